@@ -1,0 +1,18 @@
+package com.google.android.apps.tasks.sync;
+
+import android.content.Intent;
+import android.os.IBinder;
+
+import unnamed.SyncAdapter;
+import unnamed.SyncServiceBase;
+
+public final class SyncService extends SyncServiceBase {
+
+    public SyncAdapter syncAdapter;
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        // syncAdapter must be set before any bind, or this call fails.
+        return syncAdapter.getSyncAdapterBinder();
+    }
+}

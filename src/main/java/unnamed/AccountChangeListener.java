@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.accounts.Account;
+
+/**
+ * Turns platform updates into SYNC_ALL events for the account, scoped to a list when the event
+ * names one.
+ */
+public final class AccountChangeListener implements PlatformChangeListener {
+    public final ChangeListenerFactory changeListenerFactory;
+    public final Account account;
+
+    public AccountChangeListener(ChangeListenerFactory changeListenerFactory, Account account) {
+        this.changeListenerFactory = changeListenerFactory;
+        this.account = account;
+    }
+
+    @Override // unnamed.PlatformChangeListener
+    public final void onPlatformUpdate(PlatformUpdateEvent platformUpdateEvent, SyncUpdateEvent syncUpdateEvent) {
+        SyncAccount syncAccount;
+        Account account = this.account;
+        String listId = platformUpdateEvent.listId;
+        // A null listId scopes the event to the whole account.
+        if (listId == null) {
+            syncAccount = new SyncAccount(account, null);
+        } else {
+            ListKey listKey = ListKey.parse(listId);
+            // Throws NullPointerException if the id doesn't parse to a key.
+            listKey.getClass();
+            syncAccount = new SyncAccount(account, listKey);
+        }
+        ChangeListenerFactory changeListenerFactory = this.changeListenerFactory;
+        ErrorUtil.logAtSite(ChangeListenerFactory.logger.b(), "Received PlatformChangeListener.onUpdate event from sync layer.", '\u00e3');
+        SyncMode syncMode = syncUpdateEvent.syncMode;
+        SyncMode syncMode2 = ChangeListenerFactory.defaultSyncMode;
+        // In any non-default mode, only changes not made locally are reported.
+        if (syncMode != syncMode2 && !syncUpdateEvent.isLocalChange) {
+            changeListenerFactory.syncClient.report(new SyncEvent(syncAccount, 4, MutationType.SYNC_ALL, null, null, null, null));
+        }
+        // In the default mode, an event is reported only when items changed. The two checks
+        // exclude each other, so each update yields at most one event.
+        if (syncMode == syncMode2 && !syncUpdateEvent.changes.changedItems().isEmpty()) {
+            changeListenerFactory.syncClient.report(new SyncEvent(syncAccount, 4, MutationType.SYNC_ALL, null, null, null, null));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Account menu click handlers; declares nothing beyond ViewClickListener.
+ */
+public interface AccountMenuClickListener extends ViewClickListener {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AccountSupplier {
+  public abstract Account getAccount();
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds one combined read of every per-account table for accountId. Profile, prefs, experimental,
+ * state, recurrence and index results all go to profileSink under profileSource. Settings and
+ * history each have their own source and sink.
+ */
+public final class AccountSyncPlan implements Function3 {
+  public final String accountId;
+  public final ListBuilder historySink;
+  public final LoggerLock historySource;
+  public final ListBuilder profileSink;
+  public final LoggerLock profileSource;
+  public final ListBuilder settingsSink;
+  public final LoggerLock settingsSource;
+  public final TaskListener syncKey;
+
+  public AccountSyncPlan(
+      String accountId,
+      TaskListener syncKey,
+      LoggerLock profileSource,
+      ListBuilder profileSink,
+      LoggerLock settingsSource,
+      ListBuilder settingsSink,
+      LoggerLock historySource,
+      ListBuilder historySink) {
+    this.accountId = accountId;
+    this.syncKey = syncKey;
+    this.profileSource = profileSource;
+    this.profileSink = profileSink;
+    this.settingsSource = settingsSource;
+    this.settingsSink = settingsSink;
+    this.historySource = historySource;
+    this.historySink = historySink;
+  }
+
+  @Override
+  public final Object apply(Object param) {
+    TaskRecurrenceDatabase db = (TaskRecurrenceDatabase) param;
+    List plan = new ArrayList<>();
+
+    // Only this step reads by document id and hands its result to syncKey rather than to a sink.
+    // It builds no scope of its own here.
+    plan.add(
+        db
+            .getCounterDao()
+            .getActionsByDocumentId(accountId)
+            .then(new SwitchFunction2(syncKey, 11)));
+
+    UserActionQueries profileDao = db.getCounterDao();
+    SqlDatabase profileDb = ((UserActionQueriesImpl) profileDao).protoRegistry;
+    TransactionScope profileScope =
+        new TransactionScope(false, new Class[] {UserMetadataData.class});
+    QueryFunction profileCallDao = new QueryFunction(profileDao, accountId, 14);
+    TransactionPromise profilePromise =
+        new FunctionTransactionPromise(profileDb, profileScope, profileCallDao);
+    DispatchFunction3 applyProfile = new DispatchFunction3(profileSource, profileSink, 14);
+    plan.add(profilePromise.then(applyProfile));
+
+    // The profile variables are reused for three tables. Each earlier promise has already been
+    // added to the plan, so reassigning them leaves it unchanged.
+    profileDao = db.getCounterDao();
+    profileDb = ((UserActionQueriesImpl) profileDao).protoRegistry;
+    profileScope = new TransactionScope(false, new Class[] {UserPrefsData.class});
+    // The prefs read uses a DispatchFunction3 as its query, where the other profile reads use
+    // QueryFunction.
+    DispatchFunction3 profileCell = new DispatchFunction3(profileDao, accountId, 2);
+    profilePromise = new FunctionTransactionPromise(profileDb, profileScope, profileCell);
+    DispatchFunction3 applyProfilePrefs = new DispatchFunction3(profileSource, profileSink, 15);
+    plan.add(profilePromise.then(applyProfilePrefs));
+
+    profileDao = db.getCounterDao();
+    profileDb = ((UserActionQueriesImpl) profileDao).protoRegistry;
+    profileScope = new TransactionScope(false, new Class[] {UserExperimentalData.class});
+    profileCallDao = new QueryFunction(profileDao, accountId, 18);
+    profilePromise = new FunctionTransactionPromise(profileDb, profileScope, profileCallDao);
+    LoggerLock emitPrefs = profileSource;
+    DispatchFunction3 storeExperimental = new DispatchFunction3(emitPrefs, profileSink, 16);
+    plan.add(profilePromise.then(storeExperimental));
+
+    TaskDataSource settingsDao = db.getEventDao();
+    SqlDatabase settingsDb = ((TaskDataSourceImpl) settingsDao).database;
+    TransactionScope settingsScope = new TransactionScope(false, new Class[] {MetricName.class});
+    RowMapper settingsReader = new RowMapper(settingsDao, accountId, 15);
+    TransactionPromise settingsOp = new FunctionTransactionPromise(settingsDb, settingsScope, settingsReader)
+        .then(new DispatchFunction3(settingsSource, settingsSink, 17));
+    plan.add(settingsOp);
+
+    MetaDao metaDao = db.getMetaDao();
+    SqlDatabase metaDb = ((MetaDaoImpl) metaDao).context;
+    TransactionScope metaScope = new TransactionScope(false, new Class[] {UserDataRecord.class});
+    QueryFunction metaCallDao = new QueryFunction(metaDao, accountId, 12);
+    TransactionPromise metaPromise = new FunctionTransactionPromise(metaDb, metaScope, metaCallDao);
+    LoggerLock metaCommit = historySource;
+    DispatchFunction3 applyMeta = new DispatchFunction3(metaCommit, historySink, 18);
+    plan.add(metaPromise.then(applyMeta));
+
+    UserSyncStateFactory stateDao = db.getStateDao();
+    SqlDatabase stateDb = ((UserSyncStateFactoryImpl) stateDao).database;
+    TransactionScope stateScope = new TransactionScope(false, new Class[] {RoomInfo.class});
+    RowMapper stateReader = new RowMapper(stateDao, accountId, 19);
+    TransactionPromise statePromise = new FunctionTransactionPromise(stateDb, stateScope, stateReader);
+    DispatchFunction3 storeState = new DispatchFunction3(profileSource, profileSink, 19);
+    plan.add(statePromise.then(storeState));
+
+    TaskListDataSource recurrenceDao = db.getRecurrenceDao();
+    SqlDatabase recurrenceDb = ((TaskListDataSourceImpl) recurrenceDao).connection;
+    TransactionScope recurrenceScope = new TransactionScope(false, new Class[] {TaskEntity.class});
+    QueryFunction recurrenceCallDao = new QueryFunction(recurrenceDao, accountId, 7);
+    TransactionPromise recurrenceOp = new FunctionTransactionPromise(recurrenceDb, recurrenceScope, recurrenceCallDao)
+        .then(new DispatchFunction3(profileSource, profileSink, 20));
+    plan.add(recurrenceOp);
+
+    TaskIndexDao indexDao = db.getIndexDao();
+    SqlDatabase indexDb = ((TaskIndexDaoImpl) indexDao).connection;
+    TransactionScope indexScope = new TransactionScope(false, new Class[] {TaskListEntity.class});
+    QueryFunction indexCallDao = new QueryFunction(indexDao, accountId, 3);
+    TransactionPromise indexOp = new FunctionTransactionPromise(indexDb, indexScope, indexCallDao)
+        .then(new DispatchFunction4(profileSource, profileSink, 1));
+    plan.add(indexOp);
+
+    return db.combiner.combine(plan).build();
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Represents an action that can be run.
+ */
+public interface Action {
+  /**
+   * Runs the action.
+   */
+  void run();
+}

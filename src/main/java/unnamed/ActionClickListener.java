@@ -1,0 +1,357 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.text.format.DateFormat;
+import android.view.View;
+
+import j$.time.LocalDate;
+import j$.time.ZoneId;
+import j$.util.Optional;
+
+import java.util.Calendar;
+
+/** Click listener whose action on the fragment is chosen by {@code id}. */
+public final class ActionClickListener implements View.OnClickListener {
+    /**
+     * Selects the branch in onClick; each branch casts fragment to its own type, so an id paired
+     * with the wrong fragment class throws ClassCastException.
+     */
+    private final int id;
+    public final BaseFragment fragment;
+
+    public ActionClickListener(BaseFragment fragment, int i) {
+        this.id = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Ids 0 to 19 have their own branch; every other id, negative ones included, reaches
+        // default and needs a TaskDetailsFragment.
+        switch (this.id) {
+            case 0:
+                {
+                    DateTimePickerFragment f = (DateTimePickerFragment) fragment;
+                    // The date-only view is shown first, then a null time is passed, which drops
+                    // any time from the selection.
+                    f.showDateOnlyView();
+                    f.onDateSelected(null);
+                    break;
+                }
+            case 1:
+                {
+                    DateTimePickerFragment f = (DateTimePickerFragment) fragment;
+                    HostActivity activity = f.getActivity();
+                    // With no activity attached, no time picker opens and the click does nothing.
+                    if (activity != null) {
+                        // Without a stored time, calendarFromTime receives null, so the initial
+                        // hour and minute come from whatever it returns for null.
+                        Calendar calendar = AccountRegistry2.calendarFromTime(f.dateTimeData.pointInTime.hasTime()
+                                ? AccountRegistry2.detailOf(f.dateTimeData.pointInTime).getLayout() : null);
+                        TimePickerOptions options = new TimePickerOptions((char[]) null);
+                        // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, so the hour is 0
+                        // to 23; for 14:30 the picker opens at hour 14, minute 30.
+                        options.setHour(calendar.get(11));
+                        options.setMinute(calendar.get(12));
+                        options.setDefaultInputMode();
+                        // 1 asks for a 24-hour clock and 0 for a 12-hour one, following the device
+                        // setting.
+                        options.setTimeFormat(DateFormat.is24HourFormat(activity) ? 1 : 0);
+                        TimePickerFragment timePicker = TimePickerFragment.newInstance(options);
+                        f.setTimePickerListener(timePicker);
+                        // StateObserver id 1 shows the hidden picker window again once the time
+                        // picker's lifecycle reaches STARTED.
+                        timePicker.lifecycleRegistry.addObserver(new StateObserver(fragment, 1));
+                        timePicker.show(f.getFragmentManager(), "MaterialTimePickerFragment");
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    DateTimePickerFragment dateTimePickerFragment = (DateTimePickerFragment) fragment;
+                    // With an empty recurrenceManager the click does nothing.
+                    if (!dateTimePickerFragment.recurrenceManager.isEmpty()) {
+                        LinkRef linkRef = dateTimePickerFragment.dateTimeData.pointInTime;
+                        // The time is stripped before comparing, so only the day counts: a date of
+                        // today at any hour is kept, and only earlier days are replaced.
+                        if (AccountRegistry2.calendarOf(linkRef.withRange(null)).getTimeInMillis() < AndroidHelper.currentDayStart().getTimeInMillis()) {
+                            // A date before today is replaced by the current one, keeping the chosen time
+                            Calendar calendarFromCurrentTime = Calendar.getInstance();
+                            calendarFromCurrentTime.setTimeInMillis(System.currentTimeMillis());
+                            linkRef = AccountRegistry2.fromCalendar(calendarFromCurrentTime, false);
+                            if (dateTimePickerFragment.dateTimeData.pointInTime.hasTime()) {
+                                linkRef = linkRef.withRange(dateTimePickerFragment.dateTimeData.pointInTime.getTime());
+                            }
+                        }
+                        dateTimePickerFragment.recurrenceManager.get();
+                        Account account = dateTimePickerFragment.dateTimeData.sourceAccount;
+                        ProtoTimeOfDay time = linkRef.hasTime() ? linkRef.getTime() : null;
+                        DateValue date = linkRef.hasDate() ? linkRef.getDate() : null;
+                        ItemRecord item = new ItemRecord(linkRef.getCalendarDate(), time, linkRef.getTimeZone(), date);
+                        MessageBuilder messageBuilder = RecurrenceSchedule.DEFAULT.createBuilder();
+                        CalendarDate calendarDate = item.key;
+                        // copyOnWrite must come before each write to builder.instance; writing
+                        // without it could change a message already built from this builder.
+                        messageBuilder.copyOnWrite();
+                        RecurrenceSchedule attr = (RecurrenceSchedule) messageBuilder.instance;
+                        // Throws NullPointerException here if the item has no start date, before
+                        // anything is written.
+                        calendarDate.getClass();
+                        attr.startDate = calendarDate;
+                        // Bit 0x1 marks startDate as set; endDate below uses bit 0x2 and is set
+                        // only when the item has metadata.
+                        attr.bitField |= 0x00000001;
+                        String str = item.title;
+                        messageBuilder.copyOnWrite();
+                        RecurrenceSchedule attr2 = (RecurrenceSchedule) messageBuilder.instance;
+                        str.getClass();
+                        attr2.title = str;
+                        if (item.hasMetadata()) {
+                            ProtoTimeOfDay endTime = item.getMetadata();
+                            messageBuilder.copyOnWrite();
+                            RecurrenceSchedule attr3 = (RecurrenceSchedule) messageBuilder.instance;
+                            endTime.getClass();
+                            attr3.endDate = endTime;
+                            attr3.bitField |= 0x00000002;
+                        }
+                        AttrView attrView = new AttrView((RecurrenceSchedule) messageBuilder.build());
+                        dateTimePickerFragment.addDismissListener(OperationBuilder.showRecurrencePicker(fragment, attrView, true, account));
+                        // Hides this picker's window while the recurrence picker is open instead
+                        // of dismissing it.
+                        dateTimePickerFragment.setWindowHidden(true);
+                    }
+                    break;
+                }
+            case 3:
+                ((BaseDialogFragment) fragment).dismissInternal(false, false);
+                return;
+            case 4:
+                ((DateTimePickerFragment) fragment).saveAndDismiss();
+                return;
+            case 5:
+                ((EditListFragment) fragment).onDoneClicked();
+                return;
+            case 6:
+                ((EditListFragment) fragment).finishEditing();
+                return;
+            case 7:
+                {
+                    TaskDetailsFragment f = (TaskDetailsFragment) fragment;
+                    f.descriptionEditText.requestFocus();
+                    AndroidHelper.setKeyboardVisible(f.descriptionEditText, true);
+                    return;
+                }
+            case 8:
+                {
+                    TaskDetailsFragment f = (TaskDetailsFragment) fragment;
+                    SelectionState taskData = f.taskData;
+                    // Without loaded task data the click does nothing.
+                    if (taskData != null) {
+                        LinkRef deadline = f.deadline;
+                        Account account = f.arguments.args.account;
+                        boolean allowTime = f.settings.allowTime;
+                        AccountRegistry2.showDatePicker(fragment, deadline, account, taskData.recurrence, allowTime);
+                        // Cleared on every picker opening, whatever the user then picks.
+                        f.taskRescheduled = false;
+                        return;
+                    }
+                    break;
+                }
+            case 9:
+                {
+                    TaskDetailsFragment f = (TaskDetailsFragment) fragment;
+                    f.clearDeadline();
+                    f.saveDeadlineChange();
+                    return;
+                }
+            case 10:
+                {
+                    TaskDetailsFragment f = (TaskDetailsFragment) fragment;
+                    // 0 is View.VISIBLE; only the visible one of the two views is logged.
+                    if (f.deadlineEmptyText.getVisibility() == 0) {
+                        f.clickLogger.logClick(f.deadlineEmptyText);
+                    } else if (f.deadlineChip.getVisibility() == 0) {
+                        f.clickLogger.logClick(f.deadlineChip);
+                    }
+                    LinkRef deadline = f.getDeadline();
+                    LocalDate date;
+                    // An existing deadline is offered as it is; the one-day shift below applies
+                    // only when there is none.
+                    if (deadline != null) {
+                        date = TaskDetailsFragment.toLocalDate(deadline);
+                    } else {
+                        // Without a deadline, the day after the task's own deadline (or today) is offered
+                        Optional optional = Optional.ofNullable(f.taskData);
+                        if (optional.isPresent()) {
+                            optional = ((SelectionState) optional.get()).task;
+                            // Throws NullPointerException if the loaded task data holds a null
+                            // task optional.
+                            optional.getClass();
+                        }
+                        if (optional.isPresent()) {
+                            optional = Optional.ofNullable(((TaskModel) optional.get()).getDeadlineBo());
+                        }
+                        // Falls back to today in the device zone, then adds one day; a task
+                        // deadline three days ahead is offered as four days ahead, and with no
+                        // deadline anywhere tomorrow is offered.
+                        date = ((LocalDate) (optional.isPresent()
+                                ? Optional.ofNullable(TaskDetailsFragment.toLocalDate((LinkRef) optional.get())) : optional)
+                                .orElse(LocalDate.now(ZoneId.systemDefault()))).plusDays(1L);
+                    }
+                    AccountRegistry2.newDeadlinePicker(date, null, 2131952164, "REQUEST_KEY_DEADLINE").show(fragment.getFragmentManager(), "EditTaskFragment");
+                    return;
+                }
+            case 11:
+                {
+                    TaskDetailsFragment f = (TaskDetailsFragment) fragment;
+                    f.clickLogger.logClick(f.deadlineDivider);
+                    f.updateDeadlineChip(null, false);
+                    f.updateDeadline(null);
+                    return;
+                }
+            case 12:
+                new ConfirmationDialogFragment().showNow(fragment.getFragmentManager(), "EndRecurrenceNowDialogFragment");
+                return;
+            case 13:
+                {
+                    TaskDetailsFragment f = (TaskDetailsFragment) fragment;
+                    EditTaskViewModel viewModel = f.viewModel;
+                    SmartListId accountId = viewModel.accountId;
+                    // The view model's own id wins; the current list id is used only when it is
+                    // null.
+                    if (accountId == null) {
+                        accountId = viewModel.getCurrentListId();
+                    }
+                    // Both ids are null until the task has loaded, so the selector is not shown
+                    // and only a warning is logged.
+                    if (accountId == null) {
+                        Logs.logWarning(TaskDetailsFragment.logger.atWarning(), "TaskListSelector was requested before the task was loaded.", '\u024a');
+                        return;
+                    }
+                    FragmentHost fragmentManager = fragment.getFragmentManager();
+                    TaskListSelectorDialogFragment.newInstance(f.arguments.args.account, accountId, false).showNow(fragmentManager, "TaskListSelectorBottomSheetDialogFragment");
+                    return;
+                }
+            case 14:
+                {
+                    TaskDetailsFragment f = (TaskDetailsFragment) fragment;
+                    SelectionState taskData = f.taskData;
+                    // The picker opens only with a list, task data, a recurrence and a deadline
+                    // all present; otherwise the click does nothing.
+                    if (!f.listOptional.isEmpty() && taskData != null) {
+                        AttrView attrView = taskData.attr;
+                        if (attrView != null && taskData.getDeadlineLink() != null) {
+                            LinkRef deadlineLink = taskData.getDeadlineLink();
+                            deadlineLink.getClass();
+                            DetailHolder deadlineDetail = AccountRegistry2.detailOf(deadlineLink);
+                            // Keeps the recurrence's own details but puts the deadline's date in
+                            // place of its start date.
+                            DetailHolder date2 = AccountRegistry2.detailOf(AccountRegistry2.linkFromAttr(attrView)).withDate(deadlineDetail.getMetadata());
+                            f.listOptional.get();
+                            MessageBuilder messageBuilder2 = attrView.payload.toBuilder();
+                            CalendarDate calendarDate2 = date2.getMetadata();
+                            messageBuilder2.copyOnWrite();
+                            RecurrenceSchedule payload2 = (RecurrenceSchedule) messageBuilder2.instance;
+                            calendarDate2.getClass();
+                            payload2.startDate = calendarDate2;
+                            payload2.bitField |= 0x00000001;
+                            String str2 = date2.getCaption();
+                            messageBuilder2.copyOnWrite();
+                            RecurrenceSchedule payload3 = (RecurrenceSchedule) messageBuilder2.instance;
+                            str2.getClass();
+                            payload3.title = str2;
+                            if (date2.hasLayout()) {
+                                ProtoTimeOfDay endTime = date2.getLayout();
+                                messageBuilder2.copyOnWrite();
+                                RecurrenceSchedule payload4 = (RecurrenceSchedule) messageBuilder2.instance;
+                                endTime.getClass();
+                                payload4.endDate = endTime;
+                                payload4.bitField |= 0x00000002;
+                            }
+                            AttrView updatedAttr = new AttrView((RecurrenceSchedule) messageBuilder2.build());
+                            // false here, while the recurrence picker opened from the date-time
+                            // picker passes true.
+                            OperationBuilder.showRecurrencePicker(fragment, updatedAttr, false, f.arguments.args.account);
+                            return;
+                        }
+                    }
+                    break;
+                }
+            case 15:
+                {
+                    TaskDetailsFragment f = (TaskDetailsFragment) fragment;
+                    if (!f.getTaskOptional().isEmpty()) {
+                        f.clickLogger.logClick(v);
+                        f.navigator.moveTo(fragment.getHostContext(), f.arguments.args.account.name, (TaskModel) f.getTaskOptional().get());
+                        return;
+                    }
+                    break;
+                }
+            case 16:
+                {
+                    TaskDetailsFragment f = (TaskDetailsFragment) fragment;
+                    if (!f.getTaskOptional().isEmpty()) {
+                        f.navigator.copyTo(fragment.getHostContext(), f.arguments.args.account.name, (TaskModel) f.getTaskOptional().get());
+                        return;
+                    }
+                    break;
+                }
+            case 17:
+                {
+                    TaskDetailsFragment f = (TaskDetailsFragment) fragment;
+                    if (!f.getTaskOptional().isEmpty()) {
+                        f.navigator.addTo(fragment.getHostContext(), f.arguments.args.account.name, (TaskModel) f.getTaskOptional().get());
+                        return;
+                    }
+                    break;
+                }
+            case 18:
+                {
+                    TaskDetailsFragment f = (TaskDetailsFragment) fragment;
+                    // Scrolling is disabled before the state changes and the activity may close.
+                    f.setScrollEnabled(false);
+                    f.clickLogger.logClick(f.saveButton);
+                    EditTaskViewModel viewModel = f.viewModel;
+                    SelectionState selectionState = (SelectionState) viewModel.taskLiveData.getValue();
+                    if (selectionState != null) {
+                        Optional task = selectionState.task;
+                        if (!task.isEmpty()) {
+                            // Toggles the task's completed state
+                            if ((Boolean) (task.isPresent()
+                                    ? Optional.ofNullable(Boolean.valueOf(((TaskModel) task.get()).getAssignmentState() == 2)) : task)
+                                    .orElse(Boolean.FALSE)) {
+                                // Reopening a completed task keeps the screen open.
+                                viewModel.setCompleted(false);
+                                viewModel.eventLogger.logEvent(null, 24);
+                                return;
+                            }
+                            viewModel.setCompleted(true);
+                            viewModel.eventLogger.logEvent(null, 17);
+                            // Only completing closes the screen, after the lifecycle helper is
+                            // reset.
+                            f.lifecycleHelper.reset();
+                            f.finishActivityOrPop();
+                            return;
+                        }
+                    }
+                    break;
+                }
+            case 19:
+                {
+                    TaskDetailsFragment f = (TaskDetailsFragment) fragment;
+                    f.clickLogger.logClick(f.reminderChip);
+                    f.onDeleteRequested();
+                    return;
+                }
+            default:
+                {
+                    // Also reached by any unlisted id, so that id must come with a
+                    // TaskDetailsFragment.
+                    TaskDetailsFragment f = (TaskDetailsFragment) fragment;
+                    f.clickLogger.logClick(f.keepLocationChip);
+                    new DeleteConfirmationDialogFragment().show(fragment.getFragmentManager(), "RemoveKeepLocationReminderDialogFragment");
+                    return;
+                }
+        }
+    }
+}

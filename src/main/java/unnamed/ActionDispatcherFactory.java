@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ActionDispatcherFactory implements ProviderFactory {
+    private final Dependency first;
+    private final Dependency second;
+
+    public ActionDispatcherFactory(Dependency first, Dependency second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final ActionDispatcher get() {
+        // second must be a TaskListSourceHolder. The dispatcher always gets id 0, the
+        // update-then-save path.
+        TaskListSource taskListSource = ((TaskListSourceHolder) this.second).get();
+        return new ActionDispatcher(this.first, taskListSource, 0);
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+
+public final class ActionHandler2 implements Callback3 {
+    private final int caseId;
+    public final Object payload;
+
+    public ActionHandler2(Object obj, int i) {
+        this.caseId = i;
+        this.payload = obj;
+    }
+
+    @Override // unnamed.Callback3
+    public final Object apply(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                MessageBuilder builder = ((WidgetTaskList) obj).toBuilder();
+                builder.copyOnWrite();
+                WidgetTaskList widgetTaskList = (WidgetTaskList) builder.instance;
+                WidgetTask widgetTask = (WidgetTask) this.payload;
+                widgetTask.getClass();
+                widgetTaskList.task_ = widgetTask;
+                widgetTaskList.bitField0_ |= 1;
+                return (WidgetTaskList) builder.build();
+            case 1:
+                EventSummary eventSummary = (EventSummary) obj;
+                MessageBuilder builder2 = eventSummary.toBuilder();
+                EventSummary eventSummary2 = (EventSummary) this.payload;
+                String str = eventSummary2.colorId;
+                builder2.copyOnWrite();
+                EventSummary eventSummary3 = (EventSummary) builder2.instance;
+                str.getClass();
+                eventSummary3.version |= 8;
+                eventSummary3.colorId = str;
+                int aT = ProtoEnumHelper.normalizeEnum(eventSummary2.durationMinutes);
+                if (aT == 0) {
+                    aT = 1;
+                }
+                builder2.copyOnWrite();
+                EventSummary eventSummary4 = (EventSummary) builder2.instance;
+                eventSummary4.durationMinutes = HiltUtils.enumIndexOne(aT);
+                eventSummary4.version |= 1;
+                boolean z = eventSummary2.allDay;
+                builder2.copyOnWrite();
+                EventSummary eventSummary5 = (EventSummary) builder2.instance;
+                eventSummary5.version |= 16;
+                eventSummary5.allDay = z;
+                boolean z2 = eventSummary2.recurring;
+                builder2.copyOnWrite();
+                EventSummary eventSummary6 = (EventSummary) builder2.instance;
+                eventSummary6.version |= 32;
+                eventSummary6.recurring = z2;
+                boolean z3 = eventSummary2.guestsCanModify;
+                builder2.copyOnWrite();
+                EventSummary eventSummary7 = (EventSummary) builder2.instance;
+                eventSummary7.version |= 64;
+                eventSummary7.guestsCanModify = z3;
+                if ((eventSummary2.version & 128) != 0) {
+                    ConferenceId conferenceId = eventSummary2.conferenceId;
+                    if (conferenceId == null) {
+                        conferenceId = ConferenceId.DEFAULT_INSTANCE;
+                    }
+                    builder2.copyOnWrite();
+                    EventSummary eventSummary8 = (EventSummary) builder2.instance;
+                    conferenceId.getClass();
+                    eventSummary8.conferenceId = conferenceId;
+                    eventSummary8.version |= 128;
+                } else {
+                    builder2.copyOnWrite();
+                    EventSummary eventSummary9 = (EventSummary) builder2.instance;
+                    eventSummary9.conferenceId = null;
+                    eventSummary9.version &= -129;
+                }
+                if ((eventSummary2.version & 2) != 0) {
+                    String str2 = eventSummary2.summary;
+                    builder2.copyOnWrite();
+                    EventSummary eventSummary10 = (EventSummary) builder2.instance;
+                    str2.getClass();
+                    eventSummary10.version |= 2;
+                    eventSummary10.summary = str2;
+                } else {
+                    builder2.copyOnWrite();
+                    EventSummary eventSummary11 = (EventSummary) builder2.instance;
+                    eventSummary11.version &= -3;
+                    eventSummary11.summary = EventSummary.DEFAULT_INSTANCE.summary;
+                }
+                if ((eventSummary2.version & 4) != 0) {
+                    String str3 = eventSummary2.creator;
+                    builder2.copyOnWrite();
+                    EventSummary eventSummary12 = (EventSummary) builder2.instance;
+                    str3.getClass();
+                    eventSummary12.version |= 4;
+                    eventSummary12.creator = str3;
+                } else {
+                    builder2.copyOnWrite();
+                    EventSummary eventSummary13 = (EventSummary) builder2.instance;
+                    eventSummary13.version &= -5;
+                    eventSummary13.creator = EventSummary.DEFAULT_INSTANCE.creator;
+                }
+                return (EventSummary) builder2.build();
+            case 2:
+                RequestBlock requestBlock = (RequestBlock) obj;
+                return ((RequestReducer) this.payload).reduce(requestBlock);
+            case 3:
+                MessageBuilder builder3 = ((SelectionState) obj).toBuilder();
+                builder3.copyOnWrite();
+                SelectionState selectionState = (SelectionState) builder3.instance;
+                Selection selection = (Selection) this.payload;
+                selection.getClass();
+                selectionState.selection = selection;
+                selectionState.bitField |= 1;
+                return (SelectionState) builder3.build();
+            case 4:
+                TaskListViewState taskListViewState = (TaskListViewState) obj;
+                CallbackHelper callbackHelper = new CallbackHelper(taskListViewState);
+                callbackHelper.setLoading(false);
+                Optional optional = (Optional) this.payload;
+                if (optional.isPresent()) {
+                    callbackHelper.selectedId = (String) optional.get();
+                }
+                return callbackHelper.build();
+            default:
+                TaskListViewState taskListViewState2 = (TaskListViewState) obj;
+                PfiBuilder pfiBuilder = new PfiBuilder();
+                pfiBuilder.groupId = "";
+                pfiBuilder.title = "";
+                pfiBuilder.markDirty();
+                pfiBuilder.setExpanded(false);
+                pfiBuilder.filter = null;
+                pfiBuilder.groupId = "widget_tasks";
+                pfiBuilder.markDirty();
+                pfiBuilder.filter = new GroupFilter(FilterMode.SHOW_ALL);
+                if (pfiBuilder.itemsBuilder == null) {
+                    if (pfiBuilder.pendingItems == null) {
+                        pfiBuilder.itemsBuilder = new ImmutableListBuilder(4);
+                    } else {
+                        pfiBuilder.itemsBuilder = new ImmutableListBuilder(4);
+                        ((ImmutableListBuilder) pfiBuilder.itemsBuilder).addAll((Iterable) pfiBuilder.pendingItems);
+                        pfiBuilder.pendingItems = null;
+                    }
+                }
+                ((ImmutableListBuilder) pfiBuilder.itemsBuilder).addAll((Iterable) this.payload);
+                TaskGroup group0 = pfiBuilder.build();
+                TreeItemBuilder newBuilder = TreeItem.newBuilder();
+                newBuilder.itemId = "widget_tasks";
+                newBuilder.setGroup(group0);
+                pem items = pem.q(newBuilder.build());
+                CallbackHelper callbackHelper2 = new CallbackHelper(taskListViewState2);
+                Optional empty = Optional.empty();
+                ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);
+                Iterator listIterator = items.listIterator(0);
+                while (listIterator.hasNext()) {
+                    TreeItem next = (TreeItem) listIterator.next();
+                    if (next.isGroup()) {
+                        Optional<TreeItem> findNodeByName = mvc.s(taskListViewState2.itemsList, next.itemId);
+                        if (findNodeByName.isPresent() && findNodeByName.get().isGroup()) {
+                            TreeItemBuilder treeItemBuilder = new TreeItemBuilder(next);
+                            if (next.isExpandable) {
+                                treeItemBuilder.setExpanded(findNodeByName.get().expanded);
+                            }
+                            TaskGroup group = findNodeByName.get().getGroup();
+                            TaskGroup group2 = next.getGroup();
+                            if (group.expanded) {
+                                PfiBuilder pfiBuilder2 = new PfiBuilder(group2);
+                                pfiBuilder2.setExpanded(true);
+                                TaskGroup expandedGroup = pfiBuilder2.build();
+                                treeItemBuilder.setGroup(expandedGroup);
+                                next = treeItemBuilder.build();
+                            } else {
+                                treeItemBuilder.setGroup(group2);
+                                next = treeItemBuilder.build();
+                            }
+                        }
+                    } else {
+                        Optional<TreeItem> findNodeByName2 = mvc.s(taskListViewState2.itemsList, next.itemId);
+                        if (findNodeByName2.isPresent() && findNodeByName2.get().expanded) {
+                            TreeItemBuilder treeItemBuilder2 = new TreeItemBuilder(next);
+                            treeItemBuilder2.setExpanded(true);
+                            next = treeItemBuilder2.build();
+                        }
+                    }
+                    immutableListBuilder.add(next);
+                }
+                if (items.isEmpty()) {
+                    empty.isPresent();
+                }
+                callbackHelper2.items = pem.n(immutableListBuilder.build());
+                callbackHelper2.setLoading(false);
+                return callbackHelper2.build();
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import j$.time.LocalDate;
+
+import java.util.function.Consumer;
+
+/**
+ * Writes the given date and the current zone into the task's scheduleDateTime and picks a time.
+ * When the new date falls after the deadline, it asks for confirmation instead of sending.
+ */
+public final class AddDueDateAction implements ActionCallback {
+    private final TimeZoneInfo timeZoneInfo;
+    private final SnackbarManager snackbar;
+    private final ViewBinder viewBinder;
+    private final AppContext appContext;
+    private final Settings settings;
+    private final ServiceRef services;
+    private final Dispatcher2 scheduler;
+    public final Consumer onChange;
+    private final Date2 date;
+    private final TimeOfDay timeOfDay;
+
+    public AddDueDateAction(TimeZoneInfo timeZoneInfo, SnackbarManager snackbar, ViewBinder viewBinder, AppContext appContext, Settings settings, ServiceRef services, Dispatcher2 scheduler, Consumer onChange, Date2 date, TimeOfDay timeOfDay) {
+        this.timeZoneInfo = timeZoneInfo;
+        this.snackbar = snackbar;
+        this.viewBinder = viewBinder;
+        this.appContext = appContext;
+        this.settings = settings;
+        this.services = services;
+        this.scheduler = scheduler;
+        this.onChange = onChange;
+        this.date = date;
+        this.timeOfDay = timeOfDay;
+    }
+
+    public final TaskModification reduceWith(TaskModification from, Task2 task) {
+        TaskModificationBuilder modificationBuilder = new TaskModificationBuilder(from);
+        modificationBuilder.modifiedTask = task;
+        TaskModification mod = modificationBuilder.build();
+        Sender sender = ((SendService) this.services).getSender();
+        Dispatcher2 dispatcher2 = this.scheduler;
+        return sender.send(mod, dispatcher2);
+    }
+
+    @Override
+    public final Object reduce(Object from) {
+        return reduceDueDate((TaskModification) from);
+    }
+
+    public final TaskModification reduceDueDate(TaskModification from) {
+        boolean confirmEnabled = this.settings.enabled;
+
+        MessageBuilder dueDateBuilder    = ProtoMessageTyped.defaultInstance.newBuilder();
+        dueDateBuilder.ensureMutable();
+        ProtoMessageTyped dueDateProto              = (ProtoMessageTyped) dueDateBuilder.message;
+        Date2 date         = dueDateProto.date = this.date;
+        // Bit 1 marks the date, bit 4 the zone and bit 2 the time.
+        dueDateProto.bits |= 1;
+        dueDateBuilder.ensureMutable();
+        ProtoMessageTyped dueDateProto2              = (ProtoMessageTyped) dueDateBuilder.message;
+        String timezone    = this.timeZoneInfo.zoneId;
+        // getClass() throws NullPointerException for a null zone id before the zone is stored.
+        timezone.getClass();
+        dueDateProto2.bits |= 4;
+        dueDateProto2.zone       = timezone;
+
+        Task2 task        = from.modifiedTask;
+        ProtoMessageTyped scheduleDateTime      = task.scheduleDateTime;
+        // canSetTime decides where the time comes from. When false, the existing schedule's time
+        // is kept; when true, the constructor's timeOfDay is used.
+        if (!task.canSetTime) {
+            // Keeps the time of the current schedule, if any.
+            if (scheduleDateTime != null && (scheduleDateTime.bits & 2) != 0) {
+                TimeOfDay time         = scheduleDateTime.time;
+                // A set time bit with a null field falls back to the default TimeOfDay.
+                if (time == null) {
+                    time = TimeOfDay.defaultInstance;
+                }
+                dueDateBuilder.ensureMutable();
+                ProtoMessageTyped dueDateProto3		 = (ProtoMessageTyped) dueDateBuilder.message;
+                time.getClass();
+                dueDateProto3.time       = time;
+                dueDateProto3.bits |= 2;
+            }
+        }
+        else {
+            TimeOfDay time         = this.timeOfDay;
+            // A null timeOfDay leaves the schedule with a date only and bit 2 clear.
+            if (time != null) {
+                dueDateBuilder.ensureMutable();
+                ProtoMessageTyped dueDateProto3		 = (ProtoMessageTyped) dueDateBuilder.message;
+                dueDateProto3.time       = time;
+                dueDateProto3.bits |= 2;
+            }
+        }
+        ProtoMessageTyped due = (ProtoMessageTyped) dueDateBuilder.build();
+
+        TaskBuilder taskBuilder = new TaskBuilder(task);
+        // This replaces the whole schedule, so a previous time survives only through the step
+        // above.
+        taskBuilder.scheduleDateTime = due;
+        Task2 newTask = taskBuilder.build();
+        ProtoMessageTyped deadline      = task.deadline;
+
+        boolean checkDeadline = newTask.confirmDeadlineConflicts;
+        boolean checkResolved   = confirmEnabled && checkDeadline;
+
+        // Confirmation needs all of the following: the setting, the confirm flag, and a deadline
+        // that has a date (bit 1). Any one missing sends directly.
+        boolean isResolved      = deadline != null && (deadline.bits & 1) != 0;
+        boolean checkEnabled    = checkResolved && isResolved;
+
+        if (checkEnabled) {
+            LocalDate scheduleDate      = EventCodes.toLocalDate(date);
+            Date2 deadlineDate     = deadline.date;
+            // A null deadline date is compared as Date2.defaultInstance.
+            LocalDate localDate2        = EventCodes.toLocalDate(deadlineDate == null ? Date2.defaultInstance : deadlineDate);
+            // Warns when the new scheduled date lies after the deadline.
+            if (scheduleDate.isAfter(localDate2)) {
+                SnackbarManager sink = this.snackbar;
+                ViewBinder viewBinder = this.viewBinder;
+                DeferrableActionBuilder itemBuilder = DeferrableAction.builder();
+                itemBuilder.setTitle(viewBinder.getButtonText());
+                itemBuilder.setDescription(viewBinder.getMessage());
+                itemBuilder.titleVe = EventCodes.ofCode(275044);
+                itemBuilder.setPositiveText(viewBinder.getTitle());
+                itemBuilder.descriptionVe = EventCodes.ofCode(275045);
+                itemBuilder.setNegativeText(this.appContext.getName());
+                itemBuilder.callback = new DialogCallback(this, newTask, 18);
+                sink.show(itemBuilder.build());
+
+                // The state is returned unchanged. newTask is held only by the dialog callback.
+                return from;
+            }
+        }
+        from = reduceWith(from, newTask);
+        return from;
+    }
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class AppUpdaterFactory implements rvf {
+
+    private final rvk activityProvider;
+    private final rvk argumentsProvider;
+    private final rvk setProvider;
+    private final rvk dependencyProvider;
+    private final rvk helperProvider;
+    private final rvk dialogFactoryProvider;
+    private final rvk notificationIdsProvider;
+    private final rvk deviceStateProvider;
+
+    public AppUpdaterFactory(rvk activityProvider, rvk argumentsProvider,
+                             rvk setProvider, rvk dependencyProvider,
+                             rvk helperProvider, rvk dialogFactoryProvider,
+                             rvk notificationIdsProvider, rvk deviceStateProvider) {
+        this.activityProvider = activityProvider;
+        this.argumentsProvider = argumentsProvider;
+        this.setProvider = setProvider;
+        this.dependencyProvider = dependencyProvider;
+        this.helperProvider = helperProvider;
+        this.dialogFactoryProvider = dialogFactoryProvider;
+        this.notificationIdsProvider = notificationIdsProvider;
+        this.deviceStateProvider = deviceStateProvider;
+    }
+
+    @Override
+    public final AppUpdater b() {
+        cc activity = (cc)activityProvider.b();
+        qz registry = ((ActivityHolderSupplier)argumentsProvider).b();
+        Set set = ((rvm)setProvider).b();
+        InjectedDependency dependency = (InjectedDependency)dependencyProvider.b();
+        AppUpdaterConfiguration appUpdatersHelperFactory = ((AppUpdateConfigProvider)helperProvider).b();
+        ImmediateUpdateBlockedDialogFactory dialogFactory = ((ImmediateUpdateBlockedDialogFactoryProvider)dialogFactoryProvider).b();
+        NotificationIds notificationIds = ((NotificationIdsProvider)notificationIdsProvider).b();
+        DeviceStateHelper deviceStateHelper = ((ProvidedUpdateParams)deviceStateProvider).b();
+        return new AppUpdater(activity, registry, set, appUpdatersHelperFactory, dialogFactory, notificationIds, deviceStateHelper);
+    }
+}

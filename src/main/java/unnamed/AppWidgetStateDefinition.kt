@@ -1,0 +1,85 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class AppWidgetStateDefinition : StateDefinition() {
+    @JvmField
+    val dataStore: PreferencesStore = PreferencesStore(SIZES)
+    @JvmField
+    val fallbackStore: StoreSpec = PreferencesStore(SIZES)
+
+    override fun getDataStore(): DataSource {
+        return dataStore
+    }
+
+    override suspend fun updateWidgetState(
+        context: Context,
+        glanceId: GlanceId
+    ): Any? {
+        val entryPoint = getEntryPoint(context)
+        val repository = entryPoint.getTheme()
+        var needToSubscribe = false
+
+        // computeIfAbsent runs this lambda at most once per glance id, so only the call that
+        // creates the entry starts the initial refresh. Later calls reuse the existing entry.
+        val entry = repository.widgetStates.computeIfAbsent(glanceId) {
+            needToSubscribe = true
+            StateEntry()
+        }
+
+        if (needToSubscribe) {
+            // The refresh runs on the repository's scope, not in this call. The wait below returns
+            // only after that refresh publishes a non-null state.
+            repository.scopeProvider.scope.launch {
+                repository.refreshWidgetState(glanceId, isInitialSubscription = true)
+            }
+        }
+
+        val stateFlow = entry.stateFlow.asStateFlow()
+        // Wait for the first state before providing the content.
+        stateFlow.first { state -> state != null }
+        // The content gets the whole flow, not just the first value, so it can show later updates.
+        return ComposeRunner.runComposable {
+            content(stateFlow, entryPoint)
+        }
+    }
+
+    override suspend fun getWidgetState(context: Context): Any? {
+        val entryPoint = getEntryPoint(context)
+        return ComposeRunner.runComposable {
+            WidgetComposable(context, entryPoint)
+        }
+    }
+
+    override fun deleteWidgetState(context: Context, glanceId: GlanceId): Any {
+        val entryPoint = getEntryPoint(context)
+        val widgetStateRepository = entryPoint.getTheme()
+
+        // Unsubscribe to the data flow.
+        widgetStateRepository.widgetStates.remove(glanceId)?.subscription?.cancel()
+
+        // Cleanup preferences for this widget only
+        val sharedPreferences = ProxyHolder2(widgetStateRepository.idResolver.context as Context, null, null)
+        val widgetId = widgetStateRepository.idResolver.getWidgetId(glanceId)
+        // The stored email is read before clear() removes it. The counter is only incremented when
+        // an email was saved for this widget.
+        sharedPreferences.getEmail(widgetId)?.run {
+            (widgetStateRepository.idResolver.serviceClient as WidgetAccountResolver).incrementCounter(this, 5)
+        }
+        sharedPreferences.clear(widgetId)
+        return Unit
+    }
+
+    companion object {
+        private fun getEntryPoint(context: Context): WidgetDataSource {
+            // The application context is used so the lookup does not depend on which context the
+            // caller passes in.
+            val appContext = context.applicationContext
+            val entryPoint = HiltUtils.getEntryPointFromHolder(appContext, WidgetDataSource::class.java)
+            return entryPoint
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class AttachmentModel {
+
+    public final PayloadWrapper attachment;
+    public final String displayName;
+
+    public AttachmentModel(PayloadWrapper payloadWrapper, String str) {
+        this.attachment = payloadWrapper;
+        this.displayName = str;
+    }
+
+    @Deprecated
+    public final String getMimeType() {
+        if (this.attachment.isKindTwo()) {
+            NameHolder nameHolder = this.attachment.getOptionC();
+            nameHolder.getClass();
+            return nameHolder.name.mimeType;
+        } else if (this.attachment.proto.kind == 3) {
+            ListHolder listHolder = this.attachment.getOptionF();
+            listHolder.getClass();
+            return listHolder.items.mimeType;
+        } else {
+            return "";
+        }
+    }
+
+    public final String getId() {
+        return this.attachment.proto.id;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof AttachmentModel) {
+            AttachmentModel attachmentModel = (AttachmentModel) obj;
+            if (this.attachment.equals(attachmentModel.attachment) && this.displayName.equals(attachmentModel.displayName)) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return ((this.attachment.hashCode() ^ 1000003) * 1000003) ^ this.displayName.hashCode();
+    }
+
+    public final String toString() {
+        return "AttachmentModel{attachment=" + String.valueOf(this.attachment) + ", displayName=" + this.displayName + "}";
+    }
+
+    public AttachmentModel() {
+        throw null;
+    }
+}

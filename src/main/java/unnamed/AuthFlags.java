@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AuthFlags {
+    public static final ContactsDatabaseHelper AUTH_FLAGS;
+    public static volatile String appName;
+    private static final FlagNameSet authFlagNames;
+
+    private AuthFlags() {
+    }
+
+    static {
+        // Built before AUTH_FLAGS, which is constructed from this single name ANDROID_AUTH.
+        // appName starts as null.
+        FlagNameSetBuilder builder = new FlagNameSetBuilder(new ResolverFunction(17));
+        builder.addAll(new SingleFlagName("ANDROID_AUTH"));
+        authFlagNames = builder.build();
+        AUTH_FLAGS = new ContactsDatabaseHelper("com.google.android.gms.auth_account_client", authFlagNames);
+        appName = null;
+    }
+}

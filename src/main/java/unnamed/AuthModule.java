@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Module marker with an empty body and no state.
+ */
+public final class AuthModule implements Module {
+}

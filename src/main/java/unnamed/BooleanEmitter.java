@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BooleanEmitter implements ResultConsumer {
+    public final ResultCallback3 callback;
+
+    public BooleanEmitter(ResultCallback3 resultCallback) {
+        this.callback = resultCallback;
+    }
+
+    @Override // unnamed.ResultConsumer
+    public final void accept(Object outcome, Object cancelled) {
+        // A cancelled run is reported as a successful false rather than an error.
+        if ((boolean) cancelled) {
+            outcome = new Outcome(false);
+        }
+        this.callback.deliver((Outcome) outcome);
+    }
+}

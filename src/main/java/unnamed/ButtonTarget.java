@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Pairs a button with its host fragment and an id; all three are fixed at construction.
+ */
+public final class ButtonTarget {
+    public final RecurrenceEditorDialogFragment host;
+    public final MaterialButton button;
+    public final long id;
+
+    public ButtonTarget(RecurrenceEditorDialogFragment host, MaterialButton button, long id) {
+        this.host = host;
+        this.button = button;
+        this.id = id;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Cancellable {
+  /**
+   * Shared instance for places that need a Cancellable with nothing to cancel.
+   */
+  Cancellable NOOP = new NoOpCancellable();
+
+  void cancel();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no methods to ChainStep.
+ */
+public interface ChainLink extends ChainStep {
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+// One async step per kind; what the three fields hold depends on the kind.
+public final class ChainedTaskFunction implements qpq {
+    /**
+     * Selects the branch of a(). Kinds 0 to 12 have their own branch and any other value falls to
+     * default. Each kind expects its own runtime types in the three fields and in the argument.
+     */
+    private final int kind;
+    public final Object database;
+    public final Object input;
+    public final Object executor;
+
+    /**
+     * Argument order is database, input, executor, kind. The other two constructors take the same
+     * fields in a different order, so callers must match the constructor they call.
+     */
+    public ChainedTaskFunction(Object database, Object input, Object executor, int kind) {
+        this.kind = kind;
+        this.database = database;
+        this.input = input;
+        this.executor = executor;
+    }
+
+    @Override
+    public final qrl a(Object versionObject) {
+        switch (kind) {
+            // Kind 0 receives a map from TaskListId to the id without shard. It issues one write
+            // through input per entry and combines them. An empty map yields an empty list of
+            // writes.
+            case 0: {
+                Map<String, String> taskRecurrenceIds = (Map<String, String>) versionObject;
+                List<qrl> insertions = new ArrayList<>();
+                for (Map.Entry<String, String> entry : taskRecurrenceIds.entrySet()) {
+                    // Slot order follows the query built in TaskListsLoader: the written column
+                    // first, TaskListId second. Swapping them binds each value to the wrong
+                    // column.
+                    piq[] values = new piq[2];
+                    values[0] = TaskListsTable.taskListIdWithoutShardColumn.b(
+                            entry.getValue());
+                    values[1] = TaskListsTable.taskListIdColumn.b(
+                            entry.getKey());
+                    insertions.add(((PendingClose) input).l((pjn) database, values));
+                }
+                // The obm argument differs per kind and is applied once all writes in the list
+                // have completed.
+                return qpk.g(FutureUtils.k(insertions), new obm(11), (Executor) executor);
+            }
+            // Kind 1 is kind 0 with ohn values written to EffectiveTaskList.
+            case 1: {
+                Map<String, ohn> taskListIds = (Map<String, ohn>) versionObject;
+                List<qrl> insertions = new ArrayList<>();
+                for (Map.Entry<String, ohn> entry : taskListIds.entrySet()) {
+                    piq[] values = new piq[2];
+                    values[0] = TaskListsTable.effectiveTaskListColumn.b(
+                            entry.getValue());
+                    values[1] = TaskListsTable.taskListIdColumn.b(
+                            entry.getKey());
+                    insertions.add(((PendingClose) input).l(
+                                    (pjn) database, values));
+                }
+                return qpk.g(FutureUtils.k(insertions), new obm(10), (Executor) executor);
+            }
+            // Kind 2 follows TaskRecurrencesLoader and writes oie values to
+            // EffectiveTaskRecurrence, keyed by TaskRecurrenceId.
+            case 2: {
+                Map<String, oie> taskRecurrenceIds = (Map<String, oie>) versionObject;
+                List<qrl> insertions = new ArrayList<>();
+                for (Map.Entry<String, oie> entry : taskRecurrenceIds.entrySet()) {
+                    piq[] values = new piq[2];
+                    values[0] = TaskRecurrencesTable.effectiveTaskRecurrenceColumn.b(
+                            entry.getValue());
+                    values[1] = TaskRecurrencesTable.taskRecurrenceIdColumn.b(
+                            entry.getKey());
+                    insertions.add(((PendingClose) input).l((pjn) database, values));
+                }
+                return qpk.g(FutureUtils.k(insertions), new obm(13), (Executor) executor);
+            }
+            // Kind 3 follows TaskRecurrenceIdLoader. Each recurrence id maps to its id without
+            // shard.
+            case 3: {
+                Map<String, String> taskRecurrenceIds = (Map<String, String>) versionObject;
+                List<qrl> insertions = new ArrayList<>();
+                for (Map.Entry<String, String> entry : taskRecurrenceIds.entrySet()) {
+                    piq[] values = new piq[2];
+                    values[0] = TaskRecurrencesTable.taskRecurrenceIdWithoutShardColumn.b(
+                            entry.getValue());
+                    values[1] = TaskRecurrencesTable.taskRecurrenceIdColumn.b(
+                            entry.getKey());
+                    insertions.add(((PendingClose) input).l((pjn) database, values));
+                }
+                return qpk.g(FutureUtils.k(insertions), new obm(14), (Executor) executor);
+            }
+            // Kinds 4 and 5 have the same shape on the oeq and oeu columns.
+            case 4: {
+                Map<String, oiu> senderIds = (Map<String, oiu>) versionObject;
+                List<qrl> insertions = new ArrayList<>();
+                for (Map.Entry<String, oiu> entry : senderIds.entrySet()) {
+                    piq[] values = new piq[2];
+                    values[0] = oeq.e.b(
+                            entry.getValue());
+                    values[1] = oeq.b.b(
+                            entry.getKey());
+                    insertions.add(((PendingClose) input).l((pjn) database, values));
+                }
+                return qpk.g(FutureUtils.k(insertions), new obm(17), (Executor) executor);
+            }
+            case 5: {
+                Map<String, oiw> senderIds = (Map<String, oiw>) versionObject;
+                List<qrl> insertions = new ArrayList<>();
+                for (Map.Entry<String, oiw> entry : senderIds.entrySet()) {
+                    piq[] values = new piq[2];
+                    values[0] = oeu.e.b(
+                            entry.getValue());
+                    values[1] = oeu.b.b(
+                            entry.getKey());
+                    insertions.add(((PendingClose) input).l((pjn) database, values));
+                }
+                return qpk.g(FutureUtils.k(insertions), new obm(19), (Executor) executor);
+            }
+            // A null list counts as zero items. oxa gets the count plus one; for example, 3
+            // descendants pass 4.
+            case 6: {
+                List descendants = (List) versionObject;
+                int count = descendants != null ? descendants.size() : 0;
+                owz query = new owz(0);
+                oxb runner = (oxb) database;
+                return qpk.g(runner.c.c((olg) input, query),
+                        new oxa(runner, count + 1, (Runnable) executor, (olg) input), runner.a);
+            }
+            // In kinds 7 to 9 the executor field holds a Collection<Long>, not an Executor. The
+            // Void argument only orders the step after its predecessor.
+            case 7: {
+                Void cause = (Void) versionObject;
+                PendingClose.a.d();
+                pjn query = (pjn) database;
+                Collection<Long> collection = (Collection<Long>) executor;
+                return ((PendingClose) input).m(query, collection);
+            }
+            case 8: {
+                Void v = (Void) versionObject;
+                PendingClose.a.d();
+                ((Collection<Long>) executor).size();
+                return ((PendingClose) database).h((pij) input, (Collection) executor);
+            }
+            case 9: {
+                Void v = (Void) versionObject;
+                PendingClose.a.d();
+                ((Collection<Long>) executor).size();
+                return ((PendingClose) database).f((pic) input, (Collection) executor);
+            }
+            case 10: {
+                // The argument is the stored database version. Only migration groups whose version
+                // is greater than it are collected, in list order. For example, stored 3 with
+                // groups 2, 4 and 5 runs the steps of 4 and 5.
+                Integer currentDatabaseVersion = (Integer) versionObject;
+                int databaseVersion = currentDatabaseVersion;
+                if (databaseVersion == 0) {
+                    Optional.empty().isPresent();
+                    databaseVersion = 0;
+                }
+
+                pil migrations = ((pjz) database).d;
+                List allMigrationGroups = migrations.a();
+                pyq builder = new pyq(4);
+                int groupCount = ((qda) allMigrationGroups).d;
+                for (int i = 0; i < groupCount; i++) {
+                    qye migrationGroup = (qye) allMigrationGroups.get(i);
+                    if (migrationGroup.a > databaseVersion)
+                        builder.j((Iterable) migrationGroup.b);
+                }
+                pyv migrationSteps = builder.g();
+                pgb logger = pjz.e.n();
+                migrations.b();
+                // The logged schema version is fixed at 10, the same value that kind 12 later
+                // stores.
+                Integer schemaVersion = 10;
+                int stepCount = ((qda) migrationSteps).d;
+                logger.b("The schema version is %s, the database version is %s, and there are %s migrations",
+                        new Object[]{schemaVersion, currentDatabaseVersion, stepCount});
+                // Steps are chained in list order, so each one follows the previous. Kind 11 is
+                // appended after the last step.
+                if (!migrationSteps.isEmpty()) {
+                    tmg migrationContext = new tmg(input, executor, (byte[]) null);
+                    qrl chainFutures = qif.ah(null);
+                    for (int i = 0; i < stepCount; i++) {
+                        pik migrationStep = (pik) migrationSteps.get(i);
+                        chainFutures = qpk.h(chainFutures, new TaskStepFunction(migrationStep, migrationContext, 7, null), (Executor) executor);
+                    }
+                    return qpk.h(chainFutures, new ChainedTaskFunction(database, input, executor, 11), (Executor) executor);
+                }
+                // With no pending steps this completes with null, and kinds 11 and 12 do not run.
+                return qif.ah(null);
+            }
+            case 11: {
+                // Kind 11 writes with no values on the schema table, then runs TaskStepFunction
+                // kind 9, then kind 12.
+                Void cause = (Void) versionObject;
+
+                pjz schema = ((pjz) database);
+                pil migrations = schema.d;
+                migrations.b();
+                phs contentValueBuilder = new phs(schema.b, true);
+                qrl listenableFuture = ((PendingClose) input).l(contentValueBuilder, new piq[0]);
+                TaskStepFunction function = new TaskStepFunction(database, input, 9);
+                listenableFuture = qpk.h(listenableFuture, function, (Executor) executor);
+                // Here the executor field holds the Integer 10, which kind 12 writes as the
+                // version. The chaining call below still uses this instance's executor.
+                ChainedTaskFunction chainedFunction = new ChainedTaskFunction(database, input, 10, 12);
+                listenableFuture = qpk.h(listenableFuture, chainedFunction, (Executor) executor);
+
+                return listenableFuture;
+            }
+            case 12: {
+                // Kind 12 builds a key on the version column and the schema table and writes the
+                // executor field's value into that column. The result is mapped to null.
+                Void v = (Void) versionObject;
+                pii builder = new pii();
+                pjz schema = (pjz) database;
+                php column = schema.c;
+                builder.c(column);
+                builder.b = schema.b;
+                pij schemaKey = builder.a();
+                piq[] contentValues = new piq[1];
+                contentValues[0] = column.b(executor);
+                qrl updateVersionFuture = ((PendingClose) input).l(schemaKey, contentValues);
+                return pmr.a(updateVersionFuture, null);
+            }
+            default: {
+                // Default expects a SqliteDatabase, a pjj and a String.
+                Void v = (Void) versionObject;
+                pjj connectionControl = (pjj) input;
+                return ((SqliteDatabase) database).acquireConnection(connectionControl, (String) executor);
+            }
+        }
+    }
+
+    /**
+     * Takes database, executor, input in that order. The fields are the same as in the first
+     * constructor.
+     */
+    public ChainedTaskFunction(PendingClose database, Collection executor, pjn input, int kind) {
+        this.kind = kind;
+        this.database = database;
+        this.executor = executor;
+        this.input = input;
+    }
+
+    /**
+     * Takes input first, then database. A mismatched order swaps roles silently because every
+     * field is Object.
+     */
+    public ChainedTaskFunction(PendingClose input, pjn database, Object executor, int kind) {
+        this.kind = kind;
+        this.input = input;
+        this.database = database;
+        this.executor = executor;
+    }
+}

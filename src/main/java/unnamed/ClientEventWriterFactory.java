@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Creates a new writer on each get and passes the source without resolving it.
+ */
+public final class ClientEventWriterFactory implements BindingFactory {
+
+    private final BindingSource provider;
+
+    public ClientEventWriterFactory(BindingSource provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public ClientEventWriter get() {
+        return new ClientEventWriter(provider);
+    }
+}

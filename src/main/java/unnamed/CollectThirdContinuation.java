@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectThirdContinuation extends BaseContinuation {
+  final SyncClient owner;
+
+  public int resumeFlags;
+
+  public Object value;
+
+  public CollectThirdContinuation(SyncClient owner, Completion completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public Object resume(Object result) {
+    this.value = result;
+    this.resumeFlags |= Integer.MIN_VALUE;
+    return owner.collectThird(null, this);
+  }
+}

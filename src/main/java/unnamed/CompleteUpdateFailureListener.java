@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CompleteUpdateFailureListener implements hsg {
+
+    @Override
+    public final void c(Exception exc) {
+        Logs.logAtWithCause(AppUpdaterViewModel.logger.d(), "completeUpdate(): failed.", '$', exc);
+    }
+}

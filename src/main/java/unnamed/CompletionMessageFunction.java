@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class CompletionMessageFunction implements ValueTransform {
+    public final MarkCompletedAction action;
+    public final boolean completed;
+    public final int count;
+    public final AssignmentId taskId;
+
+    public CompletionMessageFunction(MarkCompletedAction mark, boolean z, int i, AssignmentId assignmentId) {
+        this.action = mark;
+        this.completed = z;
+        this.count = i;
+        this.taskId = assignmentId;
+    }
+
+    /**
+     * Runs after the task update. It shows the message with an action label and returns the
+     * provider unchanged.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        MarkCompletedAction markCompletedAction = this.action;
+        boolean z = this.completed;
+        LoggerProvider provider = (LoggerProvider) obj;
+        String message;
+        if (z) {
+            int i = this.count;
+            CollatorHolder holder = markCompletedAction.collatorHolder;
+            try {
+                // count fills NUM_TASKS_COMPLETED, so a count of 3 puts 3 in the text. If
+                // NoSuchFieldError is thrown, the error description becomes the message.
+                message = StringFormatting.formatNamedArg(((Resources) holder.resources).getString(2131951853), "NUM_TASKS_COMPLETED", i);
+            } catch (NoSuchFieldError e) {
+                message = Errors.describe(e);
+            }
+        } else {
+            message = markCompletedAction.collatorHolder.completedLabel();
+        }
+        // Completing uses completedLabel as the action label; reopening uses reopenLabel.
+        String label = z ? markCompletedAction.collatorHolder.completedLabel() : markCompletedAction.collatorHolder.reopenLabel();
+        AssignmentId assignmentId = this.taskId;
+        markCompletedAction.messagePresenter.show(provider, message, label);
+        ThemeUtils.setLanguageTag(assignmentId.name());
+        return provider;
+    }
+}

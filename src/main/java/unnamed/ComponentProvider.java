@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ComponentProvider implements DependencyFactory {
+  private final DependencyRef contextProvider;
+  private final DependencyRef settingsProvider;
+
+  public ComponentProvider(DependencyRef l, DependencyRef l2) {
+    contextProvider = l;
+    settingsProvider = l2;
+  }
+
+  @Override
+  public final ComponentResult get() {
+    ContextHandle context = (ContextHandle)
+        ((FixedDependency) contextProvider).value;
+    EmailMessage settings = (EmailMessage) ((FixedDependency) settingsProvider).value;
+    return new ComponentResult(null);
+  }
+}

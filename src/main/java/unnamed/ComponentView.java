@@ -1,0 +1,207 @@
+package unnamed;
+
+public final class ComponentView extends ReferenceHolder {
+    public final NoticeView view;
+    public final SmartListId status;
+    private final AssignmentId cachedId;
+
+    /**
+     * The id is parsed once here, and getId throws later if that parse gave null. Title cases
+     * other than 4 feed an empty string to the status parser.
+     */
+    public ComponentView(Task proto) {
+        super(proto);
+        view = new NoticeView(proto.rule == null ? RuleField.DEFAULT_INSTANCE : proto.rule);
+        cachedId = ThemeUtils.parseOptionalIdentifier(proto.id);
+        status = ThemeUtils.parseNonEmptyString(proto.titleCase == 4 ? (String) proto.title : "");
+    }
+
+    /**
+     * Each reply is wrapped in its own ComponentView, which runs that constructor's parsing again.
+     */
+    public pem getReplies() {
+        return (pem) reference.replies.stream().map(ComponentView::new).collect(pcf.a);
+    }
+
+    public pem getMentions() {
+        return (pem) reference.mentions.stream().map(ComponentView::new).collect(pcf.a);
+    }
+
+    /**
+     * An empty idText gives null without calling the parser.
+     */
+    public AssignmentId getIdentifier() {
+        String idText = reference.idText;
+        return idText.isEmpty() ? null : ThemeUtils.parseIdentifier(idText);
+    }
+
+    /**
+     * Throws InvalidIdException quoting the raw id when the constructor's parse gave null.
+     */
+    public AssignmentId getId() {
+        AssignmentId id = cachedId;
+        if (id == null) {
+            throw new InvalidIdException("Invalid id: ".concat(String.valueOf(reference.id)));
+        }
+        return id;
+    }
+
+    /**
+     * Non-null only for kind case 18. The inner check repeats the guard, so the default-instance
+     * branch never runs.
+     */
+    public String getKind() {
+        if (reference.kindCase != 18) {
+            return null;
+        }
+        TaskName taskName = reference.kindCase == 18
+                ? (TaskName) reference.kind
+                : TaskName.DEFAULT_INSTANCE;
+        return taskName.name;
+    }
+
+    /**
+     * Same rule for kind case 14, returning the version info name.
+     */
+    public String getGroupName() {
+        if (reference.kindCase != 14) {
+            return null;
+        }
+        VersionInfo message = reference.kindCase == 14
+                ? (VersionInfo) reference.kind
+                : VersionInfo.DEFAULT_INSTANCE;
+        return message.name;
+    }
+
+    /**
+     * Never null: an absent reminders field is wrapped as the default instance.
+     */
+    public AnchorHolder getHeader() {
+        TaskRemindersField reminders = reference.reminders;
+        if (reminders == null) {
+            reminders = TaskRemindersField.DEFAULT_INSTANCE;
+        }
+
+        return new AnchorHolder(reminders);
+    }
+
+    /**
+     * Null unless presence bit 0x80 of the reference is set.
+     */
+    public ExtraHolder getPrimaryAction() {
+        return (reference.bitField0 & 0x80) != 0
+                ? new ExtraHolder(reference.notes == null ? NotesField.DEFAULT_INSTANCE : reference.notes)
+                : null;
+    }
+
+    /**
+     * Uses the schedule's own value when its bit 1 is set. Otherwise it builds one from the rule's
+     * calendar date when rule bit 4 is set. Returns null when there is no date, or when the date
+     * or time fails to build.
+     */
+    public LinkRef getSecondaryAction() {
+        ScheduleField schedule = reference.schedule == null ? ScheduleField.DEFAULT_INSTANCE : reference.schedule;
+        ScheduleValue scheduleValue;
+        if ((schedule.bitField0 & 1) != 0) {
+            scheduleValue = schedule.value == null ? ScheduleValue.DEFAULT_INSTANCE : schedule.value;
+        } else {
+            RuleField rule = reference.rule == null ? RuleField.DEFAULT_INSTANCE : reference.rule;
+            if ((rule.bitField0 & 4) != 0) {
+                rfg builder = ScheduleValue.DEFAULT_INSTANCE.k();
+                CalendarDate calendarDate = rule.calendarDate == null ? CalendarDate.DEFAULT_INSTANCE : rule.calendarDate;
+                builder.s();
+                ScheduleValue value = (ScheduleValue) builder.b;
+                value.date = calendarDate;
+                value.bitField0 |= 1;
+                scheduleValue = (ScheduleValue) builder.p();
+            } else {
+                scheduleValue = null;
+            }
+        }
+
+        LinkRef linkRef = null;
+        if (scheduleValue != null && (scheduleValue.bitField0 & 1) != 0) {
+            CalendarDate date = scheduleValue.date == null ? CalendarDate.DEFAULT_INSTANCE : scheduleValue.date;
+            DateTimeRef dateTimeRef = null;
+            // An IllegalArgumentException here marks the date invalid and leaves the result null.
+            try {
+                dateTimeRef = new DateTimeRef(date.year, date.month, date.day);
+            } catch (IllegalArgumentException e) {
+                // Invalid date
+            }
+
+            if (dateTimeRef != null) {
+                // When a time is present (bit 2), the full date and time must also construct. The
+                // built ref only serves as that check.
+                if ((scheduleValue.bitField0 & 2) != 0) {
+                    ProtoTimeOfDay timeOfDay = scheduleValue.timeOfDay == null ? ProtoTimeOfDay.DEFAULT_INSTANCE : scheduleValue.timeOfDay;
+                    DateTimeRangeRef timeRef = null;
+                    try {
+                        timeRef = new DateTimeRangeRef(date.year, date.month, date.day, timeOfDay.hours, timeOfDay.minutes, timeOfDay.seconds);
+                    } catch (IllegalArgumentException e) {
+                        // Invalid date or time
+                    }
+
+                    if (timeRef != null) {
+                        linkRef = new LinkRef(scheduleValue);
+                    }
+                } else {
+                    linkRef = new LinkRef(scheduleValue);
+                }
+            }
+        }
+
+        return linkRef;
+    }
+
+    public DateProto getTimestamp() {
+        // Null whenever getSecondaryAction finds no valid schedule.
+        LinkRef linkRef = getSecondaryAction();
+        return linkRef == null ? null : linkRef.getFormat();
+    }
+
+    /**
+     * Mode 2 means visible and not hidden.
+     */
+    public boolean isPinned() {
+        return view.getMode() == 2;
+    }
+
+    public int getLevel() {
+        return TaskUtils2.mapFilterMode(reference.kindCase);
+    }
+
+    public boolean hasStatus() {
+        return status != null;
+    }
+
+    public boolean hasLinkedItem() {
+        LinkUnion snippet = view.getSnippet();
+        // Needs a snippet with a chat link, and the reference must not be kind case 14.
+        return snippet != null && snippet.asChatLink() != null && !isUserKind();
+    }
+
+    public boolean isUserKind() {
+        return reference.kindCase == 14;
+    }
+
+    public boolean isGroupKind() {
+        return reference.kindCase == 18;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj
+                || (obj != null && getClass() == obj.getClass() && reference.equals(((ComponentView) obj).reference));
+    }
+
+    @Override
+    public int hashCode() {
+        return reference.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return reference.toString();
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Function whose apply picks one of three conversions by caseId: 0 builds an ItemBatch, 1 builds
+ * an ItemResult, and any other value maps an ItemSnapshot through the dispatcher state. What
+ * target and source must hold depends on the case.
+ */
+public final class CompositeFunctionAdapter implements Function {
+    private final int caseId;
+    public final Object target, source;
+
+    /**
+     * Constructor for cases 0 and 1: target supplies the account name and source is the Entity
+     * attached to the item.
+     */
+    public CompositeFunctionAdapter(Object obj, Entity entity, int i) {
+        this.caseId = i;
+        this.target = obj;
+        this.source = entity;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        int i = caseId;
+        if (i != 0) {
+            if (i != 1) {
+                ItemSnapshot snapshot = (ItemSnapshot) o;
+                // For this case source must be a Dispatcher2, whose state is combined with a
+                // deferred load of the snapshot. Target is then bound onto the mapped result.
+                WrappedResult wrapped = Results.wrap(ViewUtils.map(TaskHelper.combine(ViewUtils.defer(new ItemLoader(snapshot, 20)), ((Dispatcher2) this.source).getState()), new ResultTransform(19)));
+                Object target = this.target;
+                return ViewUtils.map(wrapped, new TargetBinder(target, 1));
+            }
+            ItemProto item = (ItemProto) o;
+            saf itemBuilder = item.D();
+            // Keep the item's own element when one is set (bit 0x40), else use the default tag.
+            ElementTag element;
+            if ((item.bits & 0x40) != 0) {
+                element = item.element;
+                if (element == null) {
+                    element = ElementTag.DEFAULT_INSTANCE;
+                }
+            } else {
+                element = EventCodes.elementTag(267988);
+            }
+            Object source = this.source;
+            Object target = this.target;
+            // Every field write is preceded by s() and takes b afresh; keep that pairing when
+            // adding fields.
+            itemBuilder.s();
+            ItemProto itemFields = (ItemProto) itemBuilder.b;
+            itemFields.element = element;
+            // Each field write also sets its presence bit: element 0x40, entity 0x80, action
+            // 0x100.
+            itemFields.bits |= 0x40;
+            itemBuilder.s();
+            itemFields = (ItemProto) itemBuilder.b;
+            itemFields.entity = (Entity) source;
+            itemFields.bits |= 0x80;
+            saf actionBuilder = ActionProto.DEFAULT_INSTANCE.k();
+            saf entityBuilder = Entity.DEFAULT_INSTANCE.k();
+            saf targetBuilder = ActionTarget.DEFAULT_INSTANCE.k();
+            EmptyTarget emptyTarget = EmptyTarget.DEFAULT_INSTANCE;
+            targetBuilder.s();
+            ActionTarget targetFields = (ActionTarget) targetBuilder.b;
+            // The action's entity wraps an ActionTarget holding an EmptyTarget. valueCase 10 and
+            // 11 name those members, so each case number must match the value assigned.
+            targetFields.value = emptyTarget;
+            targetFields.valueCase = 10;
+            entityBuilder.s();
+            Entity entityFields = (Entity) entityBuilder.b;
+            ActionTarget actionTarget = (ActionTarget) targetBuilder.p();
+            entityFields.value = actionTarget;
+            entityFields.valueCase = 11;
+            Entity entity = (Entity) entityBuilder.p();
+            actionBuilder.s();
+            ActionProto actionFields = (ActionProto) actionBuilder.b;
+            actionFields.entity = entity;
+            actionFields.bits |= 4;
+            // In case 1, target must be an ItemResult whose appContext is an AppContext, or this
+            // cast throws ClassCastException.
+            String accountName = ((AppContext) ((ItemResult) target).appContext).getAccountName();
+            actionBuilder.s();
+            actionFields = (ActionProto) actionBuilder.b;
+            actionFields.bits |= 8;
+            actionFields.accountName = accountName;
+            ElementTag actionElement = EventCodes.elementTag(267987);
+            actionBuilder.s();
+            actionFields = (ActionProto) actionBuilder.b;
+            actionFields.element = actionElement;
+            actionFields.bits |= 2;
+            ActionProto action = (ActionProto) actionBuilder.p();
+            itemBuilder.s();
+            itemFields = (ItemProto) itemBuilder.b;
+            itemFields.action = action;
+            itemFields.bits |= 0x100;
+            return ItemResult.of((ItemProto) itemBuilder.p());
+        }
+        // Case 0 retags the item and returns it as the only element of a batch of type code 10.
+        sal item = (ItemProto) o;
+        saf batchBuilder = ItemBatch.DEFAULT_INSTANCE.k();
+        batchBuilder.s();
+        ItemBatch batchFields = (ItemBatch) batchBuilder.b;
+        batchFields.kind = EventCodes.typeCode(10);
+        batchFields.bits |= 1;
+        saf itemBuilder = item.D();
+        // Clear the item's type (bit 8) before re-tagging it.
+        itemBuilder.s();
+        ItemProto itemFields = (ItemProto) itemBuilder.b;
+        itemFields.bits &= ~8;
+        itemFields.type = 0;
+        ElementTag element = EventCodes.elementTag(267988);
+        itemBuilder.s();
+        itemFields = (ItemProto) itemBuilder.b;
+        itemFields.element = element;
+        itemFields.bits |= 0x40;
+        itemBuilder.s();
+        itemFields = (ItemProto) itemBuilder.b;
+        Object source = this.source;
+        itemFields.entity = (Entity) source;
+        itemFields.bits |= 0x80;
+        saf actionBuilder = ActionProto.DEFAULT_INSTANCE.k();
+        saf entityBuilder = Entity.DEFAULT_INSTANCE.k();
+        saf targetBuilder = ActionTarget.DEFAULT_INSTANCE.k();
+        EmptyTarget emptyTarget = EmptyTarget.DEFAULT_INSTANCE;
+        targetBuilder.s();
+        ActionTarget targetFields = (ActionTarget) targetBuilder.b;
+        targetFields.value = emptyTarget;
+        targetFields.valueCase = 10;
+        entityBuilder.s();
+        Entity entityFields = (Entity) entityBuilder.b;
+        ActionTarget actionTarget = (ActionTarget) targetBuilder.p();
+        entityFields.value = actionTarget;
+        entityFields.valueCase = 11;
+        Entity entity = (Entity) entityBuilder.p();
+        actionBuilder.s();
+        ActionProto actionFields = (ActionProto) actionBuilder.b;
+        actionFields.entity = entity;
+        actionFields.bits |= 4;
+        // In case 0, target must be an ItemMessageConverter.
+        String accountName = ((ItemMessageConverter) this.target).account.getAccountName();
+        actionBuilder.s();
+        actionFields = (ActionProto) actionBuilder.b;
+        actionFields.bits |= 8;
+        actionFields.accountName = accountName;
+        ElementTag actionElement = EventCodes.elementTag(274433);
+        actionBuilder.s();
+        actionFields = (ActionProto) actionBuilder.b;
+        actionFields.element = actionElement;
+        actionFields.bits |= 2;
+        ActionProto action = (ActionProto) actionBuilder.p();
+        itemBuilder.s();
+        itemFields = (ItemProto) itemBuilder.b;
+        itemFields.action = action;
+        itemFields.bits |= 0x100;
+        // The finished item is added with I(), so the batch holds exactly this one item.
+        batchBuilder.I((ItemProto) itemBuilder.p());
+        return (ItemBatch) batchBuilder.p();
+    }
+
+    @Override
+    public final Function andThen(Function function) {
+        // Every case falls back to the same default andThen, so caseId does not change
+        // composition.
+        int i = this.caseId;
+        return i != 0 ? i != 1 ? Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function);
+    }
+
+    public final Function compose(Function function) {
+        int i = this.caseId;
+        return i != 0 ? i != 1 ? Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function);
+    }
+
+    public CompositeFunctionAdapter(Dispatcher2 dispatcher2, ResultResolver resultResolver, int i) {
+        this.caseId = i;
+        this.source = dispatcher2;
+        this.target = resultResolver;
+    }
+}

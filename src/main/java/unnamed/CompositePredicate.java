@@ -1,0 +1,81 @@
+package unnamed;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Predicate;
+
+/**
+ * caseId picks the test: 0 reminder age, 1 negated match, anything else key or id lookup. first
+ * and second mean something different in each case.
+ */
+public final class CompositePredicate implements Predicate {
+
+    public final Object first;
+    public final Object second;
+    private final int caseId;
+
+    public CompositePredicate(Object keyTypeProvider, Object accountProvider, int i) {
+        this.caseId = i;
+        this.first = keyTypeProvider;
+        this.second = accountProvider;
+    }
+
+    /**
+     * All cases end in the same default, so caseId never changes the result of and, or and negate.
+     */
+    public final Predicate and(Predicate other) {
+        int i2 = this.caseId;
+        return i2 != 0 ? (i2 != 1 ? Predicate$_CC.$default$and(this, other)  : Predicate$_CC.$default$and(this, other)) : Predicate$_CC.$default$and(this, other);
+    }
+
+    @Override
+    public final Predicate negate() {
+        int i = this.caseId;
+        return i != 0 ? (i != 1 ? Predicate$_CC.$default$negate(this) : Predicate$_CC.$default$negate(this)) : Predicate$_CC.$default$negate(this);
+    }
+
+    public final Predicate or(Predicate other) {
+        int i = this.caseId;
+        return i != 0 ? (i != 1 ? Predicate$_CC.$default$or(this, other) : Predicate$_CC.$default$or(this, other)) : Predicate$_CC.$default$or(this, other);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        switch(this.caseId) {
+        // Trashed, archived, deleted or completed items never pass, and neither do items without a
+        // due reminder.
+        case 0: {
+            ListItem item = (ListItem)obj;
+            if(item.isTrashed() || item.isArchived() || item.isDeleted() || item.isCompleted()) return false;
+            Reminder r = item.getReminder();
+            if(r == null || !r.hasDue()) return false;
+            long millis;
+            if(r.hasTime() && r.hasTimestamp()) {
+                scd ts = r.getTimestamp();
+                // For example, b = 10 and c = 2,500,000 give 10,002.
+                millis = ts.b * 1000L + ts.c / 1000000;
+            } else {
+                // Without both a time and a timestamp, the due date counts from the start of that
+                // day in the zone held by second.
+                millis = EventCodes.toLocalDate(r.getDate()).atStartOfDay(((TimeZoneInfo) this.second).zone).toInstant().toEpochMilli();
+            }
+            // Older than 30 days.
+            return ((Clock) this.first).now() - millis > 2592000000L;
+        }
+        case 1: {
+            ListItem item = (ListItem)obj;
+            // Passes items the matcher rejects.
+            return !((ItemProcessor) this.first).matches(item.data, (FilterBuilder) this.second);
+        }
+        default: {
+            AtomicReference keyAtomicReference = (AtomicReference) this.first;
+            TaskTarget target = (TaskTarget)obj;
+            ItemKey key = (ItemKey)keyAtomicReference.get();
+            // A set key is tried first. With no key, or no hit, the ids must contain second.
+            if(key != null && target.getKeys().contains(key)) return true;
+            return target.getIds().contains(second);
+        }
+        }
+    }
+}

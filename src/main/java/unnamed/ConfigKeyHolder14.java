@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConfigKeyHolder14 {
+    public static final ConfigKey configKey = new ConfigKey(14);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConfigKeyHolder15 {
+    public static final ConfigKey configKey = new ConfigKey(15);
+}

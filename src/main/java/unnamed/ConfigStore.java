@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface ConfigStore {
+    ConfigSnapshot current();
+
+    /**
+     * Takes a Continuation, so callers must handle a COROUTINE_SUSPENDED return.
+     */
+    Object write(ConfigKey key, ConfigEntry entry, Continuation continuation);
+
+    /**
+     * Listeners are registered and removed together with an owner.
+     */
+    void registerListener(ListenerOwner owner, ConfigListener listener);
+
+    void unregisterListener(ListenerOwner owner, ConfigListener listener);
+}

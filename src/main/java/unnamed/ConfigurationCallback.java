@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConfigurationCallback {
+    void configure(TimedDetailsProto timedDetailsProto, MessageBuilder messageBuilder);
+}

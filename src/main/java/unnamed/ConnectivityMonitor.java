@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ConnectivityMonitor {
+    public static final svd instanceSupplier = new svk(new SupplierFactory(0));
+    private Context appContext;
+    private final AtomicInteger refCount;
+    private final tjd state;
+
+    public ConnectivityMonitor() {
+        this.refCount = new AtomicInteger(0);
+        ConnectivityState initialState = ConnectivityState.UNKNOWN;
+        this.state = tje.a(initialState);
+        NetworkStateCallback callback = new NetworkStateCallback(state);
+    }
+
+    public final ConnectivityState getState() { return (ConnectivityState) state.c(); }
+
+    public final synchronized void initialize(Context context) {
+        if (appContext == null) {
+            appContext = context.getApplicationContext();
+        }
+    }
+
+    public final boolean hasActiveRequests() {
+        return refCount.get() > 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConstantsHolder {
+    static {
+        int minLevel = LogLevelRegistry.MIN_LEVEL;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+public final class ConsumerStep implements AsyncTransform {
+    public final TaskId handler;
+    public final Consumer consumer;
+
+    public ConsumerStep(TaskId handler, Consumer consumer) {
+        this.handler = handler;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object v) {
+        AppContext env = (AppContext) v;
+        Object taskGroup = env.service;
+        SyncMode mode = SyncMode.DEFAULT;
+        TasksClientImpl client = (TasksClientImpl) taskGroup;
+
+        TaskId entity = handler;
+        Consumer result = consumer;
+        TaskUpdateCallable callable = new TaskUpdateCallable(client, entity, mode, result);
+
+        ListenableFuture future = client.runWithInit(callable);
+        return new FutureChain(future);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContinuationCallable {
+  Object run(Completion completion) ;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ControllerHolder {
+    public final ValueEntry pending = new ValueEntry();
+    public AttrView attr;
+    public SmartListId status;
+    public StateController controller;
+
+    /**
+     * Created lazily on the first call, then the same instance is reused.
+     */
+    public final StateController getController() {
+        if (controller == null) {
+            controller = new StateController();
+        }
+        return controller;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+/**
+ * The two constructors put different kinds of values in the same Object fields. Methods that cast
+ * pending, executor or executorSupplier need an instance from the future-based constructor. On a
+ * row-built instance those casts throw ClassCastException.
+ */
+public final class DatabaseTask {
+    public final Object pending;
+    public final Object executor;
+    public final Object executorSupplier;
+
+    /**
+     * Built from a UserActions row: UserActionId goes into executor, ShardId into pending, and the
+     * UserAction value into executorSupplier.
+     */
+    public DatabaseTask(String s, String s2, AnalyticsEvent event) {
+        this.executor = s;
+        this.pending = s2;
+        this.executorSupplier = event;
+    }
+
+    public final ChainStep toPipeline() {
+        SupplierFactory factory = new SupplierFactory(this, 1);
+        SupplierFactory factory2 = new SupplierFactory(factory, 5);
+        return ViewUtils.createFromSource(factory2);
+    }
+
+    public final ChainStep mapWhere(Predicate predicate, Function fn) {
+        ChainStep pipeline = this.toPipeline();
+        FilterMapChain dispatchChain = new FilterMapChain(this, predicate, fn);
+        ChainStep step = ViewUtils.dispatchOn(pipeline, dispatchChain);
+        return TaskHelper.withFallback(step);
+    }
+
+    public final qrl consume(TaskId meta, Consumer supplier) {
+        ConsumerStep step = new ConsumerStep(meta, supplier);
+        return this.execute(step);
+    }
+
+    public final qrl collect(ItemKey key, TaskRef function) {
+        TaskStepFunction step = new TaskStepFunction(key, function, 1, null);
+        return this.execute(step);
+    }
+
+    public final qrl map(Function function) {
+        FunctionStep step = new FunctionStep(function);
+        return this.execute(step);
+    }
+
+    /**
+     * The step runs after the pending future completes, on executorSupplier's executor.
+     */
+    public final qrl execute(qpq step) {
+        qrl taskWrapper = qif.ai((qrl) this.pending);
+        return qpk.h(taskWrapper, step, ((Dispatcher2) this.executorSupplier).asExecutor());
+    }
+
+    public final ChainStep toPipelineFrom(AppContext profile) {
+        TasksClientImpl impl = (TasksClientImpl) profile.client;
+        StreamSource streamSource = new StreamSource(impl.networkStream);
+        Wrapper wrapper = new Wrapper(streamSource, null);
+        Transform supplier = new Transform(wrapper, 11);
+        ChainStep source = ViewUtils.fromCallable(supplier);
+        // The executor field must hold an Executor for this cast to succeed.
+        return TaskHelper.runOn(source, (Executor) this.executor);
+    }
+
+    public DatabaseTask(qrl future, Dispatcher2 exSupplier, Dispatcher2 executorSupplier) {
+        this.pending = future;
+        this.executor = exSupplier;
+        this.executorSupplier = executorSupplier;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public interface DelegatedAccount extends Parcelable {
+
+    String getObfuscatedGaiaId();
+
+    boolean isDelegated();
+}

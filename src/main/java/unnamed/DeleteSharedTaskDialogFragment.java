@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/**
+ * The message resource comes from the "message_res_id" argument. A missing key reads as 0 under
+ * Bundle.getInt.
+ */
+public final class DeleteSharedTaskDialogFragment extends bn {
+    public static final String TAG = "mel";
+
+    @Override
+    public final Dialog a(Bundle bundle) {
+        DialogBuilder dialogBuilder = new DialogBuilder(A(), 0);
+        Bundle requireArguments = C();
+        dialogBuilder.t(R.string.delete_shared_task_dialog_title);
+        dialogBuilder.n(ComponentState.formatMessage(A(), requireArguments.getInt("message_res_id"), "https://support.google.com/tasks/answer/11549608?p=delete_shared_tasks&hl=%s"));
+        dialogBuilder.o(17039360, new NoopClickListener(0));
+        dialogBuilder.q((int) R.string.delete_button_label, new DialogClickListener(this, 19));
+        o(true);
+        return dialogBuilder.b();
+    }
+
+    @Override
+    public final void eV() {
+        super.eV();
+        // Runs after super so that the dialog's views already exist.
+        ComponentState.setMessageStyle((TextView) en().findViewById(16908299));
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+import android.os.StrictMode;
+
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Runs one of several bundled actions on two captured values; {@code caseId} selects the action.
+ */
+public final class DispatchRunnable5 implements Runnable {
+
+  private final int caseId;
+  public final Object first;
+  public final Object second;
+
+  public DispatchRunnable5(Object first, Object second, int caseId) {
+    this.caseId = caseId;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final void run() {
+    switch (caseId) {
+      case 0:
+        {
+          Object argument = this.second;
+          Object controller;
+          DeferredFunction function = new DeferredFunction(controller = this.first, argument, 4, null);
+          TaskDeleteController deleteController = (TaskDeleteController) controller;
+          TaskExecutor backgroundExecutor = deleteController.backgroundExecutor;
+          FutureCallbacks.addCallback(
+              FutureChains.transform(deleteController.account, function, backgroundExecutor),
+              new SuccessCallback(2),
+              new FailureCallback(8),
+              deleteController.foregroundExecutor);
+          break;
+        }
+      case 1:
+        {
+          Object value = this.second;
+          Object target;
+          PendingDispatch dispatch = new PendingDispatch(target = this.first, value, 0);
+          ((DispatchTarget) target).consumer.accept(dispatch);
+          break;
+        }
+      case 2:
+        ((PendingSlot) this.first).pending = null;
+        ((CompletionSignal) this.second).signal();
+        break;
+      case 3:
+        {
+          WrappingState state = TaskWrapping.state;
+          Object action = this.first;
+          WrappedTask task = WrappedTask.of(new CapturedCall(action, 7));
+          ((TaskQueue) this.second).enqueue(task);
+          break;
+        }
+      case 4:
+        {
+          ((Disposable) this.second).dispose();
+          Object reference = this.first;
+          Disposable disposed = Disposable.DISPOSED;
+          Disposable previous = (Disposable) ((AtomicReference) reference).getAndSet(disposed);
+          if (previous != null) {
+            previous.dispose();
+          }
+          break;
+        }
+      case 5:
+        {
+          Object parent = this.first;
+          Monitor lock = ((ParentNode) parent).lock;
+          Object child = this.second;
+          synchronized (lock) {
+            ((ParentNode) parent).children.add(child);
+          }
+          ((TreeNode) child).setParent((TreeNode) parent);
+          return;
+        }
+      case 6:
+        {
+          Object record = this.first;
+          ((EventProcessor) this.second).process((EventRecord) record, 6);
+          return;
+        }
+      case 7:
+        {
+          Object value = this.second;
+          ((ObservableSource) this.first).listeners.dispatch(value);
+          return;
+        }
+      case 8:
+        ((CompletionSignal) this.second).signal();
+        synchronized (((LockHolder) this.first).lock) {}
+        return;
+      case 9:
+        {
+          Object entry = this.second;
+          ((Registry) this.first).entries.remove(entry);
+          return;
+        }
+      case 10:
+        {
+          Object slot = this.second;
+          Component current = ((ProvidableSlot) slot).value;
+          Object component = this.first;
+          if (current != ProvidableSlot.UNSET) {
+            throw new IllegalStateException("provide() can be called only once.");
+          }
+          synchronized (slot) {
+            ((ProvidableSlot) slot).value = (Component) component;
+          }
+          return;
+        }
+      case 11:
+        {
+          Object component = this.first;
+          ((ComponentReceiver) this.second).receive((Component) component);
+          return;
+        }
+      case 12:
+        {
+          ThreadSettings settings = (ThreadSettings) this.second;
+          android.os.Process.setThreadPriority(settings.priority);
+          StrictMode.ThreadPolicy policy = settings.threadPolicy;
+          if (policy != null) {
+            StrictMode.setThreadPolicy(policy);
+          }
+          ((Runnable) this.first).run();
+          return;
+        }
+      case 13:
+        {
+          int threadCount = ExecutorSettings.threadCount;
+          Object future = this.second;
+          Object callable = this.first;
+          try {
+            Object value = ((Callable) callable).call();
+            ((ResultFuture) future).complete(value);
+            return;
+          } catch (Exception e) {
+            ((ResultFuture) future).fail(e);
+            return;
+          }
+        }
+      case 14:
+        {
+          int threadCount = ExecutorSettings.threadCount;
+          Object task = this.first;
+          try {
+            ((Runnable) task).run();
+            return;
+          } catch (Exception e) {
+            ((ResultFuture) this.second).fail(e);
+            return;
+          }
+        }
+      case 15:
+        {
+          int threadCount = ExecutorSettings.threadCount;
+          Object task = this.first;
+          try {
+            ((Runnable) task).run();
+            return;
+          } catch (Exception e) {
+            ((ResultFuture) this.second).fail(e);
+            throw e;
+          }
+        }
+      case 16:
+        {
+          int threadCount = ExecutorSettings.threadCount;
+          Object future = this.second;
+          Object task = this.first;
+          try {
+            ((Runnable) task).run();
+            ((ResultFuture) future).complete(null);
+            return;
+          } catch (Exception e) {
+            ((ResultFuture) future).fail(e);
+            return;
+          }
+        }
+      case 17:
+        {
+          Map calls = ((CallTracker) this.first).activeCalls;
+          Object key = this.second;
+          synchronized (calls) {
+            calls.remove(key);
+          }
+          return;
+        }
+      case 18:
+        ((ListenerHost) this.second).getListener().onMessage(this.first);
+        return;
+      case 19:
+        {
+          DelayedCall call = (DelayedCall) this.second;
+          call.delegate.start(call.listener, (CallHeaders) this.first);
+          return;
+        }
+      default:
+        {
+          DelayedCall call = (DelayedCall) this.second;
+          if (!call.closed) {
+            Object task = this.first;
+            if (call.delegate != null) {
+              try {
+                ((Runnable) task).run();
+                return;
+              } catch (Throwable e) {
+                call.listener.onClose(CallStatus.fromThrowable(e), new CallHeaders(0));
+                break;
+              }
+            }
+            // Queued until a delegate is available.
+            call.pendingTasks.add(task);
+          }
+          break;
+        }
+    }
+  }
+
+  public DispatchRunnable5(Object second, Object first, int caseId, byte[] marker) {
+    this.caseId = caseId;
+    this.second = second;
+    this.first = first;
+  }
+
+  public DispatchRunnable5(Registry registry, RegistryEntry entry, int caseId) {
+    this.caseId = caseId;
+    second = entry;
+    first = registry;
+  }
+}

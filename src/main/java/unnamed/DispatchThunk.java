@@ -1,0 +1,85 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Runs one action chosen by id. Most ids return unit, ids 15 and 16 return TRUE, and unknown ids
+ * return target itself.
+ */
+public final class DispatchThunk implements ttm {
+    private final int $id$;
+    public final Object target;
+
+    public DispatchThunk(Object obj, int id) {
+        this.$id$ = id;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$id$) {
+            case 0:
+                ((Runnable) this.target).run();
+                return tqq.a;
+            case 1:
+                ((Runnable) this.target).run();
+                return tqq.a;
+            case 2:
+                ((SearchDispatcher) ((ActionHost) this.target).tertiary).dispatchSearch("CANCEL");
+                return tqq.a;
+            case 3:
+                ((ttm) this.target).a();
+                return tqq.a;
+            case 4:
+                ((ttm) this.target).a();
+                return tqq.a;
+            case 5:
+                AppUtilities.setStateFlag((bzt) this.target, true);
+                return tqq.a;
+            case 6:
+                AppUtilities.setStateFlag((bzt) this.target, false);
+                return tqq.a;
+            case 7:
+                ((ttm) this.target).a();
+                return tqq.a;
+            case 8:
+                return new cae<>(new dmx((String) this.target, 0L, 6), cbd.c);
+            case 9: {
+                // tertiary is cast to both TaskSyncModule and ActionSink, so it must implement
+                // both. The request is created before it is submitted.
+                Object controller = ((ActionHost) this.target).tertiary;
+                ActionRequest request = ((AddSubtaskActionProvider) ((TaskSyncModule) controller).networkProvider).create();
+                ((ActionSink) controller).submit(request);
+                return tqq.a;
+            }
+            case 10:
+                return ((ded) this.target).d();
+            case 11:
+                AppUtilities.setFlag((bzt) this.target, true);
+                return tqq.a;
+            case 12:
+                AppUtilities.setFlag((bzt) this.target, false);
+                return tqq.a;
+            case 13:
+                ((ttm) this.target).a();
+                return tqq.a;
+            case 14:
+                ((ttm) this.target).a();
+                return tqq.a;
+            case 15:
+                ((ttm) this.target).a();
+                return Boolean.TRUE;
+            case 16:
+                ((ttm) this.target).a();
+                return Boolean.TRUE;
+            case 17: {
+                OptionalValueDefaults defaults = OptionalValueDefaults.INSTANCE;
+                // The Optional from b is converted through tuq.d.
+                Object value = ((tpx) this.target).b();
+                return (OptionalValue) tuq.d((Optional) value);
+            }
+            default:
+                return this.target;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DriveApiService {
+    public static final ClassLogger LOG = ClassLogger.forName("com/google/android/apps/tasks/taskslib/sync/tdl/DriveApiServiceImpl");
+    public final DriveClient driveClient;
+
+    public DriveApiService(final ClientProvider clientProvider) {
+        // The client is resolved once, when the service is built.
+        this.driveClient = (DriveClient) clientProvider.get();
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import j$.time.LocalDate;
+
+import java.util.function.Consumer;
+
+/**
+ * Sets the due date on the edited task, keeping its time of day where that applies. If the new
+ * date falls after the deadline, it asks for confirmation first.
+ */
+public final class DueDateAction implements Reducer {
+    private final TimeZoneInfo timeZone;
+    private final DialogPresenter dialogPresenter;
+    private final AndroidHelper androidHelper;
+    private final CollatorHolder collatorHolder;
+    private final SettingsProto features;
+    private final DependencySource reducerSource;
+    private final ExecutorRef actionExecutor;
+    public final Consumer callback;
+    private final CalendarDate date;
+
+    public DueDateAction(TimeZoneInfo timeZoneInfo, DialogPresenter dialogPresenter, AndroidHelper androidHelper, CollatorHolder collatorHolder, SettingsProto settingsProto, DependencySource reducerSource, ExecutorRef executorRef, Consumer consumer, CalendarDate calendarDate) {
+        this.timeZone = timeZoneInfo;
+        this.dialogPresenter = dialogPresenter;
+        this.androidHelper = androidHelper;
+        this.collatorHolder = collatorHolder;
+        this.features = settingsProto;
+        this.reducerSource = reducerSource;
+        this.actionExecutor = executorRef;
+        this.callback = consumer;
+        this.date = calendarDate;
+    }
+
+    @Override
+    public final Object reduce(Object obj) {
+        return withDueDate((RequestBlock) obj);
+    }
+
+    public final RequestBlock withDueDate(RequestBlock request) {
+        AttachmentInfo defaultInfo = AttachmentInfo.DEFAULT_INSTANCE;
+        MessageBuilder builder = defaultInfo.newBuilder();
+        builder.copyOnWrite();
+        AttachmentInfo info = (AttachmentInfo) builder.instance;
+        CalendarDate newDate = info.date = this.date;
+        // Presence bits set on the due date: 1 for date, 4 for time zone, 2 for time.
+        info.presenceBits |= 1;
+        builder.copyOnWrite();
+        AttachmentInfo zoneInfo = (AttachmentInfo) builder.instance;
+        String zoneId = this.timeZone.zoneId;
+        // Throws NullPointerException if the zone id is null.
+        zoneId.getClass();
+        zoneInfo.presenceBits |= 4;
+        zoneInfo.timeZoneId = zoneId;
+        TaskSettings edited = request.editedTask;
+        AttachmentInfo currentDue = (edited == null ? TaskSettings.DEFAULT_INSTANCE : edited).dueDate;
+        if (currentDue == null) {
+            currentDue = defaultInfo;
+        }
+        TaskSettings editedAgain = request.editedTask;
+        // The old time is carried over only for a task that is not all-day and whose current due
+        // date has bit 2 set. Otherwise the new due date holds only the date and zone.
+        if (!(editedAgain == null ? TaskSettings.DEFAULT_INSTANCE : editedAgain).allDay && (currentDue.presenceBits & 2) != 0) {
+            ProtoTimeOfDay time = currentDue.time;
+            if (time == null) {
+                time = ProtoTimeOfDay.DEFAULT_INSTANCE;
+            }
+            builder.copyOnWrite();
+            AttachmentInfo timeInfo = (AttachmentInfo) builder.instance;
+            time.getClass();
+            timeInfo.time = time;
+            timeInfo.presenceBits |= 2;
+        }
+        AttachmentInfo newDue = (AttachmentInfo) builder.build();
+        ProtoMessage editedMessage = request.editedTask;
+        MessageBuilder taskBuilder = (editedMessage == null ? TaskSettings.DEFAULT_INSTANCE : editedMessage).toBuilder();
+        taskBuilder.copyOnWrite();
+        TaskSettings taskSettings = (TaskSettings) taskBuilder.instance;
+        newDue.getClass();
+        taskSettings.dueDate = newDue;
+        taskSettings.presenceBits |= 4;
+        TaskSettings updated = (TaskSettings) taskBuilder.build();
+        // The deadline check runs only with confirmations enabled and a deadline on the updated
+        // task. A due date strictly after the deadline date opens a dialog. For example, due on
+        // the 12th with a deadline on the 10th asks first, while equal dates apply directly.
+        if (this.features.confirmationsEnabled && updated.hasDeadline) {
+            TaskSettings editedForDeadline = request.editedTask;
+            AttachmentInfo deadline = (editedForDeadline == null ? TaskSettings.DEFAULT_INSTANCE : editedForDeadline).deadline;
+            if (deadline != null) {
+                // From here defaultInfo holds the edited task's deadline whenever one exists.
+                defaultInfo = deadline;
+            }
+            if ((defaultInfo.presenceBits & 1) != 0) {
+                LocalDate localDate = ConfigUtils.toLocalDate(newDate);
+                CalendarDate deadlineDate = defaultInfo.date;
+                if (localDate.isAfter(ConfigUtils.toLocalDate(deadlineDate == null ? CalendarDate.DEFAULT_INSTANCE : deadlineDate))) {
+                    DialogPresenter presenter = this.dialogPresenter;
+                    Object resourcesObject = this.androidHelper.resources;
+                    DeferrableActionBuilder dialog = ConfirmDialogs.builder();
+                    Resources resources = (Resources) resourcesObject;
+                    dialog.setTitle(resources.getString(2131951821));
+                    dialog.setMessage(resources.getString(2131951820));
+                    dialog.titleVisualElement = ConfigUtils.createTreeFromConfig(275044);
+                    dialog.setPositiveText(resources.getString(2131951819));
+                    dialog.positiveVisualElement = ConfigUtils.createTreeFromConfig(275045);
+                    dialog.setNegativeText(((Resources) this.collatorHolder.resources).getString(2131951670));
+                    // Confirming applies the updated task later; meanwhile the request is returned
+                    // unchanged.
+                    dialog.onConfirm = new ActionRunnable(this, updated, 19);
+                    presenter.show(dialog.build());
+                    return request;
+                }
+            }
+            request = applyTask(request, updated);
+        } else {
+            request = applyTask(request, updated);
+        }
+        return request;
+    }
+
+    /**
+     * Replaces editedTask, sets presence bit 2, then runs the update reducer on actionExecutor.
+     */
+    public final RequestBlock applyTask(RequestBlock request, TaskSettings taskSettings) {
+        MessageBuilder toBuilder = request.toBuilder();
+        toBuilder.copyOnWrite();
+        RequestBlock target = (RequestBlock) toBuilder.instance;
+        taskSettings.getClass();
+        target.editedTask = taskSettings;
+        target.presenceBits |= 2;
+        RequestBlock built = (RequestBlock) toBuilder.build();
+        return ((TaskUpdateReducerFactory) this.reducerSource).get().apply(built, this.actionExecutor);
+    }
+}

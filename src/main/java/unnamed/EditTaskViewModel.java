@@ -1,0 +1,168 @@
+package unnamed;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * View model for the edit task screen. The constructor adds a sync listener and onCleared removes
+ * it, so each instance must be cleared or the listener stays registered.
+ */
+public final class EditTaskViewModel extends BaseViewModel {
+
+  public static final Logger3 LOGGER = Logger3.forClassName("com/google/android/libraries/tasks/components/edittask/impl/viewmodel/EditTaskViewModel");
+  public SmartListId accountId;
+  public final AssignmentId taskId;
+  public TaskAssignmentLoader dataSource;
+  public MetricName navigator;
+  public final ObservableValue taskLiveData = new DistinctLiveData();
+  public final ObservableValue errorLiveData = new DistinctLiveData();
+  public final TasksRepository taskRepository;
+  private final ContactsDatabaseHelper eventBus;
+  public final Executor executor;
+  public final WidgetAccountResolver flags;
+  public final Primes clock;
+  public final Optional optionalDelegate;
+  public final DataModelKey handler;
+  public final AtomicBoolean isLoading = new AtomicBoolean(false);
+  private final SyncEventFilter accountListener;
+
+  public EditTaskViewModel(
+      SmartListId accountId,
+      AssignmentId taskId,
+      RepositoryFactory factory,
+      ContactsDatabaseHelper eventBus,
+      ExecutorProvider3 executorProvider,
+      WidgetAccountResolver flags,
+      Primes clock,
+      Optional optionalDelegate,
+      DataModelKey handler) {
+    this.accountId = accountId;
+    this.taskId = taskId;
+    this.taskRepository = factory.create(handler);
+    this.eventBus = eventBus;
+    this.executor = executorProvider.getExecutor();
+    this.flags = flags;
+    this.clock = clock;
+    this.optionalDelegate = optionalDelegate;
+    this.handler = handler;
+    this.accountListener = new SyncEventDispatcher(this, 3);
+    eventBus.addListener(accountListener);
+
+    // Loading starts in the constructor with action 2, so data is requested as soon as the view
+    // model exists.
+    loadTaskData(2, taskId);
+  }
+
+  /**
+   * Compares by string form. A null list id matches only events whose listId is also null, because
+   * Objects.equals treats two nulls as equal.
+   */
+  public static final boolean matchesAccount(SyncEvent event, SmartListId smartListId) {
+    String accountName = smartListId == null ? null : smartListId.asString();
+    return Objects.equals(event.listId, accountName);
+  }
+
+  public final String getAccountName() {
+    return accountId == null ? null : accountId.asString();
+  }
+
+  /**
+   * Returns null until task data has been published, or when that data has no detail.
+   */
+  public final SmartListId getCurrentTaskId() {
+    SelectionState taskData = (SelectionState) taskLiveData.getValue();
+    if (taskData != null) {
+      SelectionDetail detail = taskData.detail;
+      if (detail != null) {
+        return detail.listId;
+      }
+    }
+    return null;
+  }
+
+  public final ViewId getSelectedTask() {
+    SelectionState taskData = (SelectionState) taskLiveData.getValue();
+    return taskData == null ? null : taskData.viewId;
+  }
+
+  public final void loadTask(AssignmentId taskId) {
+    runAndNotify(getSession().applyTask(5, taskId, null));
+  }
+
+  public final void updateTask(LinkRef linkRef) {
+    runAndNotify(getSession().applyLink(taskId, linkRef));
+  }
+
+  /**
+   * Task data must already be loaded, or getClass() throws NullPointerException. With no view id
+   * yet, details are created; otherwise the existing view is updated.
+   */
+  public final void updateTaskDetails(AttrView view) {
+    SelectionState data = (SelectionState) taskLiveData.getValue();
+    data.getClass();
+    ViewId selectedViewId = data.viewId;
+    runAndNotify(
+        selectedViewId == null
+            ? getSession().createDetails(taskId, view)
+            : getSession().updateDetails(selectedViewId, view, taskId));
+  }
+
+  public final void setCompleted(boolean completed) {
+    // Unlike the other edits, this skips runAndNotify, so no result consumer runs.
+    Futures.v(getSession().setCompleted(5, taskId, completed));
+  }
+
+  public final void deleteTask() {
+    runAndNotify(getSession().delete(taskId));
+  }
+
+  public final TaskSession getSession() {
+    return taskRepository.getLoadedTasks();
+  }
+
+  @Override
+  protected final void onCleared() {
+    if (accountListener != null) {
+      eventBus.removeListener(accountListener);
+    }
+    taskRepository.release();
+  }
+
+  /**
+   * Results pass through a FilteredConsumer tied to the repository before reaching this view
+   * model's consumer.
+   */
+  public final void runAndNotify(ListenableFuture future) {
+    ResultActionConsumer consumer = new ResultActionConsumer(this, 20);
+    FilteredConsumer filteredConsumer = new FilteredConsumer(taskRepository, consumer);
+    Futures.w(future, new ConsumerCallback(filteredConsumer, null), new CallbackExecutor(5));
+  }
+
+  public final void loadTaskData(int action, AssignmentId taskId) {
+    // The account id is read once, so the loader uses the value current at submission.
+    final SmartListId accountId = this.accountId;
+    final EventListenerList eventListenerList = this.clock.b();
+    final ChainedDataLoader dataLoader = new ChainedDataLoader(this, taskId, accountId, action, eventListenerList);
+    final TasksRepository repository = this.taskRepository;
+    ListenableFuture future = repository.submit(dataLoader, executor);
+    // The repository tracks the pending load. Failures are only logged and never reach
+    // errorLiveData here.
+    repository.track(future);
+    FutureLogger.logOnFailure(future, DirectExecutor.INSTANCE, "Unable to load task data for edit task screen");
+  }
+
+  /**
+   * Builds a state for the given mode with the loading and changed flags both false.
+   */
+  public final SelectionState buildTaskData(int action) {
+    SelectionStateBuilder builder = SelectionState.builder();
+    builder.mode = action;
+    builder.assignmentId = taskId;
+    builder.setLoading(false);
+    builder.setChanged(false);
+    return builder.build();
+  }
+}

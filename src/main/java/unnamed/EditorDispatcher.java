@@ -1,0 +1,244 @@
+package unnamed;
+
+/**
+ * Routes one decoded EditorAction to the action object it needs and hands that object to dispatch
+ * or submit. Several dependencies are kept as raw providers and are resolved only when their
+ * action runs.
+ */
+public final class EditorDispatcher extends EditorDispatcherBase {
+    private static final LoggerProvider LOGGER = new LoggerProvider(EditorDispatcher.class, new LoggerConfig(), null);
+    public final suz editorProvider;
+    public final LoggerProvider logger;
+    private final MetricName quickScheduleDeps;
+    private final TaskActions removeRecurrenceDeps;
+    private final TaskActions removeAttachmentDeps;
+    private final suz removeDeadlineFactory;
+    private final suz removeScheduleFactory;
+    private final ClientEventWriter unassignDeps;
+    private final suz reportSpamFactory;
+    public final suz sessionProvider;
+    public final ClientEventWriter eventWriter;
+    public final TaskActions taskActions;
+    public final MetricName metricName;
+    private final OverlayPresenter markCompletedDeps;
+    private final suz initialActionFactory;
+    private final MemberHolder toggleStarDeps;
+
+    public EditorDispatcher(Environment primaryEnvironment, Environment secondaryEnvironment,
+                            suz editorProvider, LoggerProvider logger,
+                            MetricName quickScheduleDeps, TaskActions removeRecurrenceDeps,
+                            TaskActions removeAttachmentDeps, suz removeDeadlineFactory,
+                            suz removeScheduleFactory, ClientEventWriter unassignDeps,
+                            suz reportSpamFactory, suz sessionProvider,
+                            ClientEventWriter eventWriter, TaskActions taskActions, MetricName metricName,
+                            OverlayPresenter markCompletedDeps, suz initialActionFactory, MemberHolder toggleStarDeps) {
+        super(primaryEnvironment, secondaryEnvironment);
+        this.editorProvider = editorProvider;
+        this.logger = logger;
+        this.quickScheduleDeps = quickScheduleDeps;
+        this.removeRecurrenceDeps = removeRecurrenceDeps;
+        this.removeAttachmentDeps = removeAttachmentDeps;
+        this.removeDeadlineFactory = removeDeadlineFactory;
+        this.removeScheduleFactory = removeScheduleFactory;
+        this.unassignDeps = unassignDeps;
+        this.reportSpamFactory = reportSpamFactory;
+        this.sessionProvider = sessionProvider;
+        this.eventWriter = eventWriter;
+        this.taskActions = taskActions;
+        this.metricName = metricName;
+        this.markCompletedDeps = markCompletedDeps;
+        this.initialActionFactory = initialActionFactory;
+        this.toggleStarDeps = toggleStarDeps;
+    }
+
+    /**
+     * A mapped case of 0 is rejected before the switch. Otherwise the index is decremented, so
+     * case k handles the action that the default branch names k+1. A mapped value of 11
+     * (ACTION_NOT_SET) or more ends in the default branch and throws IllegalArgumentException.
+     */
+    public final void executeEditorUnitasksAction(EditorAction action) {
+        LOGGER.atInfo().log("EditorDispatcherImpl.executeEditorUnitasksAction");
+        int actionCase = action.actionCase;
+        int index = ProtoEnums.editorActionCase(actionCase);
+        if (index == 0) {
+            // An unmapped case stops here with a NullPointerException, because null is thrown.
+            throw null;
+        }
+        // Indices follow the action names listed in the default branch, starting at 1.
+        switch (--index) {
+            // Example: editorActionCase returning 1 becomes 0 here, which is the unassign action.
+            case 0: {
+                // The launcher is resolved from unassignDeps.launcherProvider each time this
+                // action runs, not when the dispatcher is built.
+                ClientEventWriter unassignDeps = this.unassignDeps;
+                SimpleCallback callback = new SimpleCallback(11);
+                TaskDeleteLauncher launcher = (TaskDeleteLauncher) ((suz) unassignDeps.launcherProvider).b();
+                dispatch(new UnassignAction(launcher, callback));
+                break;
+            }
+            case 1:
+                dispatch(((SpamReportActionFactory) reportSpamFactory).b());
+                break;
+            case 2: {
+                // The payload is read only when actionCase is 3; any other case uses
+                // ToggleData.DEFAULT_INSTANCE instead of casting a mismatched message. The cases
+                // below follow the same rule with 4, 5, 6 and 7.
+                ToggleData toggleData = actionCase == 3 ? (ToggleData) action.action : ToggleData.DEFAULT_INSTANCE;
+                MemberHolder toggleStarDeps = this.toggleStarDeps;
+                Object environmentInstance = ((rvg) toggleStarDeps.environment).a;
+                boolean starred = toggleData.starred;
+                Environment environment = (Environment) environmentInstance;
+                // getClass() serves only as a null check: a null value throws NullPointerException
+                // here, before the action is created. Each getClass() call below works the same
+                // way.
+                environment.getClass();
+                Object provider = toggleStarDeps.provider;
+                submit(new ToggleAction((suz) provider, environment, starred));
+                break;
+            }
+            case 3: {
+                OverlayPresenter markCompletedDeps = this.markCompletedDeps;
+                ReminderData reminderData = actionCase == 4 ? (ReminderData) action.action : ReminderData.DEFAULT_INSTANCE;
+                // Every dependency is resolved and null-checked in this order before
+                // ReminderAction is built, so a missing binding fails at dispatch time and not
+                // inside the action.
+                TaskContext taskContext = (TaskContext) ((rvg) markCompletedDeps.taskContext).a;
+                taskContext.getClass();
+                Anchor anchor = (Anchor) ((suz) markCompletedDeps.anchorProvider).b();
+                anchor.getClass();
+                EventRecorder eventRecorder = (EventRecorder) ((suz) markCompletedDeps.eventRecorderProvider).b();
+                eventRecorder.getClass();
+                Object metricNameFactory = markCompletedDeps.metricNameFactory;
+                Object environmentBinding = markCompletedDeps.environment;
+                MetricName completionMetric = ((CompletionMetricNameFactory) metricNameFactory).b();
+                CollatorHolder collatorHolder = Collators.defaultHolder();
+                Environment environment = (Environment) ((rvg) environmentBinding).a;
+                environment.getClass();
+                TaskDataSource dataSource = (TaskDataSource) ((rvg) markCompletedDeps.dataSource).a;
+                dataSource.getClass();
+                ((CompletionFactory) markCompletedDeps.completionFactory).b();
+                reminderData.getClass();
+                dispatch(new ReminderAction(taskContext, anchor, eventRecorder, completionMetric, collatorHolder,
+                        environment, dataSource, reminderData));
+                break;
+            }
+            case 4: {
+                // Selecting a task list needs only taskListId from the payload.
+                String taskListId = (actionCase == 5 ? (NameData) action.action : NameData.DEFAULT_INSTANCE).taskListId;
+                submit(new NameAction(taskListId, 2));
+                // Nothing follows the switch, so break and return end the method the same way.
+                return;
+            }
+            case 5: {
+                MetricName quickScheduleDeps = this.quickScheduleDeps;
+                SwitchConsumer callback = new SwitchConsumer(this, 18);
+                ReorderData reorderData = actionCase == 6 ? (ReorderData) action.action : ReorderData.DEFAULT_INSTANCE;
+                ScheduleClock clock = (ScheduleClock) ((rvg) quickScheduleDeps.clock).a;
+                clock.getClass();
+                TimeZoneInfo timeZone = (TimeZoneInfo) ((rvg) quickScheduleDeps.timeZone).a;
+                timeZone.getClass();
+                DeviceStateHelper deviceStateHelper = ((DeviceStateHelperFactory) quickScheduleDeps.deviceStateFactory).b();
+                reorderData.getClass();
+                submit(new QuickScheduleAction(clock, timeZone, deviceStateHelper, callback, reorderData));
+                return;
+            }
+            case 6: {
+                TaskActions removeAttachmentDeps = this.removeAttachmentDeps;
+                SwitchConsumer callback = new SwitchConsumer(this, 18);
+                // Index 6 is REMOVE_ATTACHMENT_EDITOR_ACTION. The attachmentId from the payload is
+                // null-checked before DateAction receives it.
+                DateData dateData = actionCase == 7 ? (DateData) action.action : DateData.DEFAULT_INSTANCE;
+                Object anchorProvider = removeAttachmentDeps.anchorProvider;
+                String attachmentId = dateData.attachmentId;
+                Anchor anchor = (Anchor) ((suz) anchorProvider).b();
+                anchor.getClass();
+                Object dataSourceBinding = removeAttachmentDeps.dataSource;
+                CollatorHolder collatorHolder = Collators.sortedHolder();
+                TaskDataSource dataSource = (TaskDataSource) ((rvg) dataSourceBinding).a;
+                dataSource.getClass();
+                Object actionProvider = removeAttachmentDeps.actionProvider;
+                Environment environment = (Environment) ((rvg) removeAttachmentDeps.environment).a;
+                environment.getClass();
+                attachmentId.getClass();
+                submit(new DateAction(anchor, collatorHolder, dataSource, (suz) actionProvider, environment, callback,
+                        attachmentId));
+                return;
+            }
+            case 7: {
+                TaskActions removeRecurrenceDeps = this.removeRecurrenceDeps;
+                SwitchConsumer callback = new SwitchConsumer(this, 18);
+                Anchor anchor = (Anchor) ((suz) removeRecurrenceDeps.anchorProvider).b();
+                anchor.getClass();
+                Object dataSourceBinding = removeRecurrenceDeps.dataSource;
+                CollatorHolder collatorHolder = Collators.sortedHolder();
+                TaskDataSource dataSource = (TaskDataSource) ((rvg) dataSourceBinding).a;
+                dataSource.getClass();
+                Environment environment = (Environment) ((rvg) removeRecurrenceDeps.environment).a;
+                environment.getClass();
+                Object actionProvider = removeRecurrenceDeps.actionProvider;
+                submit(new AttachmentAction(anchor, collatorHolder, dataSource, (suz) actionProvider, environment,
+                        callback));
+                return;
+            }
+            // Neither removal reads the action payload; the factory alone produces the action.
+            case 8:
+                submit(((ScheduleRemovalActionFactory) removeScheduleFactory).b());
+                return;
+            case 9:
+                submit(((DeadlineRemovalActionFactory) this.removeDeadlineFactory).b());
+                return;
+            default: {
+                String name;
+                switch (ProtoEnums.editorActionCase(actionCase)) {
+                    case 1:
+                        name = "UNASSIGN_TASK_EDITOR_ACTION";
+                        break;
+                    case 2:
+                        name = "REPORT_SPAM_EDITOR_ACTION";
+                        break;
+                    case 3:
+                        name = "TOGGLE_STAR_EDITOR_ACTION";
+                        break;
+                    case 4:
+                        name = "MARK_TASK_COMPLETED_EDITOR_ACTION";
+                        break;
+                    case 5:
+                        name = "SELECT_TASK_LIST_EDITOR_ACTION";
+                        break;
+                    case 6:
+                        name = "SET_QUICK_SCHEDULE_DATE_EDITOR_ACTION";
+                        break;
+                    case 7:
+                        name = "REMOVE_ATTACHMENT_EDITOR_ACTION";
+                        break;
+                    case 8:
+                        name = "REMOVE_RECURRENCE_EDITOR_ACTION";
+                        break;
+                    case 9:
+                        name = "REMOVE_SCHEDULE_DATE_TIME_EDITOR_ACTION";
+                        break;
+                    case 10:
+                        name = "REMOVE_DEADLINE_EDITOR_ACTION";
+                        break;
+                    case 11:
+                        name = "ACTION_NOT_SET";
+                        break;
+                    default:
+                        // A mapping outside 1 to 11 puts the literal name "null" into the message.
+                        name = "null";
+                        break;
+                }
+                // Example: a mapping of 11 gives "Unsupported user action: ACTION_NOT_SET".
+                String message = "Unsupported user action: ".concat(name);
+                throw new IllegalArgumentException(message);
+            }
+        }
+    }
+
+    /**
+     * initialActionFactory must be an InitialActionFactory, or the cast throws ClassCastException.
+     */
+    public final void dispatchInitialAction() {
+        dispatch(((InitialActionFactory) initialActionFactory).b());
+    }
+}

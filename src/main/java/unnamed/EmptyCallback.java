@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Its run does nothing. Use it where a Callback is required but no action is wanted.
+ */
+public final class EmptyCallback implements Callback {
+
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmptyMessageFive extends ProtoMessage implements ProtoMessageOrBuilder {
+    public static final EmptyMessageFive DEFAULT_INSTANCE;
+    static { DEFAULT_INSTANCE = new EmptyMessageFive(0); ProtoMessage.registerDefault(EmptyMessageFive.class, DEFAULT_INSTANCE); }
+    private EmptyMessageFive() {}
+    @Override
+    protected final Object dispatch(int op, Object arg) {
+        switch (op - 1) {
+            case 2: return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3: return new EmptyMessageFive(0);
+            case 4: return new MessageBuilder<>(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: return ProtoMessage.parserFor(EmptyMessageFive.class);
+            default: return null;
+        }
+    }
+
+    // The int only selects this public overload.
+    public EmptyMessageFive(int marker) {}
+}

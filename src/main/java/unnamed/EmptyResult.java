@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Ready result carrying no value; getValue still throws from Result.
+ */
+final class EmptyResult extends Result {
+    @Override
+    public final boolean isReady() {
+        return true;
+    }
+
+    public EmptyResult() {
+        super(0);
+    }
+}

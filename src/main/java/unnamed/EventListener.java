@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Callbacks for registration success, errors, events and updates.
+ */
+public interface EventListener
+{
+    void onRegistered(final qmu registration);
+
+    void onError(final String message);
+
+    void onEvent(final GnpEvent event);
+
+    void onUpdate(final qsj update);
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EventRecorder {
+  public static final LoggerProvider LOGGER = new LoggerProvider(
+      EventRecorder.class, new LoggerState(),
+      null);
+  public FrozenList events = ListSize.EMPTY;
+  public final EventSink eventQueue = new ReplayPublisher(0);
+  public final ContextHandle context;
+  public final AndroidHelper comparator;
+  public final ValueHandle firstHandle;
+  public final ValueHandle secondHandle;
+
+  public EventRecorder(ContextHandle contextHandle, AndroidHelper processor, ValueHandle lambda, ValueHandle lambda2) {
+    context = contextHandle;
+    comparator = processor;
+    firstHandle = lambda;
+    secondHandle = lambda2;
+  }
+
+  public final void report(LoggerProvider logger, String action,
+      String clientEventData) {
+    reportWithRunnable(logger, action, clientEventData, new SwitchRunnable(12));
+  }
+
+  public final void reportWithRunnable(final LoggerProvider logger,
+      final String action, String clientEventData,
+      Runnable onUndone) {
+    if (logger.allValid()) {
+      String eventId = OpaqueId.random().value;
+      UndoableAction undoableAction = new UndoableAction(eventId, logger, action,
+          Optional.ofNullable(clientEventData), Optional.ofNullable(null),
+          onUndone);
+      List newEvents = new ArrayList(events);
+      newEvents.add(0, undoableAction);
+      events = FrozenList.copyOf(newEvents);
+      eventQueue.emit(undoableAction);
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Static helper that turns a future source plus an executor into an OperationBuilder.
+ */
+public final class ExecutorBridge {
+
+    public static final LogLevelRegistry guard = new LogLevelRegistry();
+
+    public static OperationBuilder submitOn(FutureSource future, Executor executor) {
+        return new OperationBuilder(new ParamRunnable(future, executor, 3), null);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Provides background executors. */
+public final class ExecutorProvider implements sqe {
+
+  private final sqj executorsProvider;
+
+  public ExecutorProvider(sqj executorsProvider) {
+    this.executorsProvider = executorsProvider;
+  }
+
+  @Override
+  public final qro b() {
+    return executorFrom((TaskFutureProvider) executorsProvider.b());
+  }
+
+  /** Returns the background executor from the given supplier, which must not be null. */
+  public static qro executorFrom(TaskFutureProvider executors) {
+    return Objects.requireNonNull(executors.getBackgroundExecutor());
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Package-private Module marker declaring no members.
+ */
+final class ExportModule implements Module {
+}

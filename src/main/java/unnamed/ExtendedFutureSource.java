@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond FutureSource.
+ */
+public interface ExtendedFutureSource extends FutureSource {
+}

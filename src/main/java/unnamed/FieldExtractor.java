@@ -1,0 +1,155 @@
+package unnamed;
+
+/**
+ * Element transform selected by caseId. Cases 0 to 6 copy a holder and replace only its name with
+ * RootConstants.rootName. Keyed records also get a shard key derived from rootKey and the record's
+ * own key. All other fields pass through unchanged.
+ */
+public final class FieldExtractor implements Function3 {
+  private final int caseId;
+
+  public FieldExtractor(int caseId) {
+    this.caseId = caseId;
+  }
+
+  @Override
+  public final Object apply(Object input) {
+    Object result;
+    switch (caseId) {
+      case 0:
+        {
+          SettingsHolder holder = (SettingsHolder) input;
+          result =
+              new SettingsHolder(
+                  RootConstants.rootName,
+                  (Settings4) holder.primaryLookup,
+                  (Settings4) holder.secondaryLookup,
+                  (Settings4) holder.context,
+                  holder.useAltLookup);
+          break;
+        }
+      case 1:
+        {
+          ProtoHolder holder = (ProtoHolder) input;
+          result =
+              new ProtoHolder(
+                  TaskUtils2.shardKey(RootConstants.rootKey, ((EventProto) holder.startProto).eventKey),
+                  RootConstants.rootName,
+                  holder.label,
+                  holder.baseProto,
+                  holder.startProto,
+                  holder.pendingProto,
+                  holder.deleted);
+          break;
+        }
+      case 2:
+        {
+          SettingsHolder holder = (SettingsHolder) input;
+          // The Config2 constructor stores its second and third arguments crosswise. Passing
+          // secondaryLookup before primaryLookup here puts each value back into the field it came
+          // from.
+          result =
+              new SettingsHolder(
+                  RootConstants.rootName,
+                  (Config2) holder.resources,
+                  (Config2) holder.secondaryLookup,
+                  (Config2) holder.primaryLookup,
+                  holder.useAltLookup);
+          break;
+        }
+      case 3:
+        result = new SyncStateHolder(RootConstants.rootName, ((SyncStateHolder) input).syncState);
+        break;
+      case 4:
+        {
+          Object currentValue = ((EntryHolder) input).currentValue;
+          result =
+              new EntryHolder(
+                  TaskUtils2.shardKey(RootConstants.rootKey, ((TaskTarget) currentValue).taskKey),
+                  RootConstants.rootName,
+                  currentValue);
+          break;
+        }
+      case 5:
+        {
+          TaskRecordHolder holder = (TaskRecordHolder) input;
+          Task task = holder.task;
+          result =
+              new TaskRecordHolder(
+                  TaskUtils2.shardKey(RootConstants.rootKey, task.taskId),
+                  RootConstants.rootName,
+                  holder.title,
+                  holder.notes,
+                  holder.listId,
+                  holder.completed,
+                  holder.parentId,
+                  holder.baseTask,
+                  task,
+                  holder.pendingTask,
+                  holder.deleted);
+          break;
+        }
+      case 6:
+        {
+          ProtoHolder holder = (ProtoHolder) input;
+          result =
+              new ProtoHolder(
+                  TaskUtils2.shardKey(RootConstants.rootKey, ((RecurrenceProto) holder.startProto).recurrenceKey),
+                  RootConstants.rootName,
+                  holder.label,
+                  holder.baseProto,
+                  holder.startProto,
+                  holder.pendingProto,
+                  holder.deleted);
+          break;
+        }
+      case 7:
+        // Cases 7, 10, 13, 16, 17 and 19 return the payload only when flags carries that type's
+        // tag (3, 4, 6, 5, 2, 1 respectively). Any other tag yields the type's default instance,
+        // never null.
+        result = ((ComplexProto) input).flags == 3 ? (Task) ((ComplexProto) input).payload : Task.defaultInstance;
+        break;
+      case 8:
+        // This case, the other null cases, and any id above 19 return null.
+        result = null;
+        break;
+      case 9:
+        result = null;
+        break;
+      case 10:
+        result = ((ComplexProto) input).flags == 4 ? (EventProto) ((ComplexProto) input).payload : EventProto.defaultInstance;
+        break;
+      case 11:
+        result = null;
+        break;
+      case 12:
+        result = null;
+        break;
+      case 13:
+        result = ((ComplexProto) input).flags == 6 ? (RecurrenceProto) ((ComplexProto) input).payload : RecurrenceProto.defaultInstance;
+        break;
+      case 14:
+        result = null;
+        break;
+      case 15:
+        result = null;
+        break;
+      case 16:
+        result = ((ComplexProto) input).flags == 5 ? (SequenceProto) ((ComplexProto) input).payload : SequenceProto.defaultInstance;
+        break;
+      case 17:
+        result = ((ComplexProto) input).flags == 2 ? (Config2) ((ComplexProto) input).payload : Config2.defaultInstance;
+        break;
+      case 18:
+        result = null;
+        break;
+      case 19:
+        result = ((ComplexProto) input).flags == 1 ? (Settings4) ((ComplexProto) input).payload : Settings4.defaultInstance;
+        break;
+      default:
+        result = null;
+        break;
+    }
+    return result;
+  }
+}

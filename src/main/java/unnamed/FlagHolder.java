@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FlagHolder extends TextHolder {
+    public FlagHolder(ProtoConfig proto) {
+        super(proto);
+    }
+
+    /**
+     * Active gives 2, otherwise 1.
+     */
+    public int getFlagValue() {
+        return text.active ? 2 : 1;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj
+                || (obj != null && getClass() == obj.getClass() && text.equals(((FlagHolder) obj).text));
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+}

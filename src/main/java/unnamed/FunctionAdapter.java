@@ -1,0 +1,93 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class FunctionAdapter implements Function {
+    private final int kind;
+    public final Object payload;
+
+    public FunctionAdapter(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Function andThen(Function after) {
+        return Function$_CC.$default$andThen(this, after);
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        Object result;
+        ListItem2 item;
+        switch (kind) {
+            case 0:
+                item = (ListItem2) input;
+                result = item;
+                if (item.isGroup()) {
+                    Object payload = this.payload;
+                    pyv items = (pyv) Collection$_EL.stream(item.getGroup().itemsList).map(new FunctionAdapter(payload, 1)).collect(pwo.a);
+                    ListItemBuilder itemBuilder = new ListItemBuilder(item);
+                    TaskGroup group = item.getGroup();
+                    ListItemBuilderBase groupBuilder = new ListItemBuilderBase(group);
+                    groupBuilder.setItems(items);
+                    itemBuilder.setGroupFromBuilder(groupBuilder);
+                    result = itemBuilder.build();
+                }
+                break;
+            case 1:
+                item = (ListItem2) input;
+                result = item;
+                if (item.isTask()) {
+                    Object payload = this.payload;
+                    ListItemBuilder itemBuilder = new ListItemBuilder(item);
+                    TaskItem2 task = item.getTask();
+                    TaskItemBuilder taskBuilder = new TaskItemBuilder(task);
+                    taskBuilder.setRenderingOptions((RenderingOptions) payload);
+                    itemBuilder.setTask(taskBuilder.build());
+                    result = itemBuilder.build();
+                }
+                break;
+            case 2:
+                result = ((ItemProcessor) input).withTask(((ChainedResultBuilder) this.payload).source);
+                break;
+            case 3:
+                Object key = this.payload;
+                result = Optional.ofNullable(((ItemProcessor) input).entryFor((ItemKey) key));
+                break;
+            case 4:
+                ItemEntry entry = ((ItemProcessor) input).entryFor((ItemKey) this.payload);
+                if (entry != null) {
+                    result = entry.sortOrder;
+                } else {
+                    result = DateKind.MANUAL_ORDER;
+                }
+                break;
+            case 5:
+                result = ((ItemProcessor) input).entriesFor((ItemKey) this.payload);
+                break;
+            case 6:
+                result = ((ItemProcessor) input).withoutTask((TaskId) this.payload);
+                break;
+            case 7:
+                result = ((ItemProcessor) input).withTask(((TaskDeleteState) this.payload).taskId);
+                break;
+            case 8:
+                result = ((ItemProcessor) input).withoutTask(((TaskDeleteState) this.payload).taskId);
+                break;
+            default:
+                Object transform = this.payload;
+                result = ((Transform3) transform).transform(input);
+                break;
+        }
+        return result;
+    }
+
+    public final Function compose(Function before) {
+        return Function$_CC.$default$compose(this, before);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FunctionHolderTwelve {
+    public static final SwitchLambda constantFunction = new SwitchLambda(12);
+}

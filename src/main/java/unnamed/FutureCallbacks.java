@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.logging.Level;
+
+public final class FutureCallbacks {
+    public static final LogSite LOG = LogSite.of("com/google/android/libraries/tasks/base/utils/concurrent/FutureCallbacks");
+
+    /**
+     * Attaches a callback that acts only on failure and logs it at the given level with message
+     * and args. A successful result is ignored. The callback runs on executor.
+     */
+    public static void logWithLevel(ListenableFuture listenableFuture, Level level, Executor executor, String message, Object... args) {
+        FailureLogger failureLogger = new FailureLogger(level, message, args, 1);
+        Futures.addCallback(listenableFuture, new FutureCallbackAdapter(null, failureLogger), executor);
+    }
+
+    /**
+     * Both fixed-level helpers use DirectExecutor.INSTANCE. Use logWarningOn to choose another
+     * executor.
+     */
+    public static void logSevere(ListenableFuture listenableFuture, String message, Object... args) {
+        logWithLevel(listenableFuture, Level.SEVERE, DirectExecutor.INSTANCE, message, args);
+    }
+
+    public static void logWarning(ListenableFuture listenableFuture, String message, Object... args) {
+        logWithLevel(listenableFuture, Level.WARNING, DirectExecutor.INSTANCE, message, args);
+    }
+
+    public static void logWarningOn(ListenableFuture listenableFuture, Executor executor, String message, Object... args) {
+        logWithLevel(listenableFuture, Level.WARNING, executor, message, args);
+    }
+}

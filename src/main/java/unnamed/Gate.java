@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Gate {
+    public abstract boolean isEnabled();
+}

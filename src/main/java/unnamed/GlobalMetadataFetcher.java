@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class GlobalMetadataFetcher extends RowMapper {
+    @Override
+    public final Object map(ResultRow row) {
+        // Positions 0 and 1 must follow the column order in GlobalMetadataTable.
+        row.getString(0);
+        TimestampProto timestampProto = (TimestampProto) row.getProto(1);
+        return new TaskHelper(0);
+    }
+
+    public GlobalMetadataFetcher(Expression[] expressionArr) {
+        super(expressionArr);
+    }
+}

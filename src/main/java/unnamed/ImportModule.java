@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Module marker with no fields or methods of its own.
+ */
+public final class ImportModule implements Module {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Instances {
+	public static final Instances INSTANCE;
+
+	static {
+		INSTANCE = new Instances();
+	}
+}

@@ -1,0 +1,1297 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Converts a RequestBlock into a ConfigBundle: header fields, primary sections, secondary items,
+ * footer toggle, content entries, an optional turn-on/turn-off record and an optional choice
+ * summary.
+ */
+public final class ItemListConverter implements Transform3 {
+    public final CollatorHolder context;
+    private final DeviceStateHelper resolver;
+    private final TaskScheduleEditor sectionProvider;
+    private final CollatorHolder labels;
+    private final SettingsProto flags;
+
+    public ItemListConverter(DeviceStateHelper deviceStateHelper, TaskScheduleEditor taskScheduleEditor, CollatorHolder context, CollatorHolder labels, SettingsProto flags) {
+        this.resolver = deviceStateHelper;
+        this.sectionProvider = taskScheduleEditor;
+        this.context = context;
+        this.labels = labels;
+        this.flags = flags;
+    }
+
+    /**
+     * data must be a RequestBlock; any other type fails the cast with ClassCastException. Request
+     * fields read here as null are replaced by default instances, except the strings passed
+     * through getClass(), which must be non-null.
+     */
+    @Override
+    public final ContextKey2 transform(Object data) {
+        RequestBlock requestBlock = (RequestBlock) data;
+        TaskSettings secondary = requestBlock.secondary;
+        // A missing secondary is replaced by the default instance, so every later read of
+        // taskSettings sees default field values instead of failing on null. The same fallback is
+        // repeated wherever primary, secondary or a nested message is read.
+        TaskSettings taskSettings = secondary == null ? TaskSettings.DEFAULT_INSTANCE : secondary;
+        TaskSettings primary = requestBlock.primary;
+        // showFooter is read from the primary settings, not from taskSettings. Later steps use it
+        // for the footer toggle, the turn-on/turn-off record and retained.
+        boolean showFooter = (primary == null ? TaskSettings.DEFAULT_INSTANCE : primary).showFooter;
+        MessageBuilder messageBuilder = ConfigBundle.DEFAULT_INSTANCE.newBuilder();
+        String headline = taskSettings.title;
+        // The message is fetched again after every ensureMutable call instead of being kept in a
+        // variable. Writes then go to whatever instance the builder holds at that moment, and the
+        // same pattern is used for every builder in this class.
+        messageBuilder.ensureMutable();
+        ConfigBundle bundle = (ConfigBundle) messageBuilder.message;
+        // getClass() is used only as a null check: a null headline throws NullPointerException
+        // here, before any field is written. Every later getClass() call on a value about to be
+        // stored works the same way, so these fields never hold null.
+        headline.getClass();
+        bundle.bitField |= 1;
+        bundle.headline = headline;
+        String subtitle = taskSettings.subtitle;
+        messageBuilder.ensureMutable();
+        bundle = (ConfigBundle) messageBuilder.message;
+        subtitle.getClass();
+        bundle.bitField |= 2;
+        bundle.subtitle = subtitle;
+        // The flag is the inverse of showEmpty, so a default settings object gives true.
+        boolean enabledFlag = !taskSettings.showEmpty;
+        messageBuilder.ensureMutable();
+        bundle = (ConfigBundle) messageBuilder.message;
+        bundle.bitField |= 0x800;
+        bundle.enabledFlag = enabledFlag;
+        boolean active = taskSettings.isRefreshing;
+        messageBuilder.ensureMutable();
+        bundle = (ConfigBundle) messageBuilder.message;
+        bundle.bitField |= 8;
+        bundle.active = active;
+        messageBuilder.ensureMutable();
+        bundle = (ConfigBundle) messageBuilder.message;
+        bundle.bitField |= 0x400;
+        // locked takes showFooter from the primary settings as read at the start of the method.
+        // The headline, subtitle and refresh state above come from the secondary settings, so the
+        // two settings objects feed different fields of the same bundle.
+        bundle.locked = showFooter;
+        TaskSettings current;
+        // With request bit 1 set, the policy check reads the primary settings (or the default if
+        // primary is null). Otherwise it reads the same secondary settings used for the header.
+        if ((requestBlock.bitField & 1) != 0) {
+            current = requestBlock.primary;
+            if (current == null) {
+                current = TaskSettings.DEFAULT_INSTANCE;
+            }
+        } else {
+            current = taskSettings;
+        }
+        // A policy title is added only when footer display is on and bit 0x2000 is set on the
+        // chosen settings. An empty description from the resolver also suppresses it, so
+        // bundle.policy and its 0x80 bit stay unset.
+        if (current.showFooter && (current.bitField & 0x2000) != 0) {
+            DeviceStateHelper deviceStateHelper = this.resolver;
+            AttachmentInfo groupFilter = current.groupFilter;
+            String description = deviceStateHelper.describe(groupFilter == null ? AttachmentInfo.DEFAULT_INSTANCE : groupFilter);
+            if (!description.isEmpty()) {
+                MessageBuilder titleBuilder = TaskTitleInfo.DEFAULT_INSTANCE.newBuilder();
+                String title = this.labels.formatLabel(description);
+                titleBuilder.ensureMutable();
+                TaskTitleInfo titleInfo = (TaskTitleInfo) titleBuilder.message;
+                titleInfo.bitField |= 1;
+                titleInfo.title = title;
+                ElementId titleElement = ProtoCodes.createCode(243929);
+                titleBuilder.ensureMutable();
+                titleInfo = (TaskTitleInfo) titleBuilder.message;
+                titleElement.getClass();
+                titleInfo.time = titleElement;
+                titleInfo.bitField |= 2;
+                messageBuilder.ensureMutable();
+                bundle = (ConfigBundle) messageBuilder.message;
+                TaskTitleInfo builtTitle = (TaskTitleInfo) titleBuilder.build();
+                builtTitle.getClass();
+                bundle.policy = builtTitle;
+                bundle.bitField |= 0x80;
+            }
+        }
+        ImmutableListBuilder sections = new ImmutableListBuilder(4);
+        Optional linkedSection;
+        if ((taskSettings.bitField & 8) != 0) {
+            MessageBuilder linkedActionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder linkedPayloadBuilder = LinkedItemPayload.DEFAULT_INSTANCE.newBuilder();
+            AttachmentInfo filter = taskSettings.filter;
+            if (filter == null) {
+                filter = AttachmentInfo.DEFAULT_INSTANCE;
+            }
+            linkedPayloadBuilder.ensureMutable();
+            LinkedItemPayload linkedPayload = (LinkedItemPayload) linkedPayloadBuilder.message;
+            filter.getClass();
+            linkedPayload.target = filter;
+            linkedPayload.bitField |= 1;
+            LinkedItemPayload builtLinkedPayload = (LinkedItemPayload) linkedPayloadBuilder.build();
+            linkedActionBuilder.ensureMutable();
+            ItemAction linkedActionMessage = (ItemAction) linkedActionBuilder.message;
+            builtLinkedPayload.getClass();
+            linkedActionMessage.payload = builtLinkedPayload;
+            // Each payload type in this class is paired with one kind value: linked 3, list 2,
+            // schedule 4, attachment 5, fixed 7, extra 9, and client actions wrapped as 11. The
+            // payload and the kind are written together; keep them together when changing either.
+            linkedActionMessage.kind = 3;
+            ItemAction linkedAction = (ItemAction) linkedActionBuilder.build();
+            AttachmentInfo lookupFilter = taskSettings.filter;
+            // Bit 8 alone does not guarantee a linked section. If findEntry returns an empty
+            // Optional, the mapping step below is skipped and no linked section is added.
+            linkedSection = this.resolver.findEntry(lookupFilter == null ? AttachmentInfo.DEFAULT_INSTANCE : lookupFilter, ReminderSettings2.DEFAULT_INSTANCE);
+            // Turns the resolved entry into a linked item section with its action button.
+            linkedSection = linkedSection.map(entry -> {
+                MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
+                sectionBuilder.ensureMutable();
+                RangeSpec section = (RangeSpec) sectionBuilder.message;
+                section.count = ProtoCodes.decodeEnumValue(10);
+                section.bitField |= 1;
+                MessageBuilder itemBuilder = ((ProtoMessage) entry).toBuilder();
+                itemBuilder.ensureMutable();
+                TaskListMessage2 item = (TaskListMessage2) itemBuilder.message;
+                // Drops the order field and its presence bit (bit 8, the bit set together with
+                // order in buildAttributeList) from the resolved entry. The linked item therefore
+                // carries no order value of its own.
+                item.bitField &= ~8;
+                item.order = 0;
+                ElementId element = ProtoCodes.createCode(267988);
+                itemBuilder.ensureMutable();
+                item = (TaskListMessage2) itemBuilder.message;
+                element.getClass();
+                item.reminder = element;
+                item.bitField |= 0x40;
+                itemBuilder.ensureMutable();
+                item = (TaskListMessage2) itemBuilder.message;
+                linkedAction.getClass();
+                item.repeat = linkedAction;
+                item.bitField |= 0x80;
+                MessageBuilder summaryBuilder = TaskSummaryMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder buttonBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
+                LinkedItemAction clientPayload = LinkedItemAction.DEFAULT_INSTANCE;
+                clientBuilder.ensureMutable();
+                ClientAction clientAction = (ClientAction) clientBuilder.message;
+                clientPayload.getClass();
+                clientAction.payload = clientPayload;
+                clientAction.kind = 10;
+                buttonBuilder.ensureMutable();
+                ItemAction button = (ItemAction) buttonBuilder.message;
+                ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+                builtClientAction.getClass();
+                button.payload = builtClientAction;
+                button.kind = 11;
+                ItemAction builtButton = (ItemAction) buttonBuilder.build();
+                summaryBuilder.ensureMutable();
+                TaskSummaryMessage summary = (TaskSummaryMessage) summaryBuilder.message;
+                builtButton.getClass();
+                summary.action = builtButton;
+                summary.bitField |= 4;
+                String actionLabel = this.context.getLinkedItemActionLabel();
+                summaryBuilder.ensureMutable();
+                summary = (TaskSummaryMessage) summaryBuilder.message;
+                actionLabel.getClass();
+                summary.bitField |= 8;
+                summary.label = actionLabel;
+                ElementId tooltip = ProtoCodes.createCode(274433);
+                summaryBuilder.ensureMutable();
+                summary = (TaskSummaryMessage) summaryBuilder.message;
+                tooltip.getClass();
+                summary.tooltip = tooltip;
+                summary.bitField |= 2;
+                TaskSummaryMessage builtSummary = (TaskSummaryMessage) summaryBuilder.build();
+                itemBuilder.ensureMutable();
+                item = (TaskListMessage2) itemBuilder.message;
+                builtSummary.getClass();
+                item.recurrence = builtSummary;
+                item.bitField |= 0x100;
+                sectionBuilder.addItem((TaskListMessage2) itemBuilder.build());
+                return (RangeSpec) sectionBuilder.build();
+            });
+        } else if (this.flags.showSecondary && !OverlayPresenter.isPromptable(taskSettings) && (taskSettings.bitField & 0x10) == 0) {
+            MessageBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
+            String title = this.context.getLinkedItemTitle();
+            itemBuilder.ensureMutable();
+            TaskListMessage2 item = (TaskListMessage2) itemBuilder.message;
+            title.getClass();
+            item.bitField |= 1;
+            item.id = title;
+            ElementId element = ProtoCodes.createCode(276446);
+            itemBuilder.ensureMutable();
+            item = (TaskListMessage2) itemBuilder.message;
+            element.getClass();
+            item.reminder = element;
+            item.bitField |= 0x40;
+            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+            LinkedItemPayload emptyPayload = LinkedItemPayload.DEFAULT_INSTANCE;
+            actionBuilder.ensureMutable();
+            ItemAction action = (ItemAction) actionBuilder.message;
+            emptyPayload.getClass();
+            action.payload = emptyPayload;
+            action.kind = 3;
+            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            itemBuilder.ensureMutable();
+            item = (TaskListMessage2) itemBuilder.message;
+            builtAction.getClass();
+            item.repeat = builtAction;
+            item.bitField |= 0x80;
+            TaskListMessage2 builtItem = (TaskListMessage2) itemBuilder.build();
+            MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
+            sectionBuilder.ensureMutable();
+            RangeSpec section = (RangeSpec) sectionBuilder.message;
+            section.count = ProtoCodes.decodeEnumValue(10);
+            section.bitField |= 1;
+            sectionBuilder.addItem(builtItem);
+            linkedSection = Optional.of((RangeSpec) sectionBuilder.build());
+        } else {
+            linkedSection = Optional.empty();
+        }
+        linkedSection.ifPresent(sections::add);
+        // plainEmpty can only be true when no schedule is set. With bit 0x10 set it is false
+        // without calling isPlainEmpty.
+        boolean plainEmpty = (taskSettings.bitField & 0x10) == 0 && OverlayPresenter.isPlainEmpty(taskSettings);
+        Optional listSection;
+        // With a list source (bit 4), the list section exists only if the resolver finds an entry.
+        // Without one, the else branch always builds a list section from scratch.
+        if ((taskSettings.bitField & 4) != 0) {
+            MessageBuilder optionsBuilder = TaskActions.buildOptions(taskSettings);
+            AttachmentInfo listSourceInfo = taskSettings.listSource;
+            if (listSourceInfo == null) {
+                listSourceInfo = AttachmentInfo.DEFAULT_INSTANCE;
+            }
+            optionsBuilder.ensureMutable();
+            ListPayload options = (ListPayload) optionsBuilder.message;
+            listSourceInfo.getClass();
+            options.value = listSourceInfo;
+            options.bitField |= 1;
+            optionsBuilder.ensureMutable();
+            options = (ListPayload) optionsBuilder.message;
+            options.bitField |= 4;
+            options.flag = plainEmpty;
+            // The schedule is copied into the list options only when bit 0x10 is set. Otherwise
+            // options.schedule and its bit 2 stay unset.
+            if ((taskSettings.bitField & 0x10) != 0) {
+                RecurrenceSchedule timeRange = taskSettings.timeRange;
+                if (timeRange == null) {
+                    timeRange = RecurrenceSchedule.DEFAULT_INSTANCE;
+                }
+                optionsBuilder.ensureMutable();
+                options = (ListPayload) optionsBuilder.message;
+                timeRange.getClass();
+                options.schedule = timeRange;
+                options.bitField |= 2;
+            }
+            DeviceStateHelper deviceStateHelper = this.resolver;
+            AttachmentInfo lookupSourceKey = taskSettings.listSource;
+            AttachmentInfo lookupSource = lookupSourceKey == null ? AttachmentInfo.DEFAULT_INSTANCE : lookupSourceKey;
+            MessageBuilder queryBuilder = ReminderSettings2.DEFAULT_INSTANCE.newBuilder();
+            queryBuilder.ensureMutable();
+            ReminderSettings2 query = (ReminderSettings2) queryBuilder.message;
+            query.repeatCount = HiltUtils.enumIndexOne(4);
+            query.bitField |= 1;
+            listSection = deviceStateHelper.findEntryWithQuery(lookupSource, (ReminderSettings2) queryBuilder.build(), false);
+            // Turns the resolved entry into a list section; an action button is added unless a schedule is set.
+            listSection = listSection.map(entry -> {
+                MessageBuilder itemBuilder = ((ProtoMessage) entry).toBuilder();
+                itemBuilder.ensureMutable();
+                TaskListMessage2 item = (TaskListMessage2) itemBuilder.message;
+                // Same order clearing as the linked section: the resolved list entry keeps no
+                // order field.
+                item.bitField &= ~8;
+                item.order = 0;
+                ElementId element = ProtoCodes.createCode(59582);
+                itemBuilder.ensureMutable();
+                item = (TaskListMessage2) itemBuilder.message;
+                element.getClass();
+                item.reminder = element;
+                item.bitField |= 0x40;
+                MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+                // optionsBuilder is built here, inside the mapping function, so only the fields
+                // set before this point (value, flag and, with a schedule, the schedule) end up in
+                // the payload. If the resolver finds no entry, it is never built.
+                ListPayload builtOptions = (ListPayload) optionsBuilder.build();
+                actionBuilder.ensureMutable();
+                ItemAction action = (ItemAction) actionBuilder.message;
+                builtOptions.getClass();
+                action.payload = builtOptions;
+                action.kind = 2;
+                ItemAction builtAction = (ItemAction) actionBuilder.build();
+                itemBuilder.ensureMutable();
+                item = (TaskListMessage2) itemBuilder.message;
+                builtAction.getClass();
+                item.repeat = builtAction;
+                item.bitField |= 0x80;
+                // The list action button is added only when no schedule is set. With a schedule
+                // the item still has its primary list action but no summary button.
+                if ((taskSettings.bitField & 0x10) == 0) {
+                    MessageBuilder summaryBuilder = TaskSummaryMessage.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder buttonBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
+                    ListAction clientPayload = ListAction.DEFAULT_INSTANCE;
+                    clientBuilder.ensureMutable();
+                    ClientAction clientAction = (ClientAction) clientBuilder.message;
+                    clientPayload.getClass();
+                    clientAction.payload = clientPayload;
+                    clientAction.kind = 9;
+                    buttonBuilder.ensureMutable();
+                    ItemAction button = (ItemAction) buttonBuilder.message;
+                    ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+                    builtClientAction.getClass();
+                    button.payload = builtClientAction;
+                    button.kind = 11;
+                    ItemAction builtButton = (ItemAction) buttonBuilder.build();
+                    summaryBuilder.ensureMutable();
+                    TaskSummaryMessage summary = (TaskSummaryMessage) summaryBuilder.message;
+                    builtButton.getClass();
+                    summary.action = builtButton;
+                    summary.bitField |= 4;
+                    String actionLabel;
+                    // expanded selects between the alternate and the regular label. The fallback
+                    // list item below applies the same rule to its title.
+                    if (taskSettings.expanded) {
+                        actionLabel = this.context.getAlternateListActionLabel();
+                    } else {
+                        actionLabel = this.context.getListActionLabel();
+                    }
+                    summaryBuilder.ensureMutable();
+                    summary = (TaskSummaryMessage) summaryBuilder.message;
+                    actionLabel.getClass();
+                    summary.bitField |= 8;
+                    summary.label = actionLabel;
+                    ElementId tooltip = ProtoCodes.createCode(49946);
+                    summaryBuilder.ensureMutable();
+                    summary = (TaskSummaryMessage) summaryBuilder.message;
+                    tooltip.getClass();
+                    summary.tooltip = tooltip;
+                    summary.bitField |= 2;
+                    TaskSummaryMessage builtSummary = (TaskSummaryMessage) summaryBuilder.build();
+                    itemBuilder.ensureMutable();
+                    item = (TaskListMessage2) itemBuilder.message;
+                    builtSummary.getClass();
+                    item.recurrence = builtSummary;
+                    item.bitField |= 0x100;
+                }
+                MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
+                sectionBuilder.ensureMutable();
+                RangeSpec section = (RangeSpec) sectionBuilder.message;
+                section.count = ProtoCodes.decodeEnumValue(11);
+                section.bitField |= 1;
+                sectionBuilder.addItem((TaskListMessage2) itemBuilder.build());
+                return (RangeSpec) sectionBuilder.build();
+            });
+        } else {
+            // Fallback list item, always added when bit 4 is clear. Its options carry only
+            // plainEmpty, with no list source value and no schedule.
+            MessageBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
+            String title;
+            if (taskSettings.expanded) {
+                title = this.context.getAlternateListTitle();
+            } else {
+                title = this.context.getListTitle();
+            }
+            itemBuilder.ensureMutable();
+            TaskListMessage2 item = (TaskListMessage2) itemBuilder.message;
+            title.getClass();
+            item.bitField |= 1;
+            item.id = title;
+            ElementId element = ProtoCodes.createCode(62475);
+            itemBuilder.ensureMutable();
+            item = (TaskListMessage2) itemBuilder.message;
+            element.getClass();
+            item.reminder = element;
+            item.bitField |= 0x40;
+            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder optionsBuilder = TaskActions.buildOptions(taskSettings);
+            optionsBuilder.ensureMutable();
+            ListPayload options = (ListPayload) optionsBuilder.message;
+            options.bitField |= 4;
+            options.flag = plainEmpty;
+            ListPayload builtOptions = (ListPayload) optionsBuilder.build();
+            actionBuilder.ensureMutable();
+            ItemAction action = (ItemAction) actionBuilder.message;
+            builtOptions.getClass();
+            action.payload = builtOptions;
+            action.kind = 2;
+            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            itemBuilder.ensureMutable();
+            item = (TaskListMessage2) itemBuilder.message;
+            builtAction.getClass();
+            item.repeat = builtAction;
+            item.bitField |= 0x80;
+            TaskListMessage2 builtItem = (TaskListMessage2) itemBuilder.build();
+            MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
+            sectionBuilder.ensureMutable();
+            RangeSpec section = (RangeSpec) sectionBuilder.message;
+            section.count = ProtoCodes.decodeEnumValue(11);
+            section.bitField |= 1;
+            sectionBuilder.addItem(builtItem);
+            listSection = Optional.of((RangeSpec) sectionBuilder.build());
+        }
+        listSection.ifPresent(sections::add);
+        Optional scheduleSection;
+        // The schedule section depends on bit 0x10 and on findScheduleEntry returning an entry. If
+        // either is missing, the section is left out.
+        if ((taskSettings.bitField & 0x10) != 0) {
+            TaskScheduleEditor taskScheduleEditor = this.sectionProvider;
+            RecurrenceSchedule timeRange = taskSettings.timeRange;
+            scheduleSection = taskScheduleEditor.findScheduleEntry(timeRange == null ? RecurrenceSchedule.DEFAULT_INSTANCE : timeRange);
+            // Turns the resolved entry into a schedule section; a locked schedule gets no action button.
+            scheduleSection = scheduleSection.map(entry -> {
+                MessageBuilder itemBuilder = ((ProtoMessage) entry).toBuilder();
+                itemBuilder.ensureMutable();
+                TaskListMessage2 item = (TaskListMessage2) itemBuilder.message;
+                // Same order clearing as the other resolved entries, so the schedule item carries
+                // no order field either.
+                item.bitField &= ~8;
+                item.order = 0;
+                ElementId element = ProtoCodes.createCode(152198);
+                itemBuilder.ensureMutable();
+                item = (TaskListMessage2) itemBuilder.message;
+                element.getClass();
+                item.reminder = element;
+                item.bitField |= 0x40;
+                MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder payloadBuilder = SchedulePayload.DEFAULT_INSTANCE.newBuilder();
+                RecurrenceSchedule schedule = taskSettings.timeRange;
+                if (schedule == null) {
+                    schedule = RecurrenceSchedule.DEFAULT_INSTANCE;
+                }
+                payloadBuilder.ensureMutable();
+                SchedulePayload payload = (SchedulePayload) payloadBuilder.message;
+                schedule.getClass();
+                payload.schedule = schedule;
+                payload.bitField |= 1;
+                SchedulePayload builtPayload = (SchedulePayload) payloadBuilder.build();
+                actionBuilder.ensureMutable();
+                ItemAction action = (ItemAction) actionBuilder.message;
+                builtPayload.getClass();
+                action.payload = builtPayload;
+                action.kind = 4;
+                ItemAction builtAction = (ItemAction) actionBuilder.build();
+                itemBuilder.ensureMutable();
+                item = (TaskListMessage2) itemBuilder.message;
+                builtAction.getClass();
+                item.repeat = builtAction;
+                item.bitField |= 0x80;
+                // A locked schedule item is marked disabled (bit 0x20) and gets no action button.
+                // An unlocked one gets the button, and unlike the other summaries it has no
+                // tooltip element.
+                if (taskSettings.scheduleLocked) {
+                    itemBuilder.ensureMutable();
+                    item = (TaskListMessage2) itemBuilder.message;
+                    item.bitField |= 0x20;
+                    item.disabled = true;
+                } else {
+                    MessageBuilder summaryBuilder = TaskSummaryMessage.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder buttonBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
+                    ScheduleAction clientPayload = ScheduleAction.DEFAULT_INSTANCE;
+                    clientBuilder.ensureMutable();
+                    ClientAction clientAction = (ClientAction) clientBuilder.message;
+                    clientPayload.getClass();
+                    clientAction.payload = clientPayload;
+                    clientAction.kind = 8;
+                    buttonBuilder.ensureMutable();
+                    ItemAction button = (ItemAction) buttonBuilder.message;
+                    ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+                    builtClientAction.getClass();
+                    button.payload = builtClientAction;
+                    button.kind = 11;
+                    ItemAction builtButton = (ItemAction) buttonBuilder.build();
+                    summaryBuilder.ensureMutable();
+                    TaskSummaryMessage summary = (TaskSummaryMessage) summaryBuilder.message;
+                    builtButton.getClass();
+                    summary.action = builtButton;
+                    summary.bitField |= 4;
+                    String actionLabel = this.context.getScheduleActionLabel();
+                    summaryBuilder.ensureMutable();
+                    summary = (TaskSummaryMessage) summaryBuilder.message;
+                    actionLabel.getClass();
+                    summary.bitField |= 8;
+                    summary.label = actionLabel;
+                    TaskSummaryMessage builtSummary = (TaskSummaryMessage) summaryBuilder.build();
+                    itemBuilder.ensureMutable();
+                    item = (TaskListMessage2) itemBuilder.message;
+                    builtSummary.getClass();
+                    item.recurrence = builtSummary;
+                    item.bitField |= 0x100;
+                }
+                MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
+                sectionBuilder.ensureMutable();
+                RangeSpec section = (RangeSpec) sectionBuilder.message;
+                section.count = ProtoCodes.decodeEnumValue(13);
+                section.bitField |= 1;
+                sectionBuilder.addItem((TaskListMessage2) itemBuilder.build());
+                return (RangeSpec) sectionBuilder.build();
+            });
+        } else {
+            scheduleSection = Optional.empty();
+        }
+        scheduleSection.ifPresent(sections::add);
+        // The status section comes after the schedule section and before the action items.
+        // sections keeps insertion order, so this order is the display order of the primary items.
+        Optional statusSection = this.buildPrimaryAction(requestBlock);
+        statusSection.ifPresent(sections::add);
+        Optional actionSection;
+        // No section is added for an empty sortKey list. Otherwise one section holds one item per
+        // ActionItem, in list order.
+        if (taskSettings.sortKey.size() == 0) {
+            actionSection = Optional.empty();
+        } else {
+            MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
+            sectionBuilder.ensureMutable();
+            RangeSpec section = (RangeSpec) sectionBuilder.message;
+            section.count = ProtoCodes.decodeEnumValue(22);
+            section.bitField |= 1;
+            for (ActionItem actionItem : (Iterable<ActionItem>) taskSettings.sortKey) {
+                MessageBuilder itemBuilder = ActionItemConverter.toListItem(actionItem).toBuilder();
+                // The converted item's reminder element is replaced only when the ActionItem has
+                // bit 8 set. A null element there falls back to the default instance.
+                if ((actionItem.bitField & 8) != 0) {
+                    ElementId element = actionItem.element;
+                    if (element == null) {
+                        element = ElementId.DEFAULT_INSTANCE;
+                    }
+                    itemBuilder.ensureMutable();
+                    TaskListMessage2 item = (TaskListMessage2) itemBuilder.message;
+                    element.getClass();
+                    item.reminder = element;
+                    item.bitField |= 0x40;
+                }
+                // When needsSubtitle holds, the subtitle text is written to the item's title field
+                // (bit 2). It overwrites any title set by ActionItemConverter.
+                if (OverlayPresenter.needsSubtitle(actionItem, taskSettings)) {
+                    String itemSubtitle = this.context.getActionItemSubtitle();
+                    itemBuilder.ensureMutable();
+                    TaskListMessage2 item = (TaskListMessage2) itemBuilder.message;
+                    itemSubtitle.getClass();
+                    item.bitField |= 2;
+                    item.title = itemSubtitle;
+                }
+                sectionBuilder.addItem((TaskListMessage2) itemBuilder.build());
+            }
+            actionSection = Optional.of((RangeSpec) sectionBuilder.build());
+        }
+        actionSection.ifPresent(sections::add);
+        Optional attributeSection = this.buildAttributeList(taskSettings);
+        attributeSection.ifPresent(sections::add);
+        ImmutableListBuilder secondaryItems = new ImmutableListBuilder(4);
+        SettingsProto settings = this.flags;
+        if (settings.secondaryItemsEnabled) {
+            int bits = taskSettings.bitField;
+            // The extra item appears only with secondaryItemsEnabled and either a list source (bit
+            // 4) or a linked filter (bit 8). It always comes before the fixed item.
+            if ((bits & 4) != 0 || (bits & 8) != 0) {
+                MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
+                sectionBuilder.ensureMutable();
+                RangeSpec section = (RangeSpec) sectionBuilder.message;
+                section.count = ProtoCodes.decodeEnumValue(23);
+                section.bitField |= 1;
+                MessageBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
+                String title = this.context.getExtraItemTitle();
+                itemBuilder.ensureMutable();
+                TaskListMessage2 item = (TaskListMessage2) itemBuilder.message;
+                title.getClass();
+                item.bitField |= 1;
+                item.id = title;
+                MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+                ExtraItemPayload payload = ExtraItemPayload.DEFAULT_INSTANCE;
+                actionBuilder.ensureMutable();
+                ItemAction action = (ItemAction) actionBuilder.message;
+                payload.getClass();
+                action.payload = payload;
+                action.kind = 9;
+                ItemAction builtAction = (ItemAction) actionBuilder.build();
+                itemBuilder.ensureMutable();
+                item = (TaskListMessage2) itemBuilder.message;
+                builtAction.getClass();
+                item.repeat = builtAction;
+                item.bitField |= 0x80;
+                sectionBuilder.addItem((TaskListMessage2) itemBuilder.build());
+                secondaryItems.add((RangeSpec) sectionBuilder.build());
+            }
+        }
+        // The fixed item is added on every call, whatever the flags, so secondaryItems is never
+        // empty.
+        MessageBuilder fixedSectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
+        fixedSectionBuilder.ensureMutable();
+        RangeSpec fixedSection = (RangeSpec) fixedSectionBuilder.message;
+        fixedSection.count = ProtoCodes.decodeEnumValue(21);
+        fixedSection.bitField |= 1;
+        MessageBuilder fixedItemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
+        CollatorHolder collatorHolder = this.context;
+        String fixedTitle = collatorHolder.getFixedItemTitle();
+        fixedItemBuilder.ensureMutable();
+        TaskListMessage2 fixedItem = (TaskListMessage2) fixedItemBuilder.message;
+        fixedTitle.getClass();
+        fixedItem.bitField |= 1;
+        fixedItem.id = fixedTitle;
+        ElementId fixedElement = ProtoCodes.createCode(49887);
+        fixedItemBuilder.ensureMutable();
+        fixedItem = (TaskListMessage2) fixedItemBuilder.message;
+        fixedElement.getClass();
+        fixedItem.reminder = fixedElement;
+        fixedItem.bitField |= 0x40;
+        MessageBuilder fixedActionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+        FixedItemPayload fixedPayload = FixedItemPayload.DEFAULT_INSTANCE;
+        fixedActionBuilder.ensureMutable();
+        ItemAction fixedAction = (ItemAction) fixedActionBuilder.message;
+        fixedPayload.getClass();
+        fixedAction.payload = fixedPayload;
+        fixedAction.kind = 7;
+        ItemAction builtFixedAction = (ItemAction) fixedActionBuilder.build();
+        fixedItemBuilder.ensureMutable();
+        fixedItem = (TaskListMessage2) fixedItemBuilder.message;
+        builtFixedAction.getClass();
+        fixedItem.repeat = builtFixedAction;
+        fixedItem.bitField |= 0x80;
+        fixedItemBuilder.ensureMutable();
+        fixedItem = (TaskListMessage2) fixedItemBuilder.message;
+        fixedItem.style = HiltUtils.styleFromNumber(3);
+        fixedItem.bitField |= 0x10;
+        fixedSectionBuilder.addItem((TaskListMessage2) fixedItemBuilder.build());
+        secondaryItems.add((RangeSpec) fixedSectionBuilder.build());
+        // The optional item is the last secondary item and needs both the optionalItemEnabled flag
+        // and isOptionalItemVisible.
+        if (settings.optionalItemEnabled && OverlayPresenter.isOptionalItemVisible(taskSettings)) {
+            MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
+            sectionBuilder.ensureMutable();
+            RangeSpec section = (RangeSpec) sectionBuilder.message;
+            section.count = ProtoCodes.decodeEnumValue(24);
+            section.bitField |= 1;
+            MessageBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
+            String title = collatorHolder.getOptionalItemTitle();
+            itemBuilder.ensureMutable();
+            TaskListMessage2 item = (TaskListMessage2) itemBuilder.message;
+            title.getClass();
+            item.bitField |= 1;
+            item.id = title;
+            ElementId element = ProtoCodes.createCode(165944);
+            itemBuilder.ensureMutable();
+            item = (TaskListMessage2) itemBuilder.message;
+            element.getClass();
+            item.reminder = element;
+            item.bitField |= 0x40;
+            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
+            OptionalItemAction clientPayload = OptionalItemAction.DEFAULT_INSTANCE;
+            clientBuilder.ensureMutable();
+            ClientAction clientAction = (ClientAction) clientBuilder.message;
+            clientPayload.getClass();
+            clientAction.payload = clientPayload;
+            clientAction.kind = 2;
+            actionBuilder.ensureMutable();
+            ItemAction action = (ItemAction) actionBuilder.message;
+            ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+            builtClientAction.getClass();
+            action.payload = builtClientAction;
+            action.kind = 11;
+            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            itemBuilder.ensureMutable();
+            item = (TaskListMessage2) itemBuilder.message;
+            builtAction.getClass();
+            item.repeat = builtAction;
+            item.bitField |= 0x80;
+            sectionBuilder.addItem((TaskListMessage2) itemBuilder.build());
+            secondaryItems.add((RangeSpec) sectionBuilder.build());
+        }
+        ElementId bundleElement = ProtoCodes.createCode(166641);
+        messageBuilder.ensureMutable();
+        bundle = (ConfigBundle) messageBuilder.message;
+        bundleElement.getClass();
+        bundle.viewElement = bundleElement;
+        bundle.bitField |= 4;
+        ImmutableListBuilder footerItems = new ImmutableListBuilder(4);
+        Optional toggleEntry;
+        // The footer toggle is offered only when the footer is off and the request asks for it.
+        // footerItems holds at most this one entry.
+        if (!showFooter && requestBlock.showToggle) {
+            TaskSettings toggleSource = requestBlock.secondary;
+            // This reads the same secondary settings with the same default as taskSettings, so
+            // refreshing equals the active value written to the bundle.
+            boolean refreshing = (toggleSource == null ? TaskSettings.DEFAULT_INSTANCE : toggleSource).isRefreshing;
+            MessageBuilder entryBuilder = ChoiceEntry.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder optionBuilder = ChoiceOption.DEFAULT_INSTANCE.newBuilder();
+            // Option type, label and icon all follow refreshing, and the toggle requests the
+            // opposite state. For example, refreshing true gives type 25, the disable label and
+            // enabled false.
+            int optionType = refreshing ? 25 : 26;
+            optionBuilder.ensureMutable();
+            ChoiceOption option = (ChoiceOption) optionBuilder.message;
+            option.optionType = ProtoCodes.decodeEnumValue(optionType);
+            option.bitField |= 4;
+            String optionLabel;
+            if (refreshing) {
+                optionLabel = collatorHolder.getDisableLabel();
+            } else {
+                optionLabel = collatorHolder.getEnableLabel();
+            }
+            optionBuilder.ensureMutable();
+            option = (ChoiceOption) optionBuilder.message;
+            optionLabel.getClass();
+            option.bitField |= 1;
+            option.label = optionLabel;
+            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder toggleBuilder = ToggleAction.DEFAULT_INSTANCE.newBuilder();
+            toggleBuilder.ensureMutable();
+            ToggleAction toggle = (ToggleAction) toggleBuilder.message;
+            toggle.bitField |= 1;
+            toggle.enabled = !refreshing;
+            ToggleAction builtToggle = (ToggleAction) toggleBuilder.build();
+            clientBuilder.ensureMutable();
+            ClientAction clientAction = (ClientAction) clientBuilder.message;
+            builtToggle.getClass();
+            clientAction.payload = builtToggle;
+            clientAction.kind = 3;
+            ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+            actionBuilder.ensureMutable();
+            ItemAction action = (ItemAction) actionBuilder.message;
+            builtClientAction.getClass();
+            action.payload = builtClientAction;
+            action.kind = 11;
+            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            optionBuilder.ensureMutable();
+            option = (ChoiceOption) optionBuilder.message;
+            builtAction.getClass();
+            option.action = builtAction;
+            option.bitField |= 2;
+            ElementId icon = ProtoCodes.createCode(refreshing ? 118328 : 118327);
+            optionBuilder.ensureMutable();
+            option = (ChoiceOption) optionBuilder.message;
+            icon.getClass();
+            option.icon = icon;
+            option.bitField |= 0x20;
+            ChoiceOption builtOption = (ChoiceOption) optionBuilder.build();
+            entryBuilder.ensureMutable();
+            ChoiceEntry choiceEntry = (ChoiceEntry) entryBuilder.message;
+            builtOption.getClass();
+            choiceEntry.item = builtOption;
+            choiceEntry.kind = 1;
+            toggleEntry = Optional.of((ChoiceEntry) entryBuilder.build());
+        } else {
+            toggleEntry = Optional.empty();
+        }
+        toggleEntry.ifPresent(footerItems::add);
+        boolean retained;
+        // Only retained is decided here, and each branch leaves showFooter at the value it already
+        // had. retained is true only when the request has bit 2 set, the secondary settings are
+        // not enabled and carry no schedule (bit 0x10), the footer is off, and showEmpty,
+        // allowEdit and an empty accountName all hold. For example, showFooter true always gives
+        // retained false, whatever the other fields are.
+        if ((requestBlock.bitField & 2) != 0 && !taskSettings.isEnabled && (taskSettings.bitField & 0x10) == 0) {
+            if (!showFooter) {
+                if (!taskSettings.showEmpty && !taskSettings.allowEdit && taskSettings.accountName.isEmpty()) {
+                    showFooter = false;
+                    retained = true;
+                } else {
+                    showFooter = false;
+                    retained = false;
+                }
+            } else {
+                showFooter = true;
+                retained = false;
+            }
+        } else {
+            retained = false;
+        }
+        ImmutableListBuilder entries = new ImmutableListBuilder(4);
+        // One ContentRef per request label, in list order. checked sets statusText and chooses
+        // between the two eventReminder codes.
+        for (Label label : (Iterable<Label>) requestBlock.items) {
+            MessageBuilder refBuilder = ContentRef.DEFAULT_INSTANCE.newBuilder();
+            String first = label.first;
+            refBuilder.ensureMutable();
+            ContentRef ref = (ContentRef) refBuilder.message;
+            first.getClass();
+            ref.bitField |= 1;
+            ref.title = first;
+            String second = label.second;
+            refBuilder.ensureMutable();
+            ref = (ContentRef) refBuilder.message;
+            second.getClass();
+            ref.bitField |= 2;
+            ref.subtitle = second;
+            boolean checked = label.checked;
+            refBuilder.ensureMutable();
+            ref = (ContentRef) refBuilder.message;
+            ref.bitField |= 4;
+            ref.statusText = checked;
+            ElementId expanded = ProtoCodes.createCode(49802);
+            refBuilder.ensureMutable();
+            ref = (ContentRef) refBuilder.message;
+            expanded.getClass();
+            ref.expanded = expanded;
+            ref.bitField |= 8;
+            ElementId eventReminder = ProtoCodes.createCode(label.checked ? 44519 : 44520);
+            refBuilder.ensureMutable();
+            ref = (ContentRef) refBuilder.message;
+            eventReminder.getClass();
+            ref.eventReminder = eventReminder;
+            ref.bitField |= 0x10;
+            ElementId sharing = ProtoCodes.createCode(49797);
+            refBuilder.ensureMutable();
+            ref = (ContentRef) refBuilder.message;
+            sharing.getClass();
+            ref.sharing = sharing;
+            ref.bitField |= 0x20;
+            entries.add((ContentRef) refBuilder.build());
+        }
+        // The turn-on/turn-off record exists only when request bit 1 is set. The toggle asks for
+        // the opposite of showFooter: with showFooter true the record shows the turn-off label and
+        // sends selected false.
+        if ((requestBlock.bitField & 1) != 0) {
+            MessageBuilder recordBuilder = SimpleRecord.DEFAULT_INSTANCE.newBuilder();
+            String key;
+            if (showFooter) {
+                key = collatorHolder.getTurnOffLabel();
+            } else {
+                key = collatorHolder.getTurnOnLabel();
+            }
+            recordBuilder.ensureMutable();
+            SimpleRecord record = (SimpleRecord) recordBuilder.message;
+            key.getClass();
+            record.bitField |= 1;
+            record.key = key;
+            ElementId stamp = ProtoCodes.createCode(showFooter ? 207796 : 207793);
+            recordBuilder.ensureMutable();
+            record = (SimpleRecord) recordBuilder.message;
+            stamp.getClass();
+            record.stamp = stamp;
+            record.bitField |= 4;
+            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder toggleBuilder = SelectionToggleAction.DEFAULT_INSTANCE.newBuilder();
+            toggleBuilder.ensureMutable();
+            SelectionToggleAction toggle = (SelectionToggleAction) toggleBuilder.message;
+            toggle.bitField |= 1;
+            toggle.selected = !showFooter;
+            clientBuilder.ensureMutable();
+            ClientAction clientAction = (ClientAction) clientBuilder.message;
+            SelectionToggleAction builtToggle = (SelectionToggleAction) toggleBuilder.build();
+            builtToggle.getClass();
+            clientAction.payload = builtToggle;
+            clientAction.kind = 4;
+            actionBuilder.ensureMutable();
+            ItemAction action = (ItemAction) actionBuilder.message;
+            ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+            builtClientAction.getClass();
+            action.payload = builtClientAction;
+            action.kind = 11;
+            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            recordBuilder.ensureMutable();
+            record = (SimpleRecord) recordBuilder.message;
+            builtAction.getClass();
+            record.info = builtAction;
+            record.bitField |= 2;
+            SimpleRecord builtRecord = (SimpleRecord) recordBuilder.build();
+            messageBuilder.ensureMutable();
+            bundle = (ConfigBundle) messageBuilder.message;
+            builtRecord.getClass();
+            bundle.settings = builtRecord;
+            bundle.bitField |= 0x40;
+        }
+        Optional choiceSummary;
+        if (settings.choicesEnabled) {
+            List choices = requestBlock.entries;
+            String selected;
+            // The selected value is the request title when request bit 8 is set, and otherwise the
+            // secondary settings' defaultChoice.
+            if ((requestBlock.bitField & 8) != 0) {
+                selected = requestBlock.title;
+            } else {
+                TaskSettings choiceSource = requestBlock.secondary;
+                selected = (choiceSource == null ? TaskSettings.DEFAULT_INSTANCE : choiceSource).defaultChoice;
+            }
+            // Takes the label of the first link whose url equals selected. Later links with the
+            // same url are ignored, and with no match the caption is the empty string.
+            Iterator iterator = choices.iterator();
+            String selectedLabel;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    selectedLabel = "";
+                    break;
+                }
+                LinkInfo link = (LinkInfo) iterator.next();
+                if (link.url.equals(selected)) {
+                    selectedLabel = link.label;
+                    break;
+                }
+            }
+            // The full choice list is attached only when request bit 1 is set and there are at
+            // least two choices. With one or zero choices only the summary fields are filled.
+            boolean required = (requestBlock.bitField & 1) != 0 && choices.size() > 1;
+            MessageBuilder attachmentBuilder = Attachment.DEFAULT_INSTANCE.newBuilder();
+            attachmentBuilder.ensureMutable();
+            Attachment attachmentMessage = (Attachment) attachmentBuilder.message;
+            selectedLabel.getClass();
+            attachmentMessage.bitField |= 1;
+            attachmentMessage.caption = selectedLabel;
+            attachmentBuilder.ensureMutable();
+            attachmentMessage = (Attachment) attachmentBuilder.message;
+            attachmentMessage.bitField |= 2;
+            attachmentMessage.required = required;
+            // The summary text receives the matched label and the number of choices. For three
+            // choices and no match it is given "" and 3.
+            String length = collatorHolder.formatChoiceSummary(selectedLabel, choices.size());
+            attachmentBuilder.ensureMutable();
+            attachmentMessage = (Attachment) attachmentBuilder.message;
+            attachmentMessage.bitField |= 8;
+            attachmentMessage.length = length;
+            String mime = collatorHolder.getChoiceDescription();
+            attachmentBuilder.ensureMutable();
+            attachmentMessage = (Attachment) attachmentBuilder.message;
+            mime.getClass();
+            attachmentMessage.bitField |= 0x10;
+            attachmentMessage.mime = mime;
+            if (required) {
+                ProgressState choiceList = this.buildChoiceList(choices, selected);
+                attachmentBuilder.ensureMutable();
+                attachmentMessage = (Attachment) attachmentBuilder.message;
+                choiceList.getClass();
+                attachmentMessage.hint = choiceList;
+                attachmentMessage.bitField |= 4;
+            }
+            choiceSummary = Optional.of((Attachment) attachmentBuilder.build());
+        } else {
+            choiceSummary = Optional.empty();
+        }
+        // Stored only when choicesEnabled; otherwise bundle.summary and its 0x100 bit stay unset.
+        choiceSummary.ifPresent(attachment -> {
+            messageBuilder.ensureMutable();
+            ConfigBundle target = (ConfigBundle) messageBuilder.message;
+            target.summary = (Attachment) attachment;
+            target.bitField |= 0x100;
+        });
+        // The target element is written only for retained bundles. The retained flag below is
+        // written on every call, true or false.
+        if (retained) {
+            ElementId retainedElement = ProtoCodes.createCode(49796);
+            messageBuilder.ensureMutable();
+            bundle = (ConfigBundle) messageBuilder.message;
+            retainedElement.getClass();
+            bundle.target = retainedElement;
+            bundle.bitField |= 0x20;
+        }
+        messageBuilder.ensureMutable();
+        bundle = (ConfigBundle) messageBuilder.message;
+        bundle.bitField |= 0x10;
+        bundle.retained = retained;
+        // The lists are added at the end, after all their entries are collected. Within each list,
+        // the order is the order of the add calls above.
+        messageBuilder.addAllEntries(entries.build());
+        messageBuilder.addAllPrimaryItems(sections.build());
+        messageBuilder.addAllSecondaryItems(secondaryItems.build());
+        messageBuilder.addAllFooterItems(footerItems.build());
+        // Copied as is from the request's enabled field.
+        boolean paused = requestBlock.enabled;
+        messageBuilder.ensureMutable();
+        bundle = (ConfigBundle) messageBuilder.message;
+        bundle.bitField |= 0x200;
+        bundle.paused = paused;
+        return (ConfigBundle) messageBuilder.build();
+    }
+
+    /**
+     * Builds the choice list: one header entry (kind 2) whose text comes from a string resource,
+     * then one option (kind 1) per link in list order. Its action sends that link's url back as a
+     * ChoiceValue.
+     */
+    private final ProgressState buildChoiceList(List list, String selected) {
+        MessageBuilder messageBuilder = ProgressState.DEFAULT_INSTANCE.newBuilder();
+        ElementId header = ProtoCodes.createCode(50050);
+        messageBuilder.ensureMutable();
+        ProgressState state = (ProgressState) messageBuilder.message;
+        header.getClass();
+        state.header = header;
+        state.bitField |= 1;
+        MessageBuilder headerEntryBuilder = ChoiceEntry.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder headerBuilder = ChoiceHeader.DEFAULT_INSTANCE.newBuilder();
+        String text = ((Resources) this.context.resources).getString(2131951747);
+        headerBuilder.ensureMutable();
+        ChoiceHeader choiceHeader = (ChoiceHeader) headerBuilder.message;
+        text.getClass();
+        choiceHeader.bitField |= 1;
+        choiceHeader.text = text;
+        headerEntryBuilder.ensureMutable();
+        ChoiceEntry headerEntry = (ChoiceEntry) headerEntryBuilder.message;
+        ChoiceHeader builtHeader = (ChoiceHeader) headerBuilder.build();
+        builtHeader.getClass();
+        headerEntry.item = builtHeader;
+        headerEntry.kind = 2;
+        messageBuilder.addItemBuilder(headerEntryBuilder);
+        for (LinkInfo link : (List<LinkInfo>) list) {
+            MessageBuilder entryBuilder = ChoiceEntry.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder optionBuilder = ChoiceOption.DEFAULT_INSTANCE.newBuilder();
+            String label = link.label;
+            optionBuilder.ensureMutable();
+            ChoiceOption option = (ChoiceOption) optionBuilder.message;
+            label.getClass();
+            option.bitField |= 1;
+            option.label = label;
+            // Every link whose url equals selected is checked, so duplicate urls give more than
+            // one checked option. No match leaves every option unchecked.
+            boolean checked = link.url.equals(selected);
+            optionBuilder.ensureMutable();
+            option = (ChoiceOption) optionBuilder.message;
+            option.bitField |= 8;
+            option.checked = checked;
+            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder valueBuilder = ChoiceValue.DEFAULT_INSTANCE.newBuilder();
+            String url = link.url;
+            valueBuilder.ensureMutable();
+            ChoiceValue value = (ChoiceValue) valueBuilder.message;
+            url.getClass();
+            value.bitField |= 1;
+            value.value = url;
+            clientBuilder.ensureMutable();
+            ClientAction clientAction = (ClientAction) clientBuilder.message;
+            ChoiceValue builtValue = (ChoiceValue) valueBuilder.build();
+            builtValue.getClass();
+            clientAction.payload = builtValue;
+            clientAction.kind = 5;
+            actionBuilder.ensureMutable();
+            ItemAction action = (ItemAction) actionBuilder.message;
+            ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+            builtClientAction.getClass();
+            action.payload = builtClientAction;
+            action.kind = 11;
+            optionBuilder.ensureMutable();
+            option = (ChoiceOption) optionBuilder.message;
+            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            builtAction.getClass();
+            option.action = builtAction;
+            option.bitField |= 2;
+            ElementId icon = ProtoCodes.createCode(50051);
+            optionBuilder.ensureMutable();
+            option = (ChoiceOption) optionBuilder.message;
+            icon.getClass();
+            option.icon = icon;
+            option.bitField |= 0x20;
+            entryBuilder.ensureMutable();
+            ChoiceEntry choiceEntry = (ChoiceEntry) entryBuilder.message;
+            ChoiceOption builtOption = (ChoiceOption) optionBuilder.build();
+            builtOption.getClass();
+            choiceEntry.item = builtOption;
+            choiceEntry.kind = 1;
+            messageBuilder.addItemBuilder(entryBuilder);
+        }
+        return (ProgressState) messageBuilder.build();
+    }
+
+    /**
+     * Returns the status section built from the secondary settings, or empty when they are not
+     * displayable or are hidden.
+     */
+    private final Optional buildPrimaryAction(RequestBlock requestBlock) {
+        TaskSettings taskSettings = requestBlock.secondary;
+        if (taskSettings == null) {
+            taskSettings = TaskSettings.DEFAULT_INSTANCE;
+        }
+        Optional optional;
+        if (OverlayPresenter.isDisplayable(taskSettings)) {
+            // hidden is checked only after isDisplayable holds. Either condition alone yields an
+            // empty Optional.
+            if (taskSettings.hidden) {
+                return Optional.empty();
+            }
+            MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
+            sectionBuilder.ensureMutable();
+            RangeSpec section = (RangeSpec) sectionBuilder.message;
+            section.count = ProtoCodes.decodeEnumValue(8);
+            section.bitField |= 1;
+            MessageBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
+            CollatorHolder collatorHolder = this.context;
+            String title = collatorHolder.getStatusItemTitle();
+            itemBuilder.ensureMutable();
+            TaskListMessage2 item = (TaskListMessage2) itemBuilder.message;
+            title.getClass();
+            item.bitField |= 1;
+            item.id = title;
+            MessageBuilder summaryBuilder = TaskSummaryMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
+            StatusAction clientPayload = StatusAction.DEFAULT_INSTANCE;
+            clientBuilder.ensureMutable();
+            ClientAction clientAction = (ClientAction) clientBuilder.message;
+            clientPayload.getClass();
+            clientAction.payload = clientPayload;
+            clientAction.kind = 1;
+            actionBuilder.ensureMutable();
+            ItemAction action = (ItemAction) actionBuilder.message;
+            ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+            builtClientAction.getClass();
+            action.payload = builtClientAction;
+            action.kind = 11;
+            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            summaryBuilder.ensureMutable();
+            TaskSummaryMessage summary = (TaskSummaryMessage) summaryBuilder.message;
+            builtAction.getClass();
+            summary.action = builtAction;
+            summary.bitField |= 4;
+            String actionLabel = collatorHolder.getStatusItemActionLabel();
+            summaryBuilder.ensureMutable();
+            summary = (TaskSummaryMessage) summaryBuilder.message;
+            actionLabel.getClass();
+            summary.bitField |= 8;
+            summary.label = actionLabel;
+            ElementId tooltip = ProtoCodes.createCode(93098);
+            summaryBuilder.ensureMutable();
+            summary = (TaskSummaryMessage) summaryBuilder.message;
+            tooltip.getClass();
+            summary.tooltip = tooltip;
+            summary.bitField |= 2;
+            TaskSummaryMessage builtSummary = (TaskSummaryMessage) summaryBuilder.build();
+            itemBuilder.ensureMutable();
+            item = (TaskListMessage2) itemBuilder.message;
+            builtSummary.getClass();
+            item.recurrence = builtSummary;
+            item.bitField |= 0x100;
+            sectionBuilder.addItem((TaskListMessage2) itemBuilder.build());
+            optional = Optional.of((RangeSpec) sectionBuilder.build());
+        } else {
+            optional = Optional.empty();
+        }
+        return optional;
+    }
+
+    /**
+     * Returns one attribute section with an item per EventDetails in list order, or empty when the
+     * list has no items.
+     */
+    private final Optional buildAttributeList(TaskSettings taskSettings) {
+        if (taskSettings.items.size() == 0) {
+            return Optional.empty();
+        }
+        MessageBuilder messageBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
+        messageBuilder.ensureMutable();
+        RangeSpec rangeSpec = (RangeSpec) messageBuilder.message;
+        rangeSpec.count = ProtoCodes.decodeEnumValue(20);
+        rangeSpec.bitField |= 1;
+        for (EventDetails details : (Iterable<EventDetails>) taskSettings.items) {
+            MessageBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
+            String description = details.description;
+            itemBuilder.ensureMutable();
+            TaskListMessage2 item = (TaskListMessage2) itemBuilder.message;
+            description.getClass();
+            item.bitField |= 1;
+            item.id = description;
+            int iconType = ProtoCodes.mapMimeTypeToIcon(details);
+            itemBuilder.ensureMutable();
+            item = (TaskListMessage2) itemBuilder.message;
+            // The mapped icon type is stored in order together with presence bit 8. This is the
+            // field that the resolved entries in transform clear.
+            item.order = ProtoCodes.decodeEnumValue(iconType);
+            item.bitField |= 8;
+            String organizer = details.organizer;
+            itemBuilder.ensureMutable();
+            item = (TaskListMessage2) itemBuilder.message;
+            organizer.getClass();
+            item.bitField |= 4;
+            item.note = organizer;
+            ElementId element = ProtoCodes.createCode(265765);
+            itemBuilder.ensureMutable();
+            item = (TaskListMessage2) itemBuilder.message;
+            element.getClass();
+            item.reminder = element;
+            item.bitField |= 0x40;
+            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder payloadBuilder = AttachmentPayload.DEFAULT_INSTANCE.newBuilder();
+            // organizer fills both the item note and the payload name, so both show the same text.
+            String name = details.organizer;
+            payloadBuilder.ensureMutable();
+            AttachmentPayload payload = (AttachmentPayload) payloadBuilder.message;
+            name.getClass();
+            payload.bitField |= 1;
+            payload.name = name;
+            String location = details.location;
+            payloadBuilder.ensureMutable();
+            payload = (AttachmentPayload) payloadBuilder.message;
+            location.getClass();
+            payload.bitField |= 2;
+            payload.location = location;
+            int enumNumber = ProtoEnumHelper.toEnumNumber(details.flags);
+            // A zero enum number is replaced by 1, so the payload flags are never built from 0.
+            if (enumNumber == 0) {
+                enumNumber = 1;
+            }
+            payloadBuilder.ensureMutable();
+            payload = (AttachmentPayload) payloadBuilder.message;
+            payload.flags = HiltUtils.enumIndexThree(enumNumber);
+            payload.bitField |= 4;
+            AttachmentPayload builtPayload = (AttachmentPayload) payloadBuilder.build();
+            actionBuilder.ensureMutable();
+            ItemAction action = (ItemAction) actionBuilder.message;
+            builtPayload.getClass();
+            action.payload = builtPayload;
+            action.kind = 5;
+            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            itemBuilder.ensureMutable();
+            item = (TaskListMessage2) itemBuilder.message;
+            builtAction.getClass();
+            item.repeat = builtAction;
+            item.bitField |= 0x80;
+            // The attachment action button is added only with flagsEnabled. It carries
+            // details.title as its value, while the item itself stays without a summary otherwise.
+            if (this.flags.flagsEnabled) {
+                MessageBuilder summaryBuilder = TaskSummaryMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder buttonBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder valueBuilder = AttachmentAction.DEFAULT_INSTANCE.newBuilder();
+                String title = details.title;
+                valueBuilder.ensureMutable();
+                AttachmentAction value = (AttachmentAction) valueBuilder.message;
+                title.getClass();
+                value.bitField |= 1;
+                value.value = title;
+                clientBuilder.ensureMutable();
+                ClientAction clientAction = (ClientAction) clientBuilder.message;
+                AttachmentAction builtValue = (AttachmentAction) valueBuilder.build();
+                builtValue.getClass();
+                clientAction.payload = builtValue;
+                clientAction.kind = 7;
+                buttonBuilder.ensureMutable();
+                ItemAction button = (ItemAction) buttonBuilder.message;
+                ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+                builtClientAction.getClass();
+                button.payload = builtClientAction;
+                button.kind = 11;
+                ItemAction builtButton = (ItemAction) buttonBuilder.build();
+                summaryBuilder.ensureMutable();
+                TaskSummaryMessage summary = (TaskSummaryMessage) summaryBuilder.message;
+                builtButton.getClass();
+                summary.action = builtButton;
+                summary.bitField |= 4;
+                String actionLabel = this.context.getAttachmentActionLabel();
+                summaryBuilder.ensureMutable();
+                summary = (TaskSummaryMessage) summaryBuilder.message;
+                actionLabel.getClass();
+                summary.bitField |= 8;
+                summary.label = actionLabel;
+                ElementId tooltip = ProtoCodes.createCode(305261);
+                summaryBuilder.ensureMutable();
+                summary = (TaskSummaryMessage) summaryBuilder.message;
+                tooltip.getClass();
+                summary.tooltip = tooltip;
+                summary.bitField |= 2;
+                TaskSummaryMessage builtSummary = (TaskSummaryMessage) summaryBuilder.build();
+                itemBuilder.ensureMutable();
+                item = (TaskListMessage2) itemBuilder.message;
+                builtSummary.getClass();
+                item.recurrence = builtSummary;
+                item.bitField |= 0x100;
+            }
+            messageBuilder.addItem((TaskListMessage2) itemBuilder.build());
+        }
+        return Optional.of((RangeSpec) messageBuilder.build());
+    }
+}

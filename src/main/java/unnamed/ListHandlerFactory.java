@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds a database task that handles the given list of entries.
+ */
+public interface ListHandlerFactory {
+    DatabaseTask createHandler(List list);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ListHandlerFunction extends RowMapper {
+    @Override
+    public final Object map(ResultRow row) {
+        // Column 0 is the document id and column 1 is the proto, matching DocumentsTable's column
+        // order.
+        return new AttachmentRef(row.getString(0), (DocumentProto) row.getProto(1));
+    }
+
+    public ListHandlerFunction(Expression[] expressionArr) {
+        super(expressionArr);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ListRequestCodec extends RowMapper {
+    @Override
+    public final Object map(final ResultCursor resultCursor) {
+        // Column 0 is read as a string and column 1 as ScheduleSettings, in RoomsTableDefs.columns
+        // order.
+        return new TaskScheduleEditor(resultCursor.getString(0), (ScheduleSettings) resultCursor.getBlob(1));
+    }
+
+    public ListRequestCodec() {
+        super(RoomsTableDefs.columns);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.GooglePlayServicesMissingManifestValueException;
+
+import java.util.List;
+
+public final class LogClientFactory {
+    public static final gyi VERSION_INFO = new gyi(109303191, 4);
+    public static final ConfigProvider CONFIG_PROVIDER = new ConfigProvider();
+    private final Context context;
+    private final Gate gate;
+
+    public LogClientFactory(Context context, Gate gate) {
+        this.context = context;
+        this.gate = gate;
+    }
+
+    public final MetricName createEvent(String logSource, String tag, MetricsSink metrics) {
+        boolean isPlayServicesAvailable;
+
+        List clientLibraries = Notification2.n;
+        NotificationBuilder loggerBuilder = new NotificationBuilder(context, tag);
+        try {
+            isPlayServicesAvailable = (han.a_3.m(context, 250200000) == 0);
+        } catch (GooglePlayServicesMissingManifestValueException exception) {
+            isPlayServicesAvailable = false;
+        }
+
+        loggerBuilder.d = logSource;
+        loggerBuilder.e = LogClientFactory.CONFIG_PROVIDER;
+        Object logSourceExtension = metrics.b;
+        if (isPlayServicesAvailable) {
+            loggerBuilder.b(metrics.a, (gye) logSourceExtension);
+        }
+
+        Gate gate = this.gate;
+        Notification2 log = loggerBuilder.a();
+        Object metricIds = metrics.c;
+        return new MetricName(log, (List) metricIds, gate);
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import com.google.android.apps.tasks.notification.timednotification.TimedNotificationScheduler;
+
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+import j$.util.function.Function$_CC;
+import j$.util.stream.Stream;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.function.Function;
+
+/** A {@link Function} whose mapping is selected by its kind. */
+public final class MappingFunction implements Function {
+    private final int kind;
+
+    /**
+     * kind selects the mapping used in apply. Values 0 to 19 have their own case, and any other
+     * value normalizes an account name.
+     */
+    public MappingFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Function andThen(Function function) {
+        // Every kind delegates to the same default composition, so kind only affects apply.
+        switch (this.kind) {
+            default:
+                return Function$_CC.$default$andThen(this, function);
+            case 0:
+                return Function$_CC.$default$andThen(this, function);
+            case 1:
+                return Function$_CC.$default$andThen(this, function);
+            case 2:
+                return Function$_CC.$default$andThen(this, function);
+            case 3:
+                return Function$_CC.$default$andThen(this, function);
+            case 4:
+                return Function$_CC.$default$andThen(this, function);
+            case 5:
+                return Function$_CC.$default$andThen(this, function);
+            case 6:
+                return Function$_CC.$default$andThen(this, function);
+            case 7:
+                return Function$_CC.$default$andThen(this, function);
+            case 8:
+                return Function$_CC.$default$andThen(this, function);
+            case 9:
+                return Function$_CC.$default$andThen(this, function);
+            case 10:
+                return Function$_CC.$default$andThen(this, function);
+            case 11:
+                return Function$_CC.$default$andThen(this, function);
+            case 12:
+                return Function$_CC.$default$andThen(this, function);
+            case 13:
+                return Function$_CC.$default$andThen(this, function);
+            case 14:
+                return Function$_CC.$default$andThen(this, function);
+            case 15:
+                return Function$_CC.$default$andThen(this, function);
+            case 16:
+                return Function$_CC.$default$andThen(this, function);
+            case 17:
+                return Function$_CC.$default$andThen(this, function);
+            case 18:
+                return Function$_CC.$default$andThen(this, function);
+            case 19:
+                return Function$_CC.$default$andThen(this, function);
+        }
+    }
+
+    /**
+     * Same as andThen: composition does not depend on kind.
+     */
+    public final Function compose(Function function) {
+        switch (this.kind) {
+            default:
+                return Function$_CC.$default$compose(this, function);
+            case 0:
+                return Function$_CC.$default$compose(this, function);
+            case 1:
+                return Function$_CC.$default$compose(this, function);
+            case 2:
+                return Function$_CC.$default$compose(this, function);
+            case 3:
+                return Function$_CC.$default$compose(this, function);
+            case 4:
+                return Function$_CC.$default$compose(this, function);
+            case 5:
+                return Function$_CC.$default$compose(this, function);
+            case 6:
+                return Function$_CC.$default$compose(this, function);
+            case 7:
+                return Function$_CC.$default$compose(this, function);
+            case 8:
+                return Function$_CC.$default$compose(this, function);
+            case 9:
+                return Function$_CC.$default$compose(this, function);
+            case 10:
+                return Function$_CC.$default$compose(this, function);
+            case 11:
+                return Function$_CC.$default$compose(this, function);
+            case 12:
+                return Function$_CC.$default$compose(this, function);
+            case 13:
+                return Function$_CC.$default$compose(this, function);
+            case 14:
+                return Function$_CC.$default$compose(this, function);
+            case 15:
+                return Function$_CC.$default$compose(this, function);
+            case 16:
+                return Function$_CC.$default$compose(this, function);
+            case 17:
+                return Function$_CC.$default$compose(this, function);
+            case 18:
+                return Function$_CC.$default$compose(this, function);
+            case 19:
+                return Function$_CC.$default$compose(this, function);
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        String str = "";
+        switch (this.kind) {
+            case 0:
+                return ((Account) obj).name;
+            case 1:
+                saf builder = (saf) obj;
+                scd now = TimestampUtils.now();
+                builder.s();
+                ScheduleProto schedule = (ScheduleProto) builder.b;
+                ScheduleProto defaultInstance = ScheduleProto.DEFAULT_INSTANCE;
+                now.getClass();
+                // Stamps the schedule with the current time and sets presence bit 1.
+                schedule.timestamp = now;
+                schedule.bitField0 |= 1;
+                return (ScheduleProto) builder.p();
+            case 2:
+                Account account = (Account) obj;
+                // The account is ignored. Every account yields both targets, system tray first.
+                return Stream.of(NotificationTarget.SYSTEM_TRAY, NotificationTarget.IN_APP);
+            case 3:
+                return AccountNames.normalize((String) obj);
+            case 4:
+                return DailyNotificationManager.describeItem((ListItem) obj);
+            case 5:
+                Map map = (Map) obj;
+                qer logger = DailyNotificationManager.logger;
+                return Collection$_EL.stream(map.entrySet());
+            case 6:
+                Object key = ((Map.Entry) obj).getKey();
+                return (ListItem) key;
+            case 7:
+                return (Account) ((Map.Entry) obj).getValue();
+            case 8:
+                ItemWithAccount itemWithAccount = (ItemWithAccount) obj;
+                ListItem item = itemWithAccount.item;
+                ItemAttributes attributes = item.attributes;
+                qer schedulerLogger = TimedNotificationScheduler.logger;
+                // A null attributes counts as visible. Visible items yield both the item key and
+                // the account item key. Hidden items yield only the item key.
+                return (attributes == null || !attributes.getDisplay().isHidden())
+                        ? Collection$_EL.stream(pyv.r(ActivityHelper.itemKey(itemWithAccount), ActivityHelper.accountItemKey(item, itemWithAccount.account.name)))
+                        : Stream.of(ActivityHelper.itemKey(itemWithAccount));
+            case 9:
+                ScheduleSnapshot snapshot = (ScheduleSnapshot) obj;
+                qer snapshotLogger = TimedNotificationScheduler.logger;
+                return snapshot.dueTime;
+            case 10:
+                String name = (String) obj;
+                ImmutableFilterBuilder filterBuilder = new ImmutableFilterBuilder(0);
+                filterBuilder.setName(name);
+                filterBuilder.setDescription("");
+                return filterBuilder.build();
+            case 11:
+                // A null value gives an empty stream instead of a null element.
+                return Stream.ofNullable(((ValueHolder) obj).getValue());
+            case 12:
+                return (ModelItem) (ModelResult) obj;
+            case 13:
+                RecurrenceProto ruleRecurrence = (RecurrenceProto) obj;
+                // If the proto does not hold case 3, the default rule proto is parsed.
+                RecurrenceRule parsedRule = RecurrenceRule.fromProto(ruleRecurrence.caseNumber == 3
+                        ? (RecurrenceRuleProto) ruleRecurrence.value
+                        : RecurrenceRuleProto.DEFAULT_INSTANCE);
+                return new RecurrencePair(ruleRecurrence, parsedRule);
+            case 14:
+                RecurrenceProto setRecurrence = (RecurrenceProto) obj;
+                RecurrenceSetProto recurrenceSet;
+                // If the proto does not hold case 1, an empty default set is used, so latest stays
+                // EPOCH.
+                if (setRecurrence.caseNumber == 1) {
+                    recurrenceSet = (RecurrenceSetProto) setRecurrence.value;
+                } else {
+                    recurrenceSet = RecurrenceSetProto.DEFAULT_INSTANCE;
+                }
+                // latest ends as the largest start plus duration across all entries, for example
+                // start 10:00 with durations of 1h and 3h gives 13:00. With no entries it stays
+                // EPOCH.
+                Instant latest = Instant.EPOCH;
+                scd startTime = recurrenceSet.startTime;
+                Instant start = BundleProtoUtil.toInstant(startTime == null ? scd.a : startTime);
+                HashSet activeIds = new HashSet();
+                for (RecurrenceEntry recurrenceEntry : (Iterable<RecurrenceEntry>) recurrenceSet.entries) {
+                    rzv duration = recurrenceEntry.duration;
+                    // A missing duration falls back to rzv.a rather than failing.
+                    if (duration == null) {
+                        duration = rzv.a;
+                    }
+                    Instant plus = start.plus(BundleProtoUtil.toDuration(duration));
+                    if (true == plus.isAfter(latest)) {
+                        latest = plus;
+                    }
+                    // Types 0, 3, 4 and 5 map to 4, 1, 2 and 3; any other type is invalid.
+                    int type = recurrenceEntry.type;
+                    int operation = 4;
+                    if (type != 0) {
+                        if (type != 3) {
+                            if (type != 4) {
+                                if (type != 5) {
+                                    operation = 0;
+                                } else {
+                                    operation = 3;
+                                }
+                            } else {
+                                operation = 2;
+                            }
+                        } else {
+                            operation = 1;
+                        }
+                    }
+                    if (operation == 0) {
+                        // An unknown entry type aborts the whole mapping with
+                        // NullPointerException.
+                        throw null;
+                    }
+                    // After the decrement, type 3 adds the id, type 4 removes it, and types 0 and
+                    // 5 only extend latest. Entry order matters: an add followed by a remove of
+                    // the same id leaves it inactive.
+                    if (--operation != 0) {
+                        if (operation == 1) {
+                            activeIds.remove(recurrenceEntry.id);
+                        }
+                        continue;
+                    }
+                    activeIds.add(recurrenceEntry.id);
+                }
+                // True when at least one id was added and not removed by a later entry.
+                boolean hasActiveIds = !activeIds.isEmpty();
+                RecurrenceRule setRule = new RecurrenceRule(recurrenceSet, hasActiveIds, latest, 1);
+                return new RecurrencePair(setRecurrence, setRule);
+            case 15:
+                RecurrenceRuleProto ruleProto = (RecurrenceRuleProto) obj;
+                return RecurrenceRule.fromProto(ruleProto);
+            case 16:
+                return ((RecurrenceHolder) obj).getRule();
+            case 17:
+                UnusedInput unusedInput = (UnusedInput) obj;
+                return 9;
+            case 18:
+                PendingWork pendingWork = (PendingWork) obj;
+                Placeholder.INSTANCE.k();
+                pendingWork.run();
+                throw null;
+            case 19:
+                Map.Entry mapEntry = (Map.Entry) obj;
+                Placeholder.INSTANCE.k();
+                TaskKey taskKey = (TaskKey) mapEntry.getKey();
+                throw null;
+            default:
+                // Kinds outside 0 to 19 return the normalized name, or the initial str if
+                // normalization yields null.
+                String normalize = AccountNormalizer.normalize((String) obj, null);
+                if (normalize != null) {
+                    return normalize;
+                }
+                break;
+        }
+        return str;
+    }
+}

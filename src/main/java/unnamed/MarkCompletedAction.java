@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Marks the edited task's completion. The status write itself is queued on the executor or
+ * deferred to a confirmation.
+ */
+public final class MarkCompletedAction implements ExecutorAction {
+    public static final Logger2 logger = new Logger2(MarkCompletedAction.class, new NoopPolicy(), null);
+    public final DatabaseTask store;
+    private final SnackbarManager eventSink;
+    public final EventNotifier cache;
+    private final WorkRequest workRequest;
+    public final AppContext settings;
+    public final Dispatcher2 scheduler;
+    private final Settings tracker;
+    private final Flag prefs;
+
+    public MarkCompletedAction(DatabaseTask store, SnackbarManager eventSink, EventNotifier cache, WorkRequest workRequest, AppContext settings, Dispatcher2 scheduler, Settings tracker, Flag prefs) {
+        this.store = store;
+        this.eventSink = eventSink;
+        this.cache = cache;
+        this.workRequest = workRequest;
+        this.settings = settings;
+        this.scheduler = scheduler;
+        this.tracker = tracker;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final Object reduce(Object from, Executor executor) {
+        TaskModification modification = (TaskModification) from;
+        Logger2 logger = MarkCompletedAction.logger;
+        logger.debug().log("MarkCompletedAction.reduce");
+        String taskId = modification.taskId;
+        // An empty id means the task has not loaded yet, so the modification is returned and
+        // nothing is scheduled.
+        if (taskId.isEmpty()) {
+            logger.warning().log("Ignoring MarkCompletedAction: the edited task has not loaded yet.");
+            return modification;
+        }
+        boolean isCompleted = this.prefs.enabled;
+        TaskId taskIdAsOptionalProto = ViewUtils.toTaskId(taskId);
+        // The runnable is built once. It is either run directly or handed to the confirmation as
+        // its callback, so confirming performs the same write.
+        CompletionRunnable markStatusSuccessRunnable = new CompletionRunnable(this, taskIdAsOptionalProto, isCompleted, executor, 0);
+        if (isCompleted) {
+            if (this.tracker.enabled) {
+                Task2 originalTask = modification.originalTask;
+                // Asks for confirmation when the task has subtasks.
+                if (!modification.subtasksList.isEmpty() || originalTask != null && originalTask.hasSubtasks) {
+                    SnackbarManager snackbarManager = this.eventSink;
+                    AppContext settingsProvider = this.settings;
+                    DeferrableActionBuilder builder = DeferrableAction.builder();
+                    builder.setTitle(settingsProvider.getTitleText());
+                    builder.setDescription(settingsProvider.getMessageText());
+                    builder.setPositiveText(settingsProvider.getPositiveText());
+                    builder.setNegativeText(settingsProvider.getNegativeText());
+                    builder.titleVe = EventCodes.ofCode(124825);
+                    builder.descriptionVe = EventCodes.ofCode(124827);
+                    builder.positiveVe = EventCodes.ofCode(124826);
+                    builder.callback = markStatusSuccessRunnable;
+                    snackbarManager.show(builder.build());
+                    // Returning here skips the execute call below, so the write happens only
+                    // through the confirmation callback.
+                    return modification;
+                }
+            }
+            // Only when completing does the modification first pass through the workRequest
+            // runner.
+            modification = this.workRequest.getRunner(false).apply(modification, executor);
+        }
+        executor.execute(markStatusSuccessRunnable);
+        return modification;
+    }
+}

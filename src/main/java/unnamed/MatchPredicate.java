@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MatchPredicate {
+    boolean matches(MessageBuilder messageBuilder);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended addAuthHeaders call.
+ */
+final class MediaRepositoryContinuation extends ContinuationImpl {
+    final MediaLoader repository;
+
+    int flags;
+    Object result;
+    String url;
+    MediaAuthenticator source;
+
+    public MediaRepositoryContinuation(MediaLoader repository, Continuation frame) {
+        super(frame);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resuming. The null arguments are not read again because
+        // state comes from these fields.
+        this.flags |= Integer.MIN_VALUE;
+        MediaLoader repository = this.repository;
+        return repository.addAuthHeaders(null, null, null, false, this);
+    }
+}

@@ -1,0 +1,2047 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class MiscUtil {
+   public MiscUtil(byte[] firstBytes, byte[] secondBytes, byte[] thirdBytes, char[] chars) {
+      new AtomicInteger(-1);
+   }
+
+   /**
+    * Only 1 through 7 have names. Every other value, including 0 and negatives, yields the string
+    * "null", not a null reference.
+    */
+   public static String stateName(int state) {
+      String name;
+      switch (state) {
+      case 1:
+         name = "REQUESTED";
+         break;
+      case 2:
+         name = "RUNNING";
+         break;
+      case 3:
+         name = "COMMITTING";
+         break;
+      case 4:
+         name = "COMMITTED";
+         break;
+      case 5:
+         name = "ABORTING";
+         break;
+      case 6:
+         name = "ABORTED";
+         break;
+      case 7:
+         name = "COMPATIBILITY_WRAPPER";
+         break;
+      default:
+         name = "null";
+         break;
+      }
+
+      return name;
+   }
+
+   /**
+    * An empty array returns defaultMessage itself, unparsed, so the caller gets the same instance
+    * back. A null array throws NullPointerException from bytes.length. An rga from parsing is
+    * rethrown unchecked, and the message includes the runtime class of defaultMessage.
+    */
+   public static final rgi parseOrDefault(byte[] bytes, rgi defaultMessage) {
+      rgi result;
+      try {
+         result = bytes.length == 0 ? defaultMessage : (rgi)defaultMessage.F().i(bytes, rez.a());
+      } catch (rga e) {
+         throw new RuntimeException("Failed to marshal proto of type " + String.valueOf(defaultMessage.getClass()), e);
+      }
+
+      return result;
+   }
+
+   public static String sqlTypeName(int type) {
+      // 1 maps to TEXT, 2 to BLOB and 3 to INTEGER. Every other value, including 0 and negatives,
+      // falls through to REAL.
+      return type != 1 ? type != 2 ? type != 3 ? "REAL" : "INTEGER" : "BLOB" : "TEXT";
+   }
+
+   public static SqlFragment fromColumn(ColumnDef column) {
+      return new CompositeFragment(new ColumnFragment(column));
+   }
+
+   public static SqlFragment wrapTerm(SqlTerm term) {
+      return new CompositeFragment(new TermFragment(term));
+   }
+
+   public static SqlFragment wrapSecondaryTerm(SqlTerm term) {
+      return new CompositeFragment(new SecondaryTermFragment(term));
+   }
+
+   public static CompositeFragment setColumn(TableDef table, ColumnDef column, SqlExpression value) {
+      // column.b must equal table.a. This is checked before any assignment is built.
+      ovq.d(column.b.equals(table.a));
+      ovq.e(new peh(4).g().isEmpty(), "valueExp should not contain any parameters");
+      // Table, column and value are set in that order before e() produces the Assignment that gets
+      // wrapped.
+      AssignmentBuilder assignmentBuilder = new AssignmentBuilder((char[])null);
+      assignmentBuilder.a = table;
+      assignmentBuilder.g(column);
+      assignmentBuilder.f(value);
+      Assignment assignment = assignmentBuilder.e();
+      return new CompositeFragment(assignment);
+   }
+
+   public static pem tableFragments(TableDef... tables) {
+      // One TableFragment is added per table, in argument order.
+      pem tableList = pem.p(tables);
+      peh fragments = new peh(4);
+      Iterator iterator = tableList.listIterator(0);
+      while (iterator.hasNext()) {
+         TableDef table = (TableDef)iterator.next();
+         fragments.h(new TableFragment(table));
+      }
+
+      return fragments.g();
+   }
+
+   @SafeVarargs
+   public static SqlExpression compound(SqlExpression... expressions) {
+      // The expressions keep their argument order.
+      return new CompoundExpression(pem.p(expressions));
+   }
+
+   public static SqlExpression columnExpression(ColumnDef column) {
+      // The expression carries the column's own type f, so it changes whenever the column
+      // definition does.
+      ColumnType type = column.f;
+      return new ColumnExpression(column, type);
+   }
+
+   public static SqlExpression booleanLiteral(Boolean value) {
+      // Booleans use SqlType.d, which differs from the text type used below.
+      return new LiteralExpression(SqlType.d, value);
+   }
+
+   public static SqlExpression textLiteral(String value) {
+      // textLiteral and textColumnType both use SqlType.a. Changing one without the other gives
+      // text literals and text columns different SqlType values.
+      return new LiteralExpression(SqlType.a, value);
+   }
+
+   public static ColumnType textColumnType() {
+      return new ColumnType(SqlType.a, null);
+   }
+
+   // Hides values that look like e-mail addresses.
+   public static String redactEmail(String value) {
+      // A single '@' anywhere replaces the whole value, not just the address part. A null value
+      // throws NullPointerException.
+      return value.contains("@") ? "<Redacted,PII>" : value;
+   }
+
+   public static Step wrapDefault(Step step) {
+      // This is mapStep with a fixed oje function, so it takes the same transformStep path.
+      ojn defaultFunction = new ojn(7);
+      return mapStep(step, new oje(defaultFunction, 17));
+   }
+
+   public static ChainedStep mapStep(Step step, StepFunction function) {
+      // This differs from mapStepSecondary only in the second oky argument, 3 here and 4 there.
+      return transformStep(step, new oky(function, 3));
+   }
+
+   public static ChainedStep mapStepSecondary(Step step, StepFunction function) {
+      return transformStep(step, new oky(function, 4));
+   }
+
+   public static ChainedStep seedStep(Step step, Object seed, StepTransform transform) {
+      return Steps.r(new SeededStep(seed, step, transform));
+   }
+
+   public static Step combineSteps(pem steps) {
+      // steps must be a pir at runtime, or the cast throws ClassCastException. When its d is 1,
+      // the first element is returned unwrapped, so the caller gets back the very Step it passed
+      // in. Otherwise the list goes to Steps.E.
+      return ((pir)steps).d == 1 ? (Step)steps.get(0) : Steps.E(new oje(steps, 10));
+   }
+
+   public static Step concatSteps(Step first, Step... rest) {
+      peh steps = new peh(4);
+      // first always comes first, and the rest follow in array order.
+      steps.h(first);
+      steps.i(rest);
+      return combineSteps(steps.g());
+   }
+
+   public static ChainedStep wrapStep(Step step, StepFunction function) {
+      // Unlike mapStep, this builds the ntg directly, with 8 instead of the 12 that transformStep
+      // passes, and oky gets 2.
+      oky transform = new oky(function, 2);
+      ntg delegate = new ntg(step, transform, 8);
+      return new DelegatingStep(delegate);
+   }
+
+   public static ChainedStep transformStep(Step step, StepTransform transform) {
+      ntg delegate = new ntg(step, transform, 12);
+      return new DelegatingStep(delegate);
+   }
+
+   public static Deferred failed(Throwable error) {
+      return wrapResult(new Outcome(error));
+   }
+
+   public static Deferred completed(Object value) {
+      // The parameter is typed Object, so this always calls Outcome(Object), even when the
+      // argument is a Throwable. Use failed for errors.
+      return wrapResult(new Outcome(value));
+   }
+
+   public static Deferred wrapResult(Outcome outcome) {
+      SharedCallback callback = new SharedCallback(outcome, 4);
+      LambdaStep step = new LambdaStep(callback, 3);
+      // The Deferred always receives null as its second argument.
+      return new Deferred(step, null);
+   }
+
+   public static int offsetCode(int code) {
+      // Inputs 0 to 6 gain 2, so 3 becomes 5 and 6 becomes 8. Anything else, including 7 and
+      // negatives, gives 0, which no valid input produces.
+      return code >= 0 && code <= 6 ? code + 2 : 0;
+   }
+
+   public static int remapCode(int code) {
+      int result;
+      // Inputs 1, 2 and 6 keep their value, while 0 becomes 7, 3 becomes 4, 4 becomes 5 and 5
+      // becomes 3. Each of 1 to 7 comes from exactly one input in 0 to 6. Out-of-range input gives
+      // 0.
+      switch (code) {
+      case 0:
+         result = 7;
+         break;
+      case 1:
+         result = 1;
+         break;
+      case 2:
+         result = 2;
+         break;
+      case 3:
+         result = 4;
+         break;
+      case 4:
+         result = 5;
+         break;
+      case 5:
+         result = 3;
+         break;
+      case 6:
+         result = 6;
+         break;
+      default:
+         result = 0;
+         break;
+      }
+
+      return result;
+   }
+
+   public static IdValue parseId(String id) {
+      // An unresolved id throws InvalidIdException instead of returning null. A resolver that
+      // returns a value other than an IdValue makes the cast throw ClassCastException.
+      return (IdValue)resolveOrThrow(id, new noj(12));
+   }
+
+   @SafeVarargs
+   public static Object firstResolved(String id, oxk... resolvers) {
+      Object resolved = null;
+
+      // Resolvers are tried in array order, and none after the first non-null result is called. An
+      // empty array, or all null results, gives null.
+      for (int index = 0; index < resolvers.length; ++index) {
+         resolved = resolvers[index].a(id);
+         if (resolved != null) {
+            return resolved;
+         }
+      }
+
+      return null;
+   }
+
+   public static Object resolveOrThrow(String id, oxk resolver) {
+      Object resolved = resolver.a(id);
+      if (resolved == null) {
+         // String.valueOf makes a null id produce "Invalid id: null" instead of a
+         // NullPointerException from concat.
+         String idText = String.valueOf(id);
+         throw new InvalidIdException("Invalid id: ".concat(idText));
+      } else {
+         return resolved;
+      }
+   }
+
+   public static int normalizeFlag(int flag) {
+      // 1 to 4 pass through, 0 becomes 5, and negatives or values above 4 become 0. For example, 3
+      // stays 3, 0 becomes 5 and 9 becomes 0.
+      if (flag > 0 && flag <= 4) {
+         return flag;
+      } else {
+         return flag == 0 ? 5 : 0;
+      }
+   }
+
+   /**
+    * Always throws. It is declared void so call sites keep compiling, but nothing after a call
+    * runs on that path.
+    */
+   public static void invalidPrimitiveMask() {
+      throw new IllegalStateException("Invalid mask for primitive field");
+   }
+
+   /**
+    * Applies mask to the case slot b/c for case numbers 4 to 11, taking values from source and
+    * writing them into the message held by builder. Every case block has the same shape. When l()
+    * is true, source's value is copied if source is in that case. Otherwise the target is cleared,
+    * but only if the target is in that case. When both l() and m() are false, the target's current
+    * value for that case, or the type's instance a, is merged field by field with source's value.
+    * The target is then put into that case even if source was not in it. When m() is true, the
+    * case is left untouched.
+    */
+   public static void mergeValueFields(ContainerProto source, rfg builder, FieldMask2 mask, MergeOptions options) {
+      // A call with options.d set fails here before the builder is touched. Every nested merge
+      // below repeats the same check with the same message, so a failure deep in the tree looks
+      // identical to this one.
+      if (options.d) {
+         throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+      }
+
+      // The case blocks run in order 4 through 11, and all of them write the same target.b and
+      // target.c pair. If the mask selects more than one case, the last block that writes decides
+      // the result. For example, if cases 4 and 7 both take the merge branch, the target ends in
+      // case 7.
+      FieldMask2 kind4Mask = mask.g(4);
+      if (kind4Mask.l()) {
+         int sourceCase = source.b;
+         if (sourceCase == 4) {
+            TextPairEntry value;
+            if (sourceCase == 4) {
+               value = (TextPairEntry)source.c;
+            } else {
+               value = TextPairEntry.a;
+            }
+
+            // In this file, builder.s() comes immediately before every write through builder.b.
+            // Any new write should keep that pairing.
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            // getClass() on a null value throws NullPointerException before target.c or target.b
+            // is written. This means the target never holds case 4 with a null c. Every getClass()
+            // call below has the same role.
+            value.getClass();
+            target.c = value;
+            target.b = 4;
+         } else {
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            if (target.b == 4) {
+               // Only a target that is currently in case 4 is cleared. A target in any other case
+               // keeps its value, so this block never erases another case's data.
+               target.b = 0;
+               target.c = null;
+            }
+         }
+      } else if (!kind4Mask.m()) {
+         ContainerProto current = (ContainerProto)builder.b;
+         // The merge starts from the target's current case-4 value, or from TextPairEntry.a if the
+         // target is in another case. Fields that are not selected below keep the target's values.
+         rfg entryBuilder = (current.b == 4 ? (TextPairEntry)current.c : TextPairEntry.a).D();
+         TextPairEntry value;
+         if (source.b == 4) {
+            value = (TextPairEntry)source.c;
+         } else {
+            value = TextPairEntry.a;
+         }
+
+         if (options.d) {
+            throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+         }
+
+         FieldMask2 part1Mask = kind4Mask.g(1);
+         if (part1Mask.l()) {
+            String text = value.b;
+            entryBuilder.s();
+            TextPairEntry entry = (TextPairEntry)entryBuilder.b;
+            text.getClass();
+            entry.b = text;
+         } else if (!part1Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         FieldMask2 part2Mask = kind4Mask.g(2);
+         if (part2Mask.l()) {
+            String text = value.c;
+            entryBuilder.s();
+            TextPairEntry entry = (TextPairEntry)entryBuilder.b;
+            text.getClass();
+            entry.c = text;
+         } else if (!part2Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         TextPairEntry merged = (TextPairEntry)entryBuilder.p();
+         builder.s();
+         ContainerProto target = (ContainerProto)builder.b;
+         merged.getClass();
+         target.c = merged;
+         // The target is put into case 4 even when source was not in case 4. In that situation the
+         // selected fields came from TextPairEntry.a.
+         target.b = 4;
+      }
+
+      FieldMask2 kind5Mask = mask.g(5);
+      if (kind5Mask.l()) {
+         int sourceCase = source.b;
+         if (sourceCase == 5) {
+            TextQuadEntry value;
+            if (sourceCase == 5) {
+               value = (TextQuadEntry)source.c;
+            } else {
+               value = TextQuadEntry.a;
+            }
+
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            value.getClass();
+            target.c = value;
+            target.b = 5;
+         } else {
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            if (target.b == 5) {
+               target.b = 0;
+               target.c = null;
+            }
+         }
+      } else if (!kind5Mask.m()) {
+         ContainerProto current = (ContainerProto)builder.b;
+         rfg entryBuilder = (current.b == 5 ? (TextQuadEntry)current.c : TextQuadEntry.a).D();
+         TextQuadEntry value;
+         if (source.b == 5) {
+            value = (TextQuadEntry)source.c;
+         } else {
+            value = TextQuadEntry.a;
+         }
+
+         if (options.d) {
+            throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+         }
+
+         // Parts 6, 7, 3 and 5 write the separate fields b, c, d and e. Their relative order has
+         // no effect on the result.
+         FieldMask2 part6Mask = kind5Mask.g(6);
+         if (part6Mask.l()) {
+            String text = value.b;
+            entryBuilder.s();
+            TextQuadEntry entry = (TextQuadEntry)entryBuilder.b;
+            text.getClass();
+            entry.b = text;
+         } else if (!part6Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         FieldMask2 part7Mask = kind5Mask.g(7);
+         if (part7Mask.l()) {
+            String text = value.c;
+            entryBuilder.s();
+            TextQuadEntry entry = (TextQuadEntry)entryBuilder.b;
+            text.getClass();
+            entry.c = text;
+         } else if (!part7Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         FieldMask2 part3Mask = kind5Mask.g(3);
+         if (part3Mask.l()) {
+            String text = value.d;
+            entryBuilder.s();
+            TextQuadEntry entry = (TextQuadEntry)entryBuilder.b;
+            text.getClass();
+            entry.d = text;
+         } else if (!part3Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         FieldMask2 part5Mask = kind5Mask.g(5);
+         if (part5Mask.l()) {
+            String text = value.e;
+            entryBuilder.s();
+            TextQuadEntry entry = (TextQuadEntry)entryBuilder.b;
+            text.getClass();
+            entry.e = text;
+         } else if (!part5Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         TextQuadEntry merged = (TextQuadEntry)entryBuilder.p();
+         builder.s();
+         ContainerProto target = (ContainerProto)builder.b;
+         merged.getClass();
+         target.c = merged;
+         target.b = 5;
+      }
+
+      FieldMask2 kind6Mask = mask.g(6);
+      if (kind6Mask.l()) {
+         int sourceCase = source.b;
+         if (sourceCase == 6) {
+            RecordProto value;
+            if (sourceCase == 6) {
+               value = (RecordProto)source.c;
+            } else {
+               value = RecordProto.a;
+            }
+
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            value.getClass();
+            target.c = value;
+            target.b = 6;
+         } else {
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            if (target.b == 6) {
+               target.b = 0;
+               target.c = null;
+            }
+         }
+      } else if (!kind6Mask.m()) {
+         ContainerProto current = (ContainerProto)builder.b;
+         rfg recordBuilder = (current.b == 6 ? (RecordProto)current.c : RecordProto.a).D();
+         RecordProto record;
+         if (source.b == 6) {
+            record = (RecordProto)source.c;
+         } else {
+            record = RecordProto.a;
+         }
+
+         if (options.d) {
+            throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+         }
+
+         FieldMask2 part1Mask = kind6Mask.g(1);
+         if (part1Mask.l()) {
+            // Numbers that FileType.forNumber does not recognise are stored through
+            // FileType.UNRECOGNIZED instead of failing the merge.
+            FileType fileType = FileType.forNumber(record.e);
+            FileType knownType = fileType == null ? FileType.UNRECOGNIZED : fileType;
+            recordBuilder.s();
+            ((RecordProto)recordBuilder.b).e = knownType.a();
+         } else if (!part1Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         FieldMask2 part10Mask = kind6Mask.g(10);
+         if (part10Mask.l()) {
+            String text = record.f;
+            recordBuilder.s();
+            RecordProto target = (RecordProto)recordBuilder.b;
+            text.getClass();
+            target.f = text;
+         } else if (!part10Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         FieldMask2 part2Mask = kind6Mask.g(2);
+         if (part2Mask.l()) {
+            String text = record.g;
+            recordBuilder.s();
+            RecordProto target = (RecordProto)recordBuilder.b;
+            text.getClass();
+            target.g = text;
+         } else if (!part2Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         FieldMask2 part3Mask = kind6Mask.g(3);
+         if (part3Mask.l()) {
+            String text = record.h;
+            recordBuilder.s();
+            RecordProto target = (RecordProto)recordBuilder.b;
+            text.getClass();
+            target.h = text;
+         } else if (!part3Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         FieldMask2 part4Mask = kind6Mask.g(4);
+         if (part4Mask.l()) {
+            String text = record.i;
+            recordBuilder.s();
+            RecordProto target = (RecordProto)recordBuilder.b;
+            text.getClass();
+            target.i = text;
+         } else if (!part4Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         FieldMask2 part7Mask = kind6Mask.g(7);
+         if (part7Mask.l()) {
+            // Bit 1 of record.b tracks j. A copy sets j together with the bit, or clears both when
+            // the source lacks the bit. A null j alongside the bit is read as RecordSource.a.
+            if ((record.b & 1) != 0) {
+               RecordSource recordSource = record.j;
+               if (recordSource == null) {
+                  recordSource = RecordSource.a;
+               }
+
+               recordBuilder.s();
+               RecordProto target = (RecordProto)recordBuilder.b;
+               recordSource.getClass();
+               target.j = recordSource;
+               target.b |= 1;
+            } else {
+               recordBuilder.s();
+               RecordProto target = (RecordProto)recordBuilder.b;
+               target.j = null;
+               target.b &= ~1;
+            }
+         } else if (!part7Mask.m()) {
+            rfm currentSource = ((RecordProto)recordBuilder.b).j;
+            rfg sourceBuilder = (currentSource == null ? RecordSource.a : currentSource).D();
+            RecordSource recordSource = record.j;
+            if (recordSource == null) {
+               recordSource = RecordSource.a;
+            }
+
+            if (options.d) {
+               throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+            }
+
+            FieldMask2 innerMask = part7Mask.g(2);
+            if (innerMask.l()) {
+               String text = recordSource.c;
+               sourceBuilder.s();
+               RecordSource target = (RecordSource)sourceBuilder.b;
+               text.getClass();
+               // Bit 1 of the RecordSource's b is set together with c on every copy of that field.
+               target.b |= 1;
+               target.c = text;
+            } else if (!innerMask.m()) {
+               throw new IllegalStateException("Invalid mask for primitive field");
+            }
+
+            RecordSource mergedSource = (RecordSource)sourceBuilder.p();
+            recordBuilder.s();
+            RecordProto target = (RecordProto)recordBuilder.b;
+            mergedSource.getClass();
+            target.j = mergedSource;
+            // Bit 1 is set even when the merged source came only from RecordSource.a. The merged
+            // value therefore always counts as present.
+            target.b |= 1;
+         }
+
+         FieldMask2 part6Mask = kind6Mask.g(6);
+         if (part6Mask.l()) {
+            int detailCase = record.c;
+            // Parts 6, 9 and 8 all write the record's c/d slot and run in that order. When more
+            // than one of them writes, the last write decides the case, so part 8 prevails over 6
+            // and 9.
+            if (detailCase == 6) {
+               RecordMarker marker;
+               if (detailCase == 6) {
+                  marker = (RecordMarker)record.d;
+               } else {
+                  marker = RecordMarker.a;
+               }
+
+               recordBuilder.s();
+               RecordProto target = (RecordProto)recordBuilder.b;
+               marker.getClass();
+               target.d = marker;
+               target.c = 6;
+            } else {
+               recordBuilder.s();
+               RecordProto target = (RecordProto)recordBuilder.b;
+               if (target.c == 6) {
+                  target.c = 0;
+                  target.d = null;
+               }
+            }
+         } else if (!part6Mask.m()) {
+            RecordProto currentRecord = (RecordProto)recordBuilder.b;
+            rfg markerBuilder = (currentRecord.c == 6 ? (RecordMarker)currentRecord.d : RecordMarker.a).D();
+            if (record.c == 6) {
+               RecordMarker marker = (RecordMarker)record.d;
+            }
+
+            if (options.d) {
+               throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+            }
+
+            RecordMarker mergedMarker = (RecordMarker)markerBuilder.p();
+            recordBuilder.s();
+            RecordProto target = (RecordProto)recordBuilder.b;
+            mergedMarker.getClass();
+            target.d = mergedMarker;
+            // The record always ends in case 6 after this merge branch, whatever case it was in
+            // before.
+            target.c = 6;
+         }
+
+         FieldMask2 part9Mask = kind6Mask.g(9);
+         if (part9Mask.l()) {
+            int detailCase = record.c;
+            if (detailCase == 9) {
+               RecordFlag flag;
+               if (detailCase == 9) {
+                  flag = (RecordFlag)record.d;
+               } else {
+                  flag = RecordFlag.a;
+               }
+
+               recordBuilder.s();
+               RecordProto target = (RecordProto)recordBuilder.b;
+               flag.getClass();
+               target.d = flag;
+               target.c = 9;
+            } else {
+               recordBuilder.s();
+               RecordProto target = (RecordProto)recordBuilder.b;
+               if (target.c == 9) {
+                  target.c = 0;
+                  target.d = null;
+               }
+            }
+         } else if (!part9Mask.m()) {
+            RecordProto currentRecord = (RecordProto)recordBuilder.b;
+            rfg flagBuilder = (currentRecord.c == 9 ? (RecordFlag)currentRecord.d : RecordFlag.a).D();
+            if (record.c == 9) {
+               RecordFlag flag = (RecordFlag)record.d;
+            }
+
+            if (options.d) {
+               throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+            }
+
+            RecordFlag mergedFlag = (RecordFlag)flagBuilder.p();
+            recordBuilder.s();
+            RecordProto target = (RecordProto)recordBuilder.b;
+            mergedFlag.getClass();
+            target.d = mergedFlag;
+            target.c = 9;
+         }
+
+         FieldMask2 part8Mask = kind6Mask.g(8);
+         if (part8Mask.l()) {
+            int detailCase = record.c;
+            if (detailCase == 8) {
+               RecordNote note;
+               if (detailCase == 8) {
+                  note = (RecordNote)record.d;
+               } else {
+                  note = RecordNote.a;
+               }
+
+               recordBuilder.s();
+               RecordProto target = (RecordProto)recordBuilder.b;
+               note.getClass();
+               target.d = note;
+               target.c = 8;
+            } else {
+               recordBuilder.s();
+               RecordProto target = (RecordProto)recordBuilder.b;
+               if (target.c == 8) {
+                  target.c = 0;
+                  target.d = null;
+               }
+            }
+         } else if (!part8Mask.m()) {
+            RecordProto currentRecord = (RecordProto)recordBuilder.b;
+            rfg noteBuilder = (currentRecord.c == 8 ? (RecordNote)currentRecord.d : RecordNote.a).D();
+            RecordNote note = record.c == 8 ? (RecordNote)record.d : RecordNote.a;
+            if (options.d) {
+               throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+            }
+
+            FieldMask2 innerMask = part8Mask.g(1);
+            if (innerMask.l()) {
+               String text = note.b;
+               noteBuilder.s();
+               RecordNote target = (RecordNote)noteBuilder.b;
+               text.getClass();
+               target.b = text;
+            } else if (!innerMask.m()) {
+               invalidPrimitiveMask();
+            }
+
+            RecordNote mergedNote = (RecordNote)noteBuilder.p();
+            recordBuilder.s();
+            RecordProto target = (RecordProto)recordBuilder.b;
+            mergedNote.getClass();
+            target.d = mergedNote;
+            target.c = 8;
+         }
+
+         // The merged record is always placed in case 6 of the container, replacing any other case
+         // the container held.
+         RecordProto mergedRecord = (RecordProto)recordBuilder.p();
+         builder.s();
+         ContainerProto target = (ContainerProto)builder.b;
+         mergedRecord.getClass();
+         target.c = mergedRecord;
+         target.b = 6;
+      }
+
+      FieldMask2 kind7Mask = mask.g(7);
+      if (kind7Mask.l()) {
+         int sourceCase = source.b;
+         if (sourceCase == 7) {
+            TextTripleEntry value;
+            if (sourceCase == 7) {
+               value = (TextTripleEntry)source.c;
+            } else {
+               value = TextTripleEntry.a;
+            }
+
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            value.getClass();
+            target.c = value;
+            target.b = 7;
+         } else {
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            if (target.b == 7) {
+               target.b = 0;
+               target.c = null;
+            }
+         }
+      } else if (!kind7Mask.m()) {
+         ContainerProto current = (ContainerProto)builder.b;
+         rfg entryBuilder = (current.b == 7 ? (TextTripleEntry)current.c : TextTripleEntry.a).D();
+         TextTripleEntry value;
+         if (source.b == 7) {
+            value = (TextTripleEntry)source.c;
+         } else {
+            value = TextTripleEntry.a;
+         }
+
+         if (options.d) {
+            throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+         }
+
+         FieldMask2 part1Mask = kind7Mask.g(1);
+         if (part1Mask.l()) {
+            String text = value.b;
+            entryBuilder.s();
+            TextTripleEntry entry = (TextTripleEntry)entryBuilder.b;
+            text.getClass();
+            entry.b = text;
+         } else if (!part1Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         FieldMask2 part2Mask = kind7Mask.g(2);
+         if (part2Mask.l()) {
+            String text = value.c;
+            entryBuilder.s();
+            TextTripleEntry entry = (TextTripleEntry)entryBuilder.b;
+            text.getClass();
+            entry.c = text;
+         } else if (!part2Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         FieldMask2 part3Mask = kind7Mask.g(3);
+         if (part3Mask.l()) {
+            String text = value.d;
+            entryBuilder.s();
+            TextTripleEntry entry = (TextTripleEntry)entryBuilder.b;
+            text.getClass();
+            entry.d = text;
+         } else if (!part3Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         TextTripleEntry merged = (TextTripleEntry)entryBuilder.p();
+         builder.s();
+         ContainerProto target = (ContainerProto)builder.b;
+         merged.getClass();
+         target.c = merged;
+         target.b = 7;
+      }
+
+      FieldMask2 kind8Mask = mask.g(8);
+      if (kind8Mask.l()) {
+         int sourceCase = source.b;
+         if (sourceCase == 8) {
+            TextEntry value;
+            if (sourceCase == 8) {
+               value = (TextEntry)source.c;
+            } else {
+               value = TextEntry.a;
+            }
+
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            value.getClass();
+            target.c = value;
+            target.b = 8;
+         } else {
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            if (target.b == 8) {
+               target.b = 0;
+               target.c = null;
+            }
+         }
+      } else if (!kind8Mask.m()) {
+         ContainerProto current = (ContainerProto)builder.b;
+         rfg entryBuilder = (current.b == 8 ? (TextEntry)current.c : TextEntry.a).D();
+         TextEntry value = source.b == 8 ? (TextEntry)source.c : TextEntry.a;
+         if (options.d) {
+            throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+         }
+
+         FieldMask2 part1Mask = kind8Mask.g(1);
+         if (part1Mask.l()) {
+            String text = value.b;
+            entryBuilder.s();
+            TextEntry entry = (TextEntry)entryBuilder.b;
+            text.getClass();
+            entry.b = text;
+         } else if (!part1Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         TextEntry merged = (TextEntry)entryBuilder.p();
+         builder.s();
+         ContainerProto target = (ContainerProto)builder.b;
+         merged.getClass();
+         target.c = merged;
+         target.b = 8;
+      }
+
+      FieldMask2 kind9Mask = mask.g(9);
+      if (kind9Mask.l()) {
+         int sourceCase = source.b;
+         if (sourceCase == 9) {
+            LabelEntry value;
+            if (sourceCase == 9) {
+               value = (LabelEntry)source.c;
+            } else {
+               value = LabelEntry.a;
+            }
+
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            value.getClass();
+            target.c = value;
+            target.b = 9;
+         } else {
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            if (target.b == 9) {
+               target.b = 0;
+               target.c = null;
+            }
+         }
+      } else if (!kind9Mask.m()) {
+         ContainerProto current = (ContainerProto)builder.b;
+         rfg entryBuilder = (current.b == 9 ? (LabelEntry)current.c : LabelEntry.a).D();
+         LabelEntry value = source.b == 9 ? (LabelEntry)source.c : LabelEntry.a;
+         if (options.d) {
+            throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+         }
+
+         FieldMask2 part1Mask = kind9Mask.g(1);
+         if (part1Mask.l()) {
+            String text = value.b;
+            entryBuilder.s();
+            LabelEntry entry = (LabelEntry)entryBuilder.b;
+            text.getClass();
+            entry.b = text;
+         } else if (!part1Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         LabelEntry merged = (LabelEntry)entryBuilder.p();
+         builder.s();
+         ContainerProto target = (ContainerProto)builder.b;
+         merged.getClass();
+         target.c = merged;
+         target.b = 9;
+      }
+
+      FieldMask2 kind10Mask = mask.g(10);
+      if (kind10Mask.l()) {
+         int sourceCase = source.b;
+         if (sourceCase == 10) {
+            LabeledTextEntry value;
+            if (sourceCase == 10) {
+               value = (LabeledTextEntry)source.c;
+            } else {
+               value = LabeledTextEntry.a;
+            }
+
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            value.getClass();
+            target.c = value;
+            target.b = 10;
+         } else {
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            if (target.b == 10) {
+               target.b = 0;
+               target.c = null;
+            }
+         }
+      } else if (!kind10Mask.m()) {
+         ContainerProto current = (ContainerProto)builder.b;
+         rfg entryBuilder = (current.b == 10 ? (LabeledTextEntry)current.c : LabeledTextEntry.a).D();
+         LabeledTextEntry value;
+         if (source.b == 10) {
+            value = (LabeledTextEntry)source.c;
+         } else {
+            value = LabeledTextEntry.a;
+         }
+
+         if (options.d) {
+            throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+         }
+
+         FieldMask2 part1Mask = kind10Mask.g(1);
+         if (part1Mask.l()) {
+            String text = value.b;
+            entryBuilder.s();
+            LabeledTextEntry entry = (LabeledTextEntry)entryBuilder.b;
+            text.getClass();
+            entry.b = text;
+         } else if (!part1Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         FieldMask2 part2Mask = kind10Mask.g(2);
+         if (part2Mask.l()) {
+            String text = value.c;
+            entryBuilder.s();
+            LabeledTextEntry entry = (LabeledTextEntry)entryBuilder.b;
+            text.getClass();
+            entry.c = text;
+         } else if (!part2Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         LabeledTextEntry merged = (LabeledTextEntry)entryBuilder.p();
+         builder.s();
+         ContainerProto target = (ContainerProto)builder.b;
+         merged.getClass();
+         target.c = merged;
+         target.b = 10;
+      }
+
+      FieldMask2 kind11Mask = mask.g(11);
+      if (kind11Mask.l()) {
+         int sourceCase = source.b;
+         if (sourceCase == 11) {
+            TagEntry value;
+            if (sourceCase == 11) {
+               value = (TagEntry)source.c;
+            } else {
+               value = TagEntry.a;
+            }
+
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            value.getClass();
+            target.c = value;
+            target.b = 11;
+         } else {
+            builder.s();
+            ContainerProto target = (ContainerProto)builder.b;
+            if (target.b == 11) {
+               target.b = 0;
+               target.c = null;
+            }
+         }
+      } else if (!kind11Mask.m()) {
+         ContainerProto current = (ContainerProto)builder.b;
+         rfg entryBuilder = (current.b == 11 ? (TagEntry)current.c : TagEntry.a).D();
+         TagEntry value = source.b == 11 ? (TagEntry)source.c : TagEntry.a;
+         if (options.d) {
+            throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+         }
+
+         FieldMask2 part1Mask = kind11Mask.g(1);
+         if (part1Mask.l()) {
+            String text = value.b;
+            entryBuilder.s();
+            TagEntry entry = (TagEntry)entryBuilder.b;
+            text.getClass();
+            entry.b = text;
+         } else if (!part1Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         TagEntry merged = (TagEntry)entryBuilder.p();
+         builder.s();
+         ContainerProto target = (ContainerProto)builder.b;
+         merged.getClass();
+         target.c = merged;
+         target.b = 11;
+      }
+   }
+
+   public static void mergeRecordOptions(ScheduleValue source, rfg builder, FieldMask2 mask, MergeOptions options) {
+      if (options.d) {
+         throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+      }
+
+      // Field 2 maps to c with bit 1, field 3 maps to d with bit 2, and field 6 maps to f with bit
+      // 4 of target.b. Field 4 (e) has no bit. Each merge branch sets its bit unconditionally, so
+      // a value merged from the default instance still counts as present.
+      FieldMask2 field2Mask = mask.g(2);
+      if (field2Mask.l()) {
+         if ((source.b & 1) != 0) {
+            DateValueProto date = source.c;
+            if (date == null) {
+               date = DateValueProto.a;
+            }
+
+            builder.s();
+            ScheduleValue target = (ScheduleValue)builder.b;
+            date.getClass();
+            target.c = date;
+            target.b |= 1;
+         } else {
+            builder.s();
+            ScheduleValue target = (ScheduleValue)builder.b;
+            target.c = null;
+            target.b &= ~1;
+         }
+      } else if (!field2Mask.m()) {
+         rfm currentDate = ((ScheduleValue)builder.b).c;
+         rfg dateBuilder = (currentDate == null ? DateValueProto.a : currentDate).D();
+         DateValueProto date = source.c;
+         HiltUtils.mergeDateFields(date == null ? DateValueProto.a : date, dateBuilder, field2Mask, options);
+         DateValueProto mergedDate = (DateValueProto)dateBuilder.p();
+         builder.s();
+         ScheduleValue target = (ScheduleValue)builder.b;
+         mergedDate.getClass();
+         target.c = mergedDate;
+         target.b |= 1;
+      }
+
+      FieldMask2 field3Mask = mask.g(3);
+      if (field3Mask.l()) {
+         if ((source.b & 2) != 0) {
+            ProtoTimeOfDay time = source.d;
+            if (time == null) {
+               time = ProtoTimeOfDay.a;
+            }
+
+            builder.s();
+            ScheduleValue target = (ScheduleValue)builder.b;
+            time.getClass();
+            target.d = time;
+            target.b |= 2;
+         } else {
+            builder.s();
+            ScheduleValue target = (ScheduleValue)builder.b;
+            target.d = null;
+            target.b &= ~2;
+         }
+      } else if (!field3Mask.m()) {
+         rfm currentTime = ((ScheduleValue)builder.b).d;
+         rfg timeBuilder = (currentTime == null ? ProtoTimeOfDay.a : currentTime).D();
+         ProtoTimeOfDay time = source.d;
+         if (time == null) {
+            time = ProtoTimeOfDay.a;
+         }
+
+         if (options.d) {
+            throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+         }
+
+         FieldMask2 timePart1Mask = field3Mask.g(1);
+         if (timePart1Mask.l()) {
+            int part = time.b;
+            timeBuilder.s();
+            ((ProtoTimeOfDay)timeBuilder.b).b = part;
+         } else if (!timePart1Mask.m()) {
+            // Invalid masks on the time parts go to HiltUtils.R() instead of invalidPrimitiveMask,
+            // unlike the other scalar fields in this file.
+            HiltUtils.R();
+         }
+
+         FieldMask2 timePart2Mask = field3Mask.g(2);
+         if (timePart2Mask.l()) {
+            int part = time.c;
+            timeBuilder.s();
+            ((ProtoTimeOfDay)timeBuilder.b).c = part;
+         } else if (!timePart2Mask.m()) {
+            HiltUtils.R();
+         }
+
+         FieldMask2 timePart3Mask = field3Mask.g(3);
+         if (timePart3Mask.l()) {
+            int part = time.d;
+            timeBuilder.s();
+            ((ProtoTimeOfDay)timeBuilder.b).d = part;
+         } else if (!timePart3Mask.m()) {
+            HiltUtils.R();
+         }
+
+         FieldMask2 timePart4Mask = field3Mask.g(4);
+         if (timePart4Mask.l()) {
+            int part = time.e;
+            timeBuilder.s();
+            ((ProtoTimeOfDay)timeBuilder.b).e = part;
+         } else if (!timePart4Mask.m()) {
+            HiltUtils.R();
+         }
+
+         ProtoTimeOfDay mergedTime = (ProtoTimeOfDay)timeBuilder.p();
+         builder.s();
+         ScheduleValue target = (ScheduleValue)builder.b;
+         mergedTime.getClass();
+         target.d = mergedTime;
+         target.b |= 2;
+      }
+
+      FieldMask2 field4Mask = mask.g(4);
+      if (field4Mask.l()) {
+         String text = source.e;
+         builder.s();
+         ScheduleValue target = (ScheduleValue)builder.b;
+         text.getClass();
+         target.e = text;
+      } else if (!field4Mask.m()) {
+         invalidPrimitiveMask();
+      }
+
+      FieldMask2 field6Mask = mask.g(6);
+      if (field6Mask.l()) {
+         if ((source.b & 4) != 0) {
+            DateProto date = source.f;
+            if (date == null) {
+               date = DateProto.a;
+            }
+
+            builder.s();
+            ScheduleValue target = (ScheduleValue)builder.b;
+            date.getClass();
+            target.f = date;
+            target.b |= 4;
+         } else {
+            builder.s();
+            ScheduleValue target = (ScheduleValue)builder.b;
+            target.f = null;
+            target.b &= ~4;
+         }
+      } else if (!field6Mask.m()) {
+         rfm currentDate = ((ScheduleValue)builder.b).f;
+         rfg dateBuilder = (currentDate == null ? DateProto.a : currentDate).D();
+         DateProto date = source.f;
+         DateMerger.H(date == null ? DateProto.a : date, dateBuilder, field6Mask, options);
+         DateProto mergedDate = (DateProto)dateBuilder.p();
+         builder.s();
+         ScheduleValue target = (ScheduleValue)builder.b;
+         mergedDate.getClass();
+         target.f = mergedDate;
+         target.b |= 4;
+      }
+   }
+
+   /**
+    * Presence bits in target.b are: field 5 with e uses 0x1, 19 with h uses 0x2, 4 with j uses
+    * 0x4, 13 with l uses 0x8, 8 with n uses 0x10, 15 with r uses 0x20, 18 with t uses 0x40, 20
+    * with u uses 0x80, 22 with v uses 0x100, and 23 with w uses 0x200. Booleans, strings and codes
+    * have no bit. Adding a field means choosing an unused bit and using it in both the copy branch
+    * and the clear branch.
+    */
+   public static void mergeConfigFields(RuleField source, rfg builder, FieldMask2 mask, MergeOptions options) {
+      if (options.d) {
+         throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+      }
+
+      FieldMask2 field1Mask = mask.g(1);
+      if (field1Mask.l()) {
+         boolean flag = source.c;
+         builder.s();
+         ((RuleField)builder.b).c = flag;
+      } else if (!field1Mask.m()) {
+         invalidPrimitiveMask();
+      }
+
+      FieldMask2 field9Mask = mask.g(9);
+      if (field9Mask.l()) {
+         boolean flag = source.d;
+         builder.s();
+         ((RuleField)builder.b).d = flag;
+      } else if (!field9Mask.m()) {
+         invalidPrimitiveMask();
+      }
+
+      FieldMask2 field5Mask = mask.g(5);
+      if (field5Mask.l()) {
+         if ((source.b & 1) != 0) {
+            DateProto date = source.e;
+            if (date == null) {
+               date = DateProto.a;
+            }
+
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            date.getClass();
+            target.e = date;
+            target.b |= 1;
+         } else {
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            target.e = null;
+            target.b &= ~1;
+         }
+      } else if (!field5Mask.m()) {
+         rfm currentDate = ((RuleField)builder.b).e;
+         rfg dateBuilder = (currentDate == null ? DateProto.a : currentDate).D();
+         DateProto date = source.e;
+         DateMerger.H(date == null ? DateProto.a : date, dateBuilder, field5Mask, options);
+         DateProto mergedDate = (DateProto)dateBuilder.p();
+         builder.s();
+         RuleField target = (RuleField)builder.b;
+         mergedDate.getClass();
+         target.e = mergedDate;
+         target.b |= 1;
+      }
+
+      FieldMask2 field2Mask = mask.g(2);
+      if (field2Mask.l()) {
+         String text = source.f;
+         builder.s();
+         RuleField target = (RuleField)builder.b;
+         text.getClass();
+         target.f = text;
+      } else if (!field2Mask.m()) {
+         invalidPrimitiveMask();
+      }
+
+      FieldMask2 field3Mask = mask.g(3);
+      if (field3Mask.l()) {
+         String text = source.g;
+         builder.s();
+         RuleField target = (RuleField)builder.b;
+         text.getClass();
+         target.g = text;
+      } else if (!field3Mask.m()) {
+         invalidPrimitiveMask();
+      }
+
+      FieldMask2 field19Mask = mask.g(19);
+      if (field19Mask.l()) {
+         if ((source.b & 2) != 0) {
+            ScheduleValue schedule = source.h;
+            if (schedule == null) {
+               schedule = ScheduleValue.a;
+            }
+
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            schedule.getClass();
+            target.h = schedule;
+            target.b |= 2;
+         } else {
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            target.h = null;
+            target.b &= ~2;
+         }
+      } else if (!field19Mask.m()) {
+         rfm currentSchedule = ((RuleField)builder.b).h;
+         rfg scheduleBuilder = (currentSchedule == null ? ScheduleValue.a : currentSchedule).D();
+         ScheduleValue schedule = source.h;
+         // Recursion into mergeRecordOptions with the field-19 sub-mask. The merged schedule is
+         // always stored with bit 0x2 set.
+         mergeRecordOptions(schedule == null ? ScheduleValue.a : schedule, scheduleBuilder, field19Mask, options);
+         ScheduleValue mergedSchedule = (ScheduleValue)scheduleBuilder.p();
+         builder.s();
+         RuleField target = (RuleField)builder.b;
+         mergedSchedule.getClass();
+         target.h = mergedSchedule;
+         target.b |= 2;
+      }
+
+      FieldMask2 field21Mask = mask.g(21);
+      if (field21Mask.l()) {
+         boolean flag = source.i;
+         builder.s();
+         ((RuleField)builder.b).i = flag;
+      } else if (!field21Mask.m()) {
+         invalidPrimitiveMask();
+      }
+
+      FieldMask2 field4Mask = mask.g(4);
+      if (field4Mask.l()) {
+         if ((source.b & 4) != 0) {
+            DateValueProto date = source.j;
+            if (date == null) {
+               date = DateValueProto.a;
+            }
+
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            date.getClass();
+            target.j = date;
+            target.b |= 4;
+         } else {
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            target.j = null;
+            target.b &= ~4;
+         }
+      } else if (!field4Mask.m()) {
+         rfm currentDate = ((RuleField)builder.b).j;
+         rfg dateBuilder = (currentDate == null ? DateValueProto.a : currentDate).D();
+         DateValueProto date = source.j;
+         HiltUtils.mergeDateFields(date == null ? DateValueProto.a : date, dateBuilder, field4Mask, options);
+         DateValueProto mergedDate = (DateValueProto)dateBuilder.p();
+         builder.s();
+         RuleField target = (RuleField)builder.b;
+         mergedDate.getClass();
+         target.j = mergedDate;
+         target.b |= 4;
+      }
+
+      FieldMask2 field6Mask = mask.g(6);
+      if (field6Mask.l()) {
+         boolean flag = source.k;
+         builder.s();
+         ((RuleField)builder.b).k = flag;
+      } else if (!field6Mask.m()) {
+         invalidPrimitiveMask();
+      }
+
+      FieldMask2 field13Mask = mask.g(13);
+      if (field13Mask.l()) {
+         if ((source.b & 8) != 0) {
+            DateProto date = source.l;
+            if (date == null) {
+               date = DateProto.a;
+            }
+
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            date.getClass();
+            target.l = date;
+            target.b |= 8;
+         } else {
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            target.l = null;
+            target.b &= ~8;
+         }
+      } else if (!field13Mask.m()) {
+         rfm currentDate = ((RuleField)builder.b).l;
+         rfg dateBuilder = (currentDate == null ? DateProto.a : currentDate).D();
+         DateProto date = source.l;
+         DateMerger.H(date == null ? DateProto.a : date, dateBuilder, field13Mask, options);
+         DateProto mergedDate = (DateProto)dateBuilder.p();
+         builder.s();
+         RuleField target = (RuleField)builder.b;
+         mergedDate.getClass();
+         target.l = mergedDate;
+         target.b |= 8;
+      }
+
+      FieldMask2 field17Mask = mask.g(17);
+      if (field17Mask.l()) {
+         int code = EnumMapping.aP(source.m);
+         // A mapped code of 0 is stored as 1. For example, when EnumMapping.aP returns 0, the
+         // value written is HiltUtils.g(1). Field 11 below follows the same rule.
+         int knownCode = code == 0 ? 1 : code;
+         builder.s();
+         ((RuleField)builder.b).m = HiltUtils.g(knownCode);
+      } else if (!field17Mask.m()) {
+         invalidPrimitiveMask();
+      }
+
+      FieldMask2 field8Mask = mask.g(8);
+      if (field8Mask.l()) {
+         if ((source.b & 0x10) != 0) {
+            ContainerProto container = source.n;
+            if (container == null) {
+               container = ContainerProto.a;
+            }
+
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            container.getClass();
+            target.n = container;
+            target.b |= 0x10;
+         } else {
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            target.n = null;
+            target.b &= ~0x10;
+         }
+      } else if (!field8Mask.m()) {
+         rfm currentContainer = ((RuleField)builder.b).n;
+         rfg containerBuilder = (currentContainer == null ? ContainerProto.a : currentContainer).D();
+         ContainerProto container = source.n;
+         // Recursion into mergeValueFields, so its rule that the last writing case decides the
+         // result also applies to n.
+         mergeValueFields(container == null ? ContainerProto.a : container, containerBuilder, field8Mask, options);
+         ContainerProto mergedContainer = (ContainerProto)containerBuilder.p();
+         builder.s();
+         RuleField target = (RuleField)builder.b;
+         mergedContainer.getClass();
+         target.n = mergedContainer;
+         target.b |= 0x10;
+      }
+
+      FieldMask2 field10Mask = mask.g(10);
+      if (field10Mask.l()) {
+         String text = source.o;
+         builder.s();
+         RuleField target = (RuleField)builder.b;
+         text.getClass();
+         target.o = text;
+      } else if (!field10Mask.m()) {
+         invalidPrimitiveMask();
+      }
+
+      FieldMask2 field11Mask = mask.g(11);
+      if (field11Mask.l()) {
+         int code = EnumMapping.aP(source.p);
+         int knownCode = code == 0 ? 1 : code;
+         builder.s();
+         ((RuleField)builder.b).p = HiltUtils.g(knownCode);
+      } else if (!field11Mask.m()) {
+         invalidPrimitiveMask();
+      }
+
+      FieldMask2 field14Mask = mask.g(14);
+      if (field14Mask.l()) {
+         boolean flag = source.q;
+         builder.s();
+         ((RuleField)builder.b).q = flag;
+      } else if (!field14Mask.m()) {
+         invalidPrimitiveMask();
+      }
+
+      FieldMask2 field15Mask = mask.g(15);
+      if (field15Mask.l()) {
+         if ((source.b & 0x20) != 0) {
+            DateProto date = source.r;
+            if (date == null) {
+               date = DateProto.a;
+            }
+
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            date.getClass();
+            target.r = date;
+            target.b |= 0x20;
+         } else {
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            target.r = null;
+            target.b &= ~0x20;
+         }
+      } else if (!field15Mask.m()) {
+         rfm currentDate = ((RuleField)builder.b).r;
+         rfg dateBuilder = (currentDate == null ? DateProto.a : currentDate).D();
+         DateProto date = source.r;
+         DateMerger.H(date == null ? DateProto.a : date, dateBuilder, field15Mask, options);
+         DateProto mergedDate = (DateProto)dateBuilder.p();
+         builder.s();
+         RuleField target = (RuleField)builder.b;
+         mergedDate.getClass();
+         target.r = mergedDate;
+         target.b |= 0x20;
+      }
+
+      FieldMask2 field16Mask = mask.g(16);
+      if (field16Mask.l()) {
+         String text = source.s;
+         builder.s();
+         RuleField target = (RuleField)builder.b;
+         text.getClass();
+         target.s = text;
+      } else if (!field16Mask.m()) {
+         invalidPrimitiveMask();
+      }
+
+      FieldMask2 field18Mask = mask.g(18);
+      if (field18Mask.l()) {
+         if ((source.b & 0x40) != 0) {
+            RuleTrigger trigger = source.t;
+            if (trigger == null) {
+               trigger = RuleTrigger.a;
+            }
+
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            trigger.getClass();
+            target.t = trigger;
+            target.b |= 0x40;
+         } else {
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            target.t = null;
+            target.b &= ~0x40;
+         }
+      } else if (!field18Mask.m()) {
+         rfm currentTrigger = ((RuleField)builder.b).t;
+         rfg triggerBuilder = (currentTrigger == null ? RuleTrigger.a : currentTrigger).D();
+         RuleTrigger trigger = source.t;
+         if (trigger == null) {
+            trigger = RuleTrigger.a;
+         }
+
+         if (options.d) {
+            throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+         }
+
+         FieldMask2 triggerPart1Mask = field18Mask.g(1);
+         if (triggerPart1Mask.l()) {
+            int triggerCase = trigger.b;
+            if (triggerCase == 1) {
+               CoordinateValue coordinate;
+               if (triggerCase == 1) {
+                  coordinate = (CoordinateValue)trigger.c;
+               } else {
+                  coordinate = CoordinateValue.a;
+               }
+
+               triggerBuilder.s();
+               RuleTrigger target = (RuleTrigger)triggerBuilder.b;
+               coordinate.getClass();
+               target.c = coordinate;
+               target.b = 1;
+            } else {
+               triggerBuilder.s();
+               RuleTrigger target = (RuleTrigger)triggerBuilder.b;
+               if (target.b == 1) {
+                  target.b = 0;
+                  target.c = null;
+               }
+            }
+         } else if (!triggerPart1Mask.m()) {
+            RuleTrigger currentValue = (RuleTrigger)triggerBuilder.b;
+            rfg coordinateBuilder = (currentValue.b == 1 ? (CoordinateValue)currentValue.c : CoordinateValue.a).D();
+            CoordinateValue coordinate;
+            if (trigger.b == 1) {
+               coordinate = (CoordinateValue)trigger.c;
+            } else {
+               coordinate = CoordinateValue.a;
+            }
+
+            if (options.d) {
+               throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+            }
+
+            FieldMask2 coordinatePart1Mask = triggerPart1Mask.g(1);
+            if (coordinatePart1Mask.l()) {
+               double number = coordinate.c;
+               coordinateBuilder.s();
+               CoordinateValue target = (CoordinateValue)coordinateBuilder.b;
+               // The coordinate parts set bits 1, 2, 4 and 8 of the coordinate's b, together with
+               // c, d, e and f respectively.
+               target.b |= 1;
+               target.c = number;
+            } else if (!coordinatePart1Mask.m()) {
+               invalidPrimitiveMask();
+            }
+
+            FieldMask2 coordinatePart2Mask = triggerPart1Mask.g(2);
+            if (coordinatePart2Mask.l()) {
+               double number = coordinate.d;
+               coordinateBuilder.s();
+               CoordinateValue target = (CoordinateValue)coordinateBuilder.b;
+               target.b |= 2;
+               target.d = number;
+            } else if (!coordinatePart2Mask.m()) {
+               invalidPrimitiveMask();
+            }
+
+            FieldMask2 coordinatePart3Mask = triggerPart1Mask.g(3);
+            if (coordinatePart3Mask.l()) {
+               String text = coordinate.e;
+               coordinateBuilder.s();
+               CoordinateValue target = (CoordinateValue)coordinateBuilder.b;
+               text.getClass();
+               target.b |= 4;
+               target.e = text;
+            } else if (!coordinatePart3Mask.m()) {
+               invalidPrimitiveMask();
+            }
+
+            FieldMask2 coordinatePart4Mask = triggerPart1Mask.g(4);
+            if (coordinatePart4Mask.l()) {
+               String text = coordinate.f;
+               coordinateBuilder.s();
+               CoordinateValue target = (CoordinateValue)coordinateBuilder.b;
+               text.getClass();
+               target.b |= 8;
+               target.f = text;
+            } else if (!coordinatePart4Mask.m()) {
+               invalidPrimitiveMask();
+            }
+
+            CoordinateValue mergedCoordinate = (CoordinateValue)coordinateBuilder.p();
+            triggerBuilder.s();
+            RuleTrigger target = (RuleTrigger)triggerBuilder.b;
+            mergedCoordinate.getClass();
+            target.c = mergedCoordinate;
+            target.b = 1;
+         }
+
+         FieldMask2 triggerPart2Mask = field18Mask.g(2);
+         if (triggerPart2Mask.l()) {
+            int code;
+            // A source trigger outside case 2 still causes a write here, with code 2. A source
+            // inside case 2 has its mapped code stored, except that a mapped 0 is stored as 1.
+            if (trigger.b == 2) {
+               code = EnumMapping.aP((Integer)trigger.c);
+               if (code == 0) {
+                  code = 1;
+               }
+            } else {
+               code = 2;
+            }
+
+            triggerBuilder.s();
+            RuleTrigger target = (RuleTrigger)triggerBuilder.b;
+            // Part 2 shares the trigger's case slot with part 1 and runs after it. When both masks
+            // take the l() branch, the trigger always ends in case 2. For example, a source
+            // trigger in case 1 has its coordinate copied above, and then that coordinate is
+            // replaced here by code 2.
+            target.c = HiltUtils.g(code);
+            target.b = 2;
+         } else if (!triggerPart2Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         RuleTrigger mergedTrigger = (RuleTrigger)triggerBuilder.p();
+         builder.s();
+         RuleField target = (RuleField)builder.b;
+         mergedTrigger.getClass();
+         target.t = mergedTrigger;
+         target.b |= 0x40;
+      }
+
+      FieldMask2 field20Mask = mask.g(20);
+      if (field20Mask.l()) {
+         if ((source.b & 0x80) != 0) {
+            RuleMode mode = source.u;
+            if (mode == null) {
+               mode = RuleMode.a;
+            }
+
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            mode.getClass();
+            target.u = mode;
+            target.b |= 0x80;
+         } else {
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            target.u = null;
+            target.b &= ~0x80;
+         }
+      } else if (!field20Mask.m()) {
+         rfm currentMode = ((RuleField)builder.b).u;
+         rfg modeBuilder = (currentMode == null ? RuleMode.a : currentMode).D();
+         RuleMode mode = source.u;
+         if (mode == null) {
+            mode = RuleMode.a;
+         }
+
+         if (options.d) {
+            throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+         }
+
+         FieldMask2 modePart1Mask = field20Mask.g(1);
+         if (modePart1Mask.l()) {
+            // A mapped code of 0 is stored as 1 here too, but through EnumMapping.aT and
+            // HiltUtils.d instead of the aP/g pair that fields 17 and 11 use.
+            int code = EnumMapping.aT(mode.b);
+            int knownCode = code == 0 ? 1 : code;
+            modeBuilder.s();
+            ((RuleMode)modeBuilder.b).b = HiltUtils.d(knownCode);
+         } else if (!modePart1Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         RuleMode mergedMode = (RuleMode)modeBuilder.p();
+         builder.s();
+         RuleField target = (RuleField)builder.b;
+         mergedMode.getClass();
+         target.u = mergedMode;
+         target.b |= 0x80;
+      }
+
+      FieldMask2 field22Mask = mask.g(22);
+      if (field22Mask.l()) {
+         if ((source.b & 0x100) != 0) {
+            NestedSettings settings = source.v;
+            if (settings == null) {
+               settings = NestedSettings.a;
+            }
+
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            settings.getClass();
+            target.v = settings;
+            target.b |= 0x100;
+         } else {
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            target.v = null;
+            target.b &= ~0x100;
+         }
+      } else if (!field22Mask.m()) {
+         rfm currentSettings = ((RuleField)builder.b).v;
+         rfg settingsBuilder = (currentSettings == null ? NestedSettings.a : currentSettings).D();
+         NestedSettings settings = source.v;
+         // Fields 22 and 23 hold the same NestedSettings type in separate slots, v and w, with
+         // separate bits 0x100 and 0x200. Both are merged by pot.f.
+         pot.f(settings == null ? NestedSettings.a : settings, settingsBuilder, field22Mask, options);
+         NestedSettings mergedSettings = (NestedSettings)settingsBuilder.p();
+         builder.s();
+         RuleField target = (RuleField)builder.b;
+         mergedSettings.getClass();
+         target.v = mergedSettings;
+         target.b |= 0x100;
+      }
+
+      FieldMask2 field23Mask = mask.g(23);
+      if (field23Mask.l()) {
+         if ((source.b & 0x200) != 0) {
+            NestedSettings settings = source.w;
+            if (settings == null) {
+               settings = NestedSettings.a;
+            }
+
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            settings.getClass();
+            target.w = settings;
+            target.b |= 0x200;
+         } else {
+            builder.s();
+            RuleField target = (RuleField)builder.b;
+            target.w = null;
+            target.b &= ~0x200;
+         }
+      } else if (!field23Mask.m()) {
+         rfm currentSettings = ((RuleField)builder.b).w;
+         rfg settingsBuilder = (currentSettings == null ? NestedSettings.a : currentSettings).D();
+         NestedSettings settings = source.w;
+         pot.f(settings == null ? NestedSettings.a : settings, settingsBuilder, field23Mask, options);
+         NestedSettings mergedSettings = (NestedSettings)settingsBuilder.p();
+         builder.s();
+         RuleField target = (RuleField)builder.b;
+         mergedSettings.getClass();
+         target.w = mergedSettings;
+         target.b |= 0x200;
+      }
+   }
+
+   public static void mergeNameFields(Reminder source, rfg builder, FieldMask2 mask, MergeOptions options) {
+      if (options.d) {
+         throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+      } else {
+         FieldMask2 field1Mask = mask.g(1);
+         if (field1Mask.l()) {
+            // A null source name throws NullPointerException at getClass() before the builder's
+            // value changes.
+            String name = source.b;
+            builder.s();
+            Reminder target = (Reminder)builder.b;
+            name.getClass();
+            target.b = name;
+         } else if (!field1Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+      }
+   }
+
+   public static void mergeSampleFields(TimeZoneProto source, rfg builder, FieldMask2 mask, MergeOptions options) {
+      if (options.d) {
+         throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+      } else {
+         FieldMask2 field1Mask = mask.g(1);
+         if (field1Mask.l()) {
+            boolean flag = source.b;
+            builder.s();
+            ((TimeZoneProto)builder.b).b = flag;
+         } else if (!field1Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+         FieldMask2 field2Mask = mask.g(2);
+         if (field2Mask.l()) {
+            // Both fields are plain scalars, so a copy replaces the value and no presence bit is
+            // involved.
+            long number = source.c;
+            builder.s();
+            ((TimeZoneProto)builder.b).c = number;
+         } else if (!field2Mask.m()) {
+            invalidPrimitiveMask();
+         }
+
+      }
+   }
+
+   /**
+    * The returned future is a new pxf, never input. The callback is registered through pot.w with
+    * an otq that receives both executor and that result. The two methods that follow use the same
+    * wiring.
+    */
+   public static pwu thenApplyAsync(pwu input, oxk function, Executor executor) {
+      pxf result = new pxf();
+      SuccessListener listener = result::p;
+      otm callback = new otm(function, result);
+      pot.w(input, new CallbackWrapper(listener, callback, 0), new otq(executor, result));
+      return result;
+   }
+
+   public static pwu thenComposeAsync(pwu input, pva function, Executor executor) {
+      pxf result = new pxf();
+      SuccessListener listener = result::p;
+      osy callback = new osy(function, result);
+      pot.w(input, new CallbackWrapper(listener, callback, 0), new otq(executor, result));
+      return result;
+   }
+
+   /**
+    * The same callable goes to both the listener and the callback. The callback also receives
+    * executor.
+    */
+   public static pwu thenCombineAsync(pwu input, puz callable, Executor executor) {
+      pxf result = new pxf();
+      otf listener = new otf(result, callable);
+      otg callback = new otg(callable, result, executor);
+      pot.w(input, new CallbackWrapper(listener, callback, 0), new otq(executor, result));
+      return result;
+   }
+
+   public static pwu runAfterAsync(pwu input, Runnable runnable, Executor executor) {
+      pxf result = new pxf();
+      ota listener = new ota(runnable, result);
+      otb callback = new otb(runnable, result);
+      pot.w(input, new CallbackWrapper(listener, callback, 0), new otq(executor, result));
+      return result;
+   }
+
+   public static pwu submitCallable(Callable callable, Executor executor) {
+      // The callable is adapted with oir and then follows the same null and rejection rules as
+      // submitTask.
+      return submitTask(new oir(callable, 5), executor);
+   }
+
+   public static pwu submitTask(puz task, Executor executor) {
+      // A null task throws NullPointerException here, before the executor is touched. It is not
+      // converted into a returned result.
+      task.getClass();
+      pwu result;
+      try {
+         osv futureTask = new osv(task);
+         result = futureTask;
+         executor.execute(futureTask);
+      } catch (RejectedExecutionException e) {
+         // Only rejection is caught, and it is handed back through pot.l instead of being thrown.
+         // Any other exception from execute propagates to the caller.
+         result = pot.l(e);
+      }
+
+      return result;
+   }
+
+   public static pwu combineAsync(pwu first, pwu second, Combiner combiner, Executor executor) {
+      // Waits on both futures through allOf, then hands the combined list to combiner via phf on
+      // executor.
+      return puu.g(allOf(first, second), new phf(combiner, 1), executor);
+   }
+
+   public static pwu whenDoneAsync(pwu input, puz callable, Executor executor) {
+      pxf result = new pxf();
+      // Registers directly with input.c instead of through pot.w, but still with an otq tied to
+      // result.
+      input.c(new otj(result, callable), new otq(executor, result));
+      return result;
+   }
+
+   public static pwu allAsList(Iterable futures) {
+      List futureList = pem.n(futures);
+      pwu result;
+      // Empty input returns pot.m(Collections.emptyList()) immediately and registers no listener.
+      // Only non-empty input goes through pot.s.
+      if (futureList.isEmpty()) {
+         result = pot.m(Collections.emptyList());
+      } else {
+         pxf combinedResult = new pxf();
+         pwu combined = pot.s(futureList);
+         otn listener = new otn(futureList, combinedResult);
+         FailureListener2 callback = combinedResult::q;
+         // The listener runs on pvp.INSTANCE, not on an executor supplied by the caller.
+         pot.w(combined, new CallbackWrapper(listener, callback, 0), pvp.INSTANCE);
+         result = combinedResult;
+      }
+
+      return result;
+   }
+
+   @SafeVarargs
+   public static pwu allOf(pwu... futures) {
+      // The futures keep their argument order in the list passed to allAsList.
+      return allAsList(pem.p(futures));
+   }
+
+   public static pwu allAsListNullable(Iterable futures) {
+      // The list value is replaced by null once all inputs are done.
+      return PromiseUtil.thenReturn(allAsList(futures), null);
+   }
+
+   public static void addListener(pwu future, SuccessListener listener, FailureListener2 callback, Executor executor) {
+      pot.w(future, new CallbackWrapper(listener, callback, 0), executor);
+   }
+
+   public static void logFailure(pwu future, ErrorLogger logger, String message, Object... args) {
+      // logger.c() is checked once, at call time. If it is false then, no callback is registered,
+      // even if it later turns true.
+      if (logger.c()) {
+         otc logCallback = new otc(logger, message, args);
+         nyg listener = new nyg(4);
+         pot.w(future, new CallbackWrapper(listener, logCallback, 0), pvp.INSTANCE);
+      }
+   }
+
+   public static pwu invokeAsync(puz callable) {
+      pwu result;
+      try {
+         // Catching Throwable, including Errors, turns anything thrown by callable.a() into a
+         // pot.l result. A null return fails getClass() and is converted in the same way.
+         result = callable.a();
+         result.getClass();
+      } catch (Throwable e) {
+         result = pot.l(e);
+      }
+
+      return result;
+   }
+
+   public MiscUtil() {
+   }
+
+   public MiscUtil(int value) {
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class NoOpPrimesApi implements PrimesApi {
+    @Override
+    public ClockTimestamp getClock() {
+        // Returns the shared EMPTY timestamp, not a reading of any clock.
+        return ClockTimestamp.EMPTY;
+    }
+
+    @Override
+    public ClearcutEventLogger getTaskRunner() {
+        // Unlike the other methods, this one fails rather than doing nothing.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override public void flush() {}
+    @Override public void logEvent(MetricSnapshot snapshotEvent) {}
+    @Override public void flushQueue() {}
+    @Override public boolean isReady() { return false; }
+    @Override public void recordWithCode(ClockTimestamp clock, EventName name, MetricData metric, int type) {}
+    @Override public void recordTimer(EventName eName, long startPaused, long endResumed) {}
+    @Override public void cancelTimer(EventName eName) {}
+
+    public NoOpPrimesApi() {}
+}

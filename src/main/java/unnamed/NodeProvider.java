@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a TaskNode.
+ */
+public interface NodeProvider {
+  TaskNode getNode();
+}

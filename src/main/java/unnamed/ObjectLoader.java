@@ -1,0 +1,232 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Tracks loaded items by ID text, plus the IDs last reported unavailable or failed. Each sync
+ * request becomes a fetch followed by an update callback.
+ */
+public final class ObjectLoader {
+  public final Scheduler sampler;
+  private final WorkExecutor executor;
+  private final EmailMessage clock;
+  private final AnswerSet failedToRetrieveBoIds;
+  private final Optional2 syncSettings;
+  private final TaskCache featureFlags;
+  /**
+   * Every public sync future passes through this serializer.
+   */
+  private final SerialExecutor serializer = new SerialExecutor();
+  private WeakReferenceValue currentItems = EmptyMaps.EMPTY;
+  private AnswerSet unavailableBoIds = EmptySets.EMPTY;
+  private AnswerSet failedBoIds = EmptySets.EMPTY;
+  public final SyncBridge bridge;
+  public SyncWatermarkProto listener;
+  private static final PriorityKey DEFAULT_FILTER = new PriorityKeyFactory(7);
+
+  public ObjectLoader(
+      Optional2 optional2,
+      WorkExecutor workExecutor,
+      EmailMessage supplier,
+      Scheduler scheduledExecutor,
+      AnswerSet unavailableBoIds,
+          SyncBridge bridge,
+          TaskCache featureFlags) {
+    this.syncSettings = optional2;
+    this.executor = workExecutor;
+    this.clock = supplier;
+    this.sampler = scheduledExecutor;
+    this.failedToRetrieveBoIds = unavailableBoIds;
+    this.bridge = bridge;
+    this.featureFlags = featureFlags;
+  }
+
+  private final pwu serialize(pwu listenableFuture) {
+    return this.serializer.submit(listenableFuture);
+  }
+
+  /**
+   * unavailableBoIds and failedBoIds are updated synchronously when this runs, before the fetch
+   * future completes.
+   */
+  private final pwu buildUpdate(SyncConfig syncRequest, SyncWatermarkProto watermark) {
+    ProtoList idsBuilder = new ProtoList();
+    RecordSpec boIds = syncRequest.outputSpec;
+    int size = ((List) boIds).size();
+    for (int i = 0; i < size; i++) {
+        TextProvider bo = (TextProvider) ((List) boIds).get(i);
+        idsBuilder.add(bo.getText());
+    }
+      AnswerSet updatedBoIds = idsBuilder.build();
+    // The three ID groups may not share an entry. An overlap throws from checkArgument before any
+    // state changes.
+    boolean z = Collections.disjoint(updatedBoIds, syncRequest.firstSpec)
+        && Collections.disjoint(updatedBoIds, syncRequest.secondSpec)
+        && Collections.disjoint(syncRequest.firstSpec, syncRequest.secondSpec);
+    AnswerSet answerSet = syncRequest.secondSpec;
+      Preconditions2.checkArgument(z, "BO IDs %s, unavailableBoIds %s and failedToRetrieveBoIds %s must be disjoint", updatedBoIds, syncRequest.firstSpec, answerSet);
+    // LinkedHashMap keeps request order, and retained entries are appended after it.
+    Map itemsById = new LinkedHashMap();
+    MapBuilder changedBuilder  = new MapBuilder(4);
+    int size2 = ((List) boIds).size();
+    for (int i2 = 0; i2 < size2; i2++) {
+        TextProvider item = (TextProvider) ((List) boIds).get(i2);
+        String text = item.getText();
+        TextProvider normalize = this.bridge.normalize(item);
+        itemsById.put(text, normalize);
+        // The raw item is compared with the cached value, but the normalized item is what gets
+        // stored.
+        if (!item.equals(this.currentItems.get(text))) {
+            changedBuilder.put(text, normalize);
+        }
+    }
+    MapBuilder removedBuilder = new MapBuilder(4);
+    Iterator it = this.currentItems.entrySet().iterator();
+    while (it.hasNext()) {
+      Map.Entry next = (Map.Entry) it.next();
+      String str2 = (String) next.getKey();
+        TextProvider value = (TextProvider) next.getValue();
+      if (!itemsById.containsKey(str2)) {
+        // A cached ID that failed to retrieve keeps its old value instead of being reported as
+        // removed.
+        if (answerSet.contains(str2)) {
+            itemsById.put(str2, value);
+        } else {
+            removedBuilder.put(str2, value);
+        }
+      }
+    }
+    WeakReferenceValue changed = changedBuilder.build(true);
+      WeakReferenceValue removed = removedBuilder.build(true);
+    ProtoList changedIdsBuilder = new ProtoList();
+    changedIdsBuilder.addAll(changed.keySet());
+    changedIdsBuilder.addAll(removed.keySet());
+    // Example: cached {a,b,c}, request items a (changed) and b, unavailable {d}, failed {c}. Then
+    // changed is {a}, removed is empty, and c is kept. The reported IDs are a, d and c, plus any
+    // previously unavailable or failed IDs.
+    changedIdsBuilder.addAll(MutexState.union(this.unavailableBoIds, syncRequest.firstSpec));
+    // Only failed IDs that had a cached value are remembered as failed.
+    KeySet retainedFailed = MutexState.intersect(answerSet, this.currentItems.keySet());
+    changedIdsBuilder.addAll(MutexState.union(this.failedBoIds, retainedFailed));
+    this.unavailableBoIds = syncRequest.firstSpec;
+    this.failedBoIds = AnswerSet.copyOf(retainedFailed);
+    final WeakReferenceValue contactResults = WeakReferenceValue.copyOf(itemsById);
+    final AnswerSet successfulBoIds = changedIdsBuilder.build();
+    Optional2 optional2 = this.syncSettings;
+
+      pwu keySequenceFuture = pwq.a;
+    // Without sync settings nothing is fetched, and the callback is chained on pwq.a.
+    if (optional2.isPresent()) {
+      ShardRpc shardRpc = (ShardRpc) this.syncSettings.get();
+      keySequenceFuture = this.bridge.fetch(shardRpc, changed.values(), removed.values(), watermark);
+    }
+    pwu updateFuture = keySequenceFuture;
+    return FutureChains.transform(updateFuture,
+        new UpdateCallback(this, contactResults,
+                watermark, successfulBoIds, 2),
+        this.executor);
+  }
+
+    public final pwu syncWithFlags() {
+        // The sample is taken before the flag check, so both branches have it.
+        double sample = this.sampler.sample();
+        boolean enabled = featureFlags.isEnabled();
+        MessageBuilder createBuilder = StoreConfig.DEFAULT_INSTANCE.newBuilder();
+        createBuilder.ensureMutable();
+        StoreConfig defaultInstance = (StoreConfig) createBuilder.instance;
+        defaultInstance.bits = 1 | defaultInstance.bits;
+        defaultInstance.enabled = enabled;
+        pwu transform;
+        if (enabled) {
+            // When the flag is enabled, syncSettings must be present.
+            ShardRpc shardRpc = (ShardRpc) this.syncSettings.get();
+            ListBuilder listBuilder = new ListBuilder(4);
+            ValueHolder observer = new ValueHolder();
+            ListBuilder listBuilder2 = new ListBuilder(4);
+            ValueHolder observer2 = new ValueHolder();
+            TaskListener networkCall = new TaskListener(new TaskActions(null,null,null));
+            transform = serialize(FutureChains.transform(
+                    FutureChains.transform(shardRpc.executeWithDatabase(new ComposeSyncPlan(observer, listBuilder, observer2, listBuilder2, networkCall))
+                            , new OperationFunction(listBuilder, listBuilder2, networkCall, 7,(char[]) null),
+                    shardRpc.executor),
+                    new SyncStatsFunction(this, createBuilder, sample, 1),
+                    this.executor));
+        } else {
+            // When disabled, answers at once with a StoreConfig that carries only the enabled
+            // field.
+            transform = pot.m((StoreConfig) createBuilder.build());
+        }
+        return transform;
+    }
+
+  public final pwu syncWithRequest(SyncConfig syncRequest) {
+      // buildUpdate runs immediately, so its bookkeeping is not ordered by the serializer; only
+      // the resulting future is.
+      pwu future = buildUpdate(syncRequest, TimeUtil.fromMillis(this.clock.timestampMillis()));
+    return serialize(future);
+  }
+
+  public final pwu syncAll() {
+      // Uses empty options with DEFAULT_TIME as the watermark.
+      pwu future = buildUpdate(SyncConfig.createOptions().build(), TimeUtil.DEFAULT_TIME);
+    return serialize(future);
+  }
+
+  public final void dispatchChange(ChangeSet reload, boolean n) {
+    Set ids = this.bridge.getIds(reload);
+    // Nothing is dispatched when the change set names no IDs for this bridge.
+    if (!ids.isEmpty()) {
+      StoreChangeBuilder builder = StoreChange.builder();
+      builder.filter = DEFAULT_FILTER;
+      builder.changeSet = reload;
+      builder.setForce(n);
+      StoreChange change = builder.build();
+      // Every listener receives the same StoreChange instance.
+      Iterator it = this.failedToRetrieveBoIds.iterator();
+      while (it.hasNext()) {
+        Object obj = ((Relay) it.next()).target;
+        ((DeepLinkHelper) obj).dispatch(change);
+      }
+    }
+  }
+
+  public final void setItems(WeakReferenceValue items, SyncWatermarkProto timestamp) {
+    this.currentItems = items;
+    this.listener = timestamp;
+  }
+
+  /**
+   * True only when no item is cached and no ID is marked unavailable or failed.
+   */
+  public final boolean isEmpty3() {
+    return this.currentItems.isEmpty()
+        && this.unavailableBoIds.isEmpty()
+        && this.failedBoIds.isEmpty();
+  }
+
+  public final ItemState getItem(final String key) {
+
+      ItemState pair;
+    // Precedence is cached, then unavailable, then failed, else not loaded. Keys that are not
+    // cached get a fresh key from the bridge.
+    if (this.currentItems.containsKey(key)) {
+      pair =
+          new ItemState(this.currentItems.get(key), LoadState.SUCCESSFUL, (char[]) null);
+    } else {
+      LoadState loadState = LoadState.NOT_LOADED;
+      if (this.unavailableBoIds.contains(key)) {
+        loadState = LoadState.UNAVAILABLE;
+      } else if (this.failedBoIds.contains(key)) {
+        loadState = LoadState.FAILED_TO_LOAD;
+      }
+        TextProvider createKey = this.bridge.createKey(key);
+      pair = new ItemState(createKey, loadState, (char[]) null);
+    }
+    return pair;
+  }
+}

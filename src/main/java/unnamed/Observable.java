@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Observable {
+  Cancellable subscribe(ResultCallback2 callback2);
+}

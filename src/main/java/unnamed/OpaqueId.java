@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.security.SecureRandom;
+
+public final class OpaqueId extends StringId implements NamedIdKind, AssignmentId, SmartListId, ViewId, IdentifiedName {
+
+    private static final CharSetMatcher ALLOWED_CHARS = CharSetMatcher.of(":-_").union(new CharRange('a', 'z')).union(new CharRange('A', 'Z')).union(new CharRange('0', '9')).precomputed();
+    private static final ProtoEditor secureRandomHolder = new ProtoEditor(null, null);
+
+    public OpaqueId(String str) {
+        super(str);
+    }
+
+    public static OpaqueId fromString(String str) {
+        if (str.length() < 16 || str.length() > 64 || !ALLOWED_CHARS.matchesAllOf(str)) {
+            return null;
+        }
+        return new OpaqueId(str);
+    }
+
+    public static OpaqueId random() {
+        byte[] bArr = new byte[12];
+        ((SecureRandom) secureRandomHolder.builder).nextBytes(bArr);
+        Encodings encodings = Encodings.DEFAULT;
+        return (OpaqueId) MiscUtil.resolveOrThrow(encodings.codec().encode(bArr), new ResultMapper3(11));
+    }
+}

@@ -1,0 +1,941 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Rect
+import android.view.LayoutInflater
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import `j$`.util.Optional
+import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class OverlayPresenter {
+    @JvmField val view: Any?
+    @JvmField val windowOffset: Any?
+    @JvmField val titleView: Any?
+    @JvmField val rect: Any?
+    @JvmField val context: Any?
+    @JvmField val anchorLocation: Any?
+    @JvmField val layoutParams: Any?
+
+    constructor(context: Context) {
+        layoutParams = WindowManager.LayoutParams()
+        rect = Rect()
+        anchorLocation = IntArray(2)
+        windowOffset = IntArray(2)
+        this.context = context
+        view = LayoutInflater.from(context).inflate(2131558427, null)
+        titleView = (view as View).findViewById<View>(2131362904) as TextView
+        val params = layoutParams as WindowManager.LayoutParams
+        params.title = javaClass.simpleName
+        params.packageName = context.packageName
+        params.type = 1002
+        params.width = -2
+        params.height = -2
+        params.format = -3
+        params.windowAnimations = 2132017160
+        params.flags = 24
+    }
+
+    constructor(
+        store: SessionStore?,
+        controller: SessionUiController?,
+        logger: SessionLogger?,
+        scheduler: SessionScheduler?,
+        notifier: SessionNotifier?,
+        cache: SessionCache?,
+        factory: ComponentNodeFactory?
+    ) {
+        anchorLocation = store
+        titleView = controller
+        context = logger
+        layoutParams = scheduler
+        view = notifier
+        windowOffset = cache
+        rect = factory
+    }
+
+    constructor(
+        view: suz?,
+        windowOffset: suz?,
+        titleView: suz?,
+        rect: suz?,
+        context: suz?,
+        anchorLocation: suz?,
+        layoutParams: suz?
+    ) {
+        this.view = view
+        this.windowOffset = windowOffset
+        this.titleView = titleView
+        this.rect = rect
+        this.context = context
+        this.anchorLocation = anchorLocation
+        this.layoutParams = layoutParams
+    }
+
+    constructor(
+        scope: tmu?,
+        formatter: ItemFormatter?,
+        strings: CollatorHolder?,
+        labels: CollatorHolder?,
+        extraStrings: CollatorHolder?,
+        resourceProvider: ResourceProvider?,
+        settingsSource: TaskSettingsSource?
+    ) {
+        view = scope
+        titleView = formatter
+        context = strings
+        rect = labels
+        windowOffset = extraStrings
+        layoutParams = resourceProvider
+        anchorLocation = settingsSource
+    }
+
+    constructor(
+        helper: NotificationHelper?,
+        scope: tmu?,
+        executor: Executor?,
+        firstOptional: Optional<*>?,
+        secondOptional: Optional<*>?,
+        remoteSettings: RemoteSettings?,
+        tracker: EngagementTracker?
+    ) {
+        windowOffset = helper
+        context = executor
+        view = scope
+        titleView = firstOptional
+        anchorLocation = secondOptional
+        rect = remoteSettings
+        layoutParams = tracker
+    }
+
+    constructor(
+        windowOffset: suz,
+        titleView: suz,
+        resolver: ChannelResolver?,
+        dispatchContext: CoroutineContext?,
+        optional: oxs,
+        anchorLocation: suz?,
+        config: ChannelConfig
+    ) {
+        this.windowOffset = windowOffset
+        this.titleView = titleView
+        view = resolver
+        context = dispatchContext
+        rect = optional
+        this.anchorLocation = anchorLocation
+        layoutParams = config
+    }
+
+    constructor(
+        context: Context,
+        accountIds: rsz,
+        tokenProvider: TokenProvider,
+        clock: RegistrationClock,
+        refreshContext: CoroutineContext?,
+        requestContext: CoroutineContext?
+    ) {
+        this.context = context
+        rect = accountIds
+        layoutParams = tokenProvider
+        windowOffset = clock
+        titleView = refreshContext
+        view = requestContext
+        anchorLocation = tmx()
+    }
+
+    constructor(
+        clientConfig: ClientConfig?,
+        logger: OverlayLogger?,
+        historyStore: HistoryStore?,
+        optional: Optional<*>,
+        context: Context?,
+        resolver: ChannelResolver?,
+        keyResolver: KeyResolver?
+    ) {
+        titleView = clientConfig
+        windowOffset = logger
+        layoutParams = historyStore
+        anchorLocation = optional
+        this.context = context
+        rect = resolver
+        view = keyResolver
+    }
+
+    constructor(
+        windowOffset: rsz,
+        mappers: rsz,
+        config: oxs,
+        anchorLocation: rsz,
+        lazyDependency: rsz,
+        view: rsz,
+        context: Context?
+    ) {
+        this.windowOffset = windowOffset
+        rect = mappers
+        layoutParams = config
+        this.anchorLocation = anchorLocation
+        this.view = view
+        this.context = context
+        titleView = LinkedHashSet<Any?>()
+    }
+
+    constructor(
+        starter: StreamStarter?,
+        primaryFactory: ProxyFactory?,
+        secondaryFactory: ProxyFactory?,
+        executor: Executor?,
+        lazyDependency: rsz?,
+        scopeFactory: tmu,
+        anchorLocation: suz?
+    ) {
+        titleView = AtomicBoolean(true)
+        context = starter
+        layoutParams = primaryFactory
+        rect = secondaryFactory
+        view = executor
+        windowOffset = scopeFactory.p(executor, lazyDependency, null)
+        this.anchorLocation = anchorLocation
+    }
+
+    constructor(
+        titleView: suz,
+        context: suz,
+        view: suz,
+        windowOffset: suz,
+        layoutParams: suz,
+        rect: suz,
+        anchorLocation: suz?,
+        marker: ByteArray?
+    ) {
+        this.titleView = titleView
+        this.context = context
+        this.view = view
+        this.windowOffset = windowOffset
+        this.layoutParams = layoutParams
+        this.rect = rect
+        this.anchorLocation = anchorLocation
+    }
+
+    constructor(
+        source: EventSource,
+        config: EventConfig?,
+        firstFilter: EventFilter?,
+        secondFilter: EventFilter?,
+        thirdFilter: EventFilter?,
+        fourthFilter: EventFilter?
+    ) {
+        windowOffset = source
+        layoutParams = EventSettings(config)
+        val recorder = EventRecorder()
+        context = recorder
+        synchronized(this) {
+            synchronized(recorder) { }
+        }
+        titleView = EventSink(null as ByteArray?)
+        view = EventPipeline(firstFilter, secondFilter, fourthFilter, this, this)
+        rect = EventScheduler(layoutParams as EventSettings)
+        anchorLocation = EventBuffer(null as ByteArray?)
+        source.handler = this
+    }
+
+    fun appendMessage(settings: TaskSettings, actionId: String, builder: rfg) {
+        if (settings.calendarButtonEnabled) {
+            val buttonBuilder = ActionButton.DEFAULT_INSTANCE.k()
+            buttonBuilder.s()
+            (buttonBuilder.b as ActionButton).apply {
+                type = ProtoConversions.toProtoValue(6)
+                bitField0 = bitField0 or 1
+            }
+            val buttonLabel = (rect as CollatorHolder).calendarButtonLabel()
+            buttonBuilder.s()
+            (buttonBuilder.b as ActionButton).apply {
+                bitField0 = bitField0 or 2
+                label = buttonLabel
+            }
+            val buttonElement = ProtoConversions.visualElement(121533)
+            buttonBuilder.s()
+            (buttonBuilder.b as ActionButton).apply {
+                visualElement = buttonElement
+                bitField0 = bitField0 or 4
+            }
+            val commandBuilder = Command.DEFAULT_INSTANCE.k()
+            val calendarBuilder = CalendarInfo.DEFAULT_INSTANCE.k()
+            val eventStart = settings.eventStart
+            calendarBuilder.s()
+            (calendarBuilder.b as CalendarInfo).apply {
+                bitField0 = bitField0 or 1
+                start = eventStart
+            }
+            val eventEnd = settings.eventEnd
+            calendarBuilder.s()
+            (calendarBuilder.b as CalendarInfo).apply {
+                bitField0 = bitField0 or 2
+                end = eventEnd
+            }
+            commandBuilder.s()
+            val calendarCommand = commandBuilder.b as Command
+            calendarCommand.payload = calendarBuilder.p() as CalendarInfo
+            calendarCommand.payloadCase = 20
+            buttonBuilder.s()
+            val calendarButton = buttonBuilder.b as ActionButton
+            calendarButton.command = commandBuilder.p() as Command
+            calendarButton.bitField0 = calendarButton.bitField0 or 8
+            builder.I(buttonBuilder.p() as ActionButton)
+        }
+        val buttonBuilder = ActionButton.DEFAULT_INSTANCE.k()
+        buttonBuilder.s()
+        (buttonBuilder.b as ActionButton).apply {
+            type = ProtoConversions.toProtoValue(34)
+            bitField0 = bitField0 or 1
+        }
+        val buttonLabel = ((context as CollatorHolder).resources as Resources).getString(2131951710)
+        buttonBuilder.s()
+        (buttonBuilder.b as ActionButton).apply {
+            bitField0 = bitField0 or 2
+            label = buttonLabel
+        }
+        val commandBuilder = Command.DEFAULT_INSTANCE.k()
+        val requestBuilder = ActionRequest.DEFAULT_INSTANCE.k()
+        val sendBuilder = SendAction.DEFAULT_INSTANCE.k()
+        sendBuilder.s()
+        (sendBuilder.b as SendAction).apply {
+            bitField0 = bitField0 or 1
+            this.actionId = actionId
+        }
+        requestBuilder.s()
+        val request = requestBuilder.b as ActionRequest
+        request.payload = sendBuilder.p() as SendAction
+        request.payloadCase = 6
+        commandBuilder.s()
+        val command = commandBuilder.b as Command
+        command.payload = requestBuilder.p() as ActionRequest
+        command.payloadCase = 10
+        buttonBuilder.s()
+        val button = buttonBuilder.b as ActionButton
+        button.command = commandBuilder.p() as Command
+        button.bitField0 = button.bitField0 or 8
+        builder.I(buttonBuilder.p() as ActionButton)
+    }
+
+    fun appendActionRow(block: TaskBlock, builder: rfg, actionId: String) {
+        var settings = block.settings
+        if (settings == null) {
+            settings = TaskSettings.DEFAULT_INSTANCE
+        }
+        if (hasLinkedContent(settings) && !settings.statusVisible) {
+            var url: String? = null
+            if (isAttachmentType(settings)) {
+                url = run {
+                    // Prefer the entry whose type matches the linked kind, then any entry with a url.
+                    for (entry in settings.entries) {
+                        if (settings.primaryLinked) {
+                            val entryType = ProtoConversions.fromProtoValue(entry.type)
+                            if (entryType != 0 && entryType == 4) {
+                                return@run entry.url
+                            }
+                        }
+                        if (settings.secondaryLinked) {
+                            var entryType = ProtoConversions.fromProtoValue(entry.type)
+                            if (entryType == 0) {
+                                entryType = 1
+                            }
+                            if (entryType == 7) {
+                                return@run entry.url
+                            }
+                        }
+                    }
+                    for (entry in settings.entries) {
+                        if (!entry.url.isEmpty()) {
+                            return@run entry.url
+                        }
+                    }
+                    null
+                }
+            }
+            val entryBuilder = TaskListMessage2.DEFAULT_INSTANCE.k()
+            val strings = context as CollatorHolder
+            val entryTitle = strings.linkedItemTitle()
+            entryBuilder.s()
+            (entryBuilder.b as TaskListMessage2).apply {
+                bitField0 = bitField0 or 1
+                title = entryTitle
+            }
+            entryBuilder.s()
+            (entryBuilder.b as TaskListMessage2).apply {
+                type = ProtoConversions.toProtoValue(8)
+                bitField0 = bitField0 or 8
+            }
+            val entryElement = ProtoConversions.visualElement(122677)
+            entryBuilder.s()
+            (entryBuilder.b as TaskListMessage2).apply {
+                visualElement = entryElement
+                bitField0 = bitField0 or 0x40
+            }
+            if (url != null && !url.isEmpty()) {
+                entryBuilder.s()
+                (entryBuilder.b as TaskListMessage2).apply {
+                    bitField0 = bitField0 or 4
+                    link = url
+                }
+                val linkCommandBuilder = Command.DEFAULT_INSTANCE.k()
+                val linkBuilder = LinkInfo.DEFAULT_INSTANCE.k()
+                linkBuilder.s()
+                (linkBuilder.b as LinkInfo).apply {
+                    bitField0 = bitField0 or 1
+                    this.url = url
+                }
+                val authorityNumber = if (settings.primaryLinked) 3 else if (settings.secondaryLinked) 5 else 2
+                linkBuilder.s()
+                (linkBuilder.b as LinkInfo).apply {
+                    authority = LinkAuthority.encode(authorityNumber)
+                    bitField0 = bitField0 or 4
+                }
+                val linkInfo = linkBuilder.p() as LinkInfo
+                linkCommandBuilder.s()
+                val linkCommand = linkCommandBuilder.b as Command
+                linkCommand.payload = linkInfo
+                linkCommand.payloadCase = 5
+                val builtLinkCommand = linkCommandBuilder.p() as Command
+                entryBuilder.s()
+                (entryBuilder.b as TaskListMessage2).apply {
+                    command = builtLinkCommand
+                    bitField0 = bitField0 or 0x80
+                }
+            }
+            val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k()
+            val commandBuilder = Command.DEFAULT_INSTANCE.k()
+            val requestBuilder = ActionRequest.DEFAULT_INSTANCE.k()
+            val linkActionBuilder = LinkAction.DEFAULT_INSTANCE.k()
+            linkActionBuilder.s()
+            (linkActionBuilder.b as LinkAction).apply {
+                bitField0 = bitField0 or 1
+                this.actionId = actionId
+            }
+            requestBuilder.s()
+            val request = requestBuilder.b as ActionRequest
+            request.payload = linkActionBuilder.p() as LinkAction
+            request.payloadCase = 2
+            commandBuilder.s()
+            val command = commandBuilder.b as Command
+            command.payload = requestBuilder.p() as ActionRequest
+            command.payloadCase = 10
+            val builtCommand = commandBuilder.p() as Command
+            actionBuilder.s()
+            (actionBuilder.b as ActionInfo).apply {
+                this.command = builtCommand
+                bitField0 = bitField0 or 4
+            }
+            val actionLabel = strings.linkActionLabel()
+            actionBuilder.s()
+            (actionBuilder.b as ActionInfo).apply {
+                bitField0 = bitField0 or 8
+                label = actionLabel
+            }
+            val actionElement = ProtoConversions.visualElement(93098)
+            actionBuilder.s()
+            (actionBuilder.b as ActionInfo).apply {
+                visualElement = actionElement
+                bitField0 = bitField0 or 2
+            }
+            val builtAction = actionBuilder.p() as ActionInfo
+            entryBuilder.s()
+            (entryBuilder.b as TaskListMessage2).apply {
+                action = builtAction
+                bitField0 = bitField0 or 0x100
+            }
+            builder.J(wrapRequest(entryBuilder.p() as TaskListMessage2))
+        }
+    }
+
+    fun appendStatusRow(settings: TaskSettings, builder: rfg) {
+        if (settings.statusVisible) {
+            val empty = settings.statusText.isEmpty()
+            val hasStatus = !empty
+            val rowTitle: String
+            val status: StatusInfo
+            if (empty) {
+                if (settings.hideEmptyStatus) {
+                    return
+                }
+                rowTitle = ((context as CollatorHolder).resources as Resources).getString(2131951662)
+                status = StatusInfo.DEFAULT_INSTANCE
+            } else {
+                rowTitle = ((context as CollatorHolder).resources as Resources).getString(2131951951)
+                val statusBuilder = StatusInfo.DEFAULT_INSTANCE.k()
+                val statusText = settings.statusText
+                statusBuilder.s()
+                (statusBuilder.b as StatusInfo).apply {
+                    bitField0 = bitField0 or 1
+                    text = statusText
+                }
+                status = statusBuilder.p() as StatusInfo
+            }
+            val entryBuilder = TaskListMessage2.DEFAULT_INSTANCE.k()
+            entryBuilder.s()
+            (entryBuilder.b as TaskListMessage2).apply {
+                bitField0 = bitField0 or 1
+                title = rowTitle
+            }
+            entryBuilder.s()
+            (entryBuilder.b as TaskListMessage2).apply {
+                type = ProtoConversions.toProtoValue(35)
+                bitField0 = bitField0 or 8
+            }
+            val entryElement = ProtoConversions.visualElement(if (hasStatus) 122677 else 93097)
+            entryBuilder.s()
+            (entryBuilder.b as TaskListMessage2).apply {
+                visualElement = entryElement
+                bitField0 = bitField0 or 0x40
+            }
+            val commandPrototype = Command.DEFAULT_INSTANCE
+            val statusCommandBuilder = commandPrototype.k()
+            statusCommandBuilder.s()
+            val statusCommand = statusCommandBuilder.b as Command
+            statusCommand.payload = status
+            statusCommand.payloadCase = 15
+            val builtStatusCommand = statusCommandBuilder.p() as Command
+            entryBuilder.s()
+            (entryBuilder.b as TaskListMessage2).apply {
+                command = builtStatusCommand
+                bitField0 = bitField0 or 0x80
+            }
+            if (!empty) {
+                val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k()
+                val actionCommandBuilder = commandPrototype.k()
+                val statusAction = StatusAction.DEFAULT_INSTANCE
+                actionCommandBuilder.s()
+                val actionCommand = actionCommandBuilder.b as Command
+                actionCommand.payload = statusAction
+                actionCommand.payloadCase = 16
+                val builtActionCommand = actionCommandBuilder.p() as Command
+                actionBuilder.s()
+                (actionBuilder.b as ActionInfo).apply {
+                    command = builtActionCommand
+                    bitField0 = bitField0 or 4
+                }
+                val actionLabel = (context as CollatorHolder).statusActionLabel()
+                actionBuilder.s()
+                (actionBuilder.b as ActionInfo).apply {
+                    bitField0 = bitField0 or 8
+                    label = actionLabel
+                }
+                val actionElement = ProtoConversions.visualElement(93098)
+                actionBuilder.s()
+                (actionBuilder.b as ActionInfo).apply {
+                    visualElement = actionElement
+                    bitField0 = bitField0 or 2
+                }
+                val builtAction = actionBuilder.p() as ActionInfo
+                entryBuilder.s()
+                (entryBuilder.b as TaskListMessage2).apply {
+                    action = builtAction
+                    bitField0 = bitField0 or 0x100
+                }
+            }
+            builder.J(wrapRequest(entryBuilder.p() as TaskListMessage2))
+        }
+    }
+
+    fun appendAttachments(settings: TaskSettings, builder: rfg) {
+        for (attachment in settings.attachments) {
+            val entryBuilder = TaskListMessage2.DEFAULT_INSTANCE.k()
+            val attachmentTitle = attachment.title
+            entryBuilder.s()
+            (entryBuilder.b as TaskListMessage2).apply {
+                bitField0 = bitField0 or 1
+                title = attachmentTitle
+            }
+            val attachmentType = ProtoConversions.attachmentType(attachment)
+            entryBuilder.s()
+            (entryBuilder.b as TaskListMessage2).apply {
+                type = ProtoConversions.toProtoValue(attachmentType)
+                bitField0 = bitField0 or 8
+            }
+            val attachmentUrl = attachment.url
+            entryBuilder.s()
+            (entryBuilder.b as TaskListMessage2).apply {
+                bitField0 = bitField0 or 4
+                link = attachmentUrl
+            }
+            val entryElement = ProtoConversions.visualElement(265765)
+            entryBuilder.s()
+            (entryBuilder.b as TaskListMessage2).apply {
+                visualElement = entryElement
+                bitField0 = bitField0 or 0x40
+            }
+            val commandPrototype = Command.DEFAULT_INSTANCE
+            val linkCommandBuilder = commandPrototype.k()
+            val linkBuilder = LinkInfo.DEFAULT_INSTANCE.k()
+            val linkUrl = attachment.url
+            linkBuilder.s()
+            (linkBuilder.b as LinkInfo).apply {
+                bitField0 = bitField0 or 1
+                url = linkUrl
+            }
+            var authorityNumber = ProtoEnumHelper.decodeAuthority(attachment.authority)
+            if (authorityNumber == 0) {
+                authorityNumber = 1
+            }
+            linkBuilder.s()
+            (linkBuilder.b as LinkInfo).apply {
+                authority = LinkAuthority.encode(authorityNumber)
+                bitField0 = bitField0 or 4
+            }
+            val linkInfo = linkBuilder.p() as LinkInfo
+            linkCommandBuilder.s()
+            val linkCommand = linkCommandBuilder.b as Command
+            linkCommand.payload = linkInfo
+            linkCommand.payloadCase = 5
+            val builtLinkCommand = linkCommandBuilder.p() as Command
+            entryBuilder.s()
+            (entryBuilder.b as TaskListMessage2).apply {
+                command = builtLinkCommand
+                bitField0 = bitField0 or 0x80
+            }
+            val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k()
+            val actionCommandBuilder = commandPrototype.k()
+            val attachmentActionBuilder = AttachmentAction.DEFAULT_INSTANCE.k()
+            val fileBuilder = FileReference.DEFAULT_INSTANCE.k()
+            val attachmentFileId = attachment.fileId
+            fileBuilder.s()
+            (fileBuilder.b as FileReference).apply {
+                bitField0 = bitField0 or 1
+                fileId = attachmentFileId
+            }
+            attachmentActionBuilder.s()
+            val attachmentAction = attachmentActionBuilder.b as AttachmentAction
+            attachmentAction.payload = fileBuilder.p() as FileReference
+            attachmentAction.payloadCase = 7
+            actionCommandBuilder.s()
+            val actionCommand = actionCommandBuilder.b as Command
+            actionCommand.payload = attachmentActionBuilder.p() as AttachmentAction
+            actionCommand.payloadCase = 11
+            val builtActionCommand = actionCommandBuilder.p() as Command
+            actionBuilder.s()
+            (actionBuilder.b as ActionInfo).apply {
+                command = builtActionCommand
+                bitField0 = bitField0 or 4
+            }
+            val actionLabel = (context as CollatorHolder).attachmentActionLabel()
+            actionBuilder.s()
+            (actionBuilder.b as ActionInfo).apply {
+                bitField0 = bitField0 or 8
+                label = actionLabel
+            }
+            val actionElement = ProtoConversions.visualElement(305261)
+            actionBuilder.s()
+            (actionBuilder.b as ActionInfo).apply {
+                visualElement = actionElement
+                bitField0 = bitField0 or 2
+            }
+            val builtAction = actionBuilder.p() as ActionInfo
+            entryBuilder.s()
+            (entryBuilder.b as TaskListMessage2).apply {
+                action = builtAction
+                bitField0 = bitField0 or 0x100
+            }
+            val mimeType = attachment.mimeType
+            var iconLink = ""
+            // Gmail and Chat items get no type icon.
+            if (mimeType != null && !mimeType.isEmpty() && mimeType != "application/vnd.google-apps.gmail"
+                && mimeType != "application/vnd.google-apps.chat"
+            ) {
+                iconLink = "https://drive-thirdparty.googleusercontent.com/16/type/" + mimeType
+            }
+            if (!iconLink.isEmpty()) {
+                entryBuilder.s()
+                (entryBuilder.b as TaskListMessage2).apply {
+                    bitField0 = bitField0 or 0x400
+                    iconUrl = iconLink
+                }
+            }
+            builder.T(entryBuilder.p() as TaskListMessage2)
+        }
+    }
+
+    fun appendEntries(settings: TaskSettings, builder: rfg) {
+        for (entry in settings.entries) {
+            val entryBuilder = EntryConverter.toEntry(entry).D()
+            if (matchesEntry(entry, settings)) {
+                val entrySubtitle = (context as CollatorHolder).entrySubtitle()
+                entryBuilder.s()
+                (entryBuilder.b as TaskListMessage2).apply {
+                    bitField0 = bitField0 or 2
+                    subtitle = entrySubtitle
+                }
+            }
+            builder.T(entryBuilder.p() as TaskListMessage2)
+        }
+    }
+
+    fun appendHelpRow(builder: rfg) {
+        val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k()
+        actionBuilder.s()
+        (actionBuilder.b as ActionInfo).apply {
+            type = ProtoConversions.toProtoValue(13)
+            bitField0 = bitField0 or 1
+        }
+        val commandBuilder = Command.DEFAULT_INSTANCE.k()
+        val helpCommand = HelpCommand.DEFAULT_INSTANCE
+        commandBuilder.s()
+        val command = commandBuilder.b as Command
+        command.payload = helpCommand
+        command.payloadCase = 4
+        val builtCommand = commandBuilder.p() as Command
+        actionBuilder.s()
+        (actionBuilder.b as ActionInfo).apply {
+            this.command = builtCommand
+            bitField0 = bitField0 or 4
+        }
+        val helpLabel = ((context as CollatorHolder).resources as Resources).getString(2131951623)
+        actionBuilder.s()
+        (actionBuilder.b as ActionInfo).apply {
+            bitField0 = bitField0 or 8
+            label = helpLabel
+        }
+        val helpAction = actionBuilder.p() as ActionInfo
+        builder.s()
+        val batch = builder.b as TaskBatchMessage
+        batch.helpAction = helpAction
+        batch.bitField0 = batch.bitField0 or 1
+    }
+
+    fun createSession(eventKey: EventKey): ComponentNode? {
+        val session = (anchorLocation as SessionStore).sessions.find(eventKey)
+        val node: ComponentNode?
+        if (session != null && session.state.code() != 2) {
+            val factory = rect as ComponentNodeFactory
+            val store = factory.storeProvider.b() as SessionStore
+            val dispatcher = factory.dispatcherProvider.b() as EventDispatcher
+            val optional = factory.optionalProvider.b() as oxs
+            val loader = factory.loaderProvider.b() as ThreadLoader
+            val notificationStore = factory.notificationStoreProvider.b() as NotificationStore
+            val resourceProvider = factory.resourceProvider.b() as ResourceProvider
+            val enabled = factory.enabledProvider.b() as Boolean
+            val primaryOptional = (factory.primaryOptionalFactory as rvg).a as oxs
+            val secondaryOptional = (factory.secondaryOptionalFactory as rvg).a as oxs
+            node = ComponentNode(
+                store,
+                dispatcher,
+                optional,
+                loader,
+                notificationStore,
+                resourceProvider,
+                enabled,
+                primaryOptional,
+                secondaryOptional,
+                eventKey
+            )
+        } else {
+            node = null
+        }
+        return node
+    }
+
+    fun mapResults(items: List<*>, metadataByModelId: Map<*, *>, exceptions: ThemeController): Map<*, *> {
+        val prepared = ArrayList<Any?>()
+        for (item in items) {
+            (item as ModelItem).model.configure((layoutParams as oxs).e() as ModelConfig)
+            prepared.add(item)
+        }
+        return prepared.associateWith {
+            ((rect as rsz).b() as ModelMapper).map((it as ModelItem).model, false, metadataByModelId, exceptions)
+        }
+    }
+
+    fun fetchToken(
+        getNewTokenInProgress: Boolean,
+        isForceRefresh: Boolean,
+        synchronousToken: String?
+    ): NetworkStatus {
+        var result: NetworkStatus
+        try {
+            val requestBuilder = RegistrationRequest.DEFAULT_INSTANCE.k()
+            val dataBuilder = RegistrationData.DEFAULT_INSTANCE.k()
+            val packageName = (context as Context).packageName
+            RegistrationDsl.setPackageName(packageName, dataBuilder)
+            val clock = windowOffset as RegistrationClock
+            val registrationTime = clock.registrationTime()
+            if (registrationTime != -1L) {
+                RegistrationDsl.setRegistrationTime(registrationTime, dataBuilder)
+            }
+            if (getNewTokenInProgress) {
+                RegistrationDsl.setToken((layoutParams as TokenProvider).token(), dataBuilder)
+            }
+            if (synchronousToken != null && synchronousToken.length != 0) {
+                dataBuilder.s()
+                (dataBuilder.b as RegistrationData).apply {
+                    bitField0 = bitField0 or 2
+                    registrationToken = synchronousToken
+                }
+            }
+            if (isForceRefresh) {
+                val updateTime = clock.updateTime(true)
+                if (updateTime != -1L) {
+                    RegistrationDsl.setUpdateTime(updateTime, dataBuilder)
+                }
+            }
+            RegistrationDsl.setData(RegistrationDsl.buildData(dataBuilder), requestBuilder)
+            val request = RegistrationDsl.buildRequest(requestBuilder)
+            result = RegistrationDetails(request)
+        } catch (e: RegistrationTokenException) {
+            result = RegistrationFailure(e, RegistrationError.REGISTRATION_TOKEN_NOT_AVAILABLE)
+        }
+        return result
+    }
+
+    suspend fun requestData(applicationState: ApplicationState): Any? {
+        val task = RequestDataAction(this, applicationState, null)
+        return withContext(view as CoroutineContext, task as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun setEnabled(enabled: Boolean): Any? {
+        val task = SetEnabledAction(this, enabled, null)
+        return CoroutineHelpers.runLocked(anchorLocation as tmx, task)
+    }
+
+    suspend fun loadAccountId(): Any? {
+        return sux.G(((rect as rsz).b() as AccountIdSource).accountId())
+    }
+
+    suspend fun refresh() {
+        val task = ScopedTask(this, null, 17, null)
+        withContext(titleView as CoroutineContext, task as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun resolveChannel(): Any? {
+        val accountName = (view as ChannelResolver).accountName()
+        if ((accountName as CharSequence).length > 0) {
+            FlagsHolder.INSTANCE.flags
+            val cached = GnpFlags.cache.get(8)
+            val channel = ((cached ?: GnpFlags.registry.resolve(8, "45731329", "")) as FlagValue).value() as String
+            if (channel == "CHIME") {
+                return ChannelType.CHIME
+            }
+            if (channel == "GNP") {
+                return ChannelType.GNP
+            }
+        }
+        if ((layoutParams as ChannelConfig).channelMode == 0) {
+            throw sve()
+        }
+        return (view as ChannelResolver).defaultChannel()
+    }
+
+    suspend fun dispatchUpdate(request: UpdateRequest) {
+        val task = ScopedRequestTask(this, request, null, 12)
+        withContext(context as CoroutineContext, task as suspend CoroutineScope.() -> Any?)
+    }
+
+    @Synchronized
+    fun dispatchEvent(event: EventType, properties: EventProperties) {
+        (titleView as EventSink).dispatch(properties, event)
+    }
+
+    @Synchronized
+    fun dispatchEventWithExtra(event: EventType, properties: EventProperties, extra: EventExtra?) {
+        if (extra != null && extra.enabled) {
+            (context as EventRecorder).record(properties, extra)
+        }
+        (titleView as EventSink).dispatch(properties, event)
+    }
+
+    fun dismiss() {
+        if (isShowing()) {
+            ((context as Context).getSystemService("window") as WindowManager).removeView(view as View)
+        }
+    }
+
+    fun isShowing(): Boolean {
+        return (view as View).parent != null
+    }
+
+    companion object {
+        @JvmStatic
+        fun wrapRequest(request: TaskListMessage2): TaskBatchMessage {
+            val builder = TaskBatchMessage.DEFAULT_INSTANCE.k()
+            builder.T(request)
+            return builder.p() as TaskBatchMessage
+        }
+
+        @JvmStatic
+        fun showsStatusPlaceholder(settings: TaskSettings): Boolean {
+            return settings.showStatusPlaceholder && !isAttachmentType(settings) && settings.statusText.isEmpty()
+        }
+
+        @JvmStatic
+        fun showsActions(settings: TaskSettings): Boolean {
+            return settings.actionsEnabled && (isAttachmentType(settings) || settings.hasLink)
+        }
+
+        @JvmStatic
+        fun isAttachmentType(settings: TaskSettings): Boolean {
+            return settings.primaryLinked || settings.secondaryLinked
+        }
+
+        /** True when the entry's kind is linked, or when the settings leave that link unset. */
+        @JvmStatic
+        fun matchesEntry(entry: TaskSummaryMessage, settings: TaskSettings): Boolean {
+            val entryType = entry.type
+            val decoded = ProtoConversions.fromProtoValue(entryType)
+            val matched = true
+            if (decoded != 0 && decoded == 4) {
+                if ((settings.bitField0 and 0x80) == 0 || settings.primaryLinked) {
+                    return matched
+                }
+            } else {
+                val decodedAgain = ProtoConversions.fromProtoValue(entryType)
+                if (decodedAgain != 0 && decodedAgain == 7 &&
+                    ((settings.bitField0 and 0x100) == 0 || settings.secondaryLinked)
+                ) {
+                    return matched
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun hasLinkedContent(settings: TaskSettings): Boolean {
+            return isAttachmentType(settings) || settings.hasLink
+        }
+
+        @JvmStatic
+        fun buildItem(id: String, type: Int, visualElementId: Int, command: Command): Item {
+            val itemBuilder = Item.DEFAULT_INSTANCE.k()
+            val infoBuilder = ItemInfo.DEFAULT_INSTANCE.k()
+            infoBuilder.s()
+            (infoBuilder.b as ItemInfo).apply {
+                bitField0 = bitField0 or 1
+                this.id = id
+            }
+            infoBuilder.s()
+            (infoBuilder.b as ItemInfo).apply {
+                this.type = ProtoConversions.toProtoValue(type)
+                bitField0 = bitField0 or 4
+            }
+            infoBuilder.s()
+            (infoBuilder.b as ItemInfo).apply {
+                this.command = command
+                bitField0 = bitField0 or 2
+            }
+            val itemElement = ProtoConversions.visualElement(visualElementId)
+            infoBuilder.s()
+            (infoBuilder.b as ItemInfo).apply {
+                visualElement = itemElement
+                bitField0 = bitField0 or 0x20
+            }
+            val info = infoBuilder.p() as ItemInfo
+            itemBuilder.s()
+            val item = itemBuilder.b as Item
+            item.payload = info
+            item.payloadCase = 1
+            return itemBuilder.p() as Item
+        }
+    }
+}

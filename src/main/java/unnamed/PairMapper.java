@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PairMapper implements Combiner {
+    @Override
+    public final Object combine(Object taskListProperties, Object maxOrder) {
+        TaskListProperties props = (TaskListProperties) taskListProperties;
+        props.getClass();
+        int intMax = (Integer) maxOrder;
+        return new TaskDeleteAfterMoveData(props.title, intMax);
+    }
+}

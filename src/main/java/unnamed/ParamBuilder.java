@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * Each of the three slots holds either a started ProtoList in its raw field or a finished value. A
+ * started list takes precedence.
+ */
+public final class ParamBuilder {
+	
+	public Object rawOne;
+	public Object valueOne;
+	public Object rawTwo;
+	public Object valueTwo;
+	public Object rawThree;
+	public Object valueThree;
+
+	/**
+	 * Appends to the third list, creating it on first use.
+	 */
+	public final void addItem(AnswerSet item) {
+		if (this.rawThree == null) {
+			this.rawThree = new ProtoList();
+		}
+
+		((ProtoList) this.rawThree).add(item);
+	}
+
+	public final ProtoList threeBuilder() {
+		if (this.rawThree == null) {
+			this.rawThree = new ProtoList();
+		}
+
+		return (ProtoList) this.rawThree;
+	}
+	
+	public final ProtoList oneBuilder() {
+		if (this.rawOne == null) {
+			this.rawOne = new ProtoList();
+		}
+
+		return (ProtoList) this.rawOne;
+	}
+	
+	public final ProtoList twoBuilder() {
+		if (this.rawTwo == null) {
+			this.rawTwo = new ProtoList();
+		}
+
+		return (ProtoList) this.rawTwo;
+	}
+	
+	/**
+	 * For each slot, a started list is built, else an already set value is kept, else
+	 * EmptyValues.EMPTY is used. So no argument is ever null. The raw lists stay set, so a later
+	 * build rebuilds them.
+	 */
+	public final SyncConfig build() {
+		
+		Object raw = this.rawOne;
+		if (raw != null) {
+			this.valueOne = ((ProtoList) raw).build();
+		} else if (this.valueOne == null) {
+			this.valueOne = EmptyValues.EMPTY;
+		}
+		
+		raw = this.rawTwo;
+		if (raw != null) {
+			this.valueTwo = ((ProtoList) raw).build();
+		} else if (this.valueTwo == null) {
+			this.valueTwo = EmptyValues.EMPTY;
+		}
+		
+		raw = this.rawThree;
+		if (raw != null) {
+			this.valueThree = ((ProtoList) raw).build();
+		} else if (this.valueThree == null) {
+			this.valueThree = EmptyValues.EMPTY;
+		}
+		
+		return new SyncConfig((AnswerSet) this.valueOne, (AnswerSet) this.valueTwo, (AnswerSet) this.valueThree);
+	}
+	
+	/**
+	 * Resolves the slots the same way as build but passes them as three, one, two, with a trailing
+	 * null.
+	 */
+	public final SyncConfig buildAlt() {
+		
+		Object raw = this.rawThree;
+		if (raw != null) {
+			this.valueThree = ((ProtoList) raw).build();
+		} else if (this.valueThree == null) {
+			this.valueThree = EmptyValues.EMPTY;
+		}
+		
+		raw = this.rawOne;
+		if (raw != null) {
+			this.valueOne = ((ProtoList) raw).build();
+		} else if (this.valueOne == null) {
+			this.valueOne = EmptyValues.EMPTY;
+		}
+		
+		raw = this.rawTwo;
+		if (raw != null) {
+			this.valueTwo = ((ProtoList) raw).build();
+		} else if (this.valueTwo == null) {
+			this.valueTwo = EmptyValues.EMPTY;
+		}
+		
+		return new SyncConfig((AnswerSet) this.valueThree, (AnswerSet) this.valueOne, (AnswerSet) this.valueTwo, null);
+	}
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class PayloadWrapper extends StatusHolder2 {
+    public PayloadWrapper(Link proto) {
+        super(proto);
+    }
+
+    /**
+     * Each option getter returns a wrapper only when the kind case matches its number (A=6, B=5,
+     * C=2, D=7, E=4, F=3). Otherwise it returns null.
+     */
+    public TimeValue getOptionA() {
+        return status.kindCase == 6 ? new TimeValue((TimeMessage) status.kind) : null;
+    }
+
+    public MessageNameLink getOptionB() {
+        return status.kindCase == 5 ? new MessageNameLink((NameMessage) status.kind) : null;
+    }
+
+    public DocsLink getOptionC() {
+        return isKindTwo() ? new DocsLink((DocsMessage) status.kind) : null;
+    }
+
+    public ItemLink getOptionD() {
+        return status.kindCase == 7 ? new ItemLink((ItemMessage) status.kind) : null;
+    }
+
+    public MailLink getOptionE() {
+        return status.kindCase == 4 ? new MailLink((MailMessage) status.kind) : null;
+    }
+
+    public ItemHolder2 getOptionF() {
+        return status.kindCase == 3 ? new ItemHolder2((ItemProto) status.kind) : null;
+    }
+
+    /**
+     * Case 2 gives a docs task URL and case 4 a mail URL. Any other case gives a name-link URL
+     * only when isKindFour() holds, else null.
+     */
+    public String getDisplayText() {
+        String url = null;
+
+        if (!isKindTwo()) {
+            switch (status.kindCase) {
+                case 4:
+                    MailLink mailLink = getOptionE();
+                    // The getter cannot return null here because its case was just matched.
+                    assert mailLink != null;
+                    url = mailLink.getUrl(null);
+                    break;
+
+                default:
+                    if (isKindFour()) {
+                        MessageNameLink nameLink = getOptionB();
+                        assert nameLink != null;
+                        url = nameLink.buildUrl(null);
+                    }
+            }
+        } else {
+            DocsLink docsLink = getOptionC();
+            assert docsLink != null;
+            url = docsLink.getTaskUrl("");
+        }
+
+        return url;
+    }
+
+    public boolean isKindTwo() {
+        return status.kindCase == 2;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj
+                || (obj != null && getClass() == obj.getClass() && status.equals(((PayloadWrapper) obj).status));
+    }
+
+    @Override
+    public int hashCode() {
+        return status.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PeopleStackException extends Exception {
+   public PeopleStackException(String message) {
+      super(message);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The only platform kind is XPLAT_INTERNAL.
+ */
+public enum PlatformType {
+  XPLAT_INTERNAL
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class PromiseUtil {
+    private static final Executor DIRECT_EXECUTOR = pvp.INSTANCE;
+
+    /**
+     * Replaces the stage's result with obj through ConstantFunction, run on DIRECT_EXECUTOR.
+     */
+    public static pwu thenReturn(pwu completionStage, final Object obj) {
+        return FutureChains.transform(completionStage, new ConstantFunction(obj), DIRECT_EXECUTOR);
+    }
+
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ProviderSupplier implements ObjectSupplier {
+    private final int caseId;
+
+    public ProviderSupplier(final int i) {
+        this.caseId = i;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.caseId;
+        return i != 0 ? i != 1 ? ProvidedValue.of(PayloadWrapper.wrapPayload(PayloadConfig.DEFAULT_INSTANCE)) : ProvidedValue.of(PayloadWrapper.wrapPayload2(Config2.DEFAULT_INSTANCE)) : ProvidedValue.of(PayloadWrapper.wrapPayload5(SequenceProto.DEFAULT_INSTANCE));
+    }
+}

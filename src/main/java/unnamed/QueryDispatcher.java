@@ -1,0 +1,417 @@
+package unnamed;
+
+/**
+ * Runs one of several database queries, chosen by {@code caseId}. Each query spec is built on
+ * first use and cached on the target object.
+ */
+public final class QueryDispatcher implements QueryStep {
+    /**
+     * Selects the branch in invoke. The constructor does not check it, and any value outside 0 to
+     * 19 falls through to the default branch.
+     */
+    private final int caseId;
+    /**
+     * Its runtime type must match what the chosen branch casts it to. Branches 0 to 10 need
+     * CachedQueries, 11 to 13 ListHandlerProvider, 15 TaskSourceFactory, 16 ListHandlerFactory, 17
+     * to 19 ListHandlerSpec and the default ReferenceQueries. A mismatch fails with
+     * ClassCastException only when invoke runs.
+     */
+    public final Object target;
+
+    public QueryDispatcher(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    /**
+     * Builds the query spec for this caseId on first use, caches it in a field of target, then
+     * hands it to the executor of the TransactionContext passed as p. Every branch except 14 casts
+     * p to TransactionContext. The cache check and store take no lock, so two concurrent first
+     * calls can each build a spec, and the field keeps whichever is stored last.
+     */
+    @Override
+    public final Object invoke(Object p) {
+        // Only branches 0, 1 and the default assign this and break. Every other branch returns
+        // directly, and the result is the same either way.
+        QueryFuture future;
+        switch (caseId) {
+            case 0: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                CachedQueries state = (CachedQueries) target;
+                // Each cache field holds exactly one query shape. Pointing a branch at a field
+                // that another branch fills would hand back the other branch's spec without
+                // rebuilding it.
+                SelectQuery indexSpec = state.userDataSelect;
+                if (indexSpec == null) {
+                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    compositeBuilder.setColumns(CachedQueries.userDataReader.columns);
+                    compositeBuilder.setTable(UserDataTable.table);
+                    Column keyColumn = UserDataTable.originColumn;
+                    LiteralValue value = TaskHelper.ofString("user");
+                    compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    indexSpec = compositeBuilder.build();
+                    state.userDataSelect = indexSpec;
+                }
+                // The executor must be a PendingClose. The cast fails at run time otherwise, even
+                // after the spec has been cached.
+                PendingClose pending = (PendingClose) input.executor;
+                RowMapper column = CachedQueries.userDataReader;
+                // The reader is built from the same RowMapper whose columns were selected above.
+                // If the two differ, the row layout and the reader no longer match.
+                future = pending.select(indexSpec, new RowResultReader(column, 1));
+                break;
+            }
+            case 1: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                CachedQueries state = (CachedQueries) target;
+                SelectQuery indexSpec = state.backfillSelect;
+                if (indexSpec == null) {
+                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    compositeBuilder.setColumns(CachedQueries.backfillReader.columns);
+                    compositeBuilder.setTable(BackfillTable.table);
+                    Column keyColumn = BackfillTable.originColumn;
+                    LiteralValue value = TaskHelper.ofString("backfilled");
+                    compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    indexSpec = compositeBuilder.build();
+                    state.backfillSelect = indexSpec;
+                }
+                PendingClose pending = (PendingClose) input.executor;
+                RowMapper column = CachedQueries.backfillReader;
+                future = pending.select(indexSpec, new RowResultReader(column, 1));
+                break;
+            }
+            case 2: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                CachedQueries state = (CachedQueries) target;
+                // Statement branches build a FilterStatement and pass it to run rather than
+                // select, so no result reader is attached.
+                FilterStatement singleSpec = state.userSettingsStatement;
+                if (singleSpec == null) {
+                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    singleBuilder.table = UserSettingsTable.table;
+                    Column keyColumn = UserSettingsTable.originColumn;
+                    LiteralValue value = TaskHelper.ofString("user");
+                    singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    singleSpec = singleBuilder.build();
+                    state.userSettingsStatement = singleSpec;
+                }
+                return ((PendingClose) input.executor).run(singleSpec);
+            }
+            case 3: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                CachedQueries state = (CachedQueries) target;
+                FilterStatement singleSpec = state.taskListsStatement;
+                if (singleSpec == null) {
+                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    singleBuilder.table = TaskListsTable.table;
+                    Column keyColumn = TaskListsTable.originColumn;
+                    LiteralValue value = TaskHelper.ofString("backfilled");
+                    singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    singleSpec = singleBuilder.build();
+                    state.taskListsStatement = singleSpec;
+                }
+                return ((PendingClose) input.executor).run(singleSpec);
+            }
+            case 4: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                CachedQueries state = (CachedQueries) target;
+                // Same query shape as branch 0, but against SyncedItemsTable. The filter value
+                // here is "backfilled", not "user".
+                SelectQuery indexSpec = state.syncedItemsSelect;
+                if (indexSpec == null) {
+                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    compositeBuilder.setColumns(CachedQueries.syncedItemsReader.columns);
+                    compositeBuilder.setTable(SyncedItemsTable.table);
+                    Column keyColumn = SyncedItemsTable.originColumn;
+                    LiteralValue value = TaskHelper.ofString("backfilled");
+                    compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    indexSpec = compositeBuilder.build();
+                    state.syncedItemsSelect = indexSpec;
+                }
+                PendingClose pending = (PendingClose) input.executor;
+                RowMapper column = CachedQueries.syncedItemsReader;
+                return pending.select(indexSpec, new RowResultReader(column, 1));
+            }
+            case 5: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                CachedQueries state = (CachedQueries) target;
+                FilterStatement singleSpec = state.syncedItemsStatement;
+                if (singleSpec == null) {
+                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    singleBuilder.table = SyncedItemsTable.table;
+                    Column keyColumn = SyncedItemsTable.originColumn;
+                    LiteralValue value = TaskHelper.ofString("backfilled");
+                    singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    singleSpec = singleBuilder.build();
+                    state.syncedItemsStatement = singleSpec;
+                }
+                return ((PendingClose) input.executor).run(singleSpec);
+            }
+            case 6: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                CachedQueries state = (CachedQueries) target;
+                SelectQuery indexSpec = state.userSettingsSelect;
+                if (indexSpec == null) {
+                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    compositeBuilder.setColumns(CachedQueries.userSettingsReader.columns);
+                    compositeBuilder.setTable(UserSettingsTable.table);
+                    Column keyColumn = UserSettingsTable.originColumn;
+                    LiteralValue value = TaskHelper.ofString("user");
+                    compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    indexSpec = compositeBuilder.build();
+                    state.userSettingsSelect = indexSpec;
+                }
+                PendingClose pending = (PendingClose) input.executor;
+                RowMapper column = CachedQueries.userSettingsReader;
+                return pending.select(indexSpec, new RowResultReader(column, 1));
+            }
+            case 7: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                CachedQueries state = (CachedQueries) target;
+                FilterStatement singleSpec = state.userStateStatement;
+                if (singleSpec == null) {
+                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    singleBuilder.table = UserStateTable.table;
+                    Column keyColumn = UserStateTable.originColumn;
+                    LiteralValue value = TaskHelper.ofString("user");
+                    singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    singleSpec = singleBuilder.build();
+                    state.userStateStatement = singleSpec;
+                }
+                return ((PendingClose) input.executor).run(singleSpec);
+            }
+            case 8: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                CachedQueries state = (CachedQueries) target;
+                FilterStatement singleSpec = state.backfillStatement;
+                if (singleSpec == null) {
+                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    singleBuilder.table = BackfillTable.table;
+                    Column keyColumn = BackfillTable.originColumn;
+                    LiteralValue value = TaskHelper.ofString("backfilled");
+                    singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    singleSpec = singleBuilder.build();
+                    state.backfillStatement = singleSpec;
+                }
+                return ((PendingClose) input.executor).run(singleSpec);
+            }
+            case 9: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                CachedQueries state = (CachedQueries) target;
+                SelectQuery indexSpec = state.userStateSelect;
+                if (indexSpec == null) {
+                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    compositeBuilder.setColumns(CachedQueries.userStateReader.columns);
+                    compositeBuilder.setTable(UserStateTable.table);
+                    Column keyColumn = UserStateTable.originColumn;
+                    LiteralValue value = TaskHelper.ofString("user");
+                    compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    indexSpec = compositeBuilder.build();
+                    state.userStateSelect = indexSpec;
+                }
+                PendingClose pending = (PendingClose) input.executor;
+                RowMapper column = CachedQueries.userStateReader;
+                return pending.select(indexSpec, new RowResultReader(column, 1));
+            }
+            case 10: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                CachedQueries state = (CachedQueries) target;
+                FilterStatement singleSpec = state.taskRecurrencesStatement;
+                if (singleSpec == null) {
+                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    singleBuilder.table = TaskRecurrencesTable.table;
+                    Column keyColumn = TaskRecurrencesTable.originColumn;
+                    LiteralValue value = TaskHelper.ofString("backfilled");
+                    singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    singleSpec = singleBuilder.build();
+                    state.taskRecurrencesStatement = singleSpec;
+                }
+                return ((PendingClose) input.executor).run(singleSpec);
+            }
+            case 11: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                ListHandlerProvider provider = (ListHandlerProvider) target;
+                SelectQuery leftBound = provider.leftBound;
+                if (leftBound == null) {
+                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    // No where condition is set, so this select is not narrowed by origin as
+                    // branches 0 to 10 are.
+                    compositeBuilder.setColumns(DocumentsTable.documentsFunction.columns);
+                    compositeBuilder.setTable(DocumentsTable.table);
+                    leftBound = compositeBuilder.build();
+                    provider.leftBound = leftBound;
+                }
+                PendingClose pending = (PendingClose) input.executor;
+                ListHandlerFunction column = DocumentsTable.documentsFunction;
+                return pending.select(leftBound, new RowResultReader(column, 1));
+            }
+            case 12: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                ListHandlerProvider provider = (ListHandlerProvider) target;
+                SelectQuery rightBound = provider.rightBound;
+                if (rightBound == null) {
+                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    // Only the key column is selected, which is why the result goes through a
+                    // ColumnResultReader rather than a row mapper.
+                    compositeBuilder.setColumnArray(new Column[] {DocumentsTable.keyColumn});
+                    compositeBuilder.setTable(DocumentsTable.table);
+                    rightBound = compositeBuilder.build();
+                    provider.rightBound = rightBound;
+                }
+                return ((PendingClose) input.executor).select(rightBound, new ColumnResultReader(1));
+            }
+            case 13: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                ListHandlerProvider provider = (ListHandlerProvider) target;
+                FilterStatement startSpec = provider.startSpec;
+                if (startSpec == null) {
+                    // Unlike branches 2 to 10, no where condition is set on this statement.
+                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    singleBuilder.table = DocumentsTable.table;
+                    startSpec = singleBuilder.build();
+                    provider.startSpec = startSpec;
+                }
+                return ((PendingClose) input.executor).run(startSpec);
+            }
+            case 14: {
+                // The cast succeeds only for null, because Void has no instances, so this branch
+                // requires p to be null. It runs no query and returns target itself.
+                Void unused = (Void) p;
+                return this.target;
+            }
+            case 15: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                TaskSourceFactory factory = (TaskSourceFactory) target;
+                SelectQuery listener = factory.listener;
+                if (listener == null) {
+                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    compositeBuilder.setColumns(GlobalMetadataColumns.decoder.columns);
+                    compositeBuilder.setTable(GlobalMetadataColumns.indexAlias);
+                    Column keyColumn = GlobalMetadataColumns.idColumn;
+                    // The condition compares against a QueryParameter rather than a literal. Its
+                    // value is supplied per call through the binding below, so the cached spec
+                    // stays reusable.
+                    QueryParameter cache = TaskSourceFactory.defaultCache;
+                    compositeBuilder.setWhere(new EqualsCondition(keyColumn, cache));
+                    listener = compositeBuilder.build();
+                    factory.listener = listener;
+                }
+                PendingClose pending = (PendingClose) input.executor;
+                RecordDecoder decoder = GlobalMetadataColumns.decoder;
+                // This reader gets 0 where every other row reader here gets 1. It is kept as
+                // written.
+                RowResultReader keyExtractor = new RowResultReader(decoder, 0);
+                ParameterBinding[] fields = new ParameterBinding[1];
+                QueryParameter cache = TaskSourceFactory.defaultCache;
+                // Binds the parameter used in the cached where condition. Without this binding the
+                // condition has no value at execution time.
+                fields[0] = new ParameterBinding(cache, "id");
+                return pending.select(listener, keyExtractor, fields);
+            }
+            case 16: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                ListHandlerFactory factory = (ListHandlerFactory) target;
+                SelectQuery listener = factory.listener;
+                if (listener == null) {
+                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    // Selects only the origin column of BackfillTable, with no filter, as a
+                    // single-column result.
+                    compositeBuilder.setColumnArray(new Column[] {BackfillTable.originColumn});
+                    compositeBuilder.setTable(BackfillTable.table);
+                    listener = compositeBuilder.build();
+                    factory.listener = listener;
+                }
+                return ((PendingClose) input.executor).select(listener, new ColumnResultReader(1));
+            }
+            case 17: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                ListHandlerSpec spec = (ListHandlerSpec) target;
+                SelectQuery listener = spec.listener;
+                if (listener == null) {
+                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    compositeBuilder.setColumnArray(new Column[] {HandlerSpecsTable.keyColumn});
+                    compositeBuilder.setTable(HandlerSpecsTable.table);
+                    listener = compositeBuilder.build();
+                    spec.listener = listener;
+                }
+                return ((PendingClose) input.executor).select(listener, new ColumnResultReader(1));
+            }
+            case 18: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                ListHandlerSpec spec = (ListHandlerSpec) target;
+                FilterStatement startSpec = spec.startSpec;
+                if (startSpec == null) {
+                    // Same unfiltered statement shape as branch 13, but on HandlerSpecsTable and
+                    // cached on a ListHandlerSpec instead.
+                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    singleBuilder.table = HandlerSpecsTable.table;
+                    startSpec = singleBuilder.build();
+                    spec.startSpec = startSpec;
+                }
+                return ((PendingClose) input.executor).run(startSpec);
+            }
+            case 19: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                ListHandlerSpec spec = (ListHandlerSpec) target;
+                SelectQuery leftBound = spec.leftBound;
+                if (leftBound == null) {
+                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    compositeBuilder.setColumns(HandlerSpecsTable.rowFunction.columns);
+                    compositeBuilder.setTable(HandlerSpecsTable.table);
+                    leftBound = compositeBuilder.build();
+                    spec.leftBound = leftBound;
+                }
+                PendingClose pending = (PendingClose) input.executor;
+                SpecRowFunction column = HandlerSpecsTable.rowFunction;
+                return pending.select(leftBound, new RowResultReader(column, 1));
+            }
+            default: {
+                Object target = this.target;
+                TransactionContext input = (TransactionContext) p;
+                // This is reached for any caseId not matched above, including negative values and
+                // values above 19.
+                ReferenceQueries state = (ReferenceQueries) target;
+                SelectQuery indexSpec = state.referenceSelect;
+                if (indexSpec == null) {
+                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    Column[] keyColumns = new Column[1];
+                    // The chained assignment puts the same column in the selected-column array and
+                    // in keyColumn, which the where condition below uses.
+                    Column keyColumn = keyColumns[0] = SyncedItemsTable.referenceColumn;
+                    compositeBuilder.setColumnArray(keyColumns);
+                    compositeBuilder.setTable(SyncedItemsTable.table);
+                    ColumnExpression valueRef = new ColumnExpression(keyColumn);
+                    // The condition is the column expression itself rather than an equality with a
+                    // value.
+                    compositeBuilder.setWhere(new ExpressionCondition(valueRef));
+                    indexSpec = compositeBuilder.build();
+                    state.referenceSelect = indexSpec;
+                }
+                future = ((PendingClose) input.executor).select(indexSpec, new ColumnResultReader(1));
+                break;
+            }
+        }
+        // Reached only from branches 0, 1 and the default. Each of them sets future before
+        // breaking, so it is never unassigned here.
+        return future;
+    }
+}

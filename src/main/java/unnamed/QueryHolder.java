@@ -1,0 +1,10 @@
+package unnamed;
+
+public class QueryHolder {
+
+    public final QueryProto query;
+
+    protected QueryHolder(QueryProto instance) {
+        this.query = instance;
+    }
+}

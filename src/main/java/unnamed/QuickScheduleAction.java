@@ -1,0 +1,96 @@
+package unnamed;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.ZoneId;
+
+import java.util.function.Consumer;
+
+/**
+ * Picks a date relative to the current time in the account's zone and applies a
+ * QuickScheduleReducer for it to the request block.
+ */
+public final class QuickScheduleAction implements Action {
+    private final EmailMessage emailMessage;
+    private final TimeZoneInfo account;
+    private final DeviceStateHelper helper;
+    private final Consumer consumer;
+    private final ScheduleChoice choice;
+
+    public QuickScheduleAction(EmailMessage emailMessage, TimeZoneInfo account, DeviceStateHelper helper, Consumer consumer, ScheduleChoice choice) {
+        this.emailMessage = emailMessage;
+        this.account = account;
+        this.helper = helper;
+        this.consumer = consumer;
+        this.choice = choice;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        EmailMessage email = emailMessage;
+        RequestBlock block = (RequestBlock) input;
+        Instant instant = Instant.ofEpochMilli(email.currentTimeMillis());
+        ZoneId zoneId = account.offset;
+        // Today is taken in account.offset, so near midnight it can differ from the device's local
+        // date.
+        LocalDate date = instant.atZone(zoneId).toLocalDate();
+
+
+        int caseValue = choice.dateKind;
+        int kind = ProtoEnumHelper.ordinalOf(caseValue);
+        // Ordinal 0 is treated as 1. After subtracting 2, kind 3 means today and kind 4 means
+        // tomorrow.
+        if (kind == 0) {
+            kind = 1;
+        }
+        LocalDate newDate;
+
+        // Every other kind throws. The message shows kind minus 2, so kind 1 reports -1.
+        switch (kind - 2) {
+            case 1:
+                newDate = date;
+                break;
+
+            case 2:
+                newDate = date.plusDays(1);
+                break;
+
+            default:
+                int v = ProtoEnumHelper.ordinalOf(caseValue);
+
+                if (v == 0) {
+                    v = 1;
+                }
+
+                int safeV = v - 2;
+                String message = "Unsupported quick schedule date: ".concat(Integer.toString(safeV));
+                throw new IllegalArgumentException(message);
+        }
+
+        DeviceStateHelper helper = this.helper;
+        Consumer consumer = this.consumer;
+
+        Object accountHolder = ((InstanceHolder) helper.timeZoneSource).instance;
+        CalendarDate protoDate = DateProtos.toProtoDate(newDate);
+        TimeZoneInfo zoneInfo = (TimeZoneInfo) accountHolder;
+
+        // getClass calls act as null checks, failing with NullPointerException before the reducer
+        // is built.
+        zoneInfo.getClass();
+        Schedule schedule = (Schedule) ((Scope2) helper.scheduleSource).get();
+        schedule.getClass();
+
+        Object c = helper.settingsSource;
+        AndroidHelper androidHelper = TaskModels.createDefaultHolder();
+        CollatorHolder collatorHolder = TaskModels.createDefaultBuilder();
+        SettingsProto settings = (SettingsProto) ((InstanceHolder) c).instance;
+        settings.getClass();
+        AppEnvironment environment = (AppEnvironment) ((InstanceHolder) helper.store).instance;
+        environment.getClass();
+        Object builder = helper.scopeSource;
+        QuickScheduleReducer newReducer = new QuickScheduleReducer(zoneInfo, schedule, androidHelper, collatorHolder, settings, (Scope2) builder, environment, consumer, protoDate);
+        QuickScheduleReducer reducer = newReducer;
+
+        return reducer.applyTo(block);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class RangeHolder {
+
+    public final RecurrenceProto range;
+
+    protected RangeHolder(RecurrenceProto instance) {
+        this.range = instance;
+    }
+
+    public final SmartListId getLowerBound() {
+        return ThemeUtils.parseRequiredString(range.lowerBound);
+    }
+
+    public final ViewId getUpperBound() {
+        return ThemeUtils.parseStringOrNull(range.id);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class RecordBuilder {
+
+    public final MessageBuilder builder;
+
+    public final MessageBuilderHolder fields;
+
+    protected RecordBuilder() {
+        this.builder = RecordMessage.defaultInstance.createBuilder();
+        Defaults3 defaults = Defaults3.empty;
+        this.fields = new MessageBuilderHolder();
+    }
+
+    public final void setHostname(String hostname) {
+        MessageBuilder builder = this.builder;
+        builder.copyOnWrite();
+        RecordMessage instance = (RecordMessage) builder.instance;
+        RecordMessage defaultInstance = RecordMessage.defaultInstance;
+        hostname.getClass();
+        instance.titleC = hostname;
+        fields.mark(3);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class RecordHolder {
+
+    public final RecurrenceRule record;
+
+    protected RecordHolder(RecurrenceRule recordHolder) {
+        this.record = recordHolder;
+    }
+}

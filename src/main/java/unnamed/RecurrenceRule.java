@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RecurrenceRule extends ProtoMessage implements MessageMarker {
+
+    public static final RecurrenceRule DEFAULT_INSTANCE = new RecurrenceRule(0);
+    static {
+        ProtoMessage.registerDefaultInstance(RecurrenceRule.class, DEFAULT_INSTANCE);
+    }
+
+    private RecurrenceRule() {
+    }
+
+    public RecurrenceRule(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object o) {
+        switch (i - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new RecurrenceRule(0);
+            case 4:
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return ProtoMessage.getDefaultInstance(RecurrenceRule.class);
+            default:
+                return null;
+        }
+    }
+}

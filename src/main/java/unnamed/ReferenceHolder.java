@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ReferenceHolder {
+
+    public final Task reference;
+
+    protected ReferenceHolder(Task referenceHolder) {
+        this.reference = referenceHolder;
+    }
+}

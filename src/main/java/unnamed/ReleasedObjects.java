@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * releasedObjects holds a ClientInfo, an AnswerSet or a String, depending on the constructor. The
+ * ClientInfo and AnswerSet constructors reject null; the String one does not.
+ */
+public final class ReleasedObjects extends ValueHolder {
+    public final Object releasedObjects;
+
+    public ReleasedObjects(ClientInfo clientInfo) {
+        if (clientInfo == null) {
+            throw new NullPointerException("Null clientInfo");
+        }
+        this.releasedObjects = clientInfo;
+    }
+
+    public static ReleasedObjects fromObject(Object obj) {
+        SingletonAnswerSet singleton = new SingletonAnswerSet(obj);
+        return new ReleasedObjects(singleton);
+    }
+
+    public static ReleasedObjects empty() {
+        EmptyAnswerSet emptySet = EmptyAnswerSet.INSTANCE;
+        return new ReleasedObjects(emptySet);
+    }
+
+    /**
+     * Concatenates each element's contents in iteration order. The argument must be an
+     * ImmutableList and each releasedObjects an Iterable, or this throws ClassCastException.
+     */
+    public static ReleasedObjects merge(Iterable iterable) {
+        ProtoList builder = new ProtoList();
+        Iterator iterator = ((ImmutableList) iterable).listIterator(0);
+        while (iterator.hasNext()) {
+            builder.addAll((Iterable) ((ReleasedObjects) iterator.next()).releasedObjects);
+        }
+        AnswerSet merged = builder.build();
+        return new ReleasedObjects(merged);
+    }
+
+    public ReleasedObjects(String value) {
+        this.releasedObjects = value;
+    }
+
+    // Always fails; instances must be created through the other constructors.
+    public ReleasedObjects() {
+        throw null;
+    }
+
+    public ReleasedObjects(AnswerSet releasedObjects) {
+        if (releasedObjects == null) {
+            throw new NullPointerException("Null releasedObjects");
+        }
+        this.releasedObjects = releasedObjects;
+    }
+}

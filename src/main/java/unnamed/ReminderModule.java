@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Package-private Module marker with an empty body.
+ */
+final class ReminderModule implements Module {
+}

@@ -1,0 +1,2149 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Collector;
+import j$.util.stream.Stream;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Converts task list state into a TaskListResult of flat result items. Nesting is expressed
+ * through hasChildren and last flags and through child order, not through nested lists.
+ */
+public final class ReplyListBuilder implements Converter2 {
+    private static final ItemConverter itemConverter = new ItemConverter();
+    private static final ProtoConverter PROTO_CONVERTER = new ProtoConverter(4);
+    private final TimeZoneInfo settings;
+    private final EventBuilder helper;
+    private final Resolver resolver;
+    private final Logger2 lookup;
+    private final AppContext strings;
+    private final Settings options;
+    private final TaskPolicy policy;
+    private final TaskFilter filter;
+    private final Logger2 labeler;
+
+    /**
+     * Stores the collaborators as given. None of them is null-checked here.
+     */
+    public ReplyListBuilder(EventBuilder eventBuilder, TimeZoneInfo timeZoneInfo, Resolver resolver, Logger2 logger2, AppContext appContext, Settings settings, TaskPolicy policy, TaskFilter filter, Logger2 logger22) {
+        this.helper = eventBuilder;
+        this.settings = timeZoneInfo;
+        this.resolver = resolver;
+        this.lookup = logger2;
+        this.strings = appContext;
+        this.options = settings;
+        this.policy = policy;
+        this.filter = filter;
+        this.labeler = logger22;
+    }
+
+    /**
+     * Reads the state into a flat list of result items. Request entries come first, then the rows
+     * of state.items with sections expanded inline, and children placed right after their parent.
+     * The loading and editable flags are always written, even when false.
+     */
+    @Override
+    public final ProtoResult convert(Object state) {
+        // Any other state type fails here with ClassCastException.
+        TaskListState state2 = (TaskListState) state;
+        MessageBuilder result = TaskListResult.DEFAULT_INSTANCE.newBuilder();
+        String title = state2.title;
+        if (!title.isEmpty()) {
+            // Each field write is preceded by copyOnWrite() and also sets that field's presence
+            // bit in bitField0_. Keep both when adding fields, because readers test these bits, as
+            // the event range check in buildNode does.
+            result.copyOnWrite();
+            ((TaskListResult) result.instance).bitField0_ |= 4;
+            ((TaskListResult) result.instance).title = title;
+        }
+        String selectedId = state2.selectedId;
+        TimeRange range = state2.range;
+        // A null range leaves the field and its presence bit unset.
+        if (range != null) {
+            result.copyOnWrite();
+            ((TaskListResult) result.instance).range = range;
+            ((TaskListResult) result.instance).bitField0_ |= 8;
+        }
+        // topIds gets the id of every entry, request or not. addItems relies on this to drop rows
+        // that a request already covers.
+        Set<String> topIds = new HashSet<>();
+        Map<String, TaskEntry> nonRequestMap = new HashMap<>();
+        HashMap<String, List<TaskEntry>> childrenByParentId = new HashMap<>();
+        ImmutableListBuilder items = new ImmutableListBuilder(4);
+        List entries = state2.entries;
+        int n = entries.size();
+        for (int i = 0; i < n; i++) {
+            TaskEntry entry = (TaskEntry) entries.get(i);
+            // Request entries get no TaskRow, so their assignee comes only from
+            // modifiedTask.assigneeId, and only when canAssign is set.
+            if (entry.isRequest) {
+                entry = attachLabel(entry, null, state2.assigneesById);
+            }
+            String taskId = entry.modification.taskId;
+            topIds.add(taskId);
+            // Request entries become nodes immediately, with hidden false, ahead of everything
+            // from state.items. Non-request entries wait in nonRequestMap until their row is
+            // reached. For a duplicate task id the later entry wins in the map, while duplicate
+            // requests are each added.
+            if (entry.isRequest) {
+                items.add(buildNode(entry, false));
+            } else {
+                nonRequestMap.put(taskId, entry);
+            }
+        }
+        FixedList sections = state2.items;
+        TaskListGroup group = state2.group;
+        // Row and section nodes are appended after the request nodes, keeping row order.
+        addItems(sections, items, topIds, nonRequestMap, childrenByParentId, state2.assigneesById);
+        FixedList finalItems = items.build();
+        result.copyOnWrite();
+        TaskListResult withItems = (TaskListResult) result.instance;
+        withItems.ensureItemsIsMutable();
+        ProtoCollections.addAll(finalItems, withItems.items);
+        Optional blockingTask = Optional.empty();
+        blockingTask.isPresent();
+        boolean loading = state2.loading;
+        // Loading always gets its presence bit, so false is sent as a set value.
+        result.copyOnWrite();
+        ((TaskListResult) result.instance).bitField0_ |= 1;
+        ((TaskListResult) result.instance).loading = loading;
+        boolean editable = this.options.editable;
+        result.copyOnWrite();
+        ((TaskListResult) result.instance).bitField0_ |= 0x40;
+        ((TaskListResult) result.instance).editable = editable;
+        return (TaskListResult) result.build();
+    }
+
+    /**
+     * Expandable only when the row's options allow it and the task is not completed.
+     */
+    private static boolean canExpand(TaskRow task) {
+        return task.renderingOptions.expandable && !task.taskModel.isCompleted();
+    }
+
+    /**
+     * Pinned only when the task is top level and the row is pinnable.
+     */
+    private static boolean isPinned(TaskRow task) {
+        return task.taskModel.isTopLevel() && task.renderingOptions.pinnable;
+    }
+
+    // Case-insensitive, non-overlapping occurrences of the query in the target.
+    private static FixedList findMatches(String target, String query) {
+        FixedList matches;
+        // An empty query has to return early. With a query length of 0, regionMatches succeeds at
+        // every index and the skip below adds -1, so i would never advance and the loop would not
+        // end.
+        if (target.isEmpty() || query.isEmpty()) {
+            matches = ArrayFixedList.EMPTY;
+        } else {
+            ImmutableListBuilder results = new ImmutableListBuilder(4);
+
+            int queryLength = query.length();
+
+            // The bound stops the last test at the final index where the whole query still fits. A
+            // query longer than the target runs no iterations and yields an empty list. Start and
+            // length count chars of target.
+            for (int i = 0; i <= target.length() - queryLength; i++) {
+                String target2 = target;
+                String query2 = query;
+                if (target2.regionMatches(true, i, query2, 0, queryLength)) {
+                    MessageBuilder range = MatchRange.DEFAULT_INSTANCE.newBuilder();
+                    range.copyOnWrite();
+                    ((MatchRange) range.instance).bitField0_ |= 1;
+                    ((MatchRange) range.instance).start = i;
+                    range.copyOnWrite();
+                    ((MatchRange) range.instance).bitField0_ |= 2;
+                    ((MatchRange) range.instance).length = queryLength;
+                    results.add((MatchRange) range.build());
+                    // Jumps past the match. Together with the loop's i++, the next test starts at
+                    // i + queryLength, which keeps matches from overlapping. Example: target
+                    // "aaaa" and query "aa" give (start 0, length 2) and (start 2, length 2), not
+                    // matches at 1 or 3.
+                    i += queryLength - 1;
+                }
+            }
+            matches = results.build();
+        }
+
+        return matches;
+    }
+
+    /**
+     * Returns a copy of entry whose modification has assigneePerson replaced. Any earlier value is
+     * overwritten, including with null when no assignee id is found or the id is not in the map.
+     */
+    private static TaskEntry attachLabel(TaskEntry entry, TaskRow task, Map<String, TickleMessage> lookup) {
+        TaskModification modification = entry.modification;
+        Task2 modifiedTask = modification.modifiedTask;
+
+        // The assignee comes from the entry's own task when it can assign. Otherwise it comes from
+        // the row, when one is given. Otherwise it stays null.
+        String assigneeId = null;
+        if (modifiedTask.canAssign) {
+            assigneeId = modifiedTask.assigneeId;
+        } else if (task != null) {
+            assigneeId = TaskHelper.getAssigneeIfAssigned(task.taskModel, false);
+        }
+
+        TickleMessage target = null;
+        if (assigneeId != null) {
+            target = lookup.get(assigneeId);
+        }
+
+        EntryBuilder newEntry = new EntryBuilder(entry);
+
+        ModificationBuilder newModification = new ModificationBuilder(modification);
+        newModification.assigneePerson = target;
+        newEntry.task = newModification.build();
+
+        return newEntry.build();
+    }
+
+    /**
+     * Builds the node for one entry. The TaskProto receives event groups (recurrence, schedule,
+     * deadline, status, reply, chips), then the overflow menu, then section events, and is wrapped
+     * in an ItemInfo. The hidden flag ends up in allowExpand.
+     */
+    private final ResultItem buildNode(TaskEntry entry, boolean hidden) {
+        TaskModification modification = entry.modification;
+        Task2 modifiedTask = modification.modifiedTask;
+        TickleMessage assigneePerson = modification.assigneePerson;
+        String taskListId = modifiedTask.taskListId;
+        // An empty list id is replaced by the default list id. The replaced value is also what
+        // marks the active row in the move-to-list menu.
+        if (taskListId.isEmpty()) {
+            taskListId = TaskDefaults.DEFAULT_INSTANCE.defaultTaskListId;
+        }
+
+        MessageBuilder task = ProtoConverter.toTaskProto(modifiedTask).toBuilder();
+        task.copyOnWrite();
+        ((TaskProto) task.instance).bitField0_ |= 0x10;
+        ((TaskProto) task.instance).taskListId = taskListId;
+        boolean canMoveBetweenLists = modifiedTask.canMoveBetweenLists;
+        // The list selector is shown only when the task can move between lists and
+        // showTaskListSelector is set.
+        boolean showSelector = canMoveBetweenLists && modifiedTask.showTaskListSelector;
+        EventBuilder eventBuilder = this.helper;
+        task.copyOnWrite();
+        ((TaskProto) task.instance).bitField0_ |= 0x20;
+        ((TaskProto) task.instance).showListSelector = showSelector;
+        TimeRange createdTime = EventCodes.rangeOf(53665);
+        task.copyOnWrite();
+        // The getClass() calls in this class serve only as null checks. They throw
+        // NullPointerException before a null value can be stored in a message field.
+        createdTime.getClass();
+        ((TaskProto) task.instance).createdTime = createdTime;
+        ((TaskProto) task.instance).bitField0_ |= 0x200;
+        TimeRange updatedTime = EventCodes.rangeOf(53666);
+        task.copyOnWrite();
+        updatedTime.getClass();
+        ((TaskProto) task.instance).updatedTime = updatedTime;
+        ((TaskProto) task.instance).bitField0_ |= 0x400;
+
+        // Recurrence events exist only for tasks that support deadlines. A recurrence schedule
+        // gets a resolved event. Otherwise a task shared in a doc gets a fixed doc event. Neither
+        // case adds nothing.
+        boolean supportsDeadline = modifiedTask.supportsDeadline;
+        if (supportsDeadline) {
+            ProtoMessageTyped recurrenceSchedule = modifiedTask.recurrenceSchedule;
+            if (recurrenceSchedule != null) {
+                MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder referenceBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
+                ProtoMessageTyped attachment = ((AttachmentRef) eventBuilder.store).toAttachment(modifiedTask);
+                referenceBuilder.copyOnWrite();
+                attachment.getClass();
+                ((Reference) referenceBuilder.instance).target = attachment;
+                ((Reference) referenceBuilder.instance).bitField0_ |= 1;
+                Reference reference = (Reference) referenceBuilder.build();
+                entityBuilder.copyOnWrite();
+                reference.getClass();
+                ((Entity) entityBuilder.instance).value = reference;
+                ((Entity) entityBuilder.instance).valueCase = 3;
+                Entity source = (Entity) entityBuilder.build();
+                Object accountCache = eventBuilder.accountCache;
+                ProtoMessageFlags defaultFlags = ProtoMessageFlags.DEFAULT_INSTANCE;
+                // Resolution can come back empty. In that case the recurrence group is skipped
+                // entirely, with no fallback event.
+                Optional resolved = ((Resolver) accountCache).resolve(recurrenceSchedule, defaultFlags);
+                CompositeFunctionAdapter compositeFunction = new CompositeFunctionAdapter(eventBuilder, source, 1);
+
+                if (resolved.isPresent()) {
+                    Object message = resolved.get();
+                    Object target = compositeFunction.target;
+                    Object sourceValue = compositeFunction.source;
+                    MessageBuilder event = ((ProtoMessage) message).toBuilder();
+                    TaskSyncEvent current = (TaskSyncEvent) message;
+                    TimeRange range;
+                    // The event keeps its own range only when its presence bit 0x40 is set, with a
+                    // null value falling back to the default instance. Otherwise the fixed range
+                    // code is used.
+                    if ((current.bitField0_ & 0x40) != 0) {
+                        range = current.range;
+                        if (range == null) {
+                            range = TimeRange.DEFAULT_INSTANCE;
+                        }
+                    } else {
+                        range = EventCodes.rangeOf(267988);
+                    }
+                    event.copyOnWrite();
+                    range.getClass();
+                    ((TaskSyncEvent) event.instance).range = range;
+                    ((TaskSyncEvent) event.instance).bitField0_ |= 0x40;
+                    event.copyOnWrite();
+                    sourceValue.getClass();
+                    ((TaskSyncEvent) event.instance).source = (Entity) sourceValue;
+                    ((TaskSyncEvent) event.instance).bitField0_ |= 0x80;
+
+                    MessageBuilder details = Details.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder styleEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder label = Label2.DEFAULT_INSTANCE.newBuilder();
+                    Kind2 kind = Kind2.DEFAULT_INSTANCE;
+                    label.copyOnWrite();
+                    kind.getClass();
+                    ((Label2) label.instance).value = kind;
+                    ((Label2) label.instance).valueCase = 10;
+                    styleEntity.copyOnWrite();
+                    Label2 labelValue = (Label2) label.build();
+                    labelValue.getClass();
+                    ((Entity) styleEntity.instance).value = labelValue;
+                    ((Entity) styleEntity.instance).valueCase = 11;
+                    Entity style = (Entity) styleEntity.build();
+                    details.copyOnWrite();
+                    style.getClass();
+                    ((Details) details.instance).style = style;
+                    ((Details) details.instance).bitField0_ |= 4;
+                    String tag = ((AppContext) ((EventBuilder) target).userInfo).removeRecurrenceLabel();
+                    details.copyOnWrite();
+                    tag.getClass();
+                    ((Details) details.instance).bitField0_ |= 8;
+                    ((Details) details.instance).tag = tag;
+                    TimeRange bounds = EventCodes.rangeOf(267987);
+                    details.copyOnWrite();
+                    bounds.getClass();
+                    ((Details) details.instance).bounds = bounds;
+                    ((Details) details.instance).bitField0_ |= 2;
+                    Details detailsValue = (Details) details.build();
+                    event.copyOnWrite();
+                    detailsValue.getClass();
+                    ((TaskSyncEvent) event.instance).details = detailsValue;
+                    ((TaskSyncEvent) event.instance).bitField0_ |= 0x100;
+                    // resolved now holds the built EventList instead of the resolved event. If
+                    // buildRequest returns null, ofNullable leaves it empty and no group is
+                    // appended.
+                    resolved = Optional.ofNullable(EventBuilder.buildRequest((TaskSyncEvent) event.build()));
+                }
+
+                // The event list becomes a group of task only when resolution and building both
+                // produced a value. An empty resolve adds nothing.
+                ListAppender append = new ListAppender(task, 13);
+                if (resolved.isPresent()) {
+                    EventList events = (EventList) resolved.get();
+                    ((MessageBuilder) append.builder).addEventGroup(events);
+                }
+            } else if (modifiedTask.isSharedInDoc) {
+                MessageBuilder event = TaskSyncEvent.DEFAULT_INSTANCE.newBuilder();
+                String label = ((AppContext) eventBuilder.userInfo).docRecurrenceLabel();
+                event.copyOnWrite();
+                label.getClass();
+                ((TaskSyncEvent) event.instance).bitField0_ |= 1;
+                ((TaskSyncEvent) event.instance).id = label;
+                event.copyOnWrite();
+                ((TaskSyncEvent) event.instance).count = EventCodes.codeOf(10);
+                ((TaskSyncEvent) event.instance).bitField0_ |= 8;
+
+                MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder referenceBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
+                ProtoMessageTyped attachment = ((AttachmentRef) eventBuilder.store).toAttachment(modifiedTask);
+                referenceBuilder.copyOnWrite();
+                attachment.getClass();
+                ((Reference) referenceBuilder.instance).target = attachment;
+                ((Reference) referenceBuilder.instance).bitField0_ |= 1;
+                Reference reference = (Reference) referenceBuilder.build();
+                entityBuilder.copyOnWrite();
+                reference.getClass();
+                ((Entity) entityBuilder.instance).value = reference;
+                ((Entity) entityBuilder.instance).valueCase = 3;
+                Entity source = (Entity) entityBuilder.build();
+                event.copyOnWrite();
+                source.getClass();
+                ((TaskSyncEvent) event.instance).source = source;
+                ((TaskSyncEvent) event.instance).bitField0_ |= 0x80;
+                TimeRange range = EventCodes.rangeOf(276446);
+                event.copyOnWrite();
+                range.getClass();
+                ((TaskSyncEvent) event.instance).range = range;
+                ((TaskSyncEvent) event.instance).bitField0_ |= 0x40;
+                task.addEventGroup(EventBuilder.buildRequest((TaskSyncEvent) event.build()));
+            }
+        }
+
+        // Doc-shared tasks skip the whole schedule block. The same flag also suppresses the
+        // deadline group further down.
+        boolean sharedInDoc = modifiedTask.isSharedInDoc;
+        if (!sharedInDoc) {
+            ProtoMessageTyped scheduleDateTime = modifiedTask.scheduleDateTime;
+            // A scheduled task gets a resolved event carrying removal details. An unscheduled one
+            // gets the quick date chips instead.
+            if (scheduleDateTime != null) {
+                MessageBuilder key = TaskHelper.withReference(modifiedTask);
+                key.copyOnWrite();
+                ReferenceKey defaultKey = ReferenceKey.DEFAULT_INSTANCE;
+                ((ReferenceKey) key.instance).value = scheduleDateTime;
+                ((ReferenceKey) key.instance).bitField0_ |= 1;
+                // The deadline goes into the key before the key is built inside the resolved
+                // branch, so the event's source carries both values.
+                Owner deadline = modifiedTask.deadline;
+                if (deadline != null) {
+                    key.copyOnWrite();
+                    ((ReferenceKey) key.instance).referenceId = deadline;
+                    ((ReferenceKey) key.instance).bitField0_ |= 2;
+                }
+
+                Object accountCache = eventBuilder.accountCache;
+                MessageBuilder flags = ProtoMessageFlags.DEFAULT_INSTANCE.newBuilder();
+                flags.copyOnWrite();
+                ((ProtoMessageFlags) flags.instance).mode = ObjectUtils.flagOf(4);
+                ((ProtoMessageFlags) flags.instance).bitField0_ |= 1;
+                ProtoMessageFlags flagsValue = (ProtoMessageFlags) flags.build();
+
+                // The last argument is false here. The row path in addItems passes true only for
+                // editable tasks with starring enabled.
+                Optional resolved = ((Resolver) accountCache).resolveWithFlag(scheduleDateTime, flagsValue, false);
+                ContextFunction compositeFunction = new ContextFunction(eventBuilder, key, modifiedTask, 0);
+
+                if (resolved.isPresent()) {
+                    Object o = resolved.get();
+                    // The casts below read first as the EventBuilder, second as the task and third
+                    // as the key builder. This must agree with how this mode-0 ContextFunction
+                    // holds its constructor arguments, or the casts throw ClassCastException.
+                    Object first = compositeFunction.first;
+                    Object third = compositeFunction.third;
+                    Object second = compositeFunction.second;
+                    MessageBuilder event = ((ProtoMessage) o).toBuilder();
+                    TimeRange range = EventCodes.rangeOf(59582);
+                    event.copyOnWrite();
+                    range.getClass();
+                    ((TaskSyncEvent) event.instance).range = range;
+                    ((TaskSyncEvent) event.instance).bitField0_ |= 0x40;
+
+                    MessageBuilder sourceEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+                    // The key is built only at this point, so every field set on it above is
+                    // included.
+                    ReferenceKey keyValue = (ReferenceKey) ((MessageBuilder) third).build();
+                    sourceEntity.copyOnWrite();
+                    keyValue.getClass();
+                    ((Entity) sourceEntity.instance).value = keyValue;
+                    ((Entity) sourceEntity.instance).valueCase = 2;
+                    Entity source = (Entity) sourceEntity.build();
+                    event.copyOnWrite();
+                    source.getClass();
+                    ((TaskSyncEvent) event.instance).source = source;
+                    ((TaskSyncEvent) event.instance).bitField0_ |= 0x80;
+
+                    Task2 eventTask = (Task2) second;
+                    // Assigned personal tasks get the event without removal details. The tag text
+                    // depends on whether the task is shared in a chat space.
+                    if (!eventTask.isAssignedPersonalTask()) {
+                        MessageBuilder details = Details.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder styleEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder label = Label2.DEFAULT_INSTANCE.newBuilder();
+                        Kind4 kind = Kind4.DEFAULT_INSTANCE;
+                        label.copyOnWrite();
+                        kind.getClass();
+                        ((Label2) label.instance).value = kind;
+                        ((Label2) label.instance).valueCase = 9;
+                        styleEntity.copyOnWrite();
+                        Label2 labelValue = (Label2) label.build();
+                        labelValue.getClass();
+                        ((Entity) styleEntity.instance).value = labelValue;
+                        ((Entity) styleEntity.instance).valueCase = 11;
+                        Entity style = (Entity) styleEntity.build();
+                        details.copyOnWrite();
+                        style.getClass();
+                        ((Details) details.instance).style = style;
+                        ((Details) details.instance).bitField0_ |= 4;
+                        String tag;
+                        if (eventTask.isSharedInChatSpace) {
+                            tag = ((AppContext) ((EventBuilder) first).userInfo).removeDateInSpaceLabel();
+                        } else {
+                            tag = ((AppContext) ((EventBuilder) first).userInfo).removeDateLabel();
+                        }
+                        details.copyOnWrite();
+                        tag.getClass();
+                        ((Details) details.instance).bitField0_ |= 8;
+                        ((Details) details.instance).tag = tag;
+                        TimeRange bounds = EventCodes.rangeOf(232138);
+                        details.copyOnWrite();
+                        bounds.getClass();
+                        ((Details) details.instance).bounds = bounds;
+                        ((Details) details.instance).bitField0_ |= 2;
+                        Details detailsValue = (Details) details.build();
+                        event.copyOnWrite();
+                        detailsValue.getClass();
+                        ((TaskSyncEvent) event.instance).details = detailsValue;
+                        ((TaskSyncEvent) event.instance).bitField0_ |= 0x100;
+                    }
+
+                    MessageBuilder events = EventList.DEFAULT_INSTANCE.newBuilder();
+                    events.addEvent((TaskSyncEvent) event.build());
+                    // The header event is added only for tasks that are not assigned personal
+                    // tasks and are invite-only. The same rule applies to the quick chips.
+                    if (!eventTask.isAssignedPersonalTask() && EventBuilder.isInviteOnly(eventTask)) {
+                        ((EventBuilder) first).addHeaderEvent(events);
+                    }
+                    resolved = Optional.ofNullable((EventList) events.build());
+                }
+
+                ListAppender append = new ListAppender(task, 13);
+                if (resolved.isPresent()) {
+                    EventList events = (EventList) resolved.get();
+                    ((MessageBuilder) append.builder).addEventGroup(events);
+                }
+            } else {
+                // Quick date chips: today, tomorrow and a date picker
+                MessageBuilder todayEvent = TaskSyncEvent.DEFAULT_INSTANCE.newBuilder();
+                AppContext dateStrings = (AppContext) eventBuilder.dateStrings;
+                String todayLabel = dateStrings.todayLabel();
+                todayEvent.copyOnWrite();
+                todayLabel.getClass();
+                ((TaskSyncEvent) todayEvent.instance).bitField0_ |= 1;
+                ((TaskSyncEvent) todayEvent.instance).id = todayLabel;
+                TimeRange todayRange = EventCodes.rangeOf(229157);
+                todayEvent.copyOnWrite();
+                todayRange.getClass();
+                ((TaskSyncEvent) todayEvent.instance).range = todayRange;
+                ((TaskSyncEvent) todayEvent.instance).bitField0_ |= 0x40;
+                MessageBuilder todayEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder todayTag = Label2.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder todayDate = DateRef.DEFAULT_INSTANCE.newBuilder();
+                todayDate.copyOnWrite();
+                ((DateRef) todayDate.instance).kind = ObjectUtils.dayOf(3);
+                ((DateRef) todayDate.instance).bitField0_ |= 1;
+                todayTag.copyOnWrite();
+                DateRef todayDateRef = (DateRef) todayDate.build();
+                todayDateRef.getClass();
+                ((Label2) todayTag.instance).value = todayDateRef;
+                ((Label2) todayTag.instance).valueCase = 6;
+                todayEntity.copyOnWrite();
+                Label2 todayTagValue = (Label2) todayTag.build();
+                todayTagValue.getClass();
+                ((Entity) todayEntity.instance).value = todayTagValue;
+                ((Entity) todayEntity.instance).valueCase = 11;
+                Entity todaySource = (Entity) todayEntity.build();
+                todayEvent.copyOnWrite();
+                todaySource.getClass();
+                ((TaskSyncEvent) todayEvent.instance).source = todaySource;
+                ((TaskSyncEvent) todayEvent.instance).bitField0_ |= 0x80;
+                TaskSyncEvent today = (TaskSyncEvent) todayEvent.build();
+
+                MessageBuilder tomorrowEvent = TaskSyncEvent.DEFAULT_INSTANCE.newBuilder();
+                String tomorrowLabel = dateStrings.tomorrowLabel();
+                tomorrowEvent.copyOnWrite();
+                tomorrowLabel.getClass();
+                ((TaskSyncEvent) tomorrowEvent.instance).bitField0_ |= 1;
+                ((TaskSyncEvent) tomorrowEvent.instance).id = tomorrowLabel;
+                TimeRange tomorrowRange = EventCodes.rangeOf(229158);
+                tomorrowEvent.copyOnWrite();
+                tomorrowRange.getClass();
+                ((TaskSyncEvent) tomorrowEvent.instance).range = tomorrowRange;
+                ((TaskSyncEvent) tomorrowEvent.instance).bitField0_ |= 0x40;
+                MessageBuilder tomorrowEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder tomorrowTag = Label2.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder tomorrowDate = DateRef.DEFAULT_INSTANCE.newBuilder();
+                tomorrowDate.copyOnWrite();
+                ((DateRef) tomorrowDate.instance).kind = ObjectUtils.dayOf(4);
+                ((DateRef) tomorrowDate.instance).bitField0_ |= 1;
+                tomorrowTag.copyOnWrite();
+                DateRef tomorrowDateRef = (DateRef) tomorrowDate.build();
+                tomorrowDateRef.getClass();
+                ((Label2) tomorrowTag.instance).value = tomorrowDateRef;
+                ((Label2) tomorrowTag.instance).valueCase = 6;
+                tomorrowEntity.copyOnWrite();
+                Label2 tomorrowTagValue = (Label2) tomorrowTag.build();
+                tomorrowTagValue.getClass();
+                ((Entity) tomorrowEntity.instance).value = tomorrowTagValue;
+                ((Entity) tomorrowEntity.instance).valueCase = 11;
+                Entity tomorrowSource = (Entity) tomorrowEntity.build();
+                tomorrowEvent.copyOnWrite();
+                tomorrowSource.getClass();
+                ((TaskSyncEvent) tomorrowEvent.instance).source = tomorrowSource;
+                ((TaskSyncEvent) tomorrowEvent.instance).bitField0_ |= 0x80;
+                TaskSyncEvent tomorrow = (TaskSyncEvent) tomorrowEvent.build();
+
+                MessageBuilder pickDateEvent = TaskSyncEvent.DEFAULT_INSTANCE.newBuilder();
+                String pickDateLabel;
+                if (modifiedTask.isSharedInChatSpace) {
+                    pickDateLabel = ((AppContext) eventBuilder.userInfo).addDateInSpaceLabel();
+                } else {
+                    pickDateLabel = ((AppContext) eventBuilder.userInfo).addDateLabel();
+                }
+                pickDateEvent.copyOnWrite();
+                pickDateLabel.getClass();
+                ((TaskSyncEvent) pickDateEvent.instance).bitField0_ |= 1;
+                ((TaskSyncEvent) pickDateEvent.instance).id = pickDateLabel;
+                // Only the pick-date chip carries a count code and the enabled flag. The today and
+                // tomorrow chips carry neither.
+                pickDateEvent.copyOnWrite();
+                ((TaskSyncEvent) pickDateEvent.instance).count = EventCodes.codeOf(11);
+                ((TaskSyncEvent) pickDateEvent.instance).bitField0_ |= 8;
+                pickDateEvent.copyOnWrite();
+                ((TaskSyncEvent) pickDateEvent.instance).bitField0_ |= 0x200;
+                ((TaskSyncEvent) pickDateEvent.instance).enabled = true;
+                TimeRange pickDateRange = EventCodes.rangeOf(62475);
+                pickDateEvent.copyOnWrite();
+                pickDateRange.getClass();
+                ((TaskSyncEvent) pickDateEvent.instance).range = pickDateRange;
+                ((TaskSyncEvent) pickDateEvent.instance).bitField0_ |= 0x40;
+                MessageBuilder pickDateEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder pickDateKey = TaskHelper.withReference(modifiedTask);
+                pickDateEntity.copyOnWrite();
+                ReferenceKey pickDateKeyValue = (ReferenceKey) pickDateKey.build();
+                pickDateKeyValue.getClass();
+                ((Entity) pickDateEntity.instance).value = pickDateKeyValue;
+                ((Entity) pickDateEntity.instance).valueCase = 2;
+                Entity pickDateSource = (Entity) pickDateEntity.build();
+                pickDateEvent.copyOnWrite();
+                pickDateSource.getClass();
+                ((TaskSyncEvent) pickDateEvent.instance).source = pickDateSource;
+                ((TaskSyncEvent) pickDateEvent.instance).bitField0_ |= 0x80;
+                TaskSyncEvent pickDate = (TaskSyncEvent) pickDateEvent.build();
+
+                // The chips are queued in a fixed order: today, tomorrow, pick date. Any header
+                // event is added after these three.
+                MessageBuilder eventsBuilder = EventList.DEFAULT_INSTANCE.newBuilder();
+                eventsBuilder.addEvent(today);
+                eventsBuilder.addEvent(tomorrow);
+                eventsBuilder.addEvent(pickDate);
+                if (!modifiedTask.isAssignedPersonalTask() && EventBuilder.isInviteOnly(modifiedTask)) {
+                    eventBuilder.addHeaderEvent(eventsBuilder);
+                }
+                task.addEventGroup((EventList) eventsBuilder.build());
+            }
+        }
+
+        // The deadline group needs a deadline and a task not shared in a doc. An empty lookup
+        // appends nothing.
+        Owner deadline = modifiedTask.deadline;
+        if (deadline != null && !sharedInDoc) {
+            Optional resolved = ((Logger2) eventBuilder.lookup).findByOwner(deadline);
+            ContextFunction compositeFunction = new ContextFunction(eventBuilder, deadline, modifiedTask, 1);
+            if (resolved.isPresent()) {
+                Object o = resolved.get();
+                Object third = compositeFunction.third;
+                Object second = compositeFunction.second;
+                // This mode-1 instance is read in a different order from the mode-0 one: first is
+                // the task, second is the deadline Owner and third is the EventBuilder. A wrong
+                // pairing fails with ClassCastException.
+                Object first = compositeFunction.first;
+                MessageBuilder event = ((ProtoMessage) o).toBuilder();
+                TimeRange range = EventCodes.rangeOf(152198);
+                event.copyOnWrite();
+                range.getClass();
+                ((TaskSyncEvent) event.instance).range = range;
+                ((TaskSyncEvent) event.instance).bitField0_ |= 0x40;
+
+                MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder referenceBuilder = Reference2.DEFAULT_INSTANCE.newBuilder();
+                referenceBuilder.copyOnWrite();
+                ((Reference2) referenceBuilder.instance).referenceId = (Owner) second;
+                ((Reference2) referenceBuilder.instance).bitField0_ |= 1;
+                Reference2 reference = (Reference2) referenceBuilder.build();
+                entityBuilder.copyOnWrite();
+                reference.getClass();
+                ((Entity) entityBuilder.instance).value = reference;
+                ((Entity) entityBuilder.instance).valueCase = 4;
+                Entity source = (Entity) entityBuilder.build();
+                event.copyOnWrite();
+                source.getClass();
+                ((TaskSyncEvent) event.instance).source = source;
+                ((TaskSyncEvent) event.instance).bitField0_ |= 0x80;
+
+                // A task with subtasks gets only flag = true. The removal details with the
+                // deadline tag are attached only when it has no subtasks.
+                if (((Task2) first).hasSubtasks) {
+                    event.copyOnWrite();
+                    ((TaskSyncEvent) event.instance).bitField0_ |= 0x20;
+                    ((TaskSyncEvent) event.instance).flag = true;
+                } else {
+                    MessageBuilder details = Details.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder styleEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder label = Label2.DEFAULT_INSTANCE.newBuilder();
+                    Kind3 kind = Kind3.DEFAULT_INSTANCE;
+                    label.copyOnWrite();
+                    kind.getClass();
+                    ((Label2) label.instance).value = kind;
+                    ((Label2) label.instance).valueCase = 8;
+                    styleEntity.copyOnWrite();
+                    Label2 labelValue = (Label2) label.build();
+                    labelValue.getClass();
+                    ((Entity) styleEntity.instance).value = labelValue;
+                    ((Entity) styleEntity.instance).valueCase = 11;
+                    Entity style = (Entity) styleEntity.build();
+                    details.copyOnWrite();
+                    style.getClass();
+                    ((Details) details.instance).style = style;
+                    ((Details) details.instance).bitField0_ |= 4;
+                    String tag = ((AppContext) ((EventBuilder) third).userInfo).removeDeadlineLabel();
+                    details.copyOnWrite();
+                    tag.getClass();
+                    ((Details) details.instance).bitField0_ |= 8;
+                    ((Details) details.instance).tag = tag;
+                    Details detailsValue = (Details) details.build();
+                    event.copyOnWrite();
+                    detailsValue.getClass();
+                    ((TaskSyncEvent) event.instance).details = detailsValue;
+                    ((TaskSyncEvent) event.instance).bitField0_ |= 0x100;
+                }
+                resolved = Optional.ofNullable(EventBuilder.buildRequest((TaskSyncEvent) event.build()));
+            }
+
+            ListAppender append = new ListAppender(task, 13);
+            if (resolved.isPresent()) {
+                EventList events = (EventList) resolved.get();
+                ((MessageBuilder) append.builder).addEventGroup(events);
+            }
+        }
+
+        String entryTitle = entry.title;
+        // Status events are added before the reply event. Both receive the assignee resolved by
+        // attachLabel, which may be null.
+        eventBuilder.addStatusEvents(modification, assigneePerson, task);
+        eventBuilder.addReplyEvent(modification, assigneePerson, task, entryTitle);
+
+        // Chip events from chipsList come first, then one event per child task, all in a single
+        // group.
+        MessageBuilder chipEvents = EventList.DEFAULT_INSTANCE.newBuilder();
+        Stream chipStream = Collection$_EL.stream(modifiedTask.chipsList).map(new SwitchingFunction(eventBuilder, modifiedTask, 2));
+        Collector toList = ListCollectors.TO_IMMUTABLE_LIST;
+        chipEvents.addAllEvents((Iterable) chipStream.collect(toList));
+        FixedList childTasks = modifiedTask.childTasks;
+        chipEvents.addAllEvents((Iterable) Collection$_EL.stream(childTasks).map(new TaskItemFunction(eventBuilder)).collect(toList));
+        // The group is attached only when it holds at least one event, so a task with neither
+        // chips nor children gets no empty group.
+        if (((EventList) chipEvents.instance).events.size() > 0) {
+            task.addEventGroup((EventList) chipEvents.build());
+        }
+
+        // Overflow menu of the task
+        MessageBuilder menu = Header.DEFAULT_INSTANCE.newBuilder();
+        TimeRange meta = EventCodes.rangeOf(119652);
+        menu.copyOnWrite();
+        meta.getClass();
+        ((Header) menu.instance).meta = meta;
+        ((Header) menu.instance).bitField0_ |= 1;
+        // Tasks with recurrence get the edit item. Otherwise the add item appears only for tasks
+        // that are neither owned nor assigned personal tasks. Both items target the task's
+        // attachment.
+        if (supportsDeadline) {
+            if (modifiedTask.hasRecurrence()) {
+                String label = ((AppContext) eventBuilder.userInfo).editRecurrenceLabel();
+                MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder referenceBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
+                ProtoMessageTyped attachment = ((AttachmentRef) eventBuilder.store).toAttachment(modifiedTask);
+                referenceBuilder.copyOnWrite();
+                attachment.getClass();
+                ((Reference) referenceBuilder.instance).target = attachment;
+                ((Reference) referenceBuilder.instance).bitField0_ |= 1;
+                Reference reference = (Reference) referenceBuilder.build();
+                entityBuilder.copyOnWrite();
+                reference.getClass();
+                ((Entity) entityBuilder.instance).value = reference;
+                ((Entity) entityBuilder.instance).valueCase = 3;
+                menu.addMenuItem(EventBuilder.buildMessage(label, 10, 267248, (Entity) entityBuilder.build()));
+            } else if (!EventBuilder.isOwner(modifiedTask) && !modifiedTask.isAssignedPersonalTask()) {
+                String label = ((AppContext) eventBuilder.settings).addRecurrenceLabel();
+                MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder referenceBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
+                ProtoMessageTyped attachment = ((AttachmentRef) eventBuilder.store).toAttachment(modifiedTask);
+                referenceBuilder.copyOnWrite();
+                attachment.getClass();
+                ((Reference) referenceBuilder.instance).target = attachment;
+                ((Reference) referenceBuilder.instance).bitField0_ |= 1;
+                Reference reference = (Reference) referenceBuilder.build();
+                entityBuilder.copyOnWrite();
+                reference.getClass();
+                ((Entity) entityBuilder.instance).value = reference;
+                ((Entity) entityBuilder.instance).valueCase = 3;
+                menu.addMenuItem(EventBuilder.buildMessage(label, 10, 267247, (Entity) entityBuilder.build()));
+            }
+        }
+
+        String taskId = modification.taskId;
+        // The assign item needs canAssignOthers and an empty assignee id. Its payload carries the
+        // task id.
+        if (modifiedTask.canAssignOthers && modifiedTask.assigneeId.isEmpty()) {
+            String label = ((AppContext) eventBuilder.settings).assignLabel();
+            MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder payload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder commentRef = CommentRef.DEFAULT_INSTANCE.newBuilder();
+            commentRef.copyOnWrite();
+            ((CommentRef) commentRef.instance).bitField0_ |= 1;
+            ((CommentRef) commentRef.instance).value = taskId;
+            payload.copyOnWrite();
+            CommentRef commentRefValue = (CommentRef) commentRef.build();
+            commentRefValue.getClass();
+            ((ItemPayload) payload.instance).value = commentRefValue;
+            ((ItemPayload) payload.instance).valueCase = 10;
+            entityBuilder.copyOnWrite();
+            ItemPayload payloadValue = (ItemPayload) payload.build();
+            payloadValue.getClass();
+            ((Entity) entityBuilder.instance).value = payloadValue;
+            ((Entity) entityBuilder.instance).valueCase = 10;
+            menu.addMenuItem(EventBuilder.buildMessage(label, 39, 210631, (Entity) entityBuilder.build()));
+        }
+
+        // Outdent and indent are exclusive. Outdent wins when allowed. Indent needs a non-empty
+        // indentParentTaskId, which travels in its payload with the task id.
+        if (modifiedTask.canOutdent) {
+            String label = ((AppContext) eventBuilder.settings).outdentLabel();
+            MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder payload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder contactRef = ContactRef.DEFAULT_INSTANCE.newBuilder();
+            contactRef.copyOnWrite();
+            ((ContactRef) contactRef.instance).bitField0_ |= 1;
+            ((ContactRef) contactRef.instance).value = taskId;
+            payload.copyOnWrite();
+            ContactRef contactRefValue = (ContactRef) contactRef.build();
+            contactRefValue.getClass();
+            ((ItemPayload) payload.instance).value = contactRefValue;
+            ((ItemPayload) payload.instance).valueCase = 8;
+            entityBuilder.copyOnWrite();
+            ItemPayload payloadValue = (ItemPayload) payload.build();
+            payloadValue.getClass();
+            ((Entity) entityBuilder.instance).value = payloadValue;
+            ((Entity) entityBuilder.instance).valueCase = 10;
+            menu.addMenuItem(EventBuilder.buildMessage(label, 38, 51810, (Entity) entityBuilder.build()));
+        } else {
+            String indentParentTaskId = modifiedTask.indentParentTaskId;
+            if (!indentParentTaskId.isEmpty()) {
+                String label = ((AppContext) eventBuilder.settings).indentLabel();
+                MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder payload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder noteRef = NoteRef.DEFAULT_INSTANCE.newBuilder();
+                noteRef.copyOnWrite();
+                ((NoteRef) noteRef.instance).bitField0_ |= 1;
+                ((NoteRef) noteRef.instance).value = taskId;
+                noteRef.copyOnWrite();
+                ((NoteRef) noteRef.instance).bitField0_ |= 2;
+                ((NoteRef) noteRef.instance).parentTaskId = indentParentTaskId;
+                payload.copyOnWrite();
+                NoteRef noteRefValue = (NoteRef) noteRef.build();
+                noteRefValue.getClass();
+                ((ItemPayload) payload.instance).value = noteRefValue;
+                ((ItemPayload) payload.instance).valueCase = 7;
+                entityBuilder.copyOnWrite();
+                ItemPayload payloadValue = (ItemPayload) payload.build();
+                payloadValue.getClass();
+                ((Entity) entityBuilder.instance).value = payloadValue;
+                ((Entity) entityBuilder.instance).valueCase = 10;
+                menu.addMenuItem(EventBuilder.buildMessage(label, 37, 51809, (Entity) entityBuilder.build()));
+            }
+        }
+
+        // At most 25 subtasks
+        if (modifiedTask.canAddSubtasks && !EventBuilder.isOwner(modifiedTask) && childTasks.size() < 25) {
+            String label = ((AppContext) eventBuilder.settings).addSubtaskLabel();
+            MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder rangeBuilder = Range2.DEFAULT_INSTANCE.newBuilder();
+            // Below the limit, remaining is at least 1. Example: 20 children give a minimum of 5.
+            int remaining = 25 - childTasks.size();
+            rangeBuilder.copyOnWrite();
+            ((Range2) rangeBuilder.instance).bitField0_ |= 1;
+            ((Range2) rangeBuilder.instance).minimum = remaining;
+            Range2 rangeValue = (Range2) rangeBuilder.build();
+            entityBuilder.copyOnWrite();
+            rangeValue.getClass();
+            ((Entity) entityBuilder.instance).value = rangeValue;
+            ((Entity) entityBuilder.instance).valueCase = 6;
+            menu.addMenuItem(EventBuilder.buildMessage(label, 20, 250297, (Entity) entityBuilder.build()));
+        }
+
+        Task2 parentTask = modification.parentTask;
+        Settings eventOptions = (Settings) eventBuilder.options;
+        // The share item needs subtasksEnabled, a parent task, and a parent that can have
+        // subtasks.
+        if (eventOptions.subtasksEnabled && parentTask != null && parentTask.canHaveSubtasks()) {
+            String label = ((AppContext) eventBuilder.userInfo).shareLabel();
+            MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder taskRef = TaskIdRef.DEFAULT_INSTANCE.newBuilder();
+            taskRef.copyOnWrite();
+            ((TaskIdRef) taskRef.instance).bitField0_ |= 1;
+            ((TaskIdRef) taskRef.instance).value = taskId;
+            entityBuilder.copyOnWrite();
+            TaskIdRef taskRefValue = (TaskIdRef) taskRef.build();
+            taskRefValue.getClass();
+            ((Entity) entityBuilder.instance).value = taskRefValue;
+            ((Entity) entityBuilder.instance).valueCase = 17;
+            menu.addMenuItem(EventBuilder.buildMessage(label, 36, 49888, (Entity) entityBuilder.build()));
+        }
+
+        // The same hasDocLinks test also gates the view-source item and the list-link row below.
+        if (modification.hasDocLinks()) {
+            String label = ((AppContext) eventBuilder.userInfo).linkedDocsLabel();
+            MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+            Kind docKind = Kind.DEFAULT_INSTANCE;
+            entityBuilder.copyOnWrite();
+            docKind.getClass();
+            ((Entity) entityBuilder.instance).value = docKind;
+            ((Entity) entityBuilder.instance).valueCase = 7;
+            menu.addMenuItem(EventBuilder.buildMessage(label, 21, 49887, (Entity) entityBuilder.build()));
+        }
+
+        if (eventOptions.sourceLinksEnabled && modification.hasDocLinks() && EventBuilder.isPinned(modifiedTask)) {
+            String label = ((AppContext) eventBuilder.userInfo).viewSourceLabel();
+            MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder labelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
+            Kind5 kind = Kind5.DEFAULT_INSTANCE;
+            labelBuilder.copyOnWrite();
+            kind.getClass();
+            ((Label2) labelBuilder.instance).value = kind;
+            ((Label2) labelBuilder.instance).valueCase = 2;
+            entityBuilder.copyOnWrite();
+            Label2 labelValue = (Label2) labelBuilder.build();
+            labelValue.getClass();
+            ((Entity) entityBuilder.instance).value = labelValue;
+            ((Entity) entityBuilder.instance).valueCase = 11;
+            menu.addMenuItem(EventBuilder.buildMessage(label, 24, 165944, (Entity) entityBuilder.build()));
+        }
+
+        // The divider is added only when earlier items exist, so the menu never starts with one.
+        // Then comes one row per task list, and the new-list row is always last.
+        if (canMoveBetweenLists) {
+            if (((Header) menu.instance).items.size() > 0) {
+                MessageBuilder divider = ListItem.DEFAULT_INSTANCE.newBuilder();
+                Divider dividerValue = Divider.DEFAULT_INSTANCE;
+                divider.copyOnWrite();
+                dividerValue.getClass();
+                ((ListItem) divider.instance).value = dividerValue;
+                ((ListItem) divider.instance).valueCase = 3;
+                menu.addMenuItemBuilder(divider);
+            }
+            Object listStrings = eventBuilder.listStrings;
+            List taskLists = modification.taskLists;
+            ImmutableListBuilder listItems = new ImmutableListBuilder(4);
+            for (ProtoMessagePair taskList : (List<ProtoMessagePair>) taskLists) {
+                MessageBuilder item = ListItem.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder row = Row.DEFAULT_INSTANCE.newBuilder();
+                String name = taskList.label;
+                row.copyOnWrite();
+                name.getClass();
+                ((Row) row.instance).bitField0_ |= 1;
+                ((Row) row.instance).name = name;
+                // The key is compared with the list id after an empty id was replaced by the
+                // default, so a task with no list id marks the default list active.
+                boolean active = taskList.key.equals(taskListId);
+                row.copyOnWrite();
+                ((Row) row.instance).bitField0_ |= 8;
+                ((Row) row.instance).active = active;
+                MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder payload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder pair = RankedPair.DEFAULT_INSTANCE.newBuilder();
+                pair.copyOnWrite();
+                ((RankedPair) pair.instance).bitField0_ |= 1;
+                ((RankedPair) pair.instance).rank = entryTitle;
+                String key = taskList.key;
+                pair.copyOnWrite();
+                key.getClass();
+                ((RankedPair) pair.instance).bitField0_ |= 2;
+                ((RankedPair) pair.instance).second = key;
+                payload.copyOnWrite();
+                RankedPair pairValue = (RankedPair) pair.build();
+                pairValue.getClass();
+                ((ItemPayload) payload.instance).value = pairValue;
+                ((ItemPayload) payload.instance).valueCase = 3;
+                entityBuilder.copyOnWrite();
+                ItemPayload payloadValue = (ItemPayload) payload.build();
+                payloadValue.getClass();
+                ((Entity) entityBuilder.instance).value = payloadValue;
+                ((Entity) entityBuilder.instance).valueCase = 10;
+                row.copyOnWrite();
+                Entity extra = (Entity) entityBuilder.build();
+                extra.getClass();
+                ((Row) row.instance).extra = extra;
+                ((Row) row.instance).bitField0_ |= 2;
+                TimeRange origin = EventCodes.rangeOf(49891);
+                row.copyOnWrite();
+                origin.getClass();
+                ((Row) row.instance).origin = origin;
+                ((Row) row.instance).bitField0_ |= 0x20;
+                item.copyOnWrite();
+                Row rowValue = (Row) row.build();
+                rowValue.getClass();
+                ((ListItem) item.instance).value = rowValue;
+                ((ListItem) item.instance).valueCase = 1;
+                listItems.add((ListItem) item.build());
+            }
+
+            // The new-list row has an icon and an Icon entity instead of a list key, and it is
+            // added even when taskLists is empty.
+            MessageBuilder newListItem = ListItem.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder newListRow = Row.DEFAULT_INSTANCE.newBuilder();
+            String newListLabel = ((AppContext) ((AppContextHolder) listStrings).delegate).newListLabel();
+            newListRow.copyOnWrite();
+            newListLabel.getClass();
+            ((Row) newListRow.instance).bitField0_ |= 1;
+            ((Row) newListRow.instance).name = newListLabel;
+            newListRow.copyOnWrite();
+            ((Row) newListRow.instance).iconCode = EventCodes.codeOf(27);
+            ((Row) newListRow.instance).bitField0_ |= 4;
+            MessageBuilder newListEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+            Icon icon = Icon.DEFAULT_INSTANCE;
+            newListEntity.copyOnWrite();
+            icon.getClass();
+            ((Entity) newListEntity.instance).value = icon;
+            ((Entity) newListEntity.instance).valueCase = 14;
+            newListRow.copyOnWrite();
+            Entity newListExtra = (Entity) newListEntity.build();
+            newListExtra.getClass();
+            ((Row) newListRow.instance).extra = newListExtra;
+            ((Row) newListRow.instance).bitField0_ |= 2;
+            TimeRange newListOrigin = EventCodes.rangeOf(122541);
+            newListRow.copyOnWrite();
+            newListOrigin.getClass();
+            ((Row) newListRow.instance).origin = newListOrigin;
+            ((Row) newListRow.instance).bitField0_ |= 0x20;
+            newListItem.copyOnWrite();
+            Row newListRowValue = (Row) newListRow.build();
+            newListRowValue.getClass();
+            ((ListItem) newListItem.instance).value = newListRowValue;
+            ((ListItem) newListItem.instance).valueCase = 1;
+            listItems.add((ListItem) newListItem.build());
+            menu.addAllMenuItems(listItems.build());
+        }
+
+        // The divider follows the same rule as above: only after existing items.
+        if (eventOptions.listLinksEnabled && modification.hasDocLinks()) {
+            if (((Header) menu.instance).items.size() > 0) {
+                MessageBuilder divider = ListItem.DEFAULT_INSTANCE.newBuilder();
+                Divider dividerValue = Divider.DEFAULT_INSTANCE;
+                divider.copyOnWrite();
+                dividerValue.getClass();
+                ((ListItem) divider.instance).value = dividerValue;
+                ((ListItem) divider.instance).valueCase = 3;
+                menu.addMenuItemBuilder(divider);
+            }
+            MessageBuilder linkItem = ListItem.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder linkRow = Row.DEFAULT_INSTANCE.newBuilder();
+            String linkLabel = ((AppContext) eventBuilder.userInfo).linkLabel();
+            linkRow.copyOnWrite();
+            linkLabel.getClass();
+            ((Row) linkRow.instance).bitField0_ |= 1;
+            ((Row) linkRow.instance).name = linkLabel;
+            MessageBuilder linkEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder listRef = ListRef.DEFAULT_INSTANCE.newBuilder();
+            listRef.copyOnWrite();
+            ((ListRef) listRef.instance).bitField0_ |= 1;
+            ((ListRef) listRef.instance).value = taskId;
+            linkEntity.copyOnWrite();
+            ListRef listRefValue = (ListRef) listRef.build();
+            listRefValue.getClass();
+            ((Entity) linkEntity.instance).value = listRefValue;
+            ((Entity) linkEntity.instance).valueCase = 27;
+            linkRow.copyOnWrite();
+            Entity linkExtra = (Entity) linkEntity.build();
+            linkExtra.getClass();
+            ((Row) linkRow.instance).extra = linkExtra;
+            ((Row) linkRow.instance).bitField0_ |= 2;
+            linkItem.copyOnWrite();
+            Row linkRowValue = (Row) linkRow.build();
+            linkRowValue.getClass();
+            ((ListItem) linkItem.instance).value = linkRowValue;
+            ((ListItem) linkItem.instance).valueCase = 1;
+            menu.addMenuItem((ListItem) linkItem.build());
+        }
+
+        Optional menuValue;
+        // The menu is attached only when it has at least one item. When it has none, the task
+        // keeps no menu field.
+        if (((Header) menu.instance).items.size() > 0) {
+            menuValue = Optional.of((Header) menu.build());
+        } else {
+            menuValue = Optional.empty();
+        }
+        ListAppender menuAppender = new ListAppender(task, 12);
+        if (menuValue.isPresent()) {
+            Object header = menuValue.get();
+            MessageBuilder target = (MessageBuilder) menuAppender.builder;
+            target.copyOnWrite();
+            ((TaskProto) target.instance).menu = (Header) header;
+            ((TaskProto) target.instance).bitField0_ |= 4;
+        }
+
+        // Section events are added last, after the menu, immediately before the task is built.
+        eventBuilder.addSectionEvents(modifiedTask, entryTitle, task);
+
+        TaskProto taskValue = (TaskProto) task.build();
+        MessageBuilder itemInfo = ItemInfo.DEFAULT_INSTANCE.newBuilder();
+        itemInfo.copyOnWrite();
+        taskValue.getClass();
+        ((ItemInfo) itemInfo.instance).payload = taskValue;
+        ((ItemInfo) itemInfo.instance).bitField0_ |= 1;
+        // The expanded flag comes from settings for every node. Only request entries are marked
+        // selectable in ItemInfo.
+        boolean expandDefault = this.options.expandByDefault;
+        itemInfo.copyOnWrite();
+        ((ItemInfo) itemInfo.instance).bitField0_ |= 4;
+        ((ItemInfo) itemInfo.instance).expanded = expandDefault;
+        boolean selectable = entry.isRequest;
+        itemInfo.copyOnWrite();
+        ((ItemInfo) itemInfo.instance).bitField0_ |= 0x20;
+        ((ItemInfo) itemInfo.instance).selectable = selectable;
+
+        MessageBuilder item = ResultItem.DEFAULT_INSTANCE.newBuilder();
+        // The item id is the entry title, which is also the rank in menu rows and the value passed
+        // to the reply and section events.
+        item.copyOnWrite();
+        ((ResultItem) item.instance).bitField0_ |= 1;
+        ((ResultItem) item.instance).id = entryTitle;
+        ItemInfo infoValue = (ItemInfo) itemInfo.build();
+        item.copyOnWrite();
+        infoValue.getClass();
+        ((ResultItem) item.instance).payload = infoValue;
+        ((ResultItem) item.instance).payloadCase = 4;
+        // The task's actions are also copied onto the item, after the task is built.
+        item.addAllActions(taskValue.actions);
+        // allowExpand is the hidden argument: false for requests from convert, isPinned for
+        // entries that replace a row, and true for children.
+        item.copyOnWrite();
+        ((ResultItem) item.instance).bitField0_ |= 0x40;
+        ((ResultItem) item.instance).allowExpand = hidden;
+        return (ResultItem) item.build();
+    }
+
+    /**
+     * Builds the collapse or expand toggle. The code, text, range and toggled state all follow
+     * canCollapse. Callers pass the row title as taskId, and it ends up in the TagRef payload.
+     */
+    private final TaskItem2 buildAction(String taskId, TaskRow tree) {
+        boolean canCollapse = tree.taskModel.canCollapse();
+
+        MessageBuilder item = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+
+        int collapseCode = canCollapse ? 25 : 26;
+        item.copyOnWrite();
+        ((TaskItem2) item.instance).code = EventCodes.codeOf(collapseCode);
+        ((TaskItem2) item.instance).bitField0_ |= 1;
+        item.copyOnWrite();
+        ((TaskItem2) item.instance).bitField0_ |= 0x40;
+        ((TaskItem2) item.instance).toggled = canCollapse;
+        AppContext appContext = this.strings;
+        String collapseText;
+        if (canCollapse) {
+            collapseText = ((Resources) appContext.resources).getString(2131951859);
+        } else {
+            collapseText = ((Resources) appContext.resources).getString(2131951628);
+        }
+        item.copyOnWrite();
+        collapseText.getClass();
+        ((TaskItem2) item.instance).bitField0_ |= 2;
+        ((TaskItem2) item.instance).title = collapseText;
+        TimeRange timeRange = EventCodes.rangeOf(canCollapse ? 118328 : 118327);
+        item.copyOnWrite();
+        timeRange.getClass();
+        ((TaskItem2) item.instance).range = timeRange;
+        ((TaskItem2) item.instance).bitField0_ |= 4;
+
+        MessageBuilder entity = Entity.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder payload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder tagRef = TagRef.DEFAULT_INSTANCE.newBuilder();
+        tagRef.copyOnWrite();
+        ((TagRef) tagRef.instance).bitField0_ |= 1;
+        ((TagRef) tagRef.instance).value = taskId;
+        payload.copyOnWrite();
+        TagRef tagRefValue = (TagRef) tagRef.build();
+        tagRefValue.getClass();
+        ((ItemPayload) payload.instance).value = tagRefValue;
+        ((ItemPayload) payload.instance).valueCase = 5;
+        entity.copyOnWrite();
+        ItemPayload payloadValue = (ItemPayload) payload.build();
+        payloadValue.getClass();
+        ((Entity) entity.instance).value = payloadValue;
+        ((Entity) entity.instance).valueCase = 10;
+        item.copyOnWrite();
+        Entity entityValue = (Entity) entity.build();
+        entityValue.getClass();
+        ((TaskItem2) item.instance).extra = entityValue;
+        ((TaskItem2) item.instance).bitField0_ |= 8;
+
+        // startCollapsed is honoured only when the task can collapse.
+        if (canCollapse && tree.renderingOptions.startCollapsed) {
+            item.copyOnWrite();
+            ((TaskItem2) item.instance).bitField0_ |= 0x10;
+            ((TaskItem2) item.instance).collapsed = true;
+        }
+
+        return (TaskItem2) item.build();
+    }
+
+    /**
+     * Appends a node for each child registered under parentId, in list order, with hidden true.
+     * Nothing happens when there is no entry for parentId.
+     */
+    private final void addChildren(String parentId, Map<String, List<TaskEntry>> childrenByParentId, ImmutableListBuilder items) {
+        List<TaskEntry> children = childrenByParentId.get(parentId);
+        if (children != null) {
+            for (TaskEntry child : children) {
+                ResultItem node = buildNode(child, true);
+                items.add(node);
+            }
+        }
+    }
+
+    /**
+     * Returns the header (when showHeader is set), then the section's rows, then an optional
+     * load-more node last.
+     */
+    private final FixedList buildSection(ListItem2 section, Set<String> topIds, Map<String, TaskEntry> entryMap, Map<String, List<TaskEntry>> childrenByParentId, Map<String, TickleMessage> labelLookup) {
+        TaskGroup group = section.getGroup();
+        ImmutableListBuilder results = new ImmutableListBuilder(4);
+
+        if (group.showHeader) {
+            TaskGroup group2 = section.getGroup();
+
+            MessageBuilder bannerItem = ItemBase.DEFAULT_INSTANCE.newBuilder();
+            String bannerText = group2.headerText;
+            bannerItem.copyOnWrite();
+            ((ItemBase) bannerItem.instance).bitField0_ |= 1;
+            ((ItemBase) bannerItem.instance).text = bannerText;
+            // The header kind is set only for collapsible groups.
+            if (group2.isCollapsible()) {
+                HeaderKind headerKind = HeaderKind.DEFAULT_INSTANCE;
+                bannerItem.copyOnWrite();
+                headerKind.getClass();
+                ((ItemBase) bannerItem.instance).section = headerKind;
+                ((ItemBase) bannerItem.instance).sectionCase = 5;
+            }
+            boolean collapsible = section.collapsible;
+            // The toggle needs both the section flag and a collapsible group. Its text, range and
+            // toggled state follow section.expanded.
+            if (collapsible && group2.isCollapsible()) {
+                MessageBuilder toggle = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+                boolean expanded = section.expanded;
+                AppContext subheaderStrings = this.strings;
+                String subheaderText;
+                if (expanded) {
+                    subheaderText = ((Resources) subheaderStrings.resources).getString(2131951705);
+                } else {
+                    subheaderText = ((Resources) subheaderStrings.resources).getString(2131951749);
+                }
+                toggle.copyOnWrite();
+                subheaderText.getClass();
+                ((TaskItem2) toggle.instance).bitField0_ |= 2;
+                ((TaskItem2) toggle.instance).title = subheaderText;
+                TimeRange subheaderRange = EventCodes.rangeOf(expanded ? 44510 : 44511);
+                toggle.copyOnWrite();
+                subheaderRange.getClass();
+                ((TaskItem2) toggle.instance).range = subheaderRange;
+                ((TaskItem2) toggle.instance).bitField0_ |= 4;
+                toggle.copyOnWrite();
+                ((TaskItem2) toggle.instance).bitField0_ |= 0x40;
+                ((TaskItem2) toggle.instance).toggled = expanded;
+                bannerItem.copyOnWrite();
+                TaskItem2 toggleValue = (TaskItem2) toggle.build();
+                toggleValue.getClass();
+                ((ItemBase) bannerItem.instance).value = toggleValue;
+                ((ItemBase) bannerItem.instance).bitField0_ |= 2;
+            }
+
+            // The header id is the group title, shared with the load-more id below.
+            MessageBuilder resultItem = ResultItem.DEFAULT_INSTANCE.newBuilder();
+            String resultItemId = group2.title;
+            resultItem.copyOnWrite();
+            ((ResultItem) resultItem.instance).bitField0_ |= 1;
+            ((ResultItem) resultItem.instance).id = resultItemId;
+            resultItem.copyOnWrite();
+            ItemBase bannerValue = (ItemBase) bannerItem.build();
+            bannerValue.getClass();
+            ((ResultItem) resultItem.instance).payload = bannerValue;
+            ((ResultItem) resultItem.instance).payloadCase = 3;
+            // The collapsible and expanded fields on the header follow section.collapsible alone,
+            // without the group check used for the toggle.
+            if (collapsible) {
+                resultItem.copyOnWrite();
+                ((ResultItem) resultItem.instance).bitField0_ |= 2;
+                ((ResultItem) resultItem.instance).collapsible = true;
+                boolean expandedValue = section.expanded;
+                resultItem.copyOnWrite();
+                ((ResultItem) resultItem.instance).bitField0_ |= 4;
+                ((ResultItem) resultItem.instance).expanded = expandedValue;
+            }
+            results.add((ResultItem) resultItem.build());
+        }
+
+        // A section without items returns only its header, or an empty list when it has no header.
+        // It never gets a load-more node.
+        if (!TaskListHelper.hasItems(section)) {
+            return results.build();
+        }
+
+        List taskItems = TaskListHelper.getItems(group);
+        addItems(taskItems, results, topIds, entryMap, childrenByParentId, labelLookup);
+
+        // This counts the rows handed to addItems, not the nodes they produce. Entries that
+        // replace rows, dropped request rows and appended children do not change it.
+        int taskCount = taskItems.size();
+
+        MessageBuilder loadMore = LoadMore.DEFAULT_INSTANCE.newBuilder();
+        String loadMoreGroupId = group.title;
+        loadMore.copyOnWrite();
+        ((LoadMore) loadMore.instance).bitField0_ |= 1;
+        ((LoadMore) loadMore.instance).groupId = loadMoreGroupId;
+        CompletedTasks completed = group.completedTasks;
+        Optional loadMoreNode;
+        // Every break leaves loadMoreNode empty and skips building the node. Falling through to
+        // the end of the block always sets it.
+        buildLoadMore: {
+            if (completed != null) {
+                // A section with completed tasks shows no load-more node once they are loaded and
+                // every counted row is present. Example: total 30 with 30 rows gives none, while
+                // 25 rows gives the archive label with its fixed range and no count.
+                if (completed.loaded && taskCount >= group.getTotalCount()) {
+                    loadMoreNode = Optional.empty();
+                    break buildLoadMore;
+                }
+                String archiveText = ((Resources) this.strings.resources).getString(2131951768);
+                loadMore.copyOnWrite();
+                archiveText.getClass();
+                ((LoadMore) loadMore.instance).bitField0_ |= 8;
+                ((LoadMore) loadMore.instance).label = archiveText;
+                TimeRange archiveRange = EventCodes.rangeOf(52945);
+                loadMore.copyOnWrite();
+                archiveRange.getClass();
+                ((LoadMore) loadMore.instance).range = archiveRange;
+                ((LoadMore) loadMore.instance).bitField0_ |= 4;
+            } else {
+                // Without completed tasks, the count is the rows still missing. Example: total 12
+                // with 10 rows gives count 2. Zero or a negative result produces no node.
+                int remaining = group.getTotalCount() - taskCount;
+                if (remaining <= 0) {
+                    loadMoreNode = Optional.empty();
+                    break buildLoadMore;
+                }
+                loadMore.copyOnWrite();
+                ((LoadMore) loadMore.instance).bitField0_ |= 2;
+                ((LoadMore) loadMore.instance).count = remaining;
+                ButtonType actionButton = group.moreAction;
+                // SHOW_ALL sets expanded and the expand text, with no range. Any other action
+                // formats the count into the text at the "COUNT" placeholder and sets the range.
+                if (actionButton != null && actionButton.type == ButtonAction.SHOW_ALL) {
+                    loadMore.copyOnWrite();
+                    ((LoadMore) loadMore.instance).bitField0_ |= 0x10;
+                    ((LoadMore) loadMore.instance).expanded = true;
+                    String expandText = ((Resources) this.strings.resources).getString(2131951878);
+                    loadMore.copyOnWrite();
+                    expandText.getClass();
+                    ((LoadMore) loadMore.instance).bitField0_ |= 8;
+                    ((LoadMore) loadMore.instance).label = expandText;
+                } else {
+                    AppContext appContext = this.strings;
+                    String expandText;
+                    // If formatting throws NoSuchFieldError, the label becomes
+                    // ErrorUtil.describe(e) and the rest of the list is still built.
+                    try {
+                        expandText = MessageFormatter.formatCount(((Resources) appContext.resources).getString(2131951767), "COUNT", remaining);
+                    } catch (NoSuchFieldError e) {
+                        expandText = ErrorUtil.describe(e);
+                    }
+                    loadMore.copyOnWrite();
+                    ((LoadMore) loadMore.instance).bitField0_ |= 8;
+                    ((LoadMore) loadMore.instance).label = expandText;
+                    TimeRange countRange = EventCodes.rangeOf(52945);
+                    loadMore.copyOnWrite();
+                    countRange.getClass();
+                    ((LoadMore) loadMore.instance).range = countRange;
+                    ((LoadMore) loadMore.instance).bitField0_ |= 4;
+                }
+            }
+
+            MessageBuilder loadMoreNodeBuilder = ResultItem.DEFAULT_INSTANCE.newBuilder();
+            loadMoreNodeBuilder.copyOnWrite();
+            // The load-more id reuses the group title that also serves as the header id, with a
+            // prefix that keeps the two ids distinct. Example: group "Work" gives
+            // "load_more:Work".
+            String id = "load_more:".concat(loadMoreGroupId);
+            ((ResultItem) loadMoreNodeBuilder.instance).bitField0_ |= 1;
+            ((ResultItem) loadMoreNodeBuilder.instance).id = id;
+            loadMoreNodeBuilder.copyOnWrite();
+            LoadMore loadMoreValue = (LoadMore) loadMore.build();
+            loadMoreValue.getClass();
+            ((ResultItem) loadMoreNodeBuilder.instance).payload = loadMoreValue;
+            ((ResultItem) loadMoreNodeBuilder.instance).payloadCase = 6;
+            loadMoreNode = Optional.of((ResultItem) loadMoreNodeBuilder.build());
+        }
+
+        // The load-more node, when present, is always the last item in the section.
+        ListAppender append = new ListAppender(results, 19);
+        if (loadMoreNode.isPresent()) {
+            Object node = loadMoreNode.get();
+            ((ImmutableListBuilder) append.builder).add(node);
+        }
+
+        return results.build();
+    }
+
+    /**
+     * Walks the rows in order and appends to results. Groups recurse through buildSection. Every
+     * path ends in continue, so each row is handled exactly once.
+     */
+    private final void addItems(List list2, ImmutableListBuilder results, Set<String> topIds, Map<String, TaskEntry> entryMap, Map<String, List<TaskEntry>> container, Map<String, TickleMessage> assignees) {
+        for (ListItem2 tree : (List<ListItem2>) list2) {
+            if (tree.isGroup()) {
+                FixedList sectionItems = buildSection(tree, topIds, entryMap, container, assignees);
+                // An empty section adds nothing, not even flags.
+                if (!sectionItems.isEmpty()) {
+                    // The cast relies on buildSection always returning the list produced by
+                    // ImmutableListBuilder.build() as an ArrayFixedList.
+                    int sectionSize = ((ArrayFixedList) sectionItems).size;
+                    // Marks where a section starts and ends. A one-item section flags that single
+                    // item as both hasChildren and last. A longer section flags its first item
+                    // hasChildren and its final item last, and copies the items in between
+                    // unchanged.
+                    if (sectionSize == 1) {
+                        MessageBuilder onlyItem = ((ResultItem) sectionItems.get(0)).toBuilder();
+                        onlyItem.copyOnWrite();
+                        ((ResultItem) onlyItem.instance).bitField0_ |= 8;
+                        ((ResultItem) onlyItem.instance).hasChildren = true;
+                        onlyItem.copyOnWrite();
+                        ((ResultItem) onlyItem.instance).bitField0_ |= 0x10;
+                        ((ResultItem) onlyItem.instance).last = true;
+                        results.add((ResultItem) onlyItem.build());
+                        continue;
+                    }
+                    MessageBuilder headerItem = ((ResultItem) sectionItems.get(0)).toBuilder();
+                    headerItem.copyOnWrite();
+                    ((ResultItem) headerItem.instance).bitField0_ |= 8;
+                    ((ResultItem) headerItem.instance).hasChildren = true;
+                    results.add((ResultItem) headerItem.build());
+                    int lastIndex = sectionSize - 1;
+                    // subList excludes its end index, so this copies only the middle items. Size 4
+                    // copies indexes 1 and 2, then index 3 is added flagged last. Size 2 copies
+                    // nothing here.
+                    results.addAll(sectionItems.subList(1, lastIndex));
+                    MessageBuilder lastItem = ((ResultItem) sectionItems.get(lastIndex)).toBuilder();
+                    lastItem.copyOnWrite();
+                    ((ResultItem) lastItem.instance).bitField0_ |= 0x10;
+                    ((ResultItem) lastItem.instance).last = true;
+                    results.add((ResultItem) lastItem.build());
+                }
+                continue;
+            }
+
+            // A task row whose id belongs to some entry is replaced, not converted. A non-request
+            // entry found in entryMap takes its place. A request entry is in topIds but not in
+            // entryMap, so its row adds no node at all, because that entry was already placed at
+            // the top by convert. Children are appended in both cases.
+            if (tree.isTask() && topIds.contains(tree.getTask().getTaskId())) {
+                String taskId = tree.getTask().getTaskId();
+                // Request ids are not in entryMap, so their rows add no node.
+                if (entryMap.containsKey(taskId)) {
+                    TaskEntry entry = entryMap.get(taskId);
+                    // A null value stored in entryMap fails here with NullPointerException.
+                    entry.getClass();
+                    // Passing the row lets attachLabel use the row's assignee when the entry's
+                    // task cannot assign. The hidden flag comes from isPinned(row).
+                    ResultItem node = buildNode(attachLabel(entry, tree.getTask(), assignees), isPinned(tree.getTask()));
+                    MessageBuilder nodeBuilder = node.toBuilder();
+                    // buildNode always stores an ItemInfo under payload case 4. The default
+                    // instance is used only if that case is absent, and then the original payload
+                    // is replaced.
+                    MessageBuilder infoBuilder = (node.payloadCase == 4 ? (ItemInfo) node.payload : ItemInfo.DEFAULT_INSTANCE).toBuilder();
+                    // The row title becomes the label and the task id becomes the value, on top of
+                    // the fields buildNode set.
+                    String label = tree.title;
+                    infoBuilder.copyOnWrite();
+                    ((ItemInfo) infoBuilder.instance).bitField0_ |= 8;
+                    ((ItemInfo) infoBuilder.instance).label = label;
+                    String requestsId = tree.getTask().getTaskId();
+                    infoBuilder.copyOnWrite();
+                    ((ItemInfo) infoBuilder.instance).bitField0_ |= 0x10;
+                    ((ItemInfo) infoBuilder.instance).value = requestsId;
+                    nodeBuilder.copyOnWrite();
+                    ItemInfo infoValue = (ItemInfo) infoBuilder.build();
+                    infoValue.getClass();
+                    ((ResultItem) nodeBuilder.instance).payload = infoValue;
+                    ((ResultItem) nodeBuilder.instance).payloadCase = 4;
+                    // The selectable flag on the item follows the policy, separate from the
+                    // selectable value inside ItemInfo.
+                    boolean selectable = TaskPolicy.isSelectable(tree.getTask());
+                    nodeBuilder.copyOnWrite();
+                    ((ResultItem) nodeBuilder.instance).bitField0_ |= 0x20;
+                    ((ResultItem) nodeBuilder.instance).selectable = selectable;
+                    results.add((ResultItem) nodeBuilder.build());
+                }
+                // Children follow the replaced row even when no node was added for it.
+                addChildren(taskId, container, results);
+                continue;
+            }
+
+            // Rows not replaced by an entry are converted first. Task rows then get their
+            // RowDetails rebuilt on top of the converted payload.
+            ResultItem node = itemConverter.convert(tree);
+            if (tree.isTask()) {
+                TaskRow task = tree.getTask();
+                TaskModel model = task.taskModel;
+                // Any RowDetails from the converter is kept, and only payload case 2 counts.
+                // Otherwise the details start from the default instance.
+                ProtoMessage currentDetails = node.payloadCase == 2 ? (RowDetails) node.payload : RowDetails.DEFAULT_INSTANCE;
+                TaskPolicy policy = this.policy;
+                MessageBuilder details = currentDetails.toBuilder();
+                if (policy.isEditable(task)) {
+                    details.copyOnWrite();
+                    ((RowDetails) details.instance).bitField0_ |= 0x10;
+                    ((RowDetails) details.instance).locked = true;
+                }
+                Settings options = this.options;
+                if (options.starringEnabled) {
+                    details.copyOnWrite();
+                    ((RowDetails) details.instance).bitField0_ |= 0x80;
+                    ((RowDetails) details.instance).checked = true;
+                }
+                if (!task.notes.isEmpty()) {
+                    details.copyOnWrite();
+                    ((RowDetails) details.instance).bitField0_ |= 0x10000;
+                    ((RowDetails) details.instance).flagged = true;
+                }
+                if (TaskPolicy.isStarrable(task)) {
+                    details.copyOnWrite();
+                    ((RowDetails) details.instance).bitField0_ |= 0x20000;
+                    ((RowDetails) details.instance).unlocked = true;
+                }
+
+                RenderingOptions rendering = task.renderingOptions;
+                // Highlighting runs only when bit 0x800 is set. The query is trimmed, so a blank
+                // query yields no matches. Match lists are made mutable before appending, so any
+                // matches from the converter are kept.
+                if ((rendering.bitField0_ & 0x800) != 0) {
+                    String locatorText = rendering.highlightQuery.trim();
+                    FixedList titleMatches = findMatches(model.getTitle(), locatorText);
+                    details.copyOnWrite();
+                    RowDetails withTitleMatches = (RowDetails) details.instance;
+                    ProtoList titleList = withTitleMatches.titleMatches;
+                    if (!titleList.isModifiable()) {
+                        withTitleMatches.titleMatches = ProtoMessage.mutableCopy(titleList);
+                    }
+                    ProtoCollections.addAll(titleMatches, withTitleMatches.titleMatches);
+                    FixedList notesMatches = findMatches(model.getNotes(), locatorText);
+                    details.copyOnWrite();
+                    RowDetails withNotesMatches = (RowDetails) details.instance;
+                    ProtoList notesList = withNotesMatches.notesMatches;
+                    if (!notesList.isModifiable()) {
+                        withNotesMatches.notesMatches = ProtoMessage.mutableCopy(notesList);
+                    }
+                    ProtoCollections.addAll(notesMatches, withNotesMatches.notesMatches);
+                }
+
+                ProtoMessageTyped blocking = TaskListHelper.getBlockingInfo(model, this.settings);
+                // The due text appears only for completed tasks with blocking info and a non-empty
+                // resolved name.
+                if (model.isCompleted() && blocking != null) {
+                    String localizedName = this.resolver.textOf(blocking);
+                    if (!localizedName.isEmpty()) {
+                        String localized = this.strings.formatDueText(localizedName);
+                        details.copyOnWrite();
+                        ((RowDetails) details.instance).bitField0_ |= 0x800;
+                        ((RowDetails) details.instance).localized = localized;
+                    }
+                }
+
+                // From here on, chips are added in this order: parent, child, subject, filtered
+                // items, then assignee or own-assignee placeholder, then attachment.
+                ProtoMessageTyped parent = TaskListHelper.getParentTask(model);
+                if (!model.isCompleted() && parent != null) {
+                    Resolver resolver = this.resolver;
+                    ProtoMessageFlags flags = rendering.flags;
+                    if (flags == null) {
+                        flags = ProtoMessageFlags.DEFAULT_INSTANCE;
+                    }
+                    Optional parentOption = resolver.resolve(parent, flags);
+                    ListAppender appender = new ListAppender(details, 17);
+                    if (parentOption.isPresent()) {
+                        Object obj = parentOption.get();
+                        ((MessageBuilder) appender.builder).addChip((TaskSyncEvent) obj);
+                    }
+                }
+
+                boolean blocked = TaskPolicy.isBlocked(task);
+                ProtoMessageTyped child = TaskListHelper.getChildTask(model);
+                // Blocked or completed tasks get no child chip. The last argument is true only for
+                // editable tasks with starring enabled.
+                if (!model.isCompleted() && !blocked && child != null) {
+                    boolean canExpand = policy.isEditable(task) && options.starringEnabled;
+                    Resolver resolver = this.resolver;
+                    ProtoMessageFlags flags = rendering.flags;
+                    if (flags == null) {
+                        flags = ProtoMessageFlags.DEFAULT_INSTANCE;
+                    }
+                    Optional childOption = resolver.resolveWithFlag(child, flags, canExpand);
+                    ListAppender appender = new ListAppender(details, 17);
+                    if (childOption.isPresent()) {
+                        Object obj = childOption.get();
+                        ((MessageBuilder) appender.builder).addChip((TaskSyncEvent) obj);
+                    }
+                }
+
+                Owner subject = TaskListHelper.getTaskSubject(model);
+                // Recurring tasks get no subject chip. A found event is rebuilt with enabled set.
+                if (!model.isCompleted() && !blocked && subject != null && !model.isRecurring()) {
+                    Optional optionTask = this.lookup.findByOwner(subject);
+                    if (optionTask.isPresent()) {
+                        MessageBuilder taskEvent = ((ProtoMessage) optionTask.get()).toBuilder();
+                        taskEvent.copyOnWrite();
+                        ((TaskSyncEvent) taskEvent.instance).bitField0_ |= 0x200;
+                        ((TaskSyncEvent) taskEvent.instance).enabled = true;
+                        optionTask = Optional.ofNullable((TaskSyncEvent) taskEvent.build());
+                    }
+                    ListAppender appender = new ListAppender(details, 17);
+                    if (optionTask.isPresent()) {
+                        TaskSyncEvent taskEventValue = (TaskSyncEvent) optionTask.get();
+                        ((MessageBuilder) appender.builder).addChip(taskEventValue);
+                    }
+                }
+
+                boolean starringEnabled = options.starringEnabled;
+                // Filtered items pass through PROTO_CONVERTER and then the star toggle before
+                // being added as chips.
+                Stream starredStream = Collection$_EL.stream(this.filter.filterItems(model, rendering.filterMode, rendering.filterExtra)).map(PROTO_CONVERTER).map(new StarToggleFunction(starringEnabled, 1));
+                starredStream.forEach(new ListAppender(details, 17));
+
+                String assigneeId = TaskListHelper.getAssigneeId(model);
+                // An assignee chip needs the policy and a non-empty assignee id. Otherwise the
+                // own-assignee placeholder is added when the policy allows it.
+                if (policy.showsAssigneeChip(task) && !assigneeId.isEmpty()) {
+                    MessageBuilder assigneeEvent = TaskSyncEvent.DEFAULT_INSTANCE.newBuilder();
+                    String assigneeLabel = ((Resources) this.strings.resources).getString(2131952014);
+                    assigneeEvent.copyOnWrite();
+                    assigneeLabel.getClass();
+                    ((TaskSyncEvent) assigneeEvent.instance).bitField0_ |= 1;
+                    ((TaskSyncEvent) assigneeEvent.instance).id = assigneeLabel;
+                    assigneeEvent.copyOnWrite();
+                    ((TaskSyncEvent) assigneeEvent.instance).count = EventCodes.codeOf(35);
+                    ((TaskSyncEvent) assigneeEvent.instance).bitField0_ |= 8;
+                    TimeRange assigneeRange = EventCodes.rangeOf(122677);
+                    assigneeEvent.copyOnWrite();
+                    assigneeRange.getClass();
+                    ((TaskSyncEvent) assigneeEvent.instance).range = assigneeRange;
+                    ((TaskSyncEvent) assigneeEvent.instance).bitField0_ |= 0x40;
+
+                    MessageBuilder assigneeSource = Entity.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder assigneeText = TextInfo.DEFAULT_INSTANCE.newBuilder();
+                    assigneeText.copyOnWrite();
+                    ((TextInfo) assigneeText.instance).bitField0_ |= 1;
+                    ((TextInfo) assigneeText.instance).text = assigneeId;
+                    // The flag on TextInfo and the call to labelAssignee both depend on
+                    // assigneeChipsEnabled.
+                    if (options.assigneeChipsEnabled) {
+                        assigneeText.copyOnWrite();
+                        ((TextInfo) assigneeText.instance).bitField0_ |= 2;
+                        ((TextInfo) assigneeText.instance).flag = true;
+                    }
+                    TextInfo assigneeTextValue = (TextInfo) assigneeText.build();
+                    assigneeSource.copyOnWrite();
+                    assigneeTextValue.getClass();
+                    ((Entity) assigneeSource.instance).value = assigneeTextValue;
+                    ((Entity) assigneeSource.instance).valueCase = 15;
+                    Entity assigneeSourceValue = (Entity) assigneeSource.build();
+                    assigneeEvent.copyOnWrite();
+                    assigneeSourceValue.getClass();
+                    ((TaskSyncEvent) assigneeEvent.instance).source = assigneeSourceValue;
+                    ((TaskSyncEvent) assigneeEvent.instance).bitField0_ |= 0x80;
+                    // The chip's flag mirrors the task's completion state.
+                    boolean completed = model.isCompleted();
+                    assigneeEvent.copyOnWrite();
+                    ((TaskSyncEvent) assigneeEvent.instance).bitField0_ |= 0x20;
+                    ((TaskSyncEvent) assigneeEvent.instance).flag = completed;
+                    if (options.assigneeChipsEnabled) {
+                        labeler.labelAssignee(assigneeEvent, assignees.get(assigneeId), model.assignmentState, rendering.highlightAssignee);
+                    }
+                    details.addChip((TaskSyncEvent) assigneeEvent.build());
+                } else if (policy.showsOwnAssignee(model)) {
+                    String ownAssigneeId = TaskHelper.getAssigneeIfAssigned(model, false);
+                    MessageBuilder placeholderEvent = TaskSyncEvent.DEFAULT_INSTANCE.newBuilder();
+                    placeholderEvent.copyOnWrite();
+                    ((TaskSyncEvent) placeholderEvent.instance).count = EventCodes.codeOf(8);
+                    ((TaskSyncEvent) placeholderEvent.instance).bitField0_ |= 8;
+                    TimeRange placeholderRange = EventCodes.rangeOf(122677);
+                    placeholderEvent.copyOnWrite();
+                    placeholderRange.getClass();
+                    ((TaskSyncEvent) placeholderEvent.instance).range = placeholderRange;
+                    ((TaskSyncEvent) placeholderEvent.instance).bitField0_ |= 0x40;
+                    // A null assignee id passes a null person instead of looking up a null key in
+                    // the map.
+                    labeler.labelAssignee(placeholderEvent, ownAssigneeId == null ? null : assignees.get(ownAssigneeId), AssignmentState.ASSIGNED_TO_ME, false);
+                    details.addChip((TaskSyncEvent) placeholderEvent.build());
+                }
+
+                // One attachment chip is added no matter how many attachments match.
+                if (Collection$_EL.stream(model.attachments).anyMatch(new ItemPredicate(13))) {
+                    MessageBuilder attachmentEvent = TaskSyncEvent.DEFAULT_INSTANCE.newBuilder();
+                    String attachmentLabel = ((Resources) this.strings.resources).getString(2131951697);
+                    attachmentEvent.copyOnWrite();
+                    attachmentLabel.getClass();
+                    ((TaskSyncEvent) attachmentEvent.instance).bitField0_ |= 1;
+                    ((TaskSyncEvent) attachmentEvent.instance).id = attachmentLabel;
+                    attachmentEvent.copyOnWrite();
+                    ((TaskSyncEvent) attachmentEvent.instance).count = EventCodes.codeOf(20);
+                    ((TaskSyncEvent) attachmentEvent.instance).bitField0_ |= 8;
+                    attachmentEvent.copyOnWrite();
+                    ((TaskSyncEvent) attachmentEvent.instance).bitField0_ |= 0x200;
+                    ((TaskSyncEvent) attachmentEvent.instance).enabled = true;
+                    TimeRange attachmentRange = EventCodes.rangeOf(265731);
+                    attachmentEvent.copyOnWrite();
+                    attachmentRange.getClass();
+                    ((TaskSyncEvent) attachmentEvent.instance).range = attachmentRange;
+                    ((TaskSyncEvent) attachmentEvent.instance).bitField0_ |= 0x40;
+                    MessageBuilder attachmentSource = Entity.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder linkRef = TaskLinkRef.DEFAULT_INSTANCE.newBuilder();
+                    String linkTaskId = task.getTaskId();
+                    linkRef.copyOnWrite();
+                    ((TaskLinkRef) linkRef.instance).bitField0_ |= 1;
+                    ((TaskLinkRef) linkRef.instance).value = linkTaskId;
+                    TaskLinkRef linkRefValue = (TaskLinkRef) linkRef.build();
+                    attachmentSource.copyOnWrite();
+                    linkRefValue.getClass();
+                    ((Entity) attachmentSource.instance).value = linkRefValue;
+                    ((Entity) attachmentSource.instance).valueCase = 8;
+                    attachmentEvent.copyOnWrite();
+                    Entity attachmentSourceValue = (Entity) attachmentSource.build();
+                    attachmentSourceValue.getClass();
+                    ((TaskSyncEvent) attachmentEvent.instance).source = attachmentSourceValue;
+                    ((TaskSyncEvent) attachmentEvent.instance).bitField0_ |= 0x80;
+                    details.addChip((TaskSyncEvent) attachmentEvent.build());
+                }
+
+                MessageBuilder labelInfo = LabelInfo.DEFAULT_INSTANCE.newBuilder();
+                // With bit 4 set, the range comes from the rendering options, and a null value
+                // uses the default. Otherwise the range is picked by completion state.
+                if ((rendering.bitField0_ & 4) != 0) {
+                    TimeRange labelRange = rendering.labelRange;
+                    if (labelRange == null) {
+                        labelRange = TimeRange.DEFAULT_INSTANCE;
+                    }
+                    labelInfo.copyOnWrite();
+                    labelRange.getClass();
+                    ((LabelInfo) labelInfo.instance).range = labelRange;
+                    ((LabelInfo) labelInfo.instance).bitField0_ |= 1;
+                } else {
+                    TimeRange rangeKey = EventCodes.rangeOf(model.isCompleted() ? 44519 : 44520);
+                    labelInfo.copyOnWrite();
+                    rangeKey.getClass();
+                    ((LabelInfo) labelInfo.instance).range = rangeKey;
+                    ((LabelInfo) labelInfo.instance).bitField0_ |= 1;
+                }
+                boolean isCompleted = model.isCompleted();
+                AppContext labelStrings = this.strings;
+                String labelText;
+                if (isCompleted) {
+                    labelText = ((Resources) labelStrings.resources).getString(2131951770);
+                } else {
+                    labelText = ((Resources) labelStrings.resources).getString(2131951769);
+                }
+                labelInfo.copyOnWrite();
+                labelText.getClass();
+                ((LabelInfo) labelInfo.instance).bitField0_ |= 2;
+                ((LabelInfo) labelInfo.instance).label = labelText;
+                details.copyOnWrite();
+                LabelInfo labelInfoValue = (LabelInfo) labelInfo.build();
+                labelInfoValue.getClass();
+                ((RowDetails) details.instance).label = labelInfoValue;
+                ((RowDetails) details.instance).bitField0_ |= 0x200;
+
+                // The check info, the expandable flag and the collapse action are added only when
+                // canExpand holds.
+                if (canExpand(task)) {
+                    MessageBuilder checkInfo = CheckInfo.DEFAULT_INSTANCE.newBuilder();
+                    boolean checked = model.canCollapse();
+                    checkInfo.copyOnWrite();
+                    ((CheckInfo) checkInfo.instance).bitField0_ |= 1;
+                    ((CheckInfo) checkInfo.instance).checked = checked;
+                    String checkLabel = ((Resources) this.strings.resources).getString(2131951888);
+                    checkInfo.copyOnWrite();
+                    checkLabel.getClass();
+                    ((CheckInfo) checkInfo.instance).bitField0_ |= 2;
+                    ((CheckInfo) checkInfo.instance).label = checkLabel;
+                    TimeRange checkRange = EventCodes.rangeOf(model.canCollapse() ? 118328 : 118327);
+                    checkInfo.copyOnWrite();
+                    checkRange.getClass();
+                    ((CheckInfo) checkInfo.instance).range = checkRange;
+                    ((CheckInfo) checkInfo.instance).bitField0_ |= 4;
+                    details.copyOnWrite();
+                    CheckInfo checkInfoValue = (CheckInfo) checkInfo.build();
+                    checkInfoValue.getClass();
+                    ((RowDetails) details.instance).check = checkInfoValue;
+                    ((RowDetails) details.instance).bitField0_ |= 0x40;
+                    details.copyOnWrite();
+                    ((RowDetails) details.instance).bitField0_ |= 0x8000;
+                    ((RowDetails) details.instance).expandable = true;
+                    TaskItem2 action = buildAction(tree.title, task);
+                    details.copyOnWrite();
+                    action.getClass();
+                    ((RowDetails) details.instance).action = action;
+                    ((RowDetails) details.instance).bitField0_ |= 0x80000;
+                }
+
+                Optional subtaskOption;
+                // With starring enabled, editable tasks get a header carrying only group and meta,
+                // with no items. Otherwise a menu exists only when rendering bit 8 is set and it
+                // gains the linked-docs row.
+                if (options.starringEnabled) {
+                    if (policy.isEditable(task)) {
+                        MessageBuilder subtaskHeader = Header.DEFAULT_INSTANCE.newBuilder();
+                        String groupLabel = this.strings.moreOptionsLabel();
+                        subtaskHeader.copyOnWrite();
+                        groupLabel.getClass();
+                        ((Header) subtaskHeader.instance).bitField0_ |= 2;
+                        ((Header) subtaskHeader.instance).group = groupLabel;
+                        TimeRange headerMeta = EventCodes.rangeOf(119652);
+                        subtaskHeader.copyOnWrite();
+                        headerMeta.getClass();
+                        ((Header) subtaskHeader.instance).meta = headerMeta;
+                        ((Header) subtaskHeader.instance).bitField0_ |= 1;
+                        subtaskOption = Optional.of((Header) subtaskHeader.build());
+                    } else {
+                        subtaskOption = Optional.empty();
+                    }
+                } else if ((rendering.bitField0_ & 8) != 0) {
+                    MenuOptions menuOptions = rendering.menuOptions;
+                    if (menuOptions == null) {
+                        menuOptions = MenuOptions.DEFAULT_INSTANCE;
+                    }
+                    MessageBuilder subtaskHeader = Header.DEFAULT_INSTANCE.newBuilder();
+                    AppContext headerStrings = this.strings;
+                    String groupLabel = headerStrings.moreOptionsLabel();
+                    subtaskHeader.copyOnWrite();
+                    groupLabel.getClass();
+                    ((Header) subtaskHeader.instance).bitField0_ |= 2;
+                    ((Header) subtaskHeader.instance).group = groupLabel;
+                    TimeRange headerMeta = EventCodes.rangeOf(119652);
+                    subtaskHeader.copyOnWrite();
+                    headerMeta.getClass();
+                    ((Header) subtaskHeader.instance).meta = headerMeta;
+                    ((Header) subtaskHeader.instance).bitField0_ |= 1;
+                    if (menuOptions.showLinkedDocs) {
+                        TimeRange docsRange = EventCodes.rangeOf(49887);
+                        MessageBuilder docsRow = Row.DEFAULT_INSTANCE.newBuilder();
+                        String docsText = headerStrings.linkedDocsMenuLabel();
+                        docsRow.copyOnWrite();
+                        docsText.getClass();
+                        ((Row) docsRow.instance).bitField0_ |= 1;
+                        ((Row) docsRow.instance).name = docsText;
+                        MessageBuilder docsEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+                        Kind docKind = Kind.DEFAULT_INSTANCE;
+                        docsEntity.copyOnWrite();
+                        docKind.getClass();
+                        ((Entity) docsEntity.instance).value = docKind;
+                        ((Entity) docsEntity.instance).valueCase = 7;
+                        Entity docsExtra = (Entity) docsEntity.build();
+                        docsRow.copyOnWrite();
+                        docsExtra.getClass();
+                        ((Row) docsRow.instance).extra = docsExtra;
+                        ((Row) docsRow.instance).bitField0_ |= 2;
+                        docsRow.copyOnWrite();
+                        docsRange.getClass();
+                        ((Row) docsRow.instance).origin = docsRange;
+                        ((Row) docsRow.instance).bitField0_ |= 0x20;
+                        if (menuOptions.markLinkedDocs) {
+                            docsRow.copyOnWrite();
+                            ((Row) docsRow.instance).iconCode = EventCodes.codeOf(21);
+                            ((Row) docsRow.instance).bitField0_ |= 4;
+                        }
+                        MessageBuilder docsItem = ListItem.DEFAULT_INSTANCE.newBuilder();
+                        Row docsRowValue = (Row) docsRow.build();
+                        docsItem.copyOnWrite();
+                        docsRowValue.getClass();
+                        ((ListItem) docsItem.instance).value = docsRowValue;
+                        ((ListItem) docsItem.instance).valueCase = 1;
+                        subtaskHeader.addMenuItem((ListItem) docsItem.build());
+                    }
+                    // The menu is attached only when the linked-docs row was added.
+                    if (((Header) subtaskHeader.instance).items.size() > 0) {
+                        subtaskOption = Optional.of((Header) subtaskHeader.build());
+                    } else {
+                        subtaskOption = Optional.empty();
+                    }
+                } else {
+                    subtaskOption = Optional.empty();
+                }
+                ListAppender menuAppender = new ListAppender(details, 18);
+                if (subtaskOption.isPresent()) {
+                    Object header = subtaskOption.get();
+                    MessageBuilder target = (MessageBuilder) menuAppender.builder;
+                    target.copyOnWrite();
+                    ((RowDetails) target.instance).menu = (Header) header;
+                    ((RowDetails) target.instance).bitField0_ |= 0x400;
+                }
+
+                MessageBuilder nodeBuilder = node.toBuilder();
+                nodeBuilder.copyOnWrite();
+                RowDetails detailsValue = (RowDetails) details.build();
+                detailsValue.getClass();
+                ((ResultItem) nodeBuilder.instance).payload = detailsValue;
+                ((ResultItem) nodeBuilder.instance).payloadCase = 2;
+                String itemTitle = tree.title;
+                List actions = new ArrayList<>();
+                // Actions are added in this order: share, primary action, open link, add assignee,
+                // collapse toggle.
+                if (policy.isEditable(task) && !options.starringEnabled) {
+                    MessageBuilder shareAction = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+                    shareAction.copyOnWrite();
+                    ((TaskItem2) shareAction.instance).code = EventCodes.codeOf(36);
+                    ((TaskItem2) shareAction.instance).bitField0_ |= 1;
+                    String shareText = ((Resources) this.strings.resources).getString(2131951747);
+                    shareAction.copyOnWrite();
+                    shareText.getClass();
+                    ((TaskItem2) shareAction.instance).bitField0_ |= 2;
+                    ((TaskItem2) shareAction.instance).title = shareText;
+                    TimeRange shareRange = EventCodes.rangeOf(44518);
+                    shareAction.copyOnWrite();
+                    shareRange.getClass();
+                    ((TaskItem2) shareAction.instance).range = shareRange;
+                    ((TaskItem2) shareAction.instance).bitField0_ |= 4;
+                    MessageBuilder shareEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder shareRef = TaskIdRef.DEFAULT_INSTANCE.newBuilder();
+                    String shareTaskId = task.getTaskId();
+                    shareRef.copyOnWrite();
+                    ((TaskIdRef) shareRef.instance).bitField0_ |= 1;
+                    ((TaskIdRef) shareRef.instance).value = shareTaskId;
+                    shareEntity.copyOnWrite();
+                    TaskIdRef shareRefValue = (TaskIdRef) shareRef.build();
+                    shareRefValue.getClass();
+                    ((Entity) shareEntity.instance).value = shareRefValue;
+                    ((Entity) shareEntity.instance).valueCase = 17;
+                    shareAction.copyOnWrite();
+                    Entity shareExtra = (Entity) shareEntity.build();
+                    shareExtra.getClass();
+                    ((TaskItem2) shareAction.instance).extra = shareExtra;
+                    ((TaskItem2) shareAction.instance).bitField0_ |= 8;
+                    actions.add((TaskItem2) shareAction.build());
+                }
+                if (!TaskPolicy.isBlocked(task)) {
+                    MessageBuilder taskAction = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+                    taskAction.copyOnWrite();
+                    ((TaskItem2) taskAction.instance).code = EventCodes.codeOf(11);
+                    ((TaskItem2) taskAction.instance).bitField0_ |= 1;
+                    String actionText = ((Resources) this.strings.resources).getString(2131951868);
+                    taskAction.copyOnWrite();
+                    actionText.getClass();
+                    ((TaskItem2) taskAction.instance).bitField0_ |= 2;
+                    ((TaskItem2) taskAction.instance).title = actionText;
+                    TimeRange actionRange = EventCodes.rangeOf(305637);
+                    taskAction.copyOnWrite();
+                    actionRange.getClass();
+                    ((TaskItem2) taskAction.instance).range = actionRange;
+                    ((TaskItem2) taskAction.instance).bitField0_ |= 4;
+                    MessageBuilder actionEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder actionTarget = TaskTarget.DEFAULT_INSTANCE.newBuilder();
+                    String targetTaskId = task.getTaskId();
+                    actionTarget.copyOnWrite();
+                    ((TaskTarget) actionTarget.instance).bitField0_ = 1;
+                    ((TaskTarget) actionTarget.instance).value = targetTaskId;
+                    actionEntity.copyOnWrite();
+                    TaskTarget actionTargetValue = (TaskTarget) actionTarget.build();
+                    actionTargetValue.getClass();
+                    ((Entity) actionEntity.instance).value = actionTargetValue;
+                    ((Entity) actionEntity.instance).valueCase = 18;
+                    taskAction.copyOnWrite();
+                    Entity actionExtra = (Entity) actionEntity.build();
+                    actionExtra.getClass();
+                    ((TaskItem2) taskAction.instance).extra = actionExtra;
+                    ((TaskItem2) taskAction.instance).bitField0_ |= 8;
+                    actions.add((TaskItem2) taskAction.build());
+                }
+                if (TaskPolicy.hasLink(task)) {
+                    MessageBuilder linkAction = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+                    linkAction.copyOnWrite();
+                    ((TaskItem2) linkAction.instance).code = EventCodes.codeOf(6);
+                    ((TaskItem2) linkAction.instance).bitField0_ |= 1;
+                    String linkText = this.strings.openLinkLabel();
+                    linkAction.copyOnWrite();
+                    linkText.getClass();
+                    ((TaskItem2) linkAction.instance).bitField0_ |= 2;
+                    ((TaskItem2) linkAction.instance).title = linkText;
+                    TimeRange linkRange = EventCodes.rangeOf(121533);
+                    linkAction.copyOnWrite();
+                    linkRange.getClass();
+                    ((TaskItem2) linkAction.instance).range = linkRange;
+                    ((TaskItem2) linkAction.instance).bitField0_ |= 4;
+                    MessageBuilder linkEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder linkTarget = LinkTarget.DEFAULT_INSTANCE.newBuilder();
+                    String linkTitle = TaskListHelper.getLinkTitle(model);
+                    linkTarget.copyOnWrite();
+                    ((LinkTarget) linkTarget.instance).bitField0_ |= 1;
+                    ((LinkTarget) linkTarget.instance).title = linkTitle;
+                    String linkUrl = TaskListHelper.getLinkUrl(model);
+                    linkTarget.copyOnWrite();
+                    ((LinkTarget) linkTarget.instance).bitField0_ |= 2;
+                    ((LinkTarget) linkTarget.instance).url = linkUrl;
+                    linkEntity.copyOnWrite();
+                    LinkTarget linkTargetValue = (LinkTarget) linkTarget.build();
+                    linkTargetValue.getClass();
+                    ((Entity) linkEntity.instance).value = linkTargetValue;
+                    ((Entity) linkEntity.instance).valueCase = 20;
+                    linkAction.copyOnWrite();
+                    Entity linkExtra = (Entity) linkEntity.build();
+                    linkExtra.getClass();
+                    ((TaskItem2) linkAction.instance).extra = linkExtra;
+                    ((TaskItem2) linkAction.instance).bitField0_ |= 8;
+                    actions.add((TaskItem2) linkAction.build());
+                }
+                // Add assignee needs the policy and an empty assignee id. Its source is an empty
+                // TextInfo.
+                if (policy.canAddAssignee(task) && TaskListHelper.getAssigneeId(model).isEmpty()) {
+                    MessageBuilder assignAction = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+                    assignAction.copyOnWrite();
+                    ((TaskItem2) assignAction.instance).code = EventCodes.codeOf(35);
+                    ((TaskItem2) assignAction.instance).bitField0_ |= 1;
+                    String assignText = this.strings.addAssigneeLabel();
+                    assignAction.copyOnWrite();
+                    assignText.getClass();
+                    ((TaskItem2) assignAction.instance).bitField0_ |= 2;
+                    ((TaskItem2) assignAction.instance).title = assignText;
+                    TimeRange assignRange = EventCodes.rangeOf(93097);
+                    assignAction.copyOnWrite();
+                    assignRange.getClass();
+                    ((TaskItem2) assignAction.instance).range = assignRange;
+                    ((TaskItem2) assignAction.instance).bitField0_ |= 4;
+                    MessageBuilder assignEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+                    TextInfo emptyText = TextInfo.DEFAULT_INSTANCE;
+                    assignEntity.copyOnWrite();
+                    emptyText.getClass();
+                    ((Entity) assignEntity.instance).value = emptyText;
+                    ((Entity) assignEntity.instance).valueCase = 15;
+                    assignAction.copyOnWrite();
+                    Entity assignExtra = (Entity) assignEntity.build();
+                    assignExtra.getClass();
+                    ((TaskItem2) assignAction.instance).extra = assignExtra;
+                    ((TaskItem2) assignAction.instance).bitField0_ |= 8;
+                    actions.add((TaskItem2) assignAction.build());
+                }
+                if (canExpand(task)) {
+                    actions.add(buildAction(itemTitle, task));
+                }
+                nodeBuilder.addAllActions(actions);
+                boolean selectable = TaskPolicy.isSelectable(task);
+                nodeBuilder.copyOnWrite();
+                ((ResultItem) nodeBuilder.instance).bitField0_ |= 0x20;
+                ((ResultItem) nodeBuilder.instance).selectable = selectable;
+                // For converted task rows, allowExpand follows isPinned.
+                boolean allowExpand = isPinned(task);
+                nodeBuilder.copyOnWrite();
+                ((ResultItem) nodeBuilder.instance).bitField0_ |= 0x40;
+                ((ResultItem) nodeBuilder.instance).allowExpand = allowExpand;
+                results.add((ResultItem) nodeBuilder.build());
+                // Children come after their parent row.
+                addChildren(task.getTaskId(), container, results);
+                continue;
+            }
+
+            // A general message is flagged both hasChildren and last, the same as a one-item
+            // section.
+            if (tree.isKind(ItemKind.GENERAL_MESSAGE)) {
+                MessageBuilder messageItem = node.toBuilder();
+                messageItem.copyOnWrite();
+                ((ResultItem) messageItem.instance).bitField0_ |= 8;
+                ((ResultItem) messageItem.instance).hasChildren = true;
+                messageItem.copyOnWrite();
+                ((ResultItem) messageItem.instance).bitField0_ |= 0x10;
+                ((ResultItem) messageItem.instance).last = true;
+                results.add((ResultItem) messageItem.build());
+                continue;
+            }
+
+            // A suggestion gets accept then dismiss actions, both keyed by the row title.
+            if (tree.isKind(ItemKind.SUGGESTION)) {
+                MessageBuilder suggestionItem = node.toBuilder();
+                String suggestionId = tree.title;
+                Resources resources = (Resources) this.strings.resources;
+
+                MessageBuilder acceptAction = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+                acceptAction.copyOnWrite();
+                ((TaskItem2) acceptAction.instance).code = EventCodes.codeOf(34);
+                ((TaskItem2) acceptAction.instance).bitField0_ |= 1;
+                String acceptText = resources.getString(2131951861);
+                acceptAction.copyOnWrite();
+                acceptText.getClass();
+                ((TaskItem2) acceptAction.instance).bitField0_ |= 2;
+                ((TaskItem2) acceptAction.instance).title = acceptText;
+                TimeRange acceptRange = EventCodes.rangeOf(308448);
+                acceptAction.copyOnWrite();
+                acceptRange.getClass();
+                ((TaskItem2) acceptAction.instance).range = acceptRange;
+                ((TaskItem2) acceptAction.instance).bitField0_ |= 4;
+                MessageBuilder acceptEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder acceptPayload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder acceptRef = SuggestionAcceptRef.DEFAULT_INSTANCE.newBuilder();
+                acceptRef.copyOnWrite();
+                ((SuggestionAcceptRef) acceptRef.instance).bitField0_ |= 1;
+                ((SuggestionAcceptRef) acceptRef.instance).value = suggestionId;
+                acceptPayload.copyOnWrite();
+                SuggestionAcceptRef acceptRefValue = (SuggestionAcceptRef) acceptRef.build();
+                acceptRefValue.getClass();
+                ((ItemPayload) acceptPayload.instance).value = acceptRefValue;
+                ((ItemPayload) acceptPayload.instance).valueCase = 20;
+                acceptEntity.copyOnWrite();
+                ItemPayload acceptPayloadValue = (ItemPayload) acceptPayload.build();
+                acceptPayloadValue.getClass();
+                ((Entity) acceptEntity.instance).value = acceptPayloadValue;
+                ((Entity) acceptEntity.instance).valueCase = 10;
+                acceptAction.copyOnWrite();
+                Entity acceptExtra = (Entity) acceptEntity.build();
+                acceptExtra.getClass();
+                ((TaskItem2) acceptAction.instance).extra = acceptExtra;
+                ((TaskItem2) acceptAction.instance).bitField0_ |= 8;
+                TaskItem2 accept = (TaskItem2) acceptAction.build();
+
+                MessageBuilder dismissAction = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+                dismissAction.copyOnWrite();
+                ((TaskItem2) dismissAction.instance).code = EventCodes.codeOf(29);
+                ((TaskItem2) dismissAction.instance).bitField0_ |= 1;
+                String dismissText = resources.getString(2131951851);
+                dismissAction.copyOnWrite();
+                dismissText.getClass();
+                ((TaskItem2) dismissAction.instance).bitField0_ |= 2;
+                ((TaskItem2) dismissAction.instance).title = dismissText;
+                TimeRange dismissRange = EventCodes.rangeOf(308450);
+                dismissAction.copyOnWrite();
+                dismissRange.getClass();
+                ((TaskItem2) dismissAction.instance).range = dismissRange;
+                ((TaskItem2) dismissAction.instance).bitField0_ |= 4;
+                MessageBuilder dismissEntity = Entity.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder dismissPayload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder dismissRef = SuggestionDismissRef.DEFAULT_INSTANCE.newBuilder();
+                dismissRef.copyOnWrite();
+                ((SuggestionDismissRef) dismissRef.instance).bitField0_ |= 1;
+                ((SuggestionDismissRef) dismissRef.instance).value = suggestionId;
+                dismissPayload.copyOnWrite();
+                SuggestionDismissRef dismissRefValue = (SuggestionDismissRef) dismissRef.build();
+                dismissRefValue.getClass();
+                ((ItemPayload) dismissPayload.instance).value = dismissRefValue;
+                ((ItemPayload) dismissPayload.instance).valueCase = 21;
+                dismissEntity.copyOnWrite();
+                ItemPayload dismissPayloadValue = (ItemPayload) dismissPayload.build();
+                dismissPayloadValue.getClass();
+                ((Entity) dismissEntity.instance).value = dismissPayloadValue;
+                ((Entity) dismissEntity.instance).valueCase = 10;
+                dismissAction.copyOnWrite();
+                Entity dismissExtra = (Entity) dismissEntity.build();
+                dismissExtra.getClass();
+                ((TaskItem2) dismissAction.instance).extra = dismissExtra;
+                ((TaskItem2) dismissAction.instance).bitField0_ |= 8;
+
+                suggestionItem.addAllActions(FixedList.of(accept, (TaskItem2) dismissAction.build()));
+                results.add((ResultItem) suggestionItem.build());
+                continue;
+            }
+
+            // Every other row kind is added exactly as converted.
+            results.add(node);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestExecutor {
+    pwu execute(raq request, RequestMetadata metadata);
+}

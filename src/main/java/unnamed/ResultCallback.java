@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResultCallback implements Transform2 {
+    public final SyncTaskRunner owner;
+    public final int taskIndex;
+    public final Runnable onComplete;
+    public final TaskId task;
+
+    public ResultCallback(SyncTaskRunner owner, int taskIndex, Runnable onComplete, TaskId task) {
+        this.owner = owner;
+        this.taskIndex = taskIndex;
+        this.onComplete = onComplete;
+        this.task = task;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        SyncTaskRunner runner = owner;
+        AppContext appContext = runner.settings;
+        EventNotifier store = runner.store;
+        int index = taskIndex;
+        AttachmentRef attachmentRef = (AttachmentRef) value;
+        store.postWithCallback(attachmentRef, appContext.getTaskName(index), appContext.getUserId(), onComplete);
+        EventCodes.requireNonNull(task.getValue());
+        return attachmentRef;
+    }
+}

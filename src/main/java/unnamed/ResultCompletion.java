@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ResultCompletion extends ActiveStep {
+
+    public ResultCompletion(ResultCallback3 resultCallback, OperationBuilder flow) {
+        super(resultCallback, flow);
+    }
+
+    @Override // unnamed.ActiveStep
+    public final OperationBuilder start() {
+        Outcome outcome = new Outcome((Object) null);
+        this.listener.deliver(outcome);
+        TryInvokeAction invoke = new TryInvokeAction(this, 1);
+
+        return new OperationBuilder(invoke, null);
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+// ResultCallback2 that handles a Result in one of several ways, selected by kind.
+
+public final class ResultHandler implements ResultCallback2 {
+  private final int kind;
+  public final Object owner;
+  public final Object key;
+
+  public ResultHandler(Object o, Object k, int kind){this.kind = kind; this.owner = o; this.key = k;}
+
+  /**
+   * The kind fixed at construction selects the handling. Owner and key must match the casts of
+   * that branch.
+   */
+  @Override
+  public final void onResult(Result result) {
+    switch (kind) {
+      case 4:
+        ValueMapper foldMapper = new ValueMapper(15);
+        Result folded = (Result) result.fold((Function2) owner, foldMapper);
+        ((ResultCallback2) key).onResult(folded);
+        return;
+
+      case 3:
+        // Marks the step finished, or reports a cancellation if it was cancelled meanwhile
+        ProcessingState processing = (ProcessingState) key;
+        boolean cancelled = false;
+        synchronized (processing.lock) {
+          // Pending is cleared so that a later cancel has nothing to cancel.
+          processing.pending = null;
+          // State 3 means a cancel came first, so the result is replaced by a
+          // StepCancelledException. Otherwise state 4 turns any later cancel into a no-op.
+          if (processing.state == 3) {
+            cancelled = true;
+          } else {
+            processing.state = 4;
+          }
+        }
+        Result forwarded;
+        if (cancelled) {
+          StepCancelledException cancellation = new StepCancelledException();
+          forwarded = new Result(cancellation);
+        } else {
+          forwarded = result;
+        }
+        ((Callback) owner).accept(forwarded, cancelled);
+        break;
+
+      case 2:
+        Transformer3 transformer;
+        synchronized (key) {
+          transformer = (Transformer3) ((Ref) owner).value;
+        }
+        if (transformer != null) {
+          transformer.handle(
+              new CompletedWithError(result.getError()),
+              new DialogContentFactory(5));
+        }
+        break;
+
+      case 1:
+        result.getClass();
+        result.consume(
+            new RefreshOnFailure(
+                (WidgetStateRepository) owner, (Environment) key));
+        break;
+
+      case 0:
+        // owner: the combiner, key: the finished operation
+        PendingCombiner combiner = (PendingCombiner) owner;
+        synchronized (combiner.lock2) {
+          combiner.entries.remove(key);
+        }
+        // A failure is enqueued at once. A success is enqueued only when it was the last remaining
+        // entry.
+        if (!result.isFailure()) {
+          synchronized (combiner.lock2) {
+            if (!combiner.entries.isEmpty()) {
+              break;
+            }
+          }
+          FailedStep completed =
+              new FailedStep(new Result((Object) null));
+          combiner.enqueue(completed, false);
+        } else {
+          Throwable error = result.getError();
+          error.getClass();
+          FailedStep failed =
+              new FailedStep(new Result(error));
+          combiner.enqueue(failed, false);
+        }
+        break;
+
+      default:
+        Object mapped;
+        mapped = ((Function2) owner).apply(result);
+        ((ResultCallback2) key).onResult((Result) mapped);
+        return;
+    }
+  }
+
+  /**
+   * The same fields with the first two parameters in the other order. The marker is not used.
+   */
+  public ResultHandler(Object k, Object o, int kind, byte[] marker){this.kind = kind; this.key = k; this.owner = o;}
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * caseId selects the mapping. Each case expects one input type, and any other type throws
+ * ClassCastException. Ids not listed fall to the default string parser.
+ */
+public final class ResultMapper3 implements oxk {
+
+    private final int caseId;
+
+    public ResultMapper3(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object a(Object input) {
+        switch (caseId) {
+            case 0 : {
+                return ((NamedHolder) input).getValue();
+            }
+            case 1 : {
+                rhd timestamp = (rhd) input;
+                return rim.b(timestamp);
+            }
+            // A missing watermark maps to rhd.a, the same default used when comparing watermarks
+            // in the queue.
+            case 2 : {
+                TickleProto tickle = (TickleProto) input;
+                rhd watermark = tickle.watermark;
+                if (watermark == null) {
+                    watermark = rhd.a;
+                }
+                return watermark;
+            }
+            // Fails the request with code 7, then releases any pending sync at most once. Clearing
+            // pendingSync makes a repeat call return an empty result.
+            case 3 : {
+                SyncFailureHandler handler = (SyncFailureHandler) input;
+                handler.request.failWithCode(7);
+                oxs pendingSync = handler.pendingSync;
+                if (!pendingSync.f()) {
+                    return ReleasedObjects.empty();
+                }
+                Object pending = pendingSync.b();
+                pjn action = new pjn(pending);
+                ReleasedObjects released = new ReleasedObjects(action);
+                handler.pendingSync = owd.a;
+                return released;
+            }
+            case 4 : {
+                return ((SyncDatabase) input).getQueries().countsQuery().execute();
+            }
+            case 5 : {
+                return DatabaseProvider.toShardKeys((pfk) input);
+            }
+            case 6 : {
+                UserActionQueries queries = ((SyncDatabase) input).getQueries();
+                SqlDatabase database = ((UserSettingsQueryFactory) queries).database;
+                Class[] tables = {EntryHolder.class};
+                TransactionScope scope = new TransactionScope(false, tables);
+                SwitchFunction2 function = new SwitchFunction2(queries, 0);
+                return new FunctionTransactionPromise(database, scope, function).execute();
+            }
+            case 7 : {
+                List list = (List) input;
+                return null;
+            }
+            case 8 : {
+                return ((EntryHolder) input).value;
+            }
+            // Maps the optional's content through case 8 and leaves an empty optional empty.
+            case 9 : {
+                return ((oxs) input).a(new ResultMapper3(8));
+            }
+            case 10 : {
+                pfk shards = (pfk) input;
+                return null;
+            }
+            case 11 : {
+                return OpaqueId.fromString((String) input);
+            }
+            // Resolves the string through the case 13 mapping.
+            case 12 : {
+                return (NamedIdKind) MiscUtil.firstResolved((String) input, new ResultMapper3(13));
+            }
+            case 13 : {
+                return OpaqueId.fromString((String) input);
+            }
+            case 14 : {
+                return OpaqueId.fromString((String) input);
+            }
+            case 15 : {
+                return ThemeUtils.parseOptionalIdentifier((String) input);
+            }
+            case 16 : {
+                return ThemeUtils.parseNonEmptyString((String) input);
+            }
+            case 17 : {
+                String s = (String) input;
+                DefaultFilterKey defaultFilterKey = DefaultFilterKeys.DEFAULT;
+                // Only the default filter key's value is recognised; any other string yields null.
+                if (defaultFilterKey.value.equals(s)) {
+                    return defaultFilterKey;
+                } else {
+                    return null;
+                }
+            }
+            case 18 : {
+                return OpaqueId.fromString((String) input);
+            }
+            case 19 : {
+                return OpaqueId.fromString((String) input);
+            }
+            default : {
+                String s1 = (String) input;
+                return ThemeUtils.parseOptionalString(s1);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ThemeUtils. Whether each call builds a new one is up to the implementation.
+ */
+public interface ResultSource {
+    ThemeUtils get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ResultSupplier {
+    LongMapper get();
+}

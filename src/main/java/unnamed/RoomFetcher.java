@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RoomFetcher extends RowMapper {
+    @Override
+    public final Object map(ResultRow row) {
+        // Positions 0 and 1 must follow the column order in RoomsTable.
+        row.getString(0);
+        RoomProto roomProto = (RoomProto) row.getProto(1);
+        return new TaskListHelper(0);
+    }
+
+    public RoomFetcher(Expression[] expressionArr) {
+        super(expressionArr);
+    }
+}

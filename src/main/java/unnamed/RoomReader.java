@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RoomReader extends RowMapper {
+  public RoomReader() {
+    super(RoomsTable.roomColumns);
+  }
+
+  @Override
+  public final Object map(ResultCursor cursor) {
+    // Indexes follow RoomsTable.roomColumns: 0 is RoomId and 1 is the Room proto.
+    String id = cursor.getString(0);
+    RoomProto value = (RoomProto) cursor.getBlob(1);
+    return new MiscUtil(0);
+  }
+}

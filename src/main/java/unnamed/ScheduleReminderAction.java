@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.function.Consumer;
+
+/**
+ * Puts the owner on the task as its recurrence schedule, clears the deadline and canAssign, and
+ * fills a schedule if there is none. It then sends, or asks first when the task had a deadline.
+ */
+public final class ScheduleReminderAction implements ActionCallback {
+    private final SnackbarManager  snackbar;
+    private final AppContext appContext;
+    private final Settings settings;
+    private final ServiceRef services;
+    private final Dispatcher2 scheduler;
+    private final Clock clock;
+    private final TimeZoneInfo zoneInfo;
+    public final Consumer onChange;
+    private final Owner owner;
+
+    public ScheduleReminderAction(SnackbarManager snackbar, AppContext appContext, Settings settings, ServiceRef services, Dispatcher2 scheduler, Clock clock, TimeZoneInfo zoneInfo, Consumer onChange, Owner owner) {
+        this.snackbar = snackbar;
+        this.appContext = appContext;
+        this.settings = settings;
+        this.services = services;
+        this.scheduler = scheduler;
+        this.clock = clock;
+        this.zoneInfo = zoneInfo;
+        this.onChange = onChange;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object reduce(Object obj) {
+        TaskModification modification = (TaskModification) obj;
+        Task2 task       = modification.modifiedTask;
+        TaskBuilder taskBuilder = new TaskBuilder(task);
+        Owner owner     = taskBuilder.recurrenceSchedule = this.owner;
+        taskBuilder.deadline            = null;
+        taskBuilder.setCanAssign(false);
+
+        if (!task.hasScheduleDateTime()) {
+            UpdateOptions managerOptions    = new UpdateOptions(owner);
+            Clock clock    = this.clock;
+            TimeZoneInfo timeZoneInfo = this.zoneInfo;
+            int offsetSeconds       = timeZoneInfo.currentOffset.getTotalSeconds();
+            // A non-empty zone from the options wins. Otherwise the device zone id is used.
+            String timeZone         = !managerOptions.getTimeZone().isEmpty() ? managerOptions.getTimeZone() : timeZoneInfo.zoneId;
+
+            // A zone in the known set gets the real current time with its own offset. Any other
+            // zone shifts the time by the current offset and uses DEFAULT.
+            if (Frequencies.zones.contains(timeZone)) {
+                long now        = clock.now();
+                Instant anchor  = new Instant(now);
+                ScheduledTime scheduled = ContextFactory.compute(managerOptions, anchor, Frequencies.getZoneOffset(timeZone));
+
+                taskBuilder.setScheduleDateTime(EventCodes.toProto(scheduled));
+            }
+            else {
+                // Shifts the current time into the local zone.
+                long local      = clock.now() + offsetSeconds * 1000L;
+                Instant anchor = new Instant(local);
+                ScheduledTime scheduled = ContextFactory.compute(managerOptions, anchor, Frequencies.DEFAULT);
+
+                taskBuilder.setScheduleDateTime(EventCodes.toProto(scheduled));
+            }
+        }
+
+        Task2 modifiedTask = taskBuilder.build();
+
+        TaskModification result;
+        if (!this.settings.enabled) {
+            result = reduceWith(modification, modifiedTask);
+        } else if (task.hasDeadline()) {
+            SnackbarManager snackbar = this.snackbar;
+            AppContext appContext = this.appContext;
+            Object resourcesValue = appContext.resources;
+            DeferrableActionBuilder builder = DeferrableAction.builder();
+            Resources resources = (Resources) resourcesValue;
+            builder.setTitle(resources.getString(2131951717));
+            builder.setDescription(resources.getString(2131951716));
+            builder.titleVe = EventCodes.ofCode(275467);
+            builder.setPositiveText(resources.getString(2131951715));
+            builder.descriptionVe = EventCodes.ofCode(275468);
+            builder.setNegativeText(appContext.getName());
+            builder.callback = new DialogCallback(this, modifiedTask, 17);
+            snackbar.show(builder.build());
+            // The modification is returned unchanged. The sending waits for the dialog callback.
+            result = modification;
+        } else {
+            result = reduceWith(modification, modifiedTask);
+        }
+        return result;
+    }
+
+    /**
+     * Replaces the modified task and returns the sender's result on the scheduler.
+     */
+    public final TaskModification reduceWith(TaskModification from, Task2 task) {
+        TaskModificationBuilder modificationBuilder = new TaskModificationBuilder(from);
+        modificationBuilder.modifiedTask = task;
+        TaskModification mod = modificationBuilder.build();
+        Sender sender = ((SendService) this.services).getSender();
+        Dispatcher2 dispatcher2 = this.scheduler;
+        return sender.send(mod, dispatcher2);
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A source of a value stream. */
+public interface ScheduleSource {
+
+  /** Returns the value stream. */
+  ValueStream get();
+}

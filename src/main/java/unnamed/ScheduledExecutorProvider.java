@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public interface ScheduledExecutorProvider {
+    ScheduledExecutorService newScheduledExecutor();
+}

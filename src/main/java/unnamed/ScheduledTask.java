@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScheduledTask extends DispatchedOperation {
+    private final TaskRunner editor;
+    public final TaskEditor taskEditor;
+
+    public ScheduledTask(Dispatcher2 primaryDispatcher, Dispatcher2 secondaryDispatcher, TaskRunner editor, TaskEditor taskEditor1) {
+        super(primaryDispatcher, secondaryDispatcher);
+        this.editor = editor;
+        this.taskEditor = taskEditor1;
+    }
+
+    public final void run() {
+        IndexedCallback callable = new IndexedCallback(this, 17);
+        attachFuture(editor.submit(callable));
+    }
+}

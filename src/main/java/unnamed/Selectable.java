@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers report whether they are currently selected.
+ */
+public interface Selectable {
+    boolean isSelected();
+}

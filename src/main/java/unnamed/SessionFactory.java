@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SessionFactory {
+    pwu create(DetailMessage detail, String id);
+}

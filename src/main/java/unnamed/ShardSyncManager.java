@@ -1,0 +1,1401 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Keeps a shard store in step with its client state handle. It stamps and applies user actions,
+ * passes store states through observers and listeners, and queues the resulting sync futures
+ * through one serial executor.
+ */
+public final class ShardSyncManager {
+
+    /**
+     * requestRefresh passes lowPriority to listeners; the other two keys are public for callers.
+     */
+    private static final PriorityKey lowPriority =
+        new PriorityKeyFactory(8);
+
+    public static final PriorityKey defaultPriority =
+        new PriorityKeyFactory(9);
+
+    public static final PriorityKey highPriority =
+        new PriorityKeyFactory(10);
+
+    /**
+     * Used as the initiator of the query in applyUserActions.
+     */
+    private static final OptionalValue absentOptional =
+        AbsentValues.INSTANCE;
+
+    public static final ClassLogger logger =
+        new ClassLogger(ShardSyncManager.class, new LoggerConfig(), null);
+
+    public final ShardStore shardStore;
+    public final OptionalValue clientStateOpt;
+    public final SyncStateHolder syncState;
+
+    public final Scheduler scheduler;
+    public final Clock clock;
+    /**
+     * Insertion order decides the order in which applyUpdates visits observers.
+     */
+    public final Set observers = new LinkedHashSet();
+    private final SerialExecutor serialExecutor = new SerialExecutor();
+    private final OptionalValue shardIdOpt;
+    private final ShardMetrics shardMetrics;
+    private final MutationApplier mutationApplier;
+    private final boolean mergeUnknownFields;
+    public boolean needsRefresh;
+    private final AnswerSet listenerSet;
+    private final Client dataModelConfig;
+
+    public ShardSyncManager(
+            ShardStore shardStore,
+            OptionalValue clientStateOpt,
+            ShardConfig itemSchemas,
+            ProtoUtils protoUtils,
+            ShardMetrics shardMetrics,
+            Clock clock,
+            MutationApplier mutationApplier,
+            Scheduler scheduler,
+            Client dataModelConfig,
+            AnswerSet listenerSet,
+            OptionalValue shardIdOpt,
+            boolean mergeUnknownFields) {
+
+        this.shardStore = shardStore;
+        this.clientStateOpt = clientStateOpt;
+        this.clock = clock;
+        this.mutationApplier = mutationApplier;
+        this.scheduler = scheduler;
+        this.shardMetrics = shardMetrics;
+        this.dataModelConfig = dataModelConfig;
+        this.syncState = new SyncStateHolder(itemSchemas, protoUtils);
+        this.listenerSet = listenerSet;
+        this.shardIdOpt = shardIdOpt;
+        this.mergeUnknownFields = mergeUnknownFields;
+        // needsRefresh starts true when no client state handle is given; requestRefresh sets it
+        // again.
+        this.needsRefresh = !clientStateOpt.isPresent();
+    }
+
+    ////////////////
+    // Updating
+    ////////////////
+
+    public final StoreState applyUpdates(StoreState storeState) {
+
+        // Passes the given state through every observer in insertion order and returns it with
+        // each observer's fragment merged in. Each target is used both as an ObserverEntry and as
+        // a ShardState, so it must be both. The state grows as the loop runs, so a later observer
+        // is filtered against the fragments of earlier ones.
+        for (ObserverHolder observerHolder : (Set<ObserverHolder>) observers) {
+
+            Object target = observerHolder.target;
+
+            ObserverEntry observerEntry = (ObserverEntry) target;
+
+            WeakReferenceValue weakContainerRef = (WeakReferenceValue)
+                    observerEntry.lastTasks.get();
+
+            // The observed container is gone; keep the state until it is asked for again
+            if (weakContainerRef == null) {
+                observerEntry.syncState = observerEntry.syncState
+                        .mergeWith(storeState);
+                // Nothing is published or recorded for this observer, and its state is not merged
+                // into the returned value.
+                continue;
+            }
+
+            Scheduler clock = observerEntry.clock;
+            int everything = weakContainerRef.size();
+
+            // Only filterTasks and publish fall inside this timing. The clock used is the
+            // observer's scheduler, not this manager's clock.
+            double hypotenuse = clock.now();
+
+            OptionalValue observerState = observerEntry
+                    .filterTasks(weakContainerRef, storeState);
+
+            observerEntry.publish(observerState);
+
+            // When the filtered state is absent, the output count equals the input count.
+            int size = (Integer) observerState
+                    .transform(new DispatchFunction(16)).or(everything);
+
+            double appSize = clock.now() - hypotenuse;
+
+            DeepLinkHelper counts = observerEntry.nodeFactory;
+
+            ShardKey sh = ((ShardState) target).dataSource;
+
+            ProtoBuilder metricsBuilder = MetricsProto.DEFAULT_INSTANCE.createBuilder();
+            // copyOnWrite comes before every write to builder.instance. When adding a field, keep
+            // that pair together and set the field's presence bit next to it, as is done here.
+            metricsBuilder.copyOnWrite();
+            MetricsProto eventTypeTarget = (MetricsProto) metricsBuilder.instance;
+            eventTypeTarget.eventType = 2;
+            eventTypeTarget.bits |= 2;
+            // The kind is stored one below toKindCode, so a code of 3 is written as 2.
+            int kindCode = DeepLinkHelper.toKindCode(sh);
+            metricsBuilder.copyOnWrite();
+            MetricsProto kindTarget = (MetricsProto) metricsBuilder.instance;
+            kindTarget.shardKind = kindCode - 1;
+            kindTarget.bits |= 1;
+            metricsBuilder.copyOnWrite();
+            MetricsProto inputTarget = (MetricsProto) metricsBuilder.instance;
+            inputTarget.bits |= 8;
+            inputTarget.inputCount = everything;
+            metricsBuilder.copyOnWrite();
+            MetricsProto outputTarget = (MetricsProto) metricsBuilder.instance;
+            outputTarget.bits |= 0x10;
+            outputTarget.outputCount = size;
+            metricsBuilder.copyOnWrite();
+            MetricsProto latencyTarget = (MetricsProto) metricsBuilder.instance;
+            latencyTarget.bits |= 4;
+            // The cast to long drops any fraction of the elapsed time: 2.9 becomes 2.
+            latencyTarget.latency = (long) appSize;
+            MetricsProto counts1 = (MetricsProto) metricsBuilder.build();
+
+            ((MetricsSink) counts.inner).record(counts1);
+
+            // Only a present filtered state adds the observer's fragment to the running state.
+            if (observerState.isPresent()) {
+                StoreState syncStateFragment = ObserverEntry
+                        .buildState(sh);
+
+                storeState = storeState
+                        .mergeWith(syncStateFragment);
+            }
+        }
+
+        return storeState;
+    }
+
+    public final ListenableFuture startSync(
+            boolean skipFailed) {
+
+        // Sync state and store are reset first. The observers therefore run on the reset store,
+        // and the applied actions list starts empty.
+        syncState.reset(EmptyList.EMPTY, ClientSyncState.DEFAULT_INSTANCE);
+
+        StoreState storeState = this.shardStore.reset();
+
+        storeState = applyUpdates(storeState);
+
+        ListenableFuture httpFuture;
+        // Without a client state handle no request is sent, and the chain still runs on an
+        // immediate empty future.
+        if (clientStateOpt.isPresent()) {
+            ShardHandle upstreamHandle = (ShardHandle) clientStateOpt.get();
+
+            Object cache = upstreamHandle.cache;
+            Object dataStore = upstreamHandle.dataStore;
+
+            ClientSyncRequestBuilder requestBuilder = ClientSyncRequest.newBuilder();
+            // Shards are held either in pendingShards or in shardsBuilder. The first switch to the
+            // builder copies the pending ones over and clears the list, so no shard is lost or
+            // held twice.
+            if (requestBuilder.shardsBuilder == null) {
+                if (requestBuilder.pendingShards == null) {
+                    requestBuilder.shardsBuilder = new SetBuilder();
+                } else {
+                    // Move the shards collected so far into the new builder
+                    requestBuilder.shardsBuilder = new SetBuilder();
+                    Object shardsBuilder = requestBuilder.shardsBuilder;
+                    Object pendingShards = requestBuilder.pendingShards;
+                    ((SetBuilder) shardsBuilder).addAll((Iterable) pendingShards);
+                    requestBuilder.pendingShards = null;
+                }
+            }
+            ((SetBuilder) requestBuilder.shardsBuilder).add(dataStore);
+            ClientSyncRequest request = requestBuilder.build();
+
+            DatabaseProvider provider = (DatabaseProvider) cache;
+            // Request failures go through ErrorMapper on the provider's own executor before the
+            // chained UpdateTask sees them.
+            httpFuture = FutureTransform.transform(provider
+                            .executeForAccount(request),
+                    new ErrorMapper(10), provider.executor);
+        }
+        else {
+            httpFuture = EmptyFuture.INSTANCE;
+        }
+
+        // UpdateTask receives skipFailed and the state produced by the observers above.
+        ListenableFuture indexData1 = ProtoUtils.chainFuture(httpFuture,
+                new UpdateTask(this, skipFailed, storeState), clock);
+
+        return runSerially(indexData1);
+    }
+
+    ////////////////
+    // Querying
+    ////////////////
+
+    public final ListenableFuture runSerially(
+            ListenableFuture next) {
+
+        // startSync, setClientState and applyUserActions all return their futures through here.
+        return serialExecutor.submit(next);
+    }
+
+    ///////////////
+    // Initialization
+    /////////////////
+
+    public final ListenableFuture setClientState(
+            final ClientSyncState upstream) {
+
+        ListenableFuture future;
+
+        // An incompatible state comes back as a failed future, not a thrown exception, and
+        // syncState is left unchanged.
+        if (!this.isShardCompatible(upstream)) {
+            future = FutureFailure.immediateFailed(new IllegalArgumentException(
+                    "Provided ClientSyncState doesn't match the store's data model shard"));
+        }
+        else {
+            SyncStateHolder syncState = this.syncState;
+            // The client state is set before the query is queued, so isInitialized reflects it at
+            // once, before the query's future completes.
+            syncState.clientState = upstream;
+
+            OptionalValue optUpstream = OptionalValue
+                    .of(upstream);
+
+            ImmutableList empty = EmptyList.EMPTY;
+
+            // The query carries the new state as initiator, no entity lists, and the actions
+            // already applied.
+            future = runSerially(ProtoUtils.chainFuture(queryEntities(
+                                optUpstream, empty, empty, syncState.appliedActions),
+                            new ResyncTask(this, 1), this.clock));
+        }
+
+        return future;
+    }
+
+    //////////////////
+    // Conflict resolution
+    /////////////////
+
+    public final ListenableFuture queryEntities(
+            OptionalValue initiator,
+            ImmutableList list1,
+            ImmutableList list2,
+            ImmutableList items) {
+
+        ListenableFuture future;
+
+        // Without a client state handle this returns the empty future and sends nothing.
+        if (clientStateOpt.isPresent()) {
+            ShardHandle upstreamHandle =
+                    (ShardHandle) clientStateOpt.get();
+
+            Object cache =
+                    upstreamHandle.cache;
+
+            Object dataStore =
+                    upstreamHandle.dataStore;
+
+            ImmutableList empty = EmptyList.EMPTY;
+
+            Client dataModel =
+                    (Client) dataStore;
+
+            // The key prefix comes from the same Client object that is sent in the request.
+            String keyPrefix = ProtoEnumUtil.shardKeyPrefix(dataModel);
+
+            SyncRequest syncRequest = new SyncRequest(
+                    initiator, dataModel, list1, keyPrefix, list2, empty, items);
+
+            future = ((DatabaseProvider) cache).sync(syncRequest);
+        }
+        else {
+            future = EmptyFuture.INSTANCE;
+        }
+
+        return future;
+    }
+
+    //////////////////
+    // Mutations
+    ////////////////
+
+    public final ListenableFuture applyUserActions(
+            PriorityKey priorityKey,
+            UserActionBatch userActionBatch) {
+
+        ImmutableList userActionBatches =
+                ImmutableList.of(userActionBatch);
+
+        // This check runs before stamping, so an uninitialized shard does not use up revision
+        // numbers. The failure is returned as a failed future.
+        if (!isInitialized())
+            return FutureFailure.immediateFailed(new ShardNotReady());
+
+        // Stamp every update with the next local revision number
+        ListBuilder batches =
+                new ListBuilder(4);
+
+        Iterator batchIterator = userActionBatches.listIterator(0);
+        while (batchIterator.hasNext()) {
+            UserActionBatch batch = (UserActionBatch) batchIterator.next();
+
+            ListBuilder tileBuilder = new ListBuilder(4);
+
+            Iterator tileIterator = batch.asProto.updates.iterator();
+            while (tileIterator.hasNext()) {
+                ProtoBuilder tileUpdate = ((TaskUpdate) tileIterator.next()).toBuilder();
+                // Revisions are taken before any update is applied, so updates that are rejected,
+                // skipped or ignored still use up a number. Example: with nextRevision at 7, a
+                // batch of three updates gets 7, 8 and 9, and nextRevision is left at 10.
+                long revisionId = this.syncState.nextRevision++;
+                tileUpdate.copyOnWrite();
+                ((TaskUpdate) tileUpdate.instance).revisionId = revisionId;
+                tileBuilder.add((TaskUpdate) tileUpdate.build());
+            }
+
+            batches.add(UserActionBatch.replaceItems(
+                    batch, tileBuilder.build()));
+        }
+
+        ImmutableList stampedBatches = batches.build();
+
+        MutationApplier applier = this.mutationApplier;
+        ListBuilder updatedEntities = new ListBuilder(4);
+        ListBuilder appliedBatches = new ListBuilder(4);
+
+        Iterator stampedIterator = stampedBatches.listIterator(0);
+        while (stampedIterator.hasNext()) {
+            UserActionBatch batch = (UserActionBatch) stampedIterator.next();
+            ListBuilder appliedUpdates = new ListBuilder(4);
+
+            for (TaskUpdate update : (Iterable<TaskUpdate>) batch.asProto.updates) {
+                try {
+                    // The switch is on the ordinal of UpdateKind, not on update.updateCase, so
+                    // these case labels are ordinals. Checks further down such as "updateCase ==
+                    // 5" compare the raw case number of the payload. Keep the two number spaces
+                    // apart when adding a kind.
+                    switch (UpdateKind.forNumber(update.updateCase).ordinal()) {
+                        case 0: {
+                            ShardStore store = applier.store;
+                            // The default value is written back to store.preferences before the
+                            // update is looked at, so it stays even if the update is rejected.
+                            ValueProto value = (store.preferences =
+                                    (StoredValue) EntityValues.orDefault(store.preferences, new ValueDefaults(0))).value;
+                            PreferencesProto stored = value.valueCase == 1
+                                    ? (PreferencesProto) value.value : PreferencesProto.DEFAULT_INSTANCE;
+                            PreferencesProto preferences = new PreferencesEntity(stored).proto;
+                            VersionProto baseVersion;
+                            // The stored version is used as the rebase base only when its presence
+                            // bit is set; otherwise rebase gets null.
+                            if (preferences != null && (preferences.bits & 1) != 0) {
+                                baseVersion = preferences.version;
+                                if (baseVersion == null) {
+                                    baseVersion = VersionProto.DEFAULT_INSTANCE;
+                                }
+                            } else {
+                                baseVersion = null;
+                            }
+                            TaskUpdate rebased = MutationApplier.rebase(update, baseVersion);
+                            List rebasedUpdates = Collections.singletonList(rebased);
+                            ProtoBuilder builder = preferences.toBuilder();
+                            for (TaskUpdate change : (List<TaskUpdate>) rebasedUpdates) {
+                                int kind = UpdateKind.forNumber(change.updateCase).ordinal();
+                                // Only a preferences update (ordinal 0) changes the builder.
+                                // Ordinal 29 passes through, and any other kind throws.
+                                if (kind != 0) {
+                                    if (kind != 29) {
+                                        throw new IllegalArgumentException("Bad update case: "
+                                                .concat(String.valueOf(String.valueOf(change))));
+                                    }
+                                    continue;
+                                }
+                                PreferencesUpdate preferencesUpdate;
+                                if (change.updateCase == 5) {
+                                    preferencesUpdate = (PreferencesUpdate) change.update;
+                                } else {
+                                    preferencesUpdate = PreferencesUpdate.DEFAULT_INSTANCE;
+                                }
+                                FieldMaskProto maskProto = preferencesUpdate.mask;
+                                if (maskProto == null) {
+                                    maskProto = FieldMaskProto.DEFAULT_INSTANCE;
+                                }
+                                MaskTree mask = MaskTree.fromMask(maskProto);
+                                PreferencesProto source = preferencesUpdate.preferences;
+                                if (source == null) {
+                                    source = PreferencesProto.DEFAULT_INSTANCE;
+                                }
+                                MergeOptions options = MergeSupport.MERGE_OPTIONS;
+                                // The shared merge options must keep mergeUnknownFields false;
+                                // otherwise every masked merge throws.
+                                if (options.mergeUnknownFields) {
+                                    throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+                                }
+                                // Mask rule for each field below: a leaf subtree replaces the
+                                // whole field, clearing it when the source lacks the presence bit.
+                                // A non-empty subtree merges only the masked sub-fields. An empty
+                                // subtree leaves the field as it is.
+                                MaskTree versionMask = mask.subtree(3);
+                                if (versionMask.isLeaf()) {
+                                    if ((source.bits & 1) != 0) {
+                                        VersionProto sourceVersion = source.version;
+                                        if (sourceVersion == null) {
+                                            sourceVersion = VersionProto.DEFAULT_INSTANCE;
+                                        }
+                                        builder.copyOnWrite();
+                                        PreferencesProto target = (PreferencesProto) builder.instance;
+                                        target.version = sourceVersion;
+                                        target.bits |= 1;
+                                    } else {
+                                        builder.copyOnWrite();
+                                        PreferencesProto target = (PreferencesProto) builder.instance;
+                                        target.version = null;
+                                        target.bits &= ~1;
+                                    }
+                                } else if (!versionMask.isEmpty()) {
+                                    VersionProto currentVersion = ((PreferencesProto) builder.instance).version;
+                                    if (currentVersion == null) {
+                                        currentVersion = VersionProto.DEFAULT_INSTANCE;
+                                    }
+                                    ProtoBuilder versionBuilder = currentVersion.toBuilder();
+                                    VersionProto sourceVersion = source.version;
+                                    if (sourceVersion == null) {
+                                        sourceVersion = VersionProto.DEFAULT_INSTANCE;
+                                    }
+                                    ProtoMerger.mergeVersion(sourceVersion, versionBuilder, versionMask, options);
+                                    VersionProto mergedVersion = (VersionProto) versionBuilder.build();
+                                    builder.copyOnWrite();
+                                    PreferencesProto target = (PreferencesProto) builder.instance;
+                                    target.version = mergedVersion;
+                                    target.bits |= 1;
+                                }
+                                MaskTree modeMask = mask.subtree(100000);
+                                // Scalar fields accept only whole-field masks; a mask naming a
+                                // sub-field of one is rejected.
+                                if (modeMask.isLeaf()) {
+                                    int mode = source.mode;
+                                    builder.copyOnWrite();
+                                    ((PreferencesProto) builder.instance).mode = mode;
+                                } else if (!modeMask.isEmpty()) {
+                                    ProtoMerger.rejectSubmask();
+                                }
+                                MaskTree enabledMask = mask.subtree(100001);
+                                if (enabledMask.isLeaf()) {
+                                    boolean enabled = source.enabled;
+                                    builder.copyOnWrite();
+                                    ((PreferencesProto) builder.instance).enabled = enabled;
+                                } else if (!enabledMask.isEmpty()) {
+                                    ProtoMerger.rejectSubmask();
+                                }
+                                MaskTree labelMask = mask.subtree(100002);
+                                if (labelMask.isLeaf()) {
+                                    String label = source.label;
+                                    builder.copyOnWrite();
+                                    ((PreferencesProto) builder.instance).label = label;
+                                } else if (!labelMask.isEmpty()) {
+                                    ProtoMerger.rejectSubmask();
+                                }
+                            }
+                            // The version is overwritten with the rebased update's version,
+                            // whatever the mask merge did to it.
+                            ProtoBuilder versioned = ((PreferencesProto) builder.build()).toBuilder();
+                            VersionProto version = rebased.version;
+                            if (version == null) {
+                                version = VersionProto.DEFAULT_INSTANCE;
+                            }
+                            versioned.copyOnWrite();
+                            PreferencesProto versionedProto = (PreferencesProto) versioned.instance;
+                            versionedProto.version = version;
+                            versionedProto.bits |= 1;
+                            PreferencesProto updatedPreferences = (PreferencesProto) versioned.build();
+                            PreferencesHolder holder = new PreferencesEntity(updatedPreferences);
+                            StoredValue current = store.preferences;
+                            PreferencesProto proto = holder.proto;
+                            StoredValue next;
+                            // A store with no value gets a new StoredValue; otherwise the existing
+                            // one is replaced with the new value.
+                            if (current == null) {
+                                next = StoredValue.of(EntityValues.preferencesValue(proto));
+                            } else {
+                                next = current.with(EntityValues.preferencesValue(proto));
+                            }
+                            store.preferences = next;
+                            store.changeTracker.preferencesChanged();
+                            store.state = 4;
+                            updatedEntities.add(next);
+                            appliedUpdates.add(rebased);
+                            break;
+                        }
+                        case 1:
+                            applier.applyDirectUpdate(update, updatedEntities, appliedUpdates);
+                            break;
+                        case 3: {
+                            ShardStore store = applier.store;
+                            ValueProto value = (store.settings =
+                                    (StoredValue) EntityValues.orDefault(store.settings, new ValueDefaults(1))).value;
+                            SettingsProto stored = value.valueCase == 5
+                                    ? (SettingsProto) value.value : SettingsProto.DEFAULT_INSTANCE;
+                            SettingsProto settings = new SettingsEntity(stored).proto;
+                            VersionProto baseVersion;
+                            if (settings != null && (settings.bits & 1) != 0) {
+                                baseVersion = settings.version;
+                                if (baseVersion == null) {
+                                    baseVersion = VersionProto.DEFAULT_INSTANCE;
+                                }
+                            } else {
+                                baseVersion = null;
+                            }
+                            TaskUpdate rebased = MutationApplier.rebase(update, baseVersion);
+                            List rebasedUpdates = Collections.singletonList(rebased);
+                            ProtoBuilder builder = settings.toBuilder();
+                            for (TaskUpdate change : (List<TaskUpdate>) rebasedUpdates) {
+                                int kind = UpdateKind.forNumber(change.updateCase).ordinal();
+                                if (kind != 3) {
+                                    if (kind != 29) {
+                                        throw new IllegalArgumentException("Bad update case: "
+                                                .concat(String.valueOf(String.valueOf(change))));
+                                    }
+                                    continue;
+                                }
+                                OrderUpdate orderUpdate = change.updateCase == 13
+                                        ? (OrderUpdate) change.update : OrderUpdate.DEFAULT_INSTANCE;
+                                // reorder reads the builder's current ids through a read-only
+                                // view.
+                                List reordered = MergeSupport.reorder(
+                                        DesugarCollections.unmodifiableList(((SettingsProto) builder.instance).orderedIds),
+                                        orderUpdate.order);
+                                builder.copyOnWrite();
+                                ((SettingsProto) builder.instance).orderedIds = EmptyProtoList.INSTANCE;
+                                builder.copyOnWrite();
+                                SettingsProto target = (SettingsProto) builder.instance;
+                                ProtoList orderedIds = target.orderedIds;
+                                // The empty list cannot be modified, so it is copied before the
+                                // reordered ids are added.
+                                if (!orderedIds.isModifiable()) {
+                                    target.orderedIds = ProtoMessage.mutableCopy(orderedIds);
+                                }
+                                ProtoCollections.addAll(reordered, target.orderedIds);
+                            }
+                            ProtoBuilder versioned = ((SettingsProto) builder.build()).toBuilder();
+                            VersionProto version = rebased.version;
+                            if (version == null) {
+                                version = VersionProto.DEFAULT_INSTANCE;
+                            }
+                            versioned.copyOnWrite();
+                            SettingsProto versionedProto = (SettingsProto) versioned.instance;
+                            versionedProto.version = version;
+                            versionedProto.bits |= 1;
+                            SettingsProto updatedSettings = (SettingsProto) versioned.build();
+                            SettingsHolder holder = new SettingsEntity(updatedSettings);
+                            StoredValue current = store.settings;
+                            SettingsProto proto = holder.proto;
+                            StoredValue next;
+                            if (current == null) {
+                                next = StoredValue.of(EntityValues.settingsValue(proto));
+                            } else {
+                                next = current.with(EntityValues.settingsValue(proto));
+                            }
+                            store.settings = next;
+                            store.changeTracker.settingsChanged();
+                            store.state = 4;
+                            updatedEntities.add(next);
+                            appliedUpdates.add(rebased);
+                            break;
+                        }
+                        case 4:
+                        case 5:
+                        case 6:
+                        case 7:
+                        case 8:
+                        case 9:
+                        case 10:
+                        case 11:
+                        case 12:
+                        case 13:
+                        case 14:
+                        case 15:
+                        case 16:
+                        case 17: {
+                            TaskKey taskKey = ProtoUtils.taskKey(update.entityId);
+                            ShardStore store = applier.store;
+                            TaskEntity taskEntity = store.findTask(taskKey);
+                            // A task missing from the store is created with the key's id, plus the
+                            // client's origin when there is one. It is stored before the update is
+                            // applied.
+                            if (taskEntity == null) {
+                                TaskOrigin origin = ShardProtos.originFor(applier.client);
+                                ProtoBuilder newTask = TaskProto.DEFAULT_INSTANCE.createBuilder();
+                                String id = taskKey.toString();
+                                newTask.copyOnWrite();
+                                ((TaskProto) newTask.instance).id = id;
+                                if (origin != null) {
+                                    newTask.copyOnWrite();
+                                    TaskProto target = (TaskProto) newTask.instance;
+                                    target.origin = origin;
+                                    target.originCase = 14;
+                                }
+                                TaskProto created = (TaskProto) newTask.build();
+                                store.putTask(new StoredTask(created));
+                                taskEntity = new StoredTask(created);
+                            }
+                            TaskProto task = taskEntity.proto;
+                            // The update is rebased on the task's current version before
+                            // TaskUpdates applies it.
+                            TaskUpdate rebased = MutationApplier.rebase(update, EntityValues.taskVersion(task));
+                            ProtoBuilder builder = TaskUpdates.apply(task, Collections.singletonList(rebased)).toBuilder();
+                            VersionProto version = rebased.version;
+                            if (version == null) {
+                                version = VersionProto.DEFAULT_INSTANCE;
+                            }
+                            builder.copyOnWrite();
+                            TaskProto target = (TaskProto) builder.instance;
+                            target.version = version;
+                            target.bits |= 1;
+                            TaskProto updatedTask = (TaskProto) builder.build();
+                            // Only a parent of case 4 names a task list. Any other parent gives an
+                            // empty id, and with a null key no count is kept.
+                            String taskListId = "";
+                            if (updatedTask.parentCase == 4) {
+                                taskListId = (String) updatedTask.parent;
+                            }
+                            TaskListKey taskListKey = ProtoUtils.parseTaskListKey(taskListId);
+                            int countBefore;
+                            if (taskListKey != null) {
+                                // Counted before putTask so that the difference reflects only this
+                                // update.
+                                countBefore = store.countTasks(taskListKey);
+                            } else {
+                                countBefore = 0;
+                            }
+                            updatedEntities.add(store.putTask(new StoredTask(updatedTask)));
+                            appliedUpdates.add(rebased);
+                            // Keep the task list's task count in step with the change
+                            if (taskListKey != null) {
+                                // Example: 5 tasks before and 6 after gives a delta of 1, and
+                                // taskCount rises by one. Only the list named by the updated
+                                // task's parent is counted.
+                                int delta = store.countTasks(taskListKey) - countBefore;
+                                if (delta != 0) {
+                                    TaskListEntity taskList = store.findTaskList(taskListKey);
+                                    TaskListOrdering ordering = store.findOrdering(taskListKey);
+                                    // Without both a stored list and its ordering, the count is
+                                    // left alone.
+                                    if (taskList != null && ordering != null) {
+                                        TaskListProto taskListProto = taskList.proto;
+                                        ProtoBuilder taskListBuilder = taskListProto.toBuilder();
+                                        int taskCount = taskListProto.taskCount + delta;
+                                        taskListBuilder.copyOnWrite();
+                                        ((TaskListProto) taskListBuilder.instance).taskCount = taskCount;
+                                        TaskListProto updatedList = (TaskListProto) taskListBuilder.build();
+                                        updatedEntities.add(store.putTaskList(new StoredTaskList(updatedList), ordering));
+                                    }
+                                }
+                            }
+                            break;
+                        }
+                        case 19: {
+                            TaskListKey taskListKey = ProtoUtils.taskListKey(update.entityId);
+                            ShardStore store = applier.store;
+                            TaskListEntity taskList = store.findTaskList(taskListKey);
+                            // An update for a list not in the store is dropped and not added to
+                            // appliedUpdates.
+                            if (taskList != null) {
+                                TaskListProto taskListProto = taskList.proto;
+                                ProtoBuilder builder = taskListProto.toBuilder();
+                                TaskUpdate rebased = MutationApplier.rebase(update, EntityValues.taskListVersion(taskListProto));
+                                TimestampProto requested = (rebased.updateCase == 23
+                                        ? (TaskListTimestampUpdate) rebased.update
+                                        : TaskListTimestampUpdate.DEFAULT_INSTANCE).timestamp;
+                                if (requested == null) {
+                                    requested = TimestampProto.DEFAULT_INSTANCE;
+                                }
+                                // Example: a stored 1000 ms against a requested 900 ms keeps 1000.
+                                // Equal values also keep the stored one.
+                                TimestampProto current = ((TaskListProto) builder.build()).updatedAt;
+                                if (current == null) {
+                                    current = TimestampProto.DEFAULT_INSTANCE;
+                                }
+                                // Only move the timestamp forward
+                                if (Long.compare(TimestampMath.toMillis(current), TimestampMath.toMillis(requested)) < 0) {
+                                    builder.copyOnWrite();
+                                    TaskListProto target = (TaskListProto) builder.instance;
+                                    target.updatedAt = requested;
+                                    target.bits |= 0x20;
+                                }
+                                // Unlike the other cases, the rebased version is not written onto
+                                // the list, and updateTaskList is used instead of putTaskList.
+                                TaskListProto updatedList = (TaskListProto) builder.build();
+                                updatedEntities.add(store.updateTaskList(new StoredTaskList(updatedList)));
+                                appliedUpdates.add(rebased);
+                            }
+                            break;
+                        }
+                        case 20:
+                            applier.applyGroupedUpdate(update, updatedEntities, appliedUpdates);
+                            break;
+                        case 21: {
+                            TaskListKey taskListKey = ProtoUtils.taskListKey(update.entityId);
+                            ShardStore store = applier.store;
+                            TaskListEntity taskList = store.findTaskList(taskListKey);
+                            TaskListProto taskListProto;
+                            // A missing list is built in memory with only its id. It reaches the
+                            // store through putTaskList at the end of this case.
+                            if (taskList != null) {
+                                taskListProto = taskList.proto;
+                            } else {
+                                ProtoBuilder newList = TaskListProto.DEFAULT_INSTANCE.createBuilder();
+                                String id = taskListKey.id();
+                                newList.copyOnWrite();
+                                ((TaskListProto) newList.instance).id = id;
+                                taskListProto = (TaskListProto) newList.build();
+                            }
+                            TaskListOrdering ordering = store.findOrdering(taskListKey);
+                            // A missing ordering starts from the default ordering proto.
+                            if (ordering == null) {
+                                ordering = ProtoUtils.newOrdering(OrderingProto.DEFAULT_INSTANCE);
+                            }
+                            TaskUpdate rebased = MutationApplier.rebase(update, EntityValues.taskListVersion(taskListProto));
+                            ordering.apply(rebased.updateCase == 9
+                                    ? (OrderingUpdate) rebased.update : OrderingUpdate.DEFAULT_INSTANCE);
+                            ProtoBuilder builder = taskListProto.toBuilder();
+                            OrderingProto orderingProto = ordering.toProto();
+                            builder.copyOnWrite();
+                            TaskListProto orderingTarget = (TaskListProto) builder.instance;
+                            orderingTarget.ordering = orderingProto;
+                            orderingTarget.bits |= 4;
+                            VersionProto version = rebased.version;
+                            if (version == null) {
+                                version = VersionProto.DEFAULT_INSTANCE;
+                            }
+                            builder.copyOnWrite();
+                            TaskListProto versionTarget = (TaskListProto) builder.instance;
+                            versionTarget.version = version;
+                            versionTarget.bits |= 1;
+                            TaskListProto updatedList = (TaskListProto) builder.build();
+                            updatedEntities.add(store.putTaskList(new StoredTaskList(updatedList), ordering));
+                            appliedUpdates.add(rebased);
+                            break;
+                        }
+                        case 24:
+                        case 25:
+                        case 26:
+                        case 27:
+                        case 28: {
+                            RecurrenceKey recurrenceKey = ProtoUtils.recurrenceKey(update.entityId);
+                            ShardStore store = applier.store;
+                            RecurrenceEntity recurrenceEntity = store.findRecurrence(recurrenceKey);
+                            // A missing recurrence is created with only its id and stored before
+                            // the update is applied.
+                            if (recurrenceEntity == null) {
+                                ProtoBuilder newRecurrence = RecurrenceProto.DEFAULT_INSTANCE.createBuilder();
+                                String id = recurrenceKey.id();
+                                newRecurrence.copyOnWrite();
+                                ((RecurrenceProto) newRecurrence.instance).id = id;
+                                RecurrenceProto created = (RecurrenceProto) newRecurrence.build();
+                                recurrenceEntity = new RecurrenceEntity(created);
+                                store.putRecurrence(recurrenceEntity);
+                            }
+                            RecurrenceProto recurrence = recurrenceEntity.proto;
+                            VersionProto baseVersion;
+                            if (recurrence != null && (recurrence.bits & 1) != 0) {
+                                baseVersion = recurrence.version;
+                                if (baseVersion == null) {
+                                    baseVersion = VersionProto.DEFAULT_INSTANCE;
+                                }
+                            } else {
+                                baseVersion = null;
+                            }
+                            TaskUpdate rebased = MutationApplier.rebase(update, baseVersion);
+                            List rebasedUpdates = Collections.singletonList(rebased);
+                            // A deleted recurrence only takes the new version
+                            if (!recurrence.deleted) {
+                                ProtoBuilder builder = recurrence.toBuilder();
+                                for (TaskUpdate change : (List<TaskUpdate>) rebasedUpdates) {
+                                    switch (UpdateKind.forNumber(change.updateCase).ordinal()) {
+                                        case 24: {
+                                            ScheduleProto schedule = (change.updateCase == 16
+                                                    ? (ScheduleUpdate) change.update : ScheduleUpdate.DEFAULT_INSTANCE).schedule;
+                                            if (schedule == null) {
+                                                schedule = ScheduleProto.DEFAULT_INSTANCE;
+                                            }
+                                            // Setting a schedule also clears the time in the
+                                            // details.
+                                            builder.copyOnWrite();
+                                            RecurrenceProto scheduleTarget = (RecurrenceProto) builder.instance;
+                                            scheduleTarget.schedule = schedule;
+                                            scheduleTarget.bits |= 2;
+                                            RecurrenceDetails details = scheduleTarget.details;
+                                            if (details == null) {
+                                                details = RecurrenceDetails.DEFAULT_INSTANCE;
+                                            }
+                                            ProtoBuilder detailsBuilder = details.toBuilder();
+                                            detailsBuilder.copyOnWrite();
+                                            RecurrenceDetails clearedTime = (RecurrenceDetails) detailsBuilder.instance;
+                                            clearedTime.time = null;
+                                            clearedTime.bits &= ~2;
+                                            builder.copyOnWrite();
+                                            RecurrenceProto detailsTarget = (RecurrenceProto) builder.instance;
+                                            detailsTarget.details = (RecurrenceDetails) detailsBuilder.build();
+                                            detailsTarget.bits |= 4;
+                                            break;
+                                        }
+                                        case 25: {
+                                            DetailsUpdate detailsUpdate;
+                                            if (change.updateCase == 17) {
+                                                detailsUpdate = (DetailsUpdate) change.update;
+                                            } else {
+                                                detailsUpdate = DetailsUpdate.DEFAULT_INSTANCE;
+                                            }
+                                            RecurrenceDetails currentDetails = ((RecurrenceProto) builder.instance).details;
+                                            if (currentDetails == null) {
+                                                currentDetails = RecurrenceDetails.DEFAULT_INSTANCE;
+                                            }
+                                            ProtoBuilder detailsBuilder = currentDetails.toBuilder();
+                                            RecurrenceDetails source = detailsUpdate.details;
+                                            if (source == null) {
+                                                source = RecurrenceDetails.DEFAULT_INSTANCE;
+                                            }
+                                            FieldMaskProto maskProto = detailsUpdate.mask;
+                                            if (maskProto == null) {
+                                                maskProto = FieldMaskProto.DEFAULT_INSTANCE;
+                                            }
+                                            MaskTree mask = MaskTree.fromMask(maskProto);
+                                            // Switching to all-day drops the time field
+                                            if (mask.containsField(6)) {
+                                                RecurrenceDetails requested = detailsUpdate.details;
+                                                if (requested == null) {
+                                                    requested = RecurrenceDetails.DEFAULT_INSTANCE;
+                                                }
+                                                // When the update asks for allDay true, the source
+                                                // time is cleared and field 2 is removed from the
+                                                // mask. The time merge below then finds an empty
+                                                // subtree for this update.
+                                                if (requested.allDay) {
+                                                    ProtoBuilder sourceBuilder = source.toBuilder();
+                                                    sourceBuilder.copyOnWrite();
+                                                    RecurrenceDetails withoutTime = (RecurrenceDetails) sourceBuilder.instance;
+                                                    withoutTime.time = null;
+                                                    withoutTime.bits &= ~2;
+                                                    source = (RecurrenceDetails) sourceBuilder.build();
+                                                    MaskTreeBuilder maskBuilder = mask.toBuilder();
+                                                    maskBuilder.removeField(2);
+                                                    mask = maskBuilder.build();
+                                                }
+                                            }
+                                            MergeOptions options = MergeSupport.MERGE_OPTIONS;
+                                            if (options.mergeUnknownFields) {
+                                                throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+                                            }
+                                            // This uses the same mask rule as preferences: a leaf
+                                            // replaces, a non-empty subtree merges sub-fields, and
+                                            // an empty one leaves the field alone.
+                                            MaskTree templateMask = mask.subtree(1);
+                                            if (templateMask.isLeaf()) {
+                                                if ((source.bits & 1) != 0) {
+                                                    TaskTemplate template = source.template;
+                                                    if (template == null) {
+                                                        template = TaskTemplate.DEFAULT_INSTANCE;
+                                                    }
+                                                    detailsBuilder.copyOnWrite();
+                                                    RecurrenceDetails target = (RecurrenceDetails) detailsBuilder.instance;
+                                                    target.template = template;
+                                                    target.bits |= 1;
+                                                } else {
+                                                    detailsBuilder.copyOnWrite();
+                                                    RecurrenceDetails target = (RecurrenceDetails) detailsBuilder.instance;
+                                                    target.template = null;
+                                                    target.bits &= ~1;
+                                                }
+                                            } else if (!templateMask.isEmpty()) {
+                                                TaskTemplate currentTemplate = ((RecurrenceDetails) detailsBuilder.instance).template;
+                                                if (currentTemplate == null) {
+                                                    currentTemplate = TaskTemplate.DEFAULT_INSTANCE;
+                                                }
+                                                ProtoBuilder templateBuilder = currentTemplate.toBuilder();
+                                                TaskTemplate sourceTemplate = source.template;
+                                                if (sourceTemplate == null) {
+                                                    sourceTemplate = TaskTemplate.DEFAULT_INSTANCE;
+                                                }
+                                                ProtoMerger.mergeTemplate(sourceTemplate, templateBuilder, templateMask, options);
+                                                TaskTemplate mergedTemplate = (TaskTemplate) templateBuilder.build();
+                                                detailsBuilder.copyOnWrite();
+                                                RecurrenceDetails target = (RecurrenceDetails) detailsBuilder.instance;
+                                                target.template = mergedTemplate;
+                                                target.bits |= 1;
+                                            }
+                                            MaskTree timeMask = mask.subtree(2);
+                                            if (timeMask.isLeaf()) {
+                                                if ((source.bits & 2) != 0) {
+                                                    TimeOfDayProto time = source.time;
+                                                    if (time == null) {
+                                                        time = TimeOfDayProto.DEFAULT_INSTANCE;
+                                                    }
+                                                    detailsBuilder.copyOnWrite();
+                                                    RecurrenceDetails target = (RecurrenceDetails) detailsBuilder.instance;
+                                                    target.time = time;
+                                                    target.bits |= 2;
+                                                } else {
+                                                    detailsBuilder.copyOnWrite();
+                                                    RecurrenceDetails target = (RecurrenceDetails) detailsBuilder.instance;
+                                                    target.time = null;
+                                                    target.bits &= ~2;
+                                                }
+                                            } else if (!timeMask.isEmpty()) {
+                                                TimeOfDayProto currentTime = ((RecurrenceDetails) detailsBuilder.instance).time;
+                                                if (currentTime == null) {
+                                                    currentTime = TimeOfDayProto.DEFAULT_INSTANCE;
+                                                }
+                                                ProtoBuilder timeBuilder = currentTime.toBuilder();
+                                                TimeOfDayProto sourceTime = source.time;
+                                                if (sourceTime == null) {
+                                                    sourceTime = TimeOfDayProto.DEFAULT_INSTANCE;
+                                                }
+                                                TimeOfDayMerger.merge(sourceTime, timeBuilder, timeMask, options);
+                                                TimeOfDayProto mergedTime = (TimeOfDayProto) timeBuilder.build();
+                                                detailsBuilder.copyOnWrite();
+                                                RecurrenceDetails target = (RecurrenceDetails) detailsBuilder.instance;
+                                                target.time = mergedTime;
+                                                target.bits |= 2;
+                                            }
+                                            MaskTree timeZoneMask = mask.subtree(3);
+                                            if (timeZoneMask.isLeaf()) {
+                                                String timeZone = source.timeZone;
+                                                detailsBuilder.copyOnWrite();
+                                                ((RecurrenceDetails) detailsBuilder.instance).timeZone = timeZone;
+                                            } else if (!timeZoneMask.isEmpty()) {
+                                                ProtoMerger.rejectSubmask();
+                                            }
+                                            MaskTree allDayMask = mask.subtree(6);
+                                            if (allDayMask.isLeaf()) {
+                                                boolean allDay = source.allDay;
+                                                detailsBuilder.copyOnWrite();
+                                                ((RecurrenceDetails) detailsBuilder.instance).allDay = allDay;
+                                            } else if (!allDayMask.isEmpty()) {
+                                                ProtoMerger.rejectSubmask();
+                                            }
+                                            MaskTree timestampMask = mask.subtree(8);
+                                            if (timestampMask.isLeaf()) {
+                                                if ((source.bits & 4) != 0) {
+                                                    TimestampProto timestamp = source.timestamp;
+                                                    if (timestamp == null) {
+                                                        timestamp = TimestampProto.DEFAULT_INSTANCE;
+                                                    }
+                                                    detailsBuilder.copyOnWrite();
+                                                    RecurrenceDetails target = (RecurrenceDetails) detailsBuilder.instance;
+                                                    target.timestamp = timestamp;
+                                                    target.bits |= 4;
+                                                } else {
+                                                    detailsBuilder.copyOnWrite();
+                                                    RecurrenceDetails target = (RecurrenceDetails) detailsBuilder.instance;
+                                                    target.timestamp = null;
+                                                    target.bits &= ~4;
+                                                }
+                                            } else if (!timestampMask.isEmpty()) {
+                                                TimestampProto currentTimestamp = ((RecurrenceDetails) detailsBuilder.instance).timestamp;
+                                                if (currentTimestamp == null) {
+                                                    currentTimestamp = TimestampProto.DEFAULT_INSTANCE;
+                                                }
+                                                ProtoBuilder timestampBuilder = currentTimestamp.toBuilder();
+                                                TimestampProto sourceTimestamp = source.timestamp;
+                                                if (sourceTimestamp == null) {
+                                                    sourceTimestamp = TimestampProto.DEFAULT_INSTANCE;
+                                                }
+                                                TimestampMerger.merge(sourceTimestamp, timestampBuilder, timestampMask, options);
+                                                TimestampProto mergedTimestamp = (TimestampProto) timestampBuilder.build();
+                                                detailsBuilder.copyOnWrite();
+                                                RecurrenceDetails target = (RecurrenceDetails) detailsBuilder.instance;
+                                                target.timestamp = mergedTimestamp;
+                                                target.bits |= 4;
+                                            }
+                                            MaskTree hiddenMask = mask.subtree(7);
+                                            if (hiddenMask.isLeaf()) {
+                                                boolean hidden = source.hidden;
+                                                detailsBuilder.copyOnWrite();
+                                                ((RecurrenceDetails) detailsBuilder.instance).hidden = hidden;
+                                            } else if (!hiddenMask.isEmpty()) {
+                                                ProtoMerger.rejectSubmask();
+                                            }
+                                            RecurrenceDetails mergedDetails = (RecurrenceDetails) detailsBuilder.build();
+                                            builder.copyOnWrite();
+                                            RecurrenceProto detailsTarget = (RecurrenceProto) builder.instance;
+                                            detailsTarget.details = mergedDetails;
+                                            detailsTarget.bits |= 4;
+                                            break;
+                                        }
+                                        case 26: {
+                                            String title = (change.updateCase == 18
+                                                    ? (TitleUpdate) change.update : TitleUpdate.DEFAULT_INSTANCE).title;
+                                            // The title is replaced outright; there is no mask.
+                                            builder.copyOnWrite();
+                                            ((RecurrenceProto) builder.instance).title = title;
+                                            break;
+                                        }
+                                        case 27: {
+                                            LinkUpdate linkUpdate;
+                                            if (change.updateCase == 37) {
+                                                linkUpdate = (LinkUpdate) change.update;
+                                            } else {
+                                                linkUpdate = LinkUpdate.DEFAULT_INSTANCE;
+                                            }
+                                            int operation = ProtoEnumUtil.linkOperation(linkUpdate.operationCase);
+                                            int operationIndex = operation - 1;
+                                            // An operation of 0 throws NullPointerException. The
+                                            // MutationRejectedException handler does not catch it,
+                                            // so it leaves applyUserActions.
+                                            if (operation == 0) {
+                                                throw new NullPointerException();
+                                            }
+                                            // Index 0 inserts, index 1 removes, and any other
+                                            // index changes nothing.
+                                            if (operationIndex != 0) {
+                                                // Removal of the first link with the given ID
+                                                if (operationIndex == 1) {
+                                                    for (int index = 0; index < ((RecurrenceProto) builder.instance).links.size(); index++) {
+                                                        if (((LinkProto) ((RecurrenceProto) builder.instance).links.get(index)).id
+                                                                .equals((linkUpdate.operationCase == 2
+                                                                        ? (LinkRemoval) linkUpdate.operation
+                                                                        : LinkRemoval.DEFAULT_INSTANCE).linkId)) {
+                                                            builder.copyOnWrite();
+                                                            RecurrenceProto target = (RecurrenceProto) builder.instance;
+                                                            target.ensureLinksMutable();
+                                                            // Only the first link with a matching id is removed.
+                                                            // The loop stops right after, so the shifted indexes
+                                                            // are never read.
+                                                            target.links.remove(index);
+                                                            break;
+                                                        }
+                                                    }
+                                                }
+                                                break;
+                                            }
+                                            LinkProto inserted = (linkUpdate.operationCase == 1
+                                                    ? (LinkInsertion) linkUpdate.operation : LinkInsertion.DEFAULT_INSTANCE).link;
+                                            if (inserted == null) {
+                                                inserted = LinkProto.DEFAULT_INSTANCE;
+                                            }
+                                            boolean duplicate = false;
+                                            Iterator linkIterator = DesugarCollections
+                                                    .unmodifiableList(((RecurrenceProto) builder.instance).links).iterator();
+                                            while (linkIterator.hasNext()) {
+                                                if (((LinkProto) linkIterator.next()).id.equals(inserted.id)) {
+                                                    duplicate = true;
+                                                    break;
+                                                }
+                                            }
+                                            // An insert whose id is already present is logged and
+                                            // dropped, and the existing links are unchanged.
+                                            if (!duplicate) {
+                                                builder.copyOnWrite();
+                                                RecurrenceProto target = (RecurrenceProto) builder.instance;
+                                                target.ensureLinksMutable();
+                                                target.links.add(inserted);
+                                                break;
+                                            }
+                                            LogContext context = RecurrenceLog.logger.atWarning();
+                                            context.log("Ignored insert of link with ID '%s' on recurrence '%s'",
+                                                    inserted.id, ((RecurrenceProto) builder.instance).id);
+                                            break;
+                                        }
+                                        case 28: {
+                                            ExternalReferenceUpdate referenceUpdate;
+                                            if (change.updateCase == 35) {
+                                                referenceUpdate = (ExternalReferenceUpdate) change.update;
+                                            } else {
+                                                referenceUpdate = ExternalReferenceUpdate.DEFAULT_INSTANCE;
+                                            }
+                                            // The external reference can only be set once
+                                            if (((RecurrenceProto) builder.instance).externalTaskId.isEmpty()) {
+                                                // If the update's externalTaskId is empty, the field
+                                                // stays empty, so a later update can still set it.
+                                                String externalTaskId = referenceUpdate.externalTaskId;
+                                                builder.copyOnWrite();
+                                                ((RecurrenceProto) builder.instance).externalTaskId = externalTaskId;
+                                                break;
+                                            }
+                                            RecurrenceLog.logger.atWarning()
+                                                    .log("Ignored update of external reference task id on recurrence '%s'",
+                                                    ((RecurrenceProto) builder.instance).id);
+                                            break;
+                                        }
+                                        // Ordinal 29 is accepted and changes nothing.
+                                        case 29:
+                                            break;
+                                        default:
+                                            throw new IllegalArgumentException("Bad update case: "
+                                                    .concat(String.valueOf(String.valueOf(change))));
+                                    }
+                                }
+                                recurrence = (RecurrenceProto) builder.build();
+                            }
+                            // Deleted or not, the recurrence takes the rebased version and counts
+                            // as applied.
+                            ProtoBuilder versioned = recurrence.toBuilder();
+                            VersionProto version = rebased.version;
+                            if (version == null) {
+                                version = VersionProto.DEFAULT_INSTANCE;
+                            }
+                            versioned.copyOnWrite();
+                            RecurrenceProto versionedProto = (RecurrenceProto) versioned.instance;
+                            versionedProto.version = version;
+                            versionedProto.bits |= 1;
+                            RecurrenceProto updatedRecurrence = (RecurrenceProto) versioned.build();
+                            updatedEntities.add(store.putRecurrence(new RecurrenceEntity(updatedRecurrence)));
+                            appliedUpdates.add(rebased);
+                            break;
+                        }
+                        // Other kinds are skipped without any change. They are not added to
+                        // appliedUpdates, though they have used a revision number.
+                        default:
+                            break;
+                    }
+                } catch (MutationRejectedException rejected) {
+                    // Only MutationRejectedException is caught here. Such an update is logged,
+                    // left out of appliedUpdates, and the loop moves on to the next one. Any other
+                    // exception leaves applyUserActions, and the updates applied before it in this
+                    // call stay in the store. Examples are a bad update case or the merge option
+                    // check.
+                    LogContext context = MutationApplier.logger.atError();
+                    context.withCause(rejected);
+                    context.log("Operation rejected [%s]: %s\nwhen applying: %s", rejected.getMessage(),
+                            UpdateKind.forNumber(update.updateCase), update);
+                }
+            }
+
+            // Each batch keeps its place but now holds only the rebased updates that were applied.
+            // A batch whose updates were all rejected stays, with an empty list.
+            appliedBatches.add(UserActionBatch.replaceItems(batch, appliedUpdates.build()));
+        }
+
+        ImmutableList updated = updatedEntities.build();
+        ImmutableList applied = appliedBatches.build();
+        StoreState storeState = applier.store.currentState();
+        if (updated == null) {
+            throw new NullPointerException("Null updatedEntities");
+        }
+        if (applied == null) {
+            throw new NullPointerException("Null appliedUserActions");
+        }
+        // Observers run once per call, on the store state after every update in the call has been
+        // applied.
+        StoreState observedState = applyUpdates(storeState);
+
+        SyncStateHolder syncState = this.syncState;
+        // New batches are appended after the earlier ones; startSync resets the list to empty. The
+        // list is updated before queryEntities runs, so the request built below already carries
+        // these batches.
+        ListBuilder allApplied = new ListBuilder(4);
+        allApplied.addAll(syncState.appliedActions);
+        allApplied.addAll(applied);
+        syncState.appliedActions = allApplied.build();
+
+        // The request gets the absent initiator, the entities changed above and an empty second
+        // list. ApplyTask receives the observer-merged state, not the raw store state.
+        return runSerially(ProtoUtils.chainFuture(queryEntities(ShardSyncManager.absentOptional, updated,
+                EmptyList.EMPTY, syncState.appliedActions),
+                new ApplyTask(this, priorityKey, observedState), this.clock));
+    }
+
+    /**
+     * Marks that a refresh is needed. Sends the current observed state to listeners at low
+     * priority with forced set, so they hear of it even when the state is empty.
+     */
+    public final void requestRefresh() {
+        needsRefresh = true;
+        StoreState storeState = applyUpdates(shardStore.currentState());
+        notifyListeners(lowPriority, storeState, true);
+    }
+
+    public final void notifyListeners(PriorityKey priorityKey, StoreState storeState, boolean forced) {
+        // An empty state reaches listeners only when forced; syncState.onNotified runs either way.
+        if (!storeState.isEmpty() || forced) {
+            StoreChangeBuilder changeBuilder = StoreChange.builder();
+            changeBuilder.priority = priorityKey;
+            changeBuilder.state = storeState;
+            changeBuilder.setForced(forced);
+            StoreChange change = changeBuilder.build();
+            Iterator iterator = listenerSet.iterator();
+            while (iterator.hasNext()) {
+                ((DeepLinkHelper) ((ObserverHolder) iterator.next()).target).onStoreChanged(change);
+            }
+        }
+        syncState.onNotified(forced);
+    }
+
+    /**
+     * Initialized means presence bit 1 is set on the client state; startSync resets the client
+     * state to the default instance.
+     */
+    public final boolean isInitialized() {
+        return (syncState.clientState.bits & 1) != 0;
+    }
+
+    /**
+     * A client state without a data model (bit 0x20 clear) is accepted. If either side's kind is 2
+     * and dataModelKind of the other side's kind is 1, the pair is accepted without comparing the
+     * rest. A dataModelKind of 0 throws NullPointerException. In every other case the expected and
+     * stored models must be equal.
+     */
+    public final boolean isShardCompatible(ClientSyncState clientState) {
+        int hasDataModel = clientState.bits & 0x20;
+        boolean compatible = true;
+        if (hasDataModel != 0) {
+            DataModelProto expected = ShardProtos.dataModelFor(dataModelConfig, (ShardId) shardIdOpt.orNull(), mergeUnknownFields);
+            DataModelProto actual = clientState.dataModel;
+            if (actual == null) {
+                actual = DataModelProto.DEFAULT_INSTANCE;
+            }
+            int expectedKind = expected.kind;
+            if (expectedKind == 2) {
+                int kind = ProtoEnums.dataModelKind(actual.kind);
+                if (kind == 0) {
+                    throw new NullPointerException();
+                }
+                if (kind == 1) {
+                    return compatible;
+                }
+            }
+            if (actual.kind == 2) {
+                int kind = ProtoEnums.dataModelKind(expectedKind);
+                if (kind == 0) {
+                    throw new NullPointerException();
+                }
+                if (kind == 1) {
+                    return compatible;
+                }
+            }
+            DataModelProto stored = clientState.dataModel;
+            compatible = expected.equals(stored == null ? DataModelProto.DEFAULT_INSTANCE : stored);
+        }
+        return compatible;
+    }
+
+    /**
+     * Reports only after initialization, and only when the default list, the default entity or the
+     * preferences are missing. When all three are present, nothing is logged.
+     */
+    public final void reportMissingDefaults(int trigger) {
+        if (isInitialized()) {
+            ShardStore store = this.shardStore;
+            StoredTaskList defaultList = store.findTaskList(TaskListKeys.DEFAULT_LIST);
+            boolean preferencesMissing = false;
+            boolean defaultListMissing;
+            if (defaultList == null) {
+                defaultListMissing = true;
+            } else {
+                defaultListMissing = false;
+            }
+            boolean defaultEntityMissing;
+            if (store.findDefaultEntity() == null) {
+                defaultEntityMissing = true;
+            } else {
+                defaultEntityMissing = false;
+            }
+            StoredValue preferences = store.preferences;
+            PreferencesEntity preferencesEntity;
+            if (preferences == null) {
+                preferencesEntity = null;
+            } else {
+                ValueProto value = preferences.value;
+                PreferencesProto proto = value.valueCase == 1
+                        ? (PreferencesProto) value.value : PreferencesProto.DEFAULT_INSTANCE;
+                preferencesEntity = new PreferencesEntity(proto);
+            }
+            if (preferencesEntity == null) {
+                preferencesMissing = true;
+            }
+            if (!defaultListMissing && !defaultEntityMissing) {
+                if (!preferencesMissing) {
+                    return;
+                }
+                preferencesMissing = true;
+            }
+            ShardMetrics metrics = this.shardMetrics;
+            ProtoBuilder eventBuilder = MissingDefaultsEvent.DEFAULT_INSTANCE.createBuilder();
+            eventBuilder.copyOnWrite();
+            MissingDefaultsEvent triggerTarget = (MissingDefaultsEvent) eventBuilder.instance;
+            // The trigger is stored one below the argument, so trigger 1 is written as 0.
+            triggerTarget.trigger = trigger - 1;
+            triggerTarget.bits |= 1;
+            eventBuilder.copyOnWrite();
+            MissingDefaultsEvent listTarget = (MissingDefaultsEvent) eventBuilder.instance;
+            listTarget.bits |= 2;
+            listTarget.defaultListMissing = defaultListMissing;
+            eventBuilder.copyOnWrite();
+            MissingDefaultsEvent entityTarget = (MissingDefaultsEvent) eventBuilder.instance;
+            entityTarget.bits |= 4;
+            entityTarget.defaultEntityMissing = defaultEntityMissing;
+            eventBuilder.copyOnWrite();
+            MissingDefaultsEvent preferencesTarget = (MissingDefaultsEvent) eventBuilder.instance;
+            preferencesTarget.bits |= 8;
+            preferencesTarget.preferencesMissing = preferencesMissing;
+            MissingDefaultsEvent event = (MissingDefaultsEvent) eventBuilder.build();
+            ShardMetrics.logger.atError().log("Shard " + metrics.shardName + " has missing default entities after initial sync.");
+            ShardHandle eventLogger = metrics.eventLogger;
+            ProtoBuilder logBuilder = SyncLogEvent.DEFAULT_INSTANCE.createBuilder();
+            logBuilder.copyOnWrite();
+            SyncLogEvent logEvent = (SyncLogEvent) logBuilder.instance;
+            logEvent.missingDefaults = event;
+            logEvent.bits |= 2;
+            eventLogger.logEvent((SyncLogEvent) logBuilder.build());
+        }
+    }
+
+    /**
+     * Client kind ordinal 0 gives a local descriptor, and ordinal 1 an account descriptor carrying
+     * the client's account name. Any other ordinal gives the default descriptor with nothing set.
+     * The passed details builder is built here.
+     */
+    public final ShardSyncEvent wrapWithShardInfo(ProtoBuilder detailsBuilder) {
+        ProtoBuilder eventBuilder = ShardSyncEvent.DEFAULT_INSTANCE.createBuilder();
+        Client client = this.dataModelConfig;
+        int ordinal = client.kind.ordinal();
+        ShardDescriptor descriptor;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                descriptor = ShardDescriptor.DEFAULT_INSTANCE;
+            } else {
+                ProtoBuilder descriptorBuilder = ShardDescriptor.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder accountBuilder = AccountShard.DEFAULT_INSTANCE.createBuilder();
+                String accountName = client.accountName;
+                accountBuilder.copyOnWrite();
+                AccountShard accountTarget = (AccountShard) accountBuilder.instance;
+                accountTarget.bits |= 1;
+                accountTarget.accountName = accountName;
+                AccountShard accountShard = (AccountShard) accountBuilder.build();
+                descriptorBuilder.copyOnWrite();
+                ShardDescriptor descriptorTarget = (ShardDescriptor) descriptorBuilder.instance;
+                descriptorTarget.descriptor = accountShard;
+                descriptorTarget.descriptorCase = 1;
+                descriptor = (ShardDescriptor) descriptorBuilder.build();
+            }
+        } else {
+            ProtoBuilder descriptorBuilder = ShardDescriptor.DEFAULT_INSTANCE.createBuilder();
+            LocalShard localShard = LocalShard.DEFAULT_INSTANCE;
+            descriptorBuilder.copyOnWrite();
+            ShardDescriptor descriptorTarget = (ShardDescriptor) descriptorBuilder.instance;
+            descriptorTarget.descriptor = localShard;
+            descriptorTarget.descriptorCase = 2;
+            descriptor = (ShardDescriptor) descriptorBuilder.build();
+        }
+        eventBuilder.copyOnWrite();
+        ShardSyncEvent descriptorEvent = (ShardSyncEvent) eventBuilder.instance;
+        descriptorEvent.descriptor = descriptor;
+        descriptorEvent.bits |= 2;
+        eventBuilder.copyOnWrite();
+        ShardSyncEvent detailsEvent = (ShardSyncEvent) eventBuilder.instance;
+        SyncEventDetails details = (SyncEventDetails) detailsBuilder.build();
+        detailsEvent.details = details;
+        detailsEvent.bits |= 1;
+        return (ShardSyncEvent) eventBuilder.build();
+    }
+
+}

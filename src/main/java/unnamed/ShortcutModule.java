@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Module marker; it adds nothing to the Module type.
+ */
+public final class ShortcutModule implements Module {
+}

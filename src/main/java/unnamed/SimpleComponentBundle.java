@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Same as ComponentBundle without the TaskListSource; it shares the TokenStore passed in.
+ */
+public final class SimpleComponentBundle implements ActionProvider {
+    public final LabelConfig accountLazy;
+    public final TokenStore holder;
+
+    public SimpleComponentBundle(LabelConfig accountLazy, TokenStore holder) {
+        this.accountLazy = accountLazy;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Comparator$_CC;
+import j$.util.List$_EL;
+import j$.util.Map$_EL;
+import j$.util.Optional;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class SortedListFragment extends TaskListAdapter3 {
+    /**
+     * Order comes from titles, not from a manual position.
+     */
+    @Override
+    protected final boolean usesManualOrder() {
+        return false;
+    }
+
+    @Override
+    public final void showTopMessage() {
+        // The message is shown only while relay is set.
+        Optional of = Optional.ofNullable(relay);
+        if (true == of.isPresent()) {
+            ((Relay) of.get()).showDelayedMessage(2131952789);
+        }
+    }
+
+    @Override
+    public final int getFirstTaskOffset() {
+        return 0;
+    }
+
+    /** Orders top-level tasks by title, each directly followed by its own title-sorted subtasks. */
+    @Override
+    protected final boolean sortTasks(List list, Map map) {
+        // Tasks whose parent key is not in map are top-level; the rest are grouped under the id
+        // that map gives for their parent key.
+        List arrayList = new ArrayList<>();
+        Map hashMap = new HashMap<>();
+        for (TaskModel taskModel : (List<TaskModel>) list) {
+            if (!map.containsKey(taskModel.getParentListKey())) {
+                arrayList.add(taskModel);
+                continue;
+            }
+            ((List) Map$_EL.computeIfAbsent(hashMap, (AssignmentId) map.get(taskModel.getParentListKey()), new IndexedFunction(3))).add(taskModel);
+        }
+        // list is rebuilt in place; a child is re-added only if its group id equals the parent key
+        // of some top-level task, otherwise it drops out.
+        list.clear();
+        IndexedFunction titleKey = new IndexedFunction(4);
+        Collator collator = AccountRegistry2.getCollator();
+        // Throws NullPointerException if no collator is returned.
+        collator.getClass();
+        // List sorting is stable, so titles the collator treats as equal keep their input order.
+        List$_EL.sort(arrayList, Comparator$_CC.comparing(titleKey, new CapturedComparator(collator, 3, null)));
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            TaskModel taskModel2 = (TaskModel) arrayList.get(i);
+            list.add(taskModel2);
+            if (hashMap.containsKey(taskModel2.getParentListKey())) {
+                List list2 = (List) hashMap.get(taskModel2.getParentListKey());
+                IndexedFunction childTitleKey = new IndexedFunction(4);
+                Collator childCollator = AccountRegistry2.getCollator();
+                childCollator.getClass();
+                List$_EL.sort(list2, Comparator$_CC.comparing(childTitleKey, new CapturedComparator(childCollator, 3, null)));
+                list.addAll(list2);
+            }
+        }
+        return true;
+    }
+
+    public SortedListFragment(Context context, AccountComponentHolder accountComponentHolder, TaskOperationsConfig taskOperationsConfig) {
+        super(context, accountComponentHolder, taskOperationsConfig);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class SpaceBatchFetcher extends BatchLoader {
+
+	public static final LoggerProvider PARSER = new LoggerProvider(
+        SpaceBatchFetcher.class, new Factory2(), null
+	);
+	
+	public static final StatusProto DEFAULT_INSTANCE;
+
+	private final ChatSpacesFetcher service;
+	
+	private final Executor executor;
+
+	static {
+		// Built once at class load, with the code taken from HiltUtils.toNumber(2).
+		MessageBuilder builder = StatusProto.DEFAULT_INSTANCE.newBuilder();
+		int code = HiltUtils.toNumber(2);
+		builder.ensureMutable();
+		((StatusProto) builder.message).code = code;
+		DEFAULT_INSTANCE = (StatusProto) builder.build();
+	}
+
+	public SpaceBatchFetcher(ChatSpacesFetcher service, Executor executor) {
+		this.service = service;
+		this.executor = executor;
+	}
+
+	@Override
+	public final pwu createFooter(pem ids) {
+		// An empty id set returns an empty snapshot without calling the service.
+		if (ids.isEmpty()) {
+			return new ots(pot.m(TaskDataSnapshot.empty()));
+		}
+		ImmutableListBuilder requests = new ImmutableListBuilder(4);
+		// Spaces are requested in chunks of at most 1000 names
+		for (List chunk : (Iterable<List>) Partitions.partition(ids, 1000)) {
+			MessageBuilder builder = SpacesRequest.DEFAULT_INSTANCE.newBuilder();
+			for (String id : (List<String>) chunk) {
+				// A null id turns into the text "null" here.
+				String spaceId = String.valueOf(id);
+				builder.ensureMutable();
+				SpacesRequest request = (SpacesRequest) builder.message;
+				RepeatedFieldList names = request.names;
+				// The names list may be unmodifiable, so it is copied before the first add.
+				if (!names.isModifiable()) {
+					request.names = ProtoMessage.mutableCopy(names);
+				}
+				request.names.add("spaces/" + spaceId);
+			}
+
+			SpacesRequest sRequest = (SpacesRequest) builder.build();
+			ActionFunction successCallback = new ActionFunction(chunk, 16);
+			ActionFunction errorCallback = new ActionFunction(chunk, 17);
+			requests.add(FutureHelpers.chainFutureTransform(
+				this.service.fetchSpaces(sRequest),
+				successCallback,
+				errorCallback,
+				this.executor
+			));
+		}
+
+		// The per-chunk futures are combined and then transformed once more on the same executor.
+		pwu colFuture = pot.j(requests.build());
+		pwu snapshotFuture = FutureChains.transform(
+			colFuture,
+			new DispatchFunction(9),
+			this.executor
+		);
+
+		return new ots(snapshotFuture);
+	}
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class StateController extends RequestBuilder {
+    /**
+     * True only when the built rule repeats and flag 7 is present in the unknown fields.
+     */
+    public final boolean isEnabled() {
+        Defaults3 fieldsValue = getUnknownFields();
+        return build().repeating && fieldsValue.hasFlag(7);
+    }
+
+    /**
+     * Mode 1 clears both, mode 2 sets active only, and any other value sets enabled only.
+     */
+    public final void setMode(int mode) {
+        switch (mode - 1) {
+            case 0:
+                setEnabled(false);
+                setActive(false);
+                break;
+            case 1:
+                setActive(true);
+                setEnabled(false);
+                break;
+            default:
+                setEnabled(true);
+                setActive(false);
+                break;
+        }
+    }
+
+    /**
+     * A finished rule with flag 6 copies in the email timestamp. Otherwise the timestamp is
+     * cleared when any listed mismatch holds. Both paths mark field 8 dirty; if neither matches,
+     * nothing changes.
+     */
+    public final void setTimestamp(EmailMessage email) {
+        Defaults3 fieldsValue = getUnknownFields();
+        if (build().finished && fieldsValue.hasFlag(6)) {
+            DateProto dateProto = TimeUtil.toDateProto(email.getTimestamp());
+            protoBuilder.s();
+            RecurrenceRule rule = (RecurrenceRule) protoBuilder.b;
+            dateProto.getClass();
+            rule.timestamp = dateProto;
+            rule.bitField0 |= 4;
+            fields.markDirty(8);
+        } else if (isEnabled() || fieldsValue.hasFlag(6) && !build().finished || fieldsValue.hasFlag(7) && !build().repeating) {
+            protoBuilder.s();
+            RecurrenceRule rule = (RecurrenceRule) protoBuilder.b;
+            rule.timestamp = null;
+            rule.bitField0 &= ~4;
+            fields.markDirty(8);
+        }
+    }
+
+    public final void setValue(ValueEntry valueEntry) {
+        super.setKey(valueEntry.getRule(), FieldMasks.fieldMask(valueEntry.getFields()));
+    }
+
+    public final void setOption(NoticeView option, Defaults3 fieldsValue) {
+        super.setKey(option.flags, FieldMasks.fieldMask(fieldsValue));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StateSupplier {
+  public abstract Optional2 getState();
+}

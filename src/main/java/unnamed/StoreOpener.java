@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StoreOpener {
+    /**
+     * Both ids pass unchanged into the store that is built.
+     */
+    plc open(String accountId, String senderId);
+}

@@ -1,0 +1,253 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class SwitchFunction3 implements Function {
+  private final int caseId;
+
+  public SwitchFunction3(int caseId) {
+    this.caseId = caseId;
+  }
+
+  public static final ItemDescriptor toItemDescriptor(TaskSettings settings) {
+    MessageBuilder builder = ItemDescriptor.DEFAULT_INSTANCE.createBuilder();
+    if ((settings.bitField & 0x1) != 0) {
+      String title = settings.title;
+      builder.copyOnWrite();
+      ItemDescriptor descriptor = (ItemDescriptor) builder.instance;
+      title.getClass();
+      descriptor.bitField |= 0x1;
+      descriptor.name = title;
+    }
+    if ((settings.bitField & 0x2) != 0) {
+      String subtitle = settings.subtitle;
+      builder.copyOnWrite();
+      ItemDescriptor descriptor = (ItemDescriptor) builder.instance;
+      subtitle.getClass();
+      descriptor.bitField |= 0x2;
+      descriptor.path = subtitle;
+    }
+    if ((settings.bitField & 0x400) != 0) {
+      boolean refreshing = settings.isRefreshing;
+      builder.copyOnWrite();
+      ItemDescriptor descriptor = (ItemDescriptor) builder.instance;
+      descriptor.bitField |= 0x8;
+      descriptor.flagged = refreshing;
+    }
+    if ((settings.bitField & 0x20) != 0) {
+      String emptyMessage = settings.emptyMessage;
+      builder.copyOnWrite();
+      ItemDescriptor descriptor = (ItemDescriptor) builder.instance;
+      emptyMessage.getClass();
+      descriptor.bitField |= 0x10;
+      descriptor.kind = emptyMessage;
+    }
+    if (!settings.label.isEmpty()) {
+      builder.copyOnWrite();
+      ItemDescriptor descriptor = (ItemDescriptor) builder.instance;
+      descriptor.bitField |= 0x40;
+      descriptor.hasLegacy = true;
+    }
+    if ((settings.bitField & 0x800000) != 0) {
+      boolean showComplete = settings.showCompleted;
+      builder.copyOnWrite();
+      ItemDescriptor descriptor = (ItemDescriptor) builder.instance;
+      descriptor.bitField |= 0x80;
+      descriptor.deprecated = showComplete;
+    }
+    if ((settings.bitField & 0x1000) != 0) {
+      boolean showFooter = settings.showFooter;
+      builder.copyOnWrite();
+      ItemDescriptor descriptor = (ItemDescriptor) builder.instance;
+      descriptor.bitField |= 0x100;
+      descriptor.external = showFooter;
+    }
+    return (ItemDescriptor) builder.build();
+  }
+
+  public static final TaskListMessage2 toTaskListMessage(TaskSummaryMessage summary) {
+    MessageBuilder builder = TaskListMessage2.DEFAULT_INSTANCE.createBuilder();
+    if ((summary.status & 0x1) != 0) {
+      String id = summary.id;
+      builder.copyOnWrite();
+      TaskListMessage2 message = (TaskListMessage2) builder.instance;
+      id.getClass();
+      message.kind |= 0x1;
+      message.id = id;
+    }
+    if ((summary.status & 0x2) != 0) {
+      String name = summary.name;
+      builder.copyOnWrite();
+      TaskListMessage2 message = (TaskListMessage2) builder.instance;
+      name.getClass();
+      message.kind |= 0x4;
+      message.note = name;
+    }
+    if ((summary.status & 0x4) != 0) {
+      int forNumber = EnumCodec.encodeEnumValue(summary.order);
+      // An unset value falls back to the first enum number.
+      if (forNumber == 0) {
+        forNumber = 1;
+      }
+      builder.copyOnWrite();
+      TaskListMessage2 message = (TaskListMessage2) builder.instance;
+      message.order = EnumCodec.decodeEnumValue(forNumber);
+      message.kind |= 0x8;
+    }
+    int version = HiltUtils.enumIndexFour(2);
+    builder.copyOnWrite();
+    TaskListMessage2 versioned = (TaskListMessage2) builder.instance;
+    versioned.version = version;
+    versioned.kind |= 0x10;
+    if ((summary.status & 0x10) != 0) {
+      String note = summary.note;
+      builder.copyOnWrite();
+      TaskListMessage2 message = (TaskListMessage2) builder.instance;
+      note.getClass();
+      message.kind |= 0x400;
+      message.owner = note;
+    }
+    return (TaskListMessage2) builder.build();
+  }
+
+  @Override
+  public final Object apply(Object t) {
+    switch (this.caseId) {
+      case 0:
+        throw null;
+      case 1: {
+        PromoUiKind kind = (PromoUiKind) t;
+        switch (kind.ordinal()) {
+          case 0:
+            return CustomUiType.CUSTOM_UI_TYPE_GROWTH_CATALOG_DIALOG;
+          case 1:
+            return CustomUiType.CUSTOM_UI_TYPE_ANDROID_DESKTOP_GROWTH_NUDGE;
+          case 2:
+            return CustomUiType.CUSTOM_UI_TYPE_ANDROID_DESKTOP_GROWTH_NOTIFICATION;
+          case 3:
+            return CustomUiType.CUSTOM_UI_TYPE_GHA_FSI;
+          case 4:
+            return CustomUiType.CUSTOM_UI_TYPE_CHIME_DEMO_DIALOG;
+          case 5:
+            return CustomUiType.CUSTOM_UI_TYPE_EDITORS_ANDROID_PROMO_TOOLTIP;
+          default:
+            String valueOf = String.valueOf(kind);
+            StringBuilder sb = new StringBuilder(valueOf.length() + 24);
+            sb.append("unknown enum value: ");
+            sb.append(valueOf);
+            throw new IllegalArgumentException(String.valueOf(sb.toString()));
+        }
+      }
+      case 2: {
+        TaskRow row = (TaskRow) t;
+        MessageBuilder builder = TaskListScreenState.DEFAULT_INSTANCE.createBuilder();
+        TaskModel model = row.taskModel;
+        String listId = model.getListId();
+        builder.copyOnWrite();
+        TaskListScreenState state = (TaskListScreenState) builder.instance;
+        listId.getClass();
+        state.bitField |= 0x1;
+        state.title = listId;
+        boolean showDivider = model.isAssignedToMe();
+        builder.copyOnWrite();
+        state = (TaskListScreenState) builder.instance;
+        state.bitField |= 0x2;
+        state.showDivider = showDivider;
+        String title = model.getTitle();
+        builder.copyOnWrite();
+        state = (TaskListScreenState) builder.instance;
+        title.getClass();
+        state.bitField |= 0x4;
+        state.subtitle = title;
+        String taskName = row.getTaskName();
+        builder.copyOnWrite();
+        state = (TaskListScreenState) builder.instance;
+        state.bitField |= 0x8;
+        state.description = taskName;
+        boolean isParent = model.isParent();
+        builder.copyOnWrite();
+        state = (TaskListScreenState) builder.instance;
+        state.bitField |= 0x20;
+        state.isRefreshing = isParent;
+        ReminderSettings3 id = EnumCodec.createCode(44521);
+        builder.copyOnWrite();
+        state = (TaskListScreenState) builder.instance;
+        id.getClass();
+        state.taskId = id;
+        state.bitField |= 0x100;
+        TaskRecord record = model.taskBo.entity.details;
+        SortOrder4 sortOrder;
+        if ((record.bitField & 0x100) != 0) {
+          sortOrder = record.sortOrder;
+          if (sortOrder == null) {
+            sortOrder = SortOrder4.DEFAULT_INSTANCE;
+          }
+        } else {
+          sortOrder = null;
+        }
+        if (sortOrder != null) {
+          builder.copyOnWrite();
+          state = (TaskListScreenState) builder.instance;
+          state.sortOrder = sortOrder;
+          state.bitField |= 0x1000;
+        }
+        SortOrder4 groupSort = null;
+        if ((record.bitField & 0x200) != 0) {
+          groupSort = record.groupSort;
+          if (groupSort == null) {
+            groupSort = SortOrder4.DEFAULT_INSTANCE;
+          }
+        }
+        if (groupSort != null) {
+          builder.copyOnWrite();
+          state = (TaskListScreenState) builder.instance;
+          state.groupSort = groupSort;
+          state.bitField |= 0x2000;
+        }
+        boolean isPinned = model.isPinned();
+        builder.copyOnWrite();
+        state = (TaskListScreenState) builder.instance;
+        state.bitField |= 0x4000;
+        state.isPinned = isPinned;
+        String kindValue = model.getKind().getValue();
+        builder.copyOnWrite();
+        state = (TaskListScreenState) builder.instance;
+        state.bitField |= 0x40000;
+        state.footer = kindValue;
+        return (TaskListScreenState) builder.build();
+      }
+      default:
+        return toTaskListMessage((TaskSummaryMessage) t);
+    }
+  }
+
+  @Override
+  public final Function andThen(final Function after) {
+    switch (this.caseId) {
+      case 0:
+        throw null;
+      case 1:
+        return Function$_CC.$default$andThen(this, after);
+      case 2:
+        return Function$_CC.$default$andThen(this, after);
+      default:
+        return Function$_CC.$default$andThen(this, after);
+    }
+  }
+
+  @Override
+  public final Function compose(final Function before) {
+    switch (this.caseId) {
+      case 0:
+        throw null;
+      case 1:
+        return Function$_CC.$default$compose(this, before);
+      case 2:
+        return Function$_CC.$default$compose(this, before);
+      default:
+        return Function$_CC.$default$compose(this, before);
+    }
+  }
+}

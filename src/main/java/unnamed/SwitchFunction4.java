@@ -1,0 +1,199 @@
+package unnamed;
+
+import j$.util.Optional;
+import j$.util.function.Function$_CC;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Function whose behaviour is picked by caseId; andThen and compose use the desugared default
+ * implementations.
+ */
+public final class SwitchFunction4 implements Function {
+    private final int caseId;
+
+    public SwitchFunction4(int i) {
+        this.caseId = i;
+    }
+
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Object result;
+        switch (this.caseId) {
+            case 0:
+                result = ((TaskListRepository) obj).currentSortOrder();
+                break;
+            case 1:
+                NullableHolder holder = null;
+                TaskListRepository repository = (TaskListRepository) obj;
+                // Sort order falls back from primarySort to fallbackSort to STARRED_DATE.
+                // STARRED_DATE is also used when no settings load.
+                ValueWithFlag loaded = repository.settingsSource.load();
+                if (loaded.isPresent()) {
+                    ListSettings listSettings = (ListSettings) loaded.get();
+                    EmailMessage emailMessage = repository.message;
+                    holder = new NullableHolder(listSettings);
+                }
+                if (holder != null) {
+                    TaskListSettings taskListSettings = holder.settings.data.listSettings;
+                    result = SortOrder2.fromValue(taskListSettings.primarySort);
+                    if (result == null) {
+                        result = SortOrder2.fromValue(taskListSettings.fallbackSort);
+                        if (result == null) {
+                            result = SortOrder2.STARRED_DATE;
+                        }
+                    }
+                } else {
+                    result = SortOrder2.STARRED_DATE;
+                }
+                break;
+            case 2:
+                // Kind 0 maps to empty. Kinds 2, 3, 4 and 6 map to an action type, and any other
+                // kind throws.
+                switch (((TaskListMessage) obj).kind) {
+                    case 0:
+                        return Optional.empty();
+                    case 2:
+                        return Optional.of(ActionTypeEnum.TYPE_SUGGEST_REPLY);
+                    case 3:
+                    case 4:
+                        return Optional.of(ActionTypeEnum.TYPE_OTHER_AGENTIC);
+                    case 6:
+                        return Optional.of(ActionTypeEnum.TYPE_SCHEDULE_MEETING);
+                    default:
+                        throw new NullPointerException();
+                }
+            case 3:
+                // Yields a stream of zero or one element.
+                return ((Optional) obj).stream();
+            case 4:
+                DetailHolder details = ((Task2) obj).details();
+                // True only when details exist and are set.
+                if (details == null || !details.isSet()) {
+                    return false;
+                }
+                return true;
+            case 5:
+                return Preconditions2.nullToEmpty(((Task2) obj).title());
+            case 6:
+                return ((Task2) obj).status().value();
+            case 7:
+                return Preconditions2.nullToEmpty(((Task2) obj).title());
+            case 8:
+                return ((Task2) obj).status().value();
+            case 9:
+                return ((TaskSpecEditContextImpl) obj).value;
+            case 10:
+                String name = (String) obj;
+                TraceSite site = RequestBlockLogger.LOG;
+                // The name is ignored; a new stats object is returned on every call.
+                return new TransactionStats2();
+            case 11:
+                List list = (List) ((ActionBuilder) obj).items;
+                int size = list.size();
+                ListBuilder listBuilder = new ListBuilder(size);
+                // Sorts the builder's own items list in place.
+                Collections.sort(list, RangeOrdering.BY_LOWER_BOUND);
+                Iterator iterator = list.iterator();
+                PeekIterator peekingIterator;
+                // An existing PeekIterator is reused rather than wrapped again.
+                if (iterator instanceof PeekIterator) {
+                    peekingIterator = (PeekIterator) iterator;
+                } else {
+                    peekingIterator = new PeekIterator<>(iterator);
+                }
+                while (peekingIterator.hasNext()) {
+                    ValueRange range = (ValueRange) peekingIterator.next();
+                    while (peekingIterator.hasNext()) {
+                        if (!peekingIterator.hasPeeked) {
+                            peekingIterator.peekedElement = peekingIterator.source.next();
+                            peekingIterator.hasPeeked = true;
+                        }
+                        ValueRange nextRange = (ValueRange) peekingIterator.peekedElement;
+                        Bound lower = range.lowerBound;
+                        Bound nextUpper = nextRange.upperBound;
+                        Bound nextLower = nextRange.lowerBound;
+                        Bound upper = range.upperBound;
+                        int lowerComparison = lower.compareWith(nextLower);
+                        int upperComparison = upper.compareWith(nextUpper);
+                        // If range lies within nextRange (lower not below, upper not above), range
+                        // must be empty; otherwise nextRange must be empty. A violation throws
+                        // with both ranges in the message.
+                        Preconditions2.checkArgument((lowerComparison >= 0 && upperComparison <= 0 ? range : nextRange).isEmpty(), "Overlapping ranges not permitted but found %s overlapping %s", range, nextRange);
+                        ValueRange skipped = (ValueRange) peekingIterator.next();
+                        Bound skippedLower = skipped.lowerBound;
+                        Bound skippedUpper = skipped.upperBound;
+                    }
+                    listBuilder.add(range);
+                }
+                FrozenList ranges = listBuilder.build();
+                // An empty result and a single ALL range return shared constants instead of a new
+                // group.
+                if (ranges.isEmpty()) {
+                    return RangeGroup.EMPTY;
+                }
+                if (((SizedFrozenList) ranges).size == 1 && ((ValueRange) CollectionUtil.getOnlyElement(ranges)).equals(ValueRange.ALL)) {
+                    return RangeGroup.ALL;
+                }
+                result = new RangeGroup(ranges);
+                break;
+            case 12:
+                return ((ListBuilder) obj).build();
+            case 13:
+                return ((SetBuilder) obj).build();
+            case 14:
+                MultiValueMap multiValueMap = (ListMultiValueMap) obj;
+                // Throws NullPointerException on a null map.
+                multiValueMap.getClass();
+                if (multiValueMap.isEmpty()) {
+                    return EmptyMultiValueMap.INSTANCE;
+                }
+                if (multiValueMap instanceof FrozenMultiValueMap) {
+                    FrozenMultiValueMap frozenMap = (FrozenMultiValueMap) multiValueMap;
+                    // A frozen map that is not a partial view is returned as is.
+                    if (!frozenMap.map.isPartialView()) {
+                        return frozenMap;
+                    }
+                }
+                Collection entrySet = multiValueMap.asMap().entrySet();
+                if (entrySet.isEmpty()) {
+                    return EmptyMultiValueMap.INSTANCE;
+                }
+                int size2 = entrySet.size();
+                MapBuilder mapBuilder = new MapBuilder(size2);
+                Iterator it = entrySet.iterator();
+                int i2 = 0;
+                while (it.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    Object key = entry.getKey();
+                    // Keys whose value collection is empty are dropped, and i2 counts the kept
+                    // values. For example, {a:[1,2], b:[]} gives one key and a total of 2.
+                    KeysetData values = KeysetData.copyOf((Collection) entry.getValue());
+                    if (!values.isEmpty()) {
+                        mapBuilder.put(key, values);
+                        i2 += values.size();
+                    }
+                }
+                FrozenMap frozen = mapBuilder.build(true);
+                return new FrozenMultiValueMap<>(frozen, i2, null);
+            default:
+                return ((MapBuilder) obj).build();
+        }
+        return result;
+    }
+}

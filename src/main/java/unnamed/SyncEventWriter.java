@@ -1,0 +1,368 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class  SyncEventWriter  {
+  public static final ovn logger = new ovn(
+       SyncEventWriter.class, new omk(), null);
+    private final TaskScheduleEditor eventStore;
+    private final Scheduler clock;
+
+    public SyncEventWriter(TaskScheduleEditor eventStore, Scheduler clock) {
+        this.eventStore = eventStore;
+        this.clock = clock;
+    }
+
+    public static void appendRecord(
+            SyncRequest2 request,
+            TaskState taskState,
+            int createdAt,
+            int completedAt) {
+
+        rfg event =  request.extras;
+        TaskEnvelope currentEnvelope = ((SessionEvent) event.b).session;
+        rfg envelope = (currentEnvelope == null
+                ? TaskEnvelope.DEFAULT_INSTANCE
+                : currentEnvelope).D();
+
+        rfg taskRecord = TaskRecord.DEFAULT_INSTANCE.k();
+
+        taskRecord.s();
+        TaskRecord instance1 = (TaskRecord) taskRecord.b;
+        instance1.taskId |= 2;
+        instance1.createdAt = createdAt;
+
+        taskRecord.s();
+        TaskRecord instance2 = (TaskRecord) taskRecord.b;
+        instance2.taskId |= 4;
+        instance2.completedAt = completedAt;
+
+        taskRecord.s();
+        TaskRecord instance3 = (TaskRecord) taskRecord.b;
+        taskState.getClass();
+        instance3.state = taskState;
+        instance3.taskId |= 8;
+
+        taskRecord.s();
+        TaskRecord instance4 = (TaskRecord) taskRecord.b;
+        instance4.attemptCount = 7;
+        instance4.taskId |= 16;
+
+        envelope.s();
+        TaskEnvelope instance5 = (TaskEnvelope) envelope.b;
+
+        TaskRecord builtRecord = (TaskRecord) taskRecord.p();
+        builtRecord.getClass();
+        rfu records = instance5.unknownFields;
+
+        if (!records.c()) {
+            instance5.unknownFields = rfm.B(records);
+        }
+        instance5.unknownFields.add(builtRecord);
+        TaskEnvelope builtEnvelope = (TaskEnvelope) envelope.p();
+
+        event.s();
+        SessionEvent instance6 = (SessionEvent) event.b;
+        builtEnvelope.getClass();
+        instance6.session = builtEnvelope;
+        instance6.eventId |= 2;
+    }
+
+    private final void fillEvent(
+            SyncRequest2 request,
+            int envelopeSize,
+            int kind,
+            int stopCode,
+            SyncResponse response2) {
+        if (response2 == null) {
+            response2 = SyncResponse.DEFAULT_INSTANCE;
+        }
+
+        rfg event = request.extras;
+
+        ListSettingsMessage listSettingsMessage;
+         if(response2.responseCase == 1) {
+                listSettingsMessage = ((SettingsMessage2) response2.response).entries;
+        }
+        else {
+                 listSettingsMessage = SettingsMessage2.DEFAULT_INSTANCE.entries;
+         }
+         if(listSettingsMessage ==  null) {
+                listSettingsMessage = ListSettingsMessage.DEFAULT_INSTANCE;
+         }
+
+        // Falls back to the targets of the footer entries when no items are listed directly.
+        List items;
+        if(listSettingsMessage.items.size() >  0) {
+          items = listSettingsMessage.items;
+        } else {
+            peh itemsBuilder = new peh(4);
+            Iterator footerIterator = listSettingsMessage.footer.iterator();
+
+            while (footerIterator.hasNext()) {
+              OptionListMessage footerEntry = (OptionListMessage) footerIterator.next();
+              itemsBuilder.j(footerEntry.options);
+            }
+
+            items = itemsBuilder.g();
+        }
+
+        int responseCode =  items.size();
+         ListSettingsMessage listSettingsMessage2;
+         if(response2.responseCase == 1) {
+            listSettingsMessage2 = ((SettingsMessage2) response2.response).entries;
+         }
+         else {
+            listSettingsMessage2 = SettingsMessage2.DEFAULT_INSTANCE.entries;
+         }
+
+         if(listSettingsMessage2 == null) {
+             listSettingsMessage2 = ListSettingsMessage.DEFAULT_INSTANCE;
+         }
+
+         int footerCount = listSettingsMessage2.footer.size();
+        event.s();
+        SessionEvent sessionEvent = (SessionEvent) event.b;
+        sessionEvent.eventId |= 32;
+        sessionEvent.sourceCode = responseCode;
+        event.s();
+        SessionEvent sessionEvent2 = (SessionEvent) event.b;
+        sessionEvent2.eventId |= 64;
+        sessionEvent2.targetCode = footerCount;
+        if(!items.isEmpty()) {
+          double itemAge = clock.currentTimeMillis();
+          rhd watermark = ((TaskTarget)items.get(0)).timestamp;
+          if(watermark ==null) {
+             watermark = rhd.a;
+          }
+           double watermarkMillis = rim.b(watermark);
+          itemAge -= watermarkMillis;
+          event.s();
+          SessionEvent sessionEvent3 = (SessionEvent)event.b;
+          sessionEvent3.eventId |= 1024;
+          sessionEvent3.countD = (int)itemAge;
+        }
+
+        oxs timestamp = owd.a;
+        oxs optionalSync = request.account;
+        if(optionalSync.f()) {
+          SyncOptions syncOptions = (SyncOptions)optionalSync.b();
+          oxs tickleTimestamp = TickleParser.parseTickleTimestamp(syncOptions);
+          // Converts the tickle timestamp to milliseconds.
+          timestamp = tickleTimestamp.a(value -> rim.b((rhd) value));
+        }
+
+        if(timestamp.f()) {
+            long timestampCount = (Long) timestamp.b();
+          event.s();
+          SessionEvent hasHeader = (SessionEvent)event.b;
+          hasHeader.eventId |= 2048;
+          hasHeader.timestampMillis = timestampCount;
+
+        }
+
+        oxs snapshot = request.getSnapshotOptional();
+        if (snapshot.f()) {
+           TickleProto tickle = (TickleProto)snapshot.b();
+            rhd header = tickle.timestamp;
+            if (header == null) {
+                header = rhd.a;
+            }
+
+            event.s();
+            SessionEvent withHeader = (SessionEvent) event.b;
+            header.getClass();
+            withHeader.header = header;
+            withHeader.eventId |= 4096;
+        }
+
+        if (optionalSync.f() && ((SyncOptions) optionalSync.b()).tickleReceivedTime != null) {
+            rhd receivedTime = TimestampConverter.toTimestamp(((SyncOptions) optionalSync.b()).tickleReceivedTime);
+            event.s();
+            SessionEvent withFooter = (SessionEvent) event.b;
+            receivedTime.getClass();
+            withFooter.footer = receivedTime;
+            withFooter.eventId |= 0x2000;
+        }
+
+        StringId target = request.target;
+        event.s();
+        SessionEvent updated = (SessionEvent) event.b;
+        updated.eventId |= 1;
+        updated.label = target.value;
+
+        event.s();
+        updated = (SessionEvent) event.b;
+        updated.kind = kind - 1;
+        updated.eventId |= 0x4000;
+
+        event.s();
+        updated = (SessionEvent) event.b;
+        updated.eventId |= 8;
+        updated.stopCode = stopCode;
+
+        double elapsedTime = this.clock.elapsedRealtimeMillis();
+        double startTime = request.startTimeMs;
+        int elapsed = (int) (elapsedTime - startTime);
+        event.s();
+        updated = (SessionEvent) event.b;
+        updated.eventId |= 512;
+        updated.countC = elapsed;
+
+        TaskEnvelope session = ((SessionEvent) event.p()).session;
+
+        rfg envelopeBuilder;
+        if (session == null) {
+            session = TaskEnvelope.DEFAULT_INSTANCE;
+        }
+
+        envelopeBuilder = session.D();
+
+        TaskEnvelope taskEnvelope;
+        envelopeBuilder.s();
+        taskEnvelope = (TaskEnvelope) envelopeBuilder.b;
+        taskEnvelope.envelopeSize = envelopeSize - 1;
+        taskEnvelope.envelopeId |= 1;
+        event.s();
+        updated = (SessionEvent) event.b;
+        taskEnvelope = (TaskEnvelope) envelopeBuilder.p();
+        taskEnvelope.getClass();
+        updated.session = taskEnvelope;
+        updated.eventId |= 2;
+
+        List tasks = request.tasks;
+        event.s();
+        updated = (SessionEvent) event.b;
+        rfu taskList = updated.unknownFields;
+        if (!taskList.c()) {
+            updated.unknownFields = rfm.B(taskList);
+        }
+
+        rdv.g(tasks, updated.unknownFields);
+        TaskScheduleEditor editor = this.eventStore;
+        SessionEvent event1 = (SessionEvent) event.p();
+        rfg rootEvent = editor.newRootEvent();
+        rootEvent.s();
+        RootEvent root = (RootEvent) rootEvent.b;
+        event1.getClass();
+        root.sessionEvent = event1;
+        root.rootId |= 2;
+        editor.writeEvent(rootEvent);
+    }
+
+    private final void fillTimedEvent(SyncRequest2 request,
+                                      int envelopeSize,
+                                      int kind,
+                                      int stopCode,
+                                      SyncResponse response2,
+                                      SyncStatus extra,
+                                      int countA,
+                                      int stateCode) {
+
+        if (response2 == null) {
+            response2 = SyncResponse.DEFAULT_INSTANCE;
+        }
+
+        SyncStatus status;
+        if (extra != null) {
+           status = extra;
+        } else {
+             status = SyncStatus.DEFAULT_INSTANCE;
+        }
+
+        rfg event = request.extras;
+        event.s();
+        SessionEvent sessionEvent = (SessionEvent) event.b;
+        sessionEvent.eventId |= 128;
+        sessionEvent.countA = countA;
+
+        event.s();
+        sessionEvent = (SessionEvent) event.b;
+        sessionEvent.eventId |= 16;
+        sessionEvent.stateCode = stateCode;
+        ListSettingsMessage entries;
+        if(response2.responseCase == 1) {
+           entries = ((SettingsMessage2) response2.response).entries;
+        }
+        else {
+           entries = SettingsMessage2.DEFAULT_INSTANCE.entries;
+        }
+        if(entries == null){
+               entries = ListSettingsMessage.DEFAULT_INSTANCE;
+        }
+
+        int entryBits = entries.size;
+        if ((entryBits & 1) != 0) {
+            if(response2.responseCase == 1) {
+               entries = ((SettingsMessage2) response2.response).entries;
+            }
+            else{
+               entries = SettingsMessage2.DEFAULT_INSTANCE.entries;
+            }
+            if(entries == null){
+                   entries = ListSettingsMessage.DEFAULT_INSTANCE;
+            }
+
+            rhd header = entries.header;
+            if(header == null) {
+                header = rhd.a;
+            }
+
+            event.s();
+            SessionEvent withExtra = (SessionEvent) event.b;
+            header.getClass();
+            withExtra.extra = header;
+            withExtra.eventId |= 32768;
+            if (extra != null) {
+               long headerTime = rim.b(header);
+
+                SyncStatusDetail detail = status.statusCase == 3
+                        ? (SyncStatusDetail) status.status
+                        : SyncStatusDetail.DEFAULT_INSTANCE;
+                rhd detailTimestamp = detail.timestamp;
+               long footerTime = rim.b(detailTimestamp == null ? rhd.a : detailTimestamp);
+                long delay = footerTime - headerTime;
+                event.s();
+                withExtra = (SessionEvent) event.b;
+                withExtra.eventId |= 256;
+                withExtra.countB = (int) delay;
+            }
+        }
+
+        this.fillEvent(request, envelopeSize, kind, stopCode, response2);
+    }
+
+
+    final void dispatch(SyncRequest2 request, int variant, int kind, int countA, int stopCode, SyncResponse response2, SyncStatus extra) {
+        // Each variant maps to the envelope size recorded for the event.
+        switch(variant - 1) {
+            case 0:
+                response2.getClass();
+                extra.getClass();
+                this.fillTimedEvent(request, 2, kind, stopCode, response2, extra, countA, request.attempt);
+                break;
+            case 1:
+                this.fillTimedEvent(request, response2 == null ? 7 : 6, kind, stopCode, response2, extra, countA, request.attempt);
+                break;
+            case 2:
+                this.fillEvent(request, 12, kind, stopCode, response2);
+                break;
+            case 3:
+                this.fillEvent(request, 9, kind, stopCode, response2);
+                break;
+            case 4:
+                this.fillEvent(request, 8, kind, stopCode, response2);
+                break;
+            case 5:
+                this.fillEvent(request, 11, kind, stopCode, response2);
+                break;
+            case 6:
+                this.fillEvent(request, 10, kind, stopCode, response2);
+                break;
+            default:
+                this.fillEvent(request, 8, kind, stopCode, response2);
+                break;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Package-private Module marker with no members.
+ */
+final class SyncModule implements Module {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SyncRequestMessage extends rfm implements rgj {
+  public static final SyncRequestMessage DEFAULT_INSTANCE = new SyncRequestMessage(0);
+
+  static {
+    rfm.I(SyncRequestMessage.class, DEFAULT_INSTANCE);
+  }
+
+  private SyncRequestMessage() {}
+
+  // Dispatches on the requested operation: message info, new instance, builder, default, parser.
+  @Override
+  protected final Object a(int method, Object arg) {
+    int operation = method - 1;
+    Object result = null;
+    if (operation != 2) {
+      if (operation != 3) {
+        if (operation != 4) {
+          if (operation != 5) {
+            if (operation == 6) {
+              result = rfm.E(SyncRequestMessage.class);
+            }
+          } else {
+            result = SyncRequestMessage.DEFAULT_INSTANCE;
+          }
+        } else {
+          result = new rfg<>(SyncRequestMessage.DEFAULT_INSTANCE);
+        }
+      } else {
+        result = new SyncRequestMessage(0);
+      }
+    } else {
+      SyncRequestMessage defaultInstance = SyncRequestMessage.DEFAULT_INSTANCE;
+      result = new rgs(defaultInstance, "", null);
+    }
+    return result;
+  }
+
+  public SyncRequestMessage(int unused) {}
+}

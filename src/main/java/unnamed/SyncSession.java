@@ -1,0 +1,132 @@
+package unnamed;
+
+/**
+ * Holds the collaborators for one sync pass; performSync runs the shard sync and both streams
+ * together.
+ */
+public final class SyncSession {
+    public final EmailMessage clientInfo;
+    public final DataModelShard account;
+    public final AndroidHelper changelog;
+    public final Scheduler storage;
+    public final TypedValues logger;
+    public final Clock clock;
+    private final SyncRequestQueue callback;
+    public final ThemeUtils remoteSync;
+    public final CollatorHolder collatorHolder;
+    public final TaskScheduleEditor searchScheduleEditor;
+    private final OptionalValue settings;
+    public final TaskActions index;
+    public final ShardSyncManager taskSource;
+    public final boolean syncEnabled;
+    private final ObjectLoader secondaryStream;
+    private final ObjectLoader primaryStream;
+
+    public SyncSession(EmailMessage emailMessage, Scheduler cacheRequest, TypedValues logger, Clock clock, AndroidHelper androidHelper, ShardSyncManager taskSource, ObjectLoader primaryStream, ObjectLoader secondaryStream, CollatorHolder collatorHolder, TaskActions taskActions, DataModelShard account, OptionalValue optionalValue, boolean syncEnabled, SyncRequestQueue callback, ThemeUtils remoteSync, TaskScheduleEditor taskScheduleEditor) {
+        this.clientInfo = emailMessage;
+        this.storage = cacheRequest;
+        this.logger = logger;
+        this.clock = clock;
+        this.changelog = androidHelper;
+        this.taskSource = taskSource;
+        this.primaryStream = primaryStream;
+        this.secondaryStream = secondaryStream;
+        this.collatorHolder = collatorHolder;
+        this.index = taskActions;
+        this.account = account;
+        this.settings = optionalValue;
+        this.syncEnabled = syncEnabled;
+        this.callback = callback;
+        this.remoteSync = remoteSync;
+        this.searchScheduleEditor = taskScheduleEditor;
+    }
+
+    public final DataModelShard getAccount() {
+        return this.account;
+    }
+
+    public final UserIdentity getSettings() {
+        // Null when no settings are present.
+        return (UserIdentity) this.settings.orNull();
+    }
+
+    public final ChangelogEntry getChangelog() {
+        return (ChangelogEntry) this.changelog.inner;
+    }
+
+    public final ListenableFuture performSync() {
+        // Read before any work starts; it becomes the weight of the ScoredResult below.
+        double cacheRequest = this.storage.getDelay();
+        ShardSyncManager shardSyncManager = this.taskSource;
+        double cacheRequest2 = shardSyncManager.scheduler.getDelay();
+        MessageBuilder newBuilder = StoreConfig.DEFAULT_INSTANCE.newBuilder();
+        OptionalValue optional = shardSyncManager.settings;
+        boolean isPresent = optional.isPresent();
+        newBuilder.clear();
+        StoreConfig storeConfig = (StoreConfig) newBuilder.instance;
+        storeConfig.bitField0_ |= 1;
+        // enabled records whether settings are present; the value 1 in bitField0_ is set alongside
+        // it.
+        storeConfig.enabled = isPresent;
+        ListenableFuture immediateFuture;
+        // Without settings, the shard step finishes at once with ShardedData(false, ...) and
+        // touches no database.
+        if (!optional.isPresent()) {
+            StoreInfo storeInfo = shardSyncManager.buildStoreInfo(newBuilder);
+            immediateFuture = Futures.immediateFuture(new ShardedData(false, storeInfo));
+        } else {
+            TaskScheduleEditor searchScheduleEditor = (TaskScheduleEditor) optional.get();
+            Object obj = searchScheduleEditor.cache;
+            Object dataStore = searchScheduleEditor.dataStore;
+            TaskListener taskListener = new TaskListener(0);
+            String prefix = ShardKeys.shardKeyPrefix((DataModelShard) dataStore);
+            ImmutableListBuilder firstList = new ImmutableListBuilder(4);
+            LoggerLock firstLock = new LoggerLock();
+            ImmutableListBuilder secondList = new ImmutableListBuilder(4);
+            LoggerLock secondLock = new LoggerLock();
+            ImmutableListBuilder thirdList = new ImmutableListBuilder(4);
+            LoggerLock thirdLock = new LoggerLock();
+            // Three list and lock pairs, each list sized 4, are collected by the plan in the
+            // database call. SyncStepFunction then consumes them on shardRpc's executor.
+            AccountSyncPlan plan = new AccountSyncPlan(prefix, taskListener, firstLock, firstList, secondLock, secondList, thirdLock, thirdList);
+            ShardRpc shardRpc = (ShardRpc) obj;
+            ListenableFuture accept = FutureChains.chain(shardRpc.executeWithDatabase(plan), new SyncStepFunction(firstList, secondList, thirdList, taskListener, 3), shardRpc.executor);
+            // Receives the delay measured at the start, so its stats cover the whole shard step.
+            SyncStatsFunction accept2 = new SyncStatsFunction(shardSyncManager, cacheRequest2, newBuilder, 0);
+            Clock clockHolder = shardSyncManager.clock;
+            ListenableFuture relay = FutureChains.chain(accept, accept2, clockHolder);
+            ObserverHolder observerHolder = new ObserverHolder(shardSyncManager, null);
+            FutureHolder holder = new FutureHolder();
+            CompletionListener listener = holder::complete;
+            ResultHandler resultHandler = new ResultHandler(observerHolder, holder);
+            // Success and failure both complete the FutureHolder. runSerially then queues that
+            // holder behind other work on the same manager.
+            Futures.addCallback(relay, new CallbackWrapper(listener, resultHandler, 0), new ErrorHandler(clockHolder, holder));
+            immediateFuture = shardSyncManager.runSerially(holder);
+        }
+        ObjectLoader cacheRequest3 = this.primaryStream;
+        ObjectLoader cacheRequest4 = this.secondaryStream;
+        // Both streams start here, after the shard step has been scheduled, and run alongside it.
+        ListenableFuture syncWithFlags = cacheRequest3.syncWithFlags();
+        ListenableFuture syncWithFlags2 = cacheRequest4.syncWithFlags();
+        ScoredResult session = new ScoredResult(this, cacheRequest);
+        DirectExecutor inline = DirectExecutor.INSTANCE;
+        // CaseDispatcher runs only after all three futures finish, and runs inline on the
+        // completing thread.
+        return FutureChains.chain(MiscUtil.allOf(immediateFuture, syncWithFlags, syncWithFlags2), new CaseDispatcher(session, 20), inline);
+    }
+
+    public final ListenableFuture awaitCompletion() {
+        // Waits on the shard sync, started with true, and both streams' syncAll. Nullable results
+        // are allowed in the combined list.
+        return MiscUtil.allAsListNullable(ImmutableList.copyOf(new ListenableFuture[]{this.taskSource.startSync(true), this.primaryStream.syncAll(), this.secondaryStream.syncAll()}));
+    }
+
+    public final SyncRequestQueue getCallback() {
+        return this.callback;
+    }
+
+    public final TaskActions getSearchIndex() {
+        return this.index;
+    }
+}

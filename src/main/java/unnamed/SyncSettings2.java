@@ -1,0 +1,191 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Holds the editors for view state, task settings, filter settings and sort settings. Task and
+ * view edits go through each editor's builder and then markChanged.
+ */
+public final class SyncSettings2 {
+
+	private final Map entries = new HashMap<>();
+	public SettingsEditor viewState =
+			new SettingsEditor(null, null);
+	public final LoggerProvider taskSettings =
+			new LoggerProvider();
+	public TaskScheduleEditor filterSettings =
+			new TaskScheduleEditor((byte[]) null, (byte[]) null);
+	public TaskScheduleEditor sortSettings =
+			new TaskScheduleEditor((char[]) null);
+	public final SettingsEditor defaultViewState =
+			new SettingsEditor();
+	public final EntryHolder syncState =
+			new EntryHolder();
+
+	public final pem collectEntries() {
+		return (pem)
+				Collection$_EL.stream(this.entries.entrySet())
+						.map(new KeyMapper(12))
+						.collect(Collectors2.COLLECTOR);
+	}
+
+	/**
+	 * The view-state step is skipped when viewState is null. The schedule step runs only when the
+	 * task settings are not empty.
+	 */
+	public final void applyOptions(EmailMessage options) {
+		SettingsEditor viewState = this.viewState;
+		if (viewState != null) {
+			viewState.applyOptions(options);
+		}
+
+		if (hasTaskSettings()) {
+			DefaultProto requestProto = this.taskSettings.getDefaultInstance();
+
+			ScheduleValue scheduleValue = requestProto.schedule;
+			if (scheduleValue == null) {
+				scheduleValue = ScheduleValue.DEFAULT_INSTANCE;
+			}
+
+			if ((scheduleValue.flags & 4) == 0) {
+				ScheduleValue scheduleValue2 = requestProto.schedule;
+				if (scheduleValue2 == null) {
+					scheduleValue2 = ScheduleValue.DEFAULT_INSTANCE;
+				}
+
+				// Fills in the due value from the start date and time when only the start is set
+				int modifierMask = scheduleValue2.flags;
+				// Bit 4 is set below together with due, and bit 1 goes with the start. A schedule
+				// with neither, or with due already set, is left alone.
+				if ((modifierMask & 4) == 0 && (modifierMask & 1) != 0) {
+
+					CalendarDate dateField = scheduleValue2.startDate;
+					if (dateField == null) {
+						dateField = CalendarDate.DEFAULT_INSTANCE;
+					}
+
+					ProtoTimeOfDay timeField = scheduleValue2.time;
+					if (timeField == null) {
+						timeField = ProtoTimeOfDay.DEFAULT_INSTANCE;
+					}
+
+					DateProto rawValue = DateHelper
+							.convert(dateField, timeField, scheduleValue2.zone);
+
+					MessageBuilder messageBuilder = scheduleValue2.toBuilder();
+					messageBuilder.ensureMutable();
+					ScheduleValue rawValue3 = (ScheduleValue) messageBuilder.message;
+					// Throws NullPointerException on a null converted date before due or bit 4 are
+					// written.
+					rawValue.getClass();
+					rawValue3.due = rawValue;
+					rawValue3.flags |= 4;
+					ScheduleValue updated = (ScheduleValue) messageBuilder.build();
+
+					// This also writes the start date into the view state's lastUpdated.
+					this.setListOrder(new LinkRef(updated));
+				}
+			}
+		}
+	}
+
+	public final boolean hasFilters() {
+		return !this.filterSettings.getSnapshot().isEmpty();
+	}
+
+	public final boolean hasSortOrder() {
+		return !((MessageBuilderHolder) this.sortSettings.cache).get().isEmpty();
+	}
+
+	public final boolean hasTaskSettings() {
+		return !this.taskSettings.getBuilder().isEmpty();
+	}
+
+	public final boolean hasViewState() {
+		return !this.viewState.getValues().isEmpty();
+	}
+
+	/**
+	 * Clears the task schedule with presence bit 1 and the view lastUpdated with bit 4. Each
+	 * markChanged gets the same number as the cleared bit.
+	 */
+	public final void resetSettings() {
+		LoggerProvider taskSettings = this.taskSettings;
+		MessageBuilder taskBuilder = (MessageBuilder) taskSettings.subject;
+		taskBuilder.ensureMutable();
+		DefaultProto taskProto = (DefaultProto) taskBuilder.message;
+		DefaultProto defaultTaskProto = DefaultProto.DEFAULT_INSTANCE;
+		taskProto.schedule = null;
+		taskProto.flags &= ~1;
+		((MessageBuilderHolder) taskSettings.holder).markChanged(1);
+		SettingsEditor viewState = this.viewState;
+		MessageBuilder viewBuilder = (MessageBuilder) viewState.subject;
+		viewBuilder.ensureMutable();
+		RuleField rule = (RuleField) viewBuilder.message;
+		RuleField defaultRule = RuleField.DEFAULT_INSTANCE;
+		rule.lastUpdated = null;
+		rule.flags &= ~4;
+		((MessageBuilderHolder) viewState.holder).markChanged(4);
+	}
+
+	/**
+	 * Goes through getFilterSettings so a nulled filterSettings field is recreated before
+	 * clearing.
+	 */
+	public final void resetViewOrder() {
+		this.getFilterSettings().clearValue();
+		SettingsEditor viewState = this.viewState;
+		MessageBuilder viewBuilder = (MessageBuilder) viewState.subject;
+		viewBuilder.ensureMutable();
+		RuleField rule = (RuleField) viewBuilder.message;
+		RuleField defaultRule = RuleField.DEFAULT_INSTANCE;
+		rule.order = HiltUtils.enumIndexFour(3);
+		((MessageBuilderHolder) viewState.holder).markChanged(17);
+	}
+
+	/**
+	 * The task schedule is written first. A null source date then throws with the schedule already
+	 * stored, and the view state is left unchanged.
+	 */
+	public final void setListOrder(LinkRef refreshValue) {
+		LoggerProvider taskSettings = this.taskSettings;
+		MessageBuilder taskBuilder = (MessageBuilder) taskSettings.subject;
+		taskBuilder.ensureMutable();
+		DefaultProto taskProto = (DefaultProto) taskBuilder.message;
+		DefaultProto defaultTaskProto = DefaultProto.DEFAULT_INSTANCE;
+		ScheduleValue schedule = refreshValue.schedule;
+		// Throws NullPointerException on a null schedule before the task proto is touched.
+		schedule.getClass();
+		taskProto.schedule = schedule;
+		taskProto.flags |= 1;
+		((MessageBuilderHolder) taskSettings.holder).markChanged(1);
+
+		SettingsEditor viewState = this.viewState;
+		CalendarDate sourceDate = refreshValue.getSourceDate();
+		MessageBuilder viewBuilder = (MessageBuilder) viewState.subject;
+		viewBuilder.ensureMutable();
+		RuleField rule = (RuleField) viewBuilder.message;
+		RuleField defaultRule = RuleField.DEFAULT_INSTANCE;
+		sourceDate.getClass();
+		rule.lastUpdated = sourceDate;
+		rule.flags |= 4;
+		((MessageBuilderHolder) viewState.holder).markChanged(4);
+	}
+
+	/**
+	 * The field is public and may be set to null, so an empty editor is created and stored on
+	 * first use.
+	 */
+	public final TaskScheduleEditor getFilterSettings() {
+		TaskScheduleEditor taskScheduleEditor = this.filterSettings;
+		if (taskScheduleEditor == null) {
+			taskScheduleEditor = new TaskScheduleEditor((byte[]) null, (byte[]) null);
+			this.filterSettings = taskScheduleEditor;
+		}
+
+		return taskScheduleEditor;
+	}
+}

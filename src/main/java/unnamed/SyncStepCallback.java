@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Runs the data load of a sync once its request is prepared, after recording a stats
+ * {@link AppEvent} for it.
+ */
+public final class SyncStepCallback implements AsyncFunction {
+  /**
+   * Case 0 expects a RoomSyncResult with a RoomsDataSyncExecutor owner. Any other value expects a
+   * SyncConfig header with a DocumentsDataSyncExecutor owner.
+   */
+  private final int caseId;
+  public final Object owner;
+  public final SyncRequest2 request;
+  public final double startTimeMillis;
+
+  public SyncStepCallback(Object owner, SyncRequest2 request, double startTimeMillis, int caseId) {
+    this.caseId = caseId;
+    this.owner = owner;
+    this.request = request;
+    this.startTimeMillis = startTimeMillis;
+  }
+
+  @Override
+  public final ListenableFuture apply(Object stepResult) {
+    int caseId = this.caseId;
+    Object owner = this.owner;
+    if (caseId != 0) {
+      SyncConfig header = (SyncConfig) stepResult;
+      DocumentsDataSyncExecutor builderOwner = (DocumentsDataSyncExecutor) owner;
+      boolean released = builderOwner.released;
+      SyncRequest2 request = this.request;
+      double startTimeMillis = this.startTimeMillis;
+      if (released) {
+        builderOwner.recordSyncStats(request, startTimeMillis, DocumentsDataSyncExecutor.newSyncStatsProto(4));
+        return ImmediateFuture.NULL;
+      }
+      // These are the same values newSyncStatsProto(2) would give: sequence 1, flags 2, eventType
+      // bits 2 and 8.
+      MessageBuilder logEvent = AppEvent.DEFAULT_INSTANCE.newBuilder();
+      logEvent.ensureMutable();
+      AppEvent resultEvent = (AppEvent) logEvent.message;
+      resultEvent.sequence = 1;
+      resultEvent.eventType |= 2;
+      logEvent.ensureMutable();
+      AppEvent flaggedEvent = (AppEvent) logEvent.message;
+      flaggedEvent.flags = 2;
+      flaggedEvent.eventType |= 8;
+      MessageBuilder statsBuilder = DocumentSyncStats.DEFAULT_INSTANCE.newBuilder();
+      ImmutableCollection outputSpec = header.outputSpec;
+      // The header's outputSpec must be an ImmutableSet here, or this cast throws.
+      int outputSpecCount = ((ImmutableSet) outputSpec).size();
+      statsBuilder.ensureMutable();
+      DocumentSyncStats outputStats = (DocumentSyncStats) statsBuilder.message;
+      // bitField0 bits 1, 2 and 4 go with the output, second and first counts.
+      outputStats.bitField0 |= 1;
+      outputStats.outputSpecCount = outputSpecCount;
+      ImmutableSet secondSpec = header.secondSpec;
+      int secondSpecCount = secondSpec.size();
+      statsBuilder.ensureMutable();
+      DocumentSyncStats secondStats = (DocumentSyncStats) statsBuilder.message;
+      secondStats.bitField0 |= 2;
+      secondStats.secondSpecCount = secondSpecCount;
+      ImmutableSet firstSpec = header.firstSpec;
+      int firstSpecCount = firstSpec.size();
+      statsBuilder.ensureMutable();
+      DocumentSyncStats firstStats = (DocumentSyncStats) statsBuilder.message;
+      firstStats.bitField0 |= 4;
+      firstStats.firstSpecCount = firstSpecCount;
+      logEvent.ensureMutable();
+      AppEvent statsEvent = (AppEvent) logEvent.message;
+      DocumentSyncStats stats = (DocumentSyncStats) statsBuilder.build();
+      statsEvent.payload = stats;
+      // Payload case 7 goes with DocumentSyncStats. The rooms branch uses 5 for RoomSyncStats.
+      statsEvent.payloadCase = 7;
+      // Stats are recorded before the load starts, so the elapsed time covers only the steps up to
+      // this point.
+      builderOwner.recordSyncStats(request, startTimeMillis, logEvent);
+      ObjectLoader objectLoader = builderOwner.objectLoader;
+      FilterBuilder builder = new FilterBuilder(0);
+      // outputSpec becomes rules, secondSpec filters and firstSpec answers. The rooms branch maps
+      // them the same way.
+      builder.addRules(outputSpec.asList());
+      builder.addFilters(secondSpec);
+      builder.addAnswers(firstSpec);
+      return objectLoader.syncWithRequest(builder.build());
+    }
+    RoomSyncResult result = (RoomSyncResult) stepResult;
+    RoomsDataSyncExecutor roomsOwner = (RoomsDataSyncExecutor) owner;
+    boolean released = roomsOwner.released;
+    SyncRequest2 request = this.request;
+    double startTimeMillis = this.startTimeMillis;
+    if (released) {
+      MessageBuilder statsMessage = RoomsDataSyncExecutor.newSyncStatsProto(4);
+      // Even a released owner records stats for every RPC result.
+      statsMessage.addAllRpcStats(RoomsDataSyncExecutor.rpcStatsOf(result.rpcResults));
+      roomsOwner.recordSyncStats(request, startTimeMillis, statsMessage);
+      return ImmediateFuture.NULL;
+    }
+    List rpcResults = result.rpcResults;
+    ImmutableList.Builder failedBuilder = new ImmutableList.Builder(4);
+    // rpcResults must be an ArrayBackedList, or this cast throws.
+    int rpcCount = ((ArrayBackedList) rpcResults).size;
+    for (int i = 0; i < rpcCount; i++) {
+      RpcResult rpcResult = (RpcResult) rpcResults.get(i);
+      RpcStatus status = rpcResult.status;
+      // Any status code other than STATUS_OK counts as a failed RPC.
+      if (RoomsDataSyncExecutor.STATUS_OK != status.code) {
+        failedBuilder.add(rpcResult);
+      }
+    }
+    ImmutableList failedRpcs = failedBuilder.build();
+    if (!failedRpcs.isEmpty()) {
+      // Failed RPCs are only logged. They do not stop the load below.
+      RoomsDataSyncExecutor.LOGGER.api().log("Room data sync has failed RPCs: " + failedRpcs);
+    }
+    MessageBuilder logEvent = AppEvent.DEFAULT_INSTANCE.newBuilder();
+    // No failures give code 2 (sequence 1); any failure gives 3 (sequence 2). Flags are 1 here,
+    // against 2 in the documents branch.
+    int resultCode = failedRpcs.isEmpty() ? 2 : 3;
+    logEvent.ensureMutable();
+    AppEvent resultEvent = (AppEvent) logEvent.message;
+    resultEvent.sequence = resultCode - 1;
+    resultEvent.eventType |= 2;
+    logEvent.ensureMutable();
+    AppEvent flaggedEvent = (AppEvent) logEvent.message;
+    flaggedEvent.flags = 1;
+    flaggedEvent.eventType |= 8;
+    // The RPC stats cover all results, failed or not.
+    logEvent.addAllRpcStats(RoomsDataSyncExecutor.rpcStatsOf(rpcResults));
+    MessageBuilder statsBuilder = RoomSyncStats.DEFAULT_INSTANCE.newBuilder();
+    ImmutableList outputSpec = result.outputSpec;
+    // outputSpec must be an ArrayBackedList, or this cast throws.
+    int outputSpecCount = ((ArrayBackedList) outputSpec).size;
+    statsBuilder.ensureMutable();
+    RoomSyncStats outputStats = (RoomSyncStats) statsBuilder.message;
+    outputStats.bitField0 |= 1;
+    outputStats.outputSpecCount = outputSpecCount;
+    ImmutableSet secondSpec = result.secondSpec;
+    int secondSpecCount = secondSpec.size();
+    statsBuilder.ensureMutable();
+    RoomSyncStats secondStats = (RoomSyncStats) statsBuilder.message;
+    secondStats.bitField0 |= 2;
+    secondStats.secondSpecCount = secondSpecCount;
+    ImmutableSet firstSpec = result.firstSpec;
+    int firstSpecCount = firstSpec.size();
+    statsBuilder.ensureMutable();
+    RoomSyncStats firstStats = (RoomSyncStats) statsBuilder.message;
+    firstStats.bitField0 |= 4;
+    firstStats.firstSpecCount = firstSpecCount;
+    logEvent.ensureMutable();
+    AppEvent statsEvent = (AppEvent) logEvent.message;
+    RoomSyncStats stats = (RoomSyncStats) statsBuilder.build();
+    statsEvent.payload = stats;
+    statsEvent.payloadCase = 5;
+    // As in the documents branch, stats are recorded before the load starts.
+    roomsOwner.recordSyncStats(request, startTimeMillis, logEvent);
+    ObjectLoader objectLoader = roomsOwner.objectLoader;
+    FilterBuilder builder = new FilterBuilder(0);
+    builder.addRules(outputSpec);
+    builder.addFilters(secondSpec);
+    builder.addAnswers(firstSpec);
+    return objectLoader.syncWithRequest(builder.build());
+  }
+}

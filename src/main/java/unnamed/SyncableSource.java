@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds the shard key. Subclasses supply loadData, which ResultTransformer kind 0 calls.
+ */
+public abstract class SyncableSource implements ExtendedFutureSource {
+
+    protected abstract pwu loadData();
+
+    public final ShardKey dataSource;
+
+    public SyncableSource(ShardKey shardKey) {
+        this.dataSource = shardKey;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TaskActionsCodec extends RowMapper {
+    @Override
+    public final Object map(final ResultCursor resultCursor) {
+        resultCursor.getString(0);
+        return new TaskActions((SyncWatermarkProto) resultCursor.getBlob(1), (SyncWatermarkProto) resultCursor.getBlob(2), resultCursor.getString(3));
+    }
+
+    public TaskActionsCodec() {
+        super(GlobalMetadataSchema.columns);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class TaskDeleteCallback implements Transform2 {
+  public final Object state;
+  public final int taskCount;
+  private final int caseId;
+  public final Object owner;
+
+  @Override
+  public final Object onResult(Object r) {
+    AttachmentRef attachmentRef;
+
+    switch (caseId) {
+      case 0:
+        attachmentRef = (AttachmentRef) r;
+        if (attachmentRef.isSuccess()) {
+          final TaskDeletePresenter presenter = (TaskDeletePresenter) owner;
+          int i = taskCount;
+          EventNotifier eventNotifier = presenter.dialogs;
+          AppContext appContext = presenter.context;
+          Runnable runnable = ((TaskDeleteState) state).onUndo;
+          String message;
+          try {
+            message = ItemBase.formatMessage(((Resources) appContext.resources).getString(2131951907), "NUM_TASKS_DELETED", i);
+          } catch (NoSuchFieldError e) {
+            message = ErrorUtil.describeError(e);
+          }
+          eventNotifier.postWithCallback(attachmentRef, message, appContext.undoLabel(), runnable);
+        } else if (attachmentRef.isUndone()) {
+          TaskDeleteState taskDeleteState = (TaskDeleteState) state;
+          if (taskDeleteState.isSharedInChatSpace || taskDeleteState.isSharedInDoc) {
+            final TaskDeletePresenter presenter2 = (TaskDeletePresenter) owner;
+            presenter2.uiContext.logEvent(((Resources) presenter2.context.resources).getString(2131951924));
+          }
+        }
+        return attachmentRef;
+      default:
+        ErrorUtil.logError(TaskListController.logger.atError(), r, "Unable to get tasks data", '\u0273');
+        int i = taskCount;
+        TaskRequestBuilder taskRequestBuilder = TaskRequests.newBuilder();
+        taskRequestBuilder.count = i;
+        TaskListApi taskListApi = (TaskListApi) owner;
+        taskRequestBuilder.value = taskListApi.value();
+        taskRequestBuilder.settings = ((TaskListController) state).settings;
+        return taskRequestBuilder.build();
+    }
+  }
+
+    public TaskDeleteCallback(TaskListController taskListController, int i, TaskListApi taskListApi, int i2) {
+        this.caseId = i2;
+        this.state = taskListController;
+        this.taskCount = i;
+        this.owner = taskListApi;
+    }
+
+    public TaskDeleteCallback(TaskDeletePresenter taskDeletePresenter, int i, TaskDeleteState taskDeleteState, int i2) {
+        this.caseId = i2;
+        this.owner = taskDeletePresenter;
+        this.taskCount = i;
+        this.state = taskDeleteState;
+    }
+}

@@ -1,0 +1,376 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Both fields are typed Object, and each method casts them to what one constructor stored. A
+ * method works only on an instance built by the matching constructor; any other pairing throws
+ * ClassCastException.
+ */
+public final class TaskEditor
+{
+    public final Object approvalLawyerProvider;
+    public final Object configObservable;
+
+    /**
+     * Builds a request that carries the id and the enabled flag, and wraps the mapped binding
+     * stream as configObservable. approvalLawyerProvider keeps the task.
+     */
+    public TaskEditor(final ScheduledTask task, final TaskBinding binding, final LabelStore labelStore, final EditorHandler handler, final Settings settings, final String id, final boolean enabled) {
+        this.approvalLawyerProvider = task;
+        final MessageBuilder toBuilder = TaskRequest.DEFAULT_INSTANCE.createBuilder();
+        // copyOnWrite runs before every write to instance so that a message already returned by
+        // build is not altered. Each field write is paired with its presence bit.
+        toBuilder.copyOnWrite();
+        final TaskRequest request = (TaskRequest)toBuilder.instance;
+        request.bitField |= 0x8;
+        request.taskId = id;
+        toBuilder.copyOnWrite();
+        final TaskRequest request2 = (TaskRequest)toBuilder.instance;
+        request2.bitField |= 0x100;
+        request2.enabled = enabled;
+        final TaskRequest builtRequest = (TaskRequest)toBuilder.build();
+        final TaskId taskId = ViewUtils.toTaskId(id);
+        final LocaleSpec localeSpec = new LocaleSpec(taskId);
+        // The filter is on only when the feature is both enabled and available.
+        final boolean filterEnabled = settings.featureEnabled && settings.featureAvailable;
+        final ChainStep mapLater = ViewUtils.mapLater(ViewUtils.dispatchOn(Scopes.scoped(ViewUtils.mapLater(ViewUtils.mapLater(binding.source(), new FunctionDispatcher(localeSpec, 5)), new EnabledFilter(filterEnabled))), new LabelLookupFunction(id, labelStore, 4, null)), new DispatchFunction2(7));
+        final Object target = new TaskActionBuilder(builtRequest, handler, task.scope, new ForwardingFlowable(mapLater)).target;
+        this.configObservable = new ForwardingValueSource((ValueSource)target);
+    }
+
+    /**
+     * True only when the mode number is 2.
+     */
+    private static boolean isActiveMode(final TaskRecord task) {
+        final int mode = ErrorUtil.modeNumber(task.mode);
+        return mode != 0 && mode == 2;
+    }
+
+    /**
+     * Needs the ServiceRef and ProviderHolder pair from the two-argument constructors. If either
+     * stored value or itemKey is null, requireNonNull throws.
+     */
+    public final TaskBinding createBinding(final ItemKey itemKey) {
+        return new TaskBinding(Objects.requireNonNull((DatabaseTask)((ServiceRef)this.configObservable).get()), Objects.requireNonNull((Dispatcher2)((ProviderHolder)this.approvalLawyerProvider).value), Objects.requireNonNull(itemKey));
+    }
+
+    /**
+     * Needs the builder from the no-argument constructor, whose instance is a TaskListRecord. The
+     * change is recorded under number 3, the same number setTitle uses.
+     */
+    public final void setListTitle(final String title) {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        ((TaskListRecord)messageBuilder.instance).title = title;
+        ((ProtoHelper)this.configObservable).markChanged(3);
+    }
+
+    public final TaskRecord currentTask() {
+        return (TaskRecord)((MessageBuilder)this.approvalLawyerProvider).build();
+    }
+
+    public final FieldSet changes() {
+        return ((ProtoHelper)this.configObservable).changes();
+    }
+
+    /**
+     * Clearing a time nulls the field and drops the same presence bit its setter raises (0x1 here,
+     * 0x8 for posix, 0x20 for notify, 0x2 for date). It records the setter's change number so the
+     * mask also carries the removal.
+     */
+    public final void paramInt() {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        final TaskRecord task = (TaskRecord)messageBuilder.instance;
+        task.intTime = null;
+        task.bitField &= 0xFFFFFFFE;
+        ((ProtoHelper)this.configObservable).markChanged(5);
+    }
+
+    public final void paramPosix() {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        final TaskRecord task = (TaskRecord)messageBuilder.instance;
+        task.posixTime = null;
+        task.bitField &= 0xFFFFFFF7;
+        ((ProtoHelper)this.configObservable).markChanged(13);
+    }
+
+    public final void paramNotify() {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        final TaskRecord task = (TaskRecord)messageBuilder.instance;
+        task.notifyTime = null;
+        task.bitField &= 0xFFFFFFDF;
+        ((ProtoHelper)this.configObservable).markChanged(15);
+    }
+
+    public final void setInt(final TimePoint content) {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        final TaskRecord task = (TaskRecord)messageBuilder.instance;
+        // Throws NullPointerException on null before the field is written, though the builder has
+        // already been copied by then.
+        content.getClass();
+        task.intTime = content;
+        task.bitField |= 0x1;
+        ((ProtoHelper)this.configObservable).markChanged(5);
+    }
+
+    public final void setIntFlag(final boolean c) {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        ((TaskRecord)messageBuilder.instance).intFlag = c;
+        ((ProtoHelper)this.configObservable).markChanged(1);
+    }
+
+    public final void setPosix(final TimePoint l) {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        final TaskRecord task = (TaskRecord)messageBuilder.instance;
+        l.getClass();
+        task.posixTime = l;
+        task.bitField |= 0x8;
+        ((ProtoHelper)this.configObservable).markChanged(13);
+    }
+
+    public final void setPosixFlag(final boolean k) {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        ((TaskRecord)messageBuilder.instance).posixFlag = k;
+        ((ProtoHelper)this.configObservable).markChanged(6);
+    }
+
+    public final void setTitle(final String g) {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        final TaskRecord task = (TaskRecord)messageBuilder.instance;
+        g.getClass();
+        task.title = g;
+        ((ProtoHelper)this.configObservable).markChanged(3);
+    }
+
+    public final void setNotify(final TimePoint r) {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        final TaskRecord task = (TaskRecord)messageBuilder.instance;
+        r.getClass();
+        task.notifyTime = r;
+        task.bitField |= 0x20;
+        ((ProtoHelper)this.configObservable).markChanged(15);
+    }
+
+    public final void setNotifyFlag(final boolean q) {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        ((TaskRecord)messageBuilder.instance).notifyFlag = q;
+        ((ProtoHelper)this.configObservable).markChanged(14);
+    }
+
+    public final void setMode(final int n) {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        ((TaskRecord)messageBuilder.instance).mode = ObjectUtils.modeFor(n);
+        ((ProtoHelper)this.configObservable).markChanged(11);
+    }
+
+    /**
+     * Holds a snapshot of the current record plus a mask of every change number recorded so far.
+     * Later setter calls do not alter an update already returned.
+     */
+    public final TaskUpdate buildUpdate() {
+        final MessageBuilder k = TaskUpdate.DEFAULT_INSTANCE.createBuilder();
+        final TaskRecord task = this.currentTask();
+        k.copyOnWrite();
+        final TaskUpdate update = (TaskUpdate)k.instance;
+        task.getClass();
+        update.task = task;
+        update.bitField |= 0x2;
+        final UpdateMask mask = ((ProtoHelper)this.configObservable).toMask();
+        k.copyOnWrite();
+        final TaskUpdate update2 = (TaskUpdate)k.instance;
+        mask.getClass();
+        update2.mask = mask;
+        update2.bitField |= 0x1;
+        return (TaskUpdate)k.build();
+    }
+
+    /**
+     * True only if field 1 was changed and the flag is now set. A null task reads as the default
+     * instance.
+     */
+    public final boolean isIntSet() {
+        final FieldSet changes = this.changes();
+        final TaskRecord task = this.buildUpdate().task;
+        if (((task == null) ? TaskRecord.DEFAULT_INSTANCE : task).intFlag && changes.contains(1)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean isPosixSet() {
+        final FieldSet changes = this.changes();
+        final TaskRecord task = this.buildUpdate().task;
+        return ((task == null) ? TaskRecord.DEFAULT_INSTANCE : task).posixFlag && changes.contains(6);
+    }
+
+    /**
+     * A change counts as disabling when a flag was turned off, or when the mode changed while it
+     * was 2. Any enabling change takes precedence, so this and hasEnablingChange are never both
+     * true.
+     */
+    public final boolean hasDisablingChange() {
+        final FieldSet changes = this.changes();
+        final TaskRecord current = this.buildUpdate().task;
+        final TaskRecord task = (current == null) ? TaskRecord.DEFAULT_INSTANCE : current;
+        final boolean clearedInt = !task.intFlag && changes.contains(1);
+        final boolean clearedPosix = !task.posixFlag && changes.contains(6);
+        final boolean modeChanged = isActiveMode(task) && changes.contains(11);
+        return !this.hasEnablingChange() && (clearedInt || clearedPosix || modeChanged);
+    }
+
+    /**
+     * Enabling means a flag was turned on, or the mode changed to something other than 2.
+     */
+    public final boolean hasEnablingChange() {
+        final FieldSet changes = this.changes();
+        final TaskRecord current = this.buildUpdate().task;
+        final TaskRecord task = (current == null) ? TaskRecord.DEFAULT_INSTANCE : current;
+        return task.intFlag && changes.contains(1) || task.posixFlag && changes.contains(6) || (!isActiveMode(task) && changes.contains(11));
+    }
+
+    public final void clearDate() {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        final TaskRecord task = (TaskRecord)messageBuilder.instance;
+        task.date = null;
+        task.bitField &= 0xFFFFFFFD;
+        ((ProtoHelper)this.configObservable).markChanged(19);
+    }
+
+    public final void setDate(final DateTime dateTime) {
+        // Every check runs before copyOnWrite, so a rejected date leaves the record and the change
+        // set untouched. For example, year 0 and the date 1/1/1 both fail.
+        final boolean valid = dateTime.isValid();
+        int validDate = 0;
+        FutureUtils.checkArgument(valid);
+        final Date2 date = dateTime.date();
+        // A positive date other than 1/1/1 must form a real calendar date.
+        if (date.year > 0) {
+            if (date.year != 1 || date.month != 1 || date.day != 1) {
+                try {
+                    new CalendarDate(date.year, date.month, date.day);
+                    validDate = 1;
+                }
+                catch (IllegalArgumentException ex) {}
+            }
+        }
+        FutureUtils.checkArgument(validDate != 0);
+        final DateTimeProto proto = dateTime.proto;
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        final TaskRecord task = (TaskRecord)messageBuilder.instance;
+        proto.getClass();
+        task.date = proto;
+        task.bitField |= 0x2;
+        ((ProtoHelper)this.configObservable).markChanged(19);
+    }
+
+    /**
+     * Only a SimplePlacement is accepted; any other Placement implementation throws
+     * ClassCastException.
+     */
+    public final void setPlacement(final Placement placement) {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        ((TaskRecord)messageBuilder.instance).placement = ((SimplePlacement)placement).value;
+        ((ProtoHelper)this.configObservable).markChanged(10);
+    }
+
+    // Stamps each changed flag with the current time when it is set and clears its time otherwise.
+    public final void stampChanges(final Clock clock) {
+        // The record and the change set are read first, so the markChanged calls made by the
+        // setters below do not change which branches run.
+        final TaskRecord task = this.currentTask();
+        final FieldSet changes = this.changes();
+        // One timestamp is shared, so every time stamped in one call is equal.
+        final TimePoint now = Timestamps.of(clock.now());
+        if (changes.contains(1)) {
+            if (task.intFlag) {
+                this.setInt(now);
+            }
+            else {
+                this.paramInt();
+            }
+        }
+        if (changes.contains(6)) {
+            if (task.posixFlag) {
+                this.setPosix(now);
+            }
+            else {
+                this.paramPosix();
+            }
+        }
+        if (changes.contains(14)) {
+            if (task.notifyFlag) {
+                this.setNotify(now);
+            }
+            else {
+                this.paramNotify();
+            }
+        }
+    }
+
+    // The array parameter only tells this constructor's signature apart.
+    public TaskEditor(final ServiceRef configObservable, final ServiceRef approvalLawyerProvider, final char[] cs) {
+        this.configObservable = configObservable;
+        this.approvalLawyerProvider = approvalLawyerProvider;
+    }
+
+    // The array parameter only tells this constructor's signature apart.
+    public TaskEditor(final ServiceRef approvalLawyerProvider, final ServiceRef configObservable, final short[] ss) {
+        this.approvalLawyerProvider = approvalLawyerProvider;
+        this.configObservable = configObservable;
+    }
+
+    /**
+     * Combines the list source with the step holder's stream. host is kept as
+     * approvalLawyerProvider.
+     */
+    public TaskEditor(final ListState listState, final StepHolder stepHolder, final ListHost host, final StepHolder filterHolder) {
+        this.approvalLawyerProvider = host;
+        final StreamSource source = listState.source;
+        final ChainStep first = ViewUtils.mapLater(new ForwardingFlowable(source), new FunctionDispatcher(filterHolder, 13));
+        final ChainStep[] rest = new ChainStep[1];
+        final Object value = stepHolder.value;
+        rest[0] = ViewUtils.mapLater(Scopes.scoped(new ForwardingFlowable((ChainStep)value)), new DispatchFunction2(13));
+        final ChainStep combined = Chains.combine(first, rest);
+        this.configObservable = new TaskActionBuilder(DefaultListRequest.INSTANCE, new ListCallbacks(0), host.scope, combined.map(new DispatchFunction2(14)));
+    }
+
+    // The array parameter only tells this constructor's signature apart.
+    public TaskEditor(final byte[] bs) {
+        // Editor for a single TaskRecord, starting from the default record with no recorded
+        // changes.
+        this.approvalLawyerProvider = TaskRecord.DEFAULT_INSTANCE.createBuilder();
+        this.configObservable = new ProtoHelper();
+    }
+
+    /**
+     * Editor for a TaskListRecord; setListTitle is the setter that expects this pairing.
+     */
+    public TaskEditor() {
+        this.approvalLawyerProvider = TaskListRecord.DEFAULT_INSTANCE.createBuilder();
+        this.configObservable = new ProtoHelper();
+    }
+
+    /**
+     * The first argument becomes configObservable, the same order as the char[] constructor; the
+     * short[] constructor takes them reversed.
+     */
+    public TaskEditor(final ServiceRef configObservable, final ServiceRef approvalLawyerProvider) {
+        this.configObservable = configObservable;
+        this.approvalLawyerProvider = approvalLawyerProvider;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Entity backed by RecurrenceProto. taskId and accountId are shard-qualified through TaskUtils2,
+ * while title carries the raw proto id.
+ */
+public final class TaskEntity {
+    public final RecurrenceProto task;
+    public final String taskId;
+    public final String accountId;
+    public final RecurrenceProto effectiveTask;
+    public final String title;
+    public final boolean hasDirtyState;
+    @Deprecated
+    public final RecurrenceProto legacyTask;
+
+    public TaskEntity(String str, String str2, String str3, RecurrenceProto recurrenceProto, RecurrenceProto recurrenceProto2, RecurrenceProto recurrenceProto3, boolean z) {
+        this.taskId = str;
+        this.accountId = str2;
+        this.title = str3;
+        this.legacyTask = recurrenceProto;
+        this.task = recurrenceProto2;
+        this.effectiveTask = recurrenceProto3;
+        this.hasDirtyState = z;
+    }
+
+    /**
+     * Only payload case 6 carries the proto; any other case falls back to the default instance.
+     * legacyTask is always the default here.
+     */
+    public TaskEntity(DataModelShard dataModelShard, Optional2 optional2) {
+        RecurrenceProto recurrenceProto;
+        ComplexProto complexProto = optional2.proto;
+        if (complexProto.valueCase == 6) {
+            recurrenceProto = (RecurrenceProto) complexProto.value;
+        } else {
+            recurrenceProto = RecurrenceProto.DEFAULT_INSTANCE;
+        }
+        this.task = recurrenceProto;
+        this.effectiveTask = (RecurrenceProto) optional2.effective.a(new FieldExtractor(13)).e();
+        this.hasDirtyState = optional2.dirty;
+        this.taskId = TaskUtils2.shardKey(dataModelShard, this.task.id);
+        this.accountId = TaskUtils2.shardKeyPrefix(dataModelShard);
+        this.title = this.task.id;
+        this.legacyTask = RecurrenceProto.DEFAULT_INSTANCE;
+    }
+}

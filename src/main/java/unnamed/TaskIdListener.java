@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the SmartListId that was selected.
+ */
+public interface TaskIdListener {
+  void onTaskIdSelected(SmartListId smartListId);
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import j$.time.Duration;
+
+import java.util.List;
+
+/**
+ * Task and task list operations for one account session. Methods returning ListenableFuture report
+ * their result or failure through it. Void methods give the caller no completion signal.
+ */
+public interface TaskListApi {
+    public abstract ListenableFuture applyOptions(MutationCall mutationCall);
+    public abstract Account2 getAccountSession();
+    public abstract TaskSourceProvider getSyncSource();
+    @Deprecated
+    public abstract boolean hasPendingChanges();
+    public abstract ListenableFuture startSync();
+    public abstract ListenableFuture syncNow();
+
+    /**
+     * Field operations take a TaskId, single tasks an ItemKey, and whole lists a TaskListId.
+     */
+    public abstract ListenableFuture deleteField(TaskId taskId);
+    public abstract ListenableFuture deleteItem(TaskRef taskRef);
+    public abstract ListenableFuture deleteTaskList(TaskListId taskListId);
+    public abstract ListenableFuture fetchById(String id);
+    public abstract ListenableFuture fetchCurrentUser();
+    public abstract ListenableFuture fetchField(TaskId taskId);
+    public abstract ListenableFuture fetchFieldOptions(TaskId taskId);
+    public abstract ListenableFuture fetchItem(TaskRef taskRef);
+    public abstract ListenableFuture fetchList(ListItem listItem);
+    public abstract ListenableFuture fetchListByIds(List ids, ListItem listItem);
+    public abstract ListenableFuture fetchTask(ItemKey itemKey);
+    public abstract ListenableFuture fetchTaskList(TaskListId taskListId);
+    /**
+     * The index picks which field slot is set.
+     */
+    public abstract ListenableFuture setFieldAttachment(int index, TaskId taskId, DateTime dateTime);
+    public abstract ListenableFuture setFieldFlag(int index, TaskId taskId, boolean z);
+    public abstract ListenableFuture setFieldFlags(TaskId taskId, boolean z1, boolean z2);
+    public abstract ListenableFuture setFieldOption(TaskId taskId, UpdateOptions updateOptions);
+    public abstract ListenableFuture setFieldRaw(TaskId taskId, int position, String rawValue);
+    public abstract ListenableFuture setFieldValue(int index, TaskId taskId, Object value);
+    public abstract void updateTaskList(TaskListId taskListId);
+    public abstract ListenableFuture fetchAll();
+    public abstract void clearCache();
+    public abstract ListenableFuture fetchRoot();
+    /**
+     * The range bounds are Durations, not instants.
+     */
+    public abstract ListenableFuture fetchInRange(Duration startTime, Duration endTime);
+    public abstract ListenableFuture fetchChangedInRange(Duration startTime, Duration endTime);
+    public abstract ListenableFuture fetchByQuery(QueryRequest queryRequest);
+    public abstract ListenableFuture fetchTaskHistory(ItemKey itemKey);
+    public abstract TaskRef getTaskState(ItemKey itemKey);
+    public abstract ListenableFuture queryByName(ListItem listItem, String name);
+    public abstract void refreshAll();
+    public abstract ListenableFuture fetchByRequest(QueryRequest queryRequest);
+    public abstract ListenableFuture fetchTaskDetails(ItemKey itemKey);
+    public abstract ListenableFuture moveField(TaskId taskId, ItemKey itemKey, boolean z);
+    public abstract ListenableFuture fetchTaskAttachments(ItemKey itemKey);
+    public abstract ListenableFuture fetchPage(QueryRequest queryRequest);
+    public abstract ListenableFuture renameField(TaskId taskId, String name);
+    public abstract ListenableFuture renameTaskList(TaskListId taskListId, String name);
+    public abstract ListenableFuture resetField(TaskId taskId);
+    public abstract void removeList(String name);
+    public abstract void removeTask(ItemKey itemKey);
+    public abstract void renameTask(ItemKey itemKey, String name);
+    public abstract ListenableFuture setFieldValueOf(TaskId taskId, DateTime dateTime);
+    public abstract ListenableFuture setTaskPosition(ItemKey itemKey, int position);
+    /**
+     * Applies options to one field within the given list.
+     */
+    public abstract ListenableFuture setListFieldOption(TaskListId taskListId, UpdateOptions updateOptions, TaskId taskId);
+}

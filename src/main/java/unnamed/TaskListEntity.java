@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Taskslist row. taskListId and accountId are shard-qualified, while title holds the raw id from
+ * the proto.
+ */
+public final class TaskListEntity {
+    @Deprecated
+    public final EventProto legacyTaskList;
+    public final EventProto taskList;
+    public final String taskListId;
+    public final String accountId;
+    public final EventProto effectiveTaskList;
+    public final String title;
+    public final boolean hasDirtyState;
+
+    public TaskListEntity(String str, String str2, String str3, EventProto eventProto, EventProto eventProto2, EventProto eventProto3, boolean z) {
+        this.taskListId = str;
+        this.accountId = str2;
+        this.title = str3;
+        this.legacyTaskList = eventProto;
+        this.taskList = eventProto2;
+        this.effectiveTaskList = eventProto3;
+        this.hasDirtyState = z;
+    }
+
+    /**
+     * Built from synced data. Only payload case 4 carries the event proto; any other case falls
+     * back to the default instance. legacyTaskList is always the default here.
+     */
+    public TaskListEntity(DataModelShard dataModelShard, Optional2 optional2) {
+        EventProto eventProto;
+        ComplexProto complexProto = optional2.proto;
+        if (complexProto.valueCase == 4) {
+            eventProto = (EventProto) complexProto.value;
+        } else {
+            eventProto = EventProto.DEFAULT_INSTANCE;
+        }
+        this.taskList = eventProto;
+        this.effectiveTaskList = (EventProto) optional2.effective.a(new FieldExtractor(10)).e();
+        this.hasDirtyState = optional2.dirty;
+        this.taskListId = TaskUtils2.shardKey(dataModelShard, this.taskList.id);
+        this.accountId = TaskUtils2.shardKeyPrefix(dataModelShard);
+        this.title = this.taskList.id;
+        this.legacyTaskList = EventProto.DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TaskListQueryFactory implements QueryFactory {
+    public final SqlDatabase store;
+    public SelectStatement statusHandle;
+    public SelectStatement countHandle;
+    public InsertStatement dataCache;
+    public DeleteStatement queryCache;
+    public DeleteStatement itemCache;
+    public static final SqlParam taskListKey;
+
+    @Override
+    public final TransactionPromise buildQuery(final List list) {
+        return new FunctionTransactionPromise(this.store, new TransactionScope(true, new Class[]{TaskScheduleEditor.class}), new TransactionFunction(this, list, 17));
+    }
+
+    public TaskListQueryFactory(final SqlDatabase sqlDatabase) {
+        this.store = sqlDatabase;
+    }
+
+    static {
+        taskListKey = MiscUtil.emptyLiteral();
+    }
+}

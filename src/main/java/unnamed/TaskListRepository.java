@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import java.util.concurrent.Executor;
+
+public final class TaskListRepository {
+    private final Executor executor;
+    public final Account account;
+    public final BackgroundErrorHub taskBridge;
+    public final AccountStats syncController;
+    public final SyncRequestQueue settingsStore;
+    private final TickSource timeSource;
+    public static final LogLevelRegistry sharedLock = new LogLevelRegistry();
+
+    public TaskListRepository(Account account, SyncRequestQueue taskListSettingsStore, Executor executor, AccountStats syncController, TickSource timeSource, BackgroundErrorHub taskBridge) {
+        this.account = account;
+        settingsStore = taskListSettingsStore;
+        this.executor = executor;
+        this.syncController = syncController;
+        this.timeSource = timeSource;
+        this.taskBridge = taskBridge;
+    }
+
+    public final ChainableFuture fetchTaskList(SyncTrigger trigger) {
+        sharedLock.info();
+        // The options carry only the trigger; every other setting keeps its default.
+        return fetchTasks(SyncOptions.withSyncTrigger(trigger).build());
+    }
+
+    public final ChainableFuture fetchTasks(SyncOptions options) {
+        sharedLock.info();
+        // The timer starts before submission, so the measured time includes queue wait as well as
+        // the work.
+        ElapsedTimer startTime = ElapsedTimer.start(timeSource);
+        MultiTaskCallable setRanges = new MultiTaskCallable(this, options, 6, null);
+        Executor executor = this.executor;
+        // The callable and the transform both run on this repository's executor.
+        return FutureChains.transform(FutureUtils.submit(setRanges, executor), new AccountSyncFunction(this, startTime, 2, null), executor);
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TaskListStateFactory implements Provider2 {
+  private final Provider3 storeProvider;
+  private final Provider3 flagsProvider;
+  private final Provider3 userProvider;
+  private final Provider3 accountProvider;
+
+  public TaskListStateFactory(Provider3 store, Provider3 flags, Provider3 user, Provider3 account) {
+    this.storeProvider = store;
+    this.flagsProvider = flags;
+    this.userProvider = user;
+    this.accountProvider = account;
+  }
+
+    @Override
+    public final Resolver get() {
+        Clock store = (Clock) ((InstanceProvider) this.storeProvider).instance;
+        Settings flags = (Settings) ((InstanceProvider) this.flagsProvider).instance;
+        TimeZoneInfo user = (TimeZoneInfo) ((InstanceProvider) this.userProvider).instance;
+        EntityStringifier account = (EntityStringifier) ((InstanceProvider) this.accountProvider).instance;
+        return new Resolver(store, flags,
+                user, account, ContextFactory.createListContext());
+    }
+}

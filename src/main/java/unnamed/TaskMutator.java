@@ -1,0 +1,392 @@
+package unnamed;
+
+import j$.lang.Iterable$_EL;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds operation lists for task changes and sends each list through queries.prepare and
+ * syncGate.defaultPriority. Every public mutation returns an ErrorResult until syncGate is
+ * initialized.
+ */
+public final class TaskMutator {
+
+    public static final Logger3 LOGGER = new Logger3(TaskMutator.class, new Factory2(), null);
+    public final TaskActions dataStore;
+    public final ShardSyncManager syncGate;
+    public final EmailMessage account;
+    public final TaskDataSource taskDataSource;
+    public final TaskOperations operations;
+    public final DeepLinkHelper queries;
+    private final VisibilityUpdater syncHelper;
+    private final boolean withSecondary;
+
+    public TaskMutator(TaskActions dataStore, ShardSyncManager syncGate, EmailMessage account, TaskDataSource taskDataSource,
+                       TaskOperations operations, DeepLinkHelper queries, VisibilityUpdater syncHelper, boolean withSecondary) {
+
+        this.dataStore = dataStore;
+        this.syncGate = syncGate;
+        this.account = account;
+        this.taskDataSource = taskDataSource;
+        this.operations = operations;
+        this.queries = queries;
+        this.syncHelper = syncHelper;
+        this.withSecondary = withSecondary;
+    }
+
+    /**
+     * Fails with an ErrorResult if the task is missing or has no snippet. Operations for the
+     * source and its subtasks are dispatched now. The operations in childOperations go into the
+     * returned result and are not sent here.
+     */
+    public final SyncStatus completeRecurring(PriorityKey priority, AssignmentId taskId) {
+        SyncStatus result;
+
+        if (!syncGate.isInitialized()) {
+            result = new ErrorResult("Must sync before applying any update.");
+        } else {
+            ArrayList recurringOperations = new ArrayList();
+            List childOperations = new ArrayList();
+
+            ValueWithFlag optEntry = this.dataStore.findTasksFor(taskId);
+            if (!optEntry.isPresent()) {
+
+                AssignmentId obj = taskId;
+
+                String str = "Task ";
+                String str2 = " not found";
+
+                String str3 = Texts.format(obj, str, str2);
+                result = new ErrorResult(str3);
+            } else {
+                TaskEntry entry = (TaskEntry) optEntry.getValue();
+                NoticeView payload = entry.data;
+
+                if (!payload.hasSnippet()) {
+                    result = new ErrorResult(Texts.format(taskId, "Task ",
+                            " is not a recurring task"));
+                } else {
+                    EntityKey source = payload.getSource();
+
+                    ControllerHolder holder = new ControllerHolder();
+                    StateController controller = new StateController();
+                    // The mode-3 controller is dispatched now. The mode-1 controller below is only
+                    // placed in childOperations.
+                    controller.setMode(3);
+                    EmailMessage timestamp = this.account;
+
+                    controller.setTimestamp(timestamp);
+                    holder.controller = controller;
+
+                    collectUpdates(source, holder, new ConsumerAdapter(recurringOperations,
+                            2));
+
+                    OperationBuilder opBuilderAlteredStateController = this.operations.newOperation();
+                    StateController recurringTemplate = new StateController();
+                    recurringTemplate.setMode(1);
+                    recurringTemplate.setTimestamp(timestamp);
+
+                    opBuilderAlteredStateController.setRecurrenceUpdate(source, recurringTemplate);
+                    childOperations.add(opBuilderAlteredStateController);
+
+                    TaskOperations childTemplate = new TaskOperations(null, null);
+                    childTemplate.setFlag(true);
+                    childTemplate.setAccount(timestamp);
+
+                    ChildTaskCreator consumer = new ChildTaskCreator(this,
+                            recurringOperations,
+                            childTemplate, childOperations, 1);
+
+                    // For each subtask, ChildTaskCreator adds a flag-true label change to
+                    // recurringOperations and its flag-false counterpart to childOperations.
+                    forEachSubtask(source, consumer);
+
+                    // A failed write is only logged. The status built below neither waits for the
+                    // write nor reflects its outcome.
+                    MiscUtil.logOnFailure(this.syncGate.defaultPriority(priority,
+                                    this.queries.prepare(priority, recurringOperations)),
+                            LOGGER.atSevere(), "Error updating the data store.");
+
+                    // The extra undo data is attached only when withSecondary is set; otherwise
+                    // null is passed.
+                    result = Results.errorWithUndo(childOperations,
+                            this.withSecondary ? UndoExtras.DEFAULT.of(1) : null);
+                }
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Steps run in a fixed order: syncHelper first, then the source's own updates, then
+     * per-subtask scheduling. Last comes either the title pass or the enabled-controller pass. A
+     * non-null attr takes precedence, and the controller pass runs only when attr is null.
+     */
+    public final SyncStatus applyUpdate(PriorityKey priority, EntityKey source, ControllerHolder holder) {
+        SyncStatus result;
+
+        if (!this.syncGate.isInitialized()) {
+            result = new ErrorResult("Must sync before applying any update.");
+        } else {
+
+            // Runs before any operation is collected for this update.
+            this.syncHelper.applyUpdates(priority);
+
+            ArrayList operations = new ArrayList();
+            collectUpdates(source, holder, new ConsumerAdapter(operations, 2));
+
+            TaskUpdateHandler updater = new TaskUpdateHandler(this, holder,
+                    operations, 2);
+            forEachSubtask(source, updater);
+
+            AttrView newTitle = holder.attr;
+            if (newTitle != null) {
+                NodeVisitor visitor = new TaskUpdateHandler(this, newTitle, operations, 1);
+                forEachSubtask(source, visitor);
+            } else {
+                StateController controller = holder.getController();
+                if (controller.isEnabled()) {
+
+                    TaskOperations childTemplate = new TaskOperations(null, null);
+                    childTemplate.setFlag(true);
+                    childTemplate.setAccount(this.account);
+                    TaskUpdateHandler childHandler = new TaskUpdateHandler(this, operations,
+                            childTemplate, 0);
+                    forEachSubtask(source, childHandler);
+                }
+            }
+
+            MiscUtil.logOnFailure(this.syncGate.defaultPriority(priority,
+                    this.queries.prepare(priority, operations)), LOGGER.atSevere(), "Error updating the data store.");
+            // Success is returned regardless of the write's outcome; failures are only logged.
+            return Results.EMPTY_SUCCESS;
+        }
+        return result;
+    }
+
+    /**
+     * Visits entries in list order. Nothing happens when no refs are present. Entries of kind 3
+     * and entries without a header are never passed to the visitor.
+     */
+    public final void forEachSubtask(EntityKey source, NodeVisitor visitor) {
+        ValueWithFlag result = this.dataStore.getTaskRefs(source);
+        if (result.isPresent()) {
+            List tasks = (List) result.getValue();
+            for (Object task : tasks) {
+                TaskEntry taskEntry = (TaskEntry) task;
+
+                if (taskEntry.data.getKind() != 3) {
+                    ComponentView header = taskEntry.getHeader();
+                    if (header != null) {
+                        visitor.handle(taskEntry);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Collects the holder's updates under a fresh random id instead of taskId. It then links that
+     * id to taskId and copies the entry's links and labels. All operations go out in a single
+     * dispatch at the end.
+     */
+    public final SyncStatus updateTask(PriorityKey priority, AssignmentId taskId, EventKey subtask, AttrView task) {
+
+        if (!this.syncGate.isInitialized()) {
+            return new ErrorResult("Must sync before applying any update.");
+        }
+
+        TaskActions store = this.dataStore;
+        // One id per call; every operation below that targets the new id uses this same value.
+        OpaqueId opaqueId = OpaqueId.random();
+
+        ValueWithFlag optEntry = store.findTasksFor(taskId);
+
+        if (!optEntry.isPresent()) {
+            AssignmentId obj = taskId;
+            String str = "task ";
+            String str2 = " does not exist";
+            String str3 = Texts.format(obj, str, str2);
+            return new ErrorResult(str3);
+        }
+
+        TaskEntry entry = (TaskEntry) optEntry.getValue();
+
+        List tasks = new ArrayList<>();
+
+        ControllerHolder holder = new ControllerHolder();
+        StateController controller = new StateController();
+        NoticeView payload = entry.data;
+
+        // The controller is seeded from the existing entry's payload using the default field mask.
+        controller.setOption(payload, FieldMasks.DEFAULT_MASK);
+        holder.controller = controller;
+        holder.attr = task;
+        holder.status = subtask;
+
+        collectUpdates(opaqueId, holder, new ConsumerAdapter(tasks, 2));
+
+        TaskOperations store2 = this.operations;
+        TaskOperations templateOps = new TaskOperations(null, null);
+        templateOps.setOpaqueId(opaqueId);
+
+        TaskDataSource template = this.taskDataSource;
+        DateContext orderDate = template.getOrderDate();
+        TimeContext currentTime = template.getCurrentTime();
+        // List order is derived from the new title view, not from the existing entry.
+        TaskDateTime orderTask = VersionUtil.computeOrder(task, orderDate, currentTime);
+
+        SyncSettings2 viewState = new SyncSettings2();
+        viewState.viewState = templateOps;
+        viewState.setListOrder(orderTask);
+
+        OperationBuilder opBuilder1 = this.operations.newOperation();
+        opBuilder1.setLabelChange(taskId, viewState.viewState);
+
+        tasks.add(opBuilder1);
+
+        OperationBuilder opBuilder2 = store2.newOperation();
+        rfg snapshotBuilder = TaskIdRef.DEFAULT_INSTANCE.k();
+        String str = taskId.asString();
+        snapshotBuilder.s();
+        ((TaskIdRef) snapshotBuilder.b).reference = str;
+        opBuilder2.setSnapshot(opaqueId, (TaskIdRef) snapshotBuilder.p());
+        tasks.add(opBuilder2);
+
+        OperationBuilder opBuilder3 = store2.newOperation();
+        Logger3 taskSettings = viewState.taskSettings;
+        opBuilder3.setRecurrence(taskId, taskSettings);
+
+        tasks.add(opBuilder3);
+
+        // One operation per link, each targeting the new id, not taskId.
+        List attrs = entry.getPayload();
+        for (int i = 0, n = attrs.size(); i < n; i++) {
+
+            LinkHolder data = (TaskLink) attrs.get(i);
+            OperationBuilder opBuilder = store2.newOperation();
+
+            rfg fusionBuilder = ExternalRef.DEFAULT_INSTANCE.k();
+            rfg attrBuilder = LinkInsert.DEFAULT_INSTANCE.k();
+            Link option = data.link;
+            attrBuilder.s();
+            LinkInsert insert = (LinkInsert) attrBuilder.b;
+            // getClass() throws NullPointerException on a null link. The whole update then aborts
+            // before anything is dispatched, because the list is only sent at the end.
+            option.getClass();
+            insert.link = option;
+            insert.bitField0 |= 1;
+            fusionBuilder.s();
+            ExternalRef fusion = (ExternalRef) fusionBuilder.b;
+            LinkInsert built = (LinkInsert) attrBuilder.p();
+            built.getClass();
+            fusion.value = built;
+            fusion.valueCase = 1;
+
+            ExternalRef undoFusionRef = (ExternalRef) fusionBuilder.p();
+            opBuilder.setMetadataTarget(opaqueId);
+            opBuilder.setUndoOperation(undoFusionRef);
+
+            tasks.add(opBuilder);
+        }
+
+        // One custom operation per label, keyed on taskId and carrying the label's title.
+        List actions = entry.getLabels();
+        for (int i = 0, n = actions.size(); i < n; i++) {
+
+            ActionBuilder actionBuilder = (ActionBuilder) actions.get(i);
+            OperationBuilder opBuilder = store2.newOperation();
+
+            rfg costacriteriaBuilder = RecurrenceSchedule.DEFAULT_INSTANCE.k();
+            rfg blockIdBuilder = TimeBlockId.DEFAULT_INSTANCE.k();
+            String title = actionBuilder.getTitle();
+            blockIdBuilder.s();
+            TimeBlockId pendingBlockId = (TimeBlockId) blockIdBuilder.b;
+            // A null title throws NullPointerException here, so nothing in this call is
+            // dispatched.
+            title.getClass();
+            pendingBlockId.value = title;
+
+            costacriteriaBuilder.s();
+            RecurrenceSchedule pendingSchedule = (RecurrenceSchedule) costacriteriaBuilder.b;
+            TimeBlockId blockId = (TimeBlockId) blockIdBuilder.p();
+            blockId.getClass();
+            pendingSchedule.value = blockId;
+            pendingSchedule.valueCase = 4;
+
+            opBuilder.setCustomOperation(taskId, (RecurrenceSchedule) costacriteriaBuilder.p());
+
+            tasks.add(opBuilder);
+        }
+
+        MiscUtil.logOnFailure(this.syncGate.defaultPriority(priority, this.queries.prepare(priority, tasks)),
+                LOGGER.atSevere(), "Error updating the data store.");
+        return Results.EMPTY_SUCCESS;
+    }
+
+    /**
+     * Builds the source's operations in a fixed order: controller, name, status, then pending
+     * primary and secondary items. Null controller, attr or status are skipped. holder.pending is
+     * dereferenced without a check, so it must be non-null.
+     */
+    public final void collectUpdates(EntityKey source, ControllerHolder holder, NodeVisitor wrapper) {
+
+        List ops = new ArrayList<>();
+        StateController controller = holder.getController();
+
+        if (controller != null) {
+
+            OperationBuilder opBuilder = this.operations.newOperation();
+            opBuilder.setRecurrenceUpdate(source, controller);
+            ops.add(opBuilder);
+        }
+
+        ValueHolder attr = holder.attr;
+        if (attr != null) {
+
+            OperationBuilder opBuilder = this.operations.newOperation();
+            opBuilder.setMetadataTarget(source);
+
+            rfg nameRefBuilder = NameRef.DEFAULT_INSTANCE.k();
+            nameRefBuilder.s();
+            NameRef pendingNameRef = (NameRef) nameRefBuilder.b;
+            NameProto attrA = attr.proto;
+            attrA.getClass();
+            pendingNameRef.name = attrA;
+            pendingNameRef.bitField0 |= 1;
+            NameRef text2 = (NameRef) nameRefBuilder.p();
+
+            // The name is written into the builder's existing delta rather than a new one, with
+            // changeCase 16.
+            rfg deltaBuilder = (rfg) opBuilder.delta;
+            deltaBuilder.s();
+            TaskDelta delta = (TaskDelta) deltaBuilder.b;
+            TaskDelta defaultDelta = TaskDelta.DEFAULT_INSTANCE;
+            text2.getClass();
+            delta.change = text2;
+            delta.changeCase = 16;
+
+            ops.add(opBuilder);
+        }
+
+        EventKey status = holder.status;
+        if (status != null) {
+            OperationBuilder opBuilder = this.operations.newOperation();
+            opBuilder.setTextUpdate(source, status);
+            ops.add(opBuilder);
+        }
+
+        TaskOperations operations = holder.pending;
+        DispatchingConsumer firstConsumer = new DispatchingConsumer(this, ops, source, 12, null);
+        Iterable$_EL.forEach((Iterable) operations.primary, firstConsumer);
+
+        DispatchingConsumer secondConsumer = new DispatchingConsumer(this, ops, source, 13, null);
+        Iterable$_EL.forEach((Iterable) operations.secondary, secondConsumer);
+        // The visitor receives the whole operation list once, not a TaskEntry.
+        wrapper.handle(ops);
+    }
+
+
+}

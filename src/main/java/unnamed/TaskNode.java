@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. TaskHierarchy implements it and NodeProvider returns it.
+ */
+public interface TaskNode {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import j$.util.Optional;
+
+import java.util.concurrent.ExecutionException;
+
+public final class TaskOrderRepository {
+    private static final Logger3 LOGGER = Logger3.i("com/google/android/libraries/tasks/base/taskorder/TaskOrderRepositoryImpl");
+    private final TaskActions preferences;
+    public static final SortOrder DEFAULT_ORDER = SortOrder.MY_ORDER;
+    public final eoa orderState = new eoa(Boolean.TRUE, 0);
+
+    public TaskOrderRepository(TaskActions accountPreferences) {
+        this.preferences = accountPreferences;
+    }
+
+    /**
+     * Blocks until the preferences arrive. A failure or interrupt is logged and gives an empty
+     * Optional instead of an exception.
+     */
+    public final Optional getPreferences(Account account) {
+        Optional optional;
+        try {
+            optional = Optional.of((AccountPreferences) this.preferences.getAccountPreferences(account.name).get());
+        } catch (ExecutionException | InterruptedException e) {
+            Logs.logWithCause(LOGGER.c(), "Couldn't retrieve the account preferences.", (char) 567, e);
+            optional = Optional.empty();
+        }
+        return optional;
+    }
+
+    /**
+     * Empty when the preferences could not be loaded, or when the lookup finds nothing for this
+     * key.
+     */
+    public final Optional getOrderSetting(Account account, DateRuleConfig key) {
+        Optional optional = getPreferences(account);
+        ValueHolder holder = new ValueHolder(key, 2);
+        return optional.isPresent() ? Optional.ofNullable(((AccountPreferences) optional.get()).lookup((DateRuleConfig) holder.value)) : optional;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Backfill step for the Tasks table in its tertiary shape. It reads every row, and
+ * ActiveNotificationUpdater receives the result together with the update built below.
+ */
+final class TaskQueryOperation extends TransactionOperation {
+    @Override
+    public final pwu run(SqlTransaction sqlTransaction, Executor executor) {
+        QuerySpecBuilder builder = new QuerySpecBuilder();
+        builder.select(new Expression[]{TasksSchema.taskIdColumn, TasksSchema.taskIdColumn});
+        SqlTableDef[] tables = {TasksSchema.tertiaryKey};
+        builder.from(tables);
+        // The read must finish before any update runs, because the updates are chained on this
+        // future.
+        pwu execute = sqlTransaction.executeRead(builder.build(), new AggregateReader(0));
+        TableWriteBuilder writeBuilder = new TableWriteBuilder((char[]) null);
+        writeBuilder.table = TasksSchema.tertiaryKey;
+        writeBuilder.set(TasksSchema.taskIdWithoutShardColumn);
+        writeBuilder.where = MiscUtil.fieldOf(TasksSchema.taskIdColumn);
+        SqlUpdate update = writeBuilder.build();
+        return puu.h(execute, new ActiveNotificationUpdater((Object) sqlTransaction, (Object) update, (Object) executor, 20, (int[]) null), executor);
+    }
+
+    public TaskQueryOperation() {
+        super(0);
+    }
+}

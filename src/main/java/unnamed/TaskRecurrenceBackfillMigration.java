@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Schema-version-5 step that fills TaskRecurrenceIdWithoutShard for rows already in the table. It
+ * runs after SchemaDefinition adds that column and assigns "backfilled" to ShardId.
+ */
+final class TaskRecurrenceBackfillMigration extends TransactionTransform {
+    @Override
+    public final ListenableFuture transform(QueryRunner queryRunner, Executor executor) {
+        QuerySpecBuilder builder = new QuerySpecBuilder();
+        ColumnRef[] selects = new ColumnRef[2];
+        ColumnRef idColumn = TaskRecurrenceTable.taskRecurrenceIdColumn;
+        selects[0] = idColumn;
+        selects[1] = idColumn;
+        builder.select(selects);
+        TableRef[] from = new TableRef[1];
+        // The same TableRef is used for the read here and for the update target below.
+        TableRef table = from[0] = TaskRecurrenceTable.backfillIndex;
+        builder.from(from);
+        ListenableFuture querySpecFuture = queryRunner.executeRead(builder.build(), new AggregateReader(0));
+
+        // Update statement that backfills the id without shard, keyed by the recurrence id.
+        UpdateStatementBuilder statementBuilder = new UpdateStatementBuilder((char[]) null);
+        statementBuilder.table = table;
+        statementBuilder.column(TaskRecurrenceTable.taskRecurrenceIdWithoutShardColumn);
+        statementBuilder.where = MiscUtil.matchColumn(idColumn);
+        UpdateStatement statement = statementBuilder.build();
+        // The update runs only after the read future completes, on the executor passed to
+        // transform.
+        return FutureChains.transformAsync(querySpecFuture, new UpdateStepFunction(queryRunner, statement, executor, 3), executor);
+    }
+
+    public TaskRecurrenceBackfillMigration() {
+        super(0);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Reads TaskRecurrences rows into records.
+public final class TaskRecurrencesEntityType extends phj {
+    @Override
+    public final Object read(piw cursor) {
+        return new TaskRecurrenceRecord(
+                cursor.d(0),
+                cursor.d(1),
+                cursor.d(2),
+                (oie) cursor.g(3),
+                (oie) cursor.g(4),
+                (oie) cursor.g(5),
+                cursor.b(6).booleanValue()
+        );
+    }
+
+    public TaskRecurrencesEntityType(php[] columns) {
+        super(columns);
+    }
+}

@@ -1,0 +1,986 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import j$.lang.Iterable$_EL;
+import j$.util.Collection$_EL;
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Both fields are untyped and every method casts them, so an instance only supports the methods
+ * that match the constructor that built it; any other call fails with ClassCastException. The
+ * pairs used are: a MessageBuilder with a MessageBuilderHolder, a Map with a Set, a
+ * ResourcesHolder with a TaskTextProvider, a ReleasedObjects with a ClientEventWriter, and a
+ * TaskMutator cache with a TaskUpdater dataStore.
+ */
+public final class TaskScheduleEditor {
+
+    public final Object cache;
+    public final Object dataStore;
+
+    /**
+     * A task with no reminder is placed at a default position of (null, 0).
+     */
+    private static AbsolutePosition findOrDefault(TaskEditor taskRecord) {
+        return (AbsolutePosition) Maybe.fromNullable(taskRecord.reminder).or(new AbsolutePosition(null, 0));
+    }
+
+    /**
+     * Every plain task update goes through here with the record's comparator and changes. Only the
+     * key varies between callers.
+     */
+    private SyncStatus delegateUpdate(TaskEditor taskRecord, AssignmentId taskKey) {
+        return ((TaskUpdater)this.dataStore).updateTask(taskRecord.sortComparator, taskKey, taskRecord.changes);
+    }
+
+    public void addSlotRule(SlotRule slotRule) {
+        MessageBuilder builder = newBuilder();
+        builder.ensureMutable();
+        RootEvent rootEvent = (RootEvent)(builder.instance);
+        // getClass throws NullPointerException on a null rule before anything is changed.
+        slotRule.getClass();
+        ProtoList appList = rootEvent.appList;
+        // The list may be an unmodifiable one, so it is replaced by a mutable copy before adding.
+        // The same applies in addTimeRule.
+        if (!appList.isModifiable()) {
+            rootEvent.appList = ProtoMessage.mutableCopy(appList);
+        }
+        rootEvent.appList.add(slotRule);
+        commit(builder);
+    }
+
+    public void addTimeRule(ShardEvent timeRule) {
+        MessageBuilder builder = newBuilder();
+        builder.ensureMutable();
+        RootEvent rootEvent = (RootEvent)builder.instance;
+        timeRule.getClass();
+        ProtoList sessionList = rootEvent.sessionList;
+        if (!sessionList.isModifiable()) {
+            rootEvent.sessionList = ProtoMessage.mutableCopy(sessionList);
+        }
+        rootEvent.sessionList.add(timeRule);
+        commit(builder);
+    }
+
+    public void setWindow(AppEvent window) {
+        MessageBuilder builder = newBuilder();
+        builder.ensureMutable();
+        RootEvent rootEvent = (RootEvent)builder.instance;
+        window.getClass();
+        rootEvent.appEvent = window;
+        // Bit 0x10 is set together with appEvent, just as bit 1 is set together with metadata in
+        // newBuilder.
+        rootEvent.rootId |= 0x10;
+        commit(builder);
+    }
+
+    /**
+     * Every event built here starts with the cached metadata and its presence bit 1 set, so
+     * callers only add their own fields.
+     */
+    public MessageBuilder newBuilder() {
+        MessageBuilder builder = RootEvent.DEFAULT_INSTANCE.newBuilder();
+        builder.ensureMutable();
+        RootEvent event = (RootEvent)builder.instance;
+        event.metadata = (Metadata)(((ReleasedObjects)this.cache).releasedObjects);
+        event.rootId |= 1;
+        return builder;
+    }
+
+    /**
+     * Builds the event and hands it to the ClientEventWriter. Each add or set call commits its own
+     * separate event.
+     */
+    public void commit(MessageBuilder builder) {
+        RootEvent clientEvent = (RootEvent)builder.build();
+        ((ClientEventWriter)this.dataStore).registerListener(clientEvent);
+    }
+
+    public Link build() {
+        return (Link)((MessageBuilder)this.dataStore).build();
+    }
+
+    /**
+     * Setting record also sets caseId 2, and the schedule's defaults are stored in holder field 2
+     * alongside it.
+     */
+    public void setSchedule(ContainerProto2 scheduleBuilder) {
+        RecordProto schedule = (RecordProto)scheduleBuilder.fieldBuilder.build();
+        Defaults3 defaults = scheduleBuilder.holder.getDefaults();
+        ((MessageBuilder)this.dataStore).ensureMutable();
+        Link reminder = (Link)((MessageBuilder)this.dataStore).instance;
+        schedule.getClass();
+        reminder.record = schedule;
+        reminder.caseId = 2;
+        ((MessageBuilderHolder)cache).setField(2, defaults);
+    }
+
+    /**
+     * This is not a plain getter: it runs getTaskFlags, including every data store write, before
+     * reading the value. A null value throws instead of returning null.
+     */
+    public AssignmentId getValue(TaskEditor taskRecord) {
+        Object value = getTaskFlags(taskRecord).value;
+        if (value == null) {
+            throw new IllegalStateException("Result is not available. Check hasValue() first.");
+        }
+        return (AssignmentId) value;
+    }
+
+    public TaskRemindersField buildState() {
+        return (TaskRemindersField)((MessageBuilder)this.dataStore).build();
+    }
+
+    public Defaults3 getSnapshot() {
+        return ((MessageBuilderHolder)this.cache).getDefaults();
+    }
+
+    /**
+     * Clearing bit 0 with -2, which is ~1, leaves the other flags as they are. For example, 0b101
+     * becomes 0b100. Field 1 of the holder is cleared too.
+     */
+    public void clearValue() {
+        ((MessageBuilder)this.dataStore).ensureMutable();
+        TaskRemindersField taskReminders = (TaskRemindersField)((MessageBuilder)dataStore).instance;
+        taskReminders.value = null;
+        // This is the presence bit for value; it must be cleared along with value so the field
+        // does not still read as set.
+        taskReminders.flags &= -2;
+        ((MessageBuilderHolder)cache).clearField(1);
+    }
+
+    /**
+     * Returns null both for an unknown name and for an entry whose value is null.
+     */
+    public ScheduleNode getValueFor(IdentifiedName taskId) {
+        Optional2 optional = (Optional2)((Map)cache).get(taskId);
+        return optional == null ? null : optional.value;
+    }
+
+    /**
+     * The name is always added to the dirty set, whatever the dirty flag of the merged record. An
+     * absent entry starts from Optional2.of.
+     */
+    public Optional2 merge(IdentifiedName taskId, ScheduleNode valueData) {
+        Optional2 optional = (Optional2)((Map)this.cache).get(taskId);
+        Optional2 record;
+        if (optional == null) {
+            record = Optional2.of(valueData);
+        } else {
+            record = optional.withValue(valueData);
+        }
+
+        ((Map)this.cache).put(taskId, record);
+        ((Set)this.dataStore).add(taskId);
+        return record;
+    }
+
+    /**
+     * Returns the dirty answers as they were before flushing. A flush returning null drops the
+     * entry from the cache; otherwise the flushed answer replaces it. Names whose entry is missing
+     * or not dirty stay in the dirty set and are not returned.
+     */
+    public ImmutableList collectDirty() {
+        ImmutableListBuilder result = new ImmutableListBuilder(4);
+        // The loop removes names from the dirty set, so it must iterate a separate collection
+        // rather than the set itself.
+        for (IdentifiedName name: (AnswerSet<IdentifiedName>) AnswerSet.copyOf((Collection)this.dataStore)) {
+            Optional2 answer = (Optional2)((Map)this.cache).get(name);
+            if (answer != null && answer.dirty) {
+                Optional2 newAnswer = answer.flush();
+                if (newAnswer != null) {
+                    ((Map)this.cache).put(name, newAnswer);
+                } else {
+                    ((Map)this.cache).remove(name);
+                }
+                ((Set)this.dataStore).remove(name);
+            } else {
+                answer = null;
+            }
+
+            if (answer != null) {
+                result.add(answer);
+            }
+        }
+
+        return result.build();
+    }
+
+    public void clearAll() {
+        ((Map)this.cache).clear();
+        ((Set)this.dataStore).clear();
+    }
+
+    /**
+     * Visits every cached entry, clean or dirty.
+     */
+    public void forEachEntry(EntryVisitor action) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map)cache).entrySet()) {
+            action.visit((IdentifiedName)entry.getKey(), ((Optional2)entry.getValue()).value);
+        }
+    }
+
+    /**
+     * Unlike merge, this keeps the dirty set in step with answer.dirty, removing the name when the
+     * answer is clean.
+     */
+    public void setEntry(IdentifiedName taskId, Optional2 answer) {
+        ((Map)this.cache).put(taskId, answer);
+        if (answer.dirty) {
+            ((Set)this.dataStore).add(taskId);
+        } else {
+            ((Set)this.dataStore).remove(taskId);
+        }
+    }
+
+    /**
+     * A name counts as present when it has a cached entry or is only in the dirty set.
+     */
+    public boolean containsKey2(IdentifiedName name) {
+        return ((Map)this.cache).containsKey(name) || ((Set)this.dataStore).contains(name);
+    }
+
+    public Optional describeRecurrence(RecurrenceSchedule schedule) {
+        Optional optional;
+        // Null, the default instance and kind code 1 all give an empty Optional, with no resources
+        // read.
+        if (schedule != null && !schedule.equals(RecurrenceSchedule.DEFAULT_INSTANCE) && ProtoEnumHelper.getKindCode(schedule.kindCase) != 1) {
+            StringBuilder builder = new StringBuilder();
+            int interval = schedule.interval;
+            int kindCase = schedule.kindCase;
+            if (kindCase == 1) {
+                String text;
+                try {
+                    text = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951780), "INTERVAL", interval);
+                } catch (NoSuchFieldError e) {
+                    text = ProtoEnumHelper.describeError(e);
+                }
+                builder.append(text);
+            } else if (kindCase == 2) {
+                WeeklyRecurrence weekly = (WeeklyRecurrence) schedule.kind;
+                List days;
+                // Exactly five days that include Monday to Friday get one fixed string, without
+                // the interval. Any other set of five days is listed by name.
+                if (weekly.days.size() == 5 && (days = new EnumListAdapter(weekly.days, WeeklyRecurrence.DAYS_CONVERTER)).contains(DayOfWeek.MONDAY) && days.contains(DayOfWeek.TUESDAY)
+                        && days.contains(DayOfWeek.WEDNESDAY) && days.contains(DayOfWeek.THURSDAY) && days.contains(DayOfWeek.FRIDAY)) {
+                    builder.append(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951783));
+                } else if ((schedule.kindCase == 2 ? (WeeklyRecurrence) schedule.kind : WeeklyRecurrence.DEFAULT_INSTANCE).days.size() == 0) {
+                    builder.append(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951795));
+                } else {
+                    WeeklyRecurrence selected = schedule.kindCase == 2 ? (WeeklyRecurrence) schedule.kind : WeeklyRecurrence.DEFAULT_INSTANCE;
+                    List dayList = new EnumListAdapter(selected.days, WeeklyRecurrence.DAYS_CONVERTER);
+                    List dayNames = new ArrayList<>();
+                    int size = dayList.size();
+                    for (DayOfWeek day : (List<DayOfWeek>) dayList) {
+                        TaskTextProvider textProvider = (TaskTextProvider) this.dataStore;
+                        // Plural day names are used whenever more than one day is selected. For
+                        // example, Monday and Wednesday give two plural names joined as "a, b".
+                        dayNames.add(size > 1 ? textProvider.pluralDayName(day) : textProvider.dayName(day));
+                    }
+                    String joined = new TextJoiner(", ").join(dayNames);
+                    String text;
+                    try {
+                        text = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951794), "INTERVAL", interval, "DAYS", joined);
+                    } catch (NoSuchFieldError e) {
+                        text = ProtoEnumHelper.describeError(e);
+                    }
+                    builder.append(text);
+                }
+            } else if (kindCase == 3) {
+                String text;
+                try {
+                    text = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951784), "INTERVAL", interval);
+                } catch (NoSuchFieldError e) {
+                    text = ProtoEnumHelper.describeError(e);
+                }
+                builder.append(text);
+                if ((schedule.kindCase == 3 ? (MonthlyRecurrence) schedule.kind : MonthlyRecurrence.DEFAULT_INSTANCE).patternCase == 2) {
+                    MonthlyRecurrence monthly;
+                    if (schedule.kindCase == 3) {
+                        monthly = (MonthlyRecurrence) schedule.kind;
+                    } else {
+                        monthly = MonthlyRecurrence.DEFAULT_INSTANCE;
+                    }
+                    WeekdayOfMonth weekday;
+                    if (monthly.patternCase == 2) {
+                        weekday = (WeekdayOfMonth) monthly.pattern;
+                    } else {
+                        weekday = WeekdayOfMonth.DEFAULT_INSTANCE;
+                    }
+                    int weekNumber = weekday.weekNumber;
+                    DayOfWeek dayOfWeek = DayOfWeek.forNumber(weekday.dayOfWeek);
+                    String dayText;
+                    // A day number that forNumber cannot map is treated as UNRECOGNIZED. Only
+                    // ordinals 1 to 7 produce text; any other throws IllegalArgumentException out
+                    // of describeRecurrence.
+                    switch ((dayOfWeek == null ? DayOfWeek.UNRECOGNIZED : dayOfWeek).ordinal()) {
+                        case 1:
+                            try {
+                                dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951788), "WEEK_NUMBER", weekNumber);
+                            } catch (NoSuchFieldError e) {
+                                dayText = ProtoEnumHelper.describeError(e);
+                            }
+                            break;
+                        case 2:
+                            try {
+                                dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951792), "WEEK_NUMBER", weekNumber);
+                            } catch (NoSuchFieldError e) {
+                                dayText = ProtoEnumHelper.describeError(e);
+                            }
+                            break;
+                        case 3:
+                            try {
+                                dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951793), "WEEK_NUMBER", weekNumber);
+                            } catch (NoSuchFieldError e) {
+                                dayText = ProtoEnumHelper.describeError(e);
+                            }
+                            break;
+                        case 4:
+                            try {
+                                dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951791), "WEEK_NUMBER", weekNumber);
+                            } catch (NoSuchFieldError e) {
+                                dayText = ProtoEnumHelper.describeError(e);
+                            }
+                            break;
+                        case 5:
+                            try {
+                                dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951787), "WEEK_NUMBER", weekNumber);
+                            } catch (NoSuchFieldError e) {
+                                dayText = ProtoEnumHelper.describeError(e);
+                            }
+                            break;
+                        case 6:
+                            try {
+                                dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951789), "WEEK_NUMBER", weekNumber);
+                            } catch (NoSuchFieldError e) {
+                                dayText = ProtoEnumHelper.describeError(e);
+                            }
+                            break;
+                        case 7:
+                            try {
+                                dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951790), "WEEK_NUMBER", weekNumber);
+                            } catch (NoSuchFieldError e) {
+                                dayText = ProtoEnumHelper.describeError(e);
+                            }
+                            break;
+                        default:
+                            throw new IllegalArgumentException("Unknown day of week");
+                    }
+                    builder.append(' ');
+                    builder.append(dayText);
+                } else {
+                    MonthlyRecurrence monthly;
+                    if (schedule.kindCase == 3) {
+                        monthly = (MonthlyRecurrence) schedule.kind;
+                    } else {
+                        monthly = MonthlyRecurrence.DEFAULT_INSTANCE;
+                    }
+                    int dayOfMonth;
+                    if (monthly.patternCase == 1) {
+                        dayOfMonth = (Integer) monthly.pattern;
+                    } else {
+                        // A monthly rule with no day pattern is formatted as day 0.
+                        dayOfMonth = 0;
+                    }
+                    // -1 stands for the last day of the month
+                    if (dayOfMonth == -1) {
+                        builder.append(' ');
+                        builder.append(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951785));
+                    } else {
+                        builder.append(' ');
+                        String dayText;
+                        try {
+                            dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951786), "DAY", dayOfMonth);
+                        } catch (NoSuchFieldError e) {
+                            dayText = ProtoEnumHelper.describeError(e);
+                        }
+                        builder.append(dayText);
+                    }
+                }
+            } else if (kindCase == 4) {
+                String text;
+                try {
+                    text = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951796), "INTERVAL", interval);
+                } catch (NoSuchFieldError e) {
+                    text = ProtoEnumHelper.describeError(e);
+                }
+                builder.append(text);
+                // Bit 1 of flags marks the yearly date as present. Without it, only the interval
+                // text is shown.
+                if (((schedule.kindCase == 4 ? (YearlyRecurrence) schedule.kind : YearlyRecurrence.DEFAULT_INSTANCE).flags & 1) != 0) {
+                    CalendarDate date = (schedule.kindCase == 4 ? (YearlyRecurrence) schedule.kind : YearlyRecurrence.DEFAULT_INSTANCE).date;
+                    CalendarDate shownDate = date == null ? CalendarDate.DEFAULT_INSTANCE : date;
+                    String dateText = ((TaskTextProvider) this.dataStore).formatDate(shownDate);
+                    builder.append(' ');
+                    String yearlyText;
+                    try {
+                        yearlyText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951797), "DATE", dateText);
+                    } catch (NoSuchFieldError e) {
+                        yearlyText = ProtoEnumHelper.describeError(e);
+                    }
+                    builder.append(yearlyText);
+                }
+            }
+            int caseId = schedule.endCase;
+            // An end mapping of 0 throws. Mapping 1 appends the until date, which is stored as
+            // endCase 9. Mapping 2 appends the count, stored as endCase 10, and only when it is
+            // above 0. Other mappings append nothing.
+            int endKind = TaskUtils2.mapSortMode(caseId);
+            int endIndex = endKind - 1;
+            if (endKind == 0) {
+                throw null;
+            }
+            if (endIndex != 0) {
+                if (endIndex == 1) {
+                    int count;
+                    if (caseId == 10) {
+                        count = (Integer) schedule.endValue;
+                    } else {
+                        count = 0;
+                    }
+                    if (count > 0) {
+                        String countText;
+                        try {
+                            countText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951781), "COUNT", count);
+                        } catch (NoSuchFieldError e) {
+                            countText = ProtoEnumHelper.describeError(e);
+                        }
+                        // No space is inserted before the count or until text, unlike the monthly
+                        // and yearly parts.
+                        builder.append(countText);
+                    }
+                }
+            } else {
+                String date = ((TaskTextProvider) this.dataStore).describeTask(caseId == 9 ? (CalendarDate) schedule.endValue : CalendarDate.DEFAULT_INSTANCE);
+                String untilText;
+                try {
+                    untilText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951782), "DATE", date);
+                } catch (NoSuchFieldError e) {
+                    untilText = ProtoEnumHelper.describeError(e);
+                }
+                builder.append(untilText);
+            }
+            String result = builder.toString();
+            // An empty description, possible when no branch appended text, also yields an empty
+            // Optional.
+            if (result.isEmpty()) {
+                optional = Optional.empty();
+            } else {
+                MessageBuilder messageBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
+                messageBuilder.ensureMutable();
+                TaskListMessage2 message = (TaskListMessage2)messageBuilder.instance;
+                // Each field written is paired with its presence bit in kind: 1 for id, 8 for
+                // order, and 64 for reminder.
+                message.kind |= 1;
+                message.id = result;
+                messageBuilder.ensureMutable();
+                message = (TaskListMessage2)messageBuilder.instance;
+                message.order = UiLogging.decodeEnumValue(13);
+                message.kind |= 8;
+                ReminderSettings3 decoration = UiLogging.createCode(152198);
+                messageBuilder.ensureMutable();
+                message = (TaskListMessage2)messageBuilder.instance;
+                decoration.getClass();
+                message.reminder = decoration;
+                message.kind |= 64;
+                optional = Optional.of((TaskListMessage2)messageBuilder.build());
+            }
+        } else {
+            optional = Optional.empty();
+        }
+        return optional;
+    }
+
+    /**
+     * Runs the writes for one task edit and returns their results keyed by task id. Both
+     * collaborators are needed: new non-recurring tasks go through dataStore as TaskUpdater, while
+     * recurring and series edits go through cache as TaskMutator. The method also replaces
+     * taskRecord.recurrence and its reminder, so later code sees the recomputed start date.
+     */
+    public LoggerProvider getTaskFlags(TaskEditor taskRecord) {
+        TaskModel taskBo = taskRecord.taskBo;
+        // Recompute the start date for new tasks and for tasks whose recurrence changed.
+        updateStart: {
+            if (taskBo != null) {
+                if (taskRecord.version == 1) {
+                    break updateStart;
+                }
+                TaskRecurrenceModel oldRecurrenceEntity = taskBo.recurrenceModel;
+                AttrView oldRecurrence = oldRecurrenceEntity == null ? null : oldRecurrenceEntity.getRecurrence();
+                if (Objects.equals(taskRecord.recurrence, oldRecurrence)) {
+                    break updateStart;
+                }
+            }
+            AttrView value = taskRecord.recurrence;
+            DetailHolder info = taskRecord.getDate();
+            if (value != null && info != null) {
+                TaskRecurrenceModel recurrenceEntity;
+                RecurrenceInfo previous;
+                if (taskBo != null && (recurrenceEntity = taskBo.recurrenceModel) != null) {
+                    previous = recurrenceEntity.getRecurrence();
+                } else {
+                    previous = null;
+                }
+                CalendarDate startTime;
+                // An existing series keeps its own start date. Otherwise the edited date is used,
+                // but a date before a default-built DateTimeRef is raised to that default.
+                if (previous != null) {
+                    startTime = previous.getStartDate();
+                } else {
+                    DateTimeRef defaultEdit = new DateTimeRefBuilder().build();
+                    DateTimeRef edit = ValueCodec.toDateTime(info.getFormat());
+                    startTime = ValueCodec.toDate(edit.isBefore(defaultEdit) ? defaultEdit : edit);
+                }
+                DateTransformer transformer;
+                if (value.isDaily()) {
+                    transformer = new DateRangeFunction(value, 0);
+                } else if(value.isWeekly()) {
+                    transformer = new DateRangeFunction(value, 1, (byte[])null);
+                } else {
+                    transformer = value.isMonthly() ? new DateRangeFunction(value, 2, (char[])null) : new IdentityTransform();
+                }
+
+                // The start is adjusted by the daily, weekly or monthly transformer; any other
+                // kind passes through unchanged. The same adjusted date is then written into both
+                // the reminder detail and the recurrence payload, so the two always agree.
+                startTime = transformer.apply(startTime);
+                MessageBuilder detailBuilder = info.detail.toBuilder();
+                detailBuilder.ensureMutable();
+                ScheduleValue schedule = (ScheduleValue)detailBuilder.instance;
+                startTime.getClass();
+                schedule.startDate = startTime;
+                schedule.flags |= 1;
+                ScheduleValue schedule2 = (ScheduleValue)detailBuilder.build();
+                taskRecord.setReminder(new LinkRef(schedule2));
+                MessageBuilder builder = value.payload.toBuilder();
+                builder.ensureMutable();
+                RecurrenceSchedule recurrenceSchedule = (RecurrenceSchedule)builder.instance;
+                startTime.getClass();
+                recurrenceSchedule.startDate = startTime;
+                recurrenceSchedule.flags |= 1;
+                String layout = info.getLayout();
+                builder.ensureMutable();
+                recurrenceSchedule = (RecurrenceSchedule)builder.instance;
+                // getLayout must return non-null, or getClass throws here after the reminder has
+                // already been replaced.
+                layout.getClass();
+                recurrenceSchedule.timeZone = layout;
+                // The start time and its presence bit 2 are set only when hasLayout is true. The
+                // time zone is set either way.
+                if (info.hasLayout()) {
+                    ProtoTimeOfDay time = info.getCaption();
+                    builder.ensureMutable();
+                    recurrenceSchedule = (RecurrenceSchedule)builder.instance;
+                    time.getClass();
+                    recurrenceSchedule.startTime = time;
+                    recurrenceSchedule.flags |= 2;
+                }
+
+                RecurrenceSchedule updatedSchedule = (RecurrenceSchedule)builder.build();
+                taskRecord.recurrence = new AttrView(updatedSchedule);
+            }
+        }
+
+        if (taskBo == null) {
+            AttrView recurrence = taskRecord.recurrence;
+            if (recurrence == null) {
+                WriteContext comparator = taskRecord.sortComparator;
+                SyncSettings2 taskChanges = taskRecord.changes;
+                AbsolutePosition position = findOrDefault(taskRecord);
+                Object updaterObject = this.dataStore;
+                AssignmentId taskKey = taskRecord.getId();
+                TaskUpdater updater = (TaskUpdater) updaterObject;
+                DataStore store = updater.dataStore;
+                SyncStatus result;
+                // Nothing is written unless the store is synced; in that case the ErrorResult is
+                // returned instead.
+                if (!store.isSynced()) {
+                    result = new ErrorResult("Must sync before updating a task list.");
+                } else {
+                    ChangeSet operations = updater.operations;
+                    SmartListId listId = updater.listId;
+                    AbsolutePosition resolved = operations.forList(listId).resolvePosition(null, position);
+                    AndroidHelper writeFactory = updater.writeFactory;
+                    ImmutableListBuilder pending = new ImmutableListBuilder(4);
+                    taskChanges.bind(updater.context);
+                    UserInfo currentUser = updater.currentUser;
+                    // The assigner operation is queued first, and only when there is a current
+                    // user and the mode ordinal is 1.
+                    if (currentUser != null && updater.config.mode.ordinal() == 1) {
+                        Operation assignOperation = operations.newOperation();
+                        assignOperation.setTaskId(taskKey);
+                        MessageBuilder assignerBuilder = AssignerInfo.DEFAULT_INSTANCE.newBuilder();
+                        UserProfile profile = currentUser.profile;
+                        assignerBuilder.ensureMutable();
+                        AssignerInfo assigner = (AssignerInfo) assignerBuilder.instance;
+                        profile.getClass();
+                        assigner.profile = profile;
+                        assigner.flags |= 1;
+                        Object operationBuilder = assignOperation.builder;
+                        AssignerInfo builtAssigner = (AssignerInfo) assignerBuilder.build();
+                        MessageBuilder protoBuilder = (MessageBuilder) operationBuilder;
+                        protoBuilder.ensureMutable();
+                        TaskOperationProto operation = (TaskOperationProto) protoBuilder.instance;
+                        builtAssigner.getClass();
+                        operation.payload = builtAssigner;
+                        operation.payloadCase = 24;
+                        pending.add(assignOperation);
+                    }
+                    Operation updatesOperation = operations.newOperation();
+                    updatesOperation.setUpdates(taskKey, taskChanges.updates);
+                    pending.add(updatesOperation);
+                    Operation descriptionOperation = operations.newOperation();
+                    descriptionOperation.setDescription(taskKey, taskChanges.description);
+                    pending.add(descriptionOperation);
+                    // Operations are queued in this order: updates, description, insert, list,
+                    // optional assignment, optional due info, added links, removed links,
+                    // attachments, then extras.
+                    pending.add(operations.insertInto(listId, taskKey, resolved));
+                    Operation listOperation = operations.newOperation();
+                    listOperation.setList(taskKey, ActionBuilder.forList(listId));
+                    pending.add(listOperation);
+                    if (taskChanges.hasAssignment()) {
+                        Operation assignmentOperation = operations.newOperation();
+                        assignmentOperation.setAssignment(taskKey, taskChanges.getAssignment(), currentUser);
+                        pending.add(assignmentOperation);
+                    }
+                    if (taskChanges.hasDueInfo()) {
+                        Operation dueOperation = operations.newOperation();
+                        dueOperation.setDueInfo(taskKey, taskChanges.dueInfo);
+                        pending.add(dueOperation);
+                    }
+                    ChangeSet links = taskChanges.links;
+                    OperationCollector addedCollector = new OperationCollector(updaterObject, pending, taskKey, 4, null);
+                    Iterable$_EL.forEach((Iterable) links.added, addedCollector);
+                    OperationCollector removedCollector = new OperationCollector(updaterObject, pending, taskKey, 7, null);
+                    Iterable$_EL.forEach((Iterable) links.removed, removedCollector);
+                    Iterable$_EL.forEach(taskChanges.attachments.items(), new OperationCollector(updaterObject, pending, taskKey, 8, null));
+                    updater.appendExtras(pending, taskChanges, taskKey);
+                    // The write's outcome is only passed to logOnFailure. It never changes the
+                    // result built below.
+                    MiscUtil.logOnFailure(store.write(comparator, writeFactory.createWrite(comparator, pending.build())), TaskUpdater.logger.atSevere(), "Error updating the data store.");
+                    List list = new ArrayList<>();
+                    list.add(operations.placeIn(listId, taskKey, resolved));
+                    Operation finalOperation = operations.newOperation();
+                    finalOperation.setUpdates(taskKey, updater.currentUpdates());
+                    list.add(finalOperation);
+                    result = BatchResult.of(list, null);
+                }
+
+                return LoggerProvider.of(result, taskRecord.getId());
+            }
+
+            WriteContext comparator = taskRecord.sortComparator;
+            SyncSettings2 taskChanges = taskRecord.changes;
+            AbsolutePosition position = findOrDefault(taskRecord);
+            TaskMutator mutator = (TaskMutator) this.cache;
+            AssignmentId taskKey = taskRecord.getId();
+            SmartListId listId = taskRecord.taskListId;
+            DataStore store = mutator.dataStore;
+            TaskResult result;
+            if (!store.isSynced()) {
+                result = new ErrorResult("Must sync before applying any update.");
+            } else {
+                // Each new recurring task gets a fresh recurrence id. The recurrence is converted
+                // with the user's first day of week and time zone before any operation is queued.
+                RecurrenceId recurrenceId = RecurrenceId.generate();
+                List list = new ArrayList<>();
+                UserSettings settings = mutator.userSettings;
+                taskChanges.setRecurrence(RecurrenceConverter.toFields(recurrence, settings.firstDayOfWeek(), settings.timeZone()));
+                ChangeSet updates = taskChanges.updates;
+                updates.setAccount(mutator.accountId);
+                OpaqueFlag recurrenceState = new OpaqueFlag();
+                recurrenceState.setValue(updates);
+                RecurrenceChange change = new RecurrenceChange();
+                change.attr = recurrence;
+                change.controller = recurrenceState;
+                change.listId = listId;
+                // The recurrence writes are appended to list first, ahead of the create operation,
+                // so they come first in the single store write.
+                mutator.writeRecurrence(recurrenceId, change, new ListAppender(list, 2));
+                // The recurrence id is set on updates after writeRecurrence has been given updates
+                // through recurrenceState, and before updates is queued for the task.
+                updates.setRecurrenceId(recurrenceId);
+                ChangeSet operations = mutator.operations;
+                list.add(operations.createIn(listId, taskKey, position));
+                Operation updatesOperation = operations.newOperation();
+                updatesOperation.setUpdates(taskKey, updates);
+                list.add(updatesOperation);
+                Operation recurrenceOperation = operations.newOperation();
+                MessageBuilder refBuilder = RecurrenceRef.DEFAULT_INSTANCE.newBuilder();
+                String id = taskKey.asString();
+                refBuilder.ensureMutable();
+                ((RecurrenceRef) refBuilder.instance).taskId = id;
+                recurrenceOperation.setRecurrence(recurrenceId, (RecurrenceRef) refBuilder.build());
+                list.add(recurrenceOperation);
+                if (taskChanges.hasDescription()) {
+                    Operation descriptionOperation = operations.newOperation();
+                    descriptionOperation.setDescription(taskKey, taskChanges.description);
+                    list.add(descriptionOperation);
+                }
+                Operation listOperation = operations.newOperation();
+                listOperation.setList(taskKey, ActionBuilder.forList(listId));
+                list.add(listOperation);
+                ChangeSet links = taskChanges.links;
+                LinkOperationAdder addedAdder = new LinkOperationAdder(mutator, list, taskKey, recurrenceId, 1);
+                Iterable$_EL.forEach((Iterable) links.added, addedAdder);
+                LinkOperationAdder removedAdder = new LinkOperationAdder(mutator, list, taskKey, recurrenceId, 0);
+                Iterable$_EL.forEach((Iterable) links.removed, removedAdder);
+                MiscUtil.logOnFailure(store.write(comparator, mutator.writeFactory.createWrite(comparator, list)), TaskMutator.logger.atSevere(), "Error updating the data store.");
+                result = new CreatedResult(taskKey);
+            }
+            return LoggerProvider.of(result, taskRecord.getId());
+        }
+
+        AttrView recurrence = taskRecord.recurrence;
+        int stateCode = taskRecord.state.type.getCode();
+        TaskRecurrenceModel recurrence2 = taskBo.recurrenceModel;
+        // State code 3 takes a separate path that returns a single status. Versions map as
+        // follows: 1 updates the task only, 2 ends the series at this occurrence, and 3 applies
+        // the series change. Version 0 throws before any branch runs.
+        if (stateCode == 3) {
+            SyncStatus status;
+            if (recurrence2 == null) {
+                status = this.delegateUpdate(taskRecord, taskBo.getParentListKey());
+            } else {
+                int version = taskRecord.version;
+                int versionIndex = version - 1;
+                if (version == 0) {
+                    throw null;
+                }
+                if (versionIndex != 0) {
+                    if (versionIndex != 1) {
+                        if (versionIndex != 2) {
+                            status = null;
+                        } else {
+                            Object mutatorObject = this.cache;
+                            WriteContext comparator = taskRecord.sortComparator;
+                            AssignmentId taskKey = taskBo.getParentListKey();
+                            status = ((TaskMutator) mutatorObject).applySeriesChange(comparator, taskKey);
+                        }
+                    } else {
+                        TaskMutator mutator = (TaskMutator) this.cache;
+                        WriteContext comparator = taskRecord.sortComparator;
+                        AssignmentId taskKey = taskBo.getParentListKey();
+                        DataStore store = mutator.dataStore;
+                        if (!store.isSynced()) {
+                            status = new ErrorResult("Must sync before applying any update.");
+                        } else {
+                            ArrayList list = new ArrayList<>();
+                            TaskRepository repository = mutator.repository;
+                            LookupResult taskLookup = repository.findTask(taskKey);
+                            if (!taskLookup.isPresent()) {
+                                String message = StringConcat.surround(taskKey, "Task ", " not found");
+                                status = new ErrorResult(message);
+                            } else {
+                                StoredTask storedTask = (StoredTask) taskLookup.get();
+                                DetailHolder timeBlock = storedTask.getTimeBlock();
+                                if (timeBlock == null) {
+                                    String message = StringConcat.surround(taskKey, "Task ", " does not have scheduled time block");
+                                    status = new ErrorResult(message);
+                                } else {
+                                    TaskInfo taskInfo = storedTask.info;
+                                    if (!taskInfo.isRecurring()) {
+                                        String message = StringConcat.surround(taskKey, "Task ", " is not a recurring task");
+                                        status = new ErrorResult(message);
+                                    } else {
+                                        ViewId recurrenceId = taskInfo.getRecurrenceId();
+                                        LookupResult recurrenceLookup = repository.findRecurrence(recurrenceId);
+                                        if (!recurrenceLookup.isPresent()) {
+                                            String message = StringConcat.surround(recurrenceId, "Recurrence ", " not found");
+                                            status = new ErrorResult(message);
+                                        } else {
+                                            RecurrenceInfo existing = (RecurrenceInfo) ((Optional2) recurrenceLookup.get()).value;
+                                            DateTimeRef blockStart = ValueCodec.toDateTime(timeBlock.getFormat());
+                                            // The series end date is the day after the block's
+                                            // start, stored as endCase 9. An occurrence starting
+                                            // on day D therefore ends the series on D+1. Instances
+                                            // from blockStart on are then marked deleted.
+                                            CalendarDate endDate = ValueCodec.toDate(blockStart.plusDays(1));
+                                            MessageBuilder scheduleBuilder = existing.payload.toBuilder();
+                                            scheduleBuilder.ensureMutable();
+                                            RecurrenceSchedule recurrenceSchedule = (RecurrenceSchedule) scheduleBuilder.instance;
+                                            endDate.getClass();
+                                            recurrenceSchedule.endValue = endDate;
+                                            recurrenceSchedule.endCase = 9;
+                                            RecurrenceSchedule endedSchedule = (RecurrenceSchedule) scheduleBuilder.build();
+                                            AttrView endedRecurrence = new AttrView(endedSchedule);
+                                            RecurrenceChange change = new RecurrenceChange();
+                                            change.attr = endedRecurrence;
+                                            mutator.writeRecurrence(recurrenceId, change, new ListAppender(list, 2));
+                                            ChangeSet deletion = new ChangeSet(null, null);
+                                            deletion.setDeleted(true);
+                                            deletion.setAccount(mutator.accountId);
+                                            mutator.forEachInstance(recurrenceId, new InstanceUpdater(mutator, blockStart, list, deletion, 0));
+                                            MiscUtil.logOnFailure(store.write(comparator, mutator.writeFactory.createWrite(comparator, list)), TaskMutator.logger.atSevere(),
+                                                    "Error updating the data store.");
+                                            status = BatchResult.DONE;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    status = this.delegateUpdate(taskRecord, taskBo.getParentListKey());
+                }
+            }
+            // This throws NullPointerException when no branch set a status, which happens for any
+            // version above 3.
+            status.getClass();
+            return LoggerProvider.of(status, taskBo.getParentListKey());
+        }
+
+        ImmutableListBuilder result = new ImmutableListBuilder(4);
+        TaskListProperty listProperty = taskBo.listProperty;
+        SmartListId newList = taskRecord.taskListId;
+        SmartListId oldList = listProperty.taskListId;
+        boolean sameList = oldList.equals(newList);
+        // A move is issued when the list changes. It is also issued within the same list when a
+        // reminder position is given, so that the task is repositioned.
+        boolean moveNow = taskRecord.reminder != null && oldList.equals(newList);
+        if (!sameList || moveNow) {
+            SyncStatus moveResult = ((TaskUpdater)this.dataStore).moveTask(taskRecord.sortComparator, taskBo.getParentListKey(), taskRecord.taskListId, findOrDefault(taskRecord));
+            result.add(moveResult);
+        }
+
+        // A task with no stored recurrence gets a plain update only when its state changed. If a
+        // recurrence is now being set, applyUpdate is added as well.
+        if (recurrence2 == null) {
+            if (!Objects.equals(taskBo.state, taskRecord.state)) {
+                result.add(this.delegateUpdate(taskRecord, taskBo.getParentListKey()));
+            }
+
+            if (recurrence != null) {
+                AssignmentId taskKey = taskBo.getParentListKey();
+                SyncStatus updateResult = ((TaskMutator)this.cache).applyUpdate(taskRecord.sortComparator, taskKey, taskRecord.taskListId, recurrence);
+                result.add(updateResult);
+            }
+        } else if (recurrence != null) {
+            int version = taskRecord.version;
+            int versionIndex = version - 1;
+            if (version == 0) {
+                throw null;
+            }
+            ImmutableList results;
+            if (versionIndex != 0) {
+                if (versionIndex != 1 && versionIndex != 2) {
+                    results = ListSize.EMPTY;
+                } else {
+                    AssignmentId taskKey = taskBo.getParentListKey();
+                    ViewId recurrenceId = recurrence2.getListKey();
+                    SyncStatus baseResult = this.delegateUpdate(taskRecord, taskKey);
+                    RecurrenceChange change = new RecurrenceChange();
+                    OpaqueFlag recurrenceState = change.getState();
+                    if (recurrenceState == null) {
+                        recurrenceState = new OpaqueFlag();
+                    }
+                    // An assignmentState of 2 forces mode 2. Only otherwise does a series
+                    // frequency of 2 select mode 1.
+                    if (taskRecord.assignmentState == 2) {
+                        recurrenceState.setMode(2);
+                    } else if (recurrence2.getFrequency() == 2) {
+                        recurrenceState.setMode(1);
+                    }
+                    SyncSettings2 taskChanges = taskRecord.changes;
+                    recurrenceState.setValue(taskChanges.updates);
+                    change.controller = recurrenceState;
+                    AttrView newRecurrence = taskRecord.recurrence;
+                    // The series recurrence is replaced only when it really differs, so an
+                    // unchanged recurrence is not rewritten.
+                    if (newRecurrence != null && !recurrence2.getRecurrence().equals(newRecurrence)) {
+                        change.attr = newRecurrence;
+                    }
+                    ChangeSet pending = change.pending;
+                    ChangeSet links = taskChanges.links;
+                    Collection$_EL.stream((Collection) links.added).forEach(new SwitchConsumer(pending, 11));
+                    Collection$_EL.stream((Collection) links.removed).forEach(new SwitchConsumer(pending, 12));
+                    SyncStatus taskResult = ((TaskMutator)this.cache).updateTask(taskRecord.sortComparator, recurrenceId, change);
+                    results = ImmutableList.of(baseResult, taskResult);
+                }
+            } else {
+                results = ImmutableList.of(this.delegateUpdate(taskRecord, taskBo.getParentListKey()));
+            }
+
+            if (!results.isEmpty()) {
+                result.addAll(results);
+            }
+        }
+
+        ImmutableList allResults = result.build();
+        return new LoggerProvider(allResults, taskBo.getParentListKey(), null);
+    }
+
+    /**
+     * The byte array only selects this overload and is never read.
+     */
+    public TaskScheduleEditor(Object dataStore, Object cache, byte[] marker) {
+        this.dataStore = dataStore;
+        this.cache = cache;
+    }
+
+    public TaskScheduleEditor() {
+        this.dataStore = Link.DEFAULT_INSTANCE.newBuilder();
+        this.cache = new MessageBuilderHolder();
+    }
+
+
+    public TaskScheduleEditor(byte[] empty) {
+        this.dataStore = ContainerProto.DEFAULT_INSTANCE.newBuilder();
+        this.cache = new MessageBuilderHolder();
+    }
+
+    public TaskScheduleEditor(Scope2 scope2, Scope2 scope21) {
+        this.cache = scope2;
+        this.dataStore = scope21;
+    }
+
+    public TaskScheduleEditor(byte[] empty, byte[] empty2) {
+        this.dataStore = TaskRemindersField.DEFAULT_INSTANCE.newBuilder();
+        this.cache = new MessageBuilderHolder();
+    }
+
+    public TaskScheduleEditor(char[] flag) {
+        this.dataStore = NotesField.DEFAULT_INSTANCE.newBuilder();
+        this.cache = new MessageBuilderHolder();
+    }
+
+    /**
+     * The map holds the answers and the set holds the names of dirty answers, as used by merge,
+     * collectDirty and setEntry.
+     */
+    public TaskScheduleEditor(short[] flag) {
+        this.cache = new HashMap();
+        this.dataStore = new HashSet();
+    }
+
+    public TaskScheduleEditor(Object target, Object event) {
+        this.cache = target;
+        this.dataStore = event;
+    }
+
+    /**
+     * The cache is the date formatter. The data store combines the mapped event queue flow with a
+     * shared flow from androidHelper, concatenated in that order.
+     */
+    public TaskScheduleEditor(final EventRecorder dataMerger, final AndroidHelper androidHelper, final SettingsCache dateFormatter, final AndroidHelper dateParser) {
+        super();
+        this.cache = dateFormatter;
+        final EventQueue eventQueue = dataMerger.eventQueue;
+        final Flow f1 = TaskUtils2.mapOnExecutor(new FlowWrapper(eventQueue), new ActionFunction2(dateParser, 5));
+        final Flow[] array = new Flow[1];
+        final Object inner = androidHelper.inner;
+        array[0] = TaskUtils2.mapOnExecutor(SharedFlows.shareIn(new FlowWrapper((Flow) inner)), new TaskMapper(9));
+        final Flow f2 = MiscUtil.concatAll(f1, array);
+        this.dataStore = new ActionBuilder(ActionDefaults.DEFAULT_INSTANCE, new Counter(0), dateFormatter.defaults, f2.mapWith(new TaskMapper(10)));
+    }
+}

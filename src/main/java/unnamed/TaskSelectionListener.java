@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called when a task group is chosen.
+ */
+public interface TaskSelectionListener {
+  void onTaskGroupSelected(TaskGroupId taskGroupId);
+}

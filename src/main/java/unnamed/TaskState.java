@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class TaskState extends rfm implements rgj {
+	public static final TaskState DEFAULT_INSTANCE = new TaskState(0);
+	public int bitField0;
+	public boolean isDone;
+	public rlu updateTime;
+
+	static {
+		rfm.I(TaskState.class, DEFAULT_INSTANCE);
+	}
+
+	private TaskState() {
+	}
+
+	// i selects what the message runtime asks for.
+	@Override
+	protected final Object a(int i, Object obj) {
+		int i2 = i - 1;
+		if (i2 != 2) {
+			if (i2 != 3) {
+				if (i2 != 4) {
+					if (i2 != 5) {
+						if (i2 != 6) {
+							return null;
+						}
+						return rfm.E(TaskState.class);
+					}
+					return DEFAULT_INSTANCE;
+				}
+				return new rfg<>(DEFAULT_INSTANCE);
+			}
+			return new TaskState(0);
+		}
+		Object[] objArr = {"", "", ""};
+		TaskState messageLite = DEFAULT_INSTANCE;
+		return new rgs(messageLite, "", objArr);
+	}
+
+	public TaskState(int i) {
+	}
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
+public final class TaskStepFunction implements AsyncFunction {
+    private final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskStepFunction(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object value) {
+        int i = kind;
+        boolean z = true;
+        ListenableFuture result;
+        switch (i) {
+            case 0: {
+                if ((ListItem) value == null)
+                    result = Futures.immediateFailedFuture(new IllegalStateException("Task not found in TDL"));
+                else {
+                    Object second = this.second;
+                    Object first = this.first;
+                    FunctionAdapter functionAdapter = new FunctionAdapter(second, 8);
+                    TaskDeletePresenter presenter = (TaskDeletePresenter) first;
+                    result = FutureChains.transformFuture(presenter.tasksRepository.map(functionAdapter), new TaskStepFunction(first, second, 2), presenter.mainExecutor);
+                }
+                break;
+            }
+            case 1: {
+                Object tasksClient = ((AppContext) value).tasksClient;
+                Object first = this.first;
+                Function function = new Lambda(first, 9);
+                Object second = this.second;
+                TasksClientImpl tasksClientImpl = (TasksClientImpl) tasksClient;
+                ListenableFuture future = tasksClientImpl.runWithInit(() -> tasksClientImpl.applyToTaskList((ItemKey) second, function));
+                result = new ImmediateFuture(future);
+                break;
+            }
+            case 2: {
+                List list = (List) value;
+                int count = list != null ? list.size() : 0;
+                Object second = this.second;
+                Object first = this.first;
+                ListenableFuture nullFuture = ImmediateNull.VALUE;
+                ImmediateFuture immediate = new ImmediateFuture(nullFuture);
+                TaskStepFunction step = new TaskStepFunction(first, second, 3);
+                TaskDeletePresenter presenter = (TaskDeletePresenter) first;
+                ListenableFuture future = FutureChains.transformFuture(immediate, step, presenter.mainExecutor);
+                TaskDeleteState state = (TaskDeleteState) second;
+                result = FutureChains.transformAsync(future, new TaskDeleteCallback(presenter, count + 1, state, 0), presenter.backgroundExecutor);
+                break;
+            }
+            case 3: {
+                Void v = (Void) value;
+                Object second = this.second;
+                ActionConsumer consumer = new ActionConsumer(second, 0);
+                TaskId taskId = ((TaskDeleteState) second).taskId;
+                result = ((TaskDeletePresenter) this.first).tasksRepository.consume(taskId, consumer);
+                break;
+            }
+            case 4: {
+                LifecycleComponent component = (LifecycleComponent) value;
+                ListenableFuture future = component.start((Executor) this.first);
+                Object second = this.second;
+                return FutureUtils.transform(future, new RunnableTask(second, component, 10), ServiceLifecycle.DIRECT_EXECUTOR);
+            }
+            case 5: {
+                Void v = (Void) value;
+                Object first = this.first;
+                return ((ExecutorFactory) this.second).startOn((Executor) first);
+            }
+            case 6: {
+                PendingClose pendingClose = (PendingClose) value;
+                CloseContext.INSTANCE.checkState();
+                pendingClose.prepare();
+                Object second = this.second;
+                Object first = this.first;
+                ListenableFuture future;
+                try {
+                    future = ((CloseTask) second).execute(pendingClose);
+                    FeatureFlags flags = ((CloseContext) first).flags;
+                    if (flags.isEnabled()) {
+                        Futures.addCallback(future, (Reporter) flags.get(), DirectExecutor.INSTANCE);
+                    }
+                    Futures.addCallback(future, new CloseListener(pendingClose, 0), DirectExecutor.INSTANCE);
+                } catch (Throwable e) {
+                    FeatureFlags flags = ((CloseContext) first).flags;
+                    future = Futures.immediateFailedFuture(e);
+                    if (flags.isEnabled()) {
+                        ((Reporter) flags.get()).report(e);
+                    }
+                }
+                pendingClose.setPhase("closeWhen");
+                DispatchRunnable dispatchRunnable = new DispatchRunnable(pendingClose, 8);
+                Executor executor = pendingClose.executor;
+                future.addListener(dispatchRunnable, executor);
+                return FutureUtils.whenDone(FutureChains.transformFuture(FutureUtils.catching(pendingClose.lockExecutor, future, new Callback1(0), executor), new Callback2(pendingClose, 1), executor), new Callback2(pendingClose, 0), executor);
+            }
+            case 7: {
+                Void v = (Void) value;
+                TableVersion.INSTANCE.check();
+                Object second = this.second;
+                TableRequest request = (TableRequest) this.first;
+                return (ListenableFuture) ((TableOp) second).run(request);
+            }
+            case 8: {
+                boolean booleanValue = (Boolean) value;
+                Object first = this.first;
+                if (!booleanValue) {
+                    TableVersion.LOGGER.atWarning().log("Table %s not found. Falling back to no version.", ((TableVersion) first).tableSpec.name);
+                    return Futures.immediateFuture(0);
+                } else {
+                    Object second = this.second;
+                    SchemaBuilder builder = new SchemaBuilder();
+                    Column[] columns = new Column[1];
+                    TableVersion table = (TableVersion) first;
+                    columns[0] = table.column;
+                    builder.setColumns(columns);
+                    builder.setTableSpec(table.tableSpec);
+                    Integer version = 1;
+                    Policy policy = Policy.VERSION_POLICY;
+                    VersionEntry entry = new VersionEntry(policy, version);
+                    Optional optional = Optional.empty();
+                    FutureUtils.checkState(builder.bitField0 >= 6 ? false : z);
+                    builder.bitField0 = 6;
+                    builder.version = entry;
+                    builder.defaultValue = (DefaultValue) optional.orElse(null);
+                    Schema schema = builder.build();
+                    SchemaCallback schemaCallback = new SchemaCallback(first, 2);
+                    Option[] options = new Option[0];
+                    return ((PendingClose) second).createTable(schema, schemaCallback, options);
+                }
+            }
+            case 9: {
+                Void v = (Void) value;
+                TableBuilder tableBuilder = new TableBuilder(0);
+                tableBuilder.spec = ((TableVersion) this.first).tableSpec;
+                Table table = tableBuilder.build();
+                Object second = this.second;
+                Option[] options = new Option[0];
+                return ((PendingClose) second).drop(table, options);
+            }
+            case 10: {
+                Migration migration = (Migration) value;
+                Object first = this.first;
+                SqliteDatabase database = (SqliteDatabase) this.second;
+                return FutureChains.transformFuture(migration.run(new DbTask(database, (Executor) first, migration, 1)), new SchemaMapper(6), DirectExecutor.INSTANCE);
+            }
+            default: {
+                Object o1 = this.second;
+                Transaction transaction = (Transaction) o1;
+                transaction.setMode(3);
+                Object handle = transaction.handle;
+                SessionHolder holder = (SessionHolder) this.first;
+                Session session = holder.session;
+                return FutureChains.transformAsync(FutureChains.transformAsync(session.query(handle), new CompositeFunction(session, o1, 2), transaction.executor), new CompositeTaskFunction(value, 20), DirectExecutor.INSTANCE);
+            }
+        }
+        return result;
+    }
+
+    public TaskStepFunction(Object second, Object first, int kind, byte[] bs) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+    }
+}

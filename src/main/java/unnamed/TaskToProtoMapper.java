@@ -1,0 +1,135 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Converts a TaskSummary into an ItemProto with id, type, task id, element tag and a
+ * task-reference entity. It also adds an action on the parent when the converter's config enables
+ * actions.
+ */
+public final class TaskToProtoMapper implements Function {
+    public final ItemMessageConverter context;
+
+    public TaskToProtoMapper(ItemMessageConverter itemMessageConverter) {
+        this.context = itemMessageConverter;
+    }
+
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        TaskSummary summary = (TaskSummary) o;
+        saf itemBuilder = ItemProto.DEFAULT_INSTANCE.k();
+        String id = summary.id;
+        itemBuilder.s();
+        ItemProto itemFields = (ItemProto) itemBuilder.b;
+        // Presence bits: id 1, task id 4, type 8, element 0x40, entity 0x80, action 0x100. Each
+        // field write sets its own bit.
+        itemFields.bits |= 1;
+        itemFields.id = id;
+        int type = EventCodes.typeOf(summary);
+        itemBuilder.s();
+        itemFields = (ItemProto) itemBuilder.b;
+        itemFields.type = EventCodes.typeCode(type);
+        itemFields.bits |= 8;
+        String taskId = summary.taskId;
+        itemBuilder.s();
+        itemFields = (ItemProto) itemBuilder.b;
+        itemFields.bits |= 4;
+        itemFields.taskId = taskId;
+        ElementTag element = EventCodes.elementTag(265765);
+        itemBuilder.s();
+        itemFields = (ItemProto) itemBuilder.b;
+        itemFields.element = element;
+        itemFields.bits |= 0x40;
+        sal entityDefault = Entity.DEFAULT_INSTANCE;
+        saf entityBuilder = entityDefault.k();
+        saf refBuilder = TaskRefProto.DEFAULT_INSTANCE.k();
+        String refTaskId = summary.taskId;
+        refBuilder.s();
+        TaskRefProto refFields = (TaskRefProto) refBuilder.b;
+        refFields.bits |= 1;
+        refFields.taskId = refTaskId;
+        String listId = summary.listId;
+        refBuilder.s();
+        refFields = (TaskRefProto) refBuilder.b;
+        refFields.bits |= 2;
+        refFields.listId = listId;
+        // A status number of 0 is treated as 1.
+        int statusNumber = ErrorUtil.statusNumber(summary.status);
+        int status = statusNumber == 0 ? 1 : statusNumber;
+        ItemMessageConverter context = this.context;
+        refBuilder.s();
+        refFields = (TaskRefProto) refBuilder.b;
+        refFields.status = ProtoEnums.statusOf(status);
+        refFields.bits |= 4;
+        TaskRefProto taskRef = (TaskRefProto) refBuilder.p();
+        entityBuilder.s();
+        Entity entityFields = (Entity) entityBuilder.b;
+        entityFields.value = taskRef;
+        // valueCase 5 marks the entity's value as a TaskRefProto; it must match the value
+        // assigned.
+        entityFields.valueCase = 5;
+        Entity entity = (Entity) entityBuilder.p();
+        itemBuilder.s();
+        itemFields = (ItemProto) itemBuilder.b;
+        itemFields.entity = entity;
+        itemFields.bits |= 0x80;
+        // With actions disabled the item gets no action and bit 0x100 stays clear.
+        if (context.config.actionsEnabled) {
+            saf actionBuilder = ActionProto.DEFAULT_INSTANCE.k();
+            saf actionEntityBuilder = entityDefault.k();
+            saf targetBuilder = ActionTarget.DEFAULT_INSTANCE.k();
+            saf parentBuilder = ParentRef.DEFAULT_INSTANCE.k();
+            String parentId = summary.parentId;
+            parentBuilder.s();
+            ParentRef parentFields = (ParentRef) parentBuilder.b;
+            parentFields.bits |= 1;
+            parentFields.parentId = parentId;
+            targetBuilder.s();
+            ActionTarget targetFields = (ActionTarget) targetBuilder.b;
+            ParentRef parentRef = (ParentRef) parentBuilder.p();
+            targetFields.value = parentRef;
+            // valueCase 7 selects the ParentRef inside the target, and valueCase 11 selects the
+            // target inside the entity.
+            targetFields.valueCase = 7;
+            actionEntityBuilder.s();
+            Entity actionEntityFields = (Entity) actionEntityBuilder.b;
+            ActionTarget actionTarget = (ActionTarget) targetBuilder.p();
+            actionEntityFields.value = actionTarget;
+            actionEntityFields.valueCase = 11;
+            Entity actionEntity = (Entity) actionEntityBuilder.p();
+            actionBuilder.s();
+            ActionProto actionFields = (ActionProto) actionBuilder.b;
+            actionFields.entity = actionEntity;
+            actionFields.bits |= 4;
+            String accountIdentifier = context.account.getAccountIdentifier();
+            actionBuilder.s();
+            actionFields = (ActionProto) actionBuilder.b;
+            actionFields.bits |= 8;
+            // The account identifier is stored in the accountName field here, whereas
+            // CompositeFunctionAdapter stores getAccountName().
+            actionFields.accountName = accountIdentifier;
+            ElementTag actionElement = EventCodes.elementTag(305261);
+            actionBuilder.s();
+            actionFields = (ActionProto) actionBuilder.b;
+            actionFields.element = actionElement;
+            actionFields.bits |= 2;
+            ActionProto action = (ActionProto) actionBuilder.p();
+            itemBuilder.s();
+            itemFields = (ItemProto) itemBuilder.b;
+            itemFields.action = action;
+            itemFields.bits |= 0x100;
+        }
+        return (ItemProto) itemBuilder.p();
+    }
+}

@@ -1,0 +1,318 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Collector;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Reducer for a RequestBlock. It queues editor work on the executor and returns a copy of the
+ * request in which the primary settings record what was just applied.
+ */
+public final class TaskUpdateReducer implements Reducer {
+
+    public final ListenableFuture taskFuture;
+
+    public static final LoggerProvider KEY = new LoggerProvider(TaskUpdateReducer.class, new Factory2(), null);
+
+    private final TimeZoneInfo accountContext;
+
+    public TaskUpdateReducer(ListenableFuture taskFuture, TimeZoneInfo accountContext) {
+        this.taskFuture = taskFuture;
+
+        this.accountContext = accountContext;
+    }
+
+    @Override
+    public Object reduce(Object o, Executor executor) {
+        return reduceAndSchedule((RequestBlock) o, executor);
+    }
+
+    public RequestBlock reduceAndSchedule(RequestBlock request, Executor executor) {
+        // Bit 1 of the request marks primary settings as present. That happens after this reducer
+        // has run once for the request. A request without it takes the else branch, which builds
+        // the task from scratch.
+        if ((request.bitField & 1) != 0) {
+            RequestBlock request1 = request;
+            AssignmentId id = TaskModels.parseIdentifier(request1.label);
+            // The dispatch is queued before the returned copy is built. It receives the original
+            // request1, not the edited copy.
+            executor.execute(new DispatchRunnable(this, id, request1, executor, 12));
+            TaskSettings d = request1.secondary;
+            if (d == null) {
+                d = TaskSettings.DEFAULT_INSTANCE;
+            }
+            MessageBuilder builder = d.toBuilder();
+            // When the list id changed, the stored copy is reset. isEnabled and showCompleted are
+            // written as false with their presence bits 0x800 and 0x800000 set. label goes back to
+            // the default, and its bit 0x400000 is cleared.
+            if (hasRecurrenceChanged(request1)) {
+                builder.copyOnWrite();
+                TaskSettings t = (TaskSettings) builder.instance;
+                t.bitField |= 0x800;
+                t.isEnabled = false;
+
+                builder.copyOnWrite();
+                TaskSettings t2 = (TaskSettings) builder.instance;
+                t2.bitField |= 0x800000;
+                t2.showCompleted = false;
+
+                builder.copyOnWrite();
+                TaskSettings t3 = (TaskSettings) builder.instance;
+                t3.bitField &= ~0x400000;
+                t3.label = TaskSettings.DEFAULT_INSTANCE.label;
+            }
+
+            // Primary and secondary both get the same built settings, and bits 1 and 2 are set.
+            // The next hasRecurrenceChanged call therefore sees equal list ids and returns false.
+            MessageBuilder r = request1.toBuilder();
+            r.copyOnWrite();
+            RequestBlock b = (RequestBlock) r.instance;
+            b.primary = (TaskSettings) builder.build();
+            b.bitField |= 1;
+
+            r.copyOnWrite();
+            RequestBlock b2 = (RequestBlock) r.instance;
+            b2.secondary = (TaskSettings) builder.build();
+            b2.bitField |= 2;
+
+            return (RequestBlock) r.build();
+        } else {
+            TaskSettings d = request.secondary;
+            if (d == null) {
+                d = TaskSettings.DEFAULT_INSTANCE;
+            }
+
+            // Nothing to save in these cases: title and subtitle are blank after trimming, bits 4
+            // and 8 are clear, there is no schedule (bit 0x10 clear or compact), and there are no
+            // entries and no account name. The request comes back unchanged and nothing is
+            // scheduled.
+            if (d.title.trim().isEmpty()
+                    && d.subtitle.trim().isEmpty()
+                    && (d.bitField & 4) == 0
+                    && (d.bitField & 8) == 0
+                    && (d.isCompact || (d.bitField & 0x10) == 0)
+                    && d.entries.isEmpty()
+                    && d.accountName.isEmpty()) {
+                return request;
+            }
+
+            SmartListId filterKey;
+            // An empty list id means DefaultFilterKey.INSTANCE; any other value must parse as a
+            // required string.
+            String listId = request.secondary != null ? request.secondary.emptyMessage : TaskSettings.DEFAULT_INSTANCE.emptyMessage;
+            filterKey = listId.isEmpty() ? DefaultFilterKey.INSTANCE : TaskModels.parseRequiredString(listId);
+
+            AssignmentId id0 = TaskModels.parseIdentifier(request.label);
+
+            TaskEditor controller = new TaskEditor(TaskEditor.COMPARATOR, filterKey, DataModelShard.forUser());
+
+            // The new task's name is the identifier parsed from the request label.
+            MessageBuilder taskBuilder = controller.taskBo.task.toBuilder();
+            String name = id0.asString();
+            taskBuilder.copyOnWrite();
+            ((Task) taskBuilder.instance).name = name;
+            controller.taskBo = new ComponentView((Task) taskBuilder.build());
+
+            String ownerName;
+            if (request.secondary != null) {
+                TaskSettings d2 = request.secondary;
+                ownerName = d2 != null ? d2.ownerName : TaskSettings.DEFAULT_INSTANCE.ownerName;
+            } else {
+                ownerName = TaskSettings.DEFAULT_INSTANCE.ownerName;
+            }
+
+            // An empty owner name leaves controller.reminder as the editor created it.
+            if (!ownerName.isEmpty()) {
+                AssignmentId id2 = TaskModels.parseIdentifier(ownerName);
+                controller.reminder = new AbsolutePosition(id2, 0);
+            }
+
+            applyChanges(request, controller);
+
+            // Scheduled only after applyChanges, so the runnable sees the fully filled controller.
+            executor.execute(new ScheduleRunnable(this, filterKey, controller, executor, id0, 0));
+
+            MessageBuilder builder = request.toBuilder();
+            TaskSettings secondaryCopy = request.secondary;
+            if (secondaryCopy == null) {
+                secondaryCopy = TaskSettings.DEFAULT_INSTANCE;
+            }
+            builder.copyOnWrite();
+            RequestBlock b2 = (RequestBlock) builder.instance;
+            // The submitted secondary settings become the primary with bit 1 set, so a repeat call
+            // on the result takes the first branch.
+            b2.primary = secondaryCopy;
+            b2.bitField |= 1;
+
+            return (RequestBlock) builder.build();
+        }
+    }
+
+    // True when the primary settings are present, the flag 0x20 is set and the list id differs.
+    private static boolean hasRecurrenceChanged(RequestBlock request) {
+        TaskSettings d = request.secondary;
+        if (d == null) {
+            d = TaskSettings.DEFAULT_INSTANCE;
+        }
+        TaskSettings task = request.primary;
+        if (task == null) {
+            task = TaskSettings.DEFAULT_INSTANCE;
+        }
+        boolean titleSet = (request.bitField & 1) != 0;
+        boolean enabled = (d.bitField & 0x20) != 0;
+        // Without bit 1 this comparison does not matter; an absent primary falls back to the
+        // default instance's list id.
+        boolean titleChanged = !d.emptyMessage.equals(task.emptyMessage);
+
+        boolean recurrenceChanged = titleSet && enabled && titleChanged;
+        return recurrenceChanged;
+    }
+
+    /**
+     * Copies settings d onto the controller, compared against the previous settings c. Either one
+     * defaults when absent. Note, title and starred are always written. Reminder, due date,
+     * recurrence, attachments and user change only when d differs from c.
+     */
+    public void applyChanges(RequestBlock request, TaskEditor controller) {
+        TaskSettings d = request.secondary;
+        d = d != null ? d : TaskSettings.DEFAULT_INSTANCE;
+        TaskSettings c = request.primary != null ? request.primary : TaskSettings.DEFAULT_INSTANCE;
+
+        controller.setNote(d.title);
+        controller.setTitle(d.subtitle);
+        controller.setStarred(d.isRefreshing);
+
+        if (hasRecurrenceChanged(request)) {
+            controller.taskListId = TaskModels.parseRequiredString(d.emptyMessage);
+        }
+
+        boolean hasReminder = (d.bitField & 4) != 0;
+        boolean wasReminder = (c.bitField & 4) != 0;
+        // The reminder is rewritten when its presence bit 4 flips or the filter differs. An absent
+        // filter compares as AttachmentInfo.DEFAULT_INSTANCE.
+        boolean updatedFilters = hasReminder != wasReminder || !(d.filter != null ? d.filter : AttachmentInfo.DEFAULT_INSTANCE)
+                .equals(c.filter != null ? c.filter : AttachmentInfo.DEFAULT_INSTANCE);
+
+        if (updatedFilters) {
+            if ((d.bitField & 4) != 0) {
+                AttachmentInfo info = d.filter != null ? d.filter : AttachmentInfo.DEFAULT_INSTANCE;
+
+                LinkRef attachmentLinkRef = LinkRef.create(info.attachmentId != null ? info.attachmentId : CalendarDate.DEFAULT_INSTANCE, accountContext.zoneId);
+
+                // A time range is applied only when bit 2 of the attachment marks attachmentData
+                // as present.
+                if ((info.bitField & 2) != 0) {
+                    attachmentLinkRef = attachmentLinkRef.withRange(info.attachmentData != null ? info.attachmentData : ProtoTimeOfDay.DEFAULT_INSTANCE);
+                }
+
+                controller.setReminder(attachmentLinkRef);
+            } else {
+                controller.setReminder(null);
+            }
+        }
+
+        // Turning compact on sets weekendOnset and cache to 2. Otherwise a non-compact schedule
+        // with bit 0x10 installs the recurrence with weekendOnset 3. Turning compact off without
+        // bit 0x10 changes neither.
+        if (!c.isCompact && d.isCompact) {
+            controller.weekendOnset = 2;
+            controller.cache = 2;
+        } else if (!d.isCompact && (d.bitField & 0x10) != 0) {
+            RecurrenceSchedule schedule = d.timeRange != null ? d.timeRange : RecurrenceSchedule.DEFAULT_INSTANCE;
+
+            controller.recurrence = new AttrView(schedule);
+            controller.weekendOnset = 3;
+        }
+
+        hasReminder = (d.bitField & 8) != 0;
+        wasReminder = (c.bitField & 8) != 0;
+        updatedFilters = hasReminder != wasReminder
+                || !(d.secondaryFilter != null ? d.secondaryFilter : AttachmentInfo.DEFAULT_INSTANCE)
+                .equals(c.secondaryFilter != null ? c.secondaryFilter : AttachmentInfo.DEFAULT_INSTANCE);
+
+
+        if (updatedFilters) {
+            if ((d.bitField & 8) != 0) {
+                AttachmentInfo info = d.secondaryFilter != null ? d.secondaryFilter : AttachmentInfo.DEFAULT_INSTANCE;
+                controller.setDueDate(LinkRef.create(info.attachmentId != null ? info.attachmentId : CalendarDate.DEFAULT_INSTANCE, accountContext.zoneId));
+            } else {
+                controller.setDueDate(null);
+            }
+        }
+
+        Collector stringCollector = Collectors2.toAnswerSet;
+
+        // Entries are matched by title only. Duplicate titles collapse, and a retitled entry
+        // counts as one removal plus one addition.
+        AnswerSet oldEntities = (AnswerSet) Collection$_EL.stream(c.entries)
+                .map(it -> ((EventDetails) it).title)
+                .collect(stringCollector);
+
+        AnswerSet currentEntities = (AnswerSet) Collection$_EL.stream(d.entries)
+                .map(it -> ((EventDetails) it).title)
+                .collect(stringCollector);
+
+        ImmutableList.Builder removedIds = new ImmutableList.Builder(4);
+        // Removals are previous entries whose title is missing now. Each title must resolve
+        // through requireNugById.
+        for (EventDetails attachment : (Iterable<EventDetails>) c.entries) {
+            if (!currentEntities.contains(attachment.title)) {
+                removedIds.add(MiscUtil.requireNugById(attachment.title));
+            }
+        }
+        ImmutableList removedAttachmentIds = removedIds.build();
+
+        if (!removedAttachmentIds.isEmpty()) {
+            controller.removeAttachments(removedAttachmentIds);
+        }
+
+        ImmutableList.Builder newAttachments = new ImmutableList.Builder(4);
+
+        // Collect entries that were not present before
+        for (int i = 0; i < d.entries.size(); i++) {
+            // New entries are added in the order of d.entries. Each is built with the title marked
+            // present (bit 1) and details carrying title and location.
+            EventDetails attachment = (EventDetails) d.entries.get(i);
+
+            if (!oldEntities.contains(attachment.title)) {
+                TaskScheduleEditor builder0 = new TaskScheduleEditor();
+                String title = attachment.title;
+                MessageBuilder entryBuilder = (MessageBuilder) builder0.builder;
+                entryBuilder.copyOnWrite();
+                ScheduleEntry entry = (ScheduleEntry) entryBuilder.instance;
+                entry.title = title;
+                ((PresenceBits) builder0.presentFields).set(1);
+                DocumentMimeBuilder refBadge = new DocumentMimeBuilder();
+                refBadge.setTitle(attachment.title);
+                refBadge.setLocation(attachment.location);
+                builder0.setDetails(refBadge);
+
+                newAttachments.add((TaskScheduleEditor) builder0);
+            }
+        }
+
+        ImmutableList toAdd = (ImmutableList) newAttachments.build();
+
+        // flushChanges runs only when at least one entry was added; removals alone do not trigger
+        // it.
+        if (!toAdd.isEmpty()) {
+            for (Object entity : toAdd) {
+                TaskScheduleEditor entity0 = (TaskScheduleEditor) entity;
+                controller.edits.added.add(entity0);
+            }
+
+            controller.flushChanges();
+        }
+
+        // A new non-empty account name sets the user only if it differs. Clearing a previously set
+        // name clears reminders. Two empty names change nothing.
+        if (!d.accountName.isEmpty()) {
+            if (!d.accountName.equals(c.accountName)) {
+                controller.setUser(NameRef.create(d.accountName));
+            }
+        } else if (!c.accountName.isEmpty()) {
+            controller.clearReminders();
+        }
+    }
+}

@@ -1,0 +1,779 @@
+package unnamed;
+
+import j$.lang.Iterable$_EL;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Builds the operations for task changes within one task list (taskListId), writes them in one
+ * batch through dataStore, and returns the operations that undo them. Every public write path
+ * first requires dataStore.isSynced().
+ */
+public final class TaskUpdater {
+    public static final TaskLogger logger = new TaskLogger(TaskUpdater.class, new LogConfig(), null);
+    public final TaskDataStore dataStore;
+    public final AccountContext accountContext;
+    public final TaskAssignee assignee;
+    public final TaskListId taskListId;
+    public final TimeSource clock;
+    public final TaskMutation mutations;
+    public final OperationBatcher batcher;
+    private final boolean showUndoMessages;
+    private final OptionalValue dateFormatter;
+    private final OptionalValue recurringMoveFlag;
+
+    public TaskUpdater(TaskDataStore dataStore, AccountContext accountContext, OptionalValue assigneeSource, TimeSource clock,
+            TaskMutation mutations, OperationBatcher batcher, boolean showUndoMessages, OptionalValue dateFormatter,
+            OptionalValue recurringMoveFlag, TaskListId taskListId) {
+        this.dataStore = dataStore;
+        this.accountContext = accountContext;
+        // assignee stays null when the transformed source is absent, and isAssignedElsewhere
+        // relies on that null check.
+        assignee = (TaskAssignee) assigneeSource.transform(new SwitchingFunction(12)).orNull();
+        this.taskListId = taskListId;
+        this.clock = clock;
+        this.mutations = mutations;
+        this.batcher = batcher;
+        this.showUndoMessages = showUndoMessages;
+        this.dateFormatter = dateFormatter;
+        this.recurringMoveFlag = recurringMoveFlag;
+    }
+
+    /** Whether the task belongs to someone other than the current assignee. */
+    private final boolean isAssignedElsewhere(TaskRecord task) {
+        // index = kind - 1. Kind 1 compares assignees, kinds 2 and 3 are always elsewhere, and
+        // kind 4 never is. Kind 0 and any other value throw.
+        int kind = task.ownershipKind();
+        int index = kind - 1;
+        AssigneeBase taskAssignee = null;
+        if (kind == 0) {
+            throw null;
+        }
+        if (index != 0) {
+            if (index == 1 || index == 2) {
+                return true;
+            }
+            if (index != 3) {
+                throw new RuntimeException(null, null);
+            }
+        } else {
+            TaskProto proto = task.proto;
+            int detailsCase = proto.detailsCase;
+            if (detailsCase == 13) {
+                taskAssignee = new TaskAssignee(detailsCase == 13 ? (AssigneeProto) proto.details : AssigneeProto.DEFAULT_INSTANCE);
+            }
+            TaskAssignee currentAssignee = this.assignee;
+            // True only when both assignees exist, both have non-empty ids, and they differ. A
+            // missing or id-less assignee on either side counts as not elsewhere.
+            if (currentAssignee != null && !currentAssignee.ids().isEmpty() && taskAssignee != null
+                    && !taskAssignee.ids().isEmpty() && !currentAssignee.equals(taskAssignee)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean isRecurring(TaskRecord task) {
+        return task.state.isRecurring();
+    }
+
+    /** Position under the parent when the parent is an active top-level task, otherwise the top level. */
+    private final TaskPosition restorePosition(TaskRecord task) {
+        TaskId parentId = task.parentId();
+        // Recurring tasks, and tasks whose parent is not found, always return to the top level.
+        if (parentId != null && !isRecurring(task)) {
+            TaskModel model = dataStore.model;
+            TaskRecord parent = model.findTask(parentId);
+            if (parent != null) {
+                TaskListId listId = this.taskListId;
+                HierarchyRole role = model.hierarchyRole(parent.id(), listId);
+                // The parent must have status 1, must not be recurring, and must have a non-null
+                // role other than CHILD in this list.
+                if (parent.state.status() == 1 && !isRecurring(parent) && role != null && role != HierarchyRole.CHILD) {
+                    return new TaskPosition(parentId, 0);
+                }
+            }
+        }
+        return new TaskPosition(null, 0);
+    }
+
+    private final Operation parentOperation(TaskId taskId, TaskId parentId) {
+        ProtoBuilder builder = ParentProto.DEFAULT_INSTANCE.newBuilder();
+        // A null parent is sent as an empty string, never as null.
+        String parentValue = parentId != null ? parentId.value() : "";
+        // Every direct write to instance is preceded by copyOnWrite. Keep that pairing for any new
+        // field.
+        builder.copyOnWrite();
+        ((ParentProto) builder.instance).parentId = parentValue;
+        Operation operation = mutations.newOperation();
+        ParentProto parentProto = (ParentProto) builder.build();
+        operation.setTaskId(taskId);
+        ProtoBuilder operationBuilder = (ProtoBuilder) operation.builder;
+        operationBuilder.copyOnWrite();
+        OperationProto operationProto = (OperationProto) operationBuilder.instance;
+        operationProto.payload = parentProto;
+        // 19 is the parent update payload
+        operationProto.payloadCase = 19;
+        return operation;
+    }
+
+    /**
+     * Writes back the completed flag and time captured in state. When state is not completed, the
+     * time is cleared rather than left as is.
+     */
+    private final Operation restoreCompletionOperation(TaskId taskId, TaskState state) {
+        Operation operation = mutations.newOperation();
+        TaskMutation mutation = new TaskMutation(null, null);
+        mutation.setCompleted(state.isCompleted());
+        if (state.isCompleted()) {
+            mutation.setCompletedTime(state.completedTime());
+        } else {
+            mutation.clearCompletedTime();
+        }
+        operation.setMutation(taskId, mutation);
+        return operation;
+    }
+
+    private final Operation restoreDeletionOperation(TaskId taskId, TaskState state) {
+        Operation operation = mutations.newOperation();
+        TaskMutation mutation = new TaskMutation(null, null);
+        mutation.setDeleted(state.isDeleted());
+        if (state.isDeleted()) {
+            // A missing deletedTime is written as the default timestamp, never as null.
+            TimestampProto deletedTime = state.proto.deletedTime;
+            mutation.setDeletedTime(deletedTime == null ? TimestampProto.DEFAULT_INSTANCE : deletedTime);
+        } else {
+            mutation.clearDeletedTime();
+        }
+        operation.setMutation(taskId, mutation);
+        return operation;
+    }
+
+    /**
+     * The mutation itself is always appended first. Structural operations follow only when the
+     * task's status and the mutation's kind call for them.
+     */
+    private final void addStatusOperations(TaskId taskId, TaskRecord task, TaskMutation mutation, ListBuilder operations) {
+        int status = task.state.status();
+        TaskMutation mutations = this.mutations;
+        Operation operation = mutations.newOperation();
+        operation.setMutation(taskId, mutation);
+        operations.add(operation);
+        // An already-status-2 task being deleted gets only the mutation, with no list removal or
+        // child handling.
+        if (status == 2) {
+            if (mutation.marksDeleted()) {
+                return;
+            }
+            status = 2;
+        }
+        // Hiding a status-1 task removes it from the list. If the removal operation is null,
+        // nothing structural follows.
+        if (mutation.hides() && status == 1) {
+            TaskListId listId = this.taskListId;
+            Operation removal = mutations.removeOperation(listId, taskId);
+            if (removal != null) {
+                operations.add(removal);
+                TaskNode node = dataStore.model.findNode(taskId, listId);
+                // A missing node is only logged. The removal already appended stays in the batch.
+                if (node == null) {
+                    logger.atError().logf("Task node not found for task '%s' in task list '%s'", taskId, listId);
+                } else {
+                    TaskNode parent = node.parent;
+                    if (parent != null) {
+                        operations.add(parentOperation(taskId, parent.taskId));
+                    }
+                    TaskMutation childMutation;
+                    // All children share this one mutation instance. Completion is stamped with
+                    // the clock, and deletion uses newDeletionMutation.
+                    if (mutation.marksCompleted()) {
+                        childMutation = new TaskMutation(null, null);
+                        childMutation.setCompleted(true);
+                        childMutation.stampModified(clock);
+                    } else {
+                        if (!mutation.marksDeleted()) {
+                            // A hiding mutation that neither completes nor deletes stops here,
+                            // after the mutation and removal are queued.
+                            logger.atError().log("Unexpected task update status");
+                            return;
+                        }
+                        childMutation = newDeletionMutation();
+                    }
+                    // Each child is re-parented to the hidden task and given the same completion
+                    // or deletion.
+                    for (TaskNode child : (List<TaskNode>) node.children()) {
+                        TaskId childId = child.taskId;
+                        operations.add(parentOperation(childId, node.taskId));
+                        Operation childOperation = mutations.newOperation();
+                        childOperation.setMutation(childId, childMutation);
+                        operations.add(childOperation);
+                    }
+                }
+            }
+        } else if (mutation.restores()) {
+            // Insert at the restore position comes before the parent reset, so both apply in this
+            // order within the batch.
+            operations.add(mutations.insertOperation(this.taskListId, taskId, restorePosition(task)));
+            operations.add(parentOperation(taskId, null));
+        }
+    }
+
+    public final UpdateResult moveTask(WriteContext context, TaskId taskId, TaskListId destinationListId, TaskPosition requestedPosition) {
+        TaskDataStore dataStore = this.dataStore;
+        UpdateResult result;
+        if (dataStore.isSynced()) {
+            TaskModel model = dataStore.model;
+            TaskListId sourceListId = this.taskListId;
+            TaskPosition currentPosition = model.findPosition(taskId, sourceListId);
+            if (destinationListId != null && !destinationListId.equals(sourceListId)) {
+                TaskRecord task = model.findTask(taskId);
+                if (task == null) {
+                    String message = "Task not found for task " + taskId.toString() + " in task list " + sourceListId.toString();
+                    return new FailedResult(message);
+                }
+                // A recurring task moves only with the feature flag present and enabled. Otherwise
+                // nothing is written and NO_OP is returned.
+                if (isRecurring(task)) {
+                    OptionalValue flag = this.recurringMoveFlag;
+                    if (flag.isPresent() && ((FeatureFlag) flag.get()).isEnabled()) {
+                        List operations = new ArrayList<>();
+                        List undoOperations = new ArrayList<>();
+                        // The recurrence and all of its instances move together. Their source is
+                        // the recurrence's own list, not this updater's list.
+                        RecurrenceId recurrenceId = task.state.recurrenceId();
+                        Recurrence recurrence = model.findRecurrence(recurrenceId);
+                        if (recurrence == null) {
+                            String message = MessageStrings.enclose(recurrenceId, "TaskRecurrence ", " not found.");
+                            return new FailedResult(message);
+                        }
+                        TaskMutation mutations = this.mutations;
+                        TaskListId recurrenceListId = recurrence.taskListId();
+                        Operation recurrenceMove = mutations.newOperation();
+                        recurrenceMove.setRecurrenceList(recurrenceId, destinationListId);
+                        operations.add(recurrenceMove);
+                        Operation recurrenceMoveBack = mutations.newOperation();
+                        recurrenceMoveBack.setRecurrenceList(recurrenceId, recurrenceListId);
+                        undoOperations.add(recurrenceMoveBack);
+                        List instances = model.recurrenceInstances(recurrenceId);
+                        ListChangeProto forwardChange = TaskListChange.between(recurrenceListId, destinationListId).toProto();
+                        ListChangeProto backwardChange = TaskListChange.between(destinationListId, recurrenceListId).toProto();
+                        TaskListRecord destinationList = model.findTaskList(destinationListId);
+                        if (destinationList == null) {
+                            String message = "Destination task list not found: ".concat(destinationListId.toString());
+                            return new FailedResult(message);
+                        }
+                        Iterator iterator = ((IndexedList) instances).listIterator(0);
+                        while (iterator.hasNext()) {
+                            TaskId instanceId = ((TaskRecord) iterator.next()).id();
+                            Operation instanceMove = mutations.newOperation();
+                            instanceMove.setListChange(instanceId, forwardChange);
+                            operations.add(instanceMove);
+                            Operation instanceMoveBack = mutations.newOperation();
+                            instanceMoveBack.setListChange(instanceId, backwardChange);
+                            undoOperations.add(instanceMoveBack);
+                            // Instances without a position in the recurrence list only get the
+                            // list change. Those with one are removed there and inserted at the
+                            // top of the destination.
+                            TaskPosition instancePosition = model.findPosition(instanceId, recurrenceListId);
+                            if (instancePosition != null) {
+                                operations.add(mutations.removeAtOperation(recurrenceListId, instanceId, instancePosition));
+                                undoOperations.add(mutations.insertAtOperation(recurrenceListId, instanceId, instancePosition));
+                                TaskPosition topPosition = new TaskPosition(null, 0);
+                                operations.add(mutations.insertAtOperation(destinationListId, instanceId, topPosition));
+                                undoOperations.add(mutations.removeAtOperation(destinationListId, instanceId, topPosition));
+                            }
+                        }
+                        // Undo steps are collected in the same order as the forward steps and then
+                        // reversed, so the last forward step is undone first. For example, the
+                        // move to the destination top is undone before the re-insert into the
+                        // recurrence list.
+                        Collections.reverse(undoOperations);
+                        String message;
+                        if (this.showUndoMessages) {
+                            TaskListInfo info = destinationList.info;
+                            // The message always counts one item, however many instances were
+                            // moved.
+                            message = UndoMessages.INSTANCE.movedMessage(1, info.title());
+                        } else {
+                            message = null;
+                        }
+                        // The result is built whatever the outcome of the write. Failures go only
+                        // to the error log, so callers get undo operations even when the write
+                        // fails.
+                        FutureLogger.logOnFailure(dataStore.write(context, batcher.batch(context, operations)), logger.atError(),
+                                "Error updating the data store.");
+                        return UndoableResult.withUndo(undoOperations, message);
+                    }
+                    return UndoableResult.NO_OP;
+                }
+                List operations = new ArrayList<>();
+                List undoOperations = new ArrayList<>();
+                // A task with no position in the source list gets only its list change. No removal
+                // or insert is made and its children are not visited.
+                boolean hasPosition = currentPosition != null;
+                if (hasPosition) {
+                    Operation removal = this.mutations.removeOperation(sourceListId, taskId);
+                    if (removal == null) {
+                        String message = "Task not found; taskId: ".concat(taskId.toString());
+                        return new FailedResult(message);
+                    }
+                    operations.add(removal);
+                }
+                TaskListRecord destinationList = model.findTaskList(destinationListId);
+                if (destinationList == null) {
+                    String message = "Destination task list not found; taskListId: ".concat(destinationListId.toString());
+                    return new FailedResult(message);
+                }
+                TaskListChange forwardChange = TaskListChange.between(sourceListId, destinationListId);
+                TaskListChange backwardChange = TaskListChange.between(destinationListId, sourceListId);
+                TaskMutation mutations = this.mutations;
+                // The requested position is resolved against the destination list, and the same
+                // resolved position is used for both the insert and its undo.
+                TaskPosition newPosition = mutations.forList(destinationListId).resolvePosition(taskId, requestedPosition);
+                if (hasPosition) {
+                    operations.add(mutations.insertAtOperation(destinationListId, taskId, newPosition));
+                }
+                Operation listMove = mutations.newOperation();
+                listMove.setTaskListChange(taskId, forwardChange);
+                operations.add(listMove);
+                if (hasPosition) {
+                    undoOperations.add(mutations.removeAtOperation(destinationListId, taskId, newPosition));
+                    undoOperations.add(mutations.insertAtOperation(sourceListId, taskId, currentPosition));
+                }
+                Operation listMoveBack = mutations.newOperation();
+                listMoveBack.setTaskListChange(taskId, backwardChange);
+                undoOperations.add(listMoveBack);
+                // Counts the task plus its direct children. For example, a task with three
+                // children reports 4 in the moved message.
+                int movedCount;
+                if (hasPosition) {
+                    TaskNode node = model.findNode(taskId, sourceListId);
+                    // Returning here discards the operations built so far, and nothing is written.
+                    if (node == null) {
+                        String message = "Task node not found; taskId: ".concat(taskId.toString());
+                        return new FailedResult(message);
+                    }
+                    ListIterator iterator = node.children().listIterator();
+                    movedCount = 1;
+                    while (iterator.hasNext()) {
+                        int nextIndex = iterator.nextIndex();
+                        TaskId childId = ((TaskNode) iterator.next()).taskId;
+                        // The same child move, under the moved task at the child's current index,
+                        // is applied in the destination and undone in the source.
+                        Operation childMove = Operation.childMove(childId, taskId, nextIndex);
+                        Operation destinationMove = mutations.newOperation();
+                        destinationMove.setMove(destinationListId, childMove);
+                        operations.add(destinationMove);
+                        Operation childListMove = mutations.newOperation();
+                        childListMove.setTaskListChange(childId, forwardChange);
+                        operations.add(childListMove);
+                        Operation sourceMove = mutations.newOperation();
+                        sourceMove.setMove(sourceListId, childMove);
+                        undoOperations.add(sourceMove);
+                        Operation childListMoveBack = mutations.newOperation();
+                        childListMoveBack.setTaskListChange(childId, backwardChange);
+                        undoOperations.add(childListMoveBack);
+                        movedCount++;
+                    }
+                } else {
+                    movedCount = 1;
+                }
+                String message;
+                if (this.showUndoMessages) {
+                    TaskListInfo info = destinationList.info;
+                    message = UndoMessages.INSTANCE.movedMessage(movedCount, info.title());
+                } else {
+                    message = null;
+                }
+                FutureLogger.logOnFailure(dataStore.write(context, batcher.batch(context, operations)), logger.atError(),
+                        "Error updating the data store.");
+                result = UndoableResult.withUndo(undoOperations, message);
+            } else if (currentPosition == null) {
+                result = UndoableResult.NO_OP;
+            } else {
+                // A move inside the same list is a single reposition. Its undo swaps the old and
+                // new parent and index, with no undo message.
+                List operations = new ArrayList<>();
+                List undoOperations = new ArrayList<>();
+                TaskMutation mutations = this.mutations;
+                TaskPosition newPosition = mutations.forList(sourceListId).resolvePosition(taskId, requestedPosition);
+                TaskId newParentId = newPosition.parentId;
+                int newIndex = newPosition.index;
+                TaskId oldParentId = currentPosition.parentId;
+                int oldIndex = currentPosition.index;
+                Operation reposition = Operation.reposition(taskId, oldParentId, oldIndex, newParentId, newIndex);
+                Operation move = mutations.newOperation();
+                move.setMove(sourceListId, reposition);
+                operations.add(move);
+                // Example: old (P, 2) and new (null, 0) give an undo that moves from (null, 0)
+                // back to (P, 2).
+                Operation repositionBack = Operation.reposition(taskId, newParentId, newIndex, oldParentId, oldIndex);
+                FutureLogger.logOnFailure(dataStore.write(context, batcher.batch(context, operations)), logger.atError(),
+                        "Error updating the data store.");
+                Operation moveBack = mutations.newOperation();
+                moveBack.setMove(sourceListId, repositionBack);
+                undoOperations.add(moveBack);
+                result = UndoableResult.withUndo(undoOperations, null);
+            }
+        } else {
+            result = new FailedResult("Must sync before updating a task list.");
+        }
+        return result;
+    }
+
+    public final UpdateResult updateTask(WriteContext context, TaskId taskId, TaskUpdate taskUpdate) {
+        TaskDataStore dataStore = this.dataStore;
+        UpdateResult result;
+        if (dataStore.isSynced()) {
+            TaskModel model = dataStore.model;
+            TaskRecord task = model.findTask(taskId);
+            if (task == null) {
+                String message = MessageStrings.surround(taskId, "Task ", " not found");
+                return new FailedResult(message);
+            }
+            TimeSource clock = this.clock;
+            // Times are applied to the update before any operation is built from it.
+            taskUpdate.applyTime(clock);
+            ListBuilder operations = new ListBuilder(4);
+            UpdateResult undoResult;
+            if (taskUpdate.hasMutation()) {
+                TaskMutation mutation = taskUpdate.mutation;
+                // Status operations are queued before the undo is worked out, so they are written
+                // even when no undo results.
+                addStatusOperations(taskId, task, mutation, operations);
+                AccountContext accountContext = this.accountContext;
+                // On the user shard, deleting an owned task assigned to someone else is still
+                // written, but offers no undo.
+                if (ShardType.USER_SHARD.equals(accountContext.shardType) && task.assignment().owner() != null
+                        && isAssignedElsewhere(task) && mutation.marksDeleted()) {
+                    undoResult = UndoableResult.NO_OP;
+                } else {
+                    // The task is looked up again so the undo uses the state found here. A missing
+                    // task is logged and yields no undo.
+                    TaskRecord current = model.findTask(taskId);
+                    if (current == null) {
+                        logger.atError().logf("Task not found for task '%s' in task list '%s'", taskId, this.taskListId);
+                        undoResult = null;
+                    } else {
+                        // Masks with both fields 1 and 6 are only logged. Processing continues.
+                        if (mutation.fieldMask().contains(1) && mutation.fieldMask().contains(6)) {
+                            logger.atError().logf("Both (un)deletion and (un)completion attempted for task '%s' in task list '%s'",
+                                    taskId, this.taskListId);
+                        }
+                        List undoOperations = new ArrayList<>();
+                        TaskState state = current.state;
+                        int status = state.status();
+                        if (mutation.hides() && status == 1) {
+                            if (mutation.marksCompleted()) {
+                                undoOperations.add(restoreCompletionOperation(taskId, state));
+                            } else if (mutation.marksDeleted()) {
+                                undoOperations.add(restoreDeletionOperation(taskId, state));
+                            }
+                            TaskListId listId = this.taskListId;
+                            TaskPosition position = model.findPosition(taskId, listId);
+                            // Without a position in this list the hide still gets written, but no
+                            // undo is returned.
+                            if (position != null) {
+                                TaskMutation mutations = this.mutations;
+                                undoOperations.add(mutations.insertAtOperation(listId, taskId, position));
+                                TaskNode node = model.findNode(taskId, listId);
+                                if (node != null) {
+                                    int childIndex = 0;
+                                    int affectedCount = 1;
+                                    // Children are re-inserted under the task at indexes 0, 1, 2…
+                                    // in their current order. affectedCount ends as 1 plus the
+                                    // number of children.
+                                    for (TaskNode child : (List<TaskNode>) node.children()) {
+                                        TaskId childId = child.taskId;
+                                        if (mutation.marksCompleted()) {
+                                            undoOperations.add(restoreCompletionOperation(childId, state));
+                                        } else if (mutation.marksDeleted()) {
+                                            undoOperations.add(restoreDeletionOperation(childId, state));
+                                        }
+                                        undoOperations.add(mutations.insertAtOperation(listId, childId, new TaskPosition(taskId, childIndex)));
+                                        affectedCount++;
+                                        childIndex++;
+                                    }
+                                    String message;
+                                    if (this.showUndoMessages) {
+                                        if (mutation.marksCompleted()) {
+                                            if (isRecurring(current)) {
+                                                OptionalValue latest = model.latestRecurrenceInstance(state.recurrenceId());
+                                                // With no latest recurrence instance, the generic
+                                                // completed message counts one task.
+                                                if (!latest.isPresent()) {
+                                                    message = UndoMessages.INSTANCE.completedMessage(1);
+                                                } else {
+                                                    RecurrenceSchedule schedule = ((TaskRecord) latest.get()).recurrenceSchedule();
+                                                    if (schedule != null) {
+                                                        OptionalValue dateFormatter = this.dateFormatter;
+                                                        if (dateFormatter.isPresent()) {
+                                                            // The schedule's zone falls back to the system
+                                                            // default zone.
+                                                            TimeZoneValue zone = DateTimes.zoneFor(schedule.timeZoneId(), TimeZoneValue.systemDefault());
+                                                            DateTimeValue nextOccurrence = DateTimes.dateTimeOf(schedule.date(), schedule.time(), zone);
+                                                            // Compares tomorrow in UTC with the next
+                                                            // occurrence's local date. If today is day D in UTC
+                                                            // and the occurrence falls on D+1, the short message
+                                                            // is used. Otherwise the start date is formatted.
+                                                            if (new LocalDateValue(clock.now(), Chronologies.utc()).plusDays(1)
+                                                                    .equals(nextOccurrence.toLocalDate())) {
+                                                                message = UndoMessages.INSTANCE.resources.getString(2131951942);
+                                                            } else {
+                                                                DateFormatter formatter = (DateFormatter) dateFormatter.get();
+                                                                // Seconds become milliseconds in long arithmetic.
+                                                                // For example, 1_700_000_000 s gives
+                                                                // 1_700_000_000_000 ms.
+                                                                Object[] args = {DateFormatting.formatDate(schedule.startTime().seconds * 1000L, false, null)};
+                                                                message = UndoMessages.INSTANCE.resources.getString(2131951941, args);
+                                                            }
+                                                        } else {
+                                                            message = UndoMessages.INSTANCE.resources.getString(2131951943);
+                                                        }
+                                                    } else {
+                                                        message = UndoMessages.INSTANCE.resources.getString(2131951943);
+                                                    }
+                                                }
+                                            } else {
+                                                message = UndoMessages.INSTANCE.completedMessage(affectedCount);
+                                            }
+                                        } else {
+                                            message = null;
+                                        }
+                                        // A deletion message replaces any message set above,
+                                        // counting the task plus its children.
+                                        if (mutation.marksDeleted()) {
+                                            message = UndoMessages.INSTANCE.deletedMessage(affectedCount);
+                                        }
+                                    } else {
+                                        message = null;
+                                    }
+                                    undoResult = UndoableResult.withUndo(undoOperations, message);
+                                } else {
+                                    logger.atError().logf("Task node not found for task '%s' in task list '%s'", taskId, listId);
+                                    undoResult = null;
+                                }
+                            } else {
+                                undoResult = null;
+                            }
+                        } else if (mutation.marksDeleted() && status == 2) {
+                            undoOperations.add(restoreDeletionOperation(taskId, state));
+                            undoResult = UndoableResult.withUndo(undoOperations,
+                                    this.showUndoMessages ? UndoMessages.INSTANCE.deletedMessage(1) : null);
+                        } else if (mutation.restores() && status != 1) {
+                            // Status 2 restores completion, and any other non-1 status restores
+                            // deletion. Setting status to 3 keeps the message below for the
+                            // status-2 case only.
+                            if (status == 2) {
+                                undoOperations.add(restoreCompletionOperation(taskId, state));
+                            } else {
+                                undoOperations.add(restoreDeletionOperation(taskId, state));
+                                status = 3;
+                            }
+                            // Undo takes the task back out of the restore position and puts back
+                            // its current parent.
+                            undoOperations.add(this.mutations.removeAtOperation(this.taskListId, taskId, restorePosition(current)));
+                            undoOperations.add(parentOperation(taskId, current.parentId()));
+                            String message;
+                            if (this.showUndoMessages && status == 2) {
+                                UndoMessages undoMessages = UndoMessages.INSTANCE;
+                                try {
+                                    message = PluralFormatter.format(undoMessages.resources.getString(2131951948), "NUM_TASKS_UNCOMPLETED", 1);
+                                } catch (NoSuchFieldError error) {
+                                    message = CompatUtils.describeError(error);
+                                }
+                            } else {
+                                message = null;
+                            }
+                            undoResult = UndoableResult.withUndo(undoOperations, message);
+                        } else if (state.hasDueTime() && mutation.fieldMask().contains(14) && !mutation.proto().dueTimeHandled) {
+                            Operation operation = this.mutations.newOperation();
+                            TaskMutation restore = new TaskMutation(null, null);
+                            restore.setHasDueTime(state.hasDueTime());
+                            if (state.hasDueTime()) {
+                                restore.setDueTime(state.dueTime());
+                            } else {
+                                restore.clearDueTime();
+                            }
+                            operation.setMutation(taskId, restore);
+                            undoOperations.add(operation);
+                            undoResult = UndoableResult.withUndo(undoOperations,
+                                    this.showUndoMessages ? UndoMessages.INSTANCE.resources.getString(2131951949) : null);
+                        } else {
+                            undoResult = null;
+                        }
+                    }
+                }
+            } else {
+                undoResult = null;
+            }
+            if (taskUpdate.hasDetailsChange()) {
+                TaskMutation mutations = this.mutations;
+                TaskLogger detailsChange = taskUpdate.detailsChange;
+                Operation operation = mutations.newOperation();
+                operation.setDetails(taskId, detailsChange);
+                operations.add(operation);
+                // Link operations are added only for tasks with links, when the details change
+                // masks field 1 and bit 2 of the flags is clear. Missing details count as the
+                // default instance.
+                if (task.proto.links.size() > 0 && detailsChange.fieldMask().contains(1)) {
+                    DetailsProto details = detailsChange.proto().details;
+                    if (((details == null ? DetailsProto.DEFAULT_INSTANCE : details).flags & 2) == 0) {
+                        List linkedItems = task.linkedItems();
+                        int size = linkedItems.size();
+                        for (int i = 0; i < size; i++) {
+                            TaskListChange item = (TaskListChange) linkedItems.get(i);
+                            Operation linkOperation = mutations.newOperation();
+                            ProtoBuilder linkBuilder = LinkProto.DEFAULT_INSTANCE.newBuilder();
+                            ProtoBuilder targetBuilder = LinkTargetProto.DEFAULT_INSTANCE.newBuilder();
+                            String value = item.value();
+                            targetBuilder.copyOnWrite();
+                            LinkTargetProto target = (LinkTargetProto) targetBuilder.instance;
+                            target.value = value;
+                            linkBuilder.copyOnWrite();
+                            LinkProto link = (LinkProto) linkBuilder.instance;
+                            LinkTargetProto builtTarget = (LinkTargetProto) targetBuilder.build();
+                            link.target = builtTarget;
+                            link.targetCase = 4;
+                            linkOperation.addLink(taskId, (LinkProto) linkBuilder.build());
+                            operations.add(linkOperation);
+                        }
+                    }
+                }
+            }
+            // Runs for every update. It adds operations from extras only when the details change
+            // does not mask field 1.
+            addImpliedOperations(operations, taskUpdate, taskId);
+            if (taskUpdate.hasAssignmentChange()) {
+                AssignmentChange assignmentChange = taskUpdate.assignmentChange();
+                int statusNumber;
+                boolean forceDelete;
+                // Deletion is forced when the mutation's source status number is 3.
+                if (taskUpdate.hasMutation() && (statusNumber = CompatUtils.statusNumber(taskUpdate.mutation.proto().source)) != 0
+                        && statusNumber == 3) {
+                    forceDelete = true;
+                } else {
+                    forceDelete = false;
+                }
+                TaskMutation mutations = this.mutations;
+                TaskAssignee assignee = this.assignee;
+                Operation operation = mutations.newOperation();
+                operation.setAssignment(taskId, assignmentChange, assignee);
+                operations.add(operation);
+                AccountContext accountContext = this.accountContext;
+                if (ShardType.USER_SHARD.equals(accountContext.shardType)) {
+                    AssignmentProto assignmentProto = assignmentChange.proto();
+                    FieldMask fieldMask = assignmentChange.fieldMask();
+                    // On the user shard, clearing field 1 with its presence bit unset also deletes
+                    // the task. This happens when forced or when the task is assigned elsewhere,
+                    // and no undo is added for it.
+                    if ((assignmentProto.presenceBits & 1) == 0 && fieldMask.contains(1) && (forceDelete || isAssignedElsewhere(task))) {
+                        TaskMutation deletion = new TaskUpdate().mutation;
+                        deletion.setDeleted(true);
+                        addStatusOperations(taskId, task, deletion, operations);
+                    }
+                }
+            }
+            if (taskUpdate.hasDueChange()) {
+                Operation operation = this.mutations.newOperation();
+                operation.setDue(taskId, taskUpdate.dueChange);
+                operations.add(operation);
+            }
+            TaskMutation listChanges = taskUpdate.listChanges;
+            // Each consumer appends into the same operations list for this task.
+            OperationConsumer addedConsumer = new OperationConsumer(this, operations, taskId, 9, null);
+            Iterable$_EL.forEach((Iterable) listChanges.added, addedConsumer);
+            OperationConsumer removedConsumer = new OperationConsumer(this, operations, taskId, 5, null);
+            Iterable$_EL.forEach((Iterable) listChanges.removed, removedConsumer);
+            Iterable$_EL.forEach(taskUpdate.extras.items(), new OperationConsumer(this, operations, taskId, 6, null));
+            List notes = taskUpdate.notes();
+            int size = notes.size();
+            for (int i = 0; i < size; i++) {
+                NoteProto note = (NoteProto) notes.get(i);
+                Operation operation = this.mutations.newOperation();
+                operation.addNote(taskId, note);
+                operations.add(operation);
+            }
+            // All operations go out in one batch and one write, after every section has added its
+            // part.
+            FutureLogger.logOnFailure(this.dataStore.write(context, batcher.batch(context, operations.build())), logger.atError(),
+                    "Error updating the data store.");
+            // With no undo worked out, callers get NO_OP even though the operations were written.
+            result = undoResult != null ? undoResult : UndoableResult.NO_OP;
+        } else {
+            result = new FailedResult("Must sync before updating a task list.");
+        }
+        return result;
+    }
+
+    /**
+     * Always appends both a mutation and a details operation, in that order, whatever the update
+     * holds.
+     */
+    public final void addUpdateOperations(ListBuilder operations, TaskId taskId, TaskUpdate taskUpdate) {
+        TaskMutation mutations = this.mutations;
+        Operation mutationOperation = mutations.newOperation();
+        mutationOperation.setMutation(taskId, taskUpdate.mutation);
+        operations.add(mutationOperation);
+        Operation detailsOperation = mutations.newOperation();
+        detailsOperation.setDetails(taskId, taskUpdate.detailsChange);
+        operations.add(detailsOperation);
+    }
+
+    /**
+     * Skipped when the details change masks field 1. Otherwise the first details found in extras
+     * is applied, or else a matching link item leads to an update with details cleared.
+     */
+    public final void addImpliedOperations(ListBuilder operations, TaskUpdate taskUpdate, TaskId taskId) {
+        if (!taskUpdate.hasDetailsChange() || !taskUpdate.detailsChange.fieldMask().contains(1)) {
+            ExtraList extras = taskUpdate.extras;
+            TaskDetails details = (TaskDetails) Collection$_EL.stream(extras.items()).map(new MappingFunction(15))
+                    .filter(new MatchingPredicate(10)).map(new MappingFunction(16))
+                    .findFirst().orElse(null);
+            if (details == null) {
+                Optional link = Collection$_EL.stream(extras.items()).filter(new MatchingPredicate(11)).findFirst();
+                UpdateCallback callback = new UpdateCallback(this, operations, taskId, 0);
+                if (link.isPresent()) {
+                    Object value = link.get();
+                    Object updater = callback.updater;
+                    Object callbackOperations = callback.operations;
+                    Object callbackTaskId = callback.taskId;
+                    LinkProto linkProto = (LinkProto) value;
+                    TaskUpdate update = new TaskUpdate();
+                    update.clearDetails();
+                    ListBuilder targetOperations = (ListBuilder) callbackOperations;
+                    ((TaskUpdater) updater).addUpdateOperations(targetOperations, (TaskId) callbackTaskId, update);
+                }
+            } else {
+                TaskUpdate update = new TaskUpdate();
+                update.setDetails(details);
+                addUpdateOperations(operations, taskId, update);
+            }
+        }
+    }
+
+    /**
+     * False when the node's task is not in the model.
+     */
+    public final boolean isRecurringNode(TaskNode node) {
+        TaskRecord task = dataStore.model.findTask(node.taskId);
+        return task != null && isRecurring(task);
+    }
+
+    /**
+     * A deletion stamped with the clock's modification time. It is used for children of a deleted
+     * task.
+     */
+    public final TaskMutation newDeletionMutation() {
+        TaskMutation mutation = new TaskMutation(null, null);
+        mutation.setDeleted(true);
+        mutation.stampModified(clock);
+        return mutation;
+    }
+}

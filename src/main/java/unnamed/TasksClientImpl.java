@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
+public final class TasksClientImpl {
+    public static final ClassLogger logger = ClassLogger.forPath("com/google/apps/tasks/shared/client/android/client/TasksClientImpl");
+    private final Object lock;
+    private PendingFuture initialization;
+    public final ClientFactory accountProvider;
+    public final Executor executor;
+    public final ListStore taskListStore;
+    public final ItemProcessor taskManager;
+    public final SubscriptionSource networkStream;
+
+    /**
+     * The fetcher is registered with taskDao and dispatches into the same registry that
+     * networkStream exposes.
+     */
+    public TasksClientImpl(ClientFactory clientFactory, Executor executor) {
+        this.lock = new Object();
+        this.initialization = null;
+        this.accountProvider = clientFactory;
+        this.executor = executor;
+        ClientComponent clientComponent = (ClientComponent) clientFactory.component();
+        Contexts contexts = Contexts.DEFAULT;
+        this.taskListStore = ViewUtils.createComponent(clientComponent, FeatureFlags.of(clientComponent.flagSource), contexts);
+        this.taskManager = new ItemProcessor(clientComponent.statusFilter(), clientComponent.taskComparator());
+        this.taskManager.setConfig(MotionUtils.configFor((ClientComponent) this.accountProvider.component()));
+        ObserverRegistry registry = new ObserverRegistry();
+        OptionalTaskFetcher fetcher = new OptionalTaskFetcher(registry);
+        clientComponent.taskDao().register(fetcher);
+        this.networkStream = registry;
+    }
+
+    // Runs the callable once the database initialization has finished, failed or not.
+    public final PendingFuture coreWithInitialization(Callable callable) {
+        PendingFuture ready;
+        // The initialization future is created once, under the lock, on the first call. Errors are
+        // caught, so a failed start still lets callables run.
+        synchronized (this.lock) {
+            PendingFuture initialization = this.initialization;
+            if (initialization == null) {
+                ClientComponent clientComponent = (ClientComponent) this.accountProvider.component();
+                initialization = Futures2.catching(clientComponent.databaseReady(), Throwable.class, new ItemMapper(7), InlineExecutor.INSTANCE);
+                this.initialization = initialization;
+            }
+            // The initialization result is mapped to null, so the callable gets no database value.
+            ready = FutureOps.immediate(FutureChains.map(initialization, new ConstantFunction(null), InlineExecutor.INSTANCE));
+        }
+        // The callable is chained outside the lock, so it never runs while the lock is held.
+        return FutureChains.transform(ready, new TaskFunction(this, callable, 0x11, null), InlineExecutor.INSTANCE);
+    }
+
+    /**
+     * A missing task list throws IllegalStateException. The mapper receives the store's source
+     * paired with the list.
+     */
+    public final AttachmentRef applyToTaskList(ItemKey taskListKey, Function mapper) {
+        ListStore store = this.taskListStore;
+        ListAccessor taskList = store.find(taskListKey);
+
+        if (taskList != null) {
+            Object source = store.source;
+            return (AttachmentRef) mapper.apply(new Logger2(source, taskList));
+        } else {
+            throw new IllegalStateException("Task list does not exist");
+        }
+    }
+}

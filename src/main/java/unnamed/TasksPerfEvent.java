@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Performance events measured in the tasks feature. The constants carry no data of their own.
+ */
+public enum TasksPerfEvent {
+  TASKS_DATA_SYNC,
+  TASKS_TASK_DETAILS_RENDER,
+  HUB_FROM_TASKS_TAB_CREATION_TO_RENDERED,
+  HUB_FROM_TASKS_TAB_NAVIGATION_TO_RENDERED,
+  BACKGROUND_SYNC_UP_SYNC_WORKER,
+  BACKGROUND_SYNC_UP_SYNC_EXPEDITED_WORKER,
+  TASK_SAVE,
+  TASK_SHOW_TASK_CREATION_DIALOG,
+  TASK_MARK_COMPLETE
+}

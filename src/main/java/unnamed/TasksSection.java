@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class TasksSection {
+    public final SectionHeader header;
+    public final TaskList tasks;
+
+    /**
+     * tasks must not be null and throws NullPointerException("Null tasks"). header is stored
+     * without a check.
+     */
+    public TasksSection(SectionHeader header, TaskList tasks) {
+        this.header = header;
+        if (tasks == null) {
+            throw new NullPointerException("Null tasks");
+        }
+        this.tasks = tasks;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        boolean z = true;
+        if (o != this) {
+            if (o instanceof TasksSection) {
+                TasksSection tasksSection = (TasksSection) o;
+                if (header.equals(tasksSection.header) && CollectionHelper.elementsEqual(tasks, tasksSection.tasks)) {
+                    return z;
+                }
+            }
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the two hashes with the 1000003 multiplier.
+        return (header.hashCode() ^ 1000003) * 1000003 ^ tasks.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        TaskList tasks = this.tasks;
+        return "TasksSection{header=" + header.toString() + ", tasks=" + tasks + "}";
+    }
+
+    /**
+     * Always throws, so no instance can be built without arguments.
+     */
+    public TasksSection() {
+        throw null;
+    }
+}

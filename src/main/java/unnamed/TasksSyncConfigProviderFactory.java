@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class TasksSyncConfigProviderFactory implements ProviderFactory {
+
+    private final InstanceProvider contextProvider;
+
+    public TasksSyncConfigProviderFactory(InstanceProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final SyncConfig get() {
+        // Casts the provider itself to ContextSupplier rather than calling get; any other provider
+        // type throws ClassCastException.
+        Context context = ((ContextSupplier) contextProvider).context();
+        return new TasksSyncConfigProvider(context);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TertiaryExecutorHolder {
+    /**
+     * The shared supplier is created once, when this class first loads.
+     */
+    public static final ExecutorSupplier executor = new ExecutorSupplier(8);
+}

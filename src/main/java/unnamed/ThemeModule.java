@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Module marker with no members and no behaviour of its own.
+ */
+public final class ThemeModule implements Module {
+}

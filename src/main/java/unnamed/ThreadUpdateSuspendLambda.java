@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.net.URL;
+
+/**
+ * Three suspend bodies chosen by caseId. The four fields play different roles per case, set by the
+ * matching constructor; state records the resume point.
+ */
+public final class ThreadUpdateSuspendLambda extends SuspendLambdaBase implements ComposeLambda2 {
+    int state;
+    private final int caseId;
+    final Object primary;
+    final Object secondary;
+    final Object tertiary;
+    final Object quaternary;
+
+    public ThreadUpdateSuspendLambda(ProfileExtras profileExtras, MemoryCache memoryCache, MutableFlag mutableFlag, StateHolder stateHolder, SuspendContinuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.primary = profileExtras;
+        this.secondary = memoryCache;
+        this.tertiary = mutableFlag;
+        this.quaternary = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object launchScope, Object continuation) {
+        Object result;
+        switch (this.caseId) {
+            case 0:
+                LaunchScope scope = (LaunchScope) launchScope;
+                SuspendContinuation create = create(scope, (SuspendContinuation) continuation);
+                UnitResult unit = UnitResult.INSTANCE;
+                result = ((ThreadUpdateSuspendLambda) create).invokeSuspend(unit);
+                break;
+            case 1:
+                LaunchScope scope2 = (LaunchScope) launchScope;
+                SuspendContinuation create2 = create(scope2, (SuspendContinuation) continuation);
+                UnitResult unit2 = UnitResult.INSTANCE;
+                result = ((ThreadUpdateSuspendLambda) create2).invokeSuspend(unit2);
+                break;
+            default:
+                LaunchScope scope3 = (LaunchScope) launchScope;
+                SuspendContinuation create3 = create(scope3, (SuspendContinuation) continuation);
+                UnitResult unit3 = UnitResult.INSTANCE;
+                result = ((ThreadUpdateSuspendLambda) create3).invokeSuspend(unit3);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        switch (this.caseId) {
+            case 0:
+                int i = this.state;
+                ResultUtils.check(obj);
+                clearing: {
+                    // If the flag is off, nothing is cleared. Otherwise the body suspends with
+                    // state 1 until the state holder's flow has been collected, then resumes
+                    // straight into the clearing below.
+                    if (i == 0) {
+                        if (!DispatchOperator.isEnabled((MutableFlag) this.tertiary)) {
+                            break clearing;
+                        }
+                        Object stateHolder = this.quaternary;
+                        DataFlow wrap = ProviderHelper.wrap(new DispatchThunk(stateHolder, 10));
+                        BooleanSuspendLambda lambda = new BooleanSuspendLambda(null, 0);
+                        this.state = 1;
+                        if (FlowOps.collectFlow(wrap, lambda, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    ProfileExtras shared = ProfileExtras.SHARED;
+                    ((ProfileExtras) this.primary).clear();
+                    // The memory cache may be null and is then skipped; the flag is set to false
+                    // last.
+                    Object memoryCache = this.secondary;
+                    if (memoryCache != null) {
+                        ((MemoryCache) memoryCache).evict();
+                    }
+                    ((MutableFlag) this.tertiary).set(Boolean.FALSE);
+                }
+                return UnitResult.INSTANCE;
+            case 1:
+                int i2 = this.state;
+                ResultUtils.check(obj);
+                // State 1 on resume means obj already holds the network result, which is returned
+                // as a ThreadResult.
+                if (i2 == 0) {
+                    NetworkClient networkClient = (NetworkClient) this.tertiary;
+                    RequestOptions requestOptions = (RequestOptions) this.primary;
+                    URL buildUrl = networkClient.buildUrl("/v1/updateandfetchthreads");
+                    ResponseParser responseParser = ResponseParser.DEFAULT;
+                    responseParser.getClass();
+                    this.state = 1;
+                    obj = networkClient.execute(requestOptions, (String) this.quaternary, buildUrl, (PayloadSink) this.secondary, responseParser, this);
+                    if (obj == suspended) {
+                        return suspended;
+                    }
+                }
+                ThreadResult threadResult = (ThreadResult) obj;
+                return threadResult;
+            default:
+                int i3 = this.state;
+                collecting: {
+                    if (i3 != 0) {
+                        // States 1, 3 and 4 finish on resume. State 2 falls through to the final
+                        // collect.
+                        if (i3 == 1 || i3 != 2) {
+                            ResultUtils.check(obj);
+                            break collecting;
+                        }
+                        ResultUtils.check(obj);
+                    } else {
+                        ResultUtils.check(obj);
+                        Object initial = this.quaternary;
+                        // UNINITIALIZED collects primary into secondary directly (state 1).
+                        // INITIAL drains the channel first (state 2), then collects (state 3). Any
+                        // other value merges a condition stream into the channel flow (state 4).
+                        if (initial == Sentinels.UNINITIALIZED) {
+                            this.state = 1;
+                            if (((DataFlow) this.primary).collect((ValueCollector) this.secondary, this) == suspended) {
+                                return suspended;
+                            }
+                            break collecting;
+                        }
+                        Sentinel sentinel = Sentinels.INITIAL;
+                        if (initial != sentinel) {
+                            ChannelStream openedStream = ((RequestChannel) this.secondary).openFlow();
+                            ConditionStream conditionStream = new ConditionStream((SentinelCondition) initial, null);
+                            int bufferSize = ChannelDefaults.BUFFER_SIZE;
+                            MergedStream mergedStream = new MergedStream(conditionStream, openedStream);
+                            Collector2 collector = new Collector2((SuspendContinuation) null, 2, (char[]) null);
+                            DataFlow wrapped = StreamOps.wrap(StreamOps.wrap(new FlowOperator(mergedStream, collector, 6)));
+                            ChannelSubscription channelSubscription = new ChannelSubscription((DataFlow) this.primary, (RequestChannel) this.secondary, this.tertiary, null, 2);
+                            this.state = 4;
+                            if (CollectUtils.collectWith(wrapped, channelSubscription, this) != suspended) {
+                                break collecting;
+                            }
+                            return suspended;
+                        }
+                        ChannelStream drainedStream = ((RequestChannel) this.secondary).openFlow();
+                        ChannelDrain channelDrain = new ChannelDrain(null);
+                        this.state = 2;
+                        if (FlowOps.collectFlow(drainedStream, channelDrain, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    this.state = 3;
+                    if (((DataFlow) this.primary).collect((ValueCollector) this.secondary, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        // Rebuilds with the same captured values through the constructor whose parameter order
+        // matches the case.
+        switch (this.caseId) {
+            case 0:
+                return new ThreadUpdateSuspendLambda((ProfileExtras) this.primary, (MemoryCache) this.secondary, (MutableFlag) this.tertiary, (StateHolder) this.quaternary, continuation, 0);
+            case 1:
+                return new ThreadUpdateSuspendLambda((NetworkClient) this.tertiary, (RequestOptions) this.primary, (String) this.quaternary, (RequestBody) this.secondary, continuation, 1);
+            default:
+                return new ThreadUpdateSuspendLambda((Sentinel) this.quaternary, (DataFlow) this.primary, (RequestChannel) this.secondary, this.tertiary, continuation, 2);
+        }
+    }
+
+    /**
+     * Field roles here: tertiary is the client, primary the options, quaternary the request text,
+     * secondary the body.
+     */
+    public ThreadUpdateSuspendLambda(NetworkClient networkClient, RequestOptions requestOptions, String str, RequestBody requestBody, SuspendContinuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.tertiary = networkClient;
+        this.primary = requestOptions;
+        this.quaternary = str;
+        this.secondary = requestBody;
+    }
+
+    /**
+     * Field roles here: quaternary is the sentinel, primary the flow, secondary the channel,
+     * tertiary passed through to the subscription.
+     */
+    public ThreadUpdateSuspendLambda(Sentinel sentinel, DataFlow flow, RequestChannel requestChannel, Object obj, SuspendContinuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.quaternary = sentinel;
+        this.primary = flow;
+        this.secondary = requestChannel;
+        this.tertiary = obj;
+    }
+}

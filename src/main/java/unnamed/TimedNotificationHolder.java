@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Carries the context that SyncEventListener case 0 uses to enqueue scheduler work.
+ */
+public final class TimedNotificationHolder {
+    public static final qer LOGGER = qer.i("com/google/android/apps/tasks/notification/timednotification/TimedNotificationImpl");
+    public final Context context;
+    public final SyncClient dataSource;
+
+    public TimedNotificationHolder(Context context, SyncClient dataSource) {
+        this.context = context;
+        this.dataSource = dataSource;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the shared IdleReminder.
+ */
+public interface TimerProvider {
+    IdleReminder getIdleReminder();
+}

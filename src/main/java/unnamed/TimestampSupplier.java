@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class TimestampSupplier implements EmailMessage {
+  private final int caseId;
+  final TimeHolder source;
+
+  public TimestampSupplier(final TimeHolder timeSupplier, final int i) {
+    this.caseId = i;
+    this.source = timeSupplier;
+  }
+
+  @Override
+  public final long timestampMillis() {
+    // Every caseId returns the same current time, and source is not read.
+    int i = this.caseId;
+    if (i != 0) {
+      return i != 1 ? TimeHolder.current().millis : TimeHolder.current().millis;
+    }
+    return TimeHolder.current().millis;
+  }
+
+  /**
+   * cs only selects this overload; its value is not stored.
+   */
+  public TimestampSupplier(final TimeHolder timeSupplier, final int i, final char[] cs) {
+    this.caseId = i;
+    this.source = timeSupplier;
+  }
+}

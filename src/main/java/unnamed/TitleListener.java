@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback receiving a title string.
+ */
+public interface TitleListener {
+    void onTitleSet(String msg);
+}

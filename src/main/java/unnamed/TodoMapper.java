@@ -1,0 +1,217 @@
+package unnamed;
+
+import j$.util.Optional;
+import j$.util.function.Function$_CC;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.Function;
+
+public final class TodoMapper implements Function {
+    public final ReplyConverter resolver;
+
+    public TodoMapper(ReplyConverter replyConverter) {
+        this.resolver = replyConverter;
+    }
+
+    @Override // java.util.function.Function
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override // java.util.function.Function
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+
+    @Override // java.util.function.Function
+    public final Object apply(Object obj) {
+        TaskRootMessage taskRootMessage = (TaskRootMessage) obj;
+        MessageBuilder builder = TodoItemProto.DEFAULT_INSTANCE.createBuilder();
+        TaskMetadata taskMetadata = taskRootMessage.metadata;
+        // A missing metadata message is replaced by the default instance so the label can be read.
+        if (taskMetadata == null) {
+            taskMetadata = TaskMetadata.DEFAULT_INSTANCE;
+        }
+        String str = taskMetadata.label;
+        builder.ensureMutable();
+        TodoItemProto todoItemProto = (TodoItemProto) builder.instance;
+        // Throws NullPointerException on a null label before bit 1 is set.
+        str.getClass();
+        todoItemProto.bitField |= 1;
+        todoItemProto.text = str;
+        // A raw 0 counts as 1, then the value is shifted by 2. Raw 4 gives status 4, raw 5 gives
+        // status 5, and everything else gives status 3.
+        int versionValue = ProtoEnumHelper.toEnumValue(taskRootMessage.version);
+        if (versionValue == 0) {
+            versionValue = 1;
+        }
+        int i = versionValue + (-2);
+        int i2 = i != 2 ? i != 3 ? 3 : 5 : 4;
+        builder.ensureMutable();
+        TodoItemProto todoItemProto2 = (TodoItemProto) builder.instance;
+        todoItemProto2.status = Int32ValueProto.toWireValue(i2);
+        todoItemProto2.bitField |= 16;
+        String str2 = taskRootMessage.taskId;
+        builder.ensureMutable();
+        TodoItemProto todoItemProto3 = (TodoItemProto) builder.instance;
+        str2.getClass();
+        todoItemProto3.bitField |= 2;
+        todoItemProto3.prompt = str2;
+        ListBuilder listBuilder = new ListBuilder(4);
+        Set seenKeys = new HashSet<>();
+        for (TaskMessage taskMessage : (Iterable<TaskMessage>) taskRootMessage.priority) {
+            Optional convert = this.resolver.convert(taskMessage);
+            // Attachments whose conversion is empty are skipped, and later attachments with an
+            // already seen key are skipped too.
+            if (convert.isPresent() && seenKeys.add(((AttachmentProto) convert.get()).key)) {
+                listBuilder.add(convert.get());
+            }
+        }
+        FrozenList attachments = listBuilder.build();
+        builder.ensureMutable();
+        TodoItemProto todoItemProto4 = (TodoItemProto) builder.instance;
+        todoItemProto4.ensureAttachmentsMutable();
+        ListUtil.addAll(attachments, todoItemProto4.attachments);
+        ListBuilder listBuilder2 = new ListBuilder(4);
+        Set seenMessages = new HashSet<>();
+        for (TaskMessage taskMessage2 : (Iterable<TaskMessage>) taskRootMessage.priority) {
+            if (taskMessage2.kind == 1) {
+                TaskLinkMessage taskLinkMessage = (TaskLinkMessage) taskMessage2.payload;
+                ThreadMessageId parse = ThreadMessageId.parse(taskLinkMessage.threadId, taskLinkMessage.messageId);
+                // Links with both ids empty are skipped. A repeated thread and message pair is
+                // logged as a warning and not added again.
+                if (parse.threadId.isEmpty() && parse.messageId.isEmpty()) {
+                    continue;
+                }
+                if (!seenMessages.add(parse)) {
+                    LogEntry entry = ReplyConverter.LOGGER.atWarning();
+                    TaskMetadata taskMetadata2 = taskRootMessage.metadata;
+                    if (taskMetadata2 == null) {
+                        taskMetadata2 = TaskMetadata.DEFAULT_INSTANCE;
+                    }
+                    entry.log("Todo %s links the same Gmail message more than once.", taskMetadata2.label);
+                    continue;
+                }
+                listBuilder2.add(ReplyConverter.buildKey(parse, taskLinkMessage.title));
+            }
+        }
+        FrozenList links = listBuilder2.build();
+        builder.ensureMutable();
+        TodoItemProto todoItemProto5 = (TodoItemProto) builder.instance;
+        todoItemProto5.ensureLinksMutable();
+        ListUtil.addAll(links, todoItemProto5.links);
+        ListBuilder listBuilder3 = new ListBuilder(4);
+        Set seenIds = new HashSet<>();
+        for (TaskMessage taskMessage3 : (Iterable<TaskMessage>) taskRootMessage.priority) {
+            // Messages whose case is 5 never contribute a source id.
+            if (Errors.caseOf(taskMessage3.kind) != 5) {
+                String sourceId;
+                if (!taskMessage3.sourceId.isEmpty()) {
+                    sourceId = taskMessage3.sourceId;
+                } else {
+                    Optional converted = this.resolver.convert(taskMessage3);
+                    if (converted.isPresent()) {
+                        converted = Optional.ofNullable(((AttachmentProto) converted.get()).key);
+                    }
+                    // Without an explicit sourceId, the converted attachment key is used; if there
+                    // is none, the empty string is skipped below.
+                    sourceId = (String) converted.orElse("");
+                }
+                if (!sourceId.isEmpty() && seenIds.add(sourceId)) {
+                    listBuilder3.add(sourceId);
+                }
+            }
+        }
+        FrozenList sourceIds = listBuilder3.build();
+        builder.ensureMutable();
+        TodoItemProto todoItemProto6 = (TodoItemProto) builder.instance;
+        MutableRepeatedField mutableRepeatedField = todoItemProto6.sourceIds;
+        // The field is replaced by a mutable copy before elements are appended.
+        if (!mutableRepeatedField.isModifiable()) {
+            todoItemProto6.sourceIds = Message2.mutableCopy(mutableRepeatedField);
+        }
+        ListUtil.addAll(sourceIds, todoItemProto6.sourceIds);
+        // Etag is set, along with bit 4, only when non-empty.
+        if (!taskRootMessage.etag.isEmpty()) {
+            String str4 = taskRootMessage.etag;
+            builder.ensureMutable();
+            TodoItemProto todoItemProto7 = (TodoItemProto) builder.instance;
+            str4.getClass();
+            todoItemProto7.bitField |= 4;
+            todoItemProto7.etag = str4;
+        }
+        // The date is copied, with bit 64, only when bit 16 is present on the source.
+        if ((taskRootMessage.bitField0 & 16) != 0) {
+            DateValueProto dateValueProto = taskRootMessage.attachment;
+            if (dateValueProto == null) {
+                dateValueProto = DateValueProto.DEFAULT_INSTANCE;
+            }
+            builder.ensureMutable();
+            TodoItemProto todoItemProto8 = (TodoItemProto) builder.instance;
+            dateValueProto.getClass();
+            todoItemProto8.date = dateValueProto;
+            todoItemProto8.bitField |= 64;
+        }
+        TaskRecurrenceMessage taskRecurrenceMessage = taskRootMessage.recurrence;
+        if (taskRecurrenceMessage == null) {
+            taskRecurrenceMessage = TaskRecurrenceMessage.DEFAULT_INSTANCE;
+        }
+        Optional optional;
+        if ((taskRecurrenceMessage.bitField & 8) != 0) {
+            int actionKind = ProtoEnumHelper.toEnumValue(taskRecurrenceMessage.actionKind);
+            if (actionKind == 0) {
+                actionKind = 1;
+            }
+            // Raw 0 counts as 1, then the value is shifted by 2. Raw 3 maps to suggest reply, raw
+            // 4 to schedule meeting and raw 5 to other agentic; anything else is empty.
+            actionKind -= 2;
+            optional = actionKind != 1
+                    ? actionKind != 2 ? actionKind != 3 ? Optional.empty() : Optional.of(ActionTypeEnum.TYPE_OTHER_AGENTIC)
+                    : Optional.of(ActionTypeEnum.TYPE_SCHEDULE_MEETING) : Optional.of(ActionTypeEnum.TYPE_SUGGEST_REPLY);
+        } else {
+            optional = Optional.empty();
+        }
+        // The deferred lookup is consulted only when no action type came from actionKind.
+        Optional actionType = optional.or(new DeferredLookup(taskRecurrenceMessage, 2));
+        if (actionType.isPresent()) {
+            ActionTypeEnum type = (ActionTypeEnum) actionType.get();
+            MessageBuilder actionBuilder = ActionProto.DEFAULT_INSTANCE.createBuilder();
+            actionBuilder.ensureMutable();
+            ActionProto actionProto = (ActionProto) actionBuilder.instance;
+            actionProto.type = type.getNumber();
+            actionProto.bitField |= 4;
+            actionType = Optional.ofNullable((ActionProto) actionBuilder.build());
+        }
+        BuilderHolder builderHolder = new BuilderHolder(builder, 1);
+        // The action and bit 32 are written through builderHolder.builder.
+        if (actionType.isPresent()) {
+            Object value = actionType.get();
+            MessageBuilder holderBuilder = builderHolder.builder;
+            ActionProto action = (ActionProto) value;
+            holderBuilder.ensureMutable();
+            TodoItemProto todoItemProto9 = (TodoItemProto) holderBuilder.instance;
+            todoItemProto9.action = action;
+            todoItemProto9.bitField |= 32;
+        }
+        TaskRecurrenceMessage taskRecurrenceMessage2 = taskRootMessage.recurrence;
+        if (taskRecurrenceMessage2 == null) {
+            taskRecurrenceMessage2 = TaskRecurrenceMessage.DEFAULT_INSTANCE;
+        }
+        int originValue = ProtoEnumHelper.toEnumValue(taskRecurrenceMessage2.originKind);
+        if (originValue == 0) {
+            originValue = 1;
+        }
+        int i3 = originValue + (-2);
+        // A raw 0 counts as 1, then the value is shifted by 2. Raw 3, 4 and 5 give origin 3, 4 and
+        // 5. Anything else gives 2, which leaves origin and bit 128 unset.
+        int i4 = i3 != 1 ? i3 != 2 ? i3 != 3 ? 2 : 5 : 4 : 3;
+        if (i4 != 2) {
+            builder.ensureMutable();
+            TodoItemProto todoItemProto10 = (TodoItemProto) builder.instance;
+            todoItemProto10.origin = Int32ValueProto.toWireValue(i4);
+            todoItemProto10.bitField |= 128;
+        }
+        return (TodoItemProto) builder.build();
+    }
+}

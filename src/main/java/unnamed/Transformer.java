@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer {
+    /**
+     * The transformer that submit wraps in a SyncAction.
+     */
+    ListenableFuture transform(SyncAttempt attempt);
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class UnassignAction implements Reducer {
+
+    private final TaskDeleteLauncher unassigner;
+    private final Runnable onComplete;
+
+    public UnassignAction(TaskDeleteLauncher unassigner, Runnable onComplete) {
+        this.unassigner = unassigner;
+        this.onComplete = onComplete;
+    }
+
+    private static final LoggerProvider LOGGER = new LoggerProvider(UnassignAction.class, new Factory2(), null);
+
+    @Override
+    public Object reduce(Object in, Executor executor) {
+        RequestBlock request = (RequestBlock) in;
+
+        LOGGER.info().log("UnassignAction.reduce");
+
+        AssignmentId id = TaskModels.parseIdentifier(request.label);
+
+        TaskSettings settings;
+
+        // Bit 1 marks the primary settings as present, and they take precedence over the
+        // secondary. A missing message falls back to the default instance.
+        if ((request.bitField & 1) != 0) {
+            settings = request.primary;
+            if (settings == null) {
+                settings = TaskSettings.DEFAULT_INSTANCE;
+            }
+        } else {
+            settings = request.secondary;
+            if (settings == null) {
+                settings = TaskSettings.DEFAULT_INSTANCE;
+            }
+        }
+
+        TaskDeleteLauncher touchAction = unassigner;
+        Runnable onComplete = this.onComplete;
+
+        touchAction.showDeleteDialog(id, settings.allowEdit, settings.showEmpty, executor, onComplete);
+
+        // The request is returned unchanged. The dialog, which gets onComplete, is the only
+        // effect.
+        return request;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+public final class UnassignTaskAction implements ExecutorCallback {
+    private static final LoggerProvider LOGGER = new LoggerProvider(UnassignTaskAction.class, new LoggerState(), null);
+    public final Consumer callback;
+    private final TaskDeleteLauncher taskService;
+
+    public UnassignTaskAction(TaskDeleteLauncher taskDeleteLauncher, Consumer consumer) {
+        this.taskService = taskDeleteLauncher;
+        this.callback = consumer;
+    }
+
+    @Override // unnamed.ExecutorCallback
+    public final Object apply(Object obj, Executor executor) {
+        EventSummary eventSummary = (EventSummary) obj;
+        LOGGER.info().log("UnassignTaskAction.reduce");
+        if (eventSummary.colorId.isEmpty()) {
+            LOGGER.warn().log("Cannot unassign task: taskId is empty");
+            return eventSummary;
+        }
+        AssignmentId parseOptionalIdentifier = ThemeUtils.parseOptionalIdentifier(eventSummary.colorId);
+        if (parseOptionalIdentifier == null) {
+            LOGGER.warn().logFormatted("Cannot unassign task: invalid taskId %s", eventSummary.colorId);
+            return eventSummary;
+        }
+        if (eventSummary.guestsCanModify) {
+            int aT = ProtoEnumHelper.normalizeEnum(eventSummary.durationMinutes);
+            if (aT != 0 && aT == 5) {
+                TaskDeleteLauncher taskDeleteLauncher = this.taskService;
+                executor.execute(new TaskRunnable((Object) taskDeleteLauncher, (Object) parseOptionalIdentifier, (Object) executor, 5, (short[]) null));
+                return eventSummary;
+            }
+        }
+        int aT2 = ProtoEnumHelper.normalizeEnum(eventSummary.durationMinutes);
+        if (aT2 != 0 && aT2 == 4) {
+            this.taskService.showDeleteDialog(parseOptionalIdentifier, eventSummary.allDay, eventSummary.recurring, executor, new DrainTask(this, 12, null));
+            return eventSummary;
+        }
+        this.taskService.showDeleteDialog(parseOptionalIdentifier, eventSummary.allDay, eventSummary.recurring, executor, new IndexedConsumer(14));
+        return eventSummary;
+    }
+}

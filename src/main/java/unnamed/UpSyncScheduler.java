@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import com.google.android.apps.tasks.sync.BackgroundSyncScheduler$UpSyncWorker;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs sync triggers through the loader from schedulerSupplier and submits up-sync work under
+ * per-account unique names.
+ */
+public final class UpSyncScheduler implements TaskSyncer {
+    private final AccountSource taskNames;
+    private final sny schedulerSupplier;
+    private final TaskFutureProvider clientSupplier;
+
+    public UpSyncScheduler(AccountSource taskNames, sny schedulerSupplier, TaskFutureProvider clientSupplier) {
+        this.taskNames = taskNames;
+        this.schedulerSupplier = schedulerSupplier;
+        this.clientSupplier = clientSupplier;
+    }
+
+    /**
+     * The loader is fetched anew on each call. The trigger is wrapped as SwitchFunction kind 5 and
+     * run with qqf.INSTANCE.
+     */
+    private final qrl enqueue(Account2 accountHolder, qpq trigger) {
+        TaskListLoader dataModel = (TaskListLoader) this.schedulerSupplier.b();
+        return dataModel.loadWithExecutor(accountHolder, new SwitchFunction(trigger, 5), qqf.INSTANCE);
+    }
+
+    private final qrl enqueueWithTrigger(Account2 accountHolder, SyncPolicy policy) {
+        return enqueue(accountHolder, new SwitchFunction(policy, 4));
+    }
+
+    @Override
+    public final qrl onAppToForeground(Account2 accountHolder) {
+        return enqueueWithTrigger(accountHolder, SyncPolicy.ON_APP_TO_FOREGROUND);
+    }
+
+    @Override
+    public final qrl onManualAction(Account2 accountHolder) {
+        return enqueueWithTrigger(accountHolder, SyncPolicy.ON_MANUAL_ACTION);
+    }
+
+    @Override
+    public final qrl onPeriodicSchedule(Account2 accountHolder) {
+        return enqueueWithTrigger(accountHolder, SyncPolicy.ON_PERIODIC_SCHEDULE);
+    }
+
+    @Override
+    public final qrl onSyncRequested(Account2 accountHolder) {
+        // ResultMapper kind 0 calls requestSync() on the loaded source.
+        return enqueue(accountHolder, new ResultMapper(0));
+    }
+
+    @Override
+    public final qrl onNamedSync(Account2 accountHolder, String accountName) {
+        return enqueue(accountHolder, new SwitchFunction(accountName, 3));
+    }
+
+    @Override
+    public final qrl scheduleUpSync(Account account) {
+        fre constraintsBuilder = new fre();
+        constraintsBuilder.c(2);
+        frg constraints = constraintsBuilder.a();
+
+        String accountName = account.name;
+        LinkedHashMap<String, Object> output = new LinkedHashMap<>();
+        fbs.C("account", accountName, output);
+        fbs.D("is_expedited", output);
+        // Records submission time, so each call builds a request with different input data.
+        fbs.C("scheduled_time_ms", System.currentTimeMillis(), output);
+
+        fri constraintSpec = fbs.x(output);
+
+        fsm requestBuilder = new frz(
+                (Class) BackgroundSyncScheduler$UpSyncWorker.class);
+        requestBuilder.d(2);
+        requestBuilder.f(constraintSpec);
+        requestBuilder.c(constraints);
+        requestBuilder.b("tag up sync");
+
+        nbe request = requestBuilder.g();
+
+        // true selects the expedited name. cancelUpSync handles this name and the false one, so
+        // both must keep the same scheme.
+        String taskId = AccountSource.uniqueWorkName(account.name, true);
+        return this.taskNames.workManager.submitLookupWithContext(taskId, request);
+    }
+
+    @Override
+    public final void setupPeriodicSyncs() {
+        // Runs on clientSupplier's executor. A failure is only logged, never reported to the
+        // caller.
+        qrl setup = qif.ak(new SwitchRunnable(this.taskNames, 10), this.clientSupplier.getExecutor());
+        FutureCallbacks.logWarning(setup, "Unable to setup periodic syncs");
+    }
+
+    @Override
+    public final void cancelUpSync(Account2 accountHolder) {
+        Account account = accountHolder.account;
+        String accountTaskName = AccountSource.uniqueWorkName(account.name, false);
+        String expeditedAccountTaskName = AccountSource.uniqueWorkName(account.name, true);
+
+        ModelLoaderRegistry workManager = this.taskNames.workManager;
+
+        // The regular and the expedited name each get their own warning, so one failing does not
+        // stop the other.
+        FutureCallbacks.logWarning(workManager.lookupTask(accountTaskName), "Unable to cancel up-sync work");
+        qrl f2 = workManager.lookupTask(expeditedAccountTaskName);
+        FutureCallbacks.logWarning(f2, "Unable to cancel up-sync expedited work");
+    }
+
+    @Override
+    public final void scheduleDelayedUpSync(Account2 accountHolder) {
+        fre constraintsBuilder = new fre();
+        constraintsBuilder.c(2);
+        frg constraints = constraintsBuilder.a();
+
+        Account account = accountHolder.account;
+        String accountName = account.name;
+
+        LinkedHashMap<String, Object> output = new LinkedHashMap<>();
+        fbs.C("account", accountName, output);
+        fri constraintSpec = fbs.x(output);
+
+        fsm requestBuilder = new frz(
+                (Class) BackgroundSyncScheduler$UpSyncWorker.class);
+        // This request has a 10-second duration and lacks the is_expedited and scheduled_time_ms
+        // entries of scheduleUpSync.
+        requestBuilder.e(10L, TimeUnit.SECONDS);
+        requestBuilder.f(constraintSpec);
+        requestBuilder.c(constraints);
+        requestBuilder.b("tag up sync");
+        nbe request = requestBuilder.g();
+
+        // Uses the non-expedited name, so it does not share a work name with scheduleUpSync.
+        String tag = AccountSource.uniqueWorkName(account.name, false);
+        FutureCallbacks.logWarning(this.taskNames.workManager.submitLookupWithContext(tag, request),
+                "Unable to enqueue up-sync work");
+        // Also requests a sync right away. A failure to submit the work above is only logged and
+        // does not prevent this.
+        onSyncRequested(accountHolder);
+    }
+}

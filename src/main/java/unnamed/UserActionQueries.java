@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Every lookup returns a TransactionPromise; none of these methods returns rows directly.
+ */
+public interface UserActionQueries {
+    TransactionPromise getActionById(String userId);
+
+    TransactionPromise getActionsByShardId(String userId);
+
+    TransactionPromise getActionsByUserId(String userId);
+
+    TransactionPromise getActionsByDocumentId(String documentId);
+
+    TransactionPromise getAllActions();
+
+    TransactionPromise getActionsForSyncState(EntryHolder syncState);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * All statement fields start null. The constructor only keeps the database.
+ */
+public final class UserDataStore implements UserActionStore {
+    public static final SqlParam DEFAULT_OPTIONS;
+    public final SqlDatabase context;
+    public InsertStatement insertStatement;
+    public InsertStatement updateStatement;
+    public SelectStatement selectStatement;
+    public DeleteStatement deleteStatement;
+    public DeleteStatement deleteAllStatement;
+
+    public UserDataStore(SqlDatabase context) {
+        this.context = context;
+    }
+
+    static {
+        // DEFAULT_OPTIONS is the single empty literal returned by MiscUtil.emptyLiteral().
+        SqlParam param = MiscUtil.emptyLiteral();
+        DEFAULT_OPTIONS = param;
+    }
+}

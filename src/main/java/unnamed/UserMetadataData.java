@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A single row of the "UserMetadata" table. */
+public final class UserMetadataData {
+  public final String id;
+  @Deprecated
+  public final Config2 userMetadata;
+  public final Config2 effectiveUserMetadata;
+  public final Config2 originalUserMetadata;
+  public final boolean hasDirtyState;
+
+  /**
+   * Builds a row from a shard key and a serialized value. The id is the key's shard prefix.
+   */
+  public UserMetadataData(DataModelShard conferenceRecordId, SerializedClass row) {
+    id = TaskUtils2.shardKeyPrefix(conferenceRecordId);
+    TypedValue effectiveValue = row.effectiveValue;
+    // Any value case other than 2 falls back to the default instance rather than null.
+    effectiveUserMetadata =
+        effectiveValue.valueCase == 2 ? (Config2) effectiveValue.value : Config2.defaultInstance;
+    // This can be null when the original value is absent.
+    originalUserMetadata = (Config2) row.originalValue.transform(new ValueFunction(17)).orNull();
+    hasDirtyState = row.hasDirtyState;
+    // The deprecated field only gets a stored value through the five-argument constructor.
+    this.userMetadata = Config2.defaultInstance;
+  }
+
+  public UserMetadataData(String id, Config2 userMetadata, Config2 effectiveUserMetadata, Config2 originalUserMetadata, boolean hasDirtyState) {
+    this.id = id;
+    this.userMetadata = userMetadata;
+    this.effectiveUserMetadata = effectiveUserMetadata;
+    this.originalUserMetadata = originalUserMetadata;
+    this.hasDirtyState = hasDirtyState;
+  }
+}

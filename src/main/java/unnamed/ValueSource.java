@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ContextFactory each time get is called.
+ */
+public interface ValueSource {
+    ContextFactory get();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class WidgetErrorHandler implements Consumer2 {
+    public final WidgetStateRepository controller;
+    public final WidgetHandle scope;
+
+    public WidgetErrorHandler(WidgetStateRepository widgetStateRepository, WidgetHandle widgetHandle) {
+        this.controller = widgetStateRepository;
+        this.scope = widgetHandle;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        // A null throwable throws here, before anything is logged.
+        throwable.getClass();
+        ((LoggingApi) ((LoggingApi) WidgetStateRepository.LOGGER.atWarning()).withCause(throwable).withSiteId(111)).log("Widget data subscription ended with failure.");
+        // The failure is logged first, then this widget's entry is removed from widgetStates.
+        this.controller.widgetStates.remove(this.scope);
+    }
+}
