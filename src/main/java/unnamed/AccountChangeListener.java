@@ -17,17 +17,17 @@ public final class AccountChangeListener implements PlatformChangeListener {
 
     @Override // unnamed.PlatformChangeListener
     public final void onPlatformUpdate(PlatformUpdateEvent platformUpdateEvent, SyncUpdateEvent syncUpdateEvent) {
-        SyncAccount syncAccount;
+        AccountKey syncAccount;
         Account account = this.account;
         String listId = platformUpdateEvent.listId;
         // A null listId scopes the event to the whole account.
         if (listId == null) {
-            syncAccount = new SyncAccount(account, null);
+            syncAccount = new AccountKey(account, null);
         } else {
             ListKey listKey = ListKey.parse(listId);
             // Throws NullPointerException if the id doesn't parse to a key.
             listKey.getClass();
-            syncAccount = new SyncAccount(account, listKey);
+            syncAccount = new AccountKey(account, listKey);
         }
         ChangeListenerFactory changeListenerFactory = this.changeListenerFactory;
         ErrorUtil.logAtSite(ChangeListenerFactory.logger.b(), "Received PlatformChangeListener.onUpdate event from sync layer.", '\u00e3');

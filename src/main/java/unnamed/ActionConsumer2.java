@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 // Consumer3 that either attaches a callback or records a state change, selected by kind.
 

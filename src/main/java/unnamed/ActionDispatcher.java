@@ -40,7 +40,7 @@ public final class ActionDispatcher implements syz {
                 o1 = o;
                 return o1;
             case 2:
-                bn dialogFragment = (ex) o;
+                bn dialogFragment = (bn) o;
                 dialogFragment.getClass();
                 dialogFragment.eR();
                 o = svs.a;

@@ -10,10 +10,10 @@ public final class ActionDispatcherFactory implements ProviderFactory {
     }
 
     @Override
-    public final ActionDispatcher get() {
+    public final ExecutorReduceAction get() {
         // second must be a TaskListSourceHolder. The dispatcher always gets id 0, the
         // update-then-save path.
         TaskListSource taskListSource = ((TaskListSourceHolder) this.second).get();
-        return new ActionDispatcher(this.first, taskListSource, 0);
+        return new ExecutorReduceAction(this.first, taskListSource, 0);
     }
 }

@@ -17,10 +17,10 @@ public final class AddDueDateAction implements ActionCallback {
     private final ServiceRef services;
     private final Dispatcher2 scheduler;
     public final Consumer onChange;
-    private final Date2 date;
+    private final CalendarDate date;
     private final TimeOfDay timeOfDay;
 
-    public AddDueDateAction(TimeZoneInfo timeZoneInfo, SnackbarManager snackbar, ViewBinder viewBinder, AppContext appContext, Settings settings, ServiceRef services, Dispatcher2 scheduler, Consumer onChange, Date2 date, TimeOfDay timeOfDay) {
+    public AddDueDateAction(TimeZoneInfo timeZoneInfo, SnackbarManager snackbar, ViewBinder viewBinder, AppContext appContext, Settings settings, ServiceRef services, Dispatcher2 scheduler, Consumer onChange, CalendarDate date, TimeOfDay timeOfDay) {
         this.timeZoneInfo = timeZoneInfo;
         this.snackbar = snackbar;
         this.viewBinder = viewBinder;
@@ -53,7 +53,7 @@ public final class AddDueDateAction implements ActionCallback {
         MessageBuilder dueDateBuilder    = ProtoMessageTyped.defaultInstance.newBuilder();
         dueDateBuilder.ensureMutable();
         ProtoMessageTyped dueDateProto              = (ProtoMessageTyped) dueDateBuilder.message;
-        Date2 date         = dueDateProto.date = this.date;
+        CalendarDate date         = dueDateProto.date = this.date;
         // Bit 1 marks the date, bit 4 the zone and bit 2 the time.
         dueDateProto.bits |= 1;
         dueDateBuilder.ensureMutable();
@@ -112,9 +112,9 @@ public final class AddDueDateAction implements ActionCallback {
 
         if (checkEnabled) {
             LocalDate scheduleDate      = EventCodes.toLocalDate(date);
-            Date2 deadlineDate     = deadline.date;
+            CalendarDate deadlineDate     = deadline.date;
             // A null deadline date is compared as Date2.defaultInstance.
-            LocalDate localDate2        = EventCodes.toLocalDate(deadlineDate == null ? Date2.defaultInstance : deadlineDate);
+            LocalDate localDate2        = EventCodes.toLocalDate(deadlineDate == null ? CalendarDate.defaultInstance : deadlineDate);
             // Warns when the new scheduled date lies after the deadline.
             if (scheduleDate.isAfter(localDate2)) {
                 SnackbarManager sink = this.snackbar;

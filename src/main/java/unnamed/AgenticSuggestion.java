@@ -5,7 +5,7 @@ public final class AgenticSuggestion extends GeneratedMessage implements Message
     public int bitField0;
     public int priority;
     public ActionMetadata metadata;
-    public Date2 thread;
+    public CalendarDate thread;
     public int count;
     public double score;
     public String threadId = "";

@@ -19,7 +19,7 @@ public final class AndroidDateTimeFormatter implements EntityStringifier {
     }
 
     @Override
-    public final String formatThreadId(Date2 date) {
+    public final String formatThreadId(CalendarDate date) {
         date.getClass();
         try {
             return EventCodes.toLocalDate(date).format(
@@ -33,7 +33,7 @@ public final class AndroidDateTimeFormatter implements EntityStringifier {
     }
 
     @Override
-    public final String formatThreadName(Date2 date) {
+    public final String formatThreadName(CalendarDate date) {
         date.getClass();
         try {
             return EventCodes.toLocalDate(date).format(
@@ -48,7 +48,7 @@ public final class AndroidDateTimeFormatter implements EntityStringifier {
     }
 
     @Override
-    public final String formatThreadType(Date2 date) {
+    public final String formatThreadType(CalendarDate date) {
         date.getClass();
         try {
             return EventCodes.toLocalDate(date).format(
@@ -63,7 +63,7 @@ public final class AndroidDateTimeFormatter implements EntityStringifier {
     }
 
     @Override
-    public final String formatThreadState(Date2 date) {
+    public final String formatThreadState(CalendarDate date) {
         date.getClass();
         try {
             return EventCodes.toLocalDate(date).format(

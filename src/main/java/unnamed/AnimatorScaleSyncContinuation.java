@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -14,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class AnimatorScaleSyncContinuation extends SuspendLambda implements Function2 {
+public final class AnimatorScaleSyncContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     int label;
     private Object savedState;

@@ -50,7 +50,7 @@ public final class CaseFunction implements Function3 {
         tableDef.addColumnWithOptions(
             "row_id",
             SqlType.LONG_SECONDARY,
-            new ColumnOption(SortOrder3.DEFAULT, true));
+            new OrderConstraint(SortOrder3.DEFAULT, true));
         Expression version = tableDef.addIntColumn("version");
         SqlTableDef table = tableDef.build();
         _return = new SchemaVersionState(table, version, _changed);

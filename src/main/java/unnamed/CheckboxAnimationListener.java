@@ -26,7 +26,6 @@ public final class CheckboxAnimationListener extends AnimatorListenerAdapter {
     public final void onAnimationStart(Animator animator) {
         FancyCheckboxView fancyCheckboxView = this.view;
         Resources resources = fancyCheckboxView.getResources();
-        WeakHashMap weakHashMap = dih.a;
         fancyCheckboxView.iconDrawable = resources.getDrawable(2131231342, null);
         int paddingStart = fancyCheckboxView.getPaddingStart();
         int paddingEnd = fancyCheckboxView.getPaddingEnd();

@@ -20,7 +20,7 @@ public final class ClientSyncStateSchema {
 
     static {
         SqlType sqlType = SqlType.stringType;
-        ColumnConstraint sortedConstraint = new SortedConstraint(SortOrder3.DEFAULT, false);
+        ColumnConstraint sortedConstraint = new OrderConstraint(SortOrder3.DEFAULT, false);
         ID_COLUMN = TABLE.addColumn("Id", sqlType, sortedConstraint);
         STATE_COLUMN = TABLE.addColumn("ClientSyncState", SqlType.protoType(ClientSyncState.DEFAULT_INSTANCE));
         // Built after the first two columns and before HasPendingSyncDown is added. EMPTY_KEY is

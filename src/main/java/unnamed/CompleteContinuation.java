@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for TokenManager.complete. On resume it calls complete again with only itself.

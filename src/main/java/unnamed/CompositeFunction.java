@@ -83,7 +83,7 @@ public final class CompositeFunction implements Transform2 {
 
             case 0: {
                 TimeOfDay timeOfDay = (TimeOfDay) input;
-                Date2 date = (Date2) this.first;
+                CalendarDate date = (CalendarDate) this.first;
                 String timeZone = (String) this.second;
                 Object combined = DateTimes.combine(date, timeOfDay, timeZone);
                 return combined;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * Requires a taskId argument. A missing subtasksCount reads as 0.
  */
-public final class ConfirmDeleteSubtasksDialog extends bn {
+public final class ConfirmDeleteSubtasksDialog extends BaseDialogFragment {
 
   @Override
   public final Dialog a(Bundle savedInstanceState) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Bundle;
 
-public final class ConfirmDialogFragment2 extends bn implements DialogCreator {
+public final class ConfirmDialogFragment2 extends BaseDialogFragment implements DialogCreator {
     public static final String TAG = "mbp";
 
     /**

@@ -36,44 +36,44 @@ public final class DateAdjuster implements DateRule {
 
     public DateAdjuster(UpdateOptions options, int kind, char[] cs) {
         this.kind = kind;
-        Date2 start = options.getYearly().startDate;
-        source = DateConversions.toCalendarDate(start == null ? Date2.DEFAULT_INSTANCE : start);
+        CalendarDate start = options.getYearly().startDate;
+        source = DateConversions.toCalendarDate(start == null ? CalendarDate.DEFAULT_INSTANCE : start);
     }
 
     @Override
-    public final Date2 adjust(Date2 date) {
+    public final CalendarDate adjust(CalendarDate date) {
         switch (kind) {
             case 1: {
-                CalendarDate civil = DateConversions.toCalendarDate(date);
+                DateTimeRef civil = DateConversions.toCalendarDate(date);
                 CalendarMonth month = toUtc(civil);
                 Transform2 mapper = (Transform2) source;
-                CalendarDate adjusted = (CalendarDate) mapper.apply(month);
+                DateTimeRef adjusted = (DateTimeRef) mapper.apply(month);
 
                 // Use next month's occurrence when this month's one is before the date
                 if (!adjusted.isBefore(civil)) {
                     return DateConversions.toDate(adjusted);
                 }
-                CalendarDate nextMonth = adjusted.plusMonths(1);
-                CalendarDate result = (CalendarDate) mapper.apply(toUtc(nextMonth));
+                DateTimeRef nextMonth = adjusted.plusMonths(1);
+                DateTimeRef result = (DateTimeRef) mapper.apply(toUtc(nextMonth));
                 return DateConversions.toDate(result);
             }
             case 0: {
-                CalendarDate civil = DateConversions.toCalendarDate(date);
+                DateTimeRef civil = DateConversions.toCalendarDate(date);
                 int currentDay = civil.getDayOfWeek();
-                CalendarDate weekStart = civil.minusDays(currentDay - 1);
+                DateTimeRef weekStart = civil.minusDays(currentDay - 1);
                 Integer targetDay = (Integer) ((NavigableSet) source).ceiling(currentDay);
                 if (targetDay == null) {
-                    CalendarDate nextWeekStart = weekStart.plusDays(7);
+                    DateTimeRef nextWeekStart = weekStart.plusDays(7);
                     int firstDay = (Integer) ((NavigableSet) source).first();
                     return DateConversions.toDate(nextWeekStart.plusDays(firstDay - 1));
                 }
                 return DateConversions.toDate(civil.plusDays(targetDay - civil.getDayOfWeek()));
             }
             default: {
-                CalendarDate civil = DateConversions.toCalendarDate(date);
+                DateTimeRef civil = DateConversions.toCalendarDate(date);
                 int year = civil.getYear();
-                CalendarDate yearStart = (CalendarDate) this.source;
-                CalendarDate adjusted = yearStart.plusYears(year - yearStart.getYear());
+                DateTimeRef yearStart = (DateTimeRef) this.source;
+                DateTimeRef adjusted = yearStart.plusYears(year - yearStart.getYear());
 
                 // Use next year's occurrence when this year's one is before the date
                 if (!adjusted.isBefore(civil)) {
@@ -90,11 +90,11 @@ public final class DateAdjuster implements DateRule {
     }
 
     // Last day of the given month.
-    public static CalendarDate normalize(CalendarMonth month) {
+    public static DateTimeRef normalize(CalendarMonth month) {
         return month.atDay(1).plusMonths(1).minusDays(1);
     }
 
-    private static CalendarMonth toUtc(CalendarDate date) {
+    private static CalendarMonth toUtc(DateTimeRef date) {
         return new CalendarMonth(date.getYear(), date.getMonthOfYear());
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * The message resource comes from the "message_res_id" argument. A missing key reads as 0 under
  * Bundle.getInt.
  */
-public final class DeleteSharedTaskDialogFragment extends bn {
+public final class DeleteSharedTaskDialogFragment extends BaseDialogFragment {
     public static final String TAG = "mel";
 
     @Override

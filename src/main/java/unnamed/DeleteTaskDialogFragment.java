@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Reads the same "message_res_id" argument as the shared-task dialog; a missing key reads as 0.
  */
-public final class DeleteTaskDialogFragment extends bn {
+public final class DeleteTaskDialogFragment extends BaseDialogFragment {
     public static final String TAG = "mep";
 
     @Override

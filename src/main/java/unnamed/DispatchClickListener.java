@@ -63,10 +63,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                     TimePickerFragment timePickerFragment = (TimePickerFragment) objectToDispatch;
                     int hour = timePickerFragment.getHour();
                     builder.copyOnWrite();
-                    ((ProtoTimeOfDay) builder.instance).hour = hour;
+                    ((ProtoTimeOfDay) builder.instance).hours = hour;
                     int minute = timePickerFragment.getMinute();
                     builder.copyOnWrite();
-                    ((ProtoTimeOfDay) builder.instance).minute = minute;
+                    ((ProtoTimeOfDay) builder.instance).minutes = minute;
                     ProtoTimeOfDay result = (ProtoTimeOfDay) builder.build();
                     ((DateTimePickerFragment) onClickListenerToDispatchTo).onDateSelected(result);
                     break;
@@ -113,10 +113,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                     TimePickerFragment timePickerFragment = (TimePickerFragment) objectToDispatch;
                     int hour = timePickerFragment.getHour();
                     builder.copyOnWrite();
-                    ((ProtoTimeOfDay) builder.instance).hour = hour;
+                    ((ProtoTimeOfDay) builder.instance).hours = hour;
                     int minute = timePickerFragment.getMinute();
                     builder.copyOnWrite();
-                    ((ProtoTimeOfDay) builder.instance).minute = minute;
+                    ((ProtoTimeOfDay) builder.instance).minutes = minute;
                     ProtoTimeOfDay result = (ProtoTimeOfDay) builder.build();
                     ((RecurrenceEditorDialogFragment) onClickListenerToDispatchTo).setTimeZone(result);
                     return;

@@ -31,7 +31,7 @@ public final class DispatchingFunction implements ttx {
         Object local1 = null;
         switch (kind) {
             case 0: {
-                bz currentFragment = (ex) input;
+                bz currentFragment = (bz) input;
                 currentFragment.getClass();
                 // When currentFragment.R is null nothing is launched and tqq.a is returned.
                 if (currentFragment.R == null) {
@@ -55,7 +55,7 @@ public final class DispatchingFunction implements ttx {
                 return tqq.a;
             }
             case 1: {
-                bz currentFragment = (ex) input;
+                bz currentFragment = (bz) input;
                 currentFragment.getClass();
                 View view = currentFragment.R;
                 if (view == null) {

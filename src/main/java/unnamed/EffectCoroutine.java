@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * A two-argument suspend block that runs one callback once with a Unit result. Variant 1 calls an

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for AccountSyncer.fetch. On resume it re-enters fetch, which reads its arguments

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Objects;
 
-final class FetchSyncContinuation extends SuspendLambda implements Function2 {
+final class FetchSyncContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     Object stepResult;
     Object resultArray;

@@ -5,7 +5,7 @@ public final class GlobalMetadataFetcher extends RowMapper {
     public final Object map(ResultRow row) {
         // Positions 0 and 1 must follow the column order in GlobalMetadataTable.
         row.getString(0);
-        TimestampProto timestampProto = (TimestampProto) row.getProto(1);
+        SyncWatermarkProto timestampProto = (SyncWatermarkProto) row.getProto(1);
         return new TaskHelper(0);
     }
 

@@ -15,7 +15,7 @@ public final class GlobalMetadataSchema {
 
     static {
         metadataTable = new TableBuilder("GlobalMetadataTable");
-        idColumn = metadataTable.addColumnWithOptions("Id", SqlType.stringType, new ColumnSortConstraint(SortOrder3.DEFAULT, false));
+        idColumn = metadataTable.addColumnWithOptions("Id", SqlType.stringType, new OrderConstraint(SortOrder3.DEFAULT, false));
         lastRoomRefreshColumn = metadataTable.addColumnWithOptions("LastRoomDataRefreshTimestamp", SqlType.protoType(SyncWatermarkProto.DEFAULT_INSTANCE));
         // metadataIndex is built after only Id and the room watermark are added. keyIndex is built
         // after all four, and statements use keyIndexRef, which points to it.

@@ -3,7 +3,7 @@ package unnamed;
 public final class GlobalMetadataTable {
     static final Table table = new Table("GlobalMetadata");
     public static final Expression idColumn = table.addColumn("Id", ColumnTypes.STRING, new PrimitiveKey(KeyKind.DEFAULT, false));
-    public static final Expression lastRefreshColumn = table.addColumn("LastRoomDataRefreshTimestamp", ColumnTypes.proto(TimestampProto.DEFAULT_INSTANCE));
+    public static final Expression lastRefreshColumn = table.addColumn("LastRoomDataRefreshTimestamp", ColumnTypes.proto(SyncWatermarkProto.DEFAULT_INSTANCE));
     static final Column primaryKey = table.primaryKey();
     public static final Column primaryKeyCopy = primaryKey;
     static final Column primaryKeyAlias = primaryKeyCopy;

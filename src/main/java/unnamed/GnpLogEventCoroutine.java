@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine state machine. label 0 starts buildRegistration, and label 1 resumes after it

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public abstract class HiltBaseActivity extends BaseActivity implements spz {
+public abstract class HiltBaseActivity extends CompatActivity implements spz {
 
     public HiltBaseActivity() {
         this.lock = new Object();

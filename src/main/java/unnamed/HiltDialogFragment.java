@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * Supplies a component-backed context and injects dialogHelper once. The cast in inject means only
  * ConfirmDialogFragment may extend this.
  */
-class HiltDialogFragment extends bn implements spz {
+class HiltDialogFragment extends BaseDialogFragment implements spz {
     private ContextWrapper componentContext;
     private volatile soz componentManager;
     private final Object lock;

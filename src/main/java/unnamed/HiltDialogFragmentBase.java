@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * Same lifecycle as HiltFragmentBase, but injection casts to ConfirmDialogFragment, so only that
  * subclass works.
  */
-class HiltDialogFragmentBase extends bn implements rva {
+class HiltDialogFragmentBase extends BaseDialogFragment implements rva {
 
   private ContextWrapper componentContext;
   private volatile rua componentManager;

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * Injection runs once per instance. Both onAttach overloads go through the same initContext,
  * prepare and inject steps, in that order.
  */
-public class HiltFragment extends Fragment implements ComponentManagerHolder {
+public class HiltFragment extends ChildFragment implements ComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private boolean contextInitialized = false;

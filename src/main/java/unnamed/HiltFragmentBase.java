@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * Injection is written for ThemeDialogFragment; any other subclass fails the cast in
  * injectIfNeeded.
  */
-class HiltFragmentBase extends bn implements rva {
+class HiltFragmentBase extends BaseDialogFragment implements rva {
 
   private ContextWrapper componentContext;
   private volatile rua componentManager;

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * Supplies a component-backed context and injects themeStore once. The cast in inject means only
  * ThemeChooserDialogFragment may extend this.
  */
-class HiltThemeChooserDialogFragment extends bn implements spz {
+class HiltThemeChooserDialogFragment extends BaseDialogFragment implements spz {
     private ContextWrapper componentContext;
     private volatile soz componentManager;
     private final Object lock;

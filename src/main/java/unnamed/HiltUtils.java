@@ -291,16 +291,16 @@ public class HiltUtils {
 
         int hour = time.getHour();
         builder.ensureMutable();
-        ((ProtoTimeOfDay)builder.instance).hour = hour;
+        ((ProtoTimeOfDay)builder.instance).hours = hour;
         int minute = time.getMinute();
         builder.ensureMutable();
-        ((ProtoTimeOfDay)builder.instance).minute = minute;
+        ((ProtoTimeOfDay)builder.instance).minutes = minute;
         int second = time.getSecond();
         builder.ensureMutable();
-        ((ProtoTimeOfDay)builder.instance).second = second;
+        ((ProtoTimeOfDay)builder.instance).seconds = second;
         int nano = time.getNano();
         builder.ensureMutable();
-        ((ProtoTimeOfDay)builder.instance).nano = nano;
+        ((ProtoTimeOfDay)builder.instance).nanos = nano;
         ProtoTimeOfDay result = (ProtoTimeOfDay)builder.build();
 
         TimeOfDayValidator.validate(result);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.libraries.mdi.search.g3appsearch.app.G3AttributionInfo;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds resolveAttributionProperties' values across suspensions. On resume that method is

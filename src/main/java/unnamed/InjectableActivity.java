@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class InjectableActivity extends BaseActivity implements ComponentManagerHolder {
+public class InjectableActivity extends CompatActivity implements ComponentManagerHolder {
     private volatile ActivityComponentHolder componentManager;
     private final Object componentLock = new Object();
     public boolean componentInjected = false;

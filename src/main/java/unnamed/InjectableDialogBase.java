@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  * other injectable bases. inject() casts this to ConfirmationDialog, so no other subclass can use
  * it.
  */
-class InjectableDialogBase extends bn implements spz {
+class InjectableDialogBase extends BaseDialogFragment implements spz {
     private ContextWrapper contextWrapper;
     private volatile soz componentManager;
     private boolean parentContextFlag = false;

@@ -13,7 +13,7 @@ import j$.util.Optional;
  * from the app component. inject() casts this to RescheduleTaskDialog, so any other subclass fails
  * with ClassCastException.
  */
-class InjectableFragment extends BaseFragment implements spz {
+class InjectableFragment extends ChildFragment implements spz {
     private ContextWrapper contextWrapper;
     private volatile soz componentManager;
     private boolean parentContextFlag = false;

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  * injectable bases. injectFields() casts this to TaskListFragment, so any other subclass throws
  * ClassCastException.
  */
-class InjectableListFragment extends bn implements spz {
+class InjectableListFragment extends BaseDialogFragment implements spz {
     private ContextWrapper contextWrapper;
     private volatile soz componentManager;
     private boolean parentContextFlag = false;

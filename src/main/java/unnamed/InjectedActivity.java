@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class InjectedActivity extends BaseCompatActivity implements ComponentManagerHolder {
+public class InjectedActivity extends CompatActivity implements ComponentManagerHolder {
     private final Object componentLock;
 	private volatile ActivityComponentHolder componentManagerCache;
 	public boolean injected;

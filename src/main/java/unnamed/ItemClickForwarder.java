@@ -29,7 +29,7 @@ public final class ItemClickForwarder implements AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         switch (selector) {
             case 0:
-                ((SavedSelectionAutoCompleteTextView) this.target).setSavedSelection(i);
+                ((SavedSelectionAutoCompleteTextView) this.target).setSelectedPosition(i);
                 ((AdapterView.OnItemClickListener) this.owner).onItemClick(adapterView, view, i, j);
                 break;
             case 1:

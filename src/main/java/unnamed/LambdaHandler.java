@@ -70,7 +70,7 @@ public final class LambdaHandler implements Transform3 {
                 LocalDate localDate = (LocalDate) entity;
                 localDate.getClass();
                 ((CallbackRegistry) object).resetCallback();
-                Date2 date2 = ObjectUtils.toDate2(localDate);
+                CalendarDate date2 = ObjectUtils.toDate2(localDate);
                 date2.getClass();
                 WorkRequest workRequest = (WorkRequest) firstArg;
                 Object job = workRequest.module;

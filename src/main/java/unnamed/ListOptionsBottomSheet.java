@@ -76,7 +76,7 @@ public final class ListOptionsBottomSheet extends InjectedBaseFragment {
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        AppUtilities.configureBottomSheetDialog(dialog);
+        AppUtilities.setDialogShowListener(dialog);
         return dialog;
     }
 
@@ -104,7 +104,7 @@ public final class ListOptionsBottomSheet extends InjectedBaseFragment {
                 GroupId groupId = taskSyncController.getSelectedGroup();
                 TaskStore store = taskSyncController.taskStore;
                 Account modelAccount = taskSyncController.account;
-                SyncAccount dataModelKey = new SyncAccount(modelAccount, null);
+                AccountKey dataModelKey = new AccountKey(modelAccount, null);
                 ViewModelTask task = new ViewModelTask(taskSyncController, groupId, 10, null);
                 ExecutorProvider executors = taskSyncController.executors;
                 FutureCallbacks.logWarningOn(store.execute(dataModelKey, task, executors.getExecutor()), executors.getExecutor(), "Unable to get completed tasks data.");
@@ -118,7 +118,7 @@ public final class ListOptionsBottomSheet extends InjectedBaseFragment {
                 ItemKey listId = TaskIds.listIdOf(groupId2.idCase == 1 ? (String) groupId2.idValue : "");
                 TaskStore store = taskSyncController2.taskStore;
                 Account modelAccount = taskSyncController2.account;
-                SyncAccount dataModelKey = new SyncAccount(modelAccount, null);
+                AccountKey dataModelKey = new AccountKey(modelAccount, null);
                 ViewModelTask task = new ViewModelTask(taskSyncController2, listId, 11, null);
                 ExecutorProvider executors = taskSyncController2.executors;
                 FutureCallbacks.logWarningOn(store.execute(dataModelKey, task, executors.getExecutor()), executors.getExecutor(), "Unable to get the task count for the selected list.");

@@ -45,7 +45,7 @@ public final class ListSelectorDialogFragment extends BaseHiltFragment {
     @Override
     public final Dialog a(Bundle savedInstanceState) {
         Dialog dialog = super.a(savedInstanceState);
-        AppUtilities.prepareDialog(dialog);
+        AppUtilities.setDialogShowListener(dialog);
         return dialog;
     }
 
@@ -79,7 +79,7 @@ public final class ListSelectorDialogFragment extends BaseHiltFragment {
                 viewModel.listsResult = new fcl(0);
                 TaskListLoader loader = viewModel.repository;
                 Account account2 = viewModel.account;
-                SyncAccount syncAccount = new SyncAccount(account2, null);
+                AccountKey syncAccount = new AccountKey(account2, null);
                 LoadRequestImpl loaderRequest = new LoadRequestImpl(18);
                 Executor executor = viewModel.executor;
                 qrl task = loader.loadWithExecutor(syncAccount, loaderRequest, executor);

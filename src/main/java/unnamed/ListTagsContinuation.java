@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class ListTagsContinuation extends ContinuationImpl {
     MutableKeySet fieldSet;

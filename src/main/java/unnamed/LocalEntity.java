@@ -102,7 +102,7 @@ public final class LocalEntity {
                 entityId = UserEntityId.INSTANCE;
                 break;
             case 4:
-                entityId = ViewUtils.taskId((kindCase == 3 ? (Task) value.kind : Task.DEFAULT_INSTANCE).id);
+                entityId = ViewUtils.getTaskId((kindCase == 3 ? (Task) value.kind : Task.DEFAULT_INSTANCE).id);
                 break;
             case 5:
                 entityId = ViewUtils.taskListId(

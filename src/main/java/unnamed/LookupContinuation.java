@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended ContinuationDispatcher call; resumeWith hands this object back to

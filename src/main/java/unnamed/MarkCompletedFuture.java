@@ -40,7 +40,7 @@ public final class MarkCompletedFuture implements AsyncTransform {
             Object taskId = this.subject;
             Object holder = this.payload;
             Object action = this.owner;
-            TaskUpdater updater = new TaskUpdater(completed, 0);
+            CompletionSetter updater = new CompletionSetter(completed, 0);
             MarkCompletedAction mark;
             result = FutureChains.transform(((CollatorHolder) holder).updateTask((AssignmentId) taskId, updater), new CompletionMessageFunction(mark = (MarkCompletedAction) action, completed, ++count, (AssignmentId) taskId), mark.actionExecutor);
         }

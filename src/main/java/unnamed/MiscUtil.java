@@ -113,14 +113,14 @@ public final class MiscUtil {
    @SafeVarargs
    public static SqlExpression compound(SqlExpression... expressions) {
       // The expressions keep their argument order.
-      return new CompoundExpression(pem.p(expressions));
+      return new AndExpression(pem.p(expressions));
    }
 
-   public static SqlExpression columnExpression(ColumnDef column) {
+   public static SqlExpression columnExpression(Expression column) {
       // The expression carries the column's own type f, so it changes whenever the column
       // definition does.
-      ColumnType type = column.f;
-      return new ColumnExpression(column, type);
+      SqlParam type = column.param;
+      return new Comparison(column, type);
    }
 
    public static SqlExpression booleanLiteral(Boolean value) {
@@ -134,8 +134,25 @@ public final class MiscUtil {
       return new LiteralExpression(SqlType.a, value);
    }
 
-   public static ColumnType textColumnType() {
-      return new ColumnType(SqlType.a, null);
+   public static SqlParam textColumnType() {
+      return new SqlParam(SqlType.a, null);
+   }
+
+   public static SqlExpression ofString(String value) {
+      return textLiteral(value);
+   }
+
+   public static SqlParam emptyLiteral() {
+      return textColumnType();
+   }
+
+   // column = ?, with the column's own parameter, which Expression.bind fills.
+   public static SqlExpression fieldOf(Expression column) {
+      return columnExpression(column);
+   }
+
+   public static SqlExpression matchColumn(Expression column) {
+      return columnExpression(column);
    }
 
    // Hides values that look like e-mail addresses.
@@ -1170,9 +1187,9 @@ public final class MiscUtil {
 
          FieldMask2 timePart1Mask = field3Mask.g(1);
          if (timePart1Mask.l()) {
-            int part = time.b;
+            int part = time.hours;
             timeBuilder.s();
-            ((ProtoTimeOfDay)timeBuilder.b).b = part;
+            ((ProtoTimeOfDay)timeBuilder.b).hours = part;
          } else if (!timePart1Mask.m()) {
             // Invalid masks on the time parts go to HiltUtils.R() instead of invalidPrimitiveMask,
             // unlike the other scalar fields in this file.
@@ -1181,27 +1198,27 @@ public final class MiscUtil {
 
          FieldMask2 timePart2Mask = field3Mask.g(2);
          if (timePart2Mask.l()) {
-            int part = time.c;
+            int part = time.minutes;
             timeBuilder.s();
-            ((ProtoTimeOfDay)timeBuilder.b).c = part;
+            ((ProtoTimeOfDay)timeBuilder.b).minutes = part;
          } else if (!timePart2Mask.m()) {
             HiltUtils.R();
          }
 
          FieldMask2 timePart3Mask = field3Mask.g(3);
          if (timePart3Mask.l()) {
-            int part = time.d;
+            int part = time.seconds;
             timeBuilder.s();
-            ((ProtoTimeOfDay)timeBuilder.b).d = part;
+            ((ProtoTimeOfDay)timeBuilder.b).seconds = part;
          } else if (!timePart3Mask.m()) {
             HiltUtils.R();
          }
 
          FieldMask2 timePart4Mask = field3Mask.g(4);
          if (timePart4Mask.l()) {
-            int part = time.e;
+            int part = time.nanos;
             timeBuilder.s();
-            ((ProtoTimeOfDay)timeBuilder.b).e = part;
+            ((ProtoTimeOfDay)timeBuilder.b).nanos = part;
          } else if (!timePart4Mask.m()) {
             HiltUtils.R();
          }

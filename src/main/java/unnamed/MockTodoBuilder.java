@@ -39,7 +39,7 @@ public final class MockTodoBuilder implements TodoProvider {
         AgenticSuggestion suggestion1_2 = (AgenticSuggestion) todoBuilder1.instance;
         suggestion1_2.bitField0 |= 2;
         suggestion1_2.messageId = "Send Q3 Product Strategy";
-        Date2 thread1 = EventCodes.toDate(date);
+        CalendarDate thread1 = EventCodes.toDate(date);
         todoBuilder1.copyOnWrite();
         AgenticSuggestion suggestion1_3 = (AgenticSuggestion) todoBuilder1.instance;
         // getClass() throws NullPointerException on a null date, so a null never reaches the
@@ -152,7 +152,7 @@ public final class MockTodoBuilder implements TodoProvider {
         suggestion3_2.messageId = "Plan the Q3 Marketing Team Offsite";
         // Due five days after the captured date. plusDays rolls over month and year ends, so a
         // list built on the 28th of a 30-day month gets the 3rd of the next month here.
-        Date2 thread3 = EventCodes.toDate(date.plusDays(5));
+        CalendarDate thread3 = EventCodes.toDate(date.plusDays(5));
         todoBuilder3.copyOnWrite();
         AgenticSuggestion suggestion3_4 = (AgenticSuggestion) todoBuilder3.instance;
         thread3.getClass();
@@ -325,7 +325,7 @@ public final class MockTodoBuilder implements TodoProvider {
         suggestion6_2.bitField0 |= 2;
         suggestion6_2.messageId = "Share the launch checklist with the team";
         // Due one day after the captured date, the earliest future date in the list.
-        Date2 thread6 = EventCodes.toDate(date.plusDays(1));
+        CalendarDate thread6 = EventCodes.toDate(date.plusDays(1));
         todoBuilder6.copyOnWrite();
         AgenticSuggestion suggestion6_4 = (AgenticSuggestion) todoBuilder6.instance;
         thread6.getClass();
@@ -379,7 +379,7 @@ public final class MockTodoBuilder implements TodoProvider {
         suggestion7_2.bitField0 |= 2;
         suggestion7_2.messageId = "Prepare the Q4 roadmap review";
         // Due six days after the captured date, the latest due date in the list.
-        Date2 thread7 = EventCodes.toDate(date.plusDays(6));
+        CalendarDate thread7 = EventCodes.toDate(date.plusDays(6));
         todoBuilder7.copyOnWrite();
         AgenticSuggestion suggestion7_4 = (AgenticSuggestion) todoBuilder7.instance;
         thread7.getClass();

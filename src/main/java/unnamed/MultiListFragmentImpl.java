@@ -219,7 +219,7 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
     @Override
     public final void openNewTask() {
         Account currentAccount = this.account;
-        AddTaskSheetDataBuilder sheetData = AddTaskSheetData.newBuilder(new SyncAccount(currentAccount, null), this.viewModel.getActiveGroup(), this.viewModel.getDefaultGroup());
+        AddTaskSheetDataBuilder sheetData = AddTaskSheetData.newBuilder(new AccountKey(currentAccount, null), this.viewModel.getActiveGroup(), this.viewModel.getDefaultGroup());
         PendingTaskRequest request = this.syncHelper;
         if (request.isActive) {
             request.latencyLogger.logStep(null, 10);
@@ -405,7 +405,7 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
         ItemKey listId = TaskIds.listIdOf(selectedGroup.idCase == 1 ? (String) selectedGroup.idValue : "");
         TaskStore store = model.taskStore;
         Account modelAccount = model.account;
-        SyncAccount dataModelKey = new SyncAccount(modelAccount, null);
+        AccountKey dataModelKey = new AccountKey(modelAccount, null);
         ListMutation mutation = new ListMutation(listId, 5);
         ExecutorProvider executors = model.executors;
         // The delete runs asynchronously and a failure is only logged. The switch to All tasks and
@@ -423,7 +423,7 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
         ItemKey listId = TaskIds.listIdOf(selectedGroup.idCase == 1 ? (String) selectedGroup.idValue : "");
         TaskStore store = model.taskStore;
         Account modelAccount = model.account;
-        SyncAccount dataModelKey = new SyncAccount(modelAccount, null);
+        AccountKey dataModelKey = new AccountKey(modelAccount, null);
         ListMutation mutation = new ListMutation(listId, 4);
         ExecutorProvider executors = model.executors;
         FutureCallbacks.logWarningOn(store.execute(dataModelKey, mutation, executors.getExecutor()), executors.getExecutor(), "Unable to delete the completed tasks.");

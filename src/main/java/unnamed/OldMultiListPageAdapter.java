@@ -43,7 +43,7 @@ final class OldMultiListPageAdapter extends FragmentPagerAdapterBase {
         GroupId id = ((TaskListPage) this.items.get(position)).groupId;
         String title = ((TaskListPage) this.items.get(position)).title;
         ((LoggingApi) ((LoggingApi) LOGGER.atInfo()).withSiteId(612)).log("Build fragment at index %s for list %s", position, id);
-        SyncAccount dataModelKey = new SyncAccount(this.account, null);
+        AccountKey dataModelKey = new AccountKey(this.account, null);
         TaskSortOrder sortOrder = TaskSortOrder.forGroup(id);
         BaseFragment myTasksFragment = new MyTasksFragment();
         Bundle args = new Bundle();

@@ -556,7 +556,7 @@ public final class OperationBuilder {
             case 15:
             case 16:
             case 17:
-                OperationValidator.check(IdParser.parseTaskId(operation.targetEntityId) != null,
+                OperationValidator.check(ViewUtils.findTaskId(operation.targetEntityId) != null,
                         "Target entity id validation failed");
                 OperationValidator.check(EntityTypes.fromValue(operation.entityType) == 5,
                         "EntityType has to be set to Task");

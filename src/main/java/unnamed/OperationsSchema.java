@@ -15,7 +15,7 @@ public final class OperationsSchema {
 
     static {
         operationsTable = new TableBuilder("Operations");
-        operationIdColumn = operationsTable.addColumnWithOptions("OperationId", SqlType.stringType, new ColumnSortConstraint(SortOrder3.DEFAULT, false));
+        operationIdColumn = operationsTable.addColumnWithOptions("OperationId", SqlType.stringType, new OrderConstraint(SortOrder3.DEFAULT, false));
         // ShardId's ordinal is reserved before Operation is added, even though the column itself
         // is added only after the first build.
         operationsTable.reserveOrdinal("ShardId");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for AccountSyncer.process. On resume it re-enters process, which must take its

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoMessageTyped extends sal implements sbj {
     public static final ProtoMessageTyped DEFAULT_INSTANCE;
     public int b;
-    public Date2 c;
+    public CalendarDate c;
     public sjm d;
     public String e = "";
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for TokenManager.refresh. On resume it calls refresh again with null arguments and

@@ -98,7 +98,7 @@ public final class RequestCoordinator {
         resultFuture2.dg(load);
 
         PageFuture pageFuture = new PageFuture(this, index);
-        resultFuture2.c(new CompletionRunnable(this, resultFuture2, pageFuture), qqf.INSTANCE);
+        resultFuture2.c(new LoadCompletionRunnable(this, resultFuture2, pageFuture), qqf.INSTANCE);
 
         return pageFuture;
     }

@@ -12,7 +12,7 @@ public final class RescheduleTaskDialog extends InjectableFragment {
         // getTaskId() must not be null, or getId() throws.
         args.putString("taskId", instanceTaskId.getId());
         args.putParcelable("account", account);
-        AppUtilities.putDateTime(args, "task_scheduled_time", scheduledTime);
+        AppUtilities.putDateTimeExtra(args, "task_scheduled_time", scheduledTime);
         fragment.setArguments(args);
         fragment.showDialog(this.getChildFragmentManager(), "RescheduleDialogFragment");
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** Continuation for {@link TokenStore#retrieveTokens(Continuation)}. */
 public final class ResumeContinuation2 extends ContinuationImpl {

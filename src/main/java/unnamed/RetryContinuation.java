@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for RetryHandler.retry. On resume it calls retry again with a null argument and

@@ -16,7 +16,7 @@ final class RoomsPrefetchTask extends TransactionTransform {
     queryBuilder.from(TasksSchema.secondaryKey);
     pwu precursor = transaction.executeRead(queryBuilder.build(), new AggregateReader(0));
 
-    TableWriteBuilder writeBuilder = new TableWriteBuilder((char[]) null);
+    UpdateBuilder writeBuilder = new UpdateBuilder((char[]) null);
     writeBuilder.table = TasksSchema.secondaryKey;
     writeBuilder.addColumn(TasksSchema.effectiveTaskColumn);
     writeBuilder.conditions = MiscUtil.fieldOf(TasksSchema.taskIdColumn);

@@ -16,7 +16,7 @@ public final class RoomsTableDefs {
     static {
         SortOrder3 sortOrder3 = SortOrder3.DEFAULT;
         String str = "RoomId";
-        ColumnOptions columnOptions = new ColumnOptions(sortOrder3, false);
+        ColumnConstraint columnOptions = new OrderConstraint(sortOrder3, false);
         Expression idColumn = roomsTable.addColumnWithOptions(str, SqlType.stringType, columnOptions);
 
         roomIdColumn = idColumn;

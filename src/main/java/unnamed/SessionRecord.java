@@ -4,7 +4,7 @@ public final class SessionRecord extends sal implements sbj {
    public static final SessionRecord DEFAULT_INSTANCE = new SessionRecord();
    public int version;
    public OwnerRecord owner;
-   public Date2 date;
+   public CalendarDate date;
    public int count;
    public SettingsRecord settings;
    public String name = "";

@@ -15,9 +15,9 @@ public final class SetDueDateAction implements ActionCallback {
     private final Dispatcher2 scheduler;
     private final DueDateContext dueDateContext;
     public final Consumer onChange;
-    private final Date2 date;
+    private final CalendarDate date;
 
-    public SetDueDateAction(TimeZoneInfo timeZoneInfo, AppContext appContext, ServiceRef services, Dispatcher2 scheduler, DueDateContext dueDateContext, Consumer onChange, Date2 date) {
+    public SetDueDateAction(TimeZoneInfo timeZoneInfo, AppContext appContext, ServiceRef services, Dispatcher2 scheduler, DueDateContext dueDateContext, Consumer onChange, CalendarDate date) {
         this.timeZoneInfo = timeZoneInfo;
         this.appContext = appContext;
         this.services = services;
@@ -47,7 +47,7 @@ public final class SetDueDateAction implements ActionCallback {
         MessageBuilder dueDateBuilder = ProtoMessageTyped.defaultInstance.newBuilder();
         dueDateBuilder.ensureMutable();
         ProtoMessageTyped dueDateProto = (ProtoMessageTyped) dueDateBuilder.message;
-        Date2 dueDate = dueDateProto.date = this.date;
+        CalendarDate dueDate = dueDateProto.date = this.date;
         // Bit 1 marks the date as set and bit 4 the zone. Bit 2, the time, is never set here, so
         // the deadline carries no time.
         dueDateProto.bits |= 1;
@@ -76,9 +76,9 @@ public final class SetDueDateAction implements ActionCallback {
         if (((Settings) context.settings).enabled && confirmConflicts && scheduleDateTime != null && (scheduleDateTime.bits & 1) != 0) {
             LocalDate dueLocalDate = EventCodes.toLocalDate(dueDate);
             // A null scheduled date is compared as Date2.defaultInstance.
-            Date2 scheduledDate = scheduleDateTime.date;
+            CalendarDate scheduledDate = scheduleDateTime.date;
             // Warns when the new due date lies before the scheduled date.
-            if (dueLocalDate.isBefore(EventCodes.toLocalDate(scheduledDate == null ? Date2.defaultInstance : scheduledDate))) {
+            if (dueLocalDate.isBefore(EventCodes.toLocalDate(scheduledDate == null ? CalendarDate.defaultInstance : scheduledDate))) {
                 Object snackbar = context.snackbar;
                 ViewBinder viewBinder = (ViewBinder) context.viewBinder;
                 DeferrableActionBuilder builder = DeferrableAction.builder();

@@ -712,17 +712,17 @@ public final class ShardSyncManager {
                                 TaskListProto taskListProto = taskList.proto;
                                 ProtoBuilder builder = taskListProto.toBuilder();
                                 TaskUpdate rebased = MutationApplier.rebase(update, EntityValues.taskListVersion(taskListProto));
-                                TimestampProto requested = (rebased.updateCase == 23
+                                SyncWatermarkProto requested = (rebased.updateCase == 23
                                         ? (TaskListTimestampUpdate) rebased.update
                                         : TaskListTimestampUpdate.DEFAULT_INSTANCE).timestamp;
                                 if (requested == null) {
-                                    requested = TimestampProto.DEFAULT_INSTANCE;
+                                    requested = SyncWatermarkProto.DEFAULT_INSTANCE;
                                 }
                                 // Example: a stored 1000 ms against a requested 900 ms keeps 1000.
                                 // Equal values also keep the stored one.
-                                TimestampProto current = ((TaskListProto) builder.build()).updatedAt;
+                                SyncWatermarkProto current = ((TaskListProto) builder.build()).updatedAt;
                                 if (current == null) {
-                                    current = TimestampProto.DEFAULT_INSTANCE;
+                                    current = SyncWatermarkProto.DEFAULT_INSTANCE;
                                 }
                                 // Only move the timestamp forward
                                 if (Long.compare(TimestampMath.toMillis(current), TimestampMath.toMillis(requested)) < 0) {
@@ -985,9 +985,9 @@ public final class ShardSyncManager {
                                             MaskTree timestampMask = mask.subtree(8);
                                             if (timestampMask.isLeaf()) {
                                                 if ((source.bits & 4) != 0) {
-                                                    TimestampProto timestamp = source.timestamp;
+                                                    SyncWatermarkProto timestamp = source.timestamp;
                                                     if (timestamp == null) {
-                                                        timestamp = TimestampProto.DEFAULT_INSTANCE;
+                                                        timestamp = SyncWatermarkProto.DEFAULT_INSTANCE;
                                                     }
                                                     detailsBuilder.copyOnWrite();
                                                     RecurrenceDetails target = (RecurrenceDetails) detailsBuilder.instance;
@@ -1000,17 +1000,17 @@ public final class ShardSyncManager {
                                                     target.bits &= ~4;
                                                 }
                                             } else if (!timestampMask.isEmpty()) {
-                                                TimestampProto currentTimestamp = ((RecurrenceDetails) detailsBuilder.instance).timestamp;
+                                                SyncWatermarkProto currentTimestamp = ((RecurrenceDetails) detailsBuilder.instance).timestamp;
                                                 if (currentTimestamp == null) {
-                                                    currentTimestamp = TimestampProto.DEFAULT_INSTANCE;
+                                                    currentTimestamp = SyncWatermarkProto.DEFAULT_INSTANCE;
                                                 }
                                                 ProtoBuilder timestampBuilder = currentTimestamp.toBuilder();
-                                                TimestampProto sourceTimestamp = source.timestamp;
+                                                SyncWatermarkProto sourceTimestamp = source.timestamp;
                                                 if (sourceTimestamp == null) {
-                                                    sourceTimestamp = TimestampProto.DEFAULT_INSTANCE;
+                                                    sourceTimestamp = SyncWatermarkProto.DEFAULT_INSTANCE;
                                                 }
                                                 TimestampMerger.merge(sourceTimestamp, timestampBuilder, timestampMask, options);
-                                                TimestampProto mergedTimestamp = (TimestampProto) timestampBuilder.build();
+                                                SyncWatermarkProto mergedTimestamp = (SyncWatermarkProto) timestampBuilder.build();
                                                 detailsBuilder.copyOnWrite();
                                                 RecurrenceDetails target = (RecurrenceDetails) detailsBuilder.instance;
                                                 target.timestamp = mergedTimestamp;

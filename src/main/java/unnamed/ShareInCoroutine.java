@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that collects source one value at a time. Upstream waits for an acknowledgment of each

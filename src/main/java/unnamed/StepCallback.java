@@ -24,7 +24,7 @@ public final class StepCallback implements AsyncFunction {
         switch (caseId) {
             case 0: {
                 Void v = (Void) o;
-                TableRef publicKey = TaskListsSchema.publicKey;
+                SqlTableDef publicKey = TaskListsSchema.publicKey;
                 CreateTableStatement createStatement = new CreateTableStatement(publicKey, true);
                 return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
@@ -32,61 +32,61 @@ public final class StepCallback implements AsyncFunction {
                 Void v = (Void) o;
                 // Case 1 uses the final TaskRecurrences build, so the table is created with every
                 // column up to version 5.
-                TableRef publicKey = TaskRecurrenceTable.primaryIndex;
+                SqlTableDef publicKey = TaskRecurrenceTable.primaryIndex;
                 CreateTableStatement createStatement = new CreateTableStatement(publicKey, true);
                 return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 2: {
                 Void v = (Void) o;
-                TableRef rowType = UserActionsSchema.ROW_TYPE;
+                SqlTableDef rowType = UserActionsSchema.ROW_TYPE;
                 CreateTableStatement createStatement = new CreateTableStatement(rowType, true);
                 return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 3: {
                 Void v = (Void) o;
-                TableRef extensionAlias = UserMetadataProto.userMetadataExtensionAlias;
+                SqlTableDef extensionAlias = UserMetadataProto.userMetadataExtensionAlias;
                 CreateTableStatement createStatement = new CreateTableStatement(extensionAlias, true);
                 return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 4: {
                 Void v = (Void) o;
-                TableRef extensionAlias = UserPrefsProto.userPrefsExtensionAlias;
+                SqlTableDef extensionAlias = UserPrefsProto.userPrefsExtensionAlias;
                 CreateTableStatement createStatement = new CreateTableStatement(extensionAlias, true);
                 return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 5: {
                 Void v = (Void) o;
-                TableRef userExperimentalExtension = UserExperimentalProto.userExperimentalExtension;
+                SqlTableDef userExperimentalExtension = UserExperimentalProto.userExperimentalExtension;
                 CreateTableStatement createStatement = new CreateTableStatement(userExperimentalExtension, true);
                 return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 6: {
                 Void v = (Void) o;
-                TableRef primaryKey = GlobalMetadataTable.primaryKey;
+                SqlTableDef primaryKey = GlobalMetadataTable.primaryKey;
                 CreateTableStatement createStatement = new CreateTableStatement(primaryKey, true);
                 return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 7: {
                 Void v = (Void) o;
-                TableRef primaryKey = RoomsTable.roomPrimaryKey;
+                SqlTableDef primaryKey = RoomsTable.roomPrimaryKey;
                 CreateTableStatement createStatement = new CreateTableStatement(primaryKey, true);
                 return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 8: {
                 Void v = (Void) o;
-                TableRef primaryKey = DocumentsTable.documentPrimaryKey;
+                SqlTableDef primaryKey = DocumentsTable.documentPrimaryKey;
                 CreateTableStatement createStatement = new CreateTableStatement(primaryKey, true);
                 return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 9: {
                 Void v = (Void) o;
-                TableRef keyIndexRef = GlobalMetadataSchema.keyIndexRef;
+                SqlTableDef keyIndexRef = GlobalMetadataSchema.keyIndexRef;
                 CreateTableStatement createStatement = new CreateTableStatement(keyIndexRef, true);
                 return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 10: {
                 Void v = (Void) o;
-                TableRef keyIndexRef = OperationsSchema.keyIndexRef;
+                SqlTableDef keyIndexRef = OperationsSchema.keyIndexRef;
                 CreateTableStatement createStatement = new CreateTableStatement(keyIndexRef, true);
                 return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,7 +12,7 @@ import java.util.Map;
  * One suspend-lambda class covers three call shapes selected by caseId. The four Object fields
  * hold different things per case, so every cast must match the constructor that filled them.
  */
-public final class SuspendCallWrapper extends SuspendLambda implements Function2 {
+public final class SuspendCallWrapper extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     int label;
     private final int caseId;
     final Object dependency;

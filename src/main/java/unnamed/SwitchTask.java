@@ -264,10 +264,10 @@ public final class SwitchTask implements AsyncCallable {
                     // Both a null and an empty account name throw here.
                     FutureUtils.checkArgument(!TextUtils.isEmpty(accountName), "accountName cannot be null");
                     presenter.gnp.sendEvent(LogEventType.APP_STARTED, accountName);
-                    presenter.syncer.enqueue(new SyncAccount(account, null));
+                    presenter.syncer.enqueue(new AccountKey(account, null));
                     return Futures.immediateFuture(new SyncResult(true, false));
                 }
-                final ListenableFuture enqueue = presenter.syncer.enqueue(new SyncAccount(account, null));
+                final ListenableFuture enqueue = presenter.syncer.enqueue(new AccountKey(account, null));
                 final DispatchFunction dispatchFunction = new DispatchFunction(target6, taskListApi, 4, null);
                 final Executor callbackExecutor = presenter.executor;
                 return FutureTransforms.transform(enqueue, dispatchFunction, callbackExecutor);

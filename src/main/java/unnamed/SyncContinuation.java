@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for AccountSyncer.sync. On resume it re-enters sync with null arguments, so the

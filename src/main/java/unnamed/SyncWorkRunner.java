@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface SyncWorkRunner {
     Object runSync(String settingsId, FetchReason fetchReason, Continuation continuation);

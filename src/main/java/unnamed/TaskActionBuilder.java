@@ -677,9 +677,9 @@ public final class TaskActionBuilder {
                         } else if (scheduleOptions.isYearly()) {
                             builder.append(resources.getQuantityString(2131820585, multiple, Integer.valueOf(multiple)));
                             Calendar instance = AppUtilities.toCalendar(scheduleOptions);
-                            Date2 date = scheduleOptions.getYearlyRule().date;
+                            CalendarDate date = scheduleOptions.getYearlyRule().date;
                             if (date == null) {
-                                date = Date2.DEFAULT_INSTANCE;
+                                date = CalendarDate.DEFAULT_INSTANCE;
                             }
                             // Calendar field 2 is MONTH, which counts from 0, and 5 is
                             // DAY_OF_MONTH, so date.month 1 becomes 0, January.
@@ -722,8 +722,8 @@ public final class TaskActionBuilder {
                             // date is used.
                             String zoneId = scheduleOptions.getTimeZoneId();
                             TimeZone zone = zoneId.isEmpty() ? TimeZone.getDefault() : DesugarTimeZone.getTimeZone(zoneId);
-                            long triggerTime = AppUtilities.toCalendarInZone(
-                                    recurrence.repeatType == 9 ? (Date2) recurrence.repeatValue : Date2.DEFAULT_INSTANCE, zone)
+                            long triggerTime = AppUtilities.dateToCalendarInZone(
+                                    recurrence.repeatType == 9 ? (CalendarDate) recurrence.repeatValue : CalendarDate.DEFAULT_INSTANCE, zone)
                                     .getTimeInMillis();
                             builder.append(resources.getString(2131952870,
                                     DateUtils.formatDateTime((Context) context, triggerTime, 131072)));
@@ -983,7 +983,7 @@ public final class TaskActionBuilder {
             case 16:
             case 17:
                 {
-                    OperationValidator.check(SharedOps.parseTaskId(validated.targetEntity) != null, "Target entity id validation failed");
+                    OperationValidator.check(ViewUtils.findTaskId(validated.targetEntity) != null, "Target entity id validation failed");
                     int entityType = EventCodes.forEntityType(validated.entityType);
                     OperationValidator.check(entityType == 0 || entityType != 5 ? false : valid, "EntityType has to be set to Task");
                     break;

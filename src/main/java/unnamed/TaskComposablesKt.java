@@ -48,7 +48,7 @@ public final class TaskComposablesKt {
             // A size value of 0 is looked up as 1. TaskList uses the same mapping when it decides
             // whether any row has an icon.
             int value = ProtoEnum.getValue(row.size);
-            Object resolveIcon = AppUtilities.resolveIcon(value == 0 ? 1 : value);
+            Object resolveIcon = AppUtilities.iconFor(value == 0 ? 1 : value);
             if (resolveIcon != null) {
                 // resolveIcon may return a Vector or an Integer resource id. Any other type draws
                 // nothing but opens and closes a group with the same key as the null case.
@@ -184,7 +184,7 @@ public final class TaskComposablesKt {
                             if (value == 0) {
                                 value = 1;
                             }
-                            if (AppUtilities.resolveIcon(value) != null) {
+                            if (AppUtilities.iconFor(value) != null) {
                                 hasIconRow = true;
                                 break;
                             }

@@ -30,7 +30,7 @@ public final class TaskEditor
         request2.bitField |= 0x100;
         request2.enabled = enabled;
         final TaskRequest builtRequest = (TaskRequest)toBuilder.build();
-        final TaskId taskId = ViewUtils.toTaskId(id);
+        final TaskId taskId = ViewUtils.getTaskId(id);
         final LocaleSpec localeSpec = new LocaleSpec(taskId);
         // The filter is on only when the feature is both enabled and available.
         final boolean filterEnabled = settings.featureEnabled && settings.featureAvailable;
@@ -255,12 +255,12 @@ public final class TaskEditor
         final boolean valid = dateTime.isValid();
         int validDate = 0;
         FutureUtils.checkArgument(valid);
-        final Date2 date = dateTime.date();
+        final CalendarDate date = dateTime.date();
         // A positive date other than 1/1/1 must form a real calendar date.
         if (date.year > 0) {
             if (date.year != 1 || date.month != 1 || date.day != 1) {
                 try {
-                    new CalendarDate(date.year, date.month, date.day);
+                    new DateTimeRef(date.year, date.month, date.day);
                     validDate = 1;
                 }
                 catch (IllegalArgumentException ex) {}

@@ -373,7 +373,7 @@ public class TaskHelper {
         return result;
     }
 
-    public static TimestampProto resolveDocument(Date2 date2, String str, Date2 date22, TimeOfDay timeOfDay, String str2, int i) {
+    public static SyncWatermarkProto resolveDocument(CalendarDate date2, String str, CalendarDate date22, TimeOfDay timeOfDay, String str2, int i) {
         // zone comes from str2 and zone2 from str. Both are resolved through zoneOrDefault with
         // the system zone as the fallback argument.
         TimeZoneRef zone = DateConversions.zoneOrDefault(str2, TimeZoneRef.systemDefault());
@@ -417,7 +417,7 @@ public class TaskHelper {
         updateBuilder.table = column;
         updateBuilder.setColumn(expression2);
         updateBuilder.setValue(value);
-        UpdateStatement updateStatement = updateBuilder.build();
+        SqlTableWrite updateStatement = updateBuilder.build();
         return new StatementWrapper(updateStatement);
     }
 

@@ -14,11 +14,11 @@ final class TaskIdsQueryOperation extends TransactionOperation {
         SqlTableDef[] tables = {TaskListsSchema.tertiaryKey};
         builder.from(tables);
         pwu execute = sqlTransaction.executeRead(builder.build(), new AggregateReader(0));
-        TableWriteBuilder writeBuilder = new TableWriteBuilder((char[]) null);
+        UpdateBuilder writeBuilder = new UpdateBuilder((char[]) null);
         writeBuilder.table = TaskListsSchema.tertiaryKey;
         writeBuilder.set(TaskListsSchema.taskListIdWithoutShardColumn);
         writeBuilder.where = MiscUtil.fieldOf(TaskListsSchema.taskListIdColumn);
-        SqlUpdate update = writeBuilder.build();
+        SqlTableWrite update = writeBuilder.build();
         // Case 0 binds the value into TaskListIdWithoutShard and the key into the WHERE id.
         return puu.h(execute, new TaskCallback(sqlTransaction, update, executor, 0), executor);
     }

@@ -26,7 +26,7 @@ import java.util.Objects;
  * Shows one task group's tasks for one account in a RecyclerView. The adapter stack is reused
  * while the sort order and group stay the same and an adapter exists; otherwise it is rebuilt.
  */
-public class TaskListFragment extends bz implements TaskListCallback {
+public class TaskListFragment extends ChildFragment implements TaskListCallback {
 
   public static final pki LOGGER = pki.i("com/google/android/libraries/tasks/components/tasklist/api/TaskListFragment");
 
@@ -365,7 +365,7 @@ public class TaskListFragment extends bz implements TaskListCallback {
     }
 
     float dragThreshold = this.rootView.getResources().getDimension(2131167101);
-    TaskDragCallback dragCallback = new TaskDragCallback((AbstractTasksAdapter) adapter, vibrator, dragThreshold);
+    TaskReorderCallback dragCallback = new TaskReorderCallback((AbstractTasksAdapter) adapter, vibrator, dragThreshold);
     this.touchItemHelper = new oz(dragCallback);
     this.touchItemHelper.f(this.recyclerView);
     this.recyclerView.setOnTouchListener(dragCallback);

@@ -14,11 +14,11 @@ final class TaskListLinksQueryOperation extends TransactionOperation {
         SqlTableDef[] tables = {TaskRecurrenceTable.primaryIndex};
         builder.from(tables);
         pwu execute = sqlTransaction.executeRead(builder.build(), new AggregateReader(0));
-        TableWriteBuilder writeBuilder = new TableWriteBuilder((char[]) null);
+        UpdateBuilder writeBuilder = new UpdateBuilder((char[]) null);
         writeBuilder.table = TaskRecurrenceTable.primaryIndex;
         writeBuilder.set(TaskRecurrenceTable.effectiveTaskRecurrenceColumn);
         writeBuilder.where = MiscUtil.fieldOf(TaskRecurrenceTable.taskRecurrenceIdColumn);
-        SqlUpdate update = writeBuilder.build();
+        SqlTableWrite update = writeBuilder.build();
         // Case 2 binds the map value into the SET column and the key into the WHERE id.
         return puu.h(execute, new TaskCallback(sqlTransaction, update, executor, 2), executor);
     }

@@ -14,11 +14,11 @@ final class TaskListQueryOperation extends TransactionOperation {
         SqlTableDef[] tables = {TaskListsSchema.secondaryKey};
         builder.from(tables);
         pwu execute = sqlTransaction.executeRead(builder.build(), new AggregateReader(0));
-        TableWriteBuilder writeBuilder = new TableWriteBuilder((char[]) null);
+        UpdateBuilder writeBuilder = new UpdateBuilder((char[]) null);
         writeBuilder.table = TaskListsSchema.secondaryKey;
         writeBuilder.set(TaskListsSchema.effectiveTaskListColumn);
         writeBuilder.where = MiscUtil.fieldOf(TaskListsSchema.taskListIdColumn);
-        SqlUpdate update = writeBuilder.build();
+        SqlTableWrite update = writeBuilder.build();
         // Case 1 binds the map value into the SET column and the key into the WHERE id.
         return puu.h(execute, new TaskCallback(sqlTransaction, update, executor, 1), executor);
     }

@@ -16,11 +16,11 @@ final class TaskQueryOperation extends TransactionOperation {
         // The read must finish before any update runs, because the updates are chained on this
         // future.
         pwu execute = sqlTransaction.executeRead(builder.build(), new AggregateReader(0));
-        TableWriteBuilder writeBuilder = new TableWriteBuilder((char[]) null);
+        UpdateBuilder writeBuilder = new UpdateBuilder((char[]) null);
         writeBuilder.table = TasksSchema.tertiaryKey;
         writeBuilder.set(TasksSchema.taskIdWithoutShardColumn);
         writeBuilder.where = MiscUtil.fieldOf(TasksSchema.taskIdColumn);
-        SqlUpdate update = writeBuilder.build();
+        SqlTableWrite update = writeBuilder.build();
         return puu.h(execute, new ActiveNotificationUpdater((Object) sqlTransaction, (Object) update, (Object) executor, 20, (int[]) null), executor);
     }
 

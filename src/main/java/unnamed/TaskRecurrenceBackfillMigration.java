@@ -15,18 +15,18 @@ final class TaskRecurrenceBackfillMigration extends TransactionTransform {
         selects[0] = idColumn;
         selects[1] = idColumn;
         builder.select(selects);
-        TableRef[] from = new TableRef[1];
+        SqlTableDef[] from = new SqlTableDef[1];
         // The same TableRef is used for the read here and for the update target below.
-        TableRef table = from[0] = TaskRecurrenceTable.backfillIndex;
+        SqlTableDef table = from[0] = TaskRecurrenceTable.backfillIndex;
         builder.from(from);
         ListenableFuture querySpecFuture = queryRunner.executeRead(builder.build(), new AggregateReader(0));
 
         // Update statement that backfills the id without shard, keyed by the recurrence id.
-        UpdateStatementBuilder statementBuilder = new UpdateStatementBuilder((char[]) null);
+        UpdateBuilder statementBuilder = new UpdateBuilder((char[]) null);
         statementBuilder.table = table;
         statementBuilder.column(TaskRecurrenceTable.taskRecurrenceIdWithoutShardColumn);
         statementBuilder.where = MiscUtil.matchColumn(idColumn);
-        UpdateStatement statement = statementBuilder.build();
+        SqlTableWrite statement = statementBuilder.build();
         // The update runs only after the read future completes, on the executor passed to
         // transform.
         return FutureChains.transformAsync(querySpecFuture, new UpdateStepFunction(queryRunner, statement, executor, 3), executor);

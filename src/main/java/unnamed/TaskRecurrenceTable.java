@@ -5,13 +5,13 @@ package unnamed;
  * version 1, dirtyStateIndex serves version 2 and backfillIndex serves version 5.
  */
 public final class TaskRecurrenceTable {
-    static final TableRef backfillIndex;
-    static final TableRef dirtyStateIndex;
-    static final TableRef pendingIndex;
+    static final SqlTableDef backfillIndex;
+    static final SqlTableDef dirtyStateIndex;
+    static final SqlTableDef pendingIndex;
 
     public static final TaskRecurrenceRowMapper mapper;
 
-    public static final TableRef primaryIndex;
+    public static final SqlTableDef primaryIndex;
 
     public static final ColumnRef effectiveTaskRecurrenceColumn;
     public static final ColumnRef hasDirtyStateColumn;
@@ -24,13 +24,13 @@ public final class TaskRecurrenceTable {
     static final ColumnRef[] columns;
 
     static final TableBuilder table = new TableBuilder("TaskRecurrences");
-    static final TableRef defaultIndex;
+    static final SqlTableDef defaultIndex;
  
     static final SqlIndex shardIdIndex;
     static final SqlIndex taskRecurrenceIdIndex;
 
     static {
-        taskRecurrenceIdColumn = table.addColumnWithOptions("TaskRecurrenceId", SqlType.stringType, new ColumnConstraint[]{new OrderedConstraint(SortOrder.DEFAULT, false)});
+        taskRecurrenceIdColumn = table.addColumnWithOptions("TaskRecurrenceId", SqlType.stringType, new ColumnConstraint[]{new OrderConstraint(SortOrder3.DEFAULT, false)});
         // Reserves ordinals for two columns that are only added after the version-2 build further
         // down.
         table.reserveOrdinal("ShardId");
@@ -47,8 +47,8 @@ public final class TaskRecurrenceTable {
 
         shardIdColumn = table.addColumnWithOptions("ShardId", SqlType.stringType);
         taskRecurrenceIdWithoutShardColumn = table.addColumnWithOptions("TaskRecurrenceIdWithoutShard", SqlType.stringType);
-        shardIdIndex = table.addIndex("TaskRecurrences_ShardIdIndex", new OrderedColumn[]{new OrderedColumn(shardIdColumn, SortOrder.DEFAULT)});
-        taskRecurrenceIdIndex = table.addIndex("TaskRecurrences_TaskRecurrenceIdIndex", new OrderedColumn[]{new OrderedColumn(shardIdColumn, SortOrder.DEFAULT), new OrderedColumn(taskRecurrenceIdWithoutShardColumn, SortOrder.DEFAULT)});
+        shardIdIndex = table.addIndex("TaskRecurrences_ShardIdIndex", new OrderedColumn[]{new OrderedColumn(shardIdColumn, SortOrder3.DEFAULT)});
+        taskRecurrenceIdIndex = table.addIndex("TaskRecurrences_TaskRecurrenceIdIndex", new OrderedColumn[]{new OrderedColumn(shardIdColumn, SortOrder3.DEFAULT), new OrderedColumn(taskRecurrenceIdWithoutShardColumn, SortOrder3.DEFAULT)});
         
         // This is the last build, so it includes every column and both indexes.
         backfillIndex = table.build();

@@ -8,8 +8,8 @@ public final class TaskStoreProvider extends TaskQueryFactory {
     public static final SqlParam taskListKey;
     public static final SqlParam taskIdKey;
     public final SqlDatabase store;
-    public UpdateStatement taskDescriptor;
-    public UpdateStatement listDescriptor;
+    public SqlTableWrite taskDescriptor;
+    public SqlTableWrite listDescriptor;
     public InsertStatement dataCache;
     public SelectStatement indexHandle;
 

@@ -146,8 +146,8 @@ public final class TaskUpdater {
         mutation.setDeleted(state.isDeleted());
         if (state.isDeleted()) {
             // A missing deletedTime is written as the default timestamp, never as null.
-            TimestampProto deletedTime = state.proto.deletedTime;
-            mutation.setDeletedTime(deletedTime == null ? TimestampProto.DEFAULT_INSTANCE : deletedTime);
+            SyncWatermarkProto deletedTime = state.proto.deletedTime;
+            mutation.setDeletedTime(deletedTime == null ? SyncWatermarkProto.DEFAULT_INSTANCE : deletedTime);
         } else {
             mutation.clearDeletedTime();
         }

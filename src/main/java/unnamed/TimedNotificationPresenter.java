@@ -46,7 +46,7 @@ public final class TimedNotificationPresenter {
      * latency.
      */
     public final void postNotification(SyncData data, long scheduledTime, psb clockFlags, boolean isAlarmFired, int timeTag) {
-        TaskId taskId = ViewUtils.parseTaskId(data.taskId);
+        TaskId taskId = ViewUtils.getTaskId(data.taskId);
         String listId = data.listId;
         int notificationId = ActivityHelper.notificationId(taskId);
         boolean isOverdue = data.overdue;

@@ -186,9 +186,9 @@ public final class TodoConverter implements Function
         // The due date is copied only when presence bit 0x10 is set on the session. A null value
         // then falls back to the default.
         if ((sessionRecord.bitField & 0x10) != 0x0) {
-            Date2 dueDate;
+            CalendarDate dueDate;
             if ((dueDate = sessionRecord.dueDate) == null) {
-                dueDate = Date2.DEFAULT_INSTANCE;
+                dueDate = CalendarDate.DEFAULT_INSTANCE;
             }
             builder.copyOnWrite();
             final AgenticSuggestion agenticSuggestion7 = (AgenticSuggestion)builder.instance;

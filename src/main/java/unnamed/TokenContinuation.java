@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for TokenManager.fetchToken. On resume it calls fetchToken again, passing only

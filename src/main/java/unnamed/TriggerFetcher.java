@@ -42,7 +42,7 @@ public final class TriggerFetcher implements FutureMapper {
         TriggerRequest triggerRequest = this.request;
         SdkComponent sdkComponent = this.component;
         PromotionStateKt.setState(state, stateBuilder);
-        Builder timeBuilder = TimestampProto.DEFAULT.newBuilder();
+        Builder timeBuilder = SyncWatermarkProto.DEFAULT.newBuilder();
         timeBuilder.getClass();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Milliseconds are truncated to whole seconds: 1700000123456 ms gives 1700000123 s.

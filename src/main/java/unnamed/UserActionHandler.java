@@ -149,9 +149,9 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                 // In callbacks, first receives the converted date, second the ReferenceKey (index
                 // 0) and third the Reference2 (index 2).
                 final Object firstCallback = ((ItemContent) callbacks).first;
-                Date2 immutable2 = info4.date;
+                CalendarDate immutable2 = info4.date;
                 if (immutable2 == null) {
-                    immutable2 = Date2.DEFAULT;
+                    immutable2 = CalendarDate.DEFAULT;
                 }
                 immutable2.getClass();
 

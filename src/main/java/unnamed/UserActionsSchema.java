@@ -15,7 +15,7 @@ public final class UserActionsSchema {
         TableBuilder builder = new TableBuilder("UserActions");
         SCHEMA = builder;
         // Only UserActionId carries the sorted constraint.
-        ColumnConstraint[] constraints = new ColumnConstraint[] { new SortedConstraint(SortOrder3.DEFAULT, false) };
+        ColumnConstraint[] constraints = new ColumnConstraint[] { new OrderConstraint(SortOrder3.DEFAULT, false) };
         USER_ACTION_ID = builder.addColumnWithOptions("UserActionId", SqlType.stringType, constraints);
         SHARD_ID = builder.addColumnWithOptions("ShardId", SqlType.stringType);
         USER_ACTION = builder.addColumnWithOptions("UserAction", SqlType.protoType(OptionListMessage.DEFAULT_INSTANCE));

@@ -18,9 +18,9 @@ public final class UserExperimentalProto {
   /**
    * This is built only after all four columns have been added.
    */
-  static final TableRef userExperimentalExtensionRegistry = userExperimentalKey.build();
-  public static final TableRef userExperimentalExtension = userExperimentalExtensionRegistry;
-  static final TableRef userExperimentalExtensionAlias = userExperimentalExtension;
+  static final SqlTableDef userExperimentalExtensionRegistry = userExperimentalKey.build();
+  public static final SqlTableDef userExperimentalExtension = userExperimentalExtensionRegistry;
+  static final SqlTableDef userExperimentalExtensionAlias = userExperimentalExtension;
 
   /**
    * This order must match the cursor indexes read in UserExperimentalDataType.map: id 0, effective

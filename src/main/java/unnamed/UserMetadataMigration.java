@@ -13,7 +13,7 @@ final class UserMetadataMigration extends Migration {
     // Only the id and the old UserMetadata column are read. Each row's value is then written into
     // EffectiveUserMetadata.
     queryBuilder.selectColumns(new Expression[] {UserMetadataProto.idDescriptor, UserMetadataProto.userMetadataDescriptor});
-    queryBuilder.fromTables(new TableRef[] {UserMetadataProto.userMetadataExtension});
+    queryBuilder.fromTables(new SqlTableDef[] {UserMetadataProto.userMetadataExtension});
     ListenableFuture rowsToMigrate = queryRunner.executeRead(queryBuilder.build(), new DescendingOrder(0));
 
     UpdateBuilder updateBuilder = new UpdateBuilder((char[]) null);
@@ -21,7 +21,7 @@ final class UserMetadataMigration extends Migration {
     updateBuilder.addUpdate(UserMetadataProto.effectiveUserMetadataDescriptor);
     // The update is matched on Id, so each read row changes only its own row.
     updateBuilder.conditions = MiscUtil.fieldOf(UserMetadataProto.idDescriptor);
-    UpdateStatement updateStatement = updateBuilder.build();
+    SqlTableWrite updateStatement = updateBuilder.build();
     // The update runs once the read completes, on the given executor.
     return AbstractTransformFuture.create(rowsToMigrate, new TaskCallback(queryRunner, updateStatement, executor, 5), executor);
   }

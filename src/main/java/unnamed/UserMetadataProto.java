@@ -12,7 +12,7 @@ public final class UserMetadataProto {
    * This TableRef is built before the last three columns are added. userMetadataExtension comes
    * from the second build() below.
    */
-  static final TableRef userMetadataExtensionRegistry = userMetadataKey.build();
+  static final SqlTableDef userMetadataExtensionRegistry = userMetadataKey.build();
   public static final Expression effectiveUserMetadataDescriptor = userMetadataKey.addColumn("EffectiveUserMetadata", SqlType.protoType(Config2.defaultInstance));
 
   public static final Expression originalUserMetadataDescriptor = userMetadataKey.addColumn("OriginalUserMetadata", SqlType.protoType(Config2.defaultInstance));
@@ -22,9 +22,9 @@ public final class UserMetadataProto {
   /**
    * Built after all five columns, this is the TableRef the migration reads and updates.
    */
-  static final TableRef userMetadataExtension = userMetadataKey.build();
-  public static final TableRef userMetadataExtensionAlias = userMetadataExtension;
-  static final TableRef userMetadataFields = userMetadataExtensionAlias;
+  static final SqlTableDef userMetadataExtension = userMetadataKey.build();
+  public static final SqlTableDef userMetadataExtensionAlias = userMetadataExtension;
+  static final SqlTableDef userMetadataFields = userMetadataExtensionAlias;
 
   /**
    * This order must match the cursor indexes read in UserMetadataType.map: id 0, old value 1,

@@ -13,7 +13,7 @@ final class UserPrefsMigration extends Migration {
     // Only the id and the old UserPrefs column are read. Each row's value is then written into
     // EffectiveUserPrefs.
     queryBuilder.selectColumns(new Expression[] {UserPrefsProto.idDescriptor, UserPrefsProto.userPrefsDescriptor});
-    queryBuilder.fromTables(new TableRef[] {UserPrefsProto.userPrefsExtension});
+    queryBuilder.fromTables(new SqlTableDef[] {UserPrefsProto.userPrefsExtension});
     ListenableFuture rowsToMigrate = queryRunner.executeRead(queryBuilder.build(), new DescendingOrder(0));
 
     UpdateBuilder updateBuilder = new UpdateBuilder((char[]) null);
@@ -21,7 +21,7 @@ final class UserPrefsMigration extends Migration {
     updateBuilder.addUpdate(UserPrefsProto.effectiveUserPrefsDescriptor);
     // The update is matched on Id, so each read row changes only its own row.
     updateBuilder.conditions = MiscUtil.fieldOf(UserPrefsProto.idDescriptor);
-    UpdateStatement updateStatement = updateBuilder.build();
+    SqlTableWrite updateStatement = updateBuilder.build();
     // The update runs once the read completes, on the given executor.
     return AbstractTransformFuture.create(rowsToMigrate, new TaskCallback(queryRunner, updateStatement, executor, 6), executor);
   }

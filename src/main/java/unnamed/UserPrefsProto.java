@@ -12,7 +12,7 @@ public final class UserPrefsProto {
    * This TableRef is built before the last three columns are added. userPrefsExtension comes from
    * the second build() below.
    */
-  static final TableRef userPrefsExtensionRegistry = userPrefsKey.build();
+  static final SqlTableDef userPrefsExtensionRegistry = userPrefsKey.build();
   public static final Expression effectiveUserPrefsDescriptor = userPrefsKey.addColumn("EffectiveUserPrefs", SqlType.protoType(ScheduleProto.defaultInstance));
 
   public static final Expression originalUserPrefsDescriptor = userPrefsKey.addColumn("OriginalUserPrefs", SqlType.protoType(ScheduleProto.defaultInstance));
@@ -22,9 +22,9 @@ public final class UserPrefsProto {
   /**
    * Built after all five columns, this is the TableRef the migration reads and updates.
    */
-  static final TableRef userPrefsExtension = userPrefsKey.build();
-  public static final TableRef userPrefsExtensionAlias = userPrefsExtension;
-  static final TableRef userPrefsFields = userPrefsExtensionAlias;
+  static final SqlTableDef userPrefsExtension = userPrefsKey.build();
+  public static final SqlTableDef userPrefsExtensionAlias = userPrefsExtension;
+  static final SqlTableDef userPrefsFields = userPrefsExtensionAlias;
 
   /**
    * This order must match the cursor indexes read in UserPrefsType.map: id 0, old value 1,

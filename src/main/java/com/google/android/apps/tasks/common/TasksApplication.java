@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import unnamed.AccountContext;
-import unnamed.AccountUiUtils;
 import unnamed.ActivityLifecycleLogger;
 import unnamed.AndroidInjector;
 import unnamed.AppDependencies;
@@ -22,17 +21,16 @@ import unnamed.ChimeEventHandler;
 import unnamed.ChimeExecutors;
 import unnamed.ChimeFlags;
 import unnamed.ChimeInterceptorHolder;
-import unnamed.ChimeParams;
+import unnamed.ChimeConfig;
 import unnamed.ChimeParamsBuilder;
 import unnamed.ChimeThreadInterceptor;
 import unnamed.ChimeThreadInterceptorProvider;
 import unnamed.ComponentCallback;
-import unnamed.ComponentManager;
 import unnamed.ComponentType;
 import unnamed.Configuration;
 import unnamed.ConfigurationBuilder;
 import unnamed.ContextFlagProvider;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.DailyNotificationChannel;
 import unnamed.DailyNotificationManager;
@@ -65,7 +63,7 @@ import unnamed.InjectorDispatcher;
 import unnamed.JodaTimeConfig;
 import unnamed.JodaTimeZoneProvider;
 import unnamed.LifecycleEvent;
-import unnamed.LifecycleHook;
+import unnamed.LifecycleHookSet;
 import unnamed.ListenableFuture;
 import unnamed.LogSite;
 import unnamed.MapBuilder;
@@ -73,9 +71,9 @@ import unnamed.NotificationRunnable;
 import unnamed.ParamMap;
 import unnamed.PrimesActivityListener;
 import unnamed.PrimesHolder;
+import unnamed.ProcessInfo;
 import unnamed.ProcessStartup;
 import unnamed.RegistryConfig;
-import unnamed.ResultHandler;
 import unnamed.Scheduler;
 import unnamed.StartupClock;
 import unnamed.StartupFlags;
@@ -85,12 +83,13 @@ import unnamed.StartupRunnable;
 import unnamed.SuspendBlock;
 import unnamed.SwitchRunnable;
 import unnamed.TaskFutureProvider;
-import unnamed.TaskSyncer;
+import unnamed.SyncCoordinator;
+import unnamed.TaskActionConsumer;
+import unnamed.TasksAppGraph;
 import unnamed.ThreadUtil;
 import unnamed.TimedNotificationHolder;
 import unnamed.WidgetUpdater;
 import unnamed.WorkConfigurationProvider;
-import unnamed.WorkerComponent;
 
 /** Main application for Tasks app. */
 public final class TasksApplication extends InjectingApplication
@@ -111,11 +110,11 @@ public final class TasksApplication extends InjectingApplication
   public static final LogSite logger =
       LogSite.forName("com/google/android/apps/tasks/common/TasksApplication");
 
-  public ComponentManager lifecycleHooks;
+  public LifecycleHookSet lifecycleHooks;
 
   public DailyNotificationManager notificationHelper;
   public TimedNotificationHolder notificationScheduler;
-  public TaskSyncer initializer;
+  public SyncCoordinator initializer;
   public AccountContext accountsWidgetUpdater;
 
   public EmojiCompatConfig emojiCompatConfig;
@@ -140,13 +139,13 @@ public final class TasksApplication extends InjectingApplication
   @Override
   public final void onCreate() {
     // The result is computed once per process and cached in a static field.
-    Boolean isSecondaryProcess = AccountUiUtils.isSecondaryProcess;
+    Boolean isSecondaryProcess = ProcessInfo.isSecondaryProcess;
     if (isSecondaryProcess == null) {
       boolean secondary;
       if (!android.os.Process.isIsolated()) {
-        String suffix = AccountUiUtils.processSuffix;
+        String suffix = ProcessInfo.processSuffix;
         if (suffix == null) {
-          String processName = AccountUiUtils.getProcessName(this);
+          String processName = ProcessInfo.getProcessName(this);
           // If the process name can't be read, the suffix is not cached, so a later call retries,
           // and this process counts as the main one.
           if (processName == null) {
@@ -156,11 +155,11 @@ public final class TasksApplication extends InjectingApplication
             // a colon caches an empty suffix, which falls to the default case.
             int indexOf = processName.indexOf(':');
             if (indexOf == -1) {
-              AccountUiUtils.processSuffix = "";
+              ProcessInfo.processSuffix = "";
             } else {
-              AccountUiUtils.processSuffix = processName.substring(indexOf);
+              ProcessInfo.processSuffix = processName.substring(indexOf);
             }
-            suffix = AccountUiUtils.processSuffix;
+            suffix = ProcessInfo.processSuffix;
           }
         }
         if (suffix != null) {
@@ -182,9 +181,9 @@ public final class TasksApplication extends InjectingApplication
       } else {
         secondary = true;
       }
-      AccountUiUtils.isSecondaryProcess = secondary;
+      ProcessInfo.isSecondaryProcess = secondary;
     }
-    if (AccountUiUtils.isSecondaryProcess) {
+    if (ProcessInfo.isSecondaryProcess) {
       // Isolated and auxiliary processes skip the application initialization.
       return;
     }
@@ -201,14 +200,14 @@ public final class TasksApplication extends InjectingApplication
 
     super.onCreate();
 
-    ComponentManager lifecycleHooks = this.lifecycleHooks;
+    LifecycleHookSet lifecycleHooks = this.lifecycleHooks;
     if (lifecycleHooks.checkMainThread) {
       ThreadUtil.ensureMainThread();
     }
     // Hooks run once, in ComponentType declaration order. The map is then set to null, so it must
     // not be read after onCreate.
     for (ComponentType type : ComponentType.values()) {
-      LifecycleHook hook = (LifecycleHook) lifecycleHooks.hooks.get(type);
+      Runnable hook = (Runnable) lifecycleHooks.hooks.get(type);
       if (hook != null) {
         hook.run();
       }
@@ -235,7 +234,7 @@ public final class TasksApplication extends InjectingApplication
         backgroundExecutor,
         new FutureCallbackAdapter(
             null,
-            new ResultHandler(13)),
+            new TaskActionConsumer(13)),
         DirectExecutor.INSTANCE);
 
     Database database = ((DatabaseHolder) lazyComponent.holder).database;
@@ -310,7 +309,7 @@ public final class TasksApplication extends InjectingApplication
     Object component = dependencies.component;
     ComponentCallback callback = new ComponentCallback(component, 9);
     ConfigurationBuilder builder = new ConfigurationBuilder();
-    WorkerComponent workerComponent = (WorkerComponent) component;
+    TasksAppGraph workerComponent = (TasksAppGraph) component;
     builder.executor = workerComponent.executorSupplier.get();
     // WorkManager draws JobScheduler ids from this range of 2,000,000 ids (109000000 to
     // 110999999). It must not overlap ids the app schedules directly.
@@ -338,7 +337,7 @@ public final class TasksApplication extends InjectingApplication
     if (!appStarter.initialized) {
       Context context = appStarter.context;
       GnpParams params = appStarter.params;
-      ChimeParamsBuilder paramsBuilder = ChimeParams.builder();
+      ChimeParamsBuilder paramsBuilder = ChimeConfig.builder();
       EdgeToEdgeUtil compat = params.compat;
       paramsBuilder.gcmSenderProjectId = "YOUR_GCM_SENDER_ID";
       paramsBuilder.clientId = "tasks";
@@ -346,11 +345,11 @@ public final class TasksApplication extends InjectingApplication
       paramsBuilder.appVersion = 111000000;
       String appName = params.context.getString(2131952577);
       paramsBuilder.appLabel = new AppLabel(appName);
-      ChimeParams chimeParams = paramsBuilder.build();
+      ChimeConfig chimeParams = paramsBuilder.build();
       // Copies the built params and adds the API key, leaving the first build without it.
       ChimeParamsBuilder keyBuilder = new ChimeParamsBuilder(chimeParams);
       keyBuilder.apiKey = "YOUR_API_KEY";
-      ChimeParams chimeParamsWithKey = keyBuilder.build();
+      ChimeConfig chimeParamsWithKey = keyBuilder.build();
       ChimeThreadInterceptor interceptor =
           ((ChimeThreadInterceptorProvider) params.interceptorProvider).get();
       ChimeInterceptorHolder interceptorHolder = new ChimeInterceptorHolder(interceptor);
@@ -375,15 +374,15 @@ public final class TasksApplication extends InjectingApplication
 
     DailyNotificationManager notificationHelper = this.notificationHelper;
     Context context = notificationHelper.context;
-    notificationHelper.scheduleDailyNotification(context);
+    notificationHelper.scheduleDailyNotifications(context);
     // Registered at runtime on the helper's context, so it receives DATE_CHANGED only while that
     // context lives.
     context.registerReceiver(
         new DailyNotificationReceiver(), new IntentFilter("android.intent.action.DATE_CHANGED"));
     // Notification channels exist only from API 26.
     if (Build.VERSION.SDK_INT >= 26) {
-      notificationHelper.createChannel(DailyNotificationChannel.OVERDUE);
-      notificationHelper.createChannel(DailyNotificationChannel.DUE_AND_DEADLINE);
+      notificationHelper.createNotificationChannel2(DailyNotificationChannel.OVERDUE);
+      notificationHelper.createNotificationChannel2(DailyNotificationChannel.DUE_AND_DEADLINE);
     }
     notificationHelper.settings.addListener(new NotificationRunnable(notificationHelper, 1));
 
@@ -407,7 +406,7 @@ public final class TasksApplication extends InjectingApplication
 
     AccountContext accountsWidgetUpdater = this.accountsWidgetUpdater;
     // The listener is set up on the executor, and a failure there is only logged.
-    FutureCallbacks.logFailure(
+    FutureCallbacks.logWarningOn(
         Futures.submit(
             new SwitchRunnable(accountsWidgetUpdater, 9),
             accountsWidgetUpdater.executorProvider.get()),

@@ -19,7 +19,7 @@ import unnamed.NotificationActionServiceBase;
 import unnamed.NotificationCancelCallback;
 import unnamed.Resolver;
 import unnamed.ResultFuture;
-import unnamed.SyncAccount;
+import unnamed.AccountKey;
 import unnamed.TaskFutureProvider;
 import unnamed.TaskId;
 import unnamed.TaskListLoader;
@@ -76,7 +76,7 @@ public class NotificationActionService extends NotificationActionServiceBase {
             ((LogBuilder2) ((LogBuilder2) logger.warning()).atLine(128))
                 .log("%s is not defined.", "notification_action_task_id");
           } else {
-            TaskId homeAction = ViewUtils.parseTaskId(string);
+            TaskId homeAction = ViewUtils.getTaskId(string);
             String homeAction2 = bundle.getString("notification_action_account");
 
             if (ListUtils.isEmpty(homeAction2)) {
@@ -96,7 +96,7 @@ public class NotificationActionService extends NotificationActionServiceBase {
                 // completion to the parsed task id. The notification cancel callback then runs on
                 // the same executor.
                 future = FutureChains.transform(
-                    taskStore.loadWithExecutor(new SyncAccount(account, null), new CompleteTaskFunction(homeAction, 2), executor.getExecutor()),
+                    taskStore.loadWithExecutor(new AccountKey(account, null), new CompleteTaskFunction(homeAction, 2), executor.getExecutor()),
                     new NotificationCancelCallback(this, bundle), executor.getExecutor());
               }
             }

@@ -31,7 +31,7 @@ import unnamed.RetryFunction;
 import unnamed.RetryResult;
 import unnamed.StatelessFunction;
 import unnamed.SuccessResult;
-import unnamed.SyncAccount;
+import unnamed.AccountKey;
 import unnamed.SyncException;
 import unnamed.TaskListLoader;
 import unnamed.TaskSyncer;
@@ -119,7 +119,7 @@ public class BackgroundSyncScheduler$UpSyncWorker extends Worker {
         WorkResult workerResult;
         try {
             FutureResult accountSyncResultFuture =
-                    accountStore.sync(new SyncAccount(account, null));
+                    accountStore.sync(new AccountKey(account, null));
             accountSyncResultFuture =
                     Transforms.transform(ChainableFuture.from(accountSyncResultFuture),
                             new StatelessFunction(5),

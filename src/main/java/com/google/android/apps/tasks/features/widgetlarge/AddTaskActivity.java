@@ -18,7 +18,7 @@ import unnamed.DatabaseHelper;
 import unnamed.ErrorUtil;
 import unnamed.InjectingAddTaskActivity;
 import unnamed.LogEventBuilder;
-import unnamed.SyncAccount;
+import unnamed.AccountKey;
 import unnamed.SyncClient;
 import unnamed.TaskController;
 import unnamed.TaskListId;
@@ -80,7 +80,7 @@ public class AddTaskActivity extends InjectingAddTaskActivity implements AddTask
             if (account == null) {
                 ErrorUtil.logMessage(logger.atSevere(), "Couldn't fetch the account when adding a task from the widget.", 'j');
             } else {
-                AddTaskRequestBuilder requestBuilder = AddTaskRequest.builder(new SyncAccount(account, null), taskListId, TaskListIds.DEFAULT_LIST);
+                AddTaskRequestBuilder requestBuilder = AddTaskRequest.builder(new AccountKey(account, null), taskListId, TaskListIds.DEFAULT_LIST);
                 requestBuilder.setFromWidget(true);
                 AddTaskRequest request = requestBuilder.build();
                 AppUtilities.showAddTaskSheet(getSupportFragmentManager(), request);

@@ -12,7 +12,7 @@ import unnamed.FutureCallbacks;
 import unnamed.InjectingListWidgetListPickerActivity;
 import unnamed.ListPickerObserver;
 import unnamed.ListPickerViewModel;
-import unnamed.SyncAccount;
+import unnamed.AccountKey;
 import unnamed.SyncClient;
 import unnamed.TaskFunction;
 import unnamed.TaskFutureProvider;
@@ -61,7 +61,7 @@ public final class ListWidgetListPickerActivity extends InjectingListWidgetListP
                 ListPickerViewModel model = (ListPickerViewModel) new ViewModelLoader(this).get(ListPickerViewModel.class);
                 viewModel = model;
                 TaskListLoader taskListLoader = model.taskListLoader;
-                SyncAccount syncAccount = new SyncAccount(account, null);
+                AccountKey syncAccount = new AccountKey(account, null);
                 TaskFunction loadLists = new TaskFunction(model, 0);
                 TaskFutureProvider futureProvider = model.taskFutureProvider;
                 // Lists load asynchronously on the view model's executor, and a failure is only

@@ -12,7 +12,7 @@ import unnamed.AbstractTaskFuture;
 import unnamed.AccountRepository;
 import unnamed.ErrorUtil;
 import unnamed.PrimesTimerKey;
-import unnamed.SyncAccount;
+import unnamed.AccountKey;
 import unnamed.TaskFunction;
 import unnamed.TaskFuture;
 import unnamed.TaskFutureProvider;
@@ -50,7 +50,7 @@ public class ListWidgetTrampolineActivity$CompleteTaskWorker extends Worker {
         WorkRecorder workRecorder = this.workRecorder;
         TimerToken timer = workRecorder.getTimer();
         String accountName = getInputData().getString("com.google.android.apps.tasks.extra.account");
-        TaskId taskId = ViewUtils.parseTaskId(getInputData().getString("com.google.android.apps.tasks.extra.task_id"));
+        TaskId taskId = ViewUtils.getTaskId(getInputData().getString("com.google.android.apps.tasks.extra.task_id"));
         // An unknown account fails without retry, since the same input cannot resolve it later.
         Account account = accountRepository.getAccount(accountName);
         WorkResult result;
@@ -60,7 +60,7 @@ public class ListWidgetTrampolineActivity$CompleteTaskWorker extends Worker {
         } else {
             // Runs the completion for this task against the account's data on the dispatcher's
             // executor.
-            TaskFuture future = taskSyncer.withAccountData(new SyncAccount(account, null), new TaskFunction(taskId, 1), ioDispatcher.getExecutor());
+            TaskFuture future = taskSyncer.withAccountData(new AccountKey(account, null), new TaskFunction(taskId, 1), ioDispatcher.getExecutor());
             try {
                 // Lets the compiler accept the checked exception caught below.
                 if (false) {

@@ -99,7 +99,7 @@ public class ListWidgetTrampolineActivity extends InjectingListWidgetTrampolineA
                 return;
             }
 
-            TaskId taskId = ViewUtils.parseTaskId(taskIdExtra);
+            TaskId taskId = ViewUtils.getTaskId(taskIdExtra);
             if ("com.google.android.apps.tasks.widget.ACTION_OPEN_TASK".equals(getIntent().getAction())) {
                 startActivity(ActivityHelper.createOpenTaskIntent(this, accountName, TaskListIds.asString(taskListId), taskId));
                 logWidgetEvent(accountName, 57829, taskId);

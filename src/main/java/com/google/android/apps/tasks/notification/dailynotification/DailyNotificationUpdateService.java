@@ -50,7 +50,7 @@ import unnamed.PrimesTimers;
 import unnamed.ResolvedFuture;
 import unnamed.Resolver;
 import unnamed.ShareLink;
-import unnamed.SyncAccount;
+import unnamed.AccountKey;
 import unnamed.TaskId;
 import unnamed.TaskListApi;
 import unnamed.TaskListLoader;
@@ -106,7 +106,7 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
             throw (ExecutionException) null;
           }
           taskApis.add((TaskListApi) ((ResolvedFuture) ((TaskListLoader) notificationManager.notifierProvider.get())
-              .loadAccount(new SyncAccount(account, null))).getDone());
+              .loadAccount(new AccountKey(account, null))).getDone());
         } catch (ExecutionException | InterruptedException e2) {
           ErrorUtil.logWithException(
               DailyNotificationManager.logger.warning(),

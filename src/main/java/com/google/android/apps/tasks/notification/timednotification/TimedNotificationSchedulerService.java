@@ -53,7 +53,7 @@ import unnamed.ReadOnlyList;
 import unnamed.ReadOnlyMap;
 import unnamed.RecurrenceLifecycleFunction;
 import unnamed.StatelessFunction;
-import unnamed.SyncAccount;
+import unnamed.AccountKey;
 import unnamed.TaskExecutor;
 import unnamed.TaskItem;
 import unnamed.TaskTimes;
@@ -132,7 +132,7 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
             // notifications. A failure is logged per account and does not stop the others.
             for (Account account : (List<Account>) ((TimedNotificationComponent) captured).accounts.getAccounts()) {
                 FutureResult update = ((TimedNotificationComponent) captured).taskModel
-                        .applyToAccount(new SyncAccount(account, null), new RecurrenceLifecycleFunction(1), executor);
+                        .applyToAccount(new AccountKey(account, null), new RecurrenceLifecycleFunction(1), executor);
                 FutureCallbacks.logOnFailure(update, executor,
                         "Unable to update lifecycle state for recurrences for an account");
                 updates.add(update);
@@ -307,7 +307,7 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
             // Accounts are awaited one at a time. A failure is logged and the loop moves on to the
             // next account.
             try {
-                ((BlockingFuture) component.taskModel.applyToAccount(new SyncAccount(account, null),
+                ((BlockingFuture) component.taskModel.applyToAccount(new AccountKey(account, null),
                         new TripleCaptureFunction(notificationsByAccount, accountName, component, 3, (short[]) null),
                         component.executor)).await();
             } catch (ExecutionException | InterruptedException e) {

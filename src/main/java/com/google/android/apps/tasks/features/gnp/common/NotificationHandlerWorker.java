@@ -18,7 +18,7 @@ import unnamed.ErrorUtil;
 import unnamed.LogBuilder2;
 import unnamed.Logger3;
 import unnamed.PrimesTimerKey;
-import unnamed.SyncAccount;
+import unnamed.AccountKey;
 import unnamed.TaskFuture;
 import unnamed.TaskSyncer;
 import unnamed.TimerToken;
@@ -76,7 +76,7 @@ public final class NotificationHandlerWorker extends Worker {
                     String name = account.name;
                     future = CompletedFuture.NULL_RESULT;
                 } else {
-                    future = syncer.syncFromWatermark(new SyncAccount(account, null), watermark);
+                    future = syncer.syncFromWatermark(new AccountKey(account, null), watermark);
                 }
                 // Blocks this worker thread until the sync ends. A sync failure surfaces as the
                 // exception caught below.

@@ -14,10 +14,11 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.google.android.apps.tasks.R;
 import unnamed.CheckboxAnimationListener;
 import unnamed.ComponentState;
 import unnamed.FrameUpdateListener;
-import unnamed.Preconditions2;
+import com.google.common.base.Preconditions;
 
 /**
  * Draws an unchecked circle that turns into a check mark as progress goes from 0 to 1, optionally
@@ -101,9 +102,9 @@ public final class FancyCheckboxView extends View {
     }
 
     private final void initFromResources() {
-        int resolveColorAttr = ComponentState.resolveColorAttr(getContext(), 2130968936);
+        int resolveColorAttr = ComponentState.resolveColorAttr(getContext(), R.attr.colorPrimary);
         this.checkedColor = resolveColorAttr;
-        this.uncheckedColor = ComponentState.resolveColorAttr(getContext(), 2130968925);
+        this.uncheckedColor = ComponentState.resolveColorAttr(getContext(), R.attr.colorOnSurfaceVariant);
         this.inset = getResources().getDimensionPixelOffset(2131167074);
         this.scale = 1.0f;
     }
@@ -135,7 +136,7 @@ public final class FancyCheckboxView extends View {
 
     public final void setProgressImmediately(float progress) {
         // Progress must lie in [0, 1].
-        Preconditions2.checkArgument(progress >= 0.0f && progress <= 1.0f);
+        Preconditions.checkArgument(progress >= 0.0f && progress <= 1.0f);
         cancelAnimation();
         setProgress(progress);
     }

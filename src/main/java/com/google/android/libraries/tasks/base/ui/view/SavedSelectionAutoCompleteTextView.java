@@ -47,14 +47,14 @@ public final class SavedSelectionAutoCompleteTextView extends BaseAutoCompleteTe
         super.onRestoreInstanceState(savedState.getSuperState());
         // Restoring calls setSelectedPosition, so the adapter must already hold an item at the
         // saved position.
-        setSelectedPosition(savedState.position);
+        setSelectedPosition(savedState.value);
     }
 
     @Override
     public final Parcelable onSaveInstanceState() {
         Parcelable onSaveInstanceState = super.onSaveInstanceState();
         SavedState2 savedState = new SavedState2(onSaveInstanceState);
-        savedState.position = this.selectedPosition;
+        savedState.value = this.selectedPosition;
         return savedState;
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fills the injected fields of one Android component (activity, service, receiver, ...). */
+public interface AndroidInjector {
+  void inject(Object instance);
+}

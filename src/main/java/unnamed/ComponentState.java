@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/** Static helpers of the app's views. */
+public final class ComponentState {
+    private ComponentState() {}
+
+    /** The color that the theme attribute holds, whether a color resource or an inline value. */
+    public static int resolveColorAttr(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Loads items from source into dest. The caller's sxi goes last.
- */
-public interface ItemLoader {
-    Object loadItems(ItemSource source, MessageData dest, NotificationBuilder chainBuilder, sxi cb);
-}

@@ -1,0 +1,18 @@
+// Stands in for a one-argument function as the code names it (it is passed where a Function2 is
+// asked for). Implementers write apply, call or a; each hands on to the next.
+package unnamed;
+
+public interface Callback3<A, B> extends Function2<A, B> {
+    @Override
+    default B apply(A input) {
+        return call(input);
+    }
+
+    default B call(A input) {
+        return a(input);
+    }
+
+    default B a(A input) {
+        return apply(input);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the push SDK's (GNP/Chime) event-handler hook; the push service is outside the app.
+package unnamed;
+
+/** Receives the push service's events (a push arrived, a notification was tapped). */
+public interface ChimeEventHandler {
+  void onEvent(String event, Object payload);
+}

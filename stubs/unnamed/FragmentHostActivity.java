@@ -1,0 +1,7 @@
+// Stands in for androidx.fragment.app.FragmentActivity / AppCompatActivity under another name the
+// code gives it; the members are in cc.
+package unnamed;
+
+public class FragmentHostActivity extends HostActivity {
+    public FragmentHostActivity() {}
+}

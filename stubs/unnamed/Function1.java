@@ -1,0 +1,6 @@
+// Stands in for a one-argument function (Guava's Function as the code names it).
+package unnamed;
+
+public interface Function1<A, B> {
+    B apply(A input);
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.lifecycle.Lifecycle.State as the code names it.
+package unnamed;
+
+public enum LifecycleState {
+    DESTROYED(1), INITIALIZED(2), CREATED(3), STARTED(4), RESUMED(5);
+
+    public final int stage;
+
+    LifecycleState(int stage) {
+        this.stage = stage;
+    }
+
+    public final boolean isAtLeast(LifecycleState state) {
+        return compareTo(state) >= 0;
+    }
+}

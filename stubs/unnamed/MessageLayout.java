@@ -1,0 +1,15 @@
+// Stands in for protobuf-lite's RawMessageInfo (com.google.protobuf) under one of its renamed names. The
+// schema strings in this app are empty, so it only holds what the message class hands it.
+package unnamed;
+
+public final class MessageLayout {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageLayout(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

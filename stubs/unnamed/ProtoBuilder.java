@@ -1,0 +1,9 @@
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder (com.google.protobuf) under another of its
+// renamed names; the work is done in MessageBuilder.
+package unnamed;
+
+public class ProtoBuilder<M extends ProtoMessage> extends rfg<M> {
+    public ProtoBuilder(M defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for javax.inject.Provider (a Dagger binding) as the code names it (Provider2).
+// Implementers write get or create; each hands on to the other.
+package unnamed;
+
+public interface Provider2<T> {
+    default T get() {
+        return create();
+    }
+
+    default T create() {
+        return get();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.Unit as the code names it: INSTANCE is Kotlin's own Unit.
+package unnamed;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,462 @@
+// Stands in for androidx.fragment.app.Fragment (short name bz), on the platform's own views: the
+// fragment manager cs drives its lifecycle. It carries both the members' readable names and the
+// short ones the code calls (A() requireContext, z() getContext, I() requireActivity, H_2()
+// getActivity, C() requireArguments, ap/aq setArguments, J() getChildFragmentManager, G()
+// getParentFragmentManager, O() requireView, R() getViewLifecycleOwner, W() getString, aA()
+// isAdded, aB() isHidden, aD() isResumed; fields F parent, R view, ag lifecycle).
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class bz implements enp {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final LifecycleRegistry lifecycle = lifecycleRegistry;
+    public final LifecycleRegistry ag = lifecycleRegistry;
+    public Bundle arguments;
+    /** The fragment this one is a child of, or null. */
+    public ChildFragment parentFragment;
+    public ChildFragment F;
+    public View view;
+    public View R;
+    public boolean hidden;
+    public boolean t;
+    public boolean removing;
+    public boolean added;
+    public String tag;
+    public int containerId;
+    /** The manager this fragment was added to. */
+    FragmentStackManager fragmentManager;
+    FragmentStackManager childManager;
+    cc host;
+    int state;
+    Object enterTransition;
+    Object exitTransition;
+    private ViewOwner viewOwner;
+
+    public bz() {}
+
+    /** The lifecycle of the fragment's view, from onViewCreated to onDestroyView. */
+    static final class ViewOwner implements enp {
+        final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+        @Override
+        public LifecycleRegistry getLifecycle() {
+            return registry;
+        }
+    }
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    // Lifecycle callbacks, as in androidx.
+
+    public void onAttach(Context context) {
+        if (host != null) {
+            onAttach((Activity) host);
+        }
+    }
+
+    public void onAttach(Activity activity) {}
+
+    public void onCreate(Bundle savedInstanceState) {}
+
+    public void ag(Bundle savedInstanceState) {
+        onCreate(savedInstanceState);
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {}
+
+    public void onActivityCreated(Bundle savedInstanceState) {}
+
+    public void onStart() {}
+
+    public void onResume() {}
+
+    public void onPause() {}
+
+    public void onStop() {}
+
+    public void onDestroyView() {}
+
+    public void onDestroy() {}
+
+    public void onDetach() {}
+
+    public void onSaveInstanceState(Bundle outState) {}
+
+    public void onHiddenChanged(boolean hidden) {}
+
+    public void onConfigurationChanged(Configuration newConfig) {}
+
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {}
+
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return false;
+    }
+
+    public final boolean aF(MenuItem item) {
+        return onOptionsItemSelected(item);
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {}
+
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflater.from(requireContext());
+    }
+
+    // Context and host.
+
+    public Context getContext() {
+        return host;
+    }
+
+    public final Context z() {
+        return getContext();
+    }
+
+    public final Context requireContext() {
+        Context context = getContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
+    }
+
+    public final Context A() {
+        return requireContext();
+    }
+
+    public final Context getHostContext() {
+        return getContext();
+    }
+
+    public final Context requireHostContext() {
+        return requireContext();
+    }
+
+    public final cc getActivity() {
+        return host;
+    }
+
+    public final cc H_2() {
+        return host;
+    }
+
+    public final cc getHostActivity() {
+        return host;
+    }
+
+    public final cc requireActivity() {
+        if (host == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return host;
+    }
+
+    public final cc I() {
+        return requireActivity();
+    }
+
+    public final cc requireHostActivity() {
+        return requireActivity();
+    }
+
+    public final cc requireHost() {
+        return requireActivity();
+    }
+
+    public final cc host() {
+        return host;
+    }
+
+    public final Resources getResources() {
+        return requireContext().getResources();
+    }
+
+    public final Resources requireResources() {
+        return getResources();
+    }
+
+    public final Resources resources() {
+        return getResources();
+    }
+
+    public final String getString(int resId) {
+        return getResources().getString(resId);
+    }
+
+    public final String getString(int resId, Object... formatArgs) {
+        return getResources().getString(resId, formatArgs);
+    }
+
+    public final String W(int resId) {
+        return getString(resId);
+    }
+
+    public final String W(Integer resId) {
+        return getString(resId);
+    }
+
+    public final String string(int resId) {
+        return getString(resId);
+    }
+
+    public final String formattedString(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
+    public final CharSequence getText(int resId) {
+        return getResources().getText(resId);
+    }
+
+    public final CharSequence text(int resId) {
+        return getText(resId);
+    }
+
+    public final LayoutInflater getLayoutInflater() {
+        return onGetLayoutInflater(null);
+    }
+
+    public final LayoutInflater aF() {
+        return getLayoutInflater();
+    }
+
+    public void startActivity(Intent intent) {
+        requireContext().startActivity(intent);
+    }
+
+    public void startActivityForResult(Intent intent, int requestCode) {
+        requireActivity().startActivityForResult(intent, requestCode);
+    }
+
+    // Arguments.
+
+    public void setArguments(Bundle args) {
+        if (fragmentManager != null && state > 0) {
+            throw new IllegalStateException("Fragment already added and state has been saved");
+        }
+        arguments = args;
+    }
+
+    public final void ap(Bundle args) {
+        setArguments(args);
+    }
+
+    public final void aq(Bundle args) {
+        setArguments(args);
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    public final Bundle requireArguments() {
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        }
+        return arguments;
+    }
+
+    public final Bundle C() {
+        return requireArguments();
+    }
+
+    public final Bundle requireArgs() {
+        return requireArguments();
+    }
+
+    // Views.
+
+    public View getView() {
+        return view;
+    }
+
+    public final View requireView() {
+        if (view == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return view;
+    }
+
+    public final View O() {
+        return requireView();
+    }
+
+    public final enp getViewLifecycleOwner() {
+        if (viewOwner == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
+        }
+        return viewOwner;
+    }
+
+    public final enp R() {
+        return getViewLifecycleOwner();
+    }
+
+    public final enp viewOwner() {
+        return getViewLifecycleOwner();
+    }
+
+    public void setEnterTransition(Object transition) {
+        enterTransition = transition;
+    }
+
+    public void setExitTransition(Object transition) {
+        exitTransition = transition;
+    }
+
+    // Managers and parents.
+
+    public final FragmentStackManager getChildFragmentManager() {
+        if (childManager == null) {
+            childManager = new FragmentStackManager();
+            childManager.attachHost(host, (ChildFragment) this);
+            childManager.dispatchState(state);
+        }
+        return childManager;
+    }
+
+    public final FragmentStackManager J() {
+        return getChildFragmentManager();
+    }
+
+    public final FragmentStackManager getChildManager() {
+        return getChildFragmentManager();
+    }
+
+    public final FragmentStackManager getParentFragmentManager() {
+        if (fragmentManager == null) {
+            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        }
+        return fragmentManager;
+    }
+
+    public final FragmentStackManager G() {
+        return getParentFragmentManager();
+    }
+
+    public final FragmentStackManager getFragmentManager() {
+        return fragmentManager;
+    }
+
+    public final FragmentStackManager fragmentManager() {
+        return fragmentManager;
+    }
+
+    public final FragmentStackManager hostManager() {
+        return fragmentManager;
+    }
+
+    public final FragmentStackManager getHostFragmentManager() {
+        return getParentFragmentManager();
+    }
+
+    public final ChildFragment getParentFragment() {
+        return parentFragment;
+    }
+
+    public final ChildFragment requireParentFragment() {
+        if (parentFragment == null) {
+            throw new IllegalStateException("Fragment " + this + " is not a child Fragment.");
+        }
+        return parentFragment;
+    }
+
+    public final String getTag() {
+        return tag;
+    }
+
+    public final int getId() {
+        return containerId;
+    }
+
+    // State.
+
+    public final boolean isAdded() {
+        return host != null && added;
+    }
+
+    public final boolean aA() {
+        return isAdded();
+    }
+
+    public final boolean isHidden() {
+        return hidden;
+    }
+
+    public final boolean aB() {
+        return isHidden();
+    }
+
+    public final boolean isResumed() {
+        return state >= FragmentStackManager.RESUMED;
+    }
+
+    public final boolean aD() {
+        return isResumed();
+    }
+
+    public final boolean isRemoving() {
+        return removing;
+    }
+
+    public final boolean isDetached() {
+        return !added;
+    }
+
+    public final boolean isVisible() {
+        return isAdded() && !isHidden() && view != null && view.getWindowToken() != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    // Called by the fragment manager.
+
+    final void setView(View newView) {
+        view = newView;
+        R = newView;
+        if (newView != null) {
+            viewOwner = new ViewOwner();
+            viewOwner.registry.setCurrentState(LifecycleState.CREATED);
+        } else if (viewOwner != null) {
+            viewOwner.registry.setCurrentState(LifecycleState.DESTROYED);
+            viewOwner = null;
+        }
+    }
+
+    /** Hooks for the dialog fragment, called by the manager around the lifecycle callbacks. */
+    void viewReady(View view) {}
+
+    void started() {}
+
+    void stopping() {}
+
+    void viewDestroyed() {}
+
+    final void setHiddenState(boolean value) {
+        hidden = value;
+        t = value;
+    }
+
+    final void moveLifecycle(LifecycleState newState) {
+        lifecycleRegistry.setCurrentState(newState);
+        if (viewOwner != null && newState != LifecycleState.DESTROYED) {
+            viewOwner.registry.setCurrentState(newState);
+        }
+    }
+}

@@ -1,0 +1,110 @@
+// Stands in for androidx.fragment.app.FragmentActivity (short name cc) and the AppCompatActivity
+// above it, on the platform's Activity: it owns the fragment manager (getSupportFragmentManager,
+// short name eq()) and moves it, and its fragments, with the activity's own lifecycle. The names
+// HostActivity ... CompatActivity extend it; the app's activities extend CompatActivity.
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+public class cc extends Activity implements enp {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final FragmentStackManager fragments = new FragmentStackManager();
+    private final BackPressDispatcher backDispatcher = new BackPressDispatcher(() -> {
+        if (!fragments.popBackStackImmediate()) {
+            super.onBackPressed();
+        }
+    });
+
+    public cc() {
+        fragments.attachHost(this, null);
+    }
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    public final FragmentStackManager getSupportFragmentManager() {
+        return fragments;
+    }
+
+    public final FragmentStackManager eq() {
+        return fragments;
+    }
+
+    public final FragmentStackManager fragmentManager() {
+        return fragments;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+        fragments.dispatchState(cs.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        fragments.dispatchState(cs.VIEW_CREATED);
+        fragments.executePendingTransactions();
+        lifecycleRegistry.setCurrentState(LifecycleState.STARTED);
+        fragments.dispatchState(cs.STARTED);
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        lifecycleRegistry.setCurrentState(LifecycleState.RESUMED);
+        fragments.dispatchState(cs.RESUMED);
+        fragments.executePendingTransactions();
+    }
+
+    @Override
+    protected void onPause() {
+        fragments.dispatchState(cs.STARTED);
+        lifecycleRegistry.setCurrentState(LifecycleState.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        fragments.dispatchState(cs.VIEW_CREATED);
+        lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        fragments.dispatchState(cs.INITIALIZING);
+        lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (bz fragment : fragments.getFragments()) {
+            fragment.onConfigurationChanged(newConfig);
+        }
+    }
+
+    public final BackPressDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    public final BackPressDispatcher getBackPressDispatcher() {
+        return backDispatcher;
+    }
+
+    public final BackPressDispatcher backDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+}

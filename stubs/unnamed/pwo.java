@@ -1,0 +1,13 @@
+// Stands in for Guava's ImmutableList.toImmutableList() collector (a second, relocated copy of com.google.common.collect) under its short name.
+package unnamed;
+
+import java.util.stream.Collector;
+
+public final class pwo {
+    /** Collects a stream into a pir. */
+    public static final Collector a = Collector.of(
+            peh::new, peh::h, (left, right) -> ((peh) left).j(((peh) right).g()), peh::g);
+
+    private pwo() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Hilt's GeneratedComponentManager(Holder) as the code names it (rva): eY() is
+// generatedComponent(). Implementers write eY or generatedComponent; each hands on to the other.
+package unnamed;
+
+public interface rva {
+    default Object eY() {
+        return generatedComponent();
+    }
+
+    default Object generatedComponent() {
+        return eY();
+    }
+}

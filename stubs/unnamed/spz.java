@@ -1,0 +1,7 @@
+// Stands in for Hilt's GeneratedComponentManagerHolder (second copy of Hilt in this code): ec()
+// is generatedComponent().
+package unnamed;
+
+public interface spz {
+    Object ec();
+}

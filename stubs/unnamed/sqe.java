@@ -1,0 +1,5 @@
+// Stands in for Dagger's Factory (second copy of Dagger in this code).
+package unnamed;
+
+public interface sqe<T> extends sqj<T> {
+}

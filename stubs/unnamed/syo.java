@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function0 as the code names it (syo, invoked through a()).
+package unnamed;
+
+public interface syo extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
