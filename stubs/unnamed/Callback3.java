@@ -1,9 +1,8 @@
-// Stands in for a one-argument function as the code names it (it is passed where a Function2 is
-// asked for). Implementers write apply, call or a; each hands on to the next.
+// Stands in for a one-argument function as the code names it (Callback3; every Function2 is one).
+// Implementers write apply, call or a; each hands on to the next.
 package unnamed;
 
-public interface Callback3<A, B> extends Function2<A, B> {
-    @Override
+public interface Callback3<A, B> {
     default B apply(A input) {
         return call(input);
     }

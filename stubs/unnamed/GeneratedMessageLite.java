@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class GeneratedMessageLite extends ProtoMessage {
-    public static class Builder<M extends ProtoMessage> extends ProtoBuilder<M> {
+    public static class Builder<M extends ProtoMessage> extends rfi<M> {
         public Builder(M defaultInstance) {
             super(defaultInstance);
         }

@@ -34,6 +34,9 @@ public final class HiltComponents {
         if (host instanceof rva) {
             return ((rva) host).eY();
         }
+        if (host instanceof ComponentManagerHolder) {
+            return ((ComponentManagerHolder) host).generatedComponent();
+        }
         return null;
     }
 
@@ -67,6 +70,22 @@ public final class HiltComponents {
             return ((ActivityComponentFactory) parent).activityComponent(activity);
         }
         return parent;
+    }
+
+    /** The component for a host: an activity's, a service's (the application's) or a fragment's. */
+    static Object createComponent(Object host) {
+        if (host instanceof Activity) {
+            return createActivityComponent((Activity) host);
+        }
+        if (host instanceof android.app.Service) {
+            Object parent = componentOf(((android.app.Service) host).getApplication());
+            if (parent == null) {
+                throw new IllegalStateException(
+                        "Hilt service must be attached to an @HiltAndroidApp Application.");
+            }
+            return parent;
+        }
+        return createFragmentComponent(host);
     }
 
     static Object createFragmentComponent(Object fragment) {

@@ -2,7 +2,8 @@
 // Implementers write get or provide; each hands on to the other. of() binds one instance.
 package unnamed;
 
-public interface InstanceProvider<T> {
+public interface InstanceProvider<T> extends Provider3<T> {
+    @Override
     default T get() {
         return provide();
     }

@@ -1,10 +1,17 @@
-// Stands in for dagger.Lazy: get() computes once and keeps the value as the code names it (Lazy).
+// Stands in for dagger.Lazy / javax.inject.Provider as the code names it (Lazy).
 package unnamed;
 
-public interface Lazy<T> {
+public interface Lazy<T> extends InstanceProvider<T>, rvk<T> {
+    @Override
     T get();
 
-    default T getValue() {
+    @Override
+    default T b() {
+        return get();
+    }
+
+    @Override
+    default T provide() {
         return get();
     }
 }

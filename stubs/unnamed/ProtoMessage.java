@@ -3,16 +3,13 @@
 // reads no schema: fields are copied, compared and saved by reflection over the declared fields.
 package unnamed;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,7 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class ProtoMessage {
+public abstract class ProtoMessage implements ProtoParser, rgi {
     // The message runtime's operations, as the message classes number them (ordinal + 1).
     static final int NEW_MUTABLE_INSTANCE = 4;
     static final int NEW_BUILDER = 5;
@@ -28,6 +25,9 @@ public abstract class ProtoMessage {
 
     private static final Map<Class<?>, ProtoMessage> DEFAULTS = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Field[]> FIELDS = new ConcurrentHashMap<>();
+
+    // Values of extensions (fields that other messages declare on this one), by extension.
+    private Map<ProtoExtension, Object> extensions = new LinkedHashMap<>();
 
     // The message classes override one of these under one of five names.
     protected Object a(int method, Object arg) { return dispatch(method, arg); }
@@ -96,11 +96,11 @@ public abstract class ProtoMessage {
 
     /** A builder whose instance is this message; the first change copies it. */
     @SuppressWarnings("unchecked")
-    public <B extends MessageBuilder> B createBuilder() {
+    public <B extends rfg> B createBuilder() {
         Object b = a(NEW_BUILDER, null);
-        MessageBuilder builder;
-        if (b instanceof GeneratedMessageLite.Builder || (b != null && !MessageBuilder.isPlain(b.getClass()))) {
-            builder = (MessageBuilder) b;
+        rfg builder;
+        if (b instanceof GeneratedMessageLite.Builder || (b != null && !rfg.isPlain(b.getClass()))) {
+            builder = (rfg) b;
         } else {
             builder = new GeneratedMessageLite.Builder(getDefaultInstanceForType());
         }
@@ -109,14 +109,50 @@ public abstract class ProtoMessage {
         }
         return (B) builder;
     }
-    public <B extends MessageBuilder> B toBuilder() { return createBuilder(); }
-    public <B extends MessageBuilder> B newBuilder() { return createBuilder(); }
-    public <B extends MessageBuilder> B D() { return createBuilder(); }
-    public <B extends MessageBuilder> B k() { return createBuilder(); }
+    public <B extends rfg> B toBuilder() { return createBuilder(); }
+    public <B extends rfg> B newBuilder() { return createBuilder(); }
+    public <B extends rfg> B D() { return createBuilder(); }
+    public <B extends rfg> B k() { return createBuilder(); }
 
     /** A fresh builder of this message's type, starting from the default instance. */
-    public <B extends MessageBuilder> B newBuilderForType() {
+    public <B extends rfg> B newBuilderForType() {
         return ((ProtoMessage) getDefaultInstanceForType()).createBuilder();
+    }
+
+    // ---- extensions
+
+    public static tzy O(Object containingDefault, Object defaultValue, Object messageDefault, int number, Object type) {
+        return new tzy(containingDefault, defaultValue, messageDefault, number, type);
+    }
+    public static tzy newSingularExtension(Object containingDefault, Object defaultValue, Object messageDefault,
+            int number, Object type) {
+        return O(containingDefault, defaultValue, messageDefault, number, type);
+    }
+
+    public final Object getExtension(ProtoExtension extension) {
+        Object v = extensions.get(extension);
+        return v != null ? v : extension.defaultValue;
+    }
+
+    final void putExtension(ProtoExtension extension, Object value) {
+        extensions.put(extension, value);
+    }
+
+    /** This message's serialized form as bytes (t(charset) reads them as text). */
+    public final Bytes e() {
+        return new Bytes(toByteArray());
+    }
+
+    public static final class Bytes {
+        private final byte[] bytes;
+
+        Bytes(byte[] bytes) {
+            this.bytes = bytes;
+        }
+
+        public String t(java.nio.charset.Charset charset) {
+            return new String(bytes, charset);
+        }
     }
 
     // ---- repeated fields
@@ -148,6 +184,7 @@ public abstract class ProtoMessage {
             }
             set(f, this, v);
         }
+        extensions = new LinkedHashMap<>(other.extensions);
     }
 
     // ---- equality
@@ -159,7 +196,7 @@ public abstract class ProtoMessage {
         for (Field f : fields(getClass())) {
             if (!Objects.deepEquals(get(f, this), get(f, o))) return false;
         }
-        return true;
+        return extensions.equals(((ProtoMessage) o).extensions);
     }
 
     @Override
@@ -169,121 +206,170 @@ public abstract class ProtoMessage {
             Object v = get(f, this);
             h = 31 * h + (v instanceof byte[] ? Arrays.hashCode((byte[]) v) : Objects.hashCode(v));
         }
-        return h;
+        return 31 * h + extensions.hashCode();
     }
 
-    // ---- saving and loading (a small byte form of the declared fields, no schema needed)
+    // ---- saving and loading: a small text form of the declared fields (UTF-8, so it also survives
+    // being kept as a String), read back without any schema
 
     public final byte[] toByteArray() {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (DataOutputStream out = new DataOutputStream(bytes)) {
-            writeMessage(out, this);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return bytes.toByteArray();
+        StringBuilder out = new StringBuilder();
+        writeValue(out, this);
+        return out.toString().getBytes(StandardCharsets.UTF_8);
     }
 
-    /** Reads a message saved by toByteArray; type is the message's default instance or class. */
+    /**
+     * Reads a message saved by toByteArray; type is the message's default instance (its parser) or
+     * class. Bytes that can't be read throw InvalidProtoException (unchecked here, as in protobuf).
+     */
     @SuppressWarnings("unchecked")
-    public static <T> T parseFrom(Object type, byte[] data) {
+    public static <T> T parseFrom(Object type, Object data) {
         Class<?> c = type instanceof Class ? (Class<?>) type : type.getClass();
-        try (DataInputStream in = new DataInputStream(new ByteArrayInputStream(data))) {
-            Object m = readValue(in);
+        Object m;
+        try {
+            byte[] bytes = data instanceof Bytes ? ((Bytes) data).bytes : (byte[]) data;
+            // no bytes read as the default instance, as in protobuf
+            m = bytes.length == 0 ? null : new Reader(new String(bytes, StandardCharsets.UTF_8)).readAll();
             if (m != null && !c.isInstance(m)) {
                 throw new IllegalArgumentException("not a " + c.getName() + ": " + m.getClass().getName());
             }
-            return (T) (m != null ? m : getDefaultInstance(c));
-        } catch (IOException e) {
-            throw new IllegalArgumentException("cannot read " + c.getName(), e);
+        } catch (RuntimeException | ClassNotFoundException e) {
+            throw ProtoMessage.<RuntimeException>sneaky(new InvalidProtoException("cannot read " + c.getName(), e));
         }
+        return (T) (m != null ? m : getDefaultInstance(c));
     }
-    public static <T> T parseFrom(Object type, byte[] data, Object extensionRegistry) { return parseFrom(type, data); }
-    public static <T> T t(Object type, byte[] data, Object extensionRegistry) { return parseFrom(type, data); }
-    public static <T> T w(Object type, byte[] data, Object extensionRegistry) { return parseFrom(type, data); }
+    public static <T> T parseFrom(Object type, Object data, Object extensionRegistry) { return parseFrom(type, data); }
+    public static <T> T t(Object type, Object data, Object extensionRegistry) { return parseFrom(type, data); }
+    public static <T> T w(Object type, Object data, Object extensionRegistry) { return parseFrom(type, data); }
 
-    private static void writeMessage(DataOutputStream out, ProtoMessage m) throws IOException {
-        out.writeUTF(m.getClass().getName());
-        Field[] fs = fields(m.getClass());
-        out.writeInt(fs.length);
-        for (Field f : fs) {
-            out.writeUTF(f.getName());
-            writeValue(out, get(f, m));
-        }
+    /** The parser side of a default instance: reads a message of this one's class. */
+    @Override
+    public final Object parseFrom(byte[] data) throws InvalidProtoException {
+        return parseFrom(this, data);
     }
 
-    private static void writeValue(DataOutputStream out, Object v) throws IOException {
-        if (v instanceof Integer) { out.writeByte(1); out.writeInt((Integer) v); }
-        else if (v instanceof Long) { out.writeByte(2); out.writeLong((Long) v); }
-        else if (v instanceof Boolean) { out.writeByte(3); out.writeBoolean((Boolean) v); }
-        else if (v instanceof String) { out.writeByte(4); byte[] b = ((String) v).getBytes("UTF-8"); out.writeInt(b.length); out.write(b); }
-        else if (v instanceof Double) { out.writeByte(5); out.writeDouble((Double) v); }
-        else if (v instanceof Float) { out.writeByte(6); out.writeFloat((Float) v); }
-        else if (v instanceof byte[]) { out.writeByte(7); out.writeInt(((byte[]) v).length); out.write((byte[]) v); }
-        else if (v instanceof ProtoMessage) { out.writeByte(8); writeMessage(out, (ProtoMessage) v); }
-        else if (v instanceof List) {
-            out.writeByte(9);
-            out.writeInt(((List<?>) v).size());
+    @Override
+    public final Object i(byte[] data, Object registry) throws rga {
+        return parseFrom(this, data);
+    }
+
+    @Override
+    public final ProtoParser F() {
+        return getDefaultInstanceForType();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable e) throws E {
+        throw (E) e;
+    }
+
+    private static void writeString(StringBuilder out, String s) {
+        out.append(s.length()).append(':').append(s);
+    }
+
+    private static void writeValue(StringBuilder out, Object v) {
+        if (v instanceof Integer) out.append('I').append(v).append(';');
+        else if (v instanceof Long) out.append('L').append(v).append(';');
+        else if (v instanceof Boolean) out.append('Z').append((Boolean) v ? '1' : '0');
+        else if (v instanceof String) { out.append('S'); writeString(out, (String) v); }
+        else if (v instanceof Double) out.append('D').append(v).append(';');
+        else if (v instanceof Float) out.append('F').append(v).append(';');
+        else if (v instanceof byte[]) out.append('B').append(Base64.getEncoder().encodeToString((byte[]) v)).append(';');
+        else if (v instanceof ProtoMessage) {
+            Field[] fs = fields(v.getClass());
+            out.append('M');
+            writeString(out, v.getClass().getName());
+            out.append(fs.length).append(';');
+            for (Field f : fs) {
+                writeString(out, f.getName());
+                writeValue(out, get(f, v));
+            }
+        } else if (v instanceof List) {
+            out.append('A').append(((List<?>) v).size()).append(';');
             for (Object e : (List<?>) v) writeValue(out, e);
         } else if (v instanceof Map) {
-            out.writeByte(10);
-            out.writeInt(((Map<?, ?>) v).size());
+            out.append('P').append(((Map<?, ?>) v).size()).append(';');
             for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) { writeValue(out, e.getKey()); writeValue(out, e.getValue()); }
-        } else if (v instanceof Enum) { out.writeByte(11); out.writeUTF(v.getClass().getName()); out.writeUTF(((Enum<?>) v).name()); }
-        else { out.writeByte(0); } // null, or a value this form does not keep
+        } else if (v instanceof Enum) {
+            out.append('E');
+            writeString(out, v.getClass().getName());
+            writeString(out, ((Enum<?>) v).name());
+        } else out.append('N'); // null, or a value this form does not keep
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object readValue(DataInputStream in) throws IOException {
-        int tag = in.readByte();
-        switch (tag) {
-            case 1: return in.readInt();
-            case 2: return in.readLong();
-            case 3: return in.readBoolean();
-            case 4: { byte[] b = new byte[in.readInt()]; in.readFully(b); return new String(b, "UTF-8"); }
-            case 5: return in.readDouble();
-            case 6: return in.readFloat();
-            case 7: { byte[] b = new byte[in.readInt()]; in.readFully(b); return b; }
-            case 8: {
-                Class<?> c = classNamed(in.readUTF());
-                ProtoMessage m = ((ProtoMessage) getDefaultInstance(c)).newMutableInstance();
-                int n = in.readInt();
-                for (int i = 0; i < n; i++) {
-                    String name = in.readUTF();
-                    Object v = readValue(in);
-                    for (Field f : fields(c)) {
-                        if (f.getName().equals(name)) { trySet(f, m, v); break; }
-                    }
-                }
-                m.makeImmutable();
-                return m;
-            }
-            case 9: {
-                rgr list = new rgr();
-                int n = in.readInt();
-                for (int i = 0; i < n; i++) list.add(readValue(in));
-                list.makeImmutable();
-                return list;
-            }
-            case 10: {
-                Map map = new LinkedHashMap();
-                int n = in.readInt();
-                for (int i = 0; i < n; i++) map.put(readValue(in), readValue(in));
-                return map;
-            }
-            case 11: {
-                Class c = classNamed(in.readUTF());
-                return Enum.valueOf(c, in.readUTF());
-            }
-            default: return null;
+    private static final class Reader {
+        private final String s;
+        private int pos;
+
+        Reader(String s) {
+            this.s = s;
         }
-    }
 
-    private static Class<?> classNamed(String name) throws IOException {
-        try {
-            return Class.forName(name, true, ProtoMessage.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new IOException(e);
+        private String until(char end) {
+            int i = s.indexOf(end, pos);
+            String t = s.substring(pos, i);
+            pos = i + 1;
+            return t;
+        }
+
+        private String string() {
+            int n = Integer.parseInt(until(':'));
+            String t = s.substring(pos, pos + n);
+            pos += n;
+            return t;
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        Object readValue() throws ClassNotFoundException {
+            char tag = s.charAt(pos++);
+            switch (tag) {
+                case 'I': return Integer.parseInt(until(';'));
+                case 'L': return Long.parseLong(until(';'));
+                case 'Z': return s.charAt(pos++) == '1';
+                case 'S': return string();
+                case 'D': return Double.parseDouble(until(';'));
+                case 'F': return Float.parseFloat(until(';'));
+                case 'B': return Base64.getDecoder().decode(until(';'));
+                case 'M': {
+                    Class<?> c = Class.forName(string(), true, ProtoMessage.class.getClassLoader());
+                    ProtoMessage m = ((ProtoMessage) getDefaultInstance(c)).newMutableInstance();
+                    int n = Integer.parseInt(until(';'));
+                    for (int i = 0; i < n; i++) {
+                        String name = string();
+                        Object v = readValue();
+                        for (Field f : fields(c)) {
+                            if (f.getName().equals(name)) { trySet(f, m, v); break; }
+                        }
+                    }
+                    m.makeImmutable();
+                    return m;
+                }
+                case 'A': {
+                    rgr list = new rgr();
+                    int n = Integer.parseInt(until(';'));
+                    for (int i = 0; i < n; i++) list.add(readValue());
+                    list.makeImmutable();
+                    return list;
+                }
+                case 'P': {
+                    Map map = new LinkedHashMap();
+                    int n = Integer.parseInt(until(';'));
+                    for (int i = 0; i < n; i++) map.put(readValue(), readValue());
+                    return map;
+                }
+                case 'E': {
+                    Class c = Class.forName(string(), true, ProtoMessage.class.getClassLoader());
+                    return Enum.valueOf(c, string());
+                }
+                case 'N': return null;
+                default: throw new IllegalArgumentException("bad tag " + tag + " at " + (pos - 1));
+            }
+        }
+
+        Object readAll() throws ClassNotFoundException {
+            Object v = readValue();
+            if (pos != s.length()) throw new IllegalArgumentException("trailing data at " + pos);
+            return v;
         }
     }
 

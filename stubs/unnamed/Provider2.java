@@ -2,12 +2,18 @@
 // Implementers write get or create; each hands on to the other.
 package unnamed;
 
-public interface Provider2<T> {
+public interface Provider2<T> extends Provider<T>, sqj<T> {
+    @Override
     default T get() {
         return create();
     }
 
     default T create() {
+        return get();
+    }
+
+    @Override
+    default T b() {
         return get();
     }
 }

@@ -1,4 +1,6 @@
-// Stands in for javax.inject.Provider (a Dagger binding) as the code names it (Scope2).
+// Stands in for javax.inject.Provider (a Dagger binding) as the code names it (Scope2). The code
+// uses one binding under many names, so the names extend one another where it hands one on as
+// another (see ProviderHolder).
 package unnamed;
 
 public interface Scope2<T> {

@@ -26,7 +26,16 @@ public class bn extends ChildFragment implements DialogInterface.OnCancelListene
 
     public bn() {}
 
+    /** Makes the dialog; hands on to a(..) and createDialog(..), the other names it is overridden by. */
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return a(savedInstanceState);
+    }
+
+    public Dialog a(Bundle savedInstanceState) {
+        return createDialog(savedInstanceState);
+    }
+
+    public Dialog createDialog(Bundle savedInstanceState) {
         return new Dialog(requireContext(), getTheme());
     }
 
@@ -198,8 +207,10 @@ public class bn extends ChildFragment implements DialogInterface.OnCancelListene
         e.setOnDismissListener(this);
     }
 
+    /** Shows the dialog at the end of onStart (eV), so overrides find it shown after super. */
     @Override
-    void started() {
+    public void eV() {
+        super.eV();
         if (e != null) {
             viewDestroyed = false;
             e.show();

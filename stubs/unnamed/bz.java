@@ -19,11 +19,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class bz implements enp {
+public class bz implements enp, ViewModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final LifecycleRegistry lifecycle = lifecycleRegistry;
     public final LifecycleRegistry ag = lifecycleRegistry;
     public Bundle arguments;
+    /** The arguments under their short name. */
+    public Bundle n;
     /** The fragment this one is a child of, or null. */
     public ChildFragment parentFragment;
     public ChildFragment F;
@@ -43,6 +45,7 @@ public class bz implements enp {
     Object enterTransition;
     Object exitTransition;
     private ViewOwner viewOwner;
+    private ViewModelStore viewModelStore;
 
     public bz() {}
 
@@ -61,23 +64,78 @@ public class bz implements enp {
         return lifecycleRegistry;
     }
 
-    // Lifecycle callbacks, as in androidx.
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    /** The factory that makes this fragment's view models (short name S()). */
+    @Override
+    public epa getDefaultViewModelProviderFactory() {
+        return S();
+    }
+
+    public epa S() {
+        return epc.NEW_INSTANCE;
+    }
+
+    // Lifecycle callbacks, as in androidx. Each readable one hands on to the short name the
+    // code's fragments override (files decompiled from different builds use different ones), so
+    // an override under either name is called: onAttach(Context) -> ed -> eZ -> onAttach(Activity)
+    // -> ah -> ai -> onAttachActivity; onCreate -> g -> af -> ag; onCreateView -> N; onStart -> eV;
+    // onResume -> al; onDestroyView -> h; onSaveInstanceState -> j -> onSaveState;
+    // onGetLayoutInflater -> dW -> eS -> createDefaultLayoutInflater.
 
     public void onAttach(Context context) {
+        ed(context);
+    }
+
+    public void ed(Context context) {
+        eZ(context);
+    }
+
+    public void eZ(Context context) {
         if (host != null) {
             onAttach((Activity) host);
         }
     }
 
-    public void onAttach(Activity activity) {}
-
-    public void onCreate(Bundle savedInstanceState) {}
-
-    public void ag(Bundle savedInstanceState) {
-        onCreate(savedInstanceState);
+    public void onAttach(Activity activity) {
+        ah(activity);
     }
 
+    public void ah(Activity activity) {
+        ai(activity);
+    }
+
+    public void ai(Activity activity) {
+        onAttachActivity(activity);
+    }
+
+    public void onAttachActivity(Activity activity) {}
+
+    public void onCreate(Bundle savedInstanceState) {
+        g(savedInstanceState);
+    }
+
+    public void g(Bundle savedInstanceState) {
+        af(savedInstanceState);
+    }
+
+    public void af(Bundle savedInstanceState) {
+        ag(savedInstanceState);
+    }
+
+    public void ag(Bundle savedInstanceState) {}
+
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return N(inflater, container, savedInstanceState);
+    }
+
+    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
@@ -85,21 +143,41 @@ public class bz implements enp {
 
     public void onActivityCreated(Bundle savedInstanceState) {}
 
-    public void onStart() {}
+    public void onStart() {
+        eV();
+    }
 
-    public void onResume() {}
+    public void eV() {}
+
+    public void onResume() {
+        al();
+    }
+
+    public void al() {}
 
     public void onPause() {}
 
     public void onStop() {}
 
-    public void onDestroyView() {}
+    public void onDestroyView() {
+        h();
+    }
+
+    public void h() {}
 
     public void onDestroy() {}
 
     public void onDetach() {}
 
-    public void onSaveInstanceState(Bundle outState) {}
+    public void onSaveInstanceState(Bundle outState) {
+        j(outState);
+    }
+
+    public void j(Bundle outState) {
+        onSaveState(outState);
+    }
+
+    public void onSaveState(Bundle outState) {}
 
     public void onHiddenChanged(boolean hidden) {}
 
@@ -118,17 +196,34 @@ public class bz implements enp {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {}
 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return dW(savedInstanceState);
+    }
+
+    public LayoutInflater dW(Bundle savedInstanceState) {
+        return eS(savedInstanceState);
+    }
+
+    public LayoutInflater eS(Bundle savedInstanceState) {
+        return createDefaultLayoutInflater();
+    }
+
+    public final LayoutInflater createDefaultLayoutInflater() {
         return LayoutInflater.from(requireContext());
+    }
+
+    public final LayoutInflater baseLayoutInflater() {
+        return createDefaultLayoutInflater();
     }
 
     // Context and host.
 
     public Context getContext() {
-        return host;
+        return z();
     }
 
-    public final Context z() {
-        return getContext();
+    /** The context the fragment runs in (short name z); Hilt's fragments override it. */
+    public Context z() {
+        return host;
     }
 
     public final Context requireContext() {
@@ -253,6 +348,7 @@ public class bz implements enp {
             throw new IllegalStateException("Fragment already added and state has been saved");
         }
         arguments = args;
+        n = args;
     }
 
     public final void ap(Bundle args) {

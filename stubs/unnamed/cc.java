@@ -8,9 +8,10 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-public class cc extends Activity implements enp {
+public class cc extends Activity implements enp, ViewModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final FragmentStackManager fragments = new FragmentStackManager();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final BackPressDispatcher backDispatcher = new BackPressDispatcher(() -> {
         if (!fragments.popBackStackImmediate()) {
             super.onBackPressed();
@@ -24,6 +25,25 @@ public class cc extends Activity implements enp {
     @Override
     public LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public final ViewModelStore viewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public epa getDefaultViewModelProviderFactory() {
+        return S();
+    }
+
+    /** The factory of the activity's view models (short name S()); Hilt's activities override it. */
+    public epa S() {
+        return epc.NEW_INSTANCE;
     }
 
     public final FragmentStackManager getSupportFragmentManager() {
@@ -80,6 +100,9 @@ public class cc extends Activity implements enp {
     protected void onDestroy() {
         fragments.dispatchState(cs.INITIALIZING);
         lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 

@@ -274,7 +274,7 @@ public class cs {
                     f.parentFragment = parent;
                     f.F = parent;
                     f.onAttach((android.content.Context) host);
-                    f.ag(null);
+                    f.onCreate(null);
                     f.state = CREATED;
                     f.moveLifecycle(LifecycleState.CREATED);
                     break;
@@ -328,6 +328,9 @@ public class cs {
                 default:
                     f.moveLifecycle(LifecycleState.DESTROYED);
                     f.onDestroy();
+                    if (f.removing || host == null || !host.isChangingConfigurations()) {
+                        f.getViewModelStore().clear();
+                    }
                     f.onDetach();
                     f.state = INITIALIZING;
                     f.host = null;

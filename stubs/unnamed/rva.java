@@ -10,4 +10,12 @@ public interface rva {
     default Object generatedComponent() {
         return eY();
     }
+
+    default Object componentManager() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object getComponentManager() {
+        return componentManager();
+    }
 }

@@ -2,9 +2,11 @@
 // code names rvk and calls through b().
 package unnamed;
 
-public interface rvk<T> {
+public interface rvk<T> extends Scope2<T>, suz<T> {
+    @Override
     T b();
 
+    @Override
     default T get() {
         return b();
     }

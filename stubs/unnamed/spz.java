@@ -4,4 +4,8 @@ package unnamed;
 
 public interface spz {
     Object ec();
+
+    default Object do__2() {
+        throw new UnsupportedOperationException();
+    }
 }

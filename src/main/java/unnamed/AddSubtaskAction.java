@@ -22,7 +22,7 @@ public final class AddSubtaskAction implements ExecutorAction {
         if (!taskId.isEmpty()) {
             String taskListId = taskModification.modifiedTask.taskListId;
             if (!taskListId.isEmpty()) {
-                ItemKey itemKey = ViewUtils.getItemKeyById(taskListId);
+                SmartListId itemKey = ViewUtils.getItemKeyById(taskListId);
                 int size = taskModification.subtasksList.size();
                 PlatformUpdateEvent platformUpdateEvent = PlatformUpdateEvent.create();
                 TaskRef taskRef = new TaskRef(TaskRef.DEFAULT_INSTANCE, itemKey, platformUpdateEvent);

@@ -50,7 +50,7 @@ public final class AppUpdater {
      * Whole days, truncated. For example, 47 hours gives 1. A timestamp in the future gives zero
      * or a negative count.
      */
-    public static final long daysSince(rhd timestamp) {
+    public static final long daysSince(SyncWatermarkProto timestamp) {
         return Duration.between(rnw.z(timestamp), Instant.now()).toDays();
     }
 

@@ -38,7 +38,7 @@ public final class AppUpdaterViewModel extends eow {
         this.refreshUpdateInfo(false);
     }
 
-    public static final rhd now() {
+    public static final SyncWatermarkProto now() {
         return rim.d(Instant.now().toEpochMilli());
     }
 
@@ -131,16 +131,16 @@ public final class AppUpdaterViewModel extends eow {
             int versionCode = this.getVersionCode();
             ((pkf) ((pkf) logger.b()).I(40)).r("Current version code: %d", versionCode);
             pkf record = (pkf) ((pkf) logger.b()).I(37);
-            rhd timestamp = localState.triggerDate;
-            // Missing dates are logged as rhd.a rather than null.
+            SyncWatermarkProto timestamp = localState.triggerDate;
+            // Missing dates are logged as SyncWatermarkProto.DEFAULT_INSTANCE rather than null.
             if (timestamp == null) {
-                timestamp = rhd.a;
+                timestamp = SyncWatermarkProto.DEFAULT_INSTANCE;
             }
 
             Long triggerTime = timestamp.b;
             timestamp = localState.lastAttemptDate;
             if (timestamp == null) {
-                timestamp = rhd.a;
+                timestamp = SyncWatermarkProto.DEFAULT_INSTANCE;
             }
 
             record.F(triggerTime, timestamp.b, localState.attemptCount, localState.countedVersionCode, localState.triggeredVersionCode);

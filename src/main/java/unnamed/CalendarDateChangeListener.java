@@ -23,7 +23,7 @@ public final class CalendarDateChangeListener implements CalendarView.OnDateChan
         id.getClass();
         // The time zone is always set to the device's current default, replacing the zone already
         // stored.
-        pointInTime.zone = id;
+        pointInTime.timeZoneId = id;
         LinkRef newTimeValue = new LinkRef((ScheduleValue) builder.build());
         DateTimeData dateTimeData = dateTimePickerFragment.dateTimeData;
         Account sourceAccount = dateTimeData.sourceAccount;

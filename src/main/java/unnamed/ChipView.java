@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.apps.tasks.R;
+
 public final class ChipView extends ConstraintLayout {
     private final ImageView iconView;
     private boolean selected;
@@ -20,7 +22,7 @@ public final class ChipView extends ConstraintLayout {
         View inflate = LayoutInflater.from(context).inflate(R.layout.assist_chip, this);
         this.titleView = (TextView) inflate.findViewById(R.id.assist_chip_text);
         this.iconView = (ImageView) inflate.findViewById(R.id.assist_chip_icon);
-        setBackgroundResource(AccountRegistry2.resolveAttribute(context, R.attr.selectableItemBackground));
+        setBackgroundResource(ComponentState.resolveAttribute(context, R.attr.selectableItemBackground));
         // No AttributeSet is passed, so only theme defaults apply; index 1 supplies the title and
         // index 0 the icon.
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(null, CheckboxStyleAttrs.attrs, 0, 0);

@@ -7,6 +7,13 @@ import android.util.TypedValue;
 public final class ComponentState {
     private ComponentState() {}
 
+    /** The resource that the theme attribute refers to, or 0. */
+    public static int resolveAttribute(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId;
+    }
+
     /** The color that the theme attribute holds, whether a color resource or an inline value. */
     public static int resolveColorAttr(Context context, int attr) {
         TypedValue value = new TypedValue();

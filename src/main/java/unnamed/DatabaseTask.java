@@ -43,7 +43,7 @@ public final class DatabaseTask {
         return this.execute(step);
     }
 
-    public final qrl collect(ItemKey key, TaskRef function) {
+    public final qrl collect(SmartListId key, TaskRef function) {
         TaskStepFunction step = new TaskStepFunction(key, function, 1, null);
         return this.execute(step);
     }

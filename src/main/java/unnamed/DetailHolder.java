@@ -9,34 +9,34 @@ public class DetailHolder {
     }
 
     public final SyncWatermarkProto getFormat() {
-        SyncWatermarkProto format = detail.format;
+        SyncWatermarkProto format = detail.due;
         return format == null ? SyncWatermarkProto.defaultInstance : format;
     }
 
     public final CalendarDate getMetadata() {
-        CalendarDate metadata = detail.metadata;
+        CalendarDate metadata = detail.date;
         return metadata == null ? CalendarDate.defaultInstance : metadata;
     }
 
     public final ProtoTimeOfDay getLayout() {
-        ProtoTimeOfDay layout = detail.layout;
+        ProtoTimeOfDay layout = detail.timeOfDay;
         return layout == null ? ProtoTimeOfDay.defaultInstance : layout;
     }
 
     public final String getCaption() {
-        return detail.caption;
+        return detail.timeZoneId;
     }
 
     public final boolean hasCaption() {
-        return (detail.bitField & 1) != 0;
+        return (detail.bitField0 & 1) != 0;
     }
 
     public final boolean hasLayout() {
-        return (detail.bitField & 2) != 0;
+        return (detail.bitField0 & 2) != 0;
     }
 
     public final boolean hasFormat() {
-        return (detail.bitField & 4) != 0;
+        return (detail.bitField0 & 4) != 0;
     }
 
 }

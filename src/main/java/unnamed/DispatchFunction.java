@@ -44,7 +44,7 @@ public final class DispatchFunction implements prt {
    public final Object a(final Object arg) {
       switch (this.caseId) {
       case 0: {
-         final ItemKey itemKey = (ItemKey)arg;
+         final SmartListId itemKey = (SmartListId)arg;
          // A null key is passed through without being stored.
          if (itemKey != null) {
             ((ItemStore) qif.aq(((AccountDataManager)this.first).itemStores.forAccount(((Account)this.second).name)))

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DocumentReader extends RowMapper {
+public final class DocumentReader extends RowCodec {
   public DocumentReader() {
     super(DocumentsTable.documentColumns);
   }

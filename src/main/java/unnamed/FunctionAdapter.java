@@ -57,10 +57,10 @@ public final class FunctionAdapter implements Function {
                 break;
             case 3:
                 Object key = this.payload;
-                result = Optional.ofNullable(((ItemProcessor) input).entryFor((ItemKey) key));
+                result = Optional.ofNullable(((ItemProcessor) input).entryFor((SmartListId) key));
                 break;
             case 4:
-                ItemEntry entry = ((ItemProcessor) input).entryFor((ItemKey) this.payload);
+                ItemEntry entry = ((ItemProcessor) input).entryFor((SmartListId) this.payload);
                 if (entry != null) {
                     result = entry.sortOrder;
                 } else {
@@ -68,7 +68,7 @@ public final class FunctionAdapter implements Function {
                 }
                 break;
             case 5:
-                result = ((ItemProcessor) input).entriesFor((ItemKey) this.payload);
+                result = ((ItemProcessor) input).entriesFor((SmartListId) this.payload);
                 break;
             case 6:
                 result = ((ItemProcessor) input).withoutTask((TaskId) this.payload);

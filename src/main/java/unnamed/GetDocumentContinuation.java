@@ -18,7 +18,7 @@ final class GetDocumentContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.value = outcome;
         // Flags a resumption in the sign bit. fetchDocument is re-entered with this object as the
         // continuation and null for the other arguments.

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class GlobalMetadataFetcher extends RowMapper {
+public final class GlobalMetadataFetcher extends RowCodec {
     @Override
-    public final Object map(ResultRow row) {
+    public final Object map(ResultCursor row) {
         // Positions 0 and 1 must follow the column order in GlobalMetadataTable.
         row.getString(0);
         SyncWatermarkProto timestampProto = (SyncWatermarkProto) row.getProto(1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GlobalMetadataReader extends RowMapper {
+public final class GlobalMetadataReader extends RowCodec {
   public GlobalMetadataReader() {
     super(GlobalMetadataTable.columns);
   }

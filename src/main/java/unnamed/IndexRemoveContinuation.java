@@ -23,7 +23,7 @@ final class IndexRemoveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         // In this class the outcome is kept in document, not value.
         this.document = outcome;
         this.state |= Integer.MIN_VALUE;

@@ -30,7 +30,7 @@ final class IndexUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.value = outcome;
         // Sets the sign bit to flag a resumption while the low bits keep the step.
         this.state |= Integer.MIN_VALUE;

@@ -33,7 +33,7 @@ public final class ItemsMapper extends syc implements sze {
 
     @Override
     public final Object b(Object obj) {
-        sxp coroutineSingletons = sxp.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = sxp.COROUTINE_SUSPENDED;
         int i = this.index;
         sux.e(obj);
         // index 0 is the first run. After the emit, index is 1, so a resumed call only returns

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ListHandlerFunction extends RowMapper {
+public final class ListHandlerFunction extends RowCodec {
     @Override
-    public final Object map(ResultRow row) {
+    public final Object map(ResultCursor row) {
         // Column 0 is the document id and column 1 is the proto, matching DocumentsTable's column
         // order.
         return new AttachmentRef(row.getString(0), (DocumentProto) row.getProto(1));

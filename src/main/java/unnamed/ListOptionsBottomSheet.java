@@ -115,7 +115,7 @@ public final class ListOptionsBottomSheet extends InjectedBaseFragment {
                 // Throws before anything is queued when the group has no list id, or when that id
                 // is empty.
                 FutureUtils.checkArgument(groupId2 != null && !(groupId2.idCase == 1 ? (String) groupId2.idValue : "").isEmpty(), "The group id %s does not contain a valid task list id.", groupId2);
-                ItemKey listId = TaskIds.listIdOf(groupId2.idCase == 1 ? (String) groupId2.idValue : "");
+                SmartListId listId = TaskIds.listIdOf(groupId2.idCase == 1 ? (String) groupId2.idValue : "");
                 TaskStore store = taskSyncController2.taskStore;
                 Account modelAccount = taskSyncController2.account;
                 AccountKey dataModelKey = new AccountKey(modelAccount, null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListRequestCodec extends RowMapper {
+public final class ListRequestCodec extends RowCodec {
     @Override
     public final Object map(final ResultCursor resultCursor) {
         // Column 0 is read as a string and column 1 as ScheduleSettings, in RoomsTableDefs.columns

@@ -19,7 +19,7 @@ public final class ListSelectorDialogFragment extends BaseHiltFragment {
     /**
      * af and N read these arguments back by key; only the key's string value is stored.
      */
-    public static ListSelectorDialogFragment newInstance(Account account, ItemKey selectedKey, boolean isForTaskCreation) {
+    public static ListSelectorDialogFragment newInstance(Account account, SmartListId selectedKey, boolean isForTaskCreation) {
         ListSelectorDialogFragment fragment = new ListSelectorDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("account", account);
@@ -70,7 +70,7 @@ public final class ListSelectorDialogFragment extends BaseHiltFragment {
             // A missing selectedTaskList throws here, before any loading starts.
             selectedList.getClass();
             ViewModelSupplier listProvider = new ViewModelSupplier(this, account, 1);
-            ItemKey emptyKey = TaskUtils.DEFAULT_KEY;
+            SmartListId emptyKey = TaskUtils.DEFAULT_KEY;
             ProviderFactory3 providerFactory = new ProviderFactory3(listProvider, 0);
             ListSelectorViewModel viewModel = (ListSelectorViewModel) new fdn(this, providerFactory).a(ListSelectorViewModel.class);
             // The load starts only while listsResult is null, so repeated af calls only observe

@@ -17,7 +17,7 @@ final class LookupContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.value = outcome;
         // Sets the sign bit to flag a resumption; the low bits keep the step to continue from.
         this.state |= Integer.MIN_VALUE;

@@ -26,7 +26,7 @@ public final class MoveTaskMutation implements ResultVisitor {
             ((qeo) ((qeo) MutationRunner.logger.d()).I(232)).t("moveTask aborted for task '%s' because the task couldn't be read or has not list id.", taskId);
             return;
         }
-        ItemKey itemKey = entry.listKey;
+        SmartListId itemKey = entry.listKey;
         itemKey.getClass();
         ListAccessor list = listStore.getList(itemKey);
         if (list == null) {

@@ -78,7 +78,7 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
             this.isContentVisible = savedInstanceState.getBoolean("isContentVisible");
         }
         FragmentSupplier listener = new FragmentSupplier(this, 9);
-        ItemKey defaultKey = TaskUtils.DEFAULT_KEY;
+        SmartListId defaultKey = TaskUtils.DEFAULT_KEY;
         this.viewModel = (TaskSyncController) ViewModelLookup.of(this, new SupplierViewModelFactory(listener, 0)).get(TaskSyncController.class);
     }
 
@@ -269,13 +269,13 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
     }
 
     @Override
-    public final void onListCreated(ItemKey listId) {
+    public final void onListCreated(SmartListId listId) {
         ((LoggingApi) ((LoggingApi) LOGGER.atInfo()).withSiteId(606)).log("On list %s created.", listId);
         selectGroup(GroupIds.fromListId(listId));
     }
 
     @Override
-    public final void onListChanged(ItemKey listId) {
+    public final void onListChanged(SmartListId listId) {
         selectGroup(GroupIds.fromListId(listId));
     }
 
@@ -402,7 +402,7 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
         GroupId selectedGroup = model.getSelectedGroup();
         // Only a group whose idCase is 1 carries a list id. Any other group yields an empty list
         // id.
-        ItemKey listId = TaskIds.listIdOf(selectedGroup.idCase == 1 ? (String) selectedGroup.idValue : "");
+        SmartListId listId = TaskIds.listIdOf(selectedGroup.idCase == 1 ? (String) selectedGroup.idValue : "");
         TaskStore store = model.taskStore;
         Account modelAccount = model.account;
         AccountKey dataModelKey = new AccountKey(modelAccount, null);
@@ -420,7 +420,7 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
         TaskSyncController model = this.viewModel;
         GroupId selectedGroup = model.getSelectedGroup();
         // As in deleteCurrentList, a group without a list id yields an empty list id.
-        ItemKey listId = TaskIds.listIdOf(selectedGroup.idCase == 1 ? (String) selectedGroup.idValue : "");
+        SmartListId listId = TaskIds.listIdOf(selectedGroup.idCase == 1 ? (String) selectedGroup.idValue : "");
         TaskStore store = model.taskStore;
         Account modelAccount = model.account;
         AccountKey dataModelKey = new AccountKey(modelAccount, null);

@@ -33,7 +33,7 @@ public final class MutateTaskMutation implements ResultVisitor {
             return;
         }
         MutationType mutationType = this.action;
-        ItemKey itemKey = entry.listKey;
+        SmartListId itemKey = entry.listKey;
         itemKey.getClass();
         ListAccessor list = listStore.getList(itemKey);
         if (list == null) {

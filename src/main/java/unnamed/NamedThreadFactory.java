@@ -32,7 +32,7 @@ public final class NamedThreadFactory implements ThreadFactory {
                 newThread.setContextClassLoader(GlobalScheduler.class.getClassLoader());
             }
         } else {
-            ItemKey itemKey = TaskUtils.DEFAULT_KEY;
+            SmartListId itemKey = TaskUtils.DEFAULT_KEY;
             newThread = ((ThreadFactory) this.delegate).newThread(new RunnableWrapper(runnable, 9));
         }
         return newThread;

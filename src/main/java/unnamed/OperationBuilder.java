@@ -500,7 +500,7 @@ public final class OperationBuilder {
 
         account.getClass();
         ((TaskTarget) operation.instance).syncWatermark = account;
-        ((TaskTarget) operation.instance).presenceBits |= 4;
+        ((TaskTarget) operation.instance).bits |= 4;
     }
 
     public void setEntityType(int entityType) {

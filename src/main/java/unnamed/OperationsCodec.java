@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OperationsCodec extends RowMapper {
+public final class OperationsCodec extends RowCodec {
     @Override
     public final Object map(final ResultCursor resultCursor) {
         // Indexes follow OperationsSchema.columns: 0 OperationId, 1 ShardId, 2 the Operation blob.

@@ -15,7 +15,7 @@ final class PutTagsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.value = outcome;
         // Flags a resumption in the sign bit and re-enters putTags with this object holding the
         // saved step.

@@ -14,7 +14,7 @@ final class RemoveTagsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         // Here the outcome is kept in value2; the sign bit flags a resumption before removeTags is
         // re-entered.
         this.value2 = outcome;

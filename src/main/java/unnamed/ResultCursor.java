@@ -33,8 +33,8 @@ public abstract class ResultCursor {
     return((Integer)getValue(0));
   }
 
-  public final ContextKey2 getBlob(int column) {
-    return((ContextKey2)getValue(column));
+  public final Object getBlob(int column) {
+    return(getValue(column));
   }
 
   public abstract Object getValue(int column);

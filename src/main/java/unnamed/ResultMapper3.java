@@ -21,16 +21,16 @@ public final class ResultMapper3 implements oxk {
                 return ((NamedHolder) input).getValue();
             }
             case 1 : {
-                rhd timestamp = (rhd) input;
+                SyncWatermarkProto timestamp = (SyncWatermarkProto) input;
                 return rim.b(timestamp);
             }
-            // A missing watermark maps to rhd.a, the same default used when comparing watermarks
+            // A missing watermark maps to SyncWatermarkProto.DEFAULT_INSTANCE, the same default used when comparing watermarks
             // in the queue.
             case 2 : {
                 TickleProto tickle = (TickleProto) input;
-                rhd watermark = tickle.watermark;
+                SyncWatermarkProto watermark = tickle.watermark;
                 if (watermark == null) {
-                    watermark = rhd.a;
+                    watermark = SyncWatermarkProto.DEFAULT_INSTANCE;
                 }
                 return watermark;
             }

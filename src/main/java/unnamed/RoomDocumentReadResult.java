@@ -6,14 +6,14 @@ package unnamed;
 public final class RoomDocumentReadResult {
   public final pem rooms;
   public final pem documents;
-  public final rhd lastRoomRefresh;
-  public final rhd lastDocumentRefresh;
+  public final SyncWatermarkProto lastRoomRefresh;
+  public final SyncWatermarkProto lastDocumentRefresh;
 
   /**
    * rooms and documents must be non-null, because hashCode calls them directly. Either refresh
    * time may be null.
    */
-  public RoomDocumentReadResult(pem rooms, pem documents, rhd lastRoomRefresh, rhd lastDocumentRefresh) {
+  public RoomDocumentReadResult(pem rooms, pem documents, SyncWatermarkProto lastRoomRefresh, SyncWatermarkProto lastDocumentRefresh) {
     this.rooms = rooms;
     this.documents = documents;
     this.lastRoomRefresh = lastRoomRefresh;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RoomFetcher extends RowMapper {
+public final class RoomFetcher extends RowCodec {
     @Override
-    public final Object map(ResultRow row) {
+    public final Object map(ResultCursor row) {
         // Positions 0 and 1 must follow the column order in RoomsTable.
         row.getString(0);
         RoomProto roomProto = (RoomProto) row.getProto(1);

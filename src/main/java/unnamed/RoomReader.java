@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RoomReader extends RowMapper {
+public final class RoomReader extends RowCodec {
   public RoomReader() {
     super(RoomsTable.roomColumns);
   }

@@ -154,7 +154,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
                     }
                 }
                 ObjectLoader loader = this.syncState;
-                rhd minSyncInterval = loader.minSyncInterval;
+                SyncWatermarkProto minSyncInterval = loader.minSyncInterval;
                 // Elapsed time is measured from baseTime, which is taken once when the class is
                 // initialised.
                 if (minSyncInterval != null && clock.currentTimeMillis() - baseTime.a < rim.b(minSyncInterval)) {

@@ -14,10 +14,10 @@ public final class SessionEvent extends rfm implements rgj {
 	public int total;
 	public int offset;
 	public long timestampMillis;
-	public rhd startTime;
-	public rhd endTime;
+	public SyncWatermarkProto startTime;
+	public SyncWatermarkProto endTime;
 	public int result;
-	public rhd updateTime;
+	public SyncWatermarkProto updateTime;
 	public String label = "";
 	public rfu items = rgr.a;
 

@@ -24,7 +24,7 @@ public final class SingleRowReader implements ResultReader {
         {
           Object row = null;
           if (cursor.next()) {
-            row = ((RowMapper) source).map(cursor);
+            row = ((RowCodec) source).map(cursor);
             // We should have reached the end of the cursor at this point.
             Checks.checkStateMessage(!cursor.next(), "result set had more than one row");
           }
@@ -33,7 +33,7 @@ public final class SingleRowReader implements ResultReader {
       case 1:
         {
           FixedListBuilder rows = new FixedListBuilder(4);
-          final RowMapper mapper = (RowMapper) source;
+          final RowCodec mapper = (RowCodec) source;
           while (cursor.next()) {
             rows.add(mapper.map(cursor));
           }

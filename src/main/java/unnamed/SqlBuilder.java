@@ -414,7 +414,7 @@ public final class SqlBuilder implements SqlStatementVisitor, SqlVisitor, Expres
     appendIdentifier(exp.name);
     appendChar(' ');
     appendRaw(MiscUtil.sqlTypeName(exp.type.sqliteType));
-    AnswerSet constraints = exp.constraints;
+    java.util.Collection constraints = exp.constraints;
     if (!constraints.isEmpty()) {
       Iterator iterator = constraints.iterator();
       while (iterator.hasNext()) {

@@ -55,7 +55,7 @@ public final class SuspendingTask extends syc implements szd {
 
     @Override
     public final Object b(Object o) {
-        sxp suspended;
+        Object suspended;
         int controlId = this.controlId;
         if (controlId != 0) {
             if (controlId != 1) {

@@ -250,7 +250,7 @@ public final class SwitchFunction implements java.util.function.Function {
                             rawEntries = rawEntries2;
                             for (RawEntry rawEntry : (List<RawEntry>) list.get()) {
                                 if (!processor.isExcluded(rawEntry, filter)) {
-                                    ItemKey byItem = rawEntry.itemKey;
+                                    SmartListId byItem = rawEntry.itemKey;
                                     // Entries with no item key, or with a key that has no item,
                                     // are skipped.
                                     if (byItem != null && map.containsKey(byItem)) {
@@ -309,7 +309,7 @@ public final class SwitchFunction implements java.util.function.Function {
 
                 // Kinds 13 and 9 call get() on the Optional, so an empty one throws
                 // NoSuchElementException.
-                return (ItemKey) ((Optional) arg).get();
+                return (SmartListId) ((Optional) arg).get();
             }
             case 12: {
                 ListItem2 listItem2 = (ListItem2) arg;
@@ -367,7 +367,7 @@ public final class SwitchFunction implements java.util.function.Function {
                 return listItem2;
             }
             case 4: {
-                ItemKey key = (ItemKey) arg;
+                SmartListId key = (SmartListId) arg;
                 return key.value();
             }
             case 3: {

@@ -32,7 +32,7 @@ public final class SwitchingCallable implements qpq {
             case 1:
                 {
                     TaskListApi taskListApi = (TaskListApi) obj;
-                    ItemKey itemKey = ((TaskHolder) this.target).task;
+                    SmartListId itemKey = ((TaskHolder) this.target).task;
                     // Fails fast with NullPointerException if task is null, before the API is
                     // called.
                     itemKey.getClass();
@@ -54,7 +54,7 @@ public final class SwitchingCallable implements qpq {
             case 4:
                 {
                     Object target = this.target;
-                    ((TaskListApi) obj).removeTask((ItemKey) target);
+                    ((TaskListApi) obj).removeTask((SmartListId) target);
                     // removeTask's return value is ignored, and the step completes at once with
                     // qrh.a.
                     immediate = qrh.a;
@@ -63,7 +63,7 @@ public final class SwitchingCallable implements qpq {
             case 5:
                 {
                     Object target = this.target;
-                    immediate = ((TaskListApi) obj).fetchTask((ItemKey) target);
+                    immediate = ((TaskListApi) obj).fetchTask((SmartListId) target);
                     break;
                 }
             case 6:

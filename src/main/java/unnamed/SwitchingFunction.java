@@ -127,7 +127,7 @@ public final class SwitchingFunction implements Function {
                     ((AtomicReference) reference).set(null);
                     return null;
                 }
-                ItemKey itemKey = listItem.getKey();
+                SmartListId itemKey = listItem.getKey();
                 ((AtomicReference) reference).set(itemKey);
                 List children = itemIndex.findChildren((TaskId) key);
                 // Null children are replaced by qda.a before pyv.o is applied.

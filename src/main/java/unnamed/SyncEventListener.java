@@ -69,7 +69,7 @@ public final class SyncEventListener implements SyncEventHandler {
             if (event.origin != 5 || event.type == MutationType.UNCOMPLETE_TASK) {
                RecurrenceController controller = (RecurrenceController) this.delegate;
                if (controller.state.isActive() && controller.getAccountContext().getAccountKey().equals(event.accountKey)) {
-                  ItemKey recurrenceId = controller.currentItemKey();
+                  SmartListId recurrenceId = controller.currentItemKey();
                   // A missing account name or current item key counts as a match. Otherwise the
                   // event must match either the current or the previous item key.
                   if (event.accountName == null || recurrenceId == null

@@ -132,9 +132,9 @@ public final class  SyncEventWriter  {
         sessionEvent2.targetCode = footerCount;
         if(!items.isEmpty()) {
           double itemAge = clock.currentTimeMillis();
-          rhd watermark = ((TaskTarget)items.get(0)).timestamp;
+          SyncWatermarkProto watermark = ((TaskTarget)items.get(0)).timestamp;
           if(watermark ==null) {
-             watermark = rhd.a;
+             watermark = SyncWatermarkProto.DEFAULT_INSTANCE;
           }
            double watermarkMillis = rim.b(watermark);
           itemAge -= watermarkMillis;
@@ -150,7 +150,7 @@ public final class  SyncEventWriter  {
           SyncOptions syncOptions = (SyncOptions)optionalSync.b();
           oxs tickleTimestamp = TickleParser.parseTickleTimestamp(syncOptions);
           // Converts the tickle timestamp to milliseconds.
-          timestamp = tickleTimestamp.a(value -> rim.b((rhd) value));
+          timestamp = tickleTimestamp.a(value -> rim.b((SyncWatermarkProto) value));
         }
 
         if(timestamp.f()) {
@@ -165,9 +165,9 @@ public final class  SyncEventWriter  {
         oxs snapshot = request.getSnapshotOptional();
         if (snapshot.f()) {
            TickleProto tickle = (TickleProto)snapshot.b();
-            rhd header = tickle.timestamp;
+            SyncWatermarkProto header = tickle.timestamp;
             if (header == null) {
-                header = rhd.a;
+                header = SyncWatermarkProto.DEFAULT_INSTANCE;
             }
 
             event.s();
@@ -178,7 +178,7 @@ public final class  SyncEventWriter  {
         }
 
         if (optionalSync.f() && ((SyncOptions) optionalSync.b()).tickleReceivedTime != null) {
-            rhd receivedTime = TimestampConverter.toTimestamp(((SyncOptions) optionalSync.b()).tickleReceivedTime);
+            SyncWatermarkProto receivedTime = TimestampConverter.toTimestamp(((SyncOptions) optionalSync.b()).tickleReceivedTime);
             event.s();
             SessionEvent withFooter = (SessionEvent) event.b;
             receivedTime.getClass();
@@ -304,9 +304,9 @@ public final class  SyncEventWriter  {
                    entries = ListSettingsMessage.DEFAULT_INSTANCE;
             }
 
-            rhd header = entries.header;
+            SyncWatermarkProto header = entries.header;
             if(header == null) {
-                header = rhd.a;
+                header = SyncWatermarkProto.DEFAULT_INSTANCE;
             }
 
             event.s();
@@ -320,8 +320,8 @@ public final class  SyncEventWriter  {
                 SyncStatusDetail detail = status.statusCase == 3
                         ? (SyncStatusDetail) status.status
                         : SyncStatusDetail.DEFAULT_INSTANCE;
-                rhd detailTimestamp = detail.timestamp;
-               long footerTime = rim.b(detailTimestamp == null ? rhd.a : detailTimestamp);
+                SyncWatermarkProto detailTimestamp = detail.timestamp;
+               long footerTime = rim.b(detailTimestamp == null ? SyncWatermarkProto.DEFAULT_INSTANCE : detailTimestamp);
                 long delay = footerTime - headerTime;
                 event.s();
                 withExtra = (SessionEvent) event.b;

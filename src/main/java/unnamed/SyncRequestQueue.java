@@ -85,16 +85,16 @@ public final class SyncRequestQueue {
                             SyncOptions options = (SyncOptions) account.b();
                             // Only when bit 1 is set is a tickle that is not newer than the last
                             // watermark answered with code 2. A missing watermark on either side
-                            // compares as rhd.a.
+                            // compares as SyncWatermarkProto.DEFAULT_INSTANCE.
                             if ((clientState.bitField & 1) != 0) {
-                                rhd lastWatermark = clientState.lastWatermark;
+                                SyncWatermarkProto lastWatermark = clientState.lastWatermark;
                                 if (lastWatermark == null) {
-                                    lastWatermark = rhd.a;
+                                    lastWatermark = SyncWatermarkProto.DEFAULT_INSTANCE;
                                 }
                                 oxs tickle = TickleParser.parseTickle(options);
                                 if (tickle.f()) {
-                                    rhd tickleWatermark = ((TickleProto) tickle.b()).watermark;
-                                    rhd watermark = tickleWatermark == null ? rhd.a : tickleWatermark;
+                                    SyncWatermarkProto tickleWatermark = ((TickleProto) tickle.b()).watermark;
+                                    SyncWatermarkProto watermark = tickleWatermark == null ? SyncWatermarkProto.DEFAULT_INSTANCE : tickleWatermark;
                                     if (ril.a(watermark, lastWatermark) <= 0) {
                                         request.failWithCode(2);
                                         break handleRequest;
@@ -103,7 +103,7 @@ public final class SyncRequestQueue {
                                     oxs tickleTime = TickleParser.parseTickleTimestamp(options);
                                     if (tickleTime.f()) {
                                         Object timestamp = tickleTime.b();
-                                        if (ril.a((rhd) timestamp, lastWatermark) <= 0) {
+                                        if (ril.a((SyncWatermarkProto) timestamp, lastWatermark) <= 0) {
                                             request.failWithCode(2);
                                             break handleRequest;
                                         }
@@ -115,8 +115,8 @@ public final class SyncRequestQueue {
                         // through the pending watermark cutoff. The rebuilt request gets a fresh
                         // tasks list.
                         if ((clientState.bitField & 4) != 0) {
-                            rhd pendingWatermark = clientState.pendingWatermark;
-                            long cutoffMillis = TimeUtil.toMillis(pendingWatermark == null ? rhd.a : pendingWatermark);
+                            SyncWatermarkProto pendingWatermark = clientState.pendingWatermark;
+                            long cutoffMillis = TimeUtil.toMillis(pendingWatermark == null ? SyncWatermarkProto.DEFAULT_INSTANCE : pendingWatermark);
                             txq cutoff = new txq(cutoffMillis);
                             SyncEventWriter metadata = request.metadata;
                             TaskUtils2 context = request.context;
@@ -139,16 +139,16 @@ public final class SyncRequestQueue {
                         if (!watermarkOpt.f()) {
                             update = pwq.a;
                         } else {
-                            rhd nextWatermark = clientState.nextWatermark;
-                            rhd currentWatermark = nextWatermark == null ? rhd.a : nextWatermark;
-                            rhd newWatermark = (rhd) watermarkOpt.b();
+                            SyncWatermarkProto nextWatermark = clientState.nextWatermark;
+                            SyncWatermarkProto currentWatermark = nextWatermark == null ? SyncWatermarkProto.DEFAULT_INSTANCE : nextWatermark;
+                            SyncWatermarkProto newWatermark = (SyncWatermarkProto) watermarkOpt.b();
                             // nextWatermark only moves forward; an equal or older watermark leaves
                             // the stored state unwritten.
                             if (ril.a(newWatermark, currentWatermark) <= 0) {
                                 update = pwq.a;
                             } else {
                                 rfg builder = clientState.D();
-                                rhd watermark = (rhd) watermarkOpt.b();
+                                SyncWatermarkProto watermark = (SyncWatermarkProto) watermarkOpt.b();
                                 builder.s();
                                 ClientSyncState newState = (ClientSyncState) builder.b;
                                 newState.nextWatermark = watermark;
@@ -157,7 +157,7 @@ public final class SyncRequestQueue {
                                 // pendingWatermark is recorded only when the tickle carries a
                                 // received time.
                                 if (requestAccount.f() && ((SyncOptions) requestAccount.b()).tickleReceivedTime != null) {
-                                    rhd receivedWatermark =
+                                    SyncWatermarkProto receivedWatermark =
                                             WatermarkConverter.toWatermark(((SyncOptions) requestAccount.b()).tickleReceivedTime);
                                     builder.s();
                                     ClientSyncState newState1 = (ClientSyncState) builder.b;

@@ -11,9 +11,9 @@ public final class SyncSettings extends GeneratedMessageLite
 	}
 
 	public String value_ = "";
-	public rhd first_;
-	public rhd second_;
-	public rhd third_;
+	public SyncWatermarkProto first_;
+	public SyncWatermarkProto second_;
+	public SyncWatermarkProto third_;
 	public int bitField0_;
 
 	private SyncSettings() {}

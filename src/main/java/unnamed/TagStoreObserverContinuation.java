@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -83,7 +84,7 @@ public final class TagStoreObserverContinuation extends SuspendLambda implements
     }
 
     @Override
-    public final Object resumeWith(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         switch (this.classId) {
             case 0: {
                 // Schema change: forget tags and attributions of every removed tag schema.

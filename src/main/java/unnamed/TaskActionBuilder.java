@@ -60,7 +60,7 @@ public final class TaskActionBuilder {
                 new FlowDispatch(handler, 9)), handler.start(initialState));
     }
 
-    public static TaskActionBuilder ofTitle(ItemKey title) {
+    public static TaskActionBuilder ofTitle(SmartListId title) {
         TaskActionBuilder builder = new TaskActionBuilder((byte[]) null);
         builder.setTitle(title);
         return builder;
@@ -129,7 +129,7 @@ public final class TaskActionBuilder {
     /**
      * Sets kind 1 with the action name, then setTitle adds type 2 and the title.
      */
-    public static TaskActionBuilder ofNamedAction(ItemKey action, ItemKey title) {
+    public static TaskActionBuilder ofNamedAction(SmartListId action, SmartListId title) {
         TaskActionBuilder builder = new TaskActionBuilder((byte[]) null);
         Object object = builder.target;
         String name = action.getValue();
@@ -764,7 +764,7 @@ public final class TaskActionBuilder {
         return cast;
     }
 
-    public final void setTitle(ItemKey title) {
+    public final void setTitle(SmartListId title) {
         Object object = this.target;
         String value = title.getValue();
         MessageBuilder builder = (MessageBuilder) object;
@@ -853,7 +853,7 @@ public final class TaskActionBuilder {
      * builder must wrap an ActionProto builder, as made by ofDetailedAction or ofCountAction; it
      * is built here.
      */
-    public final void setFormattedAction(ItemKey title, TaskActionBuilder builder) {
+    public final void setFormattedAction(SmartListId title, TaskActionBuilder builder) {
         setTaskTitle(title);
         ActionProto action = (ActionProto) ((MessageBuilder) builder.target).build();
         Object object = this.target;
@@ -897,12 +897,12 @@ public final class TaskActionBuilder {
         operation.opCode = 6;
     }
 
-    public final void setTaskTitle(ItemKey title) {
+    public final void setTaskTitle(SmartListId title) {
         setKind(6);
         setTargetEntity(title);
     }
 
-    public final void setTitleAction(ItemKey title, AttachmentRef value) {
+    public final void setTitleAction(SmartListId title, AttachmentRef value) {
         setTaskTitle(title);
         MessageBuilder builder = RecordOp.DEFAULT_INSTANCE.newBuilder();
         RecordProto record = value.toRecord();
@@ -1132,7 +1132,7 @@ public final class TaskActionBuilder {
         operation.targetEntity = value;
     }
 
-    public final void setTargetWithName(TaskTarget target, ItemKey action) {
+    public final void setTargetWithName(TaskTarget target, SmartListId action) {
         setTargetFor(target);
         MessageBuilder nameBuilder = NameOp.DEFAULT_INSTANCE.newBuilder();
         String name = action.getValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskActionsCodec extends RowMapper {
+public final class TaskActionsCodec extends RowCodec {
     @Override
     public final Object map(final ResultCursor resultCursor) {
         resultCursor.getString(0);

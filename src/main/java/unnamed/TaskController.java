@@ -106,7 +106,7 @@ public final class TaskController
 				String[] ids = order.split(",", -1);
 				for (String id : ids)
 				{
-					ItemKey itemKey = ViewUtils.parseTaskListId(id);
+					SmartListId itemKey = ViewUtils.parseTaskListId(id);
 					if (itemKey == null)
 					{
 						LogRegistry.instance.atSevere().log("Metadata is malformed. Null task list id is presented in metadata.");
@@ -141,7 +141,7 @@ public final class TaskController
 	{
 		return OptionalValues.wrap(((ConversationWrapper) this.session).content.find(taskId));
 	}
-	public final OptionalValue getTaskList(ItemKey itemKey)
+	public final OptionalValue getTaskList(SmartListId itemKey)
 	{
 		return OptionalValues.wrap(((ConversationWrapper) this.session).content.findList(itemKey));
 	}
@@ -165,7 +165,7 @@ public final class TaskController
 				String[] ids = order.split(",", -1);
 				for (String id : ids)
 				{
-					ItemKey itemKey = ViewUtils.parseTaskListId(id);
+					SmartListId itemKey = ViewUtils.parseTaskListId(id);
 					if (itemKey == null)
 					{
 						LogRegistry.instance.atSevere().log("Metadata is malformed. Null task list id is presented in metadata.");
@@ -192,7 +192,7 @@ public final class TaskController
 	{
 		return OptionalValues.wrap(((ConversationWrapper) this.session).content.metadata());
 	}
-	public final ItemGroup getTaskListDetails(ItemKey itemKey)
+	public final ItemGroup getTaskListDetails(SmartListId itemKey)
 	{
 		return ((ConversationWrapper) this.session).content.listDetails(itemKey, false);
 	}
@@ -227,12 +227,12 @@ public final class TaskController
 	{
 		return ((ConversationLoader) this.options).load(s);
 	}
-	public final Future2 getTaskCount(ItemKey itemKey)
+	public final Future2 getTaskCount(SmartListId itemKey)
 	{
 		LogBuilderHolder holder = new LogBuilderHolder(8);
 		return OptionalValues.toFuture(((ConversationWrapper) this.session).content.count(itemKey, holder));
 	}
-	public final Future2 getTaskPosition(ItemKey itemKey)
+	public final Future2 getTaskPosition(SmartListId itemKey)
 	{
 		ConversationContent content = ((ConversationWrapper) this.session).content;
 		// The position is looked up only for a key already in the index; otherwise the future

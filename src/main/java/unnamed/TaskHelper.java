@@ -170,7 +170,7 @@ public class TaskHelper {
         return new StringJob(str);
     }
 
-    public static String moveTaskErrorMessage(ItemKey itemKey, int i, String str) {
+    public static String moveTaskErrorMessage(SmartListId itemKey, int i, String str) {
         return "Moving task list: " + itemKey.toString() + " to position: " + i + " failed. " + str;
     }
 
@@ -178,7 +178,7 @@ public class TaskHelper {
         StringBuilder sb = new StringBuilder();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ItemKey itemKey = (ItemKey) it.next();
+            SmartListId itemKey = (SmartListId) it.next();
             // A comma goes only between names, so an empty list gives "" and one item gives its
             // name alone.
             if (sb.length() > 0) {
@@ -194,7 +194,7 @@ public class TaskHelper {
         // occurrence.
         HashMap hashMap = new HashMap();
         for (int i = 0; i < list.size(); i++) {
-            hashMap.put((ItemKey) list.get(i), Integer.valueOf(i));
+            hashMap.put((SmartListId) list.get(i), Integer.valueOf(i));
         }
         // An empty input still leaves one entry: the EmptyItemKey sentinel at -1.
         if (hashMap.isEmpty()) {

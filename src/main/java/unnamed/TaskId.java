@@ -4,11 +4,4 @@ package unnamed;
  * Id of a task. Task ids are opaque strings (see OpaqueId.fromString); value() is that string.
  */
 public interface TaskId extends IdentifiedName {
-    default String value() {
-        return name();
-    }
-
-    default String getValue() {
-        return name();
-    }
 }

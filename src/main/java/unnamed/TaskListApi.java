@@ -30,7 +30,7 @@ public interface TaskListApi {
     public abstract ListenableFuture fetchItem(TaskRef taskRef);
     public abstract ListenableFuture fetchList(ListItem listItem);
     public abstract ListenableFuture fetchListByIds(List ids, ListItem listItem);
-    public abstract ListenableFuture fetchTask(ItemKey itemKey);
+    public abstract ListenableFuture fetchTask(SmartListId itemKey);
     public abstract ListenableFuture fetchTaskList(TaskListId taskListId);
     /**
      * The index picks which field slot is set.
@@ -51,23 +51,23 @@ public interface TaskListApi {
     public abstract ListenableFuture fetchInRange(Duration startTime, Duration endTime);
     public abstract ListenableFuture fetchChangedInRange(Duration startTime, Duration endTime);
     public abstract ListenableFuture fetchByQuery(QueryRequest queryRequest);
-    public abstract ListenableFuture fetchTaskHistory(ItemKey itemKey);
-    public abstract TaskRef getTaskState(ItemKey itemKey);
+    public abstract ListenableFuture fetchTaskHistory(SmartListId itemKey);
+    public abstract TaskRef getTaskState(SmartListId itemKey);
     public abstract ListenableFuture queryByName(ListItem listItem, String name);
     public abstract void refreshAll();
     public abstract ListenableFuture fetchByRequest(QueryRequest queryRequest);
-    public abstract ListenableFuture fetchTaskDetails(ItemKey itemKey);
-    public abstract ListenableFuture moveField(TaskId taskId, ItemKey itemKey, boolean z);
-    public abstract ListenableFuture fetchTaskAttachments(ItemKey itemKey);
+    public abstract ListenableFuture fetchTaskDetails(SmartListId itemKey);
+    public abstract ListenableFuture moveField(TaskId taskId, SmartListId itemKey, boolean z);
+    public abstract ListenableFuture fetchTaskAttachments(SmartListId itemKey);
     public abstract ListenableFuture fetchPage(QueryRequest queryRequest);
     public abstract ListenableFuture renameField(TaskId taskId, String name);
     public abstract ListenableFuture renameTaskList(TaskListId taskListId, String name);
     public abstract ListenableFuture resetField(TaskId taskId);
     public abstract void removeList(String name);
-    public abstract void removeTask(ItemKey itemKey);
-    public abstract void renameTask(ItemKey itemKey, String name);
+    public abstract void removeTask(SmartListId itemKey);
+    public abstract void renameTask(SmartListId itemKey, String name);
     public abstract ListenableFuture setFieldValueOf(TaskId taskId, DateTime dateTime);
-    public abstract ListenableFuture setTaskPosition(ItemKey itemKey, int position);
+    public abstract ListenableFuture setTaskPosition(SmartListId itemKey, int position);
     /**
      * Applies options to one field within the given list.
      */

@@ -26,7 +26,7 @@ public final class TaskMerger {
       // The switch goes by the UpdateCase enum ordinal, not the proto case number: ordinal 4 reads
       // update case 7, ordinal 5 reads case 12, and so on. Reordering the UpdateCase constants
       // would send updates to the wrong branch.
-      int ordinal = UpdateCase.forNumber(op.updateCase).ordinal();
+      int ordinal = UpdateCase.forNumber(op.payloadCase).ordinal();
       // Ordinal 29 carries no update and is skipped.
       if (ordinal != 29) {
         switch (ordinal) {
@@ -43,7 +43,7 @@ public final class TaskMerger {
               // The case check mirrors the ordinal routing. A mismatch would read an empty update
               // instead of failing.
               DetailsUpdate detailsUpdate =
-                  op.updateCase == 7 ? (DetailsUpdate) op.update : DetailsUpdate.DEFAULT_INSTANCE;
+                  op.payloadCase == 7 ? (DetailsUpdate) op.payload : DetailsUpdate.DEFAULT_INSTANCE;
               FieldMaskProto fieldMask0 =
                   detailsUpdate.mask == null ? FieldMaskProto.DEFAULT_INSTANCE : detailsUpdate.mask;
               Defaults3 defaults = Defaults3.fromFieldMask(fieldMask0);
@@ -84,7 +84,7 @@ public final class TaskMerger {
               }
               MessageBuilder schedule = currentSchedule.toBuilder();
               ScheduleUpdate scheduleUpdate =
-                  op.updateCase == 12 ? (ScheduleUpdate) op.update : ScheduleUpdate.DEFAULT_INSTANCE;
+                  op.payloadCase == 12 ? (ScheduleUpdate) op.payload : ScheduleUpdate.DEFAULT_INSTANCE;
               FieldMaskProto scheduleMask =
                   scheduleUpdate.mask == null ? FieldMaskProto.DEFAULT_INSTANCE : scheduleUpdate.mask;
               Defaults3 scheduleDefaults = Defaults3.fromFieldMask(scheduleMask);
@@ -150,7 +150,7 @@ public final class TaskMerger {
               // The source is a compare-and-set: checkState is given whether the stored source
               // equals the update's expected value before the new one is written.
               SourceUpdate request =
-                  op.updateCase == 11 ? (SourceUpdate) op.update : SourceUpdate.DEFAULT_INSTANCE;
+                  op.payloadCase == 11 ? (SourceUpdate) op.payload : SourceUpdate.DEFAULT_INSTANCE;
               Task current = (Task) t.instance;
               int sourceCase = current.sourceCase;
               String newSource = "";
@@ -182,8 +182,8 @@ public final class TaskMerger {
               }
               MessageBuilder existing = currentReminders.toBuilder();
               RemindersUpdate reminderUpdate =
-                  op.updateCase == 22
-                      ? (RemindersUpdate) op.update
+                  op.payloadCase == 22
+                      ? (RemindersUpdate) op.payload
                       : RemindersUpdate.DEFAULT_INSTANCE;
               FieldMaskProto fieldMask =
                   reminderUpdate.mask == null ? FieldMaskProto.DEFAULT_INSTANCE : reminderUpdate.mask;
@@ -333,7 +333,7 @@ public final class TaskMerger {
               // The reminder is replaced outright, with no mask. A missing reminder in the update
               // stores the default instance and still sets bit 4.
               Reminder reminder =
-                  (op.updateCase == 24 ? (ReminderUpdate) op.update : ReminderUpdate.DEFAULT_INSTANCE)
+                  (op.payloadCase == 24 ? (ReminderUpdate) op.payload : ReminderUpdate.DEFAULT_INSTANCE)
                       .reminder;
               if (reminder == null) {
                 reminder = Reminder.DEFAULT_INSTANCE;
@@ -353,7 +353,7 @@ public final class TaskMerger {
               }
               MessageBuilder notesBuilder = currentNotes.toBuilder();
               NotesUpdate notesUpdate =
-                  op.updateCase == 29 ? (NotesUpdate) op.update : NotesUpdate.DEFAULT_INSTANCE;
+                  op.payloadCase == 29 ? (NotesUpdate) op.payload : NotesUpdate.DEFAULT_INSTANCE;
               FieldMaskProto notesFieldMask =
                   notesUpdate.mask == null ? FieldMaskProto.DEFAULT_INSTANCE : notesUpdate.mask;
               Defaults3 notesDefaults = Defaults3.fromFieldMask(notesFieldMask);
@@ -401,7 +401,7 @@ public final class TaskMerger {
               // The title and the flags below have no presence bit. The update's value, even its
               // default, simply overwrites the current one.
               String title =
-                  (op.updateCase == 19 ? (TitleUpdate) op.update : TitleUpdate.DEFAULT_INSTANCE).title;
+                  (op.payloadCase == 19 ? (TitleUpdate) op.payload : TitleUpdate.DEFAULT_INSTANCE).title;
               t.copyOnWrite();
               Task target = (Task) t.instance;
               title.getClass();
@@ -411,8 +411,8 @@ public final class TaskMerger {
           case 11:
             {
               boolean complete =
-                  (op.updateCase == 30
-                          ? (CompletedUpdate) op.update
+                  (op.payloadCase == 30
+                          ? (CompletedUpdate) op.payload
                           : CompletedUpdate.DEFAULT_INSTANCE)
                       .completed;
               t.copyOnWrite();
@@ -422,8 +422,8 @@ public final class TaskMerger {
           case 12:
             {
               boolean archived =
-                  (op.updateCase == 32
-                          ? (ArchivedUpdate) op.update
+                  (op.payloadCase == 32
+                          ? (ArchivedUpdate) op.payload
                           : ArchivedUpdate.DEFAULT_INSTANCE)
                       .archived;
               t.copyOnWrite();
@@ -433,8 +433,8 @@ public final class TaskMerger {
               // bit.
               if (archived) {
                 SyncWatermarkProto archiveDate =
-                    (op.updateCase == 32
-                            ? (ArchivedUpdate) op.update
+                    (op.payloadCase == 32
+                            ? (ArchivedUpdate) op.payload
                             : ArchivedUpdate.DEFAULT_INSTANCE)
                         .archivedTime;
                 if (archiveDate == null) {
@@ -456,8 +456,8 @@ public final class TaskMerger {
           case 13:
             {
               ExternalRefUpdate refUpdate =
-                  op.updateCase == 36
-                      ? (ExternalRefUpdate) op.update
+                  op.payloadCase == 36
+                      ? (ExternalRefUpdate) op.payload
                       : ExternalRefUpdate.DEFAULT_INSTANCE;
               // The mapped value picks the action: 1 inserts, 2 removes, 3 only logs an unset
               // type. Value 0 throws NullPointerException through throw null.
@@ -547,8 +547,8 @@ public final class TaskMerger {
           case 14:
             {
               TimeBlockUpdate timeBlockUpdate =
-                  op.updateCase == 38
-                      ? (TimeBlockUpdate) op.update
+                  op.payloadCase == 38
+                      ? (TimeBlockUpdate) op.payload
                       : TimeBlockUpdate.DEFAULT_INSTANCE;
               // Case 2 inserts, 3 replaces by ID, 4 removes by ID, and 0 only logs. Any other
               // value throws NullPointerException.
@@ -714,8 +714,8 @@ public final class TaskMerger {
           case 15:
             {
               SyncWatermarkProto due =
-                  (op.updateCase == 33
-                          ? (DueDateTimeUpdate) op.update
+                  (op.payloadCase == 33
+                          ? (DueDateTimeUpdate) op.payload
                           : DueDateTimeUpdate.DEFAULT_INSTANCE)
                       .due;
               if (due == null) {
@@ -731,7 +731,7 @@ public final class TaskMerger {
           case 16:
             {
               boolean pinned =
-                  (op.updateCase == 34 ? (PinnedUpdate) op.update : PinnedUpdate.DEFAULT_INSTANCE)
+                  (op.payloadCase == 34 ? (PinnedUpdate) op.payload : PinnedUpdate.DEFAULT_INSTANCE)
                       .pinned;
               t.copyOnWrite();
               ((Task) t.instance).pinned = pinned;
@@ -740,7 +740,7 @@ public final class TaskMerger {
           case 17:
             {
               ListProto listProto =
-                  op.updateCase == 14 ? (ListProto) op.update : ListProto.DEFAULT_INSTANCE;
+                  op.payloadCase == 14 ? (ListProto) op.payload : ListProto.DEFAULT_INSTANCE;
               // The merged entries are computed from the current lists before those lists are
               // reset below.
               List mergedLists =

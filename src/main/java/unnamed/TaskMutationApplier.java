@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TaskMutationApplier implements ResultVisitor {
     public final MutationRunner repository;
-    public final ItemKey listKey;
+    public final SmartListId listKey;
     public final AttachmentRef attachmentRef;
     public final MutationType mutationType;
 
-    public TaskMutationApplier(MutationRunner mutationRunner, ItemKey itemKey, AttachmentRef attachmentRef, MutationType mutationType) {
+    public TaskMutationApplier(MutationRunner mutationRunner, SmartListId itemKey, AttachmentRef attachmentRef, MutationType mutationType) {
         this.repository = mutationRunner;
         this.listKey = itemKey;
         this.attachmentRef = attachmentRef;
@@ -19,7 +19,7 @@ public final class TaskMutationApplier implements ResultVisitor {
 
     @Override // unnamed.ResultVisitor
     public final void visit(TaskController taskController, ListStore listStore) {
-        ItemKey itemKey = this.listKey;
+        SmartListId itemKey = this.listKey;
         AttachmentRef attachmentRef = this.attachmentRef;
         MutationType mutationType = this.mutationType;
         this.repository.mutateList(listStore, itemKey, attachmentRef, 21, mutationType, null);

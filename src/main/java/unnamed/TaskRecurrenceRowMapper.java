@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Turns one row, read in TaskRecurrenceTable.columns order, into a TaskRecurrenceEntity.
  */
-public final class TaskRecurrenceRowMapper extends RowMapper {
+public final class TaskRecurrenceRowMapper extends RowCodec {
     public TaskRecurrenceRowMapper() {
         super(TaskRecurrenceTable.columns);
     }
 
     @Override
-    public final Object mapRow(ResultCursor resultCursor) {
+    public final Object map(ResultCursor resultCursor) {
         // Cursor indexes 0 to 6 follow the columns array; reordering that array shifts every value
         // into the wrong field.
         String taskRecurrenceId = resultCursor.getString(0);

@@ -557,8 +557,8 @@ public final class TaskScheduleEditor {
                 detailBuilder.ensureMutable();
                 ScheduleValue schedule = (ScheduleValue)detailBuilder.instance;
                 startTime.getClass();
-                schedule.startDate = startTime;
-                schedule.flags |= 1;
+                schedule.date = startTime;
+                schedule.bitField0 |= 1;
                 ScheduleValue schedule2 = (ScheduleValue)detailBuilder.build();
                 taskRecord.setReminder(new LinkRef(schedule2));
                 MessageBuilder builder = value.payload.toBuilder();

@@ -41,7 +41,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 Function function = new Lambda(first, 9);
                 Object second = this.second;
                 TasksClientImpl tasksClientImpl = (TasksClientImpl) tasksClient;
-                ListenableFuture future = tasksClientImpl.runWithInit(() -> tasksClientImpl.applyToTaskList((ItemKey) second, function));
+                ListenableFuture future = tasksClientImpl.runWithInit(() -> tasksClientImpl.applyToTaskList((SmartListId) second, function));
                 result = new ImmediateFuture(future);
                 break;
             }

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
+import com.google.android.apps.tasks.R;
 import com.google.android.libraries.tasks.base.ui.view.FancyCheckboxView;
 
 import j$.util.Objects;

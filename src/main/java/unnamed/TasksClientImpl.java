@@ -57,7 +57,7 @@ public final class TasksClientImpl {
      * A missing task list throws IllegalStateException. The mapper receives the store's source
      * paired with the list.
      */
-    public final AttachmentRef applyToTaskList(ItemKey taskListKey, Function mapper) {
+    public final AttachmentRef applyToTaskList(SmartListId taskListKey, Function mapper) {
         ListStore store = this.taskListStore;
         ListAccessor taskList = store.find(taskListKey);
 

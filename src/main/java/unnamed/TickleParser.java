@@ -33,9 +33,9 @@ public final class TickleParser {
         oxs built;
         if (tickleOptional.f()) {
             TickleProto tickle = (TickleProto) tickleOptional.b();
-            rhd tickleTimestamp = tickle.timestamp;
+            SyncWatermarkProto tickleTimestamp = tickle.timestamp;
             if (tickleTimestamp == null) {
-                tickleTimestamp = rhd.a;
+                tickleTimestamp = SyncWatermarkProto.DEFAULT_INSTANCE;
             }
             built = oxs.h(tickleTimestamp);
         } else {

@@ -24,7 +24,7 @@ public final class TurnIntoRecurrenceMutation implements BiMapper {
             ((qeo) ((qeo) MutationRunner.logger.d()).I(241)).t("turnTaskIntoRecurrenceInstance aborted for task '%s' because the task couldn't be read or has no list id.", taskId);
             return null;
         }
-        ItemKey itemKey = entry.listKey;
+        SmartListId itemKey = entry.listKey;
         // Throws NullPointerException here if listKey is null even though hasListId passed.
         itemKey.getClass();
         ListAccessor list = listStore.getList(itemKey);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UserActionRowMapper extends RowMapperBase {
     @Override
-    public final Object mapRow(RowCursor row) {
+    public final Object map(ResultCursor row) {
         // Positions 0, 1 and 2 follow UserActionsTable.columns: id, shard, action.
         return new DatabaseTask(row.getString(0), row.getString(1), (AnalyticsEvent) row.getValue(2));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserExperimentalDataType extends RowMapper {
+public final class UserExperimentalDataType extends RowCodec {
   public UserExperimentalDataType() {
     super(UserExperimentalProto.userExperimentalFields);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserMetadataType extends RowMapper {
+public final class UserMetadataType extends RowCodec {
   public UserMetadataType() {
     super(UserMetadataProto.userMetadataFieldList);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UserPrefsType extends RowMapper {
+public final class UserPrefsType extends RowCodec {
   public UserPrefsType() {
     super(UserPrefsProto.userPrefsFieldList);
   }

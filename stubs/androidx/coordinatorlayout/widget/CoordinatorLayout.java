@@ -119,6 +119,15 @@ public class CoordinatorLayout extends FrameLayout {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // Behaviors learn which views they depend on before their children are laid out.
+        for (int i = 0; i < getChildCount(); i++) {
+            getDependencies(getChildAt(i));
+        }
+    }
+
+    @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         int layoutDirection = getLayoutDirection();
         for (int i = 0; i < getChildCount(); i++) {

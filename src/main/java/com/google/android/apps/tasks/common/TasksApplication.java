@@ -1,5 +1,6 @@
 package com.google.android.apps.tasks.common;
 
+import android.accounts.AccountManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -12,7 +13,7 @@ import com.google.android.apps.tasks.notification.timednotification.TimedNotific
 import java.util.Arrays;
 import java.util.Iterator;
 
-import unnamed.AccountContext;
+import unnamed.AccountsUpdateListener;
 import unnamed.ActivityLifecycleLogger;
 import unnamed.AndroidInjector;
 import unnamed.AppDependencies;
@@ -35,8 +36,6 @@ import unnamed.CoroutineUtils;
 import unnamed.DailyNotificationChannel;
 import unnamed.DailyNotificationManager;
 import unnamed.Database;
-import unnamed.DatabaseHelper;
-import unnamed.DatabaseHolder;
 import unnamed.DirectBoot;
 import unnamed.DirectExecutor;
 import unnamed.EdgeToEdgeUtil;
@@ -81,14 +80,14 @@ import unnamed.StartupInitializer;
 import unnamed.StartupMarker;
 import unnamed.StartupRunnable;
 import unnamed.SuspendBlock;
-import unnamed.SwitchRunnable;
+import unnamed.sny;
 import unnamed.TaskFutureProvider;
 import unnamed.SyncCoordinator;
 import unnamed.TaskActionConsumer;
 import unnamed.TasksAppGraph;
 import unnamed.ThreadUtil;
 import unnamed.TimedNotificationHolder;
-import unnamed.WidgetUpdater;
+import unnamed.WidgetUpdaterParams;
 import unnamed.WorkConfigurationProvider;
 
 /** Main application for Tasks app. */
@@ -115,13 +114,13 @@ public final class TasksApplication extends InjectingApplication
   public DailyNotificationManager notificationHelper;
   public TimedNotificationHolder notificationScheduler;
   public SyncCoordinator initializer;
-  public AccountContext accountsWidgetUpdater;
+  public AccountsUpdateListener accountsWidgetUpdater;
 
   public EmojiCompatConfig emojiCompatConfig;
 
   public InjectorDispatcher componentManager;
 
-  public DatabaseHelper lazyComponent;
+  public sny lazyComponent;
 
   public TaskFutureProvider executorProvider;
 
@@ -237,7 +236,7 @@ public final class TasksApplication extends InjectingApplication
             new TaskActionConsumer(13)),
         DirectExecutor.INSTANCE);
 
-    Database database = ((DatabaseHolder) lazyComponent.holder).database;
+    Database database = (Database) lazyComponent.b();
     database.prepare();
     database.open();
 
@@ -249,7 +248,7 @@ public final class TasksApplication extends InjectingApplication
       ErrorUtil.logMessage(logger.atInfo(),
           "User is locked (Direct Boot). Deferring initializations.", 'I');
       DirectBoot.runWhenUnlocked(
-          this, new SwitchRunnable(this, 6), executorProvider.get());
+          this, this::initializeTasks, executorProvider.get());
     }
 
     // Initialize EmojiCompat with the downloadable emoji font.
@@ -404,17 +403,18 @@ public final class TasksApplication extends InjectingApplication
     }
     notificationScheduler.settings.addListener(new NotificationRunnable(notificationScheduler, 0));
 
-    AccountContext accountsWidgetUpdater = this.accountsWidgetUpdater;
+    AccountsUpdateListener accountsWidgetUpdater = this.accountsWidgetUpdater;
     // The listener is set up on the executor, and a failure there is only logged.
     FutureCallbacks.logWarningOn(
         Futures.submit(
-            new SwitchRunnable(accountsWidgetUpdater, 9),
-            accountsWidgetUpdater.executorProvider.get()),
+            () -> AccountManager.get(accountsWidgetUpdater.context)
+                .addOnAccountsUpdatedListener(accountsWidgetUpdater, null, true),
+            accountsWidgetUpdater.accountsHelper.get()),
         DirectExecutor.INSTANCE,
         "Unable to initialize accounts-updated listener for widget");
     // Checked again against the widget updater's own context before launching the refresh jobs.
     if (DirectBoot.isUnlocked(accountsWidgetUpdater.context)) {
-      WidgetUpdater widgetUpdater = accountsWidgetUpdater.widgetUpdater;
+      WidgetUpdaterParams widgetUpdater = accountsWidgetUpdater.syncController;
       Object scope = widgetUpdater.scopeHolder.scope;
       CoroutineUtils.launch(
           (CoroutineScope) scope, null, 0, new SuspendBlock(widgetUpdater, null, 17), 3);

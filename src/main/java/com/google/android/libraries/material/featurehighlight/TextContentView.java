@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.android.apps.tasks.R;
+
 import unnamed.TextContentListener;
 
 /**

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
+import com.google.android.apps.tasks.R;
+
 import j$.util.Optional;
 
 import java.util.function.Supplier;
@@ -39,7 +41,7 @@ public class ListSelectorView extends BaseTextView {
         }
         setEnabled(enabled);
         if (enabled) {
-            ColorStateList tint = ColorStateList.valueOf(ComponentState.resolveColorAttr(getContext(), 2130968936));
+            ColorStateList tint = ColorStateList.valueOf(ComponentState.resolveColorAttr(getContext(), R.attr.colorPrimary));
             int sdkInt = EdgeToEdgeFlags.sdkInt;
             setBackgroundTintList(tint);
         } else {

@@ -83,7 +83,7 @@ public class LinksAwareEditText extends BaseEditText {
                 Relay relay = this.relay;
                 String url = span.getURL();
                 String rawString = text.subSequence(spanStart, spanEnd).toString();
-                Object fragment = relay.fragment;
+                Object fragment = relay.target;
                 ConfirmLinkDialog dialog = new ConfirmLinkDialog();
                 Bundle bundle = new Bundle();
                 bundle.putString("url", url);

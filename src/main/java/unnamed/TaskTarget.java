@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * One operation (change) on a stored entity, as kept in the Operations table and sent in sync:
+ * its id, the entity it targets (entityType, targetEntityId), the change itself as the oneof
+ * payload (payloadCase says which update it is), and when it was made. Presence bits in bits: 1
+ * baseVersion, 2 timestamp, 4 syncWatermark (the creation time).
+ */
+public final class TaskTarget extends rfm implements rgj {
+    public static final TaskTarget DEFAULT_INSTANCE = new TaskTarget();
+    public int bits;
+    public String operationId = "";
+    public int source;
+    public int entityType;
+    public String targetEntityId = "";
+    public int payloadCase = 0;
+    public Object payload;
+    public SyncVersion baseVersion;
+    public SyncVersion timestamp;
+    public SyncWatermarkProto syncWatermark;
+
+    static {
+        rfm.I(TaskTarget.class, DEFAULT_INSTANCE);
+    }
+
+    private TaskTarget() {
+    }
+}

@@ -1,0 +1,67 @@
+package com.google.android.apps.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.android.apps.tasks.ui.taskslist.TaskItemFrameLayout;
+import com.google.android.libraries.tasks.base.ui.view.FancyCheckboxView;
+import com.google.android.libraries.tasks.base.ui.view.TasksChipGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The controls example: inflates layout/controls_example and works each control in it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ControlsExampleTest {
+
+  @Test
+  public void controlsExample() {
+    Context context = new ContextThemeWrapper(
+        RuntimeEnvironment.getApplication(), R.style.ThemeOverlay_Tasks_Controls);
+    View root = LayoutInflater.from(context).inflate(R.layout.controls_example, null);
+    TaskItemFrameLayout frame = root.findViewById(R.id.example_task_frame);
+    int[] layouts = new int[1];
+    frame.pendingLayoutAction = () -> layouts[0]++;
+    layOut(root);
+
+    FancyCheckboxView checkbox = root.findViewById(R.id.example_checkbox);
+    checkbox.setProgressImmediately(0.5f);
+    System.out.println("checkbox: progress " + checkbox.progress);
+
+    // 150 + 150 (shrunk to the rest of the row) on row 1; 100 wraps to row 2, 8dp lower.
+    ViewGroup chips = (TasksChipGroup) root.findViewById(R.id.example_chips);
+    View second = chips.getChildAt(1);
+    View third = chips.getChildAt(2);
+    assertEquals(150, second.getWidth());
+    assertEquals(0, second.getTop());
+    assertEquals(48, third.getTop());
+    System.out.println("chip group: rows at 0 and " + third.getTop());
+
+    assertEquals(48, root.findViewById(R.id.example_option).getMinimumHeight());
+    assertTrue(layouts[0] > 0);
+    View day = root.findViewById(R.id.example_week_button);
+    assertEquals(day.getWidth(), day.getHeight());
+
+    // The snackbar container sits above the 100dp anchor plus 16dp; with the anchor gone, at 0.
+    View snackbar = root.findViewById(R.id.example_snackbar_container);
+    assertEquals(116, ((ViewGroup.MarginLayoutParams) snackbar.getLayoutParams()).bottomMargin);
+    root.findViewById(R.id.anchor_container).setVisibility(View.GONE);
+    layOut(root);
+    assertEquals(0, ((ViewGroup.MarginLayoutParams) snackbar.getLayoutParams()).bottomMargin);
+    System.out.println("snackbar anchor: margin follows the anchor");
+  }
+
+  private static void layOut(View root) {
+    root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    root.layout(0, 0, 320, root.getMeasuredHeight());
+  }
+}

@@ -1,0 +1,108 @@
+// Stands in for com.google.android.material.button.MaterialButton on the platform's Button, with
+// the checkable state of a toggle button. Short names the code uses: e the checked flag, c the
+// checked-change listeners, h(b) setChecked, j(drawable) setIcon, k(res) setIconResource, g()
+// getIcon, b(colors) setIconTint.
+package com.google.android.material.button;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.Button;
+import android.widget.Checkable;
+import java.util.LinkedHashSet;
+
+public class MaterialButton extends Button implements Checkable {
+    /** Told when the checked state changes. */
+    public interface OnCheckedChangeListener {
+        void onCheckedChanged(MaterialButton button, boolean isChecked);
+    }
+
+    public boolean e;
+    public final LinkedHashSet<Object> c = new LinkedHashSet<>();
+    private Drawable icon;
+    private ColorStateList iconTint;
+
+    public MaterialButton(Context context) {
+        super(context);
+    }
+
+    public MaterialButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public boolean isChecked() {
+        return e;
+    }
+
+    @Override
+    public void setChecked(boolean checked) {
+        if (e == checked) {
+            return;
+        }
+        e = checked;
+        refreshDrawableState();
+        for (Object listener : c.toArray()) {
+            if (listener instanceof OnCheckedChangeListener) {
+                ((OnCheckedChangeListener) listener).onCheckedChanged(this, checked);
+            }
+        }
+    }
+
+    @Override
+    public void toggle() {
+        setChecked(!e);
+    }
+
+    public final void h(boolean checked) {
+        setChecked(checked);
+    }
+
+    public final void addOnCheckedChangeListener(OnCheckedChangeListener listener) {
+        c.add(listener);
+    }
+
+    public final void setIcon(Drawable drawable) {
+        icon = drawable;
+        if (drawable != null && iconTint != null) {
+            drawable.setTintList(iconTint);
+        }
+        setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
+    }
+
+    public final void j(Drawable drawable) {
+        setIcon(drawable);
+    }
+
+    public final void setIconResource(int res) {
+        setIcon(res == 0 ? null : getContext().getDrawable(res));
+    }
+
+    public final void k(int res) {
+        setIconResource(res);
+    }
+
+    public final Drawable getIcon() {
+        return icon;
+    }
+
+    public final Drawable g() {
+        return icon;
+    }
+
+    public final void setIconTint(ColorStateList tint) {
+        iconTint = tint;
+        if (icon != null) {
+            icon.setTintList(tint);
+        }
+    }
+
+    public final void b(ColorStateList tint) {
+        setIconTint(tint);
+    }
+}

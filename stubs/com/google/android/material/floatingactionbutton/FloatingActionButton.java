@@ -1,0 +1,38 @@
+// Stands in for com.google.android.material.floatingactionbutton.FloatingActionButton on the
+// platform's ImageButton. g(animate) is show, f(animate) hide.
+package com.google.android.material.floatingactionbutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageButton;
+
+public class FloatingActionButton extends ImageButton {
+    public FloatingActionButton(Context context) {
+        super(context);
+    }
+
+    public FloatingActionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FloatingActionButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public final void show() {
+        setVisibility(View.VISIBLE);
+    }
+
+    public final void hide() {
+        setVisibility(View.INVISIBLE);
+    }
+
+    public final void g(boolean animate) {
+        show();
+    }
+
+    public final void f(boolean animate) {
+        hide();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for com.google.android.material.internal.CheckableImageButton on the platform's android.widget.ImageButton.
+package com.google.android.material.internal;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class CheckableImageButton extends android.widget.ImageButton {
+    public CheckableImageButton(Context context) {
+        super(context);
+    }
+
+    public CheckableImageButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CheckableImageButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Guava's Absent (com.google.common.base) under another name the app gives it: the absent Optional is owd.a.
+package unnamed;
+
+public interface AbsentValue<T> extends oxs<T> {
+    AbsentValue INSTANCE = owd.a;
+    AbsentValue VALUE = owd.a;
+}

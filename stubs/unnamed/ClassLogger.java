@@ -1,0 +1,8 @@
+// Stands in for Flogger's GoogleLogger (com.google.common.flogger) under a name the app gives it; every factory in Logger makes one.
+package unnamed;
+
+public class ClassLogger extends pki implements LogSite {
+    ClassLogger(String tag) {
+        super(tag);
+    }
+}

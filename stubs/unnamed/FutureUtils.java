@@ -1,0 +1,47 @@
+// Stands in for Guava's Futures and Preconditions statics (com.google.common) under a name the app gives it; the future members are in pot.
+package unnamed;
+
+import com.google.common.base.Preconditions;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public final class FutureUtils extends pot {
+    private FutureUtils() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
+    public static void checkArgument(boolean expression, String message, Object... args) {
+        Preconditions.checkArgument(expression, message, args);
+    }
+
+    public static void checkCondition(boolean expression, String message, Object... args) {
+        Preconditions.checkArgument(expression, message, args);
+    }
+
+    public static void checkTrue(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
+    public static void checkState(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+
+    public static void checkState(boolean expression, String message, Object... args) {
+        Preconditions.checkState(expression, message, args);
+    }
+
+    public static void checkInitialized(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+
+    /** The future's value, waiting at most the given time. */
+    public static <V> V getWithTimeout(Future<V> future, long timeout, TimeUnit unit)
+            throws InterruptedException, ExecutionException, TimeoutException {
+        return future.get(timeout, unit);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Guava's ListenableFuture (com.google.common.util.concurrent) as the app names it; the futures are pxf.
+package unnamed;
+
+public interface ListenableFuture<V> extends PendingFuture<V> {
+}

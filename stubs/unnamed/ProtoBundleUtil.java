@@ -1,0 +1,73 @@
+// Stands in for the protobuf Android helpers (com.google.protobuf.contrib.android ProtoParsers, protobuf
+// util Timestamps and generated oneof-case lookups) that the app calls under this name: messages are put
+// into bundles and parcels in the runtime's own saved form (ProtoMessage.toByteArray).
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import j$.time.Instant;
+
+public final class ProtoBundleUtil {
+    private ProtoBundleUtil() {
+    }
+
+    public static void putProto(Bundle bundle, String key, Object message) {
+        bundle.putByteArray(key, ((ProtoMessage) message).toByteArray());
+    }
+
+    public static void putMessage(Bundle bundle, String key, Object message) {
+        putProto(bundle, key, message);
+    }
+
+    /** The message put under key, read as the type of defaultInstance. */
+    public static <T> T getProto(Bundle bundle, String key, Object defaultInstance, Object registry) {
+        return ProtoMessage.parseFrom(defaultInstance, bundle.getByteArray(key));
+    }
+
+    public static <T> T getMessage(Bundle bundle, String key, Object defaultInstance, Object registry) {
+        return getProto(bundle, key, defaultInstance, registry);
+    }
+
+    public static void writeProto(Parcel parcel, Object message) {
+        parcel.writeByteArray(((ProtoMessage) message).toByteArray());
+    }
+
+    public static void write(Parcel parcel, Object message) {
+        writeProto(parcel, message);
+    }
+
+    public static <T> T parseFrom(Parcel parcel, T defaultInstance, Object registry) throws ProtoParseException {
+        return ProtoMessage.parseFrom(defaultInstance, parcel.createByteArray());
+    }
+
+    /**
+     * The case of a two-field oneof as its generated enum's position plus one: field 1 gives 1, field 2
+     * gives 2, not set (0) gives 3, and a number the oneof lacks gives 0.
+     */
+    public static int oneofCaseOf(int number) {
+        switch (number) {
+            case 0:
+                return 3;
+            case 1:
+            case 2:
+                return number;
+            default:
+                return 0;
+        }
+    }
+
+    public static int index(int number) {
+        return oneofCaseOf(number);
+    }
+
+    public static SyncWatermarkProto toTimestamp(Instant instant) {
+        SyncWatermarkProto t = (SyncWatermarkProto) SyncWatermarkProto.DEFAULT_INSTANCE.newMutableInstance();
+        t.seconds = instant.getEpochSecond();
+        t.nanos = instant.getNano();
+        return t;
+    }
+
+    public static Instant toInstant(SyncWatermarkProto timestamp) {
+        return Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for protobuf-lite's ExtensionRegistryLite (com.google.protobuf) under another of its renamed
+// names (see rez).
+package unnamed;
+
+public final class ProtoExtensionRegistry extends rez {
+    public static final ProtoExtensionRegistry empty = new ProtoExtensionRegistry();
+}

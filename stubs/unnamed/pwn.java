@@ -1,0 +1,14 @@
+// Stands in for Guava's FluentFuture (com.google.common.util.concurrent) under its short name (v = from); hands on to Guava's AbstractFuture.
+package unnamed;
+
+import com.google.common.util.concurrent.AbstractFuture;
+
+public abstract class pwn<V> extends AbstractFuture<V> implements qrl<V> {
+    protected pwn() {
+    }
+
+    /** from: the future as a pwn. */
+    public static <V> pxf<V> v(com.google.common.util.concurrent.ListenableFuture<V> future) {
+        return pxf.of(future);
+    }
+}
