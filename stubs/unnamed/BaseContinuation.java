@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements sxi<Object>, Completion<Object> {
+        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object> {
     public BaseContinuation(Completion completion) {
         super(completion);
     }

@@ -2,7 +2,7 @@
 // node factories). Implementers write invoke, compute or get; each hands on to the next.
 package unnamed;
 
-public interface Callback2 extends kotlin.jvm.functions.Function0 {
+public interface Callback2 extends kotlin.jvm.functions.Function0<Object> {
     @Override
     default Object invoke() {
         return compute();

@@ -2,7 +2,7 @@
 // apply; each hands on to the other.
 package unnamed;
 
-public interface ComposeFunction2 extends kotlin.jvm.functions.Function2 {
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object first, Object second) {
         return apply(first, second);

@@ -2,7 +2,7 @@
 // apply; each hands on to the other.
 package unnamed;
 
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3 {
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     default Object invoke(Object first, Object second, Object third) {
         return apply(first, second, third);

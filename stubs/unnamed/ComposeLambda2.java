@@ -2,5 +2,5 @@
 // composable lambdas of two arguments).
 package unnamed;
 
-public interface ComposeLambda2 extends kotlin.jvm.functions.Function2 {
+public interface ComposeLambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

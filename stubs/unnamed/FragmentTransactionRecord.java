@@ -33,8 +33,8 @@ public class FragmentTransactionRecord implements TransitionOp {
     public int index = -1;
     private boolean committed;
 
-    public FragmentTransactionRecord(FragmentStackManager manager) {
-        this.manager = manager;
+    public FragmentTransactionRecord(cs manager) {
+        this.manager = (FragmentStackManager) manager;
     }
 
     public final String getName() {

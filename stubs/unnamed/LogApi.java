@@ -20,6 +20,8 @@ public interface LogApi {
 
     LogCall withSite(int site);
 
+    LogCall withSite(Object key, int site);
+
     LogCall withSiteId(int site);
 
     LogCall withLogSite(int site);
@@ -48,9 +50,15 @@ public interface LogApi {
 
     LogCall i(Object metadata);
 
+    LogCall withStackTrace(Object size);
+
     void log(String message, Object... args);
 
     void logf(String message, Object... args);
+
+    void logWith(String message, Object... args);
+
+    void logWithArgs(String message, Object... args);
 
     void logFormat(String message, Object... args);
 

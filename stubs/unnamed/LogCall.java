@@ -6,7 +6,7 @@ import java.util.IllegalFormatException;
 import java.util.Locale;
 
 public class LogCall implements LogApi, pkf, pll, pgb, qeo, qfu, LogRecord, LogRecordBuilder, LogBuilder, LogBuilder2,
-        LogSink, LoggerSession {
+        LogSink, LoggerSession, LoggingApi, LogStatement, ErrorLogger {
     private final String tag;
     private final int priority;
     private Throwable cause;
@@ -89,6 +89,11 @@ public class LogCall implements LogApi, pkf, pll, pgb, qeo, qfu, LogRecord, LogR
     }
 
     @Override
+    public LogCall withSite(Object key, int site) {
+        return this;
+    }
+
+    @Override
     public LogCall withSiteId(int site) {
         return this;
     }
@@ -159,6 +164,12 @@ public class LogCall implements LogApi, pkf, pll, pgb, qeo, qfu, LogRecord, LogR
         return this;
     }
 
+    /** withStackTrace(size): the stack is not added here. */
+    @Override
+    public LogCall withStackTrace(Object size) {
+        return this;
+    }
+
     // ---- the text ----
 
     @Override
@@ -168,6 +179,16 @@ public class LogCall implements LogApi, pkf, pll, pgb, qeo, qfu, LogRecord, LogR
 
     @Override
     public void logf(String message, Object... args) {
+        log(message, args);
+    }
+
+    @Override
+    public void logWith(String message, Object... args) {
+        log(message, args);
+    }
+
+    @Override
+    public void logWithArgs(String message, Object... args) {
         log(message, args);
     }
 

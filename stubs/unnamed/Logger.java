@@ -73,6 +73,12 @@ public class Logger {
         return new LogCall(tag, priority);
     }
 
+    /** at(Level) with java.util.logging's levels */
+    public LogCall a(java.util.logging.Level level) {
+        int value = level.intValue();
+        return at(value >= 1000 ? Log.ERROR : value >= 900 ? Log.WARN : value >= 800 ? Log.INFO : value >= 500 ? Log.DEBUG : Log.VERBOSE);
+    }
+
     public LogCall atSevere() {
         return at(Log.ERROR);
     }

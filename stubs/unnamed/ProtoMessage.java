@@ -40,9 +40,9 @@ public abstract class ProtoMessage implements ProtoParser, rgi {
 
     // ---- default instances and parsers (a message's default instance is its parser too)
 
-    public static void registerDefaultInstance(Class<?> type, ProtoMessage instance) { DEFAULTS.put(type, instance); }
-    public static void registerDefault(Class<?> type, ProtoMessage instance) { DEFAULTS.put(type, instance); }
-    public static void I(Class<?> type, ProtoMessage instance) { DEFAULTS.put(type, instance); }
+    public static void registerDefaultInstance(Class<?> type, Object instance) { DEFAULTS.put(type, (ProtoMessage) instance); }
+    public static void registerDefault(Class<?> type, Object instance) { registerDefaultInstance(type, instance); }
+    public static void I(Class<?> type, Object instance) { registerDefaultInstance(type, instance); }
 
     @SuppressWarnings("unchecked")
     public static <T> T getDefaultInstance(Class<?> type) {
@@ -138,21 +138,9 @@ public abstract class ProtoMessage implements ProtoParser, rgi {
         extensions.put(extension, value);
     }
 
-    /** This message's serialized form as bytes (t(charset) reads them as text). */
-    public final Bytes e() {
-        return new Bytes(toByteArray());
-    }
-
-    public static final class Bytes {
-        private final byte[] bytes;
-
-        Bytes(byte[] bytes) {
-            this.bytes = bytes;
-        }
-
-        public String t(java.nio.charset.Charset charset) {
-            return new String(bytes, charset);
-        }
+    /** This message's saved form as a ByteString (rew). */
+    public final rew e() {
+        return new rew(toByteArray());
     }
 
     // ---- repeated fields
@@ -165,12 +153,14 @@ public abstract class ProtoMessage implements ProtoParser, rgi {
     public static <L> L B(Object list) { return mutableCopy(list); }
     public static <L> L z(Object list) { return mutableCopy(list); }
 
-    /** Makes the repeated fields of this message read-only (done when a builder builds it). */
+    /** Makes the repeated and map fields of this message read-only (done when a builder builds it). */
     final void makeImmutable() {
         for (Field f : fields(getClass())) {
             Object v = get(f, this);
             if (v instanceof rgr) {
                 ((rgr) v).makeImmutable();
+            } else if (v instanceof ProtoMap) {
+                ((ProtoMap) v).makeImmutable();
             }
         }
     }
@@ -181,6 +171,8 @@ public abstract class ProtoMessage implements ProtoParser, rgi {
             Object v = get(f, other);
             if (v instanceof rgr && ((rgr) v).isModifiable()) {
                 v = rgr.mutableCopyOf((rgr) v);
+            } else if (v instanceof ProtoMap && ((ProtoMap) v).isMutable) {
+                v = ((ProtoMap) v).mutableCopy();
             }
             set(f, this, v);
         }
@@ -227,7 +219,7 @@ public abstract class ProtoMessage implements ProtoParser, rgi {
         Class<?> c = type instanceof Class ? (Class<?>) type : type.getClass();
         Object m;
         try {
-            byte[] bytes = data instanceof Bytes ? ((Bytes) data).bytes : (byte[]) data;
+            byte[] bytes = data instanceof rew ? ((rew) data).bytes : (byte[]) data;
             // no bytes read as the default instance, as in protobuf
             m = bytes.length == 0 ? null : new Reader(new String(bytes, StandardCharsets.UTF_8)).readAll();
             if (m != null && !c.isInstance(m)) {

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements sxi<Object>, Completion<Object> {
+        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object> {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

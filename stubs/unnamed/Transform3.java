@@ -2,7 +2,7 @@
 // transform or apply; each hands on to the next, so any one of them serves.
 package unnamed;
 
-public interface Transform3 extends kotlin.jvm.functions.Function1 {
+public interface Transform3 extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     default Object invoke(Object input) {
         return transform(input);

@@ -16,6 +16,8 @@ public class bn extends ChildFragment implements DialogInterface.OnCancelListene
     public static final int STYLE_NO_TITLE = 1;
 
     public Dialog e;
+    /** The dialog under its readable name; always the same as e. */
+    public Dialog dialog;
     public boolean showsDialog = true;
     public boolean cancelable = true;
     public boolean dismissed;
@@ -176,6 +178,7 @@ public class bn extends ChildFragment implements DialogInterface.OnCancelListene
         if (e == null) {
             viewDestroyed = false;
             e = onCreateDialog(savedInstanceState);
+            dialog = e;
             if (e != null) {
                 setupDialog(e, style);
             } else {
@@ -234,6 +237,7 @@ public class bn extends ChildFragment implements DialogInterface.OnCancelListene
                 onDismiss(e);
             }
             e = null;
+            dialog = null;
         }
     }
 }

@@ -37,6 +37,8 @@ public class bz implements enp, ViewModelStoreOwner {
     public boolean added;
     public String tag;
     public int containerId;
+    /** The view the fragment's view goes into when it has no container id (a pager's page). */
+    android.view.ViewGroup containerView;
     /** The manager this fragment was added to. */
     FragmentStackManager fragmentManager;
     FragmentStackManager childManager;

@@ -7,11 +7,14 @@ package unnamed;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
 
 public class cc extends Activity implements enp, ViewModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final FragmentStackManager fragments = new FragmentStackManager();
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final List<Runnable> contextListeners = new ArrayList<>();
     private final BackPressDispatcher backDispatcher = new BackPressDispatcher(() -> {
         if (!fragments.popBackStackImmediate()) {
             super.onBackPressed();
@@ -58,8 +61,24 @@ public class cc extends Activity implements enp, ViewModelStoreOwner {
         return fragments;
     }
 
+    /** Runs listener as the activity is created, before onCreate's own work (short name dQ). */
+    public final void addOnContextAvailableListener(qv listener) {
+        contextListeners.add(listener::a);
+    }
+
+    public final void dQ(qv listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    public final void eN(ComponentInjector listener) {
+        contextListeners.add(listener::inject);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        for (Runnable listener : new ArrayList<>(contextListeners)) {
+            listener.run();
+        }
         super.onCreate(savedInstanceState);
         lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
         fragments.dispatchState(cs.CREATED);

@@ -341,8 +341,8 @@ public class cs {
     }
 
     private void createView(bz f) {
-        ViewGroup container = null;
-        if (f.containerId != 0) {
+        ViewGroup container = f.containerView;
+        if (container == null && f.containerId != 0) {
             View root = parent != null ? parent.view : (host != null ? host.getWindow().getDecorView() : null);
             View found = root != null ? root.findViewById(f.containerId) : null;
             if (found instanceof ViewGroup) {

@@ -3,7 +3,8 @@ package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
 
-public abstract class pwn<V> extends AbstractFuture<V> implements qrl<V> {
+public abstract class pwn<V> extends AbstractFuture<V> implements qrl<V>, ListenableFuture2<V>, ChainableFuture<V>, TaskFuture<V>,
+        BlockingFuture<V>, FutureWrapper<V> {
     protected pwn() {
     }
 

@@ -3,7 +3,8 @@
 // Kotlin's invokeSuspend. The resume loop is Kotlin's own.
 package unnamed;
 
-public abstract class sxy extends kotlin.coroutines.jvm.internal.ContinuationImpl implements sxi<Object> {
+public abstract class sxy extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object> {
     public sxy(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -4,9 +4,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
-public abstract class syc extends kotlin.coroutines.jvm.internal.SuspendLambda implements sxi<Object> {
+public abstract class syc extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object> {
     public syc(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -24,24 +24,6 @@ public abstract class syc extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return c(value, wrap(completion));
-    }
-
-    /** Lets a continuation made by kotlinx stand where the code asks for an sxi. */
-    static sxi wrap(Continuation completion) {
-        if (completion == null || completion instanceof sxi) {
-            return (sxi) completion;
-        }
-        return new sxi() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
+        return c(value, ContinuationAdapter.adapt(completion));
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 as the code names it (szd, invoked through a()).
 package unnamed;
 
-public interface szd extends kotlin.jvm.functions.Function2 {
+public interface szd extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object a(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 as the code names it (sze, invoked through a()).
 package unnamed;
 
-public interface sze extends kotlin.jvm.functions.Function3 {
+public interface sze extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object a(Object p1, Object p2, Object p3);
 
     @Override

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class AnimatorScaleSyncContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AnimatorScaleSyncContinuation extends SuspendLambda implements ComposeLambda2 {
 
     int label;
     private Object savedState;

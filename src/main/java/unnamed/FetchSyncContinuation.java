@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 import java.util.Objects;
 
-final class FetchSyncContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+final class FetchSyncContinuation extends SuspendLambda implements ComposeLambda2 {
 
     Object stepResult;
     Object resultArray;

@@ -338,7 +338,7 @@ public final class SqlBuilder implements SqlStatementVisitor, SqlVisitor, Expres
     }
     List joins = select.joins;
     if (joins.size() > 0) {
-      MiscUtil join = (MiscUtil) joins.get(0);
+      Object join = joins.get(0);
       appendSql(" LEFT OUTER JOIN ");
       throw null;
     }
@@ -413,7 +413,7 @@ public final class SqlBuilder implements SqlStatementVisitor, SqlVisitor, Expres
   public final void appendColumnDef(Expression exp) {
     appendIdentifier(exp.name);
     appendChar(' ');
-    appendRaw(MiscUtil.sqlTypeName(exp.type.sqliteType));
+    appendRaw(exp.type.sqlTypeName());
     java.util.Collection constraints = exp.constraints;
     if (!constraints.isEmpty()) {
       Iterator iterator = constraints.iterator();

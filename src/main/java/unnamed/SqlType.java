@@ -39,6 +39,11 @@ public final class SqlType {
     this.protoDefault = protoDefault;
   }
 
+  /** The declared column type: 1 TEXT, 2 BLOB, 3 INTEGER, any other REAL. */
+  public final String sqlTypeName() {
+    return sqliteType != 1 ? sqliteType != 2 ? sqliteType != 3 ? "REAL" : "INTEGER" : "BLOB" : "TEXT";
+  }
+
   /** A column holding messages of the default instance's class, stored as bytes. */
   public static SqlType protoType(Object defaultInstance) {
     defaultInstance.getClass();

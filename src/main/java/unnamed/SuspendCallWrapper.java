@@ -13,7 +13,7 @@ import java.util.Map;
  * One suspend-lambda class covers three call shapes selected by caseId. The four Object fields
  * hold different things per case, so every cast must match the constructor that filled them.
  */
-public final class SuspendCallWrapper extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class SuspendCallWrapper extends SuspendLambda implements Transform3 {
     int label;
     private final int caseId;
     final Object dependency;

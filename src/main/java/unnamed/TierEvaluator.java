@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Starts all tier checks at once, then awaits them from the highest tier down and returns the
  * first tier whose check passes, or {@link Tier#NONE} when none does.
  */
-final class TierEvaluator extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+final class TierEvaluator extends SuspendLambda implements ComposeLambda2 {
     /**
      * Each tierNNCheck field holds a started Deferred that has not been awaited yet. It is set to
      * null once its await begins, so a finished check is not kept while suspended.

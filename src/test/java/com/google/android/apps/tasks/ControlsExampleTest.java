@@ -57,6 +57,10 @@ public class ControlsExampleTest {
     layOut(root);
     assertEquals(0, ((ViewGroup.MarginLayoutParams) snackbar.getLayoutParams()).bottomMargin);
     System.out.println("snackbar anchor: margin follows the anchor");
+
+    View speedDial = root.findViewById(R.id.example_speed_dial);
+    assertEquals(-28f, speedDial.getTranslationX(), 0f);
+    System.out.println("speed dial: moved " + speedDial.getTranslationX() + " off its button");
   }
 
   private static void layOut(View root) {

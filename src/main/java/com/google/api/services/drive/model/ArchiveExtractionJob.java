@@ -2,7 +2,7 @@ package com.google.api.services.drive.model;
 
 import com.google.api.client.util.Key;
 
-import unnamed.JsonModel;
+import unnamed.JsonDataMap;
 
 /**
  * An archive extraction job.
@@ -12,7 +12,7 @@ import unnamed.JsonModel;
  * </p>
  *
  */
-public final class ArchiveExtractionJob extends JsonModel {
+public final class ArchiveExtractionJob extends JsonDataMap {
 
   /**
    * The ID of the destination location.

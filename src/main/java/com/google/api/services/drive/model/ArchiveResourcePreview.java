@@ -4,7 +4,7 @@ import com.google.api.client.util.Key;
 
 import java.util.List;
 
-import unnamed.JsonModel;
+import unnamed.JsonDataMap;
 
 /**
  * Metadata for a file in an archive being previewed.
@@ -14,7 +14,7 @@ import unnamed.JsonModel;
  * </p>
  *
  */
-public final class ArchiveResourcePreview extends JsonModel {
+public final class ArchiveResourcePreview extends JsonDataMap {
 
   /**
    * A list of children for this file.

@@ -5,10 +5,10 @@ import com.google.api.client.util.Key;
 
 import java.util.Map;
 
-import unnamed.epy;
+import unnamed.JsonDataMap;
 import unnamed.eqg;
 
-public final class Backup extends epy {
+public final class Backup extends JsonDataMap {
     @Key
     private String backupSource;
     @Key
@@ -122,7 +122,7 @@ public final class Backup extends epy {
     /**
      * Per-key entry of backupSummary; count and totalSize stay null when absent.
      */
-    public static final class BackupSummaryElement extends epy {
+    public static final class BackupSummaryElement extends JsonDataMap {
         @Key
         private Integer count;
         @Key

@@ -5,9 +5,9 @@ import com.google.api.client.util.Key;
 
 import java.util.List;
 
-import unnamed.epy;
+import unnamed.JsonDataMap;
 
-public final class BackupList extends epy {
+public final class BackupList extends JsonDataMap {
     @Key
     private List<Backup> items;
     @Key

@@ -6,7 +6,7 @@ import com.google.api.client.util.Key;
 import java.util.List;
 
 import unnamed.JsonDataMap;
-import unnamed.LongAsString;
+import com.google.api.client.json.JsonString;
 
 /**
  * The value of a category attribute.
@@ -51,11 +51,11 @@ public final class CategoryAttributeValue extends JsonDataMap {
    * (getInteger, setInteger) leaves the wire name unchanged.
    */
   @Key("integer")
-  @LongAsString
+  @JsonString
   private Long integerValue;
 
   @Key
-  @LongAsString
+  @JsonString
   private List<Long> integerList;
 
   @Key

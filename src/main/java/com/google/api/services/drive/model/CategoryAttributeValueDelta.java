@@ -6,7 +6,7 @@ import com.google.api.client.util.Key;
 import java.util.List;
 
 import unnamed.JsonDataMap;
-import unnamed.LongAsString;
+import com.google.api.client.json.JsonString;
 
 /**
  * Category metadata attribute value change.
@@ -19,7 +19,7 @@ public final class CategoryAttributeValueDelta extends JsonDataMap {
    * a set field together, or both the single and list form of one type.
    */
   @Key
-  @LongAsString
+  @JsonString
   private List<Long> addIntegerValues;
 
   @Key
@@ -56,11 +56,11 @@ public final class CategoryAttributeValueDelta extends JsonDataMap {
    * The single value and the list below are separate keys; setting one never clears the other.
    */
   @Key
-  @LongAsString
+  @JsonString
   private Long setIntegerValue;
 
   @Key
-  @LongAsString
+  @JsonString
   private List<Long> setIntegerValues;
 
   @Key

@@ -2,12 +2,12 @@ package com.google.api.services.drive.model;
 
 import com.google.api.client.util.Key;
 
-import unnamed.JsonModel;
+import unnamed.JsonDataMap;
 
 /**
  * Each field is boxed and left null when its key is absent, so every getter may return null.
  */
-public final class Date extends JsonModel {
+public final class Date extends JsonDataMap {
     @Key
     private Integer day;
     @Key
@@ -34,7 +34,7 @@ public final class Date extends JsonModel {
     }
 
     @Override
-    public JsonModel set(String str, Object obj) {
+    public JsonDataMap set(String str, Object obj) {
         setField(str, obj);
         return this;
     }

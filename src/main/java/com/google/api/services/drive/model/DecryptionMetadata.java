@@ -3,7 +3,7 @@ package com.google.api.services.drive.model;
 import com.google.api.client.util.Key;
 
 import unnamed.JsonDataMap;
-import unnamed.LongAsString;
+import com.google.api.client.json.JsonString;
 
 /**
  * Values are held as given with no checks. wrappedKey, jwt and the hash are opaque strings to this
@@ -29,7 +29,7 @@ public final class DecryptionMetadata extends JsonDataMap {
    * so unboxing to long needs a null check first.
    */
   @Key
-  @LongAsString
+  @JsonString
   private Long kaclsId;
 
   @Key

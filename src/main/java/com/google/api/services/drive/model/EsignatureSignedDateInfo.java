@@ -4,7 +4,7 @@ import com.google.api.client.util.DateTime;
 import com.google.api.client.util.Key;
 
 import unnamed.JsonDataMap;
-import unnamed.LongAsString;
+import com.google.api.client.json.JsonString;
 
 /**
  * Describes a signing date: a format, a locale, the date itself and a separate offset in seconds.
@@ -29,7 +29,7 @@ extends JsonDataMap
      * null when the key is absent.
      */
     @Key
-    @LongAsString
+    @JsonString
     private Long utcOffsetSeconds;
     
     @Override

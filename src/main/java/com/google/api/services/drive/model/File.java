@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.JsonDataMap;
-import unnamed.LongAsString;
+import com.google.api.client.json.JsonString;
 
 public final class File extends JsonDataMap {
    @Key
@@ -16,7 +16,7 @@ public final class File extends JsonDataMap {
    @Key
    private String abuseNoticeReason;
    @Key
-   @LongAsString
+   @JsonString
    private Long accessRequestsCount;
    @Key
    private List<ActionItem> actionItems;
@@ -115,12 +115,12 @@ public final class File extends JsonDataMap {
     * the related ones itself.
     */
    @Key
-   @LongAsString
+   @JsonString
    private Long fileSize;
    @Key
    private Boolean flaggedForAbuse;
    @Key
-   @LongAsString
+   @JsonString
    private Long folderColor;
    @Key
    private String folderColorRgb;
@@ -201,7 +201,7 @@ public final class File extends JsonDataMap {
    @Key
    private String organizationDisplayName;
    @Key
-   @LongAsString
+   @JsonString
    private Long originalFileSize;
    @Key
    private String originalFilename;
@@ -216,7 +216,7 @@ public final class File extends JsonDataMap {
    @Key
    private List<User> owners;
    @Key
-   @LongAsString
+   @JsonString
    private Long packageFileSize;
    @Key
    private String packageId;
@@ -253,7 +253,7 @@ public final class File extends JsonDataMap {
    @Key
    private File$PublishingInfo publishingInfo;
    @Key
-   @LongAsString
+   @JsonString
    private Long quotaBytesUsed;
    @Key
    private Boolean readable;
@@ -264,13 +264,13 @@ public final class File extends JsonDataMap {
    @Key
    private String recencyReason;
    @Key
-   @LongAsString
+   @JsonString
    private Long recursiveFileCount;
    @Key
-   @LongAsString
+   @JsonString
    private Long recursiveFileSize;
    @Key
-   @LongAsString
+   @JsonString
    private Long recursiveQuotaBytesUsed;
    @Key
    private List<ParentReference> removedParents;
@@ -344,7 +344,7 @@ public final class File extends JsonDataMap {
    @Key
    private String thumbnailLink;
    @Key
-   @LongAsString
+   @JsonString
    private Long thumbnailVersion;
    @Key
    private String title;
@@ -355,7 +355,7 @@ public final class File extends JsonDataMap {
    @Key
    private Permission userPermission;
    @Key
-   @LongAsString
+   @JsonString
    private Long version;
    @Key
    private File$VideoMediaMetadata videoMediaMetadata;

@@ -5,7 +5,7 @@ import com.google.api.client.util.Key;
 
 import java.util.List;
 
-import unnamed.JsonModel;
+import unnamed.JsonDataMap;
 
 /**
  * Metadata about a Drive file.
@@ -15,7 +15,7 @@ import unnamed.JsonModel;
  * </p>
  *
  */
-public final class FilePreview extends JsonModel {
+public final class FilePreview extends JsonDataMap {
 
   /**
    * A nested list of previewed resources.

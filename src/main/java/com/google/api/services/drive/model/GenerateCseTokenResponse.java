@@ -3,7 +3,7 @@ package com.google.api.services.drive.model;
 import com.google.api.client.util.Key;
 
 import unnamed.JsonDataMap;
-import unnamed.LongAsString;
+import com.google.api.client.json.JsonString;
 
 /**
  * Response model. Each key reads back null when absent, including the numeric id.
@@ -15,7 +15,7 @@ extends JsonDataMap
      * Boxed Long, so unboxing it when the key is missing throws NullPointerException.
      */
     @Key
-    @LongAsString
+    @JsonString
     private Long currentKaclsId;
     @Key
     private String currentKaclsName;

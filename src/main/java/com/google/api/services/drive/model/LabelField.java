@@ -6,7 +6,7 @@ import com.google.api.client.util.Key;
 import java.util.List;
 
 import unnamed.JsonDataMap;
-import unnamed.LongAsString;
+import com.google.api.client.json.JsonString;
 
 /**
  * A field belonging to a label.
@@ -43,7 +43,7 @@ public final class LabelField extends JsonDataMap {
    * The value may be {@code null}.
    */
   @Key("integer")
-  @LongAsString
+  @JsonString
   private Long integer;
 
   /**

@@ -3,7 +3,7 @@ package com.google.api.services.drive.model;
 import com.google.api.client.util.Key;
 
 import unnamed.JsonDataMap;
-import unnamed.LongAsString;
+import com.google.api.client.json.JsonString;
 
 /**
  * Badge info.
@@ -40,7 +40,7 @@ public final class LabelFieldBadgeInfo extends JsonDataMap {
    * The value may be {@code null}.
    */
   @Key
-  @LongAsString
+  @JsonString
   private Long priority;
 
   /**

@@ -6,7 +6,7 @@ import com.google.api.client.util.Key;
 import java.util.List;
 
 import unnamed.JsonDataMap;
-import unnamed.LongAsString;
+import com.google.api.client.json.JsonString;
 
 /**
  * Model definition for Notification$CommentData.
@@ -18,7 +18,7 @@ public final class Notification$CommentData extends JsonDataMap {
    * commentDetails or commenters, and the three can disagree.
    */
   @Key
-  @LongAsString
+  @JsonString
   private Long commentCount;
 
   /**

@@ -4,7 +4,7 @@ import com.google.api.client.util.DateTime;
 import com.google.api.client.util.Key;
 
 import unnamed.JsonDataMap;
-import unnamed.LongAsString;
+import com.google.api.client.json.JsonString;
 
 /**
  * Model definition for Notification$StorageData.
@@ -23,22 +23,22 @@ public final class Notification$StorageData extends JsonDataMap {
    * derived from another, and no setter checks that used stays within total.
    */
   @Key
-  @LongAsString
+  @JsonString
   private Long expiringQuotaBytes;
 
   @Key
-  @LongAsString
+  @JsonString
   private Long quotaBytesTotal;
 
   @Key
-  @LongAsString
+  @JsonString
   private Long quotaBytesUsed;
 
   @Key
   private String storageAlertType;
 
   @Key
-  @LongAsString
+  @JsonString
   private Long totalQuotaBytesAfterExpiration;
 
   /**

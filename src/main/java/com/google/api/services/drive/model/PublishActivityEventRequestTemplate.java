@@ -3,7 +3,7 @@ package com.google.api.services.drive.model;
 import com.google.api.client.util.Key;
 
 import unnamed.JsonDataMap;
-import unnamed.LongAsString;
+import com.google.api.client.json.JsonString;
 
 /**
  * <p>
@@ -59,7 +59,7 @@ public final class PublishActivityEventRequestTemplate extends JsonDataMap {
 	/**
 	 * Boxed Long, so an unset version reads as null rather than zero.
 	 */
-	@LongAsString
+	@JsonString
 	@Key
 	private Long fileVersion;
 

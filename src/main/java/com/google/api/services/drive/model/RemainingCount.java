@@ -3,7 +3,7 @@ package com.google.api.services.drive.model;
 import com.google.api.client.util.Key;
 
 import unnamed.JsonDataMap;
-import unnamed.LongAsString;
+import com.google.api.client.json.JsonString;
 
 /**
  * <p>
@@ -37,7 +37,7 @@ public final class RemainingCount extends JsonDataMap {
 	}
 
 	/** <p>The remaining count.</p> */
-	@LongAsString
+	@JsonString
 	@Key
 	private Long remainingCount;
 	/**

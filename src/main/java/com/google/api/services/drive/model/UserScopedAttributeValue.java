@@ -6,14 +6,14 @@ import com.google.api.client.util.Key;
 
 import java.util.List;
 
-import unnamed.JsonModel;
-import unnamed.LongValue;
+import unnamed.JsonDataMap;
+import com.google.api.client.json.JsonString;
 
 /**
  * Holds one single-value field and one list field per value type. Nothing here keeps only one of
  * them filled or matches them against valueType.
  */
-public final class UserScopedAttributeValue extends JsonModel {
+public final class UserScopedAttributeValue extends JsonDataMap {
     static {
         // Creates and caches the client library's null marker for each nested model type, so those
         // fields can hold an explicit JSON null.
@@ -35,20 +35,20 @@ public final class UserScopedAttributeValue extends JsonModel {
     @Key
     private DateTime dateString;
     @Key
-    @LongValue
+    @JsonString
     private Long dateTime;
     @Key
-    @LongValue
+    @JsonString
     private List<Long> dateTimeList;
     @Key
     private String driveFile;
     @Key
     private List<String> driveFileList;
     @Key(value = "integer")
-    @LongValue
+    @JsonString
     private Long integer;
     @Key
-    @LongValue
+    @JsonString
     private List<Long> integerList;
     @Key
     private String kind;
@@ -158,7 +158,7 @@ public final class UserScopedAttributeValue extends JsonModel {
     }
 
     @Override
-    public JsonModel set(String str, Object obj) {
+    public JsonDataMap set(String str, Object obj) {
         setField(str, obj);
         return this;
     }

@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Html;
+import android.text.format.DateUtils;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Static helpers the screens share (dates of tasks as calendars and text, date values in
+ * arguments bundles, links in dialog text, posting to the main thread), and the base of
+ * the snackbar callbacks, which override onSnackbarDismissed.
+ */
+public class AccountRegistry2 {
+    private static Handler mainHandler;
+
+    public AccountRegistry2(Object unused) {
+    }
+
+    public AccountRegistry2(int unused) {
+    }
+
+    /** Called when a snackbar that this callback was added to is shown. */
+    public void onSnackbarShown(Object messageBar) {
+    }
+
+    /** Called when a snackbar that this callback was added to goes away; event says how. */
+    public void onSnackbarDismissed(Object messageBar, int event) {
+    }
+
+    // ---- main thread
+
+    public static void post(Runnable runnable) {
+        synchronized (AccountRegistry2.class) {
+            if (mainHandler == null) {
+                mainHandler = new Handler(Looper.getMainLooper());
+            }
+        }
+        mainHandler.post(runnable);
+    }
+
+    // ---- dates
+
+    /** The calendar date of a date picker's year, month (0-11) and day. */
+    public static CalendarDate calendarFromDate(int year, int month, int dayOfMonth) {
+        MessageBuilder builder = CalendarDate.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        CalendarDate date = (CalendarDate) builder.instance;
+        date.year = year;
+        date.month = month + 1;
+        date.day = dayOfMonth;
+        return (CalendarDate) builder.build();
+    }
+
+    public static void setDate(Calendar calendar, CalendarDate date) {
+        calendar.set(Calendar.YEAR, date.year);
+        // CalendarDate months run 1 to 12, Calendar months 0 to 11.
+        calendar.set(Calendar.MONTH, date.month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, date.day);
+    }
+
+    public static void setTime(Calendar calendar, ProtoTimeOfDay time) {
+        calendar.set(Calendar.HOUR_OF_DAY, time.hours);
+        calendar.set(Calendar.MINUTE, time.minutes);
+        calendar.set(Calendar.SECOND, time.seconds);
+        calendar.set(Calendar.MILLISECOND, 0);
+    }
+
+    /** Local midnight of the date. */
+    public static Calendar dateToCalendar(CalendarDate date) {
+        Calendar calendar = Calendar.getInstance();
+        setDate(calendar, date);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar;
+    }
+
+    /**
+     * A date without a time is local midnight of that date. A date with a time is that time in
+     * the value's zone (the device's zone when none is stored), as a local calendar.
+     */
+    public static Calendar toCalendar(DetailHolder dateTime) {
+        if (!dateTime.hasLayout()) {
+            return dateToCalendar(dateTime.getMetadata());
+        }
+        String zone = dateTime.getCaption();
+        Calendar inZone = zone == null || zone.isEmpty()
+                ? Calendar.getInstance()
+                : Calendar.getInstance(TimeZone.getTimeZone(zone));
+        setDate(inZone, dateTime.getMetadata());
+        setTime(inZone, dateTime.getLayout());
+        Calendar local = Calendar.getInstance();
+        local.setTimeInMillis(inZone.getTimeInMillis());
+        return local;
+    }
+
+    /** Weekday and date (and the time when asked); the year only outside the current year. */
+    public static String formatTimestamp(long millis, boolean includeTime, Context context) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        int format = DateUtils.FORMAT_ABBREV_ALL | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_NO_YEAR
+                | DateUtils.FORMAT_SHOW_WEEKDAY;
+        if (includeTime) {
+            format |= DateUtils.FORMAT_SHOW_TIME;
+        }
+        if (Calendar.getInstance().get(Calendar.YEAR) != calendar.get(Calendar.YEAR)) {
+            format |= DateUtils.FORMAT_SHOW_YEAR;
+        }
+        return DateUtils.formatDateRange(context, millis, millis, format);
+    }
+
+    public static String formatDateTime(long millis, boolean includeTime, Context context) {
+        return formatTimestamp(millis, includeTime, context);
+    }
+
+    // ---- date values in bundles (saved as the message's bytes)
+
+    public static void putDateTime(Bundle bundle, String key, DetailHolder dateTime) {
+        bundle.putByteArray(key, dateTime.detail.toByteArray());
+    }
+
+    public static void putLinkRef(Bundle bundle, String key, DetailHolder dateTime) {
+        putDateTime(bundle, key, dateTime);
+    }
+
+    /** The date value saved under key, or null when there is none. */
+    public static LinkRef getDetailHolder(Bundle bundle, String key) {
+        byte[] bytes = bundle.getByteArray(key);
+        if (bytes == null) {
+            return null;
+        }
+        ScheduleValue value = ProtoMessage.parseFrom(ScheduleValue.DEFAULT_INSTANCE, bytes);
+        return new LinkRef(value);
+    }
+
+    public static LinkRef getDateTime(Bundle bundle, String key) {
+        return getDetailHolder(bundle, key);
+    }
+
+    // ---- views and resources
+
+    /** The color that the theme of context gives the attribute. */
+    public static int resolveColor(Context context, int attr) {
+        TypedArray values = context.obtainStyledAttributes(new int[] {attr});
+        try {
+            return values.getColor(0, 0);
+        } finally {
+            values.recycle();
+        }
+    }
+
+    /** The string resId with the link (urlTemplate filled with the device's language) in it. */
+    public static CharSequence formatWithLink(Context context, int resId, String urlTemplate) {
+        String url = String.format(urlTemplate, Locale.getDefault().toLanguageTag());
+        return Html.fromHtml(context.getString(resId, url), Html.FROM_HTML_MODE_LEGACY);
+    }
+
+    /** Makes the links in the text view's text open when tapped. */
+    public static void enableLinks(TextView textView) {
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+}
