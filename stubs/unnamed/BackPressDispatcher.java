@@ -26,7 +26,7 @@ public final class BackPressDispatcher {
         callbacks.add(callback);
         owners.add(owner);
         if (owner != null) {
-            owner.getLifecycle().addObserver(state -> {
+            owner.getLifecycle().addObserver((LifecycleRegistry.Observer) state -> {
                 if (state == LifecycleState.DESTROYED) {
                     removeCallback(callback);
                 }

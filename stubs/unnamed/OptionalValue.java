@@ -1,7 +1,7 @@
 // Stands in for Guava's Optional (com.google.common.base) under a name the app gives it; the values are Present or owd (absent).
 package unnamed;
 
-public interface OptionalValue<T> {
+public interface OptionalValue<T> extends OptionalRef<T> {
     boolean isPresent();
 
     T get();

@@ -5,6 +5,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import j$.time.Duration;
 import j$.time.Instant;
 
 public final class ProtoBundleUtil {
@@ -69,5 +70,9 @@ public final class ProtoBundleUtil {
 
     public static Instant toInstant(SyncWatermarkProto timestamp) {
         return Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos);
+    }
+
+    public static Duration toJavaDuration(Duration2 duration) {
+        return Duration.ofSeconds(duration.seconds, duration.nanos);
     }
 }

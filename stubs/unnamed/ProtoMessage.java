@@ -267,6 +267,7 @@ public abstract class ProtoMessage implements ProtoParser, rgi {
         else if (v instanceof Double) out.append('D').append(v).append(';');
         else if (v instanceof Float) out.append('F').append(v).append(';');
         else if (v instanceof byte[]) out.append('B').append(Base64.getEncoder().encodeToString((byte[]) v)).append(';');
+        else if (v instanceof rew) out.append('Y').append(Base64.getEncoder().encodeToString(((rew) v).bytes)).append(';');
         else if (v instanceof ProtoMessage) {
             Field[] fs = fields(v.getClass());
             out.append('M');
@@ -322,6 +323,7 @@ public abstract class ProtoMessage implements ProtoParser, rgi {
                 case 'D': return Double.parseDouble(until(';'));
                 case 'F': return Float.parseFloat(until(';'));
                 case 'B': return Base64.getDecoder().decode(until(';'));
+                case 'Y': return new rew(Base64.getDecoder().decode(until(';')));
                 case 'M': {
                     Class<?> c = Class.forName(string(), true, ProtoMessage.class.getClassLoader());
                     ProtoMessage m = ((ProtoMessage) getDefaultInstance(c)).newMutableInstance();

@@ -6,7 +6,7 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class TasksBottomSheetDialogFragment extends BaseDialogFragment {
+public class TasksBottomSheetDialogFragment extends SheetDialogFragment {
     public TasksBottomSheetDialogFragment() {}
 
     @Override

@@ -19,7 +19,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class bz implements enp, ViewModelStoreOwner {
+public class bz implements ItemCallbacks, ViewModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final LifecycleRegistry lifecycle = lifecycleRegistry;
     public final LifecycleRegistry ag = lifecycleRegistry;
@@ -51,8 +51,24 @@ public class bz implements enp, ViewModelStoreOwner {
 
     public bz() {}
 
+    /** Makes a fragment of the named class with its no-argument constructor and the arguments. */
+    @SuppressWarnings("unchecked")
+    public static <T extends bz> T instantiate(Context context, String className, Bundle args) {
+        try {
+            Class<?> cls = Class.forName(className, true, context.getClassLoader());
+            bz fragment = (bz) cls.getConstructor().newInstance();
+            if (args != null) {
+                args.setClassLoader(fragment.getClass().getClassLoader());
+                fragment.setArguments(args);
+            }
+            return (T) fragment;
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Unable to instantiate fragment " + className, e);
+        }
+    }
+
     /** The lifecycle of the fragment's view, from onViewCreated to onDestroyView. */
-    static final class ViewOwner implements enp {
+    static final class ViewOwner implements ItemCallbacks {
         final LifecycleRegistry registry = new LifecycleRegistry(this);
 
         @Override
@@ -248,43 +264,52 @@ public class bz implements enp, ViewModelStoreOwner {
         return requireContext();
     }
 
-    public final cc getActivity() {
-        return host;
+    // The host activity. The getters are generic so that the code can take the activity as the
+    // name it gives it (HostActivity, FragmentHostActivity, its own activity class, ...).
+
+    @SuppressWarnings("unchecked")
+    public final <T extends cc> T getActivity() {
+        return (T) host;
     }
 
-    public final cc H_2() {
-        return host;
+    public final <T extends cc> T H_2() {
+        return getActivity();
     }
 
-    public final cc getHostActivity() {
-        return host;
+    public final <T extends cc> T getHostActivity() {
+        return getActivity();
     }
 
-    public final cc requireActivity() {
+    @SuppressWarnings("unchecked")
+    public final <T extends cc> T requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
-        return host;
+        return (T) host;
     }
 
-    public final cc I() {
+    public final <T extends cc> T I() {
         return requireActivity();
     }
 
-    public final cc requireHostActivity() {
+    public final <T extends cc> T requireHostActivity() {
         return requireActivity();
     }
 
-    public final cc requireHost() {
+    public final <T extends cc> T requireHost() {
         return requireActivity();
     }
 
-    public final cc host() {
-        return host;
+    public final <T extends cc> T host() {
+        return getActivity();
     }
 
     public final Resources getResources() {
         return requireContext().getResources();
+    }
+
+    public final Resources B() {
+        return getResources();
     }
 
     public final Resources requireResources() {
@@ -397,18 +422,18 @@ public class bz implements enp, ViewModelStoreOwner {
         return requireView();
     }
 
-    public final enp getViewLifecycleOwner() {
+    public final ItemCallbacks getViewLifecycleOwner() {
         if (viewOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
         }
         return viewOwner;
     }
 
-    public final enp R() {
+    public final ItemCallbacks R() {
         return getViewLifecycleOwner();
     }
 
-    public final enp viewOwner() {
+    public final ItemCallbacks viewOwner() {
         return getViewLifecycleOwner();
     }
 
@@ -418,6 +443,14 @@ public class bz implements enp, ViewModelStoreOwner {
 
     public void setExitTransition(Object transition) {
         exitTransition = transition;
+    }
+
+    public final void ar(Object transition) {
+        setEnterTransition(transition);
+    }
+
+    public final void as(Object transition) {
+        setExitTransition(transition);
     }
 
     // Managers and parents.
@@ -475,6 +508,28 @@ public class bz implements enp, ViewModelStoreOwner {
             throw new IllegalStateException("Fragment " + this + " is not a child Fragment.");
         }
         return parentFragment;
+    }
+
+    private bz targetFragment;
+    private int targetRequestCode;
+
+    public final void setTargetFragment(bz fragment, int requestCode) {
+        targetFragment = fragment;
+        targetRequestCode = requestCode;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T extends bz> T getTargetFragment() {
+        return (T) targetFragment;
+    }
+
+    /** The target fragment (the flag asked androidx to report the deprecated use). */
+    public final <T extends bz> T resolveFragment(boolean logViolations) {
+        return getTargetFragment();
+    }
+
+    public final int getTargetRequestCode() {
+        return targetRequestCode;
     }
 
     public final String getTag() {

@@ -4,13 +4,12 @@
 // HostActivity ... CompatActivity extend it; the app's activities extend CompatActivity.
 package unnamed;
 
-import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class cc extends Activity implements enp, ViewModelStoreOwner {
+public class cc extends FragmentActivity implements ItemCallbacks, ViewModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final FragmentStackManager fragments = new FragmentStackManager();
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -128,8 +127,8 @@ public class cc extends Activity implements enp, ViewModelStoreOwner {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        for (bz fragment : fragments.getFragments()) {
-            fragment.onConfigurationChanged(newConfig);
+        for (Object fragment : fragments.getFragments()) {
+            ((bz) fragment).onConfigurationChanged(newConfig);
         }
     }
 

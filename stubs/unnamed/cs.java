@@ -91,7 +91,8 @@ public class cs {
         return findFragmentByTag(tag);
     }
 
-    public final List<bz> getFragments() {
+    /** The fragments added, as a raw list (the code casts it to lists of its own fragment names). */
+    public final List getFragments() {
         return new ArrayList<>(added);
     }
 

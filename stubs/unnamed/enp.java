@@ -3,4 +3,14 @@ package unnamed;
 
 public interface enp {
     LifecycleRegistry getLifecycle();
+
+    /** getLifecycle() under another name. */
+    default LifecycleRegistry lifecycle() {
+        return getLifecycle();
+    }
+
+    /** getLifecycle() under its short name. */
+    default LifecycleRegistry Q() {
+        return getLifecycle();
+    }
 }

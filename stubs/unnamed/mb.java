@@ -3,12 +3,19 @@
 package unnamed;
 
 public class mb {
-    public long addDuration = 120;
-    public long removeDuration = 120;
-    public long moveDuration = 250;
-    public long changeDuration = 250;
+    /** The add, remove, move and change durations under their short names. */
+    public long a = 120;
+    public long b = 120;
+    public long c = 250;
+    public long d = 250;
 
     public mb() {}
+
+    /** The argument only tells this constructor apart (DefaultItemAnimator's). */
+    public mb(Object unused) {}
+
+    /** Turns off change animations (setSupportsChangeAnimations(false)); there are none here. */
+    public final void k() {}
 
     public boolean isRunning() {
         return false;

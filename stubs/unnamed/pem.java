@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-public interface pem<E> extends List<E> {
+public interface pem<E> extends List<E>, FrozenCollection<E> {
     /** The iterator (Guava's ImmutableCollection.iterator()). */
     Iterator<E> e_3();
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Set;
 
-public interface pfk<E> extends Set<E> {
+public interface pfk<E> extends Set<E>, FrozenCollection<E> {
     /** asList */
     pem<E> d();
 

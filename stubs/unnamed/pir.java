@@ -1,7 +1,7 @@
 // Stands in for Guava's RegularImmutableList (com.google.common.collect), as the app names it (a = EMPTY, d = size).
 package unnamed;
 
-public final class pir<E> extends ListSize<E> {
+public final class pir<E> extends EmptyLists<E> {
     public static final pir a = new pir<>(com.google.common.collect.ImmutableList.of());
 
     pir(com.google.common.collect.ImmutableList<E> list) {

@@ -5,7 +5,7 @@ import com.google.common.collect.ForwardingMap;
 import java.util.Map;
 
 public final class piw<K, V> extends ForwardingMap<K, V>
-        implements pet<K, V>, java.io.Serializable {
+        implements pet<K, V>, ParamMap<K, V>, java.io.Serializable {
     public static final piw b = new piw<>(com.google.common.collect.ImmutableMap.of());
 
     final com.google.common.collect.ImmutableMap<K, V> map;

@@ -195,6 +195,11 @@ public class pot {
         return pxf.of(Futures.transform(future, input -> value, MoreExecutors.directExecutor()));
     }
 
+    /** The future's success turned into the given value. */
+    public static <V> pxf<V> withValue(com.google.common.util.concurrent.ListenableFuture<?> future, V value) {
+        return thenReturn(future, value);
+    }
+
     public static <V> pxf<V> catching(com.google.common.util.concurrent.ListenableFuture<? extends V> future, Class<? extends Throwable> type, Object function, Executor executor) {
         return pxf.of(Futures.catchingAsync(future, (Class<Throwable>) type,
                 failure -> (com.google.common.util.concurrent.ListenableFuture<V>) async(apply(function, failure)), executor));

@@ -5,6 +5,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import com.google.android.apps.tasks.R;
+
 import java.util.List;
 
 /**

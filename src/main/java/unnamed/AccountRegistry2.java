@@ -147,6 +147,14 @@ public class AccountRegistry2 {
         return getDetailHolder(bundle, key);
     }
 
+    public static LinkRef readScheduledTime(Bundle bundle, String key) {
+        return getDetailHolder(bundle, key);
+    }
+
+    public static void writeScheduledTime(Bundle bundle, String key, DetailHolder dateTime) {
+        putDateTime(bundle, key, dateTime);
+    }
+
     // ---- views and resources
 
     /** The color that the theme of context gives the attribute. */

@@ -7,7 +7,7 @@ import android.accounts.Account;
  */
 public abstract class AccountSelectionDialog extends ChildFragment {
   public abstract boolean canUseAccount(Account account);
-  public abstract TaskGroupId getSelection();
+  public abstract DateRuleConfig getSelection();
   public abstract void refresh();
   public abstract void dismiss();
 }

@@ -85,9 +85,9 @@ public final class AccountSelectionLogger {
         // Any failure, exception or null selection gives "UNKNOWN". A selection of any other type
         // throws.
         if (success && exception == null && acc != null) {
-            if (acc instanceof SignedInSelection) {
+            if (acc instanceof ExplicitAccountSelection) {
                 result = "SIGNED_IN";
-            } else if (acc instanceof SignedOutSelection) {
+            } else if (acc instanceof NoAccountSelection) {
                 result = "SIGNED_OUT";
             } else {
                 throw new sve();

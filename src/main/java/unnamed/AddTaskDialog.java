@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
@@ -35,9 +36,9 @@ final class AddTaskDialog extends TasksBottomSheetDialog {
         View view = findViewById(2131362155);
         // Does nothing if the view or its behavior is missing.
         if (view != null) {
-            BehaviorLayoutParams layoutParams = (BehaviorLayoutParams)view.getLayoutParams();
+            CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams)view.getLayoutParams();
             layoutParams.getClass();
-            BottomSheetBehavior behavior = (BottomSheetBehavior)layoutParams.behavior;
+            BottomSheetBehavior behavior = (BottomSheetBehavior)layoutParams.getBehavior();
             if (behavior != null) {
                 Logs.log(AddTaskBottomSheetDialogFragment.LOGGER.atInfo(), "Expanding the add task bottom sheet.", '\u0241');
                 behavior.L(3);

@@ -40,7 +40,7 @@ public final class BlockStoreCallback implements CompletionListener {
                     map.get("OneGoogle.AccountMenu.selected_account_id");
             // Decoded as UTF-8 to match the encoding used in saveSelected.
             String id = new String(vals.value, StandardCharsets.UTF_8);
-            account = Utils.of(id, null);
+            account = AccountSelection.fromId(id);
           }
           ((BlockStoreAccountStore) argument).logger.logLoad("BLOCK_STORE", true, null, account);
           callback.invoke(account);

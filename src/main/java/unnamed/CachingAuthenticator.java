@@ -20,6 +20,6 @@ public final class CachingAuthenticator implements RequestAuthenticator {
     @Override
     public final pwu getToken(String accountName, String accountType, ExecutorService2 executor) {
         MultiTask task = new MultiTask(this, accountName, accountType, 8, null);
-        return TaskUtils2.submitCallable(task, executor);
+        return (pwu) TaskUtils2.submitCallable(task, executor);
     }
 }

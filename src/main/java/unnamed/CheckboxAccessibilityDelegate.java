@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import com.google.android.apps.tasks.R;
+
 final class CheckboxAccessibilityDelegate extends View.AccessibilityDelegate {
     final TaskTitleRowView row;
 

@@ -48,7 +48,7 @@ public final class CompletedTasksDialog extends HiltMultiListFragmentBase {
       View button2 = view.findViewById(2131362150);
       View button3 = view.findViewById(2131362148);
 
-      TaskGroupId groupId = getSelectedGroupId();
+      DateRuleConfig groupId = getSelectedGroupId();
       boolean userList = true;
       // These two buttons are enabled only for a group that is neither null nor the default.
       if (TaskGroupIds.isNullOrDefault(groupId) || this.isDefaultGroup()) {
@@ -88,8 +88,8 @@ public final class CompletedTasksDialog extends HiltMultiListFragmentBase {
     return dialog;
   }
 
-  public final TaskGroupId getSelectedGroupId() {
-    return (TaskGroupId) ProtoBundleUtil.getProto(this.requireArguments(), "selectedGroupId", TaskGroupId.DEFAULT_CONFIG, ProtoExtensions.EMPTY);
+  public final DateRuleConfig getSelectedGroupId() {
+    return (DateRuleConfig) ProtoBundleUtil.getProto(this.requireArguments(), "selectedGroupId", DateRuleConfig.DEFAULT_CONFIG, ProtoExtensions.EMPTY);
   }
 
   public final void logClick(View view) {
@@ -107,7 +107,7 @@ public final class CompletedTasksDialog extends HiltMultiListFragmentBase {
       // non-empty list string.
       if (index == 3) {
         MultiListViewModel viewModel = fragment.viewModel;
-        TaskGroupId listId = viewModel.getSelectedListId();
+        DateRuleConfig listId = viewModel.getSelectedListId();
         Config taskService = viewModel.taskService;
         Account account = viewModel.account;
         AccountKey accountKey = new AccountKey(account, null);
@@ -116,8 +116,8 @@ public final class CompletedTasksDialog extends HiltMultiListFragmentBase {
         FutureLogger.logFailure(taskService.execute(accountKey, taskRequest, backgroundExecutor.get()), backgroundExecutor.get(), "Unable to get completed tasks data.");
       } else {
         MultiListViewModel viewModel = fragment.viewModel;
-        TaskGroupId listId = viewModel.getSelectedListId();
-        TaskGroupId defaultGroup = TaskGroupIds.DEFAULT;
+        DateRuleConfig listId = viewModel.getSelectedListId();
+        DateRuleConfig defaultGroup = TaskGroupIds.DEFAULT;
         // Throws, so no request is made, for a null id or one that carries no list string.
         ArgumentChecks.checkArgument(listId != null && !(listId.kind == 1 ? (String) listId.value : "").isEmpty(),
             "The group id %s does not contain a valid task list id.", listId);

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class DateRuleConfig extends rfm implements rgj {
     public static final DateRuleConfig DEFAULT_INSTANCE = new DateRuleConfig();
+    public static final DateRuleConfig DEFAULT_CONFIG = DEFAULT_INSTANCE;
     public int idCase = 0;
     public Object id;
 

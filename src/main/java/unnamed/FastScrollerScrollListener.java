@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-final class FastScrollerScrollListener extends ScrollListener {
+final class FastScrollerScrollListener extends RecyclerScrollListener {
   final FastScroller fastScroller;
 
   public FastScrollerScrollListener(FastScroller fastScroller) {

@@ -89,7 +89,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
         // This listener is removed again in onStop.
         this.tabLayout.e(this.tabSelectedListener);
         this.tabPresenter = new MultiListTabCoordinator(this, this.tabLayout, tabModel, this.scrollLogger);
-        TaskGroupId selectedList = this.viewModel.getSelectedListId();
+        DateRuleConfig selectedList = this.viewModel.getSelectedListId();
         // A null or default selection leaves the tab layout on its own initial tab.
         if (!TaskGroupIds.isNullOrDefault(selectedList)) {
             this.tabPresenter.selectTabFor(selectedList);
@@ -187,7 +187,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
      */
     public final void deleteList() {
         MultiListViewModel viewModel = this.viewModel;
-        TaskGroupId listId = viewModel.getSelectedListId();
+        DateRuleConfig listId = viewModel.getSelectedListId();
         // Only ids of kind 1 carry a list string. Any other kind passes an empty string.
         SmartListId listId2 = ThemeUtils.parseRequiredString(listId.kind == 1 ? (String) listId.value : "");
         Config taskService = viewModel.taskService;
@@ -218,12 +218,12 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
     }
 
     @Override
-    public final void onTaskSelected(TaskGroupId groupId) {
+    public final void onTaskSelected(DateRuleConfig groupId) {
         this.selectGroup(groupId);
     }
 
     @Override
-    public final TaskGroupId getSelection() {
+    public final DateRuleConfig getSelection() {
         return this.viewModel.getCurrentListId();
     }
 
@@ -261,7 +261,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
     @Override
     public final void onDelete() {
         MultiListViewModel viewModel = this.viewModel;
-        TaskGroupId listId = viewModel.getSelectedListId();
+        DateRuleConfig listId = viewModel.getSelectedListId();
         SmartListId listId2 = ThemeUtils.parseRequiredString(listId.kind == 1 ? (String) listId.value : "");
         Config taskService = viewModel.taskService;
         Account account = viewModel.account;
@@ -350,7 +350,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
      * Does nothing when the id already is current, so repeated notifications do not reselect a
      * tab. Until onCreateView runs, tabPresenter is null and only the view model changes.
      */
-    public final void selectGroup(TaskGroupId taskGroupId) {
+    public final void selectGroup(DateRuleConfig taskGroupId) {
         ((LogRecord) ((LogRecord) LOGGER.atInfo()).withInjectedLogSite(602)).log("External notification of %s selected", taskGroupId);
         if (!Objects.equals(this.viewModel.getCurrentListId(), taskGroupId)) {
             this.viewModel.setCurrentListId(taskGroupId);
@@ -383,7 +383,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
     }
 
     @Override
-    public final void onChanged(boolean isVisible, boolean isFromLocalUpdate, TaskGroupId groupId) {
+    public final void onChanged(boolean isVisible, boolean isFromLocalUpdate, DateRuleConfig groupId) {
         // Changes for any other list are ignored entirely, including the listener notification
         // below.
         if (TaskGroupIds.isNullOrDefault(groupId) || groupId.equals(this.viewModel.getSelectedListId())) {

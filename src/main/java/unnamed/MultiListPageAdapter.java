@@ -43,7 +43,7 @@ final class MultiListPageAdapter extends FragmentPageAdapter {
   @Override
   public ChildFragment getItem(int position) {
     // position must be below tasks.size(). Each call builds a new fragment.
-    TaskGroupId taskGroupId = ((TabModel2) tasks.get((int) position)).taskGroupId;
+    DateRuleConfig taskGroupId = ((TabModel2) tasks.get((int) position)).taskGroupId;
     String title = ((TabModel2) tasks.get((int) position)).title;
     ((LogRecord)((LogRecord)LOGGER.atInfo()).withInjectedLogSite(610)).log("Build fragment at index %s for list %s", position, taskGroupId);
     AccountKey accountKey = new AccountKey(account, null);

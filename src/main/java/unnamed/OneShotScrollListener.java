@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 /**
  * Acts on the first scroll event only, then hands the scroll to a posted runnable.
  */
-final class OneShotScrollListener extends ScrollListener {
+final class OneShotScrollListener extends RecyclerScrollListener {
     final LinearLayoutManager layoutManager;
     final int position;
     final int offset;

@@ -579,7 +579,7 @@ public final class OperationBuilder {
             case 26:
             case 27:
             case 28:
-                OperationValidator.check(IdParser.parseRecurrenceId(operation.targetEntityId) != null,
+                OperationValidator.check(ThemeUtils.parseOptionalString(operation.targetEntityId) != null,
                         "Target entity id validation failed");
                 OperationValidator.check(EntityTypes.fromValue(operation.entityType) == 8,
                         "EntityType has to be set to TaskRecurrence");

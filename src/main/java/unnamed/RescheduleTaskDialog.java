@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 public final class RescheduleTaskDialog extends InjectableFragment {
     @Override
-    public final void showRescheduleDialog(final Account account, final DateTime scheduledTime) {
+    public final void showRescheduleDialog(final Account account, final LinkRef scheduledTime) {
         final TaskId instanceTaskId = this.getTaskId();
         final Bundle args = new Bundle();
         RescheduleDialogFragment fragment = new RescheduleDialogFragment();
         // getTaskId() must not be null, or getId() throws.
         args.putString("taskId", instanceTaskId.getId());
         args.putParcelable("account", account);
-        AppUtilities.putDateTimeExtra(args, "task_scheduled_time", scheduledTime);
+        AccountRegistry2.putDateTime(args, "task_scheduled_time", scheduledTime);
         fragment.setArguments(args);
         fragment.showDialog(this.getChildFragmentManager(), "RescheduleDialogFragment");
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * caseId selects the mapping. Each case expects one input type, and any other type throws
  * ClassCastException. Ids not listed fall to the default string parser.
  */
-public final class ResultMapper3 implements oxk {
+public final class ResultMapper3 implements oxk, Transform2 {
 
     private final int caseId;
 
@@ -118,5 +118,12 @@ public final class ResultMapper3 implements oxk {
                 return ThemeUtils.parseOptionalString(s1);
             }
         }
+    }
+
+    // The id parsers (IdParser) are this mapper under another name: ViewUtils and ThemeUtils call
+    // it as a Transform2.
+    @Override
+    public final Object apply(Object input) {
+        return a(input);
     }
 }

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
  * Snaps once when a scroll that actually moved reaches the idle state, 0. Zero-delta onScrolled
  * calls do not count as movement.
  */
-final class ScrollIdleListener extends ScrollListener {
+final class ScrollIdleListener extends RecyclerScrollListener {
     boolean scrolling = false;
   	final ScrollSnapper owner;
 

@@ -56,7 +56,7 @@ final class SelectedAccountLoader extends AsyncTask {
             SharedPrefsAccountStore restorer = ((SharedPrefsAccountStore) this.listenerRef.get());
             if (restorer != null) {
                 Object object2 = contactsDatabaseHelper.primary;
-                selection = Utils.fromId(((SharedPreferences) object2).getString("selected_account_id", null), null);
+                selection = AccountSelection.fromId(((SharedPreferences) object2).getString("selected_account_id", null));
                 // The first preferences instance is kept; later loads do not replace it.
                 if (restorer.prefs == null) {
                     restorer.prefs = (SharedPreferences) object2;

@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class SqliteMasterSchema
 {
-    public static final TableDefinitionBuilder sqliteMasterTable;
+    public static final TableBuilder sqliteMasterTable;
 
-    public static final Column typeColumn;
-    public static final Column nameColumn;
-    public static final TableDefinition projection;
+    public static final Expression typeColumn;
+    public static final Expression nameColumn;
+    public static final SqlTableDef projection;
 
     static
     {
-        sqliteMasterTable = new TableDefinitionBuilder("sqlite_master");
+        sqliteMasterTable = new TableBuilder("sqlite_master");
 
         typeColumn = sqliteMasterTable.textColumn("type");
         nameColumn = sqliteMasterTable.textColumn("name");

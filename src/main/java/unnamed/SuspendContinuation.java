@@ -5,7 +5,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public Object savedArg;
     public Object result;
     public int flags;
-    public TaskGroupId frame;
+    public DateRuleConfig frame;
     final NotificationManager2 owner;
 
     public SuspendContinuation(NotificationManager2 notificationManager2, CoroutineContinuation continuation) {

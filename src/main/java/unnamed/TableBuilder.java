@@ -47,6 +47,14 @@ public final class TableBuilder {
     return addColumn(name, SqlType.integerType);
   }
 
+  public final Expression integerColumn(String name) {
+    return addIntColumn(name);
+  }
+
+  public final Expression textColumn(String name) {
+    return addColumn(name, SqlType.stringType);
+  }
+
   public final void reserveOrdinal(String name) {
     if (slots.contains(name)) {
       throw new IllegalArgumentException("Ordinal already reserved: " + name);

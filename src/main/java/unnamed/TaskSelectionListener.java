@@ -4,5 +4,5 @@ package unnamed;
  * Called when a task group is chosen.
  */
 public interface TaskSelectionListener {
-  void onTaskGroupSelected(TaskGroupId taskGroupId);
+  void onTaskGroupSelected(DateRuleConfig taskGroupId);
 }

@@ -150,18 +150,18 @@ public class ThemeUtils {
     }
 
     public static ViewId parseStringOrNull(String numStr) {
-        return SharedOps.parseRequired(numStr, new IdParser(20));
+        return (ViewId) ViewUtils.requireById(numStr, new ResultMapper3(20));
     }
 
     /**
      * Null input returns null without calling the parser.
      */
     public static ViewId parseOptionalString(String numStr) {
-        return numStr == null ? null : SharedOps.parseOptional(numStr, new IdParser(19));
+        return numStr == null ? null : (ViewId) ViewUtils.findFirstNonNull(numStr, new ResultMapper3(19));
     }
 
     public static SmartListId parseRequiredString(String numStr) {
-        return SharedOps.parseRequired(numStr, new IdParser(16));
+        return (SmartListId) ViewUtils.requireById(numStr, new ResultMapper3(16));
     }
 
     /**
@@ -169,15 +169,15 @@ public class ThemeUtils {
      * as the fallback.
      */
     public static SmartListId parseNonEmptyString(String str) {
-        return (str == null || str.isEmpty()) ? null : SharedOps.parseOptionalOrFallback(str, new IdParser(17), new IdParser(18));
+        return (str == null || str.isEmpty()) ? null : (SmartListId) ViewUtils.findFirstNonNull(str, new ResultMapper3(17), new ResultMapper3(18));
     }
 
     public static AssignmentId parseIdentifier(String numStr) {
-        return SharedOps.parseRequired(numStr, new IdParser(15));
+        return (AssignmentId) ViewUtils.requireById(numStr, new ResultMapper3(15));
     }
 
     public static AssignmentId parseOptionalIdentifier(String numStr) {
-        return SharedOps.parseOptional(numStr, new IdParser(14));
+        return (AssignmentId) ViewUtils.findFirstNonNull(numStr, new ResultMapper3(14));
     }
 
     public static void setLanguageTag(String langStr) {

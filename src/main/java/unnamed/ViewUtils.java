@@ -111,19 +111,19 @@ public class ViewUtils {
 	}
 
 	public static TaskId findTaskId(String id) {
-		return (TaskId) findFirstNonNull(id, new IdParser(13));
+		return (TaskId) findFirstNonNull(id, new ResultMapper3(13));
 	}
 
 	/**
 	 * Null or empty ids return null without calling any parser. Otherwise parser 16 is tried
 	 * before parser 17.
 	 */
-	public static GroupId findGroupId(String id) {
-		GroupId result;
+	public static SmartListId findGroupId(String id) {
+		SmartListId result;
 		if(id == null || id.isEmpty()) {
 			result = null;
 		} else {
-			result = (GroupId) findFirstNonNull(id, new IdParser(16), new IdParser(17));
+			result = (SmartListId) findFirstNonNull(id, new ResultMapper3(16), new ResultMapper3(17));
 		}
 
 		return result;
@@ -223,7 +223,7 @@ public class ViewUtils {
 	 * findGroupId.
 	 */
 	public static ItemId findItemId(String id) {
-		ItemId result = id == null ? null : (ItemId) findFirstNonNull(id, new IdParser(18));
+		ItemId result = id == null ? null : (ItemId) findFirstNonNull(id, new ResultMapper3(18));
 		return result;
 	}
 
@@ -328,7 +328,7 @@ public class ViewUtils {
 	 * null-returning forms.
 	 */
 	public static RecordId getRecordId(String id) {
-		return (RecordId)ViewUtils.requireById(id, new IdParser(11));
+		return (RecordId)ViewUtils.requireById(id, new ResultMapper3(11));
 	}
 
 	public static ChainStep just(Object value) {
@@ -372,7 +372,7 @@ public class ViewUtils {
 	}
 
 	public static ItemId getItemId(String id) {
-		return (ItemId)ViewUtils.requireById(id, new IdParser(19));
+		return (ItemId)ViewUtils.requireById(id, new ResultMapper3(19));
 	}
 
 	public static FutureResult transformWithExecutorAsync(FutureResult nativeFuture, AsyncTransform transformFunction, Executor executor) {
@@ -412,11 +412,11 @@ public class ViewUtils {
 	}
 
 	public static TaskId getTaskId(String id) {
-		return (TaskId)ViewUtils.requireById(id, new IdParser(14));
+		return (TaskId)ViewUtils.requireById(id, new ResultMapper3(14));
 	}
 
-	public static GroupId getGroupId(String id) {
-		return (GroupId)ViewUtils.requireById(id, new IdParser(15));
+	public static SmartListId getGroupId(String id) {
+		return (SmartListId)ViewUtils.requireById(id, new ResultMapper3(15));
 	}
 
 	public static SpanScope startTrace(String str) {

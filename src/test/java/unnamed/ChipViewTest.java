@@ -22,7 +22,7 @@ public class ChipViewTest {
   @Test
   public void checkIconMarksTheChosenRow() {
     ChipView row = new ChipView(new ContextThemeWrapper(
-        RuntimeEnvironment.getApplication(), R.style.ThemeOverlay_Tasks_Controls));
+        RuntimeEnvironment.getApplication(), R.style.Theme_Tasks));
     ImageView icon = row.findViewById(R.id.assist_chip_icon);
     row.setTitle("Date");
     assertEquals("Date", row.titleView.getText().toString());

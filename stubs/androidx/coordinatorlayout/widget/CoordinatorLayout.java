@@ -172,6 +172,12 @@ public class CoordinatorLayout extends FrameLayout {
 
     @Override
     protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        if (p instanceof LayoutParams) {
+            return new LayoutParams((LayoutParams) p);
+        }
+        if (p instanceof FrameLayout.LayoutParams) {
+            return new LayoutParams((FrameLayout.LayoutParams) p);
+        }
         if (p instanceof MarginLayoutParams) {
             return new LayoutParams((MarginLayoutParams) p);
         }
@@ -210,6 +216,17 @@ public class CoordinatorLayout extends FrameLayout {
 
         public LayoutParams(int width, int height) {
             super(width, height);
+        }
+
+        public LayoutParams(LayoutParams source) {
+            super((FrameLayout.LayoutParams) source);
+            behavior = source.behavior;
+            anchorId = source.anchorId;
+            anchorGravity = source.anchorGravity;
+        }
+
+        public LayoutParams(FrameLayout.LayoutParams source) {
+            super(source);
         }
 
         public LayoutParams(MarginLayoutParams source) {

@@ -15,6 +15,10 @@ public class LinearLayoutManager extends me {
 
     public LinearLayoutManager(Context context) {}
 
+    public LinearLayoutManager(int orientation) {
+        this.orientation = orientation;
+    }
+
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
         this.reverseLayout = reverseLayout;

@@ -1,6 +1,7 @@
 package com.google.android.apps.tasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -8,7 +9,10 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.android.apps.tasks.ui.taskslist.TaskItemFrameLayout;
+import com.google.android.libraries.material.featurehighlight.TextContentView;
+import com.google.android.libraries.onegoogle.account.disc.RingView;
 import com.google.android.libraries.tasks.base.ui.view.FancyCheckboxView;
 import com.google.android.libraries.tasks.base.ui.view.TasksChipGroup;
 import org.junit.Test;
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The controls example: inflates layout/controls_example and works each control in it. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +30,7 @@ public class ControlsExampleTest {
   @Test
   public void controlsExample() {
     Context context = new ContextThemeWrapper(
-        RuntimeEnvironment.getApplication(), R.style.ThemeOverlay_Tasks_Controls);
+        RuntimeEnvironment.getApplication(), R.style.Theme_Tasks);
     View root = LayoutInflater.from(context).inflate(R.layout.controls_example, null);
     TaskItemFrameLayout frame = root.findViewById(R.id.example_task_frame);
     int[] layouts = new int[1];
@@ -49,6 +54,30 @@ public class ControlsExampleTest {
     assertTrue(layouts[0] > 0);
     View day = root.findViewById(R.id.example_week_button);
     assertEquals(day.getWidth(), day.getHeight());
+
+    RingView ring = root.findViewById(R.id.example_ring);
+    ring.outerSize = 24;
+    ring.innerSize = 20;
+    ring.gapSize = 2;
+    ring.updateBounds();
+    assertEquals(View.LAYER_TYPE_HARDWARE, ring.getLayerType());
+
+    TextView accountChip = root.findViewById(R.id.example_account_chip);
+    ShadowLooper.idleMainLooper();
+    assertEquals(context.getString(R.string.my_account_chip_label_long), accountChip.getText());
+    accountChip.getLayoutParams().width = 60;
+    accountChip.requestLayout();
+    layOut(root);
+    ShadowLooper.idleMainLooper();
+    assertEquals(context.getString(R.string.my_account_chip_label_short), accountChip.getText());
+    System.out.println("account chip: " + accountChip.getText());
+
+    TextContentView highlight = root.findViewById(R.id.example_highlight);
+    TextContentView.bindText(highlight.titleView, "Lists");
+    TextContentView.bindText(highlight.bodyView, "");
+    assertTrue(highlight.isTitleVisible());
+    assertFalse(highlight.isBodyVisible());
+    assertEquals("Lists", highlight.getTitleText().toString());
 
     // The snackbar container sits above the 100dp anchor plus 16dp; with the anchor gone, at 0.
     View snackbar = root.findViewById(R.id.example_snackbar_container);

@@ -750,7 +750,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       // An account name carried by the launch intent preselects that account. An empty or missing
       // name leaves the default selection.
       if (!TextUtils.isEmpty(accountIdFromIntent)) {
-         selectedAccountController.selection = new AccountSelection(accountIdFromIntent);
+         selectedAccountController.selection = new ExplicitAccountSelection(accountIdFromIntent);
       }
 
       ObserverRegistry lifecycle = this.observerRegistry;

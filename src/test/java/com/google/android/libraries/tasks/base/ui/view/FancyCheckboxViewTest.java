@@ -28,7 +28,7 @@ public class FancyCheckboxViewTest {
   @Test
   public void circleTurnsIntoCheck() {
     FancyCheckboxView box = new FancyCheckboxView(new ContextThemeWrapper(
-        RuntimeEnvironment.getApplication(), R.style.ThemeOverlay_Tasks_Controls));
+        RuntimeEnvironment.getApplication(), R.style.Theme_Tasks));
     box.measure(View.MeasureSpec.makeMeasureSpec(54, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(54, View.MeasureSpec.EXACTLY));
     box.layout(0, 0, 54, 54);

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Two values carried together: a result and its companion (for a load, the loaded value in
+ * primary or the failure in secondary; for a dependency, the two objects it is made from). The
+ * array arguments of the constructors only pick the form and are not kept.
+ */
+public final class ContactsDatabaseHelper {
+    public final Object primary;
+    public final Object secondary;
+
+    public ContactsDatabaseHelper(Object primary, Object secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public ContactsDatabaseHelper(Object primary, Object secondary, byte[] unused) {
+        this(primary, secondary);
+    }
+
+    public ContactsDatabaseHelper(Object primary, Object secondary, short[] unused) {
+        this(primary, secondary);
+    }
+
+    public ContactsDatabaseHelper(Object primary, Object secondary, char[] unused) {
+        this(primary, secondary);
+    }
+
+    public ContactsDatabaseHelper(Object primary) {
+        this(primary, null);
+    }
+}

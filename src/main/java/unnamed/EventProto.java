@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A task list as the store keeps it (the TaskList columns of the TaskLists table): its id, a
+ * time stamp (endDate) and its settings. bits holds the presence bits.
+ */
+public final class EventProto extends rfm implements rgj {
+    public static final EventProto DEFAULT_INSTANCE = new EventProto();
+    public static final EventProto defaultInstance = DEFAULT_INSTANCE;
+    public int bits;
+    public String id = "";
+    public SyncWatermarkProto endDate;
+    public ProtoConfig config;
+
+    static {
+        rfm.I(EventProto.class, DEFAULT_INSTANCE);
+    }
+
+    private EventProto() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A task recurrence as the store keeps it (the TaskRecurrence columns of the TaskRecurrences
+ * table): its id, the task list it belongs to (lowerBound), and its rule as the oneof value
+ * (caseNumber 3 a recurrence rule, 1 a set of recurrences). bits holds the presence bits.
+ */
+public final class RecurrenceProto extends rfm implements rgj {
+    public static final RecurrenceProto DEFAULT_INSTANCE = new RecurrenceProto();
+    public static final RecurrenceProto defaultInstance = DEFAULT_INSTANCE;
+    public int bits;
+    public String id = "";
+    public String lowerBound = "";
+    public int caseNumber = 0;
+    public Object value;
+
+    static {
+        rfm.I(RecurrenceProto.class, DEFAULT_INSTANCE);
+    }
+
+    private RecurrenceProto() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.lifecycle.LiveData / MutableLiveData under another short name (with fcb
+// owners and fcm observers); the members are in eoa.
+package unnamed;
+
+public class fcl extends eoa {
+    public fcl() {}
+
+    public fcl(int unused) {}
+
+    public void d(fcb owner, fcm observer) {
+        super.d(owner, observer);
+    }
+}
