@@ -1,9 +1,6 @@
-// Stands in for Guava's RegularImmutableSet (com.google.common.collect) under another name the app gives it (EMPTY).
+// Stands in for Guava's RegularImmutableSet (com.google.common.collect) under another name the app gives it (EMPTY); the sets are pix.
 package unnamed;
 
-public final class ArrayFrozenSet {
-    public static final pix EMPTY = pix.a;
-
-    private ArrayFrozenSet() {
-    }
+public interface ArrayFrozenSet<E> extends FrozenSet<E> {
+    pix EMPTY = pix.a;
 }

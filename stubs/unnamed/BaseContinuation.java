@@ -3,7 +3,8 @@
 package unnamed;
 
 public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object> {
+        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object>,
+        tsh<Object> {
     public BaseContinuation(Completion completion) {
         super(completion);
     }

@@ -203,6 +203,10 @@ public interface Composer {
         return true;
     }
 
+    default boolean changedEquals(Object value) {
+        return true;
+    }
+
     default boolean changedValue(Object value) {
         return true;
     }

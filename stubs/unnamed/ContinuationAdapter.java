@@ -1,12 +1,14 @@
 // Lets a continuation made by Kotlin or kotlinx stand where the code asks for one of its own
-// names for kotlin.coroutines.Continuation (sxi, Completion, Resumable, CoroutineContinuation).
+// names for kotlin.coroutines.Continuation (sxi, tsh, Completion, Resumable,
+// CoroutineContinuation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 final class ContinuationAdapter
-        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object> {
+        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object>,
+        tsh<Object> {
     private final Continuation<Object> delegate;
 
     private ContinuationAdapter(Continuation<Object> delegate) {
@@ -18,7 +20,8 @@ final class ContinuationAdapter
         if (completion == null
                 || (completion instanceof sxi && completion instanceof Completion
                         && completion instanceof Resumable
-                        && completion instanceof CoroutineContinuation)) {
+                        && completion instanceof CoroutineContinuation
+                        && completion instanceof tsh)) {
             return (T) completion;
         }
         return (T) new ContinuationAdapter(completion);

@@ -12,4 +12,8 @@ public interface Function2<A, B> extends Callback3<A, B> {
     default B run(A input) {
         return apply(input);
     }
+
+    default B invoke(A input) {
+        return apply(input);
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Function3<A, B> {
     B apply(A input);
+
+    default B invoke(A input) {
+        return apply(input);
+    }
 }

@@ -2,5 +2,5 @@
 // it; fragments (bz), their views' owners and activities (cc) are owners. See enp.
 package unnamed;
 
-public interface ItemCallbacks extends fcb {
+public interface ItemCallbacks extends fcb, ako {
 }

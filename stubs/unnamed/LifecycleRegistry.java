@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.LifecycleRegistry: the state of a fragment, a fragment's view or
-// an activity, and the observers told of each move (LifecycleCallbacks, LifecycleEventObserver, or
-// this class's own Observer). An observer added late is brought up to the current state at once.
+// an activity, and the observers told of each move (LifecycleCallbacks, ake, LifecycleEventObserver,
+// or this class's own Observer). An observer added late is brought up to the current state at once.
 // state, currentState and c are the names the code reads the state by.
 package unnamed;
 
@@ -16,6 +16,7 @@ public final class LifecycleRegistry {
     public LifecycleState state = LifecycleState.INITIALIZED;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     public eni c = eni.INITIALIZED;
+    public akk a = akk.INITIALIZED;
     public final Object owner;
     private final List<Object> observers = new ArrayList<>();
 
@@ -44,6 +45,7 @@ public final class LifecycleRegistry {
             state = next;
             currentState = next;
             c = eni.of(next);
+            a = akk.of(next);
             for (Object observer : new ArrayList<>(observers)) {
                 notify(observer, event, next);
             }
@@ -53,6 +55,9 @@ public final class LifecycleRegistry {
     private void notify(Object observer, LifecycleEvent event, LifecycleState newState) {
         if (observer instanceof LifecycleCallbacks) {
             LifecycleCallbacks.dispatch((LifecycleCallbacks) observer, owner instanceof ItemCallbacks ? (ItemCallbacks) owner : null, event);
+        }
+        if (observer instanceof ake) {
+            ake.dispatch((ake) observer, owner instanceof ako ? (ako) owner : null, event);
         }
         if (observer instanceof LifecycleEventObserver) {
             ((LifecycleEventObserver) observer).onStateChanged(owner instanceof ItemCallbacks ? (ItemCallbacks) owner : null, event);

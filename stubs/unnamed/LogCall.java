@@ -40,7 +40,7 @@ public class LogCall implements LogApi, pkf, pll, pgb, qeo, qfu, LogRecord, LogR
 
     @Override
     public boolean isEnabled() {
-        return Log.isLoggable(tag, priority) || priority >= Log.INFO;
+        return true;
     }
 
     // ---- the cause ----

@@ -3,7 +3,8 @@
 package unnamed;
 
 public abstract class ResumableBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object> {
+        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object>,
+        tsh<Object> {
     public ResumableBase(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

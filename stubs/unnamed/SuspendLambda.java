@@ -5,7 +5,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object> {
+        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object>,
+        tsh<Object> {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,8 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function1 as the code names it. Implementers write invoke,
-// transform or apply; each hands on to the next, so any one of them serves.
+// transform or apply; each hands on to the next, so any one of them serves. The code also hands
+// these on where it asks for a ttx.
 package unnamed;
 
-public interface Transform3 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Transform3 extends ttx {
     @Override
     default Object invoke(Object input) {
         return transform(input);
@@ -13,6 +14,11 @@ public interface Transform3 extends kotlin.jvm.functions.Function1<Object, Objec
     }
 
     default Object apply(Object input) {
+        return invoke(input);
+    }
+
+    @Override
+    default Object a(Object input) {
         return invoke(input);
     }
 }

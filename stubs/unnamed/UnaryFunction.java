@@ -10,4 +10,9 @@ public interface UnaryFunction extends Transform3, Function2 {
     default Object apply(Object input) {
         return invoke(input);
     }
+
+    @Override
+    default Object a(Object input) {
+        return invoke(input);
+    }
 }

@@ -48,6 +48,7 @@ public class bz implements ItemCallbacks, ViewModelStoreOwner {
     Object exitTransition;
     private ViewOwner viewOwner;
     private ViewModelStore viewModelStore;
+    LayoutInflater layoutInflater;
 
     public bz() {}
 
@@ -160,6 +161,8 @@ public class bz implements ItemCallbacks, ViewModelStoreOwner {
     public void onViewCreated(View view, Bundle savedInstanceState) {}
 
     public void onActivityCreated(Bundle savedInstanceState) {}
+
+    public void onViewStateRestored(Bundle savedInstanceState) {}
 
     public void onStart() {
         eV();
@@ -352,12 +355,17 @@ public class bz implements ItemCallbacks, ViewModelStoreOwner {
         return getText(resId);
     }
 
+    /** The inflater of the fragment's views, made once by onGetLayoutInflater and kept. */
     public final LayoutInflater getLayoutInflater() {
-        return onGetLayoutInflater(null);
+        if (layoutInflater == null) {
+            layoutInflater = onGetLayoutInflater(null);
+        }
+        return layoutInflater;
     }
 
+    /** The host's plain inflater, which onGetLayoutInflater starts from (short name aF). */
     public final LayoutInflater aF() {
-        return getLayoutInflater();
+        return createDefaultLayoutInflater();
     }
 
     public void startActivity(Intent intent) {
@@ -458,7 +466,7 @@ public class bz implements ItemCallbacks, ViewModelStoreOwner {
     public final FragmentStackManager getChildFragmentManager() {
         if (childManager == null) {
             childManager = new FragmentStackManager();
-            childManager.attachHost(host, (ChildFragment) this);
+            childManager.attachHost(host, this instanceof ChildFragment ? (ChildFragment) this : null);
             childManager.dispatchState(state);
         }
         return childManager;

@@ -84,8 +84,15 @@ public class cc extends FragmentActivity implements ItemCallbacks, ViewModelStor
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        fragments.stateSaved = true;
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
+        fragments.stateSaved = false;
         fragments.dispatchState(cs.VIEW_CREATED);
         fragments.executePendingTransactions();
         lifecycleRegistry.setCurrentState(LifecycleState.STARTED);
@@ -95,6 +102,7 @@ public class cc extends FragmentActivity implements ItemCallbacks, ViewModelStor
     @Override
     protected void onPostResume() {
         super.onPostResume();
+        fragments.stateSaved = false;
         lifecycleRegistry.setCurrentState(LifecycleState.RESUMED);
         fragments.dispatchState(cs.RESUMED);
         fragments.executePendingTransactions();
@@ -109,6 +117,7 @@ public class cc extends FragmentActivity implements ItemCallbacks, ViewModelStor
 
     @Override
     protected void onStop() {
+        fragments.stateSaved = true;
         fragments.dispatchState(cs.VIEW_CREATED);
         lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
         super.onStop();

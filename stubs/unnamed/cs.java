@@ -35,6 +35,7 @@ public class cs {
     public final ArrayList<FragmentTransactionRecord> backStack = new ArrayList<>();
     public FragmentTransactionRecord pendingRecord;
     public final List<Object> backStackListeners = new CopyOnWriteArrayList<>();
+    public final FragmentLifecycleDispatcher lifecycleDispatcher = new FragmentLifecycleDispatcher(this);
     final ArrayList<bz> added = new ArrayList<>();
     private final ArrayList<TransitionOp> pending = new ArrayList<>();
     private boolean executing;
@@ -157,9 +158,12 @@ public class cs {
         return getBackStackEntryCount();
     }
 
-    /** Whether the host has saved its state (after onStop), when transactions may lose state. */
+    /** Set by the activity once it has saved its state (onSaveInstanceState, onStop). */
+    boolean stateSaved;
+
+    /** Whether the host has saved its state, after which transactions may lose state. */
     public final boolean isStateSaved() {
-        return host != null && state < STARTED && state > INITIALIZING && host.lifecycleRegistry.state == LifecycleState.CREATED;
+        return host != null && host.getSupportFragmentManager().stateSaved;
     }
 
     public final FragmentTransactionRecord getBackStackEntryAt(int index) {
@@ -274,6 +278,9 @@ public class cs {
                     f.host = host;
                     f.parentFragment = parent;
                     f.F = parent;
+                    if (f.childManager != null) {
+                        f.childManager.attachHost(host, f instanceof ChildFragment ? (ChildFragment) f : null);
+                    }
                     f.onAttach((android.content.Context) host);
                     f.onCreate(null);
                     f.state = CREATED;
@@ -282,6 +289,9 @@ public class cs {
                 case CREATED:
                     createView(f);
                     f.onActivityCreated(null);
+                    if (f.view != null) {
+                        f.onViewStateRestored(null);
+                    }
                     f.state = VIEW_CREATED;
                     break;
                 case VIEW_CREATED:
@@ -324,6 +334,7 @@ public class cs {
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
                     f.setView(null);
+                    f.layoutInflater = null;
                     f.state = CREATED;
                     break;
                 default:
@@ -350,7 +361,8 @@ public class cs {
                 container = (ViewGroup) found;
             }
         }
-        LayoutInflater inflater = f.onGetLayoutInflater(null);
+        f.layoutInflater = null;
+        LayoutInflater inflater = f.getLayoutInflater();
         View view = f.onCreateView(inflater, container, null);
         if (view == null) {
             f.viewReady(null);

@@ -20,7 +20,7 @@ public abstract class lx {
     private final List<Observer> observers = new ArrayList<>();
 
     // Each readable method hands on to the short name some of the app's adapters override
-    // instead (a getItemCount, c getItemViewType, d getItemId, e onCreateViewHolder, h
+    // instead (a and f getItemCount, c getItemViewType, d getItemId, e onCreateViewHolder, h
     // onBindViewHolder) and back; an adapter overrides one of each pair.
 
     public int getItemCount() {
@@ -28,6 +28,11 @@ public abstract class lx {
     }
 
     public int a() {
+        return f();
+    }
+
+    /** getItemCount under a third name some adapters override. */
+    public int f() {
         return getItemCount();
     }
 
@@ -69,6 +74,9 @@ public abstract class lx {
 
     public void onViewRecycled(ItemViewHolder holder) {}
 
+    /** Told when a holder could not be recycled (the list here recycles every holder). */
+    public void onFailedToRecycleView(ItemViewHolder holder) {}
+
     public void onViewAttachedToWindow(ItemViewHolder holder) {}
 
     public void onViewDetachedFromWindow(ItemViewHolder holder) {}
@@ -78,7 +86,7 @@ public abstract class lx {
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {}
 
     /** The position within this adapter of a holder that localPosition places in adapter. */
-    public int findRelativeAdapterPositionIn(lx adapter, ItemViewHolder holder, int localPosition) {
+    public int findRelativeAdapterPositionIn(ItemAdapter adapter, ItemViewHolder holder, int localPosition) {
         return adapter == this ? localPosition : -1;
     }
 

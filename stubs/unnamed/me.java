@@ -58,10 +58,14 @@ public class me {
         return orientation == HORIZONTAL;
     }
 
-    /** Called by the list when an item view is made ready for accessibility; no-op here. */
-    public void o(ml recycler, RecyclerState state, View host, Object info) {}
+    // onInitializeAccessibilityNodeInfoForItem, under the two parameter lists the code's layout
+    // managers override; the list calls both for each item view's node. Empty here.
 
-    /** Called for an accessibility action on an item view; nothing is handled here. */
+    public void o(ListRecycler recycler, ListState state, View host, NodeInfo info) {}
+
+    public void o(ViewRecycler recycler, RecyclerState state, View host, AccessibilityNodeInfoWrapper info) {}
+
+    /** performAccessibilityActionForItem: whether the action on an item view was handled. */
     public boolean bx(View view, int action) {
         return false;
     }

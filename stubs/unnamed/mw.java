@@ -26,7 +26,7 @@ public class mw {
     /** The list this holder's view is in, or null. */
     public RecyclerView ownerRecyclerView;
     /** The adapter that bound this holder, or null. */
-    public lx bindingAdapter;
+    public ItemAdapter bindingAdapter;
 
     public mw(View itemView) {
         if (itemView == null) {

@@ -5,7 +5,8 @@ import com.google.common.collect.ForwardingSet;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class pix<E> extends ForwardingSet<E> implements pfk<E>, pzu<E>, FrozenSet<E>, ImmutableSet<E>, java.io.Serializable {
+public final class pix<E> extends ForwardingSet<E>
+        implements pfk<E>, pzu<E>, FrozenSet<E>, ArrayFrozenSet<E>, ImmutableSet<E>, java.io.Serializable {
     public static final pix a = new pix<>(com.google.common.collect.ImmutableSet.of());
 
     final com.google.common.collect.ImmutableSet<E> set;

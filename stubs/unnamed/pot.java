@@ -222,6 +222,11 @@ public class pot {
         return pxf.of(future);
     }
 
+    /** nonCancellationPropagating (n) */
+    public static <V> pxf<V> n(com.google.common.util.concurrent.ListenableFuture<V> future) {
+        return nonCancellationPropagating(future);
+    }
+
     public static <V> pxf<V> nonCancellationPropagating(com.google.common.util.concurrent.ListenableFuture<V> future) {
         return pxf.of(Futures.nonCancellationPropagating(future));
     }

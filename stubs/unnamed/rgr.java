@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 public class rgr<E> extends AbstractList<E>
-        implements ProtoList<E>, RepeatedFieldList<E>, rfu<E>, rfq<E>, sat<E>, sap<E>, Internal.ProtobufList<E>,
+        implements ProtoList<E>, ListField<E>, RepeatedFieldList<E>, rfu<E>, rfq<E>, sat<E>, sap<E>, Internal.ProtobufList<E>,
         RandomAccess {
     public static final rgr a = new rgr<>().frozen();
 

@@ -2,6 +2,7 @@
 // binding is one.
 package unnamed;
 
-public interface suz<T> {
+public interface suz<T> extends tpx<T> {
+    @Override
     T b();
 }

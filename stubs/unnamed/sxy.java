@@ -4,7 +4,8 @@
 package unnamed;
 
 public abstract class sxy extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object> {
+        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object>,
+        tsh<Object> {
     public sxy(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

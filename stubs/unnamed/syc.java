@@ -6,7 +6,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class syc extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object> {
+        implements sxi<Object>, Completion<Object>, Resumable<Object>, CoroutineContinuation<Object>,
+        tsh<Object> {
     public syc(int arity, Continuation completion) {
         super(arity, completion);
     }

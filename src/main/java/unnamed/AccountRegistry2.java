@@ -104,6 +104,57 @@ public class AccountRegistry2 {
         return local;
     }
 
+    // ---- repeat rules (the recurrence editor)
+
+    /** The start of a repeat rule as a date value: date, time (when set, bit 2) and zone. */
+    public static LinkRef toLinkRef(AttrView recurrence) {
+        RecurrenceSchedule schedule = recurrence.value;
+        CalendarDate start = schedule.startDate == null ? CalendarDate.DEFAULT_INSTANCE : schedule.startDate;
+        LinkRef ref = LinkRef.create(start, schedule.timeZone);
+        return (schedule.bitField0 & 2) != 0 ? ref.withRange(schedule.startTime) : ref;
+    }
+
+    /** The start of a repeat rule as a local calendar. */
+    public static Calendar startCalendar(AttrView recurrence) {
+        return toCalendar(toLinkRef(recurrence));
+    }
+
+    /** The moment of a date value seen in the device's zone: local date, time and zone id. */
+    public static Range nextOccurrence(DetailHolder dateTime) {
+        Calendar local = toCalendar(dateTime);
+        MessageBuilder builder = ProtoTimeOfDay.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ProtoTimeOfDay time = (ProtoTimeOfDay) builder.instance;
+        time.hours = local.get(Calendar.HOUR_OF_DAY);
+        time.minutes = local.get(Calendar.MINUTE);
+        time.seconds = local.get(Calendar.SECOND);
+        return new Range(calendarToDate(local), (ProtoTimeOfDay) builder.build(), TimeZone.getDefault().getID());
+    }
+
+    public static Calendar occurrenceCalendar(DetailHolder dateTime) {
+        return toCalendar(dateTime);
+    }
+
+    public static Calendar occurrenceCalendar(Range occurrence) {
+        Calendar calendar = dateToCalendar(occurrence.getDate());
+        setTime(calendar, occurrence.getTime());
+        return calendar;
+    }
+
+    /** Calendar's day constant (Sunday 1 to Saturday 7) of a DayOfWeek2 (Monday 1 to Sunday 7). */
+    public static int toCalendarDay(DayOfWeek2 day) {
+        return day.getNumber() % 7 + 1;
+    }
+
+    public static CalendarDate calendarToDate(Calendar calendar) {
+        return calendarFromDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+    }
+
+    /** The date of a year, Calendar month (0-11) and day. */
+    public static CalendarDate dateOf(int year, int month, int dayOfMonth) {
+        return calendarFromDate(year, month, dayOfMonth);
+    }
+
     /** Weekday and date (and the time when asked); the year only outside the current year. */
     public static String formatTimestamp(long millis, boolean includeTime, Context context) {
         Calendar calendar = Calendar.getInstance();

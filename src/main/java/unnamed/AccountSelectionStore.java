@@ -14,7 +14,7 @@ public final class AccountSelectionStore implements SelectedAccountStore {
             logger;
     public final TokenStore
             accountRepository;
-    private final tdh
+    private final kotlinx.coroutines.CoroutineScope
             scope;
     public final tde
             ioDispatcher;
@@ -38,7 +38,7 @@ public final class AccountSelectionStore implements SelectedAccountStore {
 
     @Override
     public final void loadSelected(AccountLoadCallback callback) {
-        tdh coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         StoreCoroutine task = new StoreCoroutine(this, callback, null, 4);
         szw.x(coroutineScope, null, 0, task, 3);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Resolves both providers on every get call and builds a fresh AccountStoreHolder from the
  * results.
  */
-public final class AccountStoreHolderFactory implements ProviderFactory {
+public final class AccountStoreHolderFactory implements Provider {
 
     private final InstanceProvider accountSupplierProvider;
     private final InstanceProvider settingsStoreProvider;

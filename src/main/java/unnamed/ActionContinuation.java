@@ -23,10 +23,10 @@ public final class ActionContinuation extends ttb implements tub {
             case 0:
                 // Builds a fresh copy bound to the given continuation and runs it at once with
                 // unit as the input.
-                invokeSuspend = ((ActionContinuation) c((tyh) obj, (tsh) obj2)).b(tqq.a);
+                invokeSuspend = ((ActionContinuation) c((kotlinx.coroutines.CoroutineScope) obj, (tsh) obj2)).b(tqq.a);
                 break;
             default:
-                invokeSuspend = ((ActionContinuation) c((tyh) obj, (tsh) obj2)).b(tqq.a);
+                invokeSuspend = ((ActionContinuation) c((kotlinx.coroutines.CoroutineScope) obj, (tsh) obj2)).b(tqq.a);
                 break;
         }
         return invokeSuspend;

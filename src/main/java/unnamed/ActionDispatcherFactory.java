@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionDispatcherFactory implements ProviderFactory {
+public final class ActionDispatcherFactory implements Provider {
     private final Dependency first;
     private final Dependency second;
 

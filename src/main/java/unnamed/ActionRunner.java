@@ -30,7 +30,7 @@ public final class ActionRunner implements syo {
     public final Object context;
     public final Object parent;
 
-    public ActionRunner(bfy owner, tdh target, zo context, syo parent, int caseId) { this.caseId = caseId; this.owner = owner; this.target = target; this.context = context; this.parent = parent; }
+    public ActionRunner(bfy owner, kotlinx.coroutines.CoroutineScope target, zo context, syo parent, int caseId) { this.caseId = caseId; this.owner = owner; this.target = target; this.context = context; this.parent = parent; }
 
     public ActionRunner(bh context, ViewGroup owner, Object parent, taj target, int caseId) { this.caseId = caseId; this.context = context; this.owner = owner; this.parent = parent; this.target = target; }
 
@@ -50,12 +50,12 @@ public final class ActionRunner implements syo {
                 // Unless the state is both Expanded and i(), one job is launched with the
                 // completion callback attached; otherwise two jobs start with no callback.
                 if (state.c() != bfz.Expanded || !state.i()) {
-                    tjd updateJob = szw.x((tdh) this.target, null, 0, new PanelJob(state, (sxi) null, 2, (byte[]) null), 3);
+                    tjd updateJob = szw.x((kotlinx.coroutines.CoroutineScope) this.target, null, 0, new PanelJob(state, (sxi) null, 2, (byte[]) null), 3);
                     updateJob.p(new CallbackFunction2(this.owner, this.parent, 3));
                 } else {
                     // Launch two jobs
-                    szw.x((tdh) this.target, null, 0, new PanelJob(state, null, 1), 3);
-                    szw.x((tdh) this.target, null, 0, new PanelJob((zo) this.context, null, 0), 3);
+                    szw.x((kotlinx.coroutines.CoroutineScope) this.target, null, 0, new PanelJob(state, null, 1), 3);
+                    szw.x((kotlinx.coroutines.CoroutineScope) this.target, null, 0, new PanelJob((zo) this.context, null, 0), 3);
                 }
                 return svs.a;
             case 1:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the {@link ResultRegistry} of the current activity.
  */
-public final class ActivityHolderSupplier implements ProviderFactory {
+public final class ActivityHolderSupplier implements Provider {
   private final InstanceProvider activityProvider;
 
   public ActivityHolderSupplier(InstanceProvider activityProvider) {

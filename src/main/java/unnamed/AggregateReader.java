@@ -21,7 +21,7 @@ public final class AggregateReader implements ResultReader {
           ProtoList result = new ProtoList();
           while (cursor.next()) {
             // A null in column 0 fails here instead of entering the list.
-            Object val = Objects.requireNonNull(((SqliteResultCursor) cursor).readValue(0, false));
+            Object val = Objects.requireNonNull(((CursorRowReader) cursor).readColumn(0, false));
             result.add(val);
           }
           return result.build();
@@ -30,10 +30,10 @@ public final class AggregateReader implements ResultReader {
         {
           FixedMapBuilder entries = new FixedMapBuilder(4);
           while (cursor.next()) {
-            SqliteResultCursor sqliteCursor = (SqliteResultCursor) cursor;
+            CursorRowReader sqliteCursor = (CursorRowReader) cursor;
             // Null keys or values are rejected.
-            Object key = Objects.requireNonNull(sqliteCursor.readValue(0, false));
-            Object value = Objects.requireNonNull(sqliteCursor.readValue(1, false));
+            Object key = Objects.requireNonNull(sqliteCursor.readColumn(0, false));
+            Object value = Objects.requireNonNull(sqliteCursor.readColumn(1, false));
             entries.put(key, value);
           }
           return entries.build(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttrView extends ValueHolder {
+public final class AttrView extends RecurrenceValue {
     public AttrView(RecurrenceSchedule proto) {
         super(proto);
     }

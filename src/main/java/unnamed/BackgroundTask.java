@@ -29,19 +29,19 @@ public final class BackgroundTask extends syc implements szd {
         sxi task;
         switch (this.caseId) {
             case 0:
-                task = this.c((tdh) p1, (sxi) p2);
+                task = this.c((kotlinx.coroutines.CoroutineScope) p1, (sxi) p2);
                 return ((BackgroundTask) task).b(svs.a);
             case 1:
-                task = this.c((tdh) p1, (sxi) p2);
+                task = this.c((kotlinx.coroutines.CoroutineScope) p1, (sxi) p2);
                 return ((BackgroundTask) task).b(svs.a);
             case 2:
-                task = this.c((tdh) p1, (sxi) p2);
+                task = this.c((kotlinx.coroutines.CoroutineScope) p1, (sxi) p2);
                 return ((BackgroundTask) task).b(svs.a);
             case 3:
-                task = this.c((tdh) p1, (sxi) p2);
+                task = this.c((kotlinx.coroutines.CoroutineScope) p1, (sxi) p2);
                 return ((BackgroundTask) task).b(svs.a);
             default:
-                task = this.c((tdh) p1, (sxi) p2);
+                task = this.c((kotlinx.coroutines.CoroutineScope) p1, (sxi) p2);
                 return ((BackgroundTask) task).b(svs.a);
         }
     }

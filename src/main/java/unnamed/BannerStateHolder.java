@@ -18,7 +18,7 @@ public final class BannerStateHolder {
      */
     public BannerState state = new AccountListState(null, swi.a_2);
     public teq job;
-    public tdh scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public boolean isActive;
     public List items = swi.a_2;
     public BannerOptions options = new BannerOptions(swi.a_2, swi.a_2, swj.a_2, null, null);
@@ -438,7 +438,7 @@ public final class BannerStateHolder {
                             // it.
                             if (!holder.scopeLaunched) {
                                 holder.scopeLaunched = true;
-                                tdh scope = holder.scope;
+                                kotlinx.coroutines.CoroutineScope scope = holder.scope;
                                 if (scope != null) {
                                     LaunchBlock launchBlock = new LaunchBlock(holder, null, 4);
                                     szw.x(scope, null, 0, launchBlock, 3);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CardStateProvider implements ProviderFactory {
+public final class CardStateProvider implements Provider {
 
     private final InstanceProvider upstream;
 

@@ -28,7 +28,7 @@ public final class ChildTaskCreator implements NodeVisitor {
     @Override
     public final void handle(Object value) {
         if (kind != 0) {
-            TaskEntry task = (TaskEntry) value;
+            ComponentView task = (ComponentView) value;
 
             TaskMutator mutatorState = this.owner;
             TaskOperations store = mutatorState.operations;
@@ -57,7 +57,7 @@ public final class ChildTaskCreator implements NodeVisitor {
             List childResults = (List) this.childResults;
             childResults.add(undoOp);
         } else {
-            TaskEntry task = (TaskEntry) value;
+            ComponentView task = (ComponentView) value;
             ComponentView version = task.getHeader();
             // forEachSubtask already skips entries without a header. This check still guards
             // against a null header when handle is called directly.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CombinedStateProvider implements ProviderFactory {
+public final class CombinedStateProvider implements Provider {
 
     private final InstanceProvider titleProvider;
 

@@ -13,9 +13,9 @@ public final class ComponentToggler implements ComponentStateController {
     private final Context context;
 
     public final SdkConfig config;
-    private final tdh scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
 
-    public ComponentToggler(Context context, tdh scope, SdkConfig config) {
+    public ComponentToggler(Context context, kotlinx.coroutines.CoroutineScope scope, SdkConfig config) {
         // Null arguments fail here, at construction, rather than later inside a coroutine.
         context.getClass();
         config.getClass();

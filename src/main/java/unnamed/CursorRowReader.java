@@ -5,12 +5,12 @@ import android.database.Cursor;
 /**
  * Reads typed values from an Android Cursor, one column at a time.
  */
-public final class CursorRowReader extends RowCursor
+public final class CursorRowReader extends ResultCursor
 {
     protected static final byte[] EMPTY_BLOB = new byte[0];
     private final Cursor cursor;
 
-    public CursorRowReader(pyv columns, Cursor cursor)
+    public CursorRowReader(FixedList columns, Cursor cursor)
     {
         super(columns);
         this.cursor = cursor;
@@ -23,7 +23,7 @@ public final class CursorRowReader extends RowCursor
     }
 
     @Override
-    public final boolean moveToNext()
+    public final boolean next()
     {
         boolean hasNext;
 
@@ -31,7 +31,7 @@ public final class CursorRowReader extends RowCursor
         {
             // rowIndex advances only on a successful move. RawQueryTask reports rowIndex + 1 as
             // the rows read.
-            this.rowIndex += 1;
+            this.position += 1;
         }
 
         return hasNext;
@@ -39,7 +39,7 @@ public final class CursorRowReader extends RowCursor
 
     public final Object readColumn(int index, boolean lazy)
     {
-        SqlType type = columnType(index);
+        SqlType type = getColumn(index);
         Cursor cursor = this.cursor;
 
         // SQL NULL returns null for every type, before any conversion or default applies.
@@ -118,14 +118,14 @@ public final class CursorRowReader extends RowCursor
                     else
                     {
                         byte[] blob = data;
-                        ServiceRef ref = () -> ppt.R(blob, (sbi)messageLite);
+                        ServiceRef ref = () -> ProtoMessage.parseFrom(messageLite, blob);
 
                         value = new LazySupplier(ref);
                     }
                 }
                 else
                 {
-                    value = ppt.R(data, (sbi)messageLite);
+                    value = ProtoMessage.parseFrom(messageLite, data);
                 }
 
                 break;

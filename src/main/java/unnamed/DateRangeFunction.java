@@ -15,20 +15,20 @@ public final class DateRangeFunction implements DateRangeSource {
   public DateRangeFunction(AttrView attrView, int caseId, byte[] unused) {
     this.caseId = caseId;
     Object ruleValue;
-    if (attrView.getRule().kind == 2) {
+    if (attrView.getRule().dayCase == 2) {
       MonthlyRule rule = attrView.getRule();
       DayOfWeek2 day =
           DayOfWeek2.forNumber(
-              (rule.kind == 2 ? (ProtoValue) rule.payload : ProtoValue.DEFAULT_INSTANCE).dayNumber);
+              (rule.dayCase == 2 ? (ProtoValue) rule.day : ProtoValue.DEFAULT_INSTANCE).dayOfWeek);
       int dayOfWeek = (day == null ? DayOfWeek2.UNRECOGNIZED : day).getNumber();
       MonthlyRule countRule = attrView.getRule();
       int count =
-          (countRule.kind == 2 ? (ProtoValue) countRule.payload : ProtoValue.DEFAULT_INSTANCE)
-              .count;
-      ruleValue = new DayRangeSpec(dayOfWeek, count);
+          (countRule.dayCase == 2 ? (ProtoValue) countRule.day : ProtoValue.DEFAULT_INSTANCE)
+              .weekOfMonth;
+      ruleValue = new NthWeekdayOfMonth(dayOfWeek, count);
     } else {
       MonthlyRule rule = attrView.getRule();
-      int dayOfMonth = rule.kind == 1 ? ((Integer) rule.payload).intValue() : 0;
+      int dayOfMonth = rule.dayCase == 1 ? ((Integer) rule.day).intValue() : 0;
       ruleValue = new DayAmount(dayOfMonth, 3);
     }
     this.value = ruleValue;
@@ -69,12 +69,12 @@ public final class DateRangeFunction implements DateRangeSource {
         DateTimeRef dateTime = LocalizedFormat.toDateTime(from);
         LocalDateRef key = toDateKey(dateTime);
         Object lookup = value;
-        DateTimeRef candidate = (DateTimeRef) ((DateLookup) lookup).apply(key);
+        DateTimeRef candidate = (DateTimeRef) ((Function3) lookup).apply(key);
         result =
             !candidate.isBefore(dateTime)
                 ? LocalizedFormat.toCalendarDate(candidate)
                 : LocalizedFormat.toCalendarDate(
-                    (DateTimeRef) ((DateLookup) lookup).apply(toDateKey(candidate.plusMonths(1))));
+                    (DateTimeRef) ((Function3) lookup).apply(toDateKey(candidate.plusMonths(1))));
       }
     } else {
       // Weekly: the next listed weekday, or the first listed one in the following week.
@@ -98,9 +98,9 @@ public final class DateRangeFunction implements DateRangeSource {
   public DateRangeFunction(AttrView attrView, int caseId) {
     this.caseId = caseId;
     value = new TreeSet<Integer>();
-    ProtoList days = attrView.getListValue();
+    WeeklyRule days = attrView.getListValue();
     for (DayOfWeek2 day :
-        (Iterable<DayOfWeek2>) new ProtoRepeatedIterable(days.values, ProtoList.DEFAULT_INSTANCE)) {
+        (Iterable<DayOfWeek2>) new ProtoRepeatedIterable(days.days, WeeklyRule.daysConverter)) {
       ((NavigableSet<Integer>) value).add(day.getNumber());
     }
   }

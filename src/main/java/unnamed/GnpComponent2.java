@@ -1452,7 +1452,7 @@ public final class GnpComponent2 implements GnpComponent {
         RegistrationEntry entry = ((RegistrationEntryFactory) registrationEntryFactory).provideEntry();
         ((ContextFactory) executorContextProvider).provideContext();
         RegistrationBundle bundle = new RegistrationBundle(client, entry);
-        tdh scope = createScope();
+        kotlinx.coroutines.CoroutineScope scope = createScope();
         return new ContactsDatabaseHelper((Object) bundle, (Object) scope, (short[]) null);
     }
 
@@ -1460,7 +1460,7 @@ public final class GnpComponent2 implements GnpComponent {
      * Returns a new scope per call, built from the context of scopeContextFactory. The cast
      * requires that field to keep holding a ContextFactory.
      */
-    final tdh createScope() {
+    final kotlinx.coroutines.CoroutineScope createScope() {
         return ScopeFactory.provideScope(((ContextFactory) scopeContextFactory).provideContext());
     }
 
@@ -1468,7 +1468,7 @@ public final class GnpComponent2 implements GnpComponent {
         // initializePromoBindings hands promoStoreDelegate to rvd.a during construction. The store
         // read here is paired with a new scope from createScope.
         PromoStore promoStore = (PromoStore) promoStoreDelegate.b();
-        tdh scope = createScope();
+        kotlinx.coroutines.CoroutineScope scope = createScope();
         return new ContactsDatabaseHelper((Object) promoStore, (Object) scope, (short[]) null);
     }
 }

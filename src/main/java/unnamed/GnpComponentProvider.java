@@ -42,7 +42,7 @@ public final class GnpComponentProvider implements rvf
         Preferences preferences = (Preferences)this.registryProvider.b();
         GnpClock clock = (GnpClock)this.clockProvider.b();
         Context context = (Context)this.httpContextProvider.b();
-        tdh coroutineScope = ((GnpScopeProvider)this.executorProvider).scope();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((GnpScopeProvider)this.executorProvider).scope();
         return new GnpHttpClient(gnpContext, wireWriter, transport, preferences, clock, context, coroutineScope);
     }
 }

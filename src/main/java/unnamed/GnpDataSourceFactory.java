@@ -4,7 +4,7 @@ package unnamed;
  * Resolves both providers on every get call, so each GnpDataSource captures the executor the store
  * gives at that moment.
  */
-public final class GnpDataSourceFactory implements ProviderFactory {
+public final class GnpDataSourceFactory implements Provider {
 
     private final InstanceProvider accountSupplierProvider;
     private final InstanceProvider settingsStoreProvider;

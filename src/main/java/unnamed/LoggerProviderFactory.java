@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggerProviderFactory implements ProviderFactory {
+public final class LoggerProviderFactory implements Provider {
     private final Dependency first;
     private final Dependency second;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Factory that hands its three providers, unresolved, to a new NotificationWorkerFactory on every
  * get call.
  */
-public final class NotificationWorkerFactoryProvider implements ProviderFactory {
+public final class NotificationWorkerFactoryProvider implements Provider {
 
     private final InstanceProvider firstProvider;
     private final InstanceProvider secondProvider;

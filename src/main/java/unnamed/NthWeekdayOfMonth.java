@@ -18,7 +18,7 @@ public final class NthWeekdayOfMonth implements Function3 {
 
     int index = 0;
     if (week == -1) {
-      DateTimeRef last = DateRangeFunction.lastDayOf(date);
+      DateTimeRef last = DateRangeFunction.toMonthEnd(date);
       // Steps back from the month's last day to the wanted weekday. For example, with dayOfWeek 2
       // and offset 5, (2 - 5 + 7) % 7 = 4 days back. Adding 7 keeps the operand non-negative,
       // since Java's % keeps the sign.
@@ -31,7 +31,7 @@ public final class NthWeekdayOfMonth implements Function3 {
     }
 
     // A week number past the month's end steps back by weeks, yielding the last such weekday.
-    while (index > DateRangeFunction.daysInMonth(date)) {
+    while (index > DateRangeFunction.getDayCount(date)) {
       index -= 7;
     }
 

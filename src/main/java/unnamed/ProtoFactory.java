@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoFactory implements ProviderFactory {
+public final class ProtoFactory implements Provider {
 
     private final Dependency dependency;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Returns a value chosen by caseId. Cases 8, 16 and 19 read ScopedProvider.instance directly and
  * case 18 calls SlotSource.get, so source must be of that type.
  */
-public final class ProviderFactory5 implements ProviderFactory {
+public final class ProviderFactory5 implements Provider {
     private final int caseId;
     private final InstanceProvider source;
 

@@ -71,7 +71,7 @@ public final class RawQueryTask implements ConnectionTask
             pyv columns = statement.columns;
             ppt filterConfig = compiler.config;
 
-            RowCursor reader = new CursorRowReader(columns, cursor);
+            ResultCursor reader = new CursorRowReader(columns, cursor);
 
             try (TraceSpan span = SqliteSqlCompiler.TRACER.enter().open())
             {

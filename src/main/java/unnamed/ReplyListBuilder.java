@@ -76,13 +76,13 @@ public final class ReplyListBuilder implements Converter2 {
         // topIds gets the id of every entry, request or not. addItems relies on this to drop rows
         // that a request already covers.
         Set<String> topIds = new HashSet<>();
-        Map<String, TaskEntry> nonRequestMap = new HashMap<>();
-        HashMap<String, List<TaskEntry>> childrenByParentId = new HashMap<>();
+        Map<String, ComponentView> nonRequestMap = new HashMap<>();
+        HashMap<String, List<ComponentView>> childrenByParentId = new HashMap<>();
         ImmutableListBuilder items = new ImmutableListBuilder(4);
         List entries = state2.entries;
         int n = entries.size();
         for (int i = 0; i < n; i++) {
-            TaskEntry entry = (TaskEntry) entries.get(i);
+            ComponentView entry = (ComponentView) entries.get(i);
             // Request entries get no TaskRow, so their assignee comes only from
             // modifiedTask.assigneeId, and only when canAssign is set.
             if (entry.isRequest) {
@@ -182,7 +182,7 @@ public final class ReplyListBuilder implements Converter2 {
      * Returns a copy of entry whose modification has assigneePerson replaced. Any earlier value is
      * overwritten, including with null when no assignee id is found or the id is not in the map.
      */
-    private static TaskEntry attachLabel(TaskEntry entry, TaskRow task, Map<String, TickleMessage> lookup) {
+    private static ComponentView attachLabel(ComponentView entry, TaskRow task, Map<String, TickleMessage> lookup) {
         TaskModification modification = entry.modification;
         Task2 modifiedTask = modification.modifiedTask;
 
@@ -214,7 +214,7 @@ public final class ReplyListBuilder implements Converter2 {
      * deadline, status, reply, chips), then the overflow menu, then section events, and is wrapped
      * in an ItemInfo. The hidden flag ends up in allowExpand.
      */
-    private final ResultItem buildNode(TaskEntry entry, boolean hidden) {
+    private final ResultItem buildNode(ComponentView entry, boolean hidden) {
         TaskModification modification = entry.modification;
         Task2 modifiedTask = modification.modifiedTask;
         TickleMessage assigneePerson = modification.assigneePerson;
@@ -1189,10 +1189,10 @@ public final class ReplyListBuilder implements Converter2 {
      * Appends a node for each child registered under parentId, in list order, with hidden true.
      * Nothing happens when there is no entry for parentId.
      */
-    private final void addChildren(String parentId, Map<String, List<TaskEntry>> childrenByParentId, ImmutableListBuilder items) {
-        List<TaskEntry> children = childrenByParentId.get(parentId);
+    private final void addChildren(String parentId, Map<String, List<ComponentView>> childrenByParentId, ImmutableListBuilder items) {
+        List<ComponentView> children = childrenByParentId.get(parentId);
         if (children != null) {
-            for (TaskEntry child : children) {
+            for (ComponentView child : children) {
                 ResultItem node = buildNode(child, true);
                 items.add(node);
             }
@@ -1203,7 +1203,7 @@ public final class ReplyListBuilder implements Converter2 {
      * Returns the header (when showHeader is set), then the section's rows, then an optional
      * load-more node last.
      */
-    private final FixedList buildSection(ListItem2 section, Set<String> topIds, Map<String, TaskEntry> entryMap, Map<String, List<TaskEntry>> childrenByParentId, Map<String, TickleMessage> labelLookup) {
+    private final FixedList buildSection(ListItem2 section, Set<String> topIds, Map<String, ComponentView> entryMap, Map<String, List<ComponentView>> childrenByParentId, Map<String, TickleMessage> labelLookup) {
         TaskGroup group = section.getGroup();
         ImmutableListBuilder results = new ImmutableListBuilder(4);
 
@@ -1395,7 +1395,7 @@ public final class ReplyListBuilder implements Converter2 {
      * Walks the rows in order and appends to results. Groups recurse through buildSection. Every
      * path ends in continue, so each row is handled exactly once.
      */
-    private final void addItems(List list2, ImmutableListBuilder results, Set<String> topIds, Map<String, TaskEntry> entryMap, Map<String, List<TaskEntry>> container, Map<String, TickleMessage> assignees) {
+    private final void addItems(List list2, ImmutableListBuilder results, Set<String> topIds, Map<String, ComponentView> entryMap, Map<String, List<ComponentView>> container, Map<String, TickleMessage> assignees) {
         for (ListItem2 tree : (List<ListItem2>) list2) {
             if (tree.isGroup()) {
                 FixedList sectionItems = buildSection(tree, topIds, entryMap, container, assignees);
@@ -1446,7 +1446,7 @@ public final class ReplyListBuilder implements Converter2 {
                 String taskId = tree.getTask().getTaskId();
                 // Request ids are not in entryMap, so their rows add no node.
                 if (entryMap.containsKey(taskId)) {
-                    TaskEntry entry = entryMap.get(taskId);
+                    ComponentView entry = entryMap.get(taskId);
                     // A null value stored in entryMap fails here with NullPointerException.
                     entry.getClass();
                     // Passing the row lets attachLabel use the row's assignee when the entry's

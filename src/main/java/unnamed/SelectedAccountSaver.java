@@ -19,18 +19,18 @@ final class SelectedAccountSaver extends syc implements szd {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        return ((SelectedAccountSaver) c((tdh) obj, (sxi) obj2)).b(svs.a);
+        return ((SelectedAccountSaver) c((kotlinx.coroutines.CoroutineScope) obj, (sxi) obj2)).b(svs.a);
     }
 
     @Override
     public final Object b(Object obj) {
         Object obj2 = sxp.COROUTINE_SUSPENDED;
-        tdh coroutineScope = null;
+        kotlinx.coroutines.CoroutineScope coroutineScope = null;
         // label is the resume point. 0 means a fresh start, 1 means the preferences were awaited,
         // and any other value means the account list was awaited.
         if (label == 0) {
             sux.e(obj);
-            coroutineScope = (tdh) receiver;
+            coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
         }
         try {
             SharedPreferences.Editor editor;

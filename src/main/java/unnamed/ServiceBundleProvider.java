@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceBundleProvider implements ProviderFactory {
+public final class ServiceBundleProvider implements Provider {
   private final InstanceProvider firstProvider;
 	private final InstanceProvider secondProvider;
   private final InstanceProvider thirdProvider;

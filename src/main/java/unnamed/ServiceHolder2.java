@@ -268,7 +268,7 @@ public final class ServiceHolder2 {
      * Entries whose view mode is 3 count as removed: the index methods below take their key out
      * instead of adding it.
      */
-    private static boolean isRemoved(TaskEntry taskEntry) {
+    private static boolean isRemoved(ComponentView taskEntry) {
         return taskEntry.view.getMode() == 3;
     }
 
@@ -422,7 +422,7 @@ public final class ServiceHolder2 {
     /**
      * Returns null when the entry has no snippet. Callers cast the result and must check for null.
      */
-    public static final PrimaryLink getPrimaryNode(TaskEntry taskEntry) {
+    public static final PrimaryLink getPrimaryNode(ComponentView taskEntry) {
         Field field = taskEntry.view;
         PrimaryLink primaryLink;
         if (!field.hasSnippet()) {
@@ -439,7 +439,7 @@ public final class ServiceHolder2 {
      * Starts from the primary node's name and options. The memento indices that pass the same
      * predicate shouldTrack uses then add their entries to the same map.
      */
-    public static final WeakReferenceValue buildAttributeMap(TaskEntry taskEntry) {
+    public static final WeakReferenceValue buildAttributeMap(ComponentView taskEntry) {
         Map map = new HashMap<>();
         NameHolder nameHolder = (NameHolder) getPrimaryNode(taskEntry);
         if (nameHolder != null) {
@@ -1074,7 +1074,7 @@ public final class ServiceHolder2 {
             Objects.requireNonNull(wrapper);
 
             Task task = wrapper.flags == 3 ? (Task) wrapper.payload : Task.EMPTY;
-            builder.add(new TaskEntry(task));
+            builder.add(new ComponentView(task));
         }
         return builder.build();
     }
@@ -1085,7 +1085,7 @@ public final class ServiceHolder2 {
         shardHandle.forEachEntry(action);
     }
 
-    public final void addToIndex(TaskKey key, TaskEntry taskEntry, String containerName) {
+    public final void addToIndex(TaskKey key, ComponentView taskEntry, String containerName) {
         // A null container name leaves the index untouched.
         if (containerName != null) {
             boolean removed = isRemoved(taskEntry);
@@ -1115,7 +1115,7 @@ public final class ServiceHolder2 {
         map.remove(containerName);
     }
 
-    public final void updateRecord(TaskKey key, TaskEntry taskEntry) {
+    public final void updateRecord(TaskKey key, ComponentView taskEntry) {
         boolean shouldUpdate = shouldTrack(taskEntry);
         if (!shouldUpdate) return;
 
@@ -1159,7 +1159,7 @@ public final class ServiceHolder2 {
         }
     }
 
-    public final void putIndexEntry(TaskKey key, TaskEntry taskEntry) {
+    public final void putIndexEntry(TaskKey key, ComponentView taskEntry) {
         Field messageField = taskEntry.view;
         // Only entries with a body are indexed by source id, and removed entries are taken out of
         // that index.
@@ -1182,7 +1182,7 @@ public final class ServiceHolder2 {
         }
     }
 
-    public final void addRecursively(TaskKey key, TaskEntry taskEntry) {
+    public final void addRecursively(TaskKey key, ComponentView taskEntry) {
         String groupId;
         // Non-user entries get a group id only through a kind-2 snippet with a named source
         resolveGroup: {
@@ -1226,7 +1226,7 @@ public final class ServiceHolder2 {
         Collection$_EL.stream(taskEntry.getMementoIndices()).forEach(new DispatchingConsumer(this, key, taskEntry, 3));
     }
 
-    public final boolean shouldTrack(TaskEntry taskEntry) {
+    public final boolean shouldTrack(ComponentView taskEntry) {
         Field field = taskEntry.view;
         if (field.hasSnippet()) {
             LinkUnion snippet = field.getSnippet();

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new OverlayPresenter on every get(). Each provider is cast to one concrete type, so any
  * other implementation fails with ClassCastException.
  */
-public final class SubtaskStateProvider implements ProviderFactory {
+public final class SubtaskStateProvider implements Provider {
 
   private final InstanceProvider taskProvider;
   private final InstanceProvider listProvider;

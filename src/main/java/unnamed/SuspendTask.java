@@ -26,27 +26,27 @@ public final class SuspendTask extends syc implements szd {
     public final Object a(Object scope, Object o) {
         switch (this.caseId) {
             case 0:
-                final sxi create = this.c((tdh) scope,
+                final sxi create = this.c((kotlinx.coroutines.CoroutineScope) scope,
                         (sxi) o);
                 final svs invokeSuspend = svs.a;
                 return ((SuspendTask) create).b(invokeSuspend);
             case 1:
-                final sxi create2 = this.c((tdh) scope,
+                final sxi create2 = this.c((kotlinx.coroutines.CoroutineScope) scope,
                         (sxi) o);
                 final svs invokeSuspend2 = svs.a;
                 return ((SuspendTask) create2).b(invokeSuspend2);
             case 2:
-                final sxi create3 = this.c((tdh) scope,
+                final sxi create3 = this.c((kotlinx.coroutines.CoroutineScope) scope,
                         (sxi) o);
                 final svs invokeSuspend3 = svs.a;
                 return ((SuspendTask) create3).b(invokeSuspend3);
             case 3:
-                final sxi create4 = this.c((tdh) scope,
+                final sxi create4 = this.c((kotlinx.coroutines.CoroutineScope) scope,
                         (sxi) o);
                 final svs invokeSuspend4 = svs.a;
                 return ((SuspendTask) create4).b(invokeSuspend4);
             default:
-                final sxi create5 = this.c((tdh) scope,
+                final sxi create5 = this.c((kotlinx.coroutines.CoroutineScope) scope,
                         (sxi) o);
                 final svs invokeSuspend5 = svs.a;
                 return ((SuspendTask) create5).b(invokeSuspend5);
@@ -279,7 +279,7 @@ public final class SuspendTask extends syc implements szd {
 
                     final StoreLock lock = Holder.lock;
                     final tde dispatcher = tdw.a;
-                    final tdh scope = tdk.k(tmn.a.plus(new tft(null)));
+                    final kotlinx.coroutines.CoroutineScope scope = tdk.k(tmn.a.plus(new tft(null)));
                     Holder instance = Holder.instance;
                     // The second read inside the lock stops two threads from each creating a data
                     // store.

@@ -32,22 +32,22 @@ public final class SuspendingTask extends syc implements szd {
             if (controlId != 1) {
                 if (controlId != 2) {
                     if (controlId != 3) {
-                        result = ((SuspendingTask) c((tdh) o,
+                        result = ((SuspendingTask) c((kotlinx.coroutines.CoroutineScope) o,
                                 (sxi) o1)).b(svs.a);
                     } else {
-                        result = ((SuspendingTask) c((tdh) o,
+                        result = ((SuspendingTask) c((kotlinx.coroutines.CoroutineScope) o,
                                 (sxi) o1)).b(svs.a);
                     }
                 } else {
-                    result = ((SuspendingTask) c((tdh) o,
+                    result = ((SuspendingTask) c((kotlinx.coroutines.CoroutineScope) o,
                             (sxi) o1)).b(svs.a);
                 }
             } else {
-                result = ((SuspendingTask) c((tdh) o,
+                result = ((SuspendingTask) c((kotlinx.coroutines.CoroutineScope) o,
                         (sxi) o1)).b(svs.a);
             }
         } else {
-            result = ((SuspendingTask) c((tdh) o,
+            result = ((SuspendingTask) c((kotlinx.coroutines.CoroutineScope) o,
                     (sxi) o1)).b(svs.a);
         }
         return result;

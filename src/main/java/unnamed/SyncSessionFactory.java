@@ -7,7 +7,7 @@ import android.content.Context;
  * match the SyncSession case. In the other case the same fields supply unrelated types; for
  * example, collatorHolderProvider supplies the Context.
  */
-public final class SyncSessionFactory implements ProviderFactory {
+public final class SyncSessionFactory implements Provider {
     private final Provider clientInfoProvider;
     private final Provider storageProvider;
     private final Provider loggerProvider;

@@ -63,6 +63,6 @@ final class SyncThreadsContinuation extends syc implements szd {
     @Override
     public final Object a(Object obj, Object obj2) {
         // Both arguments are cast before use, so a wrong type fails here with ClassCastException.
-        return ((SyncThreadsContinuation) c((tdh) obj, (sxi) obj2)).b(svs.a);
+        return ((SyncThreadsContinuation) c((kotlinx.coroutines.CoroutineScope) obj, (sxi) obj2)).b(svs.a);
     }
 }

@@ -318,7 +318,7 @@ public final class TaskActions {
         this.resolver = eventResolver;
         this.eventHandler = executorService;
         this.service = ScopeUtils.createScope(CoroutineUtilsKt.contextOf(new EmptyContext(null), new ExecutorContext(executorService)));
-        this.client = CoroutineUtilsKt.launchIn(new FlowSource(new WidgetCoroutineLambda(this, null, 20)), (tdh)this.service, new DefaultSupervisor());
+        this.client = CoroutineUtilsKt.launchIn(new FlowSource(new WidgetCoroutineLambda(this, null, 20)), (kotlinx.coroutines.CoroutineScope)this.service, new DefaultSupervisor());
     }
 
     public static MessageBuilder buildOptions(final TaskSettings taskSettings) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskListSourceFactory implements ProviderFactory {
+public final class TaskListSourceFactory implements Provider {
     private final Dependency first;
     private final Dependency second;
     private final Dependency third;

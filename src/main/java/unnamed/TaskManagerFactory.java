@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskManagerFactory implements ProviderFactory {
+public final class TaskManagerFactory implements Provider {
     private final Dependency first;
     private final Dependency second;
     private final Dependency third;

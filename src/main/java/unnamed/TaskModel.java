@@ -6,7 +6,7 @@ package unnamed;
  * toString all handle that.
  */
 public final class TaskModel {
-    public final TaskEntry taskBo;
+    public final ComponentView taskBo;
     public final NestingType hierarchy;
     public final TaskListProperties taskListPropertiesModel;
     public final TaskRecurrenceModel recurrenceModel;
@@ -14,9 +14,9 @@ public final class TaskModel {
     public final DocumentModel documentModel;
     public final pem attachmentModels;
     public final int assignmentState;
-    public final TaskEntry nextRecurrenceInstanceTaskBo;
+    public final ComponentView nextRecurrenceInstanceTaskBo;
 
-    public TaskModel(TaskEntry taskBo, NestingType hierarchy, TaskListProperties taskListPropertiesModel, TaskRecurrenceModel recurrenceModel, ChatModel chatModel, DocumentModel documentModel, pem attachmentModels, int assignmentState, TaskEntry nextRecurrenceInstanceTaskBo) {
+    public TaskModel(ComponentView taskBo, NestingType hierarchy, TaskListProperties taskListPropertiesModel, TaskRecurrenceModel recurrenceModel, ChatModel chatModel, DocumentModel documentModel, pem attachmentModels, int assignmentState, ComponentView nextRecurrenceInstanceTaskBo) {
         this.taskBo = taskBo;
         this.hierarchy = hierarchy;
         this.taskListPropertiesModel = taskListPropertiesModel;
@@ -100,7 +100,7 @@ public final class TaskModel {
 
     /** For levels 1 and 4, whether the first reminders bit is set; false for levels 2 and 3. */
     public final boolean isReadOnly() {
-        TaskEntry taskBo = this.taskBo;
+        ComponentView taskBo = this.taskBo;
         int i = taskBo.getLevel();
         // Level 0 throws NullPointerException, and any level above 4 throws RuntimeException.
         if (i == 0)
@@ -123,7 +123,7 @@ public final class TaskModel {
         // Uses the stored assignmentState, unlike getAssignmentState, which reads the view mode.
         // State 2 is never standalone.
         if (assignmentState != 2) {
-            TaskEntry taskBo = this.taskBo;
+            ComponentView taskBo = this.taskBo;
             boolean parent = isParent();
             boolean child = isChild();
             if (!taskBo.isUserKind() && !taskBo.hasSubtasks() && !taskBo.isRecurring() && !taskBo.isPinned() && !taskBo.view.hasBody() && !parent && !child)
@@ -166,7 +166,7 @@ public final class TaskModel {
     }
 
     public final LinkRef getNextRecurrenceDateBo() {
-        TaskEntry next = this.nextRecurrenceInstanceTaskBo;
+        ComponentView next = this.nextRecurrenceInstanceTaskBo;
         return next == null ? null : next.getLink();
     }
 
@@ -227,7 +227,7 @@ public final class TaskModel {
             source.getClass();
             s = source.getSourceName();
         } else {
-            TaskEntry taskBo = this.taskBo;
+            ComponentView taskBo = this.taskBo;
             if (taskBo.getDetail() != null) {
                 EntryHolder2 detail = taskBo.getDetail();
                 detail.getClass();
@@ -271,7 +271,7 @@ public final class TaskModel {
                                 if (state == 0)
                                     throw null;
                                 if (state == otherState) {
-                                    TaskEntry next = this.nextRecurrenceInstanceTaskBo;
+                                    ComponentView next = this.nextRecurrenceInstanceTaskBo;
                                     if (next == null ? other.nextRecurrenceInstanceTaskBo == null : next.equals(other.nextRecurrenceInstanceTaskBo))
                                         return result;
                                 }
@@ -298,7 +298,7 @@ public final class TaskModel {
         int withAttachments = ((withChat ^ (documentModel == null ? 0 : documentModel.hashCode())) * 1000003 ^ attachmentModels.hashCode()) * 1000003;
         int state = this.assignmentState;
         Logs.checkEnumValue(state);
-        TaskEntry next = this.nextRecurrenceInstanceTaskBo;
+        ComponentView next = this.nextRecurrenceInstanceTaskBo;
         return (withAttachments ^ state) * 1000003 ^ (next != null ? next.hashCode() : 0);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * assignmentState must be nonzero, before build. The other references may stay null.
  */
 public final class TaskModelBuilder {
-    private TaskEntry taskBo;
+    private ComponentView taskBo;
     public NestingType hierarchy;
     private TaskListProperties taskListPropertiesModel;
     public TaskRecurrenceModel recurrenceModel;
@@ -13,7 +13,7 @@ public final class TaskModelBuilder {
     public DocumentModel documentModel;
     private pem attachmentModels;
     public int assignmentState;
-    public TaskEntry nextRecurrenceInstanceTaskBo;
+    public ComponentView nextRecurrenceInstanceTaskBo;
 
     public TaskModelBuilder() {
     }
@@ -37,7 +37,7 @@ public final class TaskModelBuilder {
         // An unset attachment list falls back to pir.a instead of failing the build.
         if (attachmentModels == null)
             attachmentModels = pir.a;
-        TaskEntry taskBo = this.taskBo;
+        ComponentView taskBo = this.taskBo;
         if (taskBo != null) {
             NestingType hierarchy = this.hierarchy;
             if (hierarchy != null) {
@@ -72,7 +72,7 @@ public final class TaskModelBuilder {
         this.attachmentModels = attachmentModels;
     }
 
-    public final void setTaskBo(TaskEntry taskBo) {
+    public final void setTaskBo(ComponentView taskBo) {
         if (taskBo == null)
             throw new NullPointerException("Null taskBo");
         this.taskBo = taskBo;

@@ -60,7 +60,7 @@ public final class TaskMutator {
                 String str3 = Texts.format(obj, str, str2);
                 result = new ErrorResult(str3);
             } else {
-                TaskEntry entry = (TaskEntry) optEntry.getValue();
+                ComponentView entry = (ComponentView) optEntry.getValue();
                 NoticeView payload = entry.data;
 
                 if (!payload.hasSnippet()) {
@@ -175,7 +175,7 @@ public final class TaskMutator {
         if (result.isPresent()) {
             List tasks = (List) result.getValue();
             for (Object task : tasks) {
-                TaskEntry taskEntry = (TaskEntry) task;
+                ComponentView taskEntry = (ComponentView) task;
 
                 if (taskEntry.data.getKind() != 3) {
                     ComponentView header = taskEntry.getHeader();
@@ -212,7 +212,7 @@ public final class TaskMutator {
             return new ErrorResult(str3);
         }
 
-        TaskEntry entry = (TaskEntry) optEntry.getValue();
+        ComponentView entry = (ComponentView) optEntry.getValue();
 
         List tasks = new ArrayList<>();
 

@@ -35,7 +35,7 @@ public final class TaskUpdateHandler implements NodeVisitor {
         if (kind != 0) {
             if (kind == 1) {
 
-                TaskEntry entry = (TaskEntry) nodeData;
+                ComponentView entry = (ComponentView) nodeData;
 
                 // This switches on the ordinal, so reordering the visibility enum changes which
                 // case runs. Only ordinals 2 and 3 add operations; every other state adds nothing.
@@ -105,7 +105,7 @@ public final class TaskUpdateHandler implements NodeVisitor {
                 return;
             }
 
-            TaskEntry entry = (TaskEntry) nodeData;
+            ComponentView entry = (ComponentView) nodeData;
 
             ControllerHolder holder = (ControllerHolder) this.context;
             RequestBuilder request = holder.getController();
@@ -149,7 +149,7 @@ public final class TaskUpdateHandler implements NodeVisitor {
             return;
         }
 
-        TaskEntry entry = (TaskEntry) nodeData;
+        ComponentView entry = (ComponentView) nodeData;
         // Kind 0 touches only FUTURE_HIDDEN entries. Here store holds the template and context
         // holds the mutator (see the second constructor).
         if (entry.data.getVisibility() == VisibilityState.FUTURE_HIDDEN) {

@@ -121,7 +121,6 @@ public final class TasksRepositoryProvider implements Config {
                 executorService);
     }
 
-    @Override
     public final void registerListener(TasksRepository listener) {
         AppUtils.register(this, listener);
     }

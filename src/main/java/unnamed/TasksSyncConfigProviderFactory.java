@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TasksSyncConfigProviderFactory implements ProviderFactory {
+public final class TasksSyncConfigProviderFactory implements Provider {
 
     private final InstanceProvider contextProvider;
 

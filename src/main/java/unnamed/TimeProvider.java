@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeProvider implements ProviderFactory {
+public final class TimeProvider implements Provider {
 
     private final InstanceProvider settingsStoreProvider;
 

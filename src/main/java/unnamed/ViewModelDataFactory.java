@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new ViewModelData on every get(). Each call creates fresh lazy wrappers around the same
  * providers, so two results are separate objects even when every provider is unchanged.
  */
-public final class ViewModelDataFactory implements ProviderFactory {
+public final class ViewModelDataFactory implements Provider {
     private final InstanceProvider contextProvider;
     private final InstanceProvider interactionEventBusProvider;
     private final InstanceProvider accountCapabilitiesProvider;

@@ -22,6 +22,8 @@ public interface Stream<T> {
 
     Optional<T> findFirst();
 
+    Optional<T> min(java.util.Comparator<? super T> comparator);
+
     long count();
 
     <R, A> R collect(Collector<? super T, A, R> collector);

@@ -68,6 +68,11 @@ public final class StreamFactory {
         }
 
         @Override
+        public Optional<T> min(java.util.Comparator<? super T> comparator) {
+            return Optional.ofNullable(stream.min(comparator).orElse(null));
+        }
+
+        @Override
         public long count() {
             return stream.count();
         }

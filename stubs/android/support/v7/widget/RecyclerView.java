@@ -17,6 +17,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.animation.Interpolator;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,11 @@ import unnamed.ChildLayoutParams;
 import unnamed.ItemAdapter;
 import unnamed.ItemDecorationBase;
 import unnamed.ItemViewHolder;
+import unnamed.AccessibilityNodeInfoWrapper;
 import unnamed.ListAccessibilityDelegate;
+import unnamed.ListRecycler;
+import unnamed.NodeInfo;
+import unnamed.RecyclerState;
 import unnamed.ListState;
 import unnamed.ViewRecycler;
 import unnamed.lx;
@@ -81,6 +86,27 @@ public class RecyclerView extends ViewGroup {
     private boolean layoutSuppressed;
     private int scrollState = SCROLL_STATE_IDLE;
     private final Rect tempRect = new Rect();
+
+    /** Lets the layout manager add actions to each item view's node and handle them. */
+    private final View.AccessibilityDelegate itemAccessibility = new View.AccessibilityDelegate() {
+        @Override
+        public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+            super.onInitializeAccessibilityNodeInfo(host, info);
+            if (m != null && host.getParent() == RecyclerView.this) {
+                NodeInfo node = new NodeInfo(info);
+                m.o((ListRecycler) e, N, host, node);
+                m.o(e, (RecyclerState) N, host, (AccessibilityNodeInfoWrapper) node);
+            }
+        }
+
+        @Override
+        public boolean performAccessibilityAction(View host, int action, android.os.Bundle args) {
+            if (m != null && host.getParent() == RecyclerView.this && m.bx(host, action)) {
+                return true;
+            }
+            return super.performAccessibilityAction(host, action, args);
+        }
+    };
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -389,6 +415,9 @@ public class RecyclerView extends ViewGroup {
                 ((ViewGroup) holder.itemView.getParent()).removeView(holder.itemView);
             }
             addView(holder.itemView);
+            if (holder.itemView.getAccessibilityDelegate() == null) {
+                holder.itemView.setAccessibilityDelegate(itemAccessibility);
+            }
             adapter.onViewAttachedToWindow(holder);
         }
         N.f = false;

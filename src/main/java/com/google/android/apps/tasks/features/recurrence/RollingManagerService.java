@@ -23,7 +23,7 @@ import unnamed.Injector;
 import unnamed.LogRecordBuilder;
 import unnamed.Logger;
 import unnamed.RecurrenceTask;
-import unnamed.TaskRepository;
+import unnamed.RecurrenceTasks;
 import unnamed.hmc;
 import unnamed.ie;
 import unnamed.mr;
@@ -39,7 +39,7 @@ public class RollingManagerService extends ie {
 	private static final String ACTION_UPDATE_LIFECYCLE_STAGE = "com.google.android.apps.tasks.features.recurrence.ACTION_UPDATE_LIFECYCLE_STAGE";
 	private static final String SCHEDULED_TIME = "scheduled_time";
 	public boolean verbose;
-	public TaskRepository scheduler;
+	public RecurrenceTasks scheduler;
 
 	/**
 	 * scheduled_time carries the alarm time in ms. A value of -1 marks a roll not started by an

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 import unnamed.AccountTasksFunction;
-import unnamed.ChainedFuture;
+import unnamed.ChainableFuture;
 import unnamed.ClassLogger;
 import unnamed.Collectors2;
 import unnamed.ComponentHost;
@@ -31,34 +31,31 @@ import unnamed.EarliestTimeFilter;
 import unnamed.ErrorFallback;
 import unnamed.ErrorUtil;
 import unnamed.FrozenList;
-import unnamed.FutureFallbacks;
 import unnamed.FutureTimeFilter;
 import unnamed.FutureTransforms;
 import unnamed.InlineExecutor;
 import unnamed.LogStatement;
-import unnamed.MappingFunction;
 import unnamed.MessageBuilder;
 import unnamed.NotificationInfo;
 import unnamed.NullFutures;
 import unnamed.PendingIntents;
 import unnamed.PlannedTask;
+import unnamed.PlannedTaskFunction;
 import unnamed.ProtoCollections;
 import unnamed.ProtoList;
 import unnamed.ProtoMessageBase;
-import unnamed.ResultCollector;
 import unnamed.ResultFuture;
 import unnamed.TaskDueFilter;
-import unnamed.TimeExtractor;
 import unnamed.TimedNotificationSchedulerBase;
 import unnamed.TimedNotificationSchedulerComponent;
 import unnamed.TimedNotificationSchedulerParams;
-import unnamed.ValueFuture;
 
 public class TimedNotificationScheduler extends TimedNotificationSchedulerBase {
 
   public static final ClassLogger logger =
       ClassLogger.forName(
           "com/google/android/apps/tasks/notification/timednotification/TimedNotificationScheduler");
+  public static final ClassLogger LOGGER = logger;
 
   /** Offset added to notifications that fall exactly on 12 o'clock. */
   public static final Duration delayOffset = Duration.ofSeconds(10L);
@@ -101,9 +98,9 @@ public class TimedNotificationScheduler extends TimedNotificationSchedulerBase {
     ResultFuture getTasksFuture = NullFutures.NULL_FUTURE;
     for (Account account : (List<Account>) params.accountProvider.getAccounts()) {
       getTasksFuture =
-          FutureFallbacks.withFallback(
+          FutureTransforms.catching(
               FutureTransforms.transformAsync(
-                  ChainedFuture.from(getTasksFuture),
+                  ChainableFuture.from(getTasksFuture),
                   new AccountTasksFunction(params, account, allAccountTasks, currentTimeMillis),
                   params.executor),
               Throwable.class,
@@ -113,11 +110,11 @@ public class TimedNotificationScheduler extends TimedNotificationSchedulerBase {
 
     ResultFuture allTasksFuture =
         FutureTransforms.transform(
-            getTasksFuture, new ResultCollector(allAccountTasks, 3), InlineExecutor.INSTANCE);
+            getTasksFuture, new PlannedTaskFunction(allAccountTasks, 3), InlineExecutor.INSTANCE);
 
     NotificationInfo notificationInfo;
     try {
-      List accountTaskResults = (List) ((ValueFuture) allTasksFuture).getValue();
+      List accountTaskResults = (List) allTasksFuture.get();
 
       /*
        * Filter all the tasks and choose earliest notification only.
@@ -128,15 +125,15 @@ public class TimedNotificationScheduler extends TimedNotificationSchedulerBase {
               Collection$_EL
                   .stream(accountTaskResults)
                   .filter(new TaskDueFilter(0))
-                  .flatMap(new MappingFunction(8))
+                  .flatMap(new PlannedTaskFunction(8))
                   .filter(new FutureTimeFilter(currentTimeMillis))
                   .collect(collector);
 
       Optional earliestTask =
           Collection$_EL
               .stream(allPlannedTasks)
-              .map(new MappingFunction(9))
-              .min(Comparator$_CC.comparingLong(new TimeExtractor(1)));
+              .map(new PlannedTaskFunction(9))
+              .min(Comparator$_CC.comparingLong(new PlannedTaskFunction(1)));
 
       if (earliestTask.isEmpty()) {
         notificationInfo = NotificationInfo.DEFAULT_INSTANCE;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.accounts.Account;
+
+/** A stored task together with the id of its list and the account it belongs to. */
+public final class ItemWithAccount {
+    public final Task item;
+    public final String taskListId;
+    public final Account account;
+
+    public ItemWithAccount(Task item, String taskListId, Account account) {
+        this.item = item;
+        this.taskListId = taskListId;
+        this.account = account;
+    }
+
+    /** Whether the task has a due instant (presence bit 8 of Task). */
+    public boolean hasDueTime() {
+        return (item.bitField0 & 8) != 0 && item.due != null;
+    }
+
+    public long dueTimeMillis() {
+        return item.due.seconds * 1000L + item.due.nanos / 1000000;
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One account's recurring tasks: each row is a task's repeat rule and its current instance (date,
+ * done, how many instances so far). A done instance rolls to the rule's next date once its day is
+ * over. Work runs in order on the account's executor, so s() queued after q() sees the roll.
+ */
+public final class RecurrenceTask {
+    public static final String TABLE = "recurring_tasks";
+    public static final String CREATE_TABLE = "CREATE TABLE " + TABLE + " (account TEXT NOT NULL,"
+            + " task_id TEXT NOT NULL, schedule BLOB NOT NULL, instance_date TEXT NOT NULL,"
+            + " completed INTEGER NOT NULL DEFAULT 0, occurrence INTEGER NOT NULL DEFAULT 1,"
+            + " PRIMARY KEY (account, task_id))";
+
+    private final Account account;
+    private final Database database;
+    private final ListeningExecutorService executor;
+
+    RecurrenceTask(Account account, Database database, ListeningExecutorService executor) {
+        this.account = account;
+        this.database = database;
+        this.executor = executor;
+    }
+
+    /** Opens the store (creating it the first time). */
+    public final ListenableFuture<Void> r() {
+        return executor.submit(() -> {
+            database.prepare();
+            database.open();
+            return null;
+        });
+    }
+
+    /** Rolls every done instance whose day is over to its next date; the value is how many rolled. */
+    public final ListenableFuture<Integer> q() {
+        return executor.submit(() -> {
+            SQLiteDatabase db = database.open();
+            String today = LocalDate.now().toString();
+            List<Object[]> due = new ArrayList<>();
+            try (Cursor rows = db.query(TABLE, new String[] {"task_id", "schedule", "instance_date", "occurrence"},
+                    "account = ? AND completed = 1 AND instance_date < ?", new String[] {account.name, today},
+                    null, null, null)) {
+                while (rows.moveToNext()) {
+                    due.add(new Object[] {rows.getString(0), rows.getBlob(1), rows.getString(2), rows.getInt(3)});
+                }
+            }
+            int rolled = 0;
+            for (Object[] row : due) {
+                RecurrenceSchedule schedule = ProtoMessage.parseFrom(RecurrenceSchedule.DEFAULT_INSTANCE, (byte[]) row[1]);
+                int occurrence = (Integer) row[3];
+                CalendarDate next = nextDate(schedule, toDate(LocalDate.parse((String) row[2])), occurrence);
+                // A rule past its end keeps its last instance, done.
+                if (next == null) {
+                    continue;
+                }
+                ContentValues values = new ContentValues();
+                values.put("instance_date", toLocalDate(next).toString());
+                values.put("completed", 0);
+                values.put("occurrence", occurrence + 1);
+                db.update(TABLE, values, "account = ? AND task_id = ?", new String[] {account.name, (String) row[0]});
+                rolled++;
+            }
+            return rolled;
+        });
+    }
+
+    /**
+     * The next roll time in ms: the end of the earliest day that has a done instance, today or
+     * later. -1 when nothing is waiting to roll.
+     */
+    public final ListenableFuture<Long> s() {
+        return executor.submit(() -> {
+            SQLiteDatabase db = database.open();
+            try (Cursor rows = db.query(TABLE, new String[] {"MIN(instance_date)"},
+                    "account = ? AND completed = 1 AND instance_date >= ?",
+                    new String[] {account.name, LocalDate.now().toString()}, null, null, null)) {
+                if (!rows.moveToFirst() || rows.isNull(0)) {
+                    return -1L;
+                }
+                return LocalDate.parse(rows.getString(0)).plusDays(1)
+                        .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            }
+        });
+    }
+
+    /**
+     * The date of the instance after `instance` (the occurrence-th one), or null when the rule
+     * ends first. The rule's own days come from DateRangeFunction; interval skips whole days,
+     * weeks (from Monday), months or years.
+     */
+    public static CalendarDate nextDate(RecurrenceSchedule schedule, CalendarDate instance, int occurrence) {
+        AttrView rule = new AttrView(schedule);
+        int interval = Math.max(schedule.interval, 1);
+        LocalDate from = toLocalDate(instance);
+        CalendarDate next;
+        switch (schedule.ruleCase) {
+            case 2: {
+                DateRangeFunction weekly = new DateRangeFunction(rule, 0);
+                LocalDate weekStart = from.minusDays(from.getDayOfWeek().getValue() - 1);
+                next = weekly.apply(toDate(from.plusDays(1)));
+                if (!toLocalDate(next).isBefore(weekStart.plusWeeks(1))) {
+                    next = weekly.apply(toDate(weekStart.plusWeeks(interval)));
+                }
+                break;
+            }
+            case 3:
+                next = new DateRangeFunction(rule, 1, (byte[]) null)
+                        .apply(toDate(from.withDayOfMonth(1).plusMonths(interval)));
+                break;
+            case 4:
+                next = new DateRangeFunction(rule, 2, (char[]) null)
+                        .apply(toDate(from.withDayOfYear(1).plusYears(interval)));
+                break;
+            default:
+                next = toDate(from.plusDays(interval));
+                break;
+        }
+        if (schedule.endCase == 9 && toLocalDate(next).isAfter(toLocalDate((CalendarDate) schedule.end))) {
+            return null;
+        }
+        if (schedule.endCase == 10 && occurrence >= (Integer) schedule.end) {
+            return null;
+        }
+        return next;
+    }
+
+    private static LocalDate toLocalDate(CalendarDate date) {
+        return LocalDate.of(date.year, date.month, date.day);
+    }
+
+    private static CalendarDate toDate(LocalDate date) {
+        return AccountRegistry2.calendarFromDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+    }
+}

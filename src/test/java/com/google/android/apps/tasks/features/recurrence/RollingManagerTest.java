@@ -1,0 +1,127 @@
+package com.google.android.apps.tasks.features.recurrence;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.AndroidInjector;
+import unnamed.Database;
+import unnamed.HasAndroidInjector;
+import unnamed.InjectorDispatcher;
+import unnamed.ProtoMessage;
+import unnamed.RecurrenceSchedule;
+import unnamed.RecurrenceTask;
+import unnamed.RollingInjectors;
+import unnamed.WeeklyRule;
+import unnamed.rfg;
+
+/** J41: a date change rolls each done recurring instance and sets one alarm at the next roll. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RollingManagerTest.App.class)
+public class RollingManagerTest {
+
+  /** Stands in for the application until TasksApplication is built: the roll-over's graph. */
+  public static class App extends Application implements HasAndroidInjector {
+    private final InjectorDispatcher injector = new InjectorDispatcher();
+
+    @Override
+    public void onCreate() {
+      super.onCreate();
+      RollingInjectors.bind(injector, this, false);
+    }
+
+    @Override
+    public AndroidInjector androidInjector() {
+      return injector;
+    }
+  }
+
+  private static byte[] weeklyOn(LocalDate day) {
+    rfg rule = WeeklyRule.DEFAULT_INSTANCE.toBuilder();
+    rule.copyOnWrite();
+    WeeklyRule weekly = (WeeklyRule) rule.instance;
+    weekly.days = ProtoMessage.mutableCopy(weekly.days);
+    weekly.days.addInt(day.getDayOfWeek().getValue());
+    rfg schedule = RecurrenceSchedule.DEFAULT_INSTANCE.toBuilder();
+    schedule.copyOnWrite();
+    RecurrenceSchedule s = (RecurrenceSchedule) schedule.instance;
+    s.interval = 1;
+    s.ruleCase = 2;
+    s.rule = rule.build();
+    return ((ProtoMessage) schedule.build()).toByteArray();
+  }
+
+  private static void insert(SQLiteDatabase db, String account, String task, LocalDate date, LocalDate instance, boolean done) {
+    ContentValues row = new ContentValues();
+    row.put("account", account);
+    row.put("task_id", task);
+    row.put("schedule", weeklyOn(date));
+    row.put("instance_date", instance.toString());
+    row.put("completed", done ? 1 : 0);
+    db.insert(RecurrenceTask.TABLE, null, row);
+  }
+
+  @Test
+  public void dateChangeRollsDoneInstancesAndSetsOneAlarm() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(context)).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(context)).addAccount(new Account("b@example.com", "com.google"));
+    LocalDate today = LocalDate.now();
+    Database store = new Database(context, "recurrences.db", 1, Collections.singletonList(RecurrenceTask.CREATE_TABLE));
+    store.prepare();
+    SQLiteDatabase db = store.open();
+    // Done last week: rolls to the same weekday this week, 7 days on.
+    insert(db, "a@example.com", "t1", today.minusDays(4), today.minusDays(4), true);
+    // Not done: stays.
+    insert(db, "a@example.com", "t2", today.minusDays(2), today.minusDays(2), false);
+    // Done today: rolls once today is over, so the alarm is set for midnight.
+    insert(db, "b@example.com", "t3", today, today, true);
+
+    context.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED).setPackage(context.getPackageName()));
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent work = shadowOf((Application) context).getNextStartedService();
+    assertNotNull(work);
+    Robolectric.buildService(RollingManagerService.class, work).create().startCommand(0, 1);
+
+    AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+    ShadowAlarmManager.ScheduledAlarm alarm = null;
+    for (int i = 0; i < 100 && alarm == null; i++) {
+      Thread.sleep(50);
+      alarm = shadowOf(alarms).peekNextScheduledAlarm();
+    }
+    assertNotNull(alarm);
+    assertEquals(today.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
+    assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+
+    try (Cursor rows = db.rawQuery("SELECT task_id, instance_date, completed FROM " + RecurrenceTask.TABLE + " ORDER BY task_id", null)) {
+      rows.moveToNext();
+      assertEquals(today.plusDays(3).toString(), rows.getString(1));
+      assertEquals(0, rows.getInt(2));
+      rows.moveToNext();
+      assertEquals(today.minusDays(2).toString(), rows.getString(1));
+      rows.moveToNext();
+      assertEquals(today.toString(), rows.getString(1));
+      assertEquals(1, rows.getInt(2));
+    }
+  }
+}

@@ -1,0 +1,29 @@
+// Stands in for the app's metrics and flag holder as the code names it (FeatureFlags.b()): n() hands
+// out the per-account counters (Primes/Clearcut metrics), m() is the flag that turns on recording the
+// last roll time, i() records that time. Values are kept in memory.
+package unnamed;
+
+public final class FeatureFlags {
+    private static final FeatureFlags INSTANCE = new FeatureFlags();
+    private final AccountComponentProvider accountMetrics = new AccountComponentProvider();
+    private final TimestampRecorder lastRollingTime = new TimestampRecorder();
+
+    private FeatureFlags() {
+    }
+
+    public static FeatureFlags b() {
+        return INSTANCE;
+    }
+
+    public AccountComponentProvider n() {
+        return accountMetrics;
+    }
+
+    public boolean m() {
+        return true;
+    }
+
+    public TimestampRecorder i() {
+        return lastRollingTime;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Hilt's GeneratedComponentManager as the code names it; see rva.
+package unnamed;
+
+public interface GeneratedComponentManager extends rva {
+    default Object ep() {
+        return componentManager();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for com.google.android.material.timepicker.MaterialTimePicker under another name; the
+// members are in TimePickerFragment.
+package unnamed;
+
+public class TimePickerDialogFragment extends TimePickerFragment {
+    public TimePickerDialogFragment() {}
+
+    public static TimePickerDialogFragment newInstance(TimePickerBuilder builder) {
+        TimePickerDialogFragment fragment = new TimePickerDialogFragment();
+        fragment.setArguments(argsOf(builder));
+        return fragment;
+    }
+}
