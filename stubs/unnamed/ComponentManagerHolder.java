@@ -11,7 +11,11 @@ public interface ComponentManagerHolder {
         return generatedComponent();
     }
 
-    default Object getComponentManager() {
+    default Object componentManager() {
         throw new UnsupportedOperationException();
+    }
+
+    default Object getComponentManager() {
+        return componentManager();
     }
 }

@@ -11,12 +11,12 @@ public class JsonDataMap extends GenericJson {
     return setValue(fieldName, value);
   }
 
-  public final JsonDataMap setValue(String fieldName, Object value) {
+  public JsonDataMap setValue(String fieldName, Object value) {
     super.set(fieldName, value);
     return this;
   }
 
-  public final JsonDataMap setField(String fieldName, Object value) {
+  public JsonDataMap setField(String fieldName, Object value) {
     return setValue(fieldName, value);
   }
 

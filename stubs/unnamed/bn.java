@@ -145,6 +145,9 @@ public class bn extends ChildFragment implements DialogInterface.OnCancelListene
         if (e != null) {
             e.setOnDismissListener(null);
             e.dismiss();
+            if (!fromOnDismiss) {
+                onDismiss(e);
+            }
         }
         FragmentStackManager manager = getFragmentManager();
         if (manager != null) {

@@ -51,6 +51,10 @@ public class cs {
     final void attachHost(cc host, ChildFragment parent) {
         this.host = host;
         this.parent = parent;
+        if (host != null && !pending.isEmpty() && !scheduled) {
+            scheduled = true;
+            new Handler(Looper.getMainLooper()).post(this::executePendingTransactions);
+        }
     }
 
     // Lookups.
@@ -121,6 +125,7 @@ public class cs {
             return false;
         }
         boolean didSomething = false;
+        int backStackSize = backStack.size();
         executing = true;
         try {
             while (!pending.isEmpty()) {
@@ -130,7 +135,7 @@ public class cs {
         } finally {
             executing = false;
         }
-        if (didSomething) {
+        if (didSomething && backStack.size() != backStackSize) {
             for (Object listener : backStackListeners) {
                 if (listener instanceof OnBackStackChangedListener) {
                     ((OnBackStackChangedListener) listener).onBackStackChanged();
@@ -239,6 +244,9 @@ public class cs {
         state = newState;
         for (bz fragment : new ArrayList<>(added)) {
             moveToState(fragment, newState);
+        }
+        if (newState > INITIALIZING && host != null && !executing) {
+            executePendingTransactions();
         }
     }
 

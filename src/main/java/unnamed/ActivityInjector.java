@@ -29,7 +29,7 @@ final class ActivityInjector implements ComponentInjector {
             TaskListsActivity taskListsActivity = (TaskListsActivity) this.activity;
             AppComponent appComponent = timeComponent.appComponent;
             NotificationIds notificationIds = (NotificationIds) appComponent.notificationIds.get();
-            taskListsActivity.backgroundErrorHub = (BackgroundErrorHub) appComponent.backgroundErrorHub.get();
+            appComponent.backgroundErrorHub.get();
             taskListsActivity.taskActions = (TaskActions) appComponent.taskActions.get();
             NotificationIds componentNotificationIds = (NotificationIds) timeComponent.notificationIdsProvider.get();
             taskListsActivity.androidHelper = (AndroidHelper) appComponent.androidHelper.get();
@@ -41,13 +41,13 @@ final class ActivityInjector implements ComponentInjector {
             WidgetAccountResolver widgetAccountResolver = (WidgetAccountResolver) appComponent.widgetAccountResolver.get();
             // UndoActivityPresenter is built with new rather than taken from a provider, so each
             // injected activity gets its own instance.
-            taskListsActivity.undoActivityPresenter = new UndoActivityPresenter(idleReminder, widgetAccountResolver);
+            taskListsActivity.lifecycleObserver = new UndoActivityPresenter(idleReminder, widgetAccountResolver);
             AccountRegistry2 accountRegistry2 = (AccountRegistry2) appComponent.accountRegistry2.get();
             ActivityComponent activityComponent = timeComponent.activityComponent;
-            taskListsActivity.launchConfig = activityComponent.createLaunchConfig();
+            taskListsActivity.fragmentTransactor = activityComponent.createLaunchConfig();
             taskListsActivity.taskLauncher = (TaskLauncher) appComponent.launcher.get();
             taskListsActivity.settingsProvider = (SettingsProvider) appComponent.settingsProvider.get();
-            taskListsActivity.accountResolver = (WidgetAccountResolver) appComponent.accountResolver.get();
+            taskListsActivity.accountsProvider = (WidgetAccountResolver) appComponent.accountResolver.get();
 
             // TaskStore's inputs are read from the activity component's AppComponent, not from the
             // timeComponent.appComponent used for the other fields.
@@ -55,31 +55,31 @@ final class ActivityInjector implements ComponentInjector {
             LazyProvider lazyProvider = activityComponent.lazyProvider;
             // The component fields are passed as they are, without calling get(), together with
             // the activity component's lazyProvider. A new TaskStore is built per activity.
-            taskListsActivity.taskStore = new TaskStore(appComponent2.baseProvider, appComponent2.storeProvider, appComponent2.storageProvider, appComponent2.widgetAccountResolver, appComponent2.indexProvider, appComponent2.accountProvider, appComponent2.growthKitAndChime, appComponent2.launcher, appComponent2.rootProvider, appComponent2.futureProvider, appComponent2.taskListSelectorProvider, appComponent2.fetcherProvider, lazyProvider, appComponent2.notificationHelper, appComponent2.storeConfigProvider);
-            taskListsActivity.growthKit = (GnpGrowthKitAndChimeImpl) appComponent.growthKitAndChime.get();
-            taskListsActivity.accountMenuController = (AccountMenuController) appComponent.accountMenuController.get();
+            taskListsActivity.viewModelFactory = new TaskStore(appComponent2.baseProvider, appComponent2.storeProvider, appComponent2.storageProvider, appComponent2.widgetAccountResolver, appComponent2.indexProvider, appComponent2.accountProvider, appComponent2.growthKitAndChime, appComponent2.launcher, appComponent2.rootProvider, appComponent2.futureProvider, appComponent2.taskListSelectorProvider, appComponent2.fetcherProvider, lazyProvider, appComponent2.notificationHelper, appComponent2.storeConfigProvider);
+            taskListsActivity.surveyController = (GnpGrowthKitAndChimeImpl) appComponent.growthKitAndChime.get();
+            taskListsActivity.intentResolver = (AccountMenuController) appComponent.accountMenuController.get();
             AppComponent parentComponent = appComponent.parentComponent;
             // The router gets its own PreferenceHolder built over the parent component. It is
             // separate from the provided preferenceHolder assigned at the end.
             PreferenceHolder routerPreferenceHolder = new PreferenceHolder(parentComponent);
             TaskActions routerTaskActions = (TaskActions) appComponent.taskActions.get();
             AccountRegistry2 routerAccountRegistry = (AccountRegistry2) appComponent.accountRegistry.get();
-            taskListsActivity.setupRouter = new SetupRouter(routerPreferenceHolder, routerTaskActions);
-            taskListsActivity.service = (pwu) appComponent.futureProvider.get();
+            taskListsActivity.surveyHost = new AccountSyncHelper(routerPreferenceHolder, routerTaskActions);
+            taskListsActivity.flagsFuture = (PendingFuture) appComponent.futureProvider.get();
             taskListsActivity.initializer = appComponent.createInitializer();
             taskListsActivity.taskListSelectorActions = ((SelectorActionsProvider) appComponent.taskListSelectorProvider).get();
             taskListsActivity.helpProvider = Helper.lazy(appComponent.providerInput);
             ProxyHolder proxyHolder = (ProxyHolder) appComponent.proxyHolder.get();
             NotificationIds providedNotificationIds = (NotificationIds) appComponent.notificationIdsProvider.get();
             taskListsActivity.featureSettings = (NotificationHelper) appComponent.notificationHelper.get();
-            taskListsActivity.hatsController = (HatsController) appComponent.hatsController.get();
+            taskListsActivity.surveyManager = (HatsController) appComponent.hatsController.get();
             // The Context argument is the clientEventWriter's delegate cast to Context, so that
             // delegate must be a Context.
-            taskListsActivity.deviceStateHelper = new DeviceStateHelper((Context) appComponent.clientEventWriter.delegate, (NotificationIds) appComponent.notificationIds.get(), (pwu) appComponent.futureProvider.get(), Helper.lazy(timeComponent.notificationProvider), (AccountProvider) appComponent.accountProvider.get());
-            taskListsActivity.listenerHolder = (ListenerHolder) appComponent.listenerHolder.get();
-            taskListsActivity.preferenceHolder = (PreferenceHolder) appComponent.preferenceHolder.get();
+            taskListsActivity.feedbackReporter = new DeviceStateHelper((Context) appComponent.clientEventWriter.delegate, (NotificationIds) appComponent.notificationIds.get(), (pwu) appComponent.futureProvider.get(), Helper.lazy(timeComponent.notificationProvider), (AccountProvider) appComponent.accountProvider.get());
+            taskListsActivity.fragmentListenerHolder = (FragmentCallbacksHolder) appComponent.listenerHolder.get();
+            taskListsActivity.flagsHolder = (PreferenceHolder) appComponent.preferenceHolder.get();
             taskListsActivity.surveyFeatureProvider = activityComponent.surveyFeatureProvider;
-            taskListsActivity.accountSetup = activityComponent.createAccountSetup();
+            taskListsActivity.activityComponents = activityComponent.createAccountSetup();
         }
     }
 }

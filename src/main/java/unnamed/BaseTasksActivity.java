@@ -10,12 +10,12 @@ import java.util.List;
 /**
  * Sync runs only between onStart and onStop, and only while an account is set.
  */
-public abstract class BaseTasksActivity extends CompatActivity implements TimerProvider, TaskHost, InjectorProvider {
+public abstract class BaseTasksActivity extends CompatActivity implements TimerProvider, TaskHost, HasAndroidInjector {
     private static final Logger logger = Logger.forPath("com/google/android/apps/tasks/ui/TasksActivity");
     public SyncManager syncManager;
     public IdleReminder idleReminder;
     public ModeController modeController;
-    public ComponentHolder2 injector;
+    public InjectorDispatcher injector;
     public Account account;
     public ComponentState accountLauncher;
     public Account loggingAccount;
@@ -113,7 +113,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
     }
 
     public final void attachAndRefresh() {
-        this.idleReminder.attach(this);
+        this.idleReminder.maybeShowReminder(this);
         this.syncManager.requestSync();
     }
 
@@ -121,11 +121,11 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
         ((LogRecord) ((LogRecord) logger.atWarning()).atSite(265)).logInt("Showing error snackbar for messageResource %s", messageResource);
         // Only the retry variant is shown right away, but both variants go to the idle reminder.
         // Any later dismissal requests a sync through SnackbarRetryCallback.
-        MessageBar messageBar = !showRetry ? AccountRegistry2.makeSnackbar(this, getText(messageResource), 0, null, null) : AccountRegistry2.makeSnackbar(this, getText(messageResource), 0, getString(2131952507), new ViewClickListener(this, 8, null));
+        mwr messageBar = !showRetry ? AccountRegistry2.makeSnackbar(this, getText(messageResource), 0, null, null) : AccountRegistry2.makeSnackbar(this, getText(messageResource), 0, getString(2131952507), new ViewClickListener(this, 8, null));
         if (showRetry) {
             messageBar.show();
         }
-        this.idleReminder.enqueue(2, messageBar);
+        this.idleReminder.updateSnackbar(2, messageBar);
         messageBar.addCallback(new SnackbarRetryCallback(this));
         // With a null loggingAccount, the event is logged under the signed-out name.
         logAccountEvent(83581, this.loggingAccount);
@@ -134,8 +134,8 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
     public final void showAccountRetrySnackbar(int messageResource, int eventCode, int requestCode) {
         // Uses duration 10000 where the other snackbars pass 0. requestCode goes to the click
         // listener.
-        MessageBar messageBar = AccountRegistry2.makeSnackbar(this, getText(messageResource), 10000, getString(2131952878), new ClickListener(this, requestCode, 0));
-        this.idleReminder.enqueue(1, messageBar);
+        mwr messageBar = AccountRegistry2.makeSnackbar(this, getText(messageResource), 10000, getString(2131952878), new ClickListener(this, requestCode, 0));
+        this.idleReminder.updateSnackbar(1, messageBar);
         messageBar.show();
         logAccountEvent(eventCode, this.loggingAccount);
     }
@@ -156,13 +156,13 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
             }
             onPlayServicesAvailable();
         } else if (requestCode == 1003 && resultCode != -1) {
-            MessageBar messageBar = AccountRegistry2.makeSnackbar(this, getText(2131952134), 0, null, null);
-            this.idleReminder.enqueue(2, messageBar);
+            mwr messageBar = AccountRegistry2.makeSnackbar(this, getText(2131952134), 0, null, null);
+            this.idleReminder.updateSnackbar(2, messageBar);
         }
     }
 
     @Override
-    public final InjectorBinder androidInjector() {
+    public final AndroidInjector androidInjector() {
         return this.injector;
     }
 
@@ -173,7 +173,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
     public final void logAccountEvent(int eventCode, Account account) {
         TaskActions actions = this.taskActions;
         if (account != null) {
-            actions.logEvent(eventCode, account);
+            actions.logAccountEvent(eventCode, account);
             return;
         }
         PendingFuture event = TaskSyncer.newEvent(eventCode);

@@ -16,7 +16,7 @@ public abstract class InjectableActivity2 extends BaseTasksActivity implements r
     }
 
     @Override
-    public final ClockSource S() {
+    public final epa S() {
         return HiltUtils.getRtkComponent(this, super.S());
     }
 

@@ -25,6 +25,10 @@ public final class RecurrenceTasks {
         return b(account);
     }
 
+    public final RecurrenceTask forAccount(Account account) {
+        return b(account);
+    }
+
     public final RecurrenceTask b(Account account) {
         return byAccount.computeIfAbsent(account.name, name -> new RecurrenceTask(account, database,
                 MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor())));

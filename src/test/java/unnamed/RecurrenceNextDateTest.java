@@ -72,4 +72,16 @@ public class RecurrenceNextDateTest {
     assertEquals("2026-12-25", next(lastFri, 2026, 12, 20));
     assertEquals("2027-1-29", next(lastFri, 2026, 12, 26)); // passed: next month's last Friday
   }
+
+  @Test
+  public void rollSkipsByInterval() {
+    AttrView weekly = weekly(DayOfWeek2.MONDAY, DayOfWeek2.FRIDAY);
+    weekly.value.interval = 2;
+    CalendarDate friday = AccountRegistry2.calendarFromDate(2026, 11, 18);
+    CalendarDate next = RecurrenceTask.nextDate(weekly.value, friday, 1);
+    assertEquals("2026-12-28", next.year + "-" + next.month + "-" + next.day); // Monday in 2 weeks
+    CalendarDate monthEnd =
+        RecurrenceTask.nextDate(monthly(1, -1).value, AccountRegistry2.calendarFromDate(2027, 0, 31), 1);
+    assertEquals("2027-2-28", monthEnd.year + "-" + monthEnd.month + "-" + monthEnd.day);
+  }
 }

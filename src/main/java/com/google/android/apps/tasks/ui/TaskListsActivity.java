@@ -52,7 +52,7 @@ import unnamed.AccountSyncFunction;
 import unnamed.AccountSyncHelper;
 import unnamed.AccountSyncViewModel;
 import unnamed.ActivityConfig;
-import unnamed.ActivityLifecycleObserver;
+import unnamed.UndoActivityPresenter;
 import unnamed.ActivityState;
 import unnamed.AndroidHelper;
 import unnamed.AppUpdater;
@@ -121,7 +121,7 @@ import unnamed.MultiTaskCallable;
 import unnamed.NotificationHelper;
 import unnamed.NotificationIds;
 import unnamed.ObservableValue;
-import unnamed.ObserverRegistry;
+import unnamed.LifecycleRegistry;
 import unnamed.OnboardingDismissListener;
 import unnamed.ParcelReader;
 import unnamed.PendingFuture;
@@ -181,7 +181,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    public GnpGrowthKitAndChimeImpl surveyController;
    public AccountSyncHelper surveyHost;
    public FragmentCallbacksHolder fragmentListenerHolder;
-   public ActivityLifecycleObserver lifecycleObserver;
+   public UndoActivityPresenter lifecycleObserver;
    public boolean exitOnBackPending;
    public TokenStore fragmentTransactor;
    public AccountMenuController intentResolver;
@@ -220,9 +220,9 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
     */
    private final SurveyParams createSurveyRequest() {
       SurveyParams surveyParams;
-      if (currentAccount != null) {
+      if (loggingAccount != null) {
          Optional optional = Optional.empty();
-         Account account = currentAccount;
+         Account account = loggingAccount;
          if (account == null) {
             throw new NullPointerException("Null account");
          }
@@ -346,7 +346,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       if (!showWelcome && (contentFragment == null || contentFragment instanceof WelcomeFragment || force || hasAccount)) {
          this.popBackStackToRoot();
          MultiListHolder holder = this.fragmentNavigator;
-         Account account = currentAccount;
+         Account account = loggingAccount;
          Object cached = holder.fragment;
          // The cached list fragment is reused only when it belongs to the same account. Otherwise
          // a new one is built with the account as its argument, and the cache is replaced.
@@ -712,10 +712,10 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       super.onCreate(savedInstanceState);
       this.initializer.initialize();
       // This restores the account written under the same key in onSaveInstanceState. On a first
-      // launch it stays unset, so the impression below is logged with whatever currentAccount
+      // launch it stays unset, so the impression below is logged with whatever loggingAccount
       // already holds.
       if (savedInstanceState != null) {
-         this.currentAccount = (Account)savedInstanceState.getParcelable("last_account_for_gil_key");
+         this.loggingAccount = (Account)savedInstanceState.getParcelable("last_account_for_gil_key");
       }
 
       TaskStore factory = this.viewModelFactory;
@@ -753,9 +753,9 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
          selectedAccountController.selection = new ExplicitAccountSelection(accountIdFromIntent);
       }
 
-      ObserverRegistry lifecycle = this.observerRegistry;
-      lifecycle.add(selectedAccountController);
-      lifecycle.add(this.lifecycleObserver);
+      LifecycleRegistry lifecycle = this.lifecycleRegistry;
+      lifecycle.addObserver(selectedAccountController);
+      lifecycle.addObserver(this.lifecycleObserver);
       this.loadingState = this.activityComponents.accountSource;
       FragmentStackManager fm = this.getSupportFragmentManager();
       this.fragmentNavigator = new MultiListHolder(fm);
@@ -770,8 +770,8 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       HierarchyChangeListener hierarchyListener = new HierarchyChangeListener(this, 0);
       viewGroup.setOnHierarchyChangeListener(hierarchyListener);
       GrowthKitCallbacks callbacks = new GrowthKitCallbacks(this);
-      lifecycle.add(callbacks);
-      this.visualElementLogger.logImpression(this, 97051, this.currentAccount);
+      lifecycle.addObserver(callbacks);
+      this.taskActions.logActivityEvent(this, 97051, this.loggingAccount);
       if ((Boolean)((ClearcutEventLogger)this.flagsHolder.inAppUpdatesEnabled).get()) {
          AppUpdater appUpdater = ((AppUpdaterFactory)this.surveyFeatureProvider).create();
          if (!appUpdater.listening) {
@@ -827,7 +827,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    protected final void onSaveInstanceState(Bundle outState) {
       super.onSaveInstanceState(outState);
       // The key must match the one read back in onCreate.
-      outState.putParcelable("last_account_for_gil_key", this.currentAccount);
+      outState.putParcelable("last_account_for_gil_key", this.loggingAccount);
    }
 
    @Override
