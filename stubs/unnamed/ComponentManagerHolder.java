@@ -1,13 +1,20 @@
-// Stands in for Hilt's GeneratedComponentManagerHolder as the code names it: generatedComponent()
-// is the host's component, from its component manager.
+// Stands in for Hilt's GeneratedComponentManagerHolder as the code names it: the host's component
+// (generatedComponent, getGeneratedComponent or getComponent; each hands on to the next) comes
+// from its component manager.
 package unnamed;
 
-public interface ComponentManagerHolder {
+public interface ComponentManagerHolder extends ComponentHolderProvider {
+    @Override
     default Object generatedComponent() {
         return getGeneratedComponent();
     }
 
     default Object getGeneratedComponent() {
+        return getComponent();
+    }
+
+    @Override
+    default Object getComponent() {
         return generatedComponent();
     }
 

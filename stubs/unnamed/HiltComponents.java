@@ -34,8 +34,8 @@ public final class HiltComponents {
         if (host instanceof rva) {
             return ((rva) host).eY();
         }
-        if (host instanceof ComponentManagerHolder) {
-            return ((ComponentManagerHolder) host).generatedComponent();
+        if (host instanceof ComponentHolderProvider) {
+            return ((ComponentHolderProvider) host).getComponent();
         }
         return null;
     }

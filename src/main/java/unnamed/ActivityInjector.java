@@ -45,8 +45,8 @@ final class ActivityInjector implements ComponentInjector {
             AccountRegistry2 accountRegistry2 = (AccountRegistry2) appComponent.accountRegistry2.get();
             ActivityComponent activityComponent = timeComponent.activityComponent;
             taskListsActivity.fragmentTransactor = activityComponent.createLaunchConfig();
-            taskListsActivity.taskLauncher = (TaskLauncher) appComponent.launcher.get();
-            taskListsActivity.settingsProvider = (SettingsProvider) appComponent.settingsProvider.get();
+            taskListsActivity.syncManager = (SyncManager) appComponent.launcher.get();
+            taskListsActivity.modeController = (SettingsProvider) appComponent.settingsProvider.get();
             taskListsActivity.accountsProvider = (WidgetAccountResolver) appComponent.accountResolver.get();
 
             // TaskStore's inputs are read from the activity component's AppComponent, not from the
@@ -67,7 +67,7 @@ final class ActivityInjector implements ComponentInjector {
             taskListsActivity.surveyHost = new AccountSyncHelper(routerPreferenceHolder, routerTaskActions);
             taskListsActivity.flagsFuture = (PendingFuture) appComponent.futureProvider.get();
             taskListsActivity.initializer = appComponent.createInitializer();
-            taskListsActivity.taskListSelectorActions = ((SelectorActionsProvider) appComponent.taskListSelectorProvider).get();
+            taskListsActivity.layoutSettings = ((SelectorActionsProvider) appComponent.taskListSelectorProvider).get();
             taskListsActivity.helpProvider = Helper.lazy(appComponent.providerInput);
             ProxyHolder proxyHolder = (ProxyHolder) appComponent.proxyHolder.get();
             NotificationIds providedNotificationIds = (NotificationIds) appComponent.notificationIdsProvider.get();

@@ -14,7 +14,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
     private static final Logger logger = Logger.forPath("com/google/android/apps/tasks/ui/TasksActivity");
     public SyncManager syncManager;
     public IdleReminder idleReminder;
-    public ModeController modeController;
+    public SettingsProvider modeController;
     public InjectorDispatcher injector;
     public Account account;
     public ComponentState accountLauncher;

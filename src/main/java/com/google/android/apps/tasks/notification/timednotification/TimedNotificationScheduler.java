@@ -169,7 +169,7 @@ public class TimedNotificationScheduler extends TimedNotificationSchedulerBase {
 
     if (!notificationInfo.tasks.isEmpty()) {
       // All tasks share one time, so the first gives the alarm time.
-      long notificationTime = ((PlannedTask) notificationInfo.tasks.get(0)).timeMillis;
+      long notificationTime = ((PlannedTask) notificationInfo.tasks.get(0)).scheduledTimeMillis;
 
       // Shift notifications that fall exactly on 12 o'clock by a small offset.
       Calendar cal = Calendar.getInstance();
