@@ -1,8 +1,12 @@
 // Stands in for Flogger's GoogleLogger (com.google.common.flogger) under a name the app gives it; every factory in Logger makes one.
 package unnamed;
 
-public class ClassLogger extends pki implements LogSite, AppLogger, SdkLogger {
+public class ClassLogger extends pki implements LogSite, AppLogger, SdkLogger, qer, pjy {
     ClassLogger(String tag) {
         super(tag);
+    }
+
+    public ClassLogger(Class<?> owner, Object policy, Object flags) {
+        super(owner, policy, flags);
     }
 }

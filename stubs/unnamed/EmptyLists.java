@@ -3,7 +3,7 @@
 package unnamed;
 
 public class EmptyLists<E> extends ListSize<E> implements Filter<E> {
-    public static final EmptyLists EMPTY = pir.a;
+    public static final EmptyLists EMPTY = new pir<>(com.google.common.collect.ImmutableList.of());
 
     EmptyLists(com.google.common.collect.ImmutableList<E> list) {
         super(list);

@@ -253,6 +253,49 @@ public class ErrorUtil {
         return forNumber(number);
     }
 
+    public static int smartViewTypeForNumber(int number) {
+        return forNumber(number);
+    }
+
+    public static int toEnumNumber(int number) {
+        return forNumber(number);
+    }
+
+    public static int fromNumber(int number) {
+        return forNumber(number);
+    }
+
+    public static int editorTypeForNumber(int number) {
+        return forNumber(number);
+    }
+
+    public static int frequencyOf(int number) {
+        return forNumber(number);
+    }
+
+    public static int resolveType(int number) {
+        return forNumber(number);
+    }
+
+    public static int kindOf(int number) {
+        return forNumber(number);
+    }
+
+    /** Kotlin's null check of an enum held as a number: 0 stands for null. */
+    public static void checkNonZero(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkEnum(int value) {
+        checkNonZero(value);
+    }
+
+    public static void checkEnumValue(int value) {
+        checkNonZero(value);
+    }
+
     // ---- atomics ----
 
     public static <T> boolean compareAndSet(AtomicReference<T> reference, T expected, T update) {

@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface GeneratedComponentManager extends rva {
-    default Object ep() {
-        return componentManager();
-    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Flogger's GoogleLogger (com.google.common.flogger) under a name the app gives it; the loggers are ClassLogger.
 package unnamed;
 
-public interface LogSite extends Logger4 {
+public interface LogSite extends Logger4, qer {
     LogCall warning();
 
     LogCall info();

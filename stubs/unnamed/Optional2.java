@@ -5,6 +5,9 @@ public interface Optional2<T> extends OptionalValue<T> {
     /** transform with a function, or the default when given a value that is no function. */
     Object d(Object functionOrDefault);
 
+    /** isPresent */
+    boolean f();
+
     static <T> Present<T> of(T value) {
         return new Present<>(java.util.Objects.requireNonNull(value));
     }

@@ -2,7 +2,8 @@
 // Implementers write get or create; each hands on to the other.
 package unnamed;
 
-public interface Provider2<T> extends Provider<T>, sqj<T>, DependencyFactory<T> {
+public interface Provider2<T> extends Provider<T>, sqj<T>, DependencyFactory<T>,
+        ApplicationContextProvider<T> {
     @Override
     default T get() {
         return create();

@@ -3,10 +3,9 @@
 // for a Provider, so one holder can be handed to any of them.
 package unnamed;
 
-public class ProviderHolder<T> implements Provider<T>, Provider2<T>, Provider3<T>, Lazy<T>,
-        LazyInstance<T>, Scope2<T>, ServiceRef<T>, InstanceProvider<T>, rvf<T>, sqe<T> {
-    public Object value;
-    public Object instance;
+public class ProviderHolder<T> extends InstanceHolder implements Provider<T>, Provider2<T>,
+        Provider3<T>, Lazy<T>, LazyInstance<T>, Scope2<T>, ServiceRef<T>, InstanceProvider<T>, rvf<T>,
+        sqe<T>, ApplicationContextProvider<T> {
     public Object provider;
     public Object taskFutureProvider;
     public Object observedData;
@@ -15,8 +14,7 @@ public class ProviderHolder<T> implements Provider<T>, Provider2<T>, Provider3<T
     }
 
     public ProviderHolder(Object value) {
-        this.value = value;
-        this.instance = value;
+        super(value);
     }
 
     public ProviderHolder(Object value, Object provider) {

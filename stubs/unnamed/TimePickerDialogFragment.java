@@ -7,7 +7,7 @@ public class TimePickerDialogFragment extends TimePickerFragment {
 
     public static TimePickerDialogFragment newInstance(TimePickerBuilder builder) {
         TimePickerDialogFragment fragment = new TimePickerDialogFragment();
-        fragment.setArguments(argsOf(builder));
+        fragment.init(builder);
         return fragment;
     }
 }

@@ -23,8 +23,16 @@ public class TimePickerFragment extends BaseDialogFragment {
 
     public static TimePickerFragment newInstance(TimePickerBuilder builder) {
         TimePickerFragment fragment = new TimePickerFragment();
-        fragment.setArguments(argsOf(builder));
+        fragment.init(builder);
         return fragment;
+    }
+
+    /** Takes the builder's time and format, now and as arguments for a new instance. */
+    final void init(TimePickerBuilder builder) {
+        hour = builder.hour;
+        minute = builder.minute;
+        timeFormat = builder.timeFormat;
+        setArguments(argsOf(builder));
     }
 
     static Bundle argsOf(TimePickerBuilder builder) {
@@ -70,19 +78,17 @@ public class TimePickerFragment extends BaseDialogFragment {
         return dismissListeners.add(listener);
     }
 
+    /** The platform's time picker dialog; its OK sets the time and tells the positive listeners. */
     @Override
     public Dialog createDialog(Bundle savedInstanceState) {
         TimePickerDialog dialog = new TimePickerDialog(requireContext(), (picker, h, m) -> {
             hour = h;
             minute = m;
-        }, hour, minute, timeFormat == 1);
-        dialog.setButton(DialogInterface.BUTTON_POSITIVE, requireContext().getText(android.R.string.ok), (d, which) -> {
-            dialog.onClick(d, which);
             for (View.OnClickListener listener : positiveButtonListeners.toArray(new View.OnClickListener[0])) {
                 listener.onClick(null);
             }
             dismiss();
-        });
+        }, hour, minute, timeFormat == 1);
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, requireContext().getText(android.R.string.cancel), (d, which) -> {
             for (View.OnClickListener listener : negativeButtonListeners.toArray(new View.OnClickListener[0])) {
                 listener.onClick(null);

@@ -5,4 +5,8 @@ public class pki extends Logger3 {
     protected pki(String tag) {
         super(tag);
     }
+
+    public pki(Class<?> owner, Object policy, Object flags) {
+        super(owner, policy, flags);
+    }
 }

@@ -366,16 +366,30 @@ public class pot {
         if (callback instanceof com.google.common.util.concurrent.FutureCallback) {
             return (com.google.common.util.concurrent.FutureCallback<V>) callback;
         }
-        pwe shortCallback = (pwe) callback;
+        if (callback instanceof pwe) {
+            pwe shortCallback = (pwe) callback;
+            return new com.google.common.util.concurrent.FutureCallback<V>() {
+                @Override
+                public void onSuccess(V result) {
+                    shortCallback.b(result);
+                }
+
+                @Override
+                public void onFailure(Throwable throwable) {
+                    shortCallback.a(throwable);
+                }
+            };
+        }
+        // Another of the app's callback types: its onSuccess and onFailure methods.
         return new com.google.common.util.concurrent.FutureCallback<V>() {
             @Override
             public void onSuccess(V result) {
-                shortCallback.b(result);
+                callNamed(callback, "onSuccess", result);
             }
 
             @Override
             public void onFailure(Throwable throwable) {
-                shortCallback.a(throwable);
+                callNamed(callback, "onFailure", throwable);
             }
         };
     }
@@ -425,6 +439,24 @@ public class pot {
             return null;
         }
         return invoke(callable, 0);
+    }
+
+    private static void callNamed(Object target, String name, Object argument) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == 1) {
+                try {
+                    method.setAccessible(true);
+                    method.invoke(target, argument);
+                    return;
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("not a callback: " + target.getClass().getName());
     }
 
     private static final java.util.List<String> NAMES = Arrays.asList("apply", "call", "invoke", "accept", "a", "b", "get", "run");

@@ -1,14 +1,32 @@
 // Stands in for Flogger's GoogleLogger (com.google.common.flogger) under its short name in the
-// second copy of Flogger in this code (i = for a class path); see Logger.
+// second copy of Flogger in this code (i = for a class path); the loggers are ClassLogger (see Logger).
 package unnamed;
 
-public class qer extends ClassLogger {
-    qer(String tag) {
-        super(tag);
-    }
+public interface qer {
+    LogCall atSevere();
+
+    LogCall atWarning();
+
+    LogCall atInfo();
+
+    LogCall atFine();
+
+    LogCall severe();
+
+    LogCall warning();
+
+    LogCall info();
+
+    LogCall b();
+
+    LogCall c();
+
+    LogCall d();
+
+    Logger getLogger();
 
     /** forClassPath */
-    public static qer i(String classPath) {
-        return new qer(classPath);
+    static ClassLogger i(String classPath) {
+        return Logger.a(classPath);
     }
 }

@@ -18,4 +18,8 @@ public interface rva {
     default Object getComponentManager() {
         return componentManager();
     }
+
+    default Object ep() {
+        return componentManager();
+    }
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ActivityConfig {
     public final bz fullscreenFragment;
-    public final SmartListId selectedGroupId;
+    public final DateRuleConfig selectedGroupId;
     public final int secondaryFragmentType;
 
-    public ActivityConfig(bz fragment, SmartListId groupId, int secondaryFragmentType) {
+    public ActivityConfig(bz fragment, DateRuleConfig groupId, int secondaryFragmentType) {
         this.fullscreenFragment = fragment;
         this.selectedGroupId = groupId;
         this.secondaryFragmentType = secondaryFragmentType;
@@ -21,7 +21,7 @@ public final class ActivityConfig {
         ActivityConfig rhs = (ActivityConfig) that;
         bz fragment = this.fullscreenFragment;
         if (fragment == null ? rhs.fullscreenFragment != null : !fragment.equals(rhs.fullscreenFragment)) return false;
-        SmartListId groupId = this.selectedGroupId;
+        DateRuleConfig groupId = this.selectedGroupId;
         if (groupId == null ? rhs.selectedGroupId != null : !groupId.equals(rhs.selectedGroupId)) {
             return false;
         } else if (this.secondaryFragmentType == rhs.secondaryFragmentType) {
@@ -35,7 +35,7 @@ public final class ActivityConfig {
     public final int hashCode() {
         bz fragment = this.fullscreenFragment;
         int fragmentHash = fragment == null ? 0 : fragment.hashCode();
-        SmartListId id = this.selectedGroupId;
+        DateRuleConfig id = this.selectedGroupId;
         int idHash = id != null ? id.hashCode() : 0;
         // Uses the same three fields as equals, so equal configs hash equally. The multiplications
         // may overflow and wrap as int.
@@ -48,7 +48,7 @@ public final class ActivityConfig {
         // Only type 1 prints ADD_TASK; any other type, including the 2 used by NONE, prints NONE.
         String typeStr = secondaryType != 1 ? "NONE" : "ADD_TASK";
 
-        SmartListId id = this.selectedGroupId;
+        DateRuleConfig id = this.selectedGroupId;
         String idStr = String.valueOf(id);
         return "ActivityConfig{fullscreenFragment=" + this.fullscreenFragment + ", selectedGroupId=" + idStr + ", secondaryFragmentType=" + typeStr + "}";
     }

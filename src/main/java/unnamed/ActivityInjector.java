@@ -29,7 +29,7 @@ final class ActivityInjector implements ComponentInjector {
             TaskListsActivity taskListsActivity = (TaskListsActivity) this.activity;
             AppComponent appComponent = timeComponent.appComponent;
             NotificationIds notificationIds = (NotificationIds) appComponent.notificationIds.get();
-            appComponent.backgroundErrorHub.get();
+            taskListsActivity.backgroundErrorHub = (BackgroundErrorHub) appComponent.backgroundErrorHub.get();
             taskListsActivity.taskActions = (TaskActions) appComponent.taskActions.get();
             NotificationIds componentNotificationIds = (NotificationIds) timeComponent.notificationIdsProvider.get();
             taskListsActivity.androidHelper = (AndroidHelper) appComponent.androidHelper.get();
@@ -41,13 +41,13 @@ final class ActivityInjector implements ComponentInjector {
             WidgetAccountResolver widgetAccountResolver = (WidgetAccountResolver) appComponent.widgetAccountResolver.get();
             // UndoActivityPresenter is built with new rather than taken from a provider, so each
             // injected activity gets its own instance.
-            taskListsActivity.lifecycleObserver = new UndoActivityPresenter(idleReminder, widgetAccountResolver);
+            taskListsActivity.undoActivityPresenter = new UndoActivityPresenter(idleReminder, widgetAccountResolver);
             AccountRegistry2 accountRegistry2 = (AccountRegistry2) appComponent.accountRegistry2.get();
             ActivityComponent activityComponent = timeComponent.activityComponent;
             taskListsActivity.fragmentTransactor = activityComponent.createLaunchConfig();
             taskListsActivity.syncManager = (SyncManager) appComponent.launcher.get();
-            taskListsActivity.modeController = (SettingsProvider) appComponent.settingsProvider.get();
-            taskListsActivity.accountsProvider = (WidgetAccountResolver) appComponent.accountResolver.get();
+            taskListsActivity.settingsProvider = (SettingsProvider) appComponent.settingsProvider.get();
+            taskListsActivity.accountResolver = (WidgetAccountResolver) appComponent.accountResolver.get();
 
             // TaskStore's inputs are read from the activity component's AppComponent, not from the
             // timeComponent.appComponent used for the other fields.
@@ -56,7 +56,7 @@ final class ActivityInjector implements ComponentInjector {
             // The component fields are passed as they are, without calling get(), together with
             // the activity component's lazyProvider. A new TaskStore is built per activity.
             taskListsActivity.viewModelFactory = new TaskStore(appComponent2.baseProvider, appComponent2.storeProvider, appComponent2.storageProvider, appComponent2.widgetAccountResolver, appComponent2.indexProvider, appComponent2.accountProvider, appComponent2.growthKitAndChime, appComponent2.launcher, appComponent2.rootProvider, appComponent2.futureProvider, appComponent2.taskListSelectorProvider, appComponent2.fetcherProvider, lazyProvider, appComponent2.notificationHelper, appComponent2.storeConfigProvider);
-            taskListsActivity.surveyController = (GnpGrowthKitAndChimeImpl) appComponent.growthKitAndChime.get();
+            taskListsActivity.growthKit = (GnpGrowthKitAndChimeImpl) appComponent.growthKitAndChime.get();
             taskListsActivity.intentResolver = (AccountMenuController) appComponent.accountMenuController.get();
             AppComponent parentComponent = appComponent.parentComponent;
             // The router gets its own PreferenceHolder built over the parent component. It is
@@ -65,9 +65,9 @@ final class ActivityInjector implements ComponentInjector {
             TaskActions routerTaskActions = (TaskActions) appComponent.taskActions.get();
             AccountRegistry2 routerAccountRegistry = (AccountRegistry2) appComponent.accountRegistry.get();
             taskListsActivity.surveyHost = new AccountSyncHelper(routerPreferenceHolder, routerTaskActions);
-            taskListsActivity.flagsFuture = (PendingFuture) appComponent.futureProvider.get();
+            taskListsActivity.service = (pwu) appComponent.futureProvider.get();
             taskListsActivity.initializer = appComponent.createInitializer();
-            taskListsActivity.layoutSettings = ((SelectorActionsProvider) appComponent.taskListSelectorProvider).get();
+            taskListsActivity.taskListSelectorActions = ((SelectorActionsProvider) appComponent.taskListSelectorProvider).get();
             taskListsActivity.helpProvider = Helper.lazy(appComponent.providerInput);
             ProxyHolder proxyHolder = (ProxyHolder) appComponent.proxyHolder.get();
             NotificationIds providedNotificationIds = (NotificationIds) appComponent.notificationIdsProvider.get();
@@ -75,8 +75,8 @@ final class ActivityInjector implements ComponentInjector {
             taskListsActivity.surveyManager = (HatsController) appComponent.hatsController.get();
             // The Context argument is the clientEventWriter's delegate cast to Context, so that
             // delegate must be a Context.
-            taskListsActivity.feedbackReporter = new DeviceStateHelper((Context) appComponent.clientEventWriter.delegate, (NotificationIds) appComponent.notificationIds.get(), (pwu) appComponent.futureProvider.get(), Helper.lazy(timeComponent.notificationProvider), (AccountProvider) appComponent.accountProvider.get());
-            taskListsActivity.fragmentListenerHolder = (FragmentCallbacksHolder) appComponent.listenerHolder.get();
+            taskListsActivity.deviceStateHelper = new DeviceStateHelper((Context) appComponent.clientEventWriter.delegate, (NotificationIds) appComponent.notificationIds.get(), (pwu) appComponent.futureProvider.get(), Helper.lazy(timeComponent.notificationProvider), (AccountProvider) appComponent.accountProvider.get());
+            taskListsActivity.listenerHolder = (ListenerHolder) appComponent.listenerHolder.get();
             taskListsActivity.flagsHolder = (PreferenceHolder) appComponent.preferenceHolder.get();
             taskListsActivity.surveyFeatureProvider = activityComponent.surveyFeatureProvider;
             taskListsActivity.activityComponents = activityComponent.createAccountSetup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.tasks.R;
 import android.accounts.Account;
 import android.app.Dialog;
 import android.content.Context;
@@ -34,7 +35,7 @@ import java.util.regex.Matcher;
  * list. It builds the task and hands it to the view model for saving.
  */
 public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFragment
-        implements ScheduledTimeListener, ResultListener, TaskActionListener, InjectorProvider, OnTaskListSelectedListener {
+        implements ScheduledTimeListener, ResultListener, TaskActionListener, HasAndroidInjector, OnTaskListSelectedListener {
     public static final Logger4 LOGGER = Logger4.forClassName(
             "com/google/android/libraries/tasks/components/addtask/impl/AddTaskBottomSheetDialogFragment");
     public boolean detailsVisible;
@@ -63,7 +64,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
     public Optional calendarOptional;
     public Task2 taskEditor;
     public TaskDataModelFactory taskRepository;
-    public ModuleRegistry moduleRegistry;
+    public InjectorDispatcher moduleRegistry;
     public TaskActions uiEventLogger;
     public SurveyOptions assignee;
 
@@ -620,7 +621,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
     }
 
     @Override
-    public final InjectorBinder getTaskListener() {
+    public final AndroidInjector androidInjector() {
         return moduleRegistry;
     }
 

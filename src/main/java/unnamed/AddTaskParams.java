@@ -65,7 +65,7 @@ public abstract class AddTaskParams implements Parcelable {
      */
     public static AddTaskParamsBuilder fromProto(DataModelKey dataModelKey2, DateRuleConfig selection, DateRuleConfig listSelection) {
         // Whether listSelection.valueCase is 1 is passed to ovq.p before anything is built.
-        ovq.p(listSelection.valueCase == 1);
+        ovq.p(listSelection.idCase == 1);
         AddTaskParamsBuilder addTaskParamsBuilder = new AddTaskParamsBuilder();
         addTaskParamsBuilder.listSelectorConfig = 1;
         addTaskParamsBuilder.setShouldFinishOnDismiss(false);
@@ -75,7 +75,7 @@ public abstract class AddTaskParams implements Parcelable {
         addTaskParamsBuilder.setAddTaskBottomSheetDialogOrigin(5);
         addTaskParamsBuilder.dataModelKey = dataModelKey2;
         addTaskParamsBuilder.setAddTaskBottomSheetDialogOrigin(3);
-        int i = selection.valueCase;
+        int i = selection.idCase;
         int index = ProtoBundleUtil.index(i);
         // Index 0 executes throw null, which raises NullPointerException.
         if (index == 0) {
@@ -86,13 +86,13 @@ public abstract class AddTaskParams implements Parcelable {
                 // number starts at 2. Only a valueCase of 2 replaces it, with Logs.fromNumber of
                 // the value, and a result of 0 becomes 1. Only number 3 takes the starred branch.
                 if (i == 2) {
-                    number = Logs.fromNumber((Integer) selection.value);
+                    number = Logs.fromNumber((Integer) selection.id);
                     if (number == 0) {
                         number = 1;
                     }
                 }
                 if (number - 2 == 1) {
-                    addTaskParamsBuilder.setTaskListIdString(listSelection.valueCase == 1 ? (String) listSelection.value : "");
+                    addTaskParamsBuilder.setTaskListIdString(listSelection.idCase == 1 ? (String) listSelection.id : "");
                     addTaskParamsBuilder.setForceStarredTask(true);
                     // The starred branch forces starring and sets listSelectorConfig 3, replacing
                     // the earlier 1.
@@ -102,7 +102,7 @@ public abstract class AddTaskParams implements Parcelable {
         } else {
             String str = "";
             if (i == 1) {
-                str = (String) selection.value;
+                str = (String) selection.id;
             }
             addTaskParamsBuilder.setTaskListIdString(str);
         }

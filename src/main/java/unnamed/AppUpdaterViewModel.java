@@ -16,6 +16,7 @@ import java.util.function.Function;
  */
 public final class AppUpdaterViewModel extends eow {
     public static final pki logger;
+    public static final pki LOG;
     private final Context context;
     private final AppUpdaterConfiguration updateConfig;
     public final EntryHolder appUpdateManager;
@@ -26,6 +27,7 @@ public final class AppUpdaterViewModel extends eow {
 
     static {
         logger = pki.i("com/google/android/apps/calendar/legacyappupdate/AppUpdaterViewModel");
+        LOG = logger;
     }
 
     public AppUpdaterViewModel(Context context, AppUpdaterConfiguration updateConfig, EntryHolder appUpdateManager, ScopeHolder taskRunner) {

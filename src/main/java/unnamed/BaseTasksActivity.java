@@ -14,7 +14,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
     private static final Logger logger = Logger.forPath("com/google/android/apps/tasks/ui/TasksActivity");
     public SyncManager syncManager;
     public IdleReminder idleReminder;
-    public SettingsProvider modeController;
+    public ModeController modeController;
     public InjectorDispatcher injector;
     public Account account;
     public ComponentState accountLauncher;
@@ -60,12 +60,12 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
      */
     public final void dismissOpenDialogs() {
         for (HostedFragment fragment : (List<HostedFragment>) fragmentManager().getFragments()) {
-            if (fragment instanceof ModalFragment && !(fragment instanceof PersistentModalFragment)) {
-                if (fragment instanceof AddTaskBottomSheetDialogFragment && ((AddTaskBottomSheetDialogFragment) fragment).hasPendingEdits()) {
-                    ConfirmDialogFragment2.showFor(fragmentManager());
+            if (fragment instanceof bn && !(fragment instanceof PersistentModalFragment)) {
+                if (fragment instanceof AddTaskBottomSheetDialogFragment && ((AddTaskBottomSheetDialogFragment) fragment).canSave()) {
+                    ConfirmDialogFragment2.show(fragmentManager());
                     continue;
                 }
-                ((ModalFragment) fragment).dismissModal();
+                ((bn) fragment).dismiss();
             }
         }
         // Once the modals are handled, also closes the sheet hosted in this container. A sheet
@@ -73,7 +73,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
         // state is saved.
         HostedFragment container = fragmentManager().findById(2131362282);
         if (container != null) {
-            FragmentController childManager = container.childFragmentManager();
+            FragmentStackManager childManager = container.getChildFragmentManager();
             String tag = Utils.TAG;
             ThreadChecks.ensureMainThread();
             SheetFragment sheet = Utils.findSheet(childManager);
@@ -121,7 +121,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
         ((LogRecord) ((LogRecord) logger.atWarning()).atSite(265)).logInt("Showing error snackbar for messageResource %s", messageResource);
         // Only the retry variant is shown right away, but both variants go to the idle reminder.
         // Any later dismissal requests a sync through SnackbarRetryCallback.
-        mwr messageBar = !showRetry ? AccountRegistry2.makeSnackbar(this, getText(messageResource), 0, null, null) : AccountRegistry2.makeSnackbar(this, getText(messageResource), 0, getString(2131952507), new ViewClickListener(this, 8, null));
+        CustomSnackbar messageBar = !showRetry ? AccountRegistry2.makeSnackbar(this, getText(messageResource), 0, null, null) : AccountRegistry2.makeSnackbar(this, getText(messageResource), 0, getString(2131952507), new ViewClickListener(this, 8, null));
         if (showRetry) {
             messageBar.show();
         }
@@ -134,7 +134,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
     public final void showAccountRetrySnackbar(int messageResource, int eventCode, int requestCode) {
         // Uses duration 10000 where the other snackbars pass 0. requestCode goes to the click
         // listener.
-        mwr messageBar = AccountRegistry2.makeSnackbar(this, getText(messageResource), 10000, getString(2131952878), new ClickListener(this, requestCode, 0));
+        CustomSnackbar messageBar = AccountRegistry2.makeSnackbar(this, getText(messageResource), 10000, getString(2131952878), new ClickListener(this, requestCode, 0));
         this.idleReminder.updateSnackbar(1, messageBar);
         messageBar.show();
         logAccountEvent(eventCode, this.loggingAccount);
@@ -156,7 +156,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
             }
             onPlayServicesAvailable();
         } else if (requestCode == 1003 && resultCode != -1) {
-            mwr messageBar = AccountRegistry2.makeSnackbar(this, getText(2131952134), 0, null, null);
+            CustomSnackbar messageBar = AccountRegistry2.makeSnackbar(this, getText(2131952134), 0, null, null);
             this.idleReminder.updateSnackbar(2, messageBar);
         }
     }

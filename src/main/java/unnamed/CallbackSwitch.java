@@ -161,7 +161,7 @@ public final class CallbackSwitch implements AsyncTransform {
                     SdkComponent repoHolder = (SdkComponent) this.delegate;
                     Repository repo = (Repository) repoHolder.repositoryLazy.get();
                     SuspendOperation updateOp = new SuspendOperation(repo, remindersFlags, null, 3);
-                    return Futures3.launch((TaskScope) repo.ioScope, updateOp);
+                    return Futures3.launch((kotlinx.coroutines.CoroutineScope) repo.ioScope, updateOp);
                 }
                 case 14: {
                     NetworkStatus networkStatus = (NetworkStatus) input;
@@ -175,7 +175,7 @@ public final class CallbackSwitch implements AsyncTransform {
                             ContactsDatabaseHelper repo = (ContactsDatabaseHelper) comp.helperLazy.get();
                             SyncReason phase = SyncReason.GROWTHKIT_SYNC_AFTER_PROMO_SHOWN;
                             SuspendOperation updater = new SuspendOperation(repo, phase, null, 7);
-                            return Futures3.launch((TaskScope) repo.secondary, updater);
+                            return Futures3.launch((kotlinx.coroutines.CoroutineScope) repo.secondary, updater);
                         }
                     }
                     return FutureUtils.immediate(new NetworkStatusOk(Unit2.INSTANCE));
@@ -187,7 +187,7 @@ public final class CallbackSwitch implements AsyncTransform {
                     ContactsDatabaseHelper store = (ContactsDatabaseHelper) lazyStore.get();
                     prefs.getClass();
                     SuspendOperation putOp = new SuspendOperation(store, prefs, null, 4);
-                    return Futures3.launch((TaskScope) store.primary, putOp);
+                    return Futures3.launch((kotlinx.coroutines.CoroutineScope) store.primary, putOp);
                 }
                 case 16: {
                     Boolean enabled = (Boolean) input;
@@ -200,11 +200,11 @@ public final class CallbackSwitch implements AsyncTransform {
                         ((LogApi) GrowthKitJobs.logger.atInfo()).log("GrowthKit is disabled by Phenotype flag, cancelling jobs.");
                         Repository repo = (Repository) growth.repositoryLazy.get();
                         RepositoryJob op = new RepositoryJob(repo, null, 19);
-                        return Futures3.launch((TaskScope) repo.workScope, op);
+                        return Futures3.launch((kotlinx.coroutines.CoroutineScope) repo.workScope, op);
                     }
                     Repository repo = (Repository) growth.repositoryLazy.get();
                     RepositoryJob op = new RepositoryJob(repo, null, 20, null);
-                    return Futures3.launch((TaskScope) repo.workScope, op);
+                    return Futures3.launch((kotlinx.coroutines.CoroutineScope) repo.workScope, op);
                 }
                 case 17: {
                     LogAuthSpec auth = (LogAuthSpec) input;

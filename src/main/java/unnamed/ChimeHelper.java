@@ -7,6 +7,7 @@ import android.content.Context;
  */
 public final class ChimeHelper {
     public static final qer LOG = qer.i("com/google/android/apps/tasks/features/gnp/common/ChimeHelper");
+    public static final qer logger = LOG;
     public final qro backgroundExecutor;
     public final qrp scheduledExecutor;
     public final tpx dataProvider;

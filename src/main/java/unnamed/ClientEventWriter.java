@@ -92,7 +92,7 @@ public final class ClientEventWriter {
       StoreFactoryHolder factoryHolder = new StoreFactoryHolder(applicationContext, contextProvider, null);
       ScheduledExecutorService service = ((ExecutorSupplier) ExecutorRegistry.SHARED).get();
       service.getClass();
-      TaskScope scope = Scopes.scopeOf(new ExecutorDispatcher(service));
+      kotlinx.coroutines.CoroutineScope scope = Scopes.scopeOf(new ExecutorDispatcher(service));
       StoreKey key;
       // Anonymous configs ignore the account fields. A non-anonymous config without a usable
       // account id falls back to NoAccountKey rather than failing.
@@ -124,7 +124,7 @@ public final class ClientEventWriter {
       typeName.getClass();
       ProtoStore store =
           ((StoreBuilder) ((StoreFactory) factory).create(target, typeName, spec.serializer)).build();
-      TaskScope storeScope = spec.scope;
+      kotlinx.coroutines.CoroutineScope storeScope = spec.scope;
       StoreHandle handle = new StoreHandle(store, storeScope);
       result = new OperationBuilder(handle);
     }
@@ -141,7 +141,7 @@ public final class ClientEventWriter {
     Object delegate = this.delegate;
     StoreHandle handle;
     ExecTask task = new ExecTask(handle = (StoreHandle) ((OperationBuilder) delegate).builder, context, null, 0);
-    Launcher.launch((TaskScope) handle.scope, task);
+    Launcher.launch((kotlinx.coroutines.CoroutineScope) handle.scope, task);
   }
 
   public ClientEventWriter(byte[] jsClassSuppliers) {

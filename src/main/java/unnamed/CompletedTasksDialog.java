@@ -41,7 +41,7 @@ public final class CompletedTasksDialog extends HiltMultiListFragmentBase {
     account.getClass();
     this.account = account;
 
-    if (this.getSelectedGroupId().kind == 1) {
+    if (this.getSelectedGroupId().idCase == 1) {
       view.findViewById(2131363196).setVisibility(0);
       this.bindButton(view, 2131363196, 44525, new ClickDispatcher(this,3));
       View button = this.bindButton(view, 2131362149, 44523, new ClickDispatcher(this,3));
@@ -53,7 +53,7 @@ public final class CompletedTasksDialog extends HiltMultiListFragmentBase {
       // These two buttons are enabled only for a group that is neither null nor the default.
       if (TaskGroupIds.isNullOrDefault(groupId) || this.isDefaultGroup()) {
         userList = false;
-      } else if (groupId.kind == 2) {
+      } else if (groupId.idCase == 2) {
         userList = false;
       }
 
@@ -119,9 +119,9 @@ public final class CompletedTasksDialog extends HiltMultiListFragmentBase {
         DateRuleConfig listId = viewModel.getSelectedListId();
         DateRuleConfig defaultGroup = TaskGroupIds.DEFAULT;
         // Throws, so no request is made, for a null id or one that carries no list string.
-        ArgumentChecks.checkArgument(listId != null && !(listId.kind == 1 ? (String) listId.value : "").isEmpty(),
+        ArgumentChecks.checkArgument(listId != null && !(listId.idCase == 1 ? (String) listId.id : "").isEmpty(),
             "The group id %s does not contain a valid task list id.", listId);
-        SmartListId taskListId = ThemeUtils.parseRequiredString(listId.kind == 1 ? (String) listId.value : "");
+        SmartListId taskListId = ThemeUtils.parseRequiredString(listId.idCase == 1 ? (String) listId.id : "");
         Config taskService = viewModel.taskService;
         Account account = viewModel.account;
         AccountKey accountKey = new AccountKey(account, null);

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class DriveApiService {
     public static final ClassLogger LOG = ClassLogger.forName("com/google/android/apps/tasks/taskslib/sync/tdl/DriveApiServiceImpl");
+    public static final ClassLogger logger = LOG;
     public final DriveClient driveClient;
 
     public DriveApiService(final ClientProvider clientProvider) {

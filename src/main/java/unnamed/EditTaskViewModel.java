@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class EditTaskViewModel extends BaseViewModel {
 
   public static final Logger3 LOGGER = Logger3.forClassName("com/google/android/libraries/tasks/components/edittask/impl/viewmodel/EditTaskViewModel");
+  public static final Logger3 logger = LOGGER;
   public SmartListId accountId;
   public final AssignmentId taskId;
   public TaskAssignmentLoader dataSource;

@@ -7,10 +7,10 @@ import j$.util.Objects;
  */
 public final class EmailGroupKey extends KeyBase {
     public final String email;
-    public final SmartListId groupId;
+    public final DateRuleConfig groupId;
     public final boolean showDateTime;
 
-    public EmailGroupKey(String email, SmartListId groupId, boolean showDateTime) {
+    public EmailGroupKey(String email, DateRuleConfig groupId, boolean showDateTime) {
         this.email = email;
         this.groupId = groupId;
         this.showDateTime = showDateTime;

@@ -38,6 +38,11 @@ public final class Expression extends SqlExpression {
     return new SqlParamValue(param, value);
   }
 
+  /** The value as a row of a bulk insert carries it: bound to this column's parameter. */
+  public final SqlParamValue toSqlValue(Object value) {
+    return bind(value);
+  }
+
   /** Marks this column as the key of its table (the column its rows are looked up by). */
   public final void markPrimaryKey() {
     key = true;

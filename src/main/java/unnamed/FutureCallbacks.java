@@ -11,7 +11,7 @@ public final class FutureCallbacks {
      * and args. A successful result is ignored. The callback runs on executor.
      */
     public static void logWithLevel(ListenableFuture listenableFuture, Level level, Executor executor, String message, Object... args) {
-        DispatchingConsumer failureLogger = new DispatchingConsumer(level, message, args, 1);
+        FutureFailureLogger failureLogger = new FutureFailureLogger(level, message, args, 1);
         Futures.addCallback(listenableFuture, new FutureCallbackAdapter(null, failureLogger), executor);
     }
 

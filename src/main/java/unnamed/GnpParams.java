@@ -12,14 +12,14 @@ public final class GnpParams {
     public final GrowthKitParams growthKitParams;
     public final ChimeParams chimeParams;
     public final GnpConfig gnpConfig;
-    public final ModelLoaderRegistry gnpChimeRegistrationDataProvider;
+    public final GnpChimeRegistrationDataProvider gnpChimeRegistrationDataProvider;
     public final GnpRegistrationDataProvider gnpRegistrationDataProvider;
 
     public GnpParams() {
         throw null;
     }
 
-    public GnpParams(Context context, ListeningScheduler backgroundExecutor, GrowthKitParams growthKitParams, ChimeParams chimeParams, GnpConfig gnpConfig, ModelLoaderRegistry modelLoaderRegistry, GnpRegistrationDataProvider registrationDataProvider) {
+    public GnpParams(Context context, ListeningScheduler backgroundExecutor, GrowthKitParams growthKitParams, ChimeParams chimeParams, GnpConfig gnpConfig, GnpChimeRegistrationDataProvider modelLoaderRegistry, GnpRegistrationDataProvider registrationDataProvider) {
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;
         this.growthKitParams = growthKitParams;
@@ -47,7 +47,7 @@ public final class GnpParams {
                         if (chimeParams == null ? gnpParams.chimeParams == null : chimeParams.equals(gnpParams.chimeParams)) {
                             GnpConfig gnpConfig = this.gnpConfig;
                             if (gnpConfig == null ? gnpParams.gnpConfig == null : gnpConfig.equals(gnpParams.gnpConfig)) {
-                                ModelLoaderRegistry modelLoaderRegistry = this.gnpChimeRegistrationDataProvider;
+                                GnpChimeRegistrationDataProvider modelLoaderRegistry = this.gnpChimeRegistrationDataProvider;
                                 if (modelLoaderRegistry == null ? gnpParams.gnpChimeRegistrationDataProvider == null : modelLoaderRegistry.equals(gnpParams.gnpChimeRegistrationDataProvider)) {
                                     GnpRegistrationDataProvider registrationDataProvider = this.gnpRegistrationDataProvider;
                                     if (registrationDataProvider == null ? gnpParams.gnpRegistrationDataProvider == null : registrationDataProvider.equals(gnpParams.gnpRegistrationDataProvider)) {
@@ -77,7 +77,7 @@ public final class GnpParams {
         int hashCode3 = (hashCode2 ^ (chimeParams == null ? 0 : chimeParams.hashCode())) * 1000003;
         GnpConfig gnpConfig = this.gnpConfig;
         int hashCode4 = (hashCode3 ^ (gnpConfig == null ? 0 : gnpConfig.hashCode())) * 583896283;
-        ModelLoaderRegistry modelLoaderRegistry = this.gnpChimeRegistrationDataProvider;
+        GnpChimeRegistrationDataProvider modelLoaderRegistry = this.gnpChimeRegistrationDataProvider;
         int hashCode5 = (hashCode4 ^ (modelLoaderRegistry == null ? 0 : modelLoaderRegistry.hashCode())) * 1000003;
         GnpRegistrationDataProvider registrationDataProvider = this.gnpRegistrationDataProvider;
         return (hashCode5 ^ (registrationDataProvider != null ? registrationDataProvider.hashCode() : 0)) * -721379959;

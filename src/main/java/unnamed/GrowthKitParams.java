@@ -35,7 +35,7 @@ public final class GrowthKitParams {
     public final int hashCode() {
         // This uses the set's stored hash field, so customRendererSet must be an ArrayFrozenSet or
         // this throws ClassCastException.
-        return ((this.growthKitAppStateCallbackMap.hashCode() ^ 1000003) * 1000003 ^ ((ArrayFrozenSet) this.customRendererSet).hash) * -721379959;
+        return ((this.growthKitAppStateCallbackMap.hashCode() ^ 1000003) * 1000003 ^ ((ArrayFrozenSet) this.customRendererSet).hashCode()) * -721379959;
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 public final class LinkOpener {
     public static final pki LOGGER = pki
             .i("com/google/android/libraries/tasks/base/data/links/LinkOpener");
+    public static final pki logger = LOGGER;
     static final Pattern LINK_PATTERN = Pattern
             .compile("^https://mail\\.google\\.com/chat/#chat/(dm|space|spaces)/(.*)$");
     private final AndroidHelper linkHelper;

@@ -47,7 +47,7 @@ public final class ListOptionsBottomSheet extends InjectedBaseFragment {
             View deleteButton = findAndSetupButton(view, R.id.list_more_delete, 44523, new ActionClickHandler(this, 3));
             View deleteList = view.findViewById(R.id.delete_row);
             View deleteMoreHeader = view.findViewById(R.id.list_more_delete_header);
-            SmartListId groupId = getSelectedGroupId();
+            DateRuleConfig groupId = getSelectedGroupId();
             boolean deletable;
             // A list can be deleted only when it is set, is not All tasks, and its idCase is not
             // 2.
@@ -80,9 +80,9 @@ public final class ListOptionsBottomSheet extends InjectedBaseFragment {
         return dialog;
     }
 
-    public final SmartListId getSelectedGroupId() {
+    public final DateRuleConfig getSelectedGroupId() {
         // Falls back to GroupId.DEFAULT_INSTANCE when the argument is absent.
-        return (SmartListId) BundleProtoUtil.getProto(requireArguments(), "selectedGroupId", SmartListId.DEFAULT_INSTANCE, ProtoRegistry.EMPTY);
+        return (DateRuleConfig) BundleProtoUtil.getProto(requireArguments(), "selectedGroupId", DateRuleConfig.DEFAULT_INSTANCE, ProtoRegistry.EMPTY);
     }
 
     public final void logViewImpression(View view) {
@@ -101,7 +101,7 @@ public final class ListOptionsBottomSheet extends InjectedBaseFragment {
             // task count of the selected list.
             if (id == 3) {
                 TaskSyncController taskSyncController = multiListFragment.viewModel;
-                SmartListId groupId = taskSyncController.getSelectedGroup();
+                DateRuleConfig groupId = taskSyncController.getSelectedGroup();
                 TaskStore store = taskSyncController.taskStore;
                 Account modelAccount = taskSyncController.account;
                 AccountKey dataModelKey = new AccountKey(modelAccount, null);
@@ -110,12 +110,12 @@ public final class ListOptionsBottomSheet extends InjectedBaseFragment {
                 FutureCallbacks.logWarningOn(store.execute(dataModelKey, task, executors.getExecutor()), executors.getExecutor(), "Unable to get completed tasks data.");
             } else {
                 TaskSyncController taskSyncController2 = multiListFragment.viewModel;
-                SmartListId groupId2 = taskSyncController2.getSelectedGroup();
-                SmartListId allTasksGroup = GroupIds.ALL_TASKS_GROUP;
+                DateRuleConfig groupId2 = taskSyncController2.getSelectedGroup();
+                DateRuleConfig allTasksGroup = GroupIds.ALL_TASKS_GROUP;
                 // Throws before anything is queued when the group has no list id, or when that id
                 // is empty.
-                FutureUtils.checkArgument(groupId2 != null && !(groupId2.idCase == 1 ? (String) groupId2.idValue : "").isEmpty(), "The group id %s does not contain a valid task list id.", groupId2);
-                SmartListId listId = TaskIds.listIdOf(groupId2.idCase == 1 ? (String) groupId2.idValue : "");
+                FutureUtils.checkArgument(groupId2 != null && !(groupId2.idCase == 1 ? (String) groupId2.id : "").isEmpty(), "The group id %s does not contain a valid task list id.", groupId2);
+                SmartListId listId = TaskIds.listIdOf(groupId2.idCase == 1 ? (String) groupId2.id : "");
                 TaskStore store = taskSyncController2.taskStore;
                 Account modelAccount = taskSyncController2.account;
                 AccountKey dataModelKey = new AccountKey(modelAccount, null);

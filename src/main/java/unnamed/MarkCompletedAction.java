@@ -8,6 +8,7 @@ import java.util.concurrent.Executor;
  */
 public final class MarkCompletedAction implements ExecutorAction {
     public static final Logger2 logger = new Logger2(MarkCompletedAction.class, new NoopPolicy(), null);
+    public static final Logger2 LOGGER = logger;
     public final DatabaseTask store;
     private final SnackbarManager eventSink;
     public final EventNotifier cache;

@@ -24,14 +24,14 @@ final class ModuleLaunchLambda extends SuspendBlock implements ComposeFunction2 
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    Resumable created = create((LaunchScope) scope, (Resumable) continuation);
+    Resumable created = create((kotlinx.coroutines.CoroutineScope) scope, (Resumable) continuation);
     Unit2 unit = Unit2.INSTANCE;
     return ((ModuleLaunchLambda) created).invokeSuspend(unit);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    LaunchScope launchScope = (LaunchScope) scope;
+    kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) scope;
     Object outcome = SuspendSignals.COROUTINE_SUSPENDED;
     int state = label;
     // A failure carried by the resumed result is rethrown before the label is checked.

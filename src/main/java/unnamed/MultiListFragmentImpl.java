@@ -113,7 +113,7 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
         this.tabLayoutController = new TabLayoutController(this, this.tabLayout, tabViewElement, this.listOptions);
         // An unset group leaves the tab strip on its default tab. Otherwise the group already held
         // by the view model is selected again for the new view.
-        SmartListId selectedGroup = this.viewModel.getSelectedGroup();
+        DateRuleConfig selectedGroup = this.viewModel.getSelectedGroup();
         if (!GroupIds.isUnset(selectedGroup)) {
             this.tabLayoutController.selectGroup(selectedGroup);
         }
@@ -264,7 +264,7 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
     }
 
     @Override
-    public final void onSelectionChanged(SmartListId groupId) {
+    public final void onSelectionChanged(DateRuleConfig groupId) {
         selectGroup(groupId);
     }
 
@@ -280,7 +280,7 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
     }
 
     @Override
-    public final void onListLoaded(boolean visible, boolean listChanged, SmartListId listGroupId) {
+    public final void onListLoaded(boolean visible, boolean listChanged, DateRuleConfig listGroupId) {
         // Loads from pages other than the selected group are ignored. A load with an unset group
         // id is always handled.
         if (GroupIds.isUnset(listGroupId) || listGroupId.equals(this.viewModel.getSelectedGroup())) {
@@ -374,7 +374,7 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
      * Does nothing when the group is already active. Before onCreateView the tab controller is
      * null, so only the view model is updated.
      */
-    public final void selectGroup(SmartListId listGroupId) {
+    public final void selectGroup(DateRuleConfig listGroupId) {
         ((LoggingApi) ((LoggingApi) LOGGER.atInfo()).withSiteId(604)).log("External notification of %s selected", listGroupId);
         if (!Objects.equals(this.viewModel.getActiveGroup(), listGroupId)) {
             this.viewModel.setActiveGroup(listGroupId);
@@ -393,16 +393,16 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
     }
 
     @Override
-    public final SmartListId getGroupId() {
+    public final DateRuleConfig getGroupId() {
         return this.viewModel.getActiveGroup();
     }
 
     public final void deleteCurrentList() {
         TaskSyncController model = this.viewModel;
-        SmartListId selectedGroup = model.getSelectedGroup();
+        DateRuleConfig selectedGroup = model.getSelectedGroup();
         // Only a group whose idCase is 1 carries a list id. Any other group yields an empty list
         // id.
-        SmartListId listId = TaskIds.listIdOf(selectedGroup.idCase == 1 ? (String) selectedGroup.idValue : "");
+        SmartListId listId = TaskIds.listIdOf(selectedGroup.idCase == 1 ? (String) selectedGroup.id : "");
         TaskStore store = model.taskStore;
         Account modelAccount = model.account;
         AccountKey dataModelKey = new AccountKey(modelAccount, null);
@@ -418,9 +418,9 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
     @Override
     public final void deleteCompletedTasks() {
         TaskSyncController model = this.viewModel;
-        SmartListId selectedGroup = model.getSelectedGroup();
+        DateRuleConfig selectedGroup = model.getSelectedGroup();
         // As in deleteCurrentList, a group without a list id yields an empty list id.
-        SmartListId listId = TaskIds.listIdOf(selectedGroup.idCase == 1 ? (String) selectedGroup.idValue : "");
+        SmartListId listId = TaskIds.listIdOf(selectedGroup.idCase == 1 ? (String) selectedGroup.id : "");
         TaskStore store = model.taskStore;
         Account modelAccount = model.account;
         AccountKey dataModelKey = new AccountKey(modelAccount, null);

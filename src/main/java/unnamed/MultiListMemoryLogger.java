@@ -8,6 +8,7 @@ public final class MultiListMemoryLogger {
    */
   public static final qer LOG = qer.i(
           "com/google/android/apps/tasks/features/multilist/MultiListMemoryLogger");
+  public static final qer logger = LOG;
 
   public MultiListMemoryLogger(Limiter memoryMonitor) {
     this.memoryMonitor = memoryMonitor;

@@ -16,7 +16,7 @@ final class MultiListPageAdapter extends FragmentPageAdapter {
   private static final Logger3 LOGGER = Logger3.i("com/google/android/libraries/tasks/components/multilist/impl/OldMultiListPageAdapter");
 
   private final Account account;
-  public FrozenList tasks = ArrayFrozenList.EMPTY;
+  public FrozenList tasks = RegularImmutableList.EMPTY;
 
   public MultiListPageAdapter(FragmentRegistry fm, Account account) {
     super(fm);

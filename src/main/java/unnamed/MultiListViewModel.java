@@ -11,6 +11,7 @@ import j$.util.Collection$_EL;
  */
 public final class MultiListViewModel extends BaseViewModel {
     public static final Logger3 LOGGER = Logger3.forClass("com/google/android/libraries/tasks/components/multilist/impl/viewmodel/MultiListViewModel");
+    public static final Logger3 logger = LOGGER;
     public final Account account;
     public final Context context;
     private final LiveValue currentListIdHolder;

@@ -53,11 +53,11 @@ public abstract class NotificationActionServiceBase extends IntentService implem
             // NotificationActionService.
             NotificationActionService service = (NotificationActionService) this;
             SingletonComponentImpl component = ((ServiceComponentImpl) injector).singletonComponent;
-            service.store = (Store) component.storeProvider.get();
-            service.taskListLoader = (TaskListLoader) component.taskListLoaderProvider.get();
-            service.accountDataModels = (AccountDataModels) component.accountDataModelsProvider.get();
-            service.notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
-            service.resolver = (Resolver) component.resolverProvider.get();
+            service.actionHandler = (Resolver) component.resolverProvider.get();
+            service.accountLookup = (AccountLookup) component.accountLookupProvider.get();
+            service.taskStore = (AccountTaskStore) component.taskStoreProvider.get();
+            service.executor = (TaskFutureProvider) component.executorProvider.get();
+            service.analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
         }
         // Called after injection, so the fields are already set when the IntentService starts
         // handling work.

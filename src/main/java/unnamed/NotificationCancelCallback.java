@@ -7,9 +7,9 @@ import com.google.android.apps.tasks.notification.NotificationActionService;
  */
 public final class NotificationCancelCallback implements Transform2 {
     public final NotificationActionService service;
-    public final NotificationKey helper;
+    public final IntentExtras helper;
 
-    public NotificationCancelCallback(NotificationActionService service, NotificationKey helper) {
+    public NotificationCancelCallback(NotificationActionService service, IntentExtras helper) {
         this.service = service;
         this.helper = helper;
     }

@@ -40,7 +40,7 @@ final class OldMultiListPageAdapter extends FragmentPagerAdapterBase {
     @Override
     public final BaseFragment createFragment(int position) {
         // Position must be below getCount, or the lookup in items fails.
-        SmartListId id = ((TaskListPage) this.items.get(position)).groupId;
+        DateRuleConfig id = ((TaskListPage) this.items.get(position)).groupId;
         String title = ((TaskListPage) this.items.get(position)).title;
         ((LoggingApi) ((LoggingApi) LOGGER.atInfo()).withSiteId(612)).log("Build fragment at index %s for list %s", position, id);
         AccountKey dataModelKey = new AccountKey(this.account, null);

@@ -28,7 +28,7 @@ public final class ProviderSwitchFactory implements Provider2 {
     switch (caseId) {
       case 0: {
         Context context = (Context) firstProvider.get();
-        TaskScope scope = ((ScopeSupplier) secondProvider).scope();
+        kotlinx.coroutines.CoroutineScope scope = ((ScopeSupplier) secondProvider).scope();
         ((SchedulerFactory) thirdProvider).get();
         return new NavigationManager(context, scope);
       }
@@ -89,7 +89,7 @@ public final class ProviderSwitchFactory implements Provider2 {
       }
       case 10: {
         Context context = (Context) secondProvider.get();
-        TaskScope scope = ((ScopeSupplier) firstProvider).scope();
+        kotlinx.coroutines.CoroutineScope scope = ((ScopeSupplier) firstProvider).scope();
         AppConfig config = (AppConfig) thirdProvider.get();
         return new ScopedConfigService(context, scope, config);
       }
@@ -106,7 +106,7 @@ public final class ProviderSwitchFactory implements Provider2 {
       case 13: {
         LazyValue lazy = Lazies.lazy(thirdProvider);
         ProtoCodec codec = (ProtoCodec) secondProvider.get();
-        TaskScope scope = ((ScopeSupplier) firstProvider).scope();
+        kotlinx.coroutines.CoroutineScope scope = ((ScopeSupplier) firstProvider).scope();
         lazy.getClass();
         codec.getClass();
         return new ScopedTaskRunner(new LazyTask(lazy, 2), scope);

@@ -103,7 +103,7 @@ public final class ResultActionConsumer implements Consumer {
             }
             case 5: {
 				SortOrderSettings settings = (SortOrderSettings)obj2;
-				SmartListId selectedGroupId = ((ActivityConfig)(this.target)).selectedGroupId;
+				DateRuleConfig selectedGroupId = ((ActivityConfig)(this.target)).selectedGroupId;
 				settings.setSelectedGroupId(selectedGroupId);
 				break;
             }

@@ -5,6 +5,7 @@ import java.util.concurrent.Executor;
 public final class SqliteDatabase extends AbstractDatabase
 {
     public static final Logger2 LOG = new Logger2(SqliteDatabase.class, new LoggerConfig(), null);
+    public static final Logger3 logger = new Logger3(SqliteDatabase.class, null, null);
     public final SqlCompiler sqlCompiler;
     public final ConnectionPool connectionPool;
     public final Clock openHelper;

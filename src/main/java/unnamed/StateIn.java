@@ -7,6 +7,7 @@ package unnamed;
 public final class StateIn {
 
     public static final LoggerProvider LOGGER = new LoggerProvider(StateIn.class, new LoggerState(), null);
+    public static final LoggerProvider logger = LOGGER;
 
     private StateIn() {}
 

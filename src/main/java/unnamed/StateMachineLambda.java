@@ -42,7 +42,7 @@ public final class StateMachineLambda extends SuspendBlock implements ComposeFun
       }
       case 2: {
 
-        Resumable continuation = create((LaunchScope) receiver, (Resumable) $completion);
+        Resumable continuation = create((kotlinx.coroutines.CoroutineScope) receiver, (Resumable) $completion);
         Unit2 unit = Unit2.INSTANCE;
         return ((StateMachineLambda) continuation).invokeSuspend(unit);
 
@@ -176,13 +176,13 @@ public final class StateMachineLambda extends SuspendBlock implements ComposeFun
       case 2: {
         ResultUtils.throwOnFailure(result);
         // The scope's context must hold a JobHandle; getClass throws on null if it is missing.
-        ContextElement element = ((LaunchScope) receiver).context().get(JobHandle.KEY);
+        ContextElement element = ((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext().get(JobHandle.KEY);
         element.getClass();
         JobHandle job = (JobHandle) element;
         CompletableResult completable = new CompletableResult();
         Object block = this.arg;
         // The block runs in the global scope under the caller's job and completes `completable`.
-        Launcher.launch(GlobalLaunchScope.INSTANCE, job, 4, new CompleteFromBlock(completable, (ComposeFunction2) block, null, 1));
+        Launcher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, job, 4, new CompleteFromBlock(completable, (ComposeFunction2) block, null, 1));
 
         // runBlocking's result is returned on the first pass. The loop only repeats after an
         // interrupt, and stops once `completable` has completed.

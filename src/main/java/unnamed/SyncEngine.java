@@ -20,6 +20,7 @@ public final class SyncEngine {
     public Optional lastResult = Optional.empty();
     public final Optional emptyOptional = Optional.empty();
     public static final ClassLogger DATA_MODEL_LOG = ClassLogger.forName("com/google/android/apps/tasks/taskslib/sync/tdl/DataModelHolder");
+    public static final ClassLogger logger = DATA_MODEL_LOG;
     private static final Marker2 LOCK;
 
     public SyncEngine(ListenableFuture init, final Resolver resolver, final Transform2 transform2, final AsyncCallable asyncCallable, final Executor executor, final Optional optional) {

@@ -114,12 +114,12 @@ public final class SyncErrorRunnable implements Runnable {
                                 ClientSyncState cleared = (ClientSyncState) next.b;
                                 // Each field is cleared together with its presence bit, so the
                                 // cleared values read as absent.
-                                cleared.lastWatermark = null;
-                                cleared.bitField &= ~1;
+                                cleared.syncWatermark_ = null;
+                                cleared.bitField0_ &= ~1;
                                 next.s();
                                 ClientSyncState cleared1 = (ClientSyncState) next.b;
                                 cleared1.pendingWatermark = null;
-                                cleared1.bitField &= ~4;
+                                cleared1.bitField0_ &= ~4;
                                 ClientSyncState newState = syncState.clientState = (ClientSyncState) next.p();
 
                                 // Applied to the current snapshot before any database write is
@@ -138,8 +138,8 @@ public final class SyncErrorRunnable implements Runnable {
                                     rfg clientBuilder = newState.D();
                                     clientBuilder.s();
                                     ClientSyncState stored = (ClientSyncState) clientBuilder.b;
-                                    stored.lastWatermark = null;
-                                    stored.bitField &= ~1;
+                                    stored.syncWatermark_ = null;
+                                    stored.bitField0_ &= ~1;
                                     ClientSyncState storedState = (ClientSyncState) clientBuilder.p();
                                     ObjectPair holder = (ObjectPair) storedStateOpt.b();
                                     Object dataStore = holder.first;

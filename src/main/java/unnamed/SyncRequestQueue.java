@@ -86,8 +86,8 @@ public final class SyncRequestQueue {
                             // Only when bit 1 is set is a tickle that is not newer than the last
                             // watermark answered with code 2. A missing watermark on either side
                             // compares as SyncWatermarkProto.DEFAULT_INSTANCE.
-                            if ((clientState.bitField & 1) != 0) {
-                                SyncWatermarkProto lastWatermark = clientState.lastWatermark;
+                            if ((clientState.bitField0_ & 1) != 0) {
+                                SyncWatermarkProto lastWatermark = clientState.syncWatermark_;
                                 if (lastWatermark == null) {
                                     lastWatermark = SyncWatermarkProto.DEFAULT_INSTANCE;
                                 }
@@ -114,7 +114,7 @@ public final class SyncRequestQueue {
                         // When bit 4 is set, the request is rebuilt with its account mapped
                         // through the pending watermark cutoff. The rebuilt request gets a fresh
                         // tasks list.
-                        if ((clientState.bitField & 4) != 0) {
+                        if ((clientState.bitField0_ & 4) != 0) {
                             SyncWatermarkProto pendingWatermark = clientState.pendingWatermark;
                             long cutoffMillis = TimeUtil.toMillis(pendingWatermark == null ? SyncWatermarkProto.DEFAULT_INSTANCE : pendingWatermark);
                             txq cutoff = new txq(cutoffMillis);
@@ -139,7 +139,7 @@ public final class SyncRequestQueue {
                         if (!watermarkOpt.f()) {
                             update = pwq.a;
                         } else {
-                            SyncWatermarkProto nextWatermark = clientState.nextWatermark;
+                            SyncWatermarkProto nextWatermark = clientState.previousWatermark_;
                             SyncWatermarkProto currentWatermark = nextWatermark == null ? SyncWatermarkProto.DEFAULT_INSTANCE : nextWatermark;
                             SyncWatermarkProto newWatermark = (SyncWatermarkProto) watermarkOpt.b();
                             // nextWatermark only moves forward; an equal or older watermark leaves
@@ -151,8 +151,8 @@ public final class SyncRequestQueue {
                                 SyncWatermarkProto watermark = (SyncWatermarkProto) watermarkOpt.b();
                                 builder.s();
                                 ClientSyncState newState = (ClientSyncState) builder.b;
-                                newState.nextWatermark = watermark;
-                                newState.bitField |= 2;
+                                newState.previousWatermark_ = watermark;
+                                newState.bitField0_ |= 2;
                                 oxs requestAccount = request.account;
                                 // pendingWatermark is recorded only when the tickle carries a
                                 // received time.
@@ -163,7 +163,7 @@ public final class SyncRequestQueue {
                                     ClientSyncState newState1 = (ClientSyncState) builder.b;
                                     receivedWatermark.getClass();
                                     newState1.pendingWatermark = receivedWatermark;
-                                    newState1.bitField |= 4;
+                                    newState1.bitField0_ |= 4;
                                 }
                                 update = storage.setClientState((ClientSyncState) builder.p());
                             }

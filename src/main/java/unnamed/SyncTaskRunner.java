@@ -2,6 +2,7 @@ package unnamed;
 
 public final class SyncTaskRunner {
     public static final Logger2 TYPE_DESCRIPTOR = new Logger2(SyncTaskRunner.class, new NoopPolicy(), null);
+    public static final Logger2 logger = TYPE_DESCRIPTOR;
     public final DatabaseTask client;
     private final SnackbarManager executor;
     public final EventNotifier store;

@@ -120,12 +120,12 @@ public final class TargetingDataFetcher implements FutureMapper {
         } else {
             TaskSyncer clientEvents = (TaskSyncer) sdkComponent.clientEvents.get();
             AppStateTask appStateTask = new AppStateTask(clientEvents, triggerRequest, targetingData.appStateIds, null, 9);
-            appStateFuture = SetFactoryKt.launchFuture((TaskScope) clientEvents.scope, appStateTask);
+            appStateFuture = SetFactoryKt.launchFuture((kotlinx.coroutines.CoroutineScope) clientEvents.scope, appStateTask);
         }
         PendingFuture permissionFuture;
         if (!targetingData.requestedPermissions.isEmpty()) {
             TaskSyncer triggerStream = (TaskSyncer) ((PresentValue) sdkComponent.triggerStream).value;
-            permissionFuture = SetFactoryKt.toFuture(KotlinUtils.startAsync((TaskScope) triggerStream.backgroundScope, new PermissionTask(triggerStream, (ResumeHandle) null, 0, (char[]) null)));
+            permissionFuture = SetFactoryKt.toFuture(KotlinUtils.startAsync((kotlinx.coroutines.CoroutineScope) triggerStream.backgroundScope, new PermissionTask(triggerStream, (ResumeHandle) null, 0, (char[]) null)));
         } else {
             permissionFuture = FutureFailure.immediate(NoEntries.INSTANCE);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.tasks.R;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.Bundle;
@@ -101,7 +102,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
     SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
     this.viewEventLogger.buildEvent(swipeRefreshLayout, 84357);
     swipeRefreshLayout.j = new LogBackend(this, swipeRefreshLayout);
-    int[] swipeRefreshColors = new int[] {AccountRegistry2.resolveThemeAttr(this.A(), 2130968936)};
+    int[] swipeRefreshColors = new int[] {AccountRegistry2.resolveThemeAttr(this.A(), R.attr.colorPrimary)};
     progressColors[0] = swipeRefreshLayout.getContext().getColor(swipeRefreshColors[0]);
     swipeRefreshLayout.a();
     exk circularProgressDrawable = swipeRefreshLayout.g;

@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 
 public final class TaskListViewModel extends eow {
     public static final pki logger = pki.i("com/google/android/libraries/tasks/components/tasklist/impl/viewmodel/TaskListViewModel");
+    public static final pki LOG = logger;
     public final eoa loadState = new eoa(0);
     public final ValueTrackingLiveData mutations = new ValueTrackingLiveData();
     /**

@@ -13,6 +13,7 @@ import java.util.List;
 public final class TaskMutator {
 
     public static final Logger3 LOGGER = new Logger3(TaskMutator.class, new Factory2(), null);
+    public static final Logger3 logger = LOGGER;
     public final TaskActions dataStore;
     public final ShardSyncManager syncGate;
     public final EmailMessage account;

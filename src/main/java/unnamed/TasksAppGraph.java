@@ -38,6 +38,7 @@ public final class TasksAppGraph {
         sqd.c(() -> new SyncCoordinator(null, null, contextLazy, executors.primary()));
     this.emojiCompatConfig =
         sqd.c(() -> new EmojiCompatConfig(context, () -> new ExecutorProvider(() -> executors)));
+    BackgroundServicesGraph.bind(this);
   }
 
   /** Makes the graph of this process, once; later calls give the same graph. */

@@ -28,19 +28,19 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambdaBase implement
         Object result;
         switch (this.caseId) {
             case 0:
-                LaunchScope scope = (LaunchScope) launchScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) launchScope;
                 SuspendContinuation create = create(scope, (SuspendContinuation) continuation);
                 UnitResult unit = UnitResult.INSTANCE;
                 result = ((ThreadUpdateSuspendLambda) create).invokeSuspend(unit);
                 break;
             case 1:
-                LaunchScope scope2 = (LaunchScope) launchScope;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) launchScope;
                 SuspendContinuation create2 = create(scope2, (SuspendContinuation) continuation);
                 UnitResult unit2 = UnitResult.INSTANCE;
                 result = ((ThreadUpdateSuspendLambda) create2).invokeSuspend(unit2);
                 break;
             default:
-                LaunchScope scope3 = (LaunchScope) launchScope;
+                kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) launchScope;
                 SuspendContinuation create3 = create(scope3, (SuspendContinuation) continuation);
                 UnitResult unit3 = UnitResult.INSTANCE;
                 result = ((ThreadUpdateSuspendLambda) create3).invokeSuspend(unit3);

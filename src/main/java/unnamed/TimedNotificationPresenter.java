@@ -21,7 +21,7 @@ public final class TimedNotificationPresenter {
     private static final qer LOGGER = qer.i("com/google/android/apps/tasks/notification/timednotification/TimedNotificationPresenter");
     private final Context context;
     private final dvm tagStore;
-    private final ModelLoaderRegistry notificationFactory;
+    private final NotificationFactory notificationFactory;
     private final Resolver bundleFactory;
     private final PrimesTimers alarmScheduler;
     private final Store notificationManager;
@@ -30,7 +30,7 @@ public final class TimedNotificationPresenter {
     public TimedNotificationPresenter(Context context, DatabaseHelper serviceFactory, Resolver bundleFactory, PrimesTimers alarmScheduler, Store notificationManager, DatabaseHelper taskConverter) {
         this.context = context;
         this.tagStore = new dvm(context);
-        this.notificationFactory = new ModelLoaderRegistry((Object) context, (Object) serviceFactory, (short[]) null);
+        this.notificationFactory = new NotificationFactory(context, serviceFactory);
         this.bundleFactory = bundleFactory;
         this.alarmScheduler = alarmScheduler;
         this.notificationManager = notificationManager;
@@ -45,8 +45,8 @@ public final class TimedNotificationPresenter {
      * A scheduledTime of -1, or isAlarmFired false, posts the notification without recording any
      * latency.
      */
-    public final void postNotification(SyncData data, long scheduledTime, psb clockFlags, boolean isAlarmFired, int timeTag) {
-        TaskId taskId = ViewUtils.getTaskId(data.taskId);
+    public final void postNotification(PlannedTask data, long scheduledTime, psb clockFlags, boolean isAlarmFired, int timeTag) {
+        TaskId taskId = () -> data.taskId;
         String listId = data.listId;
         int notificationId = ActivityHelper.notificationId(taskId);
         boolean isOverdue = data.overdue;
@@ -61,7 +61,7 @@ public final class TimedNotificationPresenter {
 
         // This is the age of the scheduled time, positive once that time has passed. For example,
         // scheduled 60,000 ms ago gives 60 s.
-        rzv timeUntilNotification = sdj.a(System.currentTimeMillis() - data.scheduledTimeMillis);
+        Duration2 timeUntilNotification = DurationConverter.fromMillis(System.currentTimeMillis() - data.scheduledTimeMillis);
         DateLink dateLink = data.dateLink;
         if (dateLink == null) {
             dateLink = DateLink.DEFAULT_INSTANCE;
@@ -98,11 +98,11 @@ public final class TimedNotificationPresenter {
         // tasks get distinct codes unless the hash collides.
         PendingIntent dismissIntent = PendingIntents.getService(appContext, Objects.hash(accountName, taskId), intent);
 
-        ModelLoaderRegistry factory = this.notificationFactory;
+        NotificationFactory factory = this.notificationFactory;
         NotificationDataBuilder builder = NotificationData.builder();
         builder.setChannelId(channelId);
         builder.setTitle(data.title);
-        builder.setNotes(data.notes);
+        builder.setDescription(data.notes);
 
         String contentText = null;
         // Due-date text is set only when bit 2 of bitField0_ is set; otherwise it stays null.
@@ -114,18 +114,18 @@ public final class TimedNotificationPresenter {
             }
             contentText = converter.formatDueDate(dueDate);
         }
-        builder.dueDateText = contentText;
+        builder.label = contentText;
         builder.setOverdue(data.overdue);
         builder.setAccountName(data.accountName);
 
         builder.taskId = taskId;
-        builder.setListId(listId);
-        builder.tag = "time_tag";
-        builder.setDateLink(dateLink);
-        builder.extras = notificationBundle;
+        builder.setTaskListId(listId);
+        builder.notificationTag = "time_tag";
+        builder.setLink(dateLink);
+        builder.veExtras = notificationBundle;
         builder.setDeleteIntent(dismissIntent);
 
-        due notification = factory.buildNotification(builder.build());
+        NotificationBuilder notification = factory.buildNotification(builder.build());
         notification.h(extras);
 
         dvm store = this.tagStore;
@@ -139,7 +139,7 @@ public final class TimedNotificationPresenter {
         notificationManager.setNotificationsState(priority);
 
         ((qeo) ((qeo) LOGGER.b()).I(155))
-                .y("Post task notification: channel=%s, taskId=%s, delay=%s, enabled=%s",
+                .log("Post task notification: channel=%s, taskId=%s, delay=%s, enabled=%s",
                         channelId, taskId, timeUntilNotification, store.c());
 
         if (scheduledTime != -1L && isAlarmFired) {
@@ -163,7 +163,7 @@ public final class TimedNotificationPresenter {
             // The delay uses wall-clock ms, while the boot check above uses elapsedRealtime. For
             // example, scheduledTime 1,000,000 and now 1,002,500 give 2,500.
             long delay = currentTime - scheduledTime;
-            ((LatencyRecorder) ((pso) ((AccountComponent) notificationManager.component).delayTimer).dB()).record(delay);
+            notificationManager.delayRecorder.record(delay);
             this.alarmScheduler.recordDuration(key, scheduledTime, currentTime);
         }
     }

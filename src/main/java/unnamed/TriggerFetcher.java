@@ -79,7 +79,7 @@ public final class TriggerFetcher implements FutureMapper {
                 ClientStateTask clientStateTask = new ClientStateTask(accountRegistry, elementAsset, accountName, uiElement, null, 10);
                 // Elements are map keys, so equal elements share one entry and the later future
                 // replaces the earlier.
-                map.put(element, SetFactoryKt.launchFuture((TaskScope) accountRegistry.scope, clientStateTask));
+                map.put(element, SetFactoryKt.launchFuture((kotlinx.coroutines.CoroutineScope) accountRegistry.scope, clientStateTask));
             }
             elementsFuture = FutureFailure.combineList(map.values()).call(new ResultCallable(map, 11), DirectExecutor.INSTANCE);
         } else {

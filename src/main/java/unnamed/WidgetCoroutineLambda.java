@@ -106,7 +106,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
             case 10: {
-                Continuation continuation = create((CoroutineScope2) p1, (Continuation) p2);
+                Continuation continuation = create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
                 Unit2 unit = Unit2.INSTANCE;
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
@@ -121,7 +121,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
             case 13: {
-                Continuation continuation = create((CoroutineScope2) p1, (Continuation) p2);
+                Continuation continuation = create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
                 Unit2 unit = Unit2.INSTANCE;
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
@@ -136,7 +136,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
             case 16: {
-                Continuation continuation = create((CoroutineScope2) p1, (Continuation) p2);
+                Continuation continuation = create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
                 Unit2 unit = Unit2.INSTANCE;
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
@@ -146,17 +146,17 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
             case 18: {
-                Continuation continuation = create((CoroutineScope2) p1, (Continuation) p2);
+                Continuation continuation = create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
                 Unit2 unit = Unit2.INSTANCE;
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
             case 19: {
-                Continuation continuation = create((CoroutineScope2) p1, (Continuation) p2);
+                Continuation continuation = create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
                 Unit2 unit = Unit2.INSTANCE;
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
             default: {
-                Continuation continuation = create((CoroutineScope2) p1, (Continuation) p2);
+                Continuation continuation = create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
                 Unit2 unit = Unit2.INSTANCE;
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
@@ -533,7 +533,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 }
             }
             case 10: {
-                CoroutineScope2 channel = (CoroutineScope2) this.data;
+                kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.data;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 ResultUtils.throwOnFailure(result);
@@ -633,7 +633,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 int label = this.label;
                 ResultUtils.throwOnFailure(result);
                 if (label == 0) {
-                    CoroutineScope2 channel = (CoroutineScope2) this.data;
+                    kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.data;
                     ChannelListener listener = new ChannelListener(channel);
                     Object captured = this.capturedValue;
                     // The listener is registered on the shared registry with the source's
@@ -746,7 +746,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 int label = this.label;
                 ResultUtils.throwOnFailure(result);
                 if (label == 0) {
-                    CoroutineScope2 channel = (CoroutineScope2) this.data;
+                    kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.data;
                     OwnersLoader loader = (OwnersLoader) this.capturedValue;
                     OwnersCollector collector = new OwnersCollector(loader, channel);
                     loader.source.addListener(collector);
@@ -796,7 +796,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 int label = this.label;
                 ResultUtils.throwOnFailure(result);
                 if (label == 0) {
-                    CoroutineScope2 channel = (CoroutineScope2) this.data;
+                    kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.data;
                     CardPresenter presenter = (CardPresenter) ((ComposeFunction1) ((CardListState) this.capturedValue).presenterFactory).invoke(channel);
                     // reload runs while active is false; active becomes true only afterwards, and
                     // the job is cancelled once reload returns.
@@ -817,7 +817,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 int label = this.label;
                 ResultUtils.throwOnFailure(result);
                 if (label == 0) {
-                    CoroutineScope2 channel = (CoroutineScope2) this.data;
+                    kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.data;
                     // The listener is a plain lambda, so it cannot suspend; the result of trySend
                     // is ignored.
                     ValueListener listener = value -> channel.trySend(value);
@@ -838,7 +838,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 int label = this.label;
                 ResultUtils.throwOnFailure(result);
                 if (label == 0) {
-                    CoroutineScope2 channel = (CoroutineScope2) this.data;
+                    kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.data;
                     ChannelForwarder forwarder = new ChannelForwarder(channel, 0);
                     Object captured = this.capturedValue;
                     // The forwarder is bound to the host's target before waiting; the close

@@ -37,7 +37,7 @@ public final class WidgetSubscriber implements Consumer2 {
                 WidgetHandle widgetHandle = this.scope;
                 widgetHandle.getClass();
                 WidgetRefreshTask refreshTask = new WidgetRefreshTask(widgetUpdaterParams, widgetHandle, null, 2);
-                Launcher.launch((WorkScope) widgetUpdaterParams.widgetRefresher.scope, null, 0, refreshTask, 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) widgetUpdaterParams.widgetRefresher.scope, null, 0, refreshTask, 3);
             }
         }
     }

@@ -249,7 +249,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                         current = valueRef.get();
                     } while (!Helpers.compareAndSetRef(valueRef, current, updater.invoke(current)));
                 }
-                Launcher.launch((TaskScope) tracker, null, 0, new SuspendTask((SyncSource) this.source, null, 18, null), 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) tracker, null, 0, new SuspendTask((SyncSource) this.source, null, 18, null), 3);
                 return Unit2.INSTANCE;
             }
             case 6: {
@@ -477,7 +477,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                 ((Boolean) object).booleanValue();
                 ((ValueHolder) this.source).set(Boolean.TRUE);
                 PendingActionTask task = new PendingActionTask((Action) this.query, null, 11);
-                Launcher.launch((TaskScope) this.extra, null, 0, task, 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) this.extra, null, 0, task, 3);
                 return Unit2.INSTANCE;
             }
         }

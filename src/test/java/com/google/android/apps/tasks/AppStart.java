@@ -1,5 +1,7 @@
 package com.google.android.apps.tasks;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -8,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -30,6 +33,10 @@ public class AppStart {
   public void start() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("START: application " + app.getClass().getName() + " created");
+    // The device's Google account, as Android's AccountManager holds it.
+    Account account = new Account("tasks.user@example.com", "com.google");
+    Shadows.shadowOf(AccountManager.get(app)).addAccount(account);
+    System.out.println("START: account " + account.name + " (" + account.type + ")");
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(app.getPackageName());
     ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);

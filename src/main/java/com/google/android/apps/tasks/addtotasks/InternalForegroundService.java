@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import unnamed.ForegroundServiceBase;
 import unnamed.ForegroundServiceController;
-import unnamed.ServiceState;
+import unnamed.ForegroundServiceController.ServiceState;
 
 /**
  * An extension of {@link ForegroundServiceBase} that supports starting and stopping foreground by

@@ -20,10 +20,9 @@ import unnamed.NotificationCancelCallback;
 import unnamed.Resolver;
 import unnamed.ResultFuture;
 import unnamed.AccountKey;
+import unnamed.AccountTaskStore;
 import unnamed.TaskFutureProvider;
 import unnamed.TaskId;
-import unnamed.TaskListLoader;
-import unnamed.ViewUtils;
 
 /**
  * Handles the actions attached to task notifications: dismissing a notification and marking its
@@ -34,7 +33,7 @@ public class NotificationActionService extends NotificationActionServiceBase {
   private static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/tasks/notification/NotificationActionService");
   public Resolver actionHandler;
   public AccountLookup accountLookup;
-  public TaskListLoader taskStore;
+  public AccountTaskStore taskStore;
   public TaskFutureProvider executor;
   public AnalyticsLogger analyticsLogger;
 
@@ -76,7 +75,7 @@ public class NotificationActionService extends NotificationActionServiceBase {
             ((LogBuilder2) ((LogBuilder2) logger.warning()).atLine(128))
                 .log("%s is not defined.", "notification_action_task_id");
           } else {
-            TaskId homeAction = ViewUtils.getTaskId(string);
+            TaskId homeAction = () -> string;
             String homeAction2 = bundle.getString("notification_action_account");
 
             if (ListUtils.isEmpty(homeAction2)) {
@@ -96,7 +95,7 @@ public class NotificationActionService extends NotificationActionServiceBase {
                 // completion to the parsed task id. The notification cancel callback then runs on
                 // the same executor.
                 future = FutureChains.transform(
-                    taskStore.loadWithExecutor(new AccountKey(account, null), new CompleteTaskFunction(homeAction, 2), executor.getExecutor()),
+                    taskStore.applyToAccount(new AccountKey(account, null), new CompleteTaskFunction(homeAction, 2), executor.getExecutor()),
                     new NotificationCancelCallback(this, bundle), executor.getExecutor());
               }
             }

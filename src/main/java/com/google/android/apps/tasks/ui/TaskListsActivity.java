@@ -84,7 +84,7 @@ import unnamed.ExecutorSelector;
 import unnamed.FadeThroughTransition;
 import unnamed.FeedbackFlags;
 import unnamed.FeedbackSettings;
-import unnamed.FragmentCallbacksHolder;
+import unnamed.ListenerHolder;
 import unnamed.FragmentHostActivity;
 import unnamed.FragmentLifecycleDispatcher;
 import unnamed.FragmentStackManager;
@@ -108,7 +108,6 @@ import unnamed.InjectableActivity2;
 import unnamed.InlineExecutor;
 import unnamed.InsetsListener2;
 import unnamed.IntentResultHandler;
-import unnamed.ListHostFragment;
 import unnamed.ListenerDispatcher;
 import unnamed.LogRecord;
 import unnamed.Logger3;
@@ -171,32 +170,37 @@ import unnamed.ViewModelProviders;
 import unnamed.ViewModelSupplier;
 import unnamed.WelcomeFragment;
 import unnamed.WidgetAccountResolver;
+import unnamed.BackgroundErrorHub;
+import unnamed.SettingsProvider;
+import unnamed.pwu;
 
 public class TaskListsActivity extends InjectableActivity2 implements OnboardingDismissListener, ChangeListener, AccountHolder, HelpAction {
    public static final Logger3 logger2 = Logger3.forName("com/google/android/apps/tasks/ui/TaskListsActivity");
    private long startTime;
    public TaskListsViewModel viewModel;
    public ProxyHolder initializer;
-   public PendingFuture flagsFuture;
-   public GnpGrowthKitAndChimeImpl surveyController;
+   public pwu service;
+   public GnpGrowthKitAndChimeImpl growthKit;
    public AccountSyncHelper surveyHost;
-   public FragmentCallbacksHolder fragmentListenerHolder;
-   public UndoActivityPresenter lifecycleObserver;
+   public ListenerHolder listenerHolder;
+   public UndoActivityPresenter undoActivityPresenter;
    public boolean exitOnBackPending;
    public TokenStore fragmentTransactor;
    public AccountMenuController intentResolver;
-   public TaskActions layoutSettings;
+   public TaskActions taskListSelectorActions;
    public TaskStore viewModelFactory;
    public MultiListHolder fragmentNavigator;
    public AccountSource loadingState;
    public HatsController surveyManager;
    public PreferenceHolder flagsHolder;
    public NotificationHelper featureSettings;
-   public WidgetAccountResolver accountsProvider;
+   public WidgetAccountResolver accountResolver;
    public Scope2 surveyFeatureProvider;
    public AccountMenuModule activityComponents;
    public Result2 helpProvider;
-   public DeviceStateHelper feedbackReporter;
+   public DeviceStateHelper deviceStateHelper;
+   public BackgroundErrorHub backgroundErrorHub;
+   public SettingsProvider settingsProvider;
    public final BackCallback backPressedCallback;
    public CoordinatorLayout rootLayout;
 
@@ -241,7 +245,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
     */
    private final DateRuleConfig getEditFragmentState() {
       ChildFragment child = this.getSupportFragmentManager().findFragmentById(2131362282);
-      return child instanceof ListHostFragment ? ((ListHostFragment)child).getCurrentConfig() : null;
+      return child instanceof MultiListFragment ? ((MultiListFragment)child).getSelection() : null;
    }
 
    /**
@@ -350,7 +354,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
          Object cached = holder.fragment;
          // The cached list fragment is reused only when it belongs to the same account. Otherwise
          // a new one is built with the account as its argument, and the cache is replaced.
-         if (cached == null || !((ListHostFragment)cached).isForAccount(account)) {
+         if (cached == null || !((MultiListFragment)cached).canUseAccount(account)) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("account", account);
             MultiListFragment multiList = new MultiListFragment();
@@ -378,18 +382,18 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       if (hasAccount && config.state - 1 == 0) {
          if (this.getEditFragmentState() != null && this.getEditFragmentState().mode == 2) {
             contentFragment = this.getSupportFragmentManager().findFragmentById(2131362282);
-            if (contentFragment instanceof ListHostFragment) {
-               ((ListHostFragment)contentFragment).focusEditor();
+            if (contentFragment instanceof MultiListFragment) {
+               ((MultiListFragment)contentFragment).focusEditor();
             }
          } else {
             contentFragment = this.getSupportFragmentManager().findFragmentById(2131362282);
-            if (contentFragment instanceof ListHostFragment && AccountRegistry2.findTaskSheet(contentFragment.getHostContext()) != null) {
+            if (contentFragment instanceof MultiListFragment && AccountRegistry2.findTaskSheet(contentFragment.getHostContext()) != null) {
                this.addTaskController.expand();
             } else {
                Logs.log(logger2.atInfo(), "Adding new add task fragment.", '\u0103');
                contentFragment = this.getSupportFragmentManager().findFragmentById(2131362282);
-               if (contentFragment instanceof ListHostFragment) {
-                  ((ListHostFragment)contentFragment).showAddTask();
+               if (contentFragment instanceof MultiListFragment) {
+                  ((MultiListFragment)contentFragment).openAddTask();
                }
             }
          }
@@ -558,7 +562,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    }
 
    public final PreferenceHolder getFlags() {
-      return (PreferenceHolder)FutureHelper.getDone(this.flagsFuture);
+      return (PreferenceHolder)FutureHelper.getDone(this.service);
    }
 
    /**
@@ -567,7 +571,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
     */
    @Override
    public final void run() {
-      DeviceStateHelper reporter = this.feedbackReporter;
+      DeviceStateHelper reporter = this.deviceStateHelper;
       Object owner = reporter.owner;
       Uri uri = NotificationIds.withLanguage(Uri.parse("https://support.google.com/tasks/").buildUpon()).appendQueryParameter("p", "android_app_help").build();
       PreferenceHolder flags = (PreferenceHolder)FutureHelper.getDone((Future)reporter.preferencesFuture);
@@ -755,11 +759,11 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
 
       LifecycleRegistry lifecycle = this.lifecycleRegistry;
       lifecycle.addObserver(selectedAccountController);
-      lifecycle.addObserver(this.lifecycleObserver);
+      lifecycle.addObserver(this.undoActivityPresenter);
       this.loadingState = this.activityComponents.accountSource;
       FragmentStackManager fm = this.getSupportFragmentManager();
       this.fragmentNavigator = new MultiListHolder(fm);
-      FragmentCallbacksHolder fragmentListenerHolder1 = this.fragmentListenerHolder;
+      ListenerHolder fragmentListenerHolder1 = this.listenerHolder;
       FragmentStackManager fm2 = this.getSupportFragmentManager();
       Object listener3 = fragmentListenerHolder1.callbacks;
       listener3.getClass();
@@ -918,7 +922,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
 
    public final void dismissSurvey(ChildFragment activeFragment) {
       boolean depDocumentsFragment;
-      if (activeFragment instanceof ListHostFragment) {
+      if (activeFragment instanceof MultiListFragment) {
          depDocumentsFragment = true;
       } else {
          depDocumentsFragment = false;
@@ -1015,7 +1019,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       if (createIfMissing) {
          Account account = this.getAccount();
          if (account != null) {
-            AccountStats counter = this.accountsProvider.createCounter(account.name);
+            AccountStats counter = this.accountResolver.createCounter(account.name);
             long latency = System.currentTimeMillis() - this.startTime;
             // Latency from onStart to the first change is recorded once per counter. Later changes
             // do not record again.

@@ -13,7 +13,7 @@ import unnamed.CoroutineUtils;
 import unnamed.DatabaseHelper;
 import unnamed.FlagReader;
 import unnamed.InjectingListWidgetProvider;
-import unnamed.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.RefreshLambda;
 import unnamed.RestoredWidgetState;
 import unnamed.TaskListId;
@@ -66,7 +66,7 @@ public class ListWidgetProvider extends InjectingListWidgetProvider {
             WidgetStateRepository repository = getWidgetStateRepository();
             for (Object key : repository.workers.keySet()) {
                 WidgetKey widgetKey = (WidgetKey) key;
-                CoroutineUtils.launch((LaunchScope) repository.scope.coroutineScope, null, 0,
+                CoroutineUtils.launch((CoroutineScope) repository.scope.coroutineScope, null, 0,
                         new RefreshLambda(repository, widgetKey, null, 0), 3);
             }
         }

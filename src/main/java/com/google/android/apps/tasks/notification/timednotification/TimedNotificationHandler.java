@@ -8,7 +8,6 @@ import unnamed.ClassLogger;
 import unnamed.ComponentHost;
 import unnamed.DurationConverter;
 import unnamed.ErrorUtil;
-import unnamed.FeatureFlags;
 import unnamed.InvalidProtoException;
 import unnamed.LogStatement;
 import unnamed.NotificationInfo;
@@ -19,6 +18,7 @@ import unnamed.Resolver;
 import unnamed.TimedNotificationHandlerComponent;
 import unnamed.TimedNotificationPresenter;
 import unnamed.TimedNotificationReceiverBase;
+import unnamed.psb;
 
 public class TimedNotificationHandler extends TimedNotificationReceiverBase {
 
@@ -53,8 +53,8 @@ public class TimedNotificationHandler extends TimedNotificationReceiverBase {
     long elapsedTime = intent.getLongExtra("scheduled_time", -1L);
     // True when the alarm was set inexact, either because exact alarms were not allowed or because
     // they were refused.
-    FeatureFlags featureFlags =
-        FeatureFlags.of(
+    psb featureFlags =
+        psb.i(
             intent.getBooleanExtra("com.google.android.apps.tasks.scheduled_time_inexact", false));
 
     // A scheduled time of 0 is not reported as a delay.

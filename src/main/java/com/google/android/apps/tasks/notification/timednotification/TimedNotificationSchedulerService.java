@@ -68,6 +68,7 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
 
     public static final LogSite logger =
             LogSite.of("com/google/android/apps/tasks/notification/timednotification/TimedNotificationSchedulerService");
+    public static final ClassLogger LOGGER = (ClassLogger) logger;
 
     public TimedNotificationComponent component;
 

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.apps.tasks.R;
+
+import j$.util.Objects;
+
+/**
+ * What the task notifications share: their ids and content hashes, their channels, and the extras
+ * that their intents carry to NotificationActionService (which task, list and account, and which
+ * notification to take away).
+ */
+public final class ActivityHelper {
+    public static final String EXTRA_ACCOUNT = "notification_action_account";
+    public static final String EXTRA_TASK_ID = "notification_action_task_id";
+    public static final String EXTRA_TASK_LIST_ID = "notification_action_task_list_id";
+    public static final String EXTRA_NOTIFICATION_ID = "notification_id";
+    public static final String EXTRA_NOTIFICATION_TAG = "notification_tag";
+    public static final String EXTRA_LOGGING = "notification_logging_extras";
+
+    private ActivityHelper() {
+    }
+
+    /** A task's notification id: the hash of its id, so a task has one notification. */
+    public static int notificationId(TaskId taskId) {
+        return taskId.value().hashCode();
+    }
+
+    public static String upcomingChannelId(Context context) {
+        return context.getString(R.string.notification_channel_id_reminders);
+    }
+
+    public static String overdueChannelId(Context context) {
+        return context.getString(R.string.notification_channel_id_overdue);
+    }
+
+    /** A hash of what a notification shows, to tell whether a shown one is out of date. */
+    public static int contentHash(String title, String notes, boolean isDeadline) {
+        return Objects.hash(title, notes, isDeadline);
+    }
+
+    public static void putNotificationExtras(Intent intent, String accountName, TaskId taskId,
+            String taskListId, int notificationId, String tag, Bundle loggingExtras) {
+        intent.putExtra(EXTRA_ACCOUNT, accountName);
+        intent.putExtra(EXTRA_TASK_ID, taskId.value());
+        intent.putExtra(EXTRA_TASK_LIST_ID, taskListId);
+        intent.putExtra(EXTRA_NOTIFICATION_ID, notificationId);
+        intent.putExtra(EXTRA_NOTIFICATION_TAG, tag);
+        intent.putExtra(EXTRA_LOGGING, loggingExtras);
+    }
+
+    /** Takes away the notification that an action's extras name (its tag and id). */
+    public static void dismissNotification(Context context, IntentExtras extras) {
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(
+                extras.getString(EXTRA_NOTIFICATION_TAG), extras.getInt(EXTRA_NOTIFICATION_ID, 0));
+    }
+}

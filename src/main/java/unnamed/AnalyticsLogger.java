@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Logs the app's usage events of an account (e.g. 14: a task was completed from a notification).
+ * The analytics backend is not part of this build; the events go to the log.
+ */
+public final class AnalyticsLogger {
+    private static final ClassLogger logger =
+            ClassLogger.forName("com/google/android/apps/tasks/common/AnalyticsLogger");
+
+    public final void logAccountEvent(String accountName, int event) {
+        ErrorUtil.logMessage(logger.atInfo(), "Account event " + event, '\u0001');
+    }
+}

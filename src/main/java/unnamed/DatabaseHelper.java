@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+
+/** Formats a task's due date for its notification, in the device's locale (e.g. "Mar 5, 2026"). */
+public final class DatabaseHelper {
+    private final Context context;
+
+    public DatabaseHelper(Context context) {
+        this.context = context;
+    }
+
+    public final String formatDueDate(TaskDueDate dueDate) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(dueDate.year, dueDate.month - 1, dueDate.day);
+        return DateFormat.getDateInstance(DateFormat.MEDIUM).format(calendar.getTime());
+    }
+}

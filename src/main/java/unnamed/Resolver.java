@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * The logging side of the task notifications: builds the extras that say what a notification is
+ * (which task, channel, account, why it was posted, how late) so that its later actions can be
+ * logged with them, and logs latencies, actions and dismissals. A dismissal also takes the
+ * notification away.
+ */
+public final class Resolver {
+    private static final ClassLogger logger =
+            ClassLogger.forName("com/google/android/apps/tasks/notification/NotificationLogging");
+    private final Context context;
+
+    public Resolver(Context context) {
+        this.context = context;
+    }
+
+    public final Bundle buildExtras(String taskId, boolean isSubtask, psb delay, psb inexact,
+            String channelId, String accountName, DateLink link, int source, int elementType,
+            boolean isDeadline, int trigger) {
+        Bundle bundle = new Bundle();
+        bundle.putString("task_id", taskId);
+        bundle.putBoolean("is_subtask", isSubtask);
+        if (delay.g()) {
+            Duration2 duration = (Duration2) delay.c();
+            bundle.putLong("delay_millis", duration.seconds * 1000L + duration.nanos / 1000000);
+        }
+        if (inexact.g()) {
+            bundle.putBoolean("inexact", (Boolean) inexact.c());
+        }
+        bundle.putString("channel_id", channelId);
+        bundle.putString("account_name", accountName);
+        bundle.putBoolean("has_link", link != null && !link.url.isEmpty());
+        bundle.putInt("source", source);
+        bundle.putInt("element_type", elementType);
+        bundle.putBoolean("is_deadline", isDeadline);
+        bundle.putInt("trigger", trigger);
+        return bundle;
+    }
+
+    /** Logs how late a notification of the given kind was posted. */
+    public final void recordLatency(int kind, Duration2 latency) {
+        ErrorUtil.logMessage(logger.atInfo(),
+                "Notification latency kind=" + kind + " seconds=" + latency.seconds, '\u0001');
+    }
+
+    /** Logs an action taken on a notification (1 = mark complete) with its extras. */
+    public final void recordAction(int action, IntentExtras extras) {
+        ErrorUtil.logMessage(logger.atInfo(), "Notification action=" + action + " task="
+                + extras.getString(ActivityHelper.EXTRA_TASK_ID), '\u0002');
+    }
+
+    /** Takes the dismissed notification away and logs the dismissal. */
+    public final void handleDismiss(Intent intent) {
+        IntentExtras extras = new IntentExtras(intent);
+        int id = extras.getInt(ActivityHelper.EXTRA_NOTIFICATION_ID, 0);
+        String tag = extras.getString(ActivityHelper.EXTRA_NOTIFICATION_TAG);
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(tag, id);
+        recordAction(2, extras);
+    }
+}
