@@ -1,7 +1,7 @@
 // Stands in for Flogger's GoogleLogger (com.google.common.flogger) under a name the app gives it; every factory in Logger makes one.
 package unnamed;
 
-public class ClassLogger extends pki implements LogSite, AppLogger, SdkLogger, qer, pjy {
+public class ClassLogger extends pki implements LogSite, AppLogger, SdkLogger {
     ClassLogger(String tag) {
         super(tag);
     }

@@ -4,6 +4,9 @@ package unnamed;
 public interface LogApi {
     boolean isEnabled();
 
+    /** isEnabled */
+    boolean c();
+
     LogCall withCause(Throwable throwable);
 
     LogCall setCause(Throwable throwable);

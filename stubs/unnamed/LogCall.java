@@ -6,7 +6,7 @@ import java.util.IllegalFormatException;
 import java.util.Locale;
 
 public class LogCall implements LogApi, pkf, pll, pgb, qeo, qfu, LogRecord, LogRecordBuilder, LogBuilder, LogBuilder2,
-        LogSink, LoggerSession, LoggingApi, LogStatement, ErrorLogger {
+        LogSink, LoggerSession, LoggingApi, LogStatement, ErrorLogger, omn {
     private final String tag;
     private final int priority;
     private Throwable cause;
@@ -40,6 +40,11 @@ public class LogCall implements LogApi, pkf, pll, pgb, qeo, qfu, LogRecord, LogR
 
     @Override
     public boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public boolean c() {
         return true;
     }
 

@@ -197,4 +197,9 @@ public class Logger {
     public Logger getLogger() {
         return this;
     }
+
+    /** The logger itself, as the site the logging helpers take. */
+    public Logger getSite() {
+        return this;
+    }
 }

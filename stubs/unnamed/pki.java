@@ -1,7 +1,7 @@
 // Stands in for Flogger's GoogleLogger (com.google.common.flogger) under its short name (i = for a class path); see Logger.
 package unnamed;
 
-public class pki extends Logger3 {
+public class pki extends Logger3 implements pjy {
     protected pki(String tag) {
         super(tag);
     }

@@ -1,23 +1,18 @@
 package unnamed;
 
 /**
- * The notification metrics of one account: the last notification state logged (2 when the user
- * lets the app notify, 3 when not) and the delays of posted reminders.
+ * The notification metrics of one account as TimedNotificationPresenter logs them: the state (2
+ * when the user lets the app notify, 3 when not) and the delays of posted reminders.
  */
-public final class AccountMetrics {
-    public final String accountName;
-    public final LatencyRecorder delayRecorder = new LatencyRecorder();
-    private volatile int notificationsState;
+public final class AccountMetrics extends NotificationLogger {
+    public final LatencyRecorder delayRecorder;
 
-    public AccountMetrics(String accountName) {
-        this.accountName = accountName;
+    public AccountMetrics(String accountName, LatencyRecorder delayRecorder) {
+        super(accountName, new NotificationMetrics(new LazyProvider(() -> delayRecorder)));
+        this.delayRecorder = delayRecorder;
     }
 
     public final void setNotificationsState(int state) {
-        this.notificationsState = state;
-    }
-
-    public final int notificationsState() {
-        return notificationsState;
+        logState(state);
     }
 }

@@ -28,13 +28,13 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
             this.activity.showMainView();
             // The error handler is unregistered only when switching from one account to a
             // different one. Neither the first account nor the same account again triggers this.
-            if (this.activity.currentAccount != null && !this.activity.currentAccount.equals(accountUpdate.account)) {
+            if (this.activity.account != null && !this.activity.account.equals(accountUpdate.account)) {
                 this.activity.backgroundErrorHub.unregisterHandler();
             }
-            this.activity.currentAccount = accountUpdate.account;
+            this.activity.account = accountUpdate.account;
             // With no account, the presenter is detached from the lifecycle holder it was last
             // bound to, if any.
-            if (this.activity.currentAccount == null) {
+            if (this.activity.account == null) {
                 UndoActivityPresenter undoActivityPresenter = this.activity.undoActivityPresenter;
                 if (undoActivityPresenter.lifecycleObserver != null) {
                     undoActivityPresenter.lifecycleObserver.unregister(undoActivityPresenter);
@@ -52,19 +52,19 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                 // The error handler is registered only when the lifecycle is at least STARTED at
                 // this moment.
                 if (lifecycleObserver.state.isAtLeast(LifecycleState.STARTED)) {
-                    this.activity.backgroundErrorHub.registerHandler(this.activity.currentAccount.name, this.activity.syncCallback);
+                    this.activity.backgroundErrorHub.registerHandler(this.activity.account.name, this.activity.relay);
                 }
             }
             switch (accountUpdate.state) {
                 case 1:
                     this.activity.setFullscreen(false);
-                    this.activity.setupRouter.setAccount(null);
+                    this.activity.surveyHost.setAccount(null);
                     this.activity.showWelcomeFragment(1);
                     break;
                 // Removes any pending fragment and dismisses a shown reminder, resetting its
                 // count, before switching to fullscreen.
                 case 2: {
-                    FragmentHolder fragmentHolder = this.activity.fragmentHolder;
+                    MultiListHolder fragmentHolder = this.activity.fragmentNavigator;
                     Object pendingFragment = fragmentHolder.fragment;
                     if (pendingFragment != null) {
                         Object fragmentManager = fragmentHolder.fragmentManager;
@@ -81,7 +81,7 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                         idleReminder.reminderCount = 0;
                     }
                     this.activity.setFullscreen(true);
-                    this.activity.setupRouter.setAccount(null);
+                    this.activity.surveyHost.setAccount(null);
                     break;
                 }
                 case 3:
@@ -122,9 +122,9 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                     Account account = accountUpdate.account;
                     // Objects.equals treats null and null as the same account. lastAccount is
                     // updated before the fragment work below.
-                    boolean sameAccount = Objects.equals(account, this.activity.lastAccount);
+                    boolean sameAccount = Objects.equals(account, this.activity.loggingAccount);
                     boolean hasAccountChanged = !sameAccount;
-                    this.activity.lastAccount = account;
+                    this.activity.loggingAccount = account;
                     if (!sameAccount) {
                         bz taskExperienceFragment = this.activity.eq().d(R.id.task_experience_container);
                         // The fragment counts as visible only when both fragment checks pass and
@@ -169,13 +169,13 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                     } else {
                         config = accountUpdate.toAccountState();
                     }
-                    this.activity.setupRouter.setAccount(account);
+                    this.activity.surveyHost.setAccount(account);
                     this.activity.showState(config, skipAccountState, hasAccountChanged);
                     TaskListsViewModel taskListsViewModel = this.activity.viewModel;
                     pot.w(taskListsViewModel.repository.getFuture(), new CallbackDispatcher(taskListsViewModel, 2), taskListsViewModel.executor);
                     // Auto-sync handling runs only for a non-null config and a non-null account.
                     if (config != null) {
-                        AutoSyncHelper autoSyncHelper = (AutoSyncHelper) this.activity.helpProvider.get();
+                        AutoSyncHelper autoSyncHelper = (AutoSyncHelper) this.activity.helpProvider.b();
                         TaskActions taskListSelectorActions = this.activity.taskListSelectorActions;
                         if (account != null) {
                             SortOrderSettings sortOrderSettings = (SortOrderSettings) pot.v(taskListSelectorActions.createConnection(account.name));

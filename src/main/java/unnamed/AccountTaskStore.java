@@ -68,7 +68,7 @@ public final class AccountTaskStore {
     }
 
     /** Runs function on the account's tasks (an AccountTasks) on executor. */
-    public ListenableFuture applyToAccount(AccountKey key, AsyncFunction function, Executor executor) {
+    public pxf applyToAccount(AccountKey key, AsyncFunction function, Executor executor) {
         AccountTasks tasks = forAccount(key.account);
         return pot.q((Callable<Object>) () -> function.apply(tasks), executor);
     }

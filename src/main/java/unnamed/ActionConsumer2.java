@@ -1,9 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
-// Consumer3 that either attaches a callback or records a state change, selected by kind.
+// Consumer2 that either attaches a callback or records a state change, selected by kind.
 
-public final class ActionConsumer2 implements Consumer3 {
+public final class ActionConsumer2 implements Consumer2 {
   public final Object context;
 
   public final Object event;

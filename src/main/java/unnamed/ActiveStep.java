@@ -26,11 +26,11 @@ public class ActiveStep implements Step {
     }
 
     /**
-     * Delivers the failure to this step's listener as a failed Outcome.
+     * Delivers the failure to this step's listener as a failed Result.
      */
     @Override
     public final void fail(Throwable e) {
-        this.listener.deliver(new Outcome(e));
+        this.listener.deliver(new Result(e));
     }
 
     @Override

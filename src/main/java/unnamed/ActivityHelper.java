@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -57,5 +59,20 @@ public final class ActivityHelper {
     public static void dismissNotification(Context context, IntentExtras extras) {
         ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(
                 extras.getString(EXTRA_NOTIFICATION_TAG), extras.getInt(EXTRA_NOTIFICATION_ID, 0));
+    }
+
+    /** The account that the app shows: the first Google account on the device, or null. */
+    public static Account getSelectedAccount(Context context) {
+        Account[] accounts = AccountManager.get(context).getAccountsByType("com.google");
+        return accounts.length == 0 ? null : accounts[0];
+    }
+
+    public static int toNotificationId(String taskId) {
+        return taskId.hashCode();
+    }
+
+    /** The reminder that a missed task gets. */
+    public static PlannedTask toNotificationData(MissingTask missingTask) {
+        return PlannedTask.of(missingTask.task);
     }
 }

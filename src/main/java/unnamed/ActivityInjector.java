@@ -45,7 +45,7 @@ final class ActivityInjector implements ComponentInjector {
             AccountRegistry2 accountRegistry2 = (AccountRegistry2) appComponent.accountRegistry2.get();
             ActivityComponent activityComponent = timeComponent.activityComponent;
             taskListsActivity.fragmentTransactor = activityComponent.createLaunchConfig();
-            taskListsActivity.syncManager = (SyncManager) appComponent.launcher.get();
+            taskListsActivity.taskLauncher = (TaskLauncher) appComponent.launcher.get();
             taskListsActivity.settingsProvider = (SettingsProvider) appComponent.settingsProvider.get();
             taskListsActivity.accountResolver = (WidgetAccountResolver) appComponent.accountResolver.get();
 

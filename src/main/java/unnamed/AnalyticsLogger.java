@@ -11,4 +11,16 @@ public final class AnalyticsLogger {
     public final void logAccountEvent(String accountName, int event) {
         ErrorUtil.logMessage(logger.atInfo(), "Account event " + event, '\u0001');
     }
+
+    private final java.util.Map<String, InstanceHolder> accountScopes = new java.util.HashMap<>();
+
+    /** The holder of the account's scope (the device's under a null account), made once. */
+    public final synchronized InstanceHolder getAccountScope(String accountName) {
+        InstanceHolder holder = accountScopes.get(accountName);
+        if (holder == null) {
+            holder = new InstanceHolder(new AccountScope(accountName));
+            accountScopes.put(accountName, holder);
+        }
+        return holder;
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import com.google.android.apps.tasks.addtotasks.InternalForegroundService;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The part of the application's graph that the background services, receivers and agents use
@@ -14,6 +16,10 @@ public final class BackgroundServicesGraph {
   public final TasksAppGraph graph;
   public final Supplier<ForegroundServiceController> foregroundServiceController;
 
+  public final Supplier<AccountLookup> accountLookup;
+  public final Supplier<AnalyticsLogger> analyticsLogger;
+  private final Map<Class<?>, Object> entryPoints = new HashMap<>();
+
   private static BackgroundServicesGraph instance;
 
   private BackgroundServicesGraph(TasksAppGraph graph) {
@@ -21,6 +27,30 @@ public final class BackgroundServicesGraph {
     this.foregroundServiceController =
         Suppliers.memoize(
             () -> new ForegroundServiceController(graph.context, InternalForegroundService.class));
+    this.accountLookup = Suppliers.memoize(() -> new AccountLookup(graph.context));
+    this.analyticsLogger = Suppliers.memoize(AnalyticsLogger::new);
+    entryPoints.put(
+        ComponentAccessor.class,
+        new ComponentAccessor() {
+          @Override
+          public AccountLookup getStore() {
+            return accountLookup.get();
+          }
+
+          @Override
+          public AnalyticsLogger getSettings() {
+            return analyticsLogger.get();
+          }
+        });
+  }
+
+  /** The entry point of the given type; IllegalStateException when the graph binds none. */
+  public Object entryPoint(Class<?> type) {
+    Object entryPoint = entryPoints.get(type);
+    if (entryPoint == null) {
+      throw new IllegalStateException("No entry point " + type.getName());
+    }
+    return entryPoint;
   }
 
   /** Binds the injectors of this part into the application's graph. */

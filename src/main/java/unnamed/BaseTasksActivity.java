@@ -12,7 +12,7 @@ import java.util.List;
  */
 public abstract class BaseTasksActivity extends CompatActivity implements TimerProvider, TaskHost, HasAndroidInjector {
     private static final Logger logger = Logger.forPath("com/google/android/apps/tasks/ui/TasksActivity");
-    public SyncManager syncManager;
+    public BackgroundErrorHub backgroundErrorHub;
     public IdleReminder idleReminder;
     public ModeController modeController;
     public InjectorDispatcher injector;
@@ -73,7 +73,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
         // state is saved.
         HostedFragment container = fragmentManager().findById(2131362282);
         if (container != null) {
-            FragmentStackManager childManager = container.getChildFragmentManager();
+            FragmentController childManager = container.childFragmentManager();
             String tag = Utils.TAG;
             ThreadChecks.ensureMainThread();
             SheetFragment sheet = Utils.findSheet(childManager);
@@ -88,7 +88,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
         super.onStart();
         // onStop checks the same condition, so each start has a matching stop.
         if (this.account != null) {
-            this.syncManager.start(this.account.name, this.relay);
+            this.backgroundErrorHub.registerHandler(this.account.name, this.relay);
         }
     }
 
@@ -108,20 +108,20 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
     protected void onStop() {
         super.onStop();
         if (this.account != null) {
-            this.syncManager.stop();
+            this.backgroundErrorHub.unregisterHandler();
         }
     }
 
     public final void attachAndRefresh() {
         this.idleReminder.maybeShowReminder(this);
-        this.syncManager.requestSync();
+        this.backgroundErrorHub.clear();
     }
 
     public final void showErrorSnackbar(int messageResource, boolean showRetry) {
         ((LogRecord) ((LogRecord) logger.atWarning()).atSite(265)).logInt("Showing error snackbar for messageResource %s", messageResource);
         // Only the retry variant is shown right away, but both variants go to the idle reminder.
         // Any later dismissal requests a sync through SnackbarRetryCallback.
-        CustomSnackbar messageBar = !showRetry ? AccountRegistry2.makeSnackbar(this, getText(messageResource), 0, null, null) : AccountRegistry2.makeSnackbar(this, getText(messageResource), 0, getString(2131952507), new ViewClickListener(this, 8, null));
+        MessageBar messageBar = !showRetry ? AccountRegistry2.makeSnackbar(this, getText(messageResource), 0, null, null) : AccountRegistry2.makeSnackbar(this, getText(messageResource), 0, getString(2131952507), new ViewClickListener(this, 8, null));
         if (showRetry) {
             messageBar.show();
         }
@@ -134,7 +134,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
     public final void showAccountRetrySnackbar(int messageResource, int eventCode, int requestCode) {
         // Uses duration 10000 where the other snackbars pass 0. requestCode goes to the click
         // listener.
-        CustomSnackbar messageBar = AccountRegistry2.makeSnackbar(this, getText(messageResource), 10000, getString(2131952878), new ClickListener(this, requestCode, 0));
+        MessageBar messageBar = AccountRegistry2.makeSnackbar(this, getText(messageResource), 10000, getString(2131952878), new ClickListener(this, requestCode, 0));
         this.idleReminder.updateSnackbar(1, messageBar);
         messageBar.show();
         logAccountEvent(eventCode, this.loggingAccount);
@@ -152,11 +152,11 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
                 return;
             }
             if (this.account != null) {
-                this.syncManager.requestSync();
+                this.backgroundErrorHub.clear();
             }
             onPlayServicesAvailable();
         } else if (requestCode == 1003 && resultCode != -1) {
-            CustomSnackbar messageBar = AccountRegistry2.makeSnackbar(this, getText(2131952134), 0, null, null);
+            MessageBar messageBar = AccountRegistry2.makeSnackbar(this, getText(2131952134), 0, null, null);
             this.idleReminder.updateSnackbar(2, messageBar);
         }
     }

@@ -11,8 +11,8 @@ public final class BooleanEmitter implements ResultConsumer {
     public final void accept(Object outcome, Object cancelled) {
         // A cancelled run is reported as a successful false rather than an error.
         if ((boolean) cancelled) {
-            outcome = new Outcome(false);
+            outcome = new Result(false);
         }
-        this.callback.deliver((Outcome) outcome);
+        this.callback.deliver((Result) outcome);
     }
 }

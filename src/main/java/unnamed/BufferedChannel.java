@@ -51,7 +51,7 @@ public final class BufferedChannel {
                     this.consumer.accept(this);
                     this.buffer.clear();
                     this.completed = true;
-                    Outcome outcome = new Outcome((Object) null);
+                    Result outcome = new Result((Object) null);
                     this.downstream.deliver(outcome);
                 }
             }

@@ -18,14 +18,14 @@ public final class CancelCheckHandler implements ResultConsumer {
         // the caller sees no error.
         if (isCancelled) {
             CancelledException cancelledException = new CancelledException();
-            step.listener.deliver(new Outcome(cancelledException));
+            step.listener.deliver(new Result(cancelledException));
             Boolean bool = Boolean.FALSE;
-            callback.deliver(new Outcome(bool));
+            callback.deliver(new Result(bool));
         } else {
             // Otherwise the value must be a Boolean. Kind 5 checks that and gives the listener
             // null, while the caller gets the outcome unchanged.
             ConvertFunction mapFunction = new ConvertFunction(5);
-            Outcome result = (Outcome) outcome;
+            Result result = (Result) outcome;
             step.listener.deliver(result.map(mapFunction));
             callback.deliver(result);
         }

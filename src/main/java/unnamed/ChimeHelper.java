@@ -32,7 +32,7 @@ public final class ChimeHelper {
      * is returned to the caller.
      */
     public final void refreshChime() {
-        SyncClient syncClient = GnpComponents.getComponent(context).getSyncClient();
+        GnpSyncClient syncClient = GnpComponents.getComponent(context).getSyncClient();
         SyncCallable syncCallable = new SyncCallable(syncClient, null, 6);
         qrl asyncResult = uwp.y((kotlinx.coroutines.CoroutineScope) syncClient.scope, syncCallable);
         qif.ar(asyncResult, new SyncResultCallback(2), scheduledExecutor);

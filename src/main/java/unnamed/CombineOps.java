@@ -9,7 +9,7 @@ public final class CombineOps {
     }
 
     public static Flow mergeWith(Flow a, Flow b, BiFunction2 op) {
-        // Kind 6 turns the result of op into an operation. Kind 7 wraps that in an Outcome.
+        // Kind 6 turns the result of op into an operation. Kind 7 wraps that in an Result.
         OpFunction u = new OpFunction(op, 6);
         OpFunction r = new OpFunction(u, 7);
         // The first flow's result is discarded, and the second is passed as a list.

@@ -13,7 +13,7 @@ public final class CompletionHandler implements ResultCallback3 {
     }
 
     @Override // unnamed.ResultCallback3
-    public final void deliver(Outcome outcome) {
+    public final void deliver(Result outcome) {
         switch (this.kind) {
             case 0:
                 StepQueue stepQueue = (StepQueue) this.target;
@@ -34,14 +34,14 @@ public final class CompletionHandler implements ResultCallback3 {
                     channel.drain();
                     return;
                 }
-                Throwable e = outcome.error();
+                Throwable e = outcome.getFailure();
                 // getClass() throws NullPointerException if the failure carries no error.
                 e.getClass();
                 synchronized (channel.lock) {
                     channel.consumer.accept(channel);
                     channel.buffer.clear();
                     channel.completed = true;
-                    channel.downstream.deliver(new Outcome(e));
+                    channel.downstream.deliver(new Result(e));
                 }
                 return;
             case 2:
@@ -58,7 +58,7 @@ public final class CompletionHandler implements ResultCallback3 {
                 // Only a pending sink is completed, and always as a failure carrying the outcome's
                 // error.
                 if (sink != null) {
-                    sink.complete(new Completed(outcome.error()), CompletionFunction.FAILURE);
+                    sink.complete(new Completed(outcome.getFailure()), CompletionFunction.FAILURE);
                 }
                 return;
             default:

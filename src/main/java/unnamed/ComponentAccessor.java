@@ -4,7 +4,7 @@ package unnamed;
  * Implementations hand out the GNP store and the settings store.
  */
 public interface ComponentAccessor {
-    GnpStore getStore();
+    AccountLookup getStore();
 
-    Store getSettings();
+    AnalyticsLogger getSettings();
 }

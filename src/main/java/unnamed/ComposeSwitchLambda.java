@@ -190,7 +190,7 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
                 // Joins the elements' strings with ", ". An empty accumulator yields the element
                 // alone: "" then A gives "A", and "A" then B gives "A, B".
                 String accumulated = (String) p1;
-                ContextElement element10 = (ContextElement) p2;
+                kotlin.coroutines.CoroutineContext.Element element10 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 accumulated.getClass();
                 element10.getClass();
                 if (accumulated.length() == 0) {
@@ -200,7 +200,7 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
 
             case 11:
                 ExecutionContext left = (ExecutionContext) p1;
-                ContextElement element11 = (ContextElement) p2;
+                kotlin.coroutines.CoroutineContext.Element element11 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 left.getClass();
                 element11.getClass();
                 // Drops any existing entry with the same key. If nothing else remains, the result
@@ -227,14 +227,14 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
 
             case 12:
                 ExecutionContext context12 = (ExecutionContext) p1;
-                ContextElement element12 = (ContextElement) p2;
+                kotlin.coroutines.CoroutineContext.Element element12 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Elements that are not copyable are added unchanged. For copyable ones, a fresh
                 // copyForChild is used when the key is absent; when it is present, the existing
                 // element's mergeForChild is used instead.
                 if (!(element12 instanceof CopyableElement)) {
                     return context12.plus(element12);
                 }
-                ContextElement existing = context12.get(element12.getKey());
+                kotlin.coroutines.CoroutineContext.Element existing = context12.get(element12.getKey());
                 if (existing == null) {
                     return context12.plus(((CopyableElement) element12).copyForChild());
                 }
@@ -242,13 +242,13 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
 
             case 13:
                 boolean bool = (Boolean) p1;
-                ContextElement element13 = (ContextElement) p2;
+                kotlin.coroutines.CoroutineContext.Element element13 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Folding from false gives true once any CopyableElement has been seen.
                 return bool || element13 instanceof CopyableElement;
 
             case 14:
                 ExecutionContext path = (ExecutionContext) p1;
-                ContextElement element2 = (ContextElement) p2;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Keeps only copyable elements, and each is added as its copyForChild.
                 if (element2 instanceof CopyableElement) {
                     return path.plus(((CopyableElement) element2).copyForChild());
@@ -257,7 +257,7 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
 
             case 15:
                 ExecutionContext accessor = (ExecutionContext) p1;
-                ContextElement element3 = (ContextElement) p2;
+                kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Adds every element, with copyable ones replaced by their copyForChild.
                 if (!(element3 instanceof CopyableElement)) {
                     return accessor.plus(element3);
@@ -269,13 +269,13 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
 
             case 17:
                 int num = (Integer) p1;
-                ContextElement element17 = (ContextElement) p2;
+                kotlin.coroutines.CoroutineContext.Element element17 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Counts elements and ignores their contents.
                 return num + 1;
 
             case 18:
                 Integer index = null;
-                ContextElement element4 = (ContextElement) p2;
+                kotlin.coroutines.CoroutineContext.Element element4 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Only ThreadStateElement changes the result. A p1 that is not an Integer counts
                 // as 1, and a zero count returns the element itself, so the result may be a number
                 // or an element.
@@ -293,7 +293,7 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
 
             case 19:
                 ThreadStateElement found = (ThreadStateElement) p1;
-                ContextElement element5 = (ContextElement) p2;
+                kotlin.coroutines.CoroutineContext.Element element5 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Keeps the first ThreadStateElement found, and later ones are ignored.
                 if (found == null) {
                     if (element5 instanceof ThreadStateElement) {
@@ -305,7 +305,7 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
 
             default:
                 ThreadStateAccumulator state = (ThreadStateAccumulator) p1;
-                ContextElement element6 = (ContextElement) p2;
+                kotlin.coroutines.CoroutineContext.Element element6 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Saves each ThreadStateElement's previous state and the element at the same
                 // position, then advances index. The values and elements arrays must have room for
                 // every such element, or an ArrayIndexOutOfBoundsException is thrown.

@@ -15,7 +15,7 @@ public final class ConsumerAction implements ResultCallback3 {
     }
 
     @Override // unnamed.ResultCallback3
-    public final void deliver(Outcome outcome) {
+    public final void deliver(Result outcome) {
         boolean z = false;
         switch (this.kind) {
             case 0: {
@@ -35,14 +35,14 @@ public final class ConsumerAction implements ResultCallback3 {
                         }
                     }
                     // All sources finished without error, so the coordinator completes with null.
-                    FailedStep step = new FailedStep(new Outcome((Object) null));
+                    FailedStep step = new FailedStep(new Result((Object) null));
                     coordinator.enqueue(step, false);
                 } else {
                     // Any failing source completes the coordinator with its error at once, even
                     // while other sources are still running.
-                    Throwable e = outcome.error();
+                    Throwable e = outcome.getFailure();
                     e.getClass();
-                    FailedStep step = new FailedStep(new Outcome(e));
+                    FailedStep step = new FailedStep(new Result(e));
                     coordinator.enqueue(step, false);
                 }
                 return;
@@ -66,23 +66,23 @@ public final class ConsumerAction implements ResultCallback3 {
                 }
                 if (z) {
                     CancelledException2 cancelledException = new CancelledException2();
-                    outcome = new Outcome(cancelledException);
+                    outcome = new Result(cancelledException);
                 }
                 ((ResultConsumer) this.first).accept(outcome, z);
                 return;
             }
             case 3: {
                 ConvertFunction convertFunction = new ConvertFunction(12);
-                // Success values go through first, while a failure becomes a failed Outcome
+                // Success values go through first, while a failure becomes a failed Result
                 // through ConvertFunction kind 12.
-                Outcome mapped = (Outcome) outcome.fold((Callback3) this.first, convertFunction);
+                Result mapped = (Result) outcome.fold((Callback3) this.first, convertFunction);
                 ((ResultCallback3) this.second).deliver(mapped);
                 return;
             }
             default: {
-                // first maps the whole Outcome to the Outcome that is delivered.
+                // first maps the whole Result to the Result that is delivered.
                 Object result = ((Callback3) this.first).apply(outcome);
-                ((ResultCallback3) this.second).deliver((Outcome) result);
+                ((ResultCallback3) this.second).deliver((Result) result);
                 return;
             }
         }

@@ -40,13 +40,13 @@ public final class ConvertFunction implements Callback3 {
             case 8:
                 return MiscUtil.immediate(item);
             case 9:
-                return new Outcome((Outcome) item);
+                return new Result((Result) item);
             case 10:
                 return MiscUtil.failure((Throwable) item);
             case 11:
                 return item;
             case 12:
-                return new Outcome((Throwable) item);
+                return new Result((Throwable) item);
             case 13:
                 return MiscUtil.failure((Throwable) item);
             case 14:

@@ -19,4 +19,9 @@ public final class DatabaseHelper {
         calendar.set(dueDate.year, dueDate.month - 1, dueDate.day);
         return DateFormat.getDateInstance(DateFormat.MEDIUM).format(calendar.getTime());
     }
+
+    /** The name of the preference file of one list widget. */
+    public static String getWidgetPrefsName(int appWidgetId) {
+        return "widget-prefs-" + appWidgetId;
+    }
 }

@@ -132,13 +132,13 @@ public final class DispatchFunction4 implements Function2 {
                     Context2 context2 = ((ForwardingWrapper2) this.target).delegate;
                     // A failure of the deferred call is recovered through ValueMapper kind 13
                     // rather than propagated.
-                    call2 = (ActivityHelper2) Outcome.fromCallable(new DeferredCall(context2, obj3, obj4, obj5, 2)).recover(new ValueMapper(13));
+                    call2 = (ActivityHelper2) Result.fromCallable(new DeferredCall(context2, obj3, obj4, obj5, 2)).recover(new ValueMapper(13));
                     break;
                 }
             default:
                 // Default: target must be usable by Transform kind 2, and the argument must be an
-                // Outcome.
-                call2 = (ActivityHelper2) ((Outcome) obj).fold(new ValueMapper(11), new Transform(this.target, 2));
+                // Result.
+                call2 = (ActivityHelper2) ((Result) obj).fold(new ValueMapper(11), new Transform(this.target, 2));
                 break;
         }
         return call2;

@@ -72,6 +72,10 @@ public final class Expression extends SqlExpression {
     markPrimaryKey();
   }
 
+  public final void setAutoIncrement() {
+    markPrimaryKey();
+  }
+
   public final boolean isKey() {
     return key;
   }

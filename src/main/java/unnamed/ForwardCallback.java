@@ -18,7 +18,7 @@ public final class ForwardCallback implements Consumer2 {
                 // Marks the queue finished, fails the listener, then runs the cancel action to
                 // cancel upstream subscriptions.
                 queue.started = true;
-                Outcome outcome = new Outcome(e);
+                Result outcome = new Result(e);
                 queue.listener.deliver(outcome);
                 queue.runCancelAction();
                 return;
@@ -29,7 +29,7 @@ public final class ForwardCallback implements Consumer2 {
                 if ((Boolean) value) {
                     StepQueue queue = (StepQueue) this.target;
                     queue.started = true;
-                    Outcome outcome = new Outcome((Object) null);
+                    Result outcome = new Result((Object) null);
                     queue.listener.deliver(outcome);
                     queue.runCancelAction();
                 }
@@ -48,7 +48,7 @@ public final class ForwardCallback implements Consumer2 {
                 ((Holder2) this.target).value = value;
                 return;
             case 4:
-                ((ResultCallback3) value).deliver((Outcome) this.target);
+                ((ResultCallback3) value).deliver((Result) this.target);
                 return;
             default:
                 ((BufferedChannel) this.target).offer(value);

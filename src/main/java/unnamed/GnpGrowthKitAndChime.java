@@ -12,6 +12,12 @@ public final class GnpGrowthKitAndChime {
     public final GnpSyncHelper growthKitSyncer;
     public final Context context;
     public boolean initialized = false;
+    // What the app's start (TasksApplication.initializeTasks) reads to register with the push
+    // service, set by the application graph: the GNP parameters, the dependencies handed to the
+    // push SDK and the handler of its events.
+    public GnpParams params;
+    public AppDependencies dependencies;
+    public ChimeEventHandler eventHandler;
 
     public GnpGrowthKitAndChime(
             Context context,
@@ -27,7 +33,7 @@ public final class GnpGrowthKitAndChime {
     /**
      * With no GNP component the event is logged and dropped.
      */
-    public final void sendEvent(GrowthKitEvent event, String eventTag) {
+    public final void sendEvent(TaskStatus event, String eventTag) {
         GnpComponentApi gnpComponent = GnpComponents.getComponentOrNull(context);
         if (gnpComponent == null) {
             ((qeo)
@@ -37,7 +43,7 @@ public final class GnpGrowthKitAndChime {
                     event);
         } else {
             // Builds the event request and submits it on the sender's executor.
-            int eventCode = event.number;
+            int eventCode = event.value;
             GrowthKitEventSender sender = gnpComponent.getEventSender();
             saf builder = GrowthKitEventRequest.DEFAULT_INSTANCE.k();
             builder.s();
@@ -65,7 +71,12 @@ public final class GnpGrowthKitAndChime {
             // EventRequestFunction, then ErrorLogger.
             qpk.g(qre.v(qpk.h(qre.v(((qro) executor).submit(new TaskCallable(client, 9))),
                             new EventRequestFunction(request, eventTag, 6), (Executor) executor)),
-                    new ErrorLogger(20), (Executor) executor);
+                    new FutureFallback(20), (Executor) executor);
         }
+    }
+
+    /** Logs a GrowthKit event of the app (APP_STARTED once registered) through GNP. */
+    public final void logEvent(TaskStatus event, String eventTag) {
+        sendEvent(event, eventTag);
     }
 }

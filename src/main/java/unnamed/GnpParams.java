@@ -15,6 +15,16 @@ public final class GnpParams {
     public final GnpChimeRegistrationDataProvider gnpChimeRegistrationDataProvider;
     public final GnpRegistrationDataProvider gnpRegistrationDataProvider;
 
+    // What the app's start (TasksApplication.initializeTasks) reads for its Chime registration, set
+    // by the application graph: the executor and the scheduler the push service runs on, the
+    // provider of the Chime thread interceptor, and the Chime helper whose registration refresh
+    // runs once the app is registered. compat is read but not used there, and has no instance.
+    public ExecutorProvider executor;
+    public Scheduler scheduler;
+    public Object interceptorProvider;
+    public EdgeToEdgeUtil compat;
+    public ChimeHelper chimeHelper;
+
     public GnpParams() {
         throw null;
     }
@@ -27,6 +37,11 @@ public final class GnpParams {
         this.gnpConfig = gnpConfig;
         this.gnpChimeRegistrationDataProvider = modelLoaderRegistry;
         this.gnpRegistrationDataProvider = registrationDataProvider;
+    }
+
+    /** Runs once the app is registered with the push service: refreshes the Chime registration. */
+    public final void onInitialized() {
+        chimeHelper.refreshChime();
     }
 
     @Override

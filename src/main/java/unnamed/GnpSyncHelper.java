@@ -18,16 +18,16 @@ public final class GnpSyncHelper implements Syncer {
 
     @Override
     public final Object syncSilently(tsh continuation) {
-        return AccountUiUtils.awaitFirstResult(this, continuation);
+        return Syncer.awaitFirstResult(this, continuation);
     }
 
     @Override
     public final Object syncWithRetry(tsh continuation) {
-        return AccountUiUtils.awaitSecondResult(this, continuation);
+        return Syncer.awaitSecondResult(this, continuation);
     }
 
     @Override
     public final Object syncInBackground(tsh continuation) {
-        return AccountUiUtils.awaitThirdResult(this, continuation);
+        return Syncer.awaitThirdResult(this, continuation);
     }
 }

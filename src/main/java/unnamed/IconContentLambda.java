@@ -68,11 +68,11 @@ public final class IconContentLambda implements ComposeFunction {
                 // Joins element names. An empty accumulator gives just the element. Example: ""
                 // then A gives "A"; "A" then B gives "A, B".
                 if (((String) obj).length() == 0) {
-                    return ((ContextElement) obj2).toString();
+                    return ((kotlin.coroutines.CoroutineContext.Element) obj2).toString();
                 }
-                return (String) obj + ", " + ((ContextElement) obj2);
+                return (String) obj + ", " + ((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 3:
-                ContextElement element = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // The element's key is removed first so the new element replaces any older one.
                 Executor3 wrapContext = ((Executor3) obj).minusKey(element.getKey());
                 Object combined;
@@ -97,22 +97,22 @@ public final class IconContentLambda implements ComposeFunction {
                 return combined;
             case 4:
                 Executor3 context4 = (Executor3) obj;
-                ContextElement element4 = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element4 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Non-copyable elements are added unchanged. A copyable element is copied when
                 // new, or merged into the existing one when its key is already present.
                 if (!(element4 instanceof CopyableElement)) {
                     return context4.plus(element4);
                 }
-                ContextElement existing = context4.get(element4.getKey());
+                kotlin.coroutines.CoroutineContext.Element existing = context4.get(element4.getKey());
                 if (existing == null) {
                     return context4.plus(((CopyableElement) element4).copyElement());
                 }
                 return context4.plus(((CopyableElement) existing).mergeElement());
             case 5:
                 // OR-accumulates whether any element is copyable.
-                return Boolean.valueOf(((Boolean) obj).booleanValue() || ((ContextElement) obj2) instanceof CopyableElement);
+                return Boolean.valueOf(((Boolean) obj).booleanValue() || ((kotlin.coroutines.CoroutineContext.Element) obj2) instanceof CopyableElement);
             case 6:
-                ContextElement element6 = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element6 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 Executor3 acc = (Executor3) obj;
                 if (element6 instanceof CopyableElement) {
                     // Keeps only copyable elements, each one copied.
@@ -121,14 +121,14 @@ public final class IconContentLambda implements ComposeFunction {
                 return acc;
             case 7:
                 Executor3 context7 = (Executor3) obj;
-                ContextElement element7 = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element7 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return !(element7 instanceof CopyableElement) ? context7.plus(element7) : context7.plus(((CopyableElement) element7).copyElement());
             case 8:
                 return Equality.areEqual(obj, obj2);
             case 9:
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
             case 10:
-                ContextElement element10 = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element10 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Counts thread-local elements. This assumes the fold starts from Integer 0. With
                 // none, it returns 0; with one, the element itself; with more, the count. Example:
                 // 0 then E gives E; E then F gives 2.
@@ -147,7 +147,7 @@ public final class IconContentLambda implements ComposeFunction {
                 return current == null && (obj2 instanceof ThreadLocalElement) ? (ThreadLocalElement) obj2 : current;
             default:
                 ThreadState threadState = (ThreadState) obj;
-                ContextElement element12 = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element12 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (element12 instanceof ThreadLocalElement) {
                     ThreadLocalElement threadElement = (ThreadLocalElement) element12;
                     // Stores each thread-local element's previous state and the element at the

@@ -34,7 +34,7 @@ public final class IndexedCombineAction implements Subscribable {
             // Some sources have not produced a first value yet.
             if (combineLatestState.remaining > 0) {
                 bool = Boolean.FALSE;
-                resultCallback.deliver(new Outcome(bool));
+                resultCallback.deliver(new Result(bool));
                 return Cancellable2.NONE;
             }
         }

@@ -14,7 +14,7 @@ public final class IndexedCompletion implements ResultCallback3 {
     }
 
     @Override // unnamed.ResultCallback3
-    public final void deliver(Outcome outcome) {
+    public final void deliver(Result outcome) {
         CombineLatestState combineLatestState = this.state;
         int i = this.index;
         combineLatestState.enqueue(new IndexedDisposable(combineLatestState, i, outcome), false);

@@ -6,9 +6,9 @@ package unnamed;
 public final class IndexedDisposable implements Step {
     public final CombineLatestState state;
     public final int index;
-    private final Outcome result;
+    private final Result result;
 
-    public IndexedDisposable(CombineLatestState state, int element0, Outcome result) {
+    public IndexedDisposable(CombineLatestState state, int element0, Result result) {
         this.state = state;
         this.index = element0;
         this.result = result;

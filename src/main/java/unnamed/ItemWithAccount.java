@@ -19,7 +19,24 @@ public final class ItemWithAccount {
         return (item.bitField0 & 8) != 0 && item.due != null;
     }
 
+    /** The due instant in epoch millis; Long.MAX_VALUE when the task has none. */
     public long dueTimeMillis() {
+        if (!hasDueTime()) {
+            return Long.MAX_VALUE;
+        }
         return item.due.seconds * 1000L + item.due.nanos / 1000000;
+    }
+
+    public String getId() {
+        return item.taskId;
+    }
+
+    public String getTitle() {
+        return item.title;
+    }
+
+    /** The task's notes; the stored Task message keeps none. */
+    public String getDetails() {
+        return "";
     }
 }

@@ -210,16 +210,16 @@ public final class MiscUtil {
    }
 
    public static Deferred failed(Throwable error) {
-      return wrapResult(new Outcome(error));
+      return wrapResult(new Result(error));
    }
 
    public static Deferred completed(Object value) {
-      // The parameter is typed Object, so this always calls Outcome(Object), even when the
+      // The parameter is typed Object, so this always calls Result(Object), even when the
       // argument is a Throwable. Use failed for errors.
-      return wrapResult(new Outcome(value));
+      return wrapResult(new Result(value));
    }
 
-   public static Deferred wrapResult(Outcome outcome) {
+   public static Deferred wrapResult(Result outcome) {
       SharedCallback callback = new SharedCallback(outcome, 4);
       LambdaStep step = new LambdaStep(callback, 3);
       // The Deferred always receives null as its second argument.

@@ -106,9 +106,9 @@ public final class OpFunction implements BiFunction2 {
                 return MiscUtil.immediate(mapper.apply(obj, obj2));
             }
             default: {
-                // Runs the payload through Outcome.of and converts the outcome into an
+                // Runs the payload through Result.of and converts the outcome into an
                 // OperationBuilder.
-                return (OperationBuilder) Outcome.of(new BiDispatchCallable(this.payload, obj, obj2, 11, null)).mapTo(new ConvertFunction(10));
+                return (OperationBuilder) Result.of(new BiDispatchCallable(this.payload, obj, obj2, 11, null)).mapTo(new ConvertFunction(10));
             }
         }
     }

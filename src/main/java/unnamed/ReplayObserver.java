@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * id picks the target type: 0 and 2 a SequentialProcessor, 1 a ReplayDrainer, others a Consumer3
+ * id picks the target type: 0 and 2 a SequentialProcessor, 1 a ReplayDrainer, others a Consumer2
  * failure handler.
  */
 public final class ReplayObserver
@@ -21,7 +21,7 @@ public final class ReplayObserver
           enqueue(new FailedStep(res), false);
     } else if (id != 1) {
       if (id != 2) {
-        res.onFailure((Consumer3) target);
+        res.onFailure((Consumer2) target);
       } else {
         SequentialProcessor cl =
             (SequentialProcessor) target;

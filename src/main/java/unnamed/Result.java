@@ -32,13 +32,13 @@ public final class Result {
   /**
    * mapper runs only on success. Failures go to ValueMapper kind 15 instead.
    */
-  public final Result map(Function2 mapper) {
+  public final Result map(Callback3 mapper) {
     Function2 cm = new Transform(mapper, 3);
     ValueMapper mapError = new ValueMapper(15);
     return (Result) this.fold(cm, mapError);
   }
 
-  public final Object fold(Function2 onSuccess, Function2 onFailure) {
+  public final Object fold(Callback3 onSuccess, Callback3 onFailure) {
     Throwable error = this.getFailure();
     return error != null ? onFailure.apply(error) : onSuccess.apply(this.value);
   }
@@ -46,7 +46,7 @@ public final class Result {
   /**
    * mapper receives only the Throwable of a failure. A success goes to ValueMapper kind 14.
    */
-  public final Object recover(Function2 mapper) {
+  public final Object recover(Callback3 mapper) {
     Function2 mapError = new ValueMapper(14);
     Function2 cm = new Transform(mapper, 5);
 
@@ -66,7 +66,7 @@ public final class Result {
     return this.value instanceof FailureResult;
   }
 
-  public final void onFailure(Consumer3 consumer) {
+  public final void onFailure(Consumer2 consumer) {
     Throwable e = this.getFailure();
     if (e != null) {
       consumer.accept(e);

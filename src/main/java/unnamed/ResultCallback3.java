@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ResultCallback3 {
 
-    void deliver(Outcome outcome);
+    void deliver(Result outcome);
 }

@@ -8,7 +8,7 @@ public final class ResultCompletion extends ActiveStep {
 
     @Override // unnamed.ActiveStep
     public final OperationBuilder start() {
-        Outcome outcome = new Outcome((Object) null);
+        Result outcome = new Result((Object) null);
         this.listener.deliver(outcome);
         TryInvokeAction invoke = new TryInvokeAction(this, 1);
 

@@ -22,12 +22,12 @@ public final class SchemaDefinition extends SqlClause {
             // recurrences, task lists, user actions, user metadata, user prefs, user experimental.
             ImmutableListBuilder migrationItems = new ImmutableListBuilder(4);
 
-            ColumnRef clientSyncStateId = ClientSyncStateSchema.ID_COLUMN;
+            Expression clientSyncStateId = ClientSyncStateSchema.ID_COLUMN;
             // Version 1 creates the client sync state table. Version 6 adds the pending-sync-down
             // column and an index, then assigns FALSE to that column.
             if (migrationVersion != 1) {
                 if (migrationVersion == 6) {
-                    ColumnRef pendingSyncDown = ClientSyncStateSchema.HAS_PENDING_SYNC_DOWN_COLUMN;
+                    Expression pendingSyncDown = ClientSyncStateSchema.HAS_PENDING_SYNC_DOWN_COLUMN;
                     migrationItems.add(MiscUtil.wrapValue(pendingSyncDown));
                     migrationItems.add(MiscUtil.wrapRecords(ClientSyncStateSchema.INDEX));
                     migrationItems.add(
@@ -37,24 +37,24 @@ public final class SchemaDefinition extends SqlClause {
                 migrationItems.addAll(MiscUtil.toEntries(ClientSyncStateSchema.ID_KEY));
             }
 
-            ColumnRef globalMetadataId = GlobalMetadataTable.idColumn;
+            Expression globalMetadataId = GlobalMetadataTable.idColumn;
             // The global metadata and rooms tables are created only in version 1; the documents
             // table appears only in version 9.
             if (migrationVersion == 1) {
                 migrationItems.addAll(MiscUtil.toEntries(GlobalMetadataTable.primaryKeyDef));
             }
 
-            ColumnRef roomId = RoomsTable.roomIdColumn;
+            Expression roomId = RoomsTable.roomIdColumn;
             if (migrationVersion == 1) {
                 migrationItems.addAll(MiscUtil.toEntries(RoomsTable.roomPrimaryKeyDef));
             }
 
-            ColumnRef documentId = DocumentsTable.documentIdColumn;
+            Expression documentId = DocumentsTable.documentIdColumn;
             if (migrationVersion == 9) {
                 migrationItems.addAll(MiscUtil.toEntries(DocumentsTable.documentPrimaryKeyDef));
             }
 
-            ColumnRef metadataIdColumn = GlobalMetadataSchema.idColumn;
+            Expression metadataIdColumn = GlobalMetadataSchema.idColumn;
             // Version 4 adds metadataIndex, version 9 adds lastDocumentRefreshColumn and version
             // 10 adds one more column.
             if (migrationVersion != 4) {
@@ -69,12 +69,12 @@ public final class SchemaDefinition extends SqlClause {
                 migrationItems.addAll(MiscUtil.toEntries(GlobalMetadataSchema.metadataIndex));
             }
 
-            ColumnRef operationIdColumn = OperationsSchema.operationIdColumn;
+            Expression operationIdColumn = OperationsSchema.operationIdColumn;
             // For operations, version 5 assigns "backfilled" to operationColumn itself, not to a
             // shard column.
             if (migrationVersion != 1) {
                 if (migrationVersion == 5) {
-                    ColumnRef operationColumn = OperationsSchema.operationColumn;
+                    Expression operationColumn = OperationsSchema.operationColumn;
                     migrationItems.add(MiscUtil.wrapValue(operationColumn));
                     migrationItems.add(MiscUtil.wrapRecords(OperationsSchema.shardIdColumn));
                     migrationItems.add(
@@ -84,12 +84,12 @@ public final class SchemaDefinition extends SqlClause {
                 migrationItems.addAll(MiscUtil.toEntries(OperationsSchema.primaryIndex));
             }
 
-            ColumnRef roomDefsId = RoomsTableDefs.roomIdColumn;
+            Expression roomDefsId = RoomsTableDefs.roomIdColumn;
             if (migrationVersion == 4) {
                 migrationItems.addAll(MiscUtil.toEntries(RoomsTableDefs.roomsTableFields));
             }
 
-            ColumnRef taskId = TasksSchema.taskIdColumn;
+            Expression taskId = TasksSchema.taskIdColumn;
             // Tasks: version 1 creates the table, 2 adds dirty-state columns, 5 adds sharding, and
             // 8 and 9 each add one column and one index.
             if (migrationVersion != 1) {
@@ -108,7 +108,7 @@ public final class SchemaDefinition extends SqlClause {
                         // In version 5, the older indexes go through wrapNullable and the
                         // shard-keyed ones through wrapRecords. The "backfilled" assignment and
                         // TaskQueryOperation come after the new columns they write.
-                        ColumnRef shardIdColumn = TasksSchema.shardIdColumn;
+                        Expression shardIdColumn = TasksSchema.shardIdColumn;
                         migrationItems.add(MiscUtil.wrapValue(shardIdColumn));
                         migrationItems.add(MiscUtil.wrapValue(TasksSchema.taskIdWithoutShardColumn));
                         migrationItems.add(MiscUtil.wrapNullable(TasksSchema.dueDateIndex));
@@ -130,7 +130,7 @@ public final class SchemaDefinition extends SqlClause {
                     // table's transform, then assigning FALSE to the dirty-state column.
                     migrationItems.add(MiscUtil.wrapValue(TasksSchema.effectiveTaskColumn));
                     migrationItems.add(MiscUtil.wrapValue(TasksSchema.originalTaskColumn));
-                    ColumnRef hasDirtyStateColumn = TasksSchema.hasDirtyStateColumn;
+                    Expression hasDirtyStateColumn = TasksSchema.hasDirtyStateColumn;
                     migrationItems.add(MiscUtil.wrapValue(hasDirtyStateColumn));
                     migrationItems.add(new RoomsPrefetchTask());
                     migrationItems.add(
@@ -140,13 +140,13 @@ public final class SchemaDefinition extends SqlClause {
                 migrationItems.addAll(MiscUtil.toEntries(TasksSchema.primaryKey));
             }
 
-            ColumnRef taskRecurrenceId = TaskRecurrenceTable.taskRecurrenceIdColumn;
+            Expression taskRecurrenceId = TaskRecurrenceTable.taskRecurrenceIdColumn;
             // These versions line up with the staged builds in TaskRecurrenceTable: defaultIndex
             // at 1, dirtyStateIndex at 2 and backfillIndex at 5.
             if (migrationVersion != 1) {
                 if (migrationVersion != 2) {
                     if (migrationVersion == 5) {
-                        ColumnRef shardIdColumn = TaskRecurrenceTable.shardIdColumn;
+                        Expression shardIdColumn = TaskRecurrenceTable.shardIdColumn;
                         migrationItems.add(MiscUtil.wrapValue(shardIdColumn));
                         migrationItems.add(MiscUtil.wrapValue(TaskRecurrenceTable.taskRecurrenceIdWithoutShardColumn));
                         migrationItems.add(MiscUtil.wrapRecords(TaskRecurrenceTable.shardIdIndex));
@@ -161,7 +161,7 @@ public final class SchemaDefinition extends SqlClause {
                 } else {
                     migrationItems.add(MiscUtil.wrapValue(TaskRecurrenceTable.effectiveTaskRecurrenceColumn));
                     migrationItems.add(MiscUtil.wrapValue(TaskRecurrenceTable.originalTaskRecurrenceColumn));
-                    ColumnRef hasDirtyStateColumn = TaskRecurrenceTable.hasDirtyStateColumn;
+                    Expression hasDirtyStateColumn = TaskRecurrenceTable.hasDirtyStateColumn;
                     migrationItems.add(MiscUtil.wrapValue(hasDirtyStateColumn));
                     migrationItems.add(new TaskListLinksQueryOperation());
                     migrationItems.add(
@@ -171,11 +171,11 @@ public final class SchemaDefinition extends SqlClause {
                 migrationItems.addAll(MiscUtil.toEntries(TaskRecurrenceTable.defaultIndex));
             }
 
-            ColumnRef taskListId = TaskListsSchema.taskListIdColumn;
+            Expression taskListId = TaskListsSchema.taskListIdColumn;
             if (migrationVersion != 1) {
                 if (migrationVersion != 2) {
                     if (migrationVersion == 5) {
-                        ColumnRef shardIdColumn = TaskListsSchema.shardIdColumn;
+                        Expression shardIdColumn = TaskListsSchema.shardIdColumn;
                         migrationItems.add(MiscUtil.wrapValue(shardIdColumn));
                         migrationItems.add(MiscUtil.wrapValue(TaskListsSchema.taskListIdWithoutShardColumn));
                         migrationItems.add(MiscUtil.wrapRecords(TaskListsSchema.shardIdIndex));
@@ -187,7 +187,7 @@ public final class SchemaDefinition extends SqlClause {
                 } else {
                     migrationItems.add(MiscUtil.wrapValue(TaskListsSchema.effectiveTaskListColumn));
                     migrationItems.add(MiscUtil.wrapValue(TaskListsSchema.originalTaskListColumn));
-                    ColumnRef hasDirtyStateColumn = TaskListsSchema.hasDirtyStateColumn;
+                    Expression hasDirtyStateColumn = TaskListsSchema.hasDirtyStateColumn;
                     migrationItems.add(MiscUtil.wrapValue(hasDirtyStateColumn));
                     migrationItems.add(new TaskListQueryOperation());
                     migrationItems.add(
@@ -197,20 +197,20 @@ public final class SchemaDefinition extends SqlClause {
                 migrationItems.addAll(MiscUtil.toEntries(TaskListsSchema.primaryKey));
             }
 
-            ColumnRef userActionId = UserActionsSchema.USER_ACTION_ID;
+            Expression userActionId = UserActionsSchema.USER_ACTION_ID;
             // The user actions table is created only in version 7.
             if (migrationVersion == 7) {
                 migrationItems.addAll(MiscUtil.toEntries(UserActionsSchema.ENTITY_TYPE));
             }
             
-            ColumnRef userMetadataId = UserMetadataProto.idDescriptor;
+            Expression userMetadataId = UserMetadataProto.idDescriptor;
             // User metadata and user prefs are created in version 1 and get their dirty-state
             // columns in version 2.
             if (migrationVersion != 1) {
                 if (migrationVersion == 2) {
                     migrationItems.add(MiscUtil.wrapValue(UserMetadataProto.effectiveUserMetadataDescriptor));
                     migrationItems.add(MiscUtil.wrapValue(UserMetadataProto.originalUserMetadataDescriptor));
-                    ColumnRef hasDirtyStateColumn = UserMetadataProto.hasDirtyStateDescriptor;
+                    Expression hasDirtyStateColumn = UserMetadataProto.hasDirtyStateDescriptor;
                     migrationItems.add(MiscUtil.wrapValue(hasDirtyStateColumn));
                     migrationItems.add(new UserMetadataMigration());
                     migrationItems.add(
@@ -220,12 +220,12 @@ public final class SchemaDefinition extends SqlClause {
                 migrationItems.addAll(MiscUtil.toEntries(UserMetadataProto.userMetadataDescriptor));
             }
                         
-            ColumnRef userPrefsId = UserPrefsProto.idDescriptor;
+            Expression userPrefsId = UserPrefsProto.idDescriptor;
             if (migrationVersion != 1) {
                 if (migrationVersion == 2) {
                     migrationItems.add(MiscUtil.wrapValue(UserPrefsProto.effectiveUserPrefsDescriptor));
                     migrationItems.add(MiscUtil.wrapValue(UserPrefsProto.originalUserPrefsDescriptor));
-                    ColumnRef hasDirtyStateColumn = UserPrefsProto.hasDirtyStateDescriptor;
+                    Expression hasDirtyStateColumn = UserPrefsProto.hasDirtyStateDescriptor;
                     migrationItems.add(MiscUtil.wrapValue(hasDirtyStateColumn));
                     migrationItems.add(new UserPrefsMigration());
                     migrationItems.add(
@@ -235,7 +235,7 @@ public final class SchemaDefinition extends SqlClause {
                 migrationItems.addAll(MiscUtil.toEntries(UserPrefsProto.userPrefsDescriptor));
             }
             
-            ColumnRef userExperimentalId = UserExperimentalProto.idDescriptor;
+            Expression userExperimentalId = UserExperimentalProto.idDescriptor;
             // The user experimental table is created only in version 3.
             if (migrationVersion == 3) {
                 migrationItems.addAll(MiscUtil.toEntries(UserExperimentalProto.userExperimentalFields));

@@ -118,7 +118,7 @@ public final class ShareInCoroutine extends SuspendLambda implements ComposeFunc
                                     errorRef.value = null;
                                     // A recorded emit failure is sent upstream. Otherwise the
                                     // acknowledgment carries null.
-                                    callback.deliver(error == null ? new Outcome((Object) null) : new Outcome(error));
+                                    callback.deliver(error == null ? new Result((Object) null) : new Result(error));
                                 }
                                 // Equal to COROUTINE_SUSPENDED unless the continuation was already
                                 // resumed, in which case the event is handled straight away.
@@ -198,7 +198,7 @@ public final class ShareInCoroutine extends SuspendLambda implements ComposeFunc
             }
             ResultCallback3 listener = (ResultCallback3) listenerRef.value;
             if (listener != null) {
-                listener.deliver(new Outcome(failure));
+                listener.deliver(new Result(failure));
             }
             throw failure;
         } catch (Throwable undeclared) {

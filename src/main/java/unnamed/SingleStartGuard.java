@@ -15,7 +15,7 @@ public final class SingleStartGuard {
     }
 
     /**
-     * The callback receives a failed Outcome with TRUE if the guard was cancelled, or FALSE if a
+     * The callback receives a failed Result with TRUE if the guard was cancelled, or FALSE if a
      * run was already in progress.
      */
     public final void startOnce(OperationBuilder operation, ResultConsumer callb) {
@@ -39,10 +39,10 @@ public final class SingleStartGuard {
 
         if (shouldCancel) {
             CancelledException2 e = new CancelledException2();
-            callb.accept(new Outcome(e), Boolean.TRUE);
+            callb.accept(new Result(e), Boolean.TRUE);
         } else if (shouldFail) {
             AlreadyStartedException e = new AlreadyStartedException();
-            callb.accept(new Outcome(e), Boolean.FALSE);
+            callb.accept(new Result(e), Boolean.FALSE);
         } else {
             // The operation starts outside the lock.
             resultingTask = operation.transform(new ConsumerAction(this, callb, 2, null));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public final class StateChangeHandler implements Consumer3 {
+public final class StateChangeHandler implements Consumer2 {
   public final Canceller canceller;
   public final ChainStep transform;
   public final Transformer2 source;

@@ -176,9 +176,9 @@ public final class StateMachineLambda extends SuspendBlock implements ComposeFun
       case 2: {
         ResultUtils.throwOnFailure(result);
         // The scope's context must hold a JobHandle; getClass throws on null if it is missing.
-        ContextElement element = ((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext().get(JobHandle.KEY);
+        kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         element.getClass();
-        JobHandle job = (JobHandle) element;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
         CompletableResult completable = new CompletableResult();
         Object block = this.arg;
         // The block runs in the global scope under the caller's job and completes `completable`.

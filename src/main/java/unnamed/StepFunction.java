@@ -21,8 +21,8 @@ public final class StepFunction implements Callback3 {
             }
             case 1: {
                 Object trigger = this.delegate;
-                // Calls the delegate through Outcome.of with the input.
-                return Outcome.of(new DispatchCallable(trigger, obj, 15, null));
+                // Calls the delegate through Result.of with the input.
+                return Result.of(new DispatchCallable(trigger, obj, 15, null));
             }
             case 2: {
                 ((Consumer2) this.delegate).accept(obj);
@@ -30,7 +30,7 @@ public final class StepFunction implements Callback3 {
             }
             case 3: {
                 ((Consumer2) this.delegate).accept(obj);
-                return new Outcome(obj);
+                return new Result(obj);
             }
             case 4: {
                 Object mapper = this.delegate;

@@ -45,7 +45,7 @@ public final class StepInvoker implements Observable {
         break;
 
       default:
-        ((Consumer3) target)
+        ((Consumer2) target)
             .accept(callback);
         result = Cancellable.NOOP;
         break;

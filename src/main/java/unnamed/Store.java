@@ -1,18 +1,14 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** The notification metrics of each account, by account name. */
-public final class Store {
-    private final Map<String, AccountMetrics> accounts = new HashMap<>();
-
+public final class Store extends NotificationLoggerFactory {
+    @Override
     public final synchronized AccountMetrics forAccount(String accountName) {
-        AccountMetrics metrics = accounts.get(accountName);
-        if (metrics == null) {
-            metrics = new AccountMetrics(accountName);
-            accounts.put(accountName, metrics);
-        }
-        return metrics;
+        return (AccountMetrics) super.forAccount(accountName);
+    }
+
+    @Override
+    protected final NotificationLogger create(String accountName) {
+        return new AccountMetrics(accountName, new LatencyRecorder());
     }
 }

@@ -10,8 +10,8 @@ final class TaskRecurrenceBackfillMigration extends TransactionTransform {
     @Override
     public final ListenableFuture transform(QueryRunner queryRunner, Executor executor) {
         QuerySpecBuilder builder = new QuerySpecBuilder();
-        ColumnRef[] selects = new ColumnRef[2];
-        ColumnRef idColumn = TaskRecurrenceTable.taskRecurrenceIdColumn;
+        Expression[] selects = new Expression[2];
+        Expression idColumn = TaskRecurrenceTable.taskRecurrenceIdColumn;
         selects[0] = idColumn;
         selects[1] = idColumn;
         builder.select(selects);

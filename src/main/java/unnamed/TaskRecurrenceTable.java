@@ -13,15 +13,15 @@ public final class TaskRecurrenceTable {
 
     public static final SqlTableDef primaryIndex;
 
-    public static final ColumnRef effectiveTaskRecurrenceColumn;
-    public static final ColumnRef hasDirtyStateColumn;
-    public static final ColumnRef originalTaskRecurrenceColumn;
-    public static final ColumnRef shardIdColumn;
-    public static final ColumnRef taskRecurrenceIdColumn;
-    public static final ColumnRef taskRecurrenceIdWithoutShardColumn;
-    public static final ColumnRef taskRecurrenceColumn;
+    public static final Expression effectiveTaskRecurrenceColumn;
+    public static final Expression hasDirtyStateColumn;
+    public static final Expression originalTaskRecurrenceColumn;
+    public static final Expression shardIdColumn;
+    public static final Expression taskRecurrenceIdColumn;
+    public static final Expression taskRecurrenceIdWithoutShardColumn;
+    public static final Expression taskRecurrenceColumn;
 
-    static final ColumnRef[] columns;
+    static final Expression[] columns;
 
     static final TableBuilder table = new TableBuilder("TaskRecurrences");
     static final SqlTableDef defaultIndex;
@@ -57,7 +57,7 @@ public final class TaskRecurrenceTable {
         primaryIndex = backfillIndex;
         pendingIndex = primaryIndex;
         // This order must match the cursor indexes read in TaskRecurrenceRowMapper.mapRow.
-        columns = new ColumnRef[] { 
+        columns = new Expression[] { 
             taskRecurrenceIdColumn,
             shardIdColumn,
             taskRecurrenceIdWithoutShardColumn,

@@ -19,7 +19,7 @@ public final class Transform implements Function2 {
     switch (this.kind) {
       // Cases 0 and 1 wrap the outcome in an immediate task. A consumer gives null.
       case 0:
-        ((Consumer3) this.process).accept(param);
+        ((Consumer2) this.process).accept(param);
         result = TaskHelper.immediate(null);
         break;
       case 1:
@@ -54,12 +54,12 @@ public final class Transform implements Function2 {
         result = ((Function2) this.process).apply((Throwable) param);
         break;
       case 6:
-        ((Consumer3) this.process).accept(param);
+        ((Consumer2) this.process).accept(param);
         // Cases 6 and 7 run the consumer for its effect and pass param on.
         result = param;
         break;
       case 7:
-        ((Consumer3) this.process).accept(param);
+        ((Consumer2) this.process).accept(param);
         result = new Result(param);
         break;
       case 8:

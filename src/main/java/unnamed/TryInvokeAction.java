@@ -40,7 +40,7 @@ public final class TryInvokeAction implements Subscribable {
                 try {
                     result = ((Subscribable) this.target).subscribe(resultCallback);
                 } catch (Throwable e) {
-                    resultCallback.deliver(new Outcome(e));
+                    resultCallback.deliver(new Result(e));
                     result = Cancellable2.NONE;
                 }
                 break;

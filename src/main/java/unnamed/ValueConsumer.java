@@ -1,8 +1,8 @@
 package unnamed;
 
-// Consumer3 that handles a value in one of several ways, selected by kind.
+// Consumer2 that handles a value in one of several ways, selected by kind.
 
-public final class ValueConsumer implements Consumer3 {
+public final class ValueConsumer implements Consumer2 {
   private final int kind;
   public final Object target;
 

@@ -86,7 +86,7 @@ public class ViewUtils {
 		return startSpan(str, SpanKinds.DEFAULT, false);
 	}
 
-	public static ActivityHelper2 mapNotNull(ChainStep flowable, Consumer3 outcomeFunction) {
+	public static ActivityHelper2 mapNotNull(ChainStep flowable, Consumer2 outcomeFunction) {
 		return flowable.transformCall(new Transform(outcomeFunction, 0));
 	}
 

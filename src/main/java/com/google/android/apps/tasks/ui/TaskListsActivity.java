@@ -46,7 +46,7 @@ import unnamed.AccountProvider;
 import unnamed.AccountRegistry2;
 import unnamed.AccountSelection;
 import unnamed.AccountSource;
-import unnamed.AccountStateObserver;
+import unnamed.AccountSelectionListener2;
 import unnamed.AccountStats;
 import unnamed.AccountSyncFunction;
 import unnamed.AccountSyncHelper;
@@ -112,7 +112,6 @@ import unnamed.ListenerDispatcher;
 import unnamed.LogRecord;
 import unnamed.Logger3;
 import unnamed.Logs;
-import unnamed.MainHandler;
 import unnamed.MessageBuilder;
 import unnamed.MultiListFragment;
 import unnamed.MultiListHolder;
@@ -130,7 +129,7 @@ import unnamed.PreferenceHolder;
 import unnamed.ProxyHolder;
 import unnamed.Relay;
 import unnamed.Repository;
-import unnamed.Result2;
+import unnamed.sny;
 import unnamed.Scope2;
 import unnamed.ScreenshotUtil;
 import unnamed.SelectedAccountController;
@@ -166,11 +165,11 @@ import unnamed.TokenStore;
 import unnamed.UpdateStateHandler;
 import unnamed.ViewModelDefaults;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelProviders;
+import unnamed.ViewModels;
 import unnamed.ViewModelSupplier;
 import unnamed.WelcomeFragment;
 import unnamed.WidgetAccountResolver;
-import unnamed.BackgroundErrorHub;
+import unnamed.TaskLauncher;
 import unnamed.SettingsProvider;
 import unnamed.pwu;
 
@@ -197,10 +196,10 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    public WidgetAccountResolver accountResolver;
    public Scope2 surveyFeatureProvider;
    public AccountMenuModule activityComponents;
-   public Result2 helpProvider;
+   public sny helpProvider;
    public DeviceStateHelper deviceStateHelper;
-   public BackgroundErrorHub backgroundErrorHub;
    public SettingsProvider settingsProvider;
+   public TaskLauncher taskLauncher;
    public final BackCallback backPressedCallback;
    public CoordinatorLayout rootLayout;
 
@@ -224,9 +223,9 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
     */
    private final SurveyParams createSurveyRequest() {
       SurveyParams surveyParams;
-      if (loggingAccount != null) {
+      if (this.account != null) {
          Optional optional = Optional.empty();
-         Account account = loggingAccount;
+         Account account = this.account;
          if (account == null) {
             throw new NullPointerException("Null account");
          }
@@ -338,7 +337,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       ChildFragment contentFragment = this.getSupportFragmentManager().findFragmentById(2131362282);
       ChildFragment newContentFragment2 = contentFragment;
       boolean hasAccount;
-      if (!showWelcome && config.state != 2) {
+      if (!showWelcome && config.secondaryFragmentType != 2) {
          hasAccount = true;
       } else {
          hasAccount = false;
@@ -350,7 +349,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       if (!showWelcome && (contentFragment == null || contentFragment instanceof WelcomeFragment || force || hasAccount)) {
          this.popBackStackToRoot();
          MultiListHolder holder = this.fragmentNavigator;
-         Account account = loggingAccount;
+         Account account = this.account;
          Object cached = holder.fragment;
          // The cached list fragment is reused only when it belongs to the same account. Otherwise
          // a new one is built with the account as its argument, and the cache is replaced.
@@ -379,7 +378,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       // This applies only to state 1 with a shown list. An editor in mode 2 is focused. Otherwise
       // an existing add-task sheet is expanded, and a new add-task view is requested only when
       // none is found.
-      if (hasAccount && config.state - 1 == 0) {
+      if (hasAccount && config.secondaryFragmentType - 1 == 0) {
          if (this.getEditFragmentState() != null && this.getEditFragmentState().mode == 2) {
             contentFragment = this.getSupportFragmentManager().findFragmentById(2131362282);
             if (contentFragment instanceof MultiListFragment) {
@@ -418,9 +417,9 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
          // before the survey check below.
          this.fragmentTransactor.replaceNow(welcome, "welcomeFragmentTag");
          this.getSupportFragmentManager().executePendingTransactions();
-      } else if (config.editFragment != null) {
+      } else if (config.fullscreenFragment != null) {
          this.popBackStackToRoot();
-         ChildFragment editTaskFragment = config.editFragment;
+         ChildFragment editTaskFragment = (ChildFragment)config.fullscreenFragment;
          TokenStore fragmentTransactor2 = this.fragmentTransactor;
          String name;
          // The edit fragment's back-stack entry is named "exitAppOnBack" only when exit-on-back is
@@ -618,7 +617,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
          accountName = (String)(true == optional.isPresent() ? Optional.ofNullable(((Account)optional.get()).name) : optional).orElse(null);
       }
 
-      ParcelReader themeSettings = (ParcelReader)((Result2)reporter.themeProvider).get();
+      ParcelReader themeSettings = (ParcelReader)((sny)reporter.themeProvider).b();
       if (account.isEmpty()) {
          accountAndGcmProperties.isEmpty();
       }
@@ -689,7 +688,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
          // activity can view the URL, it also falls through to the dialog.
          if (result != 7) {
             if (!((Activity)host).getPackageManager().queryIntentActivities(viewIntent, 0).isEmpty()) {
-               (new MainHandler(Looper.getMainLooper())).post(new SwitchRunnable((Object)helpLauncher, (Object)viewIntent, 13, (byte[])null));
+               (new android.os.Handler(Looper.getMainLooper())).post(new SwitchRunnable((Object)helpLauncher, (Object)viewIntent, 13, (byte[])null));
                return;
             }
          } else {
@@ -716,10 +715,10 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       super.onCreate(savedInstanceState);
       this.initializer.initialize();
       // This restores the account written under the same key in onSaveInstanceState. On a first
-      // launch it stays unset, so the impression below is logged with whatever loggingAccount
+      // launch it stays unset, so the impression below is logged with whatever currentAccount
       // already holds.
       if (savedInstanceState != null) {
-         this.loggingAccount = (Account)savedInstanceState.getParcelable("last_account_for_gil_key");
+         this.account = (Account)savedInstanceState.getParcelable("last_account_for_gil_key");
       }
 
       TaskStore factory = this.viewModelFactory;
@@ -727,12 +726,12 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       ViewModelSupplier supplier = new ViewModelSupplier(factory, 3);
       SmartListId defaultKey = ViewModelDefaults.DEFAULT_KEY;
       ViewModelFactory providerFactory = new ViewModelFactory(supplier, 0);
-      this.viewModel = (TaskListsViewModel)ViewModelProviders.of(this, providerFactory).get(TaskListsViewModel.class);
+      this.viewModel = (TaskListsViewModel)ViewModels.of(this, providerFactory).get(TaskListsViewModel.class);
       AccountSyncHelper surveyHost = this.surveyHost;
       surveyHost.activity = this;
       PreferenceHolder prefs = surveyHost.preferences;
       ViewModelFactory providerFactory2 = new ViewModelFactory(prefs, 1);
-      surveyHost.viewModel = (AccountSyncViewModel)ViewModelProviders.of(this, providerFactory2).get(AccountSyncViewModel.class);
+      surveyHost.viewModel = (AccountSyncViewModel)ViewModels.of(this, providerFactory2).get(AccountSyncViewModel.class);
       ListenerDispatcher listener = new ListenerDispatcher(surveyHost, 4);
       surveyHost.viewModel.syncState.observeForever(listener);
       ListenerDispatcher listener2 = new ListenerDispatcher(surveyHost, 4);
@@ -775,7 +774,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       viewGroup.setOnHierarchyChangeListener(hierarchyListener);
       GrowthKitCallbacks callbacks = new GrowthKitCallbacks(this);
       lifecycle.addObserver(callbacks);
-      this.taskActions.logActivityEvent(this, 97051, this.loggingAccount);
+      this.taskActions.logActivityEvent(this, 97051, this.account);
       if ((Boolean)((ClearcutEventLogger)this.flagsHolder.inAppUpdatesEnabled).get()) {
          AppUpdater appUpdater = ((AppUpdaterFactory)this.surveyFeatureProvider).create();
          if (!appUpdater.listening) {
@@ -831,7 +830,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    protected final void onSaveInstanceState(Bundle outState) {
       super.onSaveInstanceState(outState);
       // The key must match the one read back in onCreate.
-      outState.putParcelable("last_account_for_gil_key", this.loggingAccount);
+      outState.putParcelable("last_account_for_gil_key", this.account);
    }
 
    @Override
@@ -909,7 +908,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
          // are added. Without this, each restart would stack another observer on activityState and
          // errors.
          idleTracker.removeObservers(this);
-         AccountStateObserver stateObserver = new AccountStateObserver(this);
+         AccountSelectionListener2 stateObserver = new AccountSelectionListener2(this);
          idleTracker.observe(this, stateObserver);
          ObservableValue errorState = this.viewModel.errors;
          errorState.removeObservers(this);

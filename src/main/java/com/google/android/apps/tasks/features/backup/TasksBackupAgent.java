@@ -13,10 +13,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AccountRepository;
+import unnamed.AccountLookup;
 import unnamed.AccountScope;
 import unnamed.AnalyticsLogger;
-import unnamed.AppUtilities;
 import unnamed.BundleProtoUtil;
 import unnamed.ClassLogger;
 import unnamed.ComponentAccessor;
@@ -27,7 +26,7 @@ import unnamed.LazyValue;
 import unnamed.LogBuilder2;
 import unnamed.MapBuilder;
 import unnamed.PrefsBackupAgentBase;
-import unnamed.PrefsBackupSpec;
+import unnamed.KeyMatcher;
 import unnamed.SharedPreferenceKeys;
 import unnamed.WidgetPrefsBackupSpec;
 
@@ -37,7 +36,7 @@ import unnamed.WidgetPrefsBackupSpec;
  */
 public class TasksBackupAgent extends PrefsBackupAgentBase {
     private static final ClassLogger logger = ClassLogger.forName("com/google/android/apps/tasks/features/backup/TasksBackupAgent");
-    private AccountRepository accountRepository;
+    private AccountLookup accountRepository;
     private AnalyticsLogger analyticsLogger;
 
     public TasksBackupAgent() {
@@ -46,7 +45,7 @@ public class TasksBackupAgent extends PrefsBackupAgentBase {
 
     static {
         // Loads the shared preference key specs together with this class.
-        PrefsBackupSpec devicePrefKeys = SharedPreferenceKeys.devicePrefKeys;
+        KeyMatcher devicePrefKeys = SharedPreferenceKeys.devicePrefKeys;
     }
 
     @Override
@@ -57,7 +56,7 @@ public class TasksBackupAgent extends PrefsBackupAgentBase {
         specs.put("device-prefs", SharedPreferenceKeys.devicePrefKeys);
         List accounts = accountRepository.getAccounts();
         for (Account account : (List<Account>) accounts) {
-            specs.put(AppUtilities.getPrefsName(account.name), SharedPreferenceKeys.listOrderPatterns);
+            specs.put("prefs-" + account.name, SharedPreferenceKeys.listOrderPatterns);
         }
         AppWidgetManager widgetManager = AppWidgetManager.getInstance(this);
         // Widget entries are added only when a widget manager instance is available.

@@ -60,6 +60,9 @@ public class TimedNotificationScheduler extends TimedNotificationSchedulerBase {
   /** Offset added to notifications that fall exactly on 12 o'clock. */
   public static final Duration delayOffset = Duration.ofSeconds(10L);
 
+  /** Missed reminders are looked for at most this often. */
+  public static final Duration MIN_CHECK_INTERVAL = Duration.ofSeconds(10L);
+
   /**
    * Bundle.getInt gives 0 when the notification has no hash extra.
    */

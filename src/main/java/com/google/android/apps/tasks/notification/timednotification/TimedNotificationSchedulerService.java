@@ -21,17 +21,21 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
-import unnamed.ArrayBackedList;
 import unnamed.BaseJobIntentService;
 import unnamed.BlockingFuture;
 import unnamed.Catching;
 import unnamed.ChainableFuture;
+import unnamed.ClassLogger;
 import unnamed.CompletedFuture;
 import unnamed.CompletionCallable;
 import unnamed.ComponentCallback;
 import unnamed.DirectExecutor;
-import unnamed.EmptyOptional;
+import unnamed.ActivityHelper;
 import unnamed.ErrorUtil;
+import unnamed.ItemWithAccount;
+import unnamed.PrimesTimer;
+import unnamed.pir;
+import unnamed.pqm;
 import unnamed.FutureCallbacks;
 import unnamed.FutureResult;
 import unnamed.FutureUtils;
@@ -49,17 +53,12 @@ import unnamed.NotificationLoggerFactory;
 import unnamed.NotificationMetrics;
 import unnamed.PreferencesWrapper;
 import unnamed.PrimesTimerKey;
-import unnamed.ReadOnlyList;
-import unnamed.ReadOnlyMap;
 import unnamed.RecurrenceLifecycleFunction;
 import unnamed.StatelessFunction;
+import unnamed.TaskTimes;
 import unnamed.AccountKey;
 import unnamed.TaskExecutor;
-import unnamed.TaskItem;
-import unnamed.TaskTimes;
-import unnamed.TaskUtils;
 import unnamed.TimedNotificationComponent;
-import unnamed.TimerHandle;
 import unnamed.Transforms;
 import unnamed.TripleCaptureFunction;
 
@@ -87,7 +86,7 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
 
         // The timer starts before dispatch, so each recorded event covers the whole handled
         // action.
-        TimerHandle timerHandle = component.timers.getTimer();
+        PrimesTimer timerHandle = component.timers.getTimer();
         String action = intent.getAction();
         if ("com.google.android.apps.tasks.features.notification.ACTION_SCHEDULE_BROADCAST".equals(action)) {
             TimedNotificationScheduler.scheduleNextNotification(this, component);
@@ -134,11 +133,11 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
             for (Account account : (List<Account>) ((TimedNotificationComponent) captured).accounts.getAccounts()) {
                 FutureResult update = ((TimedNotificationComponent) captured).taskModel
                         .applyToAccount(new AccountKey(account, null), new RecurrenceLifecycleFunction(1), executor);
-                FutureCallbacks.logOnFailure(update, executor,
+                FutureCallbacks.logWarningOn((unnamed.ListenableFuture) update, executor,
                         "Unable to update lifecycle state for recurrences for an account");
                 updates.add(update);
             }
-            ((BlockingFuture) FutureUtils.whenAllDone(updates).call(new CompletionCallable(1), executor)).await();
+            ((BlockingFuture) FutureUtils.whenAllDone(updates).call(new CompletionCallable(1), executor)).get();
         } catch (ExecutionException | InterruptedException e) {
             ErrorUtil.logWithException(TimedNotificationScheduler.logger.atWarning(),
                     "Unable to update recurrence lifecycle for one or more accounts", '\u009f', e);
@@ -148,7 +147,7 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
         // the next run starts exactly where this one ends.
         long now = System.currentTimeMillis();
         TimedNotificationScheduler.scheduleNextNotification(this, component);
-        Object preferences = ((PreferencesWrapper) FutureUtils.getDoneValue(component.preferencesFuture)).value;
+        Object preferences = ((PreferencesWrapper) FutureUtils.getUnchecked(component.preferencesFuture)).value;
         long lastShown = ((SharedPreferences) preferences).getLong("notification_last_shown", 0L);
         // Taken before the slow lookups below, so recorded delivery delays are measured from the
         // start of this run.
@@ -159,7 +158,7 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
         editor.putLong("notification_last_shown", now);
         editor.apply();
         NotificationLoggerFactory loggerFactory = component.notificationLoggers;
-        Account selectedAccount = TaskUtils.getSelectedAccount(this);
+        Account selectedAccount = ActivityHelper.getSelectedAccount(this);
         NotificationLogger notificationLogger =
                 loggerFactory.forAccount(selectedAccount != null ? selectedAccount.name : null);
         notificationLogger.logState(1);
@@ -207,7 +206,7 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
                 Transforms.transform(chain, new ListCaptureFunction(missingTasks, 4), DirectExecutor.INSTANCE);
         List tasks;
         try {
-            tasks = (List) ((BlockingFuture) allMissingTasks).await();
+            tasks = (List) ((BlockingFuture) allMissingTasks).get();
         } catch (ExecutionException | InterruptedException e) {
             ErrorUtil.logWithException(TimedNotificationScheduler.logger.atSevere(),
                     "[timed notifications] error while reading missing tasks from all accounts", '±', e);
@@ -220,15 +219,15 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
             // Only notifications tagged "time_tag" belong to this feature; others are ignored for
             // deduplication.
             if (Objects.equals(notification.getTag(), "time_tag")) {
-                shownBuilder.put(notification.getId(), TimedNotificationScheduler.getContentHash(notification));
+                shownBuilder.put(notification.getId(), TimedNotificationScheduler.getNotificationHash(notification));
             }
         }
-        ReadOnlyMap shownById = shownBuilder.build(true);
+        Map shownById = shownBuilder.build(true);
         ListBuilder toNotifyBuilder = new ListBuilder(4);
         for (MissingTask missingTask : (List<MissingTask>) tasks) {
-            TaskItem task = missingTask.task;
-            int notificationId = TaskUtils.toNotificationId(task.getId());
-            int contentHash = TaskUtils.contentHash(task.getTitle(), task.getDetails(), false);
+            ItemWithAccount task = missingTask.task;
+            int notificationId = ActivityHelper.toNotificationId(task.getId());
+            int contentHash = ActivityHelper.contentHash(task.getTitle(), task.getDetails(), false);
             Integer shownHash = (Integer) shownById.get(notificationId);
             // Skip tasks whose notification is already shown with the same content.
             if (shownHash != null && contentHash == shownHash.intValue()) {
@@ -236,10 +235,10 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
             }
             toNotifyBuilder.add(missingTask);
         }
-        ReadOnlyList toNotify = toNotifyBuilder.build();
+        pir toNotify = toNotifyBuilder.build();
         ((LogBuilder) ((LogBuilder) TimedNotificationScheduler.logger.atInfo()).withSite(175))
-                .logMessageInts("[timed notifications] notifying %s tasks out of %s missing",
-                        ((ArrayBackedList) toNotify).size, tasks.size());
+                .logMessagePair("[timed notifications] notifying %s tasks out of %s missing",
+                        toNotify.size(), tasks.size());
         Iterator iterator = toNotify.listIterator(0);
         while (iterator.hasNext()) {
             MissingTask missingTask = (MissingTask) iterator.next();
@@ -253,8 +252,8 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
                             .delayRecorder).get()).record(delay);
                 }
             }
-            component.notificationPresenter.showNotification(TaskUtils.toNotificationData(missingTask), dueTime,
-                    EmptyOptional.INSTANCE, false, 3);
+            component.notificationPresenter.postNotification(ActivityHelper.toNotificationData(missingTask), dueTime,
+                    pqm.a, false, 3);
         }
         // Logs whether anything was posted, after all the early-return states above.
         if (toNotify.isEmpty()) {
@@ -279,9 +278,9 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
                             '³');
                 }
             } else {
-                String taskId = TimedNotificationScheduler.getExtra(notification, "timed.task.notification.task_id");
+                String taskId = TimedNotificationScheduler.getNotificationString(notification, "timed.task.notification.task_id");
                 String accountName =
-                        TimedNotificationScheduler.getExtra(notification, "timed.task.notification.account_name");
+                        TimedNotificationScheduler.getNotificationString(notification, "timed.task.notification.account_name");
                 // Notifications missing a task id or account name are neither refreshed nor
                 // cancelled.
                 if (!TextUtils.isEmpty(taskId) && !TextUtils.isEmpty(accountName)) {
@@ -301,7 +300,7 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
             if (account == null) {
                 for (StatusBarNotification notification
                         : (List<StatusBarNotification>) notificationsByAccount.get(accountName)) {
-                    component.notificationPresenter.cancelNotification(notification.getId());
+                    component.notificationPresenter.setTimeTag(notification.getId());
                 }
                 continue;
             }
@@ -310,7 +309,7 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
             try {
                 ((BlockingFuture) component.taskModel.applyToAccount(new AccountKey(account, null),
                         new TripleCaptureFunction(notificationsByAccount, accountName, component, 3, (short[]) null),
-                        component.executor)).await();
+                        component.executor)).get();
             } catch (ExecutionException | InterruptedException e) {
                 ErrorUtil.logWithException(TimedNotificationScheduler.logger.atSevere(),
                         "Cannot update active notifications for an account", '²', e);

@@ -1,0 +1,32 @@
+// Stands in for the push SDK's (GNP) component: what the SDK gives the app once it is registered
+// (its GrowthKit event sender and its registration sync client). The push service is outside the
+// app; the component hands the app's requests to the stand-ins that record them.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class GnpComponentApi {
+    private final GrowthKitEventSender eventSender;
+    private final GnpSyncClient syncClient = new GnpSyncClient();
+
+    GnpComponentApi(RegistryConfig registration) {
+        Object executor = registration.executors.executor;
+        if (executor instanceof sqj) {
+            executor = ((sqj<?>) executor).get();
+        }
+        if (!(executor instanceof qro)) {
+            executor = qro.of(java.util.concurrent.Executors.newSingleThreadExecutor());
+        }
+        RequestSender sender = new RequestSender();
+        sqj<RequestSender> client = () -> sender;
+        this.eventSender = new GrowthKitEventSender(registration.config.clientId, executor, client);
+    }
+
+    public final GrowthKitEventSender getEventSender() {
+        return eventSender;
+    }
+
+    public final GnpSyncClient getSyncClient() {
+        return syncClient;
+    }
+}
