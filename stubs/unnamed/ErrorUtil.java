@@ -170,6 +170,11 @@ public class ErrorUtil {
         return prefix + value;
     }
 
+    /** prefix + value + the closing character */
+    public static String concat(byte close, Object value, String prefix) {
+        return prefix + value + (char) close;
+    }
+
     /** prefix + value */
     public static String concatMessage(Object value, String prefix) {
         return prefix + value;

@@ -3,8 +3,6 @@
 // app; the component hands the app's requests to the stand-ins that record them.
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public final class GnpComponentApi {
     private final GrowthKitEventSender eventSender;
     private final GnpSyncClient syncClient = new GnpSyncClient();
@@ -13,9 +11,6 @@ public final class GnpComponentApi {
         Object executor = registration.executors.executor;
         if (executor instanceof sqj) {
             executor = ((sqj<?>) executor).get();
-        }
-        if (!(executor instanceof qro)) {
-            executor = qro.of(java.util.concurrent.Executors.newSingleThreadExecutor());
         }
         RequestSender sender = new RequestSender();
         sqj<RequestSender> client = () -> sender;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.tasks.R;
+
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -130,7 +132,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
         if (viewType != 1) {
             if (viewType == 2) {
                 View headerView = layoutInflater.inflate(R.layout.expandable_item, viewGroup, false);
-                result = new ExpandableHeaderViewHolder(headerView);
+                result = new ExpandViewHolder(headerView);
             } else {
                 result = new TaskItemViewHolder(
                         (TaskItemFrameLayout) layoutInflater.inflate(R.layout.task_list_item_task, viewGroup, false),
@@ -454,13 +456,13 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
         }
 
         taskItemBinder.bindView(view);
-        if (holder instanceof ExpandableHeaderViewHolder) {
-            ExpandableHeaderViewHolder headerHolder = (ExpandableHeaderViewHolder) holder;
+        if (holder instanceof ExpandViewHolder) {
+            ExpandViewHolder headerHolder = (ExpandViewHolder) holder;
             headerHolder.expandAnimator = new Relay(this, null);
             int completedCount = completedTasks.size();
             boolean expanded = this.sectionExpanded;
             headerHolder.expandState = completedCount;
-            headerHolder.titleView.setText(headerHolder.headerView.getResources().getString(R.string.a11y_completed_section_header, completedCount));
+            headerHolder.titleView.setText(headerHolder.itemView.getResources().getString(R.string.a11y_completed_section_header, completedCount));
             headerHolder.updateAccessibilityState();
             headerHolder.setExpanded(expanded);
         } else if (!(holder instanceof SpacerViewHolder)) {
@@ -606,8 +608,8 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
             taskHolder.selectionListener = null;
             taskHolder.eventLogger = null;
             taskHolder.swipeHelper = null;
-        } else if (holder instanceof ExpandableHeaderViewHolder) {
-            ((ExpandableHeaderViewHolder) holder).expandAnimator = null;
+        } else if (holder instanceof ExpandViewHolder) {
+            ((ExpandViewHolder) holder).expandAnimator = null;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.tasks.R;
+
 import android.accounts.Account;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -77,8 +79,8 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                     ReminderBar reminder = idleReminder.reminder;
                     if (reminder != null) {
                         reminder.dismissWithEvent(3);
-                        idleReminder.reminder = null;
-                        idleReminder.reminderCount = 0;
+                        idleReminder.snackbar = null;
+                        idleReminder.state = 0;
                     }
                     this.activity.setFullscreen(true);
                     this.activity.surveyHost.setAccount(null);
@@ -113,7 +115,7 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                         // error is cleared only when offline.
                         idleReminder.lastShownMillis = 0L;
                         idleReminder.maybeShowReminder(taskListsActivity);
-                        this.activity.backgroundErrorHub.clearError();
+                        this.activity.backgroundErrorHub.clear();
                     }
                     this.activity.showWelcomeFragment(3);
                     break;

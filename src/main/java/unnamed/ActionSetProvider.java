@@ -15,7 +15,7 @@ public final class ActionSetProvider implements Provider2 {
    */
   @Override
   public final TaskListHelper get() {
-    Clock clock = (Clock) ((ProviderHolder) this.clockProvider).value;
+    MillisClock clock = (MillisClock) ((ProviderHolder) this.clockProvider).value;
     TimeZoneInfo timeZoneInfo = (TimeZoneInfo) ((ProviderHolder) timeZoneProvider).value;
     return new TaskListHelper(0);
   }

@@ -57,7 +57,8 @@ public final class ActivityHelper {
 
     /** Takes away the notification that an action's extras name (its tag and id). */
     public static void dismissNotification(Context context, IntentExtras extras) {
-        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(
+        ((NotificationManager) context.getApplicationContext()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).cancel(
                 extras.getString(EXTRA_NOTIFICATION_TAG), extras.getInt(EXTRA_NOTIFICATION_ID, 0));
     }
 

@@ -317,7 +317,7 @@ public final class AndroidHelper {
      * input order.
      */
     public final UserAction buildMessage(WriteContext workspace, List operations) {
-        long id = ((EmailMessage)this.inner).now();
+        long id = ((MillisClock)this.inner).now();
         ImmutableListBuilder entryBuilder = new ImmutableListBuilder(4);
         Iterator it = operations.iterator();
         while (it.hasNext()) {

@@ -65,7 +65,7 @@ public final class AsyncStep implements AsyncCallable {
       case 3: {
          ShardedDataModel model = (ShardedDataModel) ((DataModelProvider) this.payload).get().get();
          ProtoList futures = new ProtoList();
-         AnswerSet shards = model.shardsSource.load();
+         FrozenSet shards = model.shardsSource.load();
          Iterator iterator = shards.iterator();
          while (iterator.hasNext()) {
             DataModelShard shard = (DataModelShard) iterator.next();

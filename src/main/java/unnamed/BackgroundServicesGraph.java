@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.apps.tasks.addtotasks.AddToTasksBroadcastReceiver;
 import com.google.android.apps.tasks.addtotasks.InternalForegroundService;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
@@ -18,6 +19,9 @@ public final class BackgroundServicesGraph {
 
   public final Supplier<AccountLookup> accountLookup;
   public final Supplier<AnalyticsLogger> analyticsLogger;
+  /** The tasks of each account, as the background parts add and read them. */
+  public final Supplier<AccountTaskStore> taskStore;
+  public final Supplier<AddToTasksHandler> addToTasksHandler;
   private final Map<Class<?>, Object> entryPoints = new HashMap<>();
 
   private static BackgroundServicesGraph instance;
@@ -29,6 +33,9 @@ public final class BackgroundServicesGraph {
             () -> new ForegroundServiceController(graph.context, InternalForegroundService.class));
     this.accountLookup = Suppliers.memoize(() -> new AccountLookup(graph.context));
     this.analyticsLogger = Suppliers.memoize(AnalyticsLogger::new);
+    this.taskStore = Suppliers.memoize(AccountTaskStore::new);
+    this.addToTasksHandler =
+        Suppliers.memoize(() -> new AddToTasksHandler(accountLookup.get(), taskStore.get()));
     entryPoints.put(
         ComponentAccessor.class,
         new ComponentAccessor() {
@@ -64,6 +71,13 @@ public final class BackgroundServicesGraph {
         instance ->
             ((InternalForegroundService) instance).controller =
                 part.foregroundServiceController.get());
+    graph.injector.bind(
+        AddToTasksBroadcastReceiver.class,
+        instance -> {
+          AddToTasksBroadcastReceiver receiver = (AddToTasksBroadcastReceiver) instance;
+          receiver.handler = part.addToTasksHandler.get();
+          receiver.executorSupplier = graph.executors;
+        });
   }
 
   /** This part of the graph of the application the context belongs to. */

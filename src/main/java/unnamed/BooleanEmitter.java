@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanEmitter implements ResultConsumer {
+public final class BooleanEmitter implements PairCallback {
     public final ResultCallback3 callback;
 
     public BooleanEmitter(ResultCallback3 resultCallback) {

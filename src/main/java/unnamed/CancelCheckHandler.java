@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancelCheckHandler implements ResultConsumer {
+public final class CancelCheckHandler implements PairCallback {
     public final ActiveStep step;
     public final ResultCallback3 callback;
 

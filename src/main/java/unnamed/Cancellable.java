@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Cancellable {
+public interface Cancellable extends Cancellable2 {
   /**
    * Shared instance for places that need a Cancellable with nothing to cancel.
    */

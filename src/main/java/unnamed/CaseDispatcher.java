@@ -30,11 +30,11 @@ public final class CaseDispatcher implements TransformFunction {
                 ParamBuilder builder = new ParamBuilder();
                 // secondSpec goes to oneBuilder and firstSpec to twoBuilder. The unmatched IDs
                 // found at the end are also added to oneBuilder.
-                AnswerSet secondSpec = syncConfig.secondSpec;
+                FrozenSet secondSpec = syncConfig.secondSpec;
                 builder.oneBuilder().addAll(secondSpec);
-                AnswerSet firstSpec = syncConfig.firstSpec;
+                FrozenSet firstSpec = syncConfig.firstSpec;
                 builder.twoBuilder().addAll(firstSpec);
-                AnswerSet outputSpec = (AnswerSet) syncConfig.outputSpec;
+                FrozenSet outputSpec = (FrozenSet) syncConfig.outputSpec;
                 Iterator iterator = outputSpec.elementIterator();
                 while (iterator.hasNext()) {
                     FileEntry fileEntry = (FileEntry) iterator.next();
@@ -55,7 +55,7 @@ public final class CaseDispatcher implements TransformFunction {
                     DriveItemId driveItemId = new DriveItemId(fileProto);
                     builder.threeBuilder().add(driveItemId);
                 }
-                AnswerSet keys = ((FrozenMap) this.captured).keys();
+                FrozenSet keys = ((FrozenMap) this.captured).keys();
                 // The keys are copied into a HashSet because removeAll below changes the set it
                 // acts on. The captured map is left as it was.
                 Set set = new HashSet<>(keys);

@@ -11,15 +11,15 @@ public final class ChangeSet2 extends TaskFilterState {
     public final boolean userPrefsChanged;
     public final boolean userExperimentalChanged;
     public final boolean allDataCleared;
-    public final AnswerSet taskIds;
-    public final AnswerSet taskListIds;
-    public final AnswerSet affectedTaskListIds;
-    public final AnswerSet taskRecurrenceIds;
-    public final AnswerSet roomIds;
-    public final AnswerSet documentIds;
-    public final AnswerSet smartViewIds;
+    public final FrozenSet taskIds;
+    public final FrozenSet taskListIds;
+    public final FrozenSet affectedTaskListIds;
+    public final FrozenSet taskRecurrenceIds;
+    public final FrozenSet roomIds;
+    public final FrozenSet documentIds;
+    public final FrozenSet smartViewIds;
 
-    public ChangeSet2(boolean userMetadataChanged, boolean userPrefsChanged, boolean userExperimentalChanged, boolean allDataCleared, AnswerSet taskIds, AnswerSet taskListIds, AnswerSet affectedTaskListIds, AnswerSet taskRecurrenceIds, AnswerSet roomIds, AnswerSet documentIds, AnswerSet smartViewIds) {
+    public ChangeSet2(boolean userMetadataChanged, boolean userPrefsChanged, boolean userExperimentalChanged, boolean allDataCleared, FrozenSet taskIds, FrozenSet taskListIds, FrozenSet affectedTaskListIds, FrozenSet taskRecurrenceIds, FrozenSet roomIds, FrozenSet documentIds, FrozenSet smartViewIds) {
         this.userMetadataChanged = userMetadataChanged;
         this.userPrefsChanged = userPrefsChanged;
         this.userExperimentalChanged = userExperimentalChanged;
@@ -129,32 +129,32 @@ public final class ChangeSet2 extends TaskFilterState {
     }
 
     @Override
-    public final AnswerSet hiddenTasks() {
+    public final FrozenSet hiddenTasks() {
         return this.affectedTaskListIds;
     }
 
     @Override
-    public final AnswerSet completedTasks() {
+    public final FrozenSet completedTasks() {
         return this.documentIds;
     }
 
     @Override
-    public final AnswerSet topLevelTasks() {
+    public final FrozenSet topLevelTasks() {
         return this.roomIds;
     }
 
     @Override
-    public final AnswerSet htmlFields() {
+    public final FrozenSet htmlFields() {
         return this.smartViewIds;
     }
 
     @Override
-    public final AnswerSet pastTaskIds() {
+    public final FrozenSet pastTaskIds() {
         return this.taskIds;
     }
 
     @Override
-    public final AnswerSet readOnlyTaskIds() {
+    public final FrozenSet readOnlyTaskIds() {
         return this.taskListIds;
     }
 
@@ -162,12 +162,12 @@ public final class ChangeSet2 extends TaskFilterState {
     public final String toString() {
         // Prints the class as ChangeSetImpl. Sets render through String.valueOf, so a null set
         // prints "null".
-        AnswerSet smartViewIds = this.smartViewIds;
-        AnswerSet documentIds = this.documentIds;
-        AnswerSet roomIds = this.roomIds;
-        AnswerSet taskRecurrenceIds = this.taskRecurrenceIds;
-        AnswerSet affectedTaskListIds = this.affectedTaskListIds;
-        AnswerSet taskListIds = this.taskListIds;
+        FrozenSet smartViewIds = this.smartViewIds;
+        FrozenSet documentIds = this.documentIds;
+        FrozenSet roomIds = this.roomIds;
+        FrozenSet taskRecurrenceIds = this.taskRecurrenceIds;
+        FrozenSet affectedTaskListIds = this.affectedTaskListIds;
+        FrozenSet taskListIds = this.taskListIds;
         String valueOf1 = String.valueOf(this.taskIds);
         String valueOf = String.valueOf(taskListIds);
         String valueOf2 = String.valueOf(affectedTaskListIds);
@@ -183,7 +183,7 @@ public final class ChangeSet2 extends TaskFilterState {
     }
 
     @Override
-    public final AnswerSet deletedTasks() {
+    public final FrozenSet deletedTasks() {
         return this.taskRecurrenceIds;
     }
 }

@@ -24,7 +24,7 @@ public final class ChimeThreadInterceptorProvider implements sqe {
   public final ChimeThreadInterceptor b() {
     ChimeClient chimeClient = (ChimeClient) this.chimeClientProvider.b();
     qrl interceptorFuture = (qrl) this.executorFutureProvider.b();
-    AccountSource account = (AccountSource) this.accountProvider.b();
+    Object account = this.accountProvider.b();
     return new ChimeThreadInterceptor(chimeClient, interceptorFuture);
   }
 }

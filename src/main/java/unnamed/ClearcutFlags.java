@@ -12,7 +12,7 @@ public final class ClearcutFlags {
         // The five names are registered before CLEARCUT_FLAGS is built from them. appName starts
         // as null.
         FlagNameSetBuilder builder = new FlagNameSetBuilder(new ResolverFunction(18));
-        builder.addAll(AnswerSet.of("METALOG_COUNTERS", "CLEARCUT_LOG_LOSS", "CLEARCUT_FUNNEL", "CLEARCUT_BACKSTOP", "CLIENT_LOGGING_PROD"));
+        builder.addAll(FrozenSet.of("METALOG_COUNTERS", "CLEARCUT_LOG_LOSS", "CLEARCUT_FUNNEL", "CLEARCUT_BACKSTOP", "CLIENT_LOGGING_PROD"));
         clearcutFlagNames = builder.build();
         CLEARCUT_FLAGS = new ContactsDatabaseHelper("com.google.android.gms.clearcut_client", clearcutFlagNames);
         appName = null;

@@ -20,7 +20,7 @@ public final class CombineCoordinator extends StepQueue {
         this.lock2 = new LoggerLock();
         this.pendingFlows = new HashMap();
         // Flows are map keys, so equal flows share one entry and a single completion removes it.
-        AnswerSet answerSet = AnswerSet.copyOf(list);
+        FrozenSet answerSet = FrozenSet.copyOf(list);
         Iterator it = answerSet.elementIterator();
         while (it.hasNext()) {
             Flow flow = (Flow) it.next();

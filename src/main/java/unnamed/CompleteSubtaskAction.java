@@ -13,12 +13,12 @@ import java.util.concurrent.Executor;
 public final class CompleteSubtaskAction implements ExecutorAction {
     public static final Logger2 logger = new Logger2(CompleteSubtaskAction.class, new NoopPolicy(), null);
     public final DatabaseTask store;
-    public final EventNotifier syncer;
+    public final EventRecorder syncer;
     public final AppContext account;
     public final Dispatcher2 updater;
     public final String subtaskId;
 
-    public CompleteSubtaskAction(DatabaseTask taskStore, EventNotifier eventNotifier, AppContext appContext, Dispatcher2 dispatcher, String str) {
+    public CompleteSubtaskAction(DatabaseTask taskStore, EventRecorder eventNotifier, AppContext appContext, Dispatcher2 dispatcher, String str) {
         this.store = taskStore;
         this.syncer = eventNotifier;
         this.account = appContext;

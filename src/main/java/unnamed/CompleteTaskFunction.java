@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 2: marks one task of an account completed in the store (the "Mark completed" action of a
- * task notification). The result is whether the account had the task.
+ * task notification). Its result is nothing (a Void future).
  */
 public final class CompleteTaskFunction implements AsyncFunction {
     private final TaskId taskId;
@@ -15,6 +15,7 @@ public final class CompleteTaskFunction implements AsyncFunction {
 
     @Override
     public ListenableFuture apply(Object tasks) {
-        return pot.m(((AccountTaskStore.AccountTasks) tasks).completeTask(taskId.value()));
+        ((AccountTaskStore.AccountTasks) tasks).completeTask(taskId.value());
+        return ImmediateFuture.NULL;
     }
 }

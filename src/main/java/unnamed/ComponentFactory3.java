@@ -32,9 +32,9 @@ public final class ComponentFactory3 implements Provider2 {
         if (kind != 0) {
             DatabaseTask databaseTask = (DatabaseTask) contextProvider.get();
             SnackbarManager snackbarManager = (SnackbarManager) executorProvider.get();
-            EventNotifier store = (EventNotifier) storeProvider.get();
+            EventRecorder store = (EventRecorder) storeProvider.get();
             Provider3 clientProvider = this.clientProvider;
-            AppContext appContext = ContextFactory.createAppContext();
+            AppContext appContext = new AppContext(TaskHelper.resources);
             ((OptionalValueProvider) clientProvider).get();
             Object dispatcherValue = ((ProviderHolder) taskProvider).value;
             Provider3 flagsProviderLocal = this.flagsProvider;

@@ -13,7 +13,7 @@ public final class ComponentProvider implements DependencyFactory {
   public final ComponentResult get() {
     ContextHandle context = (ContextHandle)
         ((FixedDependency) contextProvider).value;
-    EmailMessage settings = (EmailMessage) ((FixedDependency) settingsProvider).value;
+    MillisClock settings = (MillisClock) ((FixedDependency) settingsProvider).value;
     return new ComponentResult(null);
   }
 }

@@ -61,7 +61,7 @@ public final class CompositePredicate implements Predicate {
                 millis = EventCodes.toLocalDate(r.getDate()).atStartOfDay(((TimeZoneInfo) this.second).zone).toInstant().toEpochMilli();
             }
             // Older than 30 days.
-            return ((Clock) this.first).now() - millis > 2592000000L;
+            return ((MillisClock) this.first).now() - millis > 2592000000L;
         }
         case 1: {
             ListItem item = (ListItem)obj;

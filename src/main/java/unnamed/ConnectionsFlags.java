@@ -15,7 +15,7 @@ public final class ConnectionsFlags {
         // The name set is built first because CONNECTIONS_FLAGS is constructed from it. appName
         // starts as null.
         FlagNameSetBuilder builder = new FlagNameSetBuilder(new ResolverFunction(16));
-        builder.addAll(AnswerSet.ofCounted(3, "ANDROID_CONTACTS", "ANDROID_CONTACTS_COUNTERS", "ANDROID_CONTACTS_PRIMES"));
+        builder.addAll(FrozenSet.of("ANDROID_CONTACTS", "ANDROID_CONTACTS_COUNTERS", "ANDROID_CONTACTS_PRIMES"));
         connectionsFlagNames = builder.build();
         CONNECTIONS_FLAGS = new ContactsDatabaseHelper("com.google.android.libraries.social.connections", connectionsFlagNames);
         appName = null;

@@ -68,7 +68,7 @@ public final class ConsumerAction implements ResultCallback3 {
                     CancelledException2 cancelledException = new CancelledException2();
                     outcome = new Result(cancelledException);
                 }
-                ((ResultConsumer) this.first).accept(outcome, z);
+                ((PairCallback) this.first).accept(outcome, z);
                 return;
             }
             case 3: {

@@ -55,7 +55,7 @@ public final class DatabaseProvider {
         new TransactionScope(true, subTables), new SwitchFunction2(ledgerDatabase, 20));
   }
 
-  public static AnswerSet toShardKeys(Set bag) {
+  public static FrozenSet toShardKeys(Set bag) {
     ProtoList localList = new ProtoList();
     for (String str : (Set<String>) bag) {
       DataModelShard shardKey;

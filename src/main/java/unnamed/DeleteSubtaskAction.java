@@ -10,12 +10,12 @@ import java.util.concurrent.Executor;
 public final class DeleteSubtaskAction implements ExecutorAction {
     public static final Logger2 logger = new Logger2(DeleteSubtaskAction.class, new NoopPolicy(), null);
     public final DatabaseTask store;
-    public final EventNotifier syncer;
+    public final EventRecorder syncer;
     public final AppContext account;
     public final Dispatcher2 updater;
     public final String subtaskId;
 
-    public DeleteSubtaskAction(DatabaseTask taskStore, EventNotifier eventNotifier, AppContext appContext, Dispatcher2 dispatcher, String str) {
+    public DeleteSubtaskAction(DatabaseTask taskStore, EventRecorder eventNotifier, AppContext appContext, Dispatcher2 dispatcher, String str) {
         this.store = taskStore;
         this.syncer = eventNotifier;
         this.account = appContext;

@@ -73,7 +73,7 @@ public final class DependencyProvider2 implements rvf {
                 androidHelper.getClass();
                 return androidHelper;
             case 15:
-                EmailMessage emailMessage = ((DataModelInternal) this.provider.b()).clientInfo;
+                MillisClock emailMessage = ((DataModelInternal) this.provider.b()).clientInfo;
                 emailMessage.getClass();
                 return emailMessage;
             case 16:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import java.util.Map;
 
 /**
@@ -20,21 +22,21 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
    * Set by startSync. Once true, every request fails immediately.
    */
   public boolean released;
-  public final Clock executor;
+  public final Executor executor;
   private final ShardSyncManager syncManager;
   public final ObjectLoader objectLoader;
   private final Optional2 treatmentOpt;
-  private final EmailMessage timeSource;
+  private final MillisClock timeSource;
   private final TaskScheduleEditor scheduleEditor;
   private final Scheduler scheduler;
   private final SyncStatus syncStatus;
 
   public DocumentsDataSyncExecutor(
-      Clock executor,
+      Executor executor,
       ShardSyncManager syncManager,
       ObjectLoader objectLoader,
       Optional2 treatmentOpt,
-      EmailMessage timeSource,
+      MillisClock timeSource,
       TaskScheduleEditor scheduleEditor,
       Scheduler scheduler,
       SyncStatus syncStatus) {
@@ -138,7 +140,7 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
       // The start time is taken before the chain is built, so the stats measure from here.
       double startTimeMillis = this.scheduler.now();
       SyncStepCallback stepCallback = new SyncStepCallback(this, request, startTimeMillis, 1);
-      Clock executor = this.executor;
+      Executor executor = this.executor;
       // pendingSync holds only the load-and-retry part. Later callers get that inner future, not
       // this outer chain with its two extra stages.
       syncDocumentsFuture =

@@ -45,7 +45,7 @@ public final class DriveTitleFetcher extends AsyncMapLoader {
                 // FunctionSwitch(10) into one set and no request is made.
                 if (tokenStore == null) {
                     ParamBuilder builder = new ParamBuilder();
-                    builder.addItem((AnswerSet) Collection$_EL.stream(chunk.keys()).map(new FunctionSwitch(10)).collect(SetCollectors.collector));
+                    builder.addItem((FrozenSet) Collection$_EL.stream(chunk.keys()).map(new FunctionSwitch(10)).collect(SetCollectors.collector));
                     future = FutureFactory.immediateFuture(builder.build());
                 } else {
                     ProtoList titles = new ProtoList();
@@ -94,12 +94,12 @@ public final class DriveTitleFetcher extends AsyncMapLoader {
                     ParamBuilder builder = new ParamBuilder();
                     ProtoList compTitles = titles;
                     builder.addItem(compTitles.build());
-                    AnswerSet fileIdSet = fileIds.build();
+                    FrozenSet fileIdSet = fileIds.build();
                     if (builder.rawOne == null) {
                         builder.rawOne = new ProtoList();
                     }
                     ((ProtoList) builder.rawOne).addAll(fileIdSet);
-                    AnswerSet failureSet = failures.build();
+                    FrozenSet failureSet = failures.build();
                     if (builder.rawTwo == null) {
                         builder.rawTwo = new ProtoList();
                     }

@@ -204,7 +204,7 @@ public final class EventBuilder {
         ZoneSorter notes = ((ZoneOrderingProvider) userInfo).get();
         ZoneSorter zoneValidator = new ZoneSorter((byte[]) null);
         ZoneSorter onModificationSuccess = new ZoneSorter();
-        AppContext tasks = ContextFactory.create();
+        AppContext tasks = new AppContext(TaskHelper.resources);
         return new ResultsStateBuilder((TaskRepository) sql, cache, (TaskEditor) editor, activity, taskValidator, taskHelperBinder, api, mainHandler, token, nodeVisitor, notes, zoneValidator, onModificationSuccess, tasks, key, type, value);
     }
 

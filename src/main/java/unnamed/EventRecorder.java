@@ -23,12 +23,12 @@ public final class EventRecorder {
     secondHandle = lambda2;
   }
 
-  public final void report(LoggerProvider logger, String action,
+  public final void report(AttachmentRef logger, String action,
       String clientEventData) {
     reportWithRunnable(logger, action, clientEventData, new SwitchRunnable(12));
   }
 
-  public final void reportWithRunnable(final LoggerProvider logger,
+  public final void reportWithRunnable(final AttachmentRef logger,
       final String action, String clientEventData,
       Runnable onUndone) {
     if (logger.allValid()) {

@@ -41,7 +41,7 @@ public final class FailureLogger implements FailureCallback {
                 titleLog.logf("Failed to update title for subtask: %s", ((UpdateSubtaskTitleAction) this.subject).subtaskId);
                 return;
             case 5:
-                LogBuilder undoLog = EventNotifier.logger.severe();
+                LogBuilder undoLog = EventRecorder.logger.severe();
                 undoLog.withCause(th);
                 undoLog.logf("Failed to undo action %s", this.subject);
                 return;

@@ -5,7 +5,7 @@ public final class FetchConfig {
      * Five requests, each with an empty payload message, in payloadCase order 2, 1, 3, 4, 6. Case
      * 5 is absent here; buildFetchRequest produces it.
      */
-    public static final AnswerSet defaultSortKeys;
+    public static final FrozenSet defaultSortKeys;
 
     static {
         MessageBuilder newBuilder = WidgetUpdateRequest.DEFAULT_INSTANCE.newBuilder();
@@ -44,7 +44,7 @@ public final class FetchConfig {
         WidgetUpdateRequest request5 = (WidgetUpdateRequest) newBuilder5.instance;
         request5.payload = emptyMessageTwo;
         request5.payloadCase = 6;
-        defaultSortKeys = AnswerSet.of(first, second, third, fourth, (WidgetUpdateRequest) newBuilder5.build());
+        defaultSortKeys = FrozenSet.of(first, second, third, fourth, (WidgetUpdateRequest) newBuilder5.build());
     }
 
     public FetchConfig() {

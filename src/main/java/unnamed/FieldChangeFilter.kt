@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+
 internal class FieldChangeFilter : FlowCollector2<Any?> {
 
     private val state: SharedState2

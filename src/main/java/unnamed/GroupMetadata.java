@@ -11,7 +11,7 @@ abstract class GroupMetadata extends GroupMetadataBase {
       long querySessionId,
       String query,
       PeopleAffinity peopleApiAffinity,
-      AnswerSet provenances) {
+      FrozenSet provenances) {
     super(size, canExpandMembers, isBoosted, querySessionId, query, peopleApiAffinity, provenances);
   }
 

@@ -21,7 +21,7 @@ public abstract class GrpcService {
     private final Executor executor;
     public final ScheduledExecutorService scheduler;
     public final BackgroundErrorHub retryPolicy;
-    public final Clock clock;
+    public final MillisClock clock;
 
     public ChannelHolder channelHolder;
     public final String endpoint;
@@ -33,7 +33,7 @@ public abstract class GrpcService {
             ChannelProvider dataStore,
             Executor executor,
             ScheduledExecutorService scheduler,
-            Clock clock,
+            MillisClock clock,
             BackgroundErrorHub retryPolicy,
             String endpoint) {
         this.context = context;

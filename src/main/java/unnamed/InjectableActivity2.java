@@ -17,7 +17,7 @@ public abstract class InjectableActivity2 extends BaseTasksActivity implements r
 
     @Override
     public final epa S() {
-        return HiltUtils.getRtkComponent(this, super.S());
+        return rvw.A(this, super.S());
     }
 
     @Override

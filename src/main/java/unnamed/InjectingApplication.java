@@ -4,9 +4,10 @@ import android.app.Application;
 
 /**
  * Base of the application: the first onCreate makes the application graph and lets it fill the
- * subclass's injected fields, before the subclass goes on with its own start.
+ * subclass's injected fields, before the subclass goes on with its own start. Its component (rva)
+ * is the graph's component.
  */
-public abstract class InjectingApplication extends Application {
+public abstract class InjectingApplication extends Application implements rva {
   private boolean injected;
 
   @Override
@@ -17,5 +18,10 @@ public abstract class InjectingApplication extends Application {
       TasksAppGraph.create(this).injector.inject(this);
     }
     super.onCreate();
+  }
+
+  @Override
+  public Object eY() {
+    return TasksAppGraph.get(this).component;
   }
 }

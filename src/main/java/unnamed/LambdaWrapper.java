@@ -77,7 +77,7 @@ public final class LambdaWrapper implements Transform3 {
                 // Each service is null-checked with getClass() before the star toggle is built.
                 DatabaseTask databaseTask = (DatabaseTask) ((ServiceRef) request.databaseRef).get();
                 databaseTask.getClass();
-                EventNotifier eventNotifier = (EventNotifier) ((ServiceRef) request.eventRef).get();
+                EventRecorder eventNotifier = (EventRecorder) ((ServiceRef) request.eventRef).get();
                 eventNotifier.getClass();
                 Object provider = request.providerHolder;
                 ContactProvider contactProvider = ContextFactory.create();

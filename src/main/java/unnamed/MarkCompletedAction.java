@@ -11,14 +11,14 @@ public final class MarkCompletedAction implements ExecutorAction {
     public static final Logger2 LOGGER = logger;
     public final DatabaseTask store;
     private final SnackbarManager eventSink;
-    public final EventNotifier cache;
+    public final EventRecorder cache;
     private final WorkRequest workRequest;
     public final AppContext settings;
     public final Dispatcher2 scheduler;
     private final Settings tracker;
     private final Flag prefs;
 
-    public MarkCompletedAction(DatabaseTask store, SnackbarManager eventSink, EventNotifier cache, WorkRequest workRequest, AppContext settings, Dispatcher2 scheduler, Settings tracker, Flag prefs) {
+    public MarkCompletedAction(DatabaseTask store, SnackbarManager eventSink, EventRecorder cache, WorkRequest workRequest, AppContext settings, Dispatcher2 scheduler, Settings tracker, Flag prefs) {
         this.store = store;
         this.eventSink = eventSink;
         this.cache = cache;

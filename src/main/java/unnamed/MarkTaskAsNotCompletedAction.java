@@ -4,13 +4,13 @@ import java.util.concurrent.Executor;
 
 public final class MarkTaskAsNotCompletedAction implements ExecutorAction {
   public final DatabaseTask database;
-  public final EventNotifier notifier;
+  public final EventRecorder notifier;
   public final AppContext appContext;
   public final Dispatcher2 dispatcher;
   private final String itemKey;
   public static final Logger2 LOG = new Logger2(MarkTaskAsNotCompletedAction.class, new NoopPolicy(), null);
 
-  public MarkTaskAsNotCompletedAction(DatabaseTask database, EventNotifier notifier, AppContext appContext, Dispatcher2 dispatcher, String itemKey) {
+  public MarkTaskAsNotCompletedAction(DatabaseTask database, EventRecorder notifier, AppContext appContext, Dispatcher2 dispatcher, String itemKey) {
     this.database = database;
     this.notifier = notifier;
     this.appContext = appContext;

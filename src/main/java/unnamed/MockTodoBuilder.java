@@ -5,7 +5,7 @@ import j$.time.LocalDate;
 
 /** Builds a fixed list of mock implicit todos, with due dates relative to the current day. */
 public final class MockTodoBuilder implements TodoProvider {
-    public MockTodoBuilder(Clock clock, TimeZoneInfo timeZone) {
+    public MockTodoBuilder(MillisClock clock, TimeZoneInfo timeZone) {
         // The day is fixed once here from the clock and the zone's current offset, so every due
         // date below is relative to construction time and does not move if the object outlives
         // midnight. With clock.now() at 23:30 UTC and an offset of +02:00, the local date is

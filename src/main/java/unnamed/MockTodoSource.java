@@ -11,12 +11,12 @@ public final class MockTodoSource implements TodoSource {
   private final ShareHolder<TodoList> todoList;
 
   /** Constructs a new mock source. */
-  public MockTodoSource(EmailMessage inputEmail, UserContext userContext) {
+  public MockTodoSource(MillisClock inputEmail, UserContext userContext) {
     // The day comes from the email's timestamp in the user's offset, not the device clock, so due
     // dates follow the message. For example, 23:30 UTC on the 1st with an offset of +02:00 gives
     // the 2nd. Nothing else from the email is read.
     LocalDate today =
-        Instant.ofEpochMilli(inputEmail.getTimestampMillis()).atZone(userContext.offset).toLocalDate();
+        Instant.ofEpochMilli(inputEmail.now()).atZone(userContext.offset).toLocalDate();
     // Only the due dates depend on input. Items 1, 3, 6 and 7 are due today, today+3, today+1 and
     // today+4. plusDays rolls across month ends, so the 30th of a 31-day month plus 3 is the 2nd.
     // The other items have no due date. Where an item has a link artifact with a payload, that

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 /**
  * Behaviour depends on kind. 0 clears the task deadline and 2 clears its schedule time, both
  * before dispatch. 1 resolves a queued snackbar entry. Any other kind undoes a listener held by an
- * EventNotifier.
+ * EventRecorder.
  */
 public final class MultiActionCallback implements ActionCallback {
     private final int kind;
@@ -98,7 +98,7 @@ public final class MultiActionCallback implements ActionCallback {
         // Default kind: takes the first listener matching the token, submits its database call,
         // removes it and may show its success message.
         SearchWrapperMessage stateAndResult = (SearchWrapperMessage) arg;
-        EventNotifier eventNotifier = (EventNotifier) target;
+        EventRecorder eventNotifier = (EventRecorder) target;
         List<UndoableAction> activeUndos = new ArrayList<>(eventNotifier.listeners);
         Object searchToken = source;
         Optional actionOpt = Collection$_EL.stream(activeUndos).filter(new TaskFilter(searchToken, 9))
@@ -122,7 +122,7 @@ public final class MultiActionCallback implements ActionCallback {
                 String msg = (String) successOpt.get();
                 UndoableAction actioncopy = ((UndoableAction) consumer.first);
                 Optional<TimeRange> r = actioncopy.undoElement;
-                EventNotifier comp = ((EventNotifier) consumer.second);
+                EventRecorder comp = ((EventRecorder) consumer.second);
                 // When undoElement is absent, null is passed along with the message.
                 comp.clock.show(msg, (TimeRange) r.orElse(null));
             }

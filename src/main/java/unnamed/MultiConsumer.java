@@ -82,7 +82,7 @@ public final class MultiConsumer implements Consumer {
                 Optional optional = ((UndoableAction) this.first).range;
                 String str = (String) obj;
                 TimeRange timeRange = (TimeRange) optional.orElse(null);
-                ((EventNotifier) this.second).clock.update(str, timeRange);
+                ((EventRecorder) this.second).clock.update(str, timeRange);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -37,7 +39,7 @@ public final class MultiFunction implements oxk {
                 Object schedulerProvider = builder.schedulerProvider;
                 OperationBuilder operationBuilder = (OperationBuilder) ((oxk) this.second).a(builder);
                 FilterIdentifier sessionId = (FilterIdentifier) this.first;
-                Clock clock = (Clock) Objects.requireNonNull((Clock) ((suz) clockProvider).b());
+                Executor clock = (Executor) Objects.requireNonNull((Executor) ((suz) clockProvider).b());
                 ShardSyncManager registry = (ShardSyncManager) Objects.requireNonNull((ShardSyncManager) ((suz) shardSyncManagerProvider).b());
                 AndroidHelper nodeLoader = (AndroidHelper) Objects.requireNonNull((AndroidHelper) ((suz) nodeLoaderProvider).b());
                 AndroidHelper nodeFactory = (AndroidHelper) Objects.requireNonNull((AndroidHelper) ((suz) nodeFactoryProvider).b());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.tasks.R;
+
 import android.accounts.Account;
 import android.os.Bundle;
 
@@ -34,7 +36,7 @@ final class MultiListTabListener implements TabListener {
       Bundle args = new Bundle();
       args.putParcelable("account", account);
       fragment.setArguments(args);
-      TokenStore dialogLauncher = (TokenStore) repository.store;
+      FragmentPresenter dialogLauncher = (FragmentPresenter) repository.store;
       dialogLauncher.showFragment(fragment, "EditTaskFragment");
     } else {
       Object tag = tab.tag;

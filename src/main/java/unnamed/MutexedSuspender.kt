@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as SuspendLock
+
 class MutexedSuspender(suspender: suspend () -> Any?) : suspend () -> Any? {
     private val mutex: SuspendLock
     private var state: MutexState

@@ -14,8 +14,8 @@ import java.util.Set;
 public final class ObjectLoader {
   public final Scheduler sampler;
   private final WorkExecutor executor;
-  private final EmailMessage clock;
-  private final AnswerSet failedToRetrieveBoIds;
+  private final MillisClock clock;
+  private final FrozenSet failedToRetrieveBoIds;
   private final Optional2 syncSettings;
   private final TaskCache featureFlags;
   /**
@@ -23,8 +23,8 @@ public final class ObjectLoader {
    */
   private final SerialExecutor serializer = new SerialExecutor();
   private WeakReferenceValue currentItems = EmptyMaps.EMPTY;
-  private AnswerSet unavailableBoIds = EmptySets.EMPTY;
-  private AnswerSet failedBoIds = EmptySets.EMPTY;
+  private FrozenSet unavailableBoIds = EmptySets.EMPTY;
+  private FrozenSet failedBoIds = EmptySets.EMPTY;
   public final SyncBridge bridge;
   public SyncWatermarkProto listener;
   private static final PriorityKey DEFAULT_FILTER = new PriorityKeyFactory(7);
@@ -32,9 +32,9 @@ public final class ObjectLoader {
   public ObjectLoader(
       Optional2 optional2,
       WorkExecutor workExecutor,
-      EmailMessage supplier,
+      MillisClock supplier,
       Scheduler scheduledExecutor,
-      AnswerSet unavailableBoIds,
+      FrozenSet unavailableBoIds,
           SyncBridge bridge,
           TaskCache featureFlags) {
     this.syncSettings = optional2;
@@ -62,13 +62,13 @@ public final class ObjectLoader {
         TextProvider bo = (TextProvider) ((List) boIds).get(i);
         idsBuilder.add(bo.getText());
     }
-      AnswerSet updatedBoIds = idsBuilder.build();
+      FrozenSet updatedBoIds = idsBuilder.build();
     // The three ID groups may not share an entry. An overlap throws from checkArgument before any
     // state changes.
     boolean z = Collections.disjoint(updatedBoIds, syncRequest.firstSpec)
         && Collections.disjoint(updatedBoIds, syncRequest.secondSpec)
         && Collections.disjoint(syncRequest.firstSpec, syncRequest.secondSpec);
-    AnswerSet answerSet = syncRequest.secondSpec;
+    FrozenSet answerSet = syncRequest.secondSpec;
       Preconditions2.checkArgument(z, "BO IDs %s, unavailableBoIds %s and failedToRetrieveBoIds %s must be disjoint", updatedBoIds, syncRequest.firstSpec, answerSet);
     // LinkedHashMap keeps request order, and retained entries are appended after it.
     Map itemsById = new LinkedHashMap();
@@ -114,9 +114,9 @@ public final class ObjectLoader {
     KeySet retainedFailed = MutexState.intersect(answerSet, this.currentItems.keySet());
     changedIdsBuilder.addAll(MutexState.union(this.failedBoIds, retainedFailed));
     this.unavailableBoIds = syncRequest.firstSpec;
-    this.failedBoIds = AnswerSet.copyOf(retainedFailed);
+    this.failedBoIds = FrozenSet.copyOf(retainedFailed);
     final WeakReferenceValue contactResults = WeakReferenceValue.copyOf(itemsById);
-    final AnswerSet successfulBoIds = changedIdsBuilder.build();
+    final FrozenSet successfulBoIds = changedIdsBuilder.build();
     Optional2 optional2 = this.syncSettings;
 
       pwu keySequenceFuture = pwq.a;
@@ -167,7 +167,7 @@ public final class ObjectLoader {
   public final pwu syncWithRequest(SyncConfig syncRequest) {
       // buildUpdate runs immediately, so its bookkeeping is not ordered by the serializer; only
       // the resulting future is.
-      pwu future = buildUpdate(syncRequest, TimeUtil.fromMillis(this.clock.timestampMillis()));
+      pwu future = buildUpdate(syncRequest, TimeUtil.fromMillis(this.clock.now()));
     return serialize(future);
   }
 

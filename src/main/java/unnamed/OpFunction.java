@@ -108,7 +108,7 @@ public final class OpFunction implements BiFunction2 {
             default: {
                 // Runs the payload through Result.of and converts the outcome into an
                 // OperationBuilder.
-                return (OperationBuilder) Result.of(new BiDispatchCallable(this.payload, obj, obj2, 11, null)).mapTo(new ConvertFunction(10));
+                return (OperationBuilder) Result.fromCallable(new BiDispatchCallable(this.payload, obj, obj2, 11, null)).mapTo(new ConvertFunction(10));
             }
         }
     }

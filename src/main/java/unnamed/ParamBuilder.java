@@ -16,7 +16,7 @@ public final class ParamBuilder {
 	/**
 	 * Appends to the third list, creating it on first use.
 	 */
-	public final void addItem(AnswerSet item) {
+	public final void addItem(FrozenSet item) {
 		if (this.rawThree == null) {
 			this.rawThree = new ProtoList();
 		}
@@ -76,7 +76,7 @@ public final class ParamBuilder {
 			this.valueThree = EmptyValues.EMPTY;
 		}
 		
-		return new SyncConfig((AnswerSet) this.valueOne, (AnswerSet) this.valueTwo, (AnswerSet) this.valueThree);
+		return new SyncConfig((FrozenSet) this.valueOne, (FrozenSet) this.valueTwo, (FrozenSet) this.valueThree);
 	}
 	
 	/**
@@ -106,6 +106,6 @@ public final class ParamBuilder {
 			this.valueTwo = EmptyValues.EMPTY;
 		}
 		
-		return new SyncConfig((AnswerSet) this.valueThree, (AnswerSet) this.valueOne, (AnswerSet) this.valueTwo, null);
+		return new SyncConfig((FrozenSet) this.valueThree, (FrozenSet) this.valueOne, (FrozenSet) this.valueTwo, null);
 	}
 }

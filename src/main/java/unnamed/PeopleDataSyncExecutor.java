@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -15,13 +17,13 @@ public final class PeopleDataSyncExecutor implements SyncExecutor {
   /** Set while a prefetch is running. */
   private boolean syncing;
   public final Set syncedPeople = new HashSet<>();
-  private final Clock executor;
+  private final Executor executor;
   private final ShardSyncManager peopleSyncer;
   private final AsyncFetcher peoplePrefetcher;
   private final DataModelShard config;
 
   public PeopleDataSyncExecutor(
-      Clock executor,
+      Executor executor,
       ShardSyncManager peopleSyncer,
       Optional2 optional,
       DataModelShard config) {

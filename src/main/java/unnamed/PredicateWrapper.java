@@ -5,7 +5,7 @@ import j$.util.function.Predicate$_CC;
 import java.util.function.Predicate;
 
 /**
- * One class holds two predicates, chosen by caseId. Case 0 reads first as an EmailMessage and
+ * One class holds two predicates, chosen by caseId. Case 0 reads first as an MillisClock and
  * second as a TimeZoneInfo. Other cases read a TaskRepository and a TaskFilter.
  */
 public final class PredicateWrapper implements Predicate {
@@ -78,7 +78,7 @@ public final class PredicateWrapper implements Predicate {
                                     .toEpochMilli();
                         }
                         // 2592000000 ms is 30 days.
-                        if (((EmailMessage) this.first).currentTimeMillis() - millis > 2592000000L) {
+                        if (((MillisClock) this.first).now() - millis > 2592000000L) {
                             return true;
                         }
                     }

@@ -255,7 +255,7 @@ public final class ProviderFactory implements sqe {
         return new FilteredDataSource(
                 (psb) contextProvider.b(),
                 (DatabaseProvider) serviceProvider.b(),
-                (Clock) handlerProvider.b(),
+                (MillisClock) handlerProvider.b(),
                 (PolicyStore) sourceProvider.b(),
                 (pzu) dataProvider.b(),
                 new FilterMode(1),
@@ -265,7 +265,7 @@ public final class ProviderFactory implements sqe {
         return new FilteredDataSource(
                 (psb) contextProvider.b(),
                 (DatabaseProvider) serviceProvider.b(),
-                (Clock) handlerProvider.b(),
+                (MillisClock) handlerProvider.b(),
                 (PolicyStore) sourceProvider.b(),
                 (pzu) dataProvider.b(),
                 new FilterMode(0),
@@ -276,7 +276,7 @@ public final class ProviderFactory implements sqe {
       default: {
         TodoProvider todoProvider = (TodoProvider) dataProvider.b();
         DatabaseTask databaseTask = (DatabaseTask) sourceProvider.b();
-        Clock clock = (Clock) ((sqf) contextProvider).a;
+        MillisClock clock = (MillisClock) ((sqf) contextProvider).a;
         TimeZoneInfo timeZoneInfo = (TimeZoneInfo) ((sqf) serviceProvider).a;
         ((OptionalValueProvider) clockProvider).b();
         Dispatcher2 dispatcher = (Dispatcher2) ((sqf) handlerProvider).a;

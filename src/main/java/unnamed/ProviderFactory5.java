@@ -70,7 +70,7 @@ public final class ProviderFactory5 implements Provider {
                     return new RelayWrapper(relay2);
                 }
             case 11:
-                EmailMessage message = (EmailMessage) this.source.get();
+                MillisClock message = (MillisClock) this.source.get();
                 obj = new DeepLinkHelper(message, null);
                 break;
             case 12:

@@ -11,13 +11,13 @@ import java.util.function.Consumer;
  * QuickScheduleReducer for it to the request block.
  */
 public final class QuickScheduleAction implements Action {
-    private final EmailMessage emailMessage;
+    private final MillisClock emailMessage;
     private final TimeZoneInfo account;
     private final DeviceStateHelper helper;
     private final Consumer consumer;
     private final ScheduleChoice choice;
 
-    public QuickScheduleAction(EmailMessage emailMessage, TimeZoneInfo account, DeviceStateHelper helper, Consumer consumer, ScheduleChoice choice) {
+    public QuickScheduleAction(MillisClock emailMessage, TimeZoneInfo account, DeviceStateHelper helper, Consumer consumer, ScheduleChoice choice) {
         this.emailMessage = emailMessage;
         this.account = account;
         this.helper = helper;
@@ -27,9 +27,9 @@ public final class QuickScheduleAction implements Action {
 
     @Override
     public Object apply(Object input) {
-        EmailMessage email = emailMessage;
+        MillisClock email = emailMessage;
         RequestBlock block = (RequestBlock) input;
-        Instant instant = Instant.ofEpochMilli(email.currentTimeMillis());
+        Instant instant = Instant.ofEpochMilli(email.now());
         ZoneId zoneId = account.offset;
         // Today is taken in account.offset, so near midnight it can differ from the device's local
         // date.

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * releasedObjects holds a ClientInfo, an AnswerSet or a String, depending on the constructor. The
- * ClientInfo and AnswerSet constructors reject null; the String one does not.
+ * releasedObjects holds a ClientInfo, an FrozenSet or a String, depending on the constructor. The
+ * ClientInfo and FrozenSet constructors reject null; the String one does not.
  */
 public final class ReleasedObjects extends ValueHolder {
     public final Object releasedObjects;
@@ -36,7 +36,7 @@ public final class ReleasedObjects extends ValueHolder {
         while (iterator.hasNext()) {
             builder.addAll((Iterable) ((ReleasedObjects) iterator.next()).releasedObjects);
         }
-        AnswerSet merged = builder.build();
+        FrozenSet merged = builder.build();
         return new ReleasedObjects(merged);
     }
 
@@ -49,7 +49,7 @@ public final class ReleasedObjects extends ValueHolder {
         throw null;
     }
 
-    public ReleasedObjects(AnswerSet releasedObjects) {
+    public ReleasedObjects(FrozenSet releasedObjects) {
         if (releasedObjects == null) {
             throw new NullPointerException("Null releasedObjects");
         }

@@ -37,7 +37,7 @@ public final class ReplayObserver
         thus.emitting = false;
       }
       if (res.isFailure()) {
-        Throwable e = res.getError();
+        Throwable e = res.getFailure();
         // Throws NullPointerException if the failure carries no error.
         e.getClass();
         synchronized (thus.lock) {

@@ -17,10 +17,10 @@ public final class ResultCallback implements Transform2 {
     public final Object apply(Object value) {
         SyncTaskRunner runner = owner;
         AppContext appContext = runner.settings;
-        EventNotifier store = runner.store;
+        EventRecorder store = runner.store;
         int index = taskIndex;
         AttachmentRef attachmentRef = (AttachmentRef) value;
-        store.postWithCallback(attachmentRef, appContext.getTaskName(index), appContext.getUserId(), onComplete);
+        store.reportWithRunnable(attachmentRef, appContext.getTaskName(index), appContext.getUserId(), onComplete);
         EventCodes.requireNonNull(task.getValue());
         return attachmentRef;
     }

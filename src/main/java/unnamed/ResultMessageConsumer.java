@@ -22,11 +22,11 @@ public final class ResultMessageConsumer implements Consumer2 {
         AttachmentRef attachmentRef = (AttachmentRef) message;
         if (!this.wasStarred && this.isStarred) {
             ToggleTaskStarAction action = this.owner;
-            Resources resources = (Resources) action.idProvider.value;
+            Resources resources = (Resources) action.idProvider.resources;
             // Two string resources supply the title and the description of the posted status.
             String title = resources.getString(2131951942);
             String description = resources.getString(2131951938);
-            action.statusRepo.post(attachmentRef, title, description);
+            action.statusRepo.report(attachmentRef, title, description);
         }
     }
 }

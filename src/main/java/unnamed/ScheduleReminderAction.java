@@ -14,12 +14,12 @@ public final class ScheduleReminderAction implements ActionCallback {
     private final Settings settings;
     private final ServiceRef services;
     private final Dispatcher2 scheduler;
-    private final Clock clock;
+    private final MillisClock clock;
     private final TimeZoneInfo zoneInfo;
     public final Consumer onChange;
     private final Owner owner;
 
-    public ScheduleReminderAction(SnackbarManager snackbar, AppContext appContext, Settings settings, ServiceRef services, Dispatcher2 scheduler, Clock clock, TimeZoneInfo zoneInfo, Consumer onChange, Owner owner) {
+    public ScheduleReminderAction(SnackbarManager snackbar, AppContext appContext, Settings settings, ServiceRef services, Dispatcher2 scheduler, MillisClock clock, TimeZoneInfo zoneInfo, Consumer onChange, Owner owner) {
         this.snackbar = snackbar;
         this.appContext = appContext;
         this.settings = settings;
@@ -42,7 +42,7 @@ public final class ScheduleReminderAction implements ActionCallback {
 
         if (!task.hasScheduleDateTime()) {
             UpdateOptions managerOptions    = new UpdateOptions(owner);
-            Clock clock    = this.clock;
+            MillisClock clock    = this.clock;
             TimeZoneInfo timeZoneInfo = this.zoneInfo;
             int offsetSeconds       = timeZoneInfo.currentOffset.getTotalSeconds();
             // A non-empty zone from the options wins. Otherwise the device zone id is used.

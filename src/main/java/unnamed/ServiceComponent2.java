@@ -135,7 +135,7 @@ public final class ServiceComponent2 {
     final Provider3 quadSwitch2Provider;
     final Provider3 indexed8Provider;
 
-    public ServiceComponent2(qrl rootInstance, Dispatcher2 primaryDispatcher, Dispatcher2 secondaryDispatcher, Optional optionalBinding, Clock clock, TimeZoneInfo timeZoneInfo, Settings settings, EntityStringifier entityStringifier, ComponentDependency componentDependency, Optional optionalSource, Optional switchedOptional, Optional quadSwitchOptional, Optional factoryOptional, Optional ignoredOptional) {
+    public ServiceComponent2(qrl rootInstance, Dispatcher2 primaryDispatcher, Dispatcher2 secondaryDispatcher, Optional optionalBinding, MillisClock clock, TimeZoneInfo timeZoneInfo, Settings settings, EntityStringifier entityStringifier, ComponentDependency componentDependency, Optional optionalSource, Optional switchedOptional, Optional quadSwitchOptional, Optional factoryOptional, Optional ignoredOptional) {
         this.timeZoneInfo = timeZoneInfo;
         this.primaryDispatcher = primaryDispatcher;
         this.secondaryDispatcher = secondaryDispatcher;
@@ -274,7 +274,7 @@ public final class ServiceComponent2 {
 
     public final TaskEditor taskEditor() {
         Provider3 provider3 = this.eventNotifierProvider;
-        EventNotifier eventNotifier = (EventNotifier) provider3.get();
+        EventRecorder eventNotifier = (EventRecorder) provider3.get();
         Provider3 provider32 = this.viewBinderProvider;
         ViewBinder viewBinder = (ViewBinder) provider32.get();
         AppContext appContext = new AppContext(provider3);

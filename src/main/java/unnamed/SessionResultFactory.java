@@ -23,7 +23,7 @@ public final class SessionResultFactory implements Provider {
     public final ThemeUtils get() {
         // The injected values are resolved but not passed on.
         Optional optional = (Optional) ((InstanceHolder) this.optionalProvider).instance;
-        EmailMessage emailMessage = (EmailMessage) ((InstanceHolder) this.messageProvider).instance;
+        MillisClock emailMessage = (MillisClock) ((InstanceHolder) this.messageProvider).instance;
         TimeZoneInfo timeZoneInfo = (TimeZoneInfo) ((InstanceHolder) this.zoneProvider).instance;
         TaskExecutor executor = (TaskExecutor) ((InstanceHolder) this.executorProvider).instance;
         return new ThemeUtils(null, null, null);

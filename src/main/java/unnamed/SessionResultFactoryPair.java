@@ -11,7 +11,7 @@ public final class SessionResultFactoryPair implements Provider {
 
     @Override
     public final ThemeUtils get() {
-        EmailMessage emailMessage = (EmailMessage) ((InstanceHolder) this.messageProvider).instance;
+        MillisClock emailMessage = (MillisClock) ((InstanceHolder) this.messageProvider).instance;
         TimeZoneInfo timeZoneInfo = (TimeZoneInfo) ((InstanceHolder) this.zoneProvider).instance;
         // Each Lazy must be an InstanceHolder. ThemeUtils.initialize runs on every call, before
         // the new instance is built.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import j$.util.DesugarCollections;
 
 import java.util.Collections;
@@ -41,7 +43,7 @@ public final class ShardSyncManager {
     public final SyncStateHolder syncState;
 
     public final Scheduler scheduler;
-    public final Clock clock;
+    public final Executor clock;
     /**
      * Insertion order decides the order in which applyUpdates visits observers.
      */
@@ -52,7 +54,7 @@ public final class ShardSyncManager {
     private final MutationApplier mutationApplier;
     private final boolean mergeUnknownFields;
     public boolean needsRefresh;
-    private final AnswerSet listenerSet;
+    private final FrozenSet listenerSet;
     private final Client dataModelConfig;
 
     public ShardSyncManager(
@@ -61,11 +63,11 @@ public final class ShardSyncManager {
             ShardConfig itemSchemas,
             ProtoUtils protoUtils,
             ShardMetrics shardMetrics,
-            Clock clock,
+            Executor clock,
             MutationApplier mutationApplier,
             Scheduler scheduler,
             Client dataModelConfig,
-            AnswerSet listenerSet,
+            FrozenSet listenerSet,
             OptionalValue shardIdOpt,
             boolean mergeUnknownFields) {
 

@@ -18,7 +18,7 @@ public final class SingleStartGuard {
      * The callback receives a failed Result with TRUE if the guard was cancelled, or FALSE if a
      * run was already in progress.
      */
-    public final void startOnce(OperationBuilder operation, ResultConsumer callb) {
+    public final void startOnce(OperationBuilder operation, PairCallback callb) {
         Cancellable2 resultingTask;
         boolean shouldCancel = false;
         boolean shouldFail = false;

@@ -5,17 +5,17 @@ package unnamed;
  * NotificationActionService, each behind its provider.
  */
 public class SingletonComponentImpl {
-    public final Provider<Resolver> resolverProvider;
-    public final Provider<AccountLookup> accountLookupProvider;
-    public final Provider<AccountTaskStore> taskStoreProvider;
-    public final Provider<TaskFutureProvider> executorProvider;
-    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
+    public final sqj<Resolver> resolverProvider;
+    public final sqj<AccountLookup> accountLookupProvider;
+    public final sqj<AccountTaskStore> taskStoreProvider;
+    public final sqj<TaskFutureProvider> executorProvider;
+    public final sqj<AnalyticsLogger> analyticsLoggerProvider;
 
-    public SingletonComponentImpl(Provider<Resolver> resolverProvider,
-            Provider<AccountLookup> accountLookupProvider,
-            Provider<AccountTaskStore> taskStoreProvider,
-            Provider<TaskFutureProvider> executorProvider,
-            Provider<AnalyticsLogger> analyticsLoggerProvider) {
+    public SingletonComponentImpl(sqj<Resolver> resolverProvider,
+            sqj<AccountLookup> accountLookupProvider,
+            sqj<AccountTaskStore> taskStoreProvider,
+            sqj<TaskFutureProvider> executorProvider,
+            sqj<AnalyticsLogger> analyticsLoggerProvider) {
         this.resolverProvider = resolverProvider;
         this.accountLookupProvider = accountLookupProvider;
         this.taskStoreProvider = taskStoreProvider;

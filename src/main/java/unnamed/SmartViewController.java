@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
@@ -20,7 +22,7 @@ public final class SmartViewController extends SyncableSource {
     public final AndroidHelper nodeFactory;
     public final Scheduler clock;
 
-    public SmartViewController(Clock executor, ShardSyncManager taskRegistry, AndroidHelper nodeLoader, AndroidHelper nodeFactory, Scheduler clock, FilterIdentifier dataSource, OperationBuilder operationBuilder) {
+    public SmartViewController(Executor executor, ShardSyncManager taskRegistry, AndroidHelper nodeLoader, AndroidHelper nodeFactory, Scheduler clock, FilterIdentifier dataSource, OperationBuilder operationBuilder) {
         super(dataSource);
         this.taskRegistry = taskRegistry;
         this.nodeFactory = nodeFactory;

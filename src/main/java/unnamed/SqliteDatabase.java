@@ -8,13 +8,13 @@ public final class SqliteDatabase extends AbstractDatabase
     public static final Logger3 logger = new Logger3(SqliteDatabase.class, null, null);
     public final SqlCompiler sqlCompiler;
     public final ConnectionPool connectionPool;
-    public final Clock openHelper;
+    public final MillisClock openHelper;
     public final Scheduler scheduler;
     public final psb optionalExecutor;
     private final psb optionalLightExecutor;
     public final ListenerRegistry schemaCache;
 
-    public SqliteDatabase(DatabaseOpener dbOpener, SqlCompiler sqlCompiler, ConnectionPool connectionPool, Clock openHelper, Scheduler scheduler, psb optionalExecutor, psb optionalLightExecutor, LifecycleComponent lifecycle, ListenerRegistry schemaCache, psb optionalSupportDb)
+    public SqliteDatabase(DatabaseOpener dbOpener, SqlCompiler sqlCompiler, ConnectionPool connectionPool, MillisClock openHelper, Scheduler scheduler, psb optionalExecutor, psb optionalLightExecutor, LifecycleComponent lifecycle, ListenerRegistry schemaCache, psb optionalSupportDb)
     {
         super(dbOpener, lifecycle, optionalSupportDb);
         this.sqlCompiler = sqlCompiler;

@@ -34,10 +34,10 @@ public final class StateController extends RequestBuilder {
      * cleared when any listed mismatch holds. Both paths mark field 8 dirty; if neither matches,
      * nothing changes.
      */
-    public final void setTimestamp(EmailMessage email) {
+    public final void setTimestamp(MillisClock email) {
         Defaults3 fieldsValue = getUnknownFields();
         if (build().finished && fieldsValue.hasFlag(6)) {
-            DateProto dateProto = TimeUtil.toDateProto(email.getTimestamp());
+            DateProto dateProto = TimeUtil.toDateProto(email.now());
             protoBuilder.s();
             RecurrenceRule rule = (RecurrenceRule) protoBuilder.b;
             dateProto.getClass();

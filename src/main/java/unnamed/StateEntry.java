@@ -4,11 +4,11 @@ package unnamed;
  * Equality and hash cover all three fields.
  */
 public final class StateEntry {
-    public final ObservableState stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final WidgetState config;
     public final Cancellable2 subscription;
 
-    public StateEntry(ObservableState observableState, WidgetState widgetState, Cancellable2 cancellable) {
+    public StateEntry(kotlinx.coroutines.flow.MutableStateFlow observableState, WidgetState widgetState, Cancellable2 cancellable) {
         this.stateFlow = observableState;
         this.config = widgetState;
         this.subscription = cancellable;

@@ -22,7 +22,7 @@ public final class StepFunction implements Callback3 {
             case 1: {
                 Object trigger = this.delegate;
                 // Calls the delegate through Result.of with the input.
-                return Result.of(new DispatchCallable(trigger, obj, 15, null));
+                return Result.fromCallable(new DispatchCallable(trigger, obj, 15, null));
             }
             case 2: {
                 ((Consumer2) this.delegate).accept(obj);

@@ -10,9 +10,9 @@ public final class StoreContext {
     public final ShardSyncManager updater;
     public final DataSource dataSource;
     public final AndroidHelper clock;
-    public final EmailMessage listener;
+    public final MillisClock listener;
 
-    public StoreContext(TaskActions storage, ShardSyncManager updater, DataSource dataSource, AndroidHelper clock, EmailMessage listener) {
+    public StoreContext(TaskActions storage, ShardSyncManager updater, DataSource dataSource, AndroidHelper clock, MillisClock listener) {
         this.storage = storage;
         this.updater = updater;
         this.dataSource = dataSource;

@@ -25,9 +25,9 @@ public final class SubtaskStatusUpdateCallback implements Consumer2 {
         }
         // Posts only when an attachment exists; the event is recorded either way.
         if (attachmentRef.hasAttachment()) {
-            EventNotifier eventNotifier = completeSubtaskAction.syncer;
+            EventRecorder eventNotifier = completeSubtaskAction.syncer;
             AppContext appContext = completeSubtaskAction.account;
-            eventNotifier.post(attachmentRef, appContext.getAccountId(), appContext.getAccountEmail());
+            eventNotifier.report(attachmentRef, appContext.getAccountId(), appContext.getAccountEmail());
         }
         EventCodes.recordEvent(completeSubtaskAction.subtaskId);
     }

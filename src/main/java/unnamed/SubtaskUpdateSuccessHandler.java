@@ -11,7 +11,7 @@ public final class SubtaskUpdateSuccessHandler implements SuccessListener {
 
   @Override
   public final void onSuccess(Object obj) {
-    Logger3 logger3 = (Logger3)obj;
+    AttachmentRef logger3 = (AttachmentRef) obj;
 
     ErrorLogger logger = CompleteSubtaskAction.logger.info();
     CompleteSubtaskAction subtask = this.subtask;

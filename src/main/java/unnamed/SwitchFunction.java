@@ -193,7 +193,7 @@ public final class SwitchFunction implements java.util.function.Function {
                 StarredSummary result = null;
                 if (info.isPresent()) {
                     StarredInfo starredInfo = (StarredInfo) info.get();
-                    Clock clock = processor.clock;
+                    MillisClock clock = processor.clock;
                     result = new StarredSummary(starredInfo);
                 }
 

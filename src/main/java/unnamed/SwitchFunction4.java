@@ -46,7 +46,7 @@ public final class SwitchFunction4 implements Function {
                 ValueWithFlag loaded = repository.settingsSource.load();
                 if (loaded.isPresent()) {
                     ListSettings listSettings = (ListSettings) loaded.get();
-                    EmailMessage emailMessage = repository.message;
+                    MillisClock emailMessage = repository.message;
                     holder = new NullableHolder(listSettings);
                 }
                 if (holder != null) {

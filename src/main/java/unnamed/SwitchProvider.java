@@ -62,7 +62,7 @@ public final class SwitchProvider implements Provider {
                 {
                     Object value = ((Component) this.first).value;
                     Lazy second = this.second;
-                    EmailMessage email = (EmailMessage) value;
+                    MillisClock email = (MillisClock) value;
                     TimeZoneInfo zone = (TimeZoneInfo) ((Component) second).value;
                     PredicateWrapper wrapper = new PredicateWrapper(email, zone, 0);
                     result = new ListFilter(wrapper);
@@ -72,7 +72,7 @@ public final class SwitchProvider implements Provider {
                 {
                     Object value = ((Component) this.first).value;
                     Lazy second = this.second;
-                    EmailMessage email = (EmailMessage) value;
+                    MillisClock email = (MillisClock) value;
                     TimeZoneInfo zone = (TimeZoneInfo) ((Component) second).value;
                     result = new MockTodoSource(email, zone);
                     break;

@@ -62,7 +62,7 @@ public final class SwitchingProvider implements Provider2 {
         // Here second holds the clock and first the time zone. Swapping them breaks the casts.
         Object clockValue = ((ProviderHolder) this.second).value;
         Provider3 timeZoneSource = this.first;
-        Clock clock = (Clock) clockValue;
+        MillisClock clock = (MillisClock) clockValue;
         TimeZoneInfo timeZoneInfo = (TimeZoneInfo) ((ProviderHolder) timeZoneSource).value;
         result = new PredicateHolder(new CompositePredicate(clock, timeZoneInfo, 0));
         break;
@@ -78,7 +78,7 @@ public final class SwitchingProvider implements Provider2 {
       case 8: {
         Object clockValue = ((ProviderHolder) this.second).value;
         Provider3 timeZoneSource = this.first;
-        Clock clock = (Clock) clockValue;
+        MillisClock clock = (MillisClock) clockValue;
         TimeZoneInfo timeZoneInfo = (TimeZoneInfo) ((ProviderHolder) timeZoneSource).value;
         result = new MockTodoBuilder(clock, timeZoneInfo);
         break;
@@ -101,7 +101,7 @@ public final class SwitchingProvider implements Provider2 {
       case 12: {
         Object settingsValue = ((ProviderHolder) this.first).value;
         Provider3 storeSource = this.second;
-        AppContext appContext = ContextFactory.appContext();
+        AppContext appContext = new AppContext(TaskHelper.resources);
         Settings settings = (Settings) settingsValue;
         Store store = (Store) storeSource.get();
         return new ActionEnvironment(appContext, settings, store);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,11 +35,8 @@ public final class SyncCallable extends SuspendLambda implements Function2<Objec
             case 0:
                 ResultUtils.throwOnFailure(result);
                 label = 1;
-                Object refreshed = ((GnpSyncClient) target).refreshRegistration(this);
-                if (refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return refreshed;
-                }
-                return refreshed;
+                // A suspended refresh resumes this block at label 1 with its result.
+                return ((GnpSyncClient) target).refreshRegistration(this);
             case 1:
                 ResultUtils.throwOnFailure(result);
                 return result;

@@ -4,11 +4,11 @@ package unnamed;
  * Constructors differ in argument order; check which parameter lands in which field.
  */
 public final class SyncConfig extends ConfigBase {
-    public final AnswerSet firstSpec;
+    public final FrozenSet firstSpec;
     public final pec outputSpec;
-    public final AnswerSet secondSpec;
+    public final FrozenSet secondSpec;
 
-    public SyncConfig(pem outputSpec, AnswerSet firstSpec, AnswerSet secondSpec) {
+    public SyncConfig(pem outputSpec, FrozenSet firstSpec, FrozenSet secondSpec) {
         this.outputSpec = outputSpec;
         this.firstSpec = firstSpec;
         this.secondSpec = secondSpec;
@@ -37,7 +37,7 @@ public final class SyncConfig extends ConfigBase {
         throw null;
     }
 
-    public SyncConfig(AnswerSet secondSpec, AnswerSet firstSpec, AnswerSet outputSpec) {
+    public SyncConfig(FrozenSet secondSpec, FrozenSet firstSpec, FrozenSet outputSpec) {
         this.secondSpec = secondSpec;
         this.firstSpec = firstSpec;
         this.outputSpec = outputSpec;
@@ -46,7 +46,7 @@ public final class SyncConfig extends ConfigBase {
     /**
      * marker is not stored.
      */
-    public SyncConfig(AnswerSet outputSpec, AnswerSet secondSpec, AnswerSet firstSpec, byte[] marker) {
+    public SyncConfig(FrozenSet outputSpec, FrozenSet secondSpec, FrozenSet firstSpec, byte[] marker) {
         this.outputSpec = outputSpec;
         this.secondSpec = secondSpec;
         this.firstSpec = firstSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import j$.util.Optional;
 
 import java.util.Iterator;
@@ -13,7 +15,7 @@ public final class SyncEngine2 {
     public final ShardSyncManager store;
     private final ClientIdentity shardKey;
     private final Optional2 networkSender;
-    public final Clock executor;
+    public final Executor executor;
     public final ThemeUtils taskRunner;
     public final Optional2 downhillSyncEnabled;
     public final Scheduler clock;
@@ -35,7 +37,7 @@ public final class SyncEngine2 {
         LOG = new LoggerProvider(SyncEngine2.class, new DefaultLogBackend(), null);
     }
 
-    public SyncEngine2(Clock executor, ShardSyncManager store, Optional2 networkSender,
+    public SyncEngine2(Executor executor, ShardSyncManager store, Optional2 networkSender,
                        ThemeUtils taskRunner, Optional2 downhillSyncEnabled,
                        ImmutableList observers, DataModelShard modelAdapter,
                        FetchConfig entityBuilder, Scheduler clock,

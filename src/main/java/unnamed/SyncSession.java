@@ -1,16 +1,18 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * Holds the collaborators for one sync pass; performSync runs the shard sync and both streams
  * together.
  */
 public final class SyncSession {
-    public final EmailMessage clientInfo;
+    public final MillisClock clientInfo;
     public final DataModelShard account;
     public final AndroidHelper changelog;
     public final Scheduler storage;
     public final TypedValues logger;
-    public final Clock clock;
+    public final MillisClock clock;
     private final SyncRequestQueue callback;
     public final ThemeUtils remoteSync;
     public final CollatorHolder collatorHolder;
@@ -22,7 +24,7 @@ public final class SyncSession {
     private final ObjectLoader secondaryStream;
     private final ObjectLoader primaryStream;
 
-    public SyncSession(EmailMessage emailMessage, Scheduler cacheRequest, TypedValues logger, Clock clock, AndroidHelper androidHelper, ShardSyncManager taskSource, ObjectLoader primaryStream, ObjectLoader secondaryStream, CollatorHolder collatorHolder, TaskActions taskActions, DataModelShard account, OptionalValue optionalValue, boolean syncEnabled, SyncRequestQueue callback, ThemeUtils remoteSync, TaskScheduleEditor taskScheduleEditor) {
+    public SyncSession(MillisClock emailMessage, Scheduler cacheRequest, TypedValues logger, MillisClock clock, AndroidHelper androidHelper, ShardSyncManager taskSource, ObjectLoader primaryStream, ObjectLoader secondaryStream, CollatorHolder collatorHolder, TaskActions taskActions, DataModelShard account, OptionalValue optionalValue, boolean syncEnabled, SyncRequestQueue callback, ThemeUtils remoteSync, TaskScheduleEditor taskScheduleEditor) {
         this.clientInfo = emailMessage;
         this.storage = cacheRequest;
         this.logger = logger;
@@ -93,7 +95,7 @@ public final class SyncSession {
             ListenableFuture accept = FutureChains.chain(shardRpc.executeWithDatabase(plan), new SyncStepFunction(firstList, secondList, thirdList, taskListener, 3), shardRpc.executor);
             // Receives the delay measured at the start, so its stats cover the whole shard step.
             SyncStatsFunction accept2 = new SyncStatsFunction(shardSyncManager, cacheRequest2, newBuilder, 0);
-            Clock clockHolder = shardSyncManager.clock;
+            Executor clockHolder = shardSyncManager.clock;
             ListenableFuture relay = FutureChains.chain(accept, accept2, clockHolder);
             ObserverHolder observerHolder = new ObserverHolder(shardSyncManager, null);
             FutureHolder holder = new FutureHolder();

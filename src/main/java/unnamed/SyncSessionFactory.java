@@ -81,10 +81,10 @@ public final class SyncSessionFactory implements Provider {
             // searchScheduleEditorProvider is passed as the Provider itself, not resolved here.
             return new SyncController(context, configStore, threadSyncService, syncOptions, preferences, searchScheduleEditor, presenter, userProfile, syncListener, statusReporter, lazy, itemLoader, contactsDatabaseHelper, activity, itemLoader2, session, executor);
         }
-        EmailMessage clientInfo = (EmailMessage) this.clientInfoProvider.get();
+        MillisClock clientInfo = (MillisClock) this.clientInfoProvider.get();
         Scheduler storage = (Scheduler) this.storageProvider.get();
         TypedValues logger = (TypedValues) this.loggerProvider.get();
-        Clock clock = (Clock) this.clockProvider.get();
+        MillisClock clock = (MillisClock) this.clockProvider.get();
         AndroidHelper changelog = (AndroidHelper) this.changelogProvider.get();
         ShardSyncManager taskSource = (ShardSyncManager) this.taskSourceProvider.get();
         ObjectLoader primaryStream = (ObjectLoader) this.primaryStreamProvider.get();

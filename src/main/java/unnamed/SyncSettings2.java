@@ -36,7 +36,7 @@ public final class SyncSettings2 {
 	 * The view-state step is skipped when viewState is null. The schedule step runs only when the
 	 * task settings are not empty.
 	 */
-	public final void applyOptions(EmailMessage options) {
+	public final void applyOptions(MillisClock options) {
 		SettingsEditor viewState = this.viewState;
 		if (viewState != null) {
 			viewState.applyOptions(options);

@@ -5,12 +5,12 @@ public final class SyncTaskRunner {
     public static final Logger2 logger = TYPE_DESCRIPTOR;
     public final DatabaseTask client;
     private final SnackbarManager executor;
-    public final EventNotifier store;
+    public final EventRecorder store;
     public final AppContext settings;
     public final Dispatcher2 backgroundExecutor;
     private final Settings featureFlags;
 
-    public SyncTaskRunner(DatabaseTask client, SnackbarManager executor, EventNotifier store, AppContext settings, Dispatcher2 backgroundExecutor, Settings featureFlags) {
+    public SyncTaskRunner(DatabaseTask client, SnackbarManager executor, EventRecorder store, AppContext settings, Dispatcher2 backgroundExecutor, Settings featureFlags) {
         this.client = client;
         this.executor = executor;
         this.store = store;

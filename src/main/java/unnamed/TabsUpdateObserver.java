@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.tasks.R;
+
 import android.database.DataSetObserver;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

@@ -24,7 +24,7 @@ public final class TaskCallbackFunction implements prt {
         String secondaryLabel = z ? markCompletedAction.settings.getPrimaryLabel() : markCompletedAction.settings.getSecondaryLabel();
         TaskId taskId = this.listId;
         // Posts to the cache, records an event for the list id, then returns the input unchanged.
-        markCompletedAction.cache.post(attachmentRef, primaryLabel, secondaryLabel);
+        markCompletedAction.cache.report(attachmentRef, primaryLabel, secondaryLabel);
         EventCodes.recordEvent(taskId.getValue());
         return attachmentRef;
     }

@@ -18,7 +18,7 @@ public final class TaskDeleteCallback implements Transform2 {
         if (attachmentRef.isSuccess()) {
           final TaskDeletePresenter presenter = (TaskDeletePresenter) owner;
           int i = taskCount;
-          EventNotifier eventNotifier = presenter.dialogs;
+          EventRecorder eventNotifier = presenter.dialogs;
           AppContext appContext = presenter.context;
           Runnable runnable = ((TaskDeleteState) state).onUndo;
           String message;
@@ -27,7 +27,7 @@ public final class TaskDeleteCallback implements Transform2 {
           } catch (NoSuchFieldError e) {
             message = ErrorUtil.describeError(e);
           }
-          eventNotifier.postWithCallback(attachmentRef, message, appContext.undoLabel(), runnable);
+          eventNotifier.reportWithRunnable(attachmentRef, message, appContext.undoLabel(), runnable);
         } else if (attachmentRef.isUndone()) {
           TaskDeleteState taskDeleteState = (TaskDeleteState) state;
           if (taskDeleteState.isSharedInChatSpace || taskDeleteState.isSharedInDoc) {

@@ -6,7 +6,7 @@ public final class TaskDeletePresenter {
   public static final Logger2 logger = new Logger2(TaskDeletePresenter.class, new NoopPolicy(), null);
   public final DatabaseTask tasksRepository;
   private final SnackbarManager snackbarManager;
-  public final EventNotifier dialogs;
+  public final EventRecorder dialogs;
   public final ViewBinder uiContext;
   private final AppContext resourceProvider;
   public final AppContext context;
@@ -15,7 +15,7 @@ public final class TaskDeletePresenter {
   private final Settings flags;
   private final TaskDeleteController deleteController;
 
-    public TaskDeletePresenter(DatabaseTask tasksRepository, SnackbarManager snackbarManager, EventNotifier dialogs, ViewBinder uiContext, AppContext resourceProvider, AppContext context, Dispatcher2 backgroundExecutor, Dispatcher2 mainExecutor, Settings flags, TaskDeleteController deleteController) {
+    public TaskDeletePresenter(DatabaseTask tasksRepository, SnackbarManager snackbarManager, EventRecorder dialogs, ViewBinder uiContext, AppContext resourceProvider, AppContext context, Dispatcher2 backgroundExecutor, Dispatcher2 mainExecutor, Settings flags, TaskDeleteController deleteController) {
         this.tasksRepository = tasksRepository;
         this.snackbarManager = snackbarManager;
         this.dialogs = dialogs;

@@ -289,7 +289,7 @@ public final class TaskEditor
     }
 
     // Stamps each changed flag with the current time when it is set and clears its time otherwise.
-    public final void stampChanges(final Clock clock) {
+    public final void stampChanges(final MillisClock clock) {
         // The record and the change set are read first, so the markChanged calls made by the
         // setters below do not change which branches run.
         final TaskRecord task = this.currentTask();

@@ -7,19 +7,19 @@ import java.util.Set;
  * overriding implementations.
  */
 public abstract class TaskFilterState implements ChangeSet {
-    public abstract AnswerSet completedTasks();
+    public abstract FrozenSet completedTasks();
 
-    public abstract AnswerSet deletedTasks();
+    public abstract FrozenSet deletedTasks();
 
-    public abstract AnswerSet hiddenTasks();
+    public abstract FrozenSet hiddenTasks();
 
-    public abstract AnswerSet htmlFields();
+    public abstract FrozenSet htmlFields();
 
-    public abstract AnswerSet pastTaskIds();
+    public abstract FrozenSet pastTaskIds();
 
-    public abstract AnswerSet readOnlyTaskIds();
+    public abstract FrozenSet readOnlyTaskIds();
 
-    public abstract AnswerSet topLevelTasks();
+    public abstract FrozenSet topLevelTasks();
 
     public abstract TaskFilterStateBuilder toBuilder();
 

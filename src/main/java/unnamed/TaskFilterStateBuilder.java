@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Collection;
 
 /**
- * Builder for TaskFilterStateValue. Each list property lives either as a built AnswerSet or as a
- * mutable ProtoList, and once a builder accessor has run the AnswerSet field is null. Bits of
+ * Builder for TaskFilterStateValue. Each list property lives either as a built FrozenSet or as a
+ * mutable ProtoList, and once a builder accessor has run the FrozenSet field is null. Bits of
  * flags record which booleans were set: 1 withPastHiddenTasks, 2 withOnlyTopCompletedTasks, 4
  * withReadOnlyHtmlFormattedFields, 8 withDeletedTasks.
  */
@@ -20,13 +20,13 @@ public final class TaskFilterStateBuilder {
     private boolean withOnlyTopCompletedTasks;
     private boolean withReadOnlyHtmlFormattedFields;
     private boolean withDeletedTasks;
-    private AnswerSet hiddenTasks;
-    private AnswerSet completedTasks;
-    private AnswerSet topLevelTasks;
-    private AnswerSet htmlFields;
-    private AnswerSet pastTaskIds;
-    private AnswerSet readOnlyTaskIds;
-    private AnswerSet htmlFormattedFields;
+    private FrozenSet hiddenTasks;
+    private FrozenSet completedTasks;
+    private FrozenSet topLevelTasks;
+    private FrozenSet htmlFields;
+    private FrozenSet pastTaskIds;
+    private FrozenSet readOnlyTaskIds;
+    private FrozenSet htmlFormattedFields;
     private byte flags;
 
     /**
@@ -51,7 +51,7 @@ public final class TaskFilterStateBuilder {
     }
 
     /**
-     * For each list, a live ProtoList takes precedence over the stored AnswerSet, and a list never
+     * For each list, a live ProtoList takes precedence over the stored FrozenSet, and a list never
      * touched becomes EmptyAnswerSet.INSTANCE, so the value never holds a null list. The lists are
      * settled before the flag check, so they are written back even when build() then throws.
      */

@@ -15,7 +15,7 @@ public final class TaskListStateFactory implements Provider2 {
 
     @Override
     public final Resolver get() {
-        Clock store = (Clock) ((InstanceProvider) this.storeProvider).instance;
+        MillisClock store = (MillisClock) ((InstanceProvider) this.storeProvider).instance;
         Settings flags = (Settings) ((InstanceProvider) this.flagsProvider).instance;
         TimeZoneInfo user = (TimeZoneInfo) ((InstanceProvider) this.userProvider).instance;
         EntityStringifier account = (EntityStringifier) ((InstanceProvider) this.accountProvider).instance;

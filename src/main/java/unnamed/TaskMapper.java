@@ -53,7 +53,7 @@ public final class TaskMapper implements Function2 {
       case 3:
         return null;
       case 4:
-        AnswerSet shards = (AnswerSet) result;
+        FrozenSet shards = (FrozenSet) result;
         return DatabaseProvider.toShardKeys(shards);
       case 5:
         Set<TaskRecurrenceJob> jobs = (Set<TaskRecurrenceJob>) result;

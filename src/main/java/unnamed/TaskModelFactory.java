@@ -17,7 +17,7 @@ public final class TaskModelFactory implements rvf {
   @Override
   public final DeviceStateHelper b() {
     return new DeviceStateHelper(
-        (EmailMessage) ((rvg) emailProvider).a,
+        (MillisClock) ((rvg) emailProvider).a,
         (SettingsProto) ((rvg) flagsProvider).a,
         (TimeZoneInfo) ((rvg) taskProvider).a,
         (TaskTextProvider) ((rvg) textProvider).a,

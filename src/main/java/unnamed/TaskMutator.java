@@ -16,14 +16,14 @@ public final class TaskMutator {
     public static final Logger3 logger = LOGGER;
     public final TaskActions dataStore;
     public final ShardSyncManager syncGate;
-    public final EmailMessage account;
+    public final MillisClock account;
     public final TaskDataSource taskDataSource;
     public final TaskOperations operations;
     public final DeepLinkHelper queries;
     private final VisibilityUpdater syncHelper;
     private final boolean withSecondary;
 
-    public TaskMutator(TaskActions dataStore, ShardSyncManager syncGate, EmailMessage account, TaskDataSource taskDataSource,
+    public TaskMutator(TaskActions dataStore, ShardSyncManager syncGate, MillisClock account, TaskDataSource taskDataSource,
                        TaskOperations operations, DeepLinkHelper queries, VisibilityUpdater syncHelper, boolean withSecondary) {
 
         this.dataStore = dataStore;
@@ -75,7 +75,7 @@ public final class TaskMutator {
                     // The mode-3 controller is dispatched now. The mode-1 controller below is only
                     // placed in childOperations.
                     controller.setMode(3);
-                    EmailMessage timestamp = this.account;
+                    MillisClock timestamp = this.account;
 
                     controller.setTimestamp(timestamp);
                     holder.controller = controller;

@@ -19,7 +19,7 @@ public final class TaskRepository {
   public final TaskActions actions;
   public Optional2 accountOptional;
   private final NameRef userIdentity;
-  public final EmailMessage observers;
+  public final MillisClock observers;
 
   static {
     Comparator$_CC.comparing(new SortKeyFunction(17), new SortKeyComparator(18));

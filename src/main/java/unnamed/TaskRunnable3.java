@@ -169,7 +169,7 @@ public final class TaskRunnable3 implements Runnable {
                 // the lock.
                 synchronized (provider.repositoryLock) {
                     Map map = ((TasksRepositoryProvider) o4).repositoriesByAccount;
-                    AnswerSet current = AnswerSet.copyOf(map.values());
+                    FrozenSet current = FrozenSet.copyOf(map.values());
                     Map map2 = ((TasksRepositoryProvider) o4).repositoryUsers;
                     Set stale = MutexState.difference(map2.keySet(), current).immutableCopy();
                     // With nothing stale, nothing is logged or shut down.

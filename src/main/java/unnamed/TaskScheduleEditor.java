@@ -193,7 +193,7 @@ public final class TaskScheduleEditor {
         ImmutableListBuilder result = new ImmutableListBuilder(4);
         // The loop removes names from the dirty set, so it must iterate a separate collection
         // rather than the set itself.
-        for (IdentifiedName name: (AnswerSet<IdentifiedName>) AnswerSet.copyOf((Collection)this.dataStore)) {
+        for (IdentifiedName name: (FrozenSet<IdentifiedName>) FrozenSet.copyOf((Collection)this.dataStore)) {
             Optional2 answer = (Optional2)((Map)this.cache).get(name);
             if (answer != null && answer.dirty) {
                 Optional2 newAnswer = answer.flush();

@@ -13,7 +13,7 @@ public final class TaskScheduleEditorProvider implements Provider {
     public final TaskScheduleEditor get() {
         Object email = ((Component) this.emailProvider).value;
         Lazy zone = this.zoneProvider;
-        EmailMessage emailMessage = (EmailMessage) email;
+        MillisClock emailMessage = (MillisClock) email;
         TimeZoneInfo zoneInfo = (TimeZoneInfo) ((Component) zone).value;
         return new TaskScheduleEditor(emailMessage, zoneInfo, null);
     }

@@ -3,13 +3,13 @@ package unnamed;
 public final class TaskSortOrders extends TagRef {
 
 	static {
-		AnswerSet.of(
+		FrozenSet.of(
 				SortOrder2.STARRED_DATE,
 				SortOrder2.DATE,
 				SortOrder2.TITLE,
 				SortOrder2.DEADLINE
 		);
-		AnswerSet.ofPair(
+		FrozenSet.of(
 				SortOrder2.STARRED_DATE,
 				SortOrder2.DATE
 		);

@@ -245,11 +245,11 @@ public final class TaskUpdateReducer implements Reducer {
 
         // Entries are matched by title only. Duplicate titles collapse, and a retitled entry
         // counts as one removal plus one addition.
-        AnswerSet oldEntities = (AnswerSet) Collection$_EL.stream(c.entries)
+        FrozenSet oldEntities = (FrozenSet) Collection$_EL.stream(c.entries)
                 .map(it -> ((EventDetails) it).title)
                 .collect(stringCollector);
 
-        AnswerSet currentEntities = (AnswerSet) Collection$_EL.stream(d.entries)
+        FrozenSet currentEntities = (FrozenSet) Collection$_EL.stream(d.entries)
                 .map(it -> ((EventDetails) it).title)
                 .collect(stringCollector);
 

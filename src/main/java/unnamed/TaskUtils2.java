@@ -110,7 +110,7 @@ public class TaskUtils2 {
     if (parent == null) {
       UUID traceId = TraceIds.GENERATOR.nextId();
       TraceSink sink = TraceDefaults.DEFAULT_SINK;
-      AnswerSet activeSinks = TraceRegistry.activeSinks();
+      FrozenSet activeSinks = TraceRegistry.activeSinks();
       // Active sinks are only visited when there are any. The new span still takes the default
       // sink.
       if (!activeSinks.isEmpty()) {

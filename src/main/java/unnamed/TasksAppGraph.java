@@ -20,24 +20,31 @@ public final class TasksAppGraph {
   public final AppExecutors executors;
   /** The executor WorkManager runs the app's work on. */
   public final sqj<Executor> executorSupplier;
-  /** The app's WorkManager worker factory; none until WorkManager is served to the build. */
+  /** The app's WorkManager worker factory (AppWorkerFactory). */
   public final Object workerFactory;
   /** Fills injected fields; each component class is bound to its injector. */
   public final InjectorDispatcher injector = new InjectorDispatcher();
   public final sqj<SyncCoordinator> syncCoordinator;
   public final sqj<EmojiCompatConfig> emojiCompatConfig;
+  /**
+   * The application's component as the parts' Hilt-style code reaches it (rva.eY(),
+   * ComponentHost.fromContext): the notification part's graph, which fills the reminder
+   * receivers' and services' fields and makes the services' components.
+   */
+  public final Object component;
 
   private TasksAppGraph(Application application) {
     this.application = application;
     this.context = application.getApplicationContext();
     this.executors = new AppExecutors(4);
     this.executorSupplier = () -> executors.primary();
-    this.workerFactory = null;
+    this.workerFactory = new AppWorkerFactory(this);
     sny<Context> contextLazy = sqd.a(() -> context);
     this.syncCoordinator =
         sqd.c(() -> new SyncCoordinator(null, null, contextLazy, executors.primary()));
     this.emojiCompatConfig =
         sqd.c(() -> new EmojiCompatConfig(context, () -> new ExecutorProvider(() -> executors)));
+    this.component = new NotificationGraph(context);
     BackgroundServicesGraph.bind(this);
   }
 

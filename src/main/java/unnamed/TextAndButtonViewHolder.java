@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.tasks.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;

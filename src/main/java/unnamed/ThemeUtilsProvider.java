@@ -11,7 +11,7 @@ public final class ThemeUtilsProvider implements Provider {
 
     @Override
     public final ThemeUtils get() {
-        EmailMessage email = (EmailMessage) ((Component) this.emailProvider).value;
+        MillisClock email = (MillisClock) ((Component) this.emailProvider).value;
         TimeZoneInfo zone = (TimeZoneInfo) ((Component) zoneProvider).value;
         ThemeUtils.ensureInitialized();
         return new ThemeUtils(0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampSupplier implements EmailMessage {
+public final class TimestampSupplier implements MillisClock {
   private final int caseId;
   final TimeHolder source;
 
@@ -10,7 +10,7 @@ public final class TimestampSupplier implements EmailMessage {
   }
 
   @Override
-  public final long timestampMillis() {
+  public final long now() {
     // Every caseId returns the same current time, and source is not read.
     int i = this.caseId;
     if (i != 0) {

@@ -349,7 +349,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         tasksModularServiceAdapterForSpec3.getClass();
                         final SnackbarManager applyFlagAction3 = (SnackbarManager) ((ServiceRef) c12.snackbarManagerProvider).get();
                         applyFlagAction3.getClass();
-                        final EventNotifier eventNotifier = (EventNotifier) ((ServiceRef) c12.eventNotifierProvider).get();
+                        final EventRecorder eventNotifier = (EventRecorder) ((ServiceRef) c12.eventNotifierProvider).get();
                         eventNotifier.getClass();
 
                         final Object dispatcherFactory = c12.workRequestFactory;

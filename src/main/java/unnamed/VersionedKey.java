@@ -7,10 +7,10 @@ import j$.util.Objects;
 
 public final class VersionedKey implements Parcelable {
     public static final Parcelable.Creator<VersionedKey> CREATOR = new ParcelCreator(11);
-    private final AnswerSet key;
+    private final FrozenSet key;
     private final int version;
 
-    public VersionedKey(AnswerSet key, int version) {
+    public VersionedKey(FrozenSet key, int version) {
         this.key = key;
         this.version = version;
     }

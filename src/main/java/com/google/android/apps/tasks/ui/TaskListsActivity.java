@@ -77,6 +77,7 @@ import unnamed.DeviceStateHelper;
 import unnamed.DismissEvent;
 import unnamed.EdgeToEdgeFlags;
 import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdgeUtil;
 import unnamed.ErrorDialogs;
 import unnamed.ErrorMapper;
 import unnamed.EventLogger;
@@ -161,7 +162,7 @@ import unnamed.ThemeOverlays;
 import unnamed.ThreadChecks;
 import unnamed.TimingMetric;
 import unnamed.Timestamp;
-import unnamed.TokenStore;
+import unnamed.FragmentPresenter;
 import unnamed.UpdateStateHandler;
 import unnamed.ViewModelDefaults;
 import unnamed.ViewModelFactory;
@@ -184,7 +185,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    public ListenerHolder listenerHolder;
    public UndoActivityPresenter undoActivityPresenter;
    public boolean exitOnBackPending;
-   public TokenStore fragmentTransactor;
+   public FragmentPresenter fragmentTransactor;
    public AccountMenuController intentResolver;
    public TaskActions taskListSelectorActions;
    public TaskStore viewModelFactory;
@@ -254,7 +255,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    private final void popBackStackToRoot() {
       FragmentStackManager fragmentManager = this.getSupportFragmentManager();
       fragmentManager.enqueueAction(new PopBackStackAction(fragmentManager, -1, 1), false);
-      super.dismissDialogs();
+      super.dismissOpenDialogs();
       this.getSupportFragmentManager().executePendingTransactions();
    }
 
@@ -314,7 +315,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    }
 
    @Override
-   public final void onAccountSelected(String accountName) {
+   public final void showMode(String accountName) {
       TaskListsViewModel viewModel = this.viewModel;
       // The check runs on the view model's lightweight executor. A failure is only logged and does
       // not reach the caller.
@@ -362,7 +363,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
          }
 
          Object multiListFragment = holder.fragment;
-         TokenStore fragmentTransactor = this.fragmentTransactor;
+         FragmentPresenter fragmentTransactor = this.fragmentTransactor;
          ChildFragment listFragment = (ChildFragment)multiListFragment;
          fragmentTransactor.replace(listFragment, "multiListFragmentTag");
          FadeThroughTransition fragmentListener = new FadeThroughTransition();
@@ -420,7 +421,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       } else if (config.fullscreenFragment != null) {
          this.popBackStackToRoot();
          ChildFragment editTaskFragment = (ChildFragment)config.fullscreenFragment;
-         TokenStore fragmentTransactor2 = this.fragmentTransactor;
+         FragmentPresenter fragmentTransactor2 = this.fragmentTransactor;
          String name;
          // The edit fragment's back-stack entry is named "exitAppOnBack" only when exit-on-back is
          // enabled. isExitAppOnBack, the back callback's enabled state and onStop all look for
@@ -736,7 +737,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       surveyHost.viewModel.syncState.observeForever(listener);
       ListenerDispatcher listener2 = new ListenerDispatcher(surveyHost, 4);
       surveyHost.viewModel.syncState.observe(this, listener2);
-      NotificationIds.enableEdgeToEdge(this);
+      EdgeToEdgeUtil.enable(this);
       this.setContentView(2131558434);
       this.rootLayout = (CoordinatorLayout)this.findViewById(2131361911);
       InsetsListener2 insetsListener = new InsetsListener2(1);
@@ -820,7 +821,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
          if (intent != null && !"android.intent.action.MAIN".equals(intent.getAction())) {
             // A relaunch with a MAIN intent keeps open dialogs, and any other intent dismisses
             // them. Intents are ignored entirely when the Play services check fails.
-            this.dismissDialogs();
+            this.dismissOpenDialogs();
          }
       }
 
@@ -838,7 +839,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       super.onStart();
       ChildFragment child = this.getSupportFragmentManager().findFragmentById(2131362282);
       this.dismissSurvey(child);
-      this.onPlayServicesReady();
+      this.onPlayServicesAvailable();
       // This start time is the baseline for the latency recorded in onChanged.
       this.startTime = System.currentTimeMillis();
    }
@@ -884,7 +885,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    }
 
    @Override
-   protected final void onPlayServicesReady() {
+   protected final void onPlayServicesAvailable() {
       if (this.checkPlayServices()) {
          Intent intent = this.getIntent();
          boolean keepIntent = false;
@@ -1008,7 +1009,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    }
 
    @Override
-   protected final void onAccountReady() {
+   protected final void onAccountSelected() {
       TaskListsViewModel viewModel = this.viewModel;
       viewModel.selectAccount((AccountId)this.loadingState.getSelected(), true);
    }
@@ -1046,7 +1047,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    }
 
    @Override
-   protected final void onPlayServicesMissing() {
+   protected final void onPlayServicesUnavailable() {
       Logs.log(logger2.atWarning(), "Google play services require update.", '\u0102');
       // Welcome state 6 is shown, and the main view is made visible so the screen is not left
       // hidden.

@@ -17,9 +17,9 @@ import unnamed.TaskFunction;
 import unnamed.TaskFuture;
 import unnamed.TaskFutureProvider;
 import unnamed.TaskId;
-import unnamed.TaskListLoader;
+import unnamed.AccountTaskRunner;
 import unnamed.TimerToken;
-import unnamed.ViewUtils;
+import unnamed.ClassLogger;
 import unnamed.WorkFailure;
 import unnamed.WorkRecorder;
 import unnamed.WorkResult;
@@ -30,13 +30,13 @@ import unnamed.WorkSuccess;
  * read here.
  */
 public class ListWidgetTrampolineActivity$CompleteTaskWorker extends Worker {
-    private final TaskListLoader taskSyncer;
+    private final AccountTaskRunner taskSyncer;
     private final TaskFutureProvider ioDispatcher;
     private final WorkRecorder workRecorder;
     private final AccountRepository accountRepository;
 
     public ListWidgetTrampolineActivity$CompleteTaskWorker(Context context, WorkerParameters parameters,
-            TaskListLoader taskSyncer, TaskFutureProvider ioDispatcher, WorkRecorder workRecorder,
+            AccountTaskRunner taskSyncer, TaskFutureProvider ioDispatcher, WorkRecorder workRecorder,
             AccountRepository accountRepository) {
         super(context, parameters);
         this.taskSyncer = taskSyncer;
@@ -50,12 +50,12 @@ public class ListWidgetTrampolineActivity$CompleteTaskWorker extends Worker {
         WorkRecorder workRecorder = this.workRecorder;
         TimerToken timer = workRecorder.getTimer();
         String accountName = getInputData().getString("com.google.android.apps.tasks.extra.account");
-        TaskId taskId = ViewUtils.getTaskId(getInputData().getString("com.google.android.apps.tasks.extra.task_id"));
+        TaskId taskId = getInputData().getString("com.google.android.apps.tasks.extra.task_id")::toString;
         // An unknown account fails without retry, since the same input cannot resolve it later.
         Account account = accountRepository.getAccount(accountName);
         WorkResult result;
         if (account == null) {
-            ErrorUtil.logMessage(ListWidgetTrampolineActivity.logger.atSevere(), "Cannot complete Task because account not found", 'l');
+            ErrorUtil.logMessage(ClassLogger.forClassName("com/google/android/apps/tasks/features/widgetlarge/ListWidgetTrampolineActivity").atSevere(), "Cannot complete Task because account not found", 'l');
             result = new WorkFailure();
         } else {
             // Runs the completion for this task against the account's data on the dispatcher's
@@ -71,7 +71,7 @@ public class ListWidgetTrampolineActivity$CompleteTaskWorker extends Worker {
                 workRecorder.recordEventWithCount(timer, PrimesTimerKey.NOTIFICATION_COMPLETE_TASK, 2);
                 result = new WorkSuccess();
             } catch (ExecutionException | InterruptedException e) {
-                ErrorUtil.logMessageWithCause(ListWidgetTrampolineActivity.logger.atSevere(), "Unable to complete a Task from list widget", 'k', e);
+                ErrorUtil.logMessageWithCause(ClassLogger.forClassName("com/google/android/apps/tasks/features/widgetlarge/ListWidgetTrampolineActivity").atSevere(), "Unable to complete a Task from list widget", 'k', e);
                 this.workRecorder.recordEventWithCount(timer, PrimesTimerKey.NOTIFICATION_COMPLETE_TASK, 3);
                 // Failures are logged and end the work for good. No retry is requested.
                 result = new WorkFailure();

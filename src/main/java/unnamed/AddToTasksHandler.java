@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import java.util.UUID;
+
+/**
+ * Adds the task that an add-to-tasks broadcast (from Gmail) carries to the account's tasks: the
+ * title, into the list the broadcast names or else the account's selected list.
+ */
+public final class AddToTasksHandler {
+  public static final String EXTRA_ACCOUNT_NAME = "account_name";
+  public static final String EXTRA_TITLE = "title";
+  public static final String EXTRA_TASK_LIST_ID = "task_list_id";
+
+  private final AccountLookup accounts;
+  private final AccountTaskStore taskStore;
+
+  public AddToTasksHandler(AccountLookup accounts, AccountTaskStore taskStore) {
+    this.accounts = accounts;
+    this.taskStore = taskStore;
+  }
+
+  /** Throws IllegalArgumentException when the account is not on the device or no list is known. */
+  public final Task handleIntent(Context context, Intent intent) {
+    Account account = accounts.getAccount(intent.getStringExtra(EXTRA_ACCOUNT_NAME));
+    if (account == null) {
+      throw new IllegalArgumentException("Add-to-tasks for an account not on the device");
+    }
+    String taskListId = intent.getStringExtra(EXTRA_TASK_LIST_ID);
+    if (TextUtils.isEmpty(taskListId)) {
+      // The list the account last had selected, as its preferences keep it.
+      taskListId = context.getSharedPreferences("prefs-" + account.name, Context.MODE_PRIVATE)
+          .getString("sel-task-list-id", null);
+    }
+    if (TextUtils.isEmpty(taskListId)) {
+      throw new IllegalArgumentException("Add-to-tasks without a task list");
+    }
+    rfg builder = Task.DEFAULT_INSTANCE.toBuilder();
+    builder.copyOnWrite();
+    Task task = (Task) builder.instance;
+    task.taskId = UUID.randomUUID().toString();
+    String title = intent.getStringExtra(EXTRA_TITLE);
+    task.title = title == null ? "" : title;
+    Task built = (Task) builder.build();
+    taskStore.forAccount(account).putTask(taskListId, built);
+    return built;
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import com.google.android.apps.tasks.features.widgetlarge.ListWidgetTrampolineActivity$CompleteTaskWorker;
+import com.google.android.apps.tasks.features.widgetlarge.LongLivedWorker;
+
+/**
+ * The app's WorkManager worker factory (part of the app's graph, TasksAppGraph.workerFactory):
+ * makes each of the app's workers with what its constructor needs. Null for any other class name,
+ * so WorkManager makes that worker itself.
+ */
+public final class AppWorkerFactory extends WorkerFactory {
+  private final TasksAppGraph graph;
+  /** Timers and event counts of the workers (a stand-in for Primes). */
+  public final WorkRecorder workRecorder = new WorkRecorder();
+
+  public AppWorkerFactory(TasksAppGraph graph) {
+    this.graph = graph;
+  }
+
+  @Override
+  public ListenableWorker createWorker(
+      Context appContext, String workerClassName, WorkerParameters workerParameters) {
+    if (workerClassName.equals(LongLivedWorker.class.getName())) {
+      return new LongLivedWorker(
+          appContext, workerParameters, new WorkScheduler(WorkManager.getInstance(graph.context)));
+    }
+    if (workerClassName.equals(ListWidgetTrampolineActivity$CompleteTaskWorker.class.getName())) {
+      AccountLookup accounts = new AccountLookup(graph.context);
+      return new ListWidgetTrampolineActivity$CompleteTaskWorker(appContext, workerParameters,
+          new AccountTaskRunner(((NotificationGraph) graph.component).taskStore), graph.executors,
+          workRecorder,
+          accounts::getAccount);
+    }
+    return null;
+  }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import com.google.android.apps.tasks.notification.NotificationActionService;
+import com.google.android.apps.tasks.notification.timednotification.TimedNotificationHandler;
+import com.google.android.apps.tasks.notification.timednotification.TimedNotificationSchedulerService;
+
+import j$.util.Optional;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The reminder and notification part of the application's object graph, written by hand: it
+ * creates the parts once and fills the injected fields of TimedNotificationHandler,
+ * TimedNotificationSchedulerService and NotificationActionService (through ServiceComponentImpl).
+ * The application's component is this object (or hands these calls on to it).
+ */
+public final class NotificationGraph extends ServiceComponentImpl
+        implements TimedNotificationSchedulerComponent, TimedNotificationHandlerComponent,
+        TimedNotificationServiceComponent {
+    public final Context context;
+    public final AccountLookup accounts;
+    public final AccountTaskStore taskStore;
+    public final ExecutorService backgroundExecutor;
+    public final PrimesTimers timers;
+    public final Store notificationMetrics;
+    public final Resolver notificationLogging;
+    public final TimedNotificationPresenter presenter;
+    public final TimedNotificationComponent timedNotificationComponent;
+
+    public NotificationGraph(Context context) {
+        this(context, new AccountTaskStore(), Executors.newFixedThreadPool(2));
+    }
+
+    private NotificationGraph(Context context, AccountTaskStore taskStore, ExecutorService executor) {
+        this(context.getApplicationContext() != null ? context.getApplicationContext() : context,
+                taskStore, executor, new Resolver(context), new AnalyticsLogger());
+    }
+
+    private NotificationGraph(Context context, AccountTaskStore taskStore, ExecutorService executor,
+            Resolver resolver, AnalyticsLogger analyticsLogger) {
+        super(new SingletonComponentImpl(
+                () -> resolver,
+                () -> new AccountLookup(context),
+                () -> taskStore,
+                () -> executorProvider(executor),
+                () -> analyticsLogger));
+        this.context = context;
+        this.accounts = new AccountLookup(context);
+        this.taskStore = taskStore;
+        this.backgroundExecutor = executor;
+        this.timers = new PrimesTimers() {
+            // The performance SDK (Primes) is not part of this build: timers only know their start.
+            @Override
+            public PrimesTimer getTimer() {
+                return new PrimesTimer(SystemClock.elapsedRealtime());
+            }
+
+            @Override
+            public void recordDuration(PrimesTimerKey key, long start, long end) {
+            }
+
+            @Override
+            public void recordEvent(PrimesTimer timer, Enum key) {
+            }
+
+            @Override
+            public void recordEventWithCount(PrimesTimer timer, Enum key, int count) {
+            }
+        };
+        this.notificationMetrics = new Store();
+        this.notificationLogging = resolver;
+        DatabaseHelper formatter = new DatabaseHelper(context);
+        this.presenter = new TimedNotificationPresenter(
+                context, formatter, resolver, timers, notificationMetrics, formatter);
+        this.timedNotificationComponent = new TimedNotificationComponent(
+                accounts, taskStore, new TaskExecutor(executor), timers, Optional.of(taskStore),
+                pot.m(new PreferencesWrapper(context.getSharedPreferences("device-prefs", 0))),
+                notificationMetrics, presenter);
+    }
+
+    private static TaskFutureProvider executorProvider(ExecutorService executor) {
+        ListeningExecutor listening = ListeningExecutor.of(executor);
+        return new TaskFutureProvider() {
+            @Override
+            public ListeningExecutor primary() {
+                return listening;
+            }
+
+            @Override
+            public ListeningExecutor secondary() {
+                return listening;
+            }
+
+            @Override
+            public SerialExecutor combined() {
+                return new SerialExecutor();
+            }
+        };
+    }
+
+    /** The scheduler has no fields to fill; its parts are made with this graph. */
+    @Override
+    public void initialize() {
+    }
+
+    @Override
+    public void inject(TimedNotificationHandler handler) {
+        handler.notifier = presenter;
+        handler.metrics = notificationLogging;
+    }
+
+    @Override
+    public void inject(TimedNotificationSchedulerService service) {
+        service.component = timedNotificationComponent;
+    }
+}

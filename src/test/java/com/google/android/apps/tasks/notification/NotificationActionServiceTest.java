@@ -1,0 +1,65 @@
+package com.google.android.apps.tasks.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import com.google.android.apps.tasks.notification.timednotification.TimedNotificationTest;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import unnamed.PlannedTask;
+import unnamed.rfg;
+import unnamed.pqm;
+
+/** J40: a reminder's "Mark completed" completes its task; dismissing takes the reminder away. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TimedNotificationTest.App.class)
+public class NotificationActionServiceTest {
+
+  private static Notification post(TimedNotificationTest.App app, String taskId) {
+    rfg builder = PlannedTask.DEFAULT_INSTANCE.toBuilder();
+    builder.copyOnWrite();
+    PlannedTask planned = (PlannedTask) builder.instance;
+    planned.taskId = taskId;
+    planned.listId = "list-a@example.com";
+    planned.accountName = "a@example.com";
+    planned.title = "Pay rent";
+    planned.scheduledTimeMillis = System.currentTimeMillis();
+    app.graph.presenter.postNotification((PlannedTask) builder.build(), -1L, pqm.a, false, 2);
+    NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    return shadowOf(manager).getNotification("time_tag", taskId.hashCode());
+  }
+
+  private static void handle(Intent intent) {
+    Robolectric.buildService(NotificationActionService.class, intent).create().get().onHandleIntent(intent);
+  }
+
+  @Test
+  public void markCompleteAndDismiss() {
+    TimedNotificationTest.App app = (TimedNotificationTest.App) RuntimeEnvironment.getApplication();
+    Account account = new Account("a@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TimedNotificationTest.putTask(account, "rent-task-0000001", "Pay rent", System.currentTimeMillis(), false);
+    TimedNotificationTest.putTask(account, "walk-task-0000001", "Walk", System.currentTimeMillis(), false);
+    Notification rent = post(app, "rent-task-0000001");
+    Notification walk = post(app, "walk-task-0000001");
+    NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+    handle(shadowOf(rent.actions[0].actionIntent).getSavedIntent());
+    handle(shadowOf(walk.deleteIntent).getSavedIntent());
+
+    assertTrue(app.graph.taskStore.forAccount(account).getTask("rent-task-0000001").completed);
+    assertEquals(false, app.graph.taskStore.forAccount(account).getTask("walk-task-0000001").completed);
+    assertEquals(0, shadowOf(manager).getActiveNotifications().length);
+  }
+}

@@ -1,0 +1,159 @@
+package com.google.android.apps.tasks.notification.timednotification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.NotificationGraph;
+import unnamed.NotificationInfo;
+import unnamed.PlannedTask;
+import unnamed.ProtoMessageBase;
+import unnamed.SyncWatermarkProto;
+import unnamed.Task;
+import unnamed.rfg;
+import unnamed.rva;
+
+/** J37 and J38: reminders of stored tasks get one alarm at the earliest time; the alarm posts them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TimedNotificationTest.App.class)
+public class TimedNotificationTest {
+
+  /** Stands in for the application until TasksApplication is built: its component is the graph. */
+  public static class App extends Application implements rva {
+    public NotificationGraph graph;
+
+    @Override
+    public void onCreate() {
+      super.onCreate();
+      graph = new NotificationGraph(this);
+    }
+
+    @Override
+    public Object eY() {
+      return graph;
+    }
+  }
+
+  static final Account A = new Account("a@example.com", "com.google");
+  static final Account B = new Account("b@example.com", "com.google");
+
+  /** Stores a task of the account, due at the given time (0: no due time). */
+  public static void putTask(Account account, String id, String title, long dueMillis, boolean done) {
+    rfg due = SyncWatermarkProto.DEFAULT_INSTANCE.toBuilder();
+    due.copyOnWrite();
+    ((SyncWatermarkProto) due.instance).seconds = dueMillis / 1000;
+    ((SyncWatermarkProto) due.instance).nanos = (int) (dueMillis % 1000) * 1000000;
+    rfg task = Task.DEFAULT_INSTANCE.toBuilder();
+    task.copyOnWrite();
+    Task t = (Task) task.instance;
+    t.taskId = id;
+    t.title = title;
+    t.completed = done;
+    if (dueMillis != 0) {
+      t.due = (SyncWatermarkProto) due.build();
+      t.bitField0 |= 8;
+    }
+    App app = (App) RuntimeEnvironment.getApplication();
+    app.graph.taskStore.forAccount(account).putTask("list-" + account.name, (Task) task.build());
+  }
+
+  static AlarmManager alarms() {
+    return (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+  }
+
+  static NotificationInfo payload(ShadowAlarmManager.ScheduledAlarm alarm) {
+    Intent fired = shadowOf(alarm.operation).getSavedIntent();
+    return ProtoMessageBase.parseFrom(NotificationInfo.class,
+        fired.getBundleExtra("timed_task_notification_bundle").getByteArray("timed_task_notification_info_proto"));
+  }
+
+  /** Sends the scheduler its broadcast and runs the work it enqueues. */
+  static ShadowAlarmManager.ScheduledAlarm reschedule(String action) throws InterruptedException {
+    Context context = RuntimeEnvironment.getApplication();
+    new TimedNotificationScheduler().onReceive(context, new Intent(action));
+    Intent work = shadowOf((Application) context).getNextStartedService();
+    assertEquals(TimedNotificationSchedulerService.class.getName(), work.getComponent().getClassName());
+    Robolectric.buildService(TimedNotificationSchedulerService.class, work).create().startCommand(0, 1);
+    ShadowAlarmManager.ScheduledAlarm alarm = null;
+    for (int i = 0; i < 100 && alarm == null; i++) {
+      Thread.sleep(50);
+      alarm = shadowOf(alarms()).peekNextScheduledAlarm();
+    }
+    return alarm;
+  }
+
+  @Test
+  public void bootSetsOneAlarmForTheEarliestReminder() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(A);
+    long now = System.currentTimeMillis();
+    putTask(A, "later-task-000001", "Later", now + 7_200_123L, false);
+    putTask(A, "first-task-000001", "First", now + 3_600_123L, false);
+
+    ShadowAlarmManager.ScheduledAlarm alarm = reschedule(Intent.ACTION_BOOT_COMPLETED);
+
+    assertNotNull(alarm);
+    assertEquals(1, shadowOf(alarms()).getScheduledAlarms().size());
+    assertEquals(now + 3_600_123L, alarm.getTriggerAtMs());
+    assertEquals("first-task-000001", ((PlannedTask) payload(alarm).tasks.get(0)).taskId);
+  }
+
+  /** The rule: the earliest future due time of uncompleted tasks, over all accounts, ties together. */
+  @Test
+  public void earliestReminderSkipsDoneAndPastTasksAndKeepsTies() {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(A);
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(B);
+    long now = System.currentTimeMillis();
+    long tie = now + 5_400_321L;
+    putTask(A, "done-task-0000001", "Done", now + 600_000L, true);
+    putTask(A, "past-task-0000001", "Past", now - 600_000L, false);
+    putTask(A, "no-due-task-00001", "Undated", 0, false);
+    putTask(A, "tie-task-a-000001", "Tie A", tie, false);
+    putTask(B, "tie-task-b-000001", "Tie B", tie, false);
+    putTask(B, "late-task-0000001", "Late", tie + 1, false);
+    App app = (App) RuntimeEnvironment.getApplication();
+
+    TimedNotificationScheduler.scheduleNextNotification(app, app.graph.timedNotificationComponent);
+
+    ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms()).peekNextScheduledAlarm();
+    assertEquals(tie, alarm.getTriggerAtMs());
+    NotificationInfo info = payload(alarm);
+    assertEquals(2, info.tasks.size());
+    assertEquals("b@example.com", ((PlannedTask) info.tasks.get(1)).accountName);
+  }
+
+  @Test
+  public void firedAlarmPostsTheReminderAndAsksForTheNextAlarm() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(A);
+    putTask(A, "call-task-0000001", "Call the bank", System.currentTimeMillis() + 3_600_123L, false);
+    ShadowAlarmManager.ScheduledAlarm alarm = reschedule(Intent.ACTION_TIMEZONE_CHANGED);
+
+    shadowOf(alarms()).fireAlarm(alarm);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    NotificationManager manager = (NotificationManager)
+        RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    assertEquals(1, shadowOf(manager).getAllNotifications().size());
+    Notification posted = shadowOf(manager).getAllNotifications().get(0);
+    assertEquals("reminders", posted.getChannelId());
+    assertEquals("Call the bank", posted.extras.getString(Notification.EXTRA_TITLE));
+    assertEquals("time_tag", shadowOf(manager).getActiveNotifications()[0].getTag());
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+    assertEquals(TimedNotificationSchedulerService.class.getName(), next.getComponent().getClassName());
+  }
+}

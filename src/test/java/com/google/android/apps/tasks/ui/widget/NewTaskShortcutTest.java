@@ -1,0 +1,64 @@
+package com.google.android.apps.tasks.ui.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The launcher's "new task" shortcut: its result (J35) and its relabelling on a new locale (J36). */
+@RunWith(RobolectricTestRunner.class)
+public class NewTaskShortcutTest {
+
+  @Test
+  public void createShortcutReturnsTheNewTaskShortcut() {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent create = new Intent(Intent.ACTION_CREATE_SHORTCUT).setPackage(app.getPackageName());
+    ResolveInfo info = app.getPackageManager().resolveActivity(create, 0);
+    create.setClassName(app, info.activityInfo.name);
+    Activity activity = Robolectric.buildActivity(NewTaskWidgetActivity.class, create).setup().get();
+
+    assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    Intent result = shadowOf(activity).getResultIntent();
+    assertEquals("New task", result.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
+    Intent target = result.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
+    assertEquals("com.google.android.apps.tasks.common.TrampolineActivity", target.getComponent().getClassName());
+    assertNotNull(result.getParcelableExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE));
+  }
+
+  @Test
+  public void localeChangeRelabelsPinnedNewTaskShortcuts() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
+    Intent open = new Intent("open").setClassName(app, "com.google.android.apps.tasks.common.TrampolineActivity");
+    shortcuts.requestPinShortcut(
+        new ShortcutInfo.Builder(app, "newTask:dummyAccountId").setShortLabel("Neue Aufgabe").setIntent(open).build(), null);
+
+    // The receiver the manifest registers for LOCALE_CHANGED, run on its own (the other receivers
+    // of the broadcast belong to other parts).
+    Intent localeChanged = new Intent(Intent.ACTION_LOCALE_CHANGED).setPackage(app.getPackageName());
+    String receiver = null;
+    for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(localeChanged, 0)) {
+      if (info.activityInfo.name.equals(NewTaskWidgetLocaleChangeReceiver.class.getName())) {
+        receiver = info.activityInfo.name;
+      }
+    }
+    ((BroadcastReceiver) Class.forName(receiver).getDeclaredConstructor().newInstance()).onReceive(app, localeChanged);
+
+    List<ShortcutInfo> pinned = shortcuts.getPinnedShortcuts();
+    assertEquals(1, pinned.size());
+    assertEquals("New task", pinned.get(0).getShortLabel().toString());
+  }
+}
