@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * The DataModelKey of an account and, optionally, one space (list or room) of it. Parcels as the
  * account followed by the space id string (absent when null).
  */
-public final class AccountKey extends DataModelKey {
+public final class AccountKey extends Account2 {
     public static final Parcelable.Creator<AccountKey> CREATOR = new Parcelable.Creator<AccountKey>() {
         @Override
         public AccountKey createFromParcel(Parcel in) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.accounts.Account;
 
+import j$.time.Duration;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -42,6 +44,35 @@ public final class AccountTaskStore {
             items.put(task.taskId, new ItemWithAccount(task, taskListId, account));
         }
 
+        /** The account's data: these tasks (their account is account). */
+        public AccountTasks getAccountData() {
+            return this;
+        }
+
+        /**
+         * The uncompleted tasks with a reminder, due from before now by at most sinceNow up to
+         * before now plus untilFromNow (a pir of ListItem).
+         */
+        public pxf getDailyNotifiableTasks(Duration sinceNow, Duration untilFromNow) {
+            long now = System.currentTimeMillis();
+            ListBuilder items = new ListBuilder(4);
+            for (ItemWithAccount item : getTasks()) {
+                if (item.item.completed || !item.hasDueTime()) {
+                    continue;
+                }
+                long due = item.dueTimeMillis();
+                if (due >= now - sinceNow.toMillis() && due < now + untilFromNow.toMillis()) {
+                    items.add(new ListItem(item));
+                }
+            }
+            return pot.m(items.build());
+        }
+
+        /** The tasks whose deadline falls in the range; the stored tasks carry no deadlines. */
+        public pxf getDailyNotifiableDeadlines(Duration sinceNow, Duration untilFromNow) {
+            return pot.m(new ListBuilder(4).build());
+        }
+
         /** Marks the task completed; false when the account has no task with this id. */
         public synchronized boolean completeTask(String taskId) {
             ItemWithAccount item = items.get(taskId);
@@ -65,6 +96,16 @@ public final class AccountTaskStore {
             accounts.put(account, tasks);
         }
         return tasks;
+    }
+
+    /** The account's tasks, as a done future. */
+    public pxf loadAccount(AccountKey key) {
+        return pot.m(forAccount(key.account));
+    }
+
+    /** Keeps the account's tasks as the ones loaded for it. */
+    public synchronized void attachApi(AccountTasks tasks) {
+        accounts.put(tasks.account, tasks);
     }
 
     /** Runs function on the account's tasks (an AccountTasks) on executor. */

@@ -38,7 +38,7 @@ public final class ActionFunction implements Function2 {
                 if (statement == null) {
                     StatementBuilder builder = new StatementBuilder(0);
                     builder.target = ListColumns.table;
-                    Column column = ListColumns.idColumn;
+                    Expression column = ListColumns.idColumn;
                     Column2 column2 = TaskTable.KEY;
                     // Matches ListColumns.idColumn against the KEY parameter, which is bound below
                     // from target.
@@ -66,7 +66,7 @@ public final class ActionFunction implements Function2 {
                 if (statement == null) {
                     StatementBuilder builder = new StatementBuilder(0);
                     builder.target = ListColumns.table;
-                    Column column = ListColumns.idColumn;
+                    Expression column = ListColumns.idColumn;
                     Column2 column2 = TaskTable.KEY;
                     builder.where(new Filter2(column, column2));
                     statement = builder.build();
@@ -97,7 +97,7 @@ public final class ActionFunction implements Function2 {
                 if (statement == null) {
                     StatementBuilder builder = new StatementBuilder(0);
                     builder.target = TaskColumns.table;
-                    Column column = TaskColumns.idColumn;
+                    Expression column = TaskColumns.idColumn;
                     Column2 column2 = TaskTable.KEY;
                     builder.where(new Filter2(column, column2));
                     statement = builder.build();
@@ -126,7 +126,7 @@ public final class ActionFunction implements Function2 {
                     // Ordered by the TaskTable2 sort key and filtered on keyColumn equal to KEY.
                     builder.addOrder(TaskTable2.sortKey.key);
                     builder.setSortColumn(TaskTable2.table);
-                    Column column = TaskTable2.keyColumn;
+                    Expression column = TaskTable2.keyColumn;
                     Column2 column2 = TaskTable.KEY;
                     builder.addFilter(new Filter2(column, column2));
                     index = builder.build();
@@ -159,10 +159,10 @@ public final class ActionFunction implements Function2 {
                     taskTable.taskInsert = insert;
                 }
                 Object source = this.source;
-                Column column = TaskColumns.idColumn;
+                Expression column = TaskColumns.idColumn;
                 List params = new ArrayList<>();
 
-                Column column2 = TaskColumns.idColumn;
+                Expression column2 = TaskColumns.idColumn;
                 TaskRow taskRow = (TaskRow) source;
                 // Only id, value and state are bound, in that order.
                 params.add(column2.bind(taskRow.id));
@@ -182,7 +182,7 @@ public final class ActionFunction implements Function2 {
                     IndexBuilder builder = new IndexBuilder();
                     builder.addOrder(TaskColumns.sortKey.key);
                     builder.setSortColumn(TaskColumns.table);
-                    Column column = TaskColumns.idColumn;
+                    Expression column = TaskColumns.idColumn;
                     Column2 column2 = TaskTable.KEY;
                     builder.addFilter(new Filter2(column, column2));
                     index = builder.build();
@@ -206,7 +206,7 @@ public final class ActionFunction implements Function2 {
                 if (statement == null) {
                     StatementBuilder indexBuilder = new StatementBuilder(0);
                     indexBuilder.target = TaskTable2.table;
-                    Column column = TaskTable2.keyColumn;
+                    Expression column = TaskTable2.keyColumn;
                     Column2 column2 = TaskTable.KEY;
                     indexBuilder.where(new Filter2(column, column2));
                     statement = indexBuilder.build();
@@ -234,10 +234,10 @@ public final class ActionFunction implements Function2 {
                     table.sessionInsert = insert;
                 }
                 Object target = this.target;
-                Column column = SessionColumns.idColumn;
+                Expression column = SessionColumns.idColumn;
                 List params = new ArrayList<>();
 
-                Column column2 = SessionColumns.idColumn;
+                Expression column2 = SessionColumns.idColumn;
                 SessionRow row = (SessionRow) target;
                 // Binds five values: id, base, current, previous and the modified flag, boxed
                 // before binding.
@@ -267,10 +267,10 @@ public final class ActionFunction implements Function2 {
                     table.listInsert = insert;
                 }
                 Object target = this.target;
-                Column column = ListColumns.idColumn;
+                Expression column = ListColumns.idColumn;
                 List params = new ArrayList<>();
 
-                Column column2 = ListColumns.idColumn;
+                Expression column2 = ListColumns.idColumn;
                 ListRow listRow = (ListRow) target;
                 // Binds four values: id, current, previous and the boxed modified flag.
                 params.add(column2.bind(listRow.id));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -75,5 +76,44 @@ public final class ActivityHelper {
     /** The reminder that a missed task gets. */
     public static PlannedTask toNotificationData(MissingTask missingTask) {
         return PlannedTask.of(missingTask.task);
+    }
+
+    public static int notificationIdFor(String taskId) {
+        return taskId.hashCode();
+    }
+
+    public static int getNotificationId(TaskId taskId) {
+        return notificationId(taskId);
+    }
+
+    /** A hash of what a daily notification shows: the due time, the notes and whether it is a deadline. */
+    public static int getNotificationHash(Long dueDate, String description, boolean isDeadline) {
+        return Objects.hash(dueDate, description, isDeadline);
+    }
+
+    public static void putDismissExtras(Intent intent, String accountName, TaskId taskId,
+            String taskListId, int notificationId, String tag, Bundle loggingExtras) {
+        putNotificationExtras(intent, accountName, taskId, taskListId, notificationId, tag, loggingExtras);
+    }
+
+    /** The daily channels show a badge and light the LED. */
+    public static void configureChannel(NotificationChannel channel) {
+        channel.setShowBadge(true);
+        channel.enableLights(true);
+    }
+
+    public static String getTitleOrDefault(Context context, ListItem item) {
+        String title = item.getTitle();
+        return title == null || title.isEmpty() ? "(" + item.getId() + ")" : title;
+    }
+
+    /** Whether the item is a subtask; the stored tasks have no parents. */
+    public static boolean hasParentTask(ListItem item) {
+        return false;
+    }
+
+    /** The link of the item's task (empty when it was not made from another app's item). */
+    public static DateLink buildShareLink(ListItem item) {
+        return DateLink.DEFAULT_INSTANCE;
     }
 }

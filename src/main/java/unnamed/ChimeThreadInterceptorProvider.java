@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Provides {@link ChimeThreadInterceptor} objects. */
-public final class ChimeThreadInterceptorProvider implements sqe {
+public final class ChimeThreadInterceptorProvider implements sqe<ChimeThreadInterceptor> {
 
   private final sqj chimeClientProvider;
   private final sqj accountProvider;

@@ -27,26 +27,28 @@ public final class DailyNotificationManager {
      * Exactly 24 hours. A calendar day can be 23 or 25 hours across a clock change.
      */
     public static final Duration ONE_DAY = Duration.ofDays(1L);
+    /** How far back the overdue digest looks: tasks that became overdue within the last day. */
+    public static final Duration DUE_WINDOW = ONE_DAY;
     public final Context context;
     public final LazyValue notifierProvider;
     public final Store settings;
-    public final SyncClient accountStore;
+    public final Object accountStore;
     public final PrimesTimers clock;
     public final ClockHelper timeProvider;
-    public final ModelLoaderRegistry receiverHelper;
+    public final NotificationFactory notificationFactory;
     public final Resolver dismissHandler;
     public final DatabaseHelper taskStore;
 
     public DailyNotificationManager(Context context, LazyValue notifierProvider, Store settings,
-            SyncClient accountStore, PrimesTimers clock, ClockHelper timeProvider,
-            ModelLoaderRegistry receiverHelper, Resolver dismissHandler, DatabaseHelper taskStore) {
+            Object accountStore, PrimesTimers clock, ClockHelper timeProvider,
+            NotificationFactory notificationFactory, Resolver dismissHandler, DatabaseHelper taskStore) {
         this.context = context;
         this.notifierProvider = notifierProvider;
         this.settings = settings;
         this.accountStore = accountStore;
         this.clock = clock;
         this.timeProvider = timeProvider;
-        this.receiverHelper = receiverHelper;
+        this.notificationFactory = notificationFactory;
         this.dismissHandler = dismissHandler;
         this.taskStore = taskStore;
     }
@@ -91,7 +93,7 @@ public final class DailyNotificationManager {
      * Maps each task to its account when the task has a reminder that is not dismissed. Tasks
      * already in dedupedTasks are excluded, so a task listed as a deadline is not repeated here.
      */
-    private static final AssigneePeople collectPendingTasks(TaskListApi api,
+    private static final AssigneePeople collectPendingTasks(AccountTaskStore.AccountTasks api,
             Duration offset, Duration maxRange, AssigneePeople dedupedTasks) {
         Account account = api.getAccountData().account;
         MapBuilder builder = new MapBuilder(4);
@@ -111,7 +113,7 @@ public final class DailyNotificationManager {
             ErrorUtil.logException(logger.atSevere(),
                     "Unable to read daily notifiable tasks for an account.", '\u0088', e);
         }
-        return builder.build(false);
+        return AssigneePeople.copyOf(builder.build(false));
     }
 
     /**
@@ -126,7 +128,7 @@ public final class DailyNotificationManager {
 
         Iterator iterator = ((Filter) apis).listIterator(0);
         while (iterator.hasNext()) {
-            TaskListApi api = (TaskListApi) iterator.next();
+            AccountTaskStore.AccountTasks api = (AccountTaskStore.AccountTasks) iterator.next();
             Account account = api.getAccountData().account;
             String accountName = account.name;
             MapBuilder builder = new MapBuilder(4);
@@ -152,7 +154,7 @@ public final class DailyNotificationManager {
                         "Unable to read daily notifiable deadlines for an account.", '\u0087', e);
             }
 
-            AssigneePeople deadlineTasks = builder.build(false);
+            AssigneePeople deadlineTasks = AssigneePeople.copyOf(builder.build(false));
             // Due tasks run from now to the same time tomorrow. Overdue tasks run from
             // deadlineOffset up to now.
             AssigneePeople dueTasks = collectPendingTasks(api, Duration.ZERO, nextDayMax, deadlineTasks);
@@ -207,8 +209,8 @@ public final class DailyNotificationManager {
     public final void refreshAccounts(List apis) {
         Iterator iterator = ((Filter) apis).listIterator(0);
         while (iterator.hasNext()) {
-            TaskListApi api = (TaskListApi) iterator.next();
-            ((TaskListLoader) notifierProvider.get()).attachApi(api);
+            AccountTaskStore.AccountTasks api = (AccountTaskStore.AccountTasks) iterator.next();
+            ((AccountTaskStore) notifierProvider.get()).attachApi(api);
         }
     }
 
@@ -238,7 +240,7 @@ public final class DailyNotificationManager {
 
         // Request code 0 with the same action yields a matching PendingIntent, so rescheduling
         // replaces the earlier alarm.
-        PendingIntent pendingIntent = PendingIntentHelper.getBroadcast(context, 0, alarmIntent, 201326592);
+        PendingIntent pendingIntent = PendingIntents.getBroadcast(context, 0, alarmIntent, 201326592);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
         // Without an AlarmManager, nothing is scheduled.
         if (alarmManager == null) {

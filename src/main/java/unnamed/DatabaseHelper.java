@@ -24,4 +24,9 @@ public final class DatabaseHelper {
     public static String getWidgetPrefsName(int appWidgetId) {
         return "widget-prefs-" + appWidgetId;
     }
+
+    /** The task list with this id. */
+    public final TaskListRef getTaskList(String taskListId) {
+        return new TaskListRef(taskListId);
+    }
 }

@@ -33,7 +33,7 @@ public final class DispatchFunction3 implements Function2 {
                 // reuse it. Setting filterKey back to null forces a rebuild.
                 if (keyIndex == null) {
                     IndexBuilder indexBuilder = new IndexBuilder();
-                    indexBuilder.setKeyColumns(new Column[]{UserActionsTable.shardId});
+                    indexBuilder.setKeyColumns(new Expression[]{UserActionsTable.shardId});
                     indexBuilder.setSortColumn(UserActionsTable.primaryKeyCol);
                     keyIndex = indexBuilder.build();
                     configHolder.filterKey = keyIndex;
@@ -47,8 +47,8 @@ public final class DispatchFunction3 implements Function2 {
                 Index keyIndex = table.keyIndex;
                 if (keyIndex == null) {
                     IndexBuilder indexBuilder = new IndexBuilder();
-                    Column[] columns = new Column[1];
-                    Column column = columns[0] = SessionTable.keyColumn;
+                    Expression[] columns = new Expression[1];
+                    Expression column = columns[0] = SessionTable.keyColumn;
                     indexBuilder.setKeyColumns(columns);
                     // Here the key column also serves as the filter, unlike case 0, whose index
                     // has no filter.
@@ -69,9 +69,9 @@ public final class DispatchFunction3 implements Function2 {
                 // key and table, so the two must keep separate fields.
                 if (overdueIndex == null) {
                     IndexBuilder indexBuilder = new IndexBuilder();
-                    indexBuilder.setKeyColumns(new Column[]{TaskColumns.idColumn});
+                    indexBuilder.setKeyColumns(new Expression[]{TaskColumns.idColumn});
                     indexBuilder.setSortColumn(TaskColumns.table);
-                    Column column = TaskColumns.stateColumn;
+                    Expression column = TaskColumns.stateColumn;
                     Literal bool = TaskHelper.ofBoolean(Boolean.TRUE);
                     // Only rows whose stateColumn equals TRUE fall under this index.
                     indexBuilder.addFilter(new Filter2(column, bool));
@@ -87,7 +87,7 @@ public final class DispatchFunction3 implements Function2 {
                 Index index = table.index;
                 if (index == null) {
                     IndexBuilder indexBuilder = new IndexBuilder();
-                    indexBuilder.setKeyColumns(new Column[]{TaskColumns.idColumn});
+                    indexBuilder.setKeyColumns(new Expression[]{TaskColumns.idColumn});
                     indexBuilder.setSortColumn(TaskColumns.table);
                     index = indexBuilder.build();
                     table.index = index;

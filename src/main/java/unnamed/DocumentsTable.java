@@ -4,9 +4,9 @@ public final class DocumentsTable {
     static final Table table = new Table("DocumentsTable");
     public static final Expression documentIdColumn = table.addColumn("DocumentId", ColumnTypes.STRING, new PrimitiveKey(KeyKind.DEFAULT, false));
     public static final Expression documentColumn = table.addColumn("Document", ColumnTypes.proto(DocumentProto.DEFAULT_INSTANCE));
-    static final Column primaryKey = table.primaryKey();
-    public static final Column primaryKeyCopy = primaryKey;
-    static final Column primaryKeyAlias = primaryKeyCopy;
+    static final Expression primaryKey = table.primaryKey();
+    public static final Expression primaryKeyCopy = primaryKey;
+    static final Expression primaryKeyAlias = primaryKeyCopy;
     /**
      * This order fixes the positions ListHandlerFunction reads: 0 is the id and 1 is the document.
      * Reordering it breaks documentsFunction's mapping.

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class GlobalMetadataColumns {
-    public static final Column idColumn;
+    public static final Expression idColumn;
     public static final TableSchema indexAlias;
-    public static final Column lastDocumentRefreshColumn;
-    public static final Column lastRoomRefreshColumn;
-    public static final Column obfuscatedGaiaIdColumn;
+    public static final Expression lastDocumentRefreshColumn;
+    public static final Expression lastRoomRefreshColumn;
+    public static final Expression obfuscatedGaiaIdColumn;
     public static final RecordDecoder decoder;
-    static final Column[] columns;
+    static final Expression[] columns;
     static final Table table;
     static final TableSchema keyIndex;
 
@@ -30,7 +30,7 @@ public final class GlobalMetadataColumns {
         secondaryIndex = indexAlias;
         // This order sets the indices RecordDecoder reads: 0 Id, 1 room refresh, 2 document
         // refresh, 3 id string.
-        columns = new Column[]{idColumn, lastRoomRefreshColumn, lastDocumentRefreshColumn, obfuscatedGaiaIdColumn};
+        columns = new Expression[]{idColumn, lastRoomRefreshColumn, lastDocumentRefreshColumn, obfuscatedGaiaIdColumn};
         idColumn.markAsKey();
         decoder = new RecordDecoder(columns);
     }

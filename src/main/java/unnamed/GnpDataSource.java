@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class GnpDataSource implements GnpDataSourceApi {
     public final AccountSupplier accountStore;
-    private final TimeSource executor;
+    private final pwx executor;
 
     public GnpDataSource(AccountSupplier accountStore, SettingsStore executor) {
         this.accountStore = accountStore;

@@ -72,7 +72,7 @@ public final class GnpGrowthKitAndChimeImpl {
         FutureTransform.transform(
                 FutureWrapper.from(
                         FutureTransform.transformAsync(
-                                FutureWrapper.from(((TimeSource)
+                                FutureWrapper.from(((pwx)
                                         (gnpIntentParamHelper.executor)).submit(
                                         new CallableSwitch(gnpIntentParamHelper.delegate, 9))),
                                 new AccountTaskFunction(detailMessage, accountName, 6),

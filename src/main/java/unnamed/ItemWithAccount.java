@@ -27,6 +27,10 @@ public final class ItemWithAccount {
         return item.due.seconds * 1000L + item.due.nanos / 1000000;
     }
 
+    public String getTaskListId() {
+        return taskListId;
+    }
+
     public String getId() {
         return item.taskId;
     }

@@ -12,6 +12,8 @@ public final class NotificationDataBuilder {
     public TaskId taskId;
     public String notificationTag;
     public Bundle veExtras;
+    /** The task's list, for linked tasks; NotificationData of this version does not show it. */
+    public Object taskList;
     private String channelId;
     private String title;
     private String description;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import j$.util.Optional;
 
 /**
@@ -9,7 +11,7 @@ public final class NotificationDependencies {
     public final Config taskRepository;
     public final WidgetAccountResolver settings;
     public final pwu resultFuture;
-    public final TimeSource executor;
+    public final Executor executor;
     public final PrimesTimers store;
     public final Optional optional;
     public final AccountProvider clock;

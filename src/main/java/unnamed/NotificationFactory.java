@@ -46,4 +46,8 @@ public final class NotificationFactory {
         builder.addExtras(data.veExtras);
         return builder;
     }
+
+    public final NotificationBuilder createNotification(NotificationData data) {
+        return buildNotification(data);
+    }
 }

@@ -47,7 +47,7 @@ public final class QueryDispatcher implements QueryStep {
                     SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
                     compositeBuilder.setColumns(CachedQueries.userDataReader.columns);
                     compositeBuilder.setTable(UserDataTable.table);
-                    Column keyColumn = UserDataTable.originColumn;
+                    Expression keyColumn = UserDataTable.originColumn;
                     LiteralValue value = TaskHelper.ofString("user");
                     compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
                     indexSpec = compositeBuilder.build();
@@ -71,7 +71,7 @@ public final class QueryDispatcher implements QueryStep {
                     SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
                     compositeBuilder.setColumns(CachedQueries.backfillReader.columns);
                     compositeBuilder.setTable(BackfillTable.table);
-                    Column keyColumn = BackfillTable.originColumn;
+                    Expression keyColumn = BackfillTable.originColumn;
                     LiteralValue value = TaskHelper.ofString("backfilled");
                     compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
                     indexSpec = compositeBuilder.build();
@@ -92,7 +92,7 @@ public final class QueryDispatcher implements QueryStep {
                 if (singleSpec == null) {
                     FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
                     singleBuilder.table = UserSettingsTable.table;
-                    Column keyColumn = UserSettingsTable.originColumn;
+                    Expression keyColumn = UserSettingsTable.originColumn;
                     LiteralValue value = TaskHelper.ofString("user");
                     singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
                     singleSpec = singleBuilder.build();
@@ -108,7 +108,7 @@ public final class QueryDispatcher implements QueryStep {
                 if (singleSpec == null) {
                     FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
                     singleBuilder.table = TaskListsTable.table;
-                    Column keyColumn = TaskListsTable.originColumn;
+                    Expression keyColumn = TaskListsTable.originColumn;
                     LiteralValue value = TaskHelper.ofString("backfilled");
                     singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
                     singleSpec = singleBuilder.build();
@@ -127,7 +127,7 @@ public final class QueryDispatcher implements QueryStep {
                     SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
                     compositeBuilder.setColumns(CachedQueries.syncedItemsReader.columns);
                     compositeBuilder.setTable(SyncedItemsTable.table);
-                    Column keyColumn = SyncedItemsTable.originColumn;
+                    Expression keyColumn = SyncedItemsTable.originColumn;
                     LiteralValue value = TaskHelper.ofString("backfilled");
                     compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
                     indexSpec = compositeBuilder.build();
@@ -145,7 +145,7 @@ public final class QueryDispatcher implements QueryStep {
                 if (singleSpec == null) {
                     FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
                     singleBuilder.table = SyncedItemsTable.table;
-                    Column keyColumn = SyncedItemsTable.originColumn;
+                    Expression keyColumn = SyncedItemsTable.originColumn;
                     LiteralValue value = TaskHelper.ofString("backfilled");
                     singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
                     singleSpec = singleBuilder.build();
@@ -162,7 +162,7 @@ public final class QueryDispatcher implements QueryStep {
                     SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
                     compositeBuilder.setColumns(CachedQueries.userSettingsReader.columns);
                     compositeBuilder.setTable(UserSettingsTable.table);
-                    Column keyColumn = UserSettingsTable.originColumn;
+                    Expression keyColumn = UserSettingsTable.originColumn;
                     LiteralValue value = TaskHelper.ofString("user");
                     compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
                     indexSpec = compositeBuilder.build();
@@ -180,7 +180,7 @@ public final class QueryDispatcher implements QueryStep {
                 if (singleSpec == null) {
                     FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
                     singleBuilder.table = UserStateTable.table;
-                    Column keyColumn = UserStateTable.originColumn;
+                    Expression keyColumn = UserStateTable.originColumn;
                     LiteralValue value = TaskHelper.ofString("user");
                     singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
                     singleSpec = singleBuilder.build();
@@ -196,7 +196,7 @@ public final class QueryDispatcher implements QueryStep {
                 if (singleSpec == null) {
                     FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
                     singleBuilder.table = BackfillTable.table;
-                    Column keyColumn = BackfillTable.originColumn;
+                    Expression keyColumn = BackfillTable.originColumn;
                     LiteralValue value = TaskHelper.ofString("backfilled");
                     singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
                     singleSpec = singleBuilder.build();
@@ -213,7 +213,7 @@ public final class QueryDispatcher implements QueryStep {
                     SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
                     compositeBuilder.setColumns(CachedQueries.userStateReader.columns);
                     compositeBuilder.setTable(UserStateTable.table);
-                    Column keyColumn = UserStateTable.originColumn;
+                    Expression keyColumn = UserStateTable.originColumn;
                     LiteralValue value = TaskHelper.ofString("user");
                     compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
                     indexSpec = compositeBuilder.build();
@@ -231,7 +231,7 @@ public final class QueryDispatcher implements QueryStep {
                 if (singleSpec == null) {
                     FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
                     singleBuilder.table = TaskRecurrencesTable.table;
-                    Column keyColumn = TaskRecurrencesTable.originColumn;
+                    Expression keyColumn = TaskRecurrencesTable.originColumn;
                     LiteralValue value = TaskHelper.ofString("backfilled");
                     singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
                     singleSpec = singleBuilder.build();
@@ -266,7 +266,7 @@ public final class QueryDispatcher implements QueryStep {
                     SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
                     // Only the key column is selected, which is why the result goes through a
                     // ColumnResultReader rather than a row mapper.
-                    compositeBuilder.setColumnArray(new Column[] {DocumentsTable.keyColumn});
+                    compositeBuilder.setColumnArray(new Expression[] {DocumentsTable.keyColumn});
                     compositeBuilder.setTable(DocumentsTable.table);
                     rightBound = compositeBuilder.build();
                     provider.rightBound = rightBound;
@@ -302,7 +302,7 @@ public final class QueryDispatcher implements QueryStep {
                     SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
                     compositeBuilder.setColumns(GlobalMetadataColumns.decoder.columns);
                     compositeBuilder.setTable(GlobalMetadataColumns.indexAlias);
-                    Column keyColumn = GlobalMetadataColumns.idColumn;
+                    Expression keyColumn = GlobalMetadataColumns.idColumn;
                     // The condition compares against a QueryParameter rather than a literal. Its
                     // value is supplied per call through the binding below, so the cached spec
                     // stays reusable.
@@ -332,7 +332,7 @@ public final class QueryDispatcher implements QueryStep {
                     SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
                     // Selects only the origin column of BackfillTable, with no filter, as a
                     // single-column result.
-                    compositeBuilder.setColumnArray(new Column[] {BackfillTable.originColumn});
+                    compositeBuilder.setColumnArray(new Expression[] {BackfillTable.originColumn});
                     compositeBuilder.setTable(BackfillTable.table);
                     listener = compositeBuilder.build();
                     factory.listener = listener;
@@ -346,7 +346,7 @@ public final class QueryDispatcher implements QueryStep {
                 SelectQuery listener = spec.listener;
                 if (listener == null) {
                     SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
-                    compositeBuilder.setColumnArray(new Column[] {HandlerSpecsTable.keyColumn});
+                    compositeBuilder.setColumnArray(new Expression[] {HandlerSpecsTable.keyColumn});
                     compositeBuilder.setTable(HandlerSpecsTable.table);
                     listener = compositeBuilder.build();
                     spec.listener = listener;
@@ -393,10 +393,10 @@ public final class QueryDispatcher implements QueryStep {
                 SelectQuery indexSpec = state.referenceSelect;
                 if (indexSpec == null) {
                     SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
-                    Column[] keyColumns = new Column[1];
+                    Expression[] keyColumns = new Expression[1];
                     // The chained assignment puts the same column in the selected-column array and
                     // in keyColumn, which the where condition below uses.
-                    Column keyColumn = keyColumns[0] = SyncedItemsTable.referenceColumn;
+                    Expression keyColumn = keyColumns[0] = SyncedItemsTable.referenceColumn;
                     compositeBuilder.setColumnArray(keyColumns);
                     compositeBuilder.setTable(SyncedItemsTable.table);
                     ColumnExpression valueRef = new ColumnExpression(keyColumn);

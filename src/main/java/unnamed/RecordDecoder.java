@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RecordDecoder extends BaseDecoder {
-    public RecordDecoder(Column[] columns) {
+    public RecordDecoder(Expression[] columns) {
         super(columns);
     }
 

@@ -63,4 +63,22 @@ public final class Resolver {
         ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(tag, id);
         recordAction(2, extras);
     }
+
+    /** The daily notifications' extras (their link is the task's). */
+    public final Bundle buildBundle(String taskId, boolean isSubtask, psb delay, psb inexact,
+            String channelId, String accountName, DateLink link, int source, int elementType,
+            boolean isDeadline, int trigger) {
+        return buildExtras(taskId, isSubtask, delay, inexact, channelId, accountName, link, source,
+                elementType, isDeadline, trigger);
+    }
+
+    /** Logs a value of the daily notifications (2: how late the daily alarm fired). */
+    public final void setFieldValue(int field, Duration2 value) {
+        recordLatency(field, value);
+    }
+
+    /** Logs the dismissal of a daily notification. */
+    public final void handleIntent(Intent intent) {
+        recordAction(2, new IntentExtras(intent));
+    }
 }

@@ -54,7 +54,7 @@ public final class ResultHandler implements ResultCallback2 {
         }
         if (transformer != null) {
           transformer.handle(
-              new CompletedWithError(result.getError()),
+              new CompletedWithError(result.getFailure()),
               new DialogContentFactory(5));
         }
         break;
@@ -84,7 +84,7 @@ public final class ResultHandler implements ResultCallback2 {
               new FailedStep(new Result((Object) null));
           combiner.enqueue(completed, false);
         } else {
-          Throwable error = result.getError();
+          Throwable error = result.getFailure();
           error.getClass();
           FailedStep failed =
               new FailedStep(new Result(error));

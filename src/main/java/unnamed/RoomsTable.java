@@ -4,9 +4,9 @@ public final class RoomsTable {
     static final Table table = new Table("Rooms");
     public static final Expression roomIdColumn = table.addColumn("RoomId", ColumnTypes.STRING, new PrimitiveKey(KeyKind.DEFAULT, false));
     public static final Expression roomColumn = table.addColumn("Room", ColumnTypes.proto(RoomProto.DEFAULT_INSTANCE));
-    static final Column primaryKey = table.primaryKey();
-    public static final Column primaryKeyCopy = primaryKey;
-    static final Column primaryKeyAlias = primaryKeyCopy;
+    static final Expression primaryKey = table.primaryKey();
+    public static final Expression primaryKeyCopy = primaryKey;
+    static final Expression primaryKeyAlias = primaryKeyCopy;
     /**
      * This order fixes the positions RoomFetcher reads: 0 is the room id and 1 is the Room proto.
      * Keep the two in step.

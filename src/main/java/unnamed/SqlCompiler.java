@@ -46,7 +46,7 @@ public class SqlCompiler
             {
                 if (i > 0) builder.append(", ");
 
-                Column column = (Column) insert.columns.get(i);
+                Expression column = (Expression) insert.columns.get(i);
                 builder.appendIdentifier(column.name);
             }
 

@@ -26,22 +26,22 @@ public final class SyncAdapter extends AbstractThreadedSyncAdapter {
   @Override
   public final void onPerformSync(
       Account account, Bundle bundle, String authority, ContentProviderClient provider, SyncResult syncResult) {
-    CommonUtils.logAtLine(logger.b(), "System initiated sync started", '\u00cc');
+    ErrorUtil.log(logger.b(), "System initiated sync started", '\u00cc');
 
-    Account2Impl accountHolder = new Account2Impl(account, (ListKey) null);
+    AccountKey accountHolder = new AccountKey(account, (SpaceId) null);
 
     TaskSyncer syncer = this.scheduler;
     // Pending up-sync work for the account is dropped before the blocking sync below.
-    syncer.cancelUpSync(accountHolder);
+    syncer.pause(accountHolder);
 
     try {
       // s() does not declare ExecutionException; this lets the handler below compile
       if (false) {
         throw (ExecutionException) null;
       }
-      qoz future = (qoz) syncer.onPeriodicSchedule(new Account2Impl(account, (ListKey) null));
+      ListenableFuture future = syncer.resetAccount(new AccountKey(account, (SpaceId) null));
       // Blocks the sync thread until the future finishes. Only success counts as one update.
-      future.s();
+      future.get();
       syncResult.stats.numUpdates++;
     } catch (InterruptedException e) {
       syncResult.stats.numIoExceptions++;
@@ -72,7 +72,7 @@ public final class SyncAdapter extends AbstractThreadedSyncAdapter {
       }
     }
 
-    CommonUtils.logAtLine(logger.b(), "System initiated sync finished", '\u00cd');
+    ErrorUtil.log(logger.b(), "System initiated sync finished", '\u00cd');
 
     String name = account.name;
   }

@@ -407,7 +407,7 @@ public class TaskHelper {
         return new StatementWrapper(new MatchStatement(condition));
     }
 
-    public static StatementWrapper buildColumnComparison(Column column, Expression expression, ValueExpression value) {
+    public static StatementWrapper buildColumnComparison(SqlTableDef column, Expression expression, ValueExpression value) {
         Expression expression2 = expression;
         // The assigned column must belong to the same table as the target column, or the check
         // fails.
@@ -421,13 +421,13 @@ public class TaskHelper {
         return new StatementWrapper(updateStatement);
     }
 
-    public static Filter toColumnExprs(Column... columnArr) {
+    public static Filter toColumnExprs(Expression... columnArr) {
         // Each column is wrapped in a ColumnRef, in the order given.
         final Filter columns = Filter.ofArray(columnArr);
         ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);
         Iterator listIterator = columns.listIterator(0);
         while (listIterator.hasNext()) {
-            immutableListBuilder.add(new ColumnRef((Column) listIterator.next()));
+            immutableListBuilder.add(new ColumnRef((Expression) listIterator.next()));
         }
         return immutableListBuilder.build();
     }

@@ -121,7 +121,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 } else {
                     Object second = this.second;
                     SchemaBuilder builder = new SchemaBuilder();
-                    Column[] columns = new Column[1];
+                    Expression[] columns = new Expression[1];
                     TableVersion table = (TableVersion) first;
                     columns[0] = table.column;
                     builder.setColumns(columns);

@@ -12,14 +12,14 @@ public final class TimeProvider implements Provider {
      * Fails fast with NullPointerException when the store has no executor, instead of returning
      * null.
      */
-    public static TimeSource requireExecutor(SettingsStore provider) {
-        TimeSource executor = provider.getExecutor();
+    public static pwx requireExecutor(SettingsStore provider) {
+        pwx executor = provider.getExecutor();
         executor.getClass();
         return executor;
     }
 
     @Override
-    public final TimeSource get() {
+    public final pwx get() {
         SettingsStore provider = (SettingsStore) this.settingsStoreProvider.get();
         return requireExecutor(provider);
     }

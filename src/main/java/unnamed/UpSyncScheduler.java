@@ -26,43 +26,43 @@ public final class UpSyncScheduler implements TaskSyncer {
      * The loader is fetched anew on each call. The trigger is wrapped as SwitchFunction kind 5 and
      * run with qqf.INSTANCE.
      */
-    private final qrl enqueue(Account2 accountHolder, qpq trigger) {
+    private final ListenableFuture enqueue(Account2 accountHolder, qpq trigger) {
         TaskListLoader dataModel = (TaskListLoader) this.schedulerSupplier.b();
         return dataModel.loadWithExecutor(accountHolder, new SwitchFunction(trigger, 5), qqf.INSTANCE);
     }
 
-    private final qrl enqueueWithTrigger(Account2 accountHolder, SyncPolicy policy) {
+    private final ListenableFuture enqueueWithTrigger(Account2 accountHolder, SyncPolicy policy) {
         return enqueue(accountHolder, new SwitchFunction(policy, 4));
     }
 
     @Override
-    public final qrl onAppToForeground(Account2 accountHolder) {
+    public final ListenableFuture cancelAccount(Account2 accountHolder) {
         return enqueueWithTrigger(accountHolder, SyncPolicy.ON_APP_TO_FOREGROUND);
     }
 
     @Override
-    public final qrl onManualAction(Account2 accountHolder) {
+    public final ListenableFuture refreshAccount(Account2 accountHolder) {
         return enqueueWithTrigger(accountHolder, SyncPolicy.ON_MANUAL_ACTION);
     }
 
     @Override
-    public final qrl onPeriodicSchedule(Account2 accountHolder) {
+    public final ListenableFuture resetAccount(Account2 accountHolder) {
         return enqueueWithTrigger(accountHolder, SyncPolicy.ON_PERIODIC_SCHEDULE);
     }
 
     @Override
-    public final qrl onSyncRequested(Account2 accountHolder) {
+    public final ListenableFuture syncAccount(Account2 accountHolder) {
         // ResultMapper kind 0 calls requestSync() on the loaded source.
         return enqueue(accountHolder, new ResultMapper(0));
     }
 
     @Override
-    public final qrl onNamedSync(Account2 accountHolder, String accountName) {
+    public final ListenableFuture syncNamed(Account2 accountHolder, String accountName) {
         return enqueue(accountHolder, new SwitchFunction(accountName, 3));
     }
 
     @Override
-    public final qrl scheduleUpSync(Account account) {
+    public final ListenableFuture syncForAccount(Account account) {
         fre constraintsBuilder = new fre();
         constraintsBuilder.c(2);
         frg constraints = constraintsBuilder.a();
@@ -92,7 +92,7 @@ public final class UpSyncScheduler implements TaskSyncer {
     }
 
     @Override
-    public final void setupPeriodicSyncs() {
+    public final void clearSync() {
         // Runs on clientSupplier's executor. A failure is only logged, never reported to the
         // caller.
         qrl setup = qif.ak(new SwitchRunnable(this.taskNames, 10), this.clientSupplier.getExecutor());
@@ -100,7 +100,7 @@ public final class UpSyncScheduler implements TaskSyncer {
     }
 
     @Override
-    public final void cancelUpSync(Account2 accountHolder) {
+    public final void pause(Account2 accountHolder) {
         Account account = accountHolder.account;
         String accountTaskName = AccountSource.uniqueWorkName(account.name, false);
         String expeditedAccountTaskName = AccountSource.uniqueWorkName(account.name, true);
@@ -115,7 +115,7 @@ public final class UpSyncScheduler implements TaskSyncer {
     }
 
     @Override
-    public final void scheduleDelayedUpSync(Account2 accountHolder) {
+    public final void resume(Account2 accountHolder) {
         fre constraintsBuilder = new fre();
         constraintsBuilder.c(2);
         frg constraints = constraintsBuilder.a();
@@ -143,6 +143,6 @@ public final class UpSyncScheduler implements TaskSyncer {
                 "Unable to enqueue up-sync work");
         // Also requests a sync right away. A failure to submit the work above is only logged and
         // does not prevent this.
-        onSyncRequested(accountHolder);
+        syncAccount(accountHolder);
     }
 }

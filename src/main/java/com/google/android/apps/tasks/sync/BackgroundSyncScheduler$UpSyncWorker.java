@@ -119,7 +119,7 @@ public class BackgroundSyncScheduler$UpSyncWorker extends Worker {
         WorkResult workerResult;
         try {
             FutureResult accountSyncResultFuture =
-                    accountStore.sync(new AccountKey(account, null));
+                    accountStore.syncAccount(new AccountKey(account, null));
             accountSyncResultFuture =
                     Transforms.transform(ChainableFuture.from(accountSyncResultFuture),
                             new StatelessFunction(5),

@@ -87,6 +87,7 @@ import unnamed.FeedbackFlags;
 import unnamed.FeedbackSettings;
 import unnamed.ListenerHolder;
 import unnamed.FragmentHostActivity;
+import unnamed.cc;
 import unnamed.FragmentLifecycleDispatcher;
 import unnamed.FragmentStackManager;
 import unnamed.FragmentTransactionRecord;
@@ -785,7 +786,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
             if (config.mode != 1 || config.flexibleDelay < 99999L || config.immediateDelay < 99999L) {
                AppUpdaterViewModel viewModel = appUpdater.getUpdateManager();
                viewModel.getClass();
-               FragmentHostActivity owner = appUpdater.activity;
+               cc owner = appUpdater.activity;
                UpdateStateHandler handler = new UpdateStateHandler(appUpdater);
                viewModel.updateInfo.observe(owner, handler);
                ListenerDispatcher listener4 = new ListenerDispatcher(appUpdater, 1);

@@ -9,7 +9,7 @@ import unnamed.DailyNotificationManager;
 import unnamed.DurationConverters;
 import unnamed.ErrorUtil;
 import unnamed.InjectingReceiver;
-import unnamed.IntRangeProto;
+import unnamed.Duration2;
 import unnamed.ReceiverComponent;
 
 /**
@@ -56,7 +56,7 @@ public final class DailyNotificationReceiver extends InjectingReceiver {
         // -1 is the default when the extra is missing, and 0 is also treated as unset. For a real
         // time the delay is measured, e.g. scheduled 09:00:00 and received 09:00:05 gives 5000 ms.
         if (longExtra != -1 && longExtra != 0) {
-          IntRangeProto intRange = DurationConverters.fromMillis(
+          Duration2 intRange = DurationConverters.fromMillis(
               System.currentTimeMillis() - longExtra);
           this.notificationHelper.dismissHandler.setFieldValue(2, intRange);
         }

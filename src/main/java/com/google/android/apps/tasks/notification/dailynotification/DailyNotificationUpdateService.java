@@ -21,7 +21,6 @@ import java.util.concurrent.ExecutionException;
 
 import unnamed.AccountLookup;
 import unnamed.ActivityHelper;
-import unnamed.AppUtilities;
 import unnamed.AssigneePeople;
 import unnamed.ClassLogger;
 import unnamed.Collectors2;
@@ -35,10 +34,10 @@ import unnamed.FeatureFlags;
 import unnamed.Filter;
 import unnamed.ImmutableListBuilder;
 import unnamed.InjectingWorkService;
-import unnamed.IntRangeProto;
+import unnamed.Duration2;
 import unnamed.ListItem;
 import unnamed.LogBuilder2;
-import unnamed.MappingFunction;
+import unnamed.DailyTaskFunction;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationData;
 import unnamed.NotificationDataBuilder;
@@ -47,16 +46,15 @@ import unnamed.Optionals;
 import unnamed.PendingIntents;
 import unnamed.PrimesTimerKey;
 import unnamed.PrimesTimers;
-import unnamed.ResolvedFuture;
+import unnamed.AccountTaskStore;
 import unnamed.Resolver;
-import unnamed.ShareLink;
+import unnamed.DateLink;
 import unnamed.AccountKey;
 import unnamed.TaskId;
-import unnamed.TaskListApi;
-import unnamed.TaskListLoader;
 import unnamed.TaskListRef;
-import unnamed.TaskUtils;
-import unnamed.TimerEvent;
+import unnamed.psb;
+import unnamed.pqm;
+import unnamed.PrimesTimer;
 
 /**
  * Posts, silently refreshes and cancels the daily notifications, all under the tag "daily_tag".
@@ -85,7 +83,7 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
       ErrorUtil.logWithCode(logger.warning(), "Unsupported null intent", '\u0090');
       return;
     }
-    TimerEvent started = this.lifecycleTracker.getTimer();
+    PrimesTimer started = this.lifecycleTracker.getTimer();
     String action = intent.getAction();
     if ("com.google.android.apps.tasks.notification.ACTION_UPDATE_NOTIFICATIONS".equals(action)) {
       // The alarm schedule is refreshed on every update, whatever happens below.
@@ -105,8 +103,8 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
           if (false) {
             throw (ExecutionException) null;
           }
-          taskApis.add((TaskListApi) ((ResolvedFuture) ((TaskListLoader) notificationManager.notifierProvider.get())
-              .loadAccount(new AccountKey(account, null))).getDone());
+          taskApis.add(((AccountTaskStore) notificationManager.notifierProvider.get())
+              .loadAccount(new AccountKey(account, null)).get());
         } catch (ExecutionException | InterruptedException e2) {
           ErrorUtil.logWithException(
               DailyNotificationManager.logger.warning(),
@@ -195,17 +193,17 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
               notificationTime = instance.getTimeInMillis();
               updateMode2 = 3;
             }
-            IntRangeProto duration = DurationConverters.fromMillis(System.currentTimeMillis() - notificationTime);
-            ShareLink link = AppUtilities.buildShareLink(listItem, accountName);
+            Duration2 duration = DurationConverters.fromMillis(System.currentTimeMillis() - notificationTime);
+            DateLink link = ActivityHelper.buildShareLink(listItem);
             Resolver factory = notificationManager.dismissHandler;
             String taskIdString = listItem.getTaskId().getValue();
-            boolean isSubtask = TaskUtils.hasParentTask(listItem);
+            boolean isSubtask = ActivityHelper.hasParentTask(listItem);
             // The delay is attached only for a real time. In modes 2 and 4 the value can still be
             // -1 or 0 from the intent.
-            FeatureFlags tasks3 = (notificationTime != -1 && notificationTime != 0)
-                ? FeatureFlags.of(duration)
-                : Optionals.ABSENT;
-            FeatureFlags of2 = FeatureFlags.of(true);
+            psb tasks3 = (notificationTime != -1 && notificationTime != 0)
+                ? psb.i(duration)
+                : pqm.a;
+            psb of2 = psb.i(true);
             Context context = notificationManager.context;
             int channelNameRes = channel.channelNameRes;
             String channelName = context.getString(channelNameRes);
@@ -236,14 +234,14 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
                 context.getApplicationContext(), notificationId3,
                 deleteIntent,
                 PendingIntent.FLAG_IMMUTABLE);
-            String taskTitle = TaskUtils.getTitleOrDefault(context, listItem);
+            String taskTitle = ActivityHelper.getTitleOrDefault(context, listItem);
             if (isDeadline) {
               taskTitle = context.getString(2131952275, taskTitle);
             }
 
             NotificationFactory notificationFactory = notificationManager.notificationFactory;
             NotificationDataBuilder dataBuilder = NotificationData.builder();
-            dataBuilder.setChannelName(context.getString(channelNameRes));
+            dataBuilder.setChannelId(context.getString(channelNameRes));
             dataBuilder.setTitle(taskTitle);
             dataBuilder.setDescription(listItem.getDescription());
             // The task list is attached only for linked items that are not deadlines.
@@ -251,13 +249,13 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
                 ? notificationManager.taskStore.getTaskList(listItem.getBase().getTaskListId())
                 : null;
             dataBuilder.setOverdue(channel == DailyNotificationChannel.OVERDUE);
-            dataBuilder.setDeadline(isDeadline);
+            dataBuilder.setDeadlineNotification(isDeadline);
             dataBuilder.setAccountName(accountName);
             dataBuilder.taskId = listItem.getTaskId();
             dataBuilder.setTaskListId(taskListId);
-            dataBuilder.tag = "daily_tag";
-            dataBuilder.setShareLink(link);
-            dataBuilder.extras = bundle;
+            dataBuilder.notificationTag = "daily_tag";
+            dataBuilder.setLink(link);
+            dataBuilder.veExtras = bundle;
             dataBuilder.setDeleteIntent(dismiss);
             NotificationBuilder taskBuilder = notificationFactory.createNotification(dataBuilder.build());
             // Linked deadline notifications time out after 86,400,000 ms, which is 24 hours.
@@ -334,7 +332,7 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
                 context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()),
                 PendingIntent.FLAG_IMMUTABLE);
 
-            String quantityString = context.getResources().getQuantityString(channel.countPluralRes,
+            String quantityString = context.getResources().getQuantityString(channel.iconRes,
                 tasks.size(), Integer.valueOf(tasks.size()));
 
             Bundle bundle2 = new Bundle();
@@ -385,11 +383,11 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
         // Collects the ids of every task that is still notifiable. If an exception is caught
         // before this point, the set stays empty and the loop below cancels every per-task daily
         // notification.
-        activeNotificationIds2 = (Set<Integer>) Collection$_EL.stream(((AssigneePeople) Collection$_EL.stream(
+        activeNotificationIds2 = (Set<Integer>) Collection$_EL.stream(((Map) Collection$_EL.stream(
                 notificationManager.collectNotifiableTasks(maxDuration, maxDuration2, accountNames2).valueCollection())
-                .flatMap(new MappingFunction(5))
-                .collect(Collectors2.toImmutableMap(new MappingFunction(6), new MappingFunction(7)))).keySet())
-            .map(new MappingFunction(4))
+                .flatMap(new DailyTaskFunction(5))
+                .collect(Collectors2.toImmutableMap(new DailyTaskFunction(6), new DailyTaskFunction(7)))).keySet())
+            .map(new DailyTaskFunction(4))
             .collect(Collectors2.TO_IMMUTABLE_SET);
       } catch (RuntimeException e) {
         ((LogBuilder2) ((LogBuilder2) ((LogBuilder2) DailyNotificationManager.logger.warning()).withCause(e)).atLine(140)).log("Encountered issue during daily notification update.");
@@ -421,7 +419,7 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
         }
       }
 
-      notificationManager.onUpdateFinished();
+      notificationManager.cancelDailyNotifications();
 
       // Only updates that notify store the check time. Silent refreshes leave the stored value
       // unchanged.

@@ -76,7 +76,7 @@ public final class NotificationHandlerWorker extends Worker {
                     String name = account.name;
                     future = CompletedFuture.NULL_RESULT;
                 } else {
-                    future = syncer.syncFromWatermark(new AccountKey(account, null), watermark);
+                    future = syncer.syncNamed(new AccountKey(account, null), watermark);
                 }
                 // Blocks this worker thread until the sync ends. A sync failure surfaces as the
                 // exception caught below.

@@ -1,0 +1,74 @@
+package unnamed;
+
+import j$.util.Objects;
+
+/**
+ * A task as a list shows it: the stored task (its base), the list it is in, its due time and
+ * reminder. Two items are equal when they are the same task of the same account.
+ */
+public final class ListItem {
+    /** The list that a ListItem is in. */
+    public static final class ListInfo {
+        public final TaskListRef listRef;
+
+        ListInfo(TaskListRef listRef) {
+            this.listRef = listRef;
+        }
+    }
+
+    public final ListInfo listInfo;
+    private final ItemWithAccount base;
+
+    public ListItem(ItemWithAccount base) {
+        this.base = base;
+        this.listInfo = new ListInfo(new TaskListRef(base.taskListId));
+    }
+
+    public final ItemWithAccount getBase() {
+        return base;
+    }
+
+    public final String getId() {
+        return base.item.taskId;
+    }
+
+    public final TaskId getTaskId() {
+        String id = base.item.taskId;
+        return () -> id;
+    }
+
+    public final String getTitle() {
+        return base.item.title;
+    }
+
+    /** The task's notes; the stored Task message keeps none. */
+    public final String getDescription() {
+        return base.getDetails();
+    }
+
+    /** The due time in epoch millis, or null when the task has none. */
+    public final Long getDueDate() {
+        return base.hasDueTime() ? base.dueTimeMillis() : null;
+    }
+
+    /** Whether the task was made from another app's item (it carries links). */
+    public final boolean hasLink() {
+        return !base.item.links.isEmpty();
+    }
+
+    /** Tasks with a due time have a reminder at that time. */
+    public final Reminder getReminder() {
+        return base.hasDueTime() ? new Reminder(base.dueTimeMillis(), false) : null;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof ListItem && ((ListItem) o).getId().equals(getId())
+                && ((ListItem) o).base.account.equals(base.account);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(getId(), base.account);
+    }
+}
