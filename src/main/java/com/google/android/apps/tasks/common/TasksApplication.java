@@ -61,7 +61,7 @@ import unnamed.InjectingApplication;
 import unnamed.InjectorDispatcher;
 import unnamed.JodaTimeConfig;
 import unnamed.JodaTimeZoneProvider;
-import unnamed.LifecycleEvent;
+import unnamed.TaskStatus;
 import unnamed.LifecycleHookSet;
 import unnamed.ListenableFuture;
 import unnamed.LogSite;
@@ -367,7 +367,7 @@ public final class TasksApplication extends InjectingApplication
           context, executors, chimeFlags, interceptorHolder, chimeParamsWithKey, dependencies,
           eventHandler));
       appStarter.initialized = true;
-      appStarter.logEvent(LifecycleEvent.APP_STARTED, null);
+      appStarter.logEvent(TaskStatus.APP_STARTED, null);
       params.onInitialized();
     }
 
