@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.SystemClock;
 
-import com.google.android.apps.tasks.notification.NotificationActionService;
+import com.google.android.apps.tasks.notification.dailynotification.DailyNotificationReceiver;
+import com.google.android.apps.tasks.notification.dailynotification.DailyNotificationUpdateService;
 import com.google.android.apps.tasks.notification.timednotification.TimedNotificationHandler;
 import com.google.android.apps.tasks.notification.timednotification.TimedNotificationSchedulerService;
 
@@ -15,12 +16,13 @@ import java.util.concurrent.Executors;
 /**
  * The reminder and notification part of the application's object graph, written by hand: it
  * creates the parts once and fills the injected fields of TimedNotificationHandler,
- * TimedNotificationSchedulerService and NotificationActionService (through ServiceComponentImpl).
+ * TimedNotificationSchedulerService, DailyNotificationReceiver, DailyNotificationUpdateService and
+ * NotificationActionService (through ServiceComponentImpl).
  * The application's component is this object (or hands these calls on to it).
  */
 public final class NotificationGraph extends ServiceComponentImpl
         implements TimedNotificationSchedulerComponent, TimedNotificationHandlerComponent,
-        TimedNotificationServiceComponent {
+        TimedNotificationServiceComponent, ReceiverComponent, InjectingWorkService.Injector {
     public final Context context;
     public final AccountLookup accounts;
     public final AccountTaskStore taskStore;
@@ -30,6 +32,7 @@ public final class NotificationGraph extends ServiceComponentImpl
     public final Resolver notificationLogging;
     public final TimedNotificationPresenter presenter;
     public final TimedNotificationComponent timedNotificationComponent;
+    public final DailyNotificationManager dailyNotificationManager;
 
     public NotificationGraph(Context context) {
         this(context, new AccountTaskStore(), Executors.newFixedThreadPool(2));
@@ -80,6 +83,10 @@ public final class NotificationGraph extends ServiceComponentImpl
                 accounts, taskStore, new TaskExecutor(executor), timers, Optional.of(taskStore),
                 pot.m(new PreferencesWrapper(context.getSharedPreferences("device-prefs", 0))),
                 notificationMetrics, presenter);
+        this.dailyNotificationManager = new DailyNotificationManager(context,
+                new SynchronizedLazyValue((kotlin.jvm.functions.Function0<Object>) () -> taskStore),
+                notificationMetrics, null, timers, new ClockHelper(context),
+                new NotificationFactory(context, formatter), resolver, formatter);
     }
 
     private static TaskFutureProvider executorProvider(ExecutorService executor) {
@@ -116,5 +123,18 @@ public final class NotificationGraph extends ServiceComponentImpl
     @Override
     public void inject(TimedNotificationSchedulerService service) {
         service.component = timedNotificationComponent;
+    }
+
+    @Override
+    public void inject(DailyNotificationReceiver receiver) {
+        receiver.notificationHelper = dailyNotificationManager;
+    }
+
+    @Override
+    public void inject(InjectingWorkService service) {
+        DailyNotificationUpdateService update = (DailyNotificationUpdateService) service;
+        update.notificationHelper = dailyNotificationManager;
+        update.accountManager = accounts;
+        update.lifecycleTracker = timers;
     }
 }
