@@ -8,9 +8,9 @@ public final class AccountsUpdateListener implements OnAccountsUpdateListener {
     public final Context context;
     public final ExecutorProvider3 accountsHelper;
     public final WidgetUpdaterParams syncController;
-    private final ProxyHolder refresher;
+    private final AppWidgetRefresher refresher;
 
-    public AccountsUpdateListener(Context context, ExecutorProvider3 accountsHelper, WidgetUpdaterParams syncController, ProxyHolder refresher) {
+    public AccountsUpdateListener(Context context, ExecutorProvider3 accountsHelper, WidgetUpdaterParams syncController, AppWidgetRefresher refresher) {
         this.context = context;
         this.accountsHelper = accountsHelper;
         this.syncController = syncController;

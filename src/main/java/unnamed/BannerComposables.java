@@ -7,7 +7,7 @@ public final class BannerComposables {
     public static final tub bannerContent;
 
     static {
-        cge composableLambdaImpl = new cge(277882275, false, new ComposeSwitchLambda(9));
+        ComposableLambda composableLambdaImpl = new ComposableLambda(277882275, false, new ComposeSwitchLambda(9));
         bannerContent = composableLambdaImpl;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Callback that forwards a Result to a downstream ResultCallback2, or Result(false) when the step was cancelled.
 
-public final class BooleanResultAdapter implements Callback {
+public final class BooleanResultAdapter implements PairCallback {
   public final ResultCallback2 downstream;
 
   public BooleanResultAdapter(ResultCallback2 downstream){

@@ -20,7 +20,7 @@ public final class BundleProtoUtil {
   }
 
   /** The application component, seen through the interfaces the components cast it to. */
-  public static final class AppComponent implements ReceiverInjector {
+  public static final class AppComponent implements ReceiverInjector, ReceiverComponent {
     private final TasksAppGraph graph;
 
     AppComponent(TasksAppGraph graph) {
@@ -30,6 +30,12 @@ public final class BundleProtoUtil {
     @Override
     public void inject(Object instance) {
       graph.injector.inject(instance);
+    }
+
+    /** The daily digest's receiver is filled by the notification part's graph. */
+    @Override
+    public void inject(com.google.android.apps.tasks.notification.dailynotification.DailyNotificationReceiver receiver) {
+      ((ReceiverComponent) graph.component).inject(receiver);
     }
   }
 }

@@ -26,7 +26,7 @@ public final class CacheSubscriber
   }
 
   @Override
-  public final Cancellable subscribe(final Request request) {
+  public final Cancellable subscribe(final ResultCallback2 request) {
     switch (type) {
       case 0: {
         ReplaySubject subj = (ReplaySubject) state;

@@ -228,7 +228,7 @@ public final class CaseDispatcher implements TransformFunction {
                             MessageBuilder nodeBuilder = NodeProto.DEFAULT_INSTANCE.createBuilder();
                             String listKey = task.getParentListKey().name();
                             nodeBuilder.ensureMutable();
-                            ((NodeProto) nodeBuilder.instance).listKey = listKey;
+                            ((NodeProto) nodeBuilder.instance).id = listKey;
                             structureBuilder.ensureMutable();
                             StructureProto structure = (StructureProto) structureBuilder.instance;
                             NodeProto node = (NodeProto) nodeBuilder.build();

@@ -2,7 +2,7 @@ package unnamed;
 
 // Callback that completes the step's upstream and forwards the result, or false when cancelled, downstream.
 
-public final class CloseAndForward implements Callback {
+public final class CloseAndForward implements PairCallback {
   public final AbstractStep step;
   public final ResultCallback2 downstream;
 

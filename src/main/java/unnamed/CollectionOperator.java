@@ -32,7 +32,7 @@ public final class CollectionOperator
   public final Object combiner;
 
   @Override
-  public final Cancellable subscribe(Request request) {
+  public final Cancellable subscribe(ResultCallback2 request) {
     if (id == 0) {
       SequentialProcessor processor =
           new SequentialProcessor(request,

@@ -17,7 +17,7 @@ public final class CombineAction
   public final Object value;
 
   @Override
-  public final Cancellable subscribe(Request request) {
+  public final Cancellable subscribe(ResultCallback2 request) {
     CombineLatestCoordinator cc
         = this.collector;
     // Stored before the check, so a held-back value is still the latest when the last source

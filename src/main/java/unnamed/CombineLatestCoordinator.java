@@ -7,7 +7,7 @@ import java.util.Collections;
 public final class CombineLatestCoordinator
     extends SequentialProcessor {
   public CombineLatestCoordinator
-      (Request o, Caller ch, int k, BiFunction2 biFn) {
+      (ResultCallback2 o, Caller ch, int k, BiFunction2 biFn) {
     super(o, ch, biFn, k + 1);
     this.seen = new BitSet(k);
     this.pending = k;

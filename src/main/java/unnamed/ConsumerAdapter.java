@@ -67,25 +67,25 @@ public final class ConsumerAdapter implements NodeVisitor {
             case 4: {
                 rfg settingsBuilder = (rfg)this.target;
                 settingsBuilder.s();
-                RootEvent settings = (RootEvent)settingsBuilder.b;
-                RootEvent defaultInstance = RootEvent.DEFAULT_INSTANCE;
-                ((Nut)v).getClass();
-                settings.ensureNutsIsMutable();
-                settings.nuts.add(((Nut)v));
+                StructureProto settings = (StructureProto)settingsBuilder.b;
+                StructureProto defaultInstance = StructureProto.DEFAULT_INSTANCE;
+                ((NodeProto)v).getClass();
+                settings.ensureNodesMutable();
+                settings.nodes.add(((NodeProto)v));
                 return;
             }
             case 5: {
                 rfg builder = (rfg)this.target;
                 builder.s();
-                Nut v0 = (Nut)builder.b;
-                Nut v1 = Nut.DEFAULT_INSTANCE;
-                ((Nut)v).getClass();
+                NodeProto v0 = (NodeProto)builder.b;
+                NodeProto v1 = NodeProto.DEFAULT_INSTANCE;
+                ((NodeProto)v).getClass();
                 rfu v1_1 = v0.children;
                 if(!v1_1.c()) {
                     v0.children = rfm.B(v1_1);
                 }
 
-                v0.children.add(((Nut)v));
+                v0.children.add(((NodeProto)v));
                 return;
             }
             // Every caseId not listed, including values above 5, lands here.

@@ -171,7 +171,7 @@ public final class ContentLambda implements tub {
                     Object body = this.body;
                     Object options = this.options;
                     Object state = this.state;
-                    cge content = gfn.K(2093891837, new blb(options, body, 19), composer);
+                    ComposableLambda content = gfn.K(2093891837, new blb(options, body, 19), composer);
                     ((dcq) state).u.M(content, composer, 70);
                 } else {
                     composer.s();

@@ -22,8 +22,8 @@ public final class ContextFlagProvider implements qpq {
   public final qrl getStartupFlag() {
     // The flag is 1 only when the build channel equals 5, and 0 otherwise.
     return qif.ah(
-            new SyncClient(
-                    new StartupFlag(AppUtilities.getBuildChannel(this.context)
+            new Present(
+                    new StartupFlag(BuildChannel.getBuildChannel(this.context)
                             == 5 ? 1 : 0)));
   }
 }

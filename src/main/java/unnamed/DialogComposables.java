@@ -10,11 +10,11 @@ public final class DialogComposables {
     public static final tuc okButton;
 
     static {
-        cge composableLambdaImpl = new cge(1338066392, false, new DialogContentFactory(0));
+        ComposableLambda composableLambdaImpl = new ComposableLambda(1338066392, false, new DialogContentFactory(0));
         okButton = composableLambdaImpl;
-        cge composableLambdaImpl2 = new cge(-735954410, false, new DialogContentFactory(2));
+        ComposableLambda composableLambdaImpl2 = new ComposableLambda(-735954410, false, new DialogContentFactory(2));
         cancelButton = composableLambdaImpl2;
-        cge composableLambdaImpl3 = new cge(-825930959, false, new ComposeSwitchLambda(6));
+        ComposableLambda composableLambdaImpl3 = new ComposableLambda(-825930959, false, new ComposeSwitchLambda(6));
         messageDialog = composableLambdaImpl3;
     }
 }

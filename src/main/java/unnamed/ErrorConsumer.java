@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One failure handler shared by many call sites. caseId selects the logger and message.
  */
-public final class ErrorConsumer implements ErrorHandler {
+public final class ErrorConsumer implements FailureListener2 {
   private final int caseId;
 
   public ErrorConsumer(int caseId) {

@@ -9,10 +9,10 @@ import java.util.Map;
  * Forwards to model. equals accepts any TaskTree with equal node map and roots, so it can equal
  * other implementations; hashCode uses the same two values.
  */
-public final class ForwardingTaskModel implements TaskTree {
-   final TaskTreeModel model;
+public final class ForwardingTaskModel implements TaskStructure2 {
+   final TaskTree model;
 
-    public ForwardingTaskModel(TaskTreeModel taskTreeModel) {
+    public ForwardingTaskModel(TaskTree taskTreeModel) {
         this.model = taskTreeModel;
     }
 
@@ -28,9 +28,9 @@ public final class ForwardingTaskModel implements TaskTree {
 
     @Override
     public final boolean equals(Object object) {
-        return object instanceof TaskTree
-                && this.getNodeMap().equals(((TaskTree) object).getNodeMap())
-                && this.getRoots().equals(((TaskTree) object).getRoots());
+        return object instanceof TaskStructure2
+                && this.getNodeMap().equals(((TaskStructure2) object).getNodeMap())
+                && this.getRoots().equals(((TaskStructure2) object).getRoots());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemObserver
-    implements Request {
+    implements ResultCallback2 {
   public ItemObserver
       (CombineLatestCoordinator collector, int index) {
     this.collector = collector;

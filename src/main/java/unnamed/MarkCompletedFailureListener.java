@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkCompletedFailureListener implements FailureListener {
+public final class MarkCompletedFailureListener implements FailureListener2 {
     public final boolean completed;
 
     public MarkCompletedFailureListener(boolean z) {

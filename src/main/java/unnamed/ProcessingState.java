@@ -15,7 +15,7 @@ public final class ProcessingState {
    * Starts listenable at most once. On a cancelled state the callback gets a failure with TRUE; on
    * an already started state, a failure with FALSE.
    */
-  public final void start(ActivityHelper2 listenable, Callback callback) {
+  public final void start(ActivityHelper2 listenable, PairCallback callback) {
     boolean cancelled;
     boolean alreadyStarted;
     synchronized (this.lock) {
@@ -35,10 +35,10 @@ public final class ProcessingState {
 
     if (cancelled) {
       CancelledException2 cancelledException = new CancelledException2();
-      callback.onComplete(new Result(cancelledException), Boolean.TRUE);
+      callback.accept(new Result(cancelledException), Boolean.TRUE);
     } else if (alreadyStarted) {
       AlreadyStartedException alreadyStartedException = new AlreadyStartedException();
-      callback.onComplete(new Result(alreadyStartedException), Boolean.FALSE);
+      callback.accept(new Result(alreadyStartedException), Boolean.FALSE);
     } else {
       // Runs outside the lock, so the state is read again afterwards, because it may have changed
       // in the meantime.

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * id 1 reports back.
  */
 public final class ReplayDrainer {
-  public ReplayDrainer(Request observer,
+  public ReplayDrainer(ResultCallback2 observer,
                        Caller scheduler,
                        Consumer consumer,
                        int bufferCap) {
@@ -27,7 +27,7 @@ public final class ReplayDrainer {
 
   public final Lock2 lock =
       new Lock2();
-  public final Request observer;
+  public final ResultCallback2 observer;
 
   public volatile boolean emitting = false;
   private volatile boolean missed = false;

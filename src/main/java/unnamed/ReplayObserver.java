@@ -5,7 +5,7 @@ package unnamed;
  * failure handler.
  */
 public final class ReplayObserver
-    implements Request {
+    implements ResultCallback2 {
   public ReplayObserver(Object obj, int fn) {
     this.id = fn;
     this.target = obj;

@@ -44,7 +44,7 @@ public final class ResultHandler implements ResultCallback2 {
         } else {
           forwarded = result;
         }
-        ((Callback) owner).accept(forwarded, cancelled);
+        ((PairCallback) owner).accept(forwarded, cancelled);
         break;
 
       case 2:

@@ -39,7 +39,7 @@ public final class SearchFragment extends HiltFragment {
         bindingCallback.buildAccountView(composeView, 355636, vm.account);
 
         ScreenContent screenContent = new ScreenContent(this, 6);
-        composeView.setContent(new cge(1443931936, true, screenContent));
+        composeView.setContent(new ComposableLambda(1443931936, true, screenContent));
         return composeView;
     }
 

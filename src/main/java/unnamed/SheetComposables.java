@@ -9,9 +9,9 @@ public final class SheetComposables {
     public static final tub secondarySheet;
 
     static {
-        cge composableLambdaImpl = new cge(528959767, false, new ComposeSwitchLambda(7));
+        ComposableLambda composableLambdaImpl = new ComposableLambda(528959767, false, new ComposeSwitchLambda(7));
         primarySheet = composableLambdaImpl;
-        cge composableLambdaImpl2 = new cge(1482996310, false, new ComposeSwitchLambda(8));
+        ComposableLambda composableLambdaImpl2 = new ComposableLambda(1482996310, false, new ComposeSwitchLambda(8));
         secondarySheet = composableLambdaImpl2;
     }
 }

@@ -22,7 +22,7 @@ public final class SubscribeFunction
   public final Object
   apply(Object callback) {
     return new AbstractStep(
-        (Request) callback,
+        (ResultCallback2) callback,
         new ActivityHelper2(
             new CombineAction(
                 collector, index, item), null));

@@ -138,7 +138,7 @@ public final class SwitchingCallable implements qpq {
                 }
             // Passes the value through unchanged after the consumer has seen it.
             case 14:
-                ((Consumer2) this.target).accept(obj);
+                ((SuccessListener) this.target).onSuccess(obj);
                 return qif.ah(obj);
             case 15:
                 {
@@ -146,7 +146,7 @@ public final class SwitchingCallable implements qpq {
                     // The error is reported to the consumer and still propagated as a failed
                     // future.
                     Throwable th = (Throwable) obj;
-                    ((ErrorConsumer) target).accept(th);
+                    ((FailureListener2) target).onFailure(th);
                     return qif.ag(th);
                 }
             case 16:

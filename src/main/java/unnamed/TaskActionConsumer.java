@@ -67,19 +67,19 @@ public final class TaskActionConsumer implements Consumer {
                 ((AccountSelectionListener)obj).onNoSelection();
                 break;
             case 15:
-                Logs.logThrowable(SyncEngine.logger.c(), obj, "Failed to initialize DataModelHolder.", '\u00d9');
+                Logs.logThrowable(LogSite.forName("com/google/android/apps/tasks/taskslib/sync/tdl/DataModelHolder").c(), obj, "Failed to initialize DataModelHolder.", '\u00d9');
                 break;
             case 16:
-                Logs.logThrowable(TdlTasksRepository.LOGGER.c(), obj, "Initialization failed", '\u00ed');
+                Logs.logThrowable(LogSite.forName("com/google/android/apps/tasks/taskslib/sync/tdl/TDLTasksRepositoryImpl").c(), obj, "Initialization failed", '\u00ed');
                 break;
             case 17:
-                Logs.logThrowable(TasksRepositoryProvider.LOGGER.c(), obj, "The wipeout attempt failed.", '\u00fa');
+                Logs.logThrowable(LogSite.forName("com/google/android/apps/tasks/taskslib/sync/tdl/accountmodel/TasksRepositoryProviderWithAccountModel").c(), obj, "The wipeout attempt failed.", '\u00fa');
                 break;
             case 18:
                 ((OnboardingDismissListener)obj).onDismissed();
                 break;
             case 19:
-                Logs.logThrowable(ReminderImportState.LOGGER.d(), obj, "Cannot read reminders import state", '\u010e');
+                Logs.logThrowable(LogSite.forName("unnamed/ReminderImportState").d(), obj, "Cannot read reminders import state", '\u010e');
                 break;
             // Any caseId outside 0 to 19 ends up here. The obj must be an Integer or null, or the
             // cast throws.

@@ -46,6 +46,8 @@ public final class TasksAppGraph {
         sqd.c(() -> new EmojiCompatConfig(context, () -> new ExecutorProvider(() -> executors)));
     this.component = new NotificationGraph(context);
     BackgroundServicesGraph.bind(this);
+    injector.bind(com.google.android.apps.tasks.common.TasksApplication.class,
+        new TasksApplicationInjector(this));
   }
 
   /** Makes the graph of this process, once; later calls give the same graph. */

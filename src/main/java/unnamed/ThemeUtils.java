@@ -112,11 +112,11 @@ public class ThemeUtils {
      * siblings, using the root list when the node has no parent.
      */
     public static ChannelInfo indexOfNode(TaskStructure2 structure, AssignmentId id) {
-        TaskNode3 node = structure.findNode(id);
+        TaskNode3 node = structure.getNode(id);
         if (node == null) {
             return null;
         }
-        return new ChannelInfo((node.parent == null ? structure.rootNodes() : node.parent.children()).indexOf(node));
+        return new ChannelInfo((node.parent == null ? structure.getRoots() : node.parent.getChildren()).indexOf(node));
     }
 
     public static TaskStructure2 createDefaultTree() {
@@ -134,7 +134,7 @@ public class ThemeUtils {
     public static TaskTree buildTreeStructure(StructureProto structure) {
         try {
             TaskTree result = new TaskTree();
-            result.addNodes(0, null, structure.nodes, result.root);
+            result.buildNodes(0, null, structure.nodes, result.roots);
             return result;
         } catch (IllegalArgumentException e) {
             throw new IllegalArgumentException("Data corruption in the structure: ".concat(String.valueOf(String.valueOf(structure))), e);
@@ -239,13 +239,13 @@ public class ThemeUtils {
         if (link == null) {
             return 0L;
         }
-        if (!link.hasTime()) {
-            return TimeConversions.toInstant(link.date(), ProtoTimeOfDay.DEFAULT, databaseName).millis;
+        if (!link.hasLayout()) {
+            return TimeConversions.toInstant(link.getMetadata(), ProtoTimeOfDay.DEFAULT, databaseName).millis;
         }
-        if (link.hasTimestamp()) {
-            return link.timestamp().millis;
+        if (link.hasFormat()) {
+            return TimeUtil.toMillis(link.getFormat());
         }
-        return TimeConversions.toInstant(link.date(), link.time(), databaseName).millis;
+        return TimeConversions.toInstant(link.getMetadata(), link.getLayout(), databaseName).millis;
     }
 
     public static void applyLightStatusBar(Window window, boolean enabled) {
@@ -394,23 +394,23 @@ public class ThemeUtils {
 
     public static PendingFuture chainFuture(PendingFuture optional, SuccessListener successListener, Executor executor) {
         // Failures go to a DefaultFailureListener(0).
-        return chainFutureWithError(optional, successListener, new DefaultFailureListener(0), executor);
+        return chainFutureWithError(optional, successListener, new ErrorConsumer(0), executor);
     }
 
     public static PendingFuture chainFutureWithError(PendingFuture optional, SuccessListener successListener, FailureListener2 failureListener, Executor executor) {
-        return chainFutureTransform(optional, new AsyncTransformAdapter(successListener, 14), new AsyncTransformAdapter(failureListener, 15), executor);
+        return chainFutureTransform(optional, new SwitchingCallable(successListener, 14), new SwitchingCallable(failureListener, 15), executor);
     }
 
     public static PendingFuture chainFutureOnError(PendingFuture optional, FailureListener2 failureListener, Executor executor) {
         // Successes go to a DefaultSuccessListener(1).
-        return chainFutureWithError(optional, new DefaultSuccessListener(1), failureListener, executor);
+        return chainFutureWithError(optional, new SuccessLogger(1), failureListener, executor);
     }
 
-    public static PendingFuture chainFutureTransform(PendingFuture optional, final AsyncTransform successCallback, final AsyncTransform failureCallback, Executor executor) {
+    public static PendingFuture chainFutureTransform(PendingFuture optional, final Object successCallback, final Object failureCallback, Executor executor) {
         PendingFuture result = FutureChains.transformAsync(optional, successCallback, executor);
         // The catch step wraps the already-transformed future, so failureCallback can see failures
         // from successCallback as well as from the input future.
-        return SharedOps.catchingAsync(result, failureCallback, executor);
+        return FutureChains.catchingAsync(result, Throwable.class, failureCallback, executor);
     }
 
     public static final int getMaxSdkFlag() {
@@ -425,12 +425,12 @@ public class ThemeUtils {
      * nothing is pending.
      */
     public static PendingFuture combineAccountModels(Executor executor, final AccountSource accountSource, final ResourceCache2 cacheManager, ResourceHolder accountModelHolder2, final List factories) {
-        if (!cacheManager.activeModels.isEmpty()) {
+        if (!cacheManager.entries.isEmpty()) {
             throw new IllegalArgumentException("There are still active DataModels for this AccountModel");
         }
 
         return FutureChains.transform(
-                accountModelHolder2.released ? ImmediateFutures.of(ReleasedObjects.forHolder(accountModelHolder2)) : chainFutureTransform((PendingFuture) accountModelHolder2.pendingRelease.orElse(ImmediateFutures.of(ReleasedObjects.none())), new AsyncTransformAdapter(accountModelHolder2, 9), new AsyncTransformAdapter(accountModelHolder2, 10), accountModelHolder2.executor),
+                accountModelHolder2.released ? FutureChains.m(ReleasedObjects.fromObject(accountModelHolder2)) : chainFutureTransform((PendingFuture) accountModelHolder2.state.d(FutureChains.m(ReleasedObjects.empty())), new SwitchingCallable(accountModelHolder2, 9), new SwitchingCallable(accountModelHolder2, 10), accountModelHolder2.executor),
                 new AccountSyncFunction(factories, accountSource, 19), executor);
     }
 

@@ -8,11 +8,14 @@ import android.content.Context;
 public final class TimedNotificationHolder {
     public static final qer LOGGER = qer.i("com/google/android/apps/tasks/notification/timednotification/TimedNotificationImpl");
     public final Context context;
-    public final SyncClient dataSource;
+    public final Store dataSource;
+    /** The store whose listeners initializeTasks adds (the same object as dataSource). */
+    public final Store settings;
 
-    public TimedNotificationHolder(Context context, SyncClient dataSource) {
+    public TimedNotificationHolder(Context context, Store dataSource) {
         this.context = context;
         this.dataSource = dataSource;
+        this.settings = dataSource;
     }
 
 }

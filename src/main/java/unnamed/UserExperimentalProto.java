@@ -7,7 +7,7 @@ public final class UserExperimentalProto {
   /**
    * Id becomes the primary key in the static block below.
    */
-  public static final Expression idDescriptor = userExperimentalKey.addColumnWithOptions("Id", SqlType.stringType, new ColumnOptions(SortOrder3.DEFAULT, false));
+  public static final Expression idDescriptor = userExperimentalKey.addColumnWithOptions("Id", SqlType.stringType, new OrderConstraint(SortOrder3.DEFAULT, false));
 
   public static final Expression effectiveUserExperimentalDescriptor = userExperimentalKey.addColumn("EffectiveUserExperimental", SqlType.protoType(SequenceProto.defaultInstance));
 

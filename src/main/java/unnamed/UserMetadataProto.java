@@ -4,7 +4,7 @@ package unnamed;
 public final class UserMetadataProto {
   static final TableBuilder userMetadataKey = new TableBuilder("UserMetadata");
 
-  public static final Expression idDescriptor = userMetadataKey.addColumnWithOptions("Id", SqlType.stringType, new ColumnOptions(SortOrder3.DEFAULT, false));
+  public static final Expression idDescriptor = userMetadataKey.addColumnWithOptions("Id", SqlType.stringType, new OrderConstraint(SortOrder3.DEFAULT, false));
 
   public static final Expression userMetadataDescriptor = userMetadataKey.addColumn("UserMetadata", SqlType.protoType(Config2.defaultInstance));
 

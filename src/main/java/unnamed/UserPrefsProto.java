@@ -4,7 +4,7 @@ package unnamed;
 public final class UserPrefsProto {
   static final TableBuilder userPrefsKey = new TableBuilder("UserPrefs");
 
-  public static final Expression idDescriptor = userPrefsKey.addColumnWithOptions("Id", SqlType.stringType, new ColumnOptions(SortOrder3.DEFAULT, false));
+  public static final Expression idDescriptor = userPrefsKey.addColumnWithOptions("Id", SqlType.stringType, new OrderConstraint(SortOrder3.DEFAULT, false));
 
   public static final Expression userPrefsDescriptor = userPrefsKey.addColumn("UserPrefs", SqlType.protoType(ScheduleProto.defaultInstance));
 

@@ -167,8 +167,8 @@ public class ViewUtils {
 		return flowable.toFuture().takeItems(new Transform(outcomeFunction, 2));
 	}
 
-	public static FutureResult withFallbackDefault(FutureResult nativeFuture, FallbackHandler fallbackCallback, Executor executor) {
-		return ViewUtils.withFallbackAndHandler(nativeFuture, new CompletionConsumer(1), fallbackCallback, executor);
+	public static FutureResult withFallbackDefault(FutureResult nativeFuture, FailureListener2 fallbackCallback, Executor executor) {
+		return ViewUtils.withFallbackAndHandler(nativeFuture, new SuccessLogger(1), fallbackCallback, executor);
 	}
 
 	public static ChainStep dispatchOn(ChainStep flowable, Function2 outcomeFunction) {
@@ -202,16 +202,16 @@ public class ViewUtils {
 	 */
 	public static FutureResult withFallbackAndHandler(
 		FutureResult nativeFuture,
-		Consumer2 errorTransformer,
-		FallbackHandler fallbackCallback,
+		SuccessListener errorTransformer,
+		FailureListener2 fallbackCallback,
 		Executor executor) {
 		SwitchingCallable wrapper1 = new SwitchingCallable(errorTransformer, 14);
 		SwitchingCallable wrapper2 = new SwitchingCallable(fallbackCallback, 15);
 		return ViewUtils.catchAsync(nativeFuture, wrapper1, wrapper2, executor);
 	}
 
-	public static FutureResult catchAsync(FutureResult nativeFuture, AsyncTransform errorTransformer, AsyncTransform fallbackCallback, Executor executor) {
-		return FallbackFuture.recoverAsync(TransformingFuture.transformAsync(nativeFuture, errorTransformer, executor), fallbackCallback, executor);
+	public static FutureResult catchAsync(FutureResult nativeFuture, Object errorTransformer, Object fallbackCallback, Executor executor) {
+		return FutureChains.catchingAsync(TransformingFuture.transformAsync(nativeFuture, errorTransformer, executor), Throwable.class, fallbackCallback, executor);
 	}
 
 	public static ChainStep filterLater(ChainStep flowable, Function2 outcomeFunction) {
@@ -316,7 +316,7 @@ public class ViewUtils {
 	}
 
 	public static FutureResult catchWithExecutor(FutureResult nativeFuture, Class nativeErrorType, Transform2 errorTransformer, Executor executor) {
-		return CatchingFuture.catching(nativeFuture, nativeErrorType, Tasks.wrapFunction(errorTransformer), executor);
+		return FutureChains.catching(nativeFuture, nativeErrorType, Tasks.wrapFunction(errorTransformer), executor);
 	}
 
 	public static ChainStep mapLater(ChainStep flowable, Function2 conditionFunction) {
@@ -505,8 +505,8 @@ public class ViewUtils {
 		return flowable.toFuture().skipItems(new Transform(outcomeFunction, 2));
 	}
 
-	public static FutureResult withFallback(FutureResult nativeFuture, Consumer2 errorTransformer, Executor executor) {
-		return ViewUtils.withFallbackAndHandler(nativeFuture, errorTransformer, new ErrorCallback(0), executor);
+	public static FutureResult withFallback(FutureResult nativeFuture, SuccessListener errorTransformer, Executor executor) {
+		return ViewUtils.withFallbackAndHandler(nativeFuture, errorTransformer, new ErrorConsumer(0), executor);
 	}
 
 	/**
@@ -599,7 +599,7 @@ public class ViewUtils {
 	}
 
 	public static FutureResult catchWithExecutorAsync(FutureResult nativeFuture, Class nativeErrorType, AsyncTransform errorTransformer, Executor executor) {
-		return CatchingFuture.catchingAsync(nativeFuture, nativeErrorType, Tasks.wrapAsyncFunction(errorTransformer), executor);
+		return FutureChains.catchingAsync(nativeFuture, nativeErrorType, Tasks.wrapAsyncFunction(errorTransformer), executor);
 	}
 
 	public static void addCallback(FutureResult nativeFuture, ResultCallback callback, Executor executor) {

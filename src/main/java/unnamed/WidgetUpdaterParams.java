@@ -16,9 +16,12 @@ public final class WidgetUpdaterParams {
 
   public final ScopeHolder scopeHolder;
   public final ScopeHolder widgetRefresher;
+  /** What the app-wide widget jobs (SuspendBlock kinds 17 and 18) run. */
+  public final AppWidgetRefresher refresher;
 
-  public WidgetUpdaterParams(Object scope) {
+  public WidgetUpdaterParams(Object scope, AppWidgetRefresher refresher) {
     this.scopeHolder = new ScopeHolder(scope);
     this.widgetRefresher = this.scopeHolder;
+    this.refresher = refresher;
   }
 }

@@ -26,6 +26,7 @@ import unnamed.PlannedTask;
 import unnamed.ProtoMessageBase;
 import unnamed.SyncWatermarkProto;
 import unnamed.Task;
+import unnamed.TasksAppGraph;
 import unnamed.rfg;
 import unnamed.rva;
 
@@ -34,14 +35,14 @@ import unnamed.rva;
 @Config(application = TimedNotificationTest.App.class)
 public class TimedNotificationTest {
 
-  /** Stands in for the application until TasksApplication is built: its component is the graph. */
+  /** Stands in for the application until TasksApplication is built: it makes the app's graph. */
   public static class App extends Application implements rva {
     public NotificationGraph graph;
 
     @Override
     public void onCreate() {
       super.onCreate();
-      graph = new NotificationGraph(this);
+      graph = (NotificationGraph) TasksAppGraph.create(this).component;
     }
 
     @Override

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.google.android.apps.tasks.common.TasksApplication;
+import java.util.EnumMap;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+
+/**
+ * Fills the injected fields of TasksApplication from the application graph. Once TasksApplication
+ * is in the build, TasksAppGraph's constructor binds it:
+ *   injector.bind(TasksApplication.class, new TasksApplicationInjector(this));
+ */
+public final class TasksApplicationInjector implements AndroidInjector {
+  static final String DATABASE_NAME = "tasks.db";
+  static final int DATABASE_VERSION = 1;
+
+  private final TasksAppGraph graph;
+  private final sqj<Database> database;
+
+  public TasksApplicationInjector(TasksAppGraph graph) {
+    this.graph = graph;
+    this.database =
+        // The store's tables come with StoreSchema once its schema classes (TaskListsSchema,
+        // TasksSchema, ...) are in the build (issue4-blockers.txt); until then the file is made
+        // without them.
+        sqd.c(() -> new Database(graph.context, DATABASE_NAME, DATABASE_VERSION,
+            java.util.Collections.emptyList()));
+  }
+
+  @Override
+  public void inject(Object instance) {
+    TasksApplication app = (TasksApplication) instance;
+    app.lifecycleHooks = new LifecycleHookSet(true, new EnumMap<>(ComponentType.class));
+    app.componentManager = graph.injector;
+    app.lazyComponent = sqd.a(database);
+    app.dependencies = new AppDependencies(graph.context, graph);
+    app.initializer = graph.syncCoordinator.get();
+    app.emojiCompatConfig = graph.emojiCompatConfig.get();
+    app.executorProvider = graph.executors;
+    NotificationGraph notifications = (NotificationGraph) graph.component;
+    app.notificationHelper = notifications.dailyNotificationManager;
+    app.notificationScheduler =
+        new TimedNotificationHolder(graph.context, notifications.notificationMetrics);
+    AppWidgetRefresher widgets = new AppWidgetRefresher(graph.context);
+    app.accountsWidgetUpdater =
+        new AccountsUpdateListener(graph.context, new ExecutorProvider3(graph.executors.primary()),
+            new WidgetUpdaterParams(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(graph.executors.primary())), widgets),
+            widgets);
+    app.appStarter = gnpGrowthKitAndChime();
+    app.backgroundExecutor = devicePreferencesLoad();
+  }
+
+  /**
+   * The push (GNP/Chime) start: GnpGrowthKitAndChime with the GNP parameters initializeTasks reads
+   * (written, compiles; helper-S2). The interceptor's future and account, and the push event
+   * handler, are the push SDK's: nothing in the stand-in service uses them.
+   */
+  private GnpGrowthKitAndChime gnpGrowthKitAndChime() {
+    android.content.Context context = graph.context;
+    ChimeClient chimeClient = new ChimeClient(null, graph.executors);
+    ChimeHelper chimeHelper = new ChimeHelper(context, graph.executors, null, null);
+    GnpGrowthKitAndChime starter = new GnpGrowthKitAndChime(
+        context, chimeHelper, chimeClient, new GnpSyncHelper(null, graph.executors));
+    GnpParams params = new GnpParams(context, null, null, null, null, null, null);
+    params.executor = new ExecutorProvider(() -> graph.executors);
+    params.scheduler = new Scheduler(graph.executors.getScheduledExecutor());
+    params.interceptorProvider =
+        new ChimeThreadInterceptorProvider(() -> chimeClient, () -> pot.m(null), () -> null);
+    params.chimeHelper = chimeHelper;
+    starter.params = params;
+    starter.dependencies = new AppDependencies(context, graph);
+    return starter;
+  }
+
+  /** The future that loads the device preferences (its failure is logged by TaskActionConsumer 13). */
+  private ListenableFuture devicePreferencesLoad() {
+    android.content.Context context = graph.context;
+    return Futures.submit(
+        () -> new PreferencesWrapper(context.getSharedPreferences("device-prefs", 0)),
+        graph.executors.primary());
+  }
+}

@@ -1,0 +1,18 @@
+// Stands in for protobuf's com.google.protobuf.util.Timestamps as the code names it (TimeUtil):
+// a Timestamp message (SyncWatermarkProto) to and from epoch millis.
+package unnamed;
+
+public final class TimeUtil {
+    private TimeUtil() {}
+
+    public static SyncWatermarkProto fromMillis(long millis) {
+        SyncWatermarkProto t = (SyncWatermarkProto) SyncWatermarkProto.DEFAULT_INSTANCE.newMutableInstance();
+        t.seconds = Math.floorDiv(millis, 1000L);
+        t.nanos = (int) Math.floorMod(millis, 1000L) * 1000000;
+        return t;
+    }
+
+    public static long toMillis(SyncWatermarkProto timestamp) {
+        return Math.addExact(Math.multiplyExact(timestamp.seconds, 1000L), timestamp.nanos / 1000000);
+    }
+}
