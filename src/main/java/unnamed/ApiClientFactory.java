@@ -11,7 +11,7 @@ public final class ApiClientFactory implements Provider2 {
 
     @Override
     public final Logger2 get() {
-        EntityStringifier client = (EntityStringifier) ((InstanceProvider) this.clientProvider).instance;
+        EntityStringifier client = (EntityStringifier) ((InstanceHolder) this.clientProvider).instance;
         return new Logger2(client, new AppContext(Objects.requireNonNull(TaskHelper.resources)), null);
     }
 }

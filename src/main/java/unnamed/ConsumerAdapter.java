@@ -8,7 +8,7 @@ import java.util.List;
  * The action depends on caseId. target must have the type that the case casts it to, or a
  * ClassCastException is thrown.
  */
-public final class ConsumerAdapter implements NodeVisitor {
+public final class ConsumerAdapter {
     private final int caseId;
     public final Object target;
 
@@ -18,7 +18,6 @@ public final class ConsumerAdapter implements NodeVisitor {
         this.target = target;
     }
 
-    @Override
     public final void visit(Object v) {
         switch(this.caseId) {
             case 0: {

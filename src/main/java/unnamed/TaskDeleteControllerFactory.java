@@ -20,11 +20,11 @@ public final class TaskDeleteControllerFactory implements Provider2 {
         DatabaseTask repository = (DatabaseTask) this.repositoryProvider.get();
         SnackbarManager snackbarManager = (SnackbarManager) this.snackbarManagerProvider.get();
         ViewBinder ui = (ViewBinder) this.uiProvider.get();
-        Object executor = ((InstanceProvider) this.executorProvider).instance;
+        Object executor = ((InstanceHolder) this.executorProvider).instance;
         Provider3 flagsProvider = this.flagsProvider;
         AppContext resourceProvider = new AppContext(TaskHelper.resources);
         AppContext contextProvider = new AppContext(TaskHelper.resources);
-        Settings flags = (Settings) ((InstanceProvider) flagsProvider).instance;
+        Settings flags = (Settings) ((InstanceHolder) flagsProvider).instance;
         return new TaskDeleteController(repository, snackbarManager, ui,
                 resourceProvider, contextProvider, (Dispatcher2) executor, flags);
     }

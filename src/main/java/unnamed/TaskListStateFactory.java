@@ -15,10 +15,10 @@ public final class TaskListStateFactory implements Provider2 {
 
     @Override
     public final Resolver get() {
-        MillisClock store = (MillisClock) ((InstanceProvider) this.storeProvider).instance;
-        Settings flags = (Settings) ((InstanceProvider) this.flagsProvider).instance;
-        TimeZoneInfo user = (TimeZoneInfo) ((InstanceProvider) this.userProvider).instance;
-        EntityStringifier account = (EntityStringifier) ((InstanceProvider) this.accountProvider).instance;
+        MillisClock store = (MillisClock) ((InstanceHolder) this.storeProvider).instance;
+        Settings flags = (Settings) ((InstanceHolder) this.flagsProvider).instance;
+        TimeZoneInfo user = (TimeZoneInfo) ((InstanceHolder) this.userProvider).instance;
+        EntityStringifier account = (EntityStringifier) ((InstanceHolder) this.accountProvider).instance;
         return new Resolver(store, flags,
                 user, account, ContextFactory.createListContext());
     }

@@ -81,7 +81,7 @@ public final class TaskTree implements TaskStructure2 {
         TaskUtils3.checkState((TaskNode3) map.put(id, node) == null, "Structure contains duplicate id: " + id.toString());
     }
 
-    private static void appendProtoNodes(List nodes, NodeVisitor visitor) {
+    private static void appendProtoNodes(List nodes, ConsumerAdapter visitor) {
         for (TaskNode3 node : (List<TaskNode3>) nodes) {
             MessageBuilder builder = NodeProto.defaultInstance.toBuilder();
             String id = node.id.toString();

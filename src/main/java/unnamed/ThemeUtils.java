@@ -181,10 +181,10 @@ public class ThemeUtils {
     }
 
     public static void setLanguageTag(String langStr) {
-        MessageBuilder builder = TelemetryMessage.DEFAULT.createBuilder();
+        MessageBuilder builder = TelemetryMessage.DEFAULT_INSTANCE.createBuilder();
         builder.ensureMutable();
         TelemetryMessage message = (TelemetryMessage) builder.instance;
-        message.version |= 0x200;
+        message.bitField0 |= 0x200;
         message.sdkVersion = langStr;
         TelemetryMessage built = (TelemetryMessage) builder.build();
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The app module object whose single instance the provider methods read (a Kotlin object in the
+ * source): ThemeUtils' providers check it is loaded and hand it to the holders they make.
+ */
+public final class VersionUtil {
+    public static final VersionUtil INSTANCE = new VersionUtil();
+
+    private VersionUtil() {
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.apps.tasks.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import unnamed.GnpRegistry;
+import unnamed.SyncCoordinator;
+
+/** The start: Robolectric creates the manifest's application, and its onCreate runs to the end. */
+@RunWith(RobolectricTestRunner.class)
+public class TasksApplicationTest {
+
+  @Test
+  public void startSetsUpStoreNotificationsPushAndSync() {
+    Application app = RuntimeEnvironment.getApplication();
+    assertTrue(app instanceof TasksApplication);
+
+    // The store's file; its tables come with StoreSchema (see notes/issue4-blockers.txt).
+    assertTrue(app.getDatabasePath("tasks.db").exists());
+
+    NotificationManager notifications = app.getSystemService(NotificationManager.class);
+    assertEquals(3, notifications.getNotificationChannels().size());
+    AlarmManager alarms = app.getSystemService(AlarmManager.class);
+    assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+    assertNotNull(GnpRegistry.registered());
+
+    // Accounts come from AccountManager; the user-data start (initializeTasks) asks to sync each.
+    Account account = new Account("someone@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    ((TasksApplication) app).initializeTasks();
+    assertEquals(1, ShadowContentResolver.getStatus(account, SyncCoordinator.AUTHORITY).syncRequests);
+  }
+}
