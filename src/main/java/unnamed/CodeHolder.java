@@ -2,9 +2,9 @@ package unnamed;
 
 public class CodeHolder {
 
-    public final CodeProto code;
+    public final ResourceLinkProto code;
 
-    protected CodeHolder(CodeProto instance) {
+    protected CodeHolder(ResourceLinkProto instance) {
         this.code = instance;
     }
 

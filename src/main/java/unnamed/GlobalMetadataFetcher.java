@@ -5,7 +5,7 @@ public final class GlobalMetadataFetcher extends RowCodec {
     public final Object map(ResultCursor row) {
         // Positions 0 and 1 must follow the column order in GlobalMetadataTable.
         row.getString(0);
-        SyncWatermarkProto timestampProto = (SyncWatermarkProto) row.getProto(1);
+        SyncWatermarkProto timestampProto = (SyncWatermarkProto) row.getBlob(1);
         return new TaskHelper(0);
     }
 

@@ -18,7 +18,7 @@ final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLis
         KeyboardVisibilityObserver observer = this.owner;
         int visibleHeight = observer.getVisibleHeight();
         if (visibleHeight != this.lastHeight) {
-            observer.listener.updatePanelVisibility(visibleHeight);
+            observer.listener.updateBottomBarVisibility(visibleHeight);
             this.lastHeight = visibleHeight;
         }
     }

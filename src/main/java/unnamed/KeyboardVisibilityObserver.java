@@ -28,7 +28,7 @@ public final class KeyboardVisibilityObserver implements LifecycleCallbacks {
     public final void onStart(ItemCallbacks itemCallbacks) {
         Relay relay = this.listener;
         int visibleHeight = getVisibleHeight();
-        relay.updatePanelVisibility(visibleHeight);
+        relay.updateBottomBarVisibility(visibleHeight);
         this.layoutListener = new KeyboardLayoutListener(this, visibleHeight);
         this.view.getViewTreeObserver().addOnGlobalLayoutListener(this.layoutListener);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class LabelHolder {
 
-    public final LabelProto label;
+    public final MailLinkProto label;
 
-    protected LabelHolder(LabelProto instance) {
+    protected LabelHolder(MailLinkProto instance) {
         this.label = instance;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public class PathHolder {
 
-    public final PathProto path;
+    public final ItemLinkProto path;
 
-    protected PathHolder(PathProto instance) {
+    protected PathHolder(ItemLinkProto instance) {
         this.path = instance;
     }
 

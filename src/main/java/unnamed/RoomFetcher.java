@@ -5,7 +5,7 @@ public final class RoomFetcher extends RowCodec {
     public final Object map(ResultCursor row) {
         // Positions 0 and 1 must follow the column order in RoomsTable.
         row.getString(0);
-        RoomProto roomProto = (RoomProto) row.getProto(1);
+        RoomProto roomProto = (RoomProto) row.getBlob(1);
         return new TaskListHelper(0);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public class TokenHolder {
 
-    public final TokenProto token;
+    public final ActionLinkProto token;
 
-    protected TokenHolder(TokenProto instance) {
+    protected TokenHolder(ActionLinkProto instance) {
         this.token = instance;
     }
 

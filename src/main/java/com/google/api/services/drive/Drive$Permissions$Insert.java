@@ -61,7 +61,7 @@ public class Drive$Permissions$Insert extends DriveRequest<Permission> {
      * type checks below all run at construction, so a bad request fails before anything is sent.
      */
     protected Drive$Permissions$Insert(Drive$Permissions permissions, String fileId, Permission permission) {
-        super(permissions.this$0, "POST", REST_PATH, permission, Permission.class);
+        super(permissions.drive, "POST", REST_PATH, permission, Permission.class);
         // A null fileId fails here with NullPointerException, before any request exists. Later
         // calls to setFileId skip this check.
         this.fileId = (String) Preconditions.checkNotNull(fileId, "Required parameter fileId must be specified.");

@@ -59,7 +59,7 @@ public class Drive$Permissions$List extends DriveRequest<PermissionList> {
      * fileId fails here with NullPointerException.
      */
     protected Drive$Permissions$List(Drive$Permissions permissions, String fileId) {
-        super(permissions.this$0, "GET", REST_PATH, null, PermissionList.class);
+        super(permissions.drive, "GET", REST_PATH, null, PermissionList.class);
         this.fileId = (String) Preconditions.checkNotNull(fileId, "Required parameter fileId must be specified.");
     }
 

@@ -78,7 +78,6 @@ public class Drive$Permissions$Update extends DriveRequest<Permission> {
      */
     protected Drive$Permissions$Update(Drive$Permissions permissions, String fileId, String permissionId, Permission permission) {
         // Throws NullPointerException when permissions is null, before its drive is read.
-        permissions.getClass();
         super(permissions.drive, "PUT", REST_PATH, permission, Permission.class);
         // Both ids are checked only here. A null one throws NullPointerException with the given
         // message.

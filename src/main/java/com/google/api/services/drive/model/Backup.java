@@ -6,7 +6,7 @@ import com.google.api.client.util.Key;
 import java.util.Map;
 
 import unnamed.JsonDataMap;
-import unnamed.eqg;
+import com.google.api.client.json.JsonString;
 
 public final class Backup extends JsonDataMap {
     @Key
@@ -126,7 +126,7 @@ public final class Backup extends JsonDataMap {
         @Key
         private Integer count;
         @Key
-        @eqg
+        @JsonString
         private Long totalSize;
 
         public BackupSummaryElement clone() {

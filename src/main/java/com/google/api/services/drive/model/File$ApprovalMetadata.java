@@ -5,8 +5,8 @@ import com.google.api.client.util.Key;
 
 import java.util.List;
 
-import unnamed.GenericJsonBase;
-import unnamed.JsonString;
+import unnamed.JsonDataMap;
+import com.google.api.client.json.JsonString;
 
 /**
  * Model definition for File$ApprovalMetadata.
@@ -15,7 +15,7 @@ import unnamed.JsonString;
  * transmitted over HTTP when working with the Drive API. </p>
  *
  */
-public final class File$ApprovalMetadata extends GenericJsonBase {
+public final class File$ApprovalMetadata extends JsonDataMap {
 
   /**
    * The approval summaries.

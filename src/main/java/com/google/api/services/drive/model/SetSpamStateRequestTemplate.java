@@ -2,9 +2,9 @@ package com.google.api.services.drive.model;
 
 import com.google.api.client.util.Key;
 
-import unnamed.FieldMap;
+import unnamed.JsonDataMap;
 
-public final class SetSpamStateRequestTemplate extends FieldMap {
+public final class SetSpamStateRequestTemplate extends JsonDataMap {
 
     @Key
     private String spamState;

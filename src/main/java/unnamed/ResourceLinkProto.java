@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A resource link (payload case 10 of ContainerProto): the code it carries. */
+public final class ResourceLinkProto extends rfm implements rgj {
+    public static final ResourceLinkProto DEFAULT_INSTANCE = new ResourceLinkProto();
+    public static final ResourceLinkProto defaultInstance = DEFAULT_INSTANCE;
+    public String codeValue = "";
+
+    static {
+        rfm.I(ResourceLinkProto.class, DEFAULT_INSTANCE);
+    }
+
+    private ResourceLinkProto() {
+    }
+}

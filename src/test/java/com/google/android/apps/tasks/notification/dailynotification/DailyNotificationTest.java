@@ -1,0 +1,72 @@
+package com.google.android.apps.tasks.notification.dailynotification;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.service.notification.StatusBarNotification;
+import com.google.android.apps.tasks.notification.timednotification.TimedNotificationTest;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** J39: the daily alarm posts the overdue and due-today digests; with nothing due they go away. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TimedNotificationTest.App.class)
+public class DailyNotificationTest {
+
+  /** Sends the receiver the daily alarm's intent and runs the update it enqueues. */
+  private static StatusBarNotification[] dailyAlarm(int expected) throws InterruptedException {
+    Application app = RuntimeEnvironment.getApplication();
+    new DailyNotificationReceiver().onReceive(app, new Intent(app, DailyNotificationReceiver.class)
+        .setAction("com.google.android.apps.tasks.NOTIFICATIONS")
+        .putExtra("scheduled_time", System.currentTimeMillis() - 5_000L));
+    Intent work = shadowOf(app).getNextStartedService();
+    Robolectric.buildService(DailyNotificationUpdateService.class, work).create().startCommand(0, 1);
+    NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    for (int i = 0; i < 100 && shadowOf(manager).getActiveNotifications().length != expected; i++) {
+      Thread.sleep(50);
+    }
+    Thread.sleep(200);
+    return shadowOf(manager).getActiveNotifications();
+  }
+
+  private static int onChannel(StatusBarNotification[] shown, String channel) {
+    int count = 0;
+    for (StatusBarNotification n : shown) {
+      assertEquals("daily_tag", n.getTag());
+      count += channel.equals(n.getNotification().getChannelId()) ? 1 : 0;
+    }
+    return count;
+  }
+
+  @Test
+  public void alarmPostsOverdueAndDueTodayThenCancelsWhenNothingIsDue() throws Exception {
+    Account account = new Account("a@example.com", "com.google");
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
+    long now = System.currentTimeMillis();
+    TimedNotificationTest.putTask(account, "late-task-0000001", "Late 1", now - 3_600_000L, false);
+    TimedNotificationTest.putTask(account, "late-task-0000002", "Late 2", now - 7_200_000L, false);
+    TimedNotificationTest.putTask(account, "soon-task-0000001", "Soon", now + 7_200_000L, false);
+    TimedNotificationTest.putTask(account, "done-task-0000001", "Done", now - 600_000L, true);
+
+    StatusBarNotification[] shown = dailyAlarm(4);
+    // Two overdue tasks and their summary; one task due today.
+    assertEquals(3, onChannel(shown, "daily_overdue"));
+    assertEquals(1, onChannel(shown, "daily_due"));
+
+    TimedNotificationTest.App app = (TimedNotificationTest.App) RuntimeEnvironment.getApplication();
+    for (String id : new String[] {"late-task-0000001", "late-task-0000002", "soon-task-0000001"}) {
+      app.graph.taskStore.forAccount(account).completeTask(id);
+    }
+    assertEquals(0, dailyAlarm(0).length);
+  }
+}
