@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChoiceCode extends QueryHolder {
-    public ChoiceCode(QueryMessage value) {
+    public ChoiceCode(QueryProto value) {
         super(value);
     }
 
@@ -13,7 +13,7 @@ public final class ChoiceCode extends QueryHolder {
         if (query.kindCase != 2) {
             return 1;
         }
-        int selection = ProtoEnums.forNumber((Integer) query.kind);
+        int selection = ProtoEnumHelper.forNumber((Integer) query.kind);
         if (selection == 0) {
             selection = 1;
         }

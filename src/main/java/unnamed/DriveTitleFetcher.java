@@ -6,6 +6,7 @@ import com.google.api.client.googleapis.services.AbstractGoogleClient;
 import com.google.api.client.http.HttpHeaders;
 import com.google.api.client.http.HttpRequestInitializer;
 import com.google.api.services.drive.Drive;
+import com.google.api.services.drive.Drive$Files$Get;
 
 import j$.util.Collection$_EL;
 
@@ -57,7 +58,7 @@ public final class DriveTitleFetcher extends AsyncMapLoader {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             Object docId = ((Map.Entry) next).getKey();
-                            Drive.Files.Get get = ((Drive) tokenStore.driveService).files().get((String) docId);
+                            Drive$Files$Get get = ((Drive) tokenStore.driveService).files().get((String) docId);
                             // Asks only for the title field and includes files on shared drives.
                             get.setFields("title");
                             get.setSupportsAllDrives(Boolean.TRUE);
@@ -79,7 +80,7 @@ public final class DriveTitleFetcher extends AsyncMapLoader {
                         Iterator iter2 = batch.entrySet().elementIterator();
                         while (iter2.hasNext()) {
                             Map.Entry entry = (Map.Entry) iter2.next();
-                            ((Drive.Files.Get) entry.getKey()).queue(request, (JsonBatchCallback) entry.getValue());
+                            ((Drive$Files$Get) entry.getKey()).queue(request, (JsonBatchCallback) entry.getValue());
                         }
                         // The callbacks fill titles, fileIds and failures while execute() runs, so
                         // those lists are read only after it returns.

@@ -21,7 +21,7 @@ public final class GrowthKitMapProvider implements rvf
             map = piw.b;
         }
         else {
-            map = growthKitParams.appStateCallbackMap;
+            map = growthKitParams.growthKitAppStateCallbackMap;
         }
         // Throws NullPointerException if a supplied GrowthKitParams has a null
         // appStateCallbackMap.

@@ -62,7 +62,7 @@ public final class ListItem2 extends ItemBase {
     }
 
     public final int hashCode() {
-        return ((HashCodes.ofBoolean(this.isExpandable) * 31 + HashCodes.ofBoolean(this.isExpanded)) * 31 + Objects.hashCode(this.itemId)) * 31 + Objects.hashCode(this.itemType);
+        return ((Boolean.hashCode(this.isExpandable) * 31 + Boolean.hashCode(this.isExpanded)) * 31 + Objects.hashCode(this.itemId)) * 31 + Objects.hashCode(this.itemType);
     }
 
     public final String toString() {

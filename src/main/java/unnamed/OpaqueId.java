@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.SecureRandom;
 
-public final class OpaqueId extends StringId implements NamedIdKind, AssignmentId, SmartListId, ViewId, IdentifiedName, TaskId {
+public final class OpaqueId extends StringId implements NamedIdKind, AssignmentId, SmartListId, ViewId, IdentifiedName, TaskId, ItemId, RecordId {
 
     private static final CharSetMatcher ALLOWED_CHARS = CharSetMatcher.of(":-_").union(new CharRange('a', 'z')).union(new CharRange('A', 'Z')).union(new CharRange('0', '9')).precomputed();
     private static final ProtoEditor secureRandomHolder = new ProtoEditor(null, null);

@@ -3,7 +3,7 @@ package unnamed;
 public final class OptionWrapper extends SettingsRef {
 	
 	static {
-		Settings4 defaultSettings = Settings4.DEFAULT_INSTANCE;
+		Settings4 defaultSettings = Settings4.defaultInstance;
 	}
 	
 	public OptionWrapper(Settings4 settings) {

@@ -9,7 +9,7 @@ public final class RecordProto extends rfm
   public String titleC = "";
   public String titleD = "";
   public int flagsA;
-  public NestedRecord nested;
+  public NestedProto nested;
   public int count;
   public Object extra;
   public static final RecordProto defaultInstance =

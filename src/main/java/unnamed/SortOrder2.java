@@ -31,14 +31,14 @@ public enum SortOrder2 {
 		order = TITLE;
 		ovq.I(order.key, order);
 		// Keys and values alternate in the array
-		lookup = MapFactory.build(6, new Object[] {
+		lookup = piw.items(new Object[] {
 			MANUAL_ORDER.key, MANUAL_ORDER,
 			DATE.key, DATE,
 			DEADLINE.key, DEADLINE,
 			ASSIGNEE.key, ASSIGNEE,
 			STARRED_DATE.key, STARRED_DATE,
 			TITLE.key, TITLE
-		}, null);
+		});
 	}
 
 	/**

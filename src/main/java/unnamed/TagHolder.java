@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TagHolder extends OptionHolder {
-    public TagHolder(OptionMessage proto) {
+    public TagHolder(OptionProto proto) {
         super(proto);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public class TagRef {
 
-    public final TagProto tag;
+    public final SortOrderProto tag;
 
-    protected TagRef(TagProto instance) {
+    protected TagRef(SortOrderProto instance) {
         this.tag = instance;
     }
 }

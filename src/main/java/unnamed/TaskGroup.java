@@ -61,7 +61,7 @@ public final class TaskGroup extends ItemBase {
     }
 
     public final int hashCode() {
-        return ((((((((((HashCodes.ofBoolean(this.showGroupHeader) * 31 + HashCodes.ofBoolean(this.expanded)) * 31 + Objects.hashCode(this.groupId)) * 31 + Objects.hashCode(this.title)) * 31 + Objects.hashCode(this.itemsList)) * 31 + Objects.hashCode(null)) * 31 + Objects.hashCode(this.maxNumItemsCollapseStrategy)) * 31 + Objects.hashCode(null)) * 31 + Objects.hashCode(null)) * 31 + Objects.hashCode(null)) * 31 + Objects.hashCode(this.completedTasks)) * 31 + Objects.hashCode(null);
+        return ((((((((((Boolean.hashCode(this.showGroupHeader) * 31 + Boolean.hashCode(this.expanded)) * 31 + Objects.hashCode(this.groupId)) * 31 + Objects.hashCode(this.title)) * 31 + Objects.hashCode(this.itemsList)) * 31 + Objects.hashCode(null)) * 31 + Objects.hashCode(this.maxNumItemsCollapseStrategy)) * 31 + Objects.hashCode(null)) * 31 + Objects.hashCode(null)) * 31 + Objects.hashCode(null)) * 31 + Objects.hashCode(this.completedTasks)) * 31 + Objects.hashCode(null);
     }
 
     public final String toString() {

@@ -52,7 +52,7 @@ public final class TaskListState extends ItemBase {
     }
 
     public final int hashCode() {
-        return ((((((((((HashCodes.ofBoolean(this.loading) * 31 + HashCodes.ofBoolean(false)) * 31 + Objects.hashCode(this.itemsList)) * 31 + Objects.hashCode(this.editorItemsList)) * 31 + Objects.hashCode(this.title)) * 31 + Objects.hashCode(this.ve)) * 31 + Objects.hashCode(null)) * 31 + Objects.hashCode(this.availableTaskLists)) * 31 + Objects.hashCode(null)) * 31 + Objects.hashCode(null)) * 31 + Objects.hashCode(this.moveNotAllowedMessage)) * 31 + Objects.hashCode(this.assigneePeople);
+        return ((((((((((Boolean.hashCode(this.loading) * 31 + Boolean.hashCode(false)) * 31 + Objects.hashCode(this.itemsList)) * 31 + Objects.hashCode(this.editorItemsList)) * 31 + Objects.hashCode(this.title)) * 31 + Objects.hashCode(this.ve)) * 31 + Objects.hashCode(null)) * 31 + Objects.hashCode(this.availableTaskLists)) * 31 + Objects.hashCode(null)) * 31 + Objects.hashCode(null)) * 31 + Objects.hashCode(this.moveNotAllowedMessage)) * 31 + Objects.hashCode(this.assigneePeople);
     }
 
     public final String toString() {

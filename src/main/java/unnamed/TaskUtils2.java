@@ -245,9 +245,9 @@ public class TaskUtils2 {
   /** Resolves the shard key used to index rows for shards without their suffix. */
   public static String shardKeyPrefix(DataModelShard shard) {
     switch (shard.type) {
-      case USER_DATA_SHARD:
+      case USER_SHARD:
         return "u:";
-      case CHAT_ROSTER_DATA_SHARD:
+      case CHAT_ROSTER_SHARD:
         return roomShardKey(shard.chatRosterId);
     }
     throw new IllegalStateException(String.format("Unknown shard type: %s", shard.type));

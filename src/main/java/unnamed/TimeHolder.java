@@ -2,9 +2,9 @@ package unnamed;
 
 public class TimeHolder {
 
-    public final TimeProto time;
+    public final TimeValueProto time;
 
-    protected TimeHolder(TimeProto instance) {
+    protected TimeHolder(TimeValueProto instance) {
         this.time = instance;
     }
 }

@@ -19,7 +19,7 @@ public final class UserActionContext {
    * default message.
    */
   public static UserActionContext defaultInstance() {
-    EmptyMessageSeven emptySeven = EmptyMessageSeven.defaultInstance;
+    EmptyMessageSeven emptySeven = EmptyMessageSeven.DEFAULT_INSTANCE;
     UserActionContext result = new UserActionContext(emptySeven);
     return result;
   }

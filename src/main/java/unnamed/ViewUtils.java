@@ -249,8 +249,8 @@ public class ViewUtils {
 		return false;
 	}
 
-	public static Index createDefault() {
-		return ViewUtils.createFromTemplate(IdTemplate.DEFAULT_INSTANCE);
+	public static TaskStructure2 createDefault() {
+		return ViewUtils.createFromTemplate(StructureProto.DEFAULT_INSTANCE);
 	}
 
 	public static SourceChain createFromSource(ObservableProvider source) {
@@ -294,19 +294,19 @@ public class ViewUtils {
 		return value;
 	}
 
-	public static Index createFromTemplate(IdTemplate idTemplates) {
-		Arrangement arrangement = ViewUtils.buildStructure(idTemplates);
-		return new StableIndex(arrangement);
+	public static TaskStructure2 createFromTemplate(StructureProto idTemplates) {
+		TaskTree arrangement = ViewUtils.buildStructure(idTemplates);
+		return new ForwardingTaskModel(arrangement);
 	}
 
 	/**
 	 * Only IllegalArgumentException is rewrapped, with the template text added; other exceptions
 	 * propagate unchanged.
 	 */
-	public static Arrangement buildStructure(IdTemplate idTemplates) {
+	public static TaskTree buildStructure(StructureProto idTemplates) {
 		try {
-			Arrangement arrangement = new Arrangement();
-			arrangement.build(0, null, idTemplates.entries, arrangement.root);
+			TaskTree arrangement = new TaskTree();
+			arrangement.buildNodes(0, null, idTemplates.nodes, arrangement.roots);
 			return arrangement;
 		}
 		catch(IllegalArgumentException e) {
@@ -388,16 +388,16 @@ public class ViewUtils {
 	 * Returns null when the index has no group for the id. Otherwise the slot holds the group's
 	 * position within its own sibling list.
 	 */
-	public static Slot findTabPosition(Index index, TaskId id) {
-		Group group = index.findGroup(id);
-		Slot slot;
+	public static ChannelInfo findTabPosition(TaskStructure2 index, TaskId id) {
+		TaskNode3 group = index.getNode((AssignmentId) id);
+		ChannelInfo slot;
 		if(group == null) {
 			slot = null;
 		}
 		else {
-			Group parent = group.parent;
+			TaskNode3 parent = group.parent;
 			// Position among the siblings, or among the top-level groups when there is no parent.
-			slot = new Slot((parent == null ? index.getRootGroups() : parent.getChildren()).indexOf(group));
+			slot = new ChannelInfo((parent == null ? index.getRoots() : parent.getChildren()).indexOf(group));
 		}
 
 		return slot;

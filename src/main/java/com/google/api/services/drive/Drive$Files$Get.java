@@ -25,7 +25,7 @@ public class Drive$Files$Get extends DriveRequest<File> {
    * their own.
    */
   @Override
-  public com.google.api.client.http.HttpRequest buildHttpRequestUsingHead() throws java.io.IOException {
+  public com.google.api.client.http.HttpRequest buildHttpRequestUsingHead() {
     return super.buildHttpRequestUsingHead();
   }
 

@@ -67,7 +67,7 @@ public class Drive$Permissions$List extends DriveRequest<PermissionList> {
      * The same GET request is sent as HEAD instead. Only headers come back, so no PermissionList
      * is parsed from it.
      */
-    public HttpRequest buildHttpRequestUsingHead() throws IOException {
+    public HttpRequest buildHttpRequestUsingHead() {
         return super.buildHttpRequestUsingHead();
     }
 

@@ -27,7 +27,7 @@ public class TasksApplicationTest {
     Application app = RuntimeEnvironment.getApplication();
     assertTrue(app instanceof TasksApplication);
 
-    // The store's file; its tables come with StoreSchema (see notes/issue4-blockers.txt).
+    // The store's file; its tables come with StoreSchema once the schema classes are in the build.
     assertTrue(app.getDatabasePath("tasks.db").exists());
 
     NotificationManager notifications = app.getSystemService(NotificationManager.class);
