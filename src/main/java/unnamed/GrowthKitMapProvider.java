@@ -21,7 +21,7 @@ public final class GrowthKitMapProvider implements rvf
             map = piw.b;
         }
         else {
-            map = growthKitParams.growthKitAppStateCallbackMap;
+            map = (pet) growthKitParams.growthKitAppStateCallbackMap;
         }
         // Throws NullPointerException if a supplied GrowthKitParams has a null
         // appStateCallbackMap.

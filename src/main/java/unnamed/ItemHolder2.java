@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemHolder2 extends ListHolder {
-    public ItemHolder2(ItemProto proto) {
+    public ItemHolder2(ListProto proto) {
         super(proto);
     }
 

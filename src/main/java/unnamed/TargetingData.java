@@ -13,7 +13,7 @@ public final class TargetingData {
 
     public TargetingData() {
         // All four sets default to NoMembers.INSTANCE.
-        this(NoMembers.INSTANCE, NoMembers.INSTANCE, NoMembers.INSTANCE, NoMembers.INSTANCE);
+        this(java.util.Collections.EMPTY_SET, java.util.Collections.EMPTY_SET, java.util.Collections.EMPTY_SET, java.util.Collections.EMPTY_SET);
     }
 
     public final boolean equals(Object other) {

@@ -40,14 +40,14 @@ public final class TargetingDataFetcher implements FutureMapper {
             if (targetingRules == null) {
                 targetingRules = TargetingRules.DEFAULT;
             }
-            FieldList fieldList = targetingRules.groups;
+            rfu fieldList = targetingRules.groups;
             fieldList.getClass();
             SetFactoryKt.addAll(groups, fieldList);
         }
         ArrayList rules = new ArrayList();
         Iterator it2 = groups.iterator();
         while (it2.hasNext()) {
-            FieldList fieldList2 = ((TargetingGroup) it2.next()).rules;
+            rfu fieldList2 = ((TargetingGroup) it2.next()).rules;
             fieldList2.getClass();
             SetFactoryKt.addAll(rules, fieldList2);
         }

@@ -9,7 +9,7 @@ public final class TaskRecurrenceMessage extends ProtoMessage implements Message
     public static final TaskRecurrenceMessage DEFAULT_INSTANCE = new TaskRecurrenceMessage();
     public int count;
     public int interval;
-    public FieldList rule;
+    public rfu rule;
     public int startOffset;
     static {
         ProtoMessage.registerDefaultInstance(TaskRecurrenceMessage.class, DEFAULT_INSTANCE);

@@ -6,7 +6,7 @@ public final class TaskRootMessage extends ProtoMessage implements MessageMarker
     public CalendarDate attachment;
     public String id;
     public TaskMetadata metadata;
-    public FieldList unknownFields;
+    public rfu unknownFields;
     public int version;
     public TaskRecurrenceMessage recurrence;
     public String etag;
