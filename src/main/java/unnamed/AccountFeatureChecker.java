@@ -41,7 +41,7 @@ public final class AccountFeatureChecker {
     } catch (AuthenticatorException
         | OperationCanceledException
         | IOException e) {
-      CommonUtils.logFailureAtLine(
+      Logs.logAtWithCause(
           logger.d(), "Unable to get accounts by type and service flag/feature", '\u00d4', e);
       // Failures are logged and reported as absent, never thrown.
       return pqm.a;

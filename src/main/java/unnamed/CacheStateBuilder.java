@@ -39,7 +39,7 @@ public final class CacheStateBuilder {
    * Shares its fields and bits with the CacheState setters, so either pair of setters satisfies
    * either build method.
    */
-  public final CompletedTaskFlags buildListStatus() {
+  public final CompletedTasksData buildListStatus() {
     if (initBits != 3) {
       StringBuilder sb = new StringBuilder();
       if ((initBits & 1) == 0) {
@@ -50,7 +50,7 @@ public final class CacheStateBuilder {
       }
       throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
     }
-    return new CompletedTaskFlags(this.hasPendingMutations, this.hasPendingSyncDown);
+    return new CompletedTasksData(this.hasPendingMutations, this.hasPendingSyncDown);
   }
 
   public final void setListCouldContainCompletedSharedTasks(boolean listCouldContainCompletedSharedTasks) {

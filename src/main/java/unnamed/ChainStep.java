@@ -29,7 +29,7 @@ public interface ChainStep {
 
     ChainStep thenCompose(Function2 function);
 
-    ChainSubject toFuture();
+    Subject toFuture();
 
     ChainStep transformAsync(Function2 function);
 

@@ -15,7 +15,7 @@ public final class ClampedCornerSize implements CornerSize {
    public final float calculateCornerSize(RectF bounds) {
       // Kept between 0 and half the shorter side. On a 40x100 box a size of 30 gives 20, and a
       // negative size gives 0.
-      return MathUtils.clamp(this.size, 0.0F, Math.min(bounds.width() / 2.0F, bounds.height() / 2.0F));
+      return kotlin.ranges.RangesKt.coerceIn(this.size, 0.0F, Math.min(bounds.width() / 2.0F, bounds.height() / 2.0F));
    }
 
    @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * The action depends on caseId. target must have the type that the case casts it to, or a
  * ClassCastException is thrown.
  */
-public final class ConsumerAdapter {
+public final class ConsumerAdapter implements TreeNodeVisitor {
     private final int caseId;
     public final Object target;
 
@@ -18,6 +18,7 @@ public final class ConsumerAdapter {
         this.target = target;
     }
 
+    @Override
     public final void visit(Object v) {
         switch(this.caseId) {
             case 0: {
@@ -67,7 +68,7 @@ public final class ConsumerAdapter {
                 rfg settingsBuilder = (rfg)this.target;
                 settingsBuilder.s();
                 StructureProto settings = (StructureProto)settingsBuilder.b;
-                StructureProto defaultInstance = StructureProto.DEFAULT_INSTANCE;
+                RootEvent defaultInstance = RootEvent.DEFAULT_INSTANCE;
                 ((NodeProto)v).getClass();
                 settings.ensureNodesMutable();
                 settings.nodes.add(((NodeProto)v));

@@ -13,6 +13,11 @@ public final class DatabaseHelper {
         this.context = context;
     }
 
+    /** As the providers build it: the application context, and a marker that only picks this form. */
+    public DatabaseHelper(Object context, byte[] unused) {
+        this((Context) context);
+    }
+
     public final String formatDueDate(TaskDueDate dueDate) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();

@@ -4,7 +4,7 @@ import j$.time.LocalDate;
 import j$.time.LocalTime;
 import j$.util.Objects;
 
-public final class DateTimeValue extends AbstractValue {
+public final class DateTimeValue extends ItemBase {
 
   public final LocalDate date;
   public final LocalTime time;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ready result carrying no value; getValue still throws from Result.
  */
-final class EmptyResult extends Result {
+final class EmptyResult extends StatusResult {
     @Override
     public final boolean isReady() {
         return true;

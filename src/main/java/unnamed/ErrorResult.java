@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Never ready; getId returns the message given, which may be null.
  */
-public final class ErrorResult extends Result {
+public final class ErrorResult extends StatusResult {
     private final String message;
 
     public ErrorResult(String str) {

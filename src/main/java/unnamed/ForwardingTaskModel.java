@@ -10,9 +10,9 @@ import java.util.Map;
  * other implementations; hashCode uses the same two values.
  */
 public final class ForwardingTaskModel implements TaskStructure2 {
-   final TaskTree model;
+   final TaskTreeModel model;
 
-    public ForwardingTaskModel(TaskTree taskTreeModel) {
+    public ForwardingTaskModel(TaskTreeModel taskTreeModel) {
         this.model = taskTreeModel;
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * A ChainStep whose dispatch applies the wrapped function to a Caller. Every other operator
  * delegates, passing this wrapper along.
  */
-public final class FunctionWrapper implements ChainSubject {
+public final class FunctionWrapper implements Subject {
     final Function2 function;
 
     /**
@@ -17,7 +17,7 @@ public final class FunctionWrapper implements ChainSubject {
     }
 
     @Override
-    public final ChainSubject publishOn(Function2 function) {
+    public final Subject publishOn(Function2 function) {
         return TaskHelper.mapAsync(this, function);
     }
 
@@ -28,7 +28,7 @@ public final class FunctionWrapper implements ChainSubject {
 
     @Override
     public final ChainStep thenApply(Function2 function) {
-        return ViewUtils.mapItems(this, function);
+        return ViewUtils.map(this, function);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class FunctionWrapper implements ChainSubject {
 
     @Override
     public final ChainStep withValue(Object obj, BiFunction2 biFunction2) {
-        return ViewUtils.flatMapLatest(this, obj, biFunction2);
+        return ViewUtils.transformWithArgLater(this, obj, biFunction2);
     }
 
     @Override
@@ -87,45 +87,45 @@ public final class FunctionWrapper implements ChainSubject {
     }
 
     @Override
-    public final ChainSubject toFuture() {
-        // Already a ChainSubject, so it returns itself without wrapping.
+    public final Subject toFuture() {
+        // Already a Subject, so it returns itself without wrapping.
         return this;
     }
 
     @Override
-    public final ChainSubject doOnNext(Function2 function) {
+    public final Subject doOnNext(Function2 function) {
         return TaskHelper.mapAsyncLight(this, function);
     }
 
     @Override
-    public final ChainSubject filterItems(Function2 function) {
+    public final Subject filterItems(Function2 function) {
         return TaskHelper.flatMapAsync(this, function);
     }
 
     @Override
-    public final ChainSubject skipItems(Function2 function) {
+    public final Subject skipItems(Function2 function) {
         return TaskHelper.mapAsyncHeavy(this, function);
     }
 
     @Override
-    public final ChainSubject takeItems(Function2 function) {
+    public final Subject takeItems(Function2 function) {
         return TaskHelper.mapAsyncNoHandler(this, function);
     }
 
     @Override
-    public final ChainSubject scanWith(Object obj, BiFunction2 biFunction2) {
+    public final Subject scanWith(Object obj, BiFunction2 biFunction2) {
         return TaskHelper.transformWith(this, obj, biFunction2);
     }
 
     @Override
-    public final ChainSubject retryWhen(BiFunction2 biFunction2) {
+    public final Subject retryWhen(BiFunction2 biFunction2) {
         return TaskHelper.submitAsync(this, biFunction2);
     }
 
     @Override
     public final ChainStep thenAsync(BiFunction2 biFunction2) {
         // Equivalent to withValue with a null value.
-        return ViewUtils.flatMapLatest(this, null, biFunction2);
+        return ViewUtils.transformWithArgLater(this, null, biFunction2);
     }
 
     @Override

@@ -7,4 +7,7 @@ package unnamed;
 public abstract class ItemBase {
     protected ItemBase(Object unused) {
     }
+
+    protected ItemBase() {
+    }
 }

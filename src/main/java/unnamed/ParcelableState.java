@@ -47,7 +47,7 @@ public final class ParcelableState implements Parcelable {
         this.expanded = parcel.readInt() == 1;
         this.selected = parcel.readInt() == 1;
         this.pinned = parcel.readInt() == 1;
-        this.items = parcel.readArrayList(ObjectListState.class.getClassLoader());
+        this.items = parcel.readArrayList(ParcelableState.class.getClassLoader());
     }
 
     /**

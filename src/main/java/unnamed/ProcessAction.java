@@ -17,6 +17,6 @@ public final class ProcessAction implements Subscribable {
         // is returned so the subscriber can cancel it.
         Step step = (Step) this.function.apply(resultCallback);
         this.queue.enqueue(step, this.deferred);
-        return step.cancellable();
+        return step.getCompletion();
     }
 }

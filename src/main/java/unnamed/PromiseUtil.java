@@ -9,7 +9,7 @@ public final class PromiseUtil {
      * Replaces the stage's result with obj through ConstantFunction, run on DIRECT_EXECUTOR.
      */
     public static pwu thenReturn(pwu completionStage, final Object obj) {
-        return FutureChains.transform(completionStage, new ConstantFunction(obj), DIRECT_EXECUTOR);
+        return FutureChains.transform(completionStage, com.google.common.base.Functions.constant(obj), DIRECT_EXECUTOR);
     }
 
 

@@ -37,7 +37,7 @@ public final class RangePredicate implements Predicate {
    */
   @Override
   public final boolean test(final Object obj) {
-      DetailHolder holder = (DetailEntry) this.keyExtractor.apply((ComponentView) obj);
+      DetailHolder holder = (DetailHolder) this.keyExtractor.apply((ComponentView) obj);
     if (holder != null) {
         CalendarDate lowerDate = this.lower;
         CalendarDate metadata = holder.getMetadata();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RoomReader extends RowCodec {
   public RoomReader() {
-    super(RoomsTable.roomColumns);
+    super(RoomsTable.columns);
   }
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /** Holds the schema version table and its version column. */
 public final class SchemaVersionState {
   public static final LoggerProvider logger =
-      new LoggerProvider(SchemaVersionState.class, new LogConfig(), null);
+      new LoggerProvider(SchemaVersionState.class, new LoggerState(), null);
 
   public static final LogLevelRegistry tracer = new LogLevelRegistry();
 

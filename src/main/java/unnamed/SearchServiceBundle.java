@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchServiceBundle implements Wrappable {
+public final class SearchServiceBundle implements ForwardingTarget {
     public final Resolver repository;
     public final ViewBinder resources;
 

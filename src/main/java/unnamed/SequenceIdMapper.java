@@ -1,12 +1,12 @@
 package unnamed;
 
 final class SequenceIdMapper implements LongMapper {
-    private final IntArray cache;
+    private final android.util.LongSparseArray cache;
     final OperationFactory outer;
 
     @Override
     public final long map(final long n) {
-        final IntArray cache = this.cache;
+        final android.util.LongSparseArray cache = this.cache;
         Long n2;
         if ((n2 = (Long) cache.get(n)) == null) {
             n2 = this.outer.counter++;
@@ -17,6 +17,6 @@ final class SequenceIdMapper implements LongMapper {
 
     public SequenceIdMapper(final OperationFactory outer) {
         this.outer = outer;
-        this.cache = new IntArray(10);
+        this.cache = new android.util.LongSparseArray(10);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SessionRecord extends sal implements sbj {
    public static final SessionRecord DEFAULT_INSTANCE = new SessionRecord();
    public int version;
-   public OwnerRecord owner;
+   public OwnerRef owner;
    public CalendarDate date;
    public int count;
    public SettingsRecord settings;

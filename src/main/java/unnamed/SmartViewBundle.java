@@ -19,10 +19,10 @@ public final class SmartViewBundle implements TaskNode {
         }
         if (o instanceof SmartViewBundle) {
             SmartViewBundle other = (SmartViewBundle) o;
-            // nodes and nodesById are compared through CollectionUtil helpers, but hashCode uses
+            // nodes and nodesById are compared through ListUtils helpers, but hashCode uses
             // their own hashCode. Those helpers must never call equal two values whose hashes
             // differ.
-            return this.sessionId.equals(other.sessionId) && this.tasks.equals(other.tasks) && CollectionUtil.sameElements(this.nodes, other.nodes) && CollectionUtil.sameEntries(this.nodesById, other.nodesById);
+            return this.sessionId.equals(other.sessionId) && this.tasks.equals(other.tasks) && ListUtils.elementsEqual(this.nodes, other.nodes) && ListUtils.mapsEqual(this.nodesById, other.nodesById);
         }
         return false;
     }
@@ -39,7 +39,7 @@ public final class SmartViewBundle implements TaskNode {
         String valueOf = String.valueOf(this.sessionId.value);
         String tasksStr = this.tasks.toString();
         String nodesStr = this.nodes.toString();
-        String nodesByIdStr = CollectionUtil.toDebugString(this.nodesById);
+        String nodesByIdStr = String.valueOf(this.nodesById);
         return "SmartViewBundle{id=" + valueOf + ", tasks=" + tasksStr + ", nodes=" + nodesStr + ", nodesById=" + nodesByIdStr + "}";
     }
 

@@ -18,7 +18,7 @@ public final class StateObserver implements LifecycleCallbacks {
         // PendingAction and runs it on every state change.
         if (i != 0) {
             if (i != 1) {
-                ((PendingAction) target).run();
+                ((Runnable) target).run();
             } else if (((BaseFragment) target).lifecycleRegistry.currentState.isAtLeast(LifecycleState.STARTED)) {
                 DateTimePickerFragment dateTimePickerFragment = (DateTimePickerFragment) target;
                 if (dateTimePickerFragment.hidden) {

@@ -117,7 +117,7 @@ public final class SwitchedFunction implements Function3 {
                 Collection collection = (FixedList) obj;
                 // Records are converted in iteration order; 4 is only the initial capacity.
                 ListBuilder listBuilder = new ListBuilder(4);
-                for (OwnerRecord ownerRecord : (Collection<OwnerRecord>) collection) {
+                for (OwnerRef ownerRecord : (Collection<OwnerRef>) collection) {
                     listBuilder.add(OwnerConverter.INSTANCE.convert(ownerRecord));
                 }
                 return listBuilder.build();

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Objects;
 
-public final class TaskDeleteOptions extends AbstractValue {
+public final class TaskDeleteOptions extends ItemBase {
 
   public final AssignmentId task;
   public final boolean hasSubtasks;

@@ -28,19 +28,19 @@ public final class TaskEntity {
      * Only payload case 6 carries the proto; any other case falls back to the default instance.
      * legacyTask is always the default here.
      */
-    public TaskEntity(DataModelShard dataModelShard, Optional2 optional2) {
+    public TaskEntity(DataModelShard dataModelShard, SerializedClass optional2) {
         RecurrenceProto recurrenceProto;
-        ComplexProto complexProto = optional2.proto;
-        if (complexProto.valueCase == 6) {
-            recurrenceProto = (RecurrenceProto) complexProto.value;
+        ComplexProto complexProto = optional2.effectiveValue;
+        if (complexProto.flags == 6) {
+            recurrenceProto = (RecurrenceProto) complexProto.payload;
         } else {
             recurrenceProto = RecurrenceProto.DEFAULT_INSTANCE;
         }
         this.task = recurrenceProto;
-        this.effectiveTask = (RecurrenceProto) optional2.effective.a(new FieldExtractor(13)).e();
-        this.hasDirtyState = optional2.dirty;
-        this.taskId = TaskUtils2.shardKey(dataModelShard, this.task.id);
-        this.accountId = TaskUtils2.shardKeyPrefix(dataModelShard);
+        this.effectiveTask = (RecurrenceProto) optional2.originalValue.transform(new ValueFunction(13)).orNull();
+        this.hasDirtyState = optional2.hasDirtyState;
+        this.taskId = ShardKeys.shardKey(dataModelShard, this.task.id);
+        this.accountId = ShardKeys.shardKeyPrefix(dataModelShard);
         this.title = this.task.id;
         this.legacyTask = RecurrenceProto.DEFAULT_INSTANCE;
     }

@@ -28,19 +28,19 @@ public final class TaskListEntity {
      * Built from synced data. Only payload case 4 carries the event proto; any other case falls
      * back to the default instance. legacyTaskList is always the default here.
      */
-    public TaskListEntity(DataModelShard dataModelShard, Optional2 optional2) {
+    public TaskListEntity(DataModelShard dataModelShard, SerializedClass optional2) {
         EventProto eventProto;
-        ComplexProto complexProto = optional2.proto;
-        if (complexProto.valueCase == 4) {
-            eventProto = (EventProto) complexProto.value;
+        ComplexProto complexProto = optional2.effectiveValue;
+        if (complexProto.flags == 4) {
+            eventProto = (EventProto) complexProto.payload;
         } else {
             eventProto = EventProto.DEFAULT_INSTANCE;
         }
         this.taskList = eventProto;
-        this.effectiveTaskList = (EventProto) optional2.effective.a(new FieldExtractor(10)).e();
-        this.hasDirtyState = optional2.dirty;
-        this.taskListId = TaskUtils2.shardKey(dataModelShard, this.taskList.id);
-        this.accountId = TaskUtils2.shardKeyPrefix(dataModelShard);
+        this.effectiveTaskList = (EventProto) optional2.originalValue.transform(new ValueFunction(10)).orNull();
+        this.hasDirtyState = optional2.hasDirtyState;
+        this.taskListId = ShardKeys.shardKey(dataModelShard, this.taskList.id);
+        this.accountId = ShardKeys.shardKeyPrefix(dataModelShard);
         this.title = this.taskList.id;
         this.legacyTaskList = EventProto.DEFAULT_INSTANCE;
     }

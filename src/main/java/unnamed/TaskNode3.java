@@ -34,7 +34,7 @@ public final class TaskNode3 {
     }
 
     // Visits this node, then its descendants depth-first.
-    public final void accept(ConsumerAdapter visitor) {
+    public final void accept(TreeNodeVisitor visitor) {
         visitor.visit(this);
         for (TaskNode3 child : (List<TaskNode3>) getChildren()) {
             child.accept(visitor);

@@ -12,7 +12,7 @@ import java.util.Map;
  * Forest of task nodes plus an id index. Every node reachable from roots is registered exactly
  * once in nodesById.
  */
-public final class TaskTree implements TaskStructure2 {
+public final class TaskTree implements TaskStructure2, TaskTreeModel {
     public final List roots = new ArrayList<>();
     final Map nodesById = new HashMap<>();
 
@@ -81,7 +81,7 @@ public final class TaskTree implements TaskStructure2 {
         TaskUtils3.checkState((TaskNode3) map.put(id, node) == null, "Structure contains duplicate id: " + id.toString());
     }
 
-    private static void appendProtoNodes(List nodes, ConsumerAdapter visitor) {
+    private static void appendProtoNodes(List nodes, TreeNodeVisitor visitor) {
         for (TaskNode3 node : (List<TaskNode3>) nodes) {
             MessageBuilder builder = NodeProto.defaultInstance.toBuilder();
             String id = node.id.toString();

@@ -20,11 +20,8 @@ public final class TasksApplicationInjector implements AndroidInjector {
   public TasksApplicationInjector(TasksAppGraph graph) {
     this.graph = graph;
     this.database =
-        // The store's tables come with StoreSchema once its schema classes (TaskListsSchema,
-        // TasksSchema, ...) are in the build (issue4-blockers.txt); until then the file is made
-        // without them.
         sqd.c(() -> new Database(graph.context, DATABASE_NAME, DATABASE_VERSION,
-            java.util.Collections.emptyList()));
+            StoreSchema.createStatements()));
   }
 
   @Override

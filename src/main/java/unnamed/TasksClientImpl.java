@@ -47,7 +47,7 @@ public final class TasksClientImpl {
                 this.initialization = initialization;
             }
             // The initialization result is mapped to null, so the callable gets no database value.
-            ready = FutureOps.immediate(FutureChains.map(initialization, new ConstantFunction(null), InlineExecutor.INSTANCE));
+            ready = FutureOps.immediate(FutureChains.map(initialization, com.google.common.base.Functions.constant(null), InlineExecutor.INSTANCE));
         }
         // The callable is chained outside the lock, so it never runs while the lock is held.
         return FutureChains.transform(ready, new TaskFunction(this, callable, 0x11, null), InlineExecutor.INSTANCE);

@@ -11,7 +11,7 @@ public final class TasksSyncConfigProviderFactory implements Provider {
     }
 
     @Override
-    public final SyncConfig get() {
+    public final ClientMetadataProvider get() {
         // Casts the provider itself to ContextSupplier rather than calling get; any other provider
         // type throws ClassCastException.
         Context context = ((ContextSupplier) contextProvider).context();

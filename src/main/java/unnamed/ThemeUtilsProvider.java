@@ -11,8 +11,8 @@ public final class ThemeUtilsProvider implements Provider {
 
     @Override
     public final ThemeUtils get() {
-        MillisClock email = (MillisClock) ((ProviderHolder) this.emailProvider).value;
-        TimeZoneInfo zone = (TimeZoneInfo) ((ProviderHolder) zoneProvider).value;
+        MillisClock email = (MillisClock) ((Component) this.emailProvider).value;
+        TimeZoneInfo zone = (TimeZoneInfo) ((Component) zoneProvider).value;
         ThemeUtils.ensureInitialized();
         return new ThemeUtils(0);
     }

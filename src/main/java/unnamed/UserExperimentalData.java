@@ -11,11 +11,11 @@ public final class UserExperimentalData {
    * Builds a row from a shard key and a serialized value. The id is the key's shard prefix.
    */
   public UserExperimentalData(DataModelShard userExperimental, SerializedClass row) {
-    id = TaskUtils2.shardKeyPrefix(userExperimental);
-    TypedValue effectiveValue = row.effectiveValue;
+    id = ShardKeys.shardKeyPrefix(userExperimental);
+    ComplexProto effectiveValue = row.effectiveValue;
     // Any value case other than 5 falls back to the default instance rather than null.
     this.effectiveUserExperimental =
-        effectiveValue.valueCase == 5 ? (SequenceProto) effectiveValue.value : SequenceProto.defaultInstance;
+        effectiveValue.flags == 5 ? (SequenceProto) effectiveValue.payload : SequenceProto.defaultInstance;
     // This can be null when the original value is absent, unlike the effective value.
     originalUserExperimental =
         (SequenceProto) row.originalValue.transform(new ValueFunction(16)).orNull();

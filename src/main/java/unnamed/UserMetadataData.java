@@ -13,11 +13,11 @@ public final class UserMetadataData {
    * Builds a row from a shard key and a serialized value. The id is the key's shard prefix.
    */
   public UserMetadataData(DataModelShard conferenceRecordId, SerializedClass row) {
-    id = TaskUtils2.shardKeyPrefix(conferenceRecordId);
-    TypedValue effectiveValue = row.effectiveValue;
+    id = ShardKeys.shardKeyPrefix(conferenceRecordId);
+    ComplexProto effectiveValue = row.effectiveValue;
     // Any value case other than 2 falls back to the default instance rather than null.
     effectiveUserMetadata =
-        effectiveValue.valueCase == 2 ? (Config2) effectiveValue.value : Config2.defaultInstance;
+        effectiveValue.flags == 2 ? (Config2) effectiveValue.payload : Config2.defaultInstance;
     // This can be null when the original value is absent.
     originalUserMetadata = (Config2) row.originalValue.transform(new ValueFunction(17)).orNull();
     hasDirtyState = row.hasDirtyState;

@@ -13,11 +13,11 @@ public final class UserPrefsData {
    * Builds a row from a shard key and a serialized value. The id is the key's shard prefix.
    */
   public UserPrefsData(DataModelShard userId, SerializedClass row) {
-    id = TaskUtils2.shardKeyPrefix(userId);
-    TypedValue effectiveValue = row.effectiveValue;
+    id = ShardKeys.shardKeyPrefix(userId);
+    ComplexProto effectiveValue = row.effectiveValue;
     // Any value case other than 1 falls back to the default instance rather than null.
     effectiveUserPrefs =
-        effectiveValue.valueCase == 1 ? (ScheduleProto) effectiveValue.value : ScheduleProto.defaultInstance;
+        effectiveValue.flags == 1 ? (ScheduleProto) effectiveValue.payload : ScheduleProto.defaultInstance;
     // This can be null when the original value is absent.
     originalUserPrefs = (ScheduleProto) row.originalValue.transform(new ValueFunction(19)).orNull();
     hasDirtyState = row.hasDirtyState;

@@ -17,6 +17,6 @@ final class ValueChangeWatcher extends SimpleTextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         final RecurrenceEditorDialogFragment owner = this.owner;
-        owner.setupFrequencyDropdown(owner.frequencyDropdown, owner.getIntervalCount());
+        owner.setupFrequencyDropdown(owner.frequencyDropdown, owner.getRepeatInterval());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ready result; getValue throws when constructed with null, using the same message as Result.
  */
-public class ValueResult extends Result {
+public class ValueResult extends StatusResult {
     private final Object value;
 
     public ValueResult(Object obj) {

@@ -40,57 +40,57 @@ public class ViewUtils {
 	 * gets a fresh id; a SpanFactory builds its own span; any other current value is treated as a
 	 * TraceSpan and gets a child.
 	 */
-	public static SpanScope startSpan(String str, SpanKind kind, boolean z) {
-		TraceState state = TraceContext.currentState();
-		Object obj = state.span;
+	public static TraceScope startSpan(String str, TraceOptions kind, boolean z) {
+		TraceContextHolder state = TraceRegistry.currentContext();
+		Object obj = state.value;
 		boolean detached;
 		// A detached marker is cleared so that a new root span is started.
-		if (obj == SpanMarkers.DETACHED) {
+		if (obj == TraceContextValues.NO_VALUE) {
 			obj = null;
-			TraceContext.setCurrent(state, null);
+			TraceRegistry.setContext(state, null);
 			detached = true;
 		} else {
 			detached = false;
 		}
 		TraceSpan span;
 		if (obj == null) {
-			UUID id = TraceIds.INSTANCE.next();
-			SpanSettings settings = SpanDefaults.DEFAULT_SETTINGS;
-			ListenerList listeners = TraceContext.getListeners();
+			UUID id = TraceIds.GENERATOR.nextId();
+			TraceSink settings = TraceDefaults.DEFAULT_SINK;
+			FrozenSet listeners = TraceRegistry.activeSinks();
 			// Listeners are only dispatched to when there is at least one.
 			if (!listeners.isEmpty()) {
 				Iterable$_EL.forEach(listeners, new DispatchConsumer(4));
 			}
-			span = new RootSpan(id, str, kind, settings, z, state);
-		} else if (obj instanceof SpanFactory) {
-			span = ((SpanFactory) obj).createSpan(str, kind, z, state);
+			span = new TraceSpanImpl(id, str, kind, settings, z, state);
+		} else if (obj instanceof TraceSpanFactory) {
+			span = ((TraceSpanFactory) obj).createSpan(str, kind, z, state);
 		} else {
-			span = ((TraceSpan) obj).createChild(str, kind, state);
+			span = ((TraceSpan) obj).createChildSpan(str, kind, state);
 		}
-		TraceContext.setCurrent(state, span);
+		TraceRegistry.setContext(state, span);
 		// The scope records whether a detached marker was cleared.
-		return new SpanScope(span, detached);
+		return new TraceScope(span, detached);
 	}
 
 	/**
 	 * True when the span belongs to another thread; trace sections then treat the span as a root.
 	 */
 	public static boolean isWrongThread(TraceSpan span) {
-		return span.getThread() != Thread.currentThread();
+		return span.thread() != Thread.currentThread();
 	}
 
 	/**
 	 * Same as startTrace except that the flag passed to startSpan is false rather than true.
 	 */
-	public static SpanScope startTraceAsync(String str) {
-		return startSpan(str, SpanKinds.DEFAULT, false);
+	public static TraceScope startTraceAsync(String str) {
+		return startSpan(str, TraceOptionsDefaults.DEFAULT, false);
 	}
 
 	public static ActivityHelper2 mapNotNull(ChainStep flowable, Consumer2 outcomeFunction) {
 		return flowable.transformCall(new Transform(outcomeFunction, 0));
 	}
 
-	public static ChainStep observeOnLater(ChainStep flowable, Function2 outcomeFunction) {
+	public static ActivityHelper2 observeOnLater(ChainStep flowable, Function2 outcomeFunction) {
 		return flowable.toFuture().flatMapSingle(new Transform(outcomeFunction, 2));
 	}
 
@@ -148,11 +148,11 @@ public class ViewUtils {
 		return null;
 	}
 
-	public void drawEdge(float length, float center, float interpolation, EdgePath path) {
+	public void drawEdge(float length, float center, float interpolation, ShapePath path) {
 		path.lineTo(length, 0.0f);
 	}
 
-	public void drawSurfaceOverlay(EdgePath path, float angle, float interpolation) {
+	public void drawSurfaceOverlay(ShapePath path, float angle, float interpolation) {
 	}
 
 	public void bind(Object scene, int position) {
@@ -211,7 +211,7 @@ public class ViewUtils {
 	}
 
 	public static FutureResult catchAsync(FutureResult nativeFuture, Object errorTransformer, Object fallbackCallback, Executor executor) {
-		return FutureChains.catchingAsync(TransformingFuture.transformAsync(nativeFuture, errorTransformer, executor), Throwable.class, fallbackCallback, executor);
+		return FallbackFuture.recoverAsync(TransformingFuture.transformAsync(nativeFuture, errorTransformer, executor), fallbackCallback, executor);
 	}
 
 	public static ChainStep filterLater(ChainStep flowable, Function2 outcomeFunction) {
@@ -253,7 +253,7 @@ public class ViewUtils {
 		return ViewUtils.createFromTemplate(StructureProto.DEFAULT_INSTANCE);
 	}
 
-	public static SourceChain createFromSource(ObservableProvider source) {
+	public static ChainStep createFromSource(ObservableProvider source) {
 		DispatchFunction4 function = new DispatchFunction4(source, 6);
 		return new FunctionWrapper(function);
 	}
@@ -271,24 +271,24 @@ public class ViewUtils {
 	 * Returns epoch millis for the entry, or 0 when there is no date-time. An explicit instant
 	 * takes precedence over resolving the date and time of day in the named dimension.
 	 */
-	public static long findDimensionValue(DateTime dt, String dimensionName) {
+	public static long findDimensionValue(LinkRef dt, String dimensionName) {
 		long value;
 		if(dt == null) {
 			value = 0;
 		}
-		else if(dt.hasTimeOfDay()) {
-			if(dt.hasInstant()) {
-				value = dt.getInstant().epochMillis;
+		else if(dt.hasLayout()) {
+			if(dt.hasFormat()) {
+				value = TimeUtil.toMillis(dt.getFormat());
 			}
 			else {
-				ResolvedTime resolved = ResolvedTime.resolve(dt.getDate(), dt.getTimeOfDay(), dimensionName);
-				value = resolved.epochMillis;
+				ZonedTimestamp resolved = TimeConversions.toInstant(dt.getMetadata(), dt.getLayout(), dimensionName);
+				value = resolved.millis;
 			}
 		}
 		else {
 			// Without a time of day the default time is used.
-			ResolvedTime resolved = ResolvedTime.resolve(dt.getDate(), TimeOfDay.DEFAULT, dimensionName);
-			value = resolved.epochMillis;
+			ZonedTimestamp resolved = TimeConversions.toInstant(dt.getMetadata(), ProtoTimeOfDay.DEFAULT, dimensionName);
+			value = resolved.millis;
 		}
 
 		return value;
@@ -316,7 +316,7 @@ public class ViewUtils {
 	}
 
 	public static FutureResult catchWithExecutor(FutureResult nativeFuture, Class nativeErrorType, Transform2 errorTransformer, Executor executor) {
-		return FutureChains.catching(nativeFuture, nativeErrorType, Tasks.wrapFunction(errorTransformer), executor);
+		return CatchingFuture.catching(nativeFuture, nativeErrorType, Tasks.wrapFunction(errorTransformer), executor);
 	}
 
 	public static ChainStep mapLater(ChainStep flowable, Function2 conditionFunction) {
@@ -351,7 +351,7 @@ public class ViewUtils {
 		}
 	}
 
-	public static ActivityHelper2 filterMapped(ChainStep flowable, Function2 outcomeFunction) {
+	public static Subject filterMapped(ChainStep flowable, Function2 outcomeFunction) {
 		return flowable.toFuture().publishOn(new Transform(outcomeFunction, 2));
 	}
 
@@ -419,8 +419,8 @@ public class ViewUtils {
 		return (SmartListId)ViewUtils.requireById(id, new ResultMapper3(15));
 	}
 
-	public static SpanScope startTrace(String str) {
-		return ViewUtils.startSpan(str, SpanKinds.DEFAULT, true);
+	public static TraceScope startTrace(String str) {
+		return ViewUtils.startSpan(str, TraceOptionsDefaults.DEFAULT, true);
 	}
 
 	public void onItemRemoved(Object view) {
@@ -514,8 +514,8 @@ public class ViewUtils {
 	 * first 127 characters.
 	 */
 	public static void beginTraceSection(TraceSpan span) {
-		String spanName = span.getName();
-		WeakHashMap bitMask = TraceContext.traceStates;
+		String spanName = span.name();
+		WeakHashMap bitMask = TraceRegistry.spanCache;
 		// Trace section names are limited to 127 characters.
 		if(spanName.length() > 127) {
 			spanName = spanName.substring(0, 127);
@@ -529,12 +529,12 @@ public class ViewUtils {
 	 * three sections.
 	 */
 	public static void beginTraceSectionRecursive(TraceSpan span) {
-		if(isWrongThread(span) || span.getParent() == null) {
-			Trace.beginSection(span.getRootSectionName());
+		if(isWrongThread(span) || span.parent() == null) {
+			Trace.beginSection(span.sectionName());
 			beginTraceSection(span);
 		}
 		else {
-			beginTraceSectionRecursive(span.getParent());
+			beginTraceSectionRecursive(span.parent());
 			beginTraceSection(span);
 		}
 	}
@@ -545,13 +545,13 @@ public class ViewUtils {
 	 * open or close too early.
 	 */
 	public static void endTraceSection(TraceSpan span) {
-		if(isWrongThread(span) || span.getParent() == null) {
+		if(isWrongThread(span) || span.parent() == null) {
 			Trace.endSection();
 			Trace.endSection();
 		}
 		else {
 			Trace.endSection();
-			endTraceSection(span.getParent());
+			endTraceSection(span.parent());
 		}
 	}
 
@@ -599,7 +599,7 @@ public class ViewUtils {
 	}
 
 	public static FutureResult catchWithExecutorAsync(FutureResult nativeFuture, Class nativeErrorType, AsyncTransform errorTransformer, Executor executor) {
-		return FutureChains.catchingAsync(nativeFuture, nativeErrorType, Tasks.wrapAsyncFunction(errorTransformer), executor);
+		return CatchingFuture.catchingAsync(nativeFuture, nativeErrorType, Tasks.wrapAsyncFunction(errorTransformer), executor);
 	}
 
 	public static void addCallback(FutureResult nativeFuture, ResultCallback callback, Executor executor) {

@@ -16,4 +16,10 @@ public class ActionBarOverlayLayout extends android.widget.FrameLayout {
     public ActionBarOverlayLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** mAnimatingForFling: true while the action bar runs a fling animation. */
+    public boolean f;
+
+    /** mCurrentActionBarTopAnimator: the animator of the action bar that runs now, or null. */
+    public android.view.ViewPropertyAnimator i;
 }

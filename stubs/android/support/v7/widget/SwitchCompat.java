@@ -16,4 +16,12 @@ public class SwitchCompat extends android.widget.Switch {
     public SwitchCompat(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Where the thumb stands, 0 (off) to 1 (on), as the thumb animation sets it. */
+    public float mThumbPosition;
+
+    public void setThumbPosition(float position) {
+        mThumbPosition = position;
+        invalidate();
+    }
 }

@@ -10,8 +10,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.apps.tasks.ui.LockableAppBarLayoutBehavior;
 import com.google.android.apps.tasks.ui.taskslist.TaskItemFrameLayout;
 import com.google.android.libraries.material.featurehighlight.TextContentView;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.libraries.onegoogle.account.disc.RingView;
 import com.google.android.libraries.tasks.base.ui.view.FancyCheckboxView;
 import com.google.android.libraries.tasks.base.ui.view.TasksChipGroup;
@@ -86,6 +89,14 @@ public class ControlsExampleTest {
     layOut(root);
     assertEquals(0, ((ViewGroup.MarginLayoutParams) snackbar.getLayoutParams()).bottomMargin);
     System.out.println("snackbar anchor: margin follows the anchor");
+
+    // The app bar takes the content's vertical scroll but refuses to be dragged.
+    AppBarLayout appBar = root.findViewById(R.id.example_app_bar);
+    LockableAppBarLayoutBehavior appBarBehavior = (LockableAppBarLayoutBehavior)
+        ((CoordinatorLayout.LayoutParams) appBar.getLayoutParams()).getBehavior();
+    CoordinatorLayout coordinator = root.findViewById(R.id.example_coordinator);
+    assertTrue(appBarBehavior.h(coordinator, appBar, snackbar, snackbar, View.SCROLL_AXIS_VERTICAL, 0));
+    assertFalse(appBarBehavior.b.canDrag(appBar));
 
     View speedDial = root.findViewById(R.id.example_speed_dial);
     assertEquals(-28f, speedDial.getTranslationX(), 0f);

@@ -21,7 +21,7 @@ public class LockableAppBarLayoutBehavior extends AppBarLayout.Behavior {
      * layout XML.
      */
     private final void init() {
-        b = new AccountRegistry2(0);
+        b = new LockedDragCallback();
     }
 
     /**

@@ -10,6 +10,8 @@ import android.accounts.AccountManager;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,8 +29,15 @@ public class TasksApplicationTest {
     Application app = RuntimeEnvironment.getApplication();
     assertTrue(app instanceof TasksApplication);
 
-    // The store's file; its tables come with StoreSchema once the schema classes are in the build.
+    // The store's file with its tables (StoreSchema).
     assertTrue(app.getDatabasePath("tasks.db").exists());
+    try (SQLiteDatabase db = SQLiteDatabase.openDatabase(
+            app.getDatabasePath("tasks.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        Cursor tables = db.rawQuery(
+            "SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?",
+            new String[] {"TaskLists"})) {
+      assertEquals(1, tables.getCount());
+    }
 
     NotificationManager notifications = app.getSystemService(NotificationManager.class);
     assertEquals(3, notifications.getNotificationChannels().size());

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.widget.AdapterView;
 
 import unnamed.BaseAutoCompleteTextView;
-import unnamed.ItemClickForwarder;
 import unnamed.SavedState2;
 
 /**
@@ -60,7 +59,7 @@ public final class SavedSelectionAutoCompleteTextView extends BaseAutoCompleteTe
 
     @Override
     public final void setOnItemClickListener(AdapterView.OnItemClickListener onItemClickListener) {
-        super.setOnItemClickListener(new ItemClickForwarder(this, onItemClickListener, 0));
+        super.setOnItemClickListener((parent, view, position, id) -> { setSelectedPosition(position); onItemClickListener.onItemClick(parent, view, position, id); });
     }
 
     public SavedSelectionAutoCompleteTextView(Context context, AttributeSet attributeSet) {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The CREATE TABLE statements of the app's store: the tables that StepCallback cases 0 to 10
+ * create, written out by SqlBuilder. (Not yet: GlobalMetadata, Rooms and Documents (cases 6 to 8)
+ * and Tasks, whose schema classes are out of the build.)
+ */
+public final class StoreSchema {
+  private StoreSchema() {}
+
+  public static List<String> createStatements() {
+    SqlTableDef[] tables = {
+      TaskListsSchema.publicKey, TaskRecurrenceTable.primaryIndex, UserActionsSchema.ROW_TYPE,
+      UserMetadataProto.userMetadataExtensionAlias, UserPrefsProto.userPrefsExtensionAlias,
+      UserExperimentalProto.userExperimentalExtension, GlobalMetadataSchema.keyIndexRef,
+      OperationsSchema.keyIndexRef,
+    };
+    List<String> statements = new ArrayList<>();
+    for (SqlTableDef table : tables) {
+      SqlBuilder builder = new SqlBuilder();
+      new CreateTableStatement(table, true).accept(builder);
+      statements.add(builder.sql.toString());
+    }
+    return statements;
+  }
+}
