@@ -152,8 +152,8 @@ public final class CaseDispatcher implements TransformFunction {
                 // Two reads are combined, one scoped to TaskListSource and one to UserDataEntity.
                 // Each result passes through a SwitchFunction2 holding captured.
                 ImmutableListBuilder listBuilder = new ImmutableListBuilder(4);
-                TaskListStore eventDao;
-                TaskListStore eventDao1 = eventDao = dbRef.getEventDao();
+                EventDao eventDao;
+                EventDao eventDao1 = eventDao = dbRef.getEventDao();
                 SqlDatabase store = ((TaskListStoreBase) eventDao).store;
                 Class[] classes = new Class[]{TaskListSource.class};
                 TransactionScope scope = new TransactionScope(false, classes);

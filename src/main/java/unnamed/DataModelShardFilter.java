@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A collection of criteria used to filter a set of {@link DataModelShard} objects. */
-public final class DataModelShardFilter extends ValueObject {
+public final class DataModelShardFilter extends ItemBase {
   /** If true, every shard is allowed; {@link #excludedShards} still applies. */
   public final boolean matchesAll;
 

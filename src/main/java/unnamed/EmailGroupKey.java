@@ -5,7 +5,7 @@ import j$.util.Objects;
 /**
  * Equality and hash cover all three fields, so keys match by value in hash maps and sets.
  */
-public final class EmailGroupKey extends KeyBase {
+public final class EmailGroupKey extends ItemBase {
     public final String email;
     public final DateRuleConfig groupId;
     public final boolean showDateTime;

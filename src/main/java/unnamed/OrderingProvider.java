@@ -17,6 +17,6 @@ public final class OrderingProvider implements DependencyFactory {
         Comparator$_EL.thenComparing(
             Comparator$_CC.comparingLong(new TimeKeyFunction(timeZoneInfo, 1)),
             Comparator$_CC.comparing(new SwitchFunction4(4),
-                BooleanOrder.FALSE_FIRST)), null);
+                com.google.common.primitives.Booleans.falseFirst())), null);
   }
 }

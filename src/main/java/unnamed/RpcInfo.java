@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The status of a request.
  */
-public final class RpcInfo extends ResultObject {
+public final class RpcInfo extends ItemBase {
   public final rlu status;
 
   /**

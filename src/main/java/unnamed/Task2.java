@@ -37,7 +37,7 @@ public final class Task2 extends ItemBase {
     public final pyv attachmentsList;
     public final pyv chipsList;
     public final String assigneeId;
-    public final AssignmentState assignmentState;
+    public final AssigneeStatus assignmentState;
     public final String chatMessageName;
     public final ProtoMessageTyped completionDateTime;
     public final ProtoMessageTyped deadline;
@@ -51,7 +51,7 @@ public final class Task2 extends ItemBase {
      * Parameters follow TaskBuilder's field order. Keep the two in step when adding a property:
      * many neighbouring parameters share a type, so a swap would still compile.
      */
-    public Task2(String title, String description, ProtoMessageTyped scheduleDateTime, ProtoMessageTyped deadline, Owner recurrenceSchedule, String taskListId, boolean isRecurrenceStopped, pyv chipsList, boolean isSharedInDoc, boolean isSharedInChatSpace, boolean hasSubtasks, pyv attachmentsList, boolean isStarred, boolean isSubtask, boolean isCompleted, ProtoMessageTyped completionDateTime, String assigneeId, boolean canAssign, String sourceGroupId, String chatMessageName, boolean showNavigateToChatMessageButton, boolean canMoveBetweenLists, boolean confirmDeadlineConflicts, boolean showTaskListSelector, String indentParentTaskId, boolean canUnindent, boolean canAddSubtask, String parentTaskId, boolean canSetTime, boolean showAssignedToYouChip, boolean canReportSpam, boolean canSetRecurrence, boolean canAddAttachments, boolean canAssignPersonalTask, boolean showDeadlineInsteadOfScheduledDate, boolean supportsDeadline, boolean isAssignedPersonalTask, AssignmentState assignmentState) {
+    public Task2(String title, String description, ProtoMessageTyped scheduleDateTime, ProtoMessageTyped deadline, Owner recurrenceSchedule, String taskListId, boolean isRecurrenceStopped, pyv chipsList, boolean isSharedInDoc, boolean isSharedInChatSpace, boolean hasSubtasks, pyv attachmentsList, boolean isStarred, boolean isSubtask, boolean isCompleted, ProtoMessageTyped completionDateTime, String assigneeId, boolean canAssign, String sourceGroupId, String chatMessageName, boolean showNavigateToChatMessageButton, boolean canMoveBetweenLists, boolean confirmDeadlineConflicts, boolean showTaskListSelector, String indentParentTaskId, boolean canUnindent, boolean canAddSubtask, String parentTaskId, boolean canSetTime, boolean showAssignedToYouChip, boolean canReportSpam, boolean canSetRecurrence, boolean canAddAttachments, boolean canAssignPersonalTask, boolean showDeadlineInsteadOfScheduledDate, boolean supportsDeadline, boolean isAssignedPersonalTask, AssigneeStatus assignmentState) {
         super(null);
         this.title = title;
         this.description = description;
@@ -141,7 +141,7 @@ public final class Task2 extends ItemBase {
         taskBuilder.setShowDeadlineInsteadOfScheduledDate(false);
         taskBuilder.setSupportsDeadline(true);
         taskBuilder.setIsAssignedPersonalTask(false);
-        taskBuilder.assignmentState = AssignmentState.ASSIGNMENT_STATE_UNSPECIFIED;
+        taskBuilder.assignmentState = AssigneeStatus.ASSIGNMENT_STATE_UNSPECIFIED;
         return taskBuilder;
     }
 

@@ -49,7 +49,7 @@ public final class TaskBuilder {
     private boolean showDeadlineInsteadOfScheduledDate;
     private boolean supportsDeadline;
     private boolean isAssignedPersonalTask;
-    public AssignmentState assignmentState;
+    public AssigneeStatus assignmentState;
     // One bit per required boolean property that has been set; 8388607 means all 23 are set.
     public int presenceBits;
 
@@ -236,7 +236,7 @@ public final class TaskBuilder {
         String chatMessageName;
         String indentParentTaskId;
         String parentTaskId;
-        AssignmentState assignmentState;
+        AssigneeStatus assignmentState;
         // 8388607 is 2^23 - 1, meaning all 23 presence bits are set. Each required string and
         // assignmentState must also be non-null. The date fields, recurrenceSchedule and
         // completionDateTime pass through unchecked and may be null.

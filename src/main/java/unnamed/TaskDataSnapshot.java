@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A snapshot of rooms, documents and their indexes.
  */
-public final class TaskDataSnapshot extends ValueObject {
+public final class TaskDataSnapshot extends ItemBase {
   public final pem rooms;
   public final pfk roomIndex;
   public final pfk documentIndex;

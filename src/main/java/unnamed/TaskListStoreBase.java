@@ -4,7 +4,7 @@ package unnamed;
  * Holds one database and per-instance statement slots, which start null. taskListKey is shared by
  * every instance.
  */
-public final class TaskListStoreBase implements TaskListStore {
+public final class TaskListStoreBase implements EventDao {
     public static final SqlParam taskListKey;
     public final SqlDatabase store;
     public SelectStatement statusHandle;

@@ -53,7 +53,7 @@ public final class TaskRewriter implements Function {
         taskBuilder.setIsSharedInChatSpace(model.isSharedInChatSpace());
         taskBuilder.setIsAssignedPersonalTask(model.isAssignedPersonalTask());
 
-        ProtoMessageTyped assignment = TaskHelper.toAssignmentProto(model.assignmentRef);
+        AssigneeStatus assignment = TaskHelper.toAssignmentProto(model.assignmentRef);
         taskBuilder.assignmentState = assignment;
 
         taskBuilder.addAllAttachments(((AttachmentOptions) controller.options).attachments(model.assigneeId));

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Objects;
 
-public final class ThreadMessageId extends IdBase {
+public final class ThreadMessageId extends ItemBase {
   public final String threadServerPermId;
   public final String messageServerPermId;
 

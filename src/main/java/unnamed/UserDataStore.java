@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All statement fields start null. The constructor only keeps the database.
  */
-public final class UserDataStore implements UserActionStore {
+public final class UserDataStore implements MetaDao {
     public static final SqlParam DEFAULT_OPTIONS;
     public final SqlDatabase context;
     public InsertStatement insertStatement;
