@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.accounts.Account;
+
 public abstract class AccountSupplier {
   public abstract Account getAccount();
 }

@@ -3025,7 +3025,7 @@ public final class AppUtilities {
 
     public static ItemId toItemId(String id) {
         // Null and empty strings map to null, so parseItemId only sees non-empty input.
-        return TextUtils.isEmpty(id) ? null : ViewUtils.parseItemId(id);
+        return TextUtils.isEmpty(id) ? null : ViewUtils.findItemId(id);
     }
 
     public static Event withFlag(Event event, boolean flag) {

@@ -74,7 +74,7 @@ public final class AsyncStep implements AsyncCallable {
             futures.add(model.fetcher.submit(new ShardFetch(model, shard), new ModelStep(5)));
          }
          ResourceManager resourceManager = model.resourceManager;
-         DataModelShardFilterBuilder filterBuilder = DataModelShardFilter.newBuilder();
+         ShardFilterBuilder filterBuilder = DataModelShardFilter.newBuilder();
          // The filter covers every shard type loaded above.
          filterBuilder.setAll(true);
          filterBuilder.allowedTypesBuilder().addAll(shards);

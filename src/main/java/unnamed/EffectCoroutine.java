@@ -31,17 +31,17 @@ public final class EffectCoroutine extends SuspendBlock implements ComposeFuncti
         if (this.variant != 0) {
             // Each call makes a fresh copy bound to the given continuation and runs the body on
             // that copy, so this instance's state is never reused.
-            Object a = ((EffectCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeBody(Unit2.INSTANCE);
+            Object a = ((EffectCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
             b = a;
         } else {
-            Object a2 = ((EffectCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeBody(Unit2.INSTANCE);
+            Object a2 = ((EffectCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
             b = a2;
         }
         return b;
     }
 
     @Override
-    public final Object invokeBody(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object b;
         if (this.variant != 0) {
             // A failed earlier result is rethrown before any callback runs.
@@ -50,7 +50,7 @@ public final class EffectCoroutine extends SuspendBlock implements ComposeFuncti
                 Action action = (Action) this.callback;
                 // A null callback is skipped without error.
                 if (action != null) {
-                    action.invoke();
+                    action.run();
                 }
             }
             b = Unit2.INSTANCE;

@@ -73,7 +73,7 @@ public final class FunctionWrapper implements Subject {
 
     @Override
     public final ChainStep withValueAsync(Object obj, BiFunction2 biFunction2) {
-        return ViewUtils.mapEach(this, obj, biFunction2);
+        return ViewUtils.transformWithArg(this, obj, biFunction2);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class OpenTaskGroupAction extends SignedInAccountAction {
         String taskGroupString = this.intent.getStringExtra("com.google.android.apps.tasks.extra.task_group_id");
         ActivityConfig returnNull;
         if (taskGroupString != null) {
-            TaskGroupIds taskGroupIds = TaskGroupIdParser.parse(taskGroupString);
+            DateRuleConfig taskGroupIds = TaskGroupIds.parse(taskGroupString);
             returnNull = new ActivityConfig(null, taskGroupIds, 2);
         } else {
             returnNull = AuthManager.NONE;

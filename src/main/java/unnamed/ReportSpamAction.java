@@ -25,7 +25,7 @@ public final class ReportSpamAction implements ExecutorAction {
     }
 
     @Override
-    public final Object process(Object arg, Executor executor) {
+    public final Object reduce(Object arg, Executor executor) {
         TaskModification modification = (TaskModification) arg;
 
 

@@ -106,7 +106,7 @@ public final class TaskController
 				String[] ids = order.split(",", -1);
 				for (String id : ids)
 				{
-					SmartListId itemKey = ViewUtils.parseTaskListId(id);
+					SmartListId itemKey = ViewUtils.findGroupId(id);
 					if (itemKey == null)
 					{
 						LogRegistry.instance.atSevere().log("Metadata is malformed. Null task list id is presented in metadata.");
@@ -165,7 +165,7 @@ public final class TaskController
 				String[] ids = order.split(",", -1);
 				for (String id : ids)
 				{
-					SmartListId itemKey = ViewUtils.parseTaskListId(id);
+					SmartListId itemKey = ViewUtils.findGroupId(id);
 					if (itemKey == null)
 					{
 						LogRegistry.instance.atSevere().log("Metadata is malformed. Null task list id is presented in metadata.");

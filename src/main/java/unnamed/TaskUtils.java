@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.concurrent.ThreadFactory;
 
 public final class TaskUtils {
-    public static final SmartListId DEFAULT_KEY = ViewUtils.keyOf("~default");
+    public static final SmartListId DEFAULT_KEY = ViewUtils.findGroupId("~default");
 
     public static boolean hasParentTask(ListItem listItem) {
         return listItem != null && listItem.attributes != null;

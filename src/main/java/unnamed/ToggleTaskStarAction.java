@@ -23,7 +23,7 @@ public final class ToggleTaskStarAction implements ExecutorAction {
     }
 
     @Override // unnamed.ExecutorAction
-    public final Object invoke(Object state, Executor executor) {
+    public final Object reduce(Object state, Executor executor) {
         TaskListState state2 = (TaskListState) state;
         LOGGER.atInfo().log("ToggleTaskStarAction.reduce");
         Filter items = state2.itemsList;

@@ -21,7 +21,7 @@ public final class UncompleteAndCloseEditorAction implements ExecutorAction {
     }
 
     @Override // unnamed.ExecutorAction
-    public final Object invoke(Object state, Executor executor) {
+    public final Object reduce(Object state, Executor executor) {
         TaskListState state2 = (TaskListState) state;
         LOGGER.atInfo().log("UncompleteAndCloseEditorAction.reduce");
         Filter editorItems = state2.editorItemsList;

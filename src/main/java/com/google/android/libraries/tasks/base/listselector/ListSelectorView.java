@@ -13,7 +13,6 @@ import java.util.function.Supplier;
 import unnamed.BaseTextView;
 import unnamed.ComponentState;
 import unnamed.EdgeToEdgeFlags;
-import unnamed.FactoryProvider;
 import unnamed.ListSelectorAccessibilityDelegate;
 import unnamed.TaskListProperties;
 
@@ -24,7 +23,7 @@ import unnamed.TaskListProperties;
 public class ListSelectorView extends BaseTextView {
     private int selectionCount = 0;
     private Optional selectedItem = Optional.empty();
-    public Supplier enabledSupplier = new FactoryProvider(0);
+    public Supplier enabledSupplier = () -> Boolean.TRUE;
 
     public ListSelectorView(Context context) {
         super(context);
