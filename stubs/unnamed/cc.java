@@ -69,6 +69,16 @@ public class cc extends FragmentActivity implements ItemCallbacks, ViewModelStor
         addOnContextAvailableListener(listener);
     }
 
+    private NightModeDelegate delegate;
+
+    /** The activity's AppCompatDelegate (NightModeDelegate), made once. */
+    public NightModeDelegate getDelegate() {
+        if (delegate == null) {
+            delegate = new NightModeDelegate();
+        }
+        return delegate;
+    }
+
     public final void eN(ComponentInjector listener) {
         contextListeners.add(listener::inject);
     }

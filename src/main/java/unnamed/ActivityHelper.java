@@ -116,4 +116,11 @@ public final class ActivityHelper {
     public static DateLink buildShareLink(ListItem item) {
         return DateLink.DEFAULT_INSTANCE;
     }
+
+    /** Lays the widget screens out edge to edge: their windows draw under the system bars. */
+    public static void configureWindow(android.app.Activity activity) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            activity.getWindow().setDecorFitsSystemWindows(false);
+        }
+    }
 }

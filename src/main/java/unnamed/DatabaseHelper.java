@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -28,6 +32,47 @@ public final class DatabaseHelper {
     /** The name of the preference file of one list widget. */
     public static String getWidgetPrefsName(int appWidgetId) {
         return "widget-prefs-" + appWidgetId;
+    }
+
+    /** As the widget screens make it: any context of the app, and a marker that only picks this form. */
+    public DatabaseHelper(Context context, short[] unused) {
+        this(context);
+    }
+
+    private static final String KEY_ACCOUNT_NAME = "listwidget.account.name";
+    private static final String KEY_TASK_LIST_ID = "listwidget.task.list.id";
+
+    /** The preferences of one list widget. */
+    public final SharedPreferences getPreferences(int appWidgetId) {
+        return context.getSharedPreferences(getWidgetPrefsName(appWidgetId), Context.MODE_PRIVATE);
+    }
+
+    public final void setAccountName(int appWidgetId, String accountName) {
+        getPreferences(appWidgetId).edit().putString(KEY_ACCOUNT_NAME, accountName).apply();
+    }
+
+    /** The account the widget shows, or null before the widget is configured. */
+    public final String getAccountName(int appWidgetId) {
+        return getPreferences(appWidgetId).getString(KEY_ACCOUNT_NAME, null);
+    }
+
+    public final void setTaskListId(int appWidgetId, TaskListId taskListId) {
+        getPreferences(appWidgetId).edit().putString(KEY_TASK_LIST_ID, TaskListIds.asString(taskListId)).apply();
+    }
+
+    /** The list the widget shows; the default list when none was picked. */
+    public final TaskListId getTaskListId(int appWidgetId) {
+        return TaskListIds.fromString(getPreferences(appWidgetId).getString(KEY_TASK_LIST_ID, null));
+    }
+
+    /** Asks the list widgets' provider to redraw all its widgets. */
+    public final void updateWidgets() {
+        ComponentName provider = new ComponentName(context.getPackageName(),
+                "com.google.android.apps.tasks.features.widgetlarge.ListWidgetProvider");
+        int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(provider);
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider);
+        intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+        context.sendBroadcast(intent);
     }
 
     /** The task list with this id. */

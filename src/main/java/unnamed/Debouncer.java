@@ -8,7 +8,7 @@ public final class Debouncer {
     public int generation;
     public final Optional pendingValue;
     public final Dispatcher2 executor;
-    public final MutableValueSource buffer = new MutableValueSource("");
+    public final ReplayValueSubject buffer = new ReplayValueSubject("");
     public ScheduledFuture pendingTask;
 
     public Debouncer(Optional updateCallback, Dispatcher2 scheduler) {
@@ -18,7 +18,7 @@ public final class Debouncer {
 
     public final void submit(String value) {
         cancelPending();
-        buffer.setValue(value);
+        buffer.accept(value);
     }
 
     public final void cancelPending() {

@@ -51,13 +51,13 @@ public abstract class ItemTouchCallback
         return flags;
     }
     
-    final int getRelativeFlags(final RecyclerView recyclerView, final ItemHolder holder) {
+    final int getRelativeFlags(final RecyclerView recyclerView, final ItemViewHolder holder) {
         return convertToRelativeDirection(this.movementFlags(recyclerView, holder), recyclerView.getLayoutDirection());
     }
     
-    public abstract int movementFlags(final RecyclerView recyclerView, final ItemHolder holder);
+    public abstract int movementFlags(final RecyclerView recyclerView, final ItemViewHolder holder);
     
-    public void resetView(final RecyclerView recyclerView, final ItemHolder holder) {
+    public void resetView(final RecyclerView recyclerView, final ItemViewHolder holder) {
         final View itemView = holder.itemView;
         // Uses the same tag key drawChild writes. Clearing it lets the next selection save a fresh
         // elevation.
@@ -72,7 +72,7 @@ public abstract class ItemTouchCallback
         itemView.setTranslationY(0.0f);
     }
     
-    public void drawChild(final Canvas canvas, final RecyclerView recyclerView, final ItemHolder holder, final float translationX, final float translationY, final int state, final boolean selected) {
+    public void drawChild(final Canvas canvas, final RecyclerView recyclerView, final ItemViewHolder holder, final float translationX, final float translationY, final int state, final boolean selected) {
         final View itemView = holder.itemView;
         // Saving only while the tag is empty keeps the original elevation. Saving on every frame
         // would store the raised value and climb each time.
@@ -97,11 +97,11 @@ public abstract class ItemTouchCallback
         itemView.setTranslationY(translationY);
     }
     
-    public void handleSwipe(final ItemHolder holder, final int direction) {
+    public void handleSwipe(final ItemViewHolder holder, final int direction) {
         throw null;
     }
     
-    public final boolean hasDragFlags(final RecyclerView recyclerView, final ItemHolder holder) {
+    public final boolean hasDragFlags(final RecyclerView recyclerView, final ItemViewHolder holder) {
         // Any bit in the third byte of the converted flags counts.
         return (this.getRelativeFlags(recyclerView, holder) & 0xFF0000) != 0x0;
     }
@@ -110,7 +110,7 @@ public abstract class ItemTouchCallback
         throw null;
     }
     
-    public boolean acceptsHolder(final ItemHolder holder) {
+    public boolean acceptsHolder(final ItemViewHolder holder) {
         return true;
     }
     
@@ -152,7 +152,7 @@ public abstract class ItemTouchCallback
         throw null;
     }
     
-    public abstract boolean moveItem(final ItemHolder source, final ItemHolder target);
+    public abstract boolean moveItem(final ItemViewHolder source, final ItemViewHolder target);
     
     public abstract void release();
 }

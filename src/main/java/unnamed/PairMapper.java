@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairMapper implements Combiner {
+public final class PairMapper implements BiFunction2 {
     @Override
     public final Object combine(Object taskListProperties, Object maxOrder) {
         TaskListProperties props = (TaskListProperties) taskListProperties;

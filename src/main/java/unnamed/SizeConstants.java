@@ -13,7 +13,7 @@ public final class SizeConstants {
             = ErrorUtil.packSize(280.0f, 1.0f);
 
     public static final Set SIZE_SET
-            = ResultUtils.toSet(new SizeSpec[]{
-        new SizeSpec(MB_100),
-        new SizeSpec(maxSize)});
+            = ResultUtils.toSet(new SizeKey[]{
+        new SizeKey(MB_100),
+        new SizeKey(maxSize)});
 }

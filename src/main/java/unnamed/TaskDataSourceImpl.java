@@ -17,7 +17,7 @@ public final class TaskDataSourceImpl implements TaskDataSource {
     }
 
     @Override
-    public final ListenableFutureResult fetch(String query, String str) {
+    public final TransactionPromise fetch(String query, String str) {
         // Selector 3 picks the DispatchFunction2 branch. TaskListDataSourceImpl passes 4 and the
         // other entity class.
         return new FunctionTransactionPromise(this.connection, new TransactionScope(true, new Class[]{TaskListEntity.class}), new DispatchFunction2(this, query, str, 3));

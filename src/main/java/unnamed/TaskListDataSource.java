@@ -4,5 +4,5 @@ package unnamed;
  * Asynchronous lookup keyed by two strings. The result arrives as a ListenableFutureResult.
  */
 public interface TaskListDataSource {
-    ListenableFutureResult fetch(String query, String str);
+    TransactionPromise fetch(String query, String str);
 }

@@ -17,7 +17,7 @@ public final class TaskListDataSourceImpl implements TaskListDataSource {
     }
 
     @Override
-    public final ListenableFutureResult fetch(String query, String str) {
+    public final TransactionPromise fetch(String query, String str) {
         // Selector 4 picks the DispatchFunction2 branch. TaskDataSourceImpl passes 3 and the other
         // entity class.
         return new FunctionTransactionPromise(this.connection, new TransactionScope(true, new Class[]{TaskEntity.class}), new DispatchFunction2(this, query, str, 4));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskListObserver implements NodeVisitor {
+public final class TaskListObserver implements TreeNodeVisitor {
 
     public final TaskStructure structure;
     public final ImmutableListBuilder store;
@@ -11,7 +11,7 @@ public final class TaskListObserver implements NodeVisitor {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void visit(Object obj) {
         TaskNode3 taskNode = (TaskNode3) obj;
         TaskModel taskModel = (TaskModel) this.structure.tasksById.get(taskNode.id);
         if (taskModel != null && taskModel.getAssignmentState() == 1 && !taskNode.completed) {

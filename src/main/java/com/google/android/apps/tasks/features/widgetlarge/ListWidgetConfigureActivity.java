@@ -8,20 +8,19 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import unnamed.AccountPickerDialog;
+import unnamed.AccountPickerDialogFragment;
 import unnamed.AccountPickerListener;
-import unnamed.AccountRepository;
+import unnamed.AccountLookup;
 import unnamed.ActivityHelper;
 import unnamed.AnalyticsLogger;
 import unnamed.DatabaseHelper;
 import unnamed.InjectingListWidgetConfigureActivity;
-import unnamed.TaskController;
 import unnamed.TaskListIds;
 
 public class ListWidgetConfigureActivity extends InjectingListWidgetConfigureActivity implements AccountPickerListener {
-    public AccountRepository accountRepository;
+    public AccountLookup accountRepository;
     public AnalyticsLogger analyticsLogger;
-    public TaskController eventLogger;
+    public AnalyticsLogger eventLogger;
     public DatabaseHelper widgetUpdater;
     private int widgetId;
     private DatabaseHelper widgetPrefs;
@@ -59,11 +58,11 @@ public class ListWidgetConfigureActivity extends InjectingListWidgetConfigureAct
         intent.putExtra("appWidgetId", widgetId);
         setResult(-1, intent);
         widgetUpdater.updateWidgets();
-        analyticsLogger.logAction(accountName, 4);
+        analyticsLogger.logAccountEvent(accountName, 4);
         // The account event is logged only on first-time setup, not when an existing widget is
         // reconfigured.
         if (getIntent() == null || !getIntent().getBooleanExtra("listwidget.reconfig", false)) {
-            this.eventLogger.logAccountEvent(353773, accountName);
+            this.eventLogger.logAccountEvent(accountName, 353773);
         }
         finish();
     }
@@ -102,7 +101,7 @@ public class ListWidgetConfigureActivity extends InjectingListWidgetConfigureAct
             } else if (accounts.size() == 1 && !extras.getBoolean("listwidget.reconfig", false)) {
                 saveAccountAndFinish(((Account) accounts.get(0)).name);
             } else if (bundle == null) {
-                new AccountPickerDialog().show(getSupportFragmentManager(), AccountPickerDialog.TAG);
+                new AccountPickerDialogFragment().show(getSupportFragmentManager(), AccountPickerDialogFragment.TAG);
             }
         }
     }

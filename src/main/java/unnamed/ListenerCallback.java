@@ -1,0 +1,21 @@
+package unnamed;
+
+/** One call made on a fragment's listener; the kind says which. */
+public final class ListenerCallback {
+    private final int kind;
+
+    public ListenerCallback(int kind) {
+        this.kind = kind;
+    }
+
+    public final void call(Object listener) {
+        switch (kind) {
+            case 14:
+                // The account picker went away.
+                ((AccountSelectionListener) listener).onNoSelection();
+                return;
+            default:
+                throw new UnsupportedOperationException("Listener call " + kind + " is not written yet");
+        }
+    }
+}

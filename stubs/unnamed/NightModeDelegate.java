@@ -1,0 +1,18 @@
+// Stands in for androidx.appcompat.app.AppCompatDelegate (an activity's getDelegate()): holds the
+// night mode the activity asked for (-1 follow the system, 1 no, 2 yes). Appcompat is not served
+// here; the platform theme is left as it is.
+package unnamed;
+
+public class NightModeDelegate {
+    public static final int MODE_NIGHT_FOLLOW_SYSTEM = -1;
+
+    private int localNightMode = MODE_NIGHT_FOLLOW_SYSTEM;
+
+    public void setLocalNightMode(int mode) {
+        localNightMode = mode;
+    }
+
+    public int getLocalNightMode() {
+        return localNightMode;
+    }
+}
