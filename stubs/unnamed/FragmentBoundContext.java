@@ -4,35 +4,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-public final class FragmentBoundContext extends ContextWrapper {
-    private LayoutInflater inflater;
-    private final LayoutInflater baseInflater;
-
+public final class FragmentBoundContext extends FragmentContextWrapper {
     public FragmentBoundContext(Context base, Object fragment) {
-        super(base);
-        this.baseInflater = null;
-        HiltComponents.bindFragment(fragment, base);
+        super(base, fragment);
     }
 
     public FragmentBoundContext(LayoutInflater baseInflater, Object fragment) {
-        super(baseInflater.getContext());
-        this.baseInflater = baseInflater;
-        HiltComponents.bindFragment(fragment, baseInflater.getContext());
-    }
-
-    @Override
-    public Object getSystemService(String name) {
-        if (!Context.LAYOUT_INFLATER_SERVICE.equals(name)) {
-            return getBaseContext().getSystemService(name);
-        }
-        if (inflater == null) {
-            LayoutInflater source = baseInflater != null ? baseInflater
-                    : (LayoutInflater) getBaseContext().getSystemService(name);
-            inflater = source.cloneInContext(this);
-        }
-        return inflater;
+        super(baseInflater, fragment);
     }
 }

@@ -37,7 +37,7 @@ public final class ActionContinuation extends ttb implements tub {
         tqq unit;
         switch (this.$id$) {
             case 0:
-                tpv.c(obj);
+                ResultUtils.throwOnFailure(obj);
                 ttx transform3 = this.onResult;
                 if (transform3 != null) {
                     transform3.a(Boolean.valueOf(this.dismissOnBack));
@@ -47,7 +47,7 @@ public final class ActionContinuation extends ttb implements tub {
                 }
                 return unit;
             default:
-                tpv.c(obj);
+                ResultUtils.throwOnFailure(obj);
                 ttx transform32 = this.onResult;
                 if (transform32 != null) {
                     transform32.a(Boolean.valueOf(this.dismissOnBack));

@@ -4,7 +4,7 @@ package unnamed;
  * Logs a failed completion update with the requested completed value, using MarkCompletedAction's
  * logger.
  */
-public final class CompletedStatusFailureLogger implements FailureCallback {
+public final class CompletedStatusFailureLogger implements FailureListener2 {
     public final boolean completed;
 
     public CompletedStatusFailureLogger(boolean z) {

@@ -4,7 +4,7 @@ package unnamed;
  * One failure callback shared by several owners and chosen by caseId. The subject's required type
  * depends on the case, and a mismatch throws ClassCastException only when a failure arrives.
  */
-public final class FailureLogger implements FailureCallback {
+public final class FailureLogger implements FailureListener2 {
     private final int caseId;
     public final Object subject;
 

@@ -46,6 +46,7 @@ public final class TasksAppGraph {
         sqd.c(() -> new EmojiCompatConfig(context, () -> new ExecutorProvider(() -> executors)));
     this.component = new NotificationGraph(context);
     BackgroundServicesGraph.bind(this);
+    WidgetGraph.bind(this);
     injector.bind(com.google.android.apps.tasks.common.TasksApplication.class,
         new TasksApplicationInjector(this));
   }

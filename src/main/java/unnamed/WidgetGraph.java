@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import java.util.List;
+
+import com.google.android.apps.tasks.features.widgetlarge.ListWidgetConfigureActivity;
+
+/**
+ * The part of the application's graph that the list widget's screens use: binds the injectors that
+ * fill their fields. Their tasks are the notification graph's AccountTaskStore.
+ */
+public final class WidgetGraph {
+    private WidgetGraph() {
+    }
+
+    /** Binds the injectors of this part into the application's graph. */
+    public static void bind(TasksAppGraph graph) {
+        AccountLookup accounts = new AccountLookup(graph.context);
+        AnalyticsLogger analyticsLogger = new AnalyticsLogger();
+        graph.injector.bind(ListWidgetConfigureActivity.class, instance -> {
+            ListWidgetConfigureActivity activity = (ListWidgetConfigureActivity) instance;
+            activity.accountRepository = accounts;
+            activity.analyticsLogger = analyticsLogger;
+            activity.eventLogger = analyticsLogger;
+            activity.widgetUpdater = new DatabaseHelper(graph.context, (short[]) null);
+        });
+        AccountProvider accountProvider = new AccountProvider() {
+            @Override
+            public List getAccounts() {
+                return accounts.getAccounts();
+            }
+
+            @Override
+            public Account findAccountByName(String accountName) {
+                return accounts.getAccount(accountName);
+            }
+        };
+        graph.injector.bind(AccountPickerDialogFragment.class,
+                instance -> ((AccountPickerDialogFragment) instance).accountManager = accountProvider);
+    }
+}

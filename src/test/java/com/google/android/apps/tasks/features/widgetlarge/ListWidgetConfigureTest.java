@@ -1,0 +1,41 @@
+package com.google.android.apps.tasks.features.widgetlarge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.DatabaseHelper;
+import unnamed.TaskListIds;
+
+/** J30: configuring a new list widget stores the device's account for it and returns RESULT_OK. */
+@RunWith(RobolectricTestRunner.class)
+public class ListWidgetConfigureTest {
+
+  @Test
+  public void newWidgetGetsTheAccountAndTheDefaultList() {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+        .setPackage(app.getPackageName()).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
+    ResolveInfo info = app.getPackageManager().resolveActivity(configure, 0);
+    configure.setClassName(app, info.activityInfo.name);
+    Activity activity = Robolectric.buildActivity(ListWidgetConfigureActivity.class, configure).setup().get();
+
+    assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    assertEquals(7, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+    DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
+    assertEquals("a@example.com", prefs.getAccountName(7));
+    assertEquals(TaskListIds.DEFAULT_LIST, prefs.getTaskListId(7));
+  }
+}
