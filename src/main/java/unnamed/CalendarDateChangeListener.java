@@ -17,7 +17,7 @@ public final class CalendarDateChangeListener implements CalendarView.OnDateChan
         DateTimePickerFragment dateTimePickerFragment = this.reminderFragment;
         DetailHolder detailHolder = dateTimePickerFragment.dateTimeData.pointInTime.withSource(AccountRegistry2.calendarFromDate(year, month, dayOfMonth));
         String id = TimeZone.getDefault().getID();
-        MessageBuilder builder = detailHolder.proto.toBuilder();
+        MessageBuilder builder = detailHolder.detail.toBuilder();
         builder.copyOnWrite();
         ScheduleValue pointInTime = (ScheduleValue) builder.instance;
         id.getClass();

@@ -8,7 +8,7 @@ public final class ContextKeyMapper implements Transform3 {
     }
 
     @Override
-    public final ContextKey2 transform(Object o) {
+    public final ProtoMessage transform(Object o) {
         return caseId != 0 ? (WidgetTaskList) o : (TaskListWrapper) o;
     }
 }

@@ -97,7 +97,7 @@ public final class LifecycleCallbackManager {
         if (!callbacks.containsKey("ConnectionlessLifecycleHelper")) {
             callbacks.put("ConnectionlessLifecycleHelper", callback);
             if (state > 0) {
-                new MainThreadHandler(Looper.getMainLooper()).post(new AddCallbackTask(this, callback, 11));
+                new android.os.Handler(Looper.getMainLooper()).post(new AddCallbackTask(this, callback, 11));
                 return;
             }
             return;

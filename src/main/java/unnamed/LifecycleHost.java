@@ -18,5 +18,5 @@ public interface LifecycleHost {
 
     void startActivityForResult(Intent intent, int requestCode);
 
-    void startIntentSenderForResult(IntentSender intent, int requestCode, Intent fillInIntent, int flagMask, int flagValues, int extraFlags, Bundle options);
+    void startIntentSenderForResult(IntentSender intent, int requestCode, Intent fillInIntent, int flagMask, int flagValues, int extraFlags, Bundle options) throws IntentSender.SendIntentException;
 }
