@@ -28,7 +28,7 @@ public final class UpSyncScheduler implements TaskSyncer {
      */
     private final ListenableFuture enqueue(Account2 accountHolder, qpq trigger) {
         TaskListLoader dataModel = (TaskListLoader) this.schedulerSupplier.b();
-        return dataModel.loadWithExecutor(accountHolder, new SwitchFunction(trigger, 5), qqf.INSTANCE);
+        return dataModel.loadWithExecutor(accountHolder, new SwitchFunction(trigger, 5), DirectExecutor.INSTANCE);
     }
 
     private final ListenableFuture enqueueWithTrigger(Account2 accountHolder, SyncPolicy policy) {

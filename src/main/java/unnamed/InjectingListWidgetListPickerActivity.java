@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * The generated base of ListWidgetListPickerActivity: the application's graph fills the activity's
+ * injected fields before its onCreate runs.
+ */
+public abstract class InjectingListWidgetListPickerActivity extends CompatActivity {
+    private boolean injected = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (!injected) {
+            injected = true;
+            TasksAppGraph.get(this).injector.inject(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+}
