@@ -6,5 +6,5 @@ package unnamed;
 public interface TaskSourceProvider {
     public abstract ListenableFuture fetchDefault();
     public abstract ListenableFuture fetchNamed(String name);
-    public abstract ListenableFuture fetchWithPolicy(SyncPolicy policy);
+    public abstract ListenableFuture fetchWithPolicy(SyncTrigger policy);
 }

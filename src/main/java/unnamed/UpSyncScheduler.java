@@ -31,23 +31,23 @@ public final class UpSyncScheduler implements TaskSyncer {
         return dataModel.loadWithExecutor(accountHolder, new SwitchFunction(trigger, 5), DirectExecutor.INSTANCE);
     }
 
-    private final ListenableFuture enqueueWithTrigger(Account2 accountHolder, SyncPolicy policy) {
+    private final ListenableFuture enqueueWithTrigger(Account2 accountHolder, SyncTrigger policy) {
         return enqueue(accountHolder, new SwitchFunction(policy, 4));
     }
 
     @Override
     public final ListenableFuture cancelAccount(Account2 accountHolder) {
-        return enqueueWithTrigger(accountHolder, SyncPolicy.ON_APP_TO_FOREGROUND);
+        return enqueueWithTrigger(accountHolder, SyncTrigger.ON_APP_TO_FOREGROUND);
     }
 
     @Override
     public final ListenableFuture refreshAccount(Account2 accountHolder) {
-        return enqueueWithTrigger(accountHolder, SyncPolicy.ON_MANUAL_ACTION);
+        return enqueueWithTrigger(accountHolder, SyncTrigger.ON_MANUAL_ACTION);
     }
 
     @Override
     public final ListenableFuture resetAccount(Account2 accountHolder) {
-        return enqueueWithTrigger(accountHolder, SyncPolicy.ON_PERIODIC_SCHEDULE);
+        return enqueueWithTrigger(accountHolder, SyncTrigger.ON_PERIODIC_SCHEDULE);
     }
 
     @Override
