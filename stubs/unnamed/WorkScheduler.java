@@ -20,4 +20,9 @@ public class WorkScheduler {
             .enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy], request.request)
             .getResult());
   }
+
+  /** Cancels the work under a unique name; the future ends when WorkManager has done so. */
+  public final pxf cancelUniqueWork(String uniqueWorkName) {
+    return pxf.of(workManager.cancelUniqueWork(uniqueWorkName).getResult());
+  }
 }

@@ -4,11 +4,11 @@ import android.app.Notification;
 import android.content.Context;
 
 public final class SyncWorkScheduler {
-    public final Repository scheduler;
+    public final WorkScheduler scheduler;
     public final AccountProvider clock;
     public static final Logger3 logger = Logger3.forName("com/google/android/apps/tasks/sync/BackgroundSyncScheduler");
 
-    public SyncWorkScheduler(Repository scheduler, AccountProvider clock) {
+    public SyncWorkScheduler(WorkScheduler scheduler, AccountProvider clock) {
         this.scheduler = scheduler;
         this.clock = clock;
     }

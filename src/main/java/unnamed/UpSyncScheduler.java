@@ -12,11 +12,11 @@ import java.util.concurrent.TimeUnit;
  * per-account unique names.
  */
 public final class UpSyncScheduler implements TaskSyncer {
-    private final AccountSource taskNames;
+    private final SyncWorkScheduler taskNames;
     private final sny schedulerSupplier;
     private final TaskFutureProvider clientSupplier;
 
-    public UpSyncScheduler(AccountSource taskNames, sny schedulerSupplier, TaskFutureProvider clientSupplier) {
+    public UpSyncScheduler(SyncWorkScheduler taskNames, sny schedulerSupplier, TaskFutureProvider clientSupplier) {
         this.taskNames = taskNames;
         this.schedulerSupplier = schedulerSupplier;
         this.clientSupplier = clientSupplier;
@@ -32,7 +32,7 @@ public final class UpSyncScheduler implements TaskSyncer {
     }
 
     private final ListenableFuture enqueueWithTrigger(Account2 accountHolder, SyncTrigger policy) {
-        return enqueue(accountHolder, new SwitchFunction(policy, 4));
+        return enqueue(accountHolder, source -> (qrl) ((TaskSourceProvider) source).fetchWithPolicy(policy));
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class UpSyncScheduler implements TaskSyncer {
     @Override
     public final ListenableFuture syncAccount(Account2 accountHolder) {
         // ResultMapper kind 0 calls requestSync() on the loaded source.
-        return enqueue(accountHolder, new ResultMapper(0));
+        return enqueue(accountHolder, source -> (qrl) ((TaskSourceProvider) source).fetchDefault());
     }
 
     @Override
     public final ListenableFuture syncNamed(Account2 accountHolder, String accountName) {
-        return enqueue(accountHolder, new SwitchFunction(accountName, 3));
+        return enqueue(accountHolder, source -> (qrl) ((TaskSourceProvider) source).fetchNamed(accountName));
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class UpSyncScheduler implements TaskSyncer {
 
         // true selects the expedited name. cancelUpSync handles this name and the false one, so
         // both must keep the same scheme.
-        String taskId = AccountSource.uniqueWorkName(account.name, true);
-        return this.taskNames.workManager.submitLookupWithContext(taskId, request);
+        String taskId = SyncWorkScheduler.uniqueSyncWorkName(account.name, true);
+        return pxf.of(this.taskNames.scheduler.enqueueUniqueWork(taskId, 0, request.pending()));
     }
 
     @Override
@@ -102,15 +102,15 @@ public final class UpSyncScheduler implements TaskSyncer {
     @Override
     public final void pause(Account2 accountHolder) {
         Account account = accountHolder.account;
-        String accountTaskName = AccountSource.uniqueWorkName(account.name, false);
-        String expeditedAccountTaskName = AccountSource.uniqueWorkName(account.name, true);
+        String accountTaskName = SyncWorkScheduler.uniqueSyncWorkName(account.name, false);
+        String expeditedAccountTaskName = SyncWorkScheduler.uniqueSyncWorkName(account.name, true);
 
-        ModelLoaderRegistry workManager = this.taskNames.workManager;
+        WorkScheduler workManager = this.taskNames.scheduler;
 
         // The regular and the expedited name each get their own warning, so one failing does not
         // stop the other.
-        FutureCallbacks.logWarning(workManager.lookupTask(accountTaskName), "Unable to cancel up-sync work");
-        qrl f2 = workManager.lookupTask(expeditedAccountTaskName);
+        FutureCallbacks.logWarning(workManager.cancelUniqueWork(accountTaskName), "Unable to cancel up-sync work");
+        qrl f2 = workManager.cancelUniqueWork(expeditedAccountTaskName);
         FutureCallbacks.logWarning(f2, "Unable to cancel up-sync expedited work");
     }
 
@@ -138,8 +138,8 @@ public final class UpSyncScheduler implements TaskSyncer {
         nbe request = requestBuilder.g();
 
         // Uses the non-expedited name, so it does not share a work name with scheduleUpSync.
-        String tag = AccountSource.uniqueWorkName(account.name, false);
-        FutureCallbacks.logWarning(this.taskNames.workManager.submitLookupWithContext(tag, request),
+        String tag = SyncWorkScheduler.uniqueSyncWorkName(account.name, false);
+        FutureCallbacks.logWarning(pxf.of(this.taskNames.scheduler.enqueueUniqueWork(tag, 0, request.pending())),
                 "Unable to enqueue up-sync work");
         // Also requests a sync right away. A failure to submit the work above is only logged and
         // does not prevent this.

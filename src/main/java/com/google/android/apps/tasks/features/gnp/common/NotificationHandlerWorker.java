@@ -13,13 +13,13 @@ import java.util.concurrent.ExecutionException;
 import unnamed.AccountRepository;
 import unnamed.ClassLogger;
 import unnamed.CompletedFuture;
-import unnamed.ConstraintSpec;
+import androidx.work.Data;
 import unnamed.ErrorUtil;
 import unnamed.LogBuilder2;
 import unnamed.Logger3;
 import unnamed.PrimesTimerKey;
 import unnamed.AccountKey;
-import unnamed.TaskFuture;
+import unnamed.ListenableFuture;
 import unnamed.TaskSyncer;
 import unnamed.TimerToken;
 import unnamed.WorkFailure;
@@ -50,7 +50,7 @@ public final class NotificationHandlerWorker extends Worker {
     public final WorkResult doWork() {
         WorkRecorder workRecorder = this.workRecorder;
         TimerToken timer = workRecorder.getTimer();
-        ConstraintSpec inputData = getInputData();
+        Data inputData = getInputData();
         String accountName = inputData.getString("account");
         Account account;
         if (accountName != null) {
@@ -69,7 +69,7 @@ public final class NotificationHandlerWorker extends Worker {
         WorkResult result;
         if (!TextUtils.isEmpty(watermark)) {
             try {
-                TaskFuture future;
+                ListenableFuture future;
                 // With automatic sync off for the tasks provider, no sync runs and the work still
                 // counts as a success.
                 if (!ContentResolver.getSyncAutomatically(account, "com.google.android.apps.tasks.sync.provider")) {
