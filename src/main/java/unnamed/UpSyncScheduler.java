@@ -23,12 +23,12 @@ public final class UpSyncScheduler implements TaskSyncer {
     }
 
     /**
-     * The loader is fetched anew on each call. The trigger is wrapped as SwitchFunction kind 5 and
-     * run with qqf.INSTANCE.
+     * The loader is fetched anew on each call. The trigger runs on the loaded api's sync source,
+     * with DirectExecutor.INSTANCE.
      */
     private final ListenableFuture enqueue(Account2 accountHolder, qpq trigger) {
         TaskListLoader dataModel = (TaskListLoader) this.schedulerSupplier.b();
-        return dataModel.loadWithExecutor(accountHolder, new SwitchFunction(trigger, 5), DirectExecutor.INSTANCE);
+        return dataModel.loadWithExecutor(accountHolder, api -> trigger.a(((TaskListApi) api).getSyncSource()), DirectExecutor.INSTANCE);
     }
 
     private final ListenableFuture enqueueWithTrigger(Account2 accountHolder, SyncTrigger policy) {
@@ -52,7 +52,7 @@ public final class UpSyncScheduler implements TaskSyncer {
 
     @Override
     public final ListenableFuture syncAccount(Account2 accountHolder) {
-        // ResultMapper kind 0 calls requestSync() on the loaded source.
+        // Asks the loaded source for its default sync (requestSync).
         return enqueue(accountHolder, source -> (qrl) ((TaskSourceProvider) source).fetchDefault());
     }
 
@@ -95,7 +95,7 @@ public final class UpSyncScheduler implements TaskSyncer {
     public final void clearSync() {
         // Runs on clientSupplier's executor. A failure is only logged, never reported to the
         // caller.
-        qrl setup = qif.ak(new SwitchRunnable(this.taskNames, 10), this.clientSupplier.getExecutor());
+        qrl setup = qif.ak(this.taskNames::setupPeriodicSyncs, this.clientSupplier.getExecutor());
         FutureCallbacks.logWarning(setup, "Unable to setup periodic syncs");
     }
 
