@@ -3,7 +3,7 @@
 // short ones the code calls (A() requireContext, z() getContext, I() requireActivity, H_2()
 // getActivity, C() requireArguments, ap/aq setArguments, J() getChildFragmentManager, G()
 // getParentFragmentManager, O() requireView, R() getViewLifecycleOwner, W() getString, aA()
-// isAdded, aB() isHidden, aD() isResumed; fields F parent, R view, ag lifecycle).
+// isAdded, aB() isHidden, aD() isResumed; fields F parent, ag lifecycle; the view is `view`, not R8's `R`, which would hide the app's R class in every fragment).
 package unnamed;
 
 import android.app.Activity;
@@ -30,7 +30,6 @@ public class bz implements ItemCallbacks, ViewModelStoreOwner {
     public ChildFragment parentFragment;
     public ChildFragment F;
     public View view;
-    public View R;
     public boolean hidden;
     public boolean t;
     public boolean removing;
@@ -590,7 +589,6 @@ public class bz implements ItemCallbacks, ViewModelStoreOwner {
 
     final void setView(View newView) {
         view = newView;
-        R = newView;
         if (newView != null) {
             viewOwner = new ViewOwner();
             viewOwner.registry.setCurrentState(LifecycleState.CREATED);

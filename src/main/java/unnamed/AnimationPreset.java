@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.tasks.R;
+
 /**
  * Pairs an enter and an exit animation resource with a duration in milliseconds.
  */

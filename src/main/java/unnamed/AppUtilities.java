@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.apps.tasks.R;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;

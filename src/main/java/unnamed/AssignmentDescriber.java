@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import com.google.android.apps.tasks.R;
 
 public final class AssignmentDescriber implements Transform3 {
     private final CollatorHolder context;

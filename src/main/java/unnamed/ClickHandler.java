@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.android.apps.tasks.R;
 
 /** Click listener that dispatches to the target registered under the given listener id. */
 public final class ClickHandler implements View.OnClickListener {
@@ -191,7 +192,7 @@ public final class ClickHandler implements View.OnClickListener {
                     } else if (selector == 1) {
                         calendar.s(2);
                     }
-                    calendar.o(((bz) obj).R);
+                    calendar.o(((bz) obj).view);
                 }
             } else {
                 mns dialog = (mns) this.target;

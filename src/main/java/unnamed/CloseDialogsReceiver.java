@@ -33,11 +33,11 @@ public final class CloseDialogsReceiver extends BroadcastReceiver {
                     window.setWindowAnimations(0);
                 }
             }
-            View view = host.R;
+            View view = host.view;
             if (view != null) {
                 view.requestLayout();
             }
-            View view1 = host.R;
+            View view1 = host.view;
             if (view1 != null) {
                 // requestLayout only schedules a pass, so this listener, added afterwards, still
                 // sees that pass. It then calls eR() once.

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.TouchDelegate;
 import android.view.View;
 
+import com.google.android.apps.tasks.R;
 import com.google.android.libraries.surveys.internal.view.SurveyViewPager;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;

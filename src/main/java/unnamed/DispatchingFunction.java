@@ -33,8 +33,8 @@ public final class DispatchingFunction implements ttx {
             case 0: {
                 bz currentFragment = (bz) input;
                 currentFragment.getClass();
-                // When currentFragment.R is null nothing is launched and tqq.a is returned.
-                if (currentFragment.R == null) {
+                // When currentFragment.view is null nothing is launched and tqq.a is returned.
+                if (currentFragment.view == null) {
                     return tqq.a;
                 }
                 CustomFooterItem customItem = ((AppStateData) this.owner).policyFooterData.customItem;
@@ -57,7 +57,7 @@ public final class DispatchingFunction implements ttx {
             case 1: {
                 bz currentFragment = (bz) input;
                 currentFragment.getClass();
-                View view = currentFragment.R;
+                View view = currentFragment.view;
                 if (view == null) {
                     return tqq.a;
                 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Filter;
 
+import com.google.android.apps.tasks.R;
 import java.util.List;
 
 /**

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.apps.tasks.R;
 import java.util.List;
 
 public final class ItemListAdapter extends ItemAdapter {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.android.apps.tasks.R;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 

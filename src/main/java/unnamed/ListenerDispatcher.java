@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.apps.tasks.R;
 import com.google.android.apps.tasks.features.widgetlarge.ListWidgetListPickerActivity;
 import com.google.android.apps.tasks.ui.TaskListsActivity;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import com.google.android.apps.tasks.R;
 
 final class PageAccessibilityDelegate extends View.AccessibilityDelegate {
     final ListOptionsBottomSheet fragment;

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ListView;
 
+import com.google.android.apps.tasks.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.List;

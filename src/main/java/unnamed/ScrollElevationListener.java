@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.android.apps.tasks.R;
 import com.google.android.libraries.surveys.internal.view.SystemInfoDialogFragment;
 
 public final class ScrollElevationListener extends RecyclerScrollListener {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.tasks.R;
+
 public enum SnoozeOption {
     LATER_TODAY(R.string.snooze_option_label_later_today),
     TOMORROW(R.string.snooze_option_label_tomorrow),

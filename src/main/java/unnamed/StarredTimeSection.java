@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.apps.tasks.R;
 
 /**
  * Section header keyed on the task's deadline, which goes to the base class; category is read from

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.android.apps.tasks.R;
 
 /**
  * Shows the completion page: logo, title and an optional privacy link.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.UserManager;
 import android.view.View;
 
+import com.google.android.apps.tasks.R;
 import java.util.List;
 
 /**

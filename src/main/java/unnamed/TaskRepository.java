@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.tasks.R;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.google.android.apps.tasks.R;
 import java.util.Locale;
 import java.util.concurrent.ThreadFactory;
 

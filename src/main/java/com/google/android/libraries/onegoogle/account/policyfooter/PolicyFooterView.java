@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.google.android.apps.tasks.R;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.apps.tasks.R;
 import unnamed.ChipStyleables;
 
 /**
