@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import com.google.android.apps.tasks.R;
 
 /**
  * Dialog telling the user the storage quota was reached for an attachment.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import com.google.android.apps.tasks.R;
 import android.widget.TextView;
 
 /** Dialog for confirming deletion of tasks. */
@@ -24,7 +25,7 @@ public final class DeleteTaskDialogFragment2 extends BaseDialogFragment {
     // If any task is shared, the message is replaced by a shared-task notice that contains a link.
     if (sharedTaskCount > 0) {
       dialogMessage2 =
-          Utils.getLinkText(
+          AppUtilities.htmlWithLanguage(
               requireActivity(),
               R.string.delete_task_confirm_dialog_message_shared_notice,
               "https://support.google.com/tasks/answer/11549608?p=delete_shared_tasks&hl=%s");
@@ -46,6 +47,6 @@ public final class DeleteTaskDialogFragment2 extends BaseDialogFragment {
     super.onStart();
     Dialog dialog = getDialog();
     TextView textView = (TextView) dialog.findViewById(android.R.id.message);
-    Utils.applyLinkStyle(textView);
+    AppUtilities.makeLinksClickable(textView);
   }
 }
