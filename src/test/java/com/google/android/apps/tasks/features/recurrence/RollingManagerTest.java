@@ -22,39 +22,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
-import unnamed.AndroidInjector;
 import unnamed.Database;
-import unnamed.HasAndroidInjector;
-import unnamed.InjectorDispatcher;
 import unnamed.ProtoMessage;
 import unnamed.RecurrenceSchedule;
 import unnamed.RecurrenceTask;
-import unnamed.RollingInjectors;
 import unnamed.WeeklyRule;
 import unnamed.rfg;
 
 /** J41: a date change rolls each done recurring instance and sets one alarm at the next roll. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RollingManagerTest.App.class)
 public class RollingManagerTest {
-
-  /** Stands in for the application until TasksApplication is built: the roll-over's graph. */
-  public static class App extends Application implements HasAndroidInjector {
-    private final InjectorDispatcher injector = new InjectorDispatcher();
-
-    @Override
-    public void onCreate() {
-      super.onCreate();
-      RollingInjectors.bind(injector, this, false);
-    }
-
-    @Override
-    public AndroidInjector androidInjector() {
-      return injector;
-    }
-  }
 
   private static byte[] weeklyOn(LocalDate day) {
     rfg rule = WeeklyRule.DEFAULT_INSTANCE.toBuilder();
@@ -104,14 +82,20 @@ public class RollingManagerTest {
     Robolectric.buildService(RollingManagerService.class, work).create().startCommand(0, 1);
 
     AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-    ShadowAlarmManager.ScheduledAlarm alarm = null;
-    for (int i = 0; i < 100 && alarm == null; i++) {
+    // The app's other alarms (the daily digest) are set too; these are the roll-over's own.
+    java.util.List<ShadowAlarmManager.ScheduledAlarm> rolls = new java.util.ArrayList<>();
+    for (int i = 0; i < 100 && rolls.isEmpty(); i++) {
       Thread.sleep(50);
-      alarm = shadowOf(alarms).peekNextScheduledAlarm();
+      for (ShadowAlarmManager.ScheduledAlarm scheduled : shadowOf(alarms).getScheduledAlarms()) {
+        if (scheduled.operation != null
+            && "com.google.android.apps.tasks.features.recurrence.ACTION_ROLL_AND_SCHEDULE".equals(
+                shadowOf(scheduled.operation).getSavedIntent().getAction())) {
+          rolls.add(scheduled);
+        }
+      }
     }
-    assertNotNull(alarm);
-    assertEquals(today.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
-    assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+    assertEquals(1, rolls.size());
+    assertEquals(today.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), rolls.get(0).getTriggerAtMs());
 
     try (Cursor rows = db.rawQuery("SELECT task_id, instance_date, completed FROM " + RecurrenceTask.TABLE + " ORDER BY task_id", null)) {
       rows.moveToNext();
