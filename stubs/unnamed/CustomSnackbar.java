@@ -64,7 +64,7 @@ public class CustomSnackbar {
     private final Runnable timeout = () -> dispatchDismiss(DISMISS_EVENT_TIMEOUT);
     private boolean shown;
 
-    private CustomSnackbar(ViewGroup hostView, CharSequence text, int duration) {
+    protected CustomSnackbar(ViewGroup hostView, CharSequence text, int duration) {
         this.hostView = hostView;
         this.duration = duration;
         contentLayout = new ContentLayout(hostView.getContext());
@@ -82,7 +82,7 @@ public class CustomSnackbar {
         return new CustomSnackbar(host, text, duration);
     }
 
-    private static ViewGroup findSuitableParent(View view) {
+    protected static ViewGroup findSuitableParent(View view) {
         ViewGroup fallback = null;
         View current = view;
         while (current != null) {

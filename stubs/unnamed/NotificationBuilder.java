@@ -18,11 +18,18 @@ public class NotificationBuilder {
     public long timeoutMillis;
     public PendingIntent contentIntent;
     public int color;
+    /** Notification.PRIORITY_*; 0 (default) leaves the builder's. */
+    public int priority;
     private final Bundle extras = new Bundle();
     private boolean silent;
 
     public NotificationBuilder(Context context, String channelId) {
         this.builder = new Notification.Builder(context, channelId);
+    }
+
+    public NotificationBuilder setColor(int color) {
+        this.color = color;
+        return this;
     }
 
     public NotificationBuilder setSmallIcon(int icon) {
@@ -103,6 +110,9 @@ public class NotificationBuilder {
         }
         if (color != 0) {
             builder.setColor(color);
+        }
+        if (priority != 0) {
+            builder.setPriority(priority);
         }
         if (silent) {
             builder.setSilent(true);

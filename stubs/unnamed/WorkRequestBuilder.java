@@ -18,6 +18,12 @@ public abstract class WorkRequestBuilder {
     return this;
   }
 
+  /** The worker's input data. */
+  public final WorkRequestBuilder setInputData(ConstraintSpec inputData) {
+    builder.setInputData(inputData.wrapped);
+    return this;
+  }
+
   public final PendingWorkRequest build() {
     return new PendingWorkRequest(builder.build());
   }

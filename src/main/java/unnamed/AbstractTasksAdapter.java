@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.libraries.tasks.base.ui.view.FancyCheckboxView;
-import com.google.android.libraries.tasks.components.tasklist.impl.adapter.TaskItemFrameLayout;
+import com.google.android.apps.tasks.ui.taskslist.TaskItemFrameLayout;
 import com.google.android.material.button.MaterialButton;
 
 import j$.util.Objects;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.text.Html;
 import android.text.format.DateUtils;
 import android.text.method.LinkMovementMethod;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Calendar;
@@ -227,5 +229,38 @@ public class AccountRegistry2 {
     /** Makes the links in the text view's text open when tapped. */
     public static void enableLinks(TextView textView) {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    // ---- snackbars
+
+    /**
+     * A snackbar at the bottom of the activity's content, with the action when both its label and
+     * listener are given; it is not shown yet (the caller shows it, or keeps it for later).
+     */
+    public static MessageBar makeSnackbar(Activity activity, CharSequence text, int duration, String actionLabel, View.OnClickListener listener) {
+        return makeSnackbar(activity.findViewById(android.R.id.content), text, duration, actionLabel, listener);
+    }
+
+    public static MessageBar makeSnackbar(View view, CharSequence text, int duration, String actionLabel, View.OnClickListener listener) {
+        MessageBar messageBar = MessageBar.make(view, text, duration);
+        // The polite live region lets screen readers announce the message.
+        messageBar.view.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
+        if (actionLabel != null && listener != null) {
+            messageBar.setAction(actionLabel, listener);
+        }
+        return messageBar;
+    }
+
+    /** makeSnackbar, shown at once. */
+    public static MessageBar showSnackbar(Activity activity, CharSequence text, int duration, String actionLabel, View.OnClickListener listener) {
+        MessageBar messageBar = makeSnackbar(activity, text, duration, actionLabel, listener);
+        messageBar.show();
+        return messageBar;
+    }
+
+    public static MessageBar showSnackbar(View view, CharSequence text, int duration, String actionLabel, View.OnClickListener listener) {
+        MessageBar messageBar = makeSnackbar(view, text, duration, actionLabel, listener);
+        messageBar.show();
+        return messageBar;
     }
 }

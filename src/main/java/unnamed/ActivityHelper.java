@@ -123,4 +123,21 @@ public final class ActivityHelper {
             activity.getWindow().setDecorFitsSystemWindows(false);
         }
     }
+
+    /**
+     * Opens one task on the app's main screen (the string resource names that activity): the
+     * account, the task's list (task_group_id) and the task id go with it. The action is this
+     * build's: the code gives only the list's ACTION_VIEW_TASK_LIST.
+     */
+    public static Intent createOpenTaskIntent(Context context, String accountName, String taskListId,
+            TaskId taskId) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setComponent(new android.content.ComponentName(context.getPackageName(),
+                context.getString(R.string.main_activity_class)));
+        intent.putExtra("com.google.android.apps.tasks.extra.task_group_id", taskListId);
+        intent.putExtra("com.google.android.apps.tasks.extra.task_id", taskId.value());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        IntentExtras.attachAccount(context, intent, AccountRef.of(accountName));
+        return intent;
+    }
 }

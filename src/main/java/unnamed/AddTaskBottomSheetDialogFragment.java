@@ -158,7 +158,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
             listSelector.setVisibility(View.VISIBLE);
             if (!multiple) {
                 listSelector.setBackground(null);
-                listSelector.setTextColor(AccountRegistry2.getColorFromAttr(requireContext(), R.attr.todNavMenuTextColor));
+                listSelector.setTextColor(AccountRegistry2.resolveColor(requireContext(), R.attr.todNavMenuTextColor));
             }
             final boolean onlyLoadMultiListWithSubTasks = multiple;
             listSelector.enabledSupplier = () -> Boolean.valueOf(onlyLoadMultiListWithSubTasks);
@@ -213,7 +213,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         viewModel.errors.observe(getViewLifecycleOwner(), new ChangeObserver(this, 9));
         ColorStateList strokeColor =
                 ColorStateList.valueOf(AccountNameUtils.resolveColor(2131165559, rootView.getContext()));
-        ColorStateList textColor = ColorStateList.valueOf(AccountRegistry2.getColorFromAttr(requireContext(), R.attr.todNavMenuTextColor));
+        ColorStateList textColor = ColorStateList.valueOf(AccountRegistry2.resolveColor(requireContext(), R.attr.todNavMenuTextColor));
         ViewGroup chipGroupView = rootView.findViewById(R.id.chip_group);
         // Only Chip children are recoloured; other children of the group are skipped.
         for (int i = 0; i < chipGroupView.getChildCount(); i++) {
@@ -414,7 +414,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         AccountRegistry2.setUpStarButton(starButton, args.forceStarredTask, starred);
         int colorResid = starred ? R.attr.todNavMenuFilledColor
                 : R.attr.todNavMenuTextColor;
-        starButton.l(ColorStateList.valueOf(AccountRegistry2.getColorFromAttr(requireContext(), colorResid)));
+        starButton.l(ColorStateList.valueOf(AccountRegistry2.resolveColor(requireContext(), colorResid)));
         updateSaveButton();
         // Rebinds so the logged element matches the new star state.
         uiEventLogger.unbindVisualElement(starButton);

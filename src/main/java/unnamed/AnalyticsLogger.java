@@ -23,4 +23,14 @@ public final class AnalyticsLogger {
         }
         return holder;
     }
+
+    /** Logs a user action of an account (e.g. 15: a task was completed from the list widget). */
+    public final void logAction(String accountName, int action) {
+        ErrorUtil.logMessage(logger.atInfo(), "Account action " + action, '\u0001');
+    }
+
+    /** Logs a built interaction event (SyncClient). */
+    public final void postCommand(SyncClient event) {
+        ErrorUtil.logMessage(logger.atInfo(), "Interaction " + event, '\u0001');
+    }
 }

@@ -10,7 +10,7 @@ public class DateHolder {
 
 
     public final SmartListId getStartDate() {
-        return ThemeUtils.parseRequiredString(dateInfo.id);
+        return SmartListIds.parseRequiredString(dateInfo.id);
     }
 
     public final SyncWatermarkProto getEndDate() {

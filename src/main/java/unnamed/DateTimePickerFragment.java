@@ -343,7 +343,7 @@ public final class DateTimePickerFragment extends HiltFragmentBase3 {
                 editor.apply();
             }
         }
-        maz.b(this, ScheduledTimeListener.class, new ResultActionConsumer(this, 16));
+        FragmentListeners.requireListener(this, ScheduledTimeListener.class, new ResultActionConsumer(this, 16));
         dismissInternal(false, false);
     }
 

@@ -113,25 +113,25 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 			case 7:
 			{
 				EventAction action = new EventAction(4);
-				EventBus.post((bz)(this.target), TaskActionListener.class, action);
+				FragmentListeners.requireListener((Fragment) this.target, TaskActionListener.class, action);
 			}
 			break;
 			case 8:
 			{
 				EventAction action = new EventAction(5);
-				EventBus.post((bz)(this.target), TaskActionListener.class, action);
+				FragmentListeners.requireListener((Fragment) this.target, TaskActionListener.class, action);
 			}
 			break;
 			case 9:
 			{
 				EventAction action = new EventAction(8);
-				EventBus.post((bz)(this.target), ReminderListener.class, action);
+				FragmentListeners.requireListener((Fragment) this.target, ReminderListener.class, action);
 			}
 			break;
 			case 10:
 			{
 				EventAction action = new EventAction(9);
-				EventBus.post((bz)(this.target), RepeatListener.class, action);
+				FragmentListeners.requireListener((Fragment) this.target, RepeatListener.class, action);
 			}
 			break;
 			case 11:
@@ -149,7 +149,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
 				((ConfirmationDialog) confirmationDialog).buttonHelper.confirm(((ec) dialog).b(-1));
 				EventAction action = new EventAction(10);
-				EventBus.post((bz) confirmationDialog, DeleteListener.class, action);
+				FragmentListeners.requireListener((Fragment) confirmationDialog, DeleteListener.class, action);
 			}
 			break;
 			case 13:
@@ -173,7 +173,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 			case 16:
 			{
 				EventAction action = new EventAction(12);
-				EventBus.post((bz) this.target, DialogActionListener.class, action);
+				FragmentListeners.requireListener((Fragment) this.target, DialogActionListener.class, action);
 			}
 			break;
 			case 17:
@@ -189,20 +189,20 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
 				((DeleteConfirmationDialogFragment) deleteDialog).dialogHelper.confirm(((ec) dialog).b(-1));
 				EventAction action = new EventAction(13);
-				EventBus.post((bz) deleteDialog, SecondaryActionCallback.class, action);
+				FragmentListeners.requireListener((Fragment) deleteDialog, SecondaryActionCallback.class, action);
 			}
 			break;
 			case 19:
 			{
 				EventAction action = new EventAction(14);
-				EventBus.post((bz) this.target, Refreshable.class, action);
+				FragmentListeners.requireListener((Fragment) this.target, Refreshable.class, action);
 			}
 			break;
 			// Any caseId other than 0 to 19 posts the Dismissible event.
 			default:
 			{
 				EventAction action = new EventAction(15);
-				EventBus.post((bz) this.target, Dismissible.class, action);
+				FragmentListeners.requireListener((Fragment) this.target, Dismissible.class, action);
 			}
 			break;
 		}

@@ -23,10 +23,10 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
       // A missing "account_name" argument throws NullPointerException here.
       accountName.getClass();
       it.uploader.logStringEvent(265733, accountName);
-      EventBus.b(it, TitleListener.class, new ResultActionConsumer(it, 19));
+      FragmentListeners.requireListener(it, TitleListener.class, new ResultActionConsumer(it, 19));
     } else {
-      ListenerInvoker invoker = new ListenerInvoker(17);
-      EventBus.b(fragment, DeleteListener.class, invoker);
+      EventAction invoker = new EventAction(10);
+      FragmentListeners.requireListener(fragment, DeleteListener.class, invoker);
     }
   }
 }

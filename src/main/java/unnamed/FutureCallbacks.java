@@ -30,4 +30,9 @@ public final class FutureCallbacks {
     public static void logWarningOn(ListenableFuture listenableFuture, Executor executor, String message, Object... args) {
         logWithLevel(listenableFuture, Level.WARNING, executor, message, args);
     }
+
+    /** Logs a failure of the future at SEVERE; a success is ignored. */
+    public static void logFailure(ListenableFuture listenableFuture, String message, Object... args) {
+        logSevere(listenableFuture, message, args);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -24,5 +25,16 @@ public final class IntentExtras {
     public final Bundle getBundle(String key) {
         Bundle extras = intent.getExtras();
         return extras == null ? null : extras.getBundle(key);
+    }
+
+    /**
+     * The extra that names the account a screen opens with (the key is this build's: the account
+     * libraries that the app used for it are not part of it).
+     */
+    public static final String EXTRA_ACCOUNT_NAME = "com.google.android.apps.tasks.extra.account";
+
+    /** Puts the account on an intent for the screen it opens. */
+    public static void attachAccount(Context context, Intent intent, AccountRef account) {
+        intent.putExtra(EXTRA_ACCOUNT_NAME, account.name);
     }
 }

@@ -5,7 +5,7 @@ public final class ListHandlerFunction extends RowCodec {
     public final Object map(ResultCursor row) {
         // Column 0 is the document id and column 1 is the proto, matching DocumentsTable's column
         // order.
-        return new AttachmentRef(row.getString(0), (DocumentProto) row.getProto(1));
+        return new DocumentRecord(row.getString(0), (DocumentProto) row.getBlob(1));
     }
 
     public ListHandlerFunction(Expression[] expressionArr) {

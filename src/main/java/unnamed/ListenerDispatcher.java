@@ -416,7 +416,7 @@ public final class ListenerDispatcher implements eob {
                         SmartListId listId = selectedList.listId;
                         logger.t("Notifying of selected list %s", listId);
                         ResultActionConsumer consumer = new ResultActionConsumer(listId, 18);
-                        EventBus.post(fragment, TaskIdListener.class, consumer);
+                        FragmentListeners.requireListener(fragment, TaskIdListener.class, consumer);
                         TaskDetailsFragment dfr = (TaskDetailsFragment) fragment;
                         dfr.viewModel.events.h(dfr.deadlineObserver);
                         return;

@@ -445,7 +445,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
             }
 
             // Every accepted change is published, visible or not.
-            EventBus.publish(this, ChangeListener.class, new SyncTaskConsumer(this, isFromLocalUpdate, groupId));
+            FragmentListeners.requireListener(this, ChangeListener.class, new SyncTaskConsumer(this, isFromLocalUpdate, groupId));
         }
     }
 }

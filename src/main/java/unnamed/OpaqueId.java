@@ -5,7 +5,7 @@ import java.security.SecureRandom;
 public final class OpaqueId extends StringId implements NamedIdKind, AssignmentId, SmartListId, ViewId, IdentifiedName, TaskId, ItemId, RecordId {
 
     private static final CharSetMatcher ALLOWED_CHARS = CharSetMatcher.of(":-_").union(new CharRange('a', 'z')).union(new CharRange('A', 'Z')).union(new CharRange('0', '9')).precomputed();
-    private static final ProtoEditor secureRandomHolder = new ProtoEditor(null, null);
+    private static final SecureRandom secureRandomHolder = new SecureRandom();
 
     public OpaqueId(String str) {
         super(str);
@@ -20,8 +20,8 @@ public final class OpaqueId extends StringId implements NamedIdKind, AssignmentI
 
     public static OpaqueId random() {
         byte[] bArr = new byte[12];
-        ((SecureRandom) secureRandomHolder.builder).nextBytes(bArr);
+        secureRandomHolder.nextBytes(bArr);
         Encodings encodings = Encodings.DEFAULT;
-        return (OpaqueId) MiscUtil.resolveOrThrow(encodings.codec().encode(bArr), new ResultMapper3(11));
+        return (OpaqueId) SmartListIds.requireById(encodings.codec().encode(bArr), OpaqueId::fromString);
     }
 }

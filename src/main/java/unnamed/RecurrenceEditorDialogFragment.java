@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
+import com.google.android.apps.tasks.R;
 import com.google.android.libraries.tasks.base.ui.view.SavedSelectionAutoCompleteTextView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -38,10 +39,10 @@ import java.util.TimeZone;
  * passed in, compared on save. On large screens the content goes in a dialog, otherwise it is a
  * full-screen view.
  */
-public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 implements DateSetListener {
+public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEditorDialogFragment implements DateSetListener {
     public static final int DEFAULT_VALUE = 0;
     private RecurrenceSchedule originalSchedule;
-    public TaskActions visualElements;
+    public VisualElements visualElements;
 
     private EditText intervalEdit;
     public SavedSelectionAutoCompleteTextView frequencyDropdown;
@@ -198,7 +199,7 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
         occurrenceCountEdit = rootView.findViewById(R.id.number_of_occurrences_value);
         occurrenceSummaryText = rootView.findViewById(R.id.number_of_occurrences_summary);
         toolbar = rootView.findViewById(R.id.toolbar);
-        toolbar.q(new ClickDispatcher(this, 8));
+        toolbar.q(new RecurrenceEditorListeners(this, 8));
         toolbar.m(R.menu.recurrence_editor_menu);
         saveMenuItem = toolbar.f().findItem(R.id.menu_save);
         saveMenuItem.setActionView(R.layout.save_actionview_layout);
@@ -206,13 +207,13 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
         actionView.getClass();
         // A custom action view takes its own clicks, so the save listener is set on the view
         // directly.
-        actionView.setOnClickListener(new ClickDispatcher(this, 9));
+        actionView.setOnClickListener(new RecurrenceEditorListeners(this, 9));
         visualElements.bind(actionView, 141426);
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this, 4));
-        summaryText.setOnClickListener(new ClickDispatcher(this, 4));
-        summaryContainer.setOnClickListener(new ClickDispatcher(this, 5));
-        startDateText.setOnClickListener(new ClickDispatcher(this, 6));
-        endDateText.setOnClickListener(new ClickDispatcher(this, 7));
+        summaryText.setOnClickListener(new RecurrenceEditorListeners(this, 4));
+        summaryContainer.setOnClickListener(new RecurrenceEditorListeners(this, 5));
+        startDateText.setOnClickListener(new RecurrenceEditorListeners(this, 6));
+        endDateText.setOnClickListener(new RecurrenceEditorListeners(this, 7));
         // A missing argument means create mode. Edit mode hides visibility_button and changes the
         // end summary wording.
         isCreateMode = requireArguments().getBoolean("in create mode", true);
@@ -222,7 +223,7 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
         visualElements.bind(neverEndRadio, 141437);
         visualElements.bind(untilDateRadio, 141438);
         visualElements.bind(occurrenceCountRadio, 141440);
-        ClickDispatcher clickDispatcher = new ClickDispatcher(this, 10);
+        RecurrenceEditorListeners clickDispatcher = new RecurrenceEditorListeners(this, 10);
         neverEndRadio.setOnClickListener(clickDispatcher);
         untilDateRadio.setOnClickListener(clickDispatcher);
         occurrenceCountRadio.setOnClickListener(clickDispatcher);
@@ -236,7 +237,7 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
         // parseClampedInt also applies.
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
         editText.addTextChangedListener(new NumberFormatTextWatcher(1000, new TextChangeWatcher(this)));
-        occurrenceCountEdit.setOnFocusChangeListener(new FocusDispatcher(this, 4));
+        occurrenceCountEdit.setOnFocusChangeListener(new RecurrenceEditorListeners(this, 4));
         updateOccurrenceSummary();
         View view = rootView;
         // Set before the watcher is attached and before setupFrequencyDropdown reads it to choose
@@ -271,7 +272,7 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
         }
         DropDownAdapter monthDayAdapter = new DropDownAdapter(requireContext(), displayItems);
         monthDayDropdown.setAdapter(monthDayAdapter);
-        monthDayDropdown.setOnItemClickListener(new ItemClickRouter(this, 2));
+        monthDayDropdown.setOnItemClickListener(new RecurrenceEditorListeners(this, 2));
         // Entries 0..30 are days 1..31, and a final "last" entry follows at position 31.
         List monthlyDaysOfMonth = new ArrayList();
         for (int i = 0; i < 31; i++) {
@@ -280,7 +281,7 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
         monthlyDaysOfMonth.add(getResources().getString(R.string.recurrence_day_of_month_last_label));
         DropDownAdapter dayOfMonthAdapter = new DropDownAdapter(requireContext(), monthlyDaysOfMonth);
         dayOfMonthDropdown.setAdapter(dayOfMonthAdapter);
-        dayOfMonthDropdown.setOnItemClickListener(new ItemClickRouter(this, 2));
+        dayOfMonthDropdown.setOnItemClickListener(new RecurrenceEditorListeners(this, 2));
         Calendar cal2 = getTodayCalendar();
         // Rewinds to the locale's first day of this week. Wednesday (4) with Sunday first (1)
         // moves back 3 days.
@@ -295,11 +296,11 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
         }
         SuggestionAdapter weekdayAdapter = new SuggestionAdapter(this, requireContext(), daysOfWeek);
         weekdayDropdown.setAdapter(weekdayAdapter);
-        weekdayDropdown.setOnItemClickListener(new ItemClickRouter(this, 0));
+        weekdayDropdown.setOnItemClickListener(new RecurrenceEditorListeners(this, 0));
         // Positions 0..3 mean weeks 1..4; later positions mean the last week.
         DropDownAdapter weekOfMonthAdapter = new DropDownAdapter(requireContext(), Arrays.asList(getResources().getStringArray(R.array.ordinal_options)));
         weekOfMonthDropdown.setAdapter(weekOfMonthAdapter);
-        weekOfMonthDropdown.setOnItemClickListener(new ItemClickRouter(this, 2));
+        weekOfMonthDropdown.setOnItemClickListener(new RecurrenceEditorListeners(this, 2));
         View view2 = rootView;
         intervalEdit.setText(String.valueOf(schedule.interval));
         intervalEdit.setSelection(intervalEdit.getText().length());
@@ -352,21 +353,21 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
         // 14. Field 8 is the weekday's occurrence within the month, so the 15th is the 3rd and
         // maps to entry 2. Days 29 to 31 give the 5th, which buildUntilDate reads as the last
         // week.
-        dayOfMonthDropdown.d(calendar.get(5) - 1);
+        dayOfMonthDropdown.setSelectedPosition(calendar.get(5) - 1);
         // The weekday list starts at the locale's first day, so the offset is wrapped. Sunday (1)
         // with Monday first (2) gives -1, then 6.
         int selectionPosition = calendar.get(7) - calendar.getFirstDayOfWeek();
         if (selectionPosition < 0) {
             selectionPosition += 7;
         }
-        weekdayDropdown.d(selectionPosition);
-        weekOfMonthDropdown.d(calendar.get(8) - 1);
+        weekdayDropdown.setSelectedPosition(selectionPosition);
+        weekOfMonthDropdown.setSelectedPosition(calendar.get(8) - 1);
         int i2 = 0;
         while (true) {
-            if (i2 >= monthDayDropdown.a()) {
+            if (i2 >= monthDayDropdown.getItemCount()) {
                 break;
-            } else if (calendar.get(2) == ((DisplayItem) monthDayDropdown.b(i2)).month) {
-                monthDayDropdown.d(i2);
+            } else if (calendar.get(2) == ((DisplayItem) monthDayDropdown.getItemAt(i2)).key) {
+                monthDayDropdown.setSelectedPosition(i2);
                 break;
             } else {
                 i2++;
@@ -389,24 +390,24 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
                 if (weekdayPosition < 0) {
                     weekdayPosition += 7;
                 }
-                weekdayDropdown.d(weekdayPosition);
+                weekdayDropdown.setSelectedPosition(weekdayPosition);
                 MonthlyRule monthlyRule2 = monthRule;
                 // A week of -1 (last) or an unset 0 gives a negative index and selects the final
                 // entry.
                 int monthIdx = (monthlyRule2.dayCase == 2 ? (ProtoValue) monthlyRule2.day : ProtoValue.defaultInstance).weekOfMonth - 1;
                 if (monthIdx < 0) {
-                    monthIdx = weekOfMonthDropdown.a() - 1;
+                    monthIdx = weekOfMonthDropdown.getItemCount() - 1;
                 }
-                weekOfMonthDropdown.d(monthIdx);
+                weekOfMonthDropdown.setSelectedPosition(monthIdx);
             } else {
                 dayOfMonthRadio.setChecked(true);
                 // A day of -1 (last day) or an unset 0 selects the final entry, the "last" label.
                 int day = monthRule.dayCase == 1 ? (Integer) monthRule.day : 0;
                 int pos = day - 1;
                 if (pos < 0) {
-                    pos = dayOfMonthDropdown.a() - 1;
+                    pos = dayOfMonthDropdown.getItemCount() - 1;
                 }
-                dayOfMonthDropdown.d(pos);
+                dayOfMonthDropdown.setSelectedPosition(pos);
             }
         }
         updateSummary();
@@ -454,7 +455,7 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
      * Dropdown entries follow RepeatInterval order: day, week, month, year.
      */
     private final void selectFrequency(RepeatInterval item) {
-        frequencyDropdown.d(item.ordinal());
+        frequencyDropdown.setSelectedPosition(item.ordinal());
     }
 
     private final void updateSummary() {
@@ -506,25 +507,25 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
 
     private CalendarDate buildUntilDate(MessageBuilder messageBuilder, DisplayItem monthSelection) {
         if (dayOfMonthRadio.isChecked()) {
-            int dayOfMonthPosition = dayOfMonthDropdown.a;
+            int dayOfMonthPosition = dayOfMonthDropdown.selectedPosition;
             int selectedDay = dayOfMonthPosition + 1;
             // The month's length comes from setting day 1, moving to the next month and stepping
             // back one day. For February 2024 that is 1 March minus one day, which is the 29th.
             // Pinning day 1 first keeps the month change from overflowing.
             Calendar cal = getTodayCalendar();
             cal.set(5, 1);
-            cal.set(1, monthSelection.year);
-            cal.set(2, monthSelection.month);
+            cal.set(1, monthSelection.index);
+            cal.set(2, monthSelection.key);
             cal.add(2, 1);
             cal.add(5, -1);
             int lastDayOfMonth = cal.get(5);
             // The last dropdown entry stands for the last day of the month
-            if (dayOfMonthPosition >= dayOfMonthDropdown.a() - 1) {
+            if (dayOfMonthPosition >= dayOfMonthDropdown.getItemCount() - 1) {
                 messageBuilder.copyOnWrite();
                 MonthlyRule monthlyRule = (MonthlyRule) messageBuilder.instance;
                 monthlyRule.dayCase = 1;
                 monthlyRule.day = -1;
-                return AccountRegistry2.dateOf(monthSelection.year, monthSelection.month, lastDayOfMonth);
+                return AccountRegistry2.dateOf(monthSelection.index, monthSelection.key, lastDayOfMonth);
             }
             // The rule keeps the chosen day, but this month's date is clamped. Day 31 in April
             // keeps 31 in the rule and returns April 30.
@@ -533,17 +534,17 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
                 MonthlyRule monthlyRule2 = (MonthlyRule) messageBuilder.instance;
                 monthlyRule2.dayCase = 1;
                 monthlyRule2.day = selectedDay;
-                return AccountRegistry2.dateOf(monthSelection.year, monthSelection.month, lastDayOfMonth);
+                return AccountRegistry2.dateOf(monthSelection.index, monthSelection.key, lastDayOfMonth);
             }
             messageBuilder.copyOnWrite();
             MonthlyRule monthlyRule3 = (MonthlyRule) messageBuilder.instance;
             monthlyRule3.dayCase = 1;
             monthlyRule3.day = selectedDay;
-            return AccountRegistry2.dateOf(monthSelection.year, monthSelection.month, selectedDay);
+            return AccountRegistry2.dateOf(monthSelection.index, monthSelection.key, selectedDay);
         }
         // This value is a Calendar DAY_OF_WEEK constant, 1 (Sunday) to 7, as stored when the
         // weekday list was built.
-        int dayOfWeekValue = ((DisplayLabel) weekdayDropdown.c()).dayOfWeek;
+        int dayOfWeekValue = ((DisplayLabel) weekdayDropdown.getSelectedItem()).code;
         DayOfWeek2 dayOfWeek;
         switch (dayOfWeekValue) {
             case 1:
@@ -570,7 +571,7 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
             default:
                 throw new IllegalStateException(Logs.format(dayOfWeekValue, "Unknown day of week: "));
         }
-        int weekOfMonthPosition = weekOfMonthDropdown.a;
+        int weekOfMonthPosition = weekOfMonthDropdown.selectedPosition;
         // Positions past the fourth week mean the last week of the month
         int weekOfMonth = weekOfMonthPosition <= 3 ? weekOfMonthPosition + 1 : -1;
         MessageBuilder pR = ProtoValue.defaultInstance.newBuilder();
@@ -590,11 +591,11 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
         // from them and not from today's day of month. A week of -1 resolves to the last such
         // weekday, e.g. the last Friday.
         Calendar cal2 = getTodayCalendar();
-        cal2.set(1, monthSelection.year);
-        cal2.set(2, monthSelection.month);
+        cal2.set(1, monthSelection.index);
+        cal2.set(2, monthSelection.key);
         cal2.set(7, dayOfWeekValue);
         cal2.set(8, weekOfMonth);
-        return AccountRegistry2.dateOf(monthSelection.year, monthSelection.month, cal2.get(5));
+        return AccountRegistry2.dateOf(monthSelection.index, monthSelection.key, cal2.get(5));
     }
 
     /**
@@ -634,7 +635,7 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
     }
 
     public final RepeatInterval getRepeatInterval() {
-        return RepeatInterval.fromOrdinal(frequencyDropdown.a);
+        return RepeatInterval.fromIndex(frequencyDropdown.selectedPosition);
     }
 
     /**
@@ -740,11 +741,11 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
                 MessageBuilder pR3 = MonthlyRule.defaultInstance.newBuilder();
                 // The returned date is the first one in the chosen month that fits the day rule.
                 // That rule is also written into pR3.
-                CalendarDate firstDate = buildUntilDate(pR3, (DisplayItem) monthDayDropdown.c());
+                CalendarDate firstDate = buildUntilDate(pR3, (DisplayItem) monthDayDropdown.getSelectedItem());
                 CalendarDate untilDate = firstDate;
                 // A date already in the past moves to the next month
                 if (AccountRegistry2.dateToCalendar(firstDate).before(DeepLinkHelper.now())) {
-                    untilDate = buildUntilDate(pR3, (DisplayItem) monthDayDropdown.b(monthDayDropdown.a + 1));
+                    untilDate = buildUntilDate(pR3, (DisplayItem) monthDayDropdown.getItemAt(monthDayDropdown.selectedPosition + 1));
                 }
                 pR.copyOnWrite();
                 RecurrenceSchedule recurrenceSchedule4 = (RecurrenceSchedule) pR.instance;
@@ -862,7 +863,7 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
         options.add(getResources().getQuantityString(R.plurals.repeat_interval_month, count));
         options.add(getResources().getQuantityString(R.plurals.repeat_interval_year, count));
         dropdown.setAdapter(new DropDownAdapter(requireContext(), options));
-        dropdown.d(selectionItem.ordinal());
+        dropdown.setSelectedPosition(selectionItem.ordinal());
         updateVisibleOptions(rootView, selectionItem);
     }
 
@@ -904,23 +905,23 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
                 if (enumOrdinal != 1) {
                     if (enumOrdinal != 2) {
                         if (enumOrdinal == 3) {
-                            cal.add(1, interval.defaultCount);
+                            cal.add(1, interval.days);
                         }
                     } else {
-                        cal.add(2, interval.defaultCount);
+                        cal.add(2, interval.days);
                     }
                 } else {
-                    cal.add(5, interval.defaultCount * 7);
+                    cal.add(5, interval.days * 7);
                 }
             } else {
-                cal.add(5, interval.defaultCount);
+                cal.add(5, interval.days);
             }
             setEndDate(AccountRegistry2.calendarToDate(cal));
         }
         // Unless a count is chosen, the count field follows the frequency's default, so switching
         // frequency resets it.
         if (!occurrenceCountRadio.isChecked()) {
-            occurrenceCountEdit.setText(String.valueOf(getRepeatInterval().defaultCount));
+            occurrenceCountEdit.setText(String.valueOf(getRepeatInterval().days));
         }
     }
 
@@ -1014,7 +1015,7 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
         if (getHostActivity() != null && requireHostActivity().lifecycleRegistry.state.isAtLeast(LifecycleState.STARTED)) {
             RecurrenceSchedule newSchedule = buildScheduleFromForm();
             if (!newSchedule.equals(originalSchedule)) {
-                EventBus.post(this, ResultListener.class, new SwitchConsumer(newSchedule, 0));
+                FragmentListeners.requireListener(this, ResultListener.class, new SwitchConsumer(newSchedule, 0));
             }
         }
         super.dismissInternal(false, false);
@@ -1030,7 +1031,7 @@ public final class RecurrenceEditorDialogFragment extends HiltBaseFragment2 impl
             window.setLayout(getResources().getDimensionPixelSize(R.dimen.stable_landscape_width), window.getAttributes().height);
         }
         // Reapplies the option groups for the selected frequency, e.g. after a restore.
-        updateVisibleOptions(rootView, RepeatInterval.fromOrdinal(frequencyDropdown.a));
+        updateVisibleOptions(rootView, RepeatInterval.fromIndex(frequencyDropdown.selectedPosition));
     }
 
     @Override

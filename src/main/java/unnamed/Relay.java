@@ -526,7 +526,7 @@ public final class Relay {
             // Action 2 records the edit request; every other action goes to the TaskListener if
             // the fragment has one.
             if (action - 1 != 1) {
-               TaskListener listener = (TaskListener)maz.a((BaseFragment)fragmentTarget, TaskListener.class).orElse(null);
+               TaskListener listener = (TaskListener)FragmentListeners.findListener((BaseFragment)fragmentTarget, TaskListener.class).orElse(null);
                if (listener != null) {
                   listener.aL(taskId, fragment.e.e);
                }

@@ -60,7 +60,7 @@ public final class RescheduleClickListener implements DialogInterface.OnClickLis
                 appDialog = (ec) dialogInterface;
                 ((DateRangeDialogFragment) this.fragment).eventLogger.logClick(appDialog.b(-1));
                 // The three values captured at construction are passed on in the same order.
-                EventBus.post(this.fragment, DeadlineUpdateCallback.class, new DispatchingConsumer(this.first, this.second, this.third, 0));
+                FragmentListeners.requireListener(this.fragment, DeadlineUpdateCallback.class, new DispatchingConsumer(this.first, this.second, this.third, 0));
                 return;
         }
     }

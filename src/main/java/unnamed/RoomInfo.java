@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Column metadata for one field of a data model: names, default, nullability, type, converter,
  * enum and foreign key.
@@ -32,18 +34,18 @@ public final class RoomInfo {
 
     public final String enumName;
 
-    public RoomInfo(DataModelShard containingDataModel, Optional2 fieldDef) {
+    public RoomInfo(DataModelShard containingDataModel, SerializedClass fieldDef) {
         // fieldInfo falls back to Task.defaultInstance unless flags is 3, so it is never null.
-        this.fieldInfo = (fieldDef.complexProto.flags == 3) ? ((Task) fieldDef.complexProto.payload) : Task.defaultInstance;
-        Proto extracted = fieldDef.lookup.map(new FieldExtractor(7));
-        this.typeInfo = (Task) extracted.getOrNull();
-        this.isRequired = fieldDef.isRequired;
-        this.name = TaskUtils2.shardKey(containingDataModel, this.fieldInfo.name);
-        this.tableName = TaskUtils2.shardKeyPrefix(containingDataModel);
-        this.columnName = this.fieldInfo.name;
+        this.fieldInfo = (fieldDef.effectiveValue.flags == 3) ? ((Task) fieldDef.effectiveValue.payload) : Task.defaultInstance;
+        Optional extracted = fieldDef.originalValue.transform(new ValueFunction(7));
+        this.typeInfo = (Task) extracted.orNull();
+        this.isRequired = fieldDef.hasDirtyState;
+        this.name = ShardKeys.shardKey(containingDataModel, this.fieldInfo.taskId);
+        this.tableName = ShardKeys.shardKeyPrefix(containingDataModel);
+        this.columnName = this.fieldInfo.taskId;
         // defaultValue is the empty string whenever defaultValueCase is not 4, never null.
-        if (this.fieldInfo.defaultValueCase == 4) {
-            this.defaultValue = (String) this.fieldInfo.defaultValue;
+        if (this.fieldInfo.sourceCase == 4) {
+            this.defaultValue = (String) this.fieldInfo.source;
         } else {
             this.defaultValue = "";
         }
@@ -56,7 +58,7 @@ public final class RoomInfo {
         if (value == null || !value.hasCaption()) {
             this.converter = null;
         } else {
-            this.converter = ValueCodec.format(value.getMetadata()).toString();
+            this.converter = LocalizedFormat.toDateTime(value.getMetadata()).toString();
         }
         this.columnType = (this.fieldInfo.options == null ? RuleField.defaultInstance : this.fieldInfo.options).typeName;
         RecordProto recordProto = null;
@@ -69,22 +71,22 @@ public final class RoomInfo {
             recordProto = container.kind == 6 ? (RecordProto) container.payload : RecordProto.defaultInstance;
         }
         this.enumName = recordProto == null ? null : recordProto.titleC;
-        RosterJobHolder explicitJob = containingDataModel.type.ordinal() != 1 ? null : VersionUtil.fromId(containingDataModel.chatRosterId);
+        TaskRecurrenceJob explicitJob = containingDataModel.type.ordinal() != 1 ? null : new RoomTaskSourceShard(containingDataModel.chatRosterId);
         int anchorCase = this.fieldInfo.anchorCase;
         int filterMode = TaskUtils2.mapFilterMode(anchorCase);
         // A filterMode of 0 throws NullPointerException.
         if (filterMode == 0) {
             throw null;
         }
-        RosterJobHolder anchorJobKey = null;
+        TaskRecurrenceJob anchorJobKey = null;
         // Only filterMode 2 yields an anchor key. The anchor payload is used only when anchorCase
         // is 14; otherwise the default VersionInfo's id is used.
         switch (filterMode - 1) {
             case 1:
-                anchorJobKey = VersionUtil.fromId((anchorCase == 14 ? (VersionInfo) this.fieldInfo.anchor : VersionInfo.defaultInstance).anchorId);
+                anchorJobKey = new RoomTaskSourceShard((anchorCase == 14 ? (VersionInfo) this.fieldInfo.anchor : VersionInfo.defaultInstance).anchorId);
                 break;
         }
-        RosterJobHolder taskRecurrenceJob;
+        TaskRecurrenceJob taskRecurrenceJob;
         // An anchor equal to the model's own roster job gives no foreign key.
         if (anchorJobKey == null || anchorJobKey.equals(explicitJob)) {
             taskRecurrenceJob = null;
@@ -96,7 +98,7 @@ public final class RoomInfo {
         this.foreignKey =
                 roomTaskSourceShard == null
                         ? null
-                        : TaskUtils2.roomShardKey(roomTaskSourceShard.roomId);
+                        : ShardKeys.roomShardKey(roomTaskSourceShard.roomId);
         this.legacyInfo = Task.defaultInstance;
     }
 

@@ -13,6 +13,6 @@ final class SnackbarRetryCallback extends AccountRegistry2 {
 
     @Override
     public final void onSnackbarDismissed(Object messageBar, int i) {
-        this.activity.syncManager.requestSync();
+        this.activity.backgroundErrorHub.clear();
     }
 }

@@ -18,6 +18,14 @@ public final class Store extends NotificationLoggerFactory {
         listeners.add(listener);
     }
 
+    /** Where the channel provider reports the errors of building channels (one for the app). */
+    private final MetricsReporter reporter = new MetricsReporter();
+
+    /** The reporter of channel errors; accountName may be null (the app's). */
+    public final MetricsReporter getReporter(String accountName) {
+        return reporter;
+    }
+
     public final synchronized DelayMetricBuilder getDelayMetricBuilder(String accountName) {
         DelayMetricBuilder builder = dailyDelays.get(accountName);
         if (builder == null) {

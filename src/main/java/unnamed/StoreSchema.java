@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * The CREATE TABLE statements of the app's store: the tables that StepCallback cases 0 to 10
- * create, written out by SqlBuilder. (Not yet: GlobalMetadata, Rooms and Documents (cases 6 to 8)
- * and Tasks, whose schema classes are out of the build.)
+ * create, written out by SqlBuilder. (Not yet: Tasks, whose schema class is out of the build.)
  */
 public final class StoreSchema {
   private StoreSchema() {}
@@ -15,7 +14,8 @@ public final class StoreSchema {
     SqlTableDef[] tables = {
       TaskListsSchema.publicKey, TaskRecurrenceTable.primaryIndex, UserActionsSchema.ROW_TYPE,
       UserMetadataProto.userMetadataExtensionAlias, UserPrefsProto.userPrefsExtensionAlias,
-      UserExperimentalProto.userExperimentalExtension, GlobalMetadataSchema.keyIndexRef,
+      UserExperimentalProto.userExperimentalExtension, GlobalMetadataTable.primaryKey,
+      RoomsTable.primaryKey, DocumentsTable.primaryKey, GlobalMetadataSchema.keyIndexRef,
       OperationsSchema.keyIndexRef,
     };
     List<String> statements = new ArrayList<>();

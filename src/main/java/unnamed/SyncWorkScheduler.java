@@ -19,7 +19,7 @@ public final class SyncWorkScheduler {
 
     public static Notification createSyncNotification(Context context) {
         // The title is fixed, with no progress shown.
-        NotificationBuilder builder = new NotificationBuilder(context, NotificationIds.getChannelId(context));
+        NotificationBuilder builder = new NotificationBuilder(context, context.getString(R.string.notification_channel_id_reminders));
         builder.setSmallIcon(R.drawable.ic_notification_logo);
         builder.setContentTitle(context.getString(R.string.syncing_title));
         builder.setColor(-1);

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.libraries.tasks.base.ui.view.FancyCheckboxView;
-import com.google.android.libraries.tasks.components.tasklist.impl.adapter.TaskItemFrameLayout;
+import com.google.android.apps.tasks.ui.taskslist.TaskItemFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
 

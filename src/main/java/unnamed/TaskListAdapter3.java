@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
-import com.google.android.libraries.tasks.components.tasklist.impl.adapter.TaskItemFrameLayout;
+import com.google.android.apps.tasks.ui.taskslist.TaskItemFrameLayout;
 
 import j$.util.Optional;
 

@@ -340,7 +340,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
   @Override
   public final void al() {
     super.al();
-    EventBus.register(this, ChangeListener.class, new SwitchConsumer(this, 2));
+    FragmentListeners.requireListener(this, ChangeListener.class, new SwitchConsumer(this, 2));
   }
 
   /**
@@ -526,7 +526,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
       adapter.taskViewStates = taskViewStates;
       adapter.notifyViewsChanged();
       this.updateViewState();
-      Optional listener = EventBus.findListener(this, ChangeListener.class);
+      Optional listener = FragmentListeners.findListener(this, ChangeListener.class);
       boolean editableList = this.isEditableList();
       boolean hasTasks = false;
       if (dataHolder != null) {

@@ -20,11 +20,11 @@ public final class TaskListProperties {
 
     public static TaskListProperties fromModel(FlagWrapper flagWrapper) {
         FlagHolder flagHolder = flagWrapper.flag;
-        SmartListId smartListId = flagWrapper.getTaskListId();
-        String title = flagHolder.getTitle();
+        SmartListId smartListId = flagWrapper.getStartDate();
+        String title = flagHolder.getText();
         boolean isDeleted = flagHolder.getFlagValue() == 2;
         SortOrder2 sortOrder;
-        String v = flagHolder.proto.sortOrder;
+        String v = flagHolder.text.sortOrder;
         if (v.isEmpty()) {
             sortOrder = SortOrder2.MANUAL_ORDER;
         } else {

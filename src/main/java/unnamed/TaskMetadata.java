@@ -5,6 +5,8 @@ public final class TaskMetadata extends ProtoMessage implements MessageMarker {
     public static final TaskMetadata DEFAULT_INSTANCE = new TaskMetadata();
     public int bitField0;
     public String label;
+    public int presenceBits;
+    public String taskId;
 
     private TaskMetadata() {
         label = "";

@@ -16,6 +16,7 @@ import java.util.concurrent.ThreadFactory;
 
 public final class TaskUtils {
     public static final SmartListId DEFAULT_KEY = ViewUtils.findGroupId("~default");
+    public static final SmartListId DEFAULT_LIST_ID = DEFAULT_KEY;
 
     public static boolean hasParentTask(ListItem listItem) {
         return listItem != null && listItem.attributes != null;

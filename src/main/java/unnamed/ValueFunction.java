@@ -4,9 +4,9 @@ import com.google.common.base.Function;
 
 /**
  * Takes one proto out of a synced value (ComplexProto's oneof), or its default instance when the
- * value holds another case. kind: 10 EventProto (case 4), 13 RecurrenceProto (case 6),
- * 16 SequenceProto (case 5), 17 Config2 (case 2), 19 ScheduleProto (case 1). The kinds are
- * FieldExtractor's (the same function under another name; FieldExtractor is out of the build).
+ * value holds another case. kind: 7 Task (case 3), 10 EventProto (case 4), 13 RecurrenceProto
+ * (case 6), 16 SequenceProto (case 5), 17 Config2 (case 2), 19 ScheduleProto (case 1). The kinds
+ * are FieldExtractor's (the same function under another name; FieldExtractor is out of the build).
  */
 public final class ValueFunction implements Function<ComplexProto, Object> {
     private final int kind;
@@ -18,6 +18,8 @@ public final class ValueFunction implements Function<ComplexProto, Object> {
     @Override
     public Object apply(ComplexProto value) {
         switch (kind) {
+            case 7:
+                return value.flags == 3 ? (Task) value.payload : Task.defaultInstance;
             case 10:
                 return value.flags == 4 ? (EventProto) value.payload : EventProto.DEFAULT_INSTANCE;
             case 13:

@@ -16,14 +16,19 @@ import com.google.android.apps.tasks.ui.taskslist.TaskItemFrameLayout;
 import com.google.android.libraries.material.featurehighlight.TextContentView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.libraries.onegoogle.account.disc.RingView;
+import com.google.android.libraries.tasks.base.listselector.ListSelectorView;
 import com.google.android.libraries.tasks.base.ui.view.FancyCheckboxView;
 import com.google.android.libraries.tasks.base.ui.view.TasksChipGroup;
+import j$.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.SmartListIds;
+import unnamed.SortOrder2;
+import unnamed.TaskListProperties;
 
 /** The controls example: inflates layout/controls_example and works each control in it. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +48,12 @@ public class ControlsExampleTest {
     FancyCheckboxView checkbox = root.findViewById(R.id.example_checkbox);
     checkbox.setProgressImmediately(0.5f);
     System.out.println("checkbox: progress " + checkbox.progress);
+
+    ListSelectorView listSelector = root.findViewById(R.id.example_list_selector);
+    listSelector.setSelectionState(2, Optional.of(new TaskListProperties(
+        SmartListIds.parseRequiredString("~default"), "My Tasks", false, SortOrder2.MANUAL_ORDER)));
+    assertEquals("My Tasks", listSelector.getText().toString());
+    System.out.println("list selector: " + listSelector.getText());
 
     // 150 + 150 (shrunk to the rest of the row) on row 1; 100 wraps to row 2, 8dp lower.
     ViewGroup chips = (TasksChipGroup) root.findViewById(R.id.example_chips);

@@ -13,29 +13,29 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import unnamed.AccountLookup;
-import unnamed.AccountSource;
+import unnamed.SyncWorkScheduler;
 import unnamed.BackgroundSyncEvent;
 import unnamed.BlockingFuture;
 import unnamed.Catching;
 import unnamed.ChainableFuture;
-import unnamed.ConstraintSpec;
+import androidx.work.Data;
 import unnamed.DirectExecutor;
 import unnamed.ErrorUtil;
-import unnamed.ForegroundRequest;
+import androidx.work.ForegroundInfo;
 import unnamed.FutureResult;
 import unnamed.FutureUtils;
 import unnamed.LogBuilder;
 import unnamed.PrimesTimerKey;
 import unnamed.PrimesTimers;
 import unnamed.RetryFunction;
-import unnamed.RetryResult;
+import unnamed.WorkRetry;
 import unnamed.StatelessFunction;
-import unnamed.SuccessResult;
+import unnamed.WorkSuccess;
 import unnamed.AccountKey;
 import unnamed.SyncException;
 import unnamed.TaskListLoader;
 import unnamed.TaskSyncer;
-import unnamed.TimerHandle;
+import unnamed.PrimesTimer;
 import unnamed.Transforms;
 import unnamed.WorkResult;
 
@@ -68,15 +68,15 @@ public class BackgroundSyncScheduler$UpSyncWorker extends Worker {
     }
 
     static WorkResult performUpSync(
-            ConstraintSpec constraintSpec,
+            Data constraintSpec,
             TaskListLoader tasksModel,
             TaskSyncer accountStore,
             PrimesTimers primesTimers,
             int runAttemptCount,
             AccountLookup accounts) {
-        ErrorUtil.log(AccountSource.logger.atInfo(), "Up sync started", '¾');
+        ErrorUtil.log(SyncWorkScheduler.logger.atInfo(), "Up sync started", '¾');
 
-        Map data = constraintSpec.data;
+        Map data = constraintSpec.getKeyValueMap();
         Object scheduledTime = data.get("scheduled_time_ms");
         // A missing or non-Long value becomes -1, which skips the delay metric.
         long scheduledTimeMs = ((Number) (scheduledTime instanceof Long ? scheduledTime : (Object) (-1L))).longValue();
@@ -87,7 +87,7 @@ public class BackgroundSyncScheduler$UpSyncWorker extends Worker {
 
         boolean isExpedited = Boolean.TRUE.equals(data.get("is_expedited"));
 
-        TimerHandle timerHandle = primesTimers.getTimer();
+        PrimesTimer timerHandle = primesTimers.getTimer();
 
         Account account = null;
         String accountName = constraintSpec.getString("account");
@@ -96,18 +96,18 @@ public class BackgroundSyncScheduler$UpSyncWorker extends Worker {
         }
         // Returns success, not retry, so work for a missing or removed account is not rescheduled.
         if (account == null) {
-            ErrorUtil.log(AccountSource.logger.atSevere(), "Up sync called without account or non-existing account", 'Ã');
-            return new SuccessResult();
+            ErrorUtil.log(SyncWorkScheduler.logger.atSevere(), "Up sync called without account or non-existing account", 'Ã');
+            return new WorkSuccess();
         }
 
         Boolean hasPendingMutations = null;
         // If the check fails, the value stays null. The sync still runs, but the event below is
         // counted under the cache-empty keys.
         try {
-            hasPendingMutations = (Boolean) ((BlockingFuture) tasksModel.checkPendingMutations(account)).await();
+            hasPendingMutations = (Boolean) ((BlockingFuture) tasksModel.loadForAccount(account)).await();
         } catch (ExecutionException | InterruptedException e) {
             ErrorUtil.logWithException(
-                    AccountSource.logger.atSevere(),
+                    SyncWorkScheduler.logger.atSevere(),
                     "Up sync worker cannot check whether model has pending mutations. "
                             + "Will try to sync anyway.",
                     'Â',
@@ -135,20 +135,20 @@ public class BackgroundSyncScheduler$UpSyncWorker extends Worker {
             workerResult = (WorkResult) ((BlockingFuture) accountSyncResultFuture).awaitWithTimeout(
                     isExpedited ? 2L : 5L,
                     TimeUnit.MINUTES);
-            if (workerResult instanceof RetryResult) {
+            if (workerResult instanceof WorkRetry) {
                 outcome = 2;
             }
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
             ErrorUtil.logWithException(
-                    AccountSource.logger.atSevere(),
+                    SyncWorkScheduler.logger.atSevere(),
                     "Up sync cancelled due to error. Will reschedule.",
                     'Á',
                     e);
             // Any interrupt, failure or timeout asks for a retry based on the attempt count, and
             // outcome stays 3.
-            workerResult = AccountSource.createRetry(runAttemptCount);
+            workerResult = SyncWorkScheduler.backoffPolicyFor(runAttemptCount);
         }
-        ((LogBuilder) ((LogBuilder) AccountSource.logger.atInfo()).withSite(191))
+        ((LogBuilder) ((LogBuilder) SyncWorkScheduler.logger.atInfo()).withSite(191))
                 .logMessage("Up sync finished. Expedited: %s", isExpedited);
 
         // The event key depends on whether mutations were pending and whether the run was
@@ -171,15 +171,15 @@ public class BackgroundSyncScheduler$UpSyncWorker extends Worker {
         // the same foreground notification is returned.
         if (Build.VERSION.SDK_INT >= 31) {
             ErrorUtil.log(
-                    AccountSource.logger.atSevere(),
+                    SyncWorkScheduler.logger.atSevere(),
                     "Up sync: foreground service asked for even though sdk >= 31",
                     'Å');
         } else {
-            ErrorUtil.log(AccountSource.logger.atInfo(), "Up sync: foreground service asked for", 'Ä');
+            ErrorUtil.log(SyncWorkScheduler.logger.atInfo(), "Up sync: foreground service asked for", 'Ä');
         }
-        return FutureUtils.immediateResult(new ForegroundRequest(
+        return FutureUtils.immediateResult(new ForegroundInfo(
                 174344743,
-                AccountSource.createForegroundNotification(getApplicationContext()),
+                SyncWorkScheduler.createSyncNotification(getApplicationContext()),
                 0));
     }
 }

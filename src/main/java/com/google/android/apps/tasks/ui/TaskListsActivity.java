@@ -165,7 +165,6 @@ import unnamed.TimingMetric;
 import unnamed.Timestamp;
 import unnamed.FragmentPresenter;
 import unnamed.UpdateStateHandler;
-import unnamed.ViewModelDefaults;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModels;
 import unnamed.ViewModelSupplier;
@@ -726,7 +725,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       TaskStore factory = this.viewModelFactory;
       factory.getClass();
       ViewModelSupplier supplier = new ViewModelSupplier(factory, 3);
-      SmartListId defaultKey = ViewModelDefaults.DEFAULT_KEY;
+      SmartListId defaultKey = TaskUtils.DEFAULT_KEY;
       ViewModelFactory providerFactory = new ViewModelFactory(supplier, 0);
       this.viewModel = (TaskListsViewModel)ViewModels.of(this, providerFactory).get(TaskListsViewModel.class);
       AccountSyncHelper surveyHost = this.surveyHost;

@@ -12,6 +12,9 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,20 +32,28 @@ public class TasksApplicationTest {
     Application app = RuntimeEnvironment.getApplication();
     assertTrue(app instanceof TasksApplication);
 
-    // The store's file with its tables (StoreSchema).
+    // The store's file with the tables of the store's schema classes (StoreSchema).
     assertTrue(app.getDatabasePath("tasks.db").exists());
+    Set<String> tables = new HashSet<>();
     try (SQLiteDatabase db = SQLiteDatabase.openDatabase(
             app.getDatabasePath("tasks.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        Cursor tables = db.rawQuery(
-            "SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?",
-            new String[] {"TaskLists"})) {
-      assertEquals(1, tables.getCount());
+        Cursor names = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table'", null)) {
+      while (names.moveToNext()) {
+        tables.add(names.getString(0));
+      }
     }
+    assertTrue(tables.containsAll(Arrays.asList("TaskLists", "TaskRecurrences", "UserActions",
+        "UserMetadata", "UserPrefs", "UserExperimental", "GlobalMetadata", "Rooms",
+        "DocumentsTable", "GlobalMetadataTable", "Operations")));
 
     NotificationManager notifications = app.getSystemService(NotificationManager.class);
     assertEquals(3, notifications.getNotificationChannels().size());
     AlarmManager alarms = app.getSystemService(AlarmManager.class);
-    assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+    // The daily digest: DailyNotificationReceiver's action, repeating every day.
+    assertTrue(shadowOf(alarms).getScheduledAlarms().stream().anyMatch(alarm ->
+        alarm.getIntervalMs() == AlarmManager.INTERVAL_DAY
+            && "com.google.android.apps.tasks.NOTIFICATIONS".equals(
+                shadowOf(alarm.operation).getSavedIntent().getAction())));
     assertNotNull(GnpRegistry.registered());
 
     // Accounts come from AccountManager; the user-data start (initializeTasks) asks to sync each.

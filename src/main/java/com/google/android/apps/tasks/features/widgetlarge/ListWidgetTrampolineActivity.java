@@ -12,7 +12,6 @@ import unnamed.AccountRef;
 import unnamed.ActivityHelper;
 import unnamed.AnalyticsLogger;
 import unnamed.AppContextHolder;
-import unnamed.AppUtilities;
 import unnamed.ClassLogger;
 import unnamed.CompletedFuture;
 import unnamed.ConstraintSpec;
@@ -26,12 +25,12 @@ import unnamed.LogEventBuilder;
 import unnamed.MessageBuilder;
 import unnamed.PendingWorkRequest;
 import unnamed.SyncClient;
-import unnamed.TaskController;
 import unnamed.TaskId;
 import unnamed.TaskListId;
 import unnamed.TaskListIds;
 import unnamed.TaskMetadata;
-import unnamed.ViewUtils;
+import unnamed.OpaqueId;
+import unnamed.SmartListIds;
 import unnamed.WorkAvailability;
 import unnamed.WorkManagerAccessor;
 import unnamed.WorkRequestBuilder;
@@ -46,7 +45,7 @@ public class ListWidgetTrampolineActivity extends InjectingListWidgetTrampolineA
     public static final ClassLogger logger = ClassLogger.forName("com/google/android/apps/tasks/features/widgetlarge/ListWidgetTrampolineActivity");
     public AnalyticsLogger analyticsLogger;
     public AppContextHolder contextHolder;
-    public TaskController eventLogger;
+    public AnalyticsLogger eventLogger;
 
     /**
      * Logs a widget interaction for the account. Task metadata is attached only when a task id is
@@ -63,7 +62,7 @@ public class ListWidgetTrampolineActivity extends InjectingListWidgetTrampolineA
             TaskMetadata metadata = (TaskMetadata) builder.instance;
             metadata.presenceBits |= 0x200;
             metadata.taskId = taskIdValue;
-            event.setDetails(AppUtilities.buildSecondaryProvider((TaskMetadata) builder.build()));
+            event.setDetails((TaskMetadata) builder.build());
         }
         eventLogger.postCommand(event.build());
     }
@@ -99,7 +98,7 @@ public class ListWidgetTrampolineActivity extends InjectingListWidgetTrampolineA
                 return;
             }
 
-            TaskId taskId = ViewUtils.getTaskId(taskIdExtra);
+            TaskId taskId = (TaskId) SmartListIds.requireById(taskIdExtra, OpaqueId::fromString);
             if ("com.google.android.apps.tasks.widget.ACTION_OPEN_TASK".equals(getIntent().getAction())) {
                 startActivity(ActivityHelper.createOpenTaskIntent(this, accountName, TaskListIds.asString(taskListId), taskId));
                 logWidgetEvent(accountName, 57829, taskId);

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * A future callback made of two consumers: the result goes to onSuccess, the failure to
+ * onFailure. Either may be null, and then that outcome is dropped (the add-task sheet waits only
+ * for the success of the sync before a save, and only for the failure of the save itself).
+ */
+public final class CallbackAdapter implements FutureCallback {
+    private final Consumer onSuccess;
+    private final Consumer onFailure;
+
+    public CallbackAdapter(Consumer onSuccess, Consumer onFailure) {
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        if (onSuccess != null) {
+            onSuccess.accept(result);
+        }
+    }
+
+    @Override
+    public final void onFailure(Throwable throwable) {
+        if (onFailure != null) {
+            onFailure.accept(throwable);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Base of the task screens' performance tracker (TaskViewTracker): the screens report when the
+ * add-task sheet is shown, a save or a mark-complete starts and finishes, and when the view that
+ * shows the result is bound; the tracker then stops the matching timer.
+ */
+public abstract class ItemBinder {
+    protected ItemBinder() {}
+
+    public abstract void onAddTaskClicked(View view);
+
+    public abstract void onSaveViewBound(View view);
+
+    public abstract void cancelMarkComplete();
+
+    public abstract void onMarkCompleteStarted();
+
+    public abstract void onMarkCompleteFinished();
+
+    public abstract void onSaveStarted();
+
+    public abstract void onCreationDialogShown();
+
+    public abstract void onSaveFinished();
+
+    public abstract void cancelCreationDialog();
+
+    /** A task row was bound (AbstractTasksAdapter): a pending save or completion shows in it. */
+    public final void bindView(View view) {
+        onSaveViewBound(view);
+    }
+
+    /** The empty state was bound (EmptyStateAdapter): e.g. the last task was just completed. */
+    public final void applyTo(View view) {
+        onSaveViewBound(view);
+    }
+}

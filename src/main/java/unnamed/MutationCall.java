@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A change to one task list's tasks that TaskListApi.applyOptions applies (a task list mutation).
+ * Its members come with the callers that build one (MutateTaskMutation, MiscTaskCallable).
+ */
+public final class MutationCall {
+}

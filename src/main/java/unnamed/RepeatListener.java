@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a repeat dialog's button is clicked (DialogClickListener case 10). */
+public interface RepeatListener {
+    void onRepeatAction();
+}

@@ -1,0 +1,269 @@
+package unnamed;
+
+import j$.time.Duration;
+
+import java.util.List;
+
+/**
+ * The task API of one account (TDL's data model for it): its sync source and the account's tasks
+ * as the account's store (AccountTaskStore) keeps them. The sync part uses getSyncSource,
+ * hasPendingChanges, startSync and syncNow; the task list screens' reads and mutations (the other
+ * methods) come with those screens and throw until then.
+ */
+public final class TDLTasksApi implements TaskListApi {
+    private final AccountKey accountKey;
+    private final AccountTaskStore store;
+    private final TDLSyncSource syncSource;
+
+    public TDLTasksApi(AccountKey accountKey, AccountTaskStore store, TDLSyncSource syncSource) {
+        this.accountKey = accountKey;
+        this.store = store;
+        this.syncSource = syncSource;
+    }
+
+    @Override
+    public ListenableFuture applyOptions(MutationCall mutationCall) {
+        throw new UnsupportedOperationException("TaskListApi.applyOptions is not in the build yet");
+    }
+
+    @Override
+    public Account2 getAccountSession() {
+        return accountKey;
+    }
+
+    @Override
+    public TaskSourceProvider getSyncSource() {
+        return syncSource;
+    }
+
+    @Deprecated
+    @Override
+    public boolean hasPendingChanges() {
+        return syncSource.hasPendingChanges();
+    }
+
+    @Override
+    public ListenableFuture startSync() {
+        return syncSource.fetchDefault();
+    }
+
+    @Override
+    public ListenableFuture syncNow() {
+        return syncSource.fetchDefault();
+    }
+
+    @Override
+    public ListenableFuture deleteField(TaskId taskId) {
+        throw new UnsupportedOperationException("TaskListApi.deleteField is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture deleteItem(TaskRef taskRef) {
+        throw new UnsupportedOperationException("TaskListApi.deleteItem is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture deleteTaskList(TaskListId taskListId) {
+        throw new UnsupportedOperationException("TaskListApi.deleteTaskList is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchById(String id) {
+        throw new UnsupportedOperationException("TaskListApi.fetchById is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchCurrentUser() {
+        throw new UnsupportedOperationException("TaskListApi.fetchCurrentUser is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchField(TaskId taskId) {
+        throw new UnsupportedOperationException("TaskListApi.fetchField is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchFieldOptions(TaskId taskId) {
+        throw new UnsupportedOperationException("TaskListApi.fetchFieldOptions is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchItem(TaskRef taskRef) {
+        throw new UnsupportedOperationException("TaskListApi.fetchItem is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchList(ListItem listItem) {
+        throw new UnsupportedOperationException("TaskListApi.fetchList is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchListByIds(List ids, ListItem listItem) {
+        throw new UnsupportedOperationException("TaskListApi.fetchListByIds is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchTask(SmartListId itemKey) {
+        throw new UnsupportedOperationException("TaskListApi.fetchTask is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchTaskList(TaskListId taskListId) {
+        throw new UnsupportedOperationException("TaskListApi.fetchTaskList is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture setFieldAttachment(int index, TaskId taskId, DateTime dateTime) {
+        throw new UnsupportedOperationException("TaskListApi.setFieldAttachment is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture setFieldFlag(int index, TaskId taskId, boolean z) {
+        throw new UnsupportedOperationException("TaskListApi.setFieldFlag is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture setFieldFlags(TaskId taskId, boolean z1, boolean z2) {
+        throw new UnsupportedOperationException("TaskListApi.setFieldFlags is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture setFieldOption(TaskId taskId, UpdateOptions updateOptions) {
+        throw new UnsupportedOperationException("TaskListApi.setFieldOption is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture setFieldRaw(TaskId taskId, int position, String rawValue) {
+        throw new UnsupportedOperationException("TaskListApi.setFieldRaw is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture setFieldValue(int index, TaskId taskId, Object value) {
+        throw new UnsupportedOperationException("TaskListApi.setFieldValue is not in the build yet");
+    }
+
+    @Override
+    public void updateTaskList(TaskListId taskListId) {
+        throw new UnsupportedOperationException("TaskListApi.updateTaskList is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchAll() {
+        return pot.m(store.forAccount(accountKey.account).getTasks());
+    }
+
+    @Override
+    public void clearCache() {
+        throw new UnsupportedOperationException("TaskListApi.clearCache is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchRoot() {
+        throw new UnsupportedOperationException("TaskListApi.fetchRoot is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchInRange(Duration startTime, Duration endTime) {
+        throw new UnsupportedOperationException("TaskListApi.fetchInRange is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchChangedInRange(Duration startTime, Duration endTime) {
+        throw new UnsupportedOperationException("TaskListApi.fetchChangedInRange is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchByQuery(QueryRequest queryRequest) {
+        throw new UnsupportedOperationException("TaskListApi.fetchByQuery is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchTaskHistory(SmartListId itemKey) {
+        throw new UnsupportedOperationException("TaskListApi.fetchTaskHistory is not in the build yet");
+    }
+
+    @Override
+    public TaskRef getTaskState(SmartListId itemKey) {
+        throw new UnsupportedOperationException("TaskListApi.getTaskState is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture queryByName(ListItem listItem, String name) {
+        throw new UnsupportedOperationException("TaskListApi.queryByName is not in the build yet");
+    }
+
+    @Override
+    public void refreshAll() {
+        throw new UnsupportedOperationException("TaskListApi.refreshAll is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchByRequest(QueryRequest queryRequest) {
+        throw new UnsupportedOperationException("TaskListApi.fetchByRequest is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchTaskDetails(SmartListId itemKey) {
+        throw new UnsupportedOperationException("TaskListApi.fetchTaskDetails is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture moveField(TaskId taskId, SmartListId itemKey, boolean z) {
+        throw new UnsupportedOperationException("TaskListApi.moveField is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchTaskAttachments(SmartListId itemKey) {
+        throw new UnsupportedOperationException("TaskListApi.fetchTaskAttachments is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture fetchPage(QueryRequest queryRequest) {
+        throw new UnsupportedOperationException("TaskListApi.fetchPage is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture renameField(TaskId taskId, String name) {
+        throw new UnsupportedOperationException("TaskListApi.renameField is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture renameTaskList(TaskListId taskListId, String name) {
+        throw new UnsupportedOperationException("TaskListApi.renameTaskList is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture resetField(TaskId taskId) {
+        throw new UnsupportedOperationException("TaskListApi.resetField is not in the build yet");
+    }
+
+    @Override
+    public void removeList(String name) {
+        throw new UnsupportedOperationException("TaskListApi.removeList is not in the build yet");
+    }
+
+    @Override
+    public void removeTask(SmartListId itemKey) {
+        throw new UnsupportedOperationException("TaskListApi.removeTask is not in the build yet");
+    }
+
+    @Override
+    public void renameTask(SmartListId itemKey, String name) {
+        throw new UnsupportedOperationException("TaskListApi.renameTask is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture setFieldValueOf(TaskId taskId, DateTime dateTime) {
+        throw new UnsupportedOperationException("TaskListApi.setFieldValueOf is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture setTaskPosition(SmartListId itemKey, int position) {
+        throw new UnsupportedOperationException("TaskListApi.setTaskPosition is not in the build yet");
+    }
+
+    @Override
+    public ListenableFuture setListFieldOption(TaskListId taskListId, UpdateOptions updateOptions, TaskId taskId) {
+        throw new UnsupportedOperationException("TaskListApi.setListFieldOption is not in the build yet");
+    }
+}

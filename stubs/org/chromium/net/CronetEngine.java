@@ -1,0 +1,26 @@
+// Stands in for Cronet's CronetEngine (org.chromium.net), Chromium's network stack, which the app
+// only builds and hands to its gRPC channel builder (tcv): no network stack is loaded here; the
+// channels that builder makes reach the in-process task server (unnamed.TasksServer).
+package org.chromium.net;
+
+import android.content.Context;
+
+public class CronetEngine {
+    public final Context context;
+
+    protected CronetEngine(Context context) {
+        this.context = context;
+    }
+
+    public static class Builder {
+        private final Context context;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public CronetEngine build() {
+            return new CronetEngine(context);
+        }
+    }
+}

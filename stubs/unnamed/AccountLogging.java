@@ -1,0 +1,15 @@
+// Stands in for the logging backend's account reference (the account an event is logged for, by
+// name).
+package unnamed;
+
+public final class AccountLogging {
+    public final String accountName;
+
+    private AccountLogging(String accountName) {
+        this.accountName = accountName;
+    }
+
+    public static AccountLogging forAccountName(String accountName) {
+        return new AccountLogging(accountName);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the account-id type of Google's account libraries (an account named by its name)
+// that the app puts on intents for the screen it opens (IntentExtras.attachAccount).
+package unnamed;
+
+public final class AccountRef {
+    public final String name;
+
+    private AccountRef(String name) {
+        this.name = name;
+    }
+
+    public static AccountRef of(String name) {
+        return new AccountRef(name);
+    }
+}

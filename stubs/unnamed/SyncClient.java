@@ -1,0 +1,26 @@
+// Stands in for the logging backend's event (a visual-element interaction event, Clearcut): the
+// event's element id, the account it is logged for and its details. newEvent starts one; the
+// app's loggers (AnalyticsLogger.postCommand) take it when it is built.
+package unnamed;
+
+public final class SyncClient {
+    public final int elementId;
+    public final Object account;
+    public final Object details;
+
+    SyncClient(int elementId, Object account, Object details) {
+        this.elementId = elementId;
+        this.account = account;
+        this.details = details;
+    }
+
+    /** Starts the event of the element with this id. */
+    public static LogEventBuilder newEvent(int elementId) {
+        return new LogEventBuilder(elementId);
+    }
+
+    @Override
+    public String toString() {
+        return "event " + elementId;
+    }
+}

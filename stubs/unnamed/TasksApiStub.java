@@ -1,0 +1,56 @@
+// Stands in for the generated gRPC client stub of the task service (TDL's tasks API, generated from
+// its protos, which this build lacks) with the messages of its Sync method: a sync request carries
+// the account's local changes and the server version the client has seen; the answer carries the
+// account's tasks changed on the server since then and the new version.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class TasksApiStub {
+    public static final String SYNC = "tasks.TasksApi/Sync";
+
+    /** One task with the id of its list. */
+    public static final class TaskEntry {
+        public final String taskListId;
+        public final Task task;
+
+        public TaskEntry(String taskListId, Task task) {
+            this.taskListId = taskListId;
+            this.task = task;
+        }
+    }
+
+    public static final class SyncRequest {
+        public final String account;
+        public final long sinceVersion;
+        public final List<TaskEntry> changes;
+
+        public SyncRequest(String account, long sinceVersion, List<TaskEntry> changes) {
+            this.account = account;
+            this.sinceVersion = sinceVersion;
+            this.changes = Collections.unmodifiableList(new ArrayList<>(changes));
+        }
+    }
+
+    public static final class SyncResponse {
+        public final long version;
+        public final List<TaskEntry> changed;
+
+        public SyncResponse(long version, List<TaskEntry> changed) {
+            this.version = version;
+            this.changed = Collections.unmodifiableList(new ArrayList<>(changed));
+        }
+    }
+
+    private final tai channel;
+
+    public TasksApiStub(tai channel) {
+        this.channel = channel;
+    }
+
+    public pxf<SyncResponse> sync(SyncRequest request) {
+        return channel.call(SYNC, request);
+    }
+}

@@ -1,0 +1,127 @@
+// Stands in for the task server (the TDL tasks service the app reaches over gRPC): an in-process
+// server, started for a host name, that the app's channels (tai) to that host reach. It keeps each
+// account's task lists and tasks in memory, each task with the server version at which it last
+// changed, and answers the Sync method (TasksApiStub): it stores the changes a client sends and
+// answers with the account's tasks changed since the version the client has seen.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class TasksServer {
+    public static final int INVALID_ARGUMENT = 3;
+    public static final int UNIMPLEMENTED = 12;
+
+    private static final Map<String, TasksServer> SERVERS = new ConcurrentHashMap<>();
+
+    /** One account's data. */
+    private static final class AccountData {
+        final Map<String, String> lists = new LinkedHashMap<>();
+        final Map<String, TasksApiStub.TaskEntry> tasks = new LinkedHashMap<>();
+        final Map<String, Long> versions = new LinkedHashMap<>();
+        long version;
+
+        void put(String taskListId, Task task) {
+            lists.putIfAbsent(taskListId, "");
+            version++;
+            tasks.put(task.taskId, new TasksApiStub.TaskEntry(taskListId, task));
+            versions.put(task.taskId, version);
+        }
+    }
+
+    public final String host;
+    private final Map<String, AccountData> accounts = new LinkedHashMap<>();
+
+    private TasksServer(String host) {
+        this.host = host;
+    }
+
+    /** Starts a server for the host (or gives the one running there). */
+    public static TasksServer start(String host) {
+        return SERVERS.computeIfAbsent(host, TasksServer::new);
+    }
+
+    public static void stop(String host) {
+        SERVERS.remove(host);
+    }
+
+    /** The server running for the host, or null. */
+    static TasksServer at(String host) {
+        return SERVERS.get(host);
+    }
+
+    private AccountData account(String accountName) {
+        return accounts.computeIfAbsent(accountName, name -> new AccountData());
+    }
+
+    /** Answers one request of the named method. */
+    Object handle(String method, Object request) throws ServerStatusException {
+        if (TasksApiStub.SYNC.equals(method) && request instanceof TasksApiStub.SyncRequest) {
+            return sync((TasksApiStub.SyncRequest) request);
+        }
+        throw new ServerStatusException(
+                new ServerStatusException.Status(UNIMPLEMENTED), "UNIMPLEMENTED: " + method);
+    }
+
+    private synchronized TasksApiStub.SyncResponse sync(TasksApiStub.SyncRequest request)
+            throws ServerStatusException {
+        if (request.account == null || request.account.isEmpty()) {
+            throw new ServerStatusException(
+                    new ServerStatusException.Status(INVALID_ARGUMENT), "INVALID_ARGUMENT: no account");
+        }
+        AccountData data = account(request.account);
+        for (TasksApiStub.TaskEntry change : request.changes) {
+            if (change.task.taskId.isEmpty() || change.taskListId == null) {
+                throw new ServerStatusException(new ServerStatusException.Status(INVALID_ARGUMENT),
+                        "INVALID_ARGUMENT: a task needs an id and a list");
+            }
+        }
+        for (TasksApiStub.TaskEntry change : request.changes) {
+            data.put(change.taskListId, change.task);
+        }
+        List<TasksApiStub.TaskEntry> changed = new ArrayList<>();
+        for (Map.Entry<String, Long> entry : data.versions.entrySet()) {
+            if (entry.getValue() > request.sinceVersion) {
+                changed.add(data.tasks.get(entry.getKey()));
+            }
+        }
+        return new TasksApiStub.SyncResponse(data.version, changed);
+    }
+
+    /** Makes a task list on the server side (as another client of the account would); its id. */
+    public synchronized String createTaskList(String accountName, String title) {
+        String id = UUID.randomUUID().toString();
+        account(accountName).lists.put(id, title);
+        return id;
+    }
+
+    /** Makes a task on the server side (as another client of the account would). */
+    public synchronized Task createTask(String accountName, String taskListId, String title) {
+        rfg builder = Task.DEFAULT_INSTANCE.toBuilder();
+        builder.copyOnWrite();
+        Task task = (Task) builder.instance;
+        task.taskId = UUID.randomUUID().toString();
+        task.title = title;
+        Task built = (Task) builder.build();
+        account(accountName).put(taskListId, built);
+        return built;
+    }
+
+    /** The account's tasks on the server, in the order they were first stored. */
+    public synchronized List<Task> tasks(String accountName) {
+        List<Task> result = new ArrayList<>();
+        for (TasksApiStub.TaskEntry entry : account(accountName).tasks.values()) {
+            result.add(entry.task);
+        }
+        return result;
+    }
+
+    /** The account's task list ids and titles. */
+    public synchronized Map<String, String> taskLists(String accountName) {
+        return new LinkedHashMap<>(account(accountName).lists);
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for the Visual Elements interaction logging library (closed analytics): views are
+// bound to their element ids, a screen's root also to its account, and taps are logged. Nothing
+// is sent anywhere; the tapped element ids are kept for the process.
+package unnamed;
+
+import android.accounts.Account;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class VisualElements {
+    private final Map<View, Integer> elementIds = new WeakHashMap<>();
+    /** The element ids of the taps logged, oldest first. */
+    public final List<Integer> taps = new ArrayList<>();
+
+    public final void bind(View view, int elementId) {
+        elementIds.put(view, elementId);
+    }
+
+    public final void bindRoot(View view, int elementId, Account account) {
+        bind(view, elementId);
+    }
+
+    public final void logTap(View view) {
+        Integer id = elementIds.get(view);
+        if (id != null) {
+            taps.add(id);
+        }
+    }
+
+    public final void logViewClick(View view) {
+        logTap(view);
+    }
+}
