@@ -6,9 +6,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public interface BlockingFuture<V> extends pwu<V> {
-    /** Waits for the value (Guava's getUnchecked). */
-    default V await() {
-        return com.google.common.util.concurrent.Futures.getUnchecked(this);
+    /** Waits for the value (Future.get). */
+    default V await() throws InterruptedException, ExecutionException {
+        return get();
     }
 
     default V awaitWithTimeout(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {

@@ -21,6 +21,11 @@ public final class HiltComponents {
         Object fragmentComponent(Object fragment);
     }
 
+    /** Implemented by an application component that builds the component of a service. */
+    public interface ServiceComponentFactory {
+        Object serviceComponent(android.app.Service service);
+    }
+
     private static final Map<Object, Context> FRAGMENT_CONTEXTS = new WeakHashMap<>();
 
     private HiltComponents() {
@@ -82,6 +87,9 @@ public final class HiltComponents {
             if (parent == null) {
                 throw new IllegalStateException(
                         "Hilt service must be attached to an @HiltAndroidApp Application.");
+            }
+            if (parent instanceof ServiceComponentFactory) {
+                return ((ServiceComponentFactory) parent).serviceComponent((android.app.Service) host);
             }
             return parent;
         }

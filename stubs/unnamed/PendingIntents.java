@@ -22,6 +22,12 @@ public final class PendingIntents {
         return PendingIntent.getActivity(context, requestCode, intent, flags);
     }
 
+    /** A mutable activity intent (a template that fill-in intents complete); kind is not used. */
+    public static PendingIntent getMutableActivity(Context context, int requestCode, Intent intent, int flags,
+            int kind) {
+        return PendingIntent.getActivity(context, requestCode, intent, flags);
+    }
+
     public static PendingIntent getService(Context context, int requestCode, Intent intent) {
         return PendingIntent.getService(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE);
     }

@@ -7,6 +7,12 @@ import android.graphics.Path;
 public class ShapePath {
     public final Path path = new Path();
 
+    /** Starts the edge anew at (0, startY); the shadow angles are not drawn here. */
+    public void reset(float startY, float shadowStartAngle, float shadowSweepAngle) {
+        path.reset();
+        path.moveTo(0.0f, startY);
+    }
+
     public void lineTo(float x, float y) {
         path.lineTo(x, y);
     }

@@ -122,6 +122,15 @@ public class eoa {
         }
     }
 
+    /** Removes every observer that owner's lifecycle holds. */
+    public void removeObservers(enp owner) {
+        for (Map.Entry<eob, Wrapper> entry : new ArrayList<>(observers.entrySet())) {
+            if (entry.getValue().owner == owner) {
+                removeObserver(entry.getKey());
+            }
+        }
+    }
+
     public final boolean hasObservers() {
         return !observers.isEmpty();
     }

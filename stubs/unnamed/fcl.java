@@ -1,8 +1,8 @@
 // Stands in for androidx.lifecycle.LiveData / MutableLiveData under another short name (with fcb
-// owners and fcm observers); the members are in eoa.
+// owners and fcm observers); the members are in eoa, through ObservableValue.
 package unnamed;
 
-public class fcl extends eoa {
+public class fcl extends ObservableValue {
     public fcl() {}
 
     public fcl(int unused) {}

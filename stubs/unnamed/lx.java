@@ -56,6 +56,15 @@ public abstract class lx {
         onBindViewHolder(holder, position);
     }
 
+    /** Binds holder at position and makes this adapter the one that bound it (a ConcatAdapter's
+     * nested adapters are bound this way). */
+    public final void bindViewHolder(ItemViewHolder holder, int position) {
+        if (this instanceof ItemAdapter) {
+            holder.bindingAdapter = (ItemAdapter) this;
+        }
+        onBindViewHolder(holder, position, new ArrayList<>());
+    }
+
     public int getItemViewType(int position) {
         return c(position);
     }

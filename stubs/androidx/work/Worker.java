@@ -10,8 +10,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class Worker extends ListenableWorker {
 
+  /** The application context (ListenableWorker's own field is private; the app's workers read it here). */
+  protected final Context mAppContext;
+
   public Worker(Context context, WorkerParameters workerParams) {
     super(context, workerParams);
+    mAppContext = context;
   }
 
   /** Runs the work on a background thread and says how it ended. */

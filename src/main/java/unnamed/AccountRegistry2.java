@@ -12,6 +12,15 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.apps.tasks.R;
+
+import j$.time.LocalDate;
+import j$.time.LocalTime;
+import j$.time.ZoneOffset;
+import j$.time.ZonedDateTime;
+
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -155,6 +164,79 @@ public class AccountRegistry2 {
     /** The date of a year, Calendar month (0-11) and day. */
     public static CalendarDate dateOf(int year, int month, int dayOfMonth) {
         return calendarFromDate(year, month, dayOfMonth);
+    }
+
+    // ---- window insets
+
+    /** WindowInsetsCompat.Type.systemBars(): status bars, navigation bars and caption bar. */
+    public static final int SYSTEM_BARS = 7;
+
+    /** Pads a view drawn behind the system bars by their insets, so its content stays clear. */
+    public static InsetsCompat applyInsets(View view, InsetsCompat insets) {
+        return applyInsetsWithOffset(view, insets, 0);
+    }
+
+    /** As applyInsets, with topOffset pixels more at the top. */
+    public static InsetsCompat applyInsetsWithOffset(View view, InsetsCompat insets, int topOffset) {
+        android.graphics.Insets bars = insets.getInsets(SYSTEM_BARS);
+        view.setPadding(bars.left, bars.top + topOffset, bars.right, bars.bottom);
+        return insets;
+    }
+
+    // ---- the recurrence editor's screen and pickers
+
+    /** Large screens (600dp and more on the short side) show the editors as dialogs. */
+    public static boolean isLargeScreen(Context context) {
+        return context.getResources().getBoolean(R.bool.is_large_screen);
+    }
+
+    /** The editor's content scrolls under its app bar, with indicators at the edges it scrolls past. */
+    public static void setUpScrolling(NestedScrollView view) {
+        view.setNestedScrollingEnabled(true);
+        view.setScrollIndicators(View.SCROLL_INDICATOR_TOP | View.SCROLL_INDICATOR_BOTTOM);
+    }
+
+    /** Today at the time of day, or now when there is none. */
+    public static Calendar toCalendar(ProtoTimeOfDay time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(System.currentTimeMillis());
+        if (time != null) {
+            setTime(calendar, time);
+        }
+        return calendar;
+    }
+
+    /** The time picker's OK sets the editor's start time. */
+    public static void attachListener(TimePickerFragment timePicker, RecurrenceEditorDialogFragment editor) {
+        timePicker.addOnPositiveButtonClickListener(
+                new RecurrenceEditorListeners(editor, timePicker, RecurrenceEditorListeners.TIME_SET));
+    }
+
+    /** A time picker restored with the editor's child fragments gets its listener again. */
+    public static void reattachTimePicker(TimePickerFragment timePicker, RecurrenceEditorDialogFragment editor) {
+        attachListener(timePicker, editor);
+    }
+
+    /**
+     * A date picker opened at the date, where no day before validFrom (when given) can be chosen.
+     * The chosen date goes, with the request key, to the DateSetListener among the picker's
+     * parents.
+     */
+    public static MaterialDatePicker createDatePicker(LocalDate date, LocalDate validFrom, int titleRes, String requestKey) {
+        MaterialDatePicker picker = MaterialDatePicker.newInstance(utcMillis(date),
+                validFrom == null ? null : utcMillis(validFrom), titleRes);
+        picker.addOnPositiveButtonClickListener(selection -> {
+            Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            utc.setTimeInMillis(selection);
+            CalendarDate chosen = dateOf(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
+            FragmentListeners.requireListener(picker, DateSetListener.class,
+                    listener -> ((DateSetListener) listener).onDateSet(requestKey, chosen));
+        });
+        return picker;
+    }
+
+    private static long utcMillis(LocalDate date) {
+        return ZonedDateTime.of(date, LocalTime.MIDNIGHT, ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 
     /** Weekday and date (and the time when asked); the year only outside the current year. */

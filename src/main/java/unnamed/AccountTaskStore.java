@@ -44,6 +44,29 @@ public final class AccountTaskStore {
             items.put(task.taskId, new ItemWithAccount(task, taskListId, account));
         }
 
+        private final Map<String, String> taskLists = new LinkedHashMap<>();
+
+        /** Stores a list of the account, its id and title; the first one stored is the default list. */
+        public synchronized void putTaskList(String taskListId, String title) {
+            taskLists.put(taskListId, title);
+        }
+
+        /** The account's lists, id to title, in the order they were stored. */
+        public synchronized Map<String, String> getTaskLists() {
+            return new LinkedHashMap<>(taskLists);
+        }
+
+        /** The tasks of one list, in the order they were stored. */
+        public synchronized List<ItemWithAccount> getTasks(String taskListId) {
+            List<ItemWithAccount> tasks = new ArrayList<>();
+            for (ItemWithAccount item : items.values()) {
+                if (item.taskListId.equals(taskListId)) {
+                    tasks.add(item);
+                }
+            }
+            return tasks;
+        }
+
         /** The account's data: these tasks (their account is account). */
         public AccountTasks getAccountData() {
             return this;

@@ -212,7 +212,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         viewModel.saveState.observe(getViewLifecycleOwner(), new AddTaskStateObserver(this, loadingView, contentView));
         viewModel.errors.observe(getViewLifecycleOwner(), new ChangeObserver(this, 9));
         ColorStateList strokeColor =
-                ColorStateList.valueOf(AccountNameUtils.resolveColor(2131165559, rootView.getContext()));
+                ColorStateList.valueOf(SurfaceColors.getColor(2131165559, rootView.getContext()));
         ColorStateList textColor = ColorStateList.valueOf(AccountRegistry2.resolveColor(requireContext(), R.attr.todNavMenuTextColor));
         ViewGroup chipGroupView = rootView.findViewById(R.id.chip_group);
         // Only Chip children are recoloured; other children of the group are skipped.
@@ -464,7 +464,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
                 AccountRegistry2.showDatePicker(this, time, account, allowRecurrence, featureFlags.allowsTime);
                 // The keyboard is hidden only once the fragment view exists, since requireView
                 // would throw otherwise.
-                if (fragmentView != null) {
+                if (view != null) {
                     AndroidHelper.setSoftKeyboardVisible(requireView(), false);
                 }
             } else {
@@ -735,7 +735,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
     @Override
     public final void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        ListenerDispatcher.dispatch(
+        ListenerDispatch.dispatch(
                 this,
                 ScrollListener.class,
                 new ListenerCallback(6));

@@ -26,7 +26,7 @@ public final class AddTaskStateObserver implements EmbeddedItem {
         // SAVED returns right after dismiss, so the views are not touched again on the way out.
         if (newStateObj == SaveState.SAVED) {
             int origin = fragment.args.addTaskBottomSheetDialogOrigin;
-            ListenerDispatcher.dispatch(fragment, ScrollListener.class, new ListenerCallback(7));
+            ListenerDispatch.dispatch(fragment, ScrollListener.class, new ListenerCallback(7));
             fragment.dismiss();
             return;
         }
@@ -40,14 +40,14 @@ public final class AddTaskStateObserver implements EmbeddedItem {
         savingView.setVisibility(true != saving ? 8 : 0);
         DisplayKeyboardEditText titleEditText = fragment.titleEditText;
         boolean saving2 = !saving;
-        TaskUtils.setViewEnabledRecursive(titleEditText, saving2);
-        TaskUtils.setViewEnabledRecursive(fragment.detailsEditText, saving2);
-        TaskUtils.setViewEnabledRecursive(fragment.moreOptionsButton, saving2);
-        TaskUtils.setViewEnabledRecursive(contentView, saving2);
-        TaskUtils.setViewEnabledRecursive(fragment.closeButton, saving2);
-        TaskUtils.setViewEnabledRecursive(fragment.timeChip, saving2);
-        TaskUtils.setViewEnabledRecursive(fragment.dateChip, saving2);
-        TaskUtils.setViewEnabledRecursive(fragment.assigneeChip, saving2);
+        TaskUtils.setEnabledRecursive(titleEditText, saving2);
+        TaskUtils.setEnabledRecursive(fragment.detailsEditText, saving2);
+        TaskUtils.setEnabledRecursive(fragment.moreOptionsButton, saving2);
+        TaskUtils.setEnabledRecursive(contentView, saving2);
+        TaskUtils.setEnabledRecursive(fragment.closeButton, saving2);
+        TaskUtils.setEnabledRecursive(fragment.timeChip, saving2);
+        TaskUtils.setEnabledRecursive(fragment.dateChip, saving2);
+        TaskUtils.setEnabledRecursive(fragment.assigneeChip, saving2);
         fragment.timeChip.i(saving2);
         fragment.dateChip.i(saving2);
         fragment.assigneeChip.i(saving2);

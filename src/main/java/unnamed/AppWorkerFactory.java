@@ -7,6 +7,9 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import com.google.android.apps.tasks.features.widgetlarge.ListWidgetTrampolineActivity$CompleteTaskWorker;
 import com.google.android.apps.tasks.features.widgetlarge.LongLivedWorker;
+import com.google.android.apps.tasks.features.widgetlarge.ListWidgetProviderOld$UpdateAppWidgetWorker;
+import com.google.android.apps.tasks.features.gnp.common.NotificationHandlerWorker;
+import com.google.android.apps.tasks.sync.BackgroundSyncScheduler$UpSyncWorker;
 
 /**
  * The app's WorkManager worker factory (part of the app's graph, TasksAppGraph.workerFactory):
@@ -35,6 +38,26 @@ public final class AppWorkerFactory extends WorkerFactory {
           new AccountTaskRunner(((NotificationGraph) graph.component).taskStore), graph.executors,
           workRecorder,
           accounts::getAccount);
+    }
+    if (workerClassName.equals(ListWidgetProviderOld$UpdateAppWidgetWorker.class.getName())) {
+      AccountLookup accounts = new AccountLookup(graph.context);
+      return new ListWidgetProviderOld$UpdateAppWidgetWorker(appContext, workerParameters,
+          new TaskDataApi(((NotificationGraph) graph.component).taskStore),
+          new ExecutorProvider(() -> graph.executors), new EventLogger(), accounts::getAccount,
+          new MetricLogger());
+    }
+    if (workerClassName.equals(BackgroundSyncScheduler$UpSyncWorker.class.getName())) {
+      BackgroundServicesGraph sync = BackgroundServicesGraph.get(graph.context);
+      AccountLookup accounts = sync.accountLookup.get();
+      return new BackgroundSyncScheduler$UpSyncWorker(appContext, workerParameters,
+          sync.tasksRepository.get(), sync.taskSyncer.get(),
+          ((NotificationGraph) graph.component).timers, accounts);
+    }
+    if (workerClassName.equals(NotificationHandlerWorker.class.getName())) {
+      BackgroundServicesGraph sync = BackgroundServicesGraph.get(graph.context);
+      AccountLookup accounts = sync.accountLookup.get();
+      return new NotificationHandlerWorker(appContext, workerParameters, sync.taskSyncer.get(),
+          workRecorder, accounts::getAccount);
     }
     return null;
   }

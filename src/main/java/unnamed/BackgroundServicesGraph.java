@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.content.Context;
+import androidx.work.WorkManager;
 import com.google.android.apps.tasks.addtotasks.AddToTasksBroadcastReceiver;
 import com.google.android.apps.tasks.addtotasks.InternalForegroundService;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -22,6 +25,18 @@ public final class BackgroundServicesGraph {
   /** The tasks of each account, as the background parts add and read them. */
   public final Supplier<AccountTaskStore> taskStore;
   public final Supplier<AddToTasksHandler> addToTasksHandler;
+  /**
+   * The setting that names the host of the task server (a system property): the app's channels go
+   * there, to this machine when it is not set, never to the host names in the code.
+   */
+  public static final String SERVER_HOST_SETTING = "tasks.server.host";
+
+  /** The channels to the task server (over the stand-in gRPC channel builders). */
+  public final Supplier<ChannelProvider> channelProvider;
+  /** The tasks model: one task API, with its sync with the server, per account. */
+  public final Supplier<TaskListLoader> tasksRepository;
+  /** The app's syncer (UpSyncScheduler): syncs and schedules the up-sync worker. */
+  public final Supplier<TaskSyncer> taskSyncer;
   private final Map<Class<?>, Object> entryPoints = new HashMap<>();
 
   private static BackgroundServicesGraph instance;
@@ -33,9 +48,45 @@ public final class BackgroundServicesGraph {
             () -> new ForegroundServiceController(graph.context, InternalForegroundService.class));
     this.accountLookup = Suppliers.memoize(() -> new AccountLookup(graph.context));
     this.analyticsLogger = Suppliers.memoize(AnalyticsLogger::new);
-    this.taskStore = Suppliers.memoize(AccountTaskStore::new);
+    // The same store as the reminders' and the widget worker's, so the sync uploads what they change.
+    this.taskStore = Suppliers.memoize(() -> ((NotificationGraph) graph.component).taskStore);
     this.addToTasksHandler =
         Suppliers.memoize(() -> new AddToTasksHandler(accountLookup.get(), taskStore.get()));
+    this.channelProvider =
+        Suppliers.memoize(
+            () -> new ChannelProvider(graph.context, ((NotificationGraph) graph.component).notificationMetrics));
+    this.tasksRepository =
+        Suppliers.memoize(
+            () -> {
+              String host = System.getProperty(SERVER_HOST_SETTING, "localhost");
+              return new TDLTasksRepositoryImpl(
+                  key ->
+                      new TDLTasksApi(
+                          key,
+                          taskStore.get(),
+                          new TDLSyncSource(
+                              key.account, taskStore.get(), channelProvider.get(), host,
+                              graph.executors.primary())));
+            });
+    this.taskSyncer =
+        Suppliers.memoize(
+            () ->
+                new UpSyncScheduler(
+                    new SyncWorkScheduler(
+                        new WorkScheduler(WorkManager.getInstance(graph.context)),
+                        new AccountProvider() {
+                          @Override
+                          public List getAccounts() {
+                            return accountLookup.get().getAccounts();
+                          }
+
+                          @Override
+                          public Account findAccountByName(String accountName) {
+                            return accountLookup.get().getAccount(accountName);
+                          }
+                        }),
+                    tasksRepository::get,
+                    graph.executors));
     entryPoints.put(
         ComponentAccessor.class,
         new ComponentAccessor() {
@@ -49,6 +100,11 @@ public final class BackgroundServicesGraph {
             return analyticsLogger.get();
           }
         });
+  }
+
+  /** The component of the sync service (an InjectingService): the app context and the syncer. */
+  public ComponentHolder serviceComponent() {
+    return new ComponentHolder(new AppComponent(graph.context, taskSyncer::get));
   }
 
   /** The entry point of the given type; IllegalStateException when the graph binds none. */

@@ -62,7 +62,7 @@ public final class ClickListener implements View.OnClickListener {
         } else {
             BaseTasksActivity activity = (BaseTasksActivity) this.target;
             activity.androidHelper.openStoreListing(activity.getPackageName(), 2131952757);
-            activity.logAccountEvent(this.position, activity.lastAccount);
+            activity.logAccountEvent(this.position, activity.loggingAccount);
         }
     }
 }

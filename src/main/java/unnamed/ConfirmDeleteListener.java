@@ -17,6 +17,6 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    ListenerDispatcher.dispatch(fragment, TaskVisitor.class, new TaskIntConsumer(taskCount));
+    FragmentListeners.requireListener(fragment, TaskVisitor.class, new TaskIntConsumer(taskCount));
   }
 }

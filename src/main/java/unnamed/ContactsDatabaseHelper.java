@@ -29,4 +29,17 @@ public final class ContactsDatabaseHelper {
     public ContactsDatabaseHelper(Object primary) {
         this(primary, null);
     }
+
+    /**
+     * As the sync event bus (primary the tracer, secondary the collection of listeners, each a
+     * SyncEventFilter, see DispatchRunnable3 kind 2): adds a listener that is told of each sync
+     * event from now on.
+     */
+    public final void addListener(Object listener) {
+        ((java.util.Collection) secondary).add(listener);
+    }
+
+    public final void removeListener(Object listener) {
+        ((java.util.Collection) secondary).remove(listener);
+    }
 }

@@ -68,10 +68,10 @@ public final class DispatchRunnable3 implements Runnable {
                 ClockTimestamp originalTime = tracer.b();
                 // The listeners are copied into a new list and their count is fixed here, so
                 // changes to the source collection during the loop do not affect this pass.
-                List<SyncEventListener> listeners = new ArrayList<>((Collection<? extends SyncEventListener>) contactsDatabaseHelper.secondary);
+                List<SyncEventFilter> listeners = new ArrayList<>((Collection<? extends SyncEventFilter>) contactsDatabaseHelper.secondary);
                 int listenerCount = listeners.size();
                 while (position < listenerCount) {
-                    if (((SyncEventListener) listeners.get(position)).matches((SyncEvent) second)) {
+                    if (((SyncEventFilter) listeners.get(position)).matches((SyncEvent) second)) {
                         tracer.g(tracer.b(), new EventName("Listener Handling after On Sync"), 1);
                     }
                     position++;

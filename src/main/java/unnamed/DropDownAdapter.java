@@ -24,7 +24,7 @@ class DropDownAdapter extends ArrayAdapter {
     public final View getDropDownView(int i, View view, ViewGroup viewGroup) {
         View view2 = super.getDropDownView(i, view, viewGroup);
         // Recycled drop-down rows get the theme surface color again on every bind.
-        view2.setBackgroundColor(Utils.resolveColor(R.attr.themeSurfaceColor, view2.getContext()));
+        view2.setBackgroundColor(AccountRegistry2.resolveColor(view2.getContext(), R.attr.themeSurfaceColor));
         return view2;
     }
 

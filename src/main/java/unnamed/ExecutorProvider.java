@@ -16,6 +16,11 @@ public final class ExecutorProvider implements sqe {
     return executorFrom((TaskFutureProvider) executorsProvider.b());
   }
 
+  /** The background executor (b()). */
+  public final qro executor() {
+    return b();
+  }
+
   /** Returns the background executor from the given supplier, which must not be null. */
   public static qro executorFrom(TaskFutureProvider executors) {
     return Objects.requireNonNull(executors.getBackgroundExecutor());

@@ -18,8 +18,8 @@ class HiltInjectedDialogFragment extends BaseDialogFragment implements rva {
     private boolean injected = false;
 
     @Override
-    public final ClockSource getDefaultViewModelProviderFactory() {
-        return HiltUtils.createViewModelComponent(this, super.getDefaultViewModelProviderFactory());
+    public final epa getDefaultViewModelProviderFactory() {
+        return rvw.A(this, super.getDefaultViewModelProviderFactory());
     }
 
     public HiltInjectedDialogFragment() {
@@ -30,7 +30,7 @@ class HiltInjectedDialogFragment extends BaseDialogFragment implements rva {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new FragmentContextWrapper(context, this);
-            this.contextInitialized = HiltUtils.isFragmentContextFixDisabled(super.getContext());
+            this.contextInitialized = rvw.B(super.getContext());
         }
     }
 
@@ -40,7 +40,7 @@ class HiltInjectedDialogFragment extends BaseDialogFragment implements rva {
         ContextWrapper wrapper = this.contextWrapper;
         // A repeat attach must come from the activity the existing wrapper holds, otherwise this
         // check fails.
-        HiltUtils.checkState(wrapper == null || ComponentManagerImpl.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        rvw.v(wrapper == null || ComponentManagerImpl.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Wrapper first, then component, then injection, which reads from that component.
         initContext();
         componentManager().ensureComponent();

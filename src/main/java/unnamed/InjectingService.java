@@ -42,11 +42,11 @@ public abstract class InjectingService extends Service implements rva {
             Object injector = eY();
             // Any subclass that is not a SyncService fails here with a ClassCastException.
             SyncService service = (SyncService) this;
-            ClientEventWriter eventWriter = ((ComponentHolder) injector).appComponent.eventWriter;
+            Context eventWriter = ((ComponentHolder) injector).appComponent.eventWriter;
 
             service.syncAdapter = new SyncAdapter(
-                    (Context) eventWriter.delegate,
-                    (SyncScheduler) ((ComponentHolder) injector).appComponent.schedulerProvider.get()
+                    eventWriter,
+                    (TaskSyncer) ((ComponentHolder) injector).appComponent.schedulerProvider.get()
             );
         }
         // Injection runs before super.onCreate, so the adapter exists once the service is created.

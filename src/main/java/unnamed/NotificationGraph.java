@@ -22,7 +22,8 @@ import java.util.concurrent.Executors;
  */
 public final class NotificationGraph extends ServiceComponentImpl
         implements TimedNotificationSchedulerComponent, TimedNotificationHandlerComponent,
-        TimedNotificationServiceComponent, ReceiverComponent, InjectingWorkService.Injector {
+        TimedNotificationServiceComponent, ReceiverComponent, InjectingWorkService.Injector,
+        HiltComponents.ServiceComponentFactory {
     public final Context context;
     public final AccountLookup accounts;
     public final AccountTaskStore taskStore;
@@ -136,5 +137,16 @@ public final class NotificationGraph extends ServiceComponentImpl
         update.notificationHelper = dailyNotificationManager;
         update.accountManager = accounts;
         update.lifecycleTracker = timers;
+    }
+
+    /**
+     * A service's component: the sync service's (an InjectingService) is the background services
+     * part's; any other service's is this graph.
+     */
+    @Override
+    public Object serviceComponent(android.app.Service service) {
+        return service instanceof InjectingService
+                ? BackgroundServicesGraph.get(service).serviceComponent()
+                : this;
     }
 }

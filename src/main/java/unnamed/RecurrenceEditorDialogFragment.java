@@ -1008,14 +1008,14 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
      * the schedule changed. Dismissal always happens.
      */
     public final void saveAndDismiss() {
-        TaskActions taskActions = visualElements;
+        VisualElements taskActions = visualElements;
         View actionView = saveMenuItem.getActionView();
         actionView.getClass();
         taskActions.logTap(actionView);
         if (getHostActivity() != null && requireHostActivity().lifecycleRegistry.state.isAtLeast(LifecycleState.STARTED)) {
             RecurrenceSchedule newSchedule = buildScheduleFromForm();
             if (!newSchedule.equals(originalSchedule)) {
-                FragmentListeners.requireListener(this, ResultListener.class, new SwitchConsumer(newSchedule, 0));
+                FragmentListeners.requireListener(this, ResultListener.class, listener -> ((ResultListener) listener).onResult(new AttrView(newSchedule)));
             }
         }
         super.dismissInternal(false, false);
@@ -1037,8 +1037,8 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        selectedTextColor = AccountRegistry2.resolveColorAttr(requireContext(), R.attr.editableColor);
-        unselectedTextColor = AccountRegistry2.resolveColorAttr(requireContext(), R.attr.readOnlyColor);
+        selectedTextColor = AccountRegistry2.resolveColor(requireContext(), R.attr.editableColor);
+        unselectedTextColor = AccountRegistry2.resolveColor(requireContext(), R.attr.readOnlyColor);
         if (!AccountRegistry2.isLargeScreen(requireContext())) {
             // Style 0 keeps the normal dialog style for phones; style 1 drops the title on large
             // screens.

@@ -6,7 +6,8 @@ import com.google.android.apps.tasks.features.recurrence.RollingManagerService;
 
 /**
  * The roll-over's part of the app's object graph: binds the injectors of RollingManager and
- * RollingManagerService, which share one RecurrenceTasks.
+ * RollingManagerService, which share one RecurrenceTasks, and the recurrence editor's (its
+ * interaction logging).
  */
 public final class RollingInjectors {
     private RollingInjectors() {
@@ -20,5 +21,8 @@ public final class RollingInjectors {
             service.verbose = verbose;
             service.scheduler = recurrenceTasks;
         });
+        VisualElements visualElements = new VisualElements();
+        dispatcher.bind(RecurrenceEditorDialogFragment.class,
+                instance -> ((RecurrenceEditorDialogFragment) instance).visualElements = visualElements);
     }
 }

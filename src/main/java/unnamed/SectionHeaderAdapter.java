@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Adapter for one header row with a title, an optional action button and an action icon.
  */
-public final class SectionHeaderAdapter extends lx {
+public final class SectionHeaderAdapter extends ItemAdapter {
     private final String title;
     private final boolean showButton;
     public final Relay relay;

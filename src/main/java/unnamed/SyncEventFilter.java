@@ -4,5 +4,9 @@ package unnamed;
  * Returns true when the given event should be handled by the holder of this filter.
  */
 public interface SyncEventFilter {
-    boolean matches(SyncEvent syncEvent);
+    boolean onSyncEvent(SyncEvent syncEvent);
+
+    default boolean matches(SyncEvent syncEvent) {
+        return onSyncEvent(syncEvent);
+    }
 }

@@ -13,7 +13,7 @@ import j$.util.Objects;
  * the type its case casts to, or the cast throws ClassCastException. Returns true only when the
  * event led to work.
  */
-public final class SyncEventListener implements SyncEventHandler {
+public final class SyncEventListener implements SyncEventFilter {
    // Selects which delegate type handles the event.
    private final int caseId;
    final Object delegate;

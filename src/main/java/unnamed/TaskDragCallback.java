@@ -75,7 +75,7 @@ public final class TaskDragCallback extends ItemTouchCallback {
       int i2 = ElevationSupport.VERSION;
       view.setTranslationZ(dimension);
       Context context = view.getContext();
-      view.setBackgroundColor(Utils.resolveColor(2131165560, context));
+      view.setBackgroundColor(SurfaceColors.getColor(2131165560, context));
       Account account = viewHolder2.account;
       viewHolder2.logger.logInteraction(80748, account);
     }

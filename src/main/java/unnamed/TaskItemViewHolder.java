@@ -427,7 +427,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         Calendar nextDate = AccountRegistry2.toCalendar(result);
                         TaskStrings strings = TaskStrings.DEFAULT_INSTANCE;
                         Object[] args = new Object[]{
-                                AccountRegistry2.formatDate(itemView.getContext(), nextDate, instance, false)
+                                AppUtilities.formatRelativeDay(itemView.getContext(), nextDate, instance, false)
                         };
                         String nextDateText = strings.resources.getString(
                                 R.string.task_view_date_label_pattern,
@@ -461,10 +461,10 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         firstOverdueView.setVisibility(View.VISIBLE);
                         Calendar instance = AccountRegistry2.toCalendar(bo);
                         Calendar now = AndroidHelper.currentCalendar();
-                        String deadlineText = AccountRegistry2.formatDate(
+                        String deadlineText = AppUtilities.formatRelativeDay(
                                 itemView.getContext(), instance, now, bo.hasTime());
                         firstOverdueView.setText(deadlineText);
-                        int color = AccountRegistry2.dateColor(firstOverdueView.getContext(), instance);
+                        int color = AppUtilities.dueDateColor(firstOverdueView.getContext(), instance);
                         firstOverdueView.setTextColor(color);
                         setCompoundIcon(
                                 firstOverdueView,
@@ -477,10 +477,10 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         dateView.setVisibility(View.VISIBLE);
                         Calendar instance = AccountRegistry2.toCalendar(bo);
                         Calendar now = AndroidHelper.currentCalendar();
-                        String deadlineText = AccountRegistry2.formatDate(
+                        String deadlineText = AppUtilities.formatRelativeDay(
                                 itemView.getContext(), instance, now, bo.hasTime());
                         dateView.setText(deadlineText);
-                        int color = AccountRegistry2.dateColor(dateView.getContext(), instance);
+                        int color = AppUtilities.dueDateColor(dateView.getContext(), instance);
                         dateView.setTextColor(color);
                         setCompoundIcon(
                                 dateView,
@@ -496,13 +496,13 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                     boolean hasTime = bo.hasTime();
                     // When the deadline is not overdue and has no time, the text stays null, so
                     // both date views are hidden below.
-                    long days = AccountRegistry2.daysBetween(instance, now);
+                    long days = AppUtilities.daysBetween(instance, now);
                     // Overdue deadlines show the elapsed days, upcoming ones only their time.
                     String deadlineText;
                     if (days < 0L) {
-                        deadlineText = AccountRegistry2.formatOverdue(itemContext, days);
+                        deadlineText = AppUtilities.formatElapsedTime(itemContext, days);
                     } else if (hasTime) {
-                        deadlineText = AccountRegistry2.formatTime(instance.getTimeInMillis(), itemContext);
+                        deadlineText = AppUtilities.formatSingleDate(instance.getTimeInMillis(), itemContext);
                     } else {
                         deadlineText = null;
                     }
@@ -520,7 +520,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         TextView dateView = this.dateView;
                         dateView.setVisibility(View.VISIBLE);
                         dateView.setText(deadlineText);
-                        int color = AccountRegistry2.dateColor(dateView.getContext(), instance);
+                        int color = AppUtilities.dueDateColor(dateView.getContext(), instance);
                         dateView.setTextColor(color);
                         setCompoundIcon(
                                 dateView,
@@ -537,7 +537,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         TextView dateView = this.dateView;
                         dateView.setVisibility(View.GONE);
                         firstOverdueView.setText(deadlineText);
-                        int color = AccountRegistry2.dateColor(dateView.getContext(), instance);
+                        int color = AppUtilities.dueDateColor(dateView.getContext(), instance);
                         firstOverdueView.setTextColor(color);
                         setCompoundIcon(
                                 firstOverdueView,
@@ -559,7 +559,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             Calendar today = AndroidHelper.currentCalendar();
             Context itemContext =
                     itemView.getContext();
-            long dayDelta = AccountRegistry2.daysBetween(startDate, today);
+            long dayDelta = AppUtilities.daysBetween(startDate, today);
             int absDays = (int) Math.abs(dayDelta);
             int days = (int) dayDelta;
             String relativeString;
@@ -590,14 +590,14 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             } else if (days == 1) {
                 relativeString = itemContext.getString(R.string.relative_date_tomorrow);
             } else {
-                String formattedDate = AccountRegistry2.formatDate(
+                String formattedDate = AppUtilities.formatRelativeDay(
                         itemContext, startDate, today, false);
                 relativeString = itemContext.getString(R.string.relative_date_in_month, formattedDate);
             }
             if (!TextUtils.isEmpty(relativeString)) {
                 relativeDateView.setVisibility(View.VISIBLE);
                 relativeDateView.setText(relativeString);
-                int color = AccountRegistry2.dateColor(relativeDateView.getContext(), startDate);
+                int color = AppUtilities.dueDateColor(relativeDateView.getContext(), startDate);
                 relativeDateView.setTextColor(color);
                 setCompoundIcon(
                         relativeDateView,
@@ -725,7 +725,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             stringBuilder.append(", ");
             stringBuilder.append(label);
             stringBuilder.append(' ');
-            stringBuilder.append(AccountRegistry2.formatDate(itemView.getContext(), cal, now, linkRef2.hasTime()));
+            stringBuilder.append(AppUtilities.formatRelativeDay(itemView.getContext(), cal, now, linkRef2.hasTime()));
         }
         linkRef2 = task.getDateBo();
         if (linkRef2 != null && task.getAssignmentState() == 1) {
@@ -735,7 +735,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             stringBuilder.append(", ");
             stringBuilder.append(label);
             stringBuilder.append(' ');
-            stringBuilder.append(AccountRegistry2.formatDate(itemView.getContext(), cal2, now, false));
+            stringBuilder.append(AppUtilities.formatRelativeDay(itemView.getContext(), cal2, now, false));
         }
         if (task.getAssignmentState() == 2) {
             stringBuilder.append(", ");

@@ -36,7 +36,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
    */
   public static final SortOrder DEFAULT_SORT_ORDER = SortOrder.MY_ORDER;
 
-  private static final jz DEFAULT_LAYOUT_CONFIG = new jz(false, 2);
+  private static final ConcatAdapterConfig DEFAULT_LAYOUT_CONFIG = new ConcatAdapterConfig(false, ConcatAdapterConfig.ISOLATED_STABLE_IDS);
   public EntryHolder contextualAdapterFactory;
   public EntryHolder defaultAdapterFactory;
   public CollatorHolder dataProvider;
@@ -92,7 +92,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
     SmartListId defaultListId = TaskUtils.DEFAULT_LIST_ID;
     this.viewModel = (TaskListViewModel) hhj.c(this, new ViewModelFactory(viewModelSupplier, 0)).a(TaskListViewModel.class);
     this.rootView = layoutInflater.inflate(2131559854, viewGroup, false);
-    this.rootView.setBackgroundColor(Utils.getColor(2131165560, this.A()));
+    this.rootView.setBackgroundColor(SurfaceColors.getColor(2131165560, this.A()));
     this.swipeRefreshLayout = (SwipeRefreshLayout) this.rootView.findViewById(2131363442);
     this.recyclerView = (RecyclerView) this.rootView.findViewById(2131363437);
     // Clearing the adapter makes reapplySortOrder build a fresh stack for this new view instead of
@@ -102,7 +102,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
     SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
     this.viewEventLogger.buildEvent(swipeRefreshLayout, 84357);
     swipeRefreshLayout.j = new LogBackend(this, swipeRefreshLayout);
-    int[] swipeRefreshColors = new int[] {AccountRegistry2.resolveThemeAttr(this.A(), R.attr.colorPrimary)};
+    int[] swipeRefreshColors = new int[] {ComponentState.resolveAttribute(this.A(), R.attr.colorPrimary)};
     progressColors[0] = swipeRefreshLayout.getContext().getColor(swipeRefreshColors[0]);
     swipeRefreshLayout.a();
     exk circularProgressDrawable = swipeRefreshLayout.g;
@@ -115,7 +115,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
     this.A();
     LinearLayoutManager layoutManager = new LinearLayoutManager(1);
     this.recyclerView.aa(layoutManager);
-    int recyclerViewBackgroundColor = Utils.getColor(2131165558, this.A());
+    int recyclerViewBackgroundColor = SurfaceColors.getColor(2131165558, this.A());
     this.recyclerView.setBackgroundColor(recyclerViewBackgroundColor);
     RecyclerView recyclerView = this.recyclerView;
     Context context = this.A();
@@ -170,9 +170,9 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
         savedLayoutManager.getClass();
         savedLayoutManager.aa(parcelable);
       }
-      this.lastSelectedTaskId = AccountRegistry2.toAssignmentId(savedInstanceState
+      this.lastSelectedTaskId = ThemeUtils.parseOptionalIdentifier(savedInstanceState
               .getString("lastSelectedTaskId"));
-      this.lastEditRequestTaskId = AccountRegistry2.toAssignmentId(savedInstanceState
+      this.lastEditRequestTaskId = ThemeUtils.parseOptionalIdentifier(savedInstanceState
               .getString("taskIdOfLastEditRequest"));
       // The saved value overrides the argument value that g read.
       this.veLoggingEnabled = savedInstanceState.getBoolean("veLoggingEnabledArg", false);
@@ -253,7 +253,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
       }
     }
 
-    EmptyStateAdapter emptyStateAdapter = AccountRegistry2.getEmptyStateAdapter(this.recyclerView);
+    EmptyStateAdapter emptyStateAdapter = AppUtilities.findFirstOfType(this.recyclerView, EmptyStateAdapter.class);
     int previousState = emptyStateAdapter.viewState;
     // The adapter must never hold state 0. That value throws NullPointerException here.
     if (previousState == 0) {
@@ -308,7 +308,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
       footerVisible = false;
     }
 
-    FooterAdapter footerAdapter = AccountRegistry2.getFooterAdapter(this.recyclerView);
+    FooterAdapter footerAdapter = AppUtilities.findFirstOfType(this.recyclerView, FooterAdapter.class);
     boolean fitsScreen;
     if (this.A().getResources().getConfiguration().screenHeightDp >= 350) {
       fitsScreen = true;
@@ -457,12 +457,12 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
 
     AssignmentId assignmentId = this.lastSelectedTaskId;
     if (assignmentId != null) {
-      outState.putString("lastSelectedTaskId", AccountRegistry2.fromAssignmentId(assignmentId));
+      outState.putString("lastSelectedTaskId", assignmentId.asString());
     }
 
     outState.putSerializable("taskSortOrder", this.sortOrder);
     outState.putBoolean("veLoggingEnabledArg", this.veLoggingEnabled);
-    String lastEditRequestId = AccountRegistry2.fromAssignmentId(this.lastEditRequestTaskId);
+    String lastEditRequestId = this.lastEditRequestTaskId == null ? null : this.lastEditRequestTaskId.asString();
     outState.putString("taskIdOfLastEditRequest", lastEditRequestId);
   }
 
@@ -671,7 +671,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
         EmptyStateAdapter emptyStateAdapter = new EmptyStateAdapter(taskListEventLogger, dataProvider, clickDispatcher);
         // The four adapters are handed over in this order: footer, section header, empty state,
         // tasks.
-        ka concatAdapter = new ka(DEFAULT_LAYOUT_CONFIG, Arrays.asList(new lx[0]));
+        ConcatAdapter concatAdapter = new ConcatAdapter(DEFAULT_LAYOUT_CONFIG, Arrays.asList(new ItemAdapter[0]));
         TaskActions viewEventLogger = this.viewEventLogger;
         NotificationHelper completionSignal = this.completionSignal;
         enp lifecycleOwner = this.R();
@@ -684,7 +684,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
         Object extra = dispatcher.extra;
         eob selectedItem = footerAdapter.selectedItem;
         ((enx) extra).d(owner, selectedItem);
-        concatAdapter.m(footerAdapter);
+        concatAdapter.addAdapter(footerAdapter);
         String title = this.taskListTitle;
         boolean showTitle = true;
         DateRuleConfig taskGroupId = this.taskGroupId;
@@ -696,9 +696,9 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
         }
 
         Relay relay = new Relay(this);
-        concatAdapter.m(new SectionHeaderAdapter(title, showTitle, relay));
-        concatAdapter.m(emptyStateAdapter);
-        concatAdapter.m(group);
+        concatAdapter.addAdapter(new SectionHeaderAdapter(title, showTitle, relay));
+        concatAdapter.addAdapter(emptyStateAdapter);
+        concatAdapter.addAdapter(group);
         this.recyclerView.Y(concatAdapter);
         // The touch helper needs the new adapter, so it is attached after the adapter is set. The
         // listener is set last.

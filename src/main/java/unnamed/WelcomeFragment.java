@@ -229,7 +229,7 @@ public final class WelcomeFragment extends InjectableFragment {
         editorEdit.putBoolean("onboarding_dismissed", true);
         editorEdit.apply();
         // Listeners are notified only after the dismissal has been recorded.
-        ListenerDispatcher.dispatch(this, OnboardingDismissListener.class, new ListenerAction(18));
+        ListenerDispatch.dispatch(this, OnboardingDismissListener.class, new ListenerCallback(18));
     }
 
     public final void openTaskLists() {
@@ -252,14 +252,14 @@ public final class WelcomeFragment extends InjectableFragment {
                 view.setVisibility(0);
                 Context context = view.getContext();
                 ViewPropertyAnimator target = view.animate().alpha(1.0f);
-                AccountRegistry2.applyFadeInTiming(context, target);
+                AppUtilities.animateEmphasizedEnter(context, target);
                 target.start();
                 return;
             }
             Context context2 = view.getContext();
             // Fading out hands the final visibility change to the end action.
             ViewPropertyAnimator target2 = view.animate().alpha(0.0f).withEndAction(new DeferredRunnable(view, 17, null));
-            AccountRegistry2.applyFadeOutTiming(context2, target2);
+            AppUtilities.animateEmphasizedExit(context2, target2);
             target2.start();
         }
     }

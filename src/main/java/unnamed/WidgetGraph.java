@@ -5,6 +5,8 @@ import android.accounts.Account;
 import java.util.List;
 
 import com.google.android.apps.tasks.features.widgetlarge.ListWidgetConfigureActivity;
+import com.google.android.apps.tasks.features.widgetlarge.ListWidgetRemoteViewsService;
+import com.google.android.apps.tasks.features.widgetlarge.ListWidgetTrampolineActivity;
 
 /**
  * The part of the application's graph that the list widget's screens use: binds the injectors that
@@ -25,6 +27,19 @@ public final class WidgetGraph {
             activity.eventLogger = analyticsLogger;
             activity.widgetUpdater = new DatabaseHelper(graph.context, (short[]) null);
         });
+        graph.injector.bind(ListWidgetTrampolineActivity.class, instance -> {
+            ListWidgetTrampolineActivity activity = (ListWidgetTrampolineActivity) instance;
+            activity.analyticsLogger = analyticsLogger;
+            activity.contextHolder = new AppContextHolder(graph.context);
+            activity.eventLogger = analyticsLogger;
+        });
+        TaskDataApi taskApi = new TaskDataApi(((NotificationGraph) graph.component).taskStore);
+        ViewsFactoryProviders viewsFactoryProviders = new ViewsFactoryProviders(new ContextSource(graph.context),
+                InstanceProvider.of(taskApi), InstanceProvider.of(new ExecutorProvider(() -> graph.executors)),
+                new WidgetDataSourceFactory(graph.context), InstanceProvider.of((AccountResolver) accounts::getAccount),
+                InstanceProvider.of(new RequiredDependency()));
+        graph.injector.bind(ListWidgetRemoteViewsService.class,
+                instance -> ((ListWidgetRemoteViewsService) instance).injector = viewsFactoryProviders);
         AccountProvider accountProvider = new AccountProvider() {
             @Override
             public List getAccounts() {

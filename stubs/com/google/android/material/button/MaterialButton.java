@@ -19,6 +19,8 @@ public class MaterialButton extends Button implements Checkable {
     }
 
     public boolean e;
+    /** android:checkable: a click toggles the checked state, as a toggle button's does. */
+    private boolean checkable;
     public final LinkedHashSet<Object> c = new LinkedHashSet<>();
     private Drawable icon;
     private ColorStateList iconTint;
@@ -29,10 +31,33 @@ public class MaterialButton extends Button implements Checkable {
 
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        readCheckable(attrs);
     }
 
     public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        readCheckable(attrs);
+    }
+
+    private void readCheckable(AttributeSet attrs) {
+        checkable = attrs != null
+                && attrs.getAttributeBooleanValue("http://schemas.android.com/apk/res/android", "checkable", false);
+    }
+
+    public final boolean isCheckable() {
+        return checkable;
+    }
+
+    public final void setCheckable(boolean checkable) {
+        this.checkable = checkable;
+    }
+
+    @Override
+    public boolean performClick() {
+        if (checkable) {
+            toggle();
+        }
+        return super.performClick();
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.apps.tasks.ui.LockableAppBarLayoutBehavior;
+import com.google.android.apps.tasks.ui.components.chip.Chip;
 import com.google.android.apps.tasks.ui.taskslist.TaskItemFrameLayout;
 import com.google.android.libraries.material.featurehighlight.TextContentView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -63,6 +64,13 @@ public class ControlsExampleTest {
     assertEquals(0, second.getTop());
     assertEquals(48, third.getTop());
     System.out.println("chip group: rows at 0 and " + third.getTop());
+
+    Chip chip = root.findViewById(R.id.example_chip);
+    chip.setTitle("Tomorrow");
+    chip.setSubtitle("");
+    assertEquals(View.GONE, chip.findViewById(R.id.chip_subtitle).getVisibility());
+    assertEquals(context.getString(R.string.controls_example_chip_action),
+        chip.findViewById(R.id.chip_action).getContentDescription());
 
     assertEquals(48, root.findViewById(R.id.example_option).getMinimumHeight());
     assertTrue(layouts[0] > 0);

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import unnamed.SyncAdapter;
-import unnamed.SyncServiceBase;
+import unnamed.InjectingService;
 
-public final class SyncService extends SyncServiceBase {
+public final class SyncService extends InjectingService {
 
     public SyncAdapter syncAdapter;
 

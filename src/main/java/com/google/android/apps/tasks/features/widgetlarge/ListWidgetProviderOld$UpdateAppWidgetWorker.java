@@ -99,7 +99,7 @@ public class ListWidgetProviderOld$UpdateAppWidgetWorker
 
         // A missing or non-Integer widget_id becomes 0, which counts as invalid and fails the work
         // without touching any widget.
-        Object _uncast = getInputData().mValues.get("widget_id");
+        Object _uncast = getInputData().getKeyValueMap().get("widget_id");
         boolean _valid = _uncast instanceof Integer;
         Integer widgetId = _valid ? (Integer) _uncast : null;
         int appWidgetId = widgetId == null ? 0 : widgetId;
@@ -176,14 +176,14 @@ public class ListWidgetProviderOld$UpdateAppWidgetWorker
                 views.setPendingIntentTemplate(2131362878, PendingIntents.getMutableActivity(context, 0, new Intent(
                         context, ListWidgetTrampolineActivity.class), 167772160, 7));
 
-                Intent addIntent = new Intent(context, AddTaskActivity.class);
+                Intent addIntent = new Intent().setClassName(context, "com.google.android.apps.tasks.features.widgetlarge.AddTaskActivity");
                 addIntent.putExtra("appWidgetId", appWidgetId);
                 addIntent.setData(Uri.parse(addIntent.toUri(1)));
                 PendingIntent addPendingIntent = PendingIntents.getActivity(context, 0, addIntent, 201326592);
                 views.setOnClickPendingIntent(2131361877, addPendingIntent);
                 views.setOnClickPendingIntent(2131362245, addPendingIntent);
 
-                Intent pickerIntent = new Intent(context, ListWidgetListPickerActivity.class);
+                Intent pickerIntent = new Intent().setClassName(context, "com.google.android.apps.tasks.features.widgetlarge.ListWidgetListPickerActivity");
                 pickerIntent.putExtra("appWidgetId", appWidgetId);
                 pickerIntent.setData(Uri.parse(pickerIntent.toUri(1)));
                 views.setOnClickPendingIntent(2131363558,

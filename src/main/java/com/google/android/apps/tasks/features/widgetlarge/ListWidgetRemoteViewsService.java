@@ -14,7 +14,7 @@ import unnamed.ListWidgetViewsFactory;
 import unnamed.RequiredDependency;
 import unnamed.TaskDataApi;
 import unnamed.ViewsFactoryProviders;
-import unnamed.WidgetDataSource;
+import unnamed.WidgetPreferences;
 import unnamed.WidgetDataSourceFactory;
 
 /**
@@ -39,7 +39,7 @@ public class ListWidgetRemoteViewsService extends InjectedRemoteViewsService {
     intent.getClass();
     TaskDataApi taskApi = (TaskDataApi) ((InstanceProvider) providers.taskApiProvider).provide();
     ExecutorProvider executor = (ExecutorProvider) ((InstanceProvider) providers.executorProvider).provide();
-    WidgetDataSource dataSource = ((WidgetDataSourceFactory) providers.dataSourceFactory).create();
+    WidgetPreferences dataSource = ((WidgetDataSourceFactory) providers.dataSourceFactory).create();
     AccountResolver accountResolver = (AccountResolver) ((InstanceProvider) providers.accountResolverProvider).provide();
     ((RequiredDependency) ((InstanceProvider) providers.requiredDependencyProvider).provide()).getClass();
     return new ListWidgetViewsFactory(context, intent, taskApi, executor, dataSource, accountResolver);

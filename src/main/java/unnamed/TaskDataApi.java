@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import com.google.common.util.concurrent.ListenableFutureTask;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+/**
+ * The task data that the list widget reads from the app's task store (AccountTaskStore): one list
+ * of an account, its id and title, and the tasks still open on it. The account's default list is
+ * the first list stored for it.
+ */
+public final class TaskDataApi {
+    private final AccountTaskStore store;
+
+    public TaskDataApi(AccountTaskStore store) {
+        this.store = store;
+    }
+
+    /** The list that the lookup names, on executor; null when the account has no such list. */
+    public PendingResult query(AccountKey account, TaskListLookup lookup, Executor executor) {
+        return Query.run(() -> findList(account.account, lookup.taskListId), executor);
+    }
+
+    /** The list with this id (the default list for TaskListId.DEFAULT), or null. */
+    public TaskListData findList(Account account, TaskListId taskListId) {
+        Map<String, String> lists = store.forAccount(account).getTaskLists();
+        String id = taskListId == null ? null : taskListId.id;
+        if (id == null) {
+            if (lists.isEmpty()) {
+                return null;
+            }
+            id = lists.keySet().iterator().next();
+        }
+        String title = lists.get(id);
+        return title == null ? null : new TaskListData(new TaskListId(id), 2, title);
+    }
+
+    /** The tasks of the list that are not completed, in the order stored. */
+    public List<Task> getOpenTasks(Account account, TaskListId taskListId) {
+        TaskListData list = findList(account, taskListId);
+        List<Task> tasks = new ArrayList<>();
+        if (list != null) {
+            for (ItemWithAccount item : store.forAccount(account).getTasks(list.id.id)) {
+                if (!item.item.completed) {
+                    tasks.add(item.item);
+                }
+            }
+        }
+        return tasks;
+    }
+
+    /** The open tasks of the list (getOpenTasks), on executor. */
+    public PendingResult queryOpenTasks(AccountKey account, TaskListId taskListId, Executor executor) {
+        return Query.run(() -> getOpenTasks(account.account, taskListId), executor);
+    }
+
+    /** The running query: a future whose result can be waited for (FutureBase). */
+    static final class Query<V> extends PendingResult<V> implements FutureBase {
+        private Query(ListenableFutureTask<V> task) {
+            super(task);
+        }
+
+        static <V> Query<V> run(Callable<V> callable, Executor executor) {
+            ListenableFutureTask<V> task = ListenableFutureTask.create(callable);
+            executor.execute(task);
+            return new Query<>(task);
+        }
+
+        @Override
+        public Object getBlocking() throws ExecutionException, InterruptedException {
+            return get();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Primes' timers (performance logging backend): startEvent starts a timer, endEvent
+// records how long the named work took. The records go to the log.
+package unnamed;
+
+public final class EventLogger {
+    private static final ClassLogger logger =
+            (ClassLogger) ClassLogger.forName("com/google/android/libraries/performance/primes/Primes");
+
+    public EventLogger() {
+    }
+
+    public final EventToken startEvent() {
+        return new EventToken(System.currentTimeMillis());
+    }
+
+    public final void endEvent(EventToken token, LoggedEvent event) {
+        ErrorUtil.logMessage(logger.atInfo(),
+                event.name + " took " + (System.currentTimeMillis() - token.startMillis) + " ms", '\u0001');
+    }
+}
