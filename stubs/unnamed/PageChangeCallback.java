@@ -1,5 +1,5 @@
 // Stands in for a pager's RecyclerView.Adapter under the name the code gives it (its pages adapter
-// overrides itemCount, createHolder, bindHolder, recycleHolder and calls notifyInserted), and for
+// overrides itemCount, createHolder, bindHolder, recycleHolder and calls notifyInserted/notifyRemoved), and for
 // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback, which the code also calls by this name
 // (onPageSelected and the other page callbacks, empty here).
 package unnamed;
@@ -39,6 +39,10 @@ public abstract class PageChangeCallback extends ItemAdapter {
 
     public final void notifyInserted(int position) {
         notifyItemInserted(position);
+    }
+
+    public final void notifyRemoved(int position) {
+        notifyItemRemoved(position);
     }
 
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}

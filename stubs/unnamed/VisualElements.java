@@ -23,6 +23,19 @@ public final class VisualElements {
         bind(view, elementId);
     }
 
+    public final void buildEvent(View view, int elementId) {
+        bind(view, elementId);
+    }
+
+    public final void buildAccountEvent(View view, int elementId, Account account) {
+        bindRoot(view, elementId, account);
+    }
+
+    /** A view shown: bound to its element, as its impression would be logged. */
+    public final void logView(View view, int elementId) {
+        bind(view, elementId);
+    }
+
     public final void logTap(View view) {
         Integer id = elementIds.get(view);
         if (id != null) {
@@ -31,6 +44,10 @@ public final class VisualElements {
     }
 
     public final void logViewClick(View view) {
+        logTap(view);
+    }
+
+    public final void logClick(View view) {
         logTap(view);
     }
 }

@@ -172,15 +172,23 @@ public class bn extends ChildFragment implements DialogInterface.OnCancelListene
 
     // Lifecycle.
 
+    private boolean creatingDialog;
+
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        if (!showsDialog) {
+        // While onCreateDialog runs (it may ask for the inflater itself), the plain one is given.
+        if (!showsDialog || creatingDialog) {
             return inflater;
         }
         if (e == null) {
             viewDestroyed = false;
-            e = onCreateDialog(savedInstanceState);
+            creatingDialog = true;
+            try {
+                e = onCreateDialog(savedInstanceState);
+            } finally {
+                creatingDialog = false;
+            }
             dialog = e;
             if (e != null) {
                 setupDialog(e, style);

@@ -246,6 +246,11 @@ public class bz implements ItemCallbacks, ViewModelStoreOwner {
         return host;
     }
 
+    /** ActivityResultCaller.registerForActivityResult: the launcher answers through the callback. */
+    public final ResultLauncher registerForActivityResult(ResultContract contract, java.util.function.Consumer callback) {
+        return new ResultLauncher(contract, this::requireContext, callback);
+    }
+
     public final Context requireContext() {
         Context context = getContext();
         if (context == null) {

@@ -325,9 +325,9 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
                                 // 70, 98, 121 and 140 for the first four.
                                 int delay = (int) (70.0f * Math.sqrt(animatedCount));
                                 FancyCheckboxView checkbox = taskHolder.checkbox;
-                                if (checkbox.a != 1.0f) {
-                                    checkbox.d(1.0f);
-                                    checkbox.c(delay);
+                                if (checkbox.progress != 1.0f) {
+                                    checkbox.setProgressImmediately(1.0f);
+                                    checkbox.startAnimation(delay);
                                 }
                             }
                         }
@@ -482,8 +482,8 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
                     bindTaskRow(taskHolder, position);
                 }
 
-                visualElements = taskHolder.visualElements;
-                TaskItemFrameLayout frameLayout = taskHolder.frameLayout;
+                visualElements = taskHolder.taskActions;
+                TaskItemFrameLayout frameLayout = taskHolder.itemView;
                 title = taskHolder.taskTitle;
                 ElementHandler eventData = null;
 
@@ -522,7 +522,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
                 visualElements.buildEventWithHandler(taskHolder.subtaskCountView, 243929, null);
                 visualElements.buildEventWithHandler(taskHolder.subtasksView, 265731, null);
                 FancyCheckboxView checkbox = taskHolder.checkbox;
-                int checkCode = checkbox.a == 1.0f ? 44519 : 44520;
+                int checkCode = checkbox.progress == 1.0f ? 44519 : 44520;
                 interactionLogger.logVisualElement(checkbox, checkCode);
                 TabModel tabModel = visualElements.buildEventWithHandler(taskHolder.reminderChip, 122677, null);
 
@@ -604,7 +604,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
                 }
             }
 
-            visualElements.removeView(taskHolder.frameLayout);
+            visualElements.removeView(taskHolder.itemView);
             taskHolder.selectionListener = null;
             taskHolder.eventLogger = null;
             taskHolder.swipeHelper = null;

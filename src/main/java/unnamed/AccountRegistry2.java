@@ -183,6 +183,44 @@ public class AccountRegistry2 {
         return insets;
     }
 
+    // ---- the date-time picker
+
+    /** A date value with a date: one without gets today's (in the device's zone). */
+    public static LinkRef ensureLinkRef(LinkRef value) {
+        if (value.hasCaption()) {
+            return value;
+        }
+        LinkRef today = LinkRef.create(calendarToDate(Calendar.getInstance()), TimeZone.getDefault().getID());
+        return value.hasLayout() ? today.withRange(value.getLayout()) : today;
+    }
+
+    /**
+     * Grows the view's touch area to the minimum touch target (48dp) around it, once it is laid
+     * out; the parent hands the touches on.
+     */
+    public static void expandTouchArea(View view) {
+        view.post(() -> {
+            View parent = (View) view.getParent();
+            if (parent == null) {
+                return;
+            }
+            android.graphics.Rect rect = new android.graphics.Rect();
+            view.getHitRect(rect);
+            int minSize = (int) (view.getResources().getDisplayMetrics().density * 48.0f);
+            int halfWidth = (minSize - rect.width()) / 2;
+            int halfHeight = (minSize - rect.height()) / 2;
+            if (halfWidth > 0) {
+                rect.left -= halfWidth;
+                rect.right += halfWidth;
+            }
+            if (halfHeight > 0) {
+                rect.top -= halfHeight;
+                rect.bottom += halfHeight;
+            }
+            parent.setTouchDelegate(new android.view.TouchDelegate(rect, view));
+        });
+    }
+
     // ---- the recurrence editor's screen and pickers
 
     /** Large screens (600dp and more on the short side) show the editors as dialogs. */
@@ -225,14 +263,14 @@ public class AccountRegistry2 {
     public static MaterialDatePicker createDatePicker(LocalDate date, LocalDate validFrom, int titleRes, String requestKey) {
         MaterialDatePicker picker = MaterialDatePicker.newInstance(utcMillis(date),
                 validFrom == null ? null : utcMillis(validFrom), titleRes);
-        picker.addOnPositiveButtonClickListener(selection -> {
-            Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-            utc.setTimeInMillis(selection);
-            CalendarDate chosen = dateOf(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
-            FragmentListeners.requireListener(picker, DateSetListener.class,
-                    listener -> ((DateSetListener) listener).onDateSet(requestKey, chosen));
-        });
+        picker.addOnPositiveButtonClickListener(selection -> FragmentListeners.requireListener(
+                picker, DateSetListener.class, new EpochDateConsumer(requestKey, selection)));
         return picker;
+    }
+
+    /** The calendar date of a LocalDate. */
+    public static CalendarDate toProtoDate(LocalDate date) {
+        return calendarFromDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
     }
 
     private static long utcMillis(LocalDate date) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
 /**
  * A cache key that compares equal, and hashes equal, exactly when its settings do.
  */
@@ -33,5 +37,18 @@ public final class CacheKey {
   @Override
   public final int hashCode() {
     return this.settings.hashCode();
+  }
+
+  /** Shows the welcome pager's next button only while there is a next page. */
+  public static void bindNextButton(View nextButton, ViewPager2 pager) {
+    NextButtonDataObserver.bind(nextButton, pager);
+  }
+
+  /**
+   * Whether a WelcomeFragment state (1 to 7) belongs to onboarding: every state except 7, the
+   * notification-permission rationale shown "without onboarding".
+   */
+  public static boolean isOnboardingState(int state) {
+    return state >= 1 && state <= 6;
   }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.apps.tasks.R;
 import com.google.android.material.chip.Chip;
 
 import j$.util.Optional;
@@ -29,18 +30,18 @@ import java.util.concurrent.Future;
  * Dialog for choosing a scheduled date. Every change builds a new DateTimeData, because its fields
  * are final.
  */
-public final class DateTimePickerFragment extends HiltFragmentBase3 {
-    public Optional<OperationBuilder> recurrenceManager;
-    public NotificationHelper notificationHelper;
-    public TaskActions eventLogger;
-    public CollatorHolder interactionLogger;
+public final class DateTimePickerFragment extends InjectingDateTimePickerFragment {
+    public Optional<RecurrencePickerManager> recurrenceManager;
+    public NotificationPermissionHelper notificationHelper;
+    public VisualElements eventLogger;
+    public VisualElements interactionLogger;
     public boolean hidden;
     public DateTimeData dateTimeData;
     private CalendarView calendarView;
     private TextView dateHintView;
     private Chip dateChip;
     private Button saveButton;
-    public final ResultLauncher notificationPermissionLauncher = registerForActivityResult(new ResultContract(), new ResultCallback(this, 3));
+    public final ResultLauncher notificationPermissionLauncher = registerForActivityResult(new ResultContract(), new DateTimePickerListeners(this, DateTimePickerListeners.PERMISSION_RESULT));
 
     /**
      * Keeps the calendar and the date chip in step with pointInTime. A value without a date shows
@@ -50,7 +51,7 @@ public final class DateTimePickerFragment extends HiltFragmentBase3 {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(AccountRegistry2.toCalendar(dateTimeData.pointInTime).getTimeInMillis());
         calendarView.setDate(calendar.getTimeInMillis());
-        if (dateTimeData.pointInTime.hasDate()) {
+        if (dateTimeData.pointInTime.hasCaption()) {
             // The same start and end millis format a single moment. Flag 1 is
             // DateUtils.FORMAT_SHOW_TIME.
             String dateText = DateUtils.formatDateRange(requireContext(), calendar.getTimeInMillis(), calendar.getTimeInMillis(), 1);
@@ -133,8 +134,8 @@ public final class DateTimePickerFragment extends HiltFragmentBase3 {
         this.eventLogger.buildEvent(button, 220643);
         updateDateDisplay();
         View dateLayout = rootView.findViewById(R.id.date_layout);
-        dateLayout.setOnClickListener(new ActionClickListener(this, 1));
-        ViewUtils.expandTouchArea(dateLayout);
+        dateLayout.setOnClickListener(new DateTimePickerListeners(this, 1));
+        AccountRegistry2.expandTouchArea(dateLayout);
         CalendarView calendarView = this.calendarView;
         if (calendarView != null) {
             calendarView.setOnDateChangeListener(new CalendarDateChangeListener(this));
@@ -143,7 +144,7 @@ public final class DateTimePickerFragment extends HiltFragmentBase3 {
         // The time row appears only when recurrence is allowed.
         timeLayout.setVisibility(true != this.dateTimeData.allowRecurrence ? 8 : 0);
         if (this.dateTimeData.allowRecurrence) {
-            timeLayout.setOnClickListener(new ActionClickListener(this, 2));
+            timeLayout.setOnClickListener(new DateTimePickerListeners(this, 2));
         }
         if (this.dateTimeData.allowRecurrence) {
             rootView.findViewById(2131363190).setVisibility(0);
@@ -179,10 +180,10 @@ public final class DateTimePickerFragment extends HiltFragmentBase3 {
         }
         // The chip opens the same action as the date row, since both use ActionClickListener mode
         // 1.
-        this.dateChip.setOnClickListener(new ActionClickListener(this, 1));
+        this.dateChip.setOnClickListener(new DateTimePickerListeners(this, 1));
         Chip chip = this.dateChip;
         chip.i(true);
-        chip.j(new ActionClickListener(this, 0));
+        chip.j(new DateTimePickerListeners(this, 0));
         // A time picker restored by the child fragment manager comes back without a listener, so
         // one is attached again here.
         ChildFragment fragment = getChildFragmentManager().findFragmentByTag("MaterialTimePickerFragment");
@@ -193,12 +194,12 @@ public final class DateTimePickerFragment extends HiltFragmentBase3 {
         if (Build.VERSION.SDK_INT >= 33) {
             setupNotificationPermissionViews(rootView);
         }
-        rootView.findViewById(R.id.remove_date_button).setOnClickListener(new ActionClickListener(this, 3));
-        button.setOnClickListener(new ActionClickListener(this, 4));
+        rootView.findViewById(R.id.remove_date_button).setOnClickListener(new DateTimePickerListeners(this, 3));
+        button.setOnClickListener(new DateTimePickerListeners(this, 4));
         // Throws when no recurrence manager was injected.
         this.recurrenceManager.isPresent();
         this.recurrenceManager.get();
-        BaseDialogFragment dialogFragment = OperationBuilder.findPickerFragment(getChildFragmentManager());
+        BaseDialogFragment dialogFragment = RecurrencePickerManager.findPickerFragment(getChildFragmentManager());
         if (dialogFragment != null) {
             addDismissListener(dialogFragment);
         }
@@ -229,13 +230,13 @@ public final class DateTimePickerFragment extends HiltFragmentBase3 {
      * The time picker reports back through DispatchClickListener mode 3.
      */
     public final void setTimePickerListener(TimePickerFragment timePicker) {
-        DispatchClickListener listener = new DispatchClickListener(this, timePicker, 3, null);
-        timePicker.setListener(listener);
+        DateTimePickerListeners listener = new DateTimePickerListeners(this, timePicker, 13);
+        timePicker.addOnPositiveButtonClickListener(listener);
     }
 
     public final void addDismissListener(ChildFragment fragment) {
         StateObserver listener = new StateObserver(this, 0);
-        fragment.dismissListeners.add(listener);
+        fragment.lifecycleRegistry.addObserver(listener);
     }
 
     /**
@@ -274,7 +275,7 @@ public final class DateTimePickerFragment extends HiltFragmentBase3 {
         notificationPermissionText.setVisibility(8);
         notificationPermissionText2.setVisibility(8);
         // 1 keeps the prompt hidden; 2 and 3 show one of the two permission prompts.
-        int promptState = NotificationHelper.isAndroid13OrLater() && !notificationHelper.isNotificationsEnabled() ? 2 : (notificationHelper.canScheduleExactAlarms() || !NotificationHelper.isAndroid13OrLater()) ? 1 : 3;
+        int promptState = NotificationPermissionHelper.isAndroid13OrLater() && !notificationHelper.isNotificationsEnabled() ? 2 : (notificationHelper.canScheduleExactAlarms() || !NotificationPermissionHelper.isAndroid13OrLater()) ? 1 : 3;
         // Index 0 means no prompt, index 1 means notifications are disabled, and index 2 means
         // exact alarms cannot be scheduled.
         int index = promptState - 1;
@@ -287,7 +288,7 @@ public final class DateTimePickerFragment extends HiltFragmentBase3 {
                 mainTextView.setText(getResources().getString(R.string.alarm_permission_message, appName));
                 subTextView.setText(R.string.permission_button);
                 interactionLogger.logView(subTextView, 183790);
-                DispatchClickListener rationaleClickListener = new DispatchClickListener(this, subTextView, 1);
+                DateTimePickerListeners rationaleClickListener = new DateTimePickerListeners(this, subTextView, 11);
                 mainTextView.setOnClickListener(rationaleClickListener);
                 subTextView.setOnClickListener(rationaleClickListener);
                 mainTextView.setVisibility(0);
@@ -297,16 +298,16 @@ public final class DateTimePickerFragment extends HiltFragmentBase3 {
                 TextView subTextView2 = (TextView) rootView.findViewById(R.id.set_text);
                 // The button text and listener mode (0 or 2) depend on whether the system wants a
                 // rationale shown first.
-                if (NotificationHelper.shouldShowNotificationRationale(requireActivity())) {
+                if (NotificationPermissionHelper.shouldShowNotificationRationale(requireActivity())) {
                     interactionLogger.logView(subTextView2, 159928);
                     subTextView2.setText(R.string.give_permission_button);
-                    DispatchClickListener rationaleClickListener2 = new DispatchClickListener(this, subTextView2, 0);
+                    DateTimePickerListeners rationaleClickListener2 = new DateTimePickerListeners(this, subTextView2, 10);
                     mainTextView2.setOnClickListener(rationaleClickListener2);
                     subTextView2.setOnClickListener(rationaleClickListener2);
                 } else {
                     interactionLogger.logView(subTextView2, 159929);
                     subTextView2.setText(R.string.permission_button);
-                    DispatchClickListener permissionRequestListener = new DispatchClickListener(this, subTextView2, 2);
+                    DateTimePickerListeners permissionRequestListener = new DateTimePickerListeners(this, subTextView2, 12);
                     mainTextView2.setOnClickListener(permissionRequestListener);
                     subTextView2.setOnClickListener(permissionRequestListener);
                 }
@@ -332,18 +333,18 @@ public final class DateTimePickerFragment extends HiltFragmentBase3 {
      */
     public final void saveAndDismiss() {
         eventLogger.logViewClick(saveButton);
-        NotificationHelper notificationHelper = this.notificationHelper;
-        if (NotificationHelper.isAndroid13OrLater()) {
-            PreferenceHolder preferenceHolder = (PreferenceHolder) pot.v((Future) notificationHelper.output);
+        NotificationPermissionHelper notificationHelper = this.notificationHelper;
+        if (NotificationPermissionHelper.isAndroid13OrLater()) {
+            NotificationPreferences preferenceHolder = (NotificationPreferences) pot.v((Future) notificationHelper.output);
             SharedPreferences preferences = (SharedPreferences) preferenceHolder.preferences;
             if (!preferences.getBoolean("notification_permission_rationale_requested_after_date_edit", false)) {
-                preferenceHolder.markRequested(false);
+                preferenceHolder.setRationaleDismissed(false);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("notification_permission_rationale_requested_after_date_edit", true);
                 editor.apply();
             }
         }
-        FragmentListeners.requireListener(this, ScheduledTimeListener.class, new ResultActionConsumer(this, 16));
+        FragmentListeners.requireListener(this, ScheduledTimeListener.class, new DateTimePickerListeners(this, 16));
         dismissInternal(false, false);
     }
 

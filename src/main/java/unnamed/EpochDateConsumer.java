@@ -21,6 +21,6 @@ public final class EpochDateConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         long j = this.epochMillis;
-        ((DateSetListener) obj).onDateSet(this.key, HiltUtils.toProtoDate(Instant.ofEpochMilli(j).atZone(ZoneOffset.UTC).toLocalDate()));
+        ((DateSetListener) obj).onDateSet(this.key, AccountRegistry2.toProtoDate(Instant.ofEpochMilli(j).atZone(ZoneOffset.UTC).toLocalDate()));
     }
 }

@@ -35,4 +35,9 @@ public final class FutureCallbacks {
     public static void logFailure(ListenableFuture listenableFuture, String message, Object... args) {
         logSevere(listenableFuture, message, args);
     }
+
+    /** Logs a failure of the future at SEVERE, on executor; a success is ignored. */
+    public static void logFailureOn(ListenableFuture listenableFuture, Executor executor, String message, Object... args) {
+        logWithLevel(listenableFuture, Level.SEVERE, executor, message, args);
+    }
 }

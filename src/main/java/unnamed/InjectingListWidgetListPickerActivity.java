@@ -17,4 +17,14 @@ public abstract class InjectingListWidgetListPickerActivity extends CompatActivi
         }
         super.onCreate(savedInstanceState);
     }
+
+    /** The view models of the picker, made by the application's graph (Hilt's activity factory). */
+    @Override
+    public epa S() {
+        return cls -> cls == ListPickerViewModel.class
+                ? new ListPickerViewModel(
+                        new AccountTaskRunner(((NotificationGraph) TasksAppGraph.get(this).component).taskStore),
+                        TasksAppGraph.get(this).executors)
+                : super.S().a(cls);
+    }
 }

@@ -60,9 +60,11 @@ public final class ListWidgetViewsFactory implements RemoteViewsService.RemoteVi
                 ErrorUtil.logWithCause(logger.atError(), "Unable to get the tasks for the list widget", 'a', e);
             }
         }
+        TaskListData list = account == null ? null : taskApi.findList(account, listId);
         tasks = loaded;
         accountName = account == null ? null : account.name;
-        taskListId = TaskListIds.asString(listId);
+        // The rows name the list itself, also when the widget shows the default list.
+        taskListId = TaskListIds.asString(list == null ? listId : list.id);
     }
 
     @Override

@@ -6,8 +6,9 @@ import com.google.android.apps.tasks.features.recurrence.RollingManagerService;
 
 /**
  * The roll-over's part of the app's object graph: binds the injectors of RollingManager and
- * RollingManagerService, which share one RecurrenceTasks, and the recurrence editor's (its
- * interaction logging).
+ * RollingManagerService, which share one RecurrenceTasks, and those of the recurrence editor
+ * and the date-time picker (interaction logging, the recurrence picker manager, the
+ * notification-permission prompt and its preferences).
  */
 public final class RollingInjectors {
     private RollingInjectors() {
@@ -24,5 +25,15 @@ public final class RollingInjectors {
         VisualElements visualElements = new VisualElements();
         dispatcher.bind(RecurrenceEditorDialogFragment.class,
                 instance -> ((RecurrenceEditorDialogFragment) instance).visualElements = visualElements);
+        NotificationPermissionHelper notificationHelper = new NotificationPermissionHelper(context,
+                java.util.concurrent.CompletableFuture.completedFuture(new NotificationPreferences(
+                        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE))));
+        dispatcher.bind(DateTimePickerFragment.class, instance -> {
+            DateTimePickerFragment picker = (DateTimePickerFragment) instance;
+            picker.recurrenceManager = j$.util.Optional.of(new RecurrencePickerManager());
+            picker.notificationHelper = notificationHelper;
+            picker.eventLogger = visualElements;
+            picker.interactionLogger = visualElements;
+        });
     }
 }

@@ -27,7 +27,7 @@ public final class SubtaskConfirmHandler implements EmbeddedItem {
             AbstractTasksAdapter abstractTasksAdapter = taskListFragment.taskListAdapter;
             // Throws NullPointerException here if the fragment has no adapter.
             abstractTasksAdapter.getClass();
-            abstractTasksAdapter.uncheckTask(this.task);
+            abstractTasksAdapter.completeTask(this.task);
         } else {
             AssignmentId assignmentId = this.task;
             Bundle bundle = new Bundle();

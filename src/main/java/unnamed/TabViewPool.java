@@ -19,7 +19,7 @@ final class TabViewPool extends ItemViewPool {
 
   @Override
   public void recycle(ItemViewHolder holder) {
-    int type = holder.viewType;
+    int type = holder.itemViewType;
     if (!trimmedPositions.get(type)) {
       // Caps the pool of this view type once, on its first recycle.
       Batch scrapHeap = super.getScrapHeap(type);

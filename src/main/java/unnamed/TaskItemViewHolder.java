@@ -139,7 +139,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         locationChip.setOnClickListener(new ClickDispatcher(this, 20));
         // The holder's root view must be a FrameLayout, or this cast throws ClassCastException.
         FrameLayout frameLayout =
-                (FrameLayout) root;
+                (FrameLayout) itemView;
         container = frameLayout;
         colorInterpolator = new ElevationOverlay(container.getContext());
         baseColor =
@@ -198,7 +198,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
     public final void showCount(int count) {
         // Keeps bind from clearing the container background while the row stays highlighted.
         highlighted = true;
-        setElevation(root.getResources().getDimension(R.dimen.m3_card_elevated_elevation));
+        setElevation(itemView.getResources().getDimension(R.dimen.m3_card_elevated_elevation));
         container.setBackground(container.getContext().getDrawable(R.color.asignable_list_row_background_custom));
         setTintColor(Utils.colorForElevation(2131165559, container.getContext()));
         if (count > 0) {
@@ -232,13 +232,13 @@ public final class TaskItemViewHolder extends ItemViewHolder {
      * during bind.
      */
     public final void resetTranslation() {
-        root.setTranslationX(0.0f);
+        itemView.setTranslationX(0.0f);
         setCheckProgress(elevation);
     }
 
     public final void setCheckProgress(float progress) {
         FancyCheckboxView view = checkbox;
-        view.d(progress);
+        view.setProgressImmediately(progress);
     }
 
     /**
@@ -247,7 +247,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
      */
     public final void setElevation(float value) {
         int flag = EdgeToEdgeFlags.flags;
-        root.setTranslationZ(value);
+        itemView.setTranslationZ(value);
         int baseColor = this.baseColor;
         ElevationOverlay interpolator = this.colorInterpolator;
         int elevatedColor = this.elevatedColor;
@@ -332,10 +332,10 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         // Runs first so a leftover swipe offset or checkbox progress from an earlier task is
         // cleared before new values are set.
         resetTranslation();
-        Context context = root.getContext();
+        Context context = itemView.getContext();
         String string = task.getParentListKey().asString();
         int flag = EdgeToEdgeFlags.flags;
-        root.setTransitionName(string);
+        itemView.setTransitionName(string);
         String tag;
         tag = AccountRegistry2.keyToTag(task.getParentListKey());
         itemView.setTag(tag);
@@ -373,11 +373,11 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         int attrId = struckThrough ? 2130968925 : 2130968921;
         titleView.setTextColor(AccountRegistry2.resolveColor(titleView.getContext(), attrId));
         FancyCheckboxView view = checkbox;
-        view.d(assignmentState == 2 ? 1.0f : 0.0f);
+        view.setProgressImmediately(assignmentState == 2 ? 1.0f : 0.0f);
         int stringResId = isDone ? R.string.task_marked_complete_paragraph_description : R.string.task_marked_incomplete_paragraph_description;
         view.setContentDescription(view.getContext().getString(stringResId));
         // Saved so resetTranslation can restore this checkbox value after a swipe.
-        elevation = checkbox.a;
+        elevation = checkbox.progress;
         // The completion line is shown only for a done task that has a due timestamp. Otherwise it
         // is hidden.
         if (!isDone) {

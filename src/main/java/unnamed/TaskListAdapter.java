@@ -32,12 +32,12 @@ public final class TaskListAdapter extends BaseAdapter {
         // and order.
         ArrayList idStrings = bundle.getStringArrayList("task_list_ids");
 
-        this.ids = (List) Collection$_EL.stream(idStrings).map(new FunctionSwitch(3)).collect(Collectors.toList());
+        this.ids = (List) Collection$_EL.stream(idStrings).map(id -> TaskListIds.fromString((String) id)).collect(Collectors.toList());
 
         this.icons = bundle.getIntegerArrayList("task_list_icons");
         this.selectedIndex = bundle.getInt("selected_list_index");
 
-        int count = (int) Collection$_EL.stream(this.ids).filter(new TaskPredicate(1)).count();
+        int count = (int) Collection$_EL.stream(this.ids).filter(id -> TaskListIds.isSmartView((TaskListId) id)).count();
         // The extra row sits at position count and is absent when count is 0. Example: 5 ids with
         // 2 matching gives list rows 0-1, the extra row at 2, and rows 3-5 showing entries 2-4.
         this.headerCount = Optional.ofNullable(count > 0 ? Integer.valueOf(count) : null);
@@ -100,7 +100,7 @@ public final class TaskListAdapter extends BaseAdapter {
             }
 
             // The listener gets the entry index, not the row position.
-            view.setOnClickListener(new ClickListener(this, position, 1));
+            view.setOnClickListener(new ListPickerClickListener(this, position));
 
             RadioButton radio = view.findViewById(2131362871);
             radio.setChecked(position == this.selectedIndex);

@@ -125,7 +125,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
       // Share the parent's view pool with this list.
       RecyclerView recyclerView2 = this.recyclerView;
       mk recycledViewPool = ((MultiListFragment) multiListFragment).viewPool;
-      PoolHolder poolHolder = recyclerView2.e;
+      ViewRecycler poolHolder = recyclerView2.e;
       RecyclerView recyclerView3 = poolHolder.recyclerView;
       poolHolder.setAdapter(recyclerView3.l, false);
       mk recycledViewPool2 = poolHolder.pool;
@@ -159,7 +159,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
     }
     ((pkf) ((pkf) LOGGER.b()).I(619)).t("isCompletedExpanded: %b", isCompletedExpanded);
     if (this.taskListAdapter != null) {
-      this.taskListAdapter.setSectionExpanded(false, isCompletedExpanded);
+      this.taskListAdapter.setCompletedSectionExpanded(false, isCompletedExpanded);
     }
 
     if (savedInstanceState != null) {
@@ -226,7 +226,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
       adapter.getClass();
       // Checked before the loading flags, so a group with only completed tasks gets 6 even while
       // loading.
-      if (adapter.getIncompleteTaskCount() == 0 && !adapter.completedTasks.isEmpty()) {
+      if (adapter.getActiveTaskCount() == 0 && !adapter.completedTasks.isEmpty()) {
         state = 6;
       } else {
         boolean loaded = this.hasData;
@@ -254,7 +254,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
     }
 
     EmptyStateAdapter emptyStateAdapter = AppUtilities.findFirstOfType(this.recyclerView, EmptyStateAdapter.class);
-    int previousState = emptyStateAdapter.viewState;
+    int previousState = emptyStateAdapter.emptyState;
     // The adapter must never hold state 0. That value throws NullPointerException here.
     if (previousState == 0) {
       throw null;
@@ -262,7 +262,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
     // Separate calls at position 0 cover three cases: hiding, reappearing from hidden, and
     // switching between two shown states.
     if (previousState != state) {
-      emptyStateAdapter.viewState = state;
+      emptyStateAdapter.emptyState = state;
       if (state == 1) {
         emptyStateAdapter.w(0);
       } else if (previousState == 1) {
@@ -524,7 +524,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
       adapter.refreshSectionHeader();
       adapter.setTaskListener(taskStructure);
       adapter.taskViewStates = taskViewStates;
-      adapter.notifyViewsChanged();
+      adapter.notifyDataSetChanged();
       this.updateViewState();
       Optional listener = FragmentListeners.findListener(this, ChangeListener.class);
       boolean editableList = this.isEditableList();
@@ -564,7 +564,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
   public final void onTaskSelected(AssignmentId taskId) {
     AbstractTasksAdapter adapter = this.taskListAdapter;
     adapter.getClass();
-    adapter.uncheckTask(taskId);
+    adapter.completeTask(taskId);
   }
 
   public final void reapplySortOrder() {
@@ -659,9 +659,9 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
         RecyclerView recyclerView = this.recyclerView;
         LayoutInflater inflater = LayoutInflater.from(this.rootView.getContext());
         // The header view is inflated only once per adapter.
-        if (group.headerView == null) {
+        if (group.headerTitle == null) {
           TextView headerView = (TextView) inflater.inflate(2131559851, recyclerView, false);
-          group.headerView = headerView;
+          group.headerTitle = headerView;
         }
 
         this.rebuildHeaderDecoration();
@@ -674,9 +674,9 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
         ConcatAdapter concatAdapter = new ConcatAdapter(DEFAULT_LAYOUT_CONFIG, Arrays.asList(new ItemAdapter[0]));
         TaskActions viewEventLogger = this.viewEventLogger;
         NotificationHelper completionSignal = this.completionSignal;
-        enp lifecycleOwner = this.R();
+        ItemCallbacks lifecycleOwner = this.R();
         FooterAdapter footerAdapter = new FooterAdapter(viewEventLogger, completionSignal, lifecycleOwner);
-        footerAdapter.initialize(true);
+        footerAdapter.setHasStableIds(true);
         footerAdapter.selectedItem = new ObjectCallback(footerAdapter, 2);
 
         NotificationHelper dispatcher = footerAdapter.dispatcher;

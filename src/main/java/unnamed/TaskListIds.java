@@ -16,4 +16,9 @@ public final class TaskListIds {
     public static String asString(TaskListId taskListId) {
         return taskListId == null || taskListId.id == null ? "" : taskListId.id;
     }
+
+    /** A smart view's id (the flattened form "smartViewId" and the view's number) rather than a list's. */
+    public static boolean isSmartView(TaskListId taskListId) {
+        return taskListId.id != null && taskListId.id.startsWith("smartViewId");
+    }
 }

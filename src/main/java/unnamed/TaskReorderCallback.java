@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.TextView;
 
-import com.google.android.libraries.tasks.components.tasklist.impl.adapter.TaskItemFrameLayout;
+import com.google.android.apps.tasks.ui.taskslist.TaskItemFrameLayout;
 
 import j$.util.Optional;
 

@@ -64,8 +64,8 @@ public final class WelcomeFragment extends InjectableFragment {
         // Installs the adapter on the pager, moving the pager's observers off the previous adapter.
         ViewPager2 pager = this.viewPager;
         PageChangeCallback adapter = this.pagerAdapter;
-        PageChangeCallback oldAdapter = pager.d.l;
-        CacheKey accessibility = pager.i;
+        PageChangeCallback oldAdapter = (PageChangeCallback) pager.d.l;
+        PageAccessibilityProvider accessibility = pager.i;
         if (oldAdapter != null) {
             oldAdapter.unregisterObserver(((PageAccessibilityProvider) accessibility).dataObserver);
             oldAdapter.unregisterObserver(pager.h);

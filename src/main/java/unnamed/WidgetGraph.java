@@ -5,6 +5,7 @@ import android.accounts.Account;
 import java.util.List;
 
 import com.google.android.apps.tasks.features.widgetlarge.ListWidgetConfigureActivity;
+import com.google.android.apps.tasks.features.widgetlarge.ListWidgetListPickerActivity;
 import com.google.android.apps.tasks.features.widgetlarge.ListWidgetRemoteViewsService;
 import com.google.android.apps.tasks.features.widgetlarge.ListWidgetTrampolineActivity;
 
@@ -40,6 +41,11 @@ public final class WidgetGraph {
                 InstanceProvider.of(new RequiredDependency()));
         graph.injector.bind(ListWidgetRemoteViewsService.class,
                 instance -> ((ListWidgetRemoteViewsService) instance).injector = viewsFactoryProviders);
+        graph.injector.bind(ListWidgetListPickerActivity.class, instance -> {
+            ListWidgetListPickerActivity activity = (ListWidgetListPickerActivity) instance;
+            activity.accountRepository = accounts::getAccount;
+            activity.waitHelper = new DatabaseHelper(graph.context, (short[]) null);
+        });
         AccountProvider accountProvider = new AccountProvider() {
             @Override
             public List getAccounts() {

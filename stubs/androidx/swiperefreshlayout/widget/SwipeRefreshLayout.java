@@ -1,6 +1,6 @@
 // Stands in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout on the platform's
 // FrameLayout: it holds the list and shows a progress spinner (c, the circle view) while
-// refreshing; j is the refresh listener, a() readies the spinner.
+// refreshing; j is the refresh listener, a() readies the spinner, g its drawable (the colours).
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import unnamed.exk;
 
 public class SwipeRefreshLayout extends FrameLayout {
     /** Told when the user asks for a refresh. */
@@ -18,6 +19,7 @@ public class SwipeRefreshLayout extends FrameLayout {
 
     public OnRefreshListener j;
     public final ProgressBar c;
+    public final exk g;
     private boolean refreshing;
 
     public SwipeRefreshLayout(Context context) {
@@ -29,6 +31,7 @@ public class SwipeRefreshLayout extends FrameLayout {
         c = new ProgressBar(context);
         c.setIndeterminate(true);
         c.setVisibility(View.GONE);
+        g = new exk(c);
         addView(c, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL | Gravity.TOP));
     }
 

@@ -9,6 +9,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.apps.tasks.ui.LockableAppBarLayoutBehavior;
@@ -65,6 +66,7 @@ public class ControlsExampleTest {
     assertEquals(48, third.getTop());
     System.out.println("chip group: rows at 0 and " + third.getTop());
 
+    assertTrue(((ImageView) root.findViewById(R.id.example_star)).getDrawable() != null);
     Chip chip = root.findViewById(R.id.example_chip);
     chip.setTitle("Tomorrow");
     chip.setSubtitle("");

@@ -17,7 +17,7 @@ import unnamed.SyncClient;
 import unnamed.TaskFunction;
 import unnamed.TaskFutureProvider;
 import unnamed.TaskListId;
-import unnamed.TaskListLoader;
+import unnamed.AccountTaskRunner;
 import unnamed.ViewModelLoader;
 
 /**
@@ -60,7 +60,7 @@ public final class ListWidgetListPickerActivity extends InjectingListWidgetListP
                 // this activity as the lifecycle owner.
                 ListPickerViewModel model = (ListPickerViewModel) new ViewModelLoader(this).get(ListPickerViewModel.class);
                 viewModel = model;
-                TaskListLoader taskListLoader = model.taskListLoader;
+                AccountTaskRunner taskListLoader = model.taskListLoader;
                 AccountKey syncAccount = new AccountKey(account, null);
                 TaskFunction loadLists = new TaskFunction(model, 0);
                 TaskFutureProvider futureProvider = model.taskFutureProvider;

@@ -183,7 +183,7 @@ public class ListWidgetProviderOld$UpdateAppWidgetWorker
                 views.setOnClickPendingIntent(2131361877, addPendingIntent);
                 views.setOnClickPendingIntent(2131362245, addPendingIntent);
 
-                Intent pickerIntent = new Intent().setClassName(context, "com.google.android.apps.tasks.features.widgetlarge.ListWidgetListPickerActivity");
+                Intent pickerIntent = new Intent(context, ListWidgetListPickerActivity.class);
                 pickerIntent.putExtra("appWidgetId", appWidgetId);
                 pickerIntent.setData(Uri.parse(pickerIntent.toUri(1)));
                 views.setOnClickPendingIntent(2131363558,

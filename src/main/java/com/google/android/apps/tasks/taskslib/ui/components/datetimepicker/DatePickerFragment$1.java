@@ -3,11 +3,12 @@ package com.google.android.apps.tasks.taskslib.ui.components.datetimepicker;
 import unnamed.ake;
 import unnamed.akk;
 import unnamed.ako;
-import unnamed.bqs;
+import unnamed.DateTimePickerFragment;
+import unnamed.LifecycleState;
 
 public class DatePickerFragment$1 implements ake {
 
-    final bqs fragment;
+    final DateTimePickerFragment fragment;
 
     @Override
     public final void a(ako lifecycleOwner) {
@@ -28,8 +29,8 @@ public class DatePickerFragment$1 implements ake {
     public final void d() {
         // Calls aL(false) only when both the STARTED lifecycle check and ah hold. Otherwise the
         // event has no effect.
-        if (this.fragment.ac.a.a(akk.STARTED) && this.fragment.ah) {
-            this.fragment.aL(false);
+        if (this.fragment.lifecycleRegistry.currentState.isAtLeast(LifecycleState.STARTED) && this.fragment.hidden) {
+            this.fragment.setWindowHidden(false);
         }
     }
 
@@ -37,7 +38,7 @@ public class DatePickerFragment$1 implements ake {
     public final void f() {
     }
 
-    public DatePickerFragment$1(bqs fragment) {
+    public DatePickerFragment$1(DateTimePickerFragment fragment) {
         this.fragment = fragment;
     }
 }

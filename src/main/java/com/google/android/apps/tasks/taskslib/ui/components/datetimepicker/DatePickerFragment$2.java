@@ -3,11 +3,12 @@ package com.google.android.apps.tasks.taskslib.ui.components.datetimepicker;
 import unnamed.ake;
 import unnamed.akk;
 import unnamed.ako;
-import unnamed.bqs;
+import unnamed.DateTimePickerFragment;
+import unnamed.LifecycleState;
 
 public class DatePickerFragment$2 implements ake {
 
-    final bqs fragment;
+    final DateTimePickerFragment fragment;
 
     // ake
     @Override
@@ -29,9 +30,9 @@ public class DatePickerFragment$2 implements ake {
     public final void d() {
         // e() runs only when the STARTED lifecycle check passes and ah is set. Failing either one
         // leaves the fragment untouched.
-        if (this.fragment.ac.a.a(akk.STARTED)) {
-            if (this.fragment.ah) {
-                this.fragment.e();
+        if (this.fragment.lifecycleRegistry.currentState.isAtLeast(LifecycleState.STARTED)) {
+            if (this.fragment.hidden) {
+                this.fragment.dismiss();
             }
         }
     }
@@ -40,7 +41,7 @@ public class DatePickerFragment$2 implements ake {
     public final void f() {
     }
 
-    public DatePickerFragment$2(bqs fragment) {
+    public DatePickerFragment$2(DateTimePickerFragment fragment) {
         this.fragment = fragment;
     }
 }

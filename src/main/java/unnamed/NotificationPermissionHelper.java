@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.concurrent.Future;
+
+/**
+ * NotificationHelper's notification role (the rest of that merged class is pointer input and
+ * hashing): whether reminders can reach the user (notifications allowed, exact alarms allowed),
+ * whether to explain why first, and the system settings that change them. output holds the
+ * prompt's NotificationPreferences.
+ */
+public final class NotificationPermissionHelper {
+    public final Context context;
+    public final Future<NotificationPreferences> output;
+
+    public NotificationPermissionHelper(Context context, Future<NotificationPreferences> output) {
+        this.context = context;
+        this.output = output;
+    }
+
+    /** The notification permission exists from Android 13 (SDK 33) on. */
+    public static boolean isAndroid13OrLater() {
+        return Build.VERSION.SDK_INT >= 33;
+    }
+
+    /** Below SDK 33 no rationale is needed. */
+    public static boolean shouldShowNotificationRationale(Activity activity) {
+        return isAndroid13OrLater() && activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+    }
+
+    public final boolean isNotificationsEnabled() {
+        return ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).areNotificationsEnabled();
+    }
+
+    /** Below SDK 31 this is false: AlarmManager.canScheduleExactAlarms exists from 31 on. */
+    public final boolean canScheduleExactAlarms() {
+        if (Build.VERSION.SDK_INT < 31) {
+            return false;
+        }
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        return alarmManager != null && alarmManager.canScheduleExactAlarms();
+    }
+
+    /** Opens the system page that allows this app's exact alarms. */
+    public final void enable(Activity activity) {
+        activity.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM",
+                Uri.parse("package:".concat(context.getPackageName()))));
+    }
+
+    /** Opens this app's notification settings. */
+    public final void disable(Activity activity) {
+        activity.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the generated enum helper of ErrorInfo's code field (the task server's protos,
+// which this build lacks): the R8 int of the code with the given wire number (number + 1), 0 for a
+// number the enum does not have.
+package unnamed;
+
+public final class ErrorCodes {
+    /** The wire numbers the code enum has (0 to 31: ErrorInfo reads 28 and 31). */
+    private static final int CODES = 32;
+
+    private ErrorCodes() {
+    }
+
+    public static int fromWire(int number) {
+        return number >= 0 && number < CODES ? number + 1 : 0;
+    }
+}
