@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.RandomAccess;
 
 public class RegularImmutableList<E> extends ForwardingList<E>
-        implements pem<E>, ImmutableList<E>, FrozenList<E>, FixedList<E>, pyv<E>, ImmutableIntSet<E>, RandomAccess,
+        implements pem<E>, ImmutableList<E>, FrozenList<E>, FixedList<E>, pyv<E>, ImmutableIntSet<E>, IdList<E>, RandomAccess,
         java.io.Serializable {
     public static final RegularImmutableList EMPTY = new pir<>(com.google.common.collect.ImmutableList.of());
 

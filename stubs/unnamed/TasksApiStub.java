@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class TasksApiStub {
+public final class TasksApiStub extends ServiceStub {
     public static final String SYNC = "tasks.TasksApi/Sync";
 
     /** One task with the id of its list. */
@@ -44,10 +44,17 @@ public final class TasksApiStub {
         }
     }
 
-    private final tai channel;
-
     public TasksApiStub(tai channel) {
-        this.channel = channel;
+        this(channel, null, Long.MAX_VALUE);
+    }
+
+    private TasksApiStub(tai channel, ChannelHolder credentials, long deadlineNanos) {
+        super(channel, credentials, deadlineNanos);
+    }
+
+    @Override
+    protected TasksApiStub build(tai channel, ChannelHolder credentials, long deadlineNanos) {
+        return new TasksApiStub(channel, credentials, deadlineNanos);
     }
 
     public pxf<SyncResponse> sync(SyncRequest request) {

@@ -1,6 +1,7 @@
 // Stands in for androidx.lifecycle.LiveData / MutableLiveData (short name eoa): a value that
 // observers are told of while their owner is started (or always, for observeForever). Short names
-// the code uses: d(owner, observer) observe, j(value) setValue, n(value) postValue, a() getValue.
+// the code uses: d(owner, observer) observe, j(value) setValue, n(value) postValue, a() getValue,
+// i(owner) removeObservers. It is the enx the code reads LiveData through.
 // The int argument of the constructors only tells them apart, as R8 left it. fcl extends it.
 package unnamed;
 
@@ -10,7 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class eoa {
+public class eoa implements enx {
     private static final Object NOT_SET = new Object();
 
     private Object data = NOT_SET;
@@ -120,6 +121,11 @@ public class eoa {
             }
             wrapper.active = false;
         }
+    }
+
+    /** removeObservers */
+    public final void i(enp owner) {
+        removeObservers(owner);
     }
 
     /** Removes every observer that owner's lifecycle holds. */

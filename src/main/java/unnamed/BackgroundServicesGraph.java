@@ -33,6 +33,8 @@ public final class BackgroundServicesGraph {
 
   /** The channels to the task server (over the stand-in gRPC channel builders). */
   public final Supplier<ChannelProvider> channelProvider;
+  /** The errors of background calls (the sync's auth errors), for the screen of the account. */
+  public final Supplier<BackgroundErrorHub> backgroundErrorHub;
   /** The tasks model: one task API, with its sync with the server, per account. */
   public final Supplier<TaskListLoader> tasksRepository;
   /** The app's syncer (UpSyncScheduler): syncs and schedules the up-sync worker. */
@@ -55,6 +57,7 @@ public final class BackgroundServicesGraph {
     this.channelProvider =
         Suppliers.memoize(
             () -> new ChannelProvider(graph.context, ((NotificationGraph) graph.component).notificationMetrics));
+    this.backgroundErrorHub = Suppliers.memoize(BackgroundErrorHub::new);
     this.tasksRepository =
         Suppliers.memoize(
             () -> {
@@ -65,7 +68,12 @@ public final class BackgroundServicesGraph {
                           key,
                           taskStore.get(),
                           new TDLSyncSource(
-                              key.account, taskStore.get(), channelProvider.get(), host,
+                              key.account,
+                              taskStore.get(),
+                              new TDLGrpcService(
+                                  graph.context, key.account, new TokenStore(graph.context),
+                                  channelProvider.get(), graph.executors.primary(), null,
+                                  System::currentTimeMillis, backgroundErrorHub.get(), host),
                               graph.executors.primary())));
             });
     this.taskSyncer =

@@ -189,12 +189,12 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
         MultiListViewModel viewModel = this.viewModel;
         DateRuleConfig listId = viewModel.getSelectedListId();
         // Only ids of kind 1 carry a list string. Any other kind passes an empty string.
-        SmartListId listId2 = ThemeUtils.parseRequiredString(listId.kind == 1 ? (String) listId.value : "");
-        Config taskService = viewModel.taskService;
+        SmartListId listId2 = ThemeUtils.parseRequiredString(listId.idCase == 1 ? (String) listId.id : "");
+        Config taskService = viewModel.config;
         Account account = viewModel.account;
         AccountKey accountKey = new AccountKey(account, null);
         ActionFunction actionFunction = new ActionFunction(listId2, 5);
-        ExecutorProvider3 backgroundExecutor = viewModel.backgroundExecutor;
+        ExecutorProvider3 backgroundExecutor = viewModel.executorProvider;
         FutureLogger.logFailure(taskService.execute(accountKey, actionFunction, backgroundExecutor.get()), backgroundExecutor.get(), "Unable to delete the list.");
         this.selectGroup(TaskGroupIds.DEFAULT);
         AccountRegistry2.showSnackbar(this.getView(), this.getString(2131952187), 0, null, null);
@@ -262,12 +262,12 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
     public final void onDelete() {
         MultiListViewModel viewModel = this.viewModel;
         DateRuleConfig listId = viewModel.getSelectedListId();
-        SmartListId listId2 = ThemeUtils.parseRequiredString(listId.kind == 1 ? (String) listId.value : "");
-        Config taskService = viewModel.taskService;
+        SmartListId listId2 = ThemeUtils.parseRequiredString(listId.idCase == 1 ? (String) listId.id : "");
+        Config taskService = viewModel.config;
         Account account = viewModel.account;
         AccountKey accountKey = new AccountKey(account, null);
         ActionFunction actionFunction = new ActionFunction(listId2, 4);
-        ExecutorProvider3 backgroundExecutor = viewModel.backgroundExecutor;
+        ExecutorProvider3 backgroundExecutor = viewModel.executorProvider;
         FutureLogger.logFailure(taskService.execute(accountKey, actionFunction, backgroundExecutor.get()), backgroundExecutor.get(), "Unable to delete the completed tasks.");
     }
 
@@ -300,15 +300,15 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
         if (requestState.dirty) {
             requestState.host.recordEvent(null, 10);
             builder.setShouldOpenDateSelection(requestState.flag);
-            builder.defaultTaskListSelectorConfig = 3;
-            builder.optionalTitle = OptionalValue.of(requestState.title);
+            builder.listSelectorConfig = 3;
+            builder.title = OptionalValue.of(requestState.title);
             builder.setAddTaskBottomSheetDialogOrigin(requestState.sequence);
             Optional reminder = requestState.reminder;
             ConsumerDispatch reminderDispatch = new ConsumerDispatch(builder, 0);
             if (true == reminder.isPresent()) {
                 Object o = reminder.get();
                 Object o1 = reminderDispatch.target;
-                OptionalValue value = OptionalValue.of(o);
+                oxs value = OptionalValue.of(o);
                 ((AddTaskParamsBuilder) o1).dueDateEpoch = value;
             }
             Optional reminder1 = requestState.startDate;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Lifecycle observer; {@code id} chooses what happens in {@link #onStateChanged}. */
+/**
+ * Lifecycle observer; {@code id} chooses what happens in {@link #onHidden} (onPause: the older
+ * build's DatePickerFragment$1/$2 act in the same callback).
+ */
 public final class StateObserver implements LifecycleCallbacks {
     private final int id;
     final Object target;
@@ -11,7 +14,7 @@ public final class StateObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onStateChanged(ItemCallbacks itemCallbacks) {
+    public final void onHidden() {
         int i = id;
         Object target = this.target;
         // Id 0 dismisses the picker and id 1 shows it again; any other id treats target as a
@@ -37,7 +40,7 @@ public final class StateObserver implements LifecycleCallbacks {
     public final void onStopped() {}
 
     @Override
-    public final void onHidden() {}
+    public final void onStateChanged(ItemCallbacks itemCallbacks) {}
 
     @Override
     public final void onDetached() {}

@@ -54,7 +54,7 @@ public final class SyncEvent {
         }
         IdList ids = this.taskIds;
         // taskIds are compared element by element, and two null lists are equal.
-        return ids == null ? other.taskIds == null : ListComparisons.elementsEqual(ids, other.taskIds);
+        return ids == null ? other.taskIds == null : ListUtils.elementsEqual(ids, other.taskIds);
     }
 
     @Override

@@ -11,8 +11,9 @@ import java.util.concurrent.Executor;
 /**
  * The sync of one account with the task server (TDL's sync, as TaskListApi.getSyncSource gives it):
  * each fetch sends the account's local changes (the tasks of the account's store that are not the
- * ones last synced) with the server version last seen, over the channel that ChannelProvider builds
- * to the server's host, and stores the tasks the server answers with. A failed call leaves the
+ * ones last synced) with the server version last seen, as a call of the account's TDL gRPC service
+ * (GrpcService: the account's token, a deadline, a retry with a fresh token, auth errors to the
+ * BackgroundErrorHub), and stores the tasks the server answers with. A failed call leaves the
  * changes pending for the next sync and fails the future with the server's status.
  */
 public final class TDLSyncSource implements TaskSourceProvider {
@@ -20,18 +21,16 @@ public final class TDLSyncSource implements TaskSourceProvider {
 
     private final Account account;
     private final AccountTaskStore store;
-    private final ChannelProvider channels;
-    private final String host;
+    private final GrpcService service;
     private final Executor executor;
     /** Each task as last sent to or received from the server, by task id. */
     private final Map<String, Task> synced = new HashMap<>();
     private long syncedVersion;
 
-    public TDLSyncSource(Account account, AccountTaskStore store, ChannelProvider channels, String host, Executor executor) {
+    public TDLSyncSource(Account account, AccountTaskStore store, GrpcService service, Executor executor) {
         this.account = account;
         this.store = store;
-        this.channels = channels;
-        this.host = host;
+        this.service = service;
         this.executor = executor;
     }
 
@@ -69,15 +68,9 @@ public final class TDLSyncSource implements TaskSourceProvider {
     /** Sends the local changes; the future has the server's answer once it is stored. */
     public synchronized pxf<TasksApiStub.SyncResponse> sync() {
         List<TasksApiStub.TaskEntry> changes = localChanges();
-        tai channel;
-        try {
-            channel = channels.getChannel(host);
-        } catch (ReflectiveOperationException e) {
-            return pot.immediateFailed(e);
-        }
+        TasksApiStub.SyncRequest request = new TasksApiStub.SyncRequest(account.name, syncedVersion, changes);
         ErrorUtil.log(logger.atInfo(), "Sync started", 'S');
-        pxf<TasksApiStub.SyncResponse> call =
-                new TasksApiStub(channel).sync(new TasksApiStub.SyncRequest(account.name, syncedVersion, changes));
+        ListenableFuture call = service.callWithRetry(stub -> ((TasksApiStub) stub).sync(request), 1);
         return pot.transform(call, (java.util.function.Function<TasksApiStub.SyncResponse, TasksApiStub.SyncResponse>) response -> apply(changes, response), executor);
     }
 

@@ -241,7 +241,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
           // Only an integer-valued id (idCase 2) whose enum number is 3 gets state 5. The same
           // test hides the title in applySortOrder.
           if (dateRuleConfig.idCase == 2
-              && (groupType = Logs.toEnumNumber(((Integer) dateRuleConfig.idValue).intValue())) != 0
+              && (groupType = Logs.toEnumNumber(((Integer) dateRuleConfig.id).intValue())) != 0
               && groupType == 3) {
             state = 5;
           } else {
@@ -689,7 +689,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
         boolean showTitle = true;
         DateRuleConfig taskGroupId = this.taskGroupId;
         if (taskGroupId != null && taskGroupId.idCase == 2) {
-          int groupType = Logs.toEnumNumber((Integer) taskGroupId.idValue);
+          int groupType = Logs.toEnumNumber((Integer) taskGroupId.id);
           if (groupType != 0 && groupType == 3) {
             showTitle = false;
           }

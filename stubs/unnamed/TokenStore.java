@@ -1,0 +1,23 @@
+// Stands in for the sign-in token source behind the app's TokenStore (Play services'
+// GoogleAuthUtil.getToken, which this build can't call): an OAuth token for an account and a
+// scope. The in-process task server takes any token, so the token names the account and scope.
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+public class TokenStore {
+    public final Object context;
+
+    public TokenStore(Context context) {
+        this.context = context;
+    }
+
+    /** The account's token for the scope; GoogleAuthException (hkl) when there is no account. */
+    public static String fetchToken(Context context, Account account, String scope) throws hkl {
+        if (account == null) {
+            throw new hkl("No account");
+        }
+        return "oauth2:" + account.type + "/" + account.name + " " + scope;
+    }
+}
