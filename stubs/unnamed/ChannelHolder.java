@@ -1,31 +1,27 @@
-// Stands in for the token refresh task the app keeps on its gRPC service (GrpcService.channelHolder;
-// its TokenRefreshTask, over Play services' token cache): the token the calls carry, for one account
-// and scope, fetched again from the token source (TokenStore) on refresh.
+// Stands in for google-auth-library's OAuth2Credentials (com.google.auth.oauth2) as GrpcService
+// names it (its channelHolder, the credentials its calls carry): the access token handed out, and
+// refresh(), which has a() (refreshAccessToken) fetch a new one. ouj is the same class under its
+// short name; the app's TokenRefreshTask extends it.
 package unnamed;
 
-import android.accounts.Account;
-import android.content.Context;
+import java.io.IOException;
 
-public final class ChannelHolder {
-    private final TokenStore tokenStore;
-    private final Account account;
-    private final String scope;
-    private String token;
+public abstract class ChannelHolder {
+    private ouh accessToken;
 
-    public ChannelHolder(TokenStore tokenStore, String token, Account account, String scope) {
-        this.tokenStore = tokenStore;
-        this.token = token;
-        this.account = account;
-        this.scope = scope;
+    protected ChannelHolder(ouh accessToken) {
+        this.accessToken = accessToken;
     }
 
-    public synchronized String token() {
-        return token;
+    /** refreshAccessToken: a new token. */
+    public abstract ouh a() throws IOException;
+
+    public final synchronized ouh getAccessToken() {
+        return accessToken;
     }
 
-    /** Fetches the token again (after the server refused the one it had). */
-    public synchronized String refresh() throws hkl {
-        token = TokenStore.fetchToken((Context) tokenStore.context, account, scope);
-        return token;
+    /** Replaces the token with a new one (after the server refused the one it had). */
+    public final synchronized void refresh() throws IOException {
+        accessToken = a();
     }
 }

@@ -11,6 +11,11 @@ public final class DateTimeRef {
         this.date = date;
     }
 
+    /** As Joda's LocalDate(y, m, d): an invalid date throws IllegalArgumentException (ComponentView). */
+    public DateTimeRef(int year, int month, int dayOfMonth) {
+        this(DateTimeRangeRef.checked(() -> LocalDate.of(year, month, dayOfMonth)));
+    }
+
     public static DateTimeRef of(int year, int month, int dayOfMonth) {
         return new DateTimeRef(LocalDate.of(year, month, dayOfMonth));
     }

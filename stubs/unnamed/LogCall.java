@@ -32,6 +32,7 @@ public class LogCall implements LogApi, pkf, pll, pgb, qeo, qfu, LogRecord, LogR
     }
 
     private void emit(String text) {
+        if (!isEnabled()) return;
         if (cause != null) {
             text = text + '\n' + Log.getStackTraceString(cause);
         }

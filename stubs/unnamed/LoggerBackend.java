@@ -1,7 +1,7 @@
 // Stands in for a logging policy handed to Flogger's GoogleLogger (com.google.common.flogger) under a name the app gives it; it changes nothing.
 package unnamed;
 
-public class LoggerBackend {
+public class LoggerBackend extends LoggerState {
     public LoggerBackend() {
     }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class LoggerState {
+    /** Guards backend and operation (LoggerProvider.atLevel). */
+    public final Object lock = new Object();
+    /** The backend made for the settings in operation, or null before the first log call. */
+    public LogBackend backend;
+    /** The settings (LogConfigs) that backend was made for. */
+    public Object operation;
+
     public LoggerState() {
     }
 }

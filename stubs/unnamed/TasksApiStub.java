@@ -2,6 +2,8 @@
 // its protos, which this build lacks) with the messages of its Sync method: a sync request carries
 // the account's local changes and the server version the client has seen; the answer carries the
 // account's tasks changed on the server since then and the new version.
+// Like gRPC's generated stubs it is an AbstractStub (ServiceStub): GrpcService gives it credentials
+// and a deadline.
 package unnamed;
 
 import java.util.ArrayList;

@@ -20,4 +20,12 @@ public class TokenStore {
         }
         return "oauth2:" + account.type + "/" + account.name + " " + scope;
     }
+
+    /** The same as fetchToken, as the token refresh task calls it (GoogleAuthException as gvk). */
+    public static String getToken(Context context, Account account, String scope) throws gvk {
+        if (account == null) {
+            throw new gvk("No account");
+        }
+        return "oauth2:" + account.type + "/" + account.name + " " + scope;
+    }
 }

@@ -183,6 +183,11 @@ public class cs {
         enqueueAction((records, isPop) -> popBackStack(records, isPop, null, -1, 0), false);
     }
 
+    /** Pops down to the entry of that name (and it too, with POP_BACK_STACK_INCLUSIVE), later. */
+    public final void popBackStack(String name, int flags) {
+        enqueueAction((records, isPop) -> popBackStack(records, isPop, name, -1, flags), false);
+    }
+
     public final boolean popBackStackImmediate() {
         return popBackStackImmediate(null, 0);
     }

@@ -45,12 +45,12 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
     public AbstractTasksAdapter(AccountComponentHolder args) {
         args.optionalListener.getClass();
 
-        visualElements = (TaskActions) args.sequencer;
+        visualElements = (TaskActions) args.uiSequencer;
         interactionLogger = (CollatorHolder) args.accountComponents;
-        adapterComponent = (TaskOperationsConfig) args.primaryContext;
-        taskStorage = (WidgetAccountResolver) args.resourceCache;
-        optionalDelegate = (Optional) args.optionalSettings;
-        taskItemBinder = (ItemBinder) args.paint;
+        adapterComponent = (TaskOperationsConfig) args.sequencer;
+        taskStorage = (WidgetAccountResolver) args.dateFormatter;
+        optionalDelegate = (Optional) args.settings;
+        taskItemBinder = (ItemBinder) args.gskProvider;
         arguments = args;
         completedTasks = new ArrayList();
     }
@@ -143,7 +143,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
                         taskStorage,
                         adapterComponent,
                         optionalDelegate,
-                        (TaskChipsHelper)arguments.optionalClock
+                        (TaskChipsHelper)arguments.optionalService
                 );
             }
         } else {
@@ -567,7 +567,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
                 logger.detach(button);
             }
 
-            TaskActions visualElements = taskHolder.visualElements;
+            TaskActions visualElements = taskHolder.taskActions;
             visualElements.removeView(taskHolder.overdueView);
             CollatorHolder logger = taskHolder.contextProvider;
             logger.detach(taskHolder.relativeDateView);

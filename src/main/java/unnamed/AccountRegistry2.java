@@ -183,6 +183,21 @@ public class AccountRegistry2 {
         return insets;
     }
 
+    /**
+     * Sets the view's bottom margin to the bottom system inset plus extraMargin (assigned, so passes
+     * don't add up) and returns the insets with that bottom consumed (AppUtilities'
+     * applyBottomInsetMargin, on InsetsCompat).
+     */
+    public static InsetsCompat applyBottomInsetMargin(View view, InsetsCompat insets, int extraMargin) {
+        android.graphics.Insets bounds = insets.getInsets(647);
+        android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.bottomMargin = bounds.bottom + extraMargin;
+        view.setLayoutParams(params);
+        return new InsetsCompat(new android.view.WindowInsets.Builder(insets.insets)
+                .setInsets(647, android.graphics.Insets.of(bounds.left, bounds.top, bounds.right, 0))
+                .build());
+    }
+
     // ---- the date-time picker
 
     /** A date value with a date: one without gets today's (in the device's zone). */
@@ -382,5 +397,36 @@ public class AccountRegistry2 {
         MessageBar messageBar = makeSnackbar(view, text, duration, actionLabel, listener);
         messageBar.show();
         return messageBar;
+    }
+
+    /**
+     * The sort orders a task group offers (the same mapping as AppUtilities.mapSortOrder): a list
+     * offers all five, the starred smart view all but "my order", other smart views none (they keep
+     * their default order, SortOrder.fromTaskGroupId).
+     */
+    public static java.util.Set<SortOrder> sortOrdersFor(DateRuleConfig taskGroupId) {
+        int type = taskGroupId.idCase;
+        switch (ProtoBundleUtil.oneofCaseOf(type)) {
+            case 0:
+                throw null;
+            case 1:
+                return java.util.EnumSet.allOf(SortOrder.class);
+            case 2:
+                int smartViewType = 2;
+                if (type == 2) {
+                    smartViewType = Logs.smartViewTypeForNumber((Integer) taskGroupId.id);
+                    if (smartViewType == 0) {
+                        smartViewType = 1;
+                    }
+                }
+                if (smartViewType == 3) {
+                    return java.util.EnumSet.of(SortOrder.STARRED, SortOrder.BY_DUE_DATE,
+                            SortOrder.BY_DEADLINE, SortOrder.BY_TITLE);
+                }
+                break;
+            default:
+                break;
+        }
+        return java.util.Collections.emptySet();
     }
 }

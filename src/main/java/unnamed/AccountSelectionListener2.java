@@ -76,9 +76,9 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                         fragmentHolder.fragment = null;
                     }
                     IdleReminder idleReminder = this.activity.idleReminder;
-                    ReminderBar reminder = idleReminder.reminder;
+                    mwr reminder = idleReminder.snackbar;
                     if (reminder != null) {
-                        reminder.dismissWithEvent(3);
+                        reminder.e(3);
                         idleReminder.snackbar = null;
                         idleReminder.state = 0;
                     }

@@ -45,7 +45,7 @@ final class ActivityMembersInjector implements InjectorBinder {
         taskListFragment.sortOrderHelper = new LinkOpener(androidHelper);
         AccountRegistry2 accountRegistry2 = (AccountRegistry2) appComponent.accountRegistryProvider.get();
         taskListFragment.completionSignal = (NotificationHelper) appComponent.notificationHelperProvider.get();
-        taskListFragment.layoutProvider = (ViewLayoutHolder) appComponent.layoutProvider.get();
+        taskListFragment.layoutProvider = (VibratorSupplier) appComponent.layoutProvider.get();
         PreferenceHolder preferenceHolder = (PreferenceHolder) appComponent.clockProvider.get();
         // The session tracker comes from the activity component's own app component reference, not
         // from this.appComponent.

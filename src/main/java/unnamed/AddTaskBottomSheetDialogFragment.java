@@ -63,7 +63,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
     private final TextWatcher textWatcher = new FragmentTextWatcher(this, 2);
     public Optional calendarOptional;
     public Task2 taskEditor;
-    public TaskDataModelFactory taskRepository;
+    public RepositoryFactory taskRepository;
     public InjectorDispatcher moduleRegistry;
     public TaskActions uiEventLogger;
     public SurveyOptions assignee;
@@ -384,7 +384,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
                 dateChip.setVisibility(View.GONE);
                 String timeText = AccountRegistry2.formatDateTime(
                         AccountRegistry2.toCalendar(time).getTimeInMillis(),
-                        time.hasTime(),
+                        time.hasLayout(),
                         getHostContext());
                 timeChip.setText(timeText);
                 timeChip.setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ public final class AddTaskViewModel extends BaseViewModel {
   public final ExecutorProvider3 dispatchers;
   public SmartListId listId;
 
-  public AddTaskViewModel(DataModelKey accountInfo, SmartListId listId, TaskDataModelFactory taskFactory, ExecutorProvider3 dispatchers) {
+  public AddTaskViewModel(DataModelKey accountInfo, SmartListId listId, RepositoryFactory taskFactory, ExecutorProvider3 dispatchers) {
     // saveState starts at EDITING, so the observer enables the inputs on first delivery.
     this.saveState = new StateLiveData(SaveState.EDITING, 0);
     this.pendingState = new StateLiveData(0);
@@ -26,7 +26,7 @@ public final class AddTaskViewModel extends BaseViewModel {
 
   public final void loadTask() {
       ErrorMapper errorMapper = new ErrorMapper(19);
-      TaskFuture pendingFuture = this.taskHandle.transform(errorMapper, this.dispatchers.getExecutor());
+      pwu pendingFuture = this.taskHandle.transform(errorMapper, this.dispatchers.getExecutor());
       ResultActionConsumer onLoaded = new ResultActionConsumer(this, 12);
       ResultActionConsumer onFailed = new ResultActionConsumer(this, 13);
       FutureUtils.addCallback(pendingFuture, new CallbackAdapter(onLoaded, onFailed), new DirectExecutor(5));

@@ -12,6 +12,6 @@ public final class ApiClientFactory implements Provider2 {
     @Override
     public final Logger2 get() {
         EntityStringifier client = (EntityStringifier) ((InstanceHolder) this.clientProvider).instance;
-        return new Logger2(client, new AppContext(Objects.requireNonNull(TaskHelper.resources)), null);
+        return new Logger2(client, new AppContext(Objects.requireNonNull(LibraryResources.resources)), null);
     }
 }

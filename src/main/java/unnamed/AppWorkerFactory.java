@@ -49,15 +49,19 @@ public final class AppWorkerFactory extends WorkerFactory {
     if (workerClassName.equals(BackgroundSyncScheduler$UpSyncWorker.class.getName())) {
       BackgroundServicesGraph sync = BackgroundServicesGraph.get(graph.context);
       AccountLookup accounts = sync.accountLookup.get();
-      return new BackgroundSyncScheduler$UpSyncWorker(appContext, workerParameters,
-          sync.tasksRepository.get(), sync.taskSyncer.get(),
-          ((NotificationGraph) graph.component).timers, accounts);
+      return new SyncWorkerFactoryProvider(
+              sync.tasksRepository::get, sync.taskSyncer::get,
+              () -> ((NotificationGraph) graph.component).timers, () -> accounts)
+          .b()
+          .newWorker(appContext, workerParameters);
     }
     if (workerClassName.equals(NotificationHandlerWorker.class.getName())) {
       BackgroundServicesGraph sync = BackgroundServicesGraph.get(graph.context);
       AccountLookup accounts = sync.accountLookup.get();
-      return new NotificationHandlerWorker(appContext, workerParameters, sync.taskSyncer.get(),
-          workRecorder, accounts::getAccount);
+      AccountRepository accountRepository = accounts::getAccount;
+      return new NotificationHandlerWorkerFactory(
+              sync.taskSyncer::get, () -> workRecorder, () -> accountRepository)
+          .createWorker(appContext, workerParameters);
     }
     return null;
   }

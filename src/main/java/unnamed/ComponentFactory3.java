@@ -34,7 +34,7 @@ public final class ComponentFactory3 implements Provider2 {
             SnackbarManager snackbarManager = (SnackbarManager) executorProvider.get();
             EventRecorder store = (EventRecorder) storeProvider.get();
             Provider3 clientProvider = this.clientProvider;
-            AppContext appContext = new AppContext(TaskHelper.resources);
+            AppContext appContext = new AppContext(LibraryResources.resources);
             ((OptionalValueProvider) clientProvider).get();
             Object dispatcherValue = ((ProviderHolder) taskProvider).value;
             Provider3 flagsProviderLocal = this.flagsProvider;

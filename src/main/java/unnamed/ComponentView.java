@@ -11,9 +11,9 @@ public final class ComponentView extends ReferenceHolder {
      */
     public ComponentView(Task proto) {
         super(proto);
-        view = new NoticeView(proto.rule == null ? RuleField.DEFAULT_INSTANCE : proto.rule);
-        cachedId = ThemeUtils.parseOptionalIdentifier(proto.id);
-        status = ThemeUtils.parseNonEmptyString(proto.titleCase == 4 ? (String) proto.title : "");
+        view = new NoticeView(proto.details == null ? RuleField.DEFAULT_INSTANCE : proto.details);
+        cachedId = SmartListIds.parseOptionalIdentifier(proto.taskId);
+        status = SmartListIds.parseNonEmptyString(proto.sourceCase == 4 ? (String) proto.source : "");
     }
 
     /**
@@ -32,7 +32,7 @@ public final class ComponentView extends ReferenceHolder {
      */
     public AssignmentId getIdentifier() {
         String idText = reference.idText;
-        return idText.isEmpty() ? null : ThemeUtils.parseIdentifier(idText);
+        return idText.isEmpty() ? null : SmartListIds.parseIdentifier(idText);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class ComponentView extends ReferenceHolder {
     public AssignmentId getId() {
         AssignmentId id = cachedId;
         if (id == null) {
-            throw new InvalidIdException("Invalid id: ".concat(String.valueOf(reference.id)));
+            throw new InvalidIdException("Invalid id: ".concat(String.valueOf(reference.taskId)));
         }
         return id;
     }
@@ -100,12 +100,12 @@ public final class ComponentView extends ReferenceHolder {
      * or time fails to build.
      */
     public LinkRef getSecondaryAction() {
-        ScheduleField schedule = reference.schedule == null ? ScheduleField.DEFAULT_INSTANCE : reference.schedule;
+        DefaultProto schedule = reference.schedule == null ? DefaultProto.DEFAULT_INSTANCE : reference.schedule;
         ScheduleValue scheduleValue;
         if ((schedule.bitField0 & 1) != 0) {
             scheduleValue = schedule.value == null ? ScheduleValue.DEFAULT_INSTANCE : schedule.value;
         } else {
-            RuleField rule = reference.rule == null ? RuleField.DEFAULT_INSTANCE : reference.rule;
+            RuleField rule = reference.details == null ? RuleField.DEFAULT_INSTANCE : reference.details;
             if ((rule.bitField0 & 4) != 0) {
                 rfg builder = ScheduleValue.DEFAULT_INSTANCE.k();
                 CalendarDate calendarDate = rule.calendarDate == null ? CalendarDate.DEFAULT_INSTANCE : rule.calendarDate;
@@ -154,7 +154,7 @@ public final class ComponentView extends ReferenceHolder {
         return linkRef;
     }
 
-    public DateProto getTimestamp() {
+    public SyncWatermarkProto getTimestamp() {
         // Null whenever getSecondaryAction finds no valid schedule.
         LinkRef linkRef = getSecondaryAction();
         return linkRef == null ? null : linkRef.getFormat();
@@ -168,7 +168,7 @@ public final class ComponentView extends ReferenceHolder {
     }
 
     public int getLevel() {
-        return TaskUtils2.mapFilterMode(reference.kindCase);
+        return TaskKinds.mapFilterMode(reference.kindCase);
     }
 
     public boolean hasStatus() {

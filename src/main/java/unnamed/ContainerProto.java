@@ -19,13 +19,13 @@ public final class ContainerProto extends rfm
     switch (operation -1) {
       case 2:
               Object[] obj = new Object[]{"", "",
-                  LinkProto.class,
-                  ReferenceProto.class,
+                  ItemLinkProto.class,
+                  MailLinkProto.class,
                   RecordProto.class,
                   TripleProto.class,
                   StringProto.class,
-                  AttachmentProto.class,
-                  SourceProto.class,
+                  ActionLinkProto.class,
+                  ResourceLinkProto.class,
                   OriginProto.class};
         return new rgs(
               ContainerProto.defaultInstance, "",

@@ -65,6 +65,17 @@ public final class DatabaseHelper {
         return TaskListIds.fromString(getPreferences(appWidgetId).getString(KEY_TASK_LIST_ID, null));
     }
 
+    /** The list the widget shows as stored, or null when none was picked. */
+    public final TaskListId getStoredTaskListId(int appWidgetId) {
+        String taskListId = getPreferences(appWidgetId).getString(KEY_TASK_LIST_ID, null);
+        return taskListId == null ? null : TaskListIds.fromString(taskListId);
+    }
+
+    /** Drops all the settings of one widget. */
+    public final void clearWidget(int appWidgetId) {
+        getPreferences(appWidgetId).edit().clear().apply();
+    }
+
     /** Asks the list widgets' provider to redraw all its widgets. */
     public final void updateWidgets() {
         ComponentName provider = new ComponentName(context.getPackageName(),

@@ -10,7 +10,7 @@ import java.util.Calendar;
 /**
  * Buckets a date into categories: 1 past, 2 today, 3 tomorrow, 4 later, 5 no date.
  */
-abstract class DateLabelBase implements DateItem {
+abstract class DateLabelBase implements SectionHeader {
     protected final int category;
     protected final LinkRef date;
 

@@ -55,7 +55,7 @@ public final class ExpandViewHolder extends ItemViewHolder {
             }
             Context context = arrowView.getContext();
             ViewPropertyAnimator rotation = arrowView.animate().rotation(f);
-            AccountRegistry2.applyAnimatorSettings(context, rotation);
+            AppUtilities.animateOnScreen(context, rotation);
             rotation.start();
             updateAccessibilityState();
         }

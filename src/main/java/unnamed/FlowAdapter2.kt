@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import unnamed.Callback as Sink
+
 class FlowAdapter2 : FlowCollector2<Any?> {
     private val kind: Int
     private val delegate: Any?

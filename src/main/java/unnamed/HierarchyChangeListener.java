@@ -31,7 +31,7 @@ public final class HierarchyChangeListener implements ViewGroup.OnHierarchyChang
         } else {
             TaskListsActivity activity = (TaskListsActivity) this.target;
             // The fragment may be null when the container is empty.
-            bz fragment = activity.eq().d(R.id.task_experience_container);
+            ChildFragment fragment = activity.eq().d(R.id.task_experience_container);
             activity.dismissSurvey(fragment);
         }
     }

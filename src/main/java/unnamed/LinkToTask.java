@@ -25,17 +25,17 @@ public final class LinkToTask {
             List<String> paths = uri.getPathSegments();
             link = new LinkToTask(paths.get(1),
                     paths.get(2),
-                    ThemeUtils.parseIdentifier(paths.get(3)),
+                    IdParsers.parseIdentifier(paths.get(3)),
                     parseSourceProduct(uri));
         } else if (isTaskIdLink(uri)) {
             String taskId = (String) uri.getPathSegments().get(1);
             link = new LinkToTask(null, null,
-                    ThemeUtils.parseIdentifier(taskId),
+                    IdParsers.parseIdentifier(taskId),
                     parseSourceProduct(uri));
         } else if (isLegacyTaskUri(uri)) {
             String taskId = (String) uri.getPathSegments().get(3);
             link = new LinkToTask(null, null,
-                    ThemeUtils.parseIdentifier(taskId),
+                    IdParsers.parseIdentifier(taskId),
                     parseSourceProduct(uri));
         } else {
             throw new IllegalArgumentException("This is not a " +
@@ -57,7 +57,7 @@ public final class LinkToTask {
         if (paths != null) {
             if (paths.size() == 2) {
                 isTaskIdLink = paths.get(0).equals("task")
-                        && ThemeUtils
+                        && IdParsers
                         .parseOptionalIdentifier(paths.get(1))
                         != null;
             }
@@ -75,7 +75,7 @@ public final class LinkToTask {
                 isLegacyUri =
                         paths.get(0).equals("")
                                 && paths.get(2).equals("task")
-                                && ThemeUtils
+                                && IdParsers
                                 .parseOptionalIdentifier(paths.get(3))
                                 != null;
             }
@@ -92,7 +92,7 @@ public final class LinkToTask {
             if (paths.size() == 4) {
                 isAccountTaskUri = paths.get
                         (0).equals("task")
-                        && ThemeUtils.parseOptionalIdentifier(paths.get(3))
+                        && IdParsers.parseOptionalIdentifier(paths.get(3))
                         != null;
             }
         }

@@ -1,13 +1,15 @@
 package unnamed
 
 import java.util.logging.Logger
+import kotlin.Unit
+import kotlinx.coroutines.guava.await
 
 class LoggerProvider {
     val holder: Any
     val subject: Any
 
     constructor() {
-        this.subject = DefaultProto.defaultInstance.createBuilder()
+        this.subject = DefaultProto.DEFAULT_INSTANCE.createBuilder()
         this.holder = MessageBuilderHolder()
     }
 
@@ -30,7 +32,7 @@ class LoggerProvider {
         this.subject = b
     }
 
-    constructor(a: OperationFactory, b: ScopeHandle) {
+    constructor(a: OperationStarter, b: ScopeHandle) {
         this.holder = a
         this.subject = b
     }
@@ -46,11 +48,11 @@ class LoggerProvider {
      */
     suspend fun runSuspend(ctx: ExecContext): Result<Unit> {
         val entered: InvokeResult =
-            (holder as OperationFactory).create(ctx.request)
+            (holder as OperationStarter).create(ctx.request)
         try {
             val tokenAwaiter =
                 entered.future()
-            FutureAwaits.await(tokenAwaiter)
+            tokenAwaiter.await()
         } catch (e: Throwable) {
             return Result.failure(e)
         }
@@ -106,7 +108,7 @@ class LoggerProvider {
      */
     fun allReady(): Boolean {
         var i = 0
-        while (i < (subject as ListSize).itemCount) {
+        while (i < (subject as ListSize<*>).length) {
             if (((subject as List<*>).get(i) as SyncStatus).isReady()) {
                 i++
             } else {
@@ -121,14 +123,14 @@ class LoggerProvider {
      * not synced.
      */
     fun allSynced(): Boolean {
-        val empty = (subject as FixedList).isEmpty()
+        val empty = (subject as FixedList<*>).isEmpty()
         val b: Boolean
         b =
             if (!empty) {
                 val anyTagSubject = subject
                 var allMatch = true
                 var i = 0
-                while (i < (anyTagSubject as ListSize).itemCount) {
+                while (i < (anyTagSubject as ListSize<*>).length) {
                     if (((anyTagSubject as List<*>).get(i) as SyncStatus).isSynced()) {
                         i++
                     } else {
@@ -143,11 +145,11 @@ class LoggerProvider {
         return b
     }
 
-    fun buildDefaultProto(): DefaultProto = (subject as MessageBuilder).build() as DefaultProto
+    fun buildDefaultProto(): DefaultProto = (subject as MessageBuilder<*>).build() as DefaultProto
 
     fun defaults(): Defaults3 = (holder as MessageBuilderHolder).snapshot()
 
-    fun buildConfig(): ProtoConfig = (subject as MessageBuilder).build() as ProtoConfig
+    fun buildConfig(): ProtoConfig = (subject as MessageBuilder<*>).build() as ProtoConfig
 
     /**
      * Needs both flag 2 in the snapshot and the enabled field; buildConfig is not called when the
@@ -155,14 +157,14 @@ class LoggerProvider {
      */
     fun isEnabled(): Boolean =
         (holder as MessageBuilderHolder).snapshot().hasFlag(2) &&
-                buildConfig().enabled
+                buildConfig().active
 
     /**
      * The field is written only after copyOnWrite, and slot 1 is marked modified afterwards.
      */
     fun setValue(c: String) {
-        (subject as MessageBuilder).copyOnWrite()
-        ((subject as MessageBuilder).instance as ProtoConfig).value = c
+        (subject as MessageBuilder<*>).copyOnWrite()
+        ((subject as MessageBuilder<*>).instance as ProtoConfig).text = c
         (holder as MessageBuilderHolder).markModified(1)
     }
 

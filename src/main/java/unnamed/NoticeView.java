@@ -28,7 +28,7 @@ public final class NoticeView extends FlagHolder2 {
      */
     public LinkUnion getSnippet() {
         return (flags.bitField0 & 0x10) != 0
-                ? new LinkUnion(flags.snippet == null ? SnippetMessage.DEFAULT_INSTANCE : flags.snippet)
+                ? new LinkUnion(flags.snippet == null ? ContainerProto.defaultInstance : flags.snippet)
                 : null;
     }
 
@@ -46,7 +46,7 @@ public final class NoticeView extends FlagHolder2 {
      * PAST_HIDDEN; anything else is UNKNOWN.
      */
     public VisibilityState getVisibility() {
-        int code = ProtoEnums.forNumber(flags.visibility);
+        int code = TaskKinds.visibilityForNumber(flags.visibility);
         if (code == 0) {
             code = 1;
         }
@@ -77,19 +77,19 @@ public final class NoticeView extends FlagHolder2 {
     }
 
     public ViewId getSource() {
-        return ThemeUtils.parseStringOrNull(flags.identifier);
+        return SmartListIds.parseStringOrNull(flags.identifier);
     }
 
     /**
      * Never null: an absent date becomes the default instance, and getAvatar does the same for the
      * end date.
      */
-    public DateProto getIcon() {
-        return flags.date == null ? DateProto.DEFAULT_INSTANCE : flags.date;
+    public SyncWatermarkProto getIcon() {
+        return flags.date == null ? SyncWatermarkProto.DEFAULT_INSTANCE : flags.date;
     }
 
-    public DateProto getAvatar() {
-        return flags.endDate == null ? DateProto.DEFAULT_INSTANCE : flags.endDate;
+    public SyncWatermarkProto getAvatar() {
+        return flags.endDate == null ? SyncWatermarkProto.DEFAULT_INSTANCE : flags.endDate;
     }
 
     @Override

@@ -45,6 +45,6 @@ public final class NotificationHandlerWorkerFactory implements TasksWorkerFactor
         tpx syncerRef = notificationSettingsProvider;
         tpx timersRef = timersProvider;
         tpx storeRef = storeProvider;
-        return new NotificationHandlerWorker(context, workerParams, Objects.requireNonNull((TaskSyncer) syncerRef.b()), Objects.requireNonNull((PrimesTimers) timersRef.b()), Objects.requireNonNull((GnpStore) storeRef.b()));
+        return new NotificationHandlerWorker(context, workerParams, Objects.requireNonNull((TaskSyncer) syncerRef.b()), Objects.requireNonNull((WorkRecorder) timersRef.b()), Objects.requireNonNull((AccountRepository) storeRef.b()));
     }
 }

@@ -29,7 +29,7 @@ public final class ObjectCallback implements EmbeddedItem {
                 if (str != null) {
                     TaskListFragment taskListFragment = (TaskListFragment) this.owner;
                     if (taskListFragment.taskListAdapter != null) {
-                        int taskPosition = taskListFragment.taskListAdapter.getTaskPosition(ThemeUtils.parseIdentifier(str));
+                        int taskPosition = taskListFragment.taskListAdapter.getTaskPosition(IdParsers.parseIdentifier(str));
                         if (taskPosition >= 0) {
                             taskListFragment.recyclerView.W(taskPosition);
                             return;

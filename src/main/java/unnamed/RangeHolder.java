@@ -9,10 +9,10 @@ public class RangeHolder {
     }
 
     public final SmartListId getLowerBound() {
-        return ThemeUtils.parseRequiredString(range.lowerBound);
+        return IdParsers.parseRequiredString(range.lowerBound);
     }
 
     public final ViewId getUpperBound() {
-        return ThemeUtils.parseStringOrNull(range.id);
+        return IdParsers.parseStringOrNull(range.id);
     }
 }

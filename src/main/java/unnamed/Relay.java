@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentMap;
  * Each method casts target to the type it needs, so a Relay must only be used with methods
  * matching the object it wraps; anything else throws ClassCastException.
  */
-public final class Relay {
+public final class Relay implements Wrapper {
    public Object target;
 
    public Relay(Object target) {
@@ -47,6 +47,12 @@ public final class Relay {
    public final void postError(String message, ErrorInfo error) {
       PostErrorRunnable runnable = new PostErrorRunnable(this.target, error, message, 10, (byte[])null);
       ((BaseTasksActivity)this.target).runOnUiThread(runnable);
+   }
+
+   /** As the activity's error handler of BackgroundErrorHub (see BaseTasksActivity.onStart). */
+   @Override
+   public final void handleError(String accountName, ErrorInfo error) {
+      postError(accountName, error);
    }
 
    public final void addEntry(sze content) {

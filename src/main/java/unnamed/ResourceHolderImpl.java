@@ -20,7 +20,7 @@ public final class ResourceHolderImpl {
         this.factory = futureFactory;
         this.debugString = str;
         if (str != null) {
-            LOGGER.debug().log("new ResourceHolderImpl(): %s", str);
+            LOGGER.atDebug().log("new ResourceHolderImpl(): %s", str);
         }
     }
 
@@ -32,7 +32,7 @@ public final class ResourceHolderImpl {
         String str = this.debugString;
         String str2 = "undefined debug string";
         if (str != null) {
-            LOGGER.debug().log("release(): %s", str);
+            LOGGER.atDebug().log("release(): %s", str);
         }
         if (this.released == null) {
             this.released = (ListenableFuture) this.factory.create();
@@ -40,7 +40,7 @@ public final class ResourceHolderImpl {
             if (str != null) {
                 str2 = str;
             }
-            LOGGER.error().log("Unexpected second call to release by: %s", str2);
+            LOGGER.atError().log("Unexpected second call to release by: %s", str2);
         }
         ListenableFuture listenableFuture = this.released;
         return listenableFuture;

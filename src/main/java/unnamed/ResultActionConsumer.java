@@ -161,10 +161,10 @@ public final class ResultActionConsumer implements Consumer {
 				taskLists.getClass();
 
 				AddTaskViewModel viewModel = (AddTaskViewModel)(this.target);
-				Optional found = TaskListsState.findSelected(taskLists, viewModel.listId);
+				Optional found = TaskListsState.findList(taskLists, viewModel.listId);
 				// Falls back to DEFAULT_LIST_ID only when viewModel.listId matches no list. If the
 				// default is also absent, the selection stays empty.
-				Optional selectedOrDefault = found.isEmpty() ? TaskListsState.findSelected(taskLists, TaskUtils.DEFAULT_LIST_ID) : found;
+				Optional selectedOrDefault = found.isEmpty() ? TaskListsState.findList(taskLists, TaskUtils.DEFAULT_LIST_ID) : found;
 				TaskListsState state = new TaskListsState(pem.o(taskLists), selectedOrDefault);
 
 				ConsumerDispatch dispatch = new ConsumerDispatch(this.target, 8);

@@ -7,5 +7,5 @@ public class RootConstants {
    * Must stay below rootKey. Static fields initialize in textual order, so placed above it this
    * would read a null rootKey.
    */
-  public static final String rootName = TaskUtils2.shardKeyPrefix(rootKey);
+  public static final String rootName = ShardKeys.shardKeyPrefix(rootKey);
 }

@@ -46,7 +46,7 @@ public final class SingleRowReader implements ResultReader {
           } else {
             SchemaVersionState state = (SchemaVersionState) source;
             SchemaVersionState.logger
-                .info()
+                .atInfo()
                 .log("No version found in %s. Falling back to no version.", state.table.name);
             return 0;
           }

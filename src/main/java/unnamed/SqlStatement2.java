@@ -28,7 +28,7 @@ public abstract class SqlStatement2 {
     SqlBuilder sqlBuilder = new SqlBuilder();
     String query = ((StringBuilder) accept(sqlBuilder)).toString();
     compiled = new CompiledSql(query);
-    SqlBuilder.logger.verbose().log("Generated sql %s", compiled.sqlText);
+    SqlBuilder.logger.atVerbose().log("Generated sql %s", compiled.sqlText);
     this.compiled = compiled;
     return compiled;
   }

@@ -101,7 +101,7 @@ public final class SwitchingProvider implements Provider2 {
       case 12: {
         Object settingsValue = ((ProviderHolder) this.first).value;
         Provider3 storeSource = this.second;
-        AppContext appContext = new AppContext(TaskHelper.resources);
+        AppContext appContext = new AppContext(LibraryResources.resources);
         Settings settings = (Settings) settingsValue;
         Store store = (Store) storeSource.get();
         return new ActionEnvironment(appContext, settings, store);

@@ -19,10 +19,10 @@ public final class SyncOptions {
   }
 
   /**
-   * Returns a FilterBuilder with only the trigger preset.
+   * Returns a SyncOptionsBuilder with only the trigger preset.
    */
-  public static FilterBuilder withSyncTrigger(SyncTrigger syncTrigger) {
-    FilterBuilder builder = new FilterBuilder(0);
+  public static SyncOptionsBuilder withSyncTrigger(SyncTrigger syncTrigger) {
+    SyncOptionsBuilder builder = new SyncOptionsBuilder(0);
     builder.syncTrigger = syncTrigger;
     return builder;
   }

@@ -46,18 +46,18 @@ public final class SyncWorkerFactory implements WorkerCreator {
             // Providers are read anew for every worker. A null value throws a
             // NullPointerException, and a provider of the wrong type throws a ClassCastException,
             // so the argument order must match the case.
-            Config config = Objects.requireNonNull((Config) scope.get());
-            ExecutorProvider3 executorProvider = Objects.requireNonNull((ExecutorProvider3) this.accountProvider.get());
-            PrimesTimers primesTimers = Objects.requireNonNull((PrimesTimers) this.storeProvider.get());
-            AccountProvider accountProvider = Objects.requireNonNull((AccountProvider) this.clockProvider.get());
+            AccountTaskRunner config = Objects.requireNonNull((AccountTaskRunner) scope.get());
+            TaskFutureProvider executorProvider = Objects.requireNonNull((TaskFutureProvider) this.accountProvider.get());
+            WorkRecorder primesTimers = Objects.requireNonNull((WorkRecorder) this.storeProvider.get());
+            AccountRepository accountProvider = Objects.requireNonNull((AccountRepository) this.clockProvider.get());
             return new ListWidgetTrampolineActivity$CompleteTaskWorker(context, workerParameters, config, executorProvider, primesTimers, accountProvider);
         }
-        Config config2 = Objects.requireNonNull((Config) scope.get());
+        TaskListLoader config2 = Objects.requireNonNull((TaskListLoader) scope.get());
         // For case 0, the second provider must supply a SyncScheduler rather than an executor
         // provider.
-        SyncScheduler scheduler = Objects.requireNonNull((SyncScheduler) this.accountProvider.get());
+        TaskSyncer scheduler = Objects.requireNonNull((TaskSyncer) this.accountProvider.get());
         PrimesTimers primesTimers2 = Objects.requireNonNull((PrimesTimers) this.storeProvider.get());
-        AccountProvider accountProvider2 = Objects.requireNonNull((AccountProvider) this.clockProvider.get());
+        AccountLookup accountProvider2 = Objects.requireNonNull((AccountLookup) this.clockProvider.get());
         return new BackgroundSyncScheduler$UpSyncWorker(context, workerParameters, config2, scheduler, primesTimers2, accountProvider2);
     }
 

@@ -23,6 +23,18 @@ public final class Task extends rfm implements rgj {
     public rgr links = rgr.a;
     public rgr timeBlocks = rgr.a;
     public rgr lists = rgr.a;
+    // Read by ComponentView (the task as the screens see it): the properties (presence bit 2),
+    // the due date (0x20), the reminders (0x40), the notes (0x80), the parent task's id, the kind
+    // oneof (13, 14 VersionInfo, 18 TaskName; TaskUtils2.mapFilterMode) and two lists of tasks.
+    public RuleField details;
+    public DefaultProto schedule;
+    public TaskRemindersField reminders;
+    public NotesField notes;
+    public String idText = "";
+    public int kindCase = 0;
+    public Object kind;
+    public rgr<Task> replies = rgr.a;
+    public rgr<Task> mentions = rgr.a;
 
     static {
         rfm.I(Task.class, DEFAULT_INSTANCE);

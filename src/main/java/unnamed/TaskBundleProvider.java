@@ -39,7 +39,7 @@ public final class TaskBundleProvider implements Provider2 {
     TimeZoneInfo timeZoneInfo = (TimeZoneInfo) timeZoneValue;
     Resolver resolver = ((TaskListStateFactory) stateFactoryProvider).get();
     Logger2 logger2 = ((ApiClientFactory) apiClientProvider).get();
-    AppContext appContext = new AppContext(TaskHelper.resources);
+    AppContext appContext = new AppContext(LibraryResources.resources);
     Settings settings = (Settings) settingsValue;
     Store store = ((StoreProvider) storeProvider).get();
     ActionEnvironment environment = (ActionEnvironment) extraProvider.get();

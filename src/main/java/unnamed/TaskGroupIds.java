@@ -18,7 +18,7 @@ public final class TaskGroupIds {
             idString = "";
         }
 
-        return ThemeUtils.parseRequiredString(idString);
+        return IdParsers.parseRequiredString(idString);
     }
 
     public static DateRuleConfig parse(String taskGroupIdString) {
@@ -107,7 +107,7 @@ public final class TaskGroupIds {
                     type = 2;
                 }
 
-                return "smartViewId" + HiltUtils.enumIndexFour(type);
+                return "smartViewId" + EnumNumbers.numberOf(type);
             default:
                 throw new IllegalArgumentException
                         ("Id to flatten is not set.");
@@ -139,7 +139,7 @@ public final class TaskGroupIds {
                 .k();
         builder.s();
         DateRuleConfig sortOrderId = (DateRuleConfig) builder.b;
-        sortOrderId.id = HiltUtils.enumIndexFour(type);
+        sortOrderId.id = EnumNumbers.numberOf(type);
         sortOrderId.idCase = 2;
 
         return (DateRuleConfig) builder.p();

@@ -222,7 +222,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             ViewPropertyAnimator viewPropertyAnimator = textView.animate();
             ViewPropertyAnimator viewPropertyAnimator2 =
                     viewPropertyAnimator.alpha(1.0f);
-            AccountRegistry2.configureAnimator(context, viewPropertyAnimator2);
+            AppUtilities.animateOnScreen(context, viewPropertyAnimator2);
             viewPropertyAnimator2.start();
         }
     }
@@ -256,7 +256,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         // The blend runs on opaque colors, and the original alpha is put back afterwards. A base
         // color with alpha 0x80 keeps alpha 0x80 whatever the fraction.
         baseColor = ColorHelper.withAlpha(baseColor, 255);
-        baseColor = AccountRegistry2.blendColors(baseColor, elevatedColor, fraction);
+        baseColor = ColorHelper.blendColors(baseColor, elevatedColor, fraction);
         baseColor = ColorHelper.withAlpha(baseColor, alpha);
         container.setBackground(new ColorDrawable(baseColor));
     }
@@ -402,7 +402,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                 task.recurrence;
         // A deadline counts only if present and set. Without one, both date views are hidden, and
         // the recurrence icon shows only for a done, recurring task.
-        boolean hasDeadline = bo != null && bo.isSet();
+        boolean hasDeadline = bo != null && bo.hasCaption();
         TextView firstOverdueView = overdueView;
         int firstOverdueVisibility = View.GONE;
         if (!hasDeadline) {
@@ -462,7 +462,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         Calendar instance = AccountRegistry2.toCalendar(bo);
                         Calendar now = AndroidHelper.currentCalendar();
                         String deadlineText = AppUtilities.formatRelativeDay(
-                                itemView.getContext(), instance, now, bo.hasTime());
+                                itemView.getContext(), instance, now, bo.hasLayout());
                         firstOverdueView.setText(deadlineText);
                         int color = AppUtilities.dueDateColor(firstOverdueView.getContext(), instance);
                         firstOverdueView.setTextColor(color);
@@ -478,7 +478,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         Calendar instance = AccountRegistry2.toCalendar(bo);
                         Calendar now = AndroidHelper.currentCalendar();
                         String deadlineText = AppUtilities.formatRelativeDay(
-                                itemView.getContext(), instance, now, bo.hasTime());
+                                itemView.getContext(), instance, now, bo.hasLayout());
                         dateView.setText(deadlineText);
                         int color = AppUtilities.dueDateColor(dateView.getContext(), instance);
                         dateView.setTextColor(color);
@@ -493,7 +493,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                     Calendar instance = AccountRegistry2.toCalendar(bo);
                     Calendar now = AndroidHelper.currentCalendar();
                     Context itemContext = itemView.getContext();
-                    boolean hasTime = bo.hasTime();
+                    boolean hasTime = bo.hasLayout();
                     // When the deadline is not overdue and has no time, the text stays null, so
                     // both date views are hidden below.
                     long days = AppUtilities.daysBetween(instance, now);
@@ -718,14 +718,14 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         StringBuilder stringBuilder = new StringBuilder(TaskDescriptions.describe(context, task));
         LinkRef linkRef2 = task.getDeadlineBo();
         // Deadline and start date are spoken only for assignment state 1.
-        if (linkRef2 != null && linkRef2.isSet() && task.getAssignmentState() == 1) {
+        if (linkRef2 != null && linkRef2.hasCaption() && task.getAssignmentState() == 1) {
             Calendar cal = AccountRegistry2.toCalendar(linkRef2);
             Calendar now = AndroidHelper.currentCalendar();
             String label = context.getString(R.string.task_view_status_pinned);
             stringBuilder.append(", ");
             stringBuilder.append(label);
             stringBuilder.append(' ');
-            stringBuilder.append(AppUtilities.formatRelativeDay(itemView.getContext(), cal, now, linkRef2.hasTime()));
+            stringBuilder.append(AppUtilities.formatRelativeDay(itemView.getContext(), cal, now, linkRef2.hasLayout()));
         }
         linkRef2 = task.getDateBo();
         if (linkRef2 != null && task.getAssignmentState() == 1) {

@@ -293,7 +293,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
   public final void updateLayoutForScreen(boolean showFooter, DataHolder dataHolder) {
     boolean hasMatchingTask = false;
     if (dataHolder != null) {
-      TaskStructure taskStructure = dataHolder.structure;
+      TaskStructure taskStructure = dataHolder.tasks;
       List tasks = taskStructure.getTopLevelTasks();
       TaskPredicate predicate = new TaskPredicate(6);
       if (Collection$_EL.stream(tasks).anyMatch(predicate)) {
@@ -495,8 +495,8 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
         taskStructure = TaskStructure.empty();
         taskViewStates = piw.b;
       } else {
-        taskStructure = dataHolder.structure;
-        taskViewStates = dataHolder.viewStates;
+        taskStructure = dataHolder.tasks;
+        taskViewStates = dataHolder.assigneeById;
       }
       ((pkf) ((pkf) LOGGER.b()).I(617)).D(this.taskGroupId, taskStructure.getAllTasks().size());
       this.isLoadingMore = taskStructure.loading;
@@ -530,7 +530,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
       boolean editableList = this.isEditableList();
       boolean hasTasks = false;
       if (dataHolder != null) {
-        hasTasks = !dataHolder.structure.getTopLevelTasks().isEmpty();
+        hasTasks = !dataHolder.tasks.getTopLevelTasks().isEmpty();
       }
       // True when the holder has any top-level task, whatever its completion.
       this.hasCompletedTasks = hasTasks;
@@ -612,7 +612,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
             EntryHolder adapterFactory = this.defaultAdapterFactory;
             Context context = ((ContextSupplier) adapterFactory.contextProvider).get();
             AccountComponentHolder accountComponentHolder = ((AccountComponentProvider) adapterFactory.storeProvider).get();
-            LayoutConfig layoutConfig = (LayoutConfig) ((Scope2) adapterFactory.configProvider).get();
+            TaskOperationsConfig layoutConfig = (TaskOperationsConfig) ((Scope2) adapterFactory.configProvider).get();
             layoutConfig.getClass();
             group = new TaskListAdapter3(context, accountComponentHolder, layoutConfig);
             break;
@@ -630,7 +630,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
             EntryHolder adapterFactory = this.contextualAdapterFactory;
             Context context = ((ContextSupplier) adapterFactory.contextProvider).get();
             AccountComponentHolder accountComponentHolder = ((AccountComponentProvider) adapterFactory.storeProvider).get();
-            LayoutConfig layoutConfig = (LayoutConfig) ((Scope2) adapterFactory.configProvider).get();
+            TaskOperationsConfig layoutConfig = (TaskOperationsConfig) ((Scope2) adapterFactory.configProvider).get();
             layoutConfig.getClass();
             group = new SortedListFragment(context, accountComponentHolder, layoutConfig);
             break;

@@ -75,7 +75,7 @@ public final class TasksRepository {
         }
         // Release only after every tracked future has completed.
         sgm combiner = pot.K(pending);
-        FutureLogger.logOnFailure(combiner.b(new DispatchCallable(this, 4), this.executor), "Error when releasing the tasks repository.");
+        FutureLogger.logOnFailure(combiner.b((java.util.concurrent.Callable) () -> { this.loader.release(this.tasks); return null; }, this.executor), "Error when releasing the tasks repository.");
     }
 
     public final boolean isLoaded() {

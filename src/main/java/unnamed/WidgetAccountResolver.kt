@@ -8,6 +8,7 @@ import androidx.collection.ArrayMap
 import androidx.collection.LongSparseArray
 import androidx.collection.SimpleArrayMap
 import java.util.concurrent.ScheduledExecutorService
+import kotlinx.coroutines.guava.await
 
 /**
  * These fields are untyped, and what each one holds depends on the constructor used. Each method
@@ -21,7 +22,7 @@ class WidgetAccountResolver {
     val accountProvider: Any?
 
     constructor(bs: ByteArray) {
-        val doubleConsumers = ObjectPool(10)
+        val doubleConsumers = androidx.core.util.Pools.SimplePool<Any>(10)
         serviceClient = doubleConsumers
         context = SimpleArrayMap<Any?, Any?>(0)
         accountProvider = ArrayList<Any>()
@@ -32,11 +33,11 @@ class WidgetAccountResolver {
         sessions = executorFactory
         serviceClient = clockSource
         context = contextSource
-        accountProvider = ConcurrentCache(0)
+        accountProvider = java.util.concurrent.ConcurrentHashMap<Any, Any>(0)
     }
 
     constructor(context: Context, executorProvider: ExecutorProvider3,
-                serviceClient: PendingResult, primesTimers: PrimesTimers) {
+                serviceClient: PendingResult<*>, primesTimers: PrimesTimers) {
         this.context = context
         sessions = executorProvider.getExecutor()
         this.serviceClient = serviceClient
@@ -89,7 +90,7 @@ class WidgetAccountResolver {
             var wsn = sessions.get(accountId) as RepositoryUndoController?
             if (wsn == null) {
                 val context = context
-                val config = (accountProvider as Result2<*>).get() as SessionConfig
+                val config = (accountProvider as Provider3<*>).get() as SessionConfig
                 val executor = (serviceClient as ExecutorProvider3).getExecutor()
                 wsn = RepositoryUndoController(context as Context, accountId, config, executor)
                 sessions[accountId] = wsn
@@ -112,13 +113,13 @@ class WidgetAccountResolver {
         }
     }
 
-    suspend fun getSyncStatus(account: Account, taskListId: TaskGroupId): SortOrder {
+    suspend fun getSyncStatus(account: Account, taskListId: DateRuleConfig): SortOrder {
         val accountName = account.name
         val connection = (sessions as TaskActions).createConnection(accountName)
-        val settings = awaitResult(connection) as SortOrderSettings
+        val settings = connection.await() as SortOrderSettings
         var syncStatus = settings.getSortOrder(taskListId)
         // A stored sort order that this list does not allow is replaced by the list's own default.
-        if (!AccountRegistry2.getAllowedSortOrders(taskListId).contains(syncStatus)) {
+        if (!AccountRegistry2.sortOrdersFor(taskListId).contains(syncStatus)) {
             syncStatus = SortOrder.fromTaskGroupId(taskListId)
         }
         return syncStatus
@@ -129,7 +130,7 @@ class WidgetAccountResolver {
 
         val widgetId = getWidgetId(appWidgetId)
         val context = context as Context
-        val preferencesEntryPoint = ProxyHolder2(context, null, null)
+        val preferencesEntryPoint = WidgetPreferences(context, null, null)
         val email = preferencesEntryPoint.getEmail(widgetId)
         val account = if (email != null) (accountProvider as AccountProvider).findAccountByName(email) else null
 
@@ -153,11 +154,11 @@ class WidgetAccountResolver {
                 4 -> 5
                 else -> throw NoWhenBranchMatchedException()
             }
-            openTraversal(
-                appId = widgetId,
-                account = account,
-                startTask = taskListId,
-                scrollDirection = sortMode
+            WidgetConfigWithOrder(
+                widgetId,
+                account,
+                taskListId,
+                sortMode
             )
         }
     }
@@ -168,11 +169,11 @@ class WidgetAccountResolver {
     }
 
     fun createCounter(string: String): AccountStats {
-        Checks.verify(sessions != null)
+        Checks.check(sessions != null)
         return AccountStats(
             operations = TaskStore(sessions as ScheduledExecutorService,
                 MetricName(context as Context, "STREAMZ_TASKS_ANDROID", string)),
-            cachedData = serviceClient as PendingResult,
+            cachedData = serviceClient as PendingResult<*>,
             completion = accountProvider as PrimesTimers
         )
     }
@@ -216,7 +217,7 @@ class WidgetAccountResolver {
         }
     }
 
-    constructor(context: Context, executorProvider: ExecutorProvider3, logger: Result2<*>) {
+    constructor(context: Context, executorProvider: ExecutorProvider3, logger: Provider3<*>) {
         sessions = HashMap<Any, Any>()
         this.context = context
         serviceClient = executorProvider

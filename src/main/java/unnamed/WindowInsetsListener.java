@@ -22,6 +22,6 @@ public final class WindowInsetsListener
       view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), paddingBase + i);
       return insetsCompat;
     }
-    return Utils.applyInsets(view, insetsCompat, paddingBase);
+    return AccountRegistry2.applyBottomInsetMargin(view, insetsCompat, paddingBase);
   }
 }

@@ -44,6 +44,7 @@ import unnamed.AccountMenuController;
 import unnamed.AccountMenuModule;
 import unnamed.AccountProvider;
 import unnamed.AccountRegistry2;
+import unnamed.AppUtilities;
 import unnamed.AccountSelection;
 import unnamed.AccountSource;
 import unnamed.AccountSelectionListener2;
@@ -555,7 +556,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       if (this.rootLayout.getVisibility() != 0) {
          Context context = this.rootLayout.getContext();
          ViewPropertyAnimator animator = this.rootLayout.animate().alpha(1.0F).setStartDelay(50L).withStartAction(new IndexedRunnable(this, 16, null));
-         AccountRegistry2.applyMotion(context, animator);
+         AppUtilities.animateEmphasizedEnter(context, animator);
          animator.start();
       }
 

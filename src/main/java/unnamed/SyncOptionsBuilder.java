@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Builds SyncOptions (SyncOptions.withSyncTrigger): the trigger, and the tickle it came with if any. */
+public final class SyncOptionsBuilder {
+    public SyncTrigger syncTrigger;
+    public String tickleVersion;
+    public txq tickleReceivedTime;
+
+    public SyncOptionsBuilder(int unused) {
+    }
+
+    public final SyncOptions build() {
+        return new SyncOptions(syncTrigger, tickleVersion, tickleReceivedTime);
+    }
+}
