@@ -8,6 +8,11 @@ import android.content.Context;
 public final class PlayServicesUtil {
     private PlayServicesUtil() {}
 
+    /** isGooglePlayServicesAvailable(context): 0 (SUCCESS) when Play services are usable. */
+    public static int checkAvailability(Context context) {
+        return 0;
+    }
+
     /** 0 is SUCCESS: Play services of at least minVersion are usable. */
     public static int checkAvailability(Context context, int minVersion) {
         return 0;

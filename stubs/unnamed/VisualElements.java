@@ -14,9 +14,38 @@ public final class VisualElements {
     private final Map<View, Integer> elementIds = new WeakHashMap<>();
     /** The element ids of the taps logged, oldest first. */
     public final List<Integer> taps = new ArrayList<>();
+    /** The events logged, oldest first. */
+    public final List<Object> events = new ArrayList<>();
 
     public final void bind(View view, int elementId) {
         elementIds.put(view, elementId);
+    }
+
+    /** bind, as the welcome screen names it. */
+    public final void bindElement(View view, int elementId) {
+        bind(view, elementId);
+    }
+
+    public final void unbindElement(View view) {
+        elementIds.remove(view);
+    }
+
+    /** bind, as the add-task sheet names it. */
+    public final void bindVisualElement(View view, int elementId) {
+        bind(view, elementId);
+    }
+
+    public final void unbindVisualElement(View view) {
+        unbindElement(view);
+    }
+
+    public final void bindRootVisualElement(View view, int elementId, Account account) {
+        bindRoot(view, elementId, account);
+    }
+
+    /** An event built by the screen (e.g. the add-task sheet's list change); kept like the taps. */
+    public final void logEvent(Object event) {
+        events.add(event);
     }
 
     public final void bindRoot(View view, int elementId, Account account) {

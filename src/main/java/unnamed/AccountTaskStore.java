@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.accounts.Account;
+import android.content.Context;
 
 import j$.time.Duration;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,37 +16,48 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /**
- * The tasks of each account as the reminder and notification parts read and change them: every
- * task (a Task message) with the id of its list. Work on one account's tasks runs through
+ * The tasks of each account as the reminder, notification, widget and add-to-tasks parts read and
+ * change them. They are rows of the Tasks table (TasksSchema) in the account's store: the app's
+ * SQLite database with the tables of StoreSchema, one file per account where the app keeps it
+ * (files/<account>/data.db). Rows are read and written with the store's statements through
+ * SqlTransaction: a task's row is in the user shard, its EffectiveTask column holds the Task
+ * message and TaskListId the id of its list. Work on one account's tasks runs through
  * applyToAccount on the caller's executor.
- *
- * Kept in memory for now: the app's SQLite store (Database and its schema) is not in the build
- * yet; once it is, this class reads and writes its Tasks table instead.
  */
 public final class AccountTaskStore {
+    private static final DataModelShard USER_SHARD = DataModelShard.forUser();
 
-    /** One account's tasks, by task id, in the order they were stored. */
+    /** One account's tasks, in the account's store. */
     public static final class AccountTasks {
         public final Account account;
-        private final Map<String, ItemWithAccount> items = new LinkedHashMap<>();
+        private final Database database;
 
-        AccountTasks(Account account) {
+        AccountTasks(Account account, Database database) {
             this.account = account;
+            this.database = database;
         }
 
-        public synchronized List<ItemWithAccount> getTasks() {
-            return new ArrayList<>(items.values());
+        private SqlTransaction transaction() {
+            return new SqlTransaction(database.open());
         }
 
-        public synchronized Task getTask(String taskId) {
-            ItemWithAccount item = items.get(taskId);
-            return item == null ? null : item.item;
+        /** The task rows whose column key holds value, as ItemWithAccount. */
+        private List<ItemWithAccount> read(Expression key, String value) {
+            QuerySpecBuilder builder = new QuerySpecBuilder();
+            builder.select(TasksSchema.taskListIdColumn, TasksSchema.effectiveTaskColumn);
+            builder.from(TasksSchema.publicKey);
+            builder.where(new Comparison(key, key.param));
+            MappingReader rows = new MappingReader(
+                    new Expression[] {TasksSchema.taskListIdColumn, TasksSchema.effectiveTaskColumn},
+                    cursor -> new ItemWithAccount((Task) cursor.getBlob(1), cursor.getString(0), account));
+            return (List<ItemWithAccount>) pot.getUnchecked(transaction().query(
+                    builder.build(), new SingleRowReader(rows, 1), key.bind(value)));
         }
 
-        public synchronized void putTask(String taskListId, Task task) {
-            items.put(task.taskId, new ItemWithAccount(task, taskListId, account));
-        }
-
+        /**
+         * The account's lists, id to title. They stay in memory: the task list message the TaskLists
+         * table holds (EventProto) carries no title yet.
+         */
         private final Map<String, String> taskLists = new LinkedHashMap<>();
 
         /** Stores a list of the account, its id and title; the first one stored is the default list. */
@@ -56,15 +70,47 @@ public final class AccountTaskStore {
             return new LinkedHashMap<>(taskLists);
         }
 
-        /** The tasks of one list, in the order they were stored. */
-        public synchronized List<ItemWithAccount> getTasks(String taskListId) {
-            List<ItemWithAccount> tasks = new ArrayList<>();
-            for (ItemWithAccount item : items.values()) {
-                if (item.taskListId.equals(taskListId)) {
-                    tasks.add(item);
-                }
-            }
-            return tasks;
+        /** The tasks of one list. */
+        public List<ItemWithAccount> getTasks(String taskListId) {
+            return read(TasksSchema.taskListIdColumn, taskListId);
+        }
+
+        public List<ItemWithAccount> getTasks() {
+            return read(TasksSchema.shardIdColumn, ShardKeys.shardKeyPrefix(USER_SHARD));
+        }
+
+        public Task getTask(String taskId) {
+            List<ItemWithAccount> items =
+                    read(TasksSchema.taskIdColumn, ShardKeys.shardKey(USER_SHARD, taskId));
+            return items.isEmpty() ? null : items.get(0).item;
+        }
+
+        /**
+         * Writes the task's row (replacing the row of the same id), as a local change: dirty,
+         * with no synced original.
+         */
+        public void putTask(String taskListId, Task task) {
+            RecordEditor editor = new RecordEditor();
+            editor.share();
+            editor.changes = TasksSchema.publicKey;
+            editor.setColumns(TasksSchema.allColumns);
+            List row = new ArrayList();
+            row.add(TasksSchema.taskIdColumn.toSqlValue(ShardKeys.shardKey(USER_SHARD, task.taskId)));
+            row.add(TasksSchema.shardIdColumn.toSqlValue(ShardKeys.shardKeyPrefix(USER_SHARD)));
+            row.add(TasksSchema.taskIdWithoutShardColumn.toSqlValue(task.taskId));
+            row.add(TasksSchema.taskListIdColumn.toSqlValue(taskListId));
+            // The column holds the calendar date of a dated task; this Task message carries its
+            // due time as an instant only.
+            row.add(TasksSchema.dueDateColumn.toSqlValue(null));
+            row.add(TasksSchema.completedColumn.toSqlValue(task.completed));
+            row.add(TasksSchema.taskRecurrenceIdColumn.toSqlValue(null));
+            row.add(TasksSchema.taskColumn.toSqlValue(Task.DEFAULT_INSTANCE));
+            row.add(TasksSchema.effectiveTaskColumn.toSqlValue(task));
+            row.add(TasksSchema.originalTaskColumn.toSqlValue(null));
+            row.add(TasksSchema.hasDirtyStateColumn.toSqlValue(true));
+            row.add(TasksSchema.sourceIdColumn.toSqlValue(null));
+            row.add(TasksSchema.documentLinkIdColumn.toSqlValue(null));
+            transaction().bulkInsert(editor.build(), Collections.singletonList(row));
         }
 
         /** The account's data: these tasks (their account is account). */
@@ -96,26 +142,48 @@ public final class AccountTaskStore {
             return pot.m(new ListBuilder(4).build());
         }
 
-        /** Marks the task completed; false when the account has no task with this id. */
+        /**
+         * Marks the task completed in its row (Completed, EffectiveTask, dirty); false when the
+         * account has no task with this id.
+         */
         public synchronized boolean completeTask(String taskId) {
-            ItemWithAccount item = items.get(taskId);
-            if (item == null) {
+            Task task = getTask(taskId);
+            if (task == null) {
                 return false;
             }
-            rfg builder = item.item.toBuilder();
+            rfg builder = task.toBuilder();
             builder.copyOnWrite();
             ((Task) builder.instance).completed = true;
-            items.put(taskId, new ItemWithAccount((Task) builder.build(), item.taskListId, account));
+            UpdateBuilder update = new UpdateBuilder((char[]) null);
+            update.table = TasksSchema.publicKey;
+            update.set(TasksSchema.completedColumn);
+            update.set(TasksSchema.effectiveTaskColumn);
+            update.set(TasksSchema.hasDirtyStateColumn);
+            update.where = new Comparison(TasksSchema.taskIdColumn, TasksSchema.taskIdColumn.param);
+            transaction().executeWriteWith(update.build(),
+                    TasksSchema.completedColumn.bind(true),
+                    TasksSchema.effectiveTaskColumn.bind((Task) builder.build()),
+                    TasksSchema.hasDirtyStateColumn.bind(true),
+                    TasksSchema.taskIdColumn.bind(ShardKeys.shardKey(USER_SHARD, taskId)));
             return true;
         }
     }
 
+    private final Context context;
     private final Map<Account, AccountTasks> accounts = new HashMap<>();
+
+    public AccountTaskStore(Context context) {
+        this.context = context;
+    }
 
     public synchronized AccountTasks forAccount(Account account) {
         AccountTasks tasks = accounts.get(account);
         if (tasks == null) {
-            tasks = new AccountTasks(account);
+            File file = new File(context.getFilesDir(), account.name.concat("/data.db"));
+            Database database = new Database(context, file.getPath(),
+                    TasksApplicationInjector.DATABASE_VERSION, StoreSchema.createStatements());
+            database.prepare();
+            tasks = new AccountTasks(account, database);
             accounts.put(account, tasks);
         }
         return tasks;

@@ -65,7 +65,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
     public Task2 taskEditor;
     public RepositoryFactory taskRepository;
     public InjectorDispatcher moduleRegistry;
-    public TaskActions uiEventLogger;
+    public VisualElements uiEventLogger;
     public SurveyOptions assignee;
 
     /**
@@ -129,7 +129,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         titleEditText.addTextChangedListener(textWatcher);
 
         closeButton = rootView.findViewById(R.id.close_dialog);
-        ViewUtils.ensureMinTouchTarget(closeButton);
+        AccountRegistry2.expandTouchArea(closeButton);
         closeButton.setOnClickListener(new FragmentClickListener(this, 20));
         View contentView = rootView.findViewById(2131361882);
         int assignmentMode = featureFlags.assignmentMode;
@@ -137,7 +137,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         if (!featureFlags.allowsTime) {
             moreOptionsButton.setContentDescription(getString(R.string.more_options_calendar));
         }
-        ViewUtils.ensureMinTouchTarget(moreOptionsButton);
+        AccountRegistry2.expandTouchArea(moreOptionsButton);
         moreOptionsButton.setOnClickListener(new FragmentClickListener(this, 12));
         saveButton.setOnClickListener(new FragmentClickListener(this, 13));
         assigneeChip.setOnCloseIconClickListener(new FragmentClickListener(this, 14));
@@ -287,7 +287,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
                     // Logs an event only with config 3, when the chosen list differs from the list
                     // passed in args.
                     if (fragmentArgs.listSelectorConfig == 3 && !fragmentArgs.getTaskListId().equals(fragment.viewModel.listId)) {
-                        TaskActions eventLogger = fragment.uiEventLogger;
+                        VisualElements eventLogger = fragment.uiEventLogger;
                         LogEventBuilder event = LogEvents.newEvent(135236);
                         event.addMetadata(AccountNameUtils.forAccountName(fragment.accountInfo.account.name));
                         eventLogger.logEvent(event.build());

@@ -11,7 +11,7 @@ public final class AnchorHolder extends ItemHolder3 {
      */
     public NameRef getAnchor() {
         return (item.bitField0 & 1) != 0
-                ? new NameRef(item.reminder == null ? Reminder.DEFAULT_INSTANCE : item.reminder)
+                ? new NameRef(item.firstReminder == null ? Reminder.DEFAULT_INSTANCE : item.firstReminder)
                 : null;
     }
 

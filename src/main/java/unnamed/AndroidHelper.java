@@ -172,8 +172,8 @@ public final class AndroidHelper {
      */
     public final ChildFragment newFragment(FragmentArgs fragmentArgs) {
         FeatureFlags featureFlags = FeatureFlagRegistry.INSTANCE.flags;
-        BaseDetailFragment rescheduleFragment;
-        if (FeatureFlags.INSTANCE.isEnabled(null)) {
+        AppBarFragment rescheduleFragment;
+        if (FeatureFlagRegistry.INSTANCE.isEnabled(null)) {
             Optional optional = (Optional) this.inner;
             optional.isPresent();
             AccountRegistry2 accountRegistry2 = (AccountRegistry2) optional.get();
@@ -183,13 +183,13 @@ public final class AndroidHelper {
             Bundle bundle = new Bundle();
             bundle.putParcelable("account", key.account);
             bundle.putString("taskId", taskId);
-            rescheduleFragment.putArguments(bundle);
+            rescheduleFragment.setArguments(bundle);
         } else {
-            DetailFragmentOld detailFragment = new DetailFragmentOld();
+            TaskDetailsFragment detailFragment = new TaskDetailsFragment();
             rescheduleFragment = detailFragment;
             Bundle bundle = new Bundle();
             bundle.putParcelable("arguments", fragmentArgs);
-            detailFragment.putArguments(bundle);
+            detailFragment.setArguments(bundle);
         }
         return rescheduleFragment;
     }
@@ -264,7 +264,7 @@ public final class AndroidHelper {
                         // Clamps the position to 1..size. Example: with 3 siblings, position 5
                         // becomes 3.
                         int atLeastOne = Math.max(1, value);
-                        int size = ((SliceRequest) siblingItems).size;
+                        int size = siblingItems.size();
                         int min = Math.min(atLeastOne, size);
                         // When the move stays under the same parent and goes downward, the index
                         // is that of the sibling just after the slot. Otherwise it is one past the
@@ -358,12 +358,12 @@ public final class AndroidHelper {
         
     public final void logMessage(final String s) {
         final String b = OpaqueId.random().value;
-        ((Emitter) inner).emit(Message.create(b, s, null));
+        ((Emitter) inner).emit(Message.of(b, s, null));
     }
     
-    public final void logMessageWithCause(final String s, final ReminderSettings3 reminderSettings3) {
+    public final void logMessageWithCause(final String s, final TimeRange reminderSettings3) {
         final String b = OpaqueId.random().value;
-        ((Emitter) inner).emit(Message.create(b, s, reminderSettings3));
+        ((Emitter) inner).emit(Message.of(b, s, reminderSettings3));
     }
 
     public AndroidHelper() {
@@ -389,7 +389,7 @@ public final class AndroidHelper {
     }
 
     public AndroidHelper(char[] unused) {
-        inner = new SimpleEmitter(0);
+        inner = new ReplayPublisher(0);
     }
 
     /**

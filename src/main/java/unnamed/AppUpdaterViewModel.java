@@ -207,7 +207,7 @@ public final class AppUpdaterViewModel extends eow {
 
             updateTriggered = flexibleTriggered;
         } catch (ActivityNotFoundException e) {
-            a.cf(AppUpdaterViewModel.logger.c(), "Sending pending intent for flexible update failed.", '2', e);
+            Logs.logWithCause(AppUpdaterViewModel.logger.c(), "Sending pending intent for flexible update failed.", '2', e);
         }
 
         return updateTriggered;
@@ -229,7 +229,7 @@ public final class AppUpdaterViewModel extends eow {
                 ((pkf) ((pkf) logger.c()).I(54)).q("Immediate update wasn't triggered.");
             }
         } catch (ActivityNotFoundException e) {
-            a.cf(AppUpdaterViewModel.logger.c(), "Sending pending intent for immediate update failed.", '7', e);
+            Logs.logWithCause(AppUpdaterViewModel.logger.c(), "Sending pending intent for immediate update failed.", '7', e);
             immediateTriggered = false;
         }
 

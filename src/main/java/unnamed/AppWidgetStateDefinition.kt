@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class AppWidgetStateDefinition : StateDefinition() {
     @JvmField
@@ -62,7 +63,7 @@ class AppWidgetStateDefinition : StateDefinition() {
         widgetStateRepository.widgetStates.remove(glanceId)?.subscription?.cancel()
 
         // Cleanup preferences for this widget only
-        val sharedPreferences = ProxyHolder2(widgetStateRepository.idResolver.context as Context, null, null)
+        val sharedPreferences = WidgetPreferences(widgetStateRepository.idResolver.context as Context, null, null)
         val widgetId = widgetStateRepository.idResolver.getWidgetId(glanceId)
         // The stored email is read before clear() removes it. The counter is only incremented when
         // an email was saved for this widget.

@@ -62,19 +62,25 @@ public final class BackgroundServicesGraph {
         Suppliers.memoize(
             () -> {
               String host = System.getProperty(SERVER_HOST_SETTING, "localhost");
-              return new TDLTasksRepositoryImpl(
+              // The first commit's provider: one repository (task API) per account, handed out
+              // as proxies that it tracks until they are released.
+              return new TasksRepositoryProvider(
+                  graph.context,
                   key ->
                       new TDLTasksApi(
-                          key,
+                          (AccountKey) key,
                           taskStore.get(),
                           new TDLSyncSource(
-                              key.account,
+                              ((AccountKey) key).account,
                               taskStore.get(),
                               new TDLGrpcService(
-                                  graph.context, key.account, new TokenStore(graph.context),
+                                  graph.context, ((AccountKey) key).account, new TokenStore(graph.context),
                                   channelProvider.get(), graph.executors.primary(), null,
                                   System::currentTimeMillis, backgroundErrorHub.get(), host),
-                              graph.executors.primary())));
+                              graph.executors.primary())),
+                  new ExecutorProvider(() -> graph.executors),
+                  // The wipeout's helper; its account supplier is not used by the wipeout.
+                  new AccountRefresher(graph.context, new TokenStore(graph.context), null));
             });
     this.taskSyncer =
         Suppliers.memoize(

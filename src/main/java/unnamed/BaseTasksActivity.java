@@ -37,7 +37,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
     protected final boolean checkPlayServices() {
         // A status of 0 means Play Services is usable. Any other value logs, calls
         // onPlayServicesUnavailable and returns false.
-        if (CacheKey.playServicesStatus(this) == 0) {
+        if (PlayServicesUtil.checkAvailability(this) == 0) {
             return true;
         }
         Logs.logAt(logger.atWarning(), "Google play service not available.", '\u0107');

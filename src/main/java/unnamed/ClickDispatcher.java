@@ -480,7 +480,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (swipeHelper != null) {
                     int position = ((mw) target).b();
                     int action = 2;
-                    swipeHelper.onItemSelected(position, action);
+                    swipeHelper.onTaskAction(position, action);
                 }
                 break;
             }

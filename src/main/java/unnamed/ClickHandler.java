@@ -39,7 +39,7 @@ public final class ClickHandler implements View.OnClickListener {
         int hasCompleted = 0;
         if (i == 0) {
             // Nothing happens unless F of the relay's fragment is a MultiListFragment.
-            bz childFragment = ((bz) ((SectionHeaderAdapter) this.target).relay.fragment).F;
+            bz childFragment = ((bz) ((SectionHeaderAdapter) this.target).relay.target).F;
             if (childFragment instanceof MultiListFragment) {
                 multiListFragment = (MultiListFragment) childFragment;
                 SortOrder sortOrder = multiListFragment.viewModel.getSortOrder();
@@ -73,7 +73,7 @@ public final class ClickHandler implements View.OnClickListener {
         } else if (i == 2) {
             // Same guard as id 0; this dialog gets the task list id derived from the selected
             // group.
-            bz childFragment2 = ((bz) ((SectionHeaderAdapter) this.target).relay.fragment).F;
+            bz childFragment2 = ((bz) ((SectionHeaderAdapter) this.target).relay.target).F;
             if (childFragment2 instanceof MultiListFragment) {
                 multiListFragment = (MultiListFragment) childFragment2;
                 Account account = multiListFragment.account;

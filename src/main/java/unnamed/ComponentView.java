@@ -12,8 +12,8 @@ public final class ComponentView extends ReferenceHolder {
     public ComponentView(Task proto) {
         super(proto);
         view = new NoticeView(proto.details == null ? RuleField.DEFAULT_INSTANCE : proto.details);
-        cachedId = SmartListIds.parseOptionalIdentifier(proto.taskId);
-        status = SmartListIds.parseNonEmptyString(proto.sourceCase == 4 ? (String) proto.source : "");
+        cachedId = IdParsers.parseOptionalIdentifier(proto.taskId);
+        status = IdParsers.parseNonEmptyString(proto.sourceCase == 4 ? (String) proto.source : "");
     }
 
     /**
@@ -32,7 +32,7 @@ public final class ComponentView extends ReferenceHolder {
      */
     public AssignmentId getIdentifier() {
         String idText = reference.idText;
-        return idText.isEmpty() ? null : SmartListIds.parseIdentifier(idText);
+        return idText.isEmpty() ? null : IdParsers.parseIdentifier(idText);
     }
 
     /**

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class ConnectionPool {
   public static final LoggerProvider logger =
-      new LoggerProvider(ConnectionPool.class, new LogConfig(), null);
+      new LoggerProvider(ConnectionPool.class, new LoggerState(), null);
   public static final LoggerProvider LOG = logger;
 
   public static final LogLevelRegistry tracer = new LogLevelRegistry();

@@ -7,7 +7,7 @@ import java.util.List;
 public final class CursorReader implements ResultReader {
 
   private static final LoggerProvider logger =
-      new LoggerProvider(CursorReader.class, new LogConfig(), null);
+      new LoggerProvider(CursorReader.class, new LoggerState(), null);
 
   private static final LogLevelRegistry tracer = new LogLevelRegistry();
 

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  */
 public final class DatabaseProvider {
   public static final LoggerProvider LOGGER =
-      new LoggerProvider(DatabaseProvider.class, new Factory2(), null);
+      new LoggerProvider(DatabaseProvider.class, new LoggerState(), null);
   private final ProtoEditor dbConfig;
   public final Executor executor;
   public final SerialExecutor eventLock = new SerialExecutor();

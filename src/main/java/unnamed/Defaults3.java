@@ -2,23 +2,94 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * A tree of field numbers: the fields of a message that a change touches, each with the tree of
- * its own sub-fields (none for a field changed as a whole). MessageBuilderHolder builds one.
+ * its own sub-fields. A leaf stands for a whole field (every sub-field); EMPTY names no field.
+ * MessageBuilderHolder builds one.
  */
 public final class Defaults3 {
-    /** The tree of a field changed as a whole. */
-    public static final Defaults3 LEAF = new Defaults3(Collections.emptyMap());
+    /** Names no field. */
+    public static final Defaults3 EMPTY = new Defaults3(false, Collections.emptyMap());
+    public static final Defaults3 empty = EMPTY;
+    public static final Defaults3 DEFAULT = EMPTY;
+    /** A whole field, with every sub-field. */
+    public static final Defaults3 LEAF = new Defaults3(true, Collections.emptyMap());
 
+    final boolean leaf;
     final Map<Integer, Defaults3> children;
 
-    Defaults3(Map<Integer, Defaults3> children) {
+    Defaults3(boolean leaf, Map<Integer, Defaults3> children) {
+        this.leaf = leaf;
         this.children = children;
     }
 
-    /** Whether the tree names field number {@code field}. */
+    public boolean isLeaf() {
+        return leaf;
+    }
+
+    public boolean isEmpty() {
+        return !leaf && children.isEmpty();
+    }
+
+    /** Whether the tree names field number {@code field} (a leaf names every field). */
+    public boolean containsField(int field) {
+        return leaf || children.containsKey(field);
+    }
+
     public boolean hasFlag(int field) {
-        return children.containsKey(field);
+        return containsField(field);
+    }
+
+    /** The tree of field number {@code field}: LEAF under a leaf, EMPTY if it is not named. */
+    public Defaults3 child(int field) {
+        if (leaf) {
+            return LEAF;
+        }
+        Defaults3 child = children.get(field);
+        return child == null ? EMPTY : child;
+    }
+
+    public Defaults3 getChild(int field) {
+        return child(field);
+    }
+
+    public Defaults3 getField(int field) {
+        return child(field);
+    }
+
+    /** The tree that names every field that this one or {@code other} names. */
+    public Defaults3 union(Defaults3 other) {
+        if (leaf || other.leaf) {
+            return LEAF;
+        }
+        MessageBuilderHolder builder = toBuilder();
+        for (Map.Entry<Integer, Defaults3> entry : other.children.entrySet()) {
+            builder.addChild(entry.getKey(), entry.getValue());
+        }
+        return builder.build();
+    }
+
+    /** A builder that starts from this tree. */
+    public MessageBuilderHolder toBuilder() {
+        return new MessageBuilderHolder(leaf, new TreeMap<>(children));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Defaults3
+                && leaf == ((Defaults3) other).leaf
+                && children.equals(((Defaults3) other).children);
+    }
+
+    @Override
+    public int hashCode() {
+        return (leaf ? 1 : 0) + 31 * children.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return leaf ? "*" : children.toString();
     }
 }

@@ -283,7 +283,7 @@ public final class DispatchCallable implements Callable {
 					return callback.a(firstArg);
 				case 16:
 					LoggerProvider logger = ExecutorShutdown.a;
-					LogSink logSink = logger.d();
+					LogSink logSink = logger.atWarn();
 					Object obj = secondArg;
 					logSink.b("Closing executor %s", obj);
 					ExecutorService executorService = (ExecutorService) firstArg;
@@ -291,7 +291,7 @@ public final class DispatchCallable implements Callable {
 					// shutdownNow follows shutdown without waiting, so queued tasks are dropped
 					// and running ones interrupted; neither call waits for them to end.
 					executorService.shutdownNow();
-					LogSink logSink2 = logger.d();
+					LogSink logSink2 = logger.atWarn();
 					Object obj2 =secondArg;
 					logSink2.b("Successfully closed executor %s", obj2);
 					return null;

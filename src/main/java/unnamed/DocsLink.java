@@ -157,7 +157,7 @@ public final class DocsLink extends NameHolder {
     int kind = recordProto6.kind;
     // A mapped kind of 0 throws NullPointerException. Values 1 and 2 add a #task= anchor, 3 adds a
     // ?disco= query, and larger values add nothing.
-    kind = TaskUtils2.mapSortKind(kind);
+    kind = TaskKinds.mapLinkKind(kind);
     if (kind == 0) {
       throw null;
     }

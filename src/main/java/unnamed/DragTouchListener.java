@@ -22,7 +22,7 @@ public final class DragTouchListener implements View.OnTouchListener {
   @Override
   public final boolean onTouch(View view, MotionEvent event) {
     view.performClick();
-    ItemTouchHelper helper = ((TaskEditFragment) adapter.eventHandler.a).itemTouchHelper;
+    ItemTouchHelper helper = ((TaskEditFragment) adapter.eventHandler.target).itemTouchHelper;
     ItemTouchCallback callback = helper.j;
     RecyclerView recyclerView = helper.m;
     ItemViewHolder viewHolder = holder;

@@ -15,4 +15,12 @@ public final class EnumNumbers {
         }
         return unboxed - 2;
     }
+
+    /**
+     * The other way for an enum numbered 0 to 16 (a status code): the number's unboxed form
+     * (number + 2), or 0 when the number is out of range. HiltUtils.toProtoBoundedEnum (rvw.X).
+     */
+    public static int unboxedCode(int number) {
+        return number >= 0 && number <= 16 ? number + 2 : 0;
+    }
 }

@@ -17,7 +17,7 @@ public final class Failure {
    */
   public final int getCanonicalCode() {
     // For example, a status code that rvw.X maps to 0 is reported as 4.
-    int code = rvw.X(status.b);
+    int code = EnumNumbers.unboxedCode(status.b);
     return (code == 0) ? 4 : code;
   }
 

@@ -8,7 +8,7 @@ public final class FieldMasks {
 
   static {
     Defaults3 empty = Defaults3.EMPTY;
-    MaskBuilder builder = new MaskBuilder();
+    MessageBuilderHolder builder = new MessageBuilderHolder();
     int[] fields = {2, 3};
     // The bound of 2 matches the length of fields.
     for (int i = 0; i < 2; i++) {

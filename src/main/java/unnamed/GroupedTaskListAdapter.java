@@ -141,7 +141,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
     Relay relay = listener;
     if (relay != null) {
       AssignmentId taskId = task.getParentListKey();
-      Object owner = relay.owner;
+      Object owner = relay.target;
       TaskSyncHelper syncHelper = ((TaskListFragment) owner).syncHelper;
       enx result = new eoa(0);
       pwu future = syncHelper.engine.call(new TaskFunction(taskId, 6), syncHelper.executor);
@@ -353,7 +353,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
   public final void onDetach() {
     Optional optional = Optional.ofNullable(listener);
     if (optional.isPresent()) {
-      ((Relay) optional.get()).showDelayedMessage(callback.getLayoutRes());
+      ((Relay) optional.get()).showMessage(callback.getLayoutRes());
     }
   }
 

@@ -38,7 +38,7 @@ public final class ImmediateUpdateBlockedDialogFactory {
                 return true;
             }
         } catch (Settings.SettingNotFoundException e) {
-            a.cf(logger.d(), "Couldn't get high contrast text enabled value from settings.", '9', e);
+            Logs.logWithCause(logger.d(), "Couldn't get high contrast text enabled value from settings.", '9', e);
         }
 
         return false;

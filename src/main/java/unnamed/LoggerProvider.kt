@@ -5,8 +5,8 @@ import kotlin.Unit
 import kotlinx.coroutines.guava.await
 
 class LoggerProvider {
-    val holder: Any
-    val subject: Any
+    @JvmField val holder: Any
+    @JvmField val subject: Any
 
     constructor() {
         this.subject = DefaultProto.DEFAULT_INSTANCE.createBuilder()

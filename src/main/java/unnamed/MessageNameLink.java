@@ -83,7 +83,7 @@ public final class MessageNameLink extends SourceHolder2 {
           try {
             // Segment 1 holds the encoded space id. An IllegalArgumentException here is logged and
             // yields no fragment.
-            byte[] spaceBytes = ppw.e.j(spaceName);
+            byte[] spaceBytes = Encodings.DEFAULT.codec().decode(spaceName);
             int arrayLength = spaceBytes.length;
             ovq.k(arrayLength >= 8, "array too small: %s < %s", arrayLength, 8);
             // Big-endian 64-bit id from the first eight bytes.
@@ -128,7 +128,7 @@ public final class MessageNameLink extends SourceHolder2 {
           }
         }
       } catch (IllegalArgumentException e) {
-        LogSink sink = logger.atWarning();
+        LogSink sink = logger.atWarn();
         sink.log("Couldn't build URL fragment for message name.");
       }
     }

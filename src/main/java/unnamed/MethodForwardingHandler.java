@@ -14,14 +14,14 @@ public final class MethodForwardingHandler implements InvocationHandler {
      *
      * @param delegate a non null delegate task repository.
      */
-    public MethodForwardingHandler(TasksRepository delegate) {
+    public MethodForwardingHandler(TaskListApi delegate) {
         this.delegate = delegate;
         // The description is computed once, so later changes to the delegate's own toString never
         // show.
         this.proxyDescription = "Proxy(" + String.valueOf(this.delegate) + ")";
     }
 
-    final TasksRepository delegate;
+    final TaskListApi delegate;
     private final String proxyDescription;
 
     @Override

@@ -18,7 +18,7 @@ public final class ModifySubtaskTitleAction implements ExecutorAction {
     @Override
     public final Object reduce(Object obj, Executor executor) {
         RequestBlock request = (RequestBlock) obj;
-        LOGGER.debug().logFormat("ModifySubtaskTitleAndSaveAction.reduce for subtask: %s", this.subtaskId);
+        LOGGER.atDebug().logFormat("ModifySubtaskTitleAndSaveAction.reduce for subtask: %s", this.subtaskId);
         Label match = null;
         // Finds the first subtask with the id. No match or an identical title returns the request
         // unchanged and queues nothing.

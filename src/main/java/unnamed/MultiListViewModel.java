@@ -63,7 +63,7 @@ public final class MultiListViewModel extends BaseViewModel {
         // falls back to the order derived from the selected list id.
         try {
             sortOrder = ((SortOrderSettings) pot.v(this.visualElements.createConnection(this.account.name))).getSortOrder(getSelectedListId());
-        } catch (FutureFailureException e) {
+        } catch (com.google.common.util.concurrent.UncheckedExecutionException e) {
             Logs.logException(LOGGER.entry(), "Couldn't load list order, falling back to default.", '\u0264', e);
             sortOrder = null;
         }

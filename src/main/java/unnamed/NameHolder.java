@@ -2,15 +2,15 @@ package unnamed;
 
 public class NameHolder {
 
-    public final RecordMessage name;
+    public final RecordProto name;
 
-    protected NameHolder(RecordMessage instance) {
+    protected NameHolder(RecordProto instance) {
         this.name = instance;
     }
 
-    public final RecordOptions getOptions() {
-        RecordOptions options = name.options;
-        return options == null ? RecordOptions.defaultInstance : options;
+    public final NestedProto getOptions() {
+        NestedProto options = name.nested;
+        return options == null ? NestedProto.defaultInstance : options;
     }
 
     public final String getDisplayName() {

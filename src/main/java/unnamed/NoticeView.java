@@ -77,7 +77,7 @@ public final class NoticeView extends FlagHolder2 {
     }
 
     public ViewId getSource() {
-        return SmartListIds.parseStringOrNull(flags.identifier);
+        return IdParsers.parseStringOrNull(flags.identifier);
     }
 
     /**

@@ -36,7 +36,7 @@ public final class NotificationGraph extends ServiceComponentImpl
     public final DailyNotificationManager dailyNotificationManager;
 
     public NotificationGraph(Context context) {
-        this(context, new AccountTaskStore(), Executors.newFixedThreadPool(2));
+        this(context, new AccountTaskStore(context.getApplicationContext() != null ? context.getApplicationContext() : context), Executors.newFixedThreadPool(2));
     }
 
     private NotificationGraph(Context context, AccountTaskStore taskStore, ExecutorService executor) {

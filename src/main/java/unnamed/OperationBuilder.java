@@ -308,7 +308,7 @@ public final class OperationBuilder {
         ((ScheduleUpdate) b.instance).schedule = taskSchedule;
         ((ScheduleUpdate) b.instance).presenceBits |= 2;
 
-        FieldMask mask = ((MessageBuilderHolder) updateModel.maskBuilder).toMask();
+        FieldMask mask = ((MessageBuilderHolder) updateModel.holder).toMask();
 
         b.copyOnWrite();
 
@@ -334,7 +334,7 @@ public final class OperationBuilder {
         targetList(syncId);
 
         MessageBuilder b = ResourceUpdate.DEFAULT_INSTANCE.createBuilder();
-        ProtoConfig optionsHolder = updateModel.config();
+        ProtoConfig optionsHolder = updateModel.buildConfig();
 
         b.copyOnWrite();
 
@@ -342,7 +342,7 @@ public final class OperationBuilder {
         ((ResourceUpdate) b.instance).config = optionsHolder;
         ((ResourceUpdate) b.instance).presenceBits |= 2;
 
-        FieldMask mask = ((MessageBuilderHolder) updateModel.maskBuilder).toMask();
+        FieldMask mask = ((MessageBuilderHolder) updateModel.holder).toMask();
 
         b.copyOnWrite();
 

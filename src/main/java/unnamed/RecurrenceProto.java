@@ -13,6 +13,10 @@ public final class RecurrenceProto extends rfm implements rgj {
     public String lowerBound = "";
     public int caseNumber = 0;
     public Object value;
+    // The recurrence as a task's recurrence model reads it (PairHolder): its schedule and its rule
+    // (StatusHolder: finished, repeating).
+    public RecurrenceSchedule schedule;
+    public RecurrenceRule rule;
 
     static {
         rfm.I(RecurrenceProto.class, DEFAULT_INSTANCE);

@@ -3,6 +3,8 @@ package unnamed;
 public final class RecurrenceRule extends ProtoMessage implements MessageMarker {
 
     public static final RecurrenceRule DEFAULT_INSTANCE = new RecurrenceRule(0);
+    public boolean finished;
+    public boolean repeating;
     static {
         ProtoMessage.registerDefaultInstance(RecurrenceRule.class, DEFAULT_INSTANCE);
     }

@@ -521,10 +521,10 @@ public final class Relay implements Wrapper {
 
    public final void onTaskAction(int position, int action) {
       AbstractTasksAdapter adapter = (AbstractTasksAdapter)this.target;
-      if (adapter.i != null) {
-         TaskModel task = adapter.H(position);
+      if (adapter.listener != null) {
+         TaskModel task = adapter.getTaskAt(position);
          if (task != null) {
-            Relay callback = adapter.i;
+            Relay callback = adapter.listener;
             AssignmentId taskId = task.getParentListKey();
             Object fragmentTarget = callback.target;
             TaskListFragment fragment = (TaskListFragment)fragmentTarget;

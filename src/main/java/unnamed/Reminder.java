@@ -4,9 +4,21 @@ package unnamed;
  * The reminder of a task with a due time. The store of this build keeps no dismissed state, so a
  * reminder counts as dismissed only when made so.
  */
-public final class Reminder {
+public final class Reminder extends rfm implements rgj {
+    // Also the reminder message of a task's reminders (TaskRemindersField): NameRef and NameRef2
+    // read its name.
+    public static final Reminder DEFAULT_INSTANCE = new Reminder();
+    public String name = "";
     private final long timeMillis;
     private final boolean dismissed;
+
+    static {
+        rfm.I(Reminder.class, DEFAULT_INSTANCE);
+    }
+
+    private Reminder() {
+        this(0L, false);
+    }
 
     public Reminder(long timeMillis, boolean dismissed) {
         this.timeMillis = timeMillis;

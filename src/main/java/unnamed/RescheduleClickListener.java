@@ -58,7 +58,7 @@ public final class RescheduleClickListener implements DialogInterface.OnClickLis
                 return;
             default:
                 appDialog = (ec) dialogInterface;
-                ((DateRangeDialogFragment) this.fragment).eventLogger.logClick(appDialog.b(-1));
+                ((DateRangeDialogFragment) this.fragment).eventLogger.logViewClick(appDialog.b(-1));
                 // The three values captured at construction are passed on in the same order.
                 FragmentListeners.requireListener(this.fragment, DeadlineUpdateCallback.class, new DispatchingConsumer(this.first, this.second, this.third, 0));
                 return;

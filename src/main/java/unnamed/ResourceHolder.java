@@ -73,7 +73,7 @@ public final class ResourceHolder {
             // release() call finds nothing held.
             this.resource = owd.a;
             this.refCount = 0;
-            ResourceHolder.logger.atWarning().log("Force storage release as it was not released via ResourceHolder::release.");
+            ResourceHolder.logger.atWarn().log("Force storage release as it was not released via ResourceHolder::release.");
             rfg logMessageBuilder = DeviceInfo.DEFAULT_INSTANCE.k();
             logMessageBuilder.s();
             DeviceInfo eventInfo = (DeviceInfo) logMessageBuilder.b;

@@ -51,7 +51,7 @@ public final class RoomInfo {
         }
         // A null options message is read as RuleField.defaultInstance throughout, so missing
         // options give default values instead of a null dereference.
-        this.nullable = (this.fieldInfo.options == null ? RuleField.defaultInstance : this.fieldInfo.options).nullable;
+        this.nullable = (this.fieldInfo.details == null ? RuleField.defaultInstance : this.fieldInfo.details).visible;
         ComponentView componentView = new ComponentView(this.fieldInfo);
         DetailHolder value = componentView.getSecondaryAction();
         // converter stays null when there is no secondary action or it has no caption.
@@ -60,11 +60,11 @@ public final class RoomInfo {
         } else {
             this.converter = LocalizedFormat.toDateTime(value.getMetadata()).toString();
         }
-        this.columnType = (this.fieldInfo.options == null ? RuleField.defaultInstance : this.fieldInfo.options).typeName;
+        this.columnType = (this.fieldInfo.details == null ? RuleField.defaultInstance : this.fieldInfo.details).identifier;
         RecordProto recordProto = null;
         // enumName is set only when the container kind is 6; otherwise it is null.
-        if (((this.fieldInfo.options == null ? RuleField.defaultInstance : this.fieldInfo.options).container == null ? ContainerProto.defaultInstance : (this.fieldInfo.options == null ? RuleField.defaultInstance : this.fieldInfo.options).container).kind == 6) {
-            ContainerProto container = (this.fieldInfo.options == null ? RuleField.defaultInstance : this.fieldInfo.options).container;
+        if (((this.fieldInfo.details == null ? RuleField.defaultInstance : this.fieldInfo.details).snippet == null ? ContainerProto.defaultInstance : (this.fieldInfo.details == null ? RuleField.defaultInstance : this.fieldInfo.details).snippet).kind == 6) {
+            ContainerProto container = (this.fieldInfo.details == null ? RuleField.defaultInstance : this.fieldInfo.details).snippet;
             if (container == null) {
                 container = ContainerProto.defaultInstance;
             }
@@ -72,8 +72,8 @@ public final class RoomInfo {
         }
         this.enumName = recordProto == null ? null : recordProto.titleC;
         TaskRecurrenceJob explicitJob = containingDataModel.type.ordinal() != 1 ? null : new RoomTaskSourceShard(containingDataModel.chatRosterId);
-        int anchorCase = this.fieldInfo.anchorCase;
-        int filterMode = TaskUtils2.mapFilterMode(anchorCase);
+        int anchorCase = this.fieldInfo.kindCase;
+        int filterMode = TaskKinds.mapFilterMode(anchorCase);
         // A filterMode of 0 throws NullPointerException.
         if (filterMode == 0) {
             throw null;
@@ -83,7 +83,7 @@ public final class RoomInfo {
         // is 14; otherwise the default VersionInfo's id is used.
         switch (filterMode - 1) {
             case 1:
-                anchorJobKey = new RoomTaskSourceShard((anchorCase == 14 ? (VersionInfo) this.fieldInfo.anchor : VersionInfo.defaultInstance).anchorId);
+                anchorJobKey = new RoomTaskSourceShard((anchorCase == 14 ? (VersionInfo) this.fieldInfo.kind : VersionInfo.defaultInstance).name);
                 break;
         }
         TaskRecurrenceJob taskRecurrenceJob;

@@ -47,11 +47,11 @@ public final class SectionHeaderAdapter extends ItemAdapter {
         View view = itemViewHolder.a;
         ((TextView) view.findViewById(R.id.action_text)).setText(this.title);
         View findViewById = view.findViewById(R.id.action_button);
-        ViewUtils.prepare(findViewById);
+        AccountRegistry2.expandTouchArea(findViewById);
         // 8 is View.GONE and 0 View.VISIBLE; the icon's visibility is never changed here.
         findViewById.setVisibility(true != this.showButton ? 8 : 0);
         View findViewById2 = view.findViewById(R.id.action_icon);
-        ViewUtils.prepare(findViewById2);
+        AccountRegistry2.expandTouchArea(findViewById2);
         // Ids 0 and 2 select the completed-tasks and sort-order branches of ClickHandler.
         findViewById.setOnClickListener(new ClickHandler(this, 0));
         findViewById2.setOnClickListener(new ClickHandler(this, 2));

@@ -6,8 +6,7 @@ import java.util.function.Function;
  * Parses the id of a task list: the default list's key ("~default") or an opaque list id. This is
  * ThemeUtils.parseRequiredString (ViewUtils.requireById over ResultMapper3 cases 16 to 18) under
  * the name AddTaskParams gives it; those hubs don't build yet, so DateHolder and OpaqueId use it
- * here, and ComponentView and NoticeView its other id parsers (ResultMapper3 cases 14, 15, 20).
- * Point them back at ThemeUtils once it builds.
+ * here. Point them back at ThemeUtils once it builds.
  */
 public final class SmartListIds {
     private SmartListIds() {
@@ -19,7 +18,7 @@ public final class SmartListIds {
     }
 
     /** Null or empty gives null; the default list's key comes before an opaque id. */
-    public static SmartListId parseNonEmptyString(String id) {
+    private static SmartListId parseNonEmptyString(String id) {
         if (id == null || id.isEmpty()) {
             return null;
         }
@@ -27,21 +26,6 @@ public final class SmartListIds {
             return DefaultFilterKey.INSTANCE;
         }
         return OpaqueId.fromString(id);
-    }
-
-    /** ThemeUtils.parseOptionalIdentifier: an opaque id, or null when the text is none. */
-    public static AssignmentId parseOptionalIdentifier(String id) {
-        return OpaqueId.fromString(id);
-    }
-
-    /** ThemeUtils.parseIdentifier: a malformed id throws InvalidIdException. */
-    public static AssignmentId parseIdentifier(String id) {
-        return (AssignmentId) requireById(id, SmartListIds::parseOptionalIdentifier);
-    }
-
-    /** ThemeUtils.parseStringOrNull: a malformed id throws InvalidIdException. */
-    public static ViewId parseStringOrNull(String id) {
-        return (ViewId) requireById(id, OpaqueId::fromString);
     }
 
     /** The parser's result; a null result throws, quoting the id. */

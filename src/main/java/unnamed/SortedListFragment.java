@@ -27,7 +27,7 @@ public final class SortedListFragment extends TaskListAdapter3 {
         // The message is shown only while relay is set.
         Optional of = Optional.ofNullable(relay);
         if (true == of.isPresent()) {
-            ((Relay) of.get()).showDelayedMessage(2131952789);
+            ((Relay) of.get()).showMessage(2131952789);
         }
     }
 

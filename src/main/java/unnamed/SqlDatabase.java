@@ -42,7 +42,7 @@ public abstract class SqlDatabase {
             // Transactions lasting 10 seconds or more since request are logged, unless logging is
             // disabled.
             if (!this.loggingDisabled && (System.currentTimeMillis() - transaction.requestedAtMs) >= 10000) {
-                LOG.warn().log("Long Transaction: %s", transaction);
+                LOG.atWarn().log("Long Transaction: %s", transaction);
             }
             // Only state 4 counts under "tx:". Every other final state is tallied under "err:".
             String prefix = transactionState == 4 ? "tx:" : "err:";

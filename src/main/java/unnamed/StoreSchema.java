@@ -5,14 +5,15 @@ import java.util.List;
 
 /**
  * The CREATE TABLE statements of the app's store: the tables that StepCallback cases 0 to 10
- * create, written out by SqlBuilder. (Not yet: Tasks, whose schema class is out of the build.)
+ * create, written out by SqlBuilder.
  */
 public final class StoreSchema {
   private StoreSchema() {}
 
   public static List<String> createStatements() {
     SqlTableDef[] tables = {
-      TaskListsSchema.publicKey, TaskRecurrenceTable.primaryIndex, UserActionsSchema.ROW_TYPE,
+      TaskListsSchema.publicKey, TasksSchema.publicKey,
+      TaskRecurrenceTable.primaryIndex, UserActionsSchema.ROW_TYPE,
       UserMetadataProto.userMetadataExtensionAlias, UserPrefsProto.userPrefsExtensionAlias,
       UserExperimentalProto.userExperimentalExtension, GlobalMetadataTable.primaryKey,
       RoomsTable.primaryKey, DocumentsTable.primaryKey, GlobalMetadataSchema.keyIndexRef,

@@ -17,7 +17,7 @@ public final class SuccessLogger implements SuccessListener {
                 return;
             }
             case 2:
-                ((LoggerProvider) obj).allMatch();
+                ((LoggerProvider) obj).allReady();
                 return;
             case 3: {
                 LoggerProvider provider = (LoggerProvider) obj;

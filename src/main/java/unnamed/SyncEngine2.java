@@ -34,7 +34,7 @@ public final class SyncEngine2 {
 
     // init internal logger
     static {
-        LOG = new LoggerProvider(SyncEngine2.class, new DefaultLogBackend(), null);
+        LOG = new LoggerProvider(SyncEngine2.class, new LoggerState(), null);
     }
 
     public SyncEngine2(Executor executor, ShardSyncManager store, Optional2 networkSender,
@@ -358,7 +358,7 @@ public final class SyncEngine2 {
                 throw new AssertionError(trigger);
         }
         if (postOp) {
-            SyncEngine2.LOG.info().log("Retrieve secondary data before client response.");
+            SyncEngine2.LOG.atInfo().log("Retrieve secondary data before client response.");
             future = FutureChains.transform(future, new SecondaryDataRetriever(this, syncRequest2, 18), this.executor);
         }
         final int nextFetchIndex = fetchIndex;

@@ -105,9 +105,9 @@ public final class SyncErrorRunnable implements Runnable {
                         if (canonicalCode == 5) {
                             SyncTrigger2 triggerMode = request.reason;
                             LoggerProvider log = SyncEngine2.LOG;
-                            log.info().logFormat("Got INVALID_ARGUMENT error; syncReason=%s", triggerMode);
+                            log.atInfo().logFormat("Got INVALID_ARGUMENT error; syncReason=%s", triggerMode);
                             if (!triggerMode.isWatermarkError()) {
-                                log.info().log("Dropping local data store and requesting full resync due to stale sync watermark");
+                                log.atInfo().log("Dropping local data store and requesting full resync due to stale sync watermark");
 
                                 rfg next = syncState.clientState.D();
                                 next.s();
@@ -165,7 +165,7 @@ public final class SyncErrorRunnable implements Runnable {
                             // outcome 7.
                             switch (rpcCode - 2) {
                                 case 0:
-                                    SyncEngine2.LOG.error().log("syncOutcomeForRpcError should not be called for Code.OK");
+                                    SyncEngine2.LOG.atError().log("syncOutcomeForRpcError should not be called for Code.OK");
                                     outcome = 7;
                                     break;
                                 case 1:
@@ -193,7 +193,7 @@ public final class SyncErrorRunnable implements Runnable {
                                 case 7:
                                     break;
                                 default:
-                                    SyncEngine2.LOG.error().log("Unexpected rpc code: " + rvw.W(rpcCode));
+                                    SyncEngine2.LOG.atError().log("Unexpected rpc code: " + rvw.W(rpcCode));
                                     outcome = 7;
                                     break;
                             }

@@ -59,15 +59,15 @@ public final class SyncRequestQueue {
         {
             // Stopped engines fail with code 7, and a store not yet loaded fails with code 6.
             if (state.stopped) {
-                SyncEngine2.LOG.error().log("Sync attempt after release");
+                SyncEngine2.LOG.atError().log("Sync attempt after release");
                 request.failWithCode(7);
             } else {
                 ShardSyncManager storage = state.store;
                 if (!storage.loadedFromStorage) {
-                    SyncEngine2.LOG.error().log("Sync attempt before loading from storage");
+                    SyncEngine2.LOG.atError().log("Sync attempt before loading from storage");
                     request.failWithCode(6);
                 } else if (state.needsForceSync(request)) {
-                    SyncEngine2.LOG.info().log("Requesting full resync due to force sync requirement");
+                    SyncEngine2.LOG.atInfo().log("Requesting full resync due to force sync requirement");
                     state.startSync(request.withReason(SyncTrigger2.ON_FORCE_SYNC_REQUIRED));
                 } else {
                     SyncStateHolder syncState = storage.syncState;
@@ -182,6 +182,6 @@ public final class SyncRequestQueue {
         pxf callback = this.currentRequest.callback;
         DrainTask chain = new DrainTask(this, 11, null);
         pwu completion = MiscUtil.runAfterAsync(callback, chain, executor);
-        MiscUtil.logOnFailure(completion, LOGGER.error(), "Error syncing.");
+        MiscUtil.logOnFailure(completion, LOGGER.atError(), "Error syncing.");
     }
 }

@@ -58,7 +58,7 @@ public final class SyncResponseRunnable implements Runnable {
         // Ignore sync response if downhill sync is disabled
         if ((Boolean)
                 syncEngine.downhillSyncEnabled.transform(new SyncMapper(0)).or(Boolean.FALSE)) {
-            SyncEngine2.LOG.info().log("Ignoring sync response because downhill sync is disabled");
+            SyncEngine2.LOG.atInfo().log("Ignoring sync response because downhill sync is disabled");
             // With no pending callback, hasPendingCallback reports that no sync is in flight after
             // an ignored response.
             syncEngine.pendingCallback = Absent.INSTANCE;
@@ -90,7 +90,7 @@ public final class SyncResponseRunnable implements Runnable {
         int responseCase = syncResponse.responseCase_;
         if (responseCase == 3) {
             LoggerProvider log = SyncEngine2.LOG;
-            LogApi logApi = log.info();
+            LogApi logApi = log.atInfo();
             SyncWatermarkProto watermark = (syncResponse.responseCase_ == 3 ? (EndResultMessage) syncResponse.response_ : EndResultMessage.DEFAULT_INSTANCE).syncWatermark_;
             logApi.logf(
                     "Got endResult sync response; syncWatermark=%s",
@@ -112,11 +112,11 @@ public final class SyncResponseRunnable implements Runnable {
                 syncEngine.sendRequest(syncRequestMessage, syncResponse, syncCallbacks.build(), syncRequest, requestId);
                 return;
             }
-            log.info().log("Restarting sync operation because of new dirty operations.");
+            log.atInfo().log("Restarting sync operation because of new dirty operations.");
             syncEngine.startSync(syncRequest.withReason(SyncTrigger2.NEW_MUTATIONS_DURING_ONGOING_SYNC));
         } else if (responseCase == 2) {
             final NextPageMessage nextPage = (NextPageMessage) syncResponse.response_;
-            LogApi logApi = SyncEngine2.LOG.info();
+            LogApi logApi = SyncEngine2.LOG.atInfo();
             String entityId = nextPage.entityId_;
             String operationId = nextPage.operationId_;
             Integer fetchIndex = nextPage.fetchIndex_;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  */
 public final class TaskDeleteLauncher {
   public static final LoggerProvider KEY =
-      new LoggerProvider(TaskDeleteLauncher.class, new LoggerOptions(), null);
+      new LoggerProvider(TaskDeleteLauncher.class, new LoggerState(), null);
 
   public final pwu account;
   private final Notifier notifier;

@@ -77,7 +77,7 @@ public final class TaskDragCallback extends ItemTouchCallback {
       Context context = view.getContext();
       view.setBackgroundColor(SurfaceColors.getColor(2131165560, context));
       Account account = viewHolder2.account;
-      viewHolder2.logger.logInteraction(80748, account);
+      viewHolder2.logger.logAccountEvent(80748, account);
     }
     // Stored so the next call can tell that a drag has just ended.
     dragState = actionState;

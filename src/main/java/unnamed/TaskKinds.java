@@ -24,6 +24,21 @@ public final class TaskKinds {
         return 0;
     }
 
+    /** TaskUtils2.mapSortKind: a docs link's kind (RecordProto.kind) 6 gives 1, 9 gives 2, 8 gives 3, 0 gives 4. */
+    public static int mapLinkKind(int kind) {
+        switch (kind) {
+            case 0:
+                return 4;
+            case 6:
+                return 1;
+            case 8:
+                return 3;
+            case 9:
+                return 2;
+        }
+        return 0;
+    }
+
     /** The visibility enum's numbers 0 to 3 as codes 1 to 4; an unknown number gives 0. */
     public static int visibilityForNumber(int number) {
         return number >= 0 && number <= 3 ? number + 1 : 0;

@@ -62,7 +62,7 @@ public final class TaskListAdapter2 extends ItemAdapter {
     View view = viewHolder.itemView;
     // The row and its drag handle both carry the list id string as their tag.
     view.setTag(smartListId.toString());
-    viewHolder.logger.attachVisualElement(view, 53666, null);
+    viewHolder.logger.buildEventWithHandler(view, 53666, null);
     ImageView imageView = viewHolder.iconView;
     imageView.setImageResource(2131231203);
     imageView.setVisibility(0);
@@ -82,7 +82,7 @@ public final class TaskListAdapter2 extends ItemAdapter {
     TaskViewHolder viewHolder = (TaskViewHolder) holder;
     TaskActions logger = viewHolder.logger;
     View view = viewHolder.itemView;
-    logger.detachVisualElement(view);
+    logger.removeView(view);
   }
 
   /**

@@ -476,7 +476,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
       Relay relay = listener;
       if (relay != null) {
         AssignmentId taskId = task.getParentListKey();
-        Object owner = relay.owner;
+        Object owner = relay.target;
         if (((bz) owner).aD()) {
           TaskSyncHelper syncHelper = ((TaskListFragment) owner).syncHelper;
           Optional optional;

@@ -479,7 +479,7 @@ public final class TaskMerger {
                         inserted = Link.DEFAULT_INSTANCE;
                       }
                       if (link.id.equals(inserted.id)) {
-                        LogCall logCall = logger.warn();
+                        LogCall logCall = logger.atWarn();
                         Link ignored =
                             (refUpdate.updateCase == 1
                                     ? (LinkInsert) refUpdate.update
@@ -534,7 +534,7 @@ public final class TaskMerger {
                   }
                 case 3:
                   logger
-                      .warn()
+                      .atWarn()
                       .log(
                           "Unset type on attachment update operation for task '%s'",
                           ((Task) t.instance).taskId);
@@ -587,7 +587,7 @@ public final class TaskMerger {
                       TimeBlock block0 = (TimeBlock) item;
                       if (block0.id.equals(id0)) {
                         logger
-                            .warn()
+                            .atWarn()
                             .log(
                                 "Ignored insert of time block with id '%s' on task '%s'",
                                 id0,
@@ -601,7 +601,7 @@ public final class TaskMerger {
                         }
                         if (blockEvent.eventId.equals(eventId)) {
                           logger
-                              .warn()
+                              .atWarn()
                               .log(
                                   "Ignored insert of duplicate time block for event '%s' on task '%s'",
                                   eventId,
@@ -662,7 +662,7 @@ public final class TaskMerger {
                       }
                     }
                     logger
-                        .warn()
+                        .atWarn()
                         .log(
                             "Ignored update of time block with id '%s' on task '%s'",
                             id2,
@@ -692,7 +692,7 @@ public final class TaskMerger {
                       }
                     }
                     logger
-                        .warn()
+                        .atWarn()
                         .log(
                             "Ignored removal of time block with id '%s' on task '%s'",
                             id1,
@@ -701,7 +701,7 @@ public final class TaskMerger {
                   }
                 case 0:
                   logger
-                      .warn()
+                      .atWarn()
                       .log(
                           "Unset type on time block update operation for task '%s'",
                           ((Task) t.instance).taskId);

@@ -38,12 +38,12 @@ public final class TaskModel {
 
     public final boolean hasDueDate() {
         // Due and start dates read the same snippet link. Only the form it resolves to differs.
-        Link link = taskBo.view.getSnippet();
+        LinkUnion link = taskBo.view.getSnippet();
         return link != null && link.asResourceLink() != null;
     }
 
     public final boolean hasStartDate() {
-        Link link = taskBo.view.getSnippet();
+        LinkUnion link = taskBo.view.getSnippet();
         return link != null && link.asActionLink() != null;
     }
 
@@ -64,7 +64,7 @@ public final class TaskModel {
     }
 
     public final boolean isRecurring() {
-        return taskBo.isRecurring();
+        return taskBo.view.hasBody();
     }
 
     /** Whether a recurrence model is present and its frequency is 2. */
@@ -75,10 +75,10 @@ public final class TaskModel {
 
     /** True for task types 2 and 3, otherwise whether the first reminders bit is set. */
     public final boolean isDeferred() {
-        Task task = taskBo.task;
+        Task task = taskBo.reference;
         // A result of 0 throws NullPointerException through throw null. Values 2 and 3 count as
         // deferred regardless of reminders.
-        int i = TaskUtils2.mapFilterMode(task.type);
+        int i = TaskKinds.mapFilterMode(task.kindCase);
         if (i == 0)
             throw null;
         if (i - 1 == 1 || i - 1 == 2)
@@ -87,11 +87,11 @@ public final class TaskModel {
         // Absent reminders fall back to TaskRemindersField.DEFAULT rather than counting as unset.
         if (reminders == null)
             reminders = TaskRemindersField.DEFAULT;
-        return 1 == (reminders.bits & 1);
+        return 1 == (reminders.bitField0 & 1);
     }
 
     public final boolean isPinned() {
-        return taskBo.view.isPinned();
+        return taskBo.view.isRequired();
     }
 
     public final boolean isMovable() {
@@ -106,10 +106,10 @@ public final class TaskModel {
         if (i == 0)
             throw null;
         if (i - 1 == 0 || i - 1 == 3) {
-            TaskRemindersField reminders = taskBo.task.reminders;
+            TaskRemindersField reminders = taskBo.reference.reminders;
             if (reminders == null)
                 reminders = TaskRemindersField.DEFAULT;
-            if (1 == (reminders.bits & 1))
+            if (1 == (reminders.bitField0 & 1))
                 return true;
         } else {
             if (i - 1 == 1 || i - 1 == 2)
@@ -126,18 +126,18 @@ public final class TaskModel {
             ComponentView taskBo = this.taskBo;
             boolean parent = isParent();
             boolean child = isChild();
-            if (!taskBo.isUserKind() && !taskBo.hasSubtasks() && !taskBo.isRecurring() && !taskBo.isPinned() && !taskBo.view.hasBody() && !parent && !child)
+            if (!taskBo.isUserKind() && !taskBo.hasLinkedItem() && !taskBo.view.hasBody() && !taskBo.isPinned() && !taskBo.view.hasBody() && !parent && !child)
                 return true;
         }
         return false;
     }
 
     public final boolean hasCustomDate() {
-        return (taskBo.view.proto.bits & 2) != 0;
+        return (taskBo.view.flags.bitField0 & 2) != 0;
     }
 
     public final boolean hasSubtasks() {
-        return taskBo.hasSubtasks();
+        return taskBo.hasLinkedItem();
     }
 
     public final boolean isParentTask() {
@@ -157,7 +157,7 @@ public final class TaskModel {
         return taskBo.view.getMode();
     }
 
-    public final Link getScheduleBo() {
+    public final LinkUnion getScheduleBo() {
         return taskBo.view.getSnippet();
     }
 
@@ -167,15 +167,15 @@ public final class TaskModel {
 
     public final LinkRef getNextRecurrenceDateBo() {
         ComponentView next = this.nextRecurrenceInstanceTaskBo;
-        return next == null ? null : next.getLink();
+        return next == null ? null : next.getSecondaryAction();
     }
 
     public final LinkRef getDeadlineBo() {
-        return taskBo.getLink();
+        return taskBo.getSecondaryAction();
     }
 
-    public final NetworkSpec getScopeBo() {
-        return taskBo.getSpec();
+    public final SmartListId getScopeBo() {
+        return taskBo.status;
     }
 
     public final AttrView getRecurrenceBo() {
@@ -184,20 +184,20 @@ public final class TaskModel {
         return recurrenceModel != null && recurrenceModel.getFrequency() != 3 ? recurrenceModel.getRecurrence() : null;
     }
 
-    public final Category getKindCheck() {
-        return taskBo.view.getCategory();
+    public final VisibilityState getKindCheck() {
+        return taskBo.view.getVisibility();
     }
 
     public final AssignmentId getListKey() {
-        return taskBo.getListKey();
+        return taskBo.getIdentifier();
     }
 
     public final AssignmentId getParentListKey() {
-        return taskBo.getParentListKey();
+        return taskBo.getId();
     }
 
     public final SmartListId getKind() {
-        return taskListPropertiesModel.smartListId;
+        return taskListPropertiesModel.taskListId;
     }
 
     public final SyncWatermarkProto getDueTimestamp() {
@@ -208,16 +208,16 @@ public final class TaskModel {
         NoticeView view = taskBo.view;
         // Bit value 1 of the view proto marks that the icon time is present. Without it the result
         // is null rather than a zero timestamp.
-        return (view.proto.bits & 1) != 0 ? Long.valueOf(TimeUtil.toMillis(view.getIcon())) : null;
+        return (view.flags.bitField0 & 1) != 0 ? Long.valueOf(TimeUtil.toMillis(view.getIcon())) : null;
     }
 
     public final String getLabel() {
-        NameRef2 nameRef = taskBo.getSnippet().getNameRef();
+        NameRef2 nameRef = taskBo.getHeader().getAnchor();
         return nameRef == null ? null : nameRef.getRefName();
     }
 
     public final String getDescription() {
-        Link link = getScheduleBo();
+        LinkUnion link = getScheduleBo();
         String s;
         // A chat link's source name takes precedence over the detail reference. With neither, the
         // description is null.
@@ -228,10 +228,10 @@ public final class TaskModel {
             s = source.getSourceName();
         } else {
             ComponentView taskBo = this.taskBo;
-            if (taskBo.getDetail() != null) {
-                EntryHolder2 detail = taskBo.getDetail();
+            if (taskBo.getPrimaryAction() != null) {
+                EntryHolder2 detail = taskBo.getPrimaryAction();
                 detail.getClass();
-                s = detail.entry.reference;
+                s = detail.entry.text;
             } else {
                 s = null;
             }
@@ -240,7 +240,7 @@ public final class TaskModel {
     }
 
     public final String getTitle() {
-        return taskBo.view.getTitle();
+        return taskBo.view.getGroup();
     }
 
     public final String getTaskId() {
@@ -248,7 +248,7 @@ public final class TaskModel {
     }
 
     public final String getListId() {
-        return taskBo.view.getListId();
+        return taskBo.view.getKey();
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class TaskOrderRepository {
     public final Optional getPreferences(Account account) {
         Optional optional;
         try {
-            optional = Optional.of((AccountPreferences) this.preferences.getAccountPreferences(account.name).get());
+            optional = Optional.of((AccountPreferences) this.preferences.createConnection(account.name).get());
         } catch (ExecutionException | InterruptedException e) {
             Logs.logWithCause(LOGGER.c(), "Couldn't retrieve the account preferences.", (char) 567, e);
             optional = Optional.empty();

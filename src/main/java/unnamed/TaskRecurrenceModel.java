@@ -13,11 +13,11 @@ public final  class TaskRecurrenceModel {
   }
 
   public final ViewId getRule() {
-    return recurrenceBo.getViewId();
+    return recurrenceBo.getUpperBound();
   }
 
   public final int getFrequency() {
-    return recurrenceBo.status.getFrequency();
+    return recurrenceBo.status.getState();
   }
 
   @Override

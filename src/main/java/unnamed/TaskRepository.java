@@ -46,14 +46,14 @@ public final class TaskRepository {
     NestingType val = null;
 
     if (taskListId == null) {
-      LOGGER.info().log("The taskBo is missing the taskListId, incomplete data, wait for sync.");
+      LOGGER.atInfo().log("The taskBo is missing the taskListId, incomplete data, wait for sync.");
     } else if (mode == 1 && !view.hasBody()) {
       TaskActions actions = this.actions;
       AssignmentId taskId = taskBo.requireIdentifier();
       ValueWithFlag hierarchy = Optionals.of(
-          ((ShardSyncManager) actions.syncManager).shardStore.getTaskNodeType(taskId, taskListId));
+          ((ShardSyncManager) actions.service).shardStore.getTaskNodeType(taskId, taskListId));
       if (!hierarchy.isPresent()) {
-        LOGGER.info().log("getTaskHierarchy not successful.");
+        LOGGER.atInfo().log("getTaskHierarchy not successful.");
       }
 
       if (hierarchy.isPresent()) {
@@ -145,7 +145,7 @@ public final class TaskRepository {
    */
   public TaskStructure getTaskListSnapshot(SmartListId taskListId) {
     TaskActions actions = this.actions;
-    TaskStore2 taskStore = ((ShardSyncManager) actions.syncManager).shardStore;
+    TaskStore2 taskStore = ((ShardSyncManager) actions.service).shardStore;
     // Stays true only if the whole completed set ends up in the snapshot.
     boolean completedTasksCached = true;
     InvertibleFlag optionalBundle = taskStore.loadBundle(taskListId, true);
@@ -249,20 +249,20 @@ public final class TaskRepository {
     SmartListId taskListId = taskBo.taskListId;
     TaskRecurrenceModel recurrenceModel = null;
     if (taskListId == null) {
-      LOGGER.info().log("The taskBo is missing the taskListId, incomplete data, wait for sync.");
+      LOGGER.atInfo().log("The taskBo is missing the taskListId, incomplete data, wait for sync.");
       return null;
     }
 
     NestingType hierarchy = getHierarchy(taskBo);
     if (hierarchy == null) {
-      LOGGER.info().log("The hierarchy was not found, incomplete data, wait for sync.");
+      LOGGER.atInfo().log("The hierarchy was not found, incomplete data, wait for sync.");
       return null;
     }
 
     TaskActions actions = this.actions;
     ValueWithFlag taskListBoOption = actions.findTaskById(taskListId);
     if (!taskListBoOption.isPresent()) {
-      LOGGER.info().log("The taskListBo was not found, incomplete data, wait for sync.");
+      LOGGER.atInfo().log("The taskListBo was not found, incomplete data, wait for sync.");
       return null;
     }
 

@@ -172,7 +172,7 @@ public final class TaskStore2 {
                         // The event stores syncState minus one, so state 4 is reported as 3.
                         profile3.syncState = i - 1;
                         profile3.bitField |= 4;
-                        LogSink logSink = StoreHandle.logger.newEntry();
+                        LogSink logSink = StoreHandle.logger.atInfo();
                         UserProfile profile4 = (UserProfile) messageBuilder.instance;
                         logSink.log("Task list bundle for task list ID %s is not available because data for task id %s is not available", profile4.listId, profile4.taskId);
                         TaskScheduleEditor storeSpec = storeHandle.storeSpec;
@@ -281,7 +281,7 @@ public final class TaskStore2 {
         int backendTaskCount = getBackendTaskCount(smartListId);
         int loadedTaskCount = getLoadedTaskCount(smartListId);
         if (backendTaskCount < loadedTaskCount) {
-            LogSink logSink = logger.newEntry();
+            LogSink logSink = logger.atInfo();
             logSink.log("Backend completed task count [%s] less than loaded count [%s].", backendTaskCount, loadedTaskCount);
         }
         return Math.max(backendTaskCount, loadedTaskCount);

@@ -94,7 +94,7 @@ public final class TaskStructure {
                 if (!node.completed && taskModel.getAssignmentState() == 1) {
                     builder.h(taskModel);
                 } else {
-                    logger.warn().log("Completed tasks shouldn't be in the structure.");
+                    logger.atWarn().log("Completed tasks shouldn't be in the structure.");
                 }
             }
         }

@@ -13,7 +13,7 @@ public final class TaskUpdateReducer implements Reducer {
 
     public final ListenableFuture taskFuture;
 
-    public static final LoggerProvider KEY = new LoggerProvider(TaskUpdateReducer.class, new Factory2(), null);
+    public static final LoggerProvider KEY = new LoggerProvider(TaskUpdateReducer.class, new LoggerState(), null);
 
     private final TimeZoneInfo accountContext;
 

@@ -9,11 +9,11 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 /** Provides TasksRepository instances per account. */
-public final class TasksRepositoryProvider implements Config {
+public final class TasksRepositoryProvider implements Config, TaskListLoader {
     public static final AppLogger LOGGER =
             AppLogger.forName(
                     "com/google/android/apps/tasks/taskslib/sync/tdl/accountmodel/TasksRepositoryProviderWithAccountModel");
-    public final BackgroundExecutorService executorService;
+    public final qro executorService;
     public final Executor sequentialExecutor;
     public final Object repositoryLock;
     public final Map repositoriesByAccount;
@@ -21,7 +21,7 @@ public final class TasksRepositoryProvider implements Config {
     private final Object mutex;
     private final Map pendingRepositories;
     private final Context context;
-    public final PreferenceHolder preferenceHolder;
+    public final java.util.function.Function preferenceHolder;
     private boolean callbacksRegistered;
 
     /**
@@ -33,12 +33,12 @@ public final class TasksRepositoryProvider implements Config {
      */
     public TasksRepositoryProvider(
             Context context,
-            PreferenceHolder preferenceHolder,
+            java.util.function.Function preferenceHolder,
             ExecutorProvider executorProvider,
-            WipeoutHelper wipeoutHelper) {
+            AccountRefresher wipeoutHelper) {
         // The executor is obtained first, and the wipeout task is submitted before the remaining
         // fields are assigned.
-        BackgroundExecutorService backgroundExecutorService = executorProvider.get();
+        qro backgroundExecutorService = executorProvider.b();
         this.mutex = new Object();
         this.repositoryLock = new Object();
         // Entries drop out once their key is no longer strongly reachable anywhere else.
@@ -48,7 +48,7 @@ public final class TasksRepositoryProvider implements Config {
         this.callbacksRegistered = false;
         // Wipeout starts as soon as the provider is constructed. Its result is handled by a
         // callback on the same executor.
-        ListenableFuture wipeoutFuture =
+        com.google.common.util.concurrent.ListenableFuture wipeoutFuture =
                 backgroundExecutorService.submit(
                         new WipeoutCallable(wipeoutHelper, 8));
         {
@@ -102,8 +102,8 @@ public final class TasksRepositoryProvider implements Config {
             if (future == null) {
                 future =
                         FutureUtils.submitAsync(
-                                new DispatchCallable(
-                                        this, account, 1),
+                                new RepositoryLoader(
+                                        this, account),
                                 executorService);
                 pendingRepositories.put(account, future);
             }
@@ -117,12 +117,12 @@ public final class TasksRepositoryProvider implements Config {
     public final ListenableFuture getRepositoryId(Account account) {
         return FutureChains.transformAsync(
                 getOrCreateRepository(account),
-                new ErrorMapper(3),
+                (AsyncFunction) api -> pot.m(((TaskListApi) api).hasPendingChanges()),
                 executorService);
     }
 
-    public final void registerListener(TasksRepository listener) {
-        AppUtils.register(this, listener);
+    public final void registerListener(TaskListApi listener) {
+        RepositoryRelease.release(this, listener);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class TasksRepositoryProvider implements Config {
         // the release completes.
         FutureLogger.logFailure(
                 FutureChains.chain(
-                        future, new ListFutureCollector(this, 8), this.executorService),
+                        future, new RepositoryRelease(this), this.executorService),
                 "Unable to release a TasksRepository. This is a potential memory leak.");
         checkForDanglingRepositories();
     }
@@ -140,7 +140,7 @@ public final class TasksRepositoryProvider implements Config {
         // The check runs on the executor. Its failures are logged and never rethrown.
         FutureLogger.logFailureWith(
                 this.executorService.submit(
-                        new ActionRunnable(this, 10, null)),
+                        new DanglingRepositoryCheck(this)),
                 DirectExecutor.INSTANCE,
                 "Failed to check for dangling TaskRepositories");
     }
@@ -154,7 +154,33 @@ public final class TasksRepositoryProvider implements Config {
         // to the executor.
         return FutureChains.chain(
                 warningMessageFuture,
-                new OperationFunction(this, dataModelKey, new Throwable(), 1),
+                new RepositorySessionOpener(this, dataModelKey, new Throwable()),
                 executorService);
+    }
+
+    // TaskListLoader is this provider's interface under the names the sync takes it by.
+    @Override
+    public final void attachApi(TaskListApi taskListApi) {
+        registerListener(taskListApi);
+    }
+
+    @Override
+    public final void onResult(ListenableFuture future) {
+        releaseRepository(future);
+    }
+
+    @Override
+    public final ListenableFuture loadForAccount(Account acct) {
+        return getRepositoryId(acct);
+    }
+
+    @Override
+    public final ListenableFuture loadWithExecutor(Account2 session, AsyncFunction refreshOp, Executor executor) {
+        return runWithRepository(session, refreshOp, executor);
+    }
+
+    @Override
+    public final ListenableFuture loadAccount(Account2 acct) {
+        return getRepository(acct);
     }
 }

@@ -41,7 +41,7 @@ public final class TripleCaptureFunction implements AsyncFunction {
             if (ActivityHelper.contentHash(task.title, "", false)
                     != TimedNotificationScheduler.getNotificationHash(notification)) {
                 for (ItemWithAccount item : accountTasks.getTasks()) {
-                    if (item.item == task) {
+                    if (item.item.taskId.equals(task.taskId)) {
                         component.notificationPresenter.postNotification(
                                 PlannedTask.of(item), -1L, pqm.a, false, 3);
                     }

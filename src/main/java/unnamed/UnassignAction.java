@@ -12,13 +12,13 @@ public final class UnassignAction implements Reducer {
         this.onComplete = onComplete;
     }
 
-    private static final LoggerProvider LOGGER = new LoggerProvider(UnassignAction.class, new Factory2(), null);
+    private static final LoggerProvider LOGGER = new LoggerProvider(UnassignAction.class, new LoggerState(), null);
 
     @Override
     public Object reduce(Object in, Executor executor) {
         RequestBlock request = (RequestBlock) in;
 
-        LOGGER.info().log("UnassignAction.reduce");
+        LOGGER.atInfo().log("UnassignAction.reduce");
 
         AssignmentId id = TaskModels.parseIdentifier(request.label);
 

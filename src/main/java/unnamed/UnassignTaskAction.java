@@ -16,14 +16,14 @@ public final class UnassignTaskAction implements ExecutorCallback {
     @Override // unnamed.ExecutorCallback
     public final Object apply(Object obj, Executor executor) {
         EventSummary eventSummary = (EventSummary) obj;
-        LOGGER.info().log("UnassignTaskAction.reduce");
+        LOGGER.atInfo().log("UnassignTaskAction.reduce");
         if (eventSummary.colorId.isEmpty()) {
-            LOGGER.warn().log("Cannot unassign task: taskId is empty");
+            LOGGER.atWarn().log("Cannot unassign task: taskId is empty");
             return eventSummary;
         }
         AssignmentId parseOptionalIdentifier = ThemeUtils.parseOptionalIdentifier(eventSummary.colorId);
         if (parseOptionalIdentifier == null) {
-            LOGGER.warn().logFormatted("Cannot unassign task: invalid taskId %s", eventSummary.colorId);
+            LOGGER.atWarn().logFormatted("Cannot unassign task: invalid taskId %s", eventSummary.colorId);
             return eventSummary;
         }
         if (eventSummary.guestsCanModify) {

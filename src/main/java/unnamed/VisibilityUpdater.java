@@ -205,7 +205,7 @@ public final class VisibilityUpdater {
             pem build = builder.build();
             // An empty batch is not sent; a failed write is only logged.
             if (!build.isEmpty()) {
-                MiscUtil.logFailure(store2.applyUserActions(context, this.clock.buildMessage(context, build)), logger.error(), "Error updating the data store.");
+                MiscUtil.logFailure(store2.applyUserActions(context, this.clock.buildMessage(context, build)), logger.atError(), "Error updating the data store.");
             }
         }
     }

@@ -42,7 +42,7 @@ public final class WelcomeFragment extends InjectableFragment {
     public BackgroundErrorHub onboardingPrefs;
     public AccountMenuController toolbarHelper;
     public PreferencesFuture prefsHolder;
-    public LoadCache viewHelper;
+    public VisualElements viewHelper;
     public int state;
     private final BackPressedCallback backCallback = new FinishBackCallback(this);
     /**

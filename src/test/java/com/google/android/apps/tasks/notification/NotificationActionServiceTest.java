@@ -1,6 +1,7 @@
 package com.google.android.apps.tasks.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import com.google.android.apps.tasks.notification.timednotification.TimedNotificationTest;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +44,16 @@ public class NotificationActionServiceTest {
     return shadowOf(manager).getNotification("time_tag", taskId.hashCode());
   }
 
+  /** Whether the task's row in the account's store (its Tasks table) is completed. */
+  private static boolean completedInStore(Context app, String taskId) {
+    String path = new File(app.getFilesDir(), "a@example.com/data.db").getPath();
+    try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+        Cursor row = db.rawQuery(
+            "SELECT Completed FROM Tasks WHERE TaskIdWithoutShard = ?", new String[] {taskId})) {
+      return row.moveToFirst() && row.getInt(0) == 1;
+    }
+  }
+
   private static void handle(Intent intent) {
     Robolectric.buildService(NotificationActionService.class, intent).create().get().onHandleIntent(intent);
   }
@@ -58,8 +72,8 @@ public class NotificationActionServiceTest {
     handle(shadowOf(rent.actions[0].actionIntent).getSavedIntent());
     handle(shadowOf(walk.deleteIntent).getSavedIntent());
 
-    assertTrue(app.graph.taskStore.forAccount(account).getTask("rent-task-0000001").completed);
-    assertEquals(false, app.graph.taskStore.forAccount(account).getTask("walk-task-0000001").completed);
+    assertTrue(completedInStore(app, "rent-task-0000001"));
+    assertFalse(completedInStore(app, "walk-task-0000001"));
     assertEquals(0, shadowOf(manager).getActiveNotifications().length);
   }
 }

@@ -109,7 +109,7 @@ public class ListWidgetProvider extends InjectingListWidgetProvider {
                 }
                 boolean showDateTime = state.showDateTime;
                 prefs.getPreferences(widgetId).edit().putBoolean("listwidget.show.date.time.string", showDateTime).apply();
-                prefs.refreshAllWidgets();
+                prefs.updateWidgets();
             }
         }
         AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);

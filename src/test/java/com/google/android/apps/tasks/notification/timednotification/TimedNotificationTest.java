@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.AccountTaskStore;
 import unnamed.NotificationGraph;
 import unnamed.NotificationInfo;
 import unnamed.PlannedTask;
@@ -54,7 +55,10 @@ public class TimedNotificationTest {
   static final Account A = new Account("a@example.com", "com.google");
   static final Account B = new Account("b@example.com", "com.google");
 
-  /** Stores a task of the account, due at the given time (0: no due time). */
+  /**
+   * Stores a task of the account, due at the given time (0: no due time): a row of the Tasks table
+   * in the account's store, written through a store of its own, so the parts read it from there.
+   */
   public static void putTask(Account account, String id, String title, long dueMillis, boolean done) {
     rfg due = SyncWatermarkProto.DEFAULT_INSTANCE.toBuilder();
     due.copyOnWrite();
@@ -70,8 +74,8 @@ public class TimedNotificationTest {
       t.due = (SyncWatermarkProto) due.build();
       t.bitField0 |= 8;
     }
-    App app = (App) RuntimeEnvironment.getApplication();
-    app.graph.taskStore.forAccount(account).putTask("list-" + account.name, (Task) task.build());
+    new AccountTaskStore(RuntimeEnvironment.getApplication())
+        .forAccount(account).putTask("list-" + account.name, (Task) task.build());
   }
 
   static AlarmManager alarms() {

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The arguments of the task detail screen: the data model (account and space) and the task. The
+ * View detail fragment gets them whole as its "arguments" parcelable.
+ */
+public final class FragmentArgs implements Parcelable {
+    public static final Parcelable.Creator<FragmentArgs> CREATOR = new Parcelable.Creator<FragmentArgs>() {
+        @Override
+        public FragmentArgs createFromParcel(Parcel in) {
+            DataModelKey key = in.readParcelable(FragmentArgs.class.getClassLoader());
+            String taskId = in.readString();
+            return new FragmentArgs(key, taskId == null ? null : IdParsers.parseIdentifier(taskId));
+        }
+
+        @Override
+        public FragmentArgs[] newArray(int size) {
+            return new FragmentArgs[size];
+        }
+    };
+
+    public final DataModelKey dataModelKey;
+    public final AssignmentId taskRef;
+
+    public FragmentArgs(DataModelKey dataModelKey, AssignmentId taskRef) {
+        this.dataModelKey = dataModelKey;
+        this.taskRef = taskRef;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(dataModelKey, flags);
+        dest.writeString(taskRef == null ? null : taskRef.value());
+    }
+}
