@@ -39,18 +39,18 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
             if (this.activity.account == null) {
                 UndoActivityPresenter undoActivityPresenter = this.activity.undoActivityPresenter;
                 if (undoActivityPresenter.lifecycleObserver != null) {
-                    undoActivityPresenter.lifecycleObserver.unregister(undoActivityPresenter);
+                    undoActivityPresenter.lifecycleObserver.removeObserver(undoActivityPresenter);
                 }
             } else {
                 UndoActivityPresenter undoActivityPresenter = this.activity.undoActivityPresenter;
-                LifecycleHolder lifecycleObserver = this.activity.lifecycleHolder;
+                LifecycleRegistry lifecycleObserver = this.activity.lifecycleRegistry;
                 undoActivityPresenter.lifecycleObserver = lifecycleObserver;
                 undoActivityPresenter.activity = this.activity;
                 undoActivityPresenter.account = accountUpdate.account;
                 // Unregistering before bind keeps the presenter bound only once when the same
                 // holder is reused.
-                lifecycleObserver.unregister(undoActivityPresenter);
-                lifecycleObserver.bind(undoActivityPresenter);
+                lifecycleObserver.removeObserver(undoActivityPresenter);
+                lifecycleObserver.addObserver(undoActivityPresenter);
                 // The error handler is registered only when the lifecycle is at least STARTED at
                 // this moment.
                 if (lifecycleObserver.state.isAtLeast(LifecycleState.STARTED)) {

@@ -19,8 +19,9 @@ import java.util.concurrent.Executor;
  * The tasks of each account as the reminder, notification, widget and add-to-tasks parts read and
  * change them. They are rows of the Tasks table (TasksSchema) in the account's store: the app's
  * SQLite database with the tables of StoreSchema, one file per account where the app keeps it
- * (files/<account>/data.db). Rows are read and written with the store's statements through
- * SqlTransaction: a task's row is in the user shard, its EffectiveTask column holds the Task
+ * (files/<account>/data.db; the app's account key, PreferenceStore.getAccountKey, is not in the
+ * build, so the account's name stands for it). Rows are read and written with the store's
+ * statements through SqlTransaction: a task's row is in the user shard, its EffectiveTask column holds the Task
  * message and TaskListId the id of its list. Work on one account's tasks runs through
  * applyToAccount on the caller's executor.
  */
@@ -41,17 +42,24 @@ public final class AccountTaskStore {
             return new SqlTransaction(database.open());
         }
 
-        /** The task rows whose column key holds value, as ItemWithAccount. */
+        /**
+         * The task rows whose column key holds value, read with the Tasks table's row codec
+         * (TasksSchema.taskSerializer, RoomInfo rows): each row's EffectiveTask (fieldInfo) and
+         * TaskListId (defaultValue).
+         */
         private List<ItemWithAccount> read(Expression key, String value) {
             QuerySpecBuilder builder = new QuerySpecBuilder();
-            builder.select(TasksSchema.taskListIdColumn, TasksSchema.effectiveTaskColumn);
+            builder.selectColumns(TasksSchema.taskSerializer.columns);
             builder.from(TasksSchema.publicKey);
             builder.where(new Comparison(key, key.param));
-            MappingReader rows = new MappingReader(
-                    new Expression[] {TasksSchema.taskListIdColumn, TasksSchema.effectiveTaskColumn},
-                    cursor -> new ItemWithAccount((Task) cursor.getBlob(1), cursor.getString(0), account));
-            return (List<ItemWithAccount>) pot.getUnchecked(transaction().query(
-                    builder.build(), new SingleRowReader(rows, 1), key.bind(value)));
+            List rows = (List) pot.getUnchecked(transaction().query(builder.build(),
+                    new SingleRowReader(TasksSchema.taskSerializer, 1), key.bind(value)));
+            List<ItemWithAccount> items = new ArrayList<>();
+            for (Object row : rows) {
+                RoomInfo info = (RoomInfo) row;
+                items.add(new ItemWithAccount(info.fieldInfo, info.defaultValue, account));
+            }
+            return items;
         }
 
         /**

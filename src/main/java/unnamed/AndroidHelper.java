@@ -326,8 +326,8 @@ public final class AndroidHelper {
             entryBuilder.add(list2.build());
         }
         FrozenList entries = entryBuilder.build();
-        MessageBuilder specs = OptionListMessage.defaultInstance.newBuilder();
-        EmptyMessageSeven entry = workspace.getState().content;
+        MessageBuilder specs = OptionListMessage.DEFAULT_INSTANCE.newBuilder();
+        EmptyMessageSeven entry = workspace.getState().asProto;
         specs.ensureMutable();
         OptionListMessage specs2 = (OptionListMessage) specs.instance;
         specs2.entry = entry;

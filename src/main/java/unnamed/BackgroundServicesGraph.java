@@ -35,8 +35,11 @@ public final class BackgroundServicesGraph {
   public final Supplier<ChannelProvider> channelProvider;
   /** The errors of background calls (the sync's auth errors), for the screen of the account. */
   public final Supplier<BackgroundErrorHub> backgroundErrorHub;
-  /** The tasks model: one task API, with its sync with the server, per account. */
-  public final Supplier<TaskListLoader> tasksRepository;
+  /**
+   * The tasks model: one task API, with its sync with the server, per account (a TaskListLoader
+   * for the sync, a Config for the screens).
+   */
+  public final Supplier<TasksRepositoryProvider> tasksRepository;
   /** The app's syncer (UpSyncScheduler): syncs and schedules the up-sync worker. */
   public final Supplier<TaskSyncer> taskSyncer;
   private final Map<Class<?>, Object> entryPoints = new HashMap<>();

@@ -46,7 +46,8 @@ public final class SqlTransaction {
         }
     }
 
-    public final pxf executeRead(SelectStatement statement, ResultReader reader, SqlParamValue... values) {
+    public final pxf executeRead(SelectStatement statement, ResultReader reader,
+            SqlParamValue... values) {
         return query(statement, reader, values);
     }
 

@@ -43,7 +43,7 @@ public final class SyncSettings2 {
 		}
 
 		if (hasTaskSettings()) {
-			DefaultProto requestProto = this.taskSettings.getDefaultInstance();
+			DefaultProto requestProto = this.taskSettings.buildDefaultProto();
 
 			ScheduleValue scheduleValue = requestProto.schedule;
 			if (scheduleValue == null) {
@@ -101,7 +101,7 @@ public final class SyncSettings2 {
 	}
 
 	public final boolean hasTaskSettings() {
-		return !this.taskSettings.getBuilder().isEmpty();
+		return !this.taskSettings.defaults().isEmpty();
 	}
 
 	public final boolean hasViewState() {

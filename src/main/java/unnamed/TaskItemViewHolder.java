@@ -188,7 +188,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
 
     public final int getBackgroundTint() {
         Context context = container.getContext();
-        return Utils.colorForElevation(2131165558, context);
+        return SurfaceColors.getColor(2131165558, context);
     }
 
     /**
@@ -200,7 +200,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         highlighted = true;
         setElevation(itemView.getResources().getDimension(R.dimen.m3_card_elevated_elevation));
         container.setBackground(container.getContext().getDrawable(R.color.asignable_list_row_background_custom));
-        setTintColor(Utils.colorForElevation(2131165559, container.getContext()));
+        setTintColor(SurfaceColors.getColor(2131165559, container.getContext()));
         if (count > 0) {
             TextView textView = quantityLabel;
             // A view can have only one parent, and addView throws IllegalStateException otherwise.
@@ -289,7 +289,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         MaterialButton checkButton = this.checkButton;
         if (pinned) {
             Context context = checkButton.getContext();
-            int colorRes = AccountRegistry2.resolveResourceId(context, R.attr.colorTertiary);
+            int colorRes = ComponentState.resolveAttribute(context, R.attr.colorTertiary);
             Context context2 = checkButton.getContext();
             checkButton.l(ColorResources.getColorStateList(context2, colorRes));
         } else {
@@ -423,7 +423,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         dateView.setVisibility(View.GONE);
                         recurrenceIcon.setVisibility(View.VISIBLE);
                     } else {
-                        Calendar instance = AndroidHelper.currentCalendar();
+                        Calendar instance = DeepLinkHelper.now();
                         Calendar nextDate = AccountRegistry2.toCalendar(result);
                         TaskStrings strings = TaskStrings.DEFAULT_INSTANCE;
                         Object[] args = new Object[]{
@@ -460,7 +460,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         dateView.setVisibility(View.GONE);
                         firstOverdueView.setVisibility(View.VISIBLE);
                         Calendar instance = AccountRegistry2.toCalendar(bo);
-                        Calendar now = AndroidHelper.currentCalendar();
+                        Calendar now = DeepLinkHelper.now();
                         String deadlineText = AppUtilities.formatRelativeDay(
                                 itemView.getContext(), instance, now, bo.hasLayout());
                         firstOverdueView.setText(deadlineText);
@@ -476,7 +476,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         TextView dateView = this.dateView;
                         dateView.setVisibility(View.VISIBLE);
                         Calendar instance = AccountRegistry2.toCalendar(bo);
-                        Calendar now = AndroidHelper.currentCalendar();
+                        Calendar now = DeepLinkHelper.now();
                         String deadlineText = AppUtilities.formatRelativeDay(
                                 itemView.getContext(), instance, now, bo.hasLayout());
                         dateView.setText(deadlineText);
@@ -491,7 +491,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                     }
                 } else {
                     Calendar instance = AccountRegistry2.toCalendar(bo);
-                    Calendar now = AndroidHelper.currentCalendar();
+                    Calendar now = DeepLinkHelper.now();
                     Context itemContext = itemView.getContext();
                     boolean hasTime = bo.hasLayout();
                     // When the deadline is not overdue and has no time, the text stays null, so
@@ -556,7 +556,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         // not assigned to me.
         if (dateBo != null && recurUntil == null && !task.isAssignedToMe()) {
             Calendar startDate = AccountRegistry2.toCalendar(dateBo);
-            Calendar today = AndroidHelper.currentCalendar();
+            Calendar today = DeepLinkHelper.now();
             Context itemContext =
                     itemView.getContext();
             long dayDelta = AppUtilities.daysBetween(startDate, today);
@@ -720,7 +720,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         // Deadline and start date are spoken only for assignment state 1.
         if (linkRef2 != null && linkRef2.hasCaption() && task.getAssignmentState() == 1) {
             Calendar cal = AccountRegistry2.toCalendar(linkRef2);
-            Calendar now = AndroidHelper.currentCalendar();
+            Calendar now = DeepLinkHelper.now();
             String label = context.getString(R.string.task_view_status_pinned);
             stringBuilder.append(", ");
             stringBuilder.append(label);
@@ -730,7 +730,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         linkRef2 = task.getDateBo();
         if (linkRef2 != null && task.getAssignmentState() == 1) {
             Calendar cal2 = AccountRegistry2.toCalendar(linkRef2);
-            Calendar now = AndroidHelper.currentCalendar();
+            Calendar now = DeepLinkHelper.now();
             String label = context.getString(R.string.task_starts_date_label);
             stringBuilder.append(", ");
             stringBuilder.append(label);

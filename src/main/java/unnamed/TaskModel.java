@@ -240,7 +240,7 @@ public final class TaskModel {
     }
 
     public final String getTitle() {
-        return taskBo.view.getGroup();
+        return taskBo.view.getKey();
     }
 
     public final String getTaskId() {
@@ -248,7 +248,7 @@ public final class TaskModel {
     }
 
     public final String getListId() {
-        return taskBo.view.getKey();
+        return taskBo.view.getGroup();
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class TaskTree implements TaskStructure2, TaskTreeModel {
         // UpdateException and index or argument errors are rethrown with the whole update in the
         // message.
         try {
-            AssignmentId id = ThemeUtils.parseIdentifier(update.taskId);
+            AssignmentId id = IdParsers.parseIdentifier(update.taskId);
             int type = update.operationCase;
             boolean ok = true;
             TaskNode3 newParent = null;
@@ -156,7 +156,7 @@ public final class TaskTree implements TaskStructure2, TaskTreeModel {
                 oldSiblings = null;
                 taskNode = null;
             } else {
-                TaskNode3 oldParent = findNode(ThemeUtils.parseOptionalIdentifier(update.previousParentId));
+                TaskNode3 oldParent = findNode(IdParsers.parseOptionalIdentifier(update.previousParentId));
                 if (oldParent == null) {
                     oldSiblings = roots;
                 } else {
@@ -175,7 +175,7 @@ public final class TaskTree implements TaskStructure2, TaskTreeModel {
             if (update.operationCase == 8 && (Boolean) update.operation) {
                 newSiblings = null;
             } else {
-                newParent = findNode(ThemeUtils.parseOptionalIdentifier(update.parentId));
+                newParent = findNode(IdParsers.parseOptionalIdentifier(update.parentId));
                 if (newParent == null) {
                     newSiblings = roots;
                 } else {
@@ -221,7 +221,7 @@ public final class TaskTree implements TaskStructure2, TaskTreeModel {
         if (!protoNodes.isEmpty()) {
             TaskUtils3.checkState(level < Integer.MAX_VALUE, "Nesting depth limit violated at " + (parent != null ? parent.id : "top level").toString());
             for (NodeProto proto : (List<NodeProto>) protoNodes) {
-                TaskNode3 node = new TaskNode3(ThemeUtils.parseIdentifier(proto.id), proto.completed);
+                TaskNode3 node = new TaskNode3(IdParsers.parseIdentifier(proto.id), proto.completed);
                 registerNode(node);
                 node.parent = parent;
                 buildNodes(level + 1, node, proto.children, node.children);

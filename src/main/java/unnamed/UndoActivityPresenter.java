@@ -13,7 +13,7 @@ public final class UndoActivityPresenter implements LifecycleCallbacks {
   public final IdleReminder accountKey;
   public final WidgetAccountResolver presenter;
   public Activity activity;
-  public ItemLifecycle lifecycleObserver;
+  public LifecycleRegistry lifecycleObserver;
   public Account account;
 
   /**
