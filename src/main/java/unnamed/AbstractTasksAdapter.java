@@ -417,7 +417,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
         TaskModel taskAt = getTaskAt(position);
         if (taskAt != null) {
             DetailHolder deadlineBo = taskAt.getDeadlineBo();
-            hashLong = Objects.hash(taskAt.getParentListKey(), TaskUtils.isSubtask(taskAt),
+            hashLong = Objects.hash(taskAt.getParentListKey(), taskAt.isChild(),
                     deadlineBo != null && deadlineBo.hasCaption() ? deadlineBo.getMetadata() : Boolean.FALSE
             );
         } else {
@@ -509,7 +509,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
                     LinkRef dateLink = task.getDateBo();
                     dateLink.getClass();
                     // 275047 applies only to a custom date before the start of today.
-                    overdueCode = AccountRegistry2.toDate(dateLink).before(AndroidHelper.currentDayStart()) ? 275047 : 267988;
+                    overdueCode = AccountRegistry2.toCalendar(dateLink).before(AndroidHelper.currentDayStart()) ? 275047 : 267988;
                 } else {
                     overdueCode = 267988;
                 }

@@ -21,9 +21,9 @@ import java.util.concurrent.Executor;
  * SQLite database with the tables of StoreSchema, one file per account where the app keeps it
  * (files/<account>/data.db; the app's account key, PreferenceStore.getAccountKey, is not in the
  * build, so the account's name stands for it). Rows are read and written with the store's
- * statements through SqlTransaction: a task's row is in the user shard, its EffectiveTask column holds the Task
- * message and TaskListId the id of its list. Work on one account's tasks runs through
- * applyToAccount on the caller's executor.
+ * statements through SqlTransaction: a task's row is in the user shard, its EffectiveTask column
+ * holds the Task message and TaskListId the id of its list. Work on one account's tasks runs
+ * through applyToAccount on the caller's executor.
  */
 public final class AccountTaskStore {
     private static final DataModelShard USER_SHARD = DataModelShard.forUser();
@@ -63,12 +63,12 @@ public final class AccountTaskStore {
         }
 
         /**
-         * The account's lists, id to title. They stay in memory: the task list message the TaskLists
-         * table holds (EventProto) carries no title yet.
+         * The account's lists, id to title. They stay in memory: the task list message the
+         * TaskLists table holds (EventProto) carries no title yet.
          */
         private final Map<String, String> taskLists = new LinkedHashMap<>();
 
-        /** Stores a list of the account, its id and title; the first one stored is the default list. */
+        /** Stores a list of the account, its id and title; the first one stored is the default. */
         public synchronized void putTaskList(String taskListId, String title) {
             taskLists.put(taskListId, title);
         }
@@ -103,7 +103,8 @@ public final class AccountTaskStore {
             editor.changes = TasksSchema.publicKey;
             editor.setColumns(TasksSchema.allColumns);
             List row = new ArrayList();
-            row.add(TasksSchema.taskIdColumn.toSqlValue(ShardKeys.shardKey(USER_SHARD, task.taskId)));
+            row.add(TasksSchema.taskIdColumn.toSqlValue(
+                    ShardKeys.shardKey(USER_SHARD, task.taskId)));
             row.add(TasksSchema.shardIdColumn.toSqlValue(ShardKeys.shardKeyPrefix(USER_SHARD)));
             row.add(TasksSchema.taskIdWithoutShardColumn.toSqlValue(task.taskId));
             row.add(TasksSchema.taskListIdColumn.toSqlValue(taskListId));

@@ -396,7 +396,7 @@ public final class AndroidHelper {
      * Orders by the long key in descending order.
      */
     public AndroidHelper(byte[] unused) {
-        this(Comparator$_EL.reversed(Comparator$_CC.comparingLong(new LongKeyExtractor(4))), null);
+        this(Comparator$_EL.reversed(Comparator$_CC.comparingLong(new TimestampExtractor(4))), null);
     }
 
     /**

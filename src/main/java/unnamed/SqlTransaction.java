@@ -28,7 +28,8 @@ public final class SqlTransaction {
     }
 
     /** Runs the query with the values of its parameters; reader reads the rows. */
-    public final pxf query(SelectStatement statement, ResultReader reader, SqlParamValue... values) {
+    public final pxf query(SelectStatement statement, ResultReader reader,
+            SqlParamValue... values) {
         // Query arguments are text, as SQLite's rawQuery takes them: booleans as 1 or 0.
         String[] args = new String[values.length];
         for (int i = 0; i < values.length; i++) {

@@ -70,7 +70,7 @@ public final class TaskActions {
      * instance from the Context constructor.
      */
     public pwu createConnection(final String s) {
-        return AccountPreferencesImpl.forAccount((Context)this.eventHandler, s, ((ExecutorProvider3)this.client).getExecutor(), (Optional)this.service, (TaskSyncer)this.resolver);
+        return AccountPreferencesImpl.forAccount((Context)this.eventHandler, s, ((ExecutorProvider3)this.client).getExecutor(), (Optional)this.service, (ContactsDatabaseHelper)this.resolver);
     }
 
     public void registerListener(final TaskSyncer taskSyncer) {
@@ -82,7 +82,7 @@ public final class TaskActions {
      * Returns an empty-valued result when there is no pending task list. Otherwise it sorts all
      * collected lists by the order given in the pending list's link string.
      */
-    public LoadResult getTaskListsSorted() {
+    public ValueWithFlag getTaskListsSorted() {
         ArrayList list = new ArrayList();
         final ResultCollector resultCollector = new ResultCollector(list, 1);
         final TaskStore2 shardStore = ((ShardSyncManager)this.service).shardStore;
@@ -117,7 +117,7 @@ public final class TaskActions {
         return Optionals.of(list2);
     }
 
-    public LoadResult findTask(final ViewId viewId) {
+    public ValueWithFlag findTask(final ViewId viewId) {
         SuccessResult successResult;
         // When the flag is off, no store lookup happens and the fixed value owd.a is wrapped
         // instead.
@@ -131,11 +131,11 @@ public final class TaskActions {
         return successResult;
     }
 
-    public LoadResult findTasksFor(final AssignmentId assignmentId) {
+    public ValueWithFlag findTasksFor(final AssignmentId assignmentId) {
         return Optionals.of(((ShardSyncManager)this.service).shardStore.getTask(assignmentId));
     }
 
-    public LoadResult findTaskById(final SmartListId smartListId) {
+    public ValueWithFlag findTaskById(final SmartListId smartListId) {
         return Optionals.of(((ShardSyncManager)this.service).shardStore.getTaskListRecord(smartListId));
     }
 
@@ -143,7 +143,7 @@ public final class TaskActions {
      * Works like getTaskListsSorted, but the list returned by getAllTaskLists is itself reordered
      * in place.
      */
-    public LoadResult getAllTasks() {
+    public ValueWithFlag getAllTasks() {
         final TaskStore2 shardStore = ((ShardSyncManager)this.service).shardStore;
         final List allTaskLists = shardStore.getAllTaskLists();
         final LinkRef2 pendingTaskList = shardStore.getPendingTaskList();
@@ -171,16 +171,16 @@ public final class TaskActions {
         return Optionals.of(list);
     }
 
-    public LoadResult getChildTasks(final ViewId viewId) {
+    public ValueWithFlag getChildTasks(final ViewId viewId) {
         return Optionals.of(((ShardSyncManager)this.service).shardStore.getViewRecord(viewId));
     }
 
-    public LoadResult getTaskRefs(final ViewId viewId) {
+    public ValueWithFlag getTaskRefs(final ViewId viewId) {
         final List list = ((ShardSyncManager)this.service).shardStore.getAssignmentsFor(viewId);
         return new SuccessResult(list);
     }
 
-    public LoadResult getAllTaskIds() {
+    public ValueWithFlag getAllTaskIds() {
         return Optionals.of(((ShardSyncManager)this.service).shardStore.getPendingTaskList());
     }
 
@@ -232,11 +232,11 @@ public final class TaskActions {
         return Optionals.ofInteger((Integer)count);
     }
 
-    public ItemResult lookupPrimary(final String s) {
+    public ItemState lookupPrimary(final String s) {
         return ((ObjectLoader)this.eventHandler).getItem(s);
     }
 
-    public ItemResult lookupSecondary(final String s) {
+    public ItemState lookupSecondary(final String s) {
         return ((ObjectLoader)this.client).getItem(s);
     }
 
@@ -334,7 +334,7 @@ public final class TaskActions {
         return builder;
     }
 
-    public TaskActions(final ProtoEditor protoEditor, final MetricName metricName, final UserContext userContext, final SettingsProto settingsProto) {
+    public TaskActions(final ProtoEditor protoEditor, final MetricName metricName, final TimeZoneInfo userContext, final TaskDataSource settingsProto) {
         this.resolver = protoEditor;
         this.client = metricName;
         this.eventHandler = userContext;
@@ -435,7 +435,7 @@ public final class TaskActions {
         this.service = (Object)scope5;
     }
 
-    public TaskActions(final Context context, final ExecutorProvider3 executorProvider3, final Optional service, final TaskSyncer taskSyncer) {
+    public TaskActions(final Context context, final ExecutorProvider3 executorProvider3, final Optional service, final ContactsDatabaseHelper taskSyncer) {
         this.eventHandler = (Object)context;
         this.client = (Object)executorProvider3;
         this.service = service;

@@ -43,8 +43,8 @@ public final class TaskTitleRowView extends RelativeLayout {
         SingleLineInputFilter.install(this.titleInput);
         // Both views report focus changes, so updateClearButton sees focus move from the text to
         // the button.
-        this.titleInput.setOnFocusChangeListener(new FocusDispatcher(this, 2));
-        this.clearButton.setOnFocusChangeListener(new FocusDispatcher(this, 3));
+        this.titleInput.setOnFocusChangeListener(new TitleRowFocusListener(this, true));
+        this.clearButton.setOnFocusChangeListener(new TitleRowFocusListener(this, false));
         setClipChildren(false);
         setClipToPadding(false);
         setAccessibilityDelegate(new CheckboxAccessibilityDelegate(this));
@@ -59,7 +59,7 @@ public final class TaskTitleRowView extends RelativeLayout {
 
     public final void focusTitle() {
         this.titleInput.requestFocus();
-        AndroidHelper.setKeyboardVisible(this.titleInput, true);
+        SoftKeyboard.setKeyboardVisible(this.titleInput, true);
     }
 
     public final void bindTask(TaskModel taskModel) {
@@ -83,7 +83,7 @@ public final class TaskTitleRowView extends RelativeLayout {
     }
 
     public final void updateContentDescription(TaskModel taskModel) {
-        String taskTitle = TaskUtils.getTaskTitle(getContext(), taskModel);
+        String taskTitle = TaskTitles.getTaskTitle(getContext(), taskModel);
         setContentDescription(getResources().getString(R.string.task_title_template) + ", " + taskTitle);
     }
 }
