@@ -9,5 +9,5 @@ public abstract class AccountSelectionDialog extends ChildFragment {
   public abstract boolean canUseAccount(Account account);
   public abstract DateRuleConfig getSelection();
   public abstract void refresh();
-  public abstract void dismiss();
+  public abstract void openAddTask();
 }

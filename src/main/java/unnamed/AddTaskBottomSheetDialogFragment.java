@@ -301,7 +301,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
                         // A finished sync that returned false marks SAVED at once, and the
                         // observer then dismisses the sheet. Otherwise the state stays SAVING
                         // until the sync completes. Either way the save is chained after ready.
-                        if (syncFuture.isDone() && !(Boolean) FutureUtils.getDone(syncFuture)) {
+                        if (syncFuture.isDone() && !(Boolean) FutureUtils.getUnchecked(syncFuture)) {
                             model.saveState.setValue(SaveState.SAVED);
                             ready = CompletedFuture.INSTANCE;
                         } else {
@@ -376,7 +376,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         boolean hasDay = day != null;
         if (hasDay) {
             timeChip.setVisibility(View.GONE);
-            dateChip.setText(requireDatePickerHelper().describe(getContext(),
+            dateChip.setText(requireDatePickerHelper().describe(getResources(),
                     day, true));
             dateChip.setVisibility(View.VISIBLE);
         } else {
@@ -580,7 +580,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
             Task2 taskEditor = this.taskEditor;
             AnalyticsEvent closedEvent = AnalyticsEvent.of(TasksEventType.TASKS_ADD_TASK_CLOSED);
             taskEditor.eventLogger.log(closedEvent);
-            if (args.finishActivityOnClose) {
+            if (args.shouldFinishOnDismiss) {
                 requireActivity().finish();
             }
         }

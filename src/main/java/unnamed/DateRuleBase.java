@@ -7,7 +7,7 @@ abstract class DateRuleBase implements DiffCallback {
 
     public DateRuleBase(DateRuleConfig dateRuleConfig) {
         // Enabled only when a config is given and its mode is 1.
-        this.enabled = dateRuleConfig != null && dateRuleConfig.mode == 1;
+        this.enabled = dateRuleConfig != null && dateRuleConfig.idCase == 1;
     }
 
     @Override // unnamed.DiffCallback

@@ -15,7 +15,7 @@ public final class DocumentData {
      */
     public static DocumentData fromDocument(TaskModel model) {
         if (model == null) return null;
-        DocumentModel doc = model.document;
+        DocumentModel doc = model.documentModel;
         if (doc == null) return null;
         String title = doc.displayName;
         if (title == null) throw new NullPointerException("Null displayName");

@@ -19,7 +19,7 @@ public final class NoopClickListener implements DialogInterface.OnClickListener 
                 String str = DeleteSharedTaskDialogFragment.TAG;
                 return;
             case 1:
-                String str2 = TaskDialogTags.TAG;
+                String str2 = DeleteTaskDialogFragment.TAG;
                 return;
             default:
                 return;

@@ -15,11 +15,11 @@ public final class SpaceData {
      */
     public static SpaceData fromSpace(TaskModel model) {
         if (model == null) return null;
-        ChatModel chat = model.space;
+        ChatModel chat = model.chatModel;
         if (chat == null) return null;
         String title = chat.displayName;
         if (title == null) throw new NullPointerException("Null displayName");
-        SpaceId id = SpaceId.fromString(chat.spaceId);
+        SpaceId id = SpaceId.fromString(chat.chatId);
         if (id == null) throw new NullPointerException();
         return new SpaceData(id, title);
     }

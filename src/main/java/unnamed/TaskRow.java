@@ -14,8 +14,8 @@ public final class TaskRow extends RecordBase {
     }
 
     public final String getTaskName() {
-        return taskModel.getTaskBo()
-            .getName();
+        return taskModel.taskBo
+            .getKind();
     }
 
     @Override

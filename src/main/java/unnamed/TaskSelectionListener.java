@@ -4,5 +4,5 @@ package unnamed;
  * Called when a task group is chosen.
  */
 public interface TaskSelectionListener {
-  void onTaskGroupSelected(DateRuleConfig taskGroupId);
+  void onTaskSelected(DateRuleConfig taskGroupId);
 }

@@ -32,7 +32,7 @@ public final class TasksRepository {
         ovq.q(!this.released, "TasksRepository already released");
     }
 
-    private final void trackFuture(pwu listenableFuture) {
+    public final void trackFuture(pwu listenableFuture) {
         synchronized (this.lock) {
             this.pendingTasks.add(listenableFuture);
             // The set is changed only while holding lock, so release() never reads it halfway

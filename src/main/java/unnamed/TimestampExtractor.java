@@ -17,7 +17,7 @@ public final class TimestampExtractor implements ToLongFunction {
             case 0:
                 TaskModel taskModel = (TaskModel) obj;
                 // Unpinned tasks map to -1, below any non-negative key.
-                return taskModel.isPinned() ? rim.b(taskModel.getSortKey()) : -1;
+                return taskModel.isPinned() ? rim.b(taskModel.getDueTimestamp()) : -1;
             case 1:
                 Long l = (Long) obj;
                 pki logger = TimedNotificationScheduler.LOGGER;
@@ -33,7 +33,7 @@ public final class TimestampExtractor implements ToLongFunction {
                 return linkRef2 == null ? Long.MAX_VALUE : AccountRegistry2.toCalendar(linkRef2).getTimeInMillis();
             default:
                 // A task without a sort key maps to 0.
-                return ((TaskModel) obj).getSortKey() == null ? 0 : ((TaskModel) obj).getSortKey().b;
+                return ((TaskModel) obj).getDueTimestamp() == null ? 0 : ((TaskModel) obj).getDueTimestamp().seconds;
         }
     }
 }

@@ -42,8 +42,8 @@ public class TasksApplicationTest {
         tables.add(names.getString(0));
       }
     }
-    assertTrue(tables.containsAll(Arrays.asList("TaskLists", "TaskRecurrences", "UserActions",
-        "UserMetadata", "UserPrefs", "UserExperimental", "GlobalMetadata", "Rooms",
+    assertTrue(tables.containsAll(Arrays.asList("TaskLists", "Tasks", "TaskRecurrences",
+        "UserActions", "UserMetadata", "UserPrefs", "UserExperimental", "GlobalMetadata", "Rooms",
         "DocumentsTable", "GlobalMetadataTable", "Operations")));
 
     NotificationManager notifications = app.getSystemService(NotificationManager.class);
