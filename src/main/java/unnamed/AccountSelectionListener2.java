@@ -25,7 +25,7 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
 
     @Override
     public final void onAccountsLoaded(Object accountArg) {
-        AccountUpdate accountUpdate = (AccountUpdate) accountArg;
+        ActivityState accountUpdate = (ActivityState) accountArg;
         if (accountUpdate != null) {
             this.activity.showMainView();
             // The error handler is unregistered only when switching from one account to a
@@ -57,7 +57,7 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                     this.activity.backgroundErrorHub.registerHandler(this.activity.account.name, this.activity.relay);
                 }
             }
-            switch (accountUpdate.state) {
+            switch (accountUpdate.status) {
                 case 1:
                     this.activity.setFullscreen(false);
                     this.activity.surveyHost.setAccount(null);
@@ -164,12 +164,12 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                     this.activity.setFullscreen(false);
                     // When flags are disabled or a rationale should be shown, the account state is
                     // skipped, config becomes NONE and showState is told so.
-                    boolean skipAccountState = !this.activity.getFlags().isEnabled() || this.activity.featureSettings.shouldShowRationale();
+                    boolean skipAccountState = !this.activity.getFlags().isEnabled() || this.activity.featureSettings.shouldShowRationalePrompt();
                     ActivityConfig config;
                     if (skipAccountState) {
                         config = AuthManager.NONE;
                     } else {
-                        config = accountUpdate.toAccountState();
+                        config = accountUpdate.toConfig();
                     }
                     this.activity.surveyHost.setAccount(account);
                     this.activity.showState(config, skipAccountState, hasAccountChanged);
@@ -187,7 +187,7 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                             // those, a ready setting shows the warning snackbar.
                             if (!sortOrderSettings.hasPendingSync()) {
                                 AutoSyncHelper.enableAutoSync(account, sortOrderSettings);
-                                sortOrderSettings.save();
+                                sortOrderSettings.reset();
                                 Logs.log(AutoSyncHelper.logger.info(), "Auto-sync enabled", '\u0113');
                                 String syncedAccountName = account.name;
                             } else if (ContentResolver.getSyncAutomatically(account, "com.google.android.apps.tasks.sync.provider")) {
@@ -196,7 +196,7 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                                 Logs.log(AutoSyncHelper.logger.warning(), "getIsSyncable() == 0, the sync disabled warning is not required. No op.", '\u0111');
                             } else if (sortOrderSettings.isReady()) {
                                 Logs.log(AutoSyncHelper.logger.info(), "Show the sync disabled warning", '\u010f');
-                                AccountRegistry2.makeSnackbar(this.activity, this.activity.getString(2131952049), -2, this.activity.getString(2131952231), new AutoSyncClickListener(account, sortOrderSettings, this.activity, 1)).setCallback(new AutoSyncCallback(sortOrderSettings));
+                                AccountRegistry2.makeSnackbar(this.activity, this.activity.getString(2131952049), -2, this.activity.getString(2131952231), new AutoSyncClickListener(account, sortOrderSettings, this.activity, 1)).addCallback(new AutoSyncCallback(sortOrderSettings)).show();
                             }
                         }
                     }
@@ -204,7 +204,7 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                     // The default branch expects a non-null account, because account.name is read
                     // here without a check.
                     String accountName = account.name;
-                    gnpGrowthKitAndChimeImpl.gnpEventLogger.logEvent();
+                    gnpGrowthKitAndChimeImpl.gnpEventLogger.refreshChime();
                     return;
                 }
             }

@@ -31,6 +31,11 @@ public final class BackgroundServicesGraph {
    */
   public static final String SERVER_HOST_SETTING = "tasks.server.host";
 
+  /** The host that SERVER_HOST_SETTING names; this machine when it is not set. */
+  public static String serverHost() {
+    return System.getProperty(SERVER_HOST_SETTING, "localhost");
+  }
+
   /** The channels to the task server (over the stand-in gRPC channel builders). */
   public final Supplier<ChannelProvider> channelProvider;
   /** The errors of background calls (the sync's auth errors), for the screen of the account. */
@@ -64,7 +69,7 @@ public final class BackgroundServicesGraph {
     this.tasksRepository =
         Suppliers.memoize(
             () -> {
-              String host = System.getProperty(SERVER_HOST_SETTING, "localhost");
+              String host = serverHost();
               // The first commit's provider: one repository (task API) per account, handed out
               // as proxies that it tracks until they are released.
               return new TasksRepositoryProvider(

@@ -134,7 +134,7 @@ public final class DispatchFunction implements prt {
          if (CacheLoader.isResolved(listenableFuture)) {
             CacheResult cached;
             try {
-               cached = (CacheResult) Utils.getDone(listenableFuture);
+               cached = (CacheResult) FutureHelper.getDone(listenableFuture);
             } catch (ExecutionException e) {
                cached = CacheResult.missing;
             }
@@ -171,7 +171,7 @@ public final class DispatchFunction implements prt {
                         inserted = registrar.accountStorage.insert(new NewAccount(name));
                      }
                      catch (AccountStorageException e) {
-                        Utils.logWithCause(AccountRegistrar.logger.c(), "Registration failed. Error inserting account.", '\u0180', e);
+                        ErrorUtil.logWithCause(AccountRegistrar.logger.c(), "Registration failed. Error inserting account.", '\u0180', e);
                         registrar.onRegistrationFailed(name);
                         // A failed insert skips this account but lets the loop go on with the
                         // rest.
@@ -215,7 +215,7 @@ public final class DispatchFunction implements prt {
                return null;
             }
          } while (++attempt < 3);
-         Utils.logAtSite(AppExitLogging.logger.d(), "Failed to persist most recent App Exit", '\u01d8');
+         ErrorUtil.logAtSite(AppExitLogging.logger.d(), "Failed to persist most recent App Exit", '\u01d8');
          return null;
       }
       case 9: {

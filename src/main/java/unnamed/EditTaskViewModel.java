@@ -139,7 +139,7 @@ public final class EditTaskViewModel extends BaseViewModel {
   public final void runAndNotify(ListenableFuture future) {
     ResultActionConsumer consumer = new ResultActionConsumer(this, 20);
     FilteredConsumer filteredConsumer = new FilteredConsumer(taskRepository, consumer);
-    Futures.w(future, new ConsumerCallback(filteredConsumer, null), new CallbackExecutor(5));
+    Futures.w(future, new CallbackAdapter(filteredConsumer, null), new CallbackExecutor(5));
   }
 
   public final void loadTaskData(int action, AssignmentId taskId) {

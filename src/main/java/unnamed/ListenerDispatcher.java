@@ -329,7 +329,7 @@ public final class ListenerDispatcher implements eob {
             }
             case 5: {
                 ((oxs) event).getClass();
-                ThreadUtil.post(new PendingAction(this.target, 9));
+                ThreadUtil.postOnMainThread(new PendingAction(this.target, 9));
                 return;
             }
             case 6: {
@@ -343,7 +343,7 @@ public final class ListenerDispatcher implements eob {
             }
             case 7: {
                 oxs unused = (oxs) event;
-                ThreadUtil.post(new PendingAction(this.target, 11));
+                ThreadUtil.postOnMainThread(new PendingAction(this.target, 11));
                 return;
             }
             case 8: {
@@ -353,7 +353,7 @@ public final class ListenerDispatcher implements eob {
                 boolean hasListSelected = false;
                 // The selector is clickable only in mode 3 with more than one list. A null
                 // listener removes any listener set by an earlier event.
-                if (caller.args.mode == 3 && tlp.lists.size() > 1) {
+                if (caller.args.listSelectorConfig == 3 && tlp.lists.size() > 1) {
                     hasListSelected = true;
                 }
 
@@ -364,7 +364,7 @@ public final class ListenerDispatcher implements eob {
                     listener = null;
                 }
                 caller.listSelector.setOnClickListener(listener);
-                caller.listSelector.setSelection(tlp.lists.size(), tlp.selected);
+                caller.listSelector.setSelectionState(tlp.lists.size(), tlp.selected);
                 return;
             }
             case 9: {
@@ -387,7 +387,7 @@ public final class ListenerDispatcher implements eob {
                     caller.O().post(new DelayedAction(caller, 9));
                     return;
                 } else {
-                    EditText input = caller.initContext();
+                    EditText input = caller.getTitleField();
                     // Filled only when the field is empty, so text the user already typed is kept.
                     // The cursor is then moved to the end.
                     if (input.getText().length() == 0) {
@@ -500,7 +500,7 @@ public final class ListenerDispatcher implements eob {
                     caller.recyclerView.Y(caller.adapter);
                 } else {
                     caller.adapter.setItems(subtasks);
-                    caller.adapter.notifyChanges();
+                    caller.adapter.notifyDataSetChanged();
                 }
 
                 // Detach the previous helper by attaching it to a throwaway RecyclerView.

@@ -52,7 +52,7 @@ public final class MultiListTabCoordinator {
       if (taskGroupId.equals(tabModel.taskGroupId)) {
         tabLayout.selectTab(tab, true);
         Runnable selectTabRunnable = new DispatchRunnable3(this, tab, 6, null);
-        Utils.postOnLayout(selectTabRunnable);
+        ThreadUtil.postOnMainThread(selectTabRunnable);
       }
       i++;
     }

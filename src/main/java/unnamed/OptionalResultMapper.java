@@ -44,11 +44,11 @@ public final class OptionalResultMapper implements ValueMapper {
                     taskAssignment = new TaskAssignment(5, label, bl, bl2, bl3, conferenceId);
                 }
             } else {
-                TaskRemindersField taskRemindersField = taskModel.taskBo.value().reminders;
-                RefHolder refHolder;
-                if ((taskRemindersField.version & 2) != 0) {
+                TaskRemindersField taskRemindersField = taskModel.taskBo.reference.reminders;
+                NameRef2 refHolder;
+                if ((taskRemindersField.bitField0 & 2) != 0) {
                     Reminder reminder;
-                    refHolder = new ReminderRefHolder((reminder = taskRemindersField.reminder) == null ? Reminder.DEFAULT_INSTANCE : reminder);
+                    refHolder = new NameRef((reminder = taskRemindersField.secondReminder) == null ? Reminder.DEFAULT_INSTANCE : reminder);
                 } else {
                     refHolder = null;
                 }

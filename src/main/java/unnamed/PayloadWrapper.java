@@ -10,27 +10,27 @@ public final class PayloadWrapper extends StatusHolder2 {
      * C=2, D=7, E=4, F=3). Otherwise it returns null.
      */
     public TimeValue getOptionA() {
-        return status.kindCase == 6 ? new TimeValue((TimeMessage) status.kind) : null;
+        return status.kindCase == 6 ? new TimeValue((TimeValueProto) status.kind) : null;
     }
 
     public MessageNameLink getOptionB() {
-        return status.kindCase == 5 ? new MessageNameLink((NameMessage) status.kind) : null;
+        return status.kindCase == 5 ? new MessageNameLink((StringProto) status.kind) : null;
     }
 
     public DocsLink getOptionC() {
-        return isKindTwo() ? new DocsLink((DocsMessage) status.kind) : null;
+        return isKindTwo() ? new DocsLink((RecordProto) status.kind) : null;
     }
 
     public ItemLink getOptionD() {
-        return status.kindCase == 7 ? new ItemLink((ItemMessage) status.kind) : null;
+        return status.kindCase == 7 ? new ItemLink((ItemLinkProto) status.kind) : null;
     }
 
     public MailLink getOptionE() {
-        return status.kindCase == 4 ? new MailLink((MailMessage) status.kind) : null;
+        return status.kindCase == 4 ? new MailLink((MailLinkProto) status.kind) : null;
     }
 
     public ItemHolder2 getOptionF() {
-        return status.kindCase == 3 ? new ItemHolder2((ItemProto) status.kind) : null;
+        return status.kindCase == 3 ? new ItemHolder2((ListProto) status.kind) : null;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class PayloadWrapper extends StatusHolder2 {
                     break;
 
                 default:
-                    if (isKindFour()) {
+                    if (status.kindCase == 5) {
                         MessageNameLink nameLink = getOptionB();
                         assert nameLink != null;
                         url = nameLink.buildUrl(null);

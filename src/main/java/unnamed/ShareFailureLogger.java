@@ -7,7 +7,7 @@ public final class ShareFailureLogger implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         Throwable error = (Throwable) obj;
-        LogSink sink = StateIn.LOGGER.error();
+        LogSink sink = StateIn.LOGGER.atError();
         sink.cause(error);
         sink.log("Unexpected shareIn failure.");
     }

@@ -192,7 +192,7 @@ public final class TaskActions {
      * The callback runs on the executor held in client.
      */
     public void subscribe(final pwu future, final Consumer consumer) {
-        Futures2.addCallback(future, new ConsumerCallback(consumer), (Executor)this.client);
+        Futures2.addCallback(future, new CallbackAdapter(consumer, null), (Executor)this.client);
     }
 
     public void sendStatus(final int n) {
@@ -220,7 +220,7 @@ public final class TaskActions {
         final TaskStore2 shardStore = ((ShardSyncManager)this.service).shardStore;
         Object count = null;
         Integer n;
-        if (!shardStore.taskLists.contains(smartListId)) {
+        if (!shardStore.taskLists.containsKey2(smartListId)) {
             n = null;
         }
         else {
@@ -325,7 +325,7 @@ public final class TaskActions {
         final MessageBuilder builder = OptionsProto.DEFAULT_INSTANCE.newBuilder();
         // Only the non-default case is written: false sets the field and bit 0x8, while true
         // leaves the builder untouched.
-        if (!taskSettings.showTimestamps) {
+        if (!taskSettings.showTimestamps_) {
             builder.ensureMutable();
             final OptionsProto optionsProto = (OptionsProto) builder.instance;
             optionsProto.bitField |= 0x8;

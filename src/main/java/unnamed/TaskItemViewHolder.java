@@ -398,8 +398,8 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         }
         LinkRef bo =
                 task.getDeadlineBo();
-        TaskRecurrence recurUntil =
-                task.recurrence;
+        TaskRecurrenceModel recurUntil =
+                task.recurrenceModel;
         // A deadline counts only if present and set. Without one, both date views are hidden, and
         // the recurrence icon shows only for a done, recurring task.
         boolean hasDeadline = bo != null && bo.hasCaption();
@@ -715,7 +715,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         }
         // Builds the row's spoken description. Several parts read the completion and date views
         // set earlier, so this must stay after them.
-        StringBuilder stringBuilder = new StringBuilder(TaskDescriptions.describe(context, task));
+        StringBuilder stringBuilder = new StringBuilder(TaskTitles.getTaskTitle(context, task));
         LinkRef linkRef2 = task.getDeadlineBo();
         // Deadline and start date are spoken only for assignment state 1.
         if (linkRef2 != null && linkRef2.hasCaption() && task.getAssignmentState() == 1) {
@@ -817,7 +817,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         if (linkKind != 6) {
                             detail = null;
                         } else {
-                            FileLink fileLink = suggestion.asFileLink();
+                            ItemLink fileLink = suggestion.asFileLink();
                             detail = fileLink.getPrefix();
                         }
                     } else {
@@ -825,7 +825,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         detail = mailLink.getDescription();
                     }
                 } else {
-                    Optional label = labelsBinder.linkData.getLabel();
+                    Optional label = labelsBinder.linkData.getValidDocumentData();
                     detail = (String) label.orElse(null);
                 }
                 // The detail is appended after a space only when it is not empty, for example

@@ -39,6 +39,11 @@ public final class TaskKinds {
         return 0;
     }
 
+    /** MiscUtil.offsetCode: an operation's entity type number 0 to 6 as its code (number + 2); else 0. */
+    public static int offsetCode(int number) {
+        return number >= 0 && number <= 6 ? number + 2 : 0;
+    }
+
     /** The visibility enum's numbers 0 to 3 as codes 1 to 4; an unknown number gives 0. */
     public static int visibilityForNumber(int number) {
         return number >= 0 && number <= 3 ? number + 1 : 0;

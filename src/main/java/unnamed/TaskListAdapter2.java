@@ -23,7 +23,7 @@ public final class TaskListAdapter2 extends ItemAdapter {
   private final Account account;
   public final Relay eventHandler;
 
-  public TaskListAdapter2(ImmutableList taskLists, TaskEditFragment fragment, TaskActions logger, Account account, Relay eventHandler) {
+  public TaskListAdapter2(pem taskLists, TaskEditFragment fragment, TaskActions logger, Account account, Relay eventHandler) {
     setItems(taskLists);
     this.fragment = fragment;
     this.logger = logger;
@@ -34,7 +34,7 @@ public final class TaskListAdapter2 extends ItemAdapter {
   /**
    * Replaces the contents without notifying observers; callers must notify the adapter themselves.
    */
-  public final void setItems(ImmutableList items) {
+  public final void setItems(pem items) {
     List list = this.items;
     list.clear();
     list.addAll(items);

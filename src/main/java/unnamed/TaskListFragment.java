@@ -499,7 +499,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
         taskViewStates = dataHolder.assigneeById;
       }
       ((pkf) ((pkf) LOGGER.b()).I(617)).D(this.taskGroupId, taskStructure.getAllTasks().size());
-      this.isLoadingMore = taskStructure.loading;
+      this.isLoadingMore = taskStructure.isActive;
       this.hasData = dataHolder != null;
       // While loading, an empty structure is shown instead of partial tasks.
       if (this.isLoadingMore) {

@@ -71,7 +71,7 @@ public final class TaskListViewModel extends eow {
     public final void observeTasks(pwu future) {
         SwitchConsumer switchConsumer = new SwitchConsumer(this, 8);
         FilteredConsumer filteredConsumer = new FilteredConsumer(this.dataModel, switchConsumer);
-        pot.w(future, new ConsumerCallback(filteredConsumer, null), new uv(5));
+        pot.w(future, new CallbackAdapter(filteredConsumer, null), new uv(5));
     }
 
     /**
@@ -92,7 +92,7 @@ public final class TaskListViewModel extends eow {
         this.syncState.j(pending);
         SwitchConsumer switchConsumer = new SwitchConsumer(this, 4);
         SwitchConsumer switchConsumer2 = new SwitchConsumer(this, 7);
-        pot.w(future, new ConsumerCallback(switchConsumer, switchConsumer2), pvp.INSTANCE);
+        pot.w(future, new CallbackAdapter(switchConsumer, switchConsumer2), pvp.INSTANCE);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class TaskStructure {
      * An inactive structure over the default tree, with both exclusion flags set and depth 0.
      */
     public static TaskStructure empty() {
-        return new TaskStructure(ThemeUtils.createDefaultTree(), pir.a, false, true, true, 0);
+        return new TaskStructure(TaskTrees.createDefaultTree(), pir.a, false, true, true, 0);
     }
 
     /** All tasks in this structure that are not assigned. */
@@ -82,6 +82,17 @@ public final class TaskStructure {
     /** The list of {@link TaskModel}s that are present in the structure. */
     public final pem getAllTasks() {
         return pem.o(tasksById.d_3());
+    }
+
+    /** The tasks at the roots of the structure, completed or not. */
+    public final pem getTopLevelTasks() {
+        peh builder = new peh(4);
+        for (TaskNode3 node : (List<TaskNode3>) structure.getRoots()) {
+            TaskModel taskModel = (TaskModel) tasksById.get(node.id);
+            if (taskModel != null)
+                builder.h(taskModel);
+        }
+        return builder.g();
     }
 
     public final pem getOpenUnassignedTasks() {

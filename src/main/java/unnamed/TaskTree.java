@@ -96,7 +96,7 @@ public final class TaskTree implements TaskStructure2, TaskTreeModel {
             builder.getClass();
             // Children are converted first and handed to a ConsumerAdapter over this node's
             // builder before build(), so each NodeProto holds its subtree.
-            appendProtoNodes(children, new ConsumerAdapter(builder, 5));
+            appendProtoNodes(children, new ProtoNodeAppender(builder, false));
             visitor.visit((NodeProto) builder.build());
         }
     }
@@ -112,7 +112,7 @@ public final class TaskTree implements TaskStructure2, TaskTreeModel {
 
     @Override
     public final ChannelInfo getChannelInfo(AssignmentId id) {
-        return ThemeUtils.indexOfNode(this, id);
+        return TaskTrees.indexOfNode(this, id);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class TaskTree implements TaskStructure2, TaskTreeModel {
     public final StructureProto toProto() {
         MessageBuilder builder = StructureProto.defaultInstance.toBuilder();
         builder.getClass();
-        ConsumerAdapter adapter = new ConsumerAdapter(builder, 4);
+        ProtoNodeAppender adapter = new ProtoNodeAppender(builder, true);
         appendProtoNodes(roots, adapter);
         return (StructureProto) builder.build();
     }

@@ -78,9 +78,9 @@ public final class TaskUtils3 {
     }
 
     public static void validateTargetEntity(TaskTarget target) {
-        checkArgument(ThemeUtils.parseNonEmptyString(target.entityId) != null, "Target entity id validation failed");
+        checkArgument(IdParsers.parseNonEmptyString(target.targetEntityId) != null, "Target entity id validation failed");
         // Only an offset code of 6 passes.
-        int entityType = MiscUtil.offsetCode(target.entityType);
+        int entityType = TaskKinds.offsetCode(target.entityType);
         checkArgument(entityType != 0 && entityType == 6, "EntityType has to be set to Task List");
     }
 }

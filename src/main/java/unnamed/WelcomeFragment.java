@@ -39,17 +39,17 @@ public final class WelcomeFragment extends InjectableFragment {
     private TextView titleText;
     private TextView subtitleText;
     public TaskActions eventLogger;
-    public BackgroundErrorHub onboardingPrefs;
+    public PreferenceHolder onboardingPrefs;
     public AccountMenuController toolbarHelper;
-    public PreferencesFuture prefsHolder;
+    public java.util.concurrent.Future prefsHolder;
     public VisualElements viewHelper;
     public int state;
     private final BackPressedCallback backCallback = new FinishBackCallback(this);
     /**
      * Registered in a field initializer, so it exists before the fragment starts. Results are
-     * handled by ResultCallback kind 0.
+     * handled by WelcomeResultCallback.
      */
-    public final ComponentState permissionLauncher = registerForResult(new RequestPermission(), new ResultCallback(this, 0));
+    public final ResultLauncher permissionLauncher = registerForActivityResult(new ResultContract(), new WelcomeResultCallback(this));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -122,7 +122,7 @@ public final class WelcomeFragment extends InjectableFragment {
             this.state = stateFromBundle(this.arguments);
         }
         updateState();
-        this.toolbarHelper.attach(this, this.toolbar);
+        this.toolbarHelper.setupAccountMenu(this, this.toolbar);
         // Tied to this fragment's lifecycle, so the callback is removed along with it.
         requireHost().backDispatcher().addCallback(this, this.backCallback);
         return layout;
@@ -225,7 +225,7 @@ public final class WelcomeFragment extends InjectableFragment {
     public final void finishOnboarding() {
         // The in-memory flag is set first. apply writes the preference asynchronously.
         this.onboardingPrefs.dismissed = true;
-        SharedPreferences.Editor editorEdit = ((SharedPreferences) ((PreferencesHolder) FutureUtils.getResult(this.prefsHolder)).preferences).edit();
+        SharedPreferences.Editor editorEdit = ((SharedPreferences) ((NotificationPreferences) pot.getResult(this.prefsHolder)).preferences).edit();
         editorEdit.putBoolean("onboarding_dismissed", true);
         editorEdit.apply();
         // Listeners are notified only after the dismissal has been recorded.
@@ -237,7 +237,7 @@ public final class WelcomeFragment extends InjectableFragment {
         // Does nothing unless the host is a TaskListsActivity.
         if (hostActivity instanceof TaskListsActivity) {
             TaskListsActivity taskListsActivity = (TaskListsActivity) hostActivity;
-            taskListsActivity.viewModel.select((ListSelection) taskListsActivity.loadingState.current(), true);
+            taskListsActivity.viewModel.selectAccount((AccountId) taskListsActivity.loadingState.getSelected(), true);
         }
     }
 

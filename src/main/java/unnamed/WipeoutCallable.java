@@ -4,8 +4,8 @@ import java.util.concurrent.Callable;
 
 /**
  * The wipeout that TasksRepositoryProvider starts when it is made (kind 8), on the wipeout
- * service's helper: it removes TDL model files left on disk. The app's task models are kept in
- * memory (AccountTaskStore), so no such file exists and the call deletes nothing; a failure would
+ * service's helper: it removes TDL model files left on disk. Which files those are is not in the
+ * build (only the helper's deleteRecursively is), so the call deletes nothing yet; a failure would
  * reach the provider's "wipeout attempt failed" log.
  */
 public final class WipeoutCallable implements Callable<Void> {

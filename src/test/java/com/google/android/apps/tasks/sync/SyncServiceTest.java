@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountTaskStore;
+import unnamed.BackgroundServicesGraph;
 import unnamed.NotificationGraph;
 import unnamed.SyncCoordinator;
 import unnamed.Task;
@@ -43,7 +44,7 @@ public class SyncServiceTest {
         .setWorkerFactory((WorkerFactory) graph.workerFactory).setExecutor(new SynchronousExecutor()).build());
     Account account = new Account("a@example.com", "com.google");
     shadowOf(AccountManager.get(app)).addAccount(account);
-    TasksServer server = TasksServer.start("localhost");
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
     try {
       String listId = server.createTaskList(account.name, "Home");
       Task remote = server.createTask(account.name, listId, "Call mum");
@@ -65,7 +66,7 @@ public class SyncServiceTest {
       assertEquals(2, server.tasks(account.name).size());
       assertEquals("Water plants", server.tasks(account.name).get(1).title);
     } finally {
-      TasksServer.stop("localhost");
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
   }
 }

@@ -47,14 +47,14 @@ public class UpSyncWorkerTest {
 
     assertEquals(WorkInfo.State.ENQUEUED, runUpSync(app, account));
 
-    TasksServer server = TasksServer.start("localhost");
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
     try {
       assertEquals(WorkInfo.State.SUCCEEDED, runUpSync(app, account));
       List<Task> onServer = server.tasks(account.name);
       assertEquals(1, onServer.size());
       assertEquals("Buy milk", onServer.get(0).title);
     } finally {
-      TasksServer.stop("localhost");
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
   }
 

@@ -36,7 +36,10 @@ import unnamed.rva;
 @Config(application = TimedNotificationTest.App.class)
 public class TimedNotificationTest {
 
-  /** Stands in for the application until TasksApplication is built: it makes the app's graph. */
+  /**
+   * The application of these tests: it makes the app's graph (TasksAppGraph) as TasksApplication
+   * does, but sets none of TasksApplication's own alarms, so the scheduler's alarm is the only one.
+   */
   public static class App extends Application implements rva {
     public NotificationGraph graph;
 

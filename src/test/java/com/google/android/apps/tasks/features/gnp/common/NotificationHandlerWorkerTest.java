@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountTaskStore;
+import unnamed.BackgroundServicesGraph;
 import unnamed.NotificationGraph;
 import unnamed.SyncCoordinator;
 import unnamed.Task;
@@ -42,7 +43,7 @@ public class NotificationHandlerWorkerTest {
     Account account = new Account("a@example.com", "com.google");
     shadowOf(AccountManager.get(app)).addAccount(account);
     AccountTaskStore.AccountTasks local = ((NotificationGraph) graph.component).taskStore.forAccount(account);
-    TasksServer server = TasksServer.start("localhost");
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
     try {
       String listId = server.createTaskList(account.name, "Home");
       Task first = server.createTask(account.name, listId, "Call mum");
@@ -54,7 +55,7 @@ public class NotificationHandlerWorkerTest {
       assertEquals(WorkInfo.State.SUCCEEDED, runPush(app, account));
       assertEquals("Call mum", local.getTask(first.taskId).title);
     } finally {
-      TasksServer.stop("localhost");
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
   }
 

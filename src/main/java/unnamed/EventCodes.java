@@ -1,0 +1,101 @@
+package unnamed;
+
+import j$.time.LocalDate;
+
+/**
+ * Static helpers that the build merged under one name: the calendar date of a LocalDate and back,
+ * the visual-element metadata message for an element id (TimeRange: presence bit 1 in startSeconds_, the id in endSeconds_, as SyncTaskRunner
+ * builds it by hand), and the enum-number mappings of the app's protos, held as ordinal + 1 with 0
+ * for none (ErrorUtil.forNumber's convention).
+ */
+public final class EventCodes {
+    private EventCodes() {
+    }
+
+    /** The visual-element metadata for the element id. */
+    public static TimeRange rangeOf(int elementId) {
+        MessageBuilder builder = TimeRange.DEFAULT_INSTANCE.newBuilder();
+        builder.ensureMutable();
+        TimeRange ve = (TimeRange) builder.instance;
+        ve.startSeconds_ |= 1;
+        ve.endSeconds_ = elementId;
+        return (TimeRange) builder.build();
+    }
+
+    public static TimeRange forCode(int elementId) {
+        return rangeOf(elementId);
+    }
+
+    public static TimeRange ofCode(int elementId) {
+        return rangeOf(elementId);
+    }
+
+    public static TimeRange of(int elementId) {
+        return rangeOf(elementId);
+    }
+
+    public static TimeRange timeRange(int elementId) {
+        return rangeOf(elementId);
+    }
+
+    // Calendar dates (year, month 1-12, day).
+
+    /** The date as a LocalDate; a date without year or day is rejected (IllegalArgumentException). */
+    public static LocalDate toLocalDate(CalendarDate date) {
+        if (date.year <= 0) {
+            throw new IllegalArgumentException("Year must be specified.");
+        }
+        if (date.day <= 0) {
+            throw new IllegalArgumentException("Day must be specified.");
+        }
+        return LocalDate.of(date.year, date.month, date.day);
+    }
+
+    public static CalendarDate toDate(LocalDate date) {
+        return AccountRegistry2.toProtoDate(date);
+    }
+
+    // Proto enum number -> enum value (ordinal + 1; 0 for none).
+
+    public static int forNumber(int number) {
+        return ErrorUtil.forNumber(number);
+    }
+
+    public static int fromCode(int number) {
+        return forNumber(number);
+    }
+
+    public static int typeOf(int number) {
+        return forNumber(number);
+    }
+
+    public static int entityTypeOf(int number) {
+        return forNumber(number);
+    }
+
+    public static int forEntityType(int number) {
+        return forNumber(number);
+    }
+
+    public static int forRepeatType(int number) {
+        return forNumber(number);
+    }
+
+    public static int actionNumber(int number) {
+        return forNumber(number);
+    }
+
+    // Enum value -> proto enum number.
+
+    public static int codeOf(int value) {
+        return value - 1;
+    }
+
+    public static int toCode(int value) {
+        return codeOf(value);
+    }
+
+    public static int typeCode(int value) {
+        return codeOf(value);
+    }
+}
