@@ -1,4 +1,4 @@
-// Stands in for androidx.work.WorkRequest.Builder under its shrunk name; extends helper-W's
+// Stands in for androidx.work.WorkRequest.Builder under its shrunk name; extends
 // WorkRequestBuilder and hands each setting on to WorkManager's OneTimeWorkRequest.Builder.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for com.google.android.material.snackbar.BaseTransientBottomBar (short name mwo) on
-// helper-U's CustomSnackbar: k() is isShownOrQueued, e(event) dismisses with that event code.
+// CustomSnackbar (the Snackbar stand-in): k() is isShownOrQueued, e(event) dismisses with that event code.
 package unnamed;
 
 import android.view.ViewGroup;

@@ -10,7 +10,7 @@ public final class nbe {
         this.request = request;
     }
 
-    /** The same request under helper-W's name, for WorkScheduler. */
+    /** The same request under the name WorkScheduler takes (PendingWorkRequest). */
     public final PendingWorkRequest pending() {
         return new PendingWorkRequest(request);
     }

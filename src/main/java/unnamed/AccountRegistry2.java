@@ -386,6 +386,14 @@ public class AccountRegistry2 {
         return messageBar;
     }
 
+    /**
+     * The add-task sheet shown in this fragment manager, or null: the tag is the one the sheet is
+     * shown under (MultiListFragment's openAddTask, AppUtilities.showAddTaskSheet).
+     */
+    public static <T extends bz> T findActivityFragment(FragmentStackManager manager) {
+        return manager.findFragmentByTag("AddTaskBottomSheetDialogFragment");
+    }
+
     /** makeSnackbar, shown at once. */
     public static MessageBar showSnackbar(Activity activity, CharSequence text, int duration, String actionLabel, View.OnClickListener listener) {
         MessageBar messageBar = makeSnackbar(activity, text, duration, actionLabel, listener);

@@ -73,11 +73,10 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
         // state is saved.
         HostedFragment container = fragmentManager().findById(2131362282);
         if (container != null) {
-            FragmentController childManager = container.childFragmentManager();
-            String tag = Utils.TAG;
+            FragmentStackManager childManager = container.getChildFragmentManager();
             ThreadChecks.ensureMainThread();
-            SheetFragment sheet = Utils.findSheet(childManager);
-            if (sheet != null && !sheet.isClosing()) {
+            bn sheet = AccountRegistry2.findActivityFragment(childManager);
+            if (sheet != null && !sheet.dismissed) {
                 sheet.dismissAllowingStateLoss();
             }
         }
@@ -176,9 +175,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
             actions.logAccountEvent(eventCode, account);
             return;
         }
-        PendingFuture event = TaskSyncer.newEvent(eventCode);
-        event.setAccountName(AccountNameUtils.signedOutName());
-        actions.logRecord(event.build());
+        actions.logStringEvent(eventCode, AccountNameUtils.signedOutName());
     }
 
     public abstract void showMode(String mode);

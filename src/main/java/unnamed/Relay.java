@@ -656,7 +656,7 @@ public final class Relay implements Wrapper {
       // count > 0 check on the last reference.
       synchronized(counted.i) {
          int count = counted.m;
-         Preconditions2.r(count > 0, "Refcount went negative!", count);
+         Checks.checkState(count > 0, "Refcount went negative!", count);
          counted.m = counted.m - 1;
          counted.d();
       }

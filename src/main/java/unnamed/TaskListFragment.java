@@ -620,7 +620,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
           case 1: {
             ActionBuilder orderedTaskStore = this.orderedTaskStore;
             DateRuleConfig taskGroupId = this.taskGroupId;
-            Object store = orderedTaskStore.store;
+            Object store = orderedTaskStore.inner;
             RowGrouper rowGrouper = new RowGrouper(0);
             LeadingIconTaskAdapter leadingIconTaskAdapter = new LeadingIconTaskAdapter(taskGroupId);
             group = new GroupedTaskListAdapter((AccountComponentHolder) store, rowGrouper, leadingIconTaskAdapter);
@@ -645,7 +645,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
             break;
           }
           case 4: {
-            Object store = this.alternateTaskStore.store;
+            Object store = this.alternateTaskStore.inner;
             RowGrouper rowGrouper = new RowGrouper(2);
             StarStateComparator starStateComparator = new StarStateComparator();
             group = new GroupedTaskListAdapter((AccountComponentHolder) store, rowGrouper, starStateComparator);

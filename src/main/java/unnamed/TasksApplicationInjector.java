@@ -49,7 +49,7 @@ public final class TasksApplicationInjector implements AndroidInjector {
 
   /**
    * The push (GNP/Chime) start: GnpGrowthKitAndChime with the GNP parameters initializeTasks reads
-   * (written, compiles; helper-S2). The interceptor's future and account, and the push event
+   * (GnpParams). The interceptor's future and account, and the push event
    * handler, are the push SDK's: nothing in the stand-in service uses them.
    */
   private GnpGrowthKitAndChime gnpGrowthKitAndChime() {
