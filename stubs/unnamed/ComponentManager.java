@@ -42,8 +42,9 @@ public class ComponentManager implements rva {
         return generatedComponent();
     }
 
-    public final Object getTimeComponent() {
-        return generatedComponent();
+    /** An activity's component (the app's graph makes a TimeComponent for each activity). */
+    public final TimeComponent getTimeComponent() {
+        return (TimeComponent) generatedComponent();
     }
 
     public final void prepare() {

@@ -43,6 +43,25 @@ public final class VisualElements {
         bindRoot(view, elementId, account);
     }
 
+    /** bind, as the task list's rows and empty state name it. */
+    public final void bindView(View view, int elementId) {
+        bind(view, elementId);
+    }
+
+    public final void unbindView(View view) {
+        unbindElement(view);
+    }
+
+    /** bind, as the task rows name it for their date, checkbox and done button. */
+    public final void logVisualElement(View view, int elementId) {
+        bind(view, elementId);
+    }
+
+    /** unbindElement, as the task rows name it when they are recycled. */
+    public final void detach(View view) {
+        unbindElement(view);
+    }
+
     /** An event built by the screen (e.g. the add-task sheet's list change); kept like the taps. */
     public final void logEvent(Object event) {
         events.add(event);

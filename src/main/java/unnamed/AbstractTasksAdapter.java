@@ -32,7 +32,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
     private final TaskOperationsConfig adapterComponent;
     private final TaskActions visualElements;
     private final Optional optionalDelegate;
-    private final CollatorHolder interactionLogger;
+    private final VisualElements interactionLogger;
     private final ItemBinder taskItemBinder;
     public final WidgetAccountResolver taskStorage;
     public final List completedTasks;
@@ -46,7 +46,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
         args.optionalListener.getClass();
 
         visualElements = (TaskActions) args.uiSequencer;
-        interactionLogger = (CollatorHolder) args.accountComponents;
+        interactionLogger = (VisualElements) args.accountComponents;
         adapterComponent = (TaskOperationsConfig) args.sequencer;
         taskStorage = (WidgetAccountResolver) args.dateFormatter;
         optionalDelegate = (Optional) args.settings;
@@ -310,7 +310,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
                 viewModel.observeTasks(viewModel.getTaskListData().buildCompletion(5, key, isChecked));
                 fragment.updateViewState();
                 if (isChecked) {
-                    fragment.taskListProvider.logEvent(TaskStatus.TASK_COMPLETED, fragment.getAccount().name);
+                    fragment.taskListProvider.logGrowthKitEvent(TaskStatus.TASK_COMPLETED, fragment.getAccount().name);
 
                     while (i1 < fragment.recyclerView.getChildCount()) {
                         View child = fragment.recyclerView.getChildAt(i1);
@@ -504,7 +504,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
                 visualElements.buildEventWithHandler(taskHolder.overdueView, 52826, null);
                 isOverdue = task.hasCustomDate();
 
-                CollatorHolder interactionLogger = taskHolder.contextProvider;
+                VisualElements interactionLogger = taskHolder.contextProvider;
                 if (isOverdue) {
                     LinkRef dateLink = task.getDateBo();
                     dateLink.getClass();
@@ -563,13 +563,13 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
             MaterialButton button = taskHolder.checkButton;
 
             if (button != null) {
-                CollatorHolder logger = taskHolder.contextProvider;
+                VisualElements logger = taskHolder.contextProvider;
                 logger.detach(button);
             }
 
             TaskActions visualElements = taskHolder.taskActions;
             visualElements.removeView(taskHolder.overdueView);
-            CollatorHolder logger = taskHolder.contextProvider;
+            VisualElements logger = taskHolder.contextProvider;
             logger.detach(taskHolder.relativeDateView);
             visualElements.removeView(taskHolder.dateView);
             visualElements.removeView(taskHolder.priorityChip);

@@ -100,7 +100,7 @@ public final class AccountComponentHolder {
   public AccountComponentHolder(
       AccountRegistry2 optionalListener,
       TaskActions uiSequencer,
-      CollatorHolder accountComponents,
+      VisualElements accountComponents,
       TaskOperationsConfig sequencer,
       WidgetAccountResolver dateFormatter,
       Optional settings,

@@ -3,6 +3,8 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 
+import com.google.common.base.Optional;
+
 import j$.time.Duration;
 
 import java.io.File;
@@ -43,19 +45,22 @@ public final class AccountTaskStore {
         }
 
         /**
-         * The task rows whose column key holds value, read with the Tasks table's row codec
-         * (TasksSchema.taskSerializer, RoomInfo rows): each row's EffectiveTask (fieldInfo) and
-         * TaskListId (defaultValue).
+         * The task rows (RoomInfo) whose column key holds value, read with the Tasks table's row
+         * codec (TasksSchema.taskSerializer): RowMapper case 19's query.
          */
-        private List<ItemWithAccount> read(Expression key, String value) {
+        private List rows(Expression key, String value) {
             QuerySpecBuilder builder = new QuerySpecBuilder();
             builder.selectColumns(TasksSchema.taskSerializer.columns);
             builder.from(TasksSchema.publicKey);
             builder.where(new Comparison(key, key.param));
-            List rows = (List) pot.getUnchecked(transaction().query(builder.build(),
+            return (List) pot.getUnchecked(transaction().query(builder.build(),
                     new SingleRowReader(TasksSchema.taskSerializer, 1), key.bind(value)));
+        }
+
+        /** The tasks of those rows: each row's EffectiveTask (fieldInfo) and TaskListId (defaultValue). */
+        private List<ItemWithAccount> read(Expression key, String value) {
             List<ItemWithAccount> items = new ArrayList<>();
-            for (Object row : rows) {
+            for (Object row : rows(key, value)) {
                 RoomInfo info = (RoomInfo) row;
                 items.add(new ItemWithAccount(info.fieldInfo, info.defaultValue, account));
             }
@@ -94,32 +99,51 @@ public final class AccountTaskStore {
         }
 
         /**
-         * Writes the task's row (replacing the row of the same id), as a local change: dirty,
-         * with no synced original.
+         * Writes the task's row (replacing the row of the same id) as a local change, the way the
+         * first commit writes a synced task: the row is the RoomInfo of the task's value
+         * (SerializedClass: effective value, original value, dirty), so DueDate is the calendar
+         * date of the task's due date (RoomInfo.converter) and TaskListId the task's list (its
+         * source, case 4). As LocalEntity.withValue does, a changed task keeps the original value
+         * of its row (absent for a new task) and is marked dirty. The row's columns are those of
+         * RowMapper's default case, in TasksSchema.allColumns order.
          */
         public void putTask(String taskListId, Task task) {
+            rfg listed = task.toBuilder();
+            listed.copyOnWrite();
+            ((Task) listed.instance).sourceCase = 4;
+            ((Task) listed.instance).source = taskListId;
+            List existing = rows(TasksSchema.taskIdColumn, ShardKeys.shardKey(USER_SHARD, task.taskId));
+            Task original = existing.isEmpty() ? null : ((RoomInfo) existing.get(0)).typeInfo;
+            RoomInfo info = new RoomInfo(USER_SHARD, new SerializedClass(value((Task) listed.build()),
+                    original == null ? Optional.absent() : Optional.of(value(original)), true));
             RecordEditor editor = new RecordEditor();
             editor.share();
             editor.changes = TasksSchema.publicKey;
             editor.setColumns(TasksSchema.allColumns);
             List row = new ArrayList();
-            row.add(TasksSchema.taskIdColumn.toSqlValue(
-                    ShardKeys.shardKey(USER_SHARD, task.taskId)));
-            row.add(TasksSchema.shardIdColumn.toSqlValue(ShardKeys.shardKeyPrefix(USER_SHARD)));
-            row.add(TasksSchema.taskIdWithoutShardColumn.toSqlValue(task.taskId));
-            row.add(TasksSchema.taskListIdColumn.toSqlValue(taskListId));
-            // The column holds the calendar date of a dated task; this Task message carries its
-            // due time as an instant only.
-            row.add(TasksSchema.dueDateColumn.toSqlValue(null));
-            row.add(TasksSchema.completedColumn.toSqlValue(task.completed));
-            row.add(TasksSchema.taskRecurrenceIdColumn.toSqlValue(null));
-            row.add(TasksSchema.taskColumn.toSqlValue(Task.DEFAULT_INSTANCE));
-            row.add(TasksSchema.effectiveTaskColumn.toSqlValue(task));
-            row.add(TasksSchema.originalTaskColumn.toSqlValue(null));
-            row.add(TasksSchema.hasDirtyStateColumn.toSqlValue(true));
-            row.add(TasksSchema.sourceIdColumn.toSqlValue(null));
-            row.add(TasksSchema.documentLinkIdColumn.toSqlValue(null));
+            row.add(TasksSchema.taskIdColumn.toSqlValue(info.name));
+            row.add(TasksSchema.shardIdColumn.toSqlValue(info.tableName));
+            row.add(TasksSchema.taskIdWithoutShardColumn.toSqlValue(info.columnName));
+            row.add(TasksSchema.taskListIdColumn.toSqlValue(info.defaultValue));
+            row.add(TasksSchema.dueDateColumn.toSqlValue(info.converter));
+            row.add(TasksSchema.completedColumn.toSqlValue(info.nullable));
+            row.add(TasksSchema.taskRecurrenceIdColumn.toSqlValue(info.columnType));
+            row.add(TasksSchema.taskColumn.toSqlValue(info.legacyInfo));
+            row.add(TasksSchema.effectiveTaskColumn.toSqlValue(info.fieldInfo));
+            row.add(TasksSchema.originalTaskColumn.toSqlValue(info.typeInfo));
+            row.add(TasksSchema.hasDirtyStateColumn.toSqlValue(info.isRequired));
+            row.add(TasksSchema.sourceIdColumn.toSqlValue(info.foreignKey));
+            row.add(TasksSchema.documentLinkIdColumn.toSqlValue(info.enumName));
             transaction().bulkInsert(editor.build(), Collections.singletonList(row));
+        }
+
+        /** The task as a synced value (ComplexProto, case 3). */
+        private static ComplexProto value(Task task) {
+            rfg value = ComplexProto.defaultInstance.toBuilder();
+            value.copyOnWrite();
+            ((ComplexProto) value.instance).flags = 3;
+            ((ComplexProto) value.instance).payload = task;
+            return (ComplexProto) value.build();
         }
 
         /** The account's data: these tasks (their account is account). */

@@ -39,7 +39,7 @@ final class ActivityMembersInjector implements InjectorBinder {
         taskListFragment.defaultAdapterFactory = new EntryHolder((SettingsStore) appComponent.contextProvider, (SettingsStore) argsProvider, (SettingsStore) appComponent.settingsProvider, (byte[]) null);
         taskListFragment.contextualAdapterFactory = new EntryHolder(appComponent.contextProvider, argsProvider, appComponent.settingsProvider);
         taskListFragment.taskListEventLogger = (ItemBinder) appComponent.itemBinderProvider.get();
-        taskListFragment.dataProvider = (CollatorHolder) appComponent.veLoggerProvider.get();
+        taskListFragment.dataProvider = (VisualElements) appComponent.veLoggerProvider.get();
         taskListFragment.viewEventLogger = (TaskActions) appComponent.taskActionsProvider.get();
         AndroidHelper androidHelper = (AndroidHelper) appComponent.androidHelperProvider.get();
         taskListFragment.sortOrderHelper = new LinkOpener(androidHelper);

@@ -4088,7 +4088,7 @@ public final class AppUtilities {
             break;
         }
     }
-    return qda.a;
+    return pir.a;
   }
 
   public static String getPackageSuffix(Context context) {

@@ -47,6 +47,8 @@ public final class BackgroundServicesGraph {
   public final Supplier<TasksRepositoryProvider> tasksRepository;
   /** The app's syncer (UpSyncScheduler): syncs and schedules the up-sync worker. */
   public final Supplier<TaskSyncer> taskSyncer;
+  /** The application's component that services, activities and fragments reach: one for the app. */
+  public final Supplier<AppComponent> appComponent = Suppliers.memoize(() -> new AppComponent(this));
   private final Map<Class<?>, Object> entryPoints = new HashMap<>();
 
   private static BackgroundServicesGraph instance;
@@ -126,7 +128,7 @@ public final class BackgroundServicesGraph {
 
   /** The component of the sync service (an InjectingService): the app context and the syncer. */
   public ComponentHolder serviceComponent() {
-    return new ComponentHolder(new AppComponent(graph.context, taskSyncer::get));
+    return new ComponentHolder(appComponent.get());
   }
 
   /** The entry point of the given type; IllegalStateException when the graph binds none. */

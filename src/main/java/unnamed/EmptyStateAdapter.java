@@ -16,11 +16,11 @@ import android.widget.TextView;
  */
 public final class EmptyStateAdapter extends ItemAdapter {
     private final ItemBinder contentBinder;
-    private final CollatorHolder imageBinder;
+    private final VisualElements imageBinder;
     public int emptyState;
     private final View.OnClickListener actionListener;
 
-    public EmptyStateAdapter(ItemBinder itemBinder, CollatorHolder collatorHolder, View.OnClickListener onClickListener) {
+    public EmptyStateAdapter(ItemBinder itemBinder, VisualElements collatorHolder, View.OnClickListener onClickListener) {
         this.contentBinder = itemBinder;
         this.imageBinder = collatorHolder;
         // Starts at 1, which yields zero rows until the state is changed.

@@ -11,10 +11,10 @@ public final class LinkChipController {
     public LinkActionListener listener;
     public LinkData linkData;
     public Optional suggestion;
-    public final CollatorHolder visualElements;
+    public final VisualElements visualElements;
     public final Chip chip;
 
-    public LinkChipController(TaskActions dataModel, CollatorHolder visualElements, Chip chip) {
+    public LinkChipController(TaskActions dataModel, VisualElements visualElements, Chip chip) {
         this.dataModel = dataModel;
         this.visualElements = visualElements;
         this.chip = chip;

@@ -80,14 +80,14 @@ public final class ModificationBuilder {
     public final TaskModification build() {
         pyv subtasks = this.subtasksList;
         if (subtasks == null) {
-            subtasks = qda.a;
+            subtasks = pir.a;
         }
         this.subtasksList = subtasks;
         pyq listBuilder = this.availableTaskListsListBuilder;
         if (listBuilder != null) {
             this.availableTaskListsList = listBuilder.g();
         } else if (this.availableTaskListsList == null) {
-            this.availableTaskListsList = qda.a;
+            this.availableTaskListsList = pir.a;
         }
         Task2 modifiedTask;
         String taskId;

@@ -45,14 +45,14 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
     public Optional tabsOption;
     public MultiListPageAdapter pagerAdapter;
     public AddTaskState listRequest;
-    public GrowthKitAnalytics analytics;
+    public GnpGrowthKitAndChimeImpl analytics;
     public NavigatorHolder navigator;
     public ListSyncer listSyncer;
     public VisualElementLogger veLogger;
-    public ToolbarInitializer toolbarInitializer;
+    public AccountMenuController toolbarInitializer;
     public Repository dialogLauncher;
     public Relay viewPagerHolder;
-    public ScrollLogger scrollLogger;
+    public ContactsDatabaseHelper scrollLogger;
     public FragmentDependency fragmentDependency;
 
     /**

@@ -23,7 +23,7 @@ import java.util.concurrent.Executors;
 public final class NotificationGraph extends ServiceComponentImpl
         implements TimedNotificationSchedulerComponent, TimedNotificationHandlerComponent,
         TimedNotificationServiceComponent, ReceiverComponent, InjectingWorkService.Injector,
-        HiltComponents.ServiceComponentFactory {
+        HiltComponents.ServiceComponentFactory, HiltComponents.ActivityComponentFactory {
     public final Context context;
     public final AccountLookup accounts;
     public final AccountTaskStore taskStore;
@@ -148,5 +148,11 @@ public final class NotificationGraph extends ServiceComponentImpl
         return service instanceof InjectingService
                 ? BackgroundServicesGraph.get(service).serviceComponent()
                 : this;
+    }
+
+    /** An activity's component: made by the application's component (AppComponent). */
+    @Override
+    public Object activityComponent(android.app.Activity activity) {
+        return BackgroundServicesGraph.get(activity).appComponent.get().activityComponent(activity);
     }
 }

@@ -24,7 +24,7 @@ public final class PairFunctionAdapter implements BiFunction2 {
                 String normalizedQuery = query.trim().toLowerCase(Locale.getDefault());
                 pyv filtered;
                 if (normalizedQuery.isEmpty()) {
-                    filtered = qda.a;
+                    filtered = pir.a;
                 } else {
                     filtered = (pyv) Collection$_EL.stream(items).filter(new TaskFilter(normalizedQuery, 2)).collect(pwo.a);
                 }

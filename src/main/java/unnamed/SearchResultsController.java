@@ -38,7 +38,7 @@ public final class SearchResultsController extends TaskHelper {
         RenderingOptions renderingOptions = (RenderingOptions) optionsBuilder.p();
         ChainStep searchChain = Combiner.merge(Scopes.scoped(ViewUtils.mapLater(merged, new FunctionDispatcher(searchOptionsStateHolder, 11))), model.getSnapshot(), new PairFunctionAdapter(renderingOptions, 2));
         ChainStep taskShownChain = ViewUtils.mapLater(searchChain, new DispatchFunction2(10));
-        ChainStep combined = Combiner.merge(model.getSnapshot(), TaskHelper.combineAll(ViewUtils.fromIterable(qda.a), ViewUtils.dispatchOn(tasksObservable.flow(), new FunctionDispatcher(taskEditor, 12))).lazy(), new ArgumentCombiner(1));
+        ChainStep combined = Combiner.merge(model.getSnapshot(), TaskHelper.combineAll(ViewUtils.fromIterable(pir.a), ViewUtils.dispatchOn(tasksObservable.flow(), new FunctionDispatcher(taskEditor, 12))).lazy(), new ArgumentCombiner(1));
         ItemFilter secondaryFilter = clipboardStateHolder.secondaryFilter;
         ChainStep filterChain = Combiner.merge(
                 Scopes.scoped(Combiner.merge(

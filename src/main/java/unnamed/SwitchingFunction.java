@@ -131,7 +131,7 @@ public final class SwitchingFunction implements Function {
                 ((AtomicReference) reference).set(itemKey);
                 List children = itemIndex.findChildren((TaskId) key);
                 // Null children are replaced by qda.a before pyv.o is applied.
-                List childList = children == null ? qda.a : children;
+                List childList = children == null ? pir.a : children;
                 return new ItemWithChildren(listItem, pyv.o(childList));
         }
     }

@@ -44,14 +44,14 @@ public final class Task2 extends ItemBase {
     public final String indentParentTaskId;
     public final String parentTaskId;
     public final ProtoMessageTyped scheduleDateTime;
-    public final Owner recurrenceSchedule;
+    public final RecurrenceSchedule recurrenceSchedule;
     public final String sourceGroupId;
 
     /**
      * Parameters follow TaskBuilder's field order. Keep the two in step when adding a property:
      * many neighbouring parameters share a type, so a swap would still compile.
      */
-    public Task2(String title, String description, ProtoMessageTyped scheduleDateTime, ProtoMessageTyped deadline, Owner recurrenceSchedule, String taskListId, boolean isRecurrenceStopped, pyv chipsList, boolean isSharedInDoc, boolean isSharedInChatSpace, boolean hasSubtasks, pyv attachmentsList, boolean isStarred, boolean isSubtask, boolean isCompleted, ProtoMessageTyped completionDateTime, String assigneeId, boolean canAssign, String sourceGroupId, String chatMessageName, boolean showNavigateToChatMessageButton, boolean canMoveBetweenLists, boolean confirmDeadlineConflicts, boolean showTaskListSelector, String indentParentTaskId, boolean canUnindent, boolean canAddSubtask, String parentTaskId, boolean canSetTime, boolean showAssignedToYouChip, boolean canReportSpam, boolean canSetRecurrence, boolean canAddAttachments, boolean canAssignPersonalTask, boolean showDeadlineInsteadOfScheduledDate, boolean supportsDeadline, boolean isAssignedPersonalTask, AssigneeStatus assignmentState) {
+    public Task2(String title, String description, ProtoMessageTyped scheduleDateTime, ProtoMessageTyped deadline, RecurrenceSchedule recurrenceSchedule, String taskListId, boolean isRecurrenceStopped, pyv chipsList, boolean isSharedInDoc, boolean isSharedInChatSpace, boolean hasSubtasks, pyv attachmentsList, boolean isStarred, boolean isSubtask, boolean isCompleted, ProtoMessageTyped completionDateTime, String assigneeId, boolean canAssign, String sourceGroupId, String chatMessageName, boolean showNavigateToChatMessageButton, boolean canMoveBetweenLists, boolean confirmDeadlineConflicts, boolean showTaskListSelector, String indentParentTaskId, boolean canUnindent, boolean canAddSubtask, String parentTaskId, boolean canSetTime, boolean showAssignedToYouChip, boolean canReportSpam, boolean canSetRecurrence, boolean canAddAttachments, boolean canAssignPersonalTask, boolean showDeadlineInsteadOfScheduledDate, boolean supportsDeadline, boolean isAssignedPersonalTask, AssigneeStatus assignmentState) {
         super(null);
         this.title = title;
         this.description = description;
@@ -273,7 +273,7 @@ public final class Task2 extends ItemBase {
         String description = this.description;
         ProtoMessageTyped scheduleDateTime = this.scheduleDateTime;
         ProtoMessageTyped deadline = this.deadline;
-        Owner recurrenceSchedule = this.recurrenceSchedule;
+        RecurrenceSchedule recurrenceSchedule = this.recurrenceSchedule;
         return "oog[title=" + title + ", description=" + description + ", scheduleDateTime=" + scheduleDateTime + ", deadline=" + deadline + ", recurrenceSchedule=" + recurrenceSchedule + ", taskListId=" + this.taskListId + ", isRecurrenceStopped=" + this.isRecurrenceStopped + ", chipsList=" + this.chipsList + ", isSharedInDoc=" + this.isSharedInDoc + ", isSharedInChatSpace=" + this.isSharedInChatSpace + ", hasSubtasks=" + this.hasSubtasks + ", attachmentsList=" + this.attachmentsList + ", isStarred=" + this.isStarred + ", isSubtask=" + this.isSubtask + ", isCompleted=" + this.isCompleted + ", completionDateTime=" + this.completionDateTime + ", assigneeId=" + this.assigneeId + ", canAssign=" + this.canAssign + ", sourceGroupId=" + this.sourceGroupId + ", chatMessageName=" + this.chatMessageName + ", showNavigateToChatMessageButton=" + this.showNavigateToChatMessageButton + ", canMoveBetweenLists=" + this.canMoveBetweenLists + ", confirmDeadlineConflicts=" + this.confirmDeadlineConflicts + ", showTaskListSelector=" + this.showTaskListSelector + ", indentParentTaskId=" + this.indentParentTaskId + ", canUnindent=" + this.canUnindent + ", canAddSubtask=" + this.canAddSubtask + ", parentTaskId=" + this.parentTaskId + ", canSetTime=" + this.canSetTime + ", showAssignedToYouChip=" + this.showAssignedToYouChip + ", canReportSpam=" + this.canReportSpam + ", canSetRecurrence=" + this.canSetRecurrence + ", canAddAttachments=" + this.canAddAttachments + ", canAssignPersonalTask=" + this.canAssignPersonalTask + ", showDeadlineInsteadOfScheduledDate=" + this.showDeadlineInsteadOfScheduledDate + ", supportsDeadline=" + this.supportsDeadline + ", isAssignedPersonalTask=" + this.isAssignedPersonalTask + ", assignmentState=" + String.valueOf(this.assignmentState) + "]";
     }
 }

@@ -37,7 +37,7 @@ public final class TaskAdapterArgsFactory implements Provider {
     public final AccountComponentHolder get() {
         AccountRegistry2 taskModel = (AccountRegistry2) taskModelProvider.get();
         TaskActions visualElements = (TaskActions) visualElementsProvider.get();
-        CollatorHolder veLogger = (CollatorHolder) veLoggerProvider.get();
+        VisualElements veLogger = (VisualElements) veLoggerProvider.get();
         TaskOperationsConfig account = (TaskOperationsConfig) accountProvider.get();
         WidgetAccountResolver taskStorage = (WidgetAccountResolver) taskStorageProvider.get();
         Lazy lazyTaskBinder = this.taskBinderProvider;

@@ -16,7 +16,7 @@ public final class TaskBuilder {
     private String description;
     public ProtoMessageTyped scheduleDateTime;
     public ProtoMessageTyped deadline;
-    public Owner recurrenceSchedule;
+    public RecurrenceSchedule recurrenceSchedule;
     public String taskListId;
     private boolean isRecurrenceStopped;
     private pyv chipsList;
@@ -220,13 +220,13 @@ public final class TaskBuilder {
         if (chipsBuilder != null) {
             this.chipsList = chipsBuilder.g();
         } else if (this.chipsList == null) {
-            this.chipsList = qda.a;
+            this.chipsList = pir.a;
         }
         pyq attachmentsBuilder = this.attachmentsListBuilder;
         if (attachmentsBuilder != null) {
             this.attachmentsList = attachmentsBuilder.g();
         } else if (this.attachmentsList == null) {
-            this.attachmentsList = qda.a;
+            this.attachmentsList = pir.a;
         }
         String title;
         String description;

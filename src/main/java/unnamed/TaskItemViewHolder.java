@@ -43,7 +43,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
     public final TextView subtaskCountView;
     public final Chip flagChip;
     private final String defaultLabel;
-    public final CollatorHolder contextProvider;
+    public final VisualElements contextProvider;
     public final Chip locationChip;
     public final TaskItemFrameLayout itemView;
     public final TextView overdueView;
@@ -85,7 +85,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             TaskItemFrameLayout itemView,
             TextView quantityLabel,
             TaskActions taskActions,
-            CollatorHolder contextProvider,
+            VisualElements contextProvider,
             ItemBinder actionFactory,
             WidgetAccountResolver reminderHelper,
             TaskOperationsConfig viewConfig,

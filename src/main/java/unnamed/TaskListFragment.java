@@ -39,7 +39,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
   private static final ConcatAdapterConfig DEFAULT_LAYOUT_CONFIG = new ConcatAdapterConfig(false, ConcatAdapterConfig.ISOLATED_STABLE_IDS);
   public EntryHolder contextualAdapterFactory;
   public EntryHolder defaultAdapterFactory;
-  public CollatorHolder dataProvider;
+  public VisualElements dataProvider;
   public ItemBinder taskListEventLogger;
   public NotificationHelper completionSignal;
   public ActionBuilder orderedTaskStore;
@@ -666,7 +666,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
 
         this.rebuildHeaderDecoration();
         ItemBinder taskListEventLogger = this.taskListEventLogger;
-        CollatorHolder dataProvider = this.dataProvider;
+        VisualElements dataProvider = this.dataProvider;
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 11);
         EmptyStateAdapter emptyStateAdapter = new EmptyStateAdapter(taskListEventLogger, dataProvider, clickDispatcher);
         // The four adapters are handed over in this order: footer, section header, empty state,

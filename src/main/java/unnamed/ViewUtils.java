@@ -25,7 +25,7 @@ public class ViewUtils {
 	 * differ only in payload type and case number. A null payload throws NullPointerException
 	 * before the record is touched.
 	 */
-	public static EventRecord buildEventThree(EventProto eventProto) {
+	public static EventRecord buildEventThree(ThirdPayload eventProto) {
 		MessageBuilder builder = EventRecord.DEFAULT_INSTANCE.createBuilder();
 		builder.ensureMutable();
 		EventRecord eventTwo = (EventRecord) builder.instance;
@@ -238,7 +238,7 @@ public class ViewUtils {
 	}
 
 	public static ChainStep transformWithArg(ChainStep flowable, Object arg, BiFunction2 outcomeFunction) {
-		return flowable.withValue(arg, new OldFunction(outcomeFunction, 10));
+		return flowable.withValue(arg, new PairFunctionAdapter(outcomeFunction, 10));
 	}
 
 	public static ChainStep observeWith(ChainStep flowable, Function2 outcomeFunction) {
@@ -368,7 +368,7 @@ public class ViewUtils {
 	}
 
 	public static ChainStep transformWithArgLater(ChainStep flowable, Object arg, BiFunction2 outcomeFunction) {
-		return flowable.toFuture().scanWith(arg, new OldFunction(outcomeFunction, 11));
+		return flowable.toFuture().scanWith(arg, new PairFunctionAdapter(outcomeFunction, 11));
 	}
 
 	public static ItemId getItemId(String id) {
@@ -666,7 +666,7 @@ public class ViewUtils {
 	 * Returns null for a null proto or a cleared presence bit. A set bit with no stored header
 	 * yields the default instance, so null means absent.
 	 */
-	public static PayloadHeader getEventHeader(EventProto eventProto) {
+	public static PayloadHeader getEventHeader(ThirdPayload eventProto) {
 		PayloadHeader header;
 		// The header is only read when its presence bit is set.
 		if(eventProto != null && (eventProto.presenceBits & 1) != 0) {

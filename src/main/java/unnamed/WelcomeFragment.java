@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * state is 1 to 7, with the names shown in toString, and 0 means not yet set.
  */
-public final class WelcomeFragment extends InjectableFragment {
+public final class WelcomeFragment extends InjectingWelcomeFragment {
     public static final Logger logger = Logger.forPath("com/google/android/apps/tasks/ui/WelcomeFragment");
     private Toolbar toolbar;
     private ViewPager2 viewPager;

@@ -1,3 +1,4 @@
+// Stand-in for Guava's Preconditions under another name the code gives them.
 package unnamed;
 
 import java.util.Collection;

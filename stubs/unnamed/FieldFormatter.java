@@ -1,3 +1,4 @@
+// Stand-in for Guava's MoreObjects.ToStringHelper under the name the code gives it.
 package unnamed;
 
 /**

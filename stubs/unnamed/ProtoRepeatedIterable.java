@@ -1,3 +1,4 @@
+// Stand-in for protobuf-lite's Internal.ListAdapter under the name the code gives it.
 package unnamed;
 
 import java.util.AbstractList;

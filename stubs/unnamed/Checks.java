@@ -1,3 +1,4 @@
+// Stand-in for Guava's Preconditions (and the main-thread check) under the name the code gives them.
 package unnamed;
 
 import android.os.Handler;
