@@ -194,7 +194,7 @@ final class AccessibleTaskLayoutManager extends LinearLayoutManager {
     }
 
     private final AbstractTasksAdapter getTasksAdapter() {
-        return AccountRegistry2.getTasksAdapter(recyclerView);
+        return AccountRegistry2.findFirstOfType(recyclerView, AbstractTasksAdapter.class);
     }
 
     private final boolean hasSectionAdapter() {

@@ -394,6 +394,20 @@ public class AccountRegistry2 {
         return manager.findFragmentByTag("AddTaskBottomSheetDialogFragment");
     }
 
+    /**
+     * The first adapter of the type among the adapters of the list's ConcatAdapter (the task
+     * list's footer, section header, empty state and tasks); throws when there is none. A copy of
+     * AppUtilities.findFirstOfType until AppUtilities builds.
+     */
+    public static <T> T findFirstOfType(android.support.v7.widget.RecyclerView recyclerView, Class<T> type) {
+        for (ItemAdapter adapter : ((ConcatAdapter) recyclerView.l).getAdapters()) {
+            if (type.isInstance(adapter)) {
+                return type.cast(adapter);
+            }
+        }
+        throw new IllegalStateException("No adapter of " + type);
+    }
+
     /** makeSnackbar, shown at once. */
     public static MessageBar showSnackbar(Activity activity, CharSequence text, int duration, String actionLabel, View.OnClickListener listener) {
         MessageBar messageBar = makeSnackbar(activity, text, duration, actionLabel, listener);

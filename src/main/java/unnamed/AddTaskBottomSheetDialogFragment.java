@@ -197,7 +197,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         starButton = rootView.findViewById(R.id.add_star_button);
         starButton.setVisibility(View.VISIBLE);
         reminderFeature.get();
-        AccountRegistry2.setUpStarButton(starButton, args.forceStarredTask, starred);
+        AppUtilities.updateButtonIcon(starButton, args.forceStarredTask, starred);
         // A forced star cannot be toggled: no click listener is set and starred is fixed to true.
         if (!args.forceStarredTask) {
             starButton.setOnClickListener(new FragmentClickListener(this, 18));
@@ -411,7 +411,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         }
         starred = newStarState;
         reminderFeature.get();
-        AccountRegistry2.setUpStarButton(starButton, args.forceStarredTask, starred);
+        AppUtilities.updateButtonIcon(starButton, args.forceStarredTask, starred);
         int colorResid = starred ? R.attr.todNavMenuFilledColor
                 : R.attr.todNavMenuTextColor;
         starButton.l(ColorStateList.valueOf(AccountRegistry2.resolveColor(requireContext(), colorResid)));

@@ -29,7 +29,7 @@ public final class ExpandViewHolder extends ItemViewHolder {
         View findViewById2 = view.findViewById(R.id.expand_title_layout);
         this.toggleView = findViewById2;
         findViewById2.setOnClickListener(new ClickDispatcher(this, 13));
-        ViewUtils.configureClickable(findViewById2);
+        AccountRegistry2.expandTouchArea(findViewById2);
         View view2 = this.view;
         int i = EdgeToEdgeFlags.value;
         view2.setTransitionName("");

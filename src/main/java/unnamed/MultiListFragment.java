@@ -210,7 +210,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
         // before the dialog is dismissed.
         ChildDialogFragment fragment = AccountRegistry2.findActivityFragment(this.getChildFragmentManager());
         if (fragment != null) {
-            if (this.listRequest.dirty) {
+            if (this.listRequest.flag) {
                 this.openAddTask();
             }
             fragment.dismiss();
@@ -297,9 +297,9 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
         AddTaskState requestState = this.listRequest;
         // Only a dirty request copies its stored title, origin and optional values into the
         // params. Otherwise the params hold just the account and list ids.
-        if (requestState.dirty) {
+        if (requestState.flag) {
             requestState.host.recordEvent(null, 10);
-            builder.setShouldOpenDateSelection(requestState.flag);
+            builder.setShouldOpenDateSelection(requestState.dirty);
             builder.listSelectorConfig = 3;
             builder.title = OptionalValue.of(requestState.title);
             builder.setAddTaskBottomSheetDialogOrigin(requestState.sequence);

@@ -2,12 +2,17 @@ package unnamed;
 
 /**
  * One of the messages an Entity's payload (and a user action) can hold (Entity's payload case
- * 2). Only the default instance is written here: the readers of its fields (UserActionHandler,
- * ReplyListBuilder) don't build yet and name the fields differently.
+ * 2). ReplyListBuilder and TaskHelper fill it: value, the scheduled date-time (presence bit 1),
+ * referenceId, the deadline (bit 2), and enabled (bit 8; only a disabled task writes it, so it is
+ * true unless set).
  */
 public final class ReferenceKey extends rfm implements rgj {
     public static final ReferenceKey DEFAULT_INSTANCE = new ReferenceKey();
     public static final ReferenceKey DEFAULT = DEFAULT_INSTANCE;
+    public int bitField0_;
+    public ProtoMessageTyped value;
+    public ProtoMessageTyped referenceId;
+    public boolean enabled = true;
 
     static {
         rfm.I(ReferenceKey.class, DEFAULT_INSTANCE);

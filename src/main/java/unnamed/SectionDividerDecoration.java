@@ -89,7 +89,7 @@ public final class SectionDividerDecoration extends ListItemDecoration {
      * state and 2 footer rows give 7.
      */
     private static final int getSectionEndPosition(RecyclerView recyclerView) {
-        AbstractTasksAdapter taskAdapter = AccountRegistry2.getTasksAdapter(recyclerView);
+        AbstractTasksAdapter taskAdapter = AccountRegistry2.findFirstOfType(recyclerView, AbstractTasksAdapter.class);
         int lastTaskIndex = taskAdapter.getCompletedSectionPosition();
 
         if (lastTaskIndex == -1) {
@@ -105,11 +105,11 @@ public final class SectionDividerDecoration extends ListItemDecoration {
                     .anyMatch(new PredicateAdapter(FooterAdapter.class, 9));
 
             if (footerVisible) {
-                footerCount = AccountRegistry2.getFooterAdapter(recyclerView).getItemCount();
+                footerCount = AccountRegistry2.findFirstOfType(recyclerView, FooterAdapter.class).getItemCount();
             }
 
-            SectionHeaderAdapter headerAdapter = (SectionHeaderAdapter) AccountRegistry2.getAdapterOfType(recyclerView, SectionHeaderAdapter.class);
-            EmptyStateAdapter emptyStateAdapter = AccountRegistry2.getEmptyStateAdapter(recyclerView);
+            SectionHeaderAdapter headerAdapter = (SectionHeaderAdapter) AccountRegistry2.findFirstOfType(recyclerView, SectionHeaderAdapter.class);
+            EmptyStateAdapter emptyStateAdapter = AccountRegistry2.findFirstOfType(recyclerView, EmptyStateAdapter.class);
             return 1 + emptyStateAdapter.getItemCount() + lastTaskIndex + footerCount;
         }
     }

@@ -132,7 +132,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         labelsBinder.listener = new StarredItemActions(this, 0);
         itemView.setOnClickListener(new ClickDispatcher(this, 16));
         itemView.setOnLongClickListener(new ReorderLongClickListener(this, 0));
-        ViewUtils.setUpItemView(itemView);
+        AccountRegistry2.expandTouchArea(itemView);
         reminderChip.setOnClickListener(new ClickDispatcher(this, 17));
         priorityChip.setOnClickListener(new ClickDispatcher(this, 18));
         flagChip.setOnClickListener(new ClickDispatcher(this, 19));
@@ -297,7 +297,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             checkButton.l(ColorStateList.valueOf(context.getColor(R.color.assignable_list_row_field_background_hover_color_custom)));
         }
         optionalFeature.get();
-        AccountRegistry2.updateToggleButton(this.checkButton, false, selectionMode);
+        AppUtilities.updateButtonIcon(this.checkButton, false, selectionMode);
     }
 
     /**

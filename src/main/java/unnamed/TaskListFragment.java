@@ -253,7 +253,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
       }
     }
 
-    EmptyStateAdapter emptyStateAdapter = AppUtilities.findFirstOfType(this.recyclerView, EmptyStateAdapter.class);
+    EmptyStateAdapter emptyStateAdapter = AccountRegistry2.findFirstOfType(this.recyclerView, EmptyStateAdapter.class);
     int previousState = emptyStateAdapter.emptyState;
     // The adapter must never hold state 0. That value throws NullPointerException here.
     if (previousState == 0) {
@@ -308,7 +308,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
       footerVisible = false;
     }
 
-    FooterAdapter footerAdapter = AppUtilities.findFirstOfType(this.recyclerView, FooterAdapter.class);
+    FooterAdapter footerAdapter = AccountRegistry2.findFirstOfType(this.recyclerView, FooterAdapter.class);
     boolean fitsScreen;
     if (this.A().getResources().getConfiguration().screenHeightDp >= 350) {
       fitsScreen = true;

@@ -140,7 +140,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                 // Both nested levels fall back to DEFAULT: a missing payload becomes
                 // ProtoMessageTyped.DEFAULT and a missing date becomes Date2.DEFAULT, so convert
                 // never receives null.
-                ProtoMessageTyped info4 = (actionCase == 3 ? (Reference) entity.action : Reference.DEFAULT).payload;
+                ProtoMessageTyped info4 = (actionCase == 3 ? (Reference) entity.action : Reference.DEFAULT).target;
                 if (info4 == null) {
                     info4 = ProtoMessageTyped.DEFAULT;
                 }
