@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DeleteRecurrenceMode implements san {
+public enum DeleteRecurrenceMode implements rfo {
     DELETE_RECURRENCE_MODE_UNSPECIFIED(0),
     DELETE_RECURRENCE_MODE_SINGLE_INSTANCE(1),
     DELETE_RECURRENCE_MODE_ALL_INSTANCES(2),
@@ -17,7 +17,7 @@ public enum DeleteRecurrenceMode implements san {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return sau.a();
+        return rfv.a();
     }
 
     @Override

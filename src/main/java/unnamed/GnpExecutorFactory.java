@@ -101,12 +101,12 @@ public final class GnpExecutorFactory implements Provider2 {
                     // back to a pool owned here.
                     ListeningScheduler executor = (ListeningScheduler) ((ServiceRef) ((PresentFeatureFlags) flags).value).value();
                     if (executor == null) {
-                        NamedThreadFactoryBuilder builder = new NamedThreadFactoryBuilder((byte[]) null);
+                        ThreadFactoryBuilder builder = new ThreadFactoryBuilder((byte[]) null);
                         builder.setNameFormat("gnp-background-thread-%d");
                         // Background work runs on a fixed pool of 4 threads named
                         // gnp-background-thread-N, paired with a single-thread scheduler for
                         // delayed tasks.
-                        ListeningExecutor pool = ExecutorDecorators.decorate(Executors.newFixedThreadPool(4, NamedThreadFactoryBuilder.build(builder)));
+                        ListeningExecutor pool = ExecutorDecorators.decorate(Executors.newFixedThreadPool(4, ThreadFactoryBuilder.build(builder)));
                         ListeningScheduler scheduler = ExecutorDecorators.decorateScheduled(Executors.newSingleThreadScheduledExecutor());
                         return new ExecutorPair(pool, scheduler);
                     }
@@ -117,12 +117,12 @@ public final class GnpExecutorFactory implements Provider2 {
                     int marker = ExecutorModule.MARKER;
                     ListeningScheduler executor = (ListeningScheduler) ((ServiceRef) ((PresentFeatureFlags) flags).value).value();
                     if (executor == null) {
-                        NamedThreadFactoryBuilder builder = new NamedThreadFactoryBuilder((byte[]) null);
+                        ThreadFactoryBuilder builder = new ThreadFactoryBuilder((byte[]) null);
                         builder.setNameFormat("gnp-blocking-thread-%d");
                         // Blocking work runs on an unbounded cached pool, so long blocking calls
                         // do not queue behind each other. Its threads are named
                         // gnp-blocking-thread-N.
-                        ListeningExecutor pool = ExecutorDecorators.decorate(Executors.newCachedThreadPool(NamedThreadFactoryBuilder.build(builder)));
+                        ListeningExecutor pool = ExecutorDecorators.decorate(Executors.newCachedThreadPool(ThreadFactoryBuilder.build(builder)));
                         ListeningScheduler scheduler = ExecutorDecorators.decorateScheduled(Executors.newSingleThreadScheduledExecutor());
                         return new ExecutorPair(pool, scheduler);
                     }

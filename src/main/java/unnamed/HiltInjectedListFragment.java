@@ -95,7 +95,7 @@ class HiltInjectedListFragment extends BaseDialogFragment implements rva {
         // any subclass but InjectedListFragment.
         if (!this.injected) {
             this.injected = true;
-            ((InjectedListFragment) this).eventLogger = (TaskActions) ((SubComponent) generatedComponent()).appComponent.taskActionsProvider.b();
+            ((DateRangeDialogFragment) this).eventLogger = (TaskActions) ((SubComponent) generatedComponent()).appComponent.taskActionsProvider.b();
         }
     }
 }

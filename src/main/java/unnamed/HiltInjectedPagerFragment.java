@@ -95,7 +95,7 @@ class HiltInjectedPagerFragment extends BaseDialogFragment implements rva {
         // any subclass but InjectedPagerFragment.
         if (!this.injected) {
             this.injected = true;
-            ((InjectedPagerFragment) this).eventLogger = (TaskActions) ((SubComponent) generatedComponent()).appComponent.taskActionsProvider.b();
+            ((ConfirmDialogFragment3) this).eventLogger = (TaskActions) ((SubComponent) generatedComponent()).appComponent.taskActionsProvider.b();
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * One of the messages an Entity's payload (and a user action) can hold (Entity's payload case
- * 4). Only the default instance is written here: the readers of its fields (UserActionHandler,
- * ReplyListBuilder) don't build yet and name the fields differently.
+ * 4). ReplyListBuilder writes a task's deadline into it: referenceId (presence bit 1 of
+ * bitField0_).
  */
 public final class Reference2 extends rfm implements rgj {
     public static final Reference2 DEFAULT_INSTANCE = new Reference2();
     public static final Reference2 DEFAULT = DEFAULT_INSTANCE;
+    public int bitField0_;
+    public ProtoMessageTyped referenceId;
 
     static {
         rfm.I(Reference2.class, DEFAULT_INSTANCE);

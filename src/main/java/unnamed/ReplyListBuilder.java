@@ -402,7 +402,7 @@ public final class ReplyListBuilder implements Converter2 {
                 ((ReferenceKey) key.instance).bitField0_ |= 1;
                 // The deadline goes into the key before the key is built inside the resolved
                 // branch, so the event's source carries both values.
-                Owner deadline = modifiedTask.deadline;
+                ProtoMessageTyped deadline = modifiedTask.deadline;
                 if (deadline != null) {
                     key.copyOnWrite();
                     ((ReferenceKey) key.instance).referenceId = deadline;
@@ -633,7 +633,7 @@ public final class ReplyListBuilder implements Converter2 {
 
         // The deadline group needs a deadline and a task not shared in a doc. An empty lookup
         // appends nothing.
-        Owner deadline = modifiedTask.deadline;
+        ProtoMessageTyped deadline = modifiedTask.deadline;
         if (deadline != null && !sharedInDoc) {
             Optional resolved = ((Logger2) eventBuilder.lookup).findByOwner(deadline);
             ContextFunction compositeFunction = new ContextFunction(eventBuilder, deadline, modifiedTask, 1);
@@ -655,7 +655,7 @@ public final class ReplyListBuilder implements Converter2 {
                 MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder referenceBuilder = Reference2.DEFAULT_INSTANCE.newBuilder();
                 referenceBuilder.copyOnWrite();
-                ((Reference2) referenceBuilder.instance).referenceId = (Owner) second;
+                ((Reference2) referenceBuilder.instance).referenceId = (ProtoMessageTyped) second;
                 ((Reference2) referenceBuilder.instance).bitField0_ |= 1;
                 Reference2 reference = (Reference2) referenceBuilder.build();
                 entityBuilder.copyOnWrite();

@@ -15,7 +15,7 @@ public final class SessionResultFactoryPair implements Provider {
         TimeZoneInfo timeZoneInfo = (TimeZoneInfo) ((InstanceHolder) this.zoneProvider).instance;
         // Each Lazy must be an InstanceHolder. ThemeUtils.initialize runs on every call, before
         // the new instance is built.
-        ThemeUtils.initialize();
+        ThemeUtils.ensureInitialized();
         return new ThemeUtils(0);
     }
 }

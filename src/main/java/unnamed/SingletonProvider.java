@@ -35,9 +35,9 @@ public final class SingletonProvider implements DependencyFactory {
             case 4: {
                 // Kind 4 creates three new thread pools per call: an unbounded cached pool, a
                 // five-thread network pool and a single-thread scheduler.
-                ExecutorService2 sharedExecutor =  ExecutorFactory.wrapExecutor(Executors.newCachedThreadPool(TaskUtils.newThreadFactory("shared-pool-%d")));
-                ExecutorService2 networkExecutor =  ExecutorFactory.wrapExecutor(Executors.newFixedThreadPool(5, TaskUtils.newThreadFactory("network-pool-%d")));
-                Executor2 scheduler =  ExecutorFactory.wrapScheduledExecutor(Executors.newSingleThreadScheduledExecutor(TaskUtils.newThreadFactory("scheduler-%d")));
+                ExecutorService2 sharedExecutor =  ExecutorFactory.wrapExecutor(Executors.newCachedThreadPool(TaskUtils.createThreadFactory("shared-pool-%d")));
+                ExecutorService2 networkExecutor =  ExecutorFactory.wrapExecutor(Executors.newFixedThreadPool(5, TaskUtils.createThreadFactory("network-pool-%d")));
+                Executor2 scheduler =  ExecutorFactory.wrapScheduledExecutor(Executors.newSingleThreadScheduledExecutor(TaskUtils.createThreadFactory("scheduler-%d")));
                 // The constructor takes shared, scheduler, network, which differs from the
                 // creation order above.
                 o = new ScopeBindings(sharedExecutor,scheduler,networkExecutor);

@@ -125,7 +125,7 @@ public final class SwitchProvider implements Provider {
                 {
                     Object value = ((Component) this.second).value;
                     Lazy first = this.first;
-                    CollatorHolder collatorHolder = ThemeUtils.getInstance();
+                    CollatorHolder collatorHolder = ThemeUtils.createCollatorHolder();
                     SettingsProto settings = (SettingsProto) value;
                     ClientEventWriter writer = (ClientEventWriter) first.get();
                     return new MetricName(collatorHolder, settings, writer);

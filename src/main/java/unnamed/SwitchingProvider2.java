@@ -57,20 +57,20 @@ public final class SwitchingProvider2 implements Provider {
       case 15:
         return new ListFilter((byte[]) null);
       case 16:
-        return ThemeUtils.primaryCollator();
+        return ThemeUtils.createCollatorHolder();
       case 17:
-        return ThemeUtils.sharedInstance();
+        return ThemeUtils.createCollatorHolder();
       case 18:
-        return ThemeUtils.newInstance();
+        return ThemeUtils.createCollatorHolder();
       case 10:
-        return new AssignmentDescriber(ThemeUtils.secondaryCollator(), DefaultInstanceFactory.create());
+        return new AssignmentDescriber(ThemeUtils.createCollatorHolder(), DefaultInstanceFactory.create());
       default:
         return new FallbackInstance((byte[]) null);
     }
   }
 
   public static final AndroidHelper createTaskSession() {
-    CollatorHolder lookup = ThemeUtils.primaryCollator();
+    CollatorHolder lookup = ThemeUtils.createCollatorHolder();
     return new AndroidHelper(lookup, null);
   }
 
@@ -78,6 +78,6 @@ public final class SwitchingProvider2 implements Provider {
    * The result is discarded; the call is made only so the shared instance gets initialized.
    */
   public static final void warmUp() {
-    ThemeUtils.sharedInstance();
+    ThemeUtils.createCollatorHolder();
   }
 }

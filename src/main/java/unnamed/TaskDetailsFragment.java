@@ -441,7 +441,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 recurrenceRow.setVisibility(0);
                 this.recurrenceChip.setText(text);
                 recurrenceRow.setOnClickListener(!locked ? new EditTaskClickListener(this, 14) : null);
-                ViewUtils.setEnabledRecursive(this.recurrenceChip, editable);
+                TaskUtils.setEnabledRecursive(this.recurrenceChip, editable);
                 this.recurrenceChip.i(editable);
                 if (locked) {
                     Chip recurrenceChip = this.recurrenceChip;
@@ -1133,7 +1133,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             } else {
                 completed = 0;
             }
-            ViewUtils.setEnabledRecursive(subtasksSection, notCompleted);
+            TaskUtils.setEnabledRecursive(subtasksSection, notCompleted);
             String title = this.titleEditText.getText().toString();
             // Overwrite the field only when it still matches the previous task's title, so text
             // the user typed since the last state is never clobbered. On the first bind there is
@@ -1435,7 +1435,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         int paddingTop = hasSubtasks != 0 ? resources().getDimensionPixelSize(2131165463) : 0;
         int paddingEnd = this.subtasksContainer.getPaddingEnd();
         int paddingBottom = this.subtasksContainer.getPaddingBottom();
-        boolean rtl = ViewUtils.isRtl();
+        boolean rtl = TaskUtils.isRtl();
         // setPadding takes left/right, so start and end swap in right-to-left layouts.
         container.setPadding(true == rtl ? paddingEnd : paddingStart, paddingTop, true != rtl ? paddingEnd : paddingStart,
                 paddingBottom);
@@ -1443,7 +1443,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             offset = resources().getDimensionPixelOffset(2131165441);
         }
         // The offset is negated in right-to-left layouts so the text shifts toward the start side.
-        int translation = offset != 0 && ViewUtils.isRtl() ? -offset : offset;
+        int translation = offset != 0 && TaskUtils.isRtl() ? -offset : offset;
         Context context = addSubtaskText.getContext();
         ViewPropertyAnimator animator = addSubtaskText.animate().translationX(translation);
         UiUtils.applyMotionDuration(context, animator);

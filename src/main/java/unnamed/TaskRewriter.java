@@ -83,7 +83,7 @@ public final class TaskRewriter implements Function {
             taskBuilder.deadline = dt2;
         }
 
-        Owner blocking = TaskListHelper.getBlockingInfo(model);
+        RecurrenceSchedule blocking = TaskListHelper.getBlockingInfo(model);
         if (blocking != null) {
             taskBuilder.recurrenceSchedule = blocking;
         }

@@ -10,12 +10,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.core.content.res.ResourcesCompat;
 import com.google.android.apps.tasks.R;
 import java.util.Locale;
 import java.util.concurrent.ThreadFactory;
 
 public final class TaskUtils {
-    public static final SmartListId DEFAULT_KEY = ViewUtils.findGroupId("~default");
+    public static final SmartListId DEFAULT_KEY = IdParsers.parseNonEmptyString("~default");
     public static final SmartListId DEFAULT_LIST_ID = DEFAULT_KEY;
 
     public static boolean hasParentTask(ListItem listItem) {

@@ -220,7 +220,7 @@ public final class ViewActionHandler implements syz {
                 EventRecorder eventRecorder = (EventRecorder) ((suz) taskActions.resolver).b();
                 eventRecorder.getClass();
                 Object service = taskActions.service;
-                CollatorHolder obtainCollator = ThemeUtils.obtainCollator();
+                CollatorHolder obtainCollator = ThemeUtils.createCollatorHolder();
                 EventSource eventSource = (EventSource) ((Component) service).value;
                 eventSource.getClass();
                 ((OptionalResultProvider) taskActions.eventHandler).fetch();
@@ -239,7 +239,7 @@ public final class ViewActionHandler implements syz {
                 EventRecorder eventRecorder2 = (EventRecorder) ((suz) metric.view).b();
                 eventRecorder2.getClass();
                 Object value = metric.value;
-                CollatorHolder obtainCollator2 = ThemeUtils.obtainCollator();
+                CollatorHolder obtainCollator2 = ThemeUtils.createCollatorHolder();
                 EventSource eventSource2 = (EventSource) ((Component) value).value;
                 eventSource2.getClass();
                 CompleteTaskAction taskAction = new CompleteTaskAction(future2, eventRecorder2, obtainCollator2, eventSource2, str6);

@@ -1,7 +1,7 @@
 // Stands in for com.google.android.material.button.MaterialButton on the platform's Button, with
 // the checkable state of a toggle button. Short names the code uses: e the checked flag, c the
 // checked-change listeners, h(b) setChecked, j(drawable) setIcon, k(res) setIconResource, g()
-// getIcon, b(colors) setIconTint.
+// getIcon, b(colors) and l(colors) setIconTint.
 package com.google.android.material.button;
 
 import android.content.Context;
@@ -128,6 +128,11 @@ public class MaterialButton extends Button implements Checkable {
     }
 
     public final void b(ColorStateList tint) {
+        setIconTint(tint);
+    }
+
+    /** setIconTint as the star buttons call it (the add-task sheet's star, the task row's pin). */
+    public final void l(ColorStateList tint) {
         setIconTint(tint);
     }
 }

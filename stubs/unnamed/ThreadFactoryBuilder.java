@@ -1,0 +1,28 @@
+// Stands in for Guava's ThreadFactoryBuilder (com.google.common.util.concurrent) as the app calls it
+// through renamed members (a constructor with an unused byte[] marker, a static build(builder));
+// the served Guava class does the work.
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class ThreadFactoryBuilder {
+    private final com.google.common.util.concurrent.ThreadFactoryBuilder builder =
+            new com.google.common.util.concurrent.ThreadFactoryBuilder();
+
+    public ThreadFactoryBuilder(byte[] unused) {
+    }
+
+    public ThreadFactoryBuilder setDaemon(boolean daemon) {
+        builder.setDaemon(daemon);
+        return this;
+    }
+
+    public ThreadFactoryBuilder setNameFormat(String nameFormat) {
+        builder.setNameFormat(nameFormat);
+        return this;
+    }
+
+    public static ThreadFactory build(ThreadFactoryBuilder builder) {
+        return builder.builder.build();
+    }
+}
