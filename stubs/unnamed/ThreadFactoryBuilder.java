@@ -1,6 +1,7 @@
 // Stands in for Guava's ThreadFactoryBuilder (com.google.common.util.concurrent) as the app calls it
-// through renamed members (a constructor with an unused byte[] marker, a static build(builder));
-// the served Guava class does the work.
+// through renamed members (a constructor with an unused byte[] marker, public priority and
+// threadSetup (the backing thread factory) fields, a static build(builder)); the served Guava class
+// does the work.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
@@ -8,6 +9,8 @@ import java.util.concurrent.ThreadFactory;
 public final class ThreadFactoryBuilder {
     private final com.google.common.util.concurrent.ThreadFactoryBuilder builder =
             new com.google.common.util.concurrent.ThreadFactoryBuilder();
+    public Integer priority;
+    public ThreadFactory threadSetup;
 
     public ThreadFactoryBuilder(byte[] unused) {
     }
@@ -23,6 +26,12 @@ public final class ThreadFactoryBuilder {
     }
 
     public static ThreadFactory build(ThreadFactoryBuilder builder) {
+        if (builder.priority != null) {
+            builder.builder.setPriority(builder.priority);
+        }
+        if (builder.threadSetup != null) {
+            builder.builder.setThreadFactory(builder.threadSetup);
+        }
         return builder.builder.build();
     }
 }

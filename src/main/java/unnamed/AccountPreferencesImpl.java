@@ -64,7 +64,7 @@ implements SortOrderSettings {
 
     @Override
     public final SmartListId getSelectedSpaceId() {
-        return ThemeUtils.parseNonEmptyString(this.preferences.getString("sel-task-list-id", null));
+        return IdParsers.parseNonEmptyString(this.preferences.getString("sel-task-list-id", null));
     }
 
     @Override

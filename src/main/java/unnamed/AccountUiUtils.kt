@@ -298,14 +298,14 @@ class AccountUiUtils {
 
         @JvmStatic
         fun oneGoogleThreadFactory(): ThreadFactory {
-            val builder = NamedThreadFactoryBuilder(null as ByteArray?)
+            val builder = ThreadFactoryBuilder(null as ByteArray?)
             builder.setNameFormat("OneGoogle #%d")
             builder.setDaemon(false)
             Checks.checkArgument(true, "Thread priority (%s) must be >= %s", 5, 1)
             Checks.checkArgument(true, "Thread priority (%s) must be <= %s", 5, 10)
             builder.priority = 5
             builder.threadSetup = ThreadSetup(2)
-            return NamedThreadFactoryBuilder.build(builder)
+            return ThreadFactoryBuilder.build(builder)
         }
 
         @JvmStatic

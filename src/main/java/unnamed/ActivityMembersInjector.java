@@ -36,8 +36,8 @@ final class ActivityMembersInjector implements InjectorBinder {
         taskListFragment.alternateTaskStore = new ActionBuilder(accountComponentHolder3);
         // The two adapter factories use different EntryHolder constructors. This one casts the
         // providers to SettingsStore and passes a null byte array to pick its overload.
-        taskListFragment.defaultAdapterFactory = new EntryHolder((SettingsStore) appComponent.contextProvider, (SettingsStore) argsProvider, (SettingsStore) appComponent.settingsProvider, (byte[]) null);
-        taskListFragment.contextualAdapterFactory = new EntryHolder(appComponent.contextProvider, argsProvider, appComponent.settingsProvider);
+        taskListFragment.defaultAdapterFactory = new TaskListAdapterFactory((SettingsStore) appComponent.contextProvider, (SettingsStore) argsProvider, (SettingsStore) appComponent.settingsProvider, (byte[]) null);
+        taskListFragment.contextualAdapterFactory = new TaskListAdapterFactory(appComponent.contextProvider, argsProvider, appComponent.settingsProvider);
         taskListFragment.taskListEventLogger = (ItemBinder) appComponent.itemBinderProvider.get();
         taskListFragment.dataProvider = (VisualElements) appComponent.veLoggerProvider.get();
         taskListFragment.viewEventLogger = (TaskActions) appComponent.taskActionsProvider.get();

@@ -22,14 +22,14 @@ public final class AddSubtaskAction implements ExecutorAction {
         if (!taskId.isEmpty()) {
             String taskListId = taskModification.modifiedTask.taskListId;
             if (!taskListId.isEmpty()) {
-                SmartListId itemKey = ViewUtils.findGroupId(taskListId);
+                SmartListId itemKey = IdParsers.parseNonEmptyString(taskListId);
                 int size = taskModification.subtasksList.size();
                 PlatformUpdateEvent platformUpdateEvent = PlatformUpdateEvent.create();
                 TaskRef taskRef = new TaskRef(TaskRef.DEFAULT_INSTANCE, itemKey, platformUpdateEvent);
                 taskRef.setTitle("");
                 // The new subtask goes after the existing ones: with 3 subtasks its position index
                 // is 3.
-                taskRef.position = new MoveParams(ViewUtils.getTaskId(taskId), size);
+                taskRef.position = new MoveParams(IdParsers.getTaskId(taskId), size);
                 executor.execute(new DeferredTask(this, itemKey, taskRef, taskId, executor, 1));
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AgenticActionType implements EnumLite {
+public enum AgenticActionType implements rfo {
     TYPE_UNSPECIFIED(0),
     TYPE_SUGGEST_REPLY(1),
     TYPE_START_WITH_GEMINI(2),
@@ -15,8 +15,8 @@ public enum AgenticActionType implements EnumLite {
     }
 
     @Override
-    public final int getNumber() {
-        return this == UNRECOGNIZED ? EnumTools.unrecognizedNumber() : number;
+    public final int a() {
+        return this == UNRECOGNIZED ? rfv.a() : number;
     }
 
     @Override

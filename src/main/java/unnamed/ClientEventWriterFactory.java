@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a new writer on each get and passes the source without resolving it.
  */
-public final class ClientEventWriterFactory implements BindingFactory {
+public final class ClientEventWriterFactory implements Provider {
 
     private final BindingSource provider;
 

@@ -41,7 +41,7 @@ public final class CompleteAndCloseEditorAction implements ActionCallback {
       // gives "task:42".
       if (shouldClose) {
         if (TaskItemResolver.canComplete(modification)) {
-          this.syncRunner.markCompleted(ViewUtils.getTaskId(modifiedId), modification.task.listId);
+          this.syncRunner.markCompleted(IdParsers.getTaskId(modifiedId), modification.task.listId);
         }
       } else {
         taskListState = store.reducerFor("task:".concat(modifiedId))

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 public final class CompletedTasksDialog extends HiltMultiListFragmentBase {
   public boolean showCompleted;
   public Account account;
-  public VisualElementLogger veLogger;
+  public TaskActions veLogger;
   public Repository dialogLauncher;
 
   /**
@@ -121,7 +121,7 @@ public final class CompletedTasksDialog extends HiltMultiListFragmentBase {
         // Throws, so no request is made, for a null id or one that carries no list string.
         ArgumentChecks.checkArgument(listId != null && !(listId.idCase == 1 ? (String) listId.id : "").isEmpty(),
             "The group id %s does not contain a valid task list id.", listId);
-        SmartListId taskListId = ThemeUtils.parseRequiredString(listId.idCase == 1 ? (String) listId.id : "");
+        SmartListId taskListId = IdParsers.parseRequiredString(listId.idCase == 1 ? (String) listId.id : "");
         Config taskService = viewModel.taskService;
         Account account = viewModel.account;
         AccountKey accountKey = new AccountKey(account, null);

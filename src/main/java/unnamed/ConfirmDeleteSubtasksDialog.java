@@ -13,7 +13,7 @@ public final class ConfirmDeleteSubtasksDialog extends BaseDialogFragment {
     Bundle args = this.C();
     String string = args.getString("taskId");
     string.getClass();
-    AssignmentId assignmentId = ThemeUtils.parseIdentifier(string);
+    AssignmentId assignmentId = IdParsers.parseIdentifier(string);
     int subtaskCount = args.getInt("subtasksCount");
     DialogBuilder alertDialog = new DialogBuilder(this.A(), 0);
     // The title counts the parent as well. Three subtasks give a title quantity of 4 and a message

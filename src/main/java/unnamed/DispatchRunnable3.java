@@ -168,7 +168,7 @@ public final class DispatchRunnable3 implements Runnable {
                 Object taskId = first;
                 // Chain: the task's node, then its parent's id, then that parent's TaskModel in
                 // tasksById. Any missing link leaves the Optional empty.
-                Optional optional = Optional.ofNullable(dataHolder.tasks.structure.getNode(ThemeUtils.parseIdentifier((String) taskId)));
+                Optional optional = Optional.ofNullable(dataHolder.tasks.structure.getNode(IdParsers.parseIdentifier((String) taskId)));
                 // Move from the task's node to its parent's id, if there is one
                 if (true == optional.isPresent()) {
                     TaskNode3 parent = ((TaskNode3) optional.get()).parent;

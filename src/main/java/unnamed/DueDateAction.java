@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  * Sets the due date on the edited task, keeping its time of day where that applies. If the new
  * date falls after the deadline, it asks for confirmation first.
  */
-public final class DueDateAction implements Reducer {
+public final class DueDateAction implements ActionCallback {
     private final TimeZoneInfo timeZone;
     private final DialogPresenter dialogPresenter;
     private final AndroidHelper androidHelper;

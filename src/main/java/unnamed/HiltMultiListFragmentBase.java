@@ -26,7 +26,7 @@ class HiltMultiListFragmentBase extends BaseDialogFragment implements ComponentM
       CompletedTasksDialog dialog = (CompletedTasksDialog) this;
       SubComponent subComponent = (SubComponent) component;
       AppComponent appComponent = subComponent.appComponent;
-      dialog.veLogger = (VisualElementLogger) appComponent.taskActionsProvider.get();
+      dialog.veLogger = (TaskActions) appComponent.taskActionsProvider.get();
       PreferenceHolder preferenceHolder = (PreferenceHolder) appComponent.preferenceHolderProvider.get();
       dialog.dialogLauncher = subComponent.activityComponent.create();
     }

@@ -27,7 +27,7 @@ class HiltOptionalFragmentBase extends BaseDialogFragment implements ComponentMa
       Object component = this.generatedComponent();
       TaskListSortDialogFragment dialog = (TaskListSortDialogFragment) this;
       AppComponent appComponent = ((SubComponent) component).appComponent;
-      dialog.veLogger = (VisualElementLogger) appComponent.taskActionsProvider.get();
+      dialog.veLogger = (TaskActions) appComponent.taskActionsProvider.get();
       dialog.sortOrderStore = (TaskOrderRepository) appComponent.taskOrderRepositoryProvider.get();
       AccountRegistry2 accountRegistry = (AccountRegistry2) appComponent.accountRegistryProvider.get();
       // optionalSortOrder is always present once injection has run.

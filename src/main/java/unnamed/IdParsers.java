@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The id parsers of ThemeUtils under their own class: ThemeUtils (a grab-bag that does not build
- * yet) parses ids through ViewUtils.requireById / findFirstNonNull over ResultMapper3 cases 14 to
- * 20, which come down to OpaqueId.fromString and the default list's key. Callers that only need
- * the parsers use this class; point them back at ThemeUtils once it builds.
+ * The id parsers of ThemeUtils (and ViewUtils' task-id parsers) under their own class: ThemeUtils
+ * (a grab-bag that does not build yet) parses ids through ViewUtils.requireById / findFirstNonNull
+ * over ResultMapper3 cases 13 to 20, which come down to OpaqueId.fromString and the default list's
+ * key. Callers that only need the parsers use this class; point them back at ThemeUtils once it
+ * builds.
  */
 public final class IdParsers {
     private IdParsers() {}
@@ -46,5 +47,15 @@ public final class IdParsers {
     /** As parseOptionalString, but no id throws InvalidIdException. */
     public static ViewId parseStringOrNull(String id) {
         return (ViewId) SmartListIds.requireById(id, IdParsers::parseOptionalString);
+    }
+
+    /** A task id (ViewUtils.findTaskId: ResultMapper3 case 13, OpaqueId.fromString); null when not one. */
+    public static TaskId findTaskId(String id) {
+        return OpaqueId.fromString(id);
+    }
+
+    /** As findTaskId, but no task id throws InvalidIdException (ViewUtils.getTaskId, case 14). */
+    public static TaskId getTaskId(String id) {
+        return (TaskId) SmartListIds.requireById(id, IdParsers::findTaskId);
     }
 }

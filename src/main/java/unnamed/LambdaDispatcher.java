@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements Transform3 {
                 id.getClass();
                 // Opens the edit screen for the parsed task id, using the account held by the view
                 // model.
-                TaskId taskId = ViewUtils.getTaskId(id);
+                TaskId taskId = IdParsers.getTaskId(id);
                 SearchFragment sf = (SearchFragment)captured;
                 AccountSearchViewModel viewModel = sf.viewModel;
                 if (viewModel == null) {

@@ -42,7 +42,7 @@ public final class MarkCompletedAction implements ExecutorAction {
             return modification;
         }
         boolean isCompleted = this.prefs.enabled;
-        TaskId taskIdAsOptionalProto = ViewUtils.getTaskId(taskId);
+        TaskId taskIdAsOptionalProto = IdParsers.getTaskId(taskId);
         // The runnable is built once. It is either run directly or handed to the confirmation as
         // its callback, so confirming performs the same write.
         CompletionRunnable markStatusSuccessRunnable = new CompletionRunnable(this, taskIdAsOptionalProto, isCompleted, executor, 0);

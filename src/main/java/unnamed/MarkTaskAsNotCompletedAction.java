@@ -36,7 +36,7 @@ public final class MarkTaskAsNotCompletedAction implements ExecutorAction {
     } else if (id.startsWith("task:")) {
       id = id.substring(5);
     }
-    TaskId taskIdReal = ViewUtils.getTaskId(id);
+    TaskId taskIdReal = IdParsers.getTaskId(id);
     // The database update is only queued. The state is updated at once with the original,
     // unstripped key, without waiting for it.
     executor.execute(new RunnableTask(this, taskIdReal, 0));

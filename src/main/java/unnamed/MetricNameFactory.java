@@ -4,7 +4,7 @@ package unnamed;
  * Creates a new MetricName on each get, handing over the three sources themselves rather than
  * values resolved from them.
  */
-public final class MetricNameFactory implements BindingFactory {
+public final class MetricNameFactory implements Provider {
     private final BindingSource firstProvider;
     private final BindingSource secondProvider;
     private final BindingSource thirdProvider;

@@ -37,7 +37,7 @@ public final class MoveTaskMutation implements ResultVisitor {
         String str = this.targetListId;
         // A null target id gives MoveParams with no target. Otherwise the string is converted to a
         // TaskId first.
-        MoveParams moveParams = str == null ? new MoveParams(null, i) : new MoveParams(ViewUtils.getTaskId(str), i);
+        MoveParams moveParams = str == null ? new MoveParams(null, i) : new MoveParams(IdParsers.getTaskId(str), i);
         mutationRunner.recordMutation(8, list.moveTask(ChangeListenerFactory.defaultSyncMode, taskId, null, moveParams));
         // The event carries the task's current list id, read before the move, not the target.
         mutationRunner.syncClient.report(SyncEvent.forTask(mutationRunner.syncAccount, 5, MutationType.MOVE_TASK, itemKey.getId(), taskId));

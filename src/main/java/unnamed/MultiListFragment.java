@@ -48,7 +48,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
     public GnpGrowthKitAndChimeImpl analytics;
     public NavigatorHolder navigator;
     public ListSyncer listSyncer;
-    public VisualElementLogger veLogger;
+    public TaskActions veLogger;
     public AccountMenuController toolbarInitializer;
     public Repository dialogLauncher;
     public Relay viewPagerHolder;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
-public final class OneoffSyncJobFactory implements Factory<OneoffSyncJob> {
+public final class OneoffSyncJobFactory implements rvf<OneoffSyncJob> {
 
     private final Provider taskSchedulerProvider;
     private final Provider syncRunnerProvider;

@@ -556,7 +556,7 @@ public final class OperationBuilder {
             case 15:
             case 16:
             case 17:
-                OperationValidator.check(ViewUtils.findTaskId(operation.targetEntityId) != null,
+                OperationValidator.check(IdParsers.findTaskId(operation.targetEntityId) != null,
                         "Target entity id validation failed");
                 OperationValidator.check(EntityTypes.fromValue(operation.entityType) == 5,
                         "EntityType has to be set to Task");
@@ -579,7 +579,7 @@ public final class OperationBuilder {
             case 26:
             case 27:
             case 28:
-                OperationValidator.check(ThemeUtils.parseOptionalString(operation.targetEntityId) != null,
+                OperationValidator.check(IdParsers.parseOptionalString(operation.targetEntityId) != null,
                         "Target entity id validation failed");
                 OperationValidator.check(EntityTypes.fromValue(operation.entityType) == 8,
                         "EntityType has to be set to TaskRecurrence");

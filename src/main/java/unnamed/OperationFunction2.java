@@ -8,7 +8,7 @@ import java.util.List;
  * Mapper whose behaviour is picked by caseId; subject and the input are cast to a different type
  * in each case, so a caseId must always be paired with a subject of the matching type.
  */
-public final class OperationFunction2 implements FutureMapper {
+public final class OperationFunction2 implements com.google.common.util.concurrent.AsyncFunction {
     private final int caseId;
     public final Object subject;
 

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
-public final class PeriodicSyncJobFactory implements Factory<PeriodicSyncJob> {
+public final class PeriodicSyncJobFactory implements rvf<PeriodicSyncJob> {
 
     private final Provider taskSchedulerProvider;
     private final Provider syncRunnerProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum RemovalStatus implements san {
+public enum RemovalStatus implements rfo {
     REMOVAL_UNSPECIFIED(0),
     UNASSIGNED(1),
     DELETED(2),
@@ -17,7 +17,7 @@ public enum RemovalStatus implements san {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return sau.a();
+        return rfv.a();
     }
 
     @Override

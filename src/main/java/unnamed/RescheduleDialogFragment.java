@@ -44,7 +44,7 @@ public final class RescheduleDialogFragment extends HiltInjectedDetailFragment {
         String string = requireArguments.getString("taskId");
         // A missing argument fails here with NullPointerException instead of later.
         string.getClass();
-        this.taskIdentifier = ThemeUtils.parseIdentifier(string);
+        this.taskIdentifier = IdParsers.parseIdentifier(string);
         Account account = (Account) requireArguments.getParcelable("account");
         account.getClass();
         this.account = account;

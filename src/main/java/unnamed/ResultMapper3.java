@@ -92,10 +92,10 @@ public final class ResultMapper3 implements oxk, Transform2 {
                 return OpaqueId.fromString((String) input);
             }
             case 15 : {
-                return ThemeUtils.parseOptionalIdentifier((String) input);
+                return IdParsers.parseOptionalIdentifier((String) input);
             }
             case 16 : {
-                return ThemeUtils.parseNonEmptyString((String) input);
+                return IdParsers.parseNonEmptyString((String) input);
             }
             case 17 : {
                 String s = (String) input;
@@ -115,7 +115,7 @@ public final class ResultMapper3 implements oxk, Transform2 {
             }
             default : {
                 String s1 = (String) input;
-                return ThemeUtils.parseOptionalString(s1);
+                return IdParsers.parseOptionalString(s1);
             }
         }
     }

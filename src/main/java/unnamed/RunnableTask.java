@@ -46,7 +46,7 @@ public final class RunnableTask implements Runnable {
       }
 
       case 1: {
-        TaskId taskId = ViewUtils.getTaskId(((TaskModification) this.second).taskId);
+        TaskId taskId = IdParsers.getTaskId(((TaskModification) this.second).taskId);
         TaskUpdateLambda update = new TaskUpdateLambda(20);
         Object actionObject = this.first;
         ReportSpamAction action = (ReportSpamAction) actionObject;

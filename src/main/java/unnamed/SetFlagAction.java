@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetFlagAction implements Reducer {
+public final class SetFlagAction implements ActionCallback {
     private final DependencySource reducerSource;
     private final ExecutorRef actionExecutor;
     private final boolean flag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetFlagReducer implements Reducer {
+public final class SetFlagReducer implements ActionCallback {
     private final boolean flag;
 
     public SetFlagReducer(boolean z) {

@@ -157,13 +157,13 @@ public final class StepCallback implements AsyncFunction {
             }
             case 19:
                 // The target must be a SettingsRequest and the input a SettingsHolder.
-                return ((SettingsHolder) o).update(ThemeUtils.parseIdentifier(((SettingsRequest) this.target).key), new SwitchConsumer(19));
+                return ((SettingsHolder) o).update(IdParsers.parseIdentifier(((SettingsRequest) this.target).key), new SwitchConsumer(19));
             default: {
                 // Every caseId not listed above lands here, including negative ones, and target
                 // must then be a SettingsUpdate.
                 SettingsHolder settingsHolder = (SettingsHolder) o;
                 Object update = this.target;
-                return settingsHolder.update(ThemeUtils.parseIdentifier(((SettingsUpdate) update).key), new ParamCallback(update, 19));
+                return settingsHolder.update(IdParsers.parseIdentifier(((SettingsUpdate) update).key), new ParamCallback(update, 19));
             }
         }
     }

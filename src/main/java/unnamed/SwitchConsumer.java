@@ -175,7 +175,7 @@ public final class SwitchConsumer implements Consumer {
             default: {
                 TaskEditor taskEditor = ((TaskEditor) itemObj);
                 final String s = ((String) this.payload);
-                taskEditor.taskListId = ThemeUtils.parseRequiredString(s);
+                taskEditor.taskListId = IdParsers.parseRequiredString(s);
                 return;
             }
         }

@@ -10,7 +10,7 @@ import java.util.Set;
  * Gathers targeting entries from all promotions, starts one check per non-empty category and
  * combines the four results.
  */
-public final class TargetingDataFetcher implements FutureMapper {
+public final class TargetingDataFetcher implements com.google.common.util.concurrent.AsyncFunction {
     public final SdkComponent component;
     public final TriggerRequest request;
 

@@ -983,7 +983,7 @@ public final class TaskActionBuilder {
             case 16:
             case 17:
                 {
-                    OperationValidator.check(ViewUtils.findTaskId(validated.targetEntity) != null, "Target entity id validation failed");
+                    OperationValidator.check(IdParsers.findTaskId(validated.targetEntity) != null, "Target entity id validation failed");
                     int entityType = EventCodes.forEntityType(validated.entityType);
                     OperationValidator.check(entityType == 0 || entityType != 5 ? false : valid, "EntityType has to be set to Task");
                     break;
@@ -1007,7 +1007,7 @@ public final class TaskActionBuilder {
             case 27:
             case 28:
                 {
-                    OperationValidator.check(ThemeUtils.parseOptionalString(validated.targetEntity) != null, "Target entity id validation failed");
+                    OperationValidator.check(IdParsers.parseOptionalString(validated.targetEntity) != null, "Target entity id validation failed");
                     int entityType = EventCodes.forEntityType(validated.entityType);
                     OperationValidator.check(entityType == 0 || entityType != 8 ? false : valid, "EntityType has to be set to TaskRecurrence");
                     return validated;

@@ -246,17 +246,17 @@ public final class TaskActions {
      */
     public EventBuilder newEventBuilder(final int n) {
         final EventBuilder builder = ((EventBuilderFactory)((TaskSyncer)this.client).primary).newBuilder(n);
-        final BuiltEvent built = builder.built;
+        final TabModel built = builder.built;
         Checks.checkState(built == null, "CVE %s has already been built.", built);
         builder.type = BuiltEvent.DEFAULT;
         return builder;
     }
 
-    public BuiltEvent buildEvent(final View view, final int n) {
+    public TabModel buildEvent(final View view, final int n) {
         return this.newEventBuilder(n).build(view);
     }
 
-    public BuiltEvent buildEventWithHandler(final View view, final int n, final EventCallback eventCallback) {
+    public TabModel buildEventWithHandler(final View view, final int n, final EventCallback eventCallback) {
         final EventBuilder newEventBuilder = this.newEventBuilder(n);
         // A null callback leaves the builder's handler as it is.
         if (eventCallback != null) {
@@ -265,7 +265,7 @@ public final class TaskActions {
         return ((EventBuilderFactory)newEventBuilder.factory).create(view, newEventBuilder);
     }
 
-    public BuiltEvent buildAccountEvent(final View view, final int n, final Account account) {
+    public TabModel buildAccountEvent(final View view, final int n, final Account account) {
         final EventBuilder newEventBuilder = this.newEventBuilder(n);
         newEventBuilder.setAccount(AccountRegistry2.toAccountName(account));
         final EventSource default_INSTANCE = EventSources.DEFAULT_INSTANCE;
@@ -291,7 +291,7 @@ public final class TaskActions {
         ((EventBuilderFactory)((TaskSyncer)this.client).primary).removeView(view);
     }
 
-    public void dispatchEvent(final ViewEvent viewEvent, final BuiltEvent builtEvent) {
+    public void dispatchEvent(final ViewEvent viewEvent, final TabModel builtEvent) {
         ((EventHandler)this.eventHandler).dispatch(viewEvent, builtEvent);
     }
 

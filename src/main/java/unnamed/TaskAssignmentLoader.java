@@ -19,7 +19,7 @@ public final class TaskAssignmentLoader {
         eventSummary2.version |= 256;
         eventSummary2.hidden = true;
         EventSummary eventSummary3 = (EventSummary) builder.build();
-        AssignmentId parseIdentifier = ThemeUtils.parseIdentifier(str);
+        AssignmentId parseIdentifier = IdParsers.parseIdentifier(str);
         boolean z = true;
         CollatorHolder collatorHolder = new CollatorHolder(parseIdentifier);
         if (!settingsProto.assignmentsEnabled || !settingsProto.assignmentPickerEnabled) {

@@ -106,7 +106,7 @@ public final class TaskController
 				String[] ids = order.split(",", -1);
 				for (String id : ids)
 				{
-					SmartListId itemKey = ViewUtils.findGroupId(id);
+					SmartListId itemKey = IdParsers.parseNonEmptyString(id);
 					if (itemKey == null)
 					{
 						LogRegistry.instance.atSevere().log("Metadata is malformed. Null task list id is presented in metadata.");
@@ -165,7 +165,7 @@ public final class TaskController
 				String[] ids = order.split(",", -1);
 				for (String id : ids)
 				{
-					SmartListId itemKey = ViewUtils.findGroupId(id);
+					SmartListId itemKey = IdParsers.parseNonEmptyString(id);
 					if (itemKey == null)
 					{
 						LogRegistry.instance.atSevere().log("Metadata is malformed. Null task list id is presented in metadata.");

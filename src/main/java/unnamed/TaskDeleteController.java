@@ -24,7 +24,7 @@ public final class TaskDeleteController {
 
   public final void deleteTask(ItemId taskId, boolean restore, Runnable onDeleted) {
     DispatchConsumer dispatchConsumer = new DispatchConsumer(2);
-    FutureUtils.addCallback(this.tasksRepository.delete(taskId, dispatchConsumer), new RecurrenceDeleteCallback(this, restore, onDeleted, 0), new ErrorCallback(11), this.backgroundExecutor);
+    FutureUtils.addCallback(this.tasksRepository.delete(taskId, dispatchConsumer), new RecurrenceDeleteCallback(this, restore, onDeleted, 0), new ErrorConsumer(8), this.backgroundExecutor);
   }
 
     public final void deleteWithConfirmation(ItemId taskId, boolean hasSubtasks, boolean hasRecurrenceSchedule, Runnable onDeleted) {

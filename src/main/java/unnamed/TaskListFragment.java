@@ -37,8 +37,8 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
   public static final SortOrder DEFAULT_SORT_ORDER = SortOrder.MY_ORDER;
 
   private static final ConcatAdapterConfig DEFAULT_LAYOUT_CONFIG = new ConcatAdapterConfig(false, ConcatAdapterConfig.ISOLATED_STABLE_IDS);
-  public EntryHolder contextualAdapterFactory;
-  public EntryHolder defaultAdapterFactory;
+  public TaskListAdapterFactory contextualAdapterFactory;
+  public TaskListAdapterFactory defaultAdapterFactory;
   public VisualElements dataProvider;
   public ItemBinder taskListEventLogger;
   public NotificationHelper completionSignal;
@@ -609,9 +609,9 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
         // adapter is built, and any ordinal past 4 throws.
         switch (this.sortOrder.ordinal()) {
           case 0: {
-            EntryHolder adapterFactory = this.defaultAdapterFactory;
-            Context context = ((ContextSupplier) adapterFactory.contextProvider).get();
-            AccountComponentHolder accountComponentHolder = ((AccountComponentProvider) adapterFactory.storeProvider).get();
+            TaskListAdapterFactory adapterFactory = this.defaultAdapterFactory;
+            Context context = ((ContextSupplier) adapterFactory.contextProvider).getContext();
+            AccountComponentHolder accountComponentHolder = ((TaskAdapterArgsFactory) adapterFactory.storeProvider).get();
             TaskOperationsConfig layoutConfig = (TaskOperationsConfig) ((Scope2) adapterFactory.configProvider).get();
             layoutConfig.getClass();
             group = new TaskListAdapter3(context, accountComponentHolder, layoutConfig);
@@ -627,9 +627,9 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
             break;
           }
           case 2: {
-            EntryHolder adapterFactory = this.contextualAdapterFactory;
-            Context context = ((ContextSupplier) adapterFactory.contextProvider).get();
-            AccountComponentHolder accountComponentHolder = ((AccountComponentProvider) adapterFactory.storeProvider).get();
+            TaskListAdapterFactory adapterFactory = this.contextualAdapterFactory;
+            Context context = ((ContextSupplier) adapterFactory.contextProvider).getContext();
+            AccountComponentHolder accountComponentHolder = ((TaskAdapterArgsFactory) adapterFactory.storeProvider).get();
             TaskOperationsConfig layoutConfig = (TaskOperationsConfig) ((Scope2) adapterFactory.configProvider).get();
             layoutConfig.getClass();
             group = new SortedListFragment(context, accountComponentHolder, layoutConfig);

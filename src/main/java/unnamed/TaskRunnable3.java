@@ -84,7 +84,7 @@ public final class TaskRunnable3 implements Runnable {
                 // Blocks until the preference future completes. Ordinal 0 maps to mode 1, ordinal
                 // 1 to mode 2, and ordinal 2 to mode -1 on API 29+ or 3 below that. Any other
                 // ordinal throws.
-                ThemeMode theme = ((PreferenceHolder) FutureHelper.getUnchecked((Future) ((ProxyHolder) target).wrapped)).getTheme();
+                ThemeMode theme = ((NotificationPreferences) FutureHelper.getUnchecked((Future) ((ProxyHolder) target).wrapped)).getTheme();
                 int ordinal = theme.ordinal();
                 int mode = 2;
                 if (ordinal != 0) {
@@ -218,7 +218,7 @@ public final class TaskRunnable3 implements Runnable {
             }
             case 15: {
                 TaskListsActivity activity2 = (TaskListsActivity) target;
-                ThemeMode themeMode = ((PreferenceHolder) FutureHelper.getUnchecked(activity2.flagsFuture)).getTheme();
+                ThemeMode themeMode = ((NotificationPreferences) FutureHelper.getUnchecked(activity2.service)).getTheme();
                 ThemeDialogFragment themeDialogFragment = new ThemeDialogFragment();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("currentTheme", themeMode);

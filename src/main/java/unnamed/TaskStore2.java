@@ -58,7 +58,7 @@ public final class TaskStore2 {
         if (task == null) {
             return;
         }
-        AssignmentId parseIdentifier = ThemeUtils.parseIdentifier(task.taskId);
+        AssignmentId parseIdentifier = IdParsers.parseIdentifier(task.taskId);
         ComponentView entry = new ComponentView(task);
         boolean pinned = TaskHierarchy.isSingleTask(entry) && entry.view.isPinned();
         if (pinned) {
@@ -79,9 +79,9 @@ public final class TaskStore2 {
             // The old list id comes from listRef only when listCase is 4; any other case is parsed
             // from an empty string.
             if (task.listCase == 4) {
-                parseNonEmptyString = ThemeUtils.parseNonEmptyString((String) task.listRef);
+                parseNonEmptyString = IdParsers.parseNonEmptyString((String) task.listRef);
             } else {
-                parseNonEmptyString = ThemeUtils.parseNonEmptyString("");
+                parseNonEmptyString = IdParsers.parseNonEmptyString("");
             }
         }
         SmartListId status = entry.status;
@@ -682,7 +682,7 @@ public final class TaskStore2 {
                 } else {
                     task7 = Task.DEFAULT_INSTANCE;
                 }
-                SmartListId listId3 = ThemeUtils.parseNonEmptyString(task7.listCase == 4 ? (String) task7.listRef : "");
+                SmartListId listId3 = IdParsers.parseNonEmptyString(task7.listCase == 4 ? (String) task7.listRef : "");
                 // Tasks whose list no longer exists are skipped, since that list's bucket was
                 // already dropped. A task gone from the index has its id removed from its list's
                 // bucket.

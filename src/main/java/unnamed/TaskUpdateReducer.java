@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Reducer for a RequestBlock. It queues editor work on the executor and returns a copy of the
  * request in which the primary settings record what was just applied.
  */
-public final class TaskUpdateReducer implements Reducer {
+public final class TaskUpdateReducer implements ExecutorAction {
 
     public final ListenableFuture taskFuture;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resolves the future and time zone from their holders on every get and builds a fresh reducer.
  */
-public final class TaskUpdateReducerFactory implements BindingFactory {
+public final class TaskUpdateReducerFactory implements Provider {
     private final BindingSource futureProvider;
     private final BindingSource accountProvider;
     private final BindingSource builderProvider;

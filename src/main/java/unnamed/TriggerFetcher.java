@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * Records the chosen promotion's state, loads per-element state, syncs its UI content, then runs
  * three follow-ups on the combined result.
  */
-public final class TriggerFetcher implements FutureMapper {
+public final class TriggerFetcher implements com.google.common.util.concurrent.AsyncFunction {
     public final SdkComponent component;
     public final TriggerRequest request;
 

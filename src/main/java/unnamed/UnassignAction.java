@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class UnassignAction implements Reducer {
+public final class UnassignAction implements ExecutorAction {
 
     private final TaskDeleteLauncher unassigner;
     private final Runnable onComplete;

@@ -21,7 +21,7 @@ public final class UnassignTaskAction implements ExecutorCallback {
             LOGGER.atWarn().log("Cannot unassign task: taskId is empty");
             return eventSummary;
         }
-        AssignmentId parseOptionalIdentifier = ThemeUtils.parseOptionalIdentifier(eventSummary.colorId);
+        AssignmentId parseOptionalIdentifier = IdParsers.parseOptionalIdentifier(eventSummary.colorId);
         if (parseOptionalIdentifier == null) {
             LOGGER.atWarn().logFormatted("Cannot unassign task: invalid taskId %s", eventSummary.colorId);
             return eventSummary;

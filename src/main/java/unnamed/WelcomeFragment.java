@@ -39,7 +39,7 @@ public final class WelcomeFragment extends InjectingWelcomeFragment {
     private TextView titleText;
     private TextView subtitleText;
     public TaskActions eventLogger;
-    public PreferenceHolder onboardingPrefs;
+    public NotificationPreferences onboardingPrefs;
     public AccountMenuController toolbarHelper;
     public java.util.concurrent.Future prefsHolder;
     public VisualElements viewHelper;

@@ -121,6 +121,7 @@ import unnamed.MultiListHolder;
 import unnamed.MultiTaskCallable;
 import unnamed.NotificationHelper;
 import unnamed.NotificationIds;
+import unnamed.NotificationPreferences;
 import unnamed.ObservableValue;
 import unnamed.LifecycleRegistry;
 import unnamed.OnboardingDismissListener;
@@ -562,8 +563,8 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
 
    }
 
-   public final PreferenceHolder getFlags() {
-      return (PreferenceHolder)FutureHelper.getDone(this.service);
+   public final NotificationPreferences getFlags() {
+      return (NotificationPreferences)FutureHelper.getUnchecked(this.service);
    }
 
    /**
@@ -575,7 +576,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       DeviceStateHelper reporter = this.deviceStateHelper;
       Object owner = reporter.owner;
       Uri uri = NotificationIds.withLanguage(Uri.parse("https://support.google.com/tasks/").buildUpon()).appendQueryParameter("p", "android_app_help").build();
-      PreferenceHolder flags = (PreferenceHolder)FutureHelper.getDone((Future)reporter.preferencesFuture);
+      NotificationPreferences flags = (NotificationPreferences)FutureHelper.getUnchecked((Future)reporter.preferencesFuture);
       GoogleHelp help = new GoogleHelp(23, "tasks_menu_help_android", null, null, null, null, null, true, true, new ArrayList<>(), null, null, null, 0, 0, null, null, new ArrayList<>(), 3, null, new ArrayList<>(), false, new ErrorReport(), null, 0, null, -1, false, false, 200, null, false, null, false, null, false, new ArrayList<>(), null, 0, 0, new ArrayList<>(), null, null, new ArrayList<>());
       GservicesFlag.resolver = ((Context)reporter.context).getContentResolver();
       Bundle account = new Bundle();

@@ -1,0 +1,19 @@
+// Stands in for the app's server-side feature flags (Phenotype) where the main screen and the
+// assignee lookup read them: the flag holder the graph gives TaskListsActivity (flagsHolder) and two
+// static flags. No flag service is reachable here, so every flag keeps its default: off.
+package unnamed;
+
+public class PreferenceHolder {
+    /** In-app updates (TaskListsActivity starts its AppUpdater when the supplier gives true). */
+    public final ClearcutEventLogger inAppUpdatesEnabled = () -> Boolean.FALSE;
+
+    /** Whether back from a task opened from outside leaves the app ("exitAppOnBack"). */
+    public static boolean isExitOnBackEnabled() {
+        return false;
+    }
+
+    /** Whether assignees are looked up through the people service. */
+    public static boolean isLookupEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the Visual Elements logging library's built element (a node of the logged element
+// tree; the library is closed analytics). The VE logger (TaskActions.buildEvent and its kin) hands
+// one back for a view; the main screen and the task rows only keep it, compare it and pass it on.
+package unnamed;
+
+public class TabModel {
+}
