@@ -57,6 +57,6 @@ public final class CompositeTransactionPromise extends TransactionPromise { publ
         }
 
         // The handler receives the combined child results and runs on the transaction's executor.
-        return FutureChains.transformAsync(MiscUtil.allAsList(resultFutures), new ChainResultHandler(this, scopedTransaction), scopedTransaction.executor);
+        return FutureChains.transformAsync(FutureChains.allAsList(resultFutures), new ChainResultHandler(this, scopedTransaction), scopedTransaction.executor);
     }
 }

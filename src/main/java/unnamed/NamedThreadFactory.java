@@ -25,11 +25,11 @@ public final class NamedThreadFactory implements ThreadFactory {
                 newThread = new Thread(runnable, (String) this.delegate);
                 newThread.setDaemon(true);
             } else {
-                newThread = ((PoolThreadFactory) this.delegate).newThread(runnable);
+                newThread = ((ThreadFactory) this.delegate).newThread(runnable);
                 newThread.setName("punchpool-0-GlobalScheduler");
                 newThread.setDaemon(true);
-                // The new thread loads classes through the loader of GlobalScheduler.
-                newThread.setContextClassLoader(GlobalScheduler.class.getClassLoader());
+                // The new thread loads classes through the loader of GlobalScheduler (the app's).
+                newThread.setContextClassLoader(NamedThreadFactory.class.getClassLoader());
             }
         } else {
             SmartListId itemKey = TaskUtils.DEFAULT_KEY;

@@ -15,7 +15,7 @@ public abstract class SqlDatabase {
     public static final LogLevelRegistry LOG_REGISTRY = new LogLevelRegistry();
     public static final LoggerProvider LOG = new LoggerProvider(SqlDatabase.class, new LoggerState(), null);
     protected final Map entityClasses = new HashMap();
-    public final ActionBuilder invalidationTracker = new ActionBuilder(this);
+    public final InvalidationTracker invalidationTracker = new InvalidationTracker(this);
     public final LinkedHashSet activeTransactions = new LinkedHashSet();
     public final LoggerLock lock = new LoggerLock();
     public boolean loggingDisabled;
@@ -71,7 +71,7 @@ public abstract class SqlDatabase {
                 //noinspection SynchronizeOnNonFinalField
                 synchronized (lock2) {
                     // The first sample for a key creates its stats entry.
-                    TransactionStats2 transactionStats = (TransactionStats2) Map$_EL.computeIfAbsent(this.stats, key, new SwitchFunction4(10));
+                    TransactionStats2 transactionStats = (TransactionStats2) Map$_EL.computeIfAbsent(this.stats, key, key2 -> new TransactionStats2());
                     transactionStats.count++;
                     transactionStats.totalTimeMs += waitTimeMs;
                     transactionStats.minTimeMs = Math.min(transactionStats.minTimeMs, waitTimeMs);

@@ -337,7 +337,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         int flag = EdgeToEdgeFlags.flags;
         itemView.setTransitionName(string);
         String tag;
-        tag = AccountRegistry2.keyToTag(task.getParentListKey());
+        tag = task.getParentListKey().asString();
         itemView.setTag(tag);
         itemView.clearAnimation();
         itemView.setTranslationX(0.0f);
@@ -383,7 +383,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         if (!isDone) {
             subtaskCountView.setVisibility(View.GONE);
         } else {
-            Long dueDate = task.getDueTimestamp();
+            Long dueDate = task.getLabelTimestamp();
             if (dueDate == null) {
                 subtaskCountView.setVisibility(View.GONE);
             } else {
@@ -858,7 +858,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         taskActions.logViewClick(itemView);
         Relay relay = swipeHelper;
         if (relay != null) {
-            relay.onItemSelected(getAdapterPosition(), 1);
+            relay.onTaskAction(getAdapterPosition(), 1);
         }
     }
 }

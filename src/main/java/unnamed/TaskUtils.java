@@ -19,12 +19,12 @@ public final class TaskUtils {
     public static final SmartListId DEFAULT_KEY = IdParsers.parseNonEmptyString("~default");
     public static final SmartListId DEFAULT_LIST_ID = DEFAULT_KEY;
 
-    public static boolean hasParentTask(ListItem listItem) {
-        return listItem != null && listItem.attributes != null;
+    public static boolean hasParentTask(TaskModel listItem) {
+        return listItem != null && listItem.recurrenceModel != null;
     }
 
-    public static boolean isGroup(ListItem listItem) {
-        return listItem != null && listItem.getDepth() == 2;
+    public static boolean isGroup(TaskModel listItem) {
+        return listItem != null && listItem.getAssignmentState() == 2;
     }
 
     /**
@@ -39,8 +39,8 @@ public final class TaskUtils {
      * listItem must be non-null: isGroup returns false for null, and then getDepth is called on
      * it.
      */
-    public static boolean isSectionLike(ListItem listItem) {
-        return isGroup(listItem) || listItem.getDepth() == 3 || hasParentTask(listItem);
+    public static boolean isSectionLike(TaskModel listItem) {
+        return isGroup(listItem) || listItem.getAssignmentState() == 3 || hasParentTask(listItem);
     }
 
     public static ThreadFactory createThreadFactory(String nameFormat) {

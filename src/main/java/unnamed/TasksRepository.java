@@ -37,18 +37,18 @@ public final class TasksRepository {
             this.pendingTasks.add(listenableFuture);
             // The set is changed only while holding lock, so release() never reads it halfway
             // through an add.
-            listenableFuture.c(new DispatchRunnable3(this, listenableFuture, 3, null), this.executor);
+            listenableFuture.c(new TrackedFutureRemover(this, listenableFuture), this.executor);
         }
     }
 
     /**
      * Precondition: isLoaded() must already be true, otherwise the check below throws.
      */
-    public final Task2 getLoadedTasks() {
+    public final TaskListApi getLoadedTasks() {
         checkNotReleased();
         pwu listenableFuture = this.tasks;
         ovq.q(listenableFuture.isDone(), "TasksRepository not loaded yet");
-        return (Task2) pot.v(listenableFuture);
+        return (TaskListApi) pot.v(listenableFuture);
     }
 
     public final pwu transform(pva asyncFunction, Executor executor) {

@@ -94,7 +94,7 @@ public abstract class TransactionPromise {
             database.activeTransactions.add(transaction);
         }
 
-        return FutureChains.transformAsync(FutureChains.transform(database.beginTransaction(scope), new CaseDispatcher(transaction, 17), pvp.INSTANCE), new OperationFunction2(this, 10), blockingExecutor);
+        return FutureChains.transformAsync(FutureChains.transform(database.beginTransaction(scope), new TransactionStep(transaction, 17), pvp.INSTANCE), new TransactionStep(this, 10), blockingExecutor);
     }
 
     public final pwu execute() {

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Makes the task repository handle (a TasksRepository) of one account for a screen's view model:
+ * the account's data model, loaded through the app's repository provider, with its work on the
+ * app's executor. Each call makes a new handle; the view model releases it when it is cleared.
+ */
+public final class RepositoryFactory {
+    private final Config loader;
+    private final ExecutorProvider3 executors;
+
+    public RepositoryFactory(Config loader, ExecutorProvider3 executors) {
+        this.loader = loader;
+        this.executors = executors;
+    }
+
+    public final TasksRepository create(DataModelKey account) {
+        return new TasksRepository(account, loader, executors);
+    }
+
+    public final TasksRepository forAccount(DataModelKey account) {
+        return create(account);
+    }
+}
