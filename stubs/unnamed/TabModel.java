@@ -4,4 +4,8 @@
 package unnamed;
 
 public class TabModel {
+    /** The element id it was built for (set by EventBuilderFactory). */
+    public int elementId;
+    /** The account set on its builder, or null. */
+    public Object account;
 }

@@ -451,4 +451,44 @@ public class AccountRegistry2 {
         }
         return java.util.Collections.emptySet();
     }
+
+    /**
+     * A copy of the row's task with the completed flag (the details' visible bit, what
+     * TaskModel.getAssignmentState reads as 2) set or cleared: the task list's own view of a row
+     * checked or unchecked before the store answers (TaskListAdapter3.copyTask,
+     * AbstractTasksAdapter.markCompletion).
+     */
+    public static TaskModel copyTask(TaskModel task, boolean completed) {
+        Task proto = task.taskBo.reference;
+        rfg details = (proto.details == null ? RuleField.DEFAULT_INSTANCE : proto.details).toBuilder();
+        details.copyOnWrite();
+        ((RuleField) details.instance).visible = completed;
+        rfg copy = proto.toBuilder();
+        copy.copyOnWrite();
+        ((Task) copy.instance).details = (RuleField) details.build();
+        // Bit 2 marks details as present, as TaskMerger sets it.
+        ((Task) copy.instance).bitField0 |= 2;
+        return withTask(task, (Task) copy.build());
+    }
+
+    public static TaskModel markCompletion(TaskModel task, boolean completed) {
+        return copyTask(task, completed);
+    }
+
+    /**
+     * A copy of the row's task under another parent (the id ComponentView.getIdentifier and
+     * TaskModel.getListKey read); null makes it a top-level task.
+     */
+    public static TaskModel withParent(TaskModel task, AssignmentId parentId) {
+        rfg copy = task.taskBo.reference.toBuilder();
+        copy.copyOnWrite();
+        ((Task) copy.instance).idText = parentId == null ? "" : parentId.asString();
+        return withTask(task, (Task) copy.build());
+    }
+
+    private static TaskModel withTask(TaskModel task, Task proto) {
+        TaskModelBuilder builder = new TaskModelBuilder(task);
+        builder.setTaskBo(new ComponentView(proto));
+        return builder.build();
+    }
 }

@@ -684,7 +684,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         if (savedInstanceState != null && savedInstanceState.containsKey("listId")) {
             String str = savedInstanceState.getString("listId");
             str.getClass();
-            listId = ThemeUtils.parseRequiredString(str);
+            listId = IdParsers.parseRequiredString(str);
         } else {
             listId = args.getTaskListId();
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds a database and the statements that QueryFunction builds on first use and caches here.
  */
 public final class CachedQueryFactory extends QueryFactory2 {
-    public static final SqlParam tableKey = MiscUtil.emptyLiteral();
+    public static final SqlParam tableKey = SqlParams.emptyLiteral();
     public SelectStatement compiledCount;
     public SelectStatement compiledList;
     public SelectStatement compiledOne;
@@ -27,6 +27,6 @@ public final class CachedQueryFactory extends QueryFactory2 {
      */
     @Override
     public final TransactionPromise createQuery(String str, String str2) {
-        return new FunctionTransactionPromise(this.database, new TransactionScope(true, new Class[]{RoomInfo.class}), new DispatchFunction2(this, str, str2, 2));
+        return new FunctionTransactionPromise(this.database, new TransactionScope(true, new Class[]{RoomInfo.class}), new TaskRowDelete(this, str, str2));
     }
 }

@@ -141,7 +141,7 @@ public final class ChainResultHandler implements pva {
                     throw composite.createIllegalState(scopeCoverageError);
                 }
 
-                CompositeTransactionPromise.LOG.warn().log(scopeCoverageError);
+                CompositeTransactionPromise.LOG.atWarn().log(scopeCoverageError);
             }
 
             immediateFuture = localTransactionPromise.commit(this.transaction);

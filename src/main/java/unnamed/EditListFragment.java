@@ -48,7 +48,7 @@ public final class EditListFragment extends HiltEditListFragmentBase {
         account.getClass();
         this.account = account;
         // The same list_id argument drives isNewList and the view model's mode.
-        SmartListId listKey = ThemeUtils.parseNonEmptyString(getArguments().getString("list_id"));
+        SmartListId listKey = IdParsers.parseNonEmptyString(getArguments().getString("list_id"));
         ProviderFactory4 factoryProvider = new ProviderFactory4(this, listKey, 2);
         SmartListId defaultListId = TaskUtils.DEFAULT_LIST_ID;
         ViewModelFactory factory = new ViewModelFactory(factoryProvider, 0);
@@ -143,7 +143,7 @@ public final class EditListFragment extends HiltEditListFragmentBase {
                 this.savedTitle = createdTaskListId;
                 if (this.savedTitle != null) {
                     ListCallback listener = this.listener;
-                    listener.onSelected(ThemeUtils.parseRequiredString(this.savedTitle));
+                    listener.onSelected(IdParsers.parseRequiredString(this.savedTitle));
                 }
             } else {
                 EditListViewModel model2 = this.viewModel;

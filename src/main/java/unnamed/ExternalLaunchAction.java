@@ -41,7 +41,7 @@ public final class ExternalLaunchAction extends SignedInAccountAction {
             rez registry = rez.a();
             TabModel tabModel = nodeGraph.buildGraph((EntryHolder) helper.owner, registry);
             ViewEvent viewEvent = ViewEvent.create();
-            ((TaskActions) helper.tabModelDispatcher).logInteraction(viewEvent, tabModel);
+            ((TaskActions) helper.tabModelDispatcher).dispatchEvent(viewEvent, tabModel);
         }
         EventAccount eventAccount;
         // A known account name that differs from the given account returns NONE, and no launch

@@ -85,7 +85,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
 
     // The task is appended as top-level when it has no parent in items or the parent is nested.
     // Otherwise it joins that parent's child list, which is created on demand.
-    if (parentTask == null || TaskUtils.isNested(parentTask)) {
+    if (parentTask == null || TaskUtils.isSectionLike(parentTask)) {
       items.add(task);
     } else {
       List siblings = (List) childrenByParent.get(listKey);

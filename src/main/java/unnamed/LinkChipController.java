@@ -20,7 +20,7 @@ public final class LinkChipController {
         this.chip = chip;
         // Chip listener and content description are set once here; bind() only updates text, icon
         // and visibility.
-        chip.setOnClickListener(new ViewClickListener(this, 11));
+        chip.setOnClickListener(new LinkChipClickListener(this));
         chip.setContentDescription(chip.getResources().getString(2131952005));
     }
 

@@ -102,14 +102,14 @@ public final class LocalEntity {
                 entityId = UserEntityId.INSTANCE;
                 break;
             case 4:
-                entityId = ViewUtils.getTaskId((kindCase == 3 ? (Task) value.kind : Task.DEFAULT_INSTANCE).id);
+                entityId = IdParsers.getTaskId((kindCase == 3 ? (Task) value.kind : Task.DEFAULT_INSTANCE).id);
                 break;
             case 5:
-                entityId = ViewUtils.taskListId(
+                entityId = IdParsers.parseRequiredString(
                         (kindCase == 4 ? (TaskList) value.kind : TaskList.DEFAULT_INSTANCE).id);
                 break;
             case 6:
-                entityId = ViewUtils.taskRecurrenceId(
+                entityId = IdParsers.parseStringOrNull(
                         (kindCase == 6 ? (TaskRecurrence) value.kind : TaskRecurrence.DEFAULT_INSTANCE).id);
                 break;
             default:

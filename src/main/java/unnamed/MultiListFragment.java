@@ -189,7 +189,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
         MultiListViewModel viewModel = this.viewModel;
         DateRuleConfig listId = viewModel.getSelectedListId();
         // Only ids of kind 1 carry a list string. Any other kind passes an empty string.
-        SmartListId listId2 = ThemeUtils.parseRequiredString(listId.idCase == 1 ? (String) listId.id : "");
+        SmartListId listId2 = IdParsers.parseRequiredString(listId.idCase == 1 ? (String) listId.id : "");
         Config taskService = viewModel.config;
         Account account = viewModel.account;
         AccountKey accountKey = new AccountKey(account, null);
@@ -262,7 +262,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
     public final void onDelete() {
         MultiListViewModel viewModel = this.viewModel;
         DateRuleConfig listId = viewModel.getSelectedListId();
-        SmartListId listId2 = ThemeUtils.parseRequiredString(listId.idCase == 1 ? (String) listId.id : "");
+        SmartListId listId2 = IdParsers.parseRequiredString(listId.idCase == 1 ? (String) listId.id : "");
         Config taskService = viewModel.config;
         Account account = viewModel.account;
         AccountKey accountKey = new AccountKey(account, null);

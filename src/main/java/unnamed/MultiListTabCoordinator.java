@@ -20,7 +20,7 @@ public final class MultiListTabCoordinator {
     // Only visible tab views are logged; 0 is View.VISIBLE.
     if (tab.customView.getVisibility() == 0) {
       MultiListFragment multiList = presenter;
-      multiList.veLogger.dispatchEvent(EventType.create(), this.listTabController.getViewHolder(tab));
+      multiList.veLogger.dispatchEvent(ViewEvent.create(), this.listTabController.getViewHolder(tab));
     }
   }
 

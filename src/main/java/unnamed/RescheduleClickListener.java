@@ -40,7 +40,7 @@ public final class RescheduleClickListener implements DialogInterface.OnClickLis
                 // Options whose row had no view when the dialog was shown have no event and are
                 // not logged.
                 if (tabModel != null) {
-                    rescheduleDialogFragment.eventLogger.dispatchEvent(EventType.defaultEvent(), tabModel);
+                    rescheduleDialogFragment.eventLogger.dispatchEvent(ViewEvent.create(), tabModel);
                 }
                 Object obj = this.third;
                 if (snoozeOption == SnoozeOption.CUSTOM_SNOOZE) {

@@ -43,7 +43,7 @@ public final class ResultsStateBuilder extends TaskHelper {
             title = ViewUtils.just(Optional.of(((Resources) context.resources).getString(2131951892)));
         } else {
             parentTaskId.getClass();
-            SmartListId itemKey = ViewUtils.findGroupId(parentTaskId);
+            SmartListId itemKey = IdParsers.parseNonEmptyString(parentTaskId);
             ForwardingFlowable flowable = taskEditor.forKey(itemKey).flow();
             if (modeIndex != 1) {
                 if (modeIndex != 2) {

@@ -30,16 +30,16 @@ public final class TaskActions {
     }
 
     public void logViewEvent(final View view, final int n) {
-        final TokenStore tokenStore = new TokenStore(22);
+        final ViewEvent.Builder tokenStore = new ViewEvent.Builder(22);
         tokenStore.addEvent(ViewEvent.of(n));
         final ViewEvent viewEvent = tokenStore.build();
         ((EventHandler)this.eventHandler).log(viewEvent, view);
     }
 
     public void logActivityEvent(final Activity activity, final int n, final Account account) {
-        final EventBuilder builder = ((EventBuilderFactory)((TaskSyncer)this.client).primary).newBuilder(n);
+        final VisualElementBuilder builder = ((EventBuilderFactory)this.client).newBuilder(n);
         int sessionCount = 1;
-        ((EventBuilder)builder).setAccount(AccountRegistry2.toAccountName(account));
+        builder.setAccount(AccountLogging.forAccountName(account.name));
         // Android reports portrait as 1 and landscape as 2. These map to 2 and 3, anything else
         // maps to 1, and one is subtracted on write, giving sessionCount 1 for portrait, 2 for
         // landscape and 0 otherwise.
@@ -61,8 +61,8 @@ public final class TaskActions {
         builder2.ensureMutable();
         ((TelemetryMessage)builder2.instance).sessionCount = sessionCount - 1;
         ((TelemetryMessage)builder2.instance).version |= 0x8;
-        ((EventBuilder)builder).setPayload(AccountRegistry2.toPayload((TelemetryMessage)builder2.build()));
-        ((EventBuilderFactory)((EventBuilder)builder).factory).logEvent(activity.findViewById(android.R.id.content), (EventBuilder)builder);
+        builder.setPayload(AccountRegistry2.toPayload((TelemetryMessage)builder2.build()));
+        builder.factory.logEvent(activity.findViewById(android.R.id.content), builder);
     }
 
     /**
@@ -73,9 +73,8 @@ public final class TaskActions {
         return AccountPreferencesImpl.forAccount((Context)this.eventHandler, s, ((ExecutorProvider3)this.client).getExecutor(), (Optional)this.service, (ContactsDatabaseHelper)this.resolver);
     }
 
-    public void registerListener(final TaskSyncer taskSyncer) {
-        final SyncListener syncListener = new SyncListener(taskSyncer, 3);
-        ((ListenerRegistry)((TokenStore)this.resolver).registry).registerListener(syncListener);
+    public void registerListener(final SyncClient taskSyncer) {
+        ((AnalyticsLogger)this.resolver).postCommand(taskSyncer);
     }
 
     /**
@@ -100,7 +99,7 @@ public final class TaskActions {
                 // last one still reaches the parser.
                 final String[] split = linkUrl.split(",", -1);
                 for (int length = split.length, i = 0; i < length; ++i) {
-                    final SmartListId parseNonEmptyString = ThemeUtils.parseNonEmptyString(split[i]);
+                    final SmartListId parseNonEmptyString = IdParsers.parseNonEmptyString(split[i]);
                     // Parsing stops at the first entry that yields null. Ids before it still set
                     // the order, and the entries after it are dropped.
                     if (parseNonEmptyString == null) {
@@ -157,7 +156,7 @@ public final class TaskActions {
             if (!linkUrl.isEmpty()) {
                 final String[] split = linkUrl.split(",", -1);
                 for (int length = split.length, i = 0; i < length; ++i) {
-                    final SmartListId parseNonEmptyString = ThemeUtils.parseNonEmptyString(split[i]);
+                    final SmartListId parseNonEmptyString = IdParsers.parseNonEmptyString(split[i]);
                     if (parseNonEmptyString == null) {
                         TaskLog.logger.atWarning().log("Metadata is malformed. Null task list id is presented in metadata.");
                         break;
@@ -244,11 +243,11 @@ public final class TaskActions {
      * Fails with the format message if the builder was already built. The type is reset to DEFAULT
      * before returning.
      */
-    public EventBuilder newEventBuilder(final int n) {
-        final EventBuilder builder = ((EventBuilderFactory)((TaskSyncer)this.client).primary).newBuilder(n);
+    public VisualElementBuilder newEventBuilder(final int n) {
+        final VisualElementBuilder builder = ((EventBuilderFactory)this.client).newBuilder(n);
         final TabModel built = builder.built;
         Checks.checkState(built == null, "CVE %s has already been built.", built);
-        builder.type = BuiltEvent.DEFAULT;
+        builder.type = VisualElementBuilder.Visibility.DEFAULT;
         return builder;
     }
 
@@ -257,7 +256,7 @@ public final class TaskActions {
     }
 
     public TabModel buildEventWithHandler(final View view, final int n, final EventCallback eventCallback) {
-        final EventBuilder newEventBuilder = this.newEventBuilder(n);
+        final VisualElementBuilder newEventBuilder = this.newEventBuilder(n);
         // A null callback leaves the builder's handler as it is.
         if (eventCallback != null) {
             newEventBuilder.setHandler(eventCallback);
@@ -266,8 +265,8 @@ public final class TaskActions {
     }
 
     public TabModel buildAccountEvent(final View view, final int n, final Account account) {
-        final EventBuilder newEventBuilder = this.newEventBuilder(n);
-        newEventBuilder.setAccount(AccountRegistry2.toAccountName(account));
+        final VisualElementBuilder newEventBuilder = this.newEventBuilder(n);
+        newEventBuilder.setAccount(AccountLogging.forAccountName(account.name));
         final EventSource default_INSTANCE = EventSources.DEFAULT_INSTANCE;
         final MessageBuilder builder = EventDetails.DEFAULT_INSTANCE.newBuilder();
         builder.ensureMutable();
@@ -288,7 +287,7 @@ public final class TaskActions {
     }
 
     public void removeView(final View view) {
-        ((EventBuilderFactory)((TaskSyncer)this.client).primary).removeView(view);
+        ((EventBuilderFactory)this.client).removeView(view);
     }
 
     public void dispatchEvent(final ViewEvent viewEvent, final TabModel builtEvent) {
@@ -300,9 +299,9 @@ public final class TaskActions {
     }
 
     public void logStringEvent(final int n, final String s) {
-        final SyncerBuilder syncerBuilder = TaskSyncer.newWithId(n);
+        final LogEventBuilder syncerBuilder = SyncClient.newEvent(n);
         // The account string is normalized before the syncer is built and registered.
-        syncerBuilder.forAccount(AccountTags.normalize(s));
+        syncerBuilder.setAccount(AccountLogging.forAccountName(s));
         this.registerListener(syncerBuilder.build());
     }
 
@@ -341,7 +340,7 @@ public final class TaskActions {
         this.service = settingsProto;
     }
 
-    public TaskActions(final EventHandler eventHandler, final TaskSyncer taskSyncer, final DialogComponent dialogComponent, final TokenStore storage) {
+    public TaskActions(final EventHandler eventHandler, final EventBuilderFactory taskSyncer, final DialogComponent dialogComponent, final AnalyticsLogger storage) {
         this.client = taskSyncer;
         this.eventHandler = eventHandler;
         this.service = dialogComponent;

@@ -30,7 +30,7 @@ public final class TaskEditor
         request2.bitField |= 0x100;
         request2.enabled = enabled;
         final TaskRequest builtRequest = (TaskRequest)toBuilder.build();
-        final TaskId taskId = ViewUtils.getTaskId(id);
+        final TaskId taskId = IdParsers.getTaskId(id);
         final LocaleSpec localeSpec = new LocaleSpec(taskId);
         // The filter is on only when the feature is both enabled and available.
         final boolean filterEnabled = settings.featureEnabled && settings.featureAvailable;

@@ -78,7 +78,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
     int startPosition = 0;
     // The task is placed under its parent only when the parent is a plain top-level row. Otherwise
     // it goes to position 0 as a top-level row.
-    if (parent != null && !TaskUtils.isNested(parent) && !isChildItem(parent)) {
+    if (parent != null && !TaskUtils.isSectionLike(parent) && !isChildItem(parent)) {
       // The task becomes the first child, directly below its parent.
       startPosition = findTaskIndex(listKey) + 1;
       parentByChild.put(task.getParentListKey(), listKey);
@@ -228,7 +228,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
   }
 
   @Override
-  protected final void bindTaskRow(mw holder, int position) {
+  protected final void bindTaskRow(ItemViewHolder holder, int position) {
     TaskModel task = requireTaskAt(position);
     TaskItemViewHolder taskViewHolder = (TaskItemViewHolder) holder;
     SurveyOptions state = getTaskState(task);
@@ -252,12 +252,12 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
   }
 
   @Override
-  public final int f() {
+  public final int getActiveTaskCount() {
     return items.size();
   }
 
   public int getRowCount() {
-    return f();
+    return getActiveTaskCount();
   }
 
   @Override
@@ -416,7 +416,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
       TaskItemFrameLayout layout = holder.itemView;
       ViewPropertyAnimator animator = layout.animate().translationX(indentAmount);
       Context context = layout.getContext();
-      AccountRegistry2.applyMotion(context, animator, MotionSpec.EMPHASIZED_ON_SCREEN);
+      AppUtilities.applyMotion(context, animator, AnimationPreset.EMPHASIZED_ON_SCREEN);
       animator.start();
     }
     // Replays from setTaskListener pass false, since they run during a rebuild.

@@ -170,9 +170,9 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
         savedLayoutManager.getClass();
         savedLayoutManager.aa(parcelable);
       }
-      this.lastSelectedTaskId = ThemeUtils.parseOptionalIdentifier(savedInstanceState
+      this.lastSelectedTaskId = IdParsers.parseOptionalIdentifier(savedInstanceState
               .getString("lastSelectedTaskId"));
-      this.lastEditRequestTaskId = ThemeUtils.parseOptionalIdentifier(savedInstanceState
+      this.lastEditRequestTaskId = IdParsers.parseOptionalIdentifier(savedInstanceState
               .getString("taskIdOfLastEditRequest"));
       // The saved value overrides the argument value that g read.
       this.veLoggingEnabled = savedInstanceState.getBoolean("veLoggingEnabledArg", false);

@@ -213,7 +213,7 @@ public final class TaskRunnable3 implements Runnable {
             }
             case 14: {
                 Object o5 = target;
-                ((DelegatingAuthManager) o5).listener.onUpdated((AuthManager) o5);
+                ((DelegatingAuthManager) o5).listener.onAuthManagerReady((AuthManager) o5);
                 return;
             }
             case 15: {

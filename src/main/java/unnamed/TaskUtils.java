@@ -36,7 +36,7 @@ public final class TaskUtils {
     }
 
     /**
-     * listItem must be non-null: isGroup returns false for null, and then getDepth is called on
+     * listItem must be non-null: isGroup returns false for null, and then getAssignmentState is called on
      * it.
      */
     public static boolean isSectionLike(TaskModel listItem) {

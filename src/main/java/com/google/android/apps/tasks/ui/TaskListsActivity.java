@@ -158,7 +158,7 @@ import unnamed.SurveyUiType;
 import unnamed.SwitchRunnable;
 import unnamed.TaskActionConsumer;
 import unnamed.TaskActions;
-import unnamed.TaskListsViewModel;
+import unnamed.TaskListsActivityViewModel;
 import unnamed.TaskStore;
 import unnamed.TaskUtils;
 import unnamed.ThemeOverlays;
@@ -179,7 +179,7 @@ import unnamed.pwu;
 public class TaskListsActivity extends InjectableActivity2 implements OnboardingDismissListener, ChangeListener, AccountHolder, HelpAction {
    public static final Logger3 logger2 = Logger3.forName("com/google/android/apps/tasks/ui/TaskListsActivity");
    private long startTime;
-   public TaskListsViewModel viewModel;
+   public TaskListsActivityViewModel viewModel;
    public ProxyHolder initializer;
    public pwu service;
    public GnpGrowthKitAndChimeImpl growthKit;
@@ -190,7 +190,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    public FragmentPresenter fragmentTransactor;
    public AccountMenuController intentResolver;
    public TaskActions taskListSelectorActions;
-   public TaskStore viewModelFactory;
+   public TaskListsActivityViewModel.Factory viewModelFactory;
    public MultiListHolder fragmentNavigator;
    public AccountSource loadingState;
    public HatsController surveyManager;
@@ -268,7 +268,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    private final void handleIntent(Intent intent) {
       if (intent != null) {
          AuthManager authManager = this.intentResolver.parseIntent(this, intent, this.getReferrer());
-         TaskListsViewModel viewModel = this.viewModel;
+         TaskListsActivityViewModel viewModel = this.viewModel;
          IntentResultHandler resultHandler = new IntentResultHandler(viewModel);
          Executor executor = viewModel.backgroundExecutor;
          viewModel.processIntent(new DelegatingAuthManager(authManager, resultHandler));
@@ -318,7 +318,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
 
    @Override
    public final void showMode(String accountName) {
-      TaskListsViewModel viewModel = this.viewModel;
+      TaskListsActivityViewModel viewModel = this.viewModel;
       // The check runs on the view model's lightweight executor. A failure is only logged and does
       // not reach the caller.
       TaskUtils.logOnFailure(FutureHelper.submit(new MultiTaskCallable(viewModel, accountName, 8, null), viewModel.lightweightExecutor), InlineExecutor.INSTANCE, "Unable to check whether an account reset is needed");
@@ -724,12 +724,12 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
          this.account = (Account)savedInstanceState.getParcelable("last_account_for_gil_key");
       }
 
-      TaskStore factory = this.viewModelFactory;
+      TaskListsActivityViewModel.Factory factory = this.viewModelFactory;
       factory.getClass();
       ViewModelSupplier supplier = new ViewModelSupplier(factory, 3);
       SmartListId defaultKey = TaskUtils.DEFAULT_KEY;
       ViewModelFactory providerFactory = new ViewModelFactory(supplier, 0);
-      this.viewModel = (TaskListsViewModel)ViewModels.of(this, providerFactory).get(TaskListsViewModel.class);
+      this.viewModel = (TaskListsActivityViewModel)ViewModels.of(this, providerFactory).get(TaskListsActivityViewModel.class);
       AccountSyncHelper surveyHost = this.surveyHost;
       surveyHost.activity = this;
       PreferenceHolder prefs = surveyHost.preferences;
@@ -868,7 +868,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
 
    @Override
    public final Account getAccount() {
-      TaskListsViewModel viewModel = this.viewModel;
+      TaskListsActivityViewModel viewModel = this.viewModel;
       Account account;
       // This is null until the view model and its state exist. An account is still returned when
       // the state is not ready, but a warning is logged.
@@ -1012,7 +1012,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
 
    @Override
    protected final void onAccountSelected() {
-      TaskListsViewModel viewModel = this.viewModel;
+      TaskListsActivityViewModel viewModel = this.viewModel;
       viewModel.selectAccount((AccountId)this.loadingState.getSelected(), true);
    }
 
