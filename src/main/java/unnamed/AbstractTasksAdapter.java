@@ -485,7 +485,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
                 visualElements = taskHolder.taskActions;
                 TaskItemFrameLayout frameLayout = taskHolder.itemView;
                 title = taskHolder.taskTitle;
-                ElementHandler eventData = null;
+                EventCallback eventData = null;
 
                 // The title is attached to the event only when it is non-empty.
                 if (!TextUtils.isEmpty(title)) {

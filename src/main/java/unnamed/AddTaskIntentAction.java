@@ -23,9 +23,9 @@ public final class AddTaskIntentAction extends SignedInAccountAction {
     public final ActivityConfig getFullscreenConfig(Context context, Account account) {
         // The parent call is made only for its mismatch toast. Its return value is discarded.
         super.getFullscreenConfig(context, account);
-        ContactsDatabaseHelper2 logEventBuilder = ContactsDatabaseHelper.newBuilder(135235);
-        logEventBuilder.setAccount(Utils.fromAccountName(account.name));
-        ContactsDatabaseHelper contactsDatabaseHelper = logEventBuilder.build();
+        LogEventBuilder logEventBuilder = SyncClient.newEvent(135235);
+        logEventBuilder.setAccount(AccountLogging.forAccountName(account.name));
+        SyncClient contactsDatabaseHelper = logEventBuilder.build();
         this.taskActions.registerListener(contactsDatabaseHelper);
         Bundle extras = this.intent.getExtras();
         // getClass() throws NullPointerException when the intent has no extras. The same call on

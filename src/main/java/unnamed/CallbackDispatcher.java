@@ -175,7 +175,7 @@ public final class CallbackDispatcher implements pwe {
                 break;
             }
             case 2: {
-                ((UpdateRecommendationChecker) this.target).recommendations.n((UpdateRecommendation) result);
+                ((TaskListsActivityViewModel) this.target).errors.n(result);
                 break;
             }
             case 3: {

@@ -43,19 +43,19 @@ public final class ExternalLaunchAction extends SignedInAccountAction {
             ViewEvent viewEvent = ViewEvent.create();
             ((TaskActions) helper.tabModelDispatcher).dispatchEvent(viewEvent, tabModel);
         }
-        EventAccount eventAccount;
+        AccountLogging eventAccount;
         // A known account name that differs from the given account returns NONE, and no launch
         // event is logged.
         if (accountName != null) {
             if (!account.name.equals(accountName)) {
                 return AuthManager.NONE;
             }
-            eventAccount = Utils.fromAccountName(accountName);
+            eventAccount = AccountLogging.forAccountName(accountName);
         } else {
             eventAccount = Utils.fromDefault();
         }
         // The event id depends only on whether the link carries an account.
-        ContactsDatabaseHelper2 logEventBuilder = ContactsDatabaseHelper.newBuilder(isAccountUnset() ? 129487 : 60001);
+        LogEventBuilder logEventBuilder = SyncClient.newEvent(isAccountUnset() ? 129487 : 60001);
         logEventBuilder.setAccount(eventAccount);
         int source;
         // Without an account in the link, the source comes from the link. Otherwise it comes from
@@ -95,8 +95,8 @@ public final class ExternalLaunchAction extends SignedInAccountAction {
                 source = 1;
             }
         }
-        logEventBuilder.setSourceType(AccountRegistry2.getSourceType(source));
-        ContactsDatabaseHelper contactsDatabaseHelper = logEventBuilder.build();
+        logEventBuilder.setDetails(AccountRegistry2.getSourceType(source));
+        SyncClient contactsDatabaseHelper = logEventBuilder.build();
         this.eventLogger.registerListener(contactsDatabaseHelper);
         AndroidHelper fragmentFactory = this.fragmentFactory;
         FragmentArgsBuilder argsBuilder = FragmentArgs.newBuilder();
