@@ -20,11 +20,19 @@ public final class EventBuilderFactory {
 
     /** Builds the element and attaches it to the view. */
     public final TabModel create(View view, VisualElementBuilder builder) {
+        TabModel element = build(builder);
+        (element.tracker = new NodeTracker(element)).start();
+        view.setTag(TabModelUtils.tagId, element);
+        return element;
+    }
+
+    /** Builds the element without a view (a child kept by a ChildElementRegistry). */
+    final TabModel build(VisualElementBuilder builder) {
         TabModel element = new TabModel();
         element.elementId = builder.elementId;
         element.account = builder.account;
+        element.context = this;
         builder.built = element;
-        view.setTag(TabModelUtils.tagId, element);
         return element;
     }
 

@@ -8,4 +8,8 @@ public class TabModel {
     public int elementId;
     /** The account set on its builder, or null. */
     public Object account;
+    /** The factory that built it (children are built by the same one). */
+    public EventBuilderFactory context;
+    /** Its place in the element tree (its children). */
+    public NodeTracker tracker;
 }

@@ -18,9 +18,20 @@ public final class VisualElementBuilder {
     public Object payload;
     public EventCallback handler;
 
+    /** The registry a child's builder was started for; null for an element with a view. */
+    public final ChildElementRegistry helper;
+
     VisualElementBuilder(EventBuilderFactory factory, int elementId) {
         this.factory = factory;
         this.elementId = elementId;
+        this.helper = null;
+    }
+
+    /** The builder of a child below the registry's parent element. */
+    public VisualElementBuilder(ChildElementRegistry helper, int elementId) {
+        this.factory = helper.model.context;
+        this.elementId = elementId;
+        this.helper = helper;
     }
 
     public final VisualElementBuilder setAccount(Object account) {
@@ -40,5 +51,10 @@ public final class VisualElementBuilder {
 
     public final TabModel build(View view) {
         return factory.create(view, this);
+    }
+
+    /** Builds a child element (no view) with the factory of its parent. */
+    public final TabModel build(EventBuilderFactory context) {
+        return context.build(this);
     }
 }

@@ -173,7 +173,7 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                     }
                     this.activity.surveyHost.setAccount(account);
                     this.activity.showState(config, skipAccountState, hasAccountChanged);
-                    TaskListsViewModel taskListsViewModel = this.activity.viewModel;
+                    TaskListsActivityViewModel taskListsViewModel = this.activity.viewModel;
                     pot.w(taskListsViewModel.repository.getFuture(), new CallbackDispatcher(taskListsViewModel, 2), taskListsViewModel.executor);
                     // Auto-sync handling runs only for a non-null config and a non-null account.
                     if (config != null) {

@@ -45,10 +45,25 @@ public final class AccountTaskStore {
         }
 
         /**
+         * The Tasks statements of the first commit's task store (RowMapper cases 19 and default),
+         * built once and kept here; they run in a SqlTransaction2 whose label is the transaction
+         * (the first commit's CompatibilityWrapper). Neither case uses the SqlDatabase, which has
+         * no subclass in the build, nor an executor.
+         */
+        private final CachedQueryFactory queries = new CachedQueryFactory(null);
+
+        private SqlTransaction2 store() {
+            return new SqlTransaction2(null, transaction(), null);
+        }
+
+        /**
          * The task rows (RoomInfo) whose column key holds value, read with the Tasks table's row
          * codec (TasksSchema.taskSerializer): RowMapper case 19's query.
          */
         private List rows(Expression key, String value) {
+            if (key == TasksSchema.shardIdColumn) {
+                return (List) pot.getUnchecked((pxf) new RowMapper(queries, value, 19).apply(store()));
+            }
             QuerySpecBuilder builder = new QuerySpecBuilder();
             builder.selectColumns(TasksSchema.taskSerializer.columns);
             builder.from(TasksSchema.publicKey);
@@ -116,25 +131,7 @@ public final class AccountTaskStore {
             Task original = existing.isEmpty() ? null : ((RoomInfo) existing.get(0)).typeInfo;
             RoomInfo info = new RoomInfo(USER_SHARD, new SerializedClass(value((Task) listed.build()),
                     original == null ? Optional.absent() : Optional.of(value(original)), true));
-            RecordEditor editor = new RecordEditor();
-            editor.share();
-            editor.changes = TasksSchema.publicKey;
-            editor.setColumns(TasksSchema.allColumns);
-            List row = new ArrayList();
-            row.add(TasksSchema.taskIdColumn.toSqlValue(info.name));
-            row.add(TasksSchema.shardIdColumn.toSqlValue(info.tableName));
-            row.add(TasksSchema.taskIdWithoutShardColumn.toSqlValue(info.columnName));
-            row.add(TasksSchema.taskListIdColumn.toSqlValue(info.defaultValue));
-            row.add(TasksSchema.dueDateColumn.toSqlValue(info.converter));
-            row.add(TasksSchema.completedColumn.toSqlValue(info.nullable));
-            row.add(TasksSchema.taskRecurrenceIdColumn.toSqlValue(info.columnType));
-            row.add(TasksSchema.taskColumn.toSqlValue(info.legacyInfo));
-            row.add(TasksSchema.effectiveTaskColumn.toSqlValue(info.fieldInfo));
-            row.add(TasksSchema.originalTaskColumn.toSqlValue(info.typeInfo));
-            row.add(TasksSchema.hasDirtyStateColumn.toSqlValue(info.isRequired));
-            row.add(TasksSchema.sourceIdColumn.toSqlValue(info.foreignKey));
-            row.add(TasksSchema.documentLinkIdColumn.toSqlValue(info.enumName));
-            transaction().bulkInsert(editor.build(), Collections.singletonList(row));
+            pot.getUnchecked((pxf) new RowMapper(queries, pem.q(info), 20).apply(store()));
         }
 
         /** The task as a synced value (ComplexProto, case 3). */

@@ -25,10 +25,10 @@ public final class AddTaskViewModel extends BaseViewModel {
   }
 
   public final void loadTask() {
-      ErrorMapper errorMapper = new ErrorMapper(19);
+      TaskListsFetch errorMapper = new TaskListsFetch();
       pwu pendingFuture = this.taskHandle.transform(errorMapper, this.dispatchers.getExecutor());
-      ResultActionConsumer onLoaded = new ResultActionConsumer(this, 12);
-      ResultActionConsumer onFailed = new ResultActionConsumer(this, 13);
+      AddTaskListsLoaded onLoaded = new AddTaskListsLoaded(this);
+      AddTaskListsFailed onFailed = new AddTaskListsFailed(this);
       FutureUtils.addCallback(pendingFuture, new CallbackAdapter(onLoaded, onFailed), new DirectExecutor(5));
   }
 

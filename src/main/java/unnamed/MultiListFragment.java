@@ -52,7 +52,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
     public AccountMenuController toolbarInitializer;
     public Repository dialogLauncher;
     public Relay viewPagerHolder;
-    public ContactsDatabaseHelper scrollLogger;
+    public EventBuilderFactory scrollLogger;
     public FragmentDependency fragmentDependency;
 
     /**

@@ -42,7 +42,7 @@ final class MultiListPageChangeListener extends TabPageChangeCallback {
       } else {
         eventCode = 2;
       }
-      tabPresenter.presenter.veLogger.logSwipe(tabPresenter.tabLayout, eventCode);
+      tabPresenter.presenter.veLogger.logViewEvent(tabPresenter.tabLayout, eventCode);
     }
     lastSelectedPosition = position;
   }

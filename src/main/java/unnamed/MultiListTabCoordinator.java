@@ -3,15 +3,15 @@ package unnamed;
 import com.google.android.material.tabs.TabLayout;
 
 public final class MultiListTabCoordinator {
-  public final ContactsDatabaseHelper listTabController;
+  public final ChildElementRegistry listTabController;
   public final MultiListFragment presenter;
-  public final ContactsDatabaseHelper taskTabController;
+  public final EventBuilderFactory taskTabController;
   public final TabLayout tabLayout;
 
-  public MultiListTabCoordinator(MultiListFragment presenter, TabLayout tabLayout, TabModel tabModel, ContactsDatabaseHelper taskTabController) {
+  public MultiListTabCoordinator(MultiListFragment presenter, TabLayout tabLayout, TabModel tabModel, EventBuilderFactory taskTabController) {
     this.presenter = presenter;
     this.tabLayout = tabLayout;
-    ContactsDatabaseHelper contactsDatabaseHelper = new ContactsDatabaseHelper(tabModel);
+    ChildElementRegistry contactsDatabaseHelper = new ChildElementRegistry(tabModel);
     this.listTabController = contactsDatabaseHelper;
     this.taskTabController = taskTabController;
   }

@@ -15,11 +15,11 @@ public final class ObjectBuilder implements ResultMapper5 {
   public final Object map(ResultCursor resultCursor) {
     Object result;
     // Reading the field loads TodoStore before any row object is built.
-    int i = TodoStore.ROW_LIMIT;
+    int i = TodoStore.SCHEMA_VERSION;
     switch (caseId) {
       case 0:
         result =
-            new EntryHolder(
+            new MetricName(
                 resultCursor.getString(0),
                 resultCursor.getString(1),
                 (TaskTarget) resultCursor.getBlob(2));
@@ -63,15 +63,15 @@ public final class ObjectBuilder implements ResultMapper5 {
       case 6:
         // Column 2 ends up in secondaryLookup and column 3 in primaryLookup, because this
         // constructor crosses those two parameters.
-        return new SettingsHolder(resultCursor.getString(0), (Config2) resultCursor.getBlob(1), (Config2) resultCursor.getBlob(2), (Config2) resultCursor.getBlob(3), resultCursor.getBoolean(4).booleanValue());
+        return new UserMetadataData(resultCursor.getString(0), (Config2) resultCursor.getBlob(1), (Config2) resultCursor.getBlob(2), (Config2) resultCursor.getBlob(3), resultCursor.getBoolean(4).booleanValue());
       // Handles id 7 and every id not listed above.
       default:
         return
-            new SettingsHolder(
+            new UserPrefsData(
                 resultCursor.getString(0),
-                (Settings4) resultCursor.getBlob(1),
-                (Settings4) resultCursor.getBlob(2),
-                (Settings4) resultCursor.getBlob(3),
+                (ScheduleProto) resultCursor.getBlob(1),
+                (ScheduleProto) resultCursor.getBlob(2),
+                (ScheduleProto) resultCursor.getBlob(3),
                 resultCursor.getBoolean(4).booleanValue());
     }
     return result;

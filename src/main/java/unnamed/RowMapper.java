@@ -89,7 +89,7 @@ public final class RowMapper implements Callback3 {
             List records = (List)this.source;
             List rows = new ArrayList(records.size());
             for (Iterator iterator = records.iterator(); iterator.hasNext();) {
-               TaskRecurrenceRecord record = (TaskRecurrenceRecord)iterator.next();
+               ProtoHolder record = (ProtoHolder)iterator.next();
                List row = new ArrayList();
                String id = record.id;
                row.add(TaskRecurrenceTable.taskRecurrenceIdColumn.toSqlValue(id));
@@ -131,9 +131,9 @@ public final class RowMapper implements Callback3 {
                List row = new ArrayList();
                String id = data.id;
                row.add(UserExperimentalProto.idDescriptor.toSqlValue(id));
-               UserExperimental effective = data.effective;
+               SequenceProto effective = data.effectiveUserExperimental;
                row.add(UserExperimentalProto.effectiveUserExperimentalDescriptor.toSqlValue(effective));
-               UserExperimental original = data.original;
+               SequenceProto original = data.originalUserExperimental;
                row.add(UserExperimentalProto.originalUserExperimentalDescriptor.toSqlValue(original));
                boolean hasDirtyState = data.hasDirtyState;
                row.add(UserExperimentalProto.hasDirtyStateDescriptor.toSqlValue(hasDirtyState));
@@ -209,15 +209,15 @@ public final class RowMapper implements Callback3 {
             List records = (List)this.source;
             List rows = new ArrayList(records.size());
             for (Iterator iterator = records.iterator(); iterator.hasNext();) {
-               SettingsHolder holder = (SettingsHolder)iterator.next();
+               UserMetadataData holder = (UserMetadataData)iterator.next();
                List row = new ArrayList();
-               Object last = holder.last;
+               Object last = holder.id;
                row.add(UserMetadataProto.idDescriptor.toSqlValue(last));
-               Object first = holder.first;
+               Object first = holder.userMetadata;
                row.add(UserMetadataProto.userMetadataDescriptor.toSqlValue(first));
-               Object effective = holder.effective;
+               Object effective = holder.effectiveUserMetadata;
                row.add(UserMetadataProto.effectiveUserMetadataDescriptor.toSqlValue(effective));
-               Object second = holder.second;
+               Object second = holder.originalUserMetadata;
                row.add(UserMetadataProto.originalUserMetadataDescriptor.toSqlValue(second));
                boolean hasDirtyState = holder.hasDirtyState;
                row.add(UserMetadataProto.hasDirtyStateDescriptor.toSqlValue(hasDirtyState));
@@ -241,7 +241,7 @@ public final class RowMapper implements Callback3 {
             List records = (List)this.source;
             List rows = new ArrayList(records.size());
             for (Iterator iterator = records.iterator(); iterator.hasNext();) {
-               EntryHolder holder = (EntryHolder)iterator.next();
+               MetricName holder = (MetricName)iterator.next();
                List row = new ArrayList();
                Object operationId = holder.operationId;
                row.add(OperationsSchema.operationIdColumn.toSqlValue(operationId));
@@ -271,7 +271,7 @@ public final class RowMapper implements Callback3 {
             for (Iterator iterator = records.iterator(); iterator.hasNext();) {
                // Task-list rows reuse TaskRecurrenceRecord. Its seven fields line up one to one
                // with the seven task-list columns, in the same order as case 1.
-               TaskRecurrenceRecord record = (TaskRecurrenceRecord)iterator.next();
+               ProtoHolder record = (ProtoHolder)iterator.next();
                List row = new ArrayList();
                String id = record.id;
                row.add(TaskListsSchema.taskListIdColumn.toSqlValue(id));
@@ -310,15 +310,15 @@ public final class RowMapper implements Callback3 {
             List records = (List)this.source;
             List rows = new ArrayList(records.size());
             for (Iterator iterator = records.iterator(); iterator.hasNext();) {
-               SettingsHolder holder = (SettingsHolder)iterator.next();
+               UserPrefsData holder = (UserPrefsData)iterator.next();
                List row = new ArrayList();
-               Object first = holder.first;
+               Object first = holder.id;
                row.add(UserPrefsProto.idDescriptor.toSqlValue(first));
-               Object second = holder.second;
+               Object second = holder.userPrefs;
                row.add(UserPrefsProto.userPrefsDescriptor.toSqlValue(second));
-               Object effective = holder.effective;
+               Object effective = holder.effectiveUserPrefs;
                row.add(UserPrefsProto.effectiveUserPrefsDescriptor.toSqlValue(effective));
-               Object last = holder.last;
+               Object last = holder.originalUserPrefs;
                row.add(UserPrefsProto.originalUserPrefsDescriptor.toSqlValue(last));
                boolean hasDirtyState = holder.hasDirtyState;
                row.add(UserPrefsProto.hasDirtyStateDescriptor.toSqlValue(hasDirtyState));
@@ -335,11 +335,11 @@ public final class RowMapper implements Callback3 {
                RecordEditor editor = new RecordEditor();
                // Unlike cases 0 to 7, this statement is built with replaceOnConflict. The option
                // is set before the table and columns, so it is part of the cached statement.
-               editor.replaceOnConflict();
-               editor.changes = DocumentsTable.documentPrimaryKey;
+               editor.share();
+               editor.changes = DocumentsTable.primaryKeyCopy;
                // documentColumns must list the id column before the document column, matching the
                // two values each row adds.
-               editor.setColumns(DocumentsTable.documentColumns);
+               editor.setColumns(DocumentsTable.columns);
                statement = editor.build();
                query.extraColumn = statement;
             }
@@ -369,9 +369,9 @@ public final class RowMapper implements Callback3 {
             DeleteStatement statement = query.secondaryColumn;
             if (statement == null) {
                FilterBuilder builder = new FilterBuilder(0);
-               builder.table = DocumentsTable.documentPrimaryKey;
+               builder.table = DocumentsTable.primaryKeyCopy;
                Expression idColumn = DocumentsTable.documentIdColumn;
-               SqlParamValueDescriptor descriptor = TaskQuery.sharedDescriptor;
+               SqlParam descriptor = TaskQuery.sharedDescriptor;
                // The statement has a single id parameter. The batch below supplies one parameter
                // set per id, so n ids give n sets.
                builder.where(new Comparison(idColumn, descriptor));
@@ -385,7 +385,7 @@ public final class RowMapper implements Callback3 {
             ArrayList params = new ArrayList(ids.size());
             for (Iterator iterator = ids.iterator(); iterator.hasNext();) {
                String id = (String)iterator.next();
-               SqlParamValueDescriptor descriptor = TaskQuery.sharedDescriptor;
+               SqlParam descriptor = TaskQuery.sharedDescriptor;
                params.add(pem.q(new SqlParamValue(descriptor, id)));
             }
 
@@ -395,13 +395,13 @@ public final class RowMapper implements Callback3 {
             // A present Optional only connects the invalidation tracker of the SqlDatabase held in
             // source, and nothing is written. On the absent path below, owner is used instead and
             // must be a TaskStoreProvider.
-            if (((Optional2)input).isPresent()) {
-               return ((SqlDatabase)this.source).invalidationTracker.connect();
+            if (((Optional2)input).f()) {
+               return ((SqlDatabase)this.source).invalidationTracker.allOf(java.util.Collections.emptyList());
             }
 
             Object provider = this.owner;
-            TaskActions actions = new TaskActions(null, null, null);
-            Class[] tables = {TaskActions.class};
+            GlobalMetadataEntity actions = new GlobalMetadataEntity(null, null, null);
+            Class[] tables = {GlobalMetadataEntity.class};
             TransactionScope scope = new TransactionScope(true, tables);
             // The nested mapper runs case 12 with the same provider as owner, so case 12 caches
             // its insert statement on that provider.
@@ -417,10 +417,10 @@ public final class RowMapper implements Callback3 {
             SelectStatement statement = provider.indexHandle;
             if (statement == null) {
                QuerySpecBuilder builder = new QuerySpecBuilder();
-               builder.select(GlobalMetadataSchema.codec.column);
+               builder.selectColumns(GlobalMetadataSchema.codec.columns);
                builder.from(GlobalMetadataSchema.keyIndexRef);
                Expression idColumn = GlobalMetadataSchema.idColumn;
-               SqlParamValueDescriptor descriptor = TaskStoreProvider.idParam;
+               SqlParam descriptor = TaskStoreProvider.idParam;
                builder.where(new Comparison(idColumn, descriptor));
                statement = builder.build();
                provider.indexHandle = statement;
@@ -431,7 +431,7 @@ public final class RowMapper implements Callback3 {
             TaskActionsCodec codec = GlobalMetadataSchema.codec;
             SingleRowReader reader = new SingleRowReader(codec, 0);
             SqlParamValue[] params = new SqlParamValue[1];
-            SqlParamValueDescriptor descriptor = TaskStoreProvider.idParam;
+            SqlParam descriptor = TaskStoreProvider.idParam;
             // source is bound as given, with no cast, so whatever object the caller passed becomes
             // the id value.
             params[0] = new SqlParamValue(descriptor, id);
@@ -444,7 +444,7 @@ public final class RowMapper implements Callback3 {
             InsertStatement statement = provider.dataCache;
             if (statement == null) {
                RecordEditor editor = new RecordEditor();
-               editor.replaceOnConflict();
+               editor.share();
                editor.changes = GlobalMetadataSchema.keyIndexRef;
                editor.setColumns(GlobalMetadataSchema.columns);
                statement = editor.build();
@@ -454,17 +454,17 @@ public final class RowMapper implements Callback3 {
             Object source = this.source;
             Expression keyColumn = GlobalMetadataSchema.idColumn;
             List row = new ArrayList();
-            TaskActions actions = (TaskActions)source;
-            Object eventHandler = actions.eventHandler;
+            GlobalMetadataEntity actions = (GlobalMetadataEntity)source;
+            Object eventHandler = "id";
             // Fields go to columns by position: eventHandler to id, resolver to lastRoomRefresh,
             // service to lastDocumentRefresh and client to gaiaId. GlobalMetadataSchema.columns
             // must match this order.
             row.add(GlobalMetadataSchema.idColumn.toSqlValue(eventHandler));
-            Object resolver = actions.resolver;
+            Object resolver = actions.lastRoomDataRefreshTimestamp;
             row.add(GlobalMetadataSchema.lastRoomRefreshColumn.toSqlValue(resolver));
-            Object service = actions.service;
+            Object service = actions.lastDocumentDataRefreshTimestamp;
             row.add(GlobalMetadataSchema.lastDocumentRefreshColumn.toSqlValue(service));
-            Object client = actions.client;
+            Object client = actions.obfuscatedGaiaId;
             row.add(GlobalMetadataSchema.gaiaIdColumn.toSqlValue(client));
             return ((SqlTransaction)transaction.label).insert(statement, row);
          }
@@ -474,8 +474,8 @@ public final class RowMapper implements Callback3 {
             InsertStatement statement = store.insertStatement;
             if (statement == null) {
                RecordEditor editor = new RecordEditor();
-               editor.replaceOnConflict();
-               editor.changes = OperationsSchema.operationsTable;
+               editor.share();
+               editor.changes = OperationsSchema.keyIndexRef;
                editor.setColumns(OperationsSchema.columns);
                statement = editor.build();
                store.insertStatement = statement;
@@ -507,9 +507,9 @@ public final class RowMapper implements Callback3 {
             DeleteStatement statement = store.batchDeleteStatement;
             if (statement == null) {
                FilterBuilder builder = new FilterBuilder(0);
-               builder.table = OperationsSchema.operationsTable;
+               builder.table = OperationsSchema.keyIndexRef;
                Expression shardIdColumn = OperationsSchema.shardIdColumn;
-               SqlParamValueDescriptor descriptor = TaskListStoreBase.shardIdParam;
+               SqlParam descriptor = TaskListStoreBase.shardIdParam;
                builder.where(new Comparison(shardIdColumn, descriptor));
                statement = builder.build();
                store.batchDeleteStatement = statement;
@@ -520,7 +520,7 @@ public final class RowMapper implements Callback3 {
             Iterator iterator = ((pem)ids).listIterator(0);
             while (iterator.hasNext()) {
                String id = (String)iterator.next();
-               SqlParamValueDescriptor descriptor = TaskListStoreBase.shardIdParam;
+               SqlParam descriptor = TaskListStoreBase.shardIdParam;
                // One parameter set per shard id, so three ids give three sets for the same
                // statement.
                params.add(pem.q(new SqlParamValue(descriptor, id)));
@@ -536,10 +536,10 @@ public final class RowMapper implements Callback3 {
             SelectStatement statement = store.selectStatement;
             if (statement == null) {
                QuerySpecBuilder builder = new QuerySpecBuilder();
-               builder.select(OperationsSchema.codec.column);
-               builder.from(OperationsSchema.operationsTable);
+               builder.selectColumns(OperationsSchema.codec.columns);
+               builder.from(OperationsSchema.keyIndexRef);
                Expression shardIdColumn = OperationsSchema.shardIdColumn;
-               SqlParamValueDescriptor descriptor = TaskListStoreBase.shardIdParam;
+               SqlParam descriptor = TaskListStoreBase.shardIdParam;
                builder.where(new Comparison(shardIdColumn, descriptor));
                statement = builder.build();
                store.selectStatement = statement;
@@ -550,7 +550,7 @@ public final class RowMapper implements Callback3 {
             OperationsCodec codec = OperationsSchema.codec;
             SingleRowReader reader = new SingleRowReader(codec, 1);
             SqlParamValue[] params = new SqlParamValue[1];
-            SqlParamValueDescriptor descriptor = TaskListStoreBase.shardIdParam;
+            SqlParam descriptor = TaskListStoreBase.shardIdParam;
             params[0] = new SqlParamValue(descriptor, id);
             return sql.query(statement, reader, params);
          }
@@ -560,9 +560,9 @@ public final class RowMapper implements Callback3 {
             DeleteStatement statement = store.deleteStatement;
             if (statement == null) {
                FilterBuilder builder = new FilterBuilder(0);
-               builder.table = OperationsSchema.operationsTable;
+               builder.table = OperationsSchema.keyIndexRef;
                Expression shardIdColumn = OperationsSchema.shardIdColumn;
-               SqlParamValueDescriptor descriptor = TaskListStoreBase.shardIdParam;
+               SqlParam descriptor = TaskListStoreBase.shardIdParam;
                builder.where(new Comparison(shardIdColumn, descriptor));
                statement = builder.build();
                store.deleteStatement = statement;
@@ -571,7 +571,7 @@ public final class RowMapper implements Callback3 {
             Object id = this.source;
             SqlTransaction sql = (SqlTransaction)transaction.label;
             SqlParamValue[] params = new SqlParamValue[1];
-            SqlParamValueDescriptor descriptor = TaskListStoreBase.shardIdParam;
+            SqlParam descriptor = TaskListStoreBase.shardIdParam;
             params[0] = new SqlParamValue(descriptor, id);
             // Deletes for a single shard id, with source bound without a cast.
             return sql.delete(statement, params);
@@ -582,11 +582,11 @@ public final class RowMapper implements Callback3 {
             DeleteStatement statement = factory.itemCache;
             if (statement == null) {
                FilterBuilder builder = new FilterBuilder(0);
-               builder.table = RoomsTableDefs.roomsFields;
-               Expression roomIdColumn = RoomsTableDefs.roomIdColumn;
+               builder.table = RoomsTable.primaryKeyCopy;
+               Expression roomIdColumn = RoomsTable.roomIdColumn;
                // The parameter descriptor comes from TaskListQueryFactory, and the same one is
                // reused for every id in the batch below.
-               SqlParamValueDescriptor descriptor = TaskListQueryFactory.roomIdParam;
+               SqlParam descriptor = TaskListQueryFactory.roomIdParam;
                builder.where(new Comparison(roomIdColumn, descriptor));
                statement = builder.build();
                factory.itemCache = statement;
@@ -596,7 +596,7 @@ public final class RowMapper implements Callback3 {
             ArrayList params = new ArrayList(ids.size());
             for (Iterator iterator = ids.iterator(); iterator.hasNext();) {
                String id = (String)iterator.next();
-               SqlParamValueDescriptor descriptor = TaskListQueryFactory.roomIdParam;
+               SqlParam descriptor = TaskListQueryFactory.roomIdParam;
                params.add(pem.q(new SqlParamValue(descriptor, id)));
             }
 
@@ -608,26 +608,26 @@ public final class RowMapper implements Callback3 {
             InsertStatement statement = factory.dataCache;
             if (statement == null) {
                RecordEditor editor = new RecordEditor();
-               editor.replaceOnConflict();
-               editor.changes = RoomsTableDefs.roomsFields;
-               editor.setColumns(RoomsTableDefs.columns);
+               editor.share();
+               editor.changes = RoomsTable.primaryKeyCopy;
+               editor.setColumns(RoomsTable.columns);
                statement = editor.build();
                factory.dataCache = statement;
             }
 
             Object entries = this.source;
             // Each handle contributes roomId, then room, which must match the order of
-            // RoomsTableDefs.columns.
+            // RoomsTable.columns.
             List rows = new ArrayList(((pir)entries).d);
             Iterator iterator = ((pem)entries).listIterator(0);
             while (iterator.hasNext()) {
-               ShardHandle handle = (ShardHandle)iterator.next();
-               Expression keyColumn = RoomsTableDefs.roomIdColumn;
+               RoomRecord handle = (RoomRecord)iterator.next();
+               Expression keyColumn = RoomsTable.roomIdColumn;
                List row = new ArrayList();
                Object roomId = handle.roomId;
-               row.add(RoomsTableDefs.roomIdColumn.toSqlValue(roomId));
+               row.add(RoomsTable.roomIdColumn.toSqlValue(roomId));
                Object room = handle.room;
-               row.add(RoomsTableDefs.roomColumn.toSqlValue(room));
+               row.add(RoomsTable.roomColumn.toSqlValue(room));
                rows.add(row);
             }
 
@@ -639,12 +639,12 @@ public final class RowMapper implements Callback3 {
             SelectStatement statement = factory.compiledOne;
             if (statement == null) {
                QuerySpecBuilder builder = new QuerySpecBuilder();
-               builder.select(TasksSchema.taskSerializer.column);
+               builder.selectColumns(TasksSchema.taskSerializer.columns);
                builder.from(TasksSchema.publicKey);
                // Filters tasks by shard id, not by task id, so one call can match several task
                // rows.
                Expression shardIdColumn = TasksSchema.shardIdColumn;
-               SqlParamValueDescriptor descriptor = CachedQueryFactory.tableKey;
+               SqlParam descriptor = CachedQueryFactory.tableKey;
                builder.where(new Comparison(shardIdColumn, descriptor));
                statement = builder.build();
                factory.compiledOne = statement;
@@ -652,10 +652,10 @@ public final class RowMapper implements Callback3 {
 
             Object id = this.source;
             SqlTransaction sql = (SqlTransaction)transaction.label;
-            TaskSerializer serializer = TasksSchema.taskSerializer;
+            TaskRecordSerializer serializer = TasksSchema.taskSerializer;
             SingleRowReader reader = new SingleRowReader(serializer, 1);
             SqlParamValue[] params = new SqlParamValue[1];
-            SqlParamValueDescriptor descriptor = CachedQueryFactory.tableKey;
+            SqlParam descriptor = CachedQueryFactory.tableKey;
             params[0] = new SqlParamValue(descriptor, id);
             return sql.query(statement, reader, params);
          }
@@ -668,7 +668,7 @@ public final class RowMapper implements Callback3 {
             InsertStatement statement = factory.queryBatch;
             if (statement == null) {
                RecordEditor editor = new RecordEditor();
-               editor.replaceOnConflict();
+               editor.share();
                editor.changes = TasksSchema.publicKey;
                editor.setColumns(TasksSchema.allColumns);
                statement = editor.build();
@@ -684,29 +684,29 @@ public final class RowMapper implements Callback3 {
                List row = new ArrayList();
                // Thirteen values per row: the eleven of case 3 plus sourceId and documentLinkId.
                // TasksSchema.allColumns must list them in this same order.
-               row.add(TasksSchema.taskIdColumn.toSqlValue(info.taskId));
-               row.add(TasksSchema.shardIdColumn.toSqlValue(info.shardId));
-               String taskIdWithoutShard = info.taskIdWithoutShard;
+               row.add(TasksSchema.taskIdColumn.toSqlValue(info.name));
+               row.add(TasksSchema.shardIdColumn.toSqlValue(info.tableName));
+               String taskIdWithoutShard = info.columnName;
                row.add(TasksSchema.taskIdWithoutShardColumn.toSqlValue(taskIdWithoutShard));
-               String taskListId = info.taskListId;
+               String taskListId = info.defaultValue;
                row.add(TasksSchema.taskListIdColumn.toSqlValue(taskListId));
-               String dueDate = info.dueDate;
+               String dueDate = info.converter;
                row.add(TasksSchema.dueDateColumn.toSqlValue(dueDate));
-               boolean completed = info.completed;
+               Boolean completed = info.nullable;
                row.add(TasksSchema.completedColumn.toSqlValue(completed));
-               String taskRecurrenceId = info.taskRecurrenceId;
+               String taskRecurrenceId = info.columnType;
                row.add(TasksSchema.taskRecurrenceIdColumn.toSqlValue(taskRecurrenceId));
-               Task task = info.task;
+               Task task = info.legacyInfo;
                row.add(TasksSchema.taskColumn.toSqlValue(task));
-               Task effectiveTask = info.effectiveTask;
+               Task effectiveTask = info.fieldInfo;
                row.add(TasksSchema.effectiveTaskColumn.toSqlValue(effectiveTask));
-               Task originalTask = info.originalTask;
+               Task originalTask = info.typeInfo;
                row.add(TasksSchema.originalTaskColumn.toSqlValue(originalTask));
-               boolean hasDirtyState = info.hasDirtyState;
+               boolean hasDirtyState = info.isRequired;
                row.add(TasksSchema.hasDirtyStateColumn.toSqlValue(hasDirtyState));
-               String sourceId = info.sourceId;
+               String sourceId = info.foreignKey;
                row.add(TasksSchema.sourceIdColumn.toSqlValue(sourceId));
-               String documentLinkId = info.documentLinkId;
+               String documentLinkId = info.enumName;
                row.add(TasksSchema.documentLinkIdColumn.toSqlValue(documentLinkId));
                rows.add(row);
             }

@@ -77,6 +77,31 @@ public final class SqlTransaction {
         }
     }
 
+    /** Inserts one row, a list of SqlParamValue in column order. */
+    public final pxf insert(InsertStatement statement, List row) {
+        return bulkInsert(statement, java.util.Collections.singletonList(row));
+    }
+
+    /** Runs the delete with the values of its parameters; gives the rows deleted. */
+    public final pxf delete(DeleteStatement statement, SqlParamValue... values) {
+        return executeWriteWith(statement, values);
+    }
+
+    /** Runs the delete once per parameter set (each a list of SqlParamValue); gives the rows deleted. */
+    public final pxf deleteBatch(DeleteStatement statement, List parameterSets) {
+        SQLiteStatement compiled = connection.compileStatement(sql(statement));
+        try {
+            int deleted = 0;
+            for (Iterator iterator = parameterSets.iterator(); iterator.hasNext(); ) {
+                bind(compiled, (List) iterator.next());
+                deleted += compiled.executeUpdateDelete();
+            }
+            return pot.m(deleted);
+        } finally {
+            compiled.close();
+        }
+    }
+
     private static void bind(SQLiteStatement compiled, List values) {
         compiled.clearBindings();
         List list = new ArrayList(values);

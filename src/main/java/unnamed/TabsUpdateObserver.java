@@ -74,7 +74,7 @@ public final class TabsUpdateObserver implements EmbeddedItem {
     // The selection listener is removed so that clearing and adding tabs does not trigger
     // selection handling; selectTabFor adds it back.
     tabLayout.removeOnTabSelectedListener(tabSelectedListener);
-    ContactsDatabaseHelper listTabController = observer.listTabController;
+    ChildElementRegistry listTabController = observer.listTabController;
     // Registered views are cleared together with the tabs, so each new tab can be registered
     // again.
     listTabController.clearViews();
@@ -114,8 +114,8 @@ public final class TabsUpdateObserver implements EmbeddedItem {
       tabLayout.addTab(tab);
       int visualElementId = tabModel.visualElementId;
       VisualElementBuilder builder =
-          new VisualElementBuilder(listTabController, TokenStore.fromIndex(visualElementId));
-      ContactsDatabaseHelper helper = builder.helper;
+          new VisualElementBuilder(listTabController, visualElementId);
+      ChildElementRegistry helper = builder.helper;
       Object entries = helper.entries;
       // A tab may be registered only once in the entries map.
       Checks.checkNotPresent(((Map) entries).get(tab) == null);
@@ -136,7 +136,7 @@ public final class TabsUpdateObserver implements EmbeddedItem {
     if (tabLayout2 != null) {
       addListTab.setContentDescription(tabLayout2.getResources().getText(R.string.add_list_title));
       tabLayout.addTab(addListTab);
-      listTabController.addTabWithFlag(addListTab, observer.taskTabController.getVisualElement(122399));
+      listTabController.addTabWithFlag(addListTab, observer.taskTabController.newBuilder(122399));
       TabEntryView addListTabView = (TabEntryView) observer.presenter.getView().findViewById(R.id.add_list_tab_id);
       // A missing view only skips the margin change.
       if (addListTabView == null) {

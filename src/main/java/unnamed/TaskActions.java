@@ -111,7 +111,7 @@ public final class TaskActions {
             }
             list2 = list;
             // An empty link string gives an empty order list, and the sort still runs with it.
-            Collections.sort(list2, VersionUtil.comparatorFor(list3));
+            Collections.sort(list2, TaskHelper.positionComparator(list3));
         }
         return Optionals.of(list2);
     }
@@ -165,7 +165,7 @@ public final class TaskActions {
                 }
             }
             list = allTaskLists;
-            Collections.sort(list, VersionUtil.comparatorFor(list2));
+            Collections.sort(list, TaskHelper.positionComparator(list2));
         }
         return Optionals.of(list);
     }

@@ -9,11 +9,11 @@ public final class TaskListQueryFactory implements QueryFactory {
     public InsertStatement dataCache;
     public DeleteStatement queryCache;
     public DeleteStatement itemCache;
-    public static final SqlParam taskListKey;
+    public static final SqlParam roomIdParam;
 
     @Override
     public final TransactionPromise buildQuery(final List list) {
-        return new FunctionTransactionPromise(this.store, new TransactionScope(true, new Class[]{TaskScheduleEditor.class}), new TransactionFunction(this, list, 17));
+        return new FunctionTransactionPromise(this.store, new TransactionScope(true, new Class[]{RoomRecord.class}), new RowMapper(this, list, 17));
     }
 
     public TaskListQueryFactory(final SqlDatabase sqlDatabase) {
@@ -21,6 +21,6 @@ public final class TaskListQueryFactory implements QueryFactory {
     }
 
     static {
-        taskListKey = MiscUtil.emptyLiteral();
+        roomIdParam = SqlParams.emptyLiteral();
     }
 }

@@ -5,19 +5,19 @@ package unnamed;
  * every instance.
  */
 public final class TaskListStoreBase implements EventDao {
-    public static final SqlParam taskListKey;
+    public static final SqlParam shardIdParam;
     public final SqlDatabase store;
-    public SelectStatement statusHandle;
+    public SelectStatement selectStatement;
     public SelectStatement countHandle;
-    public InsertStatement dataCache;
-    public DeleteStatement queryCache;
-    public DeleteStatement itemCache;
+    public InsertStatement insertStatement;
+    public DeleteStatement batchDeleteStatement;
+    public DeleteStatement deleteStatement;
 
     public TaskListStoreBase(final SqlDatabase sqlDatabase) {
         this.store = sqlDatabase;
     }
 
     static {
-        taskListKey = MiscUtil.emptyLiteral();
+        shardIdParam = SqlParams.emptyLiteral();
     }
 }

@@ -13,7 +13,7 @@ public final class TaskQuery implements ResultCreator {
   /**
    * Static, so one value is shared by every TaskQuery.
    */
-  public static final SqlParam sharedDescriptor = MiscUtil.emptyLiteral();
+  public static final SqlParam sharedDescriptor = SqlParams.emptyLiteral();
 
   public TaskQuery(SqlDatabase database) {
     this.database = database;
@@ -26,6 +26,6 @@ public final class TaskQuery implements ResultCreator {
     // callback receives this query and the given result sets.
     TransactionScope scope = new TransactionScope(true, dependentKeys);
     return new FunctionTransactionPromise(database, scope,
-        new TransactionCallback(this, resultSets,9));
+        new RowMapper(this, resultSets,9));
   }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * DispatchFunction2 and then kept here.
  */
 public final class TaskStoreProvider extends TaskQueryFactory {
-    public static final SqlParam taskListKey;
+    public static final SqlParam idParam;
     public static final SqlParam taskIdKey;
     public final SqlDatabase store;
     public SqlTableWrite taskDescriptor;
@@ -19,21 +19,21 @@ public final class TaskStoreProvider extends TaskQueryFactory {
 
     @Override
     public final TransactionPromise buildQuery() {
-        return new FunctionTransactionPromise(this.store, new TransactionScope(false, new Class[] { TaskActions.class }), new TransactionFunction(this, 11));
+        return new FunctionTransactionPromise(this.store, new TransactionScope(false, new Class[] { GlobalMetadataEntity.class }), new RowMapper(this, 11));
     }
 
     @Override
     public final TransactionPromise createQueryByTaskId(final SyncWatermarkProto syncWatermarkProto) {
-        return new FunctionTransactionPromise(this.store, new TransactionScope(true, new Class[] { TaskActions.class }), new DispatchFunction2(this, syncWatermarkProto, 0));
+        return new FunctionTransactionPromise(this.store, new TransactionScope(true, new Class[] { GlobalMetadataEntity.class }), new WatermarkWrite(this, syncWatermarkProto, 0));
     }
 
     @Override
     public final TransactionPromise createQueryByRoomId(final SyncWatermarkProto syncWatermarkProto) {
-        return new FunctionTransactionPromise(this.store, new TransactionScope(true, new Class[] { TaskActions.class }), new DispatchFunction2(this, syncWatermarkProto, 1));
+        return new FunctionTransactionPromise(this.store, new TransactionScope(true, new Class[] { GlobalMetadataEntity.class }), new WatermarkWrite(this, syncWatermarkProto, 1));
     }
 
     static {
-        taskListKey = MiscUtil.emptyLiteral();
+        idParam = SqlParams.emptyLiteral();
         // Typed as the watermark proto so the watermark can be bound to the proto columns.
         taskIdKey = new SqlParam(SqlType.protoType(SyncWatermarkProto.DEFAULT_INSTANCE), null);
     }

@@ -10,22 +10,22 @@ public final class TodoStore extends RootConstants {
    * Each column array is passed to the reader built on the next line. Every reader here gets a
    * different ObjectBuilder argument.
    */
-  static final Expression[] globalIndexColumns = {ClientSyncStateSchema.b, ClientSyncStateSchema.c};
+  static final Expression[] globalIndexColumns = {ClientSyncStateSchema.ID_COLUMN, ClientSyncStateSchema.STATE_COLUMN};
   static final MappingReader globalIndex = new MappingReader(globalIndexColumns,
       new ObjectBuilder(1));
-  static final Expression[] roomIndexColumns = {OperationsSchema.b, OperationsSchema.e, OperationsSchema.c};
+  static final Expression[] roomIndexColumns = OperationsSchema.columns;
   static final MappingReader roomIndex = new MappingReader(roomIndexColumns, new ObjectBuilder(0));
-  static final Expression[] taskIndexColumns = {TasksSchema.b, TasksSchema.q, TasksSchema.r, TasksSchema.c, TasksSchema.d, TasksSchema.e, TasksSchema.f, TasksSchema.g, TasksSchema.m, TasksSchema.n, TasksSchema.o};
+  static final Expression[] taskIndexColumns = java.util.Arrays.copyOf(TasksSchema.allColumns, 11);
   static final MappingReader taskIndex = new MappingReader(taskIndexColumns, new ObjectBuilder(2));
-  static final Expression[] taskRowColumns = {TaskRecurrenceTable.b, TaskRecurrenceTable.i, TaskRecurrenceTable.j, TaskRecurrenceTable.c, TaskRecurrenceTable.e, TaskRecurrenceTable.f, TaskRecurrenceTable.g};
+  static final Expression[] taskRowColumns = TaskRecurrenceTable.columns;
   static final MappingReader taskRowIndex = new MappingReader(taskRowColumns, new ObjectBuilder(3));
-  static final Expression[] documentIndexColumns = {TaskListsSchema.b, TaskListsSchema.i, TaskListsSchema.j, TaskListsSchema.c, TaskListsSchema.e, TaskListsSchema.f, TaskListsSchema.g};
+  static final Expression[] documentIndexColumns = TaskListsSchema.allColumns;
   static final MappingReader documentIndex = new MappingReader(documentIndexColumns, new ObjectBuilder(4));
-  static final Expression[] tagColumns = {UserExperimentalProto.b, UserExperimentalProto.c, UserExperimentalProto.d, UserExperimentalProto.e};
+  static final Expression[] tagColumns = UserExperimentalProto.userExperimentalFields;
   static final MappingReader tagIndex = new MappingReader(tagColumns, new ObjectBuilder(5));
-  static final Expression[] shardColumns = {UserMetadataProto.b, UserMetadataProto.c, UserMetadataProto.e, UserMetadataProto.f, UserMetadataProto.g};
+  static final Expression[] shardColumns = UserMetadataProto.userMetadataFieldList;
   static final MappingReader shardIndex = new MappingReader(shardColumns, new ObjectBuilder(6));
-  static final Expression[] syncColumns = {UserPrefsProto.b, UserPrefsProto.c, UserPrefsProto.e, UserPrefsProto.f, UserPrefsProto.g};
+  static final Expression[] syncColumns = UserPrefsProto.userPrefsFieldList;
   static final MappingReader syncIndex = new MappingReader(syncColumns, new ObjectBuilder(7));
   /**
    * Set once in the constructor and never reassigned.
@@ -38,14 +38,14 @@ public final class TodoStore extends RootConstants {
    */
   public DeleteStatement userPrefsDelete;
   public DeleteStatement clientSyncStateDelete;
-  public InsertStatement clientSyncStateInsert;
-  public InsertStatement operationsInsert;
-  public InsertStatement tasksInsert;
-  public InsertStatement taskRecurrenceInsert;
-  public InsertStatement taskListsInsert;
-  public InsertStatement userExperimentalInsert;
-  public InsertStatement userMetadataInsert;
-  public InsertStatement userPrefsInsert;
+  public InsertStatement tasksTable;
+  public InsertStatement taskLinksTable;
+  public InsertStatement tagsTable;
+  public InsertStatement syncTable;
+  public InsertStatement shardsTable;
+  public InsertStatement roomsRef;
+  public InsertStatement documentsTable;
+  public InsertStatement attachmentsTable;
   public DeleteStatement operationsDelete;
   public DeleteStatement tasksDelete;
   public DeleteStatement taskRecurrenceDelete;

@@ -39,7 +39,7 @@ import unnamed.TaskController;
 import unnamed.TaskLink;
 import unnamed.TaskTreeVe;
 import unnamed.VisualElement;
-import unnamed.VisualElementBuilder;
+import unnamed.LogEventBuilder;
 import unnamed.VisualElementEvent;
 
 /**
@@ -118,7 +118,7 @@ public class TrampolineActivity extends InjectingActivity {
         eventLogger.logEvent(null, 6);
 
         TaskController visualElementLogger = this.visualElementLogger;
-        VisualElementBuilder ve = SyncClient.createEvent(57821);
+        LogEventBuilder ve = SyncClient.newEvent(57821);
         ve.setParent(GnpRegistry.getRootContext());
         visualElementLogger.postCommand(ve.build());
       } else {

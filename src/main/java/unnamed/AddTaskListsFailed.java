@@ -1,0 +1,27 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.function.Consumer;
+
+/**
+ * ResultActionConsumer's case 13 under its own class (ResultActionConsumer, a merged class, does
+ * not build yet): the add-task sheet's task lists failed to load. Point AddTaskViewModel back at it
+ * once it builds.
+ */
+public final class AddTaskListsFailed implements Consumer {
+    private final AddTaskViewModel target;
+
+    public AddTaskListsFailed(AddTaskViewModel target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object obj2) {
+        Logs.logThrowable(AddTaskViewModel.LOGGER.d(), obj2, "Failed to load task lists.", '\u0245');
+        // On failure, observers receive an empty list with no selection instead of no
+        // update.
+        TaskListsState emptyState = new TaskListsState(pir.a, Optional.empty());
+        this.target.pendingState.j(emptyState);
+    }
+}
