@@ -19,7 +19,7 @@ public final class LoadResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Task2 task2 = (Task2) obj;
+        TaskListApi task2 = (TaskListApi) obj;
         AssignmentId assignmentId = this.previousId;
         String str = assignmentId == null ? null : assignmentId.getId();
         int i = this.position;

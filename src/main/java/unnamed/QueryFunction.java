@@ -374,7 +374,7 @@ public final class QueryFunction implements Callback3 {
                 Iterator arg_iterator = ((pem) arg).listIterator(0);
 
                 while(arg_iterator.hasNext()) {
-                    UserActionRecord arg_next = (UserActionRecord) arg_iterator.next();
+                    UserActionEntity arg_next = (UserActionEntity) arg_iterator.next();
                     ArrayList data = new ArrayList();
                     data.add(UserActionsSchema.USER_ACTION_ID.bind(arg_next.userActionId));
                     data.add(UserActionsSchema.SHARD_ID.bind(arg_next.shardId));
@@ -545,8 +545,8 @@ public final class QueryFunction implements Callback3 {
                 Expression idDescriptor = UserPrefsProto.idDescriptor;
                 ArrayList data = new ArrayList();
                 data.add(UserPrefsProto.idDescriptor.bind(((UserPrefsData) this.argument).id));
-                data.add(UserPrefsProto.userPrefsDescriptor.bind(((UserPrefsData) this.argument).deprecatedUserPrefs));
-                data.add(UserPrefsProto.effectiveUserPrefsDescriptor.bind(((UserPrefsData) this.argument).userPrefs));
+                data.add(UserPrefsProto.userPrefsDescriptor.bind(((UserPrefsData) this.argument).userPrefs));
+                data.add(UserPrefsProto.effectiveUserPrefsDescriptor.bind(((UserPrefsData) this.argument).effectiveUserPrefs));
                 data.add(UserPrefsProto.originalUserPrefsDescriptor.bind(((UserPrefsData) this.argument).originalUserPrefs));
                 data.add(UserPrefsProto.hasDirtyStateDescriptor.bind(Boolean.valueOf(((UserPrefsData) this.argument).hasDirtyState)));
 

@@ -84,7 +84,7 @@ public final class RowMapper implements Callback3 {
                store.syncTable = statement;
             }
 
-            // source must be a List of TaskRecurrenceRecord. A null element throws a
+            // source must be a List of ProtoHolder. A null element throws a
             // NullPointerException on the first field read.
             List records = (List)this.source;
             List rows = new ArrayList(records.size());
@@ -269,7 +269,7 @@ public final class RowMapper implements Callback3 {
             List records = (List)this.source;
             List rows = new ArrayList(records.size());
             for (Iterator iterator = records.iterator(); iterator.hasNext();) {
-               // Task-list rows reuse TaskRecurrenceRecord. Its seven fields line up one to one
+               // Task-list rows reuse ProtoHolder. Its seven fields line up one to one
                // with the seven task-list columns, in the same order as case 1.
                ProtoHolder record = (ProtoHolder)iterator.next();
                List row = new ArrayList();

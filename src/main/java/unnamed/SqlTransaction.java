@@ -82,6 +82,11 @@ public final class SqlTransaction {
         return bulkInsert(statement, java.util.Collections.singletonList(row));
     }
 
+    /** insert under the name QueryFunction gives it. */
+    public final pxf executeWrite(InsertStatement statement, List row) {
+        return insert(statement, row);
+    }
+
     /** Runs the delete with the values of its parameters; gives the rows deleted. */
     public final pxf delete(DeleteStatement statement, SqlParamValue... values) {
         return executeWriteWith(statement, values);
@@ -100,6 +105,11 @@ public final class SqlTransaction {
         } finally {
             compiled.close();
         }
+    }
+
+    /** deleteBatch under the name QueryFunction gives it. */
+    public final pxf bulkDelete(DeleteStatement statement, List parameterSets) {
+        return deleteBatch(statement, parameterSets);
     }
 
     private static void bind(SQLiteStatement compiled, List values) {

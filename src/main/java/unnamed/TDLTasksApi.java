@@ -153,6 +153,11 @@ public final class TDLTasksApi implements TaskListApi {
     }
 
     @Override
+    public pwu moveTask(AssignmentId taskId, int index, String parentId) {
+        throw new UnsupportedOperationException("TaskListApi.moveTask is not in the build yet");
+    }
+
+    @Override
     public void clearCache() {
         throw new UnsupportedOperationException("TaskListApi.clearCache is not in the build yet");
     }

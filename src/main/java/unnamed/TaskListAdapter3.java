@@ -478,18 +478,18 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
         AssignmentId taskId = task.getParentListKey();
         Object owner = relay.target;
         if (((bz) owner).aD()) {
-          TaskSyncHelper syncHelper = ((TaskListFragment) owner).syncHelper;
+          TasksRepository syncHelper = ((TaskListFragment) owner).viewModel.dataModel;
           Optional optional;
           // If the engine is not loaded, the operation is logged and skipped rather than queued.
-          if (syncHelper.engine.isLoaded()) {
-            optional = Optional.of(syncHelper.getExecution());
+          if (syncHelper.isLoaded()) {
+            optional = Optional.of(syncHelper.getLoadedTasks());
           } else {
-            a.cl(((pkf) TaskSyncHelper.logger.b()).i(plk.MEDIUM),
+            Logs.log(TaskListFragment.LOGGER.b(),
                 "Sync engine execution not loaded, aborting operation.", '\u0276');
             optional = Optional.empty();
           }
           if (optional.isPresent()) {
-            syncHelper.runOperation(((SyncEngineExecution) optional.get()).moveTask(
+            syncHelper.addTask(((TaskListApi) optional.get()).moveTask(
                 taskId, index, parentId != null ? parentId.getValue() : null));
           }
         }

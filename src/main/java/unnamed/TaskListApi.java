@@ -69,6 +69,11 @@ public interface TaskListApi {
     public abstract ListenableFuture setFieldValueOf(TaskId taskId, DateTime dateTime);
     public abstract ListenableFuture setTaskPosition(SmartListId itemKey, int position);
     /**
+     * Moves a task to the index among its parent's children (parentId null: the top level); the
+     * task list's drag and drop (TaskListAdapter3, LoadResultConsumer).
+     */
+    public abstract pwu moveTask(AssignmentId taskId, int index, String parentId);
+    /**
      * Applies options to one field within the given list.
      */
     public abstract ListenableFuture setListFieldOption(TaskListId taskListId, UpdateOptions updateOptions, TaskId taskId);

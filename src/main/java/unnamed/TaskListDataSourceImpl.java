@@ -4,13 +4,13 @@ package unnamed;
  * Every fetch runs in its own transaction on the shared connection held here.
  */
 public final class TaskListDataSourceImpl implements TaskListDataSource {
-    public static final SqlParam emptyParam = MiscUtil.emptyLiteral();
+    public static final SqlParam cachedValue = SqlParams.emptyLiteral();
     public final SqlDatabase connection;
     public DeleteStatement firstOperation;
-    public DeleteStatement queryPlan;
+    public DeleteStatement secondOperation;
     public DeleteStatement connectionDelete;
-    public InsertStatement secondOperation;
-    public SelectStatement thirdOperation;
+    public InsertStatement queryPlan;
+    public SelectStatement writePlan;
 
     public TaskListDataSourceImpl(SqlDatabase connection) {
         this.connection = connection;
@@ -20,6 +20,6 @@ public final class TaskListDataSourceImpl implements TaskListDataSource {
     public final TransactionPromise fetch(String query, String str) {
         // Selector 4 picks the DispatchFunction2 branch. TaskDataSourceImpl passes 3 and the other
         // entity class.
-        return new FunctionTransactionPromise(this.connection, new TransactionScope(true, new Class[]{TaskEntity.class}), new DispatchFunction2(this, query, str, 4));
+        return new FunctionTransactionPromise(this.connection, new TransactionScope(true, new Class[]{TaskEntity.class}), new DaoRowDelete(this, query, str, 4));
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
 public final class UserDataStore implements MetaDao {
     public static final SqlParam DEFAULT_OPTIONS;
     public final SqlDatabase context;
-    public InsertStatement insertStatement;
+    public InsertStatement indexes;
     public InsertStatement updateStatement;
-    public SelectStatement selectStatement;
-    public DeleteStatement deleteStatement;
-    public DeleteStatement deleteAllStatement;
+    public SelectStatement listener;
+    public DeleteStatement writeBatch;
+    public DeleteStatement deleteBatch;
 
     public UserDataStore(SqlDatabase context) {
         this.context = context;
@@ -18,7 +18,7 @@ public final class UserDataStore implements MetaDao {
 
     static {
         // DEFAULT_OPTIONS is the single empty literal returned by MiscUtil.emptyLiteral().
-        SqlParam param = MiscUtil.emptyLiteral();
+        SqlParam param = SqlParams.emptyLiteral();
         DEFAULT_OPTIONS = param;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * protoRegistry and wraps a function object that holds this factory and the method's own argument.
  */
 public final class UserSettingsQueryFactory implements UserActionQueries {
-  public static final SqlParam DEFAULT_REGISTRY = MiscUtil.emptyLiteral();
+  public static final SqlParam DEFAULT_REGISTRY = SqlParams.emptyLiteral();
 
   public DeleteStatement userExperimentalSubscription;
   public DeleteStatement userMetadataSubscription;
@@ -38,7 +38,7 @@ public final class UserSettingsQueryFactory implements UserActionQueries {
     // The scope flag is true here and for the sync-state lookup, and false for the document and
     // all-actions queries. The class array names the row type of the promise.
     TransactionScope scope = new TransactionScope(true, new Class[] {UserExperimentalData.class});
-    DispatchFunction3 function = new DispatchFunction3(this, id, 1);
+    UserSettingsFunction function = new UserSettingsFunction(this, id, 1);
     return new FunctionTransactionPromise(this.protoRegistry, scope, function);
   }
 
@@ -52,7 +52,7 @@ public final class UserSettingsQueryFactory implements UserActionQueries {
   @Override
   public final TransactionPromise getActionsByUserId(String id) {
     TransactionScope scope = new TransactionScope(true, new Class[] {UserPrefsData.class});
-    DispatchFunction3 function = new DispatchFunction3(this, id, 5);
+    UserSettingsFunction function = new UserSettingsFunction(this, id, 5);
     return new FunctionTransactionPromise(this.protoRegistry, scope, function);
   }
 
@@ -61,14 +61,14 @@ public final class UserSettingsQueryFactory implements UserActionQueries {
     // This uses the same function class and scope type as getActionsForSyncState, but with a false
     // flag and a different case number.
     TransactionScope scope = new TransactionScope(false, new Class[] {EntryHolder.class});
-    DispatchFunction3 function = new DispatchFunction3(this, id, 4);
+    UserSettingsFunction function = new UserSettingsFunction(this, id, 4);
     return new FunctionTransactionPromise(this.protoRegistry, scope, function);
   }
 
   @Override
   public final TransactionPromise getAllActions() {
     TransactionScope scope = new TransactionScope(false, new Class[] {EntryHolder.class});
-    SwitchFunction2 function = new SwitchFunction2(this, 2);
+    UserSettingsFunction function = new UserSettingsFunction(this, null, 2);
     return new FunctionTransactionPromise(this.protoRegistry, scope, function);
   }
 
@@ -76,7 +76,7 @@ public final class UserSettingsQueryFactory implements UserActionQueries {
   public final TransactionPromise getActionsForSyncState(EntryHolder entryHolder) {
     // Unlike the other lookups, this one takes the EntryHolder itself rather than a string id.
     TransactionScope scope = new TransactionScope(true, new Class[] {EntryHolder.class});
-    DispatchFunction3 function = new DispatchFunction3(this, entryHolder, 3);
+    UserSettingsFunction function = new UserSettingsFunction(this, entryHolder, 3);
     return new FunctionTransactionPromise(this.protoRegistry, scope, function);
   }
 }
