@@ -437,7 +437,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
         View view = holder.itemView;
 
         fragment.optionalEventSink.isPresent();
-        BindState bindState = (BindState) ((Relay) fragment.optionalEventSink.get()).target;
+        SessionTracker bindState = (SessionTracker) ((Relay) fragment.optionalEventSink.get()).target;
 
         FragmentHost fragmentManager = ((ChildFragment) fragment).getChildFragmentManager();
         // Only the first bind with nothing pending or reported starts the post or clear; every

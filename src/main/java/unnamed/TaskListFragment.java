@@ -281,7 +281,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
       this.emptyStateShown = shown;
       if (this.aD() && this.veLoggingEnabled && !hidden) {
         this.optionalEventSink.isPresent();
-        ((ListState) ((Relay) this.optionalEventSink.get()).target).visible = true;
+        ((SessionTracker) ((Relay) this.optionalEventSink.get()).target).visible = true;
       }
     }
   }

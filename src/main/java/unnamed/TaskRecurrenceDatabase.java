@@ -19,7 +19,7 @@ public abstract class TaskRecurrenceDatabase extends SqlDatabase {
 
     public abstract TaskListDataSource getRecurrenceDao();
     
-    public abstract TaskDataSource getIndexDao();
+    public abstract TaskListDataSource getIndexDao();
 
     public abstract UserActionQueries getCounterDao();
 }
