@@ -20,17 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import unnamed.PlannedTask;
 import unnamed.rfg;
 import unnamed.pqm;
 
 /** J40: a reminder's "Mark completed" completes its task; dismissing takes the reminder away. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TimedNotificationTest.App.class)
 public class NotificationActionServiceTest {
 
-  private static Notification post(TimedNotificationTest.App app, String taskId) {
+  private static Notification post(Context app, String taskId) {
     rfg builder = PlannedTask.DEFAULT_INSTANCE.toBuilder();
     builder.copyOnWrite();
     PlannedTask planned = (PlannedTask) builder.instance;
@@ -39,7 +37,7 @@ public class NotificationActionServiceTest {
     planned.accountName = "a@example.com";
     planned.title = "Pay rent";
     planned.scheduledTimeMillis = System.currentTimeMillis();
-    app.graph.presenter.postNotification((PlannedTask) builder.build(), -1L, pqm.a, false, 2);
+    TimedNotificationTest.graph().presenter.postNotification((PlannedTask) builder.build(), -1L, pqm.a, false, 2);
     NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     return shadowOf(manager).getNotification("time_tag", taskId.hashCode());
   }
@@ -60,7 +58,7 @@ public class NotificationActionServiceTest {
 
   @Test
   public void markCompleteAndDismiss() {
-    TimedNotificationTest.App app = (TimedNotificationTest.App) RuntimeEnvironment.getApplication();
+    Context app = RuntimeEnvironment.getApplication();
     Account account = new Account("a@example.com", "com.google");
     shadowOf(AccountManager.get(app)).addAccount(account);
     TimedNotificationTest.putTask(account, "rent-task-0000001", "Pay rent", System.currentTimeMillis(), false);

@@ -16,11 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** J39: the daily alarm posts the overdue and due-today digests; with nothing due they go away. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TimedNotificationTest.App.class)
 public class DailyNotificationTest {
 
   /** Sends the receiver the daily alarm's intent and runs the update it enqueues. */
@@ -63,9 +61,8 @@ public class DailyNotificationTest {
     assertEquals(3, onChannel(shown, "daily_overdue"));
     assertEquals(1, onChannel(shown, "daily_due"));
 
-    TimedNotificationTest.App app = (TimedNotificationTest.App) RuntimeEnvironment.getApplication();
     for (String id : new String[] {"late-task-0000001", "late-task-0000002", "soon-task-0000001"}) {
-      app.graph.taskStore.forAccount(account).completeTask(id);
+      TimedNotificationTest.graph().taskStore.forAccount(account).completeTask(id);
     }
     assertEquals(0, dailyAlarm(0).length);
   }

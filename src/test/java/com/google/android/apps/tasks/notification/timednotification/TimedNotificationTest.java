@@ -13,12 +13,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AccountTaskStore;
 import unnamed.NotificationGraph;
@@ -27,32 +28,16 @@ import unnamed.PlannedTask;
 import unnamed.ProtoMessageBase;
 import unnamed.SyncWatermarkProto;
 import unnamed.Task;
-import unnamed.TasksAppGraph;
 import unnamed.rfg;
 import unnamed.rva;
 
 /** J37 and J38: reminders of stored tasks get one alarm at the earliest time; the alarm posts them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TimedNotificationTest.App.class)
 public class TimedNotificationTest {
 
-  /**
-   * The application of these tests: it makes the app's graph (TasksAppGraph) as TasksApplication
-   * does, but sets none of TasksApplication's own alarms, so the scheduler's alarm is the only one.
-   */
-  public static class App extends Application implements rva {
-    public NotificationGraph graph;
-
-    @Override
-    public void onCreate() {
-      super.onCreate();
-      graph = (NotificationGraph) TasksAppGraph.create(this).component;
-    }
-
-    @Override
-    public Object eY() {
-      return graph;
-    }
+  /** The app's graph component, as TasksApplication (the manifest's application) made it. */
+  public static NotificationGraph graph() {
+    return (NotificationGraph) ((rva) RuntimeEnvironment.getApplication()).eY();
   }
 
   static final Account A = new Account("a@example.com", "com.google");
@@ -85,6 +70,18 @@ public class TimedNotificationTest {
     return (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
   }
 
+  /** The alarms that carry reminders (the start also sets the daily digest's). */
+  static List<ShadowAlarmManager.ScheduledAlarm> reminderAlarms() {
+    List<ShadowAlarmManager.ScheduledAlarm> reminders = new ArrayList<>();
+    for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms()).getScheduledAlarms()) {
+      if (alarm.operation != null
+          && shadowOf(alarm.operation).getSavedIntent().hasExtra("timed_task_notification_bundle")) {
+        reminders.add(alarm);
+      }
+    }
+    return reminders;
+  }
+
   static NotificationInfo payload(ShadowAlarmManager.ScheduledAlarm alarm) {
     Intent fired = shadowOf(alarm.operation).getSavedIntent();
     return ProtoMessageBase.parseFrom(NotificationInfo.class,
@@ -101,7 +98,7 @@ public class TimedNotificationTest {
     ShadowAlarmManager.ScheduledAlarm alarm = null;
     for (int i = 0; i < 100 && alarm == null; i++) {
       Thread.sleep(50);
-      alarm = shadowOf(alarms()).peekNextScheduledAlarm();
+      alarm = reminderAlarms().isEmpty() ? null : reminderAlarms().get(0);
     }
     return alarm;
   }
@@ -116,7 +113,7 @@ public class TimedNotificationTest {
     ShadowAlarmManager.ScheduledAlarm alarm = reschedule(Intent.ACTION_BOOT_COMPLETED);
 
     assertNotNull(alarm);
-    assertEquals(1, shadowOf(alarms()).getScheduledAlarms().size());
+    assertEquals(1, reminderAlarms().size());
     assertEquals(now + 3_600_123L, alarm.getTriggerAtMs());
     assertEquals("first-task-000001", ((PlannedTask) payload(alarm).tasks.get(0)).taskId);
   }
@@ -134,11 +131,11 @@ public class TimedNotificationTest {
     putTask(A, "tie-task-a-000001", "Tie A", tie, false);
     putTask(B, "tie-task-b-000001", "Tie B", tie, false);
     putTask(B, "late-task-0000001", "Late", tie + 1, false);
-    App app = (App) RuntimeEnvironment.getApplication();
 
-    TimedNotificationScheduler.scheduleNextNotification(app, app.graph.timedNotificationComponent);
+    TimedNotificationScheduler.scheduleNextNotification(
+        RuntimeEnvironment.getApplication(), graph().timedNotificationComponent);
 
-    ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms()).peekNextScheduledAlarm();
+    ShadowAlarmManager.ScheduledAlarm alarm = reminderAlarms().get(0);
     assertEquals(tie, alarm.getTriggerAtMs());
     NotificationInfo info = payload(alarm);
     assertEquals(2, info.tasks.size());
