@@ -98,4 +98,9 @@ public interface LogApi {
     void a(String message, Object first, Object second);
 
     void b(String message, Object... args);
+
+    /** A call whose message R8 dropped: the two values alone. */
+    default void D(Object first, int second) {
+        z("%s %s", first, second);
+    }
 }

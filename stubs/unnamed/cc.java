@@ -79,6 +79,14 @@ public class cc extends FragmentActivity implements ItemCallbacks, ViewModelStor
         return delegate;
     }
 
+    /**
+     * ActivityResultCaller.registerForActivityResult, activity side: the launcher hands the
+     * contract's answer for its input to the callback.
+     */
+    public final ResultLauncher registerForActivityResult(ResultContract contract, java.util.function.Consumer callback) {
+        return new ResultLauncher(contract, () -> this, callback);
+    }
+
     public final void eN(ComponentInjector listener) {
         contextListeners.add(listener::inject);
     }

@@ -9,4 +9,9 @@ public interface enx {
     void d(enp owner, eob observer);
 
     void i(enp owner);
+
+    /** isInitialized: a value was set (eoa knows it exactly; here a non-null value). */
+    default boolean l() {
+        return a() != null;
+    }
 }

@@ -161,6 +161,12 @@ public class eoa implements enx {
         n(value);
     }
 
+    /** isInitialized */
+    @Override
+    public final boolean l() {
+        return data != NOT_SET;
+    }
+
     public final Object a() {
         return data == NOT_SET ? null : data;
     }

@@ -163,7 +163,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
     }
 
     final SurveyOptions getTaskState(TaskModel task) {
-        return (SurveyOptions) taskViewStates.get(AccountRegistry2.getAssignmentId(task));
+        return (SurveyOptions) taskViewStates.get(task.getParentListKey());
     }
 
     /**
@@ -254,7 +254,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
         boolean completable = false;
         int animatedCount = 0;
         if (isChecked) {
-            if (!AccountRegistry2.isCompletableTask(task) || isTaskCompleted(task.getParentListKey())) {
+            if (!isTaskCompletable(task) || isTaskCompleted(task.getParentListKey())) {
                 onCheckDisabled(taskPosition);
             } else {
                 int taskPos = getTaskPosition(key);
@@ -307,7 +307,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
             if (!completable) {
                 TaskListFragment fragment = (TaskListFragment) listener.target;
                 TaskListViewModel viewModel = fragment.viewModel;
-                viewModel.observeTasks(viewModel.getTaskListData().buildCompletion(5, key, isChecked));
+                viewModel.observeTasks((pwu) viewModel.getTaskListData().setFieldFlag(5, (TaskId) key, isChecked));
                 fragment.updateViewState();
                 if (isChecked) {
                     fragment.taskListProvider.logGrowthKitEvent(TaskStatus.TASK_COMPLETED, fragment.getAccount().name);
@@ -338,7 +338,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
             } else {
                 TaskListFragment fragment = (TaskListFragment) listener.target;
                 TaskListViewModel viewModel = fragment.viewModel;
-                viewModel.observeTasks(viewModel.getTaskListData().buildUncompletion(5, key, null));
+                viewModel.observeTasks((pwu) viewModel.getTaskListData().setFieldAttachment(5, (TaskId) key, null));
                 fragment.updateViewState();
             }
         }
@@ -446,9 +446,9 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
             bindState.pending = true;
 
             if (AndroidHelper.isTestHarness()) {
-                NotificationIds.clearFragments(fragmentManager);
+                new FragmentTask(fragmentManager, 6, null).run();
             } else {
-                AccountRegistry2.postCallback(view, new FragmentTask(fragmentManager, 6, null));
+                view.post(new FragmentTask(fragmentManager, 6, null));
                 bindState.reported = true;
             }
         } else {
@@ -529,7 +529,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
                 // A new ContactsDatabaseHelper is created only when the returned model changes.
                 if (tabModel != null && tabModel != taskHolder.selectionListener) {
                     taskHolder.selectionListener = tabModel;
-                    ContactsDatabaseHelper contactsDatabaseHelper = new ContactsDatabaseHelper(tabModel);
+                    ChildElementRegistry contactsDatabaseHelper = new ChildElementRegistry(tabModel);
                     taskHolder.eventLogger = contactsDatabaseHelper;
                 }
 
@@ -578,7 +578,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
             visualElements.removeView(taskHolder.subtaskCountView);
             visualElements.removeView(taskHolder.subtasksView);
             logger.detach(taskHolder.checkbox);
-            ContactsDatabaseHelper eventLogger = taskHolder.eventLogger;
+            ChildElementRegistry eventLogger = taskHolder.eventLogger;
 
             if (eventLogger != null) {
                 eventLogger.clearViews();

@@ -16,7 +16,7 @@ public final class AccountChangeListener implements PlatformChangeListener {
     }
 
     @Override // unnamed.PlatformChangeListener
-    public final void onPlatformUpdate(PlatformUpdateEvent platformUpdateEvent, SyncUpdateEvent syncUpdateEvent) {
+    public final void onPlatformUpdate(DataModelShard platformUpdateEvent, SyncUpdateEvent syncUpdateEvent) {
         AccountKey syncAccount;
         Account account = this.account;
         String listId = platformUpdateEvent.listId;

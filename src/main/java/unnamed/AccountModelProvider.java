@@ -175,7 +175,7 @@ public final class AccountModelProvider implements DependencyFactory {
         // These getClass calls are null checks on the executor, listeners, database and event
         // writer. The network and theme utilities are not checked.
         modelExecutor.getClass();
-        ClockSource clockSource = new ClockSource(0);
+        SystemClock2 clockSource = new SystemClock2(0);
         CacheStateListener stateListener = builder.cacheStateListener;
         stateListener.getClass();
         ChangeListener changeListener = builder.accountChangeListener;

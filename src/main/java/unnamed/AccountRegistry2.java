@@ -58,6 +58,14 @@ public class AccountRegistry2 {
         mainHandler.post(runnable);
     }
 
+    /**
+     * Whether the app runs as a test package (an instrumentation package's name ends in ".test"):
+     * the task list then runs without an item animator. A guess from the one caller.
+     */
+    public static boolean isTestPackage(String packageName) {
+        return packageName.endsWith(".test");
+    }
+
     // ---- dates
 
     /** The calendar date of a date picker's year, month (0-11) and day. */
@@ -341,6 +349,57 @@ public class AccountRegistry2 {
 
     public static void writeScheduledTime(Bundle bundle, String key, DetailHolder dateTime) {
         putDateTime(bundle, key, dateTime);
+    }
+
+    /**
+     * The date of the calendar in its zone, with its time of day when hasTime: the add-task sheet's
+     * preset due date (AppUtilities.fromCalendar under the sheet's name).
+     */
+    public static LinkRef scheduledTimeFromCalendar(Calendar calendar, boolean hasTime) {
+        LinkRef dateTime = LinkRef.create(calendarFromDate(calendar.get(Calendar.YEAR),
+                calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)), calendar.getTimeZone().getID());
+        if (!hasTime) {
+            return dateTime;
+        }
+        MessageBuilder time = ProtoTimeOfDay.DEFAULT_INSTANCE.createBuilder();
+        time.copyOnWrite();
+        ((ProtoTimeOfDay) time.instance).hours = calendar.get(Calendar.HOUR_OF_DAY);
+        ((ProtoTimeOfDay) time.instance).minutes = calendar.get(Calendar.MINUTE);
+        ((ProtoTimeOfDay) time.instance).seconds = calendar.get(Calendar.SECOND);
+        return dateTime.withRange((ProtoTimeOfDay) time.build());
+    }
+
+    /** The repeat rule saved in the bundle, or null (AppUtilities.getRecurrenceExtra's key). */
+    public static AttrView readScheduledDay(Bundle bundle) {
+        if (!bundle.containsKey("recurrence_schedule")) {
+            return null;
+        }
+        return new AttrView((RecurrenceSchedule) ProtoBundleUtil.getMessage(bundle, "recurrence_schedule",
+                RecurrenceSchedule.defaultInstance, null));
+    }
+
+    public static void writeScheduledDay(Bundle bundle, AttrView recurrence) {
+        ProtoBundleUtil.putMessage(bundle, "recurrence_schedule", recurrence.value);
+    }
+
+    /**
+     * Opens the date and time picker (DateTimePickerFragment, tag "DatePickerFragment") in the
+     * fragment's child manager, at the date value (the picker's own start when null); its choice
+     * comes back to the fragment as a ScheduledTimeListener.
+     */
+    public static void showDatePicker(bz fragment, LinkRef dateTime, android.accounts.Account account,
+            boolean allowRecurrence, boolean allowTime) {
+        DateTimePickerFragment picker = new DateTimePickerFragment();
+        Bundle arguments = new Bundle();
+        new DateTimeData(dateTime == null ? new LinkRef(ScheduleValue.EMPTY) : dateTime, account,
+                allowRecurrence, allowTime).saveToBundle(arguments);
+        picker.setArguments(arguments);
+        picker.show(fragment.getChildFragmentManager(), "DatePickerFragment");
+    }
+
+    /** Whether a new task has nothing to save (the add-task sheet's check before a save). */
+    public static boolean isTaskEmpty(NewTaskEditor task) {
+        return task.isEmpty();
     }
 
     // ---- views and resources

@@ -177,13 +177,21 @@ public final class AccountTaskStore {
          * account has no task with this id.
          */
         public synchronized boolean completeTask(String taskId) {
+            return setCompleted(taskId, true);
+        }
+
+        /**
+         * Marks the task completed or not completed in its row (Completed, EffectiveTask, dirty):
+         * the check box of a task list row; false when the account has no task with this id.
+         */
+        public synchronized boolean setCompleted(String taskId, boolean completed) {
             Task task = getTask(taskId);
             if (task == null) {
                 return false;
             }
             rfg builder = task.toBuilder();
             builder.copyOnWrite();
-            ((Task) builder.instance).completed = true;
+            ((Task) builder.instance).completed = completed;
             UpdateBuilder update = new UpdateBuilder((char[]) null);
             update.table = TasksSchema.publicKey;
             update.set(TasksSchema.completedColumn);
@@ -191,7 +199,7 @@ public final class AccountTaskStore {
             update.set(TasksSchema.hasDirtyStateColumn);
             update.where = new Comparison(TasksSchema.taskIdColumn, TasksSchema.taskIdColumn.param);
             transaction().executeWriteWith(update.build(),
-                    TasksSchema.completedColumn.bind(true),
+                    TasksSchema.completedColumn.bind(completed),
                     TasksSchema.effectiveTaskColumn.bind((Task) builder.build()),
                     TasksSchema.hasDirtyStateColumn.bind(true),
                     TasksSchema.taskIdColumn.bind(ShardKeys.shardKey(USER_SHARD, taskId)));

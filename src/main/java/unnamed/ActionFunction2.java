@@ -30,7 +30,7 @@ public final class ActionFunction2 implements Callback3 {
       case 1:
         return DatabaseProvider.userEventsWithLyQuery((TaskRecurrenceDatabase) target);
       case 2:
-        return ((Session2) param).process(target);
+        return ((Session2) param).send(target);
       case 3:
         // Returns the first element the target-based predicate accepts, or an empty Optional when
         // none does or the list is empty.

@@ -62,7 +62,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
     public ListSelectorView listSelector;
     private final TextWatcher textWatcher = new FragmentTextWatcher(this, 2);
     public Optional calendarOptional;
-    public Task2 taskEditor;
+    public ItemBinder taskEditor;
     public RepositoryFactory taskRepository;
     public InjectorDispatcher moduleRegistry;
     public VisualElements uiEventLogger;
@@ -268,19 +268,19 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
             if (!taskHandle.isLoaded()) {
                 editorOptional = Optional.empty();
             } else {
-                editorOptional = Optional.of(taskHandle.get().newTaskEditor(viewModel.listId));
+                editorOptional = Optional.of(taskHandle.getLoadedTasks().newTaskEditor(viewModel.listId));
             }
-            TaskFunction function = new TaskFunction(this, 3);
+            TaskConsumer function = new TaskConsumer(this, 3);
             if (editorOptional.isPresent()) {
                 Object editor = editorOptional.get();
-                ((AddTaskBottomSheetDialogFragment) function.target).populateTask((TaskEditor) editor);
+                ((AddTaskBottomSheetDialogFragment) function.target).populateTask((NewTaskEditor) editor);
                 editorOptional = Optional.ofNullable(editor);
             }
             TaskConsumer consumer = new TaskConsumer(this, 7);
             if (editorOptional.isPresent()) {
                 Object editor = editorOptional.get();
                 Object target = consumer.target;
-                TaskEditor newTask = (TaskEditor) editor;
+                NewTaskEditor newTask = (NewTaskEditor) editor;
                 if (!AccountRegistry2.isTaskEmpty(newTask)) {
                     AddTaskBottomSheetDialogFragment fragment = (AddTaskBottomSheetDialogFragment) target;
                     AddTaskParams fragmentArgs = fragment.args;
@@ -288,16 +288,16 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
                     // passed in args.
                     if (fragmentArgs.listSelectorConfig == 3 && !fragmentArgs.getTaskListId().equals(fragment.viewModel.listId)) {
                         VisualElements eventLogger = fragment.uiEventLogger;
-                        LogEventBuilder event = LogEvents.newEvent(135236);
-                        event.addMetadata(AccountNameUtils.forAccountName(fragment.accountInfo.account.name));
+                        LogEventBuilder event = SyncClient.newEvent(135236);
+                        event.setAccount(AccountLogging.forAccountName(fragment.accountInfo.account.name));
                         eventLogger.logEvent(event.build());
                     }
                     AddTaskViewModel model = fragment.viewModel;
                     TasksRepository repository = model.taskHandle;
                     if (repository.isLoaded()) {
-                        TaskDataModel dataModel = repository.get();
-                        TaskFuture syncFuture = dataModel.syncFuture();
-                        TaskFuture ready;
+                        TaskListApi dataModel = repository.getLoadedTasks();
+                        pwu syncFuture = dataModel.syncFuture();
+                        pwu ready;
                         // A finished sync that returned false marks SAVED at once, and the
                         // observer then dismisses the sheet. Otherwise the state stays SAVING
                         // until the sync completes. Either way the save is chained after ready.
@@ -307,13 +307,13 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
                         } else {
                             model.saveState.setValue(SaveState.SAVING);
                             ready = FutureChains.transformAsync(syncFuture, new DataModelFunction(dataModel, 20), model.dispatchers.getExecutor());
-                            ResultActionConsumer onReady = new ResultActionConsumer(model, 14);
+                            AddTaskSaved onReady = new AddTaskSaved(model);
                             FutureUtils.addCallback(ready, new CallbackAdapter(onReady, null), new DirectExecutor(5));
                         }
-                        TaskFuture saveFuture = FutureChains.transformAsync(ready, new EditorFunction(dataModel, newTask, 4, null), model.dispatchers.getExecutor());
+                        pwu saveFuture = FutureChains.transformAsync(ready, new EditorFunction(dataModel, newTask, 4, null), model.dispatchers.getExecutor());
                         // Tracking lets the repository follow the pending save.
                         repository.trackFuture(saveFuture);
-                        ResultActionConsumer onSaved = new ResultActionConsumer(model, 15);
+                        AddTaskSaveFailed onSaved = new AddTaskSaveFailed(model);
                         FutureUtils.addCallback(saveFuture, new CallbackAdapter(null, onSaved), new DirectExecutor(5));
                     }
                     // Tell the user when a web clip URL is longer than what gets stored.
@@ -426,7 +426,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         SmartListId listId = viewModel.listId;
         EditorListener listener = new EditorListener(3);
         EditorOptions options = EditorOptions.getDefault();
-        TaskEditor taskEditor = new TaskEditor(listener, listId, options);
+        NewTaskEditor taskEditor = new NewTaskEditor(listener, listId, options);
         populateTask(taskEditor);
         // A forced star is cleared so that the star alone never counts as content.
         if (args.forceStarredTask) {
@@ -438,12 +438,12 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
     public final void showTimePicker() {
         requireDatePickerHelper();
         if (getActivity() != null) {
-            if (OperationBuilder.findDialog(getChildFragmentManager()) == null) {
+            if (RecurrencePickerManager.findPickerFragment(getChildFragmentManager()) == null) {
                 AttrView day = scheduledDay;
                 // Requires a chosen day; throws NullPointerException when scheduledDay is null.
                 day.getClass();
-                OperationBuilder.showDialog(this, day, false, accountInfo.account);
-                AndroidHelper.setSoftKeyboardVisible(requireView(), false);
+                RecurrencePickerManager.showRecurrencePicker(this, day, false, accountInfo.account);
+                SoftKeyboard.setKeyboardVisible(requireView(), false);
             }
         }
     }
@@ -465,7 +465,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
                 // The keyboard is hidden only once the fragment view exists, since requireView
                 // would throw otherwise.
                 if (view != null) {
-                    AndroidHelper.setSoftKeyboardVisible(requireView(), false);
+                    SoftKeyboard.setKeyboardVisible(requireView(), false);
                 }
             } else {
                 Logs.log(LOGGER.atWarning(), "Not showing date picker dialog because one is already shown.", '\u0242');
@@ -473,12 +473,12 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         }
     }
 
-    public final void populateTask(TaskEditor taskEditor) {
+    public final void populateTask(NewTaskEditor taskEditor) {
         Editable text = titleEditText.getText();
         text.getClass();
         // The note comes from the title field, while the title or link below comes from
         // getTitleText.
-        taskEditor.setNote(text.toString().trim());
+        taskEditor.setTitle(text.toString().trim());
         String title = getTitleText();
         if (!TextUtils.isEmpty(title)) {
             // With origin 4, a valid URL is stored as a link instead of a title. The label is cut
@@ -516,7 +516,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
                 ((FieldSetBuilder) link.fieldSet).put(4, linkFields);
                 taskEditor.addLink(link);
             } else {
-                taskEditor.setTitle(title);
+                taskEditor.setNote(title);
             }
         }
 
@@ -545,7 +545,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         // A chosen day overrides the scheduled time for the reminder and is also stored as the
         // recurrence.
         if (day != null) {
-            activeLinkRef = AccountRegistry2.scheduledTimeFromDay(day);
+            activeLinkRef = AccountRegistry2.toLinkRef(day);
         }
         if (activeLinkRef != null) {
             taskEditor.setReminder(activeLinkRef);
@@ -577,9 +577,9 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         super.onDestroy();
         // Runs only after a real dismissal, not when the fragment is destroyed for recreation.
         if (dismissed) {
-            Task2 taskEditor = this.taskEditor;
-            AnalyticsEvent closedEvent = AnalyticsEvent.of(TasksEventType.TASKS_ADD_TASK_CLOSED);
-            taskEditor.eventLogger.log(closedEvent);
+            ItemBinder taskEditor = this.taskEditor;
+            EventName closedEvent = EventName.fromEnum(TasksScreenEvent.TASKS_ADD_TASK_CLOSED);
+            taskEditor.recordEvent(closedEvent);
             if (args.shouldFinishOnDismiss) {
                 requireActivity().finish();
             }
@@ -632,10 +632,10 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         viewModel.listId = taskList.taskListId;
         viewModel.loadTask();
         if (!getArgs().forceStarredTask) {
-            ListenerDispatcher.dispatch(
+            ListenerDispatch.dispatch(
                     this,
                     TaskIdListener.class,
-                    new ResultActionConsumer(taskList, 11));
+                    listener -> ((TaskIdListener) listener).onTaskIdSelected(taskList.taskListId));
         }
     }
 
@@ -689,7 +689,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
             listId = args.getTaskListId();
         }
         accountInfo = args.dataModelKey;
-        ProviderFactory4 provider = new ProviderFactory4(
+        AddTaskViewModelSupplier provider = new AddTaskViewModelSupplier(
                 this, listId, 0);
         final SmartListId defaultListId = TaskUtils.DEFAULT_LIST_ID;
         ViewModelFactory factory = new ViewModelFactory(provider, 0);

@@ -229,7 +229,7 @@ public final class AndroidHelper {
             // A null parent means the target is at top level, so the container is the root list.
             if (parentTaskId == null) {
                 List roots = structure.getRoots();
-                containerItems = mapToList(roots, new DispatchFunction(13));
+                containerItems = mapToList(roots, new TaskIdOf(13));
             } else if (structure.getNode(parentTaskId) == null) {
                 containerItems = null;
             } else if (structure.getNode(parentTaskId) == null) {
@@ -238,7 +238,7 @@ public final class AndroidHelper {
                 TaskNode3 node = structure.getNode(parentTaskId);
                 node.getClass();
                 List itemIds = node.getChildren();
-                containerItems = mapToList(itemIds, new DispatchFunction(13));
+                containerItems = mapToList(itemIds, new TaskIdOf(13));
             }
 
             // Siblings come from the hierarchy and the container from the structure, and these
@@ -247,9 +247,9 @@ public final class AndroidHelper {
             FrozenList siblingItems;
             if (parentTaskId == null) {
                 List rootTasks = hierarchy.rootTasks;
-                siblingItems = mapToList(rootTasks, new DispatchFunction(14));
+                siblingItems = mapToList(rootTasks, new TaskIdOf(14));
             } else {
-                siblingItems = mapToList(hierarchy.getChildTasks(parentTaskId), new DispatchFunction(15));
+                siblingItems = mapToList(hierarchy.getChildTasks(parentTaskId), new TaskIdOf(15));
             }
 
             // If either list is unavailable, or the position is 0, the target is returned
@@ -295,7 +295,7 @@ public final class AndroidHelper {
         if (obj != null) {
             TaskHierarchy hierarchy = (TaskHierarchy) obj;
             ChannelInfo position = hierarchy.source.getChannelInfo(id);
-            EntryHolder entry = (EntryHolder) hierarchy.childrenByParent.get(id);
+            HierarchyEntry entry = (HierarchyEntry) hierarchy.childrenByParent.get(id);
             if (position != null && entry != null) {
                 Object value = entry.value;
                 TaskNode3 node = (value != null ? (TaskNode3) value : null);
@@ -333,7 +333,7 @@ public final class AndroidHelper {
         specs2.entry = entry;
         // Sets bit 0 of revision together with the entry field.
         specs2.revision |= 1;
-        specs.addAll(entries);
+        if (!specs2.options.isModifiable()) specs2.options = ProtoMessage.mutableCopy(specs2.options); ProtoCollections.addAll(entries, specs2.options);
         OptionListMessage specs3 = (OptionListMessage) specs.build();
 
         // Each call gets a fresh random id.

@@ -17,7 +17,7 @@ public final class AndroidHelperFactory implements rvf {
     @Override
     public final AndroidHelper b() {
         PreferenceHolder preferenceHolder = (PreferenceHolder) this.preferenceHolderProvider.b();
-        Optional optional = ((OptionalValueProvider) this.optionalProvider).b();
+        Optional optional = (Optional) this.optionalProvider.b();
         return new AndroidHelper(optional, null);
     }
 }

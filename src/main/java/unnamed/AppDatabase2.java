@@ -53,7 +53,7 @@ public final class AppDatabase2 extends AppDatabase {
         this.entityTableNames.put(ClientSyncState.class, "ClientSyncState");
         this.entityTableNames.put(TaskHelper.class, "GlobalMetadata");
         this.entityTableNames.put(Room.class, "Rooms");
-        this.entityTableNames.put(AttachmentRef.class, "DocumentsTable");
+        this.entityTableNames.put(DocumentRecord.class, "DocumentsTable");
         this.entityTableNames.put(TaskController.class, "GlobalMetadataTable");
         this.entityTableNames.put(Operation.class, "Operations");
         this.entityTableNames.put(Logger2.class, "RoomsTable");

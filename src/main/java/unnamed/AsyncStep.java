@@ -58,7 +58,7 @@ public final class AsyncStep implements AsyncCallable {
          break;
       }
       case 2: {
-         ResourceHolder2 holder = ((DataModelService) this.payload).holder;
+         ResourceHolderImpl holder = ((DataModelService) this.payload).holder;
          result = FutureChains.transformAsync(holder.fetch(), new DataModelFunction(8), DirectExecutor.INSTANCE);
          break;
       }
@@ -293,7 +293,7 @@ public final class AsyncStep implements AsyncCallable {
       }
       default: {
          TaskActions actions = (TaskActions) this.payload;
-         ShardedDataModel model = (ShardedDataModel) ((ResourceHolder2) actions.client).get3();
+         ShardedDataModel model = (ShardedDataModel) ((ResourceHolderImpl) actions.client).get();
          Object resolver = actions.resolver;
          return model.load((DataModelShard) actions.eventHandler, (ReleasedObjects) resolver);
       }

@@ -10,9 +10,9 @@ public final class AsyncTaskRunner implements AsyncFunction {
     public final AssignmentId request;
     public final SmartListId handler;
     public final int timeout;
-    public final ClockTimestamp dispatcher;
+    public final PrimesTimer dispatcher;
 
-    public AsyncTaskRunner(EditTaskViewModel context, AssignmentId request, SmartListId handler, int timeout, ClockTimestamp dispatcher) {
+    public AsyncTaskRunner(EditTaskViewModel context, AssignmentId request, SmartListId handler, int timeout, PrimesTimer dispatcher) {
         this.context = context;
         this.request = request;
         this.handler = handler;

@@ -17,7 +17,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
     public ModeController modeController;
     public InjectorDispatcher injector;
     public Account account;
-    public ComponentState accountLauncher;
+    public ResultLauncher accountLauncher;
     public Account loggingAccount;
     public ItemBinder itemBinder;
     public AndroidHelper androidHelper;
@@ -95,7 +95,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Results are handled by ResultCallback kind 1, which acts only on RESULT_OK.
-        this.accountLauncher = registerActivityResult(new StartForResult(), this.resultRegistry, new ResultCallback(this, 1));
+        this.accountLauncher = registerForActivityResult(new StartForResult(), new AccountResultCallback(this));
     }
 
     @Override
@@ -175,7 +175,7 @@ public abstract class BaseTasksActivity extends CompatActivity implements TimerP
             actions.logAccountEvent(eventCode, account);
             return;
         }
-        actions.logStringEvent(eventCode, AccountNameUtils.signedOutName());
+        actions.logStringEvent(eventCode, null);
     }
 
     public abstract void showMode(String mode);

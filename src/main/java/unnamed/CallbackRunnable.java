@@ -306,7 +306,7 @@ public final class CallbackRunnable implements Runnable {
                 Object obj22 = this.argument;
                 TaskViewTracker taskViewTracker = (TaskViewTracker) obj22;
                 EnumMap enumMap = taskViewTracker.pendingAnimations;
-                ClockTimestamp timestamp = (ClockTimestamp) enumMap.get(obj21);
+                PrimesTimer timestamp = (PrimesTimer) enumMap.get(obj21);
                 MessageBuilder builder = TaskPayload.DEFAULT.newBuilder();
                 // The event is recorded only when a timestamp is pending for it, and the entry is
                 // removed afterwards, so each event is recorded at most once.

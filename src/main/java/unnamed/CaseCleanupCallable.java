@@ -50,7 +50,7 @@ public final class CaseCleanupCallable implements FutureSupplier {
           } else {
             Object obj2 = resourceHolder.resource.get();
             resourceHolder.resource = owd.a;
-            resourceHolder.state = Optional2.of(((ResourceHolder2) obj2).release2());
+            resourceHolder.state = Optional2.of(((ResourceHolderImpl) obj2).release());
             // The success and failure functions both get the same builder and run on the holder's
             // executor.
             refCountObjects = ProtoUtils.chainFutureWithError((pwu) resourceHolder.state.get(), new ReleaseSuccessFn(obj, createBuilder, 1), new ReleaseFailureFn(obj, createBuilder, 1), resourceHolder.executor);
@@ -106,7 +106,7 @@ public final class CaseCleanupCallable implements FutureSupplier {
         refCountObjects = FutureChains.transformAsync((pwu) this.target, new ResultTransformer(2), pvp.INSTANCE);
       }
     } else {
-      refCountObjects = ((ResourceHolder2) this.target).release2();
+      refCountObjects = ((ResourceHolderImpl) this.target).release();
     }
     return refCountObjects;
   }

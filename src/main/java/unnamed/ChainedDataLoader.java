@@ -7,7 +7,7 @@ public final class ChainedDataLoader {
     private pwu pendingFuture = pot.m(null);
 
     /** Chains a new load after the previous one; only the latest load publishes its result. */
-    public final void load(eoa liveData, puz step, TasksRepository repository, Runnable callback) {
+    public final void load(eoa liveData, AsyncCallable step, TasksRepository repository, Runnable callback) {
         // An earlier callback that has not run yet is kept, combined with the new one into a
         // single runnable.
         Runnable previousCallback = this.pendingCallback;

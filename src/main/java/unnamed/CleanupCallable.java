@@ -7,9 +7,9 @@ public final class CleanupCallable implements TaskCallable {
     public final AndroidHelper logger;
     public final ShardSyncManager registry;
     public final Relay listener;
-    public final ResourceHolder2 inner;
+    public final ResourceHolderImpl inner;
 
-    public CleanupCallable(AndroidHelper eventLogger, ShardSyncManager taskRegistry, Relay listener, ResourceHolder2 binding) {
+    public CleanupCallable(AndroidHelper eventLogger, ShardSyncManager taskRegistry, Relay listener, ResourceHolderImpl binding) {
         this.logger = eventLogger;
         this.registry = taskRegistry;
         this.listener = listener;

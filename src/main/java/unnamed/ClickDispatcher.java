@@ -133,7 +133,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     args.putParcelable("account", account);
                     args.putString("list_id", listId);
                     editFragment.aq(args);
-                    ((FragmentHost) repository.host).show(editFragment, "EditTaskFragment");
+                    ((FragmentPresenter) repository.store).showFragment(editFragment, "EditTaskFragment");
                 } else if (id == 2131362149) {
                     dialog.logClick(v);
                     dialog.onOptionSelected(2);

@@ -602,7 +602,7 @@ public final class ClientEventWriter {
    * dense.
    */
   public static boolean isCacheable(TaskRow row) {
-    RenderingOptions config = row.renderingOptions;
+    TaskRenderingOptions config = row.renderingOptions;
     boolean z = config.wrap;
     if (!z) return false;
     TaskModel model = row.taskModel;
@@ -612,7 +612,7 @@ public final class ClientEventWriter {
     return true;
   }
 
-  public static boolean isFullyLoaded(RenderingOptions config) {
+  public static boolean isFullyLoaded(TaskRenderingOptions config) {
     if (!config.wrap || !config.dense) {
       return false;
     }

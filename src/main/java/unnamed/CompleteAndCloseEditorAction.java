@@ -23,7 +23,7 @@ public final class CompleteAndCloseEditorAction implements ActionCallback {
   public final Object reduce(Object state) {
     TaskListState taskListState = (TaskListState) state;
     LOG.debug().log("CompleteAndCloseEditorAction.reduce");
-    Filter entries = taskListState.entries;
+    Filter entries = taskListState.editorItemsList;
     String taskId = this.itemKey;
     Optional optional = TaskListHelper.findEntry(entries, taskId);
     if (!optional.isEmpty()) {

@@ -270,7 +270,7 @@ public final class CompositeTaskFunction implements Transform2 {
 
                 Class[] classes3 = new Class[]{
                         TaskBaseEntity.class,
-                        AttachmentRef.class,
+                        DocumentRecord.class,
                         TaskController.class
                 };
 
@@ -289,7 +289,7 @@ public final class CompositeTaskFunction implements Transform2 {
                 AppDatabase appDatabase = (AppDatabase) input;
                 Object owner = this.target;
 
-                PlatformUpdateEvent changeEvent = (PlatformUpdateEvent) owner;
+                DataModelShard changeEvent = (DataModelShard) owner;
 
                 // Only metadata under the shard prefix derived from the event is queried.
                 return appDatabase.getMetadataDao().queryFor(TaskHelper.shardPrefix(changeEvent)).build();

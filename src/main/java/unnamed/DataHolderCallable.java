@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
  */
 public final class DataHolderCallable implements Callable {
     public final TaskListViewModel viewModel;
-    public final ClockTimestamp timestamp;
+    public final PrimesTimer timestamp;
     public final int source;
     public final Task2 taskData;
     public final pwu tasksFuture;
     public final pwu assigneesFuture;
 
-    public DataHolderCallable(TaskListViewModel viewModel, ClockTimestamp timestamp, int source, Task2 taskData, pwu tasksFuture, pwu assigneesFuture) {
+    public DataHolderCallable(TaskListViewModel viewModel, PrimesTimer timestamp, int source, Task2 taskData, pwu tasksFuture, pwu assigneesFuture) {
         this.viewModel = viewModel;
         this.timestamp = timestamp;
         this.source = source;
@@ -29,7 +29,7 @@ public final class DataHolderCallable implements Callable {
         DateRuleConfig dateRuleConfig = taskListViewModel.taskGroupId;
         // A load event is recorded only for groups of kind 1.
         if (dateRuleConfig.kind == 1) {
-            ClockTimestamp clockTimestamp = this.timestamp;
+            PrimesTimer clockTimestamp = this.timestamp;
             taskListViewModel.taskSyncer.record(clockTimestamp, EventName.forEnum(TaskLoadMode.LOAD_ALL_TASKS_FROM_LIST), 1);
         }
         pwu assignees = this.assigneesFuture;

@@ -43,16 +43,16 @@ public final class DatabaseHolder {
    public static pzu parseShardIds(Set shardIds) {
       pzs builder = new pzs();
       for (String shardId : (Set<String>)shardIds) {
-         PlatformUpdateEvent shard;
+         DataModelShard shard;
          if (!shardId.startsWith("")) {
             String key;
             if (!shardId.startsWith("") || (key = TaskHelper.shardKeyOf(shardId)) == null) {
                throw new IllegalArgumentException(String.format("Unknown shard id: %s", shardId));
             }
 
-            shard = PlatformUpdateEvent.of(key);
+            shard = DataModelShard.forChatRoster(key);
          } else {
-            shard = PlatformUpdateEvent.none();
+            shard = DataModelShard.forUser();
          }
 
          builder.h(shard);

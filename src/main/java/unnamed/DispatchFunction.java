@@ -364,7 +364,7 @@ public final class DispatchFunction implements prt {
          final ClientDependencies dependencies = (ClientDependencies)shardsField;
          final Iterator iterator = dependencies.shardStore.shards().e_3();
          while (iterator.hasNext()) {
-            final PlatformUpdateEvent shard = (PlatformUpdateEvent) iterator.next();
+            final DataModelShard shard = (DataModelShard) iterator.next();
             // Active shards cannot be purged. They are added to the request as retained and
             // collected for the purge stats.
             if (shardFilter.isActive(shard)) {
@@ -388,7 +388,7 @@ public final class DispatchFunction implements prt {
          final SyncUpdateEvent syncUpdateEvent = updateBuilder.build();
          final Iterator shardIterator = shards.e_3();
          while (shardIterator.hasNext()) {
-            final PlatformUpdateEvent shard2 = (PlatformUpdateEvent) shardIterator.next();
+            final DataModelShard shard2 = (DataModelShard) shardIterator.next();
             ((ClientDependencies)second).shardStates.update(shard2, syncUpdateEvent);
          }
          final Logger2 eventLog = ((ClientDependencies)second).eventLog;

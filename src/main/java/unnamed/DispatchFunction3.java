@@ -100,7 +100,7 @@ public final class DispatchFunction3 implements Function2 {
                 Iterator iterator = collection.iterator();
                 while (iterator.hasNext()) {
                     Object captured = this.captured;
-                    PlatformUpdateEvent event = (PlatformUpdateEvent) iterator.next();
+                    DataModelShard event = (DataModelShard) iterator.next();
                     // Keeps only the events the captured predicate matches; an empty set yields an
                     // empty result.
                     if (((ActionFunction2) captured).matches(event)) {
@@ -115,7 +115,7 @@ public final class DispatchFunction3 implements Function2 {
                 Iterator iterator = events.unmodifiableIterator();
                 while (iterator.hasNext()) {
                     // Holds one key per event, in iteration order.
-                    keysBuilder.add(TaskHelper.keyOf((PlatformUpdateEvent) iterator.next()));
+                    keysBuilder.add(TaskHelper.keyOf((DataModelShard) iterator.next()));
                 }
 
                 Object captured = this.captured;

@@ -65,7 +65,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // originalTime is captured before the listener loop, so both summary events below
                 // are recorded against this earlier value rather than one taken after the
                 // listeners ran.
-                ClockTimestamp originalTime = tracer.b();
+                PrimesTimer originalTime = tracer.b();
                 // The listeners are copied into a new list and their count is fixed here, so
                 // changes to the source collection during the loop do not affect this pass.
                 List<SyncEventFilter> listeners = new ArrayList<>((Collection<? extends SyncEventFilter>) contactsDatabaseHelper.secondary);
@@ -221,7 +221,7 @@ public final class DispatchRunnable3 implements Runnable {
                 String input = ((String) first).replace(' ', '\u00a0');
                 String inputLine = String.format(inputTemplate, input);
                 String dateTemplate = inputContext.getString(R.string.enter_password_with_explanation);
-                Date date = new Date(Clock.todayCalendar().getTimeInMillis());
+                Date date = new Date(DeepLinkHelper.now().getTimeInMillis());
                 String today = dateHolder.dateFormat.format(date).replace(' ', '\u00a0');
                 textInputLayout.m(header + "\n" + inputLine + "\n" + String.format(dateTemplate, today));
                 dateHolder.refresh();

@@ -55,11 +55,11 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
       TasksSection section = (TasksSection) sections.get(i);
       SectionHeader header = section.header;
       List tasks = section.tasks;
-      rows.add(new MetricsSink(2, tasks.get(0), header));
+      rows.add(new TaskSectionRow(2, tasks.get(0), header));
       int tasksSize = tasks.size();
       for (int j = 0; j < tasksSize; j++) {
         TaskModel task = (TaskModel) tasks.get(j);
-        rows.add(new MetricsSink(1, task, null));
+        rows.add(new TaskSectionRow(1, task, null));
       }
     }
   }
@@ -224,7 +224,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
       rebuildRows();
       p();
     } else {
-      rows.set(position, new MetricsSink(1, taskModel, null));
+      rows.set(position, new TaskSectionRow(1, taskModel, null));
       q(position);
     }
   }
@@ -256,7 +256,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
 
   @Override
   protected final void bindTaskRow(mw holder, int position) {
-    MetricsSink row = (MetricsSink) rows.get(position);
+    TaskSectionRow row = (TaskSectionRow) rows.get(position);
     if (row.isTask()) {
       TaskModel item = (TaskModel) row.task;
       ((TaskItemViewHolder) holder).bind(item, getTaskState(item),
@@ -274,7 +274,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
 
   @Override
   protected final TaskModel getTaskItem(int i) {
-    MetricsSink row = (MetricsSink) rows.get(i);
+    TaskSectionRow row = (TaskSectionRow) rows.get(i);
     if (row.isTask()) {
       return (TaskModel) row.task;
     } else {
@@ -286,7 +286,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
   public final int findTaskIndex(AssignmentId id) {
     // This returns a row index, so header rows are counted; it returns -1 when absent.
     int index = 0;
-    for (MetricsSink row : (List<MetricsSink>) rows) {
+    for (TaskSectionRow row : (List<TaskSectionRow>) rows) {
       if (row.isTask() && ((TaskModel) row.task).getParentListKey().equals(id)) {
         return index;
       }
@@ -318,7 +318,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
   public final int c(int position) {
     // Section headers use view type 3.
     if ((position < 0) || (rows.size() <= position) ||
-      ((MetricsSink) rows.get(position)).isTask()) {
+      ((TaskSectionRow) rows.get(position)).isTask()) {
       return super.c(position);
     }
     return 3;
@@ -338,7 +338,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
   @Override
   public final long d(int position) {
     if (position < rows.size() && position >= 0) {
-      MetricsSink row = (MetricsSink) rows.get(position);
+      TaskSectionRow row = (TaskSectionRow) rows.get(position);
       if (row.isTask()) {
         return super.d(position);
       } else {
@@ -362,8 +362,8 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
     // position is the index just after a removed row. The header above is dropped when the next
     // row is another header or the list end. For example, removing T from [H1, T, H2] leaves [H1,
     // H2], and H1 is dropped.
-    if (!((MetricsSink) rows.get(position - 1)).isTask() && ((position >= rows.size())
-      || !((MetricsSink) rows.get(position)).isTask())) {
+    if (!((TaskSectionRow) rows.get(position - 1)).isTask() && ((position >= rows.size())
+      || !((TaskSectionRow) rows.get(position)).isTask())) {
       rows.remove(position - 1);
       w(position - 1);
     }

@@ -30,7 +30,7 @@ abstract class HiltBaseFragment extends AccountSelectionDialog implements Compon
   }
 
   @Override
-  public final ClockSource getDefaultViewModelProviderFactory() {
+  public final epa getDefaultViewModelProviderFactory() {
     return Utils5.createViewModelComponent(this, super.getDefaultViewModelProviderFactory());
   }
 

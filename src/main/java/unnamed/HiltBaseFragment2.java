@@ -36,7 +36,7 @@ class HiltBaseFragment2 extends BaseDialogFragment implements GeneratedComponent
     }
 
     @Override
-    public final ClockSource getViewModelFactory() {
+    public final epa getViewModelFactory() {
         return HiltUtils.createViewModelComponent(this, super.getViewModelFactory());
     }
 

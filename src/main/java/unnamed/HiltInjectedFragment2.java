@@ -32,7 +32,7 @@ class HiltInjectedFragment2 extends BaseDialogFragment implements ComponentProvi
     }
 
     @Override
-    public final ClockSource getClockSource() {
+    public final epa getClockSource() {
         return HiltUtils.createViewModelComponent(this, super.getClockSource());
     }
 

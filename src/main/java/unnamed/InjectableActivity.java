@@ -15,7 +15,7 @@ public class InjectableActivity extends CompatActivity implements ComponentManag
     }
 
     @Override
-    public final ClockSource getDefaultFactory() {
+    public final epa getDefaultFactory() {
         return HiltUtils.getRtkComponent(this, super.getDefaultFactory());
     }
 

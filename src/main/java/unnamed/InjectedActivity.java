@@ -8,7 +8,7 @@ public class InjectedActivity extends CompatActivity implements ComponentManager
 	public boolean injected;
 
     @Override
-	public final ClockSource getWrappedFactory() {
+	public final epa getWrappedFactory() {
         return HiltUtils.wrapFactory(this, super.getWrappedFactory());
     }
 

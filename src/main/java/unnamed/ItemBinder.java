@@ -28,6 +28,17 @@ public abstract class ItemBinder {
 
     public abstract void cancelCreationDialog();
 
+    /**
+     * A screen event, e.g. the add-task sheet closed (EventName.fromEnum(TasksScreenEvent)): what
+     * TaskViewTracker records on its perf timer (perfTimer.record). That backend (Primes) is not in
+     * the build, so the last event is kept here.
+     */
+    public EventName lastEvent;
+
+    public void recordEvent(EventName event) {
+        lastEvent = event;
+    }
+
     /** A task row was bound (AbstractTasksAdapter): a pending save or completion shows in it. */
     public final void bindView(View view) {
         onSaveViewBound(view);

@@ -200,7 +200,7 @@ public final class LambdaHandler implements Transform3 {
                 BuilderChecks.checkSet(dispatcher, Dispatcher2.class);
                 BuilderChecks.checkSet(secondDispatcher, Dispatcher2.class);
                 BuilderChecks.checkSet(session, Optional.class);
-                BuilderChecks.checkSet(clock, ClockSource.class);
+                BuilderChecks.checkSet(clock, MillisClock.class);
                 BuilderChecks.checkSet(zoneInfo, TimeZoneInfo.class);
                 BuilderChecks.checkSet(store, ComponentStore.class);
                 BuilderChecks.checkSet(settings, ComponentSettings.class);

@@ -20,7 +20,7 @@ public final class ListHandlerProvider implements ListHandlerFactory {
 
     @Override
     public final DatabaseTask createHandler(List list) {
-        Class[] classes = {AttachmentRef.class};
+        Class[] classes = {DocumentRecord.class};
         TableScope tableScope = new TableScope(true, classes);
         ProviderCall providerCall = new ProviderCall(this, list, 9);
         Bridge bridge = this.bridge;

@@ -15,6 +15,14 @@ public final class ListenerDispatch {
         }
     }
 
+    /** As above, with the call on the listener as a consumer of it. */
+    public static void dispatch(bz fragment, Class<?> listenerType, java.util.function.Consumer callback) {
+        Object listener = findListener(fragment, listenerType);
+        if (listener != null) {
+            callback.accept(listener);
+        }
+    }
+
     /** The fragment's listener of this type, or null when neither a parent nor the activity is one. */
     public static Object findListener(bz fragment, Class<?> listenerType) {
         for (Object parent = fragment.getParentFragment(); parent != null;

@@ -24,7 +24,7 @@ public final class LoadMoreAction implements ActionCallback {
       String substring = taskId.substring(10);
 
       Filter filter = TaskListHelper.loadMore(
-          taskListState.items,
+          taskListState.itemsList,
           substring,
           new Wrapper(this, 19)
       );

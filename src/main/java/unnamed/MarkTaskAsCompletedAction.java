@@ -26,7 +26,7 @@ public final class MarkTaskAsCompletedAction implements ActionCallback {
    */
   public final TaskListState applyTo(TaskListState state) {
     LOG.debug().log("MarkTaskAsCompletedAction.reduce");
-    Filter items = state.items;
+    Filter items = state.itemsList;
     ListItem2 item = (ListItem2) TaskListHelper
         .findItem(items, itemKey)
         .orElseThrow(new ErrorFactorySupplier(5));

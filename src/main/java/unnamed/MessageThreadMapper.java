@@ -1514,7 +1514,7 @@ public final class MessageThreadMapper implements Transform3 {
                     // The link chip is shown when options.showLink is set, or when links are
                     // enabled and the message has a link. In both cases the resolved URL must be
                     // non-empty.
-                    if ((options.showLink || ((SettingsProto) eventWriter.settings).linksEnabled && message.hasLink()) && !linkUrl.isEmpty()) {
+                    if ((options.showLink || ((SettingsProto) eventWriter.delegate).linksEnabled && message.hasLink()) && !linkUrl.isEmpty()) {
                         rfg chipBuilder = TaskListMessage2.DEFAULT_INSTANCE.k();
                         String linkLabel = ((Resources) this.stringProvider.resources).getString(2131951951);
                         chipBuilder.s();
@@ -1913,7 +1913,7 @@ public final class MessageThreadMapper implements Transform3 {
                         translateWithAction.bitField |= 8;
                         menuItems.add((MenuItem) translateItemBuilder.p());
                     }
-                    SettingsProto writerSettings = (SettingsProto) eventWriter.settings;
+                    SettingsProto writerSettings = (SettingsProto) eventWriter.delegate;
                     // The add-link item requires an empty link URL, while the link chip at 1364
                     // requires a non-empty one. A message therefore never gets both the open-link
                     // chip and the add-link menu item.

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MigrationRunner implements SqlMigration {
     @Override
-    public final ListenableFuture migrate(QueryRunner queryRunner) { 
+    public final ListenableFuture migrate(SqlTransaction queryRunner) { 
         // The chain starts from an already completed null future, so the first step can run at
         // once.
         ListenableFuture start = ImmediateFuture.NULL;

@@ -27,7 +27,7 @@ public final class MultiFunction implements oxk {
     public final Object a(Object input) {
         switch (this.caseId) {
             case 0:
-                ResourceHolder2 binding = (ResourceHolder2) input;
+                ResourceHolderImpl binding = (ResourceHolderImpl) input;
                 SyncSession syncSession = (SyncSession) binding.getValue();
                 // getClass() forces a NullPointerException when the session is null.
                 syncSession.getClass();
@@ -50,7 +50,7 @@ public final class MultiFunction implements oxk {
                 ShardSyncManager syncManager = (ShardSyncManager) ((rvk) shardSyncManagerProvider).b();
                 Relay observer = new Relay(controller, null);
                 syncManager.observers.add(observer);
-                return new ResourceHolder2(controller, new CleanupCallable((AndroidHelper) ((rvk) nodeFactoryProvider).b(), syncManager, observer, binding), null);
+                return new ResourceHolderImpl(controller, new CleanupCallable((AndroidHelper) ((rvk) nodeFactoryProvider).b(), syncManager, observer, binding), null);
             case 1:
                 pfk existing = (pfk) input;
                 StoreChangeBuilder builder2 = ChangeMetadata.builder();

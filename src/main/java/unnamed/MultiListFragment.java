@@ -159,7 +159,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
         builder.taskId = taskId;
         FragmentArgs args = builder.build();
         ChildFragment fragment = ((AndroidHelper) repository.androidHelper).newFragment(args);
-        ((FragmentPresenter) repository.tokenStore).showFragment(fragment, "EditTaskFragment");
+        ((FragmentPresenter) repository.store).showFragment(fragment, "EditTaskFragment");
     }
 
     /**

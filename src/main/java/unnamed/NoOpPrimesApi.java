@@ -2,9 +2,9 @@ package unnamed;
 
 final class NoOpPrimesApi implements PrimesApi {
     @Override
-    public ClockTimestamp getClock() {
+    public PrimesTimer getClock() {
         // Returns the shared EMPTY timestamp, not a reading of any clock.
-        return ClockTimestamp.EMPTY;
+        return PrimesTimer.EMPTY;
     }
 
     @Override
@@ -17,7 +17,7 @@ final class NoOpPrimesApi implements PrimesApi {
     @Override public void logEvent(MetricSnapshot snapshotEvent) {}
     @Override public void flushQueue() {}
     @Override public boolean isReady() { return false; }
-    @Override public void recordWithCode(ClockTimestamp clock, EventName name, MetricData metric, int type) {}
+    @Override public void recordWithCode(PrimesTimer clock, EventName name, MetricData metric, int type) {}
     @Override public void recordTimer(EventName eName, long startPaused, long endResumed) {}
     @Override public void cancelTimer(EventName eName) {}
 

@@ -95,7 +95,7 @@ public final class OperationFunction implements Function3 {
             }
             // slotA and slotB go into a TaskSupplier of kind 1, and slotC must be a String.
             case 4:
-                return new ResourceHolder2((SyncHandle) obj,
+                return new ResourceHolderImpl((SyncHandle) obj,
                         new TaskSupplier(this.slotA, this.slotB, 1),
                         (String) this.slotC);
             // Builds one TaskScheduleEditor per record in slotB and runs a three-step chain. First

@@ -654,7 +654,7 @@ public class PeopleCacheUtils
      * Builds two event streams for the same account: the primary config tagged 9 and the secondary
      * config tagged 8.
      */
-    public static ServiceHolder2 createCacheClient(Context context, EventStoreFactory clearcutLogger, DeviceStateHelper helper, ClearcutEventLogger eventLogger, ClockSource clock, List flags)
+    public static ServiceHolder2 createCacheClient(Context context, EventStoreFactory clearcutLogger, DeviceStateHelper helper, ClearcutEventLogger eventLogger, MillisClock clock, List flags)
     {
         String userName = helper.getTitle();
         CacheFlags cacheFlags = CacheFlagsProvider.INSTANCE.flags;

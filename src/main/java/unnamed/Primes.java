@@ -34,7 +34,7 @@ public final class Primes {
     }
   }
 
-  public final ClockTimestamp getCurrentClock() {
+  public final PrimesTimer getCurrentClock() {
     return this.delegate.getClock();
   }
 
@@ -42,7 +42,7 @@ public final class Primes {
     this.delegate.logEvent(snapshotEvent);
   }
 
-  public final void recordMetric(ClockTimestamp timestamp, EventName name, MetricData metric) {
+  public final void recordMetric(PrimesTimer timestamp, EventName name, MetricData metric) {
     this.delegate.recordWithCode(timestamp, name, metric, 1);
   }
 
@@ -50,7 +50,7 @@ public final class Primes {
     return this.delegate.isReady();
   }
 
-  public final void recordStatus(ClockTimestamp timestamp, EventName name, int statusCode) {
+  public final void recordStatus(PrimesTimer timestamp, EventName name, int statusCode) {
     // Passes a status code with no metric data, while recordMetric always passes type 1.
     this.delegate.recordWithCode(timestamp, name, null, statusCode);
   }

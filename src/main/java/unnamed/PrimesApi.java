@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface PrimesApi {
-    ClockTimestamp getClock();
+    PrimesTimer getClock();
 
     ClearcutEventLogger getTaskRunner();
 
@@ -19,7 +19,7 @@ public interface PrimesApi {
     /**
      * metric may be null when only a status code is recorded.
      */
-    void recordWithCode(ClockTimestamp timestamp, EventName name, MetricData metric, int statusCode);
+    void recordWithCode(PrimesTimer timestamp, EventName name, MetricData metric, int statusCode);
 
     void recordTimer(EventName name, long startPaused, long endResumed);
 

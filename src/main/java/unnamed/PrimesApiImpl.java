@@ -43,7 +43,7 @@ final class PrimesApiImpl implements PrimesApi {
   }
 
   @Override
-  public final ClockTimestamp getClock() {
+  public final PrimesTimer getClock() {
     // Each call resolves the recorder from its provider and reads its current time.
     return ((MetricRecorderFactory) this.metricRecorderProvider).get().now();
   }
@@ -77,7 +77,7 @@ final class PrimesApiImpl implements PrimesApi {
   }
 
   @Override
-  public final void recordWithCode(ClockTimestamp timestamp, EventName name, MetricData metric, int type) {
+  public final void recordWithCode(PrimesTimer timestamp, EventName name, MetricData metric, int type) {
     ((MetricRecorderFactory) this.metricRecorderProvider).get().record(timestamp, name, metric, type);
   }
 
@@ -85,7 +85,7 @@ final class PrimesApiImpl implements PrimesApi {
   public final void recordTimer(EventName eName, long startPaused, long endResumed) {
     TimerRecorder recorder = ((TimerRecorderFactory) this.timerRecorderProvider).get();
     // The two longs are packed into a ClockTimestamp for the recorder.
-    ClockTimestamp timestamp = new ClockTimestamp(startPaused, endResumed);
+    PrimesTimer timestamp = new PrimesTimer(startPaused, endResumed);
     SamplingPolicy policy = recorder.samplingPolicy;
     String str = eName.name;
     SamplingDecision decision = policy.lookup(str);

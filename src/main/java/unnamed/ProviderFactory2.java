@@ -37,7 +37,7 @@ public final class ProviderFactory2 implements sqe {
           case 5: {
               ListKey listKey = ((Account2) ((sqf) provider).a).listKey;
               // A missing listKey gives none() rather than failing.
-              return listKey != null ? PlatformUpdateEvent.of(listKey.id) : PlatformUpdateEvent.none();
+              return listKey != null ? DataModelShard.forChatRoster(listKey.id) : DataModelShard.forUser();
           }
 
           case 13: {

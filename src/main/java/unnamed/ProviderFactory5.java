@@ -83,7 +83,7 @@ public final class ProviderFactory5 implements Provider {
                 break;
             case 14:
                 // The queue is unwrapped through get3 and null-checked before it is returned.
-                SyncRequestQueue queue = (SyncRequestQueue) ((ResourceHolder2) this.source.get()).get3();
+                SyncRequestQueue queue = (SyncRequestQueue) ((ResourceHolderImpl) this.source.get()).get();
                 queue.getClass();
                 return queue;
             case 15:

@@ -15,7 +15,7 @@ public final class RecurrencePickerManager {
      * Opens the editor beside frag (in frag's own manager), as its sibling. The rule must have its
      * start date (bit 1), or the check fails before any fragment is made.
      */
-    public static BaseDialogFragment showRecurrencePicker(ChildFragment frag, AttrView recurrence, boolean isNewInstance, Account account) {
+    public static BaseDialogFragment showRecurrencePicker(bz frag, AttrView recurrence, boolean isNewInstance, Account account) {
         RecurrenceSchedule schedule = recurrence.value;
         if ((schedule.bitField0 & 1) != 1) {
             throw new IllegalArgumentException();

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * Multicast source that keeps up to replayCapacity recent values and forwards each new value to
  * every current subscriber channel.
  */
-public class ReplayPublisher implements Emitter, SingleFlow {
+public class ReplayPublisher implements Emitter, SingleFlow, Session2 {
     public final LoggerLock lock;
     public final int replayCapacity;
     public final Queue replayQueue;

@@ -25,7 +25,7 @@ public final class ResourceLoader implements pva {
     public final pwu a(Object arg13) {
         // The input must be a ResourceHolder2 whose get() returns a DatabaseProvider, or the casts
         // throw.
-        ResourceHolder2 holder = (ResourceHolder2) arg13;
+        ResourceHolderImpl holder = (ResourceHolderImpl) arg13;
         DatabaseProvider databaseProvider = (DatabaseProvider) holder.get();
         oxs keyOptional = oxs.g(this.key);
         ResourceConfig config = this.cache.config;
@@ -131,7 +131,7 @@ public final class ResourceLoader implements pva {
                 keyedWrapped, combinerFactory, eventLogging, utilFactory, 0));
         // Only this b() call resolves the graph built above. Nothing earlier creates component
         // instances.
-        ResourceHolder2 createdHolder = (ResourceHolder2) rve.c(new FourDependencyFactory(componentScoped, keyedScoped, (rvk) executorFactory, (rvk) keyFactory, 17, (short[][]) null)).b();
+        ResourceHolderImpl createdHolder = (ResourceHolderImpl) rve.c(new FourDependencyFactory(componentScoped, keyedScoped, (rvk) executorFactory, (rvk) keyFactory, 17, (short[][]) null)).b();
         // Both holders are kept together so that the final callback receives the incoming holder
         // and the newly created one.
         HolderPair holders = new HolderPair(holder, createdHolder);

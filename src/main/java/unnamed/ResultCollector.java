@@ -6,7 +6,7 @@ import java.util.List;
  * Adds the converted message to target. target is a List, except in case 3 where it is a
  * ProtoList. key is only cast to the expected ID type.
  */
-public final class ResultCollector implements BiConsumer2 {
+public final class ResultCollector implements java.util.function.BiConsumer {
   private final int caseId;
   public final Object target;
 

@@ -71,7 +71,7 @@ public final class ResultsStateBuilder extends TaskHelper {
             title = ViewUtils.mapLater(new ScheduledSource(taskData, dispatcher).flow(), new DispatchFunction2(15));
         }
         TaskListStateBuilder stateBuilder = TaskListState.newBuilder();
-        stateBuilder.setFlag(true);
+        stateBuilder.setLoading(true);
         TaskListState initialState = stateBuilder.build();
         ChainStep listFlow = listSource.flow();
         ChainStep[] innerChains = new ChainStep[1];

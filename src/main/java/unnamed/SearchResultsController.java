@@ -53,9 +53,9 @@ public final class SearchResultsController extends TaskHelper {
 
         ChainStep latestChain = (ChainStep) DesugarArrays.stream(chains).reduce(new ChainMerger(1)).get();
         TaskListStateBuilder builder = TaskListState.newBuilder();
-        builder.setFlag(false);
+        builder.setLoading(false);
 
-        builder.tag = EventCodes.forCode(355636);
+        builder.ve = EventCodes.forCode(355636);
         TaskListState initialState = builder.build();
         ChainStep updates = model.getUpdates();
         ChainStep[] innerChains = new ChainStep[1];

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 public class SignedInAccountAction extends AccountActionBase {
-    private final AccountInfo accountInfo;
+    private final AccountId accountInfo;
 
     public SignedInAccountAction(Context context, Intent intent) {
         // The account is read once, at construction. accountInfo stays null when the intent

@@ -26,7 +26,7 @@ public final class StepCallback implements AsyncFunction {
                 Void v = (Void) o;
                 SqlTableDef publicKey = TaskListsSchema.publicKey;
                 CreateTableStatement createStatement = new CreateTableStatement(publicKey, true);
-                return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
+                return ((SqlTransaction) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 1: {
                 Void v = (Void) o;
@@ -34,61 +34,61 @@ public final class StepCallback implements AsyncFunction {
                 // column up to version 5.
                 SqlTableDef publicKey = TaskRecurrenceTable.primaryIndex;
                 CreateTableStatement createStatement = new CreateTableStatement(publicKey, true);
-                return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
+                return ((SqlTransaction) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 2: {
                 Void v = (Void) o;
                 SqlTableDef rowType = UserActionsSchema.ROW_TYPE;
                 CreateTableStatement createStatement = new CreateTableStatement(rowType, true);
-                return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
+                return ((SqlTransaction) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 3: {
                 Void v = (Void) o;
                 SqlTableDef extensionAlias = UserMetadataProto.userMetadataExtensionAlias;
                 CreateTableStatement createStatement = new CreateTableStatement(extensionAlias, true);
-                return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
+                return ((SqlTransaction) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 4: {
                 Void v = (Void) o;
                 SqlTableDef extensionAlias = UserPrefsProto.userPrefsExtensionAlias;
                 CreateTableStatement createStatement = new CreateTableStatement(extensionAlias, true);
-                return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
+                return ((SqlTransaction) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 5: {
                 Void v = (Void) o;
                 SqlTableDef userExperimentalExtension = UserExperimentalProto.userExperimentalExtension;
                 CreateTableStatement createStatement = new CreateTableStatement(userExperimentalExtension, true);
-                return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
+                return ((SqlTransaction) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 6: {
                 Void v = (Void) o;
                 SqlTableDef primaryKey = GlobalMetadataTable.primaryKey;
                 CreateTableStatement createStatement = new CreateTableStatement(primaryKey, true);
-                return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
+                return ((SqlTransaction) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 7: {
                 Void v = (Void) o;
                 SqlTableDef primaryKey = RoomsTable.roomPrimaryKey;
                 CreateTableStatement createStatement = new CreateTableStatement(primaryKey, true);
-                return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
+                return ((SqlTransaction) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 8: {
                 Void v = (Void) o;
                 SqlTableDef primaryKey = DocumentsTable.documentPrimaryKey;
                 CreateTableStatement createStatement = new CreateTableStatement(primaryKey, true);
-                return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
+                return ((SqlTransaction) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 9: {
                 Void v = (Void) o;
                 SqlTableDef keyIndexRef = GlobalMetadataSchema.keyIndexRef;
                 CreateTableStatement createStatement = new CreateTableStatement(keyIndexRef, true);
-                return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
+                return ((SqlTransaction) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 10: {
                 Void v = (Void) o;
                 SqlTableDef keyIndexRef = OperationsSchema.keyIndexRef;
                 CreateTableStatement createStatement = new CreateTableStatement(keyIndexRef, true);
-                return ((QueryRunner) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
+                return ((SqlTransaction) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 11: {
                 // Cases 11 and 12 clear pendingSync before returning the same throwable as a

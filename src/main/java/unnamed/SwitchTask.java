@@ -44,7 +44,7 @@ public final class SwitchTask implements AsyncCallable {
                 // built.
                 final SyncRunner runner = (SyncRunner) ((TaskListSupplier) controller.supplier).get();
                 final Object request = controller.request;
-                return runner.run((PlatformUpdateEvent) controller.event, (UpdateRequest) request);
+                return runner.run((DataModelShard) controller.event, (UpdateRequest) request);
             }
             case 19: {
                 final SyncRunner syncRunner = (SyncRunner) this.target;
@@ -280,7 +280,7 @@ public final class SwitchTask implements AsyncCallable {
                 // One batch task is added per event. With an empty list, only the config call
                 // below is awaited.
                 while (iterator.hasNext()) {
-                    final PlatformUpdateEvent platformUpdateEvent = (PlatformUpdateEvent) iterator.next();
+                    final DataModelShard platformUpdateEvent = (DataModelShard) iterator.next();
                     final ListenableFuture submit2 = syncRunner2.batchRunner.submit(new ItemTask(syncRunner2, platformUpdateEvent), new ResultMapper(4));
                     listBuilder.add(submit2);
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import j$.time.Duration;
 
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 /**
  * The task API of one account (TDL's data model for it): its sync source and the account's tasks
@@ -112,14 +114,38 @@ public final class TDLTasksApi implements TaskListApi {
         throw new UnsupportedOperationException("TaskListApi.fetchTaskList is not in the build yet");
     }
 
+    /**
+     * Completes the task (the check box of a task list row whose task can be completed, source
+     * index 5; dateTime is null there): the store's completion write, off the main thread. The
+     * future's value is whether the account has the task.
+     */
     @Override
     public ListenableFuture setFieldAttachment(int index, TaskId taskId, DateTime dateTime) {
-        throw new UnsupportedOperationException("TaskListApi.setFieldAttachment is not in the build yet");
+        return setCompleted(taskId, true);
     }
 
+    /**
+     * Sets whether the task is completed (the check box of a task list row, checked or cleared,
+     * source index 5), as setFieldAttachment does.
+     */
     @Override
     public ListenableFuture setFieldFlag(int index, TaskId taskId, boolean z) {
-        throw new UnsupportedOperationException("TaskListApi.setFieldFlag is not in the build yet");
+        return setCompleted(taskId, z);
+    }
+
+    /** Store writes run one at a time, off the caller's thread. */
+    private static final Executor WRITES = Executors.newSingleThreadExecutor();
+
+    private pxf setCompleted(TaskId taskId, boolean completed) {
+        String id = taskId.value();
+        return store.applyToAccount((AccountKey) accountKey, tasks -> pot.m(
+                ((AccountTaskStore.AccountTasks) tasks).setCompleted(id, completed)), WRITES);
+    }
+
+    /** The tasks of a task group (a list or a smart view), as a future of its TaskStructure. */
+    @Override
+    public pwu getTaskStructure(DateRuleConfig taskGroupId) {
+        throw new UnsupportedOperationException("TaskListApi.getTaskStructure is not in the build yet");
     }
 
     @Override
@@ -270,5 +296,32 @@ public final class TDLTasksApi implements TaskListApi {
     @Override
     public ListenableFuture setListFieldOption(TaskListId taskListId, UpdateOptions updateOptions, TaskId taskId) {
         throw new UnsupportedOperationException("TaskListApi.setListFieldOption is not in the build yet");
+    }
+
+    @Override
+    public NewTaskEditor newTaskEditor(SmartListId listId) {
+        return new NewTaskEditor(new EditorListener(3), listId, EditorOptions.getDefault());
+    }
+
+    /** The account's store is local and its sync engine sends the new rows later: no wait. */
+    @Override
+    public pwu syncFuture() {
+        return pot.m(false);
+    }
+
+    /**
+     * Writes the editor's task to the account's store, into its list (the default list, the first
+     * the store knows, for TaskUtils.DEFAULT_LIST_ID), as a local change.
+     */
+    @Override
+    public pwu createTask(NewTaskEditor editor) {
+        AccountTaskStore.AccountTasks tasks = store.forAccount(accountKey.account);
+        String taskListId = editor.listId.asString();
+        if (TaskUtils.DEFAULT_LIST_ID.equals(editor.listId) && !tasks.getTaskLists().isEmpty()) {
+            taskListId = tasks.getTaskLists().keySet().iterator().next();
+        }
+        Task task = editor.build();
+        tasks.putTask(taskListId, task);
+        return pot.m(task);
     }
 }

@@ -57,11 +57,11 @@ public final class TaskActions {
                 break;
             }
         }
-        final MessageBuilder builder2 = TelemetryMessage.DEFAULT_INSTANCE.newBuilder();
+        final MessageBuilder builder2 = TasksVeMetadata.DEFAULT_INSTANCE.newBuilder();
         builder2.ensureMutable();
-        ((TelemetryMessage)builder2.instance).sessionCount = sessionCount - 1;
-        ((TelemetryMessage)builder2.instance).version |= 0x8;
-        builder.setPayload(AccountRegistry2.toPayload((TelemetryMessage)builder2.build()));
+        ((TasksVeMetadata)builder2.instance).sessionCount = sessionCount - 1;
+        ((TasksVeMetadata)builder2.instance).version |= 0x8;
+        builder.setPayload(new ExtensionHolder(TasksVeMetadata.extension, (TasksVeMetadata)builder2.build()));
         builder.factory.logEvent(activity.findViewById(android.R.id.content), builder);
     }
 
@@ -85,7 +85,7 @@ public final class TaskActions {
         ArrayList list = new ArrayList();
         final ResultCollector resultCollector = new ResultCollector(list, 1);
         final TaskStore2 shardStore = ((ShardSyncManager)this.service).shardStore;
-        shardStore.taskLists.visitAll(resultCollector);
+        shardStore.taskLists.forEachEntry(resultCollector);
         final LinkRef2 pendingTaskList = shardStore.getPendingTaskList();
         List list2;
         if (pendingTaskList == null) {
@@ -103,7 +103,7 @@ public final class TaskActions {
                     // Parsing stops at the first entry that yields null. Ids before it still set
                     // the order, and the entries after it are dropped.
                     if (parseNonEmptyString == null) {
-                        TaskLog.logger.atWarning().log("Metadata is malformed. Null task list id is presented in metadata.");
+                        ShardSyncManager.logger.atWarning().log("Metadata is malformed. Null task list id is presented in metadata.");
                         break;
                     }
                     list3.add(parseNonEmptyString);
@@ -158,7 +158,7 @@ public final class TaskActions {
                 for (int length = split.length, i = 0; i < length; ++i) {
                     final SmartListId parseNonEmptyString = IdParsers.parseNonEmptyString(split[i]);
                     if (parseNonEmptyString == null) {
-                        TaskLog.logger.atWarning().log("Metadata is malformed. Null task list id is presented in metadata.");
+                        ShardSyncManager.logger.atWarning().log("Metadata is malformed. Null task list id is presented in metadata.");
                         break;
                     }
                     list2.add(parseNonEmptyString);
@@ -195,15 +195,15 @@ public final class TaskActions {
     }
 
     public void sendStatus(final int n) {
-        final MessageBuilder builder = StatusEvent.DEFAULT_INSTANCE.newBuilder();
+        final MessageBuilder builder = SlotRule.DEFAULT_INSTANCE.newBuilder();
         final MessageBuilder builder2 = StatusValue.DEFAULT_INSTANCE.newBuilder();
         builder2.ensureMutable();
         ((StatusValue)builder2.instance).code = n - 1;
         ((StatusValue)builder2.instance).version |= 0x1;
         builder.ensureMutable();
-        ((StatusEvent)builder.instance).statusValue = (StatusValue)builder2.build();
-        ((StatusEvent)builder.instance).version |= 0x1;
-        ((TaskScheduleEditor)this.eventHandler).addSlotRule((StatusEvent)builder.build());
+        ((SlotRule)builder.instance).statusValue = (StatusValue)builder2.build();
+        ((SlotRule)builder.instance).fieldBits |= 0x1;
+        ((TaskScheduleEditor)this.eventHandler).addSlotRule((SlotRule)builder.build());
     }
 
     public CollatorHolder getDetails(final SmartListId smartListId) {
@@ -267,13 +267,13 @@ public final class TaskActions {
     public TabModel buildAccountEvent(final View view, final int n, final Account account) {
         final VisualElementBuilder newEventBuilder = this.newEventBuilder(n);
         newEventBuilder.setAccount(AccountLogging.forAccountName(account.name));
-        final EventSource default_INSTANCE = EventSources.DEFAULT_INSTANCE;
-        final MessageBuilder builder = EventDetails.DEFAULT_INSTANCE.newBuilder();
+        final tzy default_INSTANCE = ExtensionDescriptor.extension;
+        final MessageBuilder builder = ExtensionMessage.DEFAULT_INSTANCE.newBuilder();
         builder.ensureMutable();
-        ((EventDetails)builder.instance).bitField |= 0x1;
-        ((EventDetails)builder.instance).appName = "tasks_android";
+        ((ExtensionMessage)builder.instance).bitField |= 0x1;
+        ((ExtensionMessage)builder.instance).clientName = "tasks_android";
         // This second setAccount call comes after the one built from the Account.
-        newEventBuilder.setAccount(new AccountName(default_INSTANCE, (EventDetails)builder.build()));
+        newEventBuilder.setAccount(new ExtensionHolder(default_INSTANCE, (ExtensionMessage)builder.build()));
         return newEventBuilder.build(view);
     }
 
@@ -316,8 +316,8 @@ public final class TaskActions {
     public TaskActions(final EventResolver eventResolver, final ExecutorService executorService) {
         this.resolver = eventResolver;
         this.eventHandler = executorService;
-        this.service = ScopeUtils.createScope(CoroutineUtilsKt.contextOf(new EmptyContext(null), new ExecutorContext(executorService)));
-        this.client = CoroutineUtilsKt.launchIn(new FlowSource(new WidgetCoroutineLambda(this, null, 20)), (kotlinx.coroutines.CoroutineScope)this.service, new DefaultSupervisor());
+        this.service = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.ExecutorsKt.from(executorService)));
+        this.client = kotlinx.coroutines.flow.FlowKt.shareIn(kotlinx.coroutines.flow.FlowKt.callbackFlow(new WidgetCoroutineLambda(this, null, 20)), (kotlinx.coroutines.CoroutineScope)this.service, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 0);
     }
 
     public static MessageBuilder buildOptions(final TaskSettings taskSettings) {

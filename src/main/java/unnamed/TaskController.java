@@ -407,7 +407,7 @@ public final class TaskController
 		this.context = context;
 	}
 
-	public TaskController(FeatureFlags executor, Filter session, Filter options, ClockSource context)
+	public TaskController(FeatureFlags executor, Filter session, Filter options, MillisClock context)
 	{
 		this.executor = executor;
 		this.session = session;

@@ -141,24 +141,24 @@ public class TaskHelper {
         return "r:" + str + ":";
     }
 
-    public static String shardPrefix(PlatformUpdateEvent platformUpdateEvent) {
+    public static String shardPrefix(DataModelShard platformUpdateEvent) {
         // The prefix depends on ShardType declaration order, so reordering its constants changes
         // which prefix each event gets. Ordinal 1 needs a non-null shardId. Any ordinal past 1
         // throws.
-        int ordinal = platformUpdateEvent.shardType.ordinal();
+        int ordinal = platformUpdateEvent.type.ordinal();
         if (ordinal == 0) {
             return "u:";
         }
         if (ordinal == 1) {
-            String str = platformUpdateEvent.shardId;
+            String str = platformUpdateEvent.chatRosterId;
             str.getClass();
             return toRouteKey(str);
         }
-        ShardType shardType = platformUpdateEvent.shardType;
+        DataModelShardType shardType = platformUpdateEvent.type;
         throw new IllegalStateException(String.format("Unknown shard type: %s", shardType));
     }
 
-    public static String shardKey(PlatformUpdateEvent platformUpdateEvent, String str) {
+    public static String shardKey(DataModelShard platformUpdateEvent, String str) {
         // String.valueOf turns a null str into the text "null". For example, a user-shard event
         // with "x" gives "u:x".
         return shardPrefix(platformUpdateEvent).concat(String.valueOf(str));

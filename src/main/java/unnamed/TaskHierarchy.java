@@ -53,11 +53,11 @@ public final class TaskHierarchy implements TaskNode {
             localBuilder.h(id);
             // Children get the empty list pir.a, so the hierarchy never goes deeper than two
             // levels.
-            EntryHolder holder = new EntryHolder(childNode, pir.a);
+            HierarchyEntry holder = new HierarchyEntry(childNode, pir.a);
             holders.e(id, holder);
           }
         }
-        EntryHolder holder2 = new EntryHolder(taskNode3, localBuilder.g());
+        HierarchyEntry holder2 = new HierarchyEntry(taskNode3, localBuilder.g());
         builder.h(holder2);
         AssignmentId id2 = holder2.id;
         holders.e(id2, holder2);
@@ -93,7 +93,7 @@ public final class TaskHierarchy implements TaskNode {
 
     pem result;
     if (assignments.containsKey(id)) {
-      EntryHolder obj1 = (EntryHolder) this.childrenByParent.get(id);
+      HierarchyEntry obj1 = (HierarchyEntry) this.childrenByParent.get(id);
       obj1.getClass();
       pem childList = (pem) obj1.childIds;
       peh builder5 = new peh(4);

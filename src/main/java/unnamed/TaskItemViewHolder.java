@@ -71,7 +71,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
     private final TaskOperationsConfig viewConfig;
     public boolean completed;
     public boolean selectionMode;
-    public ContactsDatabaseHelper eventLogger;
+    public ChildElementRegistry eventLogger;
     private final TextView titleView;
     private final ImageView recurrenceIcon;
     private final ViewGroup chipGroup;

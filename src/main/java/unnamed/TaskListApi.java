@@ -74,7 +74,20 @@ public interface TaskListApi {
      */
     public abstract pwu moveTask(AssignmentId taskId, int index, String parentId);
     /**
+     * The tasks of a task group (a list or a smart view) as a future of its TaskStructure: the
+     * task list's load (TaskLoadStep) and the notification collectors.
+     */
+    public abstract pwu getTaskStructure(DateRuleConfig taskGroupId);
+    /**
      * Applies options to one field within the given list.
      */
     public abstract ListenableFuture setListFieldOption(TaskListId taskListId, UpdateOptions updateOptions, TaskId taskId);
+    /**
+     * The add-task sheet's save: a new task for the list (newTaskEditor), the sync a save waits for
+     * (syncFuture: a future of Boolean, done with false when the save need not wait), and the write
+     * of the filled editor's task (createTask: a future of the stored Task).
+     */
+    public abstract NewTaskEditor newTaskEditor(SmartListId listId);
+    public abstract pwu syncFuture();
+    public abstract pwu createTask(NewTaskEditor editor);
 }

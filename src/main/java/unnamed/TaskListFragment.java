@@ -101,7 +101,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
     int[] progressColors = new int[1];
     SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
     this.viewEventLogger.buildEvent(swipeRefreshLayout, 84357);
-    swipeRefreshLayout.j = new LogBackend(this, swipeRefreshLayout);
+    swipeRefreshLayout.j = new TaskListRefreshListener(this, swipeRefreshLayout);
     int[] swipeRefreshColors = new int[] {ComponentState.resolveAttribute(this.A(), R.attr.colorPrimary)};
     progressColors[0] = swipeRefreshLayout.getContext().getColor(swipeRefreshColors[0]);
     swipeRefreshLayout.a();
@@ -715,7 +715,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
       if (dataModel.isLoaded()) {
         viewModel.requestLoad(2, null);
       } else {
-        FutureLogger.logOnFailure(dataModel.transform(new ActionFunction(viewModel, 7), new FailureHandler(5)), pvp.INSTANCE, "Unable to do initial load of tasks fragment");
+        FutureLogger.logOnFailure(dataModel.transform(new TaskListInitialLoad(viewModel), new uv(5)), pvp.INSTANCE, "Unable to do initial load of tasks fragment");
       }
 
       enx loadState = viewModel.loadState;

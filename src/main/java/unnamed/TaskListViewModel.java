@@ -14,7 +14,7 @@ public final class TaskListViewModel extends eow {
      * completes.
      */
     public final eoa syncState = new eoa(new SyncState(false, false), 0);
-    public final TaskListSource taskListRepo;
+    public final TaskListRepo taskListRepo;
     private final ContactsDatabaseHelper lifecycle;
     public final Executor executor;
     private final ChainedDataLoader dataLoader;
@@ -25,7 +25,7 @@ public final class TaskListViewModel extends eow {
     public final enx ownerLiveData;
     private final SyncEventFilter lifecycleObserver;
 
-    public TaskListViewModel(RepositoryFactory repositoryFactory, TaskListSource taskListRepo, ContactsDatabaseHelper lifecycle, ExecutorProvider3 executorProvider3, ChainedDataLoader dataLoader, TaskOrderRepository taskOrderRepository, Primes taskSyncer, DataModelKey dataModelKey, DateRuleConfig taskGroupId) {
+    public TaskListViewModel(RepositoryFactory repositoryFactory, TaskListRepo taskListRepo, ContactsDatabaseHelper lifecycle, ExecutorProvider3 executorProvider3, ChainedDataLoader dataLoader, TaskOrderRepository taskOrderRepository, Primes taskSyncer, DataModelKey dataModelKey, DateRuleConfig taskGroupId) {
         this.taskListRepo = taskListRepo;
         this.lifecycle = lifecycle;
         this.executor = executorProvider3.getExecutor();
@@ -36,7 +36,7 @@ public final class TaskListViewModel extends eow {
         this.dataModel = repositoryFactory.create(dataModelKey);
         Account account = dataModelKey.account;
         syz ownerFunction = new CapturedFunction((Object) taskOrderRepository, (Object) taskGroupId, (Object) account, 13, (short[]) null);
-        enx taskOrderData = taskOrderRepository.taskOrderData;
+        enx taskOrderData = taskOrderRepository.orderState;
         enz enzVar;
         if (taskOrderData.l()) {
             enzVar = new enz(ownerFunction.a(taskOrderData.a()));
@@ -44,7 +44,7 @@ public final class TaskListViewModel extends eow {
             enzVar = new enz();
         }
         enq enqVar = new enq(enzVar, ownerFunction, 4);
-        enzVar.m(taskOrderData, new CardObserver((syz) enqVar, 1, (byte[]) null));
+        enzVar.m(taskOrderData, new TransformationsObserver((syz) enqVar));
         this.ownerLiveData = enzVar;
         this.lifecycleObserver = new SyncEventDispatcher(this, 6);
         lifecycle.addListener(this.lifecycleObserver);
@@ -64,7 +64,7 @@ public final class TaskListViewModel extends eow {
         chainedDataLoader.load(loadState, asyncStep, tasksRepository, null);
     }
 
-    public final Task2 getTaskListData() {
+    public final TaskListApi getTaskListData() {
         return this.dataModel.getLoadedTasks();
     }
 
@@ -101,7 +101,7 @@ public final class TaskListViewModel extends eow {
     public final DataHolder buildDataHolder(int source) {
         DataHolderBuilder builder = DataHolder.createDefaultBuilder();
         builder.source = source;
-        builder.dataModelKey = this.dataModel.dataModelKey;
+        builder.dataModelKey = this.dataModel.account;
         builder.taskGroupId = this.taskGroupId;
         return builder.build();
     }

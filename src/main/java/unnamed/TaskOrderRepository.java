@@ -23,7 +23,7 @@ public final class TaskOrderRepository {
     public final Optional getPreferences(Account account) {
         Optional optional;
         try {
-            optional = Optional.of((AccountPreferences) this.preferences.createConnection(account.name).get());
+            optional = Optional.of((SortOrderSettings) this.preferences.createConnection(account.name).get());
         } catch (ExecutionException | InterruptedException e) {
             Logs.logWithCause(LOGGER.c(), "Couldn't retrieve the account preferences.", (char) 567, e);
             optional = Optional.empty();
@@ -37,7 +37,7 @@ public final class TaskOrderRepository {
      */
     public final Optional getOrderSetting(Account account, DateRuleConfig key) {
         Optional optional = getPreferences(account);
-        ValueHolder holder = new ValueHolder(key, 2);
-        return optional.isPresent() ? Optional.ofNullable(((AccountPreferences) optional.get()).lookup((DateRuleConfig) holder.value)) : optional;
+        ValueHolder holder = new ValueHolder(key);
+        return optional.isPresent() ? Optional.ofNullable(((SortOrderSettings) optional.get()).getSortOrder((DateRuleConfig) holder.value)) : optional;
     }
 }

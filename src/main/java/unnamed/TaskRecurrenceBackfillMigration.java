@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  */
 final class TaskRecurrenceBackfillMigration extends TransactionTransform {
     @Override
-    public final ListenableFuture transform(QueryRunner queryRunner, Executor executor) {
+    public final ListenableFuture transform(SqlTransaction queryRunner, Executor executor) {
         QuerySpecBuilder builder = new QuerySpecBuilder();
         Expression[] selects = new Expression[2];
         Expression idColumn = TaskRecurrenceTable.taskRecurrenceIdColumn;

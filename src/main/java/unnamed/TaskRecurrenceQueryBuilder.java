@@ -12,7 +12,7 @@ final class TaskRecurrenceQueryBuilder extends TransactionTransform {
     final SchemaDefinition owner;
     
     @Override
-    public final ListenableFuture transform(QueryRunner queryRunner, Executor executor) { 
+    public final ListenableFuture transform(SqlTransaction queryRunner, Executor executor) { 
         SchemaDefinition schema = this.owner;
         int schemaVersion = TodoStore.VERSION;
         SqlDatabase database = schema.root;

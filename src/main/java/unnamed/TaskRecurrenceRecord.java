@@ -10,7 +10,7 @@ public final class TaskRecurrenceRecord {
     public final oie originalRecurrence;
     public final boolean hasDirtyState;
 
-    public TaskRecurrenceRecord(PlatformUpdateEvent update, pam statuses) {
+    public TaskRecurrenceRecord(DataModelShard update, pam statuses) {
         ogb statusModel = statuses.b;
         // Only status kind 6 carries a recurrence. Any other kind falls back to oie.a, and the ids
         // below then come from that fallback.

@@ -223,9 +223,9 @@ public final class TaskScheduleEditor {
     /**
      * Visits every cached entry, clean or dirty.
      */
-    public void forEachEntry(EntryVisitor action) {
+    public void forEachEntry(java.util.function.BiConsumer action) {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map)cache).entrySet()) {
-            action.visit((IdentifiedName)entry.getKey(), ((Optional2)entry.getValue()).value);
+            action.accept((IdentifiedName)entry.getKey(), ((Optional2)entry.getValue()).value);
         }
     }
 

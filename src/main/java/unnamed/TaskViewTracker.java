@@ -27,7 +27,7 @@ public final class TaskViewTracker extends ItemBinder {
     }
 
     private final void animateIfPresent(View view,TasksPerfEvent forEnum) {
-        ClockTimestamp ongoingAnimation = (ClockTimestamp)pendingAnimations.get(forEnum);
+        PrimesTimer ongoingAnimation = (PrimesTimer)pendingAnimations.get(forEnum);
         if (ongoingAnimation != null) {
             // Posts only when a timer is pending for the event. Otherwise the call does nothing.
             AccountRegistry2.postToView(view, new CallbackRunnable((Object) this, (Object) forEnum, 20, (short[]) null));
@@ -35,8 +35,8 @@ public final class TaskViewTracker extends ItemBinder {
     }
 
     public final void cancelAnimation(TasksPerfEvent tasksPerfEvent) {
-        EnumMap<TasksPerfEvent,ClockTimestamp> pendingAnimations = this.pendingAnimations;
-        ClockTimestamp existingAnimation = pendingAnimations.get(tasksPerfEvent);
+        EnumMap<TasksPerfEvent,PrimesTimer> pendingAnimations = this.pendingAnimations;
+        PrimesTimer existingAnimation = pendingAnimations.get(tasksPerfEvent);
         if (existingAnimation != null) {
             // A cancelled timer is stopped and reported before it is removed. With no pending
             // timer, nothing happens.

@@ -14,8 +14,8 @@ public final class TasksMovedCallback implements SuccessListener {
     @Override
     public void onSuccess(Object v) {
         boolean showResult = owner.showResult;
-        // The success value must be a LoggerProvider; it becomes the report's key.
-        LoggerProvider key = (LoggerProvider) v;
+        // The success value must be an AttachmentRef; it becomes the report's key.
+        AttachmentRef key = (AttachmentRef) v;
         if (showResult) {
             EventRecorder recorder = owner.recorder;
             CollatorHolder holder = owner.holder;

@@ -41,7 +41,7 @@ public final class ToggleTaskStarAction implements ExecutorAction {
         executor.execute(new StarToggleRunnable(this, id, starred2, skipConfirmation));
         TaskListStateBuilder builder = new TaskListStateBuilder(state2);
         // The list item is updated without waiting for the repository write queued above.
-        builder.setItemsList(TaskListHelper.mapTasksByKey(items, item.itemId, new StarToggleFunction(starred2, 0)));
+        builder.setItems(TaskListHelper.mapTasksByKey(items, item.itemId, new StarToggleFunction(starred2, 0)));
         return builder.build();
     }
 }

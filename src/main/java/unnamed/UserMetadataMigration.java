@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 final class UserMetadataMigration extends Migration {
 
   @Override
-  public final ListenableFuture transform(QueryRunner queryRunner, Executor executor) {
+  public final ListenableFuture transform(SqlTransaction queryRunner, Executor executor) {
     QuerySpecBuilder queryBuilder = new QuerySpecBuilder();
     // Only the id and the old UserMetadata column are read. Each row's value is then written into
     // EffectiveUserMetadata.

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 final class UserPrefsMigration extends Migration {
 
   @Override
-  public final ListenableFuture transform(QueryRunner queryRunner, Executor executor) {
+  public final ListenableFuture transform(SqlTransaction queryRunner, Executor executor) {
     QuerySpecBuilder queryBuilder = new QuerySpecBuilder();
     // Only the id and the old UserPrefs column are read. Each row's value is then written into
     // EffectiveUserPrefs.

@@ -843,7 +843,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     Object captured = this.capturedValue;
                     // The forwarder is bound to the host's target before waiting; the close
                     // handler receives the same forwarder.
-                    ListenerBinder.bind(forwarder, (ListenerTarget) ((ListenerHost) captured).target);
+                    ListenerBinder.bind(forwarder, (ListenerTarget) ((TaskActions) captured).resolver);
                     CloseHandler onClose = new CloseHandler(captured, forwarder, 8);
                     this.label = 1;
                     if (ResultUtils.awaitClose(channel, onClose, this) == suspended) {
@@ -924,7 +924,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 lambda = new WidgetCoroutineLambda((DeviceStateHelper) this.capturedValue, continuation, 19);
                 break;
             default:
-                lambda = new WidgetCoroutineLambda((ListenerHost) this.capturedValue, continuation, 20);
+                lambda = new WidgetCoroutineLambda((TaskActions) this.capturedValue, continuation, 20);
                 break;
         }
         // data must be set before invokeSuspend, which reads it as the first argument on label 0.
@@ -1050,7 +1050,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
         this.capturedValue = cardListState;
     }
 
-    public WidgetCoroutineLambda(ListenerHost listenerHost, Continuation continuation, int n) {
+    public WidgetCoroutineLambda(TaskActions listenerHost, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.capturedValue = listenerHost;

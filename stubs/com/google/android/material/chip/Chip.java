@@ -1,7 +1,8 @@
 // Stands in for com.google.android.material.chip.Chip on the platform's CheckBox (without its box):
 // a text with an icon before it and a close icon after it. Short names the code calls: f(drawable)
 // setChipIcon, g(res) setChipIconResource, h(text) setCloseIconContentDescription, i(b)
-// setCloseIconVisible, j(listener) setOnCloseIconClickListener, e(colors) setChipStrokeColor.
+// setCloseIconVisible, j(listener) setOnCloseIconClickListener, e(colors) setChipStrokeColor; c the
+// chip's drawable (ChipDrawable, as unnamed.ChipContentDrawable).
 package com.google.android.material.chip;
 
 import android.content.Context;
@@ -13,6 +14,8 @@ import android.view.View;
 import android.widget.CheckBox;
 
 public class Chip extends CheckBox {
+    /** The chip's drawable (ChipDrawable): its text colour. */
+    public final unnamed.ChipContentDrawable c = new unnamed.ChipContentDrawable(this);
     private Drawable chipIcon;
     private Drawable closeIcon;
     private boolean closeIconVisible;

@@ -132,7 +132,7 @@ import unnamed.PopBackStackAction;
 import unnamed.PreferenceHolder;
 import unnamed.ProxyHolder;
 import unnamed.Relay;
-import unnamed.Repository;
+import unnamed.GoogleHelpLauncher;
 import unnamed.sny;
 import unnamed.Scope2;
 import unnamed.ScreenshotUtil;
@@ -672,7 +672,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       help.s = theme;
       help.q = uri;
       Intent intent = (new Intent("com.google.android.gms.googlehelp.HELP")).setPackage("com.google.android.gms").putExtra("EXTRA_GOOGLE_HELP", help);
-      Repository helpLauncher = new Repository(this);
+      GoogleHelpLauncher helpLauncher = new GoogleHelpLauncher(this);
       if (!intent.getAction().equals("com.google.android.gms.googlehelp.HELP") || !intent.hasExtra("EXTRA_GOOGLE_HELP")) {
          throw new IllegalArgumentException("The intent you are trying to launch is not GoogleHelp intent! This class only supports GoogleHelp intents.");
       }
@@ -770,7 +770,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       Object listener3 = fragmentListenerHolder1.callbacks;
       listener3.getClass();
       FragmentLifecycleDispatcher fm3 = fm2.lifecycleDispatcher;
-      ProxyHolder proxy = new ProxyHolder(listener3, (char[])null);
+      Object proxy = new unnamed.FragmentLifecycleCallbacksHolder(listener3, false);
       ((CopyOnWriteArrayList)fm3.callbacks).add(proxy);
       ViewGroup viewGroup = (ViewGroup)this.findViewById(2131362282);
       HierarchyChangeListener hierarchyListener = new HierarchyChangeListener(this, 0);

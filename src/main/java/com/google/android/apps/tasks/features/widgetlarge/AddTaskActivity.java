@@ -8,9 +8,9 @@ import android.os.Bundle;
 import unnamed.AccountHost;
 import unnamed.AccountLogging;
 import unnamed.AccountRepository;
-import unnamed.AddTaskRequest;
-import unnamed.AddTaskRequestBuilder;
-import unnamed.AddTaskSheetHost;
+import unnamed.AddTaskParams;
+import unnamed.AddTaskParamsBuilder;
+import unnamed.ScrollListener;
 import unnamed.AnalyticsLogger;
 import unnamed.AppUtilities;
 import unnamed.ClassLogger;
@@ -28,7 +28,7 @@ import unnamed.TaskListIds;
  * Add-task sheet opened from a list widget. The account and list come from that widget's stored
  * preferences.
  */
-public class AddTaskActivity extends InjectingAddTaskActivity implements AddTaskSheetHost, AccountHost {
+public class AddTaskActivity extends InjectingAddTaskActivity implements ScrollListener, AccountHost {
     private static final ClassLogger logger = ClassLogger.forName("com/google/android/apps/tasks/features/widgetlarge/AddTaskActivity");
     public AccountRepository accountRepository;
     public AnalyticsLogger analyticsLogger;
@@ -80,9 +80,9 @@ public class AddTaskActivity extends InjectingAddTaskActivity implements AddTask
             if (account == null) {
                 ErrorUtil.logMessage(logger.atSevere(), "Couldn't fetch the account when adding a task from the widget.", 'j');
             } else {
-                AddTaskRequestBuilder requestBuilder = AddTaskRequest.builder(new AccountKey(account, null), taskListId, TaskListIds.DEFAULT_LIST);
-                requestBuilder.setFromWidget(true);
-                AddTaskRequest request = requestBuilder.build();
+                AddTaskParamsBuilder requestBuilder = AddTaskParams.fromProto(new AccountKey(account, null), taskListId.id == null ? unnamed.TaskGroupIds.DEFAULT : unnamed.TaskGroupIds.parse(taskListId.id), unnamed.TaskGroupIds.DEFAULT);
+                requestBuilder.setShouldFinishOnDismiss(true);
+                AddTaskParams request = requestBuilder.build();
                 AppUtilities.showAddTaskSheet(getSupportFragmentManager(), request);
             }
         }
@@ -98,7 +98,7 @@ public class AddTaskActivity extends InjectingAddTaskActivity implements AddTask
     }
 
     @Override
-    public final void onTaskCreated() {
+    public final void onShow() {
         Account account = getCurrentAccount();
         if (account != null) {
             analyticsLogger.logAction(account.name, 7);
@@ -106,5 +106,5 @@ public class AddTaskActivity extends InjectingAddTaskActivity implements AddTask
     }
 
     @Override
-    public final void onSheetDismissed() {}
+    public final void onHide() {}
 }

@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 
 import unnamed.DropdownTextView;
 import unnamed.IndexedItemClickListener;
-import unnamed.SelectionState;
+import unnamed.SavedState2;
 
 /**
  * {@link AutoCompleteTextView} with ability to save selected item.
@@ -58,16 +58,16 @@ public final class SavedSelectionAutoCompleteTextView extends DropdownTextView {
     public final void onRestoreInstanceState(Parcelable state) {
         // Accepts only states made by onSaveInstanceState. The adapter must already be set, since
         // selectItem reads it.
-        SelectionState saveState = ((SelectionState) state);
+        SavedState2 saveState = ((SavedState2) state);
         super.onRestoreInstanceState(saveState.getSuperState());
-        selectItem(saveState.position);
+        selectItem(saveState.value);
     }
 
     @Override
     public final Parcelable onSaveInstanceState() {
         Parcelable superState = super.onSaveInstanceState();
-        SelectionState state = new SelectionState(superState);
-        state.position = this.selectedPosition;
+        SavedState2 state = new SavedState2(superState);
+        state.value = this.selectedPosition;
         return state;
     }
 

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * A new task as the add-task sheet fills it (TaskEditor's new-task case, under its own class:
+ * TaskEditor merges several editors): the Task message the store keeps, for the list it goes to.
+ * TaskListApi.newTaskEditor makes one for a list and TaskListApi.createTask writes it. The title, the
+ * notes (presence bit 0x80), the star (pinned) and the date (the due instant, bit 8) go into the
+ * Task; the links, chat thread, assignee and repeat rule have no field in the stored Task yet and
+ * stay here.
+ */
+public final class NewTaskEditor {
+    /** The chat thread the task is made in: its link, once set. */
+    public static final class ThreadDetails {
+        public EntityBuilder threadLink;
+    }
+
+    public final SmartListId listId;
+    public final ThreadDetails threadDetails = new ThreadDetails();
+    public final List<EntityBuilder> links = new ArrayList<>();
+    public AttrView recurrence;
+    public NameRef user;
+    public boolean threadChanged;
+    private final rfg task = Task.DEFAULT_INSTANCE.toBuilder();
+    private final EditorListener listener;
+    private final EditorOptions options;
+
+    public NewTaskEditor(EditorListener listener, SmartListId listId, EditorOptions options) {
+        this.listener = listener;
+        this.listId = listId;
+        this.options = options;
+    }
+
+    public void setTitle(String title) {
+        task.copyOnWrite();
+        ((Task) task.instance).title = title;
+    }
+
+    public void setNote(String note) {
+        rfg notes = NotesField.DEFAULT_INSTANCE.toBuilder();
+        notes.copyOnWrite();
+        ((NotesField) notes.instance).text = note;
+        task.copyOnWrite();
+        ((Task) task.instance).notes = (NotesField) notes.build();
+        ((Task) task.instance).bitField0 |= 0x80;
+    }
+
+    public void setStarred(boolean starred) {
+        task.copyOnWrite();
+        ((Task) task.instance).pinned = starred;
+    }
+
+    /** The date (and time) of the task, as its due instant. */
+    public void setReminder(LinkRef dateTime) {
+        long millis = AccountRegistry2.toCalendar(dateTime).getTimeInMillis();
+        rfg due = SyncWatermarkProto.DEFAULT_INSTANCE.toBuilder();
+        due.copyOnWrite();
+        ((SyncWatermarkProto) due.instance).seconds = Math.floorDiv(millis, 1000L);
+        ((SyncWatermarkProto) due.instance).nanos = (int) Math.floorMod(millis, 1000L) * 1000000;
+        task.copyOnWrite();
+        ((Task) task.instance).due = (SyncWatermarkProto) due.build();
+        ((Task) task.instance).bitField0 |= 8;
+    }
+
+    public void addLink(EntityBuilder link) {
+        links.add(link);
+    }
+
+    public void setUser(NameRef user) {
+        this.user = user;
+    }
+
+    public void onThreadChanged() {
+        threadChanged = true;
+    }
+
+    /** Nothing to save: no title, notes, date, star, link, thread, assignee or repeat rule. */
+    public boolean isEmpty() {
+        Task current = (Task) task.instance;
+        return current.title.isEmpty()
+                && (current.notes == null || current.notes.text.isEmpty())
+                && (current.bitField0 & 8) == 0 && !current.pinned && links.isEmpty()
+                && threadDetails.threadLink == null && user == null && recurrence == null;
+    }
+
+    /** The Task to store, under a new id. */
+    public Task build() {
+        task.copyOnWrite();
+        ((Task) task.instance).taskId = UUID.randomUUID().toString();
+        return (Task) task.build();
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * How a task row is drawn: the options message that the list builders (TaskListHelper,
+ * ResultsStateBuilder, SearchResultsController, PairFunctionAdapter) put on each TaskItem2.
+ * It is the same message that TaskRow carries as TaskRenderingOptions; the callers of this name
+ * read and write its fields under their own names, kept here as they use them. Presence bits in
+ * {@code b}: 1 = c, 2 = d, 0x800 = n.
+ */
+public final class RenderingOptions extends sal implements ProtoMessageView {
+    public static final RenderingOptions DEFAULT_INSTANCE;
+    public static final RenderingOptions DEFAULT;
+
+    public int b;
+    /** The flags of the chips drawn on the row. */
+    public ProtoMessageFlags c;
+    /** Set by the list builders: !isRootView (ResultsStateBuilder), true (search results). */
+    public boolean d;
+    /** The search text to highlight in the row. */
+    public String n = "";
+
+    // ClientEventWriter's names: its reminder chip settings (presence bit 1), a flag that test mode
+    // turns off (bit 2), and the presence bits.
+    public ReminderSettings reminderSettings;
+    public boolean enabled;
+    public int bitField;
+
+    // Whether starring a task skips the confirmation (ToggleTaskStarAction).
+    public boolean notifyUser;
+
+    // What TaskRewriter hands on to the edited task.
+    public boolean primaryChipOption;
+    public boolean secondaryChipOption;
+    public boolean canMoveBetweenLists;
+    public boolean confirmDeadlineConflicts;
+    public boolean showTaskListSelector;
+    public boolean canSetTime;
+    public boolean canReportSpam;
+    public boolean canSetRecurrence;
+    public boolean canAddAttachments;
+    public boolean checkDeadlineSupport;
+
+    static {
+        RenderingOptions instance = new RenderingOptions();
+        DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
+        ProtoMessage.registerDefaultInstance(RenderingOptions.class, instance);
+    }
+
+    private RenderingOptions() {
+    }
+
+    @Override
+    protected final Object dispatchMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 3:
+                return new RenderingOptions();
+            case 4:
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
