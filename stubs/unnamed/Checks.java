@@ -62,6 +62,10 @@ public final class Checks {
         checkArgumentFormat(condition, template, args);
     }
 
+    public static void checkArgumentFormatted(boolean condition, String template, Object... args) {
+        checkArgumentFormat(condition, template, args);
+    }
+
     public static void check(boolean condition) {
         checkArgument(condition);
     }

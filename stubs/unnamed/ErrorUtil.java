@@ -45,6 +45,10 @@ public class ErrorUtil {
         emit(api, message);
     }
 
+    public static void logWithLevel(Object api, String message, char site) {
+        emit(api, message);
+    }
+
     public static void logAtSite(Object api, String message, char site) {
         emit(api, message);
     }

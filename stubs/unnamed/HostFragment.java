@@ -3,4 +3,11 @@ package unnamed;
 
 public class HostFragment extends BaseFragment {
     public HostFragment() {}
+
+    /** OneGoogle's check that the fragment is attached to its activity before its views are set up. */
+    public final void checkAttached() {
+        if (!isAdded()) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+    }
 }

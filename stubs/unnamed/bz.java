@@ -592,10 +592,20 @@ public class bz implements ItemCallbacks, ViewModelStoreOwner {
 
     // Called by the fragment manager.
 
+    /**
+     * As androidx does, the view's lifecycle owner is made before onCreateView, so the fragment may
+     * observe from it there (the add-task sheet does); setView keeps it.
+     */
+    final void prepareViewOwner() {
+        if (viewOwner == null) {
+            viewOwner = new ViewOwner();
+        }
+    }
+
     final void setView(View newView) {
         view = newView;
         if (newView != null) {
-            viewOwner = new ViewOwner();
+            prepareViewOwner();
             viewOwner.registry.setCurrentState(LifecycleState.CREATED);
         } else if (viewOwner != null) {
             viewOwner.registry.setCurrentState(LifecycleState.DESTROYED);

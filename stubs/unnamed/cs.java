@@ -376,8 +376,10 @@ public class cs {
         }
         f.layoutInflater = null;
         LayoutInflater inflater = f.getLayoutInflater();
+        f.prepareViewOwner();
         View view = f.onCreateView(inflater, container, null);
         if (view == null) {
+            f.setView(null);
             f.viewReady(null);
             return;
         }

@@ -490,14 +490,14 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
                 // The title is attached to the event only when it is non-empty.
                 if (!TextUtils.isEmpty(title)) {
                     title = taskHolder.taskTitle;
-                    MessageBuilder builder = TelemetryMessage.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = TasksVeMetadata.DEFAULT_INSTANCE.createBuilder();
                     builder.ensureMutable();
-                    TelemetryMessage msg = (TelemetryMessage) builder.instance;
+                    TasksVeMetadata msg = (TasksVeMetadata) builder.instance;
                     title.getClass();
                     msg.version |= 2;
                     msg.appId = title;
-                    TelemetryMessage message = (TelemetryMessage) builder.build();
-                    eventData = AccountRegistry2.buildEvent(message);
+                    TasksVeMetadata message = (TasksVeMetadata) builder.build();
+                    eventData = new ExtensionHolder(TasksVeMetadata.extension, message);
                 }
 
                 visualElements.buildEventWithHandler(frameLayout, 44521, eventData);

@@ -22,6 +22,9 @@ import `j$`.util.DesugarCollections
 import java.lang.ref.WeakReference
 import java.util.Objects
 import java.util.concurrent.ExecutionException
+import com.google.android.apps.tasks.R
+import com.google.common.util.concurrent.ExecutionError as WrappedError
+import com.google.common.util.concurrent.UncheckedExecutionException as UncheckedFailure
 
 class AccountMenuController {
     @JvmField
@@ -71,7 +74,7 @@ class AccountMenuController {
         this.contextHolder = holder
     }
 
-    constructor(manager: AccountMenuModel, config: AccountMenuConfig, components: ComponentBundle, customActions: Set<*>) {
+    constructor(manager: AccountMenuModel, config: AccountMenuConfig, components: DiscDependencies, customActions: Set<*>) {
         this.contextHolder = manager
         this.lookupStore = config
         this.secondaryStore = components
@@ -85,7 +88,7 @@ class AccountMenuController {
         this.primaryStore = secondSupport
     }
 
-    constructor(launcherProvider: InstanceProvider<*>, dataAccess: TaskDataAccess, components: ComponentBundle, resolver: AccountResolver) {
+    constructor(launcherProvider: InstanceProvider<*>, dataAccess: TaskActions, components: DeviceStateHelper, resolver: AndroidHelper) {
         this.primaryStore = launcherProvider
         this.secondaryStore = dataAccess
         this.contextHolder = components
@@ -119,7 +122,7 @@ class AccountMenuController {
         return (this.lookupStore as AccountMenuConfig).enabled
     }
 
-    fun loadAccountFuture(account: OwnerAccount): PendingResult<*> {
+    fun loadAccountFuture(account: OwnerAccount): com.google.common.util.concurrent.ListenableFuture<Any?> {
         return FutureTransforms.transform(
             (this.contextHolder as PeopleDataSource).fetch(),
             TransformFunctions(this, account, 12),
@@ -254,7 +257,7 @@ class AccountMenuController {
         } finally {
             val logger = this.primaryStore
             val packageName = this.secondaryStore
-            ((logger as PresentValue<*>).reference as AccountDiscSupport).logProfileLoad(status, packageName as String)
+            ((logger as OptionalValue<*>).get() as AccountDiscSupport).logProfileLoad(status, packageName as String)
         }
     }
 
@@ -338,7 +341,7 @@ class AccountMenuController {
         val itemsProvider = this.lookupStore as ListItemsProvider
         val items = itemsProvider.load(account?.accountKey()) as List<*>?
         if (items != null && !items.isEmpty()) {
-            val protoBuilder = builder.builder as ProtoBuilder
+            val protoBuilder = builder.builder as ProtoBuilder<*>
             // View over the current items, created before they are mutated.
             ProtoListView(
                 Objects.requireNonNull(
@@ -422,7 +425,7 @@ class AccountMenuController {
             item.isVisible = isAccountMenuEnabled()
             if (isAccountMenuEnabled()) {
                 item.setActionView(R.layout.og_fatfinger_account_button)
-                val disc = item.actionView.findViewById<SelectedAccountDisc>(R.id.og_selected_account_disc)
+                val disc = item.actionView!!.findViewById<SelectedAccountDisc>(R.id.og_selected_account_disc)!!
                 val dependencies = this.secondaryStore
                 val manager = this.contextHolder as AccountMenuModel
                 val managerBuilder = AccountMenuModelBuilder(manager)
@@ -438,7 +441,7 @@ class AccountMenuController {
                 settingsBuilder.setVeId(90537)
                 settingsBuilder.onClick = settingsClick
                 settingsBuilder.setEnabled(true)
-                settingsBuilder.actionType = ActionType.SETTINGS
+                settingsBuilder.actionType = ActionSpec.Type.SETTINGS
                 val settingsAction = settingsBuilder.build()
 
                 val helpContext = fragment.requireContext()
@@ -450,7 +453,7 @@ class AccountMenuController {
                 helpBuilder.setVeId(90538)
                 helpBuilder.onClick = helpClick
                 helpBuilder.setEnabled(true)
-                helpBuilder.actionType = ActionType.HELP_AND_FEEDBACK
+                helpBuilder.actionType = ActionSpec.Type.HELP_AND_FEEDBACK
                 featuresBuilder.setCommonActions(FrozenList.of(settingsAction, helpBuilder.build()))
 
                 val absent = AbsentValue.INSTANCE
@@ -489,7 +492,7 @@ class AccountMenuController {
                 val cachedFlag = FlagRegistry.cache.get(16)
                 val useDiscFlag = ((cachedFlag ?: FlagRegistry.factory.booleanFlag(16, "45729578", false)) as BooleanFlag)
                     .isEnabled(discContext)
-                val components = dependencies as ComponentBundle
+                val components = dependencies as DiscDependencies
                 val accountOptional = components.accountOptional
                 val features = (components.discFeaturesProvider as InstanceProvider<*>).get()
                 val discFeatures = features as DiscFeatureSet
@@ -568,7 +571,7 @@ class AccountMenuController {
                 val controllerSetup = controller.setup
                 ThreadChecks.checkMainThread()
                 val childManager = hostFragment.getChildManager()
-                val hostActivity = hostFragment.getHostActivity()
+                val hostActivity = hostFragment.getHostActivity<cc>()
                 val menuOpener = AccountMenuOpener(childManager, controllerManager, hostActivity, controllerSetup)
                 val discClickBinding = DiscClickBinding(selectedDisc, menuOpener, controllerManager)
                 @Suppress("UNUSED_VARIABLE")
@@ -681,31 +684,31 @@ class AccountMenuController {
         }
     }
 
-    fun resolveIntentAction(context: Context, intent: Intent, uri: Uri): IntentHandler {
+    fun resolveIntentAction(context: Context, intent: Intent, uri: Uri): AuthManager {
         val action = intent.action
         if ("com.google.android.apps.tasks.ACTION_VIEW_TASK_LIST" == action) {
-            return ViewTaskListHandler(context, intent)
+            return OpenTaskGroupAction(context, intent)
         }
-        val handler: TaskIntentHandler
+        val handler: AccountActionBase
         if ("android.intent.action.VIEW" == action) {
-            if (TaskUris.isTaskUri(intent.data)) {
-                handler = ViewTaskHandler(
-                    context, intent, secondaryStore as TaskDataAccess, uri,
-                    contextHolder as ComponentBundle, lookupStore as AccountResolver
+            if (LinkToTask.isLinkToTask(intent.data)) {
+                handler = ExternalLaunchAction(
+                    context, intent, secondaryStore as TaskActions, uri,
+                    contextHolder as DeviceStateHelper, lookupStore as AndroidHelper
                 )
             } else {
-                handler = DefaultIntentHandler(context, intent)
+                handler = SignedInAccountAction(context, intent)
             }
         } else if ("com.google.android.apps.tasks.AddTask" == action) {
-            val launcher = (primaryStore as InstanceProvider<*>).get() as AddTaskLauncher
-            handler = AddTaskHandler(context, intent, launcher, secondaryStore as TaskDataAccess)
-        } else if ("com.google.android.apps.tasks.ActionReschedule" == action && TaskUris.isTaskUri(intent.data)) {
-            handler = RescheduleHandler(context, intent, contextHolder as ComponentBundle, lookupStore as AccountResolver)
+            val launcher = (primaryStore as InstanceProvider<*>).get() as AddTaskState
+            handler = AddTaskIntentAction(context, intent, launcher, secondaryStore as TaskActions)
+        } else if ("com.google.android.apps.tasks.ActionReschedule" == action && LinkToTask.isLinkToTask(intent.data)) {
+            handler = NotificationAccountAction(context, intent, contextHolder as DeviceStateHelper, lookupStore as AndroidHelper)
         } else {
             handler = if (TextUtils.equals(context.getString(R.string.quick_add_shortcut_action), action)) {
-                QuickAddHandler()
+                SkipAccountAction()
             } else {
-                DefaultIntentHandler(context, intent)
+                SignedInAccountAction(context, intent)
             }
         }
         return handler

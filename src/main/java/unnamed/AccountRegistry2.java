@@ -66,6 +66,14 @@ public class AccountRegistry2 {
         return packageName.endsWith(".test");
     }
 
+    /**
+     * Whether a package is this app's own (the manifest's package): TaskListsActivity keeps a
+     * launch intent aimed at one of the app's own components. A guess from the one caller.
+     */
+    public static boolean isOwnPackage(String packageName) {
+        return "com.google.android.apps.tasks".equals(packageName);
+    }
+
     // ---- dates
 
     /** The calendar date of a date picker's year, month (0-11) and day. */
@@ -395,6 +403,34 @@ public class AccountRegistry2 {
                 allowRecurrence, allowTime).saveToBundle(arguments);
         picker.setArguments(arguments);
         picker.show(fragment.getChildFragmentManager(), "DatePickerFragment");
+    }
+
+    /**
+     * The add-task sheet's star button: the star icon and its description, filled when starred;
+     * a forced star (the starred view's sheet) reads as starred (AppUtilities.updateButtonIcon).
+     */
+    public static void setUpStarButton(com.google.android.material.button.MaterialButton button, boolean forced,
+            boolean starred) {
+        boolean filled = forced || starred;
+        button.k(filled ? R.drawable.quantum_ic_star_grey600_24 : R.drawable.quantum_ic_star_border_grey600_24);
+        button.setContentDescription(button.getResources().getString(forced ? R.string.task_view_status_pinned
+                : starred ? R.string.unpin_accessibility_string : R.string.pin_accessibility_string));
+    }
+
+    /** AddTaskParams' list selector setting as text (AppUtilities.describeVisibility). */
+    public static String listSelectorConfigToString(int config) {
+        return config == 1 ? "HIDDEN" : config == 2 ? "READ_ONLY" : "EDITABLE";
+    }
+
+    /** AddTaskParams' origin as text (AppUtilities.describeShareTarget). */
+    public static String originToString(int origin) {
+        switch (origin) {
+            case 1: return "CHAT_APP_CHAT_TAB";
+            case 2: return "CHAT_APP_TASKS_TAB";
+            case 3: return "TASKS_APP";
+            case 4: return "SHARE_TO_TASKS";
+            default: return "UNKNOWN";
+        }
     }
 
     /** Whether a new task has nothing to save (the add-task sheet's check before a save). */

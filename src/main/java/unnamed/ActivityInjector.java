@@ -55,9 +55,9 @@ final class ActivityInjector implements ComponentInjector {
             LazyProvider lazyProvider = activityComponent.lazyProvider;
             // The component fields are passed as they are, without calling get(), together with
             // the activity component's lazyProvider. A new TaskStore is built per activity.
-            taskListsActivity.viewModelFactory = new TaskStore(appComponent2.baseProvider, appComponent2.storeProvider, appComponent2.storageProvider, appComponent2.widgetAccountResolver, appComponent2.indexProvider, appComponent2.accountProvider, appComponent2.growthKitAndChime, appComponent2.launcher, appComponent2.rootProvider, appComponent2.futureProvider, appComponent2.taskListSelectorProvider, appComponent2.fetcherProvider, lazyProvider, appComponent2.notificationHelper, appComponent2.storeConfigProvider);
+            taskListsActivity.viewModelFactory = new TaskListsActivityViewModel.Factory(appComponent2.contextProvider.get(), appComponent2.accountProvider.get(), appComponent2.backgroundExecutor.get(), appComponent2.lightweightExecutor.get(), appComponent2.mainExecutor.get(), appComponent2.updateRecommendations);
             taskListsActivity.growthKit = (GnpGrowthKitAndChimeImpl) appComponent.growthKitAndChime.get();
-            taskListsActivity.intentResolver = (AccountMenuController) appComponent.accountMenuController.get();
+            taskListsActivity.intentResolver = (IntentResolver) appComponent.intentResolver.get();
             AppComponent parentComponent = appComponent.parentComponent;
             // The router gets its own PreferenceHolder built over the parent component. It is
             // separate from the provided preferenceHolder assigned at the end.
@@ -68,14 +68,14 @@ final class ActivityInjector implements ComponentInjector {
             taskListsActivity.service = (pwu) appComponent.futureProvider.get();
             taskListsActivity.initializer = appComponent.createInitializer();
             taskListsActivity.taskListSelectorActions = ((SelectorActionsProvider) appComponent.taskListSelectorProvider).get();
-            taskListsActivity.helpProvider = Helper.lazy(appComponent.providerInput);
+            taskListsActivity.helpProvider = sqd.a(appComponent.providerInput);
             ProxyHolder proxyHolder = (ProxyHolder) appComponent.proxyHolder.get();
             NotificationIds providedNotificationIds = (NotificationIds) appComponent.notificationIdsProvider.get();
             taskListsActivity.featureSettings = (NotificationHelper) appComponent.notificationHelper.get();
             taskListsActivity.surveyManager = (HatsController) appComponent.hatsController.get();
             // The Context argument is the clientEventWriter's delegate cast to Context, so that
             // delegate must be a Context.
-            taskListsActivity.deviceStateHelper = new DeviceStateHelper((Context) appComponent.clientEventWriter.delegate, (NotificationIds) appComponent.notificationIds.get(), (pwu) appComponent.futureProvider.get(), Helper.lazy(timeComponent.notificationProvider), (AccountProvider) appComponent.accountProvider.get());
+            taskListsActivity.deviceStateHelper = new DeviceStateHelper((Context) appComponent.eventWriter, (NotificationIds) appComponent.notificationIds.get(), (pwu) appComponent.futureProvider.get(), sqd.a(timeComponent.notificationProvider), (AccountProvider) appComponent.accountProvider.get());
             taskListsActivity.listenerHolder = (ListenerHolder) appComponent.listenerHolder.get();
             taskListsActivity.flagsHolder = (PreferenceHolder) appComponent.preferenceHolder.get();
             taskListsActivity.surveyFeatureProvider = activityComponent.surveyFeatureProvider;

@@ -44,7 +44,7 @@ final class ActivityMembersInjector implements InjectorBinder {
         AndroidHelper androidHelper = (AndroidHelper) appComponent.androidHelperProvider.get();
         taskListFragment.sortOrderHelper = new LinkOpener(androidHelper);
         AccountRegistry2 accountRegistry2 = (AccountRegistry2) appComponent.accountRegistryProvider.get();
-        taskListFragment.completionSignal = (NotificationHelper) appComponent.notificationHelperProvider.get();
+        taskListFragment.completionSignal = (NotificationPermissionHelper) appComponent.notificationHelperProvider.get();
         taskListFragment.layoutProvider = (VibratorSupplier) appComponent.layoutProvider.get();
         PreferenceHolder preferenceHolder = (PreferenceHolder) appComponent.clockProvider.get();
         // The session tracker comes from the activity component's own app component reference, not

@@ -102,8 +102,8 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
     /**
      * Throws NullPointerException when calendarOptional is empty.
      */
-    private OperationBuilder requireDatePickerHelper() {
-        OperationBuilder datePickerHelper = (OperationBuilder) calendarOptional.orElse(null);
+    private RecurrencePickerManager requireDatePickerHelper() {
+        RecurrencePickerManager datePickerHelper = (RecurrencePickerManager) calendarOptional.orElse(null);
         datePickerHelper.getClass();
         return datePickerHelper;
     }
@@ -197,7 +197,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         starButton = rootView.findViewById(R.id.add_star_button);
         starButton.setVisibility(View.VISIBLE);
         reminderFeature.get();
-        AppUtilities.updateButtonIcon(starButton, args.forceStarredTask, starred);
+        AccountRegistry2.setUpStarButton(starButton, args.forceStarredTask, starred);
         // A forced star cannot be toggled: no click listener is set and starred is fixed to true.
         if (!args.forceStarredTask) {
             starButton.setOnClickListener(new FragmentClickListener(this, 18));
@@ -411,7 +411,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         }
         starred = newStarState;
         reminderFeature.get();
-        AppUtilities.updateButtonIcon(starButton, args.forceStarredTask, starred);
+        AccountRegistry2.setUpStarButton(starButton, args.forceStarredTask, starred);
         int colorResid = starred ? R.attr.todNavMenuFilledColor
                 : R.attr.todNavMenuTextColor;
         starButton.l(ColorStateList.valueOf(AccountRegistry2.resolveColor(requireContext(), colorResid)));
@@ -670,7 +670,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
     public final void onAttach(Context context) {
         // Injection comes before super.onAttach so the injected fields are set before any
         // lifecycle work that uses them.
-        HiltUtils.inject(this);
+        TasksAppGraph.get(context).injector.inject(this);
         super.onAttach(context);
     }
 
@@ -692,7 +692,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         AddTaskViewModelSupplier provider = new AddTaskViewModelSupplier(
                 this, listId, 0);
         final SmartListId defaultListId = TaskUtils.DEFAULT_LIST_ID;
-        ViewModelFactory factory = new ViewModelFactory(provider, 0);
+        SupplierViewModelFactory factory = new SupplierViewModelFactory(provider, 0);
         viewModel = ((AddTaskViewModel)ViewModels.of(this, factory).get(AddTaskViewModel.class));
         if (savedInstanceState != null) {
             detailsVisible = savedInstanceState.getBoolean("details_visibility", false);

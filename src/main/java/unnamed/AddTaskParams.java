@@ -156,12 +156,12 @@ public abstract class AddTaskParams implements Parcelable {
     public final String toString() {
         // The int fields print through AccountRegistry2 converters rather than as raw numbers.
         return "AddTaskParams{dataModelKey=" + this.dataModelKey.toString() + ", taskListIdString=" + this.taskListIdString
-                + ", listSelectorConfig=" + AppUtilities.describeVisibility(this.listSelectorConfig)
+                + ", listSelectorConfig=" + AccountRegistry2.listSelectorConfigToString(this.listSelectorConfig)
                 + ", shouldFinishOnDismiss=" + this.shouldFinishOnDismiss + ", shouldOpenDateSelection=" + this.shouldOpenDateSelection
                 + ", forceStarredTask=" + this.forceStarredTask + ", title=" + this.title.toString() + ", details=" + this.details.toString()
                 + ", dueDateEpoch=" + this.dueDateEpoch.toString() + ", chatMessageName=" + this.chatMessageName.toString()
                 + ", chatThreadName=" + this.chatThreadName.toString() + ", addTaskBottomSheetDialogOrigin="
-                + AppUtilities.describeShareTarget(this.addTaskBottomSheetDialogOrigin) + "}";
+                + AccountRegistry2.originToString(this.addTaskBottomSheetDialogOrigin) + "}";
     }
 
     /**

@@ -349,7 +349,7 @@ public final class AndroidHelper {
     }
 
     public final PendingResult submitCallable(final Callable callable, final Executor executor) {
-        return ((TaskSubmitter) inner).submit(ContextPropagation.wrap(callable), executor);
+        return new PendingResult(((FutureCombiner) inner).call(FutureFunctions.fromCallable(callable), executor));
     }
 
     public final List sortList(final List list) {
@@ -404,8 +404,8 @@ public final class AndroidHelper {
      * ties.
      */
     public AndroidHelper(byte[] unused, byte[] unused2) {
-        this(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new KeyExtractor(5), String.CASE_INSENSITIVE_ORDER),
-                Comparator$_CC.comparing(new KeyExtractor(6))), null);
+        this(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new SwitchFunction4(5), String.CASE_INSENSITIVE_ORDER),
+                Comparator$_CC.comparing(new SwitchFunction4(6))), null);
     }
 
 }

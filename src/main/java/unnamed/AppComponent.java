@@ -31,6 +31,30 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     public final sqj<AccountRegistry2> accountRegistry2;
     public final sqj<AccountRegistry2> accountRegistryProvider;
     public final sqj<AccountRegistry2> registryProvider;
+    /**
+     * The executors of the main screen's view model (TaskListsActivityViewModel.Factory): its
+     * background work and its short checks run on the app's background pool, its results are
+     * published on the main thread.
+     */
+    public final sqj<java.util.concurrent.Executor> backgroundExecutor;
+    public final sqj<java.util.concurrent.Executor> lightweightExecutor;
+    public final sqj<java.util.concurrent.Executor> mainExecutor;
+    /**
+     * The in-app update recommendation the main screen may show: Play's in-app update service is
+     * not part of this build, so there is never one (a future done with null).
+     */
+    public final FutureSource updateRecommendations;
+    /**
+     * The device preferences (NotificationPreferences over the app's default SharedPreferences), as
+     * the future the main screen reads them through (TaskListsActivity.service, getFlags()).
+     */
+    public final sqj<pwu> futureProvider;
+    /** The main screen's phenotype flags (in-app updates, exit on back): one for the app. */
+    public final sqj<PreferenceHolder> preferenceHolder;
+    /** The rows' and the undo bar's event logger (counts in memory): one for the app. */
+    public final sqj<WidgetAccountResolver> widgetAccountResolver;
+    /** The app's side of in-product surveys, asked in the app's light or dark look: one for the app. */
+    public final sqj<HatsController> hatsController;
 
     public AppComponent(BackgroundServicesGraph part) {
         this.eventWriter = part.graph.context;
@@ -55,6 +79,21 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         this.accountRegistry2 = accountRegistry;
         this.accountRegistryProvider = accountRegistry;
         this.registryProvider = accountRegistry;
+        this.backgroundExecutor = () -> part.graph.executors.primary();
+        this.lightweightExecutor = () -> part.graph.executors.primary();
+        this.mainExecutor = () -> part.graph.context.getMainExecutor();
+        this.updateRecommendations = () -> pwq.a;
+        pxf<NotificationPreferences> devicePreferences = pxf.create();
+        devicePreferences.p(new NotificationPreferences(part.graph.context.getSharedPreferences(
+                part.graph.context.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
+        this.futureProvider = () -> devicePreferences;
+        PreferenceHolder flags = new PreferenceHolder();
+        this.preferenceHolder = () -> flags;
+        this.widgetAccountResolver = sqd.c(WidgetAccountResolver::new);
+        this.hatsController = sqd.c(() -> new HatsController(part.graph.context,
+                (part.graph.context.getResources().getConfiguration().uiMode
+                        & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                        == android.content.res.Configuration.UI_MODE_NIGHT_YES));
     }
 
     /** The component of an activity: its own, over this one. */

@@ -1435,12 +1435,12 @@ public final class AppUtilities {
     public static final SheetDialogFragment findAddTaskSheet(FragmentManager manager) {
         // The tag must match showAddTaskSheet. Returns null when no sheet is shown, and the cast
         // fails if a fragment of another type holds the tag.
-        return (AddTaskSheetFragment)
+        return (AddTaskBottomSheetDialogFragment)
                 manager.findFragmentByTag("AddTaskBottomSheetDialogFragment");
     }
 
-    public static final void showAddTaskSheet(FragmentManager manager, TaskArgs args) {
-        AddTaskSheetFragment sheet = new AddTaskSheetFragment();
+    public static final void showAddTaskSheet(FragmentManager manager, AddTaskParams args) {
+        AddTaskBottomSheetDialogFragment sheet = new AddTaskBottomSheetDialogFragment();
         Bundle bundle = new Bundle();
         // The sheet's arguments are stored under the key "arguments".
         bundle.putParcelable("arguments", args);
@@ -5118,7 +5118,7 @@ public final class AppUtilities {
 
 	public static void setOutlinePath2(Outline outline, Path path) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-			ContextFactory.setPath(outline, path);
+			outline.setPath(path);
 		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			// On this level a rejected path leaves the outline unchanged.
 			try {
@@ -5231,7 +5231,7 @@ public final class AppUtilities {
 	}
 
 	public static SpringParameters createMaterialSpring(Context context) {
-		TypedValue materialSpringAttr = ContextFactory.resolveThemeAttribute(context, 2130969741);
+		TypedValue materialSpringAttr = ThemeUtils.getThemeValue(context, 2130969741);
 
 		TypedArray springAttr;
 		// A theme without the attribute falls back to a fixed default style.
@@ -5376,7 +5376,7 @@ public final class AppUtilities {
 	}
 
 	public static int resolveViewColorAttr(View view, int attr) {
-		return resolveColor(view.getContext(), ContextFactory.resolveViewAttribute(view, attr));
+		return resolveColor(view.getContext(), ThemeUtils.getViewThemeValue(view, attr));
 	}
 
 	public static int resolveContextColorOrDefault(

@@ -30,7 +30,7 @@ public final class AuthApiOptions implements ApiOptions {
 
     // Two options are equal only when areEqual judges their bundles equal. Any other type is never
     // equal.
-    return ParcelReader.areEqual(bundle, authApiOptions.bundle);
+    return Checks.equalsOrBothNull(bundle, authApiOptions.bundle);
   }
 
   @Override

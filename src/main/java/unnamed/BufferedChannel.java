@@ -12,7 +12,7 @@ public final class BufferedChannel {
     public final LoggerLock lock;
     public final ResultCallback3 downstream;
     public final Consumer consumer;
-    public final RingQueue buffer;
+    public final RingBuffer buffer;
     public volatile boolean emitting;
     private volatile boolean pendingDrain;
     private final Session2 source;
@@ -30,7 +30,7 @@ public final class BufferedChannel {
         if (i <= 0) {
             throw new IllegalArgumentException("Buffer size too small.");
         }
-        this.buffer = new RingQueue(i);
+        this.buffer = new RingBuffer(i);
     }
 
     public final Cancellable2 asFlow() {
@@ -67,7 +67,7 @@ public final class BufferedChannel {
                 this.pendingDrain = false;
                 complete();
             }
-            RingQueue buffer = this.buffer;
+            RingBuffer buffer = this.buffer;
             if (buffer.isEmpty() || this.emitting || this.completed) {
                 return;
             }
@@ -83,7 +83,7 @@ public final class BufferedChannel {
 
     public final void offer(Object obj) {
         synchronized (this.lock) {
-            RingQueue buffer = this.buffer;
+            RingBuffer buffer = this.buffer;
             if (buffer.capacity - buffer.size() == 0) {
                 Optional optional = (Optional) buffer.peek();
                 if (optional != null && optional.isPresent()) {

@@ -33,7 +33,7 @@ implements oxk {
             default: {
                 ClosingHandle closingHandle = (ClosingHandle)object;
                 Object target = this.target;
-                return new ExecutorBoundResource(closingHandle, (Executor)((TaskActions)target).callbackExecutor);
+                return new ExecutorBoundResource(closingHandle, (Executor)((TaskActions)target).service);
             }
             case 19: {
                 List list = (List)object;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.concurrent.ScheduledExecutorService;
 
 final class ChannelHelper extends HelperBase {
@@ -21,7 +22,7 @@ final class ChannelHelper extends HelperBase {
       smu channel = this.owner;
       channel.m.c();
       // Subchannels are refused once channel.B is set.
-      Preconditions2.q(!channel.B, "Channel is being terminated");
+      Preconditions.checkState(!channel.B, "Channel is being terminated");
       return new ManagedSubchannel(channel, args);
    }
 

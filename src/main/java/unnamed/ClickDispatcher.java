@@ -283,13 +283,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
 
-                NotificationHelper helper = adapter.dispatcher;
+                NotificationPermissionHelper helper = adapter.dispatcher;
                 // Reaching the base context without finding an Activity throws
                 // NullPointerException.
                 if (activity == null) {
                     throw null;
                 }
-                helper.openExactAlarmSettings(activity);
+                helper.enable(activity);
                 break;
             }
             case 13: {

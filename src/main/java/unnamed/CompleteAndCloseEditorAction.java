@@ -25,16 +25,16 @@ public final class CompleteAndCloseEditorAction implements ActionCallback {
     LOG.debug().log("CompleteAndCloseEditorAction.reduce");
     Filter entries = taskListState.editorItemsList;
     String taskId = this.itemKey;
-    Optional optional = TaskListHelper.findEntry(entries, taskId);
+    Optional optional = TaskListHelper.findTaskFirst(entries, taskId);
     if (!optional.isEmpty()) {
-      Entry entry = (Entry) optional.get();
+      EditorEntry entry = (EditorEntry) optional.get();
 
       // The editor reducer runs first, but entry and modification were read before it ran.
       taskListState = this.editorRequest.reducerFor(taskId)
           .reduce(taskListState);
 
       TaskModification modification = entry.modification;
-      boolean shouldClose = entry.closeRequested;
+      boolean shouldClose = entry.isNew;
       String modifiedId = modification.taskId;
       // On close, completion goes to syncRunner only when canComplete allows it, and the state is
       // not changed further. Otherwise the store reducer for "task:"+id runs; for example, id "42"

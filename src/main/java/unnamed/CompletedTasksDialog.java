@@ -84,7 +84,7 @@ public final class CompletedTasksDialog extends HiltMultiListFragmentBase {
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     Dialog dialog = super.onCreateDialog(savedInstanceState);
-    AccountRegistry2.applyDialogStyle(dialog);
+    AppUtilities.setDialogShowListener(dialog);
     return dialog;
   }
 
@@ -108,11 +108,11 @@ public final class CompletedTasksDialog extends HiltMultiListFragmentBase {
       if (index == 3) {
         MultiListViewModel viewModel = fragment.viewModel;
         DateRuleConfig listId = viewModel.getSelectedListId();
-        Config taskService = viewModel.taskService;
+        Config taskService = viewModel.config;
         Account account = viewModel.account;
         AccountKey accountKey = new AccountKey(account, null);
         TaskRequest taskRequest = new TaskRequest(viewModel, listId, 10, null);
-        ExecutorProvider3 backgroundExecutor = viewModel.backgroundExecutor;
+        ExecutorProvider3 backgroundExecutor = viewModel.executorProvider;
         FutureLogger.logFailure(taskService.execute(accountKey, taskRequest, backgroundExecutor.get()), backgroundExecutor.get(), "Unable to get completed tasks data.");
       } else {
         MultiListViewModel viewModel = fragment.viewModel;
@@ -122,11 +122,11 @@ public final class CompletedTasksDialog extends HiltMultiListFragmentBase {
         ArgumentChecks.checkArgument(listId != null && !(listId.idCase == 1 ? (String) listId.id : "").isEmpty(),
             "The group id %s does not contain a valid task list id.", listId);
         SmartListId taskListId = IdParsers.parseRequiredString(listId.idCase == 1 ? (String) listId.id : "");
-        Config taskService = viewModel.taskService;
+        Config taskService = viewModel.config;
         Account account = viewModel.account;
         AccountKey accountKey = new AccountKey(account, null);
         TaskRequest taskRequest = new TaskRequest(viewModel, taskListId, 11, null);
-        ExecutorProvider3 backgroundExecutor = viewModel.backgroundExecutor;
+        ExecutorProvider3 backgroundExecutor = viewModel.executorProvider;
         FutureLogger.logFailure(taskService.execute(accountKey, taskRequest, backgroundExecutor.get()), backgroundExecutor.get(), "Unable to get the task count for the selected list.");
       }
     }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 public final class ConfirmDialogFragment extends HiltDialogFragment {
-    public DialogHelper dialogHelper;
+    public TaskActions dialogHelper;
     public static final String TAG = "hie";
 
     @Override
@@ -16,7 +16,7 @@ public final class ConfirmDialogFragment extends HiltDialogFragment {
         o(false);
         ec dialog = dialogBuilder.b();
         // Binds only after build(), because it needs the created dialog.
-        dialogHelper.bindDialog(this, dialog, 150686, new DialogCallback(this, 1));
+        dialogHelper.showDialog(this, dialog, 150686, new DialogCallback(this, 1));
         return dialog;
     }
 }

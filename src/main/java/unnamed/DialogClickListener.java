@@ -79,7 +79,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 						themeMode = ThemeMode.SYSTEM;
 						break;
 					default:
-						themeMode = NotificationIds.defaultThemeMode();
+						themeMode = ThemeMode.SYSTEM;
 						break;
 				}
 
@@ -90,11 +90,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 			case 4:
 			{
 				ConfirmDialogFragment fragment = (ConfirmDialogFragment) this.target;
-				fragment.confirmationHelper.confirm(((ec) dialog).b(which));
+				fragment.dialogHelper.logViewClick(((ec) dialog).b(which));
 				TaskListsActivity activity = (TaskListsActivity) fragment.H_2();
 				// The activity finishes after handing off to the store, so nothing further runs in
 				// it.
-				activity.navigation.openStore(activity.getPackageName(), 2131952757);
+				activity.androidHelper.openStoreListing(activity.getPackageName(), 2131952757);
 				activity.finish();
 			}
 			break;
@@ -138,7 +138,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 			{
 				// -2 is DialogInterface.BUTTON_NEGATIVE, so this confirms the negative button.
 				Object confirmationDialog = target;
-				((ConfirmationDialog) confirmationDialog).buttonHelper.confirm(((ec) dialog).b(-2));
+				((ConfirmationDialog) confirmationDialog).dialogHelper.logDefaultView(((ec) dialog).b(-2));
 			}
 			break;
 			case 12:
@@ -147,7 +147,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				// DeleteListener event is posted.
 				Object confirmationDialog = this.target;
 
-				((ConfirmationDialog) confirmationDialog).buttonHelper.confirm(((ec) dialog).b(-1));
+				((ConfirmationDialog) confirmationDialog).dialogHelper.logDefaultView(((ec) dialog).b(-1));
 				EventAction action = new EventAction(10);
 				FragmentListeners.requireListener((Fragment) confirmationDialog, DeleteListener.class, action);
 			}
@@ -187,7 +187,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				// Confirms the positive button (-1) before posting to SecondaryActionCallback.
 				Object deleteDialog = this.target;
 
-				((DeleteConfirmationDialogFragment) deleteDialog).dialogHelper.confirm(((ec) dialog).b(-1));
+				((DeleteConfirmationDialogFragment) deleteDialog).dialogHelper.logViewClick(((ec) dialog).b(-1));
 				EventAction action = new EventAction(13);
 				FragmentListeners.requireListener((Fragment) deleteDialog, SecondaryActionCallback.class, action);
 			}

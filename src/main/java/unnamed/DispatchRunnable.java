@@ -289,7 +289,7 @@ public final class DispatchRunnable implements Runnable {
         break;
 
       case 1:
-        ((ListEntry) target).terminate();
+        ((ReplayDrainer) target).terminate();
         break;
 
       case 0:

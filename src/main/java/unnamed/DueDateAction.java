@@ -96,7 +96,7 @@ public final class DueDateAction implements ActionCallback {
                 CalendarDate deadlineDate = defaultInfo.date;
                 if (localDate.isAfter(ConfigUtils.toLocalDate(deadlineDate == null ? CalendarDate.DEFAULT_INSTANCE : deadlineDate))) {
                     DialogPresenter presenter = this.dialogPresenter;
-                    Object resourcesObject = this.androidHelper.resources;
+                    Object resourcesObject = this.androidHelper.inner;
                     DeferrableActionBuilder dialog = ConfirmDialogs.builder();
                     Resources resources = (Resources) resourcesObject;
                     dialog.setTitle(resources.getString(2131951821));

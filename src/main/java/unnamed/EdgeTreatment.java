@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -268,13 +269,13 @@ public class EdgeTreatment {
     */
    public static LocalDate toLocalDate(CalendarDate date) {
       boolean dayPresent = false;
-      Preconditions2.checkArgument(date.year > 0, "Year must be specified.");
+      Preconditions.checkArgument(date.year > 0, "Year must be specified.");
       int day = date.day;
       if(day > 0) {
          dayPresent = true;
       }
 
-      Preconditions2.checkArgument(dayPresent, "Day must be specified.");
+      Preconditions.checkArgument(dayPresent, "Day must be specified.");
       return LocalDate.of(date.year, date.month, date.day);
    }
 
@@ -291,7 +292,7 @@ public class EdgeTreatment {
          valid = false;
       }
 
-      Preconditions2.checkArgument(valid, "Invalid hour: %s.", value);
+      Preconditions.checkArgument(valid, "Invalid hour: %s.", value);
       value = time.minutes;
       if(value >= 0 && value <= 59) {
          valid = true;
@@ -299,7 +300,7 @@ public class EdgeTreatment {
          valid = false;
       }
 
-      Preconditions2.checkArgument(valid, "Invalid minute: %s.", value);
+      Preconditions.checkArgument(valid, "Invalid minute: %s.", value);
       value = time.seconds;
       if(value >= 0 && value <= 59) {
          valid = true;
@@ -307,7 +308,7 @@ public class EdgeTreatment {
          valid = false;
       }
 
-      Preconditions2.checkArgument(valid, "Invalid second: %s.", value);
+      Preconditions.checkArgument(valid, "Invalid second: %s.", value);
       value = time.nanos;
       if(value >= 0 && value <= 999999999) {
          valid = true;
@@ -315,7 +316,7 @@ public class EdgeTreatment {
          valid = false;
       }
 
-      Preconditions2.checkArgument(valid, "Invalid nanos: %s.", value);
+      Preconditions.checkArgument(valid, "Invalid nanos: %s.", value);
       return LocalTime.of(time.hours, time.minutes, time.seconds, time.nanos);
    }
 

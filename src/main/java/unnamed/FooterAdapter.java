@@ -16,10 +16,10 @@ public final class FooterAdapter extends ItemAdapter {
     public boolean attached = false;
     public EmbeddedItem selectedItem;
     public final TaskActions analytics;
-    public final NotificationHelper dispatcher;
+    public final NotificationPermissionHelper dispatcher;
     public final ItemCallbacks itemCallbacks;
 
-    public FooterAdapter(TaskActions analytics, NotificationHelper dispatcher, ItemCallbacks itemCallbacks) {
+    public FooterAdapter(TaskActions analytics, NotificationPermissionHelper dispatcher, ItemCallbacks itemCallbacks) {
         this.analytics = analytics;
         this.dispatcher = dispatcher;
         this.itemCallbacks = itemCallbacks;
@@ -88,6 +88,6 @@ public final class FooterAdapter extends ItemAdapter {
         TextAndButtonViewHolder viewHolder = (TextAndButtonViewHolder) holder;
         Button button = viewHolder.actionButton;
         this.analytics.removeView(button);
-        ((Presenter) this.dispatcher.extra).release(this.selectedItem);
+        this.dispatcher.extra.removeObserver(this.selectedItem);
     }
 }

@@ -30,6 +30,10 @@ public final class FragmentArgs implements Parcelable {
         this.taskRef = taskRef;
     }
 
+    public static FragmentArgsBuilder builder() {
+        return new FragmentArgsBuilder();
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -99,6 +99,6 @@ class HiltMultiListFragmentBase extends BaseDialogFragment implements ComponentM
 
   @Override
   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    return HiltUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return rvw.A(this, super.getDefaultViewModelProviderFactory());
   }
 }

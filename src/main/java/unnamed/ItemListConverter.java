@@ -268,12 +268,12 @@ public final class ItemListConverter implements Transform3 {
                 listSourceInfo = AttachmentInfo.DEFAULT_INSTANCE;
             }
             optionsBuilder.ensureMutable();
-            ListPayload options = (ListPayload) optionsBuilder.message;
+            OptionsProto options = (OptionsProto) optionsBuilder.message;
             listSourceInfo.getClass();
-            options.value = listSourceInfo;
+            options.filter = listSourceInfo;
             options.bitField |= 1;
             optionsBuilder.ensureMutable();
-            options = (ListPayload) optionsBuilder.message;
+            options = (OptionsProto) optionsBuilder.message;
             options.bitField |= 4;
             options.flag = plainEmpty;
             // The schedule is copied into the list options only when bit 0x10 is set. Otherwise
@@ -284,7 +284,7 @@ public final class ItemListConverter implements Transform3 {
                     timeRange = RecurrenceSchedule.DEFAULT_INSTANCE;
                 }
                 optionsBuilder.ensureMutable();
-                options = (ListPayload) optionsBuilder.message;
+                options = (OptionsProto) optionsBuilder.message;
                 timeRange.getClass();
                 options.schedule = timeRange;
                 options.bitField |= 2;
@@ -317,7 +317,7 @@ public final class ItemListConverter implements Transform3 {
                 // optionsBuilder is built here, inside the mapping function, so only the fields
                 // set before this point (value, flag and, with a schedule, the schedule) end up in
                 // the payload. If the resolver finds no entry, it is never built.
-                ListPayload builtOptions = (ListPayload) optionsBuilder.build();
+                OptionsProto builtOptions = (OptionsProto) optionsBuilder.build();
                 actionBuilder.ensureMutable();
                 ItemAction action = (ItemAction) actionBuilder.message;
                 builtOptions.getClass();
@@ -411,10 +411,10 @@ public final class ItemListConverter implements Transform3 {
             MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder optionsBuilder = TaskActions.buildOptions(taskSettings);
             optionsBuilder.ensureMutable();
-            ListPayload options = (ListPayload) optionsBuilder.message;
+            OptionsProto options = (OptionsProto) optionsBuilder.message;
             options.bitField |= 4;
             options.flag = plainEmpty;
-            ListPayload builtOptions = (ListPayload) optionsBuilder.build();
+            OptionsProto builtOptions = (OptionsProto) optionsBuilder.build();
             actionBuilder.ensureMutable();
             ItemAction action = (ItemAction) actionBuilder.message;
             builtOptions.getClass();

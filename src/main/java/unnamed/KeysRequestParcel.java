@@ -21,7 +21,7 @@ public final class KeysRequestParcel extends SafeParcelable {
    */
   public KeysRequestParcel(List keys, boolean retrieveAll) {
     if (retrieveAll) {
-      ParcelReader.checkArgument(keys == null || keys.isEmpty(), "retrieveAll was set to true but other constraint(s) was also provided: keys");
+      Checks.checkArgument(keys == null || keys.isEmpty(), "retrieveAll was set to true but other constraint(s) was also provided: keys");
     }
 
     this.retrieveAll = retrieveAll;
@@ -32,7 +32,7 @@ public final class KeysRequestParcel extends SafeParcelable {
       Iterator iterator = keys.iterator();
       while (iterator.hasNext()) {
         String key = (String) iterator.next();
-        ParcelReader.checkNotEmpty(key, "Element in keys cannot be null or empty");
+        Checks.checkNotEmpty(key, "Element in keys cannot be null or empty");
         this.keys.add(key);
       }
     }

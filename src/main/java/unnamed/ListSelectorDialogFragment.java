@@ -64,7 +64,7 @@ public final class ListSelectorDialogFragment extends BaseHiltFragment {
             qer logger = LOG;
             // dismissAllowingStateLoss avoids failing when state has already been saved.
             dismissAllowingStateLoss();
-            ProtoEnums.logAt(logger.c(), "Invalid arguments", '\u0236');
+            ErrorUtil.logAt(logger.c(), "Invalid arguments", '\u0236');
         } else {
             String selectedList = C().getString("selectedTaskList");
             // A missing selectedTaskList throws here, before any loading starts.

@@ -221,8 +221,8 @@ public final class MessageThreadMapper implements Transform3 {
                 filter = AttachmentInfo.DEFAULT_INSTANCE;
             }
             filterBuilder.s();
-            FilterTarget filterTarget = (FilterTarget) filterBuilder.b;
-            FilterTarget defaultTarget = FilterTarget.DEFAULT_INSTANCE;
+            OptionsProto filterTarget = (OptionsProto) filterBuilder.b;
+            OptionsProto defaultTarget = OptionsProto.DEFAULT_INSTANCE;
             filter.getClass();
             filterTarget.filter = filter;
             filterTarget.bitField |= 1;
@@ -236,7 +236,7 @@ public final class MessageThreadMapper implements Transform3 {
                     schedule = RecurrenceSchedule.DEFAULT_INSTANCE;
                 }
                 filterBuilder.s();
-                FilterTarget withSchedule = (FilterTarget) filterBuilder.b;
+                OptionsProto withSchedule = (OptionsProto) filterBuilder.b;
                 schedule.getClass();
                 withSchedule.schedule = schedule;
                 withSchedule.bitField |= 2;
@@ -266,7 +266,7 @@ public final class MessageThreadMapper implements Transform3 {
                 withReminder.bitField |= 0x40;
                 rfm actionDefault = ActionPayload.DEFAULT_INSTANCE;
                 rfg actionBuilder = actionDefault.k();
-                FilterTarget builtFilter = (FilterTarget) requestBuilder.p();
+                OptionsProto builtFilter = (OptionsProto) requestBuilder.p();
                 actionBuilder.s();
                 ActionPayload action = (ActionPayload) actionBuilder.b;
                 builtFilter.getClass();
@@ -456,7 +456,7 @@ public final class MessageThreadMapper implements Transform3 {
             rfg allFilterBuilder = TaskActions.buildOptions(settings);
             allActionBuilder.s();
             ActionPayload allAction = (ActionPayload) allActionBuilder.b;
-            FilterTarget allFilter = (FilterTarget) allFilterBuilder.p();
+            OptionsProto allFilter = (OptionsProto) allFilterBuilder.p();
             allFilter.getClass();
             allAction.payload = allFilter;
             allAction.kind = 2;

@@ -141,7 +141,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
         AppBarLayout appBarLayout = (AppBarLayout) createView.findViewById(2131362944);
         appBarLayout.e = false;
         TabModel rootModel = this.veLogger.buildAccountEvent(createView, 121753, this.account);
-        new MetricName(this.veLogger, rootModel);
+        new MenuVisualElements(this.veLogger, rootModel);
         return createView;
     }
 
@@ -154,7 +154,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
     @Override
     public final void onTaskUpdated(AssignmentId taskId, DataModelKey dataModelKey) {
         Repository repository = this.dialogLauncher;
-        TreeItemBuilder builder = FragmentArgs.builder();
+        FragmentArgsBuilder builder = FragmentArgs.builder();
         builder.dataModelKey = dataModelKey;
         builder.taskId = taskId;
         FragmentArgs args = builder.build();
@@ -166,7 +166,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
      * The jump is animated only after content has been shown once and only on a real device. The
      * first call always jumps directly.
      */
-    public final void onTabSetChanged(PagerTab tab) {
+    public final void onTabSetChanged(TabEntry tab) {
         Relay holder = this.viewPagerHolder;
         int position = tab.position;
 
@@ -193,7 +193,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
         Config taskService = viewModel.config;
         Account account = viewModel.account;
         AccountKey accountKey = new AccountKey(account, null);
-        ActionFunction actionFunction = new ActionFunction(listId2, 5);
+        ListMutation actionFunction = new ListMutation(listId2, 5);
         ExecutorProvider3 backgroundExecutor = viewModel.executorProvider;
         FutureLogger.logFailure(taskService.execute(accountKey, actionFunction, backgroundExecutor.get()), backgroundExecutor.get(), "Unable to delete the list.");
         this.selectGroup(TaskGroupIds.DEFAULT);
@@ -266,7 +266,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
         Config taskService = viewModel.config;
         Account account = viewModel.account;
         AccountKey accountKey = new AccountKey(account, null);
-        ActionFunction actionFunction = new ActionFunction(listId2, 4);
+        ListMutation actionFunction = new ListMutation(listId2, 4);
         ExecutorProvider3 backgroundExecutor = viewModel.executorProvider;
         FutureLogger.logFailure(taskService.execute(accountKey, actionFunction, backgroundExecutor.get()), backgroundExecutor.get(), "Unable to delete the completed tasks.");
     }
@@ -319,7 +319,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
                 addTaskParamsBuilder.chatMessageName = OptionalValue.of(startDate);
             }
             Optional dueDate = requestState.dueDate;
-            ValueConsumer first = new ValueConsumer(requestState, builder, 1);
+            android.util.Pair first = new android.util.Pair(requestState, builder);
             if (dueDate.isPresent()) {
                 String dueDate2 = (String) dueDate.get();
                 AddTaskState addTaskState = (AddTaskState) first.first;
@@ -330,7 +330,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
         }
         // The params must be stored before the fragment lookup below, because navigation uses that
         // fragment's arguments.
-        AccountRegistry2.putAddTaskParams(this.getChildFragmentManager(), builder.build());
+        AppUtilities.showAddTaskSheet(this.getChildFragmentManager(), builder.build());
 
         NavigatorHolder nav = this.navigator;
         ChildFragment fragment = AccountRegistry2.findActivityFragment(this.getChildFragmentManager());
@@ -431,7 +431,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
                         for (MemoryTier memoryTier : MemoryTier.values()) {
                             if (memoryTier.tabCount == numberOfLoadedTabs) {
                                 ((LogRecord) ((LogRecord) MultiListMemoryLogger.logger.atInfo()).withInjectedLogSite(101)).log("Record memory for %s loaded tabs", numberOfLoadedTabs);
-                                multiListMemoryLogger.memoryTracker.record(EventName.forEnum(memoryTier));
+                                multiListMemoryLogger.memoryMonitor.record(EventName.fromEnum(memoryTier));
                                 break memoryTierCheck;
                             }
                         }

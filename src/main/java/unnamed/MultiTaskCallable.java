@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.accounts.Account;
 import android.content.Context;
 import android.net.Uri;
@@ -126,7 +127,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                     SyncEngine engine = (SyncEngine) inputB;
                     // An owner account is required; without one checkState throws before any
                     // repository is touched.
-                    Preconditions2.checkState(engine.ownerAccount.isPresent());
+                    Preconditions.checkState(engine.ownerAccount.isPresent());
                     OwnerAccount ownerAcct = (OwnerAccount) engine.ownerAccount.get();
 
                     TaskActions actions = engine.taskActions;

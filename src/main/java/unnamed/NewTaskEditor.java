@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 /**
  * A new task as the add-task sheet fills it (TaskEditor's new-task case, under its own class:
@@ -86,10 +85,10 @@ public final class NewTaskEditor {
                 && threadDetails.threadLink == null && user == null && recurrence == null;
     }
 
-    /** The Task to store, under a new id. */
+    /** The Task to store, under a new id (OpaqueId.random, as the app makes ids). */
     public Task build() {
         task.copyOnWrite();
-        ((Task) task.instance).taskId = UUID.randomUUID().toString();
+        ((Task) task.instance).taskId = OpaqueId.random().asString();
         return (Task) task.build();
     }
 }

@@ -20,9 +20,17 @@ public final class NotificationPermissionHelper {
     public final Context context;
     public final Future<NotificationPreferences> output;
 
+    /**
+     * Whether the task list shows its footer asking to allow exact alarms (a Boolean): from SDK 31
+     * on, while this app's exact alarms are not allowed, as found when this helper is made.
+     * TaskListFragment shows the footer only for a list with a task that it concerns.
+     */
+    public final eoa extra;
+
     public NotificationPermissionHelper(Context context, Future<NotificationPreferences> output) {
         this.context = context;
         this.output = output;
+        this.extra = new eoa(Build.VERSION.SDK_INT >= 31 && !canScheduleExactAlarms(), 0);
     }
 
     /** The notification permission exists from Android 13 (SDK 33) on. */

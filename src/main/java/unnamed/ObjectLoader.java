@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -69,7 +70,7 @@ public final class ObjectLoader {
         && Collections.disjoint(updatedBoIds, syncRequest.secondSpec)
         && Collections.disjoint(syncRequest.firstSpec, syncRequest.secondSpec);
     FrozenSet answerSet = syncRequest.secondSpec;
-      Preconditions2.checkArgument(z, "BO IDs %s, unavailableBoIds %s and failedToRetrieveBoIds %s must be disjoint", updatedBoIds, syncRequest.firstSpec, answerSet);
+      Preconditions.checkArgument(z, "BO IDs %s, unavailableBoIds %s and failedToRetrieveBoIds %s must be disjoint", updatedBoIds, syncRequest.firstSpec, answerSet);
     // LinkedHashMap keeps request order, and retained entries are appended after it.
     Map itemsById = new LinkedHashMap();
     MapBuilder changedBuilder  = new MapBuilder(4);

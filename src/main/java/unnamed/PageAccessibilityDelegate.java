@@ -5,9 +5,9 @@ import android.view.accessibility.AccessibilityEvent;
 import com.google.android.apps.tasks.R;
 
 final class PageAccessibilityDelegate extends View.AccessibilityDelegate {
-    final ListOptionsBottomSheet fragment;
+    final bz fragment;
 
-    public PageAccessibilityDelegate(ListOptionsBottomSheet fragment) {
+    public PageAccessibilityDelegate(bz fragment) {
         this.fragment = fragment;
     }
 
@@ -16,7 +16,7 @@ final class PageAccessibilityDelegate extends View.AccessibilityDelegate {
         // 32 is AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED. For that event the text is supplied
         // here and super is not called.
         if (event.getEventType() == 32) {
-            BaseFragment owner = this.fragment;
+            bz owner = this.fragment;
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
             if (owner.requireContext().getResources().getConfiguration().orientation == 2) {
                 event.getText().add(owner.requireResources().getString(R.string.list_options_landscape));

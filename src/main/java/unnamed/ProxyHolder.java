@@ -9,8 +9,8 @@ import android.os.Build;
  * title of each theme as shown in the theme dialog and the settings.
  */
 public final class ProxyHolder {
-    /** Future of the NotificationPreferences. */
-    public final pwu wrapped;
+    /** Future (pwu) of the NotificationPreferences; the callers cast it. */
+    public final Object wrapped;
 
     /** The char[] only selects this overload. */
     public ProxyHolder(Context context, char[] unused) {

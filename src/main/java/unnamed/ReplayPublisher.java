@@ -25,7 +25,7 @@ public class ReplayPublisher implements Emitter, SingleFlow, Session2 {
         this.subscribers = new ArrayList();
         this.replayCapacity = replayCapacity;
         // replayCapacity sizes the RingQueue that holds the replayed values.
-        this.replayQueue = new RingQueue(replayCapacity);
+        this.replayQueue = new RingBuffer(replayCapacity);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A move request between two lists, built by ActionBuilder and carried as an operation payload
- * (OperationBuilder, payload case 11). Each of its two slots holds a list id and the kind of the
- * slot (1 for the first, 2 for the second; 0 while unset).
+ * A request naming two smart lists, built by ActionBuilder: fromSource fills the second slot with
+ * the source list (kind 2); fromSourceAndTarget puts the source in the first slot (kind 1) and the
+ * target in the second. Each slot holds a list id and its kind (0 while unset). OperationBuilder
+ * carries a Request as an operation payload (case 11) without reading it.
  */
 public final class Request extends ProtoMessageBase {
     public static final Request defaultInstance = new Request();

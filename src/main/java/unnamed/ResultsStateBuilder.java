@@ -9,7 +9,7 @@ import java.util.Objects;
 public final class ResultsStateBuilder extends TaskHelper {
     public final ForwardingValueSource state;
 
-    public ResultsStateBuilder(ListSource listSource, TaskEditor taskEditor, TaskEditor taskEditor2, ScheduledSource tasksObservable, ItemFilter optionsStateHolder, ItemFilter editorStateHolder, TaskListHelper itemsUseCase, ReplyListBuilder actionDispatcher, Resolver presenter, ZoneSorter filterUseCase, ZoneSorter folderUseCase, ZoneSorter groupUseCase, ZoneSorter sortUseCase, LocaleSpec context, String parentTaskId, int navigationMode, boolean isRootView) {
+    public ResultsStateBuilder(ListSource listSource, TaskEditor taskEditor, TaskEditor taskEditor2, ScheduledSource tasksObservable, ItemFilter optionsStateHolder, ItemFilter editorStateHolder, TaskListHelper itemsUseCase, ReplyListBuilder actionDispatcher, Resolver presenter, ZoneSorter filterUseCase, ZoneSorter folderUseCase, ZoneSorter groupUseCase, ZoneSorter sortUseCase, AppContext context, String parentTaskId, int navigationMode, boolean isRootView) {
         super(null);
         saf optionsMsgBuilder = RenderingOptions.DEFAULT_INSTANCE.k();
         saf flagsBuilder = ProtoMessageFlags.DEFAULT_INSTANCE.k();

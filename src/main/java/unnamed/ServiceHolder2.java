@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -152,7 +153,7 @@ public final class ServiceHolder2 {
         this.holder = taskListSource;
         this.primary = provider;
         this.generation = map;
-        Preconditions2.checkArgument(!map.isEmpty());
+        Preconditions.checkArgument(!map.isEmpty());
         Object binding;
         if (storeFactory != null) {
             int v2 = Versions.DEFAULT;
@@ -1254,19 +1255,19 @@ public final class ServiceHolder2 {
         Pair pair = (Pair) map.get(uri);
 
         if (pair == null) {
-            Preconditions2.checkArgument(uri.isHierarchical(), "Uri must be hierarchical: %s", uri);
+            Preconditions.checkArgument(uri.isHierarchical(), "Uri must be hierarchical: %s", uri);
 
-            String path = Preconditions2.nullToEmpty(uri.getLastPathSegment());
+            String path = com.google.common.base.Strings.nullToEmpty(uri.getLastPathSegment());
             // 46 is '.'. For "notes.pb" the extension is "pb" and the name part "notes"; for
             // "a.b.pb" they are "pb" and "a.b". A segment with no dot has an empty extension and
             // is rejected.
             int dotIndex = path.lastIndexOf(46);
             String extension = dotIndex == -1 ? "" : path.substring(dotIndex + 1);
             boolean isPb = extension.equals("pb");
-            Preconditions2.checkArgument(isPb, "Uri extension must be .pb: %s", uri);
+            Preconditions.checkArgument(isPb, "Uri extension must be .pb: %s", uri);
 
-            Preconditions2.checkState(config.schema != null, "Proto schema cannot be null");
-            Preconditions2.checkState(config.handler != null, "Handler cannot be null");
+            Preconditions.checkState(config.schema != null, "Proto schema cannot be null");
+            Preconditions.checkState(config.handler != null, "Handler cannot be null");
 
             VariantId variantId = config.variantConfig;
             Object factoriesRef = this.generation;
@@ -1274,9 +1275,9 @@ public final class ServiceHolder2 {
             // Variant factories come from the constructor's map, keyed by the variant id string.
             VariantFactory factory = (VariantFactory) ((Map) factoriesRef).get(variantIdString);
 
-            Preconditions2.checkArgument(factory != null, "No XDataStoreVariantFactory registered for ID %s", variantIdString);
+            Preconditions.checkArgument(factory != null, "No XDataStoreVariantFactory registered for ID %s", variantIdString);
 
-            String uriPath = Preconditions2.nullToEmpty(uri.getLastPathSegment());
+            String uriPath = com.google.common.base.Strings.nullToEmpty(uri.getLastPathSegment());
             int lastDotIndex = uriPath.lastIndexOf(46);
             String fileNamePart = lastDotIndex != -1 ? uriPath.substring(0, lastDotIndex) : uriPath;
 
@@ -1322,18 +1323,18 @@ public final class ServiceHolder2 {
         // The checks run in a fixed order, and the first mismatch names its field. If every listed
         // field matches but equals still failed, "unknown" is reported.
         boolean eqUri = uri.equals(existingConfig.uri);
-        Preconditions2.checkArgument(eqUri, message, "uri");
+        Preconditions.checkArgument(eqUri, message, "uri");
         boolean eqSchema = schema.equals(existingConfig.schema);
-        Preconditions2.checkArgument(eqSchema, message, "schema");
+        Preconditions.checkArgument(eqSchema, message, "schema");
         boolean eqHandler = config.handler.equals(existingConfig.handler);
-        Preconditions2.checkArgument(eqHandler, message, "handler");
+        Preconditions.checkArgument(eqHandler, message, "handler");
         boolean migrationsEqual = Messages.equalLists(config.migrations, existingConfig.migrations);
-        Preconditions2.checkArgument(migrationsEqual, message, "migrations");
+        Preconditions.checkArgument(migrationsEqual, message, "migrations");
         boolean eqVariant = config.variantConfig.equals(existingConfig.variantConfig);
-        Preconditions2.checkArgument(eqVariant, message, "variantConfig");
+        Preconditions.checkArgument(eqVariant, message, "variantConfig");
         boolean eqGenInternal = config.useGeneratedExtensionRegistry == existingConfig.useGeneratedExtensionRegistry;
-        Preconditions2.checkArgument(eqGenInternal, message, "useGeneratedExtensionRegistry");
-        Preconditions2.checkArgument(true, message, "enableTracing");
+        Preconditions.checkArgument(eqGenInternal, message, "useGeneratedExtensionRegistry");
+        Preconditions.checkArgument(true, message, "enableTracing");
         String s = Messages.format(message, "unknown");
         throw new IllegalArgumentException(s);
     }

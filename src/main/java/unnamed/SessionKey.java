@@ -30,8 +30,8 @@ public final class SessionKey implements Parcelable {
 		return new SessionKey((SessionConfig) builder.p());
 	}
 
-	public final AccountName toDescriptor() {
-		return new AccountName(ConfigExtensionHolder.configExtension, this.config);
+	public final ExtensionHolder toDescriptor() {
+		return new ExtensionHolder(ConfigExtensionHolder.configExtension, this.config);
 	}
 
 	public final TabModel findMatch(TabModel node) {

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class SettingsContentLambda implements ComposeFunction {
     public final TaskAssignmentLoader loader;
-    public final Request request;
+    public final Modifier request;
     public final MetricName metricName;
     private final int variant;
     public final Action cancelAction;
@@ -17,7 +17,7 @@ public final class SettingsContentLambda implements ComposeFunction {
     public final AssigneeRowStyle style;
     public final int changedFlags;
 
-    public SettingsContentLambda(TaskAssignmentLoader taskAssignmentLoader, Request request, MetricName metricName, Action action, Action action2, Action action3, Function2 function2, AssigneeRowStyle assigneeRowStyle, int i, int i2) {
+    public SettingsContentLambda(TaskAssignmentLoader taskAssignmentLoader, Modifier request, MetricName metricName, Action action, Action action2, Action action3, Function2 function2, AssigneeRowStyle assigneeRowStyle, int i, int i2) {
         this.variant = i2;
         this.loader = taskAssignmentLoader;
         this.request = request;
@@ -45,7 +45,7 @@ public final class SettingsContentLambda implements ComposeFunction {
             Action action = this.secondaryAction;
             Action action2 = this.primaryAction;
             MetricName loader = this.metricName;
-            Request modifier = this.request;
+            Modifier modifier = this.request;
             TaskAssignmentLoader state = this.loader;
             // Flags come in 3-bit fields at bits 1-3, 4-6 and so on. The low bit and the high bit
             // of each field are kept. The middle bit moves down to the low bit, and stays set only
@@ -61,7 +61,7 @@ public final class SettingsContentLambda implements ComposeFunction {
             Action action3 = this.secondaryAction;
             Action action4 = this.primaryAction;
             MetricName loader2 = this.metricName;
-            Request modifier2 = this.request;
+            Modifier modifier2 = this.request;
             TaskAssignmentLoader state2 = this.loader;
             AccountRegistry2.assigneeRow(state2, modifier2, loader2, null, action4, action3, function22, assigneeRowStyle2, o2, i2 & 0xc9249249 | ((i2 & 0x12492492) | (i2 & 0x24924924) >> 1) | (i2 & 0x12492492) << 1 & (i2 & 0x24924924));
             unit2 = Unit2.INSTANCE;

@@ -16,7 +16,7 @@ import java.util.List;
  * query rows through CursorRowReader with a ResultReader. Each call runs at once on the calling
  * thread; its result comes as a done future.
  */
-public final class SqlTransaction {
+public final class SqlTransaction implements PendingClose {
     private final SQLiteDatabase connection;
 
     public SqlTransaction(SQLiteDatabase connection) {

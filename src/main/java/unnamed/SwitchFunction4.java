@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
@@ -89,11 +90,11 @@ public final class SwitchFunction4 implements Function {
                 }
                 return true;
             case 5:
-                return Preconditions2.nullToEmpty(((Task2) obj).title());
+                return com.google.common.base.Strings.nullToEmpty(((Task2) obj).title());
             case 6:
                 return ((Task2) obj).status().value();
             case 7:
-                return Preconditions2.nullToEmpty(((Task2) obj).title());
+                return com.google.common.base.Strings.nullToEmpty(((Task2) obj).title());
             case 8:
                 return ((Task2) obj).status().value();
             case 9:
@@ -134,7 +135,7 @@ public final class SwitchFunction4 implements Function {
                         // If range lies within nextRange (lower not below, upper not above), range
                         // must be empty; otherwise nextRange must be empty. A violation throws
                         // with both ranges in the message.
-                        Preconditions2.checkArgument((lowerComparison >= 0 && upperComparison <= 0 ? range : nextRange).isEmpty(), "Overlapping ranges not permitted but found %s overlapping %s", range, nextRange);
+                        Preconditions.checkArgument((lowerComparison >= 0 && upperComparison <= 0 ? range : nextRange).isEmpty(), "Overlapping ranges not permitted but found %s overlapping %s", range, nextRange);
                         ValueRange skipped = (ValueRange) peekingIterator.next();
                         Bound skippedLower = skipped.lowerBound;
                         Bound skippedUpper = skipped.upperBound;

@@ -5,14 +5,14 @@ public final class SyncErrorRunnable implements Runnable {
 
     public final PendingSync owner;
     public final SyncRequest2 request;
-    public final SyncMode errorHandler;
+    public final SyncRequestMessage errorHandler;
     public final double startTime;
     public final int attempt;
     public final Failure error;
 
     public SyncErrorRunnable(PendingSync owner,
                              SyncRequest2 request,
-                             SyncMode errorHandler,
+                             SyncRequestMessage errorHandler,
                              double startTime,
                              int attempt,
                              Failure error) {
@@ -74,7 +74,7 @@ public final class SyncErrorRunnable implements Runnable {
             }
 
             int attempt = this.attempt;
-            SyncMode errorHandler = this.errorHandler;
+            SyncRequestMessage errorHandler = this.errorHandler;
             SyncRequest2 request = this.request;
             SyncEventWriter.appendRecord(request, errorInfo, endToEndLatencyMs, 0);
 

@@ -10,7 +10,7 @@ public final class SyncFailureCallback implements FailureListener2 {
     public final int attempt;
     public final pem pendingUpdates;
     public final int responseCount;
-    public final SyncMode errorHandler;
+    public final SyncRequestMessage errorHandler;
     public final SyncResult completionHandler;
 
     public SyncFailureCallback(
@@ -19,7 +19,7 @@ public final class SyncFailureCallback implements FailureListener2 {
             int attempt,
             pem pendingUpdates,
             int responseCount,
-            SyncMode errorHandler,
+            SyncRequestMessage errorHandler,
             SyncResult completionHandler) {
         this.state = state;
         this.request = request;

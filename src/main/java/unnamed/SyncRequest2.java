@@ -115,7 +115,7 @@ public final class SyncRequest2 {
      * completionHandler is passed to runSync's finalAction slot, and runSync's own
      * completionHandler receives 0.
      */
-    final void finishWithCode(int outcomeCode, int errorHandler, SyncMode completionHandler, int callbackHandler, boolean success) {
+    final void finishWithCode(int outcomeCode, int errorHandler, SyncRequestMessage completionHandler, int callbackHandler, boolean success) {
         SyncOutcome outcome = new SyncOutcome(outcomeCode);
         runSync(outcome, errorHandler, 0, callbackHandler, completionHandler, null, success);
     }
@@ -125,7 +125,7 @@ public final class SyncRequest2 {
      * outcome in finally, so it completes even if dispatch throws.
      */
     public final void runSync(
-            SyncOutcome outcome, int errorHandler, int completionHandler, int callbackHandler, SyncMode finalAction, SyncResult onFatal, boolean onInvalidRequest) {
+            SyncOutcome outcome, int errorHandler, int completionHandler, int callbackHandler, SyncRequestMessage finalAction, SyncResult onFatal, boolean onInvalidRequest) {
         try {
             if (onInvalidRequest) {
                 SyncEventWriter errorThrower = metadata;

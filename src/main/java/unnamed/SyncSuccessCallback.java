@@ -8,7 +8,7 @@ public final class SyncSuccessCallback implements SuccessListener {
     public final pem pendingUpdates;
     public final int attempt;
     public final int responseCount;
-    public final SyncMode errorHandler;
+    public final SyncRequestMessage errorHandler;
     public final SyncResult completionHandler;
     public final boolean skipSecondaryData;
 
@@ -18,7 +18,7 @@ public final class SyncSuccessCallback implements SuccessListener {
             pem pendingUpdates,
             int attempt,
             int responseCount,
-            SyncMode errorHandler,
+            SyncRequestMessage errorHandler,
             SyncResult completionHandler,
             boolean skipSecondaryData) {
         this.state = state;

@@ -347,7 +347,7 @@ public final class TaskActions {
         this.resolver = storage;
     }
 
-    public TaskActions(final ResourceHolder2 resourceHolder2, final Executor executor, final DataModelShard dataModelShard, final ReleasedObjects releasedObjects) {
+    public TaskActions(final ResourceHolderImpl resourceHolder2, final Executor executor, final DataModelShard dataModelShard, final ReleasedObjects releasedObjects) {
         this.client = resourceHolder2;
         this.service = executor;
         this.eventHandler = dataModelShard;

@@ -272,7 +272,7 @@ public final class TaskController
 	{
 		ItemEntry itemEntry = this.newBuilder(i);
 		itemEntry.addExtension(AppUtilities.forAccount(account));
-		Extension extension = ExtensionDescriptor.extension;
+		tzy extension = ExtensionDescriptor.extension;
 		MessageBuilder builder = ExtensionMessage.defaultInstance.createBuilder();
 		builder.copyOnWrite();
 		ExtensionMessage message = (ExtensionMessage) builder.instance;

@@ -98,7 +98,7 @@ public final class TaskFilter implements Predicate {
             case 0:
                 // Matches editor results whose tag equals the resolver's tag; reduceWithExecutor
                 // uses this to drop every entry for that tag, not just the first.
-                return ((TaskResult) obj).tag.equals(((TaskItemResolver) this.value).tag);
+                return ((EditorEntry) obj).id.equals(((TaskItemResolver) this.value).tag);
             case 1:
                 // Items that are not tasks never match, whatever value holds.
                 ListItem2 listItem2 = (ListItem2) obj;

@@ -97,7 +97,7 @@ public final class TaskItemResolver implements ActionCallback {
         // When the editor holds no entry for tag, the state is returned unchanged.
         Optional find = TaskListHelper.findTaskFirst(items, tag);
         if (!find.isEmpty()) {
-            TaskResult result = (TaskResult) find.get();
+            EditorEntry result = (EditorEntry) find.get();
             ArrayList mutable = new ArrayList<>(items);
             // The entry is read before removal because removeIf drops every editor item carrying
             // this tag.
@@ -108,12 +108,12 @@ public final class TaskItemResolver implements ActionCallback {
 
             boolean isNew = result.isNew;
             // A new task with no real edits is dropped from the editor without being sent.
-            if (isNew && !shouldRun(result.task)) {
+            if (isNew && !shouldRun(result.modification)) {
                 state = builder.build();
             } else {
                 // The store's result, not the editor's task, supplies the id and task used for the
                 // list update.
-                TaskModification modification = ((TaskStoreComponent) this.taskStore).getSender().send(result.task, executor);
+                TaskModification modification = ((TaskStoreComponent) this.taskStore).getSender().send(result.modification, executor);
                 Task2 updatedTask = modification.modifiedTask;
                 String updatedId = modification.taskId;
 
@@ -123,7 +123,7 @@ public final class TaskItemResolver implements ActionCallback {
                     String key = "task:".concat(updatedId);
                     TaskRewriter rewriter = new TaskRewriter(this, key, updatedTask);
                     Filter mapped = TaskListHelper.mapTasksByKey(state.itemsList, key, rewriter);
-                    builder.setItemsList(mapped);
+                    builder.setItems(mapped);
                 }
                 state = builder.build();
             }

@@ -41,7 +41,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
   public TaskListAdapterFactory defaultAdapterFactory;
   public VisualElements dataProvider;
   public ItemBinder taskListEventLogger;
-  public NotificationHelper completionSignal;
+  public NotificationPermissionHelper completionSignal;
   public ActionBuilder orderedTaskStore;
   public OperationBuilder taskStoreProvider;
   public ActionBuilder alternateTaskStore;
@@ -673,13 +673,13 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
         // tasks.
         ConcatAdapter concatAdapter = new ConcatAdapter(DEFAULT_LAYOUT_CONFIG, Arrays.asList(new ItemAdapter[0]));
         TaskActions viewEventLogger = this.viewEventLogger;
-        NotificationHelper completionSignal = this.completionSignal;
+        NotificationPermissionHelper completionSignal = this.completionSignal;
         ItemCallbacks lifecycleOwner = this.R();
         FooterAdapter footerAdapter = new FooterAdapter(viewEventLogger, completionSignal, lifecycleOwner);
         footerAdapter.setHasStableIds(true);
         footerAdapter.selectedItem = new ObjectCallback(footerAdapter, 2);
 
-        NotificationHelper dispatcher = footerAdapter.dispatcher;
+        NotificationPermissionHelper dispatcher = footerAdapter.dispatcher;
         enp owner = footerAdapter.itemCallbacks;
         Object extra = dispatcher.extra;
         eob selectedItem = footerAdapter.selectedItem;

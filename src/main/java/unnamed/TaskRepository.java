@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.android.apps.tasks.R;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
@@ -327,7 +328,7 @@ public final class TaskRepository {
         // The document is looked up by the link's display name.
         DocumentInfo documentInfo = (DriveItemId) actions.lookupPrimary(
             urlLink.getDisplayName()).value;
-        Preconditions2.checkState(autoValue.getDocumentLink() != null);
+        Preconditions.checkState(autoValue.getDocumentLink() != null);
         String title = documentInfo.getDisplayName().isEmpty()
             ? TaskResources.DEFAULT_INSTANCE.resources
             .getString(R.string.task_item_label_document)
@@ -338,7 +339,7 @@ public final class TaskRepository {
         taskAttachments.add(builder.build());
       } else
       if (autoValue.getListLink() != null) {
-        Preconditions2.checkState(autoValue.getListLink() != null);
+        Preconditions.checkState(autoValue.getListLink() != null);
         builder = new TaskAttachment.Builder(0);
         builder.setPayload(autoValue);
         ListHolder listHolder = autoValue.getListLink();
@@ -347,9 +348,9 @@ public final class TaskRepository {
       } else
       if (autoValue.getChatLink() != null) {
         MessageNameLink chatLink = autoValue.getChatLink();
-        String chatId = Preconditions2.requireNonNull(chatLink.getChatId());
+        String chatId = Preconditions.checkNotNull(chatLink.getChatId());
         ChatInfo chatInfo = (TaskListValue) actions.lookupSecondary(chatId).value;
-        Preconditions2.checkState(autoValue.getChatLink() != null);
+        Preconditions.checkState(autoValue.getChatLink() != null);
         String title = chatInfo.getDisplayName().isEmpty()
             ? TaskResources.DEFAULT_INSTANCE.resources
             .getString(R.string.task_item_label_chat)
@@ -360,7 +361,7 @@ public final class TaskRepository {
         taskAttachments.add(builder.build());
       } else
       if (autoValue.getOriginLink() != null) {
-        Preconditions2.checkState(autoValue.getOriginLink() != null);
+        Preconditions.checkState(autoValue.getOriginLink() != null);
         builder = new TaskAttachment.Builder(0);
         builder.setPayload(autoValue);
         builder.setText(TaskResources.DEFAULT_INSTANCE.resources
@@ -368,7 +369,7 @@ public final class TaskRepository {
         taskAttachments.add(builder.build());
       } else
       if (autoValue.getPathLink() != null) {
-        Preconditions2.checkState(autoValue.getPathLink() != null);
+        Preconditions.checkState(autoValue.getPathLink() != null);
         PathHolder drive = autoValue.getPathLink();
         String title = drive.getPrefix();
         if (title.isEmpty()) {
@@ -381,7 +382,7 @@ public final class TaskRepository {
         taskAttachments.add(builder.build());
       } else
       if (autoValue.getLabelLink() != null) {
-        Preconditions2.checkState(autoValue.getLabelLink() != null);
+        Preconditions.checkState(autoValue.getLabelLink() != null);
         LabelHolder link = autoValue.getLabelLink();
         String title = link.getDescription();
         if (title.isEmpty()) {

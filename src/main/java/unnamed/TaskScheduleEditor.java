@@ -667,7 +667,7 @@ public final class TaskScheduleEditor {
                     updater.appendExtras(pending, taskChanges, taskKey);
                     // The write's outcome is only passed to logOnFailure. It never changes the
                     // result built below.
-                    MiscUtil.logOnFailure(store.write(comparator, writeFactory.createWrite(comparator, pending.build())), TaskUpdater.logger.atSevere(), "Error updating the data store.");
+                    MiscUtil.logOnFailure(store.write(comparator, writeFactory.buildMessage(comparator, pending.build())), TaskUpdater.logger.atSevere(), "Error updating the data store.");
                     List list = new ArrayList<>();
                     list.add(operations.placeIn(listId, taskKey, resolved));
                     Operation finalOperation = operations.newOperation();
@@ -735,7 +735,7 @@ public final class TaskScheduleEditor {
                 Iterable$_EL.forEach((Iterable) links.added, addedAdder);
                 LinkOperationAdder removedAdder = new LinkOperationAdder(mutator, list, taskKey, recurrenceId, 0);
                 Iterable$_EL.forEach((Iterable) links.removed, removedAdder);
-                MiscUtil.logOnFailure(store.write(comparator, mutator.writeFactory.createWrite(comparator, list)), TaskMutator.logger.atSevere(), "Error updating the data store.");
+                MiscUtil.logOnFailure(store.write(comparator, mutator.writeFactory.buildMessage(comparator, list)), TaskMutator.logger.atSevere(), "Error updating the data store.");
                 result = new CreatedResult(taskKey);
             }
             return LoggerProvider.of(result, taskRecord.getId());
@@ -821,7 +821,7 @@ public final class TaskScheduleEditor {
                                             deletion.setDeleted(true);
                                             deletion.setAccount(mutator.accountId);
                                             mutator.forEachInstance(recurrenceId, new InstanceUpdater(mutator, blockStart, list, deletion, 0));
-                                            MiscUtil.logOnFailure(store.write(comparator, mutator.writeFactory.createWrite(comparator, list)), TaskMutator.logger.atSevere(),
+                                            MiscUtil.logOnFailure(store.write(comparator, mutator.writeFactory.buildMessage(comparator, list)), TaskMutator.logger.atSevere(),
                                                     "Error updating the data store.");
                                             status = BatchResult.DONE;
                                         }

@@ -47,6 +47,7 @@ public final class TasksAppGraph {
     this.component = new NotificationGraph(context);
     BackgroundServicesGraph.bind(this);
     WidgetGraph.bind(this);
+    AddTaskGraph.bind(this);
     RollingInjectors.bind(injector, context, false);
     injector.bind(com.google.android.apps.tasks.common.TasksApplication.class,
         new TasksApplicationInjector(this));

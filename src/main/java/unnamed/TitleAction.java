@@ -76,11 +76,11 @@ public final class TitleAction implements ActionCallback {
                 int size = editorItemsList.size();
                 // Leaves the state unchanged while a blocking editor is still pending.
                 for (int index = 0; index < size; index++) {
-                    ListEntry editorEntry = (ListEntry) editorItemsList.get(index);
+                    EditorEntry editorEntry = (EditorEntry) editorItemsList.get(index);
                     TaskModification entryModification = editorEntry.modification;
                     // A blocking entry whose modification fails shouldRun stops a second editor
                     // from opening.
-                    if (editorEntry.blocking && !TaskItemResolver.shouldRun(entryModification)) {
+                    if (editorEntry.isNew && !TaskItemResolver.shouldRun(entryModification)) {
                         return taskListState;
                     }
                 }
@@ -136,7 +136,7 @@ public final class TitleAction implements ActionCallback {
                 modificationBuilder.subtasksBuilder.addAll(newTaskState);
                 TaskModification builtModification = modificationBuilder.build();
 
-                ListEntryBuilder entryBuilder = new ListEntryBuilder(0);
+                EditorEntry.Builder entryBuilder = new EditorEntry.Builder();
                 // The empty id and blank modification are overwritten at once. The built entry
                 // uses key, builtModification and blocking true.
                 entryBuilder.id = "";
@@ -145,7 +145,7 @@ public final class TitleAction implements ActionCallback {
                 entryBuilder.id = key;
                 entryBuilder.modification = builtModification;
                 entryBuilder.setBlocking(true);
-                ListEntry entry = entryBuilder.build();
+                EditorEntry entry = entryBuilder.build();
                 ArrayList arrayList = new ArrayList(editorItemsList);
                 // The list is copied before the insert, so editorItemsList itself is not changed.
                 // Index 0 makes the new editor first.

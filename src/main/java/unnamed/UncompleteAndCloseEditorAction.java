@@ -29,11 +29,11 @@ public final class UncompleteAndCloseEditorAction implements ExecutorAction {
         Optional findTaskFirst = TaskListHelper.findTaskFirst(editorItems, tag);
         if (!findTaskFirst.isEmpty()) {
             // The entry is read first because the resolver below removes it from editorItemsList.
-            TaskResult result = (TaskResult) findTaskFirst.get();
+            EditorEntry result = (EditorEntry) findTaskFirst.get();
             state2 = this.editorFactory.resolverFor(tag).reduceWithExecutor(state2, executor);
             // New tasks are never closed here, whatever their completed flag.
             if (!result.isNew) {
-                TaskModification task = result.task;
+                TaskModification task = result.modification;
                 if (task.modifiedTask.isCompleted) {
                     // The close key uses the "task:<id>" form built from the task's id.
                     state2 = this.closer.resolverFor("task:".concat(task.taskId)).reduce(state2, executor);

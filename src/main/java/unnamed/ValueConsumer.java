@@ -55,7 +55,7 @@ public final class ValueConsumer implements Consumer2 {
         break;
 
       default:
-        ((ListEntry) target).deliver(value);
+        ((ReplayDrainer) target).offer(value);
         break;
     }
   }

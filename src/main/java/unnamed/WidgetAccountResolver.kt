@@ -29,7 +29,7 @@ class WidgetAccountResolver {
         sessions = HashSet<Any>()
     }
 
-    constructor(executorFactory: ExecutorFactory, clockSource: ClockSource, contextSource: ContextSource) {
+    constructor(executorFactory: ExecutorFactory, clockSource: Provider3<*>, contextSource: ContextSource) {
         sessions = executorFactory
         serviceClient = clockSource
         context = contextSource
@@ -105,7 +105,7 @@ class WidgetAccountResolver {
         if (id is LegacyGlanceId) {
             throw NullPointerException()
         }
-        ContextHolder(context as Context)
+        GlanceAppWidgetManager(context as Context)
         if (id is AppWidgetId) {
             return id.appWidgetId
         } else {
@@ -171,10 +171,10 @@ class WidgetAccountResolver {
     fun createCounter(string: String): AccountStats {
         Checks.check(sessions != null)
         return AccountStats(
-            operations = TaskStore(sessions as ScheduledExecutorService,
-                MetricName(context as Context, "STREAMZ_TASKS_ANDROID", string)),
-            cachedData = serviceClient as PendingResult<*>,
-            completion = accountProvider as PrimesTimers
+            TaskStore(sessions as ScheduledExecutorService,
+                MetricTransmitter(context as Context, "STREAMZ_TASKS_ANDROID", string)),
+            serviceClient as PendingResult<*>,
+            accountProvider as PrimesTimers
         )
     }
 

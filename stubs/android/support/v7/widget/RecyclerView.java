@@ -7,13 +7,15 @@
 // swapAdapter, aa setLayoutManager, ay addItemDecoration, Z setItemAnimator, X the accessibility
 // delegate, S setHasFixedSize, au/aw add/removeOnScrollListener, W scrollToPosition, as
 // smoothScrollBy, h getChildViewHolder, f findContainingViewHolder, c getChildAdapterPosition,
-// g(int) findViewHolderForAdapterPosition, static i getChildViewHolderInt.
+// g(int) findViewHolderForAdapterPosition, static i getChildViewHolderInt; addOnItemTouchListener
+// lets a listener (an ItemTouchHelper) take over a touch gesture, as androidx's does.
 package android.support.v7.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -78,6 +80,9 @@ public class RecyclerView extends ViewGroup {
     /** The fling listener (a SnapHelper), or null. */
     public Object G;
     private final List<nb> scrollListeners = new ArrayList<>();
+    private final List<OnItemTouchListener> itemTouchListeners = new ArrayList<>();
+    /** The listener that took over the current gesture, or null. */
+    private OnItemTouchListener activeItemTouchListener;
     private final lx.Observer observer = this::onAdapterChanged;
     private ListAccessibilityDelegate accessibilityDelegate;
     private boolean hasFixedSize;
@@ -120,6 +125,74 @@ public class RecyclerView extends ViewGroup {
         super(context, attrs, defStyle);
         e.recyclerView = this;
         setWillNotDraw(false);
+    }
+
+    /** Sees the list's touch events before its items do, and may take over a gesture. */
+    public interface OnItemTouchListener {
+        boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event);
+
+        void onTouchEvent(RecyclerView recyclerView, MotionEvent event);
+    }
+
+    public final void addOnItemTouchListener(OnItemTouchListener listener) {
+        itemTouchListeners.add(listener);
+    }
+
+    public final void removeOnItemTouchListener(OnItemTouchListener listener) {
+        itemTouchListeners.remove(listener);
+        if (activeItemTouchListener == listener) {
+            activeItemTouchListener = null;
+        }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            activeItemTouchListener = null;
+        }
+        for (OnItemTouchListener listener : new ArrayList<>(itemTouchListeners)) {
+            if (listener.onInterceptTouchEvent(this, event)) {
+                activeItemTouchListener = listener;
+                return true;
+            }
+        }
+        return super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        OnItemTouchListener listener = activeItemTouchListener;
+        if (listener == null) {
+            // The gesture reached the list itself (no item took it): the listeners still see it.
+            for (OnItemTouchListener candidate : new ArrayList<>(itemTouchListeners)) {
+                if (candidate.onInterceptTouchEvent(this, event)) {
+                    listener = activeItemTouchListener = candidate;
+                    break;
+                }
+            }
+        }
+        if (listener != null) {
+            listener.onTouchEvent(this, event);
+            int action = event.getActionMasked();
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                activeItemTouchListener = null;
+            }
+            return true;
+        }
+        return super.onTouchEvent(event) || !itemTouchListeners.isEmpty();
+    }
+
+    /** The item view under the point (in this list's coordinates), or null. */
+    public final View findChildViewUnder(float x, float y) {
+        for (int index = getChildCount() - 1; index >= 0; index--) {
+            View child = getChildAt(index);
+            float left = child.getLeft() + child.getTranslationX() - getScrollX();
+            float top = child.getTop() + child.getTranslationY() - getScrollY();
+            if (x >= left && x <= left + child.getWidth() && y >= top && y <= top + child.getHeight()) {
+                return child;
+            }
+        }
+        return null;
     }
 
     // Adapter.

@@ -40,8 +40,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.AccountHolder;
 import unnamed.AccountId;
 import unnamed.AccountKey;
-import unnamed.AccountMenuController;
-import unnamed.AccountMenuModule;
+import unnamed.IntentResolver;
+import unnamed.AccountSelectionConfig;
 import unnamed.AccountProvider;
 import unnamed.AccountRegistry2;
 import unnamed.AppUtilities;
@@ -82,7 +82,7 @@ import unnamed.EdgeToEdgeUtil;
 import unnamed.ErrorDialogs;
 import unnamed.ErrorMapper;
 import unnamed.EventLogger;
-import unnamed.ExecutorSelector;
+import unnamed.DirectExecutor;
 import unnamed.FadeThroughTransition;
 import unnamed.FeedbackFlags;
 import unnamed.FeedbackSettings;
@@ -137,6 +137,7 @@ import unnamed.sny;
 import unnamed.Scope2;
 import unnamed.ScreenshotUtil;
 import unnamed.SelectedAccountController;
+import unnamed.ExplicitAccountSelection;
 import unnamed.SettingsReader;
 import unnamed.SmartListId;
 import unnamed.StartupConfigCallback;
@@ -164,7 +165,7 @@ import unnamed.TaskUtils;
 import unnamed.ThemeOverlays;
 import unnamed.ThreadChecks;
 import unnamed.TimingMetric;
-import unnamed.Timestamp;
+import unnamed.StartupTime;
 import unnamed.FragmentPresenter;
 import unnamed.UpdateStateHandler;
 import unnamed.ViewModelFactory;
@@ -188,7 +189,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    public UndoActivityPresenter undoActivityPresenter;
    public boolean exitOnBackPending;
    public FragmentPresenter fragmentTransactor;
-   public AccountMenuController intentResolver;
+   public IntentResolver intentResolver;
    public TaskActions taskListSelectorActions;
    public TaskListsActivityViewModel.Factory viewModelFactory;
    public MultiListHolder fragmentNavigator;
@@ -198,7 +199,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    public NotificationHelper featureSettings;
    public WidgetAccountResolver accountResolver;
    public Scope2 surveyFeatureProvider;
-   public AccountMenuModule activityComponents;
+   public AccountSelectionConfig activityComponents;
    public sny helpProvider;
    public DeviceStateHelper deviceStateHelper;
    public SettingsProvider settingsProvider;
@@ -209,8 +210,8 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    public TaskListsActivity() {
       // Records when the first activity was created, for startup latency metrics.
       StartupMetrics metrics = StartupMetrics.INSTANCE;
-      Timestamp now = Timestamp.now();
-      Timestamp processStart = metrics.appStart.time;
+      StartupTime now = StartupTime.now();
+      StartupTime processStart = metrics.appStart.time;
       // Only the first qualifying construction records the mark. Later instances find
       // activityCreated already set, and construction off the main thread or before an app context
       // exists never records.
@@ -321,7 +322,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       TaskListsActivityViewModel viewModel = this.viewModel;
       // The check runs on the view model's lightweight executor. A failure is only logged and does
       // not reach the caller.
-      TaskUtils.logOnFailure(FutureHelper.submit(new MultiTaskCallable(viewModel, accountName, 8, null), viewModel.lightweightExecutor), InlineExecutor.INSTANCE, "Unable to check whether an account reset is needed");
+      FutureLogger.logOnFailure(FutureHelper.submit(new MultiTaskCallable(viewModel, accountName, 8, null), viewModel.lightweightExecutor), InlineExecutor.INSTANCE, "Unable to check whether an account reset is needed");
    }
 
    public final void setFullscreen(boolean enabled) {
@@ -405,7 +406,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
          int welcomeState;
          // The welcome screen uses state 7 for users who have seen it before, 5 for first-timers,
          // and 4 when the feature is disabled.
-         if (this.featureSettings.isEnabled()) {
+         if (this.featureSettings.shouldShowRationalePrompt()) {
             if (this.getFlags().hasSeenWelcome()) {
                welcomeState = 7;
             } else {
@@ -542,7 +543,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       Uri.Builder builder = NotificationIds.withLanguage(Uri.parse("https://support.google.com/android/answer/7431795").buildUpon());
       Intent intent = (new Intent("android.intent.action.VIEW")).setData(builder.build());
       // If no activity can view the URL, a snackbar is shown instead of starting the intent.
-      if (AndroidHelper.canResolve(this, intent)) {
+      if (AndroidHelper.isIntentResolvable(this, intent)) {
          this.startActivity(intent);
       } else {
          super.showErrorSnackbar(2131952096, false);
@@ -749,14 +750,14 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       String accountIdFromIntent = null;
       if (this.getIntent() != null) {
          AuthManager name = this.intentResolver.parseIntent(this, this.getIntent(), this.getReferrer());
-         accountIdFromIntent = name.resolveAccountName(this);
+         accountIdFromIntent = name.getAccountName(this);
       }
 
       SelectedAccountController selectedAccountController = new SelectedAccountController(this, this.activityComponents);
       // An account name carried by the launch intent preselects that account. An empty or missing
       // name leaves the default selection.
       if (!TextUtils.isEmpty(accountIdFromIntent)) {
-         selectedAccountController.selection = new ExplicitAccountSelection(accountIdFromIntent);
+         selectedAccountController.persistedAccount = new ExplicitAccountSelection(accountIdFromIntent);
       }
 
       LifecycleRegistry lifecycle = this.lifecycleRegistry;
@@ -779,22 +780,22 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       lifecycle.addObserver(callbacks);
       this.taskActions.logActivityEvent(this, 97051, this.account);
       if ((Boolean)((ClearcutEventLogger)this.flagsHolder.inAppUpdatesEnabled).get()) {
-         AppUpdater appUpdater = ((AppUpdaterFactory)this.surveyFeatureProvider).create();
-         if (!appUpdater.listening) {
-            AppUpdaterConfiguration config = appUpdater.config;
+         AppUpdater appUpdater = ((AppUpdaterFactory)this.surveyFeatureProvider).b();
+         if (!appUpdater.dialogShowing) {
+            AppUpdaterConfiguration config = appUpdater.helperFactory;
             // Observers are registered at most once per updater, guarded by listening.
             // Registration is skipped only when mode is 1 and both delays are at or above 99999.
-            if (config.mode != 1 || config.flexibleDelay < 99999L || config.immediateDelay < 99999L) {
+            if (config.promptType != 1 || config.flexibleMinClientVersionStalenessDays < 99999L || config.immediateMinClientVersionStalenessDays < 99999L) {
                AppUpdaterViewModel viewModel = appUpdater.getUpdateManager();
                viewModel.getClass();
                cc owner = appUpdater.activity;
                UpdateStateHandler handler = new UpdateStateHandler(appUpdater);
-               viewModel.updateInfo.observe(owner, handler);
+               viewModel.flexibleUpdateState.observe(owner, handler);
                ListenerDispatcher listener4 = new ListenerDispatcher(appUpdater, 1);
-               viewModel.installState.observe(owner, listener4);
+               viewModel.immediateUpdateState.observe(owner, listener4);
                ListenerDispatcher listener5 = new ListenerDispatcher(appUpdater, 0);
-               viewModel.errors.observe(owner, listener5);
-               appUpdater.listening = true;
+               viewModel.dialogEvents.observe(owner, listener5);
+               appUpdater.dialogShowing = true;
             }
          }
       }
@@ -1038,10 +1039,10 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
             ErrorMapper errorMapper = new ErrorMapper(5);
             PendingFuture jobsFuture = FutureWrapper.from(syncViewModel.syncJobs.transform(errorMapper, syncViewModel.executors.background()));
             AccountSyncFunction syncFunction = new AccountSyncFunction(syncViewModel, account, 3);
-            ExecutorSelector executor = new ExecutorSelector(5);
+            DirectExecutor executor = new DirectExecutor(5);
             PendingFuture syncFuture = FutureChains.chain(jobsFuture, syncFunction, executor);
             TaskActionConsumer consumer = new TaskActionConsumer(19);
-            executor = new ExecutorSelector(5);
+            executor = new DirectExecutor(5);
             FutureHelper.addCallback(syncFuture, new FutureLogger(null, consumer), executor);
          }
       }

@@ -12,7 +12,7 @@ import unnamed.AddTaskParams;
 import unnamed.AddTaskParamsBuilder;
 import unnamed.ScrollListener;
 import unnamed.AnalyticsLogger;
-import unnamed.AppUtilities;
+import unnamed.AddTaskSheets;
 import unnamed.ClassLogger;
 import unnamed.DatabaseHelper;
 import unnamed.ErrorUtil;
@@ -20,7 +20,7 @@ import unnamed.InjectingAddTaskActivity;
 import unnamed.LogEventBuilder;
 import unnamed.AccountKey;
 import unnamed.SyncClient;
-import unnamed.TaskController;
+import unnamed.AccountRegistry2;
 import unnamed.TaskListId;
 import unnamed.TaskListIds;
 
@@ -32,7 +32,7 @@ public class AddTaskActivity extends InjectingAddTaskActivity implements ScrollL
     private static final ClassLogger logger = ClassLogger.forName("com/google/android/apps/tasks/features/widgetlarge/AddTaskActivity");
     public AccountRepository accountRepository;
     public AnalyticsLogger analyticsLogger;
-    public TaskController eventLogger;
+    public AnalyticsLogger eventLogger;
     private int widgetId;
 
     /**
@@ -60,8 +60,8 @@ public class AddTaskActivity extends InjectingAddTaskActivity implements ScrollL
             Account account = getCurrentAccount();
             // Launch events are logged only when the widget's account still resolves.
             if (account != null) {
-                this.eventLogger.reportOrientation(this, 57827, account);
-                TaskController eventLogger = this.eventLogger;
+                this.eventLogger.logAccountEvent(account.name, 57827);
+                AnalyticsLogger eventLogger = this.eventLogger;
                 LogEventBuilder event = SyncClient.newEvent(57821);
                 event.setAccount(AccountLogging.forAccountName(account.name));
                 eventLogger.postCommand(event.build());
@@ -73,7 +73,7 @@ public class AddTaskActivity extends InjectingAddTaskActivity implements ScrollL
     public final void onResume() {
         super.onResume();
         // Skips when a sheet is already attached, so resuming never stacks a second sheet.
-        if (AppUtilities.findAddTaskSheet(getSupportFragmentManager()) == null) {
+        if (AccountRegistry2.findActivityFragment(getSupportFragmentManager()) == null) {
             TaskListId taskListId = new DatabaseHelper((Context) this, (short[]) null).getTaskListId(widgetId);
             Account account = getCurrentAccount();
             // Without an account no sheet is shown and the activity stays open.
@@ -83,7 +83,7 @@ public class AddTaskActivity extends InjectingAddTaskActivity implements ScrollL
                 AddTaskParamsBuilder requestBuilder = AddTaskParams.fromProto(new AccountKey(account, null), taskListId.id == null ? unnamed.TaskGroupIds.DEFAULT : unnamed.TaskGroupIds.parse(taskListId.id), unnamed.TaskGroupIds.DEFAULT);
                 requestBuilder.setShouldFinishOnDismiss(true);
                 AddTaskParams request = requestBuilder.build();
-                AppUtilities.showAddTaskSheet(getSupportFragmentManager(), request);
+                AddTaskSheets.showAddTaskSheet(getSupportFragmentManager(), request);
             }
         }
     }

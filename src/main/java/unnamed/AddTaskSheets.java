@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Shows the add-task sheet (AddTaskBottomSheetDialogFragment) with its parameters, under the tag
+ * AccountRegistry2.findActivityFragment finds it by: AppUtilities.showAddTaskSheet (and
+ * MultiListFragment's AccountRegistry2.putAddTaskParams) under its own class, as AppUtilities does
+ * not build yet.
+ */
+public final class AddTaskSheets {
+    private AddTaskSheets() {
+    }
+
+    public static void showAddTaskSheet(cs manager, AddTaskParams params) {
+        AddTaskBottomSheetDialogFragment sheet = new AddTaskBottomSheetDialogFragment();
+        Bundle bundle = new Bundle();
+        // The sheet reads its parameters under the key "arguments" (getArgs).
+        bundle.putParcelable("arguments", params);
+        sheet.setArguments(bundle);
+        sheet.show(manager, "AddTaskBottomSheetDialogFragment");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * One ordering of a search's results (the sort, group, folder and filter use cases of
+ * ResultsStateBuilder): sort gives a new list in the comparator's order, the input unchanged.
+ */
+public final class ZoneSorter {
+    private final Comparator comparator;
+
+    public ZoneSorter(Comparator comparator) {
+        this.comparator = comparator;
+    }
+
+    public final List sort(List list) {
+        ArrayList sorted = new ArrayList(list);
+        sorted.sort(this.comparator);
+        return RegularImmutableList.copy(sorted);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for OneGoogle's RingFrameLayout (com.google.android.libraries.onegoogle.account.disc),
+// the frame that draws a ring around the account disc; d() stops and b(observable) starts observing.
+package com.google.android.libraries.onegoogle.account.disc;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import unnamed.AccountsObservable;
+
+public class RingFrameLayout extends FrameLayout {
+    public AccountsObservable observable;
+
+    public RingFrameLayout(Context context) {
+        this(context, null);
+    }
+
+    public RingFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public final void d() {
+        observable = null;
+    }
+
+    public final void b(AccountsObservable observable) {
+        this.observable = observable;
+    }
+}

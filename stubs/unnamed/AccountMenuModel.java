@@ -1,0 +1,27 @@
+// Stands in for OneGoogle's AccountMenuManager: what the account menu and its disc are built from (the
+// features, the accounts loader and model, the account converter, the avatar loader).
+package unnamed;
+
+public class AccountMenuModel {
+    public AccountMenuFeatures features;
+    public final AccountsLoader loader;
+    public final AccountsObservable observable;
+    public final AccountConverter accountConverter;
+    public final Object avatarImageLoader;
+    public final Object discConfig;
+
+    public AccountMenuModel(AccountMenuFeatures features, AccountsLoader loader, AccountsObservable observable,
+            AccountConverter accountConverter, Object avatarImageLoader, Object discConfig) {
+        this.features = features;
+        this.loader = loader;
+        this.observable = observable;
+        this.accountConverter = accountConverter;
+        this.avatarImageLoader = avatarImageLoader;
+        this.discConfig = discConfig;
+    }
+
+    /** Whether the disc reacts to clicks: once the accounts are loaded. */
+    public boolean isInteractive() {
+        return loader.isLoaded();
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for OneGoogle's AccountMenuManager builder: a copy of a manager with other features.
+package unnamed;
+
+public final class AccountMenuModelBuilder {
+    private final AccountMenuModel source;
+    public AccountMenuFeatures features;
+
+    public AccountMenuModelBuilder(AccountMenuModel source) {
+        this.source = source;
+        this.features = source.features;
+    }
+
+    public AccountMenuModel build() {
+        return new AccountMenuModel(features, source.loader, source.observable, source.accountConverter,
+                source.avatarImageLoader, source.discConfig);
+    }
+}

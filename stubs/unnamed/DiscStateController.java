@@ -1,0 +1,18 @@
+// Stands in for the avatar part of OneGoogle's AccountParticleDisc (its view and style).
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public final class DiscStateController {
+    public final ImageView view;
+    public boolean alternateStyle;
+
+    public DiscStateController(Context context) {
+        this.view = new ImageView(context);
+    }
+
+    public void setUseAlternateStyle(boolean alternateStyle) {
+        this.alternateStyle = alternateStyle;
+    }
+}

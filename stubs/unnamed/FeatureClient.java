@@ -1,0 +1,6 @@
+// Stands in for the client through which OneGoogle's account-menu features are reached; the code only
+// passes it on.
+package unnamed;
+
+public interface FeatureClient {
+}

@@ -1,0 +1,28 @@
+// Stands in for the Streamz metrics of one account (the metrics backend): its counter and its latency
+// timer (the time from the main screen's start to its first list), kept in memory; the transmitter
+// says where they would be sent, the executor would flush them.
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class TaskStore {
+    public final ScheduledExecutorService executor;
+    public final MetricTransmitter transmitter;
+    private final TimingMetric latency = new TimingMetric("/client_streamz/tasks_android/first_list_latency_ms");
+    /** Gives the latency TimingMetric. */
+    public final ClearcutEventLogger latencyTimer = () -> latency;
+    private long count;
+
+    public TaskStore(ScheduledExecutorService executor, MetricTransmitter transmitter) {
+        this.executor = executor;
+        this.transmitter = transmitter;
+    }
+
+    public synchronized void increment(int amount) {
+        count += amount;
+    }
+
+    public synchronized long count() {
+        return count;
+    }
+}
