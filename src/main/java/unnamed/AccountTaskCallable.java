@@ -169,7 +169,7 @@ public final class AccountTaskCallable implements Callable {
                 boolean hasDeviceAccounts = deviceAccounts != null;
                 if (deviceAccounts != null) {
                     for (Account account : deviceAccounts) {
-                        AccountUiUtils.addIfAbsent(account.name, arrayList, hashMap);
+                        AccountUiUtils.registerKey(account.name, arrayList, hashMap);
                     }
                 }
                 // When device accounts are present, g1 and owner data only annotate names already
@@ -177,7 +177,7 @@ public final class AccountTaskCallable implements Callable {
                 if (g1Accounts != null) {
                     for (Account account : g1Accounts) {
                         if (!hasDeviceAccounts) {
-                            AccountUiUtils.addIfAbsent(account.name, arrayList, hashMap);
+                            AccountUiUtils.registerKey(account.name, arrayList, hashMap);
                         }
                         AccountEntryBuilder entryBuilder = (AccountEntryBuilder) hashMap.get(account.name);
                         if (entryBuilder != null) {
@@ -191,7 +191,7 @@ public final class AccountTaskCallable implements Callable {
                         AccountEntry owner = (AccountEntry) owners.get(i);
                         String ownerName = owner.accountName;
                         if (!hasDeviceAccounts) {
-                            AccountUiUtils.addIfAbsent(ownerName, arrayList, hashMap);
+                            AccountUiUtils.registerKey(ownerName, arrayList, hashMap);
                         }
                         AccountEntryBuilder entryBuilder = (AccountEntryBuilder) hashMap.get(ownerName);
                         if (entryBuilder != null) {

@@ -57,7 +57,7 @@ final class ActivityInjector implements ComponentInjector {
             // the activity component's lazyProvider. A new TaskStore is built per activity.
             taskListsActivity.viewModelFactory = new TaskListsActivityViewModel.Factory(appComponent2.contextProvider.get(), appComponent2.accountProvider.get(), appComponent2.backgroundExecutor.get(), appComponent2.lightweightExecutor.get(), appComponent2.mainExecutor.get(), appComponent2.updateRecommendations);
             taskListsActivity.growthKit = (GnpGrowthKitAndChimeImpl) appComponent.growthKitAndChime.get();
-            taskListsActivity.intentResolver = (IntentResolver) appComponent.intentResolver.get();
+            taskListsActivity.intentResolver = (AccountMenuController) appComponent.accountMenuController.get();
             AppComponent parentComponent = appComponent.parentComponent;
             // The router gets its own PreferenceHolder built over the parent component. It is
             // separate from the provided preferenceHolder assigned at the end.

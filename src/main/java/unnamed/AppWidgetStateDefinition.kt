@@ -5,14 +5,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.Unit
+import unnamed.WidgetSizes.SIZES
 
 class AppWidgetStateDefinition : StateDefinition() {
     @JvmField
     val dataStore: PreferencesStore = PreferencesStore(SIZES)
     @JvmField
-    val fallbackStore: StoreSpec = PreferencesStore(SIZES)
+    val fallbackStore: PreviewSizeMode = PreferencesStore(SIZES)
 
-    override fun getDataStore(): DataSource {
+    override fun getDataStore(): SizeMode {
         return dataStore
     }
 
@@ -28,7 +29,7 @@ class AppWidgetStateDefinition : StateDefinition() {
         // creates the entry starts the initial refresh. Later calls reuse the existing entry.
         val entry = repository.widgetStates.computeIfAbsent(glanceId) {
             needToSubscribe = true
-            StateEntry()
+            StateEntry(kotlinx.coroutines.flow.MutableStateFlow(null), null, null)
         }
 
         if (needToSubscribe) {

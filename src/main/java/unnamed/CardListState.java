@@ -28,7 +28,7 @@ public final class CardListState implements Flow2 {
         cardsCarouselState.getClass();
         this.source = parameter;
 
-        ArrayList cardListStates = new ArrayList(SetFactoryKt.collectionSize(cardsCarouselState));
+        ArrayList cardListStates = new ArrayList(Futures3.collectionSizeOrDefault(cardsCarouselState));
         Iterator cards = cardsCarouselState.iterator();
 
         while (cards.hasNext()) {

@@ -60,7 +60,7 @@ public class CardPresenter {
         TextSpec result;
         // An empty list returns null, not an empty spec.
         if (!texts.isEmpty()) {
-            ArrayList textValues = new ArrayList(SetFactoryKt.collectionSize(texts));
+            ArrayList textValues = new ArrayList(Futures3.collectionSizeOrDefault(texts));
             Iterator iterator = texts.iterator();
             while (iterator.hasNext()) {
                 // A null element fails here with NullPointerException.
@@ -121,7 +121,7 @@ public class CardPresenter {
                     }
                     CardContainer container = new CardContainer(colorSource);
                     TextValue2 title = new TextValue2(textData.title);
-                    TextElement paragraph = new TextElement(title, ColorRole.ON_SURFACE, 2, 3, SetFactoryKt.singletonList(null));
+                    TextElement paragraph = new TextElement(title, ColorRole.ON_SURFACE, 2, 3, java.util.Collections.singletonList(null));
 
                     TextElement secondParagraph = null;
                     OptionalValue subtitleOptional = (OptionalValue) baseCard.subtitleOptionalFlow.get();
@@ -156,7 +156,7 @@ public class CardPresenter {
                     TrailingContent[] trailingArray = new TrailingContent[] {trailingIcon, null, null};
 
                     TrailingContent trailingContent;
-                    List trailingList = SetFactoryKt.asList(trailingArray);
+                    List trailingList = kotlin.collections.ArraysKt.filterNotNull(trailingArray);
                     int size = trailingList.size();
 
                     // Zero elements gives no trailing content, and one element is used as is. Two
@@ -167,7 +167,7 @@ public class CardPresenter {
                             if (size != 2) {
                                 throw new IllegalArgumentException("Can't combine more than 2 TrailingContent elements");
                             }
-                            ArrayList pairItems = new ArrayList(SetFactoryKt.collectionSize(trailingList));
+                            ArrayList pairItems = new ArrayList(Futures3.collectionSizeOrDefault(trailingList));
 
                             for (Object element : trailingList) {
                                 TrailingContent trailingElement = (TrailingContent) element;
@@ -185,7 +185,7 @@ public class CardPresenter {
                             TrailingContentItem right = (TrailingContentItem) pairItems.get(1);
                             trailingContent = new TrailingContentPair(left, right);
                         } else {
-                            trailingContent = (TrailingContent) SetFactoryKt.single(trailingList);
+                            trailingContent = (TrailingContent) Futures3.single(trailingList);
                         }
                     } else {
                         trailingContent = null;

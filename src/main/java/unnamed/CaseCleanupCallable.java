@@ -53,7 +53,7 @@ public final class CaseCleanupCallable implements FutureSupplier {
             resourceHolder.state = Optional2.of(((ResourceHolderImpl) obj2).release());
             // The success and failure functions both get the same builder and run on the holder's
             // executor.
-            refCountObjects = ProtoUtils.chainFutureWithError((pwu) resourceHolder.state.get(), new ReleaseSuccessFn(obj, createBuilder, 1), new ReleaseFailureFn(obj, createBuilder, 1), resourceHolder.executor);
+            refCountObjects = ThemeUtils.chainFutureWithError((pwu) resourceHolder.state.get(), new ReleaseSuccessFn(obj, createBuilder, 1), new ReleaseFailureFn(obj, createBuilder, 1), resourceHolder.executor);
           }
         } else {
           createBuilder.ensureMutable();

@@ -101,31 +101,31 @@ public final class ComponentProviderFactory implements DependencyFactory {
                 MetricBuilder metricBuilder = MetricFactory.newBuilder();
                 // Each metric kind reads its own flag from the context on every get(), so a
                 // changed flag takes effect on the next build.
-                metricBuilder.enablement = true != NotificationIds.isFlagEnabled(context, "Tasks:enable_battery_metric") ? 2 : enabledValue;
+                metricBuilder.enablement = true != SettingsReader.getBoolean(context.getContentResolver(), "Tasks:enable_battery_metric") ? 2 : enabledValue;
 				return metricBuilder.buildBatteryConfig();                
             }
             case 10: {
 				Context context = ((ContextSupplier) this.dependency).getContext();
 				MemoryMetricBuilder memoryBuilder = MemoryMetric.newBuilder();
-				memoryBuilder.enablement = true != NotificationIds.isFlagEnabled(context, "Tasks:enable_memory_metric") ? 2 : enabledValue;
+				memoryBuilder.enablement = true != SettingsReader.getBoolean(context.getContentResolver(), "Tasks:enable_memory_metric") ? 2 : enabledValue;
 				return memoryBuilder.build();
 			}
             case 11: {
                 Context context = ((ContextSupplier)this.dependency).getContext();
                 NetworkMetricBuilder networkBuilder = NetworkMetric.newBuilder();
-                networkBuilder.enablement = true != NotificationIds.isFlagEnabled(context, "Tasks:enable_network_metric") ? 2 : enabledValue;
+                networkBuilder.enablement = true != SettingsReader.getBoolean(context.getContentResolver(), "Tasks:enable_network_metric") ? 2 : enabledValue;
 				return networkBuilder.build();
             }
             case 12: {
                 Context context = ((ContextSupplier)this.dependency).getContext();
                 MetricBuilder packageBuilder = PackageMetric.newBuilder();
-                packageBuilder.enablement = true != NotificationIds.isFlagEnabled(context, "Tasks:enable_package_metric") ? 2 : enabledValue;
+                packageBuilder.enablement = true != SettingsReader.getBoolean(context.getContentResolver(), "Tasks:enable_package_metric") ? 2 : enabledValue;
 				return packageBuilder.build();
             }
             case 13: {
                Context context = ((ContextSupplier)this.dependency).getContext();
 				TimerMetricBuilder timerBuilder = TimerMetric.newBuilder();
-				timerBuilder.enablement = true != NotificationIds.isFlagEnabled(context, "Tasks:enable_timer_metric") ? 2 : enabledValue;
+				timerBuilder.enablement = true != SettingsReader.getBoolean(context.getContentResolver(), "Tasks:enable_timer_metric") ? 2 : enabledValue;
 				return timerBuilder.build();
             }
             case 14: {

@@ -17,7 +17,7 @@ public final class GnpDataSource implements GnpDataSourceApi {
     public final Object fetchItems(sxi continuation) {
         // Runs the fetch on that executor and suspends the caller on the resulting future through
         // the continuation.
-        return SetFactoryKt.awaitFuture(FutureFailure.submit(new CallableSwitch(this, 6), this.executor), continuation);
+        return Futures3.awaitFuture(FutureFailure.submit(new CallableSwitch(this, 6), this.executor), continuation);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
     public AddTaskState listRequest;
     public GnpGrowthKitAndChimeImpl analytics;
     public NavigatorHolder navigator;
-    public ListSyncer listSyncer;
+    public AnalyticsLogger listSyncer;
     public TaskActions veLogger;
     public AccountMenuController toolbarInitializer;
     public Repository dialogLauncher;
@@ -374,7 +374,7 @@ public final class MultiListFragment extends HiltBaseFragment implements ChangeL
         // Both show and hide clear the request flag. Only show also logs and counts.
         this.listRequest.clearFlag();
         this.analytics.logGrowthKitEvent(TaskStatus.TASK_CREATED, this.account.name);
-        this.listSyncer.incrementCounter(this.account.name, 8);
+        this.listSyncer.logAction(this.account.name, 8);
     }
 
     @Override

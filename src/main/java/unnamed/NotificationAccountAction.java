@@ -27,8 +27,8 @@ public final class NotificationAccountAction extends SignedInAccountAction {
         AssignmentId taskId = this.intentData.taskId;
         // The notification is dismissed only when its "notification_id" extra matches the id
         // derived from the task id. A missing extra is read as -1.
-        if (intent.getIntExtra("notification_id", -1) == NotificationIds.notificationIdFor(taskId)) {
-            NotificationIds.dismissNotification(context, new IntentExtras(intent));
+        if (intent.getIntExtra("notification_id", -1) == ActivityHelper.toNotificationId(taskId.value())) {
+            ActivityHelper.dismissNotification(context, new IntentExtras(intent));
         }
         String accountId = getAccountName(context);
         ActivityConfig returnNull;

@@ -26,7 +26,7 @@ public final class OperationFunction2 implements com.google.common.util.concurre
             case 0:
                 return ((CachedValue) obj).execute(new SwitchFunction(this.subject, 15));
             case 1:
-                return ((CachedValue) obj).executeWith(ProtoUtils.parseIdentifier(((RequestBlock) this.subject).label), new QueryCallback(20));
+                return ((CachedValue) obj).executeWith(IdParsers.parseIdentifier(((RequestBlock) this.subject).label), new QueryCallback(20));
             case 2:
                 return ((CachedValue) obj).execute(new SwitchFunction(this.subject, 17));
             case 3:

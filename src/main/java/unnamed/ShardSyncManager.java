@@ -231,7 +231,7 @@ public final class ShardSyncManager {
         }
 
         // UpdateTask receives skipFailed and the state produced by the observers above.
-        ListenableFuture indexData1 = ProtoUtils.chainFuture(httpFuture,
+        ListenableFuture indexData1 = ThemeUtils.chainFuture(httpFuture,
                 new UpdateTask(this, skipFailed, storeState), clock);
 
         return runSerially(indexData1);
@@ -276,7 +276,7 @@ public final class ShardSyncManager {
 
             // The query carries the new state as initiator, no entity lists, and the actions
             // already applied.
-            future = runSerially(ProtoUtils.chainFuture(queryEntities(
+            future = runSerially(ThemeUtils.chainFuture(queryEntities(
                                 optUpstream, empty, empty, syncState.appliedActions),
                             new ResyncTask(this, 1), this.clock));
         }
@@ -1201,7 +1201,7 @@ public final class ShardSyncManager {
 
         // The request gets the absent initiator, the entities changed above and an empty second
         // list. ApplyTask receives the observer-merged state, not the raw store state.
-        return runSerially(ProtoUtils.chainFuture(queryEntities(ShardSyncManager.absentOptional, updated,
+        return runSerially(ThemeUtils.chainFuture(queryEntities(ShardSyncManager.absentOptional, updated,
                 EmptyList.EMPTY, syncState.appliedActions),
                 new ApplyTask(this, priorityKey, observedState), this.clock));
     }

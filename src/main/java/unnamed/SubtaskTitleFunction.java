@@ -14,7 +14,7 @@ public final class SubtaskTitleFunction implements pva {
     String subtaskId = subtask.subtaskId;
 
     TaskCache cache = (TaskCache)obj;
-    AssignmentId id = ProtoUtils.parseIdentifier(subtaskId);
+    AssignmentId id = IdParsers.parseIdentifier(subtaskId);
 
     // The entry is loaded under the parsed subtask id, and emptyTitle is forwarded to
     // TitleCallback with kind 1.

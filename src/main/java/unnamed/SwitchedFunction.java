@@ -44,7 +44,7 @@ public final class SwitchedFunction implements Function3 {
                 SdkLogger logger = SdkComponent.logger;
                 // getClass() only forces a NullPointerException on a null map.
                 map.getClass();
-                return SetFactoryKt.sortedWith(map.values(), new ValueSelector(8));
+                return kotlin.collections.CollectionsKt.sortedWith(map.values(), new ValueSelector(8));
             }
             case 3:
                 // Returns a new map, so later changes to it leave the input untouched.

@@ -324,4 +324,15 @@ public final class TDLTasksApi implements TaskListApi {
         tasks.putTask(taskListId, task);
         return pot.m(task);
     }
+
+    /** The account's lists as its store keeps them (id and title), in stored order. */
+    @Override
+    public pwu fetchTaskLists() {
+        List<TaskListProperties> lists = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, String> list : store.forAccount(accountKey.account).getTaskLists().entrySet()) {
+            lists.add(new TaskListProperties(new OpaqueId(list.getKey()), list.getValue(), false,
+                    SortOrder2.MANUAL_ORDER));
+        }
+        return pot.m(lists);
+    }
 }

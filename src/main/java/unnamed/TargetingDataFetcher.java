@@ -42,14 +42,14 @@ public final class TargetingDataFetcher implements com.google.common.util.concur
             }
             rfu fieldList = targetingRules.groups;
             fieldList.getClass();
-            SetFactoryKt.addAll(groups, fieldList);
+            groups.addAll(fieldList);
         }
         ArrayList rules = new ArrayList();
         Iterator it2 = groups.iterator();
         while (it2.hasNext()) {
             rfu fieldList2 = ((TargetingGroup) it2.next()).rules;
             fieldList2.getClass();
-            SetFactoryKt.addAll(rules, fieldList2);
+            rules.addAll(fieldList2);
         }
         Iterator it3 = rules.iterator();
         while (it3.hasNext()) {
@@ -120,12 +120,12 @@ public final class TargetingDataFetcher implements com.google.common.util.concur
         } else {
             TaskSyncer clientEvents = (TaskSyncer) sdkComponent.clientEvents.get();
             AppStateTask appStateTask = new AppStateTask(clientEvents, triggerRequest, targetingData.appStateIds, null, 9);
-            appStateFuture = SetFactoryKt.launchFuture((kotlinx.coroutines.CoroutineScope) clientEvents.scope, appStateTask);
+            appStateFuture = uwp.y((kotlinx.coroutines.CoroutineScope) clientEvents.scope, appStateTask);
         }
         PendingFuture permissionFuture;
         if (!targetingData.requestedPermissions.isEmpty()) {
             TaskSyncer triggerStream = (TaskSyncer) ((PresentValue) sdkComponent.triggerStream).value;
-            permissionFuture = SetFactoryKt.toFuture(KotlinUtils.startAsync((kotlinx.coroutines.CoroutineScope) triggerStream.backgroundScope, new PermissionTask(triggerStream, (ResumeHandle) null, 0, (char[]) null)));
+            permissionFuture = pxf.of(kotlinx.coroutines.guava.ListenableFutureKt.asListenableFuture(kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) triggerStream.backgroundScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PermissionTask(triggerStream, (ResumeHandle) null, 0, (char[]) null))));
         } else {
             permissionFuture = FutureFailure.immediate(NoEntries.INSTANCE);
         }

@@ -116,7 +116,7 @@ public final class TaskListAdapter2 extends ItemAdapter {
     Config repository = viewModel.repository;
     Account account = viewModel.account;
     AccountKey accountKey = new AccountKey(account, null);
-    ClockTimestamp clockTimestamp = new ClockTimestamp(taskListId, newIndex, 2);
+    TaskListMove clockTimestamp = new TaskListMove(taskListId, newIndex, 2);
     ExecutorProvider3 executors = viewModel.executors;
     Executor executor = executors.getExecutor();
     FutureLogger.logOnFailure(repository.execute(accountKey, clockTimestamp, executor), executors.getExecutor(), "Unable to move the task list.");

@@ -90,4 +90,6 @@ public interface TaskListApi {
     public abstract NewTaskEditor newTaskEditor(SmartListId listId);
     public abstract pwu syncFuture();
     public abstract pwu createTask(NewTaskEditor editor);
+    /** The account's task lists (TaskListProperties), for a list selector (the add-task sheet's). */
+    public abstract pwu fetchTaskLists();
 }

@@ -32,59 +32,59 @@ final class TaskListsActivityInjector implements qv {
             ActivityHelper activityHelper = (ActivityHelper) singletonComponent.activityHelperProvider.b();
 
             list.backgroundErrorHub = (BackgroundErrorHub) singletonComponent.backgroundErrorHubProvider.b();
-            list.dialogHelper = (DialogHelper) singletonComponent.dialogHelperProvider.b();
+            list.taskActions = (TaskActions) singletonComponent.dialogHelperProvider.b();
 
             ActivityTracker activityTracker = (ActivityTracker) activityComponent.activityTrackerProvider.b();
-            list.secondaryActivityHelper = (SecondaryActivityHelper) singletonComponent.secondaryActivityHelperProvider.b();
+            list.androidHelper = (AndroidHelper) singletonComponent.secondaryActivityHelperProvider.b();
             AppUtilities utilities = (AppUtilities) singletonComponent.appUtilitiesProvider.b();
-            list.syncScheduler = (SyncScheduler) singletonComponent.syncSchedulerProvider.b();
-            list.accountMonitor = (AccountMonitor) singletonComponent.accountMonitorProvider.b();
+            list.idleReminder = (IdleReminder) singletonComponent.syncSchedulerProvider.b();
+            list.itemBinder = (ItemBinder) singletonComponent.accountMonitorProvider.b();
             AppUtilities utilities2 = (AppUtilities) singletonComponent.appUtilitiesProvider.b();
             SyncScheduler syncScheduler = (SyncScheduler) singletonComponent.syncSchedulerProvider.b();
             Store store = (Store) singletonComponent.storeProvider.b();
             // SyncGate gets its own scheduler and store lookups, separate from list.syncScheduler.
-            list.syncGate = new SyncGate(syncScheduler, store);
+            list.undoActivityPresenter = new SyncGate(syncScheduler, store);
 
             AppUtilities utilities3 = (AppUtilities) singletonComponent.altAppUtilitiesProvider.b();
             RetainedComponentImpl retainedComponent = activityComponent.retainedComponent;
             // activityState and selectionModel come from retainedComponent; most other fields come
             // from singletonComponent.
-            list.activityState = retainedComponent.createActivityState();
-            list.eventLogger = (EventLogger) singletonComponent.eventLoggerProvider.b();
-            list.impressionLogger = (ImpressionLogger) singletonComponent.impressionLoggerProvider.b();
+            list.fragmentTransactor = retainedComponent.createActivityState();
+            list.taskLauncher = (TaskLauncher) singletonComponent.eventLoggerProvider.b();
+            list.settingsProvider = (SettingsProvider) singletonComponent.impressionLoggerProvider.b();
             // Uses altStoreProvider, not the storeProvider passed to SyncGate and the controller
             // factory.
-            list.store = (Store) singletonComponent.altStoreProvider.b();
+            list.accountResolver = (WidgetAccountResolver) singletonComponent.altStoreProvider.b();
 
             SingletonComponentImpl factoryComponent = retainedComponent.singletonComponent;
             sqj retainedProvider = retainedComponent.retainedDependencyProvider;
             // Receives providers rather than instances, taken from
             // retainedComponent.singletonComponent plus the retained retainedProvider.
             TaskListsControllerFactory controllerFactory = new TaskListsControllerFactory(factoryComponent.applicationProvider, factoryComponent.accountProvider, factoryComponent.clockProvider, factoryComponent.storeProvider, factoryComponent.settingsProvider, factoryComponent.preferencesHelperProvider, factoryComponent.gnpGrowthKitAndChimeProvider, factoryComponent.eventLoggerProvider, factoryComponent.contextProvider, factoryComponent.executorProvider, factoryComponent.listPresenterSupplier, factoryComponent.taskRepositoryProvider, retainedProvider, factoryComponent.workSchedulerProvider, factoryComponent.navigatorProvider);
-            list.controllerFactory = controllerFactory;
+            list.viewModelFactory = controllerFactory;
 
-            list.gnpGrowthKitAndChime = (GnpGrowthKitAndChime) singletonComponent.gnpGrowthKitAndChimeProvider.b();
-            list.feedbackLauncher = (FeedbackLauncher) singletonComponent.feedbackLauncherProvider.b();
+            list.growthKit = (GnpGrowthKitAndChimeImpl) singletonComponent.gnpGrowthKitAndChimeProvider.b();
+            list.intentResolver = (AccountMenuController) singletonComponent.feedbackLauncherProvider.b();
             SingletonComponentImpl hostComponent = singletonComponent.selfComponent;
             // This ComponentHost is built here with a null second argument. It feeds only
             // dialogPresenter and is separate from list.componentHost set below.
             ComponentHost componentHost = new ComponentHost(hostComponent, null);
             DialogHelper presenterDialogHelper = (DialogHelper) singletonComponent.dialogHelperProvider.b();
             AppUtilities utilities4 = (AppUtilities) singletonComponent.appUtilitiesProvider.b();
-            list.dialogPresenter = new DialogPresenter(componentHost, presenterDialogHelper);
+            list.surveyHost = new DialogPresenter(componentHost, presenterDialogHelper);
 
-            list.executor = (qrl) singletonComponent.executorProvider.b();
-            list.databaseHelper = singletonComponent.getDatabaseHelper();
-            list.listPresenter = ((ListPresenterSupplier) singletonComponent.listPresenterSupplier).get();
-            list.lazyHelper = sqd.a(singletonComponent.lazyHelperProvider);
+            list.service = (pwu) singletonComponent.executorProvider.b();
+            list.initializer = singletonComponent.getDatabaseHelper();
+            list.taskListSelectorActions = ((ListPresenterSupplier) singletonComponent.listPresenterSupplier).get();
+            list.helpProvider = sqd.a(singletonComponent.lazyHelperProvider);
 
             DatabaseHelper databaseHelper = (DatabaseHelper) singletonComponent.databaseHelperProvider.b();
 
             ActivityHelper altActivityHelper = (ActivityHelper) singletonComponent.altActivityHelperProvider.b();
 
-            list.workScheduler = (WorkScheduler) singletonComponent.workSchedulerProvider.b();
+            list.featureSettings = (NotificationHelper) singletonComponent.workSchedulerProvider.b();
 
-            list.deepLinkHandler = (DeepLinkHandler) singletonComponent.deepLinkHandlerProvider.b();
+            list.surveyManager = (HatsController) singletonComponent.deepLinkHandlerProvider.b();
 
             ContextHolder contextHolder = singletonComponent.contextHolder;
             ActivityHelper resolverActivityHelper = (ActivityHelper) singletonComponent.activityHelperProvider.b();
@@ -92,14 +92,14 @@ final class TaskListsActivityInjector implements qv {
             sny resolverDependency = sqd.a(activityComponent.resolverDependencyProvider);
             PreferencesHelper preferencesHelper = (PreferencesHelper) singletonComponent.preferencesHelperProvider.b();
             // The context comes from contextHolder.value rather than from the activity itself.
-            list.resolver = new Resolver((Context) contextHolder.value, resolverActivityHelper, executor, resolverDependency, preferencesHelper);
+            list.deviceStateHelper = new Resolver((Context) contextHolder.value, resolverActivityHelper, executor, resolverDependency, preferencesHelper);
 
-            list.activityFlags = (ActivityFlags) singletonComponent.activityFlagsProvider.b();
+            list.listenerHolder = (ListenerHolder) singletonComponent.activityFlagsProvider.b();
 
-            list.componentHost = (ComponentHost) singletonComponent.componentHostProvider.b();
+            list.flagsHolder = (PreferenceHolder) singletonComponent.componentHostProvider.b();
 
-            list.retainedScope = retainedComponent.retainedScope;
-            list.selectionModel = retainedComponent.createSelectionModel();
+            list.surveyFeatureProvider = retainedComponent.retainedScope;
+            list.activityComponents = retainedComponent.createSelectionModel();
         }
     }
 }

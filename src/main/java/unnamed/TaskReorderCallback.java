@@ -51,7 +51,7 @@ public final class TaskReorderCallback extends ov implements View.OnTouchListene
         boolean isActionItem = viewHolder instanceof ActionViewHolder;
         int flags = 0;
         if (!isActionItem && !(viewHolder instanceof TextAndButtonViewHolder)) {
-            if (true == this.taskListAdapter.isMovable(viewHolder.b())) {
+            if (true == this.taskListAdapter.isCompletedTaskPosition(viewHolder.b())) {
                 flags = 3;
             }
             flags |= flags << 16;
@@ -64,18 +64,18 @@ public final class TaskReorderCallback extends ov implements View.OnTouchListene
         super.d(recyclerView, itemViewHolder);
         TaskItemViewHolder taskItemViewHolder = (TaskItemViewHolder) itemViewHolder;
         int position = taskItemViewHolder.b();
-        boolean indented = position >= 0 && this.getTaskListAdapter().isPresent() && ((TaskListAdapter3) this.getTaskListAdapter().get()).isIndentedAt(position);
+        boolean indented = position >= 0 && this.getTaskListAdapter().isPresent() && ((TaskListAdapter3) this.getTaskListAdapter().get()).isChildAt(position);
         taskItemViewHolder.setElevation(0.0F);
-        taskItemViewHolder.itemContainer.setBackgroundColor(0);
+        taskItemViewHolder.container.setBackgroundColor(0);
         taskItemViewHolder.setTintColor(taskItemViewHolder.getBackgroundTint());
-        TaskItemFrameLayout taskItemFrameLayout = taskItemViewHolder.taskFrame;
+        TaskItemFrameLayout taskItemFrameLayout = taskItemViewHolder.itemView;
         taskItemFrameLayout.animate().cancel();
         taskItemFrameLayout.setTranslationX(0.0F);
         taskItemViewHolder.setIndented(indented);
         TextView textView = taskItemViewHolder.quantityLabel;
         Context context = textView.getContext();
-        ViewPropertyAnimator viewPropertyAnimator = textView.animate().alpha(0.0F).withEndAction(new HolderRunnable(taskItemViewHolder, 14));
-        AccountRegistry2.applyAnimation(context, viewPropertyAnimator);
+        ViewPropertyAnimator viewPropertyAnimator = textView.animate().alpha(0.0F).withEndAction(() -> textView.setVisibility(View.GONE));
+        AppUtilities.animateOnScreen(context, viewPropertyAnimator);
         viewPropertyAnimator.start();
         taskItemViewHolder.highlighted = false;
         taskItemViewHolder.resetTranslation();
@@ -85,8 +85,8 @@ public final class TaskReorderCallback extends ov implements View.OnTouchListene
     public final void e(Canvas canvas, RecyclerView recyclerView, mw viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         // Either neighbour is null when it is not laid out, and a null neighbour never blocks
         // movement.
-        mw itemAbove = recyclerView.g(viewHolder.a() - 1);
-        mw itemBelow = recyclerView.g(viewHolder.a() + 1);
+        mw itemAbove = recyclerView.g(viewHolder.getAbsoluteAdapterPosition() - 1);
+        mw itemBelow = recyclerView.g(viewHolder.getAbsoluteAdapterPosition() + 1);
         // Keep the dragged row from moving vertically past items that cannot be swapped with.
         if (dY < 0.0f && itemAbove != null && !i(itemAbove) || dY > 0.0f && itemBelow != null && !i(itemBelow)) {
             dY = 0.0f;
@@ -97,12 +97,13 @@ public final class TaskReorderCallback extends ov implements View.OnTouchListene
     @Override
     public final void f(final mw viewHolder, final int actionState) {
         Optional taskListAdapter = this.getTaskListAdapter();
-        // Runs before case 0 clears draggedViewHolder, so the posted PositionRunnable still gets
+        // Runs before case 0 clears draggedViewHolder, so the posted expandGroup still gets
         // the dragged row's position.
         if (this.previousActionState == 2 && actionState != 2 && taskListAdapter.isPresent()) {
             mw draggedHolder = this.draggedViewHolder;
             draggedHolder.getClass();
-            AccountRegistry2.postOnMain(new PositionRunnable(taskListAdapter, draggedHolder.b(), 7));
+            int draggedPosition = draggedHolder.b();
+            AccountRegistry2.post(() -> ((TaskListAdapter3) taskListAdapter.get()).expandGroup(draggedPosition));
         }
         switch (actionState) {
             case 0:
@@ -120,9 +121,10 @@ public final class TaskReorderCallback extends ov implements View.OnTouchListene
                     this.draggedViewHolder = viewHolder;
                     TaskItemViewHolder taskItemViewHolder = (TaskItemViewHolder) viewHolder;
                     taskItemViewHolder.getClass();
-                    this.isDragging = ((TaskListAdapter3) taskListAdapter.get()).isIndentedAt(taskItemViewHolder.b());
-                    boolean hasSubtasks = ((TaskListAdapter3) taskListAdapter.get()).hasSubtasksAt(taskItemViewHolder.b());
-                    taskItemViewHolder.showCount(hasSubtasks);
+                    this.isDragging = ((TaskListAdapter3) taskListAdapter.get()).isChildAt(taskItemViewHolder.b());
+                    // A parent's subtasks are folded into it while it is dragged; the row shows their count.
+                    int subtaskCount = ((TaskListAdapter3) taskListAdapter.get()).collapseGroup(taskItemViewHolder.b());
+                    taskItemViewHolder.showCount(subtaskCount);
                 }
         }
         previousActionState = actionState;
@@ -136,8 +138,8 @@ public final class TaskReorderCallback extends ov implements View.OnTouchListene
     @Override
     public final boolean i(mw itemViewHolder) {
         // Action rows are never drop targets and task rows always are. Any other row is a target
-        // unless it is an ExpandableViewHolder.
-        return !(itemViewHolder instanceof ActionViewHolder) && (itemViewHolder instanceof TaskItemViewHolder || !(itemViewHolder instanceof ExpandableViewHolder));
+        // unless it is an ExpandViewHolder.
+        return !(itemViewHolder instanceof ActionViewHolder) && (itemViewHolder instanceof TaskItemViewHolder || !(itemViewHolder instanceof ExpandViewHolder));
     }
 
     @Override
@@ -148,7 +150,7 @@ public final class TaskReorderCallback extends ov implements View.OnTouchListene
         if (this.getTaskListAdapter().isEmpty()) {
             return false;
         } else {
-            boolean moved = ((TaskListAdapter3) this.getTaskListAdapter().get()).moveTask(itemViewHolder.b(), target.b(), this.isDragging, (TaskItemViewHolder) this.draggedViewHolder, true);
+            boolean moved = ((TaskListAdapter3) this.getTaskListAdapter().get()).moveItem(itemViewHolder.b(), target.b(), this.isDragging, (TaskItemViewHolder) this.draggedViewHolder, true);
             if (moved) {
                 // A successful vertical move vibrates for 20 ms.
                 this.vibrate(20);
@@ -205,14 +207,14 @@ public final class TaskReorderCallback extends ov implements View.OnTouchListene
                         pastThreshold = motionEvent.getX() > this.touchStartX + this.dragThreshold;
                     }
 
-                    // Each crossing of the threshold flips isDragging and calls moveTask with the
+                    // Each crossing of the threshold flips isDragging and calls moveItem with the
                     // same from and to positions. A successful call vibrates for 1 ms.
                     if (this.isDragging) {
                         if (!pastThreshold) {
                             this.isDragging = false;
                             TaskItemViewHolder holder = (TaskItemViewHolder) this.draggedViewHolder;
                             holder.getClass();
-                            boolean moved = ((TaskListAdapter3) this.getTaskListAdapter().get()).moveTask(holder.b(), holder.b(), this.isDragging, holder, true);
+                            boolean moved = ((TaskListAdapter3) this.getTaskListAdapter().get()).moveItem(holder.b(), holder.b(), this.isDragging, holder, true);
                             if (moved) {
                                 this.vibrate(1);
                             }
@@ -221,7 +223,7 @@ public final class TaskReorderCallback extends ov implements View.OnTouchListene
                         this.isDragging = true;
                         TaskItemViewHolder holder = (TaskItemViewHolder) this.draggedViewHolder;
                         holder.getClass();
-                        boolean moved = ((TaskListAdapter3) this.getTaskListAdapter().get()).moveTask(holder.b(), holder.b(), this.isDragging, holder, true);
+                        boolean moved = ((TaskListAdapter3) this.getTaskListAdapter().get()).moveItem(holder.b(), holder.b(), this.isDragging, holder, true);
                         if (moved) {
                             this.vibrate(1);
                         }

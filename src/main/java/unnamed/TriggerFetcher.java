@@ -69,7 +69,7 @@ public final class TriggerFetcher implements com.google.common.util.concurrent.A
             elements.getClass();
             // Capacity is derived from the element count with a floor of 16; insertion order
             // follows the elements.
-            Map map = new LinkedHashMap(KotlinUtils.atLeast(SetFactoryKt.capacityFor(SetFactoryKt.sizeOf(elements)), 16));
+            Map map = new LinkedHashMap(kotlin.ranges.RangesKt.coerceAtLeast(Futures3.mapCapacity(Futures3.collectionSizeOrDefault(elements)), 16));
             for (Object element : elements) {
                 UiElement uiElement = (UiElement) element;
                 TaskSyncer accountRegistry = (TaskSyncer) sdkComponent.accountRegistry.get();
@@ -79,7 +79,7 @@ public final class TriggerFetcher implements com.google.common.util.concurrent.A
                 ClientStateTask clientStateTask = new ClientStateTask(accountRegistry, elementAsset, accountName, uiElement, null, 10);
                 // Elements are map keys, so equal elements share one entry and the later future
                 // replaces the earlier.
-                map.put(element, SetFactoryKt.launchFuture((kotlinx.coroutines.CoroutineScope) accountRegistry.scope, clientStateTask));
+                map.put(element, uwp.y((kotlinx.coroutines.CoroutineScope) accountRegistry.scope, clientStateTask));
             }
             elementsFuture = FutureFailure.combineList(map.values()).call(new ResultCallable(map, 11), DirectExecutor.INSTANCE);
         } else {
@@ -126,7 +126,7 @@ public final class TriggerFetcher implements com.google.common.util.concurrent.A
         futures[1] = elementsFuture;
         futures[2] = updateFuture;
         // Waits for the sync, element-state and store-update futures.
-        FutureCombiner combiner = FutureFailure.combineList(SetFactoryKt.listOf(futures));
+        FutureCombiner combiner = FutureFailure.combineList(java.util.Arrays.asList(futures));
         PromotionCallable promotionCallable = new PromotionCallable(promotion, elementsFuture, 2, null);
         DirectExecutor executor = DirectExecutor.INSTANCE;
         // resultFuture feeds three follow-ups; the returned future waits for all three and then

@@ -53,7 +53,7 @@ public final class TriggeringEventProcessor implements Callable {
             ProtoEnumHelper.logWithArg(SdkComponent.logger.atError(), "Failed to fetch GnpAccount in the TriggeringEventProcessor, not setting rtid", networkStatus.error());
         }
         String rtid = account != null ? account.representativeTargetId : null;
-        ArrayList promotions = new ArrayList(SetFactoryKt.sizeOf(list));
+        ArrayList promotions = new ArrayList(Futures3.collectionSizeOrDefault(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             PromotionData promotionData = (PromotionData) it.next();
@@ -101,7 +101,7 @@ public final class TriggeringEventProcessor implements Callable {
                 ((ContextHolder2) ((LazyInstance) widgetRefresher.impressionTracker).get()).recordDisabled(promotion);
             }
             if (!disabledList.isEmpty()) {
-                ArrayList keys = new ArrayList(SetFactoryKt.sizeOf(disabledList));
+                ArrayList keys = new ArrayList(Futures3.collectionSizeOrDefault(disabledList));
                 Iterator it2 = disabledList.iterator();
                 while (it2.hasNext()) {
                     keys.add(AccountNameUtils.keyOf(((Promotion) it2.next()).promotion));

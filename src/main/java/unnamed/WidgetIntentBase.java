@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.android.apps.tasks.features.widgetlarge.AddTaskActivity;
+
 public class WidgetIntentBase implements IntentProvider {
 
     public final int appWidgetId;
@@ -11,7 +13,7 @@ public class WidgetIntentBase implements IntentProvider {
 
     @Override
     public final WidgetAction getAddTaskIntent() {
-        Intent intent = new Intent().setClassName(this.context, "com.google.android.apps.tasks.features.widgetlarge.AddTaskActivity").putExtra("appWidgetId", this.appWidgetId);
+        Intent intent = new Intent(this.context, AddTaskActivity.class).putExtra("appWidgetId", this.appWidgetId);
         // The URI is taken before setData, so it encodes the component and the appWidgetId extra.
         // A value of 1 is Intent.URI_INTENT_SCHEME.
         String uriString = intent.toUri(1);

@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.AccountHolder;
 import unnamed.AccountId;
 import unnamed.AccountKey;
-import unnamed.IntentResolver;
+import unnamed.AccountMenuController;
 import unnamed.AccountSelectionConfig;
 import unnamed.AccountProvider;
 import unnamed.AccountRegistry2;
@@ -189,7 +189,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    public UndoActivityPresenter undoActivityPresenter;
    public boolean exitOnBackPending;
    public FragmentPresenter fragmentTransactor;
-   public IntentResolver intentResolver;
+   public AccountMenuController intentResolver;
    public TaskActions taskListSelectorActions;
    public TaskListsActivityViewModel.Factory viewModelFactory;
    public MultiListHolder fragmentNavigator;
@@ -268,7 +268,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
     */
    private final void handleIntent(Intent intent) {
       if (intent != null) {
-         AuthManager authManager = this.intentResolver.parseIntent(this, intent, this.getReferrer());
+         AuthManager authManager = this.intentResolver.resolveIntentAction(this, intent, this.getReferrer());
          TaskListsActivityViewModel viewModel = this.viewModel;
          IntentResultHandler resultHandler = new IntentResultHandler(viewModel);
          Executor executor = viewModel.backgroundExecutor;
@@ -749,7 +749,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       this.rootLayout.setBackground(null);
       String accountIdFromIntent = null;
       if (this.getIntent() != null) {
-         AuthManager name = this.intentResolver.parseIntent(this, this.getIntent(), this.getReferrer());
+         AuthManager name = this.intentResolver.resolveIntentAction(this, this.getIntent(), this.getReferrer());
          accountIdFromIntent = name.getAccountName(this);
       }
 
