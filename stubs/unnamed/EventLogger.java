@@ -6,7 +6,18 @@ public final class EventLogger {
     private static final ClassLogger logger =
             (ClassLogger) ClassLogger.forName("com/google/android/libraries/performance/primes/Primes");
 
+    /** When this logger was made: the start of the time getElapsed measures (the surveys' stopwatch use). */
+    private final long startMillis = System.currentTimeMillis();
+
     public EventLogger() {
+    }
+
+    public final long getStartTime() {
+        return startMillis;
+    }
+
+    public final long getElapsed() {
+        return System.currentTimeMillis() - startMillis;
     }
 
     public final EventToken startEvent() {

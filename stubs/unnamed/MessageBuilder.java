@@ -1,9 +1,60 @@
 // Stands in for protobuf-lite's GeneratedMessageLite.Builder (com.google.protobuf) under another of its
-// renamed names; the work is done in rfg.
+// renamed names; the work is done in rfg. The generated builders' repeated-field adders that the code
+// calls through this name (addMenuItem, addEvent, addChip ...) append to the message's repeated field
+// of that name, copying the message before the first change as the generated ones do.
 package unnamed;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 public class MessageBuilder<M extends ProtoMessage> extends saf<M> {
     public MessageBuilder(M defaultInstance) {
         super(defaultInstance);
+    }
+
+    // Header.items: the rows of a menu.
+    public final MessageBuilder<M> addMenuItem(Object item) { return addTo("items", item); }
+    public final MessageBuilder<M> addMenuItemBuilder(rfg<?> item) { return addTo("items", item.build()); }
+    public final MessageBuilder<M> addAllMenuItems(Iterable<?> items) { return addAllTo("items", items); }
+    // EventList.events: the events of a group.
+    public final MessageBuilder<M> addEvent(Object event) { return addTo("events", event); }
+    public final MessageBuilder<M> addAllEvents(Iterable<?> events) { return addAllTo("events", events); }
+    // RowDetails.chips.
+    public final MessageBuilder<M> addChip(Object chip) { return addTo("chips", chip); }
+    // TaskCard.eventGroups.
+    public final MessageBuilder<M> addEventGroup(Object group) { return addTo("eventGroups", group); }
+    // ResultItem.actions.
+    public final MessageBuilder<M> addAllActions(Iterable<?> actions) { return addAllTo("actions", actions); }
+
+    private MessageBuilder<M> addTo(String name, Object value) {
+        value.getClass();
+        repeated(name).add(value);
+        return this;
+    }
+
+    private MessageBuilder<M> addAllTo(String name, Iterable<?> values) {
+        List<Object> list = repeated(name);
+        for (Object v : values) {
+            v.getClass();
+            list.add(v);
+        }
+        return this;
+    }
+
+    /** The named repeated field of the builder's own copy of the message, made modifiable. */
+    @SuppressWarnings("unchecked")
+    private List<Object> repeated(String name) {
+        copyOnWrite();
+        try {
+            Field f = instance.getClass().getField(name);
+            Object list = f.get(instance);
+            if (!(list instanceof ProtoList) || !((ProtoList<?>) list).isModifiable()) {
+                list = ProtoMessage.mutableCopy(list);
+                f.set(instance, list);
+            }
+            return (List<Object>) list;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(instance.getClass().getSimpleName() + " has no list " + name, e);
+        }
     }
 }

@@ -19,7 +19,7 @@ public final class AccountChangeListener implements PlatformChangeListener {
     public final void onPlatformUpdate(DataModelShard platformUpdateEvent, SyncUpdateEvent syncUpdateEvent) {
         AccountKey syncAccount;
         Account account = this.account;
-        String listId = platformUpdateEvent.listId;
+        String listId = platformUpdateEvent.chatRosterId;
         // A null listId scopes the event to the whole account.
         if (listId == null) {
             syncAccount = new AccountKey(account, null);

@@ -55,6 +55,12 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     public final sqj<WidgetAccountResolver> widgetAccountResolver;
     /** The app's side of in-product surveys, asked in the app's light or dark look: one for the app. */
     public final sqj<HatsController> hatsController;
+    /**
+     * What the task screens allow (TaskOperationsConfig: the chips helper and the task list read
+     * it): one for the app, under the two names the injectors read it.
+     */
+    public final rvk<TaskOperationsConfig> settingsProvider;
+    public final rvk<TaskOperationsConfig> operationsConfigProvider;
 
     public AppComponent(BackgroundServicesGraph part) {
         this.eventWriter = part.graph.context;
@@ -90,6 +96,9 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         PreferenceHolder flags = new PreferenceHolder();
         this.preferenceHolder = () -> flags;
         this.widgetAccountResolver = sqd.c(WidgetAccountResolver::new);
+        TaskOperationsConfig operationsConfig = new TaskOperationsConfig(null);
+        this.settingsProvider = () -> operationsConfig;
+        this.operationsConfigProvider = settingsProvider;
         this.hatsController = sqd.c(() -> new HatsController(part.graph.context,
                 (part.graph.context.getResources().getConfiguration().uiMode
                         & android.content.res.Configuration.UI_MODE_NIGHT_MASK)

@@ -58,7 +58,7 @@ public final class AsyncStep implements AsyncCallable {
          break;
       }
       case 2: {
-         ResourceHolderImpl holder = ((DataModelService) this.payload).holder;
+         ResourceHolder2 holder = ((DataModelService) this.payload).holder;
          result = FutureChains.transformAsync(holder.fetch(), new DataModelFunction(8), DirectExecutor.INSTANCE);
          break;
       }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Flushes metrics, detaches the observer from the sync manager, then releases the binding.
  */
-public final class CleanupCallable implements TaskCallable {
+public final class CleanupCallable implements ReleaseStep {
     public final AndroidHelper logger;
     public final ShardSyncManager registry;
     public final Relay listener;

@@ -7,7 +7,7 @@ class DataInitializer(
     private val migrations: dru
 ) {
 
-    suspend fun updateData(transform: szd): Any? {
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
         // The lock covers the whole read, transform and write.
         scope.b()
         try {
@@ -19,7 +19,7 @@ class DataInitializer(
             }
 
             val currentData = dataStore.a
-            val updatedData = transform.a(currentData)
+            val updatedData = transform(currentData)
 
             // Migrations run only when the value changes by equals.
             if (updatedData != dataStore.a) {

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 
 public final class DiscLifecycleObserver implements LifecycleEventObserver {
-    final AccountSelectionConfig config;
+    final AccountMenuModel config;
     final ItemCallbacks lifecycleOwner;
     final SelectedAccountDisc disc;
 
-    public DiscLifecycleObserver(SelectedAccountDisc disc, AccountSelectionConfig config, ItemCallbacks lifecycleOwner) {
+    public DiscLifecycleObserver(SelectedAccountDisc disc, AccountMenuModel config, ItemCallbacks lifecycleOwner) {
         this.config = config;
         this.lifecycleOwner = lifecycleOwner;
         this.disc = disc;

@@ -255,7 +255,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
   }
 
   @Override
-  protected final void bindTaskRow(mw holder, int position) {
+  protected final void bindTaskRow(ItemViewHolder holder, int position) {
     TaskSectionRow row = (TaskSectionRow) rows.get(position);
     if (row.isTask()) {
       TaskModel item = (TaskModel) row.task;

@@ -83,7 +83,7 @@ public final class ItemComposables {
             Modifier padded = PaddingModifier.padding(ModifierExtras.wrapContent(Sizing.fillMaxWidth(usedModifier)), 16.0F, 12.0F);
             MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(Alignment.CENTER, false);
             ComposerImpl groupImpl = (ComposerImpl) group;
-            int keyHash = ProtoEnums.hashOf(groupImpl.compositeKeyHash);
+            int keyHash = ErrorUtil.hashOf(groupImpl.compositeKeyHash);
             CompositionLocalMap locals = groupImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(group, padded);
             Callback2 constructor = ComposeNodeFns.constructor;
@@ -192,7 +192,7 @@ public final class ItemComposables {
             Modifier rowModifier = SemanticsModifier.semantics(clickableModifier, false, (Transform3) semanticsBlock);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowAlignment.measurePolicy(ArrangementSpec.ROW_START, centerVertically, group, 48);
-            int keyHash = ProtoEnums.hashOf(groupImpl.compositeKeyHash);
+            int keyHash = ErrorUtil.hashOf(groupImpl.compositeKeyHash);
             CompositionLocalMap locals = groupImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(group, rowModifier);
             Callback2 constructor = ComposeNodeFns.constructor;
@@ -231,7 +231,7 @@ public final class ItemComposables {
             }
             IconKt.icon(arrowIcon, null, null, contentColor, group, 48, 4);
             groupImpl.endGroup(true);
-            if (ProtoEnums.isTrue(expanded)) {
+            if (((Boolean) expanded.getValue()).booleanValue()) {
                 group.startReplaceGroup(1133289062);
                 Header header = note.header;
                 // A missing header falls back to the default instance, so the menu always receives
@@ -310,7 +310,7 @@ public final class ItemComposables {
             VerticalAlignment verticalAlignment = scrollable != 0 ? Alignment.TOP : Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowAlignment.measurePolicy(ArrangementSpec.ROW_START, verticalAlignment, group, 0);
             ComposerImpl groupImpl = (ComposerImpl) group;
-            int keyHash = ProtoEnums.hashOf(groupImpl.compositeKeyHash);
+            int keyHash = ErrorUtil.hashOf(groupImpl.compositeKeyHash);
             CompositionLocalMap locals = groupImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(group, rowModifier);
             Callback2 constructor = ComposeNodeFns.constructor;
@@ -377,7 +377,7 @@ public final class ItemComposables {
             }
             groupImpl.endGroup(false);
             MeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(ArrangementSpec.COLUMN_TOP, Alignment.START, group, 0);
-            int columnKeyHash = ProtoEnums.hashOf(groupImpl.compositeKeyHash);
+            int columnKeyHash = ErrorUtil.hashOf(groupImpl.compositeKeyHash);
             CompositionLocalMap columnLocals = groupImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierBuilder.materialize(group, columnModifier);
             group.startNode();
@@ -503,7 +503,7 @@ public final class ItemComposables {
             Modifier rowModifier = PaddingModifier.padding(Clickables.clickable(bordered, enabled, null, null, (Callback2) clickCallback), 8.0F, 4.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowAlignment.measurePolicy(ArrangementSpec.ROW_START, centerVertically, group, 48);
-            int keyHash = ProtoEnums.hashOf(groupImpl.compositeKeyHash);
+            int keyHash = ErrorUtil.hashOf(groupImpl.compositeKeyHash);
             CompositionLocalMap locals = groupImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(group, rowModifier);
             Callback2 constructor = ComposeNodeFns.constructor;

@@ -88,7 +88,7 @@ public final class ItemMessageConverter implements Converter {
         ResourceRef resourceRef = (ResourceRef) resourceRefBuilder.instance;
         resourceRef.bitField0_ |= 1;
         resourceRef.text = completedAtText;
-        VisualElement completedElement = ProtoEnum.visualElement(243929);
+        TimeRange completedElement = EventCodes.rangeOf(243929);
         resourceRefBuilder.copyOnWrite();
         resourceRef = (ResourceRef) resourceRefBuilder.instance;
         resourceRef.visualElement = completedElement;
@@ -133,7 +133,7 @@ public final class ItemMessageConverter implements Converter {
             MessageBuilder collectionProtoBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
             collectionProtoBuilder.copyOnWrite();
             CollectionProto collection = (CollectionProto) collectionProtoBuilder.instance;
-            collection.type = ProtoEnum.componentType(10);
+            collection.type = EventCodes.typeCode(10);
             collection.bitField0_ |= 1;
             MessageBuilder subtaskBuilder = ((ProtoMessage) dateContext).toBuilder();
             subtaskBuilder.copyOnWrite();
@@ -143,7 +143,7 @@ public final class ItemMessageConverter implements Converter {
             // same.
             row.bitField0_ &= ~8;
             row.iconType = 0;
-            VisualElement element = ProtoEnum.visualElement(267988);
+            TimeRange element = EventCodes.rangeOf(267988);
             subtaskBuilder.copyOnWrite();
             row = (SubtaskRowState) subtaskBuilder.instance;
             row.visualElement = element;
@@ -164,7 +164,7 @@ public final class ItemMessageConverter implements Converter {
             // method ProtoLists.actionCase 2 only holds a ListSelection, 3 a Reference, 4 an
             // AssigneeSelection, 7 a DeleteKind, 9 a RecurrenceKind and 11 a Label2, and every
             // Label2 pairs its Kind with one fixed valueCase.
-            label.valueCase = 10;
+            label.type = 10;
             messageBuilder.copyOnWrite();
             ProtoLists labelAction = (ProtoLists) messageBuilder.instance;
             labelAction.action = (Label2) labelBuilder.build();
@@ -179,7 +179,7 @@ public final class ItemMessageConverter implements Converter {
             details = (Details) subtaskDetailsBuilder.instance;
             details.bitField0_ |= 8;
             details.label = dateActionText;
-            VisualElement detailsElement = ProtoEnum.visualElement(274433);
+            TimeRange detailsElement = EventCodes.rangeOf(274433);
             subtaskDetailsBuilder.copyOnWrite();
             details = (Details) subtaskDetailsBuilder.instance;
             details.visualElement = detailsElement;
@@ -206,7 +206,7 @@ public final class ItemMessageConverter implements Converter {
         SubtaskRowState addDateRow = (SubtaskRowState) subtaskDetailsBuilder.instance;
         addDateRow.bitField0_ |= 1;
         addDateRow.title = addDateText;
-        VisualElement addDateElement = ProtoEnum.visualElement(276446);
+        TimeRange addDateElement = EventCodes.rangeOf(276446);
         subtaskDetailsBuilder.copyOnWrite();
         addDateRow = (SubtaskRowState) subtaskDetailsBuilder.instance;
         addDateRow.visualElement = addDateElement;
@@ -234,7 +234,7 @@ public final class ItemMessageConverter implements Converter {
         MessageBuilder dataItemCollectionBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
         dataItemCollectionBuilder.copyOnWrite();
         CollectionProto addDateCollection = (CollectionProto) dataItemCollectionBuilder.instance;
-        addDateCollection.type = ProtoEnum.componentType(10);
+        addDateCollection.type = EventCodes.typeCode(10);
         addDateCollection.bitField0_ |= 1;
         dataItemCollectionBuilder.addComponent(builtAddDateRow);
 
@@ -282,7 +282,7 @@ public final class ItemMessageConverter implements Converter {
         MessageBuilder flagsBuilder = ProtoMessageFlags.DEFAULT_INSTANCE.newBuilder();
         flagsBuilder.copyOnWrite();
         ProtoMessageFlags flags = (ProtoMessageFlags) flagsBuilder.instance;
-        flags.fetchMode = EnumHelper.fetchMode(4);
+        flags.fetchMode = EventCodes.typeCode(4);
         flags.bitField0_ |= 1;
 
         // An empty result from resolveList yields no list chip. Unlike a null listKey, it does not
@@ -294,7 +294,7 @@ public final class ItemMessageConverter implements Converter {
               SubtaskRowState listRowState = (SubtaskRowState) listRowBuilder.instance;
               listRowState.bitField0_ &= ~8;
               listRowState.iconType = 0;
-              VisualElement listRowElement = ProtoEnum.visualElement(59582);
+              TimeRange listRowElement = EventCodes.rangeOf(59582);
               listRowBuilder.copyOnWrite();
               listRowState = (SubtaskRowState) listRowBuilder.instance;
               listRowState.visualElement = listRowElement;
@@ -317,11 +317,11 @@ public final class ItemMessageConverter implements Converter {
                 MessageBuilder listDetailsBuilder = Details.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder listDetailsActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder listLabelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
-                ListKind listKind = ListKind.DEFAULT_INSTANCE;
+                Kind4 listKind = Kind4.DEFAULT_INSTANCE;
                 listLabelBuilder.copyOnWrite();
                 Label2 listLabel = (Label2) listLabelBuilder.instance;
                 listLabel.value = listKind;
-                listLabel.valueCase = 9;
+                listLabel.type = 9;
                 listDetailsActionBuilder.copyOnWrite();
                 ProtoLists listDetailsAction = (ProtoLists) listDetailsActionBuilder.instance;
                 listDetailsAction.action = (Label2) listLabelBuilder.build();
@@ -341,7 +341,7 @@ public final class ItemMessageConverter implements Converter {
                 listDetails = (Details) listDetailsBuilder.instance;
                 listDetails.bitField0_ |= 8;
                 listDetails.label = listActionText;
-                VisualElement listDetailsElement = ProtoEnum.visualElement(49946);
+                TimeRange listDetailsElement = EventCodes.rangeOf(49946);
                 listDetailsBuilder.copyOnWrite();
                 listDetails = (Details) listDetailsBuilder.instance;
                 listDetails.visualElement = listDetailsElement;
@@ -356,7 +356,7 @@ public final class ItemMessageConverter implements Converter {
               MessageBuilder listCollectionBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
               listCollectionBuilder.copyOnWrite();
               CollectionProto listCollection = (CollectionProto) listCollectionBuilder.instance;
-              listCollection.type = ProtoEnum.componentType(11);
+              listCollection.type = EventCodes.typeCode(11);
               listCollection.bitField0_ |= 1;
               listCollectionBuilder.addComponent((SubtaskRowState) listRowBuilder.build());
               return (CollectionProto) listCollectionBuilder.build();
@@ -375,7 +375,7 @@ public final class ItemMessageConverter implements Converter {
         SubtaskRowState addToListRow = (SubtaskRowState) addToListBuilder.instance;
         addToListRow.bitField0_ |= 1;
         addToListRow.title = addToListText;
-        VisualElement addToListElement = ProtoEnum.visualElement(62475);
+        TimeRange addToListElement = EventCodes.rangeOf(62475);
         addToListBuilder.copyOnWrite();
         addToListRow = (SubtaskRowState) addToListBuilder.instance;
         addToListRow.visualElement = addToListElement;
@@ -400,7 +400,7 @@ public final class ItemMessageConverter implements Converter {
         MessageBuilder addToListCollectionBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
         addToListCollectionBuilder.copyOnWrite();
         CollectionProto addToListCollection = (CollectionProto) addToListCollectionBuilder.instance;
-        addToListCollection.type = ProtoEnum.componentType(11);
+        addToListCollection.type = EventCodes.typeCode(11);
         addToListCollection.bitField0_ |= 1;
         addToListCollectionBuilder.addComponent(builtAddToListRow);
         listComponent = Optional.of((CollectionProto) addToListCollectionBuilder.build());
@@ -419,7 +419,7 @@ public final class ItemMessageConverter implements Converter {
         SubtaskRowState assigneeRowState = (SubtaskRowState) assigneeRowBuilder.instance;
         assigneeRowState.bitField0_ &= ~8;
         assigneeRowState.iconType = 0;
-        VisualElement assigneeElement = ProtoEnum.visualElement(152198);
+        TimeRange assigneeElement = EventCodes.rangeOf(152198);
         assigneeRowBuilder.copyOnWrite();
         assigneeRowState = (SubtaskRowState) assigneeRowBuilder.instance;
         assigneeRowState.visualElement = assigneeElement;
@@ -451,11 +451,11 @@ public final class ItemMessageConverter implements Converter {
           MessageBuilder assigneeDetailsBuilder = Details.DEFAULT_INSTANCE.newBuilder();
           MessageBuilder assigneeDetailsActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
           MessageBuilder assigneeLabelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
-          AssigneeKind assigneeKind = AssigneeKind.DEFAULT_INSTANCE;
+          Kind3 assigneeKind = Kind3.DEFAULT_INSTANCE;
           assigneeLabelBuilder.copyOnWrite();
           Label2 assigneeLabel = (Label2) assigneeLabelBuilder.instance;
           assigneeLabel.value = assigneeKind;
-          assigneeLabel.valueCase = 8;
+          assigneeLabel.type = 8;
           assigneeDetailsActionBuilder.copyOnWrite();
           ProtoLists assigneeDetailsAction = (ProtoLists) assigneeDetailsActionBuilder.instance;
           assigneeDetailsAction.action = (Label2) assigneeLabelBuilder.build();
@@ -479,7 +479,7 @@ public final class ItemMessageConverter implements Converter {
         MessageBuilder assigneeCollectionBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
         assigneeCollectionBuilder.copyOnWrite();
         CollectionProto assigneeCollection = (CollectionProto) assigneeCollectionBuilder.instance;
-        assigneeCollection.type = ProtoEnum.componentType(13);
+        assigneeCollection.type = EventCodes.typeCode(13);
         assigneeCollection.bitField0_ |= 1;
         assigneeCollectionBuilder.addComponent((SubtaskRowState) assigneeRowBuilder.build());
         return (CollectionProto) assigneeCollectionBuilder.build();
@@ -500,7 +500,7 @@ public final class ItemMessageConverter implements Converter {
       MessageBuilder sourceCollectionBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
       sourceCollectionBuilder.copyOnWrite();
       CollectionProto sourceCollection = (CollectionProto) sourceCollectionBuilder.instance;
-      sourceCollection.type = ProtoEnum.componentType(8);
+      sourceCollection.type = EventCodes.typeCode(8);
       sourceCollection.bitField0_ |= 1;
       MessageBuilder sourceRowBuilder = SubtaskRowState.DEFAULT_INSTANCE.newBuilder();
       String sourceText = localeSpec.sourceText();
@@ -511,11 +511,11 @@ public final class ItemMessageConverter implements Converter {
       MessageBuilder sourceDetailsBuilder = Details.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder sourceActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder sourceLabelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
-      SourceKind sourceKind = SourceKind.DEFAULT_INSTANCE;
+      Label2ValueA sourceKind = Label2ValueA.DEFAULT_INSTANCE;
       sourceLabelBuilder.copyOnWrite();
       Label2 sourceLabel = (Label2) sourceLabelBuilder.instance;
       sourceLabel.value = sourceKind;
-      sourceLabel.valueCase = 1;
+      sourceLabel.type = 1;
       sourceActionBuilder.copyOnWrite();
       ProtoLists sourceAction = (ProtoLists) sourceActionBuilder.instance;
       sourceAction.action = (Label2) sourceLabelBuilder.build();
@@ -530,7 +530,7 @@ public final class ItemMessageConverter implements Converter {
       sourceDetails = (Details) sourceDetailsBuilder.instance;
       sourceDetails.bitField0_ |= 8;
       sourceDetails.label = openSourceText;
-      VisualElement sourceElement = ProtoEnum.visualElement(93098);
+      TimeRange sourceElement = EventCodes.rangeOf(93098);
       sourceDetailsBuilder.copyOnWrite();
       sourceDetails = (Details) sourceDetailsBuilder.instance;
       sourceDetails.visualElement = sourceElement;
@@ -555,7 +555,7 @@ public final class ItemMessageConverter implements Converter {
       MessageBuilder subtaskCollectionBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
       subtaskCollectionBuilder.copyOnWrite();
       CollectionProto subtaskCollection = (CollectionProto) subtaskCollectionBuilder.instance;
-      subtaskCollection.type = ProtoEnum.componentType(22);
+      subtaskCollection.type = EventCodes.typeCode(22);
       subtaskCollection.bitField0_ |= 1;
       // TaskItemMapper produces one row per subtask and is given this converter and modifiedTask.
       subtaskCollectionBuilder.addAllComponents((Iterable) Collection$_EL.stream(subtasks)
@@ -572,7 +572,7 @@ public final class ItemMessageConverter implements Converter {
       MessageBuilder linkCollectionBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
       linkCollectionBuilder.copyOnWrite();
       CollectionProto linkCollection = (CollectionProto) linkCollectionBuilder.instance;
-      linkCollection.type = ProtoEnum.componentType(20);
+      linkCollection.type = EventCodes.typeCode(20);
       linkCollection.bitField0_ |= 1;
       linkCollectionBuilder.addAllComponents((Iterable) Collection$_EL.stream(links)
           .map(new LinkMapper(this)).collect(ListCollectors.TO_LIST));
@@ -587,7 +587,7 @@ public final class ItemMessageConverter implements Converter {
       MessageBuilder recurrenceCollectionBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
       recurrenceCollectionBuilder.copyOnWrite();
       CollectionProto recurrenceCollection = (CollectionProto) recurrenceCollectionBuilder.instance;
-      recurrenceCollection.type = ProtoEnum.componentType(23);
+      recurrenceCollection.type = EventCodes.typeCode(23);
       recurrenceCollection.bitField0_ |= 1;
       MessageBuilder recurrenceRowBuilder = SubtaskRowState.DEFAULT_INSTANCE.newBuilder();
       String recurrenceText = localeSpec.recurrenceText();
@@ -614,7 +614,7 @@ public final class ItemMessageConverter implements Converter {
     MessageBuilder deleteCollectionBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
     deleteCollectionBuilder.copyOnWrite();
     CollectionProto deleteCollection = (CollectionProto) deleteCollectionBuilder.instance;
-    deleteCollection.type = ProtoEnum.componentType(21);
+    deleteCollection.type = EventCodes.typeCode(21);
     deleteCollection.bitField0_ |= 1;
     MessageBuilder deleteRowBuilder = SubtaskRowState.DEFAULT_INSTANCE.newBuilder();
     String deleteText = localeSpec.deleteText();
@@ -622,7 +622,7 @@ public final class ItemMessageConverter implements Converter {
     SubtaskRowState deleteRow = (SubtaskRowState) deleteRowBuilder.instance;
     deleteRow.bitField0_ |= 1;
     deleteRow.title = deleteText;
-    VisualElement deleteElement = ProtoEnum.visualElement(49887);
+    TimeRange deleteElement = EventCodes.rangeOf(49887);
     deleteRowBuilder.copyOnWrite();
     deleteRow = (SubtaskRowState) deleteRowBuilder.instance;
     deleteRow.visualElement = deleteElement;
@@ -640,7 +640,7 @@ public final class ItemMessageConverter implements Converter {
     deleteRow.bitField0_ |= 0x80;
     deleteRowBuilder.copyOnWrite();
     deleteRow = (SubtaskRowState) deleteRowBuilder.instance;
-    deleteRow.style = EnumHelper.chipStyle(3);
+    deleteRow.style = EventCodes.typeCode(3);
     deleteRow.bitField0_ |= 0x10;
     deleteCollectionBuilder.addComponent((SubtaskRowState) deleteRowBuilder.build());
     actionsBuilder.add((CollectionProto) deleteCollectionBuilder.build());
@@ -649,7 +649,7 @@ public final class ItemMessageConverter implements Converter {
       MessageBuilder moveCollectionBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
       moveCollectionBuilder.copyOnWrite();
       CollectionProto moveCollection = (CollectionProto) moveCollectionBuilder.instance;
-      moveCollection.type = ProtoEnum.componentType(24);
+      moveCollection.type = EventCodes.typeCode(24);
       moveCollection.bitField0_ |= 1;
       MessageBuilder moveRowBuilder = SubtaskRowState.DEFAULT_INSTANCE.newBuilder();
       String moveText = localeSpec.moveText();
@@ -657,18 +657,18 @@ public final class ItemMessageConverter implements Converter {
       SubtaskRowState moveRow = (SubtaskRowState) moveRowBuilder.instance;
       moveRow.bitField0_ |= 1;
       moveRow.title = moveText;
-      VisualElement moveElement = ProtoEnum.visualElement(165944);
+      TimeRange moveElement = EventCodes.rangeOf(165944);
       moveRowBuilder.copyOnWrite();
       moveRow = (SubtaskRowState) moveRowBuilder.instance;
       moveRow.visualElement = moveElement;
       moveRow.bitField0_ |= 0x40;
       MessageBuilder moveActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder moveLabelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
-      MoveKind moveKind = MoveKind.DEFAULT_INSTANCE;
+      Kind5 moveKind = Kind5.DEFAULT_INSTANCE;
       moveLabelBuilder.copyOnWrite();
       Label2 moveLabel = (Label2) moveLabelBuilder.instance;
       moveLabel.value = moveKind;
-      moveLabel.valueCase = 2;
+      moveLabel.type = 2;
       moveActionBuilder.copyOnWrite();
       ProtoLists moveAction = (ProtoLists) moveActionBuilder.instance;
       moveAction.action = (Label2) moveLabelBuilder.build();
@@ -682,7 +682,7 @@ public final class ItemMessageConverter implements Converter {
       actionsBuilder.add((CollectionProto) moveCollectionBuilder.build());
     }
 
-    VisualElement stateElement = ProtoEnum.visualElement(166641);
+    TimeRange stateElement = EventCodes.rangeOf(166641);
     subtaskListStateBuilder.copyOnWrite();
     listState = (SubtaskListState) subtaskListStateBuilder.instance;
     listState.visualElement = stateElement;
@@ -700,7 +700,7 @@ public final class ItemMessageConverter implements Converter {
       int switchType = isStarred ? 25 : 26;
       switchBuilder.copyOnWrite();
       SwitchControl switchControl = (SwitchControl) switchBuilder.instance;
-      switchControl.type = ProtoEnum.componentType(switchType);
+      switchControl.type = EventCodes.typeCode(switchType);
       switchControl.bitField0_ |= 4;
       String starText;
       if (isStarred) {
@@ -714,16 +714,16 @@ public final class ItemMessageConverter implements Converter {
       switchControl.label = starText;
       MessageBuilder starActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder starLabelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder starToggleBuilder = StarToggle.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder starToggleBuilder = Flag2.DEFAULT_INSTANCE.newBuilder();
       starToggleBuilder.copyOnWrite();
-      StarToggle starToggle = (StarToggle) starToggleBuilder.instance;
-      starToggle.bitField0_ |= 1;
-      starToggle.starred = !isStarred;
-      StarToggle builtStarToggle = (StarToggle) starToggleBuilder.build();
+      Flag2 starToggle = (Flag2) starToggleBuilder.instance;
+      starToggle.count |= 1;
+      starToggle.enabled = !isStarred;
+      Flag2 builtStarToggle = (Flag2) starToggleBuilder.build();
       starLabelBuilder.copyOnWrite();
       Label2 starLabel = (Label2) starLabelBuilder.instance;
       starLabel.value = builtStarToggle;
-      starLabel.valueCase = 3;
+      starLabel.type = 3;
       Label2 builtStarLabel = (Label2) starLabelBuilder.build();
       starActionBuilder.copyOnWrite();
       ProtoLists starAction = (ProtoLists) starActionBuilder.instance;
@@ -734,7 +734,7 @@ public final class ItemMessageConverter implements Converter {
       switchControl = (SwitchControl) switchBuilder.instance;
       switchControl.action = builtStarAction;
       switchControl.bitField0_ |= 2;
-      VisualElement starElement = ProtoEnum.visualElement(isStarred ? 118328 : 118327);
+      TimeRange starElement = EventCodes.rangeOf(isStarred ? 118328 : 118327);
       switchBuilder.copyOnWrite();
       switchControl = (SwitchControl) switchBuilder.instance;
       switchControl.visualElement = starElement;
@@ -771,22 +771,22 @@ public final class ItemMessageConverter implements Converter {
       CompletionToggle completionToggle = (CompletionToggle) completionToggleBuilder.instance;
       completionToggle.bitField0_ |= 1;
       completionToggle.label = completionText;
-      VisualElement completionElement = ProtoEnum.visualElement(isCompleted ? 207796 : 207793);
+      TimeRange completionElement = EventCodes.rangeOf(isCompleted ? 207796 : 207793);
       completionToggleBuilder.copyOnWrite();
       completionToggle = (CompletionToggle) completionToggleBuilder.instance;
       completionToggle.visualElement = completionElement;
       completionToggle.bitField0_ |= 4;
       MessageBuilder completionActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder completionLabelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder completionStateBuilder = CompletionAction.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder completionStateBuilder = Flag.DEFAULT_INSTANCE.newBuilder();
       completionStateBuilder.copyOnWrite();
-      CompletionAction completionState = (CompletionAction) completionStateBuilder.instance;
-      completionState.bitField0_ |= 1;
-      completionState.completed = !isCompleted;
+      Flag completionState = (Flag) completionStateBuilder.instance;
+      completionState.level |= 1;
+      completionState.enabled = !isCompleted;
       completionLabelBuilder.copyOnWrite();
       Label2 completionLabel = (Label2) completionLabelBuilder.instance;
-      completionLabel.value = (CompletionAction) completionStateBuilder.build();
-      completionLabel.valueCase = 4;
+      completionLabel.value = (Flag) completionStateBuilder.build();
+      completionLabel.type = 4;
       completionActionBuilder.copyOnWrite();
       ProtoLists completionAction = (ProtoLists) completionActionBuilder.instance;
       completionAction.action = (Label2) completionLabelBuilder.build();
@@ -847,7 +847,7 @@ public final class ItemMessageConverter implements Converter {
       picker.hint = pickerHint;
       if (showMenu) {
         MessageBuilder menuBuilder = PickerMenu.DEFAULT_INSTANCE.newBuilder();
-        VisualElement menuElement = ProtoEnum.visualElement(50050);
+        TimeRange menuElement = EventCodes.rangeOf(50050);
         menuBuilder.copyOnWrite();
         PickerMenu menu = (PickerMenu) menuBuilder.instance;
         menu.visualElement = menuElement;
@@ -885,7 +885,7 @@ public final class ItemMessageConverter implements Converter {
     // dismissVisualElement (bit 0x20) is set only when the task can be dismissed. canDismiss
     // itself is always written with bit 0x10, so it reads as explicitly false rather than unset.
     if (canDismiss) {
-      VisualElement dismissElement = ProtoEnum.visualElement(49796);
+      TimeRange dismissElement = EventCodes.rangeOf(49796);
       subtaskListStateBuilder.copyOnWrite();
       listState = (SubtaskListState) subtaskListStateBuilder.instance;
       listState.dismissVisualElement = dismissElement;

@@ -28,7 +28,7 @@ public final class MultiFunction implements oxk {
         switch (this.caseId) {
             case 0:
                 ResourceHolderImpl binding = (ResourceHolderImpl) input;
-                SyncSession syncSession = (SyncSession) binding.getValue();
+                SyncSession syncSession = (SyncSession) binding.get();
                 // getClass() forces a NullPointerException when the session is null.
                 syncSession.getClass();
                 SyncSessionScopes builder = new SyncSessionScopes(syncSession);

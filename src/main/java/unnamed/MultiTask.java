@@ -94,7 +94,7 @@ public final class MultiTask implements Callable {
                 boolean addedFromDevice = false;
                 if (list != null) {
                     for (Account account : (List<Account>) list) {
-                        AccountLists.addAccount(account.name, arrayList, hashMap);
+                        AccountUiUtils.registerKey(account.name, arrayList, hashMap);
                     }
                     // Once device accounts are listed, the later sources only update entries
                     // already present. For example, device [a, b] with g1 [b, c] gives a and b,
@@ -105,7 +105,7 @@ public final class MultiTask implements Callable {
                     for (Account account : (List<Account>) list2) {
                         String name = account.name;
                         if (!addedFromDevice) {
-                            AccountLists.addAccount(name, arrayList, hashMap);
+                            AccountUiUtils.registerKey(name, arrayList, hashMap);
                         }
                         AccountProfileBuilder builderClear = (AccountProfileBuilder) hashMap.get(name);
                         if (builderClear != null) {
@@ -121,7 +121,7 @@ public final class MultiTask implements Callable {
                         // Without device accounts, owners also add names after the g1 ones. Each
                         // entry then takes the owner's profile fields.
                         if (!addedFromDevice) {
-                            AccountLists.addAccount(ownerName, arrayList, hashMap);
+                            AccountUiUtils.registerKey(ownerName, arrayList, hashMap);
                         }
                         AccountProfileBuilder builderClear2 = (AccountProfileBuilder) hashMap.get(ownerName);
                         if (builderClear2 != null) {

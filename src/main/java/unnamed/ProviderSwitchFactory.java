@@ -39,32 +39,32 @@ public final class ProviderSwitchFactory implements Provider2 {
       }
       case 2: {
         AppConfig config = (AppConfig) secondProvider.get();
-        TimeSource timeSource = (TimeSource) thirdProvider.get();
+        MillisClock timeSource = (MillisClock) thirdProvider.get();
         ProtoCodec codec = (ProtoCodec) firstProvider.get();
         return new ConfigStateTracker(config, timeSource, codec);
       }
       case 3: {
         AppConfig config = (AppConfig) firstProvider.get();
         Repository repository = (Repository) secondProvider.get();
-        TimeSource timeSource = (TimeSource) thirdProvider.get();
+        MillisClock timeSource = (MillisClock) thirdProvider.get();
         return new NavigationManager(config, repository, timeSource, null);
       }
       case 4: {
         AppConfig config = (AppConfig) firstProvider.get();
         Repository repository = (Repository) secondProvider.get();
-        TimeSource timeSource = (TimeSource) thirdProvider.get();
+        MillisClock timeSource = (MillisClock) thirdProvider.get();
         return new ProtoCodec(config, repository, timeSource);
       }
       case 5: {
         AppConfig config = (AppConfig) firstProvider.get();
         Repository repository = (Repository) secondProvider.get();
-        TimeSource timeSource = (TimeSource) thirdProvider.get();
+        MillisClock timeSource = (MillisClock) thirdProvider.get();
         return new NavigationManager(config, repository, timeSource);
       }
       case 6: {
         AppConfig config = (AppConfig) firstProvider.get();
         SessionSource sessionSource = (SessionSource) secondProvider.get();
-        TimeSource timeSource = (TimeSource) thirdProvider.get();
+        MillisClock timeSource = (MillisClock) thirdProvider.get();
         return new NavigationManager(config, sessionSource, timeSource);
       }
       case 7: {

@@ -17,6 +17,20 @@ public final class RecurrenceProto extends rfm implements rgj {
     // (StatusHolder: finished, repeating).
     public RecurrenceSchedule schedule;
     public RecurrenceRule rule;
+    // The recurrence as a shard store keeps and updates it (ShardSyncManager): its version, details,
+    // title, links, external task id and whether it is deleted.
+    public SyncVersion version;
+    public RecurrenceDetails details;
+    public String title = "";
+    public ProtoList links = EmptyProtoList.INSTANCE;
+    public String externalTaskId = "";
+    public boolean deleted;
+
+    public final void ensureLinksMutable() {
+        if (!links.isModifiable()) {
+            links = ProtoMessage.mutableCopy(links);
+        }
+    }
 
     static {
         rfm.I(RecurrenceProto.class, DEFAULT_INSTANCE);

@@ -52,7 +52,7 @@ public final class ReplyListBuilder implements Converter2 {
      * The loading and editable flags are always written, even when false.
      */
     @Override
-    public final ProtoResult convert(Object state) {
+    public final TaskListResult convert(Object state) {
         // Any other state type fails here with ClassCastException.
         TaskListState state2 = (TaskListState) state;
         MessageBuilder result = TaskListResult.DEFAULT_INSTANCE.newBuilder();
@@ -144,7 +144,7 @@ public final class ReplyListBuilder implements Converter2 {
         // every index and the skip below adds -1, so i would never advance and the loop would not
         // end.
         if (target.isEmpty() || query.isEmpty()) {
-            matches = ArrayFixedList.EMPTY;
+            matches = RegularImmutableList.EMPTY;
         } else {
             ImmutableListBuilder results = new ImmutableListBuilder(4);
 
@@ -227,28 +227,28 @@ public final class ReplyListBuilder implements Converter2 {
 
         MessageBuilder task = ProtoConverter.toTaskProto(modifiedTask).toBuilder();
         task.copyOnWrite();
-        ((TaskProto) task.instance).bitField0_ |= 0x10;
-        ((TaskProto) task.instance).taskListId = taskListId;
+        ((TaskCard) task.instance).bitField0_ |= 0x10;
+        ((TaskCard) task.instance).taskListId = taskListId;
         boolean canMoveBetweenLists = modifiedTask.canMoveBetweenLists;
         // The list selector is shown only when the task can move between lists and
         // showTaskListSelector is set.
         boolean showSelector = canMoveBetweenLists && modifiedTask.showTaskListSelector;
         EventBuilder eventBuilder = this.helper;
         task.copyOnWrite();
-        ((TaskProto) task.instance).bitField0_ |= 0x20;
-        ((TaskProto) task.instance).showListSelector = showSelector;
+        ((TaskCard) task.instance).bitField0_ |= 0x20;
+        ((TaskCard) task.instance).showListSelector = showSelector;
         TimeRange createdTime = EventCodes.rangeOf(53665);
         task.copyOnWrite();
         // The getClass() calls in this class serve only as null checks. They throw
         // NullPointerException before a null value can be stored in a message field.
         createdTime.getClass();
-        ((TaskProto) task.instance).createdTime = createdTime;
-        ((TaskProto) task.instance).bitField0_ |= 0x200;
+        ((TaskCard) task.instance).createdTime = createdTime;
+        ((TaskCard) task.instance).bitField0_ |= 0x200;
         TimeRange updatedTime = EventCodes.rangeOf(53666);
         task.copyOnWrite();
         updatedTime.getClass();
-        ((TaskProto) task.instance).updatedTime = updatedTime;
-        ((TaskProto) task.instance).bitField0_ |= 0x400;
+        ((TaskCard) task.instance).updatedTime = updatedTime;
+        ((TaskCard) task.instance).bitField0_ |= 0x400;
 
         // Recurrence events exist only for tasks that support deadlines. A recurrence schedule
         // gets a resolved event. Otherwise a task shared in a doc gets a fixed doc event. Neither
@@ -267,8 +267,8 @@ public final class ReplyListBuilder implements Converter2 {
                 Reference reference = (Reference) referenceBuilder.build();
                 entityBuilder.copyOnWrite();
                 reference.getClass();
-                ((Entity) entityBuilder.instance).value = reference;
-                ((Entity) entityBuilder.instance).valueCase = 3;
+                ((Entity) entityBuilder.instance).payload = reference;
+                ((Entity) entityBuilder.instance).kind = 3;
                 Entity source = (Entity) entityBuilder.build();
                 Object accountCache = eventBuilder.accountCache;
                 ProtoMessageFlags defaultFlags = ProtoMessageFlags.DEFAULT_INSTANCE;
@@ -287,8 +287,8 @@ public final class ReplyListBuilder implements Converter2 {
                     // The event keeps its own range only when its presence bit 0x40 is set, with a
                     // null value falling back to the default instance. Otherwise the fixed range
                     // code is used.
-                    if ((current.bitField0_ & 0x40) != 0) {
-                        range = current.range;
+                    if ((current.version_ & 0x40) != 0) {
+                        range = current.range_;
                         if (range == null) {
                             range = TimeRange.DEFAULT_INSTANCE;
                         }
@@ -297,12 +297,12 @@ public final class ReplyListBuilder implements Converter2 {
                     }
                     event.copyOnWrite();
                     range.getClass();
-                    ((TaskSyncEvent) event.instance).range = range;
-                    ((TaskSyncEvent) event.instance).bitField0_ |= 0x40;
+                    ((TaskSyncEvent) event.instance).range_ = range;
+                    ((TaskSyncEvent) event.instance).version_ |= 0x40;
                     event.copyOnWrite();
                     sourceValue.getClass();
-                    ((TaskSyncEvent) event.instance).source = (Entity) sourceValue;
-                    ((TaskSyncEvent) event.instance).bitField0_ |= 0x80;
+                    ((TaskSyncEvent) event.instance).source_ = (Entity) sourceValue;
+                    ((TaskSyncEvent) event.instance).version_ |= 0x80;
 
                     MessageBuilder details = Details.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder styleEntity = Entity.DEFAULT_INSTANCE.newBuilder();
@@ -311,32 +311,32 @@ public final class ReplyListBuilder implements Converter2 {
                     label.copyOnWrite();
                     kind.getClass();
                     ((Label2) label.instance).value = kind;
-                    ((Label2) label.instance).valueCase = 10;
+                    ((Label2) label.instance).type = 10;
                     styleEntity.copyOnWrite();
                     Label2 labelValue = (Label2) label.build();
                     labelValue.getClass();
-                    ((Entity) styleEntity.instance).value = labelValue;
-                    ((Entity) styleEntity.instance).valueCase = 11;
+                    ((Entity) styleEntity.instance).payload = labelValue;
+                    ((Entity) styleEntity.instance).kind = 11;
                     Entity style = (Entity) styleEntity.build();
                     details.copyOnWrite();
                     style.getClass();
                     ((Details) details.instance).style = style;
-                    ((Details) details.instance).bitField0_ |= 4;
+                    ((Details) details.instance).width |= 4;
                     String tag = ((AppContext) ((EventBuilder) target).userInfo).removeRecurrenceLabel();
                     details.copyOnWrite();
                     tag.getClass();
-                    ((Details) details.instance).bitField0_ |= 8;
+                    ((Details) details.instance).width |= 8;
                     ((Details) details.instance).tag = tag;
                     TimeRange bounds = EventCodes.rangeOf(267987);
                     details.copyOnWrite();
                     bounds.getClass();
                     ((Details) details.instance).bounds = bounds;
-                    ((Details) details.instance).bitField0_ |= 2;
+                    ((Details) details.instance).width |= 2;
                     Details detailsValue = (Details) details.build();
                     event.copyOnWrite();
                     detailsValue.getClass();
-                    ((TaskSyncEvent) event.instance).details = detailsValue;
-                    ((TaskSyncEvent) event.instance).bitField0_ |= 0x100;
+                    ((TaskSyncEvent) event.instance).details_ = detailsValue;
+                    ((TaskSyncEvent) event.instance).version_ |= 0x100;
                     // resolved now holds the built EventList instead of the resolved event. If
                     // buildRequest returns null, ofNullable leaves it empty and no group is
                     // appended.
@@ -355,11 +355,11 @@ public final class ReplyListBuilder implements Converter2 {
                 String label = ((AppContext) eventBuilder.userInfo).docRecurrenceLabel();
                 event.copyOnWrite();
                 label.getClass();
-                ((TaskSyncEvent) event.instance).bitField0_ |= 1;
-                ((TaskSyncEvent) event.instance).id = label;
+                ((TaskSyncEvent) event.instance).version_ |= 1;
+                ((TaskSyncEvent) event.instance).id_ = label;
                 event.copyOnWrite();
-                ((TaskSyncEvent) event.instance).count = EventCodes.codeOf(10);
-                ((TaskSyncEvent) event.instance).bitField0_ |= 8;
+                ((TaskSyncEvent) event.instance).count_ = EventCodes.codeOf(10);
+                ((TaskSyncEvent) event.instance).version_ |= 8;
 
                 MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder referenceBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
@@ -371,18 +371,18 @@ public final class ReplyListBuilder implements Converter2 {
                 Reference reference = (Reference) referenceBuilder.build();
                 entityBuilder.copyOnWrite();
                 reference.getClass();
-                ((Entity) entityBuilder.instance).value = reference;
-                ((Entity) entityBuilder.instance).valueCase = 3;
+                ((Entity) entityBuilder.instance).payload = reference;
+                ((Entity) entityBuilder.instance).kind = 3;
                 Entity source = (Entity) entityBuilder.build();
                 event.copyOnWrite();
                 source.getClass();
-                ((TaskSyncEvent) event.instance).source = source;
-                ((TaskSyncEvent) event.instance).bitField0_ |= 0x80;
+                ((TaskSyncEvent) event.instance).source_ = source;
+                ((TaskSyncEvent) event.instance).version_ |= 0x80;
                 TimeRange range = EventCodes.rangeOf(276446);
                 event.copyOnWrite();
                 range.getClass();
-                ((TaskSyncEvent) event.instance).range = range;
-                ((TaskSyncEvent) event.instance).bitField0_ |= 0x40;
+                ((TaskSyncEvent) event.instance).range_ = range;
+                ((TaskSyncEvent) event.instance).version_ |= 0x40;
                 task.addEventGroup(EventBuilder.buildRequest((TaskSyncEvent) event.build()));
             }
         }
@@ -412,8 +412,8 @@ public final class ReplyListBuilder implements Converter2 {
                 Object accountCache = eventBuilder.accountCache;
                 MessageBuilder flags = ProtoMessageFlags.DEFAULT_INSTANCE.newBuilder();
                 flags.copyOnWrite();
-                ((ProtoMessageFlags) flags.instance).mode = ObjectUtils.flagOf(4);
-                ((ProtoMessageFlags) flags.instance).bitField0_ |= 1;
+                ((ProtoMessageFlags) flags.instance).c = ObjectUtils.flagOf(4);
+                ((ProtoMessageFlags) flags.instance).b |= 1;
                 ProtoMessageFlags flagsValue = (ProtoMessageFlags) flags.build();
 
                 // The last argument is false here. The row path in addItems passes true only for
@@ -433,8 +433,8 @@ public final class ReplyListBuilder implements Converter2 {
                     TimeRange range = EventCodes.rangeOf(59582);
                     event.copyOnWrite();
                     range.getClass();
-                    ((TaskSyncEvent) event.instance).range = range;
-                    ((TaskSyncEvent) event.instance).bitField0_ |= 0x40;
+                    ((TaskSyncEvent) event.instance).range_ = range;
+                    ((TaskSyncEvent) event.instance).version_ |= 0x40;
 
                     MessageBuilder sourceEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                     // The key is built only at this point, so every field set on it above is
@@ -442,13 +442,13 @@ public final class ReplyListBuilder implements Converter2 {
                     ReferenceKey keyValue = (ReferenceKey) ((MessageBuilder) third).build();
                     sourceEntity.copyOnWrite();
                     keyValue.getClass();
-                    ((Entity) sourceEntity.instance).value = keyValue;
-                    ((Entity) sourceEntity.instance).valueCase = 2;
+                    ((Entity) sourceEntity.instance).payload = keyValue;
+                    ((Entity) sourceEntity.instance).kind = 2;
                     Entity source = (Entity) sourceEntity.build();
                     event.copyOnWrite();
                     source.getClass();
-                    ((TaskSyncEvent) event.instance).source = source;
-                    ((TaskSyncEvent) event.instance).bitField0_ |= 0x80;
+                    ((TaskSyncEvent) event.instance).source_ = source;
+                    ((TaskSyncEvent) event.instance).version_ |= 0x80;
 
                     Task2 eventTask = (Task2) second;
                     // Assigned personal tasks get the event without removal details. The tag text
@@ -461,17 +461,17 @@ public final class ReplyListBuilder implements Converter2 {
                         label.copyOnWrite();
                         kind.getClass();
                         ((Label2) label.instance).value = kind;
-                        ((Label2) label.instance).valueCase = 9;
+                        ((Label2) label.instance).type = 9;
                         styleEntity.copyOnWrite();
                         Label2 labelValue = (Label2) label.build();
                         labelValue.getClass();
-                        ((Entity) styleEntity.instance).value = labelValue;
-                        ((Entity) styleEntity.instance).valueCase = 11;
+                        ((Entity) styleEntity.instance).payload = labelValue;
+                        ((Entity) styleEntity.instance).kind = 11;
                         Entity style = (Entity) styleEntity.build();
                         details.copyOnWrite();
                         style.getClass();
                         ((Details) details.instance).style = style;
-                        ((Details) details.instance).bitField0_ |= 4;
+                        ((Details) details.instance).width |= 4;
                         String tag;
                         if (eventTask.isSharedInChatSpace) {
                             tag = ((AppContext) ((EventBuilder) first).userInfo).removeDateInSpaceLabel();
@@ -480,18 +480,18 @@ public final class ReplyListBuilder implements Converter2 {
                         }
                         details.copyOnWrite();
                         tag.getClass();
-                        ((Details) details.instance).bitField0_ |= 8;
+                        ((Details) details.instance).width |= 8;
                         ((Details) details.instance).tag = tag;
                         TimeRange bounds = EventCodes.rangeOf(232138);
                         details.copyOnWrite();
                         bounds.getClass();
                         ((Details) details.instance).bounds = bounds;
-                        ((Details) details.instance).bitField0_ |= 2;
+                        ((Details) details.instance).width |= 2;
                         Details detailsValue = (Details) details.build();
                         event.copyOnWrite();
                         detailsValue.getClass();
-                        ((TaskSyncEvent) event.instance).details = detailsValue;
-                        ((TaskSyncEvent) event.instance).bitField0_ |= 0x100;
+                        ((TaskSyncEvent) event.instance).details_ = detailsValue;
+                        ((TaskSyncEvent) event.instance).version_ |= 0x100;
                     }
 
                     MessageBuilder events = EventList.DEFAULT_INSTANCE.newBuilder();
@@ -516,13 +516,13 @@ public final class ReplyListBuilder implements Converter2 {
                 String todayLabel = dateStrings.todayLabel();
                 todayEvent.copyOnWrite();
                 todayLabel.getClass();
-                ((TaskSyncEvent) todayEvent.instance).bitField0_ |= 1;
-                ((TaskSyncEvent) todayEvent.instance).id = todayLabel;
+                ((TaskSyncEvent) todayEvent.instance).version_ |= 1;
+                ((TaskSyncEvent) todayEvent.instance).id_ = todayLabel;
                 TimeRange todayRange = EventCodes.rangeOf(229157);
                 todayEvent.copyOnWrite();
                 todayRange.getClass();
-                ((TaskSyncEvent) todayEvent.instance).range = todayRange;
-                ((TaskSyncEvent) todayEvent.instance).bitField0_ |= 0x40;
+                ((TaskSyncEvent) todayEvent.instance).range_ = todayRange;
+                ((TaskSyncEvent) todayEvent.instance).version_ |= 0x40;
                 MessageBuilder todayEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder todayTag = Label2.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder todayDate = DateRef.DEFAULT_INSTANCE.newBuilder();
@@ -533,30 +533,30 @@ public final class ReplyListBuilder implements Converter2 {
                 DateRef todayDateRef = (DateRef) todayDate.build();
                 todayDateRef.getClass();
                 ((Label2) todayTag.instance).value = todayDateRef;
-                ((Label2) todayTag.instance).valueCase = 6;
+                ((Label2) todayTag.instance).type = 6;
                 todayEntity.copyOnWrite();
                 Label2 todayTagValue = (Label2) todayTag.build();
                 todayTagValue.getClass();
-                ((Entity) todayEntity.instance).value = todayTagValue;
-                ((Entity) todayEntity.instance).valueCase = 11;
+                ((Entity) todayEntity.instance).payload = todayTagValue;
+                ((Entity) todayEntity.instance).kind = 11;
                 Entity todaySource = (Entity) todayEntity.build();
                 todayEvent.copyOnWrite();
                 todaySource.getClass();
-                ((TaskSyncEvent) todayEvent.instance).source = todaySource;
-                ((TaskSyncEvent) todayEvent.instance).bitField0_ |= 0x80;
+                ((TaskSyncEvent) todayEvent.instance).source_ = todaySource;
+                ((TaskSyncEvent) todayEvent.instance).version_ |= 0x80;
                 TaskSyncEvent today = (TaskSyncEvent) todayEvent.build();
 
                 MessageBuilder tomorrowEvent = TaskSyncEvent.DEFAULT_INSTANCE.newBuilder();
                 String tomorrowLabel = dateStrings.tomorrowLabel();
                 tomorrowEvent.copyOnWrite();
                 tomorrowLabel.getClass();
-                ((TaskSyncEvent) tomorrowEvent.instance).bitField0_ |= 1;
-                ((TaskSyncEvent) tomorrowEvent.instance).id = tomorrowLabel;
+                ((TaskSyncEvent) tomorrowEvent.instance).version_ |= 1;
+                ((TaskSyncEvent) tomorrowEvent.instance).id_ = tomorrowLabel;
                 TimeRange tomorrowRange = EventCodes.rangeOf(229158);
                 tomorrowEvent.copyOnWrite();
                 tomorrowRange.getClass();
-                ((TaskSyncEvent) tomorrowEvent.instance).range = tomorrowRange;
-                ((TaskSyncEvent) tomorrowEvent.instance).bitField0_ |= 0x40;
+                ((TaskSyncEvent) tomorrowEvent.instance).range_ = tomorrowRange;
+                ((TaskSyncEvent) tomorrowEvent.instance).version_ |= 0x40;
                 MessageBuilder tomorrowEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder tomorrowTag = Label2.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder tomorrowDate = DateRef.DEFAULT_INSTANCE.newBuilder();
@@ -567,17 +567,17 @@ public final class ReplyListBuilder implements Converter2 {
                 DateRef tomorrowDateRef = (DateRef) tomorrowDate.build();
                 tomorrowDateRef.getClass();
                 ((Label2) tomorrowTag.instance).value = tomorrowDateRef;
-                ((Label2) tomorrowTag.instance).valueCase = 6;
+                ((Label2) tomorrowTag.instance).type = 6;
                 tomorrowEntity.copyOnWrite();
                 Label2 tomorrowTagValue = (Label2) tomorrowTag.build();
                 tomorrowTagValue.getClass();
-                ((Entity) tomorrowEntity.instance).value = tomorrowTagValue;
-                ((Entity) tomorrowEntity.instance).valueCase = 11;
+                ((Entity) tomorrowEntity.instance).payload = tomorrowTagValue;
+                ((Entity) tomorrowEntity.instance).kind = 11;
                 Entity tomorrowSource = (Entity) tomorrowEntity.build();
                 tomorrowEvent.copyOnWrite();
                 tomorrowSource.getClass();
-                ((TaskSyncEvent) tomorrowEvent.instance).source = tomorrowSource;
-                ((TaskSyncEvent) tomorrowEvent.instance).bitField0_ |= 0x80;
+                ((TaskSyncEvent) tomorrowEvent.instance).source_ = tomorrowSource;
+                ((TaskSyncEvent) tomorrowEvent.instance).version_ |= 0x80;
                 TaskSyncEvent tomorrow = (TaskSyncEvent) tomorrowEvent.build();
 
                 MessageBuilder pickDateEvent = TaskSyncEvent.DEFAULT_INSTANCE.newBuilder();
@@ -589,33 +589,33 @@ public final class ReplyListBuilder implements Converter2 {
                 }
                 pickDateEvent.copyOnWrite();
                 pickDateLabel.getClass();
-                ((TaskSyncEvent) pickDateEvent.instance).bitField0_ |= 1;
-                ((TaskSyncEvent) pickDateEvent.instance).id = pickDateLabel;
+                ((TaskSyncEvent) pickDateEvent.instance).version_ |= 1;
+                ((TaskSyncEvent) pickDateEvent.instance).id_ = pickDateLabel;
                 // Only the pick-date chip carries a count code and the enabled flag. The today and
                 // tomorrow chips carry neither.
                 pickDateEvent.copyOnWrite();
-                ((TaskSyncEvent) pickDateEvent.instance).count = EventCodes.codeOf(11);
-                ((TaskSyncEvent) pickDateEvent.instance).bitField0_ |= 8;
+                ((TaskSyncEvent) pickDateEvent.instance).count_ = EventCodes.codeOf(11);
+                ((TaskSyncEvent) pickDateEvent.instance).version_ |= 8;
                 pickDateEvent.copyOnWrite();
-                ((TaskSyncEvent) pickDateEvent.instance).bitField0_ |= 0x200;
-                ((TaskSyncEvent) pickDateEvent.instance).enabled = true;
+                ((TaskSyncEvent) pickDateEvent.instance).version_ |= 0x200;
+                ((TaskSyncEvent) pickDateEvent.instance).enabled_ = true;
                 TimeRange pickDateRange = EventCodes.rangeOf(62475);
                 pickDateEvent.copyOnWrite();
                 pickDateRange.getClass();
-                ((TaskSyncEvent) pickDateEvent.instance).range = pickDateRange;
-                ((TaskSyncEvent) pickDateEvent.instance).bitField0_ |= 0x40;
+                ((TaskSyncEvent) pickDateEvent.instance).range_ = pickDateRange;
+                ((TaskSyncEvent) pickDateEvent.instance).version_ |= 0x40;
                 MessageBuilder pickDateEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder pickDateKey = TaskHelper.withReference(modifiedTask);
                 pickDateEntity.copyOnWrite();
                 ReferenceKey pickDateKeyValue = (ReferenceKey) pickDateKey.build();
                 pickDateKeyValue.getClass();
-                ((Entity) pickDateEntity.instance).value = pickDateKeyValue;
-                ((Entity) pickDateEntity.instance).valueCase = 2;
+                ((Entity) pickDateEntity.instance).payload = pickDateKeyValue;
+                ((Entity) pickDateEntity.instance).kind = 2;
                 Entity pickDateSource = (Entity) pickDateEntity.build();
                 pickDateEvent.copyOnWrite();
                 pickDateSource.getClass();
-                ((TaskSyncEvent) pickDateEvent.instance).source = pickDateSource;
-                ((TaskSyncEvent) pickDateEvent.instance).bitField0_ |= 0x80;
+                ((TaskSyncEvent) pickDateEvent.instance).source_ = pickDateSource;
+                ((TaskSyncEvent) pickDateEvent.instance).version_ |= 0x80;
                 TaskSyncEvent pickDate = (TaskSyncEvent) pickDateEvent.build();
 
                 // The chips are queued in a fixed order: today, tomorrow, pick date. Any header
@@ -649,8 +649,8 @@ public final class ReplyListBuilder implements Converter2 {
                 TimeRange range = EventCodes.rangeOf(152198);
                 event.copyOnWrite();
                 range.getClass();
-                ((TaskSyncEvent) event.instance).range = range;
-                ((TaskSyncEvent) event.instance).bitField0_ |= 0x40;
+                ((TaskSyncEvent) event.instance).range_ = range;
+                ((TaskSyncEvent) event.instance).version_ |= 0x40;
 
                 MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder referenceBuilder = Reference2.DEFAULT_INSTANCE.newBuilder();
@@ -660,20 +660,20 @@ public final class ReplyListBuilder implements Converter2 {
                 Reference2 reference = (Reference2) referenceBuilder.build();
                 entityBuilder.copyOnWrite();
                 reference.getClass();
-                ((Entity) entityBuilder.instance).value = reference;
-                ((Entity) entityBuilder.instance).valueCase = 4;
+                ((Entity) entityBuilder.instance).payload = reference;
+                ((Entity) entityBuilder.instance).kind = 4;
                 Entity source = (Entity) entityBuilder.build();
                 event.copyOnWrite();
                 source.getClass();
-                ((TaskSyncEvent) event.instance).source = source;
-                ((TaskSyncEvent) event.instance).bitField0_ |= 0x80;
+                ((TaskSyncEvent) event.instance).source_ = source;
+                ((TaskSyncEvent) event.instance).version_ |= 0x80;
 
                 // A task with subtasks gets only flag = true. The removal details with the
                 // deadline tag are attached only when it has no subtasks.
                 if (((Task2) first).hasSubtasks) {
                     event.copyOnWrite();
-                    ((TaskSyncEvent) event.instance).bitField0_ |= 0x20;
-                    ((TaskSyncEvent) event.instance).flag = true;
+                    ((TaskSyncEvent) event.instance).version_ |= 0x20;
+                    ((TaskSyncEvent) event.instance).flag_ = true;
                 } else {
                     MessageBuilder details = Details.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder styleEntity = Entity.DEFAULT_INSTANCE.newBuilder();
@@ -682,27 +682,27 @@ public final class ReplyListBuilder implements Converter2 {
                     label.copyOnWrite();
                     kind.getClass();
                     ((Label2) label.instance).value = kind;
-                    ((Label2) label.instance).valueCase = 8;
+                    ((Label2) label.instance).type = 8;
                     styleEntity.copyOnWrite();
                     Label2 labelValue = (Label2) label.build();
                     labelValue.getClass();
-                    ((Entity) styleEntity.instance).value = labelValue;
-                    ((Entity) styleEntity.instance).valueCase = 11;
+                    ((Entity) styleEntity.instance).payload = labelValue;
+                    ((Entity) styleEntity.instance).kind = 11;
                     Entity style = (Entity) styleEntity.build();
                     details.copyOnWrite();
                     style.getClass();
                     ((Details) details.instance).style = style;
-                    ((Details) details.instance).bitField0_ |= 4;
+                    ((Details) details.instance).width |= 4;
                     String tag = ((AppContext) ((EventBuilder) third).userInfo).removeDeadlineLabel();
                     details.copyOnWrite();
                     tag.getClass();
-                    ((Details) details.instance).bitField0_ |= 8;
+                    ((Details) details.instance).width |= 8;
                     ((Details) details.instance).tag = tag;
                     Details detailsValue = (Details) details.build();
                     event.copyOnWrite();
                     detailsValue.getClass();
-                    ((TaskSyncEvent) event.instance).details = detailsValue;
-                    ((TaskSyncEvent) event.instance).bitField0_ |= 0x100;
+                    ((TaskSyncEvent) event.instance).details_ = detailsValue;
+                    ((TaskSyncEvent) event.instance).version_ |= 0x100;
                 }
                 resolved = Optional.ofNullable(EventBuilder.buildRequest((TaskSyncEvent) event.build()));
             }
@@ -740,7 +740,7 @@ public final class ReplyListBuilder implements Converter2 {
         menu.copyOnWrite();
         meta.getClass();
         ((Header) menu.instance).meta = meta;
-        ((Header) menu.instance).bitField0_ |= 1;
+        ((Header) menu.instance).index2 |= 1;
         // Tasks with recurrence get the edit item. Otherwise the add item appears only for tasks
         // that are neither owned nor assigned personal tasks. Both items target the task's
         // attachment.
@@ -757,8 +757,8 @@ public final class ReplyListBuilder implements Converter2 {
                 Reference reference = (Reference) referenceBuilder.build();
                 entityBuilder.copyOnWrite();
                 reference.getClass();
-                ((Entity) entityBuilder.instance).value = reference;
-                ((Entity) entityBuilder.instance).valueCase = 3;
+                ((Entity) entityBuilder.instance).payload = reference;
+                ((Entity) entityBuilder.instance).kind = 3;
                 menu.addMenuItem(EventBuilder.buildMessage(label, 10, 267248, (Entity) entityBuilder.build()));
             } else if (!EventBuilder.isOwner(modifiedTask) && !modifiedTask.isAssignedPersonalTask()) {
                 String label = ((AppContext) eventBuilder.settings).addRecurrenceLabel();
@@ -772,8 +772,8 @@ public final class ReplyListBuilder implements Converter2 {
                 Reference reference = (Reference) referenceBuilder.build();
                 entityBuilder.copyOnWrite();
                 reference.getClass();
-                ((Entity) entityBuilder.instance).value = reference;
-                ((Entity) entityBuilder.instance).valueCase = 3;
+                ((Entity) entityBuilder.instance).payload = reference;
+                ((Entity) entityBuilder.instance).kind = 3;
                 menu.addMenuItem(EventBuilder.buildMessage(label, 10, 267247, (Entity) entityBuilder.build()));
             }
         }
@@ -797,8 +797,8 @@ public final class ReplyListBuilder implements Converter2 {
             entityBuilder.copyOnWrite();
             ItemPayload payloadValue = (ItemPayload) payload.build();
             payloadValue.getClass();
-            ((Entity) entityBuilder.instance).value = payloadValue;
-            ((Entity) entityBuilder.instance).valueCase = 10;
+            ((Entity) entityBuilder.instance).payload = payloadValue;
+            ((Entity) entityBuilder.instance).kind = 10;
             menu.addMenuItem(EventBuilder.buildMessage(label, 39, 210631, (Entity) entityBuilder.build()));
         }
 
@@ -820,8 +820,8 @@ public final class ReplyListBuilder implements Converter2 {
             entityBuilder.copyOnWrite();
             ItemPayload payloadValue = (ItemPayload) payload.build();
             payloadValue.getClass();
-            ((Entity) entityBuilder.instance).value = payloadValue;
-            ((Entity) entityBuilder.instance).valueCase = 10;
+            ((Entity) entityBuilder.instance).payload = payloadValue;
+            ((Entity) entityBuilder.instance).kind = 10;
             menu.addMenuItem(EventBuilder.buildMessage(label, 38, 51810, (Entity) entityBuilder.build()));
         } else {
             String indentParentTaskId = modifiedTask.indentParentTaskId;
@@ -844,8 +844,8 @@ public final class ReplyListBuilder implements Converter2 {
                 entityBuilder.copyOnWrite();
                 ItemPayload payloadValue = (ItemPayload) payload.build();
                 payloadValue.getClass();
-                ((Entity) entityBuilder.instance).value = payloadValue;
-                ((Entity) entityBuilder.instance).valueCase = 10;
+                ((Entity) entityBuilder.instance).payload = payloadValue;
+                ((Entity) entityBuilder.instance).kind = 10;
                 menu.addMenuItem(EventBuilder.buildMessage(label, 37, 51809, (Entity) entityBuilder.build()));
             }
         }
@@ -863,8 +863,8 @@ public final class ReplyListBuilder implements Converter2 {
             Range2 rangeValue = (Range2) rangeBuilder.build();
             entityBuilder.copyOnWrite();
             rangeValue.getClass();
-            ((Entity) entityBuilder.instance).value = rangeValue;
-            ((Entity) entityBuilder.instance).valueCase = 6;
+            ((Entity) entityBuilder.instance).payload = rangeValue;
+            ((Entity) entityBuilder.instance).kind = 6;
             menu.addMenuItem(EventBuilder.buildMessage(label, 20, 250297, (Entity) entityBuilder.build()));
         }
 
@@ -882,8 +882,8 @@ public final class ReplyListBuilder implements Converter2 {
             entityBuilder.copyOnWrite();
             TaskIdRef taskRefValue = (TaskIdRef) taskRef.build();
             taskRefValue.getClass();
-            ((Entity) entityBuilder.instance).value = taskRefValue;
-            ((Entity) entityBuilder.instance).valueCase = 17;
+            ((Entity) entityBuilder.instance).payload = taskRefValue;
+            ((Entity) entityBuilder.instance).kind = 17;
             menu.addMenuItem(EventBuilder.buildMessage(label, 36, 49888, (Entity) entityBuilder.build()));
         }
 
@@ -894,8 +894,8 @@ public final class ReplyListBuilder implements Converter2 {
             Kind docKind = Kind.DEFAULT_INSTANCE;
             entityBuilder.copyOnWrite();
             docKind.getClass();
-            ((Entity) entityBuilder.instance).value = docKind;
-            ((Entity) entityBuilder.instance).valueCase = 7;
+            ((Entity) entityBuilder.instance).payload = docKind;
+            ((Entity) entityBuilder.instance).kind = 7;
             menu.addMenuItem(EventBuilder.buildMessage(label, 21, 49887, (Entity) entityBuilder.build()));
         }
 
@@ -907,12 +907,12 @@ public final class ReplyListBuilder implements Converter2 {
             labelBuilder.copyOnWrite();
             kind.getClass();
             ((Label2) labelBuilder.instance).value = kind;
-            ((Label2) labelBuilder.instance).valueCase = 2;
+            ((Label2) labelBuilder.instance).type = 2;
             entityBuilder.copyOnWrite();
             Label2 labelValue = (Label2) labelBuilder.build();
             labelValue.getClass();
-            ((Entity) entityBuilder.instance).value = labelValue;
-            ((Entity) entityBuilder.instance).valueCase = 11;
+            ((Entity) entityBuilder.instance).payload = labelValue;
+            ((Entity) entityBuilder.instance).kind = 11;
             menu.addMenuItem(EventBuilder.buildMessage(label, 24, 165944, (Entity) entityBuilder.build()));
         }
 
@@ -920,41 +920,41 @@ public final class ReplyListBuilder implements Converter2 {
         // Then comes one row per task list, and the new-list row is always last.
         if (canMoveBetweenLists) {
             if (((Header) menu.instance).items.size() > 0) {
-                MessageBuilder divider = ListItem.DEFAULT_INSTANCE.newBuilder();
-                Divider dividerValue = Divider.DEFAULT_INSTANCE;
+                MessageBuilder divider = Section2.DEFAULT_INSTANCE.newBuilder();
+                EmptyG dividerValue = EmptyG.DEFAULT_INSTANCE;
                 divider.copyOnWrite();
                 dividerValue.getClass();
-                ((ListItem) divider.instance).value = dividerValue;
-                ((ListItem) divider.instance).valueCase = 3;
+                ((Section2) divider.instance).children = dividerValue;
+                ((Section2) divider.instance).state = 3;
                 menu.addMenuItemBuilder(divider);
             }
             Object listStrings = eventBuilder.listStrings;
             List taskLists = modification.taskLists;
             ImmutableListBuilder listItems = new ImmutableListBuilder(4);
             for (ProtoMessagePair taskList : (List<ProtoMessagePair>) taskLists) {
-                MessageBuilder item = ListItem.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder item = Section2.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder row = Row.DEFAULT_INSTANCE.newBuilder();
                 String name = taskList.label;
                 row.copyOnWrite();
                 name.getClass();
-                ((Row) row.instance).bitField0_ |= 1;
+                ((Row) row.instance).mode |= 1;
                 ((Row) row.instance).name = name;
                 // The key is compared with the list id after an empty id was replaced by the
                 // default, so a task with no list id marks the default list active.
                 boolean active = taskList.key.equals(taskListId);
                 row.copyOnWrite();
-                ((Row) row.instance).bitField0_ |= 8;
-                ((Row) row.instance).active = active;
+                ((Row) row.instance).mode |= 8;
+                ((Row) row.instance).visible = active;
                 MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder payload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder pair = RankedPair.DEFAULT_INSTANCE.newBuilder();
                 pair.copyOnWrite();
-                ((RankedPair) pair.instance).bitField0_ |= 1;
-                ((RankedPair) pair.instance).rank = entryTitle;
+                ((RankedPair) pair.instance).rank |= 1;
+                ((RankedPair) pair.instance).first = entryTitle;
                 String key = taskList.key;
                 pair.copyOnWrite();
                 key.getClass();
-                ((RankedPair) pair.instance).bitField0_ |= 2;
+                ((RankedPair) pair.instance).rank |= 2;
                 ((RankedPair) pair.instance).second = key;
                 payload.copyOnWrite();
                 RankedPair pairValue = (RankedPair) pair.build();
@@ -964,80 +964,80 @@ public final class ReplyListBuilder implements Converter2 {
                 entityBuilder.copyOnWrite();
                 ItemPayload payloadValue = (ItemPayload) payload.build();
                 payloadValue.getClass();
-                ((Entity) entityBuilder.instance).value = payloadValue;
-                ((Entity) entityBuilder.instance).valueCase = 10;
+                ((Entity) entityBuilder.instance).payload = payloadValue;
+                ((Entity) entityBuilder.instance).kind = 10;
                 row.copyOnWrite();
                 Entity extra = (Entity) entityBuilder.build();
                 extra.getClass();
                 ((Row) row.instance).extra = extra;
-                ((Row) row.instance).bitField0_ |= 2;
+                ((Row) row.instance).mode |= 2;
                 TimeRange origin = EventCodes.rangeOf(49891);
                 row.copyOnWrite();
                 origin.getClass();
                 ((Row) row.instance).origin = origin;
-                ((Row) row.instance).bitField0_ |= 0x20;
+                ((Row) row.instance).mode |= 0x20;
                 item.copyOnWrite();
                 Row rowValue = (Row) row.build();
                 rowValue.getClass();
-                ((ListItem) item.instance).value = rowValue;
-                ((ListItem) item.instance).valueCase = 1;
-                listItems.add((ListItem) item.build());
+                ((Section2) item.instance).children = rowValue;
+                ((Section2) item.instance).state = 1;
+                listItems.add((Section2) item.build());
             }
 
             // The new-list row has an icon and an Icon entity instead of a list key, and it is
             // added even when taskLists is empty.
-            MessageBuilder newListItem = ListItem.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder newListItem = Section2.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder newListRow = Row.DEFAULT_INSTANCE.newBuilder();
             String newListLabel = ((AppContext) ((AppContextHolder) listStrings).delegate).newListLabel();
             newListRow.copyOnWrite();
             newListLabel.getClass();
-            ((Row) newListRow.instance).bitField0_ |= 1;
+            ((Row) newListRow.instance).mode |= 1;
             ((Row) newListRow.instance).name = newListLabel;
             newListRow.copyOnWrite();
-            ((Row) newListRow.instance).iconCode = EventCodes.codeOf(27);
-            ((Row) newListRow.instance).bitField0_ |= 4;
+            ((Row) newListRow.instance).size = EventCodes.codeOf(27);
+            ((Row) newListRow.instance).mode |= 4;
             MessageBuilder newListEntity = Entity.DEFAULT_INSTANCE.newBuilder();
             Icon icon = Icon.DEFAULT_INSTANCE;
             newListEntity.copyOnWrite();
             icon.getClass();
-            ((Entity) newListEntity.instance).value = icon;
-            ((Entity) newListEntity.instance).valueCase = 14;
+            ((Entity) newListEntity.instance).payload = icon;
+            ((Entity) newListEntity.instance).kind = 14;
             newListRow.copyOnWrite();
             Entity newListExtra = (Entity) newListEntity.build();
             newListExtra.getClass();
             ((Row) newListRow.instance).extra = newListExtra;
-            ((Row) newListRow.instance).bitField0_ |= 2;
+            ((Row) newListRow.instance).mode |= 2;
             TimeRange newListOrigin = EventCodes.rangeOf(122541);
             newListRow.copyOnWrite();
             newListOrigin.getClass();
             ((Row) newListRow.instance).origin = newListOrigin;
-            ((Row) newListRow.instance).bitField0_ |= 0x20;
+            ((Row) newListRow.instance).mode |= 0x20;
             newListItem.copyOnWrite();
             Row newListRowValue = (Row) newListRow.build();
             newListRowValue.getClass();
-            ((ListItem) newListItem.instance).value = newListRowValue;
-            ((ListItem) newListItem.instance).valueCase = 1;
-            listItems.add((ListItem) newListItem.build());
+            ((Section2) newListItem.instance).children = newListRowValue;
+            ((Section2) newListItem.instance).state = 1;
+            listItems.add((Section2) newListItem.build());
             menu.addAllMenuItems(listItems.build());
         }
 
         // The divider follows the same rule as above: only after existing items.
         if (eventOptions.listLinksEnabled && modification.hasDocLinks()) {
             if (((Header) menu.instance).items.size() > 0) {
-                MessageBuilder divider = ListItem.DEFAULT_INSTANCE.newBuilder();
-                Divider dividerValue = Divider.DEFAULT_INSTANCE;
+                MessageBuilder divider = Section2.DEFAULT_INSTANCE.newBuilder();
+                EmptyG dividerValue = EmptyG.DEFAULT_INSTANCE;
                 divider.copyOnWrite();
                 dividerValue.getClass();
-                ((ListItem) divider.instance).value = dividerValue;
-                ((ListItem) divider.instance).valueCase = 3;
+                ((Section2) divider.instance).children = dividerValue;
+                ((Section2) divider.instance).state = 3;
                 menu.addMenuItemBuilder(divider);
             }
-            MessageBuilder linkItem = ListItem.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder linkItem = Section2.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder linkRow = Row.DEFAULT_INSTANCE.newBuilder();
             String linkLabel = ((AppContext) eventBuilder.userInfo).linkLabel();
             linkRow.copyOnWrite();
             linkLabel.getClass();
-            ((Row) linkRow.instance).bitField0_ |= 1;
+            ((Row) linkRow.instance).mode |= 1;
             ((Row) linkRow.instance).name = linkLabel;
             MessageBuilder linkEntity = Entity.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder listRef = ListRef.DEFAULT_INSTANCE.newBuilder();
@@ -1047,19 +1047,19 @@ public final class ReplyListBuilder implements Converter2 {
             linkEntity.copyOnWrite();
             ListRef listRefValue = (ListRef) listRef.build();
             listRefValue.getClass();
-            ((Entity) linkEntity.instance).value = listRefValue;
-            ((Entity) linkEntity.instance).valueCase = 27;
+            ((Entity) linkEntity.instance).payload = listRefValue;
+            ((Entity) linkEntity.instance).kind = 27;
             linkRow.copyOnWrite();
             Entity linkExtra = (Entity) linkEntity.build();
             linkExtra.getClass();
             ((Row) linkRow.instance).extra = linkExtra;
-            ((Row) linkRow.instance).bitField0_ |= 2;
+            ((Row) linkRow.instance).mode |= 2;
             linkItem.copyOnWrite();
             Row linkRowValue = (Row) linkRow.build();
             linkRowValue.getClass();
-            ((ListItem) linkItem.instance).value = linkRowValue;
-            ((ListItem) linkItem.instance).valueCase = 1;
-            menu.addMenuItem((ListItem) linkItem.build());
+            ((Section2) linkItem.instance).children = linkRowValue;
+            ((Section2) linkItem.instance).state = 1;
+            menu.addMenuItem((Section2) linkItem.build());
         }
 
         Optional menuValue;
@@ -1075,14 +1075,14 @@ public final class ReplyListBuilder implements Converter2 {
             Object header = menuValue.get();
             MessageBuilder target = (MessageBuilder) menuAppender.builder;
             target.copyOnWrite();
-            ((TaskProto) target.instance).menu = (Header) header;
-            ((TaskProto) target.instance).bitField0_ |= 4;
+            ((TaskCard) target.instance).menu = (Header) header;
+            ((TaskCard) target.instance).bitField0_ |= 4;
         }
 
         // Section events are added last, after the menu, immediately before the task is built.
         eventBuilder.addSectionEvents(modifiedTask, entryTitle, task);
 
-        TaskProto taskValue = (TaskProto) task.build();
+        TaskCard taskValue = (TaskCard) task.build();
         MessageBuilder itemInfo = ItemInfo.DEFAULT_INSTANCE.newBuilder();
         itemInfo.copyOnWrite();
         taskValue.getClass();
@@ -1124,18 +1124,18 @@ public final class ReplyListBuilder implements Converter2 {
      * Builds the collapse or expand toggle. The code, text, range and toggled state all follow
      * canCollapse. Callers pass the row title as taskId, and it ends up in the TagRef payload.
      */
-    private final TaskItem2 buildAction(String taskId, TaskRow tree) {
+    private final ToggleButton buildAction(String taskId, TaskRow tree) {
         boolean canCollapse = tree.taskModel.canCollapse();
 
-        MessageBuilder item = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder item = ToggleButton.DEFAULT_INSTANCE.newBuilder();
 
         int collapseCode = canCollapse ? 25 : 26;
         item.copyOnWrite();
-        ((TaskItem2) item.instance).code = EventCodes.codeOf(collapseCode);
-        ((TaskItem2) item.instance).bitField0_ |= 1;
+        ((ToggleButton) item.instance).code = EventCodes.codeOf(collapseCode);
+        ((ToggleButton) item.instance).bitField0_ |= 1;
         item.copyOnWrite();
-        ((TaskItem2) item.instance).bitField0_ |= 0x40;
-        ((TaskItem2) item.instance).toggled = canCollapse;
+        ((ToggleButton) item.instance).bitField0_ |= 0x40;
+        ((ToggleButton) item.instance).toggled = canCollapse;
         AppContext appContext = this.strings;
         String collapseText;
         if (canCollapse) {
@@ -1145,44 +1145,44 @@ public final class ReplyListBuilder implements Converter2 {
         }
         item.copyOnWrite();
         collapseText.getClass();
-        ((TaskItem2) item.instance).bitField0_ |= 2;
-        ((TaskItem2) item.instance).title = collapseText;
+        ((ToggleButton) item.instance).bitField0_ |= 2;
+        ((ToggleButton) item.instance).title = collapseText;
         TimeRange timeRange = EventCodes.rangeOf(canCollapse ? 118328 : 118327);
         item.copyOnWrite();
         timeRange.getClass();
-        ((TaskItem2) item.instance).range = timeRange;
-        ((TaskItem2) item.instance).bitField0_ |= 4;
+        ((ToggleButton) item.instance).range = timeRange;
+        ((ToggleButton) item.instance).bitField0_ |= 4;
 
         MessageBuilder entity = Entity.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder payload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder tagRef = TagRef.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder tagRef = ToggleTaskRef.DEFAULT_INSTANCE.newBuilder();
         tagRef.copyOnWrite();
-        ((TagRef) tagRef.instance).bitField0_ |= 1;
-        ((TagRef) tagRef.instance).value = taskId;
+        ((ToggleTaskRef) tagRef.instance).bitField0_ |= 1;
+        ((ToggleTaskRef) tagRef.instance).value = taskId;
         payload.copyOnWrite();
-        TagRef tagRefValue = (TagRef) tagRef.build();
+        ToggleTaskRef tagRefValue = (ToggleTaskRef) tagRef.build();
         tagRefValue.getClass();
         ((ItemPayload) payload.instance).value = tagRefValue;
         ((ItemPayload) payload.instance).valueCase = 5;
         entity.copyOnWrite();
         ItemPayload payloadValue = (ItemPayload) payload.build();
         payloadValue.getClass();
-        ((Entity) entity.instance).value = payloadValue;
-        ((Entity) entity.instance).valueCase = 10;
+        ((Entity) entity.instance).payload = payloadValue;
+        ((Entity) entity.instance).kind = 10;
         item.copyOnWrite();
         Entity entityValue = (Entity) entity.build();
         entityValue.getClass();
-        ((TaskItem2) item.instance).extra = entityValue;
-        ((TaskItem2) item.instance).bitField0_ |= 8;
+        ((ToggleButton) item.instance).extra = entityValue;
+        ((ToggleButton) item.instance).bitField0_ |= 8;
 
         // startCollapsed is honoured only when the task can collapse.
         if (canCollapse && tree.renderingOptions.startCollapsed) {
             item.copyOnWrite();
-            ((TaskItem2) item.instance).bitField0_ |= 0x10;
-            ((TaskItem2) item.instance).collapsed = true;
+            ((ToggleButton) item.instance).bitField0_ |= 0x10;
+            ((ToggleButton) item.instance).collapsed = true;
         }
 
-        return (TaskItem2) item.build();
+        return (ToggleButton) item.build();
     }
 
     /**
@@ -1210,24 +1210,24 @@ public final class ReplyListBuilder implements Converter2 {
         if (group.showHeader) {
             TaskGroup group2 = section.getGroup();
 
-            MessageBuilder bannerItem = ItemBase.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder bannerItem = SectionBanner.DEFAULT_INSTANCE.newBuilder();
             String bannerText = group2.headerText;
             bannerItem.copyOnWrite();
-            ((ItemBase) bannerItem.instance).bitField0_ |= 1;
-            ((ItemBase) bannerItem.instance).text = bannerText;
+            ((SectionBanner) bannerItem.instance).bitField0_ |= 1;
+            ((SectionBanner) bannerItem.instance).text = bannerText;
             // The header kind is set only for collapsible groups.
             if (group2.isCollapsible()) {
                 HeaderKind headerKind = HeaderKind.DEFAULT_INSTANCE;
                 bannerItem.copyOnWrite();
                 headerKind.getClass();
-                ((ItemBase) bannerItem.instance).section = headerKind;
-                ((ItemBase) bannerItem.instance).sectionCase = 5;
+                ((SectionBanner) bannerItem.instance).section = headerKind;
+                ((SectionBanner) bannerItem.instance).sectionCase = 5;
             }
             boolean collapsible = section.collapsible;
             // The toggle needs both the section flag and a collapsible group. Its text, range and
             // toggled state follow section.expanded.
             if (collapsible && group2.isCollapsible()) {
-                MessageBuilder toggle = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder toggle = ToggleButton.DEFAULT_INSTANCE.newBuilder();
                 boolean expanded = section.expanded;
                 AppContext subheaderStrings = this.strings;
                 String subheaderText;
@@ -1238,21 +1238,21 @@ public final class ReplyListBuilder implements Converter2 {
                 }
                 toggle.copyOnWrite();
                 subheaderText.getClass();
-                ((TaskItem2) toggle.instance).bitField0_ |= 2;
-                ((TaskItem2) toggle.instance).title = subheaderText;
+                ((ToggleButton) toggle.instance).bitField0_ |= 2;
+                ((ToggleButton) toggle.instance).title = subheaderText;
                 TimeRange subheaderRange = EventCodes.rangeOf(expanded ? 44510 : 44511);
                 toggle.copyOnWrite();
                 subheaderRange.getClass();
-                ((TaskItem2) toggle.instance).range = subheaderRange;
-                ((TaskItem2) toggle.instance).bitField0_ |= 4;
+                ((ToggleButton) toggle.instance).range = subheaderRange;
+                ((ToggleButton) toggle.instance).bitField0_ |= 4;
                 toggle.copyOnWrite();
-                ((TaskItem2) toggle.instance).bitField0_ |= 0x40;
-                ((TaskItem2) toggle.instance).toggled = expanded;
+                ((ToggleButton) toggle.instance).bitField0_ |= 0x40;
+                ((ToggleButton) toggle.instance).toggled = expanded;
                 bannerItem.copyOnWrite();
-                TaskItem2 toggleValue = (TaskItem2) toggle.build();
+                ToggleButton toggleValue = (ToggleButton) toggle.build();
                 toggleValue.getClass();
-                ((ItemBase) bannerItem.instance).value = toggleValue;
-                ((ItemBase) bannerItem.instance).bitField0_ |= 2;
+                ((SectionBanner) bannerItem.instance).value = toggleValue;
+                ((SectionBanner) bannerItem.instance).bitField0_ |= 2;
             }
 
             // The header id is the group title, shared with the load-more id below.
@@ -1262,7 +1262,7 @@ public final class ReplyListBuilder implements Converter2 {
             ((ResultItem) resultItem.instance).bitField0_ |= 1;
             ((ResultItem) resultItem.instance).id = resultItemId;
             resultItem.copyOnWrite();
-            ItemBase bannerValue = (ItemBase) bannerItem.build();
+            SectionBanner bannerValue = (SectionBanner) bannerItem.build();
             bannerValue.getClass();
             ((ResultItem) resultItem.instance).payload = bannerValue;
             ((ResultItem) resultItem.instance).payloadCase = 3;
@@ -1403,7 +1403,7 @@ public final class ReplyListBuilder implements Converter2 {
                 if (!sectionItems.isEmpty()) {
                     // The cast relies on buildSection always returning the list produced by
                     // ImmutableListBuilder.build() as an ArrayFixedList.
-                    int sectionSize = ((ArrayFixedList) sectionItems).size;
+                    int sectionSize = ((RegularImmutableList) sectionItems).size;
                     // Marks where a section starts and ends. A one-item section flags that single
                     // item as both hasChildren and last. A longer section flags its first item
                     // hasChildren and its final item last, and copies the items in between
@@ -1598,8 +1598,8 @@ public final class ReplyListBuilder implements Converter2 {
                     if (optionTask.isPresent()) {
                         MessageBuilder taskEvent = ((ProtoMessage) optionTask.get()).toBuilder();
                         taskEvent.copyOnWrite();
-                        ((TaskSyncEvent) taskEvent.instance).bitField0_ |= 0x200;
-                        ((TaskSyncEvent) taskEvent.instance).enabled = true;
+                        ((TaskSyncEvent) taskEvent.instance).version_ |= 0x200;
+                        ((TaskSyncEvent) taskEvent.instance).enabled_ = true;
                         optionTask = Optional.ofNullable((TaskSyncEvent) taskEvent.build());
                     }
                     ListAppender appender = new ListAppender(details, 17);
@@ -1623,16 +1623,16 @@ public final class ReplyListBuilder implements Converter2 {
                     String assigneeLabel = ((Resources) this.strings.resources).getString(2131952014);
                     assigneeEvent.copyOnWrite();
                     assigneeLabel.getClass();
-                    ((TaskSyncEvent) assigneeEvent.instance).bitField0_ |= 1;
-                    ((TaskSyncEvent) assigneeEvent.instance).id = assigneeLabel;
+                    ((TaskSyncEvent) assigneeEvent.instance).version_ |= 1;
+                    ((TaskSyncEvent) assigneeEvent.instance).id_ = assigneeLabel;
                     assigneeEvent.copyOnWrite();
-                    ((TaskSyncEvent) assigneeEvent.instance).count = EventCodes.codeOf(35);
-                    ((TaskSyncEvent) assigneeEvent.instance).bitField0_ |= 8;
+                    ((TaskSyncEvent) assigneeEvent.instance).count_ = EventCodes.codeOf(35);
+                    ((TaskSyncEvent) assigneeEvent.instance).version_ |= 8;
                     TimeRange assigneeRange = EventCodes.rangeOf(122677);
                     assigneeEvent.copyOnWrite();
                     assigneeRange.getClass();
-                    ((TaskSyncEvent) assigneeEvent.instance).range = assigneeRange;
-                    ((TaskSyncEvent) assigneeEvent.instance).bitField0_ |= 0x40;
+                    ((TaskSyncEvent) assigneeEvent.instance).range_ = assigneeRange;
+                    ((TaskSyncEvent) assigneeEvent.instance).version_ |= 0x40;
 
                     MessageBuilder assigneeSource = Entity.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder assigneeText = TextInfo.DEFAULT_INSTANCE.newBuilder();
@@ -1649,18 +1649,18 @@ public final class ReplyListBuilder implements Converter2 {
                     TextInfo assigneeTextValue = (TextInfo) assigneeText.build();
                     assigneeSource.copyOnWrite();
                     assigneeTextValue.getClass();
-                    ((Entity) assigneeSource.instance).value = assigneeTextValue;
-                    ((Entity) assigneeSource.instance).valueCase = 15;
+                    ((Entity) assigneeSource.instance).payload = assigneeTextValue;
+                    ((Entity) assigneeSource.instance).kind = 15;
                     Entity assigneeSourceValue = (Entity) assigneeSource.build();
                     assigneeEvent.copyOnWrite();
                     assigneeSourceValue.getClass();
-                    ((TaskSyncEvent) assigneeEvent.instance).source = assigneeSourceValue;
-                    ((TaskSyncEvent) assigneeEvent.instance).bitField0_ |= 0x80;
+                    ((TaskSyncEvent) assigneeEvent.instance).source_ = assigneeSourceValue;
+                    ((TaskSyncEvent) assigneeEvent.instance).version_ |= 0x80;
                     // The chip's flag mirrors the task's completion state.
                     boolean completed = model.isCompleted();
                     assigneeEvent.copyOnWrite();
-                    ((TaskSyncEvent) assigneeEvent.instance).bitField0_ |= 0x20;
-                    ((TaskSyncEvent) assigneeEvent.instance).flag = completed;
+                    ((TaskSyncEvent) assigneeEvent.instance).version_ |= 0x20;
+                    ((TaskSyncEvent) assigneeEvent.instance).flag_ = completed;
                     if (options.assigneeChipsEnabled) {
                         labeler.labelAssignee(assigneeEvent, assignees.get(assigneeId), model.assignmentState, rendering.highlightAssignee);
                     }
@@ -1669,13 +1669,13 @@ public final class ReplyListBuilder implements Converter2 {
                     String ownAssigneeId = TaskHelper.getAssigneeIfAssigned(model, false);
                     MessageBuilder placeholderEvent = TaskSyncEvent.DEFAULT_INSTANCE.newBuilder();
                     placeholderEvent.copyOnWrite();
-                    ((TaskSyncEvent) placeholderEvent.instance).count = EventCodes.codeOf(8);
-                    ((TaskSyncEvent) placeholderEvent.instance).bitField0_ |= 8;
+                    ((TaskSyncEvent) placeholderEvent.instance).count_ = EventCodes.codeOf(8);
+                    ((TaskSyncEvent) placeholderEvent.instance).version_ |= 8;
                     TimeRange placeholderRange = EventCodes.rangeOf(122677);
                     placeholderEvent.copyOnWrite();
                     placeholderRange.getClass();
-                    ((TaskSyncEvent) placeholderEvent.instance).range = placeholderRange;
-                    ((TaskSyncEvent) placeholderEvent.instance).bitField0_ |= 0x40;
+                    ((TaskSyncEvent) placeholderEvent.instance).range_ = placeholderRange;
+                    ((TaskSyncEvent) placeholderEvent.instance).version_ |= 0x40;
                     // A null assignee id passes a null person instead of looking up a null key in
                     // the map.
                     labeler.labelAssignee(placeholderEvent, ownAssigneeId == null ? null : assignees.get(ownAssigneeId), AssignmentState.ASSIGNED_TO_ME, false);
@@ -1688,19 +1688,19 @@ public final class ReplyListBuilder implements Converter2 {
                     String attachmentLabel = ((Resources) this.strings.resources).getString(2131951697);
                     attachmentEvent.copyOnWrite();
                     attachmentLabel.getClass();
-                    ((TaskSyncEvent) attachmentEvent.instance).bitField0_ |= 1;
-                    ((TaskSyncEvent) attachmentEvent.instance).id = attachmentLabel;
+                    ((TaskSyncEvent) attachmentEvent.instance).version_ |= 1;
+                    ((TaskSyncEvent) attachmentEvent.instance).id_ = attachmentLabel;
                     attachmentEvent.copyOnWrite();
-                    ((TaskSyncEvent) attachmentEvent.instance).count = EventCodes.codeOf(20);
-                    ((TaskSyncEvent) attachmentEvent.instance).bitField0_ |= 8;
+                    ((TaskSyncEvent) attachmentEvent.instance).count_ = EventCodes.codeOf(20);
+                    ((TaskSyncEvent) attachmentEvent.instance).version_ |= 8;
                     attachmentEvent.copyOnWrite();
-                    ((TaskSyncEvent) attachmentEvent.instance).bitField0_ |= 0x200;
-                    ((TaskSyncEvent) attachmentEvent.instance).enabled = true;
+                    ((TaskSyncEvent) attachmentEvent.instance).version_ |= 0x200;
+                    ((TaskSyncEvent) attachmentEvent.instance).enabled_ = true;
                     TimeRange attachmentRange = EventCodes.rangeOf(265731);
                     attachmentEvent.copyOnWrite();
                     attachmentRange.getClass();
-                    ((TaskSyncEvent) attachmentEvent.instance).range = attachmentRange;
-                    ((TaskSyncEvent) attachmentEvent.instance).bitField0_ |= 0x40;
+                    ((TaskSyncEvent) attachmentEvent.instance).range_ = attachmentRange;
+                    ((TaskSyncEvent) attachmentEvent.instance).version_ |= 0x40;
                     MessageBuilder attachmentSource = Entity.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder linkRef = TaskLinkRef.DEFAULT_INSTANCE.newBuilder();
                     String linkTaskId = task.getTaskId();
@@ -1710,13 +1710,13 @@ public final class ReplyListBuilder implements Converter2 {
                     TaskLinkRef linkRefValue = (TaskLinkRef) linkRef.build();
                     attachmentSource.copyOnWrite();
                     linkRefValue.getClass();
-                    ((Entity) attachmentSource.instance).value = linkRefValue;
-                    ((Entity) attachmentSource.instance).valueCase = 8;
+                    ((Entity) attachmentSource.instance).payload = linkRefValue;
+                    ((Entity) attachmentSource.instance).kind = 8;
                     attachmentEvent.copyOnWrite();
                     Entity attachmentSourceValue = (Entity) attachmentSource.build();
                     attachmentSourceValue.getClass();
-                    ((TaskSyncEvent) attachmentEvent.instance).source = attachmentSourceValue;
-                    ((TaskSyncEvent) attachmentEvent.instance).bitField0_ |= 0x80;
+                    ((TaskSyncEvent) attachmentEvent.instance).source_ = attachmentSourceValue;
+                    ((TaskSyncEvent) attachmentEvent.instance).version_ |= 0x80;
                     details.addChip((TaskSyncEvent) attachmentEvent.build());
                 }
 
@@ -1783,7 +1783,7 @@ public final class ReplyListBuilder implements Converter2 {
                     details.copyOnWrite();
                     ((RowDetails) details.instance).bitField0_ |= 0x8000;
                     ((RowDetails) details.instance).expandable = true;
-                    TaskItem2 action = buildAction(tree.title, task);
+                    ToggleButton action = buildAction(tree.title, task);
                     details.copyOnWrite();
                     action.getClass();
                     ((RowDetails) details.instance).action = action;
@@ -1800,13 +1800,13 @@ public final class ReplyListBuilder implements Converter2 {
                         String groupLabel = this.strings.moreOptionsLabel();
                         subtaskHeader.copyOnWrite();
                         groupLabel.getClass();
-                        ((Header) subtaskHeader.instance).bitField0_ |= 2;
+                        ((Header) subtaskHeader.instance).index2 |= 2;
                         ((Header) subtaskHeader.instance).group = groupLabel;
                         TimeRange headerMeta = EventCodes.rangeOf(119652);
                         subtaskHeader.copyOnWrite();
                         headerMeta.getClass();
                         ((Header) subtaskHeader.instance).meta = headerMeta;
-                        ((Header) subtaskHeader.instance).bitField0_ |= 1;
+                        ((Header) subtaskHeader.instance).index2 |= 1;
                         subtaskOption = Optional.of((Header) subtaskHeader.build());
                     } else {
                         subtaskOption = Optional.empty();
@@ -1821,48 +1821,48 @@ public final class ReplyListBuilder implements Converter2 {
                     String groupLabel = headerStrings.moreOptionsLabel();
                     subtaskHeader.copyOnWrite();
                     groupLabel.getClass();
-                    ((Header) subtaskHeader.instance).bitField0_ |= 2;
+                    ((Header) subtaskHeader.instance).index2 |= 2;
                     ((Header) subtaskHeader.instance).group = groupLabel;
                     TimeRange headerMeta = EventCodes.rangeOf(119652);
                     subtaskHeader.copyOnWrite();
                     headerMeta.getClass();
                     ((Header) subtaskHeader.instance).meta = headerMeta;
-                    ((Header) subtaskHeader.instance).bitField0_ |= 1;
+                    ((Header) subtaskHeader.instance).index2 |= 1;
                     if (menuOptions.showLinkedDocs) {
                         TimeRange docsRange = EventCodes.rangeOf(49887);
                         MessageBuilder docsRow = Row.DEFAULT_INSTANCE.newBuilder();
                         String docsText = headerStrings.linkedDocsMenuLabel();
                         docsRow.copyOnWrite();
                         docsText.getClass();
-                        ((Row) docsRow.instance).bitField0_ |= 1;
+                        ((Row) docsRow.instance).mode |= 1;
                         ((Row) docsRow.instance).name = docsText;
                         MessageBuilder docsEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                         Kind docKind = Kind.DEFAULT_INSTANCE;
                         docsEntity.copyOnWrite();
                         docKind.getClass();
-                        ((Entity) docsEntity.instance).value = docKind;
-                        ((Entity) docsEntity.instance).valueCase = 7;
+                        ((Entity) docsEntity.instance).payload = docKind;
+                        ((Entity) docsEntity.instance).kind = 7;
                         Entity docsExtra = (Entity) docsEntity.build();
                         docsRow.copyOnWrite();
                         docsExtra.getClass();
                         ((Row) docsRow.instance).extra = docsExtra;
-                        ((Row) docsRow.instance).bitField0_ |= 2;
+                        ((Row) docsRow.instance).mode |= 2;
                         docsRow.copyOnWrite();
                         docsRange.getClass();
                         ((Row) docsRow.instance).origin = docsRange;
-                        ((Row) docsRow.instance).bitField0_ |= 0x20;
+                        ((Row) docsRow.instance).mode |= 0x20;
                         if (menuOptions.markLinkedDocs) {
                             docsRow.copyOnWrite();
-                            ((Row) docsRow.instance).iconCode = EventCodes.codeOf(21);
-                            ((Row) docsRow.instance).bitField0_ |= 4;
+                            ((Row) docsRow.instance).size = EventCodes.codeOf(21);
+                            ((Row) docsRow.instance).mode |= 4;
                         }
-                        MessageBuilder docsItem = ListItem.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder docsItem = Section2.DEFAULT_INSTANCE.newBuilder();
                         Row docsRowValue = (Row) docsRow.build();
                         docsItem.copyOnWrite();
                         docsRowValue.getClass();
-                        ((ListItem) docsItem.instance).value = docsRowValue;
-                        ((ListItem) docsItem.instance).valueCase = 1;
-                        subtaskHeader.addMenuItem((ListItem) docsItem.build());
+                        ((Section2) docsItem.instance).children = docsRowValue;
+                        ((Section2) docsItem.instance).state = 1;
+                        subtaskHeader.addMenuItem((Section2) docsItem.build());
                     }
                     // The menu is attached only when the linked-docs row was added.
                     if (((Header) subtaskHeader.instance).items.size() > 0) {
@@ -1893,20 +1893,20 @@ public final class ReplyListBuilder implements Converter2 {
                 // Actions are added in this order: share, primary action, open link, add assignee,
                 // collapse toggle.
                 if (policy.isEditable(task) && !options.starringEnabled) {
-                    MessageBuilder shareAction = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder shareAction = ToggleButton.DEFAULT_INSTANCE.newBuilder();
                     shareAction.copyOnWrite();
-                    ((TaskItem2) shareAction.instance).code = EventCodes.codeOf(36);
-                    ((TaskItem2) shareAction.instance).bitField0_ |= 1;
+                    ((ToggleButton) shareAction.instance).code = EventCodes.codeOf(36);
+                    ((ToggleButton) shareAction.instance).bitField0_ |= 1;
                     String shareText = ((Resources) this.strings.resources).getString(2131951747);
                     shareAction.copyOnWrite();
                     shareText.getClass();
-                    ((TaskItem2) shareAction.instance).bitField0_ |= 2;
-                    ((TaskItem2) shareAction.instance).title = shareText;
+                    ((ToggleButton) shareAction.instance).bitField0_ |= 2;
+                    ((ToggleButton) shareAction.instance).title = shareText;
                     TimeRange shareRange = EventCodes.rangeOf(44518);
                     shareAction.copyOnWrite();
                     shareRange.getClass();
-                    ((TaskItem2) shareAction.instance).range = shareRange;
-                    ((TaskItem2) shareAction.instance).bitField0_ |= 4;
+                    ((ToggleButton) shareAction.instance).range = shareRange;
+                    ((ToggleButton) shareAction.instance).bitField0_ |= 4;
                     MessageBuilder shareEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder shareRef = TaskIdRef.DEFAULT_INSTANCE.newBuilder();
                     String shareTaskId = task.getTaskId();
@@ -1916,30 +1916,30 @@ public final class ReplyListBuilder implements Converter2 {
                     shareEntity.copyOnWrite();
                     TaskIdRef shareRefValue = (TaskIdRef) shareRef.build();
                     shareRefValue.getClass();
-                    ((Entity) shareEntity.instance).value = shareRefValue;
-                    ((Entity) shareEntity.instance).valueCase = 17;
+                    ((Entity) shareEntity.instance).payload = shareRefValue;
+                    ((Entity) shareEntity.instance).kind = 17;
                     shareAction.copyOnWrite();
                     Entity shareExtra = (Entity) shareEntity.build();
                     shareExtra.getClass();
-                    ((TaskItem2) shareAction.instance).extra = shareExtra;
-                    ((TaskItem2) shareAction.instance).bitField0_ |= 8;
-                    actions.add((TaskItem2) shareAction.build());
+                    ((ToggleButton) shareAction.instance).extra = shareExtra;
+                    ((ToggleButton) shareAction.instance).bitField0_ |= 8;
+                    actions.add((ToggleButton) shareAction.build());
                 }
                 if (!TaskPolicy.isBlocked(task)) {
-                    MessageBuilder taskAction = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder taskAction = ToggleButton.DEFAULT_INSTANCE.newBuilder();
                     taskAction.copyOnWrite();
-                    ((TaskItem2) taskAction.instance).code = EventCodes.codeOf(11);
-                    ((TaskItem2) taskAction.instance).bitField0_ |= 1;
+                    ((ToggleButton) taskAction.instance).code = EventCodes.codeOf(11);
+                    ((ToggleButton) taskAction.instance).bitField0_ |= 1;
                     String actionText = ((Resources) this.strings.resources).getString(2131951868);
                     taskAction.copyOnWrite();
                     actionText.getClass();
-                    ((TaskItem2) taskAction.instance).bitField0_ |= 2;
-                    ((TaskItem2) taskAction.instance).title = actionText;
+                    ((ToggleButton) taskAction.instance).bitField0_ |= 2;
+                    ((ToggleButton) taskAction.instance).title = actionText;
                     TimeRange actionRange = EventCodes.rangeOf(305637);
                     taskAction.copyOnWrite();
                     actionRange.getClass();
-                    ((TaskItem2) taskAction.instance).range = actionRange;
-                    ((TaskItem2) taskAction.instance).bitField0_ |= 4;
+                    ((ToggleButton) taskAction.instance).range = actionRange;
+                    ((ToggleButton) taskAction.instance).bitField0_ |= 4;
                     MessageBuilder actionEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder actionTarget = TaskTarget.DEFAULT_INSTANCE.newBuilder();
                     String targetTaskId = task.getTaskId();
@@ -1949,30 +1949,30 @@ public final class ReplyListBuilder implements Converter2 {
                     actionEntity.copyOnWrite();
                     TaskTarget actionTargetValue = (TaskTarget) actionTarget.build();
                     actionTargetValue.getClass();
-                    ((Entity) actionEntity.instance).value = actionTargetValue;
-                    ((Entity) actionEntity.instance).valueCase = 18;
+                    ((Entity) actionEntity.instance).payload = actionTargetValue;
+                    ((Entity) actionEntity.instance).kind = 18;
                     taskAction.copyOnWrite();
                     Entity actionExtra = (Entity) actionEntity.build();
                     actionExtra.getClass();
-                    ((TaskItem2) taskAction.instance).extra = actionExtra;
-                    ((TaskItem2) taskAction.instance).bitField0_ |= 8;
-                    actions.add((TaskItem2) taskAction.build());
+                    ((ToggleButton) taskAction.instance).extra = actionExtra;
+                    ((ToggleButton) taskAction.instance).bitField0_ |= 8;
+                    actions.add((ToggleButton) taskAction.build());
                 }
                 if (TaskPolicy.hasLink(task)) {
-                    MessageBuilder linkAction = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder linkAction = ToggleButton.DEFAULT_INSTANCE.newBuilder();
                     linkAction.copyOnWrite();
-                    ((TaskItem2) linkAction.instance).code = EventCodes.codeOf(6);
-                    ((TaskItem2) linkAction.instance).bitField0_ |= 1;
+                    ((ToggleButton) linkAction.instance).code = EventCodes.codeOf(6);
+                    ((ToggleButton) linkAction.instance).bitField0_ |= 1;
                     String linkText = this.strings.openLinkLabel();
                     linkAction.copyOnWrite();
                     linkText.getClass();
-                    ((TaskItem2) linkAction.instance).bitField0_ |= 2;
-                    ((TaskItem2) linkAction.instance).title = linkText;
+                    ((ToggleButton) linkAction.instance).bitField0_ |= 2;
+                    ((ToggleButton) linkAction.instance).title = linkText;
                     TimeRange linkRange = EventCodes.rangeOf(121533);
                     linkAction.copyOnWrite();
                     linkRange.getClass();
-                    ((TaskItem2) linkAction.instance).range = linkRange;
-                    ((TaskItem2) linkAction.instance).bitField0_ |= 4;
+                    ((ToggleButton) linkAction.instance).range = linkRange;
+                    ((ToggleButton) linkAction.instance).bitField0_ |= 4;
                     MessageBuilder linkEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder linkTarget = LinkTarget.DEFAULT_INSTANCE.newBuilder();
                     String linkTitle = TaskListHelper.getLinkTitle(model);
@@ -1986,44 +1986,44 @@ public final class ReplyListBuilder implements Converter2 {
                     linkEntity.copyOnWrite();
                     LinkTarget linkTargetValue = (LinkTarget) linkTarget.build();
                     linkTargetValue.getClass();
-                    ((Entity) linkEntity.instance).value = linkTargetValue;
-                    ((Entity) linkEntity.instance).valueCase = 20;
+                    ((Entity) linkEntity.instance).payload = linkTargetValue;
+                    ((Entity) linkEntity.instance).kind = 20;
                     linkAction.copyOnWrite();
                     Entity linkExtra = (Entity) linkEntity.build();
                     linkExtra.getClass();
-                    ((TaskItem2) linkAction.instance).extra = linkExtra;
-                    ((TaskItem2) linkAction.instance).bitField0_ |= 8;
-                    actions.add((TaskItem2) linkAction.build());
+                    ((ToggleButton) linkAction.instance).extra = linkExtra;
+                    ((ToggleButton) linkAction.instance).bitField0_ |= 8;
+                    actions.add((ToggleButton) linkAction.build());
                 }
                 // Add assignee needs the policy and an empty assignee id. Its source is an empty
                 // TextInfo.
                 if (policy.canAddAssignee(task) && TaskListHelper.getAssigneeId(model).isEmpty()) {
-                    MessageBuilder assignAction = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder assignAction = ToggleButton.DEFAULT_INSTANCE.newBuilder();
                     assignAction.copyOnWrite();
-                    ((TaskItem2) assignAction.instance).code = EventCodes.codeOf(35);
-                    ((TaskItem2) assignAction.instance).bitField0_ |= 1;
+                    ((ToggleButton) assignAction.instance).code = EventCodes.codeOf(35);
+                    ((ToggleButton) assignAction.instance).bitField0_ |= 1;
                     String assignText = this.strings.addAssigneeLabel();
                     assignAction.copyOnWrite();
                     assignText.getClass();
-                    ((TaskItem2) assignAction.instance).bitField0_ |= 2;
-                    ((TaskItem2) assignAction.instance).title = assignText;
+                    ((ToggleButton) assignAction.instance).bitField0_ |= 2;
+                    ((ToggleButton) assignAction.instance).title = assignText;
                     TimeRange assignRange = EventCodes.rangeOf(93097);
                     assignAction.copyOnWrite();
                     assignRange.getClass();
-                    ((TaskItem2) assignAction.instance).range = assignRange;
-                    ((TaskItem2) assignAction.instance).bitField0_ |= 4;
+                    ((ToggleButton) assignAction.instance).range = assignRange;
+                    ((ToggleButton) assignAction.instance).bitField0_ |= 4;
                     MessageBuilder assignEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                     TextInfo emptyText = TextInfo.DEFAULT_INSTANCE;
                     assignEntity.copyOnWrite();
                     emptyText.getClass();
-                    ((Entity) assignEntity.instance).value = emptyText;
-                    ((Entity) assignEntity.instance).valueCase = 15;
+                    ((Entity) assignEntity.instance).payload = emptyText;
+                    ((Entity) assignEntity.instance).kind = 15;
                     assignAction.copyOnWrite();
                     Entity assignExtra = (Entity) assignEntity.build();
                     assignExtra.getClass();
-                    ((TaskItem2) assignAction.instance).extra = assignExtra;
-                    ((TaskItem2) assignAction.instance).bitField0_ |= 8;
-                    actions.add((TaskItem2) assignAction.build());
+                    ((ToggleButton) assignAction.instance).extra = assignExtra;
+                    ((ToggleButton) assignAction.instance).bitField0_ |= 8;
+                    actions.add((ToggleButton) assignAction.build());
                 }
                 if (canExpand(task)) {
                     actions.add(buildAction(itemTitle, task));
@@ -2064,20 +2064,20 @@ public final class ReplyListBuilder implements Converter2 {
                 String suggestionId = tree.title;
                 Resources resources = (Resources) this.strings.resources;
 
-                MessageBuilder acceptAction = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder acceptAction = ToggleButton.DEFAULT_INSTANCE.newBuilder();
                 acceptAction.copyOnWrite();
-                ((TaskItem2) acceptAction.instance).code = EventCodes.codeOf(34);
-                ((TaskItem2) acceptAction.instance).bitField0_ |= 1;
+                ((ToggleButton) acceptAction.instance).code = EventCodes.codeOf(34);
+                ((ToggleButton) acceptAction.instance).bitField0_ |= 1;
                 String acceptText = resources.getString(2131951861);
                 acceptAction.copyOnWrite();
                 acceptText.getClass();
-                ((TaskItem2) acceptAction.instance).bitField0_ |= 2;
-                ((TaskItem2) acceptAction.instance).title = acceptText;
+                ((ToggleButton) acceptAction.instance).bitField0_ |= 2;
+                ((ToggleButton) acceptAction.instance).title = acceptText;
                 TimeRange acceptRange = EventCodes.rangeOf(308448);
                 acceptAction.copyOnWrite();
                 acceptRange.getClass();
-                ((TaskItem2) acceptAction.instance).range = acceptRange;
-                ((TaskItem2) acceptAction.instance).bitField0_ |= 4;
+                ((ToggleButton) acceptAction.instance).range = acceptRange;
+                ((ToggleButton) acceptAction.instance).bitField0_ |= 4;
                 MessageBuilder acceptEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder acceptPayload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder acceptRef = SuggestionAcceptRef.DEFAULT_INSTANCE.newBuilder();
@@ -2092,29 +2092,29 @@ public final class ReplyListBuilder implements Converter2 {
                 acceptEntity.copyOnWrite();
                 ItemPayload acceptPayloadValue = (ItemPayload) acceptPayload.build();
                 acceptPayloadValue.getClass();
-                ((Entity) acceptEntity.instance).value = acceptPayloadValue;
-                ((Entity) acceptEntity.instance).valueCase = 10;
+                ((Entity) acceptEntity.instance).payload = acceptPayloadValue;
+                ((Entity) acceptEntity.instance).kind = 10;
                 acceptAction.copyOnWrite();
                 Entity acceptExtra = (Entity) acceptEntity.build();
                 acceptExtra.getClass();
-                ((TaskItem2) acceptAction.instance).extra = acceptExtra;
-                ((TaskItem2) acceptAction.instance).bitField0_ |= 8;
-                TaskItem2 accept = (TaskItem2) acceptAction.build();
+                ((ToggleButton) acceptAction.instance).extra = acceptExtra;
+                ((ToggleButton) acceptAction.instance).bitField0_ |= 8;
+                ToggleButton accept = (ToggleButton) acceptAction.build();
 
-                MessageBuilder dismissAction = TaskItem2.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder dismissAction = ToggleButton.DEFAULT_INSTANCE.newBuilder();
                 dismissAction.copyOnWrite();
-                ((TaskItem2) dismissAction.instance).code = EventCodes.codeOf(29);
-                ((TaskItem2) dismissAction.instance).bitField0_ |= 1;
+                ((ToggleButton) dismissAction.instance).code = EventCodes.codeOf(29);
+                ((ToggleButton) dismissAction.instance).bitField0_ |= 1;
                 String dismissText = resources.getString(2131951851);
                 dismissAction.copyOnWrite();
                 dismissText.getClass();
-                ((TaskItem2) dismissAction.instance).bitField0_ |= 2;
-                ((TaskItem2) dismissAction.instance).title = dismissText;
+                ((ToggleButton) dismissAction.instance).bitField0_ |= 2;
+                ((ToggleButton) dismissAction.instance).title = dismissText;
                 TimeRange dismissRange = EventCodes.rangeOf(308450);
                 dismissAction.copyOnWrite();
                 dismissRange.getClass();
-                ((TaskItem2) dismissAction.instance).range = dismissRange;
-                ((TaskItem2) dismissAction.instance).bitField0_ |= 4;
+                ((ToggleButton) dismissAction.instance).range = dismissRange;
+                ((ToggleButton) dismissAction.instance).bitField0_ |= 4;
                 MessageBuilder dismissEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder dismissPayload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder dismissRef = SuggestionDismissRef.DEFAULT_INSTANCE.newBuilder();
@@ -2129,15 +2129,15 @@ public final class ReplyListBuilder implements Converter2 {
                 dismissEntity.copyOnWrite();
                 ItemPayload dismissPayloadValue = (ItemPayload) dismissPayload.build();
                 dismissPayloadValue.getClass();
-                ((Entity) dismissEntity.instance).value = dismissPayloadValue;
-                ((Entity) dismissEntity.instance).valueCase = 10;
+                ((Entity) dismissEntity.instance).payload = dismissPayloadValue;
+                ((Entity) dismissEntity.instance).kind = 10;
                 dismissAction.copyOnWrite();
                 Entity dismissExtra = (Entity) dismissEntity.build();
                 dismissExtra.getClass();
-                ((TaskItem2) dismissAction.instance).extra = dismissExtra;
-                ((TaskItem2) dismissAction.instance).bitField0_ |= 8;
+                ((ToggleButton) dismissAction.instance).extra = dismissExtra;
+                ((ToggleButton) dismissAction.instance).bitField0_ |= 8;
 
-                suggestionItem.addAllActions(FixedList.of(accept, (TaskItem2) dismissAction.build()));
+                suggestionItem.addAllActions(FixedList.of(accept, (ToggleButton) dismissAction.build()));
                 results.add((ResultItem) suggestionItem.build());
                 continue;
             }

@@ -92,8 +92,8 @@ public final class RescheduleDialogFragment extends HiltInjectedDetailFragment {
         // Closing without a choice logs a separate event.
         if (!this.confirmed) {
             TaskActions taskActions = this.eventLogger;
-            LogEventBuilder newWithId = ContactsDatabaseHelper.newWithId(231972);
-            newWithId.addAccount(AccountNameUtils.normalize(this.account.name));
+            LogEventBuilder newWithId = SyncClient.newEvent(231972);
+            newWithId.setAccount(AccountLogging.forAccountName(this.account.name));
             taskActions.registerListener(newWithId.build());
         }
         super.onDismiss(dialogInterface);

@@ -8,14 +8,14 @@ public final class ResourceHolderImpl {
     private static final LoggerProvider LOGGER;
     private ListenableFuture released;
     private final Object value;
-    private final FutureFactory factory;
+    private final ReleaseStep factory;
     private final String debugString;
 
     static {
         LOGGER = new LoggerProvider(ResourceHolderImpl.class, new LoggerState(), null);
     }
 
-    public ResourceHolderImpl(Object obj, FutureFactory futureFactory, String str) {
+    public ResourceHolderImpl(Object obj, ReleaseStep futureFactory, String str) {
         this.value = obj;
         this.factory = futureFactory;
         this.debugString = str;
@@ -35,7 +35,7 @@ public final class ResourceHolderImpl {
             LOGGER.atDebug().log("release(): %s", str);
         }
         if (this.released == null) {
-            this.released = (ListenableFuture) this.factory.create();
+            this.released = (ListenableFuture) this.factory.call();
         } else {
             if (str != null) {
                 str2 = str;

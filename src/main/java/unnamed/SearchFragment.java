@@ -77,7 +77,7 @@ public final class SearchFragment extends HiltFragment {
         if ($composer.J((flags & 1171) != 1170, flags & 1)) {
             cjx col = PaddingModifier.p(Sizing.fillMaxWidth(cjx.h), 8.0F);
             cvf mp = RowAlignment.rowMeasurePolicy(ArrangementSpec.arrangement, cjj.n, $composer, 48);
-            int ck = ProtoEnums.currentHash(((byv) $composer).y);
+            int ck = ErrorUtil.hashOf(((byv) $composer).y);
             cgi cs = ((byv) $composer).ae();
             cjx md = ModifierBuilder.k($composer, col);
             Callback2 ctor = ComposeNodeFns.Constructor;

@@ -199,7 +199,7 @@ public final class ServiceHolder2 {
      * on every construction and later consulted by the log methods.
      */
     public ServiceHolder2(Context context, TaskListSource generationSource,
-            TaskListSource primarySource, TaskActionHandler holder, TimeSource dataSource, ClearcutEventLogger logger) {
+            TaskListSource primarySource, TaskActionHandler holder, MillisClock dataSource, ClearcutEventLogger logger) {
         this.generation = generationSource;
         this.config = primarySource;
         this.holder = holder;
@@ -1340,7 +1340,7 @@ public final class ServiceHolder2 {
     }
 
     public final TimeMeasure getTimeSource() {
-        return TimeMeasure.ofSource((TimeSource) this.dataSource);
+        return TimeMeasure.ofSource((MillisClock) this.dataSource);
     }
 
     public final void sendEvent(SyncEvent event) {

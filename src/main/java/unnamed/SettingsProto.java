@@ -52,6 +52,8 @@ public final class SettingsProto extends rfm implements ProtoMessageView {
     public int type;
     public String title = "";
     public String description = "";
+    /** The stored settings entity's version (ShardSyncManager). */
+    public SyncVersion version;
 
     static {
         SettingsProto instance = new SettingsProto();

@@ -355,14 +355,14 @@ public final class ShardSyncManager {
 
             Iterator tileIterator = batch.asProto.updates.iterator();
             while (tileIterator.hasNext()) {
-                ProtoBuilder tileUpdate = ((TaskUpdate) tileIterator.next()).toBuilder();
+                ProtoBuilder tileUpdate = ((TaskTarget) tileIterator.next()).toBuilder();
                 // Revisions are taken before any update is applied, so updates that are rejected,
                 // skipped or ignored still use up a number. Example: with nextRevision at 7, a
                 // batch of three updates gets 7, 8 and 9, and nextRevision is left at 10.
                 long revisionId = this.syncState.nextRevision++;
                 tileUpdate.copyOnWrite();
-                ((TaskUpdate) tileUpdate.instance).revisionId = revisionId;
-                tileBuilder.add((TaskUpdate) tileUpdate.build());
+                ((TaskTarget) tileUpdate.instance).revisionId = revisionId;
+                tileBuilder.add((TaskTarget) tileUpdate.build());
             }
 
             batches.add(UserActionBatch.replaceItems(
@@ -380,13 +380,13 @@ public final class ShardSyncManager {
             UserActionBatch batch = (UserActionBatch) stampedIterator.next();
             ListBuilder appliedUpdates = new ListBuilder(4);
 
-            for (TaskUpdate update : (Iterable<TaskUpdate>) batch.asProto.updates) {
+            for (TaskTarget update : (Iterable<TaskTarget>) batch.asProto.updates) {
                 try {
-                    // The switch is on the ordinal of UpdateKind, not on update.updateCase, so
+                    // The switch is on the ordinal of UpdateKind, not on update.payloadCase, so
                     // these case labels are ordinals. Checks further down such as "updateCase ==
                     // 5" compare the raw case number of the payload. Keep the two number spaces
                     // apart when adding a kind.
-                    switch (UpdateKind.forNumber(update.updateCase).ordinal()) {
+                    switch (UpdateKind.forNumber(update.payloadCase).ordinal()) {
                         case 0: {
                             ShardStore store = applier.store;
                             // The default value is written back to store.preferences before the
@@ -396,22 +396,22 @@ public final class ShardSyncManager {
                             PreferencesProto stored = value.valueCase == 1
                                     ? (PreferencesProto) value.value : PreferencesProto.DEFAULT_INSTANCE;
                             PreferencesProto preferences = new PreferencesEntity(stored).proto;
-                            VersionProto baseVersion;
+                            SyncVersion baseVersion;
                             // The stored version is used as the rebase base only when its presence
                             // bit is set; otherwise rebase gets null.
                             if (preferences != null && (preferences.bits & 1) != 0) {
                                 baseVersion = preferences.version;
                                 if (baseVersion == null) {
-                                    baseVersion = VersionProto.DEFAULT_INSTANCE;
+                                    baseVersion = SyncVersion.DEFAULT_INSTANCE;
                                 }
                             } else {
                                 baseVersion = null;
                             }
-                            TaskUpdate rebased = MutationApplier.rebase(update, baseVersion);
+                            TaskTarget rebased = MutationApplier.rebase(update, baseVersion);
                             List rebasedUpdates = Collections.singletonList(rebased);
                             ProtoBuilder builder = preferences.toBuilder();
-                            for (TaskUpdate change : (List<TaskUpdate>) rebasedUpdates) {
-                                int kind = UpdateKind.forNumber(change.updateCase).ordinal();
+                            for (TaskTarget change : (List<TaskTarget>) rebasedUpdates) {
+                                int kind = UpdateKind.forNumber(change.payloadCase).ordinal();
                                 // Only a preferences update (ordinal 0) changes the builder.
                                 // Ordinal 29 passes through, and any other kind throws.
                                 if (kind != 0) {
@@ -422,8 +422,8 @@ public final class ShardSyncManager {
                                     continue;
                                 }
                                 PreferencesUpdate preferencesUpdate;
-                                if (change.updateCase == 5) {
-                                    preferencesUpdate = (PreferencesUpdate) change.update;
+                                if (change.payloadCase == 5) {
+                                    preferencesUpdate = (PreferencesUpdate) change.payload;
                                 } else {
                                     preferencesUpdate = PreferencesUpdate.DEFAULT_INSTANCE;
                                 }
@@ -449,9 +449,9 @@ public final class ShardSyncManager {
                                 MaskTree versionMask = mask.subtree(3);
                                 if (versionMask.isLeaf()) {
                                     if ((source.bits & 1) != 0) {
-                                        VersionProto sourceVersion = source.version;
+                                        SyncVersion sourceVersion = source.version;
                                         if (sourceVersion == null) {
-                                            sourceVersion = VersionProto.DEFAULT_INSTANCE;
+                                            sourceVersion = SyncVersion.DEFAULT_INSTANCE;
                                         }
                                         builder.copyOnWrite();
                                         PreferencesProto target = (PreferencesProto) builder.instance;
@@ -464,17 +464,17 @@ public final class ShardSyncManager {
                                         target.bits &= ~1;
                                     }
                                 } else if (!versionMask.isEmpty()) {
-                                    VersionProto currentVersion = ((PreferencesProto) builder.instance).version;
+                                    SyncVersion currentVersion = ((PreferencesProto) builder.instance).version;
                                     if (currentVersion == null) {
-                                        currentVersion = VersionProto.DEFAULT_INSTANCE;
+                                        currentVersion = SyncVersion.DEFAULT_INSTANCE;
                                     }
                                     ProtoBuilder versionBuilder = currentVersion.toBuilder();
-                                    VersionProto sourceVersion = source.version;
+                                    SyncVersion sourceVersion = source.version;
                                     if (sourceVersion == null) {
-                                        sourceVersion = VersionProto.DEFAULT_INSTANCE;
+                                        sourceVersion = SyncVersion.DEFAULT_INSTANCE;
                                     }
                                     ProtoMerger.mergeVersion(sourceVersion, versionBuilder, versionMask, options);
-                                    VersionProto mergedVersion = (VersionProto) versionBuilder.build();
+                                    SyncVersion mergedVersion = (SyncVersion) versionBuilder.build();
                                     builder.copyOnWrite();
                                     PreferencesProto target = (PreferencesProto) builder.instance;
                                     target.version = mergedVersion;
@@ -510,9 +510,9 @@ public final class ShardSyncManager {
                             // The version is overwritten with the rebased update's version,
                             // whatever the mask merge did to it.
                             ProtoBuilder versioned = ((PreferencesProto) builder.build()).toBuilder();
-                            VersionProto version = rebased.version;
+                            SyncVersion version = rebased.timestamp;
                             if (version == null) {
-                                version = VersionProto.DEFAULT_INSTANCE;
+                                version = SyncVersion.DEFAULT_INSTANCE;
                             }
                             versioned.copyOnWrite();
                             PreferencesProto versionedProto = (PreferencesProto) versioned.instance;
@@ -547,20 +547,20 @@ public final class ShardSyncManager {
                             SettingsProto stored = value.valueCase == 5
                                     ? (SettingsProto) value.value : SettingsProto.DEFAULT_INSTANCE;
                             SettingsProto settings = new SettingsEntity(stored).proto;
-                            VersionProto baseVersion;
+                            SyncVersion baseVersion;
                             if (settings != null && (settings.bits & 1) != 0) {
                                 baseVersion = settings.version;
                                 if (baseVersion == null) {
-                                    baseVersion = VersionProto.DEFAULT_INSTANCE;
+                                    baseVersion = SyncVersion.DEFAULT_INSTANCE;
                                 }
                             } else {
                                 baseVersion = null;
                             }
-                            TaskUpdate rebased = MutationApplier.rebase(update, baseVersion);
+                            TaskTarget rebased = MutationApplier.rebase(update, baseVersion);
                             List rebasedUpdates = Collections.singletonList(rebased);
                             ProtoBuilder builder = settings.toBuilder();
-                            for (TaskUpdate change : (List<TaskUpdate>) rebasedUpdates) {
-                                int kind = UpdateKind.forNumber(change.updateCase).ordinal();
+                            for (TaskTarget change : (List<TaskTarget>) rebasedUpdates) {
+                                int kind = UpdateKind.forNumber(change.payloadCase).ordinal();
                                 if (kind != 3) {
                                     if (kind != 29) {
                                         throw new IllegalArgumentException("Bad update case: "
@@ -568,8 +568,8 @@ public final class ShardSyncManager {
                                     }
                                     continue;
                                 }
-                                OrderUpdate orderUpdate = change.updateCase == 13
-                                        ? (OrderUpdate) change.update : OrderUpdate.DEFAULT_INSTANCE;
+                                OrderUpdate orderUpdate = change.payloadCase == 13
+                                        ? (OrderUpdate) change.payload : OrderUpdate.DEFAULT_INSTANCE;
                                 // reorder reads the builder's current ids through a read-only
                                 // view.
                                 List reordered = MergeSupport.reorder(
@@ -588,9 +588,9 @@ public final class ShardSyncManager {
                                 ProtoCollections.addAll(reordered, target.orderedIds);
                             }
                             ProtoBuilder versioned = ((SettingsProto) builder.build()).toBuilder();
-                            VersionProto version = rebased.version;
+                            SyncVersion version = rebased.timestamp;
                             if (version == null) {
-                                version = VersionProto.DEFAULT_INSTANCE;
+                                version = SyncVersion.DEFAULT_INSTANCE;
                             }
                             versioned.copyOnWrite();
                             SettingsProto versionedProto = (SettingsProto) versioned.instance;
@@ -627,7 +627,7 @@ public final class ShardSyncManager {
                         case 15:
                         case 16:
                         case 17: {
-                            TaskKey taskKey = ProtoUtils.taskKey(update.entityId);
+                            TaskKey taskKey = ProtoUtils.taskKey(update.targetEntityId);
                             ShardStore store = applier.store;
                             TaskEntity taskEntity = store.findTask(taskKey);
                             // A task missing from the store is created with the key's id, plus the
@@ -652,11 +652,11 @@ public final class ShardSyncManager {
                             TaskProto task = taskEntity.proto;
                             // The update is rebased on the task's current version before
                             // TaskUpdates applies it.
-                            TaskUpdate rebased = MutationApplier.rebase(update, EntityValues.taskVersion(task));
+                            TaskTarget rebased = MutationApplier.rebase(update, EntityValues.taskVersion(task));
                             ProtoBuilder builder = TaskUpdates.apply(task, Collections.singletonList(rebased)).toBuilder();
-                            VersionProto version = rebased.version;
+                            SyncVersion version = rebased.timestamp;
                             if (version == null) {
-                                version = VersionProto.DEFAULT_INSTANCE;
+                                version = SyncVersion.DEFAULT_INSTANCE;
                             }
                             builder.copyOnWrite();
                             TaskProto target = (TaskProto) builder.instance;
@@ -705,7 +705,7 @@ public final class ShardSyncManager {
                             break;
                         }
                         case 19: {
-                            TaskListKey taskListKey = ProtoUtils.taskListKey(update.entityId);
+                            TaskListKey taskListKey = ProtoUtils.taskListKey(update.targetEntityId);
                             ShardStore store = applier.store;
                             TaskListEntity taskList = store.findTaskList(taskListKey);
                             // An update for a list not in the store is dropped and not added to
@@ -713,9 +713,9 @@ public final class ShardSyncManager {
                             if (taskList != null) {
                                 TaskListProto taskListProto = taskList.proto;
                                 ProtoBuilder builder = taskListProto.toBuilder();
-                                TaskUpdate rebased = MutationApplier.rebase(update, EntityValues.taskListVersion(taskListProto));
-                                SyncWatermarkProto requested = (rebased.updateCase == 23
-                                        ? (TaskListTimestampUpdate) rebased.update
+                                TaskTarget rebased = MutationApplier.rebase(update, EntityValues.taskListVersion(taskListProto));
+                                SyncWatermarkProto requested = (rebased.payloadCase == 23
+                                        ? (TaskListTimestampUpdate) rebased.payload
                                         : TaskListTimestampUpdate.DEFAULT_INSTANCE).timestamp;
                                 if (requested == null) {
                                     requested = SyncWatermarkProto.DEFAULT_INSTANCE;
@@ -745,7 +745,7 @@ public final class ShardSyncManager {
                             applier.applyGroupedUpdate(update, updatedEntities, appliedUpdates);
                             break;
                         case 21: {
-                            TaskListKey taskListKey = ProtoUtils.taskListKey(update.entityId);
+                            TaskListKey taskListKey = ProtoUtils.taskListKey(update.targetEntityId);
                             ShardStore store = applier.store;
                             TaskListEntity taskList = store.findTaskList(taskListKey);
                             TaskListProto taskListProto;
@@ -765,18 +765,18 @@ public final class ShardSyncManager {
                             if (ordering == null) {
                                 ordering = ProtoUtils.newOrdering(OrderingProto.DEFAULT_INSTANCE);
                             }
-                            TaskUpdate rebased = MutationApplier.rebase(update, EntityValues.taskListVersion(taskListProto));
-                            ordering.apply(rebased.updateCase == 9
-                                    ? (OrderingUpdate) rebased.update : OrderingUpdate.DEFAULT_INSTANCE);
+                            TaskTarget rebased = MutationApplier.rebase(update, EntityValues.taskListVersion(taskListProto));
+                            ordering.apply(rebased.payloadCase == 9
+                                    ? (OrderingUpdate) rebased.payload : OrderingUpdate.DEFAULT_INSTANCE);
                             ProtoBuilder builder = taskListProto.toBuilder();
                             OrderingProto orderingProto = ordering.toProto();
                             builder.copyOnWrite();
                             TaskListProto orderingTarget = (TaskListProto) builder.instance;
                             orderingTarget.ordering = orderingProto;
                             orderingTarget.bits |= 4;
-                            VersionProto version = rebased.version;
+                            SyncVersion version = rebased.timestamp;
                             if (version == null) {
-                                version = VersionProto.DEFAULT_INSTANCE;
+                                version = SyncVersion.DEFAULT_INSTANCE;
                             }
                             builder.copyOnWrite();
                             TaskListProto versionTarget = (TaskListProto) builder.instance;
@@ -792,7 +792,7 @@ public final class ShardSyncManager {
                         case 26:
                         case 27:
                         case 28: {
-                            RecurrenceKey recurrenceKey = ProtoUtils.recurrenceKey(update.entityId);
+                            RecurrenceKey recurrenceKey = ProtoUtils.recurrenceKey(update.targetEntityId);
                             ShardStore store = applier.store;
                             RecurrenceEntity recurrenceEntity = store.findRecurrence(recurrenceKey);
                             // A missing recurrence is created with only its id and stored before
@@ -807,25 +807,25 @@ public final class ShardSyncManager {
                                 store.putRecurrence(recurrenceEntity);
                             }
                             RecurrenceProto recurrence = recurrenceEntity.proto;
-                            VersionProto baseVersion;
+                            SyncVersion baseVersion;
                             if (recurrence != null && (recurrence.bits & 1) != 0) {
                                 baseVersion = recurrence.version;
                                 if (baseVersion == null) {
-                                    baseVersion = VersionProto.DEFAULT_INSTANCE;
+                                    baseVersion = SyncVersion.DEFAULT_INSTANCE;
                                 }
                             } else {
                                 baseVersion = null;
                             }
-                            TaskUpdate rebased = MutationApplier.rebase(update, baseVersion);
+                            TaskTarget rebased = MutationApplier.rebase(update, baseVersion);
                             List rebasedUpdates = Collections.singletonList(rebased);
                             // A deleted recurrence only takes the new version
                             if (!recurrence.deleted) {
                                 ProtoBuilder builder = recurrence.toBuilder();
-                                for (TaskUpdate change : (List<TaskUpdate>) rebasedUpdates) {
-                                    switch (UpdateKind.forNumber(change.updateCase).ordinal()) {
+                                for (TaskTarget change : (List<TaskTarget>) rebasedUpdates) {
+                                    switch (UpdateKind.forNumber(change.payloadCase).ordinal()) {
                                         case 24: {
-                                            ScheduleProto schedule = (change.updateCase == 16
-                                                    ? (ScheduleUpdate) change.update : ScheduleUpdate.DEFAULT_INSTANCE).schedule;
+                                            ScheduleProto schedule = (change.payloadCase == 16
+                                                    ? (ScheduleUpdate) change.payload : ScheduleUpdate.DEFAULT_INSTANCE).schedule;
                                             if (schedule == null) {
                                                 schedule = ScheduleProto.DEFAULT_INSTANCE;
                                             }
@@ -852,8 +852,8 @@ public final class ShardSyncManager {
                                         }
                                         case 25: {
                                             DetailsUpdate detailsUpdate;
-                                            if (change.updateCase == 17) {
-                                                detailsUpdate = (DetailsUpdate) change.update;
+                                            if (change.payloadCase == 17) {
+                                                detailsUpdate = (DetailsUpdate) change.payload;
                                             } else {
                                                 detailsUpdate = DetailsUpdate.DEFAULT_INSTANCE;
                                             }
@@ -937,9 +937,9 @@ public final class ShardSyncManager {
                                             MaskTree timeMask = mask.subtree(2);
                                             if (timeMask.isLeaf()) {
                                                 if ((source.bits & 2) != 0) {
-                                                    TimeOfDayProto time = source.time;
+                                                    ProtoTimeOfDay time = source.time;
                                                     if (time == null) {
-                                                        time = TimeOfDayProto.DEFAULT_INSTANCE;
+                                                        time = ProtoTimeOfDay.DEFAULT_INSTANCE;
                                                     }
                                                     detailsBuilder.copyOnWrite();
                                                     RecurrenceDetails target = (RecurrenceDetails) detailsBuilder.instance;
@@ -952,17 +952,17 @@ public final class ShardSyncManager {
                                                     target.bits &= ~2;
                                                 }
                                             } else if (!timeMask.isEmpty()) {
-                                                TimeOfDayProto currentTime = ((RecurrenceDetails) detailsBuilder.instance).time;
+                                                ProtoTimeOfDay currentTime = ((RecurrenceDetails) detailsBuilder.instance).time;
                                                 if (currentTime == null) {
-                                                    currentTime = TimeOfDayProto.DEFAULT_INSTANCE;
+                                                    currentTime = ProtoTimeOfDay.DEFAULT_INSTANCE;
                                                 }
                                                 ProtoBuilder timeBuilder = currentTime.toBuilder();
-                                                TimeOfDayProto sourceTime = source.time;
+                                                ProtoTimeOfDay sourceTime = source.time;
                                                 if (sourceTime == null) {
-                                                    sourceTime = TimeOfDayProto.DEFAULT_INSTANCE;
+                                                    sourceTime = ProtoTimeOfDay.DEFAULT_INSTANCE;
                                                 }
                                                 TimeOfDayMerger.merge(sourceTime, timeBuilder, timeMask, options);
-                                                TimeOfDayProto mergedTime = (TimeOfDayProto) timeBuilder.build();
+                                                ProtoTimeOfDay mergedTime = (ProtoTimeOfDay) timeBuilder.build();
                                                 detailsBuilder.copyOnWrite();
                                                 RecurrenceDetails target = (RecurrenceDetails) detailsBuilder.instance;
                                                 target.time = mergedTime;
@@ -1034,8 +1034,8 @@ public final class ShardSyncManager {
                                             break;
                                         }
                                         case 26: {
-                                            String title = (change.updateCase == 18
-                                                    ? (TitleUpdate) change.update : TitleUpdate.DEFAULT_INSTANCE).title;
+                                            String title = (change.payloadCase == 18
+                                                    ? (TitleUpdate) change.payload : TitleUpdate.DEFAULT_INSTANCE).title;
                                             // The title is replaced outright; there is no mask.
                                             builder.copyOnWrite();
                                             ((RecurrenceProto) builder.instance).title = title;
@@ -1043,8 +1043,8 @@ public final class ShardSyncManager {
                                         }
                                         case 27: {
                                             LinkUpdate linkUpdate;
-                                            if (change.updateCase == 37) {
-                                                linkUpdate = (LinkUpdate) change.update;
+                                            if (change.payloadCase == 37) {
+                                                linkUpdate = (LinkUpdate) change.payload;
                                             } else {
                                                 linkUpdate = LinkUpdate.DEFAULT_INSTANCE;
                                             }
@@ -1109,8 +1109,8 @@ public final class ShardSyncManager {
                                         }
                                         case 28: {
                                             ExternalReferenceUpdate referenceUpdate;
-                                            if (change.updateCase == 35) {
-                                                referenceUpdate = (ExternalReferenceUpdate) change.update;
+                                            if (change.payloadCase == 35) {
+                                                referenceUpdate = (ExternalReferenceUpdate) change.payload;
                                             } else {
                                                 referenceUpdate = ExternalReferenceUpdate.DEFAULT_INSTANCE;
                                             }
@@ -1141,9 +1141,9 @@ public final class ShardSyncManager {
                             // Deleted or not, the recurrence takes the rebased version and counts
                             // as applied.
                             ProtoBuilder versioned = recurrence.toBuilder();
-                            VersionProto version = rebased.version;
+                            SyncVersion version = rebased.timestamp;
                             if (version == null) {
-                                version = VersionProto.DEFAULT_INSTANCE;
+                                version = SyncVersion.DEFAULT_INSTANCE;
                             }
                             versioned.copyOnWrite();
                             RecurrenceProto versionedProto = (RecurrenceProto) versioned.instance;
@@ -1168,7 +1168,7 @@ public final class ShardSyncManager {
                     LogContext context = MutationApplier.logger.atError();
                     context.withCause(rejected);
                     context.log("Operation rejected [%s]: %s\nwhen applying: %s", rejected.getMessage(),
-                            UpdateKind.forNumber(update.updateCase), update);
+                            UpdateKind.forNumber(update.payloadCase), update);
                 }
             }
 
@@ -1237,7 +1237,7 @@ public final class ShardSyncManager {
      * state to the default instance.
      */
     public final boolean isInitialized() {
-        return (syncState.clientState.bits & 1) != 0;
+        return (syncState.clientState.bitField0_ & 1) != 0;
     }
 
     /**
@@ -1247,7 +1247,7 @@ public final class ShardSyncManager {
      * stored models must be equal.
      */
     public final boolean isShardCompatible(ClientSyncState clientState) {
-        int hasDataModel = clientState.bits & 0x20;
+        int hasDataModel = clientState.bitField0_ & 0x20;
         boolean compatible = true;
         if (hasDataModel != 0) {
             DataModelProto expected = ShardProtos.dataModelFor(dataModelConfig, (ShardId) shardIdOpt.orNull(), mergeUnknownFields);

@@ -1,7 +1,7 @@
 package unnamed
 
-class SourceCollector(private val owner: dru) : tho {
-    override suspend fun a(value: Any?) {
+class SourceCollector(private val owner: dru) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         // A value that is not svs throws ClassCastException. It is otherwise unused.
         value as svs
         collectSource()

@@ -193,7 +193,7 @@ public final class SurveyPromptController {
           return;
         }
 
-        TimeSource timeSource = surveyController.timeSource;
+        MillisClock timeSource = surveyController.timeSource;
         long createdAtMillis = request.createdAtMillis;
         long expiryMillis = SurveyUtils.surveyExpiryMillis;
         // Rejects requests older than surveyExpiryMillis. For example, with createdAt 1,000 and

@@ -115,7 +115,7 @@ public final class SwitchingProvider3 implements rvf {
             }
             default: {
                 Storage storage = (Storage) this.firstProvider.b();
-                TimeSource timeSource = (TimeSource) this.fourthProvider.b();
+                MillisClock timeSource = (MillisClock) this.fourthProvider.b();
                 ((WarmupFactory) this.thirdProvider).b();
                 // secondProvider must be an rvg holding a Set; its a field is read, not its b().
                 Set sources = (Set) ((rvg) secondProvider).a;

@@ -2,7 +2,13 @@ package unnamed;
 
 import j$.time.Duration;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -133,7 +139,7 @@ public final class TDLTasksApi implements TaskListApi {
         return setCompleted(taskId, z);
     }
 
-    /** Store writes run one at a time, off the caller's thread. */
+    /** Store reads and writes run one at a time, off the caller's thread. */
     private static final Executor WRITES = Executors.newSingleThreadExecutor();
 
     private pxf setCompleted(TaskId taskId, boolean completed) {
@@ -142,10 +148,67 @@ public final class TDLTasksApi implements TaskListApi {
                 ((AccountTaskStore.AccountTasks) tasks).setCompleted(id, completed)), WRITES);
     }
 
-    /** The tasks of a task group (a list or a smart view), as a future of its TaskStructure. */
+    /**
+     * The tasks of a task group as a future of its TaskStructure, read from the account's store
+     * off the caller's thread. A list (group kind 1, the list's id) gives its stored tasks: each
+     * task's subtasks (Task.idText names the parent) below it, completed ones marked done as
+     * TaskModel reads it (AccountRegistry2.markCompletion). Other groups (the smart views) give
+     * the empty structure.
+     */
     @Override
     public pwu getTaskStructure(DateRuleConfig taskGroupId) {
-        throw new UnsupportedOperationException("TaskListApi.getTaskStructure is not in the build yet");
+        if (taskGroupId == null || taskGroupId.idCase != 1) {
+            return pot.m(TaskStructure.empty());
+        }
+        String listId = (String) taskGroupId.id;
+        return pot.q((Callable<Object>) () -> pot.m(readTaskList(listId)), WRITES);
+    }
+
+    private TaskStructure readTaskList(String listId) {
+        AccountTaskStore.AccountTasks tasks = store.forAccount(accountKey.account);
+        String title = tasks.getTaskLists().get(listId);
+        TaskListProperties list = new TaskListProperties(IdParsers.parseNonEmptyString(listId),
+                title == null ? "" : title, false, SortOrder2.MANUAL_ORDER);
+        // Rows whose id is no task id (IdParsers) are left out: a TaskModel needs one.
+        List<Task> rows = new ArrayList<>();
+        Set<String> ids = new HashSet<>();
+        for (ItemWithAccount item : tasks.getTasks(listId)) {
+            if (IdParsers.parseOptionalIdentifier(item.item.taskId) != null) {
+                rows.add(item.item);
+                ids.add(item.item.taskId);
+            }
+        }
+        List<Task> topLevel = new ArrayList<>();
+        Map<String, List<Task>> subtasks = new HashMap<>();
+        for (Task task : rows) {
+            if (!task.idText.isEmpty() && ids.contains(task.idText)) {
+                subtasks.computeIfAbsent(task.idText, parent -> new ArrayList<>()).add(task);
+            } else {
+                topLevel.add(task);
+            }
+        }
+        StoredTaskTree tree = new StoredTaskTree();
+        List<TaskModel> models = new ArrayList<>();
+        for (Task task : topLevel) {
+            List<Task> children = subtasks.getOrDefault(task.taskId, new ArrayList<>());
+            TaskNode3 node = new TaskNode3(IdParsers.parseIdentifier(task.taskId), task.completed);
+            tree.add(node, null);
+            models.add(taskModel(task, children.isEmpty() ? NestingType.SINGLE : NestingType.PARENT, list));
+            for (Task child : children) {
+                tree.add(new TaskNode3(IdParsers.parseIdentifier(child.taskId), child.completed), node);
+                models.add(taskModel(child, NestingType.CHILD, list));
+            }
+        }
+        return new TaskStructure(tree, pem.o(models), false, true, true, 0);
+    }
+
+    private static TaskModel taskModel(Task task, NestingType nesting, TaskListProperties list) {
+        TaskModelBuilder builder = TaskModel.createBuilder();
+        builder.setTaskBo(new ComponentView(task));
+        builder.hierarchy = nesting;
+        builder.setTaskListPropertiesModel(list);
+        TaskModel model = builder.build();
+        return task.completed ? AccountRegistry2.markCompletion(model, true) : model;
     }
 
     @Override

@@ -64,7 +64,7 @@ public class TaskListHelper {
         return holder.info;
     }
 
-    public static DateInfo getTaskSubject(ListItem listItem, TimeSource timeSource) {
+    public static DateInfo getTaskSubject(ListItem listItem, MillisClock timeSource) {
         return TaskConversions.resolveDate(listItem.subjectData(), timeSource);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * caseId selects one of three actions on source and argument.
  */
-public final class TaskSupplier implements TaskCallable {
+public final class TaskSupplier implements ReleaseStep {
     private final int caseId;
     public final Object source;
     public final Object argument;

@@ -18,6 +18,8 @@ public final class TaskTarget extends rfm implements rgj {
     public SyncVersion baseVersion;
     public SyncVersion timestamp;
     public SyncWatermarkProto syncWatermark;
+    /** The local revision number ShardSyncManager stamps on a user action before applying it. */
+    public long revisionId;
 
     static {
         rfm.I(TaskTarget.class, DEFAULT_INSTANCE);

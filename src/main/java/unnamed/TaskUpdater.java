@@ -21,14 +21,14 @@ public final class TaskUpdater {
     public final AccountContext accountContext;
     public final TaskAssignee assignee;
     public final TaskListId taskListId;
-    public final TimeSource clock;
+    public final MillisClock clock;
     public final TaskMutation mutations;
     public final OperationBatcher batcher;
     private final boolean showUndoMessages;
     private final OptionalValue dateFormatter;
     private final OptionalValue recurringMoveFlag;
 
-    public TaskUpdater(TaskDataStore dataStore, AccountContext accountContext, OptionalValue assigneeSource, TimeSource clock,
+    public TaskUpdater(TaskDataStore dataStore, AccountContext accountContext, OptionalValue assigneeSource, MillisClock clock,
             TaskMutation mutations, OperationBatcher batcher, boolean showUndoMessages, OptionalValue dateFormatter,
             OptionalValue recurringMoveFlag, TaskListId taskListId) {
         this.dataStore = dataStore;
@@ -437,7 +437,7 @@ public final class TaskUpdater {
                 String message = MessageStrings.surround(taskId, "Task ", " not found");
                 return new FailedResult(message);
             }
-            TimeSource clock = this.clock;
+            MillisClock clock = this.clock;
             // Times are applied to the update before any operation is built from it.
             taskUpdate.applyTime(clock);
             ListBuilder operations = new ListBuilder(4);

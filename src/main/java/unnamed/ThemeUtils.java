@@ -142,11 +142,11 @@ public class ThemeUtils {
     }
 
     public static long getDataVersionDirect(TaskModel model, String databaseName) {
-        return getDataVersion(model.currentLink(), databaseName);
+        return getDataVersion(model.getDeadlineBo(), databaseName);
     }
 
     public static long getDataVersionCached(TaskModel model, String databaseName) {
-        return getDataVersion(model.cachedLink(), databaseName);
+        return getDataVersion(model.getNextRecurrenceDateBo(), databaseName);
     }
 
     public static ViewId parseStringOrNull(String numStr) {
@@ -424,7 +424,7 @@ public class ThemeUtils {
      * Otherwise the code waits on the pending release, or on an immediate "none" result when
      * nothing is pending.
      */
-    public static PendingFuture combineAccountModels(Executor executor, final AccountSource accountSource, final ResourceCache2 cacheManager, ResourceHolder accountModelHolder2, final List factories) {
+    public static PendingFuture combineAccountModels(Executor executor, final Object accountSource, final ResourceCache2 cacheManager, ResourceHolder accountModelHolder2, final List factories) {
         if (!cacheManager.entries.isEmpty()) {
             throw new IllegalArgumentException("There are still active DataModels for this AccountModel");
         }

@@ -15,7 +15,7 @@ public final class ThreadSyncServiceImpl implements ThreadSyncService {
         plp.i("GnpSdk");
     }
 
-    public ThreadSyncServiceImpl(ThreadStateStore threadSyncStore, GroupChecker groupChecker, TimeSource clock, sxm dispatcher) {
+    public ThreadSyncServiceImpl(ThreadStateStore threadSyncStore, GroupChecker groupChecker, MillisClock clock, sxm dispatcher) {
         threadSyncStore.getClass();
         groupChecker.getClass();
         clock.getClass();

@@ -20,14 +20,14 @@ public final class TimeKeyFunction implements ToLongFunction {
       case 0:
         Object input2 = input;
         TaskModel task = (TaskModel) input2;
-        if (task.directVersion() != null) {
+        if (task.getDeadlineBo() != null) {
           key = ThemeUtils.getDataVersionDirect(task, timeZoneInfo.offset.getId());
         }
         break;
       case 1:
         Object input3 = input;
         TaskModel task2 = (TaskModel) input3;
-        if (task2.cachedVersion() != null) {
+        if (task2.getNextRecurrenceDateBo() != null) {
           key = ThemeUtils.getDataVersionCached(task2, timeZoneInfo.offset.getId());
         }
         break;
@@ -36,9 +36,9 @@ public final class TimeKeyFunction implements ToLongFunction {
         TimeZoneInfo timeZoneInfo3 = this.timeZoneInfo;
         TaskModel task3 = (TaskModel) input4;
         String currentOffset = timeZoneInfo3.offset.getId();
-        if (task3.cachedVersion() != null) {
+        if (task3.getNextRecurrenceDateBo() != null) {
           key = ThemeUtils.getDataVersionCached(task3, currentOffset);
-        } else if (task3.directVersion() != null) {
+        } else if (task3.getDeadlineBo() != null) {
           key = ThemeUtils.getDataVersionDirect(task3, currentOffset);
         }
         break;

@@ -69,9 +69,9 @@ import unnamed.ChangeListener;
 import unnamed.ChildFragment;
 import unnamed.ClearcutEventLogger;
 import unnamed.ComponentConstants;
-import unnamed.ComponentFactory;
 import unnamed.ComponentHolder;
-import unnamed.ContextKeys;
+import unnamed.ComponentHolder;
+import unnamed.SurveyLogging;
 import unnamed.DateRuleConfig;
 import unnamed.DelegatingAuthManager;
 import unnamed.DeviceStateHelper;
@@ -991,9 +991,9 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
 
                      // An empty account name on the controller is logged as a null trace ID.
                      traceId = TextUtils.isEmpty(controller.accountName) ? null : controller.accountName;
-                     AccountRegistry2 loggingFlags = ComponentHolder.flags;
-                     if (ComponentHolder.isLoggingEnabled(ContextKeys.of(ComponentHolder.context))) {
-                        ComponentFactory factory = ComponentFactory.getInstance();
+                     Object loggingFlags = SurveyLogging.flags;
+                     if (SurveyLogging.isLoggingEnabled(SurveyLogging.context)) {
+                        SurveyLogging factory = SurveyLogging.getInstance();
                         MessageBuilder builder = SurveyEvent.DEFAULT_INSTANCE.createBuilder();
                         DismissEvent dismissEvent = DismissEvent.DEFAULT_INSTANCE;
                         builder.copyOnWrite();

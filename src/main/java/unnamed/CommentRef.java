@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The task a comment action refers to.
+ */
+public final class CommentRef extends rfm implements rgj {
+    public static final CommentRef DEFAULT_INSTANCE = new CommentRef();
+    public int bitField0_;
+    public String value = "";
+
+    static {
+        rfm.I(CommentRef.class, DEFAULT_INSTANCE);
+    }
+
+    private CommentRef() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A task node's info (ResultItem payload case 4): the task card (bit 1), the expanded (4) and
+ * selectable (0x20) flags, and the row title (label, 8) and task id (value, 0x10).
+ */
+public final class ItemInfo extends rfm implements rgj {
+    public static final ItemInfo DEFAULT_INSTANCE = new ItemInfo();
+    public int bitField0_;
+    public ProtoMessage payload;
+    public boolean expanded;
+    public boolean selectable;
+    public String label = "";
+    public String value = "";
+
+    static {
+        rfm.I(ItemInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private ItemInfo() {
+    }
+}

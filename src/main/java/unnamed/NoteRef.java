@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The task a notes action refers to (value) and its parent task (parentTaskId).
+ */
+public final class NoteRef extends rfm implements rgj {
+    public static final NoteRef DEFAULT_INSTANCE = new NoteRef();
+    public int bitField0_;
+    public String value = "";
+    public String parentTaskId = "";
+
+    static {
+        rfm.I(NoteRef.class, DEFAULT_INSTANCE);
+    }
+
+    private NoteRef() {
+    }
+}

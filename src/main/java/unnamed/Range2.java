@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A minimum count (the number of subtasks left to add).
+ */
+public final class Range2 extends rfm implements rgj {
+    public static final Range2 DEFAULT_INSTANCE = new Range2();
+    public int bitField0_;
+    public int minimum;
+
+    static {
+        rfm.I(Range2.class, DEFAULT_INSTANCE);
+    }
+
+    private Range2() {
+    }
+}

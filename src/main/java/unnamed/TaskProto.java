@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A task entity in a shard store (ShardSyncManager): its id, version (presence bit 1), its parent as a
+ * oneof (parentCase 4: the id of its task list) and its origin as a oneof (originCase 14).
+ */
+public final class TaskProto extends rfm {
+    public static final TaskProto DEFAULT_INSTANCE;
+    public int bits;
+    public String id = "";
+    public SyncVersion version;
+    public int parentCase;
+    public Object parent;
+    public int originCase;
+    public Object origin;
+
+    static {
+        TaskProto instance = new TaskProto();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(TaskProto.class, instance);
+    }
+
+    private TaskProto() {
+    }
+
+    @Override
+    protected final Object dispatchMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 3:
+                return new TaskProto();
+            case 4:
+                return new ProtoBuilder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
