@@ -23,6 +23,12 @@ public class MessageBuilder<M extends ProtoMessage> extends saf<M> {
     public final MessageBuilder<M> addChip(Object chip) { return addTo("chips", chip); }
     // TaskCard.eventGroups.
     public final MessageBuilder<M> addEventGroup(Object group) { return addTo("eventGroups", group); }
+    // ItemOption.tags: the chips of a group.
+    public final MessageBuilder<M> addTag(Object tag) { return addTo("tags", tag); }
+    // ItemDescriptor.options: the chip groups of a thread card.
+    public final MessageBuilder<M> addOption(Object option) { return addTo("options", option); }
+    // TaskTreeNode.children: the actions of a thread node.
+    public final MessageBuilder<M> addAllChildren(Iterable<?> children) { return addAllTo("children", children); }
     // ResultItem.actions.
     public final MessageBuilder<M> addAllActions(Iterable<?> actions) { return addAllTo("actions", actions); }
 

@@ -1,12 +1,18 @@
-// Stands in for small Google Play services library statics merged under one renamed name: the
-// SafeParcelWriter calls of the auth parcels (inherited from ParcelCodec), PlatformVersion's
-// Nougat check, and the feedback library's default session id.
+// Stands in for small Google Play services library pieces that R8 merged into one class under this
+// renamed name: the SafeParcelWriter calls of the auth parcels (inherited from ParcelCodec),
+// PlatformVersion's Nougat check, the feedback library's default session id, and, as an object,
+// Api.ApiOptions.NoOptions (`new ParcelReader(null)`) and the base of Api.AbstractClientBuilder
+// (AuthClientFactory extends it; its createClient waits on the client types BaseGmsClient,
+// ClientSettings, ConnectionCallbacks).
 package unnamed;
 
 import android.os.Build;
 
-public final class ParcelReader extends ParcelCodec {
-    private ParcelReader() {
+public class ParcelReader extends ParcelCodec {
+    public ParcelReader() {
+    }
+
+    public ParcelReader(Object unused) {
     }
 
     public static boolean isNougatOrLater() {

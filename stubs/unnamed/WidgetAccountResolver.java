@@ -1,23 +1,9 @@
-// Stands in for the latency logger of the main screen's interactions (a Primes-style timer of
-// critical user interactions, keyed by R8's int enum: 10/12 the add-task sheet shown/closed, 16/23 a
-// row completed/uncompleted) under the name the rows and AddTaskState use; the timer argument is
-// always null there. No metrics backend: it counts the events in memory.
+// Placeholder for the first commit's src/main/java/unnamed/WidgetAccountResolver.kt (the Glance
+// widget's account/state resolver) while that file can't build (out-of-build.txt says why): it lets
+// the graph (AppComponent) and NotificationDependencies name the type. DELETE this file in the same
+// change that takes WidgetAccountResolver.kt off out-of-build.txt. The rows' latency logger that
+// used to stand here is now stubs/unnamed/InteractionLatencyLogger.java.
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class WidgetAccountResolver {
-    private final Map<Integer, Integer> counts = new HashMap<>();
-
-    /** A row's completion event (ClickDispatcher, holder.reminderHelper). */
-    public synchronized void dispatch(Object timer, int event) {
-        counts.merge(event, 1, Integer::sum);
-    }
-
-    /** The add-task request's events (AddTaskState.host). */
-    public void recordEvent(Object timer, int event) {
-        dispatch(timer, event);
-    }
-
 }

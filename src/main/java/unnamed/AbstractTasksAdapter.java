@@ -34,7 +34,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
     private final Optional optionalDelegate;
     private final VisualElements interactionLogger;
     private final ItemBinder taskItemBinder;
-    public final WidgetAccountResolver taskStorage;
+    public final InteractionLatencyLogger taskStorage;
     public final List completedTasks;
     private final AccountComponentHolder arguments;
     public boolean sectionExpanded;
@@ -48,7 +48,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
         visualElements = (TaskActions) args.uiSequencer;
         interactionLogger = (VisualElements) args.accountComponents;
         adapterComponent = (TaskOperationsConfig) args.sequencer;
-        taskStorage = (WidgetAccountResolver) args.dateFormatter;
+        taskStorage = (InteractionLatencyLogger) args.dateFormatter;
         optionalDelegate = (Optional) args.settings;
         taskItemBinder = (ItemBinder) args.gskProvider;
         arguments = args;

@@ -102,7 +102,7 @@ public final class AccountComponentHolder {
       TaskActions uiSequencer,
       VisualElements accountComponents,
       TaskOperationsConfig sequencer,
-      WidgetAccountResolver dateFormatter,
+      InteractionLatencyLogger dateFormatter,
       Optional settings,
       ItemBinder gskProvider,
       TaskChipsHelper optionalService) {

@@ -59,6 +59,14 @@ public class AccountRegistry2 {
     }
 
     /**
+     * The name of an account's preferences file ("prefs-" and the account name: what the backup
+     * agent and add-to-tasks read). A copy of AppUtilities.getPrefsName until AppUtilities builds.
+     */
+    public static String accountKey(String accountName) {
+        return "prefs-" + accountName;
+    }
+
+    /**
      * Whether the app runs as a test package (an instrumentation package's name ends in ".test"):
      * the task list then runs without an item animator. A guess from the one caller.
      */

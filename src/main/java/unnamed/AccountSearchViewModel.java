@@ -45,7 +45,7 @@ public final class AccountSearchViewModel extends fdh {
         Provider3 dbHelper = dataComponent.cacheStoreProvider;
         CacheStore dbProvider = ((CacheProvider) dbHelper).get();
         Provider3 editorSource = dataComponent.workSourceProvider;
-        TaskEditor emailSessionStore = new TaskEditor((ValueProvider) editorSource, (ValueProvider) dataComponent.cacheStoreProvider, (char[]) null);
+        TaskEditor emailSessionStore = new TaskEditor((ServiceRef) editorSource, (ServiceRef) dataComponent.cacheStoreProvider, (char[]) null);
         AppContext appContext = new AppContext(dataComponent.appContextSource);
         Provider3 featureFlags = dataComponent.attachmentProvider;
         AttachmentRef notificationManager = new AttachmentRef(featureFlags, dataComponent.attachmentHelperProvider, null);

@@ -85,7 +85,7 @@ public final class AccountSyncFunction implements oxk {
             // stopped" check.
             case 2:
                 {
-                    TaskResult taskResult = (TaskResult) input;
+                    SyncResult taskResult = (SyncResult) input;
                     result = taskResult;
                     oye stopwatch = (oye) this.primary;
                     long now = stopwatch.a.a();

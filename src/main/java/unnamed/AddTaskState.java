@@ -11,7 +11,7 @@ public final class AddTaskState {
     public static final pki logTag = pki.i("com/google/android/apps/tasks/ui/AddTaskState");
 
     /** Records the flow's events (10 request used, 12 with a chat message). */
-    public final WidgetAccountResolver host;
+    public final InteractionLatencyLogger host;
     /** Set once the request is complete; cleared when the sheet shows or hides. */
     public boolean flag;
     /** The sheet opens on the date selection ("forceDateSelection"). */
@@ -26,7 +26,7 @@ public final class AddTaskState {
     /** The sheet's origin (AddTaskParams' addTaskBottomSheetDialogOrigin: 4 share to Tasks). */
     public int sequence;
 
-    public AddTaskState(WidgetAccountResolver host) {
+    public AddTaskState(InteractionLatencyLogger host) {
         this.host = host;
     }
 

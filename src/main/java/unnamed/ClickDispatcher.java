@@ -71,13 +71,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
                 enx result = new eoa(0);
-                Session session = model.getSession();
-                TaskEditor editor = session.createEditor(smartListId);
+                TaskListApi session = model.getSession();
+                NewTaskEditor editor = session.newTaskEditor(smartListId);
                 AssignmentId taskId = model.taskId;
                 // The new subtask goes after the existing rows.
                 editor.reminder = new AbsoluteDate(taskId, last);
-                Session session2 = model.getSession();
-                pwu future = session2.commit(editor);
+                TaskListApi session2 = model.getSession();
+                pwu future = session2.createTask(editor);
                 TaskUpdateCallback callback = new TaskUpdateCallback(model, result, 11, null);
                 FailureHandler eventListener = new FailureHandler(16);
                 DirectExecutor directExecutor = new DirectExecutor(5);

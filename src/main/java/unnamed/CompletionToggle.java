@@ -8,7 +8,7 @@ public final class CompletionToggle extends rfm {
     public static final CompletionToggle DEFAULT_INSTANCE;
     public int bitField0_;
     public String label = "";
-    public ProtoLists action;
+    public Entity action;
     public TimeRange visualElement;
 
     static {

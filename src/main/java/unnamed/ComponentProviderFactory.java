@@ -69,7 +69,7 @@ public final class ComponentProviderFactory implements DependencyFactory {
             }
             case 3: {
                 // Kinds 3 to 5, 7 to 15 and 17 onward return directly from their case.
-                WidgetAccountResolver widgetAccountResolver = (WidgetAccountResolver)this.dependency.get();
+                InteractionLatencyLogger widgetAccountResolver = (InteractionLatencyLogger)this.dependency.get();
                 return new AddTaskState(widgetAccountResolver);
             }
             case 4: {

@@ -64,11 +64,11 @@ public final class CompositeFunction implements Transform2 {
                 Object tasksAccount = ((Transform2) this.second).apply(context);
 
                 WorkerComponent workerTask = new WorkerComponent(
-                        Objects.requireNonNull((BaseService) ((ValueProvider) serviceRef).get()),
-                        Objects.requireNonNull((ConversationWrapper) ((ValueProvider) conversationRef).get()),
-                        Objects.requireNonNull((ViewBinder) ((ValueProvider) binderRef).get()),
-                        Objects.requireNonNull((ActivityHelper2) ((ValueProvider) accountRef).get()),
-                        Objects.requireNonNull((ViewHost) ((ValueProvider) viewRef).get()),
+                        Objects.requireNonNull((BaseService) ((ServiceRef) serviceRef).get()),
+                        Objects.requireNonNull((ConversationWrapper) ((ServiceRef) conversationRef).get()),
+                        Objects.requireNonNull((ViewBinder) ((ServiceRef) binderRef).get()),
+                        Objects.requireNonNull((ActivityHelper2) ((ServiceRef) accountRef).get()),
+                        Objects.requireNonNull((ViewHost) ((ServiceRef) viewRef).get()),
                         (FormatType) this.first,
                         (ActivityHelper2) tasksAccount
                 );

@@ -13,7 +13,7 @@ import java.util.List;
  * One Operation covers several requests and statements chosen by caseId. What sql, arg and value
  * hold depends on the case and its constructor.
  */
-public final class DatabaseQuery implements Operation {
+public final class DatabaseQuery implements ReceiverOperation {
   private final int caseId;
 
   public final Object sql;

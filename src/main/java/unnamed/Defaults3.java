@@ -25,6 +25,23 @@ public final class Defaults3 {
         this.children = children;
     }
 
+    /**
+     * The tree of the fields a field mask names. Each path of the mask is a dotted list of field
+     * numbers ("3" names field 3 whole, "3.1" field 1 of field 3), as the app's masks are kept.
+     */
+    public static Defaults3 fromFieldMask(FieldMaskProto mask) {
+        MessageBuilderHolder builder = new MessageBuilderHolder();
+        for (Object path : mask.paths) {
+            String[] parts = ((String) path).split("\\.");
+            Defaults3 tree = LEAF;
+            for (int i = parts.length - 1; i > 0; i--) {
+                tree = new Defaults3(false, Collections.singletonMap(Integer.parseInt(parts[i]), tree));
+            }
+            builder.addChild(Integer.parseInt(parts[0]), tree);
+        }
+        return builder.build();
+    }
+
     public boolean isLeaf() {
         return leaf;
     }

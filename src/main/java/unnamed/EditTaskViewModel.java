@@ -120,7 +120,7 @@ public final class EditTaskViewModel extends BaseViewModel {
     runAndNotify(getSession().delete(taskId));
   }
 
-  public final TaskSession getSession() {
+  public final TaskListApi getSession() {
     return taskRepository.getLoadedTasks();
   }
 

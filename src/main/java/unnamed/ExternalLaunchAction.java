@@ -99,9 +99,9 @@ public final class ExternalLaunchAction extends SignedInAccountAction {
         SyncClient contactsDatabaseHelper = logEventBuilder.build();
         this.eventLogger.registerListener(contactsDatabaseHelper);
         AndroidHelper fragmentFactory = this.fragmentFactory;
-        FragmentArgsBuilder argsBuilder = FragmentArgs.newBuilder();
-        argsBuilder.taskAccount = new AccountKey(account, null);
-        argsBuilder.openById = this.intentData.taskId;
+        FragmentArgsBuilder argsBuilder = FragmentArgs.builder();
+        argsBuilder.dataModelKey = new AccountKey(account, null);
+        argsBuilder.taskId = this.intentData.taskId;
         argsBuilder.setSkipExisting(true);
         bz fragment = fragmentFactory.newFragment(argsBuilder.build());
         return new ActivityConfig(fragment, null, 2);

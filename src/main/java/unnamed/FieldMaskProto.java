@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * A field mask carried by the update messages (DetailsUpdate, PreferencesUpdate): which fields of the
- * target the update sets. MaskTree reads it.
+ * target the update sets: each path is a dotted list of field numbers ("3", "3.1");
+ * Defaults3.fromFieldMask reads it as a tree.
  */
 public final class FieldMaskProto extends rfm {
     public static final FieldMaskProto DEFAULT_INSTANCE;
+    public ProtoList paths = EmptyProtoList.INSTANCE;
 
     static {
         FieldMaskProto instance = new FieldMaskProto();

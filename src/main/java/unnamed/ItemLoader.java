@@ -23,7 +23,7 @@ public final class ItemLoader implements EventTrigger {
      * replayed is true for requests re-sent from the pending store and false for fresh triggers.
      */
     private final PendingFuture scheduleTrigger(TriggeringEvent event, ItemSource itemSource, TriggerRequest request, boolean replayed) {
-        AccountName account = AccountNameUtils.forName(request.accountName);
+        AccountName account = AccountName.of(request.accountName);
         TriggerTask taskCallable = new TriggerTask(this, replayed, account, request, event, itemSource);
         return this.executor.submitAsync(taskCallable, DirectExecutor.INSTANCE);
     }
@@ -32,7 +32,7 @@ public final class ItemLoader implements EventTrigger {
     public final void dispatchForAccount(String str) {
         // Pending requests are replayed only while the flag is on; otherwise nothing is scheduled.
         if (TriggerFlags.isEnabled()) {
-            AccountName account = AccountNameUtils.forName(str);
+            AccountName account = AccountName.of(str);
             for (TriggerRequest pending : (List<TriggerRequest>) ((PendingTriggerStore) this.accountProvider.get()).getPending(account)) {
                 scheduleTrigger(pending.event, this.component, pending, true);
             }
@@ -53,7 +53,7 @@ public final class ItemLoader implements EventTrigger {
         // Creation time in epoch milliseconds; TriggerFetcher later truncates it to seconds.
         TriggerRequest request = new TriggerRequest(event, str, Instant.now().toEpochMilli());
         // The result is discarded.
-        AccountNameUtils.forName(str);
+        AccountName.of(str);
         if (TriggerFlags.isEnabled() && event.eventCase == 1) {
             ((PendingTriggerStore) this.accountProvider.get()).reset();
         }

@@ -109,22 +109,22 @@ public final class ItemMessageConverter implements Converter {
     if (!updatedTask.canSetTime) {
       component = Optional.empty();
     } else if (updatedTask.scheduleDateTime != null) {
-      MessageBuilder protoListsBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder protoListsBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder refBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
-      EntityKey taskKey = attachmentRef.keyFor(updatedTask);
+      ProtoMessageTyped taskKey = attachmentRef.keyFor(updatedTask);
       refBuilder.copyOnWrite();
       Reference reference = (Reference) refBuilder.instance;
-      reference.key = taskKey;
+      reference.target = taskKey;
       reference.bitField0_ |= 1;
       Reference messageData = (Reference) refBuilder.build();
       protoListsBuilder.copyOnWrite();
-      ProtoLists protoLists = (ProtoLists) protoListsBuilder.instance;
-      protoLists.action = messageData;
-      protoLists.actionCase = 3;
+      Entity protoLists = (Entity) protoListsBuilder.instance;
+      protoLists.payload = messageData;
+      protoLists.kind = 3;
       // This action is built once, outside the lambda, and captured by it. It wraps a Reference
       // keyed by attachmentRef.keyFor(modifiedTask) in action case 3. The add-date row below
       // builds the same action, so both date chips carry identical actions.
-      ProtoLists chatDataItem = (ProtoLists) protoListsBuilder.build();
+      Entity chatDataItem = (Entity) protoListsBuilder.build();
 
       // resolveDate may return empty, and then no date chip appears even though a schedule time
       // exists. The add-date row is not used as a fallback.
@@ -154,7 +154,7 @@ public final class ItemMessageConverter implements Converter {
             row.bitField0_ |= 0x80;
 
             MessageBuilder subtaskDetailsBuilder = Details.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder messageBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder messageBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder labelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
             Kind2 kind = Kind2.DEFAULT_INSTANCE;
             labelBuilder.copyOnWrite();
@@ -166,24 +166,24 @@ public final class ItemMessageConverter implements Converter {
             // Label2 pairs its Kind with one fixed valueCase.
             label.type = 10;
             messageBuilder.copyOnWrite();
-            ProtoLists labelAction = (ProtoLists) messageBuilder.instance;
-            labelAction.action = (Label2) labelBuilder.build();
-            labelAction.actionCase = 11;
-            ProtoLists detailsAction = (ProtoLists) messageBuilder.build();
+            Entity labelAction = (Entity) messageBuilder.instance;
+            labelAction.payload = (Label2) labelBuilder.build();
+            labelAction.kind = 11;
+            Entity detailsAction = (Entity) messageBuilder.build();
             subtaskDetailsBuilder.copyOnWrite();
             Details details = (Details) subtaskDetailsBuilder.instance;
-            details.action = detailsAction;
-            details.bitField0_ |= 4;
+            details.style = detailsAction;
+            details.width |= 4;
             String dateActionText = localeSpec.removeDateText();
             subtaskDetailsBuilder.copyOnWrite();
             details = (Details) subtaskDetailsBuilder.instance;
-            details.bitField0_ |= 8;
-            details.label = dateActionText;
+            details.width |= 8;
+            details.tag = dateActionText;
             TimeRange detailsElement = EventCodes.rangeOf(274433);
             subtaskDetailsBuilder.copyOnWrite();
             details = (Details) subtaskDetailsBuilder.instance;
-            details.visualElement = detailsElement;
-            details.bitField0_ |= 2;
+            details.bounds = detailsElement;
+            details.width |= 2;
             Details builtDetails = (Details) subtaskDetailsBuilder.build();
             subtaskBuilder.copyOnWrite();
             row = (SubtaskRowState) subtaskBuilder.instance;
@@ -212,19 +212,19 @@ public final class ItemMessageConverter implements Converter {
         addDateRow.visualElement = addDateElement;
         addDateRow.bitField0_ |= 0x40;
 
-        MessageBuilder builder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = Entity.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder referenceBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
-        EntityKey addDateKey = attachmentRef.keyFor(updatedTask);
+        ProtoMessageTyped addDateKey = attachmentRef.keyFor(updatedTask);
         referenceBuilder.copyOnWrite();
         Reference addDateReference = (Reference) referenceBuilder.instance;
-        addDateReference.key = addDateKey;
+        addDateReference.target = addDateKey;
         addDateReference.bitField0_ |= 1;
         Reference builtReference = (Reference) referenceBuilder.build();
         builder.copyOnWrite();
-        ProtoLists addDateAction = (ProtoLists) builder.instance;
-        addDateAction.action = builtReference;
-        addDateAction.actionCase = 3;
-        ProtoLists builtAddDateAction = (ProtoLists) builder.build();
+        Entity addDateAction = (Entity) builder.instance;
+        addDateAction.payload = builtReference;
+        addDateAction.kind = 3;
+        Entity builtAddDateAction = (Entity) builder.build();
         subtaskDetailsBuilder.copyOnWrite();
         addDateRow = (SubtaskRowState) subtaskDetailsBuilder.instance;
         addDateRow.action = builtAddDateAction;
@@ -257,26 +257,26 @@ public final class ItemMessageConverter implements Converter {
       // Moving between lists is allowed only for a task with no recurrence schedule that
       // OwnerHelper.canChangeList accepts.
       boolean movable = !updatedTask.hasRecurrenceSchedule() && OwnerHelper.canChangeList(updatedTask);
-      EntityKey listKey = updatedTask.listKey;
+      ProtoMessageTyped listKey = updatedTask.listKey;
       if (listKey != null) {
         // The selection builder is filled here but built inside the map lambda, so it is only
         // built when resolveList returns a row.
         MessageBuilder selectionBuilder = ListSelections.builderFor(updatedTask);
         selectionBuilder.copyOnWrite();
-        ListSelection selection = (ListSelection) selectionBuilder.instance;
-        selection.listKey = listKey;
+        ReferenceKey selection = (ReferenceKey) selectionBuilder.instance;
+        selection.value = listKey;
         selection.bitField0_ |= 1;
         selectionBuilder.copyOnWrite();
-        selection = (ListSelection) selectionBuilder.instance;
+        selection = (ReferenceKey) selectionBuilder.instance;
         selection.bitField0_ |= 4;
-        selection.movable = movable;
+        selection.enabled = movable;
         AssigneeId listAssignee = updatedTask.assignee;
         // Without an assignee, bit 2 stays clear, so the selection carries no assignee rather than
         // an empty one.
         if (listAssignee != null) {
           selectionBuilder.copyOnWrite();
-          selection = (ListSelection) selectionBuilder.instance;
-          selection.assignee = listAssignee;
+          selection = (ReferenceKey) selectionBuilder.instance;
+          selection.referenceId = listAssignee;
           selection.bitField0_ |= 2;
         }
         MessageBuilder flagsBuilder = ProtoMessageFlags.DEFAULT_INSTANCE.newBuilder();
@@ -299,13 +299,13 @@ public final class ItemMessageConverter implements Converter {
               listRowState = (SubtaskRowState) listRowBuilder.instance;
               listRowState.visualElement = listRowElement;
               listRowState.bitField0_ |= 0x40;
-              MessageBuilder listActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
-              ListSelection builtSelection = (ListSelection) selectionBuilder.build();
+              MessageBuilder listActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+              ReferenceKey builtSelection = (ReferenceKey) selectionBuilder.build();
               listActionBuilder.copyOnWrite();
-              ProtoLists listAction = (ProtoLists) listActionBuilder.instance;
-              listAction.action = builtSelection;
-              listAction.actionCase = 2;
-              ProtoLists builtListAction = (ProtoLists) listActionBuilder.build();
+              Entity listAction = (Entity) listActionBuilder.instance;
+              listAction.payload = builtSelection;
+              listAction.kind = 2;
+              Entity builtListAction = (Entity) listActionBuilder.build();
               listRowBuilder.copyOnWrite();
               listRowState = (SubtaskRowState) listRowBuilder.instance;
               listRowState.action = builtListAction;
@@ -315,7 +315,7 @@ public final class ItemMessageConverter implements Converter {
               // being false for it.
               if (!updatedTask.hasRecurrenceSchedule()) {
                 MessageBuilder listDetailsBuilder = Details.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder listDetailsActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder listDetailsActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder listLabelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
                 Kind4 listKind = Kind4.DEFAULT_INSTANCE;
                 listLabelBuilder.copyOnWrite();
@@ -323,14 +323,14 @@ public final class ItemMessageConverter implements Converter {
                 listLabel.value = listKind;
                 listLabel.type = 9;
                 listDetailsActionBuilder.copyOnWrite();
-                ProtoLists listDetailsAction = (ProtoLists) listDetailsActionBuilder.instance;
-                listDetailsAction.action = (Label2) listLabelBuilder.build();
-                listDetailsAction.actionCase = 11;
-                ProtoLists builtListDetailsAction = (ProtoLists) listDetailsActionBuilder.build();
+                Entity listDetailsAction = (Entity) listDetailsActionBuilder.instance;
+                listDetailsAction.payload = (Label2) listLabelBuilder.build();
+                listDetailsAction.kind = 11;
+                Entity builtListDetailsAction = (Entity) listDetailsActionBuilder.build();
                 listDetailsBuilder.copyOnWrite();
                 Details listDetails = (Details) listDetailsBuilder.instance;
-                listDetails.action = builtListDetailsAction;
-                listDetails.bitField0_ |= 4;
+                listDetails.style = builtListDetailsAction;
+                listDetails.width |= 4;
                 String listActionText;
                 if (updatedTask.hasParent) {
                   listActionText = localeSpec.subtaskListActionText();
@@ -339,13 +339,13 @@ public final class ItemMessageConverter implements Converter {
                 }
                 listDetailsBuilder.copyOnWrite();
                 listDetails = (Details) listDetailsBuilder.instance;
-                listDetails.bitField0_ |= 8;
-                listDetails.label = listActionText;
+                listDetails.width |= 8;
+                listDetails.tag = listActionText;
                 TimeRange listDetailsElement = EventCodes.rangeOf(49946);
                 listDetailsBuilder.copyOnWrite();
                 listDetails = (Details) listDetailsBuilder.instance;
-                listDetails.visualElement = listDetailsElement;
-                listDetails.bitField0_ |= 2;
+                listDetails.bounds = listDetailsElement;
+                listDetails.width |= 2;
                 Details builtListDetails = (Details) listDetailsBuilder.build();
                 listRowBuilder.copyOnWrite();
                 listRowState = (SubtaskRowState) listRowBuilder.instance;
@@ -380,18 +380,18 @@ public final class ItemMessageConverter implements Converter {
         addToListRow = (SubtaskRowState) addToListBuilder.instance;
         addToListRow.visualElement = addToListElement;
         addToListRow.bitField0_ |= 0x40;
-        MessageBuilder addToListActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder addToListActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder emptySelectionBuilder = ListSelections.builderFor(updatedTask);
         emptySelectionBuilder.copyOnWrite();
-        ListSelection emptySelection = (ListSelection) emptySelectionBuilder.instance;
+        ReferenceKey emptySelection = (ReferenceKey) emptySelectionBuilder.instance;
         emptySelection.bitField0_ |= 4;
-        emptySelection.movable = movable;
-        ListSelection builtEmptySelection = (ListSelection) emptySelectionBuilder.build();
+        emptySelection.enabled = movable;
+        ReferenceKey builtEmptySelection = (ReferenceKey) emptySelectionBuilder.build();
         addToListActionBuilder.copyOnWrite();
-        ProtoLists addToListAction = (ProtoLists) addToListActionBuilder.instance;
-        addToListAction.action = builtEmptySelection;
-        addToListAction.actionCase = 2;
-        ProtoLists builtAddToListAction = (ProtoLists) addToListActionBuilder.build();
+        Entity addToListAction = (Entity) addToListActionBuilder.instance;
+        addToListAction.payload = builtEmptySelection;
+        addToListAction.kind = 2;
+        Entity builtAddToListAction = (Entity) addToListActionBuilder.build();
         addToListBuilder.copyOnWrite();
         addToListRow = (SubtaskRowState) addToListBuilder.instance;
         addToListRow.action = builtAddToListAction;
@@ -424,18 +424,18 @@ public final class ItemMessageConverter implements Converter {
         assigneeRowState = (SubtaskRowState) assigneeRowBuilder.instance;
         assigneeRowState.visualElement = assigneeElement;
         assigneeRowState.bitField0_ |= 0x40;
-        MessageBuilder assigneeActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder assigneeSelectionBuilder = AssigneeSelection.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder assigneeActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder assigneeSelectionBuilder = Reference2.DEFAULT_INSTANCE.newBuilder();
         assigneeSelectionBuilder.copyOnWrite();
-        AssigneeSelection assigneeSelection = (AssigneeSelection) assigneeSelectionBuilder.instance;
-        assigneeSelection.assignee = assignee;
+        Reference2 assigneeSelection = (Reference2) assigneeSelectionBuilder.instance;
+        assigneeSelection.referenceId = assignee;
         assigneeSelection.bitField0_ |= 1;
-        AssigneeSelection builtAssigneeSelection = (AssigneeSelection) assigneeSelectionBuilder.build();
+        Reference2 builtAssigneeSelection = (Reference2) assigneeSelectionBuilder.build();
         assigneeActionBuilder.copyOnWrite();
-        ProtoLists assigneeAction = (ProtoLists) assigneeActionBuilder.instance;
-        assigneeAction.action = builtAssigneeSelection;
-        assigneeAction.actionCase = 4;
-        ProtoLists builtAssigneeAction = (ProtoLists) assigneeActionBuilder.build();
+        Entity assigneeAction = (Entity) assigneeActionBuilder.instance;
+        assigneeAction.payload = builtAssigneeSelection;
+        assigneeAction.kind = 4;
+        Entity builtAssigneeAction = (Entity) assigneeActionBuilder.build();
         assigneeRowBuilder.copyOnWrite();
         assigneeRowState = (SubtaskRowState) assigneeRowBuilder.instance;
         assigneeRowState.action = builtAssigneeAction;
@@ -449,7 +449,7 @@ public final class ItemMessageConverter implements Converter {
           assigneeRowState.disabled = true;
         } else {
           MessageBuilder assigneeDetailsBuilder = Details.DEFAULT_INSTANCE.newBuilder();
-          MessageBuilder assigneeDetailsActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder assigneeDetailsActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
           MessageBuilder assigneeLabelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
           Kind3 assigneeKind = Kind3.DEFAULT_INSTANCE;
           assigneeLabelBuilder.copyOnWrite();
@@ -457,19 +457,19 @@ public final class ItemMessageConverter implements Converter {
           assigneeLabel.value = assigneeKind;
           assigneeLabel.type = 8;
           assigneeDetailsActionBuilder.copyOnWrite();
-          ProtoLists assigneeDetailsAction = (ProtoLists) assigneeDetailsActionBuilder.instance;
-          assigneeDetailsAction.action = (Label2) assigneeLabelBuilder.build();
-          assigneeDetailsAction.actionCase = 11;
-          ProtoLists builtAssigneeDetailsAction = (ProtoLists) assigneeDetailsActionBuilder.build();
+          Entity assigneeDetailsAction = (Entity) assigneeDetailsActionBuilder.instance;
+          assigneeDetailsAction.payload = (Label2) assigneeLabelBuilder.build();
+          assigneeDetailsAction.kind = 11;
+          Entity builtAssigneeDetailsAction = (Entity) assigneeDetailsActionBuilder.build();
           assigneeDetailsBuilder.copyOnWrite();
           Details assigneeDetails = (Details) assigneeDetailsBuilder.instance;
-          assigneeDetails.action = builtAssigneeDetailsAction;
-          assigneeDetails.bitField0_ |= 4;
+          assigneeDetails.style = builtAssigneeDetailsAction;
+          assigneeDetails.width |= 4;
           String assignText = localeSpec.assignText();
           assigneeDetailsBuilder.copyOnWrite();
           assigneeDetails = (Details) assigneeDetailsBuilder.instance;
-          assigneeDetails.bitField0_ |= 8;
-          assigneeDetails.label = assignText;
+          assigneeDetails.width |= 8;
+          assigneeDetails.tag = assignText;
           Details builtAssigneeDetails = (Details) assigneeDetailsBuilder.build();
           assigneeRowBuilder.copyOnWrite();
           assigneeRowState = (SubtaskRowState) assigneeRowBuilder.instance;
@@ -509,7 +509,7 @@ public final class ItemMessageConverter implements Converter {
       sourceRow.bitField0_ |= 1;
       sourceRow.title = sourceText;
       MessageBuilder sourceDetailsBuilder = Details.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder sourceActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder sourceActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder sourceLabelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
       Label2ValueA sourceKind = Label2ValueA.DEFAULT_INSTANCE;
       sourceLabelBuilder.copyOnWrite();
@@ -517,24 +517,24 @@ public final class ItemMessageConverter implements Converter {
       sourceLabel.value = sourceKind;
       sourceLabel.type = 1;
       sourceActionBuilder.copyOnWrite();
-      ProtoLists sourceAction = (ProtoLists) sourceActionBuilder.instance;
-      sourceAction.action = (Label2) sourceLabelBuilder.build();
-      sourceAction.actionCase = 11;
-      ProtoLists builtSourceAction = (ProtoLists) sourceActionBuilder.build();
+      Entity sourceAction = (Entity) sourceActionBuilder.instance;
+      sourceAction.payload = (Label2) sourceLabelBuilder.build();
+      sourceAction.kind = 11;
+      Entity builtSourceAction = (Entity) sourceActionBuilder.build();
       sourceDetailsBuilder.copyOnWrite();
       Details sourceDetails = (Details) sourceDetailsBuilder.instance;
-      sourceDetails.action = builtSourceAction;
-      sourceDetails.bitField0_ |= 4;
+      sourceDetails.style = builtSourceAction;
+      sourceDetails.width |= 4;
       String openSourceText = localeSpec.openSourceText();
       sourceDetailsBuilder.copyOnWrite();
       sourceDetails = (Details) sourceDetailsBuilder.instance;
-      sourceDetails.bitField0_ |= 8;
-      sourceDetails.label = openSourceText;
+      sourceDetails.width |= 8;
+      sourceDetails.tag = openSourceText;
       TimeRange sourceElement = EventCodes.rangeOf(93098);
       sourceDetailsBuilder.copyOnWrite();
       sourceDetails = (Details) sourceDetailsBuilder.instance;
-      sourceDetails.visualElement = sourceElement;
-      sourceDetails.bitField0_ |= 2;
+      sourceDetails.bounds = sourceElement;
+      sourceDetails.width |= 2;
       Details builtSourceDetails = (Details) sourceDetailsBuilder.build();
       sourceRowBuilder.copyOnWrite();
       sourceRow = (SubtaskRowState) sourceRowBuilder.instance;
@@ -595,13 +595,13 @@ public final class ItemMessageConverter implements Converter {
       SubtaskRowState recurrenceRow = (SubtaskRowState) recurrenceRowBuilder.instance;
       recurrenceRow.bitField0_ |= 1;
       recurrenceRow.title = recurrenceText;
-      MessageBuilder recurrenceActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
-      RecurrenceKind recurrenceKind = RecurrenceKind.DEFAULT_INSTANCE;
+      MessageBuilder recurrenceActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+      Kind7 recurrenceKind = Kind7.DEFAULT_INSTANCE;
       recurrenceActionBuilder.copyOnWrite();
-      ProtoLists recurrenceAction = (ProtoLists) recurrenceActionBuilder.instance;
-      recurrenceAction.action = recurrenceKind;
-      recurrenceAction.actionCase = 9;
-      ProtoLists builtRecurrenceAction = (ProtoLists) recurrenceActionBuilder.build();
+      Entity recurrenceAction = (Entity) recurrenceActionBuilder.instance;
+      recurrenceAction.payload = recurrenceKind;
+      recurrenceAction.kind = 9;
+      Entity builtRecurrenceAction = (Entity) recurrenceActionBuilder.build();
       recurrenceRowBuilder.copyOnWrite();
       recurrenceRow = (SubtaskRowState) recurrenceRowBuilder.instance;
       recurrenceRow.action = builtRecurrenceAction;
@@ -627,13 +627,13 @@ public final class ItemMessageConverter implements Converter {
     deleteRow = (SubtaskRowState) deleteRowBuilder.instance;
     deleteRow.visualElement = deleteElement;
     deleteRow.bitField0_ |= 0x40;
-    MessageBuilder deleteActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
-    DeleteKind deleteKind = DeleteKind.DEFAULT_INSTANCE;
+    MessageBuilder deleteActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+    Kind deleteKind = Kind.DEFAULT_INSTANCE;
     deleteActionBuilder.copyOnWrite();
-    ProtoLists deleteAction = (ProtoLists) deleteActionBuilder.instance;
-    deleteAction.action = deleteKind;
-    deleteAction.actionCase = 7;
-    ProtoLists builtDeleteAction = (ProtoLists) deleteActionBuilder.build();
+    Entity deleteAction = (Entity) deleteActionBuilder.instance;
+    deleteAction.payload = deleteKind;
+    deleteAction.kind = 7;
+    Entity builtDeleteAction = (Entity) deleteActionBuilder.build();
     deleteRowBuilder.copyOnWrite();
     deleteRow = (SubtaskRowState) deleteRowBuilder.instance;
     deleteRow.action = builtDeleteAction;
@@ -662,7 +662,7 @@ public final class ItemMessageConverter implements Converter {
       moveRow = (SubtaskRowState) moveRowBuilder.instance;
       moveRow.visualElement = moveElement;
       moveRow.bitField0_ |= 0x40;
-      MessageBuilder moveActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder moveActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder moveLabelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
       Kind5 moveKind = Kind5.DEFAULT_INSTANCE;
       moveLabelBuilder.copyOnWrite();
@@ -670,10 +670,10 @@ public final class ItemMessageConverter implements Converter {
       moveLabel.value = moveKind;
       moveLabel.type = 2;
       moveActionBuilder.copyOnWrite();
-      ProtoLists moveAction = (ProtoLists) moveActionBuilder.instance;
-      moveAction.action = (Label2) moveLabelBuilder.build();
-      moveAction.actionCase = 11;
-      ProtoLists builtMoveAction = (ProtoLists) moveActionBuilder.build();
+      Entity moveAction = (Entity) moveActionBuilder.instance;
+      moveAction.payload = (Label2) moveLabelBuilder.build();
+      moveAction.kind = 11;
+      Entity builtMoveAction = (Entity) moveActionBuilder.build();
       moveRowBuilder.copyOnWrite();
       moveRow = (SubtaskRowState) moveRowBuilder.instance;
       moveRow.action = builtMoveAction;
@@ -712,7 +712,7 @@ public final class ItemMessageConverter implements Converter {
       switchControl = (SwitchControl) switchBuilder.instance;
       switchControl.bitField0_ |= 1;
       switchControl.label = starText;
-      MessageBuilder starActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder starActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder starLabelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder starToggleBuilder = Flag2.DEFAULT_INSTANCE.newBuilder();
       starToggleBuilder.copyOnWrite();
@@ -726,10 +726,10 @@ public final class ItemMessageConverter implements Converter {
       starLabel.type = 3;
       Label2 builtStarLabel = (Label2) starLabelBuilder.build();
       starActionBuilder.copyOnWrite();
-      ProtoLists starAction = (ProtoLists) starActionBuilder.instance;
-      starAction.action = builtStarLabel;
-      starAction.actionCase = 11;
-      ProtoLists builtStarAction = (ProtoLists) starActionBuilder.build();
+      Entity starAction = (Entity) starActionBuilder.instance;
+      starAction.payload = builtStarLabel;
+      starAction.kind = 11;
+      Entity builtStarAction = (Entity) starActionBuilder.build();
       switchBuilder.copyOnWrite();
       switchControl = (SwitchControl) switchBuilder.instance;
       switchControl.action = builtStarAction;
@@ -776,7 +776,7 @@ public final class ItemMessageConverter implements Converter {
       completionToggle = (CompletionToggle) completionToggleBuilder.instance;
       completionToggle.visualElement = completionElement;
       completionToggle.bitField0_ |= 4;
-      MessageBuilder completionActionBuilder = ProtoLists.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder completionActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder completionLabelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder completionStateBuilder = Flag.DEFAULT_INSTANCE.newBuilder();
       completionStateBuilder.copyOnWrite();
@@ -788,10 +788,10 @@ public final class ItemMessageConverter implements Converter {
       completionLabel.value = (Flag) completionStateBuilder.build();
       completionLabel.type = 4;
       completionActionBuilder.copyOnWrite();
-      ProtoLists completionAction = (ProtoLists) completionActionBuilder.instance;
-      completionAction.action = (Label2) completionLabelBuilder.build();
-      completionAction.actionCase = 11;
-      ProtoLists builtCompletionAction = (ProtoLists) completionActionBuilder.build();
+      Entity completionAction = (Entity) completionActionBuilder.instance;
+      completionAction.payload = (Label2) completionLabelBuilder.build();
+      completionAction.kind = 11;
+      Entity builtCompletionAction = (Entity) completionActionBuilder.build();
       completionToggleBuilder.copyOnWrite();
       completionToggle = (CompletionToggle) completionToggleBuilder.instance;
       completionToggle.action = builtCompletionAction;

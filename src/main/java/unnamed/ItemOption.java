@@ -1,9 +1,13 @@
 package unnamed;
 
-/** An option that an ItemDescriptor message holds; no field of it is read. */
+/**
+ * An option that an ItemDescriptor message holds (its options): a group of chips on a thread card,
+ * the tags (MessageThreadMapper named it TaskBatchMessage).
+ */
 public final class ItemOption extends rfm implements rgj {
     public static final ItemOption DEFAULT_INSTANCE = new ItemOption();
     public static final ItemOption defaultInstance = DEFAULT_INSTANCE;
+    public rgr tags = rgr.a;
 
     static {
         rfm.I(ItemOption.class, DEFAULT_INSTANCE);

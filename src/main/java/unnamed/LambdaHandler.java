@@ -82,9 +82,9 @@ public final class LambdaHandler implements Transform3 {
                 ActionContext actionContext = ContextFactory.create();
                 Dispatcher2 dispatcher = (Dispatcher2) ((InstanceHolder) options).instance;
                 dispatcher.getClass();
-                SessionSnapshot sessionSnapshot = (SessionSnapshot) ((ValueProvider) notifier.session).get();
+                SessionSnapshot sessionSnapshot = (SessionSnapshot) ((ServiceRef) notifier.session).get();
                 Object context = notifier.context;
-                SetDueDateAction setDateIntent = new SetDueDateAction(timeZoneInfo, actionContext, (ValueProvider) context, dispatcher, sessionSnapshot, callback, date2);
+                SetDueDateAction setDateIntent = new SetDueDateAction(timeZoneInfo, actionContext, (ServiceRef) context, dispatcher, sessionSnapshot, callback, date2);
                 ((ActionStore) job).dispatch(setDateIntent);
                 return unit;
             }

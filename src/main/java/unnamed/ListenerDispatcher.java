@@ -257,7 +257,7 @@ public final class ListenerDispatcher implements eob {
                             // timestamp to 0.
                             if (lastShownMillis == 0) {
                                 activity.getFlags().setLastShownMillis(currentMillis);
-                                activity.showRetrySnackbar(R.string.change_update_type_text, 150682, 150683);
+                                activity.showAccountRetrySnackbar(R.string.change_update_type_text, 150682, 150683);
                             }
                             return;
                         case 2:
@@ -270,7 +270,7 @@ public final class ListenerDispatcher implements eob {
                             long elapsedDays = elapsedMillis / 86400000;
                             if (elapsedDays > 0) {
                                 activity.getFlags().setLastShownMillis(currentMillis);
-                                activity.showRetrySnackbar(R.string.change_update_type_text_required, 150684, 150685);
+                                activity.showAccountRetrySnackbar(R.string.change_update_type_text_required, 150684, 150685);
                             }
                             return;
                         case 3:

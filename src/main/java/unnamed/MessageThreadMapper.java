@@ -89,13 +89,13 @@ public final class MessageThreadMapper implements Transform3 {
         ItemDescriptor desc = (ItemDescriptor) builder.b;
         desc.bitField |= 0x20;
         desc.visible = renderAvatars;
-        ReminderSettings3 menuStart = ProtoValues.createCode(53665);
+        ReminderSettings3 menuStart = ProtoEnums.reminderSettings(53665);
         builder.s();
         ItemDescriptor desc0 = (ItemDescriptor) builder.b;
         menuStart.getClass();
         desc0.start = menuStart;
         desc0.bitField |= 0x200;
-        ReminderSettings3 menuEnd = ProtoValues.createCode(53666);
+        ReminderSettings3 menuEnd = ProtoEnums.reminderSettings(53666);
         builder.s();
         ItemDescriptor desc1 = (ItemDescriptor) builder.b;
         menuEnd.getClass();
@@ -105,7 +105,7 @@ public final class MessageThreadMapper implements Transform3 {
         // and the attachment entry in the overflow menu at 549; a null secondaryFilter falls back
         // to the default instance both times.
         if ((settings.bitField & 8) != 0) {
-            rfm actionDefault = ActionPayload.DEFAULT_INSTANCE;
+            rfm actionDefault = TaskScheduleMessage.DEFAULT_INSTANCE;
             rfg actionBuilder = actionDefault.k();
             rfg targetBuilder = AttachmentTarget.DEFAULT_INSTANCE.k();
             AttachmentInfo secondaryFilter = settings.secondaryFilter;
@@ -119,11 +119,11 @@ public final class MessageThreadMapper implements Transform3 {
             target.bitField |= 1;
             AttachmentTarget builtTarget = (AttachmentTarget) targetBuilder.p();
             actionBuilder.s();
-            ActionPayload action = (ActionPayload) actionBuilder.b;
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
             builtTarget.getClass();
             action.payload = builtTarget;
             action.kind = 3;
-            ActionPayload attachmentAction = (ActionPayload) actionBuilder.p();
+            TaskScheduleMessage attachmentAction = (TaskScheduleMessage) actionBuilder.p();
             Object view = presenter.view;
             AttachmentInfo filterValue = settings.secondaryFilter;
             AttachmentInfo attachment = filterValue == null ? AttachmentInfo.DEFAULT_INSTANCE : filterValue;
@@ -148,7 +148,7 @@ public final class MessageThreadMapper implements Transform3 {
                         reminder = ReminderSettings3.DEFAULT_INSTANCE;
                     }
                 } else {
-                    reminder = ProtoValues.createCode(267988);
+                    reminder = ProtoEnums.reminderSettings(267988);
                 }
                 chipBuilder.s();
                 TaskListMessage2 withReminder = (TaskListMessage2) chipBuilder.b;
@@ -158,7 +158,7 @@ public final class MessageThreadMapper implements Transform3 {
                 chipBuilder.s();
                 TaskListMessage2 withAction = (TaskListMessage2) chipBuilder.b;
                 extra.getClass();
-                withAction.repeat = (ActionPayload) extra;
+                withAction.repeat = (TaskScheduleMessage) extra;
                 withAction.bitField |= 0x80;
                 rfg linkBuilder = LinkAction.DEFAULT_INSTANCE.k();
                 rfg linkActionBuilder = actionDefault.k();
@@ -170,12 +170,12 @@ public final class MessageThreadMapper implements Transform3 {
                 dialog.payload = dialogKind;
                 dialog.kind = 10;
                 linkActionBuilder.s();
-                ActionPayload linkAction = (ActionPayload) linkActionBuilder.b;
+                TaskScheduleMessage linkAction = (TaskScheduleMessage) linkActionBuilder.b;
                 DialogPayload builtDialog = (DialogPayload) dialogBuilder.p();
                 builtDialog.getClass();
                 linkAction.payload = builtDialog;
                 linkAction.kind = 11;
-                ActionPayload builtLinkAction = (ActionPayload) linkActionBuilder.p();
+                TaskScheduleMessage builtLinkAction = (TaskScheduleMessage) linkActionBuilder.p();
                 linkBuilder.s();
                 LinkAction link = (LinkAction) linkBuilder.b;
                 builtLinkAction.getClass();
@@ -187,7 +187,7 @@ public final class MessageThreadMapper implements Transform3 {
                 text.getClass();
                 withText.bitField |= 8;
                 withText.text = text;
-                ReminderSettings3 icon = ProtoValues.createCode(267987);
+                ReminderSettings3 icon = ProtoEnums.reminderSettings(267987);
                 linkBuilder.s();
                 LinkAction withIcon = (LinkAction) linkBuilder.b;
                 icon.getClass();
@@ -207,8 +207,8 @@ public final class MessageThreadMapper implements Transform3 {
             if (optional.isPresent()) {
                 Object value = optional.get();
                 Object dispatchTarget = consumer.target;
-                TaskBatchMessage batch = (TaskBatchMessage) value;
-                ((rfg) dispatchTarget).J(batch);
+                ItemOption batch = (ItemOption) value;
+                ((MessageBuilder) dispatchTarget).addOption(batch);
             }
         }
         // Bit 4 selects the filter chip. Without it, three fixed chips are always emitted in this
@@ -247,7 +247,7 @@ public final class MessageThreadMapper implements Transform3 {
             rfg chipSettingsBuilder = ReminderSettings2.DEFAULT_INSTANCE.k();
             chipSettingsBuilder.s();
             ReminderSettings2 chipSettingsMessage = (ReminderSettings2) chipSettingsBuilder.b;
-            chipSettingsMessage.repeatCount = EnumCodes.enumIndexOne(4);
+            chipSettingsMessage.repeatCount = EnumNumbers.numberOf(4);
             chipSettingsMessage.bitField |= 1;
             ReminderSettings2 chipSettings = (ReminderSettings2) chipSettingsBuilder.p();
             Optional optional = ((DeviceStateHelper) view).filterChip(filterInfo, chipSettings, false);
@@ -258,21 +258,21 @@ public final class MessageThreadMapper implements Transform3 {
                 rfg requestBuilder = mapper.requestBuilder;
                 TaskSettings nodeState = mapper.nodeState;
                 rfg chipBuilder = ((rfm) value).D();
-                ReminderSettings3 reminder = ProtoValues.createCode(59582);
+                ReminderSettings3 reminder = ProtoEnums.reminderSettings(59582);
                 chipBuilder.s();
                 TaskListMessage2 withReminder = (TaskListMessage2) chipBuilder.b;
                 reminder.getClass();
                 withReminder.reminder = reminder;
                 withReminder.bitField |= 0x40;
-                rfm actionDefault = ActionPayload.DEFAULT_INSTANCE;
+                rfm actionDefault = TaskScheduleMessage.DEFAULT_INSTANCE;
                 rfg actionBuilder = actionDefault.k();
                 OptionsProto builtFilter = (OptionsProto) requestBuilder.p();
                 actionBuilder.s();
-                ActionPayload action = (ActionPayload) actionBuilder.b;
+                TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
                 builtFilter.getClass();
                 action.payload = builtFilter;
                 action.kind = 2;
-                ActionPayload filterAction = (ActionPayload) actionBuilder.p();
+                TaskScheduleMessage filterAction = (TaskScheduleMessage) actionBuilder.p();
                 chipBuilder.s();
                 TaskListMessage2 withAction = (TaskListMessage2) chipBuilder.b;
                 filterAction.getClass();
@@ -291,12 +291,12 @@ public final class MessageThreadMapper implements Transform3 {
                     dialog.payload = dialogKind;
                     dialog.kind = 9;
                     linkActionBuilder.s();
-                    ActionPayload linkAction = (ActionPayload) linkActionBuilder.b;
+                    TaskScheduleMessage linkAction = (TaskScheduleMessage) linkActionBuilder.b;
                     DialogPayload builtDialog = (DialogPayload) dialogBuilder.p();
                     builtDialog.getClass();
                     linkAction.payload = builtDialog;
                     linkAction.kind = 11;
-                    ActionPayload builtLinkAction = (ActionPayload) linkActionBuilder.p();
+                    TaskScheduleMessage builtLinkAction = (TaskScheduleMessage) linkActionBuilder.p();
                     linkBuilder.s();
                     LinkAction link = (LinkAction) linkBuilder.b;
                     builtLinkAction.getClass();
@@ -313,7 +313,7 @@ public final class MessageThreadMapper implements Transform3 {
                     text.getClass();
                     withText.bitField |= 8;
                     withText.text = text;
-                    ReminderSettings3 icon = ProtoValues.createCode(232138);
+                    ReminderSettings3 icon = ProtoEnums.reminderSettings(232138);
                     linkBuilder.s();
                     LinkAction withIcon = (LinkAction) linkBuilder.b;
                     icon.getClass();
@@ -326,21 +326,21 @@ public final class MessageThreadMapper implements Transform3 {
                     withLink.link = builtLink;
                     withLink.bitField |= 0x100;
                 }
-                rfg batchBuilder = TaskBatchMessage.DEFAULT_INSTANCE.k();
-                batchBuilder.T((TaskListMessage2) chipBuilder.p());
+                rfg batchBuilder = ItemOption.DEFAULT_INSTANCE.k();
+                ((MessageBuilder) batchBuilder).addTag((TaskListMessage2) chipBuilder.p());
                 // The help row follows the filter chip only when there is no schedule and
                 // isPlainEmpty holds. The same rule applies to the sort chips at 436.
                 if ((nodeState.bitField & 0x10) == 0 && OverlayPresenter.isPlainEmpty(nodeState)) {
                     ((OverlayPresenter) source).appendHelpRow(batchBuilder);
                 }
-                optional = Optional.ofNullable((TaskBatchMessage) batchBuilder.p());
+                optional = Optional.ofNullable((ItemOption) batchBuilder.p());
             }
             ConsumerDispatch consumer = new ConsumerDispatch(builder, 13);
             if (optional.isPresent()) {
                 Object value = optional.get();
                 Object dispatchTarget = consumer.target;
-                TaskBatchMessage batch = (TaskBatchMessage) value;
-                ((rfg) dispatchTarget).J(batch);
+                ItemOption batch = (ItemOption) value;
+                ((MessageBuilder) dispatchTarget).addOption(batch);
             }
         } else {
             rfm chipDefault = TaskListMessage2.DEFAULT_INSTANCE;
@@ -352,13 +352,13 @@ public final class MessageThreadMapper implements Transform3 {
             firstSortLabel.getClass();
             firstSort.bitField |= 1;
             firstSort.id = firstSortLabel;
-            ReminderSettings3 firstSortVisual = ProtoValues.createCode(229157);
+            ReminderSettings3 firstSortVisual = ProtoEnums.reminderSettings(229157);
             firstSortBuilder.s();
             TaskListMessage2 firstSortWithVisual = (TaskListMessage2) firstSortBuilder.b;
             firstSortVisual.getClass();
             firstSortWithVisual.reminder = firstSortVisual;
             firstSortWithVisual.bitField |= 0x40;
-            rfm actionDefault = ActionPayload.DEFAULT_INSTANCE;
+            rfm actionDefault = TaskScheduleMessage.DEFAULT_INSTANCE;
             rfg firstActionBuilder = actionDefault.k();
             rfm dialogDefault = DialogPayload.DEFAULT_INSTANCE;
             rfg firstDialogBuilder = dialogDefault.k();
@@ -366,7 +366,7 @@ public final class MessageThreadMapper implements Transform3 {
             rfg firstOrderBuilder = sortDefault.k();
             firstOrderBuilder.s();
             SortDialog firstOrder = (SortDialog) firstOrderBuilder.b;
-            firstOrder.code = EnumCodes.enumIndexFour(3);
+            firstOrder.code = EnumNumbers.numberOf(3);
             firstOrder.bitField |= 1;
             firstDialogBuilder.s();
             DialogPayload firstDialog = (DialogPayload) firstDialogBuilder.b;
@@ -375,12 +375,12 @@ public final class MessageThreadMapper implements Transform3 {
             firstDialog.payload = builtFirstOrder;
             firstDialog.kind = 6;
             firstActionBuilder.s();
-            ActionPayload firstAction = (ActionPayload) firstActionBuilder.b;
+            TaskScheduleMessage firstAction = (TaskScheduleMessage) firstActionBuilder.b;
             DialogPayload builtFirstDialog = (DialogPayload) firstDialogBuilder.p();
             builtFirstDialog.getClass();
             firstAction.payload = builtFirstDialog;
             firstAction.kind = 11;
-            ActionPayload builtFirstAction = (ActionPayload) firstActionBuilder.p();
+            TaskScheduleMessage builtFirstAction = (TaskScheduleMessage) firstActionBuilder.p();
             firstSortBuilder.s();
             TaskListMessage2 firstSortWithAction = (TaskListMessage2) firstSortBuilder.b;
             builtFirstAction.getClass();
@@ -394,7 +394,7 @@ public final class MessageThreadMapper implements Transform3 {
             secondSortLabel.getClass();
             secondSort.bitField |= 1;
             secondSort.id = secondSortLabel;
-            ReminderSettings3 secondSortVisual = ProtoValues.createCode(229158);
+            ReminderSettings3 secondSortVisual = ProtoEnums.reminderSettings(229158);
             secondSortBuilder.s();
             TaskListMessage2 secondSortWithVisual = (TaskListMessage2) secondSortBuilder.b;
             secondSortVisual.getClass();
@@ -405,7 +405,7 @@ public final class MessageThreadMapper implements Transform3 {
             rfg secondOrderBuilder = sortDefault.k();
             secondOrderBuilder.s();
             SortDialog secondOrder = (SortDialog) secondOrderBuilder.b;
-            secondOrder.code = EnumCodes.enumIndexFour(4);
+            secondOrder.code = EnumNumbers.numberOf(4);
             secondOrder.bitField |= 1;
             secondDialogBuilder.s();
             DialogPayload secondDialog = (DialogPayload) secondDialogBuilder.b;
@@ -414,12 +414,12 @@ public final class MessageThreadMapper implements Transform3 {
             secondDialog.payload = builtSecondOrder;
             secondDialog.kind = 6;
             secondActionBuilder.s();
-            ActionPayload secondAction = (ActionPayload) secondActionBuilder.b;
+            TaskScheduleMessage secondAction = (TaskScheduleMessage) secondActionBuilder.b;
             DialogPayload builtSecondDialog = (DialogPayload) secondDialogBuilder.p();
             builtSecondDialog.getClass();
             secondAction.payload = builtSecondDialog;
             secondAction.kind = 11;
-            ActionPayload builtSecondAction = (ActionPayload) secondActionBuilder.p();
+            TaskScheduleMessage builtSecondAction = (TaskScheduleMessage) secondActionBuilder.p();
             secondSortBuilder.s();
             TaskListMessage2 secondSortWithAction = (TaskListMessage2) secondSortBuilder.b;
             builtSecondAction.getClass();
@@ -440,13 +440,13 @@ public final class MessageThreadMapper implements Transform3 {
             all.id = allLabel;
             allBuilder.s();
             TaskListMessage2 allWithOrder = (TaskListMessage2) allBuilder.b;
-            allWithOrder.order = ProtoValues.decodeEnumValue(11);
+            allWithOrder.order = ProtoEnums.toNumber(11);
             allWithOrder.bitField |= 8;
             allBuilder.s();
             TaskListMessage2 allArchived = (TaskListMessage2) allBuilder.b;
             allArchived.bitField |= 0x200;
             allArchived.archived = true;
-            ReminderSettings3 allVisual = ProtoValues.createCode(62475);
+            ReminderSettings3 allVisual = ProtoEnums.reminderSettings(62475);
             allBuilder.s();
             TaskListMessage2 allWithVisual = (TaskListMessage2) allBuilder.b;
             allVisual.getClass();
@@ -455,26 +455,26 @@ public final class MessageThreadMapper implements Transform3 {
             rfg allActionBuilder = actionDefault.k();
             rfg allFilterBuilder = TaskActions.buildOptions(settings);
             allActionBuilder.s();
-            ActionPayload allAction = (ActionPayload) allActionBuilder.b;
+            TaskScheduleMessage allAction = (TaskScheduleMessage) allActionBuilder.b;
             OptionsProto allFilter = (OptionsProto) allFilterBuilder.p();
             allFilter.getClass();
             allAction.payload = allFilter;
             allAction.kind = 2;
-            ActionPayload builtAllAction = (ActionPayload) allActionBuilder.p();
+            TaskScheduleMessage builtAllAction = (TaskScheduleMessage) allActionBuilder.p();
             allBuilder.s();
             TaskListMessage2 allWithAction = (TaskListMessage2) allBuilder.b;
             builtAllAction.getClass();
             allWithAction.repeat = builtAllAction;
             allWithAction.bitField |= 0x80;
             TaskListMessage2 allChip = (TaskListMessage2) allBuilder.p();
-            rfg batchBuilder = TaskBatchMessage.DEFAULT_INSTANCE.k();
-            batchBuilder.T(firstSortChip);
-            batchBuilder.T(secondSortChip);
-            batchBuilder.T(allChip);
+            rfg batchBuilder = ItemOption.DEFAULT_INSTANCE.k();
+            ((MessageBuilder) batchBuilder).addTag(firstSortChip);
+            ((MessageBuilder) batchBuilder).addTag(secondSortChip);
+            ((MessageBuilder) batchBuilder).addTag(allChip);
             if ((settings.bitField & 0x10) == 0 && OverlayPresenter.isPlainEmpty(settings)) {
                 presenter.appendHelpRow(batchBuilder);
             }
-            builder.J((TaskBatchMessage) batchBuilder.p());
+            ((MessageBuilder) builder).addOption((ItemOption) batchBuilder.p());
         }
         if ((settings.bitField & 0x10) != 0) {
             Object scheduleEditor = presenter.scheduleEditor;
@@ -490,13 +490,13 @@ public final class MessageThreadMapper implements Transform3 {
                 Object source = mapper.extraPayload;
                 Object state = mapper.requestSource;
                 rfg chipBuilder = ((rfm) value).D();
-                ReminderSettings3 reminder = ProtoValues.createCode(152198);
+                ReminderSettings3 reminder = ProtoEnums.reminderSettings(152198);
                 chipBuilder.s();
                 TaskListMessage2 withReminder = (TaskListMessage2) chipBuilder.b;
                 reminder.getClass();
                 withReminder.reminder = reminder;
                 withReminder.bitField |= 0x40;
-                rfm actionDefault = ActionPayload.DEFAULT_INSTANCE;
+                rfm actionDefault = TaskScheduleMessage.DEFAULT_INSTANCE;
                 rfg actionBuilder = actionDefault.k();
                 rfg scheduleBuilder = ScheduleTarget.DEFAULT_INSTANCE.k();
                 TaskSettings stateSettings = (TaskSettings) state;
@@ -511,11 +511,11 @@ public final class MessageThreadMapper implements Transform3 {
                 scheduleTarget.bitField |= 1;
                 ScheduleTarget builtSchedule = (ScheduleTarget) scheduleBuilder.p();
                 actionBuilder.s();
-                ActionPayload action = (ActionPayload) actionBuilder.b;
+                TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
                 builtSchedule.getClass();
                 action.payload = builtSchedule;
                 action.kind = 4;
-                ActionPayload scheduleAction = (ActionPayload) actionBuilder.p();
+                TaskScheduleMessage scheduleAction = (TaskScheduleMessage) actionBuilder.p();
                 chipBuilder.s();
                 TaskListMessage2 withAction = (TaskListMessage2) chipBuilder.b;
                 scheduleAction.getClass();
@@ -539,12 +539,12 @@ public final class MessageThreadMapper implements Transform3 {
                     dialog.payload = dialogKind;
                     dialog.kind = 8;
                     linkActionBuilder.s();
-                    ActionPayload linkAction = (ActionPayload) linkActionBuilder.b;
+                    TaskScheduleMessage linkAction = (TaskScheduleMessage) linkActionBuilder.b;
                     DialogPayload builtDialog = (DialogPayload) dialogBuilder.p();
                     builtDialog.getClass();
                     linkAction.payload = builtDialog;
                     linkAction.kind = 11;
-                    ActionPayload builtLinkAction = (ActionPayload) linkActionBuilder.p();
+                    TaskScheduleMessage builtLinkAction = (TaskScheduleMessage) linkActionBuilder.p();
                     linkBuilder.s();
                     LinkAction link = (LinkAction) linkBuilder.b;
                     builtLinkAction.getClass();
@@ -569,8 +569,8 @@ public final class MessageThreadMapper implements Transform3 {
             if (optional.isPresent()) {
                 Object value = optional.get();
                 Object dispatchTarget = consumer.target;
-                TaskBatchMessage batch = (TaskBatchMessage) value;
-                ((rfg) dispatchTarget).J(batch);
+                ItemOption batch = (ItemOption) value;
+                ((MessageBuilder) dispatchTarget).addOption(batch);
             }
         }
         // The order of appends is fixed: the chip batches come first (attachment, filter or sort,
@@ -579,16 +579,16 @@ public final class MessageThreadMapper implements Transform3 {
         String itemId = entry.itemId;
         presenter.appendMessage(settings, builder);
         presenter.appendActionRow(block, builder, itemId);
-        rfg extraBatchBuilder = TaskBatchMessage.DEFAULT_INSTANCE.k();
+        rfg extraBatchBuilder = ItemOption.DEFAULT_INSTANCE.k();
         presenter.appendEntries(settings, extraBatchBuilder);
         presenter.appendAttachments(settings, extraBatchBuilder);
         // The extra batch is attached only when appendEntries or appendAttachments added at least
         // one tag, so an empty batch is never emitted.
-        if (((TaskBatchMessage) extraBatchBuilder.b).tags.size() > 0) {
-            builder.J((TaskBatchMessage) extraBatchBuilder.p());
+        if (((ItemOption) extraBatchBuilder.b).tags.size() > 0) {
+            ((MessageBuilder) builder).addOption((ItemOption) extraBatchBuilder.p());
         }
         rfg menuBuilder = ProgressState.DEFAULT_INSTANCE.k();
-        ReminderSettings3 menuVisual = ProtoValues.createCode(119652);
+        ReminderSettings3 menuVisual = ProtoEnums.reminderSettings(119652);
         menuBuilder.s();
         ProgressState menu = (ProgressState) menuBuilder.b;
         menuVisual.getClass();
@@ -596,7 +596,7 @@ public final class MessageThreadMapper implements Transform3 {
         menu.bitField |= 1;
         if ((settings.bitField & 8) != 0) {
             String title = ((CollatorHolder) presenter.context).attachmentMenuTitle();
-            rfg actionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
             rfg targetBuilder = AttachmentTarget.DEFAULT_INSTANCE.k();
             AttachmentInfo secondaryFilter = settings.secondaryFilter;
             if (secondaryFilter == null) {
@@ -609,26 +609,26 @@ public final class MessageThreadMapper implements Transform3 {
             target.bitField |= 1;
             AttachmentTarget builtTarget = (AttachmentTarget) targetBuilder.p();
             actionBuilder.s();
-            ActionPayload action = (ActionPayload) actionBuilder.b;
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
             builtTarget.getClass();
             action.payload = builtTarget;
             action.kind = 3;
-            menuBuilder.V(OverlayPresenter.buildItem(title, 10, 267248, (ActionPayload) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 10, 267248, (TaskScheduleMessage) actionBuilder.p()));
         } else if (!OverlayPresenter.isAttachmentType(settings) && (settings.bitField & 0x10) == 0) {
             String title = ((CollatorHolder) presenter.rect).filterMenuTitle();
-            rfg actionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
             AttachmentTarget emptyTarget = AttachmentTarget.DEFAULT_INSTANCE;
             actionBuilder.s();
-            ActionPayload action = (ActionPayload) actionBuilder.b;
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
             emptyTarget.getClass();
             action.payload = emptyTarget;
             action.kind = 3;
-            menuBuilder.V(OverlayPresenter.buildItem(title, 10, 267247, (ActionPayload) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 10, 267247, (TaskScheduleMessage) actionBuilder.p()));
         }
         String nameTargetId = block.id;
         if (settings.promptForName && settings.accountName.isEmpty()) {
             String title = ((CollatorHolder) presenter.rect).nameMenuTitle();
-            rfg actionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
             rfg navigationBuilder = NavigationPayload.DEFAULT_INSTANCE.k();
             rfg destinationBuilder = NameDestination.DEFAULT_INSTANCE.k();
             destinationBuilder.s();
@@ -643,19 +643,19 @@ public final class MessageThreadMapper implements Transform3 {
             navigation.payload = builtDestination;
             navigation.kind = 10;
             actionBuilder.s();
-            ActionPayload action = (ActionPayload) actionBuilder.b;
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
             NavigationPayload builtNavigation = (NavigationPayload) navigationBuilder.p();
             builtNavigation.getClass();
             action.payload = builtNavigation;
             action.kind = 10;
-            menuBuilder.V(OverlayPresenter.buildItem(title, 39, 210631, (ActionPayload) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 39, 210631, (TaskScheduleMessage) actionBuilder.p()));
         }
         String editTargetId = block.id;
         // Edit takes precedence. The alias entry appears only for a non-editable item with a
         // non-empty nickname, so the two never appear together.
         if (settings.editable) {
             String title = ((CollatorHolder) presenter.rect).editMenuTitle();
-            rfg actionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
             rfg navigationBuilder = NavigationPayload.DEFAULT_INSTANCE.k();
             rfg destinationBuilder = EditDestination.DEFAULT_INSTANCE.k();
             destinationBuilder.s();
@@ -670,15 +670,15 @@ public final class MessageThreadMapper implements Transform3 {
             navigation.payload = builtDestination;
             navigation.kind = 8;
             actionBuilder.s();
-            ActionPayload action = (ActionPayload) actionBuilder.b;
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
             NavigationPayload builtNavigation = (NavigationPayload) navigationBuilder.p();
             builtNavigation.getClass();
             action.payload = builtNavigation;
             action.kind = 10;
-            menuBuilder.V(OverlayPresenter.buildItem(title, 38, 51810, (ActionPayload) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 38, 51810, (TaskScheduleMessage) actionBuilder.p()));
         } else if (!settings.nickname.isEmpty()) {
             String title = ((CollatorHolder) presenter.rect).aliasMenuTitle();
-            rfg actionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
             rfg navigationBuilder = NavigationPayload.DEFAULT_INSTANCE.k();
             rfg destinationBuilder = AliasDestination.DEFAULT_INSTANCE.k();
             destinationBuilder.s();
@@ -699,17 +699,17 @@ public final class MessageThreadMapper implements Transform3 {
             navigation.payload = builtDestination;
             navigation.kind = 7;
             actionBuilder.s();
-            ActionPayload action = (ActionPayload) actionBuilder.b;
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
             NavigationPayload builtNavigation = (NavigationPayload) navigationBuilder.p();
             builtNavigation.getClass();
             action.payload = builtNavigation;
             action.kind = 10;
-            menuBuilder.V(OverlayPresenter.buildItem(title, 37, 51809, (ActionPayload) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 37, 51809, (TaskScheduleMessage) actionBuilder.p()));
         }
         // Up to 25 members; offer invites only while there is room left.
         if (settings.allowInvites && !OverlayPresenter.isAttachmentType(settings) && settings.alias.size() < 25) {
             String title = ((CollatorHolder) presenter.rect).inviteMenuTitle();
-            rfg actionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
             rfg inviteBuilder = InviteTarget.DEFAULT_INSTANCE.k();
             // The count offered is what remains of 25 slots. For example, 18 aliases leave 7, and
             // the guard above keeps this at least 1.
@@ -720,11 +720,11 @@ public final class MessageThreadMapper implements Transform3 {
             invite.count = remaining;
             InviteTarget builtInvite = (InviteTarget) inviteBuilder.p();
             actionBuilder.s();
-            ActionPayload action = (ActionPayload) actionBuilder.b;
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
             builtInvite.getClass();
             action.payload = builtInvite;
             action.kind = 6;
-            menuBuilder.V(OverlayPresenter.buildItem(title, 20, 250297, (ActionPayload) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 20, 250297, (TaskScheduleMessage) actionBuilder.p()));
         }
         // These flags come from the presenter's windowOffset field, not from this.configFlags.
         // showCounts, showLabels and showBadges are all read from here.
@@ -735,7 +735,7 @@ public final class MessageThreadMapper implements Transform3 {
             TaskSettings primary = block.primary;
             if (((primary == null ? TaskSettings.DEFAULT_INSTANCE : primary).bitField & 4) != 0) {
                 String title = ((CollatorHolder) presenter.context).detailsMenuTitle();
-                rfg actionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+                rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
                 rfg detailsBuilder = DetailsTarget.DEFAULT_INSTANCE.k();
                 String blockId = block.id;
                 detailsBuilder.s();
@@ -744,28 +744,28 @@ public final class MessageThreadMapper implements Transform3 {
                 details.bitField |= 1;
                 details.id = blockId;
                 actionBuilder.s();
-                ActionPayload action = (ActionPayload) actionBuilder.b;
+                TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
                 DetailsTarget builtDetails = (DetailsTarget) detailsBuilder.p();
                 builtDetails.getClass();
                 action.payload = builtDetails;
                 action.kind = 17;
-                menuBuilder.V(OverlayPresenter.buildItem(title, 36, 49888, (ActionPayload) actionBuilder.p()));
+                ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 36, 49888, (TaskScheduleMessage) actionBuilder.p()));
             }
         }
         if ((block.bitField & 1) != 0) {
             String title = ((CollatorHolder) presenter.context).shareMenuTitle();
-            rfg actionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
             ShareAction share = ShareAction.DEFAULT_INSTANCE;
             actionBuilder.s();
-            ActionPayload action = (ActionPayload) actionBuilder.b;
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
             share.getClass();
             action.payload = share;
             action.kind = 7;
-            menuBuilder.V(OverlayPresenter.buildItem(title, 21, 49887, (ActionPayload) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 21, 49887, (TaskScheduleMessage) actionBuilder.p()));
         }
         if (flags.showLabels && (block.bitField & 1) != 0 && OverlayPresenter.isPromptable(settings)) {
             String title = ((CollatorHolder) presenter.context).settingsMenuTitle();
-            rfg actionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
             rfg dialogBuilder = DialogPayload.DEFAULT_INSTANCE.k();
             SettingsDialog dialogKind = SettingsDialog.DEFAULT_INSTANCE;
             dialogBuilder.s();
@@ -774,12 +774,12 @@ public final class MessageThreadMapper implements Transform3 {
             dialog.payload = dialogKind;
             dialog.kind = 2;
             actionBuilder.s();
-            ActionPayload action = (ActionPayload) actionBuilder.b;
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
             DialogPayload builtDialog = (DialogPayload) dialogBuilder.p();
             builtDialog.getClass();
             action.payload = builtDialog;
             action.kind = 11;
-            menuBuilder.V(OverlayPresenter.buildItem(title, 24, 165944, (ActionPayload) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 24, 165944, (TaskScheduleMessage) actionBuilder.p()));
         }
         if (settings.showIcons) {
             // A divider is added only when earlier entries exist, so the menu never starts with
@@ -787,21 +787,21 @@ public final class MessageThreadMapper implements Transform3 {
             // last.
             if (((ProgressState) menuBuilder.b).items.size() > 0) {
                 rfg dividerBuilder = ProgressEntry.DEFAULT_INSTANCE.k();
-                Divider divider = Divider.DEFAULT_INSTANCE;
+                EmptyG divider = EmptyG.DEFAULT_INSTANCE;
                 dividerBuilder.s();
                 ProgressEntry dividerEntry = (ProgressEntry) dividerBuilder.b;
                 divider.getClass();
                 dividerEntry.row = divider;
                 dividerEntry.kind = 3;
-                menuBuilder.aO(dividerBuilder);
+                ((MessageBuilder) menuBuilder).addMenuItemBuilder(dividerBuilder);
             }
             Object labelSource = presenter.layoutParams;
             List options = block.items;
             peh rows = new peh(4);
-            for (ItemInfo option : (List<ItemInfo>) options) {
+            for (ProtoMessagePair option : (List<ProtoMessagePair>) options) {
                 rfg entryBuilder = ProgressEntry.DEFAULT_INSTANCE.k();
                 rfg rowBuilder = MenuRow.DEFAULT_INSTANCE.k();
-                String optionLabel = option.label;
+                String optionLabel = option.d;
                 rowBuilder.s();
                 MenuRow row = (MenuRow) rowBuilder.b;
                 optionLabel.getClass();
@@ -810,12 +810,12 @@ public final class MessageThreadMapper implements Transform3 {
                 // Selection is an exact, case-sensitive match between option.key and label, which
                 // is the default label when emptyMessage is empty. Options with duplicate keys
                 // would all show as selected.
-                boolean selected = option.key.equals(label);
+                boolean selected = option.c.equals(label);
                 rowBuilder.s();
                 MenuRow selectedRow = (MenuRow) rowBuilder.b;
                 selectedRow.bitField |= 8;
                 selectedRow.selected = selected;
-                rfg actionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+                rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
                 rfg navigationBuilder = NavigationPayload.DEFAULT_INSTANCE.k();
                 rfg destinationBuilder = ItemDestination.DEFAULT_INSTANCE.k();
                 destinationBuilder.s();
@@ -824,7 +824,7 @@ public final class MessageThreadMapper implements Transform3 {
                 // Option rows point at the entry's itemId. The name, edit, alias, details and
                 // report targets use block.id instead.
                 destination.id = itemId;
-                String optionKey = option.key;
+                String optionKey = option.c;
                 destinationBuilder.s();
                 ItemDestination withKey = (ItemDestination) destinationBuilder.b;
                 optionKey.getClass();
@@ -837,18 +837,18 @@ public final class MessageThreadMapper implements Transform3 {
                 navigation.payload = builtDestination;
                 navigation.kind = 3;
                 actionBuilder.s();
-                ActionPayload action = (ActionPayload) actionBuilder.b;
+                TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
                 NavigationPayload builtNavigation = (NavigationPayload) navigationBuilder.p();
                 builtNavigation.getClass();
                 action.payload = builtNavigation;
                 action.kind = 10;
                 rowBuilder.s();
                 MenuRow rowWithAction = (MenuRow) rowBuilder.b;
-                ActionPayload builtAction = (ActionPayload) actionBuilder.p();
+                TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.p();
                 builtAction.getClass();
                 rowWithAction.action = builtAction;
                 rowWithAction.bitField |= 2;
-                ReminderSettings3 rowVisual = ProtoValues.createCode(49891);
+                ReminderSettings3 rowVisual = ProtoEnums.reminderSettings(49891);
                 rowBuilder.s();
                 MenuRow rowWithVisual = (MenuRow) rowBuilder.b;
                 rowVisual.getClass();
@@ -872,22 +872,22 @@ public final class MessageThreadMapper implements Transform3 {
             createRow.title = createLabel;
             createRowBuilder.s();
             MenuRow createRowWithIcon = (MenuRow) createRowBuilder.b;
-            createRowWithIcon.icon = ProtoValues.decodeEnumValue(27);
+            createRowWithIcon.icon = ProtoEnums.toNumber(27);
             createRowWithIcon.bitField |= 4;
-            rfg createActionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+            rfg createActionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
             CreateAction createKind = CreateAction.DEFAULT_INSTANCE;
             createActionBuilder.s();
-            ActionPayload createAction = (ActionPayload) createActionBuilder.b;
+            TaskScheduleMessage createAction = (TaskScheduleMessage) createActionBuilder.b;
             createKind.getClass();
             createAction.payload = createKind;
             createAction.kind = 14;
             createRowBuilder.s();
             MenuRow createRowWithAction = (MenuRow) createRowBuilder.b;
-            ActionPayload builtCreateAction = (ActionPayload) createActionBuilder.p();
+            TaskScheduleMessage builtCreateAction = (TaskScheduleMessage) createActionBuilder.p();
             builtCreateAction.getClass();
             createRowWithAction.action = builtCreateAction;
             createRowWithAction.bitField |= 2;
-            ReminderSettings3 createVisual = ProtoValues.createCode(122541);
+            ReminderSettings3 createVisual = ProtoEnums.reminderSettings(122541);
             createRowBuilder.s();
             MenuRow createRowWithVisual = (MenuRow) createRowBuilder.b;
             createVisual.getClass();
@@ -907,13 +907,13 @@ public final class MessageThreadMapper implements Transform3 {
             // the report row is always preceded by a divider.
             if (((ProgressState) menuBuilder.b).items.size() > 0) {
                 rfg dividerBuilder = ProgressEntry.DEFAULT_INSTANCE.k();
-                Divider divider = Divider.DEFAULT_INSTANCE;
+                EmptyG divider = EmptyG.DEFAULT_INSTANCE;
                 dividerBuilder.s();
                 ProgressEntry dividerEntry = (ProgressEntry) dividerBuilder.b;
                 divider.getClass();
                 dividerEntry.row = divider;
                 dividerEntry.kind = 3;
-                menuBuilder.aO(dividerBuilder);
+                ((MessageBuilder) menuBuilder).addMenuItemBuilder(dividerBuilder);
             }
             rfg reportEntryBuilder = ProgressEntry.DEFAULT_INSTANCE.k();
             rfg reportRowBuilder = MenuRow.DEFAULT_INSTANCE.k();
@@ -923,7 +923,7 @@ public final class MessageThreadMapper implements Transform3 {
             reportLabel.getClass();
             reportRow.bitField |= 1;
             reportRow.title = reportLabel;
-            rfg reportActionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+            rfg reportActionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
             rfg reportTargetBuilder = ReportTarget.DEFAULT_INSTANCE.k();
             String blockId = block.id;
             reportTargetBuilder.s();
@@ -932,14 +932,14 @@ public final class MessageThreadMapper implements Transform3 {
             reportTarget.bitField |= 1;
             reportTarget.id = blockId;
             reportActionBuilder.s();
-            ActionPayload reportAction = (ActionPayload) reportActionBuilder.b;
+            TaskScheduleMessage reportAction = (TaskScheduleMessage) reportActionBuilder.b;
             ReportTarget builtReportTarget = (ReportTarget) reportTargetBuilder.p();
             builtReportTarget.getClass();
             reportAction.payload = builtReportTarget;
             reportAction.kind = 27;
             reportRowBuilder.s();
             MenuRow reportRowWithAction = (MenuRow) reportRowBuilder.b;
-            ActionPayload builtReportAction = (ActionPayload) reportActionBuilder.p();
+            TaskScheduleMessage builtReportAction = (TaskScheduleMessage) reportActionBuilder.p();
             builtReportAction.getClass();
             reportRowWithAction.action = builtReportAction;
             reportRowWithAction.bitField |= 2;
@@ -949,7 +949,7 @@ public final class MessageThreadMapper implements Transform3 {
             builtReportRow.getClass();
             reportEntry.row = builtReportRow;
             reportEntry.kind = 1;
-            menuBuilder.V((ProgressEntry) reportEntryBuilder.p());
+            ((MessageBuilder) menuBuilder).addMenuItem((ProgressEntry) reportEntryBuilder.p());
         }
         Optional menuOptional;
         // The menu always has its visual element set. It is attached only when at least one entry
@@ -965,7 +965,7 @@ public final class MessageThreadMapper implements Transform3 {
             rfg dispatchTarget = (rfg) menuConsumer.target;
             dispatchTarget.s();
             ItemDescriptor withMenu = (ItemDescriptor) dispatchTarget.b;
-            withMenu.progress = (ProgressState) value;
+            withMenu.owner = (ProgressState) value;
             withMenu.bitField |= 4;
         }
         presenter.appendStatusRow(settings, itemId, builder);
@@ -991,23 +991,23 @@ public final class MessageThreadMapper implements Transform3 {
         rfg nodeBuilder = TaskTreeNode.DEFAULT_INSTANCE.k();
         nodeBuilder.s();
         TaskTreeNode node = (TaskTreeNode) nodeBuilder.b;
-        node.bitField |= 1;
-        node.itemId = itemId;
+        node.bitField0_ |= 1;
+        node.itemId_ = itemId;
         ThreadCard builtCard = (ThreadCard) cardBuilder.p();
         nodeBuilder.s();
         TaskTreeNode nodeWithCard = (TaskTreeNode) nodeBuilder.b;
         builtCard.getClass();
-        nodeWithCard.payload = builtCard;
+        nodeWithCard.type_ = builtCard;
         // A depth of 4 tags the payload as a ThreadCard; appendItems relies on this tag before
         // casting at 1204.
-        nodeWithCard.depth = 4;
-        nodeBuilder.R(descriptor.items);
+        nodeWithCard.type_case_ = 4;
+        ((MessageBuilder) nodeBuilder).addAllChildren(descriptor.values);
         nodeBuilder.s();
         TaskTreeNode pendingNode = (TaskTreeNode) nodeBuilder.b;
-        pendingNode.bitField |= 0x40;
+        pendingNode.bitField0_ |= 0x40;
         // Callers choose pending. Top-level detached entries pass false, children always pass
         // true, and anchored entries pass the canReplyInThread result.
-        pendingNode.isPending = pending;
+        pendingNode.isUserParticipant_ = pending;
         return (TaskTreeNode) nodeBuilder.p();
     }
 
@@ -1016,26 +1016,26 @@ public final class MessageThreadMapper implements Transform3 {
      * suggestionId.
      */
     private final pem suggestionActions(String suggestionId) {
-        rfm menuItemDefault = MenuItem.DEFAULT_INSTANCE;
+        rfm menuItemDefault = TaskDetailsMessage2.DEFAULT_INSTANCE;
         rfg replyBuilder = menuItemDefault.k();
         replyBuilder.s();
-        MenuItem reply = (MenuItem) replyBuilder.b;
-        reply.icon = ProtoValues.decodeEnumValue(34);
-        reply.bitField |= 1;
+        TaskDetailsMessage2 reply = (TaskDetailsMessage2) replyBuilder.b;
+        reply.repeat_ = ProtoEnums.toNumber(34);
+        reply.bitField0_ |= 1;
         Resources resources = (Resources) stringProvider.resources;
         String replyLabel = resources.getString(2131951810);
         replyBuilder.s();
-        MenuItem replyWithLabel = (MenuItem) replyBuilder.b;
+        TaskDetailsMessage2 replyWithLabel = (TaskDetailsMessage2) replyBuilder.b;
         replyLabel.getClass();
-        replyWithLabel.bitField |= 2;
-        replyWithLabel.label = replyLabel;
-        ReminderSettings3 replyVisual = ProtoValues.createCode(308448);
+        replyWithLabel.bitField0_ |= 2;
+        replyWithLabel.id_ = replyLabel;
+        ReminderSettings3 replyVisual = ProtoEnums.reminderSettings(308448);
         replyBuilder.s();
-        MenuItem replyWithVisual = (MenuItem) replyBuilder.b;
+        TaskDetailsMessage2 replyWithVisual = (TaskDetailsMessage2) replyBuilder.b;
         replyVisual.getClass();
-        replyWithVisual.visualElement = replyVisual;
-        replyWithVisual.bitField |= 4;
-        rfm actionDefault = ActionPayload.DEFAULT_INSTANCE;
+        replyWithVisual.settings_ = replyVisual;
+        replyWithVisual.bitField0_ |= 4;
+        rfm actionDefault = TaskScheduleMessage.DEFAULT_INSTANCE;
         rfg replyActionBuilder = actionDefault.k();
         rfm navigationDefault = NavigationPayload.DEFAULT_INSTANCE;
         rfg replyNavigationBuilder = navigationDefault.k();
@@ -1051,35 +1051,35 @@ public final class MessageThreadMapper implements Transform3 {
         replyNavigation.payload = builtReplyDestination;
         replyNavigation.kind = 20;
         replyActionBuilder.s();
-        ActionPayload replyAction = (ActionPayload) replyActionBuilder.b;
+        TaskScheduleMessage replyAction = (TaskScheduleMessage) replyActionBuilder.b;
         NavigationPayload builtReplyNavigation = (NavigationPayload) replyNavigationBuilder.p();
         builtReplyNavigation.getClass();
         replyAction.payload = builtReplyNavigation;
         replyAction.kind = 10;
         replyBuilder.s();
-        MenuItem replyWithAction = (MenuItem) replyBuilder.b;
-        ActionPayload builtReplyAction = (ActionPayload) replyActionBuilder.p();
+        TaskDetailsMessage2 replyWithAction = (TaskDetailsMessage2) replyBuilder.b;
+        TaskScheduleMessage builtReplyAction = (TaskScheduleMessage) replyActionBuilder.p();
         builtReplyAction.getClass();
-        replyWithAction.action = builtReplyAction;
-        replyWithAction.bitField |= 8;
-        MenuItem replyItem = (MenuItem) replyBuilder.p();
+        replyWithAction.schedule_ = builtReplyAction;
+        replyWithAction.bitField0_ |= 8;
+        TaskDetailsMessage2 replyItem = (TaskDetailsMessage2) replyBuilder.p();
         rfg dismissBuilder = menuItemDefault.k();
         dismissBuilder.s();
-        MenuItem dismiss = (MenuItem) dismissBuilder.b;
-        dismiss.icon = ProtoValues.decodeEnumValue(29);
-        dismiss.bitField |= 1;
+        TaskDetailsMessage2 dismiss = (TaskDetailsMessage2) dismissBuilder.b;
+        dismiss.repeat_ = ProtoEnums.toNumber(29);
+        dismiss.bitField0_ |= 1;
         String dismissLabel = resources.getString(2131951800);
         dismissBuilder.s();
-        MenuItem dismissWithLabel = (MenuItem) dismissBuilder.b;
+        TaskDetailsMessage2 dismissWithLabel = (TaskDetailsMessage2) dismissBuilder.b;
         dismissLabel.getClass();
-        dismissWithLabel.bitField |= 2;
-        dismissWithLabel.label = dismissLabel;
-        ReminderSettings3 dismissVisual = ProtoValues.createCode(308450);
+        dismissWithLabel.bitField0_ |= 2;
+        dismissWithLabel.id_ = dismissLabel;
+        ReminderSettings3 dismissVisual = ProtoEnums.reminderSettings(308450);
         dismissBuilder.s();
-        MenuItem dismissWithVisual = (MenuItem) dismissBuilder.b;
+        TaskDetailsMessage2 dismissWithVisual = (TaskDetailsMessage2) dismissBuilder.b;
         dismissVisual.getClass();
-        dismissWithVisual.visualElement = dismissVisual;
-        dismissWithVisual.bitField |= 4;
+        dismissWithVisual.settings_ = dismissVisual;
+        dismissWithVisual.bitField0_ |= 4;
         rfg dismissActionBuilder = actionDefault.k();
         rfg dismissNavigationBuilder = navigationDefault.k();
         rfg dismissDestinationBuilder = DismissDestination.DEFAULT_INSTANCE.k();
@@ -1094,18 +1094,18 @@ public final class MessageThreadMapper implements Transform3 {
         dismissNavigation.payload = builtDismissDestination;
         dismissNavigation.kind = 21;
         dismissActionBuilder.s();
-        ActionPayload dismissAction = (ActionPayload) dismissActionBuilder.b;
+        TaskScheduleMessage dismissAction = (TaskScheduleMessage) dismissActionBuilder.b;
         NavigationPayload builtDismissNavigation = (NavigationPayload) dismissNavigationBuilder.p();
         builtDismissNavigation.getClass();
         dismissAction.payload = builtDismissNavigation;
         dismissAction.kind = 10;
         dismissBuilder.s();
-        MenuItem dismissWithAction = (MenuItem) dismissBuilder.b;
-        ActionPayload builtDismissAction = (ActionPayload) dismissActionBuilder.p();
+        TaskDetailsMessage2 dismissWithAction = (TaskDetailsMessage2) dismissBuilder.b;
+        TaskScheduleMessage builtDismissAction = (TaskScheduleMessage) dismissActionBuilder.p();
         builtDismissAction.getClass();
-        dismissWithAction.action = builtDismissAction;
-        dismissWithAction.bitField |= 8;
-        return pem.r(replyItem, (MenuItem) dismissBuilder.p());
+        dismissWithAction.schedule_ = builtDismissAction;
+        dismissWithAction.bitField0_ |= 8;
+        return pem.r(replyItem, (TaskDetailsMessage2) dismissBuilder.p());
     }
 
     // Case-insensitive, non-overlapping occurrences of query in text.
@@ -1130,11 +1130,11 @@ public final class MessageThreadMapper implements Transform3 {
                     rfg rangeBuilder = MatchRange.DEFAULT_INSTANCE.k();
                     rangeBuilder.s();
                     MatchRange range = (MatchRange) rangeBuilder.b;
-                    range.bitField |= 1;
+                    range.bitField0_ |= 1;
                     range.start = i;
                     rangeBuilder.s();
                     MatchRange rangeWithLength = (MatchRange) rangeBuilder.b;
-                    rangeWithLength.bitField |= 2;
+                    rangeWithLength.bitField0_ |= 2;
                     rangeWithLength.length = length;
                     ranges.h((MatchRange) rangeBuilder.p());
                     // Adding length - 1 here and then i++ below moves i past the whole match, so
@@ -1243,7 +1243,7 @@ public final class MessageThreadMapper implements Transform3 {
                 LoadMoreRow withLabel = (LoadMoreRow) loadMoreBuilder.b;
                 withLabel.bitField |= 8;
                 withLabel.label = countLabel;
-                ReminderSettings3 loadMoreVisual = ProtoValues.createCode(52945);
+                ReminderSettings3 loadMoreVisual = ProtoEnums.reminderSettings(52945);
                 loadMoreBuilder.s();
                 LoadMoreRow withVisual = (LoadMoreRow) loadMoreBuilder.b;
                 loadMoreVisual.getClass();
@@ -1256,16 +1256,16 @@ public final class MessageThreadMapper implements Transform3 {
             // The row id is "load_more:" followed by the group id; group "g1" gives
             // "load_more:g1".
             String nodeId = "load_more:".concat(groupId);
-            node.bitField |= 1;
-            node.itemId = nodeId;
+            node.bitField0_ |= 1;
+            node.itemId_ = nodeId;
             nodeBuilder.s();
             TaskTreeNode nodeWithRow = (TaskTreeNode) nodeBuilder.b;
             LoadMoreRow builtLoadMore = (LoadMoreRow) loadMoreBuilder.p();
             builtLoadMore.getClass();
-            nodeWithRow.payload = builtLoadMore;
+            nodeWithRow.type_ = builtLoadMore;
             // A depth of 6 tags the payload as a LoadMoreRow. The row is added after the group's
             // item rows, so appendItems marks it as the group's last row.
-            nodeWithRow.depth = 6;
+            nodeWithRow.type_case_ = 6;
             optional = Optional.of((TaskTreeNode) nodeBuilder.p());
         }
         ConsumerDispatch consumer = new ConsumerDispatch(rows, 19);
@@ -1294,19 +1294,19 @@ public final class MessageThreadMapper implements Transform3 {
                         rfg onlyBuilder = ((TaskTreeNode) groupRows.get(0)).D();
                         onlyBuilder.s();
                         TaskTreeNode first = (TaskTreeNode) onlyBuilder.b;
-                        first.bitField |= 8;
-                        first.first = true;
+                        first.bitField0_ |= 8;
+                        first.isForPreviousPosition_ = true;
                         onlyBuilder.s();
                         TaskTreeNode last = (TaskTreeNode) onlyBuilder.b;
-                        last.bitField |= 0x10;
-                        last.last = true;
+                        last.bitField0_ |= 0x10;
+                        last.parentVisible_ = true;
                         rows.h((TaskTreeNode) onlyBuilder.p());
                     } else {
                         rfg firstBuilder = ((TaskTreeNode) groupRows.get(0)).D();
                         firstBuilder.s();
                         TaskTreeNode first = (TaskTreeNode) firstBuilder.b;
-                        first.bitField |= 8;
-                        first.first = true;
+                        first.bitField0_ |= 8;
+                        first.isForPreviousPosition_ = true;
                         rows.h((TaskTreeNode) firstBuilder.p());
                         count--;
                         // After the decrement, count is the index of the last row. With two rows
@@ -1316,8 +1316,8 @@ public final class MessageThreadMapper implements Transform3 {
                         rfg lastBuilder = ((TaskTreeNode) groupRows.get(count)).D();
                         lastBuilder.s();
                         TaskTreeNode last = (TaskTreeNode) lastBuilder.b;
-                        last.bitField |= 0x10;
-                        last.last = true;
+                        last.bitField0_ |= 0x10;
+                        last.parentVisible_ = true;
                         rows.h((TaskTreeNode) lastBuilder.p());
                     }
                 }
@@ -1331,7 +1331,7 @@ public final class MessageThreadMapper implements Transform3 {
                     // A depth of 4 marks a ThreadCard payload, as set at the end of buildItem. Any
                     // other depth starts from the default card, so the cast is only made when the
                     // tag matches.
-                    rfg cardBuilder = (node.depth == 4 ? (ThreadCard) node.payload : ThreadCard.DEFAULT_INSTANCE).D();
+                    rfg cardBuilder = (node.type_case_ == 4 ? (ThreadCard) node.type_ : ThreadCard.DEFAULT_INSTANCE).D();
                     String sectionId = item.id;
                     cardBuilder.s();
                     ThreadCard card = (ThreadCard) cardBuilder.b;
@@ -1346,13 +1346,13 @@ public final class MessageThreadMapper implements Transform3 {
                     TaskTreeNode nodeWithCard = (TaskTreeNode) nodeBuilder.b;
                     ThreadCard builtCard = (ThreadCard) cardBuilder.p();
                     builtCard.getClass();
-                    nodeWithCard.payload = builtCard;
-                    nodeWithCard.depth = 4;
+                    nodeWithCard.type_ = builtCard;
+                    nodeWithCard.type_case_ = 4;
                     boolean threaded = ClientEventWriter.isThreaded(item.message());
                     nodeBuilder.s();
                     TaskTreeNode threadedNode = (TaskTreeNode) nodeBuilder.b;
-                    threadedNode.bitField |= 0x20;
-                    threadedNode.threaded = threaded;
+                    threadedNode.bitField0_ |= 0x20;
+                    threadedNode.isNewParticipant_ = threaded;
                     rows.h((TaskTreeNode) nodeBuilder.p());
                 }
                 // Children are appended even when the message itself was not anchored, so a
@@ -1366,7 +1366,7 @@ public final class MessageThreadMapper implements Transform3 {
                     ChatMessage message = messageItem.message;
                     // A depth of 2 marks a MessageCard payload. The cast is taken only then;
                     // otherwise the card starts from the default instance.
-                    rfm cardSource = node.depth == 2 ? (MessageCard) node.payload : MessageCard.DEFAULT_INSTANCE;
+                    rfm cardSource = node.type_case_ == 2 ? (MessageCard) node.type_ : MessageCard.DEFAULT_INSTANCE;
                     ClientEventWriter eventWriter = this.accessPolicy;
                     rfg cardBuilder = cardSource.D();
                     if (eventWriter.isSelectable(messageItem)) {
@@ -1408,7 +1408,7 @@ public final class MessageThreadMapper implements Transform3 {
                         if (!titleList.c()) {
                             card.titleMatches = rfm.B(titleList);
                         }
-                        rdv.g(titleMatches, card.titleMatches);
+                        ProtoCollections.addAll(titleMatches, card.titleMatches);
                         pem bodyMatches = findMatches(message.body(), query);
                         cardBuilder.s();
                         MessageCard bodyCard = (MessageCard) cardBuilder.b;
@@ -1416,7 +1416,7 @@ public final class MessageThreadMapper implements Transform3 {
                         if (!bodyList.c()) {
                             bodyCard.bodyMatches = rfm.B(bodyList);
                         }
-                        rdv.g(bodyMatches, bodyCard.bodyMatches);
+                        ProtoCollections.addAll(bodyMatches, bodyCard.bodyMatches);
                     }
                     TimeZoneInfo timeZone = this.deviceInfo;
                     AttachmentInfo sender = ProtoValues.resolveAttachment(message.attachmentRef(), timeZone);
@@ -1449,7 +1449,7 @@ public final class MessageThreadMapper implements Transform3 {
                         ConsumerDispatch consumer = new ConsumerDispatch(cardBuilder, 17);
                         if (optional.isPresent()) {
                             Object value = optional.get();
-                            ((rfg) consumer.target).Q((TaskListMessage2) value);
+                            ((MessageBuilder) consumer.target).addChip((TaskListMessage2) value);
                         }
                     }
                     ResourceRef filterRef = message.filter();
@@ -1473,7 +1473,7 @@ public final class MessageThreadMapper implements Transform3 {
                         ConsumerDispatch consumer = new ConsumerDispatch(cardBuilder, 17);
                         if (optional.isPresent()) {
                             Object value = optional.get();
-                            ((rfg) consumer.target).Q((TaskListMessage2) value);
+                            ((MessageBuilder) consumer.target).addChip((TaskListMessage2) value);
                         }
                     }
                     ScheduleInfo scheduleInfo = message.schedule();
@@ -1501,7 +1501,7 @@ public final class MessageThreadMapper implements Transform3 {
                             Object value = optional.get();
                             Object dispatchTarget = consumer.target;
                             TaskListMessage2 chip = (TaskListMessage2) value;
-                            ((rfg) dispatchTarget).Q(chip);
+                            ((MessageBuilder) dispatchTarget).addChip(chip);
                         }
                     }
                     boolean selectionMode = flags.selectionMode;
@@ -1524,33 +1524,33 @@ public final class MessageThreadMapper implements Transform3 {
                         chip.id = linkLabel;
                         chipBuilder.s();
                         TaskListMessage2 withOrder = (TaskListMessage2) chipBuilder.b;
-                        withOrder.order = ProtoValues.decodeEnumValue(35);
+                        withOrder.order = ProtoEnums.toNumber(35);
                         withOrder.bitField |= 8;
-                        ReminderSettings3 linkVisual = ProtoValues.createCode(122677);
+                        ReminderSettings3 linkVisual = ProtoEnums.reminderSettings(122677);
                         chipBuilder.s();
                         TaskListMessage2 withVisual = (TaskListMessage2) chipBuilder.b;
                         linkVisual.getClass();
                         withVisual.reminder = linkVisual;
                         withVisual.bitField |= 0x40;
-                        rfg actionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+                        rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
                         rfg linkTargetBuilder = LinkTarget.DEFAULT_INSTANCE.k();
                         linkTargetBuilder.s();
                         LinkTarget linkTarget = (LinkTarget) linkTargetBuilder.b;
-                        linkTarget.bitField |= 1;
+                        linkTarget.bitField0_ |= 1;
                         linkTarget.url = linkUrl;
                         LinkTarget builtLinkTarget = (LinkTarget) linkTargetBuilder.p();
                         actionBuilder.s();
-                        ActionPayload action = (ActionPayload) actionBuilder.b;
+                        TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
                         builtLinkTarget.getClass();
                         action.payload = builtLinkTarget;
                         action.kind = 15;
-                        ActionPayload linkAction = (ActionPayload) actionBuilder.p();
+                        TaskScheduleMessage linkAction = (TaskScheduleMessage) actionBuilder.p();
                         chipBuilder.s();
                         TaskListMessage2 withAction = (TaskListMessage2) chipBuilder.b;
                         linkAction.getClass();
                         withAction.repeat = linkAction;
                         withAction.bitField |= 0x80;
-                        cardBuilder.Q((TaskListMessage2) chipBuilder.p());
+                        ((MessageBuilder) cardBuilder).addChip((TaskListMessage2) chipBuilder.p());
                     }
                     if (Collection$_EL.stream(message.reactions).anyMatch(new PredicateDispatch(12))) {
                         rfg chipBuilder = TaskListMessage2.DEFAULT_INSTANCE.k();
@@ -1562,19 +1562,19 @@ public final class MessageThreadMapper implements Transform3 {
                         chip.id = threadLabel;
                         chipBuilder.s();
                         TaskListMessage2 withOrder = (TaskListMessage2) chipBuilder.b;
-                        withOrder.order = ProtoValues.decodeEnumValue(20);
+                        withOrder.order = ProtoEnums.toNumber(20);
                         withOrder.bitField |= 8;
                         chipBuilder.s();
                         TaskListMessage2 archivedChip = (TaskListMessage2) chipBuilder.b;
                         archivedChip.bitField |= 0x200;
                         archivedChip.archived = true;
-                        ReminderSettings3 threadVisual = ProtoValues.createCode(265731);
+                        ReminderSettings3 threadVisual = ProtoEnums.reminderSettings(265731);
                         chipBuilder.s();
                         TaskListMessage2 withVisual = (TaskListMessage2) chipBuilder.b;
                         threadVisual.getClass();
                         withVisual.reminder = threadVisual;
                         withVisual.bitField |= 0x40;
-                        rfg actionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+                        rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
                         rfg threadTargetBuilder = ThreadTarget.DEFAULT_INSTANCE.k();
                         String targetId = messageItem.id();
                         threadTargetBuilder.s();
@@ -1583,17 +1583,17 @@ public final class MessageThreadMapper implements Transform3 {
                         threadTarget.messageId = targetId;
                         ThreadTarget builtThreadTarget = (ThreadTarget) threadTargetBuilder.p();
                         actionBuilder.s();
-                        ActionPayload action = (ActionPayload) actionBuilder.b;
+                        TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
                         builtThreadTarget.getClass();
                         action.payload = builtThreadTarget;
                         action.kind = 8;
                         chipBuilder.s();
                         TaskListMessage2 withAction = (TaskListMessage2) chipBuilder.b;
-                        ActionPayload threadAction = (ActionPayload) actionBuilder.p();
+                        TaskScheduleMessage threadAction = (TaskScheduleMessage) actionBuilder.p();
                         threadAction.getClass();
                         withAction.repeat = threadAction;
                         withAction.bitField |= 0x80;
-                        cardBuilder.Q((TaskListMessage2) chipBuilder.p());
+                        ((MessageBuilder) cardBuilder).addChip((TaskListMessage2) chipBuilder.p());
                     }
                     rfg openBuilder = OpenAction.DEFAULT_INSTANCE.k();
                     // Options bit 4 supplies the open action's visual element. Otherwise a fixed
@@ -1609,7 +1609,7 @@ public final class MessageThreadMapper implements Transform3 {
                         open.visualElement = visualElement;
                         open.bitField |= 1;
                     } else {
-                        ReminderSettings3 openVisual = ProtoValues.createCode(true != message.isSystem() ? 44520 : 44519);
+                        ReminderSettings3 openVisual = ProtoEnums.reminderSettings(true != message.isSystem() ? 44520 : 44519);
                         openBuilder.s();
                         OpenAction open = (OpenAction) openBuilder.b;
                         openVisual.getClass();
@@ -1650,7 +1650,7 @@ public final class MessageThreadMapper implements Transform3 {
                         pinLabel.getClass();
                         pinWithLabel.bitField |= 2;
                         pinWithLabel.label = pinLabel;
-                        ReminderSettings3 pinVisual = ProtoValues.createCode(true != message.isPinned() ? 118327 : 118328);
+                        ReminderSettings3 pinVisual = ProtoEnums.reminderSettings(true != message.isPinned() ? 118327 : 118328);
                         pinBuilder.s();
                         PinToggle pinWithVisual = (PinToggle) pinBuilder.b;
                         pinVisual.getClass();
@@ -1668,7 +1668,7 @@ public final class MessageThreadMapper implements Transform3 {
                         pinnableCard.pinnable = true;
                     }
                     Optional menuOptional;
-                    rfm baseNode;
+                    ProtoMessage baseNode;
                     // In selection mode, a selectable message gets a title-only menu with no rows,
                     // and a non-selectable one gets none. Outside selection mode, the menu from
                     // options bit 8 is attached only when it holds at least one row.
@@ -1681,7 +1681,7 @@ public final class MessageThreadMapper implements Transform3 {
                             menuTitle.getClass();
                             menu.bitField |= 2;
                             menu.title = menuTitle;
-                            ReminderSettings3 menuVisual = ProtoValues.createCode(119652);
+                            ReminderSettings3 menuVisual = ProtoEnums.reminderSettings(119652);
                             menuBuilder.s();
                             ProgressState menuWithVisual = (ProgressState) menuBuilder.b;
                             menuVisual.getClass();
@@ -1705,14 +1705,14 @@ public final class MessageThreadMapper implements Transform3 {
                         menuTitle.getClass();
                         menu.bitField |= 2;
                         menu.title = menuTitle;
-                        ReminderSettings3 menuVisual = ProtoValues.createCode(119652);
+                        ReminderSettings3 menuVisual = ProtoEnums.reminderSettings(119652);
                         menuBuilder.s();
                         ProgressState menuWithVisual = (ProgressState) menuBuilder.b;
                         menuVisual.getClass();
                         menuWithVisual.visualElement = menuVisual;
                         menuWithVisual.bitField |= 1;
                         if (menuSettings.shareEnabled) {
-                            ReminderSettings3 shareVisual = ProtoValues.createCode(49887);
+                            ReminderSettings3 shareVisual = ProtoEnums.reminderSettings(49887);
                             rfg rowBuilder = MenuRow.DEFAULT_INSTANCE.k();
                             String shareLabel = menuStrings.shareRowLabel();
                             rowBuilder.s();
@@ -1721,14 +1721,14 @@ public final class MessageThreadMapper implements Transform3 {
                             baseNode = node;
                             row.bitField |= 1;
                             row.title = shareLabel;
-                            rfg actionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+                            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
                             ShareAction share = ShareAction.DEFAULT_INSTANCE;
                             actionBuilder.s();
-                            ActionPayload action = (ActionPayload) actionBuilder.b;
+                            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
                             share.getClass();
                             action.payload = share;
                             action.kind = 7;
-                            ActionPayload shareAction = (ActionPayload) actionBuilder.p();
+                            TaskScheduleMessage shareAction = (TaskScheduleMessage) actionBuilder.p();
                             rowBuilder.s();
                             MenuRow rowWithAction = (MenuRow) rowBuilder.b;
                             shareAction.getClass();
@@ -1742,7 +1742,7 @@ public final class MessageThreadMapper implements Transform3 {
                             if (menuSettings.shareHighlighted) {
                                 rowBuilder.s();
                                 MenuRow rowWithIcon = (MenuRow) rowBuilder.b;
-                                rowWithIcon.icon = ProtoValues.decodeEnumValue(21);
+                                rowWithIcon.icon = ProtoEnums.toNumber(21);
                                 rowWithIcon.bitField |= 4;
                             }
                             rfg entryBuilder = ProgressEntry.DEFAULT_INSTANCE.k();
@@ -1752,7 +1752,7 @@ public final class MessageThreadMapper implements Transform3 {
                             builtRow.getClass();
                             rowEntry.row = builtRow;
                             rowEntry.kind = 1;
-                            menuBuilder.V((ProgressEntry) entryBuilder.p());
+                            ((MessageBuilder) menuBuilder).addMenuItem((ProgressEntry) entryBuilder.p());
                         } else {
                             baseNode = node;
                         }
@@ -1781,31 +1781,31 @@ public final class MessageThreadMapper implements Transform3 {
                     TaskTreeNode nodeWithCard = (TaskTreeNode) nodeBuilder.b;
                     MessageCard builtCard = (MessageCard) cardBuilder.p();
                     builtCard.getClass();
-                    nodeWithCard.payload = builtCard;
-                    nodeWithCard.depth = 2;
+                    nodeWithCard.type_ = builtCard;
+                    nodeWithCard.type_case_ = 2;
                     String itemId = item.id;
                     List menuItems = new ArrayList<>();
                     // Details is offered only outside selection mode. Copy below is always added,
                     // so every message row has at least one menu item.
                     if (eventWriter.isSelectable(messageItem) && !flags.selectionMode) {
-                        rfg detailsItemBuilder = MenuItem.DEFAULT_INSTANCE.k();
+                        rfg detailsItemBuilder = TaskDetailsMessage2.DEFAULT_INSTANCE.k();
                         detailsItemBuilder.s();
-                        MenuItem detailsItem = (MenuItem) detailsItemBuilder.b;
-                        detailsItem.icon = ProtoValues.decodeEnumValue(36);
-                        detailsItem.bitField |= 1;
+                        TaskDetailsMessage2 detailsItem = (TaskDetailsMessage2) detailsItemBuilder.b;
+                        detailsItem.repeat_ = ProtoEnums.toNumber(36);
+                        detailsItem.bitField0_ |= 1;
                         String detailsLabel = ((Resources) this.stringProvider.resources).getString(2131951717);
                         detailsItemBuilder.s();
-                        MenuItem detailsWithLabel = (MenuItem) detailsItemBuilder.b;
+                        TaskDetailsMessage2 detailsWithLabel = (TaskDetailsMessage2) detailsItemBuilder.b;
                         detailsLabel.getClass();
-                        detailsWithLabel.bitField |= 2;
-                        detailsWithLabel.label = detailsLabel;
-                        ReminderSettings3 detailsVisual = ProtoValues.createCode(44518);
+                        detailsWithLabel.bitField0_ |= 2;
+                        detailsWithLabel.id_ = detailsLabel;
+                        ReminderSettings3 detailsVisual = ProtoEnums.reminderSettings(44518);
                         detailsItemBuilder.s();
-                        MenuItem detailsWithVisual = (MenuItem) detailsItemBuilder.b;
+                        TaskDetailsMessage2 detailsWithVisual = (TaskDetailsMessage2) detailsItemBuilder.b;
                         detailsVisual.getClass();
-                        detailsWithVisual.visualElement = detailsVisual;
-                        detailsWithVisual.bitField |= 4;
-                        rfg actionBuilder = ActionPayload.DEFAULT_INSTANCE.k();
+                        detailsWithVisual.settings_ = detailsVisual;
+                        detailsWithVisual.bitField0_ |= 4;
+                        rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
                         rfg detailsTargetBuilder = DetailsTarget.DEFAULT_INSTANCE.k();
                         String targetId = messageItem.id();
                         detailsTargetBuilder.s();
@@ -1813,40 +1813,40 @@ public final class MessageThreadMapper implements Transform3 {
                         detailsTarget.bitField |= 1;
                         detailsTarget.id = targetId;
                         actionBuilder.s();
-                        ActionPayload action = (ActionPayload) actionBuilder.b;
+                        TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
                         DetailsTarget builtDetailsTarget = (DetailsTarget) detailsTargetBuilder.p();
                         builtDetailsTarget.getClass();
                         action.payload = builtDetailsTarget;
                         action.kind = 17;
                         detailsItemBuilder.s();
-                        MenuItem detailsWithAction = (MenuItem) detailsItemBuilder.b;
-                        ActionPayload builtAction = (ActionPayload) actionBuilder.p();
+                        TaskDetailsMessage2 detailsWithAction = (TaskDetailsMessage2) detailsItemBuilder.b;
+                        TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.p();
                         builtAction.getClass();
-                        detailsWithAction.action = builtAction;
-                        detailsWithAction.bitField |= 8;
-                        menuItems.add((MenuItem) detailsItemBuilder.p());
+                        detailsWithAction.schedule_ = builtAction;
+                        detailsWithAction.bitField0_ |= 8;
+                        menuItems.add((TaskDetailsMessage2) detailsItemBuilder.p());
                     }
-                    rfm menuItemDefault = MenuItem.DEFAULT_INSTANCE;
+                    rfm menuItemDefault = TaskDetailsMessage2.DEFAULT_INSTANCE;
                     rfg copyItemBuilder = menuItemDefault.k();
                     copyItemBuilder.s();
-                    MenuItem copyItem = (MenuItem) copyItemBuilder.b;
-                    copyItem.icon = ProtoValues.decodeEnumValue(11);
-                    copyItem.bitField |= 1;
+                    TaskDetailsMessage2 copyItem = (TaskDetailsMessage2) copyItemBuilder.b;
+                    copyItem.repeat_ = ProtoEnums.toNumber(11);
+                    copyItem.bitField0_ |= 1;
                     CollatorHolder itemStrings = this.stringProvider;
                     Resources resources = (Resources) itemStrings.resources;
                     String copyLabel = resources.getString(2131951817);
                     copyItemBuilder.s();
-                    MenuItem copyWithLabel = (MenuItem) copyItemBuilder.b;
+                    TaskDetailsMessage2 copyWithLabel = (TaskDetailsMessage2) copyItemBuilder.b;
                     copyLabel.getClass();
-                    copyWithLabel.bitField |= 2;
-                    copyWithLabel.label = copyLabel;
-                    ReminderSettings3 copyVisual = ProtoValues.createCode(305637);
+                    copyWithLabel.bitField0_ |= 2;
+                    copyWithLabel.id_ = copyLabel;
+                    ReminderSettings3 copyVisual = ProtoEnums.reminderSettings(305637);
                     copyItemBuilder.s();
-                    MenuItem copyWithVisual = (MenuItem) copyItemBuilder.b;
+                    TaskDetailsMessage2 copyWithVisual = (TaskDetailsMessage2) copyItemBuilder.b;
                     copyVisual.getClass();
-                    copyWithVisual.visualElement = copyVisual;
-                    copyWithVisual.bitField |= 4;
-                    rfm actionDefault = ActionPayload.DEFAULT_INSTANCE;
+                    copyWithVisual.settings_ = copyVisual;
+                    copyWithVisual.bitField0_ |= 4;
+                    rfm actionDefault = TaskScheduleMessage.DEFAULT_INSTANCE;
                     rfg copyActionBuilder = actionDefault.k();
                     rfg copyTargetBuilder = CopyTarget.DEFAULT_INSTANCE.k();
                     String copyTargetId = messageItem.id();
@@ -1855,38 +1855,38 @@ public final class MessageThreadMapper implements Transform3 {
                     copyTarget.bitField = 1;
                     copyTarget.messageId = copyTargetId;
                     copyActionBuilder.s();
-                    ActionPayload copyAction = (ActionPayload) copyActionBuilder.b;
+                    TaskScheduleMessage copyAction = (TaskScheduleMessage) copyActionBuilder.b;
                     CopyTarget builtCopyTarget = (CopyTarget) copyTargetBuilder.p();
                     builtCopyTarget.getClass();
                     copyAction.payload = builtCopyTarget;
                     copyAction.kind = 18;
                     copyItemBuilder.s();
-                    MenuItem copyWithAction = (MenuItem) copyItemBuilder.b;
-                    ActionPayload builtCopyAction = (ActionPayload) copyActionBuilder.p();
+                    TaskDetailsMessage2 copyWithAction = (TaskDetailsMessage2) copyItemBuilder.b;
+                    TaskScheduleMessage builtCopyAction = (TaskScheduleMessage) copyActionBuilder.p();
                     builtCopyAction.getClass();
-                    copyWithAction.action = builtCopyAction;
-                    copyWithAction.bitField |= 8;
-                    menuItems.add((MenuItem) copyItemBuilder.p());
+                    copyWithAction.schedule_ = builtCopyAction;
+                    copyWithAction.bitField0_ |= 8;
+                    menuItems.add((TaskDetailsMessage2) copyItemBuilder.p());
                     // Translation needs the translatable option and both a non-empty source text
                     // and a non-empty target text.
                     if (options.translatable && !MessageTexts.translationSource(message).isEmpty() && !MessageTexts.translationTarget(message).isEmpty()) {
                         rfg translateItemBuilder = menuItemDefault.k();
                         translateItemBuilder.s();
-                        MenuItem translateItem = (MenuItem) translateItemBuilder.b;
-                        translateItem.icon = ProtoValues.decodeEnumValue(6);
-                        translateItem.bitField |= 1;
+                        TaskDetailsMessage2 translateItem = (TaskDetailsMessage2) translateItemBuilder.b;
+                        translateItem.repeat_ = ProtoEnums.toNumber(6);
+                        translateItem.bitField0_ |= 1;
                         String translateLabel = itemStrings.translateLabel();
                         translateItemBuilder.s();
-                        MenuItem translateWithLabel = (MenuItem) translateItemBuilder.b;
+                        TaskDetailsMessage2 translateWithLabel = (TaskDetailsMessage2) translateItemBuilder.b;
                         translateLabel.getClass();
-                        translateWithLabel.bitField |= 2;
-                        translateWithLabel.label = translateLabel;
-                        ReminderSettings3 translateVisual = ProtoValues.createCode(121533);
+                        translateWithLabel.bitField0_ |= 2;
+                        translateWithLabel.id_ = translateLabel;
+                        ReminderSettings3 translateVisual = ProtoEnums.reminderSettings(121533);
                         translateItemBuilder.s();
-                        MenuItem translateWithVisual = (MenuItem) translateItemBuilder.b;
+                        TaskDetailsMessage2 translateWithVisual = (TaskDetailsMessage2) translateItemBuilder.b;
                         translateVisual.getClass();
-                        translateWithVisual.visualElement = translateVisual;
-                        translateWithVisual.bitField |= 4;
+                        translateWithVisual.settings_ = translateVisual;
+                        translateWithVisual.bitField0_ |= 4;
                         rfg translateActionBuilder = actionDefault.k();
                         rfg translateTargetBuilder = TranslateTarget.DEFAULT_INSTANCE.k();
                         String source = MessageTexts.translationSource(message);
@@ -1900,18 +1900,18 @@ public final class MessageThreadMapper implements Transform3 {
                         withTarget.bitField |= 2;
                         withTarget.target = targetText;
                         translateActionBuilder.s();
-                        ActionPayload translateAction = (ActionPayload) translateActionBuilder.b;
+                        TaskScheduleMessage translateAction = (TaskScheduleMessage) translateActionBuilder.b;
                         TranslateTarget builtTranslateTarget = (TranslateTarget) translateTargetBuilder.p();
                         builtTranslateTarget.getClass();
                         translateAction.payload = builtTranslateTarget;
                         translateAction.kind = 20;
                         translateItemBuilder.s();
-                        MenuItem translateWithAction = (MenuItem) translateItemBuilder.b;
-                        ActionPayload builtTranslateAction = (ActionPayload) translateActionBuilder.p();
+                        TaskDetailsMessage2 translateWithAction = (TaskDetailsMessage2) translateItemBuilder.b;
+                        TaskScheduleMessage builtTranslateAction = (TaskScheduleMessage) translateActionBuilder.p();
                         builtTranslateAction.getClass();
-                        translateWithAction.action = builtTranslateAction;
-                        translateWithAction.bitField |= 8;
-                        menuItems.add((MenuItem) translateItemBuilder.p());
+                        translateWithAction.schedule_ = builtTranslateAction;
+                        translateWithAction.bitField0_ |= 8;
+                        menuItems.add((TaskDetailsMessage2) translateItemBuilder.p());
                     }
                     SettingsProto writerSettings = (SettingsProto) eventWriter.delegate;
                     // The add-link item requires an empty link URL, while the link chip at 1364
@@ -1920,35 +1920,35 @@ public final class MessageThreadMapper implements Transform3 {
                     if (writerSettings.linkCreationEnabled && writerSettings.linksEnabled && message.hasLink() && MessageTexts.linkUrl(message).isEmpty()) {
                         rfg addLinkItemBuilder = menuItemDefault.k();
                         addLinkItemBuilder.s();
-                        MenuItem addLinkItem = (MenuItem) addLinkItemBuilder.b;
-                        addLinkItem.icon = ProtoValues.decodeEnumValue(44);
-                        addLinkItem.bitField |= 1;
+                        TaskDetailsMessage2 addLinkItem = (TaskDetailsMessage2) addLinkItemBuilder.b;
+                        addLinkItem.repeat_ = ProtoEnums.toNumber(44);
+                        addLinkItem.bitField0_ |= 1;
                         String addLinkLabel = resources.getString(2131951667);
                         addLinkItemBuilder.s();
-                        MenuItem addLinkWithLabel = (MenuItem) addLinkItemBuilder.b;
+                        TaskDetailsMessage2 addLinkWithLabel = (TaskDetailsMessage2) addLinkItemBuilder.b;
                         addLinkLabel.getClass();
-                        addLinkWithLabel.bitField |= 2;
-                        addLinkWithLabel.label = addLinkLabel;
-                        ReminderSettings3 addLinkVisual = ProtoValues.createCode(93097);
+                        addLinkWithLabel.bitField0_ |= 2;
+                        addLinkWithLabel.id_ = addLinkLabel;
+                        ReminderSettings3 addLinkVisual = ProtoEnums.reminderSettings(93097);
                         addLinkItemBuilder.s();
-                        MenuItem addLinkWithVisual = (MenuItem) addLinkItemBuilder.b;
+                        TaskDetailsMessage2 addLinkWithVisual = (TaskDetailsMessage2) addLinkItemBuilder.b;
                         addLinkVisual.getClass();
-                        addLinkWithVisual.visualElement = addLinkVisual;
-                        addLinkWithVisual.bitField |= 4;
+                        addLinkWithVisual.settings_ = addLinkVisual;
+                        addLinkWithVisual.bitField0_ |= 4;
                         rfg addLinkActionBuilder = actionDefault.k();
                         LinkTarget emptyLink = LinkTarget.DEFAULT_INSTANCE;
                         addLinkActionBuilder.s();
-                        ActionPayload addLinkAction = (ActionPayload) addLinkActionBuilder.b;
+                        TaskScheduleMessage addLinkAction = (TaskScheduleMessage) addLinkActionBuilder.b;
                         emptyLink.getClass();
                         addLinkAction.payload = emptyLink;
                         addLinkAction.kind = 15;
                         addLinkItemBuilder.s();
-                        MenuItem addLinkWithAction = (MenuItem) addLinkItemBuilder.b;
-                        ActionPayload builtAddLinkAction = (ActionPayload) addLinkActionBuilder.p();
+                        TaskDetailsMessage2 addLinkWithAction = (TaskDetailsMessage2) addLinkItemBuilder.b;
+                        TaskScheduleMessage builtAddLinkAction = (TaskScheduleMessage) addLinkActionBuilder.p();
                         builtAddLinkAction.getClass();
-                        addLinkWithAction.action = builtAddLinkAction;
-                        addLinkWithAction.bitField |= 8;
-                        menuItems.add((MenuItem) addLinkItemBuilder.p());
+                        addLinkWithAction.schedule_ = builtAddLinkAction;
+                        addLinkWithAction.bitField0_ |= 8;
+                        menuItems.add((TaskDetailsMessage2) addLinkItemBuilder.p());
                     }
                     // The pin destination uses the list item's id (item.id). The copy, details and
                     // thread targets use messageItem.id().
@@ -1957,13 +1957,13 @@ public final class MessageThreadMapper implements Transform3 {
                         rfg pinItemBuilder = menuItemDefault.k();
                         int iconCode = pinned ? 25 : 26;
                         pinItemBuilder.s();
-                        MenuItem pinItem = (MenuItem) pinItemBuilder.b;
-                        pinItem.icon = ProtoValues.decodeEnumValue(iconCode);
-                        pinItem.bitField |= 1;
+                        TaskDetailsMessage2 pinItem = (TaskDetailsMessage2) pinItemBuilder.b;
+                        pinItem.repeat_ = ProtoEnums.toNumber(iconCode);
+                        pinItem.bitField0_ |= 1;
                         pinItemBuilder.s();
-                        MenuItem toggledItem = (MenuItem) pinItemBuilder.b;
-                        toggledItem.bitField |= 0x40;
-                        toggledItem.toggled = pinned;
+                        TaskDetailsMessage2 toggledItem = (TaskDetailsMessage2) pinItemBuilder.b;
+                        toggledItem.bitField0_ |= 0x40;
+                        toggledItem.completed_ = pinned;
                         String pinLabel;
                         if (pinned) {
                             pinLabel = resources.getString(2131951808);
@@ -1971,16 +1971,16 @@ public final class MessageThreadMapper implements Transform3 {
                             pinLabel = resources.getString(2131951628);
                         }
                         pinItemBuilder.s();
-                        MenuItem pinWithLabel = (MenuItem) pinItemBuilder.b;
+                        TaskDetailsMessage2 pinWithLabel = (TaskDetailsMessage2) pinItemBuilder.b;
                         pinLabel.getClass();
-                        pinWithLabel.bitField |= 2;
-                        pinWithLabel.label = pinLabel;
-                        ReminderSettings3 pinVisual = ProtoValues.createCode(true != pinned ? 118327 : 118328);
+                        pinWithLabel.bitField0_ |= 2;
+                        pinWithLabel.id_ = pinLabel;
+                        ReminderSettings3 pinVisual = ProtoEnums.reminderSettings(true != pinned ? 118327 : 118328);
                         pinItemBuilder.s();
-                        MenuItem pinWithVisual = (MenuItem) pinItemBuilder.b;
+                        TaskDetailsMessage2 pinWithVisual = (TaskDetailsMessage2) pinItemBuilder.b;
                         pinVisual.getClass();
-                        pinWithVisual.visualElement = pinVisual;
-                        pinWithVisual.bitField |= 4;
+                        pinWithVisual.settings_ = pinVisual;
+                        pinWithVisual.bitField0_ |= 4;
                         rfg pinActionBuilder = actionDefault.k();
                         rfg pinNavigationBuilder = NavigationPayload.DEFAULT_INSTANCE.k();
                         rfg pinDestinationBuilder = PinDestination.DEFAULT_INSTANCE.k();
@@ -1995,40 +1995,40 @@ public final class MessageThreadMapper implements Transform3 {
                         pinNavigation.payload = builtPinDestination;
                         pinNavigation.kind = 5;
                         pinActionBuilder.s();
-                        ActionPayload pinAction = (ActionPayload) pinActionBuilder.b;
+                        TaskScheduleMessage pinAction = (TaskScheduleMessage) pinActionBuilder.b;
                         NavigationPayload builtPinNavigation = (NavigationPayload) pinNavigationBuilder.p();
                         builtPinNavigation.getClass();
                         pinAction.payload = builtPinNavigation;
                         pinAction.kind = 10;
                         pinItemBuilder.s();
-                        MenuItem pinWithAction = (MenuItem) pinItemBuilder.b;
-                        ActionPayload builtPinAction = (ActionPayload) pinActionBuilder.p();
+                        TaskDetailsMessage2 pinWithAction = (TaskDetailsMessage2) pinItemBuilder.b;
+                        TaskScheduleMessage builtPinAction = (TaskScheduleMessage) pinActionBuilder.p();
                         builtPinAction.getClass();
-                        pinWithAction.action = builtPinAction;
-                        pinWithAction.bitField |= 8;
+                        pinWithAction.schedule_ = builtPinAction;
+                        pinWithAction.bitField0_ |= 8;
                         // The pin item is highlighted only when the message is already pinned and
                         // options.highlightPinned is set.
                         if (pinned && options.highlightPinned) {
                             pinItemBuilder.s();
-                            MenuItem highlightedItem = (MenuItem) pinItemBuilder.b;
-                            highlightedItem.bitField |= 0x10;
-                            highlightedItem.highlighted = true;
+                            TaskDetailsMessage2 highlightedItem = (TaskDetailsMessage2) pinItemBuilder.b;
+                            highlightedItem.bitField0_ |= 0x10;
+                            highlightedItem.archived_ = true;
                         }
-                        menuItems.add((MenuItem) pinItemBuilder.p());
+                        menuItems.add((TaskDetailsMessage2) pinItemBuilder.p());
                     }
-                    nodeBuilder.R(menuItems);
+                    ((MessageBuilder) nodeBuilder).addAllChildren(menuItems);
                     boolean threaded = ClientEventWriter.isThreaded(messageItem);
                     nodeBuilder.s();
                     TaskTreeNode threadedNode = (TaskTreeNode) nodeBuilder.b;
-                    threadedNode.bitField |= 0x20;
-                    threadedNode.threaded = threaded;
+                    threadedNode.bitField0_ |= 0x20;
+                    threadedNode.isNewParticipant_ = threaded;
                     boolean replyInThread = canReplyInThread(messageItem);
                     nodeBuilder.s();
                     TaskTreeNode pendingNode = (TaskTreeNode) nodeBuilder.b;
-                    pendingNode.bitField |= 0x40;
+                    pendingNode.bitField0_ |= 0x40;
                     // isPending on a message row is the canReplyInThread result: the sender's own
                     // message in a threaded context.
-                    pendingNode.isPending = replyInThread;
+                    pendingNode.isUserParticipant_ = replyInThread;
                     rows.h((TaskTreeNode) nodeBuilder.p());
                     // Child entries keyed by this message follow its row directly, each built as
                     // pending.
@@ -2041,18 +2041,18 @@ public final class MessageThreadMapper implements Transform3 {
                         rfg nodeBuilder = baseNode.D();
                         nodeBuilder.s();
                         TaskTreeNode first = (TaskTreeNode) nodeBuilder.b;
-                        first.bitField |= 8;
-                        first.first = true;
+                        first.bitField0_ |= 8;
+                        first.isForPreviousPosition_ = true;
                         nodeBuilder.s();
                         TaskTreeNode last = (TaskTreeNode) nodeBuilder.b;
-                        last.bitField |= 0x10;
-                        last.last = true;
+                        last.bitField0_ |= 0x10;
+                        last.parentVisible_ = true;
                         rows.h((TaskTreeNode) nodeBuilder.p());
                     } else if (item.isType(ItemType.SUGGESTION)) {
                         rfg nodeBuilder = baseNode.D();
                         // Suggestions get the reply and dismiss menu items, keyed by the list
                         // item's id.
-                        nodeBuilder.R(suggestionActions(item.id));
+                        ((MessageBuilder) nodeBuilder).addAllChildren(suggestionActions(item.id));
                         rows.h((TaskTreeNode) nodeBuilder.p());
                     } else {
                         rows.h(baseNode);
@@ -2119,7 +2119,7 @@ public final class MessageThreadMapper implements Transform3 {
         ThreadListModel model = (ThreadListModel) listBuilder.b;
         // The model's node list is made mutable before the built rows are copied into it.
         model.ensureNodesIsMutable();
-        rdv.g(builtRows, model.nodes);
+        ProtoCollections.addAll(builtRows, model.nodes);
         Optional optional = Optional.empty();
         optional.isPresent();
         boolean complete = state.complete;

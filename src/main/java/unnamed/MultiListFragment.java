@@ -20,7 +20,7 @@ import j$.util.Optional;
  * Hosts one pager page per task list for a single account. The tabs, the pager and the view
  * model's selected list are kept in step, and a floating button opens add-task.
  */
-public final class MultiListFragment extends HiltBaseFragment implements ChangeListener, TaskListener, DeleteListener, TaskVisitor, TaskActionListener, TaskSelectionListener, TaskIdListener, ListCallback, ScrollListener {
+public final class MultiListFragment extends InjectingMultiListFragment implements ChangeListener, TaskListener, DeleteListener, TaskVisitor, TaskActionListener, TaskSelectionListener, TaskIdListener, ListCallback, ScrollListener {
     public static final Logger3 LOGGER = Logger3.i("com/google/android/libraries/tasks/components/multilist/impl/MultiListFragmentImpl");
     public MultiListViewModel viewModel;
     /**

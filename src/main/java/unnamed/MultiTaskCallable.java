@@ -218,14 +218,14 @@ public final class MultiTaskCallable implements AsyncCallable {
                     // Checks run in this order: closed queue, then no network, then reuse of a
                     // matching request; only after all three is a new request queued.
                     if (reqQueue.closed) {
-                        SyncOutcome outcome = new SyncOutcome(7);
+                        SyncResult outcome = new SyncResult(7);
                         PendingFuture cancelled = Futures.m(outcome);
                         return cancelled;
                     }
 
                     boolean connected = reqQueue.netChecker.isConnected();
                     if (!connected) {
-                        SyncOutcome offline = new SyncOutcome(2);
+                        SyncResult offline = new SyncResult(2);
                         PendingFuture offlineFuture = Futures.m(offline);
                         return offlineFuture;
                     }

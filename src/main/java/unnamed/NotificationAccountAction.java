@@ -35,9 +35,9 @@ public final class NotificationAccountAction extends SignedInAccountAction {
         // A null account name accepts any account. Otherwise the given account must match.
         if (accountId == null || account.name.equals(accountId)) {
             AndroidHelper fragmentFactory = this.fragmentFactory;
-            FragmentArgsBuilder argsBuilder = FragmentArgs.newBuilder();
-            argsBuilder.taskAccount = new AccountKey(account, null);
-            argsBuilder.openById = taskId;
+            FragmentArgsBuilder argsBuilder = FragmentArgs.builder();
+            argsBuilder.dataModelKey = new AccountKey(account, null);
+            argsBuilder.taskId = taskId;
             argsBuilder.setSkipExisting(true);
             // Unlike ExternalLaunchAction, this also sets skip-hiding on the fragment args.
             argsBuilder.setSkipHiding(true);

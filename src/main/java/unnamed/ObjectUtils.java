@@ -1,11 +1,13 @@
 package unnamed;
 
 import j$.time.LocalDate;
+import j$.time.LocalTime;
 
 /**
  * Static helpers of the app's protos that the build merged under one name: the number an enum
  * value is written with (enum values are held as ordinal + 1, the number is the ordinal; see
- * EventCodes.codeOf) and the calendar date of a LocalDate.
+ * EventCodes.codeOf), and the calendar date or time of day of java.time values as the app's
+ * proto messages (CalendarDate) and the common protos Date (sji) and TimeOfDay (sjm).
  */
 public final class ObjectUtils {
     private ObjectUtils() {
@@ -55,5 +57,27 @@ public final class ObjectUtils {
     /** The calendar date (year, month 1-12, day) of the date. */
     public static CalendarDate toDate2(LocalDate date) {
         return EventCodes.toDate(date);
+    }
+
+    /** The google.type.Date (year, month 1-12, day) of the date. */
+    public static sji fromLocalDate(LocalDate date) {
+        saf builder = sji.a.k();
+        builder.s();
+        sji proto = (sji) builder.b;
+        proto.b = date.getYear();
+        proto.c = date.getMonthValue();
+        proto.d = date.getDayOfMonth();
+        return (sji) builder.p();
+    }
+
+    /** The google.type.TimeOfDay (hours, minutes, seconds) of the time. */
+    public static sjm fromLocalTime(LocalTime time) {
+        saf builder = sjm.a.k();
+        builder.s();
+        sjm proto = (sjm) builder.b;
+        proto.b = time.getHour();
+        proto.c = time.getMinute();
+        proto.d = time.getSecond();
+        return (sjm) builder.p();
     }
 }

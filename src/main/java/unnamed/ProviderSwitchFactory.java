@@ -69,7 +69,7 @@ public final class ProviderSwitchFactory implements Provider2 {
       }
       case 7: {
         Context context = (Context) secondProvider.get();
-        DispatchContext dispatchContext = ((ValueProvider) firstProvider).value();
+        DispatchContext dispatchContext = ((ServiceRef<DispatchContext>) firstProvider).value();
         ((SchedulerFactory) thirdProvider).get();
         context.getClass();
         return new SyncClient(new ContextTask(context, dispatchContext, 0));
@@ -94,7 +94,7 @@ public final class ProviderSwitchFactory implements Provider2 {
         return new ScopedConfigService(context, scope, config);
       }
       case 11: {
-        DispatchContext dispatchContext = ((ValueProvider) firstProvider).value();
+        DispatchContext dispatchContext = ((ServiceRef<DispatchContext>) firstProvider).value();
         return new DeferredProviderService(secondProvider, thirdProvider, dispatchContext);
       }
       case 12: {
@@ -114,7 +114,7 @@ public final class ProviderSwitchFactory implements Provider2 {
       case 14: {
         Context context = (Context) secondProvider.get();
         Store store = (Store) thirdProvider.get();
-        DispatchContext dispatchContext = ((ValueProvider) firstProvider).value();
+        DispatchContext dispatchContext = ((ServiceRef<DispatchContext>) firstProvider).value();
         return new StoreService(context, store, dispatchContext);
       }
       case 15: {

@@ -511,12 +511,12 @@ public final class Relay implements Wrapper {
    public final void setImageDrawable(Drawable drawable) {
       // A null drawable is ignored, leaving the current image.
       if (drawable != null) {
-         FloatingActionButton.d((FloatingActionButton)this.target, drawable);
+         ((FloatingActionButton)this.target).setBackgroundDrawable(drawable);
       }
    }
 
    public final boolean isButtonFlagSet() {
-      return ((FloatingActionButton)this.target).b;
+      return ((FloatingActionButton)this.target).getUseCompatPadding();
    }
 
    public final void onTaskAction(int position, int action) {
@@ -534,12 +534,12 @@ public final class Relay implements Wrapper {
             if (action - 1 != 1) {
                TaskListener listener = (TaskListener)FragmentListeners.findListener((BaseFragment)fragmentTarget, TaskListener.class).orElse(null);
                if (listener != null) {
-                  listener.aL(taskId, fragment.e.e);
+                  listener.onTaskUpdated(taskId, fragment.dataModelKey);
                }
             } else {
                fragment.lastEditRequestTaskId = taskId;
                // getClass() only forces a NullPointerException when b is null.
-               fragment.e.e.b.getClass();
+               fragment.dataModelKey.account.getClass();
             }
 
             // Runs for every action once a task was found.
@@ -552,7 +552,7 @@ public final class Relay implements Wrapper {
       Duration duration = Duration.ofSeconds(5L);
       BaseFragment fragment = (BaseFragment)this.target;
       // Five seconds, passed on as 5000 ms.
-      ComponentState.bV(fragment.I(), fragment.W(messageRes), (int)duration.toMillis(), null, null).q(3);
+      AccountRegistry2.makeSnackbar(fragment.I(), fragment.W(messageRes), (int)duration.toMillis(), null, null).show();
    }
 
    public final void updateBottomBarVisibility(int height) {

@@ -222,7 +222,7 @@ public final class ReplyListBuilder implements Converter2 {
         // An empty list id is replaced by the default list id. The replaced value is also what
         // marks the active row in the move-to-list menu.
         if (taskListId.isEmpty()) {
-            taskListId = TaskDefaults.DEFAULT_INSTANCE.defaultTaskListId;
+            taskListId = DefaultFilterKey.INSTANCE.value;
         }
 
         MessageBuilder task = ProtoConverter.toTaskProto(modifiedTask).toBuilder();
@@ -724,7 +724,7 @@ public final class ReplyListBuilder implements Converter2 {
         // group.
         MessageBuilder chipEvents = EventList.DEFAULT_INSTANCE.newBuilder();
         Stream chipStream = Collection$_EL.stream(modifiedTask.chipsList).map(new SwitchingFunction(eventBuilder, modifiedTask, 2));
-        Collector toList = ListCollectors.TO_IMMUTABLE_LIST;
+        Collector toList = Collectors2.TO_LIST;
         chipEvents.addAllEvents((Iterable) chipStream.collect(toList));
         FixedList childTasks = modifiedTask.childTasks;
         chipEvents.addAllEvents((Iterable) Collection$_EL.stream(childTasks).map(new TaskItemFunction(eventBuilder)).collect(toList));
@@ -934,14 +934,14 @@ public final class ReplyListBuilder implements Converter2 {
             for (ProtoMessagePair taskList : (List<ProtoMessagePair>) taskLists) {
                 MessageBuilder item = Section2.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder row = Row.DEFAULT_INSTANCE.newBuilder();
-                String name = taskList.label;
+                String name = taskList.d;
                 row.copyOnWrite();
                 name.getClass();
                 ((Row) row.instance).mode |= 1;
                 ((Row) row.instance).name = name;
                 // The key is compared with the list id after an empty id was replaced by the
                 // default, so a task with no list id marks the default list active.
-                boolean active = taskList.key.equals(taskListId);
+                boolean active = taskList.c.equals(taskListId);
                 row.copyOnWrite();
                 ((Row) row.instance).mode |= 8;
                 ((Row) row.instance).visible = active;
@@ -951,7 +951,7 @@ public final class ReplyListBuilder implements Converter2 {
                 pair.copyOnWrite();
                 ((RankedPair) pair.instance).rank |= 1;
                 ((RankedPair) pair.instance).first = entryTitle;
-                String key = taskList.key;
+                String key = taskList.c;
                 pair.copyOnWrite();
                 key.getClass();
                 ((RankedPair) pair.instance).rank |= 2;

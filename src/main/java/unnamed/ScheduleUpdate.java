@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ScheduleUpdate extends rfm {
     public static final ScheduleUpdate DEFAULT_INSTANCE;
-    public ScheduleProto schedule;
+    public RecurrenceSchedule schedule;
 
     static {
         ScheduleUpdate instance = new ScheduleUpdate();

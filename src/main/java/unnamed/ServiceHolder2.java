@@ -1359,10 +1359,10 @@ public final class ServiceHolder2 {
         ((TaskListSource) this.generation).dispatch(event);
     }
 
-    public final Builder newEventBuilder(int eventType) {
-        Builder builder = SyncEvent.DEFAULT.newBuilder();
-        Builder summaryBuilder = SyncSummary.DEFAULT.newBuilder();
-        Builder headerBuilder = SyncHeader.DEFAULT.newBuilder();
+    public final MessageBuilder newEventBuilder(int eventType) {
+        MessageBuilder builder = SyncEvent.DEFAULT.newBuilder();
+        MessageBuilder summaryBuilder = SyncSummary.DEFAULT.newBuilder();
+        MessageBuilder headerBuilder = SyncHeader.DEFAULT.newBuilder();
 
         Object holderObj = this.holder;
         TaskActionHandler actionHandler = (TaskActionHandler) holderObj;
@@ -1427,7 +1427,7 @@ public final class ServiceHolder2 {
         headerMessage.bitField0 |= 32;
         headerMessage.timestamp = ts;
 
-        Builder metadataBuilder = SyncMetadata.DEFAULT.newBuilder();
+        MessageBuilder metadataBuilder = SyncMetadata.DEFAULT.newBuilder();
 
         Object persistenceRef = actionHandler.store;
         metadataBuilder.ensureMutable();
@@ -1480,7 +1480,7 @@ public final class ServiceHolder2 {
         bitfieldEvent.type = eventType - 1;
         bitfieldEvent.bitField0 |= 4;
 
-        Builder infoBuilder = SyncInfo.DEFAULT.newBuilder();
+        MessageBuilder infoBuilder = SyncInfo.DEFAULT.newBuilder();
 
         Object executorRef = this.executor;
         ClearcutEventLogger logger = (ClearcutEventLogger) executorRef;
@@ -1503,7 +1503,7 @@ public final class ServiceHolder2 {
     }
 
     public final void sendWithMetadata(SyncRequest request) {
-        Builder eventBuilder = newEventBuilder(2);
+        MessageBuilder eventBuilder = newEventBuilder(2);
 
         eventBuilder.ensureMutable();
         SyncEvent event = (SyncEvent) eventBuilder.message;
@@ -1516,7 +1516,7 @@ public final class ServiceHolder2 {
     }
 
     public final void logWithCode(int code) {
-        Builder reqBuilder = SyncRequest.DEFAULT.newBuilder();
+        MessageBuilder reqBuilder = SyncRequest.DEFAULT.newBuilder();
         reqBuilder.ensureMutable();
         SyncRequest reqMsg = (SyncRequest) reqBuilder.message;
         // The code is stored minus one, so code 1 is written as 0.
@@ -1527,7 +1527,7 @@ public final class ServiceHolder2 {
     }
 
     public final void logWithValue(long value) {
-        Builder countersBuilder = Counters.DEFAULT.newBuilder();
+        MessageBuilder countersBuilder = Counters.DEFAULT.newBuilder();
         countersBuilder.ensureMutable();
         Counters counterMsg = (Counters) countersBuilder.message;
         counterMsg.metricType = 14;
@@ -1552,7 +1552,7 @@ public final class ServiceHolder2 {
         }
 
         Counters builtCounters = (Counters) countersBuilder.build();
-        Builder eventBuilder = newEventBuilder(5);
+        MessageBuilder eventBuilder = newEventBuilder(5);
         eventBuilder.ensureMutable();
         SyncEvent eventMsg = (SyncEvent) eventBuilder.message;
         Objects.requireNonNull(builtCounters);
@@ -1564,7 +1564,7 @@ public final class ServiceHolder2 {
     }
 
     public final void logWithDuration(int timingKind, long value, TimeMeasure duration) {
-        Builder durationsBuilder = Durations.DEFAULT.newBuilder();
+        MessageBuilder durationsBuilder = Durations.DEFAULT.newBuilder();
         durationsBuilder.ensureMutable();
         Durations durationsMsg = (Durations) durationsBuilder.message;
         durationsMsg.timingType = 14;
@@ -1605,7 +1605,7 @@ public final class ServiceHolder2 {
         }
 
         Durations builtDurations = (Durations) durationsBuilder.build();
-        Builder eventBuilder = newEventBuilder(6);
+        MessageBuilder eventBuilder = newEventBuilder(6);
         eventBuilder.ensureMutable();
         SyncEvent eventMsg = (SyncEvent) eventBuilder.message;
         Objects.requireNonNull(builtDurations);

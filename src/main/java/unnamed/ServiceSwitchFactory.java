@@ -75,7 +75,7 @@ public final class ServiceSwitchFactory implements Provider2 {
         IdentityProvider identity = (IdentityProvider) provider10.get();
         Set set = (Set) ((ProviderHolder) provider11).value;
         LazyValue lazy4 = Lazies.lazy(provider12);
-        DispatchContext dispatchContext = ((ValueProvider) provider13).value();
+        DispatchContext dispatchContext = ((ServiceRef<DispatchContext>) provider13).value();
         Context context = (Context) provider14.get();
         return new ExperimentLoaderImpl(client, lazy, store, lazy1, lazy2, syncClient, syncClient1,
             counter, lazy3, identity, set, lazy4, dispatchContext, context);
@@ -126,9 +126,9 @@ public final class ServiceSwitchFactory implements Provider2 {
         PageDirectory pageDirectory = (PageDirectory) provider9.get();
         ConfigValue configValue = ((ConfigValueFactory) provider4).get();
         ConfigValue configValue1 = ((ConfigValueFactory) provider11).get();
-        DispatchContext dispatchContext = ((ValueProvider) provider7).value();
-        DispatchContext dispatchContext1 = ((ValueProvider) provider13).value();
-        DispatchContext dispatchContext2 = ((ValueProvider) provider6).value();
+        DispatchContext dispatchContext = ((ServiceRef<DispatchContext>) provider7).value();
+        DispatchContext dispatchContext1 = ((ServiceRef<DispatchContext>) provider13).value();
+        DispatchContext dispatchContext2 = ((ServiceRef<DispatchContext>) provider6).value();
         return new QueryHandler(context, config, identityTracker, registry, pageCache, identity,
             provider10, codec, pageDirectory, configValue, configValue1, dispatchContext,
             dispatchContext1, dispatchContext2);
@@ -138,8 +138,8 @@ public final class ServiceSwitchFactory implements Provider2 {
         NavigationManager navigation = ((NavigationManagerFactory) provider10).get();
         SyncClient syncClient = ((SyncClientFactory) provider1).get();
         LazyValue lazy = Lazies.lazy(provider7);
-        DispatchContext dispatchContext = ((ValueProvider) provider5).value();
-        DispatchContext dispatchContext1 = ((ValueProvider) provider13).value();
+        DispatchContext dispatchContext = ((ServiceRef<DispatchContext>) provider5).value();
+        DispatchContext dispatchContext1 = ((ServiceRef<DispatchContext>) provider13).value();
         FeatureFlags flags = ((FeatureFlagsSupplier) provider9).flags();
         AppConfig config = (AppConfig) provider14.get();
         HistoryTracker historyTracker = (HistoryTracker) provider6.get();

@@ -431,7 +431,7 @@ public final class ShardSyncManager {
                                 if (maskProto == null) {
                                     maskProto = FieldMaskProto.DEFAULT_INSTANCE;
                                 }
-                                MaskTree mask = MaskTree.fromMask(maskProto);
+                                Defaults3 mask = Defaults3.fromFieldMask(maskProto);
                                 PreferencesProto source = preferencesUpdate.preferences;
                                 if (source == null) {
                                     source = PreferencesProto.DEFAULT_INSTANCE;
@@ -446,7 +446,7 @@ public final class ShardSyncManager {
                                 // whole field, clearing it when the source lacks the presence bit.
                                 // A non-empty subtree merges only the masked sub-fields. An empty
                                 // subtree leaves the field as it is.
-                                MaskTree versionMask = mask.subtree(3);
+                                Defaults3 versionMask = mask.child(3);
                                 if (versionMask.isLeaf()) {
                                     if ((source.bits & 1) != 0) {
                                         SyncVersion sourceVersion = source.version;
@@ -480,7 +480,7 @@ public final class ShardSyncManager {
                                     target.version = mergedVersion;
                                     target.bits |= 1;
                                 }
-                                MaskTree modeMask = mask.subtree(100000);
+                                Defaults3 modeMask = mask.child(100000);
                                 // Scalar fields accept only whole-field masks; a mask naming a
                                 // sub-field of one is rejected.
                                 if (modeMask.isLeaf()) {
@@ -490,7 +490,7 @@ public final class ShardSyncManager {
                                 } else if (!modeMask.isEmpty()) {
                                     ProtoMerger.rejectSubmask();
                                 }
-                                MaskTree enabledMask = mask.subtree(100001);
+                                Defaults3 enabledMask = mask.child(100001);
                                 if (enabledMask.isLeaf()) {
                                     boolean enabled = source.enabled;
                                     builder.copyOnWrite();
@@ -498,7 +498,7 @@ public final class ShardSyncManager {
                                 } else if (!enabledMask.isEmpty()) {
                                     ProtoMerger.rejectSubmask();
                                 }
-                                MaskTree labelMask = mask.subtree(100002);
+                                Defaults3 labelMask = mask.child(100002);
                                 if (labelMask.isLeaf()) {
                                     String label = source.label;
                                     builder.copyOnWrite();
@@ -824,10 +824,10 @@ public final class ShardSyncManager {
                                 for (TaskTarget change : (List<TaskTarget>) rebasedUpdates) {
                                     switch (UpdateKind.forNumber(change.payloadCase).ordinal()) {
                                         case 24: {
-                                            ScheduleProto schedule = (change.payloadCase == 16
+                                            RecurrenceSchedule schedule = (change.payloadCase == 16
                                                     ? (ScheduleUpdate) change.payload : ScheduleUpdate.DEFAULT_INSTANCE).schedule;
                                             if (schedule == null) {
-                                                schedule = ScheduleProto.DEFAULT_INSTANCE;
+                                                schedule = RecurrenceSchedule.DEFAULT_INSTANCE;
                                             }
                                             // Setting a schedule also clears the time in the
                                             // details.
@@ -870,7 +870,7 @@ public final class ShardSyncManager {
                                             if (maskProto == null) {
                                                 maskProto = FieldMaskProto.DEFAULT_INSTANCE;
                                             }
-                                            MaskTree mask = MaskTree.fromMask(maskProto);
+                                            Defaults3 mask = Defaults3.fromFieldMask(maskProto);
                                             // Switching to all-day drops the time field
                                             if (mask.containsField(6)) {
                                                 RecurrenceDetails requested = detailsUpdate.details;
@@ -888,8 +888,8 @@ public final class ShardSyncManager {
                                                     withoutTime.time = null;
                                                     withoutTime.bits &= ~2;
                                                     source = (RecurrenceDetails) sourceBuilder.build();
-                                                    MaskTreeBuilder maskBuilder = mask.toBuilder();
-                                                    maskBuilder.removeField(2);
+                                                    MessageBuilderHolder maskBuilder = mask.toBuilder();
+                                                    maskBuilder.clearField(2);
                                                     mask = maskBuilder.build();
                                                 }
                                             }
@@ -900,7 +900,7 @@ public final class ShardSyncManager {
                                             // This uses the same mask rule as preferences: a leaf
                                             // replaces, a non-empty subtree merges sub-fields, and
                                             // an empty one leaves the field alone.
-                                            MaskTree templateMask = mask.subtree(1);
+                                            Defaults3 templateMask = mask.child(1);
                                             if (templateMask.isLeaf()) {
                                                 if ((source.bits & 1) != 0) {
                                                     TaskTemplate template = source.template;
@@ -934,7 +934,7 @@ public final class ShardSyncManager {
                                                 target.template = mergedTemplate;
                                                 target.bits |= 1;
                                             }
-                                            MaskTree timeMask = mask.subtree(2);
+                                            Defaults3 timeMask = mask.child(2);
                                             if (timeMask.isLeaf()) {
                                                 if ((source.bits & 2) != 0) {
                                                     ProtoTimeOfDay time = source.time;
@@ -968,7 +968,7 @@ public final class ShardSyncManager {
                                                 target.time = mergedTime;
                                                 target.bits |= 2;
                                             }
-                                            MaskTree timeZoneMask = mask.subtree(3);
+                                            Defaults3 timeZoneMask = mask.child(3);
                                             if (timeZoneMask.isLeaf()) {
                                                 String timeZone = source.timeZone;
                                                 detailsBuilder.copyOnWrite();
@@ -976,7 +976,7 @@ public final class ShardSyncManager {
                                             } else if (!timeZoneMask.isEmpty()) {
                                                 ProtoMerger.rejectSubmask();
                                             }
-                                            MaskTree allDayMask = mask.subtree(6);
+                                            Defaults3 allDayMask = mask.child(6);
                                             if (allDayMask.isLeaf()) {
                                                 boolean allDay = source.allDay;
                                                 detailsBuilder.copyOnWrite();
@@ -984,7 +984,7 @@ public final class ShardSyncManager {
                                             } else if (!allDayMask.isEmpty()) {
                                                 ProtoMerger.rejectSubmask();
                                             }
-                                            MaskTree timestampMask = mask.subtree(8);
+                                            Defaults3 timestampMask = mask.child(8);
                                             if (timestampMask.isLeaf()) {
                                                 if ((source.bits & 4) != 0) {
                                                     SyncWatermarkProto timestamp = source.timestamp;
@@ -1018,7 +1018,7 @@ public final class ShardSyncManager {
                                                 target.timestamp = mergedTimestamp;
                                                 target.bits |= 4;
                                             }
-                                            MaskTree hiddenMask = mask.subtree(7);
+                                            Defaults3 hiddenMask = mask.child(7);
                                             if (hiddenMask.isLeaf()) {
                                                 boolean hidden = source.hidden;
                                                 detailsBuilder.copyOnWrite();

@@ -13,6 +13,6 @@ public final class SnackbarActionCallback extends AccountRegistry2 {
 
     @Override
     public final void onSnackbarDismissed(Object messageBar, int i) {
-        this.activity.syncManager.requestSync();
+        this.activity.backgroundErrorHub.clear();
     }
 }

@@ -15,7 +15,7 @@ public final class SnackbarDismissCallback extends AccountRegistry2 {
     public final void onSnackbarDismissed(Object messageBar, int event) {
         // Event 1 is the dismissal through the snackbar's action.
         if (event != 1) {
-            this.activity.syncManager.requestSync();
+            this.activity.backgroundErrorHub.clear();
         }
     }
 }

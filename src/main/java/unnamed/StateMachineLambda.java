@@ -205,14 +205,14 @@ public final class StateMachineLambda extends SuspendBlock implements ComposeFun
         ResultUtils.throwOnFailure(result);
         // Cases 3 and 4 do the same thing: apply the operation to the holder's module.
         ModuleHolder holder = (LoadedModuleHolder) receiver;
-        return ((Operation) this.arg).execute(holder.getModule());
+        return ((ReceiverOperation) this.arg).execute(holder.getModule());
 
 
       }
       case 4: {
         ResultUtils.throwOnFailure(result);
         ModuleHolder holder = (LoadedModuleHolder) receiver;
-        return ((Operation) this.arg).execute(holder.getModule());
+        return ((ReceiverOperation) this.arg).execute(holder.getModule());
 
 
       }
@@ -256,7 +256,7 @@ public final class StateMachineLambda extends SuspendBlock implements ComposeFun
       case 7: {
         ResultUtils.throwOnFailure(result);
         TransformInput input = (TransformInput) receiver;
-        return ((Operation) this.arg).execute(input);
+        return ((ReceiverOperation) this.arg).execute(input);
       }
       case 8: {
         ResultUtils.throwOnFailure(result);
@@ -300,7 +300,7 @@ public final class StateMachineLambda extends SuspendBlock implements ComposeFun
       }
       case 3: {
         Object operation = this.arg;
-        lambda = new StateMachineLambda($completion, (Operation) operation, 3);
+        lambda = new StateMachineLambda($completion, (ReceiverOperation) operation, 3);
         lambda.receiver =
             receiver;
         break;
@@ -308,7 +308,7 @@ public final class StateMachineLambda extends SuspendBlock implements ComposeFun
       case 4: {
 
         Object operation = this.arg;
-        lambda = new StateMachineLambda($completion, (Operation) operation, 4, (byte[]) null);
+        lambda = new StateMachineLambda($completion, (ReceiverOperation) operation, 4, (byte[]) null);
         lambda.receiver =
             receiver;
         break;
@@ -331,7 +331,7 @@ public final class StateMachineLambda extends SuspendBlock implements ComposeFun
       }
       case 7: {
 
-        lambda = new StateMachineLambda((Operation) this.arg, $completion, 7);
+        lambda = new StateMachineLambda((ReceiverOperation) this.arg, $completion, 7);
         lambda.receiver = receiver;
         break;
       }
@@ -390,19 +390,19 @@ public final class StateMachineLambda extends SuspendBlock implements ComposeFun
   }
 
 
-  public StateMachineLambda(Resumable $completion, Operation arg, int caseId) {
+  public StateMachineLambda(Resumable $completion, ReceiverOperation arg, int caseId) {
     super(2, $completion);
     this.caseId = caseId;
     this.arg = arg;
   }
 
-  public StateMachineLambda(Resumable $completion, Operation arg, int caseId, byte[] marker) {
+  public StateMachineLambda(Resumable $completion, ReceiverOperation arg, int caseId, byte[] marker) {
     super(2, $completion);
     this.caseId = caseId;
     this.arg = arg;
   }
 
-  public StateMachineLambda(Operation arg, Resumable $completion, int caseId) {
+  public StateMachineLambda(ReceiverOperation arg, Resumable $completion, int caseId) {
     super(2, $completion);
     this.caseId = caseId;
     this.arg = arg;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One row (chip) of a task's detail view: its title (bit 1), style (0x10), disabled flag (0x20), visual
- * element (0x40), action (0x80, a ProtoLists action), details action (0x100) and icon type (bit 8).
+ * element (0x40), action (0x80, an Entity action), details action (0x100) and icon type (bit 8).
  */
 public final class SubtaskRowState extends rfm {
     public static final SubtaskRowState DEFAULT_INSTANCE;
@@ -12,7 +12,7 @@ public final class SubtaskRowState extends rfm {
     public int style;
     public boolean disabled;
     public TimeRange visualElement;
-    public ProtoLists action;
+    public Entity action;
     public Details details;
 
     static {

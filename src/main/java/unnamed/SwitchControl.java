@@ -9,7 +9,7 @@ public final class SwitchControl extends rfm {
     public int bitField0_;
     public int type;
     public String label = "";
-    public ProtoLists action;
+    public Entity action;
     public TimeRange visualElement;
 
     static {

@@ -71,7 +71,7 @@ public final class SwitchRunnable implements Runnable {
                 // target must be a TaskListsActivity, not just any BaseActivity, because its
                 // databaseFuture is read here.
                 TaskListsActivity activity = (TaskListsActivity) host;
-                ThemeMode theme = ((DatabaseHelper) qif.aq(activity.databaseFuture)).getTheme();
+                ThemeMode theme = ((NotificationPreferences) qif.aq(activity.service)).getTheme();
                 ThemeChooserDialogFragment dialog = new ThemeChooserDialogFragment();
                 Bundle bundle = new Bundle();
                 // The stored theme goes into the dialog arguments under "currentTheme", so it
@@ -176,8 +176,8 @@ public final class SwitchRunnable implements Runnable {
                 ((Syncer) target).sync();
                 break;
             case 18:
-                ((TaskListsActivity) target).contentView.setVisibility(0);
-                ((TaskListsActivity) target).contentView.requestLayout();
+                ((TaskListsActivity) target).rootLayout.setVisibility(0);
+                ((TaskListsActivity) target).rootLayout.requestLayout();
                 break;
             case 3:
                 EventDispatcher dispatcher2 = (EventDispatcher) target;

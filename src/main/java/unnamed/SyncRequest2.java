@@ -107,7 +107,7 @@ public final class SyncRequest2 {
      * Always reports the event, passing 4 as the error handler and no final action.
      */
     public final void failWithCode(int outcomeCode) {
-        SyncOutcome outcome = new SyncOutcome(outcomeCode);
+        SyncResult outcome = new SyncResult(outcomeCode);
         runSync(outcome, 4, 0, 0, null, null, true);
     }
 
@@ -116,7 +116,7 @@ public final class SyncRequest2 {
      * completionHandler receives 0.
      */
     final void finishWithCode(int outcomeCode, int errorHandler, SyncRequestMessage completionHandler, int callbackHandler, boolean success) {
-        SyncOutcome outcome = new SyncOutcome(outcomeCode);
+        SyncResult outcome = new SyncResult(outcomeCode);
         runSync(outcome, errorHandler, 0, callbackHandler, completionHandler, null, success);
     }
 
@@ -125,7 +125,7 @@ public final class SyncRequest2 {
      * outcome in finally, so it completes even if dispatch throws.
      */
     public final void runSync(
-            SyncOutcome outcome, int errorHandler, int completionHandler, int callbackHandler, SyncRequestMessage finalAction, SyncResult onFatal, boolean onInvalidRequest) {
+            SyncResult outcome, int errorHandler, int completionHandler, int callbackHandler, SyncRequestMessage finalAction, SyncResult onFatal, boolean onInvalidRequest) {
         try {
             if (onInvalidRequest) {
                 SyncEventWriter errorThrower = metadata;

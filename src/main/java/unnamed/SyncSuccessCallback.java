@@ -54,7 +54,7 @@ public final class SyncSuccessCallback implements SuccessListener {
                 int outcomeCode = pendingChanges.isEmpty() ? 2 : 1;
 
                 boolean skipSecondaryData = this.skipSecondaryData;
-                SyncOutcome outcome = new SyncOutcome(outcomeCode);
+                SyncResult outcome = new SyncResult(outcomeCode);
                 int attempt = this.attempt;
                 request.runSync(
                         outcome,

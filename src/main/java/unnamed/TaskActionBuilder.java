@@ -34,7 +34,7 @@ import java.util.function.BiFunction;
 
 /**
  * The type of target depends on which constructor ran, and each method casts it to the type it
- * needs: a MessageBuilder over SettingsProto, ActionProto or OperationProto, SharedPreferences, a
+ * needs: a MessageBuilder over SettingsProto, ActionProto or TaskTarget, SharedPreferences, a
  * List, a CloseableRegistry, a CriteriaContext or a ServiceRef. Calling a method meant for another
  * kind of instance throws ClassCastException.
  */
@@ -117,7 +117,7 @@ public final class TaskActionBuilder {
         id.getClass();
         op.resource = id;
         op.bitField |= 2;
-        DataBlob blob = details.toBlob();
+        FieldMaskProto blob = details.toBlob();
         builder.ensureMutable();
         RecurrenceOp op2 = (RecurrenceOp) builder.message;
         blob.getClass();
@@ -174,20 +174,20 @@ public final class TaskActionBuilder {
         return builder;
     }
 
-    public static TaskActionBuilder ofLocaleEvent(LocaleValue locale) {
+    public static TaskActionBuilder ofLocaleEvent(SyncWatermarkProto locale) {
         TaskActionBuilder builder = new TaskActionBuilder((char[]) null);
         Object object = builder.target;
         // Only this factory in the class assigns operationId, which buildValidated requires to be
         // non-empty.
-        String operationId = OperationIds.current().value;
+        String operationId = OpaqueId.random().value;
         MessageBuilder builder2 = (MessageBuilder) object;
         builder2.ensureMutable();
-        OperationProto operation = (OperationProto) builder2.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder2.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         operation.operationId = operationId;
         builder2.ensureMutable();
-        OperationProto operation2 = (OperationProto) builder2.message;
-        operation2.mode = 1;
+        TaskTarget operation2 = (TaskTarget) builder2.message;
+        operation2.source = 1;
         builder.setLocale(locale);
         return builder;
     }
@@ -505,10 +505,10 @@ public final class TaskActionBuilder {
     }
 
     /**
-     * Starts an OperationProto builder for the operation setters below.
+     * Starts an TaskTarget builder for the operation setters below.
      */
     protected TaskActionBuilder(char[] unused) {
-        this.target = OperationProto.DEFAULT_INSTANCE.newBuilder();
+        this.target = TaskTarget.DEFAULT_INSTANCE.newBuilder();
     }
 
     /**
@@ -550,11 +550,11 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder2 = (MessageBuilder) object;
         builder2.ensureMutable();
-        OperationProto operation = (OperationProto) builder2.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder2.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         created.getClass();
         operation.payload = created;
-        operation.opCode = 14;
+        operation.payloadCase = 14;
     }
 
     /**
@@ -579,13 +579,13 @@ public final class TaskActionBuilder {
                         if (scheduleOptions.isDaily()) {
                             builder.append(resources.getQuantityString(2131820553, multiple, Integer.valueOf(multiple)));
                         } else if (scheduleOptions.isWeekly()) {
-                            WeekdaySet set = scheduleOptions.getWeekdays();
+                            WeeklyRule set = scheduleOptions.getWeekdays();
                             // Exactly Monday to Friday gets one dedicated string. The size check
                             // comes first, so a selection with extra or missing days never
                             // matches.
-                            EnumSet weekdays = EnumSet.of(Weekday.MONDAY, Weekday.TUESDAY, Weekday.WEDNESDAY, Weekday.THURSDAY, Weekday.FRIDAY);
+                            EnumSet weekdays = EnumSet.of(DayOfWeek2.MONDAY, DayOfWeek2.TUESDAY, DayOfWeek2.WEDNESDAY, DayOfWeek2.THURSDAY, DayOfWeek2.FRIDAY);
                             if (set.days.size() == weekdays.size()) {
-                                weekdays.removeAll(new MappedList(set.days, WeekdaySet.CONVERTER));
+                                weekdays.removeAll(new ProtoRepeatedIterable(set.days, WeeklyRule.DAYS_CONVERTER));
                                 if (weekdays.isEmpty()) {
                                     builder.append(resources.getString(2131952284));
                                     break caption;
@@ -595,8 +595,8 @@ public final class TaskActionBuilder {
                                 builder.append(resources.getString(2131952948));
                             } else {
                                 Integer count = multiple;
-                                WeekdaySet set2 = scheduleOptions.getWeekdays();
-                                List mapped = new MappedList(set2.days, WeekdaySet.CONVERTER);
+                                WeeklyRule set2 = scheduleOptions.getWeekdays();
+                                List mapped = new ProtoRepeatedIterable(set2.days, WeeklyRule.DAYS_CONVERTER);
                                 // One day is shown by its full name and several by abbreviated
                                 // names joined by ", ". In an English locale that gives "Monday"
                                 // alone but "Mon, Wed".
@@ -609,21 +609,21 @@ public final class TaskActionBuilder {
                             }
                         } else if (scheduleOptions.isMonthly()) {
                             builder.append(resources.getQuantityString(2131820560, multiple, Integer.valueOf(multiple)));
-                            if (scheduleOptions.getRule().kind == 2) {
-                                RuleOption rule = scheduleOptions.getRule();
-                                NthWeekday child;
-                                if (rule.kind == 2) {
-                                    child = (NthWeekday) rule.value;
+                            if (scheduleOptions.getRule().dayCase == 2) {
+                                MonthlyRule rule = scheduleOptions.getRule();
+                                ProtoValue child;
+                                if (rule.dayCase == 2) {
+                                    child = (ProtoValue) rule.day;
                                 } else {
-                                    child = NthWeekday.DEFAULT_INSTANCE;
+                                    child = ProtoValue.DEFAULT_INSTANCE;
                                 }
                                 // Unknown weekday numbers map to UNRECOGNIZED, which goes to
                                 // default and throws IllegalArgumentException, as ordinal 0 does.
                                 // The switch goes by ordinal, so reordering the Weekday constants
                                 // changes which array is used.
-                                Weekday weekday = Weekday.forNumber(child.weekday);
+                                DayOfWeek2 weekday = DayOfWeek2.forNumber(child.dayOfWeek);
                                 if (weekday == null) {
-                                    weekday = Weekday.UNRECOGNIZED;
+                                    weekday = DayOfWeek2.UNRECOGNIZED;
                                 }
                                 int weekdayArray;
                                 switch (weekday.ordinal()) {
@@ -655,18 +655,18 @@ public final class TaskActionBuilder {
                                 // position counts from 1: position 1 reads index 0 and 3 reads
                                 // index 2. A position above the array length throws
                                 // ArrayIndexOutOfBoundsException.
-                                int position = child.position;
+                                int position = child.weekOfMonth;
                                 // A non-positive position selects the last entry.
                                 builder.append(String.format(" (%s)",
                                         stringArray[(position <= 0 ? stringArray.length : position) - 1]));
                             } else {
-                                RuleOption rule2 = scheduleOptions.getRule();
+                                MonthlyRule rule2 = scheduleOptions.getRule();
                                 int dayOfMonth;
                                 // Only rule kind 1 carries a day of month; other kinds fall back
                                 // to 0. A day of -1 uses its own string instead of the numbered
                                 // one.
-                                if (rule2.kind == 1) {
-                                    dayOfMonth = (Integer) rule2.value;
+                                if (rule2.dayCase == 1) {
+                                    dayOfMonth = (Integer) rule2.day;
                                 } else {
                                     dayOfMonth = 0;
                                 }
@@ -750,11 +750,11 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;
         builder.ensureMutable();
-        OperationProto operation = (OperationProto) builder.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         settings.getClass();
         operation.payload = settings;
-        operation.opCode = 11;
+        operation.payloadCase = 11;
     }
 
     public final SettingsProto buildSettings() {
@@ -784,7 +784,7 @@ public final class TaskActionBuilder {
         attachment.getClass();
         attachmentOp.attachment = attachment;
         attachmentOp.bitField |= 2;
-        DataBlob handling = ((ProtoHelper) item.helper).toBlob();
+        FieldMaskProto handling = ((ProtoHelper) item.helper).toBlob();
         builder.ensureMutable();
         AttachmentOp attachmentOp2 = (AttachmentOp) builder.message;
         handling.getClass();
@@ -794,11 +794,11 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder2 = (MessageBuilder) object;
         builder2.ensureMutable();
-        OperationProto operation = (OperationProto) builder2.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder2.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         created.getClass();
         operation.payload = created;
-        operation.opCode = 12;
+        operation.payloadCase = 12;
     }
 
     public final void setSecondaryText(TaskId secondaryText) {
@@ -859,11 +859,11 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder2 = (MessageBuilder) object;
         builder2.ensureMutable();
-        OperationProto operation = (OperationProto) builder2.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder2.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         action.getClass();
         operation.payload = action;
-        operation.opCode = 9;
+        operation.payloadCase = 9;
     }
 
     public final void setTaskTarget(TaskId id) {
@@ -880,7 +880,7 @@ public final class TaskActionBuilder {
         selection.getClass();
         command.media = selection;
         command.bitField |= 2;
-        DataBlob handling = ((ProtoHelper) target.helper).toBlob();
+        FieldMaskProto handling = ((ProtoHelper) target.helper).toBlob();
         builder.ensureMutable();
         MediaOp command2 = (MediaOp) builder.message;
         handling.getClass();
@@ -890,11 +890,11 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder2 = (MessageBuilder) object;
         builder2.ensureMutable();
-        OperationProto operation = (OperationProto) builder2.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder2.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         created.getClass();
         operation.payload = created;
-        operation.opCode = 6;
+        operation.payloadCase = 6;
     }
 
     public final void setTaskTitle(SmartListId title) {
@@ -911,7 +911,7 @@ public final class TaskActionBuilder {
         record.getClass();
         recordOp.record = record;
         recordOp.bitField |= 2;
-        DataBlob handling = ((ProtoHelper) value.helper).toBlob();
+        FieldMaskProto handling = ((ProtoHelper) value.helper).toBlob();
         builder.ensureMutable();
         RecordOp recordOp2 = (RecordOp) builder.message;
         handling.getClass();
@@ -921,11 +921,11 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder2 = (MessageBuilder) object;
         builder2.ensureMutable();
-        OperationProto operation = (OperationProto) builder2.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder2.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         created.getClass();
         operation.payload = created;
-        operation.opCode = 8;
+        operation.payloadCase = 8;
     }
 
     /**
@@ -934,38 +934,38 @@ public final class TaskActionBuilder {
      * that parses as a task id, and 24 to 28 one that parses as a recurrence id. Ordinals 18 to 23
      * go through checkSyncFields. The same built message is returned on every path.
      */
-    public final OperationProto buildValidated() {
+    public final TaskTarget buildValidated() {
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;
-        OperationProto validated = (OperationProto) builder.build();
-        ValidationState validator = OperationValidator.DEFAULT_INSTANCE;
+        TaskTarget validated = (TaskTarget) builder.build();
+        PrefSettings validator = TaskUtils3.defaultSettings;
         boolean empty = validated.operationId.isEmpty();
         boolean valid = true;
-        OperationValidator.check(!empty, "Missing Operation Id");
-        switch (OperationKind.forNumber(validated.opCode).ordinal()) {
+        TaskUtils3.checkArgument(!empty, "Missing Operation Id");
+        switch (OperationKind.forNumber(validated.payloadCase).ordinal()) {
             case 0:
             case 2:
                 {
-                    OperationValidator.check(validated.targetEntity.isEmpty(), "Target entity has to be empty for Prefs update");
+                    TaskUtils3.checkArgument(validated.targetEntityId.isEmpty(), "Target entity has to be empty for Prefs update");
                     int entityType = EventCodes.forEntityType(validated.entityType);
                     // This is true only when the entity type code is exactly 3; code 0 or any
                     // other code gives false. The checks below follow the same pattern with 4, 7,
                     // 5 and 8.
-                    OperationValidator.check(entityType == 0 || entityType != 3 ? false : valid, "EntityType has to be set to User Prefs");
+                    TaskUtils3.checkArgument(entityType == 0 || entityType != 3 ? false : valid, "EntityType has to be set to User Prefs");
                     break;
                 }
             case 1:
                 {
-                    OperationValidator.check(validated.targetEntity.isEmpty(), "Target entity has to be empty for Metadata update");
+                    TaskUtils3.checkArgument(validated.targetEntityId.isEmpty(), "Target entity has to be empty for Metadata update");
                     int entityType = EventCodes.forEntityType(validated.entityType);
-                    OperationValidator.check(entityType == 0 || entityType != 4 ? false : valid, "EntityType has to be set to User Metadata");
+                    TaskUtils3.checkArgument(entityType == 0 || entityType != 4 ? false : valid, "EntityType has to be set to User Metadata");
                     break;
                 }
             case 3:
                 {
-                    OperationValidator.check(validated.targetEntity.isEmpty(), "Target entity has to be empty for Experimental update");
+                    TaskUtils3.checkArgument(validated.targetEntityId.isEmpty(), "Target entity has to be empty for Experimental update");
                     int entityType = EventCodes.forEntityType(validated.entityType);
-                    OperationValidator.check(entityType == 0 || entityType != 7 ? false : valid, "EntityType has to be set to User Experimental");
+                    TaskUtils3.checkArgument(entityType == 0 || entityType != 7 ? false : valid, "EntityType has to be set to User Experimental");
                     break;
                 }
             case 4:
@@ -983,9 +983,9 @@ public final class TaskActionBuilder {
             case 16:
             case 17:
                 {
-                    OperationValidator.check(IdParsers.findTaskId(validated.targetEntity) != null, "Target entity id validation failed");
+                    TaskUtils3.checkArgument(IdParsers.findTaskId(validated.targetEntityId) != null, "Target entity id validation failed");
                     int entityType = EventCodes.forEntityType(validated.entityType);
-                    OperationValidator.check(entityType == 0 || entityType != 5 ? false : valid, "EntityType has to be set to Task");
+                    TaskUtils3.checkArgument(entityType == 0 || entityType != 5 ? false : valid, "EntityType has to be set to Task");
                     break;
                 }
             case 18:
@@ -993,13 +993,13 @@ public final class TaskActionBuilder {
             case 21:
             case 22:
             case 23:
-                OperationValidator.checkSyncFields(validated);
+                TaskUtils3.validateTargetEntity(validated);
                 break;
             case 19:
-                OperationValidator.checkSyncFields(validated);
+                TaskUtils3.validateTargetEntity(validated);
                 // The watermark is bit 1 of the SyncOp's bitField. The payload is read as a SyncOp
                 // only when opCode is 23; otherwise the default instance is checked.
-                OperationValidator.check(1 != ((validated.opCode == 23 ? (SyncOp) validated.payload : SyncOp.DEFAULT_INSTANCE).bitField & 1) ? false : valid, "Sync watermark required.");
+                TaskUtils3.checkArgument(1 != ((validated.payloadCase == 23 ? (SyncOp) validated.payload : SyncOp.DEFAULT_INSTANCE).bitField & 1) ? false : valid, "Sync watermark required.");
                 break;
             case 24:
             case 25:
@@ -1007,9 +1007,9 @@ public final class TaskActionBuilder {
             case 27:
             case 28:
                 {
-                    OperationValidator.check(IdParsers.parseOptionalString(validated.targetEntity) != null, "Target entity id validation failed");
+                    TaskUtils3.checkArgument(IdParsers.parseOptionalString(validated.targetEntityId) != null, "Target entity id validation failed");
                     int entityType = EventCodes.forEntityType(validated.entityType);
-                    OperationValidator.check(entityType == 0 || entityType != 8 ? false : valid, "EntityType has to be set to TaskRecurrence");
+                    TaskUtils3.checkArgument(entityType == 0 || entityType != 8 ? false : valid, "EntityType has to be set to TaskRecurrence");
                     return validated;
                 }
             default:
@@ -1027,11 +1027,11 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;
         builder.ensureMutable();
-        OperationProto operation = (OperationProto) builder.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         op.getClass();
         operation.payload = op;
-        operation.opCode = 7;
+        operation.payloadCase = 7;
     }
 
     public final void setDetailsFor(TaskId id, DetailsSet details) {
@@ -1039,11 +1039,11 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;
         builder.ensureMutable();
-        OperationProto operation = (OperationProto) builder.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         details.getClass();
         operation.payload = details;
-        operation.opCode = 38;
+        operation.payloadCase = 38;
     }
 
     public final void setPrefsAction(TaskId target, PrefsSpec key) {
@@ -1055,11 +1055,11 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;
         builder.ensureMutable();
-        OperationProto operation = (OperationProto) builder.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         op.getClass();
         operation.payload = op;
-        operation.opCode = 36;
+        operation.payloadCase = 36;
     }
 
     public final void setMetadataAction(TaskTarget target, Logger2 action) {
@@ -1071,11 +1071,11 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;
         builder.ensureMutable();
-        OperationProto operation = (OperationProto) builder.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         op.getClass();
         operation.payload = op;
-        operation.opCode = 37;
+        operation.payloadCase = 37;
     }
 
     public final void setMetadataUpdate(TaskId id, Logger2 action) {
@@ -1100,7 +1100,7 @@ public final class TaskActionBuilder {
         spec.getClass();
         timerOp.spec = spec;
         timerOp.bitField |= 2;
-        DataBlob blob = timer.helper.toBlob();
+        FieldMaskProto blob = timer.helper.toBlob();
         builder.ensureMutable();
         TimerOp timerOp2 = (TimerOp) builder.message;
         blob.getClass();
@@ -1110,11 +1110,11 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder2 = (MessageBuilder) object;
         builder2.ensureMutable();
-        OperationProto operation = (OperationProto) builder2.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder2.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         created.getClass();
         operation.payload = created;
-        operation.opCode = 17;
+        operation.payloadCase = 17;
     }
 
     public final void setTargetFor(TaskTarget target) {
@@ -1127,9 +1127,9 @@ public final class TaskActionBuilder {
         String value = item.getValue();
         MessageBuilder builder = (MessageBuilder) object;
         builder.ensureMutable();
-        OperationProto operation = (OperationProto) builder.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
-        operation.targetEntity = value;
+        TaskTarget operation = (TaskTarget) builder.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
+        operation.targetEntityId = value;
     }
 
     public final void setTargetWithName(TaskTarget target, SmartListId action) {
@@ -1142,11 +1142,11 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;
         builder.ensureMutable();
-        OperationProto operation = (OperationProto) builder.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         selection.getClass();
         operation.payload = selection;
-        operation.opCode = 18;
+        operation.payloadCase = 18;
     }
 
     public final void setTargetWithPrefs(TaskTarget target, PrefsSpec key) {
@@ -1163,7 +1163,7 @@ public final class TaskActionBuilder {
         proto.getClass();
         detailOp.details = proto;
         detailOp.bitField |= 2;
-        DataBlob helper = ((ProtoHelper) action.helper).toBlob();
+        FieldMaskProto helper = ((ProtoHelper) action.helper).toBlob();
         builder.ensureMutable();
         DetailOp detailOp2 = (DetailOp) builder.message;
         helper.getClass();
@@ -1173,11 +1173,11 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder2 = (MessageBuilder) object;
         builder2.ensureMutable();
-        OperationProto operation = (OperationProto) builder2.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder2.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         created.getClass();
         operation.payload = created;
-        operation.opCode = 29;
+        operation.payloadCase = 29;
     }
 
     /**
@@ -1205,7 +1205,7 @@ public final class TaskActionBuilder {
         snoozeDetails.getClass();
         snoozeProto.details = snoozeDetails;
         snoozeProto.bitField |= 2;
-        DataBlob blob = wrapper.toBlob();
+        FieldMaskProto blob = wrapper.toBlob();
         builder2.ensureMutable();
         SnoozeProto snoozeProto2 = (SnoozeProto) builder2.message;
         blob.getClass();
@@ -1215,22 +1215,22 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder3 = (MessageBuilder) object;
         builder3.ensureMutable();
-        OperationProto operation = (OperationProto) builder3.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder3.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         created.getClass();
         operation.payload = created;
-        operation.opCode = 22;
+        operation.payloadCase = 22;
     }
 
-    public final void setLocale(LocaleValue locale) {
+    public final void setLocale(SyncWatermarkProto locale) {
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;
         builder.ensureMutable();
-        OperationProto operation = (OperationProto) builder.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         locale.getClass();
-        operation.locale = locale;
-        operation.bitField |= 4;
+        operation.syncWatermark = locale;
+        operation.bits |= 4;
     }
 
     /**
@@ -1242,8 +1242,8 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;
         builder.ensureMutable();
-        OperationProto operation = (OperationProto) builder.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         operation.entityType = tag - 2;
     }
 
@@ -1260,11 +1260,11 @@ public final class TaskActionBuilder {
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;
         builder.ensureMutable();
-        OperationProto operation = (OperationProto) builder.message;
-        OperationProto defaultInstance = OperationProto.DEFAULT_INSTANCE;
+        TaskTarget operation = (TaskTarget) builder.message;
+        TaskTarget defaultInstance = TaskTarget.DEFAULT_INSTANCE;
         details.getClass();
         operation.payload = details;
-        operation.opCode = 35;
+        operation.payloadCase = 35;
     }
 
     public TaskActionBuilder(Object obj) {

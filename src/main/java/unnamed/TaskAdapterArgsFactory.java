@@ -39,7 +39,7 @@ public final class TaskAdapterArgsFactory implements Provider {
         TaskActions visualElements = (TaskActions) visualElementsProvider.get();
         VisualElements veLogger = (VisualElements) veLoggerProvider.get();
         TaskOperationsConfig account = (TaskOperationsConfig) accountProvider.get();
-        WidgetAccountResolver taskStorage = (WidgetAccountResolver) taskStorageProvider.get();
+        InteractionLatencyLogger taskStorage = (InteractionLatencyLogger) taskStorageProvider.get();
         Lazy lazyTaskBinder = this.taskBinderProvider;
         // Settings come from a static call, not from an injected Lazy.
         Optional settings = AccountRegistry2.getOptionalSettings();

@@ -376,8 +376,8 @@ public class TaskHelper {
     public static SyncWatermarkProto resolveDocument(CalendarDate date2, String str, CalendarDate date22, TimeOfDay timeOfDay, String str2, int i) {
         // zone comes from str2 and zone2 from str. Both are resolved through zoneOrDefault with
         // the system zone as the fallback argument.
-        TimeZoneRef zone = DateConversions.zoneOrDefault(str2, TimeZoneRef.systemDefault());
-        TimeZoneRef zone2 = DateConversions.zoneOrDefault(str, TimeZoneRef.systemDefault());
+        TimeZoneRef zone = TimeConversions.parseZone(str2, TimeZoneRef.systemDefault());
+        TimeZoneRef zone2 = TimeConversions.parseZone(str, TimeZoneRef.systemDefault());
         // The source date and time are read in zone, then re-expressed in zone2 before the time of
         // day is taken.
         LocalizedInstant instant = DateConversions.toDateTime(date22, timeOfDay, zone).inZone(zone2);

@@ -37,7 +37,7 @@ import java.util.Calendar;
 public final class TaskItemViewHolder extends ItemViewHolder {
     public static final int DEFAULT_STATE = 0;
     public final LinkChipController labelsBinder;
-    public final WidgetAccountResolver reminderHelper;
+    public final InteractionLatencyLogger reminderHelper;
     private final ElevationOverlay colorInterpolator;
     public final ItemBinder actionFactory;
     public final TextView subtaskCountView;
@@ -87,7 +87,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             TaskActions taskActions,
             VisualElements contextProvider,
             ItemBinder actionFactory,
-            WidgetAccountResolver reminderHelper,
+            InteractionLatencyLogger reminderHelper,
             TaskOperationsConfig viewConfig,
             Optional optionalFeature,
             TaskChipsHelper flagChecker) {

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ImageButton;
 
 public class FloatingActionButton extends ImageButton {
+    private boolean compatPadding;
+
     public FloatingActionButton(Context context) {
         super(context);
     }
@@ -34,5 +36,14 @@ public class FloatingActionButton extends ImageButton {
 
     public final void f(boolean animate) {
         hide();
+    }
+
+    /** Whether the button adds padding for its shadow on older platforms (off until set). */
+    public boolean getUseCompatPadding() {
+        return compatPadding;
+    }
+
+    public void setUseCompatPadding(boolean useCompatPadding) {
+        compatPadding = useCompatPadding;
     }
 }

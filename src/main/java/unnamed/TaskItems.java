@@ -1,25 +1,26 @@
 package unnamed;
 
 /**
- * Marks an action as the recurrence one (ProtoLists action case 9).
+ * A task operation payload (TaskTarget payload case 14): the task items to add.
  */
-public final class RecurrenceKind extends rfm {
-    public static final RecurrenceKind DEFAULT_INSTANCE;
+public final class TaskItems extends rfm {
+    public static final TaskItems DEFAULT_INSTANCE;
+    public ProtoList items = EmptyProtoList.INSTANCE;
 
     static {
-        RecurrenceKind instance = new RecurrenceKind();
+        TaskItems instance = new TaskItems();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(RecurrenceKind.class, instance);
+        ProtoMessage.registerDefaultInstance(TaskItems.class, instance);
     }
 
-    private RecurrenceKind() {
+    private TaskItems() {
     }
 
     @Override
     protected final Object dispatchMethod(int method, Object arg) {
         switch (method - 1) {
             case 3:
-                return new RecurrenceKind();
+                return new TaskItems();
             case 4:
                 return new ProtoBuilder<>(DEFAULT_INSTANCE);
             case 5:

@@ -1,25 +1,26 @@
 package unnamed;
 
 /**
- * Marks an action as delete (ProtoLists action case 7).
+ * The sync operation payload (TaskTarget payload case 23); bit 1 of bitField marks its watermark.
  */
-public final class DeleteKind extends rfm {
-    public static final DeleteKind DEFAULT_INSTANCE;
+public final class SyncOp extends rfm {
+    public static final SyncOp DEFAULT_INSTANCE;
+    public int bitField;
 
     static {
-        DeleteKind instance = new DeleteKind();
+        SyncOp instance = new SyncOp();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(DeleteKind.class, instance);
+        ProtoMessage.registerDefaultInstance(SyncOp.class, instance);
     }
 
-    private DeleteKind() {
+    private SyncOp() {
     }
 
     @Override
     protected final Object dispatchMethod(int method, Object arg) {
         switch (method - 1) {
             case 3:
-                return new DeleteKind();
+                return new SyncOp();
             case 4:
                 return new ProtoBuilder<>(DEFAULT_INSTANCE);
             case 5:
