@@ -29,6 +29,9 @@ public class MessageBuilder<M extends ProtoMessage> extends saf<M> {
     public final MessageBuilder<M> addOption(Object option) { return addTo("options", option); }
     // TaskTreeNode.children: the actions of a thread node.
     public final MessageBuilder<M> addAllChildren(Iterable<?> children) { return addAllTo("children", children); }
+    // A message's items (ProgressState.items), or its one repeated field (RangeSpec.ranges).
+    public final MessageBuilder<M> addItem(Object item) { return addTo(itemsField(), item); }
+    public final MessageBuilder<M> addItemBuilder(rfg<?> item) { return addTo(itemsField(), item.build()); }
     // ResultItem.actions.
     public final MessageBuilder<M> addAllActions(Iterable<?> actions) { return addAllTo("actions", actions); }
 
@@ -45,6 +48,22 @@ public class MessageBuilder<M extends ProtoMessage> extends saf<M> {
             list.add(v);
         }
         return this;
+    }
+
+    private String itemsField() {
+        String only = null;
+        for (Field f : instance.getClass().getFields()) {
+            if (f.getName().equals("items")) {
+                return "items";
+            }
+            if (List.class.isAssignableFrom(f.getType()) && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                only = only == null ? f.getName() : "";
+            }
+        }
+        if (only == null || only.isEmpty()) {
+            throw new IllegalStateException(instance.getClass().getSimpleName() + " has no single list of items");
+        }
+        return only;
     }
 
     /** The named repeated field of the builder's own copy of the message, made modifiable. */

@@ -18,4 +18,17 @@ public class ShapeBackgroundDrawable extends GradientDrawable {
     public void refreshElevation() {
         invalidateSelf();
     }
+
+    private float strokeWidth;
+
+    @Override
+    public void setStroke(int width, int color) {
+        super.setStroke(width, color);
+        strokeWidth = width;
+    }
+
+    /** How far the stroke reaches inside the outline: half its width (0 without a stroke). */
+    public float getStrokeInsetLength() {
+        return strokeWidth / 2f;
+    }
 }

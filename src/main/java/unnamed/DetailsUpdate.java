@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A change of a recurrence's details (TaskTarget payload case 17): the new values and the mask of the
- * fields it sets.
+ * A change of a recurrence's details (TaskTarget payload case 17): the new values (presence bit 2) and
+ * the mask of the fields it sets (bit 1). TaskActionBuilder.setTargetWithTimer builds it.
  */
 public final class DetailsUpdate extends rfm {
     public static final DetailsUpdate DEFAULT_INSTANCE;
+    public int bitField;
     public RecurrenceDetails details;
     public FieldMaskProto mask;
 

@@ -43,9 +43,9 @@ public final class ItemListConverter implements Transform3 {
         TaskSettings primary = requestBlock.primary;
         // showFooter is read from the primary settings, not from taskSettings. Later steps use it
         // for the footer toggle, the turn-on/turn-off record and retained.
-        boolean showFooter = (primary == null ? TaskSettings.DEFAULT_INSTANCE : primary).showFooter;
+        boolean showFooter = (primary == null ? TaskSettings.DEFAULT_INSTANCE : primary).showFooter_;
         MessageBuilder messageBuilder = ConfigBundle.DEFAULT_INSTANCE.newBuilder();
-        String headline = taskSettings.title;
+        String headline = taskSettings.title_;
         // The message is fetched again after every ensureMutable call instead of being kept in a
         // variable. Writes then go to whatever instance the builder holds at that moment, and the
         // same pattern is used for every builder in this class.
@@ -57,23 +57,23 @@ public final class ItemListConverter implements Transform3 {
         headline.getClass();
         bundle.bitField |= 1;
         bundle.headline = headline;
-        String subtitle = taskSettings.subtitle;
+        String subtitle = taskSettings.subtitle_;
         messageBuilder.ensureMutable();
         bundle = (ConfigBundle) messageBuilder.message;
         subtitle.getClass();
         bundle.bitField |= 2;
         bundle.subtitle = subtitle;
         // The flag is the inverse of showEmpty, so a default settings object gives true.
-        boolean enabledFlag = !taskSettings.showEmpty;
+        boolean enabledFlag = !taskSettings.showEmpty_;
         messageBuilder.ensureMutable();
         bundle = (ConfigBundle) messageBuilder.message;
         bundle.bitField |= 0x800;
         bundle.enabledFlag = enabledFlag;
-        boolean active = taskSettings.isRefreshing;
+        boolean active = taskSettings.isRefreshing_;
         messageBuilder.ensureMutable();
         bundle = (ConfigBundle) messageBuilder.message;
         bundle.bitField |= 8;
-        bundle.active = active;
+        bundle.pinned = active;
         messageBuilder.ensureMutable();
         bundle = (ConfigBundle) messageBuilder.message;
         bundle.bitField |= 0x400;
@@ -95,23 +95,23 @@ public final class ItemListConverter implements Transform3 {
         // A policy title is added only when footer display is on and bit 0x2000 is set on the
         // chosen settings. An empty description from the resolver also suppresses it, so
         // bundle.policy and its 0x80 bit stay unset.
-        if (current.showFooter && (current.bitField & 0x2000) != 0) {
+        if (current.showFooter_ && (current.bitField0_ & 0x2000) != 0) {
             DeviceStateHelper deviceStateHelper = this.resolver;
-            AttachmentInfo groupFilter = current.groupFilter;
+            AttachmentInfo groupFilter = current.groupFilter_;
             String description = deviceStateHelper.describe(groupFilter == null ? AttachmentInfo.DEFAULT_INSTANCE : groupFilter);
             if (!description.isEmpty()) {
                 MessageBuilder titleBuilder = TaskTitleInfo.DEFAULT_INSTANCE.newBuilder();
                 String title = this.labels.formatLabel(description);
                 titleBuilder.ensureMutable();
                 TaskTitleInfo titleInfo = (TaskTitleInfo) titleBuilder.message;
-                titleInfo.bitField |= 1;
-                titleInfo.title = title;
-                ElementId titleElement = ProtoCodes.createCode(243929);
+                titleInfo.bitField0_ |= 1;
+                titleInfo.title_ = title;
+                ReminderSettings3 titleElement = ProtoEnums.reminderSettings(243929);
                 titleBuilder.ensureMutable();
                 titleInfo = (TaskTitleInfo) titleBuilder.message;
                 titleElement.getClass();
-                titleInfo.time = titleElement;
-                titleInfo.bitField |= 2;
+                titleInfo.time_ = titleElement;
+                titleInfo.bitField0_ |= 2;
                 messageBuilder.ensureMutable();
                 bundle = (ConfigBundle) messageBuilder.message;
                 TaskTitleInfo builtTitle = (TaskTitleInfo) titleBuilder.build();
@@ -122,29 +122,29 @@ public final class ItemListConverter implements Transform3 {
         }
         ImmutableListBuilder sections = new ImmutableListBuilder(4);
         Optional linkedSection;
-        if ((taskSettings.bitField & 8) != 0) {
-            MessageBuilder linkedActionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder linkedPayloadBuilder = LinkedItemPayload.DEFAULT_INSTANCE.newBuilder();
-            AttachmentInfo filter = taskSettings.filter;
+        if ((taskSettings.bitField0_ & 8) != 0) {
+            MessageBuilder linkedActionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder linkedPayloadBuilder = AttachmentTarget.DEFAULT_INSTANCE.newBuilder();
+            AttachmentInfo filter = taskSettings.filter_;
             if (filter == null) {
                 filter = AttachmentInfo.DEFAULT_INSTANCE;
             }
             linkedPayloadBuilder.ensureMutable();
-            LinkedItemPayload linkedPayload = (LinkedItemPayload) linkedPayloadBuilder.message;
+            AttachmentTarget linkedPayload = (AttachmentTarget) linkedPayloadBuilder.message;
             filter.getClass();
-            linkedPayload.target = filter;
+            linkedPayload.attachment = filter;
             linkedPayload.bitField |= 1;
-            LinkedItemPayload builtLinkedPayload = (LinkedItemPayload) linkedPayloadBuilder.build();
+            AttachmentTarget builtLinkedPayload = (AttachmentTarget) linkedPayloadBuilder.build();
             linkedActionBuilder.ensureMutable();
-            ItemAction linkedActionMessage = (ItemAction) linkedActionBuilder.message;
+            TaskScheduleMessage linkedActionMessage = (TaskScheduleMessage) linkedActionBuilder.message;
             builtLinkedPayload.getClass();
             linkedActionMessage.payload = builtLinkedPayload;
             // Each payload type in this class is paired with one kind value: linked 3, list 2,
             // schedule 4, attachment 5, fixed 7, extra 9, and client actions wrapped as 11. The
             // payload and the kind are written together; keep them together when changing either.
             linkedActionMessage.kind = 3;
-            ItemAction linkedAction = (ItemAction) linkedActionBuilder.build();
-            AttachmentInfo lookupFilter = taskSettings.filter;
+            TaskScheduleMessage linkedAction = (TaskScheduleMessage) linkedActionBuilder.build();
+            AttachmentInfo lookupFilter = taskSettings.filter_;
             // Bit 8 alone does not guarantee a linked section. If findEntry returns an empty
             // Optional, the mapping step below is skipped and no linked section is added.
             linkedSection = this.resolver.findEntry(lookupFilter == null ? AttachmentInfo.DEFAULT_INSTANCE : lookupFilter, ReminderSettings2.DEFAULT_INSTANCE);
@@ -153,7 +153,7 @@ public final class ItemListConverter implements Transform3 {
                 MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
                 sectionBuilder.ensureMutable();
                 RangeSpec section = (RangeSpec) sectionBuilder.message;
-                section.count = ProtoCodes.decodeEnumValue(10);
+                section.count = ProtoEnums.toNumber(10);
                 section.bitField |= 1;
                 MessageBuilder itemBuilder = ((ProtoMessage) entry).toBuilder();
                 itemBuilder.ensureMutable();
@@ -163,7 +163,7 @@ public final class ItemListConverter implements Transform3 {
                 // carries no order value of its own.
                 item.bitField &= ~8;
                 item.order = 0;
-                ElementId element = ProtoCodes.createCode(267988);
+                ReminderSettings3 element = ProtoEnums.reminderSettings(267988);
                 itemBuilder.ensureMutable();
                 item = (TaskListMessage2) itemBuilder.message;
                 element.getClass();
@@ -174,40 +174,40 @@ public final class ItemListConverter implements Transform3 {
                 linkedAction.getClass();
                 item.repeat = linkedAction;
                 item.bitField |= 0x80;
-                MessageBuilder summaryBuilder = TaskSummaryMessage.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder buttonBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
-                LinkedItemAction clientPayload = LinkedItemAction.DEFAULT_INSTANCE;
+                MessageBuilder summaryBuilder = LinkAction.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder buttonBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
+                AttachmentDialog clientPayload = AttachmentDialog.DEFAULT_INSTANCE;
                 clientBuilder.ensureMutable();
-                ClientAction clientAction = (ClientAction) clientBuilder.message;
+                DialogPayload clientAction = (DialogPayload) clientBuilder.message;
                 clientPayload.getClass();
                 clientAction.payload = clientPayload;
                 clientAction.kind = 10;
                 buttonBuilder.ensureMutable();
-                ItemAction button = (ItemAction) buttonBuilder.message;
-                ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+                TaskScheduleMessage button = (TaskScheduleMessage) buttonBuilder.message;
+                DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
                 builtClientAction.getClass();
                 button.payload = builtClientAction;
                 button.kind = 11;
-                ItemAction builtButton = (ItemAction) buttonBuilder.build();
+                TaskScheduleMessage builtButton = (TaskScheduleMessage) buttonBuilder.build();
                 summaryBuilder.ensureMutable();
-                TaskSummaryMessage summary = (TaskSummaryMessage) summaryBuilder.message;
+                LinkAction summary = (LinkAction) summaryBuilder.message;
                 builtButton.getClass();
                 summary.action = builtButton;
                 summary.bitField |= 4;
                 String actionLabel = this.context.getLinkedItemActionLabel();
                 summaryBuilder.ensureMutable();
-                summary = (TaskSummaryMessage) summaryBuilder.message;
+                summary = (LinkAction) summaryBuilder.message;
                 actionLabel.getClass();
                 summary.bitField |= 8;
-                summary.label = actionLabel;
-                ElementId tooltip = ProtoCodes.createCode(274433);
+                summary.text = actionLabel;
+                ReminderSettings3 tooltip = ProtoEnums.reminderSettings(274433);
                 summaryBuilder.ensureMutable();
-                summary = (TaskSummaryMessage) summaryBuilder.message;
+                summary = (LinkAction) summaryBuilder.message;
                 tooltip.getClass();
-                summary.tooltip = tooltip;
+                summary.icon = tooltip;
                 summary.bitField |= 2;
-                TaskSummaryMessage builtSummary = (TaskSummaryMessage) summaryBuilder.build();
+                LinkAction builtSummary = (LinkAction) summaryBuilder.build();
                 itemBuilder.ensureMutable();
                 item = (TaskListMessage2) itemBuilder.message;
                 builtSummary.getClass();
@@ -216,7 +216,7 @@ public final class ItemListConverter implements Transform3 {
                 sectionBuilder.addItem((TaskListMessage2) itemBuilder.build());
                 return (RangeSpec) sectionBuilder.build();
             });
-        } else if (this.flags.showSecondary && !OverlayPresenter.isPromptable(taskSettings) && (taskSettings.bitField & 0x10) == 0) {
+        } else if (this.flags.showSecondary && !OverlayPresenter.isPromptable(taskSettings) && (taskSettings.bitField0_ & 0x10) == 0) {
             MessageBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
             String title = this.context.getLinkedItemTitle();
             itemBuilder.ensureMutable();
@@ -224,20 +224,20 @@ public final class ItemListConverter implements Transform3 {
             title.getClass();
             item.bitField |= 1;
             item.id = title;
-            ElementId element = ProtoCodes.createCode(276446);
+            ReminderSettings3 element = ProtoEnums.reminderSettings(276446);
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             element.getClass();
             item.reminder = element;
             item.bitField |= 0x40;
-            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
-            LinkedItemPayload emptyPayload = LinkedItemPayload.DEFAULT_INSTANCE;
+            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+            AttachmentTarget emptyPayload = AttachmentTarget.DEFAULT_INSTANCE;
             actionBuilder.ensureMutable();
-            ItemAction action = (ItemAction) actionBuilder.message;
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
             emptyPayload.getClass();
             action.payload = emptyPayload;
             action.kind = 3;
-            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             builtAction.getClass();
@@ -247,7 +247,7 @@ public final class ItemListConverter implements Transform3 {
             MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
             sectionBuilder.ensureMutable();
             RangeSpec section = (RangeSpec) sectionBuilder.message;
-            section.count = ProtoCodes.decodeEnumValue(10);
+            section.count = ProtoEnums.toNumber(10);
             section.bitField |= 1;
             sectionBuilder.addItem(builtItem);
             linkedSection = Optional.of((RangeSpec) sectionBuilder.build());
@@ -257,11 +257,11 @@ public final class ItemListConverter implements Transform3 {
         linkedSection.ifPresent(sections::add);
         // plainEmpty can only be true when no schedule is set. With bit 0x10 set it is false
         // without calling isPlainEmpty.
-        boolean plainEmpty = (taskSettings.bitField & 0x10) == 0 && OverlayPresenter.isPlainEmpty(taskSettings);
+        boolean plainEmpty = (taskSettings.bitField0_ & 0x10) == 0 && OverlayPresenter.isPlainEmpty(taskSettings);
         Optional listSection;
         // With a list source (bit 4), the list section exists only if the resolver finds an entry.
         // Without one, the else branch always builds a list section from scratch.
-        if ((taskSettings.bitField & 4) != 0) {
+        if ((taskSettings.bitField0_ & 4) != 0) {
             MessageBuilder optionsBuilder = TaskActions.buildOptions(taskSettings);
             AttachmentInfo listSourceInfo = taskSettings.listSource;
             if (listSourceInfo == null) {
@@ -278,8 +278,8 @@ public final class ItemListConverter implements Transform3 {
             options.flag = plainEmpty;
             // The schedule is copied into the list options only when bit 0x10 is set. Otherwise
             // options.schedule and its bit 2 stay unset.
-            if ((taskSettings.bitField & 0x10) != 0) {
-                RecurrenceSchedule timeRange = taskSettings.timeRange;
+            if ((taskSettings.bitField0_ & 0x10) != 0) {
+                RecurrenceSchedule timeRange = taskSettings.timeRange_;
                 if (timeRange == null) {
                     timeRange = RecurrenceSchedule.DEFAULT_INSTANCE;
                 }
@@ -295,8 +295,8 @@ public final class ItemListConverter implements Transform3 {
             MessageBuilder queryBuilder = ReminderSettings2.DEFAULT_INSTANCE.newBuilder();
             queryBuilder.ensureMutable();
             ReminderSettings2 query = (ReminderSettings2) queryBuilder.message;
-            query.repeatCount = HiltUtils.enumIndexOne(4);
-            query.bitField |= 1;
+            query.repeatCount = EnumNumbers.numberOf(4);
+            query.bitField0_ |= 1;
             listSection = deviceStateHelper.findEntryWithQuery(lookupSource, (ReminderSettings2) queryBuilder.build(), false);
             // Turns the resolved entry into a list section; an action button is added unless a schedule is set.
             listSection = listSection.map(entry -> {
@@ -307,23 +307,23 @@ public final class ItemListConverter implements Transform3 {
                 // order field.
                 item.bitField &= ~8;
                 item.order = 0;
-                ElementId element = ProtoCodes.createCode(59582);
+                ReminderSettings3 element = ProtoEnums.reminderSettings(59582);
                 itemBuilder.ensureMutable();
                 item = (TaskListMessage2) itemBuilder.message;
                 element.getClass();
                 item.reminder = element;
                 item.bitField |= 0x40;
-                MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
                 // optionsBuilder is built here, inside the mapping function, so only the fields
                 // set before this point (value, flag and, with a schedule, the schedule) end up in
                 // the payload. If the resolver finds no entry, it is never built.
                 OptionsProto builtOptions = (OptionsProto) optionsBuilder.build();
                 actionBuilder.ensureMutable();
-                ItemAction action = (ItemAction) actionBuilder.message;
+                TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
                 builtOptions.getClass();
                 action.payload = builtOptions;
                 action.kind = 2;
-                ItemAction builtAction = (ItemAction) actionBuilder.build();
+                TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
                 itemBuilder.ensureMutable();
                 item = (TaskListMessage2) itemBuilder.message;
                 builtAction.getClass();
@@ -331,25 +331,25 @@ public final class ItemListConverter implements Transform3 {
                 item.bitField |= 0x80;
                 // The list action button is added only when no schedule is set. With a schedule
                 // the item still has its primary list action but no summary button.
-                if ((taskSettings.bitField & 0x10) == 0) {
-                    MessageBuilder summaryBuilder = TaskSummaryMessage.DEFAULT_INSTANCE.newBuilder();
-                    MessageBuilder buttonBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
-                    MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
-                    ListAction clientPayload = ListAction.DEFAULT_INSTANCE;
+                if ((taskSettings.bitField0_ & 0x10) == 0) {
+                    MessageBuilder summaryBuilder = LinkAction.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder buttonBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
+                    FilterDialog clientPayload = FilterDialog.DEFAULT_INSTANCE;
                     clientBuilder.ensureMutable();
-                    ClientAction clientAction = (ClientAction) clientBuilder.message;
+                    DialogPayload clientAction = (DialogPayload) clientBuilder.message;
                     clientPayload.getClass();
                     clientAction.payload = clientPayload;
                     clientAction.kind = 9;
                     buttonBuilder.ensureMutable();
-                    ItemAction button = (ItemAction) buttonBuilder.message;
-                    ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+                    TaskScheduleMessage button = (TaskScheduleMessage) buttonBuilder.message;
+                    DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
                     builtClientAction.getClass();
                     button.payload = builtClientAction;
                     button.kind = 11;
-                    ItemAction builtButton = (ItemAction) buttonBuilder.build();
+                    TaskScheduleMessage builtButton = (TaskScheduleMessage) buttonBuilder.build();
                     summaryBuilder.ensureMutable();
-                    TaskSummaryMessage summary = (TaskSummaryMessage) summaryBuilder.message;
+                    LinkAction summary = (LinkAction) summaryBuilder.message;
                     builtButton.getClass();
                     summary.action = builtButton;
                     summary.bitField |= 4;
@@ -362,17 +362,17 @@ public final class ItemListConverter implements Transform3 {
                         actionLabel = this.context.getListActionLabel();
                     }
                     summaryBuilder.ensureMutable();
-                    summary = (TaskSummaryMessage) summaryBuilder.message;
+                    summary = (LinkAction) summaryBuilder.message;
                     actionLabel.getClass();
                     summary.bitField |= 8;
-                    summary.label = actionLabel;
-                    ElementId tooltip = ProtoCodes.createCode(49946);
+                    summary.text = actionLabel;
+                    ReminderSettings3 tooltip = ProtoEnums.reminderSettings(49946);
                     summaryBuilder.ensureMutable();
-                    summary = (TaskSummaryMessage) summaryBuilder.message;
+                    summary = (LinkAction) summaryBuilder.message;
                     tooltip.getClass();
-                    summary.tooltip = tooltip;
+                    summary.icon = tooltip;
                     summary.bitField |= 2;
-                    TaskSummaryMessage builtSummary = (TaskSummaryMessage) summaryBuilder.build();
+                    LinkAction builtSummary = (LinkAction) summaryBuilder.build();
                     itemBuilder.ensureMutable();
                     item = (TaskListMessage2) itemBuilder.message;
                     builtSummary.getClass();
@@ -382,7 +382,7 @@ public final class ItemListConverter implements Transform3 {
                 MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
                 sectionBuilder.ensureMutable();
                 RangeSpec section = (RangeSpec) sectionBuilder.message;
-                section.count = ProtoCodes.decodeEnumValue(11);
+                section.count = ProtoEnums.toNumber(11);
                 section.bitField |= 1;
                 sectionBuilder.addItem((TaskListMessage2) itemBuilder.build());
                 return (RangeSpec) sectionBuilder.build();
@@ -402,13 +402,13 @@ public final class ItemListConverter implements Transform3 {
             title.getClass();
             item.bitField |= 1;
             item.id = title;
-            ElementId element = ProtoCodes.createCode(62475);
+            ReminderSettings3 element = ProtoEnums.reminderSettings(62475);
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             element.getClass();
             item.reminder = element;
             item.bitField |= 0x40;
-            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder optionsBuilder = TaskActions.buildOptions(taskSettings);
             optionsBuilder.ensureMutable();
             OptionsProto options = (OptionsProto) optionsBuilder.message;
@@ -416,11 +416,11 @@ public final class ItemListConverter implements Transform3 {
             options.flag = plainEmpty;
             OptionsProto builtOptions = (OptionsProto) optionsBuilder.build();
             actionBuilder.ensureMutable();
-            ItemAction action = (ItemAction) actionBuilder.message;
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
             builtOptions.getClass();
             action.payload = builtOptions;
             action.kind = 2;
-            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             builtAction.getClass();
@@ -430,7 +430,7 @@ public final class ItemListConverter implements Transform3 {
             MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
             sectionBuilder.ensureMutable();
             RangeSpec section = (RangeSpec) sectionBuilder.message;
-            section.count = ProtoCodes.decodeEnumValue(11);
+            section.count = ProtoEnums.toNumber(11);
             section.bitField |= 1;
             sectionBuilder.addItem(builtItem);
             listSection = Optional.of((RangeSpec) sectionBuilder.build());
@@ -439,9 +439,9 @@ public final class ItemListConverter implements Transform3 {
         Optional scheduleSection;
         // The schedule section depends on bit 0x10 and on findScheduleEntry returning an entry. If
         // either is missing, the section is left out.
-        if ((taskSettings.bitField & 0x10) != 0) {
+        if ((taskSettings.bitField0_ & 0x10) != 0) {
             TaskScheduleEditor taskScheduleEditor = this.sectionProvider;
-            RecurrenceSchedule timeRange = taskSettings.timeRange;
+            RecurrenceSchedule timeRange = taskSettings.timeRange_;
             scheduleSection = taskScheduleEditor.findScheduleEntry(timeRange == null ? RecurrenceSchedule.DEFAULT_INSTANCE : timeRange);
             // Turns the resolved entry into a schedule section; a locked schedule gets no action button.
             scheduleSection = scheduleSection.map(entry -> {
@@ -452,30 +452,30 @@ public final class ItemListConverter implements Transform3 {
                 // no order field either.
                 item.bitField &= ~8;
                 item.order = 0;
-                ElementId element = ProtoCodes.createCode(152198);
+                ReminderSettings3 element = ProtoEnums.reminderSettings(152198);
                 itemBuilder.ensureMutable();
                 item = (TaskListMessage2) itemBuilder.message;
                 element.getClass();
                 item.reminder = element;
                 item.bitField |= 0x40;
-                MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder payloadBuilder = SchedulePayload.DEFAULT_INSTANCE.newBuilder();
-                RecurrenceSchedule schedule = taskSettings.timeRange;
+                MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder payloadBuilder = ScheduleTarget.DEFAULT_INSTANCE.newBuilder();
+                RecurrenceSchedule schedule = taskSettings.timeRange_;
                 if (schedule == null) {
                     schedule = RecurrenceSchedule.DEFAULT_INSTANCE;
                 }
                 payloadBuilder.ensureMutable();
-                SchedulePayload payload = (SchedulePayload) payloadBuilder.message;
+                ScheduleTarget payload = (ScheduleTarget) payloadBuilder.message;
                 schedule.getClass();
                 payload.schedule = schedule;
                 payload.bitField |= 1;
-                SchedulePayload builtPayload = (SchedulePayload) payloadBuilder.build();
+                ScheduleTarget builtPayload = (ScheduleTarget) payloadBuilder.build();
                 actionBuilder.ensureMutable();
-                ItemAction action = (ItemAction) actionBuilder.message;
+                TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
                 builtPayload.getClass();
                 action.payload = builtPayload;
                 action.kind = 4;
-                ItemAction builtAction = (ItemAction) actionBuilder.build();
+                TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
                 itemBuilder.ensureMutable();
                 item = (TaskListMessage2) itemBuilder.message;
                 builtAction.getClass();
@@ -490,34 +490,34 @@ public final class ItemListConverter implements Transform3 {
                     item.bitField |= 0x20;
                     item.disabled = true;
                 } else {
-                    MessageBuilder summaryBuilder = TaskSummaryMessage.DEFAULT_INSTANCE.newBuilder();
-                    MessageBuilder buttonBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
-                    MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
-                    ScheduleAction clientPayload = ScheduleAction.DEFAULT_INSTANCE;
+                    MessageBuilder summaryBuilder = LinkAction.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder buttonBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
+                    ScheduleDialog clientPayload = ScheduleDialog.DEFAULT_INSTANCE;
                     clientBuilder.ensureMutable();
-                    ClientAction clientAction = (ClientAction) clientBuilder.message;
+                    DialogPayload clientAction = (DialogPayload) clientBuilder.message;
                     clientPayload.getClass();
                     clientAction.payload = clientPayload;
                     clientAction.kind = 8;
                     buttonBuilder.ensureMutable();
-                    ItemAction button = (ItemAction) buttonBuilder.message;
-                    ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+                    TaskScheduleMessage button = (TaskScheduleMessage) buttonBuilder.message;
+                    DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
                     builtClientAction.getClass();
                     button.payload = builtClientAction;
                     button.kind = 11;
-                    ItemAction builtButton = (ItemAction) buttonBuilder.build();
+                    TaskScheduleMessage builtButton = (TaskScheduleMessage) buttonBuilder.build();
                     summaryBuilder.ensureMutable();
-                    TaskSummaryMessage summary = (TaskSummaryMessage) summaryBuilder.message;
+                    LinkAction summary = (LinkAction) summaryBuilder.message;
                     builtButton.getClass();
                     summary.action = builtButton;
                     summary.bitField |= 4;
                     String actionLabel = this.context.getScheduleActionLabel();
                     summaryBuilder.ensureMutable();
-                    summary = (TaskSummaryMessage) summaryBuilder.message;
+                    summary = (LinkAction) summaryBuilder.message;
                     actionLabel.getClass();
                     summary.bitField |= 8;
-                    summary.label = actionLabel;
-                    TaskSummaryMessage builtSummary = (TaskSummaryMessage) summaryBuilder.build();
+                    summary.text = actionLabel;
+                    LinkAction builtSummary = (LinkAction) summaryBuilder.build();
                     itemBuilder.ensureMutable();
                     item = (TaskListMessage2) itemBuilder.message;
                     builtSummary.getClass();
@@ -527,7 +527,7 @@ public final class ItemListConverter implements Transform3 {
                 MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
                 sectionBuilder.ensureMutable();
                 RangeSpec section = (RangeSpec) sectionBuilder.message;
-                section.count = ProtoCodes.decodeEnumValue(13);
+                section.count = ProtoEnums.toNumber(13);
                 section.bitField |= 1;
                 sectionBuilder.addItem((TaskListMessage2) itemBuilder.build());
                 return (RangeSpec) sectionBuilder.build();
@@ -543,22 +543,22 @@ public final class ItemListConverter implements Transform3 {
         Optional actionSection;
         // No section is added for an empty sortKey list. Otherwise one section holds one item per
         // ActionItem, in list order.
-        if (taskSettings.sortKey.size() == 0) {
+        if (taskSettings.sortKey_.size() == 0) {
             actionSection = Optional.empty();
         } else {
             MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
             sectionBuilder.ensureMutable();
             RangeSpec section = (RangeSpec) sectionBuilder.message;
-            section.count = ProtoCodes.decodeEnumValue(22);
+            section.count = ProtoEnums.toNumber(22);
             section.bitField |= 1;
-            for (ActionItem actionItem : (Iterable<ActionItem>) taskSettings.sortKey) {
+            for (ActionItem actionItem : (Iterable<ActionItem>) taskSettings.sortKey_) {
                 MessageBuilder itemBuilder = ActionItemConverter.toListItem(actionItem).toBuilder();
                 // The converted item's reminder element is replaced only when the ActionItem has
                 // bit 8 set. A null element there falls back to the default instance.
                 if ((actionItem.bitField & 8) != 0) {
-                    ElementId element = actionItem.element;
+                    ReminderSettings3 element = actionItem.element;
                     if (element == null) {
-                        element = ElementId.DEFAULT_INSTANCE;
+                        element = ReminderSettings3.DEFAULT_INSTANCE;
                     }
                     itemBuilder.ensureMutable();
                     TaskListMessage2 item = (TaskListMessage2) itemBuilder.message;
@@ -586,14 +586,14 @@ public final class ItemListConverter implements Transform3 {
         ImmutableListBuilder secondaryItems = new ImmutableListBuilder(4);
         SettingsProto settings = this.flags;
         if (settings.secondaryItemsEnabled) {
-            int bits = taskSettings.bitField;
+            int bits = taskSettings.bitField0_;
             // The extra item appears only with secondaryItemsEnabled and either a list source (bit
             // 4) or a linked filter (bit 8). It always comes before the fixed item.
             if ((bits & 4) != 0 || (bits & 8) != 0) {
                 MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
                 sectionBuilder.ensureMutable();
                 RangeSpec section = (RangeSpec) sectionBuilder.message;
-                section.count = ProtoCodes.decodeEnumValue(23);
+                section.count = ProtoEnums.toNumber(23);
                 section.bitField |= 1;
                 MessageBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
                 String title = this.context.getExtraItemTitle();
@@ -602,14 +602,14 @@ public final class ItemListConverter implements Transform3 {
                 title.getClass();
                 item.bitField |= 1;
                 item.id = title;
-                MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
                 ExtraItemPayload payload = ExtraItemPayload.DEFAULT_INSTANCE;
                 actionBuilder.ensureMutable();
-                ItemAction action = (ItemAction) actionBuilder.message;
+                TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
                 payload.getClass();
                 action.payload = payload;
                 action.kind = 9;
-                ItemAction builtAction = (ItemAction) actionBuilder.build();
+                TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
                 itemBuilder.ensureMutable();
                 item = (TaskListMessage2) itemBuilder.message;
                 builtAction.getClass();
@@ -624,7 +624,7 @@ public final class ItemListConverter implements Transform3 {
         MessageBuilder fixedSectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
         fixedSectionBuilder.ensureMutable();
         RangeSpec fixedSection = (RangeSpec) fixedSectionBuilder.message;
-        fixedSection.count = ProtoCodes.decodeEnumValue(21);
+        fixedSection.count = ProtoEnums.toNumber(21);
         fixedSection.bitField |= 1;
         MessageBuilder fixedItemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
         CollatorHolder collatorHolder = this.context;
@@ -634,20 +634,20 @@ public final class ItemListConverter implements Transform3 {
         fixedTitle.getClass();
         fixedItem.bitField |= 1;
         fixedItem.id = fixedTitle;
-        ElementId fixedElement = ProtoCodes.createCode(49887);
+        ReminderSettings3 fixedElement = ProtoEnums.reminderSettings(49887);
         fixedItemBuilder.ensureMutable();
         fixedItem = (TaskListMessage2) fixedItemBuilder.message;
         fixedElement.getClass();
         fixedItem.reminder = fixedElement;
         fixedItem.bitField |= 0x40;
-        MessageBuilder fixedActionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder fixedActionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
         FixedItemPayload fixedPayload = FixedItemPayload.DEFAULT_INSTANCE;
         fixedActionBuilder.ensureMutable();
-        ItemAction fixedAction = (ItemAction) fixedActionBuilder.message;
+        TaskScheduleMessage fixedAction = (TaskScheduleMessage) fixedActionBuilder.message;
         fixedPayload.getClass();
         fixedAction.payload = fixedPayload;
         fixedAction.kind = 7;
-        ItemAction builtFixedAction = (ItemAction) fixedActionBuilder.build();
+        TaskScheduleMessage builtFixedAction = (TaskScheduleMessage) fixedActionBuilder.build();
         fixedItemBuilder.ensureMutable();
         fixedItem = (TaskListMessage2) fixedItemBuilder.message;
         builtFixedAction.getClass();
@@ -665,7 +665,7 @@ public final class ItemListConverter implements Transform3 {
             MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
             sectionBuilder.ensureMutable();
             RangeSpec section = (RangeSpec) sectionBuilder.message;
-            section.count = ProtoCodes.decodeEnumValue(24);
+            section.count = ProtoEnums.toNumber(24);
             section.bitField |= 1;
             MessageBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
             String title = collatorHolder.getOptionalItemTitle();
@@ -674,27 +674,27 @@ public final class ItemListConverter implements Transform3 {
             title.getClass();
             item.bitField |= 1;
             item.id = title;
-            ElementId element = ProtoCodes.createCode(165944);
+            ReminderSettings3 element = ProtoEnums.reminderSettings(165944);
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             element.getClass();
             item.reminder = element;
             item.bitField |= 0x40;
-            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
-            OptionalItemAction clientPayload = OptionalItemAction.DEFAULT_INSTANCE;
+            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
+            SettingsDialog clientPayload = SettingsDialog.DEFAULT_INSTANCE;
             clientBuilder.ensureMutable();
-            ClientAction clientAction = (ClientAction) clientBuilder.message;
+            DialogPayload clientAction = (DialogPayload) clientBuilder.message;
             clientPayload.getClass();
             clientAction.payload = clientPayload;
             clientAction.kind = 2;
             actionBuilder.ensureMutable();
-            ItemAction action = (ItemAction) actionBuilder.message;
-            ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
+            DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
             builtClientAction.getClass();
             action.payload = builtClientAction;
             action.kind = 11;
-            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             builtAction.getClass();
@@ -703,11 +703,11 @@ public final class ItemListConverter implements Transform3 {
             sectionBuilder.addItem((TaskListMessage2) itemBuilder.build());
             secondaryItems.add((RangeSpec) sectionBuilder.build());
         }
-        ElementId bundleElement = ProtoCodes.createCode(166641);
+        ReminderSettings3 bundleElement = ProtoEnums.reminderSettings(166641);
         messageBuilder.ensureMutable();
         bundle = (ConfigBundle) messageBuilder.message;
         bundleElement.getClass();
-        bundle.viewElement = bundleElement;
+        bundle.origin = bundleElement;
         bundle.bitField |= 4;
         ImmutableListBuilder footerItems = new ImmutableListBuilder(4);
         Optional toggleEntry;
@@ -717,16 +717,16 @@ public final class ItemListConverter implements Transform3 {
             TaskSettings toggleSource = requestBlock.secondary;
             // This reads the same secondary settings with the same default as taskSettings, so
             // refreshing equals the active value written to the bundle.
-            boolean refreshing = (toggleSource == null ? TaskSettings.DEFAULT_INSTANCE : toggleSource).isRefreshing;
-            MessageBuilder entryBuilder = ChoiceEntry.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder optionBuilder = ChoiceOption.DEFAULT_INSTANCE.newBuilder();
+            boolean refreshing = (toggleSource == null ? TaskSettings.DEFAULT_INSTANCE : toggleSource).isRefreshing_;
+            MessageBuilder entryBuilder = ProgressEntry.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder optionBuilder = MenuRow.DEFAULT_INSTANCE.newBuilder();
             // Option type, label and icon all follow refreshing, and the toggle requests the
             // opposite state. For example, refreshing true gives type 25, the disable label and
             // enabled false.
             int optionType = refreshing ? 25 : 26;
             optionBuilder.ensureMutable();
-            ChoiceOption option = (ChoiceOption) optionBuilder.message;
-            option.optionType = ProtoCodes.decodeEnumValue(optionType);
+            MenuRow option = (MenuRow) optionBuilder.message;
+            option.icon = ProtoEnums.toNumber(optionType);
             option.bitField |= 4;
             String optionLabel;
             if (refreshing) {
@@ -735,48 +735,48 @@ public final class ItemListConverter implements Transform3 {
                 optionLabel = collatorHolder.getEnableLabel();
             }
             optionBuilder.ensureMutable();
-            option = (ChoiceOption) optionBuilder.message;
+            option = (MenuRow) optionBuilder.message;
             optionLabel.getClass();
             option.bitField |= 1;
-            option.label = optionLabel;
-            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder toggleBuilder = ToggleAction.DEFAULT_INSTANCE.newBuilder();
+            option.title = optionLabel;
+            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder toggleBuilder = EnableToggle.DEFAULT_INSTANCE.newBuilder();
             toggleBuilder.ensureMutable();
-            ToggleAction toggle = (ToggleAction) toggleBuilder.message;
+            EnableToggle toggle = (EnableToggle) toggleBuilder.message;
             toggle.bitField |= 1;
             toggle.enabled = !refreshing;
-            ToggleAction builtToggle = (ToggleAction) toggleBuilder.build();
+            EnableToggle builtToggle = (EnableToggle) toggleBuilder.build();
             clientBuilder.ensureMutable();
-            ClientAction clientAction = (ClientAction) clientBuilder.message;
+            DialogPayload clientAction = (DialogPayload) clientBuilder.message;
             builtToggle.getClass();
             clientAction.payload = builtToggle;
             clientAction.kind = 3;
-            ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+            DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
             actionBuilder.ensureMutable();
-            ItemAction action = (ItemAction) actionBuilder.message;
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
             builtClientAction.getClass();
             action.payload = builtClientAction;
             action.kind = 11;
-            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
             optionBuilder.ensureMutable();
-            option = (ChoiceOption) optionBuilder.message;
+            option = (MenuRow) optionBuilder.message;
             builtAction.getClass();
             option.action = builtAction;
             option.bitField |= 2;
-            ElementId icon = ProtoCodes.createCode(refreshing ? 118328 : 118327);
+            ReminderSettings3 icon = ProtoEnums.reminderSettings(refreshing ? 118328 : 118327);
             optionBuilder.ensureMutable();
-            option = (ChoiceOption) optionBuilder.message;
+            option = (MenuRow) optionBuilder.message;
             icon.getClass();
-            option.icon = icon;
+            option.visual = icon;
             option.bitField |= 0x20;
-            ChoiceOption builtOption = (ChoiceOption) optionBuilder.build();
+            MenuRow builtOption = (MenuRow) optionBuilder.build();
             entryBuilder.ensureMutable();
-            ChoiceEntry choiceEntry = (ChoiceEntry) entryBuilder.message;
+            ProgressEntry choiceEntry = (ProgressEntry) entryBuilder.message;
             builtOption.getClass();
-            choiceEntry.item = builtOption;
+            choiceEntry.row = builtOption;
             choiceEntry.kind = 1;
-            toggleEntry = Optional.of((ChoiceEntry) entryBuilder.build());
+            toggleEntry = Optional.of((ProgressEntry) entryBuilder.build());
         } else {
             toggleEntry = Optional.empty();
         }
@@ -787,9 +787,9 @@ public final class ItemListConverter implements Transform3 {
         // not enabled and carry no schedule (bit 0x10), the footer is off, and showEmpty,
         // allowEdit and an empty accountName all hold. For example, showFooter true always gives
         // retained false, whatever the other fields are.
-        if ((requestBlock.bitField & 2) != 0 && !taskSettings.isEnabled && (taskSettings.bitField & 0x10) == 0) {
+        if ((requestBlock.bitField & 2) != 0 && !taskSettings.isEnabled_ && (taskSettings.bitField0_ & 0x10) == 0) {
             if (!showFooter) {
-                if (!taskSettings.showEmpty && !taskSettings.allowEdit && taskSettings.accountName.isEmpty()) {
+                if (!taskSettings.showEmpty_ && !taskSettings.allowEdit_ && taskSettings.accountName_.isEmpty()) {
                     showFooter = false;
                     retained = true;
                 } else {
@@ -825,19 +825,19 @@ public final class ItemListConverter implements Transform3 {
             ref = (ContentRef) refBuilder.message;
             ref.bitField |= 4;
             ref.statusText = checked;
-            ElementId expanded = ProtoCodes.createCode(49802);
+            ReminderSettings3 expanded = ProtoEnums.reminderSettings(49802);
             refBuilder.ensureMutable();
             ref = (ContentRef) refBuilder.message;
             expanded.getClass();
             ref.expanded = expanded;
             ref.bitField |= 8;
-            ElementId eventReminder = ProtoCodes.createCode(label.checked ? 44519 : 44520);
+            ReminderSettings3 eventReminder = ProtoEnums.reminderSettings(label.checked ? 44519 : 44520);
             refBuilder.ensureMutable();
             ref = (ContentRef) refBuilder.message;
             eventReminder.getClass();
             ref.eventReminder = eventReminder;
             ref.bitField |= 0x10;
-            ElementId sharing = ProtoCodes.createCode(49797);
+            ReminderSettings3 sharing = ProtoEnums.reminderSettings(49797);
             refBuilder.ensureMutable();
             ref = (ContentRef) refBuilder.message;
             sharing.getClass();
@@ -861,32 +861,32 @@ public final class ItemListConverter implements Transform3 {
             key.getClass();
             record.bitField |= 1;
             record.key = key;
-            ElementId stamp = ProtoCodes.createCode(showFooter ? 207796 : 207793);
+            ReminderSettings3 stamp = ProtoEnums.reminderSettings(showFooter ? 207796 : 207793);
             recordBuilder.ensureMutable();
             record = (SimpleRecord) recordBuilder.message;
             stamp.getClass();
             record.stamp = stamp;
             record.bitField |= 4;
-            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder toggleBuilder = SelectionToggleAction.DEFAULT_INSTANCE.newBuilder();
             toggleBuilder.ensureMutable();
             SelectionToggleAction toggle = (SelectionToggleAction) toggleBuilder.message;
             toggle.bitField |= 1;
             toggle.selected = !showFooter;
             clientBuilder.ensureMutable();
-            ClientAction clientAction = (ClientAction) clientBuilder.message;
+            DialogPayload clientAction = (DialogPayload) clientBuilder.message;
             SelectionToggleAction builtToggle = (SelectionToggleAction) toggleBuilder.build();
             builtToggle.getClass();
             clientAction.payload = builtToggle;
             clientAction.kind = 4;
             actionBuilder.ensureMutable();
-            ItemAction action = (ItemAction) actionBuilder.message;
-            ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
+            DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
             builtClientAction.getClass();
             action.payload = builtClientAction;
             action.kind = 11;
-            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
             recordBuilder.ensureMutable();
             record = (SimpleRecord) recordBuilder.message;
             builtAction.getClass();
@@ -921,8 +921,8 @@ public final class ItemListConverter implements Transform3 {
                     break;
                 }
                 LinkInfo link = (LinkInfo) iterator.next();
-                if (link.url.equals(selected)) {
-                    selectedLabel = link.label;
+                if (link.url_.equals(selected)) {
+                    selectedLabel = link.label_;
                     break;
                 }
             }
@@ -968,13 +968,13 @@ public final class ItemListConverter implements Transform3 {
         choiceSummary.ifPresent(attachment -> {
             messageBuilder.ensureMutable();
             ConfigBundle target = (ConfigBundle) messageBuilder.message;
-            target.summary = (Attachment) attachment;
+            target.window = (Attachment) attachment;
             target.bitField |= 0x100;
         });
         // The target element is written only for retained bundles. The retained flag below is
         // written on every call, true or false.
         if (retained) {
-            ElementId retainedElement = ProtoCodes.createCode(49796);
+            ReminderSettings3 retainedElement = ProtoEnums.reminderSettings(49796);
             messageBuilder.ensureMutable();
             bundle = (ConfigBundle) messageBuilder.message;
             retainedElement.getClass();
@@ -1007,81 +1007,81 @@ public final class ItemListConverter implements Transform3 {
      */
     private final ProgressState buildChoiceList(List list, String selected) {
         MessageBuilder messageBuilder = ProgressState.DEFAULT_INSTANCE.newBuilder();
-        ElementId header = ProtoCodes.createCode(50050);
+        ReminderSettings3 header = ProtoEnums.reminderSettings(50050);
         messageBuilder.ensureMutable();
         ProgressState state = (ProgressState) messageBuilder.message;
         header.getClass();
         state.header = header;
         state.bitField |= 1;
-        MessageBuilder headerEntryBuilder = ChoiceEntry.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder headerBuilder = ChoiceHeader.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder headerEntryBuilder = ProgressEntry.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder headerBuilder = Caption.DEFAULT_INSTANCE.newBuilder();
         String text = ((Resources) this.context.resources).getString(2131951747);
         headerBuilder.ensureMutable();
-        ChoiceHeader choiceHeader = (ChoiceHeader) headerBuilder.message;
+        Caption choiceHeader = (Caption) headerBuilder.message;
         text.getClass();
-        choiceHeader.bitField |= 1;
+        choiceHeader.number |= 1;
         choiceHeader.text = text;
         headerEntryBuilder.ensureMutable();
-        ChoiceEntry headerEntry = (ChoiceEntry) headerEntryBuilder.message;
-        ChoiceHeader builtHeader = (ChoiceHeader) headerBuilder.build();
+        ProgressEntry headerEntry = (ProgressEntry) headerEntryBuilder.message;
+        Caption builtHeader = (Caption) headerBuilder.build();
         builtHeader.getClass();
-        headerEntry.item = builtHeader;
+        headerEntry.row = builtHeader;
         headerEntry.kind = 2;
         messageBuilder.addItemBuilder(headerEntryBuilder);
         for (LinkInfo link : (List<LinkInfo>) list) {
-            MessageBuilder entryBuilder = ChoiceEntry.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder optionBuilder = ChoiceOption.DEFAULT_INSTANCE.newBuilder();
-            String label = link.label;
+            MessageBuilder entryBuilder = ProgressEntry.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder optionBuilder = MenuRow.DEFAULT_INSTANCE.newBuilder();
+            String label = link.label_;
             optionBuilder.ensureMutable();
-            ChoiceOption option = (ChoiceOption) optionBuilder.message;
+            MenuRow option = (MenuRow) optionBuilder.message;
             label.getClass();
             option.bitField |= 1;
-            option.label = label;
+            option.title = label;
             // Every link whose url equals selected is checked, so duplicate urls give more than
             // one checked option. No match leaves every option unchecked.
-            boolean checked = link.url.equals(selected);
+            boolean checked = link.url_.equals(selected);
             optionBuilder.ensureMutable();
-            option = (ChoiceOption) optionBuilder.message;
+            option = (MenuRow) optionBuilder.message;
             option.bitField |= 8;
-            option.checked = checked;
-            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
+            option.selected = checked;
+            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder valueBuilder = ChoiceValue.DEFAULT_INSTANCE.newBuilder();
-            String url = link.url;
+            String url = link.url_;
             valueBuilder.ensureMutable();
             ChoiceValue value = (ChoiceValue) valueBuilder.message;
             url.getClass();
             value.bitField |= 1;
             value.value = url;
             clientBuilder.ensureMutable();
-            ClientAction clientAction = (ClientAction) clientBuilder.message;
+            DialogPayload clientAction = (DialogPayload) clientBuilder.message;
             ChoiceValue builtValue = (ChoiceValue) valueBuilder.build();
             builtValue.getClass();
             clientAction.payload = builtValue;
             clientAction.kind = 5;
             actionBuilder.ensureMutable();
-            ItemAction action = (ItemAction) actionBuilder.message;
-            ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
+            DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
             builtClientAction.getClass();
             action.payload = builtClientAction;
             action.kind = 11;
             optionBuilder.ensureMutable();
-            option = (ChoiceOption) optionBuilder.message;
-            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            option = (MenuRow) optionBuilder.message;
+            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
             builtAction.getClass();
             option.action = builtAction;
             option.bitField |= 2;
-            ElementId icon = ProtoCodes.createCode(50051);
+            ReminderSettings3 icon = ProtoEnums.reminderSettings(50051);
             optionBuilder.ensureMutable();
-            option = (ChoiceOption) optionBuilder.message;
+            option = (MenuRow) optionBuilder.message;
             icon.getClass();
-            option.icon = icon;
+            option.visual = icon;
             option.bitField |= 0x20;
             entryBuilder.ensureMutable();
-            ChoiceEntry choiceEntry = (ChoiceEntry) entryBuilder.message;
-            ChoiceOption builtOption = (ChoiceOption) optionBuilder.build();
+            ProgressEntry choiceEntry = (ProgressEntry) entryBuilder.message;
+            MenuRow builtOption = (MenuRow) optionBuilder.build();
             builtOption.getClass();
-            choiceEntry.item = builtOption;
+            choiceEntry.row = builtOption;
             choiceEntry.kind = 1;
             messageBuilder.addItemBuilder(entryBuilder);
         }
@@ -1107,7 +1107,7 @@ public final class ItemListConverter implements Transform3 {
             MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
             sectionBuilder.ensureMutable();
             RangeSpec section = (RangeSpec) sectionBuilder.message;
-            section.count = ProtoCodes.decodeEnumValue(8);
+            section.count = ProtoEnums.toNumber(8);
             section.bitField |= 1;
             MessageBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
             CollatorHolder collatorHolder = this.context;
@@ -1117,40 +1117,40 @@ public final class ItemListConverter implements Transform3 {
             title.getClass();
             item.bitField |= 1;
             item.id = title;
-            MessageBuilder summaryBuilder = TaskSummaryMessage.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder summaryBuilder = LinkAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
             StatusAction clientPayload = StatusAction.DEFAULT_INSTANCE;
             clientBuilder.ensureMutable();
-            ClientAction clientAction = (ClientAction) clientBuilder.message;
+            DialogPayload clientAction = (DialogPayload) clientBuilder.message;
             clientPayload.getClass();
             clientAction.payload = clientPayload;
             clientAction.kind = 1;
             actionBuilder.ensureMutable();
-            ItemAction action = (ItemAction) actionBuilder.message;
-            ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
+            DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
             builtClientAction.getClass();
             action.payload = builtClientAction;
             action.kind = 11;
-            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
             summaryBuilder.ensureMutable();
-            TaskSummaryMessage summary = (TaskSummaryMessage) summaryBuilder.message;
+            LinkAction summary = (LinkAction) summaryBuilder.message;
             builtAction.getClass();
             summary.action = builtAction;
             summary.bitField |= 4;
             String actionLabel = collatorHolder.getStatusItemActionLabel();
             summaryBuilder.ensureMutable();
-            summary = (TaskSummaryMessage) summaryBuilder.message;
+            summary = (LinkAction) summaryBuilder.message;
             actionLabel.getClass();
             summary.bitField |= 8;
-            summary.label = actionLabel;
-            ElementId tooltip = ProtoCodes.createCode(93098);
+            summary.text = actionLabel;
+            ReminderSettings3 tooltip = ProtoEnums.reminderSettings(93098);
             summaryBuilder.ensureMutable();
-            summary = (TaskSummaryMessage) summaryBuilder.message;
+            summary = (LinkAction) summaryBuilder.message;
             tooltip.getClass();
-            summary.tooltip = tooltip;
+            summary.icon = tooltip;
             summary.bitField |= 2;
-            TaskSummaryMessage builtSummary = (TaskSummaryMessage) summaryBuilder.build();
+            LinkAction builtSummary = (LinkAction) summaryBuilder.build();
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             builtSummary.getClass();
@@ -1175,11 +1175,11 @@ public final class ItemListConverter implements Transform3 {
         MessageBuilder messageBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
         messageBuilder.ensureMutable();
         RangeSpec rangeSpec = (RangeSpec) messageBuilder.message;
-        rangeSpec.count = ProtoCodes.decodeEnumValue(20);
+        rangeSpec.count = ProtoEnums.toNumber(20);
         rangeSpec.bitField |= 1;
         for (EventDetails details : (Iterable<EventDetails>) taskSettings.items) {
             MessageBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
-            String description = details.description;
+            String description = details.description_;
             itemBuilder.ensureMutable();
             TaskListMessage2 item = (TaskListMessage2) itemBuilder.message;
             description.getClass();
@@ -1190,51 +1190,51 @@ public final class ItemListConverter implements Transform3 {
             item = (TaskListMessage2) itemBuilder.message;
             // The mapped icon type is stored in order together with presence bit 8. This is the
             // field that the resolved entries in transform clear.
-            item.order = ProtoCodes.decodeEnumValue(iconType);
+            item.order = ProtoEnums.toNumber(iconType);
             item.bitField |= 8;
-            String organizer = details.organizer;
+            String organizer = details.organizer_;
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             organizer.getClass();
             item.bitField |= 4;
             item.note = organizer;
-            ElementId element = ProtoCodes.createCode(265765);
+            ReminderSettings3 element = ProtoEnums.reminderSettings(265765);
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             element.getClass();
             item.reminder = element;
             item.bitField |= 0x40;
-            MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder payloadBuilder = AttachmentPayload.DEFAULT_INSTANCE.newBuilder();
             // organizer fills both the item note and the payload name, so both show the same text.
-            String name = details.organizer;
+            String name = details.organizer_;
             payloadBuilder.ensureMutable();
             AttachmentPayload payload = (AttachmentPayload) payloadBuilder.message;
             name.getClass();
             payload.bitField |= 1;
             payload.name = name;
-            String location = details.location;
+            String location = details.location_;
             payloadBuilder.ensureMutable();
             payload = (AttachmentPayload) payloadBuilder.message;
             location.getClass();
             payload.bitField |= 2;
             payload.location = location;
-            int enumNumber = ProtoEnumHelper.toEnumNumber(details.flags);
+            int enumNumber = ProtoEnumHelper.toEnumNumber(details.flags_);
             // A zero enum number is replaced by 1, so the payload flags are never built from 0.
             if (enumNumber == 0) {
                 enumNumber = 1;
             }
             payloadBuilder.ensureMutable();
             payload = (AttachmentPayload) payloadBuilder.message;
-            payload.flags = HiltUtils.enumIndexThree(enumNumber);
+            payload.flags = EnumNumbers.numberOf(enumNumber);
             payload.bitField |= 4;
             AttachmentPayload builtPayload = (AttachmentPayload) payloadBuilder.build();
             actionBuilder.ensureMutable();
-            ItemAction action = (ItemAction) actionBuilder.message;
+            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
             builtPayload.getClass();
             action.payload = builtPayload;
             action.kind = 5;
-            ItemAction builtAction = (ItemAction) actionBuilder.build();
+            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             builtAction.getClass();
@@ -1243,47 +1243,47 @@ public final class ItemListConverter implements Transform3 {
             // The attachment action button is added only with flagsEnabled. It carries
             // details.title as its value, while the item itself stays without a summary otherwise.
             if (this.flags.flagsEnabled) {
-                MessageBuilder summaryBuilder = TaskSummaryMessage.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder buttonBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder clientBuilder = ClientAction.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder valueBuilder = AttachmentAction.DEFAULT_INSTANCE.newBuilder();
-                String title = details.title;
+                MessageBuilder summaryBuilder = LinkAction.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder buttonBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder valueBuilder = AttachmentValue.DEFAULT_INSTANCE.newBuilder();
+                String title = details.title_;
                 valueBuilder.ensureMutable();
-                AttachmentAction value = (AttachmentAction) valueBuilder.message;
+                AttachmentValue value = (AttachmentValue) valueBuilder.message;
                 title.getClass();
                 value.bitField |= 1;
                 value.value = title;
                 clientBuilder.ensureMutable();
-                ClientAction clientAction = (ClientAction) clientBuilder.message;
-                AttachmentAction builtValue = (AttachmentAction) valueBuilder.build();
+                DialogPayload clientAction = (DialogPayload) clientBuilder.message;
+                AttachmentValue builtValue = (AttachmentValue) valueBuilder.build();
                 builtValue.getClass();
                 clientAction.payload = builtValue;
                 clientAction.kind = 7;
                 buttonBuilder.ensureMutable();
-                ItemAction button = (ItemAction) buttonBuilder.message;
-                ClientAction builtClientAction = (ClientAction) clientBuilder.build();
+                TaskScheduleMessage button = (TaskScheduleMessage) buttonBuilder.message;
+                DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
                 builtClientAction.getClass();
                 button.payload = builtClientAction;
                 button.kind = 11;
-                ItemAction builtButton = (ItemAction) buttonBuilder.build();
+                TaskScheduleMessage builtButton = (TaskScheduleMessage) buttonBuilder.build();
                 summaryBuilder.ensureMutable();
-                TaskSummaryMessage summary = (TaskSummaryMessage) summaryBuilder.message;
+                LinkAction summary = (LinkAction) summaryBuilder.message;
                 builtButton.getClass();
                 summary.action = builtButton;
                 summary.bitField |= 4;
                 String actionLabel = this.context.getAttachmentActionLabel();
                 summaryBuilder.ensureMutable();
-                summary = (TaskSummaryMessage) summaryBuilder.message;
+                summary = (LinkAction) summaryBuilder.message;
                 actionLabel.getClass();
                 summary.bitField |= 8;
-                summary.label = actionLabel;
-                ElementId tooltip = ProtoCodes.createCode(305261);
+                summary.text = actionLabel;
+                ReminderSettings3 tooltip = ProtoEnums.reminderSettings(305261);
                 summaryBuilder.ensureMutable();
-                summary = (TaskSummaryMessage) summaryBuilder.message;
+                summary = (LinkAction) summaryBuilder.message;
                 tooltip.getClass();
-                summary.tooltip = tooltip;
+                summary.icon = tooltip;
                 summary.bitField |= 2;
-                TaskSummaryMessage builtSummary = (TaskSummaryMessage) summaryBuilder.build();
+                LinkAction builtSummary = (LinkAction) summaryBuilder.build();
                 itemBuilder.ensureMutable();
                 item = (TaskListMessage2) itemBuilder.message;
                 builtSummary.getClass();

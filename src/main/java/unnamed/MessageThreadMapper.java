@@ -69,10 +69,10 @@ public final class MessageThreadMapper implements Transform3 {
             settings = TaskSettings.DEFAULT_INSTANCE;
         }
         String label;
-        if (settings.emptyMessage.isEmpty()) {
+        if (settings.emptyMessage_.isEmpty()) {
             label = DefaultFilterKey.INSTANCE.defaultLabel;
         } else {
-            label = settings.emptyMessage;
+            label = settings.emptyMessage_;
         }
         rfg builder = SwitchFunction3.buildDescriptor(settings).D();
         builder.s();
@@ -83,7 +83,7 @@ public final class MessageThreadMapper implements Transform3 {
         existingDesc.bitField |= 0x10;
         existingDesc.kind = label;
         // Avatars are visible only when both showIcons and showAvatars are set.
-        boolean renderAvatars = settings.showIcons && settings.showAvatars;
+        boolean renderAvatars = settings.showIcons_ && settings.showAvatars_;
         OverlayPresenter presenter = this.context;
         builder.s();
         ItemDescriptor desc = (ItemDescriptor) builder.b;
@@ -104,11 +104,11 @@ public final class MessageThreadMapper implements Transform3 {
         // Bit 8 means settings.secondaryFilter is in use. It drives both the attachment chip here
         // and the attachment entry in the overflow menu at 549; a null secondaryFilter falls back
         // to the default instance both times.
-        if ((settings.bitField & 8) != 0) {
+        if ((settings.bitField0_ & 8) != 0) {
             rfm actionDefault = TaskScheduleMessage.DEFAULT_INSTANCE;
             rfg actionBuilder = actionDefault.k();
             rfg targetBuilder = AttachmentTarget.DEFAULT_INSTANCE.k();
-            AttachmentInfo secondaryFilter = settings.secondaryFilter;
+            AttachmentInfo secondaryFilter = settings.secondaryFilter_;
             if (secondaryFilter == null) {
                 secondaryFilter = AttachmentInfo.DEFAULT_INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class MessageThreadMapper implements Transform3 {
             action.kind = 3;
             TaskScheduleMessage attachmentAction = (TaskScheduleMessage) actionBuilder.p();
             Object view = presenter.view;
-            AttachmentInfo filterValue = settings.secondaryFilter;
+            AttachmentInfo filterValue = settings.secondaryFilter_;
             AttachmentInfo attachment = filterValue == null ? AttachmentInfo.DEFAULT_INSTANCE : filterValue;
             ReminderSettings2 chipSettings = ReminderSettings2.DEFAULT_INSTANCE;
             Optional optional = ((DeviceStateHelper) view).attachmentChip(attachment, chipSettings);
@@ -214,9 +214,9 @@ public final class MessageThreadMapper implements Transform3 {
         // Bit 4 selects the filter chip. Without it, three fixed chips are always emitted in this
         // order: first sort, second sort, then the "all" chip, which is marked archived and
         // carries an unrestricted filter action.
-        if ((settings.bitField & 4) != 0) {
+        if ((settings.bitField0_ & 4) != 0) {
             rfg filterBuilder = TaskActions.buildOptions(settings);
-            AttachmentInfo filter = settings.filter;
+            AttachmentInfo filter = settings.filter_;
             if (filter == null) {
                 filter = AttachmentInfo.DEFAULT_INSTANCE;
             }
@@ -230,8 +230,8 @@ public final class MessageThreadMapper implements Transform3 {
             // before filterBuilder is handed to FilterRequestMapper at 220. The same bit also
             // suppresses the filter link, the help row and the filter menu entry, and it adds the
             // schedule chip at 441.
-            if ((settings.bitField & 0x10) != 0) {
-                RecurrenceSchedule schedule = settings.timeRange;
+            if ((settings.bitField0_ & 0x10) != 0) {
+                RecurrenceSchedule schedule = settings.timeRange_;
                 if (schedule == null) {
                     schedule = RecurrenceSchedule.DEFAULT_INSTANCE;
                 }
@@ -242,13 +242,13 @@ public final class MessageThreadMapper implements Transform3 {
                 withSchedule.bitField |= 2;
             }
             Object view = presenter.view;
-            AttachmentInfo filterValue = settings.filter;
+            AttachmentInfo filterValue = settings.filter_;
             AttachmentInfo filterInfo = filterValue == null ? AttachmentInfo.DEFAULT_INSTANCE : filterValue;
             rfg chipSettingsBuilder = ReminderSettings2.DEFAULT_INSTANCE.k();
             chipSettingsBuilder.s();
             ReminderSettings2 chipSettingsMessage = (ReminderSettings2) chipSettingsBuilder.b;
             chipSettingsMessage.repeatCount = EnumNumbers.numberOf(4);
-            chipSettingsMessage.bitField |= 1;
+            chipSettingsMessage.bitField0_ |= 1;
             ReminderSettings2 chipSettings = (ReminderSettings2) chipSettingsBuilder.p();
             Optional optional = ((DeviceStateHelper) view).filterChip(filterInfo, chipSettings, false);
             FilterRequestMapper mapper = new FilterRequestMapper(presenter, filterBuilder, settings, 1);
@@ -280,7 +280,7 @@ public final class MessageThreadMapper implements Transform3 {
                 withAction.bitField |= 0x80;
                 // The filter chip gets its edit link only when no schedule is attached. A
                 // scheduled filter is edited through the schedule chip instead.
-                if ((nodeState.bitField & 0x10) == 0) {
+                if ((nodeState.bitField0_ & 0x10) == 0) {
                     rfg linkBuilder = LinkAction.DEFAULT_INSTANCE.k();
                     rfg linkActionBuilder = actionDefault.k();
                     rfg dialogBuilder = DialogPayload.DEFAULT_INSTANCE.k();
@@ -330,7 +330,7 @@ public final class MessageThreadMapper implements Transform3 {
                 ((MessageBuilder) batchBuilder).addTag((TaskListMessage2) chipBuilder.p());
                 // The help row follows the filter chip only when there is no schedule and
                 // isPlainEmpty holds. The same rule applies to the sort chips at 436.
-                if ((nodeState.bitField & 0x10) == 0 && OverlayPresenter.isPlainEmpty(nodeState)) {
+                if ((nodeState.bitField0_ & 0x10) == 0 && OverlayPresenter.isPlainEmpty(nodeState)) {
                     ((OverlayPresenter) source).appendHelpRow(batchBuilder);
                 }
                 optional = Optional.ofNullable((ItemOption) batchBuilder.p());
@@ -471,14 +471,14 @@ public final class MessageThreadMapper implements Transform3 {
             ((MessageBuilder) batchBuilder).addTag(firstSortChip);
             ((MessageBuilder) batchBuilder).addTag(secondSortChip);
             ((MessageBuilder) batchBuilder).addTag(allChip);
-            if ((settings.bitField & 0x10) == 0 && OverlayPresenter.isPlainEmpty(settings)) {
+            if ((settings.bitField0_ & 0x10) == 0 && OverlayPresenter.isPlainEmpty(settings)) {
                 presenter.appendHelpRow(batchBuilder);
             }
             ((MessageBuilder) builder).addOption((ItemOption) batchBuilder.p());
         }
-        if ((settings.bitField & 0x10) != 0) {
+        if ((settings.bitField0_ & 0x10) != 0) {
             Object scheduleEditor = presenter.scheduleEditor;
-            RecurrenceSchedule timeRange = settings.timeRange;
+            RecurrenceSchedule timeRange = settings.timeRange_;
             RecurrenceSchedule schedule = timeRange == null ? RecurrenceSchedule.DEFAULT_INSTANCE : timeRange;
             Optional optional = ((TaskScheduleEditor) scheduleEditor).describeRecurrence(schedule);
             // This reads the mapper the other way round from the one at 112. requestSource is
@@ -500,7 +500,7 @@ public final class MessageThreadMapper implements Transform3 {
                 rfg actionBuilder = actionDefault.k();
                 rfg scheduleBuilder = ScheduleTarget.DEFAULT_INSTANCE.k();
                 TaskSettings stateSettings = (TaskSettings) state;
-                RecurrenceSchedule stateSchedule = stateSettings.timeRange;
+                RecurrenceSchedule stateSchedule = stateSettings.timeRange_;
                 if (stateSchedule == null) {
                     stateSchedule = RecurrenceSchedule.DEFAULT_INSTANCE;
                 }
@@ -594,11 +594,11 @@ public final class MessageThreadMapper implements Transform3 {
         menuVisual.getClass();
         menu.visualElement = menuVisual;
         menu.bitField |= 1;
-        if ((settings.bitField & 8) != 0) {
+        if ((settings.bitField0_ & 8) != 0) {
             String title = ((CollatorHolder) presenter.context).attachmentMenuTitle();
             rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
             rfg targetBuilder = AttachmentTarget.DEFAULT_INSTANCE.k();
-            AttachmentInfo secondaryFilter = settings.secondaryFilter;
+            AttachmentInfo secondaryFilter = settings.secondaryFilter_;
             if (secondaryFilter == null) {
                 secondaryFilter = AttachmentInfo.DEFAULT_INSTANCE;
             }
@@ -614,7 +614,7 @@ public final class MessageThreadMapper implements Transform3 {
             action.payload = builtTarget;
             action.kind = 3;
             ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 10, 267248, (TaskScheduleMessage) actionBuilder.p()));
-        } else if (!OverlayPresenter.isAttachmentType(settings) && (settings.bitField & 0x10) == 0) {
+        } else if (!OverlayPresenter.isAttachmentType(settings) && (settings.bitField0_ & 0x10) == 0) {
             String title = ((CollatorHolder) presenter.rect).filterMenuTitle();
             rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
             AttachmentTarget emptyTarget = AttachmentTarget.DEFAULT_INSTANCE;
@@ -626,7 +626,7 @@ public final class MessageThreadMapper implements Transform3 {
             ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 10, 267247, (TaskScheduleMessage) actionBuilder.p()));
         }
         String nameTargetId = block.id;
-        if (settings.promptForName && settings.accountName.isEmpty()) {
+        if (settings.promptForName && settings.accountName_.isEmpty()) {
             String title = ((CollatorHolder) presenter.rect).nameMenuTitle();
             rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
             rfg navigationBuilder = NavigationPayload.DEFAULT_INSTANCE.k();
@@ -707,13 +707,13 @@ public final class MessageThreadMapper implements Transform3 {
             ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 37, 51809, (TaskScheduleMessage) actionBuilder.p()));
         }
         // Up to 25 members; offer invites only while there is room left.
-        if (settings.allowInvites && !OverlayPresenter.isAttachmentType(settings) && settings.alias.size() < 25) {
+        if (settings.allowInvites && !OverlayPresenter.isAttachmentType(settings) && settings.alias_.size() < 25) {
             String title = ((CollatorHolder) presenter.rect).inviteMenuTitle();
             rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
             rfg inviteBuilder = InviteTarget.DEFAULT_INSTANCE.k();
             // The count offered is what remains of 25 slots. For example, 18 aliases leave 7, and
             // the guard above keeps this at least 1.
-            int remaining = 25 - settings.alias.size();
+            int remaining = 25 - settings.alias_.size();
             inviteBuilder.s();
             InviteTarget invite = (InviteTarget) inviteBuilder.b;
             invite.bitField |= 1;
@@ -733,7 +733,7 @@ public final class MessageThreadMapper implements Transform3 {
         // additionally needs bit 4 on the primary settings, which default when null.
         if (flags.showCounts && (block.bitField & 1) != 0) {
             TaskSettings primary = block.primary;
-            if (((primary == null ? TaskSettings.DEFAULT_INSTANCE : primary).bitField & 4) != 0) {
+            if (((primary == null ? TaskSettings.DEFAULT_INSTANCE : primary).bitField0_ & 4) != 0) {
                 String title = ((CollatorHolder) presenter.context).detailsMenuTitle();
                 rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
                 rfg detailsBuilder = DetailsTarget.DEFAULT_INSTANCE.k();
@@ -781,7 +781,7 @@ public final class MessageThreadMapper implements Transform3 {
             action.kind = 11;
             ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 24, 165944, (TaskScheduleMessage) actionBuilder.p()));
         }
-        if (settings.showIcons) {
+        if (settings.showIcons_) {
             // A divider is added only when earlier entries exist, so the menu never starts with
             // one. The option rows follow in block.items order, and the create row is always added
             // last.

@@ -92,7 +92,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                     ResourceExecutor resExec = (ResourceExecutor) inputB;
                     Executor executor = resExec.executor;
 
-                    PendingFuture chained = FutureChains.transform(ProtoUtils.withFallback(pending, consum, executor), new DispatchFunction(7), executor);
+                    PendingFuture chained = FutureChains.transform(ThemeUtils.chainFutureOnError(pending, consum, executor), new DispatchFunction(7), executor);
 
                     return chained;
                 }

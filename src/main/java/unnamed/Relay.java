@@ -499,10 +499,10 @@ public final class Relay implements Wrapper {
       ((VisibilityController)this.target).e(0);
    }
 
-   public final mva adjustCornerSize(mva cornerSize) {
+   public final CornerSize adjustCornerSize(CornerSize cornerSize) {
       // mvh instances pass through; others are offset by minus y().
-      if (!(cornerSize instanceof mvh)) {
-         cornerSize = new OffsetCornerSize(-((ShapeHolder)this.target).y(), cornerSize);
+      if (!(cornerSize instanceof RelativeCornerSize)) {
+         cornerSize = new OffsetCornerSize(-((ShapeBackgroundDrawable)this.target).getStrokeInsetLength(), cornerSize);
       }
 
       return cornerSize;

@@ -27,7 +27,7 @@ public final class SubtaskUpdateSuccessHandler implements SuccessListener {
         TaskCache cache = subtask.repository;
         recorder.report(logger3, cache.getPrimary(), cache.getSecondary());
       }
-      ProtoUtils.setLanguageTag(subtaskId);
+      ThemeUtils.setLanguageTag(subtaskId);
     }
   }
 }

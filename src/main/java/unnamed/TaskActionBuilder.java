@@ -1093,20 +1093,20 @@ public final class TaskActionBuilder {
 
     public final void setTargetWithTimer(TaskTarget target, Timer timer) {
         setTargetFor(target);
-        MessageBuilder builder = TimerOp.DEFAULT_INSTANCE.newBuilder();
-        TimerSpec spec = timer.toSpec();
+        MessageBuilder builder = DetailsUpdate.DEFAULT_INSTANCE.newBuilder();
+        RecurrenceDetails spec = timer.toSpec();
         builder.ensureMutable();
-        TimerOp timerOp = (TimerOp) builder.message;
+        DetailsUpdate timerOp = (DetailsUpdate) builder.message;
         spec.getClass();
-        timerOp.spec = spec;
+        timerOp.details = spec;
         timerOp.bitField |= 2;
         FieldMaskProto blob = timer.helper.toBlob();
         builder.ensureMutable();
-        TimerOp timerOp2 = (TimerOp) builder.message;
+        DetailsUpdate timerOp2 = (DetailsUpdate) builder.message;
         blob.getClass();
-        timerOp2.blob = blob;
+        timerOp2.mask = blob;
         timerOp2.bitField |= 1;
-        TimerOp created = (TimerOp) builder.build();
+        DetailsUpdate created = (DetailsUpdate) builder.build();
         Object object = this.target;
         MessageBuilder builder2 = (MessageBuilder) object;
         builder2.ensureMutable();
@@ -1134,11 +1134,11 @@ public final class TaskActionBuilder {
 
     public final void setTargetWithName(TaskTarget target, SmartListId action) {
         setTargetFor(target);
-        MessageBuilder nameBuilder = NameOp.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder nameBuilder = TitleUpdate.DEFAULT_INSTANCE.newBuilder();
         String name = action.getValue();
         nameBuilder.ensureMutable();
-        ((NameOp) nameBuilder.message).name = name;
-        NameOp selection = (NameOp) nameBuilder.build();
+        ((TitleUpdate) nameBuilder.message).title = name;
+        TitleUpdate selection = (TitleUpdate) nameBuilder.build();
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;
         builder.ensureMutable();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A change of a recurrence's title (TaskTarget payload case 18).
+ * A change of a recurrence's title (TaskTarget payload case 18); TaskActionBuilder.setTargetWithName builds it.
  */
 public final class TitleUpdate extends rfm {
     public static final TitleUpdate DEFAULT_INSTANCE;

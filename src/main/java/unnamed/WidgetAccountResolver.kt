@@ -90,8 +90,8 @@ class WidgetAccountResolver {
             var wsn = sessions.get(accountId) as RepositoryUndoController?
             if (wsn == null) {
                 val context = context
-                val config = (accountProvider as Provider3<*>).get() as SessionConfig
-                val executor = (serviceClient as ExecutorProvider3).getExecutor()
+                val config = (accountProvider as Provider3<*>).get() as Config
+                val executor = (serviceClient as ExecutorProvider3).getExecutor() as ScheduledExecutorService
                 wsn = RepositoryUndoController(context as Context, accountId, config, executor)
                 sessions[accountId] = wsn
             }
