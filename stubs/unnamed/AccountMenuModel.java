@@ -9,6 +9,13 @@ public class AccountMenuModel {
     public final AccountConverter accountConverter;
     public final Object avatarImageLoader;
     public final Object discConfig;
+    /**
+     * What the selected-account persistence (SelectedAccountController) reads from the manager: the
+     * log context (none: nothing is logged), the executor of its stores and the accounts model.
+     */
+    public ContactsDatabaseHelper logContext;
+    public java.util.concurrent.ExecutorService executor;
+    public AccountListModel accountListModel;
 
     public AccountMenuModel(AccountMenuFeatures features, AccountsLoader loader, AccountsObservable observable,
             AccountConverter accountConverter, Object avatarImageLoader, Object discConfig) {

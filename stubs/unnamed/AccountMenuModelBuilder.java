@@ -11,7 +11,11 @@ public final class AccountMenuModelBuilder {
     }
 
     public AccountMenuModel build() {
-        return new AccountMenuModel(features, source.loader, source.observable, source.accountConverter,
-                source.avatarImageLoader, source.discConfig);
+        AccountMenuModel copy = new AccountMenuModel(features, source.loader, source.observable,
+                source.accountConverter, source.avatarImageLoader, source.discConfig);
+        copy.logContext = source.logContext;
+        copy.executor = source.executor;
+        copy.accountListModel = source.accountListModel;
+        return copy;
     }
 }

@@ -13,6 +13,18 @@ public abstract class FragmentPageAdapter {
     public static final int POSITION_NONE = -2;
 
     public final FragmentStackManager fragmentManager;
+    /**
+     * PagerAdapter's observer for its pager (mViewPagerObserver) and its observable (mObservable),
+     * as the code reads them where it inlines notifyDataSetChanged: the observer hands on to
+     * notifyDataSetChanged; registered observers are told after it.
+     */
+    public android.database.DataSetObserver dataSetObserver = new android.database.DataSetObserver() {
+        @Override
+        public void onChanged() {
+            notifyDataSetChanged();
+        }
+    };
+    public final android.database.DataSetObservable dataSetObservable = new android.database.DataSetObservable();
     private final SparseArray<bz> pages = new SparseArray<>();
     TaskViewPager pager;
 

@@ -5,4 +5,9 @@ public interface FutureWrapper<V> extends pwu<V> {
     static <V> pxf<V> wrap(com.google.common.util.concurrent.ListenableFuture<V> future) {
         return pxf.of(future);
     }
+
+    /** FluentFuture.from: the same as wrap. */
+    static <V> pxf<V> from(com.google.common.util.concurrent.ListenableFuture<V> future) {
+        return pxf.of(future);
+    }
 }

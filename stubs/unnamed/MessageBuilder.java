@@ -32,8 +32,8 @@ public class MessageBuilder<M extends ProtoMessage> extends saf<M> {
     // A message's items (ProgressState.items), or its one repeated field (RangeSpec.ranges).
     public final MessageBuilder<M> addItem(Object item) { return addTo(itemsField(), item); }
     public final MessageBuilder<M> addItemBuilder(rfg<?> item) { return addTo(itemsField(), item.build()); }
-    // ResultItem.actions.
-    public final MessageBuilder<M> addAllActions(Iterable<?> actions) { return addAllTo("actions", actions); }
+    // TaskCard.actions.
+    public final MessageBuilder<M> addAction(Object action) { return addTo("actions", action); }
 
     private MessageBuilder<M> addTo(String name, Object value) {
         value.getClass();

@@ -4,6 +4,21 @@
 package unnamed;
 
 public class PreferenceHolder {
+    /**
+     * The app's component (AppComponent) when the holder is made over it: the main screen's Keep
+     * reminders migration presenter (AccountSyncHelper.preferences) hands it to the view-model
+     * factory that makes its view model. Null for the flag holder.
+     */
+    public final Object component;
+
+    public PreferenceHolder() {
+        this.component = null;
+    }
+
+    public PreferenceHolder(AppComponent component) {
+        this.component = component;
+    }
+
     /** In-app updates (TaskListsActivity starts its AppUpdater when the supplier gives true). */
     public final ClearcutEventLogger inAppUpdatesEnabled = () -> Boolean.FALSE;
 

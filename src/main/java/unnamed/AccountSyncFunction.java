@@ -175,7 +175,7 @@ public final class AccountSyncFunction implements oxk {
                             if (false) {
                                 throw (ExecutionException) null;
                             }
-                            snapshot = (FlagSnapshot) SharedHelpers.getDone(pending);
+                            snapshot = (FlagSnapshot) FutureHelper.getDone(pending);
                         } catch (ExecutionException e) {
                             snapshot = FlagSnapshot.EMPTY;
                         }
@@ -219,7 +219,7 @@ public final class AccountSyncFunction implements oxk {
                             // to the next record.
                             inserted = ((AccountRegistrar) registrarRef).accountStore.insert(new NewAccount(accountName));
                         } catch (AccountStorageException e) {
-                            SharedHelpers.logWithCause(AccountRegistrar.logger.c(),
+                            ErrorUtil.logWithCause(AccountRegistrar.logger.c(),
                                     "Registration failed. Error inserting account.", '\u017f', e);
                             registrar.unregister(accountName);
                             continue;
@@ -265,7 +265,7 @@ public final class AccountSyncFunction implements oxk {
                             return result;
                         }
                     } while (++attempt < 3);
-                    SharedHelpers.logMessage(AppExitMonitor.logger.d(), "Failed to persist most recent App Exit", '\u01d6');
+                    ErrorUtil.logMessage(AppExitMonitor.logger.d(), "Failed to persist most recent App Exit", '\u01d6');
                     return null;
                 }
             // Copies the snapshot with its metric set; setting bit 0 of bitField0 marks the field

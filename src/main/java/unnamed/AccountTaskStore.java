@@ -181,6 +181,24 @@ public final class AccountTaskStore {
         }
 
         /**
+         * Clears the list's completed tasks (the list menu's "delete completed tasks"): each is
+         * marked archived in its row, as a local change (putTask: dirty). Returns how many.
+         */
+        public synchronized int archiveCompleted(String taskListId) {
+            int cleared = 0;
+            for (ItemWithAccount item : getTasks(taskListId)) {
+                if (item.item.completed && !item.item.archived) {
+                    rfg builder = item.item.toBuilder();
+                    builder.copyOnWrite();
+                    ((Task) builder.instance).archived = true;
+                    putTask(taskListId, (Task) builder.build());
+                    cleared++;
+                }
+            }
+            return cleared;
+        }
+
+        /**
          * Marks the task completed or not completed in its row (Completed, EffectiveTask, dirty):
          * the check box of a task list row; false when the account has no task with this id.
          */

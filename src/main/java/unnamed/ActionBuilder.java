@@ -25,7 +25,7 @@ public final class ActionBuilder {
         ActionFlows.addTo(obj2, builderWithExpectedSize);
         ActionFlows.addTo(objArr[0], builderWithExpectedSize);
         FrozenList flows = builderWithExpectedSize.build();
-        ArgChecks.checkArgument(!flows.isEmpty(), "At least one action flow must be added");
+        Checks.checkArgument(!flows.isEmpty(), "At least one action flow must be added");
 
         BiFunction function = new ActionFlowCombiner();
         this.inner = StateIn.stateIn(TaskUtils2.mapOnExecutor(MiscUtil.concatOrSingle(flows).fold(obj, (a, b) -> function.apply(a, b)),
@@ -100,7 +100,7 @@ public final class ActionBuilder {
 
     public final void addRange(final ValueRange range) {
         // An empty range is rejected before it is added.
-        ArgChecks.checkArgumentFormatted(!range.isEmpty(), "range must not be empty, but was %s", range);
+        Checks.checkArgumentFormatted(!range.isEmpty(), "range must not be empty, but was %s", range);
         ((List) this.inner).add(range);
     }
 

@@ -20,4 +20,27 @@ public final class ActivityComponent {
     public FragmentPresenter createLaunchConfig() {
         return new FragmentPresenter(((cc) activity).getSupportFragmentManager());
     }
+
+    /**
+     * The account menu's manager of the activity (AccountMenuModel): its accounts model holds the
+     * device's Google accounts as AccountId, which the converter names by the account's name.
+     */
+    public AccountMenuModel createSelectionModel() {
+        AccountConverter converter = new AccountConverter() {
+            @Override
+            public void requireValid(Object account) {
+                ((AccountId) account).accountName.getClass();
+            }
+
+            @Override
+            public String accountName(Object account) {
+                return ((AccountId) account).accountName;
+            }
+        };
+        AccountMenuModel model = new AccountMenuModel(AccountMenuFeatures.newBuilder().build(), new AccountsLoader(),
+                new AccountsObservable(), converter, null, null);
+        model.executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        model.accountListModel = new AccountListModel(activity);
+        return model;
+    }
 }

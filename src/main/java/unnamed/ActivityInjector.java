@@ -52,7 +52,7 @@ final class ActivityInjector implements ComponentInjector {
             // TaskStore's inputs are read from the activity component's AppComponent, not from the
             // timeComponent.appComponent used for the other fields.
             AppComponent appComponent2 = activityComponent.appComponent;
-            LazyProvider lazyProvider = activityComponent.lazyProvider;
+            LazyProvider lazyProvider = null; // the first commit's view-model factory (TaskStore) took it; the factory above takes its parts
             // The component fields are passed as they are, without calling get(), together with
             // the activity component's lazyProvider. A new TaskStore is built per activity.
             taskListsActivity.viewModelFactory = new TaskListsActivityViewModel.Factory(appComponent2.contextProvider.get(), appComponent2.accountProvider.get(), appComponent2.backgroundExecutor.get(), appComponent2.lightweightExecutor.get(), appComponent2.mainExecutor.get(), appComponent2.updateRecommendations);
@@ -79,7 +79,7 @@ final class ActivityInjector implements ComponentInjector {
             taskListsActivity.listenerHolder = (ListenerHolder) appComponent.listenerHolder.get();
             taskListsActivity.flagsHolder = (PreferenceHolder) appComponent.preferenceHolder.get();
             taskListsActivity.surveyFeatureProvider = activityComponent.surveyFeatureProvider;
-            taskListsActivity.activityComponents = activityComponent.createAccountSetup();
+            taskListsActivity.activityComponents = activityComponent.createSelectionModel();
         }
     }
 }

@@ -17,7 +17,7 @@ public final class AddTaskGraph {
      * The sheet's perf tracker (TaskViewTracker reports to Primes, which is not in the build): the
      * hooks record nothing.
      */
-    private static final class NoPerfTracking extends ItemBinder {
+    static final class NoPerfTracking extends ItemBinder {
         @Override public void onAddTaskClicked(View view) {}
         @Override public void onSaveViewBound(View view) {}
         @Override public void cancelMarkComplete() {}

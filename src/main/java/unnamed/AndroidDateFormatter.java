@@ -23,7 +23,7 @@ public final class AndroidDateFormatter implements DateTextFormatter {
     date.getClass();
     String datePattern;
     try {
-      LocalDate localDate = DateConverters.toLocalDate(date);
+      LocalDate localDate = EventCodes.toLocalDate(date);
       localDate.getClass();
       datePattern = localDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault()));
       datePattern.getClass();
@@ -39,7 +39,7 @@ public final class AndroidDateFormatter implements DateTextFormatter {
     date.getClass();
     String formattedDate;
     try {
-      LocalDate localDate = DateConverters.toLocalDate(date);
+      LocalDate localDate = EventCodes.toLocalDate(date);
       localDate.getClass();
       formattedDate =
           localDate
@@ -60,7 +60,7 @@ public final class AndroidDateFormatter implements DateTextFormatter {
     date.getClass();
     String formattedDate;
     try {
-      LocalDate localDate = DateConverters.toLocalDate(date);
+      LocalDate localDate = EventCodes.toLocalDate(date);
       localDate.getClass();
       formattedDate =
           localDate
@@ -81,7 +81,7 @@ public final class AndroidDateFormatter implements DateTextFormatter {
     date.getClass();
     String formattedDate;
     try {
-      LocalDate localDate = DateConverters.toLocalDate(date);
+      LocalDate localDate = EventCodes.toLocalDate(date);
       localDate.getClass();
       formattedDate =
           localDate

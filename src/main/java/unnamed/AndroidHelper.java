@@ -345,7 +345,7 @@ public final class AndroidHelper {
     }
 
     public final void dispatch(final ChangeMetadata changeMetadata) {
-        ((EventDispatcher) this.inner).dispatch(changeMetadata);
+        ((ChangelogEntry) this.inner).dispatch(changeMetadata);
     }
 
     public final PendingResult submitCallable(final Callable callable, final Executor executor) {
@@ -370,9 +370,9 @@ public final class AndroidHelper {
         throw null;
     }
 
-    public AndroidHelper(ChangeCallback changeCallback) {
+    public AndroidHelper(ChangeHandler changeCallback) {
         inner = new SimpleEventDispatcher();
-        ((EventDispatcher) inner).register(new ChangeCallbackAdapter(changeCallback));
+        ((ChangelogEntry) inner).addListener(new ChangeSetMapper(changeCallback));
     }
 
     /**

@@ -61,6 +61,17 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
      */
     public final rvk<TaskOperationsConfig> settingsProvider;
     public final rvk<TaskOperationsConfig> operationsConfigProvider;
+    /** The main screen's perf tracker: Primes (TaskViewTracker's backend) is not in the build, so one that records nothing. */
+    public final sqj<ItemBinder> itemBinder;
+    /** The main screen's event logger and fragment tracker (outside libraries: stand-ins): one for the app. */
+    public final sqj<TaskLauncher> launcher;
+    public final sqj<ListenerHolder> listenerHolder;
+    /** The theme store (the device preferences' chosen theme): one for the app. */
+    public final sqj<ProxyHolder> proxyHolder;
+    /** The event logger as the main screen's injector names it (the one widgetAccountResolver gives). */
+    public final sqj<WidgetAccountResolver> accountResolver;
+    /** The component the activity-level parts are made over (Dagger's singleton component): this one. */
+    public final AppComponent parentComponent = this;
 
     public AppComponent(BackgroundServicesGraph part) {
         this.eventWriter = part.graph.context;
@@ -99,6 +110,12 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         TaskOperationsConfig operationsConfig = new TaskOperationsConfig(null);
         this.settingsProvider = () -> operationsConfig;
         this.operationsConfigProvider = settingsProvider;
+        ItemBinder perfTracker = new AddTaskGraph.NoPerfTracking();
+        this.itemBinder = () -> perfTracker;
+        this.launcher = sqd.c(TaskLauncher::new);
+        this.listenerHolder = sqd.c(ListenerHolder::new);
+        this.proxyHolder = sqd.c(() -> new ProxyHolder(part.graph.context, (char[]) null));
+        this.accountResolver = this.widgetAccountResolver;
         this.hatsController = sqd.c(() -> new HatsController(part.graph.context,
                 (part.graph.context.getResources().getConfiguration().uiMode
                         & android.content.res.Configuration.UI_MODE_NIGHT_MASK)

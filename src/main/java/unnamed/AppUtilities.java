@@ -1802,7 +1802,7 @@ public final class AppUtilities {
             LayoutPolicy columnPolicy = MeasureHelper.column(top, start, $composer, 0);
             // The same node setup repeats for each layout node. The node is created while
             // inserting and reused otherwise, and the setters always run in the same order.
-            int keyHash = HashUtils.keyHash($composer2.compositeKeyHash);
+            int keyHash = ErrorUtil.keyHash($composer2.compositeKeyHash);
             LocalValues localMap = $composer2.currentLocalMap();
             UiModifier materializedModifier = ModifierBuilder.materialize($composer, modifier3);
             Callback2 factory = ComposeNodeFns.factory;
@@ -1831,7 +1831,7 @@ public final class AppUtilities {
                             0.0F, 0.0F, 0.0F, CornerShapes.rounded(0.0F, 0.0F, 28.0F, 28.0F), true, 1042431),
                     ThemeAccess.colors($composer).surfaceColor);
             LayoutPolicy columnPolicy2 = MeasureHelper.column(top, start, $composer, 0);
-            int keyHash2 = HashUtils.keyHash($composer2.compositeKeyHash);
+            int keyHash2 = ErrorUtil.keyHash($composer2.compositeKeyHash);
             LocalValues localMap2 = $composer2.currentLocalMap();
             UiModifier materializedModifier2 = ModifierBuilder.materialize($composer, modifier4);
             $composer.startReusableNode();
@@ -1903,7 +1903,7 @@ public final class AppUtilities {
             UiModifier modifier6 = PaddingModifier.symmetricPadding(Sizing.fillWidth(modifier2), 16.0F, 4.0F);
             VerticalAlign centerVertically = AlignmentSpec.centerVertically;
             LayoutPolicy rowPolicy = RowAlignment.row(ArrangementSpec.start, centerVertically, $composer, 48);
-            int keyHash3 = HashUtils.keyHash($composer2.compositeKeyHash);
+            int keyHash3 = ErrorUtil.keyHash($composer2.compositeKeyHash);
             LocalValues localMap3 = $composer2.currentLocalMap();
             UiModifier materializedModifier3 = ModifierBuilder.materialize($composer, modifier6);
             $composer.startReusableNode();

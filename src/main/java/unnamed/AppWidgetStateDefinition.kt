@@ -35,12 +35,12 @@ class AppWidgetStateDefinition : StateDefinition() {
         if (needToSubscribe) {
             // The refresh runs on the repository's scope, not in this call. The wait below returns
             // only after that refresh publishes a non-null state.
-            repository.scopeProvider.scope.launch {
+            (repository.scopeProvider.scope as kotlinx.coroutines.CoroutineScope).launch {
                 repository.refreshWidgetState(glanceId, isInitialSubscription = true)
             }
         }
 
-        val stateFlow = entry.stateFlow.asStateFlow()
+        val stateFlow = (entry.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).asStateFlow()
         // Wait for the first state before providing the content.
         stateFlow.first { state -> state != null }
         // The content gets the whole flow, not just the first value, so it can show later updates.
@@ -52,7 +52,7 @@ class AppWidgetStateDefinition : StateDefinition() {
     override suspend fun getWidgetState(context: Context): Any? {
         val entryPoint = getEntryPoint(context)
         return ComposeRunner.runComposable {
-            WidgetComposable(context, entryPoint)
+            WidgetComposable(context, entryPoint, 1)
         }
     }
 
@@ -80,7 +80,7 @@ class AppWidgetStateDefinition : StateDefinition() {
             // The application context is used so the lookup does not depend on which context the
             // caller passes in.
             val appContext = context.applicationContext
-            val entryPoint = HiltUtils.getEntryPointFromHolder(appContext, WidgetDataSource::class.java)
+            val entryPoint = ComponentHost.fromContext(appContext) as WidgetDataSource
             return entryPoint
         }
     }

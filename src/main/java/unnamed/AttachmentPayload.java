@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An attachment an action opens (TaskScheduleMessage case 5): its name, location and flags.
+ * An attachment an action opens (Entity case 5): its name, location and flags.
  */
 public final class AttachmentPayload extends rfm implements rgj {
     public static final AttachmentPayload DEFAULT_INSTANCE = new AttachmentPayload();

@@ -348,7 +348,7 @@ public final class CallbackDispatcher implements pwe {
                     if (flagValue != 0) {
                         Throwable error = autocompleteResult.error;
                         if (error != null) {
-                            errorCode = ClassifierUtils.classifyError(error, 3);
+                            errorCode = PeopleCacheUtils.classifyError(error, 3);
                         }
                         AutocompleteManager autocomplete = (AutocompleteManager) this.target;
                         ServiceHolder serviceHolder = autocomplete.tracer;
@@ -356,7 +356,7 @@ public final class CallbackDispatcher implements pwe {
                         latencyLogModuleFactory.setAction(4);
                         latencyLogModuleFactory.setStatus(errorCode);
                         latencyLogModuleFactory.setSource(41);
-                        latencyLogModuleFactory.setPackageCode(ClassifierUtils.packageNameToCode(autocomplete.request.packageName));
+                        latencyLogModuleFactory.setPackageCode(PeopleCacheUtils.packageNameToCode(autocomplete.request.packageName));
                         latencyLogModuleFactory.send();
                         return;
                     }
@@ -366,7 +366,7 @@ public final class CallbackDispatcher implements pwe {
                     latencyLogModuleFactory.setAction(4);
                     latencyLogModuleFactory.setStatus(17);
                     latencyLogModuleFactory.setSource(41);
-                    latencyLogModuleFactory.setPackageCode(ClassifierUtils.packageNameToCode(autocomplete.request.packageName));
+                    latencyLogModuleFactory.setPackageCode(PeopleCacheUtils.packageNameToCode(autocomplete.request.packageName));
                     latencyLogModuleFactory.send();
                     return;
                 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 /**
- * Drawing helpers of the account cards (ServiceHolder2's status icons): a drawable tinted with a
- * color, and dp to pixels.
+ * Drawing helpers of the account cards (ServiceHolder2's status icons): drawables tinted with a
+ * color or a color list, the theme's selectable background, and dp to pixels.
  */
 public final class Cards {
     private Cards() {
@@ -22,6 +23,23 @@ public final class Cards {
         drawable = drawable.mutate();
         drawable.setTint(color);
         return drawable;
+    }
+
+    public static void applyTint(Drawable drawable, int color) {
+        drawable.setTint(color);
+    }
+
+    public static void setTintList(Drawable drawable, ColorStateList tint) {
+        drawable.setTintList(tint);
+    }
+
+    /** The theme's selectableItemBackground drawable resource, or 0 when the theme has none. */
+    public static int getSelectableBackgroundRes(Context context) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true)) {
+            return value.resourceId;
+        }
+        return 0;
     }
 
     public static float dpToPxFloat(DisplayMetrics metrics, float dp) {

@@ -17,7 +17,7 @@ public final class CarouselItemDecoration extends ItemDecorationBase {
     public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerState state) {
         HorizontalCarousel vg = this.carousel;
         int position = vg.c(view);
-        int checkCode = ViewUtils.CHECK_CODE;
+        int checkCode = EdgeToEdgeFlags.FLAG;
         int pSeq = vg.getLayoutDirection();
         int pLIndicat = state.getItemCount();
         int start = pLIndicat - 1;

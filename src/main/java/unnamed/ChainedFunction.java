@@ -299,8 +299,8 @@ public final class ChainedFunction implements pva {
                         break;
 
                     case 1:
-                        final DateValueProto today = Int32ValueProto.fromLocalDate(currentTime.toLocalDate());
-                        Int32ValueProto.fromLocalTime(currentTime.toLocalTime());
+                        final DateValueProto today = ObjectUtils.fromLocalDate(currentTime.toLocalDate());
+                        ObjectUtils.fromLocalTime(currentTime.toLocalTime());
                         ((RescheduleDialogFragment) this.first).selectedTime =
                                 DateMerger.toInstant(
                                         ProtoUtils.resolveMillis(

@@ -59,7 +59,7 @@ public final class ChangeApplier {
   }
 
   public final void applyListChange(TaskTarget what, ImmutableListBuilder updates, ImmutableListBuilder results) {
-    SmartListId id = ListIds.parseRequiredString(what.listName);
+    SmartListId id = IdParsers.parseRequiredString(what.listName);
 
     DateHolder record = this.store.getTaskListRecord(id);
     EventProto info;

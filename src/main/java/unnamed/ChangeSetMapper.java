@@ -12,7 +12,7 @@ public final class ChangeSetMapper implements AsyncListener {
     ChangeMetadata changeMetadata = (ChangeMetadata) o;
     // The first load from local storage is not forwarded; it completes with pwq.a instead.
     if (!changeMetadata.onStorageLoad) {
-      return this.delegate.handleChanges(changeMetadata.changeSet);
+      return this.delegate.handle(changeMetadata.changeSet);
     }
     return pwq.a;
   }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The task a comment action refers to.
+ * The task a comment action refers to (ItemPayload case 10; MessageThreadMapper's
+ * NameDestination).
  */
 public final class CommentRef extends rfm implements rgj {
     public static final CommentRef DEFAULT_INSTANCE = new CommentRef();

@@ -45,7 +45,7 @@ public final class ComponentProviderFactory implements DependencyFactory {
                 Context context = ((ContextSupplier)this.dependency).getContext();
                 // Real sources are built only when neither restriction check applies. Otherwise
                 // only the fallback is used.
-                if(!AccountRegistry2.isRestricted(context) && !AndroidHelper.isRestricted()) {
+                if(DirectBoot.isUnlocked(context) && !AndroidHelper.isTestHarness()) {
                     NotificationIds notificationIds = new NotificationIds(0);
 					IdCallback idCallback = new IdCallback(notificationIds, 8);
 					ServiceFactory serviceFactory = new ServiceFactory(context, idCallback);

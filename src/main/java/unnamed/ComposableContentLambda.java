@@ -56,7 +56,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                 LayoutPolicy cisValue = ColumnPolicies.measurePolicy(Arrangements.COLUMN, Alignments.COLUMN, composer, 0);
                 // The key hash, locals and materialized modifier are read before the node starts,
                 // then written into it below.
-                int compoundKey = HashUtils.hash(composer.compoundKeyHash());
+                int compoundKey = ErrorUtil.hashOf(composer.compoundKeyHash());
                 LocalValueMap positionRect = composer.currentLocalMap();
                 ViewModifier decorated = ModifierMaterializer.materialize(composer, modifiers);
                 Action action = NodeUpdaters.CONSTRUCTOR;

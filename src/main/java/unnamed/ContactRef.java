@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The task a contact action refers to.
+ * The task a contact action refers to (ItemPayload case 8; MessageThreadMapper's EditDestination).
  */
 public final class ContactRef extends rfm implements rgj {
     public static final ContactRef DEFAULT_INSTANCE = new ContactRef();

@@ -207,10 +207,10 @@ public final class DispatchFunction2 implements Function2 {
                 response2.bitField |= 1;
                 response2.id = id;
                 Optional ve = message.ve;
-                ListAppender appender = new ListAppender(responseBuilder, 20);
+                ConsumerDispatch appender = new ConsumerDispatch(responseBuilder, 20);
                 if (true == ve.isPresent()) {
                     Object value = ve.get();
-                    Object target = appender.secondary;
+                    Object target = appender.target;
                     TimeRange timeRange = (TimeRange) value;
                     MessageBuilder targetBuilder = (MessageBuilder) target;
                     targetBuilder.copyOnWrite();

@@ -74,19 +74,19 @@ public final class EditTaskViewModel extends BaseViewModel {
    * Returns null until task data has been published, or when that data has no detail.
    */
   public final SmartListId getCurrentTaskId() {
-    SelectionState taskData = (SelectionState) taskLiveData.getValue();
+    EditTaskState taskData = (EditTaskState) taskLiveData.getValue();
     if (taskData != null) {
-      SelectionDetail detail = taskData.detail;
+      SelectionDetail detail = taskData.listSelection;
       if (detail != null) {
-        return detail.listId;
+        return detail.list.taskListId;
       }
     }
     return null;
   }
 
   public final ViewId getSelectedTask() {
-    SelectionState taskData = (SelectionState) taskLiveData.getValue();
-    return taskData == null ? null : taskData.viewId;
+    EditTaskState taskData = (EditTaskState) taskLiveData.getValue();
+    return taskData == null ? null : taskData.recurrenceId;
   }
 
   public final void loadTask(AssignmentId taskId) {
@@ -102,9 +102,9 @@ public final class EditTaskViewModel extends BaseViewModel {
    * yet, details are created; otherwise the existing view is updated.
    */
   public final void updateTaskDetails(AttrView view) {
-    SelectionState data = (SelectionState) taskLiveData.getValue();
+    EditTaskState data = (EditTaskState) taskLiveData.getValue();
     data.getClass();
-    ViewId selectedViewId = data.viewId;
+    ViewId selectedViewId = data.recurrenceId;
     runAndNotify(
         selectedViewId == null
             ? getSession().createDetails(taskId, view)
@@ -158,7 +158,7 @@ public final class EditTaskViewModel extends BaseViewModel {
   /**
    * Builds a state for the given mode with the loading and changed flags both false.
    */
-  public final SelectionState buildTaskData(int action) {
+  public final EditTaskState buildTaskData(int action) {
     SelectionStateBuilder builder = SelectionState.builder();
     builder.mode = action;
     builder.assignmentId = taskId;

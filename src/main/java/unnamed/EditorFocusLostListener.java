@@ -20,7 +20,7 @@ public final class EditorFocusLostListener implements View.OnFocusChangeListener
         if (!hasFocus) {
             TaskDetailsFragment taskDetailsFragment = fragment;
             TaskTitleRowView taskTitleRowView = editor;
-            taskDetailsFragment.saveSubtaskChange(taskTitleRowView);
+            taskDetailsFragment.saveSubtaskTitle(taskTitleRowView);
         }
     }
 }

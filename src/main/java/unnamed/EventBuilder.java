@@ -66,10 +66,10 @@ public final class EventBuilder {
     /**
      * Wraps exactly one event in a new EventBatch.
      */
-    public static EventBatch buildRequest(TaskSyncEvent eventData) {
-        saf request = EventBatch.DEFAULT_INSTANCE.k();
-        request.O(eventData);
-        return (EventBatch) request.p();
+    public static EventList buildRequest(TaskSyncEvent eventData) {
+        saf request = EventList.DEFAULT_INSTANCE.k();
+        ((MessageBuilder) request).addEvent(eventData);
+        return (EventList) request.p();
     }
 
     /**
@@ -221,8 +221,8 @@ public final class EventBuilder {
             event.s();
 
             CalendarEvent calendarEvent = (CalendarEvent) event.b;
-            calendarEvent.endSeconds = EventCodes.toCode(6);
-            calendarEvent.startSeconds |= 1;
+            calendarEvent.endSeconds_ = EventCodes.toCode(6);
+            calendarEvent.startSeconds_ |= 1;
 
             // Labels in this method come from identity. The other methods read their labels from
             // userInfo.
@@ -230,16 +230,16 @@ public final class EventBuilder {
             event.s();
             calendarEvent = (CalendarEvent) event.b;
             displayName.getClass();
-            calendarEvent.startSeconds |= 2;
-            calendarEvent.title = displayName;
+            calendarEvent.startSeconds_ |= 2;
+            calendarEvent.title_ = displayName;
 
             TimeRange gripper = EventCodes.timeRange(121533);
             event.s();
             calendarEvent = (CalendarEvent) event.b;
 
             gripper.getClass();
-            calendarEvent.range = gripper;
-            calendarEvent.startSeconds |= 4;
+            calendarEvent.range_ = gripper;
+            calendarEvent.startSeconds_ |= 4;
 
             saf entry = Entity.DEFAULT_INSTANCE.k();
             saf widgetManager = EntityName.DEFAULT_INSTANCE.k();
@@ -271,10 +271,10 @@ public final class EventBuilder {
 
             config.getClass();
 
-            calendarEvent.source = config;
-            calendarEvent.startSeconds |= 8;
+            calendarEvent.source_ = config;
+            calendarEvent.startSeconds_ |= 8;
 
-            batchBuilder.F((CalendarEvent) event.p());
+            ((MessageBuilder) batchBuilder).addAction((CalendarEvent) event.p());
         }
 
         // Only an unassigned task with an assign action gets this event. addMentionEvent skips
@@ -285,23 +285,23 @@ public final class EventBuilder {
             event.s();
 
             CalendarEvent calendarEvent = (CalendarEvent) event.b;
-            calendarEvent.endSeconds = EventCodes.toCode(35);
-            calendarEvent.startSeconds |= 1;
+            calendarEvent.endSeconds_ = EventCodes.toCode(35);
+            calendarEvent.startSeconds_ |= 1;
 
             String displayName = ((AppContext) identity).assignLabel();
             event.s();
             calendarEvent = (CalendarEvent) event.b;
             displayName.getClass();
-            calendarEvent.startSeconds |= 2;
-            calendarEvent.title = displayName;
+            calendarEvent.startSeconds_ |= 2;
+            calendarEvent.title_ = displayName;
 
             TimeRange gripper = EventCodes.timeRange(93097);
             event.s();
             calendarEvent = (CalendarEvent) event.b;
 
             gripper.getClass();
-            calendarEvent.range = gripper;
-            calendarEvent.startSeconds |= 4;
+            calendarEvent.range_ = gripper;
+            calendarEvent.startSeconds_ |= 4;
 
             saf entry = Entity.DEFAULT_INSTANCE.k();
             // Uses the shared default Status rather than a newly built one.
@@ -321,10 +321,10 @@ public final class EventBuilder {
 
             config.getClass();
 
-            calendarEvent.source = config;
-            calendarEvent.startSeconds |= 8;
+            calendarEvent.source_ = config;
+            calendarEvent.startSeconds_ |= 8;
 
-            batchBuilder.F((CalendarEvent) event.p());
+            ((MessageBuilder) batchBuilder).addAction((CalendarEvent) event.p());
         }
 
         // Always added, even when both events above were skipped.
@@ -333,15 +333,15 @@ public final class EventBuilder {
         event.s();
 
         CalendarEvent calendarEvent = (CalendarEvent) event.b;
-        calendarEvent.endSeconds = EventCodes.toCode(34);
-        calendarEvent.startSeconds |= 1;
+        calendarEvent.endSeconds_ = EventCodes.toCode(34);
+        calendarEvent.startSeconds_ |= 1;
 
         String displayName = ((Resources) ((AppContext) userInfo).resources).getString(2131951740);
         event.s();
         calendarEvent = (CalendarEvent) event.b;
         displayName.getClass();
-        calendarEvent.startSeconds |= 2;
-        calendarEvent.title = displayName;
+        calendarEvent.startSeconds_ |= 2;
+        calendarEvent.title_ = displayName;
 
         saf entry = Entity.DEFAULT_INSTANCE.k();
         saf envelope = Envelope.DEFAULT_INSTANCE.k();
@@ -381,10 +381,10 @@ public final class EventBuilder {
 
         config.getClass();
 
-        calendarEvent.source = config;
-        calendarEvent.startSeconds |= 8;
+        calendarEvent.source_ = config;
+        calendarEvent.startSeconds_ |= 8;
 
-        batchBuilder.F((CalendarEvent) event.p());
+        ((MessageBuilder) batchBuilder).addAction((CalendarEvent) event.p());
     }
 
     /**
@@ -411,9 +411,9 @@ public final class EventBuilder {
 
                     // A match ends the search even if its sourceName is empty. id is then "", the
                     // fallback below does not run, and no source is attached.
-                    if(task.isSharedInDoc && (eventCode = EventCodes.fromCode(assignment.status)) != 0 && eventCode == 4) isNew = true;
+                    if(task.isSharedInDoc && (eventCode = EventCodes.fromCode(assignment.status_)) != 0 && eventCode == 4) isNew = true;
                     else if(task.isSharedInChatSpace) {
-                        eventCode = EventCodes.fromCode(assignment.status);
+                        eventCode = EventCodes.fromCode(assignment.status_);
                         if(eventCode != 0 && eventCode == 7) isNew = true;
                     }
 
@@ -450,22 +450,22 @@ public final class EventBuilder {
             TaskSyncEvent taskEvent = (TaskSyncEvent) event.b;
             a_account.getClass();
 
-            taskEvent.version |= 1;
-            taskEvent.id = a_account;
+            taskEvent.version_ |= 1;
+            taskEvent.id_ = a_account;
 
             event.s();
 
             taskEvent = (TaskSyncEvent) event.b;
-            taskEvent.count = EventCodes.toCode(8);
-            taskEvent.version |= 8;
+            taskEvent.count_ = EventCodes.toCode(8);
+            taskEvent.version_ |= 8;
 
             TimeRange payload = EventCodes.timeRange(122677);
             event.s();
             taskEvent = (TaskSyncEvent) event.b;
 
             payload.getClass();
-            taskEvent.range = payload;
-            taskEvent.version |= 64;
+            taskEvent.range_ = payload;
+            taskEvent.version_ |= 64;
 
             // With assignees enabled, the assignment is applied and no source id is set. Otherwise
             // a non-empty id found above is attached. The two never both apply.
@@ -477,7 +477,7 @@ public final class EventBuilder {
                 event.s();
 
                 taskEvent = (TaskSyncEvent) event.b;
-                taskEvent.version |= 4;
+                taskEvent.version_ |= 4;
                 taskEvent.source = id;
             }
 
@@ -548,10 +548,10 @@ public final class EventBuilder {
             taskEvent = (TaskSyncEvent) event.b;
             details.getClass();
 
-            taskEvent.details = details;
-            taskEvent.version |= 256;
+            taskEvent.details_ = details;
+            taskEvent.version_ |= 256;
 
-            batchBuilder.G(buildRequest((TaskSyncEvent) event.p()));
+            ((MessageBuilder) batchBuilder).addEventGroup(buildRequest((TaskSyncEvent) event.p()));
         }
     }
 
@@ -603,12 +603,12 @@ public final class EventBuilder {
 
                 displayName.getClass();
 
-                event1.version |= 1;
-                event1.id = displayName;
+                event1.version_ |= 1;
+                event1.id_ = displayName;
                 eventBuilder.s();
                 event1 = (TaskSyncEvent) eventBuilder.b;
-                event1.count = EventCodes.toCode(35);
-                event1.version |= 8;
+                event1.count_ = EventCodes.toCode(35);
+                event1.version_ |= 8;
                 // 93097 without an assignee and 122677 with one, the same values the other events
                 // in this class use for those cases.
                 TimeRange range = EventCodes.timeRange(!isNew ? 93097 : 122677);
@@ -616,8 +616,8 @@ public final class EventBuilder {
                 event1 = (TaskSyncEvent) eventBuilder.b;
 
                 range.getClass();
-                event1.range = range;
-                event1.version |= 64;
+                event1.range_ = range;
+                event1.version_ |= 64;
 
                 sal source = Entity.DEFAULT_INSTANCE;
                 saf taskManager = source.k();
@@ -632,16 +632,16 @@ public final class EventBuilder {
                 eventBuilder.s();
                 event1 = (TaskSyncEvent) eventBuilder.b;
                 provider.getClass();
-                event1.entity = provider;
-                event1.version |= 128;
+                event1.source_ = provider;
+                event1.version_ |= 128;
 
                 // Reachable only with an assignee, since the unassigned shared case returned
                 // above.
                 if(isShared) {
                     eventBuilder.s();
                     event1 = (TaskSyncEvent)eventBuilder.b;
-                    event1.version |= 32;
-                    event1.flag = true;
+                    event1.version_ |= 32;
+                    event1.flag_ = true;
                 }
 
                 // Details uses Entity.type 16 for the Marker. Its width bits are 4 style, 8 tag, 2
@@ -686,8 +686,8 @@ public final class EventBuilder {
                         event1 = (TaskSyncEvent) eventBuilder.b;
                         details1.getClass();
 
-                        event1.details = details1;
-                        event1.version |= 256;
+                        event1.details_ = details1;
+                        event1.version_ |= 256;
                     }
 
                     if(((Settings)config).assigneesEnabled) {
@@ -699,7 +699,7 @@ public final class EventBuilder {
                     }
                 }
 
-                batchBuilder.G(buildRequest((TaskSyncEvent)eventBuilder.p()));
+                ((MessageBuilder) batchBuilder).addEventGroup(buildRequest((TaskSyncEvent)eventBuilder.p()));
             }
         }
     }
@@ -745,11 +745,11 @@ public final class EventBuilder {
         taskDetails = (Details)hiccupBuilder.p();
         batchBuilder.s();
 
-        EventBatch batch = (EventBatch) batchBuilder.b;
+        EventList batch = (EventList) batchBuilder.b;
 
         taskDetails.getClass();
         batch.header = taskDetails;
-        batch.version |= 1;
+        batch.bitField0_ |= 1;
     }
 
     /**

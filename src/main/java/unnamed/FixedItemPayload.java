@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The action payload of the fixed item (TaskScheduleMessage case 7); it has no fields.
+ * The action payload of the fixed item (Entity case 7); it has no fields.
  */
 public final class FixedItemPayload extends rfm implements rgj {
     public static final FixedItemPayload DEFAULT_INSTANCE = new FixedItemPayload();

@@ -154,7 +154,7 @@ public final class FunctionDispatcher implements Function2 {
          responseMessage.request = builtRequest;
          responseMessage.bitField |= 8;
          Optional actionVe = action.ve;
-         ListAppender appender = new ListAppender(response, 20);
+         ConsumerDispatch appender = new ConsumerDispatch(response, 20);
          if (actionVe.isPresent()) {
             Object value = actionVe.get();
             Object appenderTarget = appender.target;

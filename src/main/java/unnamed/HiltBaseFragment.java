@@ -25,13 +25,13 @@ abstract class HiltBaseFragment extends AccountSelectionDialog implements Compon
   private final void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = new InjectingContextWrapper(super.getContext(), this);
-      contextWrapperInjected = Utils5.isFragmentContextFixDisabled(super.getContext());
+      contextWrapperInjected = HiltUtils.isFragmentContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final epa getDefaultViewModelProviderFactory() {
-    return Utils5.createViewModelComponent(this, super.getDefaultViewModelProviderFactory());
+    return HiltUtils.createViewModelComponent(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -40,7 +40,7 @@ abstract class HiltBaseFragment extends AccountSelectionDialog implements Compon
     ContextWrapper context = this.contextWrapper;
     // A fragment that is attached again to a different activity fails this check; attaching to the
     // same activity passes.
-    Utils5.checkState(context == null || ComponentManager.unwrap(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    HiltUtils.checkState(context == null || ComponentManager.unwrap(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     // The component is injected after ensureContext, so the wrapper already exists, and before the
     // fields are injected.

@@ -290,7 +290,7 @@ public final class ItemComposables {
         Modifier usedModifier;
         if (group.shouldExecute((dirty & 0x83) != 130, dirty & 1)) {
             EmptyModifier empty = Modifier.EMPTY;
-            int type = EventCodes.typeOf(collection.iconType);
+            int type = EventCodes.typeOf(collection.type);
             // Type 20 gets a top-aligned row with a height-limited, scrollable body.
             int scrollable;
             // Only type 20 gets top alignment, a 4 top offset on the icon, and a scrollable body
@@ -331,7 +331,7 @@ public final class ItemComposables {
             SetBlock.apply(group, applyNode);
             NodeSetter setModifier = ComposeNodeFns.setModifier;
             SetBlock.set(group, materialized, setModifier);
-            int iconType = EventCodes.typeOf(collection.iconType);
+            int iconType = EventCodes.typeOf(collection.type);
             // A type code of 0 is looked up as 1. iconForType may return a resource id (Integer),
             // a vector, or something else; anything else draws no icon.
             Object icon = iconForType(iconType == 0 ? 1 : iconType);

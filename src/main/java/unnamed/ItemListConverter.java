@@ -33,7 +33,7 @@ public final class ItemListConverter implements Transform3 {
      * through getClass(), which must be non-null.
      */
     @Override
-    public final ContextKey2 transform(Object data) {
+    public final ConfigBundle transform(Object data) {
         RequestBlock requestBlock = (RequestBlock) data;
         TaskSettings secondary = requestBlock.secondary;
         // A missing secondary is replaced by the default instance, so every later read of
@@ -123,7 +123,7 @@ public final class ItemListConverter implements Transform3 {
         ImmutableListBuilder sections = new ImmutableListBuilder(4);
         Optional linkedSection;
         if ((taskSettings.bitField0_ & 8) != 0) {
-            MessageBuilder linkedActionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder linkedActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder linkedPayloadBuilder = AttachmentTarget.DEFAULT_INSTANCE.newBuilder();
             AttachmentInfo filter = taskSettings.filter_;
             if (filter == null) {
@@ -136,14 +136,14 @@ public final class ItemListConverter implements Transform3 {
             linkedPayload.bitField |= 1;
             AttachmentTarget builtLinkedPayload = (AttachmentTarget) linkedPayloadBuilder.build();
             linkedActionBuilder.ensureMutable();
-            TaskScheduleMessage linkedActionMessage = (TaskScheduleMessage) linkedActionBuilder.message;
+            Entity linkedActionMessage = (Entity) linkedActionBuilder.message;
             builtLinkedPayload.getClass();
             linkedActionMessage.payload = builtLinkedPayload;
             // Each payload type in this class is paired with one kind value: linked 3, list 2,
             // schedule 4, attachment 5, fixed 7, extra 9, and client actions wrapped as 11. The
             // payload and the kind are written together; keep them together when changing either.
             linkedActionMessage.kind = 3;
-            TaskScheduleMessage linkedAction = (TaskScheduleMessage) linkedActionBuilder.build();
+            Entity linkedAction = (Entity) linkedActionBuilder.build();
             AttachmentInfo lookupFilter = taskSettings.filter_;
             // Bit 8 alone does not guarantee a linked section. If findEntry returns an empty
             // Optional, the mapping step below is skipped and no linked section is added.
@@ -175,21 +175,21 @@ public final class ItemListConverter implements Transform3 {
                 item.repeat = linkedAction;
                 item.bitField |= 0x80;
                 MessageBuilder summaryBuilder = LinkAction.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder buttonBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
-                AttachmentDialog clientPayload = AttachmentDialog.DEFAULT_INSTANCE;
+                MessageBuilder buttonBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder clientBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
+                Kind2 clientPayload = Kind2.DEFAULT_INSTANCE;
                 clientBuilder.ensureMutable();
-                DialogPayload clientAction = (DialogPayload) clientBuilder.message;
+                Label2 clientAction = (Label2) clientBuilder.message;
                 clientPayload.getClass();
-                clientAction.payload = clientPayload;
-                clientAction.kind = 10;
+                clientAction.value = clientPayload;
+                clientAction.type = 10;
                 buttonBuilder.ensureMutable();
-                TaskScheduleMessage button = (TaskScheduleMessage) buttonBuilder.message;
-                DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
+                Entity button = (Entity) buttonBuilder.message;
+                Label2 builtClientAction = (Label2) clientBuilder.build();
                 builtClientAction.getClass();
                 button.payload = builtClientAction;
                 button.kind = 11;
-                TaskScheduleMessage builtButton = (TaskScheduleMessage) buttonBuilder.build();
+                Entity builtButton = (Entity) buttonBuilder.build();
                 summaryBuilder.ensureMutable();
                 LinkAction summary = (LinkAction) summaryBuilder.message;
                 builtButton.getClass();
@@ -230,14 +230,14 @@ public final class ItemListConverter implements Transform3 {
             element.getClass();
             item.reminder = element;
             item.bitField |= 0x40;
-            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder actionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
             AttachmentTarget emptyPayload = AttachmentTarget.DEFAULT_INSTANCE;
             actionBuilder.ensureMutable();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
+            Entity action = (Entity) actionBuilder.message;
             emptyPayload.getClass();
             action.payload = emptyPayload;
             action.kind = 3;
-            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
+            Entity builtAction = (Entity) actionBuilder.build();
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             builtAction.getClass();
@@ -313,17 +313,17 @@ public final class ItemListConverter implements Transform3 {
                 element.getClass();
                 item.reminder = element;
                 item.bitField |= 0x40;
-                MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder actionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 // optionsBuilder is built here, inside the mapping function, so only the fields
                 // set before this point (value, flag and, with a schedule, the schedule) end up in
                 // the payload. If the resolver finds no entry, it is never built.
                 OptionsProto builtOptions = (OptionsProto) optionsBuilder.build();
                 actionBuilder.ensureMutable();
-                TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
+                Entity action = (Entity) actionBuilder.message;
                 builtOptions.getClass();
                 action.payload = builtOptions;
                 action.kind = 2;
-                TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
+                Entity builtAction = (Entity) actionBuilder.build();
                 itemBuilder.ensureMutable();
                 item = (TaskListMessage2) itemBuilder.message;
                 builtAction.getClass();
@@ -333,21 +333,21 @@ public final class ItemListConverter implements Transform3 {
                 // the item still has its primary list action but no summary button.
                 if ((taskSettings.bitField0_ & 0x10) == 0) {
                     MessageBuilder summaryBuilder = LinkAction.DEFAULT_INSTANCE.newBuilder();
-                    MessageBuilder buttonBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
-                    MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
-                    FilterDialog clientPayload = FilterDialog.DEFAULT_INSTANCE;
+                    MessageBuilder buttonBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder clientBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
+                    Kind4 clientPayload = Kind4.DEFAULT_INSTANCE;
                     clientBuilder.ensureMutable();
-                    DialogPayload clientAction = (DialogPayload) clientBuilder.message;
+                    Label2 clientAction = (Label2) clientBuilder.message;
                     clientPayload.getClass();
-                    clientAction.payload = clientPayload;
-                    clientAction.kind = 9;
+                    clientAction.value = clientPayload;
+                    clientAction.type = 9;
                     buttonBuilder.ensureMutable();
-                    TaskScheduleMessage button = (TaskScheduleMessage) buttonBuilder.message;
-                    DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
+                    Entity button = (Entity) buttonBuilder.message;
+                    Label2 builtClientAction = (Label2) clientBuilder.build();
                     builtClientAction.getClass();
                     button.payload = builtClientAction;
                     button.kind = 11;
-                    TaskScheduleMessage builtButton = (TaskScheduleMessage) buttonBuilder.build();
+                    Entity builtButton = (Entity) buttonBuilder.build();
                     summaryBuilder.ensureMutable();
                     LinkAction summary = (LinkAction) summaryBuilder.message;
                     builtButton.getClass();
@@ -408,7 +408,7 @@ public final class ItemListConverter implements Transform3 {
             element.getClass();
             item.reminder = element;
             item.bitField |= 0x40;
-            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder actionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder optionsBuilder = TaskActions.buildOptions(taskSettings);
             optionsBuilder.ensureMutable();
             OptionsProto options = (OptionsProto) optionsBuilder.message;
@@ -416,11 +416,11 @@ public final class ItemListConverter implements Transform3 {
             options.flag = plainEmpty;
             OptionsProto builtOptions = (OptionsProto) optionsBuilder.build();
             actionBuilder.ensureMutable();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
+            Entity action = (Entity) actionBuilder.message;
             builtOptions.getClass();
             action.payload = builtOptions;
             action.kind = 2;
-            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
+            Entity builtAction = (Entity) actionBuilder.build();
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             builtAction.getClass();
@@ -458,7 +458,7 @@ public final class ItemListConverter implements Transform3 {
                 element.getClass();
                 item.reminder = element;
                 item.bitField |= 0x40;
-                MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder actionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder payloadBuilder = ScheduleTarget.DEFAULT_INSTANCE.newBuilder();
                 RecurrenceSchedule schedule = taskSettings.timeRange_;
                 if (schedule == null) {
@@ -471,11 +471,11 @@ public final class ItemListConverter implements Transform3 {
                 payload.bitField |= 1;
                 ScheduleTarget builtPayload = (ScheduleTarget) payloadBuilder.build();
                 actionBuilder.ensureMutable();
-                TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
+                Entity action = (Entity) actionBuilder.message;
                 builtPayload.getClass();
                 action.payload = builtPayload;
                 action.kind = 4;
-                TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
+                Entity builtAction = (Entity) actionBuilder.build();
                 itemBuilder.ensureMutable();
                 item = (TaskListMessage2) itemBuilder.message;
                 builtAction.getClass();
@@ -491,21 +491,21 @@ public final class ItemListConverter implements Transform3 {
                     item.disabled = true;
                 } else {
                     MessageBuilder summaryBuilder = LinkAction.DEFAULT_INSTANCE.newBuilder();
-                    MessageBuilder buttonBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
-                    MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
-                    ScheduleDialog clientPayload = ScheduleDialog.DEFAULT_INSTANCE;
+                    MessageBuilder buttonBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder clientBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
+                    Kind3 clientPayload = Kind3.DEFAULT_INSTANCE;
                     clientBuilder.ensureMutable();
-                    DialogPayload clientAction = (DialogPayload) clientBuilder.message;
+                    Label2 clientAction = (Label2) clientBuilder.message;
                     clientPayload.getClass();
-                    clientAction.payload = clientPayload;
-                    clientAction.kind = 8;
+                    clientAction.value = clientPayload;
+                    clientAction.type = 8;
                     buttonBuilder.ensureMutable();
-                    TaskScheduleMessage button = (TaskScheduleMessage) buttonBuilder.message;
-                    DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
+                    Entity button = (Entity) buttonBuilder.message;
+                    Label2 builtClientAction = (Label2) clientBuilder.build();
                     builtClientAction.getClass();
                     button.payload = builtClientAction;
                     button.kind = 11;
-                    TaskScheduleMessage builtButton = (TaskScheduleMessage) buttonBuilder.build();
+                    Entity builtButton = (Entity) buttonBuilder.build();
                     summaryBuilder.ensureMutable();
                     LinkAction summary = (LinkAction) summaryBuilder.message;
                     builtButton.getClass();
@@ -602,14 +602,14 @@ public final class ItemListConverter implements Transform3 {
                 title.getClass();
                 item.bitField |= 1;
                 item.id = title;
-                MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder actionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 ExtraItemPayload payload = ExtraItemPayload.DEFAULT_INSTANCE;
                 actionBuilder.ensureMutable();
-                TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
+                Entity action = (Entity) actionBuilder.message;
                 payload.getClass();
                 action.payload = payload;
                 action.kind = 9;
-                TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
+                Entity builtAction = (Entity) actionBuilder.build();
                 itemBuilder.ensureMutable();
                 item = (TaskListMessage2) itemBuilder.message;
                 builtAction.getClass();
@@ -640,14 +640,14 @@ public final class ItemListConverter implements Transform3 {
         fixedElement.getClass();
         fixedItem.reminder = fixedElement;
         fixedItem.bitField |= 0x40;
-        MessageBuilder fixedActionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder fixedActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
         FixedItemPayload fixedPayload = FixedItemPayload.DEFAULT_INSTANCE;
         fixedActionBuilder.ensureMutable();
-        TaskScheduleMessage fixedAction = (TaskScheduleMessage) fixedActionBuilder.message;
+        Entity fixedAction = (Entity) fixedActionBuilder.message;
         fixedPayload.getClass();
         fixedAction.payload = fixedPayload;
         fixedAction.kind = 7;
-        TaskScheduleMessage builtFixedAction = (TaskScheduleMessage) fixedActionBuilder.build();
+        Entity builtFixedAction = (Entity) fixedActionBuilder.build();
         fixedItemBuilder.ensureMutable();
         fixedItem = (TaskListMessage2) fixedItemBuilder.message;
         builtFixedAction.getClass();
@@ -680,21 +680,21 @@ public final class ItemListConverter implements Transform3 {
             element.getClass();
             item.reminder = element;
             item.bitField |= 0x40;
-            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
-            SettingsDialog clientPayload = SettingsDialog.DEFAULT_INSTANCE;
+            MessageBuilder actionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
+            Kind5 clientPayload = Kind5.DEFAULT_INSTANCE;
             clientBuilder.ensureMutable();
-            DialogPayload clientAction = (DialogPayload) clientBuilder.message;
+            Label2 clientAction = (Label2) clientBuilder.message;
             clientPayload.getClass();
-            clientAction.payload = clientPayload;
-            clientAction.kind = 2;
+            clientAction.value = clientPayload;
+            clientAction.type = 2;
             actionBuilder.ensureMutable();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
-            DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
+            Entity action = (Entity) actionBuilder.message;
+            Label2 builtClientAction = (Label2) clientBuilder.build();
             builtClientAction.getClass();
             action.payload = builtClientAction;
             action.kind = 11;
-            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
+            Entity builtAction = (Entity) actionBuilder.build();
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             builtAction.getClass();
@@ -718,7 +718,7 @@ public final class ItemListConverter implements Transform3 {
             // This reads the same secondary settings with the same default as taskSettings, so
             // refreshing equals the active value written to the bundle.
             boolean refreshing = (toggleSource == null ? TaskSettings.DEFAULT_INSTANCE : toggleSource).isRefreshing_;
-            MessageBuilder entryBuilder = ProgressEntry.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder entryBuilder = Section2.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder optionBuilder = MenuRow.DEFAULT_INSTANCE.newBuilder();
             // Option type, label and icon all follow refreshing, and the toggle requests the
             // opposite state. For example, refreshing true gives type 25, the disable label and
@@ -739,26 +739,26 @@ public final class ItemListConverter implements Transform3 {
             optionLabel.getClass();
             option.bitField |= 1;
             option.title = optionLabel;
-            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder toggleBuilder = EnableToggle.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder actionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder toggleBuilder = Flag2.DEFAULT_INSTANCE.newBuilder();
             toggleBuilder.ensureMutable();
-            EnableToggle toggle = (EnableToggle) toggleBuilder.message;
-            toggle.bitField |= 1;
+            Flag2 toggle = (Flag2) toggleBuilder.message;
+            toggle.count |= 1;
             toggle.enabled = !refreshing;
-            EnableToggle builtToggle = (EnableToggle) toggleBuilder.build();
+            Flag2 builtToggle = (Flag2) toggleBuilder.build();
             clientBuilder.ensureMutable();
-            DialogPayload clientAction = (DialogPayload) clientBuilder.message;
+            Label2 clientAction = (Label2) clientBuilder.message;
             builtToggle.getClass();
-            clientAction.payload = builtToggle;
-            clientAction.kind = 3;
-            DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
+            clientAction.value = builtToggle;
+            clientAction.type = 3;
+            Label2 builtClientAction = (Label2) clientBuilder.build();
             actionBuilder.ensureMutable();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
+            Entity action = (Entity) actionBuilder.message;
             builtClientAction.getClass();
             action.payload = builtClientAction;
             action.kind = 11;
-            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
+            Entity builtAction = (Entity) actionBuilder.build();
             optionBuilder.ensureMutable();
             option = (MenuRow) optionBuilder.message;
             builtAction.getClass();
@@ -772,11 +772,11 @@ public final class ItemListConverter implements Transform3 {
             option.bitField |= 0x20;
             MenuRow builtOption = (MenuRow) optionBuilder.build();
             entryBuilder.ensureMutable();
-            ProgressEntry choiceEntry = (ProgressEntry) entryBuilder.message;
+            Section2 choiceEntry = (Section2) entryBuilder.message;
             builtOption.getClass();
-            choiceEntry.row = builtOption;
-            choiceEntry.kind = 1;
-            toggleEntry = Optional.of((ProgressEntry) entryBuilder.build());
+            choiceEntry.children = builtOption;
+            choiceEntry.state = 1;
+            toggleEntry = Optional.of((Section2) entryBuilder.build());
         } else {
             toggleEntry = Optional.empty();
         }
@@ -813,35 +813,35 @@ public final class ItemListConverter implements Transform3 {
             ContentRef ref = (ContentRef) refBuilder.message;
             first.getClass();
             ref.bitField |= 1;
-            ref.title = first;
+            ref.titleText = first;
             String second = label.second;
             refBuilder.ensureMutable();
             ref = (ContentRef) refBuilder.message;
             second.getClass();
             ref.bitField |= 2;
-            ref.subtitle = second;
+            ref.subtitleText = second;
             boolean checked = label.checked;
             refBuilder.ensureMutable();
             ref = (ContentRef) refBuilder.message;
             ref.bitField |= 4;
-            ref.statusText = checked;
+            ref.expanded = checked;
             ReminderSettings3 expanded = ProtoEnums.reminderSettings(49802);
             refBuilder.ensureMutable();
             ref = (ContentRef) refBuilder.message;
             expanded.getClass();
-            ref.expanded = expanded;
+            ref.header = expanded;
             ref.bitField |= 8;
             ReminderSettings3 eventReminder = ProtoEnums.reminderSettings(label.checked ? 44519 : 44520);
             refBuilder.ensureMutable();
             ref = (ContentRef) refBuilder.message;
             eventReminder.getClass();
-            ref.eventReminder = eventReminder;
+            ref.body = eventReminder;
             ref.bitField |= 0x10;
             ReminderSettings3 sharing = ProtoEnums.reminderSettings(49797);
             refBuilder.ensureMutable();
             ref = (ContentRef) refBuilder.message;
             sharing.getClass();
-            ref.sharing = sharing;
+            ref.footer = sharing;
             ref.bitField |= 0x20;
             entries.add((ContentRef) refBuilder.build());
         }
@@ -867,26 +867,26 @@ public final class ItemListConverter implements Transform3 {
             stamp.getClass();
             record.stamp = stamp;
             record.bitField |= 4;
-            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder toggleBuilder = SelectionToggleAction.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder actionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder toggleBuilder = Flag.DEFAULT_INSTANCE.newBuilder();
             toggleBuilder.ensureMutable();
-            SelectionToggleAction toggle = (SelectionToggleAction) toggleBuilder.message;
-            toggle.bitField |= 1;
-            toggle.selected = !showFooter;
+            Flag toggle = (Flag) toggleBuilder.message;
+            toggle.level |= 1;
+            toggle.enabled = !showFooter;
             clientBuilder.ensureMutable();
-            DialogPayload clientAction = (DialogPayload) clientBuilder.message;
-            SelectionToggleAction builtToggle = (SelectionToggleAction) toggleBuilder.build();
+            Label2 clientAction = (Label2) clientBuilder.message;
+            Flag builtToggle = (Flag) toggleBuilder.build();
             builtToggle.getClass();
-            clientAction.payload = builtToggle;
-            clientAction.kind = 4;
+            clientAction.value = builtToggle;
+            clientAction.type = 4;
             actionBuilder.ensureMutable();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
-            DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
+            Entity action = (Entity) actionBuilder.message;
+            Label2 builtClientAction = (Label2) clientBuilder.build();
             builtClientAction.getClass();
             action.payload = builtClientAction;
             action.kind = 11;
-            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
+            Entity builtAction = (Entity) actionBuilder.build();
             recordBuilder.ensureMutable();
             record = (SimpleRecord) recordBuilder.message;
             builtAction.getClass();
@@ -1013,7 +1013,7 @@ public final class ItemListConverter implements Transform3 {
         header.getClass();
         state.header = header;
         state.bitField |= 1;
-        MessageBuilder headerEntryBuilder = ProgressEntry.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder headerEntryBuilder = Section2.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder headerBuilder = Caption.DEFAULT_INSTANCE.newBuilder();
         String text = ((Resources) this.context.resources).getString(2131951747);
         headerBuilder.ensureMutable();
@@ -1022,14 +1022,14 @@ public final class ItemListConverter implements Transform3 {
         choiceHeader.number |= 1;
         choiceHeader.text = text;
         headerEntryBuilder.ensureMutable();
-        ProgressEntry headerEntry = (ProgressEntry) headerEntryBuilder.message;
+        Section2 headerEntry = (Section2) headerEntryBuilder.message;
         Caption builtHeader = (Caption) headerBuilder.build();
         builtHeader.getClass();
-        headerEntry.row = builtHeader;
-        headerEntry.kind = 2;
+        headerEntry.children = builtHeader;
+        headerEntry.state = 2;
         messageBuilder.addItemBuilder(headerEntryBuilder);
         for (LinkInfo link : (List<LinkInfo>) list) {
-            MessageBuilder entryBuilder = ProgressEntry.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder entryBuilder = Section2.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder optionBuilder = MenuRow.DEFAULT_INSTANCE.newBuilder();
             String label = link.label_;
             optionBuilder.ensureMutable();
@@ -1044,30 +1044,30 @@ public final class ItemListConverter implements Transform3 {
             option = (MenuRow) optionBuilder.message;
             option.bitField |= 8;
             option.selected = checked;
-            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder valueBuilder = ChoiceValue.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder actionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder valueBuilder = Label2ValueB.DEFAULT_INSTANCE.newBuilder();
             String url = link.url_;
             valueBuilder.ensureMutable();
-            ChoiceValue value = (ChoiceValue) valueBuilder.message;
+            Label2ValueB value = (Label2ValueB) valueBuilder.message;
             url.getClass();
-            value.bitField |= 1;
+            value.bitField0_ |= 1;
             value.value = url;
             clientBuilder.ensureMutable();
-            DialogPayload clientAction = (DialogPayload) clientBuilder.message;
-            ChoiceValue builtValue = (ChoiceValue) valueBuilder.build();
+            Label2 clientAction = (Label2) clientBuilder.message;
+            Label2ValueB builtValue = (Label2ValueB) valueBuilder.build();
             builtValue.getClass();
-            clientAction.payload = builtValue;
-            clientAction.kind = 5;
+            clientAction.value = builtValue;
+            clientAction.type = 5;
             actionBuilder.ensureMutable();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
-            DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
+            Entity action = (Entity) actionBuilder.message;
+            Label2 builtClientAction = (Label2) clientBuilder.build();
             builtClientAction.getClass();
             action.payload = builtClientAction;
             action.kind = 11;
             optionBuilder.ensureMutable();
             option = (MenuRow) optionBuilder.message;
-            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
+            Entity builtAction = (Entity) actionBuilder.build();
             builtAction.getClass();
             option.action = builtAction;
             option.bitField |= 2;
@@ -1078,11 +1078,11 @@ public final class ItemListConverter implements Transform3 {
             option.visual = icon;
             option.bitField |= 0x20;
             entryBuilder.ensureMutable();
-            ProgressEntry choiceEntry = (ProgressEntry) entryBuilder.message;
+            Section2 choiceEntry = (Section2) entryBuilder.message;
             MenuRow builtOption = (MenuRow) optionBuilder.build();
             builtOption.getClass();
-            choiceEntry.row = builtOption;
-            choiceEntry.kind = 1;
+            choiceEntry.children = builtOption;
+            choiceEntry.state = 1;
             messageBuilder.addItemBuilder(entryBuilder);
         }
         return (ProgressState) messageBuilder.build();
@@ -1118,21 +1118,21 @@ public final class ItemListConverter implements Transform3 {
             item.bitField |= 1;
             item.id = title;
             MessageBuilder summaryBuilder = LinkAction.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
-            StatusAction clientPayload = StatusAction.DEFAULT_INSTANCE;
+            MessageBuilder actionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
+            Label2ValueA clientPayload = Label2ValueA.DEFAULT_INSTANCE;
             clientBuilder.ensureMutable();
-            DialogPayload clientAction = (DialogPayload) clientBuilder.message;
+            Label2 clientAction = (Label2) clientBuilder.message;
             clientPayload.getClass();
-            clientAction.payload = clientPayload;
-            clientAction.kind = 1;
+            clientAction.value = clientPayload;
+            clientAction.type = 1;
             actionBuilder.ensureMutable();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
-            DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
+            Entity action = (Entity) actionBuilder.message;
+            Label2 builtClientAction = (Label2) clientBuilder.build();
             builtClientAction.getClass();
             action.payload = builtClientAction;
             action.kind = 11;
-            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
+            Entity builtAction = (Entity) actionBuilder.build();
             summaryBuilder.ensureMutable();
             LinkAction summary = (LinkAction) summaryBuilder.message;
             builtAction.getClass();
@@ -1204,7 +1204,7 @@ public final class ItemListConverter implements Transform3 {
             element.getClass();
             item.reminder = element;
             item.bitField |= 0x40;
-            MessageBuilder actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder actionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder payloadBuilder = AttachmentPayload.DEFAULT_INSTANCE.newBuilder();
             // organizer fills both the item note and the payload name, so both show the same text.
             String name = details.organizer_;
@@ -1230,11 +1230,11 @@ public final class ItemListConverter implements Transform3 {
             payload.bitField |= 4;
             AttachmentPayload builtPayload = (AttachmentPayload) payloadBuilder.build();
             actionBuilder.ensureMutable();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.message;
+            Entity action = (Entity) actionBuilder.message;
             builtPayload.getClass();
             action.payload = builtPayload;
             action.kind = 5;
-            TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.build();
+            Entity builtAction = (Entity) actionBuilder.build();
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             builtAction.getClass();
@@ -1244,28 +1244,28 @@ public final class ItemListConverter implements Transform3 {
             // details.title as its value, while the item itself stays without a summary otherwise.
             if (this.flags.flagsEnabled) {
                 MessageBuilder summaryBuilder = LinkAction.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder buttonBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder clientBuilder = DialogPayload.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder valueBuilder = AttachmentValue.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder buttonBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder clientBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder valueBuilder = Label2ValueD.DEFAULT_INSTANCE.newBuilder();
                 String title = details.title_;
                 valueBuilder.ensureMutable();
-                AttachmentValue value = (AttachmentValue) valueBuilder.message;
+                Label2ValueD value = (Label2ValueD) valueBuilder.message;
                 title.getClass();
-                value.bitField |= 1;
+                value.bitField0_ |= 1;
                 value.value = title;
                 clientBuilder.ensureMutable();
-                DialogPayload clientAction = (DialogPayload) clientBuilder.message;
-                AttachmentValue builtValue = (AttachmentValue) valueBuilder.build();
+                Label2 clientAction = (Label2) clientBuilder.message;
+                Label2ValueD builtValue = (Label2ValueD) valueBuilder.build();
                 builtValue.getClass();
-                clientAction.payload = builtValue;
-                clientAction.kind = 7;
+                clientAction.value = builtValue;
+                clientAction.type = 7;
                 buttonBuilder.ensureMutable();
-                TaskScheduleMessage button = (TaskScheduleMessage) buttonBuilder.message;
-                DialogPayload builtClientAction = (DialogPayload) clientBuilder.build();
+                Entity button = (Entity) buttonBuilder.message;
+                Label2 builtClientAction = (Label2) clientBuilder.build();
                 builtClientAction.getClass();
                 button.payload = builtClientAction;
                 button.kind = 11;
-                TaskScheduleMessage builtButton = (TaskScheduleMessage) buttonBuilder.build();
+                Entity builtButton = (Entity) buttonBuilder.build();
                 summaryBuilder.ensureMutable();
                 LinkAction summary = (LinkAction) summaryBuilder.message;
                 builtButton.getClass();

@@ -282,8 +282,8 @@ public final class ItemMessageConverter implements Converter {
         MessageBuilder flagsBuilder = ProtoMessageFlags.DEFAULT_INSTANCE.newBuilder();
         flagsBuilder.copyOnWrite();
         ProtoMessageFlags flags = (ProtoMessageFlags) flagsBuilder.instance;
-        flags.fetchMode = EventCodes.typeCode(4);
-        flags.bitField0_ |= 1;
+        flags.c = EventCodes.typeCode(4);
+        flags.b |= 1;
 
         // An empty result from resolveList yields no list chip. Unlike a null listKey, it does not
         // fall back to the add-to-list row.
@@ -332,7 +332,7 @@ public final class ItemMessageConverter implements Converter {
                 listDetails.style = builtListDetailsAction;
                 listDetails.width |= 4;
                 String listActionText;
-                if (updatedTask.hasParent) {
+                if (updatedTask.isSubtask) {
                   listActionText = localeSpec.subtaskListActionText();
                 } else {
                   listActionText = localeSpec.listActionText();
@@ -366,7 +366,7 @@ public final class ItemMessageConverter implements Converter {
         // movable, so listKey and assignee stay as builderFor left them.
         MessageBuilder addToListBuilder = SubtaskRowState.DEFAULT_INSTANCE.newBuilder();
         String addToListText;
-        if (updatedTask.hasParent) {
+        if (updatedTask.isSubtask) {
           addToListText = localeSpec.subtaskAddToListText();
         } else {
           addToListText = localeSpec.addToListText();
@@ -545,7 +545,7 @@ public final class ItemMessageConverter implements Converter {
     }
     sourceComponent.ifPresent(layoutBuilder::add);
 
-    ItemList subtasks = updatedTask.subtasks;
+    ImmutableList subtasks = updatedTask.subtasks;
     Optional subtaskComponent;
     // Empty subtask and link lists add no collection, so the chips never include an empty
     // collection.
@@ -559,12 +559,12 @@ public final class ItemMessageConverter implements Converter {
       subtaskCollection.bitField0_ |= 1;
       // TaskItemMapper produces one row per subtask and is given this converter and modifiedTask.
       subtaskCollectionBuilder.addAllComponents((Iterable) Collection$_EL.stream(subtasks)
-          .map(new TaskItemMapper(this, updatedTask, 3)).collect(ListCollectors.TO_LIST));
+          .map(new TaskItemMapper(this, updatedTask, 3)).collect(Collectors2.TO_LIST));
       subtaskComponent = Optional.of((CollectionProto) subtaskCollectionBuilder.build());
     }
     subtaskComponent.ifPresent(layoutBuilder::add);
 
-    ItemList links = updatedTask.links;
+    ImmutableList links = updatedTask.links;
     Optional linkComponent;
     if (links.isEmpty()) {
       linkComponent = Optional.empty();
@@ -575,7 +575,7 @@ public final class ItemMessageConverter implements Converter {
       linkCollection.type = EventCodes.typeCode(20);
       linkCollection.bitField0_ |= 1;
       linkCollectionBuilder.addAllComponents((Iterable) Collection$_EL.stream(links)
-          .map(new LinkMapper(this)).collect(ListCollectors.TO_LIST));
+          .map(new LinkMapper(this)).collect(Collectors2.TO_LIST));
       linkComponent = Optional.of((CollectionProto) linkCollectionBuilder.build());
     }
     linkComponent.ifPresent(layoutBuilder::add);
@@ -694,7 +694,7 @@ public final class ItemMessageConverter implements Converter {
     // only when the modification allows toggling. Type, label and visual element all flip with
     // isStarred, and the action asks for the opposite state. With isStarred true the switch uses
     // type 25 and the unstar text, and it sends StarToggle.starred = false.
-    if (!isCompleted && taskModification.canToggleStar) {
+    if (!isCompleted && taskModification.starringEnabled) {
       MessageBuilder controlBuilder = ControlItem.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder switchBuilder = SwitchControl.DEFAULT_INSTANCE.newBuilder();
       int switchType = isStarred ? 25 : 26;
@@ -807,13 +807,13 @@ public final class ItemMessageConverter implements Converter {
     if (!settings.listPickerEnabled) {
       listPicker = Optional.empty();
     } else {
-      List availableLists = taskModification.availableLists;
+      List availableLists = taskModification.availableTaskListsList;
       String selectedListId;
       // An explicit selectedListId on the modification wins over the task's own listId.
-      if (taskModification.hasSelectedListId()) {
-        selectedListId = taskModification.selectedListId;
+      if (taskModification.hasPendingTaskListId()) {
+        selectedListId = taskModification.pendingTaskListId;
       } else {
-        selectedListId = updatedTask.listId;
+        selectedListId = updatedTask.taskListId;
       }
       // The first list matching the id supplies the name. With no match, selectedName is set to ""
       // and bit 1 is still set.
@@ -865,7 +865,7 @@ public final class ItemMessageConverter implements Converter {
         header.valueCase = 2;
         menuBuilder.setHeader(headerBuilder);
         menuBuilder.addAllOptions((Iterable) Collection$_EL.stream(availableLists)
-            .map(new ListOptionMapper(selectedListId, 14)).collect(ListCollectors.TO_LIST));
+            .map(new ListOptionMapper(selectedListId, 14)).collect(Collectors2.TO_LIST));
         PickerMenu builtMenu = (PickerMenu) menuBuilder.build();
         listPickerBuilder.copyOnWrite();
         picker = (ListPicker) listPickerBuilder.instance;
@@ -898,41 +898,41 @@ public final class ItemMessageConverter implements Converter {
 
     // Repeated fields are copied to a mutable list before appending.
     Iterable extraItems = (Iterable) Collection$_EL.stream(taskModification.extraItems)
-        .map(new ExtraItemMapper(1)).collect(ListCollectors.TO_LIST);
+        .map(new ExtraItemMapper(1)).collect(Collectors2.TO_LIST);
     subtaskListStateBuilder.copyOnWrite();
     listState = (SubtaskListState) subtaskListStateBuilder.instance;
     ProtoList extraList = listState.extraItems;
     if (!extraList.isModifiable()) {
       listState.extraItems = ProtoMessage.mutableCopy(extraList);
     }
-    ListHelper.addAll(extraItems, listState.extraItems);
+    ProtoLists.addAll(extraItems, listState.extraItems);
 
-    ItemList chips = layoutBuilder.build();
+    ImmutableList chips = layoutBuilder.build();
     subtaskListStateBuilder.copyOnWrite();
     listState = (SubtaskListState) subtaskListStateBuilder.instance;
     ProtoList chipList = listState.chips;
     if (!chipList.isModifiable()) {
       listState.chips = ProtoMessage.mutableCopy(chipList);
     }
-    ListHelper.addAll(chips, listState.chips);
+    ProtoLists.addAll(chips, listState.chips);
 
-    ItemList actions = actionsBuilder.build();
+    ImmutableList actions = actionsBuilder.build();
     subtaskListStateBuilder.copyOnWrite();
     listState = (SubtaskListState) subtaskListStateBuilder.instance;
     ProtoList actionList = listState.actions;
     if (!actionList.isModifiable()) {
       listState.actions = ProtoMessage.mutableCopy(actionList);
     }
-    ListHelper.addAll(actions, listState.actions);
+    ProtoLists.addAll(actions, listState.actions);
 
-    ItemList toggles = togglesBuilder.build();
+    ImmutableList toggles = togglesBuilder.build();
     subtaskListStateBuilder.copyOnWrite();
     listState = (SubtaskListState) subtaskListStateBuilder.instance;
     ProtoList toggleList = listState.toggles;
     if (!toggleList.isModifiable()) {
       listState.toggles = ProtoMessage.mutableCopy(toggleList);
     }
-    ListHelper.addAll(toggles, listState.toggles);
+    ProtoLists.addAll(toggles, listState.toggles);
 
     // inProgress is written last with bit 0x200 always set, so it reads as present even when
     // false.

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The link of a chip: its icon (visual element, bit 2), action (a TaskScheduleMessage, bit 4) and text (bit
- * 8).
+ * The link of a chip: its icon (visual element, bit 2), action (an Entity, bit 4)
+ * and text (bit 8).
  */
 public final class LinkAction extends rfm implements rgj {
     public static final LinkAction DEFAULT_INSTANCE = new LinkAction();
     public int bitField;
     public ReminderSettings3 icon;
-    public TaskScheduleMessage action;
+    public Entity action;
     public String text = "";
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The task a list-link row refers to.
+ * The task a list-link row refers to (Entity case 27; MessageThreadMapper's ReportTarget).
  */
 public final class ListRef extends rfm implements rgj {
     public static final ListRef DEFAULT_INSTANCE = new ListRef();

@@ -296,7 +296,7 @@ public final class ListenerDispatcher implements eob {
                 // Acts only while a migration has started and not finished, and only when the
                 // activity is a TimerProvider.
                 if (migrationState != null && migrationState.started && !migrationState.finished) {
-                    MigrationPresenter caller = (MigrationPresenter) this.target;
+                    AccountSyncHelper caller = (AccountSyncHelper) this.target;
                     cc activity = caller.activity;
                     if (activity instanceof TimerProvider) {
                         IdleReminder idleReminder = ((TimerProvider) activity).getIdleReminder();
@@ -314,12 +314,12 @@ public final class ListenerDispatcher implements eob {
                             caller.taskActions.logAccountEvent(207477, account);
                             snackbar.setType(5);
                             idleReminder.updateSnackbar(5, snackbar);
-                            MigrationController controller = caller.controller;
+                            AccountSyncViewModel controller = caller.viewModel;
                             // Replaces any earlier fetch future. The failure log below is attached
                             // to the new one.
-                            controller.migrationInfoFuture = controller.migrationStore.fetch(new AccountKey(account, null));
-                            FutureLogger.logIfFailed(controller.migrationInfoFuture.withErrorMapper(new ErrorMapper(4), controller.executorProvider.get()), "Cannot mutate the Keep migration info state");
-                            controller.stateHolder.j(new MigrationState(account, true, true));
+                            controller.syncJobs = controller.jobStore.getJobs(new AccountKey(account, null));
+                            FutureLogger.logIfFailed(controller.syncJobs.transform(new ErrorMapper(4), controller.executor), "Cannot mutate the Keep migration info state");
+                            controller.syncState.j(new MigrationState(account, true, true));
                         }
                     }
                     return;

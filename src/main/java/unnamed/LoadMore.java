@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The load-more node closing a section (ResultItem payload case 6): the group id (bit 1), its
+ * The load-more node closing a section (TaskTreeNode payload case 6): the group id (bit 1), its
  * label and range, the number of rows not shown, and expanded.
  */
 public final class LoadMore extends rfm implements rgj {

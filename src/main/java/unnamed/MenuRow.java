@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A row of a menu (ProgressEntry case 1): its title, whether it is the selected one, its action
- * (an Entity), visual element and icon, with presence bits in bitField.
+ * A row of a menu (Section2 case 1): its title, whether it is the selected one, its action (an
+ * Entity), visual element and icon, with presence bits in bitField.
  */
 public final class MenuRow extends rfm implements rgj {
     public static final MenuRow DEFAULT_INSTANCE = new MenuRow();
     public int bitField;
     public String title = "";
     public boolean selected;
-    public TaskScheduleMessage action;
+    public Entity action;
     public ReminderSettings3 visual;
     public int icon;
 

@@ -71,6 +71,34 @@ public final class MessageBuilderHolder {
         children.remove(field);
     }
 
+    /**
+     * The recorded fields as a field mask: one dotted path of field numbers per whole field ("3",
+     * "3.1"), as Defaults3.fromFieldMask reads it back. A whole-message tree (a leaf) has no path
+     * form and gives an empty mask.
+     */
+    public FieldMaskProto toMask() {
+        MessageBuilder builder = FieldMaskProto.DEFAULT_INSTANCE.newBuilder();
+        builder.copyOnWrite();
+        FieldMaskProto mask = (FieldMaskProto) builder.instance;
+        mask.paths = ProtoMessage.mutableCopy(mask.paths);
+        if (!leaf) {
+            for (Map.Entry<Integer, Defaults3> entry : children.entrySet()) {
+                addPaths(String.valueOf(entry.getKey()), entry.getValue(), mask.paths);
+            }
+        }
+        return (FieldMaskProto) builder.build();
+    }
+
+    private static void addPaths(String prefix, Defaults3 tree, java.util.List paths) {
+        if (tree.leaf || tree.children.isEmpty()) {
+            paths.add(prefix);
+            return;
+        }
+        for (Map.Entry<Integer, Defaults3> entry : tree.children.entrySet()) {
+            addPaths(prefix + "." + entry.getKey(), entry.getValue(), paths);
+        }
+    }
+
     /** The tree recorded so far; later changes do not reach it. */
     public Defaults3 build() {
         if (leaf) {

@@ -70,7 +70,7 @@ public final class MessageThreadMapper implements Transform3 {
         }
         String label;
         if (settings.emptyMessage_.isEmpty()) {
-            label = DefaultFilterKey.INSTANCE.defaultLabel;
+            label = DefaultFilterKey.INSTANCE.value;
         } else {
             label = settings.emptyMessage_;
         }
@@ -105,7 +105,7 @@ public final class MessageThreadMapper implements Transform3 {
         // and the attachment entry in the overflow menu at 549; a null secondaryFilter falls back
         // to the default instance both times.
         if ((settings.bitField0_ & 8) != 0) {
-            rfm actionDefault = TaskScheduleMessage.DEFAULT_INSTANCE;
+            sal actionDefault = Entity.DEFAULT_INSTANCE;
             rfg actionBuilder = actionDefault.k();
             rfg targetBuilder = AttachmentTarget.DEFAULT_INSTANCE.k();
             AttachmentInfo secondaryFilter = settings.secondaryFilter_;
@@ -119,11 +119,11 @@ public final class MessageThreadMapper implements Transform3 {
             target.bitField |= 1;
             AttachmentTarget builtTarget = (AttachmentTarget) targetBuilder.p();
             actionBuilder.s();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
+            Entity action = (Entity) actionBuilder.b;
             builtTarget.getClass();
             action.payload = builtTarget;
             action.kind = 3;
-            TaskScheduleMessage attachmentAction = (TaskScheduleMessage) actionBuilder.p();
+            Entity attachmentAction = (Entity) actionBuilder.p();
             Object view = presenter.view;
             AttachmentInfo filterValue = settings.secondaryFilter_;
             AttachmentInfo attachment = filterValue == null ? AttachmentInfo.DEFAULT_INSTANCE : filterValue;
@@ -143,7 +143,7 @@ public final class MessageThreadMapper implements Transform3 {
                 // value there becomes the default instance. Only a chip without bit 0x40 gets the
                 // fixed code.
                 if ((chip.bitField & 0x40) != 0) {
-                    reminder = chip.reminder;
+                    reminder = (ReminderSettings3) chip.reminder;
                     if (reminder == null) {
                         reminder = ReminderSettings3.DEFAULT_INSTANCE;
                     }
@@ -158,24 +158,24 @@ public final class MessageThreadMapper implements Transform3 {
                 chipBuilder.s();
                 TaskListMessage2 withAction = (TaskListMessage2) chipBuilder.b;
                 extra.getClass();
-                withAction.repeat = (TaskScheduleMessage) extra;
+                withAction.repeat = (Entity) extra;
                 withAction.bitField |= 0x80;
                 rfg linkBuilder = LinkAction.DEFAULT_INSTANCE.k();
                 rfg linkActionBuilder = actionDefault.k();
-                rfg dialogBuilder = DialogPayload.DEFAULT_INSTANCE.k();
-                AttachmentDialog dialogKind = AttachmentDialog.DEFAULT_INSTANCE;
+                rfg dialogBuilder = Label2.DEFAULT_INSTANCE.k();
+                Kind2 dialogKind = Kind2.DEFAULT_INSTANCE;
                 dialogBuilder.s();
-                DialogPayload dialog = (DialogPayload) dialogBuilder.b;
+                Label2 dialog = (Label2) dialogBuilder.b;
                 dialogKind.getClass();
-                dialog.payload = dialogKind;
-                dialog.kind = 10;
+                dialog.value = dialogKind;
+                dialog.type = 10;
                 linkActionBuilder.s();
-                TaskScheduleMessage linkAction = (TaskScheduleMessage) linkActionBuilder.b;
-                DialogPayload builtDialog = (DialogPayload) dialogBuilder.p();
+                Entity linkAction = (Entity) linkActionBuilder.b;
+                Label2 builtDialog = (Label2) dialogBuilder.p();
                 builtDialog.getClass();
                 linkAction.payload = builtDialog;
                 linkAction.kind = 11;
-                TaskScheduleMessage builtLinkAction = (TaskScheduleMessage) linkActionBuilder.p();
+                Entity builtLinkAction = (Entity) linkActionBuilder.p();
                 linkBuilder.s();
                 LinkAction link = (LinkAction) linkBuilder.b;
                 builtLinkAction.getClass();
@@ -264,15 +264,15 @@ public final class MessageThreadMapper implements Transform3 {
                 reminder.getClass();
                 withReminder.reminder = reminder;
                 withReminder.bitField |= 0x40;
-                rfm actionDefault = TaskScheduleMessage.DEFAULT_INSTANCE;
+                sal actionDefault = Entity.DEFAULT_INSTANCE;
                 rfg actionBuilder = actionDefault.k();
                 OptionsProto builtFilter = (OptionsProto) requestBuilder.p();
                 actionBuilder.s();
-                TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
+                Entity action = (Entity) actionBuilder.b;
                 builtFilter.getClass();
                 action.payload = builtFilter;
                 action.kind = 2;
-                TaskScheduleMessage filterAction = (TaskScheduleMessage) actionBuilder.p();
+                Entity filterAction = (Entity) actionBuilder.p();
                 chipBuilder.s();
                 TaskListMessage2 withAction = (TaskListMessage2) chipBuilder.b;
                 filterAction.getClass();
@@ -283,27 +283,27 @@ public final class MessageThreadMapper implements Transform3 {
                 if ((nodeState.bitField0_ & 0x10) == 0) {
                     rfg linkBuilder = LinkAction.DEFAULT_INSTANCE.k();
                     rfg linkActionBuilder = actionDefault.k();
-                    rfg dialogBuilder = DialogPayload.DEFAULT_INSTANCE.k();
-                    FilterDialog dialogKind = FilterDialog.DEFAULT_INSTANCE;
+                    rfg dialogBuilder = Label2.DEFAULT_INSTANCE.k();
+                    Kind4 dialogKind = Kind4.DEFAULT_INSTANCE;
                     dialogBuilder.s();
-                    DialogPayload dialog = (DialogPayload) dialogBuilder.b;
+                    Label2 dialog = (Label2) dialogBuilder.b;
                     dialogKind.getClass();
-                    dialog.payload = dialogKind;
-                    dialog.kind = 9;
+                    dialog.value = dialogKind;
+                    dialog.type = 9;
                     linkActionBuilder.s();
-                    TaskScheduleMessage linkAction = (TaskScheduleMessage) linkActionBuilder.b;
-                    DialogPayload builtDialog = (DialogPayload) dialogBuilder.p();
+                    Entity linkAction = (Entity) linkActionBuilder.b;
+                    Label2 builtDialog = (Label2) dialogBuilder.p();
                     builtDialog.getClass();
                     linkAction.payload = builtDialog;
                     linkAction.kind = 11;
-                    TaskScheduleMessage builtLinkAction = (TaskScheduleMessage) linkActionBuilder.p();
+                    Entity builtLinkAction = (Entity) linkActionBuilder.p();
                     linkBuilder.s();
                     LinkAction link = (LinkAction) linkBuilder.b;
                     builtLinkAction.getClass();
                     link.action = builtLinkAction;
                     link.bitField |= 4;
                     String text;
-                    if (nodeState.compact) {
+                    if (nodeState.isCompact_) {
                         text = ((CollatorHolder) ((OverlayPresenter) source).context).compactFilterLabel();
                     } else {
                         text = ((CollatorHolder) ((OverlayPresenter) source).context).filterLabel();
@@ -358,29 +358,29 @@ public final class MessageThreadMapper implements Transform3 {
             firstSortVisual.getClass();
             firstSortWithVisual.reminder = firstSortVisual;
             firstSortWithVisual.bitField |= 0x40;
-            rfm actionDefault = TaskScheduleMessage.DEFAULT_INSTANCE;
+            sal actionDefault = Entity.DEFAULT_INSTANCE;
             rfg firstActionBuilder = actionDefault.k();
-            rfm dialogDefault = DialogPayload.DEFAULT_INSTANCE;
+            ProtoMessage dialogDefault = Label2.DEFAULT_INSTANCE;
             rfg firstDialogBuilder = dialogDefault.k();
-            rfm sortDefault = SortDialog.DEFAULT_INSTANCE;
+            rfm sortDefault = Label2ValueC.DEFAULT_INSTANCE;
             rfg firstOrderBuilder = sortDefault.k();
             firstOrderBuilder.s();
-            SortDialog firstOrder = (SortDialog) firstOrderBuilder.b;
-            firstOrder.code = EnumNumbers.numberOf(3);
-            firstOrder.bitField |= 1;
+            Label2ValueC firstOrder = (Label2ValueC) firstOrderBuilder.b;
+            firstOrder.kind = EnumNumbers.numberOf(3);
+            firstOrder.bitField0_ |= 1;
             firstDialogBuilder.s();
-            DialogPayload firstDialog = (DialogPayload) firstDialogBuilder.b;
-            SortDialog builtFirstOrder = (SortDialog) firstOrderBuilder.p();
+            Label2 firstDialog = (Label2) firstDialogBuilder.b;
+            Label2ValueC builtFirstOrder = (Label2ValueC) firstOrderBuilder.p();
             builtFirstOrder.getClass();
-            firstDialog.payload = builtFirstOrder;
-            firstDialog.kind = 6;
+            firstDialog.value = builtFirstOrder;
+            firstDialog.type = 6;
             firstActionBuilder.s();
-            TaskScheduleMessage firstAction = (TaskScheduleMessage) firstActionBuilder.b;
-            DialogPayload builtFirstDialog = (DialogPayload) firstDialogBuilder.p();
+            Entity firstAction = (Entity) firstActionBuilder.b;
+            Label2 builtFirstDialog = (Label2) firstDialogBuilder.p();
             builtFirstDialog.getClass();
             firstAction.payload = builtFirstDialog;
             firstAction.kind = 11;
-            TaskScheduleMessage builtFirstAction = (TaskScheduleMessage) firstActionBuilder.p();
+            Entity builtFirstAction = (Entity) firstActionBuilder.p();
             firstSortBuilder.s();
             TaskListMessage2 firstSortWithAction = (TaskListMessage2) firstSortBuilder.b;
             builtFirstAction.getClass();
@@ -404,22 +404,22 @@ public final class MessageThreadMapper implements Transform3 {
             rfg secondDialogBuilder = dialogDefault.k();
             rfg secondOrderBuilder = sortDefault.k();
             secondOrderBuilder.s();
-            SortDialog secondOrder = (SortDialog) secondOrderBuilder.b;
-            secondOrder.code = EnumNumbers.numberOf(4);
-            secondOrder.bitField |= 1;
+            Label2ValueC secondOrder = (Label2ValueC) secondOrderBuilder.b;
+            secondOrder.kind = EnumNumbers.numberOf(4);
+            secondOrder.bitField0_ |= 1;
             secondDialogBuilder.s();
-            DialogPayload secondDialog = (DialogPayload) secondDialogBuilder.b;
-            SortDialog builtSecondOrder = (SortDialog) secondOrderBuilder.p();
+            Label2 secondDialog = (Label2) secondDialogBuilder.b;
+            Label2ValueC builtSecondOrder = (Label2ValueC) secondOrderBuilder.p();
             builtSecondOrder.getClass();
-            secondDialog.payload = builtSecondOrder;
-            secondDialog.kind = 6;
+            secondDialog.value = builtSecondOrder;
+            secondDialog.type = 6;
             secondActionBuilder.s();
-            TaskScheduleMessage secondAction = (TaskScheduleMessage) secondActionBuilder.b;
-            DialogPayload builtSecondDialog = (DialogPayload) secondDialogBuilder.p();
+            Entity secondAction = (Entity) secondActionBuilder.b;
+            Label2 builtSecondDialog = (Label2) secondDialogBuilder.p();
             builtSecondDialog.getClass();
             secondAction.payload = builtSecondDialog;
             secondAction.kind = 11;
-            TaskScheduleMessage builtSecondAction = (TaskScheduleMessage) secondActionBuilder.p();
+            Entity builtSecondAction = (Entity) secondActionBuilder.p();
             secondSortBuilder.s();
             TaskListMessage2 secondSortWithAction = (TaskListMessage2) secondSortBuilder.b;
             builtSecondAction.getClass();
@@ -428,7 +428,7 @@ public final class MessageThreadMapper implements Transform3 {
             TaskListMessage2 secondSortChip = (TaskListMessage2) secondSortBuilder.p();
             rfg allBuilder = chipDefault.k();
             String allLabel;
-            if (settings.compact) {
+            if (settings.isCompact_) {
                 allLabel = ((CollatorHolder) presenter.context).compactAllLabel();
             } else {
                 allLabel = ((CollatorHolder) presenter.context).allLabel();
@@ -455,12 +455,12 @@ public final class MessageThreadMapper implements Transform3 {
             rfg allActionBuilder = actionDefault.k();
             rfg allFilterBuilder = TaskActions.buildOptions(settings);
             allActionBuilder.s();
-            TaskScheduleMessage allAction = (TaskScheduleMessage) allActionBuilder.b;
+            Entity allAction = (Entity) allActionBuilder.b;
             OptionsProto allFilter = (OptionsProto) allFilterBuilder.p();
             allFilter.getClass();
             allAction.payload = allFilter;
             allAction.kind = 2;
-            TaskScheduleMessage builtAllAction = (TaskScheduleMessage) allActionBuilder.p();
+            Entity builtAllAction = (Entity) allActionBuilder.p();
             allBuilder.s();
             TaskListMessage2 allWithAction = (TaskListMessage2) allBuilder.b;
             builtAllAction.getClass();
@@ -496,7 +496,7 @@ public final class MessageThreadMapper implements Transform3 {
                 reminder.getClass();
                 withReminder.reminder = reminder;
                 withReminder.bitField |= 0x40;
-                rfm actionDefault = TaskScheduleMessage.DEFAULT_INSTANCE;
+                sal actionDefault = Entity.DEFAULT_INSTANCE;
                 rfg actionBuilder = actionDefault.k();
                 rfg scheduleBuilder = ScheduleTarget.DEFAULT_INSTANCE.k();
                 TaskSettings stateSettings = (TaskSettings) state;
@@ -511,11 +511,11 @@ public final class MessageThreadMapper implements Transform3 {
                 scheduleTarget.bitField |= 1;
                 ScheduleTarget builtSchedule = (ScheduleTarget) scheduleBuilder.p();
                 actionBuilder.s();
-                TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
+                Entity action = (Entity) actionBuilder.b;
                 builtSchedule.getClass();
                 action.payload = builtSchedule;
                 action.kind = 4;
-                TaskScheduleMessage scheduleAction = (TaskScheduleMessage) actionBuilder.p();
+                Entity scheduleAction = (Entity) actionBuilder.p();
                 chipBuilder.s();
                 TaskListMessage2 withAction = (TaskListMessage2) chipBuilder.b;
                 scheduleAction.getClass();
@@ -531,20 +531,20 @@ public final class MessageThreadMapper implements Transform3 {
                 } else {
                     rfg linkBuilder = LinkAction.DEFAULT_INSTANCE.k();
                     rfg linkActionBuilder = actionDefault.k();
-                    rfg dialogBuilder = DialogPayload.DEFAULT_INSTANCE.k();
-                    ScheduleDialog dialogKind = ScheduleDialog.DEFAULT_INSTANCE;
+                    rfg dialogBuilder = Label2.DEFAULT_INSTANCE.k();
+                    Kind3 dialogKind = Kind3.DEFAULT_INSTANCE;
                     dialogBuilder.s();
-                    DialogPayload dialog = (DialogPayload) dialogBuilder.b;
+                    Label2 dialog = (Label2) dialogBuilder.b;
                     dialogKind.getClass();
-                    dialog.payload = dialogKind;
-                    dialog.kind = 8;
+                    dialog.value = dialogKind;
+                    dialog.type = 8;
                     linkActionBuilder.s();
-                    TaskScheduleMessage linkAction = (TaskScheduleMessage) linkActionBuilder.b;
-                    DialogPayload builtDialog = (DialogPayload) dialogBuilder.p();
+                    Entity linkAction = (Entity) linkActionBuilder.b;
+                    Label2 builtDialog = (Label2) dialogBuilder.p();
                     builtDialog.getClass();
                     linkAction.payload = builtDialog;
                     linkAction.kind = 11;
-                    TaskScheduleMessage builtLinkAction = (TaskScheduleMessage) linkActionBuilder.p();
+                    Entity builtLinkAction = (Entity) linkActionBuilder.p();
                     linkBuilder.s();
                     LinkAction link = (LinkAction) linkBuilder.b;
                     builtLinkAction.getClass();
@@ -596,7 +596,7 @@ public final class MessageThreadMapper implements Transform3 {
         menu.bitField |= 1;
         if ((settings.bitField0_ & 8) != 0) {
             String title = ((CollatorHolder) presenter.context).attachmentMenuTitle();
-            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
+            rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
             rfg targetBuilder = AttachmentTarget.DEFAULT_INSTANCE.k();
             AttachmentInfo secondaryFilter = settings.secondaryFilter_;
             if (secondaryFilter == null) {
@@ -609,122 +609,122 @@ public final class MessageThreadMapper implements Transform3 {
             target.bitField |= 1;
             AttachmentTarget builtTarget = (AttachmentTarget) targetBuilder.p();
             actionBuilder.s();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
+            Entity action = (Entity) actionBuilder.b;
             builtTarget.getClass();
             action.payload = builtTarget;
             action.kind = 3;
-            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 10, 267248, (TaskScheduleMessage) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 10, 267248, (Entity) actionBuilder.p()));
         } else if (!OverlayPresenter.isAttachmentType(settings) && (settings.bitField0_ & 0x10) == 0) {
             String title = ((CollatorHolder) presenter.rect).filterMenuTitle();
-            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
+            rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
             AttachmentTarget emptyTarget = AttachmentTarget.DEFAULT_INSTANCE;
             actionBuilder.s();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
+            Entity action = (Entity) actionBuilder.b;
             emptyTarget.getClass();
             action.payload = emptyTarget;
             action.kind = 3;
-            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 10, 267247, (TaskScheduleMessage) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 10, 267247, (Entity) actionBuilder.p()));
         }
         String nameTargetId = block.id;
         if (settings.promptForName && settings.accountName_.isEmpty()) {
             String title = ((CollatorHolder) presenter.rect).nameMenuTitle();
-            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
-            rfg navigationBuilder = NavigationPayload.DEFAULT_INSTANCE.k();
-            rfg destinationBuilder = NameDestination.DEFAULT_INSTANCE.k();
+            rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
+            rfg navigationBuilder = ItemPayload.DEFAULT_INSTANCE.k();
+            rfg destinationBuilder = CommentRef.DEFAULT_INSTANCE.k();
             destinationBuilder.s();
-            NameDestination destination = (NameDestination) destinationBuilder.b;
+            CommentRef destination = (CommentRef) destinationBuilder.b;
             nameTargetId.getClass();
-            destination.bitField |= 1;
-            destination.name = nameTargetId;
+            destination.bitField0_ |= 1;
+            destination.value = nameTargetId;
             navigationBuilder.s();
-            NavigationPayload navigation = (NavigationPayload) navigationBuilder.b;
-            NameDestination builtDestination = (NameDestination) destinationBuilder.p();
+            ItemPayload navigation = (ItemPayload) navigationBuilder.b;
+            CommentRef builtDestination = (CommentRef) destinationBuilder.p();
             builtDestination.getClass();
-            navigation.payload = builtDestination;
-            navigation.kind = 10;
+            navigation.value = builtDestination;
+            navigation.valueCase = 10;
             actionBuilder.s();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
-            NavigationPayload builtNavigation = (NavigationPayload) navigationBuilder.p();
+            Entity action = (Entity) actionBuilder.b;
+            ItemPayload builtNavigation = (ItemPayload) navigationBuilder.p();
             builtNavigation.getClass();
             action.payload = builtNavigation;
             action.kind = 10;
-            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 39, 210631, (TaskScheduleMessage) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 39, 210631, (Entity) actionBuilder.p()));
         }
         String editTargetId = block.id;
         // Edit takes precedence. The alias entry appears only for a non-editable item with a
         // non-empty nickname, so the two never appear together.
         if (settings.editable) {
             String title = ((CollatorHolder) presenter.rect).editMenuTitle();
-            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
-            rfg navigationBuilder = NavigationPayload.DEFAULT_INSTANCE.k();
-            rfg destinationBuilder = EditDestination.DEFAULT_INSTANCE.k();
+            rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
+            rfg navigationBuilder = ItemPayload.DEFAULT_INSTANCE.k();
+            rfg destinationBuilder = ContactRef.DEFAULT_INSTANCE.k();
             destinationBuilder.s();
-            EditDestination destination = (EditDestination) destinationBuilder.b;
+            ContactRef destination = (ContactRef) destinationBuilder.b;
             editTargetId.getClass();
-            destination.bitField |= 1;
-            destination.id = editTargetId;
+            destination.bitField0_ |= 1;
+            destination.value = editTargetId;
             navigationBuilder.s();
-            NavigationPayload navigation = (NavigationPayload) navigationBuilder.b;
-            EditDestination builtDestination = (EditDestination) destinationBuilder.p();
+            ItemPayload navigation = (ItemPayload) navigationBuilder.b;
+            ContactRef builtDestination = (ContactRef) destinationBuilder.p();
             builtDestination.getClass();
-            navigation.payload = builtDestination;
-            navigation.kind = 8;
+            navigation.value = builtDestination;
+            navigation.valueCase = 8;
             actionBuilder.s();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
-            NavigationPayload builtNavigation = (NavigationPayload) navigationBuilder.p();
+            Entity action = (Entity) actionBuilder.b;
+            ItemPayload builtNavigation = (ItemPayload) navigationBuilder.p();
             builtNavigation.getClass();
             action.payload = builtNavigation;
             action.kind = 10;
-            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 38, 51810, (TaskScheduleMessage) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 38, 51810, (Entity) actionBuilder.p()));
         } else if (!settings.nickname.isEmpty()) {
             String title = ((CollatorHolder) presenter.rect).aliasMenuTitle();
-            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
-            rfg navigationBuilder = NavigationPayload.DEFAULT_INSTANCE.k();
-            rfg destinationBuilder = AliasDestination.DEFAULT_INSTANCE.k();
+            rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
+            rfg navigationBuilder = ItemPayload.DEFAULT_INSTANCE.k();
+            rfg destinationBuilder = NoteRef.DEFAULT_INSTANCE.k();
             destinationBuilder.s();
-            AliasDestination destination = (AliasDestination) destinationBuilder.b;
+            NoteRef destination = (NoteRef) destinationBuilder.b;
             editTargetId.getClass();
-            destination.bitField |= 1;
-            destination.id = editTargetId;
+            destination.bitField0_ |= 1;
+            destination.value = editTargetId;
             String nickname = settings.nickname;
             destinationBuilder.s();
-            AliasDestination withValue = (AliasDestination) destinationBuilder.b;
+            NoteRef withValue = (NoteRef) destinationBuilder.b;
             nickname.getClass();
-            withValue.bitField |= 2;
-            withValue.value = nickname;
+            withValue.bitField0_ |= 2;
+            withValue.parentTaskId = nickname;
             navigationBuilder.s();
-            NavigationPayload navigation = (NavigationPayload) navigationBuilder.b;
-            AliasDestination builtDestination = (AliasDestination) destinationBuilder.p();
+            ItemPayload navigation = (ItemPayload) navigationBuilder.b;
+            NoteRef builtDestination = (NoteRef) destinationBuilder.p();
             builtDestination.getClass();
-            navigation.payload = builtDestination;
-            navigation.kind = 7;
+            navigation.value = builtDestination;
+            navigation.valueCase = 7;
             actionBuilder.s();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
-            NavigationPayload builtNavigation = (NavigationPayload) navigationBuilder.p();
+            Entity action = (Entity) actionBuilder.b;
+            ItemPayload builtNavigation = (ItemPayload) navigationBuilder.p();
             builtNavigation.getClass();
             action.payload = builtNavigation;
             action.kind = 10;
-            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 37, 51809, (TaskScheduleMessage) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 37, 51809, (Entity) actionBuilder.p()));
         }
         // Up to 25 members; offer invites only while there is room left.
         if (settings.allowInvites && !OverlayPresenter.isAttachmentType(settings) && settings.alias_.size() < 25) {
             String title = ((CollatorHolder) presenter.rect).inviteMenuTitle();
-            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
-            rfg inviteBuilder = InviteTarget.DEFAULT_INSTANCE.k();
+            rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
+            rfg inviteBuilder = Range2.DEFAULT_INSTANCE.k();
             // The count offered is what remains of 25 slots. For example, 18 aliases leave 7, and
             // the guard above keeps this at least 1.
             int remaining = 25 - settings.alias_.size();
             inviteBuilder.s();
-            InviteTarget invite = (InviteTarget) inviteBuilder.b;
-            invite.bitField |= 1;
-            invite.count = remaining;
-            InviteTarget builtInvite = (InviteTarget) inviteBuilder.p();
+            Range2 invite = (Range2) inviteBuilder.b;
+            invite.bitField0_ |= 1;
+            invite.minimum = remaining;
+            Range2 builtInvite = (Range2) inviteBuilder.p();
             actionBuilder.s();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
+            Entity action = (Entity) actionBuilder.b;
             builtInvite.getClass();
             action.payload = builtInvite;
             action.kind = 6;
-            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 20, 250297, (TaskScheduleMessage) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 20, 250297, (Entity) actionBuilder.p()));
         }
         // These flags come from the presenter's windowOffset field, not from this.configFlags.
         // showCounts, showLabels and showBadges are all read from here.
@@ -735,71 +735,71 @@ public final class MessageThreadMapper implements Transform3 {
             TaskSettings primary = block.primary;
             if (((primary == null ? TaskSettings.DEFAULT_INSTANCE : primary).bitField0_ & 4) != 0) {
                 String title = ((CollatorHolder) presenter.context).detailsMenuTitle();
-                rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
-                rfg detailsBuilder = DetailsTarget.DEFAULT_INSTANCE.k();
+                rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
+                rfg detailsBuilder = TaskIdRef.DEFAULT_INSTANCE.k();
                 String blockId = block.id;
                 detailsBuilder.s();
-                DetailsTarget details = (DetailsTarget) detailsBuilder.b;
+                TaskIdRef details = (TaskIdRef) detailsBuilder.b;
                 blockId.getClass();
-                details.bitField |= 1;
-                details.id = blockId;
+                details.bitField0_ |= 1;
+                details.value = blockId;
                 actionBuilder.s();
-                TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
-                DetailsTarget builtDetails = (DetailsTarget) detailsBuilder.p();
+                Entity action = (Entity) actionBuilder.b;
+                TaskIdRef builtDetails = (TaskIdRef) detailsBuilder.p();
                 builtDetails.getClass();
                 action.payload = builtDetails;
                 action.kind = 17;
-                ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 36, 49888, (TaskScheduleMessage) actionBuilder.p()));
+                ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 36, 49888, (Entity) actionBuilder.p()));
             }
         }
         if ((block.bitField & 1) != 0) {
             String title = ((CollatorHolder) presenter.context).shareMenuTitle();
-            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
-            ShareAction share = ShareAction.DEFAULT_INSTANCE;
+            rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
+            Kind share = Kind.DEFAULT_INSTANCE;
             actionBuilder.s();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
+            Entity action = (Entity) actionBuilder.b;
             share.getClass();
             action.payload = share;
             action.kind = 7;
-            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 21, 49887, (TaskScheduleMessage) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 21, 49887, (Entity) actionBuilder.p()));
         }
         if (flags.showLabels && (block.bitField & 1) != 0 && OverlayPresenter.isPromptable(settings)) {
             String title = ((CollatorHolder) presenter.context).settingsMenuTitle();
-            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
-            rfg dialogBuilder = DialogPayload.DEFAULT_INSTANCE.k();
-            SettingsDialog dialogKind = SettingsDialog.DEFAULT_INSTANCE;
+            rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
+            rfg dialogBuilder = Label2.DEFAULT_INSTANCE.k();
+            Kind5 dialogKind = Kind5.DEFAULT_INSTANCE;
             dialogBuilder.s();
-            DialogPayload dialog = (DialogPayload) dialogBuilder.b;
+            Label2 dialog = (Label2) dialogBuilder.b;
             dialogKind.getClass();
-            dialog.payload = dialogKind;
-            dialog.kind = 2;
+            dialog.value = dialogKind;
+            dialog.type = 2;
             actionBuilder.s();
-            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
-            DialogPayload builtDialog = (DialogPayload) dialogBuilder.p();
+            Entity action = (Entity) actionBuilder.b;
+            Label2 builtDialog = (Label2) dialogBuilder.p();
             builtDialog.getClass();
             action.payload = builtDialog;
             action.kind = 11;
-            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 24, 165944, (TaskScheduleMessage) actionBuilder.p()));
+            ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 24, 165944, (Entity) actionBuilder.p()));
         }
         if (settings.showIcons_) {
             // A divider is added only when earlier entries exist, so the menu never starts with
             // one. The option rows follow in block.items order, and the create row is always added
             // last.
             if (((ProgressState) menuBuilder.b).items.size() > 0) {
-                rfg dividerBuilder = ProgressEntry.DEFAULT_INSTANCE.k();
+                rfg dividerBuilder = Section2.DEFAULT_INSTANCE.k();
                 EmptyG divider = EmptyG.DEFAULT_INSTANCE;
                 dividerBuilder.s();
-                ProgressEntry dividerEntry = (ProgressEntry) dividerBuilder.b;
+                Section2 dividerEntry = (Section2) dividerBuilder.b;
                 divider.getClass();
-                dividerEntry.row = divider;
-                dividerEntry.kind = 3;
+                dividerEntry.children = divider;
+                dividerEntry.state = 3;
                 ((MessageBuilder) menuBuilder).addMenuItemBuilder(dividerBuilder);
             }
             Object labelSource = presenter.layoutParams;
             List options = block.items;
             peh rows = new peh(4);
             for (ProtoMessagePair option : (List<ProtoMessagePair>) options) {
-                rfg entryBuilder = ProgressEntry.DEFAULT_INSTANCE.k();
+                rfg entryBuilder = Section2.DEFAULT_INSTANCE.k();
                 rfg rowBuilder = MenuRow.DEFAULT_INSTANCE.k();
                 String optionLabel = option.d;
                 rowBuilder.s();
@@ -815,36 +815,36 @@ public final class MessageThreadMapper implements Transform3 {
                 MenuRow selectedRow = (MenuRow) rowBuilder.b;
                 selectedRow.bitField |= 8;
                 selectedRow.selected = selected;
-                rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
-                rfg navigationBuilder = NavigationPayload.DEFAULT_INSTANCE.k();
-                rfg destinationBuilder = ItemDestination.DEFAULT_INSTANCE.k();
+                rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
+                rfg navigationBuilder = ItemPayload.DEFAULT_INSTANCE.k();
+                rfg destinationBuilder = RankedPair.DEFAULT_INSTANCE.k();
                 destinationBuilder.s();
-                ItemDestination destination = (ItemDestination) destinationBuilder.b;
-                destination.bitField |= 1;
+                RankedPair destination = (RankedPair) destinationBuilder.b;
+                destination.rank |= 1;
                 // Option rows point at the entry's itemId. The name, edit, alias, details and
                 // report targets use block.id instead.
-                destination.id = itemId;
+                destination.first = itemId;
                 String optionKey = option.c;
                 destinationBuilder.s();
-                ItemDestination withKey = (ItemDestination) destinationBuilder.b;
+                RankedPair withKey = (RankedPair) destinationBuilder.b;
                 optionKey.getClass();
-                withKey.bitField |= 2;
-                withKey.url = optionKey;
+                withKey.rank |= 2;
+                withKey.second = optionKey;
                 navigationBuilder.s();
-                NavigationPayload navigation = (NavigationPayload) navigationBuilder.b;
-                ItemDestination builtDestination = (ItemDestination) destinationBuilder.p();
+                ItemPayload navigation = (ItemPayload) navigationBuilder.b;
+                RankedPair builtDestination = (RankedPair) destinationBuilder.p();
                 builtDestination.getClass();
-                navigation.payload = builtDestination;
-                navigation.kind = 3;
+                navigation.value = builtDestination;
+                navigation.valueCase = 3;
                 actionBuilder.s();
-                TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
-                NavigationPayload builtNavigation = (NavigationPayload) navigationBuilder.p();
+                Entity action = (Entity) actionBuilder.b;
+                ItemPayload builtNavigation = (ItemPayload) navigationBuilder.p();
                 builtNavigation.getClass();
                 action.payload = builtNavigation;
                 action.kind = 10;
                 rowBuilder.s();
                 MenuRow rowWithAction = (MenuRow) rowBuilder.b;
-                TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.p();
+                Entity builtAction = (Entity) actionBuilder.p();
                 builtAction.getClass();
                 rowWithAction.action = builtAction;
                 rowWithAction.bitField |= 2;
@@ -855,14 +855,14 @@ public final class MessageThreadMapper implements Transform3 {
                 rowWithVisual.visual = rowVisual;
                 rowWithVisual.bitField |= 0x20;
                 entryBuilder.s();
-                ProgressEntry rowEntry = (ProgressEntry) entryBuilder.b;
+                Section2 rowEntry = (Section2) entryBuilder.b;
                 MenuRow builtRow = (MenuRow) rowBuilder.p();
                 builtRow.getClass();
-                rowEntry.row = builtRow;
-                rowEntry.kind = 1;
-                rows.h((ProgressEntry) entryBuilder.p());
+                rowEntry.children = builtRow;
+                rowEntry.state = 1;
+                rows.h((Section2) entryBuilder.p());
             }
-            rfg createEntryBuilder = ProgressEntry.DEFAULT_INSTANCE.k();
+            rfg createEntryBuilder = Section2.DEFAULT_INSTANCE.k();
             rfg createRowBuilder = MenuRow.DEFAULT_INSTANCE.k();
             String createLabel = ((CollatorHolder) ((LabelSource) labelSource).strings).createRowLabel();
             createRowBuilder.s();
@@ -874,16 +874,16 @@ public final class MessageThreadMapper implements Transform3 {
             MenuRow createRowWithIcon = (MenuRow) createRowBuilder.b;
             createRowWithIcon.icon = ProtoEnums.toNumber(27);
             createRowWithIcon.bitField |= 4;
-            rfg createActionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
-            CreateAction createKind = CreateAction.DEFAULT_INSTANCE;
+            rfg createActionBuilder = Entity.DEFAULT_INSTANCE.k();
+            Icon createKind = Icon.DEFAULT_INSTANCE;
             createActionBuilder.s();
-            TaskScheduleMessage createAction = (TaskScheduleMessage) createActionBuilder.b;
+            Entity createAction = (Entity) createActionBuilder.b;
             createKind.getClass();
             createAction.payload = createKind;
             createAction.kind = 14;
             createRowBuilder.s();
             MenuRow createRowWithAction = (MenuRow) createRowBuilder.b;
-            TaskScheduleMessage builtCreateAction = (TaskScheduleMessage) createActionBuilder.p();
+            Entity builtCreateAction = (Entity) createActionBuilder.p();
             builtCreateAction.getClass();
             createRowWithAction.action = builtCreateAction;
             createRowWithAction.bitField |= 2;
@@ -894,28 +894,28 @@ public final class MessageThreadMapper implements Transform3 {
             createRowWithVisual.visual = createVisual;
             createRowWithVisual.bitField |= 0x20;
             createEntryBuilder.s();
-            ProgressEntry createEntry = (ProgressEntry) createEntryBuilder.b;
+            Section2 createEntry = (Section2) createEntryBuilder.b;
             MenuRow builtCreateRow = (MenuRow) createRowBuilder.p();
             builtCreateRow.getClass();
-            createEntry.row = builtCreateRow;
-            createEntry.kind = 1;
-            rows.h((ProgressEntry) createEntryBuilder.p());
+            createEntry.children = builtCreateRow;
+            createEntry.state = 1;
+            rows.h((Section2) createEntryBuilder.p());
             menuBuilder.U(rows.g());
         }
         if (flags.showBadges && (block.bitField & 1) != 0) {
             // The create row added under showIcons guarantees entries here, so with both flags set
             // the report row is always preceded by a divider.
             if (((ProgressState) menuBuilder.b).items.size() > 0) {
-                rfg dividerBuilder = ProgressEntry.DEFAULT_INSTANCE.k();
+                rfg dividerBuilder = Section2.DEFAULT_INSTANCE.k();
                 EmptyG divider = EmptyG.DEFAULT_INSTANCE;
                 dividerBuilder.s();
-                ProgressEntry dividerEntry = (ProgressEntry) dividerBuilder.b;
+                Section2 dividerEntry = (Section2) dividerBuilder.b;
                 divider.getClass();
-                dividerEntry.row = divider;
-                dividerEntry.kind = 3;
+                dividerEntry.children = divider;
+                dividerEntry.state = 3;
                 ((MessageBuilder) menuBuilder).addMenuItemBuilder(dividerBuilder);
             }
-            rfg reportEntryBuilder = ProgressEntry.DEFAULT_INSTANCE.k();
+            rfg reportEntryBuilder = Section2.DEFAULT_INSTANCE.k();
             rfg reportRowBuilder = MenuRow.DEFAULT_INSTANCE.k();
             String reportLabel = ((CollatorHolder) presenter.context).reportRowLabel();
             reportRowBuilder.s();
@@ -923,33 +923,33 @@ public final class MessageThreadMapper implements Transform3 {
             reportLabel.getClass();
             reportRow.bitField |= 1;
             reportRow.title = reportLabel;
-            rfg reportActionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
-            rfg reportTargetBuilder = ReportTarget.DEFAULT_INSTANCE.k();
+            rfg reportActionBuilder = Entity.DEFAULT_INSTANCE.k();
+            rfg reportTargetBuilder = ListRef.DEFAULT_INSTANCE.k();
             String blockId = block.id;
             reportTargetBuilder.s();
-            ReportTarget reportTarget = (ReportTarget) reportTargetBuilder.b;
+            ListRef reportTarget = (ListRef) reportTargetBuilder.b;
             blockId.getClass();
-            reportTarget.bitField |= 1;
-            reportTarget.id = blockId;
+            reportTarget.bitField0_ |= 1;
+            reportTarget.value = blockId;
             reportActionBuilder.s();
-            TaskScheduleMessage reportAction = (TaskScheduleMessage) reportActionBuilder.b;
-            ReportTarget builtReportTarget = (ReportTarget) reportTargetBuilder.p();
+            Entity reportAction = (Entity) reportActionBuilder.b;
+            ListRef builtReportTarget = (ListRef) reportTargetBuilder.p();
             builtReportTarget.getClass();
             reportAction.payload = builtReportTarget;
             reportAction.kind = 27;
             reportRowBuilder.s();
             MenuRow reportRowWithAction = (MenuRow) reportRowBuilder.b;
-            TaskScheduleMessage builtReportAction = (TaskScheduleMessage) reportActionBuilder.p();
+            Entity builtReportAction = (Entity) reportActionBuilder.p();
             builtReportAction.getClass();
             reportRowWithAction.action = builtReportAction;
             reportRowWithAction.bitField |= 2;
             reportEntryBuilder.s();
-            ProgressEntry reportEntry = (ProgressEntry) reportEntryBuilder.b;
+            Section2 reportEntry = (Section2) reportEntryBuilder.b;
             MenuRow builtReportRow = (MenuRow) reportRowBuilder.p();
             builtReportRow.getClass();
-            reportEntry.row = builtReportRow;
-            reportEntry.kind = 1;
-            ((MessageBuilder) menuBuilder).addMenuItem((ProgressEntry) reportEntryBuilder.p());
+            reportEntry.children = builtReportRow;
+            reportEntry.state = 1;
+            ((MessageBuilder) menuBuilder).addMenuItem((Section2) reportEntryBuilder.p());
         }
         Optional menuOptional;
         // The menu always has its visual element set. It is attached only when at least one entry
@@ -970,30 +970,30 @@ public final class MessageThreadMapper implements Transform3 {
         }
         presenter.appendStatusRow(settings, itemId, builder);
         ItemDescriptor descriptor = (ItemDescriptor) builder.p();
-        rfg cardBuilder = ThreadCard.DEFAULT_INSTANCE.k();
+        rfg cardBuilder = ItemInfo.DEFAULT_INSTANCE.k();
         cardBuilder.s();
-        ThreadCard card = (ThreadCard) cardBuilder.b;
+        ItemInfo card = (ItemInfo) cardBuilder.b;
         descriptor.getClass();
-        card.status = descriptor;
-        card.bitField |= 1;
+        card.payload = descriptor;
+        card.bitField0_ |= 1;
         boolean complete = this.configFlags.markComplete;
         cardBuilder.s();
-        ThreadCard completeCard = (ThreadCard) cardBuilder.b;
-        completeCard.bitField |= 4;
-        completeCard.isComplete = complete;
+        ItemInfo completeCard = (ItemInfo) cardBuilder.b;
+        completeCard.bitField0_ |= 4;
+        completeCard.expanded = complete;
         // isEditable mirrors entry.detached, and isComplete is the same configFlags value for
         // every card.
         boolean detached = entry.detached;
         cardBuilder.s();
-        ThreadCard editableCard = (ThreadCard) cardBuilder.b;
-        editableCard.bitField |= 0x20;
-        editableCard.isEditable = detached;
+        ItemInfo editableCard = (ItemInfo) cardBuilder.b;
+        editableCard.bitField0_ |= 0x20;
+        editableCard.selectable = detached;
         rfg nodeBuilder = TaskTreeNode.DEFAULT_INSTANCE.k();
         nodeBuilder.s();
         TaskTreeNode node = (TaskTreeNode) nodeBuilder.b;
         node.bitField0_ |= 1;
         node.itemId_ = itemId;
-        ThreadCard builtCard = (ThreadCard) cardBuilder.p();
+        ItemInfo builtCard = (ItemInfo) cardBuilder.p();
         nodeBuilder.s();
         TaskTreeNode nodeWithCard = (TaskTreeNode) nodeBuilder.b;
         builtCard.getClass();
@@ -1035,30 +1035,30 @@ public final class MessageThreadMapper implements Transform3 {
         replyVisual.getClass();
         replyWithVisual.settings_ = replyVisual;
         replyWithVisual.bitField0_ |= 4;
-        rfm actionDefault = TaskScheduleMessage.DEFAULT_INSTANCE;
+        sal actionDefault = Entity.DEFAULT_INSTANCE;
         rfg replyActionBuilder = actionDefault.k();
-        rfm navigationDefault = NavigationPayload.DEFAULT_INSTANCE;
+        rfm navigationDefault = ItemPayload.DEFAULT_INSTANCE;
         rfg replyNavigationBuilder = navigationDefault.k();
-        rfg replyDestinationBuilder = ReplyDestination.DEFAULT_INSTANCE.k();
+        rfg replyDestinationBuilder = SuggestionAcceptRef.DEFAULT_INSTANCE.k();
         replyDestinationBuilder.s();
-        ReplyDestination replyDestination = (ReplyDestination) replyDestinationBuilder.b;
-        replyDestination.bitField |= 1;
-        replyDestination.suggestionId = suggestionId;
+        SuggestionAcceptRef replyDestination = (SuggestionAcceptRef) replyDestinationBuilder.b;
+        replyDestination.bitField0_ |= 1;
+        replyDestination.value = suggestionId;
         replyNavigationBuilder.s();
-        NavigationPayload replyNavigation = (NavigationPayload) replyNavigationBuilder.b;
-        ReplyDestination builtReplyDestination = (ReplyDestination) replyDestinationBuilder.p();
+        ItemPayload replyNavigation = (ItemPayload) replyNavigationBuilder.b;
+        SuggestionAcceptRef builtReplyDestination = (SuggestionAcceptRef) replyDestinationBuilder.p();
         builtReplyDestination.getClass();
-        replyNavigation.payload = builtReplyDestination;
-        replyNavigation.kind = 20;
+        replyNavigation.value = builtReplyDestination;
+        replyNavigation.valueCase = 20;
         replyActionBuilder.s();
-        TaskScheduleMessage replyAction = (TaskScheduleMessage) replyActionBuilder.b;
-        NavigationPayload builtReplyNavigation = (NavigationPayload) replyNavigationBuilder.p();
+        Entity replyAction = (Entity) replyActionBuilder.b;
+        ItemPayload builtReplyNavigation = (ItemPayload) replyNavigationBuilder.p();
         builtReplyNavigation.getClass();
         replyAction.payload = builtReplyNavigation;
         replyAction.kind = 10;
         replyBuilder.s();
         TaskDetailsMessage2 replyWithAction = (TaskDetailsMessage2) replyBuilder.b;
-        TaskScheduleMessage builtReplyAction = (TaskScheduleMessage) replyActionBuilder.p();
+        Entity builtReplyAction = (Entity) replyActionBuilder.p();
         builtReplyAction.getClass();
         replyWithAction.schedule_ = builtReplyAction;
         replyWithAction.bitField0_ |= 8;
@@ -1082,26 +1082,26 @@ public final class MessageThreadMapper implements Transform3 {
         dismissWithVisual.bitField0_ |= 4;
         rfg dismissActionBuilder = actionDefault.k();
         rfg dismissNavigationBuilder = navigationDefault.k();
-        rfg dismissDestinationBuilder = DismissDestination.DEFAULT_INSTANCE.k();
+        rfg dismissDestinationBuilder = SuggestionDismissRef.DEFAULT_INSTANCE.k();
         dismissDestinationBuilder.s();
-        DismissDestination dismissDestination = (DismissDestination) dismissDestinationBuilder.b;
-        dismissDestination.bitField |= 1;
-        dismissDestination.suggestionId = suggestionId;
+        SuggestionDismissRef dismissDestination = (SuggestionDismissRef) dismissDestinationBuilder.b;
+        dismissDestination.bitField0_ |= 1;
+        dismissDestination.value = suggestionId;
         dismissNavigationBuilder.s();
-        NavigationPayload dismissNavigation = (NavigationPayload) dismissNavigationBuilder.b;
-        DismissDestination builtDismissDestination = (DismissDestination) dismissDestinationBuilder.p();
+        ItemPayload dismissNavigation = (ItemPayload) dismissNavigationBuilder.b;
+        SuggestionDismissRef builtDismissDestination = (SuggestionDismissRef) dismissDestinationBuilder.p();
         builtDismissDestination.getClass();
-        dismissNavigation.payload = builtDismissDestination;
-        dismissNavigation.kind = 21;
+        dismissNavigation.value = builtDismissDestination;
+        dismissNavigation.valueCase = 21;
         dismissActionBuilder.s();
-        TaskScheduleMessage dismissAction = (TaskScheduleMessage) dismissActionBuilder.b;
-        NavigationPayload builtDismissNavigation = (NavigationPayload) dismissNavigationBuilder.p();
+        Entity dismissAction = (Entity) dismissActionBuilder.b;
+        ItemPayload builtDismissNavigation = (ItemPayload) dismissNavigationBuilder.p();
         builtDismissNavigation.getClass();
         dismissAction.payload = builtDismissNavigation;
         dismissAction.kind = 10;
         dismissBuilder.s();
         TaskDetailsMessage2 dismissWithAction = (TaskDetailsMessage2) dismissBuilder.b;
-        TaskScheduleMessage builtDismissAction = (TaskScheduleMessage) dismissActionBuilder.p();
+        Entity builtDismissAction = (Entity) dismissActionBuilder.p();
         builtDismissAction.getClass();
         dismissWithAction.schedule_ = builtDismissAction;
         dismissWithAction.bitField0_ |= 8;
@@ -1331,20 +1331,20 @@ public final class MessageThreadMapper implements Transform3 {
                     // A depth of 4 marks a ThreadCard payload, as set at the end of buildItem. Any
                     // other depth starts from the default card, so the cast is only made when the
                     // tag matches.
-                    rfg cardBuilder = (node.type_case_ == 4 ? (ThreadCard) node.type_ : ThreadCard.DEFAULT_INSTANCE).D();
+                    rfg cardBuilder = (node.type_case_ == 4 ? (ItemInfo) node.type_ : ItemInfo.DEFAULT_INSTANCE).D();
                     String sectionId = item.id;
                     cardBuilder.s();
-                    ThreadCard card = (ThreadCard) cardBuilder.b;
-                    card.bitField |= 8;
-                    card.sectionId = sectionId;
+                    ItemInfo card = (ItemInfo) cardBuilder.b;
+                    card.bitField0_ |= 8;
+                    card.label = sectionId;
                     String anchorId = item.message().id();
                     cardBuilder.s();
-                    ThreadCard anchoredCard = (ThreadCard) cardBuilder.b;
-                    anchoredCard.bitField |= 0x10;
-                    anchoredCard.anchorId = anchorId;
+                    ItemInfo anchoredCard = (ItemInfo) cardBuilder.b;
+                    anchoredCard.bitField0_ |= 0x10;
+                    anchoredCard.value = anchorId;
                     nodeBuilder.s();
                     TaskTreeNode nodeWithCard = (TaskTreeNode) nodeBuilder.b;
-                    ThreadCard builtCard = (ThreadCard) cardBuilder.p();
+                    ItemInfo builtCard = (ItemInfo) cardBuilder.p();
                     builtCard.getClass();
                     nodeWithCard.type_ = builtCard;
                     nodeWithCard.type_case_ = 4;
@@ -1532,7 +1532,7 @@ public final class MessageThreadMapper implements Transform3 {
                         linkVisual.getClass();
                         withVisual.reminder = linkVisual;
                         withVisual.bitField |= 0x40;
-                        rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
+                        rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
                         rfg linkTargetBuilder = LinkTarget.DEFAULT_INSTANCE.k();
                         linkTargetBuilder.s();
                         LinkTarget linkTarget = (LinkTarget) linkTargetBuilder.b;
@@ -1540,11 +1540,11 @@ public final class MessageThreadMapper implements Transform3 {
                         linkTarget.url = linkUrl;
                         LinkTarget builtLinkTarget = (LinkTarget) linkTargetBuilder.p();
                         actionBuilder.s();
-                        TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
+                        Entity action = (Entity) actionBuilder.b;
                         builtLinkTarget.getClass();
                         action.payload = builtLinkTarget;
                         action.kind = 15;
-                        TaskScheduleMessage linkAction = (TaskScheduleMessage) actionBuilder.p();
+                        Entity linkAction = (Entity) actionBuilder.p();
                         chipBuilder.s();
                         TaskListMessage2 withAction = (TaskListMessage2) chipBuilder.b;
                         linkAction.getClass();
@@ -1574,22 +1574,22 @@ public final class MessageThreadMapper implements Transform3 {
                         threadVisual.getClass();
                         withVisual.reminder = threadVisual;
                         withVisual.bitField |= 0x40;
-                        rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
-                        rfg threadTargetBuilder = ThreadTarget.DEFAULT_INSTANCE.k();
+                        rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
+                        rfg threadTargetBuilder = TaskLinkRef.DEFAULT_INSTANCE.k();
                         String targetId = messageItem.id();
                         threadTargetBuilder.s();
-                        ThreadTarget threadTarget = (ThreadTarget) threadTargetBuilder.b;
-                        threadTarget.bitField |= 1;
-                        threadTarget.messageId = targetId;
-                        ThreadTarget builtThreadTarget = (ThreadTarget) threadTargetBuilder.p();
+                        TaskLinkRef threadTarget = (TaskLinkRef) threadTargetBuilder.b;
+                        threadTarget.bitField0_ |= 1;
+                        threadTarget.value = targetId;
+                        TaskLinkRef builtThreadTarget = (TaskLinkRef) threadTargetBuilder.p();
                         actionBuilder.s();
-                        TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
+                        Entity action = (Entity) actionBuilder.b;
                         builtThreadTarget.getClass();
                         action.payload = builtThreadTarget;
                         action.kind = 8;
                         chipBuilder.s();
                         TaskListMessage2 withAction = (TaskListMessage2) chipBuilder.b;
-                        TaskScheduleMessage threadAction = (TaskScheduleMessage) actionBuilder.p();
+                        Entity threadAction = (Entity) actionBuilder.p();
                         threadAction.getClass();
                         withAction.repeat = threadAction;
                         withAction.bitField |= 0x80;
@@ -1721,14 +1721,14 @@ public final class MessageThreadMapper implements Transform3 {
                             baseNode = node;
                             row.bitField |= 1;
                             row.title = shareLabel;
-                            rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
-                            ShareAction share = ShareAction.DEFAULT_INSTANCE;
+                            rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
+                            Kind share = Kind.DEFAULT_INSTANCE;
                             actionBuilder.s();
-                            TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
+                            Entity action = (Entity) actionBuilder.b;
                             share.getClass();
                             action.payload = share;
                             action.kind = 7;
-                            TaskScheduleMessage shareAction = (TaskScheduleMessage) actionBuilder.p();
+                            Entity shareAction = (Entity) actionBuilder.p();
                             rowBuilder.s();
                             MenuRow rowWithAction = (MenuRow) rowBuilder.b;
                             shareAction.getClass();
@@ -1745,14 +1745,14 @@ public final class MessageThreadMapper implements Transform3 {
                                 rowWithIcon.icon = ProtoEnums.toNumber(21);
                                 rowWithIcon.bitField |= 4;
                             }
-                            rfg entryBuilder = ProgressEntry.DEFAULT_INSTANCE.k();
+                            rfg entryBuilder = Section2.DEFAULT_INSTANCE.k();
                             MenuRow builtRow = (MenuRow) rowBuilder.p();
                             entryBuilder.s();
-                            ProgressEntry rowEntry = (ProgressEntry) entryBuilder.b;
+                            Section2 rowEntry = (Section2) entryBuilder.b;
                             builtRow.getClass();
-                            rowEntry.row = builtRow;
-                            rowEntry.kind = 1;
-                            ((MessageBuilder) menuBuilder).addMenuItem((ProgressEntry) entryBuilder.p());
+                            rowEntry.children = builtRow;
+                            rowEntry.state = 1;
+                            ((MessageBuilder) menuBuilder).addMenuItem((Section2) entryBuilder.p());
                         } else {
                             baseNode = node;
                         }
@@ -1805,22 +1805,22 @@ public final class MessageThreadMapper implements Transform3 {
                         detailsVisual.getClass();
                         detailsWithVisual.settings_ = detailsVisual;
                         detailsWithVisual.bitField0_ |= 4;
-                        rfg actionBuilder = TaskScheduleMessage.DEFAULT_INSTANCE.k();
-                        rfg detailsTargetBuilder = DetailsTarget.DEFAULT_INSTANCE.k();
+                        rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
+                        rfg detailsTargetBuilder = TaskIdRef.DEFAULT_INSTANCE.k();
                         String targetId = messageItem.id();
                         detailsTargetBuilder.s();
-                        DetailsTarget detailsTarget = (DetailsTarget) detailsTargetBuilder.b;
-                        detailsTarget.bitField |= 1;
-                        detailsTarget.id = targetId;
+                        TaskIdRef detailsTarget = (TaskIdRef) detailsTargetBuilder.b;
+                        detailsTarget.bitField0_ |= 1;
+                        detailsTarget.value = targetId;
                         actionBuilder.s();
-                        TaskScheduleMessage action = (TaskScheduleMessage) actionBuilder.b;
-                        DetailsTarget builtDetailsTarget = (DetailsTarget) detailsTargetBuilder.p();
+                        Entity action = (Entity) actionBuilder.b;
+                        TaskIdRef builtDetailsTarget = (TaskIdRef) detailsTargetBuilder.p();
                         builtDetailsTarget.getClass();
                         action.payload = builtDetailsTarget;
                         action.kind = 17;
                         detailsItemBuilder.s();
                         TaskDetailsMessage2 detailsWithAction = (TaskDetailsMessage2) detailsItemBuilder.b;
-                        TaskScheduleMessage builtAction = (TaskScheduleMessage) actionBuilder.p();
+                        Entity builtAction = (Entity) actionBuilder.p();
                         builtAction.getClass();
                         detailsWithAction.schedule_ = builtAction;
                         detailsWithAction.bitField0_ |= 8;
@@ -1846,23 +1846,23 @@ public final class MessageThreadMapper implements Transform3 {
                     copyVisual.getClass();
                     copyWithVisual.settings_ = copyVisual;
                     copyWithVisual.bitField0_ |= 4;
-                    rfm actionDefault = TaskScheduleMessage.DEFAULT_INSTANCE;
+                    sal actionDefault = Entity.DEFAULT_INSTANCE;
                     rfg copyActionBuilder = actionDefault.k();
-                    rfg copyTargetBuilder = CopyTarget.DEFAULT_INSTANCE.k();
+                    rfg copyTargetBuilder = TaskOpenRef.DEFAULT_INSTANCE.k();
                     String copyTargetId = messageItem.id();
                     copyTargetBuilder.s();
-                    CopyTarget copyTarget = (CopyTarget) copyTargetBuilder.b;
-                    copyTarget.bitField = 1;
-                    copyTarget.messageId = copyTargetId;
+                    TaskOpenRef copyTarget = (TaskOpenRef) copyTargetBuilder.b;
+                    copyTarget.bitField0_ = 1;
+                    copyTarget.value = copyTargetId;
                     copyActionBuilder.s();
-                    TaskScheduleMessage copyAction = (TaskScheduleMessage) copyActionBuilder.b;
-                    CopyTarget builtCopyTarget = (CopyTarget) copyTargetBuilder.p();
+                    Entity copyAction = (Entity) copyActionBuilder.b;
+                    TaskOpenRef builtCopyTarget = (TaskOpenRef) copyTargetBuilder.p();
                     builtCopyTarget.getClass();
                     copyAction.payload = builtCopyTarget;
                     copyAction.kind = 18;
                     copyItemBuilder.s();
                     TaskDetailsMessage2 copyWithAction = (TaskDetailsMessage2) copyItemBuilder.b;
-                    TaskScheduleMessage builtCopyAction = (TaskScheduleMessage) copyActionBuilder.p();
+                    Entity builtCopyAction = (Entity) copyActionBuilder.p();
                     builtCopyAction.getClass();
                     copyWithAction.schedule_ = builtCopyAction;
                     copyWithAction.bitField0_ |= 8;
@@ -1900,14 +1900,14 @@ public final class MessageThreadMapper implements Transform3 {
                         withTarget.bitField |= 2;
                         withTarget.target = targetText;
                         translateActionBuilder.s();
-                        TaskScheduleMessage translateAction = (TaskScheduleMessage) translateActionBuilder.b;
+                        Entity translateAction = (Entity) translateActionBuilder.b;
                         TranslateTarget builtTranslateTarget = (TranslateTarget) translateTargetBuilder.p();
                         builtTranslateTarget.getClass();
                         translateAction.payload = builtTranslateTarget;
                         translateAction.kind = 20;
                         translateItemBuilder.s();
                         TaskDetailsMessage2 translateWithAction = (TaskDetailsMessage2) translateItemBuilder.b;
-                        TaskScheduleMessage builtTranslateAction = (TaskScheduleMessage) translateActionBuilder.p();
+                        Entity builtTranslateAction = (Entity) translateActionBuilder.p();
                         builtTranslateAction.getClass();
                         translateWithAction.schedule_ = builtTranslateAction;
                         translateWithAction.bitField0_ |= 8;
@@ -1938,13 +1938,13 @@ public final class MessageThreadMapper implements Transform3 {
                         rfg addLinkActionBuilder = actionDefault.k();
                         LinkTarget emptyLink = LinkTarget.DEFAULT_INSTANCE;
                         addLinkActionBuilder.s();
-                        TaskScheduleMessage addLinkAction = (TaskScheduleMessage) addLinkActionBuilder.b;
+                        Entity addLinkAction = (Entity) addLinkActionBuilder.b;
                         emptyLink.getClass();
                         addLinkAction.payload = emptyLink;
                         addLinkAction.kind = 15;
                         addLinkItemBuilder.s();
                         TaskDetailsMessage2 addLinkWithAction = (TaskDetailsMessage2) addLinkItemBuilder.b;
-                        TaskScheduleMessage builtAddLinkAction = (TaskScheduleMessage) addLinkActionBuilder.p();
+                        Entity builtAddLinkAction = (Entity) addLinkActionBuilder.p();
                         builtAddLinkAction.getClass();
                         addLinkWithAction.schedule_ = builtAddLinkAction;
                         addLinkWithAction.bitField0_ |= 8;
@@ -1982,27 +1982,27 @@ public final class MessageThreadMapper implements Transform3 {
                         pinWithVisual.settings_ = pinVisual;
                         pinWithVisual.bitField0_ |= 4;
                         rfg pinActionBuilder = actionDefault.k();
-                        rfg pinNavigationBuilder = NavigationPayload.DEFAULT_INSTANCE.k();
-                        rfg pinDestinationBuilder = PinDestination.DEFAULT_INSTANCE.k();
+                        rfg pinNavigationBuilder = ItemPayload.DEFAULT_INSTANCE.k();
+                        rfg pinDestinationBuilder = ToggleTaskRef.DEFAULT_INSTANCE.k();
                         pinDestinationBuilder.s();
-                        PinDestination pinDestination = (PinDestination) pinDestinationBuilder.b;
-                        pinDestination.bitField |= 1;
-                        pinDestination.itemId = itemId;
+                        ToggleTaskRef pinDestination = (ToggleTaskRef) pinDestinationBuilder.b;
+                        pinDestination.bitField0_ |= 1;
+                        pinDestination.value = itemId;
                         pinNavigationBuilder.s();
-                        NavigationPayload pinNavigation = (NavigationPayload) pinNavigationBuilder.b;
-                        PinDestination builtPinDestination = (PinDestination) pinDestinationBuilder.p();
+                        ItemPayload pinNavigation = (ItemPayload) pinNavigationBuilder.b;
+                        ToggleTaskRef builtPinDestination = (ToggleTaskRef) pinDestinationBuilder.p();
                         builtPinDestination.getClass();
-                        pinNavigation.payload = builtPinDestination;
-                        pinNavigation.kind = 5;
+                        pinNavigation.value = builtPinDestination;
+                        pinNavigation.valueCase = 5;
                         pinActionBuilder.s();
-                        TaskScheduleMessage pinAction = (TaskScheduleMessage) pinActionBuilder.b;
-                        NavigationPayload builtPinNavigation = (NavigationPayload) pinNavigationBuilder.p();
+                        Entity pinAction = (Entity) pinActionBuilder.b;
+                        ItemPayload builtPinNavigation = (ItemPayload) pinNavigationBuilder.p();
                         builtPinNavigation.getClass();
                         pinAction.payload = builtPinNavigation;
                         pinAction.kind = 10;
                         pinItemBuilder.s();
                         TaskDetailsMessage2 pinWithAction = (TaskDetailsMessage2) pinItemBuilder.b;
-                        TaskScheduleMessage builtPinAction = (TaskScheduleMessage) pinActionBuilder.p();
+                        Entity builtPinAction = (Entity) pinActionBuilder.p();
                         builtPinAction.getClass();
                         pinWithAction.schedule_ = builtPinAction;
                         pinWithAction.bitField0_ |= 8;
@@ -2034,7 +2034,7 @@ public final class MessageThreadMapper implements Transform3 {
                     // pending.
                     appendChildren(messageItem.id(), childrenByParent, rows);
                 } else {
-                    rfm baseNode = node;
+                    ProtoMessage baseNode = node;
                     // General messages stand alone, so the single row is marked both first and
                     // last.
                     if (item.isType(ItemType.GENERAL_MESSAGE)) {

@@ -45,22 +45,22 @@ final class MultiListTabListener implements TabListener {
       } else {
         multiList.onTabSetChanged(tab);
 
-        GroupKey selectedItemId = multiList.viewModel.get();
+        DateRuleConfig selectedItemId = multiList.viewModel.getSelectedListId();
         DateRuleConfig taskGroupId = ((TabModel2) tag).taskGroupId;
         // The group is stored and the tab state logged only when the group actually changes.
         if (!selectedItemId.equals(taskGroupId)) {
-          multiList.viewModel.setSelectedGroup(taskGroupId);
+          multiList.viewModel.setCurrentListId(taskGroupId);
           multiList.tabPresenter.persistTabState(tab);
         }
       }
     }
 
     // Every selected tab is marked as selected, including the add-list tab and tabs without a tag.
-    Utils.setTabSelected(tab, true);
+    TabSelection.setTabSelected(tab, true);
   }
 
   @Override
   public final void onTabUnselected(TabEntry tab) {
-    Utils.setTabSelected(tab, false);
+    TabSelection.setTabSelected(tab, false);
   }
 }

@@ -16,7 +16,7 @@ public final class MultiListViewModel extends BaseViewModel {
     public final Context context;
     private final LiveValue currentListIdHolder;
     public final ValueTrackingLiveData completedCountCache;
-    public final UpdateCollector listOrderStore;
+    public final SmartViewTabs listOrderStore;
     private final SyncEventFilter listChangeListener;
     public final LiveValue loadedTaskListsHolder;
     public final LiveValue selectedListIdHolder;
@@ -26,7 +26,7 @@ public final class MultiListViewModel extends BaseViewModel {
     public final Config config;
     public final ExecutorProvider3 executorProvider;
 
-    public MultiListViewModel(Account account, Config config, ExecutorProvider3 executorProvider, ContactsDatabaseHelper taskListsRegistry, UpdateCollector listOrderStore, TaskActions taskAnalytics, Context context) {
+    public MultiListViewModel(Account account, Config config, ExecutorProvider3 executorProvider, ContactsDatabaseHelper taskListsRegistry, SmartViewTabs listOrderStore, TaskActions taskAnalytics, Context context) {
         this.listChangeListener = new SyncEventDispatcher(this, 5);
         this.account = account;
         this.config = config;
@@ -139,7 +139,7 @@ public final class MultiListViewModel extends BaseViewModel {
 
     public final void loadTaskLists() {
         AccountKey key = new AccountKey(this.account, null);
-        ActionFunction f = new ActionFunction(this, 3);
+        TaskListTabsLoad f = new TaskListTabsLoad(this);
         FutureLogger.logOnFailure(this.config.runForAccount(key, f, this.executorProvider.getExecutor()), this.executorProvider.getExecutor(), "Unable to get the task lists.");
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The task a notes action refers to (value) and its parent task (parentTaskId).
+ * The task a notes action refers to (value) and its parent task (parentTaskId) (ItemPayload case
+ * 7; MessageThreadMapper's AliasDestination: id and nickname).
  */
 public final class NoteRef extends rfm implements rgj {
     public static final NoteRef DEFAULT_INSTANCE = new NoteRef();

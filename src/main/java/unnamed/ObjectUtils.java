@@ -5,17 +5,18 @@ import j$.time.LocalTime;
 
 /**
  * Static helpers of the app's protos that the build merged under one name: the number an enum
- * value is written with (enum values are held as ordinal + 1, the number is the ordinal; see
- * EventCodes.codeOf), and the calendar date or time of day of java.time values as the app's
- * proto messages (CalendarDate) and the common protos Date (sji) and TimeOfDay (sjm).
+ * value is written with (the value as the code holds it, number + 2 with 1 for UNRECOGNIZED, as the
+ * first commit's own helpers read it: HiltUtils.unboxEnumValue, EdgeTreatment.decodeEnumValue;
+ * see EnumNumbers.numberOf), and the calendar date or time of day of java.time values as the
+ * app's proto messages (CalendarDate) and the common protos Date (sji) and TimeOfDay (sjm).
  */
 public final class ObjectUtils {
     private ObjectUtils() {
     }
 
-    /** The proto number of an enum value held as ordinal + 1. */
+    /** The proto number of an enum value as the code holds it (e.g. 5 gives 3). */
     public static int toEnumNumber(int value) {
-        return EventCodes.codeOf(value);
+        return EnumNumbers.numberOf(value);
     }
 
     public static int enumNumber(int value) {

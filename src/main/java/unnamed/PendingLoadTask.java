@@ -68,7 +68,7 @@ public final class PendingLoadTask implements Callable {
                 // The application context is used so the preferences are not tied to a
                 // shorter-lived context; mode 0 is MODE_PRIVATE.
                 SharedPreferences sharedPreferences = context2.getApplicationContext().getSharedPreferences(str3, 0);
-                ListAppender listAppender = new ListAppender(sharedPreferences, 6);
+                ConsumerDispatch listAppender = new ConsumerDispatch(sharedPreferences, 6);
                 Optional optional = (Optional) this.optional;
                 // The initializer is required: get() on an empty Optional throws, so this branch
                 // fails without one.

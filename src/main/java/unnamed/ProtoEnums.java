@@ -1,19 +1,24 @@
 package unnamed;
 
 /**
- * Enum and oneof-case helpers of the app's protos that the build merged under one name. An enum
- * value is held as ordinal + 1 (0 for none) and written as its number (the ordinal); a oneof case
- * is held as its field number, 0 when not set, and read as a value counted from 1 in declaration
- * order with "not set" last. Also the visual-element metadata message for an element id.
+ * Enum and oneof-case helpers of the app's protos that the build merged under one name; the first
+ * commit has the same class as EdgeTreatment (decodeEnumValue = toNumber, normalizeLevel =
+ * editorActionCase, createCode = reminderSettings), which does not build yet. An enum value is
+ * written as its number: the value as the code holds it is number + 2, 1 standing for UNRECOGNIZED
+ * (EnumNumbers.numberOf; the icons of the rows run to 44 = number 42, the last one
+ * EdgeTreatment.encodeEnumValue knows). Numbers are read back with ErrorUtil.forNumber, as the
+ * rest of the build reads them. A oneof case is held as its field number, 0 when not set, and read
+ * as a value counted from 1 in declaration order with "not set" last. Also the visual-element
+ * metadata message for an element id.
  */
 public final class ProtoEnums {
     private ProtoEnums() {
     }
 
-    // Enum value (ordinal + 1) -> proto number.
+    // Enum value (number + 2) -> proto number.
 
     public static int toNumber(int value) {
-        return EventCodes.codeOf(value);
+        return EnumNumbers.numberOf(value);
     }
 
     public static int statusOf(int value) {
@@ -24,7 +29,16 @@ public final class ProtoEnums {
         return toNumber(value);
     }
 
-    // Proto number -> enum value (ordinal + 1, 0 for an unknown number).
+    public static int decodeEnumValue(int value) {
+        return toNumber(value);
+    }
+
+    /** The value (number + 2) of a row icon's number 0 to 42; 0 for any other number. */
+    public static int encodeEnumValue(int number) {
+        return number >= 0 && number <= 42 ? number + 2 : 0;
+    }
+
+    // Proto number -> enum value, as ErrorUtil reads them.
 
     public static int forNumber(int number) {
         return ErrorUtil.forNumber(number);
@@ -82,5 +96,9 @@ public final class ProtoEnums {
         settings.flags_ |= 1;
         settings.count_ = elementId;
         return (ReminderSettings3) builder.p();
+    }
+
+    public static ReminderSettings3 createCode(int elementId) {
+        return reminderSettings(elementId);
     }
 }

@@ -81,8 +81,8 @@ public final class QuickScheduleAction implements Action {
         schedule.getClass();
 
         Object c = helper.settingsSource;
-        AndroidHelper androidHelper = TaskModels.createDefaultHolder();
-        CollatorHolder collatorHolder = TaskModels.createDefaultBuilder();
+        AndroidHelper androidHelper = ThemeUtils.createDefaultHolder();
+        CollatorHolder collatorHolder = ThemeUtils.createDefaultBuilder();
         SettingsProto settings = (SettingsProto) ((InstanceHolder) c).instance;
         settings.getClass();
         AppEnvironment environment = (AppEnvironment) ((InstanceHolder) helper.store).instance;

@@ -11,6 +11,23 @@ public abstract class RecurrenceValue {
         this.value = value;
     }
 
+    /** Which rule the schedule repeats by (its rule case: 1 daily, 2 weekly, 3 monthly, 4 yearly). */
+    public final boolean isDaily() {
+        return value.ruleCase == 1;
+    }
+
+    public final boolean isWeekly() {
+        return value.ruleCase == 2;
+    }
+
+    public final boolean isMonthly() {
+        return value.ruleCase == 3;
+    }
+
+    public final boolean isYearly() {
+        return value.ruleCase == 4;
+    }
+
     public final WeeklyRule getListValue() {
         return value.ruleCase == 2 ? (WeeklyRule) value.rule : WeeklyRule.DEFAULT_INSTANCE;
     }

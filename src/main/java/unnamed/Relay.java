@@ -566,7 +566,7 @@ public final class Relay implements Wrapper {
       }
    }
 
-   public final void bindDueDate(TaskDateTime dateTime) {
+   public final void bindDueDate(DetailHolder dateTime) {
       Object view = this.target;
       // A null date hides the chip instead of showing empty text.
       if (dateTime == null) {
@@ -574,7 +574,7 @@ public final class Relay implements Wrapper {
       } else {
          Chip chip = (Chip)view;
          chip.setVisibility(0);
-         chip.setText(ComponentState.bq(ComponentState.bx(dateTime).getTimeInMillis(), dateTime.i(), chip.getContext()));
+         chip.setText(AccountRegistry2.formatDateTime(AccountRegistry2.toCalendar(dateTime).getTimeInMillis(), dateTime.hasLayout(), chip.getContext()));
       }
    }
 

@@ -214,7 +214,7 @@ public final class ReplyListBuilder implements Converter2 {
      * deadline, status, reply, chips), then the overflow menu, then section events, and is wrapped
      * in an ItemInfo. The hidden flag ends up in allowExpand.
      */
-    private final ResultItem buildNode(ComponentView entry, boolean hidden) {
+    private final TaskTreeNode buildNode(ComponentView entry, boolean hidden) {
         TaskModification modification = entry.modification;
         Task2 modifiedTask = modification.modifiedTask;
         TickleMessage assigneePerson = modification.assigneePerson;
@@ -345,10 +345,10 @@ public final class ReplyListBuilder implements Converter2 {
 
                 // The event list becomes a group of task only when resolution and building both
                 // produced a value. An empty resolve adds nothing.
-                ListAppender append = new ListAppender(task, 13);
+                ConsumerDispatch append = new ConsumerDispatch(task, 13);
                 if (resolved.isPresent()) {
                     EventList events = (EventList) resolved.get();
-                    ((MessageBuilder) append.builder).addEventGroup(events);
+                    ((MessageBuilder) append.target).addEventGroup(events);
                 }
             } else if (modifiedTask.isSharedInDoc) {
                 MessageBuilder event = TaskSyncEvent.DEFAULT_INSTANCE.newBuilder();
@@ -504,10 +504,10 @@ public final class ReplyListBuilder implements Converter2 {
                     resolved = Optional.ofNullable((EventList) events.build());
                 }
 
-                ListAppender append = new ListAppender(task, 13);
+                ConsumerDispatch append = new ConsumerDispatch(task, 13);
                 if (resolved.isPresent()) {
                     EventList events = (EventList) resolved.get();
-                    ((MessageBuilder) append.builder).addEventGroup(events);
+                    ((MessageBuilder) append.target).addEventGroup(events);
                 }
             } else {
                 // Quick date chips: today, tomorrow and a date picker
@@ -525,12 +525,12 @@ public final class ReplyListBuilder implements Converter2 {
                 ((TaskSyncEvent) todayEvent.instance).version_ |= 0x40;
                 MessageBuilder todayEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder todayTag = Label2.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder todayDate = DateRef.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder todayDate = Label2ValueC.DEFAULT_INSTANCE.newBuilder();
                 todayDate.copyOnWrite();
-                ((DateRef) todayDate.instance).kind = ObjectUtils.dayOf(3);
-                ((DateRef) todayDate.instance).bitField0_ |= 1;
+                ((Label2ValueC) todayDate.instance).kind = ObjectUtils.dayOf(3);
+                ((Label2ValueC) todayDate.instance).bitField0_ |= 1;
                 todayTag.copyOnWrite();
-                DateRef todayDateRef = (DateRef) todayDate.build();
+                Label2ValueC todayDateRef = (Label2ValueC) todayDate.build();
                 todayDateRef.getClass();
                 ((Label2) todayTag.instance).value = todayDateRef;
                 ((Label2) todayTag.instance).type = 6;
@@ -559,12 +559,12 @@ public final class ReplyListBuilder implements Converter2 {
                 ((TaskSyncEvent) tomorrowEvent.instance).version_ |= 0x40;
                 MessageBuilder tomorrowEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder tomorrowTag = Label2.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder tomorrowDate = DateRef.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder tomorrowDate = Label2ValueC.DEFAULT_INSTANCE.newBuilder();
                 tomorrowDate.copyOnWrite();
-                ((DateRef) tomorrowDate.instance).kind = ObjectUtils.dayOf(4);
-                ((DateRef) tomorrowDate.instance).bitField0_ |= 1;
+                ((Label2ValueC) tomorrowDate.instance).kind = ObjectUtils.dayOf(4);
+                ((Label2ValueC) tomorrowDate.instance).bitField0_ |= 1;
                 tomorrowTag.copyOnWrite();
-                DateRef tomorrowDateRef = (DateRef) tomorrowDate.build();
+                Label2ValueC tomorrowDateRef = (Label2ValueC) tomorrowDate.build();
                 tomorrowDateRef.getClass();
                 ((Label2) tomorrowTag.instance).value = tomorrowDateRef;
                 ((Label2) tomorrowTag.instance).type = 6;
@@ -707,10 +707,10 @@ public final class ReplyListBuilder implements Converter2 {
                 resolved = Optional.ofNullable(EventBuilder.buildRequest((TaskSyncEvent) event.build()));
             }
 
-            ListAppender append = new ListAppender(task, 13);
+            ConsumerDispatch append = new ConsumerDispatch(task, 13);
             if (resolved.isPresent()) {
                 EventList events = (EventList) resolved.get();
-                ((MessageBuilder) append.builder).addEventGroup(events);
+                ((MessageBuilder) append.target).addEventGroup(events);
             }
         }
 
@@ -1070,10 +1070,10 @@ public final class ReplyListBuilder implements Converter2 {
         } else {
             menuValue = Optional.empty();
         }
-        ListAppender menuAppender = new ListAppender(task, 12);
+        ConsumerDispatch menuAppender = new ConsumerDispatch(task, 12);
         if (menuValue.isPresent()) {
             Object header = menuValue.get();
-            MessageBuilder target = (MessageBuilder) menuAppender.builder;
+            MessageBuilder target = (MessageBuilder) menuAppender.target;
             target.copyOnWrite();
             ((TaskCard) target.instance).menu = (Header) header;
             ((TaskCard) target.instance).bitField0_ |= 4;
@@ -1099,43 +1099,43 @@ public final class ReplyListBuilder implements Converter2 {
         ((ItemInfo) itemInfo.instance).bitField0_ |= 0x20;
         ((ItemInfo) itemInfo.instance).selectable = selectable;
 
-        MessageBuilder item = ResultItem.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder item = TaskTreeNode.DEFAULT_INSTANCE.newBuilder();
         // The item id is the entry title, which is also the rank in menu rows and the value passed
         // to the reply and section events.
         item.copyOnWrite();
-        ((ResultItem) item.instance).bitField0_ |= 1;
-        ((ResultItem) item.instance).id = entryTitle;
+        ((TaskTreeNode) item.instance).bitField0_ |= 1;
+        ((TaskTreeNode) item.instance).itemId_ = entryTitle;
         ItemInfo infoValue = (ItemInfo) itemInfo.build();
         item.copyOnWrite();
         infoValue.getClass();
-        ((ResultItem) item.instance).payload = infoValue;
-        ((ResultItem) item.instance).payloadCase = 4;
+        ((TaskTreeNode) item.instance).type_ = infoValue;
+        ((TaskTreeNode) item.instance).type_case_ = 4;
         // The task's actions are also copied onto the item, after the task is built.
-        item.addAllActions(taskValue.actions);
+        item.addAllChildren(taskValue.actions);
         // allowExpand is the hidden argument: false for requests from convert, isPinned for
         // entries that replace a row, and true for children.
         item.copyOnWrite();
-        ((ResultItem) item.instance).bitField0_ |= 0x40;
-        ((ResultItem) item.instance).allowExpand = hidden;
-        return (ResultItem) item.build();
+        ((TaskTreeNode) item.instance).bitField0_ |= 0x40;
+        ((TaskTreeNode) item.instance).isUserParticipant_ = hidden;
+        return (TaskTreeNode) item.build();
     }
 
     /**
      * Builds the collapse or expand toggle. The code, text, range and toggled state all follow
      * canCollapse. Callers pass the row title as taskId, and it ends up in the TagRef payload.
      */
-    private final ToggleButton buildAction(String taskId, TaskRow tree) {
+    private final CalendarEvent buildAction(String taskId, TaskRow tree) {
         boolean canCollapse = tree.taskModel.canCollapse();
 
-        MessageBuilder item = ToggleButton.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder item = CalendarEvent.DEFAULT_INSTANCE.newBuilder();
 
         int collapseCode = canCollapse ? 25 : 26;
         item.copyOnWrite();
-        ((ToggleButton) item.instance).code = EventCodes.codeOf(collapseCode);
-        ((ToggleButton) item.instance).bitField0_ |= 1;
+        ((CalendarEvent) item.instance).endSeconds_ = EventCodes.codeOf(collapseCode);
+        ((CalendarEvent) item.instance).startSeconds_ |= 1;
         item.copyOnWrite();
-        ((ToggleButton) item.instance).bitField0_ |= 0x40;
-        ((ToggleButton) item.instance).toggled = canCollapse;
+        ((CalendarEvent) item.instance).startSeconds_ |= 0x40;
+        ((CalendarEvent) item.instance).isRecurring_ = canCollapse;
         AppContext appContext = this.strings;
         String collapseText;
         if (canCollapse) {
@@ -1145,13 +1145,13 @@ public final class ReplyListBuilder implements Converter2 {
         }
         item.copyOnWrite();
         collapseText.getClass();
-        ((ToggleButton) item.instance).bitField0_ |= 2;
-        ((ToggleButton) item.instance).title = collapseText;
+        ((CalendarEvent) item.instance).startSeconds_ |= 2;
+        ((CalendarEvent) item.instance).title_ = collapseText;
         TimeRange timeRange = EventCodes.rangeOf(canCollapse ? 118328 : 118327);
         item.copyOnWrite();
         timeRange.getClass();
-        ((ToggleButton) item.instance).range = timeRange;
-        ((ToggleButton) item.instance).bitField0_ |= 4;
+        ((CalendarEvent) item.instance).range_ = timeRange;
+        ((CalendarEvent) item.instance).startSeconds_ |= 4;
 
         MessageBuilder entity = Entity.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder payload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
@@ -1172,17 +1172,17 @@ public final class ReplyListBuilder implements Converter2 {
         item.copyOnWrite();
         Entity entityValue = (Entity) entity.build();
         entityValue.getClass();
-        ((ToggleButton) item.instance).extra = entityValue;
-        ((ToggleButton) item.instance).bitField0_ |= 8;
+        ((CalendarEvent) item.instance).source_ = entityValue;
+        ((CalendarEvent) item.instance).startSeconds_ |= 8;
 
         // startCollapsed is honoured only when the task can collapse.
         if (canCollapse && tree.renderingOptions.startCollapsed) {
             item.copyOnWrite();
-            ((ToggleButton) item.instance).bitField0_ |= 0x10;
-            ((ToggleButton) item.instance).collapsed = true;
+            ((CalendarEvent) item.instance).startSeconds_ |= 0x10;
+            ((CalendarEvent) item.instance).isAllDay_ = true;
         }
 
-        return (ToggleButton) item.build();
+        return (CalendarEvent) item.build();
     }
 
     /**
@@ -1193,7 +1193,7 @@ public final class ReplyListBuilder implements Converter2 {
         List<ComponentView> children = childrenByParentId.get(parentId);
         if (children != null) {
             for (ComponentView child : children) {
-                ResultItem node = buildNode(child, true);
+                TaskTreeNode node = buildNode(child, true);
                 items.add(node);
             }
         }
@@ -1227,7 +1227,7 @@ public final class ReplyListBuilder implements Converter2 {
             // The toggle needs both the section flag and a collapsible group. Its text, range and
             // toggled state follow section.expanded.
             if (collapsible && group2.isCollapsible()) {
-                MessageBuilder toggle = ToggleButton.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder toggle = CalendarEvent.DEFAULT_INSTANCE.newBuilder();
                 boolean expanded = section.expanded;
                 AppContext subheaderStrings = this.strings;
                 String subheaderText;
@@ -1238,46 +1238,46 @@ public final class ReplyListBuilder implements Converter2 {
                 }
                 toggle.copyOnWrite();
                 subheaderText.getClass();
-                ((ToggleButton) toggle.instance).bitField0_ |= 2;
-                ((ToggleButton) toggle.instance).title = subheaderText;
+                ((CalendarEvent) toggle.instance).startSeconds_ |= 2;
+                ((CalendarEvent) toggle.instance).title_ = subheaderText;
                 TimeRange subheaderRange = EventCodes.rangeOf(expanded ? 44510 : 44511);
                 toggle.copyOnWrite();
                 subheaderRange.getClass();
-                ((ToggleButton) toggle.instance).range = subheaderRange;
-                ((ToggleButton) toggle.instance).bitField0_ |= 4;
+                ((CalendarEvent) toggle.instance).range_ = subheaderRange;
+                ((CalendarEvent) toggle.instance).startSeconds_ |= 4;
                 toggle.copyOnWrite();
-                ((ToggleButton) toggle.instance).bitField0_ |= 0x40;
-                ((ToggleButton) toggle.instance).toggled = expanded;
+                ((CalendarEvent) toggle.instance).startSeconds_ |= 0x40;
+                ((CalendarEvent) toggle.instance).isRecurring_ = expanded;
                 bannerItem.copyOnWrite();
-                ToggleButton toggleValue = (ToggleButton) toggle.build();
+                CalendarEvent toggleValue = (CalendarEvent) toggle.build();
                 toggleValue.getClass();
                 ((SectionBanner) bannerItem.instance).value = toggleValue;
                 ((SectionBanner) bannerItem.instance).bitField0_ |= 2;
             }
 
             // The header id is the group title, shared with the load-more id below.
-            MessageBuilder resultItem = ResultItem.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder resultItem = TaskTreeNode.DEFAULT_INSTANCE.newBuilder();
             String resultItemId = group2.title;
             resultItem.copyOnWrite();
-            ((ResultItem) resultItem.instance).bitField0_ |= 1;
-            ((ResultItem) resultItem.instance).id = resultItemId;
+            ((TaskTreeNode) resultItem.instance).bitField0_ |= 1;
+            ((TaskTreeNode) resultItem.instance).itemId_ = resultItemId;
             resultItem.copyOnWrite();
             SectionBanner bannerValue = (SectionBanner) bannerItem.build();
             bannerValue.getClass();
-            ((ResultItem) resultItem.instance).payload = bannerValue;
-            ((ResultItem) resultItem.instance).payloadCase = 3;
+            ((TaskTreeNode) resultItem.instance).type_ = bannerValue;
+            ((TaskTreeNode) resultItem.instance).type_case_ = 3;
             // The collapsible and expanded fields on the header follow section.collapsible alone,
             // without the group check used for the toggle.
             if (collapsible) {
                 resultItem.copyOnWrite();
-                ((ResultItem) resultItem.instance).bitField0_ |= 2;
-                ((ResultItem) resultItem.instance).collapsible = true;
+                ((TaskTreeNode) resultItem.instance).bitField0_ |= 2;
+                ((TaskTreeNode) resultItem.instance).isExpandable_ = true;
                 boolean expandedValue = section.expanded;
                 resultItem.copyOnWrite();
-                ((ResultItem) resultItem.instance).bitField0_ |= 4;
-                ((ResultItem) resultItem.instance).expanded = expandedValue;
+                ((TaskTreeNode) resultItem.instance).bitField0_ |= 4;
+                ((TaskTreeNode) resultItem.instance).isExpanded_ = expandedValue;
             }
-            results.add((ResultItem) resultItem.build());
+            results.add((TaskTreeNode) resultItem.build());
         }
 
         // A section without items returns only its header, or an empty list when it has no header.
@@ -1365,27 +1365,27 @@ public final class ReplyListBuilder implements Converter2 {
                 }
             }
 
-            MessageBuilder loadMoreNodeBuilder = ResultItem.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder loadMoreNodeBuilder = TaskTreeNode.DEFAULT_INSTANCE.newBuilder();
             loadMoreNodeBuilder.copyOnWrite();
             // The load-more id reuses the group title that also serves as the header id, with a
             // prefix that keeps the two ids distinct. Example: group "Work" gives
             // "load_more:Work".
             String id = "load_more:".concat(loadMoreGroupId);
-            ((ResultItem) loadMoreNodeBuilder.instance).bitField0_ |= 1;
-            ((ResultItem) loadMoreNodeBuilder.instance).id = id;
+            ((TaskTreeNode) loadMoreNodeBuilder.instance).bitField0_ |= 1;
+            ((TaskTreeNode) loadMoreNodeBuilder.instance).itemId_ = id;
             loadMoreNodeBuilder.copyOnWrite();
             LoadMore loadMoreValue = (LoadMore) loadMore.build();
             loadMoreValue.getClass();
-            ((ResultItem) loadMoreNodeBuilder.instance).payload = loadMoreValue;
-            ((ResultItem) loadMoreNodeBuilder.instance).payloadCase = 6;
-            loadMoreNode = Optional.of((ResultItem) loadMoreNodeBuilder.build());
+            ((TaskTreeNode) loadMoreNodeBuilder.instance).type_ = loadMoreValue;
+            ((TaskTreeNode) loadMoreNodeBuilder.instance).type_case_ = 6;
+            loadMoreNode = Optional.of((TaskTreeNode) loadMoreNodeBuilder.build());
         }
 
         // The load-more node, when present, is always the last item in the section.
-        ListAppender append = new ListAppender(results, 19);
+        ConsumerDispatch append = new ConsumerDispatch(results, 19);
         if (loadMoreNode.isPresent()) {
             Object node = loadMoreNode.get();
-            ((ImmutableListBuilder) append.builder).add(node);
+            ((ImmutableListBuilder) append.target).add(node);
         }
 
         return results.build();
@@ -1409,31 +1409,31 @@ public final class ReplyListBuilder implements Converter2 {
                     // hasChildren and its final item last, and copies the items in between
                     // unchanged.
                     if (sectionSize == 1) {
-                        MessageBuilder onlyItem = ((ResultItem) sectionItems.get(0)).toBuilder();
+                        MessageBuilder onlyItem = ((TaskTreeNode) sectionItems.get(0)).toBuilder();
                         onlyItem.copyOnWrite();
-                        ((ResultItem) onlyItem.instance).bitField0_ |= 8;
-                        ((ResultItem) onlyItem.instance).hasChildren = true;
+                        ((TaskTreeNode) onlyItem.instance).bitField0_ |= 8;
+                        ((TaskTreeNode) onlyItem.instance).isForPreviousPosition_ = true;
                         onlyItem.copyOnWrite();
-                        ((ResultItem) onlyItem.instance).bitField0_ |= 0x10;
-                        ((ResultItem) onlyItem.instance).last = true;
-                        results.add((ResultItem) onlyItem.build());
+                        ((TaskTreeNode) onlyItem.instance).bitField0_ |= 0x10;
+                        ((TaskTreeNode) onlyItem.instance).parentVisible_ = true;
+                        results.add((TaskTreeNode) onlyItem.build());
                         continue;
                     }
-                    MessageBuilder headerItem = ((ResultItem) sectionItems.get(0)).toBuilder();
+                    MessageBuilder headerItem = ((TaskTreeNode) sectionItems.get(0)).toBuilder();
                     headerItem.copyOnWrite();
-                    ((ResultItem) headerItem.instance).bitField0_ |= 8;
-                    ((ResultItem) headerItem.instance).hasChildren = true;
-                    results.add((ResultItem) headerItem.build());
+                    ((TaskTreeNode) headerItem.instance).bitField0_ |= 8;
+                    ((TaskTreeNode) headerItem.instance).isForPreviousPosition_ = true;
+                    results.add((TaskTreeNode) headerItem.build());
                     int lastIndex = sectionSize - 1;
                     // subList excludes its end index, so this copies only the middle items. Size 4
                     // copies indexes 1 and 2, then index 3 is added flagged last. Size 2 copies
                     // nothing here.
                     results.addAll(sectionItems.subList(1, lastIndex));
-                    MessageBuilder lastItem = ((ResultItem) sectionItems.get(lastIndex)).toBuilder();
+                    MessageBuilder lastItem = ((TaskTreeNode) sectionItems.get(lastIndex)).toBuilder();
                     lastItem.copyOnWrite();
-                    ((ResultItem) lastItem.instance).bitField0_ |= 0x10;
-                    ((ResultItem) lastItem.instance).last = true;
-                    results.add((ResultItem) lastItem.build());
+                    ((TaskTreeNode) lastItem.instance).bitField0_ |= 0x10;
+                    ((TaskTreeNode) lastItem.instance).parentVisible_ = true;
+                    results.add((TaskTreeNode) lastItem.build());
                 }
                 continue;
             }
@@ -1451,12 +1451,12 @@ public final class ReplyListBuilder implements Converter2 {
                     entry.getClass();
                     // Passing the row lets attachLabel use the row's assignee when the entry's
                     // task cannot assign. The hidden flag comes from isPinned(row).
-                    ResultItem node = buildNode(attachLabel(entry, tree.getTask(), assignees), isPinned(tree.getTask()));
+                    TaskTreeNode node = buildNode(attachLabel(entry, tree.getTask(), assignees), isPinned(tree.getTask()));
                     MessageBuilder nodeBuilder = node.toBuilder();
                     // buildNode always stores an ItemInfo under payload case 4. The default
                     // instance is used only if that case is absent, and then the original payload
                     // is replaced.
-                    MessageBuilder infoBuilder = (node.payloadCase == 4 ? (ItemInfo) node.payload : ItemInfo.DEFAULT_INSTANCE).toBuilder();
+                    MessageBuilder infoBuilder = (node.type_case_ == 4 ? (ItemInfo) node.type_ : ItemInfo.DEFAULT_INSTANCE).toBuilder();
                     // The row title becomes the label and the task id becomes the value, on top of
                     // the fields buildNode set.
                     String label = tree.title;
@@ -1470,15 +1470,15 @@ public final class ReplyListBuilder implements Converter2 {
                     nodeBuilder.copyOnWrite();
                     ItemInfo infoValue = (ItemInfo) infoBuilder.build();
                     infoValue.getClass();
-                    ((ResultItem) nodeBuilder.instance).payload = infoValue;
-                    ((ResultItem) nodeBuilder.instance).payloadCase = 4;
+                    ((TaskTreeNode) nodeBuilder.instance).type_ = infoValue;
+                    ((TaskTreeNode) nodeBuilder.instance).type_case_ = 4;
                     // The selectable flag on the item follows the policy, separate from the
                     // selectable value inside ItemInfo.
                     boolean selectable = TaskPolicy.isSelectable(tree.getTask());
                     nodeBuilder.copyOnWrite();
-                    ((ResultItem) nodeBuilder.instance).bitField0_ |= 0x20;
-                    ((ResultItem) nodeBuilder.instance).selectable = selectable;
-                    results.add((ResultItem) nodeBuilder.build());
+                    ((TaskTreeNode) nodeBuilder.instance).bitField0_ |= 0x20;
+                    ((TaskTreeNode) nodeBuilder.instance).isNewParticipant_ = selectable;
+                    results.add((TaskTreeNode) nodeBuilder.build());
                 }
                 // Children follow the replaced row even when no node was added for it.
                 addChildren(taskId, container, results);
@@ -1487,13 +1487,13 @@ public final class ReplyListBuilder implements Converter2 {
 
             // Rows not replaced by an entry are converted first. Task rows then get their
             // RowDetails rebuilt on top of the converted payload.
-            ResultItem node = itemConverter.convert(tree);
+            TaskTreeNode node = itemConverter.convert(tree);
             if (tree.isTask()) {
                 TaskRow task = tree.getTask();
                 TaskModel model = task.taskModel;
                 // Any RowDetails from the converter is kept, and only payload case 2 counts.
                 // Otherwise the details start from the default instance.
-                ProtoMessage currentDetails = node.payloadCase == 2 ? (RowDetails) node.payload : RowDetails.DEFAULT_INSTANCE;
+                ProtoMessage currentDetails = node.type_case_ == 2 ? (RowDetails) node.type_ : RowDetails.DEFAULT_INSTANCE;
                 TaskPolicy policy = this.policy;
                 MessageBuilder details = currentDetails.toBuilder();
                 if (policy.isEditable(task)) {
@@ -1565,10 +1565,10 @@ public final class ReplyListBuilder implements Converter2 {
                         flags = ProtoMessageFlags.DEFAULT_INSTANCE;
                     }
                     Optional parentOption = resolver.resolve(parent, flags);
-                    ListAppender appender = new ListAppender(details, 17);
+                    ConsumerDispatch appender = new ConsumerDispatch(details, 17);
                     if (parentOption.isPresent()) {
                         Object obj = parentOption.get();
-                        ((MessageBuilder) appender.builder).addChip((TaskSyncEvent) obj);
+                        ((MessageBuilder) appender.target).addChip((TaskSyncEvent) obj);
                     }
                 }
 
@@ -1584,10 +1584,10 @@ public final class ReplyListBuilder implements Converter2 {
                         flags = ProtoMessageFlags.DEFAULT_INSTANCE;
                     }
                     Optional childOption = resolver.resolveWithFlag(child, flags, canExpand);
-                    ListAppender appender = new ListAppender(details, 17);
+                    ConsumerDispatch appender = new ConsumerDispatch(details, 17);
                     if (childOption.isPresent()) {
                         Object obj = childOption.get();
-                        ((MessageBuilder) appender.builder).addChip((TaskSyncEvent) obj);
+                        ((MessageBuilder) appender.target).addChip((TaskSyncEvent) obj);
                     }
                 }
 
@@ -1602,10 +1602,10 @@ public final class ReplyListBuilder implements Converter2 {
                         ((TaskSyncEvent) taskEvent.instance).enabled_ = true;
                         optionTask = Optional.ofNullable((TaskSyncEvent) taskEvent.build());
                     }
-                    ListAppender appender = new ListAppender(details, 17);
+                    ConsumerDispatch appender = new ConsumerDispatch(details, 17);
                     if (optionTask.isPresent()) {
                         TaskSyncEvent taskEventValue = (TaskSyncEvent) optionTask.get();
-                        ((MessageBuilder) appender.builder).addChip(taskEventValue);
+                        ((MessageBuilder) appender.target).addChip(taskEventValue);
                     }
                 }
 
@@ -1613,7 +1613,7 @@ public final class ReplyListBuilder implements Converter2 {
                 // Filtered items pass through PROTO_CONVERTER and then the star toggle before
                 // being added as chips.
                 Stream starredStream = Collection$_EL.stream(this.filter.filterItems(model, rendering.filterMode, rendering.filterExtra)).map(PROTO_CONVERTER).map(new StarToggleFunction(starringEnabled, 1));
-                starredStream.forEach(new ListAppender(details, 17));
+                starredStream.forEach(new ConsumerDispatch(details, 17));
 
                 String assigneeId = TaskListHelper.getAssigneeId(model);
                 // An assignee chip needs the policy and a non-empty assignee id. Otherwise the
@@ -1783,7 +1783,7 @@ public final class ReplyListBuilder implements Converter2 {
                     details.copyOnWrite();
                     ((RowDetails) details.instance).bitField0_ |= 0x8000;
                     ((RowDetails) details.instance).expandable = true;
-                    ToggleButton action = buildAction(tree.title, task);
+                    CalendarEvent action = buildAction(tree.title, task);
                     details.copyOnWrite();
                     action.getClass();
                     ((RowDetails) details.instance).action = action;
@@ -1873,10 +1873,10 @@ public final class ReplyListBuilder implements Converter2 {
                 } else {
                     subtaskOption = Optional.empty();
                 }
-                ListAppender menuAppender = new ListAppender(details, 18);
+                ConsumerDispatch menuAppender = new ConsumerDispatch(details, 18);
                 if (subtaskOption.isPresent()) {
                     Object header = subtaskOption.get();
-                    MessageBuilder target = (MessageBuilder) menuAppender.builder;
+                    MessageBuilder target = (MessageBuilder) menuAppender.target;
                     target.copyOnWrite();
                     ((RowDetails) target.instance).menu = (Header) header;
                     ((RowDetails) target.instance).bitField0_ |= 0x400;
@@ -1886,27 +1886,27 @@ public final class ReplyListBuilder implements Converter2 {
                 nodeBuilder.copyOnWrite();
                 RowDetails detailsValue = (RowDetails) details.build();
                 detailsValue.getClass();
-                ((ResultItem) nodeBuilder.instance).payload = detailsValue;
-                ((ResultItem) nodeBuilder.instance).payloadCase = 2;
+                ((TaskTreeNode) nodeBuilder.instance).type_ = detailsValue;
+                ((TaskTreeNode) nodeBuilder.instance).type_case_ = 2;
                 String itemTitle = tree.title;
                 List actions = new ArrayList<>();
                 // Actions are added in this order: share, primary action, open link, add assignee,
                 // collapse toggle.
                 if (policy.isEditable(task) && !options.starringEnabled) {
-                    MessageBuilder shareAction = ToggleButton.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder shareAction = CalendarEvent.DEFAULT_INSTANCE.newBuilder();
                     shareAction.copyOnWrite();
-                    ((ToggleButton) shareAction.instance).code = EventCodes.codeOf(36);
-                    ((ToggleButton) shareAction.instance).bitField0_ |= 1;
+                    ((CalendarEvent) shareAction.instance).endSeconds_ = EventCodes.codeOf(36);
+                    ((CalendarEvent) shareAction.instance).startSeconds_ |= 1;
                     String shareText = ((Resources) this.strings.resources).getString(2131951747);
                     shareAction.copyOnWrite();
                     shareText.getClass();
-                    ((ToggleButton) shareAction.instance).bitField0_ |= 2;
-                    ((ToggleButton) shareAction.instance).title = shareText;
+                    ((CalendarEvent) shareAction.instance).startSeconds_ |= 2;
+                    ((CalendarEvent) shareAction.instance).title_ = shareText;
                     TimeRange shareRange = EventCodes.rangeOf(44518);
                     shareAction.copyOnWrite();
                     shareRange.getClass();
-                    ((ToggleButton) shareAction.instance).range = shareRange;
-                    ((ToggleButton) shareAction.instance).bitField0_ |= 4;
+                    ((CalendarEvent) shareAction.instance).range_ = shareRange;
+                    ((CalendarEvent) shareAction.instance).startSeconds_ |= 4;
                     MessageBuilder shareEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder shareRef = TaskIdRef.DEFAULT_INSTANCE.newBuilder();
                     String shareTaskId = task.getTaskId();
@@ -1921,58 +1921,58 @@ public final class ReplyListBuilder implements Converter2 {
                     shareAction.copyOnWrite();
                     Entity shareExtra = (Entity) shareEntity.build();
                     shareExtra.getClass();
-                    ((ToggleButton) shareAction.instance).extra = shareExtra;
-                    ((ToggleButton) shareAction.instance).bitField0_ |= 8;
-                    actions.add((ToggleButton) shareAction.build());
+                    ((CalendarEvent) shareAction.instance).source_ = shareExtra;
+                    ((CalendarEvent) shareAction.instance).startSeconds_ |= 8;
+                    actions.add((CalendarEvent) shareAction.build());
                 }
                 if (!TaskPolicy.isBlocked(task)) {
-                    MessageBuilder taskAction = ToggleButton.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder taskAction = CalendarEvent.DEFAULT_INSTANCE.newBuilder();
                     taskAction.copyOnWrite();
-                    ((ToggleButton) taskAction.instance).code = EventCodes.codeOf(11);
-                    ((ToggleButton) taskAction.instance).bitField0_ |= 1;
+                    ((CalendarEvent) taskAction.instance).endSeconds_ = EventCodes.codeOf(11);
+                    ((CalendarEvent) taskAction.instance).startSeconds_ |= 1;
                     String actionText = ((Resources) this.strings.resources).getString(2131951868);
                     taskAction.copyOnWrite();
                     actionText.getClass();
-                    ((ToggleButton) taskAction.instance).bitField0_ |= 2;
-                    ((ToggleButton) taskAction.instance).title = actionText;
+                    ((CalendarEvent) taskAction.instance).startSeconds_ |= 2;
+                    ((CalendarEvent) taskAction.instance).title_ = actionText;
                     TimeRange actionRange = EventCodes.rangeOf(305637);
                     taskAction.copyOnWrite();
                     actionRange.getClass();
-                    ((ToggleButton) taskAction.instance).range = actionRange;
-                    ((ToggleButton) taskAction.instance).bitField0_ |= 4;
+                    ((CalendarEvent) taskAction.instance).range_ = actionRange;
+                    ((CalendarEvent) taskAction.instance).startSeconds_ |= 4;
                     MessageBuilder actionEntity = Entity.DEFAULT_INSTANCE.newBuilder();
-                    MessageBuilder actionTarget = TaskTarget.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder actionTarget = TaskOpenRef.DEFAULT_INSTANCE.newBuilder();
                     String targetTaskId = task.getTaskId();
                     actionTarget.copyOnWrite();
-                    ((TaskTarget) actionTarget.instance).bitField0_ = 1;
-                    ((TaskTarget) actionTarget.instance).value = targetTaskId;
+                    ((TaskOpenRef) actionTarget.instance).bitField0_ = 1;
+                    ((TaskOpenRef) actionTarget.instance).value = targetTaskId;
                     actionEntity.copyOnWrite();
-                    TaskTarget actionTargetValue = (TaskTarget) actionTarget.build();
+                    TaskOpenRef actionTargetValue = (TaskOpenRef) actionTarget.build();
                     actionTargetValue.getClass();
                     ((Entity) actionEntity.instance).payload = actionTargetValue;
                     ((Entity) actionEntity.instance).kind = 18;
                     taskAction.copyOnWrite();
                     Entity actionExtra = (Entity) actionEntity.build();
                     actionExtra.getClass();
-                    ((ToggleButton) taskAction.instance).extra = actionExtra;
-                    ((ToggleButton) taskAction.instance).bitField0_ |= 8;
-                    actions.add((ToggleButton) taskAction.build());
+                    ((CalendarEvent) taskAction.instance).source_ = actionExtra;
+                    ((CalendarEvent) taskAction.instance).startSeconds_ |= 8;
+                    actions.add((CalendarEvent) taskAction.build());
                 }
                 if (TaskPolicy.hasLink(task)) {
-                    MessageBuilder linkAction = ToggleButton.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder linkAction = CalendarEvent.DEFAULT_INSTANCE.newBuilder();
                     linkAction.copyOnWrite();
-                    ((ToggleButton) linkAction.instance).code = EventCodes.codeOf(6);
-                    ((ToggleButton) linkAction.instance).bitField0_ |= 1;
+                    ((CalendarEvent) linkAction.instance).endSeconds_ = EventCodes.codeOf(6);
+                    ((CalendarEvent) linkAction.instance).startSeconds_ |= 1;
                     String linkText = this.strings.openLinkLabel();
                     linkAction.copyOnWrite();
                     linkText.getClass();
-                    ((ToggleButton) linkAction.instance).bitField0_ |= 2;
-                    ((ToggleButton) linkAction.instance).title = linkText;
+                    ((CalendarEvent) linkAction.instance).startSeconds_ |= 2;
+                    ((CalendarEvent) linkAction.instance).title_ = linkText;
                     TimeRange linkRange = EventCodes.rangeOf(121533);
                     linkAction.copyOnWrite();
                     linkRange.getClass();
-                    ((ToggleButton) linkAction.instance).range = linkRange;
-                    ((ToggleButton) linkAction.instance).bitField0_ |= 4;
+                    ((CalendarEvent) linkAction.instance).range_ = linkRange;
+                    ((CalendarEvent) linkAction.instance).startSeconds_ |= 4;
                     MessageBuilder linkEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder linkTarget = LinkTarget.DEFAULT_INSTANCE.newBuilder();
                     String linkTitle = TaskListHelper.getLinkTitle(model);
@@ -1991,27 +1991,27 @@ public final class ReplyListBuilder implements Converter2 {
                     linkAction.copyOnWrite();
                     Entity linkExtra = (Entity) linkEntity.build();
                     linkExtra.getClass();
-                    ((ToggleButton) linkAction.instance).extra = linkExtra;
-                    ((ToggleButton) linkAction.instance).bitField0_ |= 8;
-                    actions.add((ToggleButton) linkAction.build());
+                    ((CalendarEvent) linkAction.instance).source_ = linkExtra;
+                    ((CalendarEvent) linkAction.instance).startSeconds_ |= 8;
+                    actions.add((CalendarEvent) linkAction.build());
                 }
                 // Add assignee needs the policy and an empty assignee id. Its source is an empty
                 // TextInfo.
                 if (policy.canAddAssignee(task) && TaskListHelper.getAssigneeId(model).isEmpty()) {
-                    MessageBuilder assignAction = ToggleButton.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder assignAction = CalendarEvent.DEFAULT_INSTANCE.newBuilder();
                     assignAction.copyOnWrite();
-                    ((ToggleButton) assignAction.instance).code = EventCodes.codeOf(35);
-                    ((ToggleButton) assignAction.instance).bitField0_ |= 1;
+                    ((CalendarEvent) assignAction.instance).endSeconds_ = EventCodes.codeOf(35);
+                    ((CalendarEvent) assignAction.instance).startSeconds_ |= 1;
                     String assignText = this.strings.addAssigneeLabel();
                     assignAction.copyOnWrite();
                     assignText.getClass();
-                    ((ToggleButton) assignAction.instance).bitField0_ |= 2;
-                    ((ToggleButton) assignAction.instance).title = assignText;
+                    ((CalendarEvent) assignAction.instance).startSeconds_ |= 2;
+                    ((CalendarEvent) assignAction.instance).title_ = assignText;
                     TimeRange assignRange = EventCodes.rangeOf(93097);
                     assignAction.copyOnWrite();
                     assignRange.getClass();
-                    ((ToggleButton) assignAction.instance).range = assignRange;
-                    ((ToggleButton) assignAction.instance).bitField0_ |= 4;
+                    ((CalendarEvent) assignAction.instance).range_ = assignRange;
+                    ((CalendarEvent) assignAction.instance).startSeconds_ |= 4;
                     MessageBuilder assignEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                     TextInfo emptyText = TextInfo.DEFAULT_INSTANCE;
                     assignEntity.copyOnWrite();
@@ -2021,24 +2021,24 @@ public final class ReplyListBuilder implements Converter2 {
                     assignAction.copyOnWrite();
                     Entity assignExtra = (Entity) assignEntity.build();
                     assignExtra.getClass();
-                    ((ToggleButton) assignAction.instance).extra = assignExtra;
-                    ((ToggleButton) assignAction.instance).bitField0_ |= 8;
-                    actions.add((ToggleButton) assignAction.build());
+                    ((CalendarEvent) assignAction.instance).source_ = assignExtra;
+                    ((CalendarEvent) assignAction.instance).startSeconds_ |= 8;
+                    actions.add((CalendarEvent) assignAction.build());
                 }
                 if (canExpand(task)) {
                     actions.add(buildAction(itemTitle, task));
                 }
-                nodeBuilder.addAllActions(actions);
+                nodeBuilder.addAllChildren(actions);
                 boolean selectable = TaskPolicy.isSelectable(task);
                 nodeBuilder.copyOnWrite();
-                ((ResultItem) nodeBuilder.instance).bitField0_ |= 0x20;
-                ((ResultItem) nodeBuilder.instance).selectable = selectable;
+                ((TaskTreeNode) nodeBuilder.instance).bitField0_ |= 0x20;
+                ((TaskTreeNode) nodeBuilder.instance).isNewParticipant_ = selectable;
                 // For converted task rows, allowExpand follows isPinned.
                 boolean allowExpand = isPinned(task);
                 nodeBuilder.copyOnWrite();
-                ((ResultItem) nodeBuilder.instance).bitField0_ |= 0x40;
-                ((ResultItem) nodeBuilder.instance).allowExpand = allowExpand;
-                results.add((ResultItem) nodeBuilder.build());
+                ((TaskTreeNode) nodeBuilder.instance).bitField0_ |= 0x40;
+                ((TaskTreeNode) nodeBuilder.instance).isUserParticipant_ = allowExpand;
+                results.add((TaskTreeNode) nodeBuilder.build());
                 // Children come after their parent row.
                 addChildren(task.getTaskId(), container, results);
                 continue;
@@ -2049,12 +2049,12 @@ public final class ReplyListBuilder implements Converter2 {
             if (tree.isKind(ItemKind.GENERAL_MESSAGE)) {
                 MessageBuilder messageItem = node.toBuilder();
                 messageItem.copyOnWrite();
-                ((ResultItem) messageItem.instance).bitField0_ |= 8;
-                ((ResultItem) messageItem.instance).hasChildren = true;
+                ((TaskTreeNode) messageItem.instance).bitField0_ |= 8;
+                ((TaskTreeNode) messageItem.instance).isForPreviousPosition_ = true;
                 messageItem.copyOnWrite();
-                ((ResultItem) messageItem.instance).bitField0_ |= 0x10;
-                ((ResultItem) messageItem.instance).last = true;
-                results.add((ResultItem) messageItem.build());
+                ((TaskTreeNode) messageItem.instance).bitField0_ |= 0x10;
+                ((TaskTreeNode) messageItem.instance).parentVisible_ = true;
+                results.add((TaskTreeNode) messageItem.build());
                 continue;
             }
 
@@ -2064,20 +2064,20 @@ public final class ReplyListBuilder implements Converter2 {
                 String suggestionId = tree.title;
                 Resources resources = (Resources) this.strings.resources;
 
-                MessageBuilder acceptAction = ToggleButton.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder acceptAction = CalendarEvent.DEFAULT_INSTANCE.newBuilder();
                 acceptAction.copyOnWrite();
-                ((ToggleButton) acceptAction.instance).code = EventCodes.codeOf(34);
-                ((ToggleButton) acceptAction.instance).bitField0_ |= 1;
+                ((CalendarEvent) acceptAction.instance).endSeconds_ = EventCodes.codeOf(34);
+                ((CalendarEvent) acceptAction.instance).startSeconds_ |= 1;
                 String acceptText = resources.getString(2131951861);
                 acceptAction.copyOnWrite();
                 acceptText.getClass();
-                ((ToggleButton) acceptAction.instance).bitField0_ |= 2;
-                ((ToggleButton) acceptAction.instance).title = acceptText;
+                ((CalendarEvent) acceptAction.instance).startSeconds_ |= 2;
+                ((CalendarEvent) acceptAction.instance).title_ = acceptText;
                 TimeRange acceptRange = EventCodes.rangeOf(308448);
                 acceptAction.copyOnWrite();
                 acceptRange.getClass();
-                ((ToggleButton) acceptAction.instance).range = acceptRange;
-                ((ToggleButton) acceptAction.instance).bitField0_ |= 4;
+                ((CalendarEvent) acceptAction.instance).range_ = acceptRange;
+                ((CalendarEvent) acceptAction.instance).startSeconds_ |= 4;
                 MessageBuilder acceptEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder acceptPayload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder acceptRef = SuggestionAcceptRef.DEFAULT_INSTANCE.newBuilder();
@@ -2097,24 +2097,24 @@ public final class ReplyListBuilder implements Converter2 {
                 acceptAction.copyOnWrite();
                 Entity acceptExtra = (Entity) acceptEntity.build();
                 acceptExtra.getClass();
-                ((ToggleButton) acceptAction.instance).extra = acceptExtra;
-                ((ToggleButton) acceptAction.instance).bitField0_ |= 8;
-                ToggleButton accept = (ToggleButton) acceptAction.build();
+                ((CalendarEvent) acceptAction.instance).source_ = acceptExtra;
+                ((CalendarEvent) acceptAction.instance).startSeconds_ |= 8;
+                CalendarEvent accept = (CalendarEvent) acceptAction.build();
 
-                MessageBuilder dismissAction = ToggleButton.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder dismissAction = CalendarEvent.DEFAULT_INSTANCE.newBuilder();
                 dismissAction.copyOnWrite();
-                ((ToggleButton) dismissAction.instance).code = EventCodes.codeOf(29);
-                ((ToggleButton) dismissAction.instance).bitField0_ |= 1;
+                ((CalendarEvent) dismissAction.instance).endSeconds_ = EventCodes.codeOf(29);
+                ((CalendarEvent) dismissAction.instance).startSeconds_ |= 1;
                 String dismissText = resources.getString(2131951851);
                 dismissAction.copyOnWrite();
                 dismissText.getClass();
-                ((ToggleButton) dismissAction.instance).bitField0_ |= 2;
-                ((ToggleButton) dismissAction.instance).title = dismissText;
+                ((CalendarEvent) dismissAction.instance).startSeconds_ |= 2;
+                ((CalendarEvent) dismissAction.instance).title_ = dismissText;
                 TimeRange dismissRange = EventCodes.rangeOf(308450);
                 dismissAction.copyOnWrite();
                 dismissRange.getClass();
-                ((ToggleButton) dismissAction.instance).range = dismissRange;
-                ((ToggleButton) dismissAction.instance).bitField0_ |= 4;
+                ((CalendarEvent) dismissAction.instance).range_ = dismissRange;
+                ((CalendarEvent) dismissAction.instance).startSeconds_ |= 4;
                 MessageBuilder dismissEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder dismissPayload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder dismissRef = SuggestionDismissRef.DEFAULT_INSTANCE.newBuilder();
@@ -2134,11 +2134,11 @@ public final class ReplyListBuilder implements Converter2 {
                 dismissAction.copyOnWrite();
                 Entity dismissExtra = (Entity) dismissEntity.build();
                 dismissExtra.getClass();
-                ((ToggleButton) dismissAction.instance).extra = dismissExtra;
-                ((ToggleButton) dismissAction.instance).bitField0_ |= 8;
+                ((CalendarEvent) dismissAction.instance).source_ = dismissExtra;
+                ((CalendarEvent) dismissAction.instance).startSeconds_ |= 8;
 
-                suggestionItem.addAllActions(FixedList.of(accept, (ToggleButton) dismissAction.build()));
-                results.add((ResultItem) suggestionItem.build());
+                suggestionItem.addAllChildren(FixedList.of(accept, (CalendarEvent) dismissAction.build()));
+                results.add((TaskTreeNode) suggestionItem.build());
                 continue;
             }
 

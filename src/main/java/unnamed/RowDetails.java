@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What ReplyListBuilder adds on top of a converted task row (ResultItem payload case 2): flags
+ * What ReplyListBuilder adds on top of a converted task row (TaskTreeNode payload case 2): flags
  * (locked 0x10, checked 0x80, flagged 0x10000, unlocked 0x20000, expandable 0x8000), title/notes
  * match ranges, the localized due text (0x800), chips, the label (0x200), check (0x40), collapse
  * action (0x80000) and menu (0x400).
@@ -20,7 +20,7 @@ public final class RowDetails extends rfm implements rgj {
     public rgr chips = rgr.a;
     public LabelInfo label;
     public CheckInfo check;
-    public ToggleButton action;
+    public CalendarEvent action;
     public Header menu;
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The schedule an action edits.
+ * The schedule an action edits (Entity case 4).
  */
 public final class ScheduleTarget extends rfm implements rgj {
     public static final ScheduleTarget DEFAULT_INSTANCE = new ScheduleTarget();

@@ -12,7 +12,7 @@ public final class SelectedAccountController extends Utils implements LifecycleC
     public AccountSelection persistedAccount = null;
     private AccountSelection currentAccount = null;
     private boolean ignoreUpdates;
-    private final AccountIdMapper accountIdMapper;
+    private final AccountConverter accountIdMapper;
     public final SelectedAccountStore primaryStore;
     final SelectedAccountStore fallbackStore;
     private final AccountListModel accountListModel;
@@ -23,7 +23,7 @@ public final class SelectedAccountController extends Utils implements LifecycleC
      * @param context Activity or Service context.
      * @param config The selection configuration.
      */
-    public SelectedAccountController(Context context, AccountSelectionConfig config) {
+    public SelectedAccountController(Context context, AccountMenuModel config) {
         super((byte[]) null);
         AvailabilityChecker availability = Availability.INSTANCE;
         AccountSelectionLogger logger = new AccountSelectionLogger(context, config.logContext);
@@ -51,7 +51,7 @@ public final class SelectedAccountController extends Utils implements LifecycleC
                         : null;
 
         this.accountListModel = config.accountListModel;
-        this.accountIdMapper = config.accountIdMapper;
+        this.accountIdMapper = config.accountConverter;
         this.primaryStore = primary;
         this.fallbackStore = fallback;
 
@@ -75,7 +75,7 @@ public final class SelectedAccountController extends Utils implements LifecycleC
                         account == null
                                 ? NoAccountSelection.INSTANCE
                                 : new ExplicitAccountSelection(
-                                accountIdMapper.idOf(account));
+                                accountIdMapper.accountName(account));
                 primaryStore.saveSelected(currentAccount);
                 if (fallbackStore != null) {
                     fallbackStore.saveSelected(currentAccount);
@@ -134,7 +134,7 @@ public final class SelectedAccountController extends Utils implements LifecycleC
             while (i < size) {
                 Object account = accounts.get(i);
                 i += 1;
-                if (accountIdMapper.idOf(account).equals(explicitAccount.accountId)) {
+                if (accountIdMapper.accountName(account).equals(explicitAccount.accountId)) {
                     return account;
                 }
             }

@@ -283,8 +283,8 @@ public final class ServiceHolder2 {
 
         // The callable runs on the stored executor. Its outcome reaches CompletionCallback on the
         // completing thread, together with the generation captured above.
-        PendingFuture future = ProtoEnumUtil.submitCallable((Callable) this.dataSource, (Executor) this.executor);
-        ProtoEnumUtil.observeFuture(future, new CompletionCallback(this, currentGeneration), SameThreadExecutor.INSTANCE);
+        PendingFuture future = TaskUtils2.submitCallable((Callable) this.dataSource, (Executor) this.executor);
+        TaskUtils2.observeFuture(future, new CompletionCallback(this, currentGeneration), SameThreadExecutor.INSTANCE);
 
         ((AtomicReference) this.primary).set(future);
     }
@@ -519,7 +519,7 @@ public final class ServiceHolder2 {
                         ResourceData resData5 = (ResourceData) ((LazyInstance) resDataObj5).get();
                         boolean isDark = resData5.isDark();
                         int drawableRes = isDark ? storageRes.getDarkIconRes() : storageRes.getIconRes();
-                        Drawable drawable = DataObserver.getDrawable(context, drawableRes);
+                        Drawable drawable = UiUtils.getDrawable(context, drawableRes);
                         if (drawable != null) return drawable;
                     }
                     IllegalStateException ex = new IllegalStateException("Missing build dependencies for Storage card resources.");
@@ -702,7 +702,7 @@ public final class ServiceHolder2 {
                     int[] colors = new int[] { colorPrimary, colorOnSurface, colorOnSurface };
                     int padding = defaultSize / 6;
                     ColorStateList colorState = new ColorStateList(states, colors);
-                    Drawable iconDrawable = DataObserver.getDrawable(context, iconRes5);
+                    Drawable iconDrawable = UiUtils.getDrawable(context, iconRes5);
                     Cards.setTintList(iconDrawable, colorState);
 
                     InsetDrawable insetDrawable = new InsetDrawable(iconDrawable, padding);
@@ -736,7 +736,7 @@ public final class ServiceHolder2 {
                     return drawable;
                 }
                 case 13: {
-                    Drawable iconDrawable2 = DataObserver.getDrawable(context, 2131231326);
+                    Drawable iconDrawable2 = UiUtils.getDrawable(context, 2131231326);
                     Resources res2 = context.getResources();
                     DisplayMetrics dm2 = res2.getDisplayMetrics();
                     // A 4dp inset on every side; at density 3.0 that is 12px.
@@ -897,7 +897,7 @@ public final class ServiceHolder2 {
             if (isResource) {
                 ResourceColor resColor = (ResourceColor) colorSource;
                 int resId7 = resColor.resId;
-                drawable = DataObserver.getDrawable(context, resId7);
+                drawable = UiUtils.getDrawable(context, resId7);
                 drawable.getClass();
             } else {
                 boolean isDrawable = colorSource instanceof DrawableColor;

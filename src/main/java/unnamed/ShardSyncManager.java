@@ -51,7 +51,7 @@ public final class ShardSyncManager {
     private final SerialExecutor serialExecutor = new SerialExecutor();
     private final OptionalValue shardIdOpt;
     private final ShardMetrics shardMetrics;
-    private final MutationApplier mutationApplier;
+    private final ChangeApplier mutationApplier;
     private final boolean mergeUnknownFields;
     public boolean needsRefresh;
     private final FrozenSet listenerSet;
@@ -64,7 +64,7 @@ public final class ShardSyncManager {
             ProtoUtils protoUtils,
             ShardMetrics shardMetrics,
             Executor clock,
-            MutationApplier mutationApplier,
+            ChangeApplier mutationApplier,
             Scheduler scheduler,
             Client dataModelConfig,
             FrozenSet listenerSet,
@@ -185,7 +185,7 @@ public final class ShardSyncManager {
 
         // Sync state and store are reset first. The observers therefore run on the reset store,
         // and the applied actions list starts empty.
-        syncState.reset(EmptyList.EMPTY, ClientSyncState.DEFAULT_INSTANCE);
+        syncState.reset(RegularImmutableList.EMPTY, ClientSyncState.DEFAULT_INSTANCE);
 
         StoreState storeState = this.shardStore.reset();
 
@@ -206,17 +206,17 @@ public final class ShardSyncManager {
             // held twice.
             if (requestBuilder.shardsBuilder == null) {
                 if (requestBuilder.pendingShards == null) {
-                    requestBuilder.shardsBuilder = new SetBuilder();
+                    requestBuilder.shardsBuilder = new FrozenSetBuilder();
                 } else {
                     // Move the shards collected so far into the new builder
-                    requestBuilder.shardsBuilder = new SetBuilder();
+                    requestBuilder.shardsBuilder = new FrozenSetBuilder();
                     Object shardsBuilder = requestBuilder.shardsBuilder;
                     Object pendingShards = requestBuilder.pendingShards;
-                    ((SetBuilder) shardsBuilder).addAll((Iterable) pendingShards);
+                    ((FrozenSetBuilder) shardsBuilder).addAll((Iterable) pendingShards);
                     requestBuilder.pendingShards = null;
                 }
             }
-            ((SetBuilder) requestBuilder.shardsBuilder).add(dataStore);
+            ((FrozenSetBuilder) requestBuilder.shardsBuilder).add(dataStore);
             ClientSyncRequest request = requestBuilder.build();
 
             DatabaseProvider provider = (DatabaseProvider) cache;
@@ -272,7 +272,7 @@ public final class ShardSyncManager {
             OptionalValue optUpstream = OptionalValue
                     .of(upstream);
 
-            ImmutableList empty = EmptyList.EMPTY;
+            ImmutableList empty = RegularImmutableList.EMPTY;
 
             // The query carries the new state as initiator, no entity lists, and the actions
             // already applied.
@@ -307,7 +307,7 @@ public final class ShardSyncManager {
             Object dataStore =
                     upstreamHandle.dataStore;
 
-            ImmutableList empty = EmptyList.EMPTY;
+            ImmutableList empty = RegularImmutableList.EMPTY;
 
             Client dataModel =
                     (Client) dataStore;
@@ -371,7 +371,7 @@ public final class ShardSyncManager {
 
         ImmutableList stampedBatches = batches.build();
 
-        MutationApplier applier = this.mutationApplier;
+        ChangeApplier applier = this.mutationApplier;
         ListBuilder updatedEntities = new ListBuilder(4);
         ListBuilder appliedBatches = new ListBuilder(4);
 
@@ -407,7 +407,7 @@ public final class ShardSyncManager {
                             } else {
                                 baseVersion = null;
                             }
-                            TaskTarget rebased = MutationApplier.rebase(update, baseVersion);
+                            TaskTarget rebased = ChangeApplier.stampVersion(update, baseVersion);
                             List rebasedUpdates = Collections.singletonList(rebased);
                             ProtoBuilder builder = preferences.toBuilder();
                             for (TaskTarget change : (List<TaskTarget>) rebasedUpdates) {
@@ -436,7 +436,7 @@ public final class ShardSyncManager {
                                 if (source == null) {
                                     source = PreferencesProto.DEFAULT_INSTANCE;
                                 }
-                                MergeOptions options = MergeSupport.MERGE_OPTIONS;
+                                PrefSettings options = TaskUtils3.defaultSettings;
                                 // The shared merge options must keep mergeUnknownFields false;
                                 // otherwise every masked merge throws.
                                 if (options.mergeUnknownFields) {
@@ -556,7 +556,7 @@ public final class ShardSyncManager {
                             } else {
                                 baseVersion = null;
                             }
-                            TaskTarget rebased = MutationApplier.rebase(update, baseVersion);
+                            TaskTarget rebased = ChangeApplier.stampVersion(update, baseVersion);
                             List rebasedUpdates = Collections.singletonList(rebased);
                             ProtoBuilder builder = settings.toBuilder();
                             for (TaskTarget change : (List<TaskTarget>) rebasedUpdates) {
@@ -652,7 +652,7 @@ public final class ShardSyncManager {
                             TaskProto task = taskEntity.proto;
                             // The update is rebased on the task's current version before
                             // TaskUpdates applies it.
-                            TaskTarget rebased = MutationApplier.rebase(update, EntityValues.taskVersion(task));
+                            TaskTarget rebased = ChangeApplier.stampVersion(update, EntityValues.taskVersion(task));
                             ProtoBuilder builder = TaskUpdates.apply(task, Collections.singletonList(rebased)).toBuilder();
                             SyncVersion version = rebased.timestamp;
                             if (version == null) {
@@ -713,7 +713,7 @@ public final class ShardSyncManager {
                             if (taskList != null) {
                                 TaskListProto taskListProto = taskList.proto;
                                 ProtoBuilder builder = taskListProto.toBuilder();
-                                TaskTarget rebased = MutationApplier.rebase(update, EntityValues.taskListVersion(taskListProto));
+                                TaskTarget rebased = ChangeApplier.stampVersion(update, EntityValues.taskListVersion(taskListProto));
                                 SyncWatermarkProto requested = (rebased.payloadCase == 23
                                         ? (TaskListTimestampUpdate) rebased.payload
                                         : TaskListTimestampUpdate.DEFAULT_INSTANCE).timestamp;
@@ -765,7 +765,7 @@ public final class ShardSyncManager {
                             if (ordering == null) {
                                 ordering = ProtoUtils.newOrdering(OrderingProto.DEFAULT_INSTANCE);
                             }
-                            TaskTarget rebased = MutationApplier.rebase(update, EntityValues.taskListVersion(taskListProto));
+                            TaskTarget rebased = ChangeApplier.stampVersion(update, EntityValues.taskListVersion(taskListProto));
                             ordering.apply(rebased.payloadCase == 9
                                     ? (OrderingUpdate) rebased.payload : OrderingUpdate.DEFAULT_INSTANCE);
                             ProtoBuilder builder = taskListProto.toBuilder();
@@ -816,7 +816,7 @@ public final class ShardSyncManager {
                             } else {
                                 baseVersion = null;
                             }
-                            TaskTarget rebased = MutationApplier.rebase(update, baseVersion);
+                            TaskTarget rebased = ChangeApplier.stampVersion(update, baseVersion);
                             List rebasedUpdates = Collections.singletonList(rebased);
                             // A deleted recurrence only takes the new version
                             if (!recurrence.deleted) {
@@ -893,7 +893,7 @@ public final class ShardSyncManager {
                                                     mask = maskBuilder.build();
                                                 }
                                             }
-                                            MergeOptions options = MergeSupport.MERGE_OPTIONS;
+                                            PrefSettings options = TaskUtils3.defaultSettings;
                                             if (options.mergeUnknownFields) {
                                                 throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
                                             }
@@ -1202,7 +1202,7 @@ public final class ShardSyncManager {
         // The request gets the absent initiator, the entities changed above and an empty second
         // list. ApplyTask receives the observer-merged state, not the raw store state.
         return runSerially(ThemeUtils.chainFuture(queryEntities(ShardSyncManager.absentOptional, updated,
-                EmptyList.EMPTY, syncState.appliedActions),
+                RegularImmutableList.EMPTY, syncState.appliedActions),
                 new ApplyTask(this, priorityKey, observedState), this.clock));
     }
 

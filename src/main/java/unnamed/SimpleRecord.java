@@ -5,7 +5,7 @@ public final class SimpleRecord extends ProtoMessage implements MessageLike {
     public int bitField;
     public ReminderSettings3 stamp;
     public String key;
-    public RecordInfo info;
+    public Entity info;
 
     private SimpleRecord() {
         key = "";

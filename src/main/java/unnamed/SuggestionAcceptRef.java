@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The suggestion an accept action refers to.
+ * The suggestion an accept action refers to (ItemPayload case 20; MessageThreadMapper's
+ * ReplyDestination).
  */
 public final class SuggestionAcceptRef extends rfm implements rgj {
     public static final SuggestionAcceptRef DEFAULT_INSTANCE = new SuggestionAcceptRef();

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The suggestion a dismiss action refers to.
+ * The suggestion a dismiss action refers to (ItemPayload case 21; MessageThreadMapper's
+ * DismissDestination).
  */
 public final class SuggestionDismissRef extends rfm implements rgj {
     public static final SuggestionDismissRef DEFAULT_INSTANCE = new SuggestionDismissRef();

@@ -86,14 +86,14 @@ public final class SwitchFunction3 implements Function {
       message.note = name;
     }
     if ((summary.status & 0x4) != 0) {
-      int forNumber = EnumCodec.encodeEnumValue(summary.order);
+      int forNumber = ProtoEnums.encodeEnumValue(summary.order);
       // An unset value falls back to the first enum number.
       if (forNumber == 0) {
         forNumber = 1;
       }
       builder.copyOnWrite();
       TaskListMessage2 message = (TaskListMessage2) builder.instance;
-      message.order = EnumCodec.decodeEnumValue(forNumber);
+      message.order = ProtoEnums.decodeEnumValue(forNumber);
       message.kind |= 0x8;
     }
     int version = HiltUtils.enumIndexFour(2);
@@ -171,7 +171,7 @@ public final class SwitchFunction3 implements Function {
         state = (TaskListScreenState) builder.instance;
         state.bitField |= 0x20;
         state.isRefreshing = isParent;
-        ReminderSettings3 id = EnumCodec.createCode(44521);
+        ReminderSettings3 id = ProtoEnums.createCode(44521);
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
         id.getClass();

@@ -120,7 +120,7 @@ public final class SwitchingProvider implements Provider2 {
         Set requestFinishedListeners = (Set) listenersValue;
         // The trace section is closed exactly once, on both the success path and the throwing
         // path. A close failure is attached as suppressed.
-        TraceSection section = ViewUtils.beginSection("CronetConfigurationModule#getCronetEngine");
+        TraceScope section = ViewUtils.startTrace("CronetConfigurationModule#getCronetEngine");
         CronetEngine cronetEngine;
         try {
           // The caller's policy is restored in the finally below, so LAX never leaks past this

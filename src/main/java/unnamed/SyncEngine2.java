@@ -370,7 +370,7 @@ public final class SyncEngine2 {
      * Page size for mode 2: the larger of HiltUtils.getNumber(4) and the minimum page size.
      */
     private int getRetryDelay() {
-        return Math.max(HiltUtils.getNumber(4), ThemeUtils.minPageSize());
+        return Math.max(HiltUtils.getNumber(4), ThemeUtils.getMaxSdkFlag());
     }
 
     /**

@@ -151,9 +151,9 @@ public final class TDLTasksApi implements TaskListApi {
     /**
      * The tasks of a task group as a future of its TaskStructure, read from the account's store
      * off the caller's thread. A list (group kind 1, the list's id) gives its stored tasks: each
-     * task's subtasks (Task.idText names the parent) below it, completed ones marked done as
-     * TaskModel reads it (AccountRegistry2.markCompletion). Other groups (the smart views) give
-     * the empty structure.
+     * task's subtasks (Task.idText names the parent) below it, cleared (archived) ones left out,
+     * completed ones marked done as TaskModel reads it (AccountRegistry2.markCompletion). Other
+     * groups (the smart views) give the empty structure.
      */
     @Override
     public pwu getTaskStructure(DateRuleConfig taskGroupId) {
@@ -173,7 +173,8 @@ public final class TDLTasksApi implements TaskListApi {
         List<Task> rows = new ArrayList<>();
         Set<String> ids = new HashSet<>();
         for (ItemWithAccount item : tasks.getTasks(listId)) {
-            if (IdParsers.parseOptionalIdentifier(item.item.taskId) != null) {
+            // Cleared (archived) tasks are no longer in the list.
+            if (IdParsers.parseOptionalIdentifier(item.item.taskId) != null && !item.item.archived) {
                 rows.add(item.item);
                 ids.add(item.item.taskId);
             }
@@ -338,7 +339,10 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public void removeTask(SmartListId itemKey) {
-        throw new UnsupportedOperationException("TaskListApi.removeTask is not in the build yet");
+        // The list menu's "delete completed tasks" (ListMutation kind 4): the list's completed
+        // tasks are cleared in the store, off the caller's thread; the caller does not wait.
+        String listId = itemKey.value();
+        WRITES.execute(() -> store.forAccount(accountKey.account).archiveCompleted(listId));
     }
 
     @Override

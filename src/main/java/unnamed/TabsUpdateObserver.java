@@ -30,7 +30,7 @@ public final class TabsUpdateObserver implements EmbeddedItem {
    */
   @Override
   public final void onTabsUpdated(Object values) {
-    ReadOnlyList tabs = (ReadOnlyList) values;
+    FrozenList tabs = (FrozenList) values;
     MultiListFragment.LOGGER.atLevel().atLine(609).log("Tabs updated for %s items.", tabs.size());
 
     MultiListFragment multiList = this.multiList;
@@ -43,7 +43,7 @@ public final class TabsUpdateObserver implements EmbeddedItem {
 
     if (areTabsSame && areViewIdsSame) {
       // The tabs are unchanged, so only their tags and selection state are refreshed.
-      GroupKey selectedMapId = multiList.viewModel.get();
+      DateRuleConfig selectedMapId = multiList.viewModel.getSelectedListId();
       // The last tab is the add-list tab, which has no model, so the loop stops one short.
       for (int index = 0; index < multiList.tabLayout.getTabCount() - 1; index++) {
         TabEntry tab = multiList.tabLayout.getTabAt(index);
@@ -51,7 +51,7 @@ public final class TabsUpdateObserver implements EmbeddedItem {
         // Layout index i matches list index i because the lists matched.
         TabModel2 tabModel = (TabModel2) tabs.get(index);
         tab.tag = tabModel;
-        Utils.setTabSelected(tab, selectedMapId.equals(tabModel.taskGroupId));
+        TabSelection.setTabSelected(tab, selectedMapId.equals(tabModel.taskGroupId));
       }
       return;
     }
@@ -68,9 +68,9 @@ public final class TabsUpdateObserver implements EmbeddedItem {
     multiListPageAdapter.dataSetObservable.notifyChanged();
     MultiListTabCoordinator observer = multiList.tabPresenter;
 
-    DateRuleConfig currentlySelectedTaskGroupId = multiList.viewModel.get();
+    DateRuleConfig currentlySelectedTaskGroupId = multiList.viewModel.getSelectedListId();
     TabLayout tabLayout = observer.tabLayout;
-    TabSelectedListener tabSelectedListener = observer.presenter.tabSelectedListener;
+    TabListener tabSelectedListener = observer.presenter.tabSelectedListener;
     // The selection listener is removed so that clearing and adding tabs does not trigger
     // selection handling; selectTabFor adds it back.
     tabLayout.removeOnTabSelectedListener(tabSelectedListener);
@@ -99,7 +99,7 @@ public final class TabsUpdateObserver implements EmbeddedItem {
       } else {
         // Only tabs without an icon get a content description and a selection state here.
         tab.setContentDescription(str);
-        Utils.setTabSelected(tab, tabModel.taskGroupId.equals(currentlySelectedTaskGroupId));
+        TabSelection.setTabSelected(tab, tabModel.taskGroupId.equals(currentlySelectedTaskGroupId));
       }
 
       Optional<Integer> id = tabModel.id;

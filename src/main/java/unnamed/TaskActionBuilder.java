@@ -83,7 +83,7 @@ public final class TaskActionBuilder {
      * another class holds it.
      */
     public static final BaseFragment findPickerFragment(FragmentManagerCompat manager) {
-        return (RecurrencePickerFragment) manager.findFragmentByTag("RecurrencePickerFragment");
+        return (RecurrenceEditorDialogFragment) manager.findFragmentByTag("RecurrencePickerFragment");
     }
 
     /**
@@ -91,13 +91,13 @@ public final class TaskActionBuilder {
      * tag findPickerFragment looks up. Its arguments go under "schedule", "in create mode" and
      * "account".
      */
-    public static final BaseFragment createPicker(HostFragment fragment, UpdateOptions item, boolean createFlag, Account account) {
+    public static final BaseFragment createPicker(HostFragment fragment, AttrView item, boolean createFlag, Account account) {
         int flags = RecurrencePickerFragment.DEFAULT_FLAGS;
-        Owner entity = item.recurrence;
-        FutureUtils.checkTrue(1 == (entity.bitField & 1));
-        RecurrencePickerFragment fragment2 = new RecurrencePickerFragment();
+        RecurrenceSchedule entity = item.value;
+        FutureUtils.checkTrue(1 == (entity.bitField0 & 1));
+        RecurrenceEditorDialogFragment fragment2 = new RecurrenceEditorDialogFragment();
         Bundle arguments = new Bundle();
-        BundleProtoUtil.putProto(arguments, "schedule", entity);
+        ProtoBundleUtil.putMessage(arguments, "schedule", entity);
         arguments.putBoolean("in create mode", createFlag);
         arguments.putParcelable("account", account);
         fragment2.setArguments(arguments);
@@ -110,14 +110,14 @@ public final class TaskActionBuilder {
      * Bit 2 marks resource as present and bit 1 marks the blob. getClass() on each value throws
      * NullPointerException for null before anything is stored.
      */
-    public static RecurrenceOp buildRecurrenceOp(ResourceRef id, BlobWrapper details) {
+    public static RecurrenceOp buildRecurrenceOp(ResourceRef id, MessageBuilderHolder details) {
         MessageBuilder builder = RecurrenceOp.DEFAULT_INSTANCE.newBuilder();
         builder.ensureMutable();
         RecurrenceOp op = (RecurrenceOp) builder.message;
         id.getClass();
         op.resource = id;
         op.bitField |= 2;
-        FieldMaskProto blob = details.toBlob();
+        FieldMaskProto blob = details.toMask();
         builder.ensureMutable();
         RecurrenceOp op2 = (RecurrenceOp) builder.message;
         blob.getClass();
@@ -563,10 +563,10 @@ public final class TaskActionBuilder {
      * NullPointerException through throw null. Otherwise the text is an interval caption, then an
      * optional date range, then timing text when includeTiming is set.
      */
-    public final String describeRecurrence(Resources resources, UpdateOptions scheduleOptions, boolean includeTiming) {
+    public final String describeRecurrence(Resources resources, AttrView scheduleOptions, boolean includeTiming) {
         if (scheduleOptions != null) {
-            Owner recurrence = scheduleOptions.recurrence;
-            if (!recurrence.equals(Owner.DEFAULT_INSTANCE)) {
+            RecurrenceSchedule recurrence = scheduleOptions.value;
+            if (!recurrence.equals(RecurrenceSchedule.DEFAULT_INSTANCE)) {
                 int frequency = RecurrenceCodes.forFrequency(recurrence.frequency);
                 if (frequency == 0) {
                     throw null;
@@ -579,7 +579,7 @@ public final class TaskActionBuilder {
                         if (scheduleOptions.isDaily()) {
                             builder.append(resources.getQuantityString(2131820553, multiple, Integer.valueOf(multiple)));
                         } else if (scheduleOptions.isWeekly()) {
-                            WeeklyRule set = scheduleOptions.getWeekdays();
+                            WeeklyRule set = scheduleOptions.getListValue();
                             // Exactly Monday to Friday gets one dedicated string. The size check
                             // comes first, so a selection with extra or missing days never
                             // matches.
@@ -591,11 +591,11 @@ public final class TaskActionBuilder {
                                     break caption;
                                 }
                             }
-                            if (scheduleOptions.getWeekdays().days.size() == 0) {
+                            if (scheduleOptions.getListValue().days.size() == 0) {
                                 builder.append(resources.getString(2131952948));
                             } else {
                                 Integer count = multiple;
-                                WeeklyRule set2 = scheduleOptions.getWeekdays();
+                                WeeklyRule set2 = scheduleOptions.getListValue();
                                 List mapped = new ProtoRepeatedIterable(set2.days, WeeklyRule.DAYS_CONVERTER);
                                 // One day is shown by its full name and several by abbreviated
                                 // names joined by ", ". In an English locale that gives "Monday"
@@ -677,7 +677,7 @@ public final class TaskActionBuilder {
                         } else if (scheduleOptions.isYearly()) {
                             builder.append(resources.getQuantityString(2131820585, multiple, Integer.valueOf(multiple)));
                             Calendar instance = AppUtilities.toCalendar(scheduleOptions);
-                            CalendarDate date = scheduleOptions.getYearlyRule().date;
+                            CalendarDate date = scheduleOptions.getDateValue().date;
                             if (date == null) {
                                 date = CalendarDate.DEFAULT_INSTANCE;
                             }
@@ -706,7 +706,7 @@ public final class TaskActionBuilder {
                         // A repeatType code of 0 throws NullPointerException. Code 1 appends the
                         // trigger time, code 2 appends the reminder count when it is above 0, and
                         // any other code appends nothing.
-                        int repeatType = EventCodes.forRepeatType(recurrence.repeatType);
+                        int repeatType = EventCodes.forRepeatType(recurrence.endCase);
                         int index = repeatType - 1;
                         if (repeatType == 0) {
                             throw null;
@@ -720,10 +720,10 @@ public final class TaskActionBuilder {
                             // An empty zone id falls back to the device default zone. repeatValue
                             // is read as a Date2 only when repeatType is 9; otherwise the default
                             // date is used.
-                            String zoneId = scheduleOptions.getTimeZoneId();
+                            String zoneId = scheduleOptions.getTimeZone();
                             TimeZone zone = zoneId.isEmpty() ? TimeZone.getDefault() : DesugarTimeZone.getTimeZone(zoneId);
                             long triggerTime = AppUtilities.dateToCalendarInZone(
-                                    recurrence.repeatType == 9 ? (CalendarDate) recurrence.repeatValue : CalendarDate.DEFAULT_INSTANCE, zone)
+                                    recurrence.endCase == 9 ? (CalendarDate) recurrence.end : CalendarDate.DEFAULT_INSTANCE, zone)
                                     .getTimeInMillis();
                             builder.append(resources.getString(2131952870,
                                     DateUtils.formatDateTime((Context) context, triggerTime, 131072)));
@@ -784,7 +784,7 @@ public final class TaskActionBuilder {
         attachment.getClass();
         attachmentOp.attachment = attachment;
         attachmentOp.bitField |= 2;
-        FieldMaskProto handling = ((ProtoHelper) item.helper).toBlob();
+        FieldMaskProto handling = ((MessageBuilderHolder) item.helper).toMask();
         builder.ensureMutable();
         AttachmentOp attachmentOp2 = (AttachmentOp) builder.message;
         handling.getClass();
@@ -880,7 +880,7 @@ public final class TaskActionBuilder {
         selection.getClass();
         command.media = selection;
         command.bitField |= 2;
-        FieldMaskProto handling = ((ProtoHelper) target.helper).toBlob();
+        FieldMaskProto handling = ((MessageBuilderHolder) target.helper).toMask();
         builder.ensureMutable();
         MediaOp command2 = (MediaOp) builder.message;
         handling.getClass();
@@ -911,7 +911,7 @@ public final class TaskActionBuilder {
         record.getClass();
         recordOp.record = record;
         recordOp.bitField |= 2;
-        FieldMaskProto handling = ((ProtoHelper) value.helper).toBlob();
+        FieldMaskProto handling = ((MessageBuilderHolder) value.helper).toMask();
         builder.ensureMutable();
         RecordOp recordOp2 = (RecordOp) builder.message;
         handling.getClass();
@@ -1100,7 +1100,7 @@ public final class TaskActionBuilder {
         spec.getClass();
         timerOp.details = spec;
         timerOp.bitField |= 2;
-        FieldMaskProto blob = timer.helper.toBlob();
+        FieldMaskProto blob = timer.helper.toMask();
         builder.ensureMutable();
         DetailsUpdate timerOp2 = (DetailsUpdate) builder.message;
         blob.getClass();
@@ -1163,7 +1163,7 @@ public final class TaskActionBuilder {
         proto.getClass();
         detailOp.details = proto;
         detailOp.bitField |= 2;
-        FieldMaskProto helper = ((ProtoHelper) action.helper).toBlob();
+        FieldMaskProto helper = ((MessageBuilderHolder) action.helper).toMask();
         builder.ensureMutable();
         DetailOp detailOp2 = (DetailOp) builder.message;
         helper.getClass();
@@ -1188,7 +1188,7 @@ public final class TaskActionBuilder {
     public final void setOrderedAction(TaskId id, Logger2 action, ReminderHolder helper) {
         setTaskTarget(id);
         MessageBuilder builder = action.getSettings().toBuilder();
-        ProtoHelper wrapper = BlobWrapper.wrap(((ProtoHelper) action.helper).toBlob()).newHelper();
+        MessageBuilderHolder wrapper = Defaults3.fromFieldMask(((MessageBuilderHolder) action.helper).toMask()).toBuilder();
         if (helper != null) {
             builder.ensureMutable();
             SnoozeDetails details = (SnoozeDetails) builder.message;
@@ -1196,7 +1196,7 @@ public final class TaskActionBuilder {
             reminder.getClass();
             details.reminder = reminder;
             details.bitField |= 2;
-            wrapper.addFlag(2);
+            wrapper.markModified(2);
         }
         MessageBuilder builder2 = SnoozeProto.DEFAULT_INSTANCE.newBuilder();
         builder2.ensureMutable();
@@ -1205,7 +1205,7 @@ public final class TaskActionBuilder {
         snoozeDetails.getClass();
         snoozeProto.details = snoozeDetails;
         snoozeProto.bitField |= 2;
-        FieldMaskProto blob = wrapper.toBlob();
+        FieldMaskProto blob = wrapper.toMask();
         builder2.ensureMutable();
         SnoozeProto snoozeProto2 = (SnoozeProto) builder2.message;
         blob.getClass();

@@ -55,7 +55,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public Chip deadlineChip;
     public View deadlineChipContainer;
     public TextView addDeadlineText;
-    public EditTaskArguments taskArguments;
+    public FragmentArgs taskArguments;
     public EditTaskState taskState;
     public int accentColor;
     public boolean rescheduledFromCustomNotification;
@@ -81,7 +81,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public ReminderFormatter reminderFormatter;
     public EditTaskViewModel viewModel;
     public EditText titleEditText;
-    public TaskDate scheduledDate;
+    public LinkRef scheduledDate;
     public LinksAwareEditText notesEditText;
     public View sharingDivider;
     public View subtasksSection;
@@ -124,8 +124,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public Optional starSupport;
     public Optional chatNavigation;
 
-    public static LocalDate toLocalDate(TaskDate date) {
-        return DateConversions.toLocalDate(date.dateValue());
+    public static LocalDate toLocalDate(LinkRef date) {
+        return EventCodes.toLocalDate(date.getMetadata());
     }
 
     /**
@@ -136,23 +136,23 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         if (task == null) {
             task = null;
         } else {
-            String current = task.title();
+            String current = task.getTitle();
             String currentTrimmed = current == null ? "" : current.trim();
             String newTitle = title.trim();
             if (!currentTrimmed.equals(newTitle)) {
                 EditTaskViewModel viewModel = this.viewModel;
-                viewModel.apply(viewModel.repository().setTitle(task, newTitle));
+                viewModel.runAndNotify(viewModel.getSession().setTitle(task, newTitle));
                 TaskBuilderOptions options = new TaskBuilderOptions(4);
                 TaskBuilder builder = new TaskBuilder(options, task);
                 builder.setTitle(newTitle);
                 TaskModel updated = builder.build();
                 // Only the task shown by this screen is mirrored into the view-model state.
                 // Subtask updates reach their row through the returned model.
-                if (task.id().equals(viewModel.taskId)) {
-                    MutableState state = viewModel.state;
-                    EditTaskState currentState = (EditTaskState) state.current();
+                if (task.getParentListKey().equals(viewModel.taskId)) {
+                    ObservableValue state = viewModel.taskLiveData;
+                    EditTaskState currentState = (EditTaskState) state.getValue();
                     currentState.getClass();
-                    state.set(currentState.withTask(updated));
+                    state.setValue(currentState.withTask(updated));
                 }
                 task = updated;
             }
@@ -230,7 +230,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 Optional factory = viewModel.sharingFactory;
                 factory.isPresent();
                 SharingComponent component = ((SharingComponentFactory) factory.get())
-                        .create(viewModel.accountData.account);
+                        .create(viewModel.handler.account);
                 SourceRef taskStoreRef = component.taskStoreRef;
                 SourceRef clockRef = component.clockRef;
                 SourceRef optionsRef = component.optionsRef;
@@ -275,8 +275,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
      * Strictly earlier, by calendar day only. The result is false when second is null or either
      * date has no day. A deadline on the 3rd against a schedule on the 5th gives true.
      */
-    private static final boolean isBefore(TaskDate first, TaskDate second) {
-        return second != null && first.hasDay() && second.hasDay() && toLocalDate(first).isBefore(toLocalDate(second));
+    private static final boolean isBefore(LinkRef first, LinkRef second) {
+        return second != null && first.getMetadata().day != 0 && second.getMetadata().day != 0 && toLocalDate(first).isBefore(toLocalDate(second));
     }
 
     private final void showCompleteWarningDialog(int messageResId) {
@@ -284,7 +284,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         Bundle bundle = new Bundle();
         bundle.putInt("message_res_id", messageResId);
         CompleteWarningDialog dialog = new CompleteWarningDialog();
-        dialog.setArgs(bundle);
+        dialog.setArguments(bundle);
         dialog.show(fragmentManager(), CompleteWarningDialog.TAG);
     }
 
@@ -295,16 +295,16 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     private final void deleteTask() {
         saveAndRelease(false);
         EditTaskViewModel viewModel = this.viewModel;
-        ListId listId = viewModel.currentListId();
-        TaskId taskId = getTaskId();
+        SmartListId listId = viewModel.getCurrentTaskId();
+        AssignmentId taskId = getTaskId();
         if (listId != null) {
             RepositoryHolder holder = viewModel.repositoryHolder;
             if (holder.released) {
                 LogSites.log(EditTaskViewModel.logger.atWarning(), "The tasks repository is already released.",
                         '\u0250');
             } else {
-                ListId selectedListId = ListIds.fromString(viewModel.selectedListId());
-                TaskRepository repository = holder.get();
+                SmartListId selectedListId = IdParsers.parseNonEmptyString(viewModel.getAccountName());
+                TaskListApi repository = holder.get();
                 // If the task's list differs from the selected list, the delete runs only after
                 // the list and the task lookup in that list both finish. Otherwise the task is
                 // deleted directly.
@@ -316,11 +316,11 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                     PendingResult list = repository.getList(listId);
                     CombineFunction combine = new CombineFunction();
                     Executor executor = viewModel.executor;
-                    FutureLogging.logFailures(FutureChains.chain(UiUtils.whenBothDone(list, mapped, combine, executor),
+                    FutureLogger.logOnFailure(FutureChains.chain(UiUtils.whenBothDone(list, mapped, combine, executor),
                             new AsyncStep(repository, taskId, 5, null), executor), inlineExecutor,
                             "Task delete failed");
                 } else {
-                    FutureLogging.logFailures(repository.deleteTask(2, taskId, null), InlineExecutor.INSTANCE,
+                    FutureLogger.logOnFailure(repository.deleteTask(2, taskId, null), InlineExecutor.INSTANCE,
                             "Task delete failed");
                 }
             }
@@ -431,7 +431,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             recurrenceRow.setVisibility(8);
             this.recurrenceChip.setVisibility(8);
         } else if (!recurrenceFormatter.isEmpty()) {
-            Recurrence recurrence = state.recurrence;
+            AttrView recurrence = state.recurrence;
             boolean locked = state.recurrenceLocked;
             boolean editable = !locked;
             Object formatter = recurrenceFormatter.get();
@@ -466,7 +466,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         saveTitle();
         saveNotes();
         for (int i = 0; i < subtasksContainer.getChildCount() - 1; i++) {
-            saveSubtaskTitle((SubtaskView) subtasksContainer.getChildAt(i));
+            saveSubtaskTitle((TaskTitleRowView) subtasksContainer.getChildAt(i));
         }
     }
 
@@ -478,7 +478,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         Drawable icon = this.starMenuItem.getIcon();
         icon.getClass();
         int colorAttr = true != starred ? 2130968925 : 2130968936;
-        icon.setTint(resources().getColor(UiUtils.resolveResourceId(requireHostContext(), colorAttr)));
+        icon.setTint(resources().getColor(ComponentState.resolveAttribute(requireHostContext(), colorAttr)));
     }
 
     private final void showScheduledDate() {
@@ -487,12 +487,12 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     }
 
     private final void showDeleteWarningDialog(int messageResId) {
-        String tag = DeleteWarningDialog.TAG;
+        String tag = DeleteSharedTaskDialogFragment.TAG;
         Bundle bundle = new Bundle();
         bundle.putInt("message_res_id", messageResId);
-        DeleteWarningDialog dialog = new DeleteWarningDialog();
-        dialog.setArgs(bundle);
-        dialog.show(fragmentManager(), DeleteWarningDialog.TAG);
+        DeleteSharedTaskDialogFragment dialog = new DeleteSharedTaskDialogFragment();
+        dialog.setArguments(bundle);
+        dialog.show(fragmentManager(), DeleteSharedTaskDialogFragment.TAG);
     }
 
     /**
@@ -548,16 +548,16 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         appBarLayout = (AppBarLayout) view.findViewById(2131362233);
         (toolbar = (MaterialToolbar) view.findViewById(2131362239)).q(new NavigationClickListener(this, 0));
         toolbar.s = new MenuClickListener(this, 0);
-        bindAppBar(view, appBarLayout);
+        attachToAppBar(view, appBarLayout);
         bottomAppBar = (BottomAppBar) view.findViewById(2131362234);
         int dimensionPixelSize = resources().getDimensionPixelSize(2131165455);
-        int color = resources().getColor(UiUtils.resolveResourceId(requireHostContext(), 2130968964));
+        int color = resources().getColor(ComponentState.resolveAttribute(requireHostContext(), 2130968964));
         bottomAppBar.setBackground(new RoundedBarBackground(dimensionPixelSize, color));
         (completeButton = (Button) bottomAppBar.findViewById(2131362236))
                 .setOnClickListener(new EditTaskClickListener(this, 18));
         bottomBarStartView = view.findViewById(2131362237);
         bottomBarEndView = view.findViewById(2131362238);
-        UiUtils.applyInsets(scrollView = (NestedScrollView) view.findViewById(2131363211));
+        AccountRegistry2.setUpScrolling(scrollView = (NestedScrollView) view.findViewById(2131363211));
         // The toolbar's bottom corners are reshaped with the same dimension as the bottom bar's
         // rounded background.
         float dimension = resources().getDimension(2131165455);
@@ -682,15 +682,15 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         linkedItemRow.setOnClickListener(new EditTaskClickListener(this, 17));
         applyTouchFeedback(linkedItemRow);
         taskChipController.listener = new ChipClickCallback(this, 1);
-        EditTaskArguments parcelable = (EditTaskArguments) requireArgs().getParcelable("arguments");
+        FragmentArgs parcelable = (FragmentArgs) requireArgs().getParcelable("arguments");
         parcelable.getClass();
         taskArguments = parcelable;
         // The view model is created only if none is present yet. A list id restored from saved
         // state is passed to it.
         if (this.viewModel == null) {
-            ListId selectedListId = bundle == null ? null : ListIds.fromString(bundle.getString("selected list id"));
+            SmartListId selectedListId = bundle == null ? null : IdParsers.parseNonEmptyString(bundle.getString("selected list id"));
             ViewModelCreator creator = new ViewModelCreator(this, selectedListId, 3);
-            ListId defaultList = ViewUtils.defaultList;
+            SmartListId defaultList = ViewUtils.defaultList;
             this.viewModel = (EditTaskViewModel) ViewModelFactories.provider(this, new ViewModelFactory(creator, 0))
                     .get(EditTaskViewModel.class);
         }
@@ -711,7 +711,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                     Optional factory = viewModel.sharingFactory;
                     factory.isPresent();
                     viewModel.sharingTagger = ((SharingComponentFactory) factory.get())
-                            .create(viewModel.accountData.account).createTagger();
+                            .create(viewModel.handler.account).createTagger();
                 }
                 sharingTagger = viewModel.sharingTagger;
             } else {
@@ -728,7 +728,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                     deferredAction, targetView = composeView, 0);
             targetView.a(new ComposableContent(-1388816542, true, content));
         }
-        this.viewModel.state.observe(viewOwner(), new EditTaskObserver(this, 11));
+        this.viewModel.taskLiveData.observe(viewOwner(), new EditTaskObserver(this, 11));
         // Saved-state keys read here must match those written in onSaveInstanceState.
         rescheduledFromCustomNotification = bundle != null
                 && bundle.getBoolean("task rescheduled from custom notification option");
@@ -737,11 +737,11 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         if (bundle == null) {
             if (taskArguments.openDatePickerOnLoad) {
                 datePickerObserver = new EditTaskObserver(this, 12);
-                this.viewModel.state.observe(viewOwner(), datePickerObserver);
+                this.viewModel.taskLiveData.observe(viewOwner(), datePickerObserver);
             }
             if (taskArguments.focusNotesOnLoad) {
                 notesFocusObserver = new EditTaskObserver(this, 13);
-                this.viewModel.state.observe(viewOwner(), notesFocusObserver);
+                this.viewModel.taskLiveData.observe(viewOwner(), notesFocusObserver);
             }
         }
         viewOwner().lifecycle().addObserver(new ViewLifecycleObserver(view, new ViewCallbacks(this, null)));
@@ -750,20 +750,20 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         if (taskState != null) {
             bindState(taskState, true);
         }
-        Account account = taskArguments.accountData.account;
+        Account account = taskArguments.dataModelKey.account;
         ElementNode rootNode = visualElements.bindRoot(view, 44278, account);
         menuItemTagger = new MenuItemTagger(visualElements, rootNode);
         visualElements.bind(assigneeChip, 104217);
-        accentColor = UiUtils.resolveResourceId(requireHostContext(), 2130969932);
+        accentColor = ComponentState.resolveAttribute(requireHostContext(), 2130969932);
         setUpMenu();
-        this.viewModel.events.observe(viewOwner(), new EditTaskObserver(this, 14));
+        this.viewModel.errorLiveData.observe(viewOwner(), new EditTaskObserver(this, 14));
         focusedSubtaskId = bundle != null ? bundle.getString("focused-subtask", null) : noFocusedSubtask;
         return view;
     }
 
     @Override
-    public final void onRescheduleRequested(TaskDate date, boolean showTime) {
-        UiUtils.showReschedulePicker(this, date, taskArguments.accountData.account, showTime,
+    public final void onRescheduleRequested(LinkRef date, boolean showTime) {
+        AccountRegistry2.showDatePicker(this, date, taskArguments.dataModelKey.account, showTime,
                 config.dateTimeEnabled);
         // This makes later date and recurrence selections pop the picker off the back stack. The
         // flag is also saved across recreation.
@@ -773,7 +773,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     @Override
     public final boolean onToolbarItemClicked(MenuItem item) {
         int itemId = item.getItemId();
-        Optional host = FragmentHosts.findHost(this, EditTaskHost.class);
+        Optional host = FragmentListeners.findListener(this, EditTaskHost.class);
         boolean present = host.isPresent();
         boolean handled = true;
         // A host that intercepts the menu consumes every item; handled stays true and nothing here
@@ -784,18 +784,18 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             // then assigned tasks, then shared-space tasks. Only a plain task is deleted without a
             // dialog.
             if (itemId == 2131362151) {
-                RecurrenceId recurrenceId = getRecurrenceId();
+                ViewId recurrenceId = getRecurrenceId();
                 EditTaskState taskState = this.taskState;
                 if (taskState != null) {
                     subtaskCount = taskState.subtasks.size();
                 }
                 if (subtaskCount > 0) {
-                    TaskId taskId = getTaskId();
+                    AssignmentId taskId = getTaskId();
                     Bundle bundle = new Bundle();
                     bundle.putString("taskId", taskId.value());
                     bundle.putInt("subtasksCount", subtaskCount);
                     ConfirmDeleteSubtasksDialogFragment dialog = new ConfirmDeleteSubtasksDialogFragment();
-                    dialog.setArgs(bundle);
+                    dialog.setArguments(bundle);
                     dialog.showDialog(fragmentManager(), "ConfirmDeleteSubtasksDialogFragment");
                     return true;
                 }
@@ -834,7 +834,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                     // immediately without waiting for the state to come back.
                     boolean starred = !((TaskModel) this.taskState.task.get()).isStarred();
                     EditTaskViewModel viewModel = this.viewModel;
-                    viewModel.apply(viewModel.repository().setStarred(viewModel.taskId, starred, false));
+                    viewModel.runAndNotify(viewModel.getSession().setStarred(viewModel.taskId, starred, false));
                     updateStarIcon(starred);
                     visualElements.log(Interactions.tap(), menuItemTagger.elementFor(starMenuItem));
                 } else {
@@ -848,7 +848,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 Bundle bundle = new Bundle();
                 bundle.putInt("message_res_id", 2131952843);
                 ConfirmReportSpamDialogFragment dialog = new ConfirmReportSpamDialogFragment();
-                dialog.setArgs(bundle);
+                dialog.setArguments(bundle);
                 dialog.showDialog(fragmentManager(), "ConfirmReportSpamDialogFragment");
             } else {
                 handled = false;
@@ -873,7 +873,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     }
 
     @Override
-    public final void onRecurrenceSelected(Recurrence recurrence) {
+    public final void onResult(AttrView recurrence) {
         // When the picker was opened from a custom notification option, its back-stack entry is
         // popped before the result is applied.
         if (rescheduledFromCustomNotification) {
@@ -883,26 +883,26 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         // onRecurrenceWithDeadlineConfirmed sets the recurrence and clears the deadline.
         if (getDeadline() != null) {
             Bundle bundle = new Bundle(1);
-            DeadlineRecurrenceWarningDialogFragment dialog = new DeadlineRecurrenceWarningDialogFragment();
+            ConfirmDialogFragment3 dialog = new ConfirmDialogFragment3();
             UiUtils.putRecurrence(bundle, recurrence);
-            dialog.setArgs(bundle);
+            dialog.setArguments(bundle);
             dialog.showDialog(fragmentManager(), "DeadlineRecurrenceWarningDialogFragment");
         } else {
-            viewModel.setRecurrence(recurrence);
+            viewModel.updateTaskDetails(recurrence);
         }
     }
 
     @Override
-    public final void onScheduledDateSelected(TaskDate scheduledDate) {
+    public final void setScheduledTime(LinkRef scheduledDate) {
         if (rescheduledFromCustomNotification) {
             hostManager().popBackStack();
         }
-        TaskDate deadline = getDeadline();
+        LinkRef deadline = getDeadline();
         // A new scheduled date later than the deadline triggers the warning. The date is saved
         // only after confirmation, with UPDATE_SCHEDULE_DATE.
         if (deadline != null && isBefore(deadline, scheduledDate)) {
-            DeadlineBeforeDateWarningDialogFragment
-                    .newInstance(deadline, scheduledDate, DeadlineWarningAction.UPDATE_SCHEDULE_DATE)
+            DateRangeDialogFragment
+                    .newInstance(deadline, scheduledDate, DeadlineUpdateMode.UPDATE_SCHEDULE_DATE)
                     .showDialog(fragmentManager(), "DeadlineBeforeDateWarningDialogFragment");
         } else {
             this.scheduledDate = scheduledDate;
@@ -927,7 +927,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         Menu menu = toolbar.f();
         menu.clear();
         toolbar.m(2131689473);
-        FragmentHosts.withHost(this, EditTaskHost.class, new HostMenuCallback(11));
+        FragmentListeners.requireListener(this, EditTaskHost.class, new HostMenuCallback(11));
         chatLinkMenuItem = menu.findItem(2131363507);
         chatNavigation.isPresent();
         reportSpamMenuItem = menu.findItem(2131363198);
@@ -946,7 +946,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 EditTaskViewModel viewModel = this.viewModel;
                 LinkedItem linkedItem = LinkedItems.fromKey(key);
                 Object model = task.get();
-                viewModel.apply(viewModel.repository().addLinkedItems(FrozenList.of(linkedItem), (TaskModel) model));
+                viewModel.runAndNotify(viewModel.getSession().addLinkedItems(FrozenList.of(linkedItem), (TaskModel) model));
             }
         }
     }
@@ -955,13 +955,13 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public final void onRemoveAttachmentClicked(Attachment attachment) {
         String key = attachment.key();
         String title = UiUtils.attachmentTitle(requireHostContext(), attachment);
-        String name = taskArguments.accountData.account.name;
+        String name = taskArguments.dataModelKey.account.name;
         Bundle bundle = new Bundle();
         bundle.putString("attachment_key", key);
         bundle.putString("attachment_title", title);
         bundle.putString("account_name", name);
         RemoveAttachmentConfirmationDialog dialog = new RemoveAttachmentConfirmationDialog();
-        dialog.setArgs(bundle);
+        dialog.setArguments(bundle);
         dialog.showDialog(fragmentManager(), "RemoveAttachmentConfirmationDialog");
     }
 
@@ -976,14 +976,14 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             if (taskState != null) {
                 saveEdits();
                 EditTaskViewModel viewModel = this.viewModel;
-                ListId currentListId = viewModel.currentListId();
-                ListId pendingListId = viewModel.pendingListId;
+                SmartListId currentListId = viewModel.getCurrentTaskId();
+                SmartListId pendingListId = viewModel.accountId;
                 // The move runs only when a different list was chosen through onListSelected. The
                 // pending id is cleared so the same move is not issued twice.
                 if (pendingListId != null && !pendingListId.equals(currentListId)) {
-                    FutureLogging.logFailure(viewModel.repository().moveTask(viewModel.taskId, pendingListId, leaving),
+                    FutureLogger.logFailure(viewModel.getSession().moveTask(viewModel.taskId, pendingListId, leaving),
                             "Fail to move task to a new list.");
-                    viewModel.pendingListId = null;
+                    viewModel.accountId = null;
                 }
             }
             this.taskState = null;
@@ -1000,7 +1000,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             visualElements.logTap(view);
             UiActions uiActions = this.uiActions;
             HostActivity activity = requireHostActivity();
-            String name = taskArguments.accountData.account.name;
+            String name = taskArguments.dataModelKey.account.name;
             AttachmentSource source = ((Attachment) item).source;
             if (source.driveFile() != null) {
                 DriveFile file = source.driveFile();
@@ -1068,14 +1068,14 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     @Override
     public final void onEndRecurrenceConfirmed() {
         EditTaskViewModel viewModel = this.viewModel;
-        RecurrenceId recurrenceId = viewModel.recurrenceId();
+        ViewId recurrenceId = viewModel.getSelectedTask();
         if (recurrenceId == null) {
             LogSites.log(EditTaskViewModel.logger.atWarning(), "Trying to end recurrence but recurrenceId is empty.",
                     '\u0251');
         } else {
-            TaskRepository repository = viewModel.repository();
-            TaskId taskId = viewModel.taskId;
-            viewModel.apply(repository.endRecurrence(recurrenceId));
+            TaskListApi repository = viewModel.getSession();
+            AssignmentId taskId = viewModel.taskId;
+            viewModel.runAndNotify(repository.endRecurrence(recurrenceId));
         }
     }
 
@@ -1088,7 +1088,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 hideLocationReminder();
                 EditTaskViewModel viewModel = this.viewModel;
                 Object model = task.get();
-                viewModel.apply(viewModel.repository().removeLocationReminder((TaskModel) model));
+                viewModel.runAndNotify(viewModel.getSession().removeLocationReminder((TaskModel) model));
             }
         }
     }
@@ -1111,7 +1111,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             return;
         }
         this.taskState = newState;
-        ListSelection listSelection = newState.listSelection;
+        SelectionDetail listSelection = newState.listSelection;
         EditTaskState currentState = this.taskState;
         // A full bind needs a loaded task and a list selection. Otherwise taskState still becomes
         // newState, but the view work is handed to an action posted on the main thread.
@@ -1139,8 +1139,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             // the user typed since the last state is never clobbered. On the first bind there is
             // no previous task, so the field always takes the loaded title. The cursor is clamped
             // to the new length: a selection of 10 on a new 4-character title lands at 4.
-            if ((previousTask == null || title.equals(previousTask.title())) && !newTask.title().equals(title)) {
-                this.titleEditText.setText(newTask.title());
+            if ((previousTask == null || title.equals(previousTask.getTitle())) && !newTask.getTitle().equals(title)) {
+                this.titleEditText.setText(newTask.getTitle());
                 if (previousTask != null) {
                     int selectionStart = this.titleEditText.getSelectionStart();
                     EditText titleEditText = this.titleEditText;
@@ -1153,7 +1153,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 if (completedTime == null) {
                     completedTimeText.setVisibility(8);
                 } else {
-                    Object[] args = {UiUtils.formatDate(completedTime, false, requireHostContext())};
+                    Object[] args = {AccountRegistry2.formatTimestamp(completedTime, false, requireHostContext())};
                     completedTimeText.setText(formattedString(2131952133, args));
                     completedTimeText.setVisibility(0);
                 }
@@ -1165,8 +1165,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             String notes = notesText.toString();
             // Same rule as the title: notes are replaced only when the user hasn't edited them
             // since the previous state. Unlike the title, no cursor position is restored.
-            if ((previousTask == null || notes.equals(previousTask.notes())) && !newTask.notes().equals(notes)) {
-                notesEditText.setText(newTask.notes());
+            if ((previousTask == null || notes.equals(previousTask.getDescription())) && !newTask.getDescription().equals(notes)) {
+                notesEditText.setText(newTask.getDescription());
             }
             if ((scheduledDate = newState.scheduledDate()) == null) {
                 clearScheduledDate();
@@ -1176,15 +1176,15 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             dateRow.setVisibility(0);
             updateSharingViews(newState);
             updateRecurrence(newState);
-            TaskDate deadline = (TaskDate) (true != task.isPresent() ? task
-                    : Optional.ofNullable(((TaskModel) task.get()).deadline())).orElse(null);
+            LinkRef deadline = (LinkRef) (true != task.isPresent() ? task
+                    : Optional.ofNullable(((TaskModel) task.get()).getDeadlineBo())).orElse(null);
             TaskModel deadlineTask = (TaskModel) task.orElse(null);
             boolean deadlineHidden;
             if (deadlineTask != null) {
                 // The deadline row is hidden for recurring tasks and read-only tasks. It is also
                 // hidden for subtasks, unless shared tasks are enabled and the subtask is shared.
                 int sharedTask = Flags.sharedTasksEnabled() && deadlineTask.isShared() ? 1 : 0;
-                if (deadlineTask.recurrenceInfo == null && (deadlineTask.parentId() == null || sharedTask != 0)
+                if (deadlineTask.recurrenceModel == null && (deadlineTask.parentId() == null || sharedTask != 0)
                         && !deadlineTask.isReadOnly()) {
                     deadlineHidden = false;
                 } else {
@@ -1311,7 +1311,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 while (index < subtaskCount) {
                     TaskModel subtask = (TaskModel) subtasks.get(index);
                     if (viewIndex < subtaskViewCount) {
-                        ((SubtaskView) subtasksContainer.getChildAt(viewIndex)).bind(subtask);
+                        ((TaskTitleRowView) subtasksContainer.getChildAt(viewIndex)).bindTask(subtask);
                     } else {
                         addSubtaskView(subtask);
                     }
@@ -1329,15 +1329,15 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             // cleared, so later binds don't steal focus.
             if (focusedSubtaskId != null) {
                 for (int i = 0; i < subtasksContainer.getChildCount() - 1; i++) {
-                    SubtaskView childAt = (SubtaskView) subtasksContainer.getChildAt(i);
-                    if (childAt.task.id().value().equals(focusedSubtaskId)) {
-                        childAt.requestTitleFocus();
+                    TaskTitleRowView childAt = (TaskTitleRowView) subtasksContainer.getChildAt(i);
+                    if (childAt.task.getParentListKey().value().equals(focusedSubtaskId)) {
+                        childAt.focusTitle();
                     }
                 }
                 focusedSubtaskId = null;
             }
             taskChipController.bind(newTask);
-            Recurrence recurrence = newState.recurrence;
+            AttrView recurrence = newState.recurrence;
             ViewCallbacks dateChip = this.dateChip;
             boolean noRecurrence = recurrence == null;
             ((Chip) dateChip.view).i(noRecurrence);
@@ -1353,8 +1353,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             starSupport.isPresent();
             updateStarMenuItem();
             ListSelectorView listSelector = this.listSelector;
-            TaskListEntry selectedList = listSelection.list;
-            listSelector.b(listSelection.options, Optional.of(selectedList));
+            TaskListProperties selectedList = listSelection.list;
+            listSelector.setSelectionState(listSelection.options, Optional.of(selectedList));
             // Only the first full bind registers the pre-draw logging action and its detach
             // cleanup. Later binds would otherwise register it again.
             if (previousState == null) {
@@ -1385,7 +1385,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 updateReportSpamVisibility();
             }
         } else {
-            UiUtils.postToMain(new DeferredAction(this, 11));
+            ThreadUtil.postOnMainThread(new DeferredAction(this, 11));
         }
     }
 
@@ -1455,7 +1455,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
      * When hidden, only the row is hidden and the chip state is left as it was. When shown, the
      * chip appears only with a deadline, and the add text only without one.
      */
-    public final void updateDeadlineViews(TaskDate deadline, boolean hidden) {
+    public final void updateDeadlineViews(LinkRef deadline, boolean hidden) {
         int gone = 8;
         if (!hidden) {
             Chip deadlineChip = this.deadlineChip;
@@ -1467,7 +1467,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 this.deadlineChip.h(string(2131951984));
                 this.deadlineChip.setVisibility(0);
                 deadlineChipContainer.setVisibility(0);
-                Object[] args = {UiUtils.formatDate(UiUtils.toCalendar(deadline).getTimeInMillis(), false,
+                Object[] args = {AccountRegistry2.formatTimestamp(AccountRegistry2.toCalendar(deadline).getTimeInMillis(), false,
                         requireHostContext())};
                 this.deadlineChip.setText(formattedString(2131952163, args));
             }
@@ -1481,17 +1481,17 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
      * row is last. With 3 rows, removing index 2 focuses index 1. Removing the only subtask moves
      * no focus.
      */
-    public final void removeSubtaskView(SubtaskView subtaskView) {
+    public final void removeSubtaskView(TaskTitleRowView subtaskView) {
         int subtaskCount = this.subtasksContainer.getChildCount() - 1;
         if (subtaskCount > 1) {
             int index = this.subtasksContainer.indexOfChild(subtaskView);
             int nextIndex = index + 1;
             LinearLayout container = this.subtasksContainer;
             if (subtaskCount > nextIndex) {
-                ((SubtaskView) container.getChildAt(nextIndex)).requestTitleFocus();
+                ((TaskTitleRowView) container.getChildAt(nextIndex)).focusTitle();
             } else {
                 index--;
-                ((SubtaskView) container.getChildAt(index)).requestTitleFocus();
+                ((TaskTitleRowView) container.getChildAt(index)).focusTitle();
             }
         }
         this.subtasksContainer.removeView(subtaskView);
@@ -1501,7 +1501,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     /**
      * Writes only when a state is loaded and the deadline actually changed; null clears it.
      */
-    public final void updateDeadline(TaskDate deadline) {
+    public final void updateDeadline(LinkRef deadline) {
         if (taskState != null && !Objects.equals(deadline, getDeadline())) {
             viewModel.setDeadline(deadline);
         }
@@ -1514,22 +1514,22 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public final void saveNotes() {
         EditTaskState taskState = this.taskState;
         if (taskState != null && !taskState.task.isEmpty()) {
-            String savedNotes = ((TaskModel) this.taskState.task.get()).notes().trim();
+            String savedNotes = ((TaskModel) this.taskState.task.get()).getDescription().trim();
             Editable text = notesEditText.getText();
             text.getClass();
             String notes = text.toString().trim();
             if (!savedNotes.equals(notes)) {
                 EditTaskViewModel viewModel = this.viewModel;
-                RecurrenceId recurrenceId = viewModel.recurrenceId();
+                ViewId recurrenceId = viewModel.getSelectedTask();
                 if (recurrenceId == null) {
-                    viewModel.apply(viewModel.repository().setNotes(viewModel.taskId, notes));
+                    viewModel.runAndNotify(viewModel.getSession().setNotes(viewModel.taskId, notes));
                 } else {
-                    TaskRepository repository = viewModel.repository();
-                    TaskId taskId = viewModel.taskId;
-                    viewModel.apply(repository.setRecurrenceNotes(recurrenceId, notes));
+                    TaskListApi repository = viewModel.getSession();
+                    AssignmentId taskId = viewModel.taskId;
+                    viewModel.runAndNotify(repository.setRecurrenceNotes(recurrenceId, notes));
                 }
-                MutableState state = viewModel.state;
-                EditTaskState currentState = (EditTaskState) state.current();
+                ObservableValue state = viewModel.taskLiveData;
+                EditTaskState currentState = (EditTaskState) state.getValue();
                 currentState.getClass();
                 Optional task = currentState.task;
                 if (true == task.isPresent()) {
@@ -1547,7 +1547,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 }
                 TaskModel updated = (TaskModel) task.orElse(null);
                 if (updated != null) {
-                    state.set(currentState.withTask(updated));
+                    state.setValue(currentState.withTask(updated));
                 }
             }
         }
@@ -1561,8 +1561,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         EditTaskState taskState = this.taskState;
         if (taskState != null && !Objects.equals(this.scheduledDate, taskState.scheduledDate())) {
             EditTaskViewModel viewModel = this.viewModel;
-            TaskDate scheduledDate = this.scheduledDate;
-            viewModel.apply(viewModel.repository().setScheduledDate(5, viewModel.taskId, scheduledDate));
+            LinkRef scheduledDate = this.scheduledDate;
+            viewModel.runAndNotify(viewModel.getSession().setScheduledDate(5, viewModel.taskId, scheduledDate));
         }
     }
 
@@ -1577,20 +1577,20 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     /**
      * No-op when updateTitle returns null; otherwise the row is rebound to the updated model.
      */
-    public final void saveSubtaskTitle(SubtaskView subtaskView) {
+    public final void saveSubtaskTitle(TaskTitleRowView subtaskView) {
         TaskModel task = subtaskView.task;
-        TaskModel updated = updateTitle(subtaskView.titleField.getText().toString(), task);
+        TaskModel updated = updateTitle(subtaskView.titleInput.getText().toString(), task);
         if (updated != null) {
-            subtaskView.bind(updated);
+            subtaskView.bindTask(updated);
         }
     }
 
-    public void openDeadlinePicker(Account account, TaskDate deadline) {
+    public void openDeadlinePicker(Account account, LinkRef deadline) {
         throw null;
     }
 
     public final void showSnackbar(int messageResId) {
-        UiUtils.showSnackbar(requireHostActivity(), text(messageResId), 0, null, null);
+        AccountRegistry2.showSnackbar(requireHostActivity(), text(messageResId), 0, null, null);
     }
 
     /**
@@ -1645,13 +1645,13 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
      * state reloaded; the actual move waits for saveAndRelease.
      */
     @Override
-    public final void onListSelected(TaskListEntry entry) {
+    public final void onTaskListSelected(TaskListProperties entry) {
         EditTaskViewModel viewModel = this.viewModel;
-        ListId pendingListId = viewModel.pendingListId;
-        ListId listId = entry.id;
+        SmartListId pendingListId = viewModel.accountId;
+        SmartListId listId = entry.taskListId;
         if (!listId.equals(pendingListId)) {
-            viewModel.pendingListId = listId;
-            viewModel.reload(2, viewModel.taskId);
+            viewModel.accountId = listId;
+            viewModel.loadTaskData(2, viewModel.taskId);
         }
     }
 
@@ -1686,7 +1686,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     }
 
     @Override
-    public final void onFragmentResult(String requestKey, DateProto result) {
+    public final void onDateSet(String requestKey, CalendarDate result) {
         // The hash test is only a quick pre-check; the equals call decides. Any key other than
         // "REQUEST_KEY_DEADLINE" throws.
         if (requestKey.hashCode() != -881588184 || !requestKey.equals("REQUEST_KEY_DEADLINE")) {
@@ -1694,14 +1694,14 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             throw new IllegalArgumentException(message);
         }
         // The picked date is read in the device's current time zone.
-        TaskDate deadline = TaskDate.fromProto(result, ZoneId.systemDefault().getId());
+        LinkRef deadline = LinkRef.create(result, ZoneId.systemDefault().getId());
         // A deadline earlier than the scheduled date is not saved directly. The warning dialog
         // returns through onDeadlineWarningConfirmed with UPDATE_DEADLINE.
         if (isBefore(deadline, this.scheduledDate)) {
-            TaskDate scheduledDate = this.scheduledDate;
+            LinkRef scheduledDate = this.scheduledDate;
             scheduledDate.getClass();
-            DeadlineBeforeDateWarningDialogFragment
-                    .newInstance(deadline, scheduledDate, DeadlineWarningAction.UPDATE_DEADLINE)
+            DateRangeDialogFragment
+                    .newInstance(deadline, scheduledDate, DeadlineUpdateMode.UPDATE_DEADLINE)
                     .showDialog(fragmentManager(), "DeadlineBeforeDateWarningDialogFragment");
         } else {
             updateDeadlineViews(deadline, false);
@@ -1716,21 +1716,21 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public final void onSaveInstanceState(Bundle bundle) {
         EditTaskViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            bundle.putString("selected list id", viewModel.selectedListId());
+            bundle.putString("selected list id", viewModel.getAccountName());
             bundle.putBoolean("task rescheduled from custom notification option", rescheduledFromCustomNotification);
         }
         if (subtasksContainer != null) {
             for (int i = 0; i < subtasksContainer.getChildCount() - 1; i++) {
-                SubtaskView childAt = (SubtaskView) subtasksContainer.getChildAt(i);
+                TaskTitleRowView childAt = (TaskTitleRowView) subtasksContainer.getChildAt(i);
                 if (childAt.hasFocus()) {
-                    bundle.putString("focused-subtask", childAt.task.id().value());
+                    bundle.putString("focused-subtask", childAt.task.getParentListKey().value());
                 }
             }
         }
     }
 
     @Override
-    public final void onDeleteConfirmed() {
+    public final void refresh() {
         deleteTask();
     }
 
@@ -1746,12 +1746,12 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
      */
     @Override
     public final void onDeleteRecurrenceConfirmed() {
-        RecurrenceId recurrenceId = getRecurrenceId();
+        ViewId recurrenceId = getRecurrenceId();
         getTaskId();
         saveAndRelease(false);
         EditTaskViewModel viewModel = this.viewModel;
         recurrenceId.getClass();
-        viewModel.repository().deleteRecurrence(recurrenceId);
+        viewModel.getSession().deleteRecurrence(recurrenceId);
         close();
     }
 
@@ -1760,15 +1760,15 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         EditTaskState taskState = this.taskState;
         if (taskState != null && !taskState.task.isEmpty()) {
             EditTaskViewModel viewModel = this.viewModel;
-            viewModel.apply(viewModel.repository().reportSpam(viewModel.taskId));
+            viewModel.runAndNotify(viewModel.getSession().reportSpam(viewModel.taskId));
             close();
             showSnackbar(2131952770);
         }
     }
 
     @Override
-    public final void onDeadlineWarningConfirmed(TaskDate deadline, TaskDate scheduledDate,
-            DeadlineWarningAction action) {
+    public final void onDatesChanged(LinkRef deadline, LinkRef scheduledDate,
+            DeadlineUpdateMode action) {
         // Ordinal 0 applies the deadline and ordinal 1 the scheduled date; any other ordinal does
         // nothing. Reordering DeadlineWarningAction changes which branch runs.
         int ordinal = action.ordinal();
@@ -1785,9 +1785,9 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     }
 
     @Override
-    public final void onRecurrenceWithDeadlineConfirmed(Recurrence recurrence) {
+    public final void onSelected(AttrView recurrence) {
         // Confirming a recurrence while a deadline exists always clears the deadline.
-        viewModel.setRecurrence(recurrence);
+        viewModel.updateTaskDetails(recurrence);
         viewModel.setDeadline(null);
     }
 
@@ -1795,35 +1795,35 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
      * Inserted just before the last child, which keeps the trailing child in place. Width is
      * MATCH_PARENT (-1) and height WRAP_CONTENT (-2).
      */
-    public final SubtaskView addSubtaskView(TaskModel task) {
-        SubtaskView subtaskView = new SubtaskView(this.subtasksContainer.getContext());
+    public final TaskTitleRowView addSubtaskView(TaskModel task) {
+        TaskTitleRowView subtaskView = new TaskTitleRowView(this.subtasksContainer.getContext());
         subtaskView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
-        subtaskView.bind(task);
+        subtaskView.bindTask(task);
         LinearLayout container = this.subtasksContainer;
         container.addView(subtaskView, container.getChildCount() - 1);
         SubtaskClickListener completeListener = new SubtaskClickListener(this, subtaskView, 4, null);
-        subtaskView.completeButton.setOnClickListener(completeListener);
+        subtaskView.checkbox.setOnClickListener(completeListener);
         SubtaskClickListener removeListener = new SubtaskClickListener(this, subtaskView, 5, null);
-        subtaskView.removeButton.setOnClickListener(removeListener);
-        subtaskView.callback = new SubtaskCallback(this, subtaskView);
+        subtaskView.clearButton.setOnClickListener(removeListener);
+        subtaskView.focusChangeListener = new EditorFocusLostListener(this, subtaskView);
         return subtaskView;
     }
 
-    public final TaskDate getDeadline() {
+    public final LinkRef getDeadline() {
         Optional state = Optional.ofNullable(taskState);
         if (true == state.isPresent()) {
             state = ((EditTaskState) state.get()).task;
             state.getClass();
         }
-        return (TaskDate) (true == state.isPresent() ? Optional.ofNullable(((TaskModel) state.get()).deadline())
+        return (LinkRef) (true == state.isPresent() ? Optional.ofNullable(((TaskModel) state.get()).getDeadlineBo())
                 : state).orElse(null);
     }
 
-    public final TaskId getTaskId() {
-        return taskArguments.taskId;
+    public final AssignmentId getTaskId() {
+        return taskArguments.taskRef;
     }
 
-    public final RecurrenceId getRecurrenceId() {
+    public final ViewId getRecurrenceId() {
         EditTaskState taskState = this.taskState;
         return taskState == null ? null : taskState.recurrenceId;
     }

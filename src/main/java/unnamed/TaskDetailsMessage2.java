@@ -5,7 +5,7 @@ public final class TaskDetailsMessage2 extends rfm implements rgj {
   public int bitField0_;
   public int repeat_;
   public ReminderSettings3 settings_;
-  public TaskScheduleMessage schedule_;
+  public Entity schedule_;
   public boolean archived_;
   public boolean completed_;
   public String id_ = "";

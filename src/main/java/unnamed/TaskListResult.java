@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What ReplyListBuilder.convert makes of a task list state: the title (bit 4), range (bit 8), the
- * flat result items, and the loading (bit 1) and editable (bit 0x40) flags.
+ * flat result nodes (TaskTreeNode items), and the loading (bit 1) and editable (bit 0x40) flags.
  */
 public final class TaskListResult extends rfm implements rgj {
     public static final TaskListResult DEFAULT_INSTANCE = new TaskListResult();

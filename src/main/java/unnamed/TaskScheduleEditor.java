@@ -484,9 +484,9 @@ public final class TaskScheduleEditor {
                 message.id = result;
                 messageBuilder.ensureMutable();
                 message = (TaskListMessage2)messageBuilder.instance;
-                message.order = UiLogging.decodeEnumValue(13);
+                message.order = ProtoEnums.decodeEnumValue(13);
                 message.kind |= 8;
-                ReminderSettings3 decoration = UiLogging.createCode(152198);
+                ReminderSettings3 decoration = ProtoEnums.createCode(152198);
                 messageBuilder.ensureMutable();
                 message = (TaskListMessage2)messageBuilder.instance;
                 decoration.getClass();

@@ -614,7 +614,7 @@ public final class TaskStore2 {
                     ((MultiMapIndex) index.keyIndex).remove(clientKey, assignmentId);
                 }
                 if (index.shouldTrack(entry4)) {
-                    if (((ThemeUtils) index.themeUtils).isEnabled()) {
+                    if (((ThemeUtils) index.config).isFlagA()) {
                         Iterable$_EL.forEach(ServiceHolder2.buildAttributeMap(entry4).values(), new GroupingBuilder(index, assignmentId, 14));
                     } else {
                         NameHolder primaryName = ServiceHolder2.primaryName(entry4);

@@ -34,7 +34,7 @@ public final class TaskUpdateReducer implements ExecutorAction {
         // the task from scratch.
         if ((request.bitField & 1) != 0) {
             RequestBlock request1 = request;
-            AssignmentId id = TaskModels.parseIdentifier(request1.label);
+            AssignmentId id = IdParsers.parseIdentifier(request1.label);
             // The dispatch is queued before the returned copy is built. It receives the original
             // request1, not the edited copy.
             executor.execute(new DispatchRunnable(this, id, request1, executor, 12));
@@ -101,9 +101,9 @@ public final class TaskUpdateReducer implements ExecutorAction {
             // An empty list id means DefaultFilterKey.INSTANCE; any other value must parse as a
             // required string.
             String listId = request.secondary != null ? request.secondary.emptyMessage : TaskSettings.DEFAULT_INSTANCE.emptyMessage;
-            filterKey = listId.isEmpty() ? DefaultFilterKey.INSTANCE : TaskModels.parseRequiredString(listId);
+            filterKey = listId.isEmpty() ? DefaultFilterKey.INSTANCE : IdParsers.parseRequiredString(listId);
 
-            AssignmentId id0 = TaskModels.parseIdentifier(request.label);
+            AssignmentId id0 = IdParsers.parseIdentifier(request.label);
 
             TaskEditor controller = new TaskEditor(TaskEditor.COMPARATOR, filterKey, DataModelShard.forUser());
 
@@ -124,7 +124,7 @@ public final class TaskUpdateReducer implements ExecutorAction {
 
             // An empty owner name leaves controller.reminder as the editor created it.
             if (!ownerName.isEmpty()) {
-                AssignmentId id2 = TaskModels.parseIdentifier(ownerName);
+                AssignmentId id2 = IdParsers.parseIdentifier(ownerName);
                 controller.reminder = new AbsolutePosition(id2, 0);
             }
 
@@ -184,7 +184,7 @@ public final class TaskUpdateReducer implements ExecutorAction {
         controller.setStarred(d.isRefreshing);
 
         if (hasRecurrenceChanged(request)) {
-            controller.taskListId = TaskModels.parseRequiredString(d.emptyMessage);
+            controller.taskListId = IdParsers.parseRequiredString(d.emptyMessage);
         }
 
         boolean hasReminder = (d.bitField & 4) != 0;

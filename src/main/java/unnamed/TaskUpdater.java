@@ -586,7 +586,7 @@ public final class TaskUpdater {
                                 try {
                                     message = PluralFormatter.format(undoMessages.resources.getString(2131951948), "NUM_TASKS_UNCOMPLETED", 1);
                                 } catch (NoSuchFieldError error) {
-                                    message = CompatUtils.describeError(error);
+                                    message = ErrorUtil.describeError(error);
                                 }
                             } else {
                                 message = null;
@@ -655,7 +655,7 @@ public final class TaskUpdater {
                 int statusNumber;
                 boolean forceDelete;
                 // Deletion is forced when the mutation's source status number is 3.
-                if (taskUpdate.hasMutation() && (statusNumber = CompatUtils.statusNumber(taskUpdate.mutation.proto().source)) != 0
+                if (taskUpdate.hasMutation() && (statusNumber = ErrorUtil.statusNumber(taskUpdate.mutation.proto().source)) != 0
                         && statusNumber == 3) {
                     forceDelete = true;
                 } else {

@@ -25,7 +25,7 @@ public class ThemeUtils {
      * dispatcher's scope and registers it under SortKey.STARRED_DATE.
      */
     public ThemeUtils(PendingFuture optional, Dispatcher dispatcher) {
-        SubscriptionRegistry.register(SharedOps.merge(SharedOps.toSource(Pipelines.of(wrapFuture(optional, dispatcher))), SharedOps.toSource(Pipelines.combine(Pipelines.then(Pipelines.map(Pipelines.of(ExecutorBridge.bind(optional, dispatcher)), new DispatcherFunction(dispatcher, 13)), new IndexedFunction(17)), new FutureDispatcherFunction(optional, dispatcher, 5, null)))).runOn(dispatcher.scope()), SortKey.STARRED_DATE);
+        SubscriptionRegistry.register(SharedOps.merge(SharedOps.toSource(Pipelines.of(wrapFuture(optional, dispatcher))), SharedOps.toSource(Pipelines.combine(Pipelines.then(Pipelines.map(Pipelines.of(ExecutorBridge.bind(optional, dispatcher)), new DispatcherFunction(dispatcher, 13)), new IndexedFunction(17)), new FutureDispatcherFunction(optional, dispatcher, 5, null)))).runOn(dispatcher.scope()), SortOrder2.STARRED_DATE);
     }
 
     /**

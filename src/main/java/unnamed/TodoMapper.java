@@ -50,7 +50,7 @@ public final class TodoMapper implements Function {
         int i2 = i != 2 ? i != 3 ? 3 : 5 : 4;
         builder.ensureMutable();
         TodoItemProto todoItemProto2 = (TodoItemProto) builder.instance;
-        todoItemProto2.status = Int32ValueProto.toWireValue(i2);
+        todoItemProto2.status = ObjectUtils.toEnumNumber(i2);
         todoItemProto2.bitField |= 16;
         String str2 = taskRootMessage.taskId;
         builder.ensureMutable();
@@ -209,7 +209,7 @@ public final class TodoMapper implements Function {
         if (i4 != 2) {
             builder.ensureMutable();
             TodoItemProto todoItemProto10 = (TodoItemProto) builder.instance;
-            todoItemProto10.origin = Int32ValueProto.toWireValue(i4);
+            todoItemProto10.origin = ObjectUtils.toEnumNumber(i4);
             todoItemProto10.bitField |= 128;
         }
         return (TodoItemProto) builder.build();

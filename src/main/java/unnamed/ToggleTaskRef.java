@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The row a collapse/expand toggle refers to (ItemPayload case 5): ReplyListBuilder passes the row
- * title.
+ * title; MessageThreadMapper's PinDestination passes the item id.
  */
 public final class ToggleTaskRef extends rfm implements rgj {
     public static final ToggleTaskRef DEFAULT_INSTANCE = new ToggleTaskRef();

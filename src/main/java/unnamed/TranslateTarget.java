@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A translation an action asks for: the source and target languages.
+ * A translation an action asks for (Entity case 20): the source and target languages.
  */
 public final class TranslateTarget extends rfm implements rgj {
     public static final TranslateTarget DEFAULT_INSTANCE = new TranslateTarget();

@@ -20,7 +20,7 @@ public final class UnassignAction implements ExecutorAction {
 
         LOGGER.atInfo().log("UnassignAction.reduce");
 
-        AssignmentId id = TaskModels.parseIdentifier(request.label);
+        AssignmentId id = IdParsers.parseIdentifier(request.label);
 
         TaskSettings settings;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class WidgetErrorHandler implements Consumer2 {
     public final WidgetStateRepository controller;
-    public final WidgetHandle scope;
+    public final GlanceId scope;
 
-    public WidgetErrorHandler(WidgetStateRepository widgetStateRepository, WidgetHandle widgetHandle) {
+    public WidgetErrorHandler(WidgetStateRepository widgetStateRepository, GlanceId widgetHandle) {
         this.controller = widgetStateRepository;
         this.scope = widgetHandle;
     }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class WidgetSubscriber implements Consumer2 {
     public final WidgetConfig config;
-    public final ObservableState stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final WidgetStateRepository controller;
     public final WidgetConfigWithOrder widgetState;
-    public final WidgetHandle scope;
+    public final GlanceId scope;
 
-    public WidgetSubscriber(WidgetConfig widgetConfig, ObservableState observableState, WidgetStateRepository widgetStateRepository, WidgetConfigWithOrder widgetConfigWithOrder, WidgetHandle widgetHandle) {
+    public WidgetSubscriber(WidgetConfig widgetConfig, kotlinx.coroutines.flow.MutableStateFlow observableState, WidgetStateRepository widgetStateRepository, WidgetConfigWithOrder widgetConfigWithOrder, GlanceId widgetHandle) {
         this.config = widgetConfig;
         this.stateFlow = observableState;
         this.controller = widgetStateRepository;
@@ -24,17 +24,17 @@ public final class WidgetSubscriber implements Consumer2 {
         // A null emitted list throws NullPointerException here.
         taskNodeList.getClass();
         Items items = new Items(this.config, taskNodeList);
-        ObservableState state = this.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.stateFlow;
         // Equal Items (same config and same list) are skipped, so repeated emissions neither log
         // the event nor schedule a refresh.
         if (!Equality.areEqual(state.getValue(), items)) {
             state.setValue(items);
-            this.controller.accountClient.logEvent(57827, this.widgetState.account);
+            this.controller.accountClient.logAccountEvent(57827, this.widgetState.account);
             // When the state flow has no subscribers, a WidgetRefreshTask is launched on the
             // refresher's scope instead.
-            if (((Number) state.subscriptionCount().getValue()).intValue() == 0) {
+            if (((Number) state.getSubscriptionCount().getValue()).intValue() == 0) {
                 WidgetUpdaterParams widgetUpdaterParams = this.controller.stateFactory;
-                WidgetHandle widgetHandle = this.scope;
+                GlanceId widgetHandle = this.scope;
                 widgetHandle.getClass();
                 WidgetRefreshTask refreshTask = new WidgetRefreshTask(widgetUpdaterParams, widgetHandle, null, 2);
                 Launcher.launch((kotlinx.coroutines.CoroutineScope) widgetUpdaterParams.widgetRefresher.scope, null, 0, refreshTask, 3);

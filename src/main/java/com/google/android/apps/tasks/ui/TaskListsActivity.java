@@ -41,12 +41,12 @@ import unnamed.AccountHolder;
 import unnamed.AccountId;
 import unnamed.AccountKey;
 import unnamed.AccountMenuController;
-import unnamed.AccountSelectionConfig;
+import unnamed.AccountMenuModel;
 import unnamed.AccountProvider;
 import unnamed.AccountRegistry2;
 import unnamed.AppUtilities;
 import unnamed.AccountSelection;
-import unnamed.AccountSource;
+import unnamed.AccountListModel;
 import unnamed.AccountSelectionListener2;
 import unnamed.AccountStats;
 import unnamed.AccountSyncFunction;
@@ -156,7 +156,7 @@ import unnamed.SurveyState;
 import unnamed.SurveyTrigger;
 import unnamed.SurveyType;
 import unnamed.SurveyUiType;
-import unnamed.SwitchRunnable;
+import unnamed.HelpUrlOpener;
 import unnamed.TaskActionConsumer;
 import unnamed.TaskActions;
 import unnamed.TaskListsActivityViewModel;
@@ -193,13 +193,13 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    public TaskActions taskListSelectorActions;
    public TaskListsActivityViewModel.Factory viewModelFactory;
    public MultiListHolder fragmentNavigator;
-   public AccountSource loadingState;
+   public AccountListModel loadingState;
    public HatsController surveyManager;
    public PreferenceHolder flagsHolder;
    public NotificationHelper featureSettings;
    public WidgetAccountResolver accountResolver;
    public Scope2 surveyFeatureProvider;
-   public AccountSelectionConfig activityComponents;
+   public AccountMenuModel activityComponents;
    public sny helpProvider;
    public DeviceStateHelper deviceStateHelper;
    public SettingsProvider settingsProvider;
@@ -469,7 +469,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
                throw new IllegalArgumentException("Trigger ID cannot be null or empty.");
             }
 
-            SurveyPromptController promptController = new SurveyPromptController(hats, activitySurveyRequest);
+            SurveyPromptController promptController = new SurveyPromptController((Object) hats, (Object) activitySurveyRequest);
             boolean isDarkModeEnabled = hats.darkMode;
             Account account = activitySurveyRequest.account;
             SurveyRequestInfo requestInfo = new SurveyRequestInfo(context, triggerId, promptController, account, isDarkModeEnabled);
@@ -692,7 +692,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
          // activity can view the URL, it also falls through to the dialog.
          if (result != 7) {
             if (!((Activity)host).getPackageManager().queryIntentActivities(viewIntent, 0).isEmpty()) {
-               (new android.os.Handler(Looper.getMainLooper())).post(new SwitchRunnable((Object)helpLauncher, (Object)viewIntent, 13, (byte[])null));
+               (new android.os.Handler(Looper.getMainLooper())).post(new HelpUrlOpener(helpLauncher, viewIntent));
                return;
             }
          } else {
@@ -763,7 +763,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       LifecycleRegistry lifecycle = this.lifecycleRegistry;
       lifecycle.addObserver(selectedAccountController);
       lifecycle.addObserver(this.undoActivityPresenter);
-      this.loadingState = this.activityComponents.accountSource;
+      this.loadingState = this.activityComponents.accountListModel;
       FragmentStackManager fm = this.getSupportFragmentManager();
       this.fragmentNavigator = new MultiListHolder(fm);
       ListenerHolder fragmentListenerHolder1 = this.listenerHolder;
@@ -1037,7 +1037,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
             // passed to the logging callback.
             syncViewModel.syncJobs = syncViewModel.jobStore.getJobs(new AccountKey(account, null));
             ErrorMapper errorMapper = new ErrorMapper(5);
-            PendingFuture jobsFuture = FutureWrapper.from(syncViewModel.syncJobs.transform(errorMapper, syncViewModel.executors.background()));
+            PendingFuture jobsFuture = FutureWrapper.from(syncViewModel.syncJobs.transform(errorMapper, syncViewModel.executor));
             AccountSyncFunction syncFunction = new AccountSyncFunction(syncViewModel, account, 3);
             DirectExecutor executor = new DirectExecutor(5);
             PendingFuture syncFuture = FutureChains.chain(jobsFuture, syncFunction, executor);

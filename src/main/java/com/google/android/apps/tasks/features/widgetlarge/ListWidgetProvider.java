@@ -19,18 +19,18 @@ import unnamed.RestoredWidgetState;
 import unnamed.TaskListId;
 import unnamed.WidgetFlags;
 import unnamed.WidgetFlagsSupplier;
-import unnamed.WidgetKey;
-import unnamed.WidgetStateDefinition;
-import unnamed.WidgetStateDelegate;
+import unnamed.GlanceId;
+import unnamed.AppWidgetStateDefinition;
+import unnamed.StateDefinition;
 import unnamed.WidgetStateRepository;
 
 public class ListWidgetProvider extends InjectingListWidgetProvider {
     public WidgetStateRepository widgetStateRepository;
     public FlagReader flags;
-    private final WidgetStateDelegate delegate = new WidgetStateDefinition();
+    private final StateDefinition delegate = new AppWidgetStateDefinition();
 
     @Override
-    public final WidgetStateDelegate getStateDelegate() {
+    public final StateDefinition getStateDelegate() {
         return delegate;
     }
 
@@ -64,9 +64,9 @@ public class ListWidgetProvider extends InjectingListWidgetProvider {
         // coroutine.
         if (CoroutineUtils.areEqual(intent.getAction(), "android.intent.action.LOCALE_CHANGED")) {
             WidgetStateRepository repository = getWidgetStateRepository();
-            for (Object key : repository.workers.keySet()) {
-                WidgetKey widgetKey = (WidgetKey) key;
-                CoroutineUtils.launch((CoroutineScope) repository.scope.coroutineScope, null, 0,
+            for (Object key : repository.widgetStates.keySet()) {
+                GlanceId widgetKey = (GlanceId) key;
+                CoroutineUtils.launch((CoroutineScope) repository.scopeProvider.scope, null, 0,
                         new RefreshLambda(repository, widgetKey, null, 0), 3);
             }
         }
@@ -122,7 +122,7 @@ public class ListWidgetProvider extends InjectingListWidgetProvider {
         }
         // The field is checked directly because the getter throws when it is unset.
         if (widgetStateRepository != null) {
-            getWidgetStateRepository().launchRefreshAll();
+            RefreshLambda.launchAll(getWidgetStateRepository());
         }
         super.onRestored(context, oldWidgetIds, newWidgetIds);
     }

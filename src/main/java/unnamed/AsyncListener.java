@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A listener of the changelog: gets each dispatched event and returns a future of its handling. */
+public interface AsyncListener {
+    pwu apply(Object event);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import j$.util.Optional;
+
+
+/**
+ * What the task details screen shows of one task: the task (empty until loaded), its subtasks,
+ * its repeat rule and rule id, the list selector state and the assignee. The view model publishes
+ * a new state for each load or edit; changeSource says what made it (2 = a reload that needs a
+ * full rebind). Replacing the task (withTask) keeps everything else.
+ */
+public final class EditTaskState {
+    public final Optional task;
+    public final FrozenList subtasks;
+    public final int changeSource;
+    public final ViewId recurrenceId;
+    public final AttrView recurrence;
+    public final boolean recurrenceLocked;
+    public final SelectionDetail listSelection;
+    public final Assignee assignee;
+    public final boolean subtasksEnabled;
+
+    public EditTaskState(Optional task, FrozenList subtasks, int changeSource, ViewId recurrenceId, AttrView recurrence,
+            boolean recurrenceLocked, SelectionDetail listSelection, Assignee assignee, boolean subtasksEnabled) {
+        this.task = task;
+        this.subtasks = subtasks;
+        this.changeSource = changeSource;
+        this.recurrenceId = recurrenceId;
+        this.recurrence = recurrence;
+        this.recurrenceLocked = recurrenceLocked;
+        this.listSelection = listSelection;
+        this.assignee = assignee;
+        this.subtasksEnabled = subtasksEnabled;
+    }
+
+    public final EditTaskState withTask(TaskModel task) {
+        return new EditTaskState(Optional.ofNullable(task), subtasks, changeSource, recurrenceId, recurrence,
+                recurrenceLocked, listSelection, assignee, subtasksEnabled);
+    }
+
+    /** The task's scheduled date and time; null with no task or no date. */
+    public final LinkRef scheduledDate() {
+        return task.isPresent() ? ((TaskModel) task.get()).getDateBo() : null;
+    }
+
+    /** A task of a chat space (it carries the space's chat model). */
+    public final boolean isSharedSpace() {
+        return task.isPresent() && ((TaskModel) task.get()).chatModel != null;
+    }
+
+    /** A task assigned to someone: to the user (mode 2) or to another person (mode 3). */
+    public final boolean isAssigned() {
+        return task.isPresent()
+                && (((TaskModel) task.get()).isAssignedToMe() || ((TaskModel) task.get()).isAssignedToOthers());
+    }
+}

@@ -1,0 +1,53 @@
+// Stands in for OneGoogle's AccountsModel (sign-in library): the accounts the account menu offers and
+// the selected one. The accounts are the device's AccountManager "com.google" accounts (as AccountId,
+// by name); the first one is selected until the code selects another.
+package unnamed;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class AccountListModel {
+    private final Context context;
+    private final List<Object> listeners = new CopyOnWriteArrayList<>();
+    private Object selected;
+    /** What the selection is set through (SelectedAccountController: selector.setSelected). */
+    public final AccountListModel selector = this;
+
+    public AccountListModel(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    /** The device's Google accounts, each as its AccountId. */
+    public List getAccounts() {
+        List<AccountId> ids = new ArrayList<>();
+        for (Account account : AccountManager.get(context).getAccountsByType("com.google")) {
+            ids.add(new AccountId(account.name));
+        }
+        return new pir<>(com.google.common.collect.ImmutableList.copyOf(ids));
+    }
+
+    /** The selected account: the one last set, else the first device account, else null. */
+    public Object getSelected() {
+        if (selected == null) {
+            List accounts = getAccounts();
+            return accounts.isEmpty() ? null : accounts.get(0);
+        }
+        return selected;
+    }
+
+    public void setSelected(Object account) {
+        this.selected = account;
+    }
+
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
+}

@@ -1,0 +1,60 @@
+// Stands in for Glance's GlanceAppWidgetReceiver (androidx.glance.appwidget) as the list widget's
+// provider extends it: getStateDelegate = getGlanceAppWidget (the widget's StateDefinition, itself
+// the GlanceAppWidget stand-in), isFlagEnabled = whether the Glance widget is on. Glance is not a
+// dependency, so this receiver does Glance's part itself: an update runs the widget's
+// updateWidgetState (provideGlance) for each id on a coroutine and hands a RemoteViews result to
+// AppWidgetManager; deleted widgets go to deleteWidgetState (onDelete); a locale change updates
+// every widget of this provider, as Glance's receiver does.
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.widget.RemoteViews
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+abstract class WidgetProviderBase : AppWidgetProvider() {
+    abstract fun getStateDelegate(): StateDefinition
+
+    protected open fun isFlagEnabled(): Boolean = true
+
+    /** Where the widgets' updates run (Glance's receiver coroutineContext). */
+    open val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        if (!isFlagEnabled()) {
+            return
+        }
+        val delegate = getStateDelegate()
+        val appContext = context.applicationContext ?: context
+        for (appWidgetId in appWidgetIds) {
+            coroutineScope.launch {
+                val content = delegate.updateWidgetState(appContext, AppWidgetId(appWidgetId))
+                if (content is RemoteViews) {
+                    appWidgetManager.updateAppWidget(appWidgetId, content)
+                }
+            }
+        }
+    }
+
+    override fun onDeleted(context: Context, appWidgetIds: IntArray) {
+        val delegate = getStateDelegate()
+        for (appWidgetId in appWidgetIds) {
+            delegate.deleteWidgetState(context, AppWidgetId(appWidgetId))
+        }
+    }
+
+    override fun onReceive(context: Context, intent: Intent) {
+        if (intent.action == Intent.ACTION_LOCALE_CHANGED) {
+            val manager = AppWidgetManager.getInstance(context)
+            onUpdate(context, manager, manager.getAppWidgetIds(ComponentName(context, javaClass)))
+            return
+        }
+        super.onReceive(context, intent)
+    }
+}
