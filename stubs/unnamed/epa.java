@@ -9,4 +9,9 @@ public interface epa {
     default eow b(Class cls, epq extras) {
         return a(cls);
     }
+
+    /** create(KClass, extras). */
+    default eow d(tbb modelClass, epq extras) {
+        return eof.l(this, modelClass, extras);
+    }
 }

@@ -134,7 +134,7 @@ public final class AndroidDateFormatter implements DateTextFormatter {
     timeOfDay.getClass();
     String formattedTime;
     try {
-      LocalTime localTime = DateConverters.toLocalTime(timeOfDay);
+      LocalTime localTime = ObjectUtils.toLocalTime(timeOfDay);
       localTime.getClass();
       formattedTime = localTime
           .format(

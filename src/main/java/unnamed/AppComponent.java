@@ -70,6 +70,12 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     public final sqj<ProxyHolder> proxyHolder;
     /** The event logger as the main screen's injector names it (the one widgetAccountResolver gives). */
     public final sqj<WidgetAccountResolver> accountResolver;
+    /**
+     * The Keep reminders migration's store (a stand-in: no Keep service here) and the background
+     * executor its steps run on, which the migration's view model is made with (ViewModelFactory 1).
+     */
+    public final rvk<MigrationInfoStore> migrationStore;
+    public final rvk<ExecutorProvider3> migrationExecutor;
     /** The component the activity-level parts are made over (Dagger's singleton component): this one. */
     public final AppComponent parentComponent = this;
 
@@ -116,6 +122,9 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         this.listenerHolder = sqd.c(ListenerHolder::new);
         this.proxyHolder = sqd.c(() -> new ProxyHolder(part.graph.context, (char[]) null));
         this.accountResolver = this.widgetAccountResolver;
+        MigrationInfoStore migrations = new MigrationInfoStore();
+        this.migrationStore = () -> migrations;
+        this.migrationExecutor = () -> new ExecutorProvider3(part.graph.executors.primary());
         this.hatsController = sqd.c(() -> new HatsController(part.graph.context,
                 (part.graph.context.getResources().getConfiguration().uiMode
                         & android.content.res.Configuration.UI_MODE_NIGHT_MASK)

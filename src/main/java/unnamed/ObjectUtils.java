@@ -3,6 +3,8 @@ package unnamed;
 import j$.time.LocalDate;
 import j$.time.LocalTime;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Static helpers of the app's protos that the build merged under one name: the number an enum
  * value is written with (the value as the code holds it, number + 2 with 1 for UNRECOGNIZED, as the
@@ -80,5 +82,17 @@ public final class ObjectUtils {
         proto.c = time.getMinute();
         proto.d = time.getSecond();
         return (sjm) builder.p();
+    }
+
+    /**
+     * The time of day as a LocalTime (EdgeTreatment.toLocalTime of the first commit, which does not
+     * build yet): each field is range-checked first, so the message names the bad field.
+     */
+    public static LocalTime toLocalTime(ProtoTimeOfDay time) {
+        Preconditions.checkArgument(time.hours >= 0 && time.hours <= 23, "Invalid hour: %s.", time.hours);
+        Preconditions.checkArgument(time.minutes >= 0 && time.minutes <= 59, "Invalid minute: %s.", time.minutes);
+        Preconditions.checkArgument(time.seconds >= 0 && time.seconds <= 59, "Invalid second: %s.", time.seconds);
+        Preconditions.checkArgument(time.nanos >= 0 && time.nanos <= 999999999, "Invalid nanos: %s.", time.nanos);
+        return LocalTime.of(time.hours, time.minutes, time.seconds, time.nanos);
     }
 }

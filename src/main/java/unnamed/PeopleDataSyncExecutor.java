@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.concurrent.Executor;
 
 import java.util.HashSet;

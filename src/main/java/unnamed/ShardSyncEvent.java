@@ -6,7 +6,7 @@ package unnamed;
 public final class ShardSyncEvent extends rfm {
     public static final ShardSyncEvent DEFAULT_INSTANCE;
     public int bits;
-    public Object details;
+    public SyncEventDetails details;
     public ShardDescriptor descriptor;
 
     static {

@@ -408,7 +408,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             if (size > 0) {
                 attachmentsRow.setVisibility(0);
                 FrozenList attachments = (FrozenList) Collection$_EL.stream(task.attachments)
-                        .filter(new AttachmentFilter(5)).collect(FrozenCollectors.TO_LIST);
+                        .filter(new AttachmentFilter(5)).collect(pcf.a);
                 this.attachmentsRow.setContentDescription(resources()
                         .getQuantityString(2131820545, attachments.size(), Integer.valueOf(attachments.size())));
                 AttachmentAdapter adapter = this.attachmentAdapter;
@@ -436,7 +436,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             boolean editable = !locked;
             Object formatter = recurrenceFormatter.get();
             Resources resources = resources();
-            String text = ((RecurrenceFormatter) formatter).format(resources, recurrence, editable);
+            String text = ((RecurrencePickerManager) formatter).describe(resources, recurrence, editable);
             if (!TextUtils.isEmpty(text) && recurrence != null) {
                 recurrenceRow.setVisibility(0);
                 this.recurrenceChip.setText(text);
@@ -690,8 +690,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         if (this.viewModel == null) {
             SmartListId selectedListId = bundle == null ? null : IdParsers.parseNonEmptyString(bundle.getString("selected list id"));
             ViewModelCreator creator = new ViewModelCreator(this, selectedListId, 3);
-            SmartListId defaultList = ViewUtils.defaultList;
-            this.viewModel = (EditTaskViewModel) ViewModelFactories.provider(this, new ViewModelFactory(creator, 0))
+            SmartListId defaultList = TaskUtils.DEFAULT_LIST_ID;
+            this.viewModel = (EditTaskViewModel) ViewModels.of(this, new ViewModelFactory(creator, 0))
                     .get(EditTaskViewModel.class);
         }
         // With a sharing model, the sharing UI is the compose view and the legacy row stays
@@ -938,7 +938,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     }
 
     @Override
-    public final void onItemLinked(String key) {
+    public final void onTitleSet(String key) {
         EditTaskState taskState = this.taskState;
         if (taskState != null) {
             Optional task = taskState.task;
@@ -1034,7 +1034,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 if (((AppLinks) uiActions.appLinks).canHandle(intent)) {
                     activity.startActivity(intent);
                 } else {
-                    AppLinks.openInBrowser(activity, uri);
+                    TaskUtils.openUri(activity, uri);
                 }
             } else if (source.note() != null) {
                 Object launcher = uiActions.launcher;
@@ -1080,7 +1080,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     }
 
     @Override
-    public final void onRemoveLocationReminderConfirmed() {
+    public final void onSecondaryAction() {
         EditTaskState taskState = this.taskState;
         if (taskState != null) {
             Optional task = taskState.task;
@@ -1737,7 +1737,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     @Override
     public final void onDestroyView() {
         // The keyboard is hidden before the view is torn down.
-        AppLinks.setKeyboardVisible(titleEditText, false);
+        SoftKeyboard.setKeyboardVisible(titleEditText, false);
         super.onDestroyView();
     }
 

@@ -8,11 +8,11 @@ import java.util.concurrent.ExecutionException;
 
 public final class TaskOrderRepository {
     private static final Logger3 LOGGER = Logger3.i("com/google/android/libraries/tasks/base/taskorder/TaskOrderRepositoryImpl");
-    private final TaskActions preferences;
+    private final AccountPreferences preferences;
     public static final SortOrder DEFAULT_ORDER = SortOrder.MY_ORDER;
     public final eoa orderState = new eoa(Boolean.TRUE, 0);
 
-    public TaskOrderRepository(TaskActions accountPreferences) {
+    public TaskOrderRepository(AccountPreferences accountPreferences) {
         this.preferences = accountPreferences;
     }
 

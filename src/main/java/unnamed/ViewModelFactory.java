@@ -16,17 +16,17 @@ public final class ViewModelFactory implements epa {
     @Override
     public final eow a(Class cls) {
         if (this.caseId != 0) {
-            ListSelectorViewModel listSelectorViewModel = new ListSelectorViewModel();
-            ComponentHolder componentHolder = (ComponentHolder) ((PreferenceHolder) this.target).component;
-            rvk dataProvider = componentHolder.dataProvider;
-            rvk executorProvider = componentHolder.executorProvider;
-            ProviderPairFactory providerPairFactory = new ProviderPairFactory(dataProvider, executorProvider);
+            AccountSyncViewModel listSelectorViewModel = new AccountSyncViewModel();
+            AppComponent componentHolder = (AppComponent) ((PreferenceHolder) this.target).component;
+            rvk dataProvider = componentHolder.migrationStore;
+            rvk executorProvider = componentHolder.migrationExecutor;
+            MigrationInfoStore providerPairFactory = (MigrationInfoStore) dataProvider.b();
             listSelectorViewModel.executor = (ExecutorProvider3) executorProvider.b();
-            TaskDetailsRepository repository = (TaskDetailsRepository) componentHolder.repositoryProvider.b();
+            Object repository = null; // was the store's TaskDetailsRepository input (componentHolder.repositoryProvider): not in the tree
             // listLoader comes from a fresh ProviderPairFactory over the component's data and
             // executor providers.
-            listSelectorViewModel.listLoader = providerPairFactory.get();
-            listSelectorViewModel.listLiveData = new ValueTrackingLiveData();
+            listSelectorViewModel.jobStore = providerPairFactory;
+            listSelectorViewModel.syncState = new ValueTrackingLiveData();
             return listSelectorViewModel;
         }
         Object obj = this.target;

@@ -73,7 +73,7 @@ class WidgetAccountResolver {
         sessions = accountManager
     }
 
-    constructor(configurationGroup: Context?, flagDetails: AccountProvider, logger: TaskActions?, accounts: AccountRegistry2, requires: WidgetAccountResolver) {
+    constructor(configurationGroup: Context?, flagDetails: AccountProvider, logger: AccountPreferences?, accounts: AccountRegistry2, requires: WidgetAccountResolver) {
         context = configurationGroup
         accountProvider = flagDetails
         sessions = logger
@@ -115,7 +115,7 @@ class WidgetAccountResolver {
 
     suspend fun getSyncStatus(account: Account, taskListId: DateRuleConfig): SortOrder {
         val accountName = account.name
-        val connection = (sessions as TaskActions).createConnection(accountName)
+        val connection = (sessions as AccountPreferences).createConnection(accountName)
         val settings = connection.await() as SortOrderSettings
         var syncStatus = settings.getSortOrder(taskListId)
         // A stored sort order that this list does not allow is replaced by the list's own default.

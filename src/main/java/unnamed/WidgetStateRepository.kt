@@ -7,7 +7,7 @@ class WidgetStateRepository(
         val idResolver: WidgetAccountResolver,
         @JvmField val stateFactory: WidgetUpdaterParams,
         val tracker: WidgetTaskSource?,
-        @JvmField val accountClient: TaskActions) {
+        @JvmField val accountClient: MetricLogger) {
 
     /**
      * An entry exists from the first updateWidgetState for a glance id until deleteWidgetState

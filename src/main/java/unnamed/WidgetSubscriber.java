@@ -29,7 +29,7 @@ public final class WidgetSubscriber implements Consumer2 {
         // the event nor schedule a refresh.
         if (!Equality.areEqual(state.getValue(), items)) {
             state.setValue(items);
-            this.controller.accountClient.logAccountEvent(57827, this.widgetState.account);
+            this.controller.accountClient.logEvent(57827, this.widgetState.account);
             // When the state flow has no subscribers, a WidgetRefreshTask is launched on the
             // refresher's scope instead.
             if (((Number) state.getSubscriptionCount().getValue()).intValue() == 0) {
