@@ -12,4 +12,12 @@ public final class StartupConfigRequest extends rfm implements rgj {
 
     private StartupConfigRequest() {
     }
+
+    /**
+     * The platform field's number for the SDK's Platform enum as the code passes it: R8 unboxes an
+     * enum to its ordinal + 1, and the proto enum numbers its values by ordinal.
+     */
+    public static int platformNumber(int unboxedPlatform) {
+        return unboxedPlatform - 1;
+    }
 }

@@ -43,14 +43,13 @@ public final class EditTaskState {
         return task.isPresent() ? ((TaskModel) task.get()).getDateBo() : null;
     }
 
-    /** A task of a chat space (it carries the space's chat model). */
+    /** A task of a shared space (stored assignment state 3: shown with the space's label). */
     public final boolean isSharedSpace() {
-        return task.isPresent() && ((TaskModel) task.get()).chatModel != null;
+        return task.isPresent() && ((TaskModel) task.get()).assignmentState == 3;
     }
 
-    /** A task assigned to someone: to the user (mode 2) or to another person (mode 3). */
+    /** A task assigned to a person (stored assignment state 2: shown with the assignee's name). */
     public final boolean isAssigned() {
-        return task.isPresent()
-                && (((TaskModel) task.get()).isAssignedToMe() || ((TaskModel) task.get()).isAssignedToOthers());
+        return task.isPresent() && ((TaskModel) task.get()).assignmentState == 2;
     }
 }

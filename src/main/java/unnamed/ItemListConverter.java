@@ -35,12 +35,12 @@ public final class ItemListConverter implements Transform3 {
     @Override
     public final ConfigBundle transform(Object data) {
         RequestBlock requestBlock = (RequestBlock) data;
-        TaskSettings secondary = requestBlock.secondary;
+        TaskSettings secondary = requestBlock.secondarySettings;
         // A missing secondary is replaced by the default instance, so every later read of
         // taskSettings sees default field values instead of failing on null. The same fallback is
         // repeated wherever primary, secondary or a nested message is read.
         TaskSettings taskSettings = secondary == null ? TaskSettings.DEFAULT_INSTANCE : secondary;
-        TaskSettings primary = requestBlock.primary;
+        TaskSettings primary = requestBlock.primarySettings;
         // showFooter is read from the primary settings, not from taskSettings. Later steps use it
         // for the footer toggle, the turn-on/turn-off record and retained.
         boolean showFooter = (primary == null ? TaskSettings.DEFAULT_INSTANCE : primary).showFooter_;
@@ -85,7 +85,7 @@ public final class ItemListConverter implements Transform3 {
         // With request bit 1 set, the policy check reads the primary settings (or the default if
         // primary is null). Otherwise it reads the same secondary settings used for the header.
         if ((requestBlock.bitField & 1) != 0) {
-            current = requestBlock.primary;
+            current = requestBlock.primarySettings;
             if (current == null) {
                 current = TaskSettings.DEFAULT_INSTANCE;
             }
@@ -714,7 +714,7 @@ public final class ItemListConverter implements Transform3 {
         // The footer toggle is offered only when the footer is off and the request asks for it.
         // footerItems holds at most this one entry.
         if (!showFooter && requestBlock.showToggle) {
-            TaskSettings toggleSource = requestBlock.secondary;
+            TaskSettings toggleSource = requestBlock.secondarySettings;
             // This reads the same secondary settings with the same default as taskSettings, so
             // refreshing equals the active value written to the bundle.
             boolean refreshing = (toggleSource == null ? TaskSettings.DEFAULT_INSTANCE : toggleSource).isRefreshing_;
@@ -908,7 +908,7 @@ public final class ItemListConverter implements Transform3 {
             if ((requestBlock.bitField & 8) != 0) {
                 selected = requestBlock.title;
             } else {
-                TaskSettings choiceSource = requestBlock.secondary;
+                TaskSettings choiceSource = requestBlock.secondarySettings;
                 selected = (choiceSource == null ? TaskSettings.DEFAULT_INSTANCE : choiceSource).defaultChoice;
             }
             // Takes the label of the first link whose url equals selected. Later links with the
@@ -1093,7 +1093,7 @@ public final class ItemListConverter implements Transform3 {
      * displayable or are hidden.
      */
     private final Optional buildPrimaryAction(RequestBlock requestBlock) {
-        TaskSettings taskSettings = requestBlock.secondary;
+        TaskSettings taskSettings = requestBlock.secondarySettings;
         if (taskSettings == null) {
             taskSettings = TaskSettings.DEFAULT_INSTANCE;
         }

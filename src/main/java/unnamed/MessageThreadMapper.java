@@ -64,7 +64,7 @@ public final class MessageThreadMapper implements Transform3 {
      */
     private final TaskTreeNode buildItem(MessageEntry entry, boolean pending) {
         RequestBlock block = entry.block;
-        TaskSettings settings = block.secondary;
+        TaskSettings settings = block.secondarySettings;
         if (settings == null) {
             settings = TaskSettings.DEFAULT_INSTANCE;
         }
@@ -732,7 +732,7 @@ public final class MessageThreadMapper implements Transform3 {
         // Details, share, settings and report all require bit 1 of block.bitField. Details
         // additionally needs bit 4 on the primary settings, which default when null.
         if (flags.showCounts && (block.bitField & 1) != 0) {
-            TaskSettings primary = block.primary;
+            TaskSettings primary = block.primarySettings;
             if (((primary == null ? TaskSettings.DEFAULT_INSTANCE : primary).bitField0_ & 4) != 0) {
                 String title = ((CollatorHolder) presenter.context).detailsMenuTitle();
                 rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
@@ -2093,7 +2093,7 @@ public final class MessageThreadMapper implements Transform3 {
             // Detached entries with a parentId are grouped per parent, in entries order.
             // appendChildren emits them right after the parent message's row.
             if (entry.detached) {
-                TaskSettings settings = block.secondary;
+                TaskSettings settings = block.secondarySettings;
                 if (settings == null) {
                     settings = TaskSettings.DEFAULT_INSTANCE;
                 }

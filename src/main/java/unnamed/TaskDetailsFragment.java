@@ -136,7 +136,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         if (task == null) {
             task = null;
         } else {
-            String current = task.getTitle();
+            String current = task.getListId();
             String currentTrimmed = current == null ? "" : current.trim();
             String newTitle = title.trim();
             if (!currentTrimmed.equals(newTitle)) {
@@ -504,13 +504,13 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         if (this.starMenuItem != null && taskState != null) {
             Optional task = taskState.task;
             Optional completed = true != task.isPresent() ? task
-                    : Optional.ofNullable(Boolean.valueOf(((TaskModel) task.get()).status() == 2));
+                    : Optional.ofNullable(Boolean.valueOf(((TaskModel) task.get()).getAssignmentState() == 2));
             Boolean defaultValue = Boolean.FALSE;
             boolean isCompleted = (Boolean) completed.orElse(defaultValue);
             this.starMenuItem.setVisible(!isCompleted);
             if (!isCompleted) {
                 boolean starred = (Boolean) (true == task.isPresent()
-                        ? Optional.ofNullable(Boolean.valueOf(((TaskModel) task.get()).isStarred())) : task)
+                        ? Optional.ofNullable(Boolean.valueOf(((TaskModel) task.get()).isPinned())) : task)
                         .orElse(defaultValue);
                 updateStarIcon(starred);
                 MenuItemTagger tagger = this.menuItemTagger;
@@ -832,7 +832,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 if (taskState != null && !taskState.task.isEmpty()) {
                     // The star flips from the currently loaded task, and the icon updates
                     // immediately without waiting for the state to come back.
-                    boolean starred = !((TaskModel) this.taskState.task.get()).isStarred();
+                    boolean starred = !((TaskModel) this.taskState.task.get()).isPinned();
                     EditTaskViewModel viewModel = this.viewModel;
                     viewModel.runAndNotify(viewModel.getSession().setStarred(viewModel.taskId, starred, false));
                     updateStarIcon(starred);
@@ -1124,7 +1124,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             }
             Optional task = newState.task;
             TaskModel newTask = (TaskModel) task.orElseThrow(new MissingValue(2));
-            int status = newTask.status();
+            int status = newTask.getAssignmentState();
             int visible = 0;
             boolean notCompleted = status != 2;
             int completed;
@@ -1139,8 +1139,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             // the user typed since the last state is never clobbered. On the first bind there is
             // no previous task, so the field always takes the loaded title. The cursor is clamped
             // to the new length: a selection of 10 on a new 4-character title lands at 4.
-            if ((previousTask == null || title.equals(previousTask.getTitle())) && !newTask.getTitle().equals(title)) {
-                this.titleEditText.setText(newTask.getTitle());
+            if ((previousTask == null || title.equals(previousTask.getListId())) && !newTask.getListId().equals(title)) {
+                this.titleEditText.setText(newTask.getListId());
                 if (previousTask != null) {
                     int selectionStart = this.titleEditText.getSelectionStart();
                     EditText titleEditText = this.titleEditText;
@@ -1148,8 +1148,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                             Math.min(Math.max(0, selectionStart), titleEditText.getText().length()));
                 }
             }
-            if (newTask.status() == 2) {
-                Long completedTime = newTask.completedTime();
+            if (newTask.getAssignmentState() == 2) {
+                Long completedTime = newTask.getLabelTimestamp();
                 if (completedTime == null) {
                     completedTimeText.setVisibility(8);
                 } else {
@@ -1165,8 +1165,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             String notes = notesText.toString();
             // Same rule as the title: notes are replaced only when the user hasn't edited them
             // since the previous state. Unlike the title, no cursor position is restored.
-            if ((previousTask == null || notes.equals(previousTask.getDescription())) && !newTask.getDescription().equals(notes)) {
-                notesEditText.setText(newTask.getDescription());
+            if ((previousTask == null || notes.equals(previousTask.getTitle())) && !newTask.getTitle().equals(notes)) {
+                notesEditText.setText(newTask.getTitle());
             }
             if ((scheduledDate = newState.scheduledDate()) == null) {
                 clearScheduledDate();
@@ -1514,7 +1514,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public final void saveNotes() {
         EditTaskState taskState = this.taskState;
         if (taskState != null && !taskState.task.isEmpty()) {
-            String savedNotes = ((TaskModel) this.taskState.task.get()).getDescription().trim();
+            String savedNotes = ((TaskModel) this.taskState.task.get()).getTitle().trim();
             Editable text = notesEditText.getText();
             text.getClass();
             String notes = text.toString().trim();
@@ -1616,7 +1616,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             Optional task = this.taskState.task;
             // 0x10 is the strike-through paint flag, shown for completed tasks while not editing.
             if ((Boolean) (true == task.isPresent()
-                    ? Optional.ofNullable(Boolean.valueOf(((TaskModel) task.get()).status() == 2)) : task)
+                    ? Optional.ofNullable(Boolean.valueOf(((TaskModel) task.get()).getAssignmentState() == 2)) : task)
                     .orElse(Boolean.FALSE) && !this.titleEditText.isFocused()) {
                 EditText titleEditText = this.titleEditText;
                 titleEditText.setPaintFlags(titleEditText.getPaintFlags() | 0x10);

@@ -336,8 +336,8 @@ public class ViewUtils {
 		return new FunctionWrapper(function);
 	}
 
-	public static long findDimension(ListItem scheduleInstance, String dimension) {
-		return ViewUtils.findDimensionValue(scheduleInstance.getDateTime(), dimension);
+	public static long findDimension(TaskModel scheduleInstance, String dimension) {
+		return ViewUtils.findDimensionValue(scheduleInstance.getDeadlineBo(), dimension);
 	}
 
 	public static ChainStep fromIterable(Iterable array) {

@@ -104,7 +104,7 @@ import unnamed.HelpAction;
 import unnamed.HelpLauncherClient;
 import unnamed.HelpTheme;
 import unnamed.HierarchyChangeListener;
-import unnamed.HiltUtils;
+import unnamed.StartupConfigRequest;
 import unnamed.IndexedRunnable;
 import unnamed.IndexedTask;
 import unnamed.InjectableActivity2;
@@ -469,7 +469,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
                throw new IllegalArgumentException("Trigger ID cannot be null or empty.");
             }
 
-            SurveyPromptController promptController = new SurveyPromptController((Object) hats, (Object) activitySurveyRequest);
+            SurveyPromptController promptController = new SurveyPromptController(hats, activitySurveyRequest);
             boolean isDarkModeEnabled = hats.darkMode;
             Account account = activitySurveyRequest.account;
             SurveyRequestInfo requestInfo = new SurveyRequestInfo(context, triggerId, promptController, account, isDarkModeEnabled);
@@ -487,7 +487,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
             sessionIdx.getClass();
             requestMessage.sessionId = sessionIdx;
             builder.copyOnWrite();
-            ((StartupConfigRequest)builder.instance).platform = HiltUtils.toWireValue(4);
+            ((StartupConfigRequest)builder.instance).platform = StartupConfigRequest.platformNumber(4);
             StartupConfigRequest request = (StartupConfigRequest)builder.build();
             SurveyServiceStub keyedStub = controller.createStub(requestInfo, "YOUR_API_KEY");
             StartupConfigCallback callback = new StartupConfigCallback(controller, requestInfo, surveyStub);
