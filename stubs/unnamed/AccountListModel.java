@@ -41,6 +41,24 @@ public final class AccountListModel {
 
     public void setSelected(Object account) {
         this.selected = account;
+        for (Object listener : listeners) {
+            if (listener instanceof Observer) {
+                ((Observer) listener).onValueChanged(account);
+            }
+        }
+    }
+
+    /**
+     * An observer of the model (SelectedAccountController): told of each new selection, and when the
+     * accounts are ready (here they are read from the device each time, so this is never called).
+     */
+    public abstract static class Observer {
+        protected Observer(byte[] unused) {
+        }
+
+        public abstract void onValueChanged(Object account);
+
+        public abstract void onReady();
     }
 
     public void addListener(Object listener) {

@@ -37,7 +37,7 @@ public final class AccountSelectionStore implements SelectedAccountStore {
     }
 
     @Override
-    public final void loadSelected(AccountLoadCallback callback) {
+    public final void loadSelected(Function3 callback) {
         kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         StoreCoroutine task = new StoreCoroutine(this, callback, null, 4);
         szw.x(coroutineScope, null, 0, task, 3);

@@ -31,10 +31,10 @@ public final class DeferredLookup implements Supplier {
                         .flatMap(new SwitchFunction4(3))
                         .findFirst();
             } else {
-                SelectionState selectionState = ((TaskDetailsFragment) object2).taskData;
+                EditTaskState selectionState = ((TaskDetailsFragment) object2).taskState;
                 // Missing task data counts the same as an empty item list: false.
                 if (selectionState != null) {
-                    if (!selectionState.items.isEmpty()) {
+                    if (!selectionState.subtasks.isEmpty()) {
                         object = bl;
                     } else {
                         object = false;

@@ -21,18 +21,18 @@ final class PrevNextAnimatorListener implements Animator.AnimatorListener {
     public final void onAnimationEnd(Animator animator) {
         boolean multipleChildren;
         TaskDetailsFragment fragment = this.owner;
-        if (fragment.subtaskContainer.getChildCount() > 1) {
+        if (fragment.subtasksContainer.getChildCount() > 1) {
             multipleChildren = true;
         } else {
             multipleChildren = false;
         }
         // The two buttons are always set opposite: with more than one child only next is
         // clickable, with zero or one only previous.
-        fragment.prevButton.setOnClickListener(multipleChildren ? null : new ClickDispatcher(fragment, 1));
-        fragment.prevButton.setClickable(!multipleChildren);
-        fragment.nextButton.setOnClickListener(multipleChildren ? new ClickDispatcher(fragment, 1) : null);
-        fragment.nextButton.setClickable(multipleChildren);
-        fragment.nextButton.setBackgroundResource(multipleChildren ? fragment.toolbarIconColor : 0);
+        fragment.addSubtaskButton.setOnClickListener(multipleChildren ? null : new ClickDispatcher(fragment, 1));
+        fragment.addSubtaskButton.setClickable(!multipleChildren);
+        fragment.addSubtaskText.setOnClickListener(multipleChildren ? new ClickDispatcher(fragment, 1) : null);
+        fragment.addSubtaskText.setClickable(multipleChildren);
+        fragment.addSubtaskText.setBackgroundResource(multipleChildren ? fragment.accentColor : 0);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * Loads the last saved selection into the account model on construction and saves later changes to
  * the stores.
  */
-public final class SelectedAccountController extends Utils implements LifecycleCallbacks {
+public final class SelectedAccountController extends AccountListModel.Observer implements LifecycleCallbacks {
     public AccountSelection persistedAccount = null;
     private AccountSelection currentAccount = null;
     private boolean ignoreUpdates;

@@ -62,7 +62,7 @@ final class SelectedAccountLoader extends AsyncTask {
                     restorer.prefs = (SharedPreferences) object2;
                 }
                 if (restorer.callback != null) {
-                    restorer.callback.onAccountLoaded(selection);
+                    restorer.callback.invoke(selection);
                     // Cleared after delivery so loadSelected will start another load.
                     restorer.callback = null;
                 }

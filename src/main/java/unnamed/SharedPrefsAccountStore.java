@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 public final class SharedPrefsAccountStore
         implements SelectedAccountStore {
     public SharedPreferences prefs;
-    public AccountLoadCallback callback;
+    public Function3 callback;
     private final Context context;
     private final ExecutorService executor;
     private final AccountSelectionLogger logger;
@@ -20,7 +20,7 @@ public final class SharedPrefsAccountStore
     }
 
     @Override
-    public final void loadSelected(AccountLoadCallback callback) {
+    public final void loadSelected(Function3 callback) {
         // Only one load at a time. A call while one is pending is ignored, and its callback never
         // fires.
         if (this.callback == null) {

@@ -101,7 +101,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     private ListSelectorView listSelector;
     private View recurrenceRow;
     private Chip assigneeChip;
-    private TextView addSubtaskText;
+    public TextView addSubtaskText;
     private Chip recurrenceChip;
     private Chip originChip;
     private View originRow;
@@ -118,7 +118,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     private MenuItem reportSpamMenuItem;
     private String focusedSubtaskId;
     private AttachmentAdapter attachmentAdapter;
-    private ViewCallbacks dateChip;
+    private Relay dateChip;
     public Optional recurrenceFormatter;
     public EditTaskConfig config;
     public Optional starSupport;
@@ -482,7 +482,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     }
 
     private final void showScheduledDate() {
-        dateChip.bindDate(scheduledDate);
+        dateChip.bindDueDate(scheduledDate);
         addDateText.setVisibility(8);
     }
 
@@ -604,9 +604,9 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         Chip dateChipView = (Chip) inflater.inflate(2131559852, dateChipGroup, false);
         dateChipGroup.addView(dateChipView);
         dateChipView.h(dateChipView.getResources().getString(2131951983));
-        ViewCallbacks dateChipHolder = this.dateChip = new ViewCallbacks(dateChipView);
+        Relay dateChipHolder = this.dateChip = new Relay(dateChipView);
         boolean dateTimeEnabled = this.config.dateTimeEnabled;
-        Chip holderChip = (Chip) dateChipHolder.view;
+        Chip holderChip = (Chip) dateChipHolder.target;
         holderChip.h(holderChip.getResources().getString(true != dateTimeEnabled ? 2131951982 : 2131951983));
         if (!this.config.dateTimeEnabled) {
             addDateText.setText(2131952775);
@@ -649,17 +649,17 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         titleEditText.setOnFocusChangeListener(new FieldFocusListener(this, 1));
         TitleInputs.configure(titleEditText);
         notesEditText.setOnFocusChangeListener(new FieldFocusListener(this, 0));
-        notesEditText.a = new ViewCallbacks(this, null);
+        notesEditText.a = new Relay(this, null);
         notesRow.setOnClickListener(new EditTaskClickListener(this, 7));
         applyTouchFeedback(notesRow);
         dateRow.setOnClickListener(new EditTaskClickListener(this, 8));
         applyTouchFeedback(dateRow);
-        ViewCallbacks dateChip = this.dateChip;
+        Relay dateChip = this.dateChip;
         EditTaskClickListener dateClickListener = new EditTaskClickListener(this, 8);
-        ((Chip) dateChip.view).setOnClickListener(dateClickListener);
-        ViewCallbacks dateChipForClose = this.dateChip;
+        ((Chip) dateChip.target).setOnClickListener(dateClickListener);
+        Relay dateChipForClose = this.dateChip;
         EditTaskClickListener dateCloseListener = new EditTaskClickListener(this, 9);
-        ((Chip) dateChipForClose.view).j(dateCloseListener);
+        ((Chip) dateChipForClose.target).j(dateCloseListener);
         deadlineRow.setOnClickListener(new EditTaskClickListener(this, 10));
         addDeadlineText.setOnClickListener(new EditTaskClickListener(this, 10));
         deadlineChip.setOnClickListener(new EditTaskClickListener(this, 10));
@@ -744,7 +744,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 this.viewModel.taskLiveData.observe(viewOwner(), notesFocusObserver);
             }
         }
-        viewOwner().lifecycle().addObserver(new ViewLifecycleObserver(view, new ViewCallbacks(this, null)));
+        viewOwner().lifecycle().addObserver(new ViewLifecycleObserver(view, new Relay(this, null)));
         EditTaskState taskState = this.taskState;
         // A state kept from an earlier view is rebound in full onto the new views.
         if (taskState != null) {
@@ -869,7 +869,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public final void clearScheduledDate() {
         scheduledDate = null;
         addDateText.setVisibility(0);
-        dateChip.bindDate(scheduledDate);
+        dateChip.bindDueDate(scheduledDate);
     }
 
     @Override
@@ -1338,9 +1338,9 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             }
             taskChipController.bind(newTask);
             AttrView recurrence = newState.recurrence;
-            ViewCallbacks dateChip = this.dateChip;
+            Relay dateChip = this.dateChip;
             boolean noRecurrence = recurrence == null;
-            ((Chip) dateChip.view).i(noRecurrence);
+            ((Chip) dateChip.target).i(noRecurrence);
             this.listSelector.a();
             updateTitleStrikethrough();
             if (TextUtils.isEmpty(this.titleEditText.getText())) {
@@ -1447,7 +1447,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         Context context = addSubtaskText.getContext();
         ViewPropertyAnimator animator = addSubtaskText.animate().translationX(translation);
         UiUtils.applyMotionDuration(context, animator);
-        animator.setListener(new SubtaskAnimationListener(this));
+        animator.setListener(new PrevNextAnimatorListener(this));
         animator.start();
     }
 

@@ -1,0 +1,21 @@
+// Stands in for the OneGoogle library's Phenotype flag store as SelectedAccountController reads it:
+// flags cached by index, else registered with their name and compiled-in default. No flag server
+// is reachable, so every flag keeps its default.
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class FlagStore {
+    public static final Map<Integer, Object> cache = new ConcurrentHashMap<>();
+    public static final Loader loader = new Loader();
+
+    /** Registers boolean flags by index. */
+    public static final class Loader {
+        public BooleanFlag load(int index, String name, boolean defaultValue) {
+            BooleanFlag flag = new BooleanFlag(name, defaultValue);
+            Object cached = cache.putIfAbsent(index, flag);
+            return cached != null ? (BooleanFlag) cached : flag;
+        }
+    }
+}
