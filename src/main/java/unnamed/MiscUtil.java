@@ -328,11 +328,11 @@ public final class MiscUtil {
     * The target is then put into that case even if source was not in it. When m() is true, the
     * case is left untouched.
     */
-   public static void mergeValueFields(ContainerProto source, rfg builder, FieldMask2 mask, MergeOptions options) {
+   public static void mergeValueFields(ContainerProto source, rfg builder, Defaults3 mask, PrefSettings options) {
       // A call with options.d set fails here before the builder is touched. Every nested merge
       // below repeats the same check with the same message, so a failure deep in the tree looks
       // identical to this one.
-      if (options.d) {
+      if (options.mergeUnknownFields) {
          throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
       }
 
@@ -340,15 +340,15 @@ public final class MiscUtil {
       // target.c pair. If the mask selects more than one case, the last block that writes decides
       // the result. For example, if cases 4 and 7 both take the merge branch, the target ends in
       // case 7.
-      FieldMask2 kind4Mask = mask.g(4);
-      if (kind4Mask.l()) {
+      Defaults3 kind4Mask = mask.child(4);
+      if (kind4Mask.isLeaf()) {
          int sourceCase = source.b;
          if (sourceCase == 4) {
-            TextPairEntry value;
+            ItemLinkProto value;
             if (sourceCase == 4) {
-               value = (TextPairEntry)source.c;
+               value = (ItemLinkProto)source.c;
             } else {
-               value = TextPairEntry.a;
+               value = ItemLinkProto.defaultInstance;
             }
 
             // In this file, builder.s() comes immediately before every write through builder.b.
@@ -371,45 +371,45 @@ public final class MiscUtil {
                target.c = null;
             }
          }
-      } else if (!kind4Mask.m()) {
+      } else if (!kind4Mask.isEmpty()) {
          ContainerProto current = (ContainerProto)builder.b;
          // The merge starts from the target's current case-4 value, or from TextPairEntry.a if the
          // target is in another case. Fields that are not selected below keep the target's values.
-         rfg entryBuilder = (current.b == 4 ? (TextPairEntry)current.c : TextPairEntry.a).D();
-         TextPairEntry value;
+         rfg entryBuilder = (current.b == 4 ? (ItemLinkProto)current.c : ItemLinkProto.defaultInstance).D();
+         ItemLinkProto value;
          if (source.b == 4) {
-            value = (TextPairEntry)source.c;
+            value = (ItemLinkProto)source.c;
          } else {
-            value = TextPairEntry.a;
+            value = ItemLinkProto.defaultInstance;
          }
 
-         if (options.d) {
+         if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
          }
 
-         FieldMask2 part1Mask = kind4Mask.g(1);
-         if (part1Mask.l()) {
+         Defaults3 part1Mask = kind4Mask.child(1);
+         if (part1Mask.isLeaf()) {
             String text = value.b;
             entryBuilder.s();
-            TextPairEntry entry = (TextPairEntry)entryBuilder.b;
+            ItemLinkProto entry = (ItemLinkProto)entryBuilder.b;
             text.getClass();
             entry.b = text;
-         } else if (!part1Mask.m()) {
+         } else if (!part1Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         FieldMask2 part2Mask = kind4Mask.g(2);
-         if (part2Mask.l()) {
+         Defaults3 part2Mask = kind4Mask.child(2);
+         if (part2Mask.isLeaf()) {
             String text = value.c;
             entryBuilder.s();
-            TextPairEntry entry = (TextPairEntry)entryBuilder.b;
+            ItemLinkProto entry = (ItemLinkProto)entryBuilder.b;
             text.getClass();
             entry.c = text;
-         } else if (!part2Mask.m()) {
+         } else if (!part2Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         TextPairEntry merged = (TextPairEntry)entryBuilder.p();
+         ItemLinkProto merged = (ItemLinkProto)entryBuilder.p();
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          merged.getClass();
@@ -419,15 +419,15 @@ public final class MiscUtil {
          target.b = 4;
       }
 
-      FieldMask2 kind5Mask = mask.g(5);
-      if (kind5Mask.l()) {
+      Defaults3 kind5Mask = mask.child(5);
+      if (kind5Mask.isLeaf()) {
          int sourceCase = source.b;
          if (sourceCase == 5) {
-            TextQuadEntry value;
+            MailLinkProto value;
             if (sourceCase == 5) {
-               value = (TextQuadEntry)source.c;
+               value = (MailLinkProto)source.c;
             } else {
-               value = TextQuadEntry.a;
+               value = MailLinkProto.defaultInstance;
             }
 
             builder.s();
@@ -443,67 +443,67 @@ public final class MiscUtil {
                target.c = null;
             }
          }
-      } else if (!kind5Mask.m()) {
+      } else if (!kind5Mask.isEmpty()) {
          ContainerProto current = (ContainerProto)builder.b;
-         rfg entryBuilder = (current.b == 5 ? (TextQuadEntry)current.c : TextQuadEntry.a).D();
-         TextQuadEntry value;
+         rfg entryBuilder = (current.b == 5 ? (MailLinkProto)current.c : MailLinkProto.defaultInstance).D();
+         MailLinkProto value;
          if (source.b == 5) {
-            value = (TextQuadEntry)source.c;
+            value = (MailLinkProto)source.c;
          } else {
-            value = TextQuadEntry.a;
+            value = MailLinkProto.defaultInstance;
          }
 
-         if (options.d) {
+         if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
          }
 
          // Parts 6, 7, 3 and 5 write the separate fields b, c, d and e. Their relative order has
          // no effect on the result.
-         FieldMask2 part6Mask = kind5Mask.g(6);
-         if (part6Mask.l()) {
+         Defaults3 part6Mask = kind5Mask.child(6);
+         if (part6Mask.isLeaf()) {
             String text = value.b;
             entryBuilder.s();
-            TextQuadEntry entry = (TextQuadEntry)entryBuilder.b;
+            MailLinkProto entry = (MailLinkProto)entryBuilder.b;
             text.getClass();
             entry.b = text;
-         } else if (!part6Mask.m()) {
+         } else if (!part6Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         FieldMask2 part7Mask = kind5Mask.g(7);
-         if (part7Mask.l()) {
+         Defaults3 part7Mask = kind5Mask.child(7);
+         if (part7Mask.isLeaf()) {
             String text = value.c;
             entryBuilder.s();
-            TextQuadEntry entry = (TextQuadEntry)entryBuilder.b;
+            MailLinkProto entry = (MailLinkProto)entryBuilder.b;
             text.getClass();
             entry.c = text;
-         } else if (!part7Mask.m()) {
+         } else if (!part7Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         FieldMask2 part3Mask = kind5Mask.g(3);
-         if (part3Mask.l()) {
+         Defaults3 part3Mask = kind5Mask.child(3);
+         if (part3Mask.isLeaf()) {
             String text = value.d;
             entryBuilder.s();
-            TextQuadEntry entry = (TextQuadEntry)entryBuilder.b;
+            MailLinkProto entry = (MailLinkProto)entryBuilder.b;
             text.getClass();
             entry.d = text;
-         } else if (!part3Mask.m()) {
+         } else if (!part3Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         FieldMask2 part5Mask = kind5Mask.g(5);
-         if (part5Mask.l()) {
+         Defaults3 part5Mask = kind5Mask.child(5);
+         if (part5Mask.isLeaf()) {
             String text = value.e;
             entryBuilder.s();
-            TextQuadEntry entry = (TextQuadEntry)entryBuilder.b;
+            MailLinkProto entry = (MailLinkProto)entryBuilder.b;
             text.getClass();
             entry.e = text;
-         } else if (!part5Mask.m()) {
+         } else if (!part5Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         TextQuadEntry merged = (TextQuadEntry)entryBuilder.p();
+         MailLinkProto merged = (MailLinkProto)entryBuilder.p();
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          merged.getClass();
@@ -511,15 +511,15 @@ public final class MiscUtil {
          target.b = 5;
       }
 
-      FieldMask2 kind6Mask = mask.g(6);
-      if (kind6Mask.l()) {
+      Defaults3 kind6Mask = mask.child(6);
+      if (kind6Mask.isLeaf()) {
          int sourceCase = source.b;
          if (sourceCase == 6) {
             RecordProto value;
             if (sourceCase == 6) {
                value = (RecordProto)source.c;
             } else {
-               value = RecordProto.a;
+               value = RecordProto.defaultInstance;
             }
 
             builder.s();
@@ -535,84 +535,84 @@ public final class MiscUtil {
                target.c = null;
             }
          }
-      } else if (!kind6Mask.m()) {
+      } else if (!kind6Mask.isEmpty()) {
          ContainerProto current = (ContainerProto)builder.b;
-         rfg recordBuilder = (current.b == 6 ? (RecordProto)current.c : RecordProto.a).D();
+         rfg recordBuilder = (current.b == 6 ? (RecordProto)current.c : RecordProto.defaultInstance).D();
          RecordProto record;
          if (source.b == 6) {
             record = (RecordProto)source.c;
          } else {
-            record = RecordProto.a;
+            record = RecordProto.defaultInstance;
          }
 
-         if (options.d) {
+         if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
          }
 
-         FieldMask2 part1Mask = kind6Mask.g(1);
-         if (part1Mask.l()) {
+         Defaults3 part1Mask = kind6Mask.child(1);
+         if (part1Mask.isLeaf()) {
             // Numbers that FileType.forNumber does not recognise are stored through
             // FileType.UNRECOGNIZED instead of failing the merge.
             FileType fileType = FileType.forNumber(record.e);
             FileType knownType = fileType == null ? FileType.UNRECOGNIZED : fileType;
             recordBuilder.s();
             ((RecordProto)recordBuilder.b).e = knownType.a();
-         } else if (!part1Mask.m()) {
+         } else if (!part1Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         FieldMask2 part10Mask = kind6Mask.g(10);
-         if (part10Mask.l()) {
+         Defaults3 part10Mask = kind6Mask.child(10);
+         if (part10Mask.isLeaf()) {
             String text = record.f;
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             text.getClass();
             target.f = text;
-         } else if (!part10Mask.m()) {
+         } else if (!part10Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         FieldMask2 part2Mask = kind6Mask.g(2);
-         if (part2Mask.l()) {
+         Defaults3 part2Mask = kind6Mask.child(2);
+         if (part2Mask.isLeaf()) {
             String text = record.g;
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             text.getClass();
             target.g = text;
-         } else if (!part2Mask.m()) {
+         } else if (!part2Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         FieldMask2 part3Mask = kind6Mask.g(3);
-         if (part3Mask.l()) {
+         Defaults3 part3Mask = kind6Mask.child(3);
+         if (part3Mask.isLeaf()) {
             String text = record.h;
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             text.getClass();
             target.h = text;
-         } else if (!part3Mask.m()) {
+         } else if (!part3Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         FieldMask2 part4Mask = kind6Mask.g(4);
-         if (part4Mask.l()) {
+         Defaults3 part4Mask = kind6Mask.child(4);
+         if (part4Mask.isLeaf()) {
             String text = record.i;
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             text.getClass();
             target.i = text;
-         } else if (!part4Mask.m()) {
+         } else if (!part4Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         FieldMask2 part7Mask = kind6Mask.g(7);
-         if (part7Mask.l()) {
+         Defaults3 part7Mask = kind6Mask.child(7);
+         if (part7Mask.isLeaf()) {
             // Bit 1 of record.b tracks j. A copy sets j together with the bit, or clears both when
             // the source lacks the bit. A null j alongside the bit is read as RecordSource.a.
             if ((record.b & 1) != 0) {
-               RecordSource recordSource = record.j;
+               NestedProto recordSource = record.j;
                if (recordSource == null) {
-                  recordSource = RecordSource.a;
+                  recordSource = NestedProto.defaultInstance;
                }
 
                recordBuilder.s();
@@ -626,32 +626,32 @@ public final class MiscUtil {
                target.j = null;
                target.b &= ~1;
             }
-         } else if (!part7Mask.m()) {
+         } else if (!part7Mask.isEmpty()) {
             rfm currentSource = ((RecordProto)recordBuilder.b).j;
-            rfg sourceBuilder = (currentSource == null ? RecordSource.a : currentSource).D();
-            RecordSource recordSource = record.j;
+            rfg sourceBuilder = (currentSource == null ? NestedProto.defaultInstance : currentSource).D();
+            NestedProto recordSource = record.j;
             if (recordSource == null) {
-               recordSource = RecordSource.a;
+               recordSource = NestedProto.defaultInstance;
             }
 
-            if (options.d) {
+            if (options.mergeUnknownFields) {
                throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
             }
 
-            FieldMask2 innerMask = part7Mask.g(2);
-            if (innerMask.l()) {
+            Defaults3 innerMask = part7Mask.child(2);
+            if (innerMask.isLeaf()) {
                String text = recordSource.c;
                sourceBuilder.s();
-               RecordSource target = (RecordSource)sourceBuilder.b;
+               NestedProto target = (NestedProto)sourceBuilder.b;
                text.getClass();
                // Bit 1 of the RecordSource's b is set together with c on every copy of that field.
                target.b |= 1;
                target.c = text;
-            } else if (!innerMask.m()) {
+            } else if (!innerMask.isEmpty()) {
                throw new IllegalStateException("Invalid mask for primitive field");
             }
 
-            RecordSource mergedSource = (RecordSource)sourceBuilder.p();
+            NestedProto mergedSource = (NestedProto)sourceBuilder.p();
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             mergedSource.getClass();
@@ -661,18 +661,18 @@ public final class MiscUtil {
             target.b |= 1;
          }
 
-         FieldMask2 part6Mask = kind6Mask.g(6);
-         if (part6Mask.l()) {
+         Defaults3 part6Mask = kind6Mask.child(6);
+         if (part6Mask.isLeaf()) {
             int detailCase = record.c;
             // Parts 6, 9 and 8 all write the record's c/d slot and run in that order. When more
             // than one of them writes, the last write decides the case, so part 8 prevails over 6
             // and 9.
             if (detailCase == 6) {
-               RecordMarker marker;
+               EmptyProto marker;
                if (detailCase == 6) {
-                  marker = (RecordMarker)record.d;
+                  marker = (EmptyProto)record.d;
                } else {
-                  marker = RecordMarker.a;
+                  marker = EmptyProto.defaultInstance;
                }
 
                recordBuilder.s();
@@ -688,18 +688,18 @@ public final class MiscUtil {
                   target.d = null;
                }
             }
-         } else if (!part6Mask.m()) {
+         } else if (!part6Mask.isEmpty()) {
             RecordProto currentRecord = (RecordProto)recordBuilder.b;
-            rfg markerBuilder = (currentRecord.c == 6 ? (RecordMarker)currentRecord.d : RecordMarker.a).D();
+            rfg markerBuilder = (currentRecord.c == 6 ? (EmptyProto)currentRecord.d : EmptyProto.defaultInstance).D();
             if (record.c == 6) {
-               RecordMarker marker = (RecordMarker)record.d;
+               EmptyProto marker = (EmptyProto)record.d;
             }
 
-            if (options.d) {
+            if (options.mergeUnknownFields) {
                throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
             }
 
-            RecordMarker mergedMarker = (RecordMarker)markerBuilder.p();
+            EmptyProto mergedMarker = (EmptyProto)markerBuilder.p();
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             mergedMarker.getClass();
@@ -709,15 +709,15 @@ public final class MiscUtil {
             target.c = 6;
          }
 
-         FieldMask2 part9Mask = kind6Mask.g(9);
-         if (part9Mask.l()) {
+         Defaults3 part9Mask = kind6Mask.child(9);
+         if (part9Mask.isLeaf()) {
             int detailCase = record.c;
             if (detailCase == 9) {
-               RecordFlag flag;
+               ReservedProtoA flag;
                if (detailCase == 9) {
-                  flag = (RecordFlag)record.d;
+                  flag = (ReservedProtoA)record.d;
                } else {
-                  flag = RecordFlag.a;
+                  flag = ReservedProtoA.defaultInstance;
                }
 
                recordBuilder.s();
@@ -733,18 +733,18 @@ public final class MiscUtil {
                   target.d = null;
                }
             }
-         } else if (!part9Mask.m()) {
+         } else if (!part9Mask.isEmpty()) {
             RecordProto currentRecord = (RecordProto)recordBuilder.b;
-            rfg flagBuilder = (currentRecord.c == 9 ? (RecordFlag)currentRecord.d : RecordFlag.a).D();
+            rfg flagBuilder = (currentRecord.c == 9 ? (ReservedProtoA)currentRecord.d : ReservedProtoA.defaultInstance).D();
             if (record.c == 9) {
-               RecordFlag flag = (RecordFlag)record.d;
+               ReservedProtoA flag = (ReservedProtoA)record.d;
             }
 
-            if (options.d) {
+            if (options.mergeUnknownFields) {
                throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
             }
 
-            RecordFlag mergedFlag = (RecordFlag)flagBuilder.p();
+            ReservedProtoA mergedFlag = (ReservedProtoA)flagBuilder.p();
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             mergedFlag.getClass();
@@ -752,15 +752,15 @@ public final class MiscUtil {
             target.c = 9;
          }
 
-         FieldMask2 part8Mask = kind6Mask.g(8);
-         if (part8Mask.l()) {
+         Defaults3 part8Mask = kind6Mask.child(8);
+         if (part8Mask.isLeaf()) {
             int detailCase = record.c;
             if (detailCase == 8) {
-               RecordNote note;
+               NameProto note;
                if (detailCase == 8) {
-                  note = (RecordNote)record.d;
+                  note = (NameProto)record.d;
                } else {
-                  note = RecordNote.a;
+                  note = NameProto.defaultInstance;
                }
 
                recordBuilder.s();
@@ -776,26 +776,26 @@ public final class MiscUtil {
                   target.d = null;
                }
             }
-         } else if (!part8Mask.m()) {
+         } else if (!part8Mask.isEmpty()) {
             RecordProto currentRecord = (RecordProto)recordBuilder.b;
-            rfg noteBuilder = (currentRecord.c == 8 ? (RecordNote)currentRecord.d : RecordNote.a).D();
-            RecordNote note = record.c == 8 ? (RecordNote)record.d : RecordNote.a;
-            if (options.d) {
+            rfg noteBuilder = (currentRecord.c == 8 ? (NameProto)currentRecord.d : NameProto.defaultInstance).D();
+            NameProto note = record.c == 8 ? (NameProto)record.d : NameProto.defaultInstance;
+            if (options.mergeUnknownFields) {
                throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
             }
 
-            FieldMask2 innerMask = part8Mask.g(1);
-            if (innerMask.l()) {
+            Defaults3 innerMask = part8Mask.child(1);
+            if (innerMask.isLeaf()) {
                String text = note.b;
                noteBuilder.s();
-               RecordNote target = (RecordNote)noteBuilder.b;
+               NameProto target = (NameProto)noteBuilder.b;
                text.getClass();
                target.b = text;
-            } else if (!innerMask.m()) {
+            } else if (!innerMask.isEmpty()) {
                invalidPrimitiveMask();
             }
 
-            RecordNote mergedNote = (RecordNote)noteBuilder.p();
+            NameProto mergedNote = (NameProto)noteBuilder.p();
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             mergedNote.getClass();
@@ -813,15 +813,15 @@ public final class MiscUtil {
          target.b = 6;
       }
 
-      FieldMask2 kind7Mask = mask.g(7);
-      if (kind7Mask.l()) {
+      Defaults3 kind7Mask = mask.child(7);
+      if (kind7Mask.isLeaf()) {
          int sourceCase = source.b;
          if (sourceCase == 7) {
-            TextTripleEntry value;
+            TripleProto value;
             if (sourceCase == 7) {
-               value = (TextTripleEntry)source.c;
+               value = (TripleProto)source.c;
             } else {
-               value = TextTripleEntry.a;
+               value = TripleProto.defaultInstance;
             }
 
             builder.s();
@@ -837,54 +837,54 @@ public final class MiscUtil {
                target.c = null;
             }
          }
-      } else if (!kind7Mask.m()) {
+      } else if (!kind7Mask.isEmpty()) {
          ContainerProto current = (ContainerProto)builder.b;
-         rfg entryBuilder = (current.b == 7 ? (TextTripleEntry)current.c : TextTripleEntry.a).D();
-         TextTripleEntry value;
+         rfg entryBuilder = (current.b == 7 ? (TripleProto)current.c : TripleProto.defaultInstance).D();
+         TripleProto value;
          if (source.b == 7) {
-            value = (TextTripleEntry)source.c;
+            value = (TripleProto)source.c;
          } else {
-            value = TextTripleEntry.a;
+            value = TripleProto.defaultInstance;
          }
 
-         if (options.d) {
+         if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
          }
 
-         FieldMask2 part1Mask = kind7Mask.g(1);
-         if (part1Mask.l()) {
+         Defaults3 part1Mask = kind7Mask.child(1);
+         if (part1Mask.isLeaf()) {
             String text = value.b;
             entryBuilder.s();
-            TextTripleEntry entry = (TextTripleEntry)entryBuilder.b;
+            TripleProto entry = (TripleProto)entryBuilder.b;
             text.getClass();
             entry.b = text;
-         } else if (!part1Mask.m()) {
+         } else if (!part1Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         FieldMask2 part2Mask = kind7Mask.g(2);
-         if (part2Mask.l()) {
+         Defaults3 part2Mask = kind7Mask.child(2);
+         if (part2Mask.isLeaf()) {
             String text = value.c;
             entryBuilder.s();
-            TextTripleEntry entry = (TextTripleEntry)entryBuilder.b;
+            TripleProto entry = (TripleProto)entryBuilder.b;
             text.getClass();
             entry.c = text;
-         } else if (!part2Mask.m()) {
+         } else if (!part2Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         FieldMask2 part3Mask = kind7Mask.g(3);
-         if (part3Mask.l()) {
+         Defaults3 part3Mask = kind7Mask.child(3);
+         if (part3Mask.isLeaf()) {
             String text = value.d;
             entryBuilder.s();
-            TextTripleEntry entry = (TextTripleEntry)entryBuilder.b;
+            TripleProto entry = (TripleProto)entryBuilder.b;
             text.getClass();
             entry.d = text;
-         } else if (!part3Mask.m()) {
+         } else if (!part3Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         TextTripleEntry merged = (TextTripleEntry)entryBuilder.p();
+         TripleProto merged = (TripleProto)entryBuilder.p();
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          merged.getClass();
@@ -892,15 +892,15 @@ public final class MiscUtil {
          target.b = 7;
       }
 
-      FieldMask2 kind8Mask = mask.g(8);
-      if (kind8Mask.l()) {
+      Defaults3 kind8Mask = mask.child(8);
+      if (kind8Mask.isLeaf()) {
          int sourceCase = source.b;
          if (sourceCase == 8) {
-            TextEntry value;
+            StringProto value;
             if (sourceCase == 8) {
-               value = (TextEntry)source.c;
+               value = (StringProto)source.c;
             } else {
-               value = TextEntry.a;
+               value = StringProto.defaultInstance;
             }
 
             builder.s();
@@ -916,26 +916,26 @@ public final class MiscUtil {
                target.c = null;
             }
          }
-      } else if (!kind8Mask.m()) {
+      } else if (!kind8Mask.isEmpty()) {
          ContainerProto current = (ContainerProto)builder.b;
-         rfg entryBuilder = (current.b == 8 ? (TextEntry)current.c : TextEntry.a).D();
-         TextEntry value = source.b == 8 ? (TextEntry)source.c : TextEntry.a;
-         if (options.d) {
+         rfg entryBuilder = (current.b == 8 ? (StringProto)current.c : StringProto.defaultInstance).D();
+         StringProto value = source.b == 8 ? (StringProto)source.c : StringProto.defaultInstance;
+         if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
          }
 
-         FieldMask2 part1Mask = kind8Mask.g(1);
-         if (part1Mask.l()) {
+         Defaults3 part1Mask = kind8Mask.child(1);
+         if (part1Mask.isLeaf()) {
             String text = value.b;
             entryBuilder.s();
-            TextEntry entry = (TextEntry)entryBuilder.b;
+            StringProto entry = (StringProto)entryBuilder.b;
             text.getClass();
             entry.b = text;
-         } else if (!part1Mask.m()) {
+         } else if (!part1Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         TextEntry merged = (TextEntry)entryBuilder.p();
+         StringProto merged = (StringProto)entryBuilder.p();
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          merged.getClass();
@@ -943,15 +943,15 @@ public final class MiscUtil {
          target.b = 8;
       }
 
-      FieldMask2 kind9Mask = mask.g(9);
-      if (kind9Mask.l()) {
+      Defaults3 kind9Mask = mask.child(9);
+      if (kind9Mask.isLeaf()) {
          int sourceCase = source.b;
          if (sourceCase == 9) {
-            LabelEntry value;
+            ActionLinkProto value;
             if (sourceCase == 9) {
-               value = (LabelEntry)source.c;
+               value = (ActionLinkProto)source.c;
             } else {
-               value = LabelEntry.a;
+               value = ActionLinkProto.defaultInstance;
             }
 
             builder.s();
@@ -967,26 +967,26 @@ public final class MiscUtil {
                target.c = null;
             }
          }
-      } else if (!kind9Mask.m()) {
+      } else if (!kind9Mask.isEmpty()) {
          ContainerProto current = (ContainerProto)builder.b;
-         rfg entryBuilder = (current.b == 9 ? (LabelEntry)current.c : LabelEntry.a).D();
-         LabelEntry value = source.b == 9 ? (LabelEntry)source.c : LabelEntry.a;
-         if (options.d) {
+         rfg entryBuilder = (current.b == 9 ? (ActionLinkProto)current.c : ActionLinkProto.defaultInstance).D();
+         ActionLinkProto value = source.b == 9 ? (ActionLinkProto)source.c : ActionLinkProto.defaultInstance;
+         if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
          }
 
-         FieldMask2 part1Mask = kind9Mask.g(1);
-         if (part1Mask.l()) {
+         Defaults3 part1Mask = kind9Mask.child(1);
+         if (part1Mask.isLeaf()) {
             String text = value.b;
             entryBuilder.s();
-            LabelEntry entry = (LabelEntry)entryBuilder.b;
+            ActionLinkProto entry = (ActionLinkProto)entryBuilder.b;
             text.getClass();
             entry.b = text;
-         } else if (!part1Mask.m()) {
+         } else if (!part1Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         LabelEntry merged = (LabelEntry)entryBuilder.p();
+         ActionLinkProto merged = (ActionLinkProto)entryBuilder.p();
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          merged.getClass();
@@ -994,15 +994,15 @@ public final class MiscUtil {
          target.b = 9;
       }
 
-      FieldMask2 kind10Mask = mask.g(10);
-      if (kind10Mask.l()) {
+      Defaults3 kind10Mask = mask.child(10);
+      if (kind10Mask.isLeaf()) {
          int sourceCase = source.b;
          if (sourceCase == 10) {
-            LabeledTextEntry value;
+            ResourceLinkProto value;
             if (sourceCase == 10) {
-               value = (LabeledTextEntry)source.c;
+               value = (ResourceLinkProto)source.c;
             } else {
-               value = LabeledTextEntry.a;
+               value = ResourceLinkProto.defaultInstance;
             }
 
             builder.s();
@@ -1018,43 +1018,43 @@ public final class MiscUtil {
                target.c = null;
             }
          }
-      } else if (!kind10Mask.m()) {
+      } else if (!kind10Mask.isEmpty()) {
          ContainerProto current = (ContainerProto)builder.b;
-         rfg entryBuilder = (current.b == 10 ? (LabeledTextEntry)current.c : LabeledTextEntry.a).D();
-         LabeledTextEntry value;
+         rfg entryBuilder = (current.b == 10 ? (ResourceLinkProto)current.c : ResourceLinkProto.defaultInstance).D();
+         ResourceLinkProto value;
          if (source.b == 10) {
-            value = (LabeledTextEntry)source.c;
+            value = (ResourceLinkProto)source.c;
          } else {
-            value = LabeledTextEntry.a;
+            value = ResourceLinkProto.defaultInstance;
          }
 
-         if (options.d) {
+         if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
          }
 
-         FieldMask2 part1Mask = kind10Mask.g(1);
-         if (part1Mask.l()) {
+         Defaults3 part1Mask = kind10Mask.child(1);
+         if (part1Mask.isLeaf()) {
             String text = value.b;
             entryBuilder.s();
-            LabeledTextEntry entry = (LabeledTextEntry)entryBuilder.b;
+            ResourceLinkProto entry = (ResourceLinkProto)entryBuilder.b;
             text.getClass();
             entry.b = text;
-         } else if (!part1Mask.m()) {
+         } else if (!part1Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         FieldMask2 part2Mask = kind10Mask.g(2);
-         if (part2Mask.l()) {
+         Defaults3 part2Mask = kind10Mask.child(2);
+         if (part2Mask.isLeaf()) {
             String text = value.c;
             entryBuilder.s();
-            LabeledTextEntry entry = (LabeledTextEntry)entryBuilder.b;
+            ResourceLinkProto entry = (ResourceLinkProto)entryBuilder.b;
             text.getClass();
             entry.c = text;
-         } else if (!part2Mask.m()) {
+         } else if (!part2Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         LabeledTextEntry merged = (LabeledTextEntry)entryBuilder.p();
+         ResourceLinkProto merged = (ResourceLinkProto)entryBuilder.p();
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          merged.getClass();
@@ -1062,15 +1062,15 @@ public final class MiscUtil {
          target.b = 10;
       }
 
-      FieldMask2 kind11Mask = mask.g(11);
-      if (kind11Mask.l()) {
+      Defaults3 kind11Mask = mask.child(11);
+      if (kind11Mask.isLeaf()) {
          int sourceCase = source.b;
          if (sourceCase == 11) {
-            TagEntry value;
+            OriginProto value;
             if (sourceCase == 11) {
-               value = (TagEntry)source.c;
+               value = (OriginProto)source.c;
             } else {
-               value = TagEntry.a;
+               value = OriginProto.defaultInstance;
             }
 
             builder.s();
@@ -1086,26 +1086,26 @@ public final class MiscUtil {
                target.c = null;
             }
          }
-      } else if (!kind11Mask.m()) {
+      } else if (!kind11Mask.isEmpty()) {
          ContainerProto current = (ContainerProto)builder.b;
-         rfg entryBuilder = (current.b == 11 ? (TagEntry)current.c : TagEntry.a).D();
-         TagEntry value = source.b == 11 ? (TagEntry)source.c : TagEntry.a;
-         if (options.d) {
+         rfg entryBuilder = (current.b == 11 ? (OriginProto)current.c : OriginProto.defaultInstance).D();
+         OriginProto value = source.b == 11 ? (OriginProto)source.c : OriginProto.defaultInstance;
+         if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
          }
 
-         FieldMask2 part1Mask = kind11Mask.g(1);
-         if (part1Mask.l()) {
+         Defaults3 part1Mask = kind11Mask.child(1);
+         if (part1Mask.isLeaf()) {
             String text = value.b;
             entryBuilder.s();
-            TagEntry entry = (TagEntry)entryBuilder.b;
+            OriginProto entry = (OriginProto)entryBuilder.b;
             text.getClass();
             entry.b = text;
-         } else if (!part1Mask.m()) {
+         } else if (!part1Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         TagEntry merged = (TagEntry)entryBuilder.p();
+         OriginProto merged = (OriginProto)entryBuilder.p();
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          merged.getClass();
@@ -1114,20 +1114,20 @@ public final class MiscUtil {
       }
    }
 
-   public static void mergeRecordOptions(ScheduleValue source, rfg builder, FieldMask2 mask, MergeOptions options) {
-      if (options.d) {
+   public static void mergeRecordOptions(ScheduleValue source, rfg builder, Defaults3 mask, PrefSettings options) {
+      if (options.mergeUnknownFields) {
          throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
       }
 
       // Field 2 maps to c with bit 1, field 3 maps to d with bit 2, and field 6 maps to f with bit
       // 4 of target.b. Field 4 (e) has no bit. Each merge branch sets its bit unconditionally, so
       // a value merged from the default instance still counts as present.
-      FieldMask2 field2Mask = mask.g(2);
-      if (field2Mask.l()) {
+      Defaults3 field2Mask = mask.child(2);
+      if (field2Mask.isLeaf()) {
          if ((source.b & 1) != 0) {
-            DateValueProto date = source.c;
+            CalendarDate date = source.c;
             if (date == null) {
-               date = DateValueProto.a;
+               date = CalendarDate.defaultInstance;
             }
 
             builder.s();
@@ -1141,12 +1141,12 @@ public final class MiscUtil {
             target.c = null;
             target.b &= ~1;
          }
-      } else if (!field2Mask.m()) {
+      } else if (!field2Mask.isEmpty()) {
          rfm currentDate = ((ScheduleValue)builder.b).c;
-         rfg dateBuilder = (currentDate == null ? DateValueProto.a : currentDate).D();
-         DateValueProto date = source.c;
-         HiltUtils.mergeDateFields(date == null ? DateValueProto.a : date, dateBuilder, field2Mask, options);
-         DateValueProto mergedDate = (DateValueProto)dateBuilder.p();
+         rfg dateBuilder = (currentDate == null ? CalendarDate.defaultInstance : currentDate).D();
+         CalendarDate date = source.c;
+         HiltUtils.mergeDateFields(date == null ? CalendarDate.defaultInstance : date, dateBuilder, field2Mask, options);
+         CalendarDate mergedDate = (CalendarDate)dateBuilder.p();
          builder.s();
          ScheduleValue target = (ScheduleValue)builder.b;
          mergedDate.getClass();
@@ -1154,8 +1154,8 @@ public final class MiscUtil {
          target.b |= 1;
       }
 
-      FieldMask2 field3Mask = mask.g(3);
-      if (field3Mask.l()) {
+      Defaults3 field3Mask = mask.child(3);
+      if (field3Mask.isLeaf()) {
          if ((source.b & 2) != 0) {
             ProtoTimeOfDay time = source.d;
             if (time == null) {
@@ -1173,7 +1173,7 @@ public final class MiscUtil {
             target.d = null;
             target.b &= ~2;
          }
-      } else if (!field3Mask.m()) {
+      } else if (!field3Mask.isEmpty()) {
          rfm currentTime = ((ScheduleValue)builder.b).d;
          rfg timeBuilder = (currentTime == null ? ProtoTimeOfDay.a : currentTime).D();
          ProtoTimeOfDay time = source.d;
@@ -1181,46 +1181,46 @@ public final class MiscUtil {
             time = ProtoTimeOfDay.a;
          }
 
-         if (options.d) {
+         if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
          }
 
-         FieldMask2 timePart1Mask = field3Mask.g(1);
-         if (timePart1Mask.l()) {
+         Defaults3 timePart1Mask = field3Mask.child(1);
+         if (timePart1Mask.isLeaf()) {
             int part = time.hours;
             timeBuilder.s();
             ((ProtoTimeOfDay)timeBuilder.b).hours = part;
-         } else if (!timePart1Mask.m()) {
+         } else if (!timePart1Mask.isEmpty()) {
             // Invalid masks on the time parts go to HiltUtils.R() instead of invalidPrimitiveMask,
             // unlike the other scalar fields in this file.
-            HiltUtils.R();
+            invalidPrimitiveMask();
          }
 
-         FieldMask2 timePart2Mask = field3Mask.g(2);
-         if (timePart2Mask.l()) {
+         Defaults3 timePart2Mask = field3Mask.child(2);
+         if (timePart2Mask.isLeaf()) {
             int part = time.minutes;
             timeBuilder.s();
             ((ProtoTimeOfDay)timeBuilder.b).minutes = part;
-         } else if (!timePart2Mask.m()) {
-            HiltUtils.R();
+         } else if (!timePart2Mask.isEmpty()) {
+            invalidPrimitiveMask();
          }
 
-         FieldMask2 timePart3Mask = field3Mask.g(3);
-         if (timePart3Mask.l()) {
+         Defaults3 timePart3Mask = field3Mask.child(3);
+         if (timePart3Mask.isLeaf()) {
             int part = time.seconds;
             timeBuilder.s();
             ((ProtoTimeOfDay)timeBuilder.b).seconds = part;
-         } else if (!timePart3Mask.m()) {
-            HiltUtils.R();
+         } else if (!timePart3Mask.isEmpty()) {
+            invalidPrimitiveMask();
          }
 
-         FieldMask2 timePart4Mask = field3Mask.g(4);
-         if (timePart4Mask.l()) {
+         Defaults3 timePart4Mask = field3Mask.child(4);
+         if (timePart4Mask.isLeaf()) {
             int part = time.nanos;
             timeBuilder.s();
             ((ProtoTimeOfDay)timeBuilder.b).nanos = part;
-         } else if (!timePart4Mask.m()) {
-            HiltUtils.R();
+         } else if (!timePart4Mask.isEmpty()) {
+            invalidPrimitiveMask();
          }
 
          ProtoTimeOfDay mergedTime = (ProtoTimeOfDay)timeBuilder.p();
@@ -1231,23 +1231,23 @@ public final class MiscUtil {
          target.b |= 2;
       }
 
-      FieldMask2 field4Mask = mask.g(4);
-      if (field4Mask.l()) {
+      Defaults3 field4Mask = mask.child(4);
+      if (field4Mask.isLeaf()) {
          String text = source.e;
          builder.s();
          ScheduleValue target = (ScheduleValue)builder.b;
          text.getClass();
          target.e = text;
-      } else if (!field4Mask.m()) {
+      } else if (!field4Mask.isEmpty()) {
          invalidPrimitiveMask();
       }
 
-      FieldMask2 field6Mask = mask.g(6);
-      if (field6Mask.l()) {
+      Defaults3 field6Mask = mask.child(6);
+      if (field6Mask.isLeaf()) {
          if ((source.b & 4) != 0) {
-            DateProto date = source.f;
+            SyncWatermarkProto date = source.f;
             if (date == null) {
-               date = DateProto.a;
+               date = SyncWatermarkProto.defaultInstance;
             }
 
             builder.s();
@@ -1261,12 +1261,12 @@ public final class MiscUtil {
             target.f = null;
             target.b &= ~4;
          }
-      } else if (!field6Mask.m()) {
+      } else if (!field6Mask.isEmpty()) {
          rfm currentDate = ((ScheduleValue)builder.b).f;
-         rfg dateBuilder = (currentDate == null ? DateProto.a : currentDate).D();
-         DateProto date = source.f;
-         DateMerger.H(date == null ? DateProto.a : date, dateBuilder, field6Mask, options);
-         DateProto mergedDate = (DateProto)dateBuilder.p();
+         rfg dateBuilder = (currentDate == null ? SyncWatermarkProto.defaultInstance : currentDate).D();
+         SyncWatermarkProto date = source.f;
+         DateMerger.H(date == null ? SyncWatermarkProto.defaultInstance : date, dateBuilder, field6Mask, options);
+         SyncWatermarkProto mergedDate = (SyncWatermarkProto)dateBuilder.p();
          builder.s();
          ScheduleValue target = (ScheduleValue)builder.b;
          mergedDate.getClass();
@@ -1282,35 +1282,35 @@ public final class MiscUtil {
     * have no bit. Adding a field means choosing an unused bit and using it in both the copy branch
     * and the clear branch.
     */
-   public static void mergeConfigFields(RuleField source, rfg builder, FieldMask2 mask, MergeOptions options) {
-      if (options.d) {
+   public static void mergeConfigFields(RuleField source, rfg builder, Defaults3 mask, PrefSettings options) {
+      if (options.mergeUnknownFields) {
          throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
       }
 
-      FieldMask2 field1Mask = mask.g(1);
-      if (field1Mask.l()) {
+      Defaults3 field1Mask = mask.child(1);
+      if (field1Mask.isLeaf()) {
          boolean flag = source.c;
          builder.s();
          ((RuleField)builder.b).c = flag;
-      } else if (!field1Mask.m()) {
+      } else if (!field1Mask.isEmpty()) {
          invalidPrimitiveMask();
       }
 
-      FieldMask2 field9Mask = mask.g(9);
-      if (field9Mask.l()) {
+      Defaults3 field9Mask = mask.child(9);
+      if (field9Mask.isLeaf()) {
          boolean flag = source.d;
          builder.s();
          ((RuleField)builder.b).d = flag;
-      } else if (!field9Mask.m()) {
+      } else if (!field9Mask.isEmpty()) {
          invalidPrimitiveMask();
       }
 
-      FieldMask2 field5Mask = mask.g(5);
-      if (field5Mask.l()) {
+      Defaults3 field5Mask = mask.child(5);
+      if (field5Mask.isLeaf()) {
          if ((source.b & 1) != 0) {
-            DateProto date = source.e;
+            SyncWatermarkProto date = source.e;
             if (date == null) {
-               date = DateProto.a;
+               date = SyncWatermarkProto.defaultInstance;
             }
 
             builder.s();
@@ -1324,12 +1324,12 @@ public final class MiscUtil {
             target.e = null;
             target.b &= ~1;
          }
-      } else if (!field5Mask.m()) {
+      } else if (!field5Mask.isEmpty()) {
          rfm currentDate = ((RuleField)builder.b).e;
-         rfg dateBuilder = (currentDate == null ? DateProto.a : currentDate).D();
-         DateProto date = source.e;
-         DateMerger.H(date == null ? DateProto.a : date, dateBuilder, field5Mask, options);
-         DateProto mergedDate = (DateProto)dateBuilder.p();
+         rfg dateBuilder = (currentDate == null ? SyncWatermarkProto.defaultInstance : currentDate).D();
+         SyncWatermarkProto date = source.e;
+         DateMerger.H(date == null ? SyncWatermarkProto.defaultInstance : date, dateBuilder, field5Mask, options);
+         SyncWatermarkProto mergedDate = (SyncWatermarkProto)dateBuilder.p();
          builder.s();
          RuleField target = (RuleField)builder.b;
          mergedDate.getClass();
@@ -1337,34 +1337,34 @@ public final class MiscUtil {
          target.b |= 1;
       }
 
-      FieldMask2 field2Mask = mask.g(2);
-      if (field2Mask.l()) {
+      Defaults3 field2Mask = mask.child(2);
+      if (field2Mask.isLeaf()) {
          String text = source.f;
          builder.s();
          RuleField target = (RuleField)builder.b;
          text.getClass();
          target.f = text;
-      } else if (!field2Mask.m()) {
+      } else if (!field2Mask.isEmpty()) {
          invalidPrimitiveMask();
       }
 
-      FieldMask2 field3Mask = mask.g(3);
-      if (field3Mask.l()) {
+      Defaults3 field3Mask = mask.child(3);
+      if (field3Mask.isLeaf()) {
          String text = source.g;
          builder.s();
          RuleField target = (RuleField)builder.b;
          text.getClass();
          target.g = text;
-      } else if (!field3Mask.m()) {
+      } else if (!field3Mask.isEmpty()) {
          invalidPrimitiveMask();
       }
 
-      FieldMask2 field19Mask = mask.g(19);
-      if (field19Mask.l()) {
+      Defaults3 field19Mask = mask.child(19);
+      if (field19Mask.isLeaf()) {
          if ((source.b & 2) != 0) {
             ScheduleValue schedule = source.h;
             if (schedule == null) {
-               schedule = ScheduleValue.a;
+               schedule = ScheduleValue.DEFAULT_INSTANCE;
             }
 
             builder.s();
@@ -1378,13 +1378,13 @@ public final class MiscUtil {
             target.h = null;
             target.b &= ~2;
          }
-      } else if (!field19Mask.m()) {
+      } else if (!field19Mask.isEmpty()) {
          rfm currentSchedule = ((RuleField)builder.b).h;
-         rfg scheduleBuilder = (currentSchedule == null ? ScheduleValue.a : currentSchedule).D();
+         rfg scheduleBuilder = (currentSchedule == null ? ScheduleValue.DEFAULT_INSTANCE : currentSchedule).D();
          ScheduleValue schedule = source.h;
          // Recursion into mergeRecordOptions with the field-19 sub-mask. The merged schedule is
          // always stored with bit 0x2 set.
-         mergeRecordOptions(schedule == null ? ScheduleValue.a : schedule, scheduleBuilder, field19Mask, options);
+         mergeRecordOptions(schedule == null ? ScheduleValue.DEFAULT_INSTANCE : schedule, scheduleBuilder, field19Mask, options);
          ScheduleValue mergedSchedule = (ScheduleValue)scheduleBuilder.p();
          builder.s();
          RuleField target = (RuleField)builder.b;
@@ -1393,21 +1393,21 @@ public final class MiscUtil {
          target.b |= 2;
       }
 
-      FieldMask2 field21Mask = mask.g(21);
-      if (field21Mask.l()) {
+      Defaults3 field21Mask = mask.child(21);
+      if (field21Mask.isLeaf()) {
          boolean flag = source.i;
          builder.s();
          ((RuleField)builder.b).i = flag;
-      } else if (!field21Mask.m()) {
+      } else if (!field21Mask.isEmpty()) {
          invalidPrimitiveMask();
       }
 
-      FieldMask2 field4Mask = mask.g(4);
-      if (field4Mask.l()) {
+      Defaults3 field4Mask = mask.child(4);
+      if (field4Mask.isLeaf()) {
          if ((source.b & 4) != 0) {
-            DateValueProto date = source.j;
+            CalendarDate date = source.j;
             if (date == null) {
-               date = DateValueProto.a;
+               date = CalendarDate.defaultInstance;
             }
 
             builder.s();
@@ -1421,12 +1421,12 @@ public final class MiscUtil {
             target.j = null;
             target.b &= ~4;
          }
-      } else if (!field4Mask.m()) {
+      } else if (!field4Mask.isEmpty()) {
          rfm currentDate = ((RuleField)builder.b).j;
-         rfg dateBuilder = (currentDate == null ? DateValueProto.a : currentDate).D();
-         DateValueProto date = source.j;
-         HiltUtils.mergeDateFields(date == null ? DateValueProto.a : date, dateBuilder, field4Mask, options);
-         DateValueProto mergedDate = (DateValueProto)dateBuilder.p();
+         rfg dateBuilder = (currentDate == null ? CalendarDate.defaultInstance : currentDate).D();
+         CalendarDate date = source.j;
+         HiltUtils.mergeDateFields(date == null ? CalendarDate.defaultInstance : date, dateBuilder, field4Mask, options);
+         CalendarDate mergedDate = (CalendarDate)dateBuilder.p();
          builder.s();
          RuleField target = (RuleField)builder.b;
          mergedDate.getClass();
@@ -1434,21 +1434,21 @@ public final class MiscUtil {
          target.b |= 4;
       }
 
-      FieldMask2 field6Mask = mask.g(6);
-      if (field6Mask.l()) {
+      Defaults3 field6Mask = mask.child(6);
+      if (field6Mask.isLeaf()) {
          boolean flag = source.k;
          builder.s();
          ((RuleField)builder.b).k = flag;
-      } else if (!field6Mask.m()) {
+      } else if (!field6Mask.isEmpty()) {
          invalidPrimitiveMask();
       }
 
-      FieldMask2 field13Mask = mask.g(13);
-      if (field13Mask.l()) {
+      Defaults3 field13Mask = mask.child(13);
+      if (field13Mask.isLeaf()) {
          if ((source.b & 8) != 0) {
-            DateProto date = source.l;
+            SyncWatermarkProto date = source.l;
             if (date == null) {
-               date = DateProto.a;
+               date = SyncWatermarkProto.defaultInstance;
             }
 
             builder.s();
@@ -1462,12 +1462,12 @@ public final class MiscUtil {
             target.l = null;
             target.b &= ~8;
          }
-      } else if (!field13Mask.m()) {
+      } else if (!field13Mask.isEmpty()) {
          rfm currentDate = ((RuleField)builder.b).l;
-         rfg dateBuilder = (currentDate == null ? DateProto.a : currentDate).D();
-         DateProto date = source.l;
-         DateMerger.H(date == null ? DateProto.a : date, dateBuilder, field13Mask, options);
-         DateProto mergedDate = (DateProto)dateBuilder.p();
+         rfg dateBuilder = (currentDate == null ? SyncWatermarkProto.defaultInstance : currentDate).D();
+         SyncWatermarkProto date = source.l;
+         DateMerger.H(date == null ? SyncWatermarkProto.defaultInstance : date, dateBuilder, field13Mask, options);
+         SyncWatermarkProto mergedDate = (SyncWatermarkProto)dateBuilder.p();
          builder.s();
          RuleField target = (RuleField)builder.b;
          mergedDate.getClass();
@@ -1475,24 +1475,24 @@ public final class MiscUtil {
          target.b |= 8;
       }
 
-      FieldMask2 field17Mask = mask.g(17);
-      if (field17Mask.l()) {
+      Defaults3 field17Mask = mask.child(17);
+      if (field17Mask.isLeaf()) {
          int code = EnumMapping.aP(source.m);
          // A mapped code of 0 is stored as 1. For example, when EnumMapping.aP returns 0, the
          // value written is HiltUtils.g(1). Field 11 below follows the same rule.
          int knownCode = code == 0 ? 1 : code;
          builder.s();
          ((RuleField)builder.b).m = HiltUtils.g(knownCode);
-      } else if (!field17Mask.m()) {
+      } else if (!field17Mask.isEmpty()) {
          invalidPrimitiveMask();
       }
 
-      FieldMask2 field8Mask = mask.g(8);
-      if (field8Mask.l()) {
+      Defaults3 field8Mask = mask.child(8);
+      if (field8Mask.isLeaf()) {
          if ((source.b & 0x10) != 0) {
             ContainerProto container = source.n;
             if (container == null) {
-               container = ContainerProto.a;
+               container = ContainerProto.defaultInstance;
             }
 
             builder.s();
@@ -1506,13 +1506,13 @@ public final class MiscUtil {
             target.n = null;
             target.b &= ~0x10;
          }
-      } else if (!field8Mask.m()) {
+      } else if (!field8Mask.isEmpty()) {
          rfm currentContainer = ((RuleField)builder.b).n;
-         rfg containerBuilder = (currentContainer == null ? ContainerProto.a : currentContainer).D();
+         rfg containerBuilder = (currentContainer == null ? ContainerProto.defaultInstance : currentContainer).D();
          ContainerProto container = source.n;
          // Recursion into mergeValueFields, so its rule that the last writing case decides the
          // result also applies to n.
-         mergeValueFields(container == null ? ContainerProto.a : container, containerBuilder, field8Mask, options);
+         mergeValueFields(container == null ? ContainerProto.defaultInstance : container, containerBuilder, field8Mask, options);
          ContainerProto mergedContainer = (ContainerProto)containerBuilder.p();
          builder.s();
          RuleField target = (RuleField)builder.b;
@@ -1521,42 +1521,42 @@ public final class MiscUtil {
          target.b |= 0x10;
       }
 
-      FieldMask2 field10Mask = mask.g(10);
-      if (field10Mask.l()) {
+      Defaults3 field10Mask = mask.child(10);
+      if (field10Mask.isLeaf()) {
          String text = source.o;
          builder.s();
          RuleField target = (RuleField)builder.b;
          text.getClass();
          target.o = text;
-      } else if (!field10Mask.m()) {
+      } else if (!field10Mask.isEmpty()) {
          invalidPrimitiveMask();
       }
 
-      FieldMask2 field11Mask = mask.g(11);
-      if (field11Mask.l()) {
+      Defaults3 field11Mask = mask.child(11);
+      if (field11Mask.isLeaf()) {
          int code = EnumMapping.aP(source.p);
          int knownCode = code == 0 ? 1 : code;
          builder.s();
          ((RuleField)builder.b).p = HiltUtils.g(knownCode);
-      } else if (!field11Mask.m()) {
+      } else if (!field11Mask.isEmpty()) {
          invalidPrimitiveMask();
       }
 
-      FieldMask2 field14Mask = mask.g(14);
-      if (field14Mask.l()) {
+      Defaults3 field14Mask = mask.child(14);
+      if (field14Mask.isLeaf()) {
          boolean flag = source.q;
          builder.s();
          ((RuleField)builder.b).q = flag;
-      } else if (!field14Mask.m()) {
+      } else if (!field14Mask.isEmpty()) {
          invalidPrimitiveMask();
       }
 
-      FieldMask2 field15Mask = mask.g(15);
-      if (field15Mask.l()) {
+      Defaults3 field15Mask = mask.child(15);
+      if (field15Mask.isLeaf()) {
          if ((source.b & 0x20) != 0) {
-            DateProto date = source.r;
+            SyncWatermarkProto date = source.r;
             if (date == null) {
-               date = DateProto.a;
+               date = SyncWatermarkProto.defaultInstance;
             }
 
             builder.s();
@@ -1570,12 +1570,12 @@ public final class MiscUtil {
             target.r = null;
             target.b &= ~0x20;
          }
-      } else if (!field15Mask.m()) {
+      } else if (!field15Mask.isEmpty()) {
          rfm currentDate = ((RuleField)builder.b).r;
-         rfg dateBuilder = (currentDate == null ? DateProto.a : currentDate).D();
-         DateProto date = source.r;
-         DateMerger.H(date == null ? DateProto.a : date, dateBuilder, field15Mask, options);
-         DateProto mergedDate = (DateProto)dateBuilder.p();
+         rfg dateBuilder = (currentDate == null ? SyncWatermarkProto.defaultInstance : currentDate).D();
+         SyncWatermarkProto date = source.r;
+         DateMerger.H(date == null ? SyncWatermarkProto.defaultInstance : date, dateBuilder, field15Mask, options);
+         SyncWatermarkProto mergedDate = (SyncWatermarkProto)dateBuilder.p();
          builder.s();
          RuleField target = (RuleField)builder.b;
          mergedDate.getClass();
@@ -1583,23 +1583,23 @@ public final class MiscUtil {
          target.b |= 0x20;
       }
 
-      FieldMask2 field16Mask = mask.g(16);
-      if (field16Mask.l()) {
+      Defaults3 field16Mask = mask.child(16);
+      if (field16Mask.isLeaf()) {
          String text = source.s;
          builder.s();
          RuleField target = (RuleField)builder.b;
          text.getClass();
          target.s = text;
-      } else if (!field16Mask.m()) {
+      } else if (!field16Mask.isEmpty()) {
          invalidPrimitiveMask();
       }
 
-      FieldMask2 field18Mask = mask.g(18);
-      if (field18Mask.l()) {
+      Defaults3 field18Mask = mask.child(18);
+      if (field18Mask.isLeaf()) {
          if ((source.b & 0x40) != 0) {
             RuleTrigger trigger = source.t;
             if (trigger == null) {
-               trigger = RuleTrigger.a;
+               trigger = RuleTrigger.defaultInstance;
             }
 
             builder.s();
@@ -1613,27 +1613,27 @@ public final class MiscUtil {
             target.t = null;
             target.b &= ~0x40;
          }
-      } else if (!field18Mask.m()) {
+      } else if (!field18Mask.isEmpty()) {
          rfm currentTrigger = ((RuleField)builder.b).t;
-         rfg triggerBuilder = (currentTrigger == null ? RuleTrigger.a : currentTrigger).D();
+         rfg triggerBuilder = (currentTrigger == null ? RuleTrigger.defaultInstance : currentTrigger).D();
          RuleTrigger trigger = source.t;
          if (trigger == null) {
-            trigger = RuleTrigger.a;
+            trigger = RuleTrigger.defaultInstance;
          }
 
-         if (options.d) {
+         if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
          }
 
-         FieldMask2 triggerPart1Mask = field18Mask.g(1);
-         if (triggerPart1Mask.l()) {
+         Defaults3 triggerPart1Mask = field18Mask.child(1);
+         if (triggerPart1Mask.isLeaf()) {
             int triggerCase = trigger.b;
             if (triggerCase == 1) {
                CoordinateValue coordinate;
                if (triggerCase == 1) {
                   coordinate = (CoordinateValue)trigger.c;
                } else {
-                  coordinate = CoordinateValue.a;
+                  coordinate = CoordinateValue.defaultInstance;
                }
 
                triggerBuilder.s();
@@ -1649,22 +1649,22 @@ public final class MiscUtil {
                   target.c = null;
                }
             }
-         } else if (!triggerPart1Mask.m()) {
+         } else if (!triggerPart1Mask.isEmpty()) {
             RuleTrigger currentValue = (RuleTrigger)triggerBuilder.b;
-            rfg coordinateBuilder = (currentValue.b == 1 ? (CoordinateValue)currentValue.c : CoordinateValue.a).D();
+            rfg coordinateBuilder = (currentValue.b == 1 ? (CoordinateValue)currentValue.c : CoordinateValue.defaultInstance).D();
             CoordinateValue coordinate;
             if (trigger.b == 1) {
                coordinate = (CoordinateValue)trigger.c;
             } else {
-               coordinate = CoordinateValue.a;
+               coordinate = CoordinateValue.defaultInstance;
             }
 
-            if (options.d) {
+            if (options.mergeUnknownFields) {
                throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
             }
 
-            FieldMask2 coordinatePart1Mask = triggerPart1Mask.g(1);
-            if (coordinatePart1Mask.l()) {
+            Defaults3 coordinatePart1Mask = triggerPart1Mask.child(1);
+            if (coordinatePart1Mask.isLeaf()) {
                double number = coordinate.c;
                coordinateBuilder.s();
                CoordinateValue target = (CoordinateValue)coordinateBuilder.b;
@@ -1672,42 +1672,42 @@ public final class MiscUtil {
                // c, d, e and f respectively.
                target.b |= 1;
                target.c = number;
-            } else if (!coordinatePart1Mask.m()) {
+            } else if (!coordinatePart1Mask.isEmpty()) {
                invalidPrimitiveMask();
             }
 
-            FieldMask2 coordinatePart2Mask = triggerPart1Mask.g(2);
-            if (coordinatePart2Mask.l()) {
+            Defaults3 coordinatePart2Mask = triggerPart1Mask.child(2);
+            if (coordinatePart2Mask.isLeaf()) {
                double number = coordinate.d;
                coordinateBuilder.s();
                CoordinateValue target = (CoordinateValue)coordinateBuilder.b;
                target.b |= 2;
                target.d = number;
-            } else if (!coordinatePart2Mask.m()) {
+            } else if (!coordinatePart2Mask.isEmpty()) {
                invalidPrimitiveMask();
             }
 
-            FieldMask2 coordinatePart3Mask = triggerPart1Mask.g(3);
-            if (coordinatePart3Mask.l()) {
+            Defaults3 coordinatePart3Mask = triggerPart1Mask.child(3);
+            if (coordinatePart3Mask.isLeaf()) {
                String text = coordinate.e;
                coordinateBuilder.s();
                CoordinateValue target = (CoordinateValue)coordinateBuilder.b;
                text.getClass();
                target.b |= 4;
                target.e = text;
-            } else if (!coordinatePart3Mask.m()) {
+            } else if (!coordinatePart3Mask.isEmpty()) {
                invalidPrimitiveMask();
             }
 
-            FieldMask2 coordinatePart4Mask = triggerPart1Mask.g(4);
-            if (coordinatePart4Mask.l()) {
+            Defaults3 coordinatePart4Mask = triggerPart1Mask.child(4);
+            if (coordinatePart4Mask.isLeaf()) {
                String text = coordinate.f;
                coordinateBuilder.s();
                CoordinateValue target = (CoordinateValue)coordinateBuilder.b;
                text.getClass();
                target.b |= 8;
                target.f = text;
-            } else if (!coordinatePart4Mask.m()) {
+            } else if (!coordinatePart4Mask.isEmpty()) {
                invalidPrimitiveMask();
             }
 
@@ -1719,8 +1719,8 @@ public final class MiscUtil {
             target.b = 1;
          }
 
-         FieldMask2 triggerPart2Mask = field18Mask.g(2);
-         if (triggerPart2Mask.l()) {
+         Defaults3 triggerPart2Mask = field18Mask.child(2);
+         if (triggerPart2Mask.isLeaf()) {
             int code;
             // A source trigger outside case 2 still causes a write here, with code 2. A source
             // inside case 2 has its mapped code stored, except that a mapped 0 is stored as 1.
@@ -1741,7 +1741,7 @@ public final class MiscUtil {
             // replaced here by code 2.
             target.c = HiltUtils.g(code);
             target.b = 2;
-         } else if (!triggerPart2Mask.m()) {
+         } else if (!triggerPart2Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
@@ -1753,12 +1753,12 @@ public final class MiscUtil {
          target.b |= 0x40;
       }
 
-      FieldMask2 field20Mask = mask.g(20);
-      if (field20Mask.l()) {
+      Defaults3 field20Mask = mask.child(20);
+      if (field20Mask.isLeaf()) {
          if ((source.b & 0x80) != 0) {
             RuleMode mode = source.u;
             if (mode == null) {
-               mode = RuleMode.a;
+               mode = RuleMode.defaultInstance;
             }
 
             builder.s();
@@ -1772,27 +1772,27 @@ public final class MiscUtil {
             target.u = null;
             target.b &= ~0x80;
          }
-      } else if (!field20Mask.m()) {
+      } else if (!field20Mask.isEmpty()) {
          rfm currentMode = ((RuleField)builder.b).u;
-         rfg modeBuilder = (currentMode == null ? RuleMode.a : currentMode).D();
+         rfg modeBuilder = (currentMode == null ? RuleMode.defaultInstance : currentMode).D();
          RuleMode mode = source.u;
          if (mode == null) {
-            mode = RuleMode.a;
+            mode = RuleMode.defaultInstance;
          }
 
-         if (options.d) {
+         if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
          }
 
-         FieldMask2 modePart1Mask = field20Mask.g(1);
-         if (modePart1Mask.l()) {
+         Defaults3 modePart1Mask = field20Mask.child(1);
+         if (modePart1Mask.isLeaf()) {
             // A mapped code of 0 is stored as 1 here too, but through EnumMapping.aT and
             // HiltUtils.d instead of the aP/g pair that fields 17 and 11 use.
             int code = EnumMapping.aT(mode.b);
             int knownCode = code == 0 ? 1 : code;
             modeBuilder.s();
             ((RuleMode)modeBuilder.b).b = HiltUtils.d(knownCode);
-         } else if (!modePart1Mask.m()) {
+         } else if (!modePart1Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
@@ -1804,12 +1804,12 @@ public final class MiscUtil {
          target.b |= 0x80;
       }
 
-      FieldMask2 field22Mask = mask.g(22);
-      if (field22Mask.l()) {
+      Defaults3 field22Mask = mask.child(22);
+      if (field22Mask.isLeaf()) {
          if ((source.b & 0x100) != 0) {
             NestedSettings settings = source.v;
             if (settings == null) {
-               settings = NestedSettings.a;
+               settings = NestedSettings.defaultInstance;
             }
 
             builder.s();
@@ -1823,13 +1823,13 @@ public final class MiscUtil {
             target.v = null;
             target.b &= ~0x100;
          }
-      } else if (!field22Mask.m()) {
+      } else if (!field22Mask.isEmpty()) {
          rfm currentSettings = ((RuleField)builder.b).v;
-         rfg settingsBuilder = (currentSettings == null ? NestedSettings.a : currentSettings).D();
+         rfg settingsBuilder = (currentSettings == null ? NestedSettings.defaultInstance : currentSettings).D();
          NestedSettings settings = source.v;
          // Fields 22 and 23 hold the same NestedSettings type in separate slots, v and w, with
          // separate bits 0x100 and 0x200. Both are merged by pot.f.
-         pot.f(settings == null ? NestedSettings.a : settings, settingsBuilder, field22Mask, options);
+         pot.f(settings == null ? NestedSettings.defaultInstance : settings, settingsBuilder, field22Mask, options);
          NestedSettings mergedSettings = (NestedSettings)settingsBuilder.p();
          builder.s();
          RuleField target = (RuleField)builder.b;
@@ -1838,12 +1838,12 @@ public final class MiscUtil {
          target.b |= 0x100;
       }
 
-      FieldMask2 field23Mask = mask.g(23);
-      if (field23Mask.l()) {
+      Defaults3 field23Mask = mask.child(23);
+      if (field23Mask.isLeaf()) {
          if ((source.b & 0x200) != 0) {
             NestedSettings settings = source.w;
             if (settings == null) {
-               settings = NestedSettings.a;
+               settings = NestedSettings.defaultInstance;
             }
 
             builder.s();
@@ -1857,11 +1857,11 @@ public final class MiscUtil {
             target.w = null;
             target.b &= ~0x200;
          }
-      } else if (!field23Mask.m()) {
+      } else if (!field23Mask.isEmpty()) {
          rfm currentSettings = ((RuleField)builder.b).w;
-         rfg settingsBuilder = (currentSettings == null ? NestedSettings.a : currentSettings).D();
+         rfg settingsBuilder = (currentSettings == null ? NestedSettings.defaultInstance : currentSettings).D();
          NestedSettings settings = source.w;
-         pot.f(settings == null ? NestedSettings.a : settings, settingsBuilder, field23Mask, options);
+         pot.f(settings == null ? NestedSettings.defaultInstance : settings, settingsBuilder, field23Mask, options);
          NestedSettings mergedSettings = (NestedSettings)settingsBuilder.p();
          builder.s();
          RuleField target = (RuleField)builder.b;
@@ -1871,12 +1871,12 @@ public final class MiscUtil {
       }
    }
 
-   public static void mergeNameFields(Reminder source, rfg builder, FieldMask2 mask, MergeOptions options) {
-      if (options.d) {
+   public static void mergeNameFields(Reminder source, rfg builder, Defaults3 mask, PrefSettings options) {
+      if (options.mergeUnknownFields) {
          throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
       } else {
-         FieldMask2 field1Mask = mask.g(1);
-         if (field1Mask.l()) {
+         Defaults3 field1Mask = mask.child(1);
+         if (field1Mask.isLeaf()) {
             // A null source name throws NullPointerException at getClass() before the builder's
             // value changes.
             String name = source.b;
@@ -1884,34 +1884,34 @@ public final class MiscUtil {
             Reminder target = (Reminder)builder.b;
             name.getClass();
             target.b = name;
-         } else if (!field1Mask.m()) {
+         } else if (!field1Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
       }
    }
 
-   public static void mergeSampleFields(TimeZoneProto source, rfg builder, FieldMask2 mask, MergeOptions options) {
-      if (options.d) {
+   public static void mergeSampleFields(TimeZoneProto source, rfg builder, Defaults3 mask, PrefSettings options) {
+      if (options.mergeUnknownFields) {
          throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
       } else {
-         FieldMask2 field1Mask = mask.g(1);
-         if (field1Mask.l()) {
+         Defaults3 field1Mask = mask.child(1);
+         if (field1Mask.isLeaf()) {
             boolean flag = source.b;
             builder.s();
             ((TimeZoneProto)builder.b).b = flag;
-         } else if (!field1Mask.m()) {
+         } else if (!field1Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 
-         FieldMask2 field2Mask = mask.g(2);
-         if (field2Mask.l()) {
+         Defaults3 field2Mask = mask.child(2);
+         if (field2Mask.isLeaf()) {
             // Both fields are plain scalars, so a copy replaces the value and no presence bit is
             // involved.
             long number = source.c;
             builder.s();
             ((TimeZoneProto)builder.b).c = number;
-         } else if (!field2Mask.m()) {
+         } else if (!field2Mask.isEmpty()) {
             invalidPrimitiveMask();
          }
 

@@ -27,6 +27,16 @@ public final class RuleField extends rfm implements rgj {
     public int visibility;
     public ContainerProto snippet;
     public String identifier = "";
+    // Fields 11, 14, 15 (bit 0x20), 16, 18 (bit 0x40) and 20 (bit 0x80), under MiscUtil's names.
+    public int p;
+    public boolean q;
+    public SyncWatermarkProto r;
+    public String s = "";
+    public RuleTrigger t;
+    public RuleMode u;
+    /** Fields 22 and 23 (bits 0x100 and 0x200), which TaskMerger clears with the title or notes. */
+    public NestedSettings clearedWithField2;
+    public NestedSettings clearedWithField3;
 
     static {
         rfm.I(RuleField.class, DEFAULT_INSTANCE);

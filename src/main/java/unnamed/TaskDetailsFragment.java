@@ -794,7 +794,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                     Bundle bundle = new Bundle();
                     bundle.putString("taskId", taskId.value());
                     bundle.putInt("subtasksCount", subtaskCount);
-                    ConfirmDeleteSubtasksDialogFragment dialog = new ConfirmDeleteSubtasksDialogFragment();
+                    ConfirmDeleteSubtasksDialog dialog = new ConfirmDeleteSubtasksDialog();
                     dialog.setArguments(bundle);
                     dialog.showDialog(fragmentManager(), "ConfirmDeleteSubtasksDialogFragment");
                     return true;
@@ -960,7 +960,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         bundle.putString("attachment_key", key);
         bundle.putString("attachment_title", title);
         bundle.putString("account_name", name);
-        RemoveAttachmentConfirmationDialog dialog = new RemoveAttachmentConfirmationDialog();
+        AttachmentDialogFragment dialog = new AttachmentDialogFragment();
         dialog.setArguments(bundle);
         dialog.showDialog(fragmentManager(), "RemoveAttachmentConfirmationDialog");
     }

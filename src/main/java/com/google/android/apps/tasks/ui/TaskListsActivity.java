@@ -120,7 +120,7 @@ import unnamed.MultiListFragment;
 import unnamed.MultiListHolder;
 import unnamed.MultiTaskCallable;
 import unnamed.NotificationHelper;
-import unnamed.NotificationIds;
+import unnamed.GoogleHelpUtils;
 import unnamed.NotificationPreferences;
 import unnamed.ObservableValue;
 import unnamed.LifecycleRegistry;
@@ -540,7 +540,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
 
    @Override
    public final void openSupportPage() {
-      Uri.Builder builder = NotificationIds.withLanguage(Uri.parse("https://support.google.com/android/answer/7431795").buildUpon());
+      Uri.Builder builder = GoogleHelpUtils.withLanguage(Uri.parse("https://support.google.com/android/answer/7431795").buildUpon());
       Intent intent = (new Intent("android.intent.action.VIEW")).setData(builder.build());
       // If no activity can view the URL, a snackbar is shown instead of starting the intent.
       if (AndroidHelper.isIntentResolvable(this, intent)) {
@@ -576,7 +576,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    public final void run() {
       DeviceStateHelper reporter = this.deviceStateHelper;
       Object owner = reporter.owner;
-      Uri uri = NotificationIds.withLanguage(Uri.parse("https://support.google.com/tasks/").buildUpon()).appendQueryParameter("p", "android_app_help").build();
+      Uri uri = GoogleHelpUtils.withLanguage(Uri.parse("https://support.google.com/tasks/").buildUpon()).appendQueryParameter("p", "android_app_help").build();
       NotificationPreferences flags = (NotificationPreferences)FutureHelper.getUnchecked((Future)reporter.preferencesFuture);
       GoogleHelp help = new GoogleHelp(23, "tasks_menu_help_android", null, null, null, null, null, true, true, new ArrayList<>(), null, null, null, 0, 0, null, null, new ArrayList<>(), 3, null, new ArrayList<>(), false, new ErrorReport(), null, 0, null, -1, false, false, 200, null, false, null, false, null, false, new ArrayList<>(), null, 0, 0, new ArrayList<>(), null, null, new ArrayList<>());
       GservicesFlag.resolver = ((Context)reporter.context).getContentResolver();
@@ -612,7 +612,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
 
       // The active account is preferred, then the first account from the provider, then null when
       // there is none.
-      Account account2 = NotificationIds.getActiveAccount(this);
+      Account account2 = GoogleHelpUtils.getActiveAccount(this);
       String accountName;
       if (account2 != null) {
          accountName = account2.name;
