@@ -6,6 +6,12 @@ package unnamed;
 public class NightModeDelegate {
     public static final int MODE_NIGHT_FOLLOW_SYSTEM = -1;
 
+    /**
+     * AppCompatDelegate.setDefaultNightMode's value (-100 unspecified, -1 follow the system, 1 no,
+     * 2 yes, 3 auto battery): the app's theme store sets it at the main screen's start.
+     */
+    public static int defaultNightMode = -100;
+
     private int localNightMode = MODE_NIGHT_FOLLOW_SYSTEM;
 
     public void setLocalNightMode(int mode) {

@@ -75,4 +75,29 @@ public final class ProtoBundleUtil {
     public static Duration toJavaDuration(Duration2 duration) {
         return Duration.ofSeconds(duration.seconds, duration.nanos);
     }
+
+    /**
+     * The generated field-mask merge of a Timestamp (seconds = field 1, nanos = field 2) into the
+     * message that builder holds: a whole field is copied, an empty mask leaves it, anything
+     * deeper is refused (both are plain numbers).
+     */
+    public static void mergeTimestamp(SyncWatermarkProto source, rfg builder, Defaults3 mask, PrefSettings options) {
+        if (options.mergeUnknownFields) {
+            throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+        }
+        Defaults3 secondsMask = mask.child(1);
+        if (secondsMask.isLeaf()) {
+            builder.copyOnWrite();
+            ((SyncWatermarkProto) builder.instance).seconds = source.seconds;
+        } else if (!secondsMask.isEmpty()) {
+            throw new IllegalStateException("Invalid mask for primitive field");
+        }
+        Defaults3 nanosMask = mask.child(2);
+        if (nanosMask.isLeaf()) {
+            builder.copyOnWrite();
+            ((SyncWatermarkProto) builder.instance).nanos = source.nanos;
+        } else if (!nanosMask.isEmpty()) {
+            throw new IllegalStateException("Invalid mask for primitive field");
+        }
+    }
 }

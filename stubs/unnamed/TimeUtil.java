@@ -15,4 +15,9 @@ public final class TimeUtil {
     public static long toMillis(SyncWatermarkProto timestamp) {
         return Math.addExact(Math.multiplyExact(timestamp.seconds, 1000L), timestamp.nanos / 1000000);
     }
+
+    /** The timestamp as an instant (JavaTimeConversions.toJavaInstant). */
+    public static j$.time.Instant toInstant(SyncWatermarkProto timestamp) {
+        return j$.time.Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos);
+    }
 }

@@ -13,6 +13,11 @@ public class TokenStore {
         this.context = context;
     }
 
+    /** Over the token source OneGoogle's selected-account store is given; the second argument is unused. */
+    public TokenStore(ContextTokenSource source, Object unused) {
+        this.context = source.context;
+    }
+
     /** The account's token for the scope; GoogleAuthException (hkl) when there is no account. */
     public static String fetchToken(Context context, Account account, String scope) throws hkl {
         if (account == null) {

@@ -3,7 +3,7 @@
 // the GlanceAppWidget stand-in), isFlagEnabled = whether the Glance widget is on. Glance is not a
 // dependency, so this receiver does Glance's part itself: an update runs the widget's
 // updateWidgetState (provideGlance) for each id on a coroutine and hands a RemoteViews result to
-// AppWidgetManager; deleted widgets go to deleteWidgetState (onDelete); a locale change updates
+// AppWidgetManager (on the main thread); deleted widgets go to deleteWidgetState (onDelete); a locale change updates
 // every widget of this provider, as Glance's receiver does.
 package unnamed
 
@@ -12,6 +12,8 @@ import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.widget.RemoteViews
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +38,8 @@ abstract class WidgetProviderBase : AppWidgetProvider() {
             coroutineScope.launch {
                 val content = delegate.updateWidgetState(appContext, AppWidgetId(appWidgetId))
                 if (content is RemoteViews) {
-                    appWidgetManager.updateAppWidget(appWidgetId, content)
+                    // Handed over on the main thread, where the app's views are applied.
+                    Handler(Looper.getMainLooper()).post { appWidgetManager.updateAppWidget(appWidgetId, content) }
                 }
             }
         }

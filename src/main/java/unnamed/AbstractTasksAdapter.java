@@ -509,7 +509,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
                     LinkRef dateLink = task.getDateBo();
                     dateLink.getClass();
                     // 275047 applies only to a custom date before the start of today.
-                    overdueCode = AccountRegistry2.toCalendar(dateLink).before(AndroidHelper.currentDayStart()) ? 275047 : 267988;
+                    overdueCode = AccountRegistry2.toCalendar(dateLink).before(DeepLinkHelper.currentDayStart()) ? 275047 : 267988;
                 } else {
                     overdueCode = 267988;
                 }

@@ -589,6 +589,22 @@ public class AccountRegistry2 {
         return withTask(task, (Task) copy.build());
     }
 
+    /**
+     * A copy of the row's task starred or not (details.required, what TaskModel.isPinned reads):
+     * the star button's row while the store writes it (ClickDispatcher 15).
+     */
+    public static TaskModel withStarred(TaskModel task, boolean starred) {
+        Task proto = task.taskBo.reference;
+        rfg details = (proto.details == null ? RuleField.DEFAULT_INSTANCE : proto.details).toBuilder();
+        details.copyOnWrite();
+        ((RuleField) details.instance).required = starred;
+        rfg copy = proto.toBuilder();
+        copy.copyOnWrite();
+        ((Task) copy.instance).details = (RuleField) details.build();
+        ((Task) copy.instance).bitField0 |= 2;
+        return withTask(task, (Task) copy.build());
+    }
+
     private static TaskModel withTask(TaskModel task, Task proto) {
         TaskModelBuilder builder = new TaskModelBuilder(task);
         builder.setTaskBo(new ComponentView(proto));

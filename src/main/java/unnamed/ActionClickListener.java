@@ -74,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         LinkRef linkRef = dateTimePickerFragment.dateTimeData.pointInTime;
                         // The time is stripped before comparing, so only the day counts: a date of
                         // today at any hour is kept, and only earlier days are replaced.
-                        if (AccountRegistry2.calendarOf(linkRef.withRange(null)).getTimeInMillis() < AndroidHelper.currentDayStart().getTimeInMillis()) {
+                        if (AccountRegistry2.calendarOf(linkRef.withRange(null)).getTimeInMillis() < DeepLinkHelper.currentDayStart().getTimeInMillis()) {
                             // A date before today is replaced by the current one, keeping the chosen time
                             Calendar calendarFromCurrentTime = Calendar.getInstance();
                             calendarFromCurrentTime.setTimeInMillis(System.currentTimeMillis());

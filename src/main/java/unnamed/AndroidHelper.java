@@ -59,18 +59,6 @@ public final class AndroidHelper {
     }
     
     /**
-     * Returns midnight of today in the default time zone, because Calendar.getInstance uses the
-     * default zone.
-     */
-    public static Calendar currentDayStart() {
-        Calendar asUTCInstance = Calendar.getInstance();
-        asUTCInstance.setTimeInMillis(System.currentTimeMillis());
-
-        clearTime(asUTCInstance);
-        return asUTCInstance;
-    }
-
-    /**
      * A non-Activity context has no task to launch into, so startActivity needs
      * FLAG_ACTIVITY_NEW_TASK there or it throws. It also throws ActivityNotFoundException when no
      * app handles the URI.
@@ -81,17 +69,6 @@ public final class AndroidHelper {
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(i);
-    }
-
-    /**
-     * Keeps the date fields. HOUR_OF_DAY is used rather than HOUR so that a PM time also drops to
-     * 0 instead of 12.
-     */
-    public static void clearTime(Calendar calendar) {
-        calendar.set(Calendar.MILLISECOND, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
     }
 
     /**

@@ -76,6 +76,11 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
      */
     public final rvk<MigrationInfoStore> migrationStore;
     public final rvk<ExecutorProvider3> migrationExecutor;
+    /**
+     * The helper that turns on the system's automatic sync for an account (TaskListsActivity's
+     * helpProvider, which AccountSelectionListener2 reads lazily), under the name the injector reads.
+     */
+    public final sqj<AutoSyncHelper> providerInput = sqd.c(AutoSyncHelper::new);
     /** The component the activity-level parts are made over (Dagger's singleton component): this one. */
     public final AppComponent parentComponent = this;
 
@@ -135,5 +140,10 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     @Override
     public Object activityComponent(Activity activity) {
         return new TimeComponent(this, new ActivityComponent(this, activity));
+    }
+
+    /** The main screen's initializer: the app's theme store, which applies the stored theme at start. */
+    public ProxyHolder createInitializer() {
+        return proxyHolder.get();
     }
 }

@@ -2867,27 +2867,6 @@ public final class AppUtilities {
                 ? ((ColorStateListDrawable) drawable).getColorStateList() : null;
     }
 
-    public static String formatRelativeDay(Context context, java.util.Calendar date, java.util.Calendar reference,
-            boolean includeTime) {
-        long days = daysBetween(date, reference);
-        // Negative counts are checked first and go to the past formatter. 0 and 1 get fixed
-        // strings, optionally with the time, and two days or more fall back to a full date.
-        return days < 0L ? formatPastDays(context, days)
-                : days == 0L
-                ? includeTime ? context.getResources().getString(2131952816, formatSingleDate(date.getTimeInMillis(), context))
-                : context.getResources().getString(2131952815)
-                : days == 1L
-                ? includeTime ? context.getResources().getString(2131952818, formatSingleDate(date.getTimeInMillis(), context))
-                : context.getString(2131952817) : formatDateOnly(date.getTimeInMillis(), includeTime, context);
-    }
-
-    public static String formatSingleDate(long millis, Context context) {
-        // FORMAT_SHOW_TIME | FORMAT_ABBREV_ALL
-        int format = 0x80001;
-        // Equal start and end format a single instant.
-        return DateUtils.formatDateRange(context, millis, millis, format);
-    }
-
     public static java.util.Calendar toCalendar(RecurrenceSchedule recurrenceSchedule) {
         // create calendar object with tz from schedule
         java.util.Calendar calendar = java.util.Calendar.getInstance(
@@ -3298,36 +3277,6 @@ public final class AppUtilities {
         InsetsListeners.set(group, listener);
     }
 
-    public static int dueDateColor(Context context, java.util.Calendar calendar) {
-        java.util.Calendar boundary = DayBoundaries.startOfToday();
-        int colorRes = resolveAttrResId(context, 2130968925);
-        // This is checked before the boundary is moved: anything before the start of today gets
-        // the fixed color.
-        if (calendar.before(boundary)) {
-            colorRes = 2131102532;
-        } else {
-            // This moves the same boundary to the start of tomorrow, so the branch covers only the
-            // rest of today. Later dates keep the default attribute color.
-            boundary.add(java.util.Calendar.DAY_OF_MONTH, 1);
-            if (calendar.before(boundary)) {
-                colorRes = resolveAttrResId(context, 2130968936);
-            }
-        }
-        return context.getColor(colorRes);
-    }
-
-    public static int resolveAttrResId(Context context, int attr) {
-        TypedValue value = new TypedValue();
-        context.getTheme().resolveAttribute(attr, value, true);
-        // resourceId is 0 when the attribute holds an inline value instead of a reference, and
-        // getColor cannot look that up, so attributes passed here must resolve to a resource.
-        return value.resourceId;
-    }
-
-    public static int resolveColorAttr(Context context, int attr) {
-        return context.getColor(resolveAttrResId(context, attr));
-    }
-
     public static void runBeforeDraw(View view, Runnable runnable) {
         PreDrawActions.runOnce(view, new RunnableTask(runnable, 10));
     }
@@ -3339,24 +3288,6 @@ public final class AppUtilities {
     public static int minTouchSizePx(Context context) {
         // 48 dp in pixels, truncated: density 2.625 gives 126.
         return (int) (context.getResources().getDisplayMetrics().density * 48.0F);
-    }
-
-    public static void applyMotion(Context context, ViewPropertyAnimator animator, AnimationPreset preset) {
-        AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-        animator.setInterpolator(resolveInterpolator(context, preset.easingAttr, interpolator));
-        animator.setDuration(MotionDurations.resolve(context, preset.durationAttr, preset.defaultDuration));
-    }
-
-    public static void animateEmphasizedEnter(Context context, ViewPropertyAnimator animator) {
-        applyMotion(context, animator, AnimationPreset.EMPHASIZED_ENTER);
-    }
-
-    public static void animateEmphasizedExit(Context context, ViewPropertyAnimator animator) {
-        applyMotion(context, animator, AnimationPreset.EMPHASIZED_EXIT);
-    }
-
-    public static void animateOnScreen(Context context, ViewPropertyAnimator animator) {
-        applyMotion(context, animator, AnimationPreset.ON_SCREEN);
     }
 
     public static Spanned htmlWithLanguage(Context context, int stringRes, String urlFormat) {
@@ -3391,27 +3322,6 @@ public final class AppUtilities {
 
     public static void setDialogShowListener(Dialog dialog) {
         dialog.setOnShowListener(new DialogShowListener(dialog, 2));
-    }
-
-    /**
-     * Whole days from date2's date to date1's date, both taken at date2's time of day.
-     */
-    public static long daysBetween(java.util.Calendar date1, java.util.Calendar date2) {
-        // Counts whole days from date2 to date1, positive when date1's calendar day is later. The
-        // clone keeps date2's zone and time of day and takes only date1's year, month and day, so
-        // clock times never change the count. Example: date1 two days ahead at 09:00 and date2 at
-        // 18:00 differ by 48 hours, giving 2.
-        java.util.Calendar date2WithDate1Year = (java.util.Calendar) date2.clone();
-
-        date2WithDate1Year.set(java.util.Calendar.YEAR, date1.get(java.util.Calendar.YEAR));
-        date2WithDate1Year.set(java.util.Calendar.MONTH, date1.get(java.util.Calendar.MONTH));
-        date2WithDate1Year.set(java.util.Calendar.DAY_OF_MONTH, date1.get(java.util.Calendar.DAY_OF_MONTH));
-
-        // Rounding instead of truncating keeps a 23- or 25-hour daylight-saving day at one day: 23
-        // / 24 is about 0.96, which rounds to 1.
-        return Math.round(
-            ((date2WithDate1Year.getTimeInMillis() - date2.getTimeInMillis())
-                / 1000F / 60 / 60 / 24));
     }
 
     public static long dueMillis(Event event) {
@@ -3527,50 +3437,7 @@ public final class AppUtilities {
         return (CalendarDate) date.build();
     }
 
-    public static String formatDateOnly(long millis, boolean includeTime, Context context) {
-        java.util.Calendar calendar = java.util.Calendar.getInstance();
-        calendar.setTimeInMillis(millis);
-
-        int startYear = calendar.get(java.util.Calendar.YEAR);
-        int currentYear = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
-
-        int format;
-
-        if (includeTime) {
-            format = DateUtils.FORMAT_ABBREV_ALL | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_NO_YEAR
-                    | DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_SHOW_TIME;
-        } else {
-            format = DateUtils.FORMAT_ABBREV_ALL | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_NO_YEAR
-                    | DateUtils.FORMAT_SHOW_WEEKDAY;
-        }
-
-        // The year is added only for dates outside the current year.
-        if (currentYear != startYear) {
-            format = format | DateUtils.FORMAT_SHOW_YEAR;
-        }
-
-        return DateUtils.formatDateRange(context, millis, millis, format);
-    }
-
     // ---- Moved here from AppUtilities.7.java ----
-
-  public static String formatElapsedTime(Context context, long j) {
-    // The argument is negated, so callers pass a past offset as a negative count in days. For
-    // example, -20 gives now = 20 and uses the week string with 20 / 7 = 2. A positive argument
-    // gives a negative count in the day string.
-    long now = -j;
-    Resources resources = context.getResources();
-    // The thresholds are in days: under 7 counts days, under 365 counts whole weeks, and anything
-    // else counts whole years. Each count is truncated before the int cast.
-    if (now < 7L) {
-      return resources.getQuantityString(2131820575, (int) now, (int) now);
-    } else if (now < 365L) {
-      long weeks2 = now / 7L;
-      return resources.getQuantityString(2131820576, (int) weeks2, (int) weeks2);
-    }
-    long years2 = now / 365L;
-    return resources.getQuantityString(2131820577, (int) years2, (int) years2);
-  }
 
   public static PorterDuffColorFilter createTintColorFilter(
       Drawable drawable, ColorStateList tintList, PorterDuff.Mode tintMode) {
@@ -5048,28 +4915,6 @@ public final class AppUtilities {
 		}
 	}
 
-	private static boolean isFunctionCall(String str, String functionName) {
-		return str.startsWith(functionName + "(") && str.endsWith(")");
-	}
-
-	/**
-	 * Call this only after isFunctionCall succeeded. It removes the name, the "(" and the final
-	 * ")", so "path(M 0,0 L 1,1)" becomes "M 0,0 L 1,1".
-	 */
-	private static String extractArgument(String str, String functionName) {
-		return str.substring(functionName.length() + 1, str.length() - 1);
-	}
-
-	private static float parseControlPoint(String[] parts, int index) {
-		float point = Float.parseFloat(parts[index]);
-		// Values outside [0, 1] throw. Text that is not a number throws NumberFormatException.
-		if (point < 0 || point > 1) {
-			throw new IllegalArgumentException(
-					"Motion easing control point value must be between 0 and 1; instead got: " + point);
-		}
-		return point;
-	}
-
 	public static Drawable layerDrawables(Drawable base, Drawable overlay, int width, int height) {
 		if (base == null) {
 			return overlay;
@@ -5177,57 +5022,6 @@ public final class AppUtilities {
 			drawable.setTintMode(tintMode);
 		}
 		return drawable;
-	}
-
-	public static TimeInterpolator resolveMotionEasing(
-			Context context,
-			int motionEasingAttrId,
-			TimeInterpolator defaultInterpolator) {
-		TypedValue easingValue = new TypedValue();
-		if (context.getTheme().resolveAttribute(motionEasingAttrId, easingValue, true)) {
-			if (easingValue.type != TypedValue.TYPE_STRING) {
-				throw new IllegalArgumentException(
-						"Motion easing theme attribute must be an @interpolator resource for"
-								+ " ?attr/motionEasing*Interpolator attributes or a string for"
-								+ " ?attr/motionEasing* attributes.");
-			}
-
-			String easing = String.valueOf(easingValue.string);
-			// A string that is not in cubic-bezier(...) or path(...) form is loaded as an
-			// interpolator resource through its resourceId.
-			if (!isFunctionCall(easing, "cubic-bezier") && !isFunctionCall(easing, "path")) {
-				return AnimationUtils.loadInterpolator(context, easingValue.resourceId);
-			}
-
-			if (isFunctionCall(easing, "cubic-bezier")) {
-				String[] parts = extractArgument(easing, "cubic-bezier").split(",");
-
-				// Exactly four comma-separated points are required, as in "cubic-bezier(0.2, 0, 0,
-				// 1)". Float.parseFloat trims the spaces around each part.
-				if (parts.length != 4) {
-					throw new IllegalArgumentException(
-							TextJoin.joinNumber(parts.length,
-									"Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: "));
-				}
-
-				float x1 = parseControlPoint(parts, 0);
-				float y1 = parseControlPoint(parts, 1);
-				float x2 = parseControlPoint(parts, 2);
-				float y2 = parseControlPoint(parts, 3);
-
-				return new PathInterpolator(x1, y1, x2, y2);
-			} else if (isFunctionCall(easing, "path")) {
-				String path = extractArgument(easing, "path");
-
-				return new PathInterpolator(PathDataParser.parsePath(path));
-			} else {
-				throw new IllegalArgumentException("Invalid motion easing type: " + easing);
-			}
-		}
-
-		// If the theme lacks the attribute, the default is returned. A value that resolves but is
-		// not a string throws.
-		return defaultInterpolator;
 	}
 
 	public static SpringParameters createMaterialSpring(Context context) {

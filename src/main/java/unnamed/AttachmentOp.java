@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A task operation payload (TaskTarget payload case 12): the attachment (bit 2) and the mask of the
- * fields it sets (blob, bit 1).
+ * A task schedule update (TaskTarget payload case 12): the new schedule (attachment, bit 2; a
+ * DefaultProto, as TaskMerger reads it) and the mask of the fields it sets (blob, bit 1).
  */
 public final class AttachmentOp extends rfm {
     public static final AttachmentOp DEFAULT_INSTANCE;

@@ -16,12 +16,12 @@ public final class BannerStateHolder {
      * Starts as an account list with no selected entry; update$default treats this as not yet
      * loaded only if isLoaded says so.
      */
-    public BannerState state = new AccountListState(null, swi.a_2);
+    public BannerState state = new AccountListState(null, kotlin.collections.EmptyList.INSTANCE);
     public teq job;
     public kotlinx.coroutines.CoroutineScope scope;
     public boolean isActive;
-    public List items = swi.a_2;
-    public BannerOptions options = new BannerOptions(swi.a_2, swi.a_2, swj.a_2, null, null);
+    public List items = kotlin.collections.EmptyList.INSTANCE;
+    public BannerOptions options = new BannerOptions(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), null, null);
     public final SettingsPresenter factory;
     private final oxs lookup;
     private final HeaderFactory headerFactory;
@@ -72,7 +72,7 @@ public final class BannerStateHolder {
         AccountStatusSource presenterStatusSource = environment.viewModelData.getAccountStatusSource();
         ((oxs) environment.viewModelData.backupSyncCardExtractorLazy.b()).e();
         this.factory = new SettingsPresenter(presenterTheme, presenterExtractor, this.counter, source, flowWrapper, presenterStatusSource, this.lookup);
-        this.extras = swi.a_2;
+        this.extras = kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**
@@ -90,7 +90,7 @@ public final class BannerStateHolder {
         Iterable extras = (mask & 0x20) != 0 ? holder.extras : extrasArg;
         // Nothing is built or rendered unless szx.d accepts the state's id together with the
         // source's id; otherwise the call returns without effect.
-        if (szx.d(state.getId(), holder.source.getId())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(state.getId(), holder.source.getId())) {
             ScreenEnvironment environment = holder.environment;
             ViewModelData viewModelData = environment.viewModelData;
             boolean internalFlag = viewModelData.getFeatureConfig().isInternalFlagEnabled();
@@ -154,8 +154,8 @@ public final class BannerStateHolder {
                 AccountKey key = selectedInfo.key;
                 headerLines[0] = firstLine;
                 headerLines[1] = new UiText(2131952592);
-                List lines = spt.aU(headerLines);
-                List details = spt.aU(new UiText[]{new UiText(2131952585), new UiText(2131952586), new UiText(2131952587)});
+                List lines = kotlin.collections.CollectionsKt.listOf(headerLines);
+                List details = kotlin.collections.CollectionsKt.listOf(new UiText[]{new UiText(2131952585), new UiText(2131952586), new UiText(2131952587)});
                 header = new AccountHeader(key, summary, lines, details, null);
             } else {
                 header = null;
@@ -163,7 +163,7 @@ public final class BannerStateHolder {
             Map cardOverrides = options.cardOverrides;
             // True when every override value is empty by spt.av; this feeds the
             // collapse-when-empty rule.
-            boolean noOverrides = spt.av(cardOverrides.values()).isEmpty();
+            boolean noOverrides = kotlin.collections.CollectionsKt.filterNotNull(cardOverrides.values()).isEmpty();
             boolean collapsed = internalFlag && options.isCollapsed();
             Boolean expandedOverride = uiOptions.expandedOverride;
             boolean expanded;
@@ -178,7 +178,7 @@ public final class BannerStateHolder {
             }
             // Accounts passed as extras are removed from the main entries by id, so each appears
             // only once, as a type-3 row in otherRows.
-            ArrayList extraIds = new ArrayList<>(spt.aM(extras));
+            ArrayList extraIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(extras, 10));
             for (AccountInfo extra : (Iterable<AccountInfo>) extras) {
                 extraIds.add(extra.id);
             }
@@ -189,8 +189,8 @@ public final class BannerStateHolder {
                 }
             }
             // Remaining entries are ordered by a comparator built from the card overrides.
-            Iterable sorted = spt.aA(remaining, new EntryComparator<>(cardOverrides, 2));
-            Collection rows = new ArrayList<>(spt.aM(sorted));
+            Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(remaining, new EntryComparator<>(cardOverrides, 2));
+            Collection rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (Object item : sorted) {
                 AccountEntry entry = (AccountEntry) item;
                 ThemeController themeController = environment.themeController;
@@ -234,12 +234,12 @@ public final class BannerStateHolder {
                     others.add(extra);
                 }
             }
-            Collection otherRows = new ArrayList<>(spt.aM(others));
+            Collection otherRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(others, 10));
             for (Object other : others) {
                 otherRows.add(((AccountInfo) other).buildRow(3, statuses, null, uiOptions, supported));
             }
             // Order is fixed: sorted main rows first, then rows for the other extras.
-            List allRows = spt.ax(rows, otherRows);
+            List allRows = kotlin.collections.CollectionsKt.plus(rows, otherRows);
             boolean isAccountList = state instanceof AccountListState;
             if (isAccountList) {
                 AccountCapabilities capabilities = viewModelData.getAccountCapabilities();
@@ -250,7 +250,7 @@ public final class BannerStateHolder {
                     // The capability is recomputed only when the tracked entry changes. On an
                     // unchanged entry the previous action and capability stay as they are, so this
                     // block has side effects that carry over between updates.
-                    if (!szx.d(capabilities.trackedEntry, trackedInfo)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(capabilities.trackedEntry, trackedInfo)) {
                         capabilities.trackedEntry = trackedInfo;
                         if (trackedInfo != null) {
                             FeatureConfig checker = capabilities.availabilityChecker;
@@ -290,7 +290,7 @@ public final class BannerStateHolder {
                 // When collapsed, the optional subtitle line and a fixed line are placed before
                 // the header's existing lines.
                 if (options.isCollapsed()) {
-                    List currentLines = header != null ? header.lines : swi.a_2;
+                    List currentLines = header != null ? header.lines : kotlin.collections.EmptyList.INSTANCE;
                     if (header != null) {
                         AccountInfo info = selectedEntry != null ? selectedEntry.entry : null;
                         String subtitle = info != null ? info.getSubtitle() : null;
@@ -320,7 +320,7 @@ public final class BannerStateHolder {
                     String accountName = key.accountName;
                     AccountClickHandler clickHandler = new AccountClickHandler(builder, key, 20, null);
                     CardAction promoAction = builder.cardExtractor.wrapAction(builder.addonAction, accountName, clickHandler);
-                    promoCard = CardBuilder.createPromoCard(spt.aU(new UiText[]{new UiText(2131952585), new UiText(2131952586), new UiText(2131952587)}),
+                    promoCard = CardBuilder.createPromoCard(kotlin.collections.CollectionsKt.listOf(new UiText[]{new UiText(2131952585), new UiText(2131952586), new UiText(2131952587)}),
                             new IconModel(14, null, null), 90139, builder.tracker, promoAction, 1);
                 } else {
                     promoCard = null;
@@ -351,8 +351,8 @@ public final class BannerStateHolder {
                 }
                 cards[2] = visibleAddonCard;
                 cards[3] = builder.backupCard;
-                Iterable visibleCards = spt.Y(cards);
-                ArrayList cardItems = new ArrayList<>(spt.aM(visibleCards));
+                Iterable visibleCards = kotlin.collections.CollectionsKt.listOfNotNull(cards);
+                ArrayList cardItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visibleCards, 10));
                 for (StatusCard card : (Iterable<StatusCard>) visibleCards) {
                     cardItems.add(new CardItem(card));
                 }
@@ -367,7 +367,7 @@ public final class BannerStateHolder {
                     AccountEntry current = state.getSelected();
                     AccountInfo currentInfo = current != null ? current.entry : null;
                     if (currentInfo != null) {
-                        List lines = new swr<>(10);
+                        List lines = kotlin.collections.CollectionsKt.createListBuilder(10);
                         String shortName = currentInfo.getShortName();
                         AccountKey key = currentInfo.key;
                         String name = currentInfo.getName();
@@ -375,7 +375,7 @@ public final class BannerStateHolder {
                         // Both names are shown only when a short name exists, differs from the
                         // full name and the account is verified. Otherwise one name is shown: the
                         // short name when unverified, else the full name.
-                        if (shortName != null && !szx.d(shortName, name) && verified) {
+                        if (shortName != null && !kotlin.jvm.internal.Intrinsics.areEqual(shortName, name) && verified) {
                             Object[] args = {shortName, name};
                             lines.add(new UiText(2131952594, args));
                         } else {
@@ -405,7 +405,7 @@ public final class BannerStateHolder {
                                 // A non-blank promo label takes precedence over the status code.
                                 // Codes 3 and any other code share one text, and unsupported
                                 // setups always use the other text.
-                                if (labelText != null && !tal.z(labelText)) {
+                                if (labelText != null && !kotlin.text.StringsKt.isBlank(labelText)) {
                                     Object[] args = {labelText};
                                     lines.add(new UiText(2131952550, args));
                                 } else if (code == 3) {
@@ -419,13 +419,13 @@ public final class BannerStateHolder {
                                 lines.add(new UiText(2131952576));
                             }
                         }
-                        descriptions.addAll(spt.U(lines));
+                        descriptions.addAll(kotlin.collections.CollectionsKt.build(lines));
                         TooltipModel tooltip = null;
                         if (promo != null && supported) {
                             PromoLabel label = promo.label;
                             if (label != null) {
                                 String text = label.text;
-                                if (text != null && !tal.z(text)) {
+                                if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                                     TextBlock block = new TextBlock(new UiText(text), ColorRole.ON_SURFACE, 3, Integer.valueOf(1), 16);
                                     tooltip = new TooltipModel(block, false);
                                 }
@@ -479,7 +479,7 @@ public final class BannerStateHolder {
                         if (syncPromoEnabled && hasSelected) {
                             String accountName = key.accountName;
                             CardAction syncAction = builder.cardExtractor.wrapAction(builder.syncAction, accountName, new AccountClickHandler(builder, key, 19, null));
-                            List promoLines = spt.aU(new UiText[]{new UiText(2131952585), new UiText(2131952586),
+                            List promoLines = kotlin.collections.CollectionsKt.listOf(new UiText[]{new UiText(2131952585), new UiText(2131952586),
                                     new UiText(2131952587)});
                             BackgroundStyle background = new BackgroundStyle(ColorRole.SURFACE_CONTAINER_HIGH);
                             IconResource chevron = new IconResource(2131231326, false);
@@ -527,12 +527,12 @@ public final class BannerStateHolder {
                     if (selectedCard != null) {
                         // The selected card is rebuilt with the final descriptions, including the
                         // badge hint and the expand label and state text added above.
-                        List copiedDescriptions = spt.aC(descriptions);
+                        List copiedDescriptions = kotlin.collections.CollectionsKt.toList(descriptions);
                         cardContent = new SelectedAccountCard(selectedCard.row, selectedCard.accessory, selectedCard.action, copiedDescriptions,
                                 selectedCard.tooltip, selectedCard.layout, selectedCard.extras, selectedCard.highlighted);
                     } else {
                         UiText title = new UiText(2131952599);
-                        List titleLines = spt.V(expanded ? new UiText(2131952563) : new UiText(2131952573));
+                        List titleLines = kotlin.collections.CollectionsKt.listOf(expanded ? new UiText(2131952563) : new UiText(2131952573));
                         TextBlock message = new TextBlock(title, ColorRole.ON_SURFACE, 2, Integer.valueOf(1), titleLines);
                         ButtonSlot button;
                         if (hasContent) {
@@ -549,16 +549,16 @@ public final class BannerStateHolder {
                 // Under the internal flag nothing leads. The alert card and options.leadingCards
                 // are appended to the trailing cards further down instead.
                 if (internalFlag) {
-                    leading = swi.a_2;
+                    leading = kotlin.collections.EmptyList.INSTANCE;
                 } else {
-                    List leadingCards = new swr<>(10);
+                    List leadingCards = kotlin.collections.CollectionsKt.createListBuilder(10);
                     if (alertCard != null) {
                         leadingCards.add(alertCard);
                     }
                     leadingCards.addAll(options.leadingCards);
-                    leading = spt.U(leadingCards);
+                    leading = kotlin.collections.CollectionsKt.build(leadingCards);
                 }
-                List trailingCards = new swr<>(10);
+                List trailingCards = kotlin.collections.CollectionsKt.createListBuilder(10);
                 if (promoCard != null) {
                     trailingCards.add(promoCard);
                 }
@@ -581,7 +581,7 @@ public final class BannerStateHolder {
                     }
                 }
                 trailingCards.addAll(options.trailingCards);
-                content = new LoadedContent(visibleHeader, accountsSection, leading, spt.U(trailingCards));
+                content = new LoadedContent(visibleHeader, accountsSection, leading, kotlin.collections.CollectionsKt.build(trailingCards));
             } else {
                 headerMissing = header == null;
                 BannerCard placeholder;

@@ -41,7 +41,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (type) {
             case 0: {
                 TaskDetailsFragment fragment = (TaskDetailsFragment) target;
-                fragment.finishActivityOrPop();
+                fragment.close();
                 break;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TaskDetailsFragment discard = (TaskDetailsFragment) target;
                 discard.navigator.navigate(discard.subtaskRequest);
                 EditTaskViewModel model = discard.viewModel;
-                int childCount = discard.subtaskContainer.getChildCount();
+                int childCount = discard.subtasksContainer.getChildCount();
                 // Index of the last existing row: 3 child rows give 2, and an empty container
                 // gives -1.
                 int last = childCount - 1;
@@ -85,8 +85,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 result.d((enp) target, new ListenerDispatcher(target, 15));
                 // After this click, further taps do nothing, and this branch never turns the
                 // button back on.
-                discard.addButton.setOnClickListener(null);
-                discard.addButton.setClickable(false);
+                discard.addSubtaskButton.setOnClickListener(null);
+                discard.addSubtaskButton.setClickable(false);
                 break;
             }
             case 2: {
@@ -95,11 +95,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // found. Otherwise it stays paused while this one is dismissed.
                 fragment.navigator.pause();
 
-                if (AccountRegistry2.findFragment(fragment.J()) == null) {
+                if (AccountRegistry2.findActivityFragment(fragment.J()) == null) {
                     String message = "Adding new add task fragment.";
                     int code = 608;
                     Logs.log(MultiListFragment.LOGGER.b(), message, (char) code);
-                    fragment.dismiss();
+                    fragment.openAddTask();
                 } else {
                     fragment.navigator.resume();
                 }
@@ -118,13 +118,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int id = v.getId();
                 if (id == 2131363196) {
                     dialog.logClick(v);
-                    dialog.prepareForEdit();
+                    dialog.dismiss();
                     Repository repository = dialog.dialogLauncher;
                     Account account = dialog.account;
-                    DateRuleConfig taskGroupId = dialog.getTaskGroupId();
-                    int kind = taskGroupId.kind;
+                    DateRuleConfig taskGroupId = dialog.getSelectedGroupId();
+                    int kind = taskGroupId.idCase;
                     boolean isList = kind == 1;
-                    Object value = taskGroupId.value;
+                    Object value = taskGroupId.id;
                     if (isList) {
                         listId = (String) value;
                     }
@@ -146,13 +146,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 RecurrenceEditorDialogFragment fragment = (RecurrenceEditorDialogFragment) target;
                 RecurrenceSchedule schedule = fragment.schedule;
-                int flags = schedule.presentFlags;
+                int flags = schedule.bitField0;
                 // Bit value 2 of presentFlags gates the time of day. When it is clear, toCalendar
                 // gets null; when it is set but the field is null, ProtoTimeOfDay.DEFAULT is used.
                 boolean hasFlag = (flags & 2) != 0;
                 ProtoTimeOfDay timeOfDay = null;
                 if (hasFlag) {
-                    ProtoTimeOfDay field = schedule.timeOfDay;
+                    ProtoTimeOfDay field = schedule.startTime;
                     if (field == null) {
                         field = ProtoTimeOfDay.DEFAULT;
                     }
@@ -204,10 +204,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 7: {
                 RecurrenceEditorDialogFragment fragment = (RecurrenceEditorDialogFragment) target;
                 RecurrenceSchedule schedule = fragment.schedule;
-                int tag = schedule.kindTag;
+                int tag = schedule.endCase;
                 // The stored end date is used only when kindTag is 9; otherwise the default
                 // CalendarDate is passed.
-                CalendarDate endDate = tag == 9 ? (CalendarDate) schedule.payload : CalendarDate.DEFAULT;
+                CalendarDate endDate = tag == 9 ? (CalendarDate) schedule.end : CalendarDate.DEFAULT;
                 LocalDate localDate = HiltUtils.fromProtoDate(endDate);
 
                 LocalDate rangeDate = HiltUtils.fromProtoDate(
@@ -231,7 +231,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 10: {
                 RecurrenceEditorDialogFragment fragment = (RecurrenceEditorDialogFragment) target;
-                ViewElementLogger logger = fragment.visualElements;
+                VisualElements logger = fragment.visualElements;
                 logger.logViewClick(v);
                 break;
             }
@@ -250,16 +250,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 v.setEnabled(false);
                 TaskListFragment listFragment = (TaskListFragment) target;
                 TaskListViewModel viewModel = listFragment.viewModel;
-                Task2 taskList = viewModel.getTaskListData();
+                TaskListApi taskList = viewModel.getTaskListData();
                 DateRuleConfig taskGroupId = viewModel.taskGroupId;
-                int kind = taskGroupId.kind;
+                int kind = taskGroupId.idCase;
                 boolean isList = kind == 1;
-                Object value = taskGroupId.value;
+                Object value = taskGroupId.id;
                 if (isList) {
                     listId = (String) value;
                 }
                 // The list id is set on the list data before the reload is submitted.
-                taskList.setListId(listId);
+                taskList.removeList(listId);
 
                 TaskListViewModel model = listFragment.viewModel;
                 TaskListRepo repo = model.taskListRepo;
@@ -293,15 +293,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 13: {
-                ExpandableHeaderHolder target = (ExpandableHeaderHolder) this.target;
+                ExpandViewHolder target = (ExpandViewHolder) this.target;
                 boolean expanded = target.expanded;
                 // The animator is told the state after the toggle, so it sees the new value.
                 target.setExpanded(expanded ^ true);
                 Relay animator = target.expandAnimator;
                 if (animator != null) {
                     boolean currentExpanded = target.expanded;
-                    TasksViewAdapter adapter = (TasksViewAdapter) animator.target;
-                    adapter.setSectionExpanded(true, currentExpanded);
+                    AbstractTasksAdapter adapter = (AbstractTasksAdapter) animator.target;
+                    adapter.setCompletedSectionExpanded(true, currentExpanded);
                 }
                 break;
             }
@@ -316,14 +316,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FancyCheckboxView checkbox = holder.checkbox;
                 float currentProgress = checkbox.progress;
 
-                ViewElementLogger logger = holder.visualElements;
+                TaskActions logger = holder.taskActions;
                 logger.logViewClick(v);
 
                 // The animation runs only when the target differs from the checkbox's current
                 // progress. The swipe handling below runs either way.
                 if (newProgress != currentProgress) {
                     if (newProgress == 1.0f) {
-                        holder.actionFactory.create();
+                        holder.actionFactory.onMarkCompleteStarted();
                         holder.setCheckProgress(newProgress);
                         checkbox.startAnimation(0);
                         holder.reminderHelper.dispatch(null, 16);
@@ -333,7 +333,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ValueAnimator animator = ValueAnimator.ofFloat(values);
                         checkbox.animator = animator;
                         ValueAnimator animator2 = checkbox.animator;
-                        ProgressUpdateListener listener = new ProgressUpdateListener(checkbox, 7, null);
+                        FrameUpdateListener listener = new FrameUpdateListener(checkbox, 7, null);
                         animator2.addUpdateListener(listener);
                         ValueAnimator animator3 = checkbox.animator;
                         // Unchecking animates progress from 1 to 0 over 200 milliseconds.
@@ -350,7 +350,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Same condition as newProgress == 1.
                     boolean checked = elevation != 1.0f;
                     Relay relay = swipeHelper;
-                    TasksViewAdapter tasksAdapter = (TasksViewAdapter) relay.target;
+                    AbstractTasksAdapter tasksAdapter = (AbstractTasksAdapter) relay.target;
                     TaskModel task = tasksAdapter.getTaskAt(position);
                     if (task != null) {
                         boolean shouldPend = false;
@@ -384,7 +384,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 15: {
                 Object target = this.target;
                 TaskItemViewHolder holder = (TaskItemViewHolder) target;
-                ViewElementLogger visualElements = holder.visualElements;
+                TaskActions visualElements = holder.taskActions;
                 visualElements.logViewClick(v);
 
                 // Selection mode flips before any adapter lookup, so it stays flipped even when a
@@ -396,7 +396,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int position = ((mw) target).b();
                     boolean selectionMode = holder.selectionMode;
                     Relay helper = swipeHelper;
-                    TasksViewAdapter adapter = (TasksViewAdapter) helper.target;
+                    AbstractTasksAdapter adapter = (AbstractTasksAdapter) helper.target;
                     TaskModel task = adapter.getTaskAt(position);
                     if (task != null) {
                         Relay relay = adapter.listener;
@@ -413,13 +413,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // Archive is requested only when the group equals smart view 3 and
                         // selection mode is now off.
                         boolean archive = isKanban && !selectionMode;
-                        Task2 taskList = viewModel.getTaskListData();
-                        viewModel.observeTasks(taskList.updateCompletion(key, selectionMode, archive));
-                        TasksViewAdapter adapterRef = fragment.taskListAdapter;
+                        TaskListApi taskList = viewModel.getTaskListData();
+                        viewModel.observeTasks((pwu) taskList.setFieldFlags((TaskId) key, selectionMode, archive));
+                        AbstractTasksAdapter adapterRef = fragment.taskListAdapter;
                         if (adapterRef == null) {
                             throw null;
                         }
-                        TasksViewAdapter tasksAdapter = adapterRef;
+                        AbstractTasksAdapter tasksAdapter = adapterRef;
                         int index = tasksAdapter.findTaskIndex(key);
                         // If the task key is not in the adapter, the handler ends after the
                         // completion update has already been submitted.
@@ -431,11 +431,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                         TaskModel taskModel = tasksAdapter.getTaskAt(taskIndex);
                         if (taskModel != null) {
                             ConstantSupplier provider = new ConstantSupplier(2);
-                            TaskEditor editor = new TaskEditor(provider, taskModel);
+                            TaskModelBuilder editor = new TaskModelBuilder(taskModel);
 
-                            editor.setStarred(selectionMode);
-                            ObserverStub obs = new ObserverStub(1);
-                            TaskModel observed = editor.addObserver(obs);
+                            editor.setTaskBo(AccountRegistry2.withStarred(taskModel, selectionMode).taskBo);
+                            ConstantSupplier obs = provider;
+                            TaskModel observed = editor.build();
 
                             int assignmentState = observed.getAssignmentState();
                             // Assignment state 2 sends the edited copy into completedTasks; any
@@ -449,7 +449,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                             // Replace the row in the completed section and refresh it when that section is shown.
                             List completedTasks = tasksAdapter.completedTasks;
-                            int completedIndex = TasksViewAdapter.indexOfTask(completedTasks, observed.getParentListKey());
+                            int completedIndex = AbstractTasksAdapter.indexOfTask(completedTasks, observed.getParentListKey());
 
                             if (completedIndex >= 0) {
                                 completedTasks.set(completedIndex, observed);
@@ -493,12 +493,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     break;
                 }
 
-                ViewElementLogger logger = holder.visualElements;
+                TaskActions logger = holder.taskActions;
                 logger.logViewClick(v);
 
                 Relay helper = swipeHelper;
                 int position = ((mw) target).b();
-                TasksViewAdapter adapter = (TasksViewAdapter) helper.target;
+                AbstractTasksAdapter adapter = (AbstractTasksAdapter) helper.target;
                 TaskModel task = adapter.getTaskAt(position);
 
                 Relay listener = adapter.listener;
@@ -514,7 +514,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Context context = ((bz) relayTarget).I();
                 Account account = listFragment.getAccount();
                 String accountName = account.name;
-                listFragment.sortOrderHelper.onTaskOpened(context, accountName, task);
+                listFragment.sortOrderHelper.openChat((Activity) context, accountName, task);
                 break;
             }
             case 19: {
@@ -525,13 +525,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     break;
                 }
 
-                ViewElementLogger logger = holder.visualElements;
+                TaskActions logger = holder.taskActions;
                 // Logs the flag chip rather than the clicked view.
                 logger.logViewClick(holder.flagChip);
 
                 Relay helper = swipeHelper;
                 int position = ((mw) target).b();
-                TasksViewAdapter adapter = (TasksViewAdapter) helper.target;
+                AbstractTasksAdapter adapter = (AbstractTasksAdapter) helper.target;
                 TaskModel task = adapter.getTaskAt(position);
 
                 Relay listener = adapter.listener;
@@ -547,7 +547,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Context context = ((bz) relayTarget).I();
                 Account account = listFragment.getAccount();
                 String accountName = account.name;
-                listFragment.sortOrderHelper.onTaskLongPressed(context, accountName, task);
+                listFragment.sortOrderHelper.openGmailWonder((Activity) context, accountName, task);
                 break;
             }
             default: {
@@ -560,12 +560,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     break;
                 }
 
-                ViewElementLogger logger = holder.visualElements;
+                TaskActions logger = holder.taskActions;
                 logger.logViewClick(holder.locationChip);
 
                 Relay helper = swipeHelper;
                 int position = ((mw) target).b();
-                TasksViewAdapter adapter = (TasksViewAdapter) helper.target;
+                AbstractTasksAdapter adapter = (AbstractTasksAdapter) helper.target;
                 TaskModel task = adapter.getTaskAt(position);
 
                 Relay listener = adapter.listener;
@@ -581,7 +581,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Context context = ((bz) relayTarget).I();
                 Account account = listFragment.getAccount();
                 String accountName = account.name;
-                listFragment.sortOrderHelper.onTaskMoved(context, accountName, task);
+                listFragment.sortOrderHelper.openDriveLink((Activity) context, accountName, task);
                 break;
             }
         }

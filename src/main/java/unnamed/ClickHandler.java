@@ -44,7 +44,7 @@ public final class ClickHandler implements View.OnClickListener {
                 multiListFragment = (MultiListFragment) childFragment;
                 SortOrder sortOrder = multiListFragment.viewModel.getSortOrder();
                 DateRuleConfig selectedListId = multiListFragment.viewModel.getSelectedListId();
-                Boolean bool = (Boolean) multiListFragment.viewModel.hasCompletedTasks.a();
+                Boolean bool = (Boolean) multiListFragment.viewModel.loadedTaskListsHolder.a();
                 if (bool == null) {
                     Logs.log(MultiListViewModel.logger.d(), "hasCompletedTasks is null. Returning false", '\u0265');
                 } else {

@@ -54,10 +54,10 @@ public final class ClickListener implements View.OnClickListener {
 
             TaskListAdapter adapter = (TaskListAdapter) this.target;
             ListWidgetListPickerActivity activity = (ListWidgetListPickerActivity) adapter.dialog.H_2();
-            TaskGroupIds taskListId = (TaskGroupIds) adapter.ids.get(this.position);
+            TaskListId taskListId = (TaskListId) adapter.ids.get(this.position);
             // The choice is stored and saved before finish(), so it survives the activity closing.
-            activity.widgetStore.setTaskListId(activity.appWidgetId, taskListId);
-            activity.widgetSettings.save();
+            activity.widgetPrefsHelper.setTaskListId(activity.widgetId, taskListId);
+            activity.waitHelper.updateWidgets();
             activity.finish();
         } else {
             BaseTasksActivity activity = (BaseTasksActivity) this.target;

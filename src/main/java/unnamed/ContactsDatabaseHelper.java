@@ -42,4 +42,16 @@ public final class ContactsDatabaseHelper {
     public final void removeListener(Object listener) {
         ((java.util.Collection) secondary).remove(listener);
     }
+
+    /**
+     * Runs a logging task (OneGoogle's selected-account logger hands its events here): posted to the
+     * primary executor when the pair holds one, else run here.
+     */
+    public final void postOrRun(Runnable task) {
+        if (primary instanceof java.util.concurrent.Executor) {
+            ((java.util.concurrent.Executor) primary).execute(task);
+        } else {
+            task.run();
+        }
+    }
 }

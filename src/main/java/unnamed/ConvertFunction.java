@@ -38,17 +38,17 @@ public final class ConvertFunction implements Callback3 {
             case 7:
                 return Objects.nonNull(item);
             case 8:
-                return MiscUtil.immediate(item);
+                return MiscUtil.completed(item);
             case 9:
                 return new Result((Result) item);
             case 10:
-                return MiscUtil.failure((Throwable) item);
+                return MiscUtil.failed((Throwable) item);
             case 11:
                 return item;
             case 12:
                 return new Result((Throwable) item);
             case 13:
-                return MiscUtil.failure((Throwable) item);
+                return MiscUtil.failed((Throwable) item);
             case 14:
                 return Optional.of(item);
             case 15:

@@ -21,9 +21,9 @@ abstract class DateLabelBase implements SectionHeader {
     public DateLabelBase(LinkRef dateBo) {
         int category = 5;
         if (dateBo != null) {
-            Calendar currentDayStart = AndroidHelper.currentDayStart();
+            Calendar currentDayStart = DeepLinkHelper.currentDayStart();
             Calendar taskDate = AccountRegistry2.toCalendar(dateBo);
-            AndroidHelper.clearTime(taskDate);
+            DeepLinkHelper.clearTime(taskDate);
             // The task date has its time cleared first, so only the calendar day is compared.
             if (taskDate.before(currentDayStart)) {
                 category = 1;
@@ -78,7 +78,7 @@ abstract class DateLabelBase implements SectionHeader {
                         // zone's.
                         Calendar secondCalendar = Calendar.getInstance();
                         secondCalendar.setTimeInMillis(firstCalendar.getTimeInMillis());
-                        AndroidHelper.clearTime(secondCalendar);
+                        DeepLinkHelper.clearTime(secondCalendar);
                         time = secondCalendar.getTimeInMillis();
                     }
                 }

@@ -13,4 +13,27 @@ public final class DeepLinkHelper {
         calendar.setTimeInMillis(System.currentTimeMillis());
         return calendar;
     }
+
+    /**
+     * Returns midnight of today in the default time zone, because Calendar.getInstance uses the
+     * default zone.
+     */
+    public static Calendar currentDayStart() {
+        Calendar asUTCInstance = Calendar.getInstance();
+        asUTCInstance.setTimeInMillis(System.currentTimeMillis());
+
+        clearTime(asUTCInstance);
+        return asUTCInstance;
+    }
+
+    /**
+     * Keeps the date fields. HOUR_OF_DAY is used rather than HOUR so that a PM time also drops to
+     * 0 instead of 12.
+     */
+    public static void clearTime(Calendar calendar) {
+        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+    }
 }

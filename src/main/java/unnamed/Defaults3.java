@@ -50,6 +50,15 @@ public final class Defaults3 {
         return !leaf && children.isEmpty();
     }
 
+    /** isLeaf and isEmpty under the short names MiscUtil's field-mask merges call them by. */
+    public boolean l() {
+        return isLeaf();
+    }
+
+    public boolean m() {
+        return isEmpty();
+    }
+
     /** Whether the tree names field number {@code field} (a leaf names every field). */
     public boolean containsField(int field) {
         return leaf || children.containsKey(field);

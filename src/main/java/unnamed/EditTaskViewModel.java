@@ -113,11 +113,11 @@ public final class EditTaskViewModel extends BaseViewModel {
 
   public final void setCompleted(boolean completed) {
     // Unlike the other edits, this skips runAndNotify, so no result consumer runs.
-    Futures.v(getSession().setCompleted(5, taskId, completed));
+    Futures.v(getSession().setFieldFlag(5, (TaskId) taskId, completed));
   }
 
   public final void deleteTask() {
-    runAndNotify(getSession().delete(taskId));
+    runAndNotify(getSession().deleteField((TaskId) taskId));
   }
 
   public final TaskListApi getSession() {
@@ -139,14 +139,14 @@ public final class EditTaskViewModel extends BaseViewModel {
   public final void runAndNotify(ListenableFuture future) {
     ResultActionConsumer consumer = new ResultActionConsumer(this, 20);
     FilteredConsumer filteredConsumer = new FilteredConsumer(taskRepository, consumer);
-    Futures.w(future, new CallbackAdapter(filteredConsumer, null), new CallbackExecutor(5));
+    Futures.w(future, new CallbackAdapter(filteredConsumer, null), new DirectExecutor(5));
   }
 
   public final void loadTaskData(int action, AssignmentId taskId) {
     // The account id is read once, so the loader uses the value current at submission.
     final SmartListId accountId = this.accountId;
-    final EventListenerList eventListenerList = this.clock.b();
-    final ChainedDataLoader dataLoader = new ChainedDataLoader(this, taskId, accountId, action, eventListenerList);
+    final PrimesTimer eventListenerList = this.clock.getCurrentClock();
+    final AsyncTaskRunner dataLoader = new AsyncTaskRunner(this, taskId, accountId, action, eventListenerList);
     final TasksRepository repository = this.taskRepository;
     ListenableFuture future = repository.submit(dataLoader, executor);
     // The repository tracks the pending load. Failures are only logged and never reach

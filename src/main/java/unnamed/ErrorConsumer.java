@@ -53,7 +53,7 @@ public final class ErrorConsumer implements FailureListener2 {
         return;
       }
       case 8: {
-        LogBuilder logBuilder = TaskDeleteController.DELETE_KEY.error();
+        LogBuilder logBuilder = TaskDeleteController.logger.error();
         logBuilder.withCause(th);
         logBuilder.log("Failed to delete task");
         return;

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Adds a link (LinkUpdate operation 1).
+ * Adds a link (LinkUpdate operation 1; presence bit 1 in bitField, set by OperationBuilder).
  */
 public final class LinkInsertion extends rfm {
     public static final LinkInsertion DEFAULT_INSTANCE;
-    public LinkProto link;
+    public int bitField;
+    public Link link;
 
     static {
         LinkInsertion instance = new LinkInsertion();

@@ -384,7 +384,7 @@ public final class ListenerDispatcher implements eob {
                 caller.taskList = properties;
                 if (properties == null) {
                     Toast.makeText(caller.A().getApplicationContext(), R.string.invalid_list_message, 0).show();
-                    caller.O().post(new DelayedAction(caller, 9));
+                    caller.O().post(caller::finishEditing);
                     return;
                 } else {
                     EditText input = caller.getTitleField();

@@ -341,12 +341,12 @@ public final class MiscUtil {
       // the result. For example, if cases 4 and 7 both take the merge branch, the target ends in
       // case 7.
       Defaults3 kind4Mask = mask.child(4);
-      if (kind4Mask.isLeaf()) {
-         int sourceCase = source.b;
+      if (kind4Mask.l()) {
+         int sourceCase = source.kind;
          if (sourceCase == 4) {
             ItemLinkProto value;
             if (sourceCase == 4) {
-               value = (ItemLinkProto)source.c;
+               value = (ItemLinkProto)source.payload;
             } else {
                value = ItemLinkProto.defaultInstance;
             }
@@ -359,26 +359,26 @@ public final class MiscUtil {
             // is written. This means the target never holds case 4 with a null c. Every getClass()
             // call below has the same role.
             value.getClass();
-            target.c = value;
-            target.b = 4;
+            target.payload = value;
+            target.kind = 4;
          } else {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
-            if (target.b == 4) {
+            if (target.kind == 4) {
                // Only a target that is currently in case 4 is cleared. A target in any other case
                // keeps its value, so this block never erases another case's data.
-               target.b = 0;
-               target.c = null;
+               target.kind = 0;
+               target.payload = null;
             }
          }
-      } else if (!kind4Mask.isEmpty()) {
+      } else if (!kind4Mask.m()) {
          ContainerProto current = (ContainerProto)builder.b;
          // The merge starts from the target's current case-4 value, or from TextPairEntry.a if the
          // target is in another case. Fields that are not selected below keep the target's values.
-         rfg entryBuilder = (current.b == 4 ? (ItemLinkProto)current.c : ItemLinkProto.defaultInstance).D();
+         rfg entryBuilder = (current.kind == 4 ? (ItemLinkProto)current.payload : ItemLinkProto.defaultInstance).D();
          ItemLinkProto value;
-         if (source.b == 4) {
-            value = (ItemLinkProto)source.c;
+         if (source.kind == 4) {
+            value = (ItemLinkProto)source.payload;
          } else {
             value = ItemLinkProto.defaultInstance;
          }
@@ -388,24 +388,24 @@ public final class MiscUtil {
          }
 
          Defaults3 part1Mask = kind4Mask.child(1);
-         if (part1Mask.isLeaf()) {
-            String text = value.b;
+         if (part1Mask.l()) {
+            String text = value.prefix;
             entryBuilder.s();
             ItemLinkProto entry = (ItemLinkProto)entryBuilder.b;
             text.getClass();
-            entry.b = text;
-         } else if (!part1Mask.isEmpty()) {
+            entry.prefix = text;
+         } else if (!part1Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 part2Mask = kind4Mask.child(2);
-         if (part2Mask.isLeaf()) {
-            String text = value.c;
+         if (part2Mask.l()) {
+            String text = value.suffix;
             entryBuilder.s();
             ItemLinkProto entry = (ItemLinkProto)entryBuilder.b;
             text.getClass();
-            entry.c = text;
-         } else if (!part2Mask.isEmpty()) {
+            entry.suffix = text;
+         } else if (!part2Mask.m()) {
             invalidPrimitiveMask();
          }
 
@@ -413,19 +413,19 @@ public final class MiscUtil {
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          merged.getClass();
-         target.c = merged;
+         target.payload = merged;
          // The target is put into case 4 even when source was not in case 4. In that situation the
          // selected fields came from TextPairEntry.a.
-         target.b = 4;
+         target.kind = 4;
       }
 
       Defaults3 kind5Mask = mask.child(5);
-      if (kind5Mask.isLeaf()) {
-         int sourceCase = source.b;
+      if (kind5Mask.l()) {
+         int sourceCase = source.kind;
          if (sourceCase == 5) {
             MailLinkProto value;
             if (sourceCase == 5) {
-               value = (MailLinkProto)source.c;
+               value = (MailLinkProto)source.payload;
             } else {
                value = MailLinkProto.defaultInstance;
             }
@@ -433,22 +433,22 @@ public final class MiscUtil {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
             value.getClass();
-            target.c = value;
-            target.b = 5;
+            target.payload = value;
+            target.kind = 5;
          } else {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
-            if (target.b == 5) {
-               target.b = 0;
-               target.c = null;
+            if (target.kind == 5) {
+               target.kind = 0;
+               target.payload = null;
             }
          }
-      } else if (!kind5Mask.isEmpty()) {
+      } else if (!kind5Mask.m()) {
          ContainerProto current = (ContainerProto)builder.b;
-         rfg entryBuilder = (current.b == 5 ? (MailLinkProto)current.c : MailLinkProto.defaultInstance).D();
+         rfg entryBuilder = (current.kind == 5 ? (MailLinkProto)current.payload : MailLinkProto.defaultInstance).D();
          MailLinkProto value;
-         if (source.b == 5) {
-            value = (MailLinkProto)source.c;
+         if (source.kind == 5) {
+            value = (MailLinkProto)source.payload;
          } else {
             value = MailLinkProto.defaultInstance;
          }
@@ -460,46 +460,46 @@ public final class MiscUtil {
          // Parts 6, 7, 3 and 5 write the separate fields b, c, d and e. Their relative order has
          // no effect on the result.
          Defaults3 part6Mask = kind5Mask.child(6);
-         if (part6Mask.isLeaf()) {
-            String text = value.b;
+         if (part6Mask.l()) {
+            String text = value.primaryId;
             entryBuilder.s();
             MailLinkProto entry = (MailLinkProto)entryBuilder.b;
             text.getClass();
-            entry.b = text;
-         } else if (!part6Mask.isEmpty()) {
+            entry.primaryId = text;
+         } else if (!part6Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 part7Mask = kind5Mask.child(7);
-         if (part7Mask.isLeaf()) {
-            String text = value.c;
+         if (part7Mask.l()) {
+            String text = value.secondaryId;
             entryBuilder.s();
             MailLinkProto entry = (MailLinkProto)entryBuilder.b;
             text.getClass();
-            entry.c = text;
-         } else if (!part7Mask.isEmpty()) {
+            entry.secondaryId = text;
+         } else if (!part7Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 part3Mask = kind5Mask.child(3);
-         if (part3Mask.isLeaf()) {
-            String text = value.d;
+         if (part3Mask.l()) {
+            String text = value.fallbackId;
             entryBuilder.s();
             MailLinkProto entry = (MailLinkProto)entryBuilder.b;
             text.getClass();
-            entry.d = text;
-         } else if (!part3Mask.isEmpty()) {
+            entry.fallbackId = text;
+         } else if (!part3Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 part5Mask = kind5Mask.child(5);
-         if (part5Mask.isLeaf()) {
-            String text = value.e;
+         if (part5Mask.l()) {
+            String text = value.title;
             entryBuilder.s();
             MailLinkProto entry = (MailLinkProto)entryBuilder.b;
             text.getClass();
-            entry.e = text;
-         } else if (!part5Mask.isEmpty()) {
+            entry.title = text;
+         } else if (!part5Mask.m()) {
             invalidPrimitiveMask();
          }
 
@@ -507,17 +507,17 @@ public final class MiscUtil {
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          merged.getClass();
-         target.c = merged;
-         target.b = 5;
+         target.payload = merged;
+         target.kind = 5;
       }
 
       Defaults3 kind6Mask = mask.child(6);
-      if (kind6Mask.isLeaf()) {
-         int sourceCase = source.b;
+      if (kind6Mask.l()) {
+         int sourceCase = source.kind;
          if (sourceCase == 6) {
             RecordProto value;
             if (sourceCase == 6) {
-               value = (RecordProto)source.c;
+               value = (RecordProto)source.payload;
             } else {
                value = RecordProto.defaultInstance;
             }
@@ -525,22 +525,22 @@ public final class MiscUtil {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
             value.getClass();
-            target.c = value;
-            target.b = 6;
+            target.payload = value;
+            target.kind = 6;
          } else {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
-            if (target.b == 6) {
-               target.b = 0;
-               target.c = null;
+            if (target.kind == 6) {
+               target.kind = 0;
+               target.payload = null;
             }
          }
-      } else if (!kind6Mask.isEmpty()) {
+      } else if (!kind6Mask.m()) {
          ContainerProto current = (ContainerProto)builder.b;
-         rfg recordBuilder = (current.b == 6 ? (RecordProto)current.c : RecordProto.defaultInstance).D();
+         rfg recordBuilder = (current.kind == 6 ? (RecordProto)current.payload : RecordProto.defaultInstance).D();
          RecordProto record;
-         if (source.b == 6) {
-            record = (RecordProto)source.c;
+         if (source.kind == 6) {
+            record = (RecordProto)source.payload;
          } else {
             record = RecordProto.defaultInstance;
          }
@@ -550,67 +550,67 @@ public final class MiscUtil {
          }
 
          Defaults3 part1Mask = kind6Mask.child(1);
-         if (part1Mask.isLeaf()) {
+         if (part1Mask.l()) {
             // Numbers that FileType.forNumber does not recognise are stored through
             // FileType.UNRECOGNIZED instead of failing the merge.
-            FileType fileType = FileType.forNumber(record.e);
+            FileType fileType = FileType.forNumber(record.count);
             FileType knownType = fileType == null ? FileType.UNRECOGNIZED : fileType;
             recordBuilder.s();
-            ((RecordProto)recordBuilder.b).e = knownType.a();
-         } else if (!part1Mask.isEmpty()) {
+            ((RecordProto)recordBuilder.b).count = knownType.a();
+         } else if (!part1Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 part10Mask = kind6Mask.child(10);
-         if (part10Mask.isLeaf()) {
-            String text = record.f;
+         if (part10Mask.l()) {
+            String text = record.titleA;
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             text.getClass();
-            target.f = text;
-         } else if (!part10Mask.isEmpty()) {
+            target.titleA = text;
+         } else if (!part10Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 part2Mask = kind6Mask.child(2);
-         if (part2Mask.isLeaf()) {
-            String text = record.g;
+         if (part2Mask.l()) {
+            String text = record.titleB;
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             text.getClass();
-            target.g = text;
-         } else if (!part2Mask.isEmpty()) {
+            target.titleB = text;
+         } else if (!part2Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 part3Mask = kind6Mask.child(3);
-         if (part3Mask.isLeaf()) {
-            String text = record.h;
+         if (part3Mask.l()) {
+            String text = record.titleC;
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             text.getClass();
-            target.h = text;
-         } else if (!part3Mask.isEmpty()) {
+            target.titleC = text;
+         } else if (!part3Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 part4Mask = kind6Mask.child(4);
-         if (part4Mask.isLeaf()) {
-            String text = record.i;
+         if (part4Mask.l()) {
+            String text = record.titleD;
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             text.getClass();
-            target.i = text;
-         } else if (!part4Mask.isEmpty()) {
+            target.titleD = text;
+         } else if (!part4Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 part7Mask = kind6Mask.child(7);
-         if (part7Mask.isLeaf()) {
+         if (part7Mask.l()) {
             // Bit 1 of record.b tracks j. A copy sets j together with the bit, or clears both when
             // the source lacks the bit. A null j alongside the bit is read as RecordSource.a.
-            if ((record.b & 1) != 0) {
-               NestedProto recordSource = record.j;
+            if ((record.flagsA & 1) != 0) {
+               NestedProto recordSource = record.nested;
                if (recordSource == null) {
                   recordSource = NestedProto.defaultInstance;
                }
@@ -618,18 +618,18 @@ public final class MiscUtil {
                recordBuilder.s();
                RecordProto target = (RecordProto)recordBuilder.b;
                recordSource.getClass();
-               target.j = recordSource;
-               target.b |= 1;
+               target.nested = recordSource;
+               target.flagsA |= 1;
             } else {
                recordBuilder.s();
                RecordProto target = (RecordProto)recordBuilder.b;
-               target.j = null;
-               target.b &= ~1;
+               target.nested = null;
+               target.flagsA &= ~1;
             }
-         } else if (!part7Mask.isEmpty()) {
-            rfm currentSource = ((RecordProto)recordBuilder.b).j;
+         } else if (!part7Mask.m()) {
+            rfm currentSource = ((RecordProto)recordBuilder.b).nested;
             rfg sourceBuilder = (currentSource == null ? NestedProto.defaultInstance : currentSource).D();
-            NestedProto recordSource = record.j;
+            NestedProto recordSource = record.nested;
             if (recordSource == null) {
                recordSource = NestedProto.defaultInstance;
             }
@@ -639,15 +639,15 @@ public final class MiscUtil {
             }
 
             Defaults3 innerMask = part7Mask.child(2);
-            if (innerMask.isLeaf()) {
-               String text = recordSource.c;
+            if (innerMask.l()) {
+               String text = recordSource.value;
                sourceBuilder.s();
                NestedProto target = (NestedProto)sourceBuilder.b;
                text.getClass();
                // Bit 1 of the RecordSource's b is set together with c on every copy of that field.
-               target.b |= 1;
-               target.c = text;
-            } else if (!innerMask.isEmpty()) {
+               target.presenceBits |= 1;
+               target.value = text;
+            } else if (!innerMask.m()) {
                throw new IllegalStateException("Invalid mask for primitive field");
             }
 
@@ -655,22 +655,22 @@ public final class MiscUtil {
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             mergedSource.getClass();
-            target.j = mergedSource;
+            target.nested = mergedSource;
             // Bit 1 is set even when the merged source came only from RecordSource.a. The merged
             // value therefore always counts as present.
-            target.b |= 1;
+            target.flagsA |= 1;
          }
 
          Defaults3 part6Mask = kind6Mask.child(6);
-         if (part6Mask.isLeaf()) {
-            int detailCase = record.c;
+         if (part6Mask.l()) {
+            int detailCase = record.kind;
             // Parts 6, 9 and 8 all write the record's c/d slot and run in that order. When more
             // than one of them writes, the last write decides the case, so part 8 prevails over 6
             // and 9.
             if (detailCase == 6) {
                EmptyProto marker;
                if (detailCase == 6) {
-                  marker = (EmptyProto)record.d;
+                  marker = (EmptyProto)record.extra;
                } else {
                   marker = EmptyProto.defaultInstance;
                }
@@ -678,21 +678,21 @@ public final class MiscUtil {
                recordBuilder.s();
                RecordProto target = (RecordProto)recordBuilder.b;
                marker.getClass();
-               target.d = marker;
-               target.c = 6;
+               target.extra = marker;
+               target.kind = 6;
             } else {
                recordBuilder.s();
                RecordProto target = (RecordProto)recordBuilder.b;
-               if (target.c == 6) {
-                  target.c = 0;
-                  target.d = null;
+               if (target.kind == 6) {
+                  target.kind = 0;
+                  target.extra = null;
                }
             }
-         } else if (!part6Mask.isEmpty()) {
+         } else if (!part6Mask.m()) {
             RecordProto currentRecord = (RecordProto)recordBuilder.b;
-            rfg markerBuilder = (currentRecord.c == 6 ? (EmptyProto)currentRecord.d : EmptyProto.defaultInstance).D();
-            if (record.c == 6) {
-               EmptyProto marker = (EmptyProto)record.d;
+            rfg markerBuilder = (currentRecord.kind == 6 ? (EmptyProto)currentRecord.extra : EmptyProto.defaultInstance).D();
+            if (record.kind == 6) {
+               EmptyProto marker = (EmptyProto)record.extra;
             }
 
             if (options.mergeUnknownFields) {
@@ -703,19 +703,19 @@ public final class MiscUtil {
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             mergedMarker.getClass();
-            target.d = mergedMarker;
+            target.extra = mergedMarker;
             // The record always ends in case 6 after this merge branch, whatever case it was in
             // before.
-            target.c = 6;
+            target.kind = 6;
          }
 
          Defaults3 part9Mask = kind6Mask.child(9);
-         if (part9Mask.isLeaf()) {
-            int detailCase = record.c;
+         if (part9Mask.l()) {
+            int detailCase = record.kind;
             if (detailCase == 9) {
                ReservedProtoA flag;
                if (detailCase == 9) {
-                  flag = (ReservedProtoA)record.d;
+                  flag = (ReservedProtoA)record.extra;
                } else {
                   flag = ReservedProtoA.defaultInstance;
                }
@@ -723,21 +723,21 @@ public final class MiscUtil {
                recordBuilder.s();
                RecordProto target = (RecordProto)recordBuilder.b;
                flag.getClass();
-               target.d = flag;
-               target.c = 9;
+               target.extra = flag;
+               target.kind = 9;
             } else {
                recordBuilder.s();
                RecordProto target = (RecordProto)recordBuilder.b;
-               if (target.c == 9) {
-                  target.c = 0;
-                  target.d = null;
+               if (target.kind == 9) {
+                  target.kind = 0;
+                  target.extra = null;
                }
             }
-         } else if (!part9Mask.isEmpty()) {
+         } else if (!part9Mask.m()) {
             RecordProto currentRecord = (RecordProto)recordBuilder.b;
-            rfg flagBuilder = (currentRecord.c == 9 ? (ReservedProtoA)currentRecord.d : ReservedProtoA.defaultInstance).D();
-            if (record.c == 9) {
-               ReservedProtoA flag = (ReservedProtoA)record.d;
+            rfg flagBuilder = (currentRecord.kind == 9 ? (ReservedProtoA)currentRecord.extra : ReservedProtoA.defaultInstance).D();
+            if (record.kind == 9) {
+               ReservedProtoA flag = (ReservedProtoA)record.extra;
             }
 
             if (options.mergeUnknownFields) {
@@ -748,17 +748,17 @@ public final class MiscUtil {
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             mergedFlag.getClass();
-            target.d = mergedFlag;
-            target.c = 9;
+            target.extra = mergedFlag;
+            target.kind = 9;
          }
 
          Defaults3 part8Mask = kind6Mask.child(8);
-         if (part8Mask.isLeaf()) {
-            int detailCase = record.c;
+         if (part8Mask.l()) {
+            int detailCase = record.kind;
             if (detailCase == 8) {
                NameProto note;
                if (detailCase == 8) {
-                  note = (NameProto)record.d;
+                  note = (NameProto)record.extra;
                } else {
                   note = NameProto.defaultInstance;
                }
@@ -766,32 +766,32 @@ public final class MiscUtil {
                recordBuilder.s();
                RecordProto target = (RecordProto)recordBuilder.b;
                note.getClass();
-               target.d = note;
-               target.c = 8;
+               target.extra = note;
+               target.kind = 8;
             } else {
                recordBuilder.s();
                RecordProto target = (RecordProto)recordBuilder.b;
-               if (target.c == 8) {
-                  target.c = 0;
-                  target.d = null;
+               if (target.kind == 8) {
+                  target.kind = 0;
+                  target.extra = null;
                }
             }
-         } else if (!part8Mask.isEmpty()) {
+         } else if (!part8Mask.m()) {
             RecordProto currentRecord = (RecordProto)recordBuilder.b;
-            rfg noteBuilder = (currentRecord.c == 8 ? (NameProto)currentRecord.d : NameProto.defaultInstance).D();
-            NameProto note = record.c == 8 ? (NameProto)record.d : NameProto.defaultInstance;
+            rfg noteBuilder = (currentRecord.kind == 8 ? (NameProto)currentRecord.extra : NameProto.defaultInstance).D();
+            NameProto note = record.kind == 8 ? (NameProto)record.extra : NameProto.defaultInstance;
             if (options.mergeUnknownFields) {
                throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
             }
 
             Defaults3 innerMask = part8Mask.child(1);
-            if (innerMask.isLeaf()) {
-               String text = note.b;
+            if (innerMask.l()) {
+               String text = note.name;
                noteBuilder.s();
                NameProto target = (NameProto)noteBuilder.b;
                text.getClass();
-               target.b = text;
-            } else if (!innerMask.isEmpty()) {
+               target.name = text;
+            } else if (!innerMask.m()) {
                invalidPrimitiveMask();
             }
 
@@ -799,8 +799,8 @@ public final class MiscUtil {
             recordBuilder.s();
             RecordProto target = (RecordProto)recordBuilder.b;
             mergedNote.getClass();
-            target.d = mergedNote;
-            target.c = 8;
+            target.extra = mergedNote;
+            target.kind = 8;
          }
 
          // The merged record is always placed in case 6 of the container, replacing any other case
@@ -809,17 +809,17 @@ public final class MiscUtil {
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          mergedRecord.getClass();
-         target.c = mergedRecord;
-         target.b = 6;
+         target.payload = mergedRecord;
+         target.kind = 6;
       }
 
       Defaults3 kind7Mask = mask.child(7);
-      if (kind7Mask.isLeaf()) {
-         int sourceCase = source.b;
+      if (kind7Mask.l()) {
+         int sourceCase = source.kind;
          if (sourceCase == 7) {
             TripleProto value;
             if (sourceCase == 7) {
-               value = (TripleProto)source.c;
+               value = (TripleProto)source.payload;
             } else {
                value = TripleProto.defaultInstance;
             }
@@ -827,22 +827,22 @@ public final class MiscUtil {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
             value.getClass();
-            target.c = value;
-            target.b = 7;
+            target.payload = value;
+            target.kind = 7;
          } else {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
-            if (target.b == 7) {
-               target.b = 0;
-               target.c = null;
+            if (target.kind == 7) {
+               target.kind = 0;
+               target.payload = null;
             }
          }
-      } else if (!kind7Mask.isEmpty()) {
+      } else if (!kind7Mask.m()) {
          ContainerProto current = (ContainerProto)builder.b;
-         rfg entryBuilder = (current.b == 7 ? (TripleProto)current.c : TripleProto.defaultInstance).D();
+         rfg entryBuilder = (current.kind == 7 ? (TripleProto)current.payload : TripleProto.defaultInstance).D();
          TripleProto value;
-         if (source.b == 7) {
-            value = (TripleProto)source.c;
+         if (source.kind == 7) {
+            value = (TripleProto)source.payload;
          } else {
             value = TripleProto.defaultInstance;
          }
@@ -852,35 +852,35 @@ public final class MiscUtil {
          }
 
          Defaults3 part1Mask = kind7Mask.child(1);
-         if (part1Mask.isLeaf()) {
-            String text = value.b;
+         if (part1Mask.l()) {
+            String text = value.first;
             entryBuilder.s();
             TripleProto entry = (TripleProto)entryBuilder.b;
             text.getClass();
-            entry.b = text;
-         } else if (!part1Mask.isEmpty()) {
+            entry.first = text;
+         } else if (!part1Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 part2Mask = kind7Mask.child(2);
-         if (part2Mask.isLeaf()) {
-            String text = value.c;
+         if (part2Mask.l()) {
+            String text = value.second;
             entryBuilder.s();
             TripleProto entry = (TripleProto)entryBuilder.b;
             text.getClass();
-            entry.c = text;
-         } else if (!part2Mask.isEmpty()) {
+            entry.second = text;
+         } else if (!part2Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 part3Mask = kind7Mask.child(3);
-         if (part3Mask.isLeaf()) {
-            String text = value.d;
+         if (part3Mask.l()) {
+            String text = value.third;
             entryBuilder.s();
             TripleProto entry = (TripleProto)entryBuilder.b;
             text.getClass();
-            entry.d = text;
-         } else if (!part3Mask.isEmpty()) {
+            entry.third = text;
+         } else if (!part3Mask.m()) {
             invalidPrimitiveMask();
          }
 
@@ -888,17 +888,17 @@ public final class MiscUtil {
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          merged.getClass();
-         target.c = merged;
-         target.b = 7;
+         target.payload = merged;
+         target.kind = 7;
       }
 
       Defaults3 kind8Mask = mask.child(8);
-      if (kind8Mask.isLeaf()) {
-         int sourceCase = source.b;
+      if (kind8Mask.l()) {
+         int sourceCase = source.kind;
          if (sourceCase == 8) {
             StringProto value;
             if (sourceCase == 8) {
-               value = (StringProto)source.c;
+               value = (StringProto)source.payload;
             } else {
                value = StringProto.defaultInstance;
             }
@@ -906,32 +906,32 @@ public final class MiscUtil {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
             value.getClass();
-            target.c = value;
-            target.b = 8;
+            target.payload = value;
+            target.kind = 8;
          } else {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
-            if (target.b == 8) {
-               target.b = 0;
-               target.c = null;
+            if (target.kind == 8) {
+               target.kind = 0;
+               target.payload = null;
             }
          }
-      } else if (!kind8Mask.isEmpty()) {
+      } else if (!kind8Mask.m()) {
          ContainerProto current = (ContainerProto)builder.b;
-         rfg entryBuilder = (current.b == 8 ? (StringProto)current.c : StringProto.defaultInstance).D();
-         StringProto value = source.b == 8 ? (StringProto)source.c : StringProto.defaultInstance;
+         rfg entryBuilder = (current.kind == 8 ? (StringProto)current.payload : StringProto.defaultInstance).D();
+         StringProto value = source.kind == 8 ? (StringProto)source.payload : StringProto.defaultInstance;
          if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
          }
 
          Defaults3 part1Mask = kind8Mask.child(1);
-         if (part1Mask.isLeaf()) {
-            String text = value.b;
+         if (part1Mask.l()) {
+            String text = value.value;
             entryBuilder.s();
             StringProto entry = (StringProto)entryBuilder.b;
             text.getClass();
-            entry.b = text;
-         } else if (!part1Mask.isEmpty()) {
+            entry.value = text;
+         } else if (!part1Mask.m()) {
             invalidPrimitiveMask();
          }
 
@@ -939,17 +939,17 @@ public final class MiscUtil {
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          merged.getClass();
-         target.c = merged;
-         target.b = 8;
+         target.payload = merged;
+         target.kind = 8;
       }
 
       Defaults3 kind9Mask = mask.child(9);
-      if (kind9Mask.isLeaf()) {
-         int sourceCase = source.b;
+      if (kind9Mask.l()) {
+         int sourceCase = source.kind;
          if (sourceCase == 9) {
             ActionLinkProto value;
             if (sourceCase == 9) {
-               value = (ActionLinkProto)source.c;
+               value = (ActionLinkProto)source.payload;
             } else {
                value = ActionLinkProto.defaultInstance;
             }
@@ -957,32 +957,32 @@ public final class MiscUtil {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
             value.getClass();
-            target.c = value;
-            target.b = 9;
+            target.payload = value;
+            target.kind = 9;
          } else {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
-            if (target.b == 9) {
-               target.b = 0;
-               target.c = null;
+            if (target.kind == 9) {
+               target.kind = 0;
+               target.payload = null;
             }
          }
-      } else if (!kind9Mask.isEmpty()) {
+      } else if (!kind9Mask.m()) {
          ContainerProto current = (ContainerProto)builder.b;
-         rfg entryBuilder = (current.b == 9 ? (ActionLinkProto)current.c : ActionLinkProto.defaultInstance).D();
-         ActionLinkProto value = source.b == 9 ? (ActionLinkProto)source.c : ActionLinkProto.defaultInstance;
+         rfg entryBuilder = (current.kind == 9 ? (ActionLinkProto)current.payload : ActionLinkProto.defaultInstance).D();
+         ActionLinkProto value = source.kind == 9 ? (ActionLinkProto)source.payload : ActionLinkProto.defaultInstance;
          if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
          }
 
          Defaults3 part1Mask = kind9Mask.child(1);
-         if (part1Mask.isLeaf()) {
-            String text = value.b;
+         if (part1Mask.l()) {
+            String text = value.tokenValue;
             entryBuilder.s();
             ActionLinkProto entry = (ActionLinkProto)entryBuilder.b;
             text.getClass();
-            entry.b = text;
-         } else if (!part1Mask.isEmpty()) {
+            entry.tokenValue = text;
+         } else if (!part1Mask.m()) {
             invalidPrimitiveMask();
          }
 
@@ -990,17 +990,17 @@ public final class MiscUtil {
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          merged.getClass();
-         target.c = merged;
-         target.b = 9;
+         target.payload = merged;
+         target.kind = 9;
       }
 
       Defaults3 kind10Mask = mask.child(10);
-      if (kind10Mask.isLeaf()) {
-         int sourceCase = source.b;
+      if (kind10Mask.l()) {
+         int sourceCase = source.kind;
          if (sourceCase == 10) {
             ResourceLinkProto value;
             if (sourceCase == 10) {
-               value = (ResourceLinkProto)source.c;
+               value = (ResourceLinkProto)source.payload;
             } else {
                value = ResourceLinkProto.defaultInstance;
             }
@@ -1008,22 +1008,22 @@ public final class MiscUtil {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
             value.getClass();
-            target.c = value;
-            target.b = 10;
+            target.payload = value;
+            target.kind = 10;
          } else {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
-            if (target.b == 10) {
-               target.b = 0;
-               target.c = null;
+            if (target.kind == 10) {
+               target.kind = 0;
+               target.payload = null;
             }
          }
-      } else if (!kind10Mask.isEmpty()) {
+      } else if (!kind10Mask.m()) {
          ContainerProto current = (ContainerProto)builder.b;
-         rfg entryBuilder = (current.b == 10 ? (ResourceLinkProto)current.c : ResourceLinkProto.defaultInstance).D();
+         rfg entryBuilder = (current.kind == 10 ? (ResourceLinkProto)current.payload : ResourceLinkProto.defaultInstance).D();
          ResourceLinkProto value;
-         if (source.b == 10) {
-            value = (ResourceLinkProto)source.c;
+         if (source.kind == 10) {
+            value = (ResourceLinkProto)source.payload;
          } else {
             value = ResourceLinkProto.defaultInstance;
          }
@@ -1033,24 +1033,24 @@ public final class MiscUtil {
          }
 
          Defaults3 part1Mask = kind10Mask.child(1);
-         if (part1Mask.isLeaf()) {
-            String text = value.b;
+         if (part1Mask.l()) {
+            String text = value.codeValue;
             entryBuilder.s();
             ResourceLinkProto entry = (ResourceLinkProto)entryBuilder.b;
             text.getClass();
-            entry.b = text;
-         } else if (!part1Mask.isEmpty()) {
+            entry.codeValue = text;
+         } else if (!part1Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 part2Mask = kind10Mask.child(2);
-         if (part2Mask.isLeaf()) {
-            String text = value.c;
+         if (part2Mask.l()) {
+            String text = value.label;
             entryBuilder.s();
             ResourceLinkProto entry = (ResourceLinkProto)entryBuilder.b;
             text.getClass();
-            entry.c = text;
-         } else if (!part2Mask.isEmpty()) {
+            entry.label = text;
+         } else if (!part2Mask.m()) {
             invalidPrimitiveMask();
          }
 
@@ -1058,17 +1058,17 @@ public final class MiscUtil {
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          merged.getClass();
-         target.c = merged;
-         target.b = 10;
+         target.payload = merged;
+         target.kind = 10;
       }
 
       Defaults3 kind11Mask = mask.child(11);
-      if (kind11Mask.isLeaf()) {
-         int sourceCase = source.b;
+      if (kind11Mask.l()) {
+         int sourceCase = source.kind;
          if (sourceCase == 11) {
             OriginProto value;
             if (sourceCase == 11) {
-               value = (OriginProto)source.c;
+               value = (OriginProto)source.payload;
             } else {
                value = OriginProto.defaultInstance;
             }
@@ -1076,32 +1076,32 @@ public final class MiscUtil {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
             value.getClass();
-            target.c = value;
-            target.b = 11;
+            target.payload = value;
+            target.kind = 11;
          } else {
             builder.s();
             ContainerProto target = (ContainerProto)builder.b;
-            if (target.b == 11) {
-               target.b = 0;
-               target.c = null;
+            if (target.kind == 11) {
+               target.kind = 0;
+               target.payload = null;
             }
          }
-      } else if (!kind11Mask.isEmpty()) {
+      } else if (!kind11Mask.m()) {
          ContainerProto current = (ContainerProto)builder.b;
-         rfg entryBuilder = (current.b == 11 ? (OriginProto)current.c : OriginProto.defaultInstance).D();
-         OriginProto value = source.b == 11 ? (OriginProto)source.c : OriginProto.defaultInstance;
+         rfg entryBuilder = (current.kind == 11 ? (OriginProto)current.payload : OriginProto.defaultInstance).D();
+         OriginProto value = source.kind == 11 ? (OriginProto)source.payload : OriginProto.defaultInstance;
          if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
          }
 
          Defaults3 part1Mask = kind11Mask.child(1);
-         if (part1Mask.isLeaf()) {
-            String text = value.b;
+         if (part1Mask.l()) {
+            String text = value.tag;
             entryBuilder.s();
             OriginProto entry = (OriginProto)entryBuilder.b;
             text.getClass();
-            entry.b = text;
-         } else if (!part1Mask.isEmpty()) {
+            entry.tag = text;
+         } else if (!part1Mask.m()) {
             invalidPrimitiveMask();
          }
 
@@ -1109,8 +1109,8 @@ public final class MiscUtil {
          builder.s();
          ContainerProto target = (ContainerProto)builder.b;
          merged.getClass();
-         target.c = merged;
-         target.b = 11;
+         target.payload = merged;
+         target.kind = 11;
       }
    }
 
@@ -1123,9 +1123,9 @@ public final class MiscUtil {
       // 4 of target.b. Field 4 (e) has no bit. Each merge branch sets its bit unconditionally, so
       // a value merged from the default instance still counts as present.
       Defaults3 field2Mask = mask.child(2);
-      if (field2Mask.isLeaf()) {
-         if ((source.b & 1) != 0) {
-            CalendarDate date = source.c;
+      if (field2Mask.l()) {
+         if ((source.bitField0 & 1) != 0) {
+            CalendarDate date = source.date;
             if (date == null) {
                date = CalendarDate.defaultInstance;
             }
@@ -1133,31 +1133,31 @@ public final class MiscUtil {
             builder.s();
             ScheduleValue target = (ScheduleValue)builder.b;
             date.getClass();
-            target.c = date;
-            target.b |= 1;
+            target.date = date;
+            target.bitField0 |= 1;
          } else {
             builder.s();
             ScheduleValue target = (ScheduleValue)builder.b;
-            target.c = null;
-            target.b &= ~1;
+            target.date = null;
+            target.bitField0 &= ~1;
          }
-      } else if (!field2Mask.isEmpty()) {
-         rfm currentDate = ((ScheduleValue)builder.b).c;
+      } else if (!field2Mask.m()) {
+         rfm currentDate = ((ScheduleValue)builder.b).date;
          rfg dateBuilder = (currentDate == null ? CalendarDate.defaultInstance : currentDate).D();
-         CalendarDate date = source.c;
+         CalendarDate date = source.date;
          HiltUtils.mergeDateFields(date == null ? CalendarDate.defaultInstance : date, dateBuilder, field2Mask, options);
          CalendarDate mergedDate = (CalendarDate)dateBuilder.p();
          builder.s();
          ScheduleValue target = (ScheduleValue)builder.b;
          mergedDate.getClass();
-         target.c = mergedDate;
-         target.b |= 1;
+         target.date = mergedDate;
+         target.bitField0 |= 1;
       }
 
       Defaults3 field3Mask = mask.child(3);
-      if (field3Mask.isLeaf()) {
-         if ((source.b & 2) != 0) {
-            ProtoTimeOfDay time = source.d;
+      if (field3Mask.l()) {
+         if ((source.bitField0 & 2) != 0) {
+            ProtoTimeOfDay time = source.timeOfDay;
             if (time == null) {
                time = ProtoTimeOfDay.a;
             }
@@ -1165,18 +1165,18 @@ public final class MiscUtil {
             builder.s();
             ScheduleValue target = (ScheduleValue)builder.b;
             time.getClass();
-            target.d = time;
-            target.b |= 2;
+            target.timeOfDay = time;
+            target.bitField0 |= 2;
          } else {
             builder.s();
             ScheduleValue target = (ScheduleValue)builder.b;
-            target.d = null;
-            target.b &= ~2;
+            target.timeOfDay = null;
+            target.bitField0 &= ~2;
          }
-      } else if (!field3Mask.isEmpty()) {
-         rfm currentTime = ((ScheduleValue)builder.b).d;
+      } else if (!field3Mask.m()) {
+         rfm currentTime = ((ScheduleValue)builder.b).timeOfDay;
          rfg timeBuilder = (currentTime == null ? ProtoTimeOfDay.a : currentTime).D();
-         ProtoTimeOfDay time = source.d;
+         ProtoTimeOfDay time = source.timeOfDay;
          if (time == null) {
             time = ProtoTimeOfDay.a;
          }
@@ -1186,40 +1186,40 @@ public final class MiscUtil {
          }
 
          Defaults3 timePart1Mask = field3Mask.child(1);
-         if (timePart1Mask.isLeaf()) {
+         if (timePart1Mask.l()) {
             int part = time.hours;
             timeBuilder.s();
             ((ProtoTimeOfDay)timeBuilder.b).hours = part;
-         } else if (!timePart1Mask.isEmpty()) {
+         } else if (!timePart1Mask.m()) {
             // Invalid masks on the time parts go to HiltUtils.R() instead of invalidPrimitiveMask,
             // unlike the other scalar fields in this file.
             invalidPrimitiveMask();
          }
 
          Defaults3 timePart2Mask = field3Mask.child(2);
-         if (timePart2Mask.isLeaf()) {
+         if (timePart2Mask.l()) {
             int part = time.minutes;
             timeBuilder.s();
             ((ProtoTimeOfDay)timeBuilder.b).minutes = part;
-         } else if (!timePart2Mask.isEmpty()) {
+         } else if (!timePart2Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 timePart3Mask = field3Mask.child(3);
-         if (timePart3Mask.isLeaf()) {
+         if (timePart3Mask.l()) {
             int part = time.seconds;
             timeBuilder.s();
             ((ProtoTimeOfDay)timeBuilder.b).seconds = part;
-         } else if (!timePart3Mask.isEmpty()) {
+         } else if (!timePart3Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 timePart4Mask = field3Mask.child(4);
-         if (timePart4Mask.isLeaf()) {
+         if (timePart4Mask.l()) {
             int part = time.nanos;
             timeBuilder.s();
             ((ProtoTimeOfDay)timeBuilder.b).nanos = part;
-         } else if (!timePart4Mask.isEmpty()) {
+         } else if (!timePart4Mask.m()) {
             invalidPrimitiveMask();
          }
 
@@ -1227,25 +1227,25 @@ public final class MiscUtil {
          builder.s();
          ScheduleValue target = (ScheduleValue)builder.b;
          mergedTime.getClass();
-         target.d = mergedTime;
-         target.b |= 2;
+         target.timeOfDay = mergedTime;
+         target.bitField0 |= 2;
       }
 
       Defaults3 field4Mask = mask.child(4);
-      if (field4Mask.isLeaf()) {
-         String text = source.e;
+      if (field4Mask.l()) {
+         String text = source.timeZoneId;
          builder.s();
          ScheduleValue target = (ScheduleValue)builder.b;
          text.getClass();
-         target.e = text;
-      } else if (!field4Mask.isEmpty()) {
+         target.timeZoneId = text;
+      } else if (!field4Mask.m()) {
          invalidPrimitiveMask();
       }
 
       Defaults3 field6Mask = mask.child(6);
-      if (field6Mask.isLeaf()) {
-         if ((source.b & 4) != 0) {
-            SyncWatermarkProto date = source.f;
+      if (field6Mask.l()) {
+         if ((source.bitField0 & 4) != 0) {
+            SyncWatermarkProto date = source.due;
             if (date == null) {
                date = SyncWatermarkProto.defaultInstance;
             }
@@ -1253,25 +1253,25 @@ public final class MiscUtil {
             builder.s();
             ScheduleValue target = (ScheduleValue)builder.b;
             date.getClass();
-            target.f = date;
-            target.b |= 4;
+            target.due = date;
+            target.bitField0 |= 4;
          } else {
             builder.s();
             ScheduleValue target = (ScheduleValue)builder.b;
-            target.f = null;
-            target.b &= ~4;
+            target.due = null;
+            target.bitField0 &= ~4;
          }
-      } else if (!field6Mask.isEmpty()) {
-         rfm currentDate = ((ScheduleValue)builder.b).f;
+      } else if (!field6Mask.m()) {
+         rfm currentDate = ((ScheduleValue)builder.b).due;
          rfg dateBuilder = (currentDate == null ? SyncWatermarkProto.defaultInstance : currentDate).D();
-         SyncWatermarkProto date = source.f;
-         DateMerger.H(date == null ? SyncWatermarkProto.defaultInstance : date, dateBuilder, field6Mask, options);
+         SyncWatermarkProto date = source.due;
+         ProtoBundleUtil.mergeTimestamp(date == null ? SyncWatermarkProto.defaultInstance : date, dateBuilder, field6Mask, options);
          SyncWatermarkProto mergedDate = (SyncWatermarkProto)dateBuilder.p();
          builder.s();
          ScheduleValue target = (ScheduleValue)builder.b;
          mergedDate.getClass();
-         target.f = mergedDate;
-         target.b |= 4;
+         target.due = mergedDate;
+         target.bitField0 |= 4;
       }
    }
 
@@ -1288,27 +1288,27 @@ public final class MiscUtil {
       }
 
       Defaults3 field1Mask = mask.child(1);
-      if (field1Mask.isLeaf()) {
-         boolean flag = source.c;
+      if (field1Mask.l()) {
+         boolean flag = source.visible;
          builder.s();
-         ((RuleField)builder.b).c = flag;
-      } else if (!field1Mask.isEmpty()) {
+         ((RuleField)builder.b).visible = flag;
+      } else if (!field1Mask.m()) {
          invalidPrimitiveMask();
       }
 
       Defaults3 field9Mask = mask.child(9);
-      if (field9Mask.isLeaf()) {
-         boolean flag = source.d;
+      if (field9Mask.l()) {
+         boolean flag = source.required;
          builder.s();
-         ((RuleField)builder.b).d = flag;
-      } else if (!field9Mask.isEmpty()) {
+         ((RuleField)builder.b).required = flag;
+      } else if (!field9Mask.m()) {
          invalidPrimitiveMask();
       }
 
       Defaults3 field5Mask = mask.child(5);
-      if (field5Mask.isLeaf()) {
-         if ((source.b & 1) != 0) {
-            SyncWatermarkProto date = source.e;
+      if (field5Mask.l()) {
+         if ((source.bitField0 & 1) != 0) {
+            SyncWatermarkProto date = source.date;
             if (date == null) {
                date = SyncWatermarkProto.defaultInstance;
             }
@@ -1316,53 +1316,53 @@ public final class MiscUtil {
             builder.s();
             RuleField target = (RuleField)builder.b;
             date.getClass();
-            target.e = date;
-            target.b |= 1;
+            target.date = date;
+            target.bitField0 |= 1;
          } else {
             builder.s();
             RuleField target = (RuleField)builder.b;
-            target.e = null;
-            target.b &= ~1;
+            target.date = null;
+            target.bitField0 &= ~1;
          }
-      } else if (!field5Mask.isEmpty()) {
-         rfm currentDate = ((RuleField)builder.b).e;
+      } else if (!field5Mask.m()) {
+         rfm currentDate = ((RuleField)builder.b).date;
          rfg dateBuilder = (currentDate == null ? SyncWatermarkProto.defaultInstance : currentDate).D();
-         SyncWatermarkProto date = source.e;
-         DateMerger.H(date == null ? SyncWatermarkProto.defaultInstance : date, dateBuilder, field5Mask, options);
+         SyncWatermarkProto date = source.date;
+         ProtoBundleUtil.mergeTimestamp(date == null ? SyncWatermarkProto.defaultInstance : date, dateBuilder, field5Mask, options);
          SyncWatermarkProto mergedDate = (SyncWatermarkProto)dateBuilder.p();
          builder.s();
          RuleField target = (RuleField)builder.b;
          mergedDate.getClass();
-         target.e = mergedDate;
-         target.b |= 1;
+         target.date = mergedDate;
+         target.bitField0 |= 1;
       }
 
       Defaults3 field2Mask = mask.child(2);
-      if (field2Mask.isLeaf()) {
-         String text = source.f;
+      if (field2Mask.l()) {
+         String text = source.group;
          builder.s();
          RuleField target = (RuleField)builder.b;
          text.getClass();
-         target.f = text;
-      } else if (!field2Mask.isEmpty()) {
+         target.group = text;
+      } else if (!field2Mask.m()) {
          invalidPrimitiveMask();
       }
 
       Defaults3 field3Mask = mask.child(3);
-      if (field3Mask.isLeaf()) {
-         String text = source.g;
+      if (field3Mask.l()) {
+         String text = source.key;
          builder.s();
          RuleField target = (RuleField)builder.b;
          text.getClass();
-         target.g = text;
-      } else if (!field3Mask.isEmpty()) {
+         target.key = text;
+      } else if (!field3Mask.m()) {
          invalidPrimitiveMask();
       }
 
       Defaults3 field19Mask = mask.child(19);
-      if (field19Mask.isLeaf()) {
-         if ((source.b & 2) != 0) {
-            ScheduleValue schedule = source.h;
+      if (field19Mask.l()) {
+         if ((source.bitField0 & 2) != 0) {
+            ScheduleValue schedule = source.link;
             if (schedule == null) {
                schedule = ScheduleValue.DEFAULT_INSTANCE;
             }
@@ -1370,18 +1370,18 @@ public final class MiscUtil {
             builder.s();
             RuleField target = (RuleField)builder.b;
             schedule.getClass();
-            target.h = schedule;
-            target.b |= 2;
+            target.link = schedule;
+            target.bitField0 |= 2;
          } else {
             builder.s();
             RuleField target = (RuleField)builder.b;
-            target.h = null;
-            target.b &= ~2;
+            target.link = null;
+            target.bitField0 &= ~2;
          }
-      } else if (!field19Mask.isEmpty()) {
-         rfm currentSchedule = ((RuleField)builder.b).h;
+      } else if (!field19Mask.m()) {
+         rfm currentSchedule = ((RuleField)builder.b).link;
          rfg scheduleBuilder = (currentSchedule == null ? ScheduleValue.DEFAULT_INSTANCE : currentSchedule).D();
-         ScheduleValue schedule = source.h;
+         ScheduleValue schedule = source.link;
          // Recursion into mergeRecordOptions with the field-19 sub-mask. The merged schedule is
          // always stored with bit 0x2 set.
          mergeRecordOptions(schedule == null ? ScheduleValue.DEFAULT_INSTANCE : schedule, scheduleBuilder, field19Mask, options);
@@ -1389,23 +1389,23 @@ public final class MiscUtil {
          builder.s();
          RuleField target = (RuleField)builder.b;
          mergedSchedule.getClass();
-         target.h = mergedSchedule;
-         target.b |= 2;
+         target.link = mergedSchedule;
+         target.bitField0 |= 2;
       }
 
       Defaults3 field21Mask = mask.child(21);
-      if (field21Mask.isLeaf()) {
-         boolean flag = source.i;
+      if (field21Mask.l()) {
+         boolean flag = source.deprecated;
          builder.s();
-         ((RuleField)builder.b).i = flag;
-      } else if (!field21Mask.isEmpty()) {
+         ((RuleField)builder.b).deprecated = flag;
+      } else if (!field21Mask.m()) {
          invalidPrimitiveMask();
       }
 
       Defaults3 field4Mask = mask.child(4);
-      if (field4Mask.isLeaf()) {
-         if ((source.b & 4) != 0) {
-            CalendarDate date = source.j;
+      if (field4Mask.l()) {
+         if ((source.bitField0 & 4) != 0) {
+            CalendarDate date = source.calendarDate;
             if (date == null) {
                date = CalendarDate.defaultInstance;
             }
@@ -1413,40 +1413,40 @@ public final class MiscUtil {
             builder.s();
             RuleField target = (RuleField)builder.b;
             date.getClass();
-            target.j = date;
-            target.b |= 4;
+            target.calendarDate = date;
+            target.bitField0 |= 4;
          } else {
             builder.s();
             RuleField target = (RuleField)builder.b;
-            target.j = null;
-            target.b &= ~4;
+            target.calendarDate = null;
+            target.bitField0 &= ~4;
          }
-      } else if (!field4Mask.isEmpty()) {
-         rfm currentDate = ((RuleField)builder.b).j;
+      } else if (!field4Mask.m()) {
+         rfm currentDate = ((RuleField)builder.b).calendarDate;
          rfg dateBuilder = (currentDate == null ? CalendarDate.defaultInstance : currentDate).D();
-         CalendarDate date = source.j;
+         CalendarDate date = source.calendarDate;
          HiltUtils.mergeDateFields(date == null ? CalendarDate.defaultInstance : date, dateBuilder, field4Mask, options);
          CalendarDate mergedDate = (CalendarDate)dateBuilder.p();
          builder.s();
          RuleField target = (RuleField)builder.b;
          mergedDate.getClass();
-         target.j = mergedDate;
-         target.b |= 4;
+         target.calendarDate = mergedDate;
+         target.bitField0 |= 4;
       }
 
       Defaults3 field6Mask = mask.child(6);
-      if (field6Mask.isLeaf()) {
-         boolean flag = source.k;
+      if (field6Mask.l()) {
+         boolean flag = source.hidden;
          builder.s();
-         ((RuleField)builder.b).k = flag;
-      } else if (!field6Mask.isEmpty()) {
+         ((RuleField)builder.b).hidden = flag;
+      } else if (!field6Mask.m()) {
          invalidPrimitiveMask();
       }
 
       Defaults3 field13Mask = mask.child(13);
-      if (field13Mask.isLeaf()) {
-         if ((source.b & 8) != 0) {
-            SyncWatermarkProto date = source.l;
+      if (field13Mask.l()) {
+         if ((source.bitField0 & 8) != 0) {
+            SyncWatermarkProto date = source.endDate;
             if (date == null) {
                date = SyncWatermarkProto.defaultInstance;
             }
@@ -1454,43 +1454,43 @@ public final class MiscUtil {
             builder.s();
             RuleField target = (RuleField)builder.b;
             date.getClass();
-            target.l = date;
-            target.b |= 8;
+            target.endDate = date;
+            target.bitField0 |= 8;
          } else {
             builder.s();
             RuleField target = (RuleField)builder.b;
-            target.l = null;
-            target.b &= ~8;
+            target.endDate = null;
+            target.bitField0 &= ~8;
          }
-      } else if (!field13Mask.isEmpty()) {
-         rfm currentDate = ((RuleField)builder.b).l;
+      } else if (!field13Mask.m()) {
+         rfm currentDate = ((RuleField)builder.b).endDate;
          rfg dateBuilder = (currentDate == null ? SyncWatermarkProto.defaultInstance : currentDate).D();
-         SyncWatermarkProto date = source.l;
-         DateMerger.H(date == null ? SyncWatermarkProto.defaultInstance : date, dateBuilder, field13Mask, options);
+         SyncWatermarkProto date = source.endDate;
+         ProtoBundleUtil.mergeTimestamp(date == null ? SyncWatermarkProto.defaultInstance : date, dateBuilder, field13Mask, options);
          SyncWatermarkProto mergedDate = (SyncWatermarkProto)dateBuilder.p();
          builder.s();
          RuleField target = (RuleField)builder.b;
          mergedDate.getClass();
-         target.l = mergedDate;
-         target.b |= 8;
+         target.endDate = mergedDate;
+         target.bitField0 |= 8;
       }
 
       Defaults3 field17Mask = mask.child(17);
-      if (field17Mask.isLeaf()) {
-         int code = EnumMapping.aP(source.m);
+      if (field17Mask.l()) {
+         int code = EnumMapping.aP(source.visibility);
          // A mapped code of 0 is stored as 1. For example, when EnumMapping.aP returns 0, the
          // value written is HiltUtils.g(1). Field 11 below follows the same rule.
          int knownCode = code == 0 ? 1 : code;
          builder.s();
-         ((RuleField)builder.b).m = HiltUtils.g(knownCode);
-      } else if (!field17Mask.isEmpty()) {
+         ((RuleField)builder.b).visibility = HiltUtils.g(knownCode);
+      } else if (!field17Mask.m()) {
          invalidPrimitiveMask();
       }
 
       Defaults3 field8Mask = mask.child(8);
-      if (field8Mask.isLeaf()) {
-         if ((source.b & 0x10) != 0) {
-            ContainerProto container = source.n;
+      if (field8Mask.l()) {
+         if ((source.bitField0 & 0x10) != 0) {
+            ContainerProto container = source.snippet;
             if (container == null) {
                container = ContainerProto.defaultInstance;
             }
@@ -1498,18 +1498,18 @@ public final class MiscUtil {
             builder.s();
             RuleField target = (RuleField)builder.b;
             container.getClass();
-            target.n = container;
-            target.b |= 0x10;
+            target.snippet = container;
+            target.bitField0 |= 0x10;
          } else {
             builder.s();
             RuleField target = (RuleField)builder.b;
-            target.n = null;
-            target.b &= ~0x10;
+            target.snippet = null;
+            target.bitField0 &= ~0x10;
          }
-      } else if (!field8Mask.isEmpty()) {
-         rfm currentContainer = ((RuleField)builder.b).n;
+      } else if (!field8Mask.m()) {
+         rfm currentContainer = ((RuleField)builder.b).snippet;
          rfg containerBuilder = (currentContainer == null ? ContainerProto.defaultInstance : currentContainer).D();
-         ContainerProto container = source.n;
+         ContainerProto container = source.snippet;
          // Recursion into mergeValueFields, so its rule that the last writing case decides the
          // result also applies to n.
          mergeValueFields(container == null ? ContainerProto.defaultInstance : container, containerBuilder, field8Mask, options);
@@ -1517,43 +1517,43 @@ public final class MiscUtil {
          builder.s();
          RuleField target = (RuleField)builder.b;
          mergedContainer.getClass();
-         target.n = mergedContainer;
-         target.b |= 0x10;
+         target.snippet = mergedContainer;
+         target.bitField0 |= 0x10;
       }
 
       Defaults3 field10Mask = mask.child(10);
-      if (field10Mask.isLeaf()) {
-         String text = source.o;
+      if (field10Mask.l()) {
+         String text = source.identifier;
          builder.s();
          RuleField target = (RuleField)builder.b;
          text.getClass();
-         target.o = text;
-      } else if (!field10Mask.isEmpty()) {
+         target.identifier = text;
+      } else if (!field10Mask.m()) {
          invalidPrimitiveMask();
       }
 
       Defaults3 field11Mask = mask.child(11);
-      if (field11Mask.isLeaf()) {
+      if (field11Mask.l()) {
          int code = EnumMapping.aP(source.p);
          int knownCode = code == 0 ? 1 : code;
          builder.s();
          ((RuleField)builder.b).p = HiltUtils.g(knownCode);
-      } else if (!field11Mask.isEmpty()) {
+      } else if (!field11Mask.m()) {
          invalidPrimitiveMask();
       }
 
       Defaults3 field14Mask = mask.child(14);
-      if (field14Mask.isLeaf()) {
+      if (field14Mask.l()) {
          boolean flag = source.q;
          builder.s();
          ((RuleField)builder.b).q = flag;
-      } else if (!field14Mask.isEmpty()) {
+      } else if (!field14Mask.m()) {
          invalidPrimitiveMask();
       }
 
       Defaults3 field15Mask = mask.child(15);
-      if (field15Mask.isLeaf()) {
-         if ((source.b & 0x20) != 0) {
+      if (field15Mask.l()) {
+         if ((source.bitField0 & 0x20) != 0) {
             SyncWatermarkProto date = source.r;
             if (date == null) {
                date = SyncWatermarkProto.defaultInstance;
@@ -1563,40 +1563,40 @@ public final class MiscUtil {
             RuleField target = (RuleField)builder.b;
             date.getClass();
             target.r = date;
-            target.b |= 0x20;
+            target.bitField0 |= 0x20;
          } else {
             builder.s();
             RuleField target = (RuleField)builder.b;
             target.r = null;
-            target.b &= ~0x20;
+            target.bitField0 &= ~0x20;
          }
-      } else if (!field15Mask.isEmpty()) {
+      } else if (!field15Mask.m()) {
          rfm currentDate = ((RuleField)builder.b).r;
          rfg dateBuilder = (currentDate == null ? SyncWatermarkProto.defaultInstance : currentDate).D();
          SyncWatermarkProto date = source.r;
-         DateMerger.H(date == null ? SyncWatermarkProto.defaultInstance : date, dateBuilder, field15Mask, options);
+         ProtoBundleUtil.mergeTimestamp(date == null ? SyncWatermarkProto.defaultInstance : date, dateBuilder, field15Mask, options);
          SyncWatermarkProto mergedDate = (SyncWatermarkProto)dateBuilder.p();
          builder.s();
          RuleField target = (RuleField)builder.b;
          mergedDate.getClass();
          target.r = mergedDate;
-         target.b |= 0x20;
+         target.bitField0 |= 0x20;
       }
 
       Defaults3 field16Mask = mask.child(16);
-      if (field16Mask.isLeaf()) {
+      if (field16Mask.l()) {
          String text = source.s;
          builder.s();
          RuleField target = (RuleField)builder.b;
          text.getClass();
          target.s = text;
-      } else if (!field16Mask.isEmpty()) {
+      } else if (!field16Mask.m()) {
          invalidPrimitiveMask();
       }
 
       Defaults3 field18Mask = mask.child(18);
-      if (field18Mask.isLeaf()) {
-         if ((source.b & 0x40) != 0) {
+      if (field18Mask.l()) {
+         if ((source.bitField0 & 0x40) != 0) {
             RuleTrigger trigger = source.t;
             if (trigger == null) {
                trigger = RuleTrigger.defaultInstance;
@@ -1606,14 +1606,14 @@ public final class MiscUtil {
             RuleField target = (RuleField)builder.b;
             trigger.getClass();
             target.t = trigger;
-            target.b |= 0x40;
+            target.bitField0 |= 0x40;
          } else {
             builder.s();
             RuleField target = (RuleField)builder.b;
             target.t = null;
-            target.b &= ~0x40;
+            target.bitField0 &= ~0x40;
          }
-      } else if (!field18Mask.isEmpty()) {
+      } else if (!field18Mask.m()) {
          rfm currentTrigger = ((RuleField)builder.b).t;
          rfg triggerBuilder = (currentTrigger == null ? RuleTrigger.defaultInstance : currentTrigger).D();
          RuleTrigger trigger = source.t;
@@ -1626,7 +1626,7 @@ public final class MiscUtil {
          }
 
          Defaults3 triggerPart1Mask = field18Mask.child(1);
-         if (triggerPart1Mask.isLeaf()) {
+         if (triggerPart1Mask.l()) {
             int triggerCase = trigger.b;
             if (triggerCase == 1) {
                CoordinateValue coordinate;
@@ -1649,7 +1649,7 @@ public final class MiscUtil {
                   target.c = null;
                }
             }
-         } else if (!triggerPart1Mask.isEmpty()) {
+         } else if (!triggerPart1Mask.m()) {
             RuleTrigger currentValue = (RuleTrigger)triggerBuilder.b;
             rfg coordinateBuilder = (currentValue.b == 1 ? (CoordinateValue)currentValue.c : CoordinateValue.defaultInstance).D();
             CoordinateValue coordinate;
@@ -1664,7 +1664,7 @@ public final class MiscUtil {
             }
 
             Defaults3 coordinatePart1Mask = triggerPart1Mask.child(1);
-            if (coordinatePart1Mask.isLeaf()) {
+            if (coordinatePart1Mask.l()) {
                double number = coordinate.c;
                coordinateBuilder.s();
                CoordinateValue target = (CoordinateValue)coordinateBuilder.b;
@@ -1672,42 +1672,42 @@ public final class MiscUtil {
                // c, d, e and f respectively.
                target.b |= 1;
                target.c = number;
-            } else if (!coordinatePart1Mask.isEmpty()) {
+            } else if (!coordinatePart1Mask.m()) {
                invalidPrimitiveMask();
             }
 
             Defaults3 coordinatePart2Mask = triggerPart1Mask.child(2);
-            if (coordinatePart2Mask.isLeaf()) {
+            if (coordinatePart2Mask.l()) {
                double number = coordinate.d;
                coordinateBuilder.s();
                CoordinateValue target = (CoordinateValue)coordinateBuilder.b;
                target.b |= 2;
                target.d = number;
-            } else if (!coordinatePart2Mask.isEmpty()) {
+            } else if (!coordinatePart2Mask.m()) {
                invalidPrimitiveMask();
             }
 
             Defaults3 coordinatePart3Mask = triggerPart1Mask.child(3);
-            if (coordinatePart3Mask.isLeaf()) {
+            if (coordinatePart3Mask.l()) {
                String text = coordinate.e;
                coordinateBuilder.s();
                CoordinateValue target = (CoordinateValue)coordinateBuilder.b;
                text.getClass();
                target.b |= 4;
                target.e = text;
-            } else if (!coordinatePart3Mask.isEmpty()) {
+            } else if (!coordinatePart3Mask.m()) {
                invalidPrimitiveMask();
             }
 
             Defaults3 coordinatePart4Mask = triggerPart1Mask.child(4);
-            if (coordinatePart4Mask.isLeaf()) {
+            if (coordinatePart4Mask.l()) {
                String text = coordinate.f;
                coordinateBuilder.s();
                CoordinateValue target = (CoordinateValue)coordinateBuilder.b;
                text.getClass();
                target.b |= 8;
                target.f = text;
-            } else if (!coordinatePart4Mask.isEmpty()) {
+            } else if (!coordinatePart4Mask.m()) {
                invalidPrimitiveMask();
             }
 
@@ -1720,7 +1720,7 @@ public final class MiscUtil {
          }
 
          Defaults3 triggerPart2Mask = field18Mask.child(2);
-         if (triggerPart2Mask.isLeaf()) {
+         if (triggerPart2Mask.l()) {
             int code;
             // A source trigger outside case 2 still causes a write here, with code 2. A source
             // inside case 2 has its mapped code stored, except that a mapped 0 is stored as 1.
@@ -1741,7 +1741,7 @@ public final class MiscUtil {
             // replaced here by code 2.
             target.c = HiltUtils.g(code);
             target.b = 2;
-         } else if (!triggerPart2Mask.isEmpty()) {
+         } else if (!triggerPart2Mask.m()) {
             invalidPrimitiveMask();
          }
 
@@ -1750,12 +1750,12 @@ public final class MiscUtil {
          RuleField target = (RuleField)builder.b;
          mergedTrigger.getClass();
          target.t = mergedTrigger;
-         target.b |= 0x40;
+         target.bitField0 |= 0x40;
       }
 
       Defaults3 field20Mask = mask.child(20);
-      if (field20Mask.isLeaf()) {
-         if ((source.b & 0x80) != 0) {
+      if (field20Mask.l()) {
+         if ((source.bitField0 & 0x80) != 0) {
             RuleMode mode = source.u;
             if (mode == null) {
                mode = RuleMode.defaultInstance;
@@ -1765,14 +1765,14 @@ public final class MiscUtil {
             RuleField target = (RuleField)builder.b;
             mode.getClass();
             target.u = mode;
-            target.b |= 0x80;
+            target.bitField0 |= 0x80;
          } else {
             builder.s();
             RuleField target = (RuleField)builder.b;
             target.u = null;
-            target.b &= ~0x80;
+            target.bitField0 &= ~0x80;
          }
-      } else if (!field20Mask.isEmpty()) {
+      } else if (!field20Mask.m()) {
          rfm currentMode = ((RuleField)builder.b).u;
          rfg modeBuilder = (currentMode == null ? RuleMode.defaultInstance : currentMode).D();
          RuleMode mode = source.u;
@@ -1785,14 +1785,14 @@ public final class MiscUtil {
          }
 
          Defaults3 modePart1Mask = field20Mask.child(1);
-         if (modePart1Mask.isLeaf()) {
+         if (modePart1Mask.l()) {
             // A mapped code of 0 is stored as 1 here too, but through EnumMapping.aT and
             // HiltUtils.d instead of the aP/g pair that fields 17 and 11 use.
             int code = EnumMapping.aT(mode.b);
             int knownCode = code == 0 ? 1 : code;
             modeBuilder.s();
             ((RuleMode)modeBuilder.b).b = HiltUtils.d(knownCode);
-         } else if (!modePart1Mask.isEmpty()) {
+         } else if (!modePart1Mask.m()) {
             invalidPrimitiveMask();
          }
 
@@ -1801,13 +1801,13 @@ public final class MiscUtil {
          RuleField target = (RuleField)builder.b;
          mergedMode.getClass();
          target.u = mergedMode;
-         target.b |= 0x80;
+         target.bitField0 |= 0x80;
       }
 
       Defaults3 field22Mask = mask.child(22);
-      if (field22Mask.isLeaf()) {
-         if ((source.b & 0x100) != 0) {
-            NestedSettings settings = source.v;
+      if (field22Mask.l()) {
+         if ((source.bitField0 & 0x100) != 0) {
+            NestedSettings settings = source.clearedWithField2;
             if (settings == null) {
                settings = NestedSettings.defaultInstance;
             }
@@ -1815,18 +1815,18 @@ public final class MiscUtil {
             builder.s();
             RuleField target = (RuleField)builder.b;
             settings.getClass();
-            target.v = settings;
-            target.b |= 0x100;
+            target.clearedWithField2 = settings;
+            target.bitField0 |= 0x100;
          } else {
             builder.s();
             RuleField target = (RuleField)builder.b;
-            target.v = null;
-            target.b &= ~0x100;
+            target.clearedWithField2 = null;
+            target.bitField0 &= ~0x100;
          }
-      } else if (!field22Mask.isEmpty()) {
-         rfm currentSettings = ((RuleField)builder.b).v;
+      } else if (!field22Mask.m()) {
+         rfm currentSettings = ((RuleField)builder.b).clearedWithField2;
          rfg settingsBuilder = (currentSettings == null ? NestedSettings.defaultInstance : currentSettings).D();
-         NestedSettings settings = source.v;
+         NestedSettings settings = source.clearedWithField2;
          // Fields 22 and 23 hold the same NestedSettings type in separate slots, v and w, with
          // separate bits 0x100 and 0x200. Both are merged by pot.f.
          pot.f(settings == null ? NestedSettings.defaultInstance : settings, settingsBuilder, field22Mask, options);
@@ -1834,14 +1834,14 @@ public final class MiscUtil {
          builder.s();
          RuleField target = (RuleField)builder.b;
          mergedSettings.getClass();
-         target.v = mergedSettings;
-         target.b |= 0x100;
+         target.clearedWithField2 = mergedSettings;
+         target.bitField0 |= 0x100;
       }
 
       Defaults3 field23Mask = mask.child(23);
-      if (field23Mask.isLeaf()) {
-         if ((source.b & 0x200) != 0) {
-            NestedSettings settings = source.w;
+      if (field23Mask.l()) {
+         if ((source.bitField0 & 0x200) != 0) {
+            NestedSettings settings = source.clearedWithField3;
             if (settings == null) {
                settings = NestedSettings.defaultInstance;
             }
@@ -1849,25 +1849,25 @@ public final class MiscUtil {
             builder.s();
             RuleField target = (RuleField)builder.b;
             settings.getClass();
-            target.w = settings;
-            target.b |= 0x200;
+            target.clearedWithField3 = settings;
+            target.bitField0 |= 0x200;
          } else {
             builder.s();
             RuleField target = (RuleField)builder.b;
-            target.w = null;
-            target.b &= ~0x200;
+            target.clearedWithField3 = null;
+            target.bitField0 &= ~0x200;
          }
-      } else if (!field23Mask.isEmpty()) {
-         rfm currentSettings = ((RuleField)builder.b).w;
+      } else if (!field23Mask.m()) {
+         rfm currentSettings = ((RuleField)builder.b).clearedWithField3;
          rfg settingsBuilder = (currentSettings == null ? NestedSettings.defaultInstance : currentSettings).D();
-         NestedSettings settings = source.w;
+         NestedSettings settings = source.clearedWithField3;
          pot.f(settings == null ? NestedSettings.defaultInstance : settings, settingsBuilder, field23Mask, options);
          NestedSettings mergedSettings = (NestedSettings)settingsBuilder.p();
          builder.s();
          RuleField target = (RuleField)builder.b;
          mergedSettings.getClass();
-         target.w = mergedSettings;
-         target.b |= 0x200;
+         target.clearedWithField3 = mergedSettings;
+         target.bitField0 |= 0x200;
       }
    }
 
@@ -1876,15 +1876,15 @@ public final class MiscUtil {
          throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
       } else {
          Defaults3 field1Mask = mask.child(1);
-         if (field1Mask.isLeaf()) {
+         if (field1Mask.l()) {
             // A null source name throws NullPointerException at getClass() before the builder's
             // value changes.
-            String name = source.b;
+            String name = source.name;
             builder.s();
             Reminder target = (Reminder)builder.b;
             name.getClass();
-            target.b = name;
-         } else if (!field1Mask.isEmpty()) {
+            target.name = name;
+         } else if (!field1Mask.m()) {
             invalidPrimitiveMask();
          }
 
@@ -1896,22 +1896,22 @@ public final class MiscUtil {
          throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
       } else {
          Defaults3 field1Mask = mask.child(1);
-         if (field1Mask.isLeaf()) {
+         if (field1Mask.l()) {
             boolean flag = source.b;
             builder.s();
             ((TimeZoneProto)builder.b).b = flag;
-         } else if (!field1Mask.isEmpty()) {
+         } else if (!field1Mask.m()) {
             invalidPrimitiveMask();
          }
 
          Defaults3 field2Mask = mask.child(2);
-         if (field2Mask.isLeaf()) {
+         if (field2Mask.l()) {
             // Both fields are plain scalars, so a copy replaces the value and no presence bit is
             // involved.
             long number = source.c;
             builder.s();
             ((TimeZoneProto)builder.b).c = number;
-         } else if (!field2Mask.isEmpty()) {
+         } else if (!field2Mask.m()) {
             invalidPrimitiveMask();
          }
 

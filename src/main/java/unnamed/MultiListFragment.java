@@ -53,7 +53,7 @@ public final class MultiListFragment extends InjectingMultiListFragment implemen
     public Repository dialogLauncher;
     public Relay viewPagerHolder;
     public EventBuilderFactory scrollLogger;
-    public FragmentDependency fragmentDependency;
+    public Object fragmentDependency;
 
     /**
      * True when no readiness check is bound. Otherwise it is true only while the check reports

@@ -45,7 +45,7 @@ public final class OpFunction implements BiFunction2 {
                             break changed;
                         }
                         // A repeated value completes at once with null and is not sent.
-                        skipped = MiscUtil.immediate(null);
+                        skipped = MiscUtil.completed(null);
                     } catch (Throwable e) {
                         try {
                             handle.close();
@@ -103,7 +103,7 @@ public final class OpFunction implements BiFunction2 {
                 BiFunction2 mapper = (BiFunction2) recipient;
                 // The payload runs synchronously, and its result is wrapped as an already-finished
                 // operation.
-                return MiscUtil.immediate(mapper.apply(obj, obj2));
+                return MiscUtil.completed(mapper.apply(obj, obj2));
             }
             default: {
                 // Runs the payload through Result.of and converts the outcome into an

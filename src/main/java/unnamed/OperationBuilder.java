@@ -111,37 +111,37 @@ public final class OperationBuilder {
      * Builds a key reference with ref case 2. buildRecordChange builds a link reference with case
      * 1.
      */
-    private static ExternalRef buildTitleChange(NamedIdKind title) {
-        MessageBuilder b = ExternalRef.DEFAULT_INSTANCE.createBuilder();
+    private static LinkUpdate buildTitleChange(NamedIdKind title) {
+        MessageBuilder b = LinkUpdate.DEFAULT_INSTANCE.createBuilder();
 
-        MessageBuilder b2 = ExternalRefKey.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder b2 = LinkRemoval.DEFAULT_INSTANCE.createBuilder();
 
         String key = title.key();
 
         b2.copyOnWrite();
-        ((ExternalRefKey) b2.instance).key = key;
+        ((LinkRemoval) b2.instance).linkId = key;
 
         b.copyOnWrite();
 
-        ExternalRefKey refKey = (ExternalRefKey) b2.build();
+        LinkRemoval refKey = (LinkRemoval) b2.build();
 
         // Calling getClass() on a null reference throws NullPointerException, so a null value
         // fails here before it is stored. The same pattern guards every payload assignment in this
         // class.
         refKey.getClass();
 
-        ((ExternalRef) b.instance).ref = refKey;
-        ((ExternalRef) b.instance).refCase = 2;
-        ExternalRef ref = (ExternalRef) b.build();
+        ((LinkUpdate) b.instance).operation = refKey;
+        ((LinkUpdate) b.instance).operationCase = 2;
+        LinkUpdate ref = (LinkUpdate) b.build();
 
         return ref;
     }
 
     
-    private static ExternalRef buildRecordChange(TaskScheduleEditor input) {
-        MessageBuilder b = ExternalRef.DEFAULT_INSTANCE.createBuilder();
+    private static LinkUpdate buildRecordChange(TaskScheduleEditor input) {
+        MessageBuilder b = LinkUpdate.DEFAULT_INSTANCE.createBuilder();
 
-        MessageBuilder b2 = LinkInsert.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder b2 = LinkInsertion.DEFAULT_INSTANCE.createBuilder();
 
         Link link = input.link();
 
@@ -149,17 +149,17 @@ public final class OperationBuilder {
 
         link.getClass();
 
-        ((LinkInsert) b2.instance).link = link;
-        ((LinkInsert) b2.instance).presenceBits |= 1;
+        ((LinkInsertion) b2.instance).link = link;
+        ((LinkInsertion) b2.instance).bitField |= 1;
 
         b.copyOnWrite();
-        LinkInsert insert = (LinkInsert) b2.build();
+        LinkInsertion insert = (LinkInsertion) b2.build();
 
         insert.getClass();
 
-        ((ExternalRef) b.instance).ref = insert;
-        ((ExternalRef) b.instance).refCase = 1;
-        ExternalRef ref = (ExternalRef) b.build();
+        ((LinkUpdate) b.instance).operation = insert;
+        ((LinkUpdate) b.instance).operationCase = 1;
+        LinkUpdate ref = (LinkUpdate) b.build();
 
         return ref;
     }
@@ -167,9 +167,9 @@ public final class OperationBuilder {
     public static final BaseDialogFragment showRecurrencePicker(ChildFragment frag,
                                                                 AttrView context, boolean isNewInstance, Account account) {
         int defaultValue = RecurrenceEditorDialogFragment.DEFAULT_VALUE;
-        RecurrenceSchedule schedule = context.schedule;
+        RecurrenceSchedule schedule = context.value;
         boolean hasFrequency = false;
-        if ((schedule.presenceBits & 1) == 1) {
+        if ((schedule.bitField0 & 1) == 1) {
             hasFrequency = true;
         }
         // Precondition: bit 1 of presenceBits must be set on the schedule, or the check fails
@@ -191,19 +191,19 @@ public final class OperationBuilder {
         return (RecurrenceEditorDialogFragment) fragManager.findFragmentByTag("RecurrencePickerFragment");
     }
 
-    public static DetailsUpdate buildScheduleMessage(RuleField ruleField, Defaults3 defaultsBuilder) {
-        MessageBuilder b = DetailsUpdate.DEFAULT_INSTANCE.createBuilder();
+    public static RecurrenceOp buildScheduleMessage(RuleField ruleField, Defaults3 defaultsBuilder) {
+        MessageBuilder b = RecurrenceOp.DEFAULT_INSTANCE.createBuilder();
         b.copyOnWrite();
         ruleField.getClass();
-        ((DetailsUpdate) b.instance).rule = ruleField;
-        ((DetailsUpdate) b.instance).presenceBits |= 2;
-        FieldMask mask = defaultsBuilder.toMask();
+        ((RecurrenceOp) b.instance).resource = ruleField;
+        ((RecurrenceOp) b.instance).bitField |= 2;
+        FieldMaskProto mask = defaultsBuilder.toBuilder().toMask();
         b.copyOnWrite();
 
         mask.getClass();
-        ((DetailsUpdate) b.instance).mask = mask;
-        ((DetailsUpdate) b.instance).presenceBits |= 1;
-        DetailsUpdate update = (DetailsUpdate) b.build();
+        ((RecurrenceOp) b.instance).blob = mask;
+        ((RecurrenceOp) b.instance).bitField |= 1;
+        RecurrenceOp update = (RecurrenceOp) b.build();
 
         return update;
     }
@@ -252,14 +252,14 @@ public final class OperationBuilder {
     public void setTextUpdate(ViewId from, SmartListId to) {
         targetRecurrence(from);
 
-        MessageBuilder b = TitleRef.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder b = TitleUpdate.DEFAULT_INSTANCE.createBuilder();
         String listId = to.name();
 
         b.copyOnWrite();
 
-        ((TitleRef) b.instance).targetId = listId;
+        ((TitleUpdate) b.instance).title = listId;
 
-        TitleRef titleRef = (TitleRef) b.build();
+        TitleUpdate titleRef = (TitleUpdate) b.build();
 
         MessageBuilder operation = (MessageBuilder) this.builder;
         operation.copyOnWrite();
@@ -271,24 +271,24 @@ public final class OperationBuilder {
     public void setRecurrenceUpdate(ViewId sourceId, RequestBuilder op) {
         targetRecurrence(sourceId);
 
-        MessageBuilder b = AlarmProto.DEFAULT_INSTANCE.createBuilder();
-        RecurrenceRule rule = op.rule();
+        MessageBuilder b = DetailsUpdate.DEFAULT_INSTANCE.createBuilder();
+        RecurrenceRule rule = op.build();
 
         b.copyOnWrite();
 
         rule.getClass();
-        ((AlarmProto) b.instance).rule = rule;
-        ((AlarmProto) b.instance).presenceBits |= 2;
+        ((DetailsUpdate) b.instance).details = rule;
+        ((DetailsUpdate) b.instance).bitField |= 2;
 
-        FieldMask mask = op.maskBuilder.toMask();
+        FieldMaskProto mask = op.fields.toMask();
 
         b.copyOnWrite();
 
         mask.getClass();
-        ((AlarmProto) b.instance).mask = mask;
-        ((AlarmProto) b.instance).presenceBits |= 1;
+        ((DetailsUpdate) b.instance).mask = mask;
+        ((DetailsUpdate) b.instance).bitField |= 1;
 
-        AlarmProto updateProto = (AlarmProto) b.build();
+        DetailsUpdate updateProto = (DetailsUpdate) b.build();
 
         MessageBuilder operation = (MessageBuilder) this.builder;
         operation.copyOnWrite();
@@ -300,23 +300,23 @@ public final class OperationBuilder {
     public void setScheduleUpdate(AssignmentId targetId, LoggerProvider updateModel) {
         targetTask(targetId);
 
-        MessageBuilder b = ScheduleUpdate.DEFAULT_INSTANCE.createBuilder();
-        TaskSchedule taskSchedule = updateModel.schedule();
+        MessageBuilder b = AttachmentOp.DEFAULT_INSTANCE.createBuilder();
+        DefaultProto taskSchedule = updateModel.schedule();
 
         b.copyOnWrite();
         taskSchedule.getClass();
-        ((ScheduleUpdate) b.instance).schedule = taskSchedule;
-        ((ScheduleUpdate) b.instance).presenceBits |= 2;
+        ((AttachmentOp) b.instance).attachment = taskSchedule;
+        ((AttachmentOp) b.instance).bitField |= 2;
 
-        FieldMask mask = ((MessageBuilderHolder) updateModel.holder).toMask();
+        FieldMaskProto mask = ((MessageBuilderHolder) updateModel.holder).toMask();
 
         b.copyOnWrite();
 
         mask.getClass();
-        ((ScheduleUpdate) b.instance).mask = mask;
-        ((ScheduleUpdate) b.instance).presenceBits |= 1;
+        ((AttachmentOp) b.instance).blob = mask;
+        ((AttachmentOp) b.instance).bitField |= 1;
 
-        ScheduleUpdate scheduleUpdate = (ScheduleUpdate) b.build();
+        AttachmentOp scheduleUpdate = (AttachmentOp) b.build();
 
         MessageBuilder operation = (MessageBuilder) this.builder;
         operation.copyOnWrite();
@@ -333,24 +333,24 @@ public final class OperationBuilder {
     public void setTaskOperation(SmartListId syncId, LoggerProvider updateModel) {
         targetList(syncId);
 
-        MessageBuilder b = ResourceUpdate.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder b = RecordOp.DEFAULT_INSTANCE.createBuilder();
         ProtoConfig optionsHolder = updateModel.buildConfig();
 
         b.copyOnWrite();
 
         optionsHolder.getClass();
-        ((ResourceUpdate) b.instance).config = optionsHolder;
-        ((ResourceUpdate) b.instance).presenceBits |= 2;
+        ((RecordOp) b.instance).record = optionsHolder;
+        ((RecordOp) b.instance).bitField |= 2;
 
-        FieldMask mask = ((MessageBuilderHolder) updateModel.holder).toMask();
+        FieldMaskProto mask = ((MessageBuilderHolder) updateModel.holder).toMask();
 
         b.copyOnWrite();
 
         mask.getClass();
-        ((ResourceUpdate) b.instance).mask = mask;
-        ((ResourceUpdate) b.instance).presenceBits |= 1;
+        ((RecordOp) b.instance).blob = mask;
+        ((RecordOp) b.instance).bitField |= 1;
 
-        ResourceUpdate updateProto = (ResourceUpdate) b.build();
+        RecordOp updateProto = (RecordOp) b.build();
 
         MessageBuilder operation = (MessageBuilder) this.builder;
         operation.copyOnWrite();
@@ -377,27 +377,27 @@ public final class OperationBuilder {
     
     public void setStatusChange(AssignmentId taskId, TaskScheduleEditor editor) {
         targetTask(taskId);
-        MessageBuilder b2 = NotesUpdate.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder b2 = DetailOp.DEFAULT_INSTANCE.createBuilder();
 
         NotesField notes = (NotesField) ((MessageBuilder) editor.messageBuilder).build();
 
         b2.copyOnWrite();
 
         notes.getClass();
-        ((NotesUpdate) b2.instance).notes = notes;
-        ((NotesUpdate) b2.instance).presenceBits |= 2;
+        ((DetailOp) b2.instance).details = notes;
+        ((DetailOp) b2.instance).bitField |= 2;
 
         MessageBuilderHolder helper = (MessageBuilderHolder) editor.cache;
 
-        FieldMask mask = helper.toMask();
+        FieldMaskProto mask = helper.toMask();
 
         b2.copyOnWrite();
 
         mask.getClass();
-        ((NotesUpdate) b2.instance).mask = mask;
-        ((NotesUpdate) b2.instance).presenceBits |= 1;
+        ((DetailOp) b2.instance).blob = mask;
+        ((DetailOp) b2.instance).bitField |= 1;
 
-        NotesUpdate notesUpdate = (NotesUpdate) b2.build();
+        DetailOp notesUpdate = (DetailOp) b2.build();
 
         MessageBuilder operation = (MessageBuilder) this.builder;
         operation.copyOnWrite();
@@ -409,7 +409,7 @@ public final class OperationBuilder {
     
     public void setRecordUpdate(AssignmentId taskId, TaskScheduleEditor editor) {
         targetTask(taskId);
-        ExternalRef op = OperationBuilder.buildRecordChange(editor);
+        LinkUpdate op = OperationBuilder.buildRecordChange(editor);
         setOperation(op);
     }
 
@@ -417,7 +417,7 @@ public final class OperationBuilder {
         MessageBuilder update = (MessageBuilder) this.builder;
         update.copyOnWrite();
 
-        ((UpdateProto) update.instance).order = seqNum;
+        ((UpdateProto) update.instance).index = seqNum;
     }
 
     public void setTargetId(IdentifiedName entity) {
@@ -434,10 +434,10 @@ public final class OperationBuilder {
         MessageBuilder update = (MessageBuilder) this.builder;
         update.copyOnWrite();
 
-        ((UpdateProto) update.instance).version = upstreamOpsCount;
+        ((UpdateProto) update.instance).previousIndex = upstreamOpsCount;
     }
 
-    public void setOperation(ExternalRef op) {
+    public void setOperation(LinkUpdate op) {
         MessageBuilder operation = (MessageBuilder) this.builder;
         operation.copyOnWrite();
 
@@ -466,10 +466,10 @@ public final class OperationBuilder {
 
         MessageBuilder update = (MessageBuilder) this.builder;
         update.copyOnWrite();
-        ((UpdateProto) update.instance).description = parent;
+        ((UpdateProto) update.instance).previousParentId = parent;
     }
 
-    public void setSchedule(DetailsUpdate ruleUpdate) {
+    public void setSchedule(RecurrenceOp ruleUpdate) {
         MessageBuilder operation = (MessageBuilder) this.builder;
         operation.copyOnWrite();
         ruleUpdate.getClass();
@@ -482,10 +482,10 @@ public final class OperationBuilder {
 
         MessageBuilder update = (MessageBuilder) this.builder;
         update.copyOnWrite();
-        ((UpdateProto) update.instance).title = title;
+        ((UpdateProto) update.instance).parentId = title;
     }
 
-    public void setUndoOperation(ExternalRef op) {
+    public void setUndoOperation(LinkUpdate op) {
         MessageBuilder operation = (MessageBuilder) this.builder;
         operation.copyOnWrite();
 
@@ -518,28 +518,28 @@ public final class OperationBuilder {
         // Applies to every payload. Among the shown factories, only createFromRequest fills
         // operationId, so a TaskTarget builder created any other way must set it before build() or
         // this check fails.
-        OperationValidator.check(!operation.operationId.isEmpty(), "Missing Operation Id");
+        TaskUtils3.checkArgument(!operation.operationId.isEmpty(), "Missing Operation Id");
         // The switch is on the PayloadCase ordinal, not on the payloadCase field number that the
         // setters write (for example 22 or 36). Cases missing from this switch, and the default
         // branch, pass without any check.
         switch (PayloadCase.forNumber(operation.payloadCase).ordinal()) {
             case 0:
             case 2:
-                OperationValidator.check(operation.targetEntityId.isEmpty(),
+                TaskUtils3.checkArgument(operation.targetEntityId.isEmpty(),
                         "Target entity has to be empty for Prefs update");
-                OperationValidator.check(EntityTypes.fromValue(operation.entityType) == 3,
+                TaskUtils3.checkArgument(EventCodes.forEntityType(operation.entityType) == 3,
                         "EntityType has to be set to User Prefs");
                 break;
             case 1:
-                OperationValidator.check(operation.targetEntityId.isEmpty(),
+                TaskUtils3.checkArgument(operation.targetEntityId.isEmpty(),
                         "Target entity has to be empty for Metadata update");
-                OperationValidator.check(EntityTypes.fromValue(operation.entityType) == 4,
+                TaskUtils3.checkArgument(EventCodes.forEntityType(operation.entityType) == 4,
                         "EntityType has to be set to User Metadata");
                 break;
             case 3:
-                OperationValidator.check(operation.targetEntityId.isEmpty(),
+                TaskUtils3.checkArgument(operation.targetEntityId.isEmpty(),
                         "Target entity has to be empty for Experimental update");
-                OperationValidator.check(EntityTypes.fromValue(operation.entityType) == 7,
+                TaskUtils3.checkArgument(EventCodes.forEntityType(operation.entityType) == 7,
                         "EntityType has to be set to User Experimental");
                 break;
             case 4:
@@ -556,9 +556,9 @@ public final class OperationBuilder {
             case 15:
             case 16:
             case 17:
-                OperationValidator.check(IdParsers.findTaskId(operation.targetEntityId) != null,
+                TaskUtils3.checkArgument(IdParsers.findTaskId(operation.targetEntityId) != null,
                         "Target entity id validation failed");
-                OperationValidator.check(EntityTypes.fromValue(operation.entityType) == 5,
+                TaskUtils3.checkArgument(EventCodes.forEntityType(operation.entityType) == 5,
                         "EntityType has to be set to Task");
                 break;
             case 18:
@@ -566,22 +566,22 @@ public final class OperationBuilder {
             case 21:
             case 22:
             case 23:
-                OperationValidator.checkPayload(operation);
+                TaskUtils3.validateTargetEntity(operation);
                 break;
             case 19:
-                OperationValidator.checkPayload(operation);
-                SyncUpdate syncUpdate = operation.payloadCase == 23
-                        ? (SyncUpdate) operation.payload : SyncUpdate.DEFAULT_INSTANCE;
-                OperationValidator.check(1 == (syncUpdate.presenceBits & 1), "Sync watermark required.");
+                TaskUtils3.validateTargetEntity(operation);
+                SyncOp syncUpdate = operation.payloadCase == 23
+                        ? (SyncOp) operation.payload : SyncOp.DEFAULT_INSTANCE;
+                TaskUtils3.checkArgument(1 == (syncUpdate.bitField & 1), "Sync watermark required.");
                 break;
             case 24:
             case 25:
             case 26:
             case 27:
             case 28:
-                OperationValidator.check(IdParsers.parseOptionalString(operation.targetEntityId) != null,
+                TaskUtils3.checkArgument(IdParsers.parseOptionalString(operation.targetEntityId) != null,
                         "Target entity id validation failed");
-                OperationValidator.check(EntityTypes.fromValue(operation.entityType) == 8,
+                TaskUtils3.checkArgument(EventCodes.forEntityType(operation.entityType) == 8,
                         "EntityType has to be set to TaskRecurrence");
                 break;
             default:
@@ -621,24 +621,24 @@ public final class OperationBuilder {
         // Changes only the entity type. Any targetEntityId already set is left as it is.
         setEntityType(4);
 
-        MessageBuilder b = ResourceField.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder b = MediaOp.DEFAULT_INSTANCE.createBuilder();
         Config2 value = (Config2) ((MessageBuilder) attachment.messageBuilder).build();
 
         b.copyOnWrite();
 
         value.getClass();
-        ((ResourceField) b.instance).value = value;
-        ((ResourceField) b.instance).presenceBits |= 2;
+        ((MediaOp) b.instance).media = value;
+        ((MediaOp) b.instance).bitField |= 2;
         MessageBuilderHolder helper2 = (MessageBuilderHolder) attachment.maskBuilder;
 
-        FieldMask mask = helper2.toMask();
+        FieldMaskProto mask = helper2.toMask();
 
         b.copyOnWrite();
 
         mask.getClass();
-        ((ResourceField) b.instance).mask = mask;
-        ((ResourceField) b.instance).presenceBits |= 1;
-        ResourceField updateProto = (ResourceField) b.build();
+        ((MediaOp) b.instance).blob = mask;
+        ((MediaOp) b.instance).bitField |= 1;
+        MediaOp updateProto = (MediaOp) b.build();
 
         MessageBuilder operation = (MessageBuilder) this.builder;
         operation.copyOnWrite();
@@ -652,43 +652,43 @@ public final class OperationBuilder {
         TaskRemindersField remindersField = editor.reminders();
         MessageBuilder remindersBuilder = remindersField.toBuilder();
         MessageBuilderHolder helper = (MessageBuilderHolder) editor.cache;
-        FieldMask mask = helper.toMask();
+        FieldMaskProto mask = helper.toMask();
 
         // The starting mask comes from the editor's cache. When reminderRef is null, neither the
         // reminders nor the mask paths are changed.
-        Defaults3 defaultsBuilder = Defaults3.from(mask);
+        Defaults3 defaultsBuilder = Defaults3.fromFieldMask(mask);
         MessageBuilderHolder maskBuilder = defaultsBuilder.toBuilder();
 
         if (reminderRef != null) {
             remindersBuilder.copyOnWrite();
 
-            Reminder reminder = reminderRef.reminder;
+            Reminder reminder = reminderRef.ref;
             reminder.getClass();
-            ((TaskRemindersField) remindersBuilder.instance).reminder = reminder;
-            ((TaskRemindersField) remindersBuilder.instance).presenceBits |= 2;
+            ((TaskRemindersField) remindersBuilder.instance).secondReminder = reminder;
+            ((TaskRemindersField) remindersBuilder.instance).bitField0 |= 2;
 
             // Path 2 is added only together with the reminder, which is stored under presence bit
             // 2.
-            maskBuilder.addPath(2);
+            maskBuilder.markModified(2);
         }
 
-        MessageBuilder b3 = RemindersUpdate.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder b3 = SnoozeProto.DEFAULT_INSTANCE.createBuilder();
 
         b3.copyOnWrite();
 
         TaskRemindersField reminders = (TaskRemindersField) remindersBuilder.build();
 
         reminders.getClass();
-        ((RemindersUpdate) b3.instance).reminders = reminders;
-        ((RemindersUpdate) b3.instance).presenceBits |= 2;
-        FieldMask mask2 = maskBuilder.toMask();
+        ((SnoozeProto) b3.instance).details = reminders;
+        ((SnoozeProto) b3.instance).bitField |= 2;
+        FieldMaskProto mask2 = maskBuilder.toMask();
 
         b3.copyOnWrite();
 
         mask2.getClass();
-        ((RemindersUpdate) b3.instance).mask = mask2;
-        ((RemindersUpdate) b3.instance).presenceBits |= 1;
-        RemindersUpdate remindersUpdate = (RemindersUpdate) b3.build();
+        ((SnoozeProto) b3.instance).blob = mask2;
+        ((SnoozeProto) b3.instance).bitField |= 1;
+        SnoozeProto remindersUpdate = (SnoozeProto) b3.build();
 
         MessageBuilder operation = (MessageBuilder) this.builder;
         operation.copyOnWrite();
@@ -721,7 +721,7 @@ public final class OperationBuilder {
 
         MessageBuilder update = (MessageBuilder) this.builder;
         update.copyOnWrite();
-        ((UpdateProto) update.instance).key = opId2;
+        ((UpdateProto) update.instance).taskId = opId2;
     }
 
     public void setTitleOperation(AssignmentId taskId, NamedIdKind update) {
@@ -761,16 +761,16 @@ public final class OperationBuilder {
 
     public void addItem(AssignmentId taskId, PairProto item) {
         targetTask(taskId);
-        MessageBuilder b2 = ListProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder b2 = ListProto.defaultInstance.createBuilder();
 
         b2.copyOnWrite();
 
         ListProto list = (ListProto) b2.instance;
         item.getClass();
-        RepeatedField items = list.items;
+        rfu items = list.items;
         // The repeated field may be read-only, so it is replaced with a mutable copy before the
         // add.
-        if (!items.isModifiable()) {
+        if (!items.c()) {
             list.items = ProtoMessage.mutableCopy(items);
         }
         list.items.add(item);
@@ -787,11 +787,11 @@ public final class OperationBuilder {
     public String describe(Resources resources, AttrView recurrence, boolean includeTime) {
         // A null recurrence and the default schedule both return the same string as a frequency
         // value of 1.
-        if (recurrence == null || recurrence.schedule.equals(RecurrenceSchedule.DEFAULT_INSTANCE)) {
+        if (recurrence == null || recurrence.value.equals(RecurrenceSchedule.DEFAULT_INSTANCE)) {
             return resources.getString(2131952636);
         }
 
-        RecurrenceSchedule scheduleMessage = recurrence.schedule;
+        RecurrenceSchedule scheduleMessage = recurrence.value;
 
         int recurFreq = Logs.frequencyOf(scheduleMessage.frequency);
 
@@ -814,7 +814,7 @@ public final class OperationBuilder {
                 mSBuilder.append(
                         resources.getQuantityString(2131820553, frequency, Integer.valueOf(frequency)));
             } else if (recurrence.isWeekly()) {
-                WeeklyRule wdays = recurrence.weeklyRule();
+                WeeklyRule wdays = recurrence.getListValue();
 
                 EnumSet weekdays = EnumSet.of(DayOfWeek2.MONDAY,
                         DayOfWeek2.TUESDAY,
@@ -834,12 +834,12 @@ public final class OperationBuilder {
 
                 if (isWeekday) {
                     mSBuilder.append(resources.getString(2131952221));
-                } else if (recurrence.weeklyRule().days.size() == 0) {
+                } else if (recurrence.getListValue().days.size() == 0) {
                     mSBuilder.append(resources.getString(2131952882));
                 } else {
                     Integer count = frequency;
 
-                    wdays = recurrence.weeklyRule();
+                    wdays = recurrence.getListValue();
 
                     List ar = new ProtoRepeatedIterable(wdays.days, WeeklyRule.DAYS_CONVERTER);
 
@@ -861,18 +861,18 @@ public final class OperationBuilder {
             } else if (recurrence.isMonthly()) {
                 mSBuilder.append(
                         resources.getQuantityString(2131820560, frequency, Integer.valueOf(frequency)));
-                if (recurrence.monthlyRule().ruleCase == 2) {
-                    MonthlyRule monthly = recurrence.monthlyRule();
+                if (recurrence.getRule().dayCase == 2) {
+                    MonthlyRule monthly = recurrence.getRule();
 
                     ProtoValue weekdayRule;
 
-                    if (monthly.ruleCase == 2) {
-                        weekdayRule = (ProtoValue) monthly.rule;
+                    if (monthly.dayCase == 2) {
+                        weekdayRule = (ProtoValue) monthly.day;
                     } else {
                         weekdayRule = ProtoValue.DEFAULT_INSTANCE;
                     }
 
-                    DayOfWeek2 rfcWday = DayOfWeek2.forNumber(weekdayRule.weekday);
+                    DayOfWeek2 rfcWday = DayOfWeek2.forNumber(weekdayRule.dayOfWeek);
 
                     if (rfcWday == null) {
                         rfcWday = DayOfWeek2.UNRECOGNIZED;
@@ -907,7 +907,7 @@ public final class OperationBuilder {
                                     "Received unexpected weekday " + rfcWday.getNumber());
                     }
                     String[] daysStr = resources.getStringArray(namesRes);
-                    int dayIndex = weekdayRule.weekIndex;
+                    int dayIndex = weekdayRule.weekOfMonth;
                     // A non-positive index refers to the last entry.
                     if (dayIndex <= 0) {
                         dayIndex = daysStr.length;
@@ -915,14 +915,14 @@ public final class OperationBuilder {
 
                     mSBuilder.append(String.format(" (%s)", daysStr[dayIndex - 1]));
                 } else {
-                    MonthlyRule monthly = recurrence.monthlyRule();
+                    MonthlyRule monthly = recurrence.getRule();
 
                     int number;
 
                     // Any rule case other than 1 is treated as day 0. The value -1 uses its own
                     // string instead of the plural form.
-                    if (monthly.ruleCase == 1) {
-                        number = (Integer) monthly.rule;
+                    if (monthly.dayCase == 1) {
+                        number = (Integer) monthly.day;
                     } else {
                         number = 0;
                     }
@@ -942,7 +942,7 @@ public final class OperationBuilder {
 
                 Calendar cal = AccountRegistry2.startCalendar(recurrence);
 
-                CalendarDate localDate = recurrence.yearlyRule().date;
+                CalendarDate localDate = recurrence.getDateValue().date;
 
                 if (localDate == null) {
                     localDate = CalendarDate.DEFAULT_INSTANCE;
@@ -999,7 +999,7 @@ public final class OperationBuilder {
                                                 .count())));
                     }
                 } else {
-                    String timeZone = recurrence.timeZoneId();
+                    String timeZone = recurrence.getTimeZone();
                     TimeZone tz;
 
                     // An empty time zone id falls back to the device default zone.
@@ -1020,7 +1020,7 @@ public final class OperationBuilder {
                         untilDate = CalendarDate.DEFAULT_INSTANCE;
                     }
 
-                    Calendar cal = AccountRegistry2.toCalendar(untilDate, tz);
+                    Calendar cal = AppUtilities.dateToCalendarInZone(untilDate, tz);
 
                     long untilTime = cal.getTimeInMillis();
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A recurrence operation payload: the recurrence resource (bit 2) and the field mask (bit 1).
+ * A task details update (TaskTarget payload case 7): the new details (bit 2; a RuleField, as TaskMerger
+ * reads it and OperationBuilder.buildScheduleMessage writes it) and the field mask (blob, bit 1).
  */
 public final class RecurrenceOp extends rfm {
     public static final RecurrenceOp DEFAULT_INSTANCE;

@@ -727,7 +727,7 @@ public final class ShardSyncManager {
                                     current = SyncWatermarkProto.DEFAULT_INSTANCE;
                                 }
                                 // Only move the timestamp forward
-                                if (Long.compare(TimestampMath.toMillis(current), TimestampMath.toMillis(requested)) < 0) {
+                                if (Long.compare(TimeUtil.toMillis(current), TimeUtil.toMillis(requested)) < 0) {
                                     builder.copyOnWrite();
                                     TaskListProto target = (TaskListProto) builder.instance;
                                     target.updatedAt = requested;
@@ -1062,7 +1062,7 @@ public final class ShardSyncManager {
                                                 // Removal of the first link with the given ID
                                                 if (operationIndex == 1) {
                                                     for (int index = 0; index < ((RecurrenceProto) builder.instance).links.size(); index++) {
-                                                        if (((LinkProto) ((RecurrenceProto) builder.instance).links.get(index)).id
+                                                        if (((Link) ((RecurrenceProto) builder.instance).links.get(index)).id
                                                                 .equals((linkUpdate.operationCase == 2
                                                                         ? (LinkRemoval) linkUpdate.operation
                                                                         : LinkRemoval.DEFAULT_INSTANCE).linkId)) {
@@ -1079,16 +1079,16 @@ public final class ShardSyncManager {
                                                 }
                                                 break;
                                             }
-                                            LinkProto inserted = (linkUpdate.operationCase == 1
+                                            Link inserted = (linkUpdate.operationCase == 1
                                                     ? (LinkInsertion) linkUpdate.operation : LinkInsertion.DEFAULT_INSTANCE).link;
                                             if (inserted == null) {
-                                                inserted = LinkProto.DEFAULT_INSTANCE;
+                                                inserted = Link.DEFAULT_INSTANCE;
                                             }
                                             boolean duplicate = false;
                                             Iterator linkIterator = DesugarCollections
                                                     .unmodifiableList(((RecurrenceProto) builder.instance).links).iterator();
                                             while (linkIterator.hasNext()) {
-                                                if (((LinkProto) linkIterator.next()).id.equals(inserted.id)) {
+                                                if (((Link) linkIterator.next()).id.equals(inserted.id)) {
                                                     duplicate = true;
                                                     break;
                                                 }

@@ -14,7 +14,7 @@ final class StarredAgeBucket implements SectionHeader {
         if (!taskModel.isPinned()) {
             i = 1;
         } else {
-            ProtoTime today = TimeProtos.fromMillis(AndroidHelper.currentDayStart().getTimeInMillis());
+            SyncWatermarkProto today = TimeUtil.fromMillis(DeepLinkHelper.currentDayStart().getTimeInMillis());
             // Without the 0x20 presence bit the starred age counts as zero.
             Duration starredAge = (taskModel.source.task.data.presenceBits & 0x20) != 0
                     ? Duration.between(TimeUtil.toInstant(taskModel.getSortKey()), TimeUtil.toInstant(today))

@@ -37,7 +37,7 @@ public final class SwitchFunction2 implements Callback3
                     builder.from(ClientSyncStateSchema.KEY);
                     // Only ids whose pending sync-down flag is true are returned. Case 2 runs the
                     // same select without this filter, so it returns every id.
-                    builder.where(new SqlCondition(ClientSyncStateSchema.HAS_PENDING_SYNC_DOWN_COLUMN, MiscUtil.ofBoolean(Boolean.TRUE)));
+                    builder.where(new SqlCondition(ClientSyncStateSchema.HAS_PENDING_SYNC_DOWN_COLUMN, MiscUtil.booleanLiteral(Boolean.TRUE)));
                     statement = builder.build();
                     queries.userMetadataDirtyCheck = statement;
                 }

@@ -8,8 +8,8 @@ import java.util.concurrent.Executor;
  * Starts task deletion, asking for confirmation first when that is enabled.
  */
 public final class TaskDeleteLauncher {
-  public static final LoggerProvider KEY =
-      new LoggerProvider(TaskDeleteLauncher.class, new LoggerState(), null);
+  public static final Logger2 KEY =
+      new Logger2(TaskDeleteLauncher.class, new LoggerState(), null);
 
   public final pwu account;
   private final Notifier notifier;

@@ -61,8 +61,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public boolean rescheduledFromCustomNotification;
     public MenuItem starMenuItem;
     public MenuItem chatLinkMenuItem;
-    public StateObserver datePickerObserver;
-    public StateObserver notesFocusObserver;
+    public eob datePickerObserver;
+    public eob notesFocusObserver;
     public ScreenHelper screenHelper;
     public DetailsEventLogger eventLogger;
     public VisualElementTagger visualElementTagger;
@@ -168,10 +168,10 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         EditTaskState taskState = this.taskState;
         if (taskState != null && !taskState.task.isEmpty()) {
             if (!isAssignedTask() && !isInSharedSpace()) {
-                viewModel.toggleCompleted();
+                viewModel.setCompleted(((TaskModel) taskState.task.get()).getAssignmentState() != 2);
             } else {
                 saveAndRelease(false);
-                viewModel.toggleCompleted();
+                viewModel.setCompleted(((TaskModel) taskState.task.get()).getAssignmentState() != 2);
                 close();
                 showSnackbar(2131952774);
             }
@@ -981,7 +981,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 // The move runs only when a different list was chosen through onListSelected. The
                 // pending id is cleared so the same move is not issued twice.
                 if (pendingListId != null && !pendingListId.equals(currentListId)) {
-                    FutureLogger.logFailure(viewModel.getSession().moveTask(viewModel.taskId, pendingListId, leaving),
+                    FutureLogger.logFailure(viewModel.getSession().moveField((TaskId) viewModel.taskId, pendingListId, leaving),
                             "Fail to move task to a new list.");
                     viewModel.accountId = null;
                 }
@@ -1503,7 +1503,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
      */
     public final void updateDeadline(LinkRef deadline) {
         if (taskState != null && !Objects.equals(deadline, getDeadline())) {
-            viewModel.setDeadline(deadline);
+            viewModel.updateTask(deadline);
         }
     }
 
@@ -1788,7 +1788,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public final void onSelected(AttrView recurrence) {
         // Confirming a recurrence while a deadline exists always clears the deadline.
         viewModel.updateTaskDetails(recurrence);
-        viewModel.setDeadline(null);
+        viewModel.updateTask(null);
     }
 
     /**

@@ -392,7 +392,7 @@ public class TaskHelper {
         ((TimeOfDay) builder.instance).minutes = minutes;
         // The converted time of day is applied to date2 in zone2. The shift by i is applied before
         // converting to millis.
-        return TimestampConversions.fromMillis(DateConversions.toDateTime(date2, (TimeOfDay) builder.build(), zone2).shiftedBy(i).inZone(zone2).millis);
+        return TimeUtil.fromMillis(DateConversions.toDateTime(date2, (TimeOfDay) builder.build(), zone2).shiftedBy(i).inZone(zone2).millis);
     }
 
     public static Statement wrapExpression(final Expression expression) {

@@ -42,14 +42,14 @@ public final class TaskMerger {
               MessageBuilder details = currentDetails.toBuilder();
               // The case check mirrors the ordinal routing. A mismatch would read an empty update
               // instead of failing.
-              DetailsUpdate detailsUpdate =
-                  op.payloadCase == 7 ? (DetailsUpdate) op.payload : DetailsUpdate.DEFAULT_INSTANCE;
+              RecurrenceOp detailsUpdate =
+                  op.payloadCase == 7 ? (RecurrenceOp) op.payload : RecurrenceOp.DEFAULT_INSTANCE;
               FieldMaskProto fieldMask0 =
-                  detailsUpdate.mask == null ? FieldMaskProto.DEFAULT_INSTANCE : detailsUpdate.mask;
+                  detailsUpdate.blob == null ? FieldMaskProto.DEFAULT_INSTANCE : detailsUpdate.blob;
               Defaults3 defaults = Defaults3.fromFieldMask(fieldMask0);
               RuleField details0 =
-                  detailsUpdate.details == null ? RuleField.DEFAULT_INSTANCE : detailsUpdate.details;
-              MiscUtil.mergeDetails(details0, details, defaults, TaskUtils3.defaultSettings);
+                  detailsUpdate.resource == null ? RuleField.DEFAULT_INSTANCE : (RuleField) detailsUpdate.resource;
+              MiscUtil.mergeConfigFields(details0, details, defaults, TaskUtils3.defaultSettings);
               // Mask fields 2 and 3 also clear clearedWithField2 and clearedWithField3 and their
               // presence bits 0x100 and 0x200. This runs after mergeDetails so the merge cannot
               // set them again.
@@ -83,15 +83,15 @@ public final class TaskMerger {
                 currentSchedule = DefaultProto.DEFAULT_INSTANCE;
               }
               MessageBuilder schedule = currentSchedule.toBuilder();
-              ScheduleUpdate scheduleUpdate =
-                  op.payloadCase == 12 ? (ScheduleUpdate) op.payload : ScheduleUpdate.DEFAULT_INSTANCE;
+              AttachmentOp scheduleUpdate =
+                  op.payloadCase == 12 ? (AttachmentOp) op.payload : AttachmentOp.DEFAULT_INSTANCE;
               FieldMaskProto scheduleMask =
-                  scheduleUpdate.mask == null ? FieldMaskProto.DEFAULT_INSTANCE : scheduleUpdate.mask;
+                  scheduleUpdate.blob == null ? FieldMaskProto.DEFAULT_INSTANCE : scheduleUpdate.blob;
               Defaults3 scheduleDefaults = Defaults3.fromFieldMask(scheduleMask);
               DefaultProto newSchedule =
-                  scheduleUpdate.schedule == null
+                  scheduleUpdate.attachment == null
                       ? DefaultProto.DEFAULT_INSTANCE
-                      : scheduleUpdate.schedule;
+                      : (DefaultProto) scheduleUpdate.attachment;
               PrefSettings prefSettings = TaskUtils3.defaultSettings;
               // Unknown-field merging is refused before any part of the schedule is changed.
               if (prefSettings.mergeUnknownFields) {
@@ -127,7 +127,7 @@ public final class TaskMerger {
                 MessageBuilder recurrence = currentValue.toBuilder();
                 ScheduleValue newValue =
                     newSchedule.value == null ? ScheduleValue.DEFAULT_INSTANCE : newSchedule.value;
-                MiscUtil.mergeSchedule(newValue, recurrence, scheduleMask1, prefSettings);
+                MiscUtil.mergeRecordOptions(newValue, recurrence, scheduleMask1, prefSettings);
                 ScheduleValue recurrenceValue1 = (ScheduleValue) recurrence.build();
                 schedule.copyOnWrite();
                 DefaultProto task5 = (DefaultProto) schedule.instance;
@@ -229,7 +229,7 @@ public final class TaskMerger {
                     newReminders.firstReminder == null
                         ? Reminder.DEFAULT_INSTANCE
                         : newReminders.firstReminder;
-                MiscUtil.mergeReminder(newFirst, reminderBuilder, reminderDefaults, prefSettings1);
+                MiscUtil.mergeNameFields(newFirst, reminderBuilder, reminderDefaults, prefSettings1);
                 Reminder recurrenceValue = (Reminder) reminderBuilder.build();
                 existing.copyOnWrite();
                 TaskRemindersField task11 = (TaskRemindersField) existing.instance;
@@ -268,7 +268,7 @@ public final class TaskMerger {
                     newReminders.secondReminder == null
                         ? Reminder.DEFAULT_INSTANCE
                         : newReminders.secondReminder;
-                MiscUtil.mergeReminder(newSecond, reminderBuilder, reminderDefaults1, prefSettings1);
+                MiscUtil.mergeNameFields(newSecond, reminderBuilder, reminderDefaults1, prefSettings1);
                 Reminder recurrenceValue = (Reminder) reminderBuilder.build();
                 existing.copyOnWrite();
                 TaskRemindersField task7 = (TaskRemindersField) existing.instance;
@@ -374,7 +374,7 @@ public final class TaskMerger {
                 string.getClass();
                 target.text = string;
               } else if (!notesMask.isEmpty()) {
-                MiscUtil.rejectNestedMask();
+                MiscUtil.invalidPrimitiveMask();
               }
 
               Defaults3 titleMask = notesDefaults.getChild(2);
@@ -385,7 +385,7 @@ public final class TaskMerger {
                 string1.getClass();
                 target0.title = string1;
               } else if (!titleMask.isEmpty()) {
-                MiscUtil.rejectNestedMask();
+                MiscUtil.invalidPrimitiveMask();
               }
 
               NotesField result0 = (NotesField) notesBuilder.build();

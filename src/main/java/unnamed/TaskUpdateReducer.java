@@ -13,7 +13,7 @@ public final class TaskUpdateReducer implements ExecutorAction {
 
     public final ListenableFuture taskFuture;
 
-    public static final LoggerProvider KEY = new LoggerProvider(TaskUpdateReducer.class, new LoggerState(), null);
+    public static final Logger2 KEY = new Logger2(TaskUpdateReducer.class, new LoggerState(), null);
 
     private final TimeZoneInfo accountContext;
 

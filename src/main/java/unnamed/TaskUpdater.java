@@ -630,18 +630,18 @@ public final class TaskUpdater {
                         for (int i = 0; i < size; i++) {
                             TaskListChange item = (TaskListChange) linkedItems.get(i);
                             Operation linkOperation = mutations.newOperation();
-                            ProtoBuilder linkBuilder = LinkProto.DEFAULT_INSTANCE.newBuilder();
+                            ProtoBuilder linkBuilder = Link.DEFAULT_INSTANCE.newBuilder();
                             ProtoBuilder targetBuilder = LinkTargetProto.DEFAULT_INSTANCE.newBuilder();
                             String value = item.value();
                             targetBuilder.copyOnWrite();
                             LinkTargetProto target = (LinkTargetProto) targetBuilder.instance;
                             target.value = value;
                             linkBuilder.copyOnWrite();
-                            LinkProto link = (LinkProto) linkBuilder.instance;
+                            Link link = (Link) linkBuilder.instance;
                             LinkTargetProto builtTarget = (LinkTargetProto) targetBuilder.build();
-                            link.target = builtTarget;
-                            link.targetCase = 4;
-                            linkOperation.addLink(taskId, (LinkProto) linkBuilder.build());
+                            link.kind = builtTarget;
+                            link.kindCase = 4;
+                            linkOperation.addLink(taskId, (Link) linkBuilder.build());
                             operations.add(linkOperation);
                         }
                     }
@@ -744,7 +744,7 @@ public final class TaskUpdater {
                     Object updater = callback.updater;
                     Object callbackOperations = callback.operations;
                     Object callbackTaskId = callback.taskId;
-                    LinkProto linkProto = (LinkProto) value;
+                    Link linkProto = (Link) value;
                     TaskUpdate update = new TaskUpdate();
                     update.clearDetails();
                     ListBuilder targetOperations = (ListBuilder) callbackOperations;

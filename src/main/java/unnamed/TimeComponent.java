@@ -8,6 +8,11 @@ package unnamed;
 public final class TimeComponent implements HiltComponents.FragmentComponentFactory {
     public final AppComponent appComponent;
     public final ActivityComponent activityComponent;
+    /**
+     * The theme settings of the help screen the main screen opens (Google Help's ThemeSettings parcel,
+     * a closed SDK: the ParcelReader stand-in), one for each request.
+     */
+    public final sqj<ParcelReader> notificationProvider = ParcelReader::new;
 
     public TimeComponent(AppComponent appComponent, ActivityComponent activityComponent) {
         this.appComponent = appComponent;

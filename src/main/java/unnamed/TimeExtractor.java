@@ -23,7 +23,7 @@ public final class TimeExtractor implements ToLongFunction {
                 ListItem task = (ListItem) obj;
                 // Tasks without a due time give -1.
                 if (task.hasDueTime()) {
-                    return Timestamps.toMillis(task.getDueTime());
+                    return TimeUtil.toMillis(task.getDueTime());
                 }
                 return -1L;
             case 1:
@@ -60,7 +60,7 @@ public final class TimeExtractor implements ToLongFunction {
                 // Tasks without a due time give Long.MIN_VALUE, which places them ahead of every
                 // dated task in ascending order.
                 if (task3.hasDueTime()) {
-                    return Timestamps.toMillis(task3.getDueTime());
+                    return TimeUtil.toMillis(task3.getDueTime());
                 }
                 return Long.MIN_VALUE;
         }
