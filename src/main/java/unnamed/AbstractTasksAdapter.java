@@ -310,7 +310,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
                 viewModel.observeTasks((pwu) viewModel.getTaskListData().setFieldFlag(5, (TaskId) key, isChecked));
                 fragment.updateViewState();
                 if (isChecked) {
-                    fragment.taskListProvider.logGrowthKitEvent(TaskStatus.TASK_COMPLETED, fragment.getAccount().name);
+                    fragment.taskListProvider.logEvent(TaskStatus.TASK_COMPLETED, fragment.getAccount().name);
 
                     while (i1 < fragment.recyclerView.getChildCount()) {
                         View child = fragment.recyclerView.getChildAt(i1);

@@ -86,7 +86,7 @@ public final class ActionClickHandler implements View.OnClickListener
                 // already exists, so opening a new sheet starts from a clean state.
                 mwk.navigator.clear();
 
-                if (AppUtilities.findAddTaskSheet(((BaseFragment) target).getChildFragmentManager()) == null) {
+                if (AccountRegistry2.findActivityFragment(((BaseFragment) target).getChildFragmentManager()) == null) {
                     ErrorUtil.log(MultiListFragmentImpl.LOGGER.atInfo(), "Adding new add task fragment.", '\u0262');
                     mwk.openNewTask();
                     return;
@@ -149,7 +149,7 @@ public final class ActionClickHandler implements View.OnClickListener
                 else {
                     time = null;
                 }
-                Calendar calendar = AppUtilities.toCalendar(time);
+                Calendar calendar = AccountRegistry2.toCalendar(time);
 
                 final TimePickerBuilder timePickerBuilder = new TimePickerBuilder(null, null);
                 timePickerBuilder.setHour(calendar.get(Calendar.HOUR_OF_DAY));
@@ -161,7 +161,7 @@ public final class ActionClickHandler implements View.OnClickListener
                 timePickerBuilder.setTimeFormat(DateFormat.is24HourFormat(fragment.requireContext()) ? 1 : 0);
 
                 final TimePickerFragment timePicker = TimePickerFragment.newInstance(timePickerBuilder);
-                AppUtilities.attachTimeListener(timePicker, recurModal2);
+                AccountRegistry2.attachListener(timePicker, recurModal2);
                 timePicker.show(fragment.getChildFragmentManager(), "RecurrenceMaterialTimePickerFragment");
                 return;
             }
@@ -173,7 +173,7 @@ public final class ActionClickHandler implements View.OnClickListener
                 // The picker gets the recurrence start date and today's date in the system default
                 // zone. Both pickers use the tag "RecurrencePickerFragment", with separate request
                 // keys.
-                AppUtilities.newDatePicker(
+                AccountRegistry2.createDatePicker(
                         DateConversions.toLocalDate(RecurrenceFragment.toSchedule(((RecurrenceFragment) target).getRecurrence()).getStartDate()),
                         Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()).toLocalDate(),
                         2131952220,
@@ -185,7 +185,7 @@ public final class ActionClickHandler implements View.OnClickListener
                 Object target = this.target;
                 RecurrenceFragment recurModal = (RecurrenceFragment) target;
                 RecurrenceData recurrence = recurModal.recurrence;
-                AppUtilities.newDatePicker(
+                AccountRegistry2.createDatePicker(
                         DateConversions.toLocalDate(recurrence.endCase == 9 ? (RecurrenceDate) recurrence.end : RecurrenceDate.DEFAULT),
                         DateConversions.toLocalDate(RecurrenceFragment.toSchedule(recurModal.getRecurrence()).getStartDate()),
                         2131952213,

@@ -34,24 +34,24 @@ public final class ActionFunction implements Function2 {
 
                 // The statement is built once and cached on the table; later calls reuse that same
                 // instance.
-                Statement statement = taskTable.primaryIndex;
+                DeleteStatement statement = taskTable.primaryIndex;
                 if (statement == null) {
-                    StatementBuilder builder = new StatementBuilder(0);
-                    builder.target = ListColumns.table;
+                    FilterBuilder builder = new FilterBuilder(0);
+                    builder.table = ListColumns.table;
                     Expression column = ListColumns.idColumn;
-                    Column2 column2 = TaskTable.KEY;
+                    SqlParam column2 = TaskTable.KEY;
                     // Matches ListColumns.idColumn against the KEY parameter, which is bound below
                     // from target.
-                    builder.where(new Filter2(column, column2));
+                    builder.where(new Comparison(column, column2));
                     statement = builder.build();
                     taskTable.primaryIndex = statement;
                 }
 
                 Object value = this.target;
                 PendingClose pending = (PendingClose) ctx.pending;
-                Param[] params = new Param[1];
-                Column2 column4 = TaskTable.KEY;
-                params[0] = new Param(column4, value);
+                SqlParamValue[] params = new SqlParamValue[1];
+                SqlParam column4 = TaskTable.KEY;
+                params[0] = new SqlParamValue(column4, value);
                 query = pending.execute(statement, params);
                 break;
             }
@@ -62,13 +62,13 @@ public final class ActionFunction implements Function2 {
 
                 // Same statement shape as case 0, but cached in its own field, so the two never
                 // share an instance.
-                Statement statement = taskTable.secondaryIndex;
+                DeleteStatement statement = taskTable.secondaryIndex;
                 if (statement == null) {
-                    StatementBuilder builder = new StatementBuilder(0);
-                    builder.target = ListColumns.table;
+                    FilterBuilder builder = new FilterBuilder(0);
+                    builder.table = ListColumns.table;
                     Expression column = ListColumns.idColumn;
-                    Column2 column2 = TaskTable.KEY;
-                    builder.where(new Filter2(column, column2));
+                    SqlParam column2 = TaskTable.KEY;
+                    builder.where(new Comparison(column, column2));
                     statement = builder.build();
                     taskTable.secondaryIndex = statement;
                 }
@@ -81,8 +81,8 @@ public final class ActionFunction implements Function2 {
                 Iterator iterator = ((Filter) values).listIterator(0);
                 while (iterator.hasNext()) {
                     String value = (String) iterator.next();
-                    Column2 column4 = TaskTable.KEY;
-                    params.add(Filter.single(new Param(column4, value)));
+                    SqlParam column4 = TaskTable.KEY;
+                    params.add(Filter.single(new SqlParamValue(column4, value)));
                 }
                 query = ((PendingClose) ctx.pending).executeBatch(statement, params);
                 break;
@@ -93,13 +93,13 @@ public final class ActionFunction implements Function2 {
                 TaskTable taskTable = (TaskTable) captured;
 
                 // Task-table counterpart of case 1, cached in tertiaryIndex.
-                Statement statement = taskTable.tertiaryIndex;
+                DeleteStatement statement = taskTable.tertiaryIndex;
                 if (statement == null) {
-                    StatementBuilder builder = new StatementBuilder(0);
-                    builder.target = TaskColumns.table;
+                    FilterBuilder builder = new FilterBuilder(0);
+                    builder.table = TaskColumns.table;
                     Expression column = TaskColumns.idColumn;
-                    Column2 column2 = TaskTable.KEY;
-                    builder.where(new Filter2(column, column2));
+                    SqlParam column2 = TaskTable.KEY;
+                    builder.where(new Comparison(column, column2));
                     statement = builder.build();
                     taskTable.tertiaryIndex = statement;
                 }
@@ -110,8 +110,8 @@ public final class ActionFunction implements Function2 {
                 Iterator iterator = ((Filter) values).listIterator(0);
                 while (iterator.hasNext()) {
                     String value = (String) iterator.next();
-                    Column2 column4 = TaskTable.KEY;
-                    params.add(Filter.single(new Param(column4, value)));
+                    SqlParam column4 = TaskTable.KEY;
+                    params.add(Filter.single(new SqlParamValue(column4, value)));
                 }
                 return ((PendingClose) ctx.pending).executeBatch(statement, params);
             }
@@ -120,15 +120,15 @@ public final class ActionFunction implements Function2 {
                 QueryContext ctx = (QueryContext) obj;
                 TaskTable taskTable = (TaskTable) source;
 
-                Index index = taskTable.table2SortedIndex;
+                SelectStatement index = taskTable.table2SortedIndex;
                 if (index == null) {
-                    IndexBuilder builder = new IndexBuilder();
+                    QuerySpecBuilder builder = new QuerySpecBuilder();
                     // Ordered by the TaskTable2 sort key and filtered on keyColumn equal to KEY.
-                    builder.addOrder(TaskTable2.sortKey.key);
-                    builder.setSortColumn(TaskTable2.table);
+                    builder.selectColumns(TaskTable2.sortKey.key);
+                    builder.from(TaskTable2.table);
                     Expression column = TaskTable2.keyColumn;
-                    Column2 column2 = TaskTable.KEY;
-                    builder.addFilter(new Filter2(column, column2));
+                    SqlParam column2 = TaskTable.KEY;
+                    builder.where(new Comparison(column, column2));
                     index = builder.build();
                     taskTable.table2SortedIndex = index;
                 }
@@ -136,10 +136,10 @@ public final class ActionFunction implements Function2 {
                 PendingClose pending = (PendingClose) ctx.pending;
                 TaskSortKey sortKey = TaskTable2.sortKey;
                 // Passes direction 1 here, while case 5 passes 0 for its own sort key.
-                OrderBy orderBy = new OrderBy(sortKey, 1);
-                Param[] params = new Param[1];
-                Column2 column4 = TaskTable.KEY;
-                params[0] = new Param(column4, value);
+                SingleRowReader orderBy = new SingleRowReader(sortKey, 1);
+                SqlParamValue[] params = new SqlParamValue[1];
+                SqlParam column4 = TaskTable.KEY;
+                params[0] = new SqlParamValue(column4, value);
                 return pending.fetchSorted(index, orderBy, params);
             }
             case 4: {
@@ -151,9 +151,9 @@ public final class ActionFunction implements Function2 {
                 // swapped constructor.
                 InsertStatement insert = taskTable.taskInsert;
                 if (insert == null) {
-                    IndexBuilder2 builder = new IndexBuilder2();
-                    builder.prepare();
-                    builder.target = TaskColumns.table;
+                    RecordEditor builder = new RecordEditor();
+                    builder.share();
+                    builder.changes = TaskColumns.table;
                     builder.setColumns(TaskColumns.columns);
                     insert = builder.build();
                     taskTable.taskInsert = insert;
@@ -177,24 +177,24 @@ public final class ActionFunction implements Function2 {
                 QueryContext ctx = (QueryContext) obj;
                 TaskTable table = (TaskTable) source;
 
-                Index index = table.sortedIndex;
+                SelectStatement index = table.sortedIndex;
                 if (index == null) {
-                    IndexBuilder builder = new IndexBuilder();
-                    builder.addOrder(TaskColumns.sortKey.key);
-                    builder.setSortColumn(TaskColumns.table);
+                    QuerySpecBuilder builder = new QuerySpecBuilder();
+                    builder.selectColumns(TaskColumns.sortKey.key);
+                    builder.from(TaskColumns.table);
                     Expression column = TaskColumns.idColumn;
-                    Column2 column2 = TaskTable.KEY;
-                    builder.addFilter(new Filter2(column, column2));
+                    SqlParam column2 = TaskTable.KEY;
+                    builder.where(new Comparison(column, column2));
                     index = builder.build();
                     table.sortedIndex = index;
                 }
                 Object value = this.target;
                 PendingClose pending = (PendingClose) ctx.pending;
                 SortKey sortKey = TaskColumns.sortKey;
-                OrderBy orderBy = new OrderBy(sortKey, 0);
-                Param[] params = new Param[1];
-                Column2 column4 = TaskTable.KEY;
-                params[0] = new Param(column4, value);
+                SingleRowReader orderBy = new SingleRowReader(sortKey, 0);
+                SqlParamValue[] params = new SqlParamValue[1];
+                SqlParam column4 = TaskTable.KEY;
+                params[0] = new SqlParamValue(column4, value);
                 return pending.fetchSorted(index, orderBy, params);
             }
             case 6: {
@@ -202,21 +202,21 @@ public final class ActionFunction implements Function2 {
                 QueryContext ctx = (QueryContext) obj;
                 TaskTable taskTable = (TaskTable) source;
 
-                Statement statement = taskTable.taskStatement;
+                DeleteStatement statement = taskTable.taskStatement;
                 if (statement == null) {
-                    StatementBuilder indexBuilder = new StatementBuilder(0);
-                    indexBuilder.target = TaskTable2.table;
+                    FilterBuilder indexBuilder = new FilterBuilder(0);
+                    indexBuilder.table = TaskTable2.table;
                     Expression column = TaskTable2.keyColumn;
-                    Column2 column2 = TaskTable.KEY;
-                    indexBuilder.where(new Filter2(column, column2));
+                    SqlParam column2 = TaskTable.KEY;
+                    indexBuilder.where(new Comparison(column, column2));
                     statement = indexBuilder.build();
                     taskTable.taskStatement = statement;
                 }
                 Object value = this.target;
                 PendingClose pending = (PendingClose) ctx.pending;
-                Param[] params = new Param[1];
-                Column2 column4 = TaskTable.KEY;
-                params[0] = new Param(column4, value);
+                SqlParamValue[] params = new SqlParamValue[1];
+                SqlParam column4 = TaskTable.KEY;
+                params[0] = new SqlParamValue(column4, value);
                 return pending.execute(statement, params);
             }
             case 7: {
@@ -226,9 +226,9 @@ public final class ActionFunction implements Function2 {
 
                 InsertStatement insert = table.sessionInsert;
                 if (insert == null) {
-                    IndexBuilder2 builder = new IndexBuilder2();
-                    builder.prepare();
-                    builder.target = SessionColumns.table;
+                    RecordEditor builder = new RecordEditor();
+                    builder.share();
+                    builder.changes = SessionColumns.table;
                     builder.setColumns(SessionColumns.columns);
                     insert = builder.build();
                     table.sessionInsert = insert;
@@ -259,9 +259,9 @@ public final class ActionFunction implements Function2 {
 
                 InsertStatement insert = table.listInsert;
                 if (insert == null) {
-                    IndexBuilder2 builder = new IndexBuilder2();
-                    builder.prepare();
-                    builder.target = ListColumns.table;
+                    RecordEditor builder = new RecordEditor();
+                    builder.share();
+                    builder.changes = ListColumns.table;
                     builder.setColumns(ListColumns.columns);
                     insert = builder.build();
                     table.listInsert = insert;

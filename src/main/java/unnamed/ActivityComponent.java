@@ -39,7 +39,7 @@ public final class ActivityComponent {
         };
         AccountMenuModel model = new AccountMenuModel(AccountMenuFeatures.newBuilder().build(), new AccountsLoader(),
                 new AccountsObservable(), converter, null, null);
-        model.executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        model.executor = (java.util.concurrent.ExecutorService) appComponent.backgroundExecutor.get();
         model.accountListModel = new AccountListModel(activity);
         return model;
     }

@@ -20,7 +20,7 @@ final class ActivityMembersInjector implements InjectorBinder {
         // The task store is built fresh on each injection from the activity's primary context plus
         // app-scoped providers.
         taskListFragment.taskStore = new AccountComponentHolder(activityComponent.primaryContext, (appComponent = this.appComponent).sequencerProvider, appComponent.resourceCacheProvider, appComponent.optionalClockProvider, appComponent.optionalSettingsProvider, ListConstants.sharedCallback, appComponent.accountComponentsProvider, appComponent.paintProvider);
-        taskListFragment.taskListProvider = (GnpGrowthKitAndChimeImpl) appComponent.growthKitProvider.get();
+        taskListFragment.taskListProvider = (GnpGrowthKitAndChime) appComponent.growthKitProvider.get();
         TaskOperationsConfig taskOperationsConfig = (TaskOperationsConfig) appComponent.settingsProvider.get();
         AccountRegistry2 accountRegistry = (AccountRegistry2) appComponent.taskModelProvider.get();
         DependencyProvider argsProvider = this.taskAdapterArgsProvider;

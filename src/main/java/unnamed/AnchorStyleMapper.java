@@ -8,12 +8,12 @@ public final class AnchorStyleMapper {
      * and unknown types fall back to DEFAULT.
      */
     public static TaskAnchorStyle getAnchorStyle(DocsLink link) {
-        RecordProto recordProto = link.record;
-        if (recordProto.c != 8) {
+        RecordProto recordProto = link.name;
+        if (recordProto.kind != 8) {
             int i = link.getTypeIndex() - 1;
             switch (i) {
                 case 1:
-                    int sortKind = TaskUtils2.mapSortKind(recordProto.c);
+                    int sortKind = TaskKinds.mapLinkKind(recordProto.kind);
                     // A kind of 0 has no mapping, so this throws a NullPointerException rather
                     // than choosing a style.
                     if (sortKind == 0) {

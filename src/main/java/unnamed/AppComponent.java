@@ -81,6 +81,10 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
      * helpProvider, which AccountSelectionListener2 reads lazily), under the name the injector reads.
      */
     public final sqj<AutoSyncHelper> providerInput = sqd.c(AutoSyncHelper::new);
+    /** The same providers under the names the fragments' and the application's injectors read. */
+    public final sqj<PreferenceHolder> preferenceHolderProvider;
+    public final sqj<ItemBinder> itemBinderProvider;
+    public final sqj<ProxyHolder> proxyHolderProvider;
     /** The component the activity-level parts are made over (Dagger's singleton component): this one. */
     public final AppComponent parentComponent = this;
 
@@ -127,6 +131,9 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         this.listenerHolder = sqd.c(ListenerHolder::new);
         this.proxyHolder = sqd.c(() -> new ProxyHolder(part.graph.context, (char[]) null));
         this.accountResolver = this.widgetAccountResolver;
+        this.preferenceHolderProvider = this.preferenceHolder;
+        this.itemBinderProvider = this.itemBinder;
+        this.proxyHolderProvider = this.proxyHolder;
         MigrationInfoStore migrations = new MigrationInfoStore();
         this.migrationStore = () -> migrations;
         this.migrationExecutor = () -> new ExecutorProvider3(part.graph.executors.primary());
@@ -140,6 +147,11 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     @Override
     public Object activityComponent(Activity activity) {
         return new TimeComponent(this, new ActivityComponent(this, activity));
+    }
+
+    /** The app's theme store (the theme dialog's). */
+    public ProxyHolder getProxyHolder() {
+        return proxyHolder.get();
     }
 
     /** The main screen's initializer: the app's theme store, which applies the stored theme at start. */

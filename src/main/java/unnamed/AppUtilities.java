@@ -2878,19 +2878,7 @@ public final class AppUtilities {
     }
 
     public static java.util.Calendar dateToCalendar(CalendarDate date) {
-        return dateToCalendarInZone(date, java.util.TimeZone.getDefault());
-    }
-
-    public static java.util.Calendar dateToCalendarInZone(CalendarDate date, TimeZone timezone) {
-        java.util.Calendar calendar = java.util.Calendar.getInstance(timezone);
-        setDate(calendar, date);
-        // Clearing every field below the day makes the result midnight of that date in the given
-        // zone.
-        calendar.set(java.util.Calendar.MILLISECOND, 0);
-        calendar.set(java.util.Calendar.SECOND, 0);
-        calendar.set(java.util.Calendar.MINUTE, 0);
-        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
-        return calendar;
+        return DeepLinkHelper.dateToCalendarInZone(date, java.util.TimeZone.getDefault());
     }
 
     public static java.util.Calendar dateTimeToCalendar(DateTime dateTime) {

@@ -59,7 +59,7 @@ public final class ChangeApplier {
   }
 
   public final void applyListChange(TaskTarget what, ImmutableListBuilder updates, ImmutableListBuilder results) {
-    SmartListId id = IdParsers.parseRequiredString(what.listName);
+    SmartListId id = IdParsers.parseRequiredString(what.targetEntityId);
 
     DateHolder record = this.store.getTaskListRecord(id);
     EventProto info;
@@ -72,7 +72,7 @@ public final class ChangeApplier {
       MessageBuilder builder = EventProto.defaultInstance.newBuilder();
       String name = id.name();
       builder.ensureMutable();
-      ((EventProto)builder.instance).name = name;
+      ((EventProto)builder.instance).id = name;
       info = (EventProto)builder.build();
     }
 
@@ -81,28 +81,28 @@ public final class ChangeApplier {
     // so unmasked fields keep their stored values.
     MessageBuilder builder = (currentConfig == null ? ProtoConfig.defaultInstance : currentConfig).toBuilder();
 
-    SyncVersion reference = SyncProtoUtil.getDetailOrDefault(info);
+    SyncVersion reference = EdgeTreatment.getDetailOrDefault(info);
 
     TaskTarget versioned = ChangeApplier.stampVersion(what, reference);
 
-    ResourceUpdate update;
+    RecordOp update;
     // Only update case 8 carries a ResourceUpdate. For any other case the default update and its
     // default mask are merged.
-    if (versioned.caseId == 8) {
-      update = (ResourceUpdate)versioned.value;
+    if (versioned.payloadCase == 8) {
+      update = (RecordOp)versioned.payload;
     }
     else {
-      update = ResourceUpdate.defaultInstance;
+      update = RecordOp.DEFAULT_INSTANCE;
     }
 
-    UpdateMask maskMsg = update.mask;
+    FieldMaskProto maskMsg = update.blob;
     if (maskMsg == null) {
-      maskMsg = UpdateMask.defaultInstance;
+      maskMsg = FieldMaskProto.DEFAULT_INSTANCE;
     }
 
     Defaults3 rootDefaults = Defaults3.fromFieldMask(maskMsg);
     if (rootDefaults.containsField(2)) {
-      ProtoConfig newConfig = update.config;
+      ProtoConfig newConfig = (ProtoConfig) update.record;
       if (newConfig == null) {
         newConfig = ProtoConfig.defaultInstance;
       }
@@ -115,12 +115,12 @@ public final class ChangeApplier {
       }
     }
 
-    ProtoConfig newConfig = update.config;
+    ProtoConfig newConfig = (ProtoConfig) update.record;
     if (newConfig == null) {
       newConfig = ProtoConfig.defaultInstance;
     }
 
-    XFieldMaskMergeOptions defaults = TaskUtils3.defaultSettings;
+    PrefSettings defaults = TaskUtils3.defaultSettings;
     // Merging here handles known fields only, so options asking for unknown-field merging are
     // refused before any field is touched.
     if (defaults.mergeUnknownFields) {
@@ -168,9 +168,9 @@ public final class ChangeApplier {
       }
 
       if (hasWatermark) {
-        DateProto newValue = newConfig.watermark;
+        SyncWatermarkProto newValue = newConfig.watermark;
         if (newValue == null) {
-          newValue = DateProto.defaultInstance;
+          newValue = SyncWatermarkProto.defaultInstance;
         }
 
         builder.ensureMutable();
@@ -191,18 +191,18 @@ public final class ChangeApplier {
       // the default instance when none is set, and always leaves the field present afterwards.
       ProtoMessage watermark = ((ProtoConfig)builder.instance).watermark;
       if (watermark == null) {
-        watermark = DateProto.defaultInstance;
+        watermark = SyncWatermarkProto.defaultInstance;
       }
 
       MessageBuilder subBuilder = watermark.toBuilder();
-      DateProto newValue = newConfig.watermark;
+      SyncWatermarkProto newValue = newConfig.watermark;
       if (newValue == null) {
-        newValue = DateProto.defaultInstance;
+        newValue = SyncWatermarkProto.defaultInstance;
       }
 
       ProtoBundleUtil.mergeInto(newValue, subBuilder, watermarkDefaults, defaults);
 
-      newValue = (DateProto)subBuilder.build();
+      newValue = (SyncWatermarkProto)subBuilder.build();
 
       builder.ensureMutable();
       ProtoConfig part = (ProtoConfig)builder.instance;
@@ -245,7 +245,7 @@ public final class ChangeApplier {
       }
 
       builder.ensureMutable();
-      ((ProtoConfig)builder.instance).sortOrder = EnumConversions.enumIndexFour(sortNumber);
+      ((ProtoConfig)builder.instance).sortOrder = HiltUtils.enumIndexFour(sortNumber);
     }
     else if (!sortDefaults.isEmpty()) {
       MiscUtil.invalidPrimitiveMask();
@@ -291,15 +291,15 @@ public final class ChangeApplier {
   public final void applyUpdates(TaskTarget what, ImmutableListBuilder updates, ImmutableListBuilder results) {
     TaskStore2 store = this.store;
 
-    store.pendingTaskList = (Optional2)SyncProtoUtil.defaultIfNull(store.pendingTaskList, new ProviderSupplier(2));
+    store.pendingTaskList = (Optional2)EdgeTreatment.defaultIfNull(store.pendingTaskList, new ProviderSupplier(2));
 
     ComplexProto immutable = store.pendingTaskList.payload;
     // A pending payload of any kind other than 2 is treated as an empty Config2.
-    Config2 config = immutable.flags == 2 ? (Config2)immutable.value : Config2.defaultInstance;
+    Config2 config = immutable.flags == 2 ? (Config2)immutable.payload : Config2.defaultInstance;
 
-    ListSettings settings = new ListSettings(config);
+    LinkRef2 settings = new LinkRef2(config);
 
-    Config2 pendingConfig = settings.config;
+    Config2 pendingConfig = settings.link;
 
     SyncVersion reference;
     // The pending config's timestamp serves as base version only when its presence bit 1 is set.
@@ -323,8 +323,8 @@ public final class ChangeApplier {
     boolean hasName;
 
     for (TaskTarget change : changes) {
-      int caseId = change.caseId;
-      int kind = UpdateCase.forNumber(caseId).ordinal();
+      int caseId = change.payloadCase;
+      int kind = UpdateKind.forNumber(caseId).ordinal();
 
       switch (kind) {
         // These kinds change no field. The config still receives the new timestamp and is queued
@@ -336,19 +336,19 @@ public final class ChangeApplier {
         case 1: {
           // Only case 6 is read as a ConfigUpdate. Any other case applies the default update with
           // its default mask.
-          ConfigUpdate exists = change.caseId == 6 ? (ConfigUpdate)change.value : ConfigUpdate.defaultInstance;
-          Config2 newConfig = exists.config;
+          MediaOp exists = change.payloadCase == 6 ? (MediaOp)change.payload : MediaOp.DEFAULT_INSTANCE;
+          Config2 newConfig = (Config2) exists.media;
           if (newConfig == null) {
             newConfig = Config2.defaultInstance;
           }
 
-          UpdateMask maskMsg = exists.mask;
+          FieldMaskProto maskMsg = exists.blob;
           if (maskMsg == null) {
-            maskMsg = UpdateMask.defaultInstance;
+            maskMsg = FieldMaskProto.DEFAULT_INSTANCE;
           }
 
           Defaults3 defaults = Defaults3.fromFieldMask(maskMsg);
-          XFieldMaskMergeOptions options = TaskUtils3.defaultSettings;
+          PrefSettings options = TaskUtils3.defaultSettings;
           if (options.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
           }
@@ -568,9 +568,9 @@ public final class ChangeApplier {
               }
 
               if (hasStart) {
-                DateProto startDate = newSchedule.startDate;
+                SyncWatermarkProto startDate = newSchedule.startDate;
                 if (startDate == null) {
-                  startDate = DateProto.defaultInstance;
+                  startDate = SyncWatermarkProto.defaultInstance;
                 }
 
                 subBuilder.ensureMutable();
@@ -589,18 +589,18 @@ public final class ChangeApplier {
             else if (!startDefaults.isEmpty()) {
               ProtoMessage subMessage = ((ScheduleConfig)subBuilder.instance).startDate;
               if (subMessage == null) {
-                subMessage = DateProto.defaultInstance;
+                subMessage = SyncWatermarkProto.defaultInstance;
               }
 
               MessageBuilder nestedBuilder = subMessage.toBuilder();
-              DateProto newStartDate = newSchedule.startDate;
+              SyncWatermarkProto newStartDate = newSchedule.startDate;
               if (newStartDate == null) {
-                newStartDate = DateProto.defaultInstance;
+                newStartDate = SyncWatermarkProto.defaultInstance;
               }
 
               ProtoBundleUtil.mergeInto(newStartDate, nestedBuilder, startDefaults, options);
 
-              newStartDate = (DateProto)nestedBuilder.build();
+              newStartDate = (SyncWatermarkProto)nestedBuilder.build();
 
               subBuilder.ensureMutable();
               ScheduleConfig part = (ScheduleConfig)subBuilder.instance;
@@ -627,7 +627,7 @@ public final class ChangeApplier {
             // with incoming [c] give [a, b, c]. With replaceRepeated set they give [c]. An empty
             // incoming list then clears the items, and leaves them unchanged otherwise.
             if (!itemsDefaults.isEmpty()) {
-              boolean replaceRepeated = options.replaceRepeated;
+              boolean replaceRepeated = options.secondaryFlag;
               if (replaceRepeated) {
                 subBuilder.ensureMutable();
                 ((ScheduleConfig)subBuilder.instance).items = EmptyList2.defaultInstance;
@@ -697,9 +697,9 @@ public final class ChangeApplier {
               }
 
               if (hasEnd) {
-                DateProto endDate = newSchedule.endDate;
+                SyncWatermarkProto endDate = newSchedule.endDate;
                 if (endDate == null) {
-                  endDate = DateProto.defaultInstance;
+                  endDate = SyncWatermarkProto.defaultInstance;
                 }
 
                 subBuilder.ensureMutable();
@@ -718,18 +718,18 @@ public final class ChangeApplier {
             else if (!endDefaults.isEmpty()) {
               ProtoMessage subMessage = ((ScheduleConfig)subBuilder.instance).endDate;
               if (subMessage == null) {
-                subMessage = DateProto.defaultInstance;
+                subMessage = SyncWatermarkProto.defaultInstance;
               }
 
               MessageBuilder nestedBuilder = subMessage.toBuilder();
-              DateProto newEndDate = newSchedule.endDate;
+              SyncWatermarkProto newEndDate = newSchedule.endDate;
               if (newEndDate == null) {
-                newEndDate = DateProto.defaultInstance;
+                newEndDate = SyncWatermarkProto.defaultInstance;
               }
 
               ProtoBundleUtil.mergeInto(newEndDate, nestedBuilder, endDefaults, options);
 
-              newEndDate = (DateProto)nestedBuilder.build();
+              newEndDate = (SyncWatermarkProto)nestedBuilder.build();
 
               subBuilder.ensureMutable();
               ScheduleConfig part = (ScheduleConfig)subBuilder.instance;
@@ -876,9 +876,9 @@ public final class ChangeApplier {
               }
 
               if (hasTime) {
-                DateProto time = newReminder.time;
+                SyncWatermarkProto time = newReminder.time;
                 if (time == null) {
-                  time = DateProto.defaultInstance;
+                  time = SyncWatermarkProto.defaultInstance;
                 }
 
                 subBuilder.ensureMutable();
@@ -897,18 +897,18 @@ public final class ChangeApplier {
             else if (!timeDefaults.isEmpty()) {
               ProtoMessage bundleTime = ((ReminderConfig)subBuilder.instance).time;
               if (bundleTime == null) {
-                bundleTime = DateProto.defaultInstance;
+                bundleTime = SyncWatermarkProto.defaultInstance;
               }
 
               MessageBuilder timeBuilder = bundleTime.toBuilder();
-              DateProto newTime = newReminder.time;
+              SyncWatermarkProto newTime = newReminder.time;
               if (newTime == null) {
-                newTime = DateProto.defaultInstance;
+                newTime = SyncWatermarkProto.defaultInstance;
               }
 
               ProtoBundleUtil.mergeInto(newTime, timeBuilder, timeDefaults, options);
 
-              newTime = (DateProto)timeBuilder.build();
+              newTime = (SyncWatermarkProto)timeBuilder.build();
 
               subBuilder.ensureMutable();
               ReminderConfig part = (ReminderConfig)subBuilder.instance;
@@ -1139,18 +1139,18 @@ public final class ChangeApplier {
 
     // Rebuilt from the final config so the queued payload carries the merged fields and the new
     // timestamp.
-    settings = new ListSettings(config);
+    settings = new LinkRef2(config);
 
     Optional2 queued = store.pendingTaskList;
-    Config2 pendingLink = settings.config;
+    Config2 pendingLink = settings.link;
 
     // A missing queue entry is created. An existing one keeps its wrapper and has only its value
     // replaced.
     if (queued == null) {
-      queued = Optional2.of(SyncProtoUtil.wrapPayload2(pendingLink));
+      queued = Optional2.of(EdgeTreatment.wrapPayload2(pendingLink));
     }
     else {
-      queued = queued.withValue(SyncProtoUtil.wrapPayload2(pendingLink));
+      queued = queued.withValue(EdgeTreatment.wrapPayload2(pendingLink));
     }
 
     store.pendingTaskList = queued;

@@ -86,7 +86,7 @@ public final class CheckboxRow implements ComposeLambda2 {
             // A null label falls back to the default instance, so the checkbox always gets text.
             CheckboxLabel checkboxLabel = label == null ? CheckboxLabel.DEFAULT_INSTANCE : label;
             ThemeSpec typography = this.typography;
-            AppUtilities.RoundCheckbox(checked, this.onToggle, testTag, checkboxLabel.text, false, 0.0f, 0.0f, typography, themeSpec, composer2, 0, 112);
+            AppUtilities.roundCheckbox(checked, this.onToggle, testTag, checkboxLabel.text, false, 0.0f, 0.0f, typography, themeSpec, composer2, 0, 112);
             PaddingModifier.spacer(new SizeConstraints(16.0f, Float.NaN, 16.0f, Float.NaN, true), composer2);
             WeightModifier weightModifier = new WeightModifier(true);
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementSpec.TOP, Alignments.START, composer2, 0);

@@ -48,7 +48,7 @@ public final class ConfigResolverWrapper implements Runnable, ConfigResolver {
 
     @Override
     public final void run() {
-        AppUtilities.postToMain(new SwitchRunnable(this, 16));
+        ThreadUtil.postOnMainThread(new SwitchRunnable(this, 16));
         qif.aq(this.inFlightLock);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /** Time helpers that the code reaches under this name. */
 public final class DeepLinkHelper {
@@ -35,5 +36,17 @@ public final class DeepLinkHelper {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
+    }
+
+    public static java.util.Calendar dateToCalendarInZone(CalendarDate date, TimeZone timezone) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance(timezone);
+        AccountRegistry2.setDate(calendar, date);
+        // Clearing every field below the day makes the result midnight of that date in the given
+        // zone.
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        return calendar;
     }
 }

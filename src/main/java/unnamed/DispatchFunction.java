@@ -338,7 +338,7 @@ public final class DispatchFunction implements prt {
          return appQuery;
       }
       case 17: {
-         int intVal = AppUtilities.toCalendarDay((Weekday)arg);
+         int intVal = AccountRegistry2.toCalendarDay((DayOfWeek2)arg);
          final Calendar dayOfWeek = (Calendar)this.first;
          // Field 7 is Calendar.DAY_OF_WEEK. This changes the shared Calendar in first, so
          // concurrent callers would affect each other's output.

@@ -55,7 +55,7 @@ public final class ExpandViewHolder extends ItemViewHolder {
             }
             Context context = arrowView.getContext();
             ViewPropertyAnimator rotation = arrowView.animate().rotation(f);
-            AppUtilities.animateOnScreen(context, rotation);
+            ViewMotion.animateOnScreen(context, rotation);
             rotation.start();
             updateAccessibilityState();
         }

@@ -71,39 +71,39 @@ public final class MiscUtil {
       return type != 1 ? type != 2 ? type != 3 ? "REAL" : "INTEGER" : "BLOB" : "TEXT";
    }
 
-   public static SqlFragment fromColumn(ColumnDef column) {
-      return new CompositeFragment(new ColumnFragment(column));
+   public static SqlFragment fromColumn(Expression column) {
+      return new CompositeFragment(new AlterTableStatement(column));
    }
 
-   public static SqlFragment wrapTerm(SqlTerm term) {
-      return new CompositeFragment(new TermFragment(term));
+   public static SqlFragment wrapTerm(SqlIndex term) {
+      return new CompositeFragment(new CreateIndexStatement(term));
    }
 
-   public static SqlFragment wrapSecondaryTerm(SqlTerm term) {
-      return new CompositeFragment(new SecondaryTermFragment(term));
+   public static SqlFragment wrapSecondaryTerm(SqlIndex term) {
+      return new CompositeFragment(new DropIndexStatement(term));
    }
 
-   public static CompositeFragment setColumn(TableDef table, ColumnDef column, SqlExpression value) {
+   public static CompositeFragment setColumn(SqlTableDef table, Expression column, SqlExpression value) {
       // column.b must equal table.a. This is checked before any assignment is built.
-      ovq.d(column.b.equals(table.a));
+      ovq.d(column.tableName.equals(table.tableName));
       ovq.e(new peh(4).g().isEmpty(), "valueExp should not contain any parameters");
       // Table, column and value are set in that order before e() produces the Assignment that gets
       // wrapped.
-      AssignmentBuilder assignmentBuilder = new AssignmentBuilder((char[])null);
-      assignmentBuilder.a = table;
-      assignmentBuilder.g(column);
-      assignmentBuilder.f(value);
-      Assignment assignment = assignmentBuilder.e();
+      UpdateBuilder assignmentBuilder = new UpdateBuilder((char[])null);
+      assignmentBuilder.table = table;
+      assignmentBuilder.addUpdate(column);
+      assignmentBuilder.setValue(value);
+      SqlTableWrite assignment = assignmentBuilder.build();
       return new CompositeFragment(assignment);
    }
 
-   public static pem tableFragments(TableDef... tables) {
+   public static pem tableFragments(SqlTableDef... tables) {
       // One TableFragment is added per table, in argument order.
       pem tableList = pem.p(tables);
       peh fragments = new peh(4);
       Iterator iterator = tableList.listIterator(0);
       while (iterator.hasNext()) {
-         TableDef table = (TableDef)iterator.next();
+         SqlTableDef table = (SqlTableDef)iterator.next();
          fragments.h(new TableFragment(table));
       }
 
@@ -1482,7 +1482,7 @@ public final class MiscUtil {
          // value written is HiltUtils.g(1). Field 11 below follows the same rule.
          int knownCode = code == 0 ? 1 : code;
          builder.s();
-         ((RuleField)builder.b).visibility = HiltUtils.g(knownCode);
+         ((RuleField)builder.b).visibility = HiltUtils.unboxEnumValue(knownCode);
       } else if (!field17Mask.m()) {
          invalidPrimitiveMask();
       }
@@ -1537,7 +1537,7 @@ public final class MiscUtil {
          int code = EnumMapping.aP(source.p);
          int knownCode = code == 0 ? 1 : code;
          builder.s();
-         ((RuleField)builder.b).p = HiltUtils.g(knownCode);
+         ((RuleField)builder.b).p = HiltUtils.unboxEnumValue(knownCode);
       } else if (!field11Mask.m()) {
          invalidPrimitiveMask();
       }
@@ -1739,7 +1739,7 @@ public final class MiscUtil {
             // take the l() branch, the trigger always ends in case 2. For example, a source
             // trigger in case 1 has its coordinate copied above, and then that coordinate is
             // replaced here by code 2.
-            target.c = HiltUtils.g(code);
+            target.c = HiltUtils.unboxEnumValue(code);
             target.b = 2;
          } else if (!triggerPart2Mask.m()) {
             invalidPrimitiveMask();
@@ -1791,7 +1791,7 @@ public final class MiscUtil {
             int code = EnumMapping.aT(mode.b);
             int knownCode = code == 0 ? 1 : code;
             modeBuilder.s();
-            ((RuleMode)modeBuilder.b).b = HiltUtils.d(knownCode);
+            ((RuleMode)modeBuilder.b).b = HiltUtils.unboxEnumValue(knownCode);
          } else if (!modePart1Mask.m()) {
             invalidPrimitiveMask();
          }
@@ -1891,15 +1891,15 @@ public final class MiscUtil {
       }
    }
 
-   public static void mergeSampleFields(TimeZoneProto source, rfg builder, Defaults3 mask, PrefSettings options) {
+   public static void mergeSampleFields(SyncVersion source, rfg builder, Defaults3 mask, PrefSettings options) {
       if (options.mergeUnknownFields) {
          throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
       } else {
          Defaults3 field1Mask = mask.child(1);
          if (field1Mask.l()) {
-            boolean flag = source.b;
+            boolean flag = source.negative;
             builder.s();
-            ((TimeZoneProto)builder.b).b = flag;
+            ((SyncVersion)builder.b).negative = flag;
          } else if (!field1Mask.m()) {
             invalidPrimitiveMask();
          }
@@ -1908,9 +1908,9 @@ public final class MiscUtil {
          if (field2Mask.l()) {
             // Both fields are plain scalars, so a copy replaces the value and no presence bit is
             // involved.
-            long number = source.c;
+            long number = source.seconds;
             builder.s();
-            ((TimeZoneProto)builder.b).c = number;
+            ((SyncVersion)builder.b).seconds = number;
          } else if (!field2Mask.m()) {
             invalidPrimitiveMask();
          }

@@ -45,7 +45,7 @@ public final class MultiListFragment extends InjectingMultiListFragment implemen
     public Optional tabsOption;
     public MultiListPageAdapter pagerAdapter;
     public AddTaskState listRequest;
-    public GnpGrowthKitAndChimeImpl analytics;
+    public GnpGrowthKitAndChime analytics;
     public NavigatorHolder navigator;
     public AnalyticsLogger listSyncer;
     public TaskActions veLogger;
@@ -119,8 +119,8 @@ public final class MultiListFragment extends InjectingMultiListFragment implemen
         // These observers are bound to the view lifecycle, so they stop with the view and are
         // registered again by the next onCreateView.
         LiveDataUtils.asLiveData(this.viewModel.selectedListIdHolder).observe(this.getViewLifecycleOwner(), new TabsUpdateObserver(this));
-        this.viewModel.taskListsCache.observe(this.getViewLifecycleOwner(), new ListenerDispatcher(this, 17));
-        this.viewModel.completedCountCache.observe(this.getViewLifecycleOwner(), new ListenerDispatcher(this, 18));
+        this.viewModel.taskListsCache.observe(this.getViewLifecycleOwner(), new MultiListDeleteObserver(this, 17));
+        this.viewModel.completedCountCache.observe(this.getViewLifecycleOwner(), new MultiListDeleteObserver(this, 18));
 
         Toolbar toolbar = (Toolbar) createView.findViewById(2131362945);
         TextView titleTextView = (TextView) toolbar.findViewById(2131362946);
@@ -330,7 +330,7 @@ public final class MultiListFragment extends InjectingMultiListFragment implemen
         }
         // The params must be stored before the fragment lookup below, because navigation uses that
         // fragment's arguments.
-        AppUtilities.showAddTaskSheet(this.getChildFragmentManager(), builder.build());
+        AddTaskSheets.showAddTaskSheet(this.getChildFragmentManager(), builder.build());
 
         NavigatorHolder nav = this.navigator;
         ChildFragment fragment = AccountRegistry2.findActivityFragment(this.getChildFragmentManager());
@@ -373,7 +373,7 @@ public final class MultiListFragment extends InjectingMultiListFragment implemen
     public final void onShow() {
         // Both show and hide clear the request flag. Only show also logs and counts.
         this.listRequest.clearFlag();
-        this.analytics.logGrowthKitEvent(TaskStatus.TASK_CREATED, this.account.name);
+        this.analytics.logEvent(TaskStatus.TASK_CREATED, this.account.name);
         this.listSyncer.logAction(this.account.name, 8);
     }
 

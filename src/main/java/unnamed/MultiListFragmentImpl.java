@@ -251,9 +251,9 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
                 ((PendingTaskRequest) first).latencyLogger.logStep(null, 12);
             }
         }
-        AppUtilities.showAddTaskSheet(getChildFragmentManager(), sheetData.build());
+        AddTaskSheets.showAddTaskSheet(getChildFragmentManager(), sheetData.build());
         TaskSheetNavigator sheetNavigator = this.navigator;
-        BaseFragment addTaskSheet = AppUtilities.findAddTaskSheet(getChildFragmentManager());
+        BaseFragment addTaskSheet = AccountRegistry2.findActivityFragment(getChildFragmentManager());
         // The sheet was just shown, so it must be found here. If it is not, a NullPointerException
         // is thrown.
         addTaskSheet.getClass();
@@ -347,7 +347,7 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
     public final void finishHost() {
         // A pending request reopens a prefilled sheet before the old sheet, found above, is
         // dismissed. With no sheet showing, nothing happens.
-        BaseDialogFragment addEditFragment = AppUtilities.findAddTaskSheet(getChildFragmentManager());
+        BaseDialogFragment addEditFragment = AccountRegistry2.findActivityFragment(getChildFragmentManager());
         if (addEditFragment != null) {
             if (this.syncHelper.isActive) {
                 openNewTask();
@@ -413,7 +413,7 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
         // the snackbar do not wait for its result.
         FutureCallbacks.logWarningOn(store.execute(dataModelKey, mutation, executors.getExecutor()), executors.getExecutor(), "Unable to delete the list.");
         selectGroup(GroupIds.ALL_TASKS_GROUP);
-        AppUtilities.showAnchoredSnackbar(requireView(), getString(R.string.list_deleted_confirmation), 0, null, null);
+        AccountRegistry2.showSnackbar(requireView(), getString(R.string.list_deleted_confirmation), 0, null, null);
     }
 
     @Override

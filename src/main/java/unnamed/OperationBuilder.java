@@ -522,7 +522,7 @@ public final class OperationBuilder {
         // The switch is on the PayloadCase ordinal, not on the payloadCase field number that the
         // setters write (for example 22 or 36). Cases missing from this switch, and the default
         // branch, pass without any check.
-        switch (PayloadCase.forNumber(operation.payloadCase).ordinal()) {
+        switch (UpdateKind.forNumber(operation.payloadCase).ordinal()) {
             case 0:
             case 2:
                 TaskUtils3.checkArgument(operation.targetEntityId.isEmpty(),
@@ -1020,7 +1020,7 @@ public final class OperationBuilder {
                         untilDate = CalendarDate.DEFAULT_INSTANCE;
                     }
 
-                    Calendar cal = AppUtilities.dateToCalendarInZone(untilDate, tz);
+                    Calendar cal = DeepLinkHelper.dateToCalendarInZone(untilDate, tz);
 
                     long untilTime = cal.getTimeInMillis();
 

@@ -10,6 +10,14 @@ public final class ProtoConfig extends rfm implements rgj {
     /** The sort order key of SortOrder2 (TaskListProperties.fromModel); empty means manual order. */
     public String sortOrder = "";
     public boolean active;
+    // The fields ChangeApplier merges from a task list update (payload case 8), by field number:
+    // displayName 1, archived 2, title 3, watermark 4 (presence bit 1), sort order 5, color 6.
+    public int bits;
+    public String displayName = "";
+    public boolean archived;
+    public String title = "";
+    public SyncWatermarkProto watermark;
+    public String color = "";
 
     static {
         rfm.I(ProtoConfig.class, DEFAULT_INSTANCE);

@@ -33,7 +33,7 @@ public final class QueryDispatcher implements QueryStep {
     public final Object invoke(Object p) {
         // Only branches 0, 1 and the default assign this and break. Every other branch returns
         // directly, and the result is the same either way.
-        QueryFuture future;
+        Object future;
         switch (caseId) {
             case 0: {
                 Object target = this.target;
@@ -42,14 +42,14 @@ public final class QueryDispatcher implements QueryStep {
                 // Each cache field holds exactly one query shape. Pointing a branch at a field
                 // that another branch fills would hand back the other branch's spec without
                 // rebuilding it.
-                SelectQuery indexSpec = state.userDataSelect;
+                SelectStatement indexSpec = state.userDataSelect;
                 if (indexSpec == null) {
-                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
-                    compositeBuilder.setColumns(CachedQueries.userDataReader.columns);
-                    compositeBuilder.setTable(UserDataTable.table);
+                    QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
+                    compositeBuilder.selectColumns(CachedQueries.userDataReader.columns);
+                    compositeBuilder.from(UserDataTable.table);
                     Expression keyColumn = UserDataTable.originColumn;
-                    LiteralValue value = TaskHelper.ofString("user");
-                    compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    ValueExpression value = TaskHelper.ofString("user");
+                    compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
                     state.userDataSelect = indexSpec;
                 }
@@ -59,27 +59,27 @@ public final class QueryDispatcher implements QueryStep {
                 RowMapper column = CachedQueries.userDataReader;
                 // The reader is built from the same RowMapper whose columns were selected above.
                 // If the two differ, the row layout and the reader no longer match.
-                future = pending.select(indexSpec, new RowResultReader(column, 1));
+                future = pending.select(indexSpec, new SingleRowReader(column, 1));
                 break;
             }
             case 1: {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 CachedQueries state = (CachedQueries) target;
-                SelectQuery indexSpec = state.backfillSelect;
+                SelectStatement indexSpec = state.backfillSelect;
                 if (indexSpec == null) {
-                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
-                    compositeBuilder.setColumns(CachedQueries.backfillReader.columns);
-                    compositeBuilder.setTable(BackfillTable.table);
+                    QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
+                    compositeBuilder.selectColumns(CachedQueries.backfillReader.columns);
+                    compositeBuilder.from(BackfillTable.table);
                     Expression keyColumn = BackfillTable.originColumn;
-                    LiteralValue value = TaskHelper.ofString("backfilled");
-                    compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    ValueExpression value = TaskHelper.ofString("backfilled");
+                    compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
                     state.backfillSelect = indexSpec;
                 }
                 PendingClose pending = (PendingClose) input.executor;
                 RowMapper column = CachedQueries.backfillReader;
-                future = pending.select(indexSpec, new RowResultReader(column, 1));
+                future = pending.select(indexSpec, new SingleRowReader(column, 1));
                 break;
             }
             case 2: {
@@ -88,13 +88,13 @@ public final class QueryDispatcher implements QueryStep {
                 CachedQueries state = (CachedQueries) target;
                 // Statement branches build a FilterStatement and pass it to run rather than
                 // select, so no result reader is attached.
-                FilterStatement singleSpec = state.userSettingsStatement;
+                DeleteStatement singleSpec = state.userSettingsStatement;
                 if (singleSpec == null) {
-                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    FilterBuilder singleBuilder = new FilterBuilder(0);
                     singleBuilder.table = UserSettingsTable.table;
                     Expression keyColumn = UserSettingsTable.originColumn;
-                    LiteralValue value = TaskHelper.ofString("user");
-                    singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    ValueExpression value = TaskHelper.ofString("user");
+                    singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
                     state.userSettingsStatement = singleSpec;
                 }
@@ -104,13 +104,13 @@ public final class QueryDispatcher implements QueryStep {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 CachedQueries state = (CachedQueries) target;
-                FilterStatement singleSpec = state.taskListsStatement;
+                DeleteStatement singleSpec = state.taskListsStatement;
                 if (singleSpec == null) {
-                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    FilterBuilder singleBuilder = new FilterBuilder(0);
                     singleBuilder.table = TaskListsTable.table;
                     Expression keyColumn = TaskListsTable.originColumn;
-                    LiteralValue value = TaskHelper.ofString("backfilled");
-                    singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    ValueExpression value = TaskHelper.ofString("backfilled");
+                    singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
                     state.taskListsStatement = singleSpec;
                 }
@@ -122,32 +122,32 @@ public final class QueryDispatcher implements QueryStep {
                 CachedQueries state = (CachedQueries) target;
                 // Same query shape as branch 0, but against SyncedItemsTable. The filter value
                 // here is "backfilled", not "user".
-                SelectQuery indexSpec = state.syncedItemsSelect;
+                SelectStatement indexSpec = state.syncedItemsSelect;
                 if (indexSpec == null) {
-                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
-                    compositeBuilder.setColumns(CachedQueries.syncedItemsReader.columns);
-                    compositeBuilder.setTable(SyncedItemsTable.table);
+                    QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
+                    compositeBuilder.selectColumns(CachedQueries.syncedItemsReader.columns);
+                    compositeBuilder.from(SyncedItemsTable.table);
                     Expression keyColumn = SyncedItemsTable.originColumn;
-                    LiteralValue value = TaskHelper.ofString("backfilled");
-                    compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    ValueExpression value = TaskHelper.ofString("backfilled");
+                    compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
                     state.syncedItemsSelect = indexSpec;
                 }
                 PendingClose pending = (PendingClose) input.executor;
                 RowMapper column = CachedQueries.syncedItemsReader;
-                return pending.select(indexSpec, new RowResultReader(column, 1));
+                return pending.select(indexSpec, new SingleRowReader(column, 1));
             }
             case 5: {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 CachedQueries state = (CachedQueries) target;
-                FilterStatement singleSpec = state.syncedItemsStatement;
+                DeleteStatement singleSpec = state.syncedItemsStatement;
                 if (singleSpec == null) {
-                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    FilterBuilder singleBuilder = new FilterBuilder(0);
                     singleBuilder.table = SyncedItemsTable.table;
                     Expression keyColumn = SyncedItemsTable.originColumn;
-                    LiteralValue value = TaskHelper.ofString("backfilled");
-                    singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    ValueExpression value = TaskHelper.ofString("backfilled");
+                    singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
                     state.syncedItemsStatement = singleSpec;
                 }
@@ -157,32 +157,32 @@ public final class QueryDispatcher implements QueryStep {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 CachedQueries state = (CachedQueries) target;
-                SelectQuery indexSpec = state.userSettingsSelect;
+                SelectStatement indexSpec = state.userSettingsSelect;
                 if (indexSpec == null) {
-                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
-                    compositeBuilder.setColumns(CachedQueries.userSettingsReader.columns);
-                    compositeBuilder.setTable(UserSettingsTable.table);
+                    QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
+                    compositeBuilder.selectColumns(CachedQueries.userSettingsReader.columns);
+                    compositeBuilder.from(UserSettingsTable.table);
                     Expression keyColumn = UserSettingsTable.originColumn;
-                    LiteralValue value = TaskHelper.ofString("user");
-                    compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    ValueExpression value = TaskHelper.ofString("user");
+                    compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
                     state.userSettingsSelect = indexSpec;
                 }
                 PendingClose pending = (PendingClose) input.executor;
                 RowMapper column = CachedQueries.userSettingsReader;
-                return pending.select(indexSpec, new RowResultReader(column, 1));
+                return pending.select(indexSpec, new SingleRowReader(column, 1));
             }
             case 7: {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 CachedQueries state = (CachedQueries) target;
-                FilterStatement singleSpec = state.userStateStatement;
+                DeleteStatement singleSpec = state.userStateStatement;
                 if (singleSpec == null) {
-                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    FilterBuilder singleBuilder = new FilterBuilder(0);
                     singleBuilder.table = UserStateTable.table;
                     Expression keyColumn = UserStateTable.originColumn;
-                    LiteralValue value = TaskHelper.ofString("user");
-                    singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    ValueExpression value = TaskHelper.ofString("user");
+                    singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
                     state.userStateStatement = singleSpec;
                 }
@@ -192,13 +192,13 @@ public final class QueryDispatcher implements QueryStep {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 CachedQueries state = (CachedQueries) target;
-                FilterStatement singleSpec = state.backfillStatement;
+                DeleteStatement singleSpec = state.backfillStatement;
                 if (singleSpec == null) {
-                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    FilterBuilder singleBuilder = new FilterBuilder(0);
                     singleBuilder.table = BackfillTable.table;
                     Expression keyColumn = BackfillTable.originColumn;
-                    LiteralValue value = TaskHelper.ofString("backfilled");
-                    singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    ValueExpression value = TaskHelper.ofString("backfilled");
+                    singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
                     state.backfillStatement = singleSpec;
                 }
@@ -208,32 +208,32 @@ public final class QueryDispatcher implements QueryStep {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 CachedQueries state = (CachedQueries) target;
-                SelectQuery indexSpec = state.userStateSelect;
+                SelectStatement indexSpec = state.userStateSelect;
                 if (indexSpec == null) {
-                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
-                    compositeBuilder.setColumns(CachedQueries.userStateReader.columns);
-                    compositeBuilder.setTable(UserStateTable.table);
+                    QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
+                    compositeBuilder.selectColumns(CachedQueries.userStateReader.columns);
+                    compositeBuilder.from(UserStateTable.table);
                     Expression keyColumn = UserStateTable.originColumn;
-                    LiteralValue value = TaskHelper.ofString("user");
-                    compositeBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    ValueExpression value = TaskHelper.ofString("user");
+                    compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
                     state.userStateSelect = indexSpec;
                 }
                 PendingClose pending = (PendingClose) input.executor;
                 RowMapper column = CachedQueries.userStateReader;
-                return pending.select(indexSpec, new RowResultReader(column, 1));
+                return pending.select(indexSpec, new SingleRowReader(column, 1));
             }
             case 10: {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 CachedQueries state = (CachedQueries) target;
-                FilterStatement singleSpec = state.taskRecurrencesStatement;
+                DeleteStatement singleSpec = state.taskRecurrencesStatement;
                 if (singleSpec == null) {
-                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    FilterBuilder singleBuilder = new FilterBuilder(0);
                     singleBuilder.table = TaskRecurrencesTable.table;
                     Expression keyColumn = TaskRecurrencesTable.originColumn;
-                    LiteralValue value = TaskHelper.ofString("backfilled");
-                    singleBuilder.setWhere(new EqualsCondition(keyColumn, value));
+                    ValueExpression value = TaskHelper.ofString("backfilled");
+                    singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
                     state.taskRecurrencesStatement = singleSpec;
                 }
@@ -243,44 +243,44 @@ public final class QueryDispatcher implements QueryStep {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 ListHandlerProvider provider = (ListHandlerProvider) target;
-                SelectQuery leftBound = provider.leftBound;
+                SelectStatement leftBound = provider.leftBound;
                 if (leftBound == null) {
-                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
                     // No where condition is set, so this select is not narrowed by origin as
                     // branches 0 to 10 are.
-                    compositeBuilder.setColumns(DocumentsTable.documentsFunction.columns);
-                    compositeBuilder.setTable(DocumentsTable.table);
+                    compositeBuilder.selectColumns(DocumentsTable.documentsFunction.columns);
+                    compositeBuilder.from(DocumentsTable.table);
                     leftBound = compositeBuilder.build();
                     provider.leftBound = leftBound;
                 }
                 PendingClose pending = (PendingClose) input.executor;
                 ListHandlerFunction column = DocumentsTable.documentsFunction;
-                return pending.select(leftBound, new RowResultReader(column, 1));
+                return pending.select(leftBound, new SingleRowReader(column, 1));
             }
             case 12: {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 ListHandlerProvider provider = (ListHandlerProvider) target;
-                SelectQuery rightBound = provider.rightBound;
+                SelectStatement rightBound = provider.rightBound;
                 if (rightBound == null) {
-                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
                     // Only the key column is selected, which is why the result goes through a
                     // ColumnResultReader rather than a row mapper.
-                    compositeBuilder.setColumnArray(new Expression[] {DocumentsTable.keyColumn});
-                    compositeBuilder.setTable(DocumentsTable.table);
+                    compositeBuilder.selectColumns(new Expression[] {DocumentsTable.keyColumn});
+                    compositeBuilder.from(DocumentsTable.table);
                     rightBound = compositeBuilder.build();
                     provider.rightBound = rightBound;
                 }
-                return ((PendingClose) input.executor).select(rightBound, new ColumnResultReader(1));
+                return ((PendingClose) input.executor).select(rightBound, new AggregateReader(1));
             }
             case 13: {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 ListHandlerProvider provider = (ListHandlerProvider) target;
-                FilterStatement startSpec = provider.startSpec;
+                DeleteStatement startSpec = provider.startSpec;
                 if (startSpec == null) {
                     // Unlike branches 2 to 10, no where condition is set on this statement.
-                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    FilterBuilder singleBuilder = new FilterBuilder(0);
                     singleBuilder.table = DocumentsTable.table;
                     startSpec = singleBuilder.build();
                     provider.startSpec = startSpec;
@@ -297,17 +297,17 @@ public final class QueryDispatcher implements QueryStep {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 TaskSourceFactory factory = (TaskSourceFactory) target;
-                SelectQuery listener = factory.listener;
+                SelectStatement listener = factory.listener;
                 if (listener == null) {
-                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
-                    compositeBuilder.setColumns(GlobalMetadataColumns.decoder.columns);
-                    compositeBuilder.setTable(GlobalMetadataColumns.indexAlias);
+                    QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
+                    compositeBuilder.selectColumns(GlobalMetadataColumns.decoder.columns);
+                    compositeBuilder.from(GlobalMetadataColumns.indexAlias);
                     Expression keyColumn = GlobalMetadataColumns.idColumn;
                     // The condition compares against a QueryParameter rather than a literal. Its
                     // value is supplied per call through the binding below, so the cached spec
                     // stays reusable.
-                    QueryParameter cache = TaskSourceFactory.defaultCache;
-                    compositeBuilder.setWhere(new EqualsCondition(keyColumn, cache));
+                    SqlParam cache = TaskSourceFactory.defaultCache;
+                    compositeBuilder.where(new Comparison(keyColumn, cache));
                     listener = compositeBuilder.build();
                     factory.listener = listener;
                 }
@@ -315,53 +315,53 @@ public final class QueryDispatcher implements QueryStep {
                 RecordDecoder decoder = GlobalMetadataColumns.decoder;
                 // This reader gets 0 where every other row reader here gets 1. It is kept as
                 // written.
-                RowResultReader keyExtractor = new RowResultReader(decoder, 0);
-                ParameterBinding[] fields = new ParameterBinding[1];
-                QueryParameter cache = TaskSourceFactory.defaultCache;
+                SingleRowReader keyExtractor = new SingleRowReader(decoder, 0);
+                SqlParamValue[] fields = new SqlParamValue[1];
+                SqlParam cache = TaskSourceFactory.defaultCache;
                 // Binds the parameter used in the cached where condition. Without this binding the
                 // condition has no value at execution time.
-                fields[0] = new ParameterBinding(cache, "id");
-                return pending.select(listener, keyExtractor, fields);
+                fields[0] = new SqlParamValue(cache, "id");
+                return pending.query(listener, keyExtractor, fields);
             }
             case 16: {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 ListHandlerFactory factory = (ListHandlerFactory) target;
-                SelectQuery listener = factory.listener;
+                SelectStatement listener = factory.listener;
                 if (listener == null) {
-                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
                     // Selects only the origin column of BackfillTable, with no filter, as a
                     // single-column result.
-                    compositeBuilder.setColumnArray(new Expression[] {BackfillTable.originColumn});
-                    compositeBuilder.setTable(BackfillTable.table);
+                    compositeBuilder.selectColumns(new Expression[] {BackfillTable.originColumn});
+                    compositeBuilder.from(BackfillTable.table);
                     listener = compositeBuilder.build();
                     factory.listener = listener;
                 }
-                return ((PendingClose) input.executor).select(listener, new ColumnResultReader(1));
+                return ((PendingClose) input.executor).select(listener, new AggregateReader(1));
             }
             case 17: {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 ListHandlerSpec spec = (ListHandlerSpec) target;
-                SelectQuery listener = spec.listener;
+                SelectStatement listener = spec.listener;
                 if (listener == null) {
-                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
-                    compositeBuilder.setColumnArray(new Expression[] {HandlerSpecsTable.keyColumn});
-                    compositeBuilder.setTable(HandlerSpecsTable.table);
+                    QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
+                    compositeBuilder.selectColumns(new Expression[] {HandlerSpecsTable.keyColumn});
+                    compositeBuilder.from(HandlerSpecsTable.table);
                     listener = compositeBuilder.build();
                     spec.listener = listener;
                 }
-                return ((PendingClose) input.executor).select(listener, new ColumnResultReader(1));
+                return ((PendingClose) input.executor).select(listener, new AggregateReader(1));
             }
             case 18: {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 ListHandlerSpec spec = (ListHandlerSpec) target;
-                FilterStatement startSpec = spec.startSpec;
+                DeleteStatement startSpec = spec.startSpec;
                 if (startSpec == null) {
                     // Same unfiltered statement shape as branch 13, but on HandlerSpecsTable and
                     // cached on a ListHandlerSpec instead.
-                    FilterStatementBuilder singleBuilder = new FilterStatementBuilder(0);
+                    FilterBuilder singleBuilder = new FilterBuilder(0);
                     singleBuilder.table = HandlerSpecsTable.table;
                     startSpec = singleBuilder.build();
                     spec.startSpec = startSpec;
@@ -372,17 +372,17 @@ public final class QueryDispatcher implements QueryStep {
                 Object target = this.target;
                 TransactionContext input = (TransactionContext) p;
                 ListHandlerSpec spec = (ListHandlerSpec) target;
-                SelectQuery leftBound = spec.leftBound;
+                SelectStatement leftBound = spec.leftBound;
                 if (leftBound == null) {
-                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
-                    compositeBuilder.setColumns(HandlerSpecsTable.rowFunction.columns);
-                    compositeBuilder.setTable(HandlerSpecsTable.table);
+                    QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
+                    compositeBuilder.selectColumns(HandlerSpecsTable.rowFunction.columns);
+                    compositeBuilder.from(HandlerSpecsTable.table);
                     leftBound = compositeBuilder.build();
                     spec.leftBound = leftBound;
                 }
                 PendingClose pending = (PendingClose) input.executor;
                 SpecRowFunction column = HandlerSpecsTable.rowFunction;
-                return pending.select(leftBound, new RowResultReader(column, 1));
+                return pending.select(leftBound, new SingleRowReader(column, 1));
             }
             default: {
                 Object target = this.target;
@@ -390,23 +390,23 @@ public final class QueryDispatcher implements QueryStep {
                 // This is reached for any caseId not matched above, including negative values and
                 // values above 19.
                 ReferenceQueries state = (ReferenceQueries) target;
-                SelectQuery indexSpec = state.referenceSelect;
+                SelectStatement indexSpec = state.referenceSelect;
                 if (indexSpec == null) {
-                    SelectQueryBuilder compositeBuilder = new SelectQueryBuilder();
+                    QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
                     Expression[] keyColumns = new Expression[1];
                     // The chained assignment puts the same column in the selected-column array and
                     // in keyColumn, which the where condition below uses.
                     Expression keyColumn = keyColumns[0] = SyncedItemsTable.referenceColumn;
-                    compositeBuilder.setColumnArray(keyColumns);
-                    compositeBuilder.setTable(SyncedItemsTable.table);
-                    ColumnExpression valueRef = new ColumnExpression(keyColumn);
+                    compositeBuilder.selectColumns(keyColumns);
+                    compositeBuilder.from(SyncedItemsTable.table);
+                    SqlExpression valueRef = keyColumn;
                     // The condition is the column expression itself rather than an equality with a
                     // value.
-                    compositeBuilder.setWhere(new ExpressionCondition(valueRef));
+                    compositeBuilder.where(valueRef);
                     indexSpec = compositeBuilder.build();
                     state.referenceSelect = indexSpec;
                 }
-                future = ((PendingClose) input.executor).select(indexSpec, new ColumnResultReader(1));
+                future = ((PendingClose) input.executor).select(indexSpec, new AggregateReader(1));
                 break;
             }
         }

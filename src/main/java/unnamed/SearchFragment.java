@@ -28,7 +28,7 @@ public final class SearchFragment extends HiltFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView composeView = new ComposeView(A(), null, 0, 6, null);
         composeView.k();
-        composeView.setBackgroundColor(AppUtilities.resolveColor(A(), 2130968964));
+        composeView.setBackgroundColor(AccountRegistry2.resolveColor(A(), 2130968964));
 
         // Reports a late-initialized field that was never injected
         TaskController bindingCallback = contentBinder;

@@ -254,7 +254,7 @@ public final class SwitchTask implements AsyncCallable {
                 editor.apply();
                 if (taskListApi.hasPendingChanges()) {
                     final TaskNotificationState taskNotificationState = new TaskNotificationState(3, account);
-                    AppUtilities.post(new ChangeRunnable(target6, (Object) taskNotificationState, 5, (byte[]) null));
+                    ThreadUtil.postOnMainThread(new ChangeRunnable(target6, (Object) taskNotificationState, 5, (byte[]) null));
                 }
                 // With no pending changes, a SyncResult is returned at once without waiting for
                 // the enqueued sync. Otherwise the result waits for the sync and is mapped on the

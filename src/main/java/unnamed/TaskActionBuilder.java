@@ -676,7 +676,7 @@ public final class TaskActionBuilder {
                             }
                         } else if (scheduleOptions.isYearly()) {
                             builder.append(resources.getQuantityString(2131820585, multiple, Integer.valueOf(multiple)));
-                            Calendar instance = AppUtilities.toCalendar(scheduleOptions);
+                            Calendar instance = AccountRegistry2.startCalendar(scheduleOptions);
                             CalendarDate date = scheduleOptions.getDateValue().date;
                             if (date == null) {
                                 date = CalendarDate.DEFAULT_INSTANCE;
@@ -695,7 +695,7 @@ public final class TaskActionBuilder {
                     }
                     if (scheduleOptions.hasDateRange()) {
                         Calendar instance2 = Calendar.getInstance();
-                        instance2.setTimeInMillis(AppUtilities.toCalendar(scheduleOptions).getTimeInMillis());
+                        instance2.setTimeInMillis(AccountRegistry2.startCalendar(scheduleOptions).getTimeInMillis());
                         // Flag 524289 is FORMAT_ABBREV_ALL | FORMAT_SHOW_TIME.
                         long timeInMillis2 = instance2.getTimeInMillis();
                         long timeInMillis3 = instance2.getTimeInMillis();
@@ -722,7 +722,7 @@ public final class TaskActionBuilder {
                             // date is used.
                             String zoneId = scheduleOptions.getTimeZone();
                             TimeZone zone = zoneId.isEmpty() ? TimeZone.getDefault() : DesugarTimeZone.getTimeZone(zoneId);
-                            long triggerTime = AppUtilities.dateToCalendarInZone(
+                            long triggerTime = DeepLinkHelper.dateToCalendarInZone(
                                     recurrence.endCase == 9 ? (CalendarDate) recurrence.end : CalendarDate.DEFAULT_INSTANCE, zone)
                                     .getTimeInMillis();
                             builder.append(resources.getString(2131952870,
@@ -942,7 +942,7 @@ public final class TaskActionBuilder {
         boolean empty = validated.operationId.isEmpty();
         boolean valid = true;
         TaskUtils3.checkArgument(!empty, "Missing Operation Id");
-        switch (OperationKind.forNumber(validated.payloadCase).ordinal()) {
+        switch (UpdateKind.forNumber(validated.payloadCase).ordinal()) {
             case 0:
             case 2:
                 {

@@ -271,7 +271,7 @@ public final class TaskController
 	public final Result buildAccountView(View view, int i, Account account)
 	{
 		ItemEntry itemEntry = this.newBuilder(i);
-		itemEntry.addExtension(AppUtilities.forAccount(account));
+		itemEntry.addExtension(AccountLogging.forAccountName(account.name));
 		tzy extension = ExtensionDescriptor.extension;
 		MessageBuilder builder = ExtensionMessage.defaultInstance.createBuilder();
 		builder.copyOnWrite();
@@ -331,7 +331,7 @@ public final class TaskController
 	}
 	public final void reportOrientation(Activity activity, int n, Account account) {
 		ItemEntry itemEntry = ((Provider) ((SyncClient) this.executor).provider).create(n);
-		itemEntry.addExtension(AppUtilities.forAccount(account));
+		itemEntry.addExtension(AccountLogging.forAccountName(account.name));
 		int orientation = activity.getResources().getConfiguration().orientation;
 		// 1 = portrait, 2 = landscape; mapped to the layout enum before being stored zero-based
 		orientation = orientation != 1 ? (orientation == 2 ? 3 : 1) : 2;
@@ -342,7 +342,7 @@ public final class TaskController
 				// and is stored as 2; anything else maps to 1 and is stored as 0.
 				caller.orientation = orientation -= 1;
 				caller.bitField |= 8;
-				itemEntry.addMetadata(AppUtilities.forLayout((Caller) builder.build()));
+				itemEntry.addMetadata(new ExtensionHolder(TasksVeMetadata.extension, (Caller) builder.build()));
 				Provider provider = itemEntry.provider;
 				provider.getClass();
 				int h = Options.defaultId;

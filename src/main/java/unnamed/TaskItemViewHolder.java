@@ -222,7 +222,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             ViewPropertyAnimator viewPropertyAnimator = textView.animate();
             ViewPropertyAnimator viewPropertyAnimator2 =
                     viewPropertyAnimator.alpha(1.0f);
-            AppUtilities.animateOnScreen(context, viewPropertyAnimator2);
+            ViewMotion.animateOnScreen(context, viewPropertyAnimator2);
             viewPropertyAnimator2.start();
         }
     }
@@ -297,7 +297,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             checkButton.l(ColorStateList.valueOf(context.getColor(R.color.assignable_list_row_field_background_hover_color_custom)));
         }
         optionalFeature.get();
-        AppUtilities.updateButtonIcon(this.checkButton, false, selectionMode);
+        AccountRegistry2.setUpStarButton(this.checkButton, false, selectionMode);
     }
 
     /**
@@ -427,7 +427,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         Calendar nextDate = AccountRegistry2.toCalendar(result);
                         TaskStrings strings = TaskStrings.DEFAULT_INSTANCE;
                         Object[] args = new Object[]{
-                                AppUtilities.formatRelativeDay(itemView.getContext(), nextDate, instance, false)
+                                DueDateLabels.formatRelativeDay(itemView.getContext(), nextDate, instance, false)
                         };
                         String nextDateText = strings.resources.getString(
                                 R.string.task_view_date_label_pattern,
@@ -461,10 +461,10 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         firstOverdueView.setVisibility(View.VISIBLE);
                         Calendar instance = AccountRegistry2.toCalendar(bo);
                         Calendar now = DeepLinkHelper.now();
-                        String deadlineText = AppUtilities.formatRelativeDay(
+                        String deadlineText = DueDateLabels.formatRelativeDay(
                                 itemView.getContext(), instance, now, bo.hasLayout());
                         firstOverdueView.setText(deadlineText);
-                        int color = AppUtilities.dueDateColor(firstOverdueView.getContext(), instance);
+                        int color = DueDateLabels.dueDateColor(firstOverdueView.getContext(), instance);
                         firstOverdueView.setTextColor(color);
                         setCompoundIcon(
                                 firstOverdueView,
@@ -477,10 +477,10 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         dateView.setVisibility(View.VISIBLE);
                         Calendar instance = AccountRegistry2.toCalendar(bo);
                         Calendar now = DeepLinkHelper.now();
-                        String deadlineText = AppUtilities.formatRelativeDay(
+                        String deadlineText = DueDateLabels.formatRelativeDay(
                                 itemView.getContext(), instance, now, bo.hasLayout());
                         dateView.setText(deadlineText);
-                        int color = AppUtilities.dueDateColor(dateView.getContext(), instance);
+                        int color = DueDateLabels.dueDateColor(dateView.getContext(), instance);
                         dateView.setTextColor(color);
                         setCompoundIcon(
                                 dateView,
@@ -496,13 +496,13 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                     boolean hasTime = bo.hasLayout();
                     // When the deadline is not overdue and has no time, the text stays null, so
                     // both date views are hidden below.
-                    long days = AppUtilities.daysBetween(instance, now);
+                    long days = DueDateLabels.daysBetween(instance, now);
                     // Overdue deadlines show the elapsed days, upcoming ones only their time.
                     String deadlineText;
                     if (days < 0L) {
-                        deadlineText = AppUtilities.formatElapsedTime(itemContext, days);
+                        deadlineText = DueDateLabels.formatElapsedTime(itemContext, days);
                     } else if (hasTime) {
-                        deadlineText = AppUtilities.formatSingleDate(instance.getTimeInMillis(), itemContext);
+                        deadlineText = DueDateLabels.formatSingleDate(instance.getTimeInMillis(), itemContext);
                     } else {
                         deadlineText = null;
                     }
@@ -520,7 +520,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         TextView dateView = this.dateView;
                         dateView.setVisibility(View.VISIBLE);
                         dateView.setText(deadlineText);
-                        int color = AppUtilities.dueDateColor(dateView.getContext(), instance);
+                        int color = DueDateLabels.dueDateColor(dateView.getContext(), instance);
                         dateView.setTextColor(color);
                         setCompoundIcon(
                                 dateView,
@@ -537,7 +537,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         TextView dateView = this.dateView;
                         dateView.setVisibility(View.GONE);
                         firstOverdueView.setText(deadlineText);
-                        int color = AppUtilities.dueDateColor(dateView.getContext(), instance);
+                        int color = DueDateLabels.dueDateColor(dateView.getContext(), instance);
                         firstOverdueView.setTextColor(color);
                         setCompoundIcon(
                                 firstOverdueView,
@@ -559,7 +559,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             Calendar today = DeepLinkHelper.now();
             Context itemContext =
                     itemView.getContext();
-            long dayDelta = AppUtilities.daysBetween(startDate, today);
+            long dayDelta = DueDateLabels.daysBetween(startDate, today);
             int absDays = (int) Math.abs(dayDelta);
             int days = (int) dayDelta;
             String relativeString;
@@ -590,14 +590,14 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             } else if (days == 1) {
                 relativeString = itemContext.getString(R.string.relative_date_tomorrow);
             } else {
-                String formattedDate = AppUtilities.formatRelativeDay(
+                String formattedDate = DueDateLabels.formatRelativeDay(
                         itemContext, startDate, today, false);
                 relativeString = itemContext.getString(R.string.relative_date_in_month, formattedDate);
             }
             if (!TextUtils.isEmpty(relativeString)) {
                 relativeDateView.setVisibility(View.VISIBLE);
                 relativeDateView.setText(relativeString);
-                int color = AppUtilities.dueDateColor(relativeDateView.getContext(), startDate);
+                int color = DueDateLabels.dueDateColor(relativeDateView.getContext(), startDate);
                 relativeDateView.setTextColor(color);
                 setCompoundIcon(
                         relativeDateView,
@@ -725,7 +725,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             stringBuilder.append(", ");
             stringBuilder.append(label);
             stringBuilder.append(' ');
-            stringBuilder.append(AppUtilities.formatRelativeDay(itemView.getContext(), cal, now, linkRef2.hasLayout()));
+            stringBuilder.append(DueDateLabels.formatRelativeDay(itemView.getContext(), cal, now, linkRef2.hasLayout()));
         }
         linkRef2 = task.getDateBo();
         if (linkRef2 != null && task.getAssignmentState() == 1) {
@@ -735,7 +735,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             stringBuilder.append(", ");
             stringBuilder.append(label);
             stringBuilder.append(' ');
-            stringBuilder.append(AppUtilities.formatRelativeDay(itemView.getContext(), cal2, now, false));
+            stringBuilder.append(DueDateLabels.formatRelativeDay(itemView.getContext(), cal2, now, false));
         }
         if (task.getAssignmentState() == 2) {
             stringBuilder.append(", ");

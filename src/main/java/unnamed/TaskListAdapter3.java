@@ -416,7 +416,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
       TaskItemFrameLayout layout = holder.itemView;
       ViewPropertyAnimator animator = layout.animate().translationX(indentAmount);
       Context context = layout.getContext();
-      AppUtilities.applyMotion(context, animator, AnimationPreset.EMPHASIZED_ON_SCREEN);
+      ViewMotion.applyMotion(context, animator, AnimationPreset.EMPHASIZED_ON_SCREEN);
       animator.start();
     }
     // Replays from setTaskListener pass false, since they run during a rebuild.

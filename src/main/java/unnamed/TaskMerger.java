@@ -26,7 +26,7 @@ public final class TaskMerger {
       // The switch goes by the UpdateCase enum ordinal, not the proto case number: ordinal 4 reads
       // update case 7, ordinal 5 reads case 12, and so on. Reordering the UpdateCase constants
       // would send updates to the wrong branch.
-      int ordinal = UpdateCase.forNumber(op.payloadCase).ordinal();
+      int ordinal = UpdateKind.forNumber(op.payloadCase).ordinal();
       // Ordinal 29 carries no update and is skipped.
       if (ordinal != 29) {
         switch (ordinal) {

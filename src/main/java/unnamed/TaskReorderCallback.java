@@ -75,7 +75,7 @@ public final class TaskReorderCallback extends ov implements View.OnTouchListene
         TextView textView = taskItemViewHolder.quantityLabel;
         Context context = textView.getContext();
         ViewPropertyAnimator viewPropertyAnimator = textView.animate().alpha(0.0F).withEndAction(() -> textView.setVisibility(View.GONE));
-        AppUtilities.animateOnScreen(context, viewPropertyAnimator);
+        ViewMotion.animateOnScreen(context, viewPropertyAnimator);
         viewPropertyAnimator.start();
         taskItemViewHolder.highlighted = false;
         taskItemViewHolder.resetTranslation();

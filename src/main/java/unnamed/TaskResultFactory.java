@@ -12,7 +12,7 @@ public final class TaskResultFactory implements rvf {
   @Override
   public final TaskScheduleEditor b() {
     TaskTextProvider textUtil = (TaskTextProvider) ((rvg) textProvider).a;
-    CollatorHolder resources = new CollatorHolder(Objects.requireNonNull(AppResources.value));
+    CollatorHolder resources = new CollatorHolder(Objects.requireNonNull(VersionUtil.INSTANCE));
     return new TaskScheduleEditor(textUtil, resources, null);
   }
 }

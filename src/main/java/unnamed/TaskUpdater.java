@@ -103,7 +103,7 @@ public final class TaskUpdater {
         return new TaskPosition(null, 0);
     }
 
-    private final Operation parentOperation(TaskId taskId, TaskId parentId) {
+    private final OperationBuilder parentOperation(TaskId taskId, TaskId parentId) {
         ProtoBuilder builder = ParentProto.DEFAULT_INSTANCE.newBuilder();
         // A null parent is sent as an empty string, never as null.
         String parentValue = parentId != null ? parentId.value() : "";
@@ -111,12 +111,12 @@ public final class TaskUpdater {
         // field.
         builder.copyOnWrite();
         ((ParentProto) builder.instance).parentId = parentValue;
-        Operation operation = mutations.newOperation();
+        OperationBuilder operation = mutations.newOperation();
         ParentProto parentProto = (ParentProto) builder.build();
         operation.setTaskId(taskId);
         ProtoBuilder operationBuilder = (ProtoBuilder) operation.builder;
         operationBuilder.copyOnWrite();
-        OperationProto operationProto = (OperationProto) operationBuilder.instance;
+        TaskTarget operationProto = (TaskTarget) operationBuilder.instance;
         operationProto.payload = parentProto;
         // 19 is the parent update payload
         operationProto.payloadCase = 19;
@@ -127,8 +127,8 @@ public final class TaskUpdater {
      * Writes back the completed flag and time captured in state. When state is not completed, the
      * time is cleared rather than left as is.
      */
-    private final Operation restoreCompletionOperation(TaskId taskId, TaskState state) {
-        Operation operation = mutations.newOperation();
+    private final OperationBuilder restoreCompletionOperation(TaskId taskId, TaskState state) {
+        OperationBuilder operation = mutations.newOperation();
         TaskMutation mutation = new TaskMutation(null, null);
         mutation.setCompleted(state.isCompleted());
         if (state.isCompleted()) {
@@ -140,8 +140,8 @@ public final class TaskUpdater {
         return operation;
     }
 
-    private final Operation restoreDeletionOperation(TaskId taskId, TaskState state) {
-        Operation operation = mutations.newOperation();
+    private final OperationBuilder restoreDeletionOperation(TaskId taskId, TaskState state) {
+        OperationBuilder operation = mutations.newOperation();
         TaskMutation mutation = new TaskMutation(null, null);
         mutation.setDeleted(state.isDeleted());
         if (state.isDeleted()) {
@@ -162,7 +162,7 @@ public final class TaskUpdater {
     private final void addStatusOperations(TaskId taskId, TaskRecord task, TaskMutation mutation, ListBuilder operations) {
         int status = task.state.status();
         TaskMutation mutations = this.mutations;
-        Operation operation = mutations.newOperation();
+        OperationBuilder operation = mutations.newOperation();
         operation.setMutation(taskId, mutation);
         operations.add(operation);
         // An already-status-2 task being deleted gets only the mutation, with no list removal or
@@ -177,7 +177,7 @@ public final class TaskUpdater {
         // nothing structural follows.
         if (mutation.hides() && status == 1) {
             TaskListId listId = this.taskListId;
-            Operation removal = mutations.removeOperation(listId, taskId);
+            OperationBuilder removal = mutations.removeOperation(listId, taskId);
             if (removal != null) {
                 operations.add(removal);
                 TaskNode node = dataStore.model.findNode(taskId, listId);
@@ -210,7 +210,7 @@ public final class TaskUpdater {
                     for (TaskNode child : (List<TaskNode>) node.children()) {
                         TaskId childId = child.taskId;
                         operations.add(parentOperation(childId, node.taskId));
-                        Operation childOperation = mutations.newOperation();
+                        OperationBuilder childOperation = mutations.newOperation();
                         childOperation.setMutation(childId, childMutation);
                         operations.add(childOperation);
                     }
@@ -254,10 +254,10 @@ public final class TaskUpdater {
                         }
                         TaskMutation mutations = this.mutations;
                         TaskListId recurrenceListId = recurrence.taskListId();
-                        Operation recurrenceMove = mutations.newOperation();
+                        OperationBuilder recurrenceMove = mutations.newOperation();
                         recurrenceMove.setRecurrenceList(recurrenceId, destinationListId);
                         operations.add(recurrenceMove);
-                        Operation recurrenceMoveBack = mutations.newOperation();
+                        OperationBuilder recurrenceMoveBack = mutations.newOperation();
                         recurrenceMoveBack.setRecurrenceList(recurrenceId, recurrenceListId);
                         undoOperations.add(recurrenceMoveBack);
                         List instances = model.recurrenceInstances(recurrenceId);
@@ -271,10 +271,10 @@ public final class TaskUpdater {
                         Iterator iterator = ((IndexedList) instances).listIterator(0);
                         while (iterator.hasNext()) {
                             TaskId instanceId = ((TaskRecord) iterator.next()).id();
-                            Operation instanceMove = mutations.newOperation();
+                            OperationBuilder instanceMove = mutations.newOperation();
                             instanceMove.setListChange(instanceId, forwardChange);
                             operations.add(instanceMove);
-                            Operation instanceMoveBack = mutations.newOperation();
+                            OperationBuilder instanceMoveBack = mutations.newOperation();
                             instanceMoveBack.setListChange(instanceId, backwardChange);
                             undoOperations.add(instanceMoveBack);
                             // Instances without a position in the recurrence list only get the
@@ -318,7 +318,7 @@ public final class TaskUpdater {
                 // or insert is made and its children are not visited.
                 boolean hasPosition = currentPosition != null;
                 if (hasPosition) {
-                    Operation removal = this.mutations.removeOperation(sourceListId, taskId);
+                    OperationBuilder removal = this.mutations.removeOperation(sourceListId, taskId);
                     if (removal == null) {
                         String message = "Task not found; taskId: ".concat(taskId.toString());
                         return new FailedResult(message);
@@ -339,14 +339,14 @@ public final class TaskUpdater {
                 if (hasPosition) {
                     operations.add(mutations.insertAtOperation(destinationListId, taskId, newPosition));
                 }
-                Operation listMove = mutations.newOperation();
+                OperationBuilder listMove = mutations.newOperation();
                 listMove.setTaskListChange(taskId, forwardChange);
                 operations.add(listMove);
                 if (hasPosition) {
                     undoOperations.add(mutations.removeAtOperation(destinationListId, taskId, newPosition));
                     undoOperations.add(mutations.insertAtOperation(sourceListId, taskId, currentPosition));
                 }
-                Operation listMoveBack = mutations.newOperation();
+                OperationBuilder listMoveBack = mutations.newOperation();
                 listMoveBack.setTaskListChange(taskId, backwardChange);
                 undoOperations.add(listMoveBack);
                 // Counts the task plus its direct children. For example, a task with three
@@ -366,17 +366,17 @@ public final class TaskUpdater {
                         TaskId childId = ((TaskNode) iterator.next()).taskId;
                         // The same child move, under the moved task at the child's current index,
                         // is applied in the destination and undone in the source.
-                        Operation childMove = Operation.childMove(childId, taskId, nextIndex);
-                        Operation destinationMove = mutations.newOperation();
+                        OperationBuilder childMove = OperationBuilder.createUpdate(childId, taskId, nextIndex);
+                        OperationBuilder destinationMove = mutations.newOperation();
                         destinationMove.setMove(destinationListId, childMove);
                         operations.add(destinationMove);
-                        Operation childListMove = mutations.newOperation();
+                        OperationBuilder childListMove = mutations.newOperation();
                         childListMove.setTaskListChange(childId, forwardChange);
                         operations.add(childListMove);
-                        Operation sourceMove = mutations.newOperation();
+                        OperationBuilder sourceMove = mutations.newOperation();
                         sourceMove.setMove(sourceListId, childMove);
                         undoOperations.add(sourceMove);
-                        Operation childListMoveBack = mutations.newOperation();
+                        OperationBuilder childListMoveBack = mutations.newOperation();
                         childListMoveBack.setTaskListChange(childId, backwardChange);
                         undoOperations.add(childListMoveBack);
                         movedCount++;
@@ -407,16 +407,16 @@ public final class TaskUpdater {
                 int newIndex = newPosition.index;
                 TaskId oldParentId = currentPosition.parentId;
                 int oldIndex = currentPosition.index;
-                Operation reposition = Operation.reposition(taskId, oldParentId, oldIndex, newParentId, newIndex);
-                Operation move = mutations.newOperation();
+                OperationBuilder reposition = OperationBuilder.createMove(taskId, oldParentId, oldIndex, newParentId, newIndex);
+                OperationBuilder move = mutations.newOperation();
                 move.setMove(sourceListId, reposition);
                 operations.add(move);
                 // Example: old (P, 2) and new (null, 0) give an undo that moves from (null, 0)
                 // back to (P, 2).
-                Operation repositionBack = Operation.reposition(taskId, newParentId, newIndex, oldParentId, oldIndex);
+                OperationBuilder repositionBack = OperationBuilder.createMove(taskId, newParentId, newIndex, oldParentId, oldIndex);
                 FutureLogger.logOnFailure(dataStore.write(context, batcher.batch(context, operations)), logger.atError(),
                         "Error updating the data store.");
-                Operation moveBack = mutations.newOperation();
+                OperationBuilder moveBack = mutations.newOperation();
                 moveBack.setMove(sourceListId, repositionBack);
                 undoOperations.add(moveBack);
                 result = UndoableResult.withUndo(undoOperations, null);
@@ -593,7 +593,7 @@ public final class TaskUpdater {
                             }
                             undoResult = UndoableResult.withUndo(undoOperations, message);
                         } else if (state.hasDueTime() && mutation.fieldMask().contains(14) && !mutation.proto().dueTimeHandled) {
-                            Operation operation = this.mutations.newOperation();
+                            OperationBuilder operation = this.mutations.newOperation();
                             TaskMutation restore = new TaskMutation(null, null);
                             restore.setHasDueTime(state.hasDueTime());
                             if (state.hasDueTime()) {
@@ -616,7 +616,7 @@ public final class TaskUpdater {
             if (taskUpdate.hasDetailsChange()) {
                 TaskMutation mutations = this.mutations;
                 TaskLogger detailsChange = taskUpdate.detailsChange;
-                Operation operation = mutations.newOperation();
+                OperationBuilder operation = mutations.newOperation();
                 operation.setDetails(taskId, detailsChange);
                 operations.add(operation);
                 // Link operations are added only for tasks with links, when the details change
@@ -629,7 +629,7 @@ public final class TaskUpdater {
                         int size = linkedItems.size();
                         for (int i = 0; i < size; i++) {
                             TaskListChange item = (TaskListChange) linkedItems.get(i);
-                            Operation linkOperation = mutations.newOperation();
+                            OperationBuilder linkOperation = mutations.newOperation();
                             ProtoBuilder linkBuilder = Link.DEFAULT_INSTANCE.newBuilder();
                             ProtoBuilder targetBuilder = LinkTargetProto.DEFAULT_INSTANCE.newBuilder();
                             String value = item.value();
@@ -663,7 +663,7 @@ public final class TaskUpdater {
                 }
                 TaskMutation mutations = this.mutations;
                 TaskAssignee assignee = this.assignee;
-                Operation operation = mutations.newOperation();
+                OperationBuilder operation = mutations.newOperation();
                 operation.setAssignment(taskId, assignmentChange, assignee);
                 operations.add(operation);
                 AccountContext accountContext = this.accountContext;
@@ -681,7 +681,7 @@ public final class TaskUpdater {
                 }
             }
             if (taskUpdate.hasDueChange()) {
-                Operation operation = this.mutations.newOperation();
+                OperationBuilder operation = this.mutations.newOperation();
                 operation.setDue(taskId, taskUpdate.dueChange);
                 operations.add(operation);
             }
@@ -696,7 +696,7 @@ public final class TaskUpdater {
             int size = notes.size();
             for (int i = 0; i < size; i++) {
                 NoteProto note = (NoteProto) notes.get(i);
-                Operation operation = this.mutations.newOperation();
+                OperationBuilder operation = this.mutations.newOperation();
                 operation.addNote(taskId, note);
                 operations.add(operation);
             }
@@ -718,10 +718,10 @@ public final class TaskUpdater {
      */
     public final void addUpdateOperations(ListBuilder operations, TaskId taskId, TaskUpdate taskUpdate) {
         TaskMutation mutations = this.mutations;
-        Operation mutationOperation = mutations.newOperation();
+        OperationBuilder mutationOperation = mutations.newOperation();
         mutationOperation.setMutation(taskId, taskUpdate.mutation);
         operations.add(mutationOperation);
-        Operation detailsOperation = mutations.newOperation();
+        OperationBuilder detailsOperation = mutations.newOperation();
         detailsOperation.setDetails(taskId, taskUpdate.detailsChange);
         operations.add(detailsOperation);
     }

@@ -32,17 +32,17 @@ public final class TimeExtractor implements ToLongFunction {
                 LogSite logSite = TimedNotificationScheduler.logger;
                 return millis;
             case 2:
-                DateTime dateTime = (DateTime) obj;
+                DetailHolder dateTime = (DetailHolder) obj;
                 // A null DateTime gives Long.MAX_VALUE, which places it after every real time in
                 // ascending order.
                 if (dateTime != null) {
-                    return AppUtilities.toCalendar(dateTime).getTimeInMillis();
+                    return AccountRegistry2.toCalendar(dateTime).getTimeInMillis();
                 }
                 return Long.MAX_VALUE;
             case 3:
-                DateTime dateTime2 = (DateTime) obj;
+                DetailHolder dateTime2 = (DetailHolder) obj;
                 if (dateTime2 != null) {
-                    return AppUtilities.toCalendar(dateTime2).getTimeInMillis();
+                    return AccountRegistry2.toCalendar(dateTime2).getTimeInMillis();
                 }
                 return Long.MAX_VALUE;
             case 4:

@@ -252,14 +252,14 @@ public final class WelcomeFragment extends InjectingWelcomeFragment {
                 view.setVisibility(0);
                 Context context = view.getContext();
                 ViewPropertyAnimator target = view.animate().alpha(1.0f);
-                AppUtilities.animateEmphasizedEnter(context, target);
+                ViewMotion.animateEmphasizedEnter(context, target);
                 target.start();
                 return;
             }
             Context context2 = view.getContext();
             // Fading out hands the final visibility change to the end action.
             ViewPropertyAnimator target2 = view.animate().alpha(0.0f).withEndAction(new DeferredRunnable(view, 17, null));
-            AppUtilities.animateEmphasizedExit(context2, target2);
+            ViewMotion.animateEmphasizedExit(context2, target2);
             target2.start();
         }
     }

@@ -44,7 +44,7 @@ import unnamed.AccountMenuController;
 import unnamed.AccountMenuModel;
 import unnamed.AccountProvider;
 import unnamed.AccountRegistry2;
-import unnamed.AppUtilities;
+import unnamed.ViewMotion;
 import unnamed.AccountSelection;
 import unnamed.AccountListModel;
 import unnamed.AccountSelectionListener2;
@@ -558,7 +558,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       if (this.rootLayout.getVisibility() != 0) {
          Context context = this.rootLayout.getContext();
          ViewPropertyAnimator animator = this.rootLayout.animate().alpha(1.0F).setStartDelay(50L).withStartAction(new IndexedRunnable(this, 16, null));
-         AppUtilities.animateEmphasizedEnter(context, animator);
+         ViewMotion.animateEmphasizedEnter(context, animator);
          animator.start();
       }
 
