@@ -338,7 +338,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
             } else {
                 TaskListFragment fragment = (TaskListFragment) listener.target;
                 TaskListViewModel viewModel = fragment.viewModel;
-                viewModel.observeTasks((pwu) viewModel.getTaskListData().setFieldAttachment(5, (TaskId) key, null));
+                viewModel.observeTasks((pwu) viewModel.getTaskListData().setFieldFlag(5, (TaskId) key, true));
                 fragment.updateViewState();
             }
         }

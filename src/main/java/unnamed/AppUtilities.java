@@ -184,33 +184,33 @@ public final class AppUtilities {
                 cached = new MutableStateImpl<>(reminderProto.d, EqualityPolicies.c);
                 composerImpl.aa(cached);
             }
-            MutableValue textState = (MutableValue) cached;
+            MutableFlag textState = (MutableFlag) cached;
             boolean titleKeyChanged = composer2.D(reminderProto.c);
             Object cached2 = composerImpl.Q();
             if (titleKeyChanged || cached2 == Composer.Companion.a) {
                 cached2 = new MutableStateImpl<>(reminderProto.d, EqualityPolicies.c);
                 composerImpl.aa(cached2);
             }
-            MutableValue titleState = (MutableValue) cached2;
+            MutableFlag titleState = (MutableFlag) cached2;
             Object cached3 = composerImpl.Q();
             Object empty = Composer.Companion.a;
             if (cached3 == empty) {
                 cached3 = new MutableStateImpl<>(Boolean.FALSE, EqualityPolicies.c);
                 composerImpl.aa(cached3);
             }
-            MutableValue hasErrorState = (MutableValue) cached3;
+            MutableFlag hasErrorState = (MutableFlag) cached3;
             Object cached4 = composerImpl.Q();
             if (cached4 == empty) {
                 cached4 = new MutableStateImpl<>(Boolean.FALSE, EqualityPolicies.c);
                 composerImpl.aa(cached4);
             }
-            MutableValue openConfirmState = (MutableValue) cached4;
+            MutableFlag openConfirmState = (MutableFlag) cached4;
             Object cached5 = composerImpl.Q();
             if (cached5 == empty) {
                 cached5 = new MutableStateImpl<>(Boolean.FALSE, EqualityPolicies.c);
                 composerImpl.aa(cached5);
             }
-            MutableValue confirmDeleteState = (MutableValue) cached5;
+            MutableFlag confirmDeleteState = (MutableFlag) cached5;
             // This short-circuits, so openConfirmState is consulted only when the hasErrorState
             // check is false.
             boolean errorVisible = ErrorUtil.d(hasErrorState) || ErrorUtil.d(openConfirmState);
@@ -233,7 +233,7 @@ public final class AppUtilities {
                 cached7 = new MutableStateImpl<>(reminderProto.e, EqualityPolicies.c);
                 composerImpl.aa(cached7);
             }
-            MutableValue editingState = (MutableValue) cached7;
+            MutableFlag editingState = (MutableFlag) cached7;
             String reminderText = reminderProto.d;
             boolean resetChanged = composer2.D(textState) | (i2 & 14) == 4 | composer2.D(titleState);
             Object cached8 = composerImpl.Q();
@@ -360,7 +360,7 @@ public final class AppUtilities {
         }
     }
 
-    public static final void setFlag(MutableValue mutableValue, boolean value) {
+    public static final void setFlag(MutableFlag mutableValue, boolean value) {
         mutableValue.set(value);
     }
 
@@ -412,7 +412,7 @@ public final class AppUtilities {
                 cached = new MutableStateImpl<>(Boolean.FALSE, EqualityPolicies.c);
                 composerImpl.aa(cached);
             }
-            MutableValue menuState = (MutableValue) cached;
+            MutableFlag menuState = (MutableFlag) cached;
             Modifier rowModifier = LayoutHelpers.q(Sizing.b(SizeModifier.b(Sizing.h(modifierChain)), 56.0f), 4.0f, 0.0f);
             AxisAlignment verticalAlignment = Alignment.n;
             MeasurePolicy rowPolicy = RowAlignment.a(ArrangementSpec.a, verticalAlignment, composer2, 48);
@@ -541,13 +541,13 @@ public final class AppUtilities {
      * System dynamic colours are used when ErrorUtil.isDynamicColorAvailable() is true, and fixed
      * schemes otherwise.
      */
-    public static final void dynamicColorScheme(final boolean darkTheme, final tub content, bxw composer, int i) {
+    public static final void dynamicColorScheme(final boolean darkTheme, final tub content, Composer composer, int i) {
         int i2;
         boolean useDarkTheme = darkTheme;
         // getClass() throws NullPointerException when content is null, before anything is started
         // on the composer.
         content.getClass();
-        bxw startedComposer = composer.c(-2023170508);
+        Composer startedComposer = composer.c(-2023170508);
         // When neither bit of mask 6 is set in i, bit 2 is added to i2; otherwise i is copied as
         // is. For i = 0 this gives i2 = 2.
         if ((i & 6) == 0) {
@@ -565,7 +565,7 @@ public final class AppUtilities {
         // startedComposer.s(). With i2 = 18, i2 & 19 is 18 and the first argument is false; with
         // i2 = 34, i2 & 19 is 2 and the first argument is true.
         if (startedComposer.J((i2 & 19) != 18, i2 & 1)) {
-            ((byv) startedComposer).Y(-127, null, 0, null);
+            ((ComposerImpl) startedComposer).Y(-127, null, 0, null);
             // useDarkTheme is overwritten with abx.p(startedComposer) when bit 1 of i is clear or
             // G() returns true. The darkTheme argument takes effect only when bit 1 is set and G()
             // is false.
@@ -1468,7 +1468,7 @@ public final class AppUtilities {
         };
     }
 
-    public static final TaskTextState currentTextState(MutableValue state) {
+    public static final TaskTextState currentTextState(MutableFlag state) {
         return (TaskTextState) state.getValue();
     }
 
@@ -1522,7 +1522,7 @@ public final class AppUtilities {
                 initializer = new ValueCallback(5);
                 composerImpl.updateRememberedValue(initializer);
             }
-            final MutableValue focusState = StateHelper.rememberSaveable(inputs, saver, (Callback2) initializer, composer2, 384);
+            final MutableFlag focusState = StateHelper.rememberSaveable(inputs, saver, (Callback2) initializer, composer2, 384);
 
             Object editingHolder = composerImpl.rememberedValue();
             if (editingHolder == empty) {
@@ -1533,7 +1533,7 @@ public final class AppUtilities {
                 editingHolder = new MutableStateImpl<>(initial, policy);
                 composerImpl.updateRememberedValue(editingHolder);
             }
-            final MutableValue editingState = (MutableValue) editingHolder;
+            final MutableFlag editingState = (MutableFlag) editingHolder;
             InputHost inputHost = (InputHost) composer2.consume(LocalContext.INPUT_HOST);
             MemoryCache memoryCache = (MemoryCache) composer2.consume(LocalContext.MEMORY_CACHE);
             Unit unit = Unit.INSTANCE;
@@ -1573,7 +1573,7 @@ public final class AppUtilities {
                 textInitializer = new StateSetter(taskId, 8);
                 composerImpl.updateRememberedValue(textInitializer);
             }
-            final MutableValue textState = StateHelper.rememberSaveable(save, textSaver, (Callback2) textInitializer, composer2, 0);
+            final MutableFlag textState = StateHelper.rememberSaveable(save, textSaver, (Callback2) textInitializer, composer2, 0);
 
             // While the field is neither focused nor being edited, keep its text in sync with the task
             if (!StateReader.isTrue(focusState) && !StateReader.isTrue(editingState)) {
@@ -2211,11 +2211,11 @@ public final class AppUtilities {
 
   public static final void showHeaderBlock(
       TaskListMessage taskList,
-      cjx modifier,
+      Modifier modifier,
       final ElementTracker interaction,
-      bxw composer,
+      Composer composer,
       final int changed) {
-    bxw composer2 = composer.c(-789252047);
+    Composer composer2 = composer.c(-789252047);
     // Adding 0x30 marks the modifier slot as settled, because the body always replaces modifier
     // with cjx.h instead of comparing it.
     int dirty = ((changed & 6) == 0 ? (composer2.D(taskList) ? 4 : 2) | changed : changed) | 0x30;
@@ -2225,7 +2225,7 @@ public final class AppUtilities {
     // The body is skipped only when (dirty & 0x83) equals 130: bit 0 clear, and flags 2 and 128
     // set for taskList and interaction.
     if (composer2.J((dirty & 0x83) != 130, dirty & 1)) {
-      modifier = cjx.h;
+      modifier = Modifier.h;
       tub labelContent = gfn.K(-238507184, new HeaderBlockContent(modifier, taskList), composer2);
       // Tracking needs a tracker, presence bit 2 and a non-zero elementId; otherwise the label is
       // drawn untracked.
@@ -2239,16 +2239,16 @@ public final class AppUtilities {
           // labelContent in the track call.
           int shifted = dirty << 18 & 0xe000000;
           interaction.track(instance.elementId, null, null, null, labelContent, composer2, 0xc00000 | shifted);
-          ((byv) composer2).V(false);
+          ((ComposerImpl) composer2).V(false);
         } else {
           composer2.v(-1955174018);
           labelContent.a(composer2, 6);
-          ((byv) composer2).V(false);
+          ((ComposerImpl) composer2).V(false);
         }
       } else {
         composer2.v(-1955174018);
         labelContent.a(composer2, 6);
-        ((byv) composer2).V(false);
+        ((ComposerImpl) composer2).V(false);
       }
     } else {
       composer2.s();
@@ -2267,9 +2267,9 @@ public final class AppUtilities {
       final ttm clickCallback,
       final ElementTracker interaction,
       final ElementTracker dateLabel,
-      bxw composer,
+      Composer composer,
       final int changed) {
-    bxw composer2 = composer.c(-474707352);
+    Composer composer2 = composer.c(-474707352);
     int dirty = changed;
     if ((changed & 6) == 0) {
       dirty |= composer2.D(itemIdentifier) ? 4 : 2;
@@ -2297,7 +2297,7 @@ public final class AppUtilities {
       tqq tracked;
       if (interaction == null) {
         composer2.v(1322294210);
-        ((byv) composer2).V(false);
+        ((ComposerImpl) composer2).V(false);
         tracked = null;
       } else {
         composer2.v(-927176673);
@@ -2306,7 +2306,7 @@ public final class AppUtilities {
         // The interaction slot (0x1C00) shifted 15 places lands on 0xE000000.
         int shifted = dirty << 15 & 0xe000000;
         interaction.track(instance.elementId, null, null, null, labelContent, composer2, shifted | 0xc00000);
-        ((byv) composer2).V(false);
+        ((ComposerImpl) composer2).V(false);
         tracked = tqq.a;
       }
       // A null tracker leaves "tracked" null, so the label is drawn directly exactly once.
@@ -2316,7 +2316,7 @@ public final class AppUtilities {
       } else {
         composer2.v(-927177373);
       }
-      ((byv) composer2).V(false);
+      ((ComposerImpl) composer2).V(false);
     } else {
       composer2.s();
     }
@@ -2331,14 +2331,14 @@ public final class AppUtilities {
   public static final void showFilteredItemList(
       OptionListMessage toolbar,
       ttx resumeAdapter,
-      cjx modifier,
+      Modifier modifier,
       ttm taskClickCallback,
       ttx headerTracker,
       ElementTracker contentProvider,
       ElementTracker interaction,
-      bxw composer,
+      Composer composer,
       final int changed) {
-    bxw composer2 = composer.c(-1452077215);
+    Composer composer2 = composer.c(-1452077215);
     int dirty = changed;
     if ((changed & 6) == 0) {
       dirty |= composer2.D(toolbar) ? 4 : 2;
@@ -2360,10 +2360,10 @@ public final class AppUtilities {
     if ((1572864 & changed) == 0) {
       dirty |= composer2.F(interaction) ? 1048576 : 524288;
     }
-    cjx restartModifier;
+    Modifier restartModifier;
     // 0x92413 omits the modifier slot's bit 7 because that slot is always 384 here.
     if (composer2.J((0x92413 & dirty) != 599058, dirty & 1)) {
-      cju defaultModifier = cjx.h;
+      Modifier defaultModifier = Modifier.h;
       // Keep only the options whose type resolves.
       List<Object> taskItems = new ArrayList<>();
       for (Object entry : toolbar.options) {
@@ -2391,13 +2391,13 @@ public final class AppUtilities {
       tqq tracked;
       if (contentProvider == null) {
         composer2.v(81816460);
-        ((byv) composer2).V(false);
+        ((ComposerImpl) composer2).V(false);
         tracked = null;
       } else {
         composer2.v(418281237);
         contentProvider.track(
             44521, null, null, null, labelContent, composer2, 0xc00006 | dirty << 9 & 0xe000000);
-        ((byv) composer2).V(false);
+        ((ComposerImpl) composer2).V(false);
         tracked = tqq.a;
       }
       if (tracked == null) {
@@ -2406,7 +2406,7 @@ public final class AppUtilities {
       } else {
         composer2.v(418280537);
       }
-      ((byv) composer2).V(false);
+      ((ComposerImpl) composer2).V(false);
     } else {
       composer2.s();
       // Only the skipped branch passes the caller's modifier to the restart; a run passes the
@@ -2431,15 +2431,15 @@ public final class AppUtilities {
 
   public static final void showStatusRow(
       StatusRowMessage row,
-      cjx modifier,
+      Modifier modifier,
       boolean checked,
       boolean highlight,
       ttm statusCallback,
       ElementTracker labelContent,
       ElementTracker iconProvider,
-      bxw composer,
+      Composer composer,
       final int changed) {
-    bxw composer2 = composer.c(899735336);
+    Composer composer2 = composer.c(899735336);
     // 0x30 settles the modifier slot, which the body replaces.
     int dirty = ((changed & 6) == 0 ? (composer2.D(row) ? 4 : 2) | changed : changed) | 0x30;
     if ((changed & 384) == 0) {
@@ -2457,9 +2457,9 @@ public final class AppUtilities {
     if ((1572864 & changed) == 0) {
       dirty |= composer2.F(iconProvider) ? 1048576 : 524288;
     }
-    cjx restartModifier;
+    Modifier restartModifier;
     if (composer2.J((0x92483 & dirty) != 599170, dirty & 1)) {
-      cju defaultModifier = cjx.h;
+      Modifier defaultModifier = Modifier.h;
       StatusRowContent rowBody =
           new StatusRowContent(row, statusCallback, iconProvider, checked, defaultModifier, highlight);
       restartModifier = defaultModifier;
@@ -2473,11 +2473,11 @@ public final class AppUtilities {
         composer2.v(-873317685);
         // labelContent's slot (0x70000) shifted 9 places gives 0xE000000.
         labelContent.track(elementId, null, null, null, rowContent, composer2, dirty << 9 & 0xe000000 | 0xc00000);
-        ((byv) composer2).V(false);
+        ((ComposerImpl) composer2).V(false);
       } else {
         composer2.v(-873235225);
         rowContent.a(composer2, 6);
-        ((byv) composer2).V(false);
+        ((ComposerImpl) composer2).V(false);
       }
     } else {
       composer2.s();
@@ -2503,10 +2503,10 @@ public final class AppUtilities {
       final LocalDate selectedDate,
       final ttx onDateSelected,
       final ttm onDismiss,
-      cjx modifier,
-      bxw composer,
+      Modifier modifier,
+      Composer composer,
       final int changed) {
-    bxw composer2 = composer.c(-400031225);
+    Composer composer2 = composer.c(-400031225);
     int dirty = changed;
     if ((changed & 6) == 0) {
       dirty |= composer2.F(selectedDate) ? 4 : 2;
@@ -2517,9 +2517,9 @@ public final class AppUtilities {
     // 0xc00 settles the modifier slot (bits 10 and 11), because the body uses cjx.h.
     final int dirty2 =
         ((changed & 384) == 0 ? dirty | (composer2.F(onDismiss) ? 256 : 128) : dirty) | 0xc00;
-    cjx restartModifier;
+    Modifier restartModifier;
     if (composer2.J((dirty2 & 0x93) != 146, dirty2 & 1)) {
-      restartModifier = cjx.h;
+      restartModifier = Modifier.h;
       // The picker state works with UTC epoch milliseconds.
       Long selectedMillis = selectedDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
       aoy datePickerFormatter = bnu.a_2;
@@ -2538,7 +2538,7 @@ public final class AppUtilities {
               | composer2.B(0)
               | composer2.D(selectableDates)
               | composer2.D(datePickerLocale);
-      byv composerImpl = (byv) composer2;
+      ComposerImpl composerImpl = (ComposerImpl) composer2;
       Object initializer = composerImpl.Q();
       if (invalid || initializer == bxv.a) {
         initializer =
@@ -2574,9 +2574,9 @@ public final class AppUtilities {
       Details sectionDetails,
       boolean editable,
       ttm editCallback,
-      bxw composer,
+      Composer composer,
       final int changed) {
-    bxw composer2 = composer.c(-1751651138);
+    Composer composer2 = composer.c(-1751651138);
     int dirty = changed;
     if ((changed & 6) == 0) {
       dirty |= composer2.D(sectionDetails) ? 4 : 2;
@@ -2606,10 +2606,10 @@ public final class AppUtilities {
   public static final void showIconOrImage(
       final Object sourceIcon,
       float iconSize,
-      bxw composer,
+      Composer composer,
       final int changed,
       final int changed1) {
-    bxw composer2 = composer.c(1893627553);
+    Composer composer2 = composer.c(1893627553);
     int dirty = changed;
     if ((changed & 6) == 0) {
       dirty |= composer2.F(sourceIcon) ? 4 : 2;
@@ -2632,17 +2632,17 @@ public final class AppUtilities {
         composer2.v(-1336913216);
         cpt vectorRes = dbn.q(((Number) sourceIcon).intValue(), composer2, dirty & 14);
         long iconColor = tx.c(composer2).s;
-        kju.bs(vectorRes, apj.e(cjx.h, iconSize), iconColor, composer2, 56);
-        ((byv) composer2).V(false);
+        kju.bs(vectorRes, apj.e(Modifier.h, iconSize), iconColor, composer2, 56);
+        ((ComposerImpl) composer2).V(false);
       } else if (sourceIcon instanceof cpz) {
         composer2.v(-1336693550);
         cpz resourceIcon = (cpz) sourceIcon;
         long iconColor2 = tx.c(composer2).s;
-        kju.br(resourceIcon, null, apj.e(cjx.h, iconSize), iconColor2, composer2, (dirty & 14) | 48, 0);
-        ((byv) composer2).V(false);
+        kju.br(resourceIcon, null, apj.e(Modifier.h, iconSize), iconColor2, composer2, (dirty & 14) | 48, 0);
+        ((ComposerImpl) composer2).V(false);
       } else {
         composer2.v(-1336521407);
-        ((byv) composer2).V(false);
+        ((ComposerImpl) composer2).V(false);
       }
     } else {
       composer2.s();
@@ -2658,10 +2658,10 @@ public final class AppUtilities {
       final Object collectionId,
       ttm clickCallback,
       ttm trackerCallback,
-      cjx modifier,
-      bxw composer,
+      Modifier modifier,
+      Composer composer,
       final int changed) {
-    bxw composer2 = composer.c(-522914519);
+    Composer composer2 = composer.c(-522914519);
     boolean hasLabel = true;
     int dirty = changed;
     if ((changed & 6) == 0) {
@@ -2695,17 +2695,17 @@ public final class AppUtilities {
       if (!disabled) {
         composer2.v(-299786614);
         containerColor = tx.c(composer2).A;
-        ((byv) composer2).V(false);
+        ((ComposerImpl) composer2).V(false);
         composer2.v(-299628607);
         contentColor = tx.c(composer2).s;
-        ((byv) composer2).V(false);
+        ((ComposerImpl) composer2).V(false);
       } else {
         composer2.v(-299733356);
         containerColor = cne.h(tx.c(composer2).q, 0.12f);
-        ((byv) composer2).V(false);
+        ((ComposerImpl) composer2).V(false);
         composer2.v(-299566700);
         contentColor = cne.h(tx.c(composer2).q, 0.38f);
-        ((byv) composer2).V(false);
+        ((ComposerImpl) composer2).V(false);
       }
       final cnx rowStyle = jcx.a(14, composer2);
       TaskSyncEvent event = item.syncEvent;
@@ -2739,10 +2739,10 @@ public final class AppUtilities {
   public static final void showTextWithIcon(
       final String title,
       final Object source,
-      cjx modifier,
-      bxw composer,
+      Modifier modifier,
+      Composer composer,
       final int changed) {
-    bxw composer2 = composer.c(1186891495);
+    Composer composer2 = composer.c(1186891495);
     int dirty = changed;
     if ((changed & 6) == 0) {
       dirty |= composer2.D(title) ? 4 : 2;

@@ -90,11 +90,11 @@ public final class EditTaskViewModel extends BaseViewModel {
   }
 
   public final void loadTask(AssignmentId taskId) {
-    runAndNotify(getSession().applyTask(5, taskId, null));
+    runAndNotify(getSession().setFieldValue(5, (TaskId) taskId, null));
   }
 
   public final void updateTask(LinkRef linkRef) {
-    runAndNotify(getSession().applyLink(taskId, linkRef));
+    runAndNotify(getSession().setFieldValueOf((TaskId) taskId, linkRef));
   }
 
   /**

@@ -18,7 +18,7 @@ public final class Primes {
     if (instance == UNINITIALIZED && shouldWarn) {
       shouldWarn = false;
       // One warning in a hundred carries a full stack trace, the rest none.
-      Logs.logMessage(((LoggingApi) PrimesLog.logger.atWarning()).withStackTrace(Math.random() < 0.01d ? StackTraceSize.FULL : StackTraceSize.NONE),
+      Logs.logMessage(((LoggingApi) LoggerHolder.logger.atWarning()).withStackTrace(Math.random() < 0.01d ? StackTraceSize.FULL : StackTraceSize.NONE),
           "Primes not initialized, returning default (no-op) Primes instance which will ignore all calls. Please call Primes.initialize(...) before using any Primes API.",
           '\u018c');
     }

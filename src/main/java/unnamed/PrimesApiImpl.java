@@ -34,7 +34,7 @@ final class PrimesApiImpl implements PrimesApi {
           listener.onInitialize();
         }
       } catch (RuntimeException e) {
-        Logs.logException(PrimesLog.logger.atWarning(), "Primes failed to initialize", '\u018d', e);
+        Logs.logException(LoggerHolder.logger.atWarning(), "Primes failed to initialize", '\u018d', e);
         // The failure is logged and handed to failureHandler. Construction still completes, and
         // the instance is used as is.
         this.failureHandler.handleFailure();

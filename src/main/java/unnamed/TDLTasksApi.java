@@ -121,18 +121,38 @@ public final class TDLTasksApi implements TaskListApi {
     }
 
     /**
-     * Completes the task (the check box of a task list row whose task can be completed, source
-     * index 5; dateTime is null there): the store's completion write, off the main thread. The
-     * future's value is whether the account has the task.
+     * Sets the task's scheduled date (null clears it; index is where it was set, 5 = the task
+     * details): the schedule that ComponentView reads the task's date from, and the due instant
+     * (bit 8) the reminders read, as NewTaskEditor.setReminder writes it. The future's value is
+     * whether the account has the task.
      */
     @Override
-    public ListenableFuture setFieldAttachment(int index, TaskId taskId, DateTime dateTime) {
-        return setCompleted(taskId, true);
+    public ListenableFuture setFieldAttachment(int index, TaskId taskId, LinkRef dateTime) {
+        return updateTask(taskId, task -> {
+            if (dateTime == null) {
+                task.schedule = null;
+                task.due = null;
+                task.bitField0 &= ~(0x20 | 8);
+                return;
+            }
+            rfg schedule = DefaultProto.DEFAULT_INSTANCE.toBuilder();
+            schedule.copyOnWrite();
+            ((DefaultProto) schedule.instance).value = dateTime.detail;
+            ((DefaultProto) schedule.instance).bitField0 |= 1;
+            task.schedule = (DefaultProto) schedule.build();
+            long millis = AccountRegistry2.toCalendar(dateTime).getTimeInMillis();
+            rfg due = SyncWatermarkProto.DEFAULT_INSTANCE.toBuilder();
+            due.copyOnWrite();
+            ((SyncWatermarkProto) due.instance).seconds = Math.floorDiv(millis, 1000L);
+            ((SyncWatermarkProto) due.instance).nanos = (int) Math.floorMod(millis, 1000L) * 1000000;
+            task.due = (SyncWatermarkProto) due.build();
+            task.bitField0 |= 0x20 | 8;
+        });
     }
 
     /**
      * Sets whether the task is completed (the check box of a task list row, checked or cleared,
-     * source index 5), as setFieldAttachment does.
+     * source index 5; the task details' check box).
      */
     @Override
     public ListenableFuture setFieldFlag(int index, TaskId taskId, boolean z) {
@@ -141,6 +161,26 @@ public final class TDLTasksApi implements TaskListApi {
 
     /** Store reads and writes run one at a time, off the caller's thread. */
     private static final Executor WRITES = Executors.newSingleThreadExecutor();
+
+    /**
+     * Changes the stored task (AccountTasks.putTask: a local change, in its list), off the
+     * caller's thread; the future's value is whether the account has the task.
+     */
+    private pxf updateTask(TaskId taskId, java.util.function.Consumer<Task> change) {
+        String id = taskId.value();
+        return store.applyToAccount((AccountKey) accountKey, tasks -> {
+            for (ItemWithAccount item : ((AccountTaskStore.AccountTasks) tasks).getTasks()) {
+                if (item.item.taskId.equals(id)) {
+                    rfg builder = item.item.toBuilder();
+                    builder.copyOnWrite();
+                    change.accept((Task) builder.instance);
+                    ((AccountTaskStore.AccountTasks) tasks).putTask(item.getTaskListId(), (Task) builder.build());
+                    return pot.m(true);
+                }
+            }
+            return pot.m(false);
+        }, WRITES);
+    }
 
     private pxf setCompleted(TaskId taskId, boolean completed) {
         String id = taskId.value();
@@ -214,7 +254,8 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public ListenableFuture setFieldFlags(TaskId taskId, boolean z1, boolean z2) {
-        throw new UnsupportedOperationException("TaskListApi.setFieldFlags is not in the build yet");
+        // The task details' star (z1: starred; z2, false there, has no field in the stored Task).
+        return updateTask(taskId, task -> task.pinned = z1);
     }
 
     @Override
@@ -319,7 +360,8 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public ListenableFuture renameField(TaskId taskId, String name) {
-        throw new UnsupportedOperationException("TaskListApi.renameField is not in the build yet");
+        // The task's title (the task details' title and subtask rows).
+        return updateTask(taskId, task -> task.title = name);
     }
 
     @Override
@@ -351,7 +393,7 @@ public final class TDLTasksApi implements TaskListApi {
     }
 
     @Override
-    public ListenableFuture setFieldValueOf(TaskId taskId, DateTime dateTime) {
+    public ListenableFuture setFieldValueOf(TaskId taskId, LinkRef dateTime) {
         throw new UnsupportedOperationException("TaskListApi.setFieldValueOf is not in the build yet");
     }
 
@@ -401,5 +443,29 @@ public final class TDLTasksApi implements TaskListApi {
                     SortOrder2.MANUAL_ORDER));
         }
         return pot.m(lists);
+    }
+
+    /** The task's notes (presence bit 0x80), as NewTaskEditor.setNote writes them. */
+    @Override
+    public ListenableFuture setNotes(AssignmentId taskId, String notes) {
+        return updateTask((TaskId) taskId, task -> {
+            rfg field = NotesField.DEFAULT_INSTANCE.toBuilder();
+            field.copyOnWrite();
+            ((NotesField) field.instance).text = notes;
+            task.notes = (NotesField) field.build();
+            task.bitField0 |= 0x80;
+        });
+    }
+
+    /** A shared task's spam report goes to the server, which the local store has no part of. */
+    @Override
+    public ListenableFuture reportSpam(AssignmentId taskId) {
+        throw new UnsupportedOperationException("TaskListApi.reportSpam is not in the build yet");
+    }
+
+    /** The stored Task has no repeat rule yet (NewTaskEditor keeps it aside): nothing to remove. */
+    @Override
+    public ListenableFuture deleteRecurrence(ViewId recurrenceId) {
+        return pot.m(false);
     }
 }

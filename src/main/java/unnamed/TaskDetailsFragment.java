@@ -141,7 +141,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             String newTitle = title.trim();
             if (!currentTrimmed.equals(newTitle)) {
                 EditTaskViewModel viewModel = this.viewModel;
-                viewModel.runAndNotify(viewModel.getSession().setTitle(task, newTitle));
+                viewModel.runAndNotify(viewModel.getSession().renameField((TaskId) task.getParentListKey(), newTitle));
                 TaskBuilderOptions options = new TaskBuilderOptions(4);
                 TaskBuilder builder = new TaskBuilder(options, task);
                 builder.setTitle(newTitle);
@@ -320,7 +320,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                             new AsyncStep(repository, taskId, 5, null), executor), inlineExecutor,
                             "Task delete failed");
                 } else {
-                    FutureLogger.logOnFailure(repository.deleteTask(2, taskId, null), InlineExecutor.INSTANCE,
+                    FutureLogger.logOnFailure(repository.setFieldValue(2, (TaskId) taskId, null), InlineExecutor.INSTANCE,
                             "Task delete failed");
                 }
             }
@@ -834,7 +834,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                     // immediately without waiting for the state to come back.
                     boolean starred = !((TaskModel) this.taskState.task.get()).isPinned();
                     EditTaskViewModel viewModel = this.viewModel;
-                    viewModel.runAndNotify(viewModel.getSession().setStarred(viewModel.taskId, starred, false));
+                    viewModel.runAndNotify(viewModel.getSession().setFieldFlags((TaskId) viewModel.taskId, starred, false));
                     updateStarIcon(starred);
                     visualElements.log(Interactions.tap(), menuItemTagger.elementFor(starMenuItem));
                 } else {
@@ -1562,7 +1562,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         if (taskState != null && !Objects.equals(this.scheduledDate, taskState.scheduledDate())) {
             EditTaskViewModel viewModel = this.viewModel;
             LinkRef scheduledDate = this.scheduledDate;
-            viewModel.runAndNotify(viewModel.getSession().setScheduledDate(5, viewModel.taskId, scheduledDate));
+            viewModel.runAndNotify(viewModel.getSession().setFieldAttachment(5, (TaskId) viewModel.taskId, scheduledDate));
         }
     }
 

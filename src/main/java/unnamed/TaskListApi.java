@@ -33,9 +33,9 @@ public interface TaskListApi {
     public abstract ListenableFuture fetchTask(SmartListId itemKey);
     public abstract ListenableFuture fetchTaskList(TaskListId taskListId);
     /**
-     * The index picks which field slot is set.
+     * The task's scheduled date (null: none); index is where it was set (5: the task details).
      */
-    public abstract ListenableFuture setFieldAttachment(int index, TaskId taskId, DateTime dateTime);
+    public abstract ListenableFuture setFieldAttachment(int index, TaskId taskId, LinkRef dateTime);
     public abstract ListenableFuture setFieldFlag(int index, TaskId taskId, boolean z);
     public abstract ListenableFuture setFieldFlags(TaskId taskId, boolean z1, boolean z2);
     public abstract ListenableFuture setFieldOption(TaskId taskId, UpdateOptions updateOptions);
@@ -66,7 +66,7 @@ public interface TaskListApi {
     public abstract void removeList(String name);
     public abstract void removeTask(SmartListId itemKey);
     public abstract void renameTask(SmartListId itemKey, String name);
-    public abstract ListenableFuture setFieldValueOf(TaskId taskId, DateTime dateTime);
+    public abstract ListenableFuture setFieldValueOf(TaskId taskId, LinkRef dateTime);
     public abstract ListenableFuture setTaskPosition(SmartListId itemKey, int position);
     /**
      * Moves a task to the index among its parent's children (parentId null: the top level); the
@@ -92,4 +92,8 @@ public interface TaskListApi {
     public abstract pwu createTask(NewTaskEditor editor);
     /** The account's task lists (TaskListProperties), for a list selector (the add-task sheet's). */
     public abstract pwu fetchTaskLists();
+    /** The task details' notes, spam report and recurrence removal (TaskDetailsFragment). */
+    public abstract ListenableFuture setNotes(AssignmentId taskId, String notes);
+    public abstract ListenableFuture reportSpam(AssignmentId taskId);
+    public abstract ListenableFuture deleteRecurrence(ViewId recurrenceId);
 }

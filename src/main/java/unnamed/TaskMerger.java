@@ -181,17 +181,17 @@ public final class TaskMerger {
                 currentReminders = TaskRemindersField.DEFAULT_INSTANCE;
               }
               MessageBuilder existing = currentReminders.toBuilder();
-              RemindersUpdate reminderUpdate =
+              SnoozeProto reminderUpdate =
                   op.payloadCase == 22
-                      ? (RemindersUpdate) op.payload
-                      : RemindersUpdate.DEFAULT_INSTANCE;
+                      ? (SnoozeProto) op.payload
+                      : SnoozeProto.DEFAULT_INSTANCE;
               FieldMaskProto fieldMask =
-                  reminderUpdate.mask == null ? FieldMaskProto.DEFAULT_INSTANCE : reminderUpdate.mask;
+                  reminderUpdate.blob == null ? FieldMaskProto.DEFAULT_INSTANCE : reminderUpdate.blob;
               Defaults3 defaults5 = Defaults3.fromFieldMask(fieldMask);
               TaskRemindersField newReminders =
-                  reminderUpdate.reminders == null
+                  reminderUpdate.details == null
                       ? TaskRemindersField.DEFAULT_INSTANCE
-                      : reminderUpdate.reminders;
+                      : (TaskRemindersField) reminderUpdate.details;
               PrefSettings prefSettings1 = TaskUtils3.defaultSettings;
               if (prefSettings1.mergeUnknownFields) {
                 throw new IllegalArgumentException(
@@ -352,13 +352,13 @@ public final class TaskMerger {
                 currentNotes = NotesField.DEFAULT_INSTANCE;
               }
               MessageBuilder notesBuilder = currentNotes.toBuilder();
-              NotesUpdate notesUpdate =
-                  op.payloadCase == 29 ? (NotesUpdate) op.payload : NotesUpdate.DEFAULT_INSTANCE;
+              DetailOp notesUpdate =
+                  op.payloadCase == 29 ? (DetailOp) op.payload : DetailOp.DEFAULT_INSTANCE;
               FieldMaskProto notesFieldMask =
-                  notesUpdate.mask == null ? FieldMaskProto.DEFAULT_INSTANCE : notesUpdate.mask;
+                  notesUpdate.blob == null ? FieldMaskProto.DEFAULT_INSTANCE : notesUpdate.blob;
               Defaults3 notesDefaults = Defaults3.fromFieldMask(notesFieldMask);
               NotesField notes =
-                  notesUpdate.notes == null ? NotesField.DEFAULT_INSTANCE : notesUpdate.notes;
+                  notesUpdate.details == null ? NotesField.DEFAULT_INSTANCE : (NotesField) notesUpdate.details;
               // Unknown-field merging is refused before the notes are changed.
               if (TaskUtils3.defaultSettings.mergeUnknownFields) {
                 throw new IllegalArgumentException(
@@ -455,13 +455,13 @@ public final class TaskMerger {
             }
           case 13:
             {
-              ExternalRefUpdate refUpdate =
+              LinkUpdate refUpdate =
                   op.payloadCase == 36
-                      ? (ExternalRefUpdate) op.payload
-                      : ExternalRefUpdate.DEFAULT_INSTANCE;
+                      ? (LinkUpdate) op.payload
+                      : LinkUpdate.DEFAULT_INSTANCE;
               // The mapped value picks the action: 1 inserts, 2 removes, 3 only logs an unset
               // type. Value 0 throws NullPointerException through throw null.
-              switch (TaskUtils2.mapVisibility(refUpdate.updateCase)) {
+              switch (TaskUtils2.mapVisibility(refUpdate.operationCase)) {
                 case 0:
                   throw null;
                 case 1:
@@ -471,9 +471,9 @@ public final class TaskMerger {
                     for (Object item : DesugarCollections.unmodifiableList(((Task) t.instance).links)) {
                       Link link = (Link) item;
                       Link inserted =
-                          (refUpdate.updateCase == 1
-                                  ? (LinkInsert) refUpdate.update
-                                  : LinkInsert.DEFAULT_INSTANCE)
+                          (refUpdate.operationCase == 1
+                                  ? (LinkInsertion) refUpdate.operation
+                                  : LinkInsertion.DEFAULT_INSTANCE)
                               .link;
                       if (inserted == null) {
                         inserted = Link.DEFAULT_INSTANCE;
@@ -481,9 +481,9 @@ public final class TaskMerger {
                       if (link.id.equals(inserted.id)) {
                         LogCall logCall = logger.atWarn();
                         Link ignored =
-                            (refUpdate.updateCase == 1
-                                    ? (LinkInsert) refUpdate.update
-                                    : LinkInsert.DEFAULT_INSTANCE)
+                            (refUpdate.operationCase == 1
+                                    ? (LinkInsertion) refUpdate.operation
+                                    : LinkInsertion.DEFAULT_INSTANCE)
                                 .link;
                         if (ignored == null) {
                           ignored = Link.DEFAULT_INSTANCE;
@@ -496,9 +496,9 @@ public final class TaskMerger {
                       }
                     }
                     Link link0 =
-                        (refUpdate.updateCase == 1
-                                ? (LinkInsert) refUpdate.update
-                                : LinkInsert.DEFAULT_INSTANCE)
+                        (refUpdate.operationCase == 1
+                                ? (LinkInsertion) refUpdate.operation
+                                : LinkInsertion.DEFAULT_INSTANCE)
                             .link;
                     if (link0 == null) {
                       link0 = Link.DEFAULT_INSTANCE;
@@ -518,9 +518,9 @@ public final class TaskMerger {
                     for (int i = 0; i < ((Task) t.instance).links.size(); ++i) {
                       Link link = (Link) ((Task) t.instance).links.get(i);
                       String id =
-                          (refUpdate.updateCase == 2
-                                  ? (ExternalRefKey) refUpdate.update
-                                  : ExternalRefKey.DEFAULT_INSTANCE)
+                          (refUpdate.operationCase == 2
+                                  ? (LinkRemoval) refUpdate.operation
+                                  : LinkRemoval.DEFAULT_INSTANCE)
                               .linkId;
                       if (link.id.equals(id)) {
                         t.copyOnWrite();

@@ -253,10 +253,10 @@ public final class TaskScheduleEditor {
         Optional optional;
         // Null, the default instance and kind code 1 all give an empty Optional, with no resources
         // read.
-        if (schedule != null && !schedule.equals(RecurrenceSchedule.DEFAULT_INSTANCE) && ProtoEnumHelper.getKindCode(schedule.kindCase) != 1) {
+        if (schedule != null && !schedule.equals(RecurrenceSchedule.DEFAULT_INSTANCE) && ProtoEnumHelper.getKindCode(schedule.ruleCase) != 1) {
             StringBuilder builder = new StringBuilder();
             int interval = schedule.interval;
-            int kindCase = schedule.kindCase;
+            int kindCase = schedule.ruleCase;
             if (kindCase == 1) {
                 String text;
                 try {
@@ -266,21 +266,21 @@ public final class TaskScheduleEditor {
                 }
                 builder.append(text);
             } else if (kindCase == 2) {
-                WeeklyRecurrence weekly = (WeeklyRecurrence) schedule.kind;
+                WeeklyRule weekly = (WeeklyRule) schedule.rule;
                 List days;
                 // Exactly five days that include Monday to Friday get one fixed string, without
                 // the interval. Any other set of five days is listed by name.
-                if (weekly.days.size() == 5 && (days = new EnumListAdapter(weekly.days, WeeklyRecurrence.DAYS_CONVERTER)).contains(DayOfWeek.MONDAY) && days.contains(DayOfWeek.TUESDAY)
-                        && days.contains(DayOfWeek.WEDNESDAY) && days.contains(DayOfWeek.THURSDAY) && days.contains(DayOfWeek.FRIDAY)) {
+                if (weekly.days.size() == 5 && (days = new ProtoRepeatedIterable(weekly.days, WeeklyRule.DAYS_CONVERTER)).contains(DayOfWeek2.MONDAY) && days.contains(DayOfWeek2.TUESDAY)
+                        && days.contains(DayOfWeek2.WEDNESDAY) && days.contains(DayOfWeek2.THURSDAY) && days.contains(DayOfWeek2.FRIDAY)) {
                     builder.append(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951783));
-                } else if ((schedule.kindCase == 2 ? (WeeklyRecurrence) schedule.kind : WeeklyRecurrence.DEFAULT_INSTANCE).days.size() == 0) {
+                } else if ((schedule.ruleCase == 2 ? (WeeklyRule) schedule.rule : WeeklyRule.DEFAULT_INSTANCE).days.size() == 0) {
                     builder.append(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951795));
                 } else {
-                    WeeklyRecurrence selected = schedule.kindCase == 2 ? (WeeklyRecurrence) schedule.kind : WeeklyRecurrence.DEFAULT_INSTANCE;
-                    List dayList = new EnumListAdapter(selected.days, WeeklyRecurrence.DAYS_CONVERTER);
+                    WeeklyRule selected = schedule.ruleCase == 2 ? (WeeklyRule) schedule.rule : WeeklyRule.DEFAULT_INSTANCE;
+                    List dayList = new ProtoRepeatedIterable(selected.days, WeeklyRule.DAYS_CONVERTER);
                     List dayNames = new ArrayList<>();
                     int size = dayList.size();
-                    for (DayOfWeek day : (List<DayOfWeek>) dayList) {
+                    for (DayOfWeek2 day : (List<DayOfWeek2>) dayList) {
                         TaskTextProvider textProvider = (TaskTextProvider) this.dataStore;
                         // Plural day names are used whenever more than one day is selected. For
                         // example, Monday and Wednesday give two plural names joined as "a, b".
@@ -303,26 +303,26 @@ public final class TaskScheduleEditor {
                     text = ProtoEnumHelper.describeError(e);
                 }
                 builder.append(text);
-                if ((schedule.kindCase == 3 ? (MonthlyRecurrence) schedule.kind : MonthlyRecurrence.DEFAULT_INSTANCE).patternCase == 2) {
-                    MonthlyRecurrence monthly;
-                    if (schedule.kindCase == 3) {
-                        monthly = (MonthlyRecurrence) schedule.kind;
+                if ((schedule.ruleCase == 3 ? (MonthlyRule) schedule.rule : MonthlyRule.DEFAULT_INSTANCE).dayCase == 2) {
+                    MonthlyRule monthly;
+                    if (schedule.ruleCase == 3) {
+                        monthly = (MonthlyRule) schedule.rule;
                     } else {
-                        monthly = MonthlyRecurrence.DEFAULT_INSTANCE;
+                        monthly = MonthlyRule.DEFAULT_INSTANCE;
                     }
-                    WeekdayOfMonth weekday;
-                    if (monthly.patternCase == 2) {
-                        weekday = (WeekdayOfMonth) monthly.pattern;
+                    ProtoValue weekday;
+                    if (monthly.dayCase == 2) {
+                        weekday = (ProtoValue) monthly.day;
                     } else {
-                        weekday = WeekdayOfMonth.DEFAULT_INSTANCE;
+                        weekday = ProtoValue.DEFAULT_INSTANCE;
                     }
-                    int weekNumber = weekday.weekNumber;
-                    DayOfWeek dayOfWeek = DayOfWeek.forNumber(weekday.dayOfWeek);
+                    int weekNumber = weekday.weekOfMonth;
+                    DayOfWeek2 dayOfWeek = DayOfWeek2.forNumber(weekday.dayOfWeek);
                     String dayText;
                     // A day number that forNumber cannot map is treated as UNRECOGNIZED. Only
                     // ordinals 1 to 7 produce text; any other throws IllegalArgumentException out
                     // of describeRecurrence.
-                    switch ((dayOfWeek == null ? DayOfWeek.UNRECOGNIZED : dayOfWeek).ordinal()) {
+                    switch ((dayOfWeek == null ? DayOfWeek2.UNRECOGNIZED : dayOfWeek).ordinal()) {
                         case 1:
                             try {
                                 dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951788), "WEEK_NUMBER", weekNumber);
@@ -378,15 +378,15 @@ public final class TaskScheduleEditor {
                     builder.append(' ');
                     builder.append(dayText);
                 } else {
-                    MonthlyRecurrence monthly;
-                    if (schedule.kindCase == 3) {
-                        monthly = (MonthlyRecurrence) schedule.kind;
+                    MonthlyRule monthly;
+                    if (schedule.ruleCase == 3) {
+                        monthly = (MonthlyRule) schedule.rule;
                     } else {
-                        monthly = MonthlyRecurrence.DEFAULT_INSTANCE;
+                        monthly = MonthlyRule.DEFAULT_INSTANCE;
                     }
                     int dayOfMonth;
-                    if (monthly.patternCase == 1) {
-                        dayOfMonth = (Integer) monthly.pattern;
+                    if (monthly.dayCase == 1) {
+                        dayOfMonth = (Integer) monthly.day;
                     } else {
                         // A monthly rule with no day pattern is formatted as day 0.
                         dayOfMonth = 0;
@@ -416,8 +416,8 @@ public final class TaskScheduleEditor {
                 builder.append(text);
                 // Bit 1 of flags marks the yearly date as present. Without it, only the interval
                 // text is shown.
-                if (((schedule.kindCase == 4 ? (YearlyRecurrence) schedule.kind : YearlyRecurrence.DEFAULT_INSTANCE).flags & 1) != 0) {
-                    CalendarDate date = (schedule.kindCase == 4 ? (YearlyRecurrence) schedule.kind : YearlyRecurrence.DEFAULT_INSTANCE).date;
+                if (((schedule.ruleCase == 4 ? (YearlyRule) schedule.rule : YearlyRule.DEFAULT_INSTANCE).bitField0 & 1) != 0) {
+                    CalendarDate date = (schedule.ruleCase == 4 ? (YearlyRule) schedule.rule : YearlyRule.DEFAULT_INSTANCE).date;
                     CalendarDate shownDate = date == null ? CalendarDate.DEFAULT_INSTANCE : date;
                     String dateText = ((TaskTextProvider) this.dataStore).formatDate(shownDate);
                     builder.append(' ');
@@ -443,7 +443,7 @@ public final class TaskScheduleEditor {
                 if (endIndex == 1) {
                     int count;
                     if (caseId == 10) {
-                        count = (Integer) schedule.endValue;
+                        count = (Integer) schedule.end;
                     } else {
                         count = 0;
                     }
@@ -460,7 +460,7 @@ public final class TaskScheduleEditor {
                     }
                 }
             } else {
-                String date = ((TaskTextProvider) this.dataStore).describeTask(caseId == 9 ? (CalendarDate) schedule.endValue : CalendarDate.DEFAULT_INSTANCE);
+                String date = ((TaskTextProvider) this.dataStore).describeTask(caseId == 9 ? (CalendarDate) schedule.end : CalendarDate.DEFAULT_INSTANCE);
                 String untilText;
                 try {
                     untilText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951782), "DATE", date);
@@ -566,7 +566,7 @@ public final class TaskScheduleEditor {
                 RecurrenceSchedule recurrenceSchedule = (RecurrenceSchedule)builder.instance;
                 startTime.getClass();
                 recurrenceSchedule.startDate = startTime;
-                recurrenceSchedule.flags |= 1;
+                recurrenceSchedule.bitField0 |= 1;
                 String layout = info.getLayout();
                 builder.ensureMutable();
                 recurrenceSchedule = (RecurrenceSchedule)builder.instance;
@@ -582,7 +582,7 @@ public final class TaskScheduleEditor {
                     recurrenceSchedule = (RecurrenceSchedule)builder.instance;
                     time.getClass();
                     recurrenceSchedule.startTime = time;
-                    recurrenceSchedule.flags |= 2;
+                    recurrenceSchedule.bitField0 |= 2;
                 }
 
                 RecurrenceSchedule updatedSchedule = (RecurrenceSchedule)builder.build();
@@ -616,7 +616,7 @@ public final class TaskScheduleEditor {
                     // The assigner operation is queued first, and only when there is a current
                     // user and the mode ordinal is 1.
                     if (currentUser != null && updater.config.mode.ordinal() == 1) {
-                        Operation assignOperation = operations.newOperation();
+                        OperationBuilder assignOperation = operations.newOperation();
                         assignOperation.setTaskId(taskKey);
                         MessageBuilder assignerBuilder = AssignerInfo.DEFAULT_INSTANCE.newBuilder();
                         UserProfile profile = currentUser.profile;
@@ -635,26 +635,26 @@ public final class TaskScheduleEditor {
                         operation.payloadCase = 24;
                         pending.add(assignOperation);
                     }
-                    Operation updatesOperation = operations.newOperation();
+                    OperationBuilder updatesOperation = operations.newOperation();
                     updatesOperation.setUpdates(taskKey, taskChanges.updates);
                     pending.add(updatesOperation);
-                    Operation descriptionOperation = operations.newOperation();
+                    OperationBuilder descriptionOperation = operations.newOperation();
                     descriptionOperation.setDescription(taskKey, taskChanges.description);
                     pending.add(descriptionOperation);
                     // Operations are queued in this order: updates, description, insert, list,
                     // optional assignment, optional due info, added links, removed links,
                     // attachments, then extras.
                     pending.add(operations.insertInto(listId, taskKey, resolved));
-                    Operation listOperation = operations.newOperation();
+                    OperationBuilder listOperation = operations.newOperation();
                     listOperation.setList(taskKey, ActionBuilder.forList(listId));
                     pending.add(listOperation);
                     if (taskChanges.hasAssignment()) {
-                        Operation assignmentOperation = operations.newOperation();
+                        OperationBuilder assignmentOperation = operations.newOperation();
                         assignmentOperation.setAssignment(taskKey, taskChanges.getAssignment(), currentUser);
                         pending.add(assignmentOperation);
                     }
                     if (taskChanges.hasDueInfo()) {
-                        Operation dueOperation = operations.newOperation();
+                        OperationBuilder dueOperation = operations.newOperation();
                         dueOperation.setDueInfo(taskKey, taskChanges.dueInfo);
                         pending.add(dueOperation);
                     }
@@ -670,7 +670,7 @@ public final class TaskScheduleEditor {
                     MiscUtil.logOnFailure(store.write(comparator, writeFactory.buildMessage(comparator, pending.build())), TaskUpdater.logger.atSevere(), "Error updating the data store.");
                     List list = new ArrayList<>();
                     list.add(operations.placeIn(listId, taskKey, resolved));
-                    Operation finalOperation = operations.newOperation();
+                    OperationBuilder finalOperation = operations.newOperation();
                     finalOperation.setUpdates(taskKey, updater.currentUpdates());
                     list.add(finalOperation);
                     result = BatchResult.of(list, null);
@@ -712,10 +712,10 @@ public final class TaskScheduleEditor {
                 updates.setRecurrenceId(recurrenceId);
                 ChangeSet operations = mutator.operations;
                 list.add(operations.createIn(listId, taskKey, position));
-                Operation updatesOperation = operations.newOperation();
+                OperationBuilder updatesOperation = operations.newOperation();
                 updatesOperation.setUpdates(taskKey, updates);
                 list.add(updatesOperation);
-                Operation recurrenceOperation = operations.newOperation();
+                OperationBuilder recurrenceOperation = operations.newOperation();
                 MessageBuilder refBuilder = RecurrenceRef.DEFAULT_INSTANCE.newBuilder();
                 String id = taskKey.asString();
                 refBuilder.ensureMutable();
@@ -723,11 +723,11 @@ public final class TaskScheduleEditor {
                 recurrenceOperation.setRecurrence(recurrenceId, (RecurrenceRef) refBuilder.build());
                 list.add(recurrenceOperation);
                 if (taskChanges.hasDescription()) {
-                    Operation descriptionOperation = operations.newOperation();
+                    OperationBuilder descriptionOperation = operations.newOperation();
                     descriptionOperation.setDescription(taskKey, taskChanges.description);
                     list.add(descriptionOperation);
                 }
-                Operation listOperation = operations.newOperation();
+                OperationBuilder listOperation = operations.newOperation();
                 listOperation.setList(taskKey, ActionBuilder.forList(listId));
                 list.add(listOperation);
                 ChangeSet links = taskChanges.links;
@@ -810,7 +810,7 @@ public final class TaskScheduleEditor {
                                             scheduleBuilder.ensureMutable();
                                             RecurrenceSchedule recurrenceSchedule = (RecurrenceSchedule) scheduleBuilder.instance;
                                             endDate.getClass();
-                                            recurrenceSchedule.endValue = endDate;
+                                            recurrenceSchedule.end = endDate;
                                             recurrenceSchedule.endCase = 9;
                                             RecurrenceSchedule endedSchedule = (RecurrenceSchedule) scheduleBuilder.build();
                                             AttrView endedRecurrence = new AttrView(endedSchedule);
