@@ -6,6 +6,7 @@ package unnamed;
 public final class GnpComponentApi {
     private final GrowthKitEventSender eventSender;
     private final GnpSyncClient syncClient = new GnpSyncClient();
+    private final GrowthKitRegistry growthKitRegistry = new GrowthKitRegistry();
 
     GnpComponentApi(RegistryConfig registration) {
         Object executor = registration.executors.executor;
@@ -23,5 +24,10 @@ public final class GnpComponentApi {
 
     public final GnpSyncClient getSyncClient() {
         return syncClient;
+    }
+
+    /** GrowthKit's registry of the app's callbacks (the main screen registers itself while shown). */
+    public final GrowthKitRegistry getGrowthKitRegistry() {
+        return growthKitRegistry;
     }
 }

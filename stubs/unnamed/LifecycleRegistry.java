@@ -59,6 +59,9 @@ public final class LifecycleRegistry {
         if (observer instanceof ake) {
             ake.dispatch((ake) observer, owner instanceof ako ? (ako) owner : null, event);
         }
+        if (observer instanceof fbm) {
+            fbm.dispatch((fbm) observer, owner instanceof fcb ? (fcb) owner : null, event);
+        }
         if (observer instanceof LifecycleEventObserver) {
             ((LifecycleEventObserver) observer).onStateChanged(owner instanceof ItemCallbacks ? (ItemCallbacks) owner : null, event);
         }

@@ -6,6 +6,11 @@ public final class LoggedEvent {
 
     public final String name;
 
+    /** A screen event (TasksScreenEvent) under its name. */
+    public static LoggedEvent of(Enum event) {
+        return new LoggedEvent(event.name());
+    }
+
     private LoggedEvent(String name) {
         this.name = name;
     }

@@ -100,4 +100,28 @@ public final class ProtoBundleUtil {
             throw new IllegalStateException("Invalid mask for primitive field");
         }
     }
+
+    /**
+     * The field-mask merge of a Timestamp (seconds = field 1, nanos = field 2) as ChangeApplier calls
+     * it: a leaf mask copies the field, a mask that reaches below a scalar field is rejected.
+     */
+    public static void mergeInto(SyncWatermarkProto source, MessageBuilder builder, Defaults3 mask, PrefSettings options) {
+        if (options.mergeUnknownFields) {
+            throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
+        }
+        Defaults3 secondsMask = mask.child(1);
+        if (secondsMask.isLeaf()) {
+            builder.copyOnWrite();
+            ((SyncWatermarkProto) builder.instance).seconds = source.seconds;
+        } else if (!secondsMask.isEmpty()) {
+            throw new IllegalStateException("Invalid mask for primitive field");
+        }
+        Defaults3 nanosMask = mask.child(2);
+        if (nanosMask.isLeaf()) {
+            builder.copyOnWrite();
+            ((SyncWatermarkProto) builder.instance).nanos = source.nanos;
+        } else if (!nanosMask.isEmpty()) {
+            throw new IllegalStateException("Invalid mask for primitive field");
+        }
+    }
 }

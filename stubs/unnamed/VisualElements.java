@@ -67,8 +67,23 @@ public final class VisualElements {
         events.add(event);
     }
 
-    public final void bindRoot(View view, int elementId, Account account) {
+    /** The screen's root: bound like any view; its node is what the menu item elements hang below. */
+    public final ElementNode bindRoot(View view, int elementId, Account account) {
         bind(view, elementId);
+        return new ElementNode(view, elementId, account);
+    }
+
+    /** An element for an item without a view of its own (a menu item). */
+    public final VisualElement create(int elementId) {
+        return new VisualElement(elementId);
+    }
+
+    /** An interaction (a ViewEvent) with an element made by create; kept like the taps. */
+    public final void log(Object interaction, VisualElement element) {
+        if (element != null) {
+            taps.add(element.elementId);
+        }
+        events.add(interaction);
     }
 
     public final void buildEvent(View view, int elementId) {

@@ -425,6 +425,16 @@ public class AccountRegistry2 {
                 : starred ? R.string.unpin_accessibility_string : R.string.pin_accessibility_string));
     }
 
+    /** The star's icon, filled when starred (setUpStarButton's; the task details' star menu item). */
+    public static int starIcon(boolean starred) {
+        return starred ? R.drawable.quantum_ic_star_grey600_24 : R.drawable.quantum_ic_star_border_grey600_24;
+    }
+
+    /** The star's action text (setUpStarButton's; the task details' star menu item's title). */
+    public static int starTitle(boolean starred) {
+        return starred ? R.string.unpin_accessibility_string : R.string.pin_accessibility_string;
+    }
+
     /** AddTaskParams' list selector setting as text (AppUtilities.describeVisibility). */
     public static String listSelectorConfigToString(int config) {
         return config == 1 ? "HIDDEN" : config == 2 ? "READ_ONLY" : "EDITABLE";
@@ -590,18 +600,13 @@ public class AccountRegistry2 {
     }
 
     /**
-     * A copy of the row's task starred or not (details.required, what TaskModel.isPinned reads):
-     * the star button's row while the store writes it (ClickDispatcher 15).
+     * A copy of the row's task starred or not (as the store writes it: TaskModelEditor.putStarred;
+     * details.required is what TaskModel.isPinned reads): the star button's row (ClickDispatcher 15).
      */
     public static TaskModel withStarred(TaskModel task, boolean starred) {
-        Task proto = task.taskBo.reference;
-        rfg details = (proto.details == null ? RuleField.DEFAULT_INSTANCE : proto.details).toBuilder();
-        details.copyOnWrite();
-        ((RuleField) details.instance).required = starred;
-        rfg copy = proto.toBuilder();
+        rfg copy = task.taskBo.reference.toBuilder();
         copy.copyOnWrite();
-        ((Task) copy.instance).details = (RuleField) details.build();
-        ((Task) copy.instance).bitField0 |= 2;
+        TaskModelEditor.putStarred((Task) copy.instance, starred);
         return withTask(task, (Task) copy.build());
     }
 

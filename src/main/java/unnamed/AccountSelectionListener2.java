@@ -200,11 +200,11 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                             }
                         }
                     }
-                    GnpGrowthKitAndChimeImpl gnpGrowthKitAndChimeImpl = this.activity.growthKit;
+                    GnpGrowthKitAndChime gnpGrowthKitAndChimeImpl = this.activity.growthKit;
                     // The default branch expects a non-null account, because account.name is read
                     // here without a check.
                     String accountName = account.name;
-                    gnpGrowthKitAndChimeImpl.gnpEventLogger.refreshChime();
+                    gnpGrowthKitAndChimeImpl.chimeHelper.refreshChime();
                     return;
                 }
             }

@@ -29,7 +29,7 @@ public final class ActionFunction implements Function2 {
         switch (i) {
             case 0: {
                 Object captured = this.source;
-                QueryContext ctx = (QueryContext) obj;
+                SqlTransaction2 ctx = (SqlTransaction2) obj;
                 TaskTable taskTable = (TaskTable) captured;
 
                 // The statement is built once and cached on the table; later calls reuse that same
@@ -48,7 +48,7 @@ public final class ActionFunction implements Function2 {
                 }
 
                 Object value = this.target;
-                PendingClose pending = (PendingClose) ctx.pending;
+                PendingClose pending = (PendingClose) ctx.label;
                 SqlParamValue[] params = new SqlParamValue[1];
                 SqlParam column4 = TaskTable.KEY;
                 params[0] = new SqlParamValue(column4, value);
@@ -57,7 +57,7 @@ public final class ActionFunction implements Function2 {
             }
             case 1: {
                 Object captured = this.source;
-                QueryContext ctx = (QueryContext) obj;
+                SqlTransaction2 ctx = (SqlTransaction2) obj;
                 TaskTable taskTable = (TaskTable) captured;
 
                 // Same statement shape as case 0, but cached in its own field, so the two never
@@ -84,12 +84,12 @@ public final class ActionFunction implements Function2 {
                     SqlParam column4 = TaskTable.KEY;
                     params.add(Filter.single(new SqlParamValue(column4, value)));
                 }
-                query = ((PendingClose) ctx.pending).executeBatch(statement, params);
+                query = ((PendingClose) ctx.label).executeBatch(statement, params);
                 break;
             }
             case 2: {
                 Object captured = this.source;
-                QueryContext ctx = (QueryContext) obj;
+                SqlTransaction2 ctx = (SqlTransaction2) obj;
                 TaskTable taskTable = (TaskTable) captured;
 
                 // Task-table counterpart of case 1, cached in tertiaryIndex.
@@ -113,11 +113,11 @@ public final class ActionFunction implements Function2 {
                     SqlParam column4 = TaskTable.KEY;
                     params.add(Filter.single(new SqlParamValue(column4, value)));
                 }
-                return ((PendingClose) ctx.pending).executeBatch(statement, params);
+                return ((PendingClose) ctx.label).executeBatch(statement, params);
             }
             case 3: {
                 Object source = this.source;
-                QueryContext ctx = (QueryContext) obj;
+                SqlTransaction2 ctx = (SqlTransaction2) obj;
                 TaskTable taskTable = (TaskTable) source;
 
                 SelectStatement index = taskTable.table2SortedIndex;
@@ -133,7 +133,7 @@ public final class ActionFunction implements Function2 {
                     taskTable.table2SortedIndex = index;
                 }
                 Object value = this.target;
-                PendingClose pending = (PendingClose) ctx.pending;
+                PendingClose pending = (PendingClose) ctx.label;
                 TaskSortKey sortKey = TaskTable2.sortKey;
                 // Passes direction 1 here, while case 5 passes 0 for its own sort key.
                 SingleRowReader orderBy = new SingleRowReader(sortKey, 1);
@@ -144,7 +144,7 @@ public final class ActionFunction implements Function2 {
             }
             case 4: {
                 Object target = this.target;
-                QueryContext ctx = (QueryContext) obj;
+                SqlTransaction2 ctx = (SqlTransaction2) obj;
                 TaskTable taskTable = (TaskTable) target;
 
                 // In this case the table comes from target and the row from source, matching the
@@ -170,11 +170,11 @@ public final class ActionFunction implements Function2 {
                 params.add(TaskColumns.valueColumn.bind(value));
                 Object state = taskRow.state;
                 params.add(TaskColumns.stateColumn.bind(state));
-                return ((PendingClose) ctx.pending).insert(insert, params);
+                return ((PendingClose) ctx.label).insert(insert, params);
             }
             case 5: {
                 Object source = this.source;
-                QueryContext ctx = (QueryContext) obj;
+                SqlTransaction2 ctx = (SqlTransaction2) obj;
                 TaskTable table = (TaskTable) source;
 
                 SelectStatement index = table.sortedIndex;
@@ -189,7 +189,7 @@ public final class ActionFunction implements Function2 {
                     table.sortedIndex = index;
                 }
                 Object value = this.target;
-                PendingClose pending = (PendingClose) ctx.pending;
+                PendingClose pending = (PendingClose) ctx.label;
                 SortKey sortKey = TaskColumns.sortKey;
                 SingleRowReader orderBy = new SingleRowReader(sortKey, 0);
                 SqlParamValue[] params = new SqlParamValue[1];
@@ -199,7 +199,7 @@ public final class ActionFunction implements Function2 {
             }
             case 6: {
                 Object source = this.source;
-                QueryContext ctx = (QueryContext) obj;
+                SqlTransaction2 ctx = (SqlTransaction2) obj;
                 TaskTable taskTable = (TaskTable) source;
 
                 DeleteStatement statement = taskTable.taskStatement;
@@ -213,7 +213,7 @@ public final class ActionFunction implements Function2 {
                     taskTable.taskStatement = statement;
                 }
                 Object value = this.target;
-                PendingClose pending = (PendingClose) ctx.pending;
+                PendingClose pending = (PendingClose) ctx.label;
                 SqlParamValue[] params = new SqlParamValue[1];
                 SqlParam column4 = TaskTable.KEY;
                 params[0] = new SqlParamValue(column4, value);
@@ -221,7 +221,7 @@ public final class ActionFunction implements Function2 {
             }
             case 7: {
                 Object source = this.source;
-                QueryContext ctx = (QueryContext) obj;
+                SqlTransaction2 ctx = (SqlTransaction2) obj;
                 TaskTable table = (TaskTable) source;
 
                 InsertStatement insert = table.sessionInsert;
@@ -250,11 +250,11 @@ public final class ActionFunction implements Function2 {
                 params.add(SessionColumns.previousColumn.bind(previous));
                 boolean modified = row.modified;
                 params.add(SessionColumns.modifiedColumn.bind(Boolean.valueOf(modified)));
-                return ((PendingClose) ctx.pending).insert(insert, params);
+                return ((PendingClose) ctx.label).insert(insert, params);
             }
             case 8: {
                 Object source = this.source;
-                QueryContext ctx = (QueryContext) obj;
+                SqlTransaction2 ctx = (SqlTransaction2) obj;
                 TaskTable table = (TaskTable) source;
 
                 InsertStatement insert = table.listInsert;
@@ -280,7 +280,7 @@ public final class ActionFunction implements Function2 {
                 params.add(ListColumns.previousColumn.bind(previous));
                 boolean modified = listRow.modified;
                 params.add(ListColumns.modifiedColumn.bind(Boolean.valueOf(modified)));
-                return ((PendingClose) ctx.pending).insert(insert, params);
+                return ((PendingClose) ctx.label).insert(insert, params);
             }
             case 9: {
                 Void v = (Void) obj;

@@ -37,7 +37,10 @@ public final class ActivityComponent {
                 return ((AccountId) account).accountName;
             }
         };
-        AccountMenuModel model = new AccountMenuModel(AccountMenuFeatures.newBuilder().build(), new AccountsLoader(),
+        // The device's accounts are read when asked for, so they count as loaded from the start.
+        AccountsLoader loader = new AccountsLoader();
+        loader.setLoaded();
+        AccountMenuModel model = new AccountMenuModel(AccountMenuFeatures.newBuilder().build(), loader,
                 new AccountsObservable(), converter, null, null);
         model.executor = (java.util.concurrent.ExecutorService) appComponent.backgroundExecutor.get();
         model.accountListModel = new AccountListModel(activity);

@@ -46,7 +46,7 @@ final class ActivityInjector implements ComponentInjector {
             ActivityComponent activityComponent = timeComponent.activityComponent;
             taskListsActivity.fragmentTransactor = activityComponent.createLaunchConfig();
             taskListsActivity.taskLauncher = (TaskLauncher) appComponent.launcher.get();
-            taskListsActivity.settingsProvider = (SettingsProvider) appComponent.settingsProvider.get();
+            taskListsActivity.settingsProvider = (TaskOperationsConfig) appComponent.settingsProvider.get();
             taskListsActivity.accountResolver = (WidgetAccountResolver) appComponent.accountResolver.get();
 
             // TaskStore's inputs are read from the activity component's AppComponent, not from the
@@ -56,7 +56,7 @@ final class ActivityInjector implements ComponentInjector {
             // The component fields are passed as they are, without calling get(), together with
             // the activity component's lazyProvider. A new TaskStore is built per activity.
             taskListsActivity.viewModelFactory = new TaskListsActivityViewModel.Factory(appComponent2.contextProvider.get(), appComponent2.accountProvider.get(), appComponent2.backgroundExecutor.get(), appComponent2.lightweightExecutor.get(), appComponent2.mainExecutor.get(), appComponent2.updateRecommendations);
-            taskListsActivity.growthKit = (GnpGrowthKitAndChimeImpl) appComponent.growthKitAndChime.get();
+            taskListsActivity.growthKit = (GnpGrowthKitAndChime) appComponent.growthKitAndChime.get();
             taskListsActivity.intentResolver = (AccountMenuController) appComponent.accountMenuController.get();
             AppComponent parentComponent = appComponent.parentComponent;
             // The router gets its own PreferenceHolder built over the parent component. It is
@@ -71,7 +71,7 @@ final class ActivityInjector implements ComponentInjector {
             taskListsActivity.helpProvider = sqd.a(appComponent.providerInput);
             ProxyHolder proxyHolder = (ProxyHolder) appComponent.proxyHolder.get();
             NotificationIds providedNotificationIds = (NotificationIds) appComponent.notificationIdsProvider.get();
-            taskListsActivity.featureSettings = (NotificationHelper) appComponent.notificationHelper.get();
+            taskListsActivity.featureSettings = (NotificationPermissionHelper) appComponent.notificationHelper.get();
             taskListsActivity.surveyManager = (HatsController) appComponent.hatsController.get();
             // The Context argument is the clientEventWriter's delegate cast to Context, so that
             // delegate must be a Context.

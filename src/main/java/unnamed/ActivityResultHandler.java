@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Handles the result of the flexible update flow.
  */
-public final class ActivityResultHandler implements ResultCallback {
+public final class ActivityResultHandler implements java.util.function.Consumer {
   public final HostActivity activity;
   public final Set listeners;
   public final CacheKey helper;
@@ -21,8 +21,8 @@ public final class ActivityResultHandler implements ResultCallback {
   }
 
   @Override
-  public final void onResult(Object obj) {
-    int result = ((ActivityResultValue) obj).resultCode;
+  public final void accept(Object obj) {
+    int result = ((android.app.Instrumentation.ActivityResult) obj).getResultCode();
     Set listeners = this.listeners;
     if (result != -1) {
       Logger2 logger = AppUpdater.LOG;
@@ -40,7 +40,7 @@ public final class ActivityResultHandler implements ResultCallback {
       Logger2 logger = AppUpdater.LOG;
       ProtoEnumHelper.logMessage(logger.atInfo(), "Flexible update flow succeeded!", '\u0010');
       Collection$_EL.stream(listeners).forEach(new TaskActionConsumer(8));
-      ComponentState.showMessage(activity,
+      AccountRegistry2.showSnackbar(activity,
           activity.getString(2131952069, AppUpdater.getAppName(activity)), 0, null,
           null);
       AppUpdaterViewModel viewModel = (AppUpdaterViewModel) owner.viewModelProvider.get(AppUpdaterViewModel.class);

@@ -18,7 +18,7 @@ public final class AggregateReader implements ResultReader {
     switch (caseId) {
       case 1:
         {
-          ProtoList result = new ProtoList();
+          FixedListBuilder result = new FixedListBuilder();
           while (cursor.next()) {
             // A null in column 0 fails here instead of entering the list.
             Object val = Objects.requireNonNull(((CursorRowReader) cursor).readColumn(0, false));
@@ -28,7 +28,7 @@ public final class AggregateReader implements ResultReader {
         }
       case 0:
         {
-          FixedMapBuilder entries = new FixedMapBuilder(4);
+          MapBuilder entries = new MapBuilder(4);
           while (cursor.next()) {
             CursorRowReader sqliteCursor = (CursorRowReader) cursor;
             // Null keys or values are rejected.
@@ -39,7 +39,7 @@ public final class AggregateReader implements ResultReader {
           return entries.build(true);
         }
       default:
-        LogLevelRegistry levels = SchemaVersionState.levels;
+        LogLevelRegistry levels = SchemaVersionState.tracer;
         // Exactly one row is expected. The result is true when its first column is above zero.
         Checks.checkRowState(cursor.next(), "Query should return 1 row.");
         return Objects.requireNonNull(cursor.getInteger()) > 0;

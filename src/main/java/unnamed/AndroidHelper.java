@@ -91,16 +91,6 @@ public final class AndroidHelper {
     }
 
     /**
-     * Counts only spoken-feedback services, and treats a null list the same as an empty one.
-     */
-    public static boolean isAccessibilityEnabled(Context context) {
-        AccessibilityManager am = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        Objects.requireNonNull(am);
-        List<AccessibilityServiceInfo> accessibilityServiceInfoList = am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_SPOKEN);
-        return !(accessibilityServiceInfoList == null || accessibilityServiceInfoList.isEmpty());
-    }
-
-    /**
      * Having no active network reports false rather than failing.
      */
     public static boolean isNetworkConnected(Context context) {

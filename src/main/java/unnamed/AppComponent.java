@@ -121,7 +121,7 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         this.futureProvider = () -> devicePreferences;
         PreferenceHolder flags = new PreferenceHolder();
         this.preferenceHolder = () -> flags;
-        this.widgetAccountResolver = sqd.c(WidgetAccountResolver::new);
+        this.widgetAccountResolver = sqd.c(() -> new WidgetAccountResolver(part.graph.context, new ExecutorProvider3(part.graph.executors.secondary()), part.tasksRepository::get));
         TaskOperationsConfig operationsConfig = new TaskOperationsConfig(null);
         this.settingsProvider = () -> operationsConfig;
         this.operationsConfigProvider = settingsProvider;

@@ -23,8 +23,8 @@ public final class AppUpdater {
     public Dialog dialog;
     public final epc viewModelProvider;
     public boolean dialogShowing;
-    public final qw activityResultLauncher;
-    public final qw dialogResultLauncher;
+    public final ResultLauncher activityResultLauncher;
+    public final ResultLauncher dialogResultLauncher;
 
     public AppUpdater(cc activity, qz activityResultRegistry, Set set,
                       AppUpdaterConfiguration appUpdatersHelperFactory, ImmediateUpdateBlockedDialogFactory blockedDialogFactory,
@@ -35,8 +35,8 @@ public final class AppUpdater {
         this.notificationIds = notificationIds;
         this.listeners = pfk.o(set);
         this.viewModelProvider = AppUpdaterViewModel.createComponent(deviceStateHelper, activity);
-        this.activityResultLauncher = activity.l(new rg(), activityResultRegistry, new ActivityResultHandler(this, set, notificationIds, activity));
-        this.dialogResultLauncher = activity.l(new rg(), activityResultRegistry, new DialogResultHandler(this, set, 1));
+        this.activityResultLauncher = activity.registerForActivityResult(new StartIntentSenderForResult(), new ActivityResultHandler(this, set, null, (HostActivity) activity));
+        this.dialogResultLauncher = activity.registerForActivityResult(new StartIntentSenderForResult(), new DialogResultHandler(this, set, 1));
     }
 
     /**

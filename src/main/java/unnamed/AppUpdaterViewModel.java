@@ -19,8 +19,8 @@ public final class AppUpdaterViewModel extends eow {
     public static final pki LOG;
     private final Context context;
     private final AppUpdaterConfiguration updateConfig;
-    public final EntryHolder appUpdateManager;
-    public final ScopeHolder taskRunner;
+    public final AppUpdateClient appUpdateManager;
+    public final LocalStateStore taskRunner;
     public final TrackedLiveData immediateUpdateState = new TrackedLiveData();
     public final TrackedLiveData flexibleUpdateState = new TrackedLiveData();
     public final eoa dialogEvents = new eoa(0);
@@ -30,7 +30,7 @@ public final class AppUpdaterViewModel extends eow {
         LOG = logger;
     }
 
-    public AppUpdaterViewModel(Context context, AppUpdaterConfiguration updateConfig, EntryHolder appUpdateManager, ScopeHolder taskRunner) {
+    public AppUpdaterViewModel(Context context, AppUpdaterConfiguration updateConfig, AppUpdateClient appUpdateManager, LocalStateStore taskRunner) {
         this.context = context;
         this.updateConfig = updateConfig;
         this.appUpdateManager = appUpdateManager;
@@ -96,10 +96,10 @@ public final class AppUpdaterViewModel extends eow {
      * unchanged.
      */
     public final void refreshUpdateInfo(boolean forcePrompt) {
-        EntryHolder appUpdateManager = this.appUpdateManager;
+        AppUpdateClient appUpdateManager = this.appUpdateManager;
         Object context = appUpdateManager.context;
         String packageName = ((Context) context).getPackageName();
-        nal store = (nal) appUpdateManager.accountSource;
+        nal store = (nal) appUpdateManager.service;
         Object sourceTask;
         // With no store.a, nal.b() supplies the task and packageName goes unused.
         if (store.a == null) {
@@ -110,12 +110,12 @@ public final class AppUpdaterViewModel extends eow {
             sourceTask = fallback.a_2;
         }
 
-        pwu updateInfo = eof.R((hsl) sourceTask);
+        pwu updateInfo = ((hsl) sourceTask).asFuture();
         pwu loadFuture = this.getLoadFuture();
         sgm collected = pot.N(updateInfo, loadFuture);
         UpdateCallable combiner = new UpdateCallable(updateInfo, loadFuture, forcePrompt);
         pvp executor = pvp.INSTANCE;
-        pot.w(collected.b(combiner, executor), new CallbackDispatcher(this, 1), executor);
+        pot.w(collected.b(combiner, executor), new UpdateStateCallback(this), executor);
     }
 
     /**
@@ -125,10 +125,10 @@ public final class AppUpdaterViewModel extends eow {
      */
     public final void maybePostUpdateDialog(EnumSet dialogTypes, LocalState localState) {
         pjy logger = AppUpdaterViewModel.logger;
-        a.cl(logger.b(), "Checking if a post immediate flow update dialog required...", '\'');
+        Logs.logAt(logger.b(), "Checking if a post immediate flow update dialog required...", '\'');
         long maxAttempts = this.updateConfig.immediateMaxAttemptsBeforeBlocking;
         if (maxAttempts == -1L) {
-            a.cl(logger.b(), "Configured for infinite number of attempts. No post update dialog required.", '/');
+            Logs.logAt(logger.b(), "Configured for infinite number of attempts. No post update dialog required.", '/');
         } else {
             int versionCode = this.getVersionCode();
             ((pkf) ((pkf) logger.b()).I(40)).r("Current version code: %d", versionCode);
@@ -139,17 +139,17 @@ public final class AppUpdaterViewModel extends eow {
                 timestamp = SyncWatermarkProto.DEFAULT_INSTANCE;
             }
 
-            Long triggerTime = timestamp.b;
+            Long triggerTime = timestamp.seconds;
             timestamp = localState.lastAttemptDate;
             if (timestamp == null) {
                 timestamp = SyncWatermarkProto.DEFAULT_INSTANCE;
             }
 
-            record.F(triggerTime, timestamp.b, localState.attemptCount, localState.countedVersionCode, localState.triggeredVersionCode);
+            record.F(triggerTime, timestamp.seconds, localState.attemptCount, localState.countedVersionCode, localState.triggeredVersionCode);
             pkf record2 = (pkf) ((pkf) logger.b()).I(41);
             record2.t("Allowed dialog types: %s", dialogTypes);
             if (versionCode == 0) {
-                a.cl(logger.b(), "Invalid current version. No post update dialog required.", '.');
+                Logs.logAt(logger.b(), "Invalid current version. No post update dialog required.", '.');
             } else if (versionCode == localState.triggeredVersionCode) {
                 // Attempts counted for another version don't carry over, so the count restarts at
                 // 0.
@@ -158,19 +158,19 @@ public final class AppUpdaterViewModel extends eow {
                 // If blocked isn't allowed, the warning still needs count < max. At or past the
                 // limit with blocking disallowed, nothing is posted.
                 if (dialogTypes.contains(dialogType) && (long) attemptCount >= maxAttempts) {
-                    a.cl(logger.b(), "Posting blocking dialog.", ',');
+                    Logs.logAt(logger.b(), "Posting blocking dialog.", ',');
                     this.dialogEvents.n(new CurrentDialogState(dialogType, attemptCount + 1));
                 } else {
                     dialogType = DialogType.IMMEDIATE_UPDATE_WARNING;
                     if (dialogTypes.contains(dialogType) && (long) attemptCount < maxAttempts) {
-                        a.cl(logger.b(), "Posting warning dialog.", '+');
+                        Logs.logAt(logger.b(), "Posting warning dialog.", '+');
                         this.dialogEvents.n(new CurrentDialogState(dialogType, attemptCount + 1));
                     }
                 }
 
-                a.cl(logger.b(), "Don't show any post immediate flow dialog.", '*');
+                Logs.logAt(logger.b(), "Don't show any post immediate flow dialog.", '*');
             } else {
-                a.cl(logger.b(), "Immediate flow was never triggered for this app version. No post update dialog required.", '-');
+                Logs.logAt(logger.b(), "Immediate flow was never triggered for this app version. No post update dialog required.", '-');
             }
         }
     }
@@ -180,10 +180,10 @@ public final class AppUpdaterViewModel extends eow {
      * LoggingCallback only logs the outcome.
      */
     public final void updateState(Function transform) {
-        FunctionAdapter adapter = new FunctionAdapter(transform);
-        ScopeHolder taskRunner = this.taskRunner;
+        Function adapter = transform;
+        LocalStateStore taskRunner = this.taskRunner;
         pvp executor = pvp.INSTANCE;
-        pot.w(pwn.v(taskRunner.run(adapter, executor)), new LoggingCallback(1), executor);
+        pot.w(pwn.v(taskRunner.run(adapter, executor)), new LocalStateUpdateCallback(), executor);
     }
 
     /**
@@ -191,14 +191,14 @@ public final class AppUpdaterViewModel extends eow {
      * when the start fails. Returns false if startUpdate says no or no activity handles the
      * intent.
      */
-    public final boolean startFlexibleUpdate(nae appUpdateInfo, qw activity) {
+    public final boolean startFlexibleUpdate(nae appUpdateInfo, ResultLauncher activity) {
         boolean updateTriggered = false;
 
         try {
             pjy logger = AppUpdaterViewModel.logger;
             ((pkf) ((pkf) logger.b()).I(48)).q("Starting flexible update flow...");
-            updateState(new FunctionSwitch(1));
-            boolean flexibleTriggered = EntryHolder.startUpdate(appUpdateInfo, activity, nag.b(0));
+            updateState(new FlexiblePromptStamp());
+            boolean flexibleTriggered = AppUpdateClient.startUpdate(appUpdateInfo, activity, nag.b(0));
             if (flexibleTriggered) {
                 ((pkf) ((pkf) logger.b()).I(51)).q("Flexible update was triggered.");
             } else {
@@ -217,12 +217,12 @@ public final class AppUpdaterViewModel extends eow {
      * No state update precedes this flow. The call differs from the flexible path only in nag.b(1)
      * versus nag.b(0).
      */
-    public final boolean startImmediateUpdate(nae appUpdateInfo, qw activity) {
+    public final boolean startImmediateUpdate(nae appUpdateInfo, ResultLauncher activity) {
         boolean immediateTriggered;
         try {
             pjy logger = AppUpdaterViewModel.logger;
             ((pkf) ((pkf) logger.b()).I(53)).q("Triggering immediate update flow...");
-            immediateTriggered = EntryHolder.startUpdate(appUpdateInfo, activity, nag.b(1));
+            immediateTriggered = AppUpdateClient.startUpdate(appUpdateInfo, activity, nag.b(1));
             if (immediateTriggered) {
                 ((pkf) ((pkf) logger.b()).I(56)).q("Immediate update was triggered.");
             } else {

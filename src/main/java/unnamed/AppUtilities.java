@@ -2920,14 +2920,14 @@ public final class AppUtilities {
         calendar.set(java.util.Calendar.DAY_OF_MONTH, date.day);
     }
 
-    public static void setTime(java.util.Calendar calendar, TimeOfDay time) {
+    public static void setTime(java.util.Calendar calendar, ProtoTimeOfDay time) {
         calendar.set(java.util.Calendar.HOUR_OF_DAY, time.hours);
         calendar.set(java.util.Calendar.MINUTE, time.minutes);
         calendar.set(java.util.Calendar.SECOND, time.seconds);
         calendar.set(java.util.Calendar.MILLISECOND, 0);
     }
 
-    public static java.util.Calendar timeToCalendar(TimeOfDay time) {
+    public static java.util.Calendar timeToCalendar(ProtoTimeOfDay time) {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
 
         if (time == null) {
@@ -3339,19 +3339,19 @@ public final class AppUtilities {
         DateTime result = DateTime.create((CalendarDate) date.build(), cal.getTimeZone().getID());
         // Time fields are copied only when hasTime is set; otherwise the result is date-only.
         if (hasTime) {
-            MessageBuilder time = TimeOfDay.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder time = ProtoTimeOfDay.DEFAULT_INSTANCE.createBuilder();
 
             int seconds = cal.get(java.util.Calendar.SECOND);
             time.copyOnWrite();
-            ((TimeOfDay) time.instance).seconds = seconds;
+            ((ProtoTimeOfDay) time.instance).seconds = seconds;
             int minutes = cal.get(java.util.Calendar.MINUTE);
             time.copyOnWrite();
-            ((TimeOfDay) time.instance).minutes = minutes;
+            ((ProtoTimeOfDay) time.instance).minutes = minutes;
             int hours = cal.get(java.util.Calendar.HOUR_OF_DAY);
             time.copyOnWrite();
-            ((TimeOfDay) time.instance).hours = hours;
+            ((ProtoTimeOfDay) time.instance).hours = hours;
 
-            result = result.withTime((TimeOfDay) time.build());
+            result = result.withTime((ProtoTimeOfDay) time.build());
         }
 
         return result;

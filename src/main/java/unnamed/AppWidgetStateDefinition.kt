@@ -52,7 +52,7 @@ class AppWidgetStateDefinition : StateDefinition() {
     override suspend fun getWidgetState(context: Context): Any? {
         val entryPoint = getEntryPoint(context)
         return ComposeRunner.runComposable {
-            WidgetComposable(context, entryPoint, 1)
+            WidgetPreviewComposable(context, entryPoint, 1)
         }
     }
 

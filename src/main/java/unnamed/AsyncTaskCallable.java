@@ -63,25 +63,6 @@ public final class AsyncTaskCallable
         Object result;
 
         switch (selector) {
-            case 0:
-                int mode = AccountPreferencesImpl.NO_FLAGS;
-                SharedPreferences sharedPreferences = ((Context)first)
-                        .getApplicationContext()
-                        .getSharedPreferences((String)second, 0);
-                ConsumerDispatch syncListener = new ConsumerDispatch(
-                        sharedPreferences, 6);
-                Optional optional = (Optional)third;
-                optional.isPresent();
-                ((BackupDataChangedListener)optional.get())
-                        .registerDeviceListener((SharedPreferences) syncListener.target);
-                sharedPreferences.getClass();
-                ContactsDatabaseHelper dbHelper = (ContactsDatabaseHelper) fourth;
-                AccountPreferencesDelegate delegate =
-                        (AccountPreferencesDelegate) ((Scope2) dbHelper.secondary).get();
-                delegate.getClass();
-                ((AccountRegistry2) ((Scope2) dbHelper.registryProvider).get()).getClass();
-                result = new AccountPreferencesImpl(sharedPreferences, delegate);
-                break;
             case 1:
                 rfg builder = ShareDetails.DEFAULT_INSTANCE.k();
                 builder.s();

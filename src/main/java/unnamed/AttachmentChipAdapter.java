@@ -25,14 +25,14 @@ public final class AttachmentChipAdapter extends RecyclerAdapter {
     private final View.OnClickListener onClickListener = new AttachmentClickListener(this, 3, null);
     public List items;
     private Context context;
-    public AccountProvider accountProvider;
-    private TaskController visualElementLogger;
+    public EditorCallbacks accountProvider;
+    private VisualElements visualElementLogger;
 
     static {
         TAG = "ncl";
     }
 
-    public AttachmentChipAdapter(Context context3, AccountProvider avatarProvider, TaskController visualElementLogger2) {
+    public AttachmentChipAdapter(Context context3, EditorCallbacks avatarProvider, VisualElements visualElementLogger2) {
         this.items = new ArrayList();
         this.context = context3;
         this.accountProvider = avatarProvider;
@@ -164,7 +164,7 @@ public final class AttachmentChipAdapter extends RecyclerAdapter {
             chip.h(hintFormat);
 
             // The registration is removed again in onViewRecycled.
-            this.visualElementLogger.buildViewWithListener(chip, 265765, null);
+            this.visualElementLogger.bind(chip, 265765);
         }
         // The shared click listener is installed only when the view has no tag under this key.
         View.OnClickListener click = view.getTag(2131362177) == null ? this.onClickListener : null;
@@ -187,7 +187,7 @@ public final class AttachmentChipAdapter extends RecyclerAdapter {
             // attachment.
             chip.f(null);
             chip.j(null);
-            this.visualElementLogger.removeView(chip);
+            this.visualElementLogger.unbindElement(chip);
             return;
         }
     }

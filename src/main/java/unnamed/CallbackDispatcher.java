@@ -162,7 +162,7 @@ public final class CallbackDispatcher implements pwe {
         int motiveType = 4;
         switch (caseValue) {
             case 0: {
-                LocalUpdateState state = (LocalUpdateState) result;
+                LocalState state = (LocalState) result;
                 Logs.logMessage(AppUpdaterViewModel.logger.b(), "A state for immediate flow cancellation was received", '\u001c');
                 // Only the two immediate-update dialog types are offered for this state.
                 EnumSet set = EnumSet.of(DialogType.IMMEDIATE_UPDATE_BLOCKED, DialogType.IMMEDIATE_UPDATE_WARNING);

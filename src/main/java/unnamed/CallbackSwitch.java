@@ -104,11 +104,6 @@ public final class CallbackSwitch implements AsyncTransform {
                     Void unused = (Void) input;
                     return ((SyncCoordinator) this.delegate).runner.submit(new SyncCallable(0));
                 }
-                case 10: {
-                    Task2 taskApi = (Task2) input;
-                    SyncStatus syncStatus = (SyncStatus) ((DeviceStateHelper) this.delegate).context;
-                    return taskApi.applySync(syncStatus);
-                }
                 case 11: {
                     TasksApiStub stubB = (TasksApiStub) input;
                     int resourceId = TasksApiClient.DEFAULT_MODE;

@@ -259,7 +259,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     listId = (String) value;
                 }
                 // The list id is set on the list data before the reload is submitted.
-                taskList.removeList(listId);
+                taskList.setListId(listId);
 
                 TaskListViewModel model = listFragment.viewModel;
                 TaskListRepo repo = model.taskListRepo;

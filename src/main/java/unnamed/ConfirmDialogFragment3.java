@@ -11,7 +11,7 @@ public final class ConfirmDialogFragment3 extends HiltInjectedPagerFragment {
         Bundle args = C();
         // The arguments must carry an AttrView; without one, creating the dialog throws
         // NullPointerException.
-        AttrView attr = AccountRegistry2.getAttrView(args);
+        AttrView attr = AccountRegistry2.readScheduledDay(args);
         if (attr == null) {
             throw null;
         }

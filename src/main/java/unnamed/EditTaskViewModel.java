@@ -107,8 +107,8 @@ public final class EditTaskViewModel extends BaseViewModel {
     ViewId selectedViewId = data.recurrenceId;
     runAndNotify(
         selectedViewId == null
-            ? getSession().createDetails(taskId, view)
-            : getSession().updateDetails(selectedViewId, view, taskId));
+            ? getSession().setFieldOption((TaskId) taskId, view)
+            : getSession().setListFieldOption(selectedViewId, view, (TaskId) taskId));
   }
 
   public final void setCompleted(boolean completed) {
@@ -148,10 +148,10 @@ public final class EditTaskViewModel extends BaseViewModel {
     final PrimesTimer eventListenerList = this.clock.getCurrentClock();
     final AsyncTaskRunner dataLoader = new AsyncTaskRunner(this, taskId, accountId, action, eventListenerList);
     final TasksRepository repository = this.taskRepository;
-    ListenableFuture future = repository.submit(dataLoader, executor);
+    ListenableFuture future = repository.transform(dataLoader, executor);
     // The repository tracks the pending load. Failures are only logged and never reach
     // errorLiveData here.
-    repository.track(future);
+    repository.trackFuture((pwu) future);
     FutureLogger.logOnFailure(future, DirectExecutor.INSTANCE, "Unable to load task data for edit task screen");
   }
 
@@ -159,7 +159,7 @@ public final class EditTaskViewModel extends BaseViewModel {
    * Builds a state for the given mode with the loading and changed flags both false.
    */
   public final EditTaskState buildTaskData(int action) {
-    SelectionStateBuilder builder = SelectionState.builder();
+    SelectionStateBuilder builder = new SelectionStateBuilder();
     builder.mode = action;
     builder.assignmentId = taskId;
     builder.setLoading(false);

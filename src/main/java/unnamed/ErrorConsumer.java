@@ -29,7 +29,7 @@ public final class ErrorConsumer implements FailureListener2 {
       case 3:
         throw new RuntimeException("Fatal error clearing the DB", th);
       case 4: {
-        LogBuilder logBuilder = SpamReporter.LOGGER.error();
+        LogBuilder logBuilder = ReportSpamAction.logger.error();
         logBuilder.withCause(th);
         logBuilder.log("Failed to report task as spam");
         return;

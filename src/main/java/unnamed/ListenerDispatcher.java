@@ -56,7 +56,7 @@ public final class ListenerDispatcher implements eob {
     @Override
     public final void a(Object event) {
         // Only assigned inside case 0. Both dialog types then share the same show-and-store steps.
-        pi dialog;
+        android.app.Dialog dialog;
         switch (this.caseId) {
             case 0: {
                 CurrentDialogState dialogState = (CurrentDialogState) event;
@@ -110,7 +110,7 @@ public final class ListenerDispatcher implements eob {
                     case 1: {
                         Collection$_EL.stream(caller.listeners).forEach(new TaskActionConsumer(1));
                         cc ctx = caller.blockedDialogFactory.activity;
-                        pi dlg = new pi(ctx, R.style.ImmediateUpdateRequired);
+                        ew dlg = new ew(ctx, R.style.ImmediateUpdateRequired);
                         Window window = dlg.getWindow();
                         // Throws NullPointerException right away if the dialog has no window,
                         // before any flags are set.
@@ -199,8 +199,8 @@ public final class ListenerDispatcher implements eob {
                     // Smart-view tabs come first and the user's lists follow. Titles, ids and
                     // icons are appended in lockstep, so one index refers to the same entry in all
                     // three.
-                    List tabs = caller.analyticsLogger.convert(taskListSelectionInfo);
-                    int tabCount = ((pir) tabs).d;
+                    List tabs = new SmartViewTabs().getSmartTabs(taskListSelectionInfo);
+                    int tabCount = tabs.size();
                     int tabIndex = 0;
                     while (tabIndex < tabCount) {
                         SmartViewTab tab = (SmartViewTab) tabs.get(tabIndex);

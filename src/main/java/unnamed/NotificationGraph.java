@@ -23,7 +23,20 @@ import java.util.concurrent.Executors;
 public final class NotificationGraph extends ServiceComponentImpl
         implements TimedNotificationSchedulerComponent, TimedNotificationHandlerComponent,
         TimedNotificationServiceComponent, ReceiverComponent, InjectingWorkService.Injector,
-        HiltComponents.ServiceComponentFactory, HiltComponents.ActivityComponentFactory {
+        HiltComponents.ServiceComponentFactory, HiltComponents.ActivityComponentFactory, WidgetDataSource {
+    /** The Glance list widget's part (WidgetGraph.bind sets it): the entry point its state definition looks up. */
+    public ListWidgetGlanceGraph listWidget;
+
+    @Override
+    public ProxyHolder getTasks() {
+        return listWidget.getTasks();
+    }
+
+    @Override
+    public WidgetStateRepository getTheme() {
+        return listWidget.getTheme();
+    }
+
     public final Context context;
     public final AccountLookup accounts;
     public final AccountTaskStore taskStore;

@@ -56,6 +56,18 @@ public final class NotificationPermissionHelper {
         return alarmManager != null && alarmManager.canScheduleExactAlarms();
     }
 
+    /**
+     * Whether the main screen first explains why notifications are needed (the welcome screen's
+     * rationale page): from SDK 33 on, while notifications are off and the user has not dismissed
+     * the rationale (NotificationPreferences' flag). NotificationHelper's own version also checks a
+     * flag that its activity-lifecycle callbacks set; those callbacks are not here.
+     */
+    public final boolean shouldShowRationalePrompt() {
+        return isAndroid13OrLater() && !isNotificationsEnabled()
+                && !com.google.common.util.concurrent.Futures.getUnchecked(output).preferences
+                        .getBoolean("notification_permission_rationale_dismissed", false);
+    }
+
     /** Opens the system page that allows this app's exact alarms. */
     public final void enable(Activity activity) {
         activity.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM",

@@ -143,7 +143,7 @@ public final class OperationBuilder {
 
         MessageBuilder b2 = LinkInsertion.DEFAULT_INSTANCE.createBuilder();
 
-        Link link = input.link();
+        Link link = input.build();
 
         b2.copyOnWrite();
 
@@ -379,7 +379,7 @@ public final class OperationBuilder {
         targetTask(taskId);
         MessageBuilder b2 = DetailOp.DEFAULT_INSTANCE.createBuilder();
 
-        NotesField notes = (NotesField) ((MessageBuilder) editor.messageBuilder).build();
+        NotesField notes = (NotesField) ((MessageBuilder) editor.dataStore).build();
 
         b2.copyOnWrite();
 
@@ -649,7 +649,7 @@ public final class OperationBuilder {
 
     public void setReminder(AssignmentId taskId, TaskScheduleEditor editor, NameRef reminderRef) {
         targetTask(taskId);
-        TaskRemindersField remindersField = editor.reminders();
+        TaskRemindersField remindersField = editor.buildState();
         MessageBuilder remindersBuilder = remindersField.toBuilder();
         MessageBuilderHolder helper = (MessageBuilderHolder) editor.cache;
         FieldMaskProto mask = helper.toMask();
@@ -793,7 +793,7 @@ public final class OperationBuilder {
 
         RecurrenceSchedule scheduleMessage = recurrence.value;
 
-        int recurFreq = Logs.frequencyOf(scheduleMessage.frequency);
+        int recurFreq = Logs.frequencyOf(scheduleMessage.ruleCase);
 
         if (recurFreq == 0) {
             // A frequency value of 0 ends here with a NullPointerException.

@@ -4,7 +4,7 @@ package unnamed;
  * Runs one of several database queries, chosen by {@code caseId}. Each query spec is built on
  * first use and cached on the target object.
  */
-public final class QueryDispatcher implements QueryStep {
+public final class QueryDispatcher implements Callback3 {
     /**
      * Selects the branch in invoke. The constructor does not check it, and any value outside 0 to
      * 19 falls through to the default branch.
@@ -30,33 +30,33 @@ public final class QueryDispatcher implements QueryStep {
      * calls can each build a spec, and the field keeps whichever is stored last.
      */
     @Override
-    public final Object invoke(Object p) {
+    public final Object apply(Object p) {
         // Only branches 0, 1 and the default assign this and break. Every other branch returns
         // directly, and the result is the same either way.
         Object future;
         switch (caseId) {
             case 0: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                CachedQueries state = (CachedQueries) target;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TodoStore state = (TodoStore) target;
                 // Each cache field holds exactly one query shape. Pointing a branch at a field
                 // that another branch fills would hand back the other branch's spec without
                 // rebuilding it.
-                SelectStatement indexSpec = state.userDataSelect;
+                SelectStatement indexSpec = state.userMetadataSelect;
                 if (indexSpec == null) {
                     QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
-                    compositeBuilder.selectColumns(CachedQueries.userDataReader.columns);
-                    compositeBuilder.from(UserDataTable.table);
-                    Expression keyColumn = UserDataTable.originColumn;
+                    compositeBuilder.selectColumns(TodoStore.shardIndex.columns);
+                    compositeBuilder.from(UserMetadataProto.userMetadataExtensionAlias);
+                    Expression keyColumn = UserMetadataProto.idDescriptor;
                     ValueExpression value = TaskHelper.ofString("user");
                     compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
-                    state.userDataSelect = indexSpec;
+                    state.userMetadataSelect = indexSpec;
                 }
                 // The executor must be a PendingClose. The cast fails at run time otherwise, even
                 // after the spec has been cached.
-                PendingClose pending = (PendingClose) input.executor;
-                RowMapper column = CachedQueries.userDataReader;
+                PendingClose pending = (PendingClose) input.label;
+                MappingReader column = TodoStore.shardIndex;
                 // The reader is built from the same RowMapper whose columns were selected above.
                 // If the two differ, the row layout and the reader no longer match.
                 future = pending.select(indexSpec, new SingleRowReader(column, 1));
@@ -64,228 +64,228 @@ public final class QueryDispatcher implements QueryStep {
             }
             case 1: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                CachedQueries state = (CachedQueries) target;
-                SelectStatement indexSpec = state.backfillSelect;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TodoStore state = (TodoStore) target;
+                SelectStatement indexSpec = state.operationsSelect;
                 if (indexSpec == null) {
                     QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
-                    compositeBuilder.selectColumns(CachedQueries.backfillReader.columns);
-                    compositeBuilder.from(BackfillTable.table);
-                    Expression keyColumn = BackfillTable.originColumn;
+                    compositeBuilder.selectColumns(TodoStore.roomIndex.columns);
+                    compositeBuilder.from(OperationsSchema.keyIndexRef);
+                    Expression keyColumn = OperationsSchema.shardIdColumn;
                     ValueExpression value = TaskHelper.ofString("backfilled");
                     compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
-                    state.backfillSelect = indexSpec;
+                    state.operationsSelect = indexSpec;
                 }
-                PendingClose pending = (PendingClose) input.executor;
-                RowMapper column = CachedQueries.backfillReader;
+                PendingClose pending = (PendingClose) input.label;
+                MappingReader column = TodoStore.roomIndex;
                 future = pending.select(indexSpec, new SingleRowReader(column, 1));
                 break;
             }
             case 2: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                CachedQueries state = (CachedQueries) target;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TodoStore state = (TodoStore) target;
                 // Statement branches build a FilterStatement and pass it to run rather than
                 // select, so no result reader is attached.
-                DeleteStatement singleSpec = state.userSettingsStatement;
+                DeleteStatement singleSpec = state.userPrefsDelete;
                 if (singleSpec == null) {
                     FilterBuilder singleBuilder = new FilterBuilder(0);
-                    singleBuilder.table = UserSettingsTable.table;
-                    Expression keyColumn = UserSettingsTable.originColumn;
+                    singleBuilder.table = UserPrefsProto.userPrefsExtensionAlias;
+                    Expression keyColumn = UserPrefsProto.idDescriptor;
                     ValueExpression value = TaskHelper.ofString("user");
                     singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
-                    state.userSettingsStatement = singleSpec;
+                    state.userPrefsDelete = singleSpec;
                 }
-                return ((PendingClose) input.executor).run(singleSpec);
+                return ((PendingClose) input.label).run(singleSpec);
             }
             case 3: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                CachedQueries state = (CachedQueries) target;
-                DeleteStatement singleSpec = state.taskListsStatement;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TodoStore state = (TodoStore) target;
+                DeleteStatement singleSpec = state.taskListsDelete;
                 if (singleSpec == null) {
                     FilterBuilder singleBuilder = new FilterBuilder(0);
-                    singleBuilder.table = TaskListsTable.table;
-                    Expression keyColumn = TaskListsTable.originColumn;
+                    singleBuilder.table = TaskListsSchema.publicKey;
+                    Expression keyColumn = TaskListsSchema.shardIdColumn;
                     ValueExpression value = TaskHelper.ofString("backfilled");
                     singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
-                    state.taskListsStatement = singleSpec;
+                    state.taskListsDelete = singleSpec;
                 }
-                return ((PendingClose) input.executor).run(singleSpec);
+                return ((PendingClose) input.label).run(singleSpec);
             }
             case 4: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                CachedQueries state = (CachedQueries) target;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TodoStore state = (TodoStore) target;
                 // Same query shape as branch 0, but against SyncedItemsTable. The filter value
                 // here is "backfilled", not "user".
-                SelectStatement indexSpec = state.syncedItemsSelect;
+                SelectStatement indexSpec = state.tasksSelect;
                 if (indexSpec == null) {
                     QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
-                    compositeBuilder.selectColumns(CachedQueries.syncedItemsReader.columns);
-                    compositeBuilder.from(SyncedItemsTable.table);
-                    Expression keyColumn = SyncedItemsTable.originColumn;
+                    compositeBuilder.selectColumns(TodoStore.taskIndex.columns);
+                    compositeBuilder.from(TasksSchema.publicKey);
+                    Expression keyColumn = TasksSchema.shardIdColumn;
                     ValueExpression value = TaskHelper.ofString("backfilled");
                     compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
-                    state.syncedItemsSelect = indexSpec;
+                    state.tasksSelect = indexSpec;
                 }
-                PendingClose pending = (PendingClose) input.executor;
-                RowMapper column = CachedQueries.syncedItemsReader;
+                PendingClose pending = (PendingClose) input.label;
+                MappingReader column = TodoStore.taskIndex;
                 return pending.select(indexSpec, new SingleRowReader(column, 1));
             }
             case 5: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                CachedQueries state = (CachedQueries) target;
-                DeleteStatement singleSpec = state.syncedItemsStatement;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TodoStore state = (TodoStore) target;
+                DeleteStatement singleSpec = state.tasksDelete;
                 if (singleSpec == null) {
                     FilterBuilder singleBuilder = new FilterBuilder(0);
-                    singleBuilder.table = SyncedItemsTable.table;
-                    Expression keyColumn = SyncedItemsTable.originColumn;
+                    singleBuilder.table = TasksSchema.publicKey;
+                    Expression keyColumn = TasksSchema.shardIdColumn;
                     ValueExpression value = TaskHelper.ofString("backfilled");
                     singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
-                    state.syncedItemsStatement = singleSpec;
+                    state.tasksDelete = singleSpec;
                 }
-                return ((PendingClose) input.executor).run(singleSpec);
+                return ((PendingClose) input.label).run(singleSpec);
             }
             case 6: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                CachedQueries state = (CachedQueries) target;
-                SelectStatement indexSpec = state.userSettingsSelect;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TodoStore state = (TodoStore) target;
+                SelectStatement indexSpec = state.userPrefsSelect;
                 if (indexSpec == null) {
                     QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
-                    compositeBuilder.selectColumns(CachedQueries.userSettingsReader.columns);
-                    compositeBuilder.from(UserSettingsTable.table);
-                    Expression keyColumn = UserSettingsTable.originColumn;
+                    compositeBuilder.selectColumns(TodoStore.syncIndex.columns);
+                    compositeBuilder.from(UserPrefsProto.userPrefsExtensionAlias);
+                    Expression keyColumn = UserPrefsProto.idDescriptor;
                     ValueExpression value = TaskHelper.ofString("user");
                     compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
-                    state.userSettingsSelect = indexSpec;
+                    state.userPrefsSelect = indexSpec;
                 }
-                PendingClose pending = (PendingClose) input.executor;
-                RowMapper column = CachedQueries.userSettingsReader;
+                PendingClose pending = (PendingClose) input.label;
+                MappingReader column = TodoStore.syncIndex;
                 return pending.select(indexSpec, new SingleRowReader(column, 1));
             }
             case 7: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                CachedQueries state = (CachedQueries) target;
-                DeleteStatement singleSpec = state.userStateStatement;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TodoStore state = (TodoStore) target;
+                DeleteStatement singleSpec = state.userExperimentalDelete;
                 if (singleSpec == null) {
                     FilterBuilder singleBuilder = new FilterBuilder(0);
-                    singleBuilder.table = UserStateTable.table;
-                    Expression keyColumn = UserStateTable.originColumn;
+                    singleBuilder.table = UserExperimentalProto.userExperimentalExtension;
+                    Expression keyColumn = UserExperimentalProto.idDescriptor;
                     ValueExpression value = TaskHelper.ofString("user");
                     singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
-                    state.userStateStatement = singleSpec;
+                    state.userExperimentalDelete = singleSpec;
                 }
-                return ((PendingClose) input.executor).run(singleSpec);
+                return ((PendingClose) input.label).run(singleSpec);
             }
             case 8: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                CachedQueries state = (CachedQueries) target;
-                DeleteStatement singleSpec = state.backfillStatement;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TodoStore state = (TodoStore) target;
+                DeleteStatement singleSpec = state.operationsDelete;
                 if (singleSpec == null) {
                     FilterBuilder singleBuilder = new FilterBuilder(0);
-                    singleBuilder.table = BackfillTable.table;
-                    Expression keyColumn = BackfillTable.originColumn;
+                    singleBuilder.table = OperationsSchema.keyIndexRef;
+                    Expression keyColumn = OperationsSchema.shardIdColumn;
                     ValueExpression value = TaskHelper.ofString("backfilled");
                     singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
-                    state.backfillStatement = singleSpec;
+                    state.operationsDelete = singleSpec;
                 }
-                return ((PendingClose) input.executor).run(singleSpec);
+                return ((PendingClose) input.label).run(singleSpec);
             }
             case 9: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                CachedQueries state = (CachedQueries) target;
-                SelectStatement indexSpec = state.userStateSelect;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TodoStore state = (TodoStore) target;
+                SelectStatement indexSpec = state.userExperimentalSelect;
                 if (indexSpec == null) {
                     QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
-                    compositeBuilder.selectColumns(CachedQueries.userStateReader.columns);
-                    compositeBuilder.from(UserStateTable.table);
-                    Expression keyColumn = UserStateTable.originColumn;
+                    compositeBuilder.selectColumns(TodoStore.tagIndex.columns);
+                    compositeBuilder.from(UserExperimentalProto.userExperimentalExtension);
+                    Expression keyColumn = UserExperimentalProto.idDescriptor;
                     ValueExpression value = TaskHelper.ofString("user");
                     compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
-                    state.userStateSelect = indexSpec;
+                    state.userExperimentalSelect = indexSpec;
                 }
-                PendingClose pending = (PendingClose) input.executor;
-                RowMapper column = CachedQueries.userStateReader;
+                PendingClose pending = (PendingClose) input.label;
+                MappingReader column = TodoStore.tagIndex;
                 return pending.select(indexSpec, new SingleRowReader(column, 1));
             }
             case 10: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                CachedQueries state = (CachedQueries) target;
-                DeleteStatement singleSpec = state.taskRecurrencesStatement;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TodoStore state = (TodoStore) target;
+                DeleteStatement singleSpec = state.taskRecurrenceDelete;
                 if (singleSpec == null) {
                     FilterBuilder singleBuilder = new FilterBuilder(0);
-                    singleBuilder.table = TaskRecurrencesTable.table;
-                    Expression keyColumn = TaskRecurrencesTable.originColumn;
+                    singleBuilder.table = TaskRecurrenceTable.primaryIndex;
+                    Expression keyColumn = TaskRecurrenceTable.shardIdColumn;
                     ValueExpression value = TaskHelper.ofString("backfilled");
                     singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
-                    state.taskRecurrencesStatement = singleSpec;
+                    state.taskRecurrenceDelete = singleSpec;
                 }
-                return ((PendingClose) input.executor).run(singleSpec);
+                return ((PendingClose) input.label).run(singleSpec);
             }
             case 11: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                ListHandlerProvider provider = (ListHandlerProvider) target;
-                SelectStatement leftBound = provider.leftBound;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TaskQuery provider = (TaskQuery) target;
+                SelectStatement leftBound = provider.leftJoin;
                 if (leftBound == null) {
                     QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
                     // No where condition is set, so this select is not narrowed by origin as
                     // branches 0 to 10 are.
                     compositeBuilder.selectColumns(DocumentsTable.documentsFunction.columns);
-                    compositeBuilder.from(DocumentsTable.table);
+                    compositeBuilder.from(DocumentsTable.primaryKeyCopy);
                     leftBound = compositeBuilder.build();
-                    provider.leftBound = leftBound;
+                    provider.leftJoin = leftBound;
                 }
-                PendingClose pending = (PendingClose) input.executor;
+                PendingClose pending = (PendingClose) input.label;
                 ListHandlerFunction column = DocumentsTable.documentsFunction;
                 return pending.select(leftBound, new SingleRowReader(column, 1));
             }
             case 12: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                ListHandlerProvider provider = (ListHandlerProvider) target;
-                SelectStatement rightBound = provider.rightBound;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TaskQuery provider = (TaskQuery) target;
+                SelectStatement rightBound = provider.rightJoin;
                 if (rightBound == null) {
                     QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
                     // Only the key column is selected, which is why the result goes through a
                     // ColumnResultReader rather than a row mapper.
-                    compositeBuilder.selectColumns(new Expression[] {DocumentsTable.keyColumn});
-                    compositeBuilder.from(DocumentsTable.table);
+                    compositeBuilder.selectColumns(new Expression[] {DocumentsTable.documentIdColumn});
+                    compositeBuilder.from(DocumentsTable.primaryKeyCopy);
                     rightBound = compositeBuilder.build();
-                    provider.rightBound = rightBound;
+                    provider.rightJoin = rightBound;
                 }
-                return ((PendingClose) input.executor).select(rightBound, new AggregateReader(1));
+                return ((PendingClose) input.label).select(rightBound, new AggregateReader(1));
             }
             case 13: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                ListHandlerProvider provider = (ListHandlerProvider) target;
-                DeleteStatement startSpec = provider.startSpec;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TaskQuery provider = (TaskQuery) target;
+                DeleteStatement startSpec = provider.primaryColumn;
                 if (startSpec == null) {
                     // Unlike branches 2 to 10, no where condition is set on this statement.
                     FilterBuilder singleBuilder = new FilterBuilder(0);
-                    singleBuilder.table = DocumentsTable.table;
+                    singleBuilder.table = DocumentsTable.primaryKeyCopy;
                     startSpec = singleBuilder.build();
-                    provider.startSpec = startSpec;
+                    provider.primaryColumn = startSpec;
                 }
-                return ((PendingClose) input.executor).run(startSpec);
+                return ((PendingClose) input.label).run(startSpec);
             }
             case 14: {
                 // The cast succeeds only for null, because Void has no instances, so this branch
@@ -295,7 +295,7 @@ public final class QueryDispatcher implements QueryStep {
             }
             case 15: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
+                SqlTransaction2 input = (SqlTransaction2) p;
                 TaskSourceFactory factory = (TaskSourceFactory) target;
                 SelectStatement listener = factory.listener;
                 if (listener == null) {
@@ -311,7 +311,7 @@ public final class QueryDispatcher implements QueryStep {
                     listener = compositeBuilder.build();
                     factory.listener = listener;
                 }
-                PendingClose pending = (PendingClose) input.executor;
+                PendingClose pending = (PendingClose) input.label;
                 RecordDecoder decoder = GlobalMetadataColumns.decoder;
                 // This reader gets 0 where every other row reader here gets 1. It is kept as
                 // written.
@@ -325,88 +325,88 @@ public final class QueryDispatcher implements QueryStep {
             }
             case 16: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                ListHandlerFactory factory = (ListHandlerFactory) target;
-                SelectStatement listener = factory.listener;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TaskListStoreBase factory = (TaskListStoreBase) target;
+                SelectStatement listener = factory.countHandle;
                 if (listener == null) {
                     QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
                     // Selects only the origin column of BackfillTable, with no filter, as a
                     // single-column result.
-                    compositeBuilder.selectColumns(new Expression[] {BackfillTable.originColumn});
-                    compositeBuilder.from(BackfillTable.table);
+                    compositeBuilder.selectColumns(new Expression[] {OperationsSchema.shardIdColumn});
+                    compositeBuilder.from(OperationsSchema.keyIndexRef);
                     listener = compositeBuilder.build();
-                    factory.listener = listener;
+                    factory.countHandle = listener;
                 }
-                return ((PendingClose) input.executor).select(listener, new AggregateReader(1));
+                return ((PendingClose) input.label).select(listener, new AggregateReader(1));
             }
             case 17: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                ListHandlerSpec spec = (ListHandlerSpec) target;
-                SelectStatement listener = spec.listener;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TaskListQueryFactory spec = (TaskListQueryFactory) target;
+                SelectStatement listener = spec.countHandle;
                 if (listener == null) {
                     QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
-                    compositeBuilder.selectColumns(new Expression[] {HandlerSpecsTable.keyColumn});
-                    compositeBuilder.from(HandlerSpecsTable.table);
+                    compositeBuilder.selectColumns(new Expression[] {RoomsTableDefs.roomIdColumn});
+                    compositeBuilder.from(RoomsTableDefs.roomsFields);
                     listener = compositeBuilder.build();
-                    spec.listener = listener;
+                    spec.countHandle = listener;
                 }
-                return ((PendingClose) input.executor).select(listener, new AggregateReader(1));
+                return ((PendingClose) input.label).select(listener, new AggregateReader(1));
             }
             case 18: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                ListHandlerSpec spec = (ListHandlerSpec) target;
-                DeleteStatement startSpec = spec.startSpec;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TaskListQueryFactory spec = (TaskListQueryFactory) target;
+                DeleteStatement startSpec = spec.queryCache;
                 if (startSpec == null) {
                     // Same unfiltered statement shape as branch 13, but on HandlerSpecsTable and
                     // cached on a ListHandlerSpec instead.
                     FilterBuilder singleBuilder = new FilterBuilder(0);
-                    singleBuilder.table = HandlerSpecsTable.table;
+                    singleBuilder.table = RoomsTableDefs.roomsFields;
                     startSpec = singleBuilder.build();
-                    spec.startSpec = startSpec;
+                    spec.queryCache = startSpec;
                 }
-                return ((PendingClose) input.executor).run(startSpec);
+                return ((PendingClose) input.label).run(startSpec);
             }
             case 19: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
-                ListHandlerSpec spec = (ListHandlerSpec) target;
-                SelectStatement leftBound = spec.leftBound;
+                SqlTransaction2 input = (SqlTransaction2) p;
+                TaskListQueryFactory spec = (TaskListQueryFactory) target;
+                SelectStatement leftBound = spec.statusHandle;
                 if (leftBound == null) {
                     QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
-                    compositeBuilder.selectColumns(HandlerSpecsTable.rowFunction.columns);
-                    compositeBuilder.from(HandlerSpecsTable.table);
+                    compositeBuilder.selectColumns(RoomsTableDefs.roomsDao.columns);
+                    compositeBuilder.from(RoomsTableDefs.roomsFields);
                     leftBound = compositeBuilder.build();
-                    spec.leftBound = leftBound;
+                    spec.statusHandle = leftBound;
                 }
-                PendingClose pending = (PendingClose) input.executor;
-                SpecRowFunction column = HandlerSpecsTable.rowFunction;
+                PendingClose pending = (PendingClose) input.label;
+                ListRequestCodec column = RoomsTableDefs.roomsDao;
                 return pending.select(leftBound, new SingleRowReader(column, 1));
             }
             default: {
                 Object target = this.target;
-                TransactionContext input = (TransactionContext) p;
+                SqlTransaction2 input = (SqlTransaction2) p;
                 // This is reached for any caseId not matched above, including negative values and
                 // values above 19.
-                ReferenceQueries state = (ReferenceQueries) target;
-                SelectStatement indexSpec = state.referenceSelect;
+                CachedQueryFactory state = (CachedQueryFactory) target;
+                SelectStatement indexSpec = state.compiledList;
                 if (indexSpec == null) {
                     QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
                     Expression[] keyColumns = new Expression[1];
                     // The chained assignment puts the same column in the selected-column array and
                     // in keyColumn, which the where condition below uses.
-                    Expression keyColumn = keyColumns[0] = SyncedItemsTable.referenceColumn;
+                    Expression keyColumn = keyColumns[0] = TasksSchema.documentLinkIdColumn;
                     compositeBuilder.selectColumns(keyColumns);
-                    compositeBuilder.from(SyncedItemsTable.table);
-                    SqlExpression valueRef = keyColumn;
+                    compositeBuilder.from(TasksSchema.publicKey);
+                    FieldArray valueRef = new FieldArray(keyColumn);
                     // The condition is the column expression itself rather than an equality with a
                     // value.
-                    compositeBuilder.where(valueRef);
+                    compositeBuilder.where(new ArrayContains(valueRef));
                     indexSpec = compositeBuilder.build();
-                    state.referenceSelect = indexSpec;
+                    state.compiledList = indexSpec;
                 }
-                future = ((PendingClose) input.executor).select(indexSpec, new AggregateReader(1));
+                future = ((PendingClose) input.label).select(indexSpec, new AggregateReader(1));
                 break;
             }
         }

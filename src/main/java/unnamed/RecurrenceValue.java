@@ -39,4 +39,14 @@ public abstract class RecurrenceValue {
     public final YearlyRule getDateValue() {
         return value.ruleCase == 4 ? (YearlyRule) value.rule : YearlyRule.DEFAULT_INSTANCE;
     }
+
+    /** Whether the schedule has a start date (presence bit 1). */
+    public final boolean hasStartDate() {
+        return (value.bitField0 & 1) != 0;
+    }
+
+    /** The number of occurrences the schedule ends after (end case 10), 0 for any other end. */
+    public final int count() {
+        return value.endCase == 10 ? (Integer) value.end : 0;
+    }
 }

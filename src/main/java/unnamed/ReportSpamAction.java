@@ -56,5 +56,5 @@ public final class ReportSpamAction implements ExecutorAction {
     /**
      * Shared by all instances of this action.
      */
-    private static final Logger2 logger = new Logger2(ReportSpamAction.class, new NoopPolicy(), null);
+    static final Logger2 logger = new Logger2(ReportSpamAction.class, new NoopPolicy(), null);
 }

@@ -39,7 +39,7 @@ public final class RepositoryUndoController {
     final Context appContext;
 
     private final List listeners = new ArrayList();
-    private DeviceStateHelper pendingUndo;
+    private PendingUndo pendingUndo;
     private ListenableFuture pendingRelease;
     private ScheduledFuture pendingTask;
 
@@ -76,7 +76,7 @@ public final class RepositoryUndoController {
 
             for (UndoActivityPresenter listener : (List<UndoActivityPresenter>) listeners) {
                 // Listeners are updated on their own activity's UI thread.
-                listener.activity.runOnUiThread(new ActionRunnable(listener, 13, null));
+                listener.activity.runOnUiThread(new UndoBarHider(listener));
             }
 
             pendingUndo = null;
@@ -101,7 +101,7 @@ public final class RepositoryUndoController {
         // The auto-hide timeout is cancelled even when no undo is pending.
         cancelScheduledTask();
 
-        DeviceStateHelper undo = pendingUndo;
+        PendingUndo undo = pendingUndo;
         if (undo != null) {
             // The undo runs through the stored key on the undo's own executor. Failures are only
             // logged.
@@ -109,7 +109,7 @@ public final class RepositoryUndoController {
                     ((Config) undo.store)
                             .runWithRepository(
                                     (DataModelKey) undo.config,
-                                    new CallbackSwitch(undo, 10),
+                                    undo,
                                     (Executor) undo.executor),
                     DirectExecutor.INSTANCE,
                     "Cannot undo");
@@ -138,7 +138,7 @@ public final class RepositoryUndoController {
      * automatically after a timeout.
      */
 
-    public final void show(DeviceStateHelper undo) {
+    public final void show(PendingUndo undo) {
         synchronized (this) {
             List<UndoActivityPresenter> currentListeners = listeners;
             // With no listeners, nothing is shown and any earlier pending undo is kept as it is.
@@ -168,10 +168,10 @@ public final class RepositoryUndoController {
             Context context = appContext;
             // Auto-hide is scheduled only when accessibility is off. Otherwise the button stays
             // until it is dismissed.
-            if (!AndroidHelper.isAccessibilityEnabled(context)) {
-                ActionRunnable hideTask = new ActionRunnable(this, 12, null);
+            if (!AccessibilityUtils.isAccessibilityEnabled(context)) {
+                Runnable hideTask = this::hide;
                 Duration timeout;
-                if (AndroidHelper.isAccessibilityEnabled(context)) {
+                if (AccessibilityUtils.isAccessibilityEnabled(context)) {
                     timeout = Duration.ofSeconds(10L);
                 } else {
                     // Network types 5 and 6 get 5 seconds. Any other type gets 3.5 seconds.

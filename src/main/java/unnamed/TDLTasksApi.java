@@ -213,8 +213,9 @@ public final class TDLTasksApi implements TaskListApi {
         List<Task> rows = new ArrayList<>();
         Set<String> ids = new HashSet<>();
         for (ItemWithAccount item : tasks.getTasks(listId)) {
-            // Cleared (archived) tasks are no longer in the list.
-            if (IdParsers.parseOptionalIdentifier(item.item.taskId) != null && !item.item.archived) {
+            // Cleared (archived) and deleted tasks are no longer in the list.
+            if (IdParsers.parseOptionalIdentifier(item.item.taskId) != null && !item.item.archived
+                    && !TaskModelEditor.isDeleted(item.item)) {
                 rows.add(item.item);
                 ids.add(item.item.taskId);
             }
@@ -255,11 +256,11 @@ public final class TDLTasksApi implements TaskListApi {
     @Override
     public ListenableFuture setFieldFlags(TaskId taskId, boolean z1, boolean z2) {
         // The task details' star (z1: starred; z2, false there, has no field in the stored Task).
-        return updateTask(taskId, task -> task.pinned = z1);
+        return updateTask(taskId, task -> TaskModelEditor.putStarred(task, z1));
     }
 
     @Override
-    public ListenableFuture setFieldOption(TaskId taskId, UpdateOptions updateOptions) {
+    public ListenableFuture setFieldOption(TaskId taskId, AttrView updateOptions) {
         throw new UnsupportedOperationException("TaskListApi.setFieldOption is not in the build yet");
     }
 
@@ -270,7 +271,8 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public ListenableFuture setFieldValue(int index, TaskId taskId, Object value) {
-        throw new UnsupportedOperationException("TaskListApi.setFieldValue is not in the build yet");
+        // Deletes the task (value is null there): marked deleted, a local change; lists leave it out.
+        return updateTask(taskId, TaskModelEditor::putDeleted);
     }
 
     @Override
@@ -360,8 +362,8 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public ListenableFuture renameField(TaskId taskId, String name) {
-        // The task's title (the task details' title and subtask rows).
-        return updateTask(taskId, task -> task.title = name);
+        // The task's title (the task details' title and subtask rows; TaskModelEditor.putTitle).
+        return updateTask(taskId, task -> TaskModelEditor.putTitle(task, name));
     }
 
     @Override
@@ -372,6 +374,11 @@ public final class TDLTasksApi implements TaskListApi {
     @Override
     public ListenableFuture resetField(TaskId taskId) {
         throw new UnsupportedOperationException("TaskListApi.resetField is not in the build yet");
+    }
+
+    @Override
+    public void setListId(String listId) {
+        throw new UnsupportedOperationException("TaskListApi.setListId is not in the build yet");
     }
 
     @Override
@@ -403,7 +410,7 @@ public final class TDLTasksApi implements TaskListApi {
     }
 
     @Override
-    public ListenableFuture setListFieldOption(TaskListId taskListId, UpdateOptions updateOptions, TaskId taskId) {
+    public ListenableFuture setListFieldOption(ViewId taskListId, AttrView updateOptions, TaskId taskId) {
         throw new UnsupportedOperationException("TaskListApi.setListFieldOption is not in the build yet");
     }
 
@@ -445,16 +452,10 @@ public final class TDLTasksApi implements TaskListApi {
         return pot.m(lists);
     }
 
-    /** The task's notes (presence bit 0x80), as NewTaskEditor.setNote writes them. */
+    /** The task's notes (TaskModelEditor.putNotes). */
     @Override
     public ListenableFuture setNotes(AssignmentId taskId, String notes) {
-        return updateTask((TaskId) taskId, task -> {
-            rfg field = NotesField.DEFAULT_INSTANCE.toBuilder();
-            field.copyOnWrite();
-            ((NotesField) field.instance).text = notes;
-            task.notes = (NotesField) field.build();
-            task.bitField0 |= 0x80;
-        });
+        return updateTask((TaskId) taskId, task -> TaskModelEditor.putNotes(task, notes));
     }
 
     /** A shared task's spam report goes to the server, which the local store has no part of. */
@@ -467,5 +468,33 @@ public final class TDLTasksApi implements TaskListApi {
     @Override
     public ListenableFuture deleteRecurrence(ViewId recurrenceId) {
         return pot.m(false);
+    }
+
+    /** The stored Task has no repeat rule to end (no later instances are made from the store). */
+    @Override
+    public ListenableFuture endRecurrence(ViewId recurrenceId) {
+        return pot.m(false);
+    }
+
+    /**
+     * The notes of every stored task of the recurrence (its id in the task's properties,
+     * RuleField.identifier), as setNotes writes them; the future's value is how many.
+     */
+    @Override
+    public ListenableFuture setRecurrenceNotes(ViewId recurrenceId, String notes) {
+        String id = recurrenceId.value();
+        return store.applyToAccount((AccountKey) accountKey, tasks -> {
+            int changed = 0;
+            for (ItemWithAccount item : ((AccountTaskStore.AccountTasks) tasks).getTasks()) {
+                if (item.item.details != null && id.equals(item.item.details.identifier)) {
+                    rfg builder = item.item.toBuilder();
+                    builder.copyOnWrite();
+                    TaskModelEditor.putNotes((Task) builder.instance, notes);
+                    ((AccountTaskStore.AccountTasks) tasks).putTask(item.getTaskListId(), (Task) builder.build());
+                    changed++;
+                }
+            }
+            return pot.m(changed);
+        }, WRITES);
     }
 }

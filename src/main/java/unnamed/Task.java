@@ -19,6 +19,8 @@ public final class Task extends rfm implements rgj {
     public boolean archived;
     public SyncWatermarkProto archivedTime;
     public SyncWatermarkProto due;
+    /** The task's reminder (presence bit 4), which TaskMerger replaces whole (payload case 24). */
+    public Reminder reminder;
     public boolean pinned;
     public rgr links = rgr.a;
     public rgr timeBlocks = rgr.a;

@@ -567,7 +567,7 @@ public final class TaskActionBuilder {
         if (scheduleOptions != null) {
             RecurrenceSchedule recurrence = scheduleOptions.value;
             if (!recurrence.equals(RecurrenceSchedule.DEFAULT_INSTANCE)) {
-                int frequency = RecurrenceCodes.forFrequency(recurrence.frequency);
+                int frequency = RecurrenceCodes.forFrequency(recurrence.ruleCase);
                 if (frequency == 0) {
                     throw null;
                 }
@@ -693,7 +693,7 @@ public final class TaskActionBuilder {
                                     DateUtils.formatDateTime((Context) context, timeInMillis, 24))));
                         }
                     }
-                    if (scheduleOptions.hasDateRange()) {
+                    if (scheduleOptions.hasStartDate()) {
                         Calendar instance2 = Calendar.getInstance();
                         instance2.setTimeInMillis(AccountRegistry2.startCalendar(scheduleOptions).getTimeInMillis());
                         // Flag 524289 is FORMAT_ABBREV_ALL | FORMAT_SHOW_TIME.
@@ -712,9 +712,9 @@ public final class TaskActionBuilder {
                             throw null;
                         }
                         if (index != 0) {
-                            if (index == 1 && scheduleOptions.getReminderCount() > 0) {
-                                builder.append(resources.getQuantityString(2131820581, scheduleOptions.getReminderCount(),
-                                        Integer.valueOf(scheduleOptions.getReminderCount())));
+                            if (index == 1 && scheduleOptions.count() > 0) {
+                                builder.append(resources.getQuantityString(2131820581, scheduleOptions.count(),
+                                        Integer.valueOf(scheduleOptions.count())));
                             }
                         } else {
                             // An empty zone id falls back to the device default zone. repeatValue
@@ -1034,7 +1034,7 @@ public final class TaskActionBuilder {
         operation.payloadCase = 7;
     }
 
-    public final void setDetailsFor(TaskId id, DetailsSet details) {
+    public final void setDetailsFor(TaskId id, TimeBlockUpdate details) {
         setTaskTarget(id);
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;

@@ -46,9 +46,9 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public class TaskDetailsFragment extends AppBarFragment implements DateChangeListener, DateSelectionListener,
-        ActionCallback2, DateSetListener, TitleListener, SelectionListener, EditorCallbacks, DeadlineUpdateCallback,
+        ActionCallback2, DateSetListener, TitleListener, ViewBinder2, EditorCallbacks, DeadlineUpdateCallback,
         SelectionCallback, ResultListener, SecondaryActionCallback, ScheduledTimeListener, Refreshable,
-        DeleteConfirmationListener, LifecycleListener, OnTaskListSelectedListener, Dismissible {
+        DeleteConfirmationListener, LifecycleListener, OnTaskListSelectedListener, Dismissible, DialogActionListener {
     public static final ClassLogger logger = ClassLogger
             .forName("com/google/android/libraries/tasks/components/edittask/impl/EditTaskFragment");
     public View bottomBarEndView;
@@ -117,7 +117,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     private String defaultAssigneeText;
     private MenuItem reportSpamMenuItem;
     private String focusedSubtaskId;
-    private AttachmentAdapter attachmentAdapter;
+    private AttachmentChipAdapter attachmentAdapter;
     private Relay dateChip;
     public Optional recurrenceFormatter;
     public EditTaskConfig config;
@@ -143,7 +143,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 EditTaskViewModel viewModel = this.viewModel;
                 viewModel.runAndNotify(viewModel.getSession().renameField((TaskId) task.getParentListKey(), newTitle));
                 TaskBuilderOptions options = new TaskBuilderOptions(4);
-                TaskBuilder builder = new TaskBuilder(options, task);
+                TaskModelEditor builder = new TaskModelEditor(options, task);
                 builder.setTitle(newTitle);
                 TaskModel updated = builder.build();
                 // Only the task shown by this screen is mirrored into the view-model state.
@@ -411,7 +411,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                         .filter(new AttachmentFilter(5)).collect(pcf.a);
                 this.attachmentsRow.setContentDescription(resources()
                         .getQuantityString(2131820545, attachments.size(), Integer.valueOf(attachments.size())));
-                AttachmentAdapter adapter = this.attachmentAdapter;
+                AttachmentChipAdapter adapter = this.attachmentAdapter;
                 List items = adapter.items;
                 items.clear();
                 items.addAll(attachments);
@@ -473,8 +473,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     private final void updateStarIcon(boolean starred) {
         starSupport.get();
         MenuItem starMenuItem = this.starMenuItem;
-        starMenuItem.setIcon(UiUtils.starIcon(starred));
-        starMenuItem.setTitle(UiUtils.starTitle(starred));
+        starMenuItem.setIcon(AccountRegistry2.starIcon(starred));
+        starMenuItem.setTitle(AccountRegistry2.starTitle(starred));
         Drawable icon = this.starMenuItem.getIcon();
         icon.getClass();
         int colorAttr = true != starred ? 2130968925 : 2130968936;
@@ -561,7 +561,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         // The toolbar's bottom corners are reshaped with the same dimension as the bottom bar's
         // rounded background.
         float dimension = resources().getDimension(2131165455);
-        ShapeBackground background = (ShapeBackground) toolbar.getBackground();
+        ShapeBackgroundDrawable background = (ShapeBackgroundDrawable) toolbar.getBackground();
         ShapeModel shape = background.shape();
         ShapeModelBuilder shapeBuilder = new ShapeModelBuilder(shape);
         shapeBuilder.setBottomLeftCorner(CornerStyles.of(0));
@@ -569,8 +569,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         shapeBuilder.setBottomRightCorner(CornerStyles.of(0));
         shapeBuilder.setBottomRightSize(dimension);
         background.setShape(new ShapeModel(shapeBuilder));
-        int toolbarColor = UiUtils.resolveColor(requireHostActivity(), 2130968962, -1);
-        int appBarColor = UiUtils.resolveColor(requireHostActivity(), 2130968964, -1);
+        int toolbarColor = AccountRegistry2.resolveColor(requireHostActivity(), 2130968962);
+        int appBarColor = AccountRegistry2.resolveColor(requireHostActivity(), 2130968964);
         appBarLayout.setBackgroundColor(appBarColor);
         background.setFillColor(ColorStateList.valueOf(toolbarColor));
         titleEditText = (EditText) view.findViewById(2131362241);
@@ -590,7 +590,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         recurrenceRow = view.findViewById(2131362224);
         (recurrenceChip = (Chip) view.findViewById(2131362223)).h(string(2131951995));
         (listSelector = (ListSelectorView) view.findViewById(2131362218)).setVisibility(0);
-        listSelector.a = new ListSelectedListener(this, 1);
+        listSelector.enabledSupplier = new ListSelectedListener(this, 1);
         sharedInfoBanner = view.findViewById(2131363445);
         sharedInfoText = (TextView) view.findViewById(2131363446);
         assigneeChip = (Chip) view.findViewById(2131363419);
@@ -630,7 +630,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         visualElements.bind(sharingDivider, 93098);
         attachmentsRow = view.findViewById(2131363417);
         attachmentIcon = (ImageView) view.findViewById(2131363412);
-        (attachmentAdapter = new AttachmentAdapter(requireHostContext(), this, visualElements)).callback = this;
+        (attachmentAdapter = new AttachmentChipAdapter(requireHostContext(), this, visualElements)).binder = this;
         (attachmentCarousel = (HorizontalCarousel) view.findViewById(2131363411)).Y(attachmentAdapter);
         attachmentCarousel.aa = new CarouselListener(this);
         originRow = view.findViewById(2131363421);
@@ -649,7 +649,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         titleEditText.setOnFocusChangeListener(new FieldFocusListener(this, 1));
         TitleInputs.configure(titleEditText);
         notesEditText.setOnFocusChangeListener(new FieldFocusListener(this, 0));
-        notesEditText.a = new Relay(this, null);
+        notesEditText.relay = new FragmentRelay(this);
         notesRow.setOnClickListener(new EditTaskClickListener(this, 7));
         applyTouchFeedback(notesRow);
         dateRow.setOnClickListener(new EditTaskClickListener(this, 8));
@@ -818,7 +818,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 chatNavigation.isPresent();
                 Checks.expect(false);
                 if (this.taskState != null) {
-                    visualElements.log(Interactions.tap(), menuItemTagger.elementFor(chatLinkMenuItem));
+                    visualElements.log(ViewEvent.create(), menuItemTagger.elementFor(chatLinkMenuItem));
                     ((ChatNavigation) chatNavigation.get()).open();
                     return true;
                 }
@@ -836,7 +836,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                     EditTaskViewModel viewModel = this.viewModel;
                     viewModel.runAndNotify(viewModel.getSession().setFieldFlags((TaskId) viewModel.taskId, starred, false));
                     updateStarIcon(starred);
-                    visualElements.log(Interactions.tap(), menuItemTagger.elementFor(starMenuItem));
+                    visualElements.log(ViewEvent.create(), menuItemTagger.elementFor(starMenuItem));
                 } else {
                     LogSites.log(logger.atWarning(), "Star clicked but taskData or its properties not available.",
                             '\u0248');
@@ -884,7 +884,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         if (getDeadline() != null) {
             Bundle bundle = new Bundle(1);
             ConfirmDialogFragment3 dialog = new ConfirmDialogFragment3();
-            UiUtils.putRecurrence(bundle, recurrence);
+            AccountRegistry2.writeScheduledDay(bundle, recurrence);
             dialog.setArguments(bundle);
             dialog.showDialog(fragmentManager(), "DeadlineRecurrenceWarningDialogFragment");
         } else {
@@ -995,7 +995,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
      * the browser when no app handles the intent. Unsupported file types do nothing.
      */
     @Override
-    public final void onAttachmentClicked(View view, Object item) {
+    public final void bindView(View view, Object item) {
         if (item != null) {
             visualElements.logTap(view);
             UiActions uiActions = this.uiActions;
@@ -1066,7 +1066,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
      * Without a recurrence id, only a warning is logged.
      */
     @Override
-    public final void onEndRecurrenceConfirmed() {
+    public final void onDialogAction() {
         EditTaskViewModel viewModel = this.viewModel;
         ViewId recurrenceId = viewModel.getSelectedTask();
         if (recurrenceId == null) {
@@ -1341,7 +1341,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             Relay dateChip = this.dateChip;
             boolean noRecurrence = recurrence == null;
             ((Chip) dateChip.target).i(noRecurrence);
-            this.listSelector.a();
+            this.listSelector.refreshState();
             updateTitleStrikethrough();
             if (TextUtils.isEmpty(this.titleEditText.getText())) {
                 this.titleEditText.setHint(completed != 0 ? 2131952739 : 2131952781);
@@ -1362,7 +1362,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 DetailsEventLogger eventLogger = this.eventLogger;
                 eventLogger.getClass();
                 DeferredAction loggingAction = new DeferredAction(eventLogger, 12);
-                PreDrawAction preDrawAction = new PreDrawAction(scrollView, loggingAction);
+                OnPreDrawOnce preDrawAction = new OnPreDrawOnce(scrollView, loggingAction);
                 DetachCleanup detachCleanup = new DetachCleanup(scrollView, preDrawAction, 5);
                 scrollView.getViewTreeObserver().addOnPreDrawListener(preDrawAction);
                 scrollView.addOnAttachStateChangeListener(detachCleanup);
@@ -1392,9 +1392,9 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (FragmentHosts.isClosing(this)) {
+        if (isBeingRemoved(this)) {
             DetailsEventLogger eventLogger = this.eventLogger;
-            LoggedEvent event = LoggedEvent.of(TaskEvent.TASKS_TASK_DETAILS_CLOSED);
+            LoggedEvent event = LoggedEvent.of(TasksScreenEvent.TASKS_TASK_DETAILS_CLOSED);
             eventLogger.sink.log(event);
         }
     }
@@ -1446,7 +1446,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         int translation = offset != 0 && TaskUtils.isRtl() ? -offset : offset;
         Context context = addSubtaskText.getContext();
         ViewPropertyAnimator animator = addSubtaskText.animate().translationX(translation);
-        UiUtils.applyMotionDuration(context, animator);
+        ViewMotion.animateOnScreen(context, animator);
         animator.setListener(new PrevNextAnimatorListener(this));
         animator.start();
     }
@@ -1535,13 +1535,13 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 if (true == task.isPresent()) {
                     Object model = task.get();
                     TaskBuilderOptions options = new TaskBuilderOptions(5);
-                    task = Optional.ofNullable(new TaskBuilder(options, (TaskModel) model));
+                    task = Optional.ofNullable(new TaskModelEditor(options, (TaskModel) model));
                 }
-                ValueHolder notesHolder = new ValueHolder(notes, 4);
+                ValueHolder notesHolder = new ValueHolder(notes);
                 if (true == task.isPresent()) {
                     Object builderObject = task.get();
                     Object value = notesHolder.value;
-                    TaskBuilder builder = (TaskBuilder) builderObject;
+                    TaskModelEditor builder = (TaskModelEditor) builderObject;
                     builder.setNotes((String) value);
                     task = Optional.ofNullable(builder.build());
                 }

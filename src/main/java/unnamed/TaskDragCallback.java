@@ -37,7 +37,7 @@ public final class TaskDragCallback extends ItemTouchCallback {
 
   @Override
   public final boolean isLongPressDragEnabled() {
-    return !AndroidHelper.isAccessibilityEnabled(this.context);
+    return !AccessibilityUtils.isAccessibilityEnabled(this.context);
   }
 
   /**

@@ -494,7 +494,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
           }
         }
       }
-      if (AndroidHelper.isAccessibilityEnabled(context)) {
+      if (AccessibilityUtils.isAccessibilityEnabled(context)) {
         p();
       }
       return;

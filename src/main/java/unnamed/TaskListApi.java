@@ -38,8 +38,9 @@ public interface TaskListApi {
     public abstract ListenableFuture setFieldAttachment(int index, TaskId taskId, LinkRef dateTime);
     public abstract ListenableFuture setFieldFlag(int index, TaskId taskId, boolean z);
     public abstract ListenableFuture setFieldFlags(TaskId taskId, boolean z1, boolean z2);
-    public abstract ListenableFuture setFieldOption(TaskId taskId, UpdateOptions updateOptions);
+    public abstract ListenableFuture setFieldOption(TaskId taskId, AttrView updateOptions);
     public abstract ListenableFuture setFieldRaw(TaskId taskId, int position, String rawValue);
+    /** Deletes the task; index is where (2: the task details' menu, 5: a subtask row's remove). */
     public abstract ListenableFuture setFieldValue(int index, TaskId taskId, Object value);
     public abstract void updateTaskList(TaskListId taskListId);
     public abstract ListenableFuture fetchAll();
@@ -79,9 +80,10 @@ public interface TaskListApi {
      */
     public abstract pwu getTaskStructure(DateRuleConfig taskGroupId);
     /**
-     * Applies options to one field within the given list.
+     * Sets the repeat rule of a recurrence (the task details' recurrence editor result); a task
+     * without one is made a recurrence's first instance through setFieldOption.
      */
-    public abstract ListenableFuture setListFieldOption(TaskListId taskListId, UpdateOptions updateOptions, TaskId taskId);
+    public abstract ListenableFuture setListFieldOption(ViewId taskListId, AttrView updateOptions, TaskId taskId);
     /**
      * The add-task sheet's save: a new task for the list (newTaskEditor), the sync a save waits for
      * (syncFuture: a future of Boolean, done with false when the save need not wait), and the write
@@ -96,4 +98,9 @@ public interface TaskListApi {
     public abstract ListenableFuture setNotes(AssignmentId taskId, String notes);
     public abstract ListenableFuture reportSpam(AssignmentId taskId);
     public abstract ListenableFuture deleteRecurrence(ViewId recurrenceId);
+    /** Ends a recurrence now (no later instances); the notes of all of a recurrence's tasks. */
+    public abstract ListenableFuture endRecurrence(ViewId recurrenceId);
+    public abstract ListenableFuture setRecurrenceNotes(ViewId recurrenceId, String notes);
+    /** Names the list whose load the list page's retry asks for next (ClickDispatcher 11). */
+    public abstract void setListId(String listId);
 }

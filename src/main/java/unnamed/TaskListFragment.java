@@ -378,7 +378,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
     this.reapplySortOrder();
     AssignmentId assignmentId = this.lastSelectedTaskId;
     if (assignmentId != null) {
-      if (AndroidHelper.isAccessibilityEnabled(this.A())) {
+      if (AccessibilityUtils.isAccessibilityEnabled(this.A())) {
         this.recyclerView.post(new DispatchRunnable3(this, assignmentId, 7, null));
         this.lastSelectedTaskId = null;
       }

@@ -114,6 +114,11 @@ public final class TaskListsActivityViewModel extends BaseViewModel {
         }
     }
 
+    /** The device account of that name, or null (the account reset check's lookup). */
+    public final Account findAccount(String accountName) {
+        return this.accounts.findAccountByName(accountName);
+    }
+
     /** Makes the view model (ViewModelSupplier kind 3); the activity's injected factory. */
     public static final class Factory {
         private final Context context;

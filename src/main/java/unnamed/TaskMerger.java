@@ -53,13 +53,13 @@ public final class TaskMerger {
               // Mask fields 2 and 3 also clear clearedWithField2 and clearedWithField3 and their
               // presence bits 0x100 and 0x200. This runs after mergeDetails so the merge cannot
               // set them again.
-              if (defaults.hasField(2)) {
+              if (defaults.containsField(2)) {
                 details.copyOnWrite();
                 RuleField cleared = (RuleField) details.instance;
                 cleared.clearedWithField2 = null;
                 cleared.bitField0 &= ~0x100;
               }
-              if (defaults.hasField(3)) {
+              if (defaults.containsField(3)) {
                 details.copyOnWrite();
                 RuleField cleared = (RuleField) details.instance;
                 cleared.clearedWithField3 = null;
@@ -149,23 +149,23 @@ public final class TaskMerger {
             {
               // The source is a compare-and-set: checkState is given whether the stored source
               // equals the update's expected value before the new one is written.
-              SourceUpdate request =
-                  op.payloadCase == 11 ? (SourceUpdate) op.payload : SourceUpdate.DEFAULT_INSTANCE;
+              Request request =
+                  op.payloadCase == 11 ? (Request) op.payload : Request.defaultInstance;
               Task current = (Task) t.instance;
               int sourceCase = current.sourceCase;
               String newSource = "";
               // An absent side counts as an empty string on both sides. An unset source therefore
               // matches an update with no expected value.
               String source = sourceCase == 4 ? (String) current.source : "";
-              String lastSource = request.expectedCase == 1 ? (String) request.expected : "";
+              String lastSource = request.firstKind == 1 ? (String) request.firstId : "";
               TaskUtils3.checkState(
                   source.equals(lastSource),
                   StringUtil.joinParts(
                       source, lastSource, "Source origin mismatch, expected: ", " but was: "));
               // Without a new source, the task's source becomes an empty string that is still
               // marked as case 4.
-              if (request.newSourceCase == 2) {
-                newSource = (String) request.newSource;
+              if (request.secondKind == 2) {
+                newSource = (String) request.secondId;
               }
               t.copyOnWrite();
               Task updated = (Task) t.instance;
@@ -479,7 +479,7 @@ public final class TaskMerger {
                         inserted = Link.DEFAULT_INSTANCE;
                       }
                       if (link.id.equals(inserted.id)) {
-                        LogCall logCall = logger.atWarn();
+                        LogSink logCall = logger.atWarn();
                         Link ignored =
                             (refUpdate.operationCase == 1
                                     ? (LinkInsertion) refUpdate.operation
@@ -740,24 +740,24 @@ public final class TaskMerger {
           case 17:
             {
               ListProto listProto =
-                  op.payloadCase == 14 ? (ListProto) op.payload : ListProto.DEFAULT_INSTANCE;
+                  op.payloadCase == 14 ? (ListProto) op.payload : ListProto.defaultInstance;
               // The merged entries are computed from the current lists before those lists are
               // reset below.
               List mergedLists =
                   TaskUtils3.mergeEntries(
                       DesugarCollections.unmodifiableList(((Task) t.instance).lists),
-                      listProto.entries);
+                      listProto.items);
               t.copyOnWrite();
               ((Task) t.instance).lists = EmptyList2.EMPTY;
               t.copyOnWrite();
               Task target = (Task) t.instance;
-              ProtoMessageList lists = target.lists;
+              rgr lists = target.lists;
               // The shared empty list cannot be added to, so it is swapped for a modifiable copy
               // first.
               if (!lists.isModifiable()) {
                 target.lists = ProtoMessage.mutableCopy(lists);
               }
-              ListAdder.addAll(mergedLists, target.lists);
+              ProtoLists.addAll(mergedLists, target.lists);
               continue;
             }
           default:

@@ -269,24 +269,24 @@ public final class TaskMutator {
             LinkHolder data = (TaskLink) attrs.get(i);
             OperationBuilder opBuilder = store2.newOperation();
 
-            rfg fusionBuilder = ExternalRef.DEFAULT_INSTANCE.k();
-            rfg attrBuilder = LinkInsert.DEFAULT_INSTANCE.k();
+            rfg fusionBuilder = LinkUpdate.DEFAULT_INSTANCE.k();
+            rfg attrBuilder = LinkInsertion.DEFAULT_INSTANCE.k();
             Link option = data.link;
             attrBuilder.s();
-            LinkInsert insert = (LinkInsert) attrBuilder.b;
+            LinkInsertion insert = (LinkInsertion) attrBuilder.b;
             // getClass() throws NullPointerException on a null link. The whole update then aborts
             // before anything is dispatched, because the list is only sent at the end.
             option.getClass();
             insert.link = option;
-            insert.bitField0 |= 1;
+            insert.bitField |= 1;
             fusionBuilder.s();
-            ExternalRef fusion = (ExternalRef) fusionBuilder.b;
-            LinkInsert built = (LinkInsert) attrBuilder.p();
+            LinkUpdate fusion = (LinkUpdate) fusionBuilder.b;
+            LinkInsertion built = (LinkInsertion) attrBuilder.p();
             built.getClass();
-            fusion.value = built;
-            fusion.valueCase = 1;
+            fusion.operation = built;
+            fusion.operationCase = 1;
 
-            ExternalRef undoFusionRef = (ExternalRef) fusionBuilder.p();
+            LinkUpdate undoFusionRef = (LinkUpdate) fusionBuilder.p();
             opBuilder.setMetadataTarget(opaqueId);
             opBuilder.setUndoOperation(undoFusionRef);
 

@@ -105,7 +105,7 @@ public final class TaskPredicate implements Predicate {
                 return candidate.f();
             case 11:
                 TimeBlockUpdate update = (TimeBlockUpdate) object;
-                return update.type == 4;
+                return update.updateCase == 4;
             case 12:
                 AttachmentModel attachment2 = (AttachmentModel) object;
                 return AttachmentTypes.getAttachmentType(attachment2) != 2;

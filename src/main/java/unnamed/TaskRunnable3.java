@@ -199,18 +199,6 @@ public final class TaskRunnable3 implements Runnable {
             case 11:
                 ((Task2) target).shutdown();
                 return;
-            case 12:
-                ((RepositoryUndoController) target).hide();
-                return;
-            case 13: {
-                UndoActivityPresenter presenter = (UndoActivityPresenter) target;
-                // The key is released only while the activity is still alive.
-                if (presenter.isActivityAlive()) {
-                    presenter.accountKey.release();
-                    return;
-                }
-                return;
-            }
             case 14: {
                 Object o5 = target;
                 ((DelegatingAuthManager) o5).listener.onAuthManagerReady((AuthManager) o5);

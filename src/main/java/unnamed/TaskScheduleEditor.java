@@ -119,8 +119,8 @@ public final class TaskScheduleEditor {
         ((MessageBuilder)this.dataStore).ensureMutable();
         Link reminder = (Link)((MessageBuilder)this.dataStore).instance;
         schedule.getClass();
-        reminder.record = schedule;
-        reminder.caseId = 2;
+        reminder.kind = schedule;
+        reminder.kindCase = 2;
         ((MessageBuilderHolder)cache).setField(2, defaults);
     }
 
@@ -151,10 +151,10 @@ public final class TaskScheduleEditor {
     public void clearValue() {
         ((MessageBuilder)this.dataStore).ensureMutable();
         TaskRemindersField taskReminders = (TaskRemindersField)((MessageBuilder)dataStore).instance;
-        taskReminders.value = null;
+        taskReminders.firstReminder = null;
         // This is the presence bit for value; it must be cleared along with value so the field
         // does not still read as set.
-        taskReminders.flags &= -2;
+        taskReminders.bitField0 &= -2;
         ((MessageBuilderHolder)cache).clearField(1);
     }
 
@@ -260,7 +260,7 @@ public final class TaskScheduleEditor {
             if (kindCase == 1) {
                 String text;
                 try {
-                    text = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951780), "INTERVAL", interval);
+                    text = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951780), "INTERVAL", interval);
                 } catch (NoSuchFieldError e) {
                     text = ProtoEnumHelper.describeError(e);
                 }
@@ -289,7 +289,7 @@ public final class TaskScheduleEditor {
                     String joined = new TextJoiner(", ").join(dayNames);
                     String text;
                     try {
-                        text = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951794), "INTERVAL", interval, "DAYS", joined);
+                        text = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951794), "INTERVAL", interval, "DAYS", joined);
                     } catch (NoSuchFieldError e) {
                         text = ProtoEnumHelper.describeError(e);
                     }
@@ -298,7 +298,7 @@ public final class TaskScheduleEditor {
             } else if (kindCase == 3) {
                 String text;
                 try {
-                    text = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951784), "INTERVAL", interval);
+                    text = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951784), "INTERVAL", interval);
                 } catch (NoSuchFieldError e) {
                     text = ProtoEnumHelper.describeError(e);
                 }
@@ -325,49 +325,49 @@ public final class TaskScheduleEditor {
                     switch ((dayOfWeek == null ? DayOfWeek2.UNRECOGNIZED : dayOfWeek).ordinal()) {
                         case 1:
                             try {
-                                dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951788), "WEEK_NUMBER", weekNumber);
+                                dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951788), "WEEK_NUMBER", weekNumber);
                             } catch (NoSuchFieldError e) {
                                 dayText = ProtoEnumHelper.describeError(e);
                             }
                             break;
                         case 2:
                             try {
-                                dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951792), "WEEK_NUMBER", weekNumber);
+                                dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951792), "WEEK_NUMBER", weekNumber);
                             } catch (NoSuchFieldError e) {
                                 dayText = ProtoEnumHelper.describeError(e);
                             }
                             break;
                         case 3:
                             try {
-                                dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951793), "WEEK_NUMBER", weekNumber);
+                                dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951793), "WEEK_NUMBER", weekNumber);
                             } catch (NoSuchFieldError e) {
                                 dayText = ProtoEnumHelper.describeError(e);
                             }
                             break;
                         case 4:
                             try {
-                                dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951791), "WEEK_NUMBER", weekNumber);
+                                dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951791), "WEEK_NUMBER", weekNumber);
                             } catch (NoSuchFieldError e) {
                                 dayText = ProtoEnumHelper.describeError(e);
                             }
                             break;
                         case 5:
                             try {
-                                dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951787), "WEEK_NUMBER", weekNumber);
+                                dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951787), "WEEK_NUMBER", weekNumber);
                             } catch (NoSuchFieldError e) {
                                 dayText = ProtoEnumHelper.describeError(e);
                             }
                             break;
                         case 6:
                             try {
-                                dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951789), "WEEK_NUMBER", weekNumber);
+                                dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951789), "WEEK_NUMBER", weekNumber);
                             } catch (NoSuchFieldError e) {
                                 dayText = ProtoEnumHelper.describeError(e);
                             }
                             break;
                         case 7:
                             try {
-                                dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951790), "WEEK_NUMBER", weekNumber);
+                                dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951790), "WEEK_NUMBER", weekNumber);
                             } catch (NoSuchFieldError e) {
                                 dayText = ProtoEnumHelper.describeError(e);
                             }
@@ -399,7 +399,7 @@ public final class TaskScheduleEditor {
                         builder.append(' ');
                         String dayText;
                         try {
-                            dayText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951786), "DAY", dayOfMonth);
+                            dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951786), "DAY", dayOfMonth);
                         } catch (NoSuchFieldError e) {
                             dayText = ProtoEnumHelper.describeError(e);
                         }
@@ -409,7 +409,7 @@ public final class TaskScheduleEditor {
             } else if (kindCase == 4) {
                 String text;
                 try {
-                    text = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951796), "INTERVAL", interval);
+                    text = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951796), "INTERVAL", interval);
                 } catch (NoSuchFieldError e) {
                     text = ProtoEnumHelper.describeError(e);
                 }
@@ -423,7 +423,7 @@ public final class TaskScheduleEditor {
                     builder.append(' ');
                     String yearlyText;
                     try {
-                        yearlyText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951797), "DATE", dateText);
+                        yearlyText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951797), "DATE", dateText);
                     } catch (NoSuchFieldError e) {
                         yearlyText = ProtoEnumHelper.describeError(e);
                     }
@@ -450,7 +450,7 @@ public final class TaskScheduleEditor {
                     if (count > 0) {
                         String countText;
                         try {
-                            countText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951781), "COUNT", count);
+                            countText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951781), "COUNT", count);
                         } catch (NoSuchFieldError e) {
                             countText = ProtoEnumHelper.describeError(e);
                         }
@@ -463,7 +463,7 @@ public final class TaskScheduleEditor {
                 String date = ((TaskTextProvider) this.dataStore).describeTask(caseId == 9 ? (CalendarDate) schedule.end : CalendarDate.DEFAULT_INSTANCE);
                 String untilText;
                 try {
-                    untilText = MessageFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951782), "DATE", date);
+                    untilText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951782), "DATE", date);
                 } catch (NoSuchFieldError e) {
                     untilText = ProtoEnumHelper.describeError(e);
                 }
@@ -779,24 +779,24 @@ public final class TaskScheduleEditor {
                             TaskRepository repository = mutator.repository;
                             LookupResult taskLookup = repository.findTask(taskKey);
                             if (!taskLookup.isPresent()) {
-                                String message = StringConcat.surround(taskKey, "Task ", " not found");
+                                String message = ErrorUtil.wrap(taskKey, "Task ", " not found");
                                 status = new ErrorResult(message);
                             } else {
                                 StoredTask storedTask = (StoredTask) taskLookup.get();
                                 DetailHolder timeBlock = storedTask.getTimeBlock();
                                 if (timeBlock == null) {
-                                    String message = StringConcat.surround(taskKey, "Task ", " does not have scheduled time block");
+                                    String message = ErrorUtil.wrap(taskKey, "Task ", " does not have scheduled time block");
                                     status = new ErrorResult(message);
                                 } else {
                                     TaskInfo taskInfo = storedTask.info;
                                     if (!taskInfo.isRecurring()) {
-                                        String message = StringConcat.surround(taskKey, "Task ", " is not a recurring task");
+                                        String message = ErrorUtil.wrap(taskKey, "Task ", " is not a recurring task");
                                         status = new ErrorResult(message);
                                     } else {
                                         ViewId recurrenceId = taskInfo.getRecurrenceId();
                                         LookupResult recurrenceLookup = repository.findRecurrence(recurrenceId);
                                         if (!recurrenceLookup.isPresent()) {
-                                            String message = StringConcat.surround(recurrenceId, "Recurrence ", " not found");
+                                            String message = ErrorUtil.wrap(recurrenceId, "Recurrence ", " not found");
                                             status = new ErrorResult(message);
                                         } else {
                                             RecurrenceInfo existing = (RecurrenceInfo) ((Optional2) recurrenceLookup.get()).value;

@@ -14,7 +14,7 @@ public final class UpdateCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         nae appUpdateInfo = (nae)pot.u(this.accountSource);
         LocalState localState = (LocalState)pot.u(this.helperSource);
         boolean enabled = this.enabled;

@@ -19,7 +19,7 @@ public final class UpdateStateHandler implements EmbeddedItem {
   @Override
   public final void accept(Object obj) {
     AppUpdateState state = (AppUpdateState) obj;
-    UpdateInfo appUpdateInfo = state.appUpdateInfo;
+    nae appUpdateInfo = state.appUpdateInfo;
     Logger2 logger = AppUpdater.LOG;
     ((LogRecord) ((LogRecord) logger.atInfo()).withSiteId(20))
         .logUpdateInfo(
@@ -65,18 +65,18 @@ public final class UpdateStateHandler implements EmbeddedItem {
             Object context = client.context;
             Object service = client.service;
             String packageName = ((Context) context).getPackageName();
-            UpdateService updateService = (UpdateService) service;
+            nal updateService = (nal) service;
             Object task;
             if (updateService.connection == null) {
-              task = UpdateService.unavailableTask();
+              task = nal.unavailableTask();
             } else {
-              TaskSource taskSource = new TaskSource((byte[]) null);
+              lhr taskSource = new lhr((byte[]) null);
               updateService.connection.execute(
                   new CompleteUpdateTask(updateService, taskSource, taskSource, packageName), taskSource);
               task = taskSource.task;
             }
             CompleteUpdateSuccessListener successListener = new CompleteUpdateSuccessListener();
-            UpdateTask updateTask = (UpdateTask) task;
+            hsl updateTask = (hsl) task;
             updateTask.addOnSuccessListener(successListener);
             updateTask.addOnFailureListener(new CompleteUpdateFailureListener());
           }
@@ -84,8 +84,8 @@ public final class UpdateStateHandler implements EmbeddedItem {
         }
 
         if (!state.forcePrompt) {
-          TimestampValue lastPrompt = state.localState.lastFlexiblePrompt;
-          TimestampValue lastCompleteRejectionTimestamp = lastPrompt == null ? TimestampValue.DEFAULT : lastPrompt;
+          SyncWatermarkProto lastPrompt = state.localState.lastFlexiblePrompt;
+          SyncWatermarkProto lastCompleteRejectionTimestamp = lastPrompt == null ? SyncWatermarkProto.DEFAULT : lastPrompt;
           if (AppUpdater.daysSince(lastCompleteRejectionTimestamp) < configuration.flexibleMinFrequencyDays) {
             ProtoEnumHelper.logMessage(logger.atInfo(), "Frequency limit for flexible prompts has been exceeded.", '\u0006');
             return;
@@ -96,7 +96,7 @@ public final class UpdateStateHandler implements EmbeddedItem {
           ProtoEnumHelper.logMessage(logger.atInfo(), "Flexible update is available and has required priority.", '\u0005');
           if (configuration.triggerUpdate) {
             AppUpdaterViewModel viewModel = updater.getUpdateManager();
-            ResultLauncher flexibleStarter = updater.flexibleUpdateLauncher;
+            ResultLauncher flexibleStarter = updater.activityResultLauncher;
             flexibleStarter.getClass();
             if (!viewModel.startFlexibleUpdate(appUpdateInfo, flexibleStarter)) {
               return;
@@ -106,7 +106,7 @@ public final class UpdateStateHandler implements EmbeddedItem {
           return;
         }
 
-        Set preconditionsNotMet = appUpdateInfo.getFailedPreconditions(UpdateOptions.newBuilder(0).build());
+        Set preconditionsNotMet = appUpdateInfo.getFailedPreconditions(nag.b(0));
         Collection$_EL.stream(updater.listeners).forEach(new ResultActionConsumer(preconditionsNotMet, 2));
         LogRecord flexibleRecord =
             (LogRecord) ((LogRecord) logger.atInfo()).withSiteId(4);
@@ -120,7 +120,7 @@ public final class UpdateStateHandler implements EmbeddedItem {
       ProtoEnumHelper.logMessage(logger.atInfo(), "Resuming immediate flow.", '\r');
       if (configuration.triggerUpdate) {
         AppUpdaterViewModel viewModel = updater.getUpdateManager();
-        ResultLauncher immediateStarter = updater.immediateUpdateLauncher;
+        ResultLauncher immediateStarter = updater.dialogResultLauncher;
         immediateStarter.getClass();
         ProtoEnumHelper.logMessage(AppUpdaterViewModel.LOG.atInfo(), "Continuing immediate update flow...", '!');
         viewModel.startImmediateUpdate(appUpdateInfo, immediateStarter);
@@ -129,8 +129,8 @@ public final class UpdateStateHandler implements EmbeddedItem {
     } else {
       boolean forcePrompt = state.forcePrompt;
       if (!forcePrompt) {
-        TimestampValue lastPrompt = state.localState.lastImmediatePrompt;
-        TimestampValue lastImmediatePrompt = lastPrompt == null ? TimestampValue.DEFAULT : lastPrompt;
+        SyncWatermarkProto lastPrompt = state.localState.lastImmediatePrompt;
+        SyncWatermarkProto lastImmediatePrompt = lastPrompt == null ? SyncWatermarkProto.DEFAULT : lastPrompt;
         if (AppUpdater.daysSince(lastImmediatePrompt) < configuration.immediateMinFrequencyDays) {
           ProtoEnumHelper.logMessage(logger.atInfo(), "Frequency limit for immediate prompts has been exceeded.", '\f');
           return;
@@ -140,7 +140,7 @@ public final class UpdateStateHandler implements EmbeddedItem {
         ProtoEnumHelper.logMessage(logger.atInfo(), "Immediate update is available and has required priority.", '\u000b');
         if (configuration.triggerUpdate) {
           AppUpdaterViewModel viewModel = updater.getUpdateManager();
-          ResultLauncher immediateStarter = updater.immediateUpdateLauncher;
+          ResultLauncher immediateStarter = updater.dialogResultLauncher;
           immediateStarter.getClass();
           ProtoEnumHelper.logMessage(AppUpdaterViewModel.LOG.atInfo(), "Starting immediate update flow...", '4');
           viewModel.updateState(new SwitchFunction(viewModel, 0));
@@ -151,7 +151,7 @@ public final class UpdateStateHandler implements EmbeddedItem {
 
         Iterable$_EL.forEach(updater.listeners, new TaskActionConsumer(10));
       } else {
-        Set preconditionsNotMet = appUpdateInfo.getFailedPreconditions(UpdateOptions.newBuilder(1).build());
+        Set preconditionsNotMet = appUpdateInfo.getFailedPreconditions(nag.b(1));
         Iterable$_EL.forEach(updater.listeners, new ResultActionConsumer(preconditionsNotMet, 0));
         LogRecord immediateRecord = (LogRecord) ((LogRecord) logger.atInfo()).withSiteId(9);
         immediateRecord.log("Immediate update failed precondition: %s", preconditionsNotMet);

@@ -57,6 +57,8 @@ public final class WidgetGraph {
                 return accounts.getAccount(accountName);
             }
         };
+        ((NotificationGraph) graph.component).listWidget = new ListWidgetGlanceGraph(graph, accountProvider,
+                (AccountPreferences) name -> AccountPreferencesImpl.forAccount(graph.context, name, graph.executors.primary(), j$.util.Optional.of(new BackupDataChangedListener(new android.app.backup.BackupManager(graph.context))), new ContactsDatabaseHelper((Provider3) () -> new AccountRegistry2(0), (Provider3) () -> new ValueHolder(pet.i(java.util.Map.of())))), new StoreWidgetTaskSource(graph.context, taskApi));
         graph.injector.bind(AccountPickerDialogFragment.class,
                 instance -> ((AccountPickerDialogFragment) instance).accountManager = accountProvider);
     }

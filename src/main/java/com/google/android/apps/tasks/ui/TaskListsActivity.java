@@ -49,7 +49,7 @@ import unnamed.AccountSelection;
 import unnamed.AccountListModel;
 import unnamed.AccountSelectionListener2;
 import unnamed.AccountStats;
-import unnamed.AccountSyncFunction;
+import unnamed.MigrationStateUpdate;
 import unnamed.AccountSyncHelper;
 import unnamed.AccountSyncViewModel;
 import unnamed.ActivityConfig;
@@ -80,7 +80,7 @@ import unnamed.EdgeToEdgeFlags;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EdgeToEdgeUtil;
 import unnamed.ErrorDialogs;
-import unnamed.ErrorMapper;
+import unnamed.MigrationRefresh;
 import unnamed.EventLogger;
 import unnamed.DirectExecutor;
 import unnamed.FadeThroughTransition;
@@ -96,7 +96,7 @@ import unnamed.FutureChains;
 import unnamed.FutureHelper;
 import unnamed.FutureLogger;
 import unnamed.FutureWrapper;
-import unnamed.GnpGrowthKitAndChimeImpl;
+import unnamed.GnpGrowthKitAndChime;
 import unnamed.GrowthKitCallbacks;
 import unnamed.GservicesFlag;
 import unnamed.HatsController;
@@ -118,8 +118,8 @@ import unnamed.Logs;
 import unnamed.MessageBuilder;
 import unnamed.MultiListFragment;
 import unnamed.MultiListHolder;
-import unnamed.MultiTaskCallable;
-import unnamed.NotificationHelper;
+import unnamed.AccountResetCheck;
+import unnamed.NotificationPermissionHelper;
 import unnamed.GoogleHelpUtils;
 import unnamed.NotificationPreferences;
 import unnamed.ObservableValue;
@@ -147,7 +147,7 @@ import unnamed.SurveyController;
 import unnamed.SurveyEvent;
 import unnamed.SurveyExecutors;
 import unnamed.SurveyParams;
-import unnamed.SurveyPromptController;
+import unnamed.SurveyPromptCallback;
 import unnamed.SurveyRequest;
 import unnamed.SurveyRequestInfo;
 import unnamed.SurveyRequestKey;
@@ -174,7 +174,7 @@ import unnamed.ViewModelSupplier;
 import unnamed.WelcomeFragment;
 import unnamed.WidgetAccountResolver;
 import unnamed.TaskLauncher;
-import unnamed.SettingsProvider;
+import unnamed.TaskOperationsConfig;
 import unnamed.pwu;
 
 public class TaskListsActivity extends InjectableActivity2 implements OnboardingDismissListener, ChangeListener, AccountHolder, HelpAction {
@@ -183,7 +183,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    public TaskListsActivityViewModel viewModel;
    public ProxyHolder initializer;
    public pwu service;
-   public GnpGrowthKitAndChimeImpl growthKit;
+   public GnpGrowthKitAndChime growthKit;
    public AccountSyncHelper surveyHost;
    public ListenerHolder listenerHolder;
    public UndoActivityPresenter undoActivityPresenter;
@@ -196,13 +196,13 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    public AccountListModel loadingState;
    public HatsController surveyManager;
    public PreferenceHolder flagsHolder;
-   public NotificationHelper featureSettings;
+   public NotificationPermissionHelper featureSettings;
    public WidgetAccountResolver accountResolver;
    public Scope2 surveyFeatureProvider;
    public AccountMenuModel activityComponents;
    public sny helpProvider;
    public DeviceStateHelper deviceStateHelper;
-   public SettingsProvider settingsProvider;
+   public TaskOperationsConfig settingsProvider;
    public TaskLauncher taskLauncher;
    public final BackCallback backPressedCallback;
    public CoordinatorLayout rootLayout;
@@ -322,7 +322,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       TaskListsActivityViewModel viewModel = this.viewModel;
       // The check runs on the view model's lightweight executor. A failure is only logged and does
       // not reach the caller.
-      FutureLogger.logOnFailure(FutureHelper.submit(new MultiTaskCallable(viewModel, accountName, 8, null), viewModel.lightweightExecutor), InlineExecutor.INSTANCE, "Unable to check whether an account reset is needed");
+      FutureLogger.logOnFailure(FutureHelper.submit(new AccountResetCheck(viewModel, accountName), viewModel.lightweightExecutor), InlineExecutor.INSTANCE, "Unable to check whether an account reset is needed");
    }
 
    public final void setFullscreen(boolean enabled) {
@@ -383,15 +383,15 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       // an existing add-task sheet is expanded, and a new add-task view is requested only when
       // none is found.
       if (hasAccount && config.secondaryFragmentType - 1 == 0) {
-         if (this.getEditFragmentState() != null && this.getEditFragmentState().mode == 2) {
+         if (this.getEditFragmentState() != null && this.getEditFragmentState().idCase == 2) {
             contentFragment = this.getSupportFragmentManager().findFragmentById(2131362282);
             if (contentFragment instanceof MultiListFragment) {
-               ((MultiListFragment)contentFragment).focusEditor();
+               ((MultiListFragment)contentFragment).refresh();
             }
          } else {
             contentFragment = this.getSupportFragmentManager().findFragmentById(2131362282);
-            if (contentFragment instanceof MultiListFragment && AccountRegistry2.findTaskSheet(contentFragment.getHostContext()) != null) {
-               this.addTaskController.expand();
+            if (contentFragment instanceof MultiListFragment && AccountRegistry2.findActivityFragment(contentFragment.getChildFragmentManager()) != null) {
+               ((unnamed.AddTaskBottomSheetDialogFragment) AccountRegistry2.findActivityFragment(contentFragment.getChildFragmentManager())).onConfirm();
             } else {
                Logs.log(logger2.atInfo(), "Adding new add task fragment.", '\u0103');
                contentFragment = this.getSupportFragmentManager().findFragmentById(2131362282);
@@ -469,7 +469,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
                throw new IllegalArgumentException("Trigger ID cannot be null or empty.");
             }
 
-            SurveyPromptController promptController = new SurveyPromptController(hats, activitySurveyRequest);
+            SurveyPromptCallback promptController = new SurveyPromptCallback(hats, activitySurveyRequest);
             boolean isDarkModeEnabled = hats.darkMode;
             Account account = activitySurveyRequest.account;
             SurveyRequestInfo requestInfo = new SurveyRequestInfo(context, triggerId, promptController, account, isDarkModeEnabled);
@@ -1036,9 +1036,9 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
             // The account's sync jobs are reloaded on every change. A failure in the chain is only
             // passed to the logging callback.
             syncViewModel.syncJobs = syncViewModel.jobStore.getJobs(new AccountKey(account, null));
-            ErrorMapper errorMapper = new ErrorMapper(5);
+            MigrationRefresh errorMapper = new MigrationRefresh();
             PendingFuture jobsFuture = FutureWrapper.from(syncViewModel.syncJobs.transform(errorMapper, syncViewModel.executor));
-            AccountSyncFunction syncFunction = new AccountSyncFunction(syncViewModel, account, 3);
+            MigrationStateUpdate syncFunction = new MigrationStateUpdate(syncViewModel, account);
             DirectExecutor executor = new DirectExecutor(5);
             PendingFuture syncFuture = FutureChains.chain(jobsFuture, syncFunction, executor);
             TaskActionConsumer consumer = new TaskActionConsumer(19);

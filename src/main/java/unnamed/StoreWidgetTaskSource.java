@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The list widget's tasks as the app's task store holds them (TaskDataApi over AccountTaskStore,
+ * which the legacy widget reads too), standing in for the tasks repository's list subscription
+ * that is not in the build: on subscribe, the widget's list goes to onNext once as a TaskNodeList
+ * whose label is the list's title (its rows are the store's, which the widget's list service
+ * shows); a failure goes to onError. Nothing is left running, so the handle has nothing to stop.
+ */
+public final class StoreWidgetTaskSource implements WidgetTaskSource {
+    private final Context context;
+    private final TaskDataApi tasks;
+
+    public StoreWidgetTaskSource(Context context, TaskDataApi tasks) {
+        this.context = context;
+        this.tasks = tasks;
+    }
+
+    @Override
+    public Cancellable2 subscribe(WidgetConfig config, int sortMode, Consumer2 onNext, Consumer2 onError) {
+        TaskNodeList list;
+        try {
+            TaskListId listId = new WidgetPreferences(context, null, null).readTaskListId(config.appWidgetId);
+            TaskListData data = tasks.findList(config.account, listId);
+            list = (TaskNodeList) TaskNodeList.DEFAULT_INSTANCE.toBuilder().build();
+            // titleCase 3: a string resource; 2: the text itself (as the legacy widget reads it).
+            list.label_ = data == null ? ""
+                    : data.titleCase == 3 ? context.getString((Integer) data.title)
+                    : data.titleCase == 2 ? (String) data.title : "";
+        } catch (RuntimeException e) {
+            onError.accept(e);
+            return Cancellable2.NONE;
+        }
+        onNext.accept(list);
+        return Cancellable2.NONE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * A copy of a task as the task details screen shows it (TaskModel) with a new title or new notes,
+ * built at once so the screen shows its edit before the stored task comes back (the screen names it
+ * TaskBuilder; that name is the Task2 builder's). Everything else of the TaskModel stays.
+ *
+ * <p>The stored Task holds a title, notes and star twice: in its properties (details: group, key,
+ * required), which TaskModel reads (getListId, getTitle, isPinned), and in its own fields (title,
+ * notes, pinned), which the reminders, notifications and widget read and NewTaskEditor writes. The
+ * put methods write both, on a Task being built (its builder's instance after copyOnWrite).
+ */
+public final class TaskModelEditor {
+    public final TaskBuilderOptions options;
+    private final TaskModel task;
+    private final rfg message;
+
+    public TaskModelEditor(TaskBuilderOptions options, TaskModel task) {
+        this.options = options;
+        this.task = task;
+        this.message = task.taskBo.reference.toBuilder();
+    }
+
+    public final void setTitle(String title) {
+        message.copyOnWrite();
+        putTitle((Task) message.instance, title);
+    }
+
+    public final void setNotes(String notes) {
+        message.copyOnWrite();
+        putNotes((Task) message.instance, notes);
+    }
+
+    public final TaskModel build() {
+        TaskModelBuilder builder = new TaskModelBuilder(task);
+        builder.setTaskBo(new ComponentView((Task) message.build()));
+        return builder.build();
+    }
+
+    public static void putTitle(Task task, String title) {
+        rfg details = details(task);
+        ((RuleField) details.instance).group = title;
+        task.details = (RuleField) details.build();
+        task.title = title;
+    }
+
+    /** The notes, with their presence bit (0x80) as NewTaskEditor.setNote writes them. */
+    public static void putNotes(Task task, String notes) {
+        rfg details = details(task);
+        ((RuleField) details.instance).key = notes;
+        task.details = (RuleField) details.build();
+        rfg field = NotesField.DEFAULT_INSTANCE.toBuilder();
+        field.copyOnWrite();
+        ((NotesField) field.instance).text = notes;
+        task.notes = (NotesField) field.build();
+        task.bitField0 |= 0x80;
+    }
+
+    public static void putStarred(Task task, boolean starred) {
+        rfg details = details(task);
+        ((RuleField) details.instance).required = starred;
+        task.details = (RuleField) details.build();
+        task.pinned = starred;
+    }
+
+    /** Marks the task deleted: its properties' deleted flag (RuleField.hidden; NoticeView's mode 3). */
+    public static void putDeleted(Task task) {
+        rfg details = details(task);
+        ((RuleField) details.instance).hidden = true;
+        task.details = (RuleField) details.build();
+    }
+
+    public static boolean isDeleted(Task task) {
+        return task.details != null && task.details.hidden;
+    }
+
+    /** A builder of the task's properties (presence bit 2), ready to be written. */
+    private static rfg details(Task task) {
+        rfg builder = (task.details == null ? RuleField.DEFAULT_INSTANCE : task.details).toBuilder();
+        builder.copyOnWrite();
+        task.bitField0 |= 2;
+        return builder;
+    }
+}

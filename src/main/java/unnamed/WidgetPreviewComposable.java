@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.time.LocalTime;
+import j$.time.format.DateTimeFormatter;
+import j$.time.format.FormatStyle;
+import j$.util.DesugarCollections;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The list widget's preview (AppWidgetStateDefinition's providePreview): case 1 wraps case 2 in the
+ * theme's surface, case 2 wraps case 0 in a scaffold, and case 0 draws four sample tasks with the
+ * widget's content. first is the context, second the widget's entry point (WidgetDataSource).
+ * Moved out of the WidgetComposable grab-bag (its cases 0 to 2).
+ */
+public final class WidgetPreviewComposable implements ComposeFunction2 {
+    private final int caseId;
+    public final Object first;
+    public final Object second;
+
+    public WidgetPreviewComposable(Object first, Object second, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object param, Object flags) {
+        switch (this.caseId) {
+            case 0: {
+                Composer composer = (Composer) param;
+                int changed = (Integer) flags;
+                // When shouldExecute returns false, skipToGroupEnd keeps last composition's
+                // output. Every case follows this same pattern.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Builds a sample task list for the widget preview.
+                    Context context = (Context) this.first;
+                    // The preview uses a fixed config with widget id 0, so it never reads a real
+                    // widget's stored state.
+                    WidgetConfig previewConfig = WidgetPreviewConfigs.PREVIEW_CONFIG;
+                    ProtoBuilder listBuilder = TaskNodeList.DEFAULT_INSTANCE.newBuilder();
+                    String listLabel = context.getString(2131952302);
+                    // ensureMutable must come before any direct write to builder.instance. The
+                    // same call is repeated before each later write on a builder.
+                    listBuilder.ensureMutable();
+                    TaskNodeList listInstance = (TaskNodeList) listBuilder.instance;
+                    // Bit 8 is set together with label. The two writes go as a pair.
+                    listInstance.bitField0_ |= 8;
+                    listInstance.label_ = listLabel;
+                    TaskProtoDsl.wrapUnmodifiableList(listBuilder);
+                    ProtoMessage nodeDefault = TaskTreeNode.DEFAULT_INSTANCE;
+                    ProtoBuilder firstNodeBuilder = nodeDefault.newBuilder();
+                    ProtoMessage taskDefault = TaskListScreenState.DEFAULT_INSTANCE;
+                    ProtoBuilder firstTaskBuilder = taskDefault.newBuilder();
+                    String firstTitle = context.getString(2131952298);
+                    TaskProtoDsl.setIdentifier(firstTitle, firstTaskBuilder);
+                    List items = DesugarCollections.unmodifiableList(((TaskListScreenState) firstTaskBuilder.instance).children);
+                    new RepeatedList<>(Objects.requireNonNull(items));
+                    ProtoBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
+                    itemBuilder.ensureMutable();
+                    TaskListMessage2 orderedItem = (TaskListMessage2) itemBuilder.instance;
+                    // The order value and presence bit 8 are written together, the same way as
+                    // label above.
+                    orderedItem.order = TaskProtoDsl.decodeEnumValue(11);
+                    orderedItem.bitField |= 8;
+                    // This formats 14:00 in the device locale's short style, e.g. "2:00 PM" in US
+                    // English.
+                    String time = LocalTime.of(14, 0).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
+                    // The localized time is passed as the format argument of the string resource.
+                    String timeText = context.getString(2131952752, time);
+                    itemBuilder.ensureMutable();
+                    TaskListMessage2 labeledItem = (TaskListMessage2) itemBuilder.instance;
+                    // Bit 1 goes with id. Both are written on the same builder instance as the
+                    // order field.
+                    labeledItem.bitField |= 1;
+                    labeledItem.id = timeText;
+                    ProtoMessage item = itemBuilder.build();
+                    // Only the first sample task gets an item. The other three carry just a title.
+                    firstTaskBuilder.addAllChildren(List.of((TaskListMessage2) item));
+                    TaskProtoDsl.setDocumentRef(TaskProtoDsl.buildScreenState(firstTaskBuilder), firstNodeBuilder);
+                    // Children are appended in order, so the preview shows the four tasks in the
+                    // order they are added here.
+                    listBuilder.addItem(TaskProtoDsl.buildTreeNode(firstNodeBuilder));
+                    TaskProtoDsl.wrapUnmodifiableList(listBuilder);
+                    ProtoBuilder secondNodeBuilder = nodeDefault.newBuilder();
+                    ProtoBuilder secondTaskBuilder = taskDefault.newBuilder();
+                    String secondTitle = context.getString(2131952299);
+                    TaskProtoDsl.setIdentifier(secondTitle, secondTaskBuilder);
+                    TaskProtoDsl.setDocumentRef(TaskProtoDsl.buildScreenState(secondTaskBuilder), secondNodeBuilder);
+                    listBuilder.addItem(TaskProtoDsl.buildTreeNode(secondNodeBuilder));
+                    TaskProtoDsl.wrapUnmodifiableList(listBuilder);
+                    ProtoBuilder thirdNodeBuilder = nodeDefault.newBuilder();
+                    ProtoBuilder thirdTaskBuilder = taskDefault.newBuilder();
+                    String thirdTitle = context.getString(2131952300);
+                    TaskProtoDsl.setIdentifier(thirdTitle, thirdTaskBuilder);
+                    TaskProtoDsl.setDocumentRef(TaskProtoDsl.buildScreenState(thirdTaskBuilder), thirdNodeBuilder);
+                    listBuilder.addItem(TaskProtoDsl.buildTreeNode(thirdNodeBuilder));
+                    TaskProtoDsl.wrapUnmodifiableList(listBuilder);
+                    ProtoBuilder fourthNodeBuilder = nodeDefault.newBuilder();
+                    ProtoBuilder fourthTaskBuilder = taskDefault.newBuilder();
+                    String fourthTitle = context.getString(2131952301);
+                    TaskProtoDsl.setIdentifier(fourthTitle, fourthTaskBuilder);
+                    TaskProtoDsl.setDocumentRef(TaskProtoDsl.buildScreenState(fourthTaskBuilder), fourthNodeBuilder);
+                    listBuilder.addItem(TaskProtoDsl.buildTreeNode(fourthNodeBuilder));
+                    // Built only after the fourth child, so the list holds exactly four nodes.
+                    TaskNodeList previewList = (TaskNodeList) listBuilder.build();
+                    WidgetContentKt.content(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new Items(previewConfig, previewList)),
+                            (WidgetDataSource) this.second);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) param;
+                int changed = (Integer) flags;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Case 1 wraps case 2 in a surface, and case 2 wraps case 0 in a scaffold, so
+                    // the nesting is 1 → 2 → 0. first and second pass down unchanged. The numeric
+                    // keys identify each lambda across recompositions and must stay stable.
+                    WidgetScaffold.surface(null, new ComposableLambda(1740752082, true,
+                            new WidgetPreviewComposable(this.first, this.second, 2)), composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) param;
+                int changed = (Integer) flags;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    WidgetScaffold.scaffold(null, null, new ComposableLambda(-138349845, true,
+                            new WidgetPreviewComposable(this.first, this.second, 0)), composer, 27648);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown case " + this.caseId);
+        }
+    }
+}
