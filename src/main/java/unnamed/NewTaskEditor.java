@@ -8,8 +8,8 @@ import java.util.List;
  * TaskEditor merges several editors): the Task message the store keeps, for the list it goes to.
  * TaskListApi.newTaskEditor makes one for a list and TaskListApi.createTask writes it. The title, the
  * notes (presence bit 0x80), the star (pinned) and the date (the due instant, bit 8) go into the
- * Task; the links, chat thread, assignee and repeat rule have no field in the stored Task yet and
- * stay here.
+ * Task (both its copies: TaskModelEditor.put*); the links, chat thread, assignee and repeat rule
+ * have no field in the stored Task yet and stay here.
  */
 public final class NewTaskEditor {
     /** The chat thread the task is made in: its link, once set. */
@@ -35,21 +35,17 @@ public final class NewTaskEditor {
 
     public void setTitle(String title) {
         task.copyOnWrite();
-        ((Task) task.instance).title = title;
+        TaskModelEditor.putTitle((Task) task.instance, title);
     }
 
     public void setNote(String note) {
-        rfg notes = NotesField.DEFAULT_INSTANCE.toBuilder();
-        notes.copyOnWrite();
-        ((NotesField) notes.instance).text = note;
         task.copyOnWrite();
-        ((Task) task.instance).notes = (NotesField) notes.build();
-        ((Task) task.instance).bitField0 |= 0x80;
+        TaskModelEditor.putNotes((Task) task.instance, note);
     }
 
     public void setStarred(boolean starred) {
         task.copyOnWrite();
-        ((Task) task.instance).pinned = starred;
+        TaskModelEditor.putStarred((Task) task.instance, starred);
     }
 
     /** The date (and time) of the task, as its due instant. */

@@ -12,26 +12,43 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.RemoteViewsService;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.AccountTaskStore;
 import unnamed.DatabaseHelper;
 import unnamed.NotificationGraph;
+import unnamed.Task;
 import unnamed.TaskListIds;
 import unnamed.TasksAppGraph;
+import unnamed.rfg;
 
 /**
  * J28: the Glance list widget's provider, reached through its manifest registration, draws the
- * widget's list on an update and moves the widget's settings to its new id on a restore.
+ * widget's list and its tasks (rows of the service its list's adapter names) on an update and moves
+ * the widget's settings to its new id on a restore.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListWidgetProviderTest {
+  private static Task task(String id, String title) {
+    rfg builder = Task.DEFAULT_INSTANCE.toBuilder();
+    builder.copyOnWrite();
+    ((Task) builder.instance).taskId = id;
+    ((Task) builder.instance).title = title;
+    return (Task) builder.build();
+  }
+
   @Test
-  public void updateDrawsTheWidgetsListAndRestoreMovesItsSettings() throws Exception {
+  public void updateDrawsTheWidgetsListAndTasksAndRestoreMovesItsSettings() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     TasksAppGraph graph = TasksAppGraph.create(app);
     Account account = new Account("a@example.com", "com.google");
@@ -39,6 +56,9 @@ public class ListWidgetProviderTest {
     AccountTaskStore.AccountTasks stored = ((NotificationGraph) graph.component).taskStore.forAccount(account);
     stored.putTaskList("home-list-00000001", "Home");
     stored.putTaskList("shop-list-00000001", "Shopping");
+    stored.putTask("shop-list-00000001", task("milk-task-0000001", "Milk"));
+    stored.putTask("shop-list-00000001", task("eggs-task-0000001", "Eggs"));
+    stored.putTask("home-list-00000001", task("rent-task-0000001", "Pay rent"));
     DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
     prefs.setAccountName(5, account.name);
     prefs.setTaskListId(5, TaskListIds.fromString("shop-list-00000001"));
@@ -63,6 +83,24 @@ public class ListWidgetProviderTest {
       }
     }
     assertEquals("Shopping", title);
+    // The rows: bind the service the list's adapter names, as the platform does (it calls
+    // onDataSetChanged on the first bind; Robolectric's adapter does not).
+    ListView list = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(5).findViewById(R.id.list_widget_list);
+    Intent rowsIntent = ReflectionHelpers.callInstanceMethod(list.getAdapter(), "getRemoteViewsServiceIntent");
+    assertEquals(ListWidgetRemoteViewsService.class.getName(),
+        app.getPackageManager().resolveService(rowsIntent, 0).serviceInfo.name);
+    RemoteViewsService.RemoteViewsFactory rows = Robolectric.buildService(ListWidgetRemoteViewsService.class, rowsIntent)
+        .create().get().onGetViewFactory(rowsIntent);
+    rows.onCreate();
+    rows.onDataSetChanged();
+    assertEquals(2, rows.getCount());
+    String[] shown = new String[2];
+    for (int i = 0; i < 2; i++) {
+      View row = rows.getViewAt(i).apply(app, new FrameLayout(app));
+      shown[i] = ((TextView) row.findViewById(R.id.list_widget_row_title)).getText().toString();
+    }
+    Arrays.sort(shown);
+    assertEquals("[Eggs, Milk]", Arrays.toString(shown));
 
     app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_RESTORED).setComponent(provider)
         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OLD_IDS, new int[] {5})
