@@ -664,21 +664,21 @@ public final class ClientEventWriter {
    * Key uses field 1 and value field 2. This must match writeFields, or the computed size
    * disagrees with the bytes written.
    */
-  public static int computeFieldsSize(FieldPair fields, Object c, Object d) {
-    return FieldCodec.computeElementSize((FieldType) fields.first, 1, c) + FieldCodec.computeElementSize(
-        (FieldType) fields.second, 2, d);
+  public static int computeFieldsSize(MapEntryInfo fields, Object c, Object d) {
+    return FieldCodec.computeElementSize((ProtoFieldType) fields.keyType, 1, c) + FieldCodec.computeElementSize(
+        (ProtoFieldType) fields.valueType, 2, d);
   }
 
-  public static void writeFields(CodedOutput codedOutput, FieldPair fields, Object c, Object d)
+  public static void writeFields(CodedOutput codedOutput, MapEntryInfo fields, Object c, Object d)
       throws IOException {
-    FieldCodec.writeElement(codedOutput, (FieldType) fields.first, 1, c);
-    FieldCodec.writeElement(codedOutput, (FieldType) fields.second, 2, d);
+    FieldCodec.writeElement(codedOutput, (ProtoFieldType) fields.keyType, 1, c);
+    FieldCodec.writeElement(codedOutput, (ProtoFieldType) fields.valueType, 2, d);
   }
 
-  public ClientEventWriter(FieldType keyType, Object defaultKey2, FieldType valueType, Object defaultValue) {
-    FieldType keyType2 = keyType;
+  public ClientEventWriter(ProtoFieldType keyType, Object defaultKey2, ProtoFieldType valueType, Object defaultValue) {
+    ProtoFieldType keyType2 = keyType;
 
-    delegate = new FieldPair(keyType2, defaultKey2, valueType, defaultValue);
+    delegate = new MapEntryInfo(keyType2, defaultKey2, valueType, defaultValue);
   }
 
   public final void writeMessageWithLength(Sized message) {
@@ -735,7 +735,7 @@ public final class ClientEventWriter {
     ((CodedOutput) delegate).writeBool(fieldNumber, value);
   }
 
-  public final void writeBytes(int fieldNumber, ByteBlock value) throws IOException {
+  public final void writeBytes(int fieldNumber, rew value) throws IOException {
     ((CodedOutput) delegate).writeBytes(fieldNumber, value);
   }
 
@@ -802,8 +802,8 @@ public final class ClientEventWriter {
   }
 
   public final void writeMessageSetItem(int fieldNumber, Object value) throws IOException {
-    if (value instanceof ByteBlock) {
-      ((CodedOutput) delegate).writeRawMessageSetExtension(fieldNumber, (ByteBlock) value);
+    if (value instanceof rew) {
+      ((CodedOutput) delegate).writeRawMessageSetExtension(fieldNumber, (rew) value);
     } else {
       ((CodedOutput) delegate).writeMessageSetExtension(fieldNumber, (LiteMessage) value);
     }

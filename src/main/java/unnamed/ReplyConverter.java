@@ -116,7 +116,7 @@ public final class ReplyConverter {
         Link link2 = dueDateEditor.build();
         MessageNameLink messageNameLink = new PayloadWrapper(link2).toMessageLink();
         messageNameLink.getClass();
-        String handle2 = backend.formatLink(messageNameLink);
+        String handle2 = backend.formatNfx(messageNameLink);
         if (handle2.isEmpty()) {
           return Optional.empty();
         }

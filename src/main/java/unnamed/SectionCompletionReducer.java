@@ -43,7 +43,7 @@ public final class SectionCompletionReducer implements BiFunction2 {
                 }
                 isEmpty = false;
             }
-            ResourcesHolder resourceHolder = factory.resourceHolder;
+            CollatorHolder resourceHolder = factory.resourceHolder;
             String title;
             // If the resource lookup fails with NoSuchFieldError, the title falls back to the
             // error text.

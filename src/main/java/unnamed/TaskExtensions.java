@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TaskExtensions {
 
-  public static final ProtoExtension TASK_EXTENSION = ProtoMessage.newSingularExtension(PrimaryLogEvent.DEFAULT_INSTANCE, TelemetryMessage.DEFAULT_INSTANCE, TelemetryMessage.DEFAULT_INSTANCE, 200000044, FieldType.MESSAGE);
+  public static final ProtoExtension TASK_EXTENSION = ProtoMessage.newSingularExtension(PrimaryLogEvent.DEFAULT_INSTANCE, TelemetryMessage.DEFAULT_INSTANCE, TelemetryMessage.DEFAULT_INSTANCE, 200000044, ProtoFieldType.MESSAGE);
 
-  public static final ProtoExtension TASK_LIST_EXTENSION = ProtoMessage.newSingularExtension(SecondaryLogEvent.DEFAULT_INSTANCE, TelemetryMessage.DEFAULT_INSTANCE, TelemetryMessage.DEFAULT_INSTANCE, 100000020, FieldType.MESSAGE);
+  public static final ProtoExtension TASK_LIST_EXTENSION = ProtoMessage.newSingularExtension(SecondaryLogEvent.DEFAULT_INSTANCE, TelemetryMessage.DEFAULT_INSTANCE, TelemetryMessage.DEFAULT_INSTANCE, 100000020, ProtoFieldType.MESSAGE);
 }

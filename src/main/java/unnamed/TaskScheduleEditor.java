@@ -260,7 +260,7 @@ public final class TaskScheduleEditor {
             if (kindCase == 1) {
                 String text;
                 try {
-                    text = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951780), "INTERVAL", interval);
+                    text = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951780), "INTERVAL", interval);
                 } catch (NoSuchFieldError e) {
                     text = ProtoEnumHelper.describeError(e);
                 }
@@ -272,9 +272,9 @@ public final class TaskScheduleEditor {
                 // the interval. Any other set of five days is listed by name.
                 if (weekly.days.size() == 5 && (days = new ProtoRepeatedIterable(weekly.days, WeeklyRule.DAYS_CONVERTER)).contains(DayOfWeek2.MONDAY) && days.contains(DayOfWeek2.TUESDAY)
                         && days.contains(DayOfWeek2.WEDNESDAY) && days.contains(DayOfWeek2.THURSDAY) && days.contains(DayOfWeek2.FRIDAY)) {
-                    builder.append(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951783));
+                    builder.append(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951783));
                 } else if ((schedule.ruleCase == 2 ? (WeeklyRule) schedule.rule : WeeklyRule.DEFAULT_INSTANCE).days.size() == 0) {
-                    builder.append(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951795));
+                    builder.append(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951795));
                 } else {
                     WeeklyRule selected = schedule.ruleCase == 2 ? (WeeklyRule) schedule.rule : WeeklyRule.DEFAULT_INSTANCE;
                     List dayList = new ProtoRepeatedIterable(selected.days, WeeklyRule.DAYS_CONVERTER);
@@ -289,7 +289,7 @@ public final class TaskScheduleEditor {
                     String joined = new TextJoiner(", ").join(dayNames);
                     String text;
                     try {
-                        text = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951794), "INTERVAL", interval, "DAYS", joined);
+                        text = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951794), "INTERVAL", interval, "DAYS", joined);
                     } catch (NoSuchFieldError e) {
                         text = ProtoEnumHelper.describeError(e);
                     }
@@ -298,7 +298,7 @@ public final class TaskScheduleEditor {
             } else if (kindCase == 3) {
                 String text;
                 try {
-                    text = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951784), "INTERVAL", interval);
+                    text = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951784), "INTERVAL", interval);
                 } catch (NoSuchFieldError e) {
                     text = ProtoEnumHelper.describeError(e);
                 }
@@ -325,49 +325,49 @@ public final class TaskScheduleEditor {
                     switch ((dayOfWeek == null ? DayOfWeek2.UNRECOGNIZED : dayOfWeek).ordinal()) {
                         case 1:
                             try {
-                                dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951788), "WEEK_NUMBER", weekNumber);
+                                dayText = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951788), "WEEK_NUMBER", weekNumber);
                             } catch (NoSuchFieldError e) {
                                 dayText = ProtoEnumHelper.describeError(e);
                             }
                             break;
                         case 2:
                             try {
-                                dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951792), "WEEK_NUMBER", weekNumber);
+                                dayText = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951792), "WEEK_NUMBER", weekNumber);
                             } catch (NoSuchFieldError e) {
                                 dayText = ProtoEnumHelper.describeError(e);
                             }
                             break;
                         case 3:
                             try {
-                                dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951793), "WEEK_NUMBER", weekNumber);
+                                dayText = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951793), "WEEK_NUMBER", weekNumber);
                             } catch (NoSuchFieldError e) {
                                 dayText = ProtoEnumHelper.describeError(e);
                             }
                             break;
                         case 4:
                             try {
-                                dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951791), "WEEK_NUMBER", weekNumber);
+                                dayText = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951791), "WEEK_NUMBER", weekNumber);
                             } catch (NoSuchFieldError e) {
                                 dayText = ProtoEnumHelper.describeError(e);
                             }
                             break;
                         case 5:
                             try {
-                                dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951787), "WEEK_NUMBER", weekNumber);
+                                dayText = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951787), "WEEK_NUMBER", weekNumber);
                             } catch (NoSuchFieldError e) {
                                 dayText = ProtoEnumHelper.describeError(e);
                             }
                             break;
                         case 6:
                             try {
-                                dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951789), "WEEK_NUMBER", weekNumber);
+                                dayText = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951789), "WEEK_NUMBER", weekNumber);
                             } catch (NoSuchFieldError e) {
                                 dayText = ProtoEnumHelper.describeError(e);
                             }
                             break;
                         case 7:
                             try {
-                                dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951790), "WEEK_NUMBER", weekNumber);
+                                dayText = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951790), "WEEK_NUMBER", weekNumber);
                             } catch (NoSuchFieldError e) {
                                 dayText = ProtoEnumHelper.describeError(e);
                             }
@@ -394,12 +394,12 @@ public final class TaskScheduleEditor {
                     // -1 stands for the last day of the month
                     if (dayOfMonth == -1) {
                         builder.append(' ');
-                        builder.append(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951785));
+                        builder.append(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951785));
                     } else {
                         builder.append(' ');
                         String dayText;
                         try {
-                            dayText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951786), "DAY", dayOfMonth);
+                            dayText = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951786), "DAY", dayOfMonth);
                         } catch (NoSuchFieldError e) {
                             dayText = ProtoEnumHelper.describeError(e);
                         }
@@ -409,7 +409,7 @@ public final class TaskScheduleEditor {
             } else if (kindCase == 4) {
                 String text;
                 try {
-                    text = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951796), "INTERVAL", interval);
+                    text = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951796), "INTERVAL", interval);
                 } catch (NoSuchFieldError e) {
                     text = ProtoEnumHelper.describeError(e);
                 }
@@ -423,7 +423,7 @@ public final class TaskScheduleEditor {
                     builder.append(' ');
                     String yearlyText;
                     try {
-                        yearlyText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951797), "DATE", dateText);
+                        yearlyText = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951797), "DATE", dateText);
                     } catch (NoSuchFieldError e) {
                         yearlyText = ProtoEnumHelper.describeError(e);
                     }
@@ -450,7 +450,7 @@ public final class TaskScheduleEditor {
                     if (count > 0) {
                         String countText;
                         try {
-                            countText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951781), "COUNT", count);
+                            countText = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951781), "COUNT", count);
                         } catch (NoSuchFieldError e) {
                             countText = ProtoEnumHelper.describeError(e);
                         }
@@ -463,7 +463,7 @@ public final class TaskScheduleEditor {
                 String date = ((TaskTextProvider) this.dataStore).describeTask(caseId == 9 ? (CalendarDate) schedule.end : CalendarDate.DEFAULT_INSTANCE);
                 String untilText;
                 try {
-                    untilText = StringFormatter.format(((Resources) ((ResourcesHolder) this.cache).resources).getString(2131951782), "DATE", date);
+                    untilText = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951782), "DATE", date);
                 } catch (NoSuchFieldError e) {
                     untilText = ProtoEnumHelper.describeError(e);
                 }
@@ -538,7 +538,7 @@ public final class TaskScheduleEditor {
                 } else {
                     DateTimeRef defaultEdit = new DateTimeRefBuilder().build();
                     DateTimeRef edit = ValueCodec.toDateTime(info.getFormat());
-                    startTime = ValueCodec.toDate(edit.isBefore(defaultEdit) ? defaultEdit : edit);
+                    startTime = LocalizedFormat.toCalendarDate(edit.isBefore(defaultEdit) ? defaultEdit : edit);
                 }
                 DateTransformer transformer;
                 if (value.isDaily()) {
@@ -609,7 +609,7 @@ public final class TaskScheduleEditor {
                     ChangeSet operations = updater.operations;
                     SmartListId listId = updater.listId;
                     AbsolutePosition resolved = operations.forList(listId).resolvePosition(null, position);
-                    AndroidHelper writeFactory = updater.writeFactory;
+                    AndroidHelper writeFactory = updater.batcher;
                     ImmutableListBuilder pending = new ImmutableListBuilder(4);
                     taskChanges.bind(updater.context);
                     UserInfo currentUser = updater.currentUser;
@@ -667,7 +667,7 @@ public final class TaskScheduleEditor {
                     updater.appendExtras(pending, taskChanges, taskKey);
                     // The write's outcome is only passed to logOnFailure. It never changes the
                     // result built below.
-                    MiscUtil.logOnFailure(store.write(comparator, writeFactory.buildMessage(comparator, pending.build())), TaskUpdater.logger.atSevere(), "Error updating the data store.");
+                    FutureLogger.logOnFailure(store.write(comparator, writeFactory.buildMessage(comparator, pending.build())), TaskUpdater.logger.atSevere(), "Error updating the data store.");
                     List list = new ArrayList<>();
                     list.add(operations.placeIn(listId, taskKey, resolved));
                     OperationBuilder finalOperation = operations.newOperation();
@@ -696,14 +696,14 @@ public final class TaskScheduleEditor {
                 List list = new ArrayList<>();
                 UserSettings settings = mutator.userSettings;
                 taskChanges.setRecurrence(RecurrenceConverter.toFields(recurrence, settings.firstDayOfWeek(), settings.timeZone()));
-                ChangeSet updates = taskChanges.updates;
+                ValueEntry updates = taskChanges.updates;
                 updates.setAccount(mutator.accountId);
-                OpaqueFlag recurrenceState = new OpaqueFlag();
+                StateController recurrenceState = new StateController();
                 recurrenceState.setValue(updates);
-                RecurrenceChange change = new RecurrenceChange();
+                ControllerHolder change = new ControllerHolder();
                 change.attr = recurrence;
                 change.controller = recurrenceState;
-                change.listId = listId;
+                change.status = listId;
                 // The recurrence writes are appended to list first, ahead of the create operation,
                 // so they come first in the single store write.
                 mutator.writeRecurrence(recurrenceId, change, new ListAppender(list, 2));
@@ -735,7 +735,7 @@ public final class TaskScheduleEditor {
                 Iterable$_EL.forEach((Iterable) links.added, addedAdder);
                 LinkOperationAdder removedAdder = new LinkOperationAdder(mutator, list, taskKey, recurrenceId, 0);
                 Iterable$_EL.forEach((Iterable) links.removed, removedAdder);
-                MiscUtil.logOnFailure(store.write(comparator, mutator.writeFactory.buildMessage(comparator, list)), TaskMutator.logger.atSevere(), "Error updating the data store.");
+                FutureLogger.logOnFailure(store.write(comparator, mutator.writeFactory.buildMessage(comparator, list)), TaskMutator.logger.atSevere(), "Error updating the data store.");
                 result = new CreatedResult(taskKey);
             }
             return LoggerProvider.of(result, taskRecord.getId());
@@ -805,7 +805,7 @@ public final class TaskScheduleEditor {
                                             // start, stored as endCase 9. An occurrence starting
                                             // on day D therefore ends the series on D+1. Instances
                                             // from blockStart on are then marked deleted.
-                                            CalendarDate endDate = ValueCodec.toDate(blockStart.plusDays(1));
+                                            CalendarDate endDate = LocalizedFormat.toCalendarDate(blockStart.plusDays(1));
                                             MessageBuilder scheduleBuilder = existing.payload.toBuilder();
                                             scheduleBuilder.ensureMutable();
                                             RecurrenceSchedule recurrenceSchedule = (RecurrenceSchedule) scheduleBuilder.instance;
@@ -814,14 +814,14 @@ public final class TaskScheduleEditor {
                                             recurrenceSchedule.endCase = 9;
                                             RecurrenceSchedule endedSchedule = (RecurrenceSchedule) scheduleBuilder.build();
                                             AttrView endedRecurrence = new AttrView(endedSchedule);
-                                            RecurrenceChange change = new RecurrenceChange();
+                                            ControllerHolder change = new ControllerHolder();
                                             change.attr = endedRecurrence;
                                             mutator.writeRecurrence(recurrenceId, change, new ListAppender(list, 2));
                                             ChangeSet deletion = new ChangeSet(null, null);
                                             deletion.setDeleted(true);
                                             deletion.setAccount(mutator.accountId);
                                             mutator.forEachInstance(recurrenceId, new InstanceUpdater(mutator, blockStart, list, deletion, 0));
-                                            MiscUtil.logOnFailure(store.write(comparator, mutator.writeFactory.buildMessage(comparator, list)), TaskMutator.logger.atSevere(),
+                                            FutureLogger.logOnFailure(store.write(comparator, mutator.writeFactory.buildMessage(comparator, list)), TaskMutator.logger.atSevere(),
                                                     "Error updating the data store.");
                                             status = BatchResult.DONE;
                                         }
@@ -879,10 +879,10 @@ public final class TaskScheduleEditor {
                     AssignmentId taskKey = taskBo.getParentListKey();
                     ViewId recurrenceId = recurrence2.getListKey();
                     SyncStatus baseResult = this.delegateUpdate(taskRecord, taskKey);
-                    RecurrenceChange change = new RecurrenceChange();
-                    OpaqueFlag recurrenceState = change.getState();
+                    ControllerHolder change = new ControllerHolder();
+                    StateController recurrenceState = change.getController();
                     if (recurrenceState == null) {
-                        recurrenceState = new OpaqueFlag();
+                        recurrenceState = new StateController();
                     }
                     // An assignmentState of 2 forces mode 2. Only otherwise does a series
                     // frequency of 2 select mode 1.
@@ -900,7 +900,7 @@ public final class TaskScheduleEditor {
                     if (newRecurrence != null && !recurrence2.getRecurrence().equals(newRecurrence)) {
                         change.attr = newRecurrence;
                     }
-                    ChangeSet pending = change.pending;
+                    ValueEntry pending = change.pending;
                     ChangeSet links = taskChanges.links;
                     Collection$_EL.stream((Collection) links.added).forEach(new SwitchConsumer(pending, 11));
                     Collection$_EL.stream((Collection) links.removed).forEach(new SwitchConsumer(pending, 12));

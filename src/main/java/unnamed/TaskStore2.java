@@ -29,7 +29,7 @@ public final class TaskStore2 {
     public final TaskScheduleEditor taskLists;
     private final TaskScheduleEditor bundles;
     private final Map bundleTreeCache;
-    public final PendingIndex pendingIndex;
+    public final HashSetMultimap pendingIndex;
     private final HashSet changedKeys;
     public final TaskListener changes;
     public RecordChange pendingTaskList;
@@ -42,7 +42,7 @@ public final class TaskStore2 {
         this.taskLists = new TaskScheduleEditor((short[]) null);
         this.bundles = new TaskScheduleEditor((short[]) null);
         this.bundleTreeCache = new HashMap();
-        this.pendingIndex = new PendingIndex();
+        this.pendingIndex = new HashSetMultimap();
         this.changedKeys = new HashSet();
         this.changes = new TaskListener((short[]) null);
         this.pendingTaskList = null;
@@ -88,33 +88,33 @@ public final class TaskStore2 {
         // The task moved to another list: drop it from the old list's index
         if (parseNonEmptyString != null) {
             if (!Objects.equals(parseNonEmptyString, status)) {
-                MultiMapIndex pendingTaskIndex = this.pendingIndex;
-                AssignmentId identifier = entry.requireIdentifier();
+                CollectionMultimap pendingTaskIndex = this.pendingIndex;
+                AssignmentId identifier = entry.getId();
                 Collection collection = (Collection) pendingTaskIndex.map.get(parseNonEmptyString);
                 // Remove and notify only if the id was really indexed under the old list, so a
                 // task that never counted there raises no change.
                 if ((collection != null) && (collection.contains(identifier))) {
-                    pendingTaskIndex.remove(parseNonEmptyString, entry.requireIdentifier());
+                    pendingTaskIndex.remove(parseNonEmptyString, entry.getId());
                     this.changes.addTaskList(parseNonEmptyString);
                 }
             }
         }
         if (status != null) {
             ServiceHolder2 index = this.taskIndex;
-            AssignmentId identifier = entry.requireIdentifier();
+            AssignmentId identifier = entry.getId();
             // Only tasks present in the record store are indexed, so a missing record leaves
             // pendingIndex untouched.
             if (((TaskScheduleEditor) index.records).contains(identifier)) {
                 NoticeView view = entry.view;
-                boolean visible = view.state() == 2 && view.visibility() == VisibilityState.DEFAULT_VISIBLE;
+                boolean visible = view.getMode() == 2 && view.getVisibility() == VisibilityState.DEFAULT_VISIBLE;
                 // Count before and after the put or remove, so notify only on a real change.
                 // Re-putting an indexed id or removing an absent one leaves the size the same.
                 int completedCountFor = getLoadedTaskCount(status);
-                MultiMapIndex pendingTaskIndex2 = this.pendingIndex;
+                CollectionMultimap pendingTaskIndex2 = this.pendingIndex;
                 if (visible) {
-                    pendingTaskIndex2.put(status, entry.requireIdentifier());
+                    pendingTaskIndex2.put(status, entry.getId());
                 } else {
-                    pendingTaskIndex2.remove(status, entry.requireIdentifier());
+                    pendingTaskIndex2.remove(status, entry.getId());
                 }
                 if (completedCountFor != getLoadedTaskCount(status)) {
                     this.changes.addTaskList(status);
@@ -141,7 +141,7 @@ public final class TaskStore2 {
         if (taskListRecord != null) {
             TaskTree taskTree = getTaskTree(smartListId);
             if (taskTree != null) {
-                Map nodes = taskTree.nodesById();
+                Map nodes = taskTree.getNodeMap();
                 Map tasksById = new HashMap();
                 Iterator iterator = nodes.keySet().iterator();
                 while (iterator.hasNext()) {
@@ -187,12 +187,12 @@ public final class TaskStore2 {
                         return FlagConstants.NOT_FLAGGED;
                     }
                     ComponentView entry = new ComponentView(recordValue);
-                    if (!entry.view.isGrouped() || (taskNode3.parent == null && taskNode3.children().isEmpty())) {
+                    if (!entry.view.isGrouped() || (taskNode3.parent == null && taskNode3.getChildren().isEmpty())) {
                         // Only one level of nesting is allowed: children may not have children of their own
                         boolean nested = false;
-                        Iterator children = taskNode3.children().iterator();
+                        Iterator children = taskNode3.getChildren().iterator();
                         while (children.hasNext()) {
-                            if (!((TaskNode3) children.next()).children().isEmpty()) {
+                            if (!((TaskNode3) children.next()).getChildren().isEmpty()) {
                                 nested = true;
                                 break;
                             }
@@ -220,7 +220,7 @@ public final class TaskStore2 {
     public final TaskNode3 findTaskNode(AssignmentId assignmentId, SmartListId smartListId) {
         TaskTree taskTree = getTaskTree(smartListId);
         if (taskTree != null) {
-            TaskNode3 node = taskTree.findNode(assignmentId);
+            TaskNode3 node = taskTree.getNode(assignmentId);
             if (node != null) {
                 return node;
             }
@@ -236,10 +236,10 @@ public final class TaskStore2 {
         TaskTree taskTree = getTaskTree(smartListId);
         AbsolutePosition absolutePosition = null;
         if (taskTree != null) {
-            TaskNode3 node = taskTree.findNode(assignmentId);
+            TaskNode3 node = taskTree.getNode(assignmentId);
             if (node != null) {
                 TaskNode3 taskNode3 = node.parent;
-                List siblings = taskNode3 != null ? taskNode3.children() : taskTree.rootNodes();
+                List siblings = taskNode3 != null ? taskNode3.getChildren() : taskTree.getRoots();
                 int indexOf = siblings.indexOf(node);
                 if (indexOf != -1) {
                     if (taskNode3 != null) {
@@ -257,9 +257,9 @@ public final class TaskStore2 {
      * 0 when the list has no record. A payload of another case reads the default EventProto.
      */
     public final int getBackendTaskCount(SmartListId smartListId) {
-        StoredRecord valueFor = this.taskLists.getValueFor(smartListId);
+        ComplexProto valueFor = this.taskLists.getValueFor(smartListId);
         if (valueFor != null) {
-            EventProto eventProto = valueFor.payloadCase == 4 ? (EventProto) valueFor.payload : EventProto.DEFAULT_INSTANCE;
+            EventProto eventProto = valueFor.flags == 4 ? (EventProto) valueFor.payload : EventProto.DEFAULT_INSTANCE;
             return eventProto.completedCount;
         }
         return 0;
@@ -295,9 +295,9 @@ public final class TaskStore2 {
     public final ChangeSet reset() {
         ServiceHolder2 index = this.taskIndex;
         ((TaskScheduleEditor) index.records).clearAll();
-        ((MultiMapIndex) index.keyIndex).clear();
-        ((MultiMapIndex) index.groupIndex).clear();
-        ((MultiMapIndex) index.viewIndex).clear();
+        ((CollectionMultimap) index.keyIndex).clear();
+        ((CollectionMultimap) index.groupIndex).clear();
+        ((CollectionMultimap) index.viewIndex).clear();
         ((Map) index.cache).clear();
         this.taskLists.clearAll();
         this.bundles.clearAll();
@@ -337,7 +337,7 @@ public final class TaskStore2 {
         if (findTaskNode.parent != null) {
             return NestingType.CHILD;
         }
-        List children = findTaskNode.children();
+        List children = findTaskNode.getChildren();
         if (children != null) {
             if (!children.isEmpty()) {
                 return NestingType.PARENT;
@@ -359,19 +359,19 @@ public final class TaskStore2 {
      * EventProto.
      */
     public final FlagWrapper getTaskListRecord(SmartListId smartListId) {
-        StoredRecord valueFor = this.taskLists.getValueFor(smartListId);
+        ComplexProto valueFor = this.taskLists.getValueFor(smartListId);
         if (valueFor != null) {
-            EventProto eventProto = valueFor.payloadCase == 4 ? (EventProto) valueFor.payload : EventProto.DEFAULT_INSTANCE;
+            EventProto eventProto = valueFor.flags == 4 ? (EventProto) valueFor.payload : EventProto.DEFAULT_INSTANCE;
             return new FlagWrapper(eventProto);
         }
         return null;
     }
 
-    public final ShardEntry getBundleRecord(ViewId viewId) {
-        StoredRecord valueFor = this.bundles.getValueFor(viewId);
+    public final PairHolder getBundleRecord(ViewId viewId) {
+        ComplexProto valueFor = this.bundles.getValueFor(viewId);
         if (valueFor != null) {
-            RecurrenceProto recurrenceProto = valueFor.payloadCase == 6 ? (RecurrenceProto) valueFor.payload : RecurrenceProto.DEFAULT_INSTANCE;
-            return new ShardEntry(recurrenceProto);
+            RecurrenceProto recurrenceProto = valueFor.flags == 6 ? (RecurrenceProto) valueFor.payload : RecurrenceProto.DEFAULT_INSTANCE;
+            return new PairHolder(recurrenceProto);
         }
         return null;
     }
@@ -379,8 +379,8 @@ public final class TaskStore2 {
     public final ConfigWrapper getPendingTaskList() {
         RecordChange change = this.pendingTaskList;
         if (change != null) {
-            StoredRecord record = change.record;
-            Config2 config2 = record.payloadCase == 2 ? (Config2) record.payload : Config2.DEFAULT_INSTANCE;
+            ComplexProto record = change.record;
+            Config2 config2 = record.flags == 2 ? (Config2) record.payload : Config2.DEFAULT_INSTANCE;
             return new ConfigWrapper(config2);
         }
         return null;
@@ -396,11 +396,11 @@ public final class TaskStore2 {
         if (map.containsKey(smartListId)) {
             return (TaskTree) map.get(smartListId);
         }
-        StoredRecord valueFor = this.taskLists.getValueFor(smartListId);
+        ComplexProto valueFor = this.taskLists.getValueFor(smartListId);
         if (valueFor == null) {
             return null;
         }
-        EventProto eventProto = valueFor.payloadCase == 4 ? (EventProto) valueFor.payload : EventProto.DEFAULT_INSTANCE;
+        EventProto eventProto = valueFor.flags == 4 ? (EventProto) valueFor.payload : EventProto.DEFAULT_INSTANCE;
         StructureProto structureProto = eventProto.structure;
         if (structureProto == null) {
             structureProto = StructureProto.DEFAULT_INSTANCE;
@@ -417,32 +417,32 @@ public final class TaskStore2 {
      */
     final RecordChange trackTaskChange(ComponentView entry) {
         ServiceHolder2 index = this.taskIndex;
-        AssignmentId requireIdentifier = entry.requireIdentifier();
+        AssignmentId requireIdentifier = entry.getId();
         Task oldRecord = index.getRecordValue(requireIdentifier);
-        Task task = entry.task;
+        Task task = entry.reference;
         ComponentView newRecord = new ComponentView(task);
         index.addRecursively(requireIdentifier, newRecord);
         index.updateRecord(requireIdentifier, newRecord);
         index.putIndexEntry(requireIdentifier, newRecord);
         Object records = index.records;
-        StoredRecord payload = EdgeTreatment.wrapPayload3(task);
+        ComplexProto payload = EdgeTreatment.wrapPayload3(task);
         RecordChange merge = ((TaskScheduleEditor) records).merge(requireIdentifier, payload);
         TaskListener taskListener = this.changes;
         taskListener.addTask(task);
         if (oldRecord != null) {
             taskListener.addTask(oldRecord);
         }
-        StoredRecord record = merge.record;
-        reindexTask(oldRecord, record.payloadCase == 3 ? (Task) record.payload : Task.DEFAULT_INSTANCE);
-        trackChangedKey(record.payloadCase == 3 ? (Task) record.payload : Task.DEFAULT_INSTANCE);
+        ComplexProto record = merge.record;
+        reindexTask(oldRecord, record.flags == 3 ? (Task) record.payload : Task.DEFAULT_INSTANCE);
+        trackChangedKey(record.flags == 3 ? (Task) record.payload : Task.DEFAULT_INSTANCE);
         this.syncState = 4;
         return merge;
     }
 
     final RecordChange putTaskList(FlagWrapper listEntry) {
         TaskScheduleEditor lists = this.taskLists;
-        EventProto eventProto = listEntry.proto;
-        SmartListId listId = listEntry.listId();
+        EventProto eventProto = listEntry.dateInfo;
+        SmartListId listId = listEntry.getStartDate();
         RecordChange merge = lists.merge(listId, EdgeTreatment.wrapPayload4(eventProto));
         this.changes.addTaskList(listId);
         this.syncState = 4;
@@ -454,15 +454,15 @@ public final class TaskStore2 {
      * stored structure.
      */
     final RecordChange putTaskListWithTree(FlagWrapper listEntry, TaskTree taskTree) {
-        this.bundleTreeCache.put(listEntry.listId(), taskTree);
+        this.bundleTreeCache.put(listEntry.getStartDate(), taskTree);
         this.syncState = 4;
         return putTaskList(listEntry);
     }
 
-    final RecordChange putBundle(ShardEntry bundleEntry) {
+    final RecordChange putBundle(PairHolder bundleEntry) {
         TaskScheduleEditor bundleStore = this.bundles;
-        RecurrenceProto recurrenceProto = bundleEntry.proto;
-        RecordChange merge = bundleStore.merge(bundleEntry.viewId(), EdgeTreatment.wrapPayload6(recurrenceProto));
+        RecurrenceProto recurrenceProto = bundleEntry.range;
+        RecordChange merge = bundleStore.merge(bundleEntry.getUpperBound(), EdgeTreatment.wrapPayload6(recurrenceProto));
         TaskListener taskListener = this.changes;
         taskListener.addBundle(recurrenceProto);
         this.syncState = 4;
@@ -484,7 +484,7 @@ public final class TaskStore2 {
         for (int i = 0; i < size; i++) {
             ComponentView candidate = (ComponentView) tasks.get(i);
             NoticeView view = candidate.view;
-            if (view.state() != 3 && VisibilityState.FUTURE_HIDDEN.equals(view.visibility())) {
+            if (view.getMode() != 3 && VisibilityState.FUTURE_HIDDEN.equals(view.getVisibility())) {
                 ResizeSpec dueTime = candidate.dueTime();
                 if (dueTime == null) {
                     dueTime = defaultTime;
@@ -537,14 +537,14 @@ public final class TaskStore2 {
                     ServiceHolder2 index = this.taskIndex;
                     // Read before the index update so reindexTask sees the previous list.
                     Task oldState = index.getRecordValue(id);
-                    StoredRecord record = change.record;
+                    ComplexProto record = change.record;
                     Task task;
-                    if (record.payloadCase == 3) {
+                    if (record.flags == 3) {
                         task = (Task) record.payload;
                     } else {
                         task = Task.DEFAULT_INSTANCE;
                     }
-                    Task task2 = record.payloadCase == 3 ? (Task) record.payload : Task.DEFAULT_INSTANCE;
+                    Task task2 = record.flags == 3 ? (Task) record.payload : Task.DEFAULT_INSTANCE;
                     ComponentView entry3 = new ComponentView(task2);
                     index.addRecursively(id, entry3);
                     index.updateRecord(id, entry3);
@@ -565,8 +565,8 @@ public final class TaskStore2 {
                 }
                 case 5: {
                     ViewId viewId = (ViewId) change.key;
-                    StoredRecord record = change.record;
-                    RecurrenceProto recurrenceProto = record.payloadCase == 6 ? (RecurrenceProto) record.payload : RecurrenceProto.DEFAULT_INSTANCE;
+                    ComplexProto record = change.record;
+                    RecurrenceProto recurrenceProto = record.flags == 6 ? (RecurrenceProto) record.payload : RecurrenceProto.DEFAULT_INSTANCE;
                     this.bundles.setEntry(viewId, change);
                     this.changes.addBundle(recurrenceProto);
                     break;
@@ -606,12 +606,12 @@ public final class TaskStore2 {
             for (int i2 = 0; i2 < taskCount; i2++) {
                 RecordChange changedTask = (RecordChange) dirtyTasks.get(i2);
                 AssignmentId assignmentId = (AssignmentId) changedTask.key;
-                StoredRecord record = changedTask.record;
-                Task task5 = record.payloadCase == 3 ? (Task) record.payload : Task.DEFAULT_INSTANCE;
+                ComplexProto record = changedTask.record;
+                Task task5 = record.flags == 3 ? (Task) record.payload : Task.DEFAULT_INSTANCE;
                 ComponentView entry4 = new ComponentView(task5);
                 String clientKey = entry4.clientKey();
                 if (clientKey != null) {
-                    ((MultiMapIndex) index.keyIndex).remove(clientKey, assignmentId);
+                    ((CollectionMultimap) index.keyIndex).remove(clientKey, assignmentId);
                 }
                 if (index.shouldTrack(entry4)) {
                     if (((ThemeUtils) index.config).isFlagA()) {
@@ -627,7 +627,7 @@ public final class TaskStore2 {
                 if (noticeView.isGrouped()) {
                     Object groupIndex = index.groupIndex;
                     String groupKey = noticeView.group().groupKey();
-                    ((MultiMapIndex) groupIndex).remove(groupKey, assignmentId);
+                    ((CollectionMultimap) groupIndex).remove(groupKey, assignmentId);
                 }
             }
             // Each changed task is reported with its new payload only.
@@ -635,8 +635,8 @@ public final class TaskStore2 {
                 RecordChange changedTask = (RecordChange) dirtyTasks.get(i22);
                 builder.add(changedTask);
                 TaskListener taskListener = this.changes;
-                StoredRecord record = changedTask.record;
-                taskListener.addTask(record.payloadCase == 3 ? (Task) record.payload : Task.DEFAULT_INSTANCE);
+                ComplexProto record = changedTask.record;
+                taskListener.addTask(record.flags == 3 ? (Task) record.payload : Task.DEFAULT_INSTANCE);
             }
             TaskScheduleEditor lists = this.taskLists;
             List changedLists = lists.collectDirty();
@@ -650,7 +650,7 @@ public final class TaskStore2 {
                 // dropped, keeping its total equal to the sum of the buckets.
                 if (!lists.contains(listId2)) {
                     // The list is gone: forget all of its indexed tasks
-                    MultiMapIndex pendingTasks = this.pendingIndex;
+                    CollectionMultimap pendingTasks = this.pendingIndex;
                     Map byList = pendingTasks.map;
                     Collection collection = (Collection) byList.get(listId2);
                     if (collection != null) {
@@ -666,8 +666,8 @@ public final class TaskStore2 {
                 RecordChange changedBundle = (RecordChange) changedBundles.get(i4);
                 builder.add(changedBundle);
                 TaskListener taskListener = this.changes;
-                StoredRecord record = changedBundle.record;
-                taskListener.addBundle(record.payloadCase == 6 ? (RecurrenceProto) record.payload : RecurrenceProto.DEFAULT_INSTANCE);
+                ComplexProto record = changedBundle.record;
+                taskListener.addBundle(record.flags == 6 ? (RecurrenceProto) record.payload : RecurrenceProto.DEFAULT_INSTANCE);
             }
             // List structures may have changed, so cached trees are dropped and rebuilt from the
             // new records on demand.
@@ -675,9 +675,9 @@ public final class TaskStore2 {
             for (int i5 = 0; i5 < taskCount; i5++) {
                 RecordChange indexedTask = (RecordChange) dirtyTasks.get(i5);
                 AssignmentId id = (AssignmentId) indexedTask.key;
-                StoredRecord record = indexedTask.record;
+                ComplexProto record = indexedTask.record;
                 Task task7;
-                if (record.payloadCase == 3) {
+                if (record.flags == 3) {
                     task7 = (Task) record.payload;
                 } else {
                     task7 = Task.DEFAULT_INSTANCE;
@@ -719,7 +719,7 @@ public final class TaskStore2 {
             return null;
         }
         int i = 0;
-        for (TaskNode3 next : (Collection<TaskNode3>) taskTree.nodesById().values()) {
+        for (TaskNode3 next : (Collection<TaskNode3>) taskTree.getNodeMap().values()) {
             if (predicate.matches(getTask(next.id))) {
                 i++;
             }

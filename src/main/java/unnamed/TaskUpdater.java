@@ -16,20 +16,20 @@ import java.util.ListIterator;
  * first requires dataStore.isSynced().
  */
 public final class TaskUpdater {
-    public static final TaskLogger logger = new TaskLogger(TaskUpdater.class, new LogConfig(), null);
-    public final TaskDataStore dataStore;
-    public final AccountContext accountContext;
+    public static final Logger2 logger = new Logger2(TaskUpdater.class, new NoopPolicy(), null);
+    public final DataStore dataStore;
+    public final DataModelShard accountContext;
     public final TaskAssignee assignee;
     public final TaskListId taskListId;
     public final MillisClock clock;
     public final TaskMutation mutations;
-    public final OperationBatcher batcher;
+    public final AndroidHelper batcher;
     private final boolean showUndoMessages;
     private final OptionalValue dateFormatter;
     private final OptionalValue recurringMoveFlag;
 
-    public TaskUpdater(TaskDataStore dataStore, AccountContext accountContext, OptionalValue assigneeSource, MillisClock clock,
-            TaskMutation mutations, OperationBatcher batcher, boolean showUndoMessages, OptionalValue dateFormatter,
+    public TaskUpdater(DataStore dataStore, DataModelShard accountContext, OptionalValue assigneeSource, MillisClock clock,
+            TaskMutation mutations, AndroidHelper batcher, boolean showUndoMessages, OptionalValue dateFormatter,
             OptionalValue recurringMoveFlag, TaskListId taskListId) {
         this.dataStore = dataStore;
         this.accountContext = accountContext;
@@ -84,7 +84,7 @@ public final class TaskUpdater {
     }
 
     /** Position under the parent when the parent is an active top-level task, otherwise the top level. */
-    private final TaskPosition restorePosition(TaskRecord task) {
+    private final AbsolutePosition restorePosition(TaskRecord task) {
         TaskId parentId = task.parentId();
         // Recurring tasks, and tasks whose parent is not found, always return to the top level.
         if (parentId != null && !isRecurring(task)) {
@@ -96,11 +96,11 @@ public final class TaskUpdater {
                 // The parent must have status 1, must not be recurring, and must have a non-null
                 // role other than CHILD in this list.
                 if (parent.state.status() == 1 && !isRecurring(parent) && role != null && role != HierarchyRole.CHILD) {
-                    return new TaskPosition(parentId, 0);
+                    return new AbsolutePosition(parentId, 0);
                 }
             }
         }
-        return new TaskPosition(null, 0);
+        return new AbsolutePosition(null, 0);
     }
 
     private final OperationBuilder parentOperation(TaskId taskId, TaskId parentId) {
@@ -224,18 +224,18 @@ public final class TaskUpdater {
         }
     }
 
-    public final UpdateResult moveTask(WriteContext context, TaskId taskId, TaskListId destinationListId, TaskPosition requestedPosition) {
-        TaskDataStore dataStore = this.dataStore;
-        UpdateResult result;
+    public final SyncStatus moveTask(WriteContext context, TaskId taskId, TaskListId destinationListId, AbsolutePosition requestedPosition) {
+        DataStore dataStore = this.dataStore;
+        SyncStatus result;
         if (dataStore.isSynced()) {
             TaskModel model = dataStore.model;
             TaskListId sourceListId = this.taskListId;
-            TaskPosition currentPosition = model.findPosition(taskId, sourceListId);
+            AbsolutePosition currentPosition = model.findPosition(taskId, sourceListId);
             if (destinationListId != null && !destinationListId.equals(sourceListId)) {
                 TaskRecord task = model.findTask(taskId);
                 if (task == null) {
                     String message = "Task not found for task " + taskId.toString() + " in task list " + sourceListId.toString();
-                    return new FailedResult(message);
+                    return new ErrorResult(message);
                 }
                 // A recurring task moves only with the feature flag present and enabled. Otherwise
                 // nothing is written and NO_OP is returned.
@@ -249,8 +249,8 @@ public final class TaskUpdater {
                         RecurrenceId recurrenceId = task.state.recurrenceId();
                         Recurrence recurrence = model.findRecurrence(recurrenceId);
                         if (recurrence == null) {
-                            String message = MessageStrings.enclose(recurrenceId, "TaskRecurrence ", " not found.");
-                            return new FailedResult(message);
+                            String message = ErrorUtil.wrap(recurrenceId, "TaskRecurrence ", " not found.");
+                            return new ErrorResult(message);
                         }
                         TaskMutation mutations = this.mutations;
                         TaskListId recurrenceListId = recurrence.taskListId();
@@ -266,7 +266,7 @@ public final class TaskUpdater {
                         TaskListRecord destinationList = model.findTaskList(destinationListId);
                         if (destinationList == null) {
                             String message = "Destination task list not found: ".concat(destinationListId.toString());
-                            return new FailedResult(message);
+                            return new ErrorResult(message);
                         }
                         Iterator iterator = ((IndexedList) instances).listIterator(0);
                         while (iterator.hasNext()) {
@@ -280,11 +280,11 @@ public final class TaskUpdater {
                             // Instances without a position in the recurrence list only get the
                             // list change. Those with one are removed there and inserted at the
                             // top of the destination.
-                            TaskPosition instancePosition = model.findPosition(instanceId, recurrenceListId);
+                            AbsolutePosition instancePosition = model.findPosition(instanceId, recurrenceListId);
                             if (instancePosition != null) {
                                 operations.add(mutations.removeAtOperation(recurrenceListId, instanceId, instancePosition));
                                 undoOperations.add(mutations.insertAtOperation(recurrenceListId, instanceId, instancePosition));
-                                TaskPosition topPosition = new TaskPosition(null, 0);
+                                AbsolutePosition topPosition = new AbsolutePosition(null, 0);
                                 operations.add(mutations.insertAtOperation(destinationListId, instanceId, topPosition));
                                 undoOperations.add(mutations.removeAtOperation(destinationListId, instanceId, topPosition));
                             }
@@ -299,18 +299,18 @@ public final class TaskUpdater {
                             TaskListInfo info = destinationList.info;
                             // The message always counts one item, however many instances were
                             // moved.
-                            message = UndoMessages.INSTANCE.movedMessage(1, info.title());
+                            message = TaskStrings.DEFAULT_INSTANCE.getTasksMovedText(1, info.title());
                         } else {
                             message = null;
                         }
                         // The result is built whatever the outcome of the write. Failures go only
                         // to the error log, so callers get undo operations even when the write
                         // fails.
-                        FutureLogger.logOnFailure(dataStore.write(context, batcher.batch(context, operations)), logger.atError(),
+                        FutureLogger.logOnFailure(dataStore.write(context, batcher.buildMessage(context, operations)), logger.atError(),
                                 "Error updating the data store.");
-                        return UndoableResult.withUndo(undoOperations, message);
+                        return Results.errorWithUndo(undoOperations, message);
                     }
-                    return UndoableResult.NO_OP;
+                    return Results.EMPTY_SUCCESS;
                 }
                 List operations = new ArrayList<>();
                 List undoOperations = new ArrayList<>();
@@ -321,21 +321,21 @@ public final class TaskUpdater {
                     OperationBuilder removal = this.mutations.removeOperation(sourceListId, taskId);
                     if (removal == null) {
                         String message = "Task not found; taskId: ".concat(taskId.toString());
-                        return new FailedResult(message);
+                        return new ErrorResult(message);
                     }
                     operations.add(removal);
                 }
                 TaskListRecord destinationList = model.findTaskList(destinationListId);
                 if (destinationList == null) {
                     String message = "Destination task list not found; taskListId: ".concat(destinationListId.toString());
-                    return new FailedResult(message);
+                    return new ErrorResult(message);
                 }
                 TaskListChange forwardChange = TaskListChange.between(sourceListId, destinationListId);
                 TaskListChange backwardChange = TaskListChange.between(destinationListId, sourceListId);
                 TaskMutation mutations = this.mutations;
                 // The requested position is resolved against the destination list, and the same
                 // resolved position is used for both the insert and its undo.
-                TaskPosition newPosition = mutations.forList(destinationListId).resolvePosition(taskId, requestedPosition);
+                AbsolutePosition newPosition = mutations.forList(destinationListId).resolvePosition(taskId, requestedPosition);
                 if (hasPosition) {
                     operations.add(mutations.insertAtOperation(destinationListId, taskId, newPosition));
                 }
@@ -357,7 +357,7 @@ public final class TaskUpdater {
                     // Returning here discards the operations built so far, and nothing is written.
                     if (node == null) {
                         String message = "Task node not found; taskId: ".concat(taskId.toString());
-                        return new FailedResult(message);
+                        return new ErrorResult(message);
                     }
                     ListIterator iterator = node.children().listIterator();
                     movedCount = 1;
@@ -387,26 +387,26 @@ public final class TaskUpdater {
                 String message;
                 if (this.showUndoMessages) {
                     TaskListInfo info = destinationList.info;
-                    message = UndoMessages.INSTANCE.movedMessage(movedCount, info.title());
+                    message = TaskStrings.DEFAULT_INSTANCE.getTasksMovedText(movedCount, info.title());
                 } else {
                     message = null;
                 }
-                FutureLogger.logOnFailure(dataStore.write(context, batcher.batch(context, operations)), logger.atError(),
+                FutureLogger.logOnFailure(dataStore.write(context, batcher.buildMessage(context, operations)), logger.atError(),
                         "Error updating the data store.");
-                result = UndoableResult.withUndo(undoOperations, message);
+                result = Results.errorWithUndo(undoOperations, message);
             } else if (currentPosition == null) {
-                result = UndoableResult.NO_OP;
+                result = Results.EMPTY_SUCCESS;
             } else {
                 // A move inside the same list is a single reposition. Its undo swaps the old and
                 // new parent and index, with no undo message.
                 List operations = new ArrayList<>();
                 List undoOperations = new ArrayList<>();
                 TaskMutation mutations = this.mutations;
-                TaskPosition newPosition = mutations.forList(sourceListId).resolvePosition(taskId, requestedPosition);
-                TaskId newParentId = newPosition.parentId;
-                int newIndex = newPosition.index;
-                TaskId oldParentId = currentPosition.parentId;
-                int oldIndex = currentPosition.index;
+                AbsolutePosition newPosition = mutations.forList(sourceListId).resolvePosition(taskId, requestedPosition);
+                TaskId newParentId = (TaskId) newPosition.parentTaskId;
+                int newIndex = newPosition.position;
+                TaskId oldParentId = (TaskId) currentPosition.parentTaskId;
+                int oldIndex = currentPosition.position;
                 OperationBuilder reposition = OperationBuilder.createMove(taskId, oldParentId, oldIndex, newParentId, newIndex);
                 OperationBuilder move = mutations.newOperation();
                 move.setMove(sourceListId, reposition);
@@ -414,45 +414,45 @@ public final class TaskUpdater {
                 // Example: old (P, 2) and new (null, 0) give an undo that moves from (null, 0)
                 // back to (P, 2).
                 OperationBuilder repositionBack = OperationBuilder.createMove(taskId, newParentId, newIndex, oldParentId, oldIndex);
-                FutureLogger.logOnFailure(dataStore.write(context, batcher.batch(context, operations)), logger.atError(),
+                FutureLogger.logOnFailure(dataStore.write(context, batcher.buildMessage(context, operations)), logger.atError(),
                         "Error updating the data store.");
                 OperationBuilder moveBack = mutations.newOperation();
                 moveBack.setMove(sourceListId, repositionBack);
                 undoOperations.add(moveBack);
-                result = UndoableResult.withUndo(undoOperations, null);
+                result = Results.errorWithUndo(undoOperations, null);
             }
         } else {
-            result = new FailedResult("Must sync before updating a task list.");
+            result = new ErrorResult("Must sync before updating a task list.");
         }
         return result;
     }
 
-    public final UpdateResult updateTask(WriteContext context, TaskId taskId, TaskUpdate taskUpdate) {
-        TaskDataStore dataStore = this.dataStore;
-        UpdateResult result;
+    public final SyncStatus updateTask(WriteContext context, TaskId taskId, TaskUpdate taskUpdate) {
+        DataStore dataStore = this.dataStore;
+        SyncStatus result;
         if (dataStore.isSynced()) {
             TaskModel model = dataStore.model;
             TaskRecord task = model.findTask(taskId);
             if (task == null) {
-                String message = MessageStrings.surround(taskId, "Task ", " not found");
-                return new FailedResult(message);
+                String message = ErrorUtil.wrap(taskId, "Task ", " not found");
+                return new ErrorResult(message);
             }
             MillisClock clock = this.clock;
             // Times are applied to the update before any operation is built from it.
             taskUpdate.applyTime(clock);
             ListBuilder operations = new ListBuilder(4);
-            UpdateResult undoResult;
+            SyncStatus undoResult;
             if (taskUpdate.hasMutation()) {
                 TaskMutation mutation = taskUpdate.mutation;
                 // Status operations are queued before the undo is worked out, so they are written
                 // even when no undo results.
                 addStatusOperations(taskId, task, mutation, operations);
-                AccountContext accountContext = this.accountContext;
+                DataModelShard accountContext = this.accountContext;
                 // On the user shard, deleting an owned task assigned to someone else is still
                 // written, but offers no undo.
-                if (ShardType.USER_SHARD.equals(accountContext.shardType) && task.assignment().owner() != null
+                if (DataModelShardType.USER_SHARD.equals(accountContext.type) && task.assignment().owner() != null
                         && isAssignedElsewhere(task) && mutation.marksDeleted()) {
-                    undoResult = UndoableResult.NO_OP;
+                    undoResult = Results.EMPTY_SUCCESS;
                 } else {
                     // The task is looked up again so the undo uses the state found here. A missing
                     // task is logged and yields no undo.
@@ -476,7 +476,7 @@ public final class TaskUpdater {
                                 undoOperations.add(restoreDeletionOperation(taskId, state));
                             }
                             TaskListId listId = this.taskListId;
-                            TaskPosition position = model.findPosition(taskId, listId);
+                            AbsolutePosition position = model.findPosition(taskId, listId);
                             // Without a position in this list the hide still gets written, but no
                             // undo is returned.
                             if (position != null) {
@@ -496,7 +496,7 @@ public final class TaskUpdater {
                                         } else if (mutation.marksDeleted()) {
                                             undoOperations.add(restoreDeletionOperation(childId, state));
                                         }
-                                        undoOperations.add(mutations.insertAtOperation(listId, childId, new TaskPosition(taskId, childIndex)));
+                                        undoOperations.add(mutations.insertAtOperation(listId, childId, new AbsolutePosition(taskId, childIndex)));
                                         affectedCount++;
                                         childIndex++;
                                     }
@@ -508,7 +508,7 @@ public final class TaskUpdater {
                                                 // With no latest recurrence instance, the generic
                                                 // completed message counts one task.
                                                 if (!latest.isPresent()) {
-                                                    message = UndoMessages.INSTANCE.completedMessage(1);
+                                                    message = TaskStrings.DEFAULT_INSTANCE.getTasksCompletedText(1);
                                                 } else {
                                                     RecurrenceSchedule schedule = ((TaskRecord) latest.get()).recurrenceSchedule();
                                                     if (schedule != null) {
@@ -524,24 +524,24 @@ public final class TaskUpdater {
                                                             // is used. Otherwise the start date is formatted.
                                                             if (new LocalDateValue(clock.now(), Chronologies.utc()).plusDays(1)
                                                                     .equals(nextOccurrence.toLocalDate())) {
-                                                                message = UndoMessages.INSTANCE.resources.getString(2131951942);
+                                                                message = TaskStrings.DEFAULT_INSTANCE.resources.getString(2131951942);
                                                             } else {
                                                                 DateFormatter formatter = (DateFormatter) dateFormatter.get();
                                                                 // Seconds become milliseconds in long arithmetic.
                                                                 // For example, 1_700_000_000 s gives
                                                                 // 1_700_000_000_000 ms.
                                                                 Object[] args = {DateFormatting.formatDate(schedule.startTime().seconds * 1000L, false, null)};
-                                                                message = UndoMessages.INSTANCE.resources.getString(2131951941, args);
+                                                                message = TaskStrings.DEFAULT_INSTANCE.resources.getString(2131951941, args);
                                                             }
                                                         } else {
-                                                            message = UndoMessages.INSTANCE.resources.getString(2131951943);
+                                                            message = TaskStrings.DEFAULT_INSTANCE.resources.getString(2131951943);
                                                         }
                                                     } else {
-                                                        message = UndoMessages.INSTANCE.resources.getString(2131951943);
+                                                        message = TaskStrings.DEFAULT_INSTANCE.resources.getString(2131951943);
                                                     }
                                                 }
                                             } else {
-                                                message = UndoMessages.INSTANCE.completedMessage(affectedCount);
+                                                message = TaskStrings.DEFAULT_INSTANCE.getTasksCompletedText(affectedCount);
                                             }
                                         } else {
                                             message = null;
@@ -549,12 +549,12 @@ public final class TaskUpdater {
                                         // A deletion message replaces any message set above,
                                         // counting the task plus its children.
                                         if (mutation.marksDeleted()) {
-                                            message = UndoMessages.INSTANCE.deletedMessage(affectedCount);
+                                            message = TaskStrings.DEFAULT_INSTANCE.getTasksDeletedText(affectedCount);
                                         }
                                     } else {
                                         message = null;
                                     }
-                                    undoResult = UndoableResult.withUndo(undoOperations, message);
+                                    undoResult = Results.errorWithUndo(undoOperations, message);
                                 } else {
                                     logger.atError().logf("Task node not found for task '%s' in task list '%s'", taskId, listId);
                                     undoResult = null;
@@ -564,8 +564,8 @@ public final class TaskUpdater {
                             }
                         } else if (mutation.marksDeleted() && status == 2) {
                             undoOperations.add(restoreDeletionOperation(taskId, state));
-                            undoResult = UndoableResult.withUndo(undoOperations,
-                                    this.showUndoMessages ? UndoMessages.INSTANCE.deletedMessage(1) : null);
+                            undoResult = Results.errorWithUndo(undoOperations,
+                                    this.showUndoMessages ? TaskStrings.DEFAULT_INSTANCE.getTasksDeletedText(1) : null);
                         } else if (mutation.restores() && status != 1) {
                             // Status 2 restores completion, and any other non-1 status restores
                             // deletion. Setting status to 3 keeps the message below for the
@@ -582,16 +582,16 @@ public final class TaskUpdater {
                             undoOperations.add(parentOperation(taskId, current.parentId()));
                             String message;
                             if (this.showUndoMessages && status == 2) {
-                                UndoMessages undoMessages = UndoMessages.INSTANCE;
+                                TaskStrings undoMessages = TaskStrings.DEFAULT_INSTANCE;
                                 try {
-                                    message = PluralFormatter.format(undoMessages.resources.getString(2131951948), "NUM_TASKS_UNCOMPLETED", 1);
+                                    message = StringFormatter.format(undoMessages.resources.getString(2131951948), "NUM_TASKS_UNCOMPLETED", 1);
                                 } catch (NoSuchFieldError error) {
                                     message = ErrorUtil.describeError(error);
                                 }
                             } else {
                                 message = null;
                             }
-                            undoResult = UndoableResult.withUndo(undoOperations, message);
+                            undoResult = Results.errorWithUndo(undoOperations, message);
                         } else if (state.hasDueTime() && mutation.fieldMask().contains(14) && !mutation.proto().dueTimeHandled) {
                             OperationBuilder operation = this.mutations.newOperation();
                             TaskMutation restore = new TaskMutation(null, null);
@@ -603,8 +603,8 @@ public final class TaskUpdater {
                             }
                             operation.setMutation(taskId, restore);
                             undoOperations.add(operation);
-                            undoResult = UndoableResult.withUndo(undoOperations,
-                                    this.showUndoMessages ? UndoMessages.INSTANCE.resources.getString(2131951949) : null);
+                            undoResult = Results.errorWithUndo(undoOperations,
+                                    this.showUndoMessages ? TaskStrings.DEFAULT_INSTANCE.resources.getString(2131951949) : null);
                         } else {
                             undoResult = null;
                         }
@@ -666,8 +666,8 @@ public final class TaskUpdater {
                 OperationBuilder operation = mutations.newOperation();
                 operation.setAssignment(taskId, assignmentChange, assignee);
                 operations.add(operation);
-                AccountContext accountContext = this.accountContext;
-                if (ShardType.USER_SHARD.equals(accountContext.shardType)) {
+                DataModelShard accountContext = this.accountContext;
+                if (DataModelShardType.USER_SHARD.equals(accountContext.type)) {
                     AssignmentProto assignmentProto = assignmentChange.proto();
                     FieldMask fieldMask = assignmentChange.fieldMask();
                     // On the user shard, clearing field 1 with its presence bit unset also deletes
@@ -702,12 +702,12 @@ public final class TaskUpdater {
             }
             // All operations go out in one batch and one write, after every section has added its
             // part.
-            FutureLogger.logOnFailure(this.dataStore.write(context, batcher.batch(context, operations.build())), logger.atError(),
+            FutureLogger.logOnFailure(this.dataStore.write(context, batcher.buildMessage(context, operations.build())), logger.atError(),
                     "Error updating the data store.");
             // With no undo worked out, callers get NO_OP even though the operations were written.
-            result = undoResult != null ? undoResult : UndoableResult.NO_OP;
+            result = undoResult != null ? undoResult : Results.EMPTY_SUCCESS;
         } else {
-            result = new FailedResult("Must sync before updating a task list.");
+            result = new ErrorResult("Must sync before updating a task list.");
         }
         return result;
     }

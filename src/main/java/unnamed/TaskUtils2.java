@@ -354,7 +354,7 @@ public class TaskUtils2 {
     }
 
     // Read once, so every task in the call is treated alike.
-    boolean shouldIndent = TaskFlattener.isFullyLoaded(renderingOptions);
+    boolean shouldIndent = ClientEventWriter.isFullyLoaded(renderingOptions);
 
     ImmutableListBuilder<TreeItem> treeItemListBuilder = new ImmutableListBuilder<>(4);
     TaskModel possibleBackgroundParent = null;

@@ -141,7 +141,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
             case 17: {
-                Continuation continuation = create((FlowCollector2) p1, (Continuation) p2);
+                Continuation continuation = create((kotlinx.coroutines.flow.FlowCollector) p1, (Continuation) p2);
                 Unit2 unit = Unit2.INSTANCE;
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
@@ -181,7 +181,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     // The label is set before the waiter is built, so a resume skips the reset and
                     // the link swap and falls straight through to the throw below.
                     this.label = 1;
-                    CancellableWaiter waiter = new CancellableWaiter(ResultUtils.intercepted(this), 1);
+                    kotlinx.coroutines.CancellableContinuationImpl waiter = new kotlinx.coroutines.CancellableContinuationImpl(ResultUtils.intercepted(this), 1);
                     waiter.initCancellability();
                     StateLink link = ((ClientState) captured).stateLink;
                     Object target = link.target;
@@ -199,7 +199,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 // Both paths reach this throw: a waiter that completes without suspending, and a
                 // resume with label 1. The body therefore never returns a value; it ends only by
                 // throwing, either here or through the failure rethrown by throwOnFailure.
-                throw new NothingValueException();
+                throw new kotlin.KotlinNothingValueException();
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.data;
@@ -486,7 +486,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                                 transactionResult = result;
                                 break transaction;
                             } catch (SQLException e) {
-                                return EmptySet.INSTANCE;
+                                return kotlin.collections.EmptySet.INSTANCE;
                             }
                         }
                         connection = (DatabaseConnection) this.data;
@@ -507,7 +507,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     // isClosed may complete without suspending; either way its Boolean result
                     // arrives in closed.
                     if ((Boolean) closed) {
-                        return EmptySet.INSTANCE;
+                        return kotlin.collections.EmptySet.INSTANCE;
                     }
                     try {
                         TransactionMode mode = TransactionMode.IMMEDIATE;
@@ -523,13 +523,13 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                             return suspended;
                         }
                     } catch (SQLException e) {
-                        return EmptySet.INSTANCE;
+                        return kotlin.collections.EmptySet.INSTANCE;
                     }
                 }
                 try {
                     return (Set) transactionResult;
                 } catch (SQLException e) {
-                    return EmptySet.INSTANCE;
+                    return kotlin.collections.EmptySet.INSTANCE;
                 }
             }
             case 10: {
@@ -657,7 +657,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     this.label = 1;
                     FeedCoordinator coordinator = (FeedCoordinator) captured;
                     AccountInfo account = coordinator.account;
-                    Flow2 accountFlow = new ConstantFlow(null, 3);
+                    kotlinx.coroutines.flow.Flow accountFlow = new ConstantFlow(null, 3);
                     AccountTracker tracker = coordinator.tracker;
                     Dependencies dependencies = coordinator.dependencies;
                     // Without an account, the account flow stays a constant null flow and no
@@ -666,13 +666,13 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                         // account.apply runs with the current settings before each use of the
                         // account below.
                         account.apply((Settings) ((Optional2) dependencies.settings).get());
-                        FeedSource loader = (FeedSource) ((Result2) dependencies.loader).get();
+                        FeedSource loader = (FeedSource) ((Provider3) dependencies.loader).get();
                         LoadBlock loadBlock = new LoadBlock(account, loader, tracker, null, 3);
                         accountFlow = new BlockFlow(loadBlock);
                     }
-                    Flow2 defaultFlow = ((FeedSource) ((Result2) dependencies.defaults).get()).flow();
+                    kotlinx.coroutines.flow.Flow defaultFlow = ((FeedSource) ((Provider3) dependencies.defaults).get()).flow();
                     FeedConfig config = coordinator.config;
-                    Flow2 configFlow;
+                    kotlinx.coroutines.flow.Flow configFlow;
                     // The config flow is a constant null flow when there is no config or no
                     // account. When items match the filters or the flag is enabled, it is a
                     // filtered flow over distinct device-state and account-name pairs. Otherwise
@@ -687,7 +687,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                             if (matches || config.flags.isEnabled()) {
                                 DeviceStateHelper deviceState = config.deviceState;
                                 String accountName = account.name;
-                                Flow2 sourceFlow = FlowOps.distinct(new CombinedFlow(deviceState.source, accountName, 0));
+                                kotlinx.coroutines.flow.Flow sourceFlow = FlowOps.distinct(new CombinedFlow(deviceState.source, accountName, 0));
                                 configFlow = new FilteredFeedFlow(sourceFlow, matches, config, account);
                             } else {
                                 EmptyFeed emptyFeed = new EmptyFeed(null, null, null);
@@ -701,7 +701,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     ConstantFlow trackedFlow;
                     // Both branches yield a constant null flow. The only difference is that
                     // tracker.track runs when the flag value is present and an account exists.
-                    if (((Optional2) ((Result2) dependencies.flag).get()).isPresent() && account != null) {
+                    if (((Optional2) ((Provider3) dependencies.flag).get()).isPresent() && account != null) {
                         account.apply((Settings) ((Optional2) dependencies.settings).get());
                         tracker.track(account.id);
                         trackedFlow = new ConstantFlow(null, 3);
@@ -713,7 +713,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     // right after launching and does not wait for them.
                     Launcher.launch(scope, null, 0, new FeedCollectBlock(accountFlow, coordinator, null, 7), 3);
                     Launcher.launch(scope, null, 0, new FeedCollectBlock(configFlow, coordinator, (Continuation) null, 8, (byte[]) null), 3);
-                    Launcher.launch(scope, null, 0, new FeedCollectBlock((Flow2) trackingFlow, coordinator, (Continuation) null, 9, (char[]) null), 3);
+                    Launcher.launch(scope, null, 0, new FeedCollectBlock((kotlinx.coroutines.flow.Flow) trackingFlow, coordinator, (Continuation) null, 9, (char[]) null), 3);
                     Launcher.launch(scope, null, 0, new FeedCollectBlock(defaultFlow, coordinator, (Continuation) null, 10, (short[]) null), 3);
                     if (Unit2.INSTANCE == suspended) {
                         return suspended;
@@ -730,7 +730,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     Object captured = this.capturedValue;
                     this.label = 1;
                     FeedObserver observer = (FeedObserver) captured;
-                    Flow2 defaultFlow = ((FeedSource) ((Result2) observer.dependencies.defaults).get()).flow();
+                    kotlinx.coroutines.flow.Flow defaultFlow = ((FeedSource) ((Provider3) observer.dependencies.defaults).get()).flow();
                     // Same pattern as the coordinator case: two children are launched and the body
                     // returns without waiting.
                     Launcher.launch(scope, null, 0, new FeedCollectBlock(defaultFlow, observer, null, 11), 3);
@@ -767,7 +767,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     ResultUtils.throwOnFailure(result);
                 } else {
                     ResultUtils.throwOnFailure(result);
-                    FlowCollector2 collector = (FlowCollector2) this.data;
+                    kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) this.data;
                     Object captured = this.capturedValue;
                     Object flowList = ((CardListState) captured).flows;
                     // An empty flow list still produces exactly one emission: a value carrying a
@@ -781,8 +781,8 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     } else {
                         // The list is copied into an array for CombinedFlow, which also receives
                         // the captured state.
-                        Flow2[] flows = (Flow2[]) Futures3.toList((Iterable) flowList).toArray(new Flow2[0]);
-                        Flow2 combined = new CombinedFlow(flows, captured, 1);
+                        kotlinx.coroutines.flow.Flow[] flows = (kotlinx.coroutines.flow.Flow[]) Futures3.toList((Iterable) flowList).toArray(new kotlinx.coroutines.flow.Flow[0]);
+                        kotlinx.coroutines.flow.Flow combined = new CombinedFlow(flows, captured, 1);
                         this.label = 2;
                         if (combined.collect(collector, this) == suspended) {
                             return suspended;
