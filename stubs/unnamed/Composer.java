@@ -360,4 +360,25 @@ public interface Composer {
     default <T> T consume(Object local) {
         return null;
     }
+
+    // The one-letter names ContentLambda calls: H = getInserting, M = currentCompositionLocalMap,
+    // f = consume, y = updateRememberedValue, m = endMovableGroup (t(int, Object) starts it).
+    default boolean H() {
+        return getInserting();
+    }
+
+    default <T> T M() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    default <T> T f(Object local) {
+        return consume(local);
+    }
+
+    default void y(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default void m() {
+    }
 }

@@ -37,18 +37,18 @@ public final class ContentLambda implements tub {
         switch (caseNumber) {
         case 0:
             {
-                bxw composer = (bxw) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 int marker = BarComponents.INIT_MARKER;
                 // The first argument is false only when the low two bits of changed are exactly 2.
                 // When J returns false, the else branch calls s() and emits nothing.
                 if (composer.J((changed & 3) == 2 ? false : flagTrue, changed & 1)) {
                     Object options = this.options;
-                    cjx paddedModifier = gfn.be(gfn.aE(amp.q((cjx) this.state, 0.0F, 8.0F)), (afs) options);
+                    Modifier paddedModifier = gfn.be(gfn.aE(amp.q((Modifier) this.state, 0.0F, 8.0F)), (afs) options);
                     cvf measurePolicy = ank.a(anc.c, cjj.j, composer, 0);
                     int keyHash = a.W(composer.a());
                     cgi localMap = composer.M();
-                    cjx materialized = tr.k(composer, paddedModifier);
+                    Modifier materialized = tr.k(composer, paddedModifier);
                     ttm factory = cxo.a;
                     // Each node block here follows the same fixed sequence: b(), x(), then
                     // j(factory) when H() is true or z() otherwise, then the five setters, then
@@ -76,16 +76,16 @@ public final class ContentLambda implements tub {
             }
         case 1:
             {
-                bxw composer = (bxw) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 aoy unusedPadding = bmm.a;
                 if (composer.J((changed & 3) != 2, changed & 1)) {
                     amx arrangement = anc.f;
-                    cju companion = cjx.h;
+                    Modifier companion = Modifier.h;
                     cvf columnPolicy = ank.a(arrangement, cjj.j, composer, 6);
                     int columnKeyHash = a.W(composer.a());
                     cgi columnLocals = composer.M();
-                    cjx columnModifier = tr.k(composer, companion);
+                    Modifier columnModifier = tr.k(composer, companion);
                     ttm factory = cxo.a;
                     composer.b();
                     composer.x();
@@ -110,12 +110,12 @@ public final class ContentLambda implements tub {
                     // overlay content below.
                     clt layoutLocal = (clt) composer.f(dcu.g);
                     boolean rtl = composer.f(dcu.k) == dot.Rtl;
-                    cjx boxModifier = ann.b(companion, false);
+                    Modifier boxModifier = ann.b(companion, false);
                     cjl topStart = cjj.a;
                     cvf boxPolicy = ang.b(topStart, false);
                     int boxKeyHash = a.W(composer.a());
                     cgi boxLocals = composer.M();
-                    cjx boxMaterialized = tr.k(composer, boxModifier);
+                    Modifier boxMaterialized = tr.k(composer, boxModifier);
                     composer.b();
                     composer.x();
                     if (composer.H()) {
@@ -134,11 +134,11 @@ public final class ContentLambda implements tub {
                     // it close the overlay and then the column, so the number of openings and
                     // closings must stay equal.
                     composer.n();
-                    cjx overlayModifier = amp.o(ann.a(companion, cjj.l), bmm.a);
+                    Modifier overlayModifier = amp.o(ann.a(companion, cjj.l), bmm.a);
                     cvf overlayPolicy = ang.b(topStart, false);
                     int overlayKeyHash = a.W(composer.a());
                     cgi overlayLocals = composer.M();
-                    cjx overlayMaterialized = tr.k(composer, overlayModifier);
+                    Modifier overlayMaterialized = tr.k(composer, overlayModifier);
                     composer.b();
                     composer.x();
                     if (composer.H()) {
@@ -165,7 +165,7 @@ public final class ContentLambda implements tub {
             }
         case 2:
             {
-                bxw composer = (bxw) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.J((changed & 3) != 2 ? true : flagFalse, changed & 1)) {
                     Object body = this.body;
@@ -180,7 +180,7 @@ public final class ContentLambda implements tub {
             }
         case 3:
             {
-                bxw composer = (bxw) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.J((changed & 3) != 2 ? true : flagFalse, changed & 1)) {
                     Object state = this.state;
@@ -189,7 +189,7 @@ public final class ContentLambda implements tub {
                     // new bln is stored with y().
                     boolean stateChanged = composer.F(state);
                     Object firstEffect = composer.g();
-                    if (stateChanged || firstEffect == bxv.a) {
+                    if (stateChanged || firstEffect == Composer.Companion.Empty) {
                         firstEffect = new bln((del) state, null, 16);
                         composer.y(firstEffect);
                     }
@@ -200,7 +200,7 @@ public final class ContentLambda implements tub {
                     byq.e(key, (tub) firstEffect, composer);
                     boolean stateChangedAgain = composer.F(state);
                     Object secondEffect = composer.g();
-                    if (stateChangedAgain || secondEffect == bxv.a) {
+                    if (stateChangedAgain || secondEffect == Composer.Companion.Empty) {
                         secondEffect = new bln(holder, null, 17, null);
                         composer.y(secondEffect);
                     }
@@ -215,7 +215,7 @@ public final class ContentLambda implements tub {
             }
         case 4:
             {
-                bxw composer = (bxw) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 aoy unusedPadding = jcr.a;
                 if (composer.J((changed & 3) != 2 ? true : flagFalse, changed & 1)) {
@@ -225,7 +225,7 @@ public final class ContentLambda implements tub {
                     bmi target = bmi.a_2;
                     Long value = ((bnv) body).d();
                     int count = ((bnv) body).c();
-                    cjx paddedModifier = amp.o(cjx.h, jcr.a);
+                    Modifier paddedModifier = amp.o(Modifier.h, jcr.a);
                     long color = ((bmf) options).c;
                     target.a(value, count, (bmn) state, paddedModifier, color, composer, 199680);
                 } else {
@@ -245,7 +245,7 @@ public final class ContentLambda implements tub {
             }
         case 6:
             {
-                bxw composer = (bxw) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.J((changed & 3) != 2, changed & 1)) {
                     Object state = this.state;
@@ -258,7 +258,7 @@ public final class ContentLambda implements tub {
                     // first one already returns true.
                     boolean inputsChanged = composer.F(options) | composer.F(state);
                     Object callback = composer.g();
-                    if (inputsChanged || callback == bxv.a) {
+                    if (inputsChanged || callback == Composer.Companion.Empty) {
                         callback = new naq(options, state, 1, null);
                         composer.y(callback);
                     }
@@ -272,7 +272,7 @@ public final class ContentLambda implements tub {
             }
         default:
             {
-                bxw composer = (bxw) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.J((changed & 3) == 2 ? false : flagTrue, changed & 1)) {
                     Object state = this.state;

@@ -333,7 +333,7 @@ public final class DispatchFunction implements prt {
          String prefix = String.valueOf(String.valueOf(this.second));
          Logger4 logInstance = (Logger4) this.first;
          Charset unicodeCharset = StandardCharsets.UTF_8;
-         query = ((qjk) logInstance.hashFunction).b(prefix.concat(String.valueOf(query)), unicodeCharset).toString();
+         query = ((com.google.common.hash.HashFunction) logInstance.hashFunction).hashString(prefix.concat(String.valueOf(query)), unicodeCharset).toString();
          String appQuery = query;
          return appQuery;
       }

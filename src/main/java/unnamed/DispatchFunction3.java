@@ -25,78 +25,78 @@ public final class DispatchFunction3 implements Function2 {
         switch (caseId) {
             case 0: {
                 Object captured = this.captured;
-                QueryContext ctx = (QueryContext) switchArg;
+                SqlTransaction2 ctx = (SqlTransaction2) switchArg;
 
                 ConfigHolder configHolder = (ConfigHolder) captured;
-                Index keyIndex = configHolder.filterKey;
+                SelectStatement keyIndex = configHolder.filterKey;
                 // The index is built on the first call and stored on the holder, so later calls
                 // reuse it. Setting filterKey back to null forces a rebuild.
                 if (keyIndex == null) {
-                    IndexBuilder indexBuilder = new IndexBuilder();
-                    indexBuilder.setKeyColumns(new Expression[]{UserActionsTable.shardId});
-                    indexBuilder.setSortColumn(UserActionsTable.primaryKeyCol);
+                    QuerySpecBuilder indexBuilder = new QuerySpecBuilder();
+                    indexBuilder.selectColumns(new Expression[]{UserActionsTable.shardId});
+                    indexBuilder.from(UserActionsTable.primaryKeyCol);
                     keyIndex = indexBuilder.build();
                     configHolder.filterKey = keyIndex;
                 }
-                return ((PendingClose) ctx.pending).fetch(keyIndex, new SortOrder(1));
+                return ((PendingClose) ctx.label).fetch(keyIndex, new AggregateReader(1));
             }
             case 1: {
                 Object captured = this.captured;
-                QueryContext ctx = (QueryContext) switchArg;
+                SqlTransaction2 ctx = (SqlTransaction2) switchArg;
                 SessionStoreImpl table = (SessionStoreImpl) captured;
-                Index keyIndex = table.keyIndex;
+                SelectStatement keyIndex = table.keyIndex;
                 if (keyIndex == null) {
-                    IndexBuilder indexBuilder = new IndexBuilder();
+                    QuerySpecBuilder indexBuilder = new QuerySpecBuilder();
                     Expression[] columns = new Expression[1];
                     Expression column = columns[0] = SessionTable.keyColumn;
-                    indexBuilder.setKeyColumns(columns);
+                    indexBuilder.selectColumns(columns);
                     // Here the key column also serves as the filter, unlike case 0, whose index
                     // has no filter.
-                    indexBuilder.setSortColumn(SessionTable.table);
-                    ColumnRef columnRef = new ColumnRef(column);
-                    indexBuilder.addFilter(new FilterRef(columnRef));
+                    indexBuilder.from(SessionTable.table);
+                    FieldArray columnRef = new FieldArray(column);
+                    indexBuilder.where(new ArrayContains(columnRef));
                     keyIndex = indexBuilder.build();
                     table.keyIndex = keyIndex;
                 }
-                return ((PendingClose) ctx.pending).fetch(keyIndex, new SortOrder(1));
+                return ((PendingClose) ctx.label).fetch(keyIndex, new AggregateReader(1));
             }
             case 2: {
                 Object captured = this.captured;
-                QueryContext ctx = (QueryContext) switchArg;
+                SqlTransaction2 ctx = (SqlTransaction2) switchArg;
                 TaskTable table = (TaskTable) captured;
-                Index overdueIndex = table.overdueIndex;
+                SelectStatement overdueIndex = table.overdueIndex;
                 // This is cached in overdueIndex, apart from case 3's unfiltered index on the same
                 // key and table, so the two must keep separate fields.
                 if (overdueIndex == null) {
-                    IndexBuilder indexBuilder = new IndexBuilder();
-                    indexBuilder.setKeyColumns(new Expression[]{TaskColumns.idColumn});
-                    indexBuilder.setSortColumn(TaskColumns.table);
+                    QuerySpecBuilder indexBuilder = new QuerySpecBuilder();
+                    indexBuilder.selectColumns(new Expression[]{TaskColumns.idColumn});
+                    indexBuilder.from(TaskColumns.table);
                     Expression column = TaskColumns.stateColumn;
-                    Literal bool = TaskHelper.ofBoolean(Boolean.TRUE);
+                    SqlExpression bool = new LiteralExpression(SqlType.d, Boolean.TRUE);
                     // Only rows whose stateColumn equals TRUE fall under this index.
-                    indexBuilder.addFilter(new Filter2(column, bool));
+                    indexBuilder.where(new Comparison(column, bool));
                     overdueIndex = indexBuilder.build();
                     table.overdueIndex = overdueIndex;
                 }
-                return ((PendingClose) ctx.pending).fetch(overdueIndex, new SortOrder(1));
+                return ((PendingClose) ctx.label).fetch(overdueIndex, new AggregateReader(1));
             }
             case 3: {
                 Object captured = this.captured;
-                QueryContext ctx = (QueryContext) switchArg;
+                SqlTransaction2 ctx = (SqlTransaction2) switchArg;
                 TaskTable table = (TaskTable) captured;
-                Index index = table.index;
+                SelectStatement index = table.index;
                 if (index == null) {
-                    IndexBuilder indexBuilder = new IndexBuilder();
-                    indexBuilder.setKeyColumns(new Expression[]{TaskColumns.idColumn});
-                    indexBuilder.setSortColumn(TaskColumns.table);
+                    QuerySpecBuilder indexBuilder = new QuerySpecBuilder();
+                    indexBuilder.selectColumns(new Expression[]{TaskColumns.idColumn});
+                    indexBuilder.from(TaskColumns.table);
                     index = indexBuilder.build();
                     table.index = index;
                 }
-                return ((PendingClose) ctx.pending).fetch(index, new SortOrder(1));
+                return ((PendingClose) ctx.label).fetch(index, new AggregateReader(1));
             }
             case 4: {
-                Collection collection = (EventSet) switchArg;
-                EventSetBuilder builder = new EventSetBuilder();
+                Collection collection = (ImmutableSet) switchArg;
+                ImmutableSet.Builder builder = new ImmutableSet.Builder();
                 Iterator iterator = collection.iterator();
                 while (iterator.hasNext()) {
                     Object captured = this.captured;
@@ -110,7 +110,7 @@ public final class DispatchFunction3 implements Function2 {
                 return builder.build();
             }
             case 5: {
-                EventSet events = (EventSet) switchArg;
+                ImmutableSet events = (ImmutableSet) switchArg;
                 ListBuilder keysBuilder = new ListBuilder(4);
                 Iterator iterator = events.unmodifiableIterator();
                 while (iterator.hasNext()) {
@@ -128,25 +128,25 @@ public final class DispatchFunction3 implements Function2 {
                 AccountStore accountStore = db.getAccountStore();
                 // Each Query pairs a store's owner with a scope of one entity class. The trailing
                 // number picks the case the function runs.
-                plansBuilder.add(new Query(((AccountStoreImpl) accountStore).owner, new TableScope(true, new Class[]{ListEntry.class}), new BatchFunction(accountStore, keys, 15)));
+                plansBuilder.add(new FunctionTransactionPromise(((AccountStoreImpl) accountStore).owner, new TransactionScope(true, new Class[]{ListEntry.class}), new BatchFunction(accountStore, keys, 15)));
                 ConfigStore configStore = db.getConfigStore();
-                plansBuilder.add(new Query(((ConfigHolder) configStore).owner, new TableScope(true, new Class[]{TaskListEntity.class}), new PairFunction(configStore, keys, 14)));
+                plansBuilder.add(new FunctionTransactionPromise(((ConfigHolder) configStore).owner, new TransactionScope(true, new Class[]{TaskListEntity.class}), new PairFunction(configStore, keys, 14)));
                 Lookup lookup = db.getLookup();
-                plansBuilder.add(new Query(((TaskTable) lookup).owner, new TableScope(true, new Class[]{TaskEntity.class}), new PairFunction(lookup, keys, 16)));
+                plansBuilder.add(new FunctionTransactionPromise(((TaskTable) lookup).owner, new TransactionScope(true, new Class[]{TaskEntity.class}), new PairFunction(lookup, keys, 16)));
                 Lookup lookup2 = db.getLookup();
-                plansBuilder.add(new Query(((TaskTable) lookup2).owner, new TableScope(true, new Class[]{SessionRow.class}), new PairFunction(lookup2, keys, 20)));
+                plansBuilder.add(new FunctionTransactionPromise(((TaskTable) lookup2).owner, new TransactionScope(true, new Class[]{SessionRow.class}), new PairFunction(lookup2, keys, 20)));
                 Lookup lookup3 = db.getLookup();
                 // ActionFunction case 1 batch-runs the cached list statement once per key. Case 2,
                 // below, does the same on the task table.
-                plansBuilder.add(new Query(((TaskTable) lookup3).owner, new TableScope(true, new Class[]{ListRow.class}), new ActionFunction(lookup3, keys, 1)));
+                plansBuilder.add(new FunctionTransactionPromise(((TaskTable) lookup3).owner, new TransactionScope(true, new Class[]{ListRow.class}), new ActionFunction(lookup3, keys, 1)));
                 Lookup lookup4 = db.getLookup();
-                plansBuilder.add(new Query(((TaskTable) lookup4).owner, new TableScope(true, new Class[]{TaskRow.class}), new ActionFunction(lookup4, keys, 2)));
+                plansBuilder.add(new FunctionTransactionPromise(((TaskTable) lookup4).owner, new TransactionScope(true, new Class[]{TaskRow.class}), new ActionFunction(lookup4, keys, 2)));
                 SessionStore sessionStore = db.getSessionStore();
-                plansBuilder.add(new Query(((SessionStoreImpl) sessionStore).owner, new TableScope(true, new Class[]{SettingsEntity.class}), new PairFunction(sessionStore, keys, 0)));
+                plansBuilder.add(new FunctionTransactionPromise(((SessionStoreImpl) sessionStore).owner, new TransactionScope(true, new Class[]{SettingsEntity.class}), new PairFunction(sessionStore, keys, 0)));
                 SyncStore syncStore = db.getSyncStore();
-                plansBuilder.add(new Query(((SyncStoreImpl) syncStore).owner, new TableScope(true, new Class[]{SyncEntity2.class}), new PairFunction(syncStore, keys, 6)));
+                plansBuilder.add(new FunctionTransactionPromise(((SyncStoreImpl) syncStore).owner, new TransactionScope(true, new Class[]{SyncEntity2.class}), new PairFunction(syncStore, keys, 6)));
                 RecurrenceStore recurrenceStore = db.getRecurrenceStore();
-                plansBuilder.add(new Query(((RecurrenceStoreImpl) recurrenceStore).owner, new TableScope(true, new Class[]{TaskRecurrenceRecord.class}), new PairFunction(recurrenceStore, keys, 9)));
+                plansBuilder.add(new FunctionTransactionPromise(((RecurrenceStoreImpl) recurrenceStore).owner, new TransactionScope(true, new Class[]{TaskRecurrenceRecord.class}), new PairFunction(recurrenceStore, keys, 9)));
 
                 // Here captured is used as Store, above as AppDatabase, so the object must be
                 // both. Once every plan finishes, case 18 drops their results and yields the
@@ -155,13 +155,13 @@ public final class DispatchFunction3 implements Function2 {
             }
             case 6: {
                 Object captured = this.captured;
-                EventSet events = (EventSet) switchArg;
+                ImmutableSet events = (ImmutableSet) switchArg;
                 // Case 11 replaces the trash plan's result with the events.
                 return DatabaseHolder.listTrash((AppDatabase) captured).transform(new DispatchFunction3(events, 11));
             }
             case 7: {
                 Object captured = this.captured;
-                EventSet events = (EventSet) switchArg;
+                ImmutableSet events = (ImmutableSet) switchArg;
                 // 20 has no case of its own and falls to default, which, like case 11, ignores the
                 // Void argument and returns the events.
                 return DatabaseHolder.taskTrash((AppDatabase) captured).transform(new DispatchFunction3(events, 20));
@@ -169,14 +169,14 @@ public final class DispatchFunction3 implements Function2 {
             case 8: {
                 // The Query3 store is the builder's target, not captured itself.
                 Object target = ((Store) this.captured).taskBuilder.target;
-                EventSet events = (EventSet) switchArg;
+                ImmutableSet events = (ImmutableSet) switchArg;
 
-                Object sentinel = Query3.sentinel;
-                TableScope scope = TableScope.DEFAULT;
+                Object sentinel = CompositeTransactionPromise.LOG;
+                TransactionScope scope = TransactionScope.EMPTY;
                 // The query is built with no sub-plans.
-                Plan[] plans = new Plan[0];
-                Store store = (Store) target;
-                return new Query3(store, 4, events, scope, plans);
+                TransactionPromise[] plans = new TransactionPromise[0];
+                SqlDatabase store = (SqlDatabase) target;
+                return new CompositeTransactionPromise(store, 4, events, scope, plans);
             }
             case 9: {
                 Set set = (Set) switchArg;
@@ -184,7 +184,7 @@ public final class DispatchFunction3 implements Function2 {
                 // gives a filter over {a,c}.
                 Set set2 = new HashSet<>(set);
                 set2.removeAll((Collection) this.captured);
-                return Filter.fromSet(set2);
+                return ImmutableList.copyOf(set2);
             }
             case 10: {
                 return ((ListHandlerProvider) this.captured).process((Filter) switchArg);
@@ -194,11 +194,11 @@ public final class DispatchFunction3 implements Function2 {
                 return this.captured;
             }
             case 12: {
-                FeatureFlags flags = (FeatureFlags) switchArg;
+                OptionalValue flags = (OptionalValue) switchArg;
                 // With no value present, the builder keeps whatever value it held before.
-                if (flags.hasValue()) {
+                if (flags.isPresent()) {
                     Object captured = this.captured;
-                    Object value = ((TaskRow) flags.value()).value;
+                    Object value = ((TaskRow) flags.get()).value;
                     ((AttributeBuilder) captured).value = value;
                 }
                 // Cases that break rather than return make apply return null.
@@ -209,18 +209,18 @@ public final class DispatchFunction3 implements Function2 {
                 Set set2 = new HashSet<>(set);
                 set2.removeAll((Collection) this.captured);
                 // Same as case 9; case 19 uses it to drop the given set from the stored result.
-                return Filter.fromSet(set2);
+                return ImmutableList.copyOf(set2);
             }
             case 14: {
                 return ((ListHandlerFactory) this.captured).process((Filter) switchArg);
             }
             case 15: {
-                EventSet events = (EventSet) switchArg;
+                ImmutableSet events = (ImmutableSet) switchArg;
                 ((Set) this.captured).addAll(events);
                 break;
             }
             case 16: {
-                EventSet events = (EventSet) switchArg;
+                ImmutableSet events = (ImmutableSet) switchArg;
                 ((Set) this.captured).addAll(events);
                 break;
             }
@@ -245,23 +245,23 @@ public final class DispatchFunction3 implements Function2 {
                     AppDatabase db = (AppDatabase) captured;
                     ListHandlerFactory factory = db.getListHandlerFactory();
                     Store owner = ((ListHandlerFactoryImpl) factory).owner;
-                    TableScope scope = new TableScope(true, new Class[]{ListHandlerEntity.class});
+                    TransactionScope scope = new TransactionScope(true, new Class[]{ListHandlerEntity.class});
                     QueryDispatcher dispatcher = new QueryDispatcher(factory, 13);
-                    return builder.allOf(Filter.pair(new Query(owner, scope, dispatcher), db.getAttachmentRef().refresh(null))).discardResult();
+                    return builder.allOf(ImmutableList.of(new FunctionTransactionPromise(owner, scope, dispatcher), db.getAttachmentRef().refresh(null))).discardResult();
                 }
                 AppDatabase db = (AppDatabase) captured;
                 ListHandlerFactory factory = db.getListHandlerFactory();
                 Store owner = ((ListHandlerFactoryImpl) factory).owner;
                 // This scope's flag is false, unlike the write scope passed to transformIf below.
-                TableScope scope = new TableScope(false, new Class[]{ListHandlerEntity.class});
+                TransactionScope scope = new TransactionScope(false, new Class[]{ListHandlerEntity.class});
                 QueryDispatcher dispatcher = new QueryDispatcher(factory, 12);
                 // Keeps what the lookup returns minus the given set; e.g. stored {x,y}, given {y},
                 // leaves {x}.
-                Plan thenBranch = new Query(owner, scope, dispatcher).transform(new DispatchFunction3(dataLoader, 13));
-                TableScope writeScope = new TableScope(true, new Class[]{ListHandlerEntity.class});
+                TransactionPromise thenBranch = new FunctionTransactionPromise(owner, scope, dispatcher).then(new DispatchFunction3(dataLoader, 13));
+                TransactionScope writeScope = new TransactionScope(true, new Class[]{ListHandlerEntity.class});
                 ListHandlerFactory factory2 = db.getListHandlerFactory();
                 // The remainder goes to a freshly fetched factory under the write scope.
-                return thenBranch.transformIf(writeScope, new DispatchFunction3(factory2, 14));
+                return thenBranch.thenWithScope(writeScope, new DispatchFunction3(factory2, 14));
             }
             // Every caseId not listed above, 20 included, lands here.
             default:

@@ -617,7 +617,7 @@ public final class ModelLoaderRegistry {
     public final due buildNotification(NotificationData data) {
         Context ctx = (Context) secondary;
         TaskId taskId = data.taskId;
-        int notificationId = fcq.ao(taskId);
+        int notificationId = ActivityHelper.notificationId(taskId);
         due builder = new due(ctx, data.channelId);
 
         builder.m(2131231270);
@@ -628,7 +628,7 @@ public final class ModelLoaderRegistry {
 
         Intent intent = fcq.ad(ctx, accountName, taskListId, taskId);
         intent.putExtras(data.veExtras);
-        builder.h = lwm.a(ctx, fcq.ao(taskId), intent, 201326592);
+        builder.h = PendingIntents.getActivity(ctx, ActivityHelper.notificationId(taskId), intent, 201326592);
         builder.l(data.deleteIntent);
         builder.s = "reminder";
         builder.e(16, true);
@@ -653,11 +653,11 @@ public final class ModelLoaderRegistry {
         String notificationTag = data.notificationTag;
         Intent markDoneIntent = new Intent(ctx, NotificationActionService.class);
         markDoneIntent.setAction("com.google.android.apps.tasks.notification.ACTION_MARK_COMPLETE");
-        fcq.aq(markDoneIntent, accountName, taskId, taskListId, notificationId,
+        ActivityHelper.putNotificationExtras(markDoneIntent, accountName, taskId, taskListId, notificationId,
                 notificationTag, data.veExtras);
         // Request code from the account and task, so each task's mark-done intent has its own
         // code.
-        PendingIntent markDonePending = lwm.c(ctx,
+        PendingIntent markDonePending = PendingIntents.getService(ctx,
                 Objects.hash(accountName, taskId), markDoneIntent);
 
         Bundle emptyExtras = new Bundle();
@@ -673,10 +673,10 @@ public final class ModelLoaderRegistry {
             pickDateIntent.setData(new mog(
                     accountName, taskListId, taskId, 1).a());
             pickDateIntent.setAction("com.google.android.apps.tasks.ActionReschedule");
-            fcq.aq(pickDateIntent, accountName, taskId, taskListId, notificationId,
+            ActivityHelper.putNotificationExtras(pickDateIntent, accountName, taskId, taskListId, notificationId,
                     notificationTag, data.veExtras);
-            PendingIntent pickDatePending = lwm.a(ctx,
-                    fcq.ao(taskId), pickDateIntent, 201326592);
+            PendingIntent pickDatePending = PendingIntents.getActivity(ctx,
+                    ActivityHelper.notificationId(taskId), pickDateIntent, 201326592);
 
             Bundle emptyExtras2 = new Bundle();
             builder.g(dub.k(null, due.c(pickDateText), pickDatePending, emptyExtras2, null, false));
@@ -816,7 +816,7 @@ public final class ModelLoaderRegistry {
                             linkBundle);
                     // The int cast keeps the low 32 bits of the clock, so successive link intents
                     // get different codes in most cases.
-                    PendingIntent linkPending = lwm.a(linkCtx,
+                    PendingIntent linkPending = PendingIntents.getActivity(linkCtx,
                             (int) SystemClock.elapsedRealtimeNanos(), linkIntent, 201326592);
                     IconCompat icon = iconRes == 0 ? null : IconCompat.h(null, "", iconRes);
 

@@ -41,7 +41,7 @@ public final class ProtoEditor {
         if (!entries.c()) {
             config.entries = rfm.B(entries);
         }
-        rdv.g(values, config.entries);
+        ProtoCollections.addAll(values, config.entries);
     }
 
     public final void addAllOptions(Iterable values) {
@@ -53,7 +53,7 @@ public final class ProtoEditor {
         if (!options.c()) {
             config.options = rfm.B(options);
         }
-        rdv.g(values, config.options);
+        ProtoCollections.addAll(values, config.options);
     }
 
     public final void setIndexOffset(int value) {
@@ -68,13 +68,13 @@ public final class ProtoEditor {
     public final void getEntries() {
         ConfigProto config = (ConfigProto) ((rfg) this.builder).b;
         rfu entries = config.entries;
-        new rhy<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(entries)));
+        new ProtoListView<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(entries)));
     }
 
     public final void getOptions() {
         ConfigProto config = (ConfigProto) ((rfg) this.builder).b;
         rfu options = config.options;
-        new rhy<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(options)));
+        new ProtoListView<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(options)));
     }
 
     public final void setKind() {
@@ -88,7 +88,7 @@ public final class ProtoEditor {
 
     public final TaskProto getSpec() {
         rfg messageBuilder = (rfg) this.builder;
-        rfm message = messageBuilder.p();
+        rfm message = (rfm) messageBuilder.p();
         message.getClass();
         return (TaskProto) message;
     }
@@ -204,13 +204,13 @@ public final class ProtoEditor {
         if (!tags.c()) {
             spec.tags = rfm.B(tags);
         }
-        rdv.g(values, spec.tags);
+        ProtoCollections.addAll(values, spec.tags);
     }
 
     public final void getTags() {
         TaskProto spec = (TaskProto) ((rfg) this.builder).b;
         rfu tags = spec.tags;
-        new rhy<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(tags)));
+        new ProtoListView<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(tags)));
     }
 
     public final pwu queryOne(SingleQuery query) {
@@ -234,7 +234,7 @@ public final class ProtoEditor {
 
     public final SettingsProto getSettings() {
         rfg messageBuilder = (rfg) this.builder;
-        rfm message = messageBuilder.p();
+        rfm message = (rfm) messageBuilder.p();
         message.getClass();
         return (SettingsProto) message;
     }
@@ -260,7 +260,7 @@ public final class ProtoEditor {
 
     public final SourceProto getSource() {
         rfg messageBuilder = (rfg) this.builder;
-        rfm message = messageBuilder.p();
+        rfm message = (rfm) messageBuilder.p();
         message.getClass();
         return (SourceProto) message;
     }
@@ -294,7 +294,7 @@ public final class ProtoEditor {
 
     public final ConfigProto getConfig() {
         rfg messageBuilder = (rfg) this.builder;
-        rfm message = messageBuilder.p();
+        rfm message = (rfm) messageBuilder.p();
         message.getClass();
         return (ConfigProto) message;
     }

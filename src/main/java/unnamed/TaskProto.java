@@ -14,6 +14,20 @@ public final class TaskProto extends rfm {
     public int originCase;
     public Object origin;
 
+    // The spec side that ProtoEditor's builder writes (presence bits in presenceBits): a title, name and
+    // path, a duration, offset and timestamp, its source and settings messages, a label and repeated tags.
+    public int presenceBits;
+    public String title = "";
+    public String name = "";
+    public String path = "";
+    public long duration;
+    public SourceProto source;
+    public SettingsProto settings;
+    public long offset;
+    public long timestamp;
+    public String label = "";
+    public rfu tags = rgr.a;
+
     static {
         TaskProto instance = new TaskProto();
         DEFAULT_INSTANCE = instance;

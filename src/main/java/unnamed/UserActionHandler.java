@@ -28,7 +28,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
         final WorkRequest editorDispatcherImpl = (WorkRequest) this.receiver;
         // Each branch tests actionCase again to decide whether entity.action holds its own message
         // or falls back to that type's DEFAULT instance.
-        final int actionCase = entity.actionCase;
+        final int actionCase = entity.kind;
         int typeInt = 0;
         // Maps the oneof case number of the action to a one-based index; 0 marks an unknown case.
         int handledAction;
@@ -125,13 +125,13 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                 final Object callbacks = editorDispatcherImpl.callbacks;
                 final ReferenceKey info2;
                 if (actionCase == 2) {
-                    info2 = (ReferenceKey) entity.action;
+                    info2 = (ReferenceKey) entity.payload;
                 } else {
                     info2 = ReferenceKey.DEFAULT;
                 }
                 // Null check before the value reaches setValue.
                 info2.getClass();
-                ((MutableFlag) ((ItemContent) callbacks).second).setValue(info2);
+                ((MutableFlag) ((AttachmentRef) callbacks).second).setValue(info2);
                 return Unit.INSTANCE;
             }
 
@@ -140,22 +140,22 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                 // Both nested levels fall back to DEFAULT: a missing payload becomes
                 // ProtoMessageTyped.DEFAULT and a missing date becomes Date2.DEFAULT, so convert
                 // never receives null.
-                ProtoMessageTyped info4 = (actionCase == 3 ? (Reference) entity.action : Reference.DEFAULT).target;
+                ProtoMessageTyped info4 = (actionCase == 3 ? (Reference) entity.payload : Reference.DEFAULT).target;
                 if (info4 == null) {
-                    info4 = ProtoMessageTyped.DEFAULT;
+                    info4 = ProtoMessageTyped.DEFAULT_INSTANCE;
                 }
                 info4.getClass();
 
                 // In callbacks, first receives the converted date, second the ReferenceKey (index
                 // 0) and third the Reference2 (index 2).
-                final Object firstCallback = ((ItemContent) callbacks).first;
-                CalendarDate immutable2 = info4.date;
+                final Object firstCallback = ((AttachmentRef) callbacks).first;
+                CalendarDate immutable2 = info4.c;
                 if (immutable2 == null) {
                     immutable2 = CalendarDate.DEFAULT;
                 }
                 immutable2.getClass();
 
-                ((MutableFlag) firstCallback).setValue(BundleProtoUtil.convert(immutable2));
+                ((MutableFlag) firstCallback).setValue(EventCodes.toLocalDate(immutable2));
                 return Unit.INSTANCE;
             }
 
@@ -163,28 +163,28 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                 final Object callbacks = editorDispatcherImpl.callbacks;
                 final Reference2 ref2;
                 if (actionCase == 4) {
-                    ref2 = (Reference2) entity.action;
+                    ref2 = (Reference2) entity.payload;
                 } else {
                     ref2 = Reference2.DEFAULT;
                 }
                 ref2.getClass();
-                ((MutableFlag) ((ItemContent) callbacks).third).setValue(ref2);
+                ((MutableFlag) ((AttachmentRef) callbacks).third).setValue(ref2);
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 final Object linkTarget = editorDispatcherImpl.linkTarget;
-                final Label immutable3;
+                final PayloadField4 immutable3;
                 if (actionCase == 5) {
-                    immutable3 = (Label) entity.action;
+                    immutable3 = (PayloadField4) entity.payload;
                 } else {
-                    immutable3 = Label.DEFAULT;
+                    immutable3 = PayloadField4.DEFAULT;
                 }
                 immutable3.getClass();
 
                 // In linkTarget, first is the Account, second the SyncClient and third the
                 // activity, which is used both as a Context and as an Activity.
-                final ItemContent whyAmISeeingThisEditor3 = (ItemContent) linkTarget;
+                final AttachmentRef whyAmISeeingThisEditor3 = (AttachmentRef) linkTarget;
                 final String str3 = ((Account) whyAmISeeingThisEditor3.first).name;
                 final String scheme3 = Uri.parse(immutable3.prefix).normalizeScheme().getScheme();
                 // Only web links are opened.
@@ -296,12 +296,12 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                 final Object controller = editorDispatcherImpl.controller;
                 final Label2 editorAction;
                 if (actionCase == 11) {
-                    editorAction = (Label2) entity.action;
+                    editorAction = (Label2) entity.payload;
                 } else {
-                    editorAction = Label2.DEFAULT;
+                    editorAction = Label2.DEFAULT_INSTANCE;
                 }
                 TaskSyncModule.TRACER.newSection().begin("EditorDispatcherImpl.executeEditorUnitasksAction");
-                final int editorCase = editorAction.actionCase;
+                final int editorCase = editorAction.type;
                 // actionNumber gives a one-based index, with 0 for unknown, which throws. An unset
                 // editor action maps to 11 and ends in the IllegalArgumentException below.
                 final int action = EventCodes.actionNumber(editorCase);
@@ -324,10 +324,10 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                     }
                     case 2: {
                         // When the case is not 3, DEFAULT's starred value is used.
-                        final ToggleStarEditorAction toggleStar = editorCase == 3 ? (ToggleStarEditorAction) editorAction.action : ToggleStarEditorAction.DEFAULT;
+                        final Flag2 toggleStar = editorCase == 3 ? (Flag2) editorAction.value : Flag2.DEFAULT_INSTANCE;
                         final AttachmentRef toggleStarModule = ((TaskSyncModule) controller).toggleStarModule;
                         final Object dispatcherValue = ((ProviderHolder) toggleStarModule.second).value;
-                        final boolean starred = toggleStar.starred;
+                        final boolean starred = toggleStar.enabled;
                         final Dispatcher2 ppm2 = (Dispatcher2) dispatcherValue;
                         ppm2.getClass();
                         final Object serviceRef = toggleStarModule.first;
@@ -339,9 +339,9 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         final ListStore c12 = ((TaskSyncModule) controller).markCompletedModule;
                         final Flag flag2;
                         if (editorCase == 4) {
-                            flag2 = (Flag) editorAction.action;
+                            flag2 = (Flag) editorAction.value;
                         } else {
-                            flag2 = Flag.DEFAULT;
+                            flag2 = Flag.DEFAULT_INSTANCE;
                         }
                         // Each provided dependency is null-checked here, so a missing one fails
                         // before MarkCompletedAction is built.
@@ -370,19 +370,19 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                     case 4: {
                         // When the case is not 5, the list id comes from
                         // SelectTaskListEditorAction.DEFAULT.
-                        final String taskListId = (editorCase == 5 ? (SelectTaskListEditorAction) editorAction.action : SelectTaskListEditorAction.DEFAULT).taskListId;
+                        final String taskListId = (editorCase == 5 ? (Label2ValueB) editorAction.value : Label2ValueB.DEFAULT).value;
                         final SelectListEditorActionCallback selectListEditorActionCallback = new SelectListEditorActionCallback(taskListId, 2);
                         ((MultiActionTask) controller).execute(selectListEditorActionCallback);
                         break;
                     }
                     case 5: {
-                        final ItemContent c15 = ((TaskSyncModule) controller).quickScheduleModule;
+                        final AttachmentRef c15 = ((TaskSyncModule) controller).quickScheduleModule;
                         final ControllerCallback zzCallback = new ControllerCallback(controller, 18);
-                        final QuickScheduleDateEditorAction quickScheduleDateEditorAction;
+                        final Label2ValueC quickScheduleDateEditorAction;
                         if (editorCase == 6) {
-                            quickScheduleDateEditorAction = (QuickScheduleDateEditorAction) editorAction.action;
+                            quickScheduleDateEditorAction = (Label2ValueC) editorAction.value;
                         } else {
-                            quickScheduleDateEditorAction = QuickScheduleDateEditorAction.DEFAULT;
+                            quickScheduleDateEditorAction = Label2ValueC.DEFAULT;
                         }
                         final TaskClock clock = (TaskClock) ((ProviderHolder) c15.first).value;
                         clock.getClass();
@@ -399,9 +399,9 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                     case 6: {
                         final MultiActionCallback removeAttachmentModule = ((TaskSyncModule) controller).removeAttachmentModule;
                         final ControllerCallback creator = new ControllerCallback(controller, 18);
-                        final RemoveAttachmentEditorAction removeAttachmentEditorAction = editorCase == 7 ? (RemoveAttachmentEditorAction) editorAction.action : RemoveAttachmentEditorAction.DEFAULT;
+                        final Label2ValueD removeAttachmentEditorAction = editorCase == 7 ? (Label2ValueD) editorAction.value : Label2ValueD.DEFAULT;
                         final Object dispatcherAdaptorFactories = removeAttachmentModule.third;
-                        final String attachmentId = removeAttachmentEditorAction.attachmentId;
+                        final String attachmentId = removeAttachmentEditorAction.value;
                         final SnackbarManager snackbarManager = (SnackbarManager) ((ServiceRef) dispatcherAdaptorFactories).get();
                         snackbarManager.getClass();
                         final Object dispatcherAdaptors = removeAttachmentModule.fourth;

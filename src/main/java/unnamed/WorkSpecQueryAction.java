@@ -33,7 +33,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
      * Pairs with case 7: the encoded output is bound as parameter 1 and extra as the id in
      * parameter 2.
      */
-    public WorkSpecQueryAction(WorkData output, String extra, int caseId) {
+    public WorkSpecQueryAction(androidx.work.Data output, String extra, int caseId) {
         this.caseId = caseId;
         this.query = "UPDATE workspec SET output=? WHERE id=?";
         this.source = output;
@@ -44,7 +44,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
      * Pairs with case 9: the converted state is bound as parameter 1 and extra as the id in
      * parameter 2.
      */
-    public WorkSpecQueryAction(JobState state, String extra, int caseId) {
+    public WorkSpecQueryAction(androidx.work.WorkInfo.State state, String extra, int caseId) {
         this.caseId = caseId;
         this.query = "UPDATE workspec SET state=? WHERE id=?";
         this.source = state;
@@ -212,9 +212,9 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     ParameterKey key = (ParameterKey) entry.getKey();
                     Object value = entry.getValue();
-                    pairs.add(new ValuePair(key.name, value));
+                    pairs.add(new kotlin.Pair(key.name, value));
                 }
-                ValuePair[] pairArray = (ValuePair[]) pairs.toArray(new ValuePair[0]);
+                kotlin.Pair[] pairArray = (kotlin.Pair[]) pairs.toArray(new kotlin.Pair[0]);
                 Bundle bundle = new Bundle();
                 bundle.putBundle("ActionCallbackBroadcastReceiver:parameters",
                         BundleUtils.bundleOf(Arrays.copyOf(pairArray, pairArray.length)));
@@ -240,14 +240,14 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                 TimestampTracker timestampTracker = (TimestampTracker) tracker;
                 // The tracker only moves forward when this timestamp is later than its latest one.
                 // The launch below runs either way.
-                if (LongComparison.compare(timestampTracker.latest(), timestamp) < 0) {
+                if (Long.compare(timestampTracker.latest(), timestamp) < 0) {
                     AtomicReference valueRef = timestampTracker.valueRef;
                     UnaryFunction updater = new LongUpdateFunction(timestamp, 1);
                     Object current;
                     // Retry until the update is applied without a concurrent change in between.
                     do {
                         current = valueRef.get();
-                    } while (!Helpers.compareAndSetRef(valueRef, current, updater.invoke(current)));
+                    } while (!valueRef.compareAndSet(current, updater.invoke(current)));
                 }
                 Launcher.launch((kotlinx.coroutines.CoroutineScope) tracker, null, 0, new SuspendTask((SyncSource) this.source, null, 18, null), 3);
                 return Unit2.INSTANCE;
@@ -265,7 +265,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                 // The statement is closed in finally even if binding or step throws.
                 DbStatement statement = connection.prepare((String) this.query);
                 try {
-                    statement.bindBlob(1, DataConverter.toBytes((WorkData) this.source));
+                    statement.bindBlob(1, androidx.work.Data.toByteArrayInternal((androidx.work.Data) this.source));
                     statement.bindText(2, (String) this.extra);
                     statement.step();
                 } finally {
@@ -279,8 +279,8 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                 List list;
                 try {
                     statement.bindText(1, (String) this.extra);
-                    KeyedMap tagsById = new KeyedMap<>();
-                    KeyedMap progressById = new KeyedMap<>();
+                    java.util.HashMap tagsById = new java.util.HashMap<>();
+                    java.util.HashMap progressById = new java.util.HashMap<>();
                     // The first pass only collects ids. Each id gets one empty list per map, even
                     // when it appears in several rows.
                     while (statement.step()) {
@@ -302,10 +302,10 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                         String id = statement.getText(0);
                         // Column indexes follow the SELECT order in the constructor. Adding or
                         // moving a column shifts every index after it.
-                        JobState state = TypeConverters.toState((int) statement.getLong(1));
+                        androidx.work.WorkInfo.State state = androidx.work.impl.model.WorkTypeConverters.intToState((int) statement.getLong(1));
                         byte[] outputBytes = statement.getBlob(2);
-                        WorkData empty = WorkData.EMPTY;
-                        WorkData output = DataConverter.fromBytes(outputBytes);
+                        androidx.work.Data empty = androidx.work.Data.EMPTY;
+                        androidx.work.Data output = androidx.work.Data.fromByteArray(outputBytes);
                         int runAttemptCount = (int) statement.getLong(3);
                         int generation = (int) statement.getLong(4);
                         long initialDelay = statement.getLong(14);
@@ -327,13 +327,13 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                         boolean requiresStorageNotLow = (int) statement.getLong(10) != 0;
                         long contentUpdateDelay = statement.getLong(11);
                         long maxContentDelay = statement.getLong(12);
-                        Set triggers = TypeConverters.toTriggers(statement.getBlob(13));
+                        Set triggers = androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(13));
                         WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, requiresCharging,
                                 requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay,
                                 maxContentDelay, triggers);
                         // The key is present because the first pass added every id.
-                        List tags = (List) MapUtils.getValue(tagsById, statement.getText(0));
-                        List progress = (List) MapUtils.getValue(progressById, statement.getText(0));
+                        List tags = (List) kotlin.collections.MapsKt.getValue(tagsById, statement.getText(0));
+                        List progress = (List) kotlin.collections.MapsKt.getValue(progressById, statement.getText(0));
                         list.add(new WorkInfoRow(id, state, output, initialDelay, intervalDuration, flexDuration,
                                 constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime,
                                 periodCount, generation, nextScheduleTimeOverride, stopReason, tags, workerClassName,
@@ -350,7 +350,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                 DbStatement statement = connection.prepare((String) this.query);
                 int changed;
                 try {
-                    statement.bindLong(1, TypeConverters.fromState((JobState) this.source));
+                    statement.bindLong(1, androidx.work.impl.model.WorkTypeConverters.stateToInt((androidx.work.WorkInfo.State) this.source));
                     statement.bindText(2, (String) this.extra);
                     statement.step();
                     // Returns the number of rows changed, which is 0 when no row has that id.
@@ -373,8 +373,8 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                 }
                 Intent intent;
                 if (enabled) {
-                    Maybe account = ((MenuItemSpec) this.source).account;
-                    Maybe current = host.accountSource.current();
+                    com.google.common.base.Optional account = ((MenuItemSpec) this.source).account;
+                    com.google.common.base.Optional current = host.accountSource.current();
                     MessageBuilder builder = LinkRequest.DEFAULT_INSTANCE.newBuilder();
                     builder.copyOnWrite();
                     LinkRequest request = (LinkRequest) builder.instance;
@@ -382,11 +382,11 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                     // and the extra hostId entry.
                     request.bitField0 |= 1;
                     request.code = 10003;
-                    BuiltMessage built = builder.build();
+                    ProtoMessage built = builder.build();
                     intent = IntentFactory.create((ActivityContext) this.extra, account, current, (LinkRequest) built);
                 } else {
-                    Maybe account = ((MenuItemSpec) this.source).account;
-                    Maybe current = host.accountSource.current();
+                    com.google.common.base.Optional account = ((MenuItemSpec) this.source).account;
+                    com.google.common.base.Optional current = host.accountSource.current();
                     MessageBuilder builder = LinkRequest.DEFAULT_INSTANCE.newBuilder();
                     builder.copyOnWrite();
                     LinkRequest request = (LinkRequest) builder.instance;
@@ -394,7 +394,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                     request.code = 218;
                     builder.copyOnWrite();
                     ((LinkRequest) builder.instance).mutableExtras().put("hostId", "ogb");
-                    BuiltMessage built = builder.build();
+                    ProtoMessage built = builder.build();
                     intent = IntentFactory.create((ActivityContext) this.extra, account, current, (LinkRequest) built);
                 }
                 host.activityStarter.start(intent, new ResultHandler(ResultCallbacks.NONE, behavior), 3);
@@ -406,7 +406,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                 return DismissBehavior.DISMISS;
             }
             case 12: {
-                Maybe maybe = (Maybe) object;
+                com.google.common.base.Optional maybe = (com.google.common.base.Optional) object;
                 // The mapped value is turned into a handler and registered under the key held in
                 // query.
                 Object mapped = maybe.transform(new MappingLambda(this.extra, this.source, 7, null));
@@ -417,8 +417,8 @@ public final class WorkSpecQueryAction implements UnaryFunction {
             }
             case 13: {
                 Boolean value = (Boolean) object;
-                SortSpec spec = (SortSpec) this.extra;
-                int kind = spec.kind;
+                DateRuleConfig spec = (DateRuleConfig) this.extra;
+                int kind = spec.idCase;
                 int mappedKind = EnumMapper.forNumber(kind);
                 // A kind with no mapped value throws NullPointerException via throw null.
                 if (mappedKind == 0) {
@@ -432,7 +432,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                     if (kindIndex != 2) {
                         int number;
                         if (kind == 2) {
-                            number = Helpers.enumNumber((Integer) spec.value);
+                            number = Helpers.enumNumber((Integer) spec.id);
                             if (number == 0) {
                                 number = 1;
                             }
@@ -441,16 +441,16 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                         }
                         number -= 2;
                         if (number != -1 && number != 0 && number != 2) {
-                            Optional optional = ((SortOrderResolver) this.query).find((Account) this.source, spec);
+                            Optional optional = ((TaskOrderRepository) this.query).getOrderSetting((Account) this.source, spec);
                             // A found MY_ORDER is treated as absent and falls back to STARRED.
                             return (SortOrder) (optional.isPresent() && (SortOrder) optional.get() == SortOrder.MY_ORDER
                                     ? Optional.empty() : optional).orElse(SortOrder.STARRED);
                         }
-                        return SortOrderResolver.DEFAULT_ORDER;
+                        return TaskOrderRepository.DEFAULT_ORDER;
                     }
-                    return SortOrderResolver.DEFAULT_ORDER;
+                    return TaskOrderRepository.DEFAULT_ORDER;
                 }
-                return (SortOrder) ((SortOrderResolver) this.query).find((Account) this.source, spec).orElse(SortOrderResolver.DEFAULT_ORDER);
+                return (SortOrder) ((TaskOrderRepository) this.query).getOrderSetting((Account) this.source, spec).orElse(TaskOrderRepository.DEFAULT_ORDER);
             }
             case 14: {
                 Boolean value = (Boolean) object;

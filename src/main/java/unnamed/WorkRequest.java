@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The editor's user-action dispatcher (EditorDispatcherImpl): holds the three things
+ * UserActionHandler routes each action to. The screen builds one from the TaskSyncModule
+ * (controller, which runs the editor actions), the picker's flags (callbacks: first the date,
+ * second the ReferenceKey, third the Reference2) and the link target (Account, SyncClient,
+ * activity). The class also serves a second use: EditorControllerProvider makes one from three
+ * providers (the char[] constructor) as the modification resolver that DeleteAction,
+ * MarkCompletedAction and ChainedSessionAction take; its withFlag/getRunner/reducerFor are not
+ * written yet (their logic is unknown).
+ */
+public final class WorkRequest {
+    /** Runs the editor actions (a TaskSyncModule); LambdaHandler reads it as module. */
+    public final Object controller;
+    public final Object module;
+    /** The picker's three MutableFlags. */
+    public final Object callbacks;
+    /** Account, SyncClient and the activity that opens links. */
+    public final Object linkTarget;
+
+    public WorkRequest(Object controller, Object callbacks, Object linkTarget) {
+        this.controller = controller;
+        this.module = controller;
+        this.callbacks = callbacks;
+        this.linkTarget = linkTarget;
+    }
+
+    public WorkRequest(Object controller, Object callbacks, Object linkTarget, char[] unused) {
+        this(controller, callbacks, linkTarget);
+    }
+}
