@@ -195,7 +195,7 @@ public final class CaseDispatcher implements TransformFunction {
             }
             case 12: {
                 // Builds the counter query from the shard-key prefix of the captured Client.
-                return ((TaskRecurrenceDatabase) input).getCounterDao().withPrefix(TaskUtils2.shardKeyPrefix((Client) this.captured)).build();
+                return ((TaskRecurrenceDatabase) input).getCounterDao().withPrefix(TaskUtils2.shardKeyPrefix((DataModelShard) this.captured)).build();
             }
             case 13: {
                 EmptyFlaggedList flaggedResult = (EmptyFlaggedList) input;

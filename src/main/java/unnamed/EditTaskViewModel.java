@@ -16,7 +16,7 @@ public final class EditTaskViewModel extends BaseViewModel {
   public static final Logger3 logger = LOGGER;
   public SmartListId accountId;
   public final AssignmentId taskId;
-  public TaskAssignmentLoader dataSource;
+  public Object dataSource;
   public MetricName navigator;
   public final ObservableValue taskLiveData = new DistinctLiveData();
   public final ObservableValue errorLiveData = new DistinctLiveData();
@@ -49,7 +49,7 @@ public final class EditTaskViewModel extends BaseViewModel {
     this.clock = clock;
     this.optionalDelegate = optionalDelegate;
     this.handler = handler;
-    this.accountListener = new SyncEventDispatcher(this, 3);
+    this.accountListener = new EditTaskSyncListener(this);
     eventBus.addListener(accountListener);
 
     // Loading starts in the constructor with action 2, so data is requested as soon as the view
@@ -137,7 +137,7 @@ public final class EditTaskViewModel extends BaseViewModel {
    * model's consumer.
    */
   public final void runAndNotify(ListenableFuture future) {
-    ResultActionConsumer consumer = new ResultActionConsumer(this, 20);
+    EditTaskReloadConsumer consumer = new EditTaskReloadConsumer(this);
     FilteredConsumer filteredConsumer = new FilteredConsumer(taskRepository, consumer);
     Futures.w(future, new CallbackAdapter(filteredConsumer, null), new DirectExecutor(5));
   }

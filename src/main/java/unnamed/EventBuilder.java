@@ -98,10 +98,10 @@ public final class EventBuilder {
      */
     public static boolean matchesRole(TaskUpdate item, Task2 task) {
         boolean isNew = false;
-        int eventCode = EventCodes.fromCode(item.status);
+        int eventCode = EventCodes.fromCode(item.status_);
         if (eventCode != 0 && eventCode == 4) isNew = task.isSharedInDoc;
         else {
-            eventCode = EventCodes.fromCode(item.status);
+            eventCode = EventCodes.fromCode(item.status_);
             if (eventCode != 0 && eventCode == 7) isNew = task.isSharedInChatSpace;
         }
         return isNew;
@@ -215,7 +215,7 @@ public final class EventBuilder {
      * EntityName, 15 Status, 10 Envelope.
      */
     public final void addStatusEvents(Task2 task, String value, saf batchBuilder) {
-        if (task.hasChatSource) {
+        if (task.showNavigateToChatMessageButton) {
             saf event = CalendarEvent.DEFAULT_INSTANCE.k();
 
             event.s();
@@ -242,27 +242,27 @@ public final class EventBuilder {
             calendarEvent.startSeconds_ |= 4;
 
             saf entry = Entity.DEFAULT_INSTANCE.k();
-            saf widgetManager = EntityName.DEFAULT_INSTANCE.k();
+            saf widgetManager = LinkTarget.DEFAULT_INSTANCE.k();
             String spaceId = task.sourceGroupId;
             widgetManager.s();
-            EntityName entity = (EntityName) widgetManager.b;
-            entity.flags |= 1;
-            entity.sourceGroupId = spaceId;
+            LinkTarget entity = (LinkTarget) widgetManager.b;
+            entity.bitField0_ |= 1;
+            entity.title = spaceId;
             spaceId = task.chatMessageName;
             widgetManager.s();
-            EntityName childrenList = (EntityName) widgetManager.b;
-            childrenList.flags |= 2;
-            childrenList.chatMessageName = spaceId;
+            LinkTarget childrenList = (LinkTarget) widgetManager.b;
+            childrenList.bitField0_ |= 2;
+            childrenList.url = spaceId;
 
             entry.s();
 
             Entity config = (Entity) entry.b;
-            childrenList = (EntityName) widgetManager.p();
+            childrenList = (LinkTarget) widgetManager.p();
 
             childrenList.getClass();
 
-            config.value = childrenList;
-            config.type = 20;
+            config.payload = childrenList;
+            config.kind = 20;
 
             event.s();
 
@@ -279,7 +279,7 @@ public final class EventBuilder {
 
         // Only an unassigned task with an assign action gets this event. addMentionEvent skips
         // exactly this case.
-        if(task.assignable && task.hasAssignAction && task.assigneeId.isEmpty()) {
+        if(task.canAssign && task.hasAssignAction && task.assigneeId.isEmpty()) {
             saf event = CalendarEvent.DEFAULT_INSTANCE.k();
 
             event.s();
@@ -305,14 +305,14 @@ public final class EventBuilder {
 
             saf entry = Entity.DEFAULT_INSTANCE.k();
             // Uses the shared default Status rather than a newly built one.
-            Status entity = Status.DEFAULT_INSTANCE;
+            TextInfo entity = TextInfo.DEFAULT_INSTANCE;
 
             entry.s();
 
             Entity config = (Entity) entry.b;
             entity.getClass();
-            config.value = entity;
-            config.type = 15;
+            config.payload = entity;
+            config.kind = 15;
 
             event.s();
 
@@ -344,7 +344,7 @@ public final class EventBuilder {
         calendarEvent.title_ = displayName;
 
         saf entry = Entity.DEFAULT_INSTANCE.k();
-        saf envelope = Envelope.DEFAULT_INSTANCE.k();
+        saf envelope = ItemPayload.DEFAULT_INSTANCE.k();
         saf widgetClickHandler = Label.DEFAULT_INSTANCE.k();
 
         widgetClickHandler.s();
@@ -356,23 +356,23 @@ public final class EventBuilder {
 
         envelope.s();
 
-        Envelope template = (Envelope) envelope.b;
+        ItemPayload template = (ItemPayload) envelope.b;
         label = (Label) widgetClickHandler.p();
 
         label.getClass();
 
-        template.payload = label;
-        template.kind = 6;
+        template.value = label;
+        template.valueCase = 6;
 
         entry.s();
 
         Entity config = (Entity) entry.b;
-        template = (Envelope) envelope.p();
+        template = (ItemPayload) envelope.p();
 
         template.getClass();
 
-        config.value = template;
-        config.type = 10;
+        config.payload = template;
+        config.kind = 10;
 
         event.s();
 
@@ -394,7 +394,7 @@ public final class EventBuilder {
     public final void addReplyEvent(TaskModification item, TickleMessage result, saf batchBuilder, String reason) {
         Task2 task = item.modifiedTask;
 
-        if(isActive(task) && !task.assignable) {
+        if(isActive(task) && !task.canAssign) {
             String id = null;
 
             if(isOwner(task)) {
@@ -483,12 +483,12 @@ public final class EventBuilder {
 
             saf pagination = Details.DEFAULT_INSTANCE.k();
             saf popupAction = Entity.DEFAULT_INSTANCE.k();
-            saf query = Envelope.DEFAULT_INSTANCE.k();
-            saf transition = TextValue.DEFAULT_INSTANCE.k();
+            saf query = ItemPayload.DEFAULT_INSTANCE.k();
+            saf transition = TextPayload.DEFAULT_INSTANCE.k();
 
             transition.s();
 
-            TextValue value = (TextValue) transition.b;
+            TextPayload value = (TextPayload) transition.b;
             value.flags |= 1;
             // The caller's reason becomes the TextValue text. Envelope.kind 2 marks a TextValue
             // payload.
@@ -496,23 +496,23 @@ public final class EventBuilder {
 
             query.s();
 
-            Envelope envelope = (Envelope) query.b;
-            value = (TextValue) transition.p();
+            ItemPayload envelope = (ItemPayload) query.b;
+            value = (TextPayload) transition.p();
 
             value.getClass();
 
-            envelope.payload = value;
-            envelope.kind = 2;
+            envelope.value = value;
+            envelope.valueCase = 2;
 
             popupAction.s();
 
             Entity content = (Entity) popupAction.b;
-            envelope = (Envelope) query.p();
+            envelope = (ItemPayload) query.p();
 
             envelope.getClass();
 
-            content.value = envelope;
-            content.type = 10;
+            content.payload = envelope;
+            content.kind = 10;
 
             content = (Entity) popupAction.p();
             pagination.s();
@@ -564,7 +564,7 @@ public final class EventBuilder {
     public final void addMentionEvent(TaskModification event, TickleMessage item, saf batchBuilder) {
         Task2 task = event.modifiedTask;
 
-        if(task.assignable) {
+        if(task.canAssign) {
             String eventMarker = task.assigneeId;
             boolean isNew = !eventMarker.isEmpty();
 
@@ -583,17 +583,17 @@ public final class EventBuilder {
 
                 // Only an assigned task writes code into this Status, and active as well when
                 // assignees are enabled.
-                saf taskSyncEvent = Status.DEFAULT_INSTANCE.k();
+                saf taskSyncEvent = TextInfo.DEFAULT_INSTANCE.k();
                 if(isNew) {
                     taskSyncEvent.s();
-                    Status status = (Status) taskSyncEvent.b;
-                    status.order |= 1;
-                    status.code = eventMarker;
+                    TextInfo status = (TextInfo) taskSyncEvent.b;
+                    status.bitField0_ |= 1;
+                    status.text = eventMarker;
                     if(((Settings) config).assigneesEnabled) {
                         taskSyncEvent.s();
-                        status = (Status) taskSyncEvent.b;
-                        status.order |= 2;
-                        status.active = true;
+                        status = (TextInfo) taskSyncEvent.b;
+                        status.bitField0_ |= 2;
+                        status.flag = true;
                     }
                 }
 
@@ -626,8 +626,8 @@ public final class EventBuilder {
                 Entity provider = (Entity) taskManager.b;
                 source = (sal) taskSyncEvent.p();
                 source.getClass();
-                provider.value = source;
-                provider.type = 15;
+                provider.payload = source;
+                provider.kind = 15;
                 provider = (Entity)taskManager.p();
                 eventBuilder.s();
                 event1 = (TaskSyncEvent) eventBuilder.b;
@@ -655,8 +655,8 @@ public final class EventBuilder {
 
                         Entity code = (Entity) mainHandler.b;
                         source.getClass();
-                        code.value = source;
-                        code.type = 16;
+                        code.payload = source;
+                        code.kind = 16;
                         code = (Entity)mainHandler.p();
                         taskListHelper.s();
 
@@ -724,8 +724,8 @@ public final class EventBuilder {
         Entity parse = (Entity) widgetResourceProvider.b;
         logger.getClass();
 
-        parse.value = logger;
-        parse.type = 4;
+        parse.payload = logger;
+        parse.kind = 4;
         parse = (Entity)widgetResourceProvider.p();
         hiccupBuilder.s();
 

@@ -28,7 +28,7 @@ public final class ObjectLoader {
   private FrozenSet failedBoIds = EmptySets.EMPTY;
   public final SyncBridge bridge;
   public SyncWatermarkProto listener;
-  private static final PriorityKey DEFAULT_FILTER = new PriorityKeyFactory(7);
+  private static final WriteContext DEFAULT_FILTER = new ConstantSupplier(7);
 
   public ObjectLoader(
       Optional2 optional2,

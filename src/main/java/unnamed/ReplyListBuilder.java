@@ -66,7 +66,7 @@ public final class ReplyListBuilder implements Converter2 {
             ((TaskListResult) result.instance).title = title;
         }
         String selectedId = state2.selectedId;
-        TimeRange range = state2.range;
+        TimeRange range = state2.ve;
         // A null range leaves the field and its presence bit unset.
         if (range != null) {
             result.copyOnWrite();
@@ -76,17 +76,17 @@ public final class ReplyListBuilder implements Converter2 {
         // topIds gets the id of every entry, request or not. addItems relies on this to drop rows
         // that a request already covers.
         Set<String> topIds = new HashSet<>();
-        Map<String, ComponentView> nonRequestMap = new HashMap<>();
-        HashMap<String, List<ComponentView>> childrenByParentId = new HashMap<>();
+        Map<String, EditorEntry> nonRequestMap = new HashMap<>();
+        HashMap<String, List<EditorEntry>> childrenByParentId = new HashMap<>();
         ImmutableListBuilder items = new ImmutableListBuilder(4);
-        List entries = state2.entries;
+        List entries = state2.editorItemsList;
         int n = entries.size();
         for (int i = 0; i < n; i++) {
-            ComponentView entry = (ComponentView) entries.get(i);
+            EditorEntry entry = (EditorEntry) entries.get(i);
             // Request entries get no TaskRow, so their assignee comes only from
             // modifiedTask.assigneeId, and only when canAssign is set.
-            if (entry.isRequest) {
-                entry = attachLabel(entry, null, state2.assigneesById);
+            if (entry.isNew) {
+                entry = attachLabel(entry, null, state2.assigneePeople);
             }
             String taskId = entry.modification.taskId;
             topIds.add(taskId);
@@ -94,7 +94,7 @@ public final class ReplyListBuilder implements Converter2 {
             // from state.items. Non-request entries wait in nonRequestMap until their row is
             // reached. For a duplicate task id the later entry wins in the map, while duplicate
             // requests are each added.
-            if (entry.isRequest) {
+            if (entry.isNew) {
                 items.add(buildNode(entry, false));
             } else {
                 nonRequestMap.put(taskId, entry);
@@ -103,7 +103,7 @@ public final class ReplyListBuilder implements Converter2 {
         FixedList sections = state2.items;
         TaskListGroup group = state2.group;
         // Row and section nodes are appended after the request nodes, keeping row order.
-        addItems(sections, items, topIds, nonRequestMap, childrenByParentId, state2.assigneesById);
+        addItems(sections, items, topIds, nonRequestMap, childrenByParentId, state2.assigneePeople);
         FixedList finalItems = items.build();
         result.copyOnWrite();
         TaskListResult withItems = (TaskListResult) result.instance;
@@ -127,7 +127,7 @@ public final class ReplyListBuilder implements Converter2 {
      * Expandable only when the row's options allow it and the task is not completed.
      */
     private static boolean canExpand(TaskRow task) {
-        return task.renderingOptions.expandable && !task.taskModel.isCompleted();
+        return task.renderingOptions.expandable && !task.taskModel.taskBo.reference.completed;
     }
 
     /**
@@ -182,7 +182,7 @@ public final class ReplyListBuilder implements Converter2 {
      * Returns a copy of entry whose modification has assigneePerson replaced. Any earlier value is
      * overwritten, including with null when no assignee id is found or the id is not in the map.
      */
-    private static ComponentView attachLabel(ComponentView entry, TaskRow task, Map<String, TickleMessage> lookup) {
+    private static EditorEntry attachLabel(EditorEntry entry, TaskRow task, Map<String, TickleMessage> lookup) {
         TaskModification modification = entry.modification;
         Task2 modifiedTask = modification.modifiedTask;
 
@@ -200,11 +200,11 @@ public final class ReplyListBuilder implements Converter2 {
             target = lookup.get(assigneeId);
         }
 
-        EntryBuilder newEntry = new EntryBuilder(entry);
+        EditorEntry.Builder newEntry = new EditorEntry.Builder(); newEntry.id = entry.id; newEntry.setBlocking(entry.isNew);
 
         ModificationBuilder newModification = new ModificationBuilder(modification);
         newModification.assigneePerson = target;
-        newEntry.task = newModification.build();
+        newEntry.modification = newModification.build();
 
         return newEntry.build();
     }
@@ -214,7 +214,7 @@ public final class ReplyListBuilder implements Converter2 {
      * deadline, status, reply, chips), then the overflow menu, then section events, and is wrapped
      * in an ItemInfo. The hidden flag ends up in allowExpand.
      */
-    private final TaskTreeNode buildNode(ComponentView entry, boolean hidden) {
+    private final TaskTreeNode buildNode(EditorEntry entry, boolean hidden) {
         TaskModification modification = entry.modification;
         Task2 modifiedTask = modification.modifiedTask;
         TickleMessage assigneePerson = modification.assigneePerson;
@@ -453,7 +453,7 @@ public final class ReplyListBuilder implements Converter2 {
                     Task2 eventTask = (Task2) second;
                     // Assigned personal tasks get the event without removal details. The tag text
                     // depends on whether the task is shared in a chat space.
-                    if (!eventTask.isAssignedPersonalTask()) {
+                    if (!eventTask.isAssignedPersonalTask) {
                         MessageBuilder details = Details.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder styleEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder label = Label2.DEFAULT_INSTANCE.newBuilder();
@@ -498,7 +498,7 @@ public final class ReplyListBuilder implements Converter2 {
                     events.addEvent((TaskSyncEvent) event.build());
                     // The header event is added only for tasks that are not assigned personal
                     // tasks and are invite-only. The same rule applies to the quick chips.
-                    if (!eventTask.isAssignedPersonalTask() && EventBuilder.isInviteOnly(eventTask)) {
+                    if (!eventTask.isAssignedPersonalTask && EventBuilder.isInviteOnly(eventTask)) {
                         ((EventBuilder) first).addHeaderEvent(events);
                     }
                     resolved = Optional.ofNullable((EventList) events.build());
@@ -512,7 +512,7 @@ public final class ReplyListBuilder implements Converter2 {
             } else {
                 // Quick date chips: today, tomorrow and a date picker
                 MessageBuilder todayEvent = TaskSyncEvent.DEFAULT_INSTANCE.newBuilder();
-                AppContext dateStrings = (AppContext) eventBuilder.dateStrings;
+                AppContext dateStrings = (AppContext) eventBuilder.identity;
                 String todayLabel = dateStrings.todayLabel();
                 todayEvent.copyOnWrite();
                 todayLabel.getClass();
@@ -624,7 +624,7 @@ public final class ReplyListBuilder implements Converter2 {
                 eventsBuilder.addEvent(today);
                 eventsBuilder.addEvent(tomorrow);
                 eventsBuilder.addEvent(pickDate);
-                if (!modifiedTask.isAssignedPersonalTask() && EventBuilder.isInviteOnly(modifiedTask)) {
+                if (!modifiedTask.isAssignedPersonalTask && EventBuilder.isInviteOnly(modifiedTask)) {
                     eventBuilder.addHeaderEvent(eventsBuilder);
                 }
                 task.addEventGroup((EventList) eventsBuilder.build());
@@ -635,7 +635,7 @@ public final class ReplyListBuilder implements Converter2 {
         // appends nothing.
         ProtoMessageTyped deadline = modifiedTask.deadline;
         if (deadline != null && !sharedInDoc) {
-            Optional resolved = ((Logger2) eventBuilder.lookup).findByOwner(deadline);
+            Optional resolved = ((Logger2) eventBuilder.session).findByOwner(deadline);
             ContextFunction compositeFunction = new ContextFunction(eventBuilder, deadline, modifiedTask, 1);
             if (resolved.isPresent()) {
                 Object o = resolved.get();
@@ -714,10 +714,10 @@ public final class ReplyListBuilder implements Converter2 {
             }
         }
 
-        String entryTitle = entry.title;
+        String entryTitle = entry.id;
         // Status events are added before the reply event. Both receive the assignee resolved by
         // attachLabel, which may be null.
-        eventBuilder.addStatusEvents(modification, assigneePerson, task);
+        eventBuilder.addMentionEvent(modification, assigneePerson, task);
         eventBuilder.addReplyEvent(modification, assigneePerson, task, entryTitle);
 
         // Chip events from chipsList come first, then one event per child task, all in a single
@@ -745,7 +745,7 @@ public final class ReplyListBuilder implements Converter2 {
         // that are neither owned nor assigned personal tasks. Both items target the task's
         // attachment.
         if (supportsDeadline) {
-            if (modifiedTask.hasRecurrence()) {
+            if (modifiedTask.hasRecurrenceSchedule()) {
                 String label = ((AppContext) eventBuilder.userInfo).editRecurrenceLabel();
                 MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder referenceBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
@@ -760,8 +760,8 @@ public final class ReplyListBuilder implements Converter2 {
                 ((Entity) entityBuilder.instance).payload = reference;
                 ((Entity) entityBuilder.instance).kind = 3;
                 menu.addMenuItem(EventBuilder.buildMessage(label, 10, 267248, (Entity) entityBuilder.build()));
-            } else if (!EventBuilder.isOwner(modifiedTask) && !modifiedTask.isAssignedPersonalTask()) {
-                String label = ((AppContext) eventBuilder.settings).addRecurrenceLabel();
+            } else if (!EventBuilder.isOwner(modifiedTask) && !modifiedTask.isAssignedPersonalTask) {
+                String label = ((AppContext) eventBuilder.userInfo).addRecurrenceLabel();
                 MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder referenceBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
                 ProtoMessageTyped attachment = ((AttachmentRef) eventBuilder.store).toAttachment(modifiedTask);
@@ -781,8 +781,8 @@ public final class ReplyListBuilder implements Converter2 {
         String taskId = modification.taskId;
         // The assign item needs canAssignOthers and an empty assignee id. Its payload carries the
         // task id.
-        if (modifiedTask.canAssignOthers && modifiedTask.assigneeId.isEmpty()) {
-            String label = ((AppContext) eventBuilder.settings).assignLabel();
+        if (modifiedTask.canAssign && modifiedTask.assigneeId.isEmpty()) {
+            String label = ((AppContext) eventBuilder.userInfo).assignLabel();
             MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder payload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder commentRef = CommentRef.DEFAULT_INSTANCE.newBuilder();
@@ -804,8 +804,8 @@ public final class ReplyListBuilder implements Converter2 {
 
         // Outdent and indent are exclusive. Outdent wins when allowed. Indent needs a non-empty
         // indentParentTaskId, which travels in its payload with the task id.
-        if (modifiedTask.canOutdent) {
-            String label = ((AppContext) eventBuilder.settings).outdentLabel();
+        if (modifiedTask.canUnindent) {
+            String label = ((AppContext) eventBuilder.userInfo).outdentLabel();
             MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder payload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder contactRef = ContactRef.DEFAULT_INSTANCE.newBuilder();
@@ -826,7 +826,7 @@ public final class ReplyListBuilder implements Converter2 {
         } else {
             String indentParentTaskId = modifiedTask.indentParentTaskId;
             if (!indentParentTaskId.isEmpty()) {
-                String label = ((AppContext) eventBuilder.settings).indentLabel();
+                String label = ((AppContext) eventBuilder.userInfo).indentLabel();
                 MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder payload = ItemPayload.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder noteRef = NoteRef.DEFAULT_INSTANCE.newBuilder();
@@ -851,8 +851,8 @@ public final class ReplyListBuilder implements Converter2 {
         }
 
         // At most 25 subtasks
-        if (modifiedTask.canAddSubtasks && !EventBuilder.isOwner(modifiedTask) && childTasks.size() < 25) {
-            String label = ((AppContext) eventBuilder.settings).addSubtaskLabel();
+        if (modifiedTask.canAddSubtask && !EventBuilder.isOwner(modifiedTask) && childTasks.size() < 25) {
+            String label = ((AppContext) eventBuilder.userInfo).addSubtaskLabel();
             MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder rangeBuilder = Range2.DEFAULT_INSTANCE.newBuilder();
             // Below the limit, remaining is at least 1. Example: 20 children give a minimum of 5.
@@ -869,7 +869,7 @@ public final class ReplyListBuilder implements Converter2 {
         }
 
         Task2 parentTask = modification.parentTask;
-        Settings eventOptions = (Settings) eventBuilder.options;
+        Settings eventOptions = (Settings) eventBuilder.config;
         // The share item needs subtasksEnabled, a parent task, and a parent that can have
         // subtasks.
         if (eventOptions.subtasksEnabled && parentTask != null && parentTask.canHaveSubtasks()) {
@@ -928,8 +928,8 @@ public final class ReplyListBuilder implements Converter2 {
                 ((Section2) divider.instance).state = 3;
                 menu.addMenuItemBuilder(divider);
             }
-            Object listStrings = eventBuilder.listStrings;
-            List taskLists = modification.taskLists;
+            Object listStrings = eventBuilder.logger;
+            List taskLists = modification.availableTaskListsList;
             ImmutableListBuilder listItems = new ImmutableListBuilder(4);
             for (ProtoMessagePair taskList : (List<ProtoMessagePair>) taskLists) {
                 MessageBuilder item = Section2.DEFAULT_INSTANCE.newBuilder();
@@ -988,7 +988,7 @@ public final class ReplyListBuilder implements Converter2 {
             // added even when taskLists is empty.
             MessageBuilder newListItem = Section2.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder newListRow = Row.DEFAULT_INSTANCE.newBuilder();
-            String newListLabel = ((AppContext) ((AppContextHolder) listStrings).delegate).newListLabel();
+            String newListLabel = ((AppContext) listStrings).newListLabel();
             newListRow.copyOnWrite();
             newListLabel.getClass();
             ((Row) newListRow.instance).mode |= 1;
@@ -1080,7 +1080,7 @@ public final class ReplyListBuilder implements Converter2 {
         }
 
         // Section events are added last, after the menu, immediately before the task is built.
-        eventBuilder.addSectionEvents(modifiedTask, entryTitle, task);
+        eventBuilder.addStatusEvents(modifiedTask, entryTitle, task);
 
         TaskCard taskValue = (TaskCard) task.build();
         MessageBuilder itemInfo = ItemInfo.DEFAULT_INSTANCE.newBuilder();
@@ -1094,7 +1094,7 @@ public final class ReplyListBuilder implements Converter2 {
         itemInfo.copyOnWrite();
         ((ItemInfo) itemInfo.instance).bitField0_ |= 4;
         ((ItemInfo) itemInfo.instance).expanded = expandDefault;
-        boolean selectable = entry.isRequest;
+        boolean selectable = entry.isNew;
         itemInfo.copyOnWrite();
         ((ItemInfo) itemInfo.instance).bitField0_ |= 0x20;
         ((ItemInfo) itemInfo.instance).selectable = selectable;
@@ -1189,10 +1189,10 @@ public final class ReplyListBuilder implements Converter2 {
      * Appends a node for each child registered under parentId, in list order, with hidden true.
      * Nothing happens when there is no entry for parentId.
      */
-    private final void addChildren(String parentId, Map<String, List<ComponentView>> childrenByParentId, ImmutableListBuilder items) {
-        List<ComponentView> children = childrenByParentId.get(parentId);
+    private final void addChildren(String parentId, Map<String, List<EditorEntry>> childrenByParentId, ImmutableListBuilder items) {
+        List<EditorEntry> children = childrenByParentId.get(parentId);
         if (children != null) {
-            for (ComponentView child : children) {
+            for (EditorEntry child : children) {
                 TaskTreeNode node = buildNode(child, true);
                 items.add(node);
             }
@@ -1203,7 +1203,7 @@ public final class ReplyListBuilder implements Converter2 {
      * Returns the header (when showHeader is set), then the section's rows, then an optional
      * load-more node last.
      */
-    private final FixedList buildSection(ListItem2 section, Set<String> topIds, Map<String, ComponentView> entryMap, Map<String, List<ComponentView>> childrenByParentId, Map<String, TickleMessage> labelLookup) {
+    private final FixedList buildSection(ListItem2 section, Set<String> topIds, Map<String, EditorEntry> entryMap, Map<String, List<EditorEntry>> childrenByParentId, Map<String, TickleMessage> labelLookup) {
         TaskGroup group = section.getGroup();
         ImmutableListBuilder results = new ImmutableListBuilder(4);
 
@@ -1395,7 +1395,7 @@ public final class ReplyListBuilder implements Converter2 {
      * Walks the rows in order and appends to results. Groups recurse through buildSection. Every
      * path ends in continue, so each row is handled exactly once.
      */
-    private final void addItems(List list2, ImmutableListBuilder results, Set<String> topIds, Map<String, ComponentView> entryMap, Map<String, List<ComponentView>> container, Map<String, TickleMessage> assignees) {
+    private final void addItems(List list2, ImmutableListBuilder results, Set<String> topIds, Map<String, EditorEntry> entryMap, Map<String, List<EditorEntry>> container, Map<String, TickleMessage> assignees) {
         for (ListItem2 tree : (List<ListItem2>) list2) {
             if (tree.isGroup()) {
                 FixedList sectionItems = buildSection(tree, topIds, entryMap, container, assignees);
@@ -1446,7 +1446,7 @@ public final class ReplyListBuilder implements Converter2 {
                 String taskId = tree.getTask().getTaskId();
                 // Request ids are not in entryMap, so their rows add no node.
                 if (entryMap.containsKey(taskId)) {
-                    ComponentView entry = entryMap.get(taskId);
+                    EditorEntry entry = entryMap.get(taskId);
                     // A null value stored in entryMap fails here with NullPointerException.
                     entry.getClass();
                     // Passing the row lets attachLabel use the row's assignee when the entry's
@@ -1545,7 +1545,7 @@ public final class ReplyListBuilder implements Converter2 {
                 ProtoMessageTyped blocking = TaskListHelper.getBlockingInfo(model, this.settings);
                 // The due text appears only for completed tasks with blocking info and a non-empty
                 // resolved name.
-                if (model.isCompleted() && blocking != null) {
+                if (model.taskBo.reference.completed && blocking != null) {
                     String localizedName = this.resolver.textOf(blocking);
                     if (!localizedName.isEmpty()) {
                         String localized = this.strings.formatDueText(localizedName);
@@ -1558,7 +1558,7 @@ public final class ReplyListBuilder implements Converter2 {
                 // From here on, chips are added in this order: parent, child, subject, filtered
                 // items, then assignee or own-assignee placeholder, then attachment.
                 ProtoMessageTyped parent = TaskListHelper.getParentTask(model);
-                if (!model.isCompleted() && parent != null) {
+                if (!model.taskBo.reference.completed && parent != null) {
                     Resolver resolver = this.resolver;
                     ProtoMessageFlags flags = rendering.flags;
                     if (flags == null) {
@@ -1576,7 +1576,7 @@ public final class ReplyListBuilder implements Converter2 {
                 ProtoMessageTyped child = TaskListHelper.getChildTask(model);
                 // Blocked or completed tasks get no child chip. The last argument is true only for
                 // editable tasks with starring enabled.
-                if (!model.isCompleted() && !blocked && child != null) {
+                if (!model.taskBo.reference.completed && !blocked && child != null) {
                     boolean canExpand = policy.isEditable(task) && options.starringEnabled;
                     Resolver resolver = this.resolver;
                     ProtoMessageFlags flags = rendering.flags;
@@ -1593,7 +1593,7 @@ public final class ReplyListBuilder implements Converter2 {
 
                 Owner subject = TaskListHelper.getTaskSubject(model);
                 // Recurring tasks get no subject chip. A found event is rebuilt with enabled set.
-                if (!model.isCompleted() && !blocked && subject != null && !model.isRecurring()) {
+                if (!model.taskBo.reference.completed && !blocked && subject != null && !model.isRecurring()) {
                     Optional optionTask = this.lookup.findByOwner(subject);
                     if (optionTask.isPresent()) {
                         MessageBuilder taskEvent = ((ProtoMessage) optionTask.get()).toBuilder();
@@ -1657,7 +1657,7 @@ public final class ReplyListBuilder implements Converter2 {
                     ((TaskSyncEvent) assigneeEvent.instance).source_ = assigneeSourceValue;
                     ((TaskSyncEvent) assigneeEvent.instance).version_ |= 0x80;
                     // The chip's flag mirrors the task's completion state.
-                    boolean completed = model.isCompleted();
+                    boolean completed = model.taskBo.reference.completed;
                     assigneeEvent.copyOnWrite();
                     ((TaskSyncEvent) assigneeEvent.instance).version_ |= 0x20;
                     ((TaskSyncEvent) assigneeEvent.instance).flag_ = completed;
@@ -1683,7 +1683,7 @@ public final class ReplyListBuilder implements Converter2 {
                 }
 
                 // One attachment chip is added no matter how many attachments match.
-                if (Collection$_EL.stream(model.attachments).anyMatch(new ItemPredicate(13))) {
+                if (Collection$_EL.stream(model.attachmentModels).anyMatch(new ItemPredicate(13))) {
                     MessageBuilder attachmentEvent = TaskSyncEvent.DEFAULT_INSTANCE.newBuilder();
                     String attachmentLabel = ((Resources) this.strings.resources).getString(2131951697);
                     attachmentEvent.copyOnWrite();
@@ -1703,7 +1703,7 @@ public final class ReplyListBuilder implements Converter2 {
                     ((TaskSyncEvent) attachmentEvent.instance).version_ |= 0x40;
                     MessageBuilder attachmentSource = Entity.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder linkRef = TaskLinkRef.DEFAULT_INSTANCE.newBuilder();
-                    String linkTaskId = task.getTaskId();
+                    String linkTaskId = task.taskModel.getTaskId();
                     linkRef.copyOnWrite();
                     ((TaskLinkRef) linkRef.instance).bitField0_ |= 1;
                     ((TaskLinkRef) linkRef.instance).value = linkTaskId;
@@ -1733,13 +1733,13 @@ public final class ReplyListBuilder implements Converter2 {
                     ((LabelInfo) labelInfo.instance).range = labelRange;
                     ((LabelInfo) labelInfo.instance).bitField0_ |= 1;
                 } else {
-                    TimeRange rangeKey = EventCodes.rangeOf(model.isCompleted() ? 44519 : 44520);
+                    TimeRange rangeKey = EventCodes.rangeOf(model.taskBo.reference.completed ? 44519 : 44520);
                     labelInfo.copyOnWrite();
                     rangeKey.getClass();
                     ((LabelInfo) labelInfo.instance).range = rangeKey;
                     ((LabelInfo) labelInfo.instance).bitField0_ |= 1;
                 }
-                boolean isCompleted = model.isCompleted();
+                boolean isCompleted = model.taskBo.reference.completed;
                 AppContext labelStrings = this.strings;
                 String labelText;
                 if (isCompleted) {
@@ -1909,7 +1909,7 @@ public final class ReplyListBuilder implements Converter2 {
                     ((CalendarEvent) shareAction.instance).startSeconds_ |= 4;
                     MessageBuilder shareEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder shareRef = TaskIdRef.DEFAULT_INSTANCE.newBuilder();
-                    String shareTaskId = task.getTaskId();
+                    String shareTaskId = task.taskModel.getTaskId();
                     shareRef.copyOnWrite();
                     ((TaskIdRef) shareRef.instance).bitField0_ |= 1;
                     ((TaskIdRef) shareRef.instance).value = shareTaskId;
@@ -1942,7 +1942,7 @@ public final class ReplyListBuilder implements Converter2 {
                     ((CalendarEvent) taskAction.instance).startSeconds_ |= 4;
                     MessageBuilder actionEntity = Entity.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder actionTarget = TaskOpenRef.DEFAULT_INSTANCE.newBuilder();
-                    String targetTaskId = task.getTaskId();
+                    String targetTaskId = task.taskModel.getTaskId();
                     actionTarget.copyOnWrite();
                     ((TaskOpenRef) actionTarget.instance).bitField0_ = 1;
                     ((TaskOpenRef) actionTarget.instance).value = targetTaskId;
@@ -2040,7 +2040,7 @@ public final class ReplyListBuilder implements Converter2 {
                 ((TaskTreeNode) nodeBuilder.instance).isUserParticipant_ = allowExpand;
                 results.add((TaskTreeNode) nodeBuilder.build());
                 // Children come after their parent row.
-                addChildren(task.getTaskId(), container, results);
+                addChildren(task.taskModel.getTaskId(), container, results);
                 continue;
             }
 

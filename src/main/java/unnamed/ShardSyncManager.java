@@ -20,25 +20,25 @@ public final class ShardSyncManager {
     /**
      * requestRefresh passes lowPriority to listeners; the other two keys are public for callers.
      */
-    private static final PriorityKey lowPriority =
-        new PriorityKeyFactory(8);
+    private static final WriteContext lowPriority =
+        new ConstantSupplier(8);
 
-    public static final PriorityKey defaultPriority =
-        new PriorityKeyFactory(9);
+    public static final WriteContext defaultPriority =
+        new ConstantSupplier(9);
 
-    public static final PriorityKey highPriority =
-        new PriorityKeyFactory(10);
+    public static final WriteContext highPriority =
+        new ConstantSupplier(10);
 
     /**
      * Used as the initiator of the query in applyUserActions.
      */
     private static final OptionalValue absentOptional =
-        AbsentValues.INSTANCE;
+        OptionalValue.absent();
 
     public static final ClassLogger logger =
         new ClassLogger(ShardSyncManager.class, new LoggerConfig(), null);
 
-    public final ShardStore shardStore;
+    public final TaskStore2 shardStore;
     public final OptionalValue clientStateOpt;
     public final SyncStateHolder syncState;
 
@@ -55,10 +55,10 @@ public final class ShardSyncManager {
     private final boolean mergeUnknownFields;
     public boolean needsRefresh;
     private final FrozenSet listenerSet;
-    private final Client dataModelConfig;
+    private final DataModelShard dataModelConfig;
 
     public ShardSyncManager(
-            ShardStore shardStore,
+            TaskStore2 shardStore,
             OptionalValue clientStateOpt,
             ShardConfig itemSchemas,
             ProtoUtils protoUtils,
@@ -66,7 +66,7 @@ public final class ShardSyncManager {
             Executor clock,
             ChangeApplier mutationApplier,
             Scheduler scheduler,
-            Client dataModelConfig,
+            DataModelShard dataModelConfig,
             FrozenSet listenerSet,
             OptionalValue shardIdOpt,
             boolean mergeUnknownFields) {
@@ -91,7 +91,7 @@ public final class ShardSyncManager {
     // Updating
     ////////////////
 
-    public final StoreState applyUpdates(StoreState storeState) {
+    public final ChangeSet applyUpdates(ChangeSet storeState) {
 
         // Passes the given state through every observer in insertion order and returns it with
         // each observer's fragment merged in. Each target is used both as an ObserverEntry and as
@@ -103,7 +103,7 @@ public final class ShardSyncManager {
 
             ObserverEntry observerEntry = (ObserverEntry) target;
 
-            WeakReferenceValue weakContainerRef = (WeakReferenceValue)
+            ImmutableMap weakContainerRef = (ImmutableMap)
                     observerEntry.lastTasks.get();
 
             // The observed container is gone; keep the state until it is asked for again
@@ -169,7 +169,7 @@ public final class ShardSyncManager {
 
             // Only a present filtered state adds the observer's fragment to the running state.
             if (observerState.isPresent()) {
-                StoreState syncStateFragment = ObserverEntry
+                ChangeSet syncStateFragment = ObserverEntry
                         .buildState(sh);
 
                 storeState = storeState
@@ -187,7 +187,7 @@ public final class ShardSyncManager {
         // and the applied actions list starts empty.
         syncState.reset(RegularImmutableList.EMPTY, ClientSyncState.DEFAULT_INSTANCE);
 
-        StoreState storeState = this.shardStore.reset();
+        ChangeSet storeState = this.shardStore.reset();
 
         storeState = applyUpdates(storeState);
 
@@ -227,7 +227,7 @@ public final class ShardSyncManager {
                     new ErrorMapper(10), provider.executor);
         }
         else {
-            httpFuture = EmptyFuture.INSTANCE;
+            httpFuture = ImmediateFuture.NULL;
         }
 
         // UpdateTask receives skipFailed and the state produced by the observers above.
@@ -309,11 +309,11 @@ public final class ShardSyncManager {
 
             ImmutableList empty = RegularImmutableList.EMPTY;
 
-            Client dataModel =
-                    (Client) dataStore;
+            DataModelShard dataModel =
+                    (DataModelShard) dataStore;
 
             // The key prefix comes from the same Client object that is sent in the request.
-            String keyPrefix = ProtoEnumUtil.shardKeyPrefix(dataModel);
+            String keyPrefix = ShardKeys.shardKeyPrefix(dataModel);
 
             SyncRequest syncRequest = new SyncRequest(
                     initiator, dataModel, list1, keyPrefix, list2, empty, items);
@@ -321,7 +321,7 @@ public final class ShardSyncManager {
             future = ((DatabaseProvider) cache).sync(syncRequest);
         }
         else {
-            future = EmptyFuture.INSTANCE;
+            future = ImmediateFuture.NULL;
         }
 
         return future;
@@ -332,7 +332,7 @@ public final class ShardSyncManager {
     ////////////////
 
     public final ListenableFuture applyUserActions(
-            PriorityKey priorityKey,
+            WriteContext priorityKey,
             UserActionBatch userActionBatch) {
 
         ImmutableList userActionBatches =
@@ -388,13 +388,13 @@ public final class ShardSyncManager {
                     // apart when adding a kind.
                     switch (UpdateKind.forNumber(update.payloadCase).ordinal()) {
                         case 0: {
-                            ShardStore store = applier.store;
+                            TaskStore2 store = applier.store;
                             // The default value is written back to store.preferences before the
                             // update is looked at, so it stays even if the update is rejected.
-                            ValueProto value = (store.preferences =
-                                    (StoredValue) EntityValues.orDefault(store.preferences, new ValueDefaults(0))).value;
-                            PreferencesProto stored = value.valueCase == 1
-                                    ? (PreferencesProto) value.value : PreferencesProto.DEFAULT_INSTANCE;
+                            ComplexProto value = (store.preferences =
+                                    (StoredValue) EdgeTreatment.defaultIfNull(store.preferences, new ValueDefaults(0))).value;
+                            PreferencesProto stored = value.flags == 1
+                                    ? (PreferencesProto) value.payload : PreferencesProto.DEFAULT_INSTANCE;
                             PreferencesProto preferences = new PreferencesEntity(stored).proto;
                             SyncVersion baseVersion;
                             // The stored version is used as the rebase base only when its presence
@@ -531,8 +531,8 @@ public final class ShardSyncManager {
                                 next = current.with(EntityValues.preferencesValue(proto));
                             }
                             store.preferences = next;
-                            store.changeTracker.preferencesChanged();
-                            store.state = 4;
+                            store.changes.preferencesChanged();
+                            store.syncState = 4;
                             updatedEntities.add(next);
                             appliedUpdates.add(rebased);
                             break;
@@ -541,11 +541,11 @@ public final class ShardSyncManager {
                             applier.applyDirectUpdate(update, updatedEntities, appliedUpdates);
                             break;
                         case 3: {
-                            ShardStore store = applier.store;
-                            ValueProto value = (store.settings =
-                                    (StoredValue) EntityValues.orDefault(store.settings, new ValueDefaults(1))).value;
-                            SettingsProto stored = value.valueCase == 5
-                                    ? (SettingsProto) value.value : SettingsProto.DEFAULT_INSTANCE;
+                            TaskStore2 store = applier.store;
+                            ComplexProto value = (store.settings =
+                                    (StoredValue) EdgeTreatment.defaultIfNull(store.settings, new ValueDefaults(1))).value;
+                            SettingsProto stored = value.flags == 5
+                                    ? (SettingsProto) value.payload : SettingsProto.DEFAULT_INSTANCE;
                             SettingsProto settings = new SettingsEntity(stored).proto;
                             SyncVersion baseVersion;
                             if (settings != null && (settings.bits & 1) != 0) {
@@ -607,8 +607,8 @@ public final class ShardSyncManager {
                                 next = current.with(EntityValues.settingsValue(proto));
                             }
                             store.settings = next;
-                            store.changeTracker.settingsChanged();
-                            store.state = 4;
+                            store.changes.settingsChanged();
+                            store.syncState = 4;
                             updatedEntities.add(next);
                             appliedUpdates.add(rebased);
                             break;
@@ -628,7 +628,7 @@ public final class ShardSyncManager {
                         case 16:
                         case 17: {
                             TaskKey taskKey = ProtoUtils.taskKey(update.targetEntityId);
-                            ShardStore store = applier.store;
+                            TaskStore2 store = applier.store;
                             TaskEntity taskEntity = store.findTask(taskKey);
                             // A task missing from the store is created with the key's id, plus the
                             // client's origin when there is one. It is stored before the update is
@@ -706,7 +706,7 @@ public final class ShardSyncManager {
                         }
                         case 19: {
                             TaskListKey taskListKey = ProtoUtils.taskListKey(update.targetEntityId);
-                            ShardStore store = applier.store;
+                            TaskStore2 store = applier.store;
                             TaskListEntity taskList = store.findTaskList(taskListKey);
                             // An update for a list not in the store is dropped and not added to
                             // appliedUpdates.
@@ -746,7 +746,7 @@ public final class ShardSyncManager {
                             break;
                         case 21: {
                             TaskListKey taskListKey = ProtoUtils.taskListKey(update.targetEntityId);
-                            ShardStore store = applier.store;
+                            TaskStore2 store = applier.store;
                             TaskListEntity taskList = store.findTaskList(taskListKey);
                             TaskListProto taskListProto;
                             // A missing list is built in memory with only its id. It reaches the
@@ -793,7 +793,7 @@ public final class ShardSyncManager {
                         case 27:
                         case 28: {
                             RecurrenceKey recurrenceKey = ProtoUtils.recurrenceKey(update.targetEntityId);
-                            ShardStore store = applier.store;
+                            TaskStore2 store = applier.store;
                             RecurrenceEntity recurrenceEntity = store.findRecurrence(recurrenceKey);
                             // A missing recurrence is created with only its id and stored before
                             // the update is applied.
@@ -1179,7 +1179,7 @@ public final class ShardSyncManager {
 
         ImmutableList updated = updatedEntities.build();
         ImmutableList applied = appliedBatches.build();
-        StoreState storeState = applier.store.currentState();
+        ChangeSet storeState = applier.store.flushChanges();
         if (updated == null) {
             throw new NullPointerException("Null updatedEntities");
         }
@@ -1188,7 +1188,7 @@ public final class ShardSyncManager {
         }
         // Observers run once per call, on the store state after every update in the call has been
         // applied.
-        StoreState observedState = applyUpdates(storeState);
+        ChangeSet observedState = applyUpdates(storeState);
 
         SyncStateHolder syncState = this.syncState;
         // New batches are appended after the earlier ones; startSync resets the list to empty. The
@@ -1212,11 +1212,11 @@ public final class ShardSyncManager {
      */
     public final void requestRefresh() {
         needsRefresh = true;
-        StoreState storeState = applyUpdates(shardStore.currentState());
+        ChangeSet storeState = applyUpdates(shardStore.flushChanges());
         notifyListeners(lowPriority, storeState, true);
     }
 
-    public final void notifyListeners(PriorityKey priorityKey, StoreState storeState, boolean forced) {
+    public final void notifyListeners(WriteContext priorityKey, ChangeSet storeState, boolean forced) {
         // An empty state reaches listeners only when forced; syncState.onNotified runs either way.
         if (!storeState.isEmpty() || forced) {
             StoreChangeBuilder changeBuilder = StoreChange.builder();
@@ -1286,7 +1286,7 @@ public final class ShardSyncManager {
      */
     public final void reportMissingDefaults(int trigger) {
         if (isInitialized()) {
-            ShardStore store = this.shardStore;
+            TaskStore2 store = this.shardStore;
             StoredTaskList defaultList = store.findTaskList(TaskListKeys.DEFAULT_LIST);
             boolean preferencesMissing = false;
             boolean defaultListMissing;
@@ -1306,9 +1306,9 @@ public final class ShardSyncManager {
             if (preferences == null) {
                 preferencesEntity = null;
             } else {
-                ValueProto value = preferences.value;
-                PreferencesProto proto = value.valueCase == 1
-                        ? (PreferencesProto) value.value : PreferencesProto.DEFAULT_INSTANCE;
+                ComplexProto value = preferences.value;
+                PreferencesProto proto = value.flags == 1
+                        ? (PreferencesProto) value.payload : PreferencesProto.DEFAULT_INSTANCE;
                 preferencesEntity = new PreferencesEntity(proto);
             }
             if (preferencesEntity == null) {
@@ -1358,8 +1358,8 @@ public final class ShardSyncManager {
      */
     public final ShardSyncEvent wrapWithShardInfo(ProtoBuilder detailsBuilder) {
         ProtoBuilder eventBuilder = ShardSyncEvent.DEFAULT_INSTANCE.createBuilder();
-        Client client = this.dataModelConfig;
-        int ordinal = client.kind.ordinal();
+        DataModelShard client = this.dataModelConfig;
+        int ordinal = client.type.ordinal();
         ShardDescriptor descriptor;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1367,7 +1367,7 @@ public final class ShardSyncManager {
             } else {
                 ProtoBuilder descriptorBuilder = ShardDescriptor.DEFAULT_INSTANCE.createBuilder();
                 ProtoBuilder accountBuilder = AccountShard.DEFAULT_INSTANCE.createBuilder();
-                String accountName = client.accountName;
+                String accountName = client.chatRosterId;
                 accountBuilder.copyOnWrite();
                 AccountShard accountTarget = (AccountShard) accountBuilder.instance;
                 accountTarget.bits |= 1;

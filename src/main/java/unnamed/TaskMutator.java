@@ -41,7 +41,7 @@ public final class TaskMutator {
      * source and its subtasks are dispatched now. The operations in childOperations go into the
      * returned result and are not sent here.
      */
-    public final SyncStatus completeRecurring(PriorityKey priority, AssignmentId taskId) {
+    public final SyncStatus completeRecurring(WriteContext priority, AssignmentId taskId) {
         SyncStatus result;
 
         if (!syncGate.isInitialized()) {
@@ -125,7 +125,7 @@ public final class TaskMutator {
      * per-subtask scheduling. Last comes either the title pass or the enabled-controller pass. A
      * non-null attr takes precedence, and the controller pass runs only when attr is null.
      */
-    public final SyncStatus applyUpdate(PriorityKey priority, EntityKey source, ControllerHolder holder) {
+    public final SyncStatus applyUpdate(WriteContext priority, EntityKey source, ControllerHolder holder) {
         SyncStatus result;
 
         if (!this.syncGate.isInitialized()) {
@@ -193,7 +193,7 @@ public final class TaskMutator {
      * id to taskId and copies the entry's links and labels. All operations go out in a single
      * dispatch at the end.
      */
-    public final SyncStatus updateTask(PriorityKey priority, AssignmentId taskId, EventKey subtask, AttrView task) {
+    public final SyncStatus updateTask(WriteContext priority, AssignmentId taskId, EventKey subtask, AttrView task) {
 
         if (!this.syncGate.isInitialized()) {
             return new ErrorResult("Must sync before applying any update.");

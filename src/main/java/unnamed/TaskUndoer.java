@@ -16,7 +16,7 @@ public final class TaskUndoer {
         this.queries = queries;
     }
 
-    public final SyncStatus undo(PriorityKey priority, NetResult mutationResult) {
+    public final SyncStatus undo(WriteContext priority, NetResult mutationResult) {
         SyncStatus result;
         // The result's own state is checked before the sync state, so an unsynced result gets this
         // message even before initialization.
