@@ -97,16 +97,16 @@ public final class AccountSyncFunction implements oxk {
                     long elapsed = stopwatch.a(TimeUnit.MILLISECONDS);
                     TaskListRepository repository = (TaskListRepository) this.secondary;
                     AccountStats stats = repository.stats;
-                    ((TimingMetric) ((oyf) ((TaskStore) stats.taskStore).syncTimer).ey()).record(elapsed, success);
+                    ((TimingMetric) ((oyf) ((TaskStore) stats.store).syncTimer).ey()).record(elapsed, success);
                     // Latency is recorded only on success and only when a positive tickle time was
                     // stored. Removing the key afterwards means each tickle is measured once; 0
                     // counts as no tickle.
                     if (success) {
-                        Object preferences = ((StoreHandle) pot.v((Future) stats.preferencesFuture)).value;
+                        Object preferences = ((StoreHandle) pot.v((Future) stats.cachedData)).value;
                         long tickleTime = ((SharedPreferences) preferences).getLong("chime_tickle_received_time", 0L);
                         if (tickleTime > 0L) {
-                            ((PrimesTimers) stats.timers).recordLatency(
-                                    LatencyMetric.CHIME_TICKLE_TO_SYNC_SUCCESS_LATENCY, tickleTime,
+                            ((PrimesTimers) stats.completion).recordDuration(
+                                    PrimesTimerKey.CHIME_TICKLE_TO_SYNC_SUCCESS_LATENCY, tickleTime,
                                     System.currentTimeMillis());
                             SharedPreferences.Editor editor = ((SharedPreferences) preferences).edit();
                             editor.remove("chime_tickle_received_time");
@@ -116,9 +116,9 @@ public final class AccountSyncFunction implements oxk {
                     // Any failure throws, so callers see an error rather than the result. Status 3
                     // also reports a no-connection error for the repository's account first.
                     if (!taskResult.isSuccess()) {
-                        if (taskResult.status == 3) {
+                        if (taskResult.outcome == 3) {
                             repository.errorReporter.report(repository.account.name,
-                                    ErrorInfo.of(new NoConnectionException()), true);
+                                    ErrorInfo.from(new NoConnectionException()), true);
                         }
                         throw new StatusCheckedTask("Failed to sync", taskResult);
                     }
@@ -157,7 +157,7 @@ public final class AccountSyncFunction implements oxk {
                     Object service = this.secondary;
                     pwu ready = ((AccountModel) model).whenReady();
                     AccountCallback callback = new AccountCallback(service, account, 7, null);
-                    pot.w(ready, new LoggingFutureCallback(callback, null), ((AccountSyncService) service).executor);
+                    pot.w(ready, new FutureCallbackAdapter(callback, null), ((AccountSyncService) service).executor);
                     return new AccountSetupResult(true, true);
                 }
             // An already finished load is combined synchronously. A load that failed with
@@ -181,7 +181,7 @@ public final class AccountSyncFunction implements oxk {
                         }
                         return ((FlagLoader) loader).combine(source, snapshot);
                     }
-                    return FutureChains.of(pending).thenApply(pvp.INSTANCE, new FlagLoadCallback(loader, source, 0));
+                    return FutureChains.transform(pending, new FlagLoadCallback(loader, source, 0), pvp.INSTANCE);
                 }
             // On a storage failure nothing is registered and null is returned.
             case 6:
@@ -411,7 +411,7 @@ public final class AccountSyncFunction implements oxk {
                     filter.addDataPath(uri.buildUpon().path(hashedPath).build().getPath(), 0);
                     filter.addDataAuthority("*", null);
                     Object listener = this.primary;
-                    ChangeReceiver receiver = new ChangeReceiver((Runnable) listener);
+                    ProtoUpdateReceiver receiver = new ProtoUpdateReceiver((Runnable) listener);
                     Object notifierRef = this.secondary;
                     // The overload with a flags argument is used only from API 33; 2 is
                     // Context.RECEIVER_EXPORTED.
@@ -425,7 +425,7 @@ public final class AccountSyncFunction implements oxk {
                     // The listener is recorded under the notifier's lock, after the receiver is
                     // registered.
                     synchronized (((ProtoStoreNotifier) notifierRef).lock) {
-                        ((ProtoStoreNotifier) notifierRef).listeners.q(uri, listener);
+                        ((ProtoStoreNotifier) notifierRef).callbacks.put(uri, (Runnable) listener);
                     }
                     return null;
                 }
@@ -443,7 +443,7 @@ public final class AccountSyncFunction implements oxk {
                 }
             case 18:
                 {
-                    int dayOfWeek = DateUtils.toCalendarDayOfWeek((rok) input);
+                    int dayOfWeek = AccountRegistry2.toCalendarDay((DayOfWeek2) input);
                     Calendar calendar = (Calendar) this.primary;
                     // 7 is Calendar.DAY_OF_WEEK. This changes the captured calendar, so calls that
                     // share it must not overlap.
@@ -477,7 +477,7 @@ public final class AccountSyncFunction implements oxk {
                     ShardPurger purger = (ShardPurger) purgerRef;
                     Iterator iterator = purger.registry.getShards().shardIterator();
                     while (iterator.hasNext()) {
-                        Shard shard = (Shard) iterator.next();
+                        DataModelShard shard = (DataModelShard) iterator.next();
                         if (checker.isActive(shard)) {
                             ShardPurger.logger.f().a("Cannot purge active shard: ".concat(String.valueOf(String.valueOf(shard))));
                             activeShards.h(shard);

@@ -291,9 +291,9 @@ public final class ChangeApplier {
   public final void applyUpdates(TaskTarget what, ImmutableListBuilder updates, ImmutableListBuilder results) {
     TaskStore2 store = this.store;
 
-    store.pendingTaskList = (Optional2)EdgeTreatment.defaultIfNull(store.pendingTaskList, new ProviderSupplier(2));
+    store.pendingTaskList = (RecordChange)EdgeTreatment.defaultIfNull(store.pendingTaskList, new ProviderSupplier(2));
 
-    ComplexProto immutable = store.pendingTaskList.payload;
+    ComplexProto immutable = store.pendingTaskList.record;
     // A pending payload of any kind other than 2 is treated as an empty Config2.
     Config2 config = immutable.flags == 2 ? (Config2)immutable.payload : Config2.defaultInstance;
 
@@ -1141,23 +1141,23 @@ public final class ChangeApplier {
     // timestamp.
     settings = new LinkRef2(config);
 
-    Optional2 queued = store.pendingTaskList;
+    RecordChange queued = store.pendingTaskList;
     Config2 pendingLink = settings.link;
 
     // A missing queue entry is created. An existing one keeps its wrapper and has only its value
     // replaced.
     if (queued == null) {
-      queued = Optional2.of(EdgeTreatment.wrapPayload2(pendingLink));
+      queued = new RecordChange(2, null, EdgeTreatment.wrapPayload2(pendingLink), true);
     }
     else {
-      queued = queued.withValue(EdgeTreatment.wrapPayload2(pendingLink));
+      queued = new RecordChange(queued.kind, queued.key, EdgeTreatment.wrapPayload2(pendingLink), true);
     }
 
     store.pendingTaskList = queued;
 
     // The new queue entry is already in place when the store's change set is applied and its sync
     // state is set to 4.
-    store.changes.apply();
+    store.changes.markTaskListChanged();
 
     store.syncState = 4;
 

@@ -54,7 +54,7 @@ public final class DispatchFunction implements prt {
       }
       case 1: {
          final Account account = ((Account2) first).account;
-         ((SyncCounter)((pso)((SyncMetrics)((AccountDataManager)second).accountMetrics.forAccount(account.name).metrics).syncCounter).dB()).increment(1L);
+         ((SyncCounter)((oyf)((TaskStore)((AccountDataManager)second).accountMetrics.forAccount(account.name).metrics).syncCounter).ey()).increment(1L);
          // Passes its input through unchanged. It only counts one more sync for the account.
          return arg;
       }
@@ -74,13 +74,13 @@ public final class DispatchFunction implements prt {
          final boolean succeeded = result.isSuccess();
          final long elapsedMillis = stopwatch.a(TimeUnit.MILLISECONDS);
          Logger5 task = (Logger5) second;
-         final SyncMetricsRecorder recorder = task.metricsRecorder;
-         ((SyncLatencyMetric)((pso)((SyncMetrics)recorder.metrics).syncLatency).dB()).record(elapsedMillis, succeeded);
+         final AccountStats recorder = task.metricsRecorder;
+         ((TimingMetric)((oyf)((TaskStore)recorder.store).syncTimer).ey()).record(elapsedMillis, succeeded);
          if (succeeded) {
-            final Object preferences = ((DatabaseHelper) qif.aq((Future) recorder.preferencesFuture)).value;
+            final Object preferences = ((DatabaseHelper) qif.aq((Future) recorder.cachedData)).value;
             final long tickleTime = ((SharedPreferences)preferences).getLong("chime_tickle_received_time", 0L);
             if (tickleTime > 0L) {
-               ((PrimesTimers)recorder.timers).recordDuration(PrimesTimerKey.CHIME_TICKLE_TO_SYNC_SUCCESS_LATENCY, tickleTime, System.currentTimeMillis());
+               ((PrimesTimers)recorder.completion).recordDuration(PrimesTimerKey.CHIME_TICKLE_TO_SYNC_SUCCESS_LATENCY, tickleTime, System.currentTimeMillis());
                // The tickle time is cleared only after its latency is recorded, so each tickle is
                // measured once. Later successes see 0 and skip it.
                final SharedPreferences.Editor edit = ((SharedPreferences)preferences).edit();
@@ -91,10 +91,10 @@ public final class DispatchFunction implements prt {
          if (!result.isSuccess()) {
             // Status 3 is also reported as a lost connection, but the result is still thrown as a
             // failure.
-            if (result.statusCode == 3) {
+            if (result.outcome == 3) {
                task.errorReporter.report(task.account.name, ErrorInfo.from(new NoConnectionException()), true);
             }
-            throw new SyncFailedException("Failed to sync", result);
+            throw new StatusCheckedTask("Failed to sync", result);
          }
          return result;
       }
@@ -122,7 +122,7 @@ public final class DispatchFunction implements prt {
          final AccountRefreshTask refreshTask = new AccountRefreshTask(second, account2, 7, null);
          // The refresh result is only logged through the callback. The outcome is returned at
          // once, without waiting for the refresh.
-         qif.ar(future, new LoggingFutureCallback(refreshTask, null), ((AccountSettingsSync)second).executor);
+         qif.ar(future, new FutureCallbackAdapter(refreshTask, null), ((AccountSettingsSync)second).executor);
          return new SyncOutcome(true, true);
       }
       case 5: {
@@ -140,7 +140,7 @@ public final class DispatchFunction implements prt {
             }
             return ((CacheLoader)first).handle(client, cached);
          }
-         return FutureChains.from(listenableFuture).transform(qqf.INSTANCE, new CacheResultFunction(first, client, 0));
+         return FutureChains.transform(listenableFuture, new CacheResultFunction(first, client, 0), pvp.INSTANCE);
       }
       case 6: {
          final StorageResult actionResponse = (StorageResult)arg;
@@ -312,7 +312,7 @@ public final class DispatchFunction implements prt {
          intentFilter.addDataAuthority("*", null);
          Runnable runnable = (Runnable) this.first;
          final ProtoUpdateReceiver listener = new ProtoUpdateReceiver(runnable);
-         MultiAppReceiverRegistry registry = (MultiAppReceiverRegistry)this.second;
+         ProtoStoreNotifier registry = (ProtoStoreNotifier)this.second;
          // From API 33 a receiver for broadcasts from other apps must be declared exported. Older
          // releases have no such flag.
          if (Build.VERSION.SDK_INT >= 33) {

@@ -64,15 +64,15 @@ public final class MultiTaskCallable implements AsyncCallable {
                 {
                     ImmutableListBuilder collector = new ImmutableListBuilder(4);
                     CallbackRegistry source = (CallbackRegistry) inputB;
-                    ImmutableSnapshot snapshot;
+                    com.google.common.collect.ImmutableList snapshot;
 
                     // The callbacks are copied under the registry lock so they run outside it;
                     // callbacks added after the copy are not run in this pass.
                     synchronized (source.lock) {
-                        snapshot = ImmutableSnapshot.copyOf(source.callbacks);
+                        snapshot = com.google.common.collect.ImmutableList.copyOf(source.callbacks);
                     }
 
-                    Iterator iter = snapshot.elements();
+                    Iterator iter = snapshot.iterator();
                     while (iter.hasNext()) {
                         RegisteredCallback missed = (RegisteredCallback) iter.next();
                         // Each callback runs on the executor given as inputA, and its result joins
@@ -80,7 +80,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                         collector.add(missed.runOn((Executor) inputA));
                     }
 
-                    PendingFuture combined = MiscUtil.combineAll(collector.build());
+                    PendingFuture combined = Futures.j(collector.build());
                     return combined;
                 }
             case 16:
@@ -174,22 +174,22 @@ public final class MultiTaskCallable implements AsyncCallable {
                 {
                     GrpcService opt = (GrpcService) inputB;
 
-                    TokenStore tokenStore = opt.tokenStore;
-                    String tokenKey = opt.authScope;
+                    TokenStore tokenStore = opt.driveService;
+                    String tokenKey = opt.endpoint;
                     Account account = opt.account;
 
                     // Order matters: the refresh task is stored on opt before the interceptor is
                     // built around it, and the deadline is then applied to the intercepted stub's
                     // channel and options.
-                    ChannelStub base = opt.createStub(opt.surveyManager);
+                    ServiceStub base = opt.createStub(opt.dataStore);
 
                     // The token is fetched synchronously, before any call is made, and seeds both
                     // the holder and the refresh task.
                     String token = TokenStore.fetchToken((Context) tokenStore.context, account, tokenKey);
-                    TokenHolder ah = new TokenHolder(token);
-                    opt.refreshTask = new TokenRefreshTask(tokenStore, ah, token, account, tokenKey);
+                    ouh ah = new ouh(token);
+                    opt.channelHolder = new TokenRefreshTask(tokenStore, ah, token, account, tokenKey);
 
-                    RefreshTask task = opt.refreshTask;
+                    ChannelHolder task = opt.channelHolder;
                     TokenInterceptor tc = new TokenInterceptor(task);
 
                     ChannelStub intercepted = base.withInterceptor(tc);
@@ -269,7 +269,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                     // The backoff delay is read once here and fixed into the new request.
                     double backoff = reqQueue.backoffTracker.currentDelay();
 
-                    Object reasonMap = SyncRequest2.triggerKinds;
+                    Object reasonMap = SyncRequest2.REASON_MAP;
 
                     SyncEventWriter w = (SyncEventWriter) ((Scope2) owner.writerHolder).get();
                     // These getClass() calls are null checks; a missing writer or enum helper
@@ -277,21 +277,21 @@ public final class MultiTaskCallable implements AsyncCallable {
                     w.getClass();
 
                     Component comp = (Component) owner.componentHolder;
-                    ProtoEnumUtil pe = (ProtoEnumUtil) comp.value;
+                    TaskUtils2 pe = (TaskUtils2) comp.value;
                     pe.getClass();
 
                     OptionalValue maybeOpts = OptionalValue.of(opts);
 
-                    SyncTrigger trig = opts.trigger;
-                    SyncTrigger2 mapped = (SyncTrigger2) SyncRequest2.triggerKinds.get(trig);
+                    SyncTrigger trig = opts.syncTrigger;
+                    SyncTrigger2 mapped = (SyncTrigger2) SyncRequest2.REASON_MAP.get(trig);
                     // An unmapped trigger throws NullPointerException here, before the request is
                     // created.
                     mapped.getClass();
 
-                    OpaqueId nonce = OpaqueId.create();
+                    OpaqueId nonce = OpaqueId.random();
                     SettableFuture fut = new SettableFuture();
 
-                    Builder bld = SessionEvent.DEFAULT_INSTANCE.toBuilder();
+                    rfg bld = SessionEvent.DEFAULT_INSTANCE.toBuilder();
                     // Trigger ordinals map to codes, and the stored value is the code minus one:
                     // ordinal 0 gives 15, stored as 14; ordinal 9 gives 2, stored as 1; any
                     // ordinal above 11 gives 1, stored as 0.
@@ -459,7 +459,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                         return empty;
                     }
 
-                    Builder bld = (Builder) inputA;
+                    rfg bld = (rfg) inputA;
                     TaskMessage message = (TaskMessage) bld.message;
                     int ttype = message.kind;
                     int tdiscriminant = ProtoEnumHelper.kindOf(ttype);
@@ -495,7 +495,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                 }
             case 15:
                 {
-                    FileTask impl = (FileTask) inputA;
+                    FileLoader impl = (FileLoader) inputA;
 
                     Uri achanged = (Uri) Futures.u(impl.uriFuture);
                     OpenOptions view = new OpenOptions(false, false);
@@ -512,7 +512,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                         PendingFuture result;
                         try
                         {
-                            impl.process(achanged);
+                            impl.load(achanged);
                             result = CompletedFuture.EMPTY;
                         }
                         catch (IOException e)
@@ -522,7 +522,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                             // An IOException from process() never escapes: a file that is already
                             // gone is wrapped by Futures.l, and any other error goes to the
                             // ActionBuilder with the task's error handler.
-                            if (FileTask.isAlreadyGone(e))
+                            if (FileLoader.isPermanent(e))
                             {
                                 alreadyDeleted = true;
                             }
@@ -538,7 +538,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                         }
                         // The stream is detached from the holder and passed to finish() before the
                         // holder is closed below.
-                        PendingFuture chained = FileTask.finish(result, holder.detach(), impl.executor);
+                        PendingFuture chained = FileLoader.finish(result, holder.detach(), impl.executor);
                         done = chained;
                     }
                     catch (Throwable e)
@@ -592,7 +592,7 @@ public final class MultiTaskCallable implements AsyncCallable {
 
                     // The trace span is closed on every path; a close failure during an exception
                     // is attached as suppressed.
-                    TraceSpan traceSpan = ProtoEnumUtil.beginSpan("FrameworkChannel#getTransportChannel");
+                    TraceScope traceSpan = ViewUtils.startTrace("FrameworkChannel#getTransportChannel");
 
                     PendingFuture result;
                     try {

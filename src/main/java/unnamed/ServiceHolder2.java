@@ -174,9 +174,9 @@ public final class ServiceHolder2 {
     public ServiceHolder2(ProtoUtils numbersProtoDataStoreHolder) {
         this.config = numbersProtoDataStoreHolder;
         this.dataSource = new ShardHandle((short[]) null);
-        this.holder = new Registry();
-        this.executor = new Registry();
-        this.primary = new Registry();
+        this.holder = new ShardIndex();
+        this.executor = new ShardIndex();
+        this.primary = new ShardIndex();
         this.generation = new HashMap();
     }
 
@@ -423,15 +423,15 @@ public final class ServiceHolder2 {
     /**
      * Returns null when the entry has no snippet. Callers cast the result and must check for null.
      */
-    public static final PrimaryLink getPrimaryNode(ComponentView taskEntry) {
-        Field field = taskEntry.view;
-        PrimaryLink primaryLink;
+    public static final DocsLink getPrimaryNode(ComponentView taskEntry) {
+        NoticeView field = taskEntry.view;
+        DocsLink primaryLink;
         if (!field.hasSnippet()) {
             primaryLink = null;
         } else {
             LinkUnion snippet = field.getSnippet();
             Objects.requireNonNull(snippet);
-            primaryLink = snippet.getPrimaryLink();
+            primaryLink = snippet.asDocLink();
         }
         return primaryLink;
     }
@@ -440,7 +440,7 @@ public final class ServiceHolder2 {
      * Starts from the primary node's name and options. The memento indices that pass the same
      * predicate shouldTrack uses then add their entries to the same map.
      */
-    public static final WeakReferenceValue buildAttributeMap(ComponentView taskEntry) {
+    public static final ImmutableMap buildAttributeMap(ComponentView taskEntry) {
         Map map = new HashMap<>();
         NameHolder nameHolder = (NameHolder) getPrimaryNode(taskEntry);
         if (nameHolder != null) {
@@ -448,7 +448,7 @@ public final class ServiceHolder2 {
         }
         Collection$_EL.stream(taskEntry.getMementoIndices()).filter(new DispatchingPredicate(9))
                 .forEach(new MapDispatchingConsumer(map, 10));
-        return WeakReferenceValue.copyOf(map);
+        return ImmutableMap.copyOf(map);
     }
 
     /**
@@ -1040,10 +1040,10 @@ public final class ServiceHolder2 {
      * Returns null when no record exists for the key. A record whose flags are 3 holds its Task
      * inline; any other record yields Task.EMPTY.
      */
-    public final Task getRecordValue(TaskKey key) {
+    public final Task getRecordValue(AssignmentId key) {
         Object dataSourceRef = this.dataSource;
-        ShardHandle shardHandle = (ShardHandle) dataSourceRef;
-        ShardWrapper wrapper = shardHandle.getValueFor(key);
+        TaskScheduleEditor shardHandle = (TaskScheduleEditor) dataSourceRef;
+        ScheduleNode wrapper = shardHandle.getValueFor(key);
         if (wrapper == null) return null;
 
         int storageMode = wrapper.flags;
@@ -1055,7 +1055,7 @@ public final class ServiceHolder2 {
         return Task.EMPTY;
     }
 
-    public final RecordList getRecordsFor(EntityKey key) {
+    public final ListSize getRecordsFor(ViewId key) {
         Object executorRef = this.executor;
         ShardIndex shardIndex = (ShardIndex) executorRef;
         String keyStr = key.getId();
@@ -1066,10 +1066,10 @@ public final class ServiceHolder2 {
 
         while (iterator.hasNext()) {
             Object nextKey = iterator.next();
-            TaskKey taskKey = (TaskKey) nextKey;
+            AssignmentId taskKey = (AssignmentId) nextKey;
 
-            ShardHandle dataSourceHandle = (ShardHandle) this.dataSource;
-            ShardWrapper wrapper = dataSourceHandle.getValueFor(taskKey);
+            TaskScheduleEditor dataSourceHandle = (TaskScheduleEditor) this.dataSource;
+            ScheduleNode wrapper = dataSourceHandle.getValueFor(taskKey);
             // Every key listed in the index must have a record in the shard handle; a missing one
             // throws NullPointerException.
             Objects.requireNonNull(wrapper);
@@ -1080,13 +1080,13 @@ public final class ServiceHolder2 {
         return builder.build();
     }
 
-    public final void deleteEntry(ShardVisitor action) {
+    public final void deleteEntry(java.util.function.BiConsumer action) {
         Object dataSourceRef = this.dataSource;
-        ShardHandle shardHandle = (ShardHandle) dataSourceRef;
+        TaskScheduleEditor shardHandle = (TaskScheduleEditor) dataSourceRef;
         shardHandle.forEachEntry(action);
     }
 
-    public final void addToIndex(TaskKey key, ComponentView taskEntry, String containerName) {
+    public final void addToIndex(AssignmentId key, ComponentView taskEntry, String containerName) {
         // A null container name leaves the index untouched.
         if (containerName != null) {
             boolean removed = isRemoved(taskEntry);
@@ -1104,7 +1104,7 @@ public final class ServiceHolder2 {
      * Drops the name's metadata once its last key is removed, so the metadata map only has entries
      * for names the index still holds.
      */
-    public final void removeFromIndex(TaskKey key, String containerName) {
+    public final void removeFromIndex(AssignmentId key, String containerName) {
         ShardIndex index = (ShardIndex) this.primary;
         index.removeEntry(containerName, key);
 
@@ -1116,7 +1116,7 @@ public final class ServiceHolder2 {
         map.remove(containerName);
     }
 
-    public final void updateRecord(TaskKey key, ComponentView taskEntry) {
+    public final void updateRecord(AssignmentId key, ComponentView taskEntry) {
         boolean shouldUpdate = shouldTrack(taskEntry);
         if (!shouldUpdate) return;
 
@@ -1125,7 +1125,7 @@ public final class ServiceHolder2 {
         ProtoUtils utils = (ProtoUtils) this.config;
         boolean flagA = utils.isFlagA();
         if (flagA) {
-            WeakReferenceValue attrs = buildAttributeMap(taskEntry);
+            ImmutableMap attrs = buildAttributeMap(taskEntry);
             boolean isDeleted = isRemoved(taskEntry);
             if (isDeleted) {
                 RecordForwarder forwarder = new RecordForwarder(this, key, 13);
@@ -1160,7 +1160,7 @@ public final class ServiceHolder2 {
         }
     }
 
-    public final void putIndexEntry(TaskKey key, ComponentView taskEntry) {
+    public final void putIndexEntry(AssignmentId key, ComponentView taskEntry) {
         Field messageField = taskEntry.view;
         // Only entries with a body are indexed by source id, and removed entries are taken out of
         // that index.
@@ -1183,7 +1183,7 @@ public final class ServiceHolder2 {
         }
     }
 
-    public final void addRecursively(TaskKey key, ComponentView taskEntry) {
+    public final void addRecursively(AssignmentId key, ComponentView taskEntry) {
         String groupId;
         // Non-user entries get a group id only through a kind-2 snippet with a named source
         resolveGroup: {
@@ -1191,7 +1191,7 @@ public final class ServiceHolder2 {
             // snippet's chat id. That fallback needs a snippet, or requireNonNull throws. A null
             // groupId makes addToIndex do nothing.
             if (!taskEntry.isUserKind()) {
-                Field field = taskEntry.view;
+                NoticeView field = taskEntry.view;
                 boolean hasSnippet = field.hasSnippet();
                 groupId = null;
                 if (!hasSnippet) {
@@ -1228,7 +1228,7 @@ public final class ServiceHolder2 {
     }
 
     public final boolean shouldTrack(ComponentView taskEntry) {
-        Field field = taskEntry.view;
+        NoticeView field = taskEntry.view;
         if (field.hasSnippet()) {
             LinkUnion snippet = field.getSnippet();
             Objects.requireNonNull(snippet);

@@ -391,8 +391,8 @@ public final class ShardSyncManager {
                             TaskStore2 store = applier.store;
                             // The default value is written back to store.preferences before the
                             // update is looked at, so it stays even if the update is rejected.
-                            ComplexProto value = (store.preferences =
-                                    (StoredValue) EdgeTreatment.defaultIfNull(store.preferences, new ValueDefaults(0))).value;
+                            ComplexProto value = (store.pendingBundle =
+                                    (RecordChange) EdgeTreatment.defaultIfNull(store.pendingBundle, new ValueDefaults(0))).record;
                             PreferencesProto stored = value.flags == 1
                                     ? (PreferencesProto) value.payload : PreferencesProto.DEFAULT_INSTANCE;
                             PreferencesProto preferences = new PreferencesEntity(stored).proto;
@@ -520,18 +520,18 @@ public final class ShardSyncManager {
                             versionedProto.bits |= 1;
                             PreferencesProto updatedPreferences = (PreferencesProto) versioned.build();
                             PreferencesHolder holder = new PreferencesEntity(updatedPreferences);
-                            StoredValue current = store.preferences;
+                            RecordChange current = store.pendingBundle;
                             PreferencesProto proto = holder.proto;
-                            StoredValue next;
+                            RecordChange next;
                             // A store with no value gets a new StoredValue; otherwise the existing
                             // one is replaced with the new value.
                             if (current == null) {
-                                next = StoredValue.of(EntityValues.preferencesValue(proto));
+                                next = new RecordChange(1, null, EntityValues.preferencesValue(proto), true);
                             } else {
-                                next = current.with(EntityValues.preferencesValue(proto));
+                                next = new RecordChange(current.kind, current.key, EntityValues.preferencesValue(proto), true);
                             }
-                            store.preferences = next;
-                            store.changes.preferencesChanged();
+                            store.pendingBundle = next;
+                            store.changes.markBundleChanged();
                             store.syncState = 4;
                             updatedEntities.add(next);
                             appliedUpdates.add(rebased);
@@ -542,8 +542,8 @@ public final class ShardSyncManager {
                             break;
                         case 3: {
                             TaskStore2 store = applier.store;
-                            ComplexProto value = (store.settings =
-                                    (StoredValue) EdgeTreatment.defaultIfNull(store.settings, new ValueDefaults(1))).value;
+                            ComplexProto value = (store.pendingTask =
+                                    (RecordChange) EdgeTreatment.defaultIfNull(store.pendingTask, new ValueDefaults(1))).record;
                             SettingsProto stored = value.flags == 5
                                     ? (SettingsProto) value.payload : SettingsProto.DEFAULT_INSTANCE;
                             SettingsProto settings = new SettingsEntity(stored).proto;
@@ -598,16 +598,16 @@ public final class ShardSyncManager {
                             versionedProto.bits |= 1;
                             SettingsProto updatedSettings = (SettingsProto) versioned.build();
                             SettingsHolder holder = new SettingsEntity(updatedSettings);
-                            StoredValue current = store.settings;
+                            RecordChange current = store.pendingTask;
                             SettingsProto proto = holder.proto;
-                            StoredValue next;
+                            RecordChange next;
                             if (current == null) {
-                                next = StoredValue.of(EntityValues.settingsValue(proto));
+                                next = new RecordChange(3, null, EntityValues.settingsValue(proto), true);
                             } else {
-                                next = current.with(EntityValues.settingsValue(proto));
+                                next = new RecordChange(current.kind, current.key, EntityValues.settingsValue(proto), true);
                             }
-                            store.settings = next;
-                            store.changes.settingsChanged();
+                            store.pendingTask = next;
+                            store.changes.markTaskChanged();
                             store.syncState = 4;
                             updatedEntities.add(next);
                             appliedUpdates.add(rebased);
@@ -629,7 +629,7 @@ public final class ShardSyncManager {
                         case 17: {
                             TaskKey taskKey = ProtoUtils.taskKey(update.targetEntityId);
                             TaskStore2 store = applier.store;
-                            TaskEntity taskEntity = store.findTask(taskKey);
+                            TaskEntity taskEntity = store.getTask(taskKey);
                             // A task missing from the store is created with the key's id, plus the
                             // client's origin when there is one. It is stored before the update is
                             // applied.
@@ -646,7 +646,7 @@ public final class ShardSyncManager {
                                     target.originCase = 14;
                                 }
                                 TaskProto created = (TaskProto) newTask.build();
-                                store.putTask(new StoredTask(created));
+                                store.trackTaskChange(new StoredTask(created));
                                 taskEntity = new StoredTask(created);
                             }
                             TaskProto task = taskEntity.proto;
@@ -674,21 +674,21 @@ public final class ShardSyncManager {
                             if (taskListKey != null) {
                                 // Counted before putTask so that the difference reflects only this
                                 // update.
-                                countBefore = store.countTasks(taskListKey);
+                                countBefore = store.getLoadedTaskCount(taskListKey);
                             } else {
                                 countBefore = 0;
                             }
-                            updatedEntities.add(store.putTask(new StoredTask(updatedTask)));
+                            updatedEntities.add(store.trackTaskChange(new StoredTask(updatedTask)));
                             appliedUpdates.add(rebased);
                             // Keep the task list's task count in step with the change
                             if (taskListKey != null) {
                                 // Example: 5 tasks before and 6 after gives a delta of 1, and
                                 // taskCount rises by one. Only the list named by the updated
                                 // task's parent is counted.
-                                int delta = store.countTasks(taskListKey) - countBefore;
+                                int delta = store.getLoadedTaskCount(taskListKey) - countBefore;
                                 if (delta != 0) {
-                                    TaskListEntity taskList = store.findTaskList(taskListKey);
-                                    TaskListOrdering ordering = store.findOrdering(taskListKey);
+                                    TaskListEntity taskList = store.getTaskListRecord(taskListKey);
+                                    TaskListOrdering ordering = store.getTaskTree(taskListKey);
                                     // Without both a stored list and its ordering, the count is
                                     // left alone.
                                     if (taskList != null && ordering != null) {
@@ -698,7 +698,7 @@ public final class ShardSyncManager {
                                         taskListBuilder.copyOnWrite();
                                         ((TaskListProto) taskListBuilder.instance).taskCount = taskCount;
                                         TaskListProto updatedList = (TaskListProto) taskListBuilder.build();
-                                        updatedEntities.add(store.putTaskList(new StoredTaskList(updatedList), ordering));
+                                        updatedEntities.add(store.putTaskListWithTree(new StoredTaskList(updatedList), ordering));
                                     }
                                 }
                             }
@@ -707,7 +707,7 @@ public final class ShardSyncManager {
                         case 19: {
                             TaskListKey taskListKey = ProtoUtils.taskListKey(update.targetEntityId);
                             TaskStore2 store = applier.store;
-                            TaskListEntity taskList = store.findTaskList(taskListKey);
+                            TaskListEntity taskList = store.getTaskListRecord(taskListKey);
                             // An update for a list not in the store is dropped and not added to
                             // appliedUpdates.
                             if (taskList != null) {
@@ -736,7 +736,7 @@ public final class ShardSyncManager {
                                 // Unlike the other cases, the rebased version is not written onto
                                 // the list, and updateTaskList is used instead of putTaskList.
                                 TaskListProto updatedList = (TaskListProto) builder.build();
-                                updatedEntities.add(store.updateTaskList(new StoredTaskList(updatedList)));
+                                updatedEntities.add(store.putTaskList(new StoredTaskList(updatedList)));
                                 appliedUpdates.add(rebased);
                             }
                             break;
@@ -747,7 +747,7 @@ public final class ShardSyncManager {
                         case 21: {
                             TaskListKey taskListKey = ProtoUtils.taskListKey(update.targetEntityId);
                             TaskStore2 store = applier.store;
-                            TaskListEntity taskList = store.findTaskList(taskListKey);
+                            TaskListEntity taskList = store.getTaskListRecord(taskListKey);
                             TaskListProto taskListProto;
                             // A missing list is built in memory with only its id. It reaches the
                             // store through putTaskList at the end of this case.
@@ -760,7 +760,7 @@ public final class ShardSyncManager {
                                 ((TaskListProto) newList.instance).id = id;
                                 taskListProto = (TaskListProto) newList.build();
                             }
-                            TaskListOrdering ordering = store.findOrdering(taskListKey);
+                            TaskListOrdering ordering = store.getTaskTree(taskListKey);
                             // A missing ordering starts from the default ordering proto.
                             if (ordering == null) {
                                 ordering = ProtoUtils.newOrdering(OrderingProto.DEFAULT_INSTANCE);
@@ -783,7 +783,7 @@ public final class ShardSyncManager {
                             versionTarget.version = version;
                             versionTarget.bits |= 1;
                             TaskListProto updatedList = (TaskListProto) builder.build();
-                            updatedEntities.add(store.putTaskList(new StoredTaskList(updatedList), ordering));
+                            updatedEntities.add(store.putTaskListWithTree(new StoredTaskList(updatedList), ordering));
                             appliedUpdates.add(rebased);
                             break;
                         }
@@ -794,7 +794,7 @@ public final class ShardSyncManager {
                         case 28: {
                             RecurrenceKey recurrenceKey = ProtoUtils.recurrenceKey(update.targetEntityId);
                             TaskStore2 store = applier.store;
-                            RecurrenceEntity recurrenceEntity = store.findRecurrence(recurrenceKey);
+                            RecurrenceEntity recurrenceEntity = store.getBundleRecord(recurrenceKey);
                             // A missing recurrence is created with only its id and stored before
                             // the update is applied.
                             if (recurrenceEntity == null) {
@@ -804,7 +804,7 @@ public final class ShardSyncManager {
                                 ((RecurrenceProto) newRecurrence.instance).id = id;
                                 RecurrenceProto created = (RecurrenceProto) newRecurrence.build();
                                 recurrenceEntity = new RecurrenceEntity(created);
-                                store.putRecurrence(recurrenceEntity);
+                                store.putBundle(recurrenceEntity);
                             }
                             RecurrenceProto recurrence = recurrenceEntity.proto;
                             SyncVersion baseVersion;
@@ -1150,7 +1150,7 @@ public final class ShardSyncManager {
                             versionedProto.version = version;
                             versionedProto.bits |= 1;
                             RecurrenceProto updatedRecurrence = (RecurrenceProto) versioned.build();
-                            updatedEntities.add(store.putRecurrence(new RecurrenceEntity(updatedRecurrence)));
+                            updatedEntities.add(store.putBundle(new RecurrenceEntity(updatedRecurrence)));
                             appliedUpdates.add(rebased);
                             break;
                         }
@@ -1287,7 +1287,7 @@ public final class ShardSyncManager {
     public final void reportMissingDefaults(int trigger) {
         if (isInitialized()) {
             TaskStore2 store = this.shardStore;
-            StoredTaskList defaultList = store.findTaskList(TaskListKeys.DEFAULT_LIST);
+            StoredTaskList defaultList = store.getTaskListRecord(TaskListKeys.DEFAULT_LIST);
             boolean preferencesMissing = false;
             boolean defaultListMissing;
             if (defaultList == null) {
@@ -1301,12 +1301,12 @@ public final class ShardSyncManager {
             } else {
                 defaultEntityMissing = false;
             }
-            StoredValue preferences = store.preferences;
+            RecordChange preferences = store.pendingBundle;
             PreferencesEntity preferencesEntity;
             if (preferences == null) {
                 preferencesEntity = null;
             } else {
-                ComplexProto value = preferences.value;
+                ComplexProto value = preferences.record;
                 PreferencesProto proto = value.flags == 1
                         ? (PreferencesProto) value.payload : PreferencesProto.DEFAULT_INSTANCE;
                 preferencesEntity = new PreferencesEntity(proto);

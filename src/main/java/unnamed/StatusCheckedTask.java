@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StatusCheckedTask extends SyncException2 {
 
-    public final OperationStatus status;
+    public final SyncResult status;
 
-    public StatusCheckedTask(String exceptionMessage, OperationStatus status) {
+    public StatusCheckedTask(String exceptionMessage, SyncResult status) {
         super(exceptionMessage);
         this.status = status;
     }
