@@ -59,11 +59,11 @@ public class AccountRegistry2 {
     }
 
     /**
-     * The name of an account's preferences file ("prefs-" and the account name: what the backup
-     * agent and add-to-tasks read). A copy of AppUtilities.getPrefsName until AppUtilities builds.
+     * The name of an account's preferences file (what the backup agent and add-to-tasks read).
+     * For example, "abc" gives "prefs-abc". A null argument gives "prefs-null".
      */
-    public static String accountKey(String accountName) {
-        return "prefs-" + accountName;
+    public static String accountKey(String str) {
+        return "prefs-" + str;
     }
 
     /**
@@ -435,20 +435,26 @@ public class AccountRegistry2 {
         return starred ? R.string.unpin_accessibility_string : R.string.pin_accessibility_string;
     }
 
-    /** AddTaskParams' list selector setting as text (AppUtilities.describeVisibility). */
-    public static String listSelectorConfigToString(int config) {
-        return config == 1 ? "HIDDEN" : config == 2 ? "READ_ONLY" : "EDITABLE";
+    /** AddTaskParams' list selector setting as text. */
+    public static String listSelectorConfigToString(int visibility) {
+        // Any value other than 1 or 2, including 0 and negatives, reads as EDITABLE.
+        return switch (visibility) {
+            case 1 -> "HIDDEN";
+            case 2 -> "READ_ONLY";
+            default -> "EDITABLE";
+        };
     }
 
-    /** AddTaskParams' origin as text (AppUtilities.describeShareTarget). */
-    public static String originToString(int origin) {
-        switch (origin) {
-            case 1: return "CHAT_APP_CHAT_TAB";
-            case 2: return "CHAT_APP_TASKS_TAB";
-            case 3: return "TASKS_APP";
-            case 4: return "SHARE_TO_TASKS";
-            default: return "UNKNOWN";
-        }
+    /** AddTaskParams' origin as text. */
+    public static String originToString(int shareTarget) {
+        // Any value outside 1–4 reads as UNKNOWN.
+        return switch (shareTarget) {
+            case 1 -> "CHAT_APP_CHAT_TAB";
+            case 2 -> "CHAT_APP_TASKS_TAB";
+            case 3 -> "TASKS_APP";
+            case 4 -> "SHARE_TO_TASKS";
+            default -> "UNKNOWN";
+        };
     }
 
     /** Whether a new task has nothing to save (the add-task sheet's check before a save). */

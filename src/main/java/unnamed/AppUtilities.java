@@ -1448,26 +1448,6 @@ public final class AppUtilities {
         sheet.show(manager, "AddTaskBottomSheetDialogFragment");
     }
 
-    public static String describeVisibility(int visibility) {
-        // Any value other than 1 or 2, including 0 and negatives, reads as EDITABLE.
-        return switch (visibility) {
-            case 1 -> "HIDDEN";
-            case 2 -> "READ_ONLY";
-            default -> "EDITABLE";
-        };
-    }
-
-    public static String describeShareTarget(int shareTarget) {
-        // Any value outside 1–4 reads as UNKNOWN.
-        return switch (shareTarget) {
-            case 1 -> "CHAT_APP_CHAT_TAB";
-            case 2 -> "CHAT_APP_TASKS_TAB";
-            case 3 -> "TASKS_APP";
-            case 4 -> "SHARE_TO_TASKS";
-            default -> "UNKNOWN";
-        };
-    }
-
     public static final TaskTextState currentTextState(MutableFlag state) {
         return (TaskTextState) state.getValue();
     }
@@ -3678,13 +3658,6 @@ public final class AppUtilities {
     Callback confirmCallback = new Callback(dialogFragment, str);
     dialogFragment.aj.add(confirmCallback);
     return dialogFragment;
-  }
-
-  /**
-   * For example, "abc" gives "prefs-abc". A null argument gives "prefs-null".
-   */
-  public static String getPrefsName(String str) {
-    return "prefs-" + str;
   }
 
   /**
