@@ -12,4 +12,9 @@ public final class AccountLogging {
     public static AccountLogging forAccountName(String accountName) {
         return new AccountLogging(accountName);
     }
+
+    /** The device's own reference: an event logged without a user account (accountName null). */
+    public static AccountLogging fromDefault() {
+        return new AccountLogging(null);
+    }
 }

@@ -227,6 +227,23 @@ public interface Composer {
         return true;
     }
 
+    // The shrunk names of changed(float), changed(int), changed(long) and getDefaultsInvalid().
+    default boolean A(float value) {
+        return true;
+    }
+
+    default boolean B(int value) {
+        return true;
+    }
+
+    default boolean C(long value) {
+        return true;
+    }
+
+    default boolean G() {
+        return getDefaultsInvalid();
+    }
+
     default boolean z(Object value) {
         return true;
     }

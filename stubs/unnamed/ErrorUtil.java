@@ -162,6 +162,11 @@ public class ErrorUtil {
         return key == null ? 0 : key.hashCode();
     }
 
+    /** A remembered Boolean state's value (Compose's State.getValue() as AppUtilities calls it). */
+    public static boolean d(MutableFlag state) {
+        return (Boolean) state.get();
+    }
+
     // ---- text ----
 
     /** prefix + value */

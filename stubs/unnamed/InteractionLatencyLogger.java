@@ -22,4 +22,9 @@ public class InteractionLatencyLogger {
         dispatch(timer, event);
     }
 
+    /** The intent trampoline's events (6 the new-task shortcut, 9 a share, 11 a reminder made elsewhere). */
+    public void logEvent(Object timer, int event) {
+        dispatch(timer, event);
+    }
+
 }

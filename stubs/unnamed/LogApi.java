@@ -103,4 +103,9 @@ public interface LogApi {
     default void D(Object first, int second) {
         z("%s %s", first, second);
     }
+
+    /** log under the name SurveyPromptController gives it (the level is the call's own). */
+    default void warning(String message, Object... args) {
+        log(message, args);
+    }
 }

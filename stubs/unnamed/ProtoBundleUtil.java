@@ -41,6 +41,22 @@ public final class ProtoBundleUtil {
         return ProtoMessage.parseFrom(defaultInstance, parcel.createByteArray());
     }
 
+    /** ProtoParsers.getTrusted: the message a ProtoParsers parcelable carries, as defaultInstance's type. */
+    public static <T> T parseProto(com.google.protobuf.contrib.android.ProtoParsers.InternalDontUse<?> parcelable, T defaultInstance, Object registry) throws ProtoParseException {
+        return (T) parcelable.a(defaultInstance, registry);
+    }
+
+    /**
+     * The case of a six-field oneof (NotificationPayload's link) as its generated enum's position plus
+     * one: fields 1..6 give 1..6, not set (0) gives 7, a number the oneof lacks gives 0.
+     */
+    public static int caseOf(int number) {
+        if (number == 0) {
+            return 7;
+        }
+        return number >= 1 && number <= 6 ? number : 0;
+    }
+
     /**
      * The case of a two-field oneof as its generated enum's position plus one: field 1 gives 1, field 2
      * gives 2, not set (0) gives 3, and a number the oneof lacks gives 0.

@@ -1,5 +1,6 @@
 // Stands in for protobuf-lite's AbstractMessageLite.Builder.addAll (com.google.protobuf): adds the
-// values to a repeated field, refusing nulls.
+// values to a repeated field, refusing nulls; and the runtime's mutableCopy of a repeated field
+// (GeneratedMessageLite.mutableCopy) under the two names the surveys code uses.
 package unnamed;
 
 import java.util.List;
@@ -16,5 +17,13 @@ public final class ProtoLists {
             }
             ((List<Object>) list).add(value);
         }
+    }
+
+    public static ProtoList mutableCopy(ProtoList list) {
+        return ProtoMessage.mutableCopy(list);
+    }
+
+    public static ListField mutableIntCopy(ListField list) {
+        return ProtoMessage.mutableCopy(list);
     }
 }

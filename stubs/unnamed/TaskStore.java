@@ -12,6 +12,12 @@ public final class TaskStore {
     /** Gives the latency TimingMetric. */
     public final ClearcutEventLogger latencyTimer = () -> latency;
     private long count;
+    private final CounterMetric syncs = new CounterMetric("/client_streamz/tasks_android/sync_count");
+    private final TimingMetric syncDuration = new TimingMetric("/client_streamz/tasks_android/sync_duration_ms");
+    /** Gives the CounterMetric of syncs (one per sync run). */
+    public final oyf syncCounter = () -> syncs;
+    /** Gives the TimingMetric of sync durations (with the sync's success). */
+    public final oyf syncTimer = () -> syncDuration;
 
     public TaskStore(ScheduledExecutorService executor, MetricTransmitter transmitter) {
         this.executor = executor;

@@ -5,6 +5,9 @@ package unnamed;
 public final class TimeUtil {
     private TimeUtil() {}
 
+    /** Timestamps.EPOCH: the timestamp of 0 seconds, 0 nanos (ObjectLoader.syncAll). */
+    public static final SyncWatermarkProto DEFAULT_TIME = SyncWatermarkProto.DEFAULT_INSTANCE;
+
     public static SyncWatermarkProto fromMillis(long millis) {
         SyncWatermarkProto t = (SyncWatermarkProto) SyncWatermarkProto.DEFAULT_INSTANCE.newMutableInstance();
         t.seconds = Math.floorDiv(millis, 1000L);

@@ -88,7 +88,7 @@ class AccountMenuController {
         this.primaryStore = secondSupport
     }
 
-    constructor(launcherProvider: InstanceProvider<*>, dataAccess: TaskActions, components: DeviceStateHelper, resolver: AndroidHelper) {
+    constructor(launcherProvider: InstanceProvider<*>, dataAccess: TaskActions, components: Resolver, resolver: AndroidHelper) {
         this.primaryStore = launcherProvider
         this.secondaryStore = dataAccess
         this.contextHolder = components
@@ -694,7 +694,7 @@ class AccountMenuController {
             if (LinkToTask.isLinkToTask(intent.data)) {
                 handler = ExternalLaunchAction(
                     context, intent, secondaryStore as TaskActions, uri,
-                    contextHolder as DeviceStateHelper, lookupStore as AndroidHelper
+                    contextHolder as Resolver, lookupStore as AndroidHelper
                 )
             } else {
                 handler = SignedInAccountAction(context, intent)
@@ -703,7 +703,7 @@ class AccountMenuController {
             val launcher = (primaryStore as InstanceProvider<*>).get() as AddTaskState
             handler = AddTaskIntentAction(context, intent, launcher, secondaryStore as TaskActions)
         } else if ("com.google.android.apps.tasks.ActionReschedule" == action && LinkToTask.isLinkToTask(intent.data)) {
-            handler = NotificationAccountAction(context, intent, contextHolder as DeviceStateHelper, lookupStore as AndroidHelper)
+            handler = NotificationAccountAction(context, intent, contextHolder as Resolver, lookupStore as AndroidHelper)
         } else {
             handler = if (TextUtils.equals(context.getString(R.string.quick_add_shortcut_action), action)) {
                 SkipAccountAction()

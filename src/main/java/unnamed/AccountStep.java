@@ -24,80 +24,80 @@ public final class AccountStep implements qpq {
             // no values on one table.
             case 0: {
                 Void v = (Void) arg;
-                pjc taskListsTable = TaskListsTable.currentTable;
-                phs contentValuesBuilder = new phs(taskListsTable, true);
-                return ((PendingClose) account).l(contentValuesBuilder, new piq[0]);
+                SqlTableDef taskListsTable = TaskListsSchema.publicKey;
+                CreateTableStatement contentValuesBuilder = new CreateTableStatement(taskListsTable, true);
+                return ((PendingClose) account).l(contentValuesBuilder, new SqlParamValue[0]);
             }
             case 1: {
                 Void v = (Void) arg;
-                pjc taskRecurrencesTable = TaskRecurrencesTable.currentTable;
-                phs contentValuesBuilder = new phs(taskRecurrencesTable, true);
-                return ((PendingClose) account).l(contentValuesBuilder, new piq[0]);
+                SqlTableDef taskRecurrencesTable = TaskRecurrenceTable.primaryIndex;
+                CreateTableStatement contentValuesBuilder = new CreateTableStatement(taskRecurrencesTable, true);
+                return ((PendingClose) account).l(contentValuesBuilder, new SqlParamValue[0]);
             }
             case 2: {
                 Void v = (Void) arg;
-                pjc userActionsPrimaryKey = UserActionsTable.primaryKeyCol;
-                phs contentValuesBuilder = new phs(userActionsPrimaryKey, true);
-                return ((PendingClose) account).l(contentValuesBuilder, new piq[0]);
+                SqlTableDef userActionsPrimaryKey = UserActionsSchema.ROW_TYPE;
+                CreateTableStatement contentValuesBuilder = new CreateTableStatement(userActionsPrimaryKey, true);
+                return ((PendingClose) account).l(contentValuesBuilder, new SqlParamValue[0]);
             }
             case 3: {
                 Void v = (Void) arg;
-                pjc documentTilesPrimaryKey = oeq.i;
-                phs contentValuesBuilder = new phs(documentTilesPrimaryKey, true);
-                return ((PendingClose) account).l(contentValuesBuilder, new piq[0]);
+                SqlTableDef documentTilesPrimaryKey = UserMetadataProto.userMetadataExtensionAlias;
+                CreateTableStatement contentValuesBuilder = new CreateTableStatement(documentTilesPrimaryKey, true);
+                return ((PendingClose) account).l(contentValuesBuilder, new SqlParamValue[0]);
             }
             case 4: {
                 Void v = (Void) arg;
-                pjc documentsPrimaryKey = oeu.i;
-                phs contentValuesBuilder = new phs(documentsPrimaryKey, true);
-                return ((PendingClose) account).l(contentValuesBuilder, new piq[0]);
+                SqlTableDef documentsPrimaryKey = UserPrefsProto.userPrefsExtensionAlias;
+                CreateTableStatement contentValuesBuilder = new CreateTableStatement(documentsPrimaryKey, true);
+                return ((PendingClose) account).l(contentValuesBuilder, new SqlParamValue[0]);
             }
             case 5: {
                 Void v = (Void) arg;
-                pjc roomsPrimaryKey = oem.g;
-                phs contentValuesBuilder = new phs(roomsPrimaryKey, true);
-                return ((PendingClose) account).l(contentValuesBuilder, new piq[0]);
+                SqlTableDef roomsPrimaryKey = UserExperimentalProto.userExperimentalExtension;
+                CreateTableStatement contentValuesBuilder = new CreateTableStatement(roomsPrimaryKey, true);
+                return ((PendingClose) account).l(contentValuesBuilder, new SqlParamValue[0]);
             }
             case 6: {
                 Void v = (Void) arg;
-                pjc metadataPrimaryKey = GlobalMetadataTable.primaryKeyCopy;
-                phs contentValuesBuilder = new phs(metadataPrimaryKey, true);
-                return ((PendingClose) account).l(contentValuesBuilder, new piq[0]);
+                SqlTableDef metadataPrimaryKey = GlobalMetadataTable.primaryKeyCopy;
+                CreateTableStatement contentValuesBuilder = new CreateTableStatement(metadataPrimaryKey, true);
+                return ((PendingClose) account).l(contentValuesBuilder, new SqlParamValue[0]);
             }
             case 7: {
                 Void v = (Void) arg;
-                pjc roomsPrimaryKey = RoomsTable.primaryKeyCopy;
-                phs contentValuesBuilder = new phs(roomsPrimaryKey, true);
-                return ((PendingClose) account).l(contentValuesBuilder, new piq[0]);
+                SqlTableDef roomsPrimaryKey = RoomsTable.primaryKeyCopy;
+                CreateTableStatement contentValuesBuilder = new CreateTableStatement(roomsPrimaryKey, true);
+                return ((PendingClose) account).l(contentValuesBuilder, new SqlParamValue[0]);
             }
             case 8: {
                 Void v = (Void) arg;
-                pjc documentsPrimaryKey = DocumentsTable.primaryKeyCopy;
-                phs contentValuesBuilder = new phs(documentsPrimaryKey, true);
-                return ((PendingClose) account).l(contentValuesBuilder, new piq[0]);
+                SqlTableDef documentsPrimaryKey = DocumentsTable.primaryKeyCopy;
+                CreateTableStatement contentValuesBuilder = new CreateTableStatement(documentsPrimaryKey, true);
+                return ((PendingClose) account).l(contentValuesBuilder, new SqlParamValue[0]);
             }
             case 9: {
                 Void v = (Void) arg;
-                pjc indexAlias = GlobalMetadataColumns.indexAlias;
-                phs contentValuesBuilder = new phs(indexAlias, true);
-                return ((PendingClose) account).l(contentValuesBuilder, new piq[0]);
+                SqlTableDef indexAlias = GlobalMetadataSchema.keyIndexRef;
+                CreateTableStatement contentValuesBuilder = new CreateTableStatement(indexAlias, true);
+                return ((PendingClose) account).l(contentValuesBuilder, new SqlParamValue[0]);
             }
             case 10: {
                 Void v = (Void) arg;
-                pjc userDocumentEntitySharesPrimaryKey = oco.h;
-                phs contentValuesBuilder = new phs(userDocumentEntitySharesPrimaryKey, true);
-                return ((PendingClose) account).l(contentValuesBuilder, new piq[0]);
+                SqlTableDef userDocumentEntitySharesPrimaryKey = OperationsSchema.keyIndexRef;
+                CreateTableStatement contentValuesBuilder = new CreateTableStatement(userDocumentEntitySharesPrimaryKey, true);
+                return ((PendingClose) account).l(contentValuesBuilder, new SqlParamValue[0]);
             }
             case 11: {
                 // Kinds 11 and 12 clear a field and then return a failed future with the same
                 // throwable, so the error still propagates.
                 Throwable a = (Throwable) arg;
-                ((oew) account).b = null;
+                ((DocumentsDataSyncExecutor) account).pendingSync = null;
                 return qif.ag(a);
             }
             case 12: {
                 Throwable a = (Throwable) arg;
-                ((oez) account).c = null;
+                ((RoomsDataSyncExecutor) account).pendingSync = null;
                 return qif.ag(a);
             }
             case 13: {

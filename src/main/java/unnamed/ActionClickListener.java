@@ -137,22 +137,22 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 {
                     TaskDetailsFragment f = (TaskDetailsFragment) fragment;
-                    f.descriptionEditText.requestFocus();
-                    AndroidHelper.setKeyboardVisible(f.descriptionEditText, true);
+                    f.notesEditText.requestFocus();
+                    AndroidHelper.setKeyboardVisible(f.notesEditText, true);
                     return;
                 }
             case 8:
                 {
                     TaskDetailsFragment f = (TaskDetailsFragment) fragment;
-                    SelectionState taskData = f.taskData;
+                    EditTaskState taskData = f.taskState;
                     // Without loaded task data the click does nothing.
                     if (taskData != null) {
-                        LinkRef deadline = f.deadline;
-                        Account account = f.arguments.args.account;
-                        boolean allowTime = f.settings.allowTime;
-                        AccountRegistry2.showDatePicker(fragment, deadline, account, taskData.recurrence, allowTime);
+                        LinkRef deadline = f.scheduledDate;
+                        Account account = f.taskArguments.dataModelKey.account;
+                        boolean allowTime = f.config.dateTimeEnabled;
+                        AccountRegistry2.showDatePicker(f, deadline, account, taskData.recurrence != null, allowTime);
                         // Cleared on every picker opening, whatever the user then picks.
-                        f.taskRescheduled = false;
+                        f.rescheduledFromCustomNotification = false;
                         return;
                     }
                     break;
@@ -160,18 +160,18 @@ public final class ActionClickListener implements View.OnClickListener {
             case 9:
                 {
                     TaskDetailsFragment f = (TaskDetailsFragment) fragment;
-                    f.clearDeadline();
-                    f.saveDeadlineChange();
+                    f.clearScheduledDate();
+                    f.saveScheduledDate();
                     return;
                 }
             case 10:
                 {
                     TaskDetailsFragment f = (TaskDetailsFragment) fragment;
                     // 0 is View.VISIBLE; only the visible one of the two views is logged.
-                    if (f.deadlineEmptyText.getVisibility() == 0) {
-                        f.clickLogger.logClick(f.deadlineEmptyText);
+                    if (f.addDeadlineText.getVisibility() == 0) {
+                        f.visualElements.logTap(f.addDeadlineText);
                     } else if (f.deadlineChip.getVisibility() == 0) {
-                        f.clickLogger.logClick(f.deadlineChip);
+                        f.visualElements.logTap(f.deadlineChip);
                     }
                     LinkRef deadline = f.getDeadline();
                     LocalDate date;
@@ -181,9 +181,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         date = TaskDetailsFragment.toLocalDate(deadline);
                     } else {
                         // Without a deadline, the day after the task's own deadline (or today) is offered
-                        Optional optional = Optional.ofNullable(f.taskData);
+                        Optional optional = Optional.ofNullable(f.taskState);
                         if (optional.isPresent()) {
-                            optional = ((SelectionState) optional.get()).task;
+                            optional = ((EditTaskState) optional.get()).task;
                             // Throws NullPointerException if the loaded task data holds a null
                             // task optional.
                             optional.getClass();
@@ -204,8 +204,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 11:
                 {
                     TaskDetailsFragment f = (TaskDetailsFragment) fragment;
-                    f.clickLogger.logClick(f.deadlineDivider);
-                    f.updateDeadlineChip(null, false);
+                    f.visualElements.logTap(f.deadlineChipContainer);
+                    f.updateDeadlineViews(null, false);
                     f.updateDeadline(null);
                     return;
                 }
@@ -220,7 +220,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The view model's own id wins; the current list id is used only when it is
                     // null.
                     if (accountId == null) {
-                        accountId = viewModel.getCurrentListId();
+                        accountId = viewModel.getCurrentTaskId();
                     }
                     // Both ids are null until the task has loaded, so the selector is not shown
                     // and only a warning is logged.
@@ -229,49 +229,49 @@ public final class ActionClickListener implements View.OnClickListener {
                         return;
                     }
                     FragmentHost fragmentManager = fragment.getFragmentManager();
-                    TaskListSelectorDialogFragment.newInstance(f.arguments.args.account, accountId, false).showNow(fragmentManager, "TaskListSelectorBottomSheetDialogFragment");
+                    TaskListSelectorDialogFragment.newInstance(f.taskArguments.dataModelKey.account, accountId, false).showNow(fragmentManager, "TaskListSelectorBottomSheetDialogFragment");
                     return;
                 }
             case 14:
                 {
                     TaskDetailsFragment f = (TaskDetailsFragment) fragment;
-                    SelectionState taskData = f.taskData;
+                    EditTaskState taskData = f.taskState;
                     // The picker opens only with a list, task data, a recurrence and a deadline
                     // all present; otherwise the click does nothing.
-                    if (!f.listOptional.isEmpty() && taskData != null) {
-                        AttrView attrView = taskData.attr;
-                        if (attrView != null && taskData.getDeadlineLink() != null) {
-                            LinkRef deadlineLink = taskData.getDeadlineLink();
+                    if (!f.recurrenceFormatter.isEmpty() && taskData != null) {
+                        AttrView attrView = taskData.recurrence;
+                        if (attrView != null && taskData.scheduledDate() != null) {
+                            LinkRef deadlineLink = taskData.scheduledDate();
                             deadlineLink.getClass();
-                            DetailHolder deadlineDetail = AccountRegistry2.detailOf(deadlineLink);
+                            DetailHolder deadlineDetail = deadlineLink;
                             // Keeps the recurrence's own details but puts the deadline's date in
                             // place of its start date.
-                            DetailHolder date2 = AccountRegistry2.detailOf(AccountRegistry2.linkFromAttr(attrView)).withDate(deadlineDetail.getMetadata());
-                            f.listOptional.get();
-                            MessageBuilder messageBuilder2 = attrView.payload.toBuilder();
+                            DetailHolder date2 = AccountRegistry2.toLinkRef(attrView).withSource(deadlineDetail.getMetadata());
+                            f.recurrenceFormatter.get();
+                            MessageBuilder messageBuilder2 = attrView.value.toBuilder();
                             CalendarDate calendarDate2 = date2.getMetadata();
                             messageBuilder2.copyOnWrite();
                             RecurrenceSchedule payload2 = (RecurrenceSchedule) messageBuilder2.instance;
                             calendarDate2.getClass();
                             payload2.startDate = calendarDate2;
-                            payload2.bitField |= 0x00000001;
+                            payload2.bitField0 |= 0x00000001;
                             String str2 = date2.getCaption();
                             messageBuilder2.copyOnWrite();
                             RecurrenceSchedule payload3 = (RecurrenceSchedule) messageBuilder2.instance;
                             str2.getClass();
-                            payload3.title = str2;
+                            payload3.timeZone = str2;
                             if (date2.hasLayout()) {
                                 ProtoTimeOfDay endTime = date2.getLayout();
                                 messageBuilder2.copyOnWrite();
                                 RecurrenceSchedule payload4 = (RecurrenceSchedule) messageBuilder2.instance;
                                 endTime.getClass();
-                                payload4.endDate = endTime;
-                                payload4.bitField |= 0x00000002;
+                                payload4.startTime = endTime;
+                                payload4.bitField0 |= 0x00000002;
                             }
                             AttrView updatedAttr = new AttrView((RecurrenceSchedule) messageBuilder2.build());
                             // false here, while the recurrence picker opened from the date-time
                             // picker passes true.
-                            OperationBuilder.showRecurrencePicker(fragment, updatedAttr, false, f.arguments.args.account);
+                            RecurrencePickerManager.showRecurrencePicker(f, updatedAttr, false, f.taskArguments.dataModelKey.account);
                             return;
                         }
                     }
@@ -280,9 +280,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 15:
                 {
                     TaskDetailsFragment f = (TaskDetailsFragment) fragment;
-                    if (!f.getTaskOptional().isEmpty()) {
-                        f.clickLogger.logClick(v);
-                        f.navigator.moveTo(fragment.getHostContext(), f.arguments.args.account.name, (TaskModel) f.getTaskOptional().get());
+                    if (!f.getTask().isEmpty()) {
+                        f.visualElements.logTap(v);
+                        f.navigator.moveTo(fragment.getHostContext(), f.taskArguments.dataModelKey.account.name, (TaskModel) f.getTask().get());
                         return;
                     }
                     break;
@@ -290,8 +290,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 16:
                 {
                     TaskDetailsFragment f = (TaskDetailsFragment) fragment;
-                    if (!f.getTaskOptional().isEmpty()) {
-                        f.navigator.copyTo(fragment.getHostContext(), f.arguments.args.account.name, (TaskModel) f.getTaskOptional().get());
+                    if (!f.getTask().isEmpty()) {
+                        f.navigator.copyTo(fragment.getHostContext(), f.taskArguments.dataModelKey.account.name, (TaskModel) f.getTask().get());
                         return;
                     }
                     break;
@@ -299,8 +299,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 17:
                 {
                     TaskDetailsFragment f = (TaskDetailsFragment) fragment;
-                    if (!f.getTaskOptional().isEmpty()) {
-                        f.navigator.addTo(fragment.getHostContext(), f.arguments.args.account.name, (TaskModel) f.getTaskOptional().get());
+                    if (!f.getTask().isEmpty()) {
+                        f.navigator.addTo(fragment.getHostContext(), f.taskArguments.dataModelKey.account.name, (TaskModel) f.getTask().get());
                         return;
                     }
                     break;
@@ -310,9 +310,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     TaskDetailsFragment f = (TaskDetailsFragment) fragment;
                     // Scrolling is disabled before the state changes and the activity may close.
                     f.setScrollEnabled(false);
-                    f.clickLogger.logClick(f.saveButton);
+                    f.visualElements.logTap(f.completeButton);
                     EditTaskViewModel viewModel = f.viewModel;
-                    SelectionState selectionState = (SelectionState) viewModel.taskLiveData.getValue();
+                    EditTaskState selectionState = (EditTaskState) viewModel.taskLiveData.getValue();
                     if (selectionState != null) {
                         Optional task = selectionState.task;
                         if (!task.isEmpty()) {
@@ -330,7 +330,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             // Only completing closes the screen, after the lifecycle helper is
                             // reset.
                             f.lifecycleHelper.reset();
-                            f.finishActivityOrPop();
+                            f.close();
                             return;
                         }
                     }

@@ -25,32 +25,32 @@ public final class ActionFunction implements Function2 {
     public final Object apply(Object obj) {
         int i = caseId;
         // Only cases 0 and 1 assign this, so every other case that breaks returns null.
-        PendingResult query = null;
+        pxf query = null;
         switch (i) {
             case 0: {
                 Object captured = this.source;
                 SqlTransaction2 ctx = (SqlTransaction2) obj;
-                TaskTable taskTable = (TaskTable) captured;
+                UserSettingsQueryFactory taskTable = (UserSettingsQueryFactory) captured;
 
                 // The statement is built once and cached on the table; later calls reuse that same
                 // instance.
-                DeleteStatement statement = taskTable.primaryIndex;
+                DeleteStatement statement = taskTable.userExperimentalSubscription;
                 if (statement == null) {
                     FilterBuilder builder = new FilterBuilder(0);
-                    builder.table = ListColumns.table;
-                    Expression column = ListColumns.idColumn;
-                    SqlParam column2 = TaskTable.KEY;
-                    // Matches ListColumns.idColumn against the KEY parameter, which is bound below
+                    builder.table = UserExperimentalProto.userExperimentalExtension;
+                    Expression column = UserExperimentalProto.idDescriptor;
+                    SqlParam column2 = UserSettingsQueryFactory.DEFAULT_REGISTRY;
+                    // Matches UserExperimentalProto.idDescriptor against the KEY parameter, which is bound below
                     // from target.
                     builder.where(new Comparison(column, column2));
                     statement = builder.build();
-                    taskTable.primaryIndex = statement;
+                    taskTable.userExperimentalSubscription = statement;
                 }
 
                 Object value = this.target;
                 PendingClose pending = (PendingClose) ctx.label;
                 SqlParamValue[] params = new SqlParamValue[1];
-                SqlParam column4 = TaskTable.KEY;
+                SqlParam column4 = UserSettingsQueryFactory.DEFAULT_REGISTRY;
                 params[0] = new SqlParamValue(column4, value);
                 query = pending.execute(statement, params);
                 break;
@@ -58,31 +58,31 @@ public final class ActionFunction implements Function2 {
             case 1: {
                 Object captured = this.source;
                 SqlTransaction2 ctx = (SqlTransaction2) obj;
-                TaskTable taskTable = (TaskTable) captured;
+                UserSettingsQueryFactory taskTable = (UserSettingsQueryFactory) captured;
 
                 // Same statement shape as case 0, but cached in its own field, so the two never
                 // share an instance.
-                DeleteStatement statement = taskTable.secondaryIndex;
+                DeleteStatement statement = taskTable.userPrefsSubscription;
                 if (statement == null) {
                     FilterBuilder builder = new FilterBuilder(0);
-                    builder.table = ListColumns.table;
-                    Expression column = ListColumns.idColumn;
-                    SqlParam column2 = TaskTable.KEY;
+                    builder.table = UserExperimentalProto.userExperimentalExtension;
+                    Expression column = UserExperimentalProto.idDescriptor;
+                    SqlParam column2 = UserSettingsQueryFactory.DEFAULT_REGISTRY;
                     builder.where(new Comparison(column, column2));
                     statement = builder.build();
-                    taskTable.secondaryIndex = statement;
+                    taskTable.userPrefsSubscription = statement;
                 }
                 Object values = this.target;
-                int length = ((ImmutableArray) values).size;
+                int length = ((ListSize) values).size;
                 // Sized to the key count. Each key gets its own single-parameter set, so an empty
                 // key list yields an empty batch.
                 ArrayList params = new ArrayList<>(length);
 
-                Iterator iterator = ((Filter) values).listIterator(0);
+                Iterator iterator = ((pem) values).listIterator(0);
                 while (iterator.hasNext()) {
                     String value = (String) iterator.next();
-                    SqlParam column4 = TaskTable.KEY;
-                    params.add(Filter.single(new SqlParamValue(column4, value)));
+                    SqlParam column4 = UserSettingsQueryFactory.DEFAULT_REGISTRY;
+                    params.add(pem.q(new SqlParamValue(column4, value)));
                 }
                 query = ((PendingClose) ctx.label).executeBatch(statement, params);
                 break;
@@ -90,196 +90,196 @@ public final class ActionFunction implements Function2 {
             case 2: {
                 Object captured = this.source;
                 SqlTransaction2 ctx = (SqlTransaction2) obj;
-                TaskTable taskTable = (TaskTable) captured;
+                UserSettingsQueryFactory taskTable = (UserSettingsQueryFactory) captured;
 
                 // Task-table counterpart of case 1, cached in tertiaryIndex.
-                DeleteStatement statement = taskTable.tertiaryIndex;
+                DeleteStatement statement = taskTable.userMetadataSubscription;
                 if (statement == null) {
                     FilterBuilder builder = new FilterBuilder(0);
-                    builder.table = TaskColumns.table;
-                    Expression column = TaskColumns.idColumn;
-                    SqlParam column2 = TaskTable.KEY;
+                    builder.table = ClientSyncStateSchema.KEY;
+                    Expression column = ClientSyncStateSchema.ID_COLUMN;
+                    SqlParam column2 = UserSettingsQueryFactory.DEFAULT_REGISTRY;
                     builder.where(new Comparison(column, column2));
                     statement = builder.build();
-                    taskTable.tertiaryIndex = statement;
+                    taskTable.userMetadataSubscription = statement;
                 }
                 Object values = this.target;
-                int length = ((ImmutableArray) values).size;
+                int length = ((ListSize) values).size;
                 ArrayList params = new ArrayList<>(length);
 
-                Iterator iterator = ((Filter) values).listIterator(0);
+                Iterator iterator = ((pem) values).listIterator(0);
                 while (iterator.hasNext()) {
                     String value = (String) iterator.next();
-                    SqlParam column4 = TaskTable.KEY;
-                    params.add(Filter.single(new SqlParamValue(column4, value)));
+                    SqlParam column4 = UserSettingsQueryFactory.DEFAULT_REGISTRY;
+                    params.add(pem.q(new SqlParamValue(column4, value)));
                 }
                 return ((PendingClose) ctx.label).executeBatch(statement, params);
             }
             case 3: {
                 Object source = this.source;
                 SqlTransaction2 ctx = (SqlTransaction2) obj;
-                TaskTable taskTable = (TaskTable) source;
+                UserSettingsQueryFactory taskTable = (UserSettingsQueryFactory) source;
 
-                SelectStatement index = taskTable.table2SortedIndex;
+                SelectStatement index = taskTable.userPrefsClear;
                 if (index == null) {
                     QuerySpecBuilder builder = new QuerySpecBuilder();
                     // Ordered by the TaskTable2 sort key and filtered on keyColumn equal to KEY.
-                    builder.selectColumns(TaskTable2.sortKey.key);
-                    builder.from(TaskTable2.table);
-                    Expression column = TaskTable2.keyColumn;
-                    SqlParam column2 = TaskTable.KEY;
+                    builder.selectColumns(UserPrefsProto.userPrefsType.columns);
+                    builder.from(UserPrefsProto.userPrefsExtensionAlias);
+                    Expression column = UserPrefsProto.idDescriptor;
+                    SqlParam column2 = UserSettingsQueryFactory.DEFAULT_REGISTRY;
                     builder.where(new Comparison(column, column2));
                     index = builder.build();
-                    taskTable.table2SortedIndex = index;
+                    taskTable.userPrefsClear = index;
                 }
                 Object value = this.target;
                 PendingClose pending = (PendingClose) ctx.label;
-                TaskSortKey sortKey = TaskTable2.sortKey;
+                UserPrefsType sortKey = UserPrefsProto.userPrefsType;
                 // Passes direction 1 here, while case 5 passes 0 for its own sort key.
                 SingleRowReader orderBy = new SingleRowReader(sortKey, 1);
                 SqlParamValue[] params = new SqlParamValue[1];
-                SqlParam column4 = TaskTable.KEY;
+                SqlParam column4 = UserSettingsQueryFactory.DEFAULT_REGISTRY;
                 params[0] = new SqlParamValue(column4, value);
                 return pending.fetchSorted(index, orderBy, params);
             }
             case 4: {
                 Object target = this.target;
                 SqlTransaction2 ctx = (SqlTransaction2) obj;
-                TaskTable taskTable = (TaskTable) target;
+                UserSettingsQueryFactory taskTable = (UserSettingsQueryFactory) target;
 
                 // In this case the table comes from target and the row from source, matching the
                 // swapped constructor.
-                InsertStatement insert = taskTable.taskInsert;
+                InsertStatement insert = taskTable.userPrefsSync;
                 if (insert == null) {
                     RecordEditor builder = new RecordEditor();
                     builder.share();
-                    builder.changes = TaskColumns.table;
-                    builder.setColumns(TaskColumns.columns);
+                    builder.changes = ClientSyncStateSchema.KEY;
+                    builder.setColumns(ClientSyncStateSchema.COLUMNS);
                     insert = builder.build();
-                    taskTable.taskInsert = insert;
+                    taskTable.userPrefsSync = insert;
                 }
                 Object source = this.source;
-                Expression column = TaskColumns.idColumn;
+                Expression column = ClientSyncStateSchema.ID_COLUMN;
                 List params = new ArrayList<>();
 
-                Expression column2 = TaskColumns.idColumn;
-                TaskRow taskRow = (TaskRow) source;
+                Expression column2 = ClientSyncStateSchema.ID_COLUMN;
+                EntryHolder taskRow = (EntryHolder) source;
                 // Only id, value and state are bound, in that order.
                 params.add(column2.bind(taskRow.id));
-                Object value = taskRow.value;
-                params.add(TaskColumns.valueColumn.bind(value));
-                Object state = taskRow.state;
-                params.add(TaskColumns.stateColumn.bind(state));
+                Object value = taskRow.clientSyncState;
+                params.add(ClientSyncStateSchema.STATE_COLUMN.bind(value));
+                Object state = taskRow.hasPendingSyncDown;
+                params.add(ClientSyncStateSchema.HAS_PENDING_SYNC_DOWN_COLUMN.bind(state));
                 return ((PendingClose) ctx.label).insert(insert, params);
             }
             case 5: {
                 Object source = this.source;
                 SqlTransaction2 ctx = (SqlTransaction2) obj;
-                TaskTable table = (TaskTable) source;
+                UserSettingsQueryFactory table = (UserSettingsQueryFactory) source;
 
-                SelectStatement index = table.sortedIndex;
+                SelectStatement index = table.userExperimentalDirtyCheck;
                 if (index == null) {
                     QuerySpecBuilder builder = new QuerySpecBuilder();
-                    builder.selectColumns(TaskColumns.sortKey.key);
-                    builder.from(TaskColumns.table);
-                    Expression column = TaskColumns.idColumn;
-                    SqlParam column2 = TaskTable.KEY;
+                    builder.selectColumns(ClientSyncStateSchema.SCHEMA.columns);
+                    builder.from(ClientSyncStateSchema.KEY);
+                    Expression column = ClientSyncStateSchema.ID_COLUMN;
+                    SqlParam column2 = UserSettingsQueryFactory.DEFAULT_REGISTRY;
                     builder.where(new Comparison(column, column2));
                     index = builder.build();
-                    table.sortedIndex = index;
+                    table.userExperimentalDirtyCheck = index;
                 }
                 Object value = this.target;
                 PendingClose pending = (PendingClose) ctx.label;
-                SortKey sortKey = TaskColumns.sortKey;
+                ClientSyncStateAdapter sortKey = ClientSyncStateSchema.SCHEMA;
                 SingleRowReader orderBy = new SingleRowReader(sortKey, 0);
                 SqlParamValue[] params = new SqlParamValue[1];
-                SqlParam column4 = TaskTable.KEY;
+                SqlParam column4 = UserSettingsQueryFactory.DEFAULT_REGISTRY;
                 params[0] = new SqlParamValue(column4, value);
                 return pending.fetchSorted(index, orderBy, params);
             }
             case 6: {
                 Object source = this.source;
                 SqlTransaction2 ctx = (SqlTransaction2) obj;
-                TaskTable taskTable = (TaskTable) source;
+                UserSettingsQueryFactory taskTable = (UserSettingsQueryFactory) source;
 
-                DeleteStatement statement = taskTable.taskStatement;
+                DeleteStatement statement = taskTable.userPrefsFetch;
                 if (statement == null) {
                     FilterBuilder indexBuilder = new FilterBuilder(0);
-                    indexBuilder.table = TaskTable2.table;
-                    Expression column = TaskTable2.keyColumn;
-                    SqlParam column2 = TaskTable.KEY;
+                    indexBuilder.table = UserPrefsProto.userPrefsExtensionAlias;
+                    Expression column = UserPrefsProto.idDescriptor;
+                    SqlParam column2 = UserSettingsQueryFactory.DEFAULT_REGISTRY;
                     indexBuilder.where(new Comparison(column, column2));
                     statement = indexBuilder.build();
-                    taskTable.taskStatement = statement;
+                    taskTable.userPrefsFetch = statement;
                 }
                 Object value = this.target;
                 PendingClose pending = (PendingClose) ctx.label;
                 SqlParamValue[] params = new SqlParamValue[1];
-                SqlParam column4 = TaskTable.KEY;
+                SqlParam column4 = UserSettingsQueryFactory.DEFAULT_REGISTRY;
                 params[0] = new SqlParamValue(column4, value);
                 return pending.execute(statement, params);
             }
             case 7: {
                 Object source = this.source;
                 SqlTransaction2 ctx = (SqlTransaction2) obj;
-                TaskTable table = (TaskTable) source;
+                UserSettingsQueryFactory table = (UserSettingsQueryFactory) source;
 
-                InsertStatement insert = table.sessionInsert;
+                InsertStatement insert = table.userMetadataSync;
                 if (insert == null) {
                     RecordEditor builder = new RecordEditor();
                     builder.share();
-                    builder.changes = SessionColumns.table;
-                    builder.setColumns(SessionColumns.columns);
+                    builder.changes = UserMetadataProto.userMetadataExtensionAlias;
+                    builder.setColumns(UserMetadataProto.userMetadataFieldList);
                     insert = builder.build();
-                    table.sessionInsert = insert;
+                    table.userMetadataSync = insert;
                 }
                 Object target = this.target;
-                Expression column = SessionColumns.idColumn;
+                Expression column = UserMetadataProto.idDescriptor;
                 List params = new ArrayList<>();
 
-                Expression column2 = SessionColumns.idColumn;
-                SessionRow row = (SessionRow) target;
+                Expression column2 = UserMetadataProto.idDescriptor;
+                UserMetadataData row = (UserMetadataData) target;
                 // Binds five values: id, base, current, previous and the modified flag, boxed
                 // before binding.
                 params.add(column2.bind(row.id));
-                SessionId base = row.base;
-                params.add(SessionColumns.baseColumn.bind(base));
-                SessionId current = row.current;
-                params.add(SessionColumns.currentColumn.bind(current));
-                SessionId previous = row.previous;
-                params.add(SessionColumns.previousColumn.bind(previous));
-                boolean modified = row.modified;
-                params.add(SessionColumns.modifiedColumn.bind(Boolean.valueOf(modified)));
+                Config2 base = row.userMetadata;
+                params.add(UserMetadataProto.userMetadataDescriptor.bind(base));
+                Config2 current = row.effectiveUserMetadata;
+                params.add(UserMetadataProto.effectiveUserMetadataDescriptor.bind(current));
+                Config2 previous = row.originalUserMetadata;
+                params.add(UserMetadataProto.originalUserMetadataDescriptor.bind(previous));
+                boolean modified = row.hasDirtyState;
+                params.add(UserMetadataProto.hasDirtyStateDescriptor.bind(Boolean.valueOf(modified)));
                 return ((PendingClose) ctx.label).insert(insert, params);
             }
             case 8: {
                 Object source = this.source;
                 SqlTransaction2 ctx = (SqlTransaction2) obj;
-                TaskTable table = (TaskTable) source;
+                UserSettingsQueryFactory table = (UserSettingsQueryFactory) source;
 
-                InsertStatement insert = table.listInsert;
+                InsertStatement insert = table.userExperimentalSync;
                 if (insert == null) {
                     RecordEditor builder = new RecordEditor();
                     builder.share();
-                    builder.changes = ListColumns.table;
-                    builder.setColumns(ListColumns.columns);
+                    builder.changes = UserExperimentalProto.userExperimentalExtension;
+                    builder.setColumns(UserExperimentalProto.userExperimentalFields);
                     insert = builder.build();
-                    table.listInsert = insert;
+                    table.userExperimentalSync = insert;
                 }
                 Object target = this.target;
-                Expression column = ListColumns.idColumn;
+                Expression column = UserExperimentalProto.idDescriptor;
                 List params = new ArrayList<>();
 
-                Expression column2 = ListColumns.idColumn;
-                ListRow listRow = (ListRow) target;
+                Expression column2 = UserExperimentalProto.idDescriptor;
+                UserExperimentalData listRow = (UserExperimentalData) target;
                 // Binds four values: id, current, previous and the boxed modified flag.
                 params.add(column2.bind(listRow.id));
-                Object current = listRow.current;
-                params.add(ListColumns.currentColumn.bind(current));
-                Object previous = listRow.previous;
-                params.add(ListColumns.previousColumn.bind(previous));
-                boolean modified = listRow.modified;
-                params.add(ListColumns.modifiedColumn.bind(Boolean.valueOf(modified)));
+                Object current = listRow.effectiveUserExperimental;
+                params.add(UserExperimentalProto.effectiveUserExperimentalDescriptor.bind(current));
+                Object previous = listRow.originalUserExperimental;
+                params.add(UserExperimentalProto.originalUserExperimentalDescriptor.bind(previous));
+                boolean modified = listRow.hasDirtyState;
+                params.add(UserExperimentalProto.hasDirtyStateDescriptor.bind(Boolean.valueOf(modified)));
                 return ((PendingClose) ctx.label).insert(insert, params);
             }
             case 9: {
@@ -299,7 +299,7 @@ public final class ActionFunction implements Function2 {
                 Void v = (Void) obj;
                 Object taskItems = this.target;
                 // Combines every element of target through the store's taskBuilder.
-                return ((Store) this.source).taskBuilder.allOf((Collection) taskItems);
+                return ((SqlDatabase) this.source).invalidationTracker.allOf((Collection) taskItems);
             }
             case 11: {
                 Void v = (Void) obj;
@@ -351,16 +351,16 @@ public final class ActionFunction implements Function2 {
                 // null.
                 if (!empty) {
                     synchronized (lock) {
-                        SessionRow row = (SessionRow) list.get(0);
-                        Key key = ViewUtils.sessionKey(row.current);
-                        Entry entry;
+                        UserMetadataData row = (UserMetadataData) list.get(0);
+                        EntityProto key = ViewUtils.sessionKey(row.effectiveUserMetadata);
+                        LocalEntity entry;
                         // An unmodified row gives a plain entry. A modified row is flagged, and
                         // carries the previous key when one exists.
-                        if (!row.modified) {
-                            entry = Entry.create(key);
+                        if (!row.hasDirtyState) {
+                            entry = LocalEntity.clean(key);
                         } else {
-                            SessionId previous = row.previous;
-                            entry = previous != null ? Entry.createFlaggedWith(key, ViewUtils.sessionKey(previous)) : Entry.createFlagged(key);
+                            Config2 previous = row.originalUserMetadata;
+                            entry = previous != null ? LocalEntity.dirtyWith(key, ViewUtils.sessionKey(previous)) : LocalEntity.dirty(key);
                         }
                         ((ListBuilder) builder).add(entry);
                     }
@@ -375,15 +375,15 @@ public final class ActionFunction implements Function2 {
                 Object builder = this.target;
                 if (!empty) {
                     synchronized (lock) {
-                        TaskEntity entity = (TaskEntity) list.get(0);
+                        UserPrefsData entity = (UserPrefsData) list.get(0);
                         // Same rules as case 15, applied to task entities.
-                        Key key = ViewUtils.taskKey(entity.current);
-                        Entry entry;
-                        if (!entity.modified) {
-                            entry = Entry.create(key);
+                        EntityProto key = ViewUtils.taskKey(entity.effectiveUserPrefs);
+                        LocalEntity entry;
+                        if (!entity.hasDirtyState) {
+                            entry = LocalEntity.clean(key);
                         } else {
-                            TaskId previous = entity.previous;
-                            entry = previous != null ? Entry.createFlaggedWith(key, ViewUtils.taskKey(previous)) : Entry.createFlagged(key);
+                            ScheduleProto previous = entity.originalUserPrefs;
+                            entry = previous != null ? LocalEntity.dirtyWith(key, ViewUtils.taskKey(previous)) : LocalEntity.dirty(key);
                         }
                         ((ListBuilder) builder).add(entry);
                     }
@@ -398,16 +398,16 @@ public final class ActionFunction implements Function2 {
                 Object builder = this.target;
                 if (!empty) {
                     synchronized (lock) {
-                        ListRow listRow = (ListRow) list.get(0);
+                        UserExperimentalData listRow = (UserExperimentalData) list.get(0);
                         // Same rules as case 15; current and previous are cast to Row2 for the
                         // list key.
-                        Key key = ViewUtils.listKey((Row2) listRow.current);
-                        Entry entry;
-                        if (!listRow.modified) {
-                            entry = Entry.create(key);
+                        EntityProto key = ViewUtils.listKey(listRow.effectiveUserExperimental);
+                        LocalEntity entry;
+                        if (!listRow.hasDirtyState) {
+                            entry = LocalEntity.clean(key);
                         } else {
-                            Object previous = listRow.previous;
-                            entry = previous != null ? Entry.createFlaggedWith(key, ViewUtils.listKey((Row2) previous)) : Entry.createFlagged(key);
+                            Object previous = listRow.originalUserExperimental;
+                            entry = previous != null ? LocalEntity.dirtyWith(key, ViewUtils.listKey((SequenceProto) previous)) : LocalEntity.dirty(key);
                         }
                         ((ListBuilder) builder).add(entry);
                     }
@@ -465,13 +465,13 @@ public final class ActionFunction implements Function2 {
                     // Unlike cases 15-17, every row is handled, with no empty check; an empty list
                     // adds nothing, and apply returns null.
                     for (SettingsEntity entity : (List<SettingsEntity>) list) {
-                        Key key = ViewUtils.settingsKey(entity.current);
-                        Entry entry;
+                        EntityProto key = ViewUtils.settingsKey(entity.current);
+                        LocalEntity entry;
                         if (!entity.modified) {
-                            entry = Entry.create(key);
+                            entry = LocalEntity.clean(key);
                         } else {
                             SettingsId previous = entity.previous;
-                            entry = previous != null ? Entry.createFlaggedWith(key, ViewUtils.settingsKey(previous)) : Entry.createFlagged(key);
+                            entry = previous != null ? LocalEntity.dirtyWith(key, ViewUtils.settingsKey(previous)) : LocalEntity.dirty(key);
                         }
                         ((ListBuilder) builder).add(entry);
                     }
@@ -485,7 +485,7 @@ public final class ActionFunction implements Function2 {
     /**
      * The row goes to source and the table to target, the reverse of the argument order.
      */
-    public ActionFunction(TaskTable taskTable, TaskRow row, int i) {
+    public ActionFunction(UserSettingsQueryFactory taskTable, EntryHolder row, int i) {
         this.caseId = i;
         this.target = taskTable;
         this.source = row;

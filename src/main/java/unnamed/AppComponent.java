@@ -85,6 +85,18 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     public final sqj<PreferenceHolder> preferenceHolderProvider;
     public final sqj<ItemBinder> itemBinderProvider;
     public final sqj<ProxyHolder> proxyHolderProvider;
+    /** The main screen's interaction latency logger (rows, the add-task request, the intent trampoline): one for the app. */
+    public final sqj<InteractionLatencyLogger> latencyLogger;
+    /**
+     * The add-task request an intent leaves for the main screen (the trampoline's new-task shortcut,
+     * AddTaskIntentAction through the router's launcher provider), which MultiListFragment opens:
+     * one for the app, so that it outlives the activity that filled it.
+     */
+    public final sqj<AddTaskState> addTaskRequest;
+    /** The app's push start (GNP/Chime stand-ins), the one the application starts with. */
+    public final sqj<GnpGrowthKitAndChime> growthKitAndChime;
+    /** The notification permission prompt's checks over the device preferences: one for the app. */
+    public final sqj<NotificationPermissionHelper> notificationHelper;
     /** The component the activity-level parts are made over (Dagger's singleton component): this one. */
     public final AppComponent parentComponent = this;
 
@@ -119,6 +131,11 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         devicePreferences.p(new NotificationPreferences(part.graph.context.getSharedPreferences(
                 part.graph.context.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
         this.futureProvider = () -> devicePreferences;
+        this.growthKitAndChime = () -> part.graph.applicationInjector.growthKitAndChime.get();
+        InteractionLatencyLogger latency = new InteractionLatencyLogger();
+        this.latencyLogger = () -> latency;
+        this.addTaskRequest = sqd.c(() -> new AddTaskState(latency));
+        this.notificationHelper = sqd.c(() -> new NotificationPermissionHelper(part.graph.context, devicePreferences));
         PreferenceHolder flags = new PreferenceHolder();
         this.preferenceHolder = () -> flags;
         this.widgetAccountResolver = sqd.c(() -> new WidgetAccountResolver(part.graph.context, new ExecutorProvider3(part.graph.executors.secondary()), part.tasksRepository::get));

@@ -10,39 +10,39 @@ import java.util.concurrent.locks.Lock;
  * Database with fourteen registered tables. DAOs are created lazily under lock, and a one-time
  * setup future is memoized before table access.
  */
-public final class AppDatabase2 extends AppDatabase {
+public final class AppDatabase2 extends TaskRecurrenceDatabase {
 
     /**
      * Latest definition of each of the fourteen tables registered in the constructor.
      */
     public static final pyv ALL_COLUMNS = pyv.v(
-            ClientSyncStateTable.latestTable,
-            GlobalMetadataTable.primaryKeyCopy, RoomsTable.primaryKeyCopy, DocumentsTable.primaryKeyCopy, GlobalMetadataColumns.indexAlias,
-            OperationsTable.latestTable, RoomsTableSchema.latestTable, TasksTable.latestTable, TaskRecurrencesTable.latestTable, TaskListsTable.latestTable, UserActionsTable.primaryKeyCol,
-            UserMetadataTable.latestTable, new TableDefinition[]{UserPrefsTable.latestTable, UserExperimentalTable.latestTable});
+            ClientSyncStateSchema.KEY,
+            GlobalMetadataTable.primaryKeyCopy, RoomsTable.primaryKeyCopy, DocumentsTable.primaryKeyCopy, GlobalMetadataSchema.keyIndexRef,
+            OperationsSchema.keyIndexRef, RoomsTableDefs.roomsFields, TasksSchema.defaultKey, TaskRecurrenceTable.primaryIndex, TaskListsSchema.defaultKey, UserActionsSchema.ROW_TYPE,
+            UserMetadataProto.userMetadataExtensionAlias, new SqlTableDef[]{UserPrefsProto.userPrefsExtensionAlias, UserExperimentalProto.userExperimentalExtension});
     private final LockedRef memoizer;
-    public final DatabaseHost hostContext;
+    public final SqliteDatabase hostContext;
     private final qpp dispatcher;
     private final ServiceRef executorHolder;
-    private volatile ListHandlerFactory documentsDao;
-    private volatile SourceProvider globalMetadataDao;
-    private volatile TasksDao tasksDao;
-    private volatile RoomsDao roomsDao;
-    private volatile OperationsDao operationsDao;
-    private volatile Lookup userExperimentalDao;
-    private volatile UserPrefsDao userPrefsDao;
-    private volatile StoreOpener storeOpenerImpl;
-    private volatile TaskListsDao taskListsDao;
+    private volatile ResultCreator documentsDao;
+    private volatile TaskQueryFactory globalMetadataDao;
+    private volatile QueryFactory2 tasksDao;
+    private volatile EventDao roomsDao;
+    private volatile MetaDao operationsDao;
+    private volatile UserActionQueries userExperimentalDao;
+    private volatile TaskListDataSource userPrefsDao;
+    private volatile TaskListDataSource storeOpenerImpl;
+    private volatile QueryFactory taskListsDao;
 
     static {
         pyv.v(
-                ClientSyncStateTable.latestTableAlias,
-                GlobalMetadataTable.primaryKeyAlias, RoomsTable.primaryKeyAlias, DocumentsTable.primaryKeyAlias, GlobalMetadataColumns.secondaryIndex,
-                OperationsTable.latestTableAlias, RoomsTableSchema.latestTableAlias, TasksTable.latestTableAlias, TaskRecurrencesTable.latestTableAlias, TaskListsTable.latestTableAlias, UserActionsTable.primaryKeyAlias,
-                UserMetadataTable.latestTableAlias, new TableDefinition[]{UserPrefsTable.latestTableAlias, UserExperimentalTable.latestTableAlias});
+                ClientSyncStateSchema.KEY_ALIAS,
+                GlobalMetadataTable.primaryKeyAlias, RoomsTable.primaryKeyAlias, DocumentsTable.primaryKeyAlias, GlobalMetadataSchema.keyIndexRef2,
+                OperationsSchema.keyIndexRef2, RoomsTableDefs.roomsFieldsAlias, TasksSchema.publicKey, TaskRecurrenceTable.primaryIndex, TaskListsSchema.publicKey, UserActionsSchema.RECORD_TYPE,
+                UserMetadataProto.userMetadataFields, new SqlTableDef[]{UserPrefsProto.userPrefsFields, UserExperimentalProto.userExperimentalExtensionAlias});
     }
 
-    public AppDatabase2(DatabaseHost hostContext, qpp dispatcher, ServiceRef executorHolder) {
+    public AppDatabase2(SqliteDatabase hostContext, qpp dispatcher, ServiceRef executorHolder) {
         TimeoutConfig lockSource = LockedRef.TIMEOUT_CONFIG;
         this.memoizer = new LockedRef();
         this.hostContext = hostContext;
@@ -50,20 +50,20 @@ public final class AppDatabase2 extends AppDatabase {
         this.executorHolder = executorHolder;
         // Maps entity class to table name. The names are literal, and several do not match their
         // class's name, so keep each pair exactly as written.
-        this.entityTableNames.put(ClientSyncState.class, "ClientSyncState");
-        this.entityTableNames.put(TaskHelper.class, "GlobalMetadata");
-        this.entityTableNames.put(Room.class, "Rooms");
-        this.entityTableNames.put(DocumentRecord.class, "DocumentsTable");
-        this.entityTableNames.put(TaskController.class, "GlobalMetadataTable");
-        this.entityTableNames.put(Operation.class, "Operations");
-        this.entityTableNames.put(Logger2.class, "RoomsTable");
-        this.entityTableNames.put(Task.class, "Tasks");
-        this.entityTableNames.put(TaskRecurrenceRecord.class, "TaskRecurrences");
-        this.entityTableNames.put(TaskList.class, "TaskLists");
-        this.entityTableNames.put(DatabaseTask.class, "UserActions");
-        this.entityTableNames.put(UserMetadata.class, "UserMetadata");
-        this.entityTableNames.put(UserPrefs.class, "UserPrefs");
-        this.entityTableNames.put(UserExperimental.class, "UserExperimental");
+        this.entityClasses.put(ClientSyncState.class, "ClientSyncState");
+        this.entityClasses.put(GlobalMetadataRecord.class, "GlobalMetadata");
+        this.entityClasses.put(RoomRecord.class, "Rooms");
+        this.entityClasses.put(DocumentRecord.class, "DocumentsTable");
+        this.entityClasses.put(GlobalMetadataEntity.class, "GlobalMetadataTable");
+        this.entityClasses.put(MetricName.class, "Operations");
+        this.entityClasses.put(Logger2.class, "RoomsTable");
+        this.entityClasses.put(RoomInfo.class, "Tasks");
+        this.entityClasses.put(TaskEntity.class, "TaskRecurrences");
+        this.entityClasses.put(TaskListEntity.class, "TaskLists");
+        this.entityClasses.put(EntryHolder.class, "UserActions");
+        this.entityClasses.put(UserMetadataData.class, "UserMetadata");
+        this.entityClasses.put(UserPrefsData.class, "UserPrefs");
+        this.entityClasses.put(UserExperimentalData.class, "UserExperimental");
     }
 
     /**
@@ -72,115 +72,115 @@ public final class AppDatabase2 extends AppDatabase {
      * NullPointerException if dao is null.
      */
     @Override
-    public final ListHandlerFactory getAccountsDao() {
+    public final ResultCreator getTaskDao() {
         synchronized (this.lock) {
             if (this.documentsDao == null) {
-                this.documentsDao = new ListHandlerProvider(this);
+                this.documentsDao = new TaskQuery(this);
             }
-            ListHandlerFactory dao = this.documentsDao;
+            ResultCreator dao = this.documentsDao;
             dao.getClass();
             return dao;
         }
     }
 
     @Override
-    public final SourceProvider getTaskListsDao() {
+    public final TaskQueryFactory getLeaseDao() {
         synchronized (this.lock) {
             if (this.globalMetadataDao == null) {
-                this.globalMetadataDao = new TaskSourceFactory(this);
+                this.globalMetadataDao = new TaskStoreProvider(this);
             }
-            SourceProvider dao = this.globalMetadataDao;
+            TaskQueryFactory dao = this.globalMetadataDao;
             dao.getClass();
             return dao;
         }
     }
 
     @Override
-    public final OperationsDao getTaskRecurrencesDao() {
+    public final MetaDao getMetaDao() {
         synchronized (this.lock) {
             if (this.operationsDao == null) {
-                this.operationsDao = new OperationsDaoImpl(this);
+                this.operationsDao = new UserDataStore(this);
             }
-            OperationsDao dao = this.operationsDao;
+            MetaDao dao = this.operationsDao;
             dao.getClass();
             return dao;
         }
     }
 
     @Override
-    public final RoomsDao getTasksDao() {
+    public final EventDao getEventDao() {
         synchronized (this.lock) {
             if (this.roomsDao == null) {
-                this.roomsDao = new RoomsDaoImpl(this);
+                this.roomsDao = new TaskListStoreBase(this);
             }
-            RoomsDao dao = this.roomsDao;
+            EventDao dao = this.roomsDao;
             dao.getClass();
             return dao;
         }
     }
 
     @Override
-    public final TasksDao getSettingsDao() {
+    public final QueryFactory2 getStateDao() {
         synchronized (this.lock) {
             if (this.tasksDao == null) {
-                this.tasksDao = new TasksDaoImpl(this);
+                this.tasksDao = new CachedQueryFactory(this);
             }
-            TasksDao dao = this.tasksDao;
+            QueryFactory2 dao = this.tasksDao;
             dao.getClass();
             return dao;
         }
     }
 
     @Override
-    public final TaskListsDao getSyncDao() {
+    public final QueryFactory getShardDao() {
         synchronized (this.lock) {
             if (this.taskListsDao == null) {
-                this.taskListsDao = new TaskListsDaoImpl(this);
+                this.taskListsDao = new TaskListQueryFactory(this);
             }
-            TaskListsDao dao = this.taskListsDao;
+            QueryFactory dao = this.taskListsDao;
             dao.getClass();
             return dao;
         }
     }
 
     @Override
-    public final StoreOpener getStoreOpener() {
+    public final TaskListDataSource getRecurrenceDao() {
         synchronized (this.lock) {
             if (this.storeOpenerImpl == null) {
-                this.storeOpenerImpl = new StoreOpenerImpl(this);
+                this.storeOpenerImpl = new TaskListDataSourceImpl(this);
             }
-            StoreOpener dao = this.storeOpenerImpl;
+            TaskListDataSource dao = this.storeOpenerImpl;
             dao.getClass();
             return dao;
         }
     }
 
     @Override
-    public final UserPrefsDao getCacheDao() {
+    public final TaskListDataSource getIndexDao() {
         synchronized (this.lock) {
             if (this.userPrefsDao == null) {
-                this.userPrefsDao = new UserPrefsDaoImpl(this);
+                this.userPrefsDao = new TaskDataSourceImpl(this);
             }
-            UserPrefsDao dao = this.userPrefsDao;
+            TaskListDataSource dao = this.userPrefsDao;
             dao.getClass();
             return dao;
         }
     }
 
     @Override
-    public final Lookup getMetadataDao() {
+    public final UserActionQueries getCounterDao() {
         synchronized (this.lock) {
             if (this.userExperimentalDao == null) {
-                this.userExperimentalDao = new LookupImpl(this);
+                this.userExperimentalDao = new UserSettingsQueryFactory(this);
             }
-            Lookup dao = this.userExperimentalDao;
+            UserActionQueries dao = this.userExperimentalDao;
             dao.getClass();
             return dao;
         }
     }
 
     @Override
-    public final qrl readResult(Object obj) {
+    public final qrl query(Object obj) {
         return ((PendingClose) obj).result();
     }
 
@@ -189,8 +189,8 @@ public final class AppDatabase2 extends AppDatabase {
      * touching the lifecycle.
      */
     @Override
-    public final qrl flush() {
-        Lock2 lock = this.lock;
+    public final qrl connect() {
+        LoggerLock lock = this.lock;
         synchronized (lock) {
             if (this.closing) {
                 return qrh.a;
@@ -215,7 +215,7 @@ public final class AppDatabase2 extends AppDatabase {
     }
 
     @Override
-    public final qrl readCount(Object obj) {
+    public final qrl update(Object obj) {
         return ((PendingClose) obj).count();
     }
 
@@ -225,7 +225,7 @@ public final class AppDatabase2 extends AppDatabase {
      * setup stays memoized too.
      */
     @Override
-    protected final qrl executeOnce(TableAccess filter) {
+    protected final qrl beginTransaction(TransactionScope filter) {
         LockedRef ref = this.memoizer;
         Lock lock = ref.lock;
         lock.lock();

@@ -6,6 +6,7 @@ import java.util.List;
 import android.content.Context;
 import android.graphics.Outline;
 import android.graphics.Path;
+import android.graphics.Insets;
 import android.os.Build;
 import android.support.v7.widget.RecyclerView;
 import android.text.format.DateUtils;
@@ -219,7 +220,7 @@ public final class AppUtilities {
             if (cached6 == empty) {
                 // The coroutine scope is created once and kept in the slot table. Only an empty
                 // slot creates a new one, so later passes reuse the same scope.
-                cached6 = EffectHolder.a(CoroutineContexts.a, composer2);
+                cached6 = EffectHolder.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composerImpl.aa(cached6);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cached6;
@@ -243,8 +244,8 @@ public final class AppUtilities {
             }
             // cached8 is passed with reminderText, which is reminderProto.d. It is rebuilt only
             // when textState, titleState or reminderProto's slot changes.
-            EffectHolder.e(reminderText, (ComposeSetter) cached8, composer2);
-            ThemeColors latestCallback = ProviderHelper.g(transform3, composer2);
+            EffectHolder.e(reminderText, (ComposeLambda2) cached8, composer2);
+            MutableFlag latestCallback = ProviderHelper.g(transform3, composer2);
             String disposeKey = reminderProto.c;
             boolean syncChanged = composer2.D(textState) | composer2.D(titleState) | composer2.D(latestCallback);
             Object cached9 = composerImpl.Q();
@@ -404,7 +405,7 @@ public final class AppUtilities {
             i5 |= true != composer2.F(transform3) ? 8192 : 16384;
         }
         if (composer2.J((i5 & 9347) != 9346, i5 & 1)) {
-            ModifierChain modifierChain = Modifier.h;
+            Modifier modifierChain = Modifier.h;
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             Object cached = composerImpl.Q();
             Object empty = Composer.Companion.a;
@@ -432,7 +433,7 @@ public final class AppUtilities {
             SetBlock.b(composer2, keyHash, ComposeNodeFns.f);
             SetBlock.a(composer2, ComposeNodeFns.g);
             SetBlock.b(composer2, materialized, ComposeNodeFns.c);
-            ComposeSetter backIcon = SheetComposables.a;
+            tub backIcon = SheetComposables.primarySheet;
             IconButton.b(callback2, null, false, null, null, backIcon, composer2, (i5 & 14) | 0x180000, 62);
             LayoutHelpers.i(new FillModifier(true), composer2);
             composer2.v(-1312566164);
@@ -501,7 +502,7 @@ public final class AppUtilities {
                     cached3 = new DispatchThunk(menuState, 11);
                     composerImpl.aa(cached3);
                 }
-                IconButton.b((Callback2) cached3, null, false, null, null, SheetComposables.b, composer2, 1572870, 62);
+                IconButton.b((Callback2) cached3, null, false, null, null, SheetComposables.secondarySheet, composer2, 1572870, 62);
                 boolean expanded = ErrorUtil.d(menuState);
                 Object cached4 = composerImpl.Q();
                 if (cached4 == empty) {
@@ -839,7 +840,7 @@ public final class AppUtilities {
             startedComposer.s();
         }
 
-        cat scope = startedComposer.K();
+        ScopeUpdate scope = startedComposer.K();
         if (scope != null) {
             // The restart callback captures useDarkTheme after the override above, together with
             // the original i rather than i2. Nothing is registered when K() returns null.
@@ -1033,7 +1034,7 @@ public final class AppUtilities {
                 interceptor = TaskHelper.toFlow((ChangeStream) presenter.changes);
                 composerImpl.updateRememberedValue(interceptor);
             }
-            ThemeColors taskState = ProviderHelper.remember((ThemeSource) interceptor, ProtoMessageRef.EMPTY, null, null, composer2, 0, 6);
+            MutableFlag taskState = ProviderHelper.remember((ThemeSource) interceptor, ProtoMessageRef.EMPTY, null, null, composer2, 0, 6);
             int flagBit = readTaskState(taskState).flags & 1;
             boolean changeEventChanged = (stack2 & 896) == 256;
             if (1 != flagBit) {
@@ -1064,33 +1065,33 @@ public final class AppUtilities {
             // on the skip path and handed to the restart block.
             modifier2 = emptyModifier;
             TaskSyncEvent presence = readTaskState(taskState).presenceStatus;
-            int lastState = EventCodes.forNumber((presence == null ? TaskSyncEvent.DEFAULT : presence).eventType);
+            int lastState = EventCodes.forNumber((presence == null ? TaskSyncEvent.DEFAULT_INSTANCE : presence).count_);
             TaskSyncEvent em;
             // Only event type 35 is rewritten. Any other presence status, or DEFAULT when it is
             // null, is shown as stored.
             if (lastState != 0 && lastState == 35) {
                 // Drop the event type and key from the stored event before showing it
                 GeneratedMessage stored = readTaskState(taskState).presenceStatus;
-                MessageBuilder builder = (stored == null ? TaskSyncEvent.DEFAULT : stored).toBuilder();
+                MessageBuilder builder = (stored == null ? TaskSyncEvent.DEFAULT_INSTANCE : stored).toBuilder();
                 builder.ensureMutable();
                 TaskSyncEvent cleared = (TaskSyncEvent) builder.message;
                 // Each field is reset together with its bit in flags: 8 for eventType, 1024 for
                 // key.
-                cleared.flags &= ~8;
-                cleared.eventType = 0;
+                cleared.version_ &= ~8;
+                cleared.count_ = 0;
                 builder.ensureMutable();
                 TaskSyncEvent keyCleared = (TaskSyncEvent) builder.message;
-                keyCleared.flags &= ~1024;
-                keyCleared.key = TaskSyncEvent.DEFAULT.key;
+                keyCleared.version_ &= ~1024;
+                keyCleared.key_ = TaskSyncEvent.DEFAULT_INSTANCE.key_;
                 em = (TaskSyncEvent) builder.build();
             } else {
                 em = readTaskState(taskState).presenceStatus;
                 if (em == null) {
-                    em = TaskSyncEvent.DEFAULT;
+                    em = TaskSyncEvent.DEFAULT_INSTANCE;
                 }
             }
             // A null range falls back to TimeRange.DEFAULT's header.
-            TimeRange range = em.range;
+            TimeRange range = em.range_;
             SectionRenderer.render(
                     (range == null ? TimeRange.DEFAULT : range).header,
                     ComposableLambdas.create(566108463, new TaskSyncLambda(em, modifier2, 6, null), composer2),
@@ -1151,7 +1152,7 @@ public final class AppUtilities {
                 interceptor = TaskHelper.toFlow((ChangeStream) presenter.changes);
                 composerImpl.updateRememberedValue(interceptor);
             }
-            ThemeColors taskState = ProviderHelper.remember((ThemeSource) interceptor, ProtoMessageRef.EMPTY, null, null, composer2, 0, 6);
+            MutableFlag taskState = ProviderHelper.remember((ThemeSource) interceptor, ProtoMessageRef.EMPTY, null, null, composer2, 0, 6);
             // Both branches open a replace group under their own key, and 152 closes whichever was
             // opened, so each start has one end.
             if (appBar == null) {
@@ -1210,7 +1211,7 @@ public final class AppUtilities {
                 composer2.startReplaceGroup(-1662699715);
                 TaskSyncEvent em = readRemovalState(taskState).presenceStatus;
                 if (em == null) {
-                    em = TaskSyncEvent.DEFAULT;
+                    em = TaskSyncEvent.DEFAULT_INSTANCE;
                 }
                 // stack2 >> 12 & 112 moves presenceContent's slot from bits 16–18 into bits 4–6,
                 // the slot of render's second argument. The first slot, for em, stays 0.
@@ -1452,7 +1453,7 @@ public final class AppUtilities {
         return (TaskTextState) state.getValue();
     }
 
-    public static final TaskListProto currentTaskList(ThemeColors state) {
+    public static final TaskListProto currentTaskList(MutableFlag state) {
         return (TaskListProto) state.getValue();
     }
 
@@ -1677,7 +1678,7 @@ public final class AppUtilities {
                 it$iv = StreamAdapters.asStateStream((ChainStep) navState.first);
                 $composer2.updateRememberedValue(it$iv);
             }
-            ThemeColors colors = WorkScheduler.resolveState((StateStream) it$iv,
+            MutableFlag colors = WorkScheduler.resolveState((StateStream) it$iv,
                     ((ForwardingValueSource) navState.first).getValue(), $composer);
             // Shifting by 3 moves title's slot into bits 1-3. For example, slot 0 gives (0 ^ 6) =
             // 6 > 4, so title is compared again. Slot 2 gives 4, so it is not compared. Slot 4
@@ -1755,7 +1756,7 @@ public final class AppUtilities {
             Transform3 handler$iv = (Transform3) it$iv9;
             // The effect below is keyed on navState alone. It reaches onSecondaryBack through this
             // holder instead of being keyed on it.
-            ThemeColors latestSecondaryBack = ProviderHelper.rememberUpdated(onSecondaryBack, $composer);
+            MutableFlag latestSecondaryBack = ProviderHelper.rememberUpdated(onSecondaryBack, $composer);
             boolean invalid$iv10 = $composer.changed(latestSecondaryBack) | $composer.changedInstance(navState);
             Object it$iv10 = $composer2.rememberedValue();
             if (invalid$iv10 || it$iv10 == empty) {
@@ -1772,14 +1773,14 @@ public final class AppUtilities {
                 it$iv11 = new CallbackEffect(onBack, colors, null, 2);
                 $composer2.updateRememberedValue(it$iv11);
             }
-            EffectHolder.launchedEffect(show$iv, (ComposeSetter) it$iv11, $composer);
+            EffectHolder.launchedEffect(show$iv, (ComposeLambda2) it$iv11, $composer);
 
             // Outer column filling the screen
             UiModifier modifier3 = ComposableLambdas.withBackground(Sizing.FULL,
                     ThemeAccess.colors($composer).backgroundColor);
             VerticalArrangement top = ArrangementSpec.top;
             HorizontalAlign start = AlignmentSpec.start;
-            LayoutPolicy columnPolicy = MeasureHelper.column(top, start, $composer, 0);
+            MeasurePolicy columnPolicy = MeasureHelper.column(top, start, $composer, 0);
             // The same node setup repeats for each layout node. The node is created while
             // inserting and reused otherwise, and the setters always run in the same order.
             int keyHash = ErrorUtil.keyHash($composer2.compositeKeyHash);
@@ -1792,16 +1793,16 @@ public final class AppUtilities {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            ComposeLambda2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             SetBlock.update($composer, columnPolicy, setMeasurePolicy);
-            ComposeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            ComposeLambda2 setLocalMap = ComposeNodeFns.setLocalMap;
             SetBlock.update($composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+            ComposeLambda2 setKeyHash = ComposeNodeFns.setKeyHash;
             SetBlock.update($composer, keyHashValue, setKeyHash);
             Transform3 setResolvedDensity = ComposeNodeFns.setResolvedDensity;
             SetBlock.reconcile($composer, setResolvedDensity);
-            ComposeSetter setModifier = ComposeNodeFns.setModifier;
+            ComposeLambda2 setModifier = ComposeNodeFns.setModifier;
             SetBlock.update($composer, materializedModifier, setModifier);
             ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
 
@@ -1810,7 +1811,7 @@ public final class AppUtilities {
                     LayerModifiers.layer(ColumnLayoutScope.fillRemaining(Sizing.fillWidth(modifier2), true), 0.0F, 0.0F,
                             0.0F, 0.0F, 0.0F, CornerShapes.rounded(0.0F, 0.0F, 28.0F, 28.0F), true, 1042431),
                     ThemeAccess.colors($composer).surfaceColor);
-            LayoutPolicy columnPolicy2 = MeasureHelper.column(top, start, $composer, 0);
+            MeasurePolicy columnPolicy2 = MeasureHelper.column(top, start, $composer, 0);
             int keyHash2 = ErrorUtil.keyHash($composer2.compositeKeyHash);
             LocalValues localMap2 = $composer2.currentLocalMap();
             UiModifier materializedModifier2 = ModifierBuilder.materialize($composer, modifier4);
@@ -1865,7 +1866,7 @@ public final class AppUtilities {
             if ((pageState(colors).presenceBits & 0x80) != 0) {
                 $composer.startReplaceGroup(-245354498);
                 // The lambda runs inside its own group, after an empty group with a separate key.
-                ComposeSetter content$iv = ComposableLambdas.rememberLambda(-1840542219, new ContentLambda(colors, 11),
+                ComposeLambda2 content$iv = ComposableLambdas.rememberLambda(-1840542219, new ContentLambda(colors, 11),
                         $composer);
                 $composer.startReplaceGroup(-244891421);
                 $composer2.endGroup(false);
@@ -1882,7 +1883,7 @@ public final class AppUtilities {
             // Row with the icon and the details field
             UiModifier modifier6 = PaddingModifier.symmetricPadding(Sizing.fillWidth(modifier2), 16.0F, 4.0F);
             VerticalAlign centerVertically = AlignmentSpec.centerVertically;
-            LayoutPolicy rowPolicy = RowAlignment.row(ArrangementSpec.start, centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowAlignment.row(ArrangementSpec.start, centerVertically, $composer, 48);
             int keyHash3 = ErrorUtil.keyHash($composer2.compositeKeyHash);
             LocalValues localMap3 = $composer2.currentLocalMap();
             UiModifier materializedModifier3 = ModifierBuilder.materialize($composer, modifier6);
@@ -1962,7 +1963,7 @@ public final class AppUtilities {
                     it$iv14 = new PickerResultEffect(onPrimaryEvent, referenceKey, pickerState, null, 3);
                     $composer2.updateRememberedValue(it$iv14);
                 }
-                EffectHolder.launchedEffect(referenceKey, (ComposeSetter) it$iv14, $composer);
+                EffectHolder.launchedEffect(referenceKey, (ComposeLambda2) it$iv14, $composer);
                 $composer2.endGroup(false);
             }
             Reference2 ownerSpec$iv = (Reference2) ((MutableFlag) pickerState.third).get();
@@ -1978,7 +1979,7 @@ public final class AppUtilities {
                     it$iv15 = new PickerResultEffect(onUserEvent, ownerSpec$iv, pickerState, null, 4);
                     $composer2.updateRememberedValue(it$iv15);
                 }
-                EffectHolder.launchedEffect(ownerSpec$iv, (ComposeSetter) it$iv15, $composer);
+                EffectHolder.launchedEffect(ownerSpec$iv, (ComposeLambda2) it$iv15, $composer);
                 $composer2.endGroup(false);
             }
             // A non-null date opens the picker, and it stays shown until that flag is cleared.
@@ -2078,7 +2079,7 @@ public final class AppUtilities {
                 it$iv = StreamAdapters.asStateStream((ChainStep) navState.first);
                 $composer2.updateRememberedValue(it$iv);
             }
-            ThemeColors colors = ProviderHelper.collectState((StateStream) it$iv, ActionResultHolder.DEFAULT, null, null,
+            MutableFlag colors = ProviderHelper.collectState((StateStream) it$iv, ActionResultHolder.DEFAULT, null, null,
                     $composer, 0, 6);
             // No dialog set: nothing to show
             if ((dialogState(colors).presenceBits & 1) == 0) {
@@ -2233,7 +2234,7 @@ public final class AppUtilities {
     } else {
       composer2.s();
     }
-    cat scopeUpdate = composer2.K();
+    ScopeUpdate scopeUpdate = composer2.K();
     if (scopeUpdate != null) {
       // The restart receives the original "changed", not "dirty", and the modifier as reassigned
       // above.
@@ -2300,7 +2301,7 @@ public final class AppUtilities {
     } else {
       composer2.s();
     }
-    cat scopeUpdate = composer2.K();
+    ScopeUpdate scopeUpdate = composer2.K();
     if (scopeUpdate != null) {
       scopeUpdate.c =
           new SectionContent(
@@ -2393,7 +2394,7 @@ public final class AppUtilities {
       // default.
       restartModifier = modifier;
     }
-    cat scopeUpdate = composer2.K();
+    ScopeUpdate scopeUpdate = composer2.K();
     if (scopeUpdate != null) {
       scopeUpdate.c =
           new ProfileContent(
@@ -2463,7 +2464,7 @@ public final class AppUtilities {
       composer2.s();
       restartModifier = modifier;
     }
-    cat scopeUpdate = composer2.K();
+    ScopeUpdate scopeUpdate = composer2.K();
     if (scopeUpdate != null) {
       scopeUpdate.c =
           new StatusRowRestart(
@@ -2543,7 +2544,7 @@ public final class AppUtilities {
       composer2.s();
       restartModifier = modifier;
     }
-    cat scopeUpdate = composer2.K();
+    ScopeUpdate scopeUpdate = composer2.K();
     if (scopeUpdate != null) {
       scopeUpdate.c =
           new FourArgRestart(selectedDate, onDateSelected, onDismiss, restartModifier, changed, 5);
@@ -2577,7 +2578,7 @@ public final class AppUtilities {
     } else {
       composer2.s();
     }
-    cat scopeUpdate = composer2.K();
+    ScopeUpdate scopeUpdate = composer2.K();
     if (scopeUpdate != null) {
       scopeUpdate.c = new SectionTitleRestart(sectionDetails, editable, editCallback, changed);
     }
@@ -2627,7 +2628,7 @@ public final class AppUtilities {
     } else {
       composer2.s();
     }
-    cat scopeUpdate = composer2.K();
+    ScopeUpdate scopeUpdate = composer2.K();
     if (scopeUpdate != null) {
       scopeUpdate.c = new IconRestart(sourceIcon, iconSize, changed, changed1);
     }
@@ -2710,7 +2711,7 @@ public final class AppUtilities {
     } else {
       composer2.s();
     }
-    cat scopeUpdate = composer2.K();
+    ScopeUpdate scopeUpdate = composer2.K();
     if (scopeUpdate != null) {
       scopeUpdate.c = new SectionContent(item, collectionId, null, trackerCallback, modifier, changed, 7);
     }
@@ -2765,7 +2766,7 @@ public final class AppUtilities {
     } else {
       composer2.s();
     }
-    cat scopeUpdate = composer2.K();
+    ScopeUpdate scopeUpdate = composer2.K();
     if (scopeUpdate != null) {
       scopeUpdate.c = new ThreeArgRestart(title, source, modifier, changed, 10);
     }
@@ -3131,20 +3132,20 @@ public final class AppUtilities {
                             icon = FilledStarIcon.cachedIcon;
                             if (icon == null) {
                                 // The path coordinates below are in this 24 by 24 viewport.
-                                VectorIconBuilder builder = new VectorIconBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                SolidFill fill = new SolidFill(-72057594037927936L);
+                                VectorBuilder builder = new VectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ColorBrush fill = new ColorBrush(-72057594037927936L);
                                 ArrayList list = new ArrayList<>(32);
-                                PathCommands.moveTo(12.0F, 17.27F, list);
-                                PathCommands.lineTo(18.18F, 21.0F, list);
-                                PathCommands.lineToRelative(-1.64F, -7.03F, list);
-                                PathCommands.lineTo(22.0F, 9.24F, list);
-                                PathCommands.lineToRelative(-7.19F, -0.61F, list);
-                                PathCommands.lineTo(12.0F, 2.0F, list);
-                                PathCommands.lineTo(9.19F, 8.63F, list);
-                                PathCommands.lineTo(2.0F, 9.24F, list);
-                                PathCommands.lineToRelative(5.46F, 4.73F, list);
-                                PathCommands.lineTo(5.82F, 21.0F, list);
-                                PathCommands.close(list);
+                                PathBuilders.moveTo(12.0F, 17.27F, list);
+                                PathBuilders.lineTo(18.18F, 21.0F, list);
+                                PathBuilders.lineToRelative(-1.64F, -7.03F, list);
+                                PathBuilders.lineTo(22.0F, 9.24F, list);
+                                PathBuilders.lineToRelative(-7.19F, -0.61F, list);
+                                PathBuilders.lineTo(12.0F, 2.0F, list);
+                                PathBuilders.lineTo(9.19F, 8.63F, list);
+                                PathBuilders.lineTo(2.0F, 9.24F, list);
+                                PathBuilders.lineToRelative(5.46F, 4.73F, list);
+                                PathBuilders.lineTo(5.82F, 21.0F, list);
+                                PathBuilders.close(list);
                                 builder.addPath(list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                                 FilledStarIcon.cachedIcon = builder.build();
                                 return FilledStarIcon.cachedIcon;
@@ -3172,8 +3173,8 @@ public final class AppUtilities {
     /**
      * Adds the bottom inset to the view's bottom margin and returns the insets with that bottom inset consumed.
      */
-    public static InsetsSnapshot applyBottomInsetMargin(View view, InsetsSnapshot insets, int extraMargin) {
-        InsetBounds bounds = insets.getInsets(647);
+    public static InsetsCompat applyBottomInsetMargin(View view, InsetsCompat insets, int extraMargin) {
+        Insets bounds = insets.getInsets(647);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         int bottom = bounds.bottom;
         // This cast throws ClassCastException unless the parent gives the view margin-based layout
@@ -3201,15 +3202,15 @@ public final class AppUtilities {
         }
         // The bottom is zeroed in the returned insets so descendants do not apply the same inset
         // again. The other sides pass through unchanged.
-        builder.setInsets(647, InsetBounds.of(bounds.left, bounds.top, bounds.right, 0));
+        builder.setInsets(647, Insets.of(bounds.left, bounds.top, bounds.right, 0));
         return builder.build();
     }
 
     /**
      * Moves the left and right insets into the view's margins and returns the insets with them consumed.
      */
-    public static InsetsSnapshot applyHorizontalInsetMargins(View view, InsetsSnapshot insets) {
-        InsetBounds bounds = insets.getInsets(647);
+    public static InsetsCompat applyHorizontalInsetMargins(View view, InsetsCompat insets) {
+        Insets bounds = insets.getInsets(647);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         int left = bounds.left;
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
@@ -3234,7 +3235,7 @@ public final class AppUtilities {
             builder = new InsetsBuilderLegacy(insets);
         }
         // Left and right are zeroed in the result; top and bottom are handed on.
-        builder.setInsets(647, InsetBounds.of(0, bounds.top, 0, bounds.bottom));
+        builder.setInsets(647, Insets.of(0, bounds.top, 0, bounds.bottom));
         return builder.build();
     }
 
@@ -3426,15 +3427,15 @@ public final class AppUtilities {
         : typedValue.data;
   }
 
-  private static final ThemeValue unwrapThemeValue(ThemeColors themeColors) {
+  private static final ThemeValue unwrapThemeValue(MutableFlag themeColors) {
     return (ThemeValue) themeColors.get();
   }
 
-  private static final ThemeProvider unwrapProviderValue(ThemeColors themeColors) {
+  private static final ThemeProvider unwrapProviderValue(MutableFlag themeColors) {
     return (ThemeProvider) themeColors.get();
   }
 
-  private static final ThemeProvider unwrapProviderSupplier(ThemeColors themeColors) {
+  private static final ThemeProvider unwrapProviderSupplier(MutableFlag themeColors) {
     return (ThemeProvider) themeColors.get();
   }
 
@@ -4115,7 +4116,7 @@ public final class AppUtilities {
    * depends on the two flags alone.
    */
   public static boolean shouldSkipFirstQuestion(boolean enabled, SurveyConfig surveyConfig, TriggerContext triggerContext) {
-    AppUtilities shared = FlagReader.instance;
+    FlagReader shared = FlagReader.instance;
     Context context = FlagReader.appContext;
     return (!FlagReader.isEnabled(true) || !enabled || matchesTrigger(0, surveyConfig, triggerContext)) ? false : true;
   }
@@ -4147,7 +4148,7 @@ public final class AppUtilities {
    * set on the copy.
    */
   public static void sendSurveyResponse(SurveyStateInput surveyStateInput, SurveyRequestProto surveyRequestProto, RequestParams requestParams, Context context, String tag) {
-    AppUtilities shared = FlagReader.instance;
+    FlagReader shared = FlagReader.instance;
     if (FlagReader.check(SurveyLoggingFlag.get(FlagReader.appContext))) {
       MessageBuilder stateBuilder = SurveyStateProto.DEFAULT_INSTANCE.newBuilder();
       if ((surveyStateInput.bitField0 & 1) != 0) {
@@ -4266,14 +4267,14 @@ public final class AppUtilities {
           StringListProto stringListProto3 = (StringListProto) textBuilder.message;
           footer.getClass();
           stringListProto3.footer = footer;
-          AppUtilities sharedForText = FlagReader.instance;
+          FlagReader sharedForText = FlagReader.instance;
           // Text ids are copied only when the id list logging flag is on and the list is
           // non-empty. Otherwise the text proto is logged without ids.
           if (FlagReader.check(IdListLoggingFlag.get(FlagReader.appContext)) && textSpec.ids.size() > 0) {
             Iterable iterable = textSpec.ids;
             textBuilder.copyOnWrite();
             StringListProto stringListProto4 = (StringListProto) textBuilder.message;
-            IntList intList = stringListProto4.ids;
+            ListField intList = stringListProto4.ids;
             if (!intList.isModifiable()) {
               stringListProto4.ids = ProtoLists.mutableIntCopy(intList);
             }
@@ -4331,14 +4332,14 @@ public final class AppUtilities {
             scoreProto.range = scoreRangeProto3;
             scoreProto.bitField0 |= 1;
           }
-          AppUtilities sharedForScore = FlagReader.instance;
+          FlagReader sharedForScore = FlagReader.instance;
           // Same rule as for text ids: score ids are copied only with the id list logging flag on
           // and a non-empty list.
           if (FlagReader.check(IdListLoggingFlag.get(FlagReader.appContext)) && scoreSpec.ids.size() > 0) {
             Iterable scoreIds = scoreSpec.ids;
             scoreBuilder.copyOnWrite();
             ScoreProto scoreProto2 = (ScoreProto) scoreBuilder.message;
-            IntList intList2 = scoreProto2.ids;
+            ListField intList2 = scoreProto2.ids;
             if (!intList2.isModifiable()) {
               scoreProto2.ids = ProtoLists.mutableIntCopy(intList2);
             }
@@ -4475,7 +4476,7 @@ public final class AppUtilities {
                   if (targetingSet == null) {
                     targetingSet = TargetingSet.DEFAULT_INSTANCE;
                   }
-                  TargetingSetProto targetingSetProto = toTargetingSetProto(targetingSet);
+                  TargetingSetProto targetingSetProto = convertToProtoList(targetingSet);
                   choiceQuestionBuilder.copyOnWrite();
                   ChoiceQuestionProto choiceQuestionProto = (ChoiceQuestionProto) choiceQuestionBuilder.message;
                   targetingSetProto.getClass();
@@ -4497,7 +4498,7 @@ public final class AppUtilities {
                   if (rangeTargetingSet == null) {
                     rangeTargetingSet = TargetingSet.DEFAULT_INSTANCE;
                   }
-                  TargetingSetProto rangeTargetingSetProto = toTargetingSetProto(rangeTargetingSet);
+                  TargetingSetProto rangeTargetingSetProto = convertToProtoList(rangeTargetingSet);
                   rangeQuestionBuilder.copyOnWrite();
                   RangeProto rangeProto = (RangeProto) rangeQuestionBuilder.message;
                   rangeTargetingSetProto.getClass();
@@ -4533,10 +4534,10 @@ public final class AppUtilities {
                 // Trigger ids are copied whenever present, without the id list logging flag that
                 // gates text and score ids.
                 if (textQuestionSpec.triggerIds.size() > 0) {
-                  IntList intList3 = textQuestionSpec.triggerIds;
+                  ListField intList3 = textQuestionSpec.triggerIds;
                   textQuestionBuilder.copyOnWrite();
                   TextQuestionProto textQuestionProto3 = (TextQuestionProto) textQuestionBuilder.message;
-                  IntList intList4 = textQuestionProto3.triggerIds;
+                  ListField intList4 = textQuestionProto3.triggerIds;
                   if (!intList4.isModifiable()) {
                     textQuestionProto3.triggerIds = ProtoLists.mutableIntCopy(intList4);
                   }
@@ -4588,7 +4589,7 @@ public final class AppUtilities {
             int intValue = ((Integer) extraIdIterator.next()).intValue();
             payloadBuilder.copyOnWrite();
             SurveyPayloadProto surveyPayloadProto6 = (SurveyPayloadProto) payloadBuilder.message;
-            IntList intList5 = surveyPayloadProto6.extraIds;
+            ListField intList5 = surveyPayloadProto6.extraIds;
             if (!intList5.isModifiable()) {
               surveyPayloadProto6.extraIds = ProtoLists.mutableIntCopy(intList5);
             }
@@ -4629,11 +4630,11 @@ public final class AppUtilities {
           }
           resultBuilder.copyOnWrite();
           SurveyResultProto surveyResultProto5 = (SurveyResultProto) resultBuilder.message;
-          IntList intList6 = surveyResultProto5.errorCodes;
+          ListField intList6 = surveyResultProto5.errorCodes;
           if (!intList6.isModifiable()) {
             surveyResultProto5.errorCodes = ProtoLists.mutableIntCopy(intList6);
           }
-          surveyResultProto5.errorCodes.addInt(SurveyCodes.toErrorCode(errorCode));
+          surveyResultProto5.errorCodes.addInt(ProtoEnums.toNumber(errorCode));
         }
       }
       // State and result are always attached, even when empty, with state case 2 and result case
@@ -4661,12 +4662,12 @@ public final class AppUtilities {
    * sendSurveyResponse, nothing is sent when the survey logging flag is off.
    */
   public static void sendSurveyEvent(RequestParams requestParams, Context context, String tag) {
-    AppUtilities shared = FlagReader.instance;
+    FlagReader shared = FlagReader.instance;
     if (FlagReader.check(SurveyLoggingFlag.get(FlagReader.appContext))) {
       SurveyClient client = SurveyClient.getInstance();
       MessageBuilder eventBuilder = SurveyEventProto.DEFAULT_INSTANCE.newBuilder();
       eventBuilder.copyOnWrite();
-      ((SurveyEventProto) eventBuilder.message).eventCode = SurveyCodes.toEventCode(2);
+      ((SurveyEventProto) eventBuilder.message).eventCode = ProtoEnums.toNumber(2);
       eventBuilder.copyOnWrite();
       ((SurveyEventProto) eventBuilder.message).eventType = 4;
       client.logEvent((SurveyEventProto) eventBuilder.build(), requestParams.getAccount(), requestParams.getEnvironment(), context, tag);
@@ -4679,15 +4680,15 @@ public final class AppUtilities {
 
 	public static void logActionSix(LogSession session, Context context, String detail) {
 		// Static read kept; the value itself is unused.
-		AppUtilities unused = LogGate.utilities;
+		FlagReader unused = FlagReader.instance;
 		// An event is logged only while the gate flag is on. This method differs from
 		// logActionFive only in the action value.
-		if (LogGate.isEnabled(Flags.get(LogGate.flagKey))) {
-			EventLogger logger = EventLogger.getInstance();
+		if (FlagReader.check(SurveyLoggingFlag.get(FlagReader.appContext))) {
+			SurveyClient logger = SurveyClient.getInstance();
 			ProtoBuilder builder = InteractionEvent.DEFAULT_INSTANCE.createBuilder();
 			// copyOnWrite is called before each direct write to builder.instance.
 			builder.copyOnWrite();
-			((InteractionEvent) builder.instance).eventType = EventTypeCodes.fromNumber(2);
+			((InteractionEvent) builder.instance).eventType = ProtoEnums.toNumber(2);
 			builder.copyOnWrite();
 			((InteractionEvent) builder.instance).action = 6;
 			logger.logEvent((InteractionEvent) builder.build(), session.getSessionId(), session.getAccount(), context, detail);
@@ -4696,19 +4697,19 @@ public final class AppUtilities {
 
 	public static void logActionFive(LogSession session, Context context, String detail) {
 		// Static read kept; the value itself is unused.
-		AppUtilities unused = LogGate.utilities;
-		if (LogGate.isEnabled(Flags.get(LogGate.flagKey))) {
-			EventLogger logger = EventLogger.getInstance();
+		FlagReader unused = FlagReader.instance;
+		if (FlagReader.check(SurveyLoggingFlag.get(FlagReader.appContext))) {
+			SurveyClient logger = SurveyClient.getInstance();
 			ProtoBuilder builder = InteractionEvent.DEFAULT_INSTANCE.createBuilder();
 			builder.copyOnWrite();
-			((InteractionEvent) builder.instance).eventType = EventTypeCodes.fromNumber(2);
+			((InteractionEvent) builder.instance).eventType = ProtoEnums.toNumber(2);
 			builder.copyOnWrite();
 			((InteractionEvent) builder.instance).action = 5;
 			logger.logEvent((InteractionEvent) builder.build(), session.getSessionId(), session.getAccount(), context, detail);
 		}
 	}
 
-	public static final void roundCheckbox(boolean checked, Callback onCheckedChange, ModifierChain modifier,
+	public static final void roundCheckbox(boolean checked, Callback onCheckedChange, Modifier modifier,
 			String label, boolean enabled, float size, float indicatorSize, ElementTracker wrapperTracker,
 			ElementTracker contentTracker, ComposerApi parentComposer, int changed, int defaults) {
 		ComposerApi composer = parentComposer.startRestartGroup(-1539528125);
@@ -4773,7 +4774,7 @@ public final class AppUtilities {
 		} else if ((changed & 0x6000000) == 0) {
 			dirty |= composer.changedInstance(contentTracker) ? 67108864 : 33554432;
 		}
-		ModifierChain finalModifier;
+		Modifier finalModifier;
 		String finalLabel;
 		float finalIndicatorSize;
 		ElementTracker finalWrapperTracker;
@@ -4785,7 +4786,7 @@ public final class AppUtilities {
 			int indicatorDefault = defaults & 0x40;
 			ComposerCore core = (ComposerCore) composer;
 			core.startGroup(-127, null, 0, null);
-			ModifierChain currentModifier;
+			Modifier currentModifier;
 			ElementTracker currentContentTracker;
 			// With bit 0 set and valid defaults, the values passed in are kept as they are and no
 			// defaults are applied.
@@ -4798,7 +4799,7 @@ public final class AppUtilities {
 				finalWrapperTracker = wrapperTracker;
 				currentContentTracker = contentTracker;
 			} else {
-				currentModifier = modifierDefault != 0 ? ModifierChain.NONE : modifier;
+				currentModifier = modifierDefault != 0 ? Modifier.EMPTY : modifier;
 				if (labelDefault != 0) {
 					currentLabel = null;
 				}

@@ -18,9 +18,9 @@ public final class BarComponents {
         return ((Number) thisRef.b()).floatValue();
     }
 
-    public static final void renderItem(tub typeSupplier, ttm getter, cjx bodyRef, boolean bool, bot sourceSupplier,
-            aoy closure, bxw thisExecutor, int extra) {
-        bxw composer = thisExecutor.c(-1325192924);
+    public static final void renderItem(tub typeSupplier, ttm getter, Modifier bodyRef, boolean bool, bot sourceSupplier,
+            aoy closure, Composer thisExecutor, int extra) {
+        Composer composer = thisExecutor.c(-1325192924);
         // Each parameter contributes a pair of bits telling whether it changed.
         int dirty;
         // Each parameter owns a 2-bit pair starting at bit 1 (masks 6, 0x30, 0x180 and so on). If
@@ -59,14 +59,14 @@ public final class BarComponents {
         // The mask keeps bit 0 plus the low bit of each of the nine pairs. The first argument is
         // false only when bit 0 is clear and every pair has its low bit set.
         if (composer.J((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            cjx rowModifier = amp.o(apj.g(apj.h(abx.af(bodyRef, null, bqa.a(true, 0L, null, false, 254), bool, null,
+            Modifier rowModifier = amp.o(Sizing.size(Sizing.h(abx.af(bodyRef, null, bqa.a(true, 0L, null, false, 254), bool, null,
                     getter)), 112.0F, 48.0F, 280.0F, Float.NaN), closure);
-            cjp alignment = cjj.n;
-            cvf measurePolicy = ape.a(anc.a, alignment, composer, 48);
-            byv composerImpl = (byv) composer;
+            AxisAlignment alignment = Alignment.n;
+            MeasurePolicy measurePolicy = RowAlignment.a(ArrangementSpec.a, alignment, composer, 48);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = a.W(composerImpl.y);
-            cgi localMap = composerImpl.ae();
-            cjx materialized = tr.k(composer, rowModifier);
+            CompositionLocalMap localMap = composerImpl.ae();
+            Modifier materialized = ModifierBuilder.k(composer, rowModifier);
             ttm factory = cxo.a;
             composer.x();
             if (composerImpl.x) {
@@ -86,16 +86,16 @@ public final class BarComponents {
         } else {
             composer.s();
         }
-        cat scope = composer.K();
+        ScopeUpdate scope = composer.K();
         if (scope != null) {
             // The original extra is stored here, not dirty, so the next run recomputes every pair.
             scope.c = new boe(typeSupplier, getter, bodyRef, bool, sourceSupplier, closure, extra, 2);
         }
     }
 
-    public static final void renderIndicator(cjx bodyRef, abu sourceSupplier, ttm getter, afs insets, cnx shape,
-            long infix, float elevation, tuc coroutineContextClass, bxw thisExecutor, int extra) {
-        bxw composer = thisExecutor.c(-1278879194);
+    public static final void renderIndicator(Modifier bodyRef, abu sourceSupplier, ttm getter, afs insets, cnx shape,
+            long infix, float elevation, tuc coroutineContextClass, Composer thisExecutor, int extra) {
+        Composer composer = thisExecutor.c(-1278879194);
         // Each parameter contributes a pair of bits telling whether it changed.
         int dirty;
         if ((extra & 6) == 0) {
@@ -149,9 +149,9 @@ public final class BarComponents {
             if (!transition.w()) {
                 composer.v(1666573488);
                 boolean currentChanged = composer.D(transition);
-                byv currentImpl = (byv) composer;
+                ComposerImpl currentImpl = (ComposerImpl) composer;
                 currentState = currentImpl.Q();
-                if (currentChanged || currentState == bxv.a) {
+                if (currentChanged || currentState == Composer.Companion.a) {
                     chx snapshot = cct.z();
                     ttx readObserver = snapshot != null ? snapshot.j() : null;
                     chx previous = cct.A(snapshot);
@@ -165,7 +165,7 @@ public final class BarComponents {
                 currentImpl.V(false);
             } else {
                 composer.v(1666827533);
-                ((byv) composer).V(false);
+                ((ComposerImpl) composer).V(false);
                 currentState = transition.e();
             }
             boolean currentActive = (Boolean) currentState;
@@ -173,12 +173,12 @@ public final class BarComponents {
             // Scale is 0.8 when inactive and 1.0 when active. Alpha below is 0 when inactive and 1
             // when active.
             float initialScale = true != currentActive ? 0.8F : 1.0F;
-            byv composerImpl = (byv) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.V(false);
             Float initialScaleValue = initialScale;
             boolean targetChanged = composer.D(transition);
             Object targetState = composerImpl.Q();
-            if (targetChanged || targetState == bxv.a) {
+            if (targetChanged || targetState == Composer.Companion.a) {
                 pf targetReader = new pf(transition, 17);
                 cgm policy = cbx.a;
                 targetState = new byl(targetReader, null);
@@ -191,7 +191,7 @@ public final class BarComponents {
             Float targetScaleValue = targetScale;
             boolean targetValueChanged = composer.D(transition);
             Object targetValue = composerImpl.Q();
-            if (targetValueChanged || targetValue == bxv.a) {
+            if (targetValueChanged || targetValue == Composer.Companion.a) {
                 ValueBox targetBox = new ValueBox(transition, 0);
                 cgm policy = cbx.a;
                 targetValue = new byl(targetBox, null);
@@ -208,7 +208,7 @@ public final class BarComponents {
                 composer.v(1666573488);
                 boolean currentChanged = composer.D(transition);
                 alphaCurrentState = composerImpl.Q();
-                if (currentChanged || alphaCurrentState == bxv.a) {
+                if (currentChanged || alphaCurrentState == Composer.Companion.a) {
                     chx snapshot = cct.z();
                     ttx readObserver;
                     if (snapshot != null) {
@@ -237,7 +237,7 @@ public final class BarComponents {
             Float initialAlphaValue = initialAlpha;
             boolean alphaTargetChanged = composer.D(transition);
             Object alphaTargetState = composerImpl.Q();
-            if (alphaTargetChanged || alphaTargetState == bxv.a) {
+            if (alphaTargetChanged || alphaTargetState == Composer.Companion.a) {
                 pf targetReader = new pf(transition, 18);
                 cgm policy = cbx.a;
                 alphaTargetState = new byl(targetReader, null);
@@ -250,7 +250,7 @@ public final class BarComponents {
             Float targetAlphaValue = targetAlpha;
             boolean alphaTargetValueChanged = composer.D(transition);
             Object alphaTargetValue = composerImpl.Q();
-            if (alphaTargetValueChanged || alphaTargetValue == bxv.a) {
+            if (alphaTargetValueChanged || alphaTargetValue == Composer.Companion.a) {
                 ValueBox targetBox = new ValueBox(transition, 2);
                 cgm policy = cbx.a;
                 alphaTargetValue = new byl(targetBox, null);
@@ -260,7 +260,7 @@ public final class BarComponents {
                     (abn) alphaSpecProvider.a(((cca) alphaTargetValue).b(), composer, specFlags), alphaConverter,
                     composer, 0);
             boolean localFlag = (Boolean) composer.f(ddh.a);
-            cju companion = cjx.h;
+            Modifier companion = Modifier.h;
             // The non-short-circuit | runs every E, D and F call on each pass. A pair value of 32
             // under mask 0x70 means sourceSupplier was reported as changed.
             boolean inputsChanged = composer.E(localFlag) | composer.D(scale)
@@ -268,7 +268,7 @@ public final class BarComponents {
             // This is true only when getter's pair holds 256, meaning it was reported as changed.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object layerBlock = composerImpl.Q();
-            if (inputsChanged | clickChanged || layerBlock == bxv.a) {
+            if (inputsChanged | clickChanged || layerBlock == Composer.Companion.a) {
                 layerBlock = new bou(localFlag, sourceSupplier, getter, scale, alpha);
                 composerImpl.aa(layerBlock);
             }
@@ -278,7 +278,7 @@ public final class BarComponents {
         } else {
             composer.s();
         }
-        cat scope = composer.K();
+        ScopeUpdate scope = composer.K();
         if (scope != null) {
             // The original extra is passed on, and DelegatingLambda sets bit 0 again before
             // calling back.

@@ -30,10 +30,10 @@ public final class CachedQueryFunction implements Callback3 {
                 // The field is read once into a local, so this call runs a single statement even
                 // if another call stores one into the field meanwhile. Every other case repeats
                 // this read-then-store pattern.
-                SelectStatement metadataIndexRef = todoStore.metadataIndexRef;
+                SelectStatement metadataIndexRef = todoStore.userMetadataSelect;
                 if (metadataIndexRef == null) {
                     QuerySpecBuilder querySpecBuilder = new QuerySpecBuilder();
-                    querySpecBuilder.selectColumns(TodoStore.shardIndex.key);
+                    querySpecBuilder.selectColumns(TodoStore.shardIndex.columns);
                     querySpecBuilder.from(UserMetadataProto.userMetadataExtensionAlias);
                     Expression expression = UserMetadataProto.idDescriptor;
                     SqlExpression ofString = MiscUtil.ofString("user");
@@ -43,7 +43,7 @@ public final class CachedQueryFunction implements Callback3 {
                     // never on obj. That is why one copy per owning object can serve every later
                     // call. Once stored, it is never rebuilt, so edits to this builder code only
                     // reach owners whose field is still null.
-                    todoStore.metadataIndexRef = statement;
+                    todoStore.userMetadataSelect = statement;
                     metadataIndexRef = statement;
                 }
                 SqlTransaction sqlTransaction = (SqlTransaction) sqlTransaction2.label;
@@ -55,10 +55,10 @@ public final class CachedQueryFunction implements Callback3 {
             case 1:
                 final TodoStore todoStore2 = (TodoStore) this.target;
                 SqlTransaction2 sqlTransaction22 = (SqlTransaction2) obj;
-                SelectStatement tagsIndexRef = todoStore2.tagsIndexRef;
+                SelectStatement tagsIndexRef = todoStore2.operationsSelect;
                 if (tagsIndexRef == null) {
                     QuerySpecBuilder querySpecBuilder2 = new QuerySpecBuilder();
-                    querySpecBuilder2.selectColumns(TodoStore.roomIndex.key);
+                    querySpecBuilder2.selectColumns(TodoStore.roomIndex.columns);
                     querySpecBuilder2.from(OperationsSchema.keyIndexRef);
                     Expression expression2 = OperationsSchema.shardIdColumn;
                     SqlExpression ofString2 = MiscUtil.ofString("backfilled");
@@ -68,7 +68,7 @@ public final class CachedQueryFunction implements Callback3 {
                     // describe what they hold. For example, tagsIndexRef stores a select on
                     // OperationsSchema. Storing a second case's statement in an already used field
                     // would make whichever case runs later execute the wrong query.
-                    todoStore2.tagsIndexRef = statement2;
+                    todoStore2.operationsSelect = statement2;
                     tagsIndexRef = statement2;
                 }
                 SqlTransaction sqlTransaction3 = (SqlTransaction) sqlTransaction22.label;
@@ -78,7 +78,7 @@ public final class CachedQueryFunction implements Callback3 {
             case 2:
                 final TodoStore todoStore3 = (TodoStore) this.target;
                 SqlTransaction2 sqlTransaction23 = (SqlTransaction2) obj;
-                DeleteStatement metadataTable = todoStore3.metadataTable;
+                DeleteStatement metadataTable = todoStore3.userPrefsDelete;
                 if (metadataTable == null) {
                     FilterBuilder filterBuilder = new FilterBuilder(0);
                     filterBuilder.table = UserPrefsProto.userPrefsExtensionAlias;
@@ -88,7 +88,7 @@ public final class CachedQueryFunction implements Callback3 {
                     // This delete uses the same table and the same "user" filter as the select in
                     // case 6. Case 7 deletes what case 9 reads in the same way.
                     metadataTable = filterBuilder.build();
-                    todoStore3.metadataTable = metadataTable;
+                    todoStore3.userPrefsDelete = metadataTable;
                 }
                 // The delete is executed on the transaction carried in the label of obj, not on
                 // the owner object.
@@ -96,7 +96,7 @@ public final class CachedQueryFunction implements Callback3 {
             case 3:
                 final TodoStore todoStore4 = (TodoStore) this.target;
                 SqlTransaction2 sqlTransaction24 = (SqlTransaction2) obj;
-                DeleteStatement taskFour = todoStore4.taskFour;
+                DeleteStatement taskFour = todoStore4.taskListsDelete;
                 if (taskFour == null) {
                     FilterBuilder filterBuilder2 = new FilterBuilder(0);
                     filterBuilder2.table = TaskListsSchema.publicKey;
@@ -104,22 +104,22 @@ public final class CachedQueryFunction implements Callback3 {
                     SqlExpression ofString4 = MiscUtil.ofString("backfilled");
                     filterBuilder2.where(new Comparison(expression4, ofString4));
                     taskFour = filterBuilder2.build();
-                    todoStore4.taskFour = taskFour;
+                    todoStore4.taskListsDelete = taskFour;
                 }
                 return ((SqlTransaction) sqlTransaction24.label).executeDelete(taskFour);
             case 4:
                 final TodoStore todoStore5 = (TodoStore) this.target;
                 SqlTransaction2 sqlTransaction25 = (SqlTransaction2) obj;
-                SelectStatement shardsIndexRef = todoStore5.shardsIndexRef;
+                SelectStatement shardsIndexRef = todoStore5.tasksSelect;
                 if (shardsIndexRef == null) {
                     QuerySpecBuilder querySpecBuilder3 = new QuerySpecBuilder();
-                    querySpecBuilder3.selectColumns(TodoStore.taskIndex.key);
+                    querySpecBuilder3.selectColumns(TodoStore.taskIndex.columns);
                     querySpecBuilder3.from(TasksSchema.publicKey);
                     Expression expression5 = TasksSchema.shardIdColumn;
                     SqlExpression ofString5 = MiscUtil.ofString("backfilled");
                     querySpecBuilder3.where(new Comparison(expression5, ofString5));
                     SelectStatement statement3 = querySpecBuilder3.build();
-                    todoStore5.shardsIndexRef = statement3;
+                    todoStore5.tasksSelect = statement3;
                     shardsIndexRef = statement3;
                 }
                 SqlTransaction sqlTransaction4 = (SqlTransaction) sqlTransaction25.label;
@@ -128,7 +128,7 @@ public final class CachedQueryFunction implements Callback3 {
             case 5:
                 final TodoStore todoStore6 = (TodoStore) this.target;
                 SqlTransaction2 sqlTransaction26 = (SqlTransaction2) obj;
-                DeleteStatement taskThree = todoStore6.taskThree;
+                DeleteStatement taskThree = todoStore6.tasksDelete;
                 if (taskThree == null) {
                     FilterBuilder filterBuilder3 = new FilterBuilder(0);
                     filterBuilder3.table = TasksSchema.publicKey;
@@ -136,22 +136,22 @@ public final class CachedQueryFunction implements Callback3 {
                     SqlExpression ofString6 = MiscUtil.ofString("backfilled");
                     filterBuilder3.where(new Comparison(expression6, ofString6));
                     taskThree = filterBuilder3.build();
-                    todoStore6.taskThree = taskThree;
+                    todoStore6.tasksDelete = taskThree;
                 }
                 return ((SqlTransaction) sqlTransaction26.label).executeDelete(taskThree);
             case 6:
                 final TodoStore todoStore7 = (TodoStore) this.target;
                 SqlTransaction2 sqlTransaction27 = (SqlTransaction2) obj;
-                SelectStatement roomsIndexRef = todoStore7.roomsIndexRef;
+                SelectStatement roomsIndexRef = todoStore7.userPrefsSelect;
                 if (roomsIndexRef == null) {
                     QuerySpecBuilder querySpecBuilder4 = new QuerySpecBuilder();
-                    querySpecBuilder4.selectColumns(TodoStore.syncIndex.key);
+                    querySpecBuilder4.selectColumns(TodoStore.syncIndex.columns);
                     querySpecBuilder4.from(UserPrefsProto.userPrefsExtensionAlias);
                     Expression expression7 = UserPrefsProto.idDescriptor;
                     SqlExpression ofString7 = MiscUtil.ofString("user");
                     querySpecBuilder4.where(new Comparison(expression7, ofString7));
                     SelectStatement statement4 = querySpecBuilder4.build();
-                    todoStore7.roomsIndexRef = statement4;
+                    todoStore7.userPrefsSelect = statement4;
                     roomsIndexRef = statement4;
                 }
                 SqlTransaction sqlTransaction5 = (SqlTransaction) sqlTransaction27.label;
@@ -160,7 +160,7 @@ public final class CachedQueryFunction implements Callback3 {
             case 7:
                 final TodoStore todoStore8 = (TodoStore) this.target;
                 SqlTransaction2 sqlTransaction28 = (SqlTransaction2) obj;
-                DeleteStatement taskSix = todoStore8.taskSix;
+                DeleteStatement taskSix = todoStore8.userExperimentalDelete;
                 if (taskSix == null) {
                     FilterBuilder filterBuilder4 = new FilterBuilder(0);
                     filterBuilder4.table = UserExperimentalProto.userExperimentalExtension;
@@ -168,13 +168,13 @@ public final class CachedQueryFunction implements Callback3 {
                     SqlExpression ofString8 = MiscUtil.ofString("user");
                     filterBuilder4.where(new Comparison(expression8, ofString8));
                     taskSix = filterBuilder4.build();
-                    todoStore8.taskSix = taskSix;
+                    todoStore8.userExperimentalDelete = taskSix;
                 }
                 return ((SqlTransaction) sqlTransaction28.label).executeDelete(taskSix);
             case 8:
                 final TodoStore todoStore9 = (TodoStore) this.target;
                 SqlTransaction2 sqlTransaction29 = (SqlTransaction2) obj;
-                DeleteStatement taskTwo = todoStore9.taskTwo;
+                DeleteStatement taskTwo = todoStore9.operationsDelete;
                 if (taskTwo == null) {
                     FilterBuilder filterBuilder5 = new FilterBuilder(0);
                     filterBuilder5.table = OperationsSchema.keyIndexRef;
@@ -186,22 +186,22 @@ public final class CachedQueryFunction implements Callback3 {
                     // same way. Changing a filter on one side of a pair without the other makes
                     // the read and the delete cover different rows.
                     taskTwo = filterBuilder5.build();
-                    todoStore9.taskTwo = taskTwo;
+                    todoStore9.operationsDelete = taskTwo;
                 }
                 return ((SqlTransaction) sqlTransaction29.label).executeDelete(taskTwo);
             case 9:
                 final TodoStore todoStore10 = (TodoStore) this.target;
                 SqlTransaction2 sqlTransaction210 = (SqlTransaction2) obj;
-                SelectStatement attachmentsIndexRef = todoStore10.attachmentsIndexRef;
+                SelectStatement attachmentsIndexRef = todoStore10.userExperimentalSelect;
                 if (attachmentsIndexRef == null) {
                     QuerySpecBuilder querySpecBuilder5 = new QuerySpecBuilder();
-                    querySpecBuilder5.selectColumns(TodoStore.tagIndex.key);
+                    querySpecBuilder5.selectColumns(TodoStore.tagIndex.columns);
                     querySpecBuilder5.from(UserExperimentalProto.userExperimentalExtension);
                     Expression expression10 = UserExperimentalProto.idDescriptor;
                     SqlExpression ofString10 = MiscUtil.ofString("user");
                     querySpecBuilder5.where(new Comparison(expression10, ofString10));
                     SelectStatement statement5 = querySpecBuilder5.build();
-                    todoStore10.attachmentsIndexRef = statement5;
+                    todoStore10.userExperimentalSelect = statement5;
                     attachmentsIndexRef = statement5;
                 }
                 SqlTransaction sqlTransaction6 = (SqlTransaction) sqlTransaction210.label;
@@ -210,7 +210,7 @@ public final class CachedQueryFunction implements Callback3 {
             case 10:
                 final TodoStore todoStore11 = (TodoStore) this.target;
                 SqlTransaction2 sqlTransaction211 = (SqlTransaction2) obj;
-                DeleteStatement taskFive = todoStore11.taskFive;
+                DeleteStatement taskFive = todoStore11.taskRecurrenceDelete;
                 if (taskFive == null) {
                     FilterBuilder filterBuilder6 = new FilterBuilder(0);
                     filterBuilder6.table = TaskRecurrenceTable.primaryIndex;
@@ -218,7 +218,7 @@ public final class CachedQueryFunction implements Callback3 {
                     SqlExpression ofString11 = MiscUtil.ofString("backfilled");
                     filterBuilder6.where(new Comparison(expression11, ofString11));
                     taskFive = filterBuilder6.build();
-                    todoStore11.taskFive = taskFive;
+                    todoStore11.taskRecurrenceDelete = taskFive;
                 }
                 return ((SqlTransaction) sqlTransaction211.label).executeDelete(taskFive);
             case 11:
@@ -227,14 +227,14 @@ public final class CachedQueryFunction implements Callback3 {
                 SelectStatement leftJoin = taskQuery.leftJoin;
                 if (leftJoin == null) {
                     QuerySpecBuilder querySpecBuilder6 = new QuerySpecBuilder();
-                    querySpecBuilder6.selectColumns(DocumentsTable.reader.key);
-                    querySpecBuilder6.from(DocumentsTable.documentPrimaryKey);
+                    querySpecBuilder6.selectColumns(DocumentsTable.documentsFunction.columns);
+                    querySpecBuilder6.from(DocumentsTable.primaryKey);
                     SelectStatement statement6 = querySpecBuilder6.build();
                     taskQuery.leftJoin = statement6;
                     leftJoin = statement6;
                 }
                 SqlTransaction sqlTransaction7 = (SqlTransaction) sqlTransaction212.label;
-                DocumentReader documentReader = DocumentsTable.reader;
+                ListHandlerFunction documentReader = DocumentsTable.documentsFunction;
                 return sqlTransaction7.executeRead(leftJoin, new SingleRowReader(documentReader, 1));
             case 12:
                 final TaskQuery taskQuery2 = (TaskQuery) this.target;
@@ -246,7 +246,7 @@ public final class CachedQueryFunction implements Callback3 {
                     // AggregateReader. Case 11, on the same table, selects through selectColumns
                     // and reads with SingleRowReader.
                     querySpecBuilder7.select(new Expression[]{DocumentsTable.documentIdColumn});
-                    querySpecBuilder7.from(DocumentsTable.documentPrimaryKey);
+                    querySpecBuilder7.from(DocumentsTable.primaryKey);
                     SelectStatement statement7 = querySpecBuilder7.build();
                     taskQuery2.rightJoin = statement7;
                     rightJoin = statement7;
@@ -261,7 +261,7 @@ public final class CachedQueryFunction implements Callback3 {
                     // No where clause is added here, unlike the filtered deletes above, so this
                     // delete carries no comparison against the table's rows. Case 17 is built the
                     // same way.
-                    filterBuilder7.table = DocumentsTable.documentPrimaryKey;
+                    filterBuilder7.table = DocumentsTable.primaryKey;
                     DeleteStatement statement8 = filterBuilder7.build();
                     taskQuery3.primaryColumn = statement8;
                     primaryColumn = statement8;
@@ -314,7 +314,7 @@ public final class CachedQueryFunction implements Callback3 {
                 SelectStatement statusHandle = taskListQueryFactory3.statusHandle;
                 if (statusHandle == null) {
                     QuerySpecBuilder querySpecBuilder10 = new QuerySpecBuilder();
-                    querySpecBuilder10.selectColumns(RoomsTableDefs.roomsDao.key);
+                    querySpecBuilder10.selectColumns(RoomsTableDefs.roomsDao.columns);
                     querySpecBuilder10.from(RoomsTableDefs.roomsFields);
                     SelectStatement statement12 = querySpecBuilder10.build();
                     taskListQueryFactory3.statusHandle = statement12;

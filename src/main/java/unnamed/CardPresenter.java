@@ -14,7 +14,7 @@ import java.util.Objects;
 public class CardPresenter {
 
     private final BaseCard card;
-    public final Theme theme;
+    public final CardRenderer theme;
     public final StyleRegistry styleRegistry;
     public final Function2 actions;
     public final Function2 callback;
@@ -32,7 +32,7 @@ public class CardPresenter {
      * as a second key. viewId is generated once per presenter and reused by every model this
      * presenter builds.
      */
-    public CardPresenter(BaseCard card, Theme theme, StyleRegistry styleRegistry, Function2 actions) {
+    public CardPresenter(BaseCard card, CardRenderer theme, StyleRegistry styleRegistry, Function2 actions) {
         this.theme = theme;
         this.callback = new ViewActionHandler(this, 10);
         this.card = card;
@@ -56,15 +56,15 @@ public class CardPresenter {
      * @param typographyIndex index into the theme's typography style set
      * @param onPrimary       true if text is on a primary-colored background
      */
-    private static TextSpec buildTextSpec(ImmutableList texts, TextKey key, int typographyIndex, boolean onPrimary) {
-        TextSpec result;
+    private static CardTextSpec buildTextSpec(ImmutableList texts, TextKey key, int typographyIndex, boolean onPrimary) {
+        CardTextSpec result;
         // An empty list returns null, not an empty spec.
         if (!texts.isEmpty()) {
             ArrayList textValues = new ArrayList(Futures3.collectionSizeOrDefault(texts));
             Iterator iterator = texts.iterator();
             while (iterator.hasNext()) {
                 // A null element fails here with NullPointerException.
-                textValues.add(new TextValue2((String) Objects.requireNonNull((String) iterator.next())));
+                textValues.add(new UiText((String) Objects.requireNonNull((String) iterator.next())));
             }
 
             ColorRole colorRole;
@@ -80,7 +80,7 @@ public class CardPresenter {
                 colorSource = new ResourceColorSource(null);
             }
 
-            result = new TextSpec(textValues, key, typographyIndex, colorRole, colorSource, null, 1, 2);
+            result = new CardTextSpec(textValues, key, typographyIndex, colorRole, colorSource, null, 1, 2);
         } else {
             result = null;
         }
@@ -101,7 +101,7 @@ public class CardPresenter {
             if (Equality.equals(baseCard.checkedFlow.get(), Boolean.TRUE)) {
                 cardItem = EmptyCard.EMPTY;
             } else {
-                DrawableState drawableState = (DrawableState) baseCard.drawableFlow.get();
+                CardDrawable drawableState = (CardDrawable) baseCard.drawableFlow.get();
                 CardTextData textData = (CardTextData) baseCard.textDataFlow.get();
                 cardItem = null;
                 // Both drawable state and text data are required. If either is null, cardItem
@@ -120,18 +120,18 @@ public class CardPresenter {
                         colorSource = new ResourceColor(resId, isTinted);
                     }
                     CardContainer container = new CardContainer(colorSource);
-                    TextValue2 title = new TextValue2(textData.title);
-                    TextElement paragraph = new TextElement(title, ColorRole.ON_SURFACE, 2, 3, java.util.Collections.singletonList(null));
+                    UiText title = new UiText(textData.title);
+                    TextBlock paragraph = new TextBlock(title, ColorRole.ON_SURFACE, 2, 3, java.util.Collections.singletonList(null));
 
-                    TextElement secondParagraph = null;
+                    TextBlock secondParagraph = null;
                     OptionalValue subtitleOptional = (OptionalValue) baseCard.subtitleOptionalFlow.get();
                     // A subtitle line needs both the Optional and its value to be non-null. An
                     // empty Optional behaves like a missing one.
                     if (subtitleOptional != null) {
                         String subtitle = (String) subtitleOptional.get();
                         if (subtitle != null) {
-                            TextValue2 subtitleText = new TextValue2(subtitle);
-                            secondParagraph = new TextElement(subtitleText, ColorRole.ON_SURFACE_VARIANT, 5, 3, 16);
+                            UiText subtitleText = new UiText(subtitle);
+                            secondParagraph = new TextBlock(subtitleText, ColorRole.ON_SURFACE_VARIANT, 5, 3, 16);
                         }
                     }
 
@@ -191,7 +191,7 @@ public class CardPresenter {
                         trailingContent = null;
                     }
 
-                    TextSpec primaryTextSpec = null;
+                    CardTextSpec primaryTextSpec = null;
                     ImmutableList primaryTexts = (ImmutableList) baseCard.primaryTextsFlow.get();
                     if (primaryTexts != null) {
                         // darkFlow decides the text colors: TRUE selects on-primary colors, and
@@ -202,7 +202,7 @@ public class CardPresenter {
                         primaryTextSpec = buildTextSpec(primaryTexts, this.slotSubtitle, baseCard.styleSet.primaryTextStyle, isDark);
                     }
 
-                    TextSpec secondaryTextSpec = null;
+                    CardTextSpec secondaryTextSpec = null;
                     ImmutableList secondaryTexts = (ImmutableList) baseCard.secondaryTextsFlow.get();
                     if (secondaryTexts != null) {
                         boolean isDark = Equality.equals(baseCard.darkFlow.get(), Boolean.TRUE);

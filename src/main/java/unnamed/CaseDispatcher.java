@@ -10,7 +10,7 @@ import java.util.Set;
  * One function object serving many callbacks. caseId picks the branch and captured holds that
  * branch's state, so captured's runtime type must match what the chosen case casts it to.
  */
-public final class CaseDispatcher implements TransformFunction {
+public final class CaseDispatcher implements Function3 {
     private final int caseId;
     public final Object captured;
 
@@ -376,27 +376,27 @@ public final class CaseDispatcher implements TransformFunction {
                     // Int sums wrap on overflow.
                     for (int i = 0; i < 2; i++) {
                         StoreConfig cfg = configs[i];
-                        totalA += cfg.sessionCount;
-                        totalB += cfg.errorCount;
-                        totalC += cfg.timeoutCount;
-                        totalD += cfg.retryCount;
+                        totalA += cfg.readTime;
+                        totalB += cfg.applyTime;
+                        totalC += cfg.indexTime;
+                        totalD += cfg.itemCount;
                     }
                     configBuilder.ensureMutable();
                     StoreConfig sessionProto = (StoreConfig) configBuilder.instance;
                     sessionProto.bitField |= 2;
-                    sessionProto.sessionCount = totalA;
+                    sessionProto.readTime = totalA;
                     configBuilder.ensureMutable();
                     StoreConfig errorProto = (StoreConfig) configBuilder.instance;
                     errorProto.bitField |= 4;
-                    errorProto.errorCount = totalB;
+                    errorProto.applyTime = totalB;
                     configBuilder.ensureMutable();
                     StoreConfig timeoutProto = (StoreConfig) configBuilder.instance;
                     timeoutProto.bitField |= 8;
-                    timeoutProto.timeoutCount = totalC;
+                    timeoutProto.indexTime = totalC;
                     configBuilder.ensureMutable();
                     StoreConfig retryProto = (StoreConfig) configBuilder.instance;
                     retryProto.bitField |= 0x10;
-                    retryProto.retryCount = totalD;
+                    retryProto.itemCount = totalD;
                     config = (StoreConfig) configBuilder.build();
                 }
                 TaskScheduleEditor editor = session.searchIndex;
@@ -406,7 +406,7 @@ public final class CaseDispatcher implements TransformFunction {
                 config.getClass();
                 statsWithConfig.config = config;
                 statsWithConfig.bitField |= 2;
-                double elapsed = session.storage.getSettings() - weight;
+                double elapsed = session.storage.now() - weight;
                 statsBuilder.ensureMutable();
                 SyncStatsProto statsWithDuration = (SyncStatsProto) statsBuilder.instance;
                 statsWithDuration.bitField |= 4;

@@ -44,9 +44,9 @@ public final class ChainedTaskFunction implements qpq {
                     // first, TaskListId second. Swapping them binds each value to the wrong
                     // column.
                     piq[] values = new piq[2];
-                    values[0] = TaskListsTable.taskListIdWithoutShardColumn.b(
+                    values[0] = TaskListsSchema.taskListIdWithoutShardColumn.bind(
                             entry.getValue());
-                    values[1] = TaskListsTable.taskListIdColumn.b(
+                    values[1] = TaskListsSchema.taskListIdColumn.bind(
                             entry.getKey());
                     insertions.add(((PendingClose) input).l((pjn) database, values));
                 }
@@ -60,9 +60,9 @@ public final class ChainedTaskFunction implements qpq {
                 List<qrl> insertions = new ArrayList<>();
                 for (Map.Entry<String, ohn> entry : taskListIds.entrySet()) {
                     piq[] values = new piq[2];
-                    values[0] = TaskListsTable.effectiveTaskListColumn.b(
+                    values[0] = TaskListsSchema.effectiveTaskListColumn.bind(
                             entry.getValue());
-                    values[1] = TaskListsTable.taskListIdColumn.b(
+                    values[1] = TaskListsSchema.taskListIdColumn.bind(
                             entry.getKey());
                     insertions.add(((PendingClose) input).l(
                                     (pjn) database, values));
@@ -76,9 +76,9 @@ public final class ChainedTaskFunction implements qpq {
                 List<qrl> insertions = new ArrayList<>();
                 for (Map.Entry<String, oie> entry : taskRecurrenceIds.entrySet()) {
                     piq[] values = new piq[2];
-                    values[0] = TaskRecurrencesTable.effectiveTaskRecurrenceColumn.b(
+                    values[0] = TaskRecurrenceTable.effectiveTaskRecurrenceColumn.bind(
                             entry.getValue());
-                    values[1] = TaskRecurrencesTable.taskRecurrenceIdColumn.b(
+                    values[1] = TaskRecurrenceTable.taskRecurrenceIdColumn.bind(
                             entry.getKey());
                     insertions.add(((PendingClose) input).l((pjn) database, values));
                 }
@@ -91,9 +91,9 @@ public final class ChainedTaskFunction implements qpq {
                 List<qrl> insertions = new ArrayList<>();
                 for (Map.Entry<String, String> entry : taskRecurrenceIds.entrySet()) {
                     piq[] values = new piq[2];
-                    values[0] = TaskRecurrencesTable.taskRecurrenceIdWithoutShardColumn.b(
+                    values[0] = TaskRecurrenceTable.taskRecurrenceIdWithoutShardColumn.bind(
                             entry.getValue());
-                    values[1] = TaskRecurrencesTable.taskRecurrenceIdColumn.b(
+                    values[1] = TaskRecurrenceTable.taskRecurrenceIdColumn.bind(
                             entry.getKey());
                     insertions.add(((PendingClose) input).l((pjn) database, values));
                 }

@@ -30,7 +30,7 @@ public final class ComposableContent implements ComposeLambda2 {
             HorizontalAlignment j = Alignment.start;
             LayoutPolicy policy = ColumnPolicies.measurePolicy(anb, j, composer, 0);
             int i = ErrorUtil.keyHash(composer.compositeKeyHash());
-            PersistentCompositionLocalMap manager = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap manager = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(composer, q);
             Callback2 cb = ComposeNodeFns.constructor;
             // Outer column node
@@ -59,7 +59,7 @@ public final class ComposableContent implements ComposeLambda2 {
             Modifier inner = Sizing.fullWidth(LayoutWeights.weighted(modifier, true));
             LayoutPolicy innerPolicy = ColumnPolicies.measurePolicy(anb, j, composer, 0);
             int innerHash = ErrorUtil.keyHash(composer.compositeKeyHash());
-            PersistentCompositionLocalMap innerManager = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerManager = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierBuilder.materialize(composer, inner);
             // Inner column node
             composer.getApplier();

@@ -66,7 +66,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
 
                     // A cached action is reused until the fragment instance changes or the slot is
                     // still empty.
-                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
                         rememberedValue = new DelegatingLambda(obj4, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -74,7 +74,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                     Action action = (Action) rememberedValue;
                     boolean changed2 = composer.changed(obj4);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
                         rememberedValue2 = new DelegatingLambda(obj4, 20);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -98,7 +98,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                     Color color = Colors.get();
                     String str2 = ((TaskSummary) obj5).title;
                     long j = Theme.current(composer4).timestamp;
-                    IconContent.icon(color, str2, Sizes.size(Modifier.companion, 24.0f), j, composer4, 384, 0);
+                    IconContent.icon(color, str2, Sizing.size(Modifier.companion, 24.0f), j, composer4, 384, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 5: {
                 Composer composer7 = (Composer) i;
                 if (composer7.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    String str3 = ((WidgetTask) this.receiver).taskId;
+                    String str3 = ((WidgetTask) this.receiver).taskId_;
                     // This throws NullPointerException on a null taskId before any text is
                     // emitted.
                     str3.getClass();
@@ -131,7 +131,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 6: {
                 Composer composer9 = (Composer) i;
                 if (composer9.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    String str4 = ((WidgetTask) this.receiver).title;
+                    String str4 = ((WidgetTask) this.receiver).title_;
                     str4.getClass();
                     TextKt.text(str4, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
@@ -149,11 +149,11 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                     if (optsOrDefault == null) {
                         optsOrDefault = TaskTitleInfo.DEFAULT_INSTANCE;
                     }
-                    String str5 = optsOrDefault.title;
+                    String str5 = optsOrDefault.title_;
                     str5.getClass();
                     TextStyle textStyle = TextStyle.create(Theme.typography(composer11).body, Theme.current(composer11).timestamp,
                             0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                    TextKt.text(str5, Insets.padding(Sizes.fillMaxWidth(Modifier.companion), 32.0f, 0.0f, 16.0f, 4.0f),
+                    TextKt.text(str5, PaddingModifier.padding(Sizing.fillMaxWidth(Modifier.companion), 32.0f, 0.0f, 16.0f, 4.0f),
                             0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer11, 0, 0, 131068);
                 } else {
                     composer11.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 CharSequence charSequence = (CharSequence) i;
                 int intValue = ((Integer) obj2).intValue();
                 charSequence.getClass();
-                Match found = null;
+                kotlin.Pair found = null;
                 search: {
                     // A single-element collection goes straight to indexOf instead of scanning
                     // position by position.
@@ -201,17 +201,17 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         String str3 = (String) Futures3.single((List) this.receiver);
                         int q = Strings.indexOf(charSequence, str3, intValue, false);
                         if (q >= 0) {
-                            found = new Match(Integer.valueOf(q), str3);
+                            found = new kotlin.Pair(Integer.valueOf(q), str3);
                         }
                     }
                     else {
-                        IntProgression progression = new IntRange(Launcher.coerceIndex(intValue, 0), charSequence.length());
+                        kotlin.ranges.IntProgression progression = new kotlin.ranges.IntRange(Launcher.coerceIndex(intValue, 0), charSequence.length());
                         // A String input uses the string region comparison; any other CharSequence
                         // is compared char by char. Both branches find the same positions.
                         if (charSequence instanceof String) {
-                            int i3 = progression.first;
-                            int b = progression.last;
-                            int step = progression.step;
+                            int i3 = progression.getFirst();
+                            int b = progression.getLast();
+                            int step = progression.getStep();
                             // An empty progression, with the start past the end, skips the scan
                             // and leaves found null.
                             if ((step > 0 && i3 <= b) || (step < 0 && b <= i3)) {
@@ -234,7 +234,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                                     }
                                     String str4 = (String) str;
                                     if (str4 != null) {
-                                        found = new Match(Integer.valueOf(i3), str4);
+                                        found = new kotlin.Pair(Integer.valueOf(i3), str4);
                                         break search;
                                     }
 
@@ -250,9 +250,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                             }
                         }
                         else {
-                            int i4 = progression.first;
-                            int b2 = progression.last;
-                            int step2 = progression.step;
+                            int i4 = progression.getFirst();
+                            int b2 = progression.getLast();
+                            int step2 = progression.getStep();
                             if ((step2 > 0 && i4 <= b2) || (step2 < 0 && b2 <= i4)) {
                                 while (true) {
                                     Iterator it2 = ((Iterable) this.receiver).iterator();
@@ -270,7 +270,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                                     }
                                     String str5 = (String) str2;
                                     if (str5 != null) {
-                                        found = new Match(Integer.valueOf(i4), str5);
+                                        found = new kotlin.Pair(Integer.valueOf(i4), str5);
                                         break search;
                                     }
 
@@ -285,7 +285,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                     }
                 }
                 if (found != null) {
-                    return new Match(found.first, Integer.valueOf(((String) found.second).length()));
+                    return new kotlin.Pair(found.getFirst(), Integer.valueOf(((String) found.getSecond()).length()));
                 }
 
                 return null;
@@ -295,7 +295,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 // waitState.state. An element already recorded is removed from the state and its
                 // context is exited. Other elements leave the accumulator unchanged.
                 CoroutineContext accumulatedContext = (CoroutineContext) i;
-                Element element2 = (Element) obj2;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 if (element2 instanceof ThreadContextElement) {
                     WaitState waitState = (WaitState) this.receiver;
 
@@ -313,11 +313,11 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             // accumulated integer.
             default: {
                 int intValue2 = ((Integer) i).intValue();
-                Element element3 = (Element) obj2;
-                Key elementKey = element3.getKey();
-                Element existingElement = ((Accumulator) this.receiver).map.get(elementKey);
+                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key elementKey = element3.getKey();
+                CoroutineContext.Element existingElement = ((Accumulator) this.receiver).map.get(elementKey);
 
-                if (elementKey != Job.KEY) {
+                if (elementKey != kotlinx.coroutines.Job.Key) {
                     if (element3 != existingElement) {
                         // Integer.MIN_VALUE marks a mismatch. Later increments keep it negative,
                         // since MIN_VALUE + n stays below zero for any n under 2^31, so a single
@@ -329,18 +329,18 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                     }
                 }
                 else {
-                    Job job = (Job) existingElement;
-                    Job job2 = (Job) element3;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) existingElement;
+                    kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) element3;
 
                     // Walk up the parent chain until the expected job or a non-child job is reached
                     while (job2 != null) {
                         // Walks up from the emitting job through ChildJob parents until it reaches
                         // the collector's job or a job that is not a ChildJob.
-                        if (job2 == job || !(job2 instanceof ChildJob)) {
+                        if (job2 == job || !(job2 instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
 
-                        job2 = ((ChildJob) job2).parentJob();
+                        job2 = ((kotlinx.coroutines.internal.ScopeCoroutine) job2).getParent();
                     }
 
                     // Reaching anything other than the expected job means the emission came from

@@ -86,7 +86,7 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
                 UiComposer composer3 = (UiComposer) p1;
                 int i3 = (Integer) p2;
                 if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-                    Buttons.TextButton(StringResources.stringResource(2131952227, composer3), Paddings.paddingOf(Modifiers.base, 24.0f, 16.0f, 12.0f, 0.0f, 8), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262140);
+                    Buttons.TextButton(StringResources.stringResource(2131952227, composer3), PaddingModifier.paddingOf(Modifier.companion, 24.0f, 16.0f, 12.0f, 0.0f, 8), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262140);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -199,70 +199,70 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
                 return accumulated + ", " + element10;
 
             case 11:
-                ExecutionContext left = (ExecutionContext) p1;
+                kotlin.coroutines.CoroutineContext left = (kotlin.coroutines.CoroutineContext) p1;
                 kotlin.coroutines.CoroutineContext.Element element11 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 left.getClass();
                 element11.getClass();
                 // Drops any existing entry with the same key. If nothing else remains, the result
                 // is just the element. Otherwise an InterceptorElement is always moved to the
                 // outermost position: for example, [A, I] plus B becomes ((A, B), I).
-                ExecutionContext remaining = left.minusKey(element11.getKey());
-                EmptyExecutionContext empty = EmptyExecutionContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext remaining = left.minusKey(element11.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
-                    ContextKey interceptorKey = InterceptorElement.KEY;
-                    InterceptorElement interceptor = (InterceptorElement) remaining.get(interceptorKey);
-                    CombinedExecutionContext combined;
+                    kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
+                    kotlin.coroutines.CombinedContext combined;
                     if (interceptor == null) {
-                        combined = new CombinedExecutionContext(remaining, element11);
+                        combined = new kotlin.coroutines.CombinedContext(remaining, element11);
                     } else {
-                        ExecutionContext rest = remaining.minusKey(interceptorKey);
+                        kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
-                            return new CombinedExecutionContext(element11, interceptor);
+                            return new kotlin.coroutines.CombinedContext(element11, interceptor);
                         }
-                        combined = new CombinedExecutionContext(new CombinedExecutionContext(rest, element11), interceptor);
+                        combined = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element11), interceptor);
                     }
                     return combined;
                 }
                 return element11;
 
             case 12:
-                ExecutionContext context12 = (ExecutionContext) p1;
+                kotlin.coroutines.CoroutineContext context12 = (kotlin.coroutines.CoroutineContext) p1;
                 kotlin.coroutines.CoroutineContext.Element element12 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Elements that are not copyable are added unchanged. For copyable ones, a fresh
                 // copyForChild is used when the key is absent; when it is present, the existing
                 // element's mergeForChild is used instead.
-                if (!(element12 instanceof CopyableElement)) {
+                if (!(element12 instanceof kotlinx.coroutines.CopyableThreadContextElement)) {
                     return context12.plus(element12);
                 }
                 kotlin.coroutines.CoroutineContext.Element existing = context12.get(element12.getKey());
                 if (existing == null) {
-                    return context12.plus(((CopyableElement) element12).copyForChild());
+                    return context12.plus(((kotlinx.coroutines.CopyableThreadContextElement) element12).copyForChild());
                 }
-                return context12.plus(((CopyableElement) existing).mergeForChild());
+                return context12.plus(((kotlinx.coroutines.CopyableThreadContextElement) existing).mergeForChild());
 
             case 13:
                 boolean bool = (Boolean) p1;
                 kotlin.coroutines.CoroutineContext.Element element13 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Folding from false gives true once any CopyableElement has been seen.
-                return bool || element13 instanceof CopyableElement;
+                return bool || element13 instanceof kotlinx.coroutines.CopyableThreadContextElement;
 
             case 14:
-                ExecutionContext path = (ExecutionContext) p1;
+                kotlin.coroutines.CoroutineContext path = (kotlin.coroutines.CoroutineContext) p1;
                 kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Keeps only copyable elements, and each is added as its copyForChild.
-                if (element2 instanceof CopyableElement) {
-                    return path.plus(((CopyableElement) element2).copyForChild());
+                if (element2 instanceof kotlinx.coroutines.CopyableThreadContextElement) {
+                    return path.plus(((kotlinx.coroutines.CopyableThreadContextElement) element2).copyForChild());
                 }
                 return path;
 
             case 15:
-                ExecutionContext accessor = (ExecutionContext) p1;
+                kotlin.coroutines.CoroutineContext accessor = (kotlin.coroutines.CoroutineContext) p1;
                 kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Adds every element, with copyable ones replaced by their copyForChild.
-                if (!(element3 instanceof CopyableElement)) {
+                if (!(element3 instanceof kotlinx.coroutines.CopyableThreadContextElement)) {
                     return accessor.plus(element3);
                 }
-                return accessor.plus(((CopyableElement) element3).copyForChild());
+                return accessor.plus(((kotlinx.coroutines.CopyableThreadContextElement) element3).copyForChild());
 
             case 16:
                 return ContextMerger.merge(p1, p2);
@@ -279,7 +279,7 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
                 // Only ThreadStateElement changes the result. A p1 that is not an Integer counts
                 // as 1, and a zero count returns the element itself, so the result may be a number
                 // or an element.
-                if (element4 instanceof ThreadStateElement) {
+                if (element4 instanceof kotlinx.coroutines.ThreadContextElement) {
                     if (p1 instanceof Integer) {
                         index = (Integer) p1;
                     }
@@ -292,12 +292,12 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
                 return p1;
 
             case 19:
-                ThreadStateElement found = (ThreadStateElement) p1;
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) p1;
                 kotlin.coroutines.CoroutineContext.Element element5 = (kotlin.coroutines.CoroutineContext.Element) p2;
                 // Keeps the first ThreadStateElement found, and later ones are ignored.
                 if (found == null) {
-                    if (element5 instanceof ThreadStateElement) {
-                        return (ThreadStateElement) element5;
+                    if (element5 instanceof kotlinx.coroutines.ThreadContextElement) {
+                        return (kotlinx.coroutines.ThreadContextElement) element5;
                     }
                     return null;
                 }
@@ -309,13 +309,13 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
                 // Saves each ThreadStateElement's previous state and the element at the same
                 // position, then advances index. The values and elements arrays must have room for
                 // every such element, or an ArrayIndexOutOfBoundsException is thrown.
-                if (element6 instanceof ThreadStateElement) {
-                    ThreadStateElement threadElement = (ThreadStateElement) element6;
-                    Object saved = threadElement.updateThreadState(state.context);
+                if (element6 instanceof kotlinx.coroutines.ThreadContextElement) {
+                    kotlinx.coroutines.ThreadContextElement threadElement = (kotlinx.coroutines.ThreadContextElement) element6;
+                    Object saved = threadElement.updateThreadContext(state.context);
                     Object[] values = state.values;
                     int position = state.index;
                     values[position] = saved;
-                    ThreadStateElement[] elements = state.elements;
+                    kotlinx.coroutines.ThreadContextElement[] elements = state.elements;
                     state.index = position + 1;
                     threadElement.getClass();
                     elements[position] = threadElement;

@@ -195,37 +195,37 @@ public final class CompositeTaskFunction implements Transform2 {
             // Dispatches two queries in one batch. Task recurrences are filtered on TaskEntity and
             // the cache on DatabaseTask. Each query continues with a DispatchFunction3 on target.
             case 12: {
-                AppDatabase appDatabase = (AppDatabase) input;
+                TaskRecurrenceDatabase appDatabase = (TaskRecurrenceDatabase) input;
                 ImmutableListBuilder finalDatabaseOperationsBuilder = new ImmutableListBuilder(4);
-                TaskRecurrencesDao dao;
-                TaskRecurrencesDao dao1 = dao = appDatabase.taskRecurrencesDao();
-                DatabaseConfig taskRecurrencesDao = ((DaoHolder) dao).config;
+                EventDao dao;
+                EventDao dao1 = dao = appDatabase.getEventDao();
+                SqlDatabase taskRecurrencesDao = ((TaskListStoreBase) dao).store;
 
                 Class[] cs = new Class[1];
-                cs[0] = TaskEntity.class;
-                ClassFilter filter = new ClassFilter(false, cs);
+                cs[0] = MetricName.class;
+                TransactionScope filter = new TransactionScope(false, cs);
 
                 QueryDispatcher queryDispatcher1 = new QueryDispatcher(dao1, 0x10);
 
-                QueryChain queryChain1 = new QueryChainImpl(taskRecurrencesDao, filter, queryDispatcher1);
+                TransactionPromise queryChain1 = new FunctionTransactionPromise(taskRecurrencesDao, filter, queryDispatcher1);
 
                 Object target = this.target;
-                finalDatabaseOperationsBuilder.add(queryChain1.then(new DispatchFunction3(target, 15)));
+                finalDatabaseOperationsBuilder.add(queryChain1.then(new SwitchFunction2(target, 14)));
 
-                CacheDao cacheDao;
-                CacheDao cacheDao2 = cacheDao = appDatabase.cacheDao();
-                DatabaseConfig database = ((ConfigHolder) cacheDao).config;
+                MetaDao cacheDao;
+                MetaDao cacheDao2 = cacheDao = appDatabase.getMetaDao();
+                SqlDatabase database = ((UserDataStore) cacheDao).context;
 
                 Class[] cs2 = new Class[1];
-                cs2[0] = DatabaseTask.class;
-                ClassFilter classFilter = new ClassFilter(false, cs2);
+                cs2[0] = EntryHolder.class;
+                TransactionScope classFilter = new TransactionScope(false, cs2);
 
-                DispatchFunction3 dispatchFunction = new DispatchFunction3(cacheDao2, 0);
+                SwitchFunction2 dispatchFunction = new SwitchFunction2(cacheDao2, 1);
 
-                QueryChain queryChain2 = new QueryChainImpl(database, classFilter, dispatchFunction);
+                TransactionPromise queryChain2 = new FunctionTransactionPromise(database, classFilter, dispatchFunction);
 
-                finalDatabaseOperationsBuilder.add(queryChain2.then(new DispatchFunction3(target, 16)));
-                return appDatabase.runner.dispatch(finalDatabaseOperationsBuilder.build()).build();
+                finalDatabaseOperationsBuilder.add(queryChain2.then(new SwitchFunction2(target, 15)));
+                return appDatabase.invalidationTracker.allOf(finalDatabaseOperationsBuilder.build()).execute();
             }
 
             case 13: {
@@ -236,63 +236,63 @@ public final class CompositeTaskFunction implements Transform2 {
             }
 
             case 14: {
-                AppDatabase appDatabase = (AppDatabase) input;
+                TaskRecurrenceDatabase appDatabase = (TaskRecurrenceDatabase) input;
 
-                QueryChain chain1 = appDatabase.getMetadataDao().query();
-                QueryChain chain2 = chain1.then(new DispatchFunction2(0x04));
+                TransactionPromise chain1 = appDatabase.getCounterDao().getAllActions();
+                TransactionPromise chain2 = chain1.then(new DispatchFunction2(0x04));
 
                 // target here is the field. This case declares no local of that name.
-                QueryChain chain3 = chain2.then(new DispatchFunction3(target, 0x04));
+                TransactionPromise chain3 = chain2.then(new SwitchFunction2(target, 3));
 
                 Class[] classes = new Class[]{
-                        TaskEntity.class,
-                        DatabaseTask.class,
-                        TaskPositionEntity.class,
-                        TaskNoteEntity.class,
-                        TaskTagEntity.class,
-                        TaskAssignmentEntity.class,
-                        TaskBaseEntity.class,
-                        TaskReminderEntity.class,
-                        TaskRecurrenceRecord.class
+                        MetricName.class,
+                        EntryHolder.class,
+                        UserPrefsData.class,
+                        UserMetadataData.class,
+                        UserExperimentalData.class,
+                        ClientSyncState.class,
+                        RoomInfo.class,
+                        TaskListEntity.class,
+                        TaskEntity.class
                 };
 
                 // Stages run in the order chained. TaskBaseEntity and TaskController appear in
                 // several class sets, so a change to them can match more than one stage.
-                QueryChain chain4 = chain3.thenMatching(new ClassFilter(true, classes), new DispatchFunction3(appDatabase, 5));
+                TransactionPromise chain4 = chain3.thenWithScope(new TransactionScope(true, classes), new SwitchFunction2(appDatabase, 4));
 
                 Class[] classes2 = new Class[]{
-                        TaskBaseEntity.class,
+                        RoomInfo.class,
                         Logger2.class,
                         TaskController.class
                 };
 
-                QueryChain chain5 = chain4.thenMatching(new ClassFilter(true, classes2), new DispatchFunction3(appDatabase, 6));
+                TransactionPromise chain5 = chain4.thenWithScope(new TransactionScope(true, classes2), new SwitchFunction2(appDatabase, 5));
 
                 Class[] classes3 = new Class[]{
-                        TaskBaseEntity.class,
+                        RoomInfo.class,
                         DocumentRecord.class,
                         TaskController.class
                 };
 
-                QueryChain chain6 = chain5.thenMatching(new ClassFilter(true, classes3), new DispatchFunction3(appDatabase, 7));
+                TransactionPromise chain6 = chain5.thenWithScope(new TransactionScope(true, classes3), new SwitchFunction2(appDatabase, 6));
 
                 Class[] classes4 = new Class[]{
                         TaskController.class
                 };
 
-                QueryChain chain7 = chain6.thenMatching(new ClassFilter(true, classes4), new DispatchFunction3(appDatabase, 8));
+                TransactionPromise chain7 = chain6.thenWithScope(new TransactionScope(true, classes4), new SwitchFunction2(appDatabase, 7));
 
-                return chain7.build();
+                return chain7.execute();
             }
 
             case 15: {
-                AppDatabase appDatabase = (AppDatabase) input;
+                TaskRecurrenceDatabase appDatabase = (TaskRecurrenceDatabase) input;
                 Object owner = this.target;
 
                 DataModelShard changeEvent = (DataModelShard) owner;
 
                 // Only metadata under the shard prefix derived from the event is queried.
-                return appDatabase.getMetadataDao().queryFor(TaskHelper.shardPrefix(changeEvent)).build();
+                return appDatabase.getCounterDao().getActionsByDocumentId(TaskHelper.shardPrefix(changeEvent)).execute();
             }
 
             case 16: {

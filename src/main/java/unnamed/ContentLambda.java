@@ -45,10 +45,10 @@ public final class ContentLambda implements tub {
                 if (composer.J((changed & 3) == 2 ? false : flagTrue, changed & 1)) {
                     Object options = this.options;
                     Modifier paddedModifier = gfn.be(gfn.aE(amp.q((Modifier) this.state, 0.0F, 8.0F)), (afs) options);
-                    cvf measurePolicy = ank.a(anc.c, cjj.j, composer, 0);
+                    MeasurePolicy measurePolicy = ank.a(anc.c, cjj.j, composer, 0);
                     int keyHash = a.W(composer.a());
-                    cgi localMap = composer.M();
-                    Modifier materialized = tr.k(composer, paddedModifier);
+                    CompositionLocalMap localMap = composer.M();
+                    Modifier materialized = ModifierBuilder.k(composer, paddedModifier);
                     ttm factory = cxo.a;
                     // Each node block here follows the same fixed sequence: b(), x(), then
                     // j(factory) when H() is true or z() otherwise, then the five setters, then
@@ -82,10 +82,10 @@ public final class ContentLambda implements tub {
                 if (composer.J((changed & 3) != 2, changed & 1)) {
                     amx arrangement = anc.f;
                     Modifier companion = Modifier.h;
-                    cvf columnPolicy = ank.a(arrangement, cjj.j, composer, 6);
+                    MeasurePolicy columnPolicy = ank.a(arrangement, cjj.j, composer, 6);
                     int columnKeyHash = a.W(composer.a());
-                    cgi columnLocals = composer.M();
-                    Modifier columnModifier = tr.k(composer, companion);
+                    CompositionLocalMap columnLocals = composer.M();
+                    Modifier columnModifier = ModifierBuilder.k(composer, companion);
                     ttm factory = cxo.a;
                     composer.b();
                     composer.x();
@@ -111,11 +111,11 @@ public final class ContentLambda implements tub {
                     clt layoutLocal = (clt) composer.f(dcu.g);
                     boolean rtl = composer.f(dcu.k) == dot.Rtl;
                     Modifier boxModifier = ann.b(companion, false);
-                    cjl topStart = cjj.a;
-                    cvf boxPolicy = ang.b(topStart, false);
+                    Alignment topStart = Alignment.a;
+                    MeasurePolicy boxPolicy = BoxPolicies.b(topStart, false);
                     int boxKeyHash = a.W(composer.a());
-                    cgi boxLocals = composer.M();
-                    Modifier boxMaterialized = tr.k(composer, boxModifier);
+                    CompositionLocalMap boxLocals = composer.M();
+                    Modifier boxMaterialized = ModifierBuilder.k(composer, boxModifier);
                     composer.b();
                     composer.x();
                     if (composer.H()) {
@@ -135,10 +135,10 @@ public final class ContentLambda implements tub {
                     // closings must stay equal.
                     composer.n();
                     Modifier overlayModifier = amp.o(ann.a(companion, cjj.l), bmm.a);
-                    cvf overlayPolicy = ang.b(topStart, false);
+                    MeasurePolicy overlayPolicy = BoxPolicies.b(topStart, false);
                     int overlayKeyHash = a.W(composer.a());
-                    cgi overlayLocals = composer.M();
-                    Modifier overlayMaterialized = tr.k(composer, overlayModifier);
+                    CompositionLocalMap overlayLocals = composer.M();
+                    Modifier overlayMaterialized = ModifierBuilder.k(composer, overlayModifier);
                     composer.b();
                     composer.x();
                     if (composer.H()) {
@@ -197,7 +197,7 @@ public final class ContentLambda implements tub {
                     dbg key = holder.a;
                     // Both effects are keyed on the same holder.a. The bln case number, 16 or 17,
                     // is what tells them apart.
-                    byq.e(key, (tub) firstEffect, composer);
+                    EffectHolder.e(key, (ComposeLambda2) firstEffect, composer);
                     boolean stateChangedAgain = composer.F(state);
                     Object secondEffect = composer.g();
                     if (stateChangedAgain || secondEffect == Composer.Companion.Empty) {
@@ -206,7 +206,7 @@ public final class ContentLambda implements tub {
                     }
                     Object body = this.body;
                     Object options = this.options;
-                    byq.e(key, (tub) secondEffect, composer);
+                    EffectHolder.e(key, (ComposeLambda2) secondEffect, composer);
                     ((dcq) options).e(key, (tub) body, composer, 520);
                 } else {
                     composer.s();

@@ -24,20 +24,20 @@ public final class DatabaseHolder {
       this.executor = executor;
    }
 
-   public static Pipeline createPipeline(AppDatabase database) {
+   public static TransactionPromise createPipeline(TaskRecurrenceDatabase database) {
       SettingsDaoImpl settingsDao = (SettingsDaoImpl)database.settingsDao();
-      Registry registry = settingsDao.registry;
-      ClassSet readTables = new ClassSet(false, new Class[]{SettingsKey.class});
-      Pipeline pipeline = new StageBuilder(registry, readTables, new DispatchFunction3(settingsDao, 1));
-      return pipeline.thenIn(new ClassSet(true, new Class[]{DatabaseTaskKey.class, TaskController.class}), new DispatchFunction3(database, 19));
+      SqlDatabase registry = settingsDao.registry;
+      TransactionScope readTables = new TransactionScope(false, new Class[]{SettingsKey.class});
+      TransactionPromise pipeline = new FunctionTransactionPromise(registry, readTables, new DispatchFunction3(settingsDao, 1));
+      return pipeline.thenWithScope(new TransactionScope(true, new Class[]{DatabaseTaskKey.class, TaskController.class}), new DispatchFunction3(database, 19));
    }
 
-   public static Pipeline createCheckedPipeline(AppDatabase database) {
+   public static TransactionPromise createCheckedPipeline(TaskRecurrenceDatabase database) {
       SettingsDaoImpl settingsDao = (SettingsDaoImpl)database.settingsDao();
-      Registry registry = settingsDao.registry;
-      ClassSet readTables = new ClassSet(false, new Class[]{SettingsKey.class});
-      Pipeline pipeline = new StageBuilder(registry, readTables, new QueryDispatcher(settingsDao, 20)).then(new DispatchFunction2(2)).then(new DispatchFunction2(5));
-      return pipeline.thenIn(new ClassSet(true, new Class[]{Logger2.class, TaskController.class}), new FunctionDispatcher(database, 1));
+      SqlDatabase registry = settingsDao.registry;
+      TransactionScope readTables = new TransactionScope(false, new Class[]{SettingsKey.class});
+      TransactionPromise pipeline = new FunctionTransactionPromise(registry, readTables, new QueryDispatcher(settingsDao, 20)).then(new DispatchFunction2(2)).then(new DispatchFunction2(5));
+      return pipeline.thenWithScope(new TransactionScope(true, new Class[]{Logger2.class, TaskController.class}), new FunctionDispatcher(database, 1));
    }
 
    public static pzu parseShardIds(Set shardIds) {
@@ -84,7 +84,7 @@ public final class DatabaseHolder {
                builder.errorHandler = psb.i(new DefaultDatabaseErrorHandler());
                ExecutorFunction executorFunction = new ExecutorFunction(executor, 3);
                pyv columns = AppDatabase2.ALL_COLUMNS;
-               SchemaMigrations migrations = new SchemaMigrations();
+               SchemaDefinition migrations = new SchemaDefinition();
                pyv.o(columns);
                psb.i(new FutureUtils(0));
                builder.migrations = psb.i(migrations);
@@ -120,14 +120,14 @@ public final class DatabaseHolder {
                sqj moduleProvider11 = sqd.c(new ProviderFactory4(module, 11));
                sqj moduleProvider12 = sqd.c(new ProviderFactory4(module, 12));
                sqj componentProvider = sqd.c(new ProviderSet(poolProvider, (sqj)lazyProvider, mergedProvider, moduleProvider7, (sqj)collector, secondHelperProvider, (sqj)optionalProvider, idlePoolProvider, moduleProvider5, moduleProvider11, moduleProvider12, 9, (short[][])null));
-               Database database = (Database)sqd.c(new ProviderFactory4(componentProvider, 15)).b();
+               SqliteDatabase database = (SqliteDatabase)sqd.c(new ProviderFactory4(componentProvider, 15)).b();
                CallableTask callable = new CallableTask(database, 1);
-               AppDatabase appDatabase = new AppDatabase2(database, callable, executorFunction);
-               migrations.database = appDatabase;
-               SourceProvider sources = appDatabase.sourceProvider();
-               Pipeline pipeline = sources.begin();
+               AppDatabase2 appDatabase = new AppDatabase2(database, callable, executorFunction);
+               migrations.root = appDatabase;
+               TaskQueryFactory sources = appDatabase.getLeaseDao();
+               TransactionPromise pipeline = sources.buildQuery();
                Class[] tables = new Class[]{TaskController.class};
-               this.databaseRef = psb.i(qpk.h(pipeline.thenIn(new ClassSet(true, tables), new DispatchFunction5(sources, appDatabase, 10)).then(new QueryDispatcher(appDatabase, 14)).execute(executor), new AccountStep(appDatabase, 14), executor));
+               this.databaseRef = psb.i(qpk.h(pipeline.thenWithScope(new TransactionScope(true, tables), new DispatchFunction5(sources, appDatabase, 10)).then(new QueryDispatcher(appDatabase, 14)).begin(executor), new AccountStep(appDatabase, 14), executor));
             }
 
             instance = this.databaseRef.c();

@@ -27,22 +27,22 @@ public final class DatabaseProvider {
 
   public static TransactionPromise userEventsQuery(
       TaskRecurrenceDatabase scheduleDatabase) {
-    UserSyncStateFactory stateDao = scheduleDatabase.getStateDao();
-    SqlDatabase sqlDatabase = ((UserSyncStateFactoryImpl) stateDao).database;
+    QueryFactory2 stateDao = scheduleDatabase.getStateDao();
+    SqlDatabase sqlDatabase = ((CachedQueryFactory) stateDao).database;
     Class[] mainTables = {RoomInfo.class};
     TransactionScope mainScope = new TransactionScope(false, mainTables);
     CachedQueryFunction userEventsFactory = new CachedQueryFunction(stateDao, 20);
     TransactionPromise userEventsPromise =
         new FunctionTransactionPromise(sqlDatabase, mainScope, userEventsFactory);
-    Class[] subTables = {KeyedEntry.class, ShardRecord.class};
+    Class[] subTables = {DocumentRecord.class, GlobalMetadataEntity.class};
     return userEventsPromise.thenWithScope(
         new TransactionScope(true, subTables), new SwitchFunction2(scheduleDatabase, 18));
   }
 
   public static TransactionPromise userEventsWithLyQuery(
       TaskRecurrenceDatabase ledgerDatabase) {
-    UserSyncStateFactory stateDao = ledgerDatabase.getStateDao();
-    SqlDatabase sqlDatabase = ((UserSyncStateFactoryImpl) stateDao).database;
+    QueryFactory2 stateDao = ledgerDatabase.getStateDao();
+    SqlDatabase sqlDatabase = ((CachedQueryFactory) stateDao).database;
     Class[] mainTables = {RoomInfo.class};
     TransactionScope mainScope = new TransactionScope(false, mainTables);
     CachedQueryFunction ledgerRecaller = new CachedQueryFunction(stateDao, 19);
@@ -50,13 +50,13 @@ public final class DatabaseProvider {
         new FunctionTransactionPromise(sqlDatabase, mainScope, ledgerRecaller)
             .then(new TaskMapper(2))
             .then(new TaskMapper(5));
-    Class[] subTables = {ShardKey.class, ShardRecord.class};
+    Class[] subTables = {RoomRecord.class, GlobalMetadataEntity.class};
     return ledgerPromise.thenWithScope(
         new TransactionScope(true, subTables), new SwitchFunction2(ledgerDatabase, 20));
   }
 
   public static FrozenSet toShardKeys(Set bag) {
-    ProtoList localList = new ProtoList();
+    ImmutableSetBuilder localList = new ImmutableSetBuilder();
     for (String str : (Set<String>) bag) {
       DataModelShard shardKey;
       // "u:" maps to the user shard whatever follows it. "r:" maps to a roster shard by its
@@ -102,8 +102,8 @@ public final class DatabaseProvider {
           builder.setVersion(1);
           builder.errorHandler = Optional2.of(new DefaultDatabaseErrorHandler());
           ConnectionFactory productionConnectionFactory = new ConnectionFactory(executor, 2);
-          ImmutableList list = AppDatabase.ENTITY_TYPES;
-          SchemaRoot schemaRoot = new SchemaRoot();
+          pyv list = AppDatabase2.ALL_COLUMNS;
+          SchemaDefinition schemaRoot = new SchemaDefinition();
           ImmutableList.copyOf(list);
           Optional2.of(new MiscUtil(0));
           builder.schema = Optional2.of(schemaRoot);
@@ -139,15 +139,15 @@ public final class DatabaseProvider {
           Provider retainRepository = Helper.lazyOf(new ValueProvider(platformBridge, 19));
           Provider bridge = Helper.lazyOf(new LargeProvider(constants, (Provider) homeScheduler, metricScope, vacationRepository, (Provider) tasksSystem, taskDao, (Provider) newRepository, resolver, reminderDao, retainDao, retainRepository, 7, (byte[][]) null));
           // Every provider above is lazy. This get forces the graph to build the database entry.
-          SqlDatabaseEntry eventBridge = (SqlDatabaseEntry) Helper.lazyOf(new LazyValueSupplier(bridge, 0)).get();
+          SqliteDatabase eventBridge = (SqliteDatabase) Helper.lazyOf(new LazyValueSupplier(bridge, 0)).get();
           OpenHelper consumer = new OpenHelper(eventBridge, 1);
-          TaskRecurrenceDatabase appDb = new AppDatabase(eventBridge, consumer, productionConnectionFactory);
+          TaskRecurrenceDatabase appDb = new AppDatabase2(eventBridge, consumer, productionConnectionFactory);
           // The schema root was handed to the builder before appDb existed, so it is filled in
           // here.
           schemaRoot.root = appDb;
-          LeaseDao leaseDao = appDb.getLeaseDao();
+          TaskQueryFactory leaseDao = appDb.getLeaseDao();
           TransactionPromise promise = leaseDao.buildQuery();
-          Class[] shardTables = {ShardRecord.class};
+          Class[] shardTables = {GlobalMetadataEntity.class};
           // The startup chain is stored before it completes, so later callers share it rather than
           // starting again. It runs the lease query, then the shard-record step, then two further
           // steps. Nothing shown resets it, so every later call reuses this same future whatever
@@ -181,7 +181,7 @@ public final class DatabaseProvider {
   public final ListenableFuture getAllShardData() {
     // Both steps get the same set instance, so whatever the first step puts in it is visible to
     // the second.
-    Set prefixSet = SetUtils.newSet();
+    Set prefixSet = com.google.common.collect.Sets.newConcurrentHashSet();
     CaseDispatcher producer = new CaseDispatcher(prefixSet, 9);
     CaseDispatcher consumer = new CaseDispatcher(prefixSet, 10);
     return FutureChains.transformFuture(executeWithDatabase(producer), consumer, this.executor);

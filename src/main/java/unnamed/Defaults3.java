@@ -59,6 +59,15 @@ public final class Defaults3 {
         return isEmpty();
     }
 
+    /** isLeaf and isEmpty as HiltUtils.mergeDateFields calls them (a set / a cleared entry). */
+    public boolean isSetField() {
+        return isLeaf();
+    }
+
+    public boolean isClearedField() {
+        return isEmpty();
+    }
+
     /** Whether the tree names field number {@code field} (a leaf names every field). */
     public boolean containsField(int field) {
         return leaf || children.containsKey(field);

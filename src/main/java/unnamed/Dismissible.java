@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract interface Dismissible
 {
-	public abstract void close();
+	public abstract void onCompleteConfirmed();
 }

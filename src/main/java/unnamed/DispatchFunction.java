@@ -54,7 +54,7 @@ public final class DispatchFunction implements prt {
       }
       case 1: {
          final Account account = ((Account2) first).account;
-         ((SyncCounter)((oyf)((TaskStore)((AccountDataManager)second).accountMetrics.forAccount(account.name).metrics).syncCounter).ey()).increment(1L);
+         ((CounterMetric)((oyf)((TaskStore)((AccountDataManager)second).accountMetrics.forAccount(account.name).metrics).syncCounter).ey()).increment(1L);
          // Passes its input through unchanged. It only counts one more sync for the account.
          return arg;
       }

@@ -28,7 +28,7 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
   private final Optional2 treatmentOpt;
   private final MillisClock timeSource;
   private final TaskScheduleEditor scheduleEditor;
-  private final Scheduler scheduler;
+  private final MonotonicClock scheduler;
   private final SyncStatus syncStatus;
 
   public DocumentsDataSyncExecutor(
@@ -38,7 +38,7 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
       Optional2 treatmentOpt,
       MillisClock timeSource,
       TaskScheduleEditor scheduleEditor,
-      Scheduler scheduler,
+      MonotonicClock scheduler,
       SyncStatus syncStatus) {
     this.executor = executor;
     this.syncManager = syncManager;
@@ -58,12 +58,12 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
     MessageBuilder messageTemplate = AppEvent.DEFAULT_INSTANCE.newBuilder();
     messageTemplate.ensureMutable();
     AppEvent message = (AppEvent) messageTemplate.message;
-    message.sequence = flag - 1;
-    message.eventType |= 2;
+    message.eventType = flag - 1;
+    message.bitField0 |= 2;
     messageTemplate.ensureMutable();
     AppEvent updated = (AppEvent) messageTemplate.message;
-    updated.flags = 2;
-    updated.eventType |= 8;
+    updated.priority = 2;
+    updated.bitField0 |= 8;
     return messageTemplate;
   }
 
@@ -167,15 +167,15 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
     String event = request.target.name;
     messageTemplate.ensureMutable();
     AppEvent named = (AppEvent) messageTemplate.message;
-    named.eventType |= 1;
-    named.name = event;
+    named.bitField0 |= 1;
+    named.id = event;
     double elapsedTime = scheduler.now() - startTimeMillis;
     messageTemplate.ensureMutable();
     AppEvent timed = (AppEvent) messageTemplate.message;
-    timed.eventType |= 4;
+    timed.bitField0 |= 4;
     // The cast truncates, so a start of 1000.0 and a now of 1250.7 give 250. Java clamps values
     // beyond int range to Integer.MAX_VALUE.
-    timed.priority = (int) elapsedTime;
+    timed.sequence = (int) elapsedTime;
     AppEvent statsMessage = (AppEvent) messageTemplate.build();
     scheduleEditor.setWindow(statsMessage);
   }

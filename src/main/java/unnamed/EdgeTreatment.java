@@ -153,9 +153,9 @@ public class EdgeTreatment {
       builder.copyOnWrite();
       ReminderSettings3 settings = (ReminderSettings3)builder.instance;
       // Sets the presence bit for code along with the value.
-      int bits = settings.bits | 1;
-      settings.bits = bits;
-      settings.code = code;
+      int bits = settings.flags_ | 1;
+      settings.flags_ = bits;
+      settings.count_ = code;
       return (ReminderSettings3)builder.build();
    }
 
@@ -168,7 +168,7 @@ public class EdgeTreatment {
       if(epochMillis == null) {
          result = null;
       } else {
-         ZonedDateTime dateTime = Instant.ofEpochMilli(epochMillis.longValue()).atZone(timeZone.zone);
+         ZonedDateTime dateTime = Instant.ofEpochMilli(epochMillis.longValue()).atZone(timeZone.offset);
          MessageBuilder builder = AttachmentInfo.DEFAULT_INSTANCE.createBuilder();
          CalendarDate date = toProtoDate(dateTime.toLocalDate());
          builder.copyOnWrite();
@@ -176,20 +176,20 @@ public class EdgeTreatment {
          // getClass() acts as a null check, so a null value throws NullPointerException before it
          // is stored.
          date.getClass();
-         withDate.date = date;
-         withDate.bits |= 1;
+         withDate.attachmentData_ = date;
+         withDate.bitField0_ |= 1;
          ProtoTimeOfDay time = toProtoTime(dateTime.toLocalTime());
          builder.copyOnWrite();
          AttachmentInfo withTime = (AttachmentInfo)builder.instance;
          time.getClass();
-         withTime.time = time;
-         withTime.bits |= 2;
+         withTime.attachmentId_ = time;
+         withTime.bitField0_ |= 2;
          String zoneId = timeZone.zoneId;
          builder.copyOnWrite();
          AttachmentInfo withZone = (AttachmentInfo)builder.instance;
          zoneId.getClass();
-         withZone.bits |= 4;
-         withZone.timeZoneId = zoneId;
+         withZone.bitField0_ |= 4;
+         withZone.mimeType_ = zoneId;
          result = (AttachmentInfo)builder.build();
       }
 
@@ -203,28 +203,28 @@ public class EdgeTreatment {
     */
    public static MessageBuilder toProtoBuilder(LinkRef source) {
       MessageBuilder builder = AttachmentInfo.DEFAULT_INSTANCE.createBuilder();
-      CalendarDate date = source.date();
+      CalendarDate date = source.getMetadata();
       builder.copyOnWrite();
       AttachmentInfo withDate = (AttachmentInfo)builder.instance;
       date.getClass();
-      withDate.date = date;
-      withDate.bits |= 1;
-      if(source.hasTime()) {
-         ProtoTimeOfDay time = source.time();
+      withDate.attachmentData_ = date;
+      withDate.bitField0_ |= 1;
+      if(source.hasLayout()) {
+         ProtoTimeOfDay time = source.getLayout();
          builder.copyOnWrite();
          AttachmentInfo withTime = (AttachmentInfo)builder.instance;
          time.getClass();
-         withTime.time = time;
-         withTime.bits |= 2;
+         withTime.attachmentId_ = time;
+         withTime.bitField0_ |= 2;
       }
 
-      if(!source.timeZoneId().isEmpty()) {
-         String zoneId = source.timeZoneId();
+      if(!source.getCaption().isEmpty()) {
+         String zoneId = source.getCaption();
          builder.copyOnWrite();
          AttachmentInfo withZone = (AttachmentInfo)builder.instance;
          zoneId.getClass();
-         withZone.bits |= 4;
-         withZone.timeZoneId = zoneId;
+         withZone.bitField0_ |= 4;
+         withZone.mimeType_ = zoneId;
       }
 
       return builder;
@@ -334,16 +334,16 @@ public class EdgeTreatment {
     */
    public static void setBackgroundElevation(View view, float elevation) {
       Drawable background = view.getBackground();
-      if(background instanceof ElevatedDrawable) {
-         ((ElevatedDrawable)background).setElevation(elevation);
+      if(background instanceof ShapeBackgroundDrawable) {
+         ((ShapeBackgroundDrawable)background).setElevation(elevation);
       }
 
    }
 
    public static void refreshElevation(View view) {
       Drawable background = view.getBackground();
-      if(background instanceof ElevatedDrawable) {
-         computeParentElevation(view, (ElevatedDrawable)background);
+      if(background instanceof ShapeBackgroundDrawable) {
+         computeParentElevation(view, (ShapeBackgroundDrawable)background);
       }
 
    }
@@ -352,9 +352,9 @@ public class EdgeTreatment {
     * Sums the elevation of every View ancestor, so parents at 2 and 4 give 6. Nothing happens
     * unless the overlay is enabled, and the drawable updates only when the total changed.
     */
-   public static void computeParentElevation(View view, ElevatedDrawable drawable) {
-      ElevationOverlay overlay = drawable.drawableState.elevationOverlay;
-      if(overlay != null && overlay.enabled) {
+   public static void computeParentElevation(View view, ShapeBackgroundDrawable drawable) {
+      ElevationOverlay overlay = drawable.state.elevationOverlay;
+      if(overlay != null && overlay.themeOverlayEnabled) {
          ViewParent parent = view.getParent();
 
          float parentElevation;
@@ -362,10 +362,10 @@ public class EdgeTreatment {
             parentElevation += ((View)parent).getElevation();
          }
 
-         DrawableState state = drawable.drawableState;
+         DrawableState state = drawable.state;
          if(state.parentElevation != parentElevation) {
             state.parentElevation = parentElevation;
-            drawable.updateElevation();
+            drawable.refreshElevation();
          }
       }
 
@@ -381,7 +381,7 @@ public class EdgeTreatment {
       if(Build.VERSION.SDK_INT >= 31) {
          int weight = configuration.fontWeightAdjustment;
          if(weight != Integer.MAX_VALUE && weight != 0 && typeface != null) {
-            weight = MathUtils.clamp(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000);
+            weight = Launcher.coerceIn(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000);
             adjusted = Typeface.create(typeface, weight, typeface.isItalic());
             return adjusted;
          }
@@ -410,62 +410,62 @@ public class EdgeTreatment {
     * payload type with a fixed case number.
     */
    public static ComplexProto wrapPayload3(Task payload) {
-      MessageBuilder builder = ComplexProto.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = ComplexProto.defaultInstance.createBuilder();
       builder.copyOnWrite();
       ComplexProto proto = (ComplexProto)builder.instance;
       payload.getClass();
       proto.payload = payload;
-      proto.payloadCase = 3;
+      proto.flags = 3;
       return (ComplexProto)builder.build();
    }
 
    public static ComplexProto wrapPayload4(EventProto payload) {
-      MessageBuilder builder = ComplexProto.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = ComplexProto.defaultInstance.createBuilder();
       builder.copyOnWrite();
       ComplexProto proto = (ComplexProto)builder.instance;
       payload.getClass();
       proto.payload = payload;
-      proto.payloadCase = 4;
+      proto.flags = 4;
       return (ComplexProto)builder.build();
    }
 
    public static ComplexProto wrapPayload6(RecurrenceProto payload) {
-      MessageBuilder builder = ComplexProto.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = ComplexProto.defaultInstance.createBuilder();
       builder.copyOnWrite();
       ComplexProto proto = (ComplexProto)builder.instance;
       payload.getClass();
       proto.payload = payload;
-      proto.payloadCase = 6;
+      proto.flags = 6;
       return (ComplexProto)builder.build();
    }
 
    public static ComplexProto wrapPayload5(SequenceProto payload) {
-      MessageBuilder builder = ComplexProto.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = ComplexProto.defaultInstance.createBuilder();
       builder.copyOnWrite();
       ComplexProto proto = (ComplexProto)builder.instance;
       payload.getClass();
       proto.payload = payload;
-      proto.payloadCase = 5;
+      proto.flags = 5;
       return (ComplexProto)builder.build();
    }
 
    public static ComplexProto wrapPayload2(Config2 payload) {
-      MessageBuilder builder = ComplexProto.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = ComplexProto.defaultInstance.createBuilder();
       builder.copyOnWrite();
       ComplexProto proto = (ComplexProto)builder.instance;
       payload.getClass();
       proto.payload = payload;
-      proto.payloadCase = 2;
+      proto.flags = 2;
       return (ComplexProto)builder.build();
    }
 
    public static ComplexProto wrapPayload1(ScheduleProto payload) {
-      MessageBuilder builder = ComplexProto.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = ComplexProto.defaultInstance.createBuilder();
       builder.copyOnWrite();
       ComplexProto proto = (ComplexProto)builder.instance;
       payload.getClass();
       proto.payload = payload;
-      proto.payloadCase = 1;
+      proto.flags = 1;
       return (ComplexProto)builder.build();
    }
 
@@ -478,7 +478,7 @@ public class EdgeTreatment {
       if(task != null && (task.bits & 1) != 0) {
          header = task.header;
          if(header == null) {
-            header = Timestamp.DEFAULT_INSTANCE;
+            header = Timestamp.defaultInstance;
          }
       } else {
          header = null;
@@ -496,7 +496,7 @@ public class EdgeTreatment {
       if(event != null && (event.bits & 1) != 0) {
          detail = event.detail;
          if(detail == null) {
-            detail = Timestamp.DEFAULT_INSTANCE;
+            detail = Timestamp.defaultInstance;
          }
       } else {
          detail = null;
@@ -584,8 +584,8 @@ public class EdgeTreatment {
       builder.copyOnWrite();
       TaskTreeNode node = (TaskTreeNode)builder.instance;
       TaskTreeNode defaultNode = TaskTreeNode.DEFAULT_INSTANCE;
-      node.content = state;
-      node.contentCase = 2;
+      node.type_ = state;
+      node.type_case_ = 2;
    }
 
    public static TaskListScreenState buildTaskListScreenState(MessageBuilder builder) {
@@ -601,8 +601,8 @@ public class EdgeTreatment {
       builder.copyOnWrite();
       TaskListScreenState state = (TaskListScreenState)builder.instance;
       TaskListScreenState defaultState = TaskListScreenState.DEFAULT_INSTANCE;
-      int bits = state.bits | 1;
-      state.bits = bits;
+      int bits = state.bitField0_ | 1;
+      state.bitField0_ = bits;
       state.identifier = identifier;
    }
 

@@ -16,8 +16,8 @@ public final class EditTaskViewModel extends BaseViewModel {
   public static final Logger3 logger = LOGGER;
   public SmartListId accountId;
   public final AssignmentId taskId;
-  public Object dataSource;
-  public MetricName navigator;
+  public SharingModel sharingModel;
+  public MenuItemTagger sharingTagger;
   public final ObservableValue taskLiveData = new DistinctLiveData();
   public final ObservableValue errorLiveData = new DistinctLiveData();
   public final TasksRepository taskRepository;

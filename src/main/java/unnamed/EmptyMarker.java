@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class EmptyMarker implements Marker {
+    public static final Object EMPTY = Composer.Companion.Empty;
 }

@@ -33,6 +33,9 @@ public final class EventAction implements Consumer {
             case 10:
                 ((DeleteListener) listener).onDelete();
                 return;
+            case 11:
+                ((EditTaskHost) listener).onMenuSetUp();
+                return;
             case 12:
                 ((DialogActionListener) listener).onDialogAction();
                 return;
@@ -43,7 +46,7 @@ public final class EventAction implements Consumer {
                 ((Refreshable) listener).refresh();
                 return;
             default:
-                ((Dismissible) listener).close();
+                ((Dismissible) listener).onCompleteConfirmed();
                 return;
         }
     }

@@ -14,9 +14,9 @@ public final class ExternalLaunchAction extends SignedInAccountAction {
     private final Intent intent;
     private final TaskActions eventLogger;
     private final Uri uri;
-    private final DeviceStateHelper taskHelper;
+    private final Resolver taskHelper;
     private final AndroidHelper fragmentFactory;
-    public ExternalLaunchAction(Context context, Intent intent, TaskActions eventLogger, Uri referrer, DeviceStateHelper taskHelper, AndroidHelper fragmentFactory) {
+    public ExternalLaunchAction(Context context, Intent intent, TaskActions eventLogger, Uri referrer, Resolver taskHelper, AndroidHelper fragmentFactory) {
         super(context, intent);
         this.intentData = LinkToTask.fromUri(intent.getData());
         this.intent = intent;
@@ -37,11 +37,11 @@ public final class ExternalLaunchAction extends SignedInAccountAction {
         // then returns NONE.
         NodeGraph nodeGraph = (NodeGraph) new IntentExtras(this.intent).getParcelableExtra("task_ve_notification_tree", NodeGraph.class);
         if (nodeGraph != null) {
-            DeviceStateHelper helper = this.taskHelper;
+            Resolver helper = this.taskHelper;
             rez registry = rez.a();
-            TabModel tabModel = nodeGraph.buildGraph((EntryHolder) helper.owner, registry);
+            TabModel tabModel = nodeGraph.buildGraph((EntryHolder) helper.elementContext, registry);
             ViewEvent viewEvent = ViewEvent.create();
-            ((TaskActions) helper.tabModelDispatcher).dispatchEvent(viewEvent, tabModel);
+            ((TaskActions) helper.controller).dispatchEvent(viewEvent, tabModel);
         }
         AccountLogging eventAccount;
         // A known account name that differs from the given account returns NONE, and no launch
@@ -52,7 +52,7 @@ public final class ExternalLaunchAction extends SignedInAccountAction {
             }
             eventAccount = AccountLogging.forAccountName(accountName);
         } else {
-            eventAccount = Utils.fromDefault();
+            eventAccount = AccountLogging.fromDefault();
         }
         // The event id depends only on whether the link carries an account.
         LogEventBuilder logEventBuilder = SyncClient.newEvent(isAccountUnset() ? 129487 : 60001);

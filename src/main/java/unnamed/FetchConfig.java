@@ -55,16 +55,16 @@ public final class FetchConfig {
      * in bitField0_ is set alongside options. The title is set only for a non-null eventKey;
      * otherwise it keeps its default. The result uses payloadCase 5.
      */
-    public final WidgetUpdateRequest buildFetchRequest(EventKey eventKey) {
+    public final WidgetUpdateRequest buildFetchRequest(SmartListId eventKey) {
         MessageBuilder newBuilder = TitledMessage.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder builder = defaultSettings().toBuilder();
         builder.clear();
-        ((FlagMessage) builder.instance).requested = true;
+        ((FlagMessage) builder.instance).enabled = true;
         newBuilder.clear();
         TitledMessage titledMessage = (TitledMessage) newBuilder.instance;
         titledMessage.options = (FlagMessage) builder.build();
         // Set together with options; leaving it out would drop that pairing.
-        titledMessage.bitField0_ |= 2;
+        titledMessage.count |= 2;
 
         if (eventKey != null) {
             String id = eventKey.getId();

@@ -13,7 +13,10 @@ public final class FragmentArgs implements Parcelable {
         public FragmentArgs createFromParcel(Parcel in) {
             DataModelKey key = in.readParcelable(FragmentArgs.class.getClassLoader());
             String taskId = in.readString();
-            return new FragmentArgs(key, taskId == null ? null : IdParsers.parseIdentifier(taskId));
+            FragmentArgs args = new FragmentArgs(key, taskId == null ? null : IdParsers.parseIdentifier(taskId));
+            args.openDatePickerOnLoad = in.readInt() != 0;
+            args.focusNotesOnLoad = in.readInt() != 0;
+            return args;
         }
 
         @Override
@@ -24,6 +27,10 @@ public final class FragmentArgs implements Parcelable {
 
     public final DataModelKey dataModelKey;
     public final AssignmentId taskRef;
+    /** The screen opens its date picker once the task is loaded (first start only). */
+    public boolean openDatePickerOnLoad;
+    /** The screen focuses the notes field once the task is loaded (first start only). */
+    public boolean focusNotesOnLoad;
 
     public FragmentArgs(DataModelKey dataModelKey, AssignmentId taskRef) {
         this.dataModelKey = dataModelKey;
@@ -43,5 +50,7 @@ public final class FragmentArgs implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(dataModelKey, flags);
         dest.writeString(taskRef == null ? null : taskRef.value());
+        dest.writeInt(openDatePickerOnLoad ? 1 : 0);
+        dest.writeInt(focusNotesOnLoad ? 1 : 0);
     }
 }

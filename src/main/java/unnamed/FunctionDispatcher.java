@@ -22,7 +22,7 @@ public final class FunctionDispatcher implements Function2 {
    public final Object apply(Object input) {
       switch(this.kind) {
       case 0:
-         return DatabaseHolder.createCheckedPipeline((AppDatabase)this.target);
+         return DatabaseHolder.createCheckedPipeline((TaskRecurrenceDatabase)this.target);
       case 1: {
          Collection collection = (pyv)input;
          boolean empty = collection.isEmpty();
@@ -48,7 +48,7 @@ public final class FunctionDispatcher implements Function2 {
          return pipeline.thenIn(writeTables, new DispatchFunction3(writeStore, 10));
       }
       case 2:
-         return DatabaseHolder.createPipeline((AppDatabase)this.target);
+         return DatabaseHolder.createPipeline((TaskRecurrenceDatabase)this.target);
       case 3:
          return ((DatabaseTask)this.target).handle((LocaleSpec)input);
       case 4: {

@@ -113,37 +113,37 @@ public class HiltUtils {
         BaseFragment parent = fragment;
 
         // Nearest parent fragment that is an injector, else the activity, else the application.
-        InjectorProvider injectorProvider;
+        HasAndroidInjector injectorProvider;
         while(true) {
             parent = parent.parentFragment;
             if (parent == null) {
                 Activity activity = fragment.getHostActivity();
-                if (activity instanceof InjectorProvider) {
-                    injectorProvider = (InjectorProvider)activity;
+                if (activity instanceof HasAndroidInjector) {
+                    injectorProvider = (HasAndroidInjector)activity;
                 } else {
                     // Reached only when neither an ancestor fragment nor the activity provides an
                     // injector. The application is the last resort, and a missing one throws
                     // IllegalArgumentException.
-                    if (!(activity.getApplication() instanceof InjectorProvider)) {
+                    if (!(activity.getApplication() instanceof HasAndroidInjector)) {
                         String message = String.format("No injector was found for %s", fragment.getClass().getCanonicalName());
                         throw new IllegalArgumentException(message);
                     }
-                    injectorProvider = (InjectorProvider) activity.getApplication();
+                    injectorProvider = (HasAndroidInjector) activity.getApplication();
                 }
                 break;
             }
 
-            if (parent instanceof InjectorProvider) {
-                injectorProvider = (InjectorProvider)parent;
+            if (parent instanceof HasAndroidInjector) {
+                injectorProvider = (HasAndroidInjector)parent;
                 break;
             }
         }
 
-        InjectorBinder binder = injectorProvider.injectorBinder();
+        AndroidInjector binder = injectorProvider.androidInjector();
         requireNonNullObject(injectorProvider);
 
         requireNonNullObject(binder);
-        binder.bind(fragment);
+        binder.inject(fragment);
     }
 
     /**
@@ -264,7 +264,7 @@ public class HiltUtils {
      */
     public static CalendarDate toProtoDate(LocalDate date) {
         Strings.checkArgumentWithInt(date.getYear() > 0, "Year (%s) must be greater than 0.", date.getYear());
-        Builder builder = CalendarDate.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = CalendarDate.DEFAULT_INSTANCE.newBuilder();
 
         int year = date.getYear();
         // Every direct write to builder.instance comes right after ensureMutable; keep that
@@ -287,7 +287,7 @@ public class HiltUtils {
      * All four components, nanos included, are copied, and the result is validated after build.
      */
     public static ProtoTimeOfDay toProtoTimeOfDay(LocalTime time) {
-        Builder builder = ProtoTimeOfDay.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = ProtoTimeOfDay.DEFAULT_INSTANCE.newBuilder();
 
         int hour = time.getHour();
         builder.ensureMutable();
@@ -327,7 +327,7 @@ public class HiltUtils {
      * the builder, and a cleared entry leaves the builder's value as it is. Any other entry state
      * throws IllegalStateException. Merging unknown fields is refused before any field is touched.
      */
-    public static void mergeDateFields(CalendarDate source, Builder builder, Defaults3 fieldMask, PrefSettings mergeOptions) {
+    public static void mergeDateFields(CalendarDate source, MessageBuilder builder, Defaults3 fieldMask, PrefSettings mergeOptions) {
         if (mergeOptions.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
         } else {

@@ -27,6 +27,22 @@ public final class IntentExtras {
         return extras == null ? null : extras.getBundle(key);
     }
 
+    /** A Parcelable extra of the given type, or null (IntentCompat.getParcelableExtra). */
+    public final <T extends android.os.Parcelable> T getParcelableExtra(String key, Class<T> type) {
+        Bundle extras = intent.getExtras();
+        if (extras == null) {
+            return null;
+        }
+        extras.setClassLoader(type.getClassLoader());
+        Object value = extras.getParcelable(key);
+        return type.isInstance(value) ? type.cast(value) : null;
+    }
+
+    /** The same read under the name the intent trampoline uses. */
+    public final <T extends android.os.Parcelable> T getExtra(String key, Class<T> type) {
+        return getParcelableExtra(key, type);
+    }
+
     /**
      * The extra that names the account a screen opens with (the key is this build's: the account
      * libraries that the app used for it are not part of it).

@@ -33,7 +33,7 @@ public final class LinkOpener {
                         ".gm");
 
         IntentAccounts.putAccount(activity, intent,
-                Accounts.fromName(account));
+                AccountName.of(account));
         if (isIntentResolvable(intent)) {
             activity.startActivityForResult(intent,
                     1003);
@@ -213,7 +213,7 @@ public final class LinkOpener {
                         ".gm");
 
         IntentAccounts.putAccount(activity, intent,
-                Accounts.fromName(wonderLink.accountName));
+                AccountName.of(wonderLink.accountName));
         if (isIntentResolvable(intent)) {
             activity.startActivityForResult(intent,
                     1003);
@@ -268,5 +268,19 @@ public final class LinkOpener {
             Logs.logAtSite(LOGGER.d(), "openKeepNote invoked without a " +
                     "valid link.", '\u0231');
         }
+    }
+
+    /**
+     * Opens a task that a task links to (NotificationPayload case 1; TrampolineActivity calls it for
+     * the notification's link action): its task-id link (https://tasks.google.com/task/<id>, a form
+     * LinkToTask reads) on the app's main screen, whose router opens the task (ExternalLaunchAction).
+     * The body is not in the first commit; this is a reading of the callers.
+     */
+    public final void openTaskLink(Activity activity, TaskLinkProto link) {
+        Uri uri = new Uri.Builder().scheme("https").authority("tasks.google.com")
+                .appendPath("task").appendPath(link.taskId).build();
+        Intent intent = new Intent("android.intent.action.VIEW", uri)
+                .setClassName(activity.getPackageName(), activity.getString(R.string.main_activity_class));
+        activity.startActivity(intent);
     }
 }

@@ -309,10 +309,10 @@ public final class ListenerDispatcher implements eob {
                             cc activity3 = caller.activity;
                             String description = activity3.getString(R.string.action_transfer);
                             MigrationAction callback = new MigrationAction(caller, migrationState, 0);
-                            SnackbarHandle snackbar = AccountRegistry2.showSnackbar(activity3, title, -2, description, callback);
+                            MessageBar snackbar = AccountRegistry2.showSnackbar(activity3, title, -2, description, callback);
                             snackbar.view.setContentDescription(title);
                             caller.taskActions.logAccountEvent(207477, account);
-                            snackbar.setType(5);
+                            snackbar.updateDuration(5);
                             idleReminder.updateSnackbar(5, snackbar);
                             AccountSyncViewModel controller = caller.viewModel;
                             // Replaces any earlier fetch future. The failure log below is attached

@@ -71,19 +71,44 @@ public final class MiscUtil {
       return type != 1 ? type != 2 ? type != 3 ? "REAL" : "INTEGER" : "BLOB" : "TEXT";
    }
 
-   public static SqlFragment fromColumn(Expression column) {
-      return new CompositeFragment(new AlterTableStatement(column));
+   public static Migration fromColumn(Expression column) {
+      return new StatementWrapper(new AlterTableStatement(column));
    }
 
-   public static SqlFragment wrapTerm(SqlIndex term) {
-      return new CompositeFragment(new CreateIndexStatement(term));
+   public static Migration wrapTerm(SqlIndex term) {
+      return new StatementWrapper(new CreateIndexStatement(term));
    }
 
-   public static SqlFragment wrapSecondaryTerm(SqlIndex term) {
-      return new CompositeFragment(new DropIndexStatement(term));
+   public static Migration wrapSecondaryTerm(SqlIndex term) {
+      return new StatementWrapper(new DropIndexStatement(term));
    }
 
-   public static CompositeFragment setColumn(SqlTableDef table, Expression column, SqlExpression value) {
+   // The names SchemaDefinition's migration steps call these by.
+   public static Migration wrapValue(Expression column) {
+      return fromColumn(column);
+   }
+
+   public static Migration wrapRecords(SqlIndex index) {
+      return wrapTerm(index);
+   }
+
+   public static Migration wrapNullable(SqlIndex index) {
+      return wrapSecondaryTerm(index);
+   }
+
+   public static StatementWrapper buildAssignment(SqlTableDef table, Expression column, SqlExpression value) {
+      return setColumn(table, column, value);
+   }
+
+   public static pem toEntries(SqlTableDef table) {
+      return tableFragments(table);
+   }
+
+   public static SqlExpression ofBoolean(Boolean value) {
+      return booleanLiteral(value);
+   }
+
+   public static StatementWrapper setColumn(SqlTableDef table, Expression column, SqlExpression value) {
       // column.b must equal table.a. This is checked before any assignment is built.
       ovq.d(column.tableName.equals(table.tableName));
       ovq.e(new peh(4).g().isEmpty(), "valueExp should not contain any parameters");
@@ -94,7 +119,7 @@ public final class MiscUtil {
       assignmentBuilder.addUpdate(column);
       assignmentBuilder.setValue(value);
       SqlTableWrite assignment = assignmentBuilder.build();
-      return new CompositeFragment(assignment);
+      return new StatementWrapper(assignment);
    }
 
    public static pem tableFragments(SqlTableDef... tables) {
@@ -104,7 +129,7 @@ public final class MiscUtil {
       Iterator iterator = tableList.listIterator(0);
       while (iterator.hasNext()) {
          SqlTableDef table = (SqlTableDef)iterator.next();
-         fragments.h(new TableFragment(table));
+         fragments.h(new StatementWrapper(new CreateTableStatement(table, false)));
       }
 
       return fragments.g();

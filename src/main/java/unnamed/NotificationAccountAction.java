@@ -7,10 +7,10 @@ import android.content.Intent;
 public final class NotificationAccountAction extends SignedInAccountAction {
     private final LinkToTask intentData;
     private final Intent intent;
-    private final DeviceStateHelper taskHelper;
+    private final Resolver taskHelper;
     private final AndroidHelper fragmentFactory;
 
-    public NotificationAccountAction(Context context, Intent intent, DeviceStateHelper taskHelper, AndroidHelper fragmentFactory) {
+    public NotificationAccountAction(Context context, Intent intent, Resolver taskHelper, AndroidHelper fragmentFactory) {
         super(context, intent);
         this.intentData = LinkToTask.fromUri(intent.getData());
         this.intent = intent;
@@ -23,7 +23,7 @@ public final class NotificationAccountAction extends SignedInAccountAction {
         Intent intent = this.intent;
         IntentExtras extras = new IntentExtras(intent);
         // This runs on every call, even when the method then returns NONE.
-        this.taskHelper.handleActionIntent(2, extras);
+        this.taskHelper.recordAction(2, extras);
         AssignmentId taskId = this.intentData.taskId;
         // The notification is dismissed only when its "notification_id" extra matches the id
         // derived from the task id. A missing extra is read as -1.

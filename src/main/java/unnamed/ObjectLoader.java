@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Sets;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -13,7 +14,7 @@ import java.util.Set;
  * request becomes a fetch followed by an update callback.
  */
 public final class ObjectLoader {
-  public final Scheduler sampler;
+  public final MonotonicClock sampler;
   private final WorkExecutor executor;
   private final MillisClock clock;
   private final FrozenSet failedToRetrieveBoIds;
@@ -23,9 +24,9 @@ public final class ObjectLoader {
    * Every public sync future passes through this serializer.
    */
   private final SerialExecutor serializer = new SerialExecutor();
-  private WeakReferenceValue currentItems = EmptyMaps.EMPTY;
-  private FrozenSet unavailableBoIds = EmptySets.EMPTY;
-  private FrozenSet failedBoIds = EmptySets.EMPTY;
+  private piw currentItems = piw.b;
+  private FrozenSet unavailableBoIds = pix.a;
+  private FrozenSet failedBoIds = pix.a;
   public final SyncBridge bridge;
   public SyncWatermarkProto listener;
   private static final WriteContext DEFAULT_FILTER = new ConstantSupplier(7);
@@ -34,7 +35,7 @@ public final class ObjectLoader {
       Optional2 optional2,
       WorkExecutor workExecutor,
       MillisClock supplier,
-      Scheduler scheduledExecutor,
+      MonotonicClock scheduledExecutor,
       FrozenSet unavailableBoIds,
           SyncBridge bridge,
           TaskCache featureFlags) {
@@ -56,7 +57,7 @@ public final class ObjectLoader {
    * future completes.
    */
   private final pwu buildUpdate(SyncConfig syncRequest, SyncWatermarkProto watermark) {
-    ProtoList idsBuilder = new ProtoList();
+    ImmutableSetBuilder idsBuilder = new ImmutableSetBuilder();
     RecordSpec boIds = syncRequest.outputSpec;
     int size = ((List) boIds).size();
     for (int i = 0; i < size; i++) {
@@ -102,28 +103,28 @@ public final class ObjectLoader {
         }
       }
     }
-    WeakReferenceValue changed = changedBuilder.build(true);
-      WeakReferenceValue removed = removedBuilder.build(true);
-    ProtoList changedIdsBuilder = new ProtoList();
+    piw changed = changedBuilder.build(true);
+      piw removed = removedBuilder.build(true);
+    ImmutableSetBuilder changedIdsBuilder = new ImmutableSetBuilder();
     changedIdsBuilder.addAll(changed.keySet());
     changedIdsBuilder.addAll(removed.keySet());
     // Example: cached {a,b,c}, request items a (changed) and b, unavailable {d}, failed {c}. Then
     // changed is {a}, removed is empty, and c is kept. The reported IDs are a, d and c, plus any
     // previously unavailable or failed IDs.
-    changedIdsBuilder.addAll(MutexState.union(this.unavailableBoIds, syncRequest.firstSpec));
+    changedIdsBuilder.addAll(Sets.union(this.unavailableBoIds, syncRequest.firstSpec));
     // Only failed IDs that had a cached value are remembered as failed.
-    KeySet retainedFailed = MutexState.intersect(answerSet, this.currentItems.keySet());
-    changedIdsBuilder.addAll(MutexState.union(this.failedBoIds, retainedFailed));
+    Set retainedFailed = Sets.intersection(answerSet, this.currentItems.keySet());
+    changedIdsBuilder.addAll(Sets.union(this.failedBoIds, retainedFailed));
     this.unavailableBoIds = syncRequest.firstSpec;
     this.failedBoIds = FrozenSet.copyOf(retainedFailed);
-    final WeakReferenceValue contactResults = WeakReferenceValue.copyOf(itemsById);
+    final piw contactResults = FrozenMap.copyOf(itemsById);
     final FrozenSet successfulBoIds = changedIdsBuilder.build();
     Optional2 optional2 = this.syncSettings;
 
       pwu keySequenceFuture = pwq.a;
     // Without sync settings nothing is fetched, and the callback is chained on pwq.a.
     if (optional2.isPresent()) {
-      ShardRpc shardRpc = (ShardRpc) this.syncSettings.get();
+      DatabaseProvider shardRpc = (DatabaseProvider) this.syncSettings.get();
       keySequenceFuture = this.bridge.fetch(shardRpc, changed.values(), removed.values(), watermark);
     }
     pwu updateFuture = keySequenceFuture;
@@ -140,12 +141,12 @@ public final class ObjectLoader {
         MessageBuilder createBuilder = StoreConfig.DEFAULT_INSTANCE.newBuilder();
         createBuilder.ensureMutable();
         StoreConfig defaultInstance = (StoreConfig) createBuilder.instance;
-        defaultInstance.bits = 1 | defaultInstance.bits;
+        defaultInstance.bitField = 1 | defaultInstance.bitField;
         defaultInstance.enabled = enabled;
         pwu transform;
         if (enabled) {
             // When the flag is enabled, syncSettings must be present.
-            ShardRpc shardRpc = (ShardRpc) this.syncSettings.get();
+            DatabaseProvider shardRpc = (DatabaseProvider) this.syncSettings.get();
             ListBuilder listBuilder = new ListBuilder(4);
             ValueHolder observer = new ValueHolder();
             ListBuilder listBuilder2 = new ListBuilder(4);
@@ -182,11 +183,11 @@ public final class ObjectLoader {
     Set ids = this.bridge.getIds(reload);
     // Nothing is dispatched when the change set names no IDs for this bridge.
     if (!ids.isEmpty()) {
-      StoreChangeBuilder builder = StoreChange.builder();
-      builder.filter = DEFAULT_FILTER;
+      StoreChangeBuilder builder = ChangeMetadata.builder();
+      builder.writeContext = DEFAULT_FILTER;
       builder.changeSet = reload;
-      builder.setForce(n);
-      StoreChange change = builder.build();
+      builder.setOnStorageLoad(n);
+      ChangeMetadata change = builder.build();
       // Every listener receives the same StoreChange instance.
       Iterator it = this.failedToRetrieveBoIds.iterator();
       while (it.hasNext()) {
@@ -196,7 +197,7 @@ public final class ObjectLoader {
     }
   }
 
-  public final void setItems(WeakReferenceValue items, SyncWatermarkProto timestamp) {
+  public final void setItems(piw items, SyncWatermarkProto timestamp) {
     this.currentItems = items;
     this.listener = timestamp;
   }

@@ -56,6 +56,11 @@ public interface PendingClose {
         return delete(statement);
     }
 
+    /** delete with no parameter values, under the name CachedQueryFunction gives it. */
+    default pxf executeDelete(DeleteStatement statement) {
+        return delete(statement);
+    }
+
     /** Runs the delete once per parameter set (each a list of SqlParamValue). */
     pxf deleteBatch(DeleteStatement statement, List parameterSets);
 

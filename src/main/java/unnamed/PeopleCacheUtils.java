@@ -377,7 +377,7 @@ public class PeopleCacheUtils
         {
            return 11;
         }
-        else if (throwable instanceof AuthFailureException)
+        else if (throwable instanceof hkl)
         {
             if (throwable instanceof UserRecoverableAuthException)
             {
@@ -483,7 +483,7 @@ public class PeopleCacheUtils
      * Logs one counter event of type 7 and returns the holder's running timer so the caller can
      * time the work that follows.
      */
-    public static ElapsedTimer recordCounter(ServiceHolder2 holder, int kind, int value)
+    public static TimeMeasure recordCounter(ServiceHolder2 holder, int kind, int value)
     {
         MessageBuilder oData = CounterEntry.DEFAULT_INSTANCE.newBuilder();
         // Every write to the instance is preceded by ensureMutable; keep that pairing when adding
@@ -518,7 +518,7 @@ public class PeopleCacheUtils
     /**
      * Logs a type 3 event with the elapsed time in microseconds; bit 64 marks the timing field.
      */
-    public static void recordTiming(ServiceHolder2 holder, int kind, ElapsedTimer duration)
+    public static void recordTiming(ServiceHolder2 holder, int kind, TimeMeasure duration)
     {
         MessageBuilder oData = TimingEntry.DEFAULT_INSTANCE.newBuilder();
         oData.ensureMutable();
@@ -598,7 +598,7 @@ public class PeopleCacheUtils
         data5.bitField0 |= 64;
 
         // Latency is recorded only when a timer is present; otherwise bit 4 stays clear.
-        ElapsedTimer timer = event.timer;
+        TimeMeasure timer = event.timer;
         if (timer != null)
         {
             long latencyMicros = timer.elapsed(TimeUnit.MICROSECONDS);

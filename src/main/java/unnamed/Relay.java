@@ -543,7 +543,7 @@ public final class Relay implements Wrapper {
             }
 
             // Runs for every action once a task was found.
-            adapter.h.e(null, 21);
+            adapter.taskStorage.dispatch(null, 21);
          }
       }
    }

@@ -15,6 +15,14 @@ public final class Resolver {
     private static final ClassLogger logger =
             ClassLogger.forName("com/google/android/apps/tasks/notification/NotificationLogging");
     private final Context context;
+    /**
+     * The VE side of the notification logging, through which a notification's later taps are
+     * logged against the VE tree the notification carries (ExternalLaunchAction, TrampolineActivity:
+     * the element context NodeGraph.buildGraph takes, and the interaction logger). The VE library
+     * is not here and no notification carries a VE tree yet, so nothing sets them.
+     */
+    public Object elementContext;
+    public Object controller;
 
     public Resolver(Context context) {
         this.context = context;

@@ -6,7 +6,7 @@ import java.util.List;
  * caseId selects the mapping. Each case expects one input type, and any other type throws
  * ClassCastException. Ids not listed fall to the default string parser.
  */
-public final class ResultMapper3 implements oxk, Transform2 {
+public final class ResultMapper3 implements oxk, Transform2, Function3 {
 
     private final int caseId;
 

@@ -24,23 +24,23 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
 
     public boolean released;
 
-    public final BackgroundExecutor executor;
+    public final java.util.concurrent.Executor executor;
     private final ShardSyncManager storage;
     public final ObjectLoader syncState;
     private final oxs accountOpt;
     private final DataModelShard shardKey;
-    private final WallClock clock;
+    private final MonotonicClock clock;
     private final ObjectPair eventLogger;
     private final MonotonicClock timeSource;
     private final SyncPolicy syncPolicy;
 
     public RoomsDataSyncExecutor(
-            BackgroundExecutor executor,
+            java.util.concurrent.Executor executor,
             ShardSyncManager storage,
             ObjectLoader syncState,
             oxs accountOpt,
             DataModelShard shardKey,
-            WallClock clock,
+            MonotonicClock clock,
             ObjectPair eventLogger,
             MonotonicClock timeSource,
             SyncPolicy syncPolicy) {
@@ -63,11 +63,11 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
         rfg builder = AppEvent.DEFAULT_INSTANCE.k();
         builder.s();
         AppEvent event = (AppEvent) builder.b;
-        event.outcome = outcome - 1;
+        event.eventType = outcome - 1;
         event.bitField0 |= 2;
         builder.s();
         AppEvent event1 = (AppEvent) builder.b;
-        event1.flags = 1;
+        event1.priority = 1;
         event1.bitField0 |= 8;
         return builder;
     }
@@ -133,7 +133,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
         pfk pendingUpdates = pfk.n(new EntryIterable(entryIndex, keyView, 1));
 
         // With no pending ids and no loaded entries, no sync is needed.
-        if (pendingUpdates.isEmpty() && syncState.hasNoEntries()) {
+        if (pendingUpdates.isEmpty() && syncState.isEmpty3()) {
             return pwq.a;
         }
 
@@ -154,7 +154,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
                     }
                 }
                 ObjectLoader loader = this.syncState;
-                SyncWatermarkProto minSyncInterval = loader.minSyncInterval;
+                SyncWatermarkProto minSyncInterval = loader.listener;
                 // Elapsed time is measured from baseTime, which is taken once when the class is
                 // initialised.
                 if (minSyncInterval != null && clock.currentTimeMillis() - baseTime.a < rim.b(minSyncInterval)) {
@@ -188,7 +188,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
             double startTimeMs = timeSource.nowMillis();
 
             SyncStepCallback stepCallback = new SyncStepCallback(this, request, startTimeMs, 0);
-            BackgroundExecutor syncExecutor = executor;
+            java.util.concurrent.Executor syncExecutor = executor;
 
             // The field keeps the inner chain; the returned future also runs the follow-up steps.
             result = MiscUtil.thenComposeAsync(
@@ -216,12 +216,12 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
         AppEvent event = (AppEvent) builder.b;
         AppEvent defaultInstance = AppEvent.DEFAULT_INSTANCE;
         event.bitField0 |= 1;
-        event.name = eventName;
+        event.id = eventName;
         double elapsedTime = timeSource.nowMillis() - startTime;
         builder.s();
         AppEvent event1 = (AppEvent) builder.b;
         event1.bitField0 |= 4;
-        event1.latencyMs = (int) elapsedTime;
+        event1.sequence = (int) elapsedTime;
         AppEvent appEvent = (AppEvent) builder.p();
         ObjectPair metricsLogger = eventLogger;
         metricsLogger.accept(appEvent);

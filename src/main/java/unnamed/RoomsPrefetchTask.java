@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * ActiveNotificationUpdater with an update statement that writes effectiveTaskColumn, matched by
  * task id.
  */
-final class RoomsPrefetchTask extends TransactionTransform {
+final class RoomsPrefetchTask extends Migration {
 
   @Override
   public final pwu transform(SqlTransaction transaction, Executor executor) {

@@ -12,7 +12,7 @@ public final class SchemaDefinition extends SqlClause {
     }
  
     @Override
-    public final ImmutableList getItems() {
+    public final FixedList getItems() {
         ImmutableListBuilder list = new ImmutableListBuilder(4);
 
         // One migration step for each schema version from 1 to 10.
@@ -41,17 +41,17 @@ public final class SchemaDefinition extends SqlClause {
             // The global metadata and rooms tables are created only in version 1; the documents
             // table appears only in version 9.
             if (migrationVersion == 1) {
-                migrationItems.addAll(MiscUtil.toEntries(GlobalMetadataTable.primaryKeyDef));
+                migrationItems.addAll(MiscUtil.toEntries(GlobalMetadataTable.primaryKey));
             }
 
             Expression roomId = RoomsTable.roomIdColumn;
             if (migrationVersion == 1) {
-                migrationItems.addAll(MiscUtil.toEntries(RoomsTable.roomPrimaryKeyDef));
+                migrationItems.addAll(MiscUtil.toEntries(RoomsTable.primaryKey));
             }
 
             Expression documentId = DocumentsTable.documentIdColumn;
             if (migrationVersion == 9) {
-                migrationItems.addAll(MiscUtil.toEntries(DocumentsTable.documentPrimaryKeyDef));
+                migrationItems.addAll(MiscUtil.toEntries(DocumentsTable.primaryKey));
             }
 
             Expression metadataIdColumn = GlobalMetadataSchema.idColumn;
@@ -70,13 +70,13 @@ public final class SchemaDefinition extends SqlClause {
             }
 
             Expression operationIdColumn = OperationsSchema.operationIdColumn;
-            // For operations, version 5 assigns "backfilled" to operationColumn itself, not to a
-            // shard column.
+            // For operations, version 5 adds the ShardId column and its index, then assigns
+            // "backfilled" to that column.
             if (migrationVersion != 1) {
                 if (migrationVersion == 5) {
-                    Expression operationColumn = OperationsSchema.operationColumn;
+                    Expression operationColumn = OperationsSchema.shardIdColumn;
                     migrationItems.add(MiscUtil.wrapValue(operationColumn));
-                    migrationItems.add(MiscUtil.wrapRecords(OperationsSchema.shardIdColumn));
+                    migrationItems.add(MiscUtil.wrapRecords(OperationsSchema.shardIdIndex));
                     migrationItems.add(
                         MiscUtil.buildAssignment(OperationsSchema.keyIndex, operationColumn, MiscUtil.ofString("backfilled")));
                 }
@@ -97,12 +97,12 @@ public final class SchemaDefinition extends SqlClause {
                     if (migrationVersion != 5) {
                         if (migrationVersion != 8) {
                             if (migrationVersion == 9) {
-                                migrationItems.add(MiscUtil.wrapValue(TasksSchema.version9Column));
-                                migrationItems.add(MiscUtil.wrapRecords(TasksSchema.version9Index));
+                                migrationItems.add(MiscUtil.wrapValue(TasksSchema.documentLinkIdColumn));
+                                migrationItems.add(MiscUtil.wrapRecords(TasksSchema.documentLinkIdIndex));
                             }
                         } else {
-                            migrationItems.add(MiscUtil.wrapValue(TasksSchema.version8Column));
-                            migrationItems.add(MiscUtil.wrapRecords(TasksSchema.version8Index));
+                            migrationItems.add(MiscUtil.wrapValue(TasksSchema.sourceIdColumn));
+                            migrationItems.add(MiscUtil.wrapRecords(TasksSchema.sourceIdIndex));
                         }
                     } else {
                         // In version 5, the older indexes go through wrapNullable and the
@@ -217,7 +217,7 @@ public final class SchemaDefinition extends SqlClause {
                         MiscUtil.buildAssignment(UserMetadataProto.userMetadataExtension, hasDirtyStateColumn, MiscUtil.ofBoolean(Boolean.FALSE)));
                 }
             } else {
-                migrationItems.addAll(MiscUtil.toEntries(UserMetadataProto.userMetadataDescriptor));
+                migrationItems.addAll(MiscUtil.toEntries(UserMetadataProto.userMetadataExtensionRegistry));
             }
                         
             Expression userPrefsId = UserPrefsProto.idDescriptor;
@@ -232,13 +232,13 @@ public final class SchemaDefinition extends SqlClause {
                         MiscUtil.buildAssignment(UserPrefsProto.userPrefsExtension, hasDirtyStateColumn, MiscUtil.ofBoolean(Boolean.FALSE)));
                 }
             } else {
-                migrationItems.addAll(MiscUtil.toEntries(UserPrefsProto.userPrefsDescriptor));
+                migrationItems.addAll(MiscUtil.toEntries(UserPrefsProto.userPrefsExtensionRegistry));
             }
             
             Expression userExperimentalId = UserExperimentalProto.idDescriptor;
             // The user experimental table is created only in version 3.
             if (migrationVersion == 3) {
-                migrationItems.addAll(MiscUtil.toEntries(UserExperimentalProto.userExperimentalFields));
+                migrationItems.addAll(MiscUtil.toEntries(UserExperimentalProto.userExperimentalExtension));
             }
             
             if (migrationVersion == 5) {

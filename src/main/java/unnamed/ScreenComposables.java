@@ -30,10 +30,10 @@ public final class ScreenComposables {
         }
         // The value is cast to String only in mode 2. Every other mode gives an empty query, so
         // the dispatch branch is skipped.
-        CharSequence query = searchRequestMessage.mode == 2 ? (String) searchRequestMessage.value : "";
+        CharSequence query = searchRequestMessage.c == 2 ? (String) searchRequestMessage.d : "";
         if (query.length() > 0) {
             Object draft = editor.draft;
-            String text = searchRequestMessage.mode == 2 ? (String) searchRequestMessage.value : strValueOf;
+            String text = searchRequestMessage.c == 2 ? (String) searchRequestMessage.d : strValueOf;
             // Here draft is treated as a SearchDispatcher and below as an ActionDispatcher, so it
             // must be both or a cast throws.
             Object context = ((SearchDispatcher) draft).context;
@@ -44,9 +44,9 @@ public final class ScreenComposables {
             ((ActionDispatcher) draft).dispatch(multiActionCallback);
             return;
         }
-        int mode = searchRequestMessage.mode;
+        int mode = searchRequestMessage.c;
         if (mode == 3) {
-            Entity entity = mode == 3 ? (Entity) searchRequestMessage.value : Entity.EMPTY;
+            Entity entity = mode == 3 ? (Entity) searchRequestMessage.d : Entity.DEFAULT_INSTANCE;
             that.apply(entity);
         }
     }
@@ -94,14 +94,14 @@ public final class ScreenComposables {
             Result actionsUpdateItemJob = ProviderHelper.collectAsState((FlowSource) flow, SearchWrapperMessage.DEFAULT_INSTANCE,
                     null, null, composerVarStartRestartGroup, 0, 6);
             // Every exit must end the restart group exactly once, including these early returns.
-            if ((unwrapState(actionsUpdateItemJob).bitField & 1) == 0) {
+            if ((unwrapState(actionsUpdateItemJob).b & 1) == 0) {
                 RecomposeScope next = composerVarStartRestartGroup.endRestartGroup();
                 if (next != null) {
                     next.block = new EditorRecompose(editor, companionVar, callback, flags2, 20, null);
                 }
                 return;
             }
-            SearchResponseMessage searchResponseMessage = unwrapState(actionsUpdateItemJob).response;
+            SearchResponseMessage searchResponseMessage = unwrapState(actionsUpdateItemJob).c;
             // A null response becomes the default instance so the title can be read.
             if (searchResponseMessage == null) {
                 searchResponseMessage = SearchResponseMessage.DEFAULT_INSTANCE;
@@ -220,7 +220,7 @@ public final class ScreenComposables {
                 obj8 = new SuggestionsEffect(callback, appearance2, editor, that, null, 2);
                 composerImpl.updateRememberedValue(obj8);
             }
-            EffectHolder.bindEffect(callback, (EffectBlock) obj8, composerVarStartRestartGroup);
+            EffectHolder.launchedEffect(callback, (ComposeLambda2) obj8, composerVarStartRestartGroup);
             WindowInsets current2 = InsetsUtils.insets(composerVarStartRestartGroup);
             WindowInsets current = InsetsUtils.ime(composerVarStartRestartGroup);
             int length = new InsetsSum(current2, current)
@@ -285,7 +285,7 @@ public final class ScreenComposables {
                 obj3 = new ActivityEffect(searchResponseMessage, appUtilities, activity, editor, that, null, 2);
                 composerImpl.updateRememberedValue(obj3);
             }
-            EffectHolder.bindEffect(searchResponseMessage, (EffectBlock) obj3, composerVar);
+            EffectHolder.launchedEffect(searchResponseMessage, (ComposeLambda2) obj3, composerVar);
         } else {
             composerVar.skipToGroupEnd();
         }

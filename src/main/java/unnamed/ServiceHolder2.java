@@ -1248,7 +1248,7 @@ public final class ServiceHolder2 {
      * holder only when their config equals the first one; a differing config throws
      * IllegalArgumentException naming the first field that differs.
      */
-    public final ScopeHolder getOrCreateDataStore(StoreConfig config) {
+    public final ScopeHolder getOrCreateDataStore(ProtoDataStoreConfig config) {
         Object dataStores = this.config;
         ConcurrentMap map = (ConcurrentMap) dataStores;
         Uri uri = config.uri;
@@ -1309,7 +1309,7 @@ public final class ServiceHolder2 {
         }
 
         ScopeHolder firstHolder = (ScopeHolder) pair.first;
-        StoreConfig existingConfig = (StoreConfig) pair.second;
+        ProtoDataStoreConfig existingConfig = (ProtoDataStoreConfig) pair.second;
 
         boolean equalsCheck = config.equals(existingConfig);
         if (equalsCheck) {

@@ -40,9 +40,9 @@ public final class ShardSyncManager {
 
     public final TaskStore2 shardStore;
     public final OptionalValue clientStateOpt;
-    public final SyncStateHolder syncState;
+    public final ClientStateHolder syncState;
 
-    public final Scheduler scheduler;
+    public final MonotonicClock scheduler;
     public final Executor clock;
     /**
      * Insertion order decides the order in which applyUpdates visits observers.
@@ -65,7 +65,7 @@ public final class ShardSyncManager {
             ShardMetrics shardMetrics,
             Executor clock,
             ChangeApplier mutationApplier,
-            Scheduler scheduler,
+            MonotonicClock scheduler,
             DataModelShard dataModelConfig,
             FrozenSet listenerSet,
             OptionalValue shardIdOpt,
@@ -78,7 +78,7 @@ public final class ShardSyncManager {
         this.scheduler = scheduler;
         this.shardMetrics = shardMetrics;
         this.dataModelConfig = dataModelConfig;
-        this.syncState = new SyncStateHolder(itemSchemas, protoUtils);
+        this.syncState = new ClientStateHolder();
         this.listenerSet = listenerSet;
         this.shardIdOpt = shardIdOpt;
         this.mergeUnknownFields = mergeUnknownFields;
@@ -264,7 +264,7 @@ public final class ShardSyncManager {
                     "Provided ClientSyncState doesn't match the store's data model shard"));
         }
         else {
-            SyncStateHolder syncState = this.syncState;
+            ClientStateHolder syncState = this.syncState;
             // The client state is set before the query is queued, so isInitialized reflects it at
             // once, before the query's future completes.
             syncState.clientState = upstream;
@@ -473,7 +473,7 @@ public final class ShardSyncManager {
                                     if (sourceVersion == null) {
                                         sourceVersion = SyncVersion.DEFAULT_INSTANCE;
                                     }
-                                    ProtoMerger.mergeVersion(sourceVersion, versionBuilder, versionMask, options);
+                                    MiscUtil.mergeSampleFields(sourceVersion, versionBuilder, versionMask, options);
                                     SyncVersion mergedVersion = (SyncVersion) versionBuilder.build();
                                     builder.copyOnWrite();
                                     PreferencesProto target = (PreferencesProto) builder.instance;
@@ -488,7 +488,7 @@ public final class ShardSyncManager {
                                     builder.copyOnWrite();
                                     ((PreferencesProto) builder.instance).mode = mode;
                                 } else if (!modeMask.isEmpty()) {
-                                    ProtoMerger.rejectSubmask();
+                                    MiscUtil.invalidPrimitiveMask();
                                 }
                                 Defaults3 enabledMask = mask.child(100001);
                                 if (enabledMask.isLeaf()) {
@@ -496,7 +496,7 @@ public final class ShardSyncManager {
                                     builder.copyOnWrite();
                                     ((PreferencesProto) builder.instance).enabled = enabled;
                                 } else if (!enabledMask.isEmpty()) {
-                                    ProtoMerger.rejectSubmask();
+                                    MiscUtil.invalidPrimitiveMask();
                                 }
                                 Defaults3 labelMask = mask.child(100002);
                                 if (labelMask.isLeaf()) {
@@ -504,7 +504,7 @@ public final class ShardSyncManager {
                                     builder.copyOnWrite();
                                     ((PreferencesProto) builder.instance).label = label;
                                 } else if (!labelMask.isEmpty()) {
-                                    ProtoMerger.rejectSubmask();
+                                    MiscUtil.invalidPrimitiveMask();
                                 }
                             }
                             // The version is overwritten with the rebased update's version,
@@ -974,7 +974,7 @@ public final class ShardSyncManager {
                                                 detailsBuilder.copyOnWrite();
                                                 ((RecurrenceDetails) detailsBuilder.instance).timeZone = timeZone;
                                             } else if (!timeZoneMask.isEmpty()) {
-                                                ProtoMerger.rejectSubmask();
+                                                MiscUtil.invalidPrimitiveMask();
                                             }
                                             Defaults3 allDayMask = mask.child(6);
                                             if (allDayMask.isLeaf()) {
@@ -982,7 +982,7 @@ public final class ShardSyncManager {
                                                 detailsBuilder.copyOnWrite();
                                                 ((RecurrenceDetails) detailsBuilder.instance).allDay = allDay;
                                             } else if (!allDayMask.isEmpty()) {
-                                                ProtoMerger.rejectSubmask();
+                                                MiscUtil.invalidPrimitiveMask();
                                             }
                                             Defaults3 timestampMask = mask.child(8);
                                             if (timestampMask.isLeaf()) {
@@ -1011,7 +1011,7 @@ public final class ShardSyncManager {
                                                 if (sourceTimestamp == null) {
                                                     sourceTimestamp = SyncWatermarkProto.DEFAULT_INSTANCE;
                                                 }
-                                                TimestampMerger.merge(sourceTimestamp, timestampBuilder, timestampMask, options);
+                                                ProtoBundleUtil.mergeTimestamp(sourceTimestamp, timestampBuilder, timestampMask, options);
                                                 SyncWatermarkProto mergedTimestamp = (SyncWatermarkProto) timestampBuilder.build();
                                                 detailsBuilder.copyOnWrite();
                                                 RecurrenceDetails target = (RecurrenceDetails) detailsBuilder.instance;
@@ -1024,7 +1024,7 @@ public final class ShardSyncManager {
                                                 detailsBuilder.copyOnWrite();
                                                 ((RecurrenceDetails) detailsBuilder.instance).hidden = hidden;
                                             } else if (!hiddenMask.isEmpty()) {
-                                                ProtoMerger.rejectSubmask();
+                                                MiscUtil.invalidPrimitiveMask();
                                             }
                                             RecurrenceDetails mergedDetails = (RecurrenceDetails) detailsBuilder.build();
                                             builder.copyOnWrite();
@@ -1190,7 +1190,7 @@ public final class ShardSyncManager {
         // applied.
         ChangeSet observedState = applyUpdates(storeState);
 
-        SyncStateHolder syncState = this.syncState;
+        ClientStateHolder syncState = this.syncState;
         // New batches are appended after the earlier ones; startSync resets the list to empty. The
         // list is updated before queryEntities runs, so the request built below already carries
         // these batches.

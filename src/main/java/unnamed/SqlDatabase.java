@@ -18,7 +18,7 @@ public abstract class SqlDatabase {
     public final InvalidationTracker invalidationTracker = new InvalidationTracker(this);
     public final LinkedHashSet activeTransactions = new LinkedHashSet();
     public final LoggerLock lock = new LoggerLock();
-    public boolean loggingDisabled;
+    public boolean closing;
     public int transactionCount;
     private final HashMap stats = new HashMap();
     private final ArrayList listeners = new ArrayList();
@@ -39,9 +39,9 @@ public abstract class SqlDatabase {
         synchronized (lock) {
             transaction.setState(transactionState);
             activeTransactions.remove(transaction);
-            // Transactions lasting 10 seconds or more since request are logged, unless logging is
-            // disabled.
-            if (!this.loggingDisabled && (System.currentTimeMillis() - transaction.requestedAtMs) >= 10000) {
+            // Transactions lasting 10 seconds or more since request are logged, unless the database
+            // is closing.
+            if (!this.closing && (System.currentTimeMillis() - transaction.requestedAtMs) >= 10000) {
                 LOG.atWarn().log("Long Transaction: %s", transaction);
             }
             // Only state 4 counts under "tx:". Every other final state is tallied under "err:".

@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class SubtaskProtoMapper implements StateFunction {
 
-    public final nlo dependencies;
+    public final TaskActions dependencies;
 
     public final TaskWithSubtasks taskWithSubtasks;
 
     public final List linkEntries;
 
-    public SubtaskProtoMapper(nlo dependencies, TaskWithSubtasks taskWithSubtasks, List linkEntries) {
+    public SubtaskProtoMapper(TaskActions dependencies, TaskWithSubtasks taskWithSubtasks, List linkEntries) {
         this.dependencies = dependencies;
         this.taskWithSubtasks = taskWithSubtasks;
         this.linkEntries = linkEntries;
@@ -28,27 +28,27 @@ public final class SubtaskProtoMapper implements StateFunction {
         // goes to label with bit 2.
         ListBuilder listBuilder = new ListBuilder(4);
         for (TaskListProperties entry : (List<TaskListProperties>) this.linkEntries) {
-            Builder createBuilder = LinkInfo.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder createBuilder = LinkInfo.DEFAULT_INSTANCE.newBuilder();
             String str = entry.key.name();
             // Every write to a builder's instance is preceded by ensureMutable. Keep that pairing
             // when adding fields.
             createBuilder.ensureMutable();
             LinkInfo linkInfo = (LinkInfo) createBuilder.instance;
-            linkInfo.version |= 1;
-            linkInfo.url = str;
+            linkInfo.bitField0_ |= 1;
+            linkInfo.url_ = str;
             String str2 = entry.title;
             createBuilder.ensureMutable();
             LinkInfo linkInfo2 = (LinkInfo) createBuilder.instance;
-            linkInfo2.version |= 2;
-            linkInfo2.label = str2;
+            linkInfo2.bitField0_ |= 2;
+            linkInfo2.label_ = str2;
             listBuilder.add((LinkInfo) createBuilder.build());
         }
 
         TaskWithSubtasks taskWithSubtasks = this.taskWithSubtasks;
-        nlo dependencies = this.dependencies;
+        TaskActions dependencies = this.dependencies;
 
-        Builder builder = TaskSettings.DEFAULT_INSTANCE.newBuilder();
-        Task2 task2 = taskWithSubtasks.task;
+        MessageBuilder builder = TaskSettings.DEFAULT_INSTANCE.newBuilder();
+        TaskModel task2 = taskWithSubtasks.task;
 
         String listId = task2.getListId();
         builder.ensureMutable();
@@ -56,71 +56,71 @@ public final class SubtaskProtoMapper implements StateFunction {
         // getClass() acts as a null check, so a null list id throws NullPointerException here. The
         // list id is stored in title and the task title in subtitle.
         listId.getClass();
-        taskSettings.bitField |= 1;
-        taskSettings.title = listId;
+        taskSettings.bitField0_ |= 1;
+        taskSettings.title_ = listId;
         String title = task2.getTitle();
         builder.ensureMutable();
         TaskSettings taskSettings2 = (TaskSettings) builder.instance;
         title.getClass();
-        taskSettings2.bitField |= 2;
-        taskSettings2.subtitle = title;
+        taskSettings2.bitField0_ |= 2;
+        taskSettings2.subtitle_ = title;
         String kindName = task2.getKind().name();
         builder.ensureMutable();
         TaskSettings kindSettings = (TaskSettings) builder.instance;
         // Each field is written together with its presence bit in bitField. Here the kind name
         // goes to emptyMessage under 0x20.
-        kindSettings.bitField |= 0x20;
-        kindSettings.emptyMessage = kindName;
+        kindSettings.bitField0_ |= 0x20;
+        kindSettings.emptyMessage_ = kindName;
 
         boolean isPinned = task2.isPinned();
         builder.ensureMutable();
         TaskSettings taskSettings3 = (TaskSettings) builder.instance;
-        taskSettings3.bitField |= 0x400;
-        taskSettings3.isRefreshing = isPinned;
+        taskSettings3.bitField0_ |= 0x400;
+        taskSettings3.isRefreshing_ = isPinned;
 
         boolean hasSubtasks = task2.hasSubtasks();
         builder.ensureMutable();
         TaskSettings taskSettings4 = (TaskSettings) builder.instance;
-        taskSettings4.bitField |= 0x80;
-        taskSettings4.showEmpty = hasSubtasks;
+        taskSettings4.bitField0_ |= 0x80;
+        taskSettings4.showEmpty_ = hasSubtasks;
         boolean isParentTask = task2.isParentTask();
         builder.ensureMutable();
         TaskSettings taskSettings5 = (TaskSettings) builder.instance;
-        taskSettings5.bitField |= 0x100;
-        taskSettings5.allowEdit = isParentTask;
+        taskSettings5.bitField0_ |= 0x100;
+        taskSettings5.allowEdit_ = isParentTask;
         // Overdue is shown only when settings flag r is set, the task is read-only and
         // assignmentState is exactly 2.
-        boolean isTeam = ((SettingsProto) dependencies.settings).r;
+        boolean isTeam = ((SettingsProto) dependencies.service).r;
 
         boolean showOverdue = isTeam && task2.isReadOnly() && task2.assignmentState == 2;
         builder.ensureMutable();
         TaskSettings overdueSettings = (TaskSettings) builder.instance;
-        overdueSettings.bitField |= 0x8000000;
-        overdueSettings.showOverdue = showOverdue;
+        overdueSettings.bitField0_ |= 0x8000000;
+        overdueSettings.showOverdue_ = showOverdue;
 
         boolean isParent = task2.isParent();
         builder.ensureMutable();
         TaskSettings taskSettings6 = (TaskSettings) builder.instance;
-        taskSettings6.bitField |= 0x200;
-        taskSettings6.showHeader = isParent;
+        taskSettings6.bitField0_ |= 0x200;
+        taskSettings6.showHeader_ = isParent;
 
         boolean isChild = task2.isChild();
         builder.ensureMutable();
         TaskSettings taskSettings7 = (TaskSettings) builder.instance;
-        taskSettings7.bitField |= 0x800;
-        taskSettings7.isEnabled = isChild;
+        taskSettings7.bitField0_ |= 0x800;
+        taskSettings7.isEnabled_ = isChild;
 
-        boolean showIcons = ((SettingsProto) dependencies.settings).k;
+        boolean showIcons = ((SettingsProto) dependencies.service).k;
         builder.ensureMutable();
         TaskSettings taskSettings8 = (TaskSettings) builder.instance;
-        taskSettings8.bitField |= 0x80000;
-        taskSettings8.showIcons = showIcons;
+        taskSettings8.bitField0_ |= 0x80000;
+        taskSettings8.showIcons_ = showIcons;
 
         boolean isAssignedToMe = task2.isAssignedToMe();
         builder.ensureMutable();
         TaskSettings taskSettings9 = (TaskSettings) builder.instance;
-        taskSettings9.bitField |= 0x1000;
-        taskSettings9.showFooter = isAssignedToMe;
+        taskSettings9.bitField0_ |= 0x1000;
+        taskSettings9.showFooter_ = isAssignedToMe;
 
         Object listSource = dependencies.client;
         pem lists = ((TaskListSource) listSource).getLists(task2, true, true, false);
@@ -129,47 +129,47 @@ public final class SubtaskProtoMapper implements StateFunction {
 
         // When sortKey is not mutable it is replaced by a mutable copy before the lists are
         // appended to it.
-        RepeatedFieldList sortKey = taskSettings10.sortKey;
+        RepeatedFieldList sortKey = taskSettings10.sortKey_;
         if (!sortKey.isMutable()) {
-            taskSettings10.sortKey = ProtoMessage.mutableCopy(sortKey);
+            taskSettings10.sortKey_ = ProtoMessage.mutableCopy(sortKey);
         }
-        AbstractProtoMessage.addAll(lists, taskSettings10.sortKey);
+        ProtoCollections.addAll(lists, taskSettings10.sortKey_);
         builder.setAllAttachments((pem) task2.attachmentModels.stream().filter(new TaskPredicate(12)).map(new SwitchFunction(dependencies.resolver, 12)).collect(Collectors2.TO_LIST));
         long dueTimestamp = task2.getDueTimestamp();
 
         Object eventHandler = dependencies.eventHandler;
 
         // toProtoDateTime may return null. In that case groupFilter and bit 0x2000 stay unset.
-        AttachmentInfo protoDateTime = DateConverter.toProtoDateTime(dueTimestamp, (UserContext) eventHandler);
+        AttachmentInfo protoDateTime = DateConverter.toProtoDateTime(dueTimestamp, (TimeZoneInfo) eventHandler);
         if (protoDateTime != null) {
             builder.ensureMutable();
             TaskSettings taskSettings11 = (TaskSettings) builder.instance;
-            taskSettings11.groupFilter = protoDateTime;
-            taskSettings11.bitField |= 0x2000;
+            taskSettings11.groupFilter_ = protoDateTime;
+            taskSettings11.bitField0_ |= 0x2000;
         }
         // The date, deadline and recurrence are optional. When one is null, its field and presence
         // bit stay unset.
         LinkRef dateBo = task2.getDateBo();
         if (dateBo != null) {
-            Builder protoBuilder = DateConverter.toProtoBuilder(dateBo);
+            MessageBuilder protoBuilder = DateConverter.toProtoBuilder(dateBo);
             builder.ensureMutable();
             TaskSettings taskSettings12 = (TaskSettings) builder.instance;
             AttachmentInfo attachmentInfo = (AttachmentInfo) protoBuilder.build();
             AttachmentInfo attachmentInfo2 = attachmentInfo;
             attachmentInfo.getClass();
-            taskSettings12.secondaryFilter = attachmentInfo2;
-            taskSettings12.bitField |= 8;
+            taskSettings12.secondaryFilter_ = attachmentInfo2;
+            taskSettings12.bitField0_ |= 8;
         }
         LinkRef deadlineBo = task2.getDeadlineBo();
         if (deadlineBo != null) {
-            Builder protoBuilder2 = DateConverter.toProtoBuilder(deadlineBo);
+            MessageBuilder protoBuilder2 = DateConverter.toProtoBuilder(deadlineBo);
             builder.ensureMutable();
             TaskSettings taskSettings13 = (TaskSettings) builder.instance;
             AttachmentInfo attachmentInfo3 = (AttachmentInfo) protoBuilder2.build();
             AttachmentInfo attachmentInfo4 = attachmentInfo3;
             attachmentInfo3.getClass();
-            taskSettings13.filter = attachmentInfo4;
-            taskSettings13.bitField |= 4;
+            taskSettings13.filter_ = attachmentInfo4;
+            taskSettings13.bitField0_ |= 4;
         }
 
         ValueHolder recurrenceBo = task2.getRecurrenceBo();
@@ -179,15 +179,15 @@ public final class SubtaskProtoMapper implements StateFunction {
 
             RecurrenceSchedule recurrenceSchedule = recurrenceBo.value;
             recurrenceSchedule.getClass();
-            taskSettings14.timeRange = recurrenceSchedule;
-            taskSettings14.bitField |= 0x10;
+            taskSettings14.timeRange_ = recurrenceSchedule;
+            taskSettings14.bitField0_ |= 0x10;
             // isCompact (bit 0x40) can be set only when a recurrence exists and it repeats after
             // completion.
             if (task2.isRecurrenceAfterCompletion()) {
                 builder.ensureMutable();
                 TaskSettings taskSettings15 = (TaskSettings) builder.instance;
-                taskSettings15.bitField |= 0x40;
-                taskSettings15.isCompact = true;
+                taskSettings15.bitField0_ |= 0x40;
+                taskSettings15.isCompact_ = true;
             }
         }
         // Empty strings are treated like null, so label, task id and description are written only
@@ -196,22 +196,22 @@ public final class SubtaskProtoMapper implements StateFunction {
         if (label != null && !label.isEmpty()) {
             builder.ensureMutable();
             TaskSettings taskSettings16 = (TaskSettings) builder.instance;
-            taskSettings16.bitField |= 0x4000;
-            taskSettings16.accountName = label;
+            taskSettings16.bitField0_ |= 0x4000;
+            taskSettings16.accountName_ = label;
         }
         String taskId = task2.getTaskId();
         if (taskId != null && !taskId.isEmpty()) {
             builder.ensureMutable();
             TaskSettings taskSettings17 = (TaskSettings) builder.instance;
-            taskSettings17.bitField |= 0x10000;
-            taskSettings17.footer = taskId;
+            taskSettings17.bitField0_ |= 0x10000;
+            taskSettings17.footer_ = taskId;
         }
         String description = task2.getDescription();
         if (description != null && !description.isEmpty()) {
             builder.ensureMutable();
             TaskSettings taskSettings18 = (TaskSettings) builder.instance;
-            taskSettings18.bitField |= 0x20000;
-            taskSettings18.locale = description;
+            taskSettings18.bitField0_ |= 0x20000;
+            taskSettings18.locale_ = description;
         }
 
         TaskSettings taskSettings19 = (TaskSettings) builder.build();
@@ -221,14 +221,14 @@ public final class SubtaskProtoMapper implements StateFunction {
 
         boolean newlyAssigned;
         if (sameTask) {
-            TaskSettings taskSettings21 = requestBlock.primary;
+            TaskSettings taskSettings21 = requestBlock.primarySettings;
             if (taskSettings21 == null) {
                 taskSettings21 = TaskSettings.DEFAULT_INSTANCE;
             }
 
             // A missing primary reads as the default, where showFooter is false. newlyAssigned
             // then follows isAssignedToMe alone.
-            boolean wasAssignedToMe = taskSettings21.showFooter;
+            boolean wasAssignedToMe = taskSettings21.showFooter_;
             newlyAssigned = !wasAssignedToMe && task2.isAssignedToMe();
         } else {
             newlyAssigned = false;
@@ -236,7 +236,7 @@ public final class SubtaskProtoMapper implements StateFunction {
         // The previous enabled value carries over only for the same task. Otherwise enabled is
         // true only when newly assigned or assigned to others.
         boolean enabled = (sameTask && requestBlock.enabled) || newlyAssigned || task2.isAssignedToOthers();
-        Builder builder6 = requestBlock.createBuilder();
+        MessageBuilder builder6 = requestBlock.createBuilder();
         String name = task2.getParentListKey().name();
         builder6.ensureMutable();
         RequestBlock requestBlock3 = (RequestBlock) builder6.instance;
@@ -245,14 +245,14 @@ public final class SubtaskProtoMapper implements StateFunction {
         builder6.ensureMutable();
         RequestBlock requestBlock4 = (RequestBlock) builder6.instance;
         taskSettings19.getClass();
-        requestBlock4.primary = taskSettings19;
+        requestBlock4.primarySettings = taskSettings19;
         requestBlock4.bitField |= 1;
         if (!sameTask) {
             // The block held another task, so its secondary copy is replaced as well
             builder6.ensureMutable();
             RequestBlock requestBlock7 = (RequestBlock) builder6.instance;
             taskSettings19.getClass();
-            requestBlock7.secondary = taskSettings19;
+            requestBlock7.secondarySettings = taskSettings19;
             requestBlock7.bitField |= 2;
         }
         builder6.ensureMutable();
@@ -268,8 +268,8 @@ public final class SubtaskProtoMapper implements StateFunction {
         ListBuilder listBuilder3 = new ListBuilder(4);
         int size = subtasks.size();
         for (int i3 = 0; i3 < size; i3++) {
-            Task2 task3 = (Task2) subtasks.get(i3);
-            Builder createBuilder2 = Label.DEFAULT_INSTANCE.newBuilder();
+            TaskModel task3 = (TaskModel) subtasks.get(i3);
+            MessageBuilder createBuilder2 = Label.DEFAULT_INSTANCE.newBuilder();
             String name2 = task3.getParentListKey().name();
             createBuilder2.ensureMutable();
             Label label2 = (Label) createBuilder2.instance;
@@ -289,7 +289,7 @@ public final class SubtaskProtoMapper implements StateFunction {
             listBuilder3.add((Label) createBuilder2.build());
         }
 
-        Builder builder2 = updatedBlock.createBuilder();
+        MessageBuilder builder2 = updatedBlock.createBuilder();
         builder2.ensureMutable();
         RequestBlock clearedBlock = (RequestBlock) builder2.instance;
         // items is emptied first, so the block ends up holding only the labels built here.
@@ -297,7 +297,7 @@ public final class SubtaskProtoMapper implements StateFunction {
         builder2.setAllLabels(listBuilder3.build());
         RequestBlock requestBlock2 = (RequestBlock) builder2.build();
 
-        Builder builder3 = requestBlock2.createBuilder();
+        MessageBuilder builder3 = requestBlock2.createBuilder();
         builder3.ensureMutable();
         RequestBlock requestBlock13 = (RequestBlock) builder3.instance;
         // entries is emptied in the same way before the links built at the top are set.

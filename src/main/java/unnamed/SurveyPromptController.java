@@ -99,7 +99,7 @@ public final class SurveyPromptController {
     final PromptStyle promptStyle = PromptStyle.FIRST_CARD_NON_MODAL;
     final CompletionStyle completionStyle = CompletionStyle.CARD;
     params.surveyOptions.isPresent();
-    final SurveyController surveyController = SurveyController.instance;
+    final SurveyController surveyController = SurveyController.INSTANCE;
 
     final EventLogger eventLogger = new EventLogger();
     final AtomicBoolean running = SurveyController.running;

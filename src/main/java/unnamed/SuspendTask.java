@@ -17,9 +17,9 @@ public final class SuspendTask extends syc implements szd {
     private final int caseId;
 
     public SuspendTask(ServiceState serviceState, sxi o, int i) {
+        super(2, o);
         this.caseId  = i;
         this.source = serviceState;
-        super(2, o);
     }
 
     @Override
@@ -342,26 +342,26 @@ public final class SuspendTask extends syc implements szd {
     }
 
     public SuspendTask(Provider2 provider, sxi o, int i) {
+        super(2, o);
         this.caseId  = i;
         this.source = provider;
-        super(2, o);
     }
 
     public SuspendTask(StoreHolder storeHolder, sxi o, int i) {
+        super(2, o);
         this.caseId  = i;
         this.source = storeHolder;
-        super(2, o);
     }
 
     public SuspendTask(BannerStateHolder bannerStateHolder, sxi o, int i) {
+        super(2, o);
         this.caseId  = i;
         this.source = bannerStateHolder;
-        super(2, o);
     }
 
     public SuspendTask(qf callback, sxi o, int i) {
+        super(2, o);
         this.caseId  = i;
         this.source = callback;
-        super(2, o);
     }
 }

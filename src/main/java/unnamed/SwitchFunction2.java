@@ -26,58 +26,58 @@ public final class SwitchFunction2 implements Callback3
         Object result = null;
         switch (this.caseId) {
             case 0: {
-                SqlTransactionScope scope = (SqlTransactionScope) input;
+                SqlTransaction2 scope = (SqlTransaction2) input;
                 UserSettingsQueryFactory queries = (UserSettingsQueryFactory) this.target;
                 SelectStatement statement = queries.userMetadataDirtyCheck;
                 // Built on first use and cached on the factory, so later calls reuse the same
                 // statement.
                 if (statement == null) {
-                    UserSettingsQueryFactory_BaseSelectBuilder builder = new UserSettingsQueryFactory_BaseSelectBuilder();
-                    builder.select(new SqlColumn[]{ClientSyncStateSchema.ID_COLUMN});
+                    QuerySpecBuilder builder = new QuerySpecBuilder();
+                    builder.select(new Expression[]{ClientSyncStateSchema.ID_COLUMN});
                     builder.from(ClientSyncStateSchema.KEY);
                     // Only ids whose pending sync-down flag is true are returned. Case 2 runs the
                     // same select without this filter, so it returns every id.
-                    builder.where(new SqlCondition(ClientSyncStateSchema.HAS_PENDING_SYNC_DOWN_COLUMN, MiscUtil.booleanLiteral(Boolean.TRUE)));
+                    builder.where(new Comparison(ClientSyncStateSchema.HAS_PENDING_SYNC_DOWN_COLUMN, MiscUtil.booleanLiteral(Boolean.TRUE)));
                     statement = builder.build();
                     queries.userMetadataDirtyCheck = statement;
                 }
                 // result stays null on every other path that breaks out of the switch.
-                result = ((SqlTransaction) scope.transaction).executeSelect(statement, new ColumnReader(1));
+                result = ((SqlTransaction) scope.label).executeRead(statement, new AggregateReader(1));
                 break;
             }
             case 1: {
-                SqlTransactionScope scope = (SqlTransactionScope) input;
-                MetaDaoImpl metaDao = (MetaDaoImpl) this.target;
-                SelectStatement statement = metaDao.updateListener;
+                SqlTransaction2 scope = (SqlTransaction2) input;
+                UserDataStore metaDao = (UserDataStore) this.target;
+                SelectStatement statement = metaDao.listener;
                 if (statement == null) {
-                    UserSettingsQueryFactory_BaseSelectBuilder builder = new UserSettingsQueryFactory_BaseSelectBuilder();
-                    builder.select(new SqlColumn[]{UserActionsSchema.SHARD_ID});
+                    QuerySpecBuilder builder = new QuerySpecBuilder();
+                    builder.select(new Expression[]{UserActionsSchema.SHARD_ID});
                     builder.from(UserActionsSchema.ROW_TYPE);
                     statement = builder.build();
-                    metaDao.updateListener = statement;
+                    metaDao.listener = statement;
                 }
-                return ((SqlTransaction) scope.transaction).executeSelect(statement, new ColumnReader(1));
+                return ((SqlTransaction) scope.label).executeRead(statement, new AggregateReader(1));
             }
             case 2: {
-                SqlTransactionScope scope = (SqlTransactionScope) input;
+                SqlTransaction2 scope = (SqlTransaction2) input;
                 UserSettingsQueryFactory queries = (UserSettingsQueryFactory) this.target;
                 SelectStatement statement = queries.userPrefsDirtyCheck;
                 if (statement == null) {
-                    UserSettingsQueryFactory_BaseSelectBuilder builder = new UserSettingsQueryFactory_BaseSelectBuilder();
-                    builder.select(new SqlColumn[]{ClientSyncStateSchema.ID_COLUMN});
+                    QuerySpecBuilder builder = new QuerySpecBuilder();
+                    builder.select(new Expression[]{ClientSyncStateSchema.ID_COLUMN});
                     builder.from(ClientSyncStateSchema.KEY);
                     statement = builder.build();
                     queries.userPrefsDirtyCheck = statement;
                 }
-                return ((SqlTransaction) scope.transaction).executeSelect(statement, new ColumnReader(1));
+                return ((SqlTransaction) scope.label).executeRead(statement, new AggregateReader(1));
             }
             case 3: {
                 Collection shards = (FrozenSet) input;
                 FrozenSetBuilder matching = new FrozenSetBuilder();
                 Iterator iterator = shards.iterator();
                 while (iterator.hasNext()) {
-                    DataShard shard = (DataShard) iterator.next();
-                    if (((ShardFilter) this.target).matches(shard)) {
+                    DataModelShard shard = (DataModelShard) iterator.next();
+                    if (((DataModelShardFilter) this.target).matches(shard)) {
                         matching.add(shard);
                     }
                 }
@@ -90,7 +90,7 @@ public final class SwitchFunction2 implements Callback3
                 FrozenListBuilder keysBuilder = new FrozenListBuilder(4);
                 Iterator iterator = shards.elementIterator();
                 while (iterator.hasNext()) {
-                    keysBuilder.add(ShardKeys.keyOf((DataShard) iterator.next()));
+                    keysBuilder.add(ShardKeys.shardKeyPrefix((DataModelShard) iterator.next()));
                 }
                 FrozenList keys = keysBuilder.build();
                 FrozenListBuilder operations = new FrozenListBuilder(4);
@@ -101,28 +101,28 @@ public final class SwitchFunction2 implements Callback3
                 // One operation per entry type, each in a scope that names only that entry class;
                 // allOf below runs them together. Adding or removing an entry type means adding or
                 // removing an operation here.
-                operations.add(new TransactionOperation(((EventDaoImpl) eventDao).database, new TransactionScope(true, new Class[]{EventEntry.class}), new DispatchFunction1(eventDao, keys, 14)));
+                operations.add(new FunctionTransactionPromise(((TaskListStoreBase) eventDao).store, new TransactionScope(true, new Class[]{MetricName.class}), new RowMapper(eventDao, keys, 14)));
                 MetaDao metaDao = database.getMetaDao();
-                operations.add(new TransactionOperation(((MetaDaoImpl) metaDao).database, new TransactionScope(true, new Class[]{MetaEntry.class}), new DispatchFunction2(metaDao, keys, 13)));
-                CounterDao prefsDao = database.getCounterDao();
-                operations.add(new TransactionOperation(((UserSettingsQueryFactory) prefsDao).database, new TransactionScope(true, new Class[]{UserPrefsEntry.class}), new DispatchFunction2(prefsDao, keys, 15)));
+                operations.add(new FunctionTransactionPromise(((UserDataStore) metaDao).context, new TransactionScope(true, new Class[]{EntryHolder.class}), new QueryFunction(metaDao, keys, 13)));
+                UserActionQueries prefsDao = database.getCounterDao();
+                operations.add(new FunctionTransactionPromise(((UserSettingsQueryFactory) prefsDao).protoRegistry, new TransactionScope(true, new Class[]{UserPrefsData.class}), new QueryFunction(prefsDao, keys, 15)));
                 // getCounterDao is fetched again for each of the four settings-related scopes, and
                 // each result is cast to UserSettingsQueryFactory.
-                CounterDao metadataDao = database.getCounterDao();
-                operations.add(new TransactionOperation(((UserSettingsQueryFactory) metadataDao).database, new TransactionScope(true, new Class[]{UserMetadataEntry.class}), new DispatchFunction2(metadataDao, keys, 19)));
-                CounterDao experimentalDao = database.getCounterDao();
-                operations.add(new TransactionOperation(((UserSettingsQueryFactory) experimentalDao).database, new TransactionScope(true, new Class[]{UserExperimentalEntry.class}), new DispatchFunction2(experimentalDao, keys, 20)));
-                CounterDao syncStateDao = database.getCounterDao();
-                operations.add(new TransactionOperation(((UserSettingsQueryFactory) syncStateDao).database, new TransactionScope(true, new Class[]{ClientSyncState.class}), new DispatchFunction3(syncStateDao, keys, 0)));
-                StateDao stateDao = database.getStateDao();
-                operations.add(new TransactionOperation(((StateDaoImpl) stateDao).database, new TransactionScope(true, new Class[]{StateEntry.class}), new DispatchFunction2(stateDao, keys, 1)));
-                IndexDao indexDao = database.getIndexDao();
-                operations.add(new TransactionOperation(((IndexDaoImpl) indexDao).database, new TransactionScope(true, new Class[]{IndexEntry.class}), new DispatchFunction2(indexDao, keys, 5)));
-                RecurrenceDao recurrenceDao = database.getRecurrenceDao();
-                operations.add(new TransactionOperation(((RecurrenceDaoImpl) recurrenceDao).database, new TransactionScope(true, new Class[]{RecurrenceEntry.class}), new DispatchFunction2(recurrenceDao, keys, 8)));
+                UserActionQueries metadataDao = database.getCounterDao();
+                operations.add(new FunctionTransactionPromise(((UserSettingsQueryFactory) metadataDao).protoRegistry, new TransactionScope(true, new Class[]{UserMetadataData.class}), new QueryFunction(metadataDao, keys, 19)));
+                UserActionQueries experimentalDao = database.getCounterDao();
+                operations.add(new FunctionTransactionPromise(((UserSettingsQueryFactory) experimentalDao).protoRegistry, new TransactionScope(true, new Class[]{UserExperimentalData.class}), new QueryFunction(experimentalDao, keys, 20)));
+                UserActionQueries syncStateDao = database.getCounterDao();
+                operations.add(new FunctionTransactionPromise(((UserSettingsQueryFactory) syncStateDao).protoRegistry, new TransactionScope(true, new Class[]{ClientSyncState.class}), new ActionFunction(syncStateDao, keys, 2)));
+                QueryFactory2 stateDao = database.getStateDao();
+                operations.add(new FunctionTransactionPromise(((CachedQueryFactory) stateDao).database, new TransactionScope(true, new Class[]{RoomInfo.class}), new QueryFunction(stateDao, keys, 1)));
+                TaskListDataSource indexDao = database.getIndexDao();
+                operations.add(new FunctionTransactionPromise(((TaskDataSourceImpl) indexDao).connection, new TransactionScope(true, new Class[]{TaskListEntity.class}), new QueryFunction(indexDao, keys, 5)));
+                TaskListDataSource recurrenceDao = database.getRecurrenceDao();
+                operations.add(new FunctionTransactionPromise(((TaskListDataSourceImpl) recurrenceDao).connection, new TransactionScope(true, new Class[]{TaskEntity.class}), new QueryFunction(recurrenceDao, keys, 8)));
                 // The per-type results are dropped: case 17 ignores the list and hands back the
                 // original shard set.
-                return ((ProtoDatabase) this.target).invalidationTracker.allOf(operations.build()).then(new SwitchFunction2(shards, 17));
+                return ((TaskRecurrenceDatabase) this.target).invalidationTracker.allOf(operations.build()).then(new SwitchFunction2(shards, 17));
             }
             case 5: {
                 FrozenSet shards = (FrozenSet) input;
@@ -135,13 +135,13 @@ public final class SwitchFunction2 implements Callback3
                 return DatabaseQueries.startRead((TaskRecurrenceDatabase) this.target).then(new SwitchFunction2(shards, 19));
             }
             case 7: {
-                Object database = ((ProtoDatabase) this.target).invalidationTracker.database;
+                Object database = ((TaskRecurrenceDatabase) this.target).invalidationTracker.database;
                 FrozenSet shards = (FrozenSet) input;
                 TransactionScope scope = TransactionScope.EMPTY;
                 TransactionPromise[] dependencies = new TransactionPromise[0];
                 // Empty scope and no dependencies; the shard set is passed straight to the
                 // composite promise.
-                return new CompositeTransactionPromise((ProtoDatabase) database, 4, shards, scope, dependencies);
+                return new CompositeTransactionPromise((SqlDatabase) database, 4, shards, scope, dependencies);
             }
             case 8: {
                 Set set = (Set) input;
@@ -154,17 +154,17 @@ public final class SwitchFunction2 implements Callback3
             }
             case 9: {
                 FrozenList keys = (FrozenList) input;
-                return ((ShardDao) this.target).deleteKeys(keys);
+                return ((QueryFactory) this.target).buildQuery(keys);
             }
             case 10: {
                 Void unused = (Void) input;
                 return this.target;
             }
             case 11: {
-                Maybe row = (Maybe) input;
+                Optional2 row = (Optional2) input;
                 // A missing row leaves the holder unchanged; both paths return null.
                 if (row.isPresent()) {
-                    Object state = ((ClientSyncState) row.get()).state;
+                    Object state = row.get();
                     ((ValueHolder) this.target).value = state;
                     return null;
                 }
@@ -178,7 +178,7 @@ public final class SwitchFunction2 implements Callback3
             }
             case 13: {
                 FrozenList keys = (FrozenList) input;
-                return ((TaskDao) this.target).deleteKeys(keys);
+                return ((ResultCreator) this.target).createResult(keys);
             }
             case 14: {
                 FrozenSet values = (FrozenSet) input;
@@ -205,20 +205,20 @@ public final class SwitchFunction2 implements Callback3
                 // acquire run together, and their results are discarded.
                 boolean empty = keys.isEmpty();
                 if (empty) {
-                    InvalidationTracker tracker = ((ProtoDatabase) this.target).invalidationTracker;
+                    InvalidationTracker tracker = ((TaskRecurrenceDatabase) this.target).invalidationTracker;
                     TaskRecurrenceDatabase database = (TaskRecurrenceDatabase) this.target;
-                    TaskDao taskDao = database.getTaskDao();
-                    TransactionOperation read = new TransactionOperation(((TaskDaoImpl) taskDao).database, new TransactionScope(true, new Class[]{TaskEntry.class}), new SwitchFunction1(taskDao, 13));
-                    return tracker.allOf(FrozenList.of(read, database.getLeaseDao().acquire(null))).discardResult();
+                    ResultCreator taskDao = database.getTaskDao();
+                    FunctionTransactionPromise read = new FunctionTransactionPromise(((TaskQuery) taskDao).database, new TransactionScope(true, new Class[]{DocumentRecord.class}), new CachedQueryFunction(taskDao, 13));
+                    return tracker.allOf(FrozenList.of(read, database.getLeaseDao().createQueryByTaskId(null))).discardResult();
                 }
                 TaskRecurrenceDatabase database = (TaskRecurrenceDatabase) this.target;
-                TaskDao taskDao = database.getTaskDao();
+                ResultCreator taskDao = database.getTaskDao();
                 // Read the stored keys, then delete those that are not in the given set.
-                TransactionPromise stale = new TransactionOperation(((TaskDaoImpl) taskDao).database, new TransactionScope(false, new Class[]{TaskEntry.class}), new SwitchFunction1(taskDao, 12)).then(new SwitchFunction2(keys, 12));
+                TransactionPromise stale = new FunctionTransactionPromise(((TaskQuery) taskDao).database, new TransactionScope(false, new Class[]{DocumentRecord.class}), new CachedQueryFunction(taskDao, 12)).then(new SwitchFunction2(keys, 12));
                 // The delete gets its own scope with the flag true, separate from the flag-false
                 // lookup, and is chained after the stale keys are known.
-                TransactionScope writeScope = new TransactionScope(true, new Class[]{TaskEntry.class});
-                TaskDao deleteDao = database.getTaskDao();
+                TransactionScope writeScope = new TransactionScope(true, new Class[]{DocumentRecord.class});
+                ResultCreator deleteDao = database.getTaskDao();
                 return stale.thenWithScope(writeScope, new SwitchFunction2(deleteDao, 13));
             }
             case 19: {
@@ -232,18 +232,18 @@ public final class SwitchFunction2 implements Callback3
                 // case 9.
                 boolean empty = keys.isEmpty();
                 if (empty) {
-                    InvalidationTracker tracker = ((ProtoDatabase) this.target).invalidationTracker;
+                    InvalidationTracker tracker = ((TaskRecurrenceDatabase) this.target).invalidationTracker;
                     TaskRecurrenceDatabase database = (TaskRecurrenceDatabase) this.target;
-                    ShardDao shardDao = database.getShardDao();
-                    TransactionOperation read = new TransactionOperation(((ShardDaoImpl) shardDao).database, new TransactionScope(true, new Class[]{ShardEntry.class}), new SwitchFunction1(shardDao, 17));
-                    return tracker.allOf(FrozenList.of(read, database.getLeaseDao().release(null))).discardResult();
+                    QueryFactory shardDao = database.getShardDao();
+                    FunctionTransactionPromise read = new FunctionTransactionPromise(((TaskListQueryFactory) shardDao).store, new TransactionScope(true, new Class[]{RoomRecord.class}), new CachedQueryFunction(shardDao, 17));
+                    return tracker.allOf(FrozenList.of(read, database.getLeaseDao().createQueryByRoomId(null))).discardResult();
                 }
                 TaskRecurrenceDatabase database = (TaskRecurrenceDatabase) this.target;
-                ShardDao shardDao = database.getShardDao();
+                QueryFactory shardDao = database.getShardDao();
                 // Read the stored keys, then delete those that are not in the given list.
-                TransactionPromise stale = new TransactionOperation(((ShardDaoImpl) shardDao).database, new TransactionScope(false, new Class[]{ShardEntry.class}), new SwitchFunction1(shardDao, 16)).then(new SwitchFunction2(keys, 8));
-                TransactionScope writeScope = new TransactionScope(true, new Class[]{ShardEntry.class});
-                ShardDao deleteDao = database.getShardDao();
+                TransactionPromise stale = new FunctionTransactionPromise(((TaskListQueryFactory) shardDao).store, new TransactionScope(false, new Class[]{RoomRecord.class}), new CachedQueryFunction(shardDao, 16)).then(new SwitchFunction2(keys, 8));
+                TransactionScope writeScope = new TransactionScope(true, new Class[]{RoomRecord.class});
+                QueryFactory deleteDao = database.getShardDao();
                 // Unlike case 18, this path stores into result and breaks out of the switch; the
                 // value returned is the same.
                 result = stale.thenWithScope(writeScope, new SwitchFunction2(deleteDao, 9));

@@ -36,7 +36,7 @@ public final class SwitchingCallable implements qpq {
                     // Fails fast with NullPointerException if task is null, before the API is
                     // called.
                     itemKey.getClass();
-                    immediate = taskListApi.fetchTaskHistory(itemKey);
+                    immediate = qre.v(taskListApi.fetchTaskHistory(itemKey));
                     break;
                 }
             case 2:
@@ -45,8 +45,8 @@ public final class SwitchingCallable implements qpq {
             case 3:
                 {
                     TaskListApi taskListApi = (TaskListApi) obj;
-                    qrl fetchAll = taskListApi.fetchAll();
-                    qrl fetchRoot = taskListApi.fetchRoot();
+                    qrl fetchAll = qre.v(taskListApi.fetchAll());
+                    qrl fetchRoot = qre.v(taskListApi.fetchRoot());
                     immediate = qif.av(fetchAll, fetchRoot)
                             .b(new CombinedFuturesCallable(this.target, (Object) fetchAll, (Object) fetchRoot, 11, (char[]) null), qqf.INSTANCE);
                     break;
@@ -63,11 +63,11 @@ public final class SwitchingCallable implements qpq {
             case 5:
                 {
                     Object target = this.target;
-                    immediate = ((TaskListApi) obj).fetchTask((SmartListId) target);
+                    immediate = qre.v(((TaskListApi) obj).fetchTask((SmartListId) target));
                     break;
                 }
             case 6:
-                immediate = ((TaskListApi) obj).fetchField((TaskId) this.target);
+                immediate = qre.v(((TaskListApi) obj).fetchField((TaskId) this.target));
                 break;
             case 7:
                 {
@@ -275,29 +275,29 @@ public final class SwitchingCallable implements qpq {
                     // Cases 18 and 19 and the default run the same query with flag true and no
                     // options. They differ only in the query target. The default also catches any
                     // value above 19.
-                    QueryTarget queryTarget = ItemQueries.TARGET;
-                    QuerySpec querySpec = new QuerySpec(queryTarget, true);
+                    SqlTableDef queryTarget = ItemQueries.TARGET;
+                    CreateTableStatement querySpec = new CreateTableStatement(queryTarget, true);
                     Object target = this.target;
-                    QueryOption[] options = new QueryOption[0];
-                    return ((QueryExecutor) target).execute(querySpec, options);
+                    SqlParamValue[] options = new SqlParamValue[0];
+                    return ((PendingClose) target).l(querySpec, options);
                 }
             case 19:
                 {
                     Void v = (Void) obj;
-                    QueryTarget queryTarget = ListQueries.TARGET;
-                    QuerySpec querySpec = new QuerySpec(queryTarget, true);
+                    SqlTableDef queryTarget = ListQueries.TARGET;
+                    CreateTableStatement querySpec = new CreateTableStatement(queryTarget, true);
                     Object target = this.target;
-                    QueryOption[] options = new QueryOption[0];
-                    return ((QueryExecutor) target).execute(querySpec, options);
+                    SqlParamValue[] options = new SqlParamValue[0];
+                    return ((PendingClose) target).l(querySpec, options);
                 }
             default:
                 {
                     Void v = (Void) obj;
-                    QueryTarget queryTarget = TaskQueries.TARGET;
-                    QuerySpec querySpec = new QuerySpec(queryTarget, true);
+                    SqlTableDef queryTarget = TasksSchema.publicKey;
+                    CreateTableStatement querySpec = new CreateTableStatement(queryTarget, true);
                     Object target = this.target;
-                    QueryOption[] options = new QueryOption[0];
-                    return ((QueryExecutor) target).execute(querySpec, options);
+                    SqlParamValue[] options = new SqlParamValue[0];
+                    return ((PendingClose) target).l(querySpec, options);
                 }
         }
         return immediate;

@@ -18,7 +18,7 @@ public final class SyncEngine2 {
     public final Executor executor;
     public final ThemeUtils taskRunner;
     public final Optional2 downhillSyncEnabled;
-    public final Scheduler clock;
+    public final MonotonicClock clock;
     public final ImmutableList observers;
     private final DataModelShard modelAdapter;
     private final Optional2 configSupplier;
@@ -40,7 +40,7 @@ public final class SyncEngine2 {
     public SyncEngine2(Executor executor, ShardSyncManager store, Optional2 networkSender,
                        ThemeUtils taskRunner, Optional2 downhillSyncEnabled,
                        ImmutableList observers, DataModelShard modelAdapter,
-                       FetchConfig entityBuilder, Scheduler clock,
+                       FetchConfig entityBuilder, MonotonicClock clock,
                        ClientIdentity shardKey, Optional2 configSupplier, boolean strictConsistency) {
         this.executor = executor;
         this.store = store;
@@ -87,28 +87,28 @@ public final class SyncEngine2 {
         if (!this.pendingCallback.isPresent()) {
             this.pendingCallback = Optional2.of(new SyncFailureListener(syncRequest));
         }
-        final SyncStateHolder syncState = this.store.syncState;
-        Iterator iterator = syncState.userActions.iterator();
+        final ClientStateHolder syncState = this.store.syncState;
+        Iterator iterator = syncState.appliedActions.iterator();
         while (iterator.hasNext()) {
-            Optional task = ((UserAction) iterator.next()).task;
+            Optional task = ((UserAction) iterator.next()).debugInfo;
             List tasks = syncRequest.tasks;
             task.isPresent();
         }
         final MessageBuilder settingsBuilder = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
         final MessageBuilder listSettingsBuilder = ListSettingsMessage.DEFAULT_INSTANCE.createBuilder();
-        List userActions = syncState.userActions;
+        List userActions = syncState.appliedActions;
         int userActionCount = userActions.size();
         // Every pending operation's modification goes into the first request, in list order.
         for (int i = 0; i < userActionCount; i++) {
-            final ModificationMessage modification = ((UserAction) userActions.get(i)).modification;
+            final OptionListMessage modification = ((UserAction) userActions.get(i)).asProto;
             listSettingsBuilder.ensureMutable();
             final ListSettingsMessage listSettings = (ListSettingsMessage) listSettingsBuilder.instance;
-            RepeatedFieldList repeatedField = listSettings.modifications_;
+            RepeatedFieldList repeatedField = listSettings.size;
             // The repeated field may be immutable, so it is copied before the first add.
             if (!repeatedField.isMutable()) {
-                listSettings.modifications_ = MessageUtil.mutableCopy(repeatedField);
+                listSettings.size = ProtoMessage.mutableCopy(repeatedField);
             }
-            listSettings.modifications_.add(modification);
+            listSettings.size.add(modification);
         }
         // check watermark
         final ClientSyncState clientState = syncState.clientState;
@@ -116,7 +116,7 @@ public final class SyncEngine2 {
         // Incremental sync is used only with a stored watermark and a trigger that neither forces
         // sync nor reports a watermark error; otherwise a full request without a watermark asks
         // for the default lists.
-        if ((clientState.bitField0_ & 0x1) != 0x0 && !(trigger = syncRequest.trigger).isForceSyncRequired() && !trigger.isWatermarkError()) {
+        if ((clientState.bitField0_ & 0x1) != 0x0 && !(trigger = syncRequest.reason).isForceSyncRequired() && !trigger.isWatermarkError()) {
             SyncWatermarkProto watermark = clientState.syncWatermark_;
             if (watermark == null) {
                 watermark = SyncWatermarkProto.DEFAULT_INSTANCE;
@@ -124,56 +124,56 @@ public final class SyncEngine2 {
             listSettingsBuilder.ensureMutable();
             ListSettingsMessage listSettings = (ListSettingsMessage) listSettingsBuilder.instance;
             watermark.getClass();
-            listSettings.syncWatermark_ = watermark;
-            listSettings.bitField0_ |= 1;
+            listSettings.header = watermark;
+            listSettings.footer |= 1;
             // An incremental sync for a smart list requests only that list.
             if (syncRequest.smartListId().isPresent()) {
-                RequestListMessage item2 = this.entityBuilder.requestFor((SmartListId) syncRequest.smartListId().get());
+                WidgetUpdateRequest item2 = this.entityBuilder.buildFetchRequest((SmartListId) syncRequest.smartListId().get());
                 settingsBuilder.ensureMutable();
                 SettingsMessage2 listSettings2 = (SettingsMessage2) settingsBuilder.instance;
                 item2.getClass();
-                listSettings2.ensureRequestListsIsMutable();
-                listSettings2.requestLists_.add(item2);
+                listSettings2.makeMutable();
+                listSettings2.items.add(item2);
             }
         } else {
             final FetchConfig entityRequestBuilder = this.entityBuilder;
             // A set, so duplicate requests among the defaults and the two added below are sent
             // once.
             final ImmutableSetBuilder listSettingsBuilders = new ImmutableSetBuilder();
-            listSettingsBuilders.addAll(FetchConfig.DEFAULT_REQUESTS);
-            MessageBuilder requestListBuilder = RequestListMessage.DEFAULT_INSTANCE.createBuilder();
+            listSettingsBuilders.addAll(FetchConfig.defaultSortKeys);
+            MessageBuilder requestListBuilder = WidgetUpdateRequest.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder titledBuilder = TitledMessage.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder preferencesBuilder = entityRequestBuilder.defaultFlags().toBuilder();
+            MessageBuilder preferencesBuilder = entityRequestBuilder.defaultSettings().toBuilder();
             preferencesBuilder.ensureMutable();
             FlagMessage preferences = (FlagMessage) preferencesBuilder.instance;
-            preferences.enabled_ = true;
+            preferences.enabled = true;
             titledBuilder.ensureMutable();
             TitledMessage titled = (TitledMessage) titledBuilder.instance;
             FlagMessage flagMessage = (FlagMessage) preferencesBuilder.build();
             flagMessage.getClass();
-            titled.flags_ = flagMessage;
-            titled.bitField0_ |= 2;
+            titled.options = flagMessage;
+            titled.count |= 2;
             requestListBuilder.ensureMutable();
-            RequestListMessage listRequest = (RequestListMessage) requestListBuilder.instance;
+            WidgetUpdateRequest listRequest = (WidgetUpdateRequest) requestListBuilder.instance;
             TitledMessage titledMessage = (TitledMessage) titledBuilder.build();
             titledMessage.getClass();
-            listRequest.request_ = titledMessage;
+            listRequest.payload = titledMessage;
             // Case 5 selects the titled request with flags enabled.
-            listRequest.requestCase_ = 5;
-            listSettingsBuilders.add((RequestListMessage) requestListBuilder.build());
-            listSettingsBuilders.add(entityRequestBuilder.requestFor(null));
+            listRequest.payloadCase = 5;
+            listSettingsBuilders.add((WidgetUpdateRequest) requestListBuilder.build());
+            listSettingsBuilders.add(entityRequestBuilder.buildFetchRequest(null));
             ImmutableSet answers = listSettingsBuilders.build();
             settingsBuilder.ensureMutable();
             SettingsMessage2 request = (SettingsMessage2) settingsBuilder.instance;
-            request.ensureRequestListsIsMutable();
-            ListAdder.addAll(answers, request.requestLists_);
+            request.makeMutable();
+            ProtoLists.addAll(answers, request.items);
         }
         settingsBuilder.ensureMutable();
         SettingsMessage2 request = (SettingsMessage2) settingsBuilder.instance;
         ListSettingsMessage listSettings = (ListSettingsMessage) listSettingsBuilder.build();
         listSettings.getClass();
-        request.listSettings_ = listSettings;
-        request.bitField0_ |= 1;
+        request.entries = listSettings;
+        request.revision |= 1;
         MessageBuilder syncRequestProtoBuilder = this.buildRequest(syncRequest);
         syncRequestProtoBuilder.ensureMutable();
         SyncRequestMessage syncRequest2 = (SyncRequestMessage) syncRequestProtoBuilder.instance;
@@ -186,7 +186,7 @@ public final class SyncEngine2 {
         SyncRequestMessage item4 = (SyncRequestMessage) syncRequestProtoBuilder.build();
         // The first message is both the one sent and the initial request; the operation list
         // passed here is what a later endResult is compared against.
-        dispatchResponse(item4, syncState.userActions, syncRequest, item4,
+        dispatchResponse(item4, syncState.appliedActions, syncRequest, item4,
                 new ImmutableListBuilder(4));
     }
 
@@ -203,16 +203,16 @@ public final class SyncEngine2 {
     }
 
     public final boolean shouldFetchNextPage(final SyncRequest2 syncRequest) {
-        final SyncStateHolder syncState = this.store.syncState;
+        final ClientStateHolder syncState = this.store.syncState;
         final ClientSyncState clientState = syncState.clientState;
         // Another page is fetched only with a stored watermark, an initialized state and no forced
         // sync, while the fetch mode is below mode 3 or the page size is below getRetryDelay.
-        return (clientState.bitField0_ & 0x1) != 0x0 && syncState.isInitialized() && !syncRequest.trigger.isForceSyncRequired() && (HiltUtils.getNumber(getFetchMode(clientState)) < HiltUtils.getNumber(3) || getPageSize(clientState) < getRetryDelay());
+        return (clientState.bitField0_ & 0x1) != 0x0 && syncState.isInitialized() && !syncRequest.reason.isForceSyncRequired() && (HiltUtils.unboxEnumValue(getFetchMode(clientState)) < HiltUtils.unboxEnumValue(3) || getPageSize(clientState) < getRetryDelay());
     }
 
     public final void sendRequest(final SyncRequestMessage syncRequestMessage, final SyncResponseMessage syncResponseMessage, final ImmutableList entities, final SyncRequest2 syncRequest2, final int requestId) {
         final ShardSyncManager store = this.store;
-        final SyncStateHolder syncState = store.syncState;
+        final ClientStateHolder syncState = store.syncState;
         final ClientSyncState state = syncState.clientState;
         // Derived from the old state before it is replaced and handed to the callbacks; the new
         // state itself starts with fetchIndex_ 0.
@@ -244,9 +244,9 @@ public final class SyncEngine2 {
         previousWatermark.getClass();
         clientSyncState4.previousWatermark_ = previousWatermark;
         clientSyncState4.bitField0_ |= 0x2;
-        final ListSettingsMessage settings = (syncRequestMessage.requestCase_ == 1 ? ((SettingsMessage2) syncRequestMessage.request_) : SettingsMessage2.DEFAULT_INSTANCE).listSettings_;
+        final ListSettingsMessage settings = (syncRequestMessage.requestCase_ == 1 ? ((SettingsMessage2) syncRequestMessage.request_) : SettingsMessage2.DEFAULT_INSTANCE).entries;
         final ListSettingsMessage listSettings = (settings != null ? settings : ListSettingsMessage.DEFAULT_INSTANCE);
-        final boolean hasWatermark = (listSettings.bitField0_ & 0x1) != 0x0;
+        final boolean hasWatermark = (listSettings.footer & 0x1) != 0x0;
         // A full sync over all lists marks fullSyncDone and clears needsResync; otherwise existing
         // flags are carried over if they were set.
         if (!hasWatermark && !syncRequest2.smartListId().isPresent()) {
@@ -281,7 +281,7 @@ public final class SyncEngine2 {
             clientSyncStateBuilder.ensureMutable();
             ((ClientSyncState) clientSyncStateBuilder.instance).pageSizeOverride_ = 0;
             clientSyncStateBuilder.ensureMutable();
-            ((ClientSyncState) clientSyncStateBuilder.instance).fetchMode_ = HiltUtils.getNumber(3);
+            ((ClientSyncState) clientSyncStateBuilder.instance).fetchMode_ = HiltUtils.unboxEnumValue(3);
             int pageSize = getRetryDelay();
             clientSyncStateBuilder.ensureMutable();
             ((ClientSyncState) clientSyncStateBuilder.instance).pageSize_ = pageSize;
@@ -291,7 +291,7 @@ public final class SyncEngine2 {
             ((ClientSyncState) clientSyncStateBuilder.instance).pageSizeOverride_ = 0;
             int fetchMode = getFetchMode(state);
             clientSyncStateBuilder.ensureMutable();
-            ((ClientSyncState) clientSyncStateBuilder.instance).fetchMode_ = HiltUtils.getNumber(fetchMode);
+            ((ClientSyncState) clientSyncStateBuilder.instance).fetchMode_ = HiltUtils.unboxEnumValue(fetchMode);
             int pageSize = getPageSize(state);
             clientSyncStateBuilder.ensureMutable();
             ((ClientSyncState) clientSyncStateBuilder.instance).pageSize_ = pageSize;
@@ -330,10 +330,10 @@ public final class SyncEngine2 {
                 }
             }
             store.setClientState(isStateLoaded ? 4 : 3);
-            final ListenableFuture listenableFuture = store.applyChanges(Optional2.of(clientSyncState), uploads.build(), listBuilder.build(), syncState.userActions);
+            final ListenableFuture listenableFuture = store.applyChanges(Optional2.of(clientSyncState), uploads.build(), listBuilder.build(), syncState.appliedActions);
             future = store.track(ThemeUtils.transform(listenableFuture, new ShardMergeTransformer(store, snapshotChanges, 4), store.highPriority));
         }
-        SyncTrigger2 trigger = syncRequest2.trigger;
+        SyncTrigger2 trigger = syncRequest2.reason;
         boolean postOp;
         // Only triggers with ordinal 9 and 10 fetch secondary data before completing; a new
         // trigger constant beyond 11 throws AssertionError until it is listed here.
@@ -367,10 +367,10 @@ public final class SyncEngine2 {
     }
 
     /**
-     * Page size for mode 2: the larger of HiltUtils.getNumber(4) and the minimum page size.
+     * Page size for mode 2: the larger of HiltUtils.unboxEnumValue(4) and the minimum page size.
      */
     private int getRetryDelay() {
-        return Math.max(HiltUtils.getNumber(4), ThemeUtils.getMaxSdkFlag());
+        return Math.max(HiltUtils.unboxEnumValue(4), ThemeUtils.getMaxSdkFlag());
     }
 
     /**
@@ -378,8 +378,8 @@ public final class SyncEngine2 {
      * request, which falls back to default settings.
      */
     public static int getSyncMode(final SyncRequestMessage request) {
-        final ListSettingsMessage settings = ((request.requestCase_ == 1) ? ((SettingsMessage2) request.request_) : SettingsMessage2.DEFAULT_INSTANCE).listSettings_;
-        return ((settings != null ? settings : ListSettingsMessage.DEFAULT_INSTANCE).bitField0_ & 0x1) != 0x0 ? 3 : 2;
+        final ListSettingsMessage settings = ((request.requestCase_ == 1) ? ((SettingsMessage2) request.request_) : SettingsMessage2.DEFAULT_INSTANCE).entries;
+        return ((settings != null ? settings : ListSettingsMessage.DEFAULT_INSTANCE).footer & 0x1) != 0x0 ? 3 : 2;
     }
 
     /**

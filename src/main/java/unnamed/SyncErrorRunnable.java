@@ -79,7 +79,7 @@ public final class SyncErrorRunnable implements Runnable {
             SyncEventWriter.appendRecord(request, errorInfo, endToEndLatencyMs, 0);
 
             ShardSyncManager store = engine.store;
-            SyncStateHolder syncState = store.syncState;
+            ClientStateHolder syncState = store.syncState;
             ClientSyncState clientState = syncState.clientState;
 
             // Incremented and persisted on every error before the outcome is chosen. The new count

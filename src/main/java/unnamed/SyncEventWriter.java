@@ -7,9 +7,9 @@ public final class  SyncEventWriter  {
   public static final ovn logger = new ovn(
        SyncEventWriter.class, new omk(), null);
     private final TaskScheduleEditor eventStore;
-    private final Scheduler clock;
+    private final MonotonicClock clock;
 
-    public SyncEventWriter(TaskScheduleEditor eventStore, Scheduler clock) {
+    public SyncEventWriter(TaskScheduleEditor eventStore, MonotonicClock clock) {
         this.eventStore = eventStore;
         this.clock = clock;
     }
@@ -21,7 +21,7 @@ public final class  SyncEventWriter  {
             int completedAt) {
 
         rfg event =  request.extras;
-        TaskEnvelope currentEnvelope = ((SessionEvent) event.b).session;
+        TaskEnvelope currentEnvelope = ((SessionEvent) event.b).taskEnvelope;
         rfg envelope = (currentEnvelope == null
                 ? TaskEnvelope.DEFAULT_INSTANCE
                 : currentEnvelope).D();
@@ -54,19 +54,19 @@ public final class  SyncEventWriter  {
 
         TaskRecord builtRecord = (TaskRecord) taskRecord.p();
         builtRecord.getClass();
-        rfu records = instance5.unknownFields;
+        rfu records = instance5.records;
 
         if (!records.c()) {
-            instance5.unknownFields = rfm.B(records);
+            instance5.records = rfm.B(records);
         }
-        instance5.unknownFields.add(builtRecord);
+        instance5.records.add(builtRecord);
         TaskEnvelope builtEnvelope = (TaskEnvelope) envelope.p();
 
         event.s();
         SessionEvent instance6 = (SessionEvent) event.b;
         builtEnvelope.getClass();
-        instance6.session = builtEnvelope;
-        instance6.eventId |= 2;
+        instance6.taskEnvelope = builtEnvelope;
+        instance6.bitField0 |= 2;
     }
 
     private final void fillEvent(
@@ -74,16 +74,16 @@ public final class  SyncEventWriter  {
             int envelopeSize,
             int kind,
             int stopCode,
-            SyncResponse response2) {
+            SyncRequestMessage response2) {
         if (response2 == null) {
-            response2 = SyncResponse.DEFAULT_INSTANCE;
+            response2 = SyncRequestMessage.DEFAULT_INSTANCE;
         }
 
         rfg event = request.extras;
 
         ListSettingsMessage listSettingsMessage;
-         if(response2.responseCase == 1) {
-                listSettingsMessage = ((SettingsMessage2) response2.response).entries;
+         if(response2.requestCase_ == 1) {
+                listSettingsMessage = ((SettingsMessage2) response2.request_).entries;
         }
         else {
                  listSettingsMessage = SettingsMessage2.DEFAULT_INSTANCE.entries;
@@ -94,11 +94,11 @@ public final class  SyncEventWriter  {
 
         // Falls back to the targets of the footer entries when no items are listed directly.
         List items;
-        if(listSettingsMessage.items.size() >  0) {
-          items = listSettingsMessage.items;
+        if(listSettingsMessage.usages.size() >  0) {
+          items = listSettingsMessage.usages;
         } else {
             peh itemsBuilder = new peh(4);
-            Iterator footerIterator = listSettingsMessage.footer.iterator();
+            Iterator footerIterator = listSettingsMessage.size.iterator();
 
             while (footerIterator.hasNext()) {
               OptionListMessage footerEntry = (OptionListMessage) footerIterator.next();
@@ -110,8 +110,8 @@ public final class  SyncEventWriter  {
 
         int responseCode =  items.size();
          ListSettingsMessage listSettingsMessage2;
-         if(response2.responseCase == 1) {
-            listSettingsMessage2 = ((SettingsMessage2) response2.response).entries;
+         if(response2.requestCase_ == 1) {
+            listSettingsMessage2 = ((SettingsMessage2) response2.request_).entries;
          }
          else {
             listSettingsMessage2 = SettingsMessage2.DEFAULT_INSTANCE.entries;
@@ -121,14 +121,14 @@ public final class  SyncEventWriter  {
              listSettingsMessage2 = ListSettingsMessage.DEFAULT_INSTANCE;
          }
 
-         int footerCount = listSettingsMessage2.footer.size();
+         int footerCount = listSettingsMessage2.size.size();
         event.s();
         SessionEvent sessionEvent = (SessionEvent) event.b;
-        sessionEvent.eventId |= 32;
+        sessionEvent.bitField0 |= 32;
         sessionEvent.sourceCode = responseCode;
         event.s();
         SessionEvent sessionEvent2 = (SessionEvent) event.b;
-        sessionEvent2.eventId |= 64;
+        sessionEvent2.bitField0 |= 64;
         sessionEvent2.targetCode = footerCount;
         if(!items.isEmpty()) {
           double itemAge = clock.currentTimeMillis();
@@ -140,7 +140,7 @@ public final class  SyncEventWriter  {
           itemAge -= watermarkMillis;
           event.s();
           SessionEvent sessionEvent3 = (SessionEvent)event.b;
-          sessionEvent3.eventId |= 1024;
+          sessionEvent3.bitField0 |= 1024;
           sessionEvent3.countD = (int)itemAge;
         }
 
@@ -157,7 +157,7 @@ public final class  SyncEventWriter  {
             long timestampCount = (Long) timestamp.b();
           event.s();
           SessionEvent hasHeader = (SessionEvent)event.b;
-          hasHeader.eventId |= 2048;
+          hasHeader.bitField0 |= 2048;
           hasHeader.timestampMillis = timestampCount;
 
         }
@@ -174,7 +174,7 @@ public final class  SyncEventWriter  {
             SessionEvent withHeader = (SessionEvent) event.b;
             header.getClass();
             withHeader.header = header;
-            withHeader.eventId |= 4096;
+            withHeader.bitField0 |= 4096;
         }
 
         if (optionalSync.f() && ((SyncOptions) optionalSync.b()).tickleReceivedTime != null) {
@@ -183,23 +183,23 @@ public final class  SyncEventWriter  {
             SessionEvent withFooter = (SessionEvent) event.b;
             receivedTime.getClass();
             withFooter.footer = receivedTime;
-            withFooter.eventId |= 0x2000;
+            withFooter.bitField0 |= 0x2000;
         }
 
         StringId target = request.target;
         event.s();
         SessionEvent updated = (SessionEvent) event.b;
-        updated.eventId |= 1;
+        updated.bitField0 |= 1;
         updated.label = target.value;
 
         event.s();
         updated = (SessionEvent) event.b;
         updated.kind = kind - 1;
-        updated.eventId |= 0x4000;
+        updated.bitField0 |= 0x4000;
 
         event.s();
         updated = (SessionEvent) event.b;
-        updated.eventId |= 8;
+        updated.bitField0 |= 8;
         updated.stopCode = stopCode;
 
         double elapsedTime = this.clock.elapsedRealtimeMillis();
@@ -207,10 +207,10 @@ public final class  SyncEventWriter  {
         int elapsed = (int) (elapsedTime - startTime);
         event.s();
         updated = (SessionEvent) event.b;
-        updated.eventId |= 512;
+        updated.bitField0 |= 512;
         updated.countC = elapsed;
 
-        TaskEnvelope session = ((SessionEvent) event.p()).session;
+        TaskEnvelope session = ((SessionEvent) event.p()).taskEnvelope;
 
         rfg envelopeBuilder;
         if (session == null) {
@@ -222,24 +222,24 @@ public final class  SyncEventWriter  {
         TaskEnvelope taskEnvelope;
         envelopeBuilder.s();
         taskEnvelope = (TaskEnvelope) envelopeBuilder.b;
-        taskEnvelope.envelopeSize = envelopeSize - 1;
-        taskEnvelope.envelopeId |= 1;
+        taskEnvelope.kind = envelopeSize - 1;
+        taskEnvelope.bitField0 |= 1;
         event.s();
         updated = (SessionEvent) event.b;
         taskEnvelope = (TaskEnvelope) envelopeBuilder.p();
         taskEnvelope.getClass();
-        updated.session = taskEnvelope;
-        updated.eventId |= 2;
+        updated.taskEnvelope = taskEnvelope;
+        updated.bitField0 |= 2;
 
         List tasks = request.tasks;
         event.s();
         updated = (SessionEvent) event.b;
-        rfu taskList = updated.unknownFields;
+        rfu taskList = updated.items;
         if (!taskList.c()) {
-            updated.unknownFields = rfm.B(taskList);
+            updated.items = rfm.B(taskList);
         }
 
-        rdv.g(tasks, updated.unknownFields);
+        ProtoLists.addAll(tasks, updated.items);
         TaskScheduleEditor editor = this.eventStore;
         SessionEvent event1 = (SessionEvent) event.p();
         rfg rootEvent = editor.newRootEvent();
@@ -255,35 +255,35 @@ public final class  SyncEventWriter  {
                                       int envelopeSize,
                                       int kind,
                                       int stopCode,
-                                      SyncResponse response2,
-                                      SyncStatus extra,
+                                      SyncRequestMessage response2,
+                                      SyncResponseMessage extra,
                                       int countA,
                                       int stateCode) {
 
         if (response2 == null) {
-            response2 = SyncResponse.DEFAULT_INSTANCE;
+            response2 = SyncRequestMessage.DEFAULT_INSTANCE;
         }
 
-        SyncStatus status;
+        SyncResponseMessage status;
         if (extra != null) {
            status = extra;
         } else {
-             status = SyncStatus.DEFAULT_INSTANCE;
+             status = SyncResponseMessage.DEFAULT_INSTANCE;
         }
 
         rfg event = request.extras;
         event.s();
         SessionEvent sessionEvent = (SessionEvent) event.b;
-        sessionEvent.eventId |= 128;
+        sessionEvent.bitField0 |= 128;
         sessionEvent.countA = countA;
 
         event.s();
         sessionEvent = (SessionEvent) event.b;
-        sessionEvent.eventId |= 16;
+        sessionEvent.bitField0 |= 16;
         sessionEvent.stateCode = stateCode;
         ListSettingsMessage entries;
-        if(response2.responseCase == 1) {
-           entries = ((SettingsMessage2) response2.response).entries;
+        if(response2.requestCase_ == 1) {
+           entries = ((SettingsMessage2) response2.request_).entries;
         }
         else {
            entries = SettingsMessage2.DEFAULT_INSTANCE.entries;
@@ -292,10 +292,10 @@ public final class  SyncEventWriter  {
                entries = ListSettingsMessage.DEFAULT_INSTANCE;
         }
 
-        int entryBits = entries.size;
+        int entryBits = entries.footer;
         if ((entryBits & 1) != 0) {
-            if(response2.responseCase == 1) {
-               entries = ((SettingsMessage2) response2.response).entries;
+            if(response2.requestCase_ == 1) {
+               entries = ((SettingsMessage2) response2.request_).entries;
             }
             else{
                entries = SettingsMessage2.DEFAULT_INSTANCE.entries;
@@ -313,19 +313,19 @@ public final class  SyncEventWriter  {
             SessionEvent withExtra = (SessionEvent) event.b;
             header.getClass();
             withExtra.extra = header;
-            withExtra.eventId |= 32768;
+            withExtra.bitField0 |= 32768;
             if (extra != null) {
                long headerTime = rim.b(header);
 
-                SyncStatusDetail detail = status.statusCase == 3
-                        ? (SyncStatusDetail) status.status
-                        : SyncStatusDetail.DEFAULT_INSTANCE;
-                SyncWatermarkProto detailTimestamp = detail.timestamp;
+                EndResultMessage detail = status.responseCase_ == 3
+                        ? (EndResultMessage) status.response_
+                        : EndResultMessage.DEFAULT_INSTANCE;
+                SyncWatermarkProto detailTimestamp = detail.syncWatermark_;
                long footerTime = rim.b(detailTimestamp == null ? SyncWatermarkProto.DEFAULT_INSTANCE : detailTimestamp);
                 long delay = footerTime - headerTime;
                 event.s();
                 withExtra = (SessionEvent) event.b;
-                withExtra.eventId |= 256;
+                withExtra.bitField0 |= 256;
                 withExtra.countB = (int) delay;
             }
         }
@@ -334,7 +334,7 @@ public final class  SyncEventWriter  {
     }
 
 
-    final void dispatch(SyncRequest2 request, int variant, int kind, int countA, int stopCode, SyncResponse response2, SyncStatus extra) {
+    final void dispatch(SyncRequest2 request, int variant, int kind, int countA, int stopCode, SyncRequestMessage response2, SyncResponseMessage extra) {
         // Each variant maps to the envelope size recorded for the event.
         switch(variant - 1) {
             case 0:

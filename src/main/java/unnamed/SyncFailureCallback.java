@@ -11,7 +11,7 @@ public final class SyncFailureCallback implements FailureListener2 {
     public final pem pendingUpdates;
     public final int responseCount;
     public final SyncRequestMessage errorHandler;
-    public final SyncResult completionHandler;
+    public final SyncResponseMessage completionHandler;
 
     public SyncFailureCallback(
             SyncEngine2 state,
@@ -20,7 +20,7 @@ public final class SyncFailureCallback implements FailureListener2 {
             pem pendingUpdates,
             int responseCount,
             SyncRequestMessage errorHandler,
-            SyncResult completionHandler) {
+            SyncResponseMessage completionHandler) {
         this.state = state;
         this.request = request;
         this.attempt = attempt;

@@ -125,7 +125,7 @@ public final class SyncRequest2 {
      * outcome in finally, so it completes even if dispatch throws.
      */
     public final void runSync(
-            SyncResult outcome, int errorHandler, int completionHandler, int callbackHandler, SyncRequestMessage finalAction, SyncResult onFatal, boolean onInvalidRequest) {
+            SyncResult outcome, int errorHandler, int completionHandler, int callbackHandler, SyncRequestMessage finalAction, SyncResponseMessage onFatal, boolean onInvalidRequest) {
         try {
             if (onInvalidRequest) {
                 SyncEventWriter errorThrower = metadata;

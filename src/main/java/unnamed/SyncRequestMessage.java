@@ -2,6 +2,15 @@ package unnamed;
 
 public final class SyncRequestMessage extends rfm implements rgj {
   public static final SyncRequestMessage DEFAULT_INSTANCE = new SyncRequestMessage(0);
+  // The fields SyncEngine2 and SyncResponseRunnable read and write: presence bits 1 identity_,
+  // 2 syncPolicy_, 8 options_; the oneof request_ is case 1 the settings (SettingsMessage2) of a
+  // first page, case 2 the server's nextPage token.
+  public int bitField0_;
+  public SyncRequestIdentity identity_;
+  public SyncPolicyMessage syncPolicy_;
+  public OptionListMessage options_;
+  public int requestCase_;
+  public Object request_;
 
   static {
     rfm.I(SyncRequestMessage.class, DEFAULT_INSTANCE);

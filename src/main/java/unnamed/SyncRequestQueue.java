@@ -70,7 +70,7 @@ public final class SyncRequestQueue {
                     SyncEngine2.LOG.atInfo().log("Requesting full resync due to force sync requirement");
                     state.startSync(request.withReason(SyncTrigger2.ON_FORCE_SYNC_REQUIRED));
                 } else {
-                    SyncStateHolder syncState = storage.syncState;
+                    ClientStateHolder syncState = storage.syncState;
                     CacheState cacheState = syncState.getCacheState();
                     // A request made only if necessary, with no pending mutations and no pending
                     // sync-down, ends with code 2 and no network work.

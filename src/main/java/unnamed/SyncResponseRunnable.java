@@ -96,9 +96,9 @@ public final class SyncResponseRunnable implements Runnable {
                     "Got endResult sync response; syncWatermark=%s",
                     WatermarkFormatter.format(watermark == null ? SyncWatermarkProto.DEFAULT_INSTANCE : watermark));
             ShardSyncManager store = syncEngine.store;
-            SyncStateHolder syncState = store.syncState;
+            ClientStateHolder syncState = store.syncState;
             // only commit if no new operations arrived while syncing
-            if (ListUtils.elementsEqual(entities, syncState.userActions)) {
+            if (ListUtils.elementsEqual(entities, syncState.appliedActions)) {
                 // A stored watermark together with a first request that carried none (mode 2)
                 // refreshes the store before committing in the callback; every other case commits
                 // directly.

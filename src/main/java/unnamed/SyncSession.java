@@ -10,7 +10,7 @@ public final class SyncSession {
     public final MillisClock clientInfo;
     public final DataModelShard account;
     public final AndroidHelper changelog;
-    public final Scheduler storage;
+    public final MonotonicClock storage;
     public final TypedValues logger;
     public final MillisClock clock;
     private final SyncRequestQueue callback;
@@ -24,7 +24,7 @@ public final class SyncSession {
     private final ObjectLoader secondaryStream;
     private final ObjectLoader primaryStream;
 
-    public SyncSession(MillisClock emailMessage, Scheduler cacheRequest, TypedValues logger, MillisClock clock, AndroidHelper androidHelper, ShardSyncManager taskSource, ObjectLoader primaryStream, ObjectLoader secondaryStream, CollatorHolder collatorHolder, TaskActions taskActions, DataModelShard account, OptionalValue optionalValue, boolean syncEnabled, SyncRequestQueue callback, ThemeUtils remoteSync, TaskScheduleEditor taskScheduleEditor) {
+    public SyncSession(MillisClock emailMessage, MonotonicClock cacheRequest, TypedValues logger, MillisClock clock, AndroidHelper androidHelper, ShardSyncManager taskSource, ObjectLoader primaryStream, ObjectLoader secondaryStream, CollatorHolder collatorHolder, TaskActions taskActions, DataModelShard account, OptionalValue optionalValue, boolean syncEnabled, SyncRequestQueue callback, ThemeUtils remoteSync, TaskScheduleEditor taskScheduleEditor) {
         this.clientInfo = emailMessage;
         this.storage = cacheRequest;
         this.logger = logger;
@@ -66,7 +66,7 @@ public final class SyncSession {
         boolean isPresent = optional.isPresent();
         newBuilder.clear();
         StoreConfig storeConfig = (StoreConfig) newBuilder.instance;
-        storeConfig.bitField0_ |= 1;
+        storeConfig.bitField |= 1;
         // enabled records whether settings are present; the value 1 in bitField0_ is set alongside
         // it.
         storeConfig.enabled = isPresent;

@@ -33,22 +33,22 @@ public final class SyncStatsFunction implements Function3 {
             // Loads the read entities into the store and records how long each step took
             ObjectLoader loader = (ObjectLoader) owner;
             SyncBridge bridge = loader.bridge;
-            Scheduler scheduler = loader.sampler;
+            MonotonicClock scheduler = loader.sampler;
             RoomDocumentReadResult result = (RoomDocumentReadResult) obj;
             // Read time runs from startTime to here, before entities are parsed.
             double t = scheduler.now();
-            FrozenList entities = bridge.readEntities(result);
-            FrozenMapBuilder toBase = new FrozenMapBuilder(4);
+            pem entities = bridge.getCollection(result);
+            pep toBase = new pep(4);
             for (TextProvider entity : (Iterable<TextProvider>) entities) {
-                toBase.put(entity.key(), entity);
+                toBase.put(entity.getText(), entity);
             }
             double t2 = startTime;
             MessageBuilder statsBuilder2 = statsBuilder;
-            FrozenMap map = toBase.buildMap(true);
+            piw map = toBase.build(true);
             // Entities are stored before the index is built from the same map's values.
-            loader.storeEntities(map, bridge.readVersion(result));
+            loader.setItems(map, bridge.getTimestamp(result));
             double t3 = scheduler.now();
-            loader.storeIndex(bridge.collectIndex(map.values()), true);
+            loader.dispatchChange(bridge.createSelection(map.values()), true);
             double t4 = scheduler.now();
 
             int collectionCount = entities.size();
@@ -75,7 +75,7 @@ public final class SyncStatsFunction implements Function3 {
         DocumentCallback result2 = (DocumentCallback) obj;
         FrozenList changes = result2.changes;
         ShardSyncManager mgr = (ShardSyncManager) owner;
-        Scheduler timeSource = mgr.timeSource;
+        MonotonicClock timeSource = mgr.scheduler;
         double endTime = timeSource.now();
         int size = changes.size();
         FrozenList writes = result2.writes;
@@ -100,7 +100,7 @@ public final class SyncStatsFunction implements Function3 {
         if (!live) {
             FrozenList writesCopy = FrozenList.copyOf(writes);
             mgr.observerRegistry.restore(writesCopy, (ClientSyncState) Optional2.ofNullable(result2.syncState).orElse(ClientSyncState.DEFAULT_INSTANCE));
-            mgr.dataStore.applyChanges(changes, false);
+            mgr.shardStore.applyChanges(changes, false);
             applyEnd = timeSource.now();
             statsBuilder2.ensureMutable();
             StoreConfig applyStats = (StoreConfig) statsBuilder2.instance;
@@ -113,12 +113,12 @@ public final class SyncStatsFunction implements Function3 {
         // Checked only when bit 1 of syncState is set. A mismatch throws instead of returning
         // data. flagEnabled is true when the shard has not caught up, and missing info counts as
         // the default instance.
-        if (syncState != null && (syncState.bitField & 1) != 0) {
-            if (!mgr.checkRegistrations(syncState)) {
+        if (syncState != null && (syncState.bitField0_ & 1) != 0) {
+            if (!mgr.isShardCompatible(syncState)) {
                 throw new IllegalStateException("Persisted ClientSyncState doesn't match the store's data model shard");
             }
-            ClientSyncStateInfo info = syncState.info;
-            flagEnabled = !(info == null ? ClientSyncStateInfo.DEFAULT_INSTANCE : info).caughtUp;
+            ClientSyncFlags info = syncState.syncFlags_;
+            flagEnabled = !(info == null ? ClientSyncFlags.DEFAULT_INSTANCE : info).fullSyncDone_;
         }
         if (!mgr.enableCallbackSubscription) {
             mgr.checkForExistingProject();
@@ -128,7 +128,7 @@ public final class SyncStatsFunction implements Function3 {
             StoreConfig indexStats = (StoreConfig) statsBuilder2.instance;
             indexStats.bitField |= 8;
             indexStats.indexTime = (int) indexTime;
-            mgr.releaseWakeLock(2);
+            mgr.reportMissingDefaults(2);
         }
         SyncReport report = mgr.loadStoredConfigs(statsBuilder2);
         return new ShardedData(flagEnabled, report);

@@ -42,36 +42,36 @@ public final class SyncStepCallback implements AsyncFunction {
       MessageBuilder logEvent = AppEvent.DEFAULT_INSTANCE.newBuilder();
       logEvent.ensureMutable();
       AppEvent resultEvent = (AppEvent) logEvent.message;
-      resultEvent.sequence = 1;
-      resultEvent.eventType |= 2;
+      resultEvent.eventType = 1;
+      resultEvent.bitField0 |= 2;
       logEvent.ensureMutable();
       AppEvent flaggedEvent = (AppEvent) logEvent.message;
-      flaggedEvent.flags = 2;
-      flaggedEvent.eventType |= 8;
-      MessageBuilder statsBuilder = DocumentSyncStats.DEFAULT_INSTANCE.newBuilder();
+      flaggedEvent.priority = 2;
+      flaggedEvent.bitField0 |= 8;
+      MessageBuilder statsBuilder = ScreenMetrics.DEFAULT_INSTANCE.newBuilder();
       ImmutableCollection outputSpec = header.outputSpec;
       // The header's outputSpec must be an ImmutableSet here, or this cast throws.
       int outputSpecCount = ((ImmutableSet) outputSpec).size();
       statsBuilder.ensureMutable();
-      DocumentSyncStats outputStats = (DocumentSyncStats) statsBuilder.message;
+      ScreenMetrics outputStats = (ScreenMetrics) statsBuilder.message;
       // bitField0 bits 1, 2 and 4 go with the output, second and first counts.
       outputStats.bitField0 |= 1;
-      outputStats.outputSpecCount = outputSpecCount;
+      outputStats.bytesIn = outputSpecCount;
       ImmutableSet secondSpec = header.secondSpec;
       int secondSpecCount = secondSpec.size();
       statsBuilder.ensureMutable();
-      DocumentSyncStats secondStats = (DocumentSyncStats) statsBuilder.message;
+      ScreenMetrics secondStats = (ScreenMetrics) statsBuilder.message;
       secondStats.bitField0 |= 2;
-      secondStats.secondSpecCount = secondSpecCount;
+      secondStats.packetsIn = secondSpecCount;
       ImmutableSet firstSpec = header.firstSpec;
       int firstSpecCount = firstSpec.size();
       statsBuilder.ensureMutable();
-      DocumentSyncStats firstStats = (DocumentSyncStats) statsBuilder.message;
+      ScreenMetrics firstStats = (ScreenMetrics) statsBuilder.message;
       firstStats.bitField0 |= 4;
-      firstStats.firstSpecCount = firstSpecCount;
+      firstStats.bytesOut = firstSpecCount;
       logEvent.ensureMutable();
       AppEvent statsEvent = (AppEvent) logEvent.message;
-      DocumentSyncStats stats = (DocumentSyncStats) statsBuilder.build();
+      ScreenMetrics stats = (ScreenMetrics) statsBuilder.build();
       statsEvent.payload = stats;
       // Payload case 7 goes with DocumentSyncStats. The rooms branch uses 5 for RoomSyncStats.
       statsEvent.payloadCase = 7;
@@ -96,7 +96,7 @@ public final class SyncStepCallback implements AsyncFunction {
       MessageBuilder statsMessage = RoomsDataSyncExecutor.newSyncStatsProto(4);
       // Even a released owner records stats for every RPC result.
       statsMessage.addAllRpcStats(RoomsDataSyncExecutor.rpcStatsOf(result.rpcResults));
-      roomsOwner.recordSyncStats(request, startTimeMillis, statsMessage);
+      roomsOwner.recordSyncEvent(request, startTimeMillis, statsMessage);
       return ImmediateFuture.NULL;
     }
     List rpcResults = result.rpcResults;
@@ -122,42 +122,42 @@ public final class SyncStepCallback implements AsyncFunction {
     int resultCode = failedRpcs.isEmpty() ? 2 : 3;
     logEvent.ensureMutable();
     AppEvent resultEvent = (AppEvent) logEvent.message;
-    resultEvent.sequence = resultCode - 1;
-    resultEvent.eventType |= 2;
+    resultEvent.eventType = resultCode - 1;
+    resultEvent.bitField0 |= 2;
     logEvent.ensureMutable();
     AppEvent flaggedEvent = (AppEvent) logEvent.message;
-    flaggedEvent.flags = 1;
-    flaggedEvent.eventType |= 8;
+    flaggedEvent.priority = 1;
+    flaggedEvent.bitField0 |= 8;
     // The RPC stats cover all results, failed or not.
     logEvent.addAllRpcStats(RoomsDataSyncExecutor.rpcStatsOf(rpcResults));
-    MessageBuilder statsBuilder = RoomSyncStats.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder statsBuilder = NetworkStats.DEFAULT_INSTANCE.newBuilder();
     ImmutableList outputSpec = result.outputSpec;
     // outputSpec must be an ArrayBackedList, or this cast throws.
     int outputSpecCount = ((ArrayBackedList) outputSpec).size;
     statsBuilder.ensureMutable();
-    RoomSyncStats outputStats = (RoomSyncStats) statsBuilder.message;
+    NetworkStats outputStats = (NetworkStats) statsBuilder.message;
     outputStats.bitField0 |= 1;
-    outputStats.outputSpecCount = outputSpecCount;
+    outputStats.jitterMillis = outputSpecCount;
     ImmutableSet secondSpec = result.secondSpec;
     int secondSpecCount = secondSpec.size();
     statsBuilder.ensureMutable();
-    RoomSyncStats secondStats = (RoomSyncStats) statsBuilder.message;
+    NetworkStats secondStats = (NetworkStats) statsBuilder.message;
     secondStats.bitField0 |= 2;
-    secondStats.secondSpecCount = secondSpecCount;
+    secondStats.lossCount = secondSpecCount;
     ImmutableSet firstSpec = result.firstSpec;
     int firstSpecCount = firstSpec.size();
     statsBuilder.ensureMutable();
-    RoomSyncStats firstStats = (RoomSyncStats) statsBuilder.message;
+    NetworkStats firstStats = (NetworkStats) statsBuilder.message;
     firstStats.bitField0 |= 4;
-    firstStats.firstSpecCount = firstSpecCount;
+    firstStats.latencyMillis = firstSpecCount;
     logEvent.ensureMutable();
     AppEvent statsEvent = (AppEvent) logEvent.message;
-    RoomSyncStats stats = (RoomSyncStats) statsBuilder.build();
+    NetworkStats stats = (NetworkStats) statsBuilder.build();
     statsEvent.payload = stats;
     statsEvent.payloadCase = 5;
     // As in the documents branch, stats are recorded before the load starts.
-    roomsOwner.recordSyncStats(request, startTimeMillis, logEvent);
-    ObjectLoader objectLoader = roomsOwner.objectLoader;
+    roomsOwner.recordSyncEvent(request, startTimeMillis, logEvent);
+    ObjectLoader objectLoader = roomsOwner.syncState;
     FilterBuilder builder = new FilterBuilder(0);
     builder.addRules(outputSpec);
     builder.addFilters(secondSpec);

@@ -9,7 +9,7 @@ public final class SyncSuccessCallback implements SuccessListener {
     public final int attempt;
     public final int responseCount;
     public final SyncRequestMessage errorHandler;
-    public final SyncResult completionHandler;
+    public final SyncResponseMessage completionHandler;
     public final boolean skipSecondaryData;
 
     public SyncSuccessCallback(
@@ -19,7 +19,7 @@ public final class SyncSuccessCallback implements SuccessListener {
             int attempt,
             int responseCount,
             SyncRequestMessage errorHandler,
-            SyncResult completionHandler,
+            SyncResponseMessage completionHandler,
             boolean skipSecondaryData) {
         this.state = state;
         this.request = request;

@@ -110,7 +110,7 @@ public final class TaskComposablesKt {
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the "unchanged" bit of every slot. The body
         // is skipped only when all six inputs are unchanged and bit 0 is clear.
         if (startRestartGroup.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            ComposeSetter content = ComposableLambdas.composableLambda(-1701972247, new HeaderBlock(transform3, row, isExpanded, isSelected), startRestartGroup);
+            ComposeLambda2 content = ComposableLambdas.composableLambda(-1701972247, new HeaderBlock(transform3, row, isExpanded, isSelected), startRestartGroup);
             startRestartGroup.startReplaceableGroup(887710759);
             content.invoke(startRestartGroup, 6);
             ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);

@@ -84,10 +84,10 @@ public final class TaskController
 	public final OptionalValue getSortedTaskLists()
 	{
 		ArrayList list = new ArrayList<>();
-		ListCollector collector = new ListCollector(list, 1);
-		ConversationContent content = ((ConversationWrapper) this.session).content;
-		content.index.forEachItem(collector);
-		ListMetadata metadata = content.metadata();
+		ResultCollector collector = new ResultCollector(list, 1);
+		TaskStore2 content = ((ShardSyncManager) this.session).shardStore;
+		content.taskLists.forEachEntry(collector);
+		LinkRef2 metadata = content.getPendingTaskList();
 		// Without metadata, null is wrapped instead of the collected lists, so callers never see
 		// an unordered list.
 		if (metadata == null)
@@ -96,7 +96,7 @@ public final class TaskController
 		}
 		else
 		{
-			String order = metadata.value();
+			String order = metadata.getLinkUrl();
 			ArrayList orderedKeys = new ArrayList<>();
 			if (!order.isEmpty())
 			{
@@ -109,7 +109,7 @@ public final class TaskController
 					SmartListId itemKey = IdParsers.parseNonEmptyString(id);
 					if (itemKey == null)
 					{
-						LogRegistry.instance.atSevere().log("Metadata is malformed. Null task list id is presented in metadata.");
+						ShardSyncManager.logger.atWarning().log("Metadata is malformed. Null task list id is presented in metadata.");
 						break;
 					}
 					orderedKeys.add(itemKey);
@@ -121,44 +121,44 @@ public final class TaskController
 		return optionalValue;
 	}
 
-	public final OptionalValue getOptionalTasks(ItemRef itemRef)
+	public final OptionalValue getOptionalTasks(ViewId itemRef)
 	{
 		OptionalValue optionalValue;
 
 		// When disabled, NoValue is wrapped without querying the content.
 		if (((ViewUtils) this.context).isEnabled())
 		{
-			FeatureFlags optionalItems = ((ConversationWrapper) this.session).content.optionalItems(itemRef);
+			Optional2 optionalItems = ((ShardSyncManager) this.session).shardStore.findEarliestHiddenTask(itemRef);
 			optionalValue = new NullableList(optionalItems);
 		}else
 		{
-			NoValue absent = NoValue.INSTANCE;
+			owd absent = owd.a;
 			optionalValue = new NullableList(absent);
 		}
 		return optionalValue;
 	}
 	public final OptionalValue getTask(TaskId taskId)
 	{
-		return OptionalValues.wrap(((ConversationWrapper) this.session).content.find(taskId));
+		return OptionalValues.wrap(((ShardSyncManager) this.session).shardStore.getTask(taskId));
 	}
 	public final OptionalValue getTaskList(SmartListId itemKey)
 	{
-		return OptionalValues.wrap(((ConversationWrapper) this.session).content.findList(itemKey));
+		return OptionalValues.wrap(((ShardSyncManager) this.session).shardStore.getTaskListRecord(itemKey));
 	}
 	public final OptionalValue getAllTasks()
 	{
-		ConversationContent content = ((ConversationWrapper) this.session).content;
+		TaskStore2 content = ((ShardSyncManager) this.session).shardStore;
 		// Same ordering rules as getSortedTaskLists. The list is sorted in place, or replaced by
 		// null when there is no metadata.
-		List list = content.allLists();
-		ListMetadata metadata = content.metadata();
+		List list = content.getAllTaskLists();
+		LinkRef2 metadata = content.getPendingTaskList();
 		if (metadata == null)
 		{
 			list = null;
 		}
 		else
 		{
-			String order = metadata.value();
+			String order = metadata.getLinkUrl();
 			ArrayList orderedKeys = new ArrayList<>();
 			if (!order.isEmpty())
 			{
@@ -168,7 +168,7 @@ public final class TaskController
 					SmartListId itemKey = IdParsers.parseNonEmptyString(id);
 					if (itemKey == null)
 					{
-						LogRegistry.instance.atSevere().log("Metadata is malformed. Null task list id is presented in metadata.");
+						ShardSyncManager.logger.atWarning().log("Metadata is malformed. Null task list id is presented in metadata.");
 						break;
 					}
 					orderedKeys.add(itemKey);
@@ -179,99 +179,99 @@ public final class TaskController
 		OptionalValue optionalValue = OptionalValues.wrap(list);
 		return optionalValue;
 	}
-	public final OptionalValue getTaskParent(ItemRef itemRef)
+	public final OptionalValue getTaskParent(ViewId itemRef)
 	{
-		return OptionalValues.wrap(((ConversationWrapper) this.session).content.findParent(itemRef));
+		return OptionalValues.wrap(((ShardSyncManager) this.session).shardStore.getViewRecord(itemRef));
 	}
-	public final OptionalValue getChildTasks(ItemRef itemRef)
+	public final OptionalValue getChildTasks(ViewId itemRef)
 	{
-		List list = ((ConversationWrapper) this.session).content.children(itemRef);
+		List list = ((ShardSyncManager) this.session).shardStore.getAssignmentsFor(itemRef);
 		return new NullableList(list);
 	}
 	public final OptionalValue getRootTasks()
 	{
-		return OptionalValues.wrap(((ConversationWrapper) this.session).content.metadata());
+		return OptionalValues.wrap(((ShardSyncManager) this.session).shardStore.getPendingTaskList());
 	}
-	public final ItemGroup getTaskListDetails(SmartListId itemKey)
+	public final InvertibleFlag getTaskListDetails(SmartListId itemKey)
 	{
-		return ((ConversationWrapper) this.session).content.listDetails(itemKey, false);
+		return ((ShardSyncManager) this.session).shardStore.loadBundle(itemKey, false);
 	}
 	public final void addCallback(PendingResult future, Consumer consumer)
 	{
 		// The callback runs on the session slot, which must hold an Executor.
-		FutureUtils.addCallback(future, new Callback(consumer), (Executor) this.session);
+		FutureUtils.addCallback(future, new CallbackAdapter(consumer, null), (Executor) this.session);
 	}
 	public final void  setSortMode(int i)
 	{
-		MessageBuilder messageBuilder = SortModeMessage.defaultInstance.createBuilder();
-		MessageBuilder valueBuilder = SortModeValue.defaultInstance.createBuilder();
+		MessageBuilder messageBuilder = SlotRule.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder valueBuilder = StatusValue.DEFAULT_INSTANCE.createBuilder();
 		valueBuilder.copyOnWrite();
-		SortModeValue value = (SortModeValue) valueBuilder.instance;
+		StatusValue value = (StatusValue) valueBuilder.instance;
 		// Stored zero-based: i = 1 gives mode 0. Bit 1 marks the mode as set, even when it is 0.
-		value.mode = i - 1;
-		value.bitField |= 1;
+		value.code = i - 1;
+		value.version |= 1;
 		messageBuilder.copyOnWrite();
-		SortModeMessage message = (SortModeMessage) messageBuilder.instance;
-		SortModeValue builtValue = (SortModeValue) valueBuilder.build();
+		SlotRule message = (SlotRule) messageBuilder.instance;
+		StatusValue builtValue = (StatusValue) valueBuilder.build();
 		builtValue.getClass();
-		message.value = builtValue;
-		message.bitField |= 1;
-		SortModeMessage builtMessage = (SortModeMessage) messageBuilder.build();
+		message.statusValue = builtValue;
+		message.fieldBits |= 1;
+		SlotRule builtMessage = (SlotRule) messageBuilder.build();
 		((Logger2) this.options).log(builtMessage);
 	}
-	public final AttachmentRef getStore(String s)
+	public final ItemState getStore(String s)
 	{
-		return ((ConversationLoader) this.executor).load(s);
+		return ((ObjectLoader) this.executor).getItem(s);
 	}
-	public final AttachmentRef getOtherStore(String s)
+	public final ItemState getOtherStore(String s)
 	{
-		return ((ConversationLoader) this.options).load(s);
+		return ((ObjectLoader) this.options).getItem(s);
 	}
 	public final Future2 getTaskCount(SmartListId itemKey)
 	{
 		LogBuilderHolder holder = new LogBuilderHolder(8);
-		return OptionalValues.toFuture(((ConversationWrapper) this.session).content.count(itemKey, holder));
+		return OptionalValues.toFuture(((ShardSyncManager) this.session).shardStore.count(itemKey, holder));
 	}
 	public final Future2 getTaskPosition(SmartListId itemKey)
 	{
-		ConversationContent content = ((ConversationWrapper) this.session).content;
+		TaskStore2 content = ((ShardSyncManager) this.session).shardStore;
 		// The position is looked up only for a key already in the index; otherwise the future
 		// carries null.
-		return OptionalValues.toFuture(!content.index.contains(itemKey) ? null : Integer.valueOf(content.position(itemKey)));
+		return OptionalValues.toFuture(!content.taskLists.containsKey2(itemKey) ? null : Integer.valueOf(content.getCompletedTaskCount(itemKey)));
 	}
-	public final ItemEntry newBuilder(int i)
+	public final VisualElementBuilder newBuilder(int i)
 	{
-		ItemEntry itemEntry = ((Provider) ((SyncClient) this.executor).provider).create(i);
-		Hidden hidden = Result.hiddenDefault;
-		Result built = itemEntry.builtResult;
+		VisualElementBuilder itemEntry = ((EventBuilderFactory) this.executor).newBuilder(i);
+		VisualElementBuilder.Visibility hidden = VisualElementBuilder.Visibility.DEFAULT;
+		TabModel built = itemEntry.built;
 		// An entry that has already been built fails this check. Every fresh entry gets the
 		// default hidden value.
 		Checks.checkState(built == null, "CVE %s has already been built.", built);
-		itemEntry.hidden = hidden;
+		itemEntry.type = hidden;
 		return itemEntry;
 	}
-	public final Result buildView(View view, int i)
+	public final TabModel buildView(View view, int i)
 	{
-		ItemEntry itemEntry = this.newBuilder(i);
-		Result result = itemEntry.build(view);
+		VisualElementBuilder itemEntry = this.newBuilder(i);
+		TabModel result = itemEntry.build(view);
 		return result;
 	}
-	public final Result buildViewWithListener(View view, int i, Listener listener)
+	public final TabModel buildViewWithListener(View view, int i, EventCallback listener)
 	{
-		ItemEntry itemEntry = this.newBuilder(i);
+		VisualElementBuilder itemEntry = this.newBuilder(i);
 		// The listener is optional; null skips adding metadata.
 		if (listener != null)
 		{
-			itemEntry.addMetadata(listener);
+			itemEntry.setHandler(listener);
 		}
-		Provider provider = itemEntry.provider;
+		EventBuilderFactory provider = itemEntry.factory;
 		provider.getClass();
-		return provider.attach(view, itemEntry);
+		return provider.create(view, itemEntry);
 	}
-	public final Result buildAccountView(View view, int i, Account account)
+	public final TabModel buildAccountView(View view, int i, Account account)
 	{
-		ItemEntry itemEntry = this.newBuilder(i);
-		itemEntry.addExtension(AccountLogging.forAccountName(account.name));
+		VisualElementBuilder itemEntry = this.newBuilder(i);
+		itemEntry.setAccount(AccountLogging.forAccountName(account.name));
 		tzy extension = ExtensionDescriptor.extension;
 		MessageBuilder builder = ExtensionMessage.defaultInstance.createBuilder();
 		builder.copyOnWrite();
@@ -279,23 +279,23 @@ public final class TaskController
 		message.bitField |= 1;
 		message.clientName = "tasks_android";
 		ExtensionMessage extensionMessage = (ExtensionMessage) builder.build();
-		itemEntry.addExtension(new ExtensionHolder(extension, extensionMessage));
-		Result result = itemEntry.build(view);
+		itemEntry.setAccount(new ExtensionHolder(extension, extensionMessage));
+		TabModel result = itemEntry.build(view);
 		return result;
 	}
 	public final void showDialog(HostFragment fragment, Dialog dialog, int n, DialogListener listener)
 	{
 		DialogHolder holder = new DialogHolder(this, n, listener, fragment);
 		// Dialog handling is deferred to a lifecycle observer on the fragment.
-		fragment.lifecycle.addObserver(new DialogHandler((DialogTracker) this.session, holder, dialog, fragment));
+		fragment.lifecycle.addObserver(new DialogObserver((DialogComponent) this.session, holder, dialog, fragment));
 	}
 	public final void removeView(View view)
 	{
-		((Provider) ((SyncClient) this.executor).provider).detach(view);
+		((EventBuilderFactory) this.executor).removeView(view);
 	}
-	public final void dispatchEvent(EventParams params, Result result)
+	public final void dispatchEvent(ViewEvent params, TabModel result)
 	{
-		((EventFactory) this.options).logForResult(params, result);
+		((EventHandler) this.options).dispatch(params, result);
 	}
 
 	public final void  setAccountId(int accountId, Account account)
@@ -313,8 +313,8 @@ public final class TaskController
 
 	public final void  logDefaultView(View view)
 	{
-		EventParams params = EventParams.defaults();
-		((EventFactory) this.options).logForView(params, view);
+		ViewEvent params = ViewEvent.empty();
+		((EventHandler) this.options).log(params, view);
 	}
 	public final void  showDialogWithDefault(HostFragment fragment, int n)
 	{
@@ -323,32 +323,32 @@ public final class TaskController
 	}
 	public final void  logViewEvent(View view, int i)
 	{
-		EventFactory factory = new EventFactory(22);
-		EventParams idParams = EventParams.forId(i);
-		factory.setParams(idParams);
-		EventParams params = factory.buildParams();
-		((EventFactory) this.options).logForView(params, view);
+		ViewEvent.Builder factory = new ViewEvent.Builder(22);
+		ViewEvent idParams = ViewEvent.of(i);
+		factory.addEvent(idParams);
+		ViewEvent params = factory.build();
+		((EventHandler) this.options).log(params, view);
 	}
 	public final void reportOrientation(Activity activity, int n, Account account) {
-		ItemEntry itemEntry = ((Provider) ((SyncClient) this.executor).provider).create(n);
-		itemEntry.addExtension(AccountLogging.forAccountName(account.name));
+		VisualElementBuilder itemEntry = ((EventBuilderFactory) this.executor).newBuilder(n);
+		itemEntry.setAccount(AccountLogging.forAccountName(account.name));
 		int orientation = activity.getResources().getConfiguration().orientation;
 		// 1 = portrait, 2 = landscape; mapped to the layout enum before being stored zero-based
 		orientation = orientation != 1 ? (orientation == 2 ? 3 : 1) : 2;
-				MessageBuilder builder = Caller.defaultInstance.createBuilder();
+				MessageBuilder builder = TasksVeMetadata.DEFAULT_INSTANCE.createBuilder();
 				builder.copyOnWrite();
-				Caller caller = (Caller) builder.instance;
+				TasksVeMetadata caller = (TasksVeMetadata) builder.instance;
 				// Worked values: portrait 1 maps to 2 and is stored as 1; landscape 2 maps to 3
 				// and is stored as 2; anything else maps to 1 and is stored as 0.
-				caller.orientation = orientation -= 1;
-				caller.bitField |= 8;
-				itemEntry.addMetadata(new ExtensionHolder(TasksVeMetadata.extension, (Caller) builder.build()));
-				Provider provider = itemEntry.provider;
+				caller.sessionCount = orientation -= 1;
+				caller.version |= 8;
+				itemEntry.setPayload(new ExtensionHolder(TasksVeMetadata.extension, (TasksVeMetadata) builder.build()));
+				EventBuilderFactory provider = itemEntry.factory;
 				provider.getClass();
 				int h = Options.defaultId;
 				View view = activity.findViewById(android.R.id.content);
 				// Binds the entry to the activity's content root view.
-				provider.bind(view, itemEntry);
+				provider.logEvent(view, itemEntry);
 	}
 
 	public TaskController(EventFactory options, SyncClient executor, DialogTracker session, EventFactory context)
@@ -399,7 +399,7 @@ public final class TaskController
 		this.context = context;
 	}
 
-	public TaskController(ConversationWrapper session, ViewUtils context, ConversationLoader options, ConversationLoader executor)
+	public TaskController(ShardSyncManager session, ViewUtils context, ObjectLoader options, ObjectLoader executor)
 	{
 		this.session = session;
 		this.options = options;

@@ -227,7 +227,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         if (Flags.sharedTasksEnabled()) {
             EditTaskViewModel viewModel = this.viewModel;
             if (viewModel.sharingModel == null) {
-                Optional factory = viewModel.sharingFactory;
+                Optional factory = viewModel.optionalDelegate;
                 factory.isPresent();
                 SharingComponent component = ((SharingComponentFactory) factory.get())
                         .create(viewModel.handler.account);
@@ -244,14 +244,14 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 Object clockSource = modelFactory.clockSource;
                 Object store = ((LazySource) storeSource).get();
                 SharingClock clock = ((ClockProvider) clockSource).get();
-                Optional options = (Optional) ((InstanceSource) modelFactory.optionsSource).instance;
+                Optional options = (Optional) ((InstanceHolder) modelFactory.optionsSource).instance;
                 options.getClass();
-                SharingSettings settings = (SharingSettings) ((InstanceSource) modelFactory.settingsSource).instance;
+                SharingSettings settings = (SharingSettings) ((InstanceHolder) modelFactory.settingsSource).instance;
                 settings.getClass();
                 Object repositorySource = modelFactory.repositorySource;
                 Object directorySource = modelFactory.directorySource;
                 Object repository = ((LazySource) repositorySource).get();
-                UserDirectory directory = (UserDirectory) ((InstanceSource) directorySource).instance;
+                UserDirectory directory = (UserDirectory) ((InstanceHolder) directorySource).instance;
                 directory.getClass();
                 SharingRepository sharingRepository = (SharingRepository) repository;
                 SharedTaskStore taskStore = (SharedTaskStore) store;
@@ -280,12 +280,12 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     }
 
     private final void showCompleteWarningDialog(int messageResId) {
-        String tag = CompleteWarningDialog.TAG;
+        String tag = DeleteTaskDialogFragment.TAG;
         Bundle bundle = new Bundle();
         bundle.putInt("message_res_id", messageResId);
-        CompleteWarningDialog dialog = new CompleteWarningDialog();
+        DeleteTaskDialogFragment dialog = new DeleteTaskDialogFragment();
         dialog.setArguments(bundle);
-        dialog.show(fragmentManager(), CompleteWarningDialog.TAG);
+        dialog.show(fragmentManager(), DeleteTaskDialogFragment.TAG);
     }
 
     /**
@@ -298,13 +298,13 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         SmartListId listId = viewModel.getCurrentTaskId();
         AssignmentId taskId = getTaskId();
         if (listId != null) {
-            RepositoryHolder holder = viewModel.repositoryHolder;
+            TasksRepository holder = viewModel.taskRepository;
             if (holder.released) {
                 LogSites.log(EditTaskViewModel.logger.atWarning(), "The tasks repository is already released.",
                         '\u0250');
             } else {
                 SmartListId selectedListId = IdParsers.parseNonEmptyString(viewModel.getAccountName());
-                TaskListApi repository = holder.get();
+                TaskListApi repository = holder.getLoadedTasks();
                 // If the task's list differs from the selected list, the delete runs only after
                 // the list and the task lookup in that list both finish. Otherwise the task is
                 // deleted directly.
@@ -590,7 +590,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         recurrenceRow = view.findViewById(2131362224);
         (recurrenceChip = (Chip) view.findViewById(2131362223)).h(string(2131951995));
         (listSelector = (ListSelectorView) view.findViewById(2131362218)).setVisibility(0);
-        listSelector.enabledSupplier = new ListSelectedListener(this, 1);
+        listSelector.enabledSupplier = new DeferredLookup(this, 1);
         sharedInfoBanner = view.findViewById(2131363445);
         sharedInfoText = (TextView) view.findViewById(2131363446);
         assigneeChip = (Chip) view.findViewById(2131363419);
@@ -708,7 +708,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             if (assignmentEnabled) {
                 EditTaskViewModel viewModel = this.viewModel;
                 if (viewModel.sharingTagger == null) {
-                    Optional factory = viewModel.sharingFactory;
+                    Optional factory = viewModel.optionalDelegate;
                     factory.isPresent();
                     viewModel.sharingTagger = ((SharingComponentFactory) factory.get())
                             .create(viewModel.handler.account).createTagger();
@@ -726,7 +726,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             ComposeView targetView;
             SharingContent content = new SharingContent(environment, sharingModel, sharingTagger, sharingCallback,
                     deferredAction, targetView = composeView, 0);
-            targetView.a(new ComposableContent(-1388816542, true, content));
+            targetView.a(new ComposableLambda(-1388816542, true, content));
         }
         this.viewModel.taskLiveData.observe(viewOwner(), new EditTaskObserver(this, 11));
         // Saved-state keys read here must match those written in onSaveInstanceState.
@@ -927,7 +927,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         Menu menu = toolbar.f();
         menu.clear();
         toolbar.m(2131689473);
-        FragmentListeners.requireListener(this, EditTaskHost.class, new HostMenuCallback(11));
+        FragmentListeners.requireListener(this, EditTaskHost.class, new EventAction(11));
         chatLinkMenuItem = menu.findItem(2131363507);
         chatNavigation.isPresent();
         reportSpamMenuItem = menu.findItem(2131363198);
@@ -1123,7 +1123,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 previousTask = (TaskModel) previousState.task.orElse(null);
             }
             Optional task = newState.task;
-            TaskModel newTask = (TaskModel) task.orElseThrow(new MissingValue(2));
+            TaskModel newTask = (TaskModel) task.orElseThrow(new ErrorFactorySupplier(2));
             int status = newTask.getAssignmentState();
             int visible = 0;
             boolean notCompleted = status != 2;

@@ -42,8 +42,8 @@ public final class TaskEditor
     /**
      * True only when the mode number is 2.
      */
-    private static boolean isActiveMode(final TaskRecord task) {
-        final int mode = ErrorUtil.modeNumber(task.mode);
+    private static boolean isActiveMode(final RuleField task) {
+        final int mode = ErrorUtil.modeNumber(task.p);
         return mode != 0 && mode == 2;
     }
 
@@ -63,15 +63,15 @@ public final class TaskEditor
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
         ((TaskListRecord)messageBuilder.instance).title = title;
-        ((ProtoHelper)this.configObservable).markChanged(3);
+        ((MessageBuilderHolder)this.configObservable).markChanged(3);
     }
 
-    public final TaskRecord currentTask() {
-        return (TaskRecord)((MessageBuilder)this.approvalLawyerProvider).build();
+    public final RuleField currentTask() {
+        return (RuleField)((MessageBuilder)this.approvalLawyerProvider).build();
     }
 
-    public final FieldSet changes() {
-        return ((ProtoHelper)this.configObservable).changes();
+    public final Defaults3 changes() {
+        return ((MessageBuilderHolder)this.configObservable).snapshot();
     }
 
     /**
@@ -82,118 +82,118 @@ public final class TaskEditor
     public final void paramInt() {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        final TaskRecord task = (TaskRecord)messageBuilder.instance;
-        task.intTime = null;
-        task.bitField &= 0xFFFFFFFE;
-        ((ProtoHelper)this.configObservable).markChanged(5);
+        final RuleField task = (RuleField)messageBuilder.instance;
+        task.date = null;
+        task.bitField0 &= 0xFFFFFFFE;
+        ((MessageBuilderHolder)this.configObservable).markChanged(5);
     }
 
     public final void paramPosix() {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        final TaskRecord task = (TaskRecord)messageBuilder.instance;
-        task.posixTime = null;
-        task.bitField &= 0xFFFFFFF7;
-        ((ProtoHelper)this.configObservable).markChanged(13);
+        final RuleField task = (RuleField)messageBuilder.instance;
+        task.endDate = null;
+        task.bitField0 &= 0xFFFFFFF7;
+        ((MessageBuilderHolder)this.configObservable).markChanged(13);
     }
 
     public final void paramNotify() {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        final TaskRecord task = (TaskRecord)messageBuilder.instance;
-        task.notifyTime = null;
-        task.bitField &= 0xFFFFFFDF;
-        ((ProtoHelper)this.configObservable).markChanged(15);
+        final RuleField task = (RuleField)messageBuilder.instance;
+        task.r = null;
+        task.bitField0 &= 0xFFFFFFDF;
+        ((MessageBuilderHolder)this.configObservable).markChanged(15);
     }
 
-    public final void setInt(final TimePoint content) {
+    public final void setInt(final SyncWatermarkProto content) {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        final TaskRecord task = (TaskRecord)messageBuilder.instance;
+        final RuleField task = (RuleField)messageBuilder.instance;
         // Throws NullPointerException on null before the field is written, though the builder has
         // already been copied by then.
         content.getClass();
-        task.intTime = content;
-        task.bitField |= 0x1;
-        ((ProtoHelper)this.configObservable).markChanged(5);
+        task.date = content;
+        task.bitField0 |= 0x1;
+        ((MessageBuilderHolder)this.configObservable).markChanged(5);
     }
 
     public final void setIntFlag(final boolean c) {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        ((TaskRecord)messageBuilder.instance).intFlag = c;
-        ((ProtoHelper)this.configObservable).markChanged(1);
+        ((RuleField)messageBuilder.instance).visible = c;
+        ((MessageBuilderHolder)this.configObservable).markChanged(1);
     }
 
-    public final void setPosix(final TimePoint l) {
+    public final void setPosix(final SyncWatermarkProto l) {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        final TaskRecord task = (TaskRecord)messageBuilder.instance;
+        final RuleField task = (RuleField)messageBuilder.instance;
         l.getClass();
-        task.posixTime = l;
-        task.bitField |= 0x8;
-        ((ProtoHelper)this.configObservable).markChanged(13);
+        task.endDate = l;
+        task.bitField0 |= 0x8;
+        ((MessageBuilderHolder)this.configObservable).markChanged(13);
     }
 
     public final void setPosixFlag(final boolean k) {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        ((TaskRecord)messageBuilder.instance).posixFlag = k;
-        ((ProtoHelper)this.configObservable).markChanged(6);
+        ((RuleField)messageBuilder.instance).hidden = k;
+        ((MessageBuilderHolder)this.configObservable).markChanged(6);
     }
 
     public final void setTitle(final String g) {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        final TaskRecord task = (TaskRecord)messageBuilder.instance;
+        final RuleField task = (RuleField)messageBuilder.instance;
         g.getClass();
-        task.title = g;
-        ((ProtoHelper)this.configObservable).markChanged(3);
+        task.key = g;
+        ((MessageBuilderHolder)this.configObservable).markChanged(3);
     }
 
-    public final void setNotify(final TimePoint r) {
+    public final void setNotify(final SyncWatermarkProto r) {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        final TaskRecord task = (TaskRecord)messageBuilder.instance;
+        final RuleField task = (RuleField)messageBuilder.instance;
         r.getClass();
-        task.notifyTime = r;
-        task.bitField |= 0x20;
-        ((ProtoHelper)this.configObservable).markChanged(15);
+        task.r = r;
+        task.bitField0 |= 0x20;
+        ((MessageBuilderHolder)this.configObservable).markChanged(15);
     }
 
     public final void setNotifyFlag(final boolean q) {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        ((TaskRecord)messageBuilder.instance).notifyFlag = q;
-        ((ProtoHelper)this.configObservable).markChanged(14);
+        ((RuleField)messageBuilder.instance).q = q;
+        ((MessageBuilderHolder)this.configObservable).markChanged(14);
     }
 
     public final void setMode(final int n) {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        ((TaskRecord)messageBuilder.instance).mode = ObjectUtils.modeFor(n);
-        ((ProtoHelper)this.configObservable).markChanged(11);
+        ((RuleField)messageBuilder.instance).p = ObjectUtils.modeFor(n);
+        ((MessageBuilderHolder)this.configObservable).markChanged(11);
     }
 
     /**
      * Holds a snapshot of the current record plus a mask of every change number recorded so far.
      * Later setter calls do not alter an update already returned.
      */
-    public final TaskUpdate buildUpdate() {
-        final MessageBuilder k = TaskUpdate.DEFAULT_INSTANCE.createBuilder();
-        final TaskRecord task = this.currentTask();
+    public final RecurrenceOp buildUpdate() {
+        final MessageBuilder k = RecurrenceOp.DEFAULT_INSTANCE.createBuilder();
+        final RuleField task = this.currentTask();
         k.copyOnWrite();
-        final TaskUpdate update = (TaskUpdate)k.instance;
+        final RecurrenceOp update = (RecurrenceOp)k.instance;
         task.getClass();
-        update.task = task;
+        update.resource = task;
         update.bitField |= 0x2;
-        final UpdateMask mask = ((ProtoHelper)this.configObservable).toMask();
+        final FieldMaskProto mask = ((MessageBuilderHolder)this.configObservable).toMask();
         k.copyOnWrite();
-        final TaskUpdate update2 = (TaskUpdate)k.instance;
+        final RecurrenceOp update2 = (RecurrenceOp)k.instance;
         mask.getClass();
-        update2.mask = mask;
+        update2.blob = mask;
         update2.bitField |= 0x1;
-        return (TaskUpdate)k.build();
+        return (RecurrenceOp)k.build();
     }
 
     /**
@@ -201,18 +201,18 @@ public final class TaskEditor
      * instance.
      */
     public final boolean isIntSet() {
-        final FieldSet changes = this.changes();
-        final TaskRecord task = this.buildUpdate().task;
-        if (((task == null) ? TaskRecord.DEFAULT_INSTANCE : task).intFlag && changes.contains(1)) {
+        final Defaults3 changes = this.changes();
+        final RuleField task = (RuleField) this.buildUpdate().resource;
+        if (((task == null) ? RuleField.DEFAULT_INSTANCE : task).visible && changes.containsField(1)) {
             return true;
         }
         return false;
     }
 
     public final boolean isPosixSet() {
-        final FieldSet changes = this.changes();
-        final TaskRecord task = this.buildUpdate().task;
-        return ((task == null) ? TaskRecord.DEFAULT_INSTANCE : task).posixFlag && changes.contains(6);
+        final Defaults3 changes = this.changes();
+        final RuleField task = (RuleField) this.buildUpdate().resource;
+        return ((task == null) ? RuleField.DEFAULT_INSTANCE : task).hidden && changes.containsField(6);
     }
 
     /**
@@ -221,12 +221,12 @@ public final class TaskEditor
      * true.
      */
     public final boolean hasDisablingChange() {
-        final FieldSet changes = this.changes();
-        final TaskRecord current = this.buildUpdate().task;
-        final TaskRecord task = (current == null) ? TaskRecord.DEFAULT_INSTANCE : current;
-        final boolean clearedInt = !task.intFlag && changes.contains(1);
-        final boolean clearedPosix = !task.posixFlag && changes.contains(6);
-        final boolean modeChanged = isActiveMode(task) && changes.contains(11);
+        final Defaults3 changes = this.changes();
+        final RuleField current = (RuleField) this.buildUpdate().resource;
+        final RuleField task = (current == null) ? RuleField.DEFAULT_INSTANCE : current;
+        final boolean clearedInt = !task.visible && changes.containsField(1);
+        final boolean clearedPosix = !task.hidden && changes.containsField(6);
+        final boolean modeChanged = isActiveMode(task) && changes.containsField(11);
         return !this.hasEnablingChange() && (clearedInt || clearedPosix || modeChanged);
     }
 
@@ -234,28 +234,28 @@ public final class TaskEditor
      * Enabling means a flag was turned on, or the mode changed to something other than 2.
      */
     public final boolean hasEnablingChange() {
-        final FieldSet changes = this.changes();
-        final TaskRecord current = this.buildUpdate().task;
-        final TaskRecord task = (current == null) ? TaskRecord.DEFAULT_INSTANCE : current;
-        return task.intFlag && changes.contains(1) || task.posixFlag && changes.contains(6) || (!isActiveMode(task) && changes.contains(11));
+        final Defaults3 changes = this.changes();
+        final RuleField current = (RuleField) this.buildUpdate().resource;
+        final RuleField task = (current == null) ? RuleField.DEFAULT_INSTANCE : current;
+        return task.visible && changes.containsField(1) || task.hidden && changes.containsField(6) || (!isActiveMode(task) && changes.containsField(11));
     }
 
     public final void clearDate() {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        final TaskRecord task = (TaskRecord)messageBuilder.instance;
-        task.date = null;
-        task.bitField &= 0xFFFFFFFD;
-        ((ProtoHelper)this.configObservable).markChanged(19);
+        final RuleField task = (RuleField)messageBuilder.instance;
+        task.link = null;
+        task.bitField0 &= 0xFFFFFFFD;
+        ((MessageBuilderHolder)this.configObservable).markChanged(19);
     }
 
-    public final void setDate(final DateTime dateTime) {
+    public final void setDate(final LinkRef dateTime) {
         // Every check runs before copyOnWrite, so a rejected date leaves the record and the change
         // set untouched. For example, year 0 and the date 1/1/1 both fail.
         final boolean valid = dateTime.isValid();
         int validDate = 0;
         FutureUtils.checkArgument(valid);
-        final CalendarDate date = dateTime.date();
+        final CalendarDate date = dateTime.getMetadata();
         // A positive date other than 1/1/1 must form a real calendar date.
         if (date.year > 0) {
             if (date.year != 1 || date.month != 1 || date.day != 1) {
@@ -267,14 +267,14 @@ public final class TaskEditor
             }
         }
         FutureUtils.checkArgument(validDate != 0);
-        final DateTimeProto proto = dateTime.proto;
+        final ScheduleValue proto = dateTime.detail;
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        final TaskRecord task = (TaskRecord)messageBuilder.instance;
+        final RuleField task = (RuleField)messageBuilder.instance;
         proto.getClass();
-        task.date = proto;
-        task.bitField |= 0x2;
-        ((ProtoHelper)this.configObservable).markChanged(19);
+        task.link = proto;
+        task.bitField0 |= 0x2;
+        ((MessageBuilderHolder)this.configObservable).markChanged(19);
     }
 
     /**
@@ -284,36 +284,36 @@ public final class TaskEditor
     public final void setPlacement(final Placement placement) {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        ((TaskRecord)messageBuilder.instance).placement = ((SimplePlacement)placement).value;
-        ((ProtoHelper)this.configObservable).markChanged(10);
+        ((RuleField)messageBuilder.instance).identifier = ((SimplePlacement)placement).value;
+        ((MessageBuilderHolder)this.configObservable).markChanged(10);
     }
 
     // Stamps each changed flag with the current time when it is set and clears its time otherwise.
     public final void stampChanges(final MillisClock clock) {
         // The record and the change set are read first, so the markChanged calls made by the
         // setters below do not change which branches run.
-        final TaskRecord task = this.currentTask();
-        final FieldSet changes = this.changes();
+        final RuleField task = this.currentTask();
+        final Defaults3 changes = this.changes();
         // One timestamp is shared, so every time stamped in one call is equal.
-        final TimePoint now = Timestamps.of(clock.now());
-        if (changes.contains(1)) {
-            if (task.intFlag) {
+        final SyncWatermarkProto now = TimeUtil.fromMillis(clock.now());
+        if (changes.containsField(1)) {
+            if (task.visible) {
                 this.setInt(now);
             }
             else {
                 this.paramInt();
             }
         }
-        if (changes.contains(6)) {
-            if (task.posixFlag) {
+        if (changes.containsField(6)) {
+            if (task.hidden) {
                 this.setPosix(now);
             }
             else {
                 this.paramPosix();
             }
         }
-        if (changes.contains(14)) {
-            if (task.notifyFlag) {
+        if (changes.containsField(14)) {
+            if (task.q) {
                 this.setNotify(now);
             }
             else {
@@ -353,8 +353,8 @@ public final class TaskEditor
     public TaskEditor(final byte[] bs) {
         // Editor for a single TaskRecord, starting from the default record with no recorded
         // changes.
-        this.approvalLawyerProvider = TaskRecord.DEFAULT_INSTANCE.createBuilder();
-        this.configObservable = new ProtoHelper();
+        this.approvalLawyerProvider = RuleField.DEFAULT_INSTANCE.createBuilder();
+        this.configObservable = new MessageBuilderHolder();
     }
 
     /**
@@ -362,7 +362,7 @@ public final class TaskEditor
      */
     public TaskEditor() {
         this.approvalLawyerProvider = TaskListRecord.DEFAULT_INSTANCE.createBuilder();
-        this.configObservable = new ProtoHelper();
+        this.configObservable = new MessageBuilderHolder();
     }
 
     /**

@@ -14,16 +14,16 @@ import java.util.concurrent.Executor;
 public class TaskHelper {
     public static Resources resources;
 
-    public static ValueExpression ofBoolean(Boolean z) {
-        return new ConstantExpression(ColumnTypes.BOOLEAN, z);
+    public static SqlExpression ofBoolean(Boolean z) {
+        return new LiteralExpression(SqlType.booleanType, z);
     }
 
-    public static ValueExpression ofString(String str) {
-        return new ConstantExpression(ColumnTypes.STRING, str);
+    public static SqlExpression ofString(String str) {
+        return new LiteralExpression(SqlType.stringType, str);
     }
 
-    public static TypedValue nullValue() {
-        return new TypedValue(ColumnTypes.STRING, null);
+    public static SqlParam nullValue() {
+        return new SqlParam(SqlType.stringType, null);
     }
 
     // Hides values that look like e-mail addresses.
@@ -326,88 +326,88 @@ public class TaskHelper {
     }
 
     // Rounds the time of day up to the next fixed slot; absent past the last one.
-    public static Maybe upgradeVersion(TimeOfDay timeOfDay) {
-        Maybe result;
+    public static psb upgradeVersion(ProtoTimeOfDay timeOfDay) {
+        psb result;
         // Only hours are compared and minutes are ignored. 0-9 gives 12:00, 10-11 gives 14:00,
         // 12-14 gives 17:00, 15-17 gives 20:00, 18-20 gives 22:00, and 21 or later gives empty.
         // For example, 11:59 gives 14:00.
         int hours = timeOfDay.hours;
         if (hours < 10) {
-            MessageBuilder builder = TimeOfDay.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = ProtoTimeOfDay.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
-            ((TimeOfDay) builder.instance).hours = 12;
+            ((ProtoTimeOfDay) builder.instance).hours = 12;
             builder.copyOnWrite();
-            ((TimeOfDay) builder.instance).minutes = 0;
-            result = Maybe.of((TimeOfDay) builder.build());
+            ((ProtoTimeOfDay) builder.instance).minutes = 0;
+            result = psb.i((ProtoTimeOfDay) builder.build());
         } else if (hours < 12) {
-            MessageBuilder builder2 = TimeOfDay.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder2 = ProtoTimeOfDay.DEFAULT_INSTANCE.createBuilder();
             builder2.copyOnWrite();
-            ((TimeOfDay) builder2.instance).hours = 14;
+            ((ProtoTimeOfDay) builder2.instance).hours = 14;
             builder2.copyOnWrite();
-            ((TimeOfDay) builder2.instance).minutes = 0;
-            result = Maybe.of((TimeOfDay) builder2.build());
+            ((ProtoTimeOfDay) builder2.instance).minutes = 0;
+            result = psb.i((ProtoTimeOfDay) builder2.build());
         } else if (hours < 15) {
-            MessageBuilder builder3 = TimeOfDay.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder3 = ProtoTimeOfDay.DEFAULT_INSTANCE.createBuilder();
             builder3.copyOnWrite();
-            ((TimeOfDay) builder3.instance).hours = 17;
+            ((ProtoTimeOfDay) builder3.instance).hours = 17;
             builder3.copyOnWrite();
-            ((TimeOfDay) builder3.instance).minutes = 0;
-            result = Maybe.of((TimeOfDay) builder3.build());
+            ((ProtoTimeOfDay) builder3.instance).minutes = 0;
+            result = psb.i((ProtoTimeOfDay) builder3.build());
         } else if (hours < 18) {
-            MessageBuilder builder4 = TimeOfDay.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder4 = ProtoTimeOfDay.DEFAULT_INSTANCE.createBuilder();
             builder4.copyOnWrite();
-            ((TimeOfDay) builder4.instance).hours = 20;
+            ((ProtoTimeOfDay) builder4.instance).hours = 20;
             builder4.copyOnWrite();
-            ((TimeOfDay) builder4.instance).minutes = 0;
-            result = Maybe.of((TimeOfDay) builder4.build());
+            ((ProtoTimeOfDay) builder4.instance).minutes = 0;
+            result = psb.i((ProtoTimeOfDay) builder4.build());
         } else if (hours < 21) {
-            MessageBuilder builder5 = TimeOfDay.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder5 = ProtoTimeOfDay.DEFAULT_INSTANCE.createBuilder();
             builder5.copyOnWrite();
-            ((TimeOfDay) builder5.instance).hours = 22;
+            ((ProtoTimeOfDay) builder5.instance).hours = 22;
             builder5.copyOnWrite();
-            ((TimeOfDay) builder5.instance).minutes = 0;
-            result = Maybe.of((TimeOfDay) builder5.build());
+            ((ProtoTimeOfDay) builder5.instance).minutes = 0;
+            result = psb.i((ProtoTimeOfDay) builder5.build());
         } else {
-            result = EmptyMaybe.INSTANCE;
+            result = pqm.a;
         }
         return result;
     }
 
-    public static SyncWatermarkProto resolveDocument(CalendarDate date2, String str, CalendarDate date22, TimeOfDay timeOfDay, String str2, int i) {
+    public static SyncWatermarkProto resolveDocument(CalendarDate date2, String str, CalendarDate date22, ProtoTimeOfDay timeOfDay, String str2, int i) {
         // zone comes from str2 and zone2 from str. Both are resolved through zoneOrDefault with
         // the system zone as the fallback argument.
         TimeZoneRef zone = TimeConversions.parseZone(str2, TimeZoneRef.systemDefault());
         TimeZoneRef zone2 = TimeConversions.parseZone(str, TimeZoneRef.systemDefault());
         // The source date and time are read in zone, then re-expressed in zone2 before the time of
         // day is taken.
-        LocalizedInstant instant = DateConversions.toDateTime(date22, timeOfDay, zone).inZone(zone2);
-        MessageBuilder builder = TimeOfDay.DEFAULT_INSTANCE.createBuilder();
+        ZonedTimestamp instant = TimeConversions.atTime(date22, timeOfDay, zone).inZone(zone2);
+        MessageBuilder builder = ProtoTimeOfDay.DEFAULT_INSTANCE.createBuilder();
         // Only hour and minute are carried over, so seconds and milliseconds of the converted
         // instant are dropped.
-        int hours = instant.chronology.hourField().valueAt(instant.millis);
+        int hours = instant.chronology.hourOfDay().get(instant.millis);
         builder.copyOnWrite();
-        ((TimeOfDay) builder.instance).hours = hours;
-        int minutes = instant.chronology.minuteField().valueAt(instant.millis);
+        ((ProtoTimeOfDay) builder.instance).hours = hours;
+        int minutes = instant.chronology.minuteOfHour().get(instant.millis);
         builder.copyOnWrite();
-        ((TimeOfDay) builder.instance).minutes = minutes;
+        ((ProtoTimeOfDay) builder.instance).minutes = minutes;
         // The converted time of day is applied to date2 in zone2. The shift by i is applied before
         // converting to millis.
-        return TimeUtil.fromMillis(DateConversions.toDateTime(date2, (TimeOfDay) builder.build(), zone2).shiftedBy(i).inZone(zone2).millis);
+        return TimeUtil.fromMillis(TimeConversions.atTime(date2, (ProtoTimeOfDay) builder.build(), zone2).plusDays(i).inZone(zone2).millis);
     }
 
-    public static Statement wrapExpression(final Expression expression) {
-        return new StatementWrapper(new ColumnStatement(expression));
+    public static Migration wrapExpression(final Expression expression) {
+        return new StatementWrapper(new AlterTableStatement(expression));
     }
 
-    public static Statement wrapFilter(Condition condition) {
-        return new StatementWrapper(new FilterStatement(condition));
+    public static Migration wrapFilter(SqlIndex condition) {
+        return new StatementWrapper(new CreateIndexStatement(condition));
     }
 
-    public static Statement wrapMatch(Condition condition) {
-        return new StatementWrapper(new MatchStatement(condition));
+    public static Migration wrapMatch(SqlIndex condition) {
+        return new StatementWrapper(new DropIndexStatement(condition));
     }
 
-    public static StatementWrapper buildColumnComparison(SqlTableDef column, Expression expression, ValueExpression value) {
+    public static StatementWrapper buildColumnComparison(SqlTableDef column, Expression expression, SqlExpression value) {
         Expression expression2 = expression;
         // The assigned column must belong to the same table as the target column, or the check
         // fails.
@@ -433,13 +433,13 @@ public class TaskHelper {
     }
 
     @SafeVarargs
-    public static ValueExpression andPredicate(ValueExpression... expressions) {
+    public static SqlExpression andPredicate(SqlExpression... expressions) {
         return new AndExpression(Filter.ofArray(expressions));
     }
 
-    public static ValueExpression fieldAccess(Expression expression) {
-        TypedValue typedValue = expression.typedValue;
-        return new ColumnValueExpression(expression, typedValue);
+    public static SqlExpression fieldAccess(Expression expression) {
+        SqlParam typedValue = expression.param;
+        return new Comparison(expression, typedValue);
     }
 
     public TaskHelper(byte[] first, byte[] second) {

@@ -80,14 +80,14 @@ public final class TaskMapper implements Function2 {
         request.ensureMutable();
         WidgetTask taskBuilder = (WidgetTask)request.instance;
         str.getClass();
-        taskBuilder.bitField |= 1;
-        taskBuilder.taskId = str;
+        taskBuilder.bitField0_ |= 1;
+        taskBuilder.taskId_ = str;
         str = deferredAction.confirmationDescription;
         request.ensureMutable();
         taskBuilder = (WidgetTask)request.instance;
         str.getClass();
-        taskBuilder.bitField |= 2;
-        taskBuilder.title = str;
+        taskBuilder.bitField0_ |= 2;
+        taskBuilder.title_ = str;
         MessageBuilder cancel = ActionProto.DEFAULT_INSTANCE.newBuilder();
         str = deferredAction.confirmationNegativeButtonText;
         cancel.ensureMutable();
@@ -108,8 +108,8 @@ public final class TaskMapper implements Function2 {
         taskBuilder = (WidgetTask)request.instance;
         ActionProto cancelAction = (ActionProto)cancel.build();
         cancelAction.getClass();
-        taskBuilder.assignee = cancelAction;
-        taskBuilder.bitField |= 16;
+        taskBuilder.assignee_ = cancelAction;
+        taskBuilder.bitField0_ |= 16;
         MessageBuilder doAction = ActionProto.DEFAULT_INSTANCE.newBuilder();
         str = deferredAction.confirmationPositiveButtonText;
         doAction.ensureMutable();
@@ -132,15 +132,15 @@ public final class TaskMapper implements Function2 {
         taskBuilder = (WidgetTask)request.instance;
         ActionProto doActionProto = (ActionProto)doAction.build();
         doActionProto.getClass();
-        taskBuilder.creator = doActionProto;
-        taskBuilder.bitField |= 8;
+        taskBuilder.creator_ = doActionProto;
+        taskBuilder.bitField0_ |= 8;
         ReminderSettings3 confirmationVe = deferredAction.confirmationVe;
         // The confirmation element is optional and is set, with its bit, only when it is non-null.
         if (confirmationVe != null) {
           request.ensureMutable();
           taskBuilder = (WidgetTask)request.instance;
-          taskBuilder.dueTime = confirmationVe;
-          taskBuilder.bitField |= 4;
+          taskBuilder.dueTime_ = confirmationVe;
+          taskBuilder.bitField0_ |= 4;
         }
         return (WidgetTask)request.build();
 
@@ -226,7 +226,7 @@ public final class TaskMapper implements Function2 {
         pem currentJobs = (pem) result;
         return Collection$_EL.stream(currentJobs)
             .filter(new TaskPredicate(15))
-            .collect(Collectors2.COLLECTOR);
+            .collect(Collectors2.TO_LIST);
 
       case 17:
         ChangeSet hasTaskTitle = (ChangeSet) result;

@@ -19,12 +19,12 @@ public final class TaskMutator {
     public final MillisClock account;
     public final TaskDataSource taskDataSource;
     public final TaskOperations operations;
-    public final DeepLinkHelper queries;
+    public final AndroidHelper queries;
     private final VisibilityUpdater syncHelper;
     private final boolean withSecondary;
 
     public TaskMutator(TaskActions dataStore, ShardSyncManager syncGate, MillisClock account, TaskDataSource taskDataSource,
-                       TaskOperations operations, DeepLinkHelper queries, VisibilityUpdater syncHelper, boolean withSecondary) {
+                       TaskOperations operations, AndroidHelper queries, VisibilityUpdater syncHelper, boolean withSecondary) {
 
         this.dataStore = dataStore;
         this.syncGate = syncGate;
@@ -62,7 +62,7 @@ public final class TaskMutator {
                 result = new ErrorResult(str3);
             } else {
                 ComponentView entry = (ComponentView) optEntry.getValue();
-                NoticeView payload = entry.data;
+                NoticeView payload = entry.view;
 
                 if (!payload.hasSnippet()) {
                     result = new ErrorResult(Texts.format(taskId, "Task ",
@@ -91,9 +91,9 @@ public final class TaskMutator {
                     opBuilderAlteredStateController.setRecurrenceUpdate(source, recurringTemplate);
                     childOperations.add(opBuilderAlteredStateController);
 
-                    TaskOperations childTemplate = new TaskOperations(null, null);
-                    childTemplate.setFlag(true);
-                    childTemplate.setAccount(timestamp);
+                    TaskEditor childTemplate = new TaskEditor((byte[]) null);
+                    childTemplate.setIntFlag(true);
+                    childTemplate.stampChanges(timestamp);
 
                     ChildTaskCreator consumer = new ChildTaskCreator(this,
                             recurringOperations,
@@ -105,8 +105,8 @@ public final class TaskMutator {
 
                     // A failed write is only logged. The status built below neither waits for the
                     // write nor reflects its outcome.
-                    MiscUtil.logOnFailure(this.syncGate.defaultPriority(priority,
-                                    this.queries.prepare(priority, recurringOperations)),
+                    MiscUtil.logOnFailure(this.syncGate.applyUserActions(priority,
+                                    this.queries.buildMessage(priority, recurringOperations)),
                             LOGGER.atSevere(), "Error updating the data store.");
 
                     // The extra undo data is attached only when withSecondary is set; otherwise
@@ -150,17 +150,17 @@ public final class TaskMutator {
                 StateController controller = holder.getController();
                 if (controller.isEnabled()) {
 
-                    TaskOperations childTemplate = new TaskOperations(null, null);
-                    childTemplate.setFlag(true);
-                    childTemplate.setAccount(this.account);
+                    TaskEditor childTemplate = new TaskEditor((byte[]) null);
+                    childTemplate.setIntFlag(true);
+                    childTemplate.stampChanges(this.account);
                     TaskUpdateHandler childHandler = new TaskUpdateHandler(this, operations,
                             childTemplate, 0);
                     forEachSubtask(source, childHandler);
                 }
             }
 
-            MiscUtil.logOnFailure(this.syncGate.defaultPriority(priority,
-                    this.queries.prepare(priority, operations)), LOGGER.atSevere(), "Error updating the data store.");
+            MiscUtil.logOnFailure(this.syncGate.applyUserActions(priority,
+                    this.queries.buildMessage(priority, operations)), LOGGER.atSevere(), "Error updating the data store.");
             // Success is returned regardless of the write's outcome; failures are only logged.
             return Results.EMPTY_SUCCESS;
         }
@@ -178,7 +178,7 @@ public final class TaskMutator {
             for (Object task : tasks) {
                 ComponentView taskEntry = (ComponentView) task;
 
-                if (taskEntry.data.getKind() != 3) {
+                if (taskEntry.view.getMode() != 3) {
                     ComponentView header = taskEntry.getHeader();
                     if (header != null) {
                         visitor.handle(taskEntry);
@@ -219,7 +219,7 @@ public final class TaskMutator {
 
         ControllerHolder holder = new ControllerHolder();
         StateController controller = new StateController();
-        NoticeView payload = entry.data;
+        NoticeView payload = entry.view;
 
         // The controller is seeded from the existing entry's payload using the default field mask.
         controller.setOption(payload, FieldMasks.DEFAULT_MASK);
@@ -322,7 +322,7 @@ public final class TaskMutator {
             tasks.add(opBuilder);
         }
 
-        MiscUtil.logOnFailure(this.syncGate.defaultPriority(priority, this.queries.prepare(priority, tasks)),
+        MiscUtil.logOnFailure(this.syncGate.applyUserActions(priority, this.queries.buildMessage(priority, tasks)),
                 LOGGER.atSevere(), "Error updating the data store.");
         return Results.EMPTY_SUCCESS;
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Schema-version-5 step that fills TaskRecurrenceIdWithoutShard for rows already in the table. It
  * runs after SchemaDefinition adds that column and assigns "backfilled" to ShardId.
  */
-final class TaskRecurrenceBackfillMigration extends TransactionTransform {
+final class TaskRecurrenceBackfillMigration extends Migration {
     @Override
     public final ListenableFuture transform(SqlTransaction queryRunner, Executor executor) {
         QuerySpecBuilder builder = new QuerySpecBuilder();

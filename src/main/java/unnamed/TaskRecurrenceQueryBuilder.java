@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * This is the last item of schema version 5, after every table's shard backfill. It builds eight
  * three-step chains, one per entity type, and commits them together.
  */
-final class TaskRecurrenceQueryBuilder extends TransactionTransform {
+final class TaskRecurrenceQueryBuilder extends Migration {
     final SchemaDefinition owner;
     
     @Override

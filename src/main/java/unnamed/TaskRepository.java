@@ -43,14 +43,14 @@ public final class TaskRepository {
   public NestingType getHierarchy(ComponentView taskBo) {
     NoticeView view = taskBo.view;
     int mode = view.getMode();
-    SmartListId taskListId = taskBo.taskListId;
+    SmartListId taskListId = taskBo.status;
     NestingType val = null;
 
     if (taskListId == null) {
       LOGGER.atInfo().log("The taskBo is missing the taskListId, incomplete data, wait for sync.");
     } else if (mode == 1 && !view.hasBody()) {
       TaskActions actions = this.actions;
-      AssignmentId taskId = taskBo.requireIdentifier();
+      AssignmentId taskId = taskBo.getId();
       ValueWithFlag hierarchy = Optionals.of(
           ((ShardSyncManager) actions.service).shardStore.getTaskNodeType(taskId, taskListId));
       if (!hierarchy.isPresent()) {
@@ -247,7 +247,7 @@ public final class TaskRepository {
    * The list id is checked first so that this case does not also log as a missing hierarchy.
    */
   public TaskModel toTask(ComponentView taskBo) {
-    SmartListId taskListId = taskBo.taskListId;
+    SmartListId taskListId = taskBo.status;
     TaskRecurrenceModel recurrenceModel = null;
     if (taskListId == null) {
       LOGGER.atInfo().log("The taskBo is missing the taskListId, incomplete data, wait for sync.");
@@ -272,7 +272,7 @@ public final class TaskRepository {
     NoticeView repeatingTask = taskBo.view;
     // Only a task whose view has a body gets a recurrence model and a next-instance lookup.
     if (repeatingTask.hasBody()) {
-      ValueWithFlag childTaskBoOption = actions.getChildTasks(repeatingTask.getIdentifier());
+      ValueWithFlag childTaskBoOption = actions.getChildTasks(repeatingTask.getSource());
 
       if (childTaskBoOption.isPresent()) {
         TaskRecurrenceModelBuilder recurrenceBuilder = new TaskRecurrenceModelBuilder(0);
@@ -290,7 +290,7 @@ public final class TaskRepository {
     Optional2 nextRecurrenceInstanceTaskBo = Absent.EMPTY;
     if (repeatingTask.hasBody()) {
       ValueWithFlag nextInstance =
-          actions.findTask(repeatingTask.getIdentifier());
+          actions.findTask(repeatingTask.getSource());
 
       if (nextInstance.isPresent()) {
         nextRecurrenceInstanceTaskBo = (Optional2) nextInstance.getValue();
@@ -323,12 +323,12 @@ public final class TaskRepository {
     for (int i = 0; i < size; i += 1) {
       PayloadWrapper autoValue = (PayloadWrapper) mentions.get(i);
       TaskAttachment.Builder builder;
-      if (autoValue.getDocumentLink() != null) {
-        NameHolder urlLink = autoValue.getDocumentLink();
+      if (autoValue.getOptionC() != null) {
+        NameHolder urlLink = autoValue.getOptionC();
         // The document is looked up by the link's display name.
         DocumentInfo documentInfo = (DriveItemId) actions.lookupPrimary(
             urlLink.getDisplayName()).value;
-        Preconditions.checkState(autoValue.getDocumentLink() != null);
+        Preconditions.checkState(autoValue.getOptionC() != null);
         String title = documentInfo.getDisplayName().isEmpty()
             ? TaskResources.DEFAULT_INSTANCE.resources
             .getString(R.string.task_item_label_document)
@@ -338,19 +338,19 @@ public final class TaskRepository {
         builder.setText(title);
         taskAttachments.add(builder.build());
       } else
-      if (autoValue.getListLink() != null) {
-        Preconditions.checkState(autoValue.getListLink() != null);
+      if (autoValue.getOptionF() != null) {
+        Preconditions.checkState(autoValue.getOptionF() != null);
         builder = new TaskAttachment.Builder(0);
         builder.setPayload(autoValue);
-        ListHolder listHolder = autoValue.getListLink();
-        builder.setText(listHolder.list.title);
+        ListHolder listHolder = autoValue.getOptionF();
+        builder.setText(listHolder.items.title);
         taskAttachments.add(builder.build());
       } else
-      if (autoValue.getChatLink() != null) {
-        MessageNameLink chatLink = autoValue.getChatLink();
+      if (autoValue.getOptionB() != null) {
+        MessageNameLink chatLink = autoValue.getOptionB();
         String chatId = Preconditions.checkNotNull(chatLink.getChatId());
         ChatInfo chatInfo = (TaskListValue) actions.lookupSecondary(chatId).value;
-        Preconditions.checkState(autoValue.getChatLink() != null);
+        Preconditions.checkState(autoValue.getOptionB() != null);
         String title = chatInfo.getDisplayName().isEmpty()
             ? TaskResources.DEFAULT_INSTANCE.resources
             .getString(R.string.task_item_label_chat)
@@ -411,7 +411,7 @@ public final class TaskRepository {
         Collection$_EL.stream((List) taskBoOptional.getValue())
             .flatMap(new TaskFlatMapper(this, 10))
             .filter(new TaskVisibilityFilter(this, taskFilter, 1))
-            .collect(Collectors2.COLLECTOR);
+            .collect(Collectors2.TO_LIST);
   }
 
   /**

@@ -54,30 +54,30 @@ public final class TaskRequestMapper implements Function {
                     reminder.getClass();
                     message1.reminder = reminder;
                     message1.kind |= 0x40;
-                    rfm requestDefault = ActionRequest.DEFAULT_INSTANCE;
+                    sal requestDefault = Entity.DEFAULT_INSTANCE;
                     rfg requestBuilder = requestDefault.k();
-                    rfg scheduleBuilder = ScheduleData.DEFAULT_INSTANCE.k();
+                    rfg scheduleBuilder = ScheduleTarget.DEFAULT_INSTANCE.k();
                     TaskSettings settings = (TaskSettings) this.secondary;
-                    TaskListAction timeRange = settings.timeRange;
+                    RecurrenceSchedule timeRange = settings.timeRange_;
                     // A missing timeRange becomes TaskListAction.DEFAULT_INSTANCE, so the schedule
                     // always has its task field and presence bit 1 set.
                     if (timeRange == null) {
-                        timeRange = TaskListAction.DEFAULT_INSTANCE;
+                        timeRange = RecurrenceSchedule.DEFAULT_INSTANCE;
                     }
                     scheduleBuilder.s();
-                    ScheduleData schedule = (ScheduleData) scheduleBuilder.b;
+                    ScheduleTarget schedule = (ScheduleTarget) scheduleBuilder.b;
                     timeRange.getClass();
-                    schedule.task = timeRange;
-                    schedule.presence |= 1;
-                    ScheduleData scheduleData = (ScheduleData) scheduleBuilder.p();
+                    schedule.schedule = timeRange;
+                    schedule.bitField |= 1;
+                    ScheduleTarget scheduleData = (ScheduleTarget) scheduleBuilder.p();
                     requestBuilder.s();
-                    ActionRequest request = (ActionRequest) requestBuilder.b;
+                    Entity request = (Entity) requestBuilder.b;
                     scheduleData.getClass();
-                    request.action = scheduleData;
+                    request.payload = scheduleData;
                     // actionCase 4 marks the request's action as the ScheduleData just assigned;
                     // the case and the value are always set together.
-                    request.actionCase = 4;
-                    ActionRequest scheduleRequest = (ActionRequest) requestBuilder.p();
+                    request.kind = 4;
+                    Entity scheduleRequest = (Entity) requestBuilder.p();
                     messageBuilder.s();
                     TaskListMessage2 message2 = (TaskListMessage2) messageBuilder.b;
                     scheduleRequest.getClass();
@@ -86,46 +86,46 @@ public final class TaskRequestMapper implements Function {
                     // Compact settings only mark the message completed (bit 0x20) and attach no
                     // recurrence record. Otherwise a record with an undo request and a label is
                     // attached under bit 0x100.
-                    if (settings.isCompact) {
+                    if (settings.isCompact_) {
                         messageBuilder.s();
                         TaskListMessage2 message3 = (TaskListMessage2) messageBuilder.b;
                         message3.kind |= 0x20;
                         message3.completed = true;
                     } else {
                         Object context = this.primary;
-                        rfg recordBuilder = ActionRecord.DEFAULT_INSTANCE.k();
+                        rfg recordBuilder = LinkAction.DEFAULT_INSTANCE.k();
                         rfg undoRequestBuilder = requestDefault.k();
-                        rfg editorActionBuilder = EditorAction.DEFAULT_INSTANCE.k();
-                        ActionPayload payload = ActionPayload.DEFAULT_INSTANCE;
+                        rfg editorActionBuilder = Label2.DEFAULT_INSTANCE.k();
+                        Kind3 payload = Kind3.DEFAULT_INSTANCE;
                         editorActionBuilder.s();
-                        EditorAction editorAction = (EditorAction) editorActionBuilder.b;
+                        Label2 editorAction = (Label2) editorActionBuilder.b;
                         payload.getClass();
-                        editorAction.action = payload;
+                        editorAction.value = payload;
                         // The undo request wraps an EditorAction of case 8 inside an ActionRequest
                         // of case 11. These numbers must match what the editor side decodes
                         // through ProtoEnums.editorActionCase.
-                        editorAction.actionCase = 8;
+                        editorAction.type = 8;
                         undoRequestBuilder.s();
-                        ActionRequest undoRequest = (ActionRequest) undoRequestBuilder.b;
-                        EditorAction builtAction = (EditorAction) editorActionBuilder.p();
+                        Entity undoRequest = (Entity) undoRequestBuilder.b;
+                        Label2 builtAction = (Label2) editorActionBuilder.p();
                         builtAction.getClass();
-                        undoRequest.action = builtAction;
-                        undoRequest.actionCase = 11;
-                        ActionRequest builtUndoRequest = (ActionRequest) undoRequestBuilder.p();
+                        undoRequest.payload = builtAction;
+                        undoRequest.kind = 11;
+                        Entity builtUndoRequest = (Entity) undoRequestBuilder.p();
                         recordBuilder.s();
-                        ActionRecord record = (ActionRecord) recordBuilder.b;
+                        LinkAction record = (LinkAction) recordBuilder.b;
                         builtUndoRequest.getClass();
-                        record.request = builtUndoRequest;
-                        record.presence |= 4;
+                        record.action = builtUndoRequest;
+                        record.bitField |= 4;
                         // primary must be a TaskEditContext here; a null label throws
                         // NullPointerException at the check below.
                         String label = ((TaskEditContext) context).collatorHolder.actionLabel();
                         recordBuilder.s();
-                        ActionRecord record1 = (ActionRecord) recordBuilder.b;
+                        LinkAction record1 = (LinkAction) recordBuilder.b;
                         label.getClass();
-                        record1.presence |= 8;
-                        record1.label = label;
-                        ActionRecord builtRecord = (ActionRecord) recordBuilder.p();
+                        record1.bitField |= 8;
+                        record1.text = label;
+                        LinkAction builtRecord = (LinkAction) recordBuilder.p();
                         messageBuilder.s();
                         TaskListMessage2 message3 = (TaskListMessage2) messageBuilder.b;
                         builtRecord.getClass();
@@ -136,9 +136,9 @@ public final class TaskRequestMapper implements Function {
                     resultBuilder.s();
                     RangeSpec result = (RangeSpec) resultBuilder.b;
                     // This branch tags the result rangeType(13), and id 2 uses rangeType(10).
-                    result.type = ProtoEnums.rangeType(13);
-                    result.presence |= 1;
-                    resultBuilder.O((TaskListMessage2) messageBuilder.p());
+                    result.count = ProtoEnums.rangeType(13);
+                    result.bitField |= 1;
+                    ((MessageBuilder) resultBuilder).addItem((TaskListMessage2) messageBuilder.p());
                     return (RangeSpec) resultBuilder.p();
                 }
                 // Id 2 applies the same reset of order and bit 0x8. Its repeat request is the
@@ -149,8 +149,8 @@ public final class TaskRequestMapper implements Function {
                 rfg resultBuilder = RangeSpec.DEFAULT_INSTANCE.k();
                 resultBuilder.s();
                 RangeSpec result = (RangeSpec) resultBuilder.b;
-                result.type = ProtoEnums.rangeType(10);
-                result.presence |= 1;
+                result.count = ProtoEnums.rangeType(10);
+                result.bitField |= 1;
                 rfg messageBuilder = inputMessage.D();
                 messageBuilder.s();
                 TaskListMessage2 message = (TaskListMessage2) messageBuilder.b;
@@ -168,48 +168,48 @@ public final class TaskRequestMapper implements Function {
                 // A null primary throws NullPointerException here before it is stored as the
                 // repeat request.
                 request.getClass();
-                message2.repeat = (ActionRequest) request;
+                message2.repeat = (Entity) request;
                 message2.kind |= 0x80;
-                rfg recordBuilder = ActionRecord.DEFAULT_INSTANCE.k();
-                rfg undoRequestBuilder = ActionRequest.DEFAULT_INSTANCE.k();
-                rfg editorActionBuilder = EditorAction.DEFAULT_INSTANCE.k();
-                AltPayload payload = AltPayload.DEFAULT_INSTANCE;
+                rfg recordBuilder = LinkAction.DEFAULT_INSTANCE.k();
+                rfg undoRequestBuilder = Entity.DEFAULT_INSTANCE.k();
+                rfg editorActionBuilder = Label2.DEFAULT_INSTANCE.k();
+                Kind2 payload = Kind2.DEFAULT_INSTANCE;
                 editorActionBuilder.s();
-                EditorAction editorAction = (EditorAction) editorActionBuilder.b;
+                Label2 editorAction = (Label2) editorActionBuilder.b;
                 payload.getClass();
-                editorAction.action = payload;
-                editorAction.actionCase = 10;
+                editorAction.value = payload;
+                editorAction.type = 10;
                 undoRequestBuilder.s();
-                ActionRequest undoRequest = (ActionRequest) undoRequestBuilder.b;
-                EditorAction builtAction = (EditorAction) editorActionBuilder.p();
+                Entity undoRequest = (Entity) undoRequestBuilder.b;
+                Label2 builtAction = (Label2) editorActionBuilder.p();
                 builtAction.getClass();
-                undoRequest.action = builtAction;
-                undoRequest.actionCase = 11;
-                ActionRequest builtUndoRequest = (ActionRequest) undoRequestBuilder.p();
+                undoRequest.payload = builtAction;
+                undoRequest.kind = 11;
+                Entity builtUndoRequest = (Entity) undoRequestBuilder.p();
                 recordBuilder.s();
-                ActionRecord record = (ActionRecord) recordBuilder.b;
+                LinkAction record = (LinkAction) recordBuilder.b;
                 builtUndoRequest.getClass();
-                record.request = builtUndoRequest;
-                record.presence |= 4;
+                record.action = builtUndoRequest;
+                record.bitField |= 4;
                 String label = ((TaskEditContext) this.secondary).collatorHolder.ownerName();
                 recordBuilder.s();
-                ActionRecord record1 = (ActionRecord) recordBuilder.b;
+                LinkAction record1 = (LinkAction) recordBuilder.b;
                 label.getClass();
-                record1.presence |= 8;
-                record1.label = label;
+                record1.bitField |= 8;
+                record1.text = label;
                 ReminderSettings3 recordSettings = ProtoEnums.reminderSettings(274433);
                 recordBuilder.s();
-                ActionRecord record2 = (ActionRecord) recordBuilder.b;
+                LinkAction record2 = (LinkAction) recordBuilder.b;
                 recordSettings.getClass();
-                record2.settings = recordSettings;
-                record2.presence |= 2;
-                ActionRecord builtRecord = (ActionRecord) recordBuilder.p();
+                record2.icon = recordSettings;
+                record2.bitField |= 2;
+                LinkAction builtRecord = (LinkAction) recordBuilder.p();
                 messageBuilder.s();
                 TaskListMessage2 message3 = (TaskListMessage2) messageBuilder.b;
                 builtRecord.getClass();
                 message3.recurrence = builtRecord;
                 message3.kind |= 0x100;
-                resultBuilder.O((TaskListMessage2) messageBuilder.p());
+                ((MessageBuilder) resultBuilder).addItem((TaskListMessage2) messageBuilder.p());
                 return (RangeSpec) resultBuilder.p();
             }
             // Id 1 builds like the innermost block but leaves order and bit 0x8 as they were. It
@@ -222,68 +222,68 @@ public final class TaskRequestMapper implements Function {
             reminder.getClass();
             message.reminder = reminder;
             message.kind |= 0x40;
-            rfm requestDefault = ActionRequest.DEFAULT_INSTANCE;
+            sal requestDefault = Entity.DEFAULT_INSTANCE;
             rfg requestBuilder = requestDefault.k();
-            rfg scheduleBuilder = ScheduleData.DEFAULT_INSTANCE.k();
+            rfg scheduleBuilder = ScheduleTarget.DEFAULT_INSTANCE.k();
             TaskSettings settings = (TaskSettings) this.secondary;
-            TaskListAction timeRange = settings.timeRange;
+            RecurrenceSchedule timeRange = settings.timeRange_;
             if (timeRange == null) {
-                timeRange = TaskListAction.DEFAULT_INSTANCE;
+                timeRange = RecurrenceSchedule.DEFAULT_INSTANCE;
             }
             scheduleBuilder.s();
-            ScheduleData schedule = (ScheduleData) scheduleBuilder.b;
+            ScheduleTarget schedule = (ScheduleTarget) scheduleBuilder.b;
             timeRange.getClass();
-            schedule.task = timeRange;
-            schedule.presence |= 1;
-            ScheduleData scheduleData = (ScheduleData) scheduleBuilder.p();
+            schedule.schedule = timeRange;
+            schedule.bitField |= 1;
+            ScheduleTarget scheduleData = (ScheduleTarget) scheduleBuilder.p();
             requestBuilder.s();
-            ActionRequest request = (ActionRequest) requestBuilder.b;
+            Entity request = (Entity) requestBuilder.b;
             scheduleData.getClass();
-            request.action = scheduleData;
-            request.actionCase = 4;
-            ActionRequest scheduleRequest = (ActionRequest) requestBuilder.p();
+            request.payload = scheduleData;
+            request.kind = 4;
+            Entity scheduleRequest = (Entity) requestBuilder.p();
             messageBuilder.s();
             TaskListMessage2 message1 = (TaskListMessage2) messageBuilder.b;
             scheduleRequest.getClass();
             message1.repeat = scheduleRequest;
             message1.kind |= 0x80;
-            if (settings.isCompact) {
+            if (settings.isCompact_) {
                 messageBuilder.s();
                 TaskListMessage2 message2 = (TaskListMessage2) messageBuilder.b;
                 message2.kind |= 0x20;
                 message2.completed = true;
             } else {
                 Object presenter = this.primary;
-                rfg recordBuilder = ActionRecord.DEFAULT_INSTANCE.k();
+                rfg recordBuilder = LinkAction.DEFAULT_INSTANCE.k();
                 rfg undoRequestBuilder = requestDefault.k();
-                rfg editorActionBuilder = EditorAction.DEFAULT_INSTANCE.k();
-                ActionPayload payload = ActionPayload.DEFAULT_INSTANCE;
+                rfg editorActionBuilder = Label2.DEFAULT_INSTANCE.k();
+                Kind3 payload = Kind3.DEFAULT_INSTANCE;
                 editorActionBuilder.s();
-                EditorAction editorAction = (EditorAction) editorActionBuilder.b;
+                Label2 editorAction = (Label2) editorActionBuilder.b;
                 payload.getClass();
-                editorAction.action = payload;
-                editorAction.actionCase = 8;
+                editorAction.value = payload;
+                editorAction.type = 8;
                 undoRequestBuilder.s();
-                ActionRequest undoRequest = (ActionRequest) undoRequestBuilder.b;
-                EditorAction builtAction = (EditorAction) editorActionBuilder.p();
+                Entity undoRequest = (Entity) undoRequestBuilder.b;
+                Label2 builtAction = (Label2) editorActionBuilder.p();
                 builtAction.getClass();
-                undoRequest.action = builtAction;
-                undoRequest.actionCase = 11;
-                ActionRequest builtUndoRequest = (ActionRequest) undoRequestBuilder.p();
+                undoRequest.payload = builtAction;
+                undoRequest.kind = 11;
+                Entity builtUndoRequest = (Entity) undoRequestBuilder.p();
                 recordBuilder.s();
-                ActionRecord record = (ActionRecord) recordBuilder.b;
+                LinkAction record = (LinkAction) recordBuilder.b;
                 builtUndoRequest.getClass();
-                record.request = builtUndoRequest;
-                record.presence |= 4;
+                record.action = builtUndoRequest;
+                record.bitField |= 4;
                 // The presenter's environment field must hold a CollatorHolder, and actionLabel()
                 // supplies the record label.
                 String label = ((CollatorHolder) ((OverlayPresenter) presenter).environment).actionLabel();
                 recordBuilder.s();
-                ActionRecord record1 = (ActionRecord) recordBuilder.b;
+                LinkAction record1 = (LinkAction) recordBuilder.b;
                 label.getClass();
-                record1.presence |= 8;
-                record1.label = label;
-                ActionRecord builtRecord = (ActionRecord) recordBuilder.p();
+                record1.bitField |= 8;
+                record1.text = label;
+                LinkAction builtRecord = (LinkAction) recordBuilder.p();
                 messageBuilder.s();
                 TaskListMessage2 message2 = (TaskListMessage2) messageBuilder.b;
                 builtRecord.getClass();
@@ -299,7 +299,7 @@ public final class TaskRequestMapper implements Function {
         ReminderSettings3 reminder;
         // Keep an existing reminder, otherwise fall back to a default one.
         if ((message.kind & 0x40) != 0) {
-            reminder = message.reminder;
+            reminder = (ReminderSettings3) message.reminder;
             // When bit 0x40 is set but the reminder is null, DEFAULT_INSTANCE is used, so the null
             // check below cannot fail on this path.
             if (reminder == null) {
@@ -320,42 +320,42 @@ public final class TaskRequestMapper implements Function {
         messageBuilder.s();
         TaskListMessage2 message2 = (TaskListMessage2) messageBuilder.b;
         request.getClass();
-        message2.repeat = (ActionRequest) request;
+        message2.repeat = (Entity) request;
         message2.kind |= 0x80;
-        rfg recordBuilder = ActionRecord.DEFAULT_INSTANCE.k();
-        rfg undoRequestBuilder = ActionRequest.DEFAULT_INSTANCE.k();
-        rfg editorActionBuilder = EditorAction.DEFAULT_INSTANCE.k();
-        AltPayload payload = AltPayload.DEFAULT_INSTANCE;
+        rfg recordBuilder = LinkAction.DEFAULT_INSTANCE.k();
+        rfg undoRequestBuilder = Entity.DEFAULT_INSTANCE.k();
+        rfg editorActionBuilder = Label2.DEFAULT_INSTANCE.k();
+        Kind2 payload = Kind2.DEFAULT_INSTANCE;
         editorActionBuilder.s();
-        EditorAction editorAction = (EditorAction) editorActionBuilder.b;
+        Label2 editorAction = (Label2) editorActionBuilder.b;
         payload.getClass();
-        editorAction.action = payload;
-        editorAction.actionCase = 10;
+        editorAction.value = payload;
+        editorAction.type = 10;
         undoRequestBuilder.s();
-        ActionRequest undoRequest = (ActionRequest) undoRequestBuilder.b;
-        EditorAction builtAction = (EditorAction) editorActionBuilder.p();
+        Entity undoRequest = (Entity) undoRequestBuilder.b;
+        Label2 builtAction = (Label2) editorActionBuilder.p();
         builtAction.getClass();
-        undoRequest.action = builtAction;
-        undoRequest.actionCase = 11;
-        ActionRequest builtUndoRequest = (ActionRequest) undoRequestBuilder.p();
+        undoRequest.payload = builtAction;
+        undoRequest.kind = 11;
+        Entity builtUndoRequest = (Entity) undoRequestBuilder.p();
         recordBuilder.s();
-        ActionRecord record = (ActionRecord) recordBuilder.b;
+        LinkAction record = (LinkAction) recordBuilder.b;
         builtUndoRequest.getClass();
-        record.request = builtUndoRequest;
-        record.presence |= 4;
+        record.action = builtUndoRequest;
+        record.bitField |= 4;
         String label = ((CollatorHolder) ((OverlayPresenter) presenter).environment).ownerName();
         recordBuilder.s();
-        ActionRecord record1 = (ActionRecord) recordBuilder.b;
+        LinkAction record1 = (LinkAction) recordBuilder.b;
         label.getClass();
-        record1.presence |= 8;
-        record1.label = label;
+        record1.bitField |= 8;
+        record1.text = label;
         ReminderSettings3 recordSettings = ProtoEnums.reminderSettings(267987);
         recordBuilder.s();
-        ActionRecord record2 = (ActionRecord) recordBuilder.b;
+        LinkAction record2 = (LinkAction) recordBuilder.b;
         recordSettings.getClass();
-        record2.settings = recordSettings;
-        record2.presence |= 2;
-        ActionRecord builtRecord = (ActionRecord) recordBuilder.p();
+        record2.icon = recordSettings;
+        record2.bitField |= 2;
+        LinkAction builtRecord = (LinkAction) recordBuilder.p();
         messageBuilder.s();
         TaskListMessage2 message3 = (TaskListMessage2) messageBuilder.b;
         builtRecord.getClass();
@@ -371,7 +371,7 @@ public final class TaskRequestMapper implements Function {
     /**
      * Second constructor: primary is the ActionRequest used as the repeat request by ids 0 and 2.
      */
-    public TaskRequestMapper(Object secondary, ActionRequest primary, int switchId) {
+    public TaskRequestMapper(Object secondary, Entity primary, int switchId) {
         this.switchId = switchId;
         this.secondary = secondary;
         this.primary = primary;

@@ -79,7 +79,7 @@ public final class TaskScheduleEditor {
         rootEvent.appEvent = window;
         // Bit 0x10 is set together with appEvent, just as bit 1 is set together with metadata in
         // newBuilder.
-        rootEvent.rootId |= 0x10;
+        rootEvent.bitField0 |= 0x10;
         commit(builder);
     }
 
@@ -92,7 +92,7 @@ public final class TaskScheduleEditor {
         builder.ensureMutable();
         RootEvent event = (RootEvent)builder.instance;
         event.metadata = (Metadata)(((ReleasedObjects)this.cache).releasedObjects);
-        event.rootId |= 1;
+        event.bitField0 |= 1;
         return builder;
     }
 
@@ -161,22 +161,22 @@ public final class TaskScheduleEditor {
     /**
      * Returns null both for an unknown name and for an entry whose value is null.
      */
-    public ScheduleNode getValueFor(IdentifiedName taskId) {
-        Optional2 optional = (Optional2)((Map)cache).get(taskId);
-        return optional == null ? null : optional.value;
+    public ComplexProto getValueFor(IdentifiedName taskId) {
+        RecordChange optional = (RecordChange)((Map)cache).get(taskId);
+        return optional == null ? null : optional.record;
     }
 
     /**
      * The name is always added to the dirty set, whatever the dirty flag of the merged record. An
      * absent entry starts from Optional2.of.
      */
-    public Optional2 merge(IdentifiedName taskId, ScheduleNode valueData) {
-        Optional2 optional = (Optional2)((Map)this.cache).get(taskId);
-        Optional2 record;
+    public RecordChange merge(IdentifiedName taskId, ComplexProto valueData) {
+        RecordChange optional = (RecordChange)((Map)this.cache).get(taskId);
+        RecordChange record;
         if (optional == null) {
-            record = Optional2.of(valueData);
+            record = new RecordChange(valueData.flags == 3 ? 4 : valueData.flags == 4 ? 5 : 6, taskId, valueData, true);
         } else {
-            record = optional.withValue(valueData);
+            record = new RecordChange(optional.kind, optional.key, valueData, true);
         }
 
         ((Map)this.cache).put(taskId, record);
@@ -194,9 +194,9 @@ public final class TaskScheduleEditor {
         // The loop removes names from the dirty set, so it must iterate a separate collection
         // rather than the set itself.
         for (IdentifiedName name: (FrozenSet<IdentifiedName>) FrozenSet.copyOf((Collection)this.dataStore)) {
-            Optional2 answer = (Optional2)((Map)this.cache).get(name);
+            RecordChange answer = (RecordChange)((Map)this.cache).get(name);
             if (answer != null && answer.dirty) {
-                Optional2 newAnswer = answer.flush();
+                RecordChange newAnswer = answer.cleared();
                 if (newAnswer != null) {
                     ((Map)this.cache).put(name, newAnswer);
                 } else {
@@ -225,7 +225,7 @@ public final class TaskScheduleEditor {
      */
     public void forEachEntry(java.util.function.BiConsumer action) {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map)cache).entrySet()) {
-            action.accept((IdentifiedName)entry.getKey(), ((Optional2)entry.getValue()).value);
+            action.accept((IdentifiedName)entry.getKey(), ((RecordChange)entry.getValue()).record);
         }
     }
 
@@ -233,7 +233,7 @@ public final class TaskScheduleEditor {
      * Unlike merge, this keeps the dirty set in step with answer.dirty, removing the name when the
      * answer is clean.
      */
-    public void setEntry(IdentifiedName taskId, Optional2 answer) {
+    public void setEntry(IdentifiedName taskId, RecordChange answer) {
         ((Map)this.cache).put(taskId, answer);
         if (answer.dirty) {
             ((Set)this.dataStore).add(taskId);
@@ -567,7 +567,7 @@ public final class TaskScheduleEditor {
                 startTime.getClass();
                 recurrenceSchedule.startDate = startTime;
                 recurrenceSchedule.bitField0 |= 1;
-                String layout = info.getLayout();
+                String layout = info.getCaption();
                 builder.ensureMutable();
                 recurrenceSchedule = (RecurrenceSchedule)builder.instance;
                 // getLayout must return non-null, or getClass throws here after the reminder has
@@ -577,7 +577,7 @@ public final class TaskScheduleEditor {
                 // The start time and its presence bit 2 are set only when hasLayout is true. The
                 // time zone is set either way.
                 if (info.hasLayout()) {
-                    ProtoTimeOfDay time = info.getCaption();
+                    ProtoTimeOfDay time = info.getLayout();
                     builder.ensureMutable();
                     recurrenceSchedule = (RecurrenceSchedule)builder.instance;
                     time.getClass();
@@ -599,15 +599,15 @@ public final class TaskScheduleEditor {
                 Object updaterObject = this.dataStore;
                 AssignmentId taskKey = taskRecord.getId();
                 TaskUpdater updater = (TaskUpdater) updaterObject;
-                DataStore store = updater.dataStore;
+                ShardSyncManager store = updater.dataStore;
                 SyncStatus result;
                 // Nothing is written unless the store is synced; in that case the ErrorResult is
                 // returned instead.
-                if (!store.isSynced()) {
+                if (!store.isInitialized()) {
                     result = new ErrorResult("Must sync before updating a task list.");
                 } else {
-                    ChangeSet operations = updater.operations;
-                    SmartListId listId = updater.listId;
+                    TaskOperations operations = updater.mutations;
+                    SmartListId listId = updater.taskListId;
                     AbsolutePosition resolved = operations.forList(listId).resolvePosition(null, position);
                     AndroidHelper writeFactory = updater.batcher;
                     ImmutableListBuilder pending = new ImmutableListBuilder(4);
@@ -617,7 +617,7 @@ public final class TaskScheduleEditor {
                     // user and the mode ordinal is 1.
                     if (currentUser != null && updater.config.mode.ordinal() == 1) {
                         OperationBuilder assignOperation = operations.newOperation();
-                        assignOperation.setTaskId(taskKey);
+                        assignOperation.targetTask(taskKey);
                         MessageBuilder assignerBuilder = AssignerInfo.DEFAULT_INSTANCE.newBuilder();
                         UserProfile profile = currentUser.profile;
                         assignerBuilder.ensureMutable();
@@ -629,7 +629,7 @@ public final class TaskScheduleEditor {
                         AssignerInfo builtAssigner = (AssignerInfo) assignerBuilder.build();
                         MessageBuilder protoBuilder = (MessageBuilder) operationBuilder;
                         protoBuilder.ensureMutable();
-                        TaskOperationProto operation = (TaskOperationProto) protoBuilder.instance;
+                        TaskTarget operation = (TaskTarget) protoBuilder.instance;
                         builtAssigner.getClass();
                         operation.payload = builtAssigner;
                         operation.payloadCase = 24;
@@ -644,9 +644,9 @@ public final class TaskScheduleEditor {
                     // Operations are queued in this order: updates, description, insert, list,
                     // optional assignment, optional due info, added links, removed links,
                     // attachments, then extras.
-                    pending.add(operations.insertInto(listId, taskKey, resolved));
+                    pending.add(operations.insertAtOperation(listId, taskKey, resolved));
                     OperationBuilder listOperation = operations.newOperation();
-                    listOperation.setList(taskKey, ActionBuilder.forList(listId));
+                    listOperation.setCollection(taskKey, ActionBuilder.fromSource(listId));
                     pending.add(listOperation);
                     if (taskChanges.hasAssignment()) {
                         OperationBuilder assignmentOperation = operations.newOperation();
@@ -667,9 +667,9 @@ public final class TaskScheduleEditor {
                     updater.appendExtras(pending, taskChanges, taskKey);
                     // The write's outcome is only passed to logOnFailure. It never changes the
                     // result built below.
-                    FutureLogger.logOnFailure(store.write(comparator, writeFactory.buildMessage(comparator, pending.build())), TaskUpdater.logger.atSevere(), "Error updating the data store.");
+                    FutureLogger.logOnFailure(store.applyUserActions(comparator, writeFactory.buildMessage(comparator, pending.build())), TaskUpdater.logger.atSevere(), "Error updating the data store.");
                     List list = new ArrayList<>();
-                    list.add(operations.placeIn(listId, taskKey, resolved));
+                    list.add(operations.removeAtOperation(listId, taskKey, resolved));
                     OperationBuilder finalOperation = operations.newOperation();
                     finalOperation.setUpdates(taskKey, updater.currentUpdates());
                     list.add(finalOperation);
@@ -685,9 +685,9 @@ public final class TaskScheduleEditor {
             TaskMutator mutator = (TaskMutator) this.cache;
             AssignmentId taskKey = taskRecord.getId();
             SmartListId listId = taskRecord.taskListId;
-            DataStore store = mutator.dataStore;
+            ShardSyncManager store = mutator.syncGate;
             TaskResult result;
-            if (!store.isSynced()) {
+            if (!store.isInitialized()) {
                 result = new ErrorResult("Must sync before applying any update.");
             } else {
                 // Each new recurring task gets a fresh recurrence id. The recurrence is converted
@@ -710,8 +710,8 @@ public final class TaskScheduleEditor {
                 // The recurrence id is set on updates after writeRecurrence has been given updates
                 // through recurrenceState, and before updates is queued for the task.
                 updates.setRecurrenceId(recurrenceId);
-                ChangeSet operations = mutator.operations;
-                list.add(operations.createIn(listId, taskKey, position));
+                TaskOperations operations = mutator.operations;
+                list.add(operations.insertAtOperation(listId, taskKey, position));
                 OperationBuilder updatesOperation = operations.newOperation();
                 updatesOperation.setUpdates(taskKey, updates);
                 list.add(updatesOperation);
@@ -728,14 +728,14 @@ public final class TaskScheduleEditor {
                     list.add(descriptionOperation);
                 }
                 OperationBuilder listOperation = operations.newOperation();
-                listOperation.setList(taskKey, ActionBuilder.forList(listId));
+                listOperation.setCollection(taskKey, ActionBuilder.fromSource(listId));
                 list.add(listOperation);
                 ChangeSet links = taskChanges.links;
                 LinkOperationAdder addedAdder = new LinkOperationAdder(mutator, list, taskKey, recurrenceId, 1);
                 Iterable$_EL.forEach((Iterable) links.added, addedAdder);
                 LinkOperationAdder removedAdder = new LinkOperationAdder(mutator, list, taskKey, recurrenceId, 0);
                 Iterable$_EL.forEach((Iterable) links.removed, removedAdder);
-                FutureLogger.logOnFailure(store.write(comparator, mutator.writeFactory.buildMessage(comparator, list)), TaskMutator.logger.atSevere(), "Error updating the data store.");
+                FutureLogger.logOnFailure(store.applyUserActions(comparator, mutator.queries.buildMessage(comparator, list)), TaskMutator.logger.atSevere(), "Error updating the data store.");
                 result = new CreatedResult(taskKey);
             }
             return LoggerProvider.of(result, taskRecord.getId());
@@ -771,8 +771,8 @@ public final class TaskScheduleEditor {
                         TaskMutator mutator = (TaskMutator) this.cache;
                         WriteContext comparator = taskRecord.sortComparator;
                         AssignmentId taskKey = taskBo.getParentListKey();
-                        DataStore store = mutator.dataStore;
-                        if (!store.isSynced()) {
+                        ShardSyncManager store = mutator.syncGate;
+                        if (!store.isInitialized()) {
                             status = new ErrorResult("Must sync before applying any update.");
                         } else {
                             ArrayList list = new ArrayList<>();
@@ -821,7 +821,7 @@ public final class TaskScheduleEditor {
                                             deletion.setDeleted(true);
                                             deletion.setAccount(mutator.accountId);
                                             mutator.forEachInstance(recurrenceId, new InstanceUpdater(mutator, blockStart, list, deletion, 0));
-                                            FutureLogger.logOnFailure(store.write(comparator, mutator.writeFactory.buildMessage(comparator, list)), TaskMutator.logger.atSevere(),
+                                            FutureLogger.logOnFailure(store.applyUserActions(comparator, mutator.queries.buildMessage(comparator, list)), TaskMutator.logger.atSevere(),
                                                     "Error updating the data store.");
                                             status = BatchResult.DONE;
                                         }

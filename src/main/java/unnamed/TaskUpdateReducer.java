@@ -38,7 +38,7 @@ public final class TaskUpdateReducer implements ExecutorAction {
             // The dispatch is queued before the returned copy is built. It receives the original
             // request1, not the edited copy.
             executor.execute(new DispatchRunnable(this, id, request1, executor, 12));
-            TaskSettings d = request1.secondary;
+            TaskSettings d = request1.secondarySettings;
             if (d == null) {
                 d = TaskSettings.DEFAULT_INSTANCE;
             }
@@ -49,18 +49,18 @@ public final class TaskUpdateReducer implements ExecutorAction {
             if (hasRecurrenceChanged(request1)) {
                 builder.copyOnWrite();
                 TaskSettings t = (TaskSettings) builder.instance;
-                t.bitField |= 0x800;
-                t.isEnabled = false;
+                t.bitField0_ |= 0x800;
+                t.isEnabled_ = false;
 
                 builder.copyOnWrite();
                 TaskSettings t2 = (TaskSettings) builder.instance;
-                t2.bitField |= 0x800000;
-                t2.showCompleted = false;
+                t2.bitField0_ |= 0x800000;
+                t2.showCompleted_ = false;
 
                 builder.copyOnWrite();
                 TaskSettings t3 = (TaskSettings) builder.instance;
-                t3.bitField &= ~0x400000;
-                t3.label = TaskSettings.DEFAULT_INSTANCE.label;
+                t3.bitField0_ &= ~0x400000;
+                t3.label_ = TaskSettings.DEFAULT_INSTANCE.label_;
             }
 
             // Primary and secondary both get the same built settings, and bits 1 and 2 are set.
@@ -68,17 +68,17 @@ public final class TaskUpdateReducer implements ExecutorAction {
             MessageBuilder r = request1.toBuilder();
             r.copyOnWrite();
             RequestBlock b = (RequestBlock) r.instance;
-            b.primary = (TaskSettings) builder.build();
+            b.primarySettings = (TaskSettings) builder.build();
             b.bitField |= 1;
 
             r.copyOnWrite();
             RequestBlock b2 = (RequestBlock) r.instance;
-            b2.secondary = (TaskSettings) builder.build();
+            b2.secondarySettings = (TaskSettings) builder.build();
             b2.bitField |= 2;
 
             return (RequestBlock) r.build();
         } else {
-            TaskSettings d = request.secondary;
+            TaskSettings d = request.secondarySettings;
             if (d == null) {
                 d = TaskSettings.DEFAULT_INSTANCE;
             }
@@ -87,20 +87,20 @@ public final class TaskUpdateReducer implements ExecutorAction {
             // and 8 are clear, there is no schedule (bit 0x10 clear or compact), and there are no
             // entries and no account name. The request comes back unchanged and nothing is
             // scheduled.
-            if (d.title.trim().isEmpty()
-                    && d.subtitle.trim().isEmpty()
-                    && (d.bitField & 4) == 0
-                    && (d.bitField & 8) == 0
-                    && (d.isCompact || (d.bitField & 0x10) == 0)
+            if (d.title_.trim().isEmpty()
+                    && d.subtitle_.trim().isEmpty()
+                    && (d.bitField0_ & 4) == 0
+                    && (d.bitField0_ & 8) == 0
+                    && (d.isCompact_ || (d.bitField0_ & 0x10) == 0)
                     && d.entries.isEmpty()
-                    && d.accountName.isEmpty()) {
+                    && d.accountName_.isEmpty()) {
                 return request;
             }
 
             SmartListId filterKey;
             // An empty list id means DefaultFilterKey.INSTANCE; any other value must parse as a
             // required string.
-            String listId = request.secondary != null ? request.secondary.emptyMessage : TaskSettings.DEFAULT_INSTANCE.emptyMessage;
+            String listId = request.secondarySettings != null ? request.secondarySettings.emptyMessage_ : TaskSettings.DEFAULT_INSTANCE.emptyMessage_;
             filterKey = listId.isEmpty() ? DefaultFilterKey.INSTANCE : IdParsers.parseRequiredString(listId);
 
             AssignmentId id0 = IdParsers.parseIdentifier(request.label);
@@ -115,11 +115,11 @@ public final class TaskUpdateReducer implements ExecutorAction {
             controller.taskBo = new ComponentView((Task) taskBuilder.build());
 
             String ownerName;
-            if (request.secondary != null) {
-                TaskSettings d2 = request.secondary;
-                ownerName = d2 != null ? d2.ownerName : TaskSettings.DEFAULT_INSTANCE.ownerName;
+            if (request.secondarySettings != null) {
+                TaskSettings d2 = request.secondarySettings;
+                ownerName = d2 != null ? d2.ownerName_ : TaskSettings.DEFAULT_INSTANCE.ownerName_;
             } else {
-                ownerName = TaskSettings.DEFAULT_INSTANCE.ownerName;
+                ownerName = TaskSettings.DEFAULT_INSTANCE.ownerName_;
             }
 
             // An empty owner name leaves controller.reminder as the editor created it.
@@ -134,7 +134,7 @@ public final class TaskUpdateReducer implements ExecutorAction {
             executor.execute(new ScheduleRunnable(this, filterKey, controller, executor, id0, 0));
 
             MessageBuilder builder = request.toBuilder();
-            TaskSettings secondaryCopy = request.secondary;
+            TaskSettings secondaryCopy = request.secondarySettings;
             if (secondaryCopy == null) {
                 secondaryCopy = TaskSettings.DEFAULT_INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class TaskUpdateReducer implements ExecutorAction {
             RequestBlock b2 = (RequestBlock) builder.instance;
             // The submitted secondary settings become the primary with bit 1 set, so a repeat call
             // on the result takes the first branch.
-            b2.primary = secondaryCopy;
+            b2.primarySettings = secondaryCopy;
             b2.bitField |= 1;
 
             return (RequestBlock) builder.build();
@@ -151,19 +151,19 @@ public final class TaskUpdateReducer implements ExecutorAction {
 
     // True when the primary settings are present, the flag 0x20 is set and the list id differs.
     private static boolean hasRecurrenceChanged(RequestBlock request) {
-        TaskSettings d = request.secondary;
+        TaskSettings d = request.secondarySettings;
         if (d == null) {
             d = TaskSettings.DEFAULT_INSTANCE;
         }
-        TaskSettings task = request.primary;
+        TaskSettings task = request.primarySettings;
         if (task == null) {
             task = TaskSettings.DEFAULT_INSTANCE;
         }
         boolean titleSet = (request.bitField & 1) != 0;
-        boolean enabled = (d.bitField & 0x20) != 0;
+        boolean enabled = (d.bitField0_ & 0x20) != 0;
         // Without bit 1 this comparison does not matter; an absent primary falls back to the
         // default instance's list id.
-        boolean titleChanged = !d.emptyMessage.equals(task.emptyMessage);
+        boolean titleChanged = !d.emptyMessage_.equals(task.emptyMessage_);
 
         boolean recurrenceChanged = titleSet && enabled && titleChanged;
         return recurrenceChanged;
@@ -175,35 +175,35 @@ public final class TaskUpdateReducer implements ExecutorAction {
      * recurrence, attachments and user change only when d differs from c.
      */
     public void applyChanges(RequestBlock request, TaskEditor controller) {
-        TaskSettings d = request.secondary;
+        TaskSettings d = request.secondarySettings;
         d = d != null ? d : TaskSettings.DEFAULT_INSTANCE;
-        TaskSettings c = request.primary != null ? request.primary : TaskSettings.DEFAULT_INSTANCE;
+        TaskSettings c = request.primarySettings != null ? request.primarySettings : TaskSettings.DEFAULT_INSTANCE;
 
-        controller.setNote(d.title);
-        controller.setTitle(d.subtitle);
-        controller.setStarred(d.isRefreshing);
+        controller.setNote(d.title_);
+        controller.setTitle(d.subtitle_);
+        controller.setStarred(d.isRefreshing_);
 
         if (hasRecurrenceChanged(request)) {
-            controller.taskListId = IdParsers.parseRequiredString(d.emptyMessage);
+            controller.taskListId = IdParsers.parseRequiredString(d.emptyMessage_);
         }
 
-        boolean hasReminder = (d.bitField & 4) != 0;
-        boolean wasReminder = (c.bitField & 4) != 0;
+        boolean hasReminder = (d.bitField0_ & 4) != 0;
+        boolean wasReminder = (c.bitField0_ & 4) != 0;
         // The reminder is rewritten when its presence bit 4 flips or the filter differs. An absent
         // filter compares as AttachmentInfo.DEFAULT_INSTANCE.
-        boolean updatedFilters = hasReminder != wasReminder || !(d.filter != null ? d.filter : AttachmentInfo.DEFAULT_INSTANCE)
-                .equals(c.filter != null ? c.filter : AttachmentInfo.DEFAULT_INSTANCE);
+        boolean updatedFilters = hasReminder != wasReminder || !(d.filter_ != null ? d.filter_ : AttachmentInfo.DEFAULT_INSTANCE)
+                .equals(c.filter_ != null ? c.filter_ : AttachmentInfo.DEFAULT_INSTANCE);
 
         if (updatedFilters) {
-            if ((d.bitField & 4) != 0) {
-                AttachmentInfo info = d.filter != null ? d.filter : AttachmentInfo.DEFAULT_INSTANCE;
+            if ((d.bitField0_ & 4) != 0) {
+                AttachmentInfo info = d.filter_ != null ? d.filter_ : AttachmentInfo.DEFAULT_INSTANCE;
 
-                LinkRef attachmentLinkRef = LinkRef.create(info.attachmentId != null ? info.attachmentId : CalendarDate.DEFAULT_INSTANCE, accountContext.zoneId);
+                LinkRef attachmentLinkRef = LinkRef.create(info.attachmentData_ != null ? info.attachmentData_ : CalendarDate.DEFAULT_INSTANCE, accountContext.zoneId);
 
                 // A time range is applied only when bit 2 of the attachment marks attachmentData
                 // as present.
-                if ((info.bitField & 2) != 0) {
-                    attachmentLinkRef = attachmentLinkRef.withRange(info.attachmentData != null ? info.attachmentData : ProtoTimeOfDay.DEFAULT_INSTANCE);
+                if ((info.bitField0_ & 2) != 0) {
+                    attachmentLinkRef = attachmentLinkRef.withRange(info.attachmentId_ != null ? info.attachmentId_ : ProtoTimeOfDay.DEFAULT_INSTANCE);
                 }
 
                 controller.setReminder(attachmentLinkRef);
@@ -215,50 +215,50 @@ public final class TaskUpdateReducer implements ExecutorAction {
         // Turning compact on sets weekendOnset and cache to 2. Otherwise a non-compact schedule
         // with bit 0x10 installs the recurrence with weekendOnset 3. Turning compact off without
         // bit 0x10 changes neither.
-        if (!c.isCompact && d.isCompact) {
+        if (!c.isCompact_ && d.isCompact_) {
             controller.weekendOnset = 2;
             controller.cache = 2;
-        } else if (!d.isCompact && (d.bitField & 0x10) != 0) {
-            RecurrenceSchedule schedule = d.timeRange != null ? d.timeRange : RecurrenceSchedule.DEFAULT_INSTANCE;
+        } else if (!d.isCompact_ && (d.bitField0_ & 0x10) != 0) {
+            RecurrenceSchedule schedule = d.timeRange_ != null ? d.timeRange_ : RecurrenceSchedule.DEFAULT_INSTANCE;
 
             controller.recurrence = new AttrView(schedule);
             controller.weekendOnset = 3;
         }
 
-        hasReminder = (d.bitField & 8) != 0;
-        wasReminder = (c.bitField & 8) != 0;
+        hasReminder = (d.bitField0_ & 8) != 0;
+        wasReminder = (c.bitField0_ & 8) != 0;
         updatedFilters = hasReminder != wasReminder
-                || !(d.secondaryFilter != null ? d.secondaryFilter : AttachmentInfo.DEFAULT_INSTANCE)
-                .equals(c.secondaryFilter != null ? c.secondaryFilter : AttachmentInfo.DEFAULT_INSTANCE);
+                || !(d.secondaryFilter_ != null ? d.secondaryFilter_ : AttachmentInfo.DEFAULT_INSTANCE)
+                .equals(c.secondaryFilter_ != null ? c.secondaryFilter_ : AttachmentInfo.DEFAULT_INSTANCE);
 
 
         if (updatedFilters) {
-            if ((d.bitField & 8) != 0) {
-                AttachmentInfo info = d.secondaryFilter != null ? d.secondaryFilter : AttachmentInfo.DEFAULT_INSTANCE;
-                controller.setDueDate(LinkRef.create(info.attachmentId != null ? info.attachmentId : CalendarDate.DEFAULT_INSTANCE, accountContext.zoneId));
+            if ((d.bitField0_ & 8) != 0) {
+                AttachmentInfo info = d.secondaryFilter_ != null ? d.secondaryFilter_ : AttachmentInfo.DEFAULT_INSTANCE;
+                controller.setDueDate(LinkRef.create(info.attachmentData_ != null ? info.attachmentData_ : CalendarDate.DEFAULT_INSTANCE, accountContext.zoneId));
             } else {
                 controller.setDueDate(null);
             }
         }
 
-        Collector stringCollector = Collectors2.toAnswerSet;
+        Collector stringCollector = Collectors2.TO_IMMUTABLE_SET;
 
         // Entries are matched by title only. Duplicate titles collapse, and a retitled entry
         // counts as one removal plus one addition.
         FrozenSet oldEntities = (FrozenSet) Collection$_EL.stream(c.entries)
-                .map(it -> ((EventDetails) it).title)
+                .map(it -> ((EventDetails) it).title_)
                 .collect(stringCollector);
 
         FrozenSet currentEntities = (FrozenSet) Collection$_EL.stream(d.entries)
-                .map(it -> ((EventDetails) it).title)
+                .map(it -> ((EventDetails) it).title_)
                 .collect(stringCollector);
 
         ImmutableList.Builder removedIds = new ImmutableList.Builder(4);
         // Removals are previous entries whose title is missing now. Each title must resolve
         // through requireNugById.
         for (EventDetails attachment : (Iterable<EventDetails>) c.entries) {
-            if (!currentEntities.contains(attachment.title)) {
-                removedIds.add(MiscUtil.requireNugById(attachment.title));
+            if (!currentEntities.contains(attachment.title_)) {
+                removedIds.add(MiscUtil.requireNugById(attachment.title_));
             }
         }
         ImmutableList removedAttachmentIds = removedIds.build();
@@ -275,18 +275,18 @@ public final class TaskUpdateReducer implements ExecutorAction {
             // present (bit 1) and details carrying title and location.
             EventDetails attachment = (EventDetails) d.entries.get(i);
 
-            if (!oldEntities.contains(attachment.title)) {
+            if (!oldEntities.contains(attachment.title_)) {
                 TaskScheduleEditor builder0 = new TaskScheduleEditor();
-                String title = attachment.title;
-                MessageBuilder entryBuilder = (MessageBuilder) builder0.builder;
+                String title = attachment.title_;
+                MessageBuilder entryBuilder = (MessageBuilder) builder0.dataStore;
                 entryBuilder.copyOnWrite();
-                ScheduleEntry entry = (ScheduleEntry) entryBuilder.instance;
-                entry.title = title;
-                ((PresenceBits) builder0.presentFields).set(1);
-                DocumentMimeBuilder refBadge = new DocumentMimeBuilder();
-                refBadge.setTitle(attachment.title);
-                refBadge.setLocation(attachment.location);
-                builder0.setDetails(refBadge);
+                Link entry = (Link) entryBuilder.instance;
+                entry.id = title;
+                ((MessageBuilderHolder) builder0.cache).markChanged(1);
+                ContainerProto2 refBadge = new ContainerProto2();
+                refBadge.setTitle(attachment.title_);
+                refBadge.setLocation(attachment.location_);
+                builder0.setSchedule(refBadge);
 
                 newAttachments.add((TaskScheduleEditor) builder0);
             }
@@ -307,11 +307,11 @@ public final class TaskUpdateReducer implements ExecutorAction {
 
         // A new non-empty account name sets the user only if it differs. Clearing a previously set
         // name clears reminders. Two empty names change nothing.
-        if (!d.accountName.isEmpty()) {
-            if (!d.accountName.equals(c.accountName)) {
-                controller.setUser(NameRef.create(d.accountName));
+        if (!d.accountName_.isEmpty()) {
+            if (!d.accountName_.equals(c.accountName_)) {
+                controller.setUser(NameRef.create(d.accountName_));
             }
-        } else if (!c.accountName.isEmpty()) {
+        } else if (!c.accountName_.isEmpty()) {
             controller.clearReminders();
         }
     }

@@ -13,24 +13,24 @@ import java.util.ListIterator;
 /**
  * Builds the operations for task changes within one task list (taskListId), writes them in one
  * batch through dataStore, and returns the operations that undo them. Every public write path
- * first requires dataStore.isSynced().
+ * first requires dataStore.isInitialized().
  */
 public final class TaskUpdater {
     public static final Logger2 logger = new Logger2(TaskUpdater.class, new NoopPolicy(), null);
-    public final DataStore dataStore;
+    public final ShardSyncManager dataStore;
     public final DataModelShard accountContext;
     public final TaskAssignee assignee;
-    public final TaskListId taskListId;
+    public final SmartListId taskListId;
     public final MillisClock clock;
-    public final TaskMutation mutations;
+    public final TaskOperations mutations;
     public final AndroidHelper batcher;
     private final boolean showUndoMessages;
     private final OptionalValue dateFormatter;
     private final OptionalValue recurringMoveFlag;
 
-    public TaskUpdater(DataStore dataStore, DataModelShard accountContext, OptionalValue assigneeSource, MillisClock clock,
-            TaskMutation mutations, AndroidHelper batcher, boolean showUndoMessages, OptionalValue dateFormatter,
-            OptionalValue recurringMoveFlag, TaskListId taskListId) {
+    public TaskUpdater(ShardSyncManager dataStore, DataModelShard accountContext, OptionalValue assigneeSource, MillisClock clock,
+            TaskOperations mutations, AndroidHelper batcher, boolean showUndoMessages, OptionalValue dateFormatter,
+            OptionalValue recurringMoveFlag, SmartListId taskListId) {
         this.dataStore = dataStore;
         this.accountContext = accountContext;
         // assignee stays null when the transformed source is absent, and isAssignedElsewhere
@@ -46,7 +46,7 @@ public final class TaskUpdater {
     }
 
     /** Whether the task belongs to someone other than the current assignee. */
-    private final boolean isAssignedElsewhere(TaskRecord task) {
+    private final boolean isAssignedElsewhere(ComponentView task) {
         // index = kind - 1. Kind 1 compares assignees, kinds 2 and 3 are always elsewhere, and
         // kind 4 never is. Kind 0 and any other value throw.
         int kind = task.ownershipKind();
@@ -79,23 +79,23 @@ public final class TaskUpdater {
         return false;
     }
 
-    private static boolean isRecurring(TaskRecord task) {
-        return task.state.isRecurring();
+    private static boolean isRecurring(ComponentView task) {
+        return task.view.hasBody();
     }
 
     /** Position under the parent when the parent is an active top-level task, otherwise the top level. */
-    private final AbsolutePosition restorePosition(TaskRecord task) {
-        TaskId parentId = task.parentId();
+    private final AbsolutePosition restorePosition(ComponentView task) {
+        AssignmentId parentId = task.getIdentifier();
         // Recurring tasks, and tasks whose parent is not found, always return to the top level.
         if (parentId != null && !isRecurring(task)) {
-            TaskModel model = dataStore.model;
-            TaskRecord parent = model.findTask(parentId);
+            TaskStore2 model = dataStore.shardStore;
+            ComponentView parent = model.getTask(parentId);
             if (parent != null) {
-                TaskListId listId = this.taskListId;
-                HierarchyRole role = model.hierarchyRole(parent.id(), listId);
+                SmartListId listId = this.taskListId;
+                NestingType role = model.getTaskNodeType(parent.getId(), listId);
                 // The parent must have status 1, must not be recurring, and must have a non-null
                 // role other than CHILD in this list.
-                if (parent.state.status() == 1 && !isRecurring(parent) && role != null && role != HierarchyRole.CHILD) {
+                if (parent.view.getMode() == 1 && !isRecurring(parent) && role != null && role != NestingType.CHILD) {
                     return new AbsolutePosition(parentId, 0);
                 }
             }
@@ -103,17 +103,17 @@ public final class TaskUpdater {
         return new AbsolutePosition(null, 0);
     }
 
-    private final OperationBuilder parentOperation(TaskId taskId, TaskId parentId) {
-        ProtoBuilder builder = ParentProto.DEFAULT_INSTANCE.newBuilder();
+    private final OperationBuilder parentOperation(AssignmentId taskId, AssignmentId parentId) {
+        ProtoBuilder builder = TitleUpdate.DEFAULT_INSTANCE.newBuilder();
         // A null parent is sent as an empty string, never as null.
         String parentValue = parentId != null ? parentId.value() : "";
         // Every direct write to instance is preceded by copyOnWrite. Keep that pairing for any new
         // field.
         builder.copyOnWrite();
-        ((ParentProto) builder.instance).parentId = parentValue;
+        ((TitleUpdate) builder.instance).title = parentValue;
         OperationBuilder operation = mutations.newOperation();
-        ParentProto parentProto = (ParentProto) builder.build();
-        operation.setTaskId(taskId);
+        TitleUpdate parentProto = (TitleUpdate) builder.build();
+        operation.targetTask(taskId);
         ProtoBuilder operationBuilder = (ProtoBuilder) operation.builder;
         operationBuilder.copyOnWrite();
         TaskTarget operationProto = (TaskTarget) operationBuilder.instance;
@@ -127,31 +127,31 @@ public final class TaskUpdater {
      * Writes back the completed flag and time captured in state. When state is not completed, the
      * time is cleared rather than left as is.
      */
-    private final OperationBuilder restoreCompletionOperation(TaskId taskId, TaskState state) {
+    private final OperationBuilder restoreCompletionOperation(AssignmentId taskId, NoticeView state) {
         OperationBuilder operation = mutations.newOperation();
-        TaskMutation mutation = new TaskMutation(null, null);
-        mutation.setCompleted(state.isCompleted());
-        if (state.isCompleted()) {
-            mutation.setCompletedTime(state.completedTime());
+        TaskEditor mutation = new TaskEditor((byte[]) null);
+        mutation.setIntFlag(state.flags.visible);
+        if (state.flags.visible) {
+            mutation.setInt(state.flags.date);
         } else {
-            mutation.clearCompletedTime();
+            mutation.paramInt();
         }
-        operation.setMutation(taskId, mutation);
+        operation.targetTask(taskId); operation.setSchedule(mutation.buildUpdate());
         return operation;
     }
 
-    private final OperationBuilder restoreDeletionOperation(TaskId taskId, TaskState state) {
+    private final OperationBuilder restoreDeletionOperation(AssignmentId taskId, NoticeView state) {
         OperationBuilder operation = mutations.newOperation();
-        TaskMutation mutation = new TaskMutation(null, null);
-        mutation.setDeleted(state.isDeleted());
-        if (state.isDeleted()) {
+        TaskEditor mutation = new TaskEditor((byte[]) null);
+        mutation.setPosixFlag(state.isHidden());
+        if (state.isHidden()) {
             // A missing deletedTime is written as the default timestamp, never as null.
-            SyncWatermarkProto deletedTime = state.proto.deletedTime;
-            mutation.setDeletedTime(deletedTime == null ? SyncWatermarkProto.DEFAULT_INSTANCE : deletedTime);
+            SyncWatermarkProto deletedTime = state.flags.endDate;
+            mutation.setPosix(deletedTime == null ? SyncWatermarkProto.DEFAULT_INSTANCE : deletedTime);
         } else {
-            mutation.clearDeletedTime();
+            mutation.paramPosix();
         }
-        operation.setMutation(taskId, mutation);
+        operation.targetTask(taskId); operation.setSchedule(mutation.buildUpdate());
         return operation;
     }
 
@@ -159,45 +159,45 @@ public final class TaskUpdater {
      * The mutation itself is always appended first. Structural operations follow only when the
      * task's status and the mutation's kind call for them.
      */
-    private final void addStatusOperations(TaskId taskId, TaskRecord task, TaskMutation mutation, ListBuilder operations) {
-        int status = task.state.status();
-        TaskMutation mutations = this.mutations;
+    private final void addStatusOperations(AssignmentId taskId, ComponentView task, TaskEditor mutation, ListBuilder operations) {
+        int status = task.view.getMode();
+        TaskOperations mutations = this.mutations;
         OperationBuilder operation = mutations.newOperation();
-        operation.setMutation(taskId, mutation);
+        operation.targetTask(taskId); operation.setSchedule(mutation.buildUpdate());
         operations.add(operation);
         // An already-status-2 task being deleted gets only the mutation, with no list removal or
         // child handling.
         if (status == 2) {
-            if (mutation.marksDeleted()) {
+            if (mutation.isPosixSet()) {
                 return;
             }
             status = 2;
         }
         // Hiding a status-1 task removes it from the list. If the removal operation is null,
         // nothing structural follows.
-        if (mutation.hides() && status == 1) {
-            TaskListId listId = this.taskListId;
+        if (mutation.hasEnablingChange() && status == 1) {
+            SmartListId listId = this.taskListId;
             OperationBuilder removal = mutations.removeOperation(listId, taskId);
             if (removal != null) {
                 operations.add(removal);
-                TaskNode node = dataStore.model.findNode(taskId, listId);
+                TaskNode3 node = dataStore.shardStore.findTaskNode(taskId, listId);
                 // A missing node is only logged. The removal already appended stays in the batch.
                 if (node == null) {
                     logger.atError().logf("Task node not found for task '%s' in task list '%s'", taskId, listId);
                 } else {
-                    TaskNode parent = node.parent;
+                    TaskNode3 parent = node.parent;
                     if (parent != null) {
-                        operations.add(parentOperation(taskId, parent.taskId));
+                        operations.add(parentOperation(taskId, parent.id));
                     }
-                    TaskMutation childMutation;
+                    TaskEditor childMutation;
                     // All children share this one mutation instance. Completion is stamped with
                     // the clock, and deletion uses newDeletionMutation.
-                    if (mutation.marksCompleted()) {
-                        childMutation = new TaskMutation(null, null);
-                        childMutation.setCompleted(true);
-                        childMutation.stampModified(clock);
+                    if (mutation.isIntSet()) {
+                        childMutation = new TaskEditor((byte[]) null);
+                        childMutation.setIntFlag(true);
+                        childMutation.stampChanges(clock);
                     } else {
-                        if (!mutation.marksDeleted()) {
+                        if (!mutation.isPosixSet()) {
                             // A hiding mutation that neither completes nor deletes stops here,
                             // after the mutation and removal are queued.
                             logger.atError().log("Unexpected task update status");
@@ -207,32 +207,32 @@ public final class TaskUpdater {
                     }
                     // Each child is re-parented to the hidden task and given the same completion
                     // or deletion.
-                    for (TaskNode child : (List<TaskNode>) node.children()) {
-                        TaskId childId = child.taskId;
-                        operations.add(parentOperation(childId, node.taskId));
+                    for (TaskNode3 child : (List<TaskNode3>) node.getChildren()) {
+                        AssignmentId childId = child.id;
+                        operations.add(parentOperation(childId, node.id));
                         OperationBuilder childOperation = mutations.newOperation();
-                        childOperation.setMutation(childId, childMutation);
+                        childOperation.targetTask(childId); childOperation.setSchedule(childMutation.buildUpdate());
                         operations.add(childOperation);
                     }
                 }
             }
-        } else if (mutation.restores()) {
+        } else if (mutation.hasDisablingChange()) {
             // Insert at the restore position comes before the parent reset, so both apply in this
             // order within the batch.
-            operations.add(mutations.insertOperation(this.taskListId, taskId, restorePosition(task)));
+            operations.add(mutations.insertAtOperation(this.taskListId, taskId, restorePosition(task)));
             operations.add(parentOperation(taskId, null));
         }
     }
 
-    public final SyncStatus moveTask(WriteContext context, TaskId taskId, TaskListId destinationListId, AbsolutePosition requestedPosition) {
-        DataStore dataStore = this.dataStore;
+    public final SyncStatus moveTask(WriteContext context, AssignmentId taskId, SmartListId destinationListId, AbsolutePosition requestedPosition) {
+        ShardSyncManager dataStore = this.dataStore;
         SyncStatus result;
-        if (dataStore.isSynced()) {
-            TaskModel model = dataStore.model;
-            TaskListId sourceListId = this.taskListId;
-            AbsolutePosition currentPosition = model.findPosition(taskId, sourceListId);
+        if (dataStore.isInitialized()) {
+            TaskStore2 model = dataStore.shardStore;
+            SmartListId sourceListId = this.taskListId;
+            AbsolutePosition currentPosition = model.findTaskPosition(taskId, sourceListId);
             if (destinationListId != null && !destinationListId.equals(sourceListId)) {
-                TaskRecord task = model.findTask(taskId);
+                ComponentView task = model.getTask(taskId);
                 if (task == null) {
                     String message = "Task not found for task " + taskId.toString() + " in task list " + sourceListId.toString();
                     return new ErrorResult(message);
@@ -246,31 +246,31 @@ public final class TaskUpdater {
                         List undoOperations = new ArrayList<>();
                         // The recurrence and all of its instances move together. Their source is
                         // the recurrence's own list, not this updater's list.
-                        RecurrenceId recurrenceId = task.state.recurrenceId();
+                        ViewId recurrenceId = task.view.getSource();
                         Recurrence recurrence = model.findRecurrence(recurrenceId);
                         if (recurrence == null) {
                             String message = ErrorUtil.wrap(recurrenceId, "TaskRecurrence ", " not found.");
                             return new ErrorResult(message);
                         }
-                        TaskMutation mutations = this.mutations;
-                        TaskListId recurrenceListId = recurrence.taskListId();
+                        TaskOperations mutations = this.mutations;
+                        SmartListId recurrenceListId = recurrence.taskListId();
                         OperationBuilder recurrenceMove = mutations.newOperation();
-                        recurrenceMove.setRecurrenceList(recurrenceId, destinationListId);
+                        recurrenceMove.setTextUpdate(recurrenceId, destinationListId);
                         operations.add(recurrenceMove);
                         OperationBuilder recurrenceMoveBack = mutations.newOperation();
-                        recurrenceMoveBack.setRecurrenceList(recurrenceId, recurrenceListId);
+                        recurrenceMoveBack.setTextUpdate(recurrenceId, recurrenceListId);
                         undoOperations.add(recurrenceMoveBack);
                         List instances = model.recurrenceInstances(recurrenceId);
                         ListChangeProto forwardChange = TaskListChange.between(recurrenceListId, destinationListId).toProto();
                         ListChangeProto backwardChange = TaskListChange.between(destinationListId, recurrenceListId).toProto();
-                        TaskListRecord destinationList = model.findTaskList(destinationListId);
+                        FlagWrapper destinationList = model.getTaskListRecord(destinationListId);
                         if (destinationList == null) {
                             String message = "Destination task list not found: ".concat(destinationListId.toString());
                             return new ErrorResult(message);
                         }
                         Iterator iterator = ((IndexedList) instances).listIterator(0);
                         while (iterator.hasNext()) {
-                            TaskId instanceId = ((TaskRecord) iterator.next()).id();
+                            AssignmentId instanceId = ((ComponentView) iterator.next()).getId();
                             OperationBuilder instanceMove = mutations.newOperation();
                             instanceMove.setListChange(instanceId, forwardChange);
                             operations.add(instanceMove);
@@ -280,7 +280,7 @@ public final class TaskUpdater {
                             // Instances without a position in the recurrence list only get the
                             // list change. Those with one are removed there and inserted at the
                             // top of the destination.
-                            AbsolutePosition instancePosition = model.findPosition(instanceId, recurrenceListId);
+                            AbsolutePosition instancePosition = model.findTaskPosition(instanceId, recurrenceListId);
                             if (instancePosition != null) {
                                 operations.add(mutations.removeAtOperation(recurrenceListId, instanceId, instancePosition));
                                 undoOperations.add(mutations.insertAtOperation(recurrenceListId, instanceId, instancePosition));
@@ -306,7 +306,7 @@ public final class TaskUpdater {
                         // The result is built whatever the outcome of the write. Failures go only
                         // to the error log, so callers get undo operations even when the write
                         // fails.
-                        FutureLogger.logOnFailure(dataStore.write(context, batcher.buildMessage(context, operations)), logger.atError(),
+                        FutureLogger.logOnFailure(dataStore.applyUserActions(context, batcher.buildMessage(context, operations)), logger.atError(),
                                 "Error updating the data store.");
                         return Results.errorWithUndo(undoOperations, message);
                     }
@@ -325,14 +325,14 @@ public final class TaskUpdater {
                     }
                     operations.add(removal);
                 }
-                TaskListRecord destinationList = model.findTaskList(destinationListId);
+                FlagWrapper destinationList = model.getTaskListRecord(destinationListId);
                 if (destinationList == null) {
                     String message = "Destination task list not found; taskListId: ".concat(destinationListId.toString());
                     return new ErrorResult(message);
                 }
                 TaskListChange forwardChange = TaskListChange.between(sourceListId, destinationListId);
                 TaskListChange backwardChange = TaskListChange.between(destinationListId, sourceListId);
-                TaskMutation mutations = this.mutations;
+                TaskOperations mutations = this.mutations;
                 // The requested position is resolved against the destination list, and the same
                 // resolved position is used for both the insert and its undo.
                 AbsolutePosition newPosition = mutations.forList(destinationListId).resolvePosition(taskId, requestedPosition);
@@ -353,28 +353,28 @@ public final class TaskUpdater {
                 // children reports 4 in the moved message.
                 int movedCount;
                 if (hasPosition) {
-                    TaskNode node = model.findNode(taskId, sourceListId);
+                    TaskNode3 node = model.findTaskNode(taskId, sourceListId);
                     // Returning here discards the operations built so far, and nothing is written.
                     if (node == null) {
                         String message = "Task node not found; taskId: ".concat(taskId.toString());
                         return new ErrorResult(message);
                     }
-                    ListIterator iterator = node.children().listIterator();
+                    ListIterator iterator = node.getChildren().listIterator();
                     movedCount = 1;
                     while (iterator.hasNext()) {
                         int nextIndex = iterator.nextIndex();
-                        TaskId childId = ((TaskNode) iterator.next()).taskId;
+                        AssignmentId childId = ((TaskNode3) iterator.next()).id;
                         // The same child move, under the moved task at the child's current index,
                         // is applied in the destination and undone in the source.
                         OperationBuilder childMove = OperationBuilder.createUpdate(childId, taskId, nextIndex);
                         OperationBuilder destinationMove = mutations.newOperation();
-                        destinationMove.setMove(destinationListId, childMove);
+                        destinationMove.setDependency(destinationListId, childMove);
                         operations.add(destinationMove);
                         OperationBuilder childListMove = mutations.newOperation();
                         childListMove.setTaskListChange(childId, forwardChange);
                         operations.add(childListMove);
                         OperationBuilder sourceMove = mutations.newOperation();
-                        sourceMove.setMove(sourceListId, childMove);
+                        sourceMove.setDependency(sourceListId, childMove);
                         undoOperations.add(sourceMove);
                         OperationBuilder childListMoveBack = mutations.newOperation();
                         childListMoveBack.setTaskListChange(childId, backwardChange);
@@ -391,7 +391,7 @@ public final class TaskUpdater {
                 } else {
                     message = null;
                 }
-                FutureLogger.logOnFailure(dataStore.write(context, batcher.buildMessage(context, operations)), logger.atError(),
+                FutureLogger.logOnFailure(dataStore.applyUserActions(context, batcher.buildMessage(context, operations)), logger.atError(),
                         "Error updating the data store.");
                 result = Results.errorWithUndo(undoOperations, message);
             } else if (currentPosition == null) {
@@ -401,23 +401,23 @@ public final class TaskUpdater {
                 // new parent and index, with no undo message.
                 List operations = new ArrayList<>();
                 List undoOperations = new ArrayList<>();
-                TaskMutation mutations = this.mutations;
+                TaskOperations mutations = this.mutations;
                 AbsolutePosition newPosition = mutations.forList(sourceListId).resolvePosition(taskId, requestedPosition);
-                TaskId newParentId = (TaskId) newPosition.parentTaskId;
+                AssignmentId newParentId = (AssignmentId) newPosition.parentTaskId;
                 int newIndex = newPosition.position;
-                TaskId oldParentId = (TaskId) currentPosition.parentTaskId;
+                AssignmentId oldParentId = (AssignmentId) currentPosition.parentTaskId;
                 int oldIndex = currentPosition.position;
                 OperationBuilder reposition = OperationBuilder.createMove(taskId, oldParentId, oldIndex, newParentId, newIndex);
                 OperationBuilder move = mutations.newOperation();
-                move.setMove(sourceListId, reposition);
+                move.setDependency(sourceListId, reposition);
                 operations.add(move);
                 // Example: old (P, 2) and new (null, 0) give an undo that moves from (null, 0)
                 // back to (P, 2).
                 OperationBuilder repositionBack = OperationBuilder.createMove(taskId, newParentId, newIndex, oldParentId, oldIndex);
-                FutureLogger.logOnFailure(dataStore.write(context, batcher.buildMessage(context, operations)), logger.atError(),
+                FutureLogger.logOnFailure(dataStore.applyUserActions(context, batcher.buildMessage(context, operations)), logger.atError(),
                         "Error updating the data store.");
                 OperationBuilder moveBack = mutations.newOperation();
-                moveBack.setMove(sourceListId, repositionBack);
+                moveBack.setDependency(sourceListId, repositionBack);
                 undoOperations.add(moveBack);
                 result = Results.errorWithUndo(undoOperations, null);
             }
@@ -427,23 +427,23 @@ public final class TaskUpdater {
         return result;
     }
 
-    public final SyncStatus updateTask(WriteContext context, TaskId taskId, TaskUpdate taskUpdate) {
-        DataStore dataStore = this.dataStore;
+    public final SyncStatus updateTask(WriteContext context, AssignmentId taskId, SyncSettings2 taskUpdate) {
+        ShardSyncManager dataStore = this.dataStore;
         SyncStatus result;
-        if (dataStore.isSynced()) {
-            TaskModel model = dataStore.model;
-            TaskRecord task = model.findTask(taskId);
+        if (dataStore.isInitialized()) {
+            TaskStore2 model = dataStore.shardStore;
+            ComponentView task = model.getTask(taskId);
             if (task == null) {
                 String message = ErrorUtil.wrap(taskId, "Task ", " not found");
                 return new ErrorResult(message);
             }
             MillisClock clock = this.clock;
             // Times are applied to the update before any operation is built from it.
-            taskUpdate.applyTime(clock);
+            taskUpdate.applyOptions(clock);
             ListBuilder operations = new ListBuilder(4);
             SyncStatus undoResult;
-            if (taskUpdate.hasMutation()) {
-                TaskMutation mutation = taskUpdate.mutation;
+            if (taskUpdate.hasViewState()) {
+                TaskEditor mutation = taskUpdate.viewState;
                 // Status operations are queued before the undo is worked out, so they are written
                 // even when no undo results.
                 addStatusOperations(taskId, task, mutation, operations);
@@ -451,49 +451,49 @@ public final class TaskUpdater {
                 // On the user shard, deleting an owned task assigned to someone else is still
                 // written, but offers no undo.
                 if (DataModelShardType.USER_SHARD.equals(accountContext.type) && task.assignment().owner() != null
-                        && isAssignedElsewhere(task) && mutation.marksDeleted()) {
+                        && isAssignedElsewhere(task) && mutation.isPosixSet()) {
                     undoResult = Results.EMPTY_SUCCESS;
                 } else {
                     // The task is looked up again so the undo uses the state found here. A missing
                     // task is logged and yields no undo.
-                    TaskRecord current = model.findTask(taskId);
+                    ComponentView current = model.getTask(taskId);
                     if (current == null) {
                         logger.atError().logf("Task not found for task '%s' in task list '%s'", taskId, this.taskListId);
                         undoResult = null;
                     } else {
                         // Masks with both fields 1 and 6 are only logged. Processing continues.
-                        if (mutation.fieldMask().contains(1) && mutation.fieldMask().contains(6)) {
+                        if (mutation.changes().containsField(1) && mutation.changes().containsField(6)) {
                             logger.atError().logf("Both (un)deletion and (un)completion attempted for task '%s' in task list '%s'",
                                     taskId, this.taskListId);
                         }
                         List undoOperations = new ArrayList<>();
-                        TaskState state = current.state;
-                        int status = state.status();
-                        if (mutation.hides() && status == 1) {
-                            if (mutation.marksCompleted()) {
+                        NoticeView state = current.view;
+                        int status = state.getMode();
+                        if (mutation.hasEnablingChange() && status == 1) {
+                            if (mutation.isIntSet()) {
                                 undoOperations.add(restoreCompletionOperation(taskId, state));
-                            } else if (mutation.marksDeleted()) {
+                            } else if (mutation.isPosixSet()) {
                                 undoOperations.add(restoreDeletionOperation(taskId, state));
                             }
-                            TaskListId listId = this.taskListId;
-                            AbsolutePosition position = model.findPosition(taskId, listId);
+                            SmartListId listId = this.taskListId;
+                            AbsolutePosition position = model.findTaskPosition(taskId, listId);
                             // Without a position in this list the hide still gets written, but no
                             // undo is returned.
                             if (position != null) {
-                                TaskMutation mutations = this.mutations;
+                                TaskOperations mutations = this.mutations;
                                 undoOperations.add(mutations.insertAtOperation(listId, taskId, position));
-                                TaskNode node = model.findNode(taskId, listId);
+                                TaskNode3 node = model.findTaskNode(taskId, listId);
                                 if (node != null) {
                                     int childIndex = 0;
                                     int affectedCount = 1;
                                     // Children are re-inserted under the task at indexes 0, 1, 2…
                                     // in their current order. affectedCount ends as 1 plus the
                                     // number of children.
-                                    for (TaskNode child : (List<TaskNode>) node.children()) {
-                                        TaskId childId = child.taskId;
-                                        if (mutation.marksCompleted()) {
+                                    for (TaskNode3 child : (List<TaskNode3>) node.getChildren()) {
+                                        AssignmentId childId = child.id;
+                                        if (mutation.isIntSet()) {
                                             undoOperations.add(restoreCompletionOperation(childId, state));
-                                        } else if (mutation.marksDeleted()) {
+                                        } else if (mutation.isPosixSet()) {
                                             undoOperations.add(restoreDeletionOperation(childId, state));
                                         }
                                         undoOperations.add(mutations.insertAtOperation(listId, childId, new AbsolutePosition(taskId, childIndex)));
@@ -502,15 +502,15 @@ public final class TaskUpdater {
                                     }
                                     String message;
                                     if (this.showUndoMessages) {
-                                        if (mutation.marksCompleted()) {
+                                        if (mutation.isIntSet()) {
                                             if (isRecurring(current)) {
-                                                OptionalValue latest = model.latestRecurrenceInstance(state.recurrenceId());
+                                                OptionalValue latest = model.latestRecurrenceInstance(state.getSource());
                                                 // With no latest recurrence instance, the generic
                                                 // completed message counts one task.
                                                 if (!latest.isPresent()) {
                                                     message = TaskStrings.DEFAULT_INSTANCE.getTasksCompletedText(1);
                                                 } else {
-                                                    RecurrenceSchedule schedule = ((TaskRecord) latest.get()).recurrenceSchedule();
+                                                    RecurrenceSchedule schedule = ((ComponentView) latest.get()).recurrenceSchedule();
                                                     if (schedule != null) {
                                                         OptionalValue dateFormatter = this.dateFormatter;
                                                         if (dateFormatter.isPresent()) {
@@ -548,7 +548,7 @@ public final class TaskUpdater {
                                         }
                                         // A deletion message replaces any message set above,
                                         // counting the task plus its children.
-                                        if (mutation.marksDeleted()) {
+                                        if (mutation.isPosixSet()) {
                                             message = TaskStrings.DEFAULT_INSTANCE.getTasksDeletedText(affectedCount);
                                         }
                                     } else {
@@ -562,11 +562,11 @@ public final class TaskUpdater {
                             } else {
                                 undoResult = null;
                             }
-                        } else if (mutation.marksDeleted() && status == 2) {
+                        } else if (mutation.isPosixSet() && status == 2) {
                             undoOperations.add(restoreDeletionOperation(taskId, state));
                             undoResult = Results.errorWithUndo(undoOperations,
                                     this.showUndoMessages ? TaskStrings.DEFAULT_INSTANCE.getTasksDeletedText(1) : null);
-                        } else if (mutation.restores() && status != 1) {
+                        } else if (mutation.hasDisablingChange() && status != 1) {
                             // Status 2 restores completion, and any other non-1 status restores
                             // deletion. Setting status to 3 keeps the message below for the
                             // status-2 case only.
@@ -579,7 +579,7 @@ public final class TaskUpdater {
                             // Undo takes the task back out of the restore position and puts back
                             // its current parent.
                             undoOperations.add(this.mutations.removeAtOperation(this.taskListId, taskId, restorePosition(current)));
-                            undoOperations.add(parentOperation(taskId, current.parentId()));
+                            undoOperations.add(parentOperation(taskId, current.getIdentifier()));
                             String message;
                             if (this.showUndoMessages && status == 2) {
                                 TaskStrings undoMessages = TaskStrings.DEFAULT_INSTANCE;
@@ -592,16 +592,16 @@ public final class TaskUpdater {
                                 message = null;
                             }
                             undoResult = Results.errorWithUndo(undoOperations, message);
-                        } else if (state.hasDueTime() && mutation.fieldMask().contains(14) && !mutation.proto().dueTimeHandled) {
+                        } else if (state.flags.q && mutation.changes().containsField(14) && !mutation.currentTask().q) {
                             OperationBuilder operation = this.mutations.newOperation();
-                            TaskMutation restore = new TaskMutation(null, null);
-                            restore.setHasDueTime(state.hasDueTime());
-                            if (state.hasDueTime()) {
-                                restore.setDueTime(state.dueTime());
+                            TaskEditor restore = new TaskEditor((byte[]) null);
+                            restore.setNotifyFlag(state.flags.q);
+                            if (state.flags.q) {
+                                restore.setNotify(state.flags.r);
                             } else {
                                 restore.clearDueTime();
                             }
-                            operation.setMutation(taskId, restore);
+                            operation.targetTask(taskId); operation.setSchedule(restore.buildUpdate());
                             undoOperations.add(operation);
                             undoResult = Results.errorWithUndo(undoOperations,
                                     this.showUndoMessages ? TaskStrings.DEFAULT_INSTANCE.resources.getString(2131951949) : null);
@@ -614,7 +614,7 @@ public final class TaskUpdater {
                 undoResult = null;
             }
             if (taskUpdate.hasDetailsChange()) {
-                TaskMutation mutations = this.mutations;
+                TaskOperations mutations = this.mutations;
                 TaskLogger detailsChange = taskUpdate.detailsChange;
                 OperationBuilder operation = mutations.newOperation();
                 operation.setDetails(taskId, detailsChange);
@@ -655,13 +655,13 @@ public final class TaskUpdater {
                 int statusNumber;
                 boolean forceDelete;
                 // Deletion is forced when the mutation's source status number is 3.
-                if (taskUpdate.hasMutation() && (statusNumber = ErrorUtil.statusNumber(taskUpdate.mutation.proto().source)) != 0
+                if (taskUpdate.hasViewState() && (statusNumber = ErrorUtil.statusNumber(taskUpdate.viewState.currentTask().source)) != 0
                         && statusNumber == 3) {
                     forceDelete = true;
                 } else {
                     forceDelete = false;
                 }
-                TaskMutation mutations = this.mutations;
+                TaskOperations mutations = this.mutations;
                 TaskAssignee assignee = this.assignee;
                 OperationBuilder operation = mutations.newOperation();
                 operation.setAssignment(taskId, assignmentChange, assignee);
@@ -674,8 +674,8 @@ public final class TaskUpdater {
                     // the task. This happens when forced or when the task is assigned elsewhere,
                     // and no undo is added for it.
                     if ((assignmentProto.presenceBits & 1) == 0 && fieldMask.contains(1) && (forceDelete || isAssignedElsewhere(task))) {
-                        TaskMutation deletion = new TaskUpdate().mutation;
-                        deletion.setDeleted(true);
+                        TaskEditor deletion = new SyncSettings2().viewState;
+                        deletion.setPosixFlag(true);
                         addStatusOperations(taskId, task, deletion, operations);
                     }
                 }
@@ -702,7 +702,7 @@ public final class TaskUpdater {
             }
             // All operations go out in one batch and one write, after every section has added its
             // part.
-            FutureLogger.logOnFailure(this.dataStore.write(context, batcher.buildMessage(context, operations.build())), logger.atError(),
+            FutureLogger.logOnFailure(this.dataStore.applyUserActions(context, batcher.buildMessage(context, operations.build())), logger.atError(),
                     "Error updating the data store.");
             // With no undo worked out, callers get NO_OP even though the operations were written.
             result = undoResult != null ? undoResult : Results.EMPTY_SUCCESS;
@@ -716,10 +716,10 @@ public final class TaskUpdater {
      * Always appends both a mutation and a details operation, in that order, whatever the update
      * holds.
      */
-    public final void addUpdateOperations(ListBuilder operations, TaskId taskId, TaskUpdate taskUpdate) {
-        TaskMutation mutations = this.mutations;
+    public final void addUpdateOperations(ListBuilder operations, AssignmentId taskId, SyncSettings2 taskUpdate) {
+        TaskOperations mutations = this.mutations;
         OperationBuilder mutationOperation = mutations.newOperation();
-        mutationOperation.setMutation(taskId, taskUpdate.mutation);
+        mutationOperation.targetTask(taskId); mutationOperation.setSchedule(taskUpdate.viewState.buildUpdate());
         operations.add(mutationOperation);
         OperationBuilder detailsOperation = mutations.newOperation();
         detailsOperation.setDetails(taskId, taskUpdate.detailsChange);
@@ -730,7 +730,7 @@ public final class TaskUpdater {
      * Skipped when the details change masks field 1. Otherwise the first details found in extras
      * is applied, or else a matching link item leads to an update with details cleared.
      */
-    public final void addImpliedOperations(ListBuilder operations, TaskUpdate taskUpdate, TaskId taskId) {
+    public final void addImpliedOperations(ListBuilder operations, SyncSettings2 taskUpdate, AssignmentId taskId) {
         if (!taskUpdate.hasDetailsChange() || !taskUpdate.detailsChange.fieldMask().contains(1)) {
             ExtraList extras = taskUpdate.extras;
             TaskDetails details = (TaskDetails) Collection$_EL.stream(extras.items()).map(new MappingFunction(15))
@@ -745,13 +745,13 @@ public final class TaskUpdater {
                     Object callbackOperations = callback.operations;
                     Object callbackTaskId = callback.taskId;
                     Link linkProto = (Link) value;
-                    TaskUpdate update = new TaskUpdate();
+                    SyncSettings2 update = new SyncSettings2();
                     update.clearDetails();
                     ListBuilder targetOperations = (ListBuilder) callbackOperations;
-                    ((TaskUpdater) updater).addUpdateOperations(targetOperations, (TaskId) callbackTaskId, update);
+                    ((TaskUpdater) updater).addUpdateOperations(targetOperations, (AssignmentId) callbackTaskId, update);
                 }
             } else {
-                TaskUpdate update = new TaskUpdate();
+                SyncSettings2 update = new SyncSettings2();
                 update.setDetails(details);
                 addUpdateOperations(operations, taskId, update);
             }
@@ -761,8 +761,8 @@ public final class TaskUpdater {
     /**
      * False when the node's task is not in the model.
      */
-    public final boolean isRecurringNode(TaskNode node) {
-        TaskRecord task = dataStore.model.findTask(node.taskId);
+    public final boolean isRecurringNode(TaskNode3 node) {
+        ComponentView task = dataStore.shardStore.getTask(node.id);
         return task != null && isRecurring(task);
     }
 
@@ -770,10 +770,10 @@ public final class TaskUpdater {
      * A deletion stamped with the clock's modification time. It is used for children of a deleted
      * task.
      */
-    public final TaskMutation newDeletionMutation() {
-        TaskMutation mutation = new TaskMutation(null, null);
-        mutation.setDeleted(true);
-        mutation.stampModified(clock);
+    public final TaskEditor newDeletionMutation() {
+        TaskEditor mutation = new TaskEditor((byte[]) null);
+        mutation.setPosixFlag(true);
+        mutation.stampChanges(clock);
         return mutation;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TaskWithSubtasks {
-    public final ListItem task;
+    public final TaskModel task;
     public final Filter subtasks;
 
-    public TaskWithSubtasks(ListItem task, Filter filter) {
+    public TaskWithSubtasks(TaskModel task, Filter filter) {
         this.task = task;
         // Only subtasks is null-checked, yet equals and hashCode dereference task as well.
         if (filter == null) {

@@ -32,6 +32,8 @@ public final class TasksAppGraph {
    * receivers' and services' fields and makes the services' components.
    */
   public final Object component;
+  /** The application's injector (its push start, GnpGrowthKitAndChime, is shared with the activities' graph). */
+  public final TasksApplicationInjector applicationInjector;
 
   private TasksAppGraph(Application application) {
     this.application = application;
@@ -49,8 +51,8 @@ public final class TasksAppGraph {
     WidgetGraph.bind(this);
     AddTaskGraph.bind(this);
     RollingInjectors.bind(injector, context, false);
-    injector.bind(com.google.android.apps.tasks.common.TasksApplication.class,
-        new TasksApplicationInjector(this));
+    this.applicationInjector = new TasksApplicationInjector(this);
+    injector.bind(com.google.android.apps.tasks.common.TasksApplication.class, applicationInjector);
   }
 
   /** Makes the graph of this process, once; later calls give the same graph. */

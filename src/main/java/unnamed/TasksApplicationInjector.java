@@ -16,6 +16,8 @@ public final class TasksApplicationInjector implements AndroidInjector {
 
   private final TasksAppGraph graph;
   private final sqj<Database> database;
+  /** The app's one push start: the application's appStarter and the main screen's growthKit. */
+  public final sqj<GnpGrowthKitAndChime> growthKitAndChime = sqd.c(this::gnpGrowthKitAndChime);
 
   public TasksApplicationInjector(TasksAppGraph graph) {
     this.graph = graph;
@@ -43,7 +45,7 @@ public final class TasksApplicationInjector implements AndroidInjector {
         new AccountsUpdateListener(graph.context, new ExecutorProvider3(graph.executors.primary()),
             new WidgetUpdaterParams(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(graph.executors.primary())), widgets),
             widgets);
-    app.appStarter = gnpGrowthKitAndChime();
+    app.appStarter = growthKitAndChime.get();
     app.backgroundExecutor = devicePreferencesLoad();
   }
 

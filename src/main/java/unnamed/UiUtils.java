@@ -141,8 +141,8 @@ public class UiUtils {
             } else {
                 group.useNode();
             }
-            NodeUpdater.set(group, boxedValue, new NodeSetter(16));
-            NodeUpdater.set(group, style, new NodeSetter(17));
+            SetBlock.set(group, boxedValue, new NodeSetter(16));
+            SetBlock.set(group, style, new NodeSetter(17));
             // Shifting right by 6 moves the content slot into the first slot. For example, dirty
             // 256 yields 4, meaning changed.
             content.transform(group, (dirty >> 6) & 14);
@@ -257,11 +257,11 @@ public class UiUtils {
             }
             // Each NodeSetter index is bound to one property. Keep each index paired with its
             // value when reordering.
-            NodeUpdater.set(group, modifier, new NodeSetter(11));
-            NodeUpdater.set(group, style, new NodeSetter(12));
-            NodeUpdater.set(group, new LayoutValue(0), new NodeSetter(13));
-            NodeUpdater.set(group, primary, new NodeSetter(14));
-            NodeUpdater.set(group, secondary, new NodeSetter(15));
+            SetBlock.set(group, modifier, new NodeSetter(11));
+            SetBlock.set(group, style, new NodeSetter(12));
+            SetBlock.set(group, new LayoutValue(0), new NodeSetter(13));
+            SetBlock.set(group, primary, new NodeSetter(14));
+            SetBlock.set(group, secondary, new NodeSetter(15));
             body.transform(group, 0);
             impl.closeGroup(true);
             impl.closeGroup(false);

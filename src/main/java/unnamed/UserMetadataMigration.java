@@ -14,7 +14,7 @@ final class UserMetadataMigration extends Migration {
     // EffectiveUserMetadata.
     queryBuilder.selectColumns(new Expression[] {UserMetadataProto.idDescriptor, UserMetadataProto.userMetadataDescriptor});
     queryBuilder.fromTables(new SqlTableDef[] {UserMetadataProto.userMetadataExtension});
-    ListenableFuture rowsToMigrate = queryRunner.executeRead(queryBuilder.build(), new DescendingOrder(0));
+    ListenableFuture rowsToMigrate = queryRunner.executeRead(queryBuilder.build(), new AggregateReader(0));
 
     UpdateBuilder updateBuilder = new UpdateBuilder((char[]) null);
     updateBuilder.table = UserMetadataProto.userMetadataExtension;

@@ -14,7 +14,7 @@ final class UserPrefsMigration extends Migration {
     // EffectiveUserPrefs.
     queryBuilder.selectColumns(new Expression[] {UserPrefsProto.idDescriptor, UserPrefsProto.userPrefsDescriptor});
     queryBuilder.fromTables(new SqlTableDef[] {UserPrefsProto.userPrefsExtension});
-    ListenableFuture rowsToMigrate = queryRunner.executeRead(queryBuilder.build(), new DescendingOrder(0));
+    ListenableFuture rowsToMigrate = queryRunner.executeRead(queryBuilder.build(), new AggregateReader(0));
 
     UpdateBuilder updateBuilder = new UpdateBuilder((char[]) null);
     updateBuilder.table = UserPrefsProto.userPrefsExtension;

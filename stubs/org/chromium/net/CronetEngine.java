@@ -22,5 +22,10 @@ public class CronetEngine {
         public CronetEngine build() {
             return new CronetEngine(context);
         }
+
+        /** Loads Cronet's native library in place of the default loader. */
+        public abstract static class LibraryLoader {
+            public abstract void loadLibrary(String libName);
+        }
     }
 }

@@ -5,16 +5,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
+import com.google.protobuf.contrib.android.ProtoParsers;
 
 import j$.util.Objects;
 import j$.util.Optional;
 
-import unnamed.AccountLink;
-import unnamed.BundleProtoUtil;
+import unnamed.DriveLink;
+import unnamed.ProtoBundleUtil;
 import unnamed.ChipVe;
 import unnamed.EdgeToEdgeUtil;
-import unnamed.ElementContext;
+import unnamed.EntryHolder;
 import unnamed.ErrorUtil;
 import unnamed.ExtensionRegistry;
 import unnamed.GnpRegistry;
@@ -22,25 +22,26 @@ import unnamed.InjectingActivity;
 import unnamed.IntentExtras;
 import unnamed.IntentForwarder;
 import unnamed.LinkOpener;
-import unnamed.ListLink;
+import unnamed.GmailMessageLink;
 import unnamed.LogBuilder;
 import unnamed.LogSite;
-import unnamed.NoteLink;
-import unnamed.NotificationLink;
-import unnamed.ParsedMessage;
-import unnamed.ProtoException;
-import unnamed.ReminderLink;
+import unnamed.GmailWonderLink;
+import unnamed.NotificationPayload;
+import unnamed.ProtoMessage;
+import unnamed.ProtoParseException;
+import unnamed.ChatLink;
 import unnamed.Resolver;
-import unnamed.SearchLink;
-import unnamed.ShortcutState;
-import unnamed.Store;
+import unnamed.KeepNoteLink;
+import unnamed.AddTaskState;
+import unnamed.InteractionLatencyLogger;
 import unnamed.SyncClient;
-import unnamed.TaskController;
-import unnamed.TaskLink;
-import unnamed.TaskTreeVe;
-import unnamed.VisualElement;
+import unnamed.AnalyticsLogger;
+import unnamed.TaskActions;
+import unnamed.TaskLinkProto;
+import unnamed.NodeGraph;
+import unnamed.TabModel;
 import unnamed.LogEventBuilder;
-import unnamed.VisualElementEvent;
+import unnamed.ViewEvent;
 
 /**
  * An activity that forwards intents sent by the system to the matching handler and finishes.
@@ -50,11 +51,11 @@ public class TrampolineActivity extends InjectingActivity {
   private static final LogSite logger =
       LogSite.forName("com/google/android/apps/tasks/common/TrampolineActivity");
 
-  public Store eventLogger;
+  public InteractionLatencyLogger eventLogger;
   public LinkOpener linkOpener;
-  public ShortcutState shortcutState;
+  public AddTaskState shortcutState;
   public Resolver visualElementBinder;
-  public TaskController visualElementLogger;
+  public AnalyticsLogger visualElementLogger;
 
   /**
    * Accepts intents only for this activity or the share activity, dispatches by action, and always
@@ -105,19 +106,19 @@ public class TrampolineActivity extends InjectingActivity {
       // A launcher shortcut resets the shared shortcut state to an empty query, mode 3, and no
       // list, account or sort before opening its target.
       if (intent.getBooleanExtra("from-launcher-shortcut", false)) {
-        ShortcutState shortcutState = this.shortcutState;
-        shortcutState.fromLauncher = true;
-        shortcutState.query = "";
-        shortcutState.mode = 3;
-        shortcutState.listId = Optional.empty();
-        shortcutState.accountName = Optional.empty();
-        shortcutState.sortOrder = Optional.empty();
+        AddTaskState shortcutState = this.shortcutState;
+        shortcutState.flag = true;
+        shortcutState.title = "";
+        shortcutState.sequence = 3;
+        shortcutState.startDate = Optional.empty();
+        shortcutState.reminder = Optional.empty();
+        shortcutState.dueDate = Optional.empty();
         // The target keeps the package of the incoming intent's component.
         searchIntent.setComponent(new ComponentName(intent.getComponent().getPackageName(),
             getString(2131952825)));
         eventLogger.logEvent(null, 6);
 
-        TaskController visualElementLogger = this.visualElementLogger;
+        AnalyticsLogger visualElementLogger = this.visualElementLogger;
         LogEventBuilder ve = SyncClient.newEvent(57821);
         ve.setParent(GnpRegistry.getRootContext());
         visualElementLogger.postCommand(ve.build());
@@ -129,32 +130,32 @@ public class TrampolineActivity extends InjectingActivity {
       startActivity(searchIntent);
     } else if ("com.google.android.apps.tasks.notification.OPEN_LINK_ACTION".equals(action)) {
       LinkOpener linkOpener = this.linkOpener;
-      NotificationLink defaultLink = NotificationLink.DEFAULT;
+      NotificationPayload defaultLink = NotificationPayload.DEFAULT_INSTANCE;
       ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
-      ParsedMessage parsed;
+      ProtoMessage parsed;
       try {
         // The link proto may be wrapped in a bundle.
         Parcelable parcelableExtra =
             intent.getParcelableExtra("com.google.android.apps.tasks.notification.LINK_EXTRA");
-        ProtoParsers$InternalDontUse parcelable;
+        ProtoParsers.InternalDontUse parcelable;
         // A Bundle wrapper needs the proto class loader set before reading, because the bundle's
         // default loader may not find that class.
         if (parcelableExtra instanceof Bundle) {
           Bundle bundle = (Bundle) parcelableExtra;
-          bundle.setClassLoader(ProtoParsers$InternalDontUse.class.getClassLoader());
-          parcelable = (ProtoParsers$InternalDontUse) bundle.getParcelable("protoparsers");
+          bundle.setClassLoader(ProtoParsers.InternalDontUse.class.getClassLoader());
+          parcelable = (ProtoParsers.InternalDontUse) bundle.getParcelable("protoparsers");
         } else {
-          parcelable = (ProtoParsers$InternalDontUse) parcelableExtra;
+          parcelable = (ProtoParsers.InternalDontUse) parcelableExtra;
         }
-        parsed = BundleProtoUtil.parseProto(parcelable, defaultLink, emptyRegistry);
-      } catch (ProtoException e) {
+        parsed = ProtoBundleUtil.parseProto(parcelable, defaultLink, emptyRegistry);
+      } catch (ProtoParseException e) {
         // A malformed link is not skipped: parse failure becomes an unchecked exception and ends
         // the activity.
         throw new RuntimeException(e);
       }
-      NotificationLink link = (NotificationLink) parsed;
+      NotificationPayload link = (NotificationPayload) parsed;
       int linkCase = link.linkCase;
-      int caseNumber = BundleProtoUtil.caseOf(linkCase);
+      int caseNumber = ProtoBundleUtil.caseOf(linkCase);
       if (caseNumber == 0) {
         // A case number of zero is rejected by throwing a NullPointerException.
         throw null;
@@ -163,25 +164,25 @@ public class TrampolineActivity extends InjectingActivity {
       // type's default message.
       switch (--caseNumber) {
         case 0:
-          linkOpener.openTaskLink(this, linkCase == 1 ? (TaskLink) link.link : TaskLink.DEFAULT);
+          linkOpener.openTaskLink(this, linkCase == 1 ? (TaskLinkProto) link.link : TaskLinkProto.DEFAULT_INSTANCE);
           break;
         case 1:
-          linkOpener.openListLink(this, linkCase == 2 ? (ListLink) link.link : ListLink.DEFAULT);
+          linkOpener.openGmailMessage(this, linkCase == 2 ? (GmailMessageLink) link.link : GmailMessageLink.DEFAULT_INSTANCE);
           break;
         case 2:
-          linkOpener.openAccountLink(
-              this, linkCase == 3 ? (AccountLink) link.link : AccountLink.DEFAULT);
+          linkOpener.openDriveFile(
+              this, linkCase == 3 ? (DriveLink) link.link : DriveLink.DEFAULT_INSTANCE);
           break;
         case 3:
-          linkOpener.openReminderLink(
-              this, linkCase == 4 ? (ReminderLink) link.link : ReminderLink.DEFAULT);
+          linkOpener.openChatUrl(
+              this, linkCase == 4 ? (ChatLink) link.link : ChatLink.DEFAULT_INSTANCE);
           break;
         case 4:
-          linkOpener.openSearchLink(
-              this, linkCase == 5 ? (SearchLink) link.link : SearchLink.DEFAULT);
+          linkOpener.openKeepNoteLink(
+              this, linkCase == 5 ? (KeepNoteLink) link.link : KeepNoteLink.DEFAULT_INSTANCE);
           break;
         case 5:
-          linkOpener.openNoteLink(this, linkCase == 6 ? (NoteLink) link.link : NoteLink.DEFAULT);
+          linkOpener.openWonderLink(this, linkCase == 6 ? (GmailWonderLink) link.link : GmailWonderLink.DEFAULT_INSTANCE);
           break;
         case 6:
           ErrorUtil.logMessage(LinkOpener.logger.atWarning(),
@@ -193,21 +194,21 @@ public class TrampolineActivity extends InjectingActivity {
 
       Resolver visualElementBinder = this.visualElementBinder;
       IntentExtras extras = new IntentExtras(intent);
-      TaskTreeVe treeVe = (TaskTreeVe) extras.getExtra("task_ve_notification_tree",
-          TaskTreeVe.class);
+      NodeGraph treeVe = (NodeGraph) extras.getExtra("task_ve_notification_tree",
+          NodeGraph.class);
       ChipVe chipVe = (ChipVe) extras.getExtra("task_ve_notification_chip",
           ChipVe.class);
       // The chip event is logged only when both extras are present and the chip resolves to an
       // element.
       if (treeVe != null && chipVe != null) {
-        VisualElement chipElement =
+        TabModel chipElement =
             chipVe.toElement(
-                treeVe.toTree(
-                    (ElementContext) visualElementBinder.elementContext,
+                treeVe.buildGraph(
+                    (EntryHolder) visualElementBinder.elementContext,
                     ExtensionRegistry.getInstance()));
         if (chipElement != null) {
-          ((TaskController) visualElementBinder.controller)
-              .dispatchEvent(VisualElementEvent.create(), chipElement);
+          ((TaskActions) visualElementBinder.controller)
+              .dispatchEvent(ViewEvent.create(), chipElement);
         }
       }
     } else {

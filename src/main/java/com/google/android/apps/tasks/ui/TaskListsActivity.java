@@ -131,7 +131,7 @@ import unnamed.PlayServicesUtil;
 import unnamed.PopBackStackAction;
 import unnamed.PreferenceHolder;
 import unnamed.ProxyHolder;
-import unnamed.Relay;
+import unnamed.BackStackExitListener;
 import unnamed.GoogleHelpLauncher;
 import unnamed.sny;
 import unnamed.Scope2;
@@ -804,7 +804,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       BackCallback onBackPressedCallback = this.backPressedCallback;
       onBackPressedDispatcher.addCallback(this, onBackPressedCallback);
       fm = this.getSupportFragmentManager();
-      Relay listener6 = new Relay(this, null);
+      BackStackExitListener listener6 = new BackStackExitListener(this);
       fm.backStackListeners.add(listener6);
       // The back callback starts enabled only if exit-on-back is on and the back stack is exactly
       // the single exit entry.
@@ -903,7 +903,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
          // The launch intent is replaced with an empty one unless it targets this package or
          // AndroidHelper says to keep it. Later getIntent calls then see the empty intent, but the
          // original is still handled below through the local variable.
-         if (!keepIntent && !AndroidHelper.keepsLaunchIntent()) {
+         if (!keepIntent && !AndroidHelper.isTestHarness()) {
             this.setIntent(new Intent());
          }
 

@@ -1,0 +1,16 @@
+// Stands in for Compose's Arrangement (androidx.compose.foundation.layout) as the code names it:
+// how a row or column spaces its children; a = start = Arrangement.Start.
+package unnamed;
+
+public final class ArrangementSpec {
+    public static final ArrangementSpec start = new ArrangementSpec("Start", 0.0f);
+    public static final ArrangementSpec a = start;
+
+    public final String name;
+    public final float spacing;
+
+    private ArrangementSpec(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for a Streamz counter metric (the metrics backend): it keeps its count in memory.
+package unnamed;
+
+public final class CounterMetric {
+    public final String name;
+    private long count;
+
+    public CounterMetric(String name) {
+        this.name = name;
+    }
+
+    public synchronized void increment(long amount) {
+        count += amount;
+    }
+
+    public synchronized long count() {
+        return count;
+    }
+}

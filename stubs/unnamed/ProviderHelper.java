@@ -1,0 +1,33 @@
+// Stands in for Compose's state helpers (androidx.compose.runtime: rememberUpdatedState, and
+// collectAsState of a flow) as AppUtilities names them (g / rememberUpdated, remember /
+// collectState). The straight-through composer runs a composition once, so the state holds the
+// value of that run: the latest value given, or the flow's current value (a StateFlow's value,
+// else the initial one).
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ProviderHelper {
+    private ProviderHelper() {
+    }
+
+    /** rememberUpdatedState(value). */
+    public static MutableFlag rememberUpdated(Object value, Object composer) {
+        return new MutableFlag(value);
+    }
+
+    public static MutableFlag g(Object value, Object composer) {
+        return rememberUpdated(value, composer);
+    }
+
+    /** flow.collectAsState(initial, context): the flow's current value. */
+    public static MutableFlag collectState(Object flow, Object initial, Object context, Object lifecycle,
+            Object composer, int changed, int defaults) {
+        return new MutableFlag(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
+    }
+
+    public static MutableFlag remember(Object flow, Object initial, Object context, Object lifecycle,
+            Object composer, int changed, int defaults) {
+        return collectState(flow, initial, context, lifecycle, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for the OneGoogle account menu's card library (a closed SDK): the registry that hands out keys
+// for a card's clickable parts and keeps the callback of each key (createTextKey/remember make a
+// key for a callback, subscribe sets a key's callback again).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public final class StyleRegistry {
+    private final Map<TextKey, Object> callbacks = new HashMap<>();
+
+    public TextKey createTextKey(Object callback) {
+        TextKey key = new TextKey(UUID.randomUUID().toString());
+        callbacks.put(key, callback);
+        return key;
+    }
+
+    public TextKey remember(Object callback) {
+        return createTextKey(callback);
+    }
+
+    public void subscribe(TextKey key, Object callback) {
+        callbacks.put(key, callback);
+    }
+
+    public Object callbackOf(TextKey key) {
+        return callbacks.get(key);
+    }
+}
