@@ -73,6 +73,11 @@ public interface Composer {
     default void openGroup(int key, Object objectKey, int kind, Object data) {
     }
 
+    /** openGroup under the name roundCheckbox calls it by. */
+    default void startGroup(int key, Object objectKey, int kind, Object data) {
+        openGroup(key, objectKey, kind, data);
+    }
+
     default void closeGroup(boolean flag) {
     }
 

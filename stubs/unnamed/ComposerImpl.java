@@ -7,7 +7,8 @@ public class ComposerImpl implements UiComposer, ComposerHandle, ComposerApi {
     public int compoundKeyHash;
     public boolean inserting = true;
     public Object applier;
-    public Object x;
+    /** inserting under its one-letter name (the code tests it as a boolean). */
+    public boolean x = true;
     public Object y;
 
     public ComposerImpl() {

@@ -20,6 +20,25 @@ public interface DbStatement extends AutoCloseable {
     /** Rewinds the statement so step() reads the rows again from the first. */
     void reset();
 
+    int getColumnCount();
+
+    String getColumnName(int column);
+
+    /**
+     * The index of the named result column (Room's SQLiteStatementUtil.getColumnIndexOrThrow): the
+     * name as given, else with backquotes around it; throws when the statement has no such column.
+     */
+    static int columnIndex(DbStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
     @Override
     void close();
 }

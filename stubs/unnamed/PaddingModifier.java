@@ -1,8 +1,8 @@
 // Stands in for Compose's PaddingKt and SpacerKt (androidx.compose.foundation.layout: padding,
-// Spacer) as the code names them. padding adds a LayoutElement (start, top, end, bottom in dp);
-// the forms with a trailing int take Kotlin's default mask (a set bit i leaves argument i at 0).
-// spacer is the Spacer composable: it emits an empty layout, which the straight-through composer
-// does not keep.
+// Spacer) as the code names them (q = padding(horizontal, vertical), p = padding(all), i = Spacer).
+// padding adds a LayoutElement (start, top, end, bottom in dp); the forms with a trailing int take
+// Kotlin's default mask (a set bit i leaves argument i at 0). spacer is the Spacer composable: it
+// emits an empty layout, which the straight-through composer does not keep.
 package unnamed;
 
 public final class PaddingModifier {
@@ -44,7 +44,16 @@ public final class PaddingModifier {
         return padding(modifier, all);
     }
 
+    /** padding(horizontal, vertical) under its one-letter name. */
+    public static UiModifier q(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     /** Spacer(modifier). */
     public static void spacer(Object modifier, Object composer) {
+    }
+
+    public static void i(Object modifier, Object composer) {
+        spacer(modifier, composer);
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for the surveys SDK's controller singleton (a closed SDK): the session being asked for,
-// the session store, and the stubs to the survey service.
+// the session store, and the stubs to the survey service; and (helper-E1, for the SDK's own show
+// code in SurveyPromptController) the state of the survey being shown, its error report and its
+// event log (whose backend is not part of this build).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -13,11 +15,36 @@ public final class SurveyController {
     public String lastSurveyId;
     public String accountName;
     public final SurveyState state = new SurveyState();
+    /** Held while one survey request is handled; set while a survey is showing. */
+    public static final AtomicBoolean running = new AtomicBoolean(false);
+    /** The survey data being shown, and the callback its results go to. */
+    public SurveyRequest currentRequest;
+    public Object promptCallback;
+    public final MillisClock timeSource = System::currentTimeMillis;
+    /** Survey data created before this time is too old to show. */
+    public long oldestValidRequestMillis;
+    /** The product context (key/value pairs) and client data sent with an answer. */
+    public FrozenList productContext = FrozenList.of();
+    public Object clientData;
+    /** When the last survey was answered. */
+    public long answerTimestamp;
+    /** The tag of a prompt waiting to be shown; none. */
+    public String pendingTag;
 
     private SurveyController() {
     }
 
     public final SurveyServiceStub createStub(SurveyRequestInfo requestInfo, String key) {
         return new SurveyServiceStub(requestInfo, key);
+    }
+
+    /** A survey that could not be shown: logged (the SDK's own failure report). */
+    public final void reportError(SurveyError error, SurveyRequest request) {
+        android.util.Log.w("SurveyController", "Failed to present survey "
+                + (request != null ? request.surveyId : null) + ": " + error);
+    }
+
+    /** The SDK's event log; its logging backend is not part of this build, so nothing is sent. */
+    public final void logEvent(SurveyEvent event, EventLogger eventLogger, android.app.Activity activity) {
     }
 }

@@ -6,6 +6,11 @@ public final class SurveyRequest {
     public final String triggerId;
     public final String surveyId;
     private final String sessionId;
+    /** When this data was fetched (surveys older than the SDK's limit are not shown). */
+    public final long createdAtMillis = System.currentTimeMillis();
+    /** Why the backend sent no survey, and its errors; none here. */
+    public String noSurveyReason = "";
+    public FrozenList backendErrors = FrozenList.of();
 
     public SurveyRequest(String triggerId, String sessionId, String surveyId) {
         this.triggerId = triggerId;
@@ -15,5 +20,14 @@ public final class SurveyRequest {
 
     public final String getSessionId() {
         return sessionId;
+    }
+
+    public final String getSurveyId() {
+        return surveyId;
+    }
+
+    /** The prompted survey this data is for: its trigger, session and survey ids. */
+    public final SurveyTrigger getTrigger() {
+        return new SurveyTrigger(triggerId, sessionId, surveyId);
     }
 }

@@ -1,24 +1,30 @@
 // Stands in for the surveys SDK's session store (a closed SDK): per session, how its survey is shown
-// and the survey's data. Only a survey that was fetched has an entry.
+// and the survey's data. Only a survey that was fetched has an entry. The SDK's own show code
+// (SurveyPromptController) writes these maps directly, under its names (requests, presentationModes),
+// and keeps there too each survey's prompt callback and product context, and by trigger id the time
+// of the last answer.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class SurveyState {
-    private final Map<String, SurveyUiType> uiTypes = new HashMap<>();
-    private final Map<String, SurveyRequest> surveys = new HashMap<>();
+    public final Map<String, SurveyUiType> presentationModes = new HashMap<>();
+    public final Map<String, SurveyRequest> requests = new HashMap<>();
+    public final Map<String, Object> callbacks = new HashMap<>();
+    public final Map<String, Object> productContexts = new HashMap<>();
+    public final Map<String, Object> answerTimestamps = new HashMap<>();
 
     public final synchronized void put(String sessionId, SurveyUiType uiType, SurveyRequest survey) {
-        uiTypes.put(sessionId, uiType);
-        surveys.put(sessionId, survey);
+        presentationModes.put(sessionId, uiType);
+        requests.put(sessionId, survey);
     }
 
     public final synchronized SurveyUiType getUiType(String sessionId) {
-        return uiTypes.get(sessionId);
+        return presentationModes.get(sessionId);
     }
 
     public final synchronized SurveyRequest getSurveyData(String sessionId) {
-        return surveys.get(sessionId);
+        return requests.get(sessionId);
     }
 }

@@ -96,7 +96,7 @@ public final class AccountSyncFunction implements oxk {
                     boolean success = taskResult.isSuccess();
                     long elapsed = stopwatch.a(TimeUnit.MILLISECONDS);
                     TaskListRepository repository = (TaskListRepository) this.secondary;
-                    AccountStats stats = repository.stats;
+                    AccountStats stats = repository.syncController;
                     ((TimingMetric) ((oyf) ((TaskStore) stats.store).syncTimer).ey()).record(elapsed, success);
                     // Latency is recorded only on success and only when a positive tickle time was
                     // stored. Removing the key afterwards means each tickle is measured once; 0
@@ -117,7 +117,7 @@ public final class AccountSyncFunction implements oxk {
                     // also reports a no-connection error for the repository's account first.
                     if (!taskResult.isSuccess()) {
                         if (taskResult.outcome == 3) {
-                            repository.errorReporter.report(repository.account.name,
+                            repository.taskBridge.setError(repository.account.name,
                                     ErrorInfo.from(new NoConnectionException()), true);
                         }
                         throw new StatusCheckedTask("Failed to sync", taskResult);

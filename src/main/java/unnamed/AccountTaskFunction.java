@@ -109,7 +109,7 @@ public final class AccountTaskFunction implements pva {
                 {
                     RequestSender sender = (RequestSender) input;
                     Object name = this.secondary;
-                    return sender.send((qhj) this.primary, (String) name);
+                    return sender.send((DetailMessage) this.primary, (String) name);
                 }
             case 7:
                 {

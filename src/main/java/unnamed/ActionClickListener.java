@@ -46,14 +46,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (activity != null) {
                         // Without a stored time, calendarFromTime receives null, so the initial
                         // hour and minute come from whatever it returns for null.
-                        Calendar calendar = AccountRegistry2.calendarFromTime(f.dateTimeData.pointInTime.hasTime()
-                                ? AccountRegistry2.detailOf(f.dateTimeData.pointInTime).getLayout() : null);
-                        TimePickerOptions options = new TimePickerOptions((char[]) null);
+                        Calendar calendar = AccountRegistry2.toCalendar(f.dateTimeData.pointInTime.hasLayout()
+                                ? f.dateTimeData.pointInTime.getLayout() : null);
+                        TimePickerBuilder options = new TimePickerBuilder((char[]) null);
                         // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, so the hour is 0
                         // to 23; for 14:30 the picker opens at hour 14, minute 30.
                         options.setHour(calendar.get(11));
                         options.setMinute(calendar.get(12));
-                        options.setDefaultInputMode();
+                        options.prepare();
                         // 1 asks for a 24-hour clock and 0 for a 12-hour one, following the device
                         // setting.
                         options.setTimeFormat(DateFormat.is24HourFormat(activity) ? 1 : 0);
@@ -74,21 +74,21 @@ public final class ActionClickListener implements View.OnClickListener {
                         LinkRef linkRef = dateTimePickerFragment.dateTimeData.pointInTime;
                         // The time is stripped before comparing, so only the day counts: a date of
                         // today at any hour is kept, and only earlier days are replaced.
-                        if (AccountRegistry2.calendarOf(linkRef.withRange(null)).getTimeInMillis() < DeepLinkHelper.currentDayStart().getTimeInMillis()) {
+                        if (AccountRegistry2.toCalendar(linkRef.withRange(null)).getTimeInMillis() < DeepLinkHelper.currentDayStart().getTimeInMillis()) {
                             // A date before today is replaced by the current one, keeping the chosen time
                             Calendar calendarFromCurrentTime = Calendar.getInstance();
                             calendarFromCurrentTime.setTimeInMillis(System.currentTimeMillis());
-                            linkRef = AccountRegistry2.fromCalendar(calendarFromCurrentTime, false);
-                            if (dateTimePickerFragment.dateTimeData.pointInTime.hasTime()) {
-                                linkRef = linkRef.withRange(dateTimePickerFragment.dateTimeData.pointInTime.getTime());
+                            linkRef = LinkRef.create(AccountRegistry2.calendarToDate(calendarFromCurrentTime), java.util.TimeZone.getDefault().getID());
+                            if (dateTimePickerFragment.dateTimeData.pointInTime.hasLayout()) {
+                                linkRef = linkRef.withRange(dateTimePickerFragment.dateTimeData.pointInTime.getLayout());
                             }
                         }
                         dateTimePickerFragment.recurrenceManager.get();
                         Account account = dateTimePickerFragment.dateTimeData.sourceAccount;
-                        ProtoTimeOfDay time = linkRef.hasTime() ? linkRef.getTime() : null;
-                        DateValue date = linkRef.hasDate() ? linkRef.getDate() : null;
-                        ItemRecord item = new ItemRecord(linkRef.getCalendarDate(), time, linkRef.getTimeZone(), date);
-                        MessageBuilder messageBuilder = RecurrenceSchedule.DEFAULT.createBuilder();
+                        ProtoTimeOfDay time = linkRef.hasLayout() ? linkRef.getLayout() : null;
+                        SyncWatermarkProto date = linkRef.hasFormat() ? linkRef.getFormat() : null;
+                        ItemRecord item = new ItemRecord(linkRef.getMetadata(), time, linkRef.getCaption(), date);
+                        MessageBuilder messageBuilder = RecurrenceSchedule.DEFAULT_INSTANCE.createBuilder();
                         CalendarDate calendarDate = item.key;
                         // copyOnWrite must come before each write to builder.instance; writing
                         // without it could change a message already built from this builder.
@@ -100,22 +100,22 @@ public final class ActionClickListener implements View.OnClickListener {
                         attr.startDate = calendarDate;
                         // Bit 0x1 marks startDate as set; endDate below uses bit 0x2 and is set
                         // only when the item has metadata.
-                        attr.bitField |= 0x00000001;
+                        attr.bitField0 |= 0x00000001;
                         String str = item.title;
                         messageBuilder.copyOnWrite();
                         RecurrenceSchedule attr2 = (RecurrenceSchedule) messageBuilder.instance;
                         str.getClass();
-                        attr2.title = str;
+                        attr2.timeZone = str;
                         if (item.hasMetadata()) {
                             ProtoTimeOfDay endTime = item.getMetadata();
                             messageBuilder.copyOnWrite();
                             RecurrenceSchedule attr3 = (RecurrenceSchedule) messageBuilder.instance;
                             endTime.getClass();
-                            attr3.endDate = endTime;
-                            attr3.bitField |= 0x00000002;
+                            attr3.startTime = endTime;
+                            attr3.bitField0 |= 0x00000002;
                         }
                         AttrView attrView = new AttrView((RecurrenceSchedule) messageBuilder.build());
-                        dateTimePickerFragment.addDismissListener(OperationBuilder.showRecurrencePicker(fragment, attrView, true, account));
+                        dateTimePickerFragment.addDismissListener(RecurrencePickerManager.showRecurrencePicker(dateTimePickerFragment, attrView, true, account));
                         // Hides this picker's window while the recurrence picker is open instead
                         // of dismissing it.
                         dateTimePickerFragment.setWindowHidden(true);
@@ -198,7 +198,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 ? Optional.ofNullable(TaskDetailsFragment.toLocalDate((LinkRef) optional.get())) : optional)
                                 .orElse(LocalDate.now(ZoneId.systemDefault()))).plusDays(1L);
                     }
-                    AccountRegistry2.newDeadlinePicker(date, null, 2131952164, "REQUEST_KEY_DEADLINE").show(fragment.getFragmentManager(), "EditTaskFragment");
+                    AccountRegistry2.createDatePicker(date, null, 2131952164, "REQUEST_KEY_DEADLINE").show(fragment.getFragmentManager(), "EditTaskFragment");
                     return;
                 }
             case 11:
@@ -339,7 +339,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 19:
                 {
                     TaskDetailsFragment f = (TaskDetailsFragment) fragment;
-                    f.clickLogger.logClick(f.reminderChip);
+                    f.visualElements.logTap(v);
                     f.onDeleteRequested();
                     return;
                 }
@@ -348,7 +348,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Also reached by any unlisted id, so that id must come with a
                     // TaskDetailsFragment.
                     TaskDetailsFragment f = (TaskDetailsFragment) fragment;
-                    f.clickLogger.logClick(f.keepLocationChip);
+                    f.visualElements.logTap(v);
                     new DeleteConfirmationDialogFragment().show(fragment.getFragmentManager(), "RemoveKeepLocationReminderDialogFragment");
                     return;
                 }

@@ -306,9 +306,9 @@ public final class AppDatabase2 extends TaskRecurrenceDatabase {
         } finally {
             ref.lock.unlock();
         }
-        // Every call, the first included, chains DatabaseAsyncFunction after the memoized future,
-        // using the executor read again from executorHolder.
-        return qpk.h(memoized, new DatabaseAsyncFunction(this, filter, 18, null),
+        // Every call, the first included, chains TaskCallback 4 (it opens the transaction on the host)
+        // after the memoized future, using the executor read again from executorHolder.
+        return qpk.h(memoized, new TaskCallback(this, filter, 4),
                 (Executor) ((ExecutorHolder) this.executorHolder).value);
     }
 }

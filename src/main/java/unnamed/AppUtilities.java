@@ -318,7 +318,7 @@ public final class AppUtilities {
             }
             Transform3 onDone = (Transform3) cached12;
             SlotHandler slotHandler = new SlotHandler(onDone);
-            SolidColor solidColor = new SolidColor(ThemeAccess.c(composer2).a);
+            ColorBrush solidColor = new ColorBrush(ThemeAccess.c(composer2).a);
             Modifier weightedModifier = ModifierExt.m(new FillModifier(true), profileExtras);
             // 0x380000 is transform32's slot (bits 19 to 21), and 1048576 (0x100000) is 0b010
             // there. The same value also gates the cached listeners at 240.
@@ -414,7 +414,7 @@ public final class AppUtilities {
                 composerImpl.aa(cached);
             }
             MutableFlag menuState = (MutableFlag) cached;
-            Modifier rowModifier = LayoutHelpers.q(Sizing.b(SizeModifier.b(Sizing.h(modifierChain)), 56.0f), 4.0f, 0.0f);
+            Modifier rowModifier = PaddingModifier.q(Sizing.b(SizeModifier.b(Sizing.h(modifierChain)), 56.0f), 4.0f, 0.0f);
             AxisAlignment verticalAlignment = Alignment.n;
             MeasurePolicy rowPolicy = RowAlignment.a(ArrangementSpec.a, verticalAlignment, composer2, 48);
             int keyHash = ErrorUtil.W(composerImpl.y);
@@ -435,7 +435,7 @@ public final class AppUtilities {
             SetBlock.b(composer2, materialized, ComposeNodeFns.c);
             tub backIcon = SheetComposables.primarySheet;
             IconButton.b(callback2, null, false, null, null, backIcon, composer2, (i5 & 14) | 0x180000, 62);
-            LayoutHelpers.i(new FillModifier(true), composer2);
+            PaddingModifier.i(new FillModifier(true), composer2);
             composer2.v(-1312566164);
             // Every iteration opens a group at 325 and every path closes it with exactly one
             // V(false). Entries whose kind is not 1 add an empty group.
@@ -2613,13 +2613,13 @@ public final class AppUtilities {
         composer2.v(-1336913216);
         cpt vectorRes = dbn.q(((Number) sourceIcon).intValue(), composer2, dirty & 14);
         long iconColor = tx.c(composer2).s;
-        kju.bs(vectorRes, apj.e(Modifier.h, iconSize), iconColor, composer2, 56);
+        kju.bs(vectorRes, Sizing.e(Modifier.h, iconSize), iconColor, composer2, 56);
         ((ComposerImpl) composer2).V(false);
       } else if (sourceIcon instanceof cpz) {
         composer2.v(-1336693550);
         cpz resourceIcon = (cpz) sourceIcon;
         long iconColor2 = tx.c(composer2).s;
-        kju.br(resourceIcon, null, apj.e(Modifier.h, iconSize), iconColor2, composer2, (dirty & 14) | 48, 0);
+        kju.br(resourceIcon, null, Sizing.e(Modifier.h, iconSize), iconColor2, composer2, (dirty & 14) | 48, 0);
         ((ComposerImpl) composer2).V(false);
       } else {
         composer2.v(-1336521407);
@@ -2746,7 +2746,7 @@ public final class AppUtilities {
           title,
           null,
           ub.g(
-              apj.e(modifier, 24.0f),
+              Sizing.e(modifier, 24.0f),
               0.0f,
               0.0f,
               0.0f,
@@ -4784,7 +4784,7 @@ public final class AppUtilities {
 		// "unchanged" or "default" and bit 0 is clear.
 		if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
 			int indicatorDefault = defaults & 0x40;
-			ComposerCore core = (ComposerCore) composer;
+			ComposerImpl core = (ComposerImpl) composer;
 			core.startGroup(-127, null, 0, null);
 			Modifier currentModifier;
 			ElementTracker currentContentTracker;
@@ -4824,23 +4824,23 @@ public final class AppUtilities {
 				// leaving. This keeps the group structure the same whichever branch runs.
 				composer.startReplaceGroup(1873799960);
 				core.endGroup(false);
-				borderColor = ColorValues.fromArgb(0);
+				borderColor = UnitHelper.toLong(0);
 			} else {
 				composer.startReplaceGroup(1873845375);
 				borderColor = ThemeColors.current(composer).outline;
 				core.endGroup(false);
 			}
-			AnimatedState animatedBorderColor =
+			MutableFlag animatedBorderColor =
 					ColorAnimation.animateAsState(borderColor, null, "RoundCheckboxBorder", composer, 384, 10);
 			finalModifier = currentModifier;
 			finalIndicatorSize = indicatorSize;
 			finalLabel = currentLabel;
 			finalContentTracker = currentContentTracker;
-			ComposableBody content = ComposableLambdas.remember(-156361276,
+			ComposableBlock content = ComposableLambdas.remember(-156361276,
 					new RoundCheckboxContent(finalModifier, finalIndicatorSize, finalLabel, checked, enabled,
 							finalContentTracker, onCheckedChange, size, animatedBorderColor),
 					composer);
-			VoidResult wrapped;
+			tqq wrapped;
 			if (finalWrapperTracker == null) {
 				composer.startReplaceGroup(1875396087);
 				core.endGroup(false);
@@ -4850,12 +4850,12 @@ public final class AppUtilities {
 				finalWrapperTracker.wrap(checked ? 44519 : 44520, null, null, null, content, composer,
 						dirty << 3 & 0xe000000 | 0xc00000);
 				core.endGroup(false);
-				wrapped = VoidResult.INSTANCE;
+				wrapped = tqq.a;
 			}
 			// Without a wrapper the content is rendered directly.
 			if (wrapped == null) {
 				composer.startReplaceGroup(-2017709012);
-				content.render(composer, 6);
+				content.invoke(composer, 6);
 			} else {
 				composer.startReplaceGroup(-2017714034);
 			}

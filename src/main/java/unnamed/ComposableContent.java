@@ -26,9 +26,9 @@ public final class ComposableContent implements ComposeLambda2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier q = ModifierDecorations.decorate(Sizing.fullSize);
-            VerticalArrangement anb = ArrangementSpec.top;
-            HorizontalAlignment j = Alignment.start;
-            LayoutPolicy policy = ColumnPolicies.measurePolicy(anb, j, composer, 0);
+            ArrangementSpec anb = ArrangementSpec.top;
+            AxisAlignment j = Alignment.start;
+            MeasurePolicy policy = ColumnPolicies.measurePolicy(anb, j, composer, 0);
             int i = ErrorUtil.keyHash(composer.compositeKeyHash());
             CompositionLocalMap manager = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(composer, q);
@@ -57,7 +57,7 @@ public final class ComposableContent implements ComposeLambda2 {
             ComposeLambda2 setModifier = ComposeNodeFns.setModifier;
             SetBlock.set(composer, materialized, setModifier);
             Modifier inner = Sizing.fullWidth(LayoutWeights.weighted(modifier, true));
-            LayoutPolicy innerPolicy = ColumnPolicies.measurePolicy(anb, j, composer, 0);
+            MeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(anb, j, composer, 0);
             int innerHash = ErrorUtil.keyHash(composer.compositeKeyHash());
             CompositionLocalMap innerManager = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierBuilder.materialize(composer, inner);

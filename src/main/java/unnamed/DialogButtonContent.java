@@ -45,7 +45,7 @@ public final class DialogButtonContent implements tuc {
                 icon = 2131231221;
             }
             // Row layout: fills the width, 48 high, padded horizontally.
-            cjx rowModifier = amp.q(apj.l(apj.h(this.modifier), 48.0f), 20.0f, 0.0f);
+            cjx rowModifier = PaddingModifier.q(Sizing.l(Sizing.h(this.modifier), 48.0f), 20.0f, 0.0f);
             cjp verticalAlignment = cjj.n;
             cvf measurePolicy = ape.a(anc.a, verticalAlignment, composer, 48);
             int compositeKeyHash = a.W(composer.a());

@@ -73,8 +73,8 @@ public final class DispatchFunction implements prt {
          stopwatch.c += now - stopwatch.d;
          final boolean succeeded = result.isSuccess();
          final long elapsedMillis = stopwatch.a(TimeUnit.MILLISECONDS);
-         Logger5 task = (Logger5) second;
-         final AccountStats recorder = task.metricsRecorder;
+         TaskListRepository task = (TaskListRepository) second;
+         final AccountStats recorder = task.syncController;
          ((TimingMetric)((oyf)((TaskStore)recorder.store).syncTimer).ey()).record(elapsedMillis, succeeded);
          if (succeeded) {
             final Object preferences = ((DatabaseHelper) qif.aq((Future) recorder.cachedData)).value;
@@ -92,7 +92,7 @@ public final class DispatchFunction implements prt {
             // Status 3 is also reported as a lost connection, but the result is still thrown as a
             // failure.
             if (result.outcome == 3) {
-               task.errorReporter.report(task.account.name, ErrorInfo.from(new NoConnectionException()), true);
+               task.taskBridge.setError(task.account.name, ErrorInfo.from(new NoConnectionException()), true);
             }
             throw new StatusCheckedTask("Failed to sync", result);
          }

@@ -270,36 +270,36 @@ public final class DispatchingFunction implements ttx {
                         null, null, result);
             }
             case 14: {
-                ((fhc) ((SyncClient) this.owner).delegate).d((fli) input, this.argument);
+                ((fhc) ((SyncClient) this.owner).delegate).d((DbConnection) input, this.argument);
                 return null;
             }
             case 15: {
-                fli connection = (fli) input;
+                DbConnection connection = (DbConnection) input;
                 // Cases 15, 16 and 17 are identical.
                 return SyncClient.runQuery(((String) this.owner), (List) this.argument, connection);
             }
             case 16: {
-                fli connection = (fli) input;
+                DbConnection connection = (DbConnection) input;
                 return SyncClient.runQuery(((String) this.owner), (List) this.argument, connection);
             }
             case 17: {
-                fli connection = (fli) input;
+                DbConnection connection = (DbConnection) input;
                 return SyncClient.runQuery(((String) this.owner), (List) this.argument, connection);
             }
             case 18: {
-                ((fli) input).getClass();
+                ((DbConnection) input).getClass();
                 fhc insertAdapter = ((RpcCacheDao) this.owner).insertAdapter;
                 Object entities = this.argument;
                 // INSERT OR REPLACE makes a row with an existing key overwrite the old one. One
                 // statement is reused for every entity.
-                fko statement = ((fli) input).a("INSERT OR REPLACE INTO `RpcCache` (`type`,`key`,`timestamp`,`proto_bytes`) VALUES (?,?,?,?)");
+                DbStatement statement = ((DbConnection) input).prepare("INSERT OR REPLACE INTO `RpcCache` (`type`,`key`,`timestamp`,`proto_bytes`) VALUES (?,?,?,?)");
                 try {
                     for (Object entity: (Iterable) entities) {
                         // Null entities are skipped rather than inserted.
                         if (entity != null) {
                             insertAdapter.b(statement, entity);
-                            statement.l();
-                            statement.j();
+                            statement.step();
+                            statement.reset();
                         }
                     }
                 } catch (Throwable error) {
@@ -308,14 +308,14 @@ public final class DispatchingFunction implements ttx {
                     try {
                         throw error;
                     } finally {
-                        tuq.j(statement, error);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, error);
                     }
                 }
-                tuq.j(statement, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
                 return null;
             }
             case 19: {
-                fli db = (fli) input;
+                DbConnection db = (DbConnection) input;
                 Object query = this.argument;
                 return ((RpcCacheDao) this.owner).batchAdapter.c(db, (Iterable) query);
             }

@@ -111,7 +111,7 @@ public class EdgeTreatment {
    public static int decodeEnumValue(int value) {
       int decoded;
       if(value == 1) {
-         decoded = EnumNumbers.unrecognized();
+         decoded = EnumNumbers.numberOf(value);
       } else {
          decoded = value - 2;
       }

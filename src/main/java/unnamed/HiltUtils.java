@@ -21,11 +21,11 @@ import java.util.Map;
 import java.util.Set;
 
 public class HiltUtils {
-    public static volatile ComponentImpl singletonComponent;
-    public static volatile ComponentImpl activityComponent;
-    public static volatile ComponentImpl fragmentComponent;
-    public static volatile ComponentImpl viewComponent;
-    public static volatile ComponentImpl serviceComponent;
+    public static volatile Object singletonComponent;
+    public static volatile Object activityComponent;
+    public static volatile Object fragmentComponent;
+    public static volatile Object viewComponent;
+    public static volatile Object serviceComponent;
     public static Thread injectionThread;
 
     private HiltUtils() {
@@ -60,7 +60,7 @@ public class HiltUtils {
         return getEntryPointFromHolder(Logs.applicationOf(context.getApplicationContext()), c);
     }
 
-    public static MapFactory createMapFactoryBuilder(MapBuilder builder) {
+    public static MapFactory createMapFactoryBuilder(MapFactory.Builder builder) {
         return new MapFactory((Map) builder.map);
     }
 
@@ -568,7 +568,7 @@ public class HiltUtils {
     }
 
     public static ProtoParser2 parseFrom(CodedInput codedInput) {
-        RegistryLite defaultRegistry = new RegistryLite(4);
+        rez defaultRegistry = rez.a();
         return (ProtoParser2)ProtoParser2.parse(defaultRegistry, codedInput);
     }
 
@@ -777,8 +777,8 @@ public class HiltUtils {
         }
     }
 
-    public static ListFactory createListFactory(MapBuilder builder) {
-        return new ListFactory((Map) builder.map);
+    public static MapProviderFactory createListFactory(MapFactory.Builder builder) {
+        return new MapProviderFactory((Map) builder.map);
     }
 
 

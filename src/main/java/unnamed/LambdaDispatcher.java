@@ -172,20 +172,20 @@ public final class LambdaDispatcher implements Transform3 {
             case 7: {
                 // Reads at most one row for the captured thread id. The finally block closes the
                 // statement even when decoding a column throws.
-                SqlStatement sql = ((SqlConnection)p0).prepare("SELECT * FROM chime_thread_states WHERE thread_id = ?");
+                DbStatement sql = ((DbConnection)p0).prepare("SELECT * FROM chime_thread_states WHERE thread_id = ?");
                 Object cap = captured;
-                ThreadState threadState;
+                ChimeThreadState threadState;
                 try {
                     sql.bindText(1, (String)cap);
                     // Columns are resolved by name, so their order in SELECT * does not matter.
-                    int i = ActivityHelper.columnIndex(sql, "id");
-                    int i2 = ActivityHelper.columnIndex(sql, "thread_id");
-                    int i3 = ActivityHelper.columnIndex(sql, "last_updated_version");
-                    int i4 = ActivityHelper.columnIndex(sql, "read_state");
-                    int i5 = ActivityHelper.columnIndex(sql, "deletion_status");
-                    int i6 = ActivityHelper.columnIndex(sql, "count_behavior");
-                    int i7 = ActivityHelper.columnIndex(sql, "system_tray_behavior");
-                    int i8 = ActivityHelper.columnIndex(sql, "modified_timestamp");
+                    int i = DbStatement.columnIndex(sql, "id");
+                    int i2 = DbStatement.columnIndex(sql, "thread_id");
+                    int i3 = DbStatement.columnIndex(sql, "last_updated_version");
+                    int i4 = DbStatement.columnIndex(sql, "read_state");
+                    int i5 = DbStatement.columnIndex(sql, "deletion_status");
+                    int i6 = DbStatement.columnIndex(sql, "count_behavior");
+                    int i7 = DbStatement.columnIndex(sql, "system_tray_behavior");
+                    int i8 = DbStatement.columnIndex(sql, "modified_timestamp");
                     if (sql.step()) {
                         long rowId = sql.getLong(i);
                         String string = sql.getText(i2);
@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements Transform3 {
                         // Zero or null from the lookups means the stored number has no known
                         // constant. The row is rejected instead of returning a partial
                         // ThreadState.
-                        int readState = ReadStates.forNumber((int)sql.getLong(i4));
+                        int readState = ErrorUtil.forNumber((int)sql.getLong(i4));
                         if (readState == 0) {
                             throw new IllegalStateException("Expected NON-NULL 'com.google.notifications.frontend.data.common.ReadState', but it was NULL.");
                         }
@@ -215,7 +215,7 @@ public final class LambdaDispatcher implements Transform3 {
                         }
 
                         long modifiedTimestamp = sql.getLong(i8);
-                        threadState = new ThreadState(rowId, string, lastUpdatedVersion, readState, deletionStatus, countBehavior, systemTrayBehavior, modifiedTimestamp);
+                        threadState = new ChimeThreadState(rowId, string, lastUpdatedVersion, readState, deletionStatus, countBehavior, systemTrayBehavior, modifiedTimestamp);
                     } else {
                         threadState = null;
                     }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The sync engine's clock, in milliseconds with fractions: now() on a monotonic time line, for
  * measuring how long a sync, a store load or a write took (SyncStatsFunction, ShardSyncManager's
- * observers, RoomsDataSyncExecutor's sync events, ObjectLoader, SyncEventWriter), and
- * currentTimeMillis() on the wall clock, for the age of a server timestamp (SyncEventWriter,
- * RoomsDataSyncExecutor's minimum sync interval).
+ * observers, RoomsDataSyncExecutor's sync events, ObjectLoader, SyncEventWriter, SmartViewController's
+ * loads), and currentTimeMillis() on the wall clock, for the age of a server timestamp
+ * (SyncEventWriter, RoomsDataSyncExecutor's minimum sync interval).
  */
 public class MonotonicClock {
     public double now() {

@@ -43,7 +43,7 @@ public final class MultiFunction implements oxk {
                 ShardSyncManager registry = (ShardSyncManager) Objects.requireNonNull((ShardSyncManager) ((suz) shardSyncManagerProvider).b());
                 AndroidHelper nodeLoader = (AndroidHelper) Objects.requireNonNull((AndroidHelper) ((suz) nodeLoaderProvider).b());
                 AndroidHelper nodeFactory = (AndroidHelper) Objects.requireNonNull((AndroidHelper) ((suz) nodeFactoryProvider).b());
-                Scheduler clock2 = (Scheduler) Objects.requireNonNull((Scheduler) ((suz) schedulerProvider).b());
+                MonotonicClock clock2 = (MonotonicClock) Objects.requireNonNull((MonotonicClock) ((suz) schedulerProvider).b());
                 // The controller is registered as a sync observer through a Relay. CleanupCallable
                 // removes that observer when the binding is released.
                 SmartViewController controller = new SmartViewController(clock, registry, nodeLoader, nodeFactory, clock2, sessionId, operationBuilder);

@@ -102,8 +102,8 @@ public final class OperationFunction implements Function3 {
             // the rows go through RowMapper kind 18, then the slotC step runs, and finally the
             // slotA step runs.
             case 5: {
-                SyncSession syncSession = (SyncSession) obj;
-                ScheduleDao scheduleDao = syncSession.getScheduleDao();
+                TaskRecurrenceDatabase syncSession = (TaskRecurrenceDatabase) obj;
+                QueryFactory scheduleDao = syncSession.getShardDao();
                 ImmutableListBuilder builder = new ImmutableListBuilder(4);
                 Iterator iterator = ((ImmutableList) this.slotB).listIterator(0);
                 while (iterator.hasNext()) {
@@ -115,7 +115,7 @@ public final class OperationFunction implements Function3 {
                 Object slotA = this.slotA;
                 Object slotC = this.slotC;
                 ImmutableList editors = builder.build();
-                DatabaseHandle store = ((TaskListQueryFactory) scheduleDao).store;
+                SqlDatabase store = ((TaskListQueryFactory) scheduleDao).store;
                 TransactionScope scope = new TransactionScope(true, new Class[]{TaskScheduleEditor.class});
                 RowMapper mapper = new RowMapper(scheduleDao, editors, 18);
                 TransactionPromise promise = new FunctionTransactionPromise(store, scope, mapper);
@@ -129,8 +129,8 @@ public final class OperationFunction implements Function3 {
             // Same chain as case 5 for drive items. It uses RowMapper kind 8, then the slotC step
             // with dispatch 8, then the slotA step with dispatch 12.
             case 6: {
-                SyncSession syncSession = (SyncSession) obj;
-                DriveItemDao driveItemDao = syncSession.getDriveItemDao();
+                TaskRecurrenceDatabase syncSession = (TaskRecurrenceDatabase) obj;
+                ResultCreator driveItemDao = syncSession.getTaskDao();
                 ImmutableListBuilder builder = new ImmutableListBuilder(4);
                 Iterator iterator = ((ImmutableList) this.slotB).listIterator(0);
                 while (iterator.hasNext()) {
@@ -141,7 +141,7 @@ public final class OperationFunction implements Function3 {
                 Object slotA = this.slotA;
                 Object slotC = this.slotC;
                 ImmutableList entries = builder.build();
-                DatabaseHandle database = ((TaskQuery) driveItemDao).database;
+                SqlDatabase database = ((TaskQuery) driveItemDao).database;
                 TransactionScope scope = new TransactionScope(true, new Class[]{DriveItemEntry.class});
                 RowMapper mapper = new RowMapper(driveItemDao, entries, 8);
                 TransactionPromise promise = new FunctionTransactionPromise(database, scope, mapper);
@@ -186,38 +186,38 @@ public final class OperationFunction implements Function3 {
             // queries by key, one for the shard and sync-state pair, and the state, index and
             // recurrence queries.
             case 8: {
-                SyncSession syncSession = (SyncSession) obj;
+                TaskRecurrenceDatabase syncSession = (TaskRecurrenceDatabase) obj;
                 ArrayList list = new ArrayList<>();
-                CounterDao counterDao = syncSession.getCounterDao();
+                UserActionQueries counterDao = syncSession.getCounterDao();
                 Object slotC = this.slotC;
                 String key = (String) slotC;
                 list.add(counterDao.getActionsByUserId(key));
                 list.add(syncSession.getCounterDao().getActionsByShardId(key));
                 list.add(syncSession.getCounterDao().getActionById(key));
-                CounterDao stateCounterDao = syncSession.getCounterDao();
+                UserActionQueries stateCounterDao = syncSession.getCounterDao();
                 Object slotA = this.slotA;
                 DataModelShard shard = (DataModelShard) this.slotB;
                 ClientSyncState syncState = (ClientSyncState) slotA;
                 // slotB supplies the shard and slotA the sync state for this lookup.
                 list.add(stateCounterDao.getActionsForSyncState(new EntryHolder(shard, syncState)));
-                StateDao stateDao = syncSession.getStateDao();
-                DatabaseHandle stateDatabase = ((CachedQueryFactory) stateDao).database;
+                QueryFactory2 stateDao = syncSession.getStateDao();
+                SqlDatabase stateDatabase = ((CachedQueryFactory) stateDao).database;
                 TransactionScope stateScope = new TransactionScope(true, new Class[]{RoomInfo.class});
                 QueryFunction stateQuery = new QueryFunction(stateDao, slotC, 0);
                 list.add(new FunctionTransactionPromise(stateDatabase, stateScope, stateQuery));
-                IndexDao indexDao = syncSession.getIndexDao();
-                DatabaseHandle indexConnection = ((TaskDataSourceImpl) indexDao).connection;
+                TaskListDataSource indexDao = syncSession.getIndexDao();
+                SqlDatabase indexConnection = ((TaskDataSourceImpl) indexDao).connection;
                 TransactionScope indexScope = new TransactionScope(true, new Class[]{TaskListEntity.class});
                 QueryFunction indexQuery = new QueryFunction(indexDao, slotC, 2);
                 list.add(new FunctionTransactionPromise(indexConnection, indexScope, indexQuery));
-                RecurrenceDao recurrenceDao = syncSession.getRecurrenceDao();
-                DatabaseHandle recurrenceConnection = ((TaskListDataSourceImpl) recurrenceDao).connection;
+                TaskListDataSource recurrenceDao = syncSession.getRecurrenceDao();
+                SqlDatabase recurrenceConnection = ((TaskListDataSourceImpl) recurrenceDao).connection;
                 TransactionScope recurrenceScope = new TransactionScope(true, new Class[]{TaskEntity.class});
                 QueryFunction recurrenceQuery = new QueryFunction(recurrenceDao, slotC, 9);
                 list.add(new FunctionTransactionPromise(recurrenceConnection, recurrenceScope, recurrenceQuery));
                 // After combining, ActionFunction2 kind 1 runs first and kind 0 runs second, each
                 // in its own scope.
-                TransactionPromise combined = syncSession.promiseFactory.combineAll(list);
+                TransactionPromise combined = syncSession.invalidationTracker.allOf(list);
                 TransactionPromise thenWithScope = combined.thenWithScope(new TransactionScope(true,
                         new Class[]{RoomInfo.class, TaskScheduleEditor.class, TaskActions.class}), new ActionFunction2(syncSession, 1));
                 return thenWithScope.thenWithScope(new TransactionScope(true,

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class PopulateFailureCallback implements FailureListener2 {
     public final SmartViewController controller;
-    public final Scheduler clock;
+    public final MonotonicClock clock;
     public final double startTime;
     public final AndroidHelper eventLogger;
 
-    public PopulateFailureCallback(SmartViewController controller, Scheduler clock, double startTime, AndroidHelper eventLogger) {
+    public PopulateFailureCallback(SmartViewController controller, MonotonicClock clock, double startTime, AndroidHelper eventLogger) {
         this.controller = controller;
         this.clock = clock;
         this.startTime = startTime;

@@ -7,11 +7,11 @@ package unnamed;
 public final class PopulateSuccessCallback implements SuccessListener {
     public final SmartViewController controller;
     public final AndroidHelper nodeLoader;
-    public final Scheduler clock;
+    public final MonotonicClock clock;
     public final double startTime;
     public final AndroidHelper eventLogger;
 
-    public PopulateSuccessCallback(SmartViewController controller, AndroidHelper nodeLoader, Scheduler clock, double startTime, AndroidHelper eventLogger) {
+    public PopulateSuccessCallback(SmartViewController controller, AndroidHelper nodeLoader, MonotonicClock clock, double startTime, AndroidHelper eventLogger) {
         this.controller = controller;
         this.nodeLoader = nodeLoader;
         this.clock = clock;
@@ -31,7 +31,7 @@ public final class PopulateSuccessCallback implements SuccessListener {
         }
         AndroidHelper logger = this.eventLogger;
         double nanoStartTime = this.startTime;
-        Scheduler clock = this.clock;
+        MonotonicClock clock = this.clock;
         AndroidHelper loader = this.nodeLoader;
         controller.publish(candidate);
         FilterIdentifier dataSource = controller.dataSource;

@@ -34,7 +34,7 @@ public final class ResultMapper implements qpq {
                 }
                 case 2: {
                     TaskRunner lifecycleFuture = (TaskRunner) data;
-                    return qif.am(new SwitchTask(lifecycleFuture, 3), lifecycleFuture.executor());
+                    return qif.am(new AsyncStep(lifecycleFuture, 3), lifecycleFuture.executor());
                 }
                 case 3: {
                     TaskRunner lifecycleFuture = (TaskRunner) data;

@@ -1343,7 +1343,7 @@ public final class ServiceHolder2 {
         return TimeMeasure.ofSource((MillisClock) this.dataSource);
     }
 
-    public final void sendEvent(SyncEvent event) {
+    public final void sendEvent(LogEvent event) {
         FlagSet flags = FlagHolder.DEFAULT.flags;
         // Unless the flag is set, event types 2 and 3 go to the config sink
         if (FlagSet.INSTANCE.getValue(null) != 1L) {
@@ -1360,7 +1360,7 @@ public final class ServiceHolder2 {
     }
 
     public final MessageBuilder newEventBuilder(int eventType) {
-        MessageBuilder builder = SyncEvent.DEFAULT.newBuilder();
+        MessageBuilder builder = LogEvent.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder summaryBuilder = SyncSummary.DEFAULT.newBuilder();
         MessageBuilder headerBuilder = SyncHeader.DEFAULT.newBuilder();
 
@@ -1460,27 +1460,27 @@ public final class ServiceHolder2 {
         }
 
         builder.ensureMutable();
-        SyncEvent eventMsg = (SyncEvent) builder.message;
+        LogEvent eventMsg = (LogEvent) builder.message;
         SyncSummary builtSummary = (SyncSummary) summaryBuilder.build();
         Objects.requireNonNull(builtSummary);
         eventMsg.summary = builtSummary;
         eventMsg.bitField0 |= 2;
 
         builder.ensureMutable();
-        SyncEvent eventBundle = (SyncEvent) builder.message;
+        LogEvent eventBundle = (LogEvent) builder.message;
         SyncHeader builtHeader = (SyncHeader) headerBuilder.build();
         Objects.requireNonNull(builtHeader);
         eventBundle.header = builtHeader;
         eventBundle.bitField0 |= 1;
 
         builder.ensureMutable();
-        SyncEvent bitfieldEvent = (SyncEvent) builder.message;
+        LogEvent bitfieldEvent = (LogEvent) builder.message;
         // The event type is stored minus one: sendWithMetadata passes 2 and stores 1, logWithValue
         // passes 5 and stores 4, logWithDuration passes 6 and stores 5.
         bitfieldEvent.type = eventType - 1;
         bitfieldEvent.bitField0 |= 4;
 
-        MessageBuilder infoBuilder = SyncInfo.DEFAULT.newBuilder();
+        MessageBuilder infoBuilder = LogSourceInfo.DEFAULT_INSTANCE.newBuilder();
 
         Object executorRef = this.executor;
         ClearcutEventLogger logger = (ClearcutEventLogger) executorRef;
@@ -1488,13 +1488,13 @@ public final class ServiceHolder2 {
         int idValInt = (Integer) logger.getLogSourceId();
 
         infoBuilder.ensureMutable();
-        SyncInfo infoMsg = (SyncInfo) infoBuilder.message;
+        LogSourceInfo infoMsg = (LogSourceInfo) infoBuilder.message;
         infoMsg.bitField0 |= 1;
         infoMsg.value = idValInt;
 
-        SyncInfo builtInfo = (SyncInfo) infoBuilder.build();
+        LogSourceInfo builtInfo = (LogSourceInfo) infoBuilder.build();
         builder.ensureMutable();
-        SyncEvent eventFinal = (SyncEvent) builder.message;
+        LogEvent eventFinal = (LogEvent) builder.message;
         Objects.requireNonNull(builtInfo);
         eventFinal.info = builtInfo;
         eventFinal.bitField0 |= 8;
@@ -1502,27 +1502,27 @@ public final class ServiceHolder2 {
         return builder;
     }
 
-    public final void sendWithMetadata(SyncRequest request) {
+    public final void sendWithMetadata(ApiCallEvent request) {
         MessageBuilder eventBuilder = newEventBuilder(2);
 
         eventBuilder.ensureMutable();
-        SyncEvent event = (SyncEvent) eventBuilder.message;
+        LogEvent event = (LogEvent) eventBuilder.message;
         Objects.requireNonNull(request);
         event.payload = request;
         event.bitField0 |= 32;
 
-        SyncEvent built = (SyncEvent) eventBuilder.build();
+        LogEvent built = (LogEvent) eventBuilder.build();
         sendEvent(built);
     }
 
     public final void logWithCode(int code) {
-        MessageBuilder reqBuilder = SyncRequest.DEFAULT.newBuilder();
+        MessageBuilder reqBuilder = ApiCallEvent.DEFAULT_INSTANCE.newBuilder();
         reqBuilder.ensureMutable();
-        SyncRequest reqMsg = (SyncRequest) reqBuilder.message;
+        ApiCallEvent reqMsg = (ApiCallEvent) reqBuilder.message;
         // The code is stored minus one, so code 1 is written as 0.
         reqMsg.type = code - 1;
         reqMsg.bitField0 |= 2;
-        SyncRequest built = (SyncRequest) reqBuilder.build();
+        ApiCallEvent built = (ApiCallEvent) reqBuilder.build();
         sendWithMetadata(built);
     }
 
@@ -1554,30 +1554,30 @@ public final class ServiceHolder2 {
         Counters builtCounters = (Counters) countersBuilder.build();
         MessageBuilder eventBuilder = newEventBuilder(5);
         eventBuilder.ensureMutable();
-        SyncEvent eventMsg = (SyncEvent) eventBuilder.message;
+        LogEvent eventMsg = (LogEvent) eventBuilder.message;
         Objects.requireNonNull(builtCounters);
         eventMsg.counters = builtCounters;
         eventMsg.bitField0 |= 256;
 
-        SyncEvent builtEvent = (SyncEvent) eventBuilder.build();
+        LogEvent builtEvent = (LogEvent) eventBuilder.build();
         sendEvent(builtEvent);
     }
 
     public final void logWithDuration(int timingKind, long value, TimeMeasure duration) {
-        MessageBuilder durationsBuilder = Durations.DEFAULT.newBuilder();
+        MessageBuilder durationsBuilder = LatencyEntry.DEFAULT_INSTANCE.newBuilder();
         durationsBuilder.ensureMutable();
-        Durations durationsMsg = (Durations) durationsBuilder.message;
+        LatencyEntry durationsMsg = (LatencyEntry) durationsBuilder.message;
         durationsMsg.timingType = 14;
         durationsMsg.bitField0 |= 1;
 
         durationsBuilder.ensureMutable();
-        durationsMsg = (Durations) durationsBuilder.message;
+        durationsMsg = (LatencyEntry) durationsBuilder.message;
         int kindSub1 = timingKind - 1;
         durationsMsg.timingKind = kindSub1;
         durationsMsg.bitField0 |= 2;
 
         durationsBuilder.ensureMutable();
-        durationsMsg = (Durations) durationsBuilder.message;
+        durationsMsg = (LatencyEntry) durationsBuilder.message;
         durationsMsg.bitField0 |= 32;
         durationsMsg.value = value;
 
@@ -1586,7 +1586,7 @@ public final class ServiceHolder2 {
             // The duration is optional. When given, it is stored in microseconds under bit 4.
             long microsVal = duration.toUnit(TimeUnit.MICROSECONDS);
             durationsBuilder.ensureMutable();
-            durationsMsg = (Durations) durationsBuilder.message;
+            durationsMsg = (LatencyEntry) durationsBuilder.message;
             durationsMsg.bitField0 |= 4;
             durationsMsg.micros = microsVal;
         }
@@ -1599,20 +1599,20 @@ public final class ServiceHolder2 {
         if (hasActive) {
             SourceId sourceId = connectivityMonitor.getState();
             durationsBuilder.ensureMutable();
-            durationsMsg = (Durations) durationsBuilder.message;
+            durationsMsg = (LatencyEntry) durationsBuilder.message;
             durationsMsg.sourceId = sourceId.id;
             durationsMsg.bitField0 |= 512;
         }
 
-        Durations builtDurations = (Durations) durationsBuilder.build();
+        LatencyEntry builtDurations = (LatencyEntry) durationsBuilder.build();
         MessageBuilder eventBuilder = newEventBuilder(6);
         eventBuilder.ensureMutable();
-        SyncEvent eventMsg = (SyncEvent) eventBuilder.message;
+        LogEvent eventMsg = (LogEvent) eventBuilder.message;
         Objects.requireNonNull(builtDurations);
         eventMsg.durations = builtDurations;
         eventMsg.bitField0 |= 512;
 
-        SyncEvent built = (SyncEvent) eventBuilder.build();
+        LogEvent built = (LogEvent) eventBuilder.build();
         sendEvent(built);
     }
 }

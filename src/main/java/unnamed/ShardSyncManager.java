@@ -115,7 +115,7 @@ public final class ShardSyncManager {
                 continue;
             }
 
-            Scheduler clock = observerEntry.clock;
+            MonotonicClock clock = observerEntry.clock;
             int everything = weakContainerRef.size();
 
             // Only filterTasks and publish fall inside this timing. The clock used is the
@@ -135,7 +135,7 @@ public final class ShardSyncManager {
 
             DeepLinkHelper counts = observerEntry.nodeFactory;
 
-            ShardKey sh = ((ShardState) target).dataSource;
+            FilterIdentifier sh = ((ShardState) target).dataSource;
 
             ProtoBuilder metricsBuilder = MetricsProto.DEFAULT_INSTANCE.createBuilder();
             // copyOnWrite comes before every write to builder.instance. When adding a field, keep
@@ -372,13 +372,13 @@ public final class ShardSyncManager {
         ImmutableList stampedBatches = batches.build();
 
         ChangeApplier applier = this.mutationApplier;
-        ListBuilder updatedEntities = new ListBuilder(4);
+        ImmutableListBuilder updatedEntities = new ImmutableListBuilder(4);
         ListBuilder appliedBatches = new ListBuilder(4);
 
         Iterator stampedIterator = stampedBatches.listIterator(0);
         while (stampedIterator.hasNext()) {
             UserActionBatch batch = (UserActionBatch) stampedIterator.next();
-            ListBuilder appliedUpdates = new ListBuilder(4);
+            ImmutableListBuilder appliedUpdates = new ImmutableListBuilder(4);
 
             for (TaskTarget update : (Iterable<TaskTarget>) batch.asProto.updates) {
                 try {
@@ -538,7 +538,7 @@ public final class ShardSyncManager {
                             break;
                         }
                         case 1:
-                            applier.applyDirectUpdate(update, updatedEntities, appliedUpdates);
+                            applier.applyUpdates(update, updatedEntities, appliedUpdates);
                             break;
                         case 3: {
                             TaskStore2 store = applier.store;
@@ -627,7 +627,7 @@ public final class ShardSyncManager {
                         case 15:
                         case 16:
                         case 17: {
-                            TaskKey taskKey = ProtoUtils.taskKey(update.targetEntityId);
+                            AssignmentId taskKey = IdParsers.parseIdentifier(update.targetEntityId);
                             TaskStore2 store = applier.store;
                             TaskEntity taskEntity = store.getTask(taskKey);
                             // A task missing from the store is created with the key's id, plus the
@@ -669,7 +669,7 @@ public final class ShardSyncManager {
                             if (updatedTask.parentCase == 4) {
                                 taskListId = (String) updatedTask.parent;
                             }
-                            TaskListKey taskListKey = ProtoUtils.parseTaskListKey(taskListId);
+                            SmartListId taskListKey = IdParsers.parseNonEmptyString(taskListId);
                             int countBefore;
                             if (taskListKey != null) {
                                 // Counted before putTask so that the difference reflects only this
@@ -705,7 +705,7 @@ public final class ShardSyncManager {
                             break;
                         }
                         case 19: {
-                            TaskListKey taskListKey = ProtoUtils.taskListKey(update.targetEntityId);
+                            SmartListId taskListKey = IdParsers.parseRequiredString(update.targetEntityId);
                             TaskStore2 store = applier.store;
                             TaskListEntity taskList = store.getTaskListRecord(taskListKey);
                             // An update for a list not in the store is dropped and not added to
@@ -742,10 +742,10 @@ public final class ShardSyncManager {
                             break;
                         }
                         case 20:
-                            applier.applyGroupedUpdate(update, updatedEntities, appliedUpdates);
+                            applier.applyListChange(update, updatedEntities, appliedUpdates);
                             break;
                         case 21: {
-                            TaskListKey taskListKey = ProtoUtils.taskListKey(update.targetEntityId);
+                            SmartListId taskListKey = IdParsers.parseRequiredString(update.targetEntityId);
                             TaskStore2 store = applier.store;
                             TaskListEntity taskList = store.getTaskListRecord(taskListKey);
                             TaskListProto taskListProto;
@@ -755,7 +755,7 @@ public final class ShardSyncManager {
                                 taskListProto = taskList.proto;
                             } else {
                                 ProtoBuilder newList = TaskListProto.DEFAULT_INSTANCE.createBuilder();
-                                String id = taskListKey.id();
+                                String id = taskListKey.name();
                                 newList.copyOnWrite();
                                 ((TaskListProto) newList.instance).id = id;
                                 taskListProto = (TaskListProto) newList.build();
@@ -792,14 +792,14 @@ public final class ShardSyncManager {
                         case 26:
                         case 27:
                         case 28: {
-                            RecurrenceKey recurrenceKey = ProtoUtils.recurrenceKey(update.targetEntityId);
+                            ViewId recurrenceKey = IdParsers.parseStringOrNull(update.targetEntityId);
                             TaskStore2 store = applier.store;
                             RecurrenceEntity recurrenceEntity = store.getBundleRecord(recurrenceKey);
                             // A missing recurrence is created with only its id and stored before
                             // the update is applied.
                             if (recurrenceEntity == null) {
                                 ProtoBuilder newRecurrence = RecurrenceProto.DEFAULT_INSTANCE.createBuilder();
-                                String id = recurrenceKey.id();
+                                String id = recurrenceKey.name();
                                 newRecurrence.copyOnWrite();
                                 ((RecurrenceProto) newRecurrence.instance).id = id;
                                 RecurrenceProto created = (RecurrenceProto) newRecurrence.build();
@@ -1287,7 +1287,7 @@ public final class ShardSyncManager {
     public final void reportMissingDefaults(int trigger) {
         if (isInitialized()) {
             TaskStore2 store = this.shardStore;
-            StoredTaskList defaultList = store.getTaskListRecord(TaskListKeys.DEFAULT_LIST);
+            FlagWrapper defaultList = store.getTaskListRecord(DefaultFilterKey.INSTANCE);
             boolean preferencesMissing = false;
             boolean defaultListMissing;
             if (defaultList == null) {

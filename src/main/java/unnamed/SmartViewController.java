@@ -20,9 +20,9 @@ public final class SmartViewController extends SyncableSource {
     public ChangeSet syncState = TaskFilterState.defaults();
     public final AtomicReference lastTasks = new AtomicReference(null);
     public final AndroidHelper nodeFactory;
-    public final Scheduler clock;
+    public final MonotonicClock clock;
 
-    public SmartViewController(Executor executor, ShardSyncManager taskRegistry, AndroidHelper nodeLoader, AndroidHelper nodeFactory, Scheduler clock, FilterIdentifier dataSource, OperationBuilder operationBuilder) {
+    public SmartViewController(Executor executor, ShardSyncManager taskRegistry, AndroidHelper nodeLoader, AndroidHelper nodeFactory, MonotonicClock clock, FilterIdentifier dataSource, OperationBuilder operationBuilder) {
         super(dataSource);
         this.taskRegistry = taskRegistry;
         this.nodeFactory = nodeFactory;

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -17,6 +18,9 @@ import java.util.List;
  * thread; its result comes as a done future.
  */
 public final class SqlTransaction implements PendingClose {
+    /** The store's statement log (TaskCallback 10-12 log at FINE before a batch). */
+    public static final Logger logger = new Logger(SqlTransaction.class, null, null);
+
     private final SQLiteDatabase connection;
 
     public SqlTransaction(SQLiteDatabase connection) {
@@ -85,6 +89,21 @@ public final class SqlTransaction implements PendingClose {
     /** insert under the name QueryFunction gives it. */
     public final pxf executeWrite(InsertStatement statement, List row) {
         return insert(statement, row);
+    }
+
+    /** executeWriteWith under the name TaskCallback gives it. */
+    public final pxf executeWrite(SqlWrite statement, SqlParamValue... values) {
+        return executeWriteWith(statement, values);
+    }
+
+    /** bulkInsert of a collection of rows, under the name TaskCallback gives it. */
+    public final pxf insertAll(InsertStatement statement, Collection rows) {
+        return bulkInsert(statement, new ArrayList(rows));
+    }
+
+    /** deleteBatch of a collection of parameter sets, under the name TaskCallback gives it. */
+    public final pxf deleteAll(DeleteStatement statement, Collection parameterSets) {
+        return deleteBatch(statement, new ArrayList(parameterSets));
     }
 
     /** Runs the delete with the values of its parameters; gives the rows deleted. */

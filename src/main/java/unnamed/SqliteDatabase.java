@@ -70,10 +70,10 @@ public final class SqliteDatabase extends AbstractDatabase
             {
                 // Each request gets the next sequence number, so requests are numbered in the
                 // order they were queued.
-                ConnectionRequest request = new ConnectionRequest(mode, dbPool.nextSequence++);
-                dbPool.pendingRequests.add(request);
+                PoolRequest request = new PoolRequest(mode, dbPool.requestSequence++);
+                dbPool.waitQueue.add(request);
 
-                dbPool.dispatchPending();
+                dbPool.processWaitQueue();
                 return request.future;
             }
         }

@@ -6,7 +6,7 @@ import java.util.List;
  * Turns a RequestBlock into a new block that carries the current task's settings, its subtasks as
  * labels and the link entries as links.
  */
-public final class SubtaskProtoMapper implements StateFunction {
+public final class SubtaskProtoMapper implements java.util.function.Function {
 
     public final TaskActions dependencies;
 
@@ -129,8 +129,8 @@ public final class SubtaskProtoMapper implements StateFunction {
 
         // When sortKey is not mutable it is replaced by a mutable copy before the lists are
         // appended to it.
-        RepeatedFieldList sortKey = taskSettings10.sortKey_;
-        if (!sortKey.isMutable()) {
+        rfu sortKey = taskSettings10.sortKey_;
+        if (!sortKey.c()) {
             taskSettings10.sortKey_ = ProtoMessage.mutableCopy(sortKey);
         }
         ProtoCollections.addAll(lists, taskSettings10.sortKey_);

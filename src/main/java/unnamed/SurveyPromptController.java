@@ -172,8 +172,8 @@ public final class SurveyPromptController {
       // report at the end of the block.
       if (!running.get()) {
         surveyController.currentRequest = request;
-        PresentationMode presentationMode = PresentationMode.POPUP;
-        SurveyRequestStore requestStore = surveyController.requestStore;
+        SurveyUiType presentationMode = SurveyUiType.POPUP;
+        SurveyState requestStore = surveyController.state;
         // A request without a survey ID is not stored in requests or presentationModes. The
         // callback is still stored under that same ID.
         if (request.getSurveyId() == null) {
@@ -385,7 +385,7 @@ public final class SurveyPromptController {
               long answerTimestamp;
               // Keyed storage looks up the timestamp by trigger ID and uses 0 when none is stored.
               if (SurveyFlags.keyedStorageEnabled()) {
-                Long storedTimestamp = (Long) surveyController.requestStore.answerTimestamps.get(triggerId);
+                Long storedTimestamp = (Long) surveyController.state.answerTimestamps.get(triggerId);
                 answerTimestamp = storedTimestamp == null ? 0L : storedTimestamp.longValue();
               } else {
                 answerTimestamp = surveyController.answerTimestamp;

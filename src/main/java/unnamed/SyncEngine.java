@@ -16,7 +16,7 @@ public final class SyncEngine {
     public ListStore pendingBatch;
     public final ListenableFuture initFuture;
     public TaskController controller;
-    public SyncAttempt syncState;
+    public TaskSourceProvider syncState;
     public Optional lastResult = Optional.empty();
     public final Optional emptyOptional = Optional.empty();
     public static final ClassLogger DATA_MODEL_LOG = ClassLogger.forName("com/google/android/apps/tasks/taskslib/sync/tdl/DataModelHolder");

@@ -150,7 +150,7 @@ public final class  SyncEventWriter  {
           SyncOptions syncOptions = (SyncOptions)optionalSync.b();
           oxs tickleTimestamp = TickleParser.parseTickleTimestamp(syncOptions);
           // Converts the tickle timestamp to milliseconds.
-          timestamp = tickleTimestamp.a(value -> rim.b((SyncWatermarkProto) value));
+          timestamp = tickleTimestamp.a((oxk) value -> rim.b((SyncWatermarkProto) value));
         }
 
         if(timestamp.f()) {
@@ -165,7 +165,7 @@ public final class  SyncEventWriter  {
         oxs snapshot = request.getSnapshotOptional();
         if (snapshot.f()) {
            TickleProto tickle = (TickleProto)snapshot.b();
-            SyncWatermarkProto header = tickle.timestamp;
+            SyncWatermarkProto header = tickle.watermark;
             if (header == null) {
                 header = SyncWatermarkProto.DEFAULT_INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class  SyncEventWriter  {
         }
 
         if (optionalSync.f() && ((SyncOptions) optionalSync.b()).tickleReceivedTime != null) {
-            SyncWatermarkProto receivedTime = TimestampConverter.toTimestamp(((SyncOptions) optionalSync.b()).tickleReceivedTime);
+            SyncWatermarkProto receivedTime = TimeUtil.fromMillis(((SyncOptions) optionalSync.b()).tickleReceivedTime.getMillis());
             event.s();
             SessionEvent withFooter = (SessionEvent) event.b;
             receivedTime.getClass();

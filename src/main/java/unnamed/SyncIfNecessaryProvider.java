@@ -8,8 +8,8 @@ public final class SyncIfNecessaryProvider implements Transformer {
     }
 
     @Override // unnamed.Transformer
-    public final qrl transform(SyncAttempt syncAttempt) {
+    public final ListenableFuture transform(TaskSourceProvider syncAttempt) {
         qer logger = MutationRunner.logger;
-        return syncAttempt.sync(SyncPolicy.IF_NECESSARY);
+        return syncAttempt.fetchWithPolicy(SyncTrigger.IF_NECESSARY);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * A sync log record; here carrying a MissingDefaultsEvent (presence bit 2).
+ * A sync log record; here carrying a MissingDefaultsEvent (presence bit 2), or the UserProfile
+ * record of a task whose data is not available (presence bit 1; TaskStore2.loadBundle).
  */
 public final class SyncLogEvent extends rfm {
     public static final SyncLogEvent DEFAULT_INSTANCE;
     public int bits;
     public MissingDefaultsEvent missingDefaults;
+    public UserProfile profile;
 
     static {
         SyncLogEvent instance = new SyncLogEvent();

@@ -82,7 +82,7 @@ public final class SyncSessionFactory implements Provider {
             return new SyncController(context, configStore, threadSyncService, syncOptions, preferences, searchScheduleEditor, presenter, userProfile, syncListener, statusReporter, lazy, itemLoader, contactsDatabaseHelper, activity, itemLoader2, session, executor);
         }
         MillisClock clientInfo = (MillisClock) this.clientInfoProvider.get();
-        Scheduler storage = (Scheduler) this.storageProvider.get();
+        MonotonicClock storage = (MonotonicClock) this.storageProvider.get();
         TypedValues logger = (TypedValues) this.loggerProvider.get();
         MillisClock clock = (MillisClock) this.clockProvider.get();
         AndroidHelper changelog = (AndroidHelper) this.changelogProvider.get();

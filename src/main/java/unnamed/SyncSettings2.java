@@ -45,35 +45,35 @@ public final class SyncSettings2 {
 		if (hasTaskSettings()) {
 			DefaultProto requestProto = this.taskSettings.buildDefaultProto();
 
-			ScheduleValue scheduleValue = requestProto.schedule;
+			ScheduleValue scheduleValue = requestProto.value;
 			if (scheduleValue == null) {
 				scheduleValue = ScheduleValue.DEFAULT_INSTANCE;
 			}
 
-			if ((scheduleValue.flags & 4) == 0) {
-				ScheduleValue scheduleValue2 = requestProto.schedule;
+			if ((scheduleValue.bitField0 & 4) == 0) {
+				ScheduleValue scheduleValue2 = requestProto.value;
 				if (scheduleValue2 == null) {
 					scheduleValue2 = ScheduleValue.DEFAULT_INSTANCE;
 				}
 
 				// Fills in the due value from the start date and time when only the start is set
-				int modifierMask = scheduleValue2.flags;
+				int modifierMask = scheduleValue2.bitField0;
 				// Bit 4 is set below together with due, and bit 1 goes with the start. A schedule
 				// with neither, or with due already set, is left alone.
 				if ((modifierMask & 4) == 0 && (modifierMask & 1) != 0) {
 
-					CalendarDate dateField = scheduleValue2.startDate;
+					CalendarDate dateField = scheduleValue2.date;
 					if (dateField == null) {
 						dateField = CalendarDate.DEFAULT_INSTANCE;
 					}
 
-					ProtoTimeOfDay timeField = scheduleValue2.time;
+					ProtoTimeOfDay timeField = scheduleValue2.timeOfDay;
 					if (timeField == null) {
 						timeField = ProtoTimeOfDay.DEFAULT_INSTANCE;
 					}
 
-					DateProto rawValue = DateHelper
-							.convert(dateField, timeField, scheduleValue2.zone);
+					SyncWatermarkProto rawValue = TimeUtil
+							.fromMillis(TimeConversions.toInstant(dateField, timeField, scheduleValue2.timeZoneId).millis);
 
 					MessageBuilder messageBuilder = scheduleValue2.toBuilder();
 					messageBuilder.ensureMutable();
@@ -82,7 +82,7 @@ public final class SyncSettings2 {
 					// written.
 					rawValue.getClass();
 					rawValue3.due = rawValue;
-					rawValue3.flags |= 4;
+					rawValue3.bitField0 |= 4;
 					ScheduleValue updated = (ScheduleValue) messageBuilder.build();
 
 					// This also writes the start date into the view state's lastUpdated.
@@ -118,16 +118,16 @@ public final class SyncSettings2 {
 		taskBuilder.ensureMutable();
 		DefaultProto taskProto = (DefaultProto) taskBuilder.message;
 		DefaultProto defaultTaskProto = DefaultProto.DEFAULT_INSTANCE;
-		taskProto.schedule = null;
-		taskProto.flags &= ~1;
+		taskProto.value = null;
+		taskProto.bitField0 &= ~1;
 		((MessageBuilderHolder) taskSettings.holder).markChanged(1);
 		SettingsEditor viewState = this.viewState;
 		MessageBuilder viewBuilder = (MessageBuilder) viewState.subject;
 		viewBuilder.ensureMutable();
 		RuleField rule = (RuleField) viewBuilder.message;
 		RuleField defaultRule = RuleField.DEFAULT_INSTANCE;
-		rule.lastUpdated = null;
-		rule.flags &= ~4;
+		rule.calendarDate = null;
+		rule.bitField0 &= ~4;
 		((MessageBuilderHolder) viewState.holder).markChanged(4);
 	}
 
@@ -142,7 +142,7 @@ public final class SyncSettings2 {
 		viewBuilder.ensureMutable();
 		RuleField rule = (RuleField) viewBuilder.message;
 		RuleField defaultRule = RuleField.DEFAULT_INSTANCE;
-		rule.order = HiltUtils.enumIndexFour(3);
+		rule.visibility = HiltUtils.enumIndexFour(3);
 		((MessageBuilderHolder) viewState.holder).markChanged(17);
 	}
 
@@ -159,8 +159,8 @@ public final class SyncSettings2 {
 		ScheduleValue schedule = refreshValue.schedule;
 		// Throws NullPointerException on a null schedule before the task proto is touched.
 		schedule.getClass();
-		taskProto.schedule = schedule;
-		taskProto.flags |= 1;
+		taskProto.value = schedule;
+		taskProto.bitField0 |= 1;
 		((MessageBuilderHolder) taskSettings.holder).markChanged(1);
 
 		SettingsEditor viewState = this.viewState;
@@ -170,8 +170,8 @@ public final class SyncSettings2 {
 		RuleField rule = (RuleField) viewBuilder.message;
 		RuleField defaultRule = RuleField.DEFAULT_INSTANCE;
 		sourceDate.getClass();
-		rule.lastUpdated = sourceDate;
-		rule.flags |= 4;
+		rule.calendarDate = sourceDate;
+		rule.bitField0 |= 4;
 		((MessageBuilderHolder) viewState.holder).markChanged(4);
 	}
 

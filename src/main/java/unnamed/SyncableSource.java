@@ -7,9 +7,9 @@ public abstract class SyncableSource implements ExtendedFutureSource {
 
     protected abstract pwu loadData();
 
-    public final ShardKey dataSource;
+    public final FilterIdentifier dataSource;
 
-    public SyncableSource(ShardKey shardKey) {
+    public SyncableSource(FilterIdentifier shardKey) {
         this.dataSource = shardKey;
     }
 }

@@ -22,7 +22,7 @@ public final class TaskCallback implements pva {
      * Shape for case 4: owner is the database, target the scope, and payload the transaction
      * label.
      */
-    public TaskCallback(AppDatabase appDatabase, TransactionScope transactionScope, int i) {
+    public TaskCallback(AppDatabase2 appDatabase, TransactionScope transactionScope, int i) {
         this.caseId = i;
         this.owner = appDatabase;
         this.target = transactionScope;
@@ -69,7 +69,7 @@ public final class TaskCallback implements pva {
                 Map<?, ?> hashMap4 = (Map<?, ?>) obj;
                 ArrayList arrayList4 = new ArrayList();
                 for (Map.Entry<?, ?> entry4 : hashMap4.entrySet()) {
-                    arrayList4.add(((SqlTransaction) this.owner).executeWrite((SqlWrite) this.target, new SqlParamValue[]{TaskRecurrenceTable.taskRecurrenceIdShardIndex.bind((String) entry4.getValue()), TaskRecurrenceTable.taskRecurrenceIdColumn.bind((String) entry4.getKey())}));
+                    arrayList4.add(((SqlTransaction) this.owner).executeWrite((SqlWrite) this.target, new SqlParamValue[]{TaskRecurrenceTable.taskRecurrenceIdWithoutShardColumn.bind((String) entry4.getValue()), TaskRecurrenceTable.taskRecurrenceIdColumn.bind((String) entry4.getKey())}));
                 }
                 return puu.g(MiscUtil.allAsList(arrayList4), new FieldExtractor(15), (Executor) this.payload);
             case 4:
@@ -77,23 +77,23 @@ public final class TaskCallback implements pva {
                 // A writing scope opens a write transaction. Otherwise the connection is checked
                 // as open before a read-only transaction begins.
                 if (((TransactionScope) this.target).writing) {
-                    return ((AppDatabase) this.owner).database.writeTransaction((String) this.payload);
+                    return ((AppDatabase2) this.owner).hostContext.writeTransaction((String) this.payload);
                 }
-                SqliteConnection sqliteConnection = ((AppDatabase) this.owner).database;
+                SqliteDatabase sqliteConnection = ((AppDatabase2) this.owner).hostContext;
                 sqliteConnection.checkOpen();
-                return sqliteConnection.transaction(TransactionMode.READ_ONLY, (String) this.payload);
+                return sqliteConnection.transaction(AccessMode.READ_ONLY, (String) this.payload);
             case 5:
                 Map<?, ?> hashMap5 = (Map<?, ?>) obj;
                 ArrayList arrayList5 = new ArrayList();
                 for (Map.Entry<?, ?> entry5 : hashMap5.entrySet()) {
-                    arrayList5.add(((SqlTransaction) this.owner).executeWrite((SqlWrite) this.target, new SqlParamValue[]{UserMetadataProto.effectiveUserMetadataDescriptor.bind((Config2) entry5.getValue()), UserMetadataProto.userMetadataKey.bind((String) entry5.getKey())}));
+                    arrayList5.add(((SqlTransaction) this.owner).executeWrite((SqlWrite) this.target, new SqlParamValue[]{UserMetadataProto.effectiveUserMetadataDescriptor.bind((Config2) entry5.getValue()), UserMetadataProto.idDescriptor.bind((String) entry5.getKey())}));
                 }
                 return puu.g(MiscUtil.allAsList(arrayList5), new FieldExtractor(18), (Executor) this.payload);
             case 6:
                 Map<?, ?> hashMap6 = (Map<?, ?>) obj;
                 ArrayList arrayList6 = new ArrayList();
                 for (Map.Entry<?, ?> entry6 : hashMap6.entrySet()) {
-                    arrayList6.add(((SqlTransaction) this.owner).executeWrite((SqlWrite) this.target, new SqlParamValue[]{UserPrefsProto.effectiveUserPrefsDescriptor.bind((Settings4) entry6.getValue()), UserPrefsProto.userPrefsKey.bind((String) entry6.getKey())}));
+                    arrayList6.add(((SqlTransaction) this.owner).executeWrite((SqlWrite) this.target, new SqlParamValue[]{UserPrefsProto.effectiveUserPrefsDescriptor.bind((Settings4) entry6.getValue()), UserPrefsProto.idDescriptor.bind((String) entry6.getKey())}));
                 }
                 return puu.g(MiscUtil.allAsList(arrayList6), new FieldExtractor(20), (Executor) this.payload);
             case 7:
@@ -136,13 +136,13 @@ public final class TaskCallback implements pva {
                     databaseVersion = 0;
                 }
                 SchemaVersionState schemaVersionState = (SchemaVersionState) this.target;
-                MigrationRegistry registry = schemaVersionState.registry;
-                List steps = registry.migrationSteps();
+                SqlClause registry = schemaVersionState.schemaVersion;
+                List steps = registry.getItems();
                 // Collect the migrations of every step newer than the stored database version.
                 peh pendingBuilder = new peh(4);
                 int stepCount = ((pir) steps).d;
                 for (int i = 0; i < stepCount; i++) {
-                    MigrationStep step = (MigrationStep) steps.get(i);
+                    VersionedStep step = (VersionedStep) steps.get(i);
                     // The comparison is strict, so a step equal to the stored version counts as
                     // applied. Example: stored 7 with steps 5, 8 and 10 collects the migrations of
                     // 8 and 10.
@@ -152,7 +152,7 @@ public final class TaskCallback implements pva {
                 }
                 pem pending = pendingBuilder.g();
                 LogSink logSink = SchemaVersionState.logger.atInfo();
-                registry.validate();
+                registry.run();
                 int pendingCount = ((pir) pending).d;
                 logSink.log("The schema version is %s, the database version is %s, and there are %s migrations", new Object[]{schemaVersion, num, Integer.valueOf(pendingCount)});
                 // With nothing pending, the future completes with null at once and case 14 never
@@ -175,7 +175,7 @@ public final class TaskCallback implements pva {
             case 14:
                 Void voidR5 = (Void) obj;
                 SchemaVersionState schemaVersionState2 = (SchemaVersionState) this.target;
-                schemaVersionState2.registry.validate();
+                schemaVersionState2.schemaVersion.run();
                 pwu l = ((SqlTransaction) this.owner).executeWrite(new CreateTableStatement(schemaVersionState2.table, true), new SqlParamValue[0]);
                 Object obj4 = this.target;
                 // After the table is created and SwitchingFunction 10 has run, case 15 writes
@@ -195,8 +195,8 @@ public final class TaskCallback implements pva {
             default:
                 Void voidR7 = (Void) obj;
                 // Every other caseId lands here. target must be a SqliteDatabase, owner a
-                // TransactionMode and payload the label.
-                return ((SqliteDatabase) this.target).beginTransaction((TransactionMode) this.owner, (String) this.payload);
+                // AccessMode and payload the label.
+                return ((SqliteDatabase) this.target).beginTransaction((AccessMode) this.owner, (String) this.payload);
         }
         return chainAsync;
     }

@@ -217,7 +217,7 @@ public final class TaskController
 		message.statusValue = builtValue;
 		message.fieldBits |= 1;
 		SlotRule builtMessage = (SlotRule) messageBuilder.build();
-		((Logger2) this.options).log(builtMessage);
+		((TaskScheduleEditor) this.options).addSlotRule(builtMessage);
 	}
 	public final ItemState getStore(String s)
 	{
@@ -305,8 +305,8 @@ public final class TaskController
 	}
 	public final void  setAccountName(int accountId, String label)
 	{
-		Builder builder = SyncClient.builderFor(accountId);
-		builder.add(KeyUtils.forAccountName(label));
+		LogEventBuilder builder = SyncClient.newEvent(accountId);
+		builder.setAccount(AccountLogging.forAccountName(label));
 		SyncClient command = builder.build();
 		postCommand(command);
 	}

@@ -346,7 +346,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         sharingChip.setVisibility(8);
         sharingLabel.setVisibility(8);
         sharingDivider.setVisibility(8);
-        ChipContent chipContent = sharingChip.c;
+        ChipContentDrawable chipContent = sharingChip.c;
         if (chipContent != null) {
             chipContent.setCloseIconShown(false);
         }
@@ -403,19 +403,19 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     private final void updateAttachments(EditTaskState state) {
         TaskModel task = (TaskModel) state.task.orElse(null);
         if (task != null) {
-            int size = task.data.extras.attachmentIds.size();
+            int size = task.attachmentModels.size();
             View attachmentsRow = this.attachmentsRow;
             if (size > 0) {
                 attachmentsRow.setVisibility(0);
-                FrozenList attachments = (FrozenList) Collection$_EL.stream(task.attachments)
-                        .filter(new AttachmentFilter(5)).collect(pcf.a);
+                FrozenList attachments = (FrozenList) task.attachmentModels.stream()
+                        .filter(new TaskPredicate(12)).collect(pcf.a);
                 this.attachmentsRow.setContentDescription(resources()
                         .getQuantityString(2131820545, attachments.size(), Integer.valueOf(attachments.size())));
                 AttachmentChipAdapter adapter = this.attachmentAdapter;
                 List items = adapter.items;
                 items.clear();
                 items.addAll(attachments);
-                adapter.notifyChanged();
+                adapter.notifyDataSetChanged();
             } else {
                 attachmentsRow.setVisibility(8);
             }
@@ -1123,7 +1123,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 previousTask = (TaskModel) previousState.task.orElse(null);
             }
             Optional task = newState.task;
-            TaskModel newTask = (TaskModel) task.orElseThrow(new ErrorFactorySupplier(2));
+            TaskModel newTask = (TaskModel) task.orElseThrow((java.util.function.Supplier<RuntimeException>) new ErrorFactorySupplier(2));
             int status = newTask.getAssignmentState();
             int visible = 0;
             boolean notCompleted = status != 2;
@@ -1184,7 +1184,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 // The deadline row is hidden for recurring tasks and read-only tasks. It is also
                 // hidden for subtasks, unless shared tasks are enabled and the subtask is shared.
                 int sharedTask = Flags.sharedTasksEnabled() && deadlineTask.isShared() ? 1 : 0;
-                if (deadlineTask.recurrenceModel == null && (deadlineTask.parentId() == null || sharedTask != 0)
+                if (deadlineTask.recurrenceModel == null && (deadlineTask.getListKey() == null || sharedTask != 0)
                         && !deadlineTask.isReadOnly()) {
                     deadlineHidden = false;
                 } else {

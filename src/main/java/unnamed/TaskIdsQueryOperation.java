@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
  * Backfills TaskListIdWithoutShard on the tertiary TaskLists shape. It reads TaskListId as both
  * key and value, then TaskCallback case 0 issues one update per entry.
  */
-final class TaskIdsQueryOperation extends TransactionOperation {
+final class TaskIdsQueryOperation extends Migration {
     @Override
-    public final pwu run(SqlTransaction sqlTransaction, Executor executor) {
+    public final pwu transform(SqlTransaction sqlTransaction, Executor executor) {
         QuerySpecBuilder builder = new QuerySpecBuilder();
         builder.select(new Expression[]{TaskListsSchema.taskListIdColumn, TaskListsSchema.taskListIdColumn});
         SqlTableDef[] tables = {TaskListsSchema.tertiaryKey};

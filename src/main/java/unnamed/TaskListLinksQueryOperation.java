@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
  * Backfills EffectiveTaskRecurrence on the recurrence table's primary shape. It reads each id with
  * its recurrence proto, then TaskCallback case 2 issues one update per entry.
  */
-final class TaskListLinksQueryOperation extends TransactionOperation {
+final class TaskListLinksQueryOperation extends Migration {
     @Override
-    public final pwu run(SqlTransaction sqlTransaction, Executor executor) {
+    public final pwu transform(SqlTransaction sqlTransaction, Executor executor) {
         QuerySpecBuilder builder = new QuerySpecBuilder();
         builder.select(new Expression[]{TaskRecurrenceTable.taskRecurrenceIdColumn, TaskRecurrenceTable.taskRecurrenceColumn});
         SqlTableDef[] tables = {TaskRecurrenceTable.primaryIndex};

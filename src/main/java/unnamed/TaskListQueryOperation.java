@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
  * Backfills EffectiveTaskList on the secondary TaskLists shape. It reads each id with its TaskList
  * proto, then TaskCallback case 1 issues one update per map entry.
  */
-final class TaskListQueryOperation extends TransactionOperation {
+final class TaskListQueryOperation extends Migration {
     @Override
-    public final pwu run(SqlTransaction sqlTransaction, Executor executor) {
+    public final pwu transform(SqlTransaction sqlTransaction, Executor executor) {
         QuerySpecBuilder builder = new QuerySpecBuilder();
         builder.select(new Expression[]{TaskListsSchema.taskListIdColumn, TaskListsSchema.taskListColumn});
         SqlTableDef[] tables = {TaskListsSchema.secondaryKey};

@@ -58,17 +58,17 @@ public final class TaskMutator {
                 String str = "Task ";
                 String str2 = " not found";
 
-                String str3 = Texts.format(obj, str, str2);
+                String str3 = ErrorUtil.wrap(obj, str, str2);
                 result = new ErrorResult(str3);
             } else {
                 ComponentView entry = (ComponentView) optEntry.getValue();
                 NoticeView payload = entry.view;
 
                 if (!payload.hasSnippet()) {
-                    result = new ErrorResult(Texts.format(taskId, "Task ",
+                    result = new ErrorResult(ErrorUtil.wrap(taskId, "Task ",
                             " is not a recurring task"));
                 } else {
-                    EntityKey source = payload.getSource();
+                    ViewId source = payload.getSource();
 
                     ControllerHolder holder = new ControllerHolder();
                     StateController controller = new StateController();
@@ -125,7 +125,7 @@ public final class TaskMutator {
      * per-subtask scheduling. Last comes either the title pass or the enabled-controller pass. A
      * non-null attr takes precedence, and the controller pass runs only when attr is null.
      */
-    public final SyncStatus applyUpdate(WriteContext priority, EntityKey source, ControllerHolder holder) {
+    public final SyncStatus applyUpdate(WriteContext priority, ViewId source, ControllerHolder holder) {
         SyncStatus result;
 
         if (!this.syncGate.isInitialized()) {
@@ -171,7 +171,7 @@ public final class TaskMutator {
      * Visits entries in list order. Nothing happens when no refs are present. Entries of kind 3
      * and entries without a header are never passed to the visitor.
      */
-    public final void forEachSubtask(EntityKey source, NodeVisitor visitor) {
+    public final void forEachSubtask(ViewId source, NodeVisitor visitor) {
         ValueWithFlag result = this.dataStore.getTaskRefs(source);
         if (result.isPresent()) {
             List tasks = (List) result.getValue();
@@ -193,7 +193,7 @@ public final class TaskMutator {
      * id to taskId and copies the entry's links and labels. All operations go out in a single
      * dispatch at the end.
      */
-    public final SyncStatus updateTask(WriteContext priority, AssignmentId taskId, EventKey subtask, AttrView task) {
+    public final SyncStatus updateTask(WriteContext priority, AssignmentId taskId, SmartListId subtask, AttrView task) {
 
         if (!this.syncGate.isInitialized()) {
             return new ErrorResult("Must sync before applying any update.");
@@ -209,7 +209,7 @@ public final class TaskMutator {
             AssignmentId obj = taskId;
             String str = "task ";
             String str2 = " does not exist";
-            String str3 = Texts.format(obj, str, str2);
+            String str3 = ErrorUtil.wrap(obj, str, str2);
             return new ErrorResult(str3);
         }
 
@@ -332,7 +332,7 @@ public final class TaskMutator {
      * primary and secondary items. Null controller, attr or status are skipped. holder.pending is
      * dereferenced without a check, so it must be non-null.
      */
-    public final void collectUpdates(EntityKey source, ControllerHolder holder, NodeVisitor wrapper) {
+    public final void collectUpdates(ViewId source, ControllerHolder holder, NodeVisitor wrapper) {
 
         List ops = new ArrayList<>();
         StateController controller = holder.getController();
@@ -361,18 +361,18 @@ public final class TaskMutator {
 
             // The name is written into the builder's existing delta rather than a new one, with
             // changeCase 16.
-            rfg deltaBuilder = (rfg) opBuilder.delta;
+            rfg deltaBuilder = (rfg) opBuilder.builder;
             deltaBuilder.s();
-            TaskDelta delta = (TaskDelta) deltaBuilder.b;
-            TaskDelta defaultDelta = TaskDelta.DEFAULT_INSTANCE;
+            TaskTarget delta = (TaskTarget) deltaBuilder.b;
+            TaskTarget defaultDelta = TaskTarget.DEFAULT_INSTANCE;
             text2.getClass();
-            delta.change = text2;
-            delta.changeCase = 16;
+            delta.payload = text2;
+            delta.payloadCase = 16;
 
             ops.add(opBuilder);
         }
 
-        EventKey status = holder.status;
+        SmartListId status = holder.status;
         if (status != null) {
             OperationBuilder opBuilder = this.operations.newOperation();
             opBuilder.setTextUpdate(source, status);

@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
  * Backfill step for the Tasks table in its tertiary shape. It reads every row, and
  * ActiveNotificationUpdater receives the result together with the update built below.
  */
-final class TaskQueryOperation extends TransactionOperation {
+final class TaskQueryOperation extends Migration {
     @Override
-    public final pwu run(SqlTransaction sqlTransaction, Executor executor) {
+    public final pwu transform(SqlTransaction sqlTransaction, Executor executor) {
         QuerySpecBuilder builder = new QuerySpecBuilder();
         builder.select(new Expression[]{TasksSchema.taskIdColumn, TasksSchema.taskIdColumn});
         SqlTableDef[] tables = {TasksSchema.tertiaryKey};

@@ -31,7 +31,7 @@ public final class TaskScheduleEditor {
      * A task with no reminder is placed at a default position of (null, 0).
      */
     private static AbsolutePosition findOrDefault(TaskEditor taskRecord) {
-        return (AbsolutePosition) Maybe.fromNullable(taskRecord.reminder).or(new AbsolutePosition(null, 0));
+        return (AbsolutePosition) Optional.ofNullable(taskRecord.reminder).orElse(new AbsolutePosition(null, 0));
     }
 
     /**
@@ -664,7 +664,7 @@ public final class TaskScheduleEditor {
                     OperationCollector removedCollector = new OperationCollector(updaterObject, pending, taskKey, 7, null);
                     Iterable$_EL.forEach((Iterable) links.removed, removedCollector);
                     Iterable$_EL.forEach(taskChanges.attachments.items(), new OperationCollector(updaterObject, pending, taskKey, 8, null));
-                    updater.appendExtras(pending, taskChanges, taskKey);
+                    updater.addImpliedOperations(pending, taskChanges, taskKey);
                     // The write's outcome is only passed to logOnFailure. It never changes the
                     // result built below.
                     FutureLogger.logOnFailure(store.applyUserActions(comparator, writeFactory.buildMessage(comparator, pending.build())), TaskUpdater.logger.atSevere(), "Error updating the data store.");
@@ -673,7 +673,7 @@ public final class TaskScheduleEditor {
                     OperationBuilder finalOperation = operations.newOperation();
                     finalOperation.setUpdates(taskKey, updater.currentUpdates());
                     list.add(finalOperation);
-                    result = BatchResult.of(list, null);
+                    result = Results.errorWithUndo(list, null);
                 }
 
                 return LoggerProvider.of(result, taskRecord.getId());
@@ -692,7 +692,7 @@ public final class TaskScheduleEditor {
             } else {
                 // Each new recurring task gets a fresh recurrence id. The recurrence is converted
                 // with the user's first day of week and time zone before any operation is queued.
-                RecurrenceId recurrenceId = RecurrenceId.generate();
+                ViewId recurrenceId = OpaqueId.random();
                 List list = new ArrayList<>();
                 UserSettings settings = mutator.userSettings;
                 taskChanges.setRecurrence(RecurrenceConverter.toFields(recurrence, settings.firstDayOfWeek(), settings.timeZone()));
@@ -817,13 +817,13 @@ public final class TaskScheduleEditor {
                                             ControllerHolder change = new ControllerHolder();
                                             change.attr = endedRecurrence;
                                             mutator.writeRecurrence(recurrenceId, change, new ListAppender(list, 2));
-                                            ChangeSet deletion = new ChangeSet(null, null);
-                                            deletion.setDeleted(true);
-                                            deletion.setAccount(mutator.accountId);
+                                            TaskEditor deletion = new TaskEditor((byte[]) null);
+                                            deletion.setPosixFlag(true);
+                                            deletion.stampChanges(mutator.account);
                                             mutator.forEachInstance(recurrenceId, new InstanceUpdater(mutator, blockStart, list, deletion, 0));
                                             FutureLogger.logOnFailure(store.applyUserActions(comparator, mutator.queries.buildMessage(comparator, list)), TaskMutator.logger.atSevere(),
                                                     "Error updating the data store.");
-                                            status = BatchResult.DONE;
+                                            status = Results.EMPTY_SUCCESS;
                                         }
                                     }
                                 }
@@ -841,7 +841,7 @@ public final class TaskScheduleEditor {
         }
 
         ImmutableListBuilder result = new ImmutableListBuilder(4);
-        TaskListProperty listProperty = taskBo.listProperty;
+        TaskListProperties listProperty = taskBo.taskListPropertiesModel;
         SmartListId newList = taskRecord.taskListId;
         SmartListId oldList = listProperty.taskListId;
         boolean sameList = oldList.equals(newList);

@@ -158,32 +158,32 @@ public final class TaskStore2 {
                         // getClass() throws NullPointerException on a null id before it reaches
                         // the message.
                         assignmentId2.getClass();
-                        profile.bitField |= 1;
-                        profile.taskId = assignmentId2;
+                        profile.bitField0 |= 1;
+                        profile.message = assignmentId2;
                         String smartListId2 = smartListId.toString();
                         messageBuilder.ensureMutable();
                         UserProfile profile2 = (UserProfile) messageBuilder.instance;
                         smartListId2.getClass();
-                        profile2.bitField |= 2;
-                        profile2.listId = smartListId2;
+                        profile2.bitField0 |= 2;
+                        profile2.detail = smartListId2;
                         int i = this.syncState;
                         messageBuilder.ensureMutable();
                         UserProfile profile3 = (UserProfile) messageBuilder.instance;
                         // The event stores syncState minus one, so state 4 is reported as 3.
-                        profile3.syncState = i - 1;
-                        profile3.bitField |= 4;
+                        profile3.level = i - 1;
+                        profile3.bitField0 |= 4;
                         LogSink logSink = StoreHandle.logger.atInfo();
                         UserProfile profile4 = (UserProfile) messageBuilder.instance;
-                        logSink.log("Task list bundle for task list ID %s is not available because data for task id %s is not available", profile4.listId, profile4.taskId);
+                        logSink.log("Task list bundle for task list ID %s is not available because data for task id %s is not available", profile4.detail, profile4.message);
                         TaskScheduleEditor storeSpec = storeHandle.storeSpec;
-                        MessageBuilder messageBuilder2 = ShardEvent.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder messageBuilder2 = SyncLogEvent.DEFAULT_INSTANCE.newBuilder();
                         messageBuilder2.ensureMutable();
-                        ShardEvent shardEvent = (ShardEvent) messageBuilder2.instance;
+                        SyncLogEvent shardEvent = (SyncLogEvent) messageBuilder2.instance;
                         UserProfile userProfile = (UserProfile) messageBuilder.build();
                         userProfile.getClass();
                         shardEvent.profile = userProfile;
-                        shardEvent.bitField |= 1;
-                        storeSpec.logEvent((ShardEvent) messageBuilder2.build());
+                        shardEvent.bits |= 1;
+                        storeSpec.logEvent((SyncLogEvent) messageBuilder2.build());
                         return FlagConstants.NOT_FLAGGED;
                     }
                     ComponentView entry = new ComponentView(recordValue);
@@ -308,8 +308,8 @@ public final class TaskStore2 {
         this.pendingIndex.clear();
         this.changedKeys.clear();
         this.bundleTreeCache.clear();
-        this.changes.builder = TaskFilterState.newBuilder();
-        TaskFilterStateBuilder newBuilder = TaskFilterState.newBuilder();
+        this.changes.builder = TaskFilterState.builder();
+        TaskFilterStateBuilder newBuilder = TaskFilterState.builder();
         newBuilder.setWithDeletedTasks(true);
         return newBuilder.build();
     }
@@ -321,7 +321,7 @@ public final class TaskStore2 {
     public final ChangeSet flushChanges() {
         TaskListener taskListener = this.changes;
         ChangeSet build = ((TaskFilterStateBuilder) taskListener.builder).build();
-        taskListener.builder = TaskFilterState.newBuilder();
+        taskListener.builder = TaskFilterState.builder();
         return build;
     }
 
@@ -742,14 +742,14 @@ public final class TaskStore2 {
 
     public final List getAllBundles() {
         ArrayList arrayList = new ArrayList();
-        NotificationMapBuilder collector = new NotificationMapBuilder(arrayList, 4);
+        EntityCollector collector = new EntityCollector(arrayList, 4);
         this.bundles.forEachEntry(collector);
         return arrayList;
     }
 
     public final List getAllTaskLists() {
         ArrayList arrayList = new ArrayList();
-        NotificationMapBuilder collector = new NotificationMapBuilder(arrayList, 2);
+        EntityCollector collector = new EntityCollector(arrayList, 2);
         this.taskLists.forEachEntry(collector);
         Collections.sort(arrayList, new EntryComparator(15));
         return arrayList;
@@ -757,8 +757,8 @@ public final class TaskStore2 {
 
     public final List getAllTasks() {
         ArrayList arrayList = new ArrayList();
-        NotificationMapBuilder collector = new NotificationMapBuilder(arrayList, 0);
-        this.taskIndex.forEachTask(collector);
+        EntityCollector collector = new EntityCollector(arrayList, 0);
+        this.taskIndex.deleteEntry(collector);
         return arrayList;
     }
 

@@ -247,13 +247,13 @@ public final class TaskUpdater {
                         // The recurrence and all of its instances move together. Their source is
                         // the recurrence's own list, not this updater's list.
                         ViewId recurrenceId = task.view.getSource();
-                        Recurrence recurrence = model.findRecurrence(recurrenceId);
+                        PairHolder recurrence = model.getBundleRecord(recurrenceId);
                         if (recurrence == null) {
                             String message = ErrorUtil.wrap(recurrenceId, "TaskRecurrence ", " not found.");
                             return new ErrorResult(message);
                         }
                         TaskOperations mutations = this.mutations;
-                        SmartListId recurrenceListId = recurrence.taskListId();
+                        SmartListId recurrenceListId = recurrence.getLowerBound();
                         OperationBuilder recurrenceMove = mutations.newOperation();
                         recurrenceMove.setTextUpdate(recurrenceId, destinationListId);
                         operations.add(recurrenceMove);
@@ -261,8 +261,8 @@ public final class TaskUpdater {
                         recurrenceMoveBack.setTextUpdate(recurrenceId, recurrenceListId);
                         undoOperations.add(recurrenceMoveBack);
                         List instances = model.recurrenceInstances(recurrenceId);
-                        ListChangeProto forwardChange = TaskListChange.between(recurrenceListId, destinationListId).toProto();
-                        ListChangeProto backwardChange = TaskListChange.between(destinationListId, recurrenceListId).toProto();
+                        Request forwardChange = ActionBuilder.fromSourceAndTarget(recurrenceListId, destinationListId).build();
+                        Request backwardChange = ActionBuilder.fromSourceAndTarget(destinationListId, recurrenceListId).build();
                         FlagWrapper destinationList = model.getTaskListRecord(destinationListId);
                         if (destinationList == null) {
                             String message = "Destination task list not found: ".concat(destinationListId.toString());
@@ -272,10 +272,10 @@ public final class TaskUpdater {
                         while (iterator.hasNext()) {
                             AssignmentId instanceId = ((ComponentView) iterator.next()).getId();
                             OperationBuilder instanceMove = mutations.newOperation();
-                            instanceMove.setListChange(instanceId, forwardChange);
+                            instanceMove.setPayloadTarget(instanceId, forwardChange);
                             operations.add(instanceMove);
                             OperationBuilder instanceMoveBack = mutations.newOperation();
-                            instanceMoveBack.setListChange(instanceId, backwardChange);
+                            instanceMoveBack.setPayloadTarget(instanceId, backwardChange);
                             undoOperations.add(instanceMoveBack);
                             // Instances without a position in the recurrence list only get the
                             // list change. Those with one are removed there and inserted at the
@@ -330,8 +330,8 @@ public final class TaskUpdater {
                     String message = "Destination task list not found; taskListId: ".concat(destinationListId.toString());
                     return new ErrorResult(message);
                 }
-                TaskListChange forwardChange = TaskListChange.between(sourceListId, destinationListId);
-                TaskListChange backwardChange = TaskListChange.between(destinationListId, sourceListId);
+                ActionBuilder forwardChange = ActionBuilder.fromSourceAndTarget(sourceListId, destinationListId);
+                ActionBuilder backwardChange = ActionBuilder.fromSourceAndTarget(destinationListId, sourceListId);
                 TaskOperations mutations = this.mutations;
                 // The requested position is resolved against the destination list, and the same
                 // resolved position is used for both the insert and its undo.
@@ -340,14 +340,14 @@ public final class TaskUpdater {
                     operations.add(mutations.insertAtOperation(destinationListId, taskId, newPosition));
                 }
                 OperationBuilder listMove = mutations.newOperation();
-                listMove.setTaskListChange(taskId, forwardChange);
+                listMove.setCollection(taskId, forwardChange);
                 operations.add(listMove);
                 if (hasPosition) {
                     undoOperations.add(mutations.removeAtOperation(destinationListId, taskId, newPosition));
                     undoOperations.add(mutations.insertAtOperation(sourceListId, taskId, currentPosition));
                 }
                 OperationBuilder listMoveBack = mutations.newOperation();
-                listMoveBack.setTaskListChange(taskId, backwardChange);
+                listMoveBack.setCollection(taskId, backwardChange);
                 undoOperations.add(listMoveBack);
                 // Counts the task plus its direct children. For example, a task with three
                 // children reports 4 in the moved message.
@@ -371,13 +371,13 @@ public final class TaskUpdater {
                         destinationMove.setDependency(destinationListId, childMove);
                         operations.add(destinationMove);
                         OperationBuilder childListMove = mutations.newOperation();
-                        childListMove.setTaskListChange(childId, forwardChange);
+                        childListMove.setCollection(childId, forwardChange);
                         operations.add(childListMove);
                         OperationBuilder sourceMove = mutations.newOperation();
                         sourceMove.setDependency(sourceListId, childMove);
                         undoOperations.add(sourceMove);
                         OperationBuilder childListMoveBack = mutations.newOperation();
-                        childListMoveBack.setTaskListChange(childId, backwardChange);
+                        childListMoveBack.setCollection(childId, backwardChange);
                         undoOperations.add(childListMoveBack);
                         movedCount++;
                     }
@@ -510,14 +510,14 @@ public final class TaskUpdater {
                                                 if (!latest.isPresent()) {
                                                     message = TaskStrings.DEFAULT_INSTANCE.getTasksCompletedText(1);
                                                 } else {
-                                                    RecurrenceSchedule schedule = ((ComponentView) latest.get()).recurrenceSchedule();
+                                                    LinkRef schedule = ((ComponentView) latest.get()).getSecondaryAction();
                                                     if (schedule != null) {
                                                         OptionalValue dateFormatter = this.dateFormatter;
                                                         if (dateFormatter.isPresent()) {
                                                             // The schedule's zone falls back to the system
                                                             // default zone.
-                                                            TimeZoneValue zone = DateTimes.zoneFor(schedule.timeZoneId(), TimeZoneValue.systemDefault());
-                                                            DateTimeValue nextOccurrence = DateTimes.dateTimeOf(schedule.date(), schedule.time(), zone);
+                                                            TimeZoneRef zone = TimeConversions.parseZone(schedule.getCaption(), TimeZoneRef.systemDefault());
+                                                            ZonedTimestamp nextOccurrence = TimeConversions.atTime(schedule.getMetadata(), schedule.getLayout(), zone);
                                                             // Compares tomorrow in UTC with the next
                                                             // occurrence's local date. If today is day D in UTC
                                                             // and the occurrence falls on D+1, the short message
@@ -530,7 +530,7 @@ public final class TaskUpdater {
                                                                 // Seconds become milliseconds in long arithmetic.
                                                                 // For example, 1_700_000_000 s gives
                                                                 // 1_700_000_000_000 ms.
-                                                                Object[] args = {DueDateLabels.formatDateOnly(schedule.startTime().seconds * 1000L, false, null)};
+                                                                Object[] args = {DueDateLabels.formatDateOnly(schedule.getFormat().seconds * 1000L, false, null)};
                                                                 message = TaskStrings.DEFAULT_INSTANCE.resources.getString(2131951941, args);
                                                             }
                                                         } else {
@@ -599,7 +599,7 @@ public final class TaskUpdater {
                             if (state.flags.q) {
                                 restore.setNotify(state.flags.r);
                             } else {
-                                restore.clearDueTime();
+                                restore.paramNotify();
                             }
                             operation.targetTask(taskId); operation.setSchedule(restore.buildUpdate());
                             undoOperations.add(operation);

@@ -287,7 +287,7 @@ public class TaskUtils2 {
     StringProto defaultInstance = StringProto.defaultInstance;
     value.getClass();
     message.value = value;
-    holder.markSet(1);
+    holder.markModified(1);
   }
 
   public static StringProto buildMessage(MessageBuilder builder) {

@@ -117,8 +117,8 @@ public final class ThemeController {
         ClickState clickState = ((ClickStateOwner) source).state;
         if (account != null) {
             AccountConverter clickSource = clickState.accountConverter;
-            clickSource.validate(account);
-            String description = clickSource.describe(account);
+            clickSource.requireValid(account);
+            String description = clickSource.accountName(account);
             MessageBuilder builder = InteractionInfo.DEFAULT_INSTANCE.newBuilder();
             builder.copyOnWrite();
             InteractionInfo info = (InteractionInfo) builder.instance;

@@ -33,7 +33,7 @@ public final class TickleParser {
         oxs built;
         if (tickleOptional.f()) {
             TickleProto tickle = (TickleProto) tickleOptional.b();
-            SyncWatermarkProto tickleTimestamp = tickle.timestamp;
+            SyncWatermarkProto tickleTimestamp = tickle.watermark;
             if (tickleTimestamp == null) {
                 tickleTimestamp = SyncWatermarkProto.DEFAULT_INSTANCE;
             }

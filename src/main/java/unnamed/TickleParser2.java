@@ -5,8 +5,8 @@ import org.json.JSONObject;
 
 /** Parses the JSON payload of a tickle into its proto form. */
 public final class TickleParser2 {
-    private static final LoggerState logger =
-            new LoggerState(TickleParser2.class, new LogBackend(), null);
+    private static final LoggerProvider logger =
+            new LoggerProvider(TickleParser2.class, new LoggerState(), null);
 
     private TickleParser2() {
     }
@@ -39,7 +39,7 @@ public final class TickleParser2 {
                 inner.roomId = roomId;
             }
         } catch (JSONException | IllegalArgumentException e) {
-            LogSink logSink = logger.warn();
+            LogSink logSink = logger.atWarn();
             logSink.withCause(e);
             logSink.log("Couldn't parse tickle payload: %s", payload);
         }

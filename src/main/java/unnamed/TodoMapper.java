@@ -52,7 +52,7 @@ public final class TodoMapper implements Function {
         TodoItemProto todoItemProto2 = (TodoItemProto) builder.instance;
         todoItemProto2.status = ObjectUtils.toEnumNumber(i2);
         todoItemProto2.bitField |= 16;
-        String str2 = taskRootMessage.taskId;
+        String str2 = taskRootMessage.id;
         builder.ensureMutable();
         TodoItemProto todoItemProto3 = (TodoItemProto) builder.instance;
         str2.getClass();
@@ -60,7 +60,7 @@ public final class TodoMapper implements Function {
         todoItemProto3.prompt = str2;
         ListBuilder listBuilder = new ListBuilder(4);
         Set seenKeys = new HashSet<>();
-        for (TaskMessage taskMessage : (Iterable<TaskMessage>) taskRootMessage.priority) {
+        for (TaskMessage taskMessage : (Iterable<TaskMessage>) taskRootMessage.unknownFields) {
             Optional convert = this.resolver.convert(taskMessage);
             // Attachments whose conversion is empty are skipped, and later attachments with an
             // already seen key are skipped too.
@@ -75,9 +75,9 @@ public final class TodoMapper implements Function {
         ListUtil.addAll(attachments, todoItemProto4.attachments);
         ListBuilder listBuilder2 = new ListBuilder(4);
         Set seenMessages = new HashSet<>();
-        for (TaskMessage taskMessage2 : (Iterable<TaskMessage>) taskRootMessage.priority) {
-            if (taskMessage2.kind == 1) {
-                TaskLinkMessage taskLinkMessage = (TaskLinkMessage) taskMessage2.payload;
+        for (TaskMessage taskMessage2 : (Iterable<TaskMessage>) taskRootMessage.unknownFields) {
+            if (taskMessage2.priority == 1) {
+                TaskLinkMessage taskLinkMessage = (TaskLinkMessage) taskMessage2.metadata;
                 ThreadMessageId parse = ThreadMessageId.parse(taskLinkMessage.threadId, taskLinkMessage.messageId);
                 // Links with both ids empty are skipped. A repeated thread and message pair is
                 // logged as a warning and not added again.
@@ -103,12 +103,12 @@ public final class TodoMapper implements Function {
         ListUtil.addAll(links, todoItemProto5.links);
         ListBuilder listBuilder3 = new ListBuilder(4);
         Set seenIds = new HashSet<>();
-        for (TaskMessage taskMessage3 : (Iterable<TaskMessage>) taskRootMessage.priority) {
+        for (TaskMessage taskMessage3 : (Iterable<TaskMessage>) taskRootMessage.unknownFields) {
             // Messages whose case is 5 never contribute a source id.
-            if (Errors.caseOf(taskMessage3.kind) != 5) {
+            if (Errors.caseOf(taskMessage3.priority) != 5) {
                 String sourceId;
-                if (!taskMessage3.sourceId.isEmpty()) {
-                    sourceId = taskMessage3.sourceId;
+                if (!taskMessage3.taskId.isEmpty()) {
+                    sourceId = taskMessage3.taskId;
                 } else {
                     Optional converted = this.resolver.convert(taskMessage3);
                     if (converted.isPresent()) {
@@ -143,9 +143,9 @@ public final class TodoMapper implements Function {
         }
         // The date is copied, with bit 64, only when bit 16 is present on the source.
         if ((taskRootMessage.bitField0 & 16) != 0) {
-            DateValueProto dateValueProto = taskRootMessage.attachment;
+            CalendarDate dateValueProto = taskRootMessage.attachment;
             if (dateValueProto == null) {
-                dateValueProto = DateValueProto.DEFAULT_INSTANCE;
+                dateValueProto = CalendarDate.DEFAULT_INSTANCE;
             }
             builder.ensureMutable();
             TodoItemProto todoItemProto8 = (TodoItemProto) builder.instance;

@@ -4,5 +4,5 @@ public interface Transformer {
     /**
      * The transformer that submit wraps in a SyncAction.
      */
-    ListenableFuture transform(SyncAttempt attempt);
+    ListenableFuture transform(TaskSourceProvider attempt);
 }

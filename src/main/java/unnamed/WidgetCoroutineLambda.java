@@ -216,7 +216,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     // into the request.
                     this.data = null;
                     this.label = 1;
-                    if (SharedFlowSource.collect((SharedFlowSource) loader.events.flow, request, this) == suspended) {
+                    if (((kotlinx.coroutines.flow.SharedFlow) loader.events.flow).collect(request, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -247,7 +247,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     }
                 }
                 // Re-check the anchor position once per frame while the scope is active.
-                while (CoroutineScopes.isActive(scope)) {
+                while (kotlinx.coroutines.CoroutineScopeKt.isActive(scope)) {
                     ValueMapper frameCallback = new ValueMapper(1);
                     // The scope is kept in data so the loop can test isActive after resuming.
                     this.data = scope;
@@ -595,7 +595,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     }
                 }
                 LoadResult loadResult = (LoadResult) loaded;
-                WaitState pendingRef = new WaitState(0);
+                kotlin.jvm.internal.Ref.ObjectRef pendingRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 Object captured = this.capturedValue;
                 // The result is stored and the pending list is snapshotted and cleared together
                 // under the scope's monitor. Listeners are then called from the copy after the
@@ -603,12 +603,12 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 synchronized (scope) {
                     ((Holder2) captured).result = loadResult;
                     List pending = ((Holder2) captured).pending;
-                    pendingRef.value = new ArrayList<>(pending);
+                    pendingRef.element = new ArrayList<>(pending);
                     pending.clear();
                 }
                 // Only listeners pending at the moment of the swap are notified here, each with
                 // the same content and count.
-                for (Listener listener : (Iterable<Listener>) pendingRef.value) {
+                for (Listener listener : (Iterable<Listener>) pendingRef.element) {
                     listener.onResult(loadResult.content, loadResult.count);
                 }
                 return Unit2.INSTANCE;
@@ -622,7 +622,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     BannerStateHolder holder = (BannerStateHolder) this.capturedValue;
                     BannerCollector collector = new BannerCollector(holder, scope);
                     this.label = 1;
-                    if (StateFlow.collect((StateFlow) holder.model.state.flow, collector, this) == suspended) {
+                    if (((kotlinx.coroutines.flow.StateFlow) holder.model.state.flow).collect(collector, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -687,7 +687,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                             if (matches || config.flags.isEnabled()) {
                                 DeviceStateHelper deviceState = config.deviceState;
                                 String accountName = account.name;
-                                kotlinx.coroutines.flow.Flow sourceFlow = FlowOps.distinct(new CombinedFlow(deviceState.source, accountName, 0));
+                                kotlinx.coroutines.flow.Flow sourceFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new CombinedFlow(deviceState.source, accountName, 0));
                                 configFlow = new FilteredFeedFlow(sourceFlow, matches, config, account);
                             } else {
                                 EmptyFeed emptyFeed = new EmptyFeed(null, null, null);
@@ -769,7 +769,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     ResultUtils.throwOnFailure(result);
                     kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) this.data;
                     Object captured = this.capturedValue;
-                    Object flowList = ((CardListState) captured).flows;
+                    Object flowList = ((CardListState) captured).flow;
                     // An empty flow list still produces exactly one emission: a value carrying a
                     // newly generated view id.
                     if (((List) flowList).isEmpty()) {
@@ -797,7 +797,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 ResultUtils.throwOnFailure(result);
                 if (label == 0) {
                     kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.data;
-                    CardPresenter presenter = (CardPresenter) ((ComposeFunction1) ((CardListState) this.capturedValue).presenterFactory).invoke(channel);
+                    CardPresenter presenter = (CardPresenter) ((Function2) ((CardListState) this.capturedValue).source).invoke(channel);
                     // reload runs while active is false; active becomes true only afterwards, and
                     // the job is cancelled once reload returns.
                     presenter.active = false;
