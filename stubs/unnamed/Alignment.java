@@ -12,6 +12,8 @@ public interface Alignment {
     Alignment e = of(0.0f, 0.0f);
     Alignment CENTER = e;
     AxisAlignment n = new AxisAlignment(0.0f);
+    /** Alignment.Start (one axis, horizontal; helper-E2). */
+    AxisAlignment start = new AxisAlignment(-1.0f);
 
     static Alignment of(float horizontal, float vertical) {
         return new Alignment() {

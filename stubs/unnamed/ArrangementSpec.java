@@ -5,6 +5,8 @@ package unnamed;
 public final class ArrangementSpec {
     public static final ArrangementSpec start = new ArrangementSpec("Start", 0.0f);
     public static final ArrangementSpec a = start;
+    /** Arrangement.Top (a column's children from the top; helper-E2). */
+    public static final ArrangementSpec top = new ArrangementSpec("Top", 0.0f);
 
     public final String name;
     public final float spacing;

@@ -13,4 +13,12 @@ public final class ErrorCodes {
     public static int fromWire(int number) {
         return number >= 0 && number < CODES ? number + 1 : 0;
     }
+
+    /**
+     * The number of an enum's UNRECOGNIZED value, which protobuf refuses to give (ParcelUtils.toStatus
+     * for the status enum's first position).
+     */
+    public static int unknown() {
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
 }

@@ -189,6 +189,14 @@ public class ErrorUtil {
         return prefix + value;
     }
 
+    /**
+     * Kotlin's string template of SafeCollector's "emission from another coroutine" message, shrunk to
+     * one helper: prefix, the emitting job, middle, the collecting job, suffix (helper-E2).
+     */
+    public static String concatMessage(Object collectJob, Object emitJob, String prefix, String middle, String suffix) {
+        return prefix + emitJob + middle + collectJob + suffix;
+    }
+
     /** before + value + after */
     public static String wrap(Object value, String before, String after) {
         return before + value + after;

@@ -11,4 +11,13 @@ public final class Logs extends ErrorUtil {
     public static Application applicationOf(Context context) {
         return findApplication(context);
     }
+
+    /**
+     * A composable body (Composer, changed flags) that the build merged in here; its only caller is the
+     * Function2 bridge HiltUtils.invokeWith, which nothing calls. Which library composable it was is not
+     * known, so it composes nothing and gives Unit, as a content lambda does.
+     */
+    public static Object lookupValue(Composer composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

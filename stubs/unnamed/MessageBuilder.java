@@ -35,6 +35,20 @@ public class MessageBuilder<M extends ProtoMessage> extends saf<M> {
     // TaskCard.actions.
     public final MessageBuilder<M> addAction(Object action) { return addTo("actions", action); }
 
+    // The surveys SDK event builder's setOutcome (SurveyPromptController): the event's outcome code,
+    // presence bit 8.
+    public final MessageBuilder<M> setOutcome(int outcome) {
+        copyOnWrite();
+        try {
+            instance.getClass().getField("outcome").setInt(instance, outcome);
+            Field bits = instance.getClass().getField("bitField0");
+            bits.setInt(instance, bits.getInt(instance) | 8);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(instance.getClass().getSimpleName() + " has no outcome", e);
+        }
+        return this;
+    }
+
     private MessageBuilder<M> addTo(String name, Object value) {
         value.getClass();
         repeated(name).add(value);

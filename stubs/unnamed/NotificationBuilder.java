@@ -74,6 +74,22 @@ public class NotificationBuilder {
         return this;
     }
 
+    /**
+     * NotificationCompat.Builder.addAction(new NotificationCompat.Action(icon, title, intent, extras,
+     * ..., showsUserInterface)): the icon may be null; showsUserInterface goes into the action's extras
+     * under the key NotificationCompat uses.
+     */
+    public NotificationBuilder addAction(androidx.core.graphics.drawable.IconCompat icon, CharSequence title,
+            PendingIntent intent, Bundle extras, boolean showsUserInterface) {
+        Notification.Action.Builder action = new Notification.Action.Builder(
+                icon == null ? null : icon.toIcon(), title, intent);
+        Bundle actionExtras = extras != null ? new Bundle(extras) : new Bundle();
+        actionExtras.putBoolean("android.support.action.showsUserInterface", showsUserInterface);
+        action.addExtras(actionExtras);
+        builder.addAction(action.build());
+        return this;
+    }
+
     /** Posts the update without sound or vibration (setSilent). */
     public NotificationBuilder silence() {
         silent = true;

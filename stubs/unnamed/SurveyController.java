@@ -34,6 +34,15 @@ public final class SurveyController {
     private SurveyController() {
     }
 
+    /**
+     * Called once a show request has passed its checks, just before the survey is shown: marks a
+     * survey as showing (running), so later requests are refused until it ends (a reading of the
+     * SDK's shrunk call; helper-E2).
+     */
+    public static void resetState() {
+        running.set(true);
+    }
+
     public final SurveyServiceStub createStub(SurveyRequestInfo requestInfo, String key) {
         return new SurveyServiceStub(requestInfo, key);
     }

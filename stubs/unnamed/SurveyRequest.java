@@ -11,6 +11,9 @@ public final class SurveyRequest {
     /** Why the backend sent no survey, and its errors; none here. */
     public String noSurveyReason = "";
     public FrozenList backendErrors = FrozenList.of();
+    /** The survey's payload (its questions and configs) and session as fetched; none here (helper-E2). */
+    public SurveyPayload payload;
+    public SurveySession session = SurveySession.DEFAULT_INSTANCE;
 
     public SurveyRequest(String triggerId, String sessionId, String surveyId) {
         this.triggerId = triggerId;

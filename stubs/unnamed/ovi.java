@@ -27,4 +27,9 @@ public final class ovi {
     public static <T> T P(Iterable<T> items) {
         return com.google.common.collect.Iterables.getOnlyElement(items);
     }
+
+    /** Iterables.filter */
+    public static <T> Iterable<T> J(Iterable<T> items, com.google.common.base.Predicate<? super T> keep) {
+        return com.google.common.collect.Iterables.filter(items, keep);
+    }
 }

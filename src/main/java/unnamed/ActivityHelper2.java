@@ -35,8 +35,8 @@ public final class ActivityHelper2 {
     public ActivityHelper2(Provider failureCallback) {
         // getClass() fails fast on a null callback.
         failureCallback.getClass();
-        final Mapper mapper = new Mapper(failureCallback, 3);
-        this.delegate = new LruCache(100, mapper);
+        final LoaderFunction mapper = new LoaderFunction(failureCallback, 3);
+        this.delegate = new BoundedCache(100, mapper);
     }
 
     /**
@@ -127,40 +127,40 @@ public final class ActivityHelper2 {
      * FIRST maps to 2 and THIRD to 3; any other value, including null, maps to 1. Calling equals
      * on the constant keeps null input from throwing.
      */
-    public static int getModeCode(FormatType type) {
-        if (FormatType.FIRST.equals(type)) {
+    public static int getModeCode(FilterIdentifier type) {
+        if (FilterIdentifier.ASSIGNED.equals(type)) {
             return 2;
         }
-        if (FormatType.THIRD.equals(type)) {
+        if (FilterIdentifier.STARRED.equals(type)) {
             return 3;
         }
         return 1;
     }
 
     private static ImmutableIntSet transformAll(
-            List inputs, Transform2 transform) {
+            List inputs, Function3 transform) {
         final ImmutableListBuilder builder = new ImmutableListBuilder(4);
         for (Object input : inputs) {
             final Object output = transform.apply(input);
             // Every transformed value must be an ItemId.
-            builder.add((ItemId) output);
+            builder.add((AssignmentId) output);
         }
         return builder.build();
     }
 
     public static ActivityHelper2 create(
-            ScheduledRunner source) {
+            Observable source) {
         final StepInvoker invoker = new StepInvoker(source, 2);
         return new ActivityHelper2(invoker, null);
     }
 
-    public final bz createFragment(Args args) {
-        final FlagHolder holder = Flags.FLAGS.value;
+    public final bz createFragment(FragmentArgs args) {
+        final FeatureFlags holder = FeatureFlagRegistry.INSTANCE.flags;
         final bz wrappedCallback;
         // With the flag off, only the arguments are passed on. With the flag on, the delegate must
         // be an Optional holding an AccountInfo; get() throws on an empty one.
-        if (!FlagHolder.FLAGS.isEnabled(null)) {
-            wrappedCallback = new DefaultFragment();
+        if (!FeatureFlagRegistry.INSTANCE.isEnabled(null)) {
+            wrappedCallback = new TaskDetailsFragment();
             final Bundle inputs = new Bundle();
             inputs.putParcelable("arguments", args);
             wrappedCallback.ap(inputs);
@@ -168,12 +168,12 @@ public final class ActivityHelper2 {
         }
         final Optional optionalAccount = (Optional) this.delegate;
         optionalAccount.isPresent();
-        final AccountInfo accountInfo = (AccountInfo) optionalAccount.get();
-        final Account2 account = args.account;
-        final String feature = args.taskId.asString();
-        wrappedCallback = new AccountFragment();
+        final AccountRegistry2 accountInfo = (AccountRegistry2) optionalAccount.get();
+        final DataModelKey account = args.dataModelKey;
+        final String feature = args.taskRef.value();
+        wrappedCallback = new DetailFragment();
         final Bundle inputs = new Bundle();
-        inputs.putParcelable("account", account.androidAccount);
+        inputs.putParcelable("account", account.account);
         inputs.putString("taskId", feature);
         wrappedCallback.ap(inputs);
         return wrappedCallback;
@@ -216,32 +216,32 @@ public final class ActivityHelper2 {
      * just after the store index of item 2. If the comparison position is on the same item with a
      * smaller offset, the result is the store index of item 3 instead.
      */
-    public final CursorPosition nextPosition(
-            CursorPosition fallback, CursorPosition requestedPosition) {
+    public final AbsolutePosition nextPosition(
+            AbsolutePosition fallback, AbsolutePosition requestedPosition) {
         // Without list state, the requested position is returned unchanged.
         if (this.delegate == null) {
             return requestedPosition;
         }
-        final ItemId targetItemId = requestedPosition.itemId;
-        final int targetOffset = requestedPosition.offset;
-        final ListState positions = (ListState) this.delegate;
+        final AssignmentId targetItemId = requestedPosition.parentTaskId;
+        final int targetOffset = requestedPosition.position;
+        final TaskHierarchy positions = (TaskHierarchy) this.delegate;
         final List storeScope;
         if (targetItemId == null) {
-            final List<ItemId> temp = positions.store.allItems();
-            storeScope = transformAll(temp, new ItemMapper(12));
-        } else if (positions.store.sectionFor(targetItemId) == null 
-                || positions.store.sectionFor(targetItemId) == null) {
+            final List<TaskNode3> temp = positions.source.getRoots();
+            storeScope = transformAll(temp, new TaskIdOf(13));
+        } else if (positions.source.getNode(targetItemId) == null 
+                || positions.source.getNode(targetItemId) == null) {
             storeScope = null;
         } else {
-            final List<ItemId> temp = 
-                    (List<ItemId>) positions.store.sectionFor(targetItemId).items();
-            storeScope = transformAll(temp, new ItemMapper(12));
+            final List<TaskNode3> temp = 
+                    (List<TaskNode3>) positions.source.getNode(targetItemId).getChildren();
+            storeScope = transformAll(temp, new TaskIdOf(13));
         }
         final List fullScope;
         if (targetItemId == null) {
-            fullScope = transformAll(positions.rootItems, new ItemMapper(13));
+            fullScope = transformAll(positions.rootTasks, new TaskIdOf(14));
         } else {
-            fullScope = transformAll(positions.itemsIn(targetItemId), new ItemMapper(14));
+            fullScope = transformAll(positions.getChildTasks(targetItemId), new TaskIdOf(15));
         }
         if (storeScope == null || fullScope == null) {
             return requestedPosition;
@@ -256,83 +256,83 @@ public final class ActivityHelper2 {
             storeOffset = 0;
         } else {
             final int maxOffset = Math.max(1, targetOffset);
-            final int count = ((PackedList) fullScope).count;
+            final int count = fullScope.size();
             final int clamped = Math.min(maxOffset, count);
-            if (fallback != null && Objects.equals(fallback.itemId, targetItemId) 
-                    && fallback.offset < targetOffset) {
+            if (fallback != null && Objects.equals(fallback.parentTaskId, targetItemId) 
+                    && fallback.position < targetOffset) {
                 final int altClamped = Math.min(clamped, count - 1);
-                storeOffset = storeScope.indexOf((ItemId) fullScope.get(altClamped));
+                storeOffset = storeScope.indexOf((AssignmentId) fullScope.get(altClamped));
             } else {
-                storeOffset = storeScope.indexOf((ItemId) fullScope.get(clamped - 1)) + 1;
+                storeOffset = storeScope.indexOf((AssignmentId) fullScope.get(clamped - 1)) + 1;
             }
         }
-        return new CursorPosition(targetItemId, storeOffset);
+        return new AbsolutePosition(targetItemId, storeOffset);
     }
 
     /**
      * The item's current position is passed as the comparison position, and the given position is
      * the one adjusted.
      */
-    public final CursorPosition positionFor(ItemId itemId, CursorPosition fallback) {
-        CursorPosition maybePosition = null;
+    public final AbsolutePosition positionFor(AssignmentId itemId, AbsolutePosition fallback) {
+        AbsolutePosition maybePosition = null;
         if (this.delegate != null) {
-            final ListState positions = (ListState) this.delegate;
-            final Slot slot = positions.store.slotFor(itemId);
-            final Group group = (Group) positions.groups.get(itemId);
+            final TaskHierarchy positions = (TaskHierarchy) this.delegate;
+            final ChannelInfo slot = positions.source.getChannelInfo(itemId);
+            final HierarchyEntry group = (HierarchyEntry) positions.childrenByParent.get(itemId);
             // A position exists only when the item has both a slot and a group; a group with no
             // section gives a position with a null item id.
             if (slot != null && group != null) {
-                maybePosition = group.section == null ? new CursorPosition(null, slot.index) 
-                        : new CursorPosition(((Section) group.section).id, slot.index);
+                maybePosition = group.value == null ? new AbsolutePosition(null, slot.importance) 
+                        : new AbsolutePosition(((TaskNode3) group.value).id, slot.importance);
             }
         }
         return nextPosition(maybePosition, fallback);
     }
 
-    public final Reporter buildEvent(Snapshot snapshot, List items) {
+    public final UserAction buildEvent(WriteContext snapshot, List items) {
         // The clock is read once, so every item gets the same timestamp.
-        final long timesMs = ((Clock2) this.delegate).nowMillis();
+        final long timesMs = ((MillisClock) this.delegate).now();
         final ImmutableIntSet itemSet;
         final ImmutableListBuilder builder = new ImmutableListBuilder(4);
-        for (Item item : (List<Item>) items) {
-            item.setTimestamp(sdm.d(timesMs));
-            builder.add(item.toProto());
+        for (OperationBuilder item : (List<OperationBuilder>) items) {
+            item.setAccount(TimeUtil.fromMillis(timesMs));
+            builder.add(item.build());
         }
         itemSet = builder.build();
-        final MessageBuilder messageBuilder = AnalyticsEvent.defaultInstance.newBuilder();
-        final EventId eventId = snapshot.header().eventId;
+        final MessageBuilder messageBuilder = OptionListMessage.DEFAULT_INSTANCE.newBuilder();
+        final EmptyMessageSeven eventId = snapshot.getState().asProto;
         // copyOnWrite must come before writing fields directly on the builder's instance.
         messageBuilder.copyOnWrite();
-        final AnalyticsEvent event = (AnalyticsEvent) messageBuilder.instance;
-        event.eventId = eventId;
+        final OptionListMessage event = (OptionListMessage) messageBuilder.instance;
+        event.entry = eventId;
         // Bit 1 marks the event id field as set.
-        event.presenceBits |= 1;
-        messageBuilder.addAllItems(itemSet);
-        final AnalyticsEvent sent = (AnalyticsEvent) messageBuilder.build();
-        final String app = AppContext.current().appName;
-        return Reporter.create(app, sent);
+        event.revision |= 1;
+        if (!event.options.isModifiable()) event.options = ProtoMessage.mutableCopy(event.options); ProtoCollections.addAll(itemSet, event.options);
+        final OptionListMessage sent = (OptionListMessage) messageBuilder.build();
+        final String app = OpaqueId.random().value;
+        return UserAction.create(app, sent);
     }
 
-    public final Task schedule(Request request) {
-        return ((ScheduledRunner) this.delegate).subscribe(request);
+    public final Cancellable execute(ResultCallback2 request) {
+        return ((Observable) this.delegate).subscribe(request);
     }
 
-    public final Task scheduleInput(Input input) {
-        final Function3 wrapped = new Function3(input, 3);
-        return ((ScheduledRunner) this.delegate).subscribe(wrapped);
+    public final Cancellable scheduleInput(Consumer2 input) {
+        final ReplayObserver wrapped = new ReplayObserver(input, 3);
+        return ((Observable) this.delegate).subscribe(wrapped);
     }
 
-    public final ActivityHelper2 chainWrapped(Filter filter) {
-        return chain(new Wrapper(filter, 4));
+    public final ActivityHelper2 withFilter(Function2 filter) {
+        return chain(new Transform(filter, 4));
     }
 
-    public final ActivityHelper2 chainVariant(Filter filter) {
-        final Supplier2 wrapped = new Supplier2(this, filter, 7);
+    public final ActivityHelper2 thenApply(Function2 filter) {
+        final CacheSubscriber wrapped = new CacheSubscriber(this, filter, 7);
         return new ActivityHelper2(wrapped, null);
     }
 
-    public final ActivityHelper2 chain(Filter filter) {
-        final Supplier2 wrapped = new Supplier2(this, filter, 5);
+    public final ActivityHelper2 chain(Function2 filter) {
+        final CacheSubscriber wrapped = new CacheSubscriber(this, filter, 5);
         return new ActivityHelper2(wrapped, null);
     }
 

@@ -292,10 +292,10 @@ public final class AppUtilities {
                 cached11 = new ContentBuilder(coroutineScope, editingState, callback2, 18, (byte[]) null);
                 composerImpl.aa(cached11);
             }
-            RoundCheckbox(checked, (Transform3) cached11, null, StringResources.k(2131952070, composer2), !ErrorUtil.d(editingState), 24.0f, 48.0f, null, null, composer2, 1769472, 388);
+            roundCheckbox(checked, (Transform3) cached11, null, StringResources.k(2131952070, composer2), !ErrorUtil.d(editingState), 24.0f, 48.0f, null, null, composer2, 1769472, 388);
             String summary = readStateTitle(textState);
-            TextStyleSpec baseStyle = ThemeAccess.f(composer2).j;
-            FontWeightKind fontWeightKind = ErrorUtil.d(editingState) ? FontWeightKind.c : FontWeightKind.a;
+            TextStyle baseStyle = ThemeAccess.f(composer2).j;
+            TextDecoration fontWeightKind = ErrorUtil.d(editingState) ? TextDecoration.c : TextDecoration.a;
             long textColor;
             // Each branch opens its own group with a distinct integer key and closes it with
             // V(false) before continuing. Both branches must stay balanced.
@@ -308,7 +308,7 @@ public final class AppUtilities {
                 textColor = ThemeAccess.c(composer2).q;
                 composerImpl.V(false);
             }
-            TextStyleSpec textStyle = TextStyleSpec.w(baseStyle, textColor, 0L, null, null, 0L, fontWeightKind, 0, 0L, null, null, 16773118);
+            TextStyle textStyle = TextStyle.copy(baseStyle, textColor, 0L, null, null, 0L, fontWeightKind, 0, 0L, null, null, 16773118);
             BoxSpec boxSpec = new BoxSpec(3, null, 0, 7);
             boolean themeChanged = composer2.F(themeConfig);
             Object cached12 = composerImpl.Q();
@@ -441,11 +441,11 @@ public final class AppUtilities {
             // V(false). Entries whose kind is not 1 add an empty group.
             for (Section2 section2 : (List<Section2>) list) {
                 composer2.v(-2034811783);
-                int kind = section2.b;
+                int kind = section2.state;
                 if (kind == 1) {
-                    SectionEntry entry = kind == 1 ? (SectionEntry) section2.c : SectionEntry.a;
+                    Row entry = kind == 1 ? (Row) section2.children : Row.DEFAULT_INSTANCE;
                     entry.getClass();
-                    int numberCode = SecuritySchemeRef.D(entry.e);
+                    int numberCode = SecuritySchemeRef.D(entry.size);
                     // A zero code is treated as 1 before iconFor is called. Example: a code of 0
                     // looks up the icon for 1.
                     if (numberCode == 0) {
@@ -457,7 +457,7 @@ public final class AppUtilities {
                     if (icon == null) {
                         composerImpl.V(false);
                     } else {
-                        CharSequence label = entry.c;
+                        CharSequence label = entry.name;
                         // An empty label is passed on as null instead of "".
                         if (label.length() == 0) {
                             label = null;
@@ -577,7 +577,7 @@ public final class AppUtilities {
             }
             startedComposer.l();
             Context context = (Context) startedComposer.f(dbo.b);
-            bly colorScheme;
+            ColorScheme colorScheme;
             if (useDarkTheme) {
                 // This is a null check on the value read from startedComposer.f(dbo.b). A value of
                 // another type has already failed at the cast to Context.
@@ -1392,13 +1392,13 @@ public final class AppUtilities {
         return networkStatus.isConnected() ? 2 : 3;
     }
 
-    public static final AccountSpec getAccountSpec(Account account) {
+    public static final AccountLogging getAccountSpec(Account account) {
         // A null account gets the default spec instead of one keyed by name.
-        return account == null ? AccountFactory.defaultSpec() : AccountFactory.specFor(account.name);
+        return account == null ? AccountLogging.fromDefault() : AccountLogging.forAccountName(account.name);
     }
 
-    public static String getDisplayName(Context context, TaskInfo taskInfo) {
-        String name = taskInfo.name;
+    public static String getDisplayName(Context context, AttachmentModel taskInfo) {
+        String name = taskInfo.displayName;
         // A null or empty name falls back to the string resource.
         return TextUtils.isEmpty(name) ? context.getString(2131952137) : name;
     }
@@ -3665,9 +3665,9 @@ public final class AppUtilities {
    * The first match wins: a room id, then a direct message with a user id, then the item content.
    * Null content, or a kind not handled below, returns an empty ShareLinkProto.
    */
-  public static ShareLinkProto buildShareLink(ListItem listItem, String str) {
+  public static NotificationPayload buildShareLink(ListItem listItem, String str) {
     GeneratedMessageLite.Builder shareLinkBuilder =
-        ShareLinkProto.DEFAULT_INSTANCE.createBuilder();
+        NotificationPayload.DEFAULT_INSTANCE.createBuilder();
     String roomId = listItem.getRoomId();
     if (roomId != null) {
       Uri.Builder buildUpon = Uri.parse("https://chat.google.com/room").buildUpon();
@@ -3675,57 +3675,57 @@ public final class AppUtilities {
       buildUpon.appendPath(roomId);
       Uri builtUri = buildUpon.build();
       GeneratedMessageLite.Builder roomLinkBuilder =
-          RoomLinkProto.DEFAULT_INSTANCE.createBuilder();
+          ChatLink.DEFAULT_INSTANCE.createBuilder();
       roomLinkBuilder.copyOnWrite();
-      RoomLinkProto mutableRoomLink = (RoomLinkProto) roomLinkBuilder.instance;
+      ChatLink mutableRoomLink = (ChatLink) roomLinkBuilder.instance;
       str.getClass();
-      mutableRoomLink.key = str;
+      mutableRoomLink.accountName = str;
       String uri = builtUri.toString();
       roomLinkBuilder.copyOnWrite();
-      RoomLinkProto mutableRoomLink2 = (RoomLinkProto) roomLinkBuilder.instance;
+      ChatLink mutableRoomLink2 = (ChatLink) roomLinkBuilder.instance;
       uri.getClass();
       mutableRoomLink2.url = uri;
       roomLinkBuilder.copyOnWrite();
-      RoomLinkProto mutableRoomLink3 = (RoomLinkProto) roomLinkBuilder.instance;
+      ChatLink mutableRoomLink3 = (ChatLink) roomLinkBuilder.instance;
       mutableRoomLink3.type = ObjectUtils.toRoomLinkType(3);
-      RoomLinkProto roomLink = (RoomLinkProto) roomLinkBuilder.build();
+      ChatLink roomLink = (ChatLink) roomLinkBuilder.build();
       shareLinkBuilder.copyOnWrite();
-      ShareLinkProto mutableShareLink = (ShareLinkProto) shareLinkBuilder.instance;
+      NotificationPayload mutableShareLink = (NotificationPayload) shareLinkBuilder.instance;
       roomLink.getClass();
       mutableShareLink.link = roomLink;
-      mutableShareLink.type = 4;
-      return (ShareLinkProto) shareLinkBuilder.build();
+      mutableShareLink.linkCase = 4;
+      return (NotificationPayload) shareLinkBuilder.build();
     }
     if (listItem.isDirectMessage()) {
       String userId = listItem.getUserId();
       if (userId != null) {
         Uri uri3 = Uri.parse("https://chat.google.com/" + userId);
         GeneratedMessageLite.Builder roomLinkBuilder2 =
-            RoomLinkProto.DEFAULT_INSTANCE.createBuilder();
+            ChatLink.DEFAULT_INSTANCE.createBuilder();
         roomLinkBuilder2.copyOnWrite();
-        RoomLinkProto mutableRoomLink4 = (RoomLinkProto) roomLinkBuilder2.instance;
+        ChatLink mutableRoomLink4 = (ChatLink) roomLinkBuilder2.instance;
         str.getClass();
-        mutableRoomLink4.key = str;
+        mutableRoomLink4.accountName = str;
         String uri4 = uri3.toString();
         roomLinkBuilder2.copyOnWrite();
-        RoomLinkProto mutableRoomLink5 = (RoomLinkProto) roomLinkBuilder2.instance;
+        ChatLink mutableRoomLink5 = (ChatLink) roomLinkBuilder2.instance;
         uri4.getClass();
         mutableRoomLink5.url = uri4;
         roomLinkBuilder2.copyOnWrite();
-        RoomLinkProto mutableRoomLink6 = (RoomLinkProto) roomLinkBuilder2.instance;
+        ChatLink mutableRoomLink6 = (ChatLink) roomLinkBuilder2.instance;
         mutableRoomLink6.type = ObjectUtils.toRoomLinkType(4);
-        RoomLinkProto roomLink2 = (RoomLinkProto) roomLinkBuilder2.build();
+        ChatLink roomLink2 = (ChatLink) roomLinkBuilder2.build();
         shareLinkBuilder.copyOnWrite();
-        ShareLinkProto mutableShareLink7 = (ShareLinkProto) shareLinkBuilder.instance;
+        NotificationPayload mutableShareLink7 = (NotificationPayload) shareLinkBuilder.instance;
         roomLink2.getClass();
         mutableShareLink7.link = roomLink2;
-        mutableShareLink7.type = 4;
-        return (ShareLinkProto) shareLinkBuilder.build();
+        mutableShareLink7.linkCase = 4;
+        return (NotificationPayload) shareLinkBuilder.build();
       }
     }
     ItemContent itemContent = listItem.getContent();
     if (itemContent == null) {
-      return (ShareLinkProto) shareLinkBuilder.build();
+      return (NotificationPayload) shareLinkBuilder.build();
     }
     // Kind codes are 1-based. Codes 1, 4, 5, 7 and 8 are handled here.
     switch (itemContent.getKindCode() - 1) {
@@ -3733,11 +3733,11 @@ public final class AppUtilities {
         LinkFormat linkFormat = itemContent.getLinkFormat();
         linkFormat.getClass();
         GeneratedMessageLite.Builder itemLinkBuilder =
-            ItemLinkProto.DEFAULT_INSTANCE.createBuilder();
+            DriveLink.DEFAULT_INSTANCE.createBuilder();
         itemLinkBuilder.copyOnWrite();
-        ItemLinkProto mutableItemLink = (ItemLinkProto) itemLinkBuilder.instance;
+        DriveLink mutableItemLink = (DriveLink) itemLinkBuilder.instance;
         str.getClass();
-        mutableItemLink.key = str;
+        mutableItemLink.accountName = str;
         int i2 = 2;
         // Link kinds 2 to 6 map to kind + 1. For example, kind 3 gives 4. Kind 1 and any other
         // kind keep the default of 2.
@@ -3759,64 +3759,64 @@ public final class AppUtilities {
             break;
         }
         itemLinkBuilder.copyOnWrite();
-        ((ItemLinkProto) itemLinkBuilder.instance).type = ObjectUtils.toItemLinkType(i2);
+        ((DriveLink) itemLinkBuilder.instance).editorType = ObjectUtils.toItemLinkType(i2);
         String formatItemId = linkFormat.format(listItem.getCreator().getId());
         itemLinkBuilder.copyOnWrite();
-        ItemLinkProto mutableItemLink2 = (ItemLinkProto) itemLinkBuilder.instance;
-        mutableItemLink2.itemId = formatItemId;
-        ItemLinkProto itemLink = (ItemLinkProto) itemLinkBuilder.build();
+        DriveLink mutableItemLink2 = (DriveLink) itemLinkBuilder.instance;
+        mutableItemLink2.url = formatItemId;
+        DriveLink itemLink = (DriveLink) itemLinkBuilder.build();
         shareLinkBuilder.copyOnWrite();
-        ShareLinkProto mutableShareLink2 = (ShareLinkProto) shareLinkBuilder.instance;
+        NotificationPayload mutableShareLink2 = (NotificationPayload) shareLinkBuilder.instance;
         itemLink.getClass();
         mutableShareLink2.link = itemLink;
-        mutableShareLink2.type = 3;
+        mutableShareLink2.linkCase = 3;
         break;
       case 3:
         ThreadContent threadContent = itemContent.getThreadContent();
         threadContent.getClass();
         GeneratedMessageLite.Builder threadLinkBuilder =
-            ThreadLinkProto.DEFAULT_INSTANCE.createBuilder();
+            GmailMessageLink.DEFAULT_INSTANCE.createBuilder();
         threadLinkBuilder.copyOnWrite();
-        ThreadLinkProto mutableThreadLink = (ThreadLinkProto) threadLinkBuilder.instance;
+        GmailMessageLink mutableThreadLink = (GmailMessageLink) threadLinkBuilder.instance;
         str.getClass();
-        mutableThreadLink.key = str;
+        mutableThreadLink.accountName = str;
         String threadId = threadContent.getThreadId();
         threadLinkBuilder.copyOnWrite();
-        ThreadLinkProto mutableThreadLink2 = (ThreadLinkProto) threadLinkBuilder.instance;
+        GmailMessageLink mutableThreadLink2 = (GmailMessageLink) threadLinkBuilder.instance;
         threadId.getClass();
-        mutableThreadLink2.threadId = threadId;
-        ThreadLinkProto threadLink = (ThreadLinkProto) threadLinkBuilder.build();
+        mutableThreadLink2.messageStorageId = threadId;
+        GmailMessageLink threadLink = (GmailMessageLink) threadLinkBuilder.build();
         shareLinkBuilder.copyOnWrite();
-        ShareLinkProto mutableShareLink4 = (ShareLinkProto) shareLinkBuilder.instance;
+        NotificationPayload mutableShareLink4 = (NotificationPayload) shareLinkBuilder.instance;
         threadLink.getClass();
         mutableShareLink4.link = threadLink;
-        mutableShareLink4.type = 2;
+        mutableShareLink4.linkCase = 2;
         break;
       case 4:
         SpaceContent spaceContent = itemContent.getSpaceContent();
         spaceContent.getClass();
         GeneratedMessageLite.Builder spaceLinkBuilder =
-            SpaceLinkProto.DEFAULT_INSTANCE.createBuilder();
+            GmailWonderLink.DEFAULT_INSTANCE.createBuilder();
         spaceLinkBuilder.copyOnWrite();
-        SpaceLinkProto mutableSpaceLink = (SpaceLinkProto) spaceLinkBuilder.instance;
+        GmailWonderLink mutableSpaceLink = (GmailWonderLink) spaceLinkBuilder.instance;
         str.getClass();
-        mutableSpaceLink.key = str;
+        mutableSpaceLink.accountName = str;
         String name = spaceContent.info.name;
         spaceLinkBuilder.copyOnWrite();
-        SpaceLinkProto mutableSpaceLink2 = (SpaceLinkProto) spaceLinkBuilder.instance;
+        GmailWonderLink mutableSpaceLink2 = (GmailWonderLink) spaceLinkBuilder.instance;
         name.getClass();
-        mutableSpaceLink2.spaceName = name;
+        mutableSpaceLink2.wonder = name;
         String spaceId = spaceContent.getSpaceId();
         spaceLinkBuilder.copyOnWrite();
-        SpaceLinkProto mutableSpaceLink3 = (SpaceLinkProto) spaceLinkBuilder.instance;
+        GmailWonderLink mutableSpaceLink3 = (GmailWonderLink) spaceLinkBuilder.instance;
         spaceId.getClass();
-        mutableSpaceLink3.spaceId = spaceId;
-        SpaceLinkProto spaceLink = (SpaceLinkProto) spaceLinkBuilder.build();
+        mutableSpaceLink3.messageStorageId = spaceId;
+        GmailWonderLink spaceLink = (GmailWonderLink) spaceLinkBuilder.build();
         shareLinkBuilder.copyOnWrite();
-        ShareLinkProto mutableShareLink3 = (ShareLinkProto) shareLinkBuilder.instance;
+        NotificationPayload mutableShareLink3 = (NotificationPayload) shareLinkBuilder.instance;
         spaceLink.getClass();
         mutableShareLink3.link = spaceLink;
-        mutableShareLink3.type = 6;
+        mutableShareLink3.linkCase = 6;
         break;
       case 6:
         TaskContent taskContent = itemContent.getTaskContent();
@@ -3830,10 +3830,10 @@ public final class AppUtilities {
         mutableTaskLink.taskId = id;
         TaskLinkProto taskLink = (TaskLinkProto) taskLinkBuilder.build();
         shareLinkBuilder.copyOnWrite();
-        ShareLinkProto mutableShareLink6 = (ShareLinkProto) shareLinkBuilder.instance;
+        NotificationPayload mutableShareLink6 = (NotificationPayload) shareLinkBuilder.instance;
         taskLink.getClass();
         mutableShareLink6.link = taskLink;
-        mutableShareLink6.type = 1;
+        mutableShareLink6.linkCase = 1;
         break;
       case 7:
         NoteContent noteContent = itemContent.getNoteContent();
@@ -3848,29 +3848,29 @@ public final class AppUtilities {
           buildUpon3.appendPath(title);
         }
         GeneratedMessageLite.Builder noteLinkBuilder =
-            NoteLinkProto.DEFAULT_INSTANCE.createBuilder();
+            KeepNoteLink.DEFAULT_INSTANCE.createBuilder();
         String uri2 = buildUpon3.toString();
         noteLinkBuilder.copyOnWrite();
-        NoteLinkProto mutableNoteLink = (NoteLinkProto) noteLinkBuilder.instance;
+        KeepNoteLink mutableNoteLink = (KeepNoteLink) noteLinkBuilder.instance;
         uri2.getClass();
         mutableNoteLink.url = uri2;
         noteLinkBuilder.copyOnWrite();
-        NoteLinkProto mutableNoteLink2 = (NoteLinkProto) noteLinkBuilder.instance;
+        KeepNoteLink mutableNoteLink2 = (KeepNoteLink) noteLinkBuilder.instance;
         title.getClass();
-        mutableNoteLink2.noteId = title;
+        mutableNoteLink2.note = title;
         noteLinkBuilder.copyOnWrite();
-        NoteLinkProto mutableNoteLink3 = (NoteLinkProto) noteLinkBuilder.instance;
+        KeepNoteLink mutableNoteLink3 = (KeepNoteLink) noteLinkBuilder.instance;
         str.getClass();
-        mutableNoteLink3.key = str;
-        NoteLinkProto noteLink = (NoteLinkProto) noteLinkBuilder.build();
+        mutableNoteLink3.email = str;
+        KeepNoteLink noteLink = (KeepNoteLink) noteLinkBuilder.build();
         shareLinkBuilder.copyOnWrite();
-        ShareLinkProto mutableShareLink5 = (ShareLinkProto) shareLinkBuilder.instance;
+        NotificationPayload mutableShareLink5 = (NotificationPayload) shareLinkBuilder.instance;
         noteLink.getClass();
         mutableShareLink5.link = noteLink;
-        mutableShareLink5.type = 5;
+        mutableShareLink5.linkCase = 5;
         break;
     }
-    return (ShareLinkProto) shareLinkBuilder.build();
+    return (NotificationPayload) shareLinkBuilder.build();
   }
 
   public static TitleProto buildTitleProto(ListItem listItem) {

@@ -48,7 +48,7 @@ public final class AttachmentChipAdapter extends RecyclerAdapter {
     @Override
     public final long getItemId(int position) {
         // The key's hashCode widened to long, so keys with equal hashes share an id.
-        return ((Attachment) this.items.get(position)).getKey().hashCode();
+        return ((AttachmentModel) this.items.get(position)).getId().hashCode();
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class AttachmentChipAdapter extends RecyclerAdapter {
         return new AttachmentChipHolder(LayoutInflater.from(parent.getContext()).inflate(2131558435, parent, false));
     }
 
-    public final Attachment getItem(int position) {
-        return (Attachment) this.items.get(position);
+    public final AttachmentModel getItem(int position) {
+        return (AttachmentModel) this.items.get(position);
     }
 
     @Override
@@ -71,23 +71,23 @@ public final class AttachmentChipAdapter extends RecyclerAdapter {
 
         if (view instanceof Chip) {
             Chip chip = (Chip) view;
-            Attachment attachment = getItem(position);
-            chip.setTag(attachment.getKey());
+            AttachmentModel attachment = getItem(position);
+            chip.setTag(attachment.getId());
 
             String mimeType;
-            AttachmentData data = attachment.data;
+            PayloadWrapper data = attachment.attachment;
             // Gmail and chat attachments get their own mime types, so they take those icons
             // whatever their stored type.
-            if (data.getGmail() != null) {
+            if (data.getOptionE() != null) {
                 mimeType = "application/vnd.google-apps.gmail";
-            } else if (data.getChat() != null) {
+            } else if (data.getOptionB() != null) {
                 mimeType = "application/vnd.google-apps.chat";
             } else {
                 mimeType = attachment.getMimeType();
             }
 
             int iconRes = 0;
-            MimeIcon icon = (MimeIcon) MimeTypes.ICONS.get(mimeType);
+            MimeIcon icon = (MimeIcon) MimeTypes.mimeIcons.get(mimeType);
             if (icon != null) {
                 iconRes = icon.iconRes;
             }
@@ -101,12 +101,12 @@ public final class AttachmentChipAdapter extends RecyclerAdapter {
                 Drawable d = context.getDrawable(2131231202);
 
                 Resources res = context.getResources();
-                MimeIcon matchedIcon = (MimeIcon) MimeTypes.ICONS.get(mimeType);
+                MimeIcon matchedIcon = (MimeIcon) MimeTypes.mimeIcons.get(mimeType);
                 int resolvedColor;
                 if (matchedIcon != null) {
                     resolvedColor = res.getColor(matchedIcon.colorRes);
                 } else {
-                    resolvedColor = res.getColor(MimeTypes.DEFAULT.colorRes);
+                    resolvedColor = res.getColor(MimeTypes.genericType.colorRes);
                 }
                 // SRC_IN keeps the drawable's shape and replaces its color.
                 d.setTint(resolvedColor);
@@ -114,12 +114,12 @@ public final class AttachmentChipAdapter extends RecyclerAdapter {
                 d.setTintMode(mode);
                 chip.f(d);
 
-                MimeIcon flag = (MimeIcon) MimeTypes.ICONS.get(mimeType);
+                MimeIcon flag = (MimeIcon) MimeTypes.mimeIcons.get(mimeType);
                 String icUrl;
                 if (flag != null) {
                     icUrl = flag.getUrl();
                 } else {
-                    icUrl = MimeTypes.DEFAULT.getUrl();
+                    icUrl = MimeTypes.genericType.getUrl();
                 }
                 ImageRequest req = TrackerHost.with(context).as(Drawable.class).loadUrl(Uri.decode(icUrl));
 
@@ -127,7 +127,7 @@ public final class AttachmentChipAdapter extends RecyclerAdapter {
                 try {
                     ImageRequest request = req.into(future);
                     ImageTarget target = new ImageTarget();
-                    request.load(target, target, request, Executors2.EXECUTOR);
+                    request.load(target, target, request, DirectExecutor.INSTANCE);
                     // The target is set under the future's lock. If the future was already
                     // cancelled, the target is cancelled so the load stops.
                     synchronized (future) {
@@ -146,7 +146,7 @@ public final class AttachmentChipAdapter extends RecyclerAdapter {
                 // severe.
                 FutureCallbacks.logSevere(
                         FutureOps.transform(
-                                FutureWrapper.wrap(FutureOps.transform(future, new ImageTransform(1), Executors2.EXECUTOR)),
+                                FutureWrapper.wrap(FutureOps.transform(future, new ImageTransform(1), DirectExecutor.INSTANCE)),
                                 new ChipIconSetter(chip, 9), DirectExecutor.INSTANCE),
                         "Failed to load attachment icon");
             }

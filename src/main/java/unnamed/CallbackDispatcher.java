@@ -80,7 +80,7 @@ public final class CallbackDispatcher implements pwe {
             case 9: {
                 // The action and source codes must match those sent from b for the same case; case
                 // 9 uses action 4 and source 41 on both paths.
-                ServiceHolder serviceHolder = ((AutocompleteManager) this.target).tracer;
+                ServiceHolder2 serviceHolder = ((AutocompleteManager) this.target).tracer;
                 LatencyLogModuleFactory latencyLogModuleFactory = new LatencyLogModuleFactory(serviceHolder);
                 latencyLogModuleFactory.setAction(4);
                 latencyLogModuleFactory.setSource(41);
@@ -89,7 +89,7 @@ public final class CallbackDispatcher implements pwe {
                 break;
             }
             case 10: {
-                ServiceHolder serviceHolder = ((AutocompleteManager) this.target).tracer;
+                ServiceHolder2 serviceHolder = ((AutocompleteManager) this.target).tracer;
                 LatencyLogModuleFactory latencyLogModuleFactory = new LatencyLogModuleFactory(serviceHolder);
                 latencyLogModuleFactory.setAction(50);
                 latencyLogModuleFactory.setSource(40);
@@ -98,7 +98,7 @@ public final class CallbackDispatcher implements pwe {
                 return;
             }
             case 11: {
-                ServiceHolder serviceHolder = ((AutocompleteManager) this.target).tracer;
+                ServiceHolder2 serviceHolder = ((AutocompleteManager) this.target).tracer;
                 LatencyLogModuleFactory latencyLogModuleFactory = new LatencyLogModuleFactory(serviceHolder);
                 latencyLogModuleFactory.setAction(5);
                 latencyLogModuleFactory.setSource(40);
@@ -107,7 +107,7 @@ public final class CallbackDispatcher implements pwe {
                 return;
             }
             case 12: {
-                ServiceHolder serviceHolder = ((AutocompleteManager) this.target).tracer;
+                ServiceHolder2 serviceHolder = ((AutocompleteManager) this.target).tracer;
                 LatencyLogModuleFactory latencyLogModuleFactory = new LatencyLogModuleFactory(serviceHolder);
                 latencyLogModuleFactory.setAction(6);
                 latencyLogModuleFactory.setSource(40);
@@ -117,7 +117,7 @@ public final class CallbackDispatcher implements pwe {
             }
             case 13: {
                 Object target = this.target;
-                LatencyLogModuleFactory latencyLogModuleFactory = new LatencyLogModuleFactory((ServiceHolder) target);
+                LatencyLogModuleFactory latencyLogModuleFactory = new LatencyLogModuleFactory((ServiceHolder2) target);
                 latencyLogModuleFactory.setAction(11);
                 latencyLogModuleFactory.setSource(21);
                 latencyLogModuleFactory.setThrowable(throwable);
@@ -126,7 +126,7 @@ public final class CallbackDispatcher implements pwe {
             }
             case 14: {
                 Logs.logWithCause(FileCleaner.logger.d(), "Error deleting files.", '\u0222', throwable);
-                ServiceHolder tracer = ((FileCleaner) this.target).tracer;
+                ServiceHolder2 tracer = ((FileCleaner) this.target).tracer;
                 LatencyLogModuleFactory latencyLogModuleFactory = new LatencyLogModuleFactory(tracer);
                 latencyLogModuleFactory.setAction(12);
                 latencyLogModuleFactory.setSource(26);
@@ -351,7 +351,7 @@ public final class CallbackDispatcher implements pwe {
                             errorCode = PeopleCacheUtils.classifyError(error, 3);
                         }
                         AutocompleteManager autocomplete = (AutocompleteManager) this.target;
-                        ServiceHolder serviceHolder = autocomplete.tracer;
+                        ServiceHolder2 serviceHolder = autocomplete.tracer;
                         LatencyLogModuleFactory latencyLogModuleFactory = new LatencyLogModuleFactory(serviceHolder);
                         latencyLogModuleFactory.setAction(4);
                         latencyLogModuleFactory.setStatus(errorCode);
@@ -361,7 +361,7 @@ public final class CallbackDispatcher implements pwe {
                         return;
                     }
                     AutocompleteManager autocomplete = (AutocompleteManager) this.target;
-                    ServiceHolder serviceHolder = autocomplete.tracer;
+                    ServiceHolder2 serviceHolder = autocomplete.tracer;
                     LatencyLogModuleFactory latencyLogModuleFactory = new LatencyLogModuleFactory(serviceHolder);
                     latencyLogModuleFactory.setAction(4);
                     latencyLogModuleFactory.setStatus(17);

@@ -15,9 +15,9 @@ public final class ChangeRecorder implements Consumer {
     public final TaskMutator owner;
     public final List changes;
     public final AssignmentId taskId;
-    public final EntityKey parentId;
+    public final ViewId parentId;
 
-    public ChangeRecorder(TaskMutator store, List results, AssignmentId taskToCopyId, EntityKey parentId,
+    public ChangeRecorder(TaskMutator store, List results, AssignmentId taskToCopyId, ViewId parentId,
                            int type) {
 
         kind = type;
@@ -31,7 +31,7 @@ public final class ChangeRecorder implements Consumer {
     @Override
     public final void accept(Object mutator) {
         if (kind != 0) {
-            TaskEntryState state = (TaskEntryState) mutator;
+            TaskScheduleEditor state = (TaskScheduleEditor) mutator;
 
             TaskOperations store = this.owner.operations;
             OperationBuilder opBuilder = store.newOperation();
@@ -47,7 +47,7 @@ public final class ChangeRecorder implements Consumer {
 
             changes.add(parentRecordOperation);
         } else {
-            TaskTitle title = (TaskTitle) mutator;
+            NamedIdKind title = (NamedIdKind) mutator;
 
             TaskOperations store = this.owner.operations;
             OperationBuilder opBuilder = store.newOperation();

@@ -12,6 +12,9 @@ public interface ChangeSet {
   /** Checks if any fields on {@link TaskModel}s were affected in the change set. */
   boolean isTaskLevel();
 
+  /** Whether all data was cleared (the store was reset) in the change set. */
+  boolean isCleared();
+
   /** Whether any entities were affected in the change set. */
   boolean hasEntities();
 

@@ -66,7 +66,7 @@ public final class ChangeSet2 extends TaskFilterState {
             // allDataCleared with isEmpty2.
             if (o instanceof TaskFilterState) {
                 TaskFilterState other = (TaskFilterState) o;
-                if (this.userMetadataChanged == other.hasComments() && this.userPrefsChanged == other.hasAttachments() && this.userExperimentalChanged == other.hasEntities() && this.allDataCleared == other.isEmpty2() && this.taskIds.equals(other.pastTaskIds()) && this.taskListIds.equals(other.readOnlyTaskIds()) && this.affectedTaskListIds.equals(other.hiddenTasks()) && this.taskRecurrenceIds.equals(other.deletedTasks()) && this.roomIds.equals(other.topLevelTasks()) && this.documentIds.equals(other.completedTasks()) && this.smartViewIds.equals(other.htmlFields())) {
+                if (this.userMetadataChanged == other.hasComments() && this.userPrefsChanged == other.hasAttachments() && this.userExperimentalChanged == other.hasEntities() && this.allDataCleared == other.isCleared() && this.taskIds.equals(other.pastTaskIds()) && this.taskListIds.equals(other.readOnlyTaskIds()) && this.affectedTaskListIds.equals(other.hiddenTasks()) && this.taskRecurrenceIds.equals(other.deletedTasks()) && this.roomIds.equals(other.topLevelTasks()) && this.documentIds.equals(other.completedTasks()) && this.smartViewIds.equals(other.htmlFields())) {
                     return equal;
                 }
             }
@@ -104,7 +104,7 @@ public final class ChangeSet2 extends TaskFilterState {
      * Reports allDataCleared, not whether the sets are empty.
      */
     @Override
-    public final boolean isEmpty2() {
+    public final boolean isCleared() {
         return this.allDataCleared;
     }
 

@@ -865,7 +865,7 @@ public final class ClientEventWriter {
    * Each setter calls ensureMutable before touching instance and sets the field's presence bit
    * alongside its value; keep the two together.
    */
-  public final void setEvent(EventDetails details) {
+  public final void setEvent(LogEventDetails details) {
     MessageBuilder k = ((MessageBuilder) delegate);
     k.ensureMutable();
     EventEnvelope envelope = (EventEnvelope) k.instance;
@@ -874,17 +874,17 @@ public final class ClientEventWriter {
     envelope.bitField |= 2;
   }
 
-  public final EventDetails buildEventDetails() {
+  public final LogEventDetails buildEventDetails() {
     ProtoMessage e = ((MessageBuilder) delegate).build();
     e.getClass();
-    return (EventDetails) e;
+    return (LogEventDetails) e;
   }
 
   public final void setEventId(String extensionId) {
     MessageBuilder k = ((MessageBuilder) delegate);
     k.ensureMutable();
-    EventDetails details = (EventDetails) k.instance;
-    DefaultInstance defaultInstance = EventDetails.DEFAULT;
+    LogEventDetails details = (LogEventDetails) k.instance;
+    LogEventDetails defaultInstance = LogEventDetails.DEFAULT;
     details.bitField |= 64;
     details.id = extensionId;
   }
@@ -892,8 +892,8 @@ public final class ClientEventWriter {
   public final void setExtras(Duration2 value) {
     MessageBuilder k = ((MessageBuilder) delegate);
     k.ensureMutable();
-    EventDetails details = (EventDetails) k.instance;
-    DefaultInstance defaultInstance = EventDetails.DEFAULT;
+    LogEventDetails details = (LogEventDetails) k.instance;
+    LogEventDetails defaultInstance = LogEventDetails.DEFAULT;
     details.extras = value;
     details.bitField |= 67108864;
   }
@@ -901,8 +901,8 @@ public final class ClientEventWriter {
   public final void setAction(EventAction action) {
     MessageBuilder k = ((MessageBuilder) delegate);
     k.ensureMutable();
-    EventDetails details = (EventDetails) k.instance;
-    DefaultInstance defaultInstance = EventDetails.DEFAULT;
+    LogEventDetails details = (LogEventDetails) k.instance;
+    LogEventDetails defaultInstance = LogEventDetails.DEFAULT;
     details.action = action;
     details.bitField |= 131072;
   }
@@ -910,8 +910,8 @@ public final class ClientEventWriter {
   public final void setSource(EventSource source) {
     MessageBuilder k = ((MessageBuilder) delegate);
     k.ensureMutable();
-    EventDetails details = (EventDetails) k.instance;
-    DefaultInstance defaultInstance = EventDetails.DEFAULT;
+    LogEventDetails details = (LogEventDetails) k.instance;
+    LogEventDetails defaultInstance = LogEventDetails.DEFAULT;
 
     details.source = source.number;
     details.bitField |= 512;
@@ -920,8 +920,8 @@ public final class ClientEventWriter {
   public final void setContext(ClientContext context) {
     MessageBuilder k = ((MessageBuilder) delegate);
     k.ensureMutable();
-    EventDetails details = (EventDetails) k.instance;
-    DefaultInstance defaultInstance = EventDetails.DEFAULT;
+    LogEventDetails details = (LogEventDetails) k.instance;
+    LogEventDetails defaultInstance = LogEventDetails.DEFAULT;
     details.context = context;
     details.bitField |= 524288;
   }
@@ -929,8 +929,8 @@ public final class ClientEventWriter {
   public final void setState(EventState state) {
     MessageBuilder k = ((MessageBuilder) delegate);
     k.ensureMutable();
-    EventDetails details = (EventDetails) k.instance;
-    DefaultInstance defaultInstance = EventDetails.DEFAULT;
+    LogEventDetails details = (LogEventDetails) k.instance;
+    LogEventDetails defaultInstance = LogEventDetails.DEFAULT;
 
     details.state = state.value;
     details.bitField |= 2048;
@@ -939,8 +939,8 @@ public final class ClientEventWriter {
   public final void setTimestamp(long rankItemId) {
     MessageBuilder k = ((MessageBuilder) delegate);
     k.ensureMutable();
-    EventDetails details = (EventDetails) k.instance;
-    DefaultInstance defaultInstance = EventDetails.DEFAULT;
+    LogEventDetails details = (LogEventDetails) k.instance;
+    LogEventDetails defaultInstance = LogEventDetails.DEFAULT;
     details.bitField |= 4096;
     details.timestamp = rankItemId;
   }
@@ -951,8 +951,8 @@ public final class ClientEventWriter {
   public final void setPriority(int priority) {
     MessageBuilder k = ((MessageBuilder) delegate);
     k.ensureMutable();
-    EventDetails details = (EventDetails) k.instance;
-    DefaultInstance defaultInstance = EventDetails.DEFAULT;
+    LogEventDetails details = (LogEventDetails) k.instance;
+    LogEventDetails defaultInstance = LogEventDetails.DEFAULT;
 
     details.priority = priority - 1;
     details.bitField |= 1048576;
@@ -1038,7 +1038,7 @@ public final class ClientEventWriter {
     ItemBatch defaultInstance = ItemBatch.DEFAULT;
     // The item list is made mutable before addAll writes into it.
     batch.ensureItemsMutable();
-    ListUtil.addAll(iterable, batch.items);
+    ProtoLists.addAll(iterable, batch.items);
   }
 
   public final void clearItems() {

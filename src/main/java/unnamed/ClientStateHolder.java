@@ -12,7 +12,10 @@ public final class ClientStateHolder {
     public ImmutableList appliedActions = RegularImmutableList.EMPTY;
     public long nextRevision;
 
-    /** Starts over with these applied actions and this client state (ShardSyncManager.startSync). */
+    /**
+     * Starts over with these applied actions and this client state: none and the default state
+     * (ShardSyncManager.startSync), or those read back from the store (SyncStatsFunction).
+     */
     public final void reset(ImmutableList actions, ClientSyncState state) {
         update(actions, state);
     }

@@ -136,7 +136,7 @@ public final class CompletionMetadata {
                 case 0: {
                     Iterator iterator = list.entries.iterator();
                     while (iterator.hasNext()) {
-                        ItemEntry entry = (ItemEntry) iterator.next();
+                        CompletionField entry = (CompletionField) iterator.next();
                         if (entry.kind != 2) {
                             continue;
                         }
@@ -152,11 +152,11 @@ public final class CompletionMetadata {
                 case 1: {
                     Iterator iterator = list.entries.iterator();
                     while (iterator.hasNext()) {
-                        ItemEntry entry = (ItemEntry) iterator.next();
+                        CompletionField entry = (CompletionField) iterator.next();
                         if (entry.kind != 3) {
                             continue;
                         }
-                        NameRef ref = entry.kind == 3 ? (NameRef) entry.value : NameRef.DEFAULT_INSTANCE;
+                        AliasRef ref = entry.kind == 3 ? (AliasRef) entry.value : AliasRef.DEFAULT_INSTANCE;
                         String nameValue = ref.name;
                         String localName = queryKey.kind == 3 ? (String) queryKey.value : "";
                         if (!nameValue.equals(localName)) {
@@ -180,11 +180,11 @@ public final class CompletionMetadata {
             CompletionProto autocompletion = (CompletionProto) this.autocompletionOpt.b();
             ItemList list = autocompletion.kindCase == 1 ? (ItemList) autocompletion.value : ItemList.DEFAULT_INSTANCE;
             if (list.entries.size() == 1) {
-                return oxs.h((ItemEntry) list.entries.get(0));
+                return oxs.h((CompletionField) list.entries.get(0));
             }
             Iterator iterator = list.entries.iterator();
             while (iterator.hasNext()) {
-                ItemEntry entry = (ItemEntry) iterator.next();
+                CompletionField entry = (CompletionField) iterator.next();
                 ItemOptions options = entry.options;
                 if (options == null) {
                     options = ItemOptions.DEFAULT_INSTANCE;
@@ -276,7 +276,7 @@ public final class CompletionMetadata {
         int size = entries.size();
         boolean detected = false;
         for (int i = 0; i < size; i++) {
-            ItemEntry entry = (ItemEntry) entries.get(i);
+            CompletionField entry = (CompletionField) entries.get(i);
             boolean flagged = entry.flagged;
             if (flagged) {
                 detected = true;

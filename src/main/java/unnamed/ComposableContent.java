@@ -95,7 +95,7 @@ public final class ComposableContent implements ComposeLambda2 {
             }
             Callback2 callback2 = (Callback2)onQuery;
             fragment.renderSearchBar(name, anchor, callback2, navigationState, composer, 3072);
-            UiKit.divider(Sizing.fullWidth(modifier), 0.0f, ThemeAccess.colors(composer).outline, composer, 6);
+            DividerKt.divider(Sizing.fullWidth(modifier), 0.0f, ThemeAccess.colors(composer).outline, composer, 6);
             AccountSearchViewModel state = fragment.viewModel;
             if (state == null) {
                 CoroutineUtils.throwUninitialized("viewModel");

@@ -315,7 +315,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 int intValue2 = ((Integer) i).intValue();
                 CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
                 CoroutineContext.Key elementKey = element3.getKey();
-                CoroutineContext.Element existingElement = ((Accumulator) this.receiver).map.get(elementKey);
+                CoroutineContext.Element existingElement = ((kotlinx.coroutines.flow.internal.SafeCollector) this.receiver).collectContext.get(elementKey);
 
                 if (elementKey != kotlinx.coroutines.Job.Key) {
                     if (element3 != existingElement) {

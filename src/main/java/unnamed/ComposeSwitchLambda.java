@@ -238,7 +238,7 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
                 if (existing == null) {
                     return context12.plus(((kotlinx.coroutines.CopyableThreadContextElement) element12).copyForChild());
                 }
-                return context12.plus(((kotlinx.coroutines.CopyableThreadContextElement) existing).mergeForChild());
+                return context12.plus(((kotlinx.coroutines.CopyableThreadContextElement) element12).mergeForChild(existing));
 
             case 13:
                 boolean bool = (Boolean) p1;

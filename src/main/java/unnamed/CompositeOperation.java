@@ -24,7 +24,7 @@ public final class CompositeOperation implements ResultMapper {
         Logger4 logger = TdlTasksRepository.LOGGER;
         // With kind 0 the operand must be a TaskEditor. Its taskListId selects the session, and a
         // missing list yields null.
-        TaskEditor editor = (TaskEditor) operand;
+        TaskEditSession editor = (TaskEditSession) operand;
         TaskUpdater updater = presenter.createSession(editor.taskListId);
         
         if (updater == null) {

@@ -263,7 +263,7 @@ public final class CompositeTaskFunction implements Transform2 {
                 Class[] classes2 = new Class[]{
                         RoomInfo.class,
                         Logger2.class,
-                        TaskController.class
+                        GlobalMetadataEntity.class
                 };
 
                 TransactionPromise chain5 = chain4.thenWithScope(new TransactionScope(true, classes2), new SwitchFunction2(appDatabase, 5));
@@ -271,13 +271,13 @@ public final class CompositeTaskFunction implements Transform2 {
                 Class[] classes3 = new Class[]{
                         RoomInfo.class,
                         DocumentRecord.class,
-                        TaskController.class
+                        GlobalMetadataEntity.class
                 };
 
                 TransactionPromise chain6 = chain5.thenWithScope(new TransactionScope(true, classes3), new SwitchFunction2(appDatabase, 6));
 
                 Class[] classes4 = new Class[]{
-                        TaskController.class
+                        GlobalMetadataEntity.class
                 };
 
                 TransactionPromise chain7 = chain6.thenWithScope(new TransactionScope(true, classes4), new SwitchFunction2(appDatabase, 7));

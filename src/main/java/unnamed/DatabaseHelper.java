@@ -11,7 +11,7 @@ import java.util.Calendar;
 
 /** Formats a task's due date for its notification, in the device's locale (e.g. "Mar 5, 2026"). */
 public final class DatabaseHelper {
-    private final Context context;
+    public final Context context;
 
     public DatabaseHelper(Context context) {
         this.context = context;

@@ -57,7 +57,7 @@ public final class DispatchFunction4 implements Function2 {
                     Caller caller = (Caller) obj;
                     // Wraps the caller as kind 4, so the resulting function calls it with each
                     // value.
-                    call2 = ((ActivityHelper2) this.target).withSource(new DispatchFunction4(caller, 4));
+                    call2 = ((ActivityHelper2) this.target).thenApply(new DispatchFunction4(caller, 4));
                     break;
                 }
             case 6:

@@ -105,8 +105,8 @@ public final class DispatchingConsumer implements Consumer {
                 // and 9, 5 and 7, and 6 and 8 run identical code.
                 TaskScheduleEditor editor = (TaskScheduleEditor) t;
                 TaskUpdater updater = (TaskUpdater) thirdArg;
-                OperationFactory factory = updater.operationFactory;
-                OperationBuilder builder = factory.newMutation();
+                TaskOperations factory = updater.mutations;
+                OperationBuilder builder = factory.newOperation();
                 AssignmentId assignmentId = (AssignmentId) firstArg;
                 builder.setRecordUpdate(assignmentId, editor);
                 ImmutableListBuilder list = (ImmutableListBuilder) secondArg;
@@ -116,8 +116,8 @@ public final class DispatchingConsumer implements Consumer {
             case 5: {
                 NamedIdKind naming = (NamedIdKind) t;
                 TaskUpdater updater = (TaskUpdater) thirdArg;
-                OperationFactory factory = updater.operationFactory;
-                OperationBuilder builder = factory.newMutation();
+                TaskOperations factory = updater.mutations;
+                OperationBuilder builder = factory.newOperation();
                 AssignmentId assignmentId = (AssignmentId) firstArg;
                 builder.setTitleOperation(assignmentId, naming);
                 ImmutableListBuilder list = (ImmutableListBuilder) secondArg;
@@ -127,8 +127,8 @@ public final class DispatchingConsumer implements Consumer {
             case 6: {
                 TimeBlockUpdate block = (TimeBlockUpdate) t;
                 TaskUpdater updater = (TaskUpdater) thirdArg;
-                OperationFactory factory = updater.operationFactory;
-                OperationBuilder builder = factory.newMutation();
+                TaskOperations factory = updater.mutations;
+                OperationBuilder builder = factory.newOperation();
                 AssignmentId assignmentId = (AssignmentId) firstArg;
                 builder.setCustomOperation(assignmentId, block);
                 ImmutableListBuilder list = (ImmutableListBuilder) secondArg;
@@ -138,8 +138,8 @@ public final class DispatchingConsumer implements Consumer {
             case 7: {
                 NamedIdKind branch = (NamedIdKind) t;
                 TaskUpdater updater = (TaskUpdater) thirdArg;
-                OperationFactory factory = updater.operationFactory;
-                OperationBuilder builder = factory.newMutation();
+                TaskOperations factory = updater.mutations;
+                OperationBuilder builder = factory.newOperation();
                 AssignmentId assignmentId = (AssignmentId) firstArg;
                 builder.setTitleOperation(assignmentId, branch);
                 ImmutableListBuilder list = (ImmutableListBuilder) secondArg;
@@ -149,8 +149,8 @@ public final class DispatchingConsumer implements Consumer {
             case 8: {
                 TimeBlockUpdate leaf = (TimeBlockUpdate) t;
                 TaskUpdater updater = (TaskUpdater) thirdArg;
-                OperationFactory factory = updater.operationFactory;
-                OperationBuilder builder = factory.newMutation();
+                TaskOperations factory = updater.mutations;
+                OperationBuilder builder = factory.newOperation();
                 AssignmentId assignmentId = (AssignmentId) firstArg;
                 builder.setCustomOperation(assignmentId, leaf);
                 ImmutableListBuilder list = (ImmutableListBuilder) secondArg;
@@ -160,8 +160,8 @@ public final class DispatchingConsumer implements Consumer {
             case 9: {
                 TaskScheduleEditor part = (TaskScheduleEditor) t;
                 TaskUpdater updater = (TaskUpdater) thirdArg;
-                OperationFactory factory = updater.operationFactory;
-                OperationBuilder builder = factory.newMutation();
+                TaskOperations factory = updater.mutations;
+                OperationBuilder builder = factory.newOperation();
                 AssignmentId assignmentId = (AssignmentId) firstArg;
                 builder.setRecordUpdate(assignmentId, part);
                 ImmutableListBuilder list = (ImmutableListBuilder) secondArg;
@@ -172,9 +172,9 @@ public final class DispatchingConsumer implements Consumer {
                 // Kinds 10 and 11 read the id from the ComponentView on every accept and append to
                 // a plain List, so that List must accept additions.
                 TaskScheduleEditor entry = (TaskScheduleEditor) t;
-                OperationFactory ops = ((TaskMutator) firstArg).operations;
+                TaskOperations ops = ((TaskMutator) firstArg).operations;
                 ComponentView root = (ComponentView) thirdArg;
-                OperationBuilder builder = ops.newMutation();
+                OperationBuilder builder = ops.newOperation();
                 AssignmentId assignmentId = root.requireIdentifier();
                 builder.setRecordUpdate(assignmentId, entry);
                 List list = (List) secondArg;
@@ -183,9 +183,9 @@ public final class DispatchingConsumer implements Consumer {
             }
             case 11: {
                 NamedIdKind alias = (NamedIdKind) t;
-                OperationFactory ops = ((TaskMutator) firstArg).operations;
+                TaskOperations ops = ((TaskMutator) firstArg).operations;
                 ComponentView root = (ComponentView) thirdArg;
-                OperationBuilder builder = ops.newMutation();
+                OperationBuilder builder = ops.newOperation();
                 AssignmentId assignmentId = root.requireIdentifier();
                 builder.setTitleOperation(assignmentId, alias);
                 List list = (List) secondArg;
@@ -196,8 +196,8 @@ public final class DispatchingConsumer implements Consumer {
                 // Kind 12 and the default key the mutation by a ViewId instead of an AssignmentId.
                 TaskScheduleEditor record = (TaskScheduleEditor) t;
                 TaskMutator mutator = (TaskMutator) thirdArg;
-                OperationFactory factory = mutator.operations;
-                OperationBuilder builder = factory.newMutation();
+                TaskOperations factory = mutator.operations;
+                OperationBuilder builder = factory.newOperation();
                 ViewId id = (ViewId) firstArg;
                 builder.setSubjectRecord(id, record);
                 List list = (List) secondArg;
@@ -209,8 +209,8 @@ public final class DispatchingConsumer implements Consumer {
                 // cast.
                 NamedIdKind value = (NamedIdKind) t;
                 TaskMutator mutator = (TaskMutator) thirdArg;
-                OperationFactory factory = mutator.operations;
-                OperationBuilder builder = factory.newMutation();
+                TaskOperations factory = mutator.operations;
+                OperationBuilder builder = factory.newOperation();
                 ViewId id = (ViewId) firstArg;
                 builder.setTitleUpdate(id, value);
                 List list = (List) secondArg;

@@ -51,7 +51,7 @@ public class EdgeTreatment {
    }
 
    public static int mapMimeTypeToIcon(EventDetails details) {
-      int kind = ProtoEnumHelper.kindFromNumber(details.kindNumber);
+      int kind = ProtoEnumHelper.kindFromNumber(details.flags_);
       if(kind == 0) {
          kind = 1;
       }
@@ -549,7 +549,7 @@ public class EdgeTreatment {
             TreeItem item = (TreeItem)iterator.next();
             if(!item.itemId.equals(itemId)) {
                if(item.isGroup()) {
-                  Optional nested = findNodeByName(item.getGroup().items, itemId);
+                  Optional nested = findNodeByName(item.getGroup().itemsList, itemId);
                   if(!nested.isPresent()) {
                      continue;
                   }
@@ -603,12 +603,12 @@ public class EdgeTreatment {
       TaskListScreenState defaultState = TaskListScreenState.DEFAULT_INSTANCE;
       int bits = state.bitField0_ | 1;
       state.bitField0_ = bits;
-      state.identifier = identifier;
+      state.title_ = identifier;
    }
 
    public static void wrapUnmodifiableList(MessageBuilder builder) {
       TaskNodeList list = (TaskNodeList)builder.instance;
-      new UnmodifiableListWrapper(Objects.requireNonNull(DesugarCollections.unmodifiableList(list.items)));
+      new ProtoListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(list.items)));
    }
 
    /**

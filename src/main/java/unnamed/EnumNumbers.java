@@ -23,4 +23,12 @@ public final class EnumNumbers {
     public static int unboxedCode(int number) {
         return number >= 0 && number <= 16 ? number + 2 : 0;
     }
+
+    /**
+     * The unboxed form (number + 2) of a number of an enum numbered 0 to 4, 0 when out of range:
+     * the surveys payload's question and rating types (SurveyPromptController; 2 is UNKNOWN).
+     */
+    public static int fromNumber(int number) {
+        return number >= 0 && number <= 4 ? number + 2 : 0;
+    }
 }

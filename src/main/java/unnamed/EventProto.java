@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A task list as the store keeps it (the TaskList columns of the TaskLists table): its id, a
- * time stamp (endDate) and its settings. bits holds the presence bits.
+ * time stamp (endDate) and its settings. bits holds the presence bits. TaskStore2 also reads the
+ * list's task count as the server has it (completedCount) and its task tree (structure).
  */
 public final class EventProto extends rfm implements rgj {
     public static final EventProto DEFAULT_INSTANCE = new EventProto();
@@ -11,6 +12,8 @@ public final class EventProto extends rfm implements rgj {
     public String id = "";
     public SyncWatermarkProto endDate;
     public ProtoConfig config;
+    public int completedCount;
+    public StructureProto structure;
 
     static {
         rfm.I(EventProto.class, DEFAULT_INSTANCE);

@@ -195,7 +195,7 @@ public final class FunctionDispatcher implements Function2 {
          DispatchFunction2 sourceFunction = new DispatchFunction2(18);
          ValueMapper valueMapper = new ValueMapper(12);
          CacheSubscriber subscriber = new CacheSubscriber(payload, valueMapper, 6);
-         return new ActivityHelper2(subscriber, null).withSource(new DispatchFunction4(sourceFunction, 20));
+         return new ActivityHelper2(subscriber, null).thenApply(new DispatchFunction4(sourceFunction, 20));
       }
       }
    }

@@ -327,7 +327,7 @@ public class HiltUtils {
      * the builder, and a cleared entry leaves the builder's value as it is. Any other entry state
      * throws IllegalStateException. Merging unknown fields is refused before any field is touched.
      */
-    public static void mergeDateFields(CalendarDate source, MessageBuilder builder, Defaults3 fieldMask, PrefSettings mergeOptions) {
+    public static void mergeDateFields(CalendarDate source, rfg builder, Defaults3 fieldMask, PrefSettings mergeOptions) {
         if (mergeOptions.mergeUnknownFields) {
             throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
         } else {

@@ -336,7 +336,7 @@ public final class LambdaDispatcher implements Transform3 {
                 view.getClass();
                 AccountMenuItem menuItem = (AccountMenuItem)captured;
                 menuItem.options.handleClick(view, menuItem.entry);
-                MenuResult action = MenuResult.DISMISS;
+                DismissBehavior action = DismissBehavior.DISMISS;
                 return action;
             }
             case 17: {
@@ -355,7 +355,7 @@ public final class LambdaDispatcher implements Transform3 {
                 settingsIntent.addFlags(524288);
                 Context navContext = anchorView.getContext();
                 navContext.startActivity(settingsIntent);
-                return MenuResult.DISMISS;
+                return DismissBehavior.DISMISS;
             }
             case 18: {
                 ((View)p0).getClass();
@@ -392,17 +392,17 @@ public final class LambdaDispatcher implements Transform3 {
                     flags = flags.map(flagsWrapper);
                     Intent intent = AccountUiUtils.buildSettingsIntent(account, sourceUnit, options.extras, flags);
                     NoOpOnResult cond = NoOpOnResult.NO_OP;
-                    MenuResult defaultAction = MenuResult.DISMISS;
+                    DismissBehavior defaultAction = DismissBehavior.DISMISS;
                     LaunchCallback result = new LaunchCallback(cond, defaultAction);
                     ((IntentLauncher)rpcClient).launch(intent, result, 1);
                 }
-                return MenuResult.DISMISS;
+                return DismissBehavior.DISMISS;
             }
             case 19: {
                 Object saved = p0;
                 ((View)saved).getClass();
                 ((SyncBanner)captured).state.setEnabled(true);
-                return MenuResult.DISMISS;
+                return DismissBehavior.DISMISS;
             }
             default: {
                 Object query = p0;

@@ -60,7 +60,7 @@ public final class MimeTypes {
     public static final ImmutableMap mimeIcons;
 
     static {
-        NotificationMapBuilder builder = new NotificationMapBuilder(4);
+        MapBuilder builder = new MapBuilder(4);
         builder.put("application/pdf", pdfType);
         builder.put("text/plain", textType);
         // Only JPEG, PNG and GIF images are mapped; other image subtypes have no entry.

@@ -25,7 +25,7 @@ import com.google.android.apps.tasks.common.TrampolineActivity;
 import com.google.android.apps.tasks.notification.NotificationActionService;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
-import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
+import com.google.protobuf.contrib.android.ProtoParsers;
 
 import j$.util.DesugarCollections;
 import j$.util.Objects;
@@ -614,39 +614,39 @@ public final class ModelLoaderRegistry {
      * The content, mark-done and pick-date actions each use request codes derived from the task.
      * The link action uses a clock-based code instead.
      */
-    public final due buildNotification(NotificationData data) {
+    public final NotificationBuilder buildNotification(NotificationData data) {
         Context ctx = (Context) secondary;
         TaskId taskId = data.taskId;
         int notificationId = ActivityHelper.notificationId(taskId);
-        due builder = new due(ctx, data.channelId);
+        NotificationBuilder builder = new NotificationBuilder(ctx, data.channelId);
 
-        builder.m(2131231270);
-        builder.j(data.title);
+        builder.setSmallIcon(2131231270);
+        builder.setContentTitle(data.title);
 
         String accountName = data.accountName;
         String taskListId = data.taskListId;
 
-        Intent intent = fcq.ad(ctx, accountName, taskListId, taskId);
+        Intent intent = ActivityHelper.createOpenTaskIntent(ctx, accountName, taskListId, taskId);
         intent.putExtras(data.veExtras);
-        builder.h = PendingIntents.getActivity(ctx, ActivityHelper.notificationId(taskId), intent, 201326592);
-        builder.l(data.deleteIntent);
-        builder.s = "reminder";
-        builder.e(16, true);
-        builder.e(8, true);
-        builder.k(-1);
+        builder.contentIntent = PendingIntents.getActivity(ctx, ActivityHelper.notificationId(taskId), intent, 201326592);
+        builder.setDeleteIntent(data.deleteIntent);
+        builder.category = "reminder";
+        builder.setFlag(16, true);
+        builder.setFlag(8, true);
+        builder.setDefaults(-1);
 
         if (data.overdue) {
-            builder.u = ctx.getColor(2131101921);
+            builder.color = ctx.getColor(2131101921);
         }
 
         // Subtext priority is the deadline text, then the overdue string, then the description.
         // The description must be non-null when reached, and an empty one adds no subtext.
         if (data.deadlineText != null) {
-            builder.i(data.deadlineText);
+            builder.setContentText(data.deadlineText);
         } else if (data.overdue) {
-            builder.i(ctx.getString(2131952898));
+            builder.setContentText(ctx.getString(2131952898));
         } else if (!data.description.isEmpty()) {
-            builder.i(data.description);
+            builder.setContentText(data.description);
         }
 
         String markDoneString = ctx.getString(2131952461);
@@ -661,7 +661,7 @@ public final class ModelLoaderRegistry {
                 Objects.hash(accountName, taskId), markDoneIntent);
 
         Bundle emptyExtras = new Bundle();
-        builder.g(dub.k(null, due.c(markDoneString), markDonePending, emptyExtras, null, false));
+        builder.addAction(null, markDoneString, markDonePending, emptyExtras, false);
 
         // Deadline notifications get no pick-date action.
         if (!data.deadlineNotification) {
@@ -670,8 +670,8 @@ public final class ModelLoaderRegistry {
             pickDateIntent.setFlags(268435456);
             pickDateIntent.setComponent(new ComponentName("com.google.android.apps.tasks",
                     "com.google.android.apps.tasks.ui.TaskListsActivity"));
-            pickDateIntent.setData(new mog(
-                    accountName, taskListId, taskId, 1).a());
+            pickDateIntent.setData(new LinkToTask(
+                    accountName, taskListId, taskId, 1).toUri());
             pickDateIntent.setAction("com.google.android.apps.tasks.ActionReschedule");
             ActivityHelper.putNotificationExtras(pickDateIntent, accountName, taskId, taskListId, notificationId,
                     notificationTag, data.veExtras);
@@ -679,13 +679,13 @@ public final class ModelLoaderRegistry {
                     ActivityHelper.notificationId(taskId), pickDateIntent, 201326592);
 
             Bundle emptyExtras2 = new Bundle();
-            builder.g(dub.k(null, due.c(pickDateText), pickDatePending, emptyExtras2, null, false));
+            builder.addAction(null, pickDateText, pickDatePending, emptyExtras2, false);
         }
 
         // The link action is added only on API 29 and later.
         if (Build.VERSION.SDK_INT >= 29) {
-            sdx link = data.link;
-            int linkCase = BundleProtoUtil.u(link.b);
+            NotificationPayload link = (NotificationPayload) data.link;
+            int linkCase = ProtoBundleUtil.caseOf(link.linkCase);
             // Case 0 throws NullPointerException through throw null, and case 7 adds no action.
             if (linkCase == 0) {
                 throw null;
@@ -693,7 +693,7 @@ public final class ModelLoaderRegistry {
             if (linkCase != 7) {
                 int linkTypeName;
                 int iconRes;
-                switch (BundleProtoUtil.u(link.b)) {
+                switch (ProtoBundleUtil.caseOf(link.linkCase)) {
                     case 0:
                         throw null;
                     case 1:
@@ -704,8 +704,8 @@ public final class ModelLoaderRegistry {
                         break;
                     case 3: {
                         // If the link holds another kind, the default instance is read instead.
-                        sds taskLink = link.b == 3 ? (sds) link.c : sds.a;
-                        int linkTypeCase = ProtoEnums.aQ(taskLink.b);
+                        DriveLink taskLink = link.linkCase == 3 ? (DriveLink) link.link : DriveLink.DEFAULT_INSTANCE;
+                        int linkTypeCase = Logs.editorTypeForNumber(taskLink.editorType);
                         // Zero is treated as 1, which falls into the default branch, so no name is
                         // chosen and no action is added.
                         if (linkTypeCase == 0) {
@@ -728,8 +728,8 @@ public final class ModelLoaderRegistry {
                         break;
                     }
                     case 4: {
-                        sdr calendarLink = link.b == 4 ? (sdr) link.c : sdr.a;
-                        int calendarTypeCase = ProtoEnums.aX(calendarLink.b);
+                        ChatLink calendarLink = link.linkCase == 4 ? (ChatLink) link.link : ChatLink.DEFAULT_INSTANCE;
+                        int calendarTypeCase = Logs.forNumber(calendarLink.type);
                         if (calendarTypeCase == 0) {
                             calendarTypeCase = 1;
                         }
@@ -760,7 +760,7 @@ public final class ModelLoaderRegistry {
                 // Link kinds with no name get no action at all. Kinds with a name but no icon get
                 // an action without an icon.
                 if (linkTypeName != 0) {
-                    switch (BundleProtoUtil.u(link.b)) {
+                    switch (ProtoBundleUtil.caseOf(link.linkCase)) {
                         case 0:
                             throw null;
                         case 1:
@@ -770,8 +770,8 @@ public final class ModelLoaderRegistry {
                             iconRes = 2131231181;
                             break;
                         case 3: {
-                            sds taskLink2 = link.b == 3 ? (sds) link.c : sds.a;
-                            int linkTypeCase2 = ProtoEnums.aQ(taskLink2.b);
+                            DriveLink taskLink2 = link.linkCase == 3 ? (DriveLink) link.link : DriveLink.DEFAULT_INSTANCE;
+                            int linkTypeCase2 = Logs.editorTypeForNumber(taskLink2.editorType);
                             if (linkTypeCase2 == 0) {
                                 linkTypeCase2 = 1;
                             }
@@ -811,7 +811,7 @@ public final class ModelLoaderRegistry {
                             .setAction("com.google.android.apps.tasks.notification.OPEN_LINK_ACTION")
                             .putExtras(data.veExtras);
                     Bundle linkBundle = new Bundle();
-                    linkBundle.putParcelable("protoparsers", new ProtoParsers$InternalDontUse<>(null, link));
+                    linkBundle.putParcelable("protoparsers", new ProtoParsers.InternalDontUse<>(null, link));
                     linkIntent.putExtra("com.google.android.apps.tasks.notification.LINK_EXTRA",
                             linkBundle);
                     // The int cast keeps the low 32 bits of the clock, so successive link intents
@@ -821,7 +821,7 @@ public final class ModelLoaderRegistry {
                     IconCompat icon = iconRes == 0 ? null : IconCompat.h(null, "", iconRes);
 
                     Bundle emptyExtras3 = new Bundle();
-                    builder.g(dub.k(icon, due.c(linkText), linkPending, emptyExtras3, null, true));
+                    builder.addAction(icon, linkText, linkPending, emptyExtras3, true);
                 }
             }
         }

@@ -484,7 +484,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                     EventInputs storeArgs = (EventInputs) handler.inputsProvider.get();
                     OptionalValue possibleAccount = storeArgs.account;
                     OptionalValue maybeExpr = storeArgs.expression;
-                    AbsentValues absent = AbsentValues.INSTANCE;
+                    OptionalValue absent = OptionalValue.absent();
                     PendingFuture accountFut = Futures.m(absent);
                     PendingFuture exprFut = Futures.m(absent);
 

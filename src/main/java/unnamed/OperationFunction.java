@@ -110,19 +110,19 @@ public final class OperationFunction implements Function3 {
                     // The record id doubles as the editor id.
                     ScheduleRecord record = ((TextValue) iterator.next()).record;
                     String id = record.id;
-                    builder.add(new TaskScheduleEditor(id, record));
+                    builder.add(new RoomRecord(id, record));
                 }
                 Object slotA = this.slotA;
                 Object slotC = this.slotC;
                 ImmutableList editors = builder.build();
                 SqlDatabase store = ((TaskListQueryFactory) scheduleDao).store;
-                TransactionScope scope = new TransactionScope(true, new Class[]{TaskScheduleEditor.class});
+                TransactionScope scope = new TransactionScope(true, new Class[]{RoomRecord.class});
                 RowMapper mapper = new RowMapper(scheduleDao, editors, 18);
                 TransactionPromise promise = new FunctionTransactionPromise(store, scope, mapper);
                 // Each later step gets its own TransactionScope, naming the entity classes that
                 // step works on.
                 TransactionPromise thenWithScope = promise.thenWithScope(new TransactionScope(true,
-                        new Class[]{TaskScheduleEditor.class}), new DispatchFunction3(syncSession, slotC, 10));
+                        new Class[]{RoomRecord.class}), new DispatchFunction3(syncSession, slotC, 10));
                 return thenWithScope.thenWithScope(new TransactionScope(true,
                         new Class[]{TaskActions.class}), new DispatchFunction3(syncSession, slotA, 11)).execute();
             }
@@ -136,17 +136,17 @@ public final class OperationFunction implements Function3 {
                 while (iterator.hasNext()) {
                     DriveItemRecord record = ((DriveItemId) iterator.next()).record;
                     String id = record.id;
-                    builder.add(new DriveItemEntry(id, record));
+                    builder.add(new DocumentRecord(id, record));
                 }
                 Object slotA = this.slotA;
                 Object slotC = this.slotC;
                 ImmutableList entries = builder.build();
                 SqlDatabase database = ((TaskQuery) driveItemDao).database;
-                TransactionScope scope = new TransactionScope(true, new Class[]{DriveItemEntry.class});
+                TransactionScope scope = new TransactionScope(true, new Class[]{DocumentRecord.class});
                 RowMapper mapper = new RowMapper(driveItemDao, entries, 8);
                 TransactionPromise promise = new FunctionTransactionPromise(database, scope, mapper);
                 TransactionPromise thenWithScope = promise.thenWithScope(new TransactionScope(true,
-                        new Class[]{DriveItemEntry.class}), new DispatchFunction3(syncSession, slotC, 8));
+                        new Class[]{DocumentRecord.class}), new DispatchFunction3(syncSession, slotC, 8));
                 return thenWithScope.thenWithScope(new TransactionScope(true,
                         new Class[]{TaskActions.class}), new DispatchFunction3(syncSession, slotA, 12)).execute();
             }
@@ -166,8 +166,8 @@ public final class OperationFunction implements Function3 {
                     watermarkValue = watermark;
                 }
                 if (rooms != null && documents != null) {
-                    SyncToken watermarkToken = (SyncToken) watermarkValue;
-                    SyncToken refreshToken = (SyncToken) refresh;
+                    SyncWatermarkProto watermarkToken = (SyncWatermarkProto) watermarkValue;
+                    SyncWatermarkProto refreshToken = (SyncWatermarkProto) refresh;
                     return new RoomDocumentReadResult(rooms, documents, refreshToken, watermarkToken);
                 }
                 // The message names every missing list. For example, if both are null it reads
@@ -219,9 +219,9 @@ public final class OperationFunction implements Function3 {
                 // in its own scope.
                 TransactionPromise combined = syncSession.invalidationTracker.allOf(list);
                 TransactionPromise thenWithScope = combined.thenWithScope(new TransactionScope(true,
-                        new Class[]{RoomInfo.class, TaskScheduleEditor.class, TaskActions.class}), new ActionFunction2(syncSession, 1));
+                        new Class[]{RoomInfo.class, RoomRecord.class, TaskActions.class}), new ActionFunction2(syncSession, 1));
                 return thenWithScope.thenWithScope(new TransactionScope(true,
-                        new Class[]{RoomInfo.class, DriveItemEntry.class, TaskActions.class}), new ActionFunction2(syncSession, 0)).execute();
+                        new Class[]{RoomInfo.class, DocumentRecord.class, TaskActions.class}), new ActionFunction2(syncSession, 0)).execute();
             }
             // Builds a transaction for the SQL in slotC, using the mode in slotA and the database
             // in slotB.
@@ -238,7 +238,7 @@ public final class OperationFunction implements Function3 {
                 Object logLevel = ((LazyProvider) dependencies.logLevelProvider).get();
                 // Throws NullPointerException if the incoming connection is null.
                 connection.getClass();
-                TransactionMode mode = (TransactionMode) this.slotA;
+                AccessMode mode = (AccessMode) this.slotA;
                 String sql = (String) this.slotC;
                 return new ConnectionTransaction(config, (LogLevel) logLevel, mode, sql, connection, startTime);
             }
@@ -330,7 +330,7 @@ public final class OperationFunction implements Function3 {
     /**
      * Used by case 9: the database goes to slotB, the mode to slotA and the SQL to slotC.
      */
-    public OperationFunction(SqliteDatabase factory, TransactionMode mode, String sql, int caseId) {
+    public OperationFunction(SqliteDatabase factory, AccessMode mode, String sql, int caseId) {
         this.caseId = caseId;
         this.slotB = factory;
         this.slotA = mode;

@@ -65,7 +65,7 @@ public final class PairFunctionAdapter implements BiFunction2 {
                 break;
             }
             case 4: {
-                ResultSink resultSink = (ResultSink) input1;
+                Caller resultSink = (Caller) input1;
                 Object arg = input2;
                 // Skips delivery when the check on the previously delivered value holds.
                 try (ResourceScope scope = Scopes.scope.current().open()) {
@@ -85,38 +85,38 @@ public final class PairFunctionAdapter implements BiFunction2 {
                     }
                 }
                 ((ValueHolder) this.target).value = new NullableOptional(true, arg);
-                return resultSink.deliver(arg);
+                return resultSink.call(arg);
             }
             case 5: {
-                ResultSink caller = (ResultSink) input1;
+                Caller caller = (Caller) input1;
                 Object context = input2;
                 ActivityHelper2 task2 = (ActivityHelper2) ((Function2) this.target).apply(context);
                 applied = task2.thenApply(new DispatchFunction4(caller, 13));
                 break;
             }
             case 6: {
-                ResultSink caller2 = (ResultSink) input1;
+                Caller caller2 = (Caller) input1;
                 Object context2 = input2;
                 ActivityHelper2 task3 = (ActivityHelper2) ((Function2) this.target).apply(context2);
                 applied = task3.thenApply(new DispatchFunction4(caller2, 14));
                 break;
             }
             case 7: {
-                ResultSink caller3 = (ResultSink) input1;
+                Caller caller3 = (Caller) input1;
                 Object context3 = input2;
                 ActivityHelper2 task4 = (ActivityHelper2) ((Function2) this.target).apply(context3);
                 applied = task4.thenApply(new PairedFunction(caller3, context3, 19));
                 break;
             }
             case 8: {
-                ResultSink caller4 = (ResultSink) input1;
+                Caller caller4 = (Caller) input1;
                 Object context4 = input2;
                 ActivityHelper2 task5 = (ActivityHelper2) ((Function2) this.target).apply(context4);
                 applied = task5.thenApply(new DispatchFunction4(caller4, 16));
                 break;
             }
             case 9: {
-                ResultSink caller5 = (ResultSink) input1;
+                Caller caller5 = (Caller) input1;
                 List items2 = (List) input2;
                 int defaultValue = Combiner.DEFAULT;
                 ActivityHelper2 task6 = (ActivityHelper2) ((Function2) this.target).apply(items2);
@@ -131,7 +131,7 @@ public final class PairFunctionAdapter implements BiFunction2 {
             default: {
                 Object factoryFn = this.target;
                 AccountTaskCallable supplier = new AccountTaskCallable(factoryFn, input1, input2, 12, (char[]) null);
-                applied = (ActivityHelper2) Result.fromCallable(supplier).map(new ValueMapper(13));
+                applied = (ActivityHelper2) Result.fromCallable(supplier).recover(new ValueMapper(13));
                 break;
             }
         }

@@ -60,14 +60,14 @@ public final class ParcelUtils {
    * A leading 1 means a message follows, matching writeNullableMessage. Any other value yields
    * null.
    */
-  public static ContextKey2 readNullableMessage(Parcel parcel, ContextKey2 message) {
+  public static rgi readNullableMessage(Parcel parcel, rgi message) {
     if (parcel.readInt() == 1) {
       return readMessage(parcel, message);
     }
     return null;
   }
 
-  public static ContextKey2 readMessage(Parcel parcel, ContextKey2 message) {
+  public static rgi readMessage(Parcel parcel, rgi message) {
     ParseExtensions extensions = ParseExtensions.getInstance();
     try {
       return ProtoBundleUtil.parseFrom(parcel, message, extensions);
@@ -91,7 +91,7 @@ public final class ParcelUtils {
     parcel.writeIntArray(ordinals);
   }
 
-  public static void writeNullableMessage(Parcel parcel, ContextKey2 message) {
+  public static void writeNullableMessage(Parcel parcel, rgi message) {
     boolean flag = message != null;
     parcel.writeInt(true != flag ? 0 : 1);
     if (flag) {
@@ -173,8 +173,8 @@ public final class ParcelUtils {
    * Walks the cause chain until it finds a known type. A chain with none of them gives 3.
    */
   public static int errorCodeOf(Throwable t) {
-    if (t instanceof ApiException) {
-      return ((ApiException) t).toStatusCode();
+    if (t instanceof PeopleApiException) {
+      return ((PeopleApiException) t).toStatusCode();
     } else if (t instanceof TimeoutException) {
       return 12;
     } else if (t instanceof InterruptedException) {

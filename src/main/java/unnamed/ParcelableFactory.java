@@ -49,7 +49,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 			case 8: {
 				LabelRef ref = (LabelRef) parcel.readParcelable(LabeledType.class.getClassLoader());
 				int number = parcel.readInt();
-				ItemType type = (ItemType) ItemType.byNumber.get(number);
+				LabelKind type = (LabelKind) LabelKind.byNumber.get(number);
 				return new LabeledType(ref, type);
 			}
 			case 9: {
@@ -71,7 +71,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 					flag = false;
 				}
 
-				return new IndexFlag(index, flag);
+				return new ThemeConfiguration(index, flag);
 			}
 			case 12:
 				return new LoginOption(parcel);
@@ -87,20 +87,20 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				return new LoginChallenge(parcel);
 			case 18: {
 				parcel.getClass();
-				rgi message = LoginParcels.readMessage(parcel, LoginConfigProto.DEFAULT_INSTANCE);
+				rgi message = ParcelUtils.readMessage(parcel, GroupDataProto.DEFAULT_INSTANCE);
 				message.getClass();
-				LoginConfigProto config = (LoginConfigProto) message;
-				return new LoginConfig(config);
+				GroupDataProto config = (GroupDataProto) message;
+				return new ClientSpecificGroupData(config);
 			}
 			case 19: {
 				LoginRequest request = (LoginRequest) parcel.readParcelable(LoginRequest.class.getClassLoader());
 				request.getClass();
-				pem entries = LoginParcels.readList(parcel, LoginEntry[].class);
-				pem links = LoginParcels.readList(parcel, LoginLink[].class);
-				pem notices = LoginParcels.readList(parcel, LoginNotice[].class);
-				pem offers = LoginParcels.readList(parcel, LoginOffer[].class);
-				pem hints = LoginParcels.readList(parcel, LoginHint[].class);
-				pem badges = LoginParcels.readList(parcel, LoginBadge[].class);
+				pem entries = ParcelUtils.readParcelableList(parcel, LoginEntry[].class);
+				pem links = ParcelUtils.readParcelableList(parcel, LoginLink[].class);
+				pem notices = ParcelUtils.readParcelableList(parcel, LoginNotice[].class);
+				pem offers = ParcelUtils.readParcelableList(parcel, LoginOffer[].class);
+				pem hints = ParcelUtils.readParcelableList(parcel, LoginHint[].class);
+				pem badges = ParcelUtils.readParcelableList(parcel, LoginBadge[].class);
 				return new LoginSession(
 						request,
 						entries,
@@ -112,9 +112,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
 						parcel.readString(),
 						parcel.readInt() == 1,
 						(LoginOptions) parcel.readParcelable(LoginOptions.class.getClassLoader()),
-						(SessionDetails) LoginParcels.readProto(parcel, SessionDetails.DEFAULT_INSTANCE),
-						(SessionExtras) LoginParcels.readProto(parcel, SessionExtras.DEFAULT_INSTANCE),
-						(SessionMetadata) LoginParcels.readProto(parcel, SessionMetadata.DEFAULT_INSTANCE));
+						(SessionDetails) ParcelUtils.readNullableMessage(parcel, SessionDetails.DEFAULT_INSTANCE),
+						(SessionExtras) ParcelUtils.readNullableMessage(parcel, SessionExtras.DEFAULT_INSTANCE),
+						(SessionMetadata) ParcelUtils.readNullableMessage(parcel, SessionMetadata.DEFAULT_INSTANCE));
 			}
 			default: {
 				parcel.getClass();
@@ -198,7 +198,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				array = new NoValue[size];
 				break;
 			case 11:
-				array = new IndexFlag[size];
+				array = new ThemeConfiguration[size];
 				break;
 			case 12:
 				array = new LoginOption[size];
@@ -219,7 +219,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
 				array = new LoginChallenge[size];
 				break;
 			case 18:
-				array = new LoginConfig[size];
+				array = new ClientSpecificGroupData[size];
 				break;
 			case 19:
 				array = new LoginSession[size];

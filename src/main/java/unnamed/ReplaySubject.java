@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * live values.
  */
 public class ReplaySubject
-    implements ValueSource2Holder, Subject {
+    implements Transformer2, Subject {
   public ReplaySubject(int capacity) {
     this.capacity = capacity;
     this.buffer = new RingBuffer(capacity);
@@ -36,7 +36,7 @@ public class ReplaySubject
     synchronized (lock) {
       // Copy under the lock, deliver outside it, so drainers and their scheduler callbacks never
       // run while holding the subject lock.
-      subscribers2 = Filter.copyOf(subscribers);
+      subscribers2 = FrozenList.copyOf(subscribers);
       // Optional.ofNullable lets null be buffered; readers turn the empty Optional back into null.
       buffer.add(Optional.ofNullable(e));
     }

@@ -5,7 +5,7 @@ import j$.util.Objects;
 public final class ReplayValueSubject
     extends ReplaySubject
     implements ValueSource2,
-        ValueSource2Holder {
+        Transformer2 {
   @Deprecated
   public ReplayValueSubject(final Object initial) {
     // Capacity 1 keeps only the latest value, which getValue reads.

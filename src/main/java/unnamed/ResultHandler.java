@@ -28,7 +28,7 @@ public final class ResultHandler implements ResultCallback2 {
         boolean cancelled = false;
         synchronized (processing.lock) {
           // Pending is cleared so that a later cancel has nothing to cancel.
-          processing.pending = null;
+          processing.cancellable = null;
           // State 3 means a cancel came first, so the result is replaced by a
           // StepCancelledException. Otherwise state 4 turns any later cancel into a no-op.
           if (processing.state == 3) {
@@ -39,7 +39,7 @@ public final class ResultHandler implements ResultCallback2 {
         }
         Result forwarded;
         if (cancelled) {
-          StepCancelledException cancellation = new StepCancelledException();
+          CancelledException2 cancellation = new CancelledException2();
           forwarded = new Result(cancellation);
         } else {
           forwarded = result;

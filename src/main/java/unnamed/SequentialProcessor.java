@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class SequentialProcessor {
 
-  public final Monitor lock = new Monitor();
+  public final Lock2 lock = new Lock2();
 
   // true while no step is running
   private final AtomicBoolean idle = new AtomicBoolean(false);
@@ -78,7 +78,7 @@ public class SequentialProcessor {
 
   public final void drainQueue() {
     Step next;
-    Monitor queueLock;
+    Lock2 queueLock;
     while (true) {
       queueLock = lock;
       synchronized (queueLock) {
@@ -100,7 +100,7 @@ public class SequentialProcessor {
     }
     // Only one step is started per drain, and idle stays false while it runs.
     var observer = new ReplayObserver(this, 2);
-    next.asFuture().subscribe(observer);
+    next.asFuture().execute(observer);
   }
 
   public final void setPendingAction(Runnable action) {

@@ -1317,7 +1317,7 @@ public final class ServiceHolder2 {
         }
 
         BlobValue schema = config.schema;
-        String message = Messages.format("ProtoDataStoreConfig<%s> doesn't match previous call [uri=%s] [%s]",
+        String message = com.google.common.base.Strings.lenientFormat("ProtoDataStoreConfig<%s> doesn't match previous call [uri=%s] [%s]",
                 schema.getClass().getSimpleName(), uri);
 
         // The checks run in a fixed order, and the first mismatch names its field. If every listed
@@ -1328,14 +1328,14 @@ public final class ServiceHolder2 {
         Preconditions.checkArgument(eqSchema, message, "schema");
         boolean eqHandler = config.handler.equals(existingConfig.handler);
         Preconditions.checkArgument(eqHandler, message, "handler");
-        boolean migrationsEqual = Messages.equalLists(config.migrations, existingConfig.migrations);
+        boolean migrationsEqual = com.google.common.collect.Iterables.elementsEqual(config.migrations, existingConfig.migrations);
         Preconditions.checkArgument(migrationsEqual, message, "migrations");
         boolean eqVariant = config.variantConfig.equals(existingConfig.variantConfig);
         Preconditions.checkArgument(eqVariant, message, "variantConfig");
         boolean eqGenInternal = config.useGeneratedExtensionRegistry == existingConfig.useGeneratedExtensionRegistry;
         Preconditions.checkArgument(eqGenInternal, message, "useGeneratedExtensionRegistry");
         Preconditions.checkArgument(true, message, "enableTracing");
-        String s = Messages.format(message, "unknown");
+        String s = com.google.common.base.Strings.lenientFormat(message, "unknown");
         throw new IllegalArgumentException(s);
     }
 

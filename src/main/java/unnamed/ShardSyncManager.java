@@ -101,9 +101,9 @@ public final class ShardSyncManager {
 
             Object target = observerHolder.target;
 
-            ObserverEntry observerEntry = (ObserverEntry) target;
+            SmartViewController observerEntry = (SmartViewController) target;
 
-            ImmutableMap weakContainerRef = (ImmutableMap)
+            pet weakContainerRef = (pet)
                     observerEntry.lastTasks.get();
 
             // The observed container is gone; keep the state until it is asked for again
@@ -122,7 +122,7 @@ public final class ShardSyncManager {
             // observer's scheduler, not this manager's clock.
             double hypotenuse = clock.now();
 
-            OptionalValue observerState = observerEntry
+            oxs observerState = observerEntry
                     .filterTasks(weakContainerRef, storeState);
 
             observerEntry.publish(observerState);
@@ -133,9 +133,9 @@ public final class ShardSyncManager {
 
             double appSize = clock.now() - hypotenuse;
 
-            DeepLinkHelper counts = observerEntry.nodeFactory;
+            AndroidHelper counts = observerEntry.nodeFactory;
 
-            FilterIdentifier sh = ((ShardState) target).dataSource;
+            FilterIdentifier sh = ((SyncableSource) target).dataSource;
 
             ProtoBuilder metricsBuilder = MetricsProto.DEFAULT_INSTANCE.createBuilder();
             // copyOnWrite comes before every write to builder.instance. When adding a field, keep
@@ -145,7 +145,7 @@ public final class ShardSyncManager {
             eventTypeTarget.eventType = 2;
             eventTypeTarget.bits |= 2;
             // The kind is stored one below toKindCode, so a code of 3 is written as 2.
-            int kindCode = DeepLinkHelper.toKindCode(sh);
+            int kindCode = AndroidHelper.toKindCode(sh);
             metricsBuilder.copyOnWrite();
             MetricsProto kindTarget = (MetricsProto) metricsBuilder.instance;
             kindTarget.shardKind = kindCode - 1;
@@ -169,7 +169,7 @@ public final class ShardSyncManager {
 
             // Only a present filtered state adds the observer's fragment to the running state.
             if (observerState.isPresent()) {
-                ChangeSet syncStateFragment = ObserverEntry
+                ChangeSet syncStateFragment = SmartViewController
                         .buildState(sh);
 
                 storeState = storeState

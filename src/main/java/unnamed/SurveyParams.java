@@ -14,6 +14,11 @@ public final class SurveyParams {
     public final Activity activity;
     public final SurveyType surveyType;
     public final Optional surveyOptions;
+    /**
+     * The view the survey's prompt is placed in (the SDK request's parent view): the activity's
+     * content view (a reading; the app's own value is not in the sources).
+     */
+    public int parentView = android.R.id.content;
 
     public SurveyParams(Account account, Activity activity, SurveyType surveyType, Optional surveyOptions) {
         this.account = account;

@@ -117,7 +117,7 @@ public final class SurveyPromptController {
       sdkEvent.bitField0 |= 1;
       sdkEvent.sdkVersion = 320;
 
-      FlagCache styleFlagCache = SurveyFlags.flagCache;
+      Object styleFlagCache = SurveyFlags.flagCache;
       // The style fields are recorded on the event only while this flag is on.
       if (SurveyFlags.isEnabled(SurveyFeatureFlags.readFlag(SurveyFlags.context))) {
 
@@ -143,7 +143,7 @@ public final class SurveyPromptController {
 
         eventBuilder.copyOnWrite();
         SurveyEvent completionEvent = (SurveyEvent) eventBuilder.instance;
-        completionEvent.completionStyle = EnumValues.toProtoValue(completionValue);
+        completionEvent.completionStyle = ProtoEnums.toNumber(completionValue);
         completionEvent.bitField0 |= 2;
 
         int promptValue;
@@ -164,7 +164,7 @@ public final class SurveyPromptController {
 
         eventBuilder.copyOnWrite();
         SurveyEvent promptEvent = (SurveyEvent) eventBuilder.instance;
-        promptEvent.promptStyle = EnumValues.toProtoValue(promptValue);
+        promptEvent.promptStyle = ProtoEnums.toNumber(promptValue);
         promptEvent.bitField0 |= 4;
       }
 
@@ -236,7 +236,7 @@ public final class SurveyPromptController {
             Log.w("SurveyController", "Survey payload was null.");
           } else {
             if (payload.questions.size() != 0) {
-              FlagCache validationFlagCache = SurveyFlags.flagCache;
+              Object validationFlagCache = SurveyFlags.flagCache;
               // Style validation runs only with the flag on and never on wear devices. A missing
               // config falls back to its default instance, whose allowed list then decides.
               if (SurveyFlags.isEnabled(SurveyFeatureFlags.readFlag(SurveyFlags.context))
@@ -244,7 +244,7 @@ public final class SurveyPromptController {
                 CompletionConfig completionConfig = payload.completionConfig;
                 CompletionConfig completionConfigOrDefault =
                     completionConfig == null ? CompletionConfig.DEFAULT_INSTANCE : completionConfig;
-                List allowedCompletionStyles = new EnumListView(
+                List allowedCompletionStyles = new ConvertedList(
                     completionConfigOrDefault.allowedStyles, CompletionConfig.STYLE_CONVERTER);
                 int completionOrdinal = completionStyle.ordinal();
                 // Ordinal 2 skips the completion check. Ordinal 0 needs CARD in the allowed list
@@ -273,7 +273,7 @@ public final class SurveyPromptController {
                 PromptConfig promptConfig = payload.promptConfig;
                 PromptConfig promptConfigOrDefault =
                     promptConfig == null ? PromptConfig.DEFAULT_INSTANCE : promptConfig;
-                List allowedPromptStyles = new EnumListView(
+                List allowedPromptStyles = new ConvertedList(
                     promptConfigOrDefault.allowedStyles, PromptConfig.STYLE_CONVERTER);
                 // Prompt ordinal 0 needs FIRST_CARD_MODAL in the allowed list and ordinal 1 needs
                 // FIRST_CARD_NON_MODAL.
@@ -458,13 +458,13 @@ public final class SurveyPromptController {
                     }
                     if (resolvedTypeNumber == 5) {
                       int ratingNumber = EnumNumbers.fromNumber(
-                          (question.questionCase == 6 ? (RatingQuestion) question.question : RatingQuestion.DEFAULT_INSTANCE).ratingType);
+                          (question.questionCase == 6 ? (RatingQuestionProto) question.question : RatingQuestionProto.DEFAULT_INSTANCE).ratingType);
                       if (ratingNumber == 0) {
                         ratingNumber = 1;
                       }
                       if (ratingNumber != 6) {
                         int unsupportedRatingNumber = EnumNumbers.fromNumber(
-                            (question.questionCase == 6 ? (RatingQuestion) question.question : RatingQuestion.DEFAULT_INSTANCE).ratingType);
+                            (question.questionCase == 6 ? (RatingQuestionProto) question.question : RatingQuestionProto.DEFAULT_INSTANCE).ratingType);
                         String ratingName;
                         if (unsupportedRatingNumber != 0) {
                           if (unsupportedRatingNumber == 2) {
@@ -509,7 +509,7 @@ public final class SurveyPromptController {
 
               SurveyController.resetState();
               String pendingTag = surveyController.pendingTag;
-              final FragmentRegistry fragmentRegistry = ((ActivityHost) activity).getFragmentRegistry();
+              final FragmentRegistry fragmentRegistry = ((FragmentHostActivity) activity).getSupportFragmentManager();
 
               // At most one prompt fragment exists per activity under this tag. When one is
               // already present, nothing is added and the event is still logged.
@@ -535,7 +535,7 @@ public final class SurveyPromptController {
                     "com.google.android.libraries.surveys.internal.view.PromptDialogFragment",
                     bundle);
                 FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentRegistry);
-                transaction.place(parentViewId, promptFragment,
+                transaction.add(parentViewId, promptFragment,
                     "com.google.android.libraries.surveys.internal.PromptDialogFragment");
                 transaction.commit(true, true);
               } else {
@@ -566,10 +566,10 @@ public final class SurveyPromptController {
 
         // Reached when the request was created before oldestValidRequestMillis. It gets the same
         // error and outcome 9 as the age check.
-        FlagCache expiryFlagCache = SurveyFlags.flagCache;
+        Object expiryFlagCache = SurveyFlags.flagCache;
         Context flagContext = SurveyFlags.context;
-        FlagSet flags = FlagSupplier.instance.flags;
-        SurveyFlags.isEnabled(FlagSet.instance.readFlag(flagContext));
+        Object flags = SurveyFlags.flagCache;
+        SurveyFlags.isEnabled(SurveyFeatureFlags.readFlag(flagContext));
         Log.w("SurveyController",
             "Cancelling show request since SurveyData was older than oldest valid trigger request.");
         surveyController.reportError(SurveyError.SURVEY_EXPIRED, request);

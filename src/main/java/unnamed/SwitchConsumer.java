@@ -168,12 +168,12 @@ public final class SwitchConsumer implements Consumer {
                 return;
             }
             case 19: {
-                ((TaskEditor) itemObj).setNote(((NoteSource) this.payload).note);
+                ((TaskEditSession) itemObj).setNote(((NoteSource) this.payload).note);
                 return;
             }
             // Handles every kind not listed above: the payload string is parsed into taskListId.
             default: {
-                TaskEditor taskEditor = ((TaskEditor) itemObj);
+                TaskEditSession taskEditor = ((TaskEditSession) itemObj);
                 final String s = ((String) this.payload);
                 taskEditor.taskListId = IdParsers.parseRequiredString(s);
                 return;

@@ -275,7 +275,7 @@ public final class SwitchingCallable implements qpq {
                     // Cases 18 and 19 and the default run the same query with flag true and no
                     // options. They differ only in the query target. The default also catches any
                     // value above 19.
-                    SqlTableDef queryTarget = ItemQueries.TARGET;
+                    SqlTableDef queryTarget = ClientSyncStateSchema.KEY;
                     CreateTableStatement querySpec = new CreateTableStatement(queryTarget, true);
                     Object target = this.target;
                     SqlParamValue[] options = new SqlParamValue[0];
@@ -284,7 +284,7 @@ public final class SwitchingCallable implements qpq {
             case 19:
                 {
                     Void v = (Void) obj;
-                    SqlTableDef queryTarget = ListQueries.TARGET;
+                    SqlTableDef queryTarget = RoomsTableDefs.roomsFields;
                     CreateTableStatement querySpec = new CreateTableStatement(queryTarget, true);
                     Object target = this.target;
                     SqlParamValue[] options = new SqlParamValue[0];

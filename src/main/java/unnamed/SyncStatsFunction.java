@@ -99,7 +99,7 @@ public final class SyncStatsFunction implements Function3 {
         // stays 0 and no apply or index times are recorded.
         if (!live) {
             FrozenList writesCopy = FrozenList.copyOf(writes);
-            mgr.observerRegistry.restore(writesCopy, (ClientSyncState) Optional2.ofNullable(result2.syncState).orElse(ClientSyncState.DEFAULT_INSTANCE));
+            mgr.syncState.reset((ImmutableList) writesCopy, (ClientSyncState) Optional2.ofNullable(result2.syncState).orElse(ClientSyncState.DEFAULT_INSTANCE));
             mgr.shardStore.applyChanges(changes, false);
             applyEnd = timeSource.now();
             statsBuilder2.ensureMutable();

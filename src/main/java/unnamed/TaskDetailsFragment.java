@@ -48,7 +48,7 @@ import java.util.concurrent.Executor;
 public class TaskDetailsFragment extends AppBarFragment implements DateChangeListener, DateSelectionListener,
         ActionCallback2, DateSetListener, TitleListener, ViewBinder2, EditorCallbacks, DeadlineUpdateCallback,
         SelectionCallback, ResultListener, SecondaryActionCallback, ScheduledTimeListener, Refreshable,
-        DeleteConfirmationListener, LifecycleListener, OnTaskListSelectedListener, Dismissible, DialogActionListener {
+        DeleteConfirmationListener, ReportSpamListener, OnTaskListSelectedListener, Dismissible, DialogActionListener {
     public static final ClassLogger logger = ClassLogger
             .forName("com/google/android/libraries/tasks/components/edittask/impl/EditTaskFragment");
     public View bottomBarEndView;
@@ -77,7 +77,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     private TextView sharedInfoText;
     private View dateRow;
     private View notesRow;
-    public ExternalItemLauncher itemLauncher;
+    public LinkOpener itemLauncher;
     public ReminderFormatter reminderFormatter;
     public EditTaskViewModel viewModel;
     public EditText titleEditText;
@@ -647,7 +647,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         visualElements.bind(locationReminderRow, 210738);
         visualElements.bind(locationReminderDivider, 212993);
         titleEditText.setOnFocusChangeListener(new FieldFocusListener(this, 1));
-        TitleInputs.configure(titleEditText);
+        SingleLineInputFilter.install(titleEditText);
         notesEditText.setOnFocusChangeListener(new FieldFocusListener(this, 0));
         notesEditText.relay = new FragmentRelay(this);
         notesRow.setOnClickListener(new EditTaskClickListener(this, 7));
@@ -1001,12 +1001,12 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             UiActions uiActions = this.uiActions;
             HostActivity activity = requireHostActivity();
             String name = taskArguments.dataModelKey.account.name;
-            AttachmentSource source = ((Attachment) item).source;
-            if (source.driveFile() != null) {
-                DriveFile file = source.driveFile();
+            PayloadWrapper source = ((AttachmentModel) item).attachment;
+            if (source.getOptionC() != null) {
+                DocsLink file = source.getOptionC();
                 file.getClass();
-                Uri uri = Uri.parse(file.url(""));
-                int fileType = file.fileType() - 1;
+                Uri uri = Uri.parse(file.getTaskUrl(""));
+                int fileType = file.getTypeIndex() - 1;
                 // Pick the editor app that matches the file type.
                 String packageName;
                 if (fileType != 1) {
@@ -1031,7 +1031,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 intent.setPackage(packageName);
                 intent.setData(uri);
                 intent.putExtra("accountName", name);
-                if (((AppLinks) uiActions.appLinks).canHandle(intent)) {
+                if (((ActivityHelper2) uiActions.appLinks).canHandle(intent)) {
                     activity.startActivity(intent);
                 } else {
                     TaskUtils.openUri(activity, uri);
@@ -1044,10 +1044,10 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 ((ExternalItemLauncher) launcher).openNote(activity, name, noteId);
             } else if (source.message() != null) {
                 Object launcher = uiActions.launcher;
-                ProtoBuilder builder = MessageRef.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = GmailMessageLink.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite is called before each field write on the builder's instance.
                 builder.copyOnWrite();
-                MessageRef message = (MessageRef) builder.instance;
+                GmailMessageLink message = (GmailMessageLink) builder.instance;
                 // A null account name throws here.
                 name.getClass();
                 message.accountName = name;
@@ -1055,9 +1055,9 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 link.getClass();
                 String messageId = link.messageId(null);
                 builder.copyOnWrite();
-                ((MessageRef) builder.instance).messageId = messageId;
-                MessageRef built = (MessageRef) builder.build();
-                ((ExternalItemLauncher) launcher).openMessage(activity, built);
+                ((GmailMessageLink) builder.instance).messageStorageId = messageId;
+                GmailMessageLink built = (GmailMessageLink) builder.build();
+                ((LinkOpener) launcher).openGmailMessage(activity, built);
             }
         }
     }

@@ -106,6 +106,12 @@ public abstract class TaskFilterState implements ChangeSet {
         throw null;
     }
 
+    /** No change at all: the test isTaskLevel makes. */
+    @Override // unnamed.ChangeSet
+    public final boolean isEmpty() {
+        return isTaskLevel();
+    }
+
     /**
      * True only when all seven sets are empty and none of the four flags is set.
      */

@@ -9,13 +9,13 @@ import java.util.Collection;
  * withReadOnlyHtmlFormattedFields, 8 withDeletedTasks.
  */
 public final class TaskFilterStateBuilder {
-    private ProtoList hiddenTasksBuilder;
-    private ProtoList completedTasksBuilder;
-    private ProtoList topLevelTasksBuilder;
-    private ProtoList htmlFieldsBuilder;
-    private ProtoList pastTaskIdsBuilder;
-    private ProtoList readOnlyTaskIdsBuilder;
-    private ProtoList htmlFormattedFieldsBuilder;
+    private FrozenSetBuilder hiddenTasksBuilder;
+    private FrozenSetBuilder completedTasksBuilder;
+    private FrozenSetBuilder topLevelTasksBuilder;
+    private FrozenSetBuilder htmlFieldsBuilder;
+    private FrozenSetBuilder pastTaskIdsBuilder;
+    private FrozenSetBuilder readOnlyTaskIdsBuilder;
+    private FrozenSetBuilder htmlFormattedFieldsBuilder;
     private boolean withPastHiddenTasks;
     private boolean withOnlyTopCompletedTasks;
     private boolean withReadOnlyHtmlFormattedFields;
@@ -34,7 +34,7 @@ public final class TaskFilterStateBuilder {
      * accepted; any other TaskFilterState subclass throws ClassCastException here.
      */
     public TaskFilterStateBuilder(TaskFilterState copy) {
-        TaskFilterStateValue value = (TaskFilterStateValue) copy;
+        ChangeSet2 value = (ChangeSet2) copy;
         this.withPastHiddenTasks = value.userMetadataChanged;
         this.withOnlyTopCompletedTasks = value.userPrefsChanged;
         this.withReadOnlyHtmlFormattedFields = value.userExperimentalChanged;
@@ -56,53 +56,53 @@ public final class TaskFilterStateBuilder {
      * settled before the flag check, so they are written back even when build() then throws.
      */
     public final TaskFilterState build() {
-        ProtoList protoList = this.hiddenTasksBuilder;
+        FrozenSetBuilder protoList = this.hiddenTasksBuilder;
         if (protoList != null) {
             this.hiddenTasks = protoList.build();
         } else if (this.hiddenTasks == null) {
-            this.hiddenTasks = EmptyAnswerSet.INSTANCE;
+            this.hiddenTasks = pix.a;
         }
-        ProtoList protoList2 = this.completedTasksBuilder;
+        FrozenSetBuilder protoList2 = this.completedTasksBuilder;
         if (protoList2 != null) {
             this.completedTasks = protoList2.build();
         } else if (this.completedTasks == null) {
-            this.completedTasks = EmptyAnswerSet.INSTANCE;
+            this.completedTasks = pix.a;
         }
-        ProtoList protoList3 = this.topLevelTasksBuilder;
+        FrozenSetBuilder protoList3 = this.topLevelTasksBuilder;
         if (protoList3 != null) {
             this.topLevelTasks = protoList3.build();
         } else if (this.topLevelTasks == null) {
-            this.topLevelTasks = EmptyAnswerSet.INSTANCE;
+            this.topLevelTasks = pix.a;
         }
-        ProtoList protoList4 = this.htmlFieldsBuilder;
+        FrozenSetBuilder protoList4 = this.htmlFieldsBuilder;
         if (protoList4 != null) {
             this.htmlFields = protoList4.build();
         } else if (this.htmlFields == null) {
-            this.htmlFields = EmptyAnswerSet.INSTANCE;
+            this.htmlFields = pix.a;
         }
-        ProtoList protoList5 = this.pastTaskIdsBuilder;
+        FrozenSetBuilder protoList5 = this.pastTaskIdsBuilder;
         if (protoList5 != null) {
             this.pastTaskIds = protoList5.build();
         } else if (this.pastTaskIds == null) {
-            this.pastTaskIds = EmptyAnswerSet.INSTANCE;
+            this.pastTaskIds = pix.a;
         }
-        ProtoList protoList6 = this.readOnlyTaskIdsBuilder;
+        FrozenSetBuilder protoList6 = this.readOnlyTaskIdsBuilder;
         if (protoList6 != null) {
             this.readOnlyTaskIds = protoList6.build();
         } else if (this.readOnlyTaskIds == null) {
-            this.readOnlyTaskIds = EmptyAnswerSet.INSTANCE;
+            this.readOnlyTaskIds = pix.a;
         }
-        ProtoList protoList7 = this.htmlFormattedFieldsBuilder;
+        FrozenSetBuilder protoList7 = this.htmlFormattedFieldsBuilder;
         if (protoList7 != null) {
             this.htmlFormattedFields = protoList7.build();
         } else if (this.htmlFormattedFields == null) {
-            this.htmlFormattedFields = EmptyAnswerSet.INSTANCE;
+            this.htmlFormattedFields = pix.a;
         }
         // Only a fully set builder succeeds. Otherwise each clear bit names its property, e.g.
         // flags 5 (bits 1 and 4) gives "Missing required properties: userPrefsChanged
         // allDataCleared".
         if (this.flags == 15) {
-            return new TaskFilterStateValue(this.withPastHiddenTasks, this.withOnlyTopCompletedTasks, this.withReadOnlyHtmlFormattedFields, this.withDeletedTasks, this.hiddenTasks, this.completedTasks, this.topLevelTasks, this.htmlFields, this.pastTaskIds, this.readOnlyTaskIds, this.htmlFormattedFields);
+            return new ChangeSet2(this.withPastHiddenTasks, this.withOnlyTopCompletedTasks, this.withReadOnlyHtmlFormattedFields, this.withDeletedTasks, this.hiddenTasks, this.completedTasks, this.topLevelTasks, this.htmlFields, this.pastTaskIds, this.readOnlyTaskIds, this.htmlFormattedFields);
         }
         StringBuilder sb = new StringBuilder();
         if ((this.flags & 1) == 0) {
@@ -125,13 +125,13 @@ public final class TaskFilterStateBuilder {
      * build() takes the builder's contents instead. The returned list is live: additions to it
      * show up in the next build().
      */
-    public final ProtoList hiddenTasksBuilder() {
+    public final FrozenSetBuilder hiddenTasksBuilder() {
         if (this.hiddenTasksBuilder == null) {
             if (this.hiddenTasks == null) {
-                this.hiddenTasksBuilder = new ProtoList();
+                this.hiddenTasksBuilder = new FrozenSetBuilder();
             } else {
-                this.hiddenTasksBuilder = new ProtoList();
-                ProtoList protoList = this.hiddenTasksBuilder;
+                this.hiddenTasksBuilder = new FrozenSetBuilder();
+                FrozenSetBuilder protoList = this.hiddenTasksBuilder;
                 protoList.addAll(this.hiddenTasks);
                 this.hiddenTasks = null;
             }
@@ -139,13 +139,13 @@ public final class TaskFilterStateBuilder {
         return this.hiddenTasksBuilder;
     }
 
-    public final ProtoList completedTasksBuilder() {
+    public final FrozenSetBuilder completedTasksBuilder() {
         if (this.completedTasksBuilder == null) {
             if (this.completedTasks == null) {
-                this.completedTasksBuilder = new ProtoList();
+                this.completedTasksBuilder = new FrozenSetBuilder();
             } else {
-                this.completedTasksBuilder = new ProtoList();
-                ProtoList protoList = this.completedTasksBuilder;
+                this.completedTasksBuilder = new FrozenSetBuilder();
+                FrozenSetBuilder protoList = this.completedTasksBuilder;
                 protoList.addAll(this.completedTasks);
                 this.completedTasks = null;
             }
@@ -153,13 +153,13 @@ public final class TaskFilterStateBuilder {
         return this.completedTasksBuilder;
     }
 
-    public final ProtoList topLevelTasksBuilder() {
+    public final FrozenSetBuilder topLevelTasksBuilder() {
         if (this.topLevelTasksBuilder == null) {
             if (this.topLevelTasks == null) {
-                this.topLevelTasksBuilder = new ProtoList();
+                this.topLevelTasksBuilder = new FrozenSetBuilder();
             } else {
-                this.topLevelTasksBuilder = new ProtoList();
-                ProtoList protoList = this.topLevelTasksBuilder;
+                this.topLevelTasksBuilder = new FrozenSetBuilder();
+                FrozenSetBuilder protoList = this.topLevelTasksBuilder;
                 protoList.addAll(this.topLevelTasks);
                 this.topLevelTasks = null;
             }
@@ -167,13 +167,13 @@ public final class TaskFilterStateBuilder {
         return this.topLevelTasksBuilder;
     }
 
-    public final ProtoList htmlFieldsBuilder() {
+    public final FrozenSetBuilder htmlFieldsBuilder() {
         if (this.htmlFieldsBuilder == null) {
             if (this.htmlFields == null) {
-                this.htmlFieldsBuilder = new ProtoList();
+                this.htmlFieldsBuilder = new FrozenSetBuilder();
             } else {
-                this.htmlFieldsBuilder = new ProtoList();
-                ProtoList protoList = this.htmlFieldsBuilder;
+                this.htmlFieldsBuilder = new FrozenSetBuilder();
+                FrozenSetBuilder protoList = this.htmlFieldsBuilder;
                 protoList.addAll(this.htmlFields);
                 this.htmlFields = null;
             }
@@ -181,13 +181,13 @@ public final class TaskFilterStateBuilder {
         return this.htmlFieldsBuilder;
     }
 
-    public final ProtoList htmlFormattedFieldsBuilder() {
+    public final FrozenSetBuilder htmlFormattedFieldsBuilder() {
         if (this.htmlFormattedFieldsBuilder == null) {
             if (this.htmlFormattedFields == null) {
-                this.htmlFormattedFieldsBuilder = new ProtoList();
+                this.htmlFormattedFieldsBuilder = new FrozenSetBuilder();
             } else {
-                this.htmlFormattedFieldsBuilder = new ProtoList();
-                ProtoList protoList = this.htmlFormattedFieldsBuilder;
+                this.htmlFormattedFieldsBuilder = new FrozenSetBuilder();
+                FrozenSetBuilder protoList = this.htmlFormattedFieldsBuilder;
                 protoList.addAll(this.htmlFormattedFields);
                 this.htmlFormattedFields = null;
             }
@@ -202,30 +202,30 @@ public final class TaskFilterStateBuilder {
     public final void addReadOnlyTaskIds(Collection collection) {
         if (this.readOnlyTaskIdsBuilder == null) {
             if (this.readOnlyTaskIds == null) {
-                this.readOnlyTaskIdsBuilder = new ProtoList();
+                this.readOnlyTaskIdsBuilder = new FrozenSetBuilder();
             } else {
-                this.readOnlyTaskIdsBuilder = new ProtoList();
-                ProtoList protoList = this.readOnlyTaskIdsBuilder;
+                this.readOnlyTaskIdsBuilder = new FrozenSetBuilder();
+                FrozenSetBuilder protoList = this.readOnlyTaskIdsBuilder;
                 protoList.addAll(this.readOnlyTaskIds);
                 this.readOnlyTaskIds = null;
             }
         }
-        ProtoList protoList2 = this.readOnlyTaskIdsBuilder;
+        FrozenSetBuilder protoList2 = this.readOnlyTaskIdsBuilder;
         protoList2.addAll(collection);
     }
 
     public final void addPastTaskIds(Collection collection) {
         if (this.pastTaskIdsBuilder == null) {
             if (this.pastTaskIds == null) {
-                this.pastTaskIdsBuilder = new ProtoList();
+                this.pastTaskIdsBuilder = new FrozenSetBuilder();
             } else {
-                this.pastTaskIdsBuilder = new ProtoList();
-                ProtoList protoList = this.pastTaskIdsBuilder;
+                this.pastTaskIdsBuilder = new FrozenSetBuilder();
+                FrozenSetBuilder protoList = this.pastTaskIdsBuilder;
                 protoList.addAll(this.pastTaskIds);
                 this.pastTaskIds = null;
             }
         }
-        ProtoList protoList2 = this.pastTaskIdsBuilder;
+        FrozenSetBuilder protoList2 = this.pastTaskIdsBuilder;
         protoList2.addAll(collection);
     }
 

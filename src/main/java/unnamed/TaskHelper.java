@@ -108,23 +108,23 @@ public class TaskHelper {
         return new FunctionWrapper(owner);
     }
 
-    public static PendingResult failed(Throwable th) {
+    public static ActivityHelper2 failed(Throwable th) {
         return fromResult(new Result(th));
     }
 
-    public static PendingResult immediate(Object obj) {
+    public static ActivityHelper2 immediate(Object obj) {
         return fromResult(new Result(obj));
     }
 
-    public static PendingResult fromResult(Result result) {
+    public static ActivityHelper2 fromResult(Result result) {
         final ValueConsumer valueConsumer = new ValueConsumer(result, 4);
-        final ValueStep valueStep = new ValueStep(valueConsumer, 3);
-        return new PendingResult(valueStep, null);
+        final StepInvoker valueStep = new StepInvoker(valueConsumer, 3);
+        return new ActivityHelper2(valueStep, null);
     }
 
-    public static PendingResult thenMap(Subject subject, Function2 function2) {
+    public static ActivityHelper2 thenMap(Subject subject, Function2 function2) {
         final FunctionCaller functionCaller = new FunctionCaller(function2);
-        return subject.toResult(functionCaller);
+        return subject.dispatch(functionCaller);
     }
 
     public static String extractNamespace(String str) {

@@ -30,7 +30,7 @@ public final class TaskScheduleEditor {
     /**
      * A task with no reminder is placed at a default position of (null, 0).
      */
-    private static AbsolutePosition findOrDefault(TaskEditor taskRecord) {
+    private static AbsolutePosition findOrDefault(TaskEditSession taskRecord) {
         return (AbsolutePosition) Optional.ofNullable(taskRecord.reminder).orElse(new AbsolutePosition(null, 0));
     }
 
@@ -38,7 +38,7 @@ public final class TaskScheduleEditor {
      * Every plain task update goes through here with the record's comparator and changes. Only the
      * key varies between callers.
      */
-    private SyncStatus delegateUpdate(TaskEditor taskRecord, AssignmentId taskKey) {
+    private SyncStatus delegateUpdate(TaskEditSession taskRecord, AssignmentId taskKey) {
         return ((TaskUpdater)this.dataStore).updateTask(taskRecord.sortComparator, taskKey, taskRecord.changes);
     }
 
@@ -128,8 +128,8 @@ public final class TaskScheduleEditor {
      * This is not a plain getter: it runs getTaskFlags, including every data store write, before
      * reading the value. A null value throws instead of returning null.
      */
-    public AssignmentId getValue(TaskEditor taskRecord) {
-        Object value = getTaskFlags(taskRecord).value;
+    public AssignmentId getValue(TaskEditSession taskRecord) {
+        Object value = getTaskFlags(taskRecord).holder;
         if (value == null) {
             throw new IllegalStateException("Result is not available. Check hasValue() first.");
         }
@@ -506,7 +506,7 @@ public final class TaskScheduleEditor {
      * recurring and series edits go through cache as TaskMutator. The method also replaces
      * taskRecord.recurrence and its reminder, so later code sees the recomputed start date.
      */
-    public LoggerProvider getTaskFlags(TaskEditor taskRecord) {
+    public LoggerProvider getTaskFlags(TaskEditSession taskRecord) {
         TaskModel taskBo = taskRecord.taskBo;
         // Recompute the start date for new tasks and for tasks whose recurrence changed.
         updateStart: {
@@ -524,7 +524,7 @@ public final class TaskScheduleEditor {
             DetailHolder info = taskRecord.getDate();
             if (value != null && info != null) {
                 TaskRecurrenceModel recurrenceEntity;
-                RecurrenceInfo previous;
+                AttrView previous;
                 if (taskBo != null && (recurrenceEntity = taskBo.recurrenceModel) != null) {
                     previous = recurrenceEntity.getRecurrence();
                 } else {
@@ -534,7 +534,7 @@ public final class TaskScheduleEditor {
                 // An existing series keeps its own start date. Otherwise the edited date is used,
                 // but a date before a default-built DateTimeRef is raised to that default.
                 if (previous != null) {
-                    startTime = previous.getStartDate();
+                    startTime = previous.value.startDate;
                 } else {
                     DateTimeRef defaultEdit = new DateTimeRefBuilder().build();
                     DateTimeRef edit = ValueCodec.toDateTime(info.getFormat());
@@ -561,7 +561,7 @@ public final class TaskScheduleEditor {
                 schedule.bitField0 |= 1;
                 ScheduleValue schedule2 = (ScheduleValue)detailBuilder.build();
                 taskRecord.setReminder(new LinkRef(schedule2));
-                MessageBuilder builder = value.payload.toBuilder();
+                MessageBuilder builder = value.value.toBuilder();
                 builder.ensureMutable();
                 RecurrenceSchedule recurrenceSchedule = (RecurrenceSchedule)builder.instance;
                 startTime.getClass();
@@ -611,11 +611,11 @@ public final class TaskScheduleEditor {
                     AbsolutePosition resolved = operations.forList(listId).resolvePosition(null, position);
                     AndroidHelper writeFactory = updater.batcher;
                     ImmutableListBuilder pending = new ImmutableListBuilder(4);
-                    taskChanges.bind(updater.context);
-                    UserInfo currentUser = updater.currentUser;
+                    taskChanges.applyOptions(updater.clock);
+                    TaskAssignee currentUser = updater.assignee;
                     // The assigner operation is queued first, and only when there is a current
                     // user and the mode ordinal is 1.
-                    if (currentUser != null && updater.config.mode.ordinal() == 1) {
+                    if (currentUser != null && updater.accountContext.type.ordinal() == 1) {
                         OperationBuilder assignOperation = operations.newOperation();
                         assignOperation.targetTask(taskKey);
                         MessageBuilder assignerBuilder = AssignerInfo.DEFAULT_INSTANCE.newBuilder();
@@ -636,7 +636,7 @@ public final class TaskScheduleEditor {
                         pending.add(assignOperation);
                     }
                     OperationBuilder updatesOperation = operations.newOperation();
-                    updatesOperation.setUpdates(taskKey, taskChanges.updates);
+                    updatesOperation.targetTask(taskKey); updatesOperation.setSchedule(taskChanges.viewState.buildUpdate());
                     pending.add(updatesOperation);
                     OperationBuilder descriptionOperation = operations.newOperation();
                     descriptionOperation.setDescription(taskKey, taskChanges.description);
@@ -658,12 +658,12 @@ public final class TaskScheduleEditor {
                         dueOperation.setDueInfo(taskKey, taskChanges.dueInfo);
                         pending.add(dueOperation);
                     }
-                    ChangeSet links = taskChanges.links;
-                    OperationCollector addedCollector = new OperationCollector(updaterObject, pending, taskKey, 4, null);
+                    LinkChanges links = taskChanges.links;
+                    DispatchingConsumer addedCollector = new DispatchingConsumer(updaterObject, pending, taskKey, 4, null);
                     Iterable$_EL.forEach((Iterable) links.added, addedCollector);
-                    OperationCollector removedCollector = new OperationCollector(updaterObject, pending, taskKey, 7, null);
+                    DispatchingConsumer removedCollector = new DispatchingConsumer(updaterObject, pending, taskKey, 7, null);
                     Iterable$_EL.forEach((Iterable) links.removed, removedCollector);
-                    Iterable$_EL.forEach(taskChanges.attachments.items(), new OperationCollector(updaterObject, pending, taskKey, 8, null));
+                    Iterable$_EL.forEach(taskChanges.attachments.items(), new DispatchingConsumer(updaterObject, pending, taskKey, 8, null));
                     updater.addImpliedOperations(pending, taskChanges, taskKey);
                     // The write's outcome is only passed to logOnFailure. It never changes the
                     // result built below.
@@ -686,7 +686,7 @@ public final class TaskScheduleEditor {
             AssignmentId taskKey = taskRecord.getId();
             SmartListId listId = taskRecord.taskListId;
             ShardSyncManager store = mutator.syncGate;
-            TaskResult result;
+            SyncStatus result;
             if (!store.isInitialized()) {
                 result = new ErrorResult("Must sync before applying any update.");
             } else {
@@ -696,8 +696,8 @@ public final class TaskScheduleEditor {
                 List list = new ArrayList<>();
                 UserSettings settings = mutator.userSettings;
                 taskChanges.setRecurrence(RecurrenceConverter.toFields(recurrence, settings.firstDayOfWeek(), settings.timeZone()));
-                ValueEntry updates = taskChanges.updates;
-                updates.setAccount(mutator.accountId);
+                TaskEditor updates = taskChanges.viewState;
+                updates.stampChanges(mutator.account);
                 StateController recurrenceState = new StateController();
                 recurrenceState.setValue(updates);
                 ControllerHolder change = new ControllerHolder();
@@ -713,7 +713,7 @@ public final class TaskScheduleEditor {
                 TaskOperations operations = mutator.operations;
                 list.add(operations.insertAtOperation(listId, taskKey, position));
                 OperationBuilder updatesOperation = operations.newOperation();
-                updatesOperation.setUpdates(taskKey, updates);
+                updatesOperation.targetTask(taskKey); updatesOperation.setSchedule(updates.buildUpdate());
                 list.add(updatesOperation);
                 OperationBuilder recurrenceOperation = operations.newOperation();
                 MessageBuilder refBuilder = RecurrenceRef.DEFAULT_INSTANCE.newBuilder();
@@ -730,19 +730,19 @@ public final class TaskScheduleEditor {
                 OperationBuilder listOperation = operations.newOperation();
                 listOperation.setCollection(taskKey, ActionBuilder.fromSource(listId));
                 list.add(listOperation);
-                ChangeSet links = taskChanges.links;
-                LinkOperationAdder addedAdder = new LinkOperationAdder(mutator, list, taskKey, recurrenceId, 1);
+                LinkChanges links = taskChanges.links;
+                ChangeRecorder addedAdder = new ChangeRecorder(mutator, list, taskKey, recurrenceId, 1);
                 Iterable$_EL.forEach((Iterable) links.added, addedAdder);
-                LinkOperationAdder removedAdder = new LinkOperationAdder(mutator, list, taskKey, recurrenceId, 0);
+                ChangeRecorder removedAdder = new ChangeRecorder(mutator, list, taskKey, recurrenceId, 0);
                 Iterable$_EL.forEach((Iterable) links.removed, removedAdder);
                 FutureLogger.logOnFailure(store.applyUserActions(comparator, mutator.queries.buildMessage(comparator, list)), TaskMutator.logger.atSevere(), "Error updating the data store.");
-                result = new CreatedResult(taskKey);
+                result = new ValueResult(taskKey);
             }
             return LoggerProvider.of(result, taskRecord.getId());
         }
 
         AttrView recurrence = taskRecord.recurrence;
-        int stateCode = taskRecord.state.type.getCode();
+        int stateCode = taskRecord.state.view.getMode();
         TaskRecurrenceModel recurrence2 = taskBo.recurrenceModel;
         // State code 3 takes a separate path that returns a single status. Versions map as
         // follows: 1 updates the task only, 2 ends the series at this occurrence, and 3 applies
@@ -856,13 +856,13 @@ public final class TaskScheduleEditor {
         // A task with no stored recurrence gets a plain update only when its state changed. If a
         // recurrence is now being set, applyUpdate is added as well.
         if (recurrence2 == null) {
-            if (!Objects.equals(taskBo.state, taskRecord.state)) {
+            if (!Objects.equals(taskBo.taskBo, taskRecord.state)) {
                 result.add(this.delegateUpdate(taskRecord, taskBo.getParentListKey()));
             }
 
             if (recurrence != null) {
                 AssignmentId taskKey = taskBo.getParentListKey();
-                SyncStatus updateResult = ((TaskMutator)this.cache).applyUpdate(taskRecord.sortComparator, taskKey, taskRecord.taskListId, recurrence);
+                SyncStatus updateResult = ((TaskMutator)this.cache).updateTask(taskRecord.sortComparator, taskKey, taskRecord.taskListId, recurrence);
                 result.add(updateResult);
             }
         } else if (recurrence != null) {
@@ -877,7 +877,7 @@ public final class TaskScheduleEditor {
                     results = ListSize.EMPTY;
                 } else {
                     AssignmentId taskKey = taskBo.getParentListKey();
-                    ViewId recurrenceId = recurrence2.getListKey();
+                    ViewId recurrenceId = recurrence2.getRule();
                     SyncStatus baseResult = this.delegateUpdate(taskRecord, taskKey);
                     ControllerHolder change = new ControllerHolder();
                     StateController recurrenceState = change.getController();
@@ -892,7 +892,7 @@ public final class TaskScheduleEditor {
                         recurrenceState.setMode(1);
                     }
                     SyncSettings2 taskChanges = taskRecord.changes;
-                    recurrenceState.setValue(taskChanges.updates);
+                    recurrenceState.setValue(taskChanges.viewState);
                     change.controller = recurrenceState;
                     AttrView newRecurrence = taskRecord.recurrence;
                     // The series recurrence is replaced only when it really differs, so an
@@ -901,10 +901,10 @@ public final class TaskScheduleEditor {
                         change.attr = newRecurrence;
                     }
                     ValueEntry pending = change.pending;
-                    ChangeSet links = taskChanges.links;
+                    LinkChanges links = taskChanges.links;
                     Collection$_EL.stream((Collection) links.added).forEach(new SwitchConsumer(pending, 11));
                     Collection$_EL.stream((Collection) links.removed).forEach(new SwitchConsumer(pending, 12));
-                    SyncStatus taskResult = ((TaskMutator)this.cache).updateTask(taskRecord.sortComparator, recurrenceId, change);
+                    SyncStatus taskResult = ((TaskMutator)this.cache).applyUpdate(taskRecord.sortComparator, recurrenceId, change);
                     results = ImmutableList.of(baseResult, taskResult);
                 }
             } else {
@@ -935,7 +935,7 @@ public final class TaskScheduleEditor {
 
 
     public TaskScheduleEditor(byte[] empty) {
-        this.dataStore = ContainerProto.DEFAULT_INSTANCE.newBuilder();
+        this.dataStore = ContainerProto.defaultInstance.newBuilder();
         this.cache = new MessageBuilderHolder();
     }
 

@@ -31,7 +31,7 @@ public final class TaskStore2 {
     private final Map bundleTreeCache;
     public final HashSetMultimap pendingIndex;
     private final HashSet changedKeys;
-    public final TaskListener changes;
+    public final StoreChangeCollector changes;
     public RecordChange pendingTaskList;
     public RecordChange pendingBundle;
     public RecordChange pendingTask;
@@ -44,7 +44,7 @@ public final class TaskStore2 {
         this.bundleTreeCache = new HashMap();
         this.pendingIndex = new HashSetMultimap();
         this.changedKeys = new HashSet();
-        this.changes = new TaskListener((short[]) null);
+        this.changes = new StoreChangeCollector();
         this.pendingTaskList = null;
         this.pendingBundle = null;
         this.pendingTask = null;
@@ -78,8 +78,8 @@ public final class TaskStore2 {
         if (task != null) {
             // The old list id comes from listRef only when listCase is 4; any other case is parsed
             // from an empty string.
-            if (task.listCase == 4) {
-                parseNonEmptyString = IdParsers.parseNonEmptyString((String) task.listRef);
+            if (task.sourceCase == 4) {
+                parseNonEmptyString = IdParsers.parseNonEmptyString((String) task.source);
             } else {
                 parseNonEmptyString = IdParsers.parseNonEmptyString("");
             }
@@ -104,7 +104,7 @@ public final class TaskStore2 {
             AssignmentId identifier = entry.getId();
             // Only tasks present in the record store are indexed, so a missing record leaves
             // pendingIndex untouched.
-            if (((TaskScheduleEditor) index.records).contains(identifier)) {
+            if (((TaskScheduleEditor) index.dataSource).contains(identifier)) {
                 NoticeView view = entry.view;
                 boolean visible = view.getMode() == 2 && view.getVisibility() == VisibilityState.DEFAULT_VISIBLE;
                 // Count before and after the put or remove, so notify only on a real change.
@@ -294,11 +294,11 @@ public final class TaskStore2 {
      */
     public final ChangeSet reset() {
         ServiceHolder2 index = this.taskIndex;
-        ((TaskScheduleEditor) index.records).clearAll();
-        ((CollectionMultimap) index.keyIndex).clear();
-        ((CollectionMultimap) index.groupIndex).clear();
-        ((CollectionMultimap) index.viewIndex).clear();
-        ((Map) index.cache).clear();
+        ((TaskScheduleEditor) index.dataSource).clearAll();
+        ((CollectionMultimap) index.holder).clear();
+        ((CollectionMultimap) index.executor).clear();
+        ((CollectionMultimap) index.primary).clear();
+        ((Map) index.generation).clear();
         this.taskLists.clearAll();
         this.bundles.clearAll();
         this.pendingTaskList = null;
@@ -319,7 +319,7 @@ public final class TaskStore2 {
      * flush only.
      */
     public final ChangeSet flushChanges() {
-        TaskListener taskListener = this.changes;
+        StoreChangeCollector taskListener = this.changes;
         ChangeSet build = ((TaskFilterStateBuilder) taskListener.builder).build();
         taskListener.builder = TaskFilterState.builder();
         return build;
@@ -376,12 +376,12 @@ public final class TaskStore2 {
         return null;
     }
 
-    public final ConfigWrapper getPendingTaskList() {
+    public final LinkRef2 getPendingTaskList() {
         RecordChange change = this.pendingTaskList;
         if (change != null) {
             ComplexProto record = change.record;
             Config2 config2 = record.flags == 2 ? (Config2) record.payload : Config2.DEFAULT_INSTANCE;
-            return new ConfigWrapper(config2);
+            return new LinkRef2(config2);
         }
         return null;
     }
@@ -424,10 +424,10 @@ public final class TaskStore2 {
         index.addRecursively(requireIdentifier, newRecord);
         index.updateRecord(requireIdentifier, newRecord);
         index.putIndexEntry(requireIdentifier, newRecord);
-        Object records = index.records;
+        Object records = index.dataSource;
         ComplexProto payload = EdgeTreatment.wrapPayload3(task);
         RecordChange merge = ((TaskScheduleEditor) records).merge(requireIdentifier, payload);
-        TaskListener taskListener = this.changes;
+        StoreChangeCollector taskListener = this.changes;
         taskListener.addTask(task);
         if (oldRecord != null) {
             taskListener.addTask(oldRecord);
@@ -463,7 +463,7 @@ public final class TaskStore2 {
         TaskScheduleEditor bundleStore = this.bundles;
         RecurrenceProto recurrenceProto = bundleEntry.range;
         RecordChange merge = bundleStore.merge(bundleEntry.getUpperBound(), EdgeTreatment.wrapPayload6(recurrenceProto));
-        TaskListener taskListener = this.changes;
+        StoreChangeCollector taskListener = this.changes;
         taskListener.addBundle(recurrenceProto);
         this.syncState = 4;
         return merge;
@@ -549,10 +549,10 @@ public final class TaskStore2 {
                     index.addRecursively(id, entry3);
                     index.updateRecord(id, entry3);
                     index.putIndexEntry(id, entry3);
-                    ((TaskScheduleEditor) index.records).setEntry(id, change);
+                    ((TaskScheduleEditor) index.dataSource).setEntry(id, change);
                     reindexTask(oldState, task);
                     trackChangedKey(task);
-                    TaskListener taskListener = this.changes;
+                    StoreChangeCollector taskListener = this.changes;
                     taskListener.addTask(oldState);
                     taskListener.addTask(task);
                     break;
@@ -600,7 +600,7 @@ public final class TaskStore2 {
                 this.changes.markTaskChanged();
             }
             ServiceHolder2 index = this.taskIndex;
-            List dirtyTasks = ((TaskScheduleEditor) index.records).collectDirty();
+            List dirtyTasks = ((TaskScheduleEditor) index.dataSource).collectDirty();
             int taskCount = ((ListSize) dirtyTasks).size;
             // Drop the secondary index entries of every changed task
             for (int i2 = 0; i2 < taskCount; i2++) {
@@ -611,21 +611,21 @@ public final class TaskStore2 {
                 ComponentView entry4 = new ComponentView(task5);
                 String clientKey = entry4.clientKey();
                 if (clientKey != null) {
-                    ((CollectionMultimap) index.keyIndex).remove(clientKey, assignmentId);
+                    ((CollectionMultimap) index.holder).remove(clientKey, assignmentId);
                 }
                 if (index.shouldTrack(entry4)) {
                     if (((ThemeUtils) index.config).isFlagA()) {
                         Iterable$_EL.forEach(ServiceHolder2.buildAttributeMap(entry4).values(), new GroupingBuilder(index, assignmentId, 14));
                     } else {
-                        NameHolder primaryName = ServiceHolder2.primaryName(entry4);
+                        NameHolder primaryName = (NameHolder) ServiceHolder2.getPrimaryNode(entry4);
                         if (primaryName != null) {
-                            index.addName(assignmentId, primaryName.value());
+                            index.removeFromIndex(assignmentId, primaryName.getDisplayName());
                         }
                     }
                 }
                 NoticeView noticeView = entry4.view;
                 if (noticeView.isGrouped()) {
-                    Object groupIndex = index.groupIndex;
+                    Object groupIndex = index.executor;
                     String groupKey = noticeView.group().groupKey();
                     ((CollectionMultimap) groupIndex).remove(groupKey, assignmentId);
                 }
@@ -634,7 +634,7 @@ public final class TaskStore2 {
             for (int i22 = 0; i22 < taskCount; i22++) {
                 RecordChange changedTask = (RecordChange) dirtyTasks.get(i22);
                 builder.add(changedTask);
-                TaskListener taskListener = this.changes;
+                StoreChangeCollector taskListener = this.changes;
                 ComplexProto record = changedTask.record;
                 taskListener.addTask(record.flags == 3 ? (Task) record.payload : Task.DEFAULT_INSTANCE);
             }
@@ -665,7 +665,7 @@ public final class TaskStore2 {
             for (int i4 = 0; i4 < bundleCount; i4++) {
                 RecordChange changedBundle = (RecordChange) changedBundles.get(i4);
                 builder.add(changedBundle);
-                TaskListener taskListener = this.changes;
+                StoreChangeCollector taskListener = this.changes;
                 ComplexProto record = changedBundle.record;
                 taskListener.addBundle(record.flags == 6 ? (RecurrenceProto) record.payload : RecurrenceProto.DEFAULT_INSTANCE);
             }
@@ -682,7 +682,7 @@ public final class TaskStore2 {
                 } else {
                     task7 = Task.DEFAULT_INSTANCE;
                 }
-                SmartListId listId3 = IdParsers.parseNonEmptyString(task7.listCase == 4 ? (String) task7.listRef : "");
+                SmartListId listId3 = IdParsers.parseNonEmptyString(task7.sourceCase == 4 ? (String) task7.source : "");
                 // Tasks whose list no longer exists are skipped, since that list's bucket was
                 // already dropped. A task gone from the index has its id removed from its list's
                 // bucket.

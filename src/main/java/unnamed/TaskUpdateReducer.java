@@ -92,7 +92,7 @@ public final class TaskUpdateReducer implements ExecutorAction {
                     && (d.bitField0_ & 4) == 0
                     && (d.bitField0_ & 8) == 0
                     && (d.isCompact_ || (d.bitField0_ & 0x10) == 0)
-                    && d.entries.isEmpty()
+                    && d.alias_.isEmpty()
                     && d.accountName_.isEmpty()) {
                 return request;
             }
@@ -105,14 +105,14 @@ public final class TaskUpdateReducer implements ExecutorAction {
 
             AssignmentId id0 = IdParsers.parseIdentifier(request.label);
 
-            TaskEditor controller = new TaskEditor(TaskEditor.COMPARATOR, filterKey, DataModelShard.forUser());
+            TaskEditSession controller = new TaskEditSession(TaskEditSession.COMPARATOR, filterKey, DataModelShard.forUser());
 
             // The new task's name is the identifier parsed from the request label.
-            MessageBuilder taskBuilder = controller.taskBo.task.toBuilder();
+            MessageBuilder taskBuilder = controller.state.reference.toBuilder();
             String name = id0.asString();
             taskBuilder.copyOnWrite();
-            ((Task) taskBuilder.instance).name = name;
-            controller.taskBo = new ComponentView((Task) taskBuilder.build());
+            ((Task) taskBuilder.instance).taskId = name;
+            controller.state = new ComponentView((Task) taskBuilder.build());
 
             String ownerName;
             if (request.secondarySettings != null) {
@@ -174,7 +174,7 @@ public final class TaskUpdateReducer implements ExecutorAction {
      * defaults when absent. Note, title and starred are always written. Reminder, due date,
      * recurrence, attachments and user change only when d differs from c.
      */
-    public void applyChanges(RequestBlock request, TaskEditor controller) {
+    public void applyChanges(RequestBlock request, TaskEditSession controller) {
         TaskSettings d = request.secondarySettings;
         d = d != null ? d : TaskSettings.DEFAULT_INSTANCE;
         TaskSettings c = request.primarySettings != null ? request.primarySettings : TaskSettings.DEFAULT_INSTANCE;
@@ -212,17 +212,17 @@ public final class TaskUpdateReducer implements ExecutorAction {
             }
         }
 
-        // Turning compact on sets weekendOnset and cache to 2. Otherwise a non-compact schedule
-        // with bit 0x10 installs the recurrence with weekendOnset 3. Turning compact off without
+        // Turning compact on sets version and assignmentState to 2. Otherwise a non-compact schedule
+        // with bit 0x10 installs the recurrence with version 3. Turning compact off without
         // bit 0x10 changes neither.
         if (!c.isCompact_ && d.isCompact_) {
-            controller.weekendOnset = 2;
-            controller.cache = 2;
+            controller.version = 2;
+            controller.assignmentState = 2;
         } else if (!d.isCompact_ && (d.bitField0_ & 0x10) != 0) {
             RecurrenceSchedule schedule = d.timeRange_ != null ? d.timeRange_ : RecurrenceSchedule.DEFAULT_INSTANCE;
 
             controller.recurrence = new AttrView(schedule);
-            controller.weekendOnset = 3;
+            controller.version = 3;
         }
 
         hasReminder = (d.bitField0_ & 8) != 0;
@@ -245,18 +245,18 @@ public final class TaskUpdateReducer implements ExecutorAction {
 
         // Entries are matched by title only. Duplicate titles collapse, and a retitled entry
         // counts as one removal plus one addition.
-        FrozenSet oldEntities = (FrozenSet) Collection$_EL.stream(c.entries)
+        FrozenSet oldEntities = (FrozenSet) Collection$_EL.stream(c.alias_)
                 .map(it -> ((EventDetails) it).title_)
                 .collect(stringCollector);
 
-        FrozenSet currentEntities = (FrozenSet) Collection$_EL.stream(d.entries)
+        FrozenSet currentEntities = (FrozenSet) Collection$_EL.stream(d.alias_)
                 .map(it -> ((EventDetails) it).title_)
                 .collect(stringCollector);
 
         ImmutableList.Builder removedIds = new ImmutableList.Builder(4);
         // Removals are previous entries whose title is missing now. Each title must resolve
         // through requireNugById.
-        for (EventDetails attachment : (Iterable<EventDetails>) c.entries) {
+        for (EventDetails attachment : (Iterable<EventDetails>) c.alias_) {
             if (!currentEntities.contains(attachment.title_)) {
                 removedIds.add(MiscUtil.requireNugById(attachment.title_));
             }
@@ -270,10 +270,10 @@ public final class TaskUpdateReducer implements ExecutorAction {
         ImmutableList.Builder newAttachments = new ImmutableList.Builder(4);
 
         // Collect entries that were not present before
-        for (int i = 0; i < d.entries.size(); i++) {
-            // New entries are added in the order of d.entries. Each is built with the title marked
+        for (int i = 0; i < d.alias_.size(); i++) {
+            // New entries are added in the order of d.alias_. Each is built with the title marked
             // present (bit 1) and details carrying title and location.
-            EventDetails attachment = (EventDetails) d.entries.get(i);
+            EventDetails attachment = (EventDetails) d.alias_.get(i);
 
             if (!oldEntities.contains(attachment.title_)) {
                 TaskScheduleEditor builder0 = new TaskScheduleEditor();

@@ -440,7 +440,7 @@ public final class TaskUpdater {
             MillisClock clock = this.clock;
             // Times are applied to the update before any operation is built from it.
             taskUpdate.applyOptions(clock);
-            ListBuilder operations = new ListBuilder(4);
+            ListBuilder operations = new ImmutableListBuilder(4);
             SyncStatus undoResult;
             if (taskUpdate.hasViewState()) {
                 TaskEditor mutation = taskUpdate.viewState;
@@ -687,11 +687,11 @@ public final class TaskUpdater {
             }
             TaskMutation listChanges = taskUpdate.listChanges;
             // Each consumer appends into the same operations list for this task.
-            OperationConsumer addedConsumer = new OperationConsumer(this, operations, taskId, 9, null);
+            DispatchingConsumer addedConsumer = new DispatchingConsumer(this, operations, taskId, 9, null);
             Iterable$_EL.forEach((Iterable) listChanges.added, addedConsumer);
-            OperationConsumer removedConsumer = new OperationConsumer(this, operations, taskId, 5, null);
+            DispatchingConsumer removedConsumer = new DispatchingConsumer(this, operations, taskId, 5, null);
             Iterable$_EL.forEach((Iterable) listChanges.removed, removedConsumer);
-            Iterable$_EL.forEach(taskUpdate.extras.items(), new OperationConsumer(this, operations, taskId, 6, null));
+            Iterable$_EL.forEach(taskUpdate.extras.items(), new DispatchingConsumer(this, operations, taskId, 6, null));
             List notes = taskUpdate.notes();
             int size = notes.size();
             for (int i = 0; i < size; i++) {

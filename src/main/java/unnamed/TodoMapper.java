@@ -27,7 +27,7 @@ public final class TodoMapper implements Function {
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
         TaskRootMessage taskRootMessage = (TaskRootMessage) obj;
-        MessageBuilder builder = TodoItemProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = AgentResponse.DEFAULT_INSTANCE.createBuilder();
         TaskMetadata taskMetadata = taskRootMessage.metadata;
         // A missing metadata message is replaced by the default instance so the label can be read.
         if (taskMetadata == null) {
@@ -35,7 +35,7 @@ public final class TodoMapper implements Function {
         }
         String str = taskMetadata.label;
         builder.ensureMutable();
-        TodoItemProto todoItemProto = (TodoItemProto) builder.instance;
+        AgentResponse todoItemProto = (AgentResponse) builder.instance;
         // Throws NullPointerException on a null label before bit 1 is set.
         str.getClass();
         todoItemProto.bitField |= 1;
@@ -49,12 +49,12 @@ public final class TodoMapper implements Function {
         int i = versionValue + (-2);
         int i2 = i != 2 ? i != 3 ? 3 : 5 : 4;
         builder.ensureMutable();
-        TodoItemProto todoItemProto2 = (TodoItemProto) builder.instance;
+        AgentResponse todoItemProto2 = (AgentResponse) builder.instance;
         todoItemProto2.status = ObjectUtils.toEnumNumber(i2);
         todoItemProto2.bitField |= 16;
         String str2 = taskRootMessage.id;
         builder.ensureMutable();
-        TodoItemProto todoItemProto3 = (TodoItemProto) builder.instance;
+        AgentResponse todoItemProto3 = (AgentResponse) builder.instance;
         str2.getClass();
         todoItemProto3.bitField |= 2;
         todoItemProto3.prompt = str2;
@@ -70,7 +70,7 @@ public final class TodoMapper implements Function {
         }
         FrozenList attachments = listBuilder.build();
         builder.ensureMutable();
-        TodoItemProto todoItemProto4 = (TodoItemProto) builder.instance;
+        AgentResponse todoItemProto4 = (AgentResponse) builder.instance;
         todoItemProto4.ensureAttachmentsMutable();
         ListUtil.addAll(attachments, todoItemProto4.attachments);
         ListBuilder listBuilder2 = new ListBuilder(4);
@@ -98,7 +98,7 @@ public final class TodoMapper implements Function {
         }
         FrozenList links = listBuilder2.build();
         builder.ensureMutable();
-        TodoItemProto todoItemProto5 = (TodoItemProto) builder.instance;
+        AgentResponse todoItemProto5 = (AgentResponse) builder.instance;
         todoItemProto5.ensureLinksMutable();
         ListUtil.addAll(links, todoItemProto5.links);
         ListBuilder listBuilder3 = new ListBuilder(4);
@@ -125,7 +125,7 @@ public final class TodoMapper implements Function {
         }
         FrozenList sourceIds = listBuilder3.build();
         builder.ensureMutable();
-        TodoItemProto todoItemProto6 = (TodoItemProto) builder.instance;
+        AgentResponse todoItemProto6 = (AgentResponse) builder.instance;
         MutableRepeatedField mutableRepeatedField = todoItemProto6.sourceIds;
         // The field is replaced by a mutable copy before elements are appended.
         if (!mutableRepeatedField.isModifiable()) {
@@ -136,10 +136,10 @@ public final class TodoMapper implements Function {
         if (!taskRootMessage.etag.isEmpty()) {
             String str4 = taskRootMessage.etag;
             builder.ensureMutable();
-            TodoItemProto todoItemProto7 = (TodoItemProto) builder.instance;
+            AgentResponse todoItemProto7 = (AgentResponse) builder.instance;
             str4.getClass();
             todoItemProto7.bitField |= 4;
-            todoItemProto7.etag = str4;
+            todoItemProto7.sessionId = str4;
         }
         // The date is copied, with bit 64, only when bit 16 is present on the source.
         if ((taskRootMessage.bitField0 & 16) != 0) {
@@ -148,9 +148,9 @@ public final class TodoMapper implements Function {
                 dateValueProto = CalendarDate.DEFAULT_INSTANCE;
             }
             builder.ensureMutable();
-            TodoItemProto todoItemProto8 = (TodoItemProto) builder.instance;
+            AgentResponse todoItemProto8 = (AgentResponse) builder.instance;
             dateValueProto.getClass();
-            todoItemProto8.date = dateValueProto;
+            todoItemProto8.extension = dateValueProto;
             todoItemProto8.bitField |= 64;
         }
         TaskRecurrenceMessage taskRecurrenceMessage = taskRootMessage.recurrence;
@@ -190,7 +190,7 @@ public final class TodoMapper implements Function {
             MessageBuilder holderBuilder = builderHolder.builder;
             ActionProto action = (ActionProto) value;
             holderBuilder.ensureMutable();
-            TodoItemProto todoItemProto9 = (TodoItemProto) holderBuilder.instance;
+            AgentResponse todoItemProto9 = (AgentResponse) holderBuilder.instance;
             todoItemProto9.action = action;
             todoItemProto9.bitField |= 32;
         }
@@ -208,10 +208,10 @@ public final class TodoMapper implements Function {
         int i4 = i3 != 1 ? i3 != 2 ? i3 != 3 ? 2 : 5 : 4 : 3;
         if (i4 != 2) {
             builder.ensureMutable();
-            TodoItemProto todoItemProto10 = (TodoItemProto) builder.instance;
+            AgentResponse todoItemProto10 = (AgentResponse) builder.instance;
             todoItemProto10.origin = ObjectUtils.toEnumNumber(i4);
             todoItemProto10.bitField |= 128;
         }
-        return (TodoItemProto) builder.build();
+        return (AgentResponse) builder.build();
     }
 }

@@ -56,7 +56,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
     public final Object invoke(Object p1, Object p2) {
         switch (caseId) {
             case 0: {
-                Continuation continuation = create((NotificationHelper) p1, (Continuation) p2);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 Unit2 unit = Unit2.INSTANCE;
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
@@ -171,7 +171,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
     public final Object invokeSuspend(Object result) {
         switch (caseId) {
             case 0: {
-                NotificationHelper helper = (NotificationHelper) this.data;
+                CoroutineScope helper = (CoroutineScope) this.data;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 ResultUtils.throwOnFailure(result);

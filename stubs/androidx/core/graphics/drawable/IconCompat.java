@@ -52,6 +52,11 @@ public class IconCompat {
         return createWithResource(context, resId);
     }
 
+    /** createWithResource(Resources, String, int): a resource icon of the given package (R8 name h). */
+    public static IconCompat h(android.content.res.Resources res, String resPackage, int resId) {
+        return new IconCompat(TYPE_RESOURCE, res != null ? res.getResourceName(resId) : resPackage, resId, resPackage);
+    }
+
     public static IconCompat createWithBitmap(Bitmap bitmap) {
         return new IconCompat(TYPE_BITMAP, bitmap, 0, null);
     }

@@ -1,0 +1,23 @@
+// Stands in for a parcelable of a closed Google library whose Parcelable.Creator the app's build
+// merged into ParcelableFactory (kind 10): no value (one instance; parcelled as a single int).
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class NoValue implements Parcelable {
+    public static final NoValue INSTANCE = new NoValue();
+
+    private NoValue() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(1);
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for Material 3's theme entry points as R8 merged them into kju: bC = darkColorScheme() (the
+// baseline dark scheme), bE = lightColorScheme(...) with the roles the app sets (the values fill, in order,
+// the roles whose bit is clear in the defaults mask), by = MaterialTheme(colorScheme, shapes, typography,
+// motionScheme, content): the scheme is in force (ThemeAccess) while the content composes.
+package unnamed;
+
+public final class kju {
+    private kju() {
+    }
+
+    public static ColorScheme bC() {
+        return ColorScheme.BASELINE_DARK;
+    }
+
+    public static ColorScheme bE(long first, long second, long third, long fourth, int defaultsMask) {
+        long[] roles = ColorScheme.BASELINE_LIGHT.roles();
+        long[] given = {first, second, third, fourth};
+        for (int role = 0, next = 0; role < 32 && next < given.length; role++) {
+            if ((defaultsMask & (1 << role)) == 0) {
+                roles[role] = given[next++];
+            }
+        }
+        return new ColorScheme(roles);
+    }
+
+    public static void by(ColorScheme colorScheme, Object shapes, Object typography, Object motionScheme,
+            tub content, Composer composer, int changed) {
+        ColorScheme outerScheme = ThemeAccess.colorScheme;
+        Typography outerTypography = ThemeAccess.typography;
+        ThemeAccess.colorScheme = colorScheme;
+        if (typography instanceof Typography) {
+            ThemeAccess.typography = (Typography) typography;
+        }
+        try {
+            content.a(composer, 0);
+        } finally {
+            ThemeAccess.colorScheme = outerScheme;
+            ThemeAccess.typography = outerTypography;
+        }
+    }
+}
