@@ -32,6 +32,8 @@ public class MessageBuilder<M extends ProtoMessage> extends saf<M> {
     // A message's items (ProgressState.items), or its one repeated field (RangeSpec.ranges).
     public final MessageBuilder<M> addItem(Object item) { return addTo(itemsField(), item); }
     public final MessageBuilder<M> addItemBuilder(rfg<?> item) { return addTo(itemsField(), item.build()); }
+    // AppEvent.errorDetails: the RPC statuses of a sync event (SyncStepCallback).
+    public final MessageBuilder<M> addAllRpcStats(Iterable<?> stats) { return addAllTo("errorDetails", stats); }
     // TaskCard.actions.
     public final MessageBuilder<M> addAction(Object action) { return addTo("actions", action); }
 

@@ -1,7 +1,8 @@
 // Stands in for Material 3's theme entry points as R8 merged them into kju: bC = darkColorScheme() (the
 // baseline dark scheme), bE = lightColorScheme(...) with the roles the app sets (the values fill, in order,
 // the roles whose bit is clear in the defaults mask), by = MaterialTheme(colorScheme, shapes, typography,
-// motionScheme, content): the scheme is in force (ThemeAccess) while the content composes.
+// motionScheme, content): the scheme is in force (ThemeAccess) while the content composes; bs / br = Icon of a
+// painter / of an ImageVector (VectorIcon), which add no node (the straight-through composer draws nothing).
 package unnamed;
 
 public final class kju {
@@ -37,5 +38,12 @@ public final class kju {
             ThemeAccess.colorScheme = outerScheme;
             ThemeAccess.typography = outerTypography;
         }
+    }
+
+    public static void bs(IconPainter painter, Object modifier, long tint, Composer composer, int changed) {
+    }
+
+    public static void br(VectorIcon imageVector, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
     }
 }

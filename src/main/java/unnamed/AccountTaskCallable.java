@@ -260,12 +260,12 @@ public final class AccountTaskCallable implements Callable {
             case 1:
                 String workId = (String) this.uri;
                 WorkDatabase workDatabase = ((WorkRunner) this.target).workDatabase;
-                WorkIdLookup lookup = workDatabase.G();
+                androidx.work.impl.model.WorkTagDao lookup = workDatabase.workTagDao();
                 // The ids are added to the caller's list as a side effect, before the query result
                 // is returned.
-                List ids = lookup.listFor(workId);
+                List ids = lookup.getTagsForWorkSpecId(workId);
                 ((ArrayList) this.source).addAll(ids);
-                return workDatabase.F().queryFor(workId);
+                return workDatabase.workSpecDao().getWorkSpec(workId);
             case 0:
                 // Blocks until the move finishes; the Void result is null.
                 return (Void) ItemBase.await(((FileOperations) ((ValueHolder) ((FileBackend) this.source).operations).value).move((Uri) this.target, (Uri) this.uri));

@@ -1034,7 +1034,7 @@ public final class AppUtilities {
                 interceptor = TaskHelper.toFlow((ChangeStream) presenter.changes);
                 composerImpl.updateRememberedValue(interceptor);
             }
-            MutableFlag taskState = ProviderHelper.remember((ThemeSource) interceptor, ProtoMessageRef.EMPTY, null, null, composer2, 0, 6);
+            MutableFlag taskState = ProviderHelper.remember((ThemeSource) interceptor, ProtoMessageRef.DEFAULT_INSTANCE, null, null, composer2, 0, 6);
             int flagBit = readTaskState(taskState).flags & 1;
             boolean changeEventChanged = (stack2 & 896) == 256;
             if (1 != flagBit) {
@@ -1152,7 +1152,7 @@ public final class AppUtilities {
                 interceptor = TaskHelper.toFlow((ChangeStream) presenter.changes);
                 composerImpl.updateRememberedValue(interceptor);
             }
-            MutableFlag taskState = ProviderHelper.remember((ThemeSource) interceptor, ProtoMessageRef.EMPTY, null, null, composer2, 0, 6);
+            MutableFlag taskState = ProviderHelper.remember((ThemeSource) interceptor, ProtoMessageRef.DEFAULT_INSTANCE, null, null, composer2, 0, 6);
             // Both branches open a replace group under their own key, and 152 closes whichever was
             // opened, so each start has one end.
             if (appBar == null) {
@@ -1294,23 +1294,23 @@ public final class AppUtilities {
      * Nothing is set when holder.value is null. Type 3 sections and countLabelOnly show only the
      * label text. Otherwise a count badge is added when the count is above 0.
      */
-    public static void bindCountLabel(LabelHolder holder, boolean countLabelOnly) {
-        Object value = holder.value;
+    public static void bindCountLabel(TabEntry holder, boolean countLabelOnly) {
+        Object value = holder.tag;
         if (value != null) {
-            LabelData labelData = (LabelData) value;
-            DisplayType type = labelData.type;
-            int kind = type.kind;
+            TabModel2 labelData = (TabModel2) value;
+            DateRuleConfig type = labelData.taskGroupId;
+            int kind = type.idCase;
             String separator = "";
             String labelText;
             if (kind == 1) {
                 // Only kind 1 shows labelData.text. Other kinds start from an empty label.
-                labelText = labelData.text;
+                labelText = labelData.title;
             } else {
                 labelText = "";
             }
-            if (!SectionTypes.ofType(3).equals(type) && !countLabelOnly) {
+            if (!TaskGroupIds.fromSmartViewId(3).equals(type) && !countLabelOnly) {
                 // An absent count is treated as 0 and falls through to the plain label.
-                Integer count = (Integer) labelData.count.orElse(0);
+                Integer count = (Integer) labelData.activeTasksCount.orElse(0);
                 int listCount = count;
                 if (listCount <= 0) {
                     holder.setText(labelText);
@@ -1509,7 +1509,7 @@ public final class AppUtilities {
             if (editingHolder == empty) {
                 // editingState takes focusState's value only on first composition. Later focus
                 // changes do not reset it here.
-                Boolean initial = StateReader.isTrue(focusState);
+                Boolean initial = ErrorUtil.d(focusState);
                 EqualityPolicy policy = EqualityPolicy.DEFAULT;
                 editingHolder = new MutableStateImpl<>(initial, policy);
                 composerImpl.updateRememberedValue(editingHolder);
@@ -1537,7 +1537,7 @@ public final class AppUtilities {
                     composerImpl.endGroup(false);
                     // The group is closed before throwing so starts and ends stay paired. Only
                     // TitleSection and DetailsSection are accepted.
-                    throw new NoWhenBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer2.startReplaceGroup(1037266118);
                 value = ThemeAccess.typography(composer2).title;
@@ -1557,7 +1557,7 @@ public final class AppUtilities {
             final MutableFlag textState = StateHelper.rememberSaveable(save, textSaver, (Callback2) textInitializer, composer2, 0);
 
             // While the field is neither focused nor being edited, keep its text in sync with the task
-            if (!StateReader.isTrue(focusState) && !StateReader.isTrue(editingState)) {
+            if (!ErrorUtil.d(focusState) && !ErrorUtil.d(editingState)) {
                 TaskTextState text = currentTextState(textState);
                 // Only the text is replaced, by taskId. Selection and composition carry over.
                 textState.setValue(text.withText(taskId, text.selection, text.composition));
@@ -1778,13 +1778,13 @@ public final class AppUtilities {
             // Outer column filling the screen
             UiModifier modifier3 = ComposableLambdas.withBackground(Sizing.FULL,
                     ThemeAccess.colors($composer).backgroundColor);
-            VerticalArrangement top = ArrangementSpec.top;
-            HorizontalAlign start = AlignmentSpec.start;
+            ArrangementSpec top = ArrangementSpec.top;
+            AxisAlignment start = Alignment.start;
             MeasurePolicy columnPolicy = MeasureHelper.column(top, start, $composer, 0);
             // The same node setup repeats for each layout node. The node is created while
             // inserting and reused otherwise, and the setters always run in the same order.
             int keyHash = ErrorUtil.keyHash($composer2.compositeKeyHash);
-            LocalValues localMap = $composer2.currentLocalMap();
+            CompositionLocalMap localMap = $composer2.currentLocalMap();
             UiModifier materializedModifier = ModifierBuilder.materialize($composer, modifier3);
             Callback2 factory = ComposeNodeFns.factory;
             $composer.startReusableNode();
@@ -1813,7 +1813,7 @@ public final class AppUtilities {
                     ThemeAccess.colors($composer).surfaceColor);
             MeasurePolicy columnPolicy2 = MeasureHelper.column(top, start, $composer, 0);
             int keyHash2 = ErrorUtil.keyHash($composer2.compositeKeyHash);
-            LocalValues localMap2 = $composer2.currentLocalMap();
+            CompositionLocalMap localMap2 = $composer2.currentLocalMap();
             UiModifier materializedModifier2 = ModifierBuilder.materialize($composer, modifier4);
             $composer.startReusableNode();
             if ($composer2.inserting) {
@@ -1852,7 +1852,7 @@ public final class AppUtilities {
             String title$iv = pageState(colors).title;
             title$iv.getClass();
             String titleLabel = StringResources.string(2131952848, $composer);
-            TitleSection titleSection = TitleSection.INSTANCE;
+            TitleSection titleSection = TitleSection.instance;
             UiModifier modifier5 = PaddingModifier.padding(Sizing.fillWidth(modifier2), 16.0F, 4.0F, 16.0F, 0.0F, 8);
             boolean invalid$iv12 = $composer.changedInstance(navState);
             Object it$iv12 = $composer2.rememberedValue();
@@ -1882,10 +1882,10 @@ public final class AppUtilities {
 
             // Row with the icon and the details field
             UiModifier modifier6 = PaddingModifier.symmetricPadding(Sizing.fillWidth(modifier2), 16.0F, 4.0F);
-            VerticalAlign centerVertically = AlignmentSpec.centerVertically;
+            AxisAlignment centerVertically = Alignment.n;
             MeasurePolicy rowPolicy = RowAlignment.row(ArrangementSpec.start, centerVertically, $composer, 48);
             int keyHash3 = ErrorUtil.keyHash($composer2.compositeKeyHash);
-            LocalValues localMap3 = $composer2.currentLocalMap();
+            CompositionLocalMap localMap3 = $composer2.currentLocalMap();
             UiModifier materializedModifier3 = ModifierBuilder.materialize($composer, modifier6);
             $composer.startReusableNode();
             if ($composer2.inserting) {
@@ -1907,8 +1907,8 @@ public final class AppUtilities {
             String details$iv = pageState(colors).details;
             details$iv.getClass();
             String detailsLabel = StringResources.string(2131952843, $composer);
-            DetailsSection detailsSection = DetailsSection.INSTANCE;
-            WeightModifier weightModifier = new WeightModifier(true);
+            DetailsSection detailsSection = DetailsSection.instance;
+            FillModifier weightModifier = new FillModifier(true);
             boolean invalid$iv13 = $composer.changedInstance(navState);
             Object it$iv13 = $composer2.rememberedValue();
             if (invalid$iv13 || it$iv13 == empty) {
@@ -2010,7 +2010,7 @@ public final class AppUtilities {
             resultModifier = modifier;
         }
         // A null scope means nothing can restart this group, so no block is stored.
-        RecomposeAwareLambda scope = $composer.endRestartGroup();
+        ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PageDetailsRestart(navState, title, onBack, resultModifier, onSecondaryBack,
                     onPrimaryEvent, onUserEvent, namedNavState, changeFlags, 3);
@@ -2049,7 +2049,7 @@ public final class AppUtilities {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeAwareLambda scope = $composer.endRestartGroup();
+        ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartLambda(statusMessage, navState, changeFlags, 17, null);
         }
@@ -2067,7 +2067,7 @@ public final class AppUtilities {
                 ? changeFlags | (true != $composer.changedInstance(navState) ? 2 : 4)
                 : changeFlags) | 0x30;
         UiModifier resultModifier;
-        RecomposeAwareLambda scope;
+        ScopeUpdate scope;
         RestartLambda restart;
         // Mask 3 with value 2: skip only when force is clear and navState is unchanged.
         if ($composer.shouldExecute(($changed$iv & 3) != 2, $changed$iv & 1)) {
@@ -2611,13 +2611,13 @@ public final class AppUtilities {
       // value draws nothing.
       if (sourceIcon instanceof Integer) {
         composer2.v(-1336913216);
-        cpt vectorRes = dbn.q(((Number) sourceIcon).intValue(), composer2, dirty & 14);
+        IconPainter vectorRes = DrawableHelper.painter(((Number) sourceIcon).intValue(), composer2, dirty & 14);
         long iconColor = tx.c(composer2).s;
         kju.bs(vectorRes, Sizing.e(Modifier.h, iconSize), iconColor, composer2, 56);
         ((ComposerImpl) composer2).V(false);
-      } else if (sourceIcon instanceof cpz) {
+      } else if (sourceIcon instanceof VectorIcon) {
         composer2.v(-1336693550);
-        cpz resourceIcon = (cpz) sourceIcon;
+        VectorIcon resourceIcon = (VectorIcon) sourceIcon;
         long iconColor2 = tx.c(composer2).s;
         kju.br(resourceIcon, null, Sizing.e(Modifier.h, iconSize), iconColor2, composer2, (dirty & 14) | 48, 0);
         ((ComposerImpl) composer2).V(false);
@@ -2862,25 +2862,25 @@ public final class AppUtilities {
         return DeepLinkHelper.dateToCalendarInZone(date, java.util.TimeZone.getDefault());
     }
 
-    public static java.util.Calendar dateTimeToCalendar(DateTime dateTime) {
+    public static java.util.Calendar dateTimeToCalendar(LinkRef dateTime) {
         java.util.Calendar calendar;
 
         // Only floating values keep their time and zone. Any other value is reduced to its date at
         // local midnight, and its time is ignored.
-        if (!dateTime.isFloating()) {
-            calendar = dateToCalendar(dateTime.getDate());
+        if (!dateTime.hasLayout()) {
+            calendar = dateToCalendar(dateTime.getMetadata());
         } else {
-            if (dateTime.getTimeZoneId().isEmpty()) {
+            if (dateTime.getCaption().isEmpty()) {
                 // Use local time zone
                 calendar = java.util.Calendar.getInstance();
             } else {
                 // Use time zone from date time value
                 calendar = java.util.Calendar.getInstance(
-                        DesugarTimeZone.getTimeZone(dateTime.getTimeZoneId()));
+                        DesugarTimeZone.getTimeZone(dateTime.getCaption()));
             }
 
-            setDate(calendar, dateTime.getDate());
-            setTime(calendar, dateTime.getTime());
+            setDate(calendar, dateTime.getMetadata());
+            setTime(calendar, dateTime.getLayout());
 
             // convert calendar back to local tz
             java.util.Calendar localCalendar = java.util.Calendar.getInstance();
@@ -2936,17 +2936,17 @@ public final class AppUtilities {
         return collator;
     }
 
-    public static DateTime getDateTimeExtra(Bundle extras, String key) {
+    public static LinkRef getDateTimeExtra(Bundle extras, String key) {
         // The key check makes a missing extra return null rather than a default-valued DateTime.
         if (!extras.containsKey(key)) {
             return null;
         } else {
-            DateTimeProto dateTimeProto = (DateTimeProto) BundleProtoUtil.getProto(
+            ScheduleValue dateTimeProto = (ScheduleValue) ProtoBundleUtil.getProto(
                     extras,
                     key,
-                    DateTimeProto.DEFAULT_INSTANCE,
-                    ProtoRegistry.EMPTY);
-            return new DateTime(dateTimeProto);
+                    ScheduleValue.DEFAULT_INSTANCE,
+                    rez.a());
+            return new LinkRef(dateTimeProto);
         }
     }
 
@@ -2964,8 +2964,8 @@ public final class AppUtilities {
         }
     }
 
-    public static void putDateTimeExtra(Bundle extras, String key, DateTime dateTime) {
-        BundleProtoUtil.putProto(extras, key, dateTime.proto);
+    public static void putDateTimeExtra(Bundle extras, String key, LinkRef dateTime) {
+        ProtoBundleUtil.putProto(extras, key, dateTime.detail);
     }
 
     public static void putRecurrenceExtra(Bundle extras, RecurrenceSchedule recurrence) {
@@ -3302,7 +3302,7 @@ public final class AppUtilities {
                 : dateTimeToCalendar(due).getTimeInMillis();
     }
 
-    public static DateTime fromCalendar(java.util.Calendar cal, boolean hasTime) {
+    public static LinkRef fromCalendar(java.util.Calendar cal, boolean hasTime) {
         MessageBuilder date = CalendarDate.DEFAULT_INSTANCE.createBuilder();
 
         int day = cal.get(java.util.Calendar.DAY_OF_MONTH);
@@ -3317,7 +3317,7 @@ public final class AppUtilities {
         ((CalendarDate) date.instance).year = year;
 
         // The zone id comes from the calendar, so a default calendar yields the device zone.
-        DateTime result = DateTime.create((CalendarDate) date.build(), cal.getTimeZone().getID());
+        LinkRef result = LinkRef.create((CalendarDate) date.build(), cal.getTimeZone().getID());
         // Time fields are copied only when hasTime is set; otherwise the result is date-only.
         if (hasTime) {
             MessageBuilder time = ProtoTimeOfDay.DEFAULT_INSTANCE.createBuilder();
@@ -3332,30 +3332,30 @@ public final class AppUtilities {
             time.copyOnWrite();
             ((ProtoTimeOfDay) time.instance).hours = hours;
 
-            result = result.withTime((ProtoTimeOfDay) time.build());
+            result = result.withRange((ProtoTimeOfDay) time.build());
         }
 
         return result;
     }
 
-    public static DateTime toDateTime(RecurrenceSchedule recurrence) {
-        DateTime result = DateTime.create(
+    public static LinkRef toDateTime(RecurrenceSchedule recurrence) {
+        LinkRef result = LinkRef.create(
                 recurrence.getStartDate(),
                 recurrence.getTimeZoneId());
 
         if (recurrence.hasTime()) {
-            result = result.withTime(recurrence.getTime());
+            result = result.withRange(recurrence.getTime());
         }
 
         return result;
     }
 
-    public static DateTime roundTrip(DateTime dateTime) {
+    public static LinkRef roundTrip(LinkRef dateTime) {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.setTimeInMillis(dateTimeToCalendar(dateTime).getTimeInMillis());
         // Whether the time survives depends on isFloating. Non-floating values come back
         // date-only, because dateTimeToCalendar drops their time.
-        return fromCalendar(calendar, dateTime.isFloating());
+        return fromCalendar(calendar, dateTime.hasLayout());
     }
 
     public static CalendarDate toDate(java.util.Calendar cal) {
@@ -4827,7 +4827,7 @@ public final class AppUtilities {
 				borderColor = UnitHelper.toLong(0);
 			} else {
 				composer.startReplaceGroup(1873845375);
-				borderColor = ThemeColors.current(composer).outline;
+				borderColor = ThemeAccess.colors(composer).outline;
 				core.endGroup(false);
 			}
 			MutableFlag animatedBorderColor =

@@ -54,4 +54,28 @@ public final class AttachmentModel {
     public AttachmentModel() {
         throw null;
     }
+
+    /**
+     * Its builder, as TaskRepository.buildTaskAttachments fills it: the attachment and the name
+     * shown for it. The int only tells the constructor apart.
+     */
+    public static final class Builder {
+        private PayloadWrapper attachment;
+        private String displayName;
+
+        public Builder(int unused) {
+        }
+
+        public final void setPayload(PayloadWrapper attachment) {
+            this.attachment = attachment;
+        }
+
+        public final void setText(String displayName) {
+            this.displayName = displayName;
+        }
+
+        public final AttachmentModel build() {
+            return new AttachmentModel(attachment, displayName);
+        }
+    }
 }

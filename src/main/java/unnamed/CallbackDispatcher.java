@@ -207,7 +207,7 @@ public final class CallbackDispatcher implements pwe {
                 pem newAccounts = (pem) result;
                 Object host = this.target;
                 Locale locale = Locale.US;
-                Object registry = ((RegistryHolder) ((AccountSyncPresenter) host).host).registry;
+                Object registry = ((AccountSyncPresenter) host).host;
                 String.format(locale, "setAvailableAccounts() %d -> %d.", Integer.valueOf(((pir) ((AccountRegistry) registry).snapshotAccounts()).d), Integer.valueOf(newAccounts.size()));
                 peh builder = new peh(4);
                 Iterator it = newAccounts.iterator();

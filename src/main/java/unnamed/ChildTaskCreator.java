@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 1 labels every visited entry and adds a flag-false counterpart to a separate list. Kind 0
  * labels only entries whose header date does not match a filter.
  */
-public final class ChildTaskCreator implements NodeVisitor {
+public final class ChildTaskCreator implements TreeNodeVisitor {
 
     private final int kind;
     public final TaskMutator owner;
@@ -26,7 +26,7 @@ public final class ChildTaskCreator implements NodeVisitor {
     }
 
     @Override
-    public final void handle(Object value) {
+    public final void visit(Object value) {
         if (kind != 0) {
             ComponentView task = (ComponentView) value;
 

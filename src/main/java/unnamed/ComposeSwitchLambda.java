@@ -86,7 +86,7 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
                 UiComposer composer3 = (UiComposer) p1;
                 int i3 = (Integer) p2;
                 if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-                    Buttons.TextButton(StringResources.stringResource(2131952227, composer3), PaddingModifier.paddingOf(Modifier.companion, 24.0f, 16.0f, 12.0f, 0.0f, 8), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262140);
+                    TextKt.text(StringResources.stringResource(2131952227, composer3), PaddingModifier.paddingOf(Modifier.companion, 24.0f, 16.0f, 12.0f, 0.0f, 8), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262140);
                 } else {
                     composer3.skipToGroupEnd();
                 }

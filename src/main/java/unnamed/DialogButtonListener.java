@@ -46,7 +46,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 FragmentListeners.requireListener((Fragment) target, Refreshable.class, new EventAction(14));
                 break;
             default:
-                // 20 and any other case: the Dismissible listener is closed.
+                // 20 and any other case: the Dismissible listener is told (onCompleteConfirmed).
                 FragmentListeners.requireListener((Fragment) target, Dismissible.class, new EventAction(15));
                 break;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A single close operation, so it can be the target of a lambda.
+ * The complete warning dialog's confirmation (DeleteTaskDialogFragment's OK), so it can be the target of a lambda.
  */
 public abstract interface Dismissible
 {

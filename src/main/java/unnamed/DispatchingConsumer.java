@@ -175,7 +175,7 @@ public final class DispatchingConsumer implements Consumer {
                 TaskOperations ops = ((TaskMutator) firstArg).operations;
                 ComponentView root = (ComponentView) thirdArg;
                 OperationBuilder builder = ops.newOperation();
-                AssignmentId assignmentId = root.requireIdentifier();
+                AssignmentId assignmentId = root.getId();
                 builder.setRecordUpdate(assignmentId, entry);
                 List list = (List) secondArg;
                 list.add(builder);
@@ -186,7 +186,7 @@ public final class DispatchingConsumer implements Consumer {
                 TaskOperations ops = ((TaskMutator) firstArg).operations;
                 ComponentView root = (ComponentView) thirdArg;
                 OperationBuilder builder = ops.newOperation();
-                AssignmentId assignmentId = root.requireIdentifier();
+                AssignmentId assignmentId = root.getId();
                 builder.setTitleOperation(assignmentId, alias);
                 List list = (List) secondArg;
                 list.add(builder);

@@ -93,7 +93,7 @@ public final class MultiFunction implements oxk {
                 rootEvent2.presenceBits |= 512;
                 dataStore.commit(rootEvent);
                 dataStoreManager.cache.reload();
-                return new SetResult(existing, (pec) this.second);
+                return new SetResult(existing, (FrozenCollection) this.second);
             case 2:
                 ProtoTimeOfDay date = (ProtoTimeOfDay) input;
                 DateValueProto dateValue = (DateValueProto) this.first;

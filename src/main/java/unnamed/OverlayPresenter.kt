@@ -97,7 +97,7 @@ class OverlayPresenter {
     }
 
     constructor(
-        helper: NotificationHelper?,
+        helper: NotificationPermissionHelper?,
         scope: tmu?,
         executor: Executor?,
         firstOptional: Optional<*>?,

@@ -18,34 +18,34 @@ public final class ParamBuilder {
 	 */
 	public final void addItem(FrozenSet item) {
 		if (this.rawThree == null) {
-			this.rawThree = new ProtoList();
+			this.rawThree = new FrozenSetBuilder();
 		}
 
-		((ProtoList) this.rawThree).add(item);
+		((FrozenSetBuilder) this.rawThree).add(item);
 	}
 
-	public final ProtoList threeBuilder() {
+	public final FrozenSetBuilder threeBuilder() {
 		if (this.rawThree == null) {
-			this.rawThree = new ProtoList();
+			this.rawThree = new FrozenSetBuilder();
 		}
 
-		return (ProtoList) this.rawThree;
+		return (FrozenSetBuilder) this.rawThree;
 	}
 	
-	public final ProtoList oneBuilder() {
+	public final FrozenSetBuilder oneBuilder() {
 		if (this.rawOne == null) {
-			this.rawOne = new ProtoList();
+			this.rawOne = new FrozenSetBuilder();
 		}
 
-		return (ProtoList) this.rawOne;
+		return (FrozenSetBuilder) this.rawOne;
 	}
 	
-	public final ProtoList twoBuilder() {
+	public final FrozenSetBuilder twoBuilder() {
 		if (this.rawTwo == null) {
-			this.rawTwo = new ProtoList();
+			this.rawTwo = new FrozenSetBuilder();
 		}
 
-		return (ProtoList) this.rawTwo;
+		return (FrozenSetBuilder) this.rawTwo;
 	}
 	
 	/**
@@ -57,23 +57,23 @@ public final class ParamBuilder {
 		
 		Object raw = this.rawOne;
 		if (raw != null) {
-			this.valueOne = ((ProtoList) raw).build();
+			this.valueOne = ((FrozenSetBuilder) raw).build();
 		} else if (this.valueOne == null) {
-			this.valueOne = EmptyValues.EMPTY;
+			this.valueOne = pix.a;
 		}
 		
 		raw = this.rawTwo;
 		if (raw != null) {
-			this.valueTwo = ((ProtoList) raw).build();
+			this.valueTwo = ((FrozenSetBuilder) raw).build();
 		} else if (this.valueTwo == null) {
-			this.valueTwo = EmptyValues.EMPTY;
+			this.valueTwo = pix.a;
 		}
 		
 		raw = this.rawThree;
 		if (raw != null) {
-			this.valueThree = ((ProtoList) raw).build();
+			this.valueThree = ((FrozenSetBuilder) raw).build();
 		} else if (this.valueThree == null) {
-			this.valueThree = EmptyValues.EMPTY;
+			this.valueThree = pix.a;
 		}
 		
 		return new SyncConfig((FrozenSet) this.valueOne, (FrozenSet) this.valueTwo, (FrozenSet) this.valueThree);
@@ -87,23 +87,23 @@ public final class ParamBuilder {
 		
 		Object raw = this.rawThree;
 		if (raw != null) {
-			this.valueThree = ((ProtoList) raw).build();
+			this.valueThree = ((FrozenSetBuilder) raw).build();
 		} else if (this.valueThree == null) {
-			this.valueThree = EmptyValues.EMPTY;
+			this.valueThree = pix.a;
 		}
 		
 		raw = this.rawOne;
 		if (raw != null) {
-			this.valueOne = ((ProtoList) raw).build();
+			this.valueOne = ((FrozenSetBuilder) raw).build();
 		} else if (this.valueOne == null) {
-			this.valueOne = EmptyValues.EMPTY;
+			this.valueOne = pix.a;
 		}
 		
 		raw = this.rawTwo;
 		if (raw != null) {
-			this.valueTwo = ((ProtoList) raw).build();
+			this.valueTwo = ((FrozenSetBuilder) raw).build();
 		} else if (this.valueTwo == null) {
-			this.valueTwo = EmptyValues.EMPTY;
+			this.valueTwo = pix.a;
 		}
 		
 		return new SyncConfig((FrozenSet) this.valueThree, (FrozenSet) this.valueOne, (FrozenSet) this.valueTwo, null);

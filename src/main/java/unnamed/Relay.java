@@ -63,35 +63,35 @@ public final class Relay implements Wrapper {
    }
 
    public final long getSize() {
-      return ((SizedCanvas)this.target).a();
+      return ((DrawParams)this.target).size();
    }
 
    public final void clipRect(float left, float top, float right, float bottom, int mode) {
-      ((SizedCanvas)this.target).b().a(left, top, right, bottom, mode);
+      ((DrawParams)this.target).canvas().clipRect(left, top, right, bottom, mode);
    }
 
    // The pivot packs x in the high 32 bits and y in the low 32 bits.
    public final void scaleAround(float scaleX, float scaleY, long pivot) {
       // Translate to the pivot, scale, then translate back, so the pivot point stays fixed;
       // swapping the order would scale around the origin instead.
-      cap transform = ((SizedCanvas)this.target).b();
+      DrawCanvas transform = ((DrawParams)this.target).canvas();
       // Low word is y, high word is x; e.g. pivot (10f, 20f) is floatToRawIntBits(10f) << 32 |
       // floatToRawIntBits(20f).
       int pivotYBits = (int)(0xffffffffL & pivot);
       int pivotXBits = (int)(pivot >> 32);
-      transform.h(Float.intBitsToFloat(pivotXBits), Float.intBitsToFloat(pivotYBits));
-      transform.g(scaleX, scaleY);
-      transform.h(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
+      transform.translate(Float.intBitsToFloat(pivotXBits), Float.intBitsToFloat(pivotYBits));
+      transform.scale(scaleX, scaleY);
+      transform.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
    }
 
    public final void translate(float dx, float dy) {
-      ((SizedCanvas)this.target).b().h(dx, dy);
+      ((DrawParams)this.target).canvas().translate(dx, dy);
    }
 
    // The size packs the width in the high 32 bits and the height in the low 32 bits.
    public final void insetSize(float horizontal, float vertical) {
-      SizedCanvas canvas = (SizedCanvas)this.target;
-      cap transform = canvas.b();
+      DrawParams canvas = (DrawParams)this.target;
+      DrawCanvas transform = canvas.canvas();
       // Shrinks the stored size by the insets, e.g. 100x50 with insets 10 and 4 becomes 90x46.
       float width = Float.intBitsToFloat((int)(this.getSize() >> 32)) - (horizontal + 0.0F);
       float height = Float.intBitsToFloat((int)(this.getSize() & 0xffffffffL)) - (vertical + 0.0F);
@@ -102,8 +102,8 @@ public final class Relay implements Wrapper {
          Checks.a("Width and height must be greater than or equal to zero");
       }
 
-      canvas.h(size);
-      transform.h(0.0F, 0.0F);
+      canvas.setSize(size);
+      transform.translate(0.0F, 0.0F);
    }
 
    public final void applyShape(cai shape) {

@@ -15,7 +15,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
     private static final pfk UNAVAILABLE_ENTITY_STATES =
             pfk.q(LoadState.NOT_LOADED, LoadState.FAILED_TO_LOAD);
 
-    public static final int STATUS_OK = rvw.W(2);
+    public static final int STATUS_OK = EnumNumbers.numberOf(2);
 
     private static final txk baseTime = txk.a();
 

@@ -118,7 +118,7 @@ public final class ScreenComposables {
             // i3 keeps the slot under 0xe000, and i4 keeps the editor slot.
             int i3 = 0xe000 & i;
             int i4 = i & 0xe;
-            Context context = (Context) composerVarStartRestartGroup.consume(ContextLocals.CONTEXT);
+            Context context = (Context) composerVarStartRestartGroup.consume(Locals.LocalContext);
             boolean z3 = composerVarStartRestartGroup.changed(context);
             Object activityGot = composerImpl.rememberedValue();
             // The Activity lookup reruns only when the context changes. A null result is
@@ -224,7 +224,7 @@ public final class ScreenComposables {
             WindowInsets current2 = InsetsUtils.insets(composerVarStartRestartGroup);
             WindowInsets current = InsetsUtils.ime(composerVarStartRestartGroup);
             int length = new InsetsSum(current2, current)
-                    .measure((Density) composerVarStartRestartGroup.consume(DensityLocals.DENSITY));
+                    .measure((ScreenDensity) composerVarStartRestartGroup.consume(Locals.LocalDensity));
             if (appearance2.result() != null) {
                 composerVarStartRestartGroup.startReplaceableGroup(855156019);
                 // The negated length goes into the low 32 bits with the upper bits zero. For

@@ -171,9 +171,9 @@ public final class ServiceHolder2 {
      * container name, executor by source id and primary by display name. Generation maps display
      * names to their metadata.
      */
-    public ServiceHolder2(ProtoUtils numbersProtoDataStoreHolder) {
+    public ServiceHolder2(ThemeUtils numbersProtoDataStoreHolder) {
         this.config = numbersProtoDataStoreHolder;
-        this.dataSource = new ShardHandle((short[]) null);
+        this.dataSource = new TaskScheduleEditor((short[]) null);
         this.holder = new ShardIndex();
         this.executor = new ShardIndex();
         this.primary = new ShardIndex();
@@ -1122,7 +1122,7 @@ public final class ServiceHolder2 {
 
         // With flagA set, every name from buildAttributeMap is handled. Otherwise only the primary
         // node's display name is indexed.
-        ProtoUtils utils = (ProtoUtils) this.config;
+        ThemeUtils utils = (ThemeUtils) this.config;
         boolean flagA = utils.isFlagA();
         if (flagA) {
             ImmutableMap attrs = buildAttributeMap(taskEntry);
@@ -1239,7 +1239,7 @@ public final class ServiceHolder2 {
                 return true;
             }
         }
-        return ((ProtoUtils) this.config).isFlagA()
+        return ((ThemeUtils) this.config).isFlagA()
                 && Collection$_EL.stream(taskEntry.getMementoIndices()).anyMatch(new DispatchingPredicate(9));
     }
 

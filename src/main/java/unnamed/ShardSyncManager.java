@@ -195,7 +195,7 @@ public final class ShardSyncManager {
         // Without a client state handle no request is sent, and the chain still runs on an
         // immediate empty future.
         if (clientStateOpt.isPresent()) {
-            ShardHandle upstreamHandle = (ShardHandle) clientStateOpt.get();
+            TaskScheduleEditor upstreamHandle = (TaskScheduleEditor) clientStateOpt.get();
 
             Object cache = upstreamHandle.cache;
             Object dataStore = upstreamHandle.dataStore;
@@ -298,8 +298,8 @@ public final class ShardSyncManager {
 
         // Without a client state handle this returns the empty future and sends nothing.
         if (clientStateOpt.isPresent()) {
-            ShardHandle upstreamHandle =
-                    (ShardHandle) clientStateOpt.get();
+            TaskScheduleEditor upstreamHandle =
+                    (TaskScheduleEditor) clientStateOpt.get();
 
             Object cache =
                     upstreamHandle.cache;
@@ -1341,7 +1341,7 @@ public final class ShardSyncManager {
             preferencesTarget.preferencesMissing = preferencesMissing;
             MissingDefaultsEvent event = (MissingDefaultsEvent) eventBuilder.build();
             ShardMetrics.logger.atError().log("Shard " + metrics.shardName + " has missing default entities after initial sync.");
-            ShardHandle eventLogger = metrics.eventLogger;
+            TaskScheduleEditor eventLogger = metrics.eventLogger;
             ProtoBuilder logBuilder = SyncLogEvent.DEFAULT_INSTANCE.createBuilder();
             logBuilder.copyOnWrite();
             SyncLogEvent logEvent = (SyncLogEvent) logBuilder.instance;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SyncConfig extends ConfigBase {
     public final FrozenSet firstSpec;
-    public final pec outputSpec;
+    public final FrozenCollection outputSpec;
     public final FrozenSet secondSpec;
 
     public SyncConfig(pem outputSpec, FrozenSet firstSpec, FrozenSet secondSpec) {
@@ -21,12 +21,12 @@ public final class SyncConfig extends ConfigBase {
     /**
      * Empty sizes, with the same sentinel as both default and fallback.
      */
-    public static FilterBuilder createOptions() {
-        FilterBuilder filterBuilder = new FilterBuilder(0);
-        filterBuilder.setSizes(ListSize.EMPTY);
-        Sentinel defaultValue = Sentinel.INSTANCE;
-        filterBuilder.setDefault(defaultValue);
-        filterBuilder.setFallback(defaultValue);
+    public static ParamBuilder createOptions() {
+        ParamBuilder filterBuilder = new ParamBuilder();
+        filterBuilder.valueThree = pix.a;
+        FrozenSet defaultValue = pix.a;
+        filterBuilder.valueTwo = defaultValue;
+        filterBuilder.valueOne = defaultValue;
         return filterBuilder;
     }
 

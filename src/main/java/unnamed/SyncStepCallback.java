@@ -49,7 +49,7 @@ public final class SyncStepCallback implements AsyncFunction {
       flaggedEvent.priority = 2;
       flaggedEvent.bitField0 |= 8;
       MessageBuilder statsBuilder = ScreenMetrics.DEFAULT_INSTANCE.newBuilder();
-      ImmutableCollection outputSpec = header.outputSpec;
+      FrozenCollection outputSpec = header.outputSpec;
       // The header's outputSpec must be an ImmutableSet here, or this cast throws.
       int outputSpecCount = ((ImmutableSet) outputSpec).size();
       statsBuilder.ensureMutable();
@@ -57,13 +57,13 @@ public final class SyncStepCallback implements AsyncFunction {
       // bitField0 bits 1, 2 and 4 go with the output, second and first counts.
       outputStats.bitField0 |= 1;
       outputStats.bytesIn = outputSpecCount;
-      ImmutableSet secondSpec = header.secondSpec;
+      FrozenSet secondSpec = header.secondSpec;
       int secondSpecCount = secondSpec.size();
       statsBuilder.ensureMutable();
       ScreenMetrics secondStats = (ScreenMetrics) statsBuilder.message;
       secondStats.bitField0 |= 2;
       secondStats.packetsIn = secondSpecCount;
-      ImmutableSet firstSpec = header.firstSpec;
+      FrozenSet firstSpec = header.firstSpec;
       int firstSpecCount = firstSpec.size();
       statsBuilder.ensureMutable();
       ScreenMetrics firstStats = (ScreenMetrics) statsBuilder.message;
@@ -79,12 +79,12 @@ public final class SyncStepCallback implements AsyncFunction {
       // this point.
       builderOwner.recordSyncStats(request, startTimeMillis, logEvent);
       ObjectLoader objectLoader = builderOwner.objectLoader;
-      FilterBuilder builder = new FilterBuilder(0);
+      ParamBuilder builder = new ParamBuilder();
       // outputSpec becomes rules, secondSpec filters and firstSpec answers. The rooms branch maps
       // them the same way.
-      builder.addRules(outputSpec.asList());
-      builder.addFilters(secondSpec);
-      builder.addAnswers(firstSpec);
+      builder.threeBuilder().addAll(outputSpec);
+      builder.oneBuilder().addAll(secondSpec);
+      builder.twoBuilder().addAll(firstSpec);
       return objectLoader.syncWithRequest(builder.build());
     }
     RoomSyncResult result = (RoomSyncResult) stepResult;
@@ -93,28 +93,28 @@ public final class SyncStepCallback implements AsyncFunction {
     SyncRequest2 request = this.request;
     double startTimeMillis = this.startTimeMillis;
     if (released) {
-      MessageBuilder statsMessage = RoomsDataSyncExecutor.newSyncStatsProto(4);
+      MessageBuilder statsMessage = (MessageBuilder) RoomsDataSyncExecutor.buildEventProto(4);
       // Even a released owner records stats for every RPC result.
-      statsMessage.addAllRpcStats(RoomsDataSyncExecutor.rpcStatsOf(result.rpcResults));
+      statsMessage.addAllRpcStats(RoomsDataSyncExecutor.toProtoList(result.rpcResults));
       roomsOwner.recordSyncEvent(request, startTimeMillis, statsMessage);
       return ImmediateFuture.NULL;
     }
     List rpcResults = result.rpcResults;
     ImmutableList.Builder failedBuilder = new ImmutableList.Builder(4);
     // rpcResults must be an ArrayBackedList, or this cast throws.
-    int rpcCount = ((ArrayBackedList) rpcResults).size;
+    int rpcCount = ((RegularImmutableList) rpcResults).size;
     for (int i = 0; i < rpcCount; i++) {
-      RpcResult rpcResult = (RpcResult) rpcResults.get(i);
-      RpcStatus status = rpcResult.status;
+      RpcInfo rpcResult = (RpcInfo) rpcResults.get(i);
+      rlu status = rpcResult.status;
       // Any status code other than STATUS_OK counts as a failed RPC.
-      if (RoomsDataSyncExecutor.STATUS_OK != status.code) {
+      if (RoomsDataSyncExecutor.STATUS_OK != status.b) {
         failedBuilder.add(rpcResult);
       }
     }
     ImmutableList failedRpcs = failedBuilder.build();
     if (!failedRpcs.isEmpty()) {
       // Failed RPCs are only logged. They do not stop the load below.
-      RoomsDataSyncExecutor.LOGGER.api().log("Room data sync has failed RPCs: " + failedRpcs);
+      RoomsDataSyncExecutor.logger.atWarn().log("Room data sync has failed RPCs: " + failedRpcs);
     }
     MessageBuilder logEvent = AppEvent.DEFAULT_INSTANCE.newBuilder();
     // No failures give code 2 (sequence 1); any failure gives 3 (sequence 2). Flags are 1 here,
@@ -129,11 +129,11 @@ public final class SyncStepCallback implements AsyncFunction {
     flaggedEvent.priority = 1;
     flaggedEvent.bitField0 |= 8;
     // The RPC stats cover all results, failed or not.
-    logEvent.addAllRpcStats(RoomsDataSyncExecutor.rpcStatsOf(rpcResults));
+    logEvent.addAllRpcStats(RoomsDataSyncExecutor.toProtoList(rpcResults));
     MessageBuilder statsBuilder = NetworkStats.DEFAULT_INSTANCE.newBuilder();
     ImmutableList outputSpec = result.outputSpec;
     // outputSpec must be an ArrayBackedList, or this cast throws.
-    int outputSpecCount = ((ArrayBackedList) outputSpec).size;
+    int outputSpecCount = ((RegularImmutableList) outputSpec).size;
     statsBuilder.ensureMutable();
     NetworkStats outputStats = (NetworkStats) statsBuilder.message;
     outputStats.bitField0 |= 1;
@@ -158,10 +158,10 @@ public final class SyncStepCallback implements AsyncFunction {
     // As in the documents branch, stats are recorded before the load starts.
     roomsOwner.recordSyncEvent(request, startTimeMillis, logEvent);
     ObjectLoader objectLoader = roomsOwner.syncState;
-    FilterBuilder builder = new FilterBuilder(0);
-    builder.addRules(outputSpec);
-    builder.addFilters(secondSpec);
-    builder.addAnswers(firstSpec);
+    ParamBuilder builder = new ParamBuilder();
+    builder.threeBuilder().addAll(outputSpec);
+    builder.oneBuilder().addAll(secondSpec);
+    builder.twoBuilder().addAll(firstSpec);
     return objectLoader.syncWithRequest(builder.build());
   }
 }

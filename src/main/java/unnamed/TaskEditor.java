@@ -56,13 +56,13 @@ public final class TaskEditor
     }
 
     /**
-     * Needs the builder from the no-argument constructor, whose instance is a TaskListRecord. The
+     * Needs the builder from the no-argument constructor, whose instance is a ProtoConfig. The
      * change is recorded under number 3, the same number setTitle uses.
      */
     public final void setListTitle(final String title) {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        ((TaskListRecord)messageBuilder.instance).title = title;
+        ((ProtoConfig)messageBuilder.instance).title = title;
         ((MessageBuilderHolder)this.configObservable).markChanged(3);
     }
 
@@ -278,13 +278,13 @@ public final class TaskEditor
     }
 
     /**
-     * Only a SimplePlacement is accepted; any other Placement implementation throws
+     * Only a StringId (OpaqueId) is accepted; any other ViewId implementation throws
      * ClassCastException.
      */
-    public final void setPlacement(final Placement placement) {
+    public final void setPlacement(final ViewId placement) {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();
-        ((RuleField)messageBuilder.instance).identifier = ((SimplePlacement)placement).value;
+        ((RuleField)messageBuilder.instance).identifier = ((StringId)placement).value;
         ((MessageBuilderHolder)this.configObservable).markChanged(10);
     }
 
@@ -358,10 +358,10 @@ public final class TaskEditor
     }
 
     /**
-     * Editor for a TaskListRecord; setListTitle is the setter that expects this pairing.
+     * Editor for a ProtoConfig (a task list's settings); setListTitle is the setter that expects this pairing.
      */
     public TaskEditor() {
-        this.approvalLawyerProvider = TaskListRecord.DEFAULT_INSTANCE.createBuilder();
+        this.approvalLawyerProvider = ProtoConfig.DEFAULT_INSTANCE.createBuilder();
         this.configObservable = new MessageBuilderHolder();
     }
 

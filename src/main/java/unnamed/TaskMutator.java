@@ -144,7 +144,7 @@ public final class TaskMutator {
 
             AttrView newTitle = holder.attr;
             if (newTitle != null) {
-                NodeVisitor visitor = new TaskUpdateHandler(this, newTitle, operations, 1);
+                TreeNodeVisitor visitor = new TaskUpdateHandler(this, newTitle, operations, 1);
                 forEachSubtask(source, visitor);
             } else {
                 StateController controller = holder.getController();
@@ -171,7 +171,7 @@ public final class TaskMutator {
      * Visits entries in list order. Nothing happens when no refs are present. Entries of kind 3
      * and entries without a header are never passed to the visitor.
      */
-    public final void forEachSubtask(ViewId source, NodeVisitor visitor) {
+    public final void forEachSubtask(ViewId source, TreeNodeVisitor visitor) {
         ValueWithFlag result = this.dataStore.getTaskRefs(source);
         if (result.isPresent()) {
             List tasks = (List) result.getValue();
@@ -181,7 +181,7 @@ public final class TaskMutator {
                 if (taskEntry.view.getMode() != 3) {
                     ComponentView header = taskEntry.getHeader();
                     if (header != null) {
-                        visitor.handle(taskEntry);
+                        visitor.visit(taskEntry);
                     }
                 }
             }
@@ -230,8 +230,8 @@ public final class TaskMutator {
         collectUpdates(opaqueId, holder, new ConsumerAdapter(tasks, 2));
 
         TaskOperations store2 = this.operations;
-        TaskOperations templateOps = new TaskOperations(null, null);
-        templateOps.setOpaqueId(opaqueId);
+        TaskEditor templateOps = new TaskEditor((byte[]) null);
+        templateOps.setPlacement(opaqueId);
 
         TaskDataSource template = this.taskDataSource;
         DateContext orderDate = template.getOrderDate();
@@ -332,7 +332,7 @@ public final class TaskMutator {
      * primary and secondary items. Null controller, attr or status are skipped. holder.pending is
      * dereferenced without a check, so it must be non-null.
      */
-    public final void collectUpdates(ViewId source, ControllerHolder holder, NodeVisitor wrapper) {
+    public final void collectUpdates(ViewId source, ControllerHolder holder, TreeNodeVisitor wrapper) {
 
         List ops = new ArrayList<>();
         StateController controller = holder.getController();
@@ -386,7 +386,7 @@ public final class TaskMutator {
         DispatchingConsumer secondConsumer = new DispatchingConsumer(this, ops, source, 13, null);
         Iterable$_EL.forEach((Iterable) operations.secondary, secondConsumer);
         // The visitor receives the whole operation list once, not a TaskEntry.
-        wrapper.handle(ops);
+        wrapper.visit(ops);
     }
 
 

@@ -322,7 +322,7 @@ public final class TaskRepository {
     int size = mentions.size();
     for (int i = 0; i < size; i += 1) {
       PayloadWrapper autoValue = (PayloadWrapper) mentions.get(i);
-      TaskAttachment.Builder builder;
+      AttachmentModel.Builder builder;
       if (autoValue.getOptionC() != null) {
         NameHolder urlLink = autoValue.getOptionC();
         // The document is looked up by the link's display name.
@@ -333,14 +333,14 @@ public final class TaskRepository {
             ? TaskResources.DEFAULT_INSTANCE.resources
             .getString(R.string.task_item_label_document)
             : documentInfo.getDisplayName();
-        builder = new TaskAttachment.Builder(0);
+        builder = new AttachmentModel.Builder(0);
         builder.setPayload(autoValue);
         builder.setText(title);
         taskAttachments.add(builder.build());
       } else
       if (autoValue.getOptionF() != null) {
         Preconditions.checkState(autoValue.getOptionF() != null);
-        builder = new TaskAttachment.Builder(0);
+        builder = new AttachmentModel.Builder(0);
         builder.setPayload(autoValue);
         ListHolder listHolder = autoValue.getOptionF();
         builder.setText(listHolder.items.title);
@@ -355,14 +355,14 @@ public final class TaskRepository {
             ? TaskResources.DEFAULT_INSTANCE.resources
             .getString(R.string.task_item_label_chat)
             : chatInfo.getDisplayName();
-        builder = new TaskAttachment.Builder(0);
+        builder = new AttachmentModel.Builder(0);
         builder.setPayload(autoValue);
         builder.setText(title);
         taskAttachments.add(builder.build());
       } else
       if (autoValue.getOriginLink() != null) {
         Preconditions.checkState(autoValue.getOriginLink() != null);
-        builder = new TaskAttachment.Builder(0);
+        builder = new AttachmentModel.Builder(0);
         builder.setPayload(autoValue);
         builder.setText(TaskResources.DEFAULT_INSTANCE.resources
             .getString(R.string.task_item_label_chat_origin));
@@ -376,7 +376,7 @@ public final class TaskRepository {
           title = TaskResources.DEFAULT_INSTANCE.resources
               .getString(R.string.task_item_label_stream);
         }
-        builder = new TaskAttachment.Builder(0);
+        builder = new AttachmentModel.Builder(0);
         builder.setPayload(autoValue);
         builder.setText(title);
         taskAttachments.add(builder.build());
@@ -389,7 +389,7 @@ public final class TaskRepository {
           title = TaskResources.DEFAULT_INSTANCE.resources
               .getString(R.string.task_item_label_url);
         }
-        builder = new TaskAttachment.Builder(0);
+        builder = new AttachmentModel.Builder(0);
         builder.setPayload(autoValue);
         builder.setText(title);
         taskAttachments.add(builder.build());

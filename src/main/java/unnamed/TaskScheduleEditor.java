@@ -709,7 +709,7 @@ public final class TaskScheduleEditor {
                 mutator.writeRecurrence(recurrenceId, change, new ListAppender(list, 2));
                 // The recurrence id is set on updates after writeRecurrence has been given updates
                 // through recurrenceState, and before updates is queued for the task.
-                updates.setRecurrenceId(recurrenceId);
+                updates.setPlacement(recurrenceId);
                 TaskOperations operations = mutator.operations;
                 list.add(operations.insertAtOperation(listId, taskKey, position));
                 OperationBuilder updatesOperation = operations.newOperation();

@@ -9,7 +9,7 @@ import java.util.List;
  * visibility, and any other value (applyUpdate passes 2) schedules each entry. The store and
  * context fields hold different objects depending on which constructor set them.
  */
-public final class TaskUpdateHandler implements NodeVisitor {
+public final class TaskUpdateHandler implements TreeNodeVisitor {
 
     private final int kind;
 
@@ -29,7 +29,7 @@ public final class TaskUpdateHandler implements NodeVisitor {
     }
 
     @Override
-    public final void handle(Object nodeData) {
+    public final void visit(Object nodeData) {
         int kind = this.kind;
 
         if (kind != 0) {

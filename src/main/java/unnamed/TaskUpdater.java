@@ -296,10 +296,10 @@ public final class TaskUpdater {
                         Collections.reverse(undoOperations);
                         String message;
                         if (this.showUndoMessages) {
-                            TaskListInfo info = destinationList.info;
+                            FlagHolder info = destinationList.flag;
                             // The message always counts one item, however many instances were
                             // moved.
-                            message = TaskStrings.DEFAULT_INSTANCE.getTasksMovedText(1, info.title());
+                            message = TaskStrings.DEFAULT_INSTANCE.getTasksMovedText(1, info.getText());
                         } else {
                             message = null;
                         }
@@ -386,8 +386,8 @@ public final class TaskUpdater {
                 }
                 String message;
                 if (this.showUndoMessages) {
-                    TaskListInfo info = destinationList.info;
-                    message = TaskStrings.DEFAULT_INSTANCE.getTasksMovedText(movedCount, info.title());
+                    FlagHolder info = destinationList.flag;
+                    message = TaskStrings.DEFAULT_INSTANCE.getTasksMovedText(movedCount, info.getText());
                 } else {
                     message = null;
                 }
@@ -685,7 +685,7 @@ public final class TaskUpdater {
                 operation.setDue(taskId, taskUpdate.dueChange);
                 operations.add(operation);
             }
-            TaskMutation listChanges = taskUpdate.listChanges;
+            LinkChanges listChanges = taskUpdate.links;
             // Each consumer appends into the same operations list for this task.
             DispatchingConsumer addedConsumer = new DispatchingConsumer(this, operations, taskId, 9, null);
             Iterable$_EL.forEach((Iterable) listChanges.added, addedConsumer);

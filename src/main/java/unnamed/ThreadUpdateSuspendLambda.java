@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.net.URL;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Three suspend bodies chosen by caseId. The four fields play different roles per case, set by the
  * matching constructor; state records the resume point.
  */
-public final class ThreadUpdateSuspendLambda extends SuspendLambdaBase implements ComposeLambda2 {
+public final class ThreadUpdateSuspendLambda extends SuspendLambda implements ComposeLambda2 {
     int state;
     private final int caseId;
     final Object primary;
@@ -14,7 +16,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambdaBase implement
     final Object tertiary;
     final Object quaternary;
 
-    public ThreadUpdateSuspendLambda(ProfileExtras profileExtras, MemoryCache memoryCache, MutableFlag mutableFlag, StateHolder stateHolder, SuspendContinuation continuation, int i) {
+    public ThreadUpdateSuspendLambda(ProfileExtras profileExtras, MemoryCache memoryCache, MutableFlag mutableFlag, StateHolder stateHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.primary = profileExtras;
@@ -29,19 +31,19 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambdaBase implement
         switch (this.caseId) {
             case 0:
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) launchScope;
-                SuspendContinuation create = create(scope, (SuspendContinuation) continuation);
+                Continuation create = create(scope, (Continuation) continuation);
                 UnitResult unit = UnitResult.INSTANCE;
                 result = ((ThreadUpdateSuspendLambda) create).invokeSuspend(unit);
                 break;
             case 1:
                 kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) launchScope;
-                SuspendContinuation create2 = create(scope2, (SuspendContinuation) continuation);
+                Continuation create2 = create(scope2, (Continuation) continuation);
                 UnitResult unit2 = UnitResult.INSTANCE;
                 result = ((ThreadUpdateSuspendLambda) create2).invokeSuspend(unit2);
                 break;
             default:
                 kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) launchScope;
-                SuspendContinuation create3 = create(scope3, (SuspendContinuation) continuation);
+                Continuation create3 = create(scope3, (Continuation) continuation);
                 UnitResult unit3 = UnitResult.INSTANCE;
                 result = ((ThreadUpdateSuspendLambda) create3).invokeSuspend(unit3);
                 break;
@@ -51,7 +53,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambdaBase implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.caseId) {
             case 0:
                 int i = this.state;
@@ -65,7 +67,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambdaBase implement
                             break clearing;
                         }
                         Object stateHolder = this.quaternary;
-                        DataFlow wrap = ProviderHelper.wrap(new DispatchThunk(stateHolder, 10));
+                        kotlinx.coroutines.flow.Flow wrap = ProviderHelper.wrap(new DispatchThunk(stateHolder, 10));
                         BooleanSuspendLambda lambda = new BooleanSuspendLambda(null, 0);
                         this.state = 1;
                         if (FlowOps.collectFlow(wrap, lambda, this) == suspended) {
@@ -121,7 +123,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambdaBase implement
                         // other value merges a condition stream into the channel flow (state 4).
                         if (initial == Sentinels.UNINITIALIZED) {
                             this.state = 1;
-                            if (((DataFlow) this.primary).collect((ValueCollector) this.secondary, this) == suspended) {
+                            if (((kotlinx.coroutines.flow.Flow) this.primary).collect((kotlinx.coroutines.flow.FlowCollector) this.secondary, this) == suspended) {
                                 return suspended;
                             }
                             break collecting;
@@ -133,8 +135,8 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambdaBase implement
                             int bufferSize = ChannelDefaults.BUFFER_SIZE;
                             MergedStream mergedStream = new MergedStream(conditionStream, openedStream);
                             Collector2 collector = new Collector2((SuspendContinuation) null, 2, (char[]) null);
-                            DataFlow wrapped = StreamOps.wrap(StreamOps.wrap(new FlowOperator(mergedStream, collector, 6)));
-                            ChannelSubscription channelSubscription = new ChannelSubscription((DataFlow) this.primary, (RequestChannel) this.secondary, this.tertiary, null, 2);
+                            kotlinx.coroutines.flow.Flow wrapped = StreamOps.wrap(StreamOps.wrap(new FlowOperator(mergedStream, collector, 6)));
+                            ChannelSubscription channelSubscription = new ChannelSubscription((kotlinx.coroutines.flow.Flow) this.primary, (RequestChannel) this.secondary, this.tertiary, null, 2);
                             this.state = 4;
                             if (CollectUtils.collectWith(wrapped, channelSubscription, this) != suspended) {
                                 break collecting;
@@ -149,7 +151,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambdaBase implement
                         }
                     }
                     this.state = 3;
-                    if (((DataFlow) this.primary).collect((ValueCollector) this.secondary, this) == suspended) {
+                    if (((kotlinx.coroutines.flow.Flow) this.primary).collect((kotlinx.coroutines.flow.FlowCollector) this.secondary, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -158,7 +160,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambdaBase implement
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Rebuilds with the same captured values through the constructor whose parameter order
         // matches the case.
         switch (this.caseId) {
@@ -167,7 +169,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambdaBase implement
             case 1:
                 return new ThreadUpdateSuspendLambda((NetworkClient) this.tertiary, (RequestOptions) this.primary, (String) this.quaternary, (RequestBody) this.secondary, continuation, 1);
             default:
-                return new ThreadUpdateSuspendLambda((Sentinel) this.quaternary, (DataFlow) this.primary, (RequestChannel) this.secondary, this.tertiary, continuation, 2);
+                return new ThreadUpdateSuspendLambda((Sentinel) this.quaternary, (kotlinx.coroutines.flow.Flow) this.primary, (RequestChannel) this.secondary, this.tertiary, continuation, 2);
         }
     }
 
@@ -175,7 +177,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambdaBase implement
      * Field roles here: tertiary is the client, primary the options, quaternary the request text,
      * secondary the body.
      */
-    public ThreadUpdateSuspendLambda(NetworkClient networkClient, RequestOptions requestOptions, String str, RequestBody requestBody, SuspendContinuation continuation, int i) {
+    public ThreadUpdateSuspendLambda(NetworkClient networkClient, RequestOptions requestOptions, String str, RequestBody requestBody, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.tertiary = networkClient;
@@ -188,7 +190,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambdaBase implement
      * Field roles here: quaternary is the sentinel, primary the flow, secondary the channel,
      * tertiary passed through to the subscription.
      */
-    public ThreadUpdateSuspendLambda(Sentinel sentinel, DataFlow flow, RequestChannel requestChannel, Object obj, SuspendContinuation continuation, int i) {
+    public ThreadUpdateSuspendLambda(Sentinel sentinel, kotlinx.coroutines.flow.Flow flow, RequestChannel requestChannel, Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.quaternary = sentinel;

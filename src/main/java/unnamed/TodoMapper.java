@@ -72,7 +72,7 @@ public final class TodoMapper implements Function {
         builder.ensureMutable();
         AgentResponse todoItemProto4 = (AgentResponse) builder.instance;
         todoItemProto4.ensureAttachmentsMutable();
-        ListUtil.addAll(attachments, todoItemProto4.attachments);
+        ProtoLists.addAll(attachments, todoItemProto4.attachments);
         ListBuilder listBuilder2 = new ListBuilder(4);
         Set seenMessages = new HashSet<>();
         for (TaskMessage taskMessage2 : (Iterable<TaskMessage>) taskRootMessage.unknownFields) {
@@ -85,7 +85,7 @@ public final class TodoMapper implements Function {
                     continue;
                 }
                 if (!seenMessages.add(parse)) {
-                    LogEntry entry = ReplyConverter.LOGGER.atWarning();
+                    LogSink entry = ReplyConverter.LOGGER.atWarn();
                     TaskMetadata taskMetadata2 = taskRootMessage.metadata;
                     if (taskMetadata2 == null) {
                         taskMetadata2 = TaskMetadata.DEFAULT_INSTANCE;
@@ -100,7 +100,7 @@ public final class TodoMapper implements Function {
         builder.ensureMutable();
         AgentResponse todoItemProto5 = (AgentResponse) builder.instance;
         todoItemProto5.ensureLinksMutable();
-        ListUtil.addAll(links, todoItemProto5.links);
+        ProtoLists.addAll(links, todoItemProto5.links);
         ListBuilder listBuilder3 = new ListBuilder(4);
         Set seenIds = new HashSet<>();
         for (TaskMessage taskMessage3 : (Iterable<TaskMessage>) taskRootMessage.unknownFields) {
@@ -131,7 +131,7 @@ public final class TodoMapper implements Function {
         if (!mutableRepeatedField.isModifiable()) {
             todoItemProto6.sourceIds = Message2.mutableCopy(mutableRepeatedField);
         }
-        ListUtil.addAll(sourceIds, todoItemProto6.sourceIds);
+        ProtoLists.addAll(sourceIds, todoItemProto6.sourceIds);
         // Etag is set, along with bit 4, only when non-empty.
         if (!taskRootMessage.etag.isEmpty()) {
             String str4 = taskRootMessage.etag;

@@ -125,11 +125,11 @@ public class UiUtils {
             Object factory = impl.nextSlot();
             // The factory is stored in the slot on first composition and reused from that slot
             // afterwards.
-            if (factory == SlotMarkers.EMPTY) {
+            if (factory == EmptyMarker.EMPTY) {
                 factory = SectionNodeFactory.INSTANCE;
                 impl.updateSlot(factory);
             }
-            NoArgFunction nodeFactory = (NoArgFunction) (FunctionReference) factory;
+            kotlin.jvm.functions.Function0 nodeFactory = (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReference) factory;
             impl.openGroup(-683746039, null, 0, null);
             impl.openGroup(-548224868, null, 0, null);
             if (!(impl.applier instanceof NodeApplier)) {
@@ -232,11 +232,11 @@ public class UiUtils {
             ThemeToken primary = ThemeLookup.current(group).primary;
             ThemeToken secondary = ThemeLookup.current(group).secondary;
             Object factory = impl.nextSlot();
-            if (factory == SlotMarkers.EMPTY) {
+            if (factory == EmptyMarker.EMPTY) {
                 factory = HostNodeFactory.INSTANCE;
                 impl.updateSlot(factory);
             }
-            NoArgFunction nodeFactory = (NoArgFunction) (FunctionReference) factory;
+            kotlin.jvm.functions.Function0 nodeFactory = (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReference) factory;
             LayoutSpec spec = new LayoutSpec(0, 1);
             ArrayList items = new ArrayList<>();
             // content runs on every composition that is not skipped. The items it collects form a

@@ -183,7 +183,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     this.label = 1;
                     kotlinx.coroutines.CancellableContinuationImpl waiter = new kotlinx.coroutines.CancellableContinuationImpl(ResultUtils.intercepted(this), 1);
                     waiter.initCancellability();
-                    StateLink link = ((ClientState) captured).stateLink;
+                    StateLink link = ((LinkedState) captured).stateLink;
                     Object target = link.target;
                     ((Resettable) target).reset();
                     // The new link wraps the old one and the same target. It replaces the current
@@ -208,8 +208,8 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 ResultUtils.throwOnFailure(result);
                 if (label == 0) {
                     ArrayList list = new ArrayList<>();
-                    WaitState waitState = new WaitState(0);
-                    IntHolder counter = new IntHolder(0);
+                    kotlin.jvm.internal.Ref.ObjectRef waitState = new kotlin.jvm.internal.Ref.ObjectRef();
+                    kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
                     Loader loader = (Loader) this.capturedValue;
                     LoadRequest request = new LoadRequest(counter, loader, list, waitState, scope);
                     // data is cleared before suspending because the scope has already been passed
@@ -538,7 +538,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 int label = this.label;
                 ResultUtils.throwOnFailure(result);
                 if (label == 0) {
-                    Holder holder = (Holder) this.capturedValue;
+                    SourceHolder holder = (SourceHolder) this.capturedValue;
                     SurveyPromptController controller = new SurveyPromptController(holder, channel);
                     Source2 source = holder.source;
                     // The set update, the first-time load and start, and the initial delivery all
@@ -817,10 +817,10 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 int label = this.label;
                 ResultUtils.throwOnFailure(result);
                 if (label == 0) {
-                    kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.data;
+                    kotlinx.coroutines.channels.ProducerScope channel = (kotlinx.coroutines.channels.ProducerScope) this.data;
                     // The listener is a plain lambda, so it cannot suspend; the result of trySend
                     // is ignored.
-                    ValueListener listener = value -> channel.trySend(value);
+                    ValueListener listener = value -> channel.offer(value);
                     Object captured = this.capturedValue;
                     // Registration uses the captured helper's executor; the same listener is
                     // handed to the close handler.
@@ -843,7 +843,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     Object captured = this.capturedValue;
                     // The forwarder is bound to the host's target before waiting; the close
                     // handler receives the same forwarder.
-                    ListenerBinder.bind(forwarder, (ListenerTarget) ((TaskActions) captured).resolver);
+                    ListenerBinder.bind(forwarder, (EventResolver) ((TaskActions) captured).resolver);
                     CloseHandler onClose = new CloseHandler(captured, forwarder, 8);
                     this.label = 1;
                     if (ResultUtils.awaitClose(channel, onClose, this) == suspended) {
@@ -864,7 +864,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
         WidgetCoroutineLambda lambda;
         switch (caseId) {
             case 0:
-                lambda = new WidgetCoroutineLambda((ClientState) this.capturedValue, continuation, 0);
+                lambda = new WidgetCoroutineLambda((LinkedState) this.capturedValue, continuation, 0);
                 break;
             case 1:
                 lambda = new WidgetCoroutineLambda((Loader) this.capturedValue, continuation, 1);
@@ -894,7 +894,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 lambda = new WidgetCoroutineLambda((Transformer) this.capturedValue, continuation, 9, null);
                 break;
             case 10:
-                lambda = new WidgetCoroutineLambda((Holder) this.capturedValue, continuation, 10);
+                lambda = new WidgetCoroutineLambda((SourceHolder) this.capturedValue, continuation, 10);
                 break;
             case 11:
                 lambda = new WidgetCoroutineLambda((Holder2) this.capturedValue, continuation, 11);
@@ -944,7 +944,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
         this.capturedValue = statusHolder;
     }
 
-    public WidgetCoroutineLambda(ClientState clientState, Continuation continuation, int n) {
+    public WidgetCoroutineLambda(LinkedState clientState, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.capturedValue = clientState;
@@ -993,7 +993,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
         this.capturedValue = transformer;
     }
 
-    public WidgetCoroutineLambda(Holder holder, Continuation continuation, int n) {
+    public WidgetCoroutineLambda(SourceHolder holder, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.capturedValue = holder;

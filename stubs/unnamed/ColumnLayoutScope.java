@@ -1,0 +1,14 @@
+// Stands in for Compose's ColumnScope (androidx.compose.foundation.layout ColumnScopeInstance) as the code
+// names it: INSTANCE, and fillRemaining(modifier, fill) = Modifier.weight(1f, fill), the column's free space.
+package unnamed;
+
+public final class ColumnLayoutScope {
+    public static final ColumnLayoutScope INSTANCE = new ColumnLayoutScope();
+
+    private ColumnLayoutScope() {
+    }
+
+    public static UiModifier fillRemaining(Object modifier, boolean fill) {
+        return ((Modifier) modifier).then(new FillModifier(fill));
+    }
+}
