@@ -9,7 +9,13 @@ public final class AccountMenuFeatures {
     public final CustomActionsSpec customActions;
     /** The account toggle and the extra option, unused by this app. */
     public final Object toggle = null;
-    public final Object extraOption = null;
+    public final OptionalValue extraOption = OptionalValue.absent();
+    /** What the account-menu internals (ThemeController) read: options this app leaves unset. */
+    public final OptionalValue styleOption = OptionalValue.absent();
+    public final OptionalValue menuOption = OptionalValue.absent();
+    public final OptionalValue layoutOption = OptionalValue.absent();
+    public final LabelConfig labelConfig = new LabelConfig(OptionalValue.absent());
+    public final FeatureToggles toggles = new FeatureToggles(OptionalValue.absent(), OptionalValue.absent());
 
     AccountMenuFeatures(Builder builder) {
         this.commonActions = builder.commonActions;

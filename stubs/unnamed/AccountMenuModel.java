@@ -16,6 +16,18 @@ public class AccountMenuModel {
     public ContactsDatabaseHelper logContext;
     public java.util.concurrent.ExecutorService executor;
     public AccountListModel accountListModel;
+    /**
+     * What the account-menu internals (ThemeController) read from the manager: its context, the
+     * accounts option, layout options, the app-error helper pair, the click states of an account and
+     * the menu's active state. Nothing sets the context, helper pair or click states in this app.
+     */
+    public android.content.Context context;
+    public OptionalValue accountsOption = OptionalValue.absent();
+    public LayoutOptions layoutOptions = new LayoutOptions(false);
+    public ContactsDatabaseHelper errorSyncer;
+    public ClickStates clickStates;
+    private final ActiveState active = new ActiveState();
+    public final java.util.function.Supplier<ActiveState> activeState = () -> active;
 
     public AccountMenuModel(AccountMenuFeatures features, AccountsLoader loader, AccountsObservable observable,
             AccountConverter accountConverter, Object avatarImageLoader, Object discConfig) {

@@ -403,4 +403,31 @@ public interface Composer {
 
     default void m() {
     }
+
+    // An older runtime's one-letter names (ActivityUiHelper's blp/bmo; also AccountInfoScreen,
+    // ItemListContent, TaskSectionContent): H(changed, flags) = shouldExecute, r = skipToGroupEnd,
+    // I = endRestartGroup, O = rememberedValue, Y = updateRememberedValue, T(flag) = the end of a group.
+    default boolean H(boolean parametersChanged, int flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    default void r() {
+        skipToGroupEnd();
+    }
+
+    default <T> T I() {
+        return endRestartGroup();
+    }
+
+    default Object O() {
+        return rememberedValue();
+    }
+
+    default void Y(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default void T(boolean flag) {
+        endGroup(flag);
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for the People autocomplete SDK's pending-result holder (closed library): the tasks
-// waiting for a result, run once it arrives (CallbackDispatcher's default case), and whether the
-// load failed.
+// Stands in for a delayed gRPC call's listener holder (grpc-core internals, which the app's build
+// bundles under short names; closed to this build): the tasks queued before the call's real listener
+// (`result`, a ClientCall.Listener under the app's merged name ProtoBundleUtil) arrives run once it is
+// set (CallbackDispatcher's default case), and `failed` marks a call that failed first.
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -11,6 +11,14 @@ public final class ProviderUtils<T> implements Lazy<T> {
         this.provider = provider;
     }
 
+    /** DoubleCheck.lazy: a Lazy over a provider binding, asking it once (DependencyProvider's name). */
+    public static Lazy lazy(Provider3 provider) {
+        if (provider instanceof Lazy) {
+            return cached((Lazy) provider);
+        }
+        return new ProviderUtils<Object>(provider::get);
+    }
+
     public static Lazy cached(Lazy provider) {
         if (provider instanceof ProviderUtils) {
             return provider;

@@ -24,6 +24,15 @@ public final class StyleRegistry {
         callbacks.put(key, callback);
     }
 
+    /**
+     * The account banner's card action for a base action and an account (BannerStateHolder's
+     * StorageCardExtractor): a key for the callback; the base action and account name are what the
+     * SDK logs the click with (nothing is logged here).
+     */
+    public CardAction wrapAction(CardAction base, String accountName, Object callback) {
+        return createTextKey(callback);
+    }
+
     public Object callbackOf(TextKey key) {
         return callbacks.get(key);
     }

@@ -6,7 +6,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TextKey implements Parcelable {
+public final class TextKey implements Parcelable, CardAction {
     public final String id;
 
     public TextKey(String id) {

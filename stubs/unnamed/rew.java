@@ -1,5 +1,5 @@
 // Stands in for protobuf-lite's ByteString (com.google.protobuf) under its renamed name: read-only bytes;
-// t(charset) reads them as text.
+// t(charset) reads them as text, toByteArray copies them out.
 package unnamed;
 
 import java.nio.charset.Charset;
@@ -10,6 +10,11 @@ public class rew {
 
     rew(byte[] bytes) {
         this.bytes = bytes;
+    }
+
+    /** A copy of the bytes (ByteString.toByteArray). */
+    public final byte[] toByteArray() {
+        return bytes.clone();
     }
 
     public final String t(Charset charset) {

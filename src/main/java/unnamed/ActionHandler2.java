@@ -29,76 +29,76 @@ public final class ActionHandler2 implements Callback3 {
                 EventSummary eventSummary = (EventSummary) obj;
                 MessageBuilder builder2 = eventSummary.toBuilder();
                 EventSummary eventSummary2 = (EventSummary) this.payload;
-                String str = eventSummary2.colorId;
+                String str = eventSummary2.colorId_;
                 builder2.copyOnWrite();
                 EventSummary eventSummary3 = (EventSummary) builder2.instance;
                 str.getClass();
-                eventSummary3.version |= 8;
-                eventSummary3.colorId = str;
-                int aT = ProtoEnumHelper.normalizeEnum(eventSummary2.durationMinutes);
+                eventSummary3.bitField0_ |= 8;
+                eventSummary3.colorId_ = str;
+                int aT = ProtoEnumHelper.normalizeEnum(eventSummary2.durationMinutes_);
                 if (aT == 0) {
                     aT = 1;
                 }
                 builder2.copyOnWrite();
                 EventSummary eventSummary4 = (EventSummary) builder2.instance;
-                eventSummary4.durationMinutes = HiltUtils.enumIndexOne(aT);
-                eventSummary4.version |= 1;
-                boolean z = eventSummary2.allDay;
+                eventSummary4.durationMinutes_ = HiltUtils.enumIndexOne(aT);
+                eventSummary4.bitField0_ |= 1;
+                boolean z = eventSummary2.allDay_;
                 builder2.copyOnWrite();
                 EventSummary eventSummary5 = (EventSummary) builder2.instance;
-                eventSummary5.version |= 16;
-                eventSummary5.allDay = z;
-                boolean z2 = eventSummary2.recurring;
+                eventSummary5.bitField0_ |= 16;
+                eventSummary5.allDay_ = z;
+                boolean z2 = eventSummary2.recurring_;
                 builder2.copyOnWrite();
                 EventSummary eventSummary6 = (EventSummary) builder2.instance;
-                eventSummary6.version |= 32;
-                eventSummary6.recurring = z2;
-                boolean z3 = eventSummary2.guestsCanModify;
+                eventSummary6.bitField0_ |= 32;
+                eventSummary6.recurring_ = z2;
+                boolean z3 = eventSummary2.guestsCanModify_;
                 builder2.copyOnWrite();
                 EventSummary eventSummary7 = (EventSummary) builder2.instance;
-                eventSummary7.version |= 64;
-                eventSummary7.guestsCanModify = z3;
-                if ((eventSummary2.version & 128) != 0) {
-                    ConferenceId conferenceId = eventSummary2.conferenceId;
+                eventSummary7.bitField0_ |= 64;
+                eventSummary7.guestsCanModify_ = z3;
+                if ((eventSummary2.bitField0_ & 128) != 0) {
+                    ConferenceId conferenceId = eventSummary2.conferenceId_;
                     if (conferenceId == null) {
                         conferenceId = ConferenceId.DEFAULT_INSTANCE;
                     }
                     builder2.copyOnWrite();
                     EventSummary eventSummary8 = (EventSummary) builder2.instance;
                     conferenceId.getClass();
-                    eventSummary8.conferenceId = conferenceId;
-                    eventSummary8.version |= 128;
+                    eventSummary8.conferenceId_ = conferenceId;
+                    eventSummary8.bitField0_ |= 128;
                 } else {
                     builder2.copyOnWrite();
                     EventSummary eventSummary9 = (EventSummary) builder2.instance;
-                    eventSummary9.conferenceId = null;
-                    eventSummary9.version &= -129;
+                    eventSummary9.conferenceId_ = null;
+                    eventSummary9.bitField0_ &= -129;
                 }
-                if ((eventSummary2.version & 2) != 0) {
-                    String str2 = eventSummary2.summary;
+                if ((eventSummary2.bitField0_ & 2) != 0) {
+                    String str2 = eventSummary2.summary_;
                     builder2.copyOnWrite();
                     EventSummary eventSummary10 = (EventSummary) builder2.instance;
                     str2.getClass();
-                    eventSummary10.version |= 2;
-                    eventSummary10.summary = str2;
+                    eventSummary10.bitField0_ |= 2;
+                    eventSummary10.summary_ = str2;
                 } else {
                     builder2.copyOnWrite();
                     EventSummary eventSummary11 = (EventSummary) builder2.instance;
-                    eventSummary11.version &= -3;
-                    eventSummary11.summary = EventSummary.DEFAULT_INSTANCE.summary;
+                    eventSummary11.bitField0_ &= -3;
+                    eventSummary11.summary_ = EventSummary.DEFAULT_INSTANCE.summary_;
                 }
-                if ((eventSummary2.version & 4) != 0) {
-                    String str3 = eventSummary2.creator;
+                if ((eventSummary2.bitField0_ & 4) != 0) {
+                    String str3 = eventSummary2.creator_;
                     builder2.copyOnWrite();
                     EventSummary eventSummary12 = (EventSummary) builder2.instance;
                     str3.getClass();
-                    eventSummary12.version |= 4;
-                    eventSummary12.creator = str3;
+                    eventSummary12.bitField0_ |= 4;
+                    eventSummary12.creator_ = str3;
                 } else {
                     builder2.copyOnWrite();
                     EventSummary eventSummary13 = (EventSummary) builder2.instance;
-                    eventSummary13.version &= -5;
-                    eventSummary13.creator = EventSummary.DEFAULT_INSTANCE.creator;
+                    eventSummary13.bitField0_ &= -5;
+                    eventSummary13.creator_ = EventSummary.DEFAULT_INSTANCE.creator_;
                 }
                 return (EventSummary) builder2.build();
             case 2:

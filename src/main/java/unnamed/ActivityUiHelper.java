@@ -71,8 +71,8 @@ public final class ActivityUiHelper {
     * 256 or 128, slot 3 is 2048 or 1024, slot 4 is 16384 or 8192. A slot the caller already filled
     * in $changed is kept as given.
     */
-   public static final void ShowDialogContent(TaskScheduleEditor cache, TextMessage resultMessage, bxp modifier, int retriesCount, syz onAction, blp $composer, int $changed) {
-      blp composer = $composer.c(1368778271);
+   public static final void ShowDialogContent(TaskScheduleEditor cache, TextMessage resultMessage, bxp modifier, int retriesCount, syz onAction, Composer $composer, int $changed) {
+      Composer composer = $composer.c(1368778271);
       int $dirty;
       if (($changed & 6) == 0) {
          $dirty = $changed | (composer.D(cache) ? 4 : 2);
@@ -110,10 +110,10 @@ public final class ActivityUiHelper {
       // 9363 keeps bit 0 plus the low bit of each slot. The result equals 9362 only when every
       // slot reports "same" and bit 0 is clear, and only then may the body be skipped.
       if (composer.H(($dirty & 9363) != 9362, $dirty & 1)) {
-         bmo composerImpl = (bmo) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          // The view-state holder is created on the first pass only and reused afterwards.
          Object viewStateValue = composerImpl.O();
-         Object empty = blo.a;
+         Object empty = Composer.Companion.a;
          if (viewStateValue == empty) {
             viewStateValue = new ViewStateHolder((byte[]) null, (byte[]) null);
             composerImpl.Y(viewStateValue);
@@ -167,8 +167,8 @@ public final class ActivityUiHelper {
 
    }
 
-   public static final void ResolveActivityContent(TaskScheduleEditor cache, bxp modifier, int retriesCount, syz onAction, blp $composer, int $changed) {
-      blp composer = $composer.c(-948083199);
+   public static final void ResolveActivityContent(TaskScheduleEditor cache, bxp modifier, int retriesCount, syz onAction, Composer $composer, int $changed) {
+      Composer composer = $composer.c(-948083199);
       // 0x6db0 sets both bits of slots 1 to 4, so the passed modifier, retriesCount and onAction
       // are never compared. Defaults are used in their place.
       int $dirty = (($changed & 6) == 0 ? $changed | (composer.D(cache) ? 4 : 2) : $changed) | 0x6db0;
@@ -178,9 +178,9 @@ public final class ActivityUiHelper {
       syz resolvedAction;
       if (composer.H(($dirty & 3) != 2, $dirty & 1)) {
          bxm defaultModifier = bxp.g;
-         bmo composerImpl = (bmo) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          Object actionValue = composerImpl.O();
-         Object empty = blo.a;
+         Object empty = Composer.Companion.a;
          if (actionValue == empty) {
             actionValue = new NoOpActionLambda(11);
             composerImpl.Y(actionValue);
@@ -294,8 +294,8 @@ public final class ActivityUiHelper {
       scope.c = restart;
    }
 
-   public static final void ShowActivityContent(TaskScheduleEditor cache, AccountRegistry2 registry, Activity activity, TextMessage resultMessage, syz onAction, blp $composer, int $changed) {
-      blp composer = $composer.c(2128322503);
+   public static final void ShowActivityContent(TaskScheduleEditor cache, AccountRegistry2 registry, Activity activity, TextMessage resultMessage, syz onAction, Composer $composer, int $changed) {
+      Composer composer = $composer.c(2128322503);
       int $dirty;
       if (($changed & 6) == 0) {
          $dirty = $changed | (composer.D(cache) ? 4 : 2);
@@ -324,9 +324,9 @@ public final class ActivityUiHelper {
          // bits.
          boolean inputsChanged = ($dirty & 7168) == 2048 | composer.D(registry) | composer.D(activity) | composer.D(cache);
          boolean actionChanged = ($dirty & 0xe000) == 16384;
-         bmo composerImpl = (bmo) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          Object effect = composerImpl.O();
-         if (inputsChanged | actionChanged || effect == blo.a) {
+         if (inputsChanged | actionChanged || effect == Composer.Companion.a) {
             effect = new ShowActivityEffect(resultMessage, registry, activity, cache, onAction, null, 0);
             composerImpl.Y(effect);
          }

@@ -292,7 +292,7 @@ public final class AppUtilities {
                 cached11 = new ContentBuilder(coroutineScope, editingState, callback2, 18, (byte[]) null);
                 composerImpl.aa(cached11);
             }
-            roundCheckbox(checked, (Transform3) cached11, null, StringResources.k(2131952070, composer2), !ErrorUtil.d(editingState), 24.0f, 48.0f, null, null, composer2, 1769472, 388);
+            roundCheckbox(checked, (Callback) cached11, null, StringResources.k(2131952070, composer2), !ErrorUtil.d(editingState), 24.0f, 48.0f, null, null, (ComposerApi) composer2, 1769472, 388);
             String summary = readStateTitle(textState);
             TextStyle baseStyle = ThemeAccess.f(composer2).j;
             TextDecoration fontWeightKind = ErrorUtil.d(editingState) ? TextDecoration.c : TextDecoration.a;
@@ -866,11 +866,11 @@ public final class AppUtilities {
     public static <T> T findFirstOfType(RecyclerView recyclerView, Class<T> tClass) {
         // getClass() throws NullPointerException when recyclerView.l is null. The cast to ka
         // throws ClassCastException for any other type.
-        ly layoutManager = recyclerView.l;
+        ItemAdapter layoutManager = recyclerView.l;
         layoutManager.getClass();
         // The first match follows the order of the list from f(). With no match, ErrorSupplier's
         // exception is thrown rather than null being returned.
-        return (T) ((ka) layoutManager).f().stream()
+        return (T) ((ConcatAdapter) layoutManager).getAdapters().stream()
                 .filter(new ThreadFilter(tClass, 8))
                 .map(new Lambda(tClass, 7))
                 .findFirst()
@@ -909,7 +909,7 @@ public final class AppUtilities {
 
         // Sunday is detected by comparing date4.d() with sjk.SUNDAY.a(), so both must use the same
         // day numbering.
-        if (date4.d() == sjk.SUNDAY.a()) {
+        if (date4.d() == DayOfWeek2.SUNDAY.getNumber()) {
             optional = pqm.a;
         } else {
             // The offset is 8 minus date4.d(); for example, a d() of 3 gives 5.
@@ -938,13 +938,13 @@ public final class AppUtilities {
                 case TUESDAY:
                 case WEDNESDAY:
                 case THURSDAY:
-                    sjk dayOfWeek = sjk.b(date.toLocalDate().getDayOfWeek().getValue());
+                    DayOfWeek2 dayOfWeek = DayOfWeek2.forNumber(date.toLocalDate().getDayOfWeek().getValue());
                     // Calendar counts from Sunday = 1; shift to Monday = 1 ... Sunday = 7.
                     int daysUntilWeekend = weekendOnset == 1 ? 7 : weekendOnset - 1;
                     // With a Saturday onset (7), daysUntilWeekend is 6; if dayOfWeek.a() returns
                     // 3, the offset is 3. Nothing clamps the offset, so an onset on or before the
                     // current weekday in the same numbering gives zero or less.
-                    int dayOffset = daysUntilWeekend - dayOfWeek.a();
+                    int dayOffset = daysUntilWeekend - dayOfWeek.getNumber();
                     final sji date3 = ObjectUtils.fromLocalDate(date.toLocalDate());
                     ObjectUtils.fromLocalTime(date.toLocalTime());
                     final String timeZoneId = date.getZone().getId();
@@ -976,7 +976,7 @@ public final class AppUtilities {
      * Returns the {@link Calendar} constant for the given weekday, i.e. {@link Calendar#SUNDAY} = 1 through
      * {@link Calendar#SATURDAY} = 7.
      */
-    public static int toCalendarDay(sjk dow) {
+    public static int toCalendarDay(DayOfWeek2 dow) {
         switch (dow) {
             case MONDAY:
                 return Calendar.MONDAY;
@@ -995,7 +995,7 @@ public final class AppUtilities {
             default:
                 // A null dow throws NullPointerException at the switch before this point is
                 // reached.
-                throw new IllegalArgumentException("Unsupported day of week: " + dow.a());
+                throw new IllegalArgumentException("Unsupported day of week: " + dow.getNumber());
         }
     }
 
@@ -1268,7 +1268,7 @@ public final class AppUtilities {
         // 48. The body is skipped only when the value equals 4793474.
         if (composer2.shouldExecute((stack2 & 4793475) == 4793474 ? false : changedFlag, stack2 & 1)) {
             modifier2 = Modifier.EMPTY;
-            LambdaContent content = ComposableLambdas.create(1335179865, new DialogButtonContent(onComplete, syncEvent, modifier2, null, presenter), composer2);
+            ComposableLambda content = ComposableLambdas.create(1335179865, new DialogButtonContent(onComplete, syncEvent, modifier2, null, presenter), composer2);
             int shifted = stack2 >> 9;
             // The caller's slots are moved into renderRemovalState's layout. Presenter stays in
             // bits 1–3, and >> 3 moves syncEvent from bits 7–9 to 4–6. After >> 9, onAssign lands
@@ -1410,14 +1410,14 @@ public final class AppUtilities {
     }
 
     public static final void showDatePicker(
-            Fragment fragment, DateTime displayDate, Account account, boolean isAllDay,
+            Fragment fragment, LinkRef displayDate, Account account, boolean isAllDay,
             boolean repeating) {
         // A null date defaults to the current time, read through Calendar in the default time
         // zone.
         if (displayDate == null) {
             java.util.Calendar calendar = java.util.Calendar.getInstance();
             calendar.setTimeInMillis(System.currentTimeMillis());
-            displayDate = toDateTime(calendar, false);
+            displayDate = fromCalendar(calendar, false);
         }
         DatePickerArgs args =
             new DatePickerArgs(
@@ -1449,8 +1449,8 @@ public final class AppUtilities {
         sheet.show(manager, "AddTaskBottomSheetDialogFragment");
     }
 
-    public static final TaskTextState currentTextState(MutableFlag state) {
-        return (TaskTextState) state.getValue();
+    public static final TextSnapshot currentTextState(MutableFlag state) {
+        return (TextSnapshot) state.getValue();
     }
 
     public static final TaskListProto currentTaskList(MutableFlag state) {
@@ -1546,7 +1546,7 @@ public final class AppUtilities {
             final TextStyle effectiveTextStyle2 = TextStyle.merge(value, ThemeAccess.colors(composer2).onSurface, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
 
             Object[] save = new Object[0];
-            Saver textSaver = TaskTextState.SAVER;
+            Saver textSaver = TextSnapshot.SAVER;
             Object textInitializer = composerImpl.rememberedValue();
             // (lifecycleState & 14) == 4 means the taskId slot reported changed, so the
             // initializer is rebuilt with the new taskId.
@@ -1558,12 +1558,12 @@ public final class AppUtilities {
 
             // While the field is neither focused nor being edited, keep its text in sync with the task
             if (!ErrorUtil.d(focusState) && !ErrorUtil.d(editingState)) {
-                TaskTextState text = currentTextState(textState);
+                TextSnapshot text = currentTextState(textState);
                 // Only the text is replaced, by taskId. Selection and composition carry over.
                 textState.setValue(text.withText(taskId, text.selection, text.composition));
             }
-            TaskTextState currentText = currentTextState(textState);
-            LambdaContent placeholder;
+            TextSnapshot currentText = currentTextState(textState);
+            ComposableLambda placeholder;
             if (title != null) {
                 composer2.startReplaceGroup(2091157364);
                 placeholder = ComposableLambdas.create(1556898927, new PlaceholderText(title, effectiveTextStyle2, 19), composer2);
@@ -2353,7 +2353,7 @@ public final class AppUtilities {
         if (type == 0) {
           type = 1;
         }
-        if (resolveType(type) != null) {
+        if (iconFor(type) != null) {
           taskItems.add(entry);
         }
       }
@@ -2521,7 +2521,7 @@ public final class AppUtilities {
               | composer2.D(datePickerLocale);
       ComposerImpl composerImpl = (ComposerImpl) composer2;
       Object initializer = composerImpl.Q();
-      if (invalid || initializer == bxv.a) {
+      if (invalid || initializer == Composer.Companion.a) {
         initializer =
             new dpf(selectedMillis, selectedMillis, yearRange, selectableDates, datePickerLocale, 1);
         composerImpl.aa(initializer);
@@ -2819,11 +2819,11 @@ public final class AppUtilities {
   }
 
   public static AdapterSection findSection(RecyclerView pagerView) {
-    ly adapter = pagerView.l;
+    ItemAdapter adapter = pagerView.l;
     // Returns the first adapter that passes the filter. When none does, orElseThrow throws the
     // supplied exception instead of returning null.
     return (AdapterSection)
-        Collection$_EL.stream(((ka) adapter).f())
+        Collection$_EL.stream(((ConcatAdapter) adapter).getAdapters())
             .filter(new StreamPredicate(8))
             .map(new StreamMapper(9))
             .findFirst()
@@ -2848,12 +2848,12 @@ public final class AppUtilities {
                 ? ((ColorStateListDrawable) drawable).getColorStateList() : null;
     }
 
-    public static java.util.Calendar toCalendar(RecurrenceSchedule recurrenceSchedule) {
+    public static java.util.Calendar toCalendar(AttrView recurrenceSchedule) {
         // create calendar object with tz from schedule
         java.util.Calendar calendar = java.util.Calendar.getInstance(
-            DesugarTimeZone.getTimeZone(recurrenceSchedule.getTimeZoneId()));
-        setDate(calendar, recurrenceSchedule.getStartDate());
-        setTime(calendar, recurrenceSchedule.getTime());
+            DesugarTimeZone.getTimeZone(recurrenceSchedule.getTimeZone()));
+        setDate(calendar, recurrenceSchedule.value.startDate);
+        setTime(calendar, recurrenceSchedule.getStartTime());
 
         return calendar;
     }
@@ -2950,17 +2950,17 @@ public final class AppUtilities {
         }
     }
 
-    public static RecurrenceSchedule getRecurrenceExtra(Bundle extras) {
+    public static AttrView getRecurrenceExtra(Bundle extras) {
         // This key string matches the one in putRecurrenceExtra; both must change together.
         if (!extras.containsKey("recurrence_schedule")) {
             return null;
         } else {
-            RecurrenceProto recurrenceProto = (RecurrenceProto) BundleProtoUtil.getProto(
+            RecurrenceSchedule recurrenceProto = (RecurrenceSchedule) ProtoBundleUtil.getProto(
                     extras,
                     "recurrence_schedule",
-                    RecurrenceProto.DEFAULT_INSTANCE,
-                    ProtoRegistry.EMPTY);
-            return new RecurrenceSchedule(recurrenceProto);
+                    RecurrenceSchedule.DEFAULT_INSTANCE,
+                    rez.a());
+            return new AttrView(recurrenceProto);
         }
     }
 
@@ -2968,8 +2968,8 @@ public final class AppUtilities {
         ProtoBundleUtil.putProto(extras, key, dateTime.detail);
     }
 
-    public static void putRecurrenceExtra(Bundle extras, RecurrenceSchedule recurrence) {
-        BundleProtoUtil.putProto(extras, "recurrence_schedule", recurrence.proto);
+    public static void putRecurrenceExtra(Bundle extras, AttrView recurrence) {
+        ProtoBundleUtil.putProto(extras, "recurrence_schedule", recurrence.value);
     }
 
     public static ItemId toItemId(String id) {
@@ -3294,7 +3294,7 @@ public final class AppUtilities {
     }
 
     public static long dueMillis(Event event) {
-        DateTime due = event.getDue();
+        LinkRef due = event.getDue();
         // A missing due date maps to Long.MAX_VALUE, so undated events sort after every dated one
         // in ascending order.
         return (due == null)
@@ -3338,13 +3338,13 @@ public final class AppUtilities {
         return result;
     }
 
-    public static LinkRef toDateTime(RecurrenceSchedule recurrence) {
+    public static LinkRef toDateTime(AttrView recurrence) {
         LinkRef result = LinkRef.create(
-                recurrence.getStartDate(),
-                recurrence.getTimeZoneId());
+                recurrence.value.startDate,
+                recurrence.getTimeZone());
 
-        if (recurrence.hasTime()) {
-            result = result.withRange(recurrence.getTime());
+        if (recurrence.hasTimeZone()) {
+            result = result.withRange(recurrence.getStartTime());
         }
 
         return result;
@@ -4204,7 +4204,7 @@ public final class AppUtilities {
         ResponseInfoProto responseInfoProto = (ResponseInfoProto) responseInfoBuilder.message;
         responseName.getClass();
         responseInfoProto.name = responseName;
-        ByteData byteData = responseInfoSpec.data;
+        Object byteData = responseInfoSpec.data;
         responseInfoBuilder.copyOnWrite();
         ResponseInfoProto responseInfoProto2 = (ResponseInfoProto) responseInfoBuilder.message;
         byteData.getClass();
@@ -5045,7 +5045,7 @@ public final class AppUtilities {
 	}
 
 	public static Integer getBackgroundColor(View view) {
-		ColorStateList tint = getTintList(view.getBackground());
+		ColorStateList tint = colorStateListOf(view.getBackground());
 		if (tint != null) {
 			return tint.getDefaultColor();
 		}

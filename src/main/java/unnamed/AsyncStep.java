@@ -43,8 +43,8 @@ public final class AsyncStep implements AsyncCallable {
          // Set before initialAction runs, so from here on SyncEngine.submit rejects new requests
          // instead of queueing them.
          engine.shutDown = true;
-         engine.pendingState.isPresent();
-         result = engine.initialAction.call();
+         engine.lastResult.isPresent();
+         result = engine.delegate.call();
          break;
       }
       case 1: {

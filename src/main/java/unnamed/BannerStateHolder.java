@@ -17,7 +17,7 @@ public final class BannerStateHolder {
      * loaded only if isLoaded says so.
      */
     public BannerState state = new AccountListState(null, kotlin.collections.EmptyList.INSTANCE);
-    public teq job;
+    public kotlinx.coroutines.Job job;
     public kotlinx.coroutines.CoroutineScope scope;
     public boolean isActive;
     public List items = kotlin.collections.EmptyList.INSTANCE;
@@ -25,7 +25,7 @@ public final class BannerStateHolder {
     public final SettingsPresenter factory;
     private final oxs lookup;
     private final HeaderFactory headerFactory;
-    private final CardBuilder builder;
+    private final MenuCardsBuilder builder;
     /**
      * Guards the one-time launch of the tooltip block in update$default.
      */
@@ -43,34 +43,34 @@ public final class BannerStateHolder {
         this.source = source;
         this.provider = provider;
         ViewModelData viewModelData = environment.viewModelData;
-        this.lookup = viewModelData.incognitoFeatureRetriever;
-        StorageCardExtractor storageCardExtractor = viewModelData.getStorageCardExtractor();
+        this.lookup = (oxs) viewModelData.incognitoFeatureRetriever;
+        StyleRegistry storageCardExtractor = (StyleRegistry) viewModelData.storageCardExtractorLazy.get();
         ThemeController themeController = environment.themeController;
         this.headerFactory = new HeaderFactory(storageCardExtractor, themeController, this.lookup);
-        environment.viewModelData.getContext();
+        environment.viewModelData.contextLazy.get();
         // The counter starts at 0 and is shared with the SettingsPresenter built below.
         this.counter = new RequestCounter(0);
-        StorageCardExtractor builderExtractor = environment.viewModelData.getStorageCardExtractor();
+        StyleRegistry builderExtractor = (StyleRegistry) environment.viewModelData.storageCardExtractorLazy.get();
         ThemeController builderTheme = environment.themeController;
         AccountKey account = source.getAccount();
-        environment.viewModelData.getAppErrorMessages().e();
+        environment.viewModelData.appErrorMessages.orNull();
         AccountStatusSource statusSource = environment.viewModelData.getAccountStatusSource();
         ViewModelData data = environment.viewModelData;
         oxs accountFeatures = data.accountFeatures;
         // The addon card is enabled only when the feature flag is on and the source has an
         // account.
         boolean addonEnabled = data.getFeatureConfig().isAddonFlagEnabled() && source.getAccount() != null;
-        FeatureConfig featureConfig = (FeatureConfig) environment.viewModelData.featureConfigProvider.b();
+        MenuFeatureConfig featureConfig = (MenuFeatureConfig) environment.viewModelData.featureConfigProvider.b();
         // Only AccountBannerSource supplies an account id; other sources pass null.
         String accountId = source instanceof AccountBannerSource ? ((AccountBannerSource) source).accountId : null;
-        this.builder = new CardBuilder(builderExtractor, builderTheme, account, statusSource, accountFeatures, addonEnabled, featureConfig, accountId);
+        this.builder = new MenuCardsBuilder(builderExtractor, builderTheme, account, statusSource, accountFeatures, addonEnabled, featureConfig, accountId);
         ThemeController presenterTheme = environment.themeController;
-        StorageCardExtractor presenterExtractor = environment.viewModelData.getStorageCardExtractor();
+        StyleRegistry presenterExtractor = (StyleRegistry) environment.viewModelData.storageCardExtractorLazy.get();
         environment.viewModelData.statusCodesProvider.b();
-        ActionStacksFlowWrapper flowWrapper = (ActionStacksFlowWrapper) ((oxs) environment.viewModelData.actionStacksFlowWrapperLazy.b()).e();
+        ActionStacksFlowWrapper flowWrapper = (ActionStacksFlowWrapper) ((oxs) environment.viewModelData.actionStacksFlowWrapperLazy.get()).e();
         environment.viewModelData.getAccountDataLoader();
         AccountStatusSource presenterStatusSource = environment.viewModelData.getAccountStatusSource();
-        ((oxs) environment.viewModelData.backupSyncCardExtractorLazy.b()).e();
+        ((oxs) environment.viewModelData.backupSyncCardExtractorLazy.get()).e();
         this.factory = new SettingsPresenter(presenterTheme, presenterExtractor, this.counter, source, flowWrapper, presenterStatusSource, this.lookup);
         this.extras = kotlin.collections.EmptyList.INSTANCE;
     }
@@ -94,36 +94,36 @@ public final class BannerStateHolder {
             ScreenEnvironment environment = holder.environment;
             ViewModelData viewModelData = environment.viewModelData;
             boolean internalFlag = viewModelData.getFeatureConfig().isInternalFlagEnabled();
-            FeatureConfig syncConfig = viewModelData.getFeatureConfig();
+            MenuFeatureConfig syncConfig = viewModelData.getFeatureConfig();
             boolean syncPromoEnabled;
             if (syncConfig.isInternalFlagEnabled()) {
                 Object context = syncConfig.primary;
-                FlagRegistry registry = FlagHolder.INSTANCE.registry;
+                FlagRegistry registry = FlagsHolder.INSTANCE.registry;
                 // Cached flag, registered on first lookup.
-                Object flag = FlagRegistry.CACHE.get(19);
-                syncPromoEnabled = ((BooleanFlag) (flag == null ? FlagRegistry.FACTORY.registerFlag(19, "45830130", false) : flag)).isEnabled((Context) context);
+                Object flag = FlagRegistry.cache.get(19);
+                syncPromoEnabled = ((BooleanFlag) (flag == null ? FlagRegistry.factory.booleanFlag(19, "45830130", false) : flag)).isEnabled((Context) context);
             } else {
                 syncPromoEnabled = false;
             }
             boolean supported = viewModelData.getFeatureConfig().isSupported();
-            FeatureConfig addonConfig = viewModelData.getFeatureConfig();
+            MenuFeatureConfig addonConfig = viewModelData.getFeatureConfig();
             boolean addonPromoEnabled;
             if (addonConfig.isSupported()) {
                 Object context = addonConfig.primary;
-                FlagRegistry registry = FlagHolder.INSTANCE.registry;
+                FlagRegistry registry = FlagsHolder.INSTANCE.registry;
                 // This uses the same cache-then-register pattern as flag 19, but through
                 // createFlag.
-                Object flag = FlagRegistry.CACHE.get(14);
+                Object flag = FlagRegistry.cache.get(14);
                 if (flag == null) {
-                    flag = FlagRegistry.FACTORY.createFlag(14, "45823217", false);
+                    flag = FlagRegistry.factory.booleanFlag(14, "45823217", false);
                 }
                 addonPromoEnabled = ((BooleanFlag) flag).isEnabled((Context) context);
             } else {
                 addonPromoEnabled = false;
             }
             boolean autoSyncEnabled = viewModelData.getFeatureConfig().isAutoSyncEnabled();
-            AccountEntry selected = state.getSelected();
-            AccountInfo selectedInfo = selected != null ? selected.entry : null;
+            MenuAccountEntry selected = state.getSelected();
+            MenuAccount selectedInfo = selected != null ? selected.entry : null;
             boolean hasSelected;
             if (selectedInfo != null) {
                 if (selectedInfo.findOverride((FeatureFlags) viewModelData.getFeatureFlags().e()) != null) {
@@ -133,7 +133,7 @@ public final class BannerStateHolder {
             } else {
                 hasSelected = false;
             }
-            int defaultState = AccountInfo.DEFAULT_STATE;
+            int defaultState = MenuAccount.DEFAULT_STATE;
             int connectionState = BannerUtils.connectionState(selectedInfo, statuses);
             // The disconnected indicator needs both the internal flag and connection state 1.
             boolean showDisconnected = internalFlag && connectionState == 1;
@@ -179,12 +179,12 @@ public final class BannerStateHolder {
             // Accounts passed as extras are removed from the main entries by id, so each appears
             // only once, as a type-3 row in otherRows.
             ArrayList extraIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(extras, 10));
-            for (AccountInfo extra : (Iterable<AccountInfo>) extras) {
+            for (MenuAccount extra : (Iterable<MenuAccount>) extras) {
                 extraIds.add(extra.id);
             }
             Collection remaining = new ArrayList<>();
             for (Object entry : state.getEntries()) {
-                if (!extraIds.contains(((AccountEntry) entry).entry.id)) {
+                if (!extraIds.contains(((MenuAccountEntry) entry).entry.id)) {
                     remaining.add(entry);
                 }
             }
@@ -192,18 +192,18 @@ public final class BannerStateHolder {
             Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(remaining, new EntryComparator<>(cardOverrides, 2));
             Collection rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (Object item : sorted) {
-                AccountEntry entry = (AccountEntry) item;
+                MenuAccountEntry entry = (MenuAccountEntry) item;
                 ThemeController themeController = environment.themeController;
                 StatusCard overrideCard = (StatusCard) cardOverrides.get(entry);
-                AccountInfo info = entry.entry;
+                MenuAccount info = entry.entry;
                 Object flags = viewModelData.getFeatureFlags().e();
                 if (info.findOverride((FeatureFlags) flags) != null) {
                     throw null;
                 }
-                syz selectedCallback = themeController.accountSelectedCallback;
-                FeatureConfig listeners = themeController.selectionListeners;
+                UnaryFunction selectedCallback = themeController.viewBinder;
+                MenuFeatureConfig listeners = themeController.selectionListeners;
                 AccountKey key = info.key;
-                ((oxu) listeners.secondary).a(key);
+                ((syz) listeners.secondary).a(key);
                 selectedCallback.a(key);
                 AccountRow row = info.buildRow(1, statuses, null, null, supported);
                 boolean badgeEnabled = viewModelData.getFeatureConfig().isConnectionBadgeEnabled();
@@ -227,8 +227,8 @@ public final class BannerStateHolder {
             }
             ArrayList others = new ArrayList<>();
             for (Object extra : extras) {
-                String id = ((AccountInfo) extra).id;
-                AccountEntry current = state.getSelected();
+                String id = ((MenuAccount) extra).id;
+                MenuAccountEntry current = state.getSelected();
                 // An extra that matches the selected account's id gets no row of its own.
                 if (!id.equals(current != null ? current.entry.id : null)) {
                     others.add(extra);
@@ -236,15 +236,15 @@ public final class BannerStateHolder {
             }
             Collection otherRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(others, 10));
             for (Object other : others) {
-                otherRows.add(((AccountInfo) other).buildRow(3, statuses, null, uiOptions, supported));
+                otherRows.add(((MenuAccount) other).buildRow(3, statuses, null, uiOptions, supported));
             }
             // Order is fixed: sorted main rows first, then rows for the other extras.
             List allRows = kotlin.collections.CollectionsKt.plus(rows, otherRows);
             boolean isAccountList = state instanceof AccountListState;
             if (isAccountList) {
                 AccountCapabilities capabilities = viewModelData.getAccountCapabilities();
-                AccountEntry selectedEntry = ((AccountListState) state).selectedEntry;
-                AccountInfo trackedInfo = selectedEntry != null ? selectedEntry.entry : null;
+                MenuAccountEntry selectedEntry = ((AccountListState) state).selectedEntry;
+                MenuAccount trackedInfo = selectedEntry != null ? selectedEntry.entry : null;
                 ThemeController themeController = environment.themeController;
                 track: {
                     // The capability is recomputed only when the tracked entry changes. On an
@@ -253,14 +253,14 @@ public final class BannerStateHolder {
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(capabilities.trackedEntry, trackedInfo)) {
                         capabilities.trackedEntry = trackedInfo;
                         if (trackedInfo != null) {
-                            FeatureConfig checker = capabilities.availabilityChecker;
-                            hao availability = (hao) checker.primary;
+                            MenuFeatureConfig checker = capabilities.availabilityChecker;
+                            AvailabilityChecker availability = (AvailabilityChecker) checker.primary;
                             Context context = (Context) checker.secondary;
                             // An action is wrapped and the capability set to PENDING only when
                             // this availability check returns 0. The labelled break then skips the
                             // reset below; every other path clears both action and capability.
-                            if (availability.m(context, 201200000) == 0) {
-                                StorageCardExtractor extractor = capabilities.cardExtractor;
+                            if (availability.checkVersion(context, 201200000) == 0) {
+                                StyleRegistry extractor = capabilities.cardExtractor;
                                 CardAction baseAction = capabilities.baseAction;
                                 TripleCallback callback = new TripleCallback((Object) capabilities, (Object) trackedInfo, (Object) themeController, 10, (short[]) null);
                                 capabilities.action = extractor.wrapAction(baseAction, trackedInfo.id, callback);
@@ -292,7 +292,7 @@ public final class BannerStateHolder {
                 if (options.isCollapsed()) {
                     List currentLines = header != null ? header.lines : kotlin.collections.EmptyList.INSTANCE;
                     if (header != null) {
-                        AccountInfo info = selectedEntry != null ? selectedEntry.entry : null;
+                        MenuAccount info = selectedEntry != null ? selectedEntry.entry : null;
                         String subtitle = info != null ? info.getSubtitle() : null;
                         List lines = new ArrayList<>();
                         if (subtitle != null) {
@@ -308,19 +308,19 @@ public final class BannerStateHolder {
                 }
             }
             boolean headerMissing;
-            BannerContent content;
+            MenuBannerContent content;
             if (state.isLoaded()) {
-                CardBuilder builder = holder.builder;
+                MenuCardsBuilder builder = holder.builder;
                 StatusCard promoCard;
                 // The promo card is built only under the internal flag, with the sync promo off
                 // and a selected account present; hasSelected guarantees selectedInfo is non-null
                 // here.
                 if (internalFlag && !syncPromoEnabled && hasSelected) {
                     AccountKey key = selectedInfo.key;
-                    String accountName = key.accountName;
+                    String accountName = key.account.name;
                     AccountClickHandler clickHandler = new AccountClickHandler(builder, key, 20, null);
                     CardAction promoAction = builder.cardExtractor.wrapAction(builder.addonAction, accountName, clickHandler);
-                    promoCard = CardBuilder.createPromoCard(kotlin.collections.CollectionsKt.listOf(new UiText[]{new UiText(2131952585), new UiText(2131952586), new UiText(2131952587)}),
+                    promoCard = MenuCardsBuilder.createPromoCard(kotlin.collections.CollectionsKt.listOf(new UiText[]{new UiText(2131952585), new UiText(2131952586), new UiText(2131952587)}),
                             new IconModel(14, null, null), 90139, builder.tracker, promoAction, 1);
                 } else {
                     promoCard = null;
@@ -339,7 +339,7 @@ public final class BannerStateHolder {
                 StatusCard visibleAddonCard;
                 if (builder.addonEnabled) {
                     AccountKey account = builder.account;
-                    AccountStatus status = (AccountStatus) statuses.byAccount.get(account != null ? account.accountName : null);
+                    AccountStatus status = (AccountStatus) statuses.byAccount.get(account != null ? account.account.name : null);
                     // A missing per-account status falls back to the default status's visibility.
                     if (status != null ? status.visible : AccountStatus.DEFAULT.visible) {
                         visibleAddonCard = addonCard;
@@ -354,7 +354,7 @@ public final class BannerStateHolder {
                 Iterable visibleCards = kotlin.collections.CollectionsKt.listOfNotNull(cards);
                 ArrayList cardItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visibleCards, 10));
                 for (StatusCard card : (Iterable<StatusCard>) visibleCards) {
-                    cardItems.add(new CardItem(card));
+                    cardItems.add(new MenuCardItem(card));
                 }
                 CardSection cardSection = new CardSection(cardItems, builder.maxVisible);
                 // Content exists if there is at least one row or one card; the expand button and
@@ -364,8 +364,8 @@ public final class BannerStateHolder {
                 SelectedAccountCard selectedCard = null;
                 boolean showBadgeHint = false;
                 if (internalFlag && header != null) {
-                    AccountEntry current = state.getSelected();
-                    AccountInfo currentInfo = current != null ? current.entry : null;
+                    MenuAccountEntry current = state.getSelected();
+                    MenuAccount currentInfo = current != null ? current.entry : null;
                     if (currentInfo != null) {
                         List lines = kotlin.collections.CollectionsKt.createListBuilder(10);
                         String shortName = currentInfo.getShortName();
@@ -388,7 +388,7 @@ public final class BannerStateHolder {
                         // Code 0 means no status indicator, so the account's default attention
                         // flag decides instead.
                         if (code != 0) {
-                            attention = StatusCodes.needsAttention(code);
+                            attention = AccountStatusCodes.needsAttention(code);
                         } else {
                             attention = currentInfo.defaultAttention;
                             code = 0;
@@ -477,7 +477,7 @@ public final class BannerStateHolder {
                         }
                         BannerCard syncBanner;
                         if (syncPromoEnabled && hasSelected) {
-                            String accountName = key.accountName;
+                            String accountName = key.account.name;
                             CardAction syncAction = builder.cardExtractor.wrapAction(builder.syncAction, accountName, new AccountClickHandler(builder, key, 19, null));
                             List promoLines = kotlin.collections.CollectionsKt.listOf(new UiText[]{new UiText(2131952585), new UiText(2131952586),
                                     new UiText(2131952587)});
@@ -523,7 +523,7 @@ public final class BannerStateHolder {
                         descriptions.add(((ExpandableState) sectionState).label);
                         descriptions.add(expanded ? new UiText(2131952563) : new UiText(2131952573));
                     }
-                    CardContent cardContent;
+                    MenuCardContent cardContent;
                     if (selectedCard != null) {
                         // The selected card is rebuilt with the final descriptions, including the
                         // badge hint and the expand label and state text added above.
@@ -540,7 +540,7 @@ public final class BannerStateHolder {
                         } else {
                             button = null;
                         }
-                        cardContent = new MessageCard(message, button);
+                        cardContent = new MenuMessageCard(message, button);
                     }
                     accountsSection = new AccountsSection(allRows, sectionState, cardContent, cardSection);
                 }
@@ -612,7 +612,7 @@ public final class BannerStateHolder {
                     }
                     StatusIndicator indicator = statuses.statusOf(selectedInfo.key);
                     int code = indicator != null ? indicator.getCode() : 0;
-                    boolean attention = code != 0 ? StatusCodes.needsAttention(code) : selectedInfo.defaultAttention;
+                    boolean attention = code != 0 ? AccountStatusCodes.needsAttention(code) : selectedInfo.defaultAttention;
                     List lines = new ArrayList<>();
                     Object[] args = {selectedInfo.getName()};
                     lines.add(new UiText(2131952593, args));
@@ -640,7 +640,7 @@ public final class BannerStateHolder {
             // The error section appears only when items is non-empty; its title includes the app
             // error message when there is one.
             if (!items.isEmpty()) {
-                String message = (String) viewModelData.getAppErrorMessages().e();
+                String message = (String) viewModelData.appErrorMessages.orNull();
                 UiText title;
                 if (message != null) {
                     Object[] args = {message};
@@ -654,7 +654,7 @@ public final class BannerStateHolder {
             }
             // Avatar data is filled only for an account list state; otherwise the avatar has no
             // key or summary.
-            AccountInfo avatarInfo = isAccountList ? selectedInfo : null;
+            MenuAccount avatarInfo = isAccountList ? selectedInfo : null;
             AccountKey avatarKey = null;
             SummaryModel avatarSummary;
             if (avatarInfo != null) {

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ComponentBundle implements ActionProvider {
     public final LabelConfig accountLazy;
-    public final TaskListSource capabilities;
-    public final TokenStore holder;
+    public final ValueTriple capabilities;
+    public final ContactsDatabaseHelper holder;
 
-    public ComponentBundle(LabelConfig accountLazy, TaskListSource capabilities, TokenStore holder) {
+    public ComponentBundle(LabelConfig accountLazy, ValueTriple capabilities, ContactsDatabaseHelper holder) {
         this.accountLazy = accountLazy;
         this.capabilities = capabilities;
         this.holder = holder;

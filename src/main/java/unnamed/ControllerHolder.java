@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ControllerHolder {
-    public final ValueEntry pending = new ValueEntry();
+    public final LinkChanges pending = new LinkChanges();
     public AttrView attr;
     public SmartListId status;
     public StateController controller;

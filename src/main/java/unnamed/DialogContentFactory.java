@@ -19,7 +19,7 @@ public final class DialogContentFactory implements tuc {
         switch (this.$id$) {
             case 0: {
                 apg scope = (apg) obj;
-                bxw composer = (bxw) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // Example: intValue 16 masks to 16 with & 17, so the label is skipped and
@@ -34,7 +34,7 @@ public final class DialogContentFactory implements tuc {
             }
             case 1: {
                 ContentScope scope = (ContentScope) obj;
-                bxw composer = (bxw) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.J((intValue & 17) != 16, intValue & 1)) {
@@ -50,7 +50,7 @@ public final class DialogContentFactory implements tuc {
             }
             case 2: {
                 apg scope = (apg) obj;
-                bxw composer = (bxw) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.J((intValue & 17) != 16, intValue & 1)) {
@@ -63,7 +63,7 @@ public final class DialogContentFactory implements tuc {
             }
             case 3: {
                 apg scope = (apg) obj;
-                bxw composer = (bxw) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // Emits nothing when the gate passes.
@@ -74,7 +74,7 @@ public final class DialogContentFactory implements tuc {
             }
             case 4: {
                 bra scope = (bra) obj;
-                bxw composer = (bxw) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // If bits 1–2 are clear, they are set from composer.D on the scope: 4 when true,
@@ -90,7 +90,7 @@ public final class DialogContentFactory implements tuc {
                     doi localValue = (doi) composer.f(dcu.f);
                     boolean localChanged = composer.D(localValue);
                     Object g = composer.g();
-                    if (localChanged || g == bxv.a) {
+                    if (localChanged || g == Composer.Companion.a) {
                         g = new bqw(localValue, 2);
                         composer.y(g);
                     }
@@ -104,7 +104,7 @@ public final class DialogContentFactory implements tuc {
                     // differs.
                     boolean changed = composer.B(initialValue.ordinal()) | composer.D(converter);
                     Object g2 = composer.g();
-                    if (changed || g2 == bxv.a) {
+                    if (changed || g2 == Composer.Companion.a) {
                         g2 = new ql(initialValue, converter, 7);
                         composer.y(g2);
                     }
@@ -114,7 +114,7 @@ public final class DialogContentFactory implements tuc {
                     // also forces a new SheetEffect.
                     boolean effectChanged = composer.F(state) | ((intValue & 14) == 4);
                     Object g3 = composer.g();
-                    if (effectChanged || g3 == bxv.a) {
+                    if (effectChanged || g3 == Composer.Companion.a) {
                         g3 = new SheetEffect(state, scope, null, 3);
                         composer.y(g3);
                     }

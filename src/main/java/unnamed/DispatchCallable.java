@@ -267,13 +267,13 @@ public final class DispatchCallable implements Callable {
 				case 13:
 					NameKey nameKey = NameKey.a;
 					peh ourListBuilder = new peh(4);
-					List entries = ((pem) ((LoggerProvider) firstArg).b).h();
+					List entries = ((pem) ((AttachmentRef) firstArg).items).h();
 					for (int i = 0, n = entries.size(); i < n; i++) {
 						Object add = ((ComponentState2) secondArg).f.value;
 						ourListBuilder.h(((TaskUndoer) add).a(nameKey, (SyncStatus) entries.get(i)));
 					}
 					pem lsList = ourListBuilder.g();
-					return new LoggerProvider(lsList,null,null);
+					return new AttachmentRef(lsList,null,null);
 				case 14:
 					ComponentHandle handle = (ComponentHandle) ((ComponentState2) secondArg).e.b();
 					Callable callable = (Callable) firstArg;
@@ -282,7 +282,7 @@ public final class DispatchCallable implements Callable {
 					Callback3 callback = (Callback3) secondArg;
 					return callback.a(firstArg);
 				case 16:
-					LoggerProvider logger = ExecutorShutdown.a;
+					LoggerProvider logger = ExecutorShutdown.LOG;
 					LogSink logSink = logger.atWarn();
 					Object obj = secondArg;
 					logSink.b("Closing executor %s", obj);

@@ -473,12 +473,12 @@ public class EdgeTreatment {
     * Null when task is null or its presence bit is clear. A set bit with a null field gives the
     * default instance.
     */
-   public static Timestamp getHeaderOrDefault(Task task) {
-      Timestamp header;
-      if(task != null && (task.bits & 1) != 0) {
-         header = task.header;
+   public static SyncVersion getHeaderOrDefault(Task task) {
+      SyncVersion header;
+      if(task != null && (task.bitField0 & 1) != 0) {
+         header = task.version;
          if(header == null) {
-            header = Timestamp.defaultInstance;
+            header = SyncVersion.defaultInstance;
          }
       } else {
          header = null;
@@ -491,12 +491,12 @@ public class EdgeTreatment {
     * Null when event is null or its presence bit is clear. A set bit with a null field gives the
     * default instance.
     */
-   public static Timestamp getDetailOrDefault(EventProto event) {
-      Timestamp detail;
+   public static SyncVersion getDetailOrDefault(EventProto event) {
+      SyncVersion detail;
       if(event != null && (event.bits & 1) != 0) {
-         detail = event.detail;
+         detail = event.timestamp;
          if(detail == null) {
-            detail = Timestamp.defaultInstance;
+            detail = SyncVersion.defaultInstance;
          }
       } else {
          detail = null;

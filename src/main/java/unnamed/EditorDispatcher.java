@@ -24,7 +24,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
     private final suz initialActionFactory;
     private final MemberHolder toggleStarDeps;
 
-    public EditorDispatcher(Environment primaryEnvironment, Environment secondaryEnvironment,
+    public EditorDispatcher(Dispatcher2 primaryEnvironment, Dispatcher2 secondaryEnvironment,
                             suz editorProvider, LoggerProvider logger,
                             MetricName quickScheduleDeps, TaskActions removeRecurrenceDeps,
                             TaskActions removeAttachmentDeps, suz removeDeadlineFactory,
@@ -56,9 +56,9 @@ public final class EditorDispatcher extends EditorDispatcherBase {
      * case k handles the action that the default branch names k+1. A mapped value of 11
      * (ACTION_NOT_SET) or more ends in the default branch and throws IllegalArgumentException.
      */
-    public final void executeEditorUnitasksAction(EditorAction action) {
+    public final void executeEditorUnitasksAction(Label2 action) {
         LOGGER.atInfo().log("EditorDispatcherImpl.executeEditorUnitasksAction");
-        int actionCase = action.actionCase;
+        int actionCase = action.type;
         int index = ProtoEnums.editorActionCase(actionCase);
         if (index == 0) {
             // An unmapped case stops here with a NullPointerException, because null is thrown.
@@ -68,11 +68,11 @@ public final class EditorDispatcher extends EditorDispatcherBase {
         switch (--index) {
             // Example: editorActionCase returning 1 becomes 0 here, which is the unassign action.
             case 0: {
-                // The launcher is resolved from unassignDeps.launcherProvider each time this
+                // The launcher is resolved from unassignDeps.delegate each time this
                 // action runs, not when the dispatcher is built.
                 ClientEventWriter unassignDeps = this.unassignDeps;
                 SimpleCallback callback = new SimpleCallback(11);
-                TaskDeleteLauncher launcher = (TaskDeleteLauncher) ((suz) unassignDeps.launcherProvider).b();
+                TaskDeleteLauncher launcher = (TaskDeleteLauncher) ((Scope2) unassignDeps.delegate).get();
                 dispatch(new UnassignAction(launcher, callback));
                 break;
             }
@@ -83,11 +83,11 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                 // The payload is read only when actionCase is 3; any other case uses
                 // ToggleData.DEFAULT_INSTANCE instead of casting a mismatched message. The cases
                 // below follow the same rule with 4, 5, 6 and 7.
-                ToggleData toggleData = actionCase == 3 ? (ToggleData) action.action : ToggleData.DEFAULT_INSTANCE;
+                Flag2 toggleData = actionCase == 3 ? (Flag2) action.value : Flag2.DEFAULT_INSTANCE;
                 MemberHolder toggleStarDeps = this.toggleStarDeps;
                 Object environmentInstance = ((rvg) toggleStarDeps.environment).a;
-                boolean starred = toggleData.starred;
-                Environment environment = (Environment) environmentInstance;
+                boolean starred = toggleData.enabled;
+                Dispatcher2 environment = (Dispatcher2) environmentInstance;
                 // getClass() serves only as a null check: a null value throws NullPointerException
                 // here, before the action is created. Each getClass() call below works the same
                 // way.
@@ -98,33 +98,33 @@ public final class EditorDispatcher extends EditorDispatcherBase {
             }
             case 3: {
                 OverlayPresenter markCompletedDeps = this.markCompletedDeps;
-                ReminderData reminderData = actionCase == 4 ? (ReminderData) action.action : ReminderData.DEFAULT_INSTANCE;
+                Flag reminderData = actionCase == 4 ? (Flag) action.value : Flag.DEFAULT_INSTANCE;
                 // Every dependency is resolved and null-checked in this order before
-                // ReminderAction is built, so a missing binding fails at dispatch time and not
+                // MarkCompletedAction is built, so a missing binding fails at dispatch time and not
                 // inside the action.
-                TaskContext taskContext = (TaskContext) ((rvg) markCompletedDeps.taskContext).a;
+                DatabaseTask taskContext = (DatabaseTask) ((rvg) markCompletedDeps.taskContext).a;
                 taskContext.getClass();
-                Anchor anchor = (Anchor) ((suz) markCompletedDeps.anchorProvider).b();
+                SnackbarManager anchor = (SnackbarManager) ((suz) markCompletedDeps.anchorProvider).b();
                 anchor.getClass();
                 EventRecorder eventRecorder = (EventRecorder) ((suz) markCompletedDeps.eventRecorderProvider).b();
                 eventRecorder.getClass();
                 Object metricNameFactory = markCompletedDeps.metricNameFactory;
                 Object environmentBinding = markCompletedDeps.environment;
-                MetricName completionMetric = ((CompletionMetricNameFactory) metricNameFactory).b();
-                CollatorHolder collatorHolder = Collators.defaultHolder();
-                Environment environment = (Environment) ((rvg) environmentBinding).a;
+                WorkRequest completionMetric = ((EditorControllerProvider) metricNameFactory).get();
+                AppContext collatorHolder = Collators.defaultHolder();
+                Dispatcher2 environment = (Dispatcher2) ((rvg) environmentBinding).a;
                 environment.getClass();
-                TaskDataSource dataSource = (TaskDataSource) ((rvg) markCompletedDeps.dataSource).a;
+                Settings dataSource = (Settings) ((rvg) markCompletedDeps.dataSource).a;
                 dataSource.getClass();
                 ((CompletionFactory) markCompletedDeps.completionFactory).b();
                 reminderData.getClass();
-                dispatch(new ReminderAction(taskContext, anchor, eventRecorder, completionMetric, collatorHolder,
+                dispatch(new MarkCompletedAction(taskContext, anchor, eventRecorder, completionMetric, collatorHolder,
                         environment, dataSource, reminderData));
                 break;
             }
             case 4: {
                 // Selecting a task list needs only taskListId from the payload.
-                String taskListId = (actionCase == 5 ? (NameData) action.action : NameData.DEFAULT_INSTANCE).taskListId;
+                String taskListId = (actionCase == 5 ? (Label2ValueB) action.value : Label2ValueB.DEFAULT_INSTANCE).value;
                 submit(new NameAction(taskListId, 2));
                 // Nothing follows the switch, so break and return end the method the same way.
                 return;
@@ -132,8 +132,8 @@ public final class EditorDispatcher extends EditorDispatcherBase {
             case 5: {
                 MetricName quickScheduleDeps = this.quickScheduleDeps;
                 SwitchConsumer callback = new SwitchConsumer(this, 18);
-                ReorderData reorderData = actionCase == 6 ? (ReorderData) action.action : ReorderData.DEFAULT_INSTANCE;
-                ScheduleClock clock = (ScheduleClock) ((rvg) quickScheduleDeps.clock).a;
+                Label2ValueC reorderData = actionCase == 6 ? (Label2ValueC) action.value : Label2ValueC.DEFAULT_INSTANCE;
+                MillisClock clock = (MillisClock) ((rvg) quickScheduleDeps.clock).a;
                 clock.getClass();
                 TimeZoneInfo timeZone = (TimeZoneInfo) ((rvg) quickScheduleDeps.timeZone).a;
                 timeZone.getClass();
@@ -147,17 +147,17 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                 SwitchConsumer callback = new SwitchConsumer(this, 18);
                 // Index 6 is REMOVE_ATTACHMENT_EDITOR_ACTION. The attachmentId from the payload is
                 // null-checked before DateAction receives it.
-                DateData dateData = actionCase == 7 ? (DateData) action.action : DateData.DEFAULT_INSTANCE;
+                Label2ValueD dateData = actionCase == 7 ? (Label2ValueD) action.value : Label2ValueD.DEFAULT_INSTANCE;
                 Object anchorProvider = removeAttachmentDeps.anchorProvider;
-                String attachmentId = dateData.attachmentId;
-                Anchor anchor = (Anchor) ((suz) anchorProvider).b();
+                String attachmentId = dateData.value;
+                SnackbarManager anchor = (SnackbarManager) ((suz) anchorProvider).b();
                 anchor.getClass();
                 Object dataSourceBinding = removeAttachmentDeps.dataSource;
                 CollatorHolder collatorHolder = Collators.sortedHolder();
-                TaskDataSource dataSource = (TaskDataSource) ((rvg) dataSourceBinding).a;
+                Settings dataSource = (Settings) ((rvg) dataSourceBinding).a;
                 dataSource.getClass();
                 Object actionProvider = removeAttachmentDeps.actionProvider;
-                Environment environment = (Environment) ((rvg) removeAttachmentDeps.environment).a;
+                Dispatcher2 environment = (Dispatcher2) ((rvg) removeAttachmentDeps.environment).a;
                 environment.getClass();
                 attachmentId.getClass();
                 submit(new DateAction(anchor, collatorHolder, dataSource, (suz) actionProvider, environment, callback,
@@ -167,13 +167,13 @@ public final class EditorDispatcher extends EditorDispatcherBase {
             case 7: {
                 TaskActions removeRecurrenceDeps = this.removeRecurrenceDeps;
                 SwitchConsumer callback = new SwitchConsumer(this, 18);
-                Anchor anchor = (Anchor) ((suz) removeRecurrenceDeps.anchorProvider).b();
+                SnackbarManager anchor = (SnackbarManager) ((suz) removeRecurrenceDeps.anchorProvider).b();
                 anchor.getClass();
                 Object dataSourceBinding = removeRecurrenceDeps.dataSource;
                 CollatorHolder collatorHolder = Collators.sortedHolder();
-                TaskDataSource dataSource = (TaskDataSource) ((rvg) dataSourceBinding).a;
+                Settings dataSource = (Settings) ((rvg) dataSourceBinding).a;
                 dataSource.getClass();
-                Environment environment = (Environment) ((rvg) removeRecurrenceDeps.environment).a;
+                Dispatcher2 environment = (Dispatcher2) ((rvg) removeRecurrenceDeps.environment).a;
                 environment.getClass();
                 Object actionProvider = removeRecurrenceDeps.actionProvider;
                 submit(new AttachmentAction(anchor, collatorHolder, dataSource, (suz) actionProvider, environment,

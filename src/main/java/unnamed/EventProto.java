@@ -14,6 +14,8 @@ public final class EventProto extends rfm implements rgj {
     public ProtoConfig config;
     public int completedCount;
     public StructureProto structure;
+    /** The version the sync engine stamps on each applied change (presence bit 1; ChangeApplier, ShardSyncManager). */
+    public SyncVersion timestamp;
 
     static {
         rfm.I(EventProto.class, DEFAULT_INSTANCE);

@@ -359,10 +359,10 @@ public final class OperationBuilder {
         ((TaskTarget) operation.instance).payloadCase = 8;
     }
 
-    public void setLabelChange(AssignmentId taskId, Attachment attachment) {
+    public void setLabelChange(AssignmentId taskId, TaskEditor attachment) {
         // Builds the rule and its mask into a DetailsUpdate and stores it as payload case 7.
         targetTask(taskId);
-        setSchedule(buildScheduleMessage(attachment.rule(), attachment.mask()));
+        setSchedule(buildScheduleMessage(attachment.currentTask(), attachment.changes()));
     }
 
     public void setCustomOperation(AssignmentId targetId, TimeBlockUpdate infoMessage) {

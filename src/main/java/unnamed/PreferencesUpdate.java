@@ -7,7 +7,7 @@ package unnamed;
 public final class PreferencesUpdate extends rfm {
     public static final PreferencesUpdate DEFAULT_INSTANCE;
     public FieldMaskProto mask;
-    public PreferencesProto preferences;
+    public ScheduleProto preferences;
 
     static {
         PreferencesUpdate instance = new PreferencesUpdate();

@@ -15,9 +15,9 @@ public final class QuickScheduleAction implements Action {
     private final TimeZoneInfo account;
     private final DeviceStateHelper helper;
     private final Consumer consumer;
-    private final ScheduleChoice choice;
+    private final Label2ValueC choice;
 
-    public QuickScheduleAction(MillisClock emailMessage, TimeZoneInfo account, DeviceStateHelper helper, Consumer consumer, ScheduleChoice choice) {
+    public QuickScheduleAction(MillisClock emailMessage, TimeZoneInfo account, DeviceStateHelper helper, Consumer consumer, Label2ValueC choice) {
         this.emailMessage = emailMessage;
         this.account = account;
         this.helper = helper;
@@ -36,7 +36,7 @@ public final class QuickScheduleAction implements Action {
         LocalDate date = instant.atZone(zoneId).toLocalDate();
 
 
-        int caseValue = choice.dateKind;
+        int caseValue = choice.kind;
         int kind = ProtoEnumHelper.ordinalOf(caseValue);
         // Ordinal 0 is treated as 1. After subtracting 2, kind 3 means today and kind 4 means
         // tomorrow.

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class ReminderUpdate extends rfm implements rgj {
     public static final ReminderUpdate DEFAULT_INSTANCE = new ReminderUpdate();
+    public int bitField;
     public Reminder reminder;
 
     static {

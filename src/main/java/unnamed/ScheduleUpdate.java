@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class ScheduleUpdate extends rfm {
     public static final ScheduleUpdate DEFAULT_INSTANCE;
+    public int bitField0;
     public RecurrenceSchedule schedule;
 
     static {

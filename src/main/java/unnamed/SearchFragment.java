@@ -47,13 +47,13 @@ public final class SearchFragment extends HiltFragment {
     public final void g(Bundle savedInstanceState) {
         super.g(savedInstanceState);
         // Kept in a field so onCreateView can hand its account to the content binder.
-        AccountSearchViewModel vm = (AccountSearchViewModel) new fdn(this).a(AccountSearchViewModel.class);
+        AccountSearchViewModel vm = (AccountSearchViewModel) new epc(this).a(AccountSearchViewModel.class);
         viewModel = vm;
     }
 
     // Search bar row: back icon followed by the query field
-    public final void SearchScreen(String query, Transform3 onQueryChange, Callback2 onBack, ProfileExtras modifier, bxw composer, int changed) {
-        bxw $composer = composer.c(1463263257);
+    public final void SearchScreen(String query, Transform3 onQueryChange, Callback2 onBack, ProfileExtras modifier, Composer composer, int changed) {
+        Composer $composer = composer.c(1463263257);
         int flags;
         // Each parameter owns a bit group in changed: query 6, onQueryChange 48, onBack 384,
         // modifier 3072. When the caller left a group at zero, the argument is compared here and
@@ -75,16 +75,16 @@ public final class SearchFragment extends HiltFragment {
         // The body is skipped only when all four groups read unchanged and bit 0 is clear. Under
         // mask 1171 that is exactly 2|16|128|1024 = 1170, and s() then marks the group skipped.
         if ($composer.J((flags & 1171) != 1170, flags & 1)) {
-            cjx col = PaddingModifier.p(Sizing.fillMaxWidth(cjx.h), 8.0F);
-            cvf mp = RowAlignment.rowMeasurePolicy(ArrangementSpec.arrangement, cjj.n, $composer, 48);
-            int ck = ErrorUtil.hashOf(((byv) $composer).y);
-            cgi cs = ((byv) $composer).ae();
-            cjx md = ModifierBuilder.k($composer, col);
+            Modifier col = PaddingModifier.p(Sizing.fillMaxWidth(Modifier.h), 8.0F);
+            MeasurePolicy mp = RowAlignment.a(ArrangementSpec.a, Alignment.n, $composer, 48);
+            int ck = ErrorUtil.hashOf(((ComposerImpl) $composer).compoundKeyHash);
+            CompositionLocalMap cs = ((ComposerImpl) $composer).ae();
+            Modifier md = ModifierBuilder.k($composer, col);
             Callback2 ctor = ComposeNodeFns.Constructor;
             $composer.x();
             // The row node is created only while inserting. Otherwise z() reuses the existing
             // node, and the setters below update it.
-            if (((byv) $composer).x) {
+            if (((ComposerImpl) $composer).x) {
                 $composer.j(ctor);
             } else {
                 $composer.z();
@@ -97,13 +97,13 @@ public final class SearchFragment extends HiltFragment {
             // Moves onBack's bits into IconButton's first-parameter slot: 256 >> 6 = 4 (changed)
             // and 128 >> 6 = 2 (unchanged).
             int icBits = (flags >> 6) & 14 | 1572864;
-            ThemeHelper.IconButton(onBack, null, false, null, null, Defaults.backoffPolicy, $composer, icBits, 62);
+            IconButton.render(onBack, null, false, null, null, Defaults.backoffPolicy, $composer, icBits, 62);
 
-            cjx boundSearchField = ModifierExt.m(new aot(true), modifier);
-            long col2 = TaskControllerColors.c($composer).q;
-            long col3 = TaskControllerColors.c($composer).q;
-            long col4 = TaskControllerColors.c($composer).a;
-            long col5 = ColorUtils.withAlpha(ThemeHelper.colorOf(17, $composer), 0.38f);
+            Modifier boundSearchField = ModifierExt.m(new aot(true), modifier);
+            long col2 = ThemeAccess.c($composer).q;
+            long col3 = ThemeAccess.c($composer).q;
+            long col4 = ThemeAccess.c($composer).a;
+            long col5 = cne.h(ThemeHelper.colorOf(17, $composer), 0.38f);
             long col6 = ThemeHelper.colorOf(17, $composer);
             long col7 = ThemeHelper.colorOf(38, $composer);
             long col8 = ThemeHelper.colorOf(1, $composer);
@@ -111,36 +111,36 @@ public final class SearchFragment extends HiltFragment {
             long col9 = ThemeHelper.colorOf(1, $composer);
             long col10 = ThemeHelper.colorOf(18, $composer);
             long col11 = ThemeHelper.colorOf(18, $composer);
-            long col12 = ColorUtils.withAlpha(ThemeHelper.colorOf(17, $composer), 0.38f);
+            long col12 = cne.h(ThemeHelper.colorOf(17, $composer), 0.38f);
             long col13 = ThemeHelper.colorOf(18, $composer);
             long col14 = ThemeHelper.colorOf(18, $composer);
             long col15 = ThemeHelper.colorOf(18, $composer);
-            long col16b = ColorUtils.withAlpha(ThemeHelper.colorOf(17, $composer), 0.38f);
+            long col16b = cne.h(ThemeHelper.colorOf(17, $composer), 0.38f);
             long col16c = ThemeHelper.colorOf(1, $composer);
             long col16d = ThemeHelper.colorOf(25, $composer);
             long col16e = ThemeHelper.colorOf(18, $composer);
-            long col16f = ColorUtils.withAlpha(ThemeHelper.colorOf(17, $composer), 0.38f);
+            long col16f = cne.h(ThemeHelper.colorOf(17, $composer), 0.38f);
             long col16g = ThemeHelper.colorOf(1, $composer);
             long col16h = ThemeHelper.colorOf(18, $composer);
             long col16i = ThemeHelper.colorOf(18, $composer);
-            long col16j = ColorUtils.withAlpha(ThemeHelper.colorOf(17, $composer), 0.38f);
+            long col16j = cne.h(ThemeHelper.colorOf(17, $composer), 0.38f);
             long col16k = ThemeHelper.colorOf(18, $composer);
             long col16l = ThemeHelper.colorOf(18, $composer);
             long col16m = ThemeHelper.colorOf(18, $composer);
-            long col16n = ColorUtils.withAlpha(ThemeHelper.colorOf(17, $composer), 0.38f);
+            long col16n = cne.h(ThemeHelper.colorOf(17, $composer), 0.38f);
             long col16o = ThemeHelper.colorOf(1, $composer);
             long col16p = ThemeHelper.colorOf(18, $composer);
             long col16q = ThemeHelper.colorOf(18, $composer);
-            long col16r = ColorUtils.withAlpha(ThemeHelper.colorOf(18, $composer), 0.38f);
+            long col16r = cne.h(ThemeHelper.colorOf(18, $composer), 0.38f);
             long col16s = ThemeHelper.colorOf(18, $composer);
             long col16t = ThemeHelper.colorOf(18, $composer);
             long col16u = ThemeHelper.colorOf(18, $composer);
-            long col16v = ColorUtils.withAlpha(ThemeHelper.colorOf(18, $composer), 0.38f);
+            long col16v = cne.h(ThemeHelper.colorOf(18, $composer), 0.38f);
             long col16w = ThemeHelper.colorOf(18, $composer);
             // Arguments are positional. col4 goes after col7, and moving any value hands its color
             // to a different slot.
-            SearchColors colors = SearchColorScheme.create(col2, col3, col5, col6, ub.i(0), ub.i(0), ub.i(0), col7, col4,
-                    col8, contentCol, ub.i(0), ub.i(0), ub.i(0), col9, col10, col11,
+            SearchColors colors = SearchColorScheme.create(col2, col3, col5, col6, UnitHelper.toLong(0), UnitHelper.toLong(0), UnitHelper.toLong(0), col7, col4,
+                    col8, contentCol, UnitHelper.toLong(0), UnitHelper.toLong(0), UnitHelper.toLong(0), col9, col10, col11,
                     col12, col13, col14, col15, col16b, col16c, col16d, col16e, col16f,
                     col16g, col16h, col16i, col16j, col16k, col16l, col16m, col16n, col16o,
                     col16p, col16q, col16r, col16s, col16t, col16u, col16v, col16w, $composer, 0, 0);
@@ -151,7 +151,7 @@ public final class SearchFragment extends HiltFragment {
                     ComposableLambdas.rememberComposableLambda(847483254, new ComposeLambda(query, onQueryChange, 4, null), $composer), null, null, null, 0, 0, null,
                     colors, $composer, (flags & 14 | 817889280 | (flags & 112)), 196608, 0);
 
-            ((byv) $composer).V(true);
+            ((ComposerImpl) $composer).V(true);
         } else $composer.s();
 
         // K() can return null, and then nothing is stored. Otherwise the block calls SearchScreen

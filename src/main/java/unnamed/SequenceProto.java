@@ -7,6 +7,11 @@ package unnamed;
 public final class SequenceProto extends rfm implements rgj {
     public static final SequenceProto DEFAULT_INSTANCE = new SequenceProto();
     public static final SequenceProto defaultInstance = DEFAULT_INSTANCE;
+    // As ShardSyncManager keeps it: the version (presence bit 1) and the ordered ids an order
+    // update (payload case 13) rearranges.
+    public int bits;
+    public SyncVersion version;
+    public ProtoList orderedIds = EmptyProtoList.INSTANCE;
 
     static {
         rfm.I(SequenceProto.class, DEFAULT_INSTANCE);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The app's settings message. The object graph holds one (SettingsProvider2.defaults) and hands
  * it to the parts as their flags, which each part reads under its own names (kept here as they
- * read them). The store keeps one per shard (ShardSyncManager: the ordered ids), and the
- * operation builders (TaskActionBuilder, ProtoEditor) write its kind, name, title and description.
+ * read them). The operation builders (TaskActionBuilder, ProtoEditor) write its kind, name, title
+ * and description. (The store's per-shard entity with the ordered ids is SequenceProto.)
  */
 public final class SettingsProto extends rfm implements ProtoMessageView {
     public static final SettingsProto DEFAULT_INSTANCE;
@@ -45,15 +45,12 @@ public final class SettingsProto extends rfm implements ProtoMessageView {
     public boolean markComplete;
     public boolean selectionMode;
 
-    // The stored and operation side.
-    public ProtoList orderedIds = EmptyProtoList.INSTANCE;
+    // The operation side.
     public int kind;
     public String name = "";
     public int type;
     public String title = "";
     public String description = "";
-    /** The stored settings entity's version (ShardSyncManager). */
-    public SyncVersion version;
 
     static {
         SettingsProto instance = new SettingsProto();

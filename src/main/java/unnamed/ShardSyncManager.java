@@ -333,7 +333,7 @@ public final class ShardSyncManager {
 
     public final ListenableFuture applyUserActions(
             WriteContext priorityKey,
-            UserActionBatch userActionBatch) {
+            UserAction userActionBatch) {
 
         ImmutableList userActionBatches =
                 ImmutableList.of(userActionBatch);
@@ -349,7 +349,7 @@ public final class ShardSyncManager {
 
         Iterator batchIterator = userActionBatches.listIterator(0);
         while (batchIterator.hasNext()) {
-            UserActionBatch batch = (UserActionBatch) batchIterator.next();
+            UserAction batch = (UserAction) batchIterator.next();
 
             ListBuilder tileBuilder = new ListBuilder(4);
 
@@ -365,7 +365,7 @@ public final class ShardSyncManager {
                 tileBuilder.add((TaskTarget) tileUpdate.build());
             }
 
-            batches.add(UserActionBatch.replaceItems(
+            batches.add(UserAction.replaceItems(
                     batch, tileBuilder.build()));
         }
 
@@ -377,7 +377,7 @@ public final class ShardSyncManager {
 
         Iterator stampedIterator = stampedBatches.listIterator(0);
         while (stampedIterator.hasNext()) {
-            UserActionBatch batch = (UserActionBatch) stampedIterator.next();
+            UserAction batch = (UserAction) stampedIterator.next();
             ImmutableListBuilder appliedUpdates = new ImmutableListBuilder(4);
 
             for (TaskTarget update : (Iterable<TaskTarget>) batch.asProto.updates) {
@@ -393,9 +393,9 @@ public final class ShardSyncManager {
                             // update is looked at, so it stays even if the update is rejected.
                             ComplexProto value = (store.pendingBundle =
                                     (RecordChange) EdgeTreatment.defaultIfNull(store.pendingBundle, new ValueDefaults(0))).record;
-                            PreferencesProto stored = value.flags == 1
-                                    ? (PreferencesProto) value.payload : PreferencesProto.DEFAULT_INSTANCE;
-                            PreferencesProto preferences = new PreferencesEntity(stored).proto;
+                            ScheduleProto stored = value.flags == 1
+                                    ? (ScheduleProto) value.payload : ScheduleProto.DEFAULT_INSTANCE;
+                            ScheduleProto preferences = new PreferencesEntity(stored).proto;
                             SyncVersion baseVersion;
                             // The stored version is used as the rebase base only when its presence
                             // bit is set; otherwise rebase gets null.
@@ -432,9 +432,9 @@ public final class ShardSyncManager {
                                     maskProto = FieldMaskProto.DEFAULT_INSTANCE;
                                 }
                                 Defaults3 mask = Defaults3.fromFieldMask(maskProto);
-                                PreferencesProto source = preferencesUpdate.preferences;
+                                ScheduleProto source = preferencesUpdate.preferences;
                                 if (source == null) {
-                                    source = PreferencesProto.DEFAULT_INSTANCE;
+                                    source = ScheduleProto.DEFAULT_INSTANCE;
                                 }
                                 PrefSettings options = TaskUtils3.defaultSettings;
                                 // The shared merge options must keep mergeUnknownFields false;
@@ -454,17 +454,17 @@ public final class ShardSyncManager {
                                             sourceVersion = SyncVersion.DEFAULT_INSTANCE;
                                         }
                                         builder.copyOnWrite();
-                                        PreferencesProto target = (PreferencesProto) builder.instance;
+                                        ScheduleProto target = (ScheduleProto) builder.instance;
                                         target.version = sourceVersion;
                                         target.bits |= 1;
                                     } else {
                                         builder.copyOnWrite();
-                                        PreferencesProto target = (PreferencesProto) builder.instance;
+                                        ScheduleProto target = (ScheduleProto) builder.instance;
                                         target.version = null;
                                         target.bits &= ~1;
                                     }
                                 } else if (!versionMask.isEmpty()) {
-                                    SyncVersion currentVersion = ((PreferencesProto) builder.instance).version;
+                                    SyncVersion currentVersion = ((ScheduleProto) builder.instance).version;
                                     if (currentVersion == null) {
                                         currentVersion = SyncVersion.DEFAULT_INSTANCE;
                                     }
@@ -476,7 +476,7 @@ public final class ShardSyncManager {
                                     MiscUtil.mergeSampleFields(sourceVersion, versionBuilder, versionMask, options);
                                     SyncVersion mergedVersion = (SyncVersion) versionBuilder.build();
                                     builder.copyOnWrite();
-                                    PreferencesProto target = (PreferencesProto) builder.instance;
+                                    ScheduleProto target = (ScheduleProto) builder.instance;
                                     target.version = mergedVersion;
                                     target.bits |= 1;
                                 }
@@ -486,7 +486,7 @@ public final class ShardSyncManager {
                                 if (modeMask.isLeaf()) {
                                     int mode = source.mode;
                                     builder.copyOnWrite();
-                                    ((PreferencesProto) builder.instance).mode = mode;
+                                    ((ScheduleProto) builder.instance).mode = mode;
                                 } else if (!modeMask.isEmpty()) {
                                     MiscUtil.invalidPrimitiveMask();
                                 }
@@ -494,7 +494,7 @@ public final class ShardSyncManager {
                                 if (enabledMask.isLeaf()) {
                                     boolean enabled = source.enabled;
                                     builder.copyOnWrite();
-                                    ((PreferencesProto) builder.instance).enabled = enabled;
+                                    ((ScheduleProto) builder.instance).enabled = enabled;
                                 } else if (!enabledMask.isEmpty()) {
                                     MiscUtil.invalidPrimitiveMask();
                                 }
@@ -502,33 +502,33 @@ public final class ShardSyncManager {
                                 if (labelMask.isLeaf()) {
                                     String label = source.label;
                                     builder.copyOnWrite();
-                                    ((PreferencesProto) builder.instance).label = label;
+                                    ((ScheduleProto) builder.instance).label = label;
                                 } else if (!labelMask.isEmpty()) {
                                     MiscUtil.invalidPrimitiveMask();
                                 }
                             }
                             // The version is overwritten with the rebased update's version,
                             // whatever the mask merge did to it.
-                            ProtoBuilder versioned = ((PreferencesProto) builder.build()).toBuilder();
+                            ProtoBuilder versioned = ((ScheduleProto) builder.build()).toBuilder();
                             SyncVersion version = rebased.timestamp;
                             if (version == null) {
                                 version = SyncVersion.DEFAULT_INSTANCE;
                             }
                             versioned.copyOnWrite();
-                            PreferencesProto versionedProto = (PreferencesProto) versioned.instance;
+                            ScheduleProto versionedProto = (ScheduleProto) versioned.instance;
                             versionedProto.version = version;
                             versionedProto.bits |= 1;
-                            PreferencesProto updatedPreferences = (PreferencesProto) versioned.build();
+                            ScheduleProto updatedPreferences = (ScheduleProto) versioned.build();
                             PreferencesHolder holder = new PreferencesEntity(updatedPreferences);
                             RecordChange current = store.pendingBundle;
-                            PreferencesProto proto = holder.proto;
+                            ScheduleProto proto = holder.proto;
                             RecordChange next;
                             // A store with no value gets a new StoredValue; otherwise the existing
                             // one is replaced with the new value.
                             if (current == null) {
-                                next = new RecordChange(1, null, EntityValues.preferencesValue(proto), true);
+                                next = new RecordChange(1, null, EdgeTreatment.wrapPayload1(proto), true);
                             } else {
-                                next = new RecordChange(current.kind, current.key, EntityValues.preferencesValue(proto), true);
+                                next = new RecordChange(current.kind, current.key, EdgeTreatment.wrapPayload1(proto), true);
                             }
                             store.pendingBundle = next;
                             store.changes.markBundleChanged();
@@ -544,9 +544,9 @@ public final class ShardSyncManager {
                             TaskStore2 store = applier.store;
                             ComplexProto value = (store.pendingTask =
                                     (RecordChange) EdgeTreatment.defaultIfNull(store.pendingTask, new ValueDefaults(1))).record;
-                            SettingsProto stored = value.flags == 5
-                                    ? (SettingsProto) value.payload : SettingsProto.DEFAULT_INSTANCE;
-                            SettingsProto settings = new SettingsEntity(stored).proto;
+                            SequenceProto stored = value.flags == 5
+                                    ? (SequenceProto) value.payload : SequenceProto.DEFAULT_INSTANCE;
+                            SequenceProto settings = new ValueWrapper(stored).config;
                             SyncVersion baseVersion;
                             if (settings != null && (settings.bits & 1) != 0) {
                                 baseVersion = settings.version;
@@ -573,12 +573,12 @@ public final class ShardSyncManager {
                                 // reorder reads the builder's current ids through a read-only
                                 // view.
                                 List reordered = MergeSupport.reorder(
-                                        DesugarCollections.unmodifiableList(((SettingsProto) builder.instance).orderedIds),
+                                        DesugarCollections.unmodifiableList(((SequenceProto) builder.instance).orderedIds),
                                         orderUpdate.order);
                                 builder.copyOnWrite();
-                                ((SettingsProto) builder.instance).orderedIds = EmptyProtoList.INSTANCE;
+                                ((SequenceProto) builder.instance).orderedIds = EmptyProtoList.INSTANCE;
                                 builder.copyOnWrite();
-                                SettingsProto target = (SettingsProto) builder.instance;
+                                SequenceProto target = (SequenceProto) builder.instance;
                                 ProtoList orderedIds = target.orderedIds;
                                 // The empty list cannot be modified, so it is copied before the
                                 // reordered ids are added.
@@ -587,24 +587,24 @@ public final class ShardSyncManager {
                                 }
                                 ProtoCollections.addAll(reordered, target.orderedIds);
                             }
-                            ProtoBuilder versioned = ((SettingsProto) builder.build()).toBuilder();
+                            ProtoBuilder versioned = ((SequenceProto) builder.build()).toBuilder();
                             SyncVersion version = rebased.timestamp;
                             if (version == null) {
                                 version = SyncVersion.DEFAULT_INSTANCE;
                             }
                             versioned.copyOnWrite();
-                            SettingsProto versionedProto = (SettingsProto) versioned.instance;
+                            SequenceProto versionedProto = (SequenceProto) versioned.instance;
                             versionedProto.version = version;
                             versionedProto.bits |= 1;
-                            SettingsProto updatedSettings = (SettingsProto) versioned.build();
-                            SettingsHolder holder = new SettingsEntity(updatedSettings);
+                            SequenceProto updatedSettings = (SequenceProto) versioned.build();
+                            ConfigRef holder = new ValueWrapper(updatedSettings);
                             RecordChange current = store.pendingTask;
-                            SettingsProto proto = holder.proto;
+                            SequenceProto proto = holder.config;
                             RecordChange next;
                             if (current == null) {
-                                next = new RecordChange(3, null, EntityValues.settingsValue(proto), true);
+                                next = new RecordChange(3, null, EdgeTreatment.wrapPayload5(proto), true);
                             } else {
-                                next = new RecordChange(current.kind, current.key, EntityValues.settingsValue(proto), true);
+                                next = new RecordChange(current.kind, current.key, EdgeTreatment.wrapPayload5(proto), true);
                             }
                             store.pendingTask = next;
                             store.changes.markTaskChanged();
@@ -629,45 +629,45 @@ public final class ShardSyncManager {
                         case 17: {
                             AssignmentId taskKey = IdParsers.parseIdentifier(update.targetEntityId);
                             TaskStore2 store = applier.store;
-                            TaskEntity taskEntity = store.getTask(taskKey);
+                            ComponentView taskEntity = store.getTask(taskKey);
                             // A task missing from the store is created with the key's id, plus the
                             // client's origin when there is one. It is stored before the update is
                             // applied.
                             if (taskEntity == null) {
                                 TaskOrigin origin = ShardProtos.originFor(applier.client);
-                                ProtoBuilder newTask = TaskProto.DEFAULT_INSTANCE.createBuilder();
+                                ProtoBuilder newTask = Task.DEFAULT_INSTANCE.createBuilder();
                                 String id = taskKey.toString();
                                 newTask.copyOnWrite();
-                                ((TaskProto) newTask.instance).id = id;
+                                ((Task) newTask.instance).taskId = id;
                                 if (origin != null) {
                                     newTask.copyOnWrite();
-                                    TaskProto target = (TaskProto) newTask.instance;
-                                    target.origin = origin;
-                                    target.originCase = 14;
+                                    Task target = (Task) newTask.instance;
+                                    target.kind = origin;
+                                    target.kindCase = 14;
                                 }
-                                TaskProto created = (TaskProto) newTask.build();
-                                store.trackTaskChange(new StoredTask(created));
-                                taskEntity = new StoredTask(created);
+                                Task created = (Task) newTask.build();
+                                store.trackTaskChange(new ComponentView(created));
+                                taskEntity = new ComponentView(created);
                             }
-                            TaskProto task = taskEntity.proto;
+                            Task task = taskEntity.reference;
                             // The update is rebased on the task's current version before
                             // TaskUpdates applies it.
-                            TaskTarget rebased = ChangeApplier.stampVersion(update, EntityValues.taskVersion(task));
+                            TaskTarget rebased = ChangeApplier.stampVersion(update, EdgeTreatment.getHeaderOrDefault(task));
                             ProtoBuilder builder = TaskUpdates.apply(task, Collections.singletonList(rebased)).toBuilder();
                             SyncVersion version = rebased.timestamp;
                             if (version == null) {
                                 version = SyncVersion.DEFAULT_INSTANCE;
                             }
                             builder.copyOnWrite();
-                            TaskProto target = (TaskProto) builder.instance;
+                            Task target = (Task) builder.instance;
                             target.version = version;
-                            target.bits |= 1;
-                            TaskProto updatedTask = (TaskProto) builder.build();
+                            target.bitField0 |= 1;
+                            Task updatedTask = (Task) builder.build();
                             // Only a parent of case 4 names a task list. Any other parent gives an
                             // empty id, and with a null key no count is kept.
                             String taskListId = "";
-                            if (updatedTask.parentCase == 4) {
-                                taskListId = (String) updatedTask.parent;
+                            if (updatedTask.sourceCase == 4) {
+                                taskListId = (String) updatedTask.source;
                             }
                             SmartListId taskListKey = IdParsers.parseNonEmptyString(taskListId);
                             int countBefore;
@@ -678,7 +678,7 @@ public final class ShardSyncManager {
                             } else {
                                 countBefore = 0;
                             }
-                            updatedEntities.add(store.trackTaskChange(new StoredTask(updatedTask)));
+                            updatedEntities.add(store.trackTaskChange(new ComponentView(updatedTask)));
                             appliedUpdates.add(rebased);
                             // Keep the task list's task count in step with the change
                             if (taskListKey != null) {
@@ -687,18 +687,18 @@ public final class ShardSyncManager {
                                 // task's parent is counted.
                                 int delta = store.getLoadedTaskCount(taskListKey) - countBefore;
                                 if (delta != 0) {
-                                    TaskListEntity taskList = store.getTaskListRecord(taskListKey);
-                                    TaskListOrdering ordering = store.getTaskTree(taskListKey);
+                                    FlagWrapper taskList = store.getTaskListRecord(taskListKey);
+                                    TaskTree ordering = store.getTaskTree(taskListKey);
                                     // Without both a stored list and its ordering, the count is
                                     // left alone.
                                     if (taskList != null && ordering != null) {
-                                        TaskListProto taskListProto = taskList.proto;
+                                        EventProto taskListProto = taskList.dateInfo;
                                         ProtoBuilder taskListBuilder = taskListProto.toBuilder();
-                                        int taskCount = taskListProto.taskCount + delta;
+                                        int taskCount = taskListProto.completedCount + delta;
                                         taskListBuilder.copyOnWrite();
-                                        ((TaskListProto) taskListBuilder.instance).taskCount = taskCount;
-                                        TaskListProto updatedList = (TaskListProto) taskListBuilder.build();
-                                        updatedEntities.add(store.putTaskListWithTree(new StoredTaskList(updatedList), ordering));
+                                        ((EventProto) taskListBuilder.instance).completedCount = taskCount;
+                                        EventProto updatedList = (EventProto) taskListBuilder.build();
+                                        updatedEntities.add(store.putTaskListWithTree(new FlagWrapper(updatedList), ordering));
                                     }
                                 }
                             }
@@ -707,13 +707,13 @@ public final class ShardSyncManager {
                         case 19: {
                             SmartListId taskListKey = IdParsers.parseRequiredString(update.targetEntityId);
                             TaskStore2 store = applier.store;
-                            TaskListEntity taskList = store.getTaskListRecord(taskListKey);
+                            FlagWrapper taskList = store.getTaskListRecord(taskListKey);
                             // An update for a list not in the store is dropped and not added to
                             // appliedUpdates.
                             if (taskList != null) {
-                                TaskListProto taskListProto = taskList.proto;
+                                EventProto taskListProto = taskList.dateInfo;
                                 ProtoBuilder builder = taskListProto.toBuilder();
-                                TaskTarget rebased = ChangeApplier.stampVersion(update, EntityValues.taskListVersion(taskListProto));
+                                TaskTarget rebased = ChangeApplier.stampVersion(update, EdgeTreatment.getDetailOrDefault(taskListProto));
                                 SyncWatermarkProto requested = (rebased.payloadCase == 23
                                         ? (TaskListTimestampUpdate) rebased.payload
                                         : TaskListTimestampUpdate.DEFAULT_INSTANCE).timestamp;
@@ -722,21 +722,21 @@ public final class ShardSyncManager {
                                 }
                                 // Example: a stored 1000 ms against a requested 900 ms keeps 1000.
                                 // Equal values also keep the stored one.
-                                SyncWatermarkProto current = ((TaskListProto) builder.build()).updatedAt;
+                                SyncWatermarkProto current = ((EventProto) builder.build()).endDate;
                                 if (current == null) {
                                     current = SyncWatermarkProto.DEFAULT_INSTANCE;
                                 }
                                 // Only move the timestamp forward
                                 if (Long.compare(TimeUtil.toMillis(current), TimeUtil.toMillis(requested)) < 0) {
                                     builder.copyOnWrite();
-                                    TaskListProto target = (TaskListProto) builder.instance;
-                                    target.updatedAt = requested;
+                                    EventProto target = (EventProto) builder.instance;
+                                    target.endDate = requested;
                                     target.bits |= 0x20;
                                 }
                                 // Unlike the other cases, the rebased version is not written onto
                                 // the list, and updateTaskList is used instead of putTaskList.
-                                TaskListProto updatedList = (TaskListProto) builder.build();
-                                updatedEntities.add(store.putTaskList(new StoredTaskList(updatedList)));
+                                EventProto updatedList = (EventProto) builder.build();
+                                updatedEntities.add(store.putTaskList(new FlagWrapper(updatedList)));
                                 appliedUpdates.add(rebased);
                             }
                             break;
@@ -747,43 +747,43 @@ public final class ShardSyncManager {
                         case 21: {
                             SmartListId taskListKey = IdParsers.parseRequiredString(update.targetEntityId);
                             TaskStore2 store = applier.store;
-                            TaskListEntity taskList = store.getTaskListRecord(taskListKey);
-                            TaskListProto taskListProto;
+                            FlagWrapper taskList = store.getTaskListRecord(taskListKey);
+                            EventProto taskListProto;
                             // A missing list is built in memory with only its id. It reaches the
                             // store through putTaskList at the end of this case.
                             if (taskList != null) {
-                                taskListProto = taskList.proto;
+                                taskListProto = taskList.dateInfo;
                             } else {
-                                ProtoBuilder newList = TaskListProto.DEFAULT_INSTANCE.createBuilder();
+                                ProtoBuilder newList = EventProto.DEFAULT_INSTANCE.createBuilder();
                                 String id = taskListKey.name();
                                 newList.copyOnWrite();
-                                ((TaskListProto) newList.instance).id = id;
-                                taskListProto = (TaskListProto) newList.build();
+                                ((EventProto) newList.instance).id = id;
+                                taskListProto = (EventProto) newList.build();
                             }
-                            TaskListOrdering ordering = store.getTaskTree(taskListKey);
+                            TaskTree ordering = store.getTaskTree(taskListKey);
                             // A missing ordering starts from the default ordering proto.
                             if (ordering == null) {
-                                ordering = ProtoUtils.newOrdering(OrderingProto.DEFAULT_INSTANCE);
+                                ordering = ThemeUtils.buildTreeStructure(StructureProto.DEFAULT_INSTANCE);
                             }
-                            TaskTarget rebased = ChangeApplier.stampVersion(update, EntityValues.taskListVersion(taskListProto));
-                            ordering.apply(rebased.payloadCase == 9
-                                    ? (OrderingUpdate) rebased.payload : OrderingUpdate.DEFAULT_INSTANCE);
+                            TaskTarget rebased = ChangeApplier.stampVersion(update, EdgeTreatment.getDetailOrDefault(taskListProto));
+                            ordering.applyUpdate(rebased.payloadCase == 9
+                                    ? (UpdateProto) rebased.payload : UpdateProto.DEFAULT_INSTANCE);
                             ProtoBuilder builder = taskListProto.toBuilder();
-                            OrderingProto orderingProto = ordering.toProto();
+                            StructureProto orderingProto = ordering.toProto();
                             builder.copyOnWrite();
-                            TaskListProto orderingTarget = (TaskListProto) builder.instance;
-                            orderingTarget.ordering = orderingProto;
+                            EventProto orderingTarget = (EventProto) builder.instance;
+                            orderingTarget.structure = orderingProto;
                             orderingTarget.bits |= 4;
                             SyncVersion version = rebased.timestamp;
                             if (version == null) {
                                 version = SyncVersion.DEFAULT_INSTANCE;
                             }
                             builder.copyOnWrite();
-                            TaskListProto versionTarget = (TaskListProto) builder.instance;
-                            versionTarget.version = version;
+                            EventProto versionTarget = (EventProto) builder.instance;
+                            versionTarget.timestamp = version;
                             versionTarget.bits |= 1;
-                            TaskListProto updatedList = (TaskListProto) builder.build();
-                            updatedEntities.add(store.putTaskListWithTree(new StoredTaskList(updatedList), ordering));
+                            EventProto updatedList = (EventProto) builder.build();
+                            updatedEntities.add(store.putTaskListWithTree(new FlagWrapper(updatedList), ordering));
                             appliedUpdates.add(rebased);
                             break;
                         }
@@ -794,7 +794,7 @@ public final class ShardSyncManager {
                         case 28: {
                             ViewId recurrenceKey = IdParsers.parseStringOrNull(update.targetEntityId);
                             TaskStore2 store = applier.store;
-                            RecurrenceEntity recurrenceEntity = store.getBundleRecord(recurrenceKey);
+                            PairHolder recurrenceEntity = store.getBundleRecord(recurrenceKey);
                             // A missing recurrence is created with only its id and stored before
                             // the update is applied.
                             if (recurrenceEntity == null) {
@@ -803,10 +803,10 @@ public final class ShardSyncManager {
                                 newRecurrence.copyOnWrite();
                                 ((RecurrenceProto) newRecurrence.instance).id = id;
                                 RecurrenceProto created = (RecurrenceProto) newRecurrence.build();
-                                recurrenceEntity = new RecurrenceEntity(created);
+                                recurrenceEntity = new PairHolder(created);
                                 store.putBundle(recurrenceEntity);
                             }
-                            RecurrenceProto recurrence = recurrenceEntity.proto;
+                            RecurrenceProto recurrence = recurrenceEntity.range;
                             SyncVersion baseVersion;
                             if (recurrence != null && (recurrence.bits & 1) != 0) {
                                 baseVersion = recurrence.version;
@@ -1102,7 +1102,7 @@ public final class ShardSyncManager {
                                                 target.links.add(inserted);
                                                 break;
                                             }
-                                            LogContext context = RecurrenceLog.logger.atWarning();
+                                            LogCall context = logger.atWarning();
                                             context.log("Ignored insert of link with ID '%s' on recurrence '%s'",
                                                     inserted.id, ((RecurrenceProto) builder.instance).id);
                                             break;
@@ -1123,7 +1123,7 @@ public final class ShardSyncManager {
                                                 ((RecurrenceProto) builder.instance).externalTaskId = externalTaskId;
                                                 break;
                                             }
-                                            RecurrenceLog.logger.atWarning()
+                                            logger.atWarning()
                                                     .log("Ignored update of external reference task id on recurrence '%s'",
                                                     ((RecurrenceProto) builder.instance).id);
                                             break;
@@ -1150,7 +1150,7 @@ public final class ShardSyncManager {
                             versionedProto.version = version;
                             versionedProto.bits |= 1;
                             RecurrenceProto updatedRecurrence = (RecurrenceProto) versioned.build();
-                            updatedEntities.add(store.putBundle(new RecurrenceEntity(updatedRecurrence)));
+                            updatedEntities.add(store.putBundle(new PairHolder(updatedRecurrence)));
                             appliedUpdates.add(rebased);
                             break;
                         }
@@ -1165,7 +1165,7 @@ public final class ShardSyncManager {
                     // exception leaves applyUserActions, and the updates applied before it in this
                     // call stay in the store. Examples are a bad update case or the merge option
                     // check.
-                    LogContext context = MutationApplier.logger.atError();
+                    LogCall context = logger.atError();
                     context.withCause(rejected);
                     context.log("Operation rejected [%s]: %s\nwhen applying: %s", rejected.getMessage(),
                             UpdateKind.forNumber(update.payloadCase), update);
@@ -1174,7 +1174,7 @@ public final class ShardSyncManager {
 
             // Each batch keeps its place but now holds only the rebased updates that were applied.
             // A batch whose updates were all rejected stays, with an empty list.
-            appliedBatches.add(UserActionBatch.replaceItems(batch, appliedUpdates.build()));
+            appliedBatches.add(UserAction.replaceItems(batch, appliedUpdates.build()));
         }
 
         ImmutableList updated = updatedEntities.build();
@@ -1307,8 +1307,8 @@ public final class ShardSyncManager {
                 preferencesEntity = null;
             } else {
                 ComplexProto value = preferences.record;
-                PreferencesProto proto = value.flags == 1
-                        ? (PreferencesProto) value.payload : PreferencesProto.DEFAULT_INSTANCE;
+                ScheduleProto proto = value.flags == 1
+                        ? (ScheduleProto) value.payload : ScheduleProto.DEFAULT_INSTANCE;
                 preferencesEntity = new PreferencesEntity(proto);
             }
             if (preferencesEntity == null) {
@@ -1340,7 +1340,7 @@ public final class ShardSyncManager {
             preferencesTarget.bits |= 8;
             preferencesTarget.preferencesMissing = preferencesMissing;
             MissingDefaultsEvent event = (MissingDefaultsEvent) eventBuilder.build();
-            ShardMetrics.logger.atError().log("Shard " + metrics.shardName + " has missing default entities after initial sync.");
+            logger.atError().log("Shard " + metrics.shardName + " has missing default entities after initial sync.");
             TaskScheduleEditor eventLogger = metrics.eventLogger;
             ProtoBuilder logBuilder = SyncLogEvent.DEFAULT_INSTANCE.createBuilder();
             logBuilder.copyOnWrite();

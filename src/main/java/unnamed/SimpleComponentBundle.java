@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SimpleComponentBundle implements ActionProvider {
     public final LabelConfig accountLazy;
-    public final TokenStore holder;
+    public final ContactsDatabaseHelper holder;
 
-    public SimpleComponentBundle(LabelConfig accountLazy, TokenStore holder) {
+    public SimpleComponentBundle(LabelConfig accountLazy, ContactsDatabaseHelper holder) {
         this.accountLazy = accountLazy;
         this.holder = holder;
     }

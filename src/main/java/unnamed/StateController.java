@@ -53,11 +53,11 @@ public final class StateController extends RequestBuilder {
         }
     }
 
-    public final void setValue(ValueEntry valueEntry) {
-        super.setKey(valueEntry.getRule(), FieldMasks.fieldMask(valueEntry.getFields()));
+    public final void setValue(TaskEditor valueEntry) {
+        super.setKey(valueEntry.currentTask(), FieldMasks.withDefaults(valueEntry.changes()));
     }
 
     public final void setOption(NoticeView option, Defaults3 fieldsValue) {
-        super.setKey(option.flags, FieldMasks.fieldMask(fieldsValue));
+        super.setKey(option.flags, FieldMasks.withDefaults(fieldsValue));
     }
 }

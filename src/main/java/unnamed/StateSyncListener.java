@@ -10,7 +10,7 @@ public final class StateSyncListener implements Transform3 {
     public final MutableFlag sink;
     public final MutableFlag counter;
     public final MutableFlag marker;
-    public final ThemeColors scope;
+    public final MutableFlag scope;
 
     public StateSyncListener(
             final Transform3 downstream,
@@ -19,7 +19,7 @@ public final class StateSyncListener implements Transform3 {
             final MutableFlag sink,
             final MutableFlag counter,
             final MutableFlag marker,
-            final ThemeColors scope) {
+            final MutableFlag scope) {
         this.downstream = downstream;
         this.gate = gate;
         this.hasPending = hasPending;

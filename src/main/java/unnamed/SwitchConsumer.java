@@ -113,12 +113,12 @@ public final class SwitchConsumer implements Consumer {
             }
             case 11: {
                 TaskScheduleEditor editor = (TaskScheduleEditor) itemObj;
-                ((UpdateCollector) this.payload).acceptEditor(editor);
+                ((LinkChanges) this.payload).acceptEditor(editor);
                 return;
             }
             case 12: {
                 NamedIdKind namedId = (NamedIdKind) itemObj;
-                ((UpdateCollector) this.payload).acceptNamedId(namedId);
+                ((LinkChanges) this.payload).acceptNamedId(namedId);
                 return;
             }
             case 13: {

@@ -30,24 +30,24 @@ public final class  SyncEventWriter  {
 
         taskRecord.s();
         TaskRecord instance1 = (TaskRecord) taskRecord.b;
-        instance1.taskId |= 2;
-        instance1.createdAt = createdAt;
+        instance1.bitField0 |= 2;
+        instance1.taskId = createdAt;
 
         taskRecord.s();
         TaskRecord instance2 = (TaskRecord) taskRecord.b;
-        instance2.taskId |= 4;
-        instance2.completedAt = completedAt;
+        instance2.bitField0 |= 4;
+        instance2.attemptCount = completedAt;
 
         taskRecord.s();
         TaskRecord instance3 = (TaskRecord) taskRecord.b;
         taskState.getClass();
         instance3.state = taskState;
-        instance3.taskId |= 8;
+        instance3.bitField0 |= 8;
 
         taskRecord.s();
         TaskRecord instance4 = (TaskRecord) taskRecord.b;
-        instance4.attemptCount = 7;
-        instance4.taskId |= 16;
+        instance4.status = 7;
+        instance4.bitField0 |= 16;
 
         envelope.s();
         TaskEnvelope instance5 = (TaskEnvelope) envelope.b;

@@ -12,16 +12,16 @@ import java.util.Map;
 public final class SyncSettings2 {
 
 	private final Map entries = new HashMap<>();
-	public SettingsEditor viewState =
-			new SettingsEditor(null, null);
+	public TaskEditor viewState =
+			new TaskEditor((byte[]) null);
 	public final LoggerProvider taskSettings =
 			new LoggerProvider();
 	public TaskScheduleEditor filterSettings =
 			new TaskScheduleEditor((byte[]) null, (byte[]) null);
 	public TaskScheduleEditor sortSettings =
 			new TaskScheduleEditor((char[]) null);
-	public final SettingsEditor defaultViewState =
-			new SettingsEditor();
+	public final TaskEditor defaultViewState =
+			new TaskEditor();
 	public final EntryHolder syncState =
 			new EntryHolder();
 
@@ -37,9 +37,9 @@ public final class SyncSettings2 {
 	 * task settings are not empty.
 	 */
 	public final void applyOptions(MillisClock options) {
-		SettingsEditor viewState = this.viewState;
+		TaskEditor viewState = this.viewState;
 		if (viewState != null) {
-			viewState.applyOptions(options);
+			viewState.stampChanges(options);
 		}
 
 		if (hasTaskSettings()) {
@@ -105,7 +105,7 @@ public final class SyncSettings2 {
 	}
 
 	public final boolean hasViewState() {
-		return !this.viewState.getValues().isEmpty();
+		return !this.viewState.changes().isEmpty();
 	}
 
 	/**
@@ -121,14 +121,14 @@ public final class SyncSettings2 {
 		taskProto.value = null;
 		taskProto.bitField0 &= ~1;
 		((MessageBuilderHolder) taskSettings.holder).markChanged(1);
-		SettingsEditor viewState = this.viewState;
-		MessageBuilder viewBuilder = (MessageBuilder) viewState.subject;
+		TaskEditor viewState = this.viewState;
+		MessageBuilder viewBuilder = (MessageBuilder) viewState.approvalLawyerProvider;
 		viewBuilder.ensureMutable();
 		RuleField rule = (RuleField) viewBuilder.message;
 		RuleField defaultRule = RuleField.DEFAULT_INSTANCE;
 		rule.calendarDate = null;
 		rule.bitField0 &= ~4;
-		((MessageBuilderHolder) viewState.holder).markChanged(4);
+		((MessageBuilderHolder) viewState.configObservable).markChanged(4);
 	}
 
 	/**
@@ -137,13 +137,13 @@ public final class SyncSettings2 {
 	 */
 	public final void resetViewOrder() {
 		this.getFilterSettings().clearValue();
-		SettingsEditor viewState = this.viewState;
-		MessageBuilder viewBuilder = (MessageBuilder) viewState.subject;
+		TaskEditor viewState = this.viewState;
+		MessageBuilder viewBuilder = (MessageBuilder) viewState.approvalLawyerProvider;
 		viewBuilder.ensureMutable();
 		RuleField rule = (RuleField) viewBuilder.message;
 		RuleField defaultRule = RuleField.DEFAULT_INSTANCE;
 		rule.visibility = HiltUtils.enumIndexFour(3);
-		((MessageBuilderHolder) viewState.holder).markChanged(17);
+		((MessageBuilderHolder) viewState.configObservable).markChanged(17);
 	}
 
 	/**
@@ -163,16 +163,16 @@ public final class SyncSettings2 {
 		taskProto.bitField0 |= 1;
 		((MessageBuilderHolder) taskSettings.holder).markChanged(1);
 
-		SettingsEditor viewState = this.viewState;
+		TaskEditor viewState = this.viewState;
 		CalendarDate sourceDate = refreshValue.getSourceDate();
-		MessageBuilder viewBuilder = (MessageBuilder) viewState.subject;
+		MessageBuilder viewBuilder = (MessageBuilder) viewState.approvalLawyerProvider;
 		viewBuilder.ensureMutable();
 		RuleField rule = (RuleField) viewBuilder.message;
 		RuleField defaultRule = RuleField.DEFAULT_INSTANCE;
 		sourceDate.getClass();
 		rule.calendarDate = sourceDate;
 		rule.bitField0 |= 4;
-		((MessageBuilderHolder) viewState.holder).markChanged(4);
+		((MessageBuilderHolder) viewState.configObservable).markChanged(4);
 	}
 
 	/**

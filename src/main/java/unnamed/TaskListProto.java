@@ -1,18 +1,11 @@
 package unnamed;
 
 /**
- * A task list entity in a shard store (ShardSyncManager): its id, version (presence bit 1), task
- * ordering (bit 4), the time it was last updated (bit 0x20) and its task count. Other callers
- * (ResultConsumer, CompositeTaskFunction) use it as a list of tasks (items).
+ * A list of tasks (items) as ResultConsumer and CompositeTaskFunction build it. (The store's task
+ * list entity that ShardSyncManager versions is EventProto.)
  */
 public final class TaskListProto extends rfm {
     public static final TaskListProto DEFAULT_INSTANCE;
-    public int bits;
-    public String id = "";
-    public SyncVersion version;
-    public OrderingProto ordering;
-    public SyncWatermarkProto updatedAt;
-    public int taskCount;
     public ProtoList items = EmptyProtoList.INSTANCE;
 
     public final void ensureItemsMutable() {

@@ -130,7 +130,7 @@ public final class TaskMapper implements Function2 {
         MetricName.setVisualElement(doAction, deferredAction.confirmationPositiveButtonVe);
         request.ensureMutable();
         taskBuilder = (WidgetTask)request.instance;
-        PersonInfo doPersonInfo = (PersonInfo)doAction.build();
+        PersonInfo doActionProto = (PersonInfo)doAction.build();
         doActionProto.getClass();
         taskBuilder.creator_ = doActionProto;
         taskBuilder.bitField0_ |= 8;

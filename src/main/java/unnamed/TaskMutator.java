@@ -222,7 +222,7 @@ public final class TaskMutator {
         NoticeView payload = entry.view;
 
         // The controller is seeded from the existing entry's payload using the default field mask.
-        controller.setOption(payload, FieldMasks.DEFAULT_MASK);
+        controller.setOption(payload, FieldMasks.defaults);
         holder.controller = controller;
         holder.attr = task;
         holder.status = subtask;
@@ -252,13 +252,13 @@ public final class TaskMutator {
         rfg snapshotBuilder = TaskIdRef.DEFAULT_INSTANCE.k();
         String str = taskId.asString();
         snapshotBuilder.s();
-        ((TaskIdRef) snapshotBuilder.b).reference = str;
+        ((TaskIdRef) snapshotBuilder.b).value = str;
         opBuilder2.setSnapshot(opaqueId, (TaskIdRef) snapshotBuilder.p());
         tasks.add(opBuilder2);
 
         OperationBuilder opBuilder3 = store2.newOperation();
-        Logger3 taskSettings = viewState.taskSettings;
-        opBuilder3.setRecurrence(taskId, taskSettings);
+        LoggerProvider taskSettings = viewState.taskSettings;
+        opBuilder3.setScheduleUpdate(taskId, taskSettings);
 
         tasks.add(opBuilder3);
 
@@ -287,7 +287,7 @@ public final class TaskMutator {
             fusion.operationCase = 1;
 
             LinkUpdate undoFusionRef = (LinkUpdate) fusionBuilder.p();
-            opBuilder.setMetadataTarget(opaqueId);
+            opBuilder.targetRecurrence(opaqueId);
             opBuilder.setUndoOperation(undoFusionRef);
 
             tasks.add(opBuilder);
@@ -300,7 +300,7 @@ public final class TaskMutator {
             ActionBuilder actionBuilder = (ActionBuilder) actions.get(i);
             OperationBuilder opBuilder = store2.newOperation();
 
-            rfg costacriteriaBuilder = RecurrenceSchedule.DEFAULT_INSTANCE.k();
+            rfg costacriteriaBuilder = TimeBlockUpdate.DEFAULT_INSTANCE.k();
             rfg blockIdBuilder = TimeBlockId.DEFAULT_INSTANCE.k();
             String title = actionBuilder.getTitle();
             blockIdBuilder.s();
@@ -308,16 +308,16 @@ public final class TaskMutator {
             // A null title throws NullPointerException here, so nothing in this call is
             // dispatched.
             title.getClass();
-            pendingBlockId.value = title;
+            pendingBlockId.id = title;
 
             costacriteriaBuilder.s();
-            RecurrenceSchedule pendingSchedule = (RecurrenceSchedule) costacriteriaBuilder.b;
+            TimeBlockUpdate pendingSchedule = (TimeBlockUpdate) costacriteriaBuilder.b;
             TimeBlockId blockId = (TimeBlockId) blockIdBuilder.p();
             blockId.getClass();
-            pendingSchedule.value = blockId;
-            pendingSchedule.valueCase = 4;
+            pendingSchedule.update = blockId;
+            pendingSchedule.updateCase = 4;
 
-            opBuilder.setCustomOperation(taskId, (RecurrenceSchedule) costacriteriaBuilder.p());
+            opBuilder.setCustomOperation(taskId, (TimeBlockUpdate) costacriteriaBuilder.p());
 
             tasks.add(opBuilder);
         }
@@ -344,20 +344,20 @@ public final class TaskMutator {
             ops.add(opBuilder);
         }
 
-        ValueHolder attr = holder.attr;
+        AttrView attr = holder.attr;
         if (attr != null) {
 
             OperationBuilder opBuilder = this.operations.newOperation();
-            opBuilder.setMetadataTarget(source);
+            opBuilder.targetRecurrence(source);
 
-            rfg nameRefBuilder = NameRef.DEFAULT_INSTANCE.k();
+            rfg nameRefBuilder = ScheduleUpdate.DEFAULT_INSTANCE.k();
             nameRefBuilder.s();
-            NameRef pendingNameRef = (NameRef) nameRefBuilder.b;
-            NameProto attrA = attr.proto;
+            ScheduleUpdate pendingNameRef = (ScheduleUpdate) nameRefBuilder.b;
+            RecurrenceSchedule attrA = attr.value;
             attrA.getClass();
-            pendingNameRef.name = attrA;
+            pendingNameRef.schedule = attrA;
             pendingNameRef.bitField0 |= 1;
-            NameRef text2 = (NameRef) nameRefBuilder.p();
+            ScheduleUpdate text2 = (ScheduleUpdate) nameRefBuilder.p();
 
             // The name is written into the builder's existing delta rather than a new one, with
             // changeCase 16.
@@ -379,12 +379,12 @@ public final class TaskMutator {
             ops.add(opBuilder);
         }
 
-        TaskOperations operations = holder.pending;
+        LinkChanges operations = holder.pending;
         DispatchingConsumer firstConsumer = new DispatchingConsumer(this, ops, source, 12, null);
-        Iterable$_EL.forEach((Iterable) operations.primary, firstConsumer);
+        Iterable$_EL.forEach((Iterable) operations.added, firstConsumer);
 
         DispatchingConsumer secondConsumer = new DispatchingConsumer(this, ops, source, 13, null);
-        Iterable$_EL.forEach((Iterable) operations.secondary, secondConsumer);
+        Iterable$_EL.forEach((Iterable) operations.removed, secondConsumer);
         // The visitor receives the whole operation list once, not a TaskEntry.
         wrapper.visit(ops);
     }

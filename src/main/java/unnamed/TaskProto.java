@@ -1,19 +1,12 @@
 package unnamed;
 
 /**
- * A task entity in a shard store (ShardSyncManager): its id, version (presence bit 1), its parent as a
- * oneof (parentCase 4: the id of its task list) and its origin as a oneof (originCase 14).
+ * A task message under the names its first-commit callers give it: the spec side that ProtoEditor's
+ * builder writes, the task entry CompositeTaskFunction adds to a TaskListProto (name = the task id).
+ * (The store's task entity that ShardSyncManager versions is Task.)
  */
 public final class TaskProto extends rfm {
     public static final TaskProto DEFAULT_INSTANCE;
-    public int bits;
-    public String id = "";
-    public SyncVersion version;
-    public int parentCase;
-    public Object parent;
-    public int originCase;
-    public Object origin;
-
     // The spec side that ProtoEditor's builder writes (presence bits in presenceBits): a title, name and
     // path, a duration, offset and timestamp, its source and settings messages, a label and repeated tags.
     public int presenceBits;

@@ -307,7 +307,7 @@ public final class TaskRepository {
     builder.setAttachmentModels(attachments);
     // Null when no next instance was found.
     builder.nextRecurrenceInstanceTaskBo = (ComponentView) nextRecurrenceInstanceTaskBo.orNull();
-    builder.taskOrigin = getTaskOrigin(taskBo);
+    builder.assignmentState = getTaskOrigin(taskBo);
     return builder.build();
   }
 
@@ -485,8 +485,8 @@ public final class TaskRepository {
     boolean groupKind = taskBo.isGroupKind();
     int origin = 2;
     if (!groupKind) {
-      Snippet userIdentity = this.userIdentity;
-      Snippet userInfoHolder = taskBo.getHeader().getSnippet();
+      NameRef userIdentity = this.userIdentity;
+      NameRef userInfoHolder = taskBo.getHeader().getAnchor();
       if (userIdentity != null && userInfoHolder != null) {
         if (!userInfoHolder.getRefName().equals(userIdentity.getRefName())) {
           origin = 3;

@@ -25,7 +25,7 @@ public final class TaskRunnable2 implements Runnable {
     public final Object first;
     public final Object second;
 
-    public TaskRunnable2(TaskCompletion first, Callable second, int caseId) {
+    public TaskRunnable2(lhr first, Callable second, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -63,15 +63,15 @@ public final class TaskRunnable2 implements Runnable {
                     // The completion always receives exactly one outcome: the result, the thrown
                     // Exception, or any other Throwable wrapped in a RuntimeException.
                     Object call = ((Callable) this.second).call();
-                    TaskCompletion completion = (TaskCompletion) this.first;
+                    lhr completion = (lhr) this.first;
                     completion.setResult(call);
                     break;
                 } catch (Exception exception) {
-                    TaskCompletion completion = (TaskCompletion) this.first;
+                    lhr completion = (lhr) this.first;
                     completion.setException(exception);
                     break;
                 } catch (Throwable throwable) {
-                    TaskCompletion completion = (TaskCompletion) this.first;
+                    lhr completion = (lhr) this.first;
                     RuntimeException wrapped = new RuntimeException(throwable);
                     completion.setException(wrapped);
                     break;
@@ -181,11 +181,11 @@ public final class TaskRunnable2 implements Runnable {
                 }
 
                 int color = hasValue
-                    ? UiHelpers.resolveColor(context, 2130968941)
+                    ? AccountRegistry2.resolveColor(context, 2130968941)
                     : ColorPalette.from(context).getColor(PaletteColor.BLUE);
 
                 Object disc = this.second;
-                UiHelpers.setTint(drawable, color);
+                drawable.setTint(color);
                 ((DrawableTarget) disc).setDrawable(drawable, true);
                 return;
             }
@@ -228,7 +228,7 @@ public final class TaskRunnable2 implements Runnable {
                 DiscViewHolder holder = (DiscViewHolder) this.first;
                 // Posts case 5 to the main thread, with the holder's disc as first and the
                 // supplied value as the new account.
-                UiHelpers.runOnMainThread(new TaskRunnable2(holder.disc.b, value, 5));
+                ThreadUtil.postOnMainThread(new TaskRunnable2(holder.disc.b, value, 5));
                 holder.refresh();
                 return;
             }

@@ -286,7 +286,7 @@ public final class TaskScheduleEditor {
                         // example, Monday and Wednesday give two plural names joined as "a, b".
                         dayNames.add(size > 1 ? textProvider.pluralDayName(day) : textProvider.dayName(day));
                     }
-                    String joined = new TextJoiner(", ").join(dayNames);
+                    String joined = com.google.common.base.Joiner.on(", ").join(dayNames);
                     String text;
                     try {
                         text = StringFormatter.format(((Resources) ((CollatorHolder) this.cache).resources).getString(2131951794), "INTERVAL", interval, "DAYS", joined);
@@ -540,7 +540,7 @@ public final class TaskScheduleEditor {
                     DateTimeRef edit = ValueCodec.toDateTime(info.getFormat());
                     startTime = LocalizedFormat.toCalendarDate(edit.isBefore(defaultEdit) ? defaultEdit : edit);
                 }
-                DateTransformer transformer;
+                DateRangeSource transformer;
                 if (value.isDaily()) {
                     transformer = new DateRangeFunction(value, 0);
                 } else if(value.isWeekly()) {
@@ -618,15 +618,15 @@ public final class TaskScheduleEditor {
                     if (currentUser != null && updater.accountContext.type.ordinal() == 1) {
                         OperationBuilder assignOperation = operations.newOperation();
                         assignOperation.targetTask(taskKey);
-                        MessageBuilder assignerBuilder = AssignerInfo.DEFAULT_INSTANCE.newBuilder();
-                        UserProfile profile = currentUser.profile;
+                        MessageBuilder assignerBuilder = ReminderUpdate.DEFAULT_INSTANCE.newBuilder();
+                        Reminder profile = currentUser.profile;
                         assignerBuilder.ensureMutable();
-                        AssignerInfo assigner = (AssignerInfo) assignerBuilder.instance;
+                        ReminderUpdate assigner = (ReminderUpdate) assignerBuilder.instance;
                         profile.getClass();
-                        assigner.profile = profile;
-                        assigner.flags |= 1;
+                        assigner.reminder = profile;
+                        assigner.bitField |= 1;
                         Object operationBuilder = assignOperation.builder;
-                        AssignerInfo builtAssigner = (AssignerInfo) assignerBuilder.build();
+                        ReminderUpdate builtAssigner = (ReminderUpdate) assignerBuilder.build();
                         MessageBuilder protoBuilder = (MessageBuilder) operationBuilder;
                         protoBuilder.ensureMutable();
                         TaskTarget operation = (TaskTarget) protoBuilder.instance;
@@ -639,7 +639,7 @@ public final class TaskScheduleEditor {
                     updatesOperation.targetTask(taskKey); updatesOperation.setSchedule(taskChanges.viewState.buildUpdate());
                     pending.add(updatesOperation);
                     OperationBuilder descriptionOperation = operations.newOperation();
-                    descriptionOperation.setDescription(taskKey, taskChanges.description);
+                    descriptionOperation.setDetails(taskKey, taskChanges.detailsChange);
                     pending.add(descriptionOperation);
                     // Operations are queued in this order: updates, description, insert, list,
                     // optional assignment, optional due info, added links, removed links,
@@ -648,14 +648,14 @@ public final class TaskScheduleEditor {
                     OperationBuilder listOperation = operations.newOperation();
                     listOperation.setCollection(taskKey, ActionBuilder.fromSource(listId));
                     pending.add(listOperation);
-                    if (taskChanges.hasAssignment()) {
+                    if (taskChanges.hasAssignmentChange()) {
                         OperationBuilder assignmentOperation = operations.newOperation();
-                        assignmentOperation.setAssignment(taskKey, taskChanges.getAssignment(), currentUser);
+                        assignmentOperation.setAssignment(taskKey, taskChanges.assignmentChange(), currentUser);
                         pending.add(assignmentOperation);
                     }
-                    if (taskChanges.hasDueInfo()) {
+                    if (taskChanges.hasDueChange()) {
                         OperationBuilder dueOperation = operations.newOperation();
-                        dueOperation.setDueInfo(taskKey, taskChanges.dueInfo);
+                        dueOperation.setDue(taskKey, taskChanges.dueChange);
                         pending.add(dueOperation);
                     }
                     LinkChanges links = taskChanges.links;
@@ -663,7 +663,7 @@ public final class TaskScheduleEditor {
                     Iterable$_EL.forEach((Iterable) links.added, addedCollector);
                     DispatchingConsumer removedCollector = new DispatchingConsumer(updaterObject, pending, taskKey, 7, null);
                     Iterable$_EL.forEach((Iterable) links.removed, removedCollector);
-                    Iterable$_EL.forEach(taskChanges.attachments.items(), new DispatchingConsumer(updaterObject, pending, taskKey, 8, null));
+                    Iterable$_EL.forEach(taskChanges.extras.items(), new DispatchingConsumer(updaterObject, pending, taskKey, 8, null));
                     updater.addImpliedOperations(pending, taskChanges, taskKey);
                     // The write's outcome is only passed to logOnFailure. It never changes the
                     // result built below.
@@ -716,15 +716,15 @@ public final class TaskScheduleEditor {
                 updatesOperation.targetTask(taskKey); updatesOperation.setSchedule(updates.buildUpdate());
                 list.add(updatesOperation);
                 OperationBuilder recurrenceOperation = operations.newOperation();
-                MessageBuilder refBuilder = RecurrenceRef.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder refBuilder = TaskIdRef.DEFAULT_INSTANCE.newBuilder();
                 String id = taskKey.asString();
                 refBuilder.ensureMutable();
-                ((RecurrenceRef) refBuilder.instance).taskId = id;
-                recurrenceOperation.setRecurrence(recurrenceId, (RecurrenceRef) refBuilder.build());
+                ((TaskIdRef) refBuilder.instance).value = id;
+                recurrenceOperation.setSnapshot(recurrenceId, (TaskIdRef) refBuilder.build());
                 list.add(recurrenceOperation);
-                if (taskChanges.hasDescription()) {
+                if (taskChanges.hasDetailsChange()) {
                     OperationBuilder descriptionOperation = operations.newOperation();
-                    descriptionOperation.setDescription(taskKey, taskChanges.description);
+                    descriptionOperation.setDetails(taskKey, taskChanges.detailsChange);
                     list.add(descriptionOperation);
                 }
                 OperationBuilder listOperation = operations.newOperation();
@@ -799,14 +799,14 @@ public final class TaskScheduleEditor {
                                             String message = ErrorUtil.wrap(recurrenceId, "Recurrence ", " not found");
                                             status = new ErrorResult(message);
                                         } else {
-                                            RecurrenceInfo existing = (RecurrenceInfo) ((Optional2) recurrenceLookup.get()).value;
+                                            AttrView existing = (AttrView) ((Optional2) recurrenceLookup.get()).value;
                                             DateTimeRef blockStart = ValueCodec.toDateTime(timeBlock.getFormat());
                                             // The series end date is the day after the block's
                                             // start, stored as endCase 9. An occurrence starting
                                             // on day D therefore ends the series on D+1. Instances
                                             // from blockStart on are then marked deleted.
                                             CalendarDate endDate = LocalizedFormat.toCalendarDate(blockStart.plusDays(1));
-                                            MessageBuilder scheduleBuilder = existing.payload.toBuilder();
+                                            MessageBuilder scheduleBuilder = existing.value.toBuilder();
                                             scheduleBuilder.ensureMutable();
                                             RecurrenceSchedule recurrenceSchedule = (RecurrenceSchedule) scheduleBuilder.instance;
                                             endDate.getClass();
@@ -900,7 +900,7 @@ public final class TaskScheduleEditor {
                     if (newRecurrence != null && !recurrence2.getRecurrence().equals(newRecurrence)) {
                         change.attr = newRecurrence;
                     }
-                    ValueEntry pending = change.pending;
+                    LinkChanges pending = change.pending;
                     LinkChanges links = taskChanges.links;
                     Collection$_EL.stream((Collection) links.added).forEach(new SwitchConsumer(pending, 11));
                     Collection$_EL.stream((Collection) links.removed).forEach(new SwitchConsumer(pending, 12));

@@ -11,12 +11,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * later changes to the component's options are not reflected here.
  */
 public final class ThemeController {
-    public final HostComponent hostComponent;
+    public final AccountMenuModel hostComponent;
     public final Context context;
     public final FlowHolder lazyHolder;
     public final Flow2 imageLoader;
     public final Flow2 imageCache;
-    public final TaskSyncer resultsMapper;
+    public final ContactsDatabaseHelper resultsMapper;
     public final UnaryFunction viewBinder;
     public final ActionStackHelper actionStackHelper;
     public final boolean isEnabled;
@@ -25,10 +25,10 @@ public final class ThemeController {
     public final OptionalValue flowProvider;
     public final OptionalValue flowProviderB;
     public final CardHelper cardHelper;
-    public final TaskSyncer appErrorProvider;
-    public final TokenStore eventHolder;
+    public final ContactsDatabaseHelper appErrorProvider;
+    public final ContactsDatabaseHelper eventHolder;
 
-    public ThemeController(HostComponent hostComponent) {
+    public ThemeController(AccountMenuModel hostComponent) {
         this.hostComponent = hostComponent;
         Context context1 = hostComponent.context;
         // Null check on the host context. It runs before the flow holder and the other helpers are
@@ -36,26 +36,26 @@ public final class ThemeController {
         context1.getClass();
         context = context1;
         // accountsModel and accountConverter must be non-null; requireNonNull throws otherwise.
-        lazyHolder = new FlowHolder(new FlowSource(Objects.requireNonNull(hostComponent.accountsModel), Objects.requireNonNull(hostComponent.accountConverter), null));
+        lazyHolder = new FlowHolder(new FlowSource(Objects.requireNonNull(hostComponent.accountListModel), Objects.requireNonNull(hostComponent.accountConverter), null));
         imageLoader = (Flow2) lazyHolder.loaderFlow;
         imageCache = (Flow2) lazyHolder.cacheFlow;
         OptionalValue styleOption = hostComponent.features.styleOption;
-        resultsMapper = new TaskSyncer((Object) new IndexedCallback(1), (Object) new ActionDispatcher(3), (byte[]) null);
+        resultsMapper = new ContactsDatabaseHelper((Object) new IndexedCallback(1), (Object) new ActionDispatcher(3), (byte[]) null);
         viewBinder = new ViewActionHandler(hostComponent, 1);
-        TokenStore tokenStore1 = new TokenStore(hostComponent, null);
-        HostComponent component = (HostComponent) tokenStore1.component;
+        ContactsDatabaseHelper tokenStore1 = new ContactsDatabaseHelper(hostComponent, null);
+        AccountMenuModel component = (AccountMenuModel) tokenStore1.primary;
         AccountConverter accountConverter = component.accountConverter;
         OptionalValue menuOption = component.features.menuOption;
         AbsentValue absent = AbsentValue.INSTANCE;
         OptionalValue accountsOption = component.accountsOption;
-        TaskListSource listSource = new TaskListSource(accountConverter, absent, accountsOption);
-        LabelConfig labelConfig = ((HostComponent) tokenStore1.component).features.labelConfig;
+        ValueTriple listSource = new ValueTriple(accountConverter, absent, accountsOption);
+        LabelConfig labelConfig = ((AccountMenuModel) tokenStore1.primary).features.labelConfig;
         // The third argument is present only when labelConfig has a label resource. That resource
         // id is turned into text through Context.getString, and the result must be non-null.
         // Without a label resource the argument is null.
         actionStackHelper = new ActionStackHelper(new ComponentBundle(labelConfig, listSource, tokenStore1), new ComponentBundle(labelConfig, listSource, tokenStore1),
                 labelConfig.getLabelRes().isPresent()
-                        ? new LabeledAction(Objects.requireNonNull(((HostComponent) tokenStore1.component).context.getString(((Number) labelConfig.getLabelRes().get()).intValue())),
+                        ? new LabeledAction(Objects.requireNonNull(((AccountMenuModel) tokenStore1.primary).context.getString(((Number) labelConfig.getLabelRes().get()).intValue())),
                 new SimpleComponentBundle(labelConfig, tokenStore1))
                         : null);
         isEnabled = hostComponent.features.toggles.getPrimary().isPresent();
@@ -64,13 +64,13 @@ public final class ThemeController {
         // argument is always absent.
         isVisible = false;
         isCompact = hostComponent.layoutOptions.compact;
-        FeatureSet features = hostComponent.features;
+        AccountMenuFeatures features = hostComponent.features;
         flowProvider = features.menuOption;
         flowProviderB = absent;
         OptionalValue layoutOption = features.layoutOption;
         cardHelper = null;
         appErrorProvider = hostComponent.errorSyncer;
-        eventHolder = new TokenStore(hostComponent, null);
+        eventHolder = new ContactsDatabaseHelper(hostComponent, null);
         OptionalValue extraOption = features.extraOption;
     }
 
@@ -78,16 +78,16 @@ public final class ThemeController {
      * Uses eventHolder's component and the secondary click state. A null accountReference skips
      * the lookup, but the click is dispatched either way.
      */
-    public final void dispatchClick(View view, AccountReference accountReference) {
-        Object component = eventHolder.component;
+    public final void dispatchClick(View view, Object accountReference) {
+        Object component = eventHolder.primary;
         if (accountReference != null) {
-            TopRightDiscContext.findAccount((HostComponent) component, accountReference);
+            TopRightDiscContext.findAccount((AccountMenuModel) component, accountReference);
         }
-        ClickState clickState = ((ClickStateOwner) ((HostComponent) component).clickStates.secondary).state;
-        Transformer listenerFactory = new ClickListenerFactory(0);
-        ClickDispatcher clickDispatcher = clickState.dispatcher;
+        ClickState clickState = ((ClickStateOwner) ((AccountMenuModel) component).clickStates.secondary).state;
+        UnaryFunction listenerFactory = new ClickListenerFactory(0);
+        Object clickDispatcher = clickState.dispatcher;
         AccountConverter clickSource = clickState.accountConverter;
-        TaskSyncer clickHelper = clickState.syncer;
+        ContactsDatabaseHelper clickHelper = clickState.syncer;
         ((View.OnClickListener) listenerFactory.apply(new ClickContext(clickDispatcher, clickSource, clickHelper))).onClick(view);
     }
 
@@ -110,8 +110,8 @@ public final class ThemeController {
      * Uses the primary click state. Nothing is recorded when the account cannot be found. validate
      * runs before describe, and the recorded interaction has presence bit 1 set with code 1.
      */
-    public final void announceDescription(View view, AccountReference accountReference) {
-        HostComponent component = hostComponent;
+    public final void announceDescription(View view, Object accountReference) {
+        AccountMenuModel component = hostComponent;
         ClickStateSource source = component.clickStates.primary;
         Object account = TopRightDiscContext.findAccount(component, accountReference);
         ClickState clickState = ((ClickStateOwner) source).state;
@@ -128,8 +128,8 @@ public final class ThemeController {
         }
     }
 
-    public final void dismissPending(AccountReference accountReference) {
-        HostComponent component = hostComponent;
+    public final void dismissPending(Object accountReference) {
+        AccountMenuModel component = hostComponent;
         if (TopRightDiscContext.findAccount(component, accountReference) != null) {
             FeatureState featureState = (FeatureState) component.features.toggles.getSecondary().orNull();
         }

@@ -63,7 +63,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambda implements Co
                     // state 1 until the state holder's flow has been collected, then resumes
                     // straight into the clearing below.
                     if (i == 0) {
-                        if (!DispatchOperator.isEnabled((MutableFlag) this.tertiary)) {
+                        if (!ErrorUtil.d((MutableFlag) this.tertiary)) {
                             break clearing;
                         }
                         Object stateHolder = this.quaternary;

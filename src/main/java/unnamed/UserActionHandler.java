@@ -355,7 +355,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         final Object dispatcherFactory = c12.workRequestFactory;
                         final Object e12 = c12.dispatcherProvider;
                         final WorkRequest b13 = ((WorkRequestFactory) dispatcherFactory).create();
-                        final LocaleSpec taskActionLogger = ContextFactory.createForCompletion();
+                        final AppContext taskActionLogger = ContextFactory.createForCompletion();
                         final Dispatcher2 ppm2 = (Dispatcher2) ((ProviderHolder) e12).value;
                         ppm2.getClass();
                         final Settings schedulerModule = (Settings) ((ProviderHolder) c12.settingsProvider).value;
@@ -377,28 +377,28 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                     }
                     case 5: {
                         final AttachmentRef c15 = ((TaskSyncModule) controller).quickScheduleModule;
-                        final ControllerCallback zzCallback = new ControllerCallback(controller, 18);
+                        final SwitchConsumer zzCallback = new SwitchConsumer(controller, 18);
                         final Label2ValueC quickScheduleDateEditorAction;
                         if (editorCase == 6) {
                             quickScheduleDateEditorAction = (Label2ValueC) editorAction.value;
                         } else {
                             quickScheduleDateEditorAction = Label2ValueC.DEFAULT;
                         }
-                        final TaskClock clock = (TaskClock) ((ProviderHolder) c15.first).value;
+                        final MillisClock clock = (MillisClock) ((ProviderHolder) c15.first).value;
                         clock.getClass();
                         final TimeZoneInfo timeZoneInfo = (TimeZoneInfo) ((ProviderHolder) c15.second).value;
                         timeZoneInfo.getClass();
-                        final QuickScheduleHelper quickScheduleHelper = ((QuickScheduleHelperFactory) c15.third).create();
+                        final DeviceStateHelper quickScheduleHelper = ((QuickScheduleHelperFactory) c15.third).create();
                         // The action is null-checked only after the clock, time zone and helper
                         // have been fetched.
                         quickScheduleDateEditorAction.getClass();
-                        final SetQuickScheduleDateEditorAction actionSucceeded = new SetQuickScheduleDateEditorAction(clock, timeZoneInfo, quickScheduleHelper, zzCallback, quickScheduleDateEditorAction);
+                        final QuickScheduleAction actionSucceeded = new QuickScheduleAction(clock, timeZoneInfo, quickScheduleHelper, zzCallback, quickScheduleDateEditorAction);
                         ((MultiActionTask) controller).execute(actionSucceeded);
                         break;
                     }
                     case 6: {
                         final MultiActionCallback removeAttachmentModule = ((TaskSyncModule) controller).removeAttachmentModule;
-                        final ControllerCallback creator = new ControllerCallback(controller, 18);
+                        final SwitchConsumer creator = new SwitchConsumer(controller, 18);
                         final Label2ValueD removeAttachmentEditorAction = editorCase == 7 ? (Label2ValueD) editorAction.value : Label2ValueD.DEFAULT;
                         final Object dispatcherAdaptorFactories = removeAttachmentModule.third;
                         final String attachmentId = removeAttachmentEditorAction.value;
@@ -419,7 +419,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                     }
                     case 7: {
                         final MultiActionCallback sendActionFactory = ((TaskSyncModule) controller).removeRecurrenceModule;
-                        final ControllerCallback mxc2 = new ControllerCallback(controller, 18);
+                        final SwitchConsumer mxc2 = new SwitchConsumer(controller, 18);
                         final SnackbarManager c18 = (SnackbarManager) ((ServiceRef) sendActionFactory.third).get();
                         c18.getClass();
                         final Object e19 = sendActionFactory.second;

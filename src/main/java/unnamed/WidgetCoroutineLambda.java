@@ -96,7 +96,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
             case 8: {
-                Continuation continuation = create((Transaction) p1, (Continuation) p2);
+                Continuation continuation = create((RoomTransaction) p1, (Continuation) p2);
                 Unit2 unit = Unit2.INSTANCE;
                 return ((WidgetCoroutineLambda) continuation).invokeSuspend(unit);
             }
@@ -371,7 +371,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                             return suspended;
                         }
                     } else if (requestCase_ == 6) {
-                        WidgetUpdater updater = new WidgetUpdater(((BaseWorker) worker).appContext);
+                        AllWidgetsUpdater updater = new AllWidgetsUpdater(((BaseWorker) worker).appContext);
                         this.data = null;
                         this.label = 5;
                         if (updater.updateAll(this) == suspended) {
@@ -456,10 +456,10 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 if (label == 0) {
                     // data holds the Transaction stored by create. On label 1 the transformer's
                     // result is returned unchanged.
-                    Transaction transaction = (Transaction) this.data;
+                    RoomTransaction transaction = (RoomTransaction) this.data;
                     Object captured = this.capturedValue;
                     this.label = 1;
-                    Object applied = ((Transformer) captured).apply(transaction, this);
+                    Object applied = ((TransactionBlock) captured).apply(transaction, this);
                     if (applied == suspended) {
                         return suspended;
                     }
@@ -513,7 +513,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                         TransactionMode mode = TransactionMode.IMMEDIATE;
                         // The transaction body is a case 8 instance sharing the same transformer.
                         // Case 8 receives the Transaction as its data and passes it to apply.
-                        WidgetCoroutineLambda block = new WidgetCoroutineLambda((Transformer) this.capturedValue, null, 8);
+                        WidgetCoroutineLambda block = new WidgetCoroutineLambda((TransactionBlock) this.capturedValue, null, 8);
                         // data is cleared before the last suspension because nothing after it
                         // needs the connection.
                         this.data = null;
@@ -539,7 +539,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 ResultUtils.throwOnFailure(result);
                 if (label == 0) {
                     SourceHolder holder = (SourceHolder) this.capturedValue;
-                    SurveyPromptController controller = new SurveyPromptController(holder, channel);
+                    SourceChannelListener controller = new SourceChannelListener(holder, channel);
                     Source2 source = holder.source;
                     // The set update, the first-time load and start, and the initial delivery all
                     // happen under source.lock. A second subscriber through this path therefore
@@ -564,7 +564,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                         }
                     }
                     Object captured = this.capturedValue;
-                    Callback onClose = new Callback(captured, controller, 18, null);
+                    CloseHandler onClose = new CloseHandler(captured, controller, 18);
                     this.data = null;
                     this.label = 1;
                     if (ResultUtils.awaitClose(channel, onClose, this) == suspended) {
@@ -586,7 +586,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 } else {
                     ResultUtils.throwOnFailure(result);
                     scope = (CoroutineScope) this.data;
-                    ComposeFunction1 loader = ((Provider) ((Holder2) this.capturedValue).provider).loader;
+                    ComposeFunction1 loader = ((LoadProvider) ((PendingLoadHolder) this.capturedValue).provider).loader;
                     this.data = scope;
                     this.label = 1;
                     loaded = loader.invoke(this);
@@ -601,14 +601,14 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 // under the scope's monitor. Listeners are then called from the copy after the
                 // monitor is released, so no listener runs while it is held.
                 synchronized (scope) {
-                    ((Holder2) captured).result = loadResult;
-                    List pending = ((Holder2) captured).pending;
+                    ((PendingLoadHolder) captured).result = loadResult;
+                    List pending = ((PendingLoadHolder) captured).pending;
                     pendingRef.element = new ArrayList<>(pending);
                     pending.clear();
                 }
                 // Only listeners pending at the moment of the swap are notified here, each with
                 // the same content and count.
-                for (Listener listener : (Iterable<Listener>) pendingRef.element) {
+                for (LoadListener listener : (Iterable<LoadListener>) pendingRef.element) {
                     listener.onResult(loadResult.content, loadResult.count);
                 }
                 return Unit2.INSTANCE;
@@ -888,16 +888,16 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 lambda = new WidgetCoroutineLambda((Entry) this.capturedValue, continuation, 7, null);
                 break;
             case 8:
-                lambda = new WidgetCoroutineLambda((Transformer) this.capturedValue, continuation, 8);
+                lambda = new WidgetCoroutineLambda((TransactionBlock) this.capturedValue, continuation, 8);
                 break;
             case 9:
-                lambda = new WidgetCoroutineLambda((Transformer) this.capturedValue, continuation, 9, null);
+                lambda = new WidgetCoroutineLambda((TransactionBlock) this.capturedValue, continuation, 9, null);
                 break;
             case 10:
                 lambda = new WidgetCoroutineLambda((SourceHolder) this.capturedValue, continuation, 10);
                 break;
             case 11:
-                lambda = new WidgetCoroutineLambda((Holder2) this.capturedValue, continuation, 11);
+                lambda = new WidgetCoroutineLambda((PendingLoadHolder) this.capturedValue, continuation, 11);
                 break;
             case 12:
                 lambda = new WidgetCoroutineLambda((BannerStateHolder) this.capturedValue, continuation, 12);
@@ -978,7 +978,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
         this.capturedValue = entry;
     }
 
-    public WidgetCoroutineLambda(Transformer transformer, Continuation continuation, int n) {
+    public WidgetCoroutineLambda(TransactionBlock transformer, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.capturedValue = transformer;
@@ -987,7 +987,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
     /**
      * marker is never read; it only selects this overload.
      */
-    public WidgetCoroutineLambda(Transformer transformer, Continuation continuation, int n, byte[] marker) {
+    public WidgetCoroutineLambda(TransactionBlock transformer, Continuation continuation, int n, byte[] marker) {
         super(2, continuation);
         this.caseId = n;
         this.capturedValue = transformer;
@@ -999,7 +999,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
         this.capturedValue = holder;
     }
 
-    public WidgetCoroutineLambda(Holder2 holder, Continuation continuation, int n) {
+    public WidgetCoroutineLambda(PendingLoadHolder holder, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.capturedValue = holder;

@@ -44,10 +44,6 @@ public final class Status implements Parcelable {
         return statusMessage;
     }
 
-    public boolean isSuccess() {
-        return statusCode <= 0;
-    }
-
     @Override
     public int describeContents() {
         return 0;

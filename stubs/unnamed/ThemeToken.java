@@ -1,0 +1,18 @@
+// Stands in for Glance's ColorProvider (androidx.glance.unit) as the code names it (ThemeToken): a color for
+// the day (light) theme and one for the night (dark) theme, Compose Color values (packed longs).
+package unnamed;
+
+public final class ThemeToken {
+    public final long day;
+    public final long night;
+
+    public ThemeToken(long day, long night) {
+        this.day = day;
+        this.night = night;
+    }
+
+    /** The color for the theme in force: night when isNight. */
+    public long resolve(boolean isNight) {
+        return isNight ? night : day;
+    }
+}
