@@ -91,11 +91,6 @@ public final class ColorScheme {
         V = onTertiaryFixedVariant = this.roles[47];
     }
 
-    /** The role at constructor position index. */
-    public long role(int index) {
-        return roles[index];
-    }
-
     /** A copy of the roles, in constructor order. */
     public long[] roles() {
         return roles.clone();

@@ -14,4 +14,15 @@ public final class CompletionProto extends rfm implements rgj {
 
     private CompletionProto() {
     }
+
+    /**
+     * The oneof's case as its generated enum's position plus one: kindCase 1..3 give 1..3, not set (0)
+     * gives 4, a number the oneof lacks gives 0.
+     */
+    public static int kindCaseOf(int number) {
+        if (number == 0) {
+            return 4;
+        }
+        return number >= 1 && number <= 3 ? number : 0;
+    }
 }

@@ -430,4 +430,9 @@ public interface Composer {
     default void T(boolean flag) {
         endGroup(flag);
     }
+
+    /** changed(Object) under the older runtime's letter (ActivityUiHelper). */
+    default boolean B(Object value) {
+        return true;
+    }
 }

@@ -27,8 +27,9 @@ public final class EffectHolder {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block);
     }
 
-    public static void e(Object key, ComposeLambda2 block, Object composer) {
-        launchedEffect(key, block, composer);
+    /** LaunchedEffect under its letter; takes any Function2 block (ComposeLambda2, or tub where the code casts so). */
+    public static void e(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block);
     }
 
     public static void update(Object key, ComposeLambda2 block, Object composer) {

@@ -10,9 +10,4 @@ public final class ThemeToken {
         this.day = day;
         this.night = night;
     }
-
-    /** The color for the theme in force: night when isNight. */
-    public long resolve(boolean isNight) {
-        return isNight ? night : day;
-    }
 }

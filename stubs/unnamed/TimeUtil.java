@@ -8,6 +8,16 @@ public final class TimeUtil {
     /** Timestamps.EPOCH: the timestamp of 0 seconds, 0 nanos (ObjectLoader.syncAll). */
     public static final SyncWatermarkProto DEFAULT_TIME = SyncWatermarkProto.DEFAULT_INSTANCE;
 
+    /** Timestamps.MAX_VALUE: 9999-12-31T23:59:59.999999999Z (TaskStore2.findEarliestHiddenTask's start). */
+    public static final SyncWatermarkProto MAX_VALUE = maxValue();
+
+    private static SyncWatermarkProto maxValue() {
+        SyncWatermarkProto t = (SyncWatermarkProto) SyncWatermarkProto.DEFAULT_INSTANCE.newMutableInstance();
+        t.seconds = 253402300799L;
+        t.nanos = 999999999;
+        return t;
+    }
+
     public static SyncWatermarkProto fromMillis(long millis) {
         SyncWatermarkProto t = (SyncWatermarkProto) SyncWatermarkProto.DEFAULT_INSTANCE.newMutableInstance();
         t.seconds = Math.floorDiv(millis, 1000L);
@@ -17,6 +27,12 @@ public final class TimeUtil {
 
     public static long toMillis(SyncWatermarkProto timestamp) {
         return Math.addExact(Math.multiplyExact(timestamp.seconds, 1000L), timestamp.nanos / 1000000);
+    }
+
+    /** Timestamps.compare: by seconds, then nanos. */
+    public static int compare(SyncWatermarkProto a, SyncWatermarkProto b) {
+        int bySeconds = Long.compare(a.seconds, b.seconds);
+        return bySeconds != 0 ? bySeconds : Integer.compare(a.nanos, b.nanos);
     }
 
     /** The timestamp as an instant (JavaTimeConversions.toJavaInstant). */

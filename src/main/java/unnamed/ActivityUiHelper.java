@@ -71,7 +71,7 @@ public final class ActivityUiHelper {
     * 256 or 128, slot 3 is 2048 or 1024, slot 4 is 16384 or 8192. A slot the caller already filled
     * in $changed is kept as given.
     */
-   public static final void ShowDialogContent(TaskScheduleEditor cache, TextMessage resultMessage, bxp modifier, int retriesCount, syz onAction, Composer $composer, int $changed) {
+   public static final void ShowDialogContent(TaskScheduleEditor cache, TextMessage resultMessage, Modifier modifier, int retriesCount, syz onAction, Composer $composer, int $changed) {
       Composer composer = $composer.c(1368778271);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -136,7 +136,7 @@ public final class ActivityUiHelper {
             effect = dialogEffect;
          }
 
-         bmj.e(resultMessage, (szd) effect, composer);
+         EffectHolder.e(resultMessage, (szd) effect, composer);
          WeakHashMap insetsCache = aof.a;
          ald firstInsets = dyo.R(composer).d;
          ald secondInsets = dyo.R(composer).f;
@@ -160,24 +160,24 @@ public final class ActivityUiHelper {
       }
 
       // Every exit path stores a lambda with the same arguments in the scope when one exists.
-      bok scope = composer.I();
+      ScopeUpdate scope = composer.I();
       if (scope != null) {
          scope.c = new DialogRestartLambda(cache, resultMessage, modifier, restartRetries, onAction, $changed, 2);
       }
 
    }
 
-   public static final void ResolveActivityContent(TaskScheduleEditor cache, bxp modifier, int retriesCount, syz onAction, Composer $composer, int $changed) {
+   public static final void ResolveActivityContent(TaskScheduleEditor cache, Modifier modifier, int retriesCount, syz onAction, Composer $composer, int $changed) {
       Composer composer = $composer.c(-948083199);
       // 0x6db0 sets both bits of slots 1 to 4, so the passed modifier, retriesCount and onAction
       // are never compared. Defaults are used in their place.
       int $dirty = (($changed & 6) == 0 ? $changed | (composer.D(cache) ? 4 : 2) : $changed) | 0x6db0;
-      bok scope;
+      ScopeUpdate scope;
       szd restart;
-      bxp resolvedModifier;
+      Modifier resolvedModifier;
       syz resolvedAction;
       if (composer.H(($dirty & 3) != 2, $dirty & 1)) {
-         bxm defaultModifier = bxp.g;
+         Modifier defaultModifier = Modifier.h;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          Object actionValue = composerImpl.O();
          Object empty = Composer.Companion.a;
@@ -331,12 +331,12 @@ public final class ActivityUiHelper {
             composerImpl.Y(effect);
          }
 
-         bmj.e(resultMessage, (szd) effect, composer);
+         EffectHolder.e(resultMessage, (szd) effect, composer);
       } else {
          composer.r();
       }
 
-      bok scope = composer.I();
+      ScopeUpdate scope = composer.I();
       if (scope != null) {
          scope.c = new ActivityRestartLambda(cache, registry, activity, resultMessage, onAction, $changed, 4);
       }

@@ -3057,7 +3057,7 @@ public final class AppUtilities {
             Executor executor) {
         return FutureUtil
             .whenAll(futureA, futureB)
-            .call(new AccountTaskCallable(futureA, futureB, operation, 10), executor);
+            .call(new MultiTask(operation, futureA, futureB, 9, (byte[]) null), executor);
     }
 
     /**

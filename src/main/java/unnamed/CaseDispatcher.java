@@ -38,33 +38,33 @@ public final class CaseDispatcher implements Function3 {
                 Iterator iterator = outputSpec.elementIterator();
                 while (iterator.hasNext()) {
                     FileEntry fileEntry = (FileEntry) iterator.next();
-                    MessageBuilder fileBuilder = FileEntryProto.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder fileBuilder = DriveItemProto.DEFAULT_INSTANCE.createBuilder();
                     String fileId = fileEntry.fileId;
                     fileBuilder.ensureMutable();
-                    FileEntryProto proto = (FileEntryProto) fileBuilder.instance;
+                    DriveItemProto proto = (DriveItemProto) fileBuilder.instance;
                     // Throws NullPointerException on a null ID or name before anything is stored,
                     // so the built proto never holds null.
                     fileId.getClass();
-                    proto.fileId = fileId;
+                    proto.driveId = fileId;
                     String fileName = fileEntry.fileName;
                     fileBuilder.ensureMutable();
-                    FileEntryProto proto2 = (FileEntryProto) fileBuilder.instance;
+                    DriveItemProto proto2 = (DriveItemProto) fileBuilder.instance;
                     fileName.getClass();
-                    proto2.fileName = fileName;
-                    FileEntryProto fileProto = (FileEntryProto) fileBuilder.build();
+                    proto2.displayName = fileName;
+                    DriveItemProto fileProto = (DriveItemProto) fileBuilder.build();
                     DriveItemId driveItemId = new DriveItemId(fileProto);
                     builder.threeBuilder().add(driveItemId);
                 }
-                FrozenSet keys = ((FrozenMap) this.captured).keys();
+                Set keys = ((FrozenMap) this.captured).keySet();
                 // The keys are copied into a HashSet because removeAll below changes the set it
                 // acts on. The captured map is left as it was.
                 Set set = new HashSet<>(keys);
-                ProtoList fileIdList = new ProtoList();
+                ImmutableSetBuilder fileIdList = new ImmutableSetBuilder();
                 Iterator iterator1 = outputSpec.elementIterator();
                 while (iterator1.hasNext()) {
                     fileIdList.add(((FileEntry) iterator1.next()).fileId);
                 }
-                ProtoList allIds = new ProtoList();
+                ImmutableSetBuilder allIds = new ImmutableSetBuilder();
                 allIds.addAll(secondSpec);
                 allIds.addAll(firstSpec);
                 allIds.addAll(fileIdList.build());
@@ -74,7 +74,7 @@ public final class CaseDispatcher implements Function3 {
                 set.removeAll(allIds.build());
                 // Each leftover ID is logged once and reported together with secondSpec.
                 for (String docId : (Set<String>) set) {
-                    DriveTitleFetcher.logger.error().logWith("Failed to request file for document ID %s", docId);
+                    DriveTitleFetcher.logger.atError().logWith("Failed to request file for document ID %s", docId);
                     builder.oneBuilder().add(docId);
                 }
                 return builder.buildAlt();
@@ -138,7 +138,7 @@ public final class CaseDispatcher implements Function3 {
             }
             case 8: {
                 Throwable failure = (Throwable) input;
-                ErrorLogger logger = SyncEngine2.LOG.error();
+                LogSink logger = SyncEngine2.LOG.atError();
                 logger.setCause(failure);
                 // The failure is logged and swallowed. Callbacks are still merged with an empty
                 // list, so the chain goes on with a normal result.
@@ -155,20 +155,20 @@ public final class CaseDispatcher implements Function3 {
                 EventDao eventDao;
                 EventDao eventDao1 = eventDao = dbRef.getEventDao();
                 SqlDatabase store = ((TaskListStoreBase) eventDao).store;
-                Class[] classes = new Class[]{TaskListSource.class};
+                Class[] classes = new Class[]{MetricName.class};
                 TransactionScope scope = new TransactionScope(false, classes);
                 CachedQueryFunction queryFn = new CachedQueryFunction(eventDao1, 15);
                 TransactionPromise promise = new FunctionTransactionPromise(store, scope, queryFn);
                 Object state = this.captured;
                 listBuilder.add(promise.then(new SwitchFunction2(state, 14)));
-                UserDataStore userStore;
-                UserDataStore userStore1 = userStore = dbRef.getMetaDao();
-                SqlDatabase store1 = ((UserDataStoreBase) userStore).context;
-                Class[] classes1 = new Class[]{UserDataEntity.class};
+                MetaDao userStore;
+                MetaDao userStore1 = userStore = dbRef.getMetaDao();
+                SqlDatabase store1 = ((UserDataStore) userStore).context;
+                Class[] classes1 = new Class[]{EntryHolder.class};
                 TransactionScope scope2 = new TransactionScope(false, classes1);
                 SwitchFunction2 queryFn2 = new SwitchFunction2(userStore1, 1);
                 listBuilder.add(new FunctionTransactionPromise(store1, scope2, queryFn2).then(new SwitchFunction2(state, 15)));
-                return dbRef.combiner.combine(listBuilder.build()).execute();
+                return dbRef.invalidationTracker.allOf(listBuilder.build()).execute();
             }
             case 10: {
                 List list = (List) input;
@@ -179,34 +179,34 @@ public final class CaseDispatcher implements Function3 {
                 TaskRecurrenceDatabase dbRef = (TaskRecurrenceDatabase) input;
                 // The steps run in sequence. Each thenWithScope starts after the previous promise
                 // and gets its own scope over the listed classes.
-                TransactionPromise promise1 = dbRef.getCounterDao().newTransaction().then(new TaskMapper(4));
+                TransactionPromise promise1 = dbRef.getCounterDao().getAllActions().then(new TaskMapper(4));
                 Object state = this.captured;
                 TransactionPromise promise2 = promise1.then(new SwitchFunction2(state, 3));
-                Class[] classes = new Class[]{TaskListSource.class, UserDataEntity.class, UserPrefsData.class,
-                        UserMetadataData.class, UserExperimentalData.class, DataModelShard.class,
-                        TaskEntity.class, TaskListEntity.class, SecondaryTaskEntity.class};
+                Class[] classes = new Class[]{MetricName.class, EntryHolder.class, UserPrefsData.class,
+                        UserMetadataData.class, UserExperimentalData.class, ClientSyncState.class,
+                        RoomInfo.class, TaskListEntity.class, TaskEntity.class};
                 TransactionPromise promise3 = promise2.thenWithScope(new TransactionScope(true, classes), new SwitchFunction2(dbRef, 4));
-                Class[] classes1 = new Class[]{TaskEntity.class, TaskScheduleEditor.class, TaskActions.class};
+                Class[] classes1 = new Class[]{RoomInfo.class, Logger2.class, GlobalMetadataEntity.class};
                 TransactionPromise promise4 = promise3.thenWithScope(new TransactionScope(true, classes1), new SwitchFunction2(dbRef, 5));
-                Class[] classes2 = new Class[]{TaskEntity.class, SecondaryTaskListEntity.class, TaskActions.class};
+                Class[] classes2 = new Class[]{RoomInfo.class, DocumentRecord.class, GlobalMetadataEntity.class};
                 TransactionPromise promise5 = promise4.thenWithScope(new TransactionScope(true, classes2), new SwitchFunction2(dbRef, 6));
-                Class[] classes3 = new Class[]{TaskActions.class};
+                Class[] classes3 = new Class[]{GlobalMetadataEntity.class};
                 return promise5.thenWithScope(new TransactionScope(true, classes3), new SwitchFunction2(dbRef, 7)).execute();
             }
             case 12: {
                 // Builds the counter query from the shard-key prefix of the captured Client.
-                return ((TaskRecurrenceDatabase) input).getCounterDao().withPrefix(TaskUtils2.shardKeyPrefix((DataModelShard) this.captured)).build();
+                return ((TaskRecurrenceDatabase) input).getCounterDao().getActionsByDocumentId(TaskUtils2.shardKeyPrefix((DataModelShard) this.captured)).execute();
             }
             case 13: {
                 EmptyFlaggedList flaggedResult = (EmptyFlaggedList) input;
                 // Three cases return an empty structure: a failed read (warned), an incomplete
                 // read (logged at info) and an empty result list.
                 if (!flaggedResult.isPresent()) {
-                    TaskRepository.LOGGER.warn().log("Failed result when getting current bundle data for starred view.");
+                    TaskRepository.LOGGER.atWarn().log("Failed result when getting current bundle data for starred view.");
                     return TaskStructure.empty();
                 }
                 if (!flaggedResult.flagged) {
-                    TaskRepository.LOGGER.info().log("Incomplete read result when getting current bundle data for starred view.");
+                    TaskRepository.LOGGER.atInfo().log("Incomplete read result when getting current bundle data for starred view.");
                     return TaskStructure.empty();
                 }
                 if (((List) flaggedResult.getValue()).isEmpty()) {
@@ -274,15 +274,15 @@ public final class CaseDispatcher implements Function3 {
                     EventSummary instance = (EventSummary) eventBuilder.instance;
                     // Each write sets its presence bit in version: 2 with summary and 4 with
                     // creator. Example: subtitle "Team" and an empty footer set only bit 2.
-                    instance.version |= 2;
-                    instance.summary = creator;
+                    instance.bitField0_ |= 2;
+                    instance.summary_ = creator;
                     if (!settings.footer.isEmpty()) {
                         String footer = settings.footer;
                         eventBuilder.ensureMutable();
                         EventSummary instance2 = (EventSummary) eventBuilder.instance;
                         footer.getClass();
-                        instance2.version |= 4;
-                        instance2.creator = footer;
+                        instance2.bitField0_ |= 4;
+                        instance2.creator_ = footer;
                     }
                     return (EventSummary) eventBuilder.build();
                 }
@@ -331,7 +331,7 @@ public final class CaseDispatcher implements Function3 {
             }
             case 19: {
                 Throwable failure = (Throwable) input;
-                ErrorLogger logger = ExecutorShutdown.LOG.warn();
+                LogSink logger = ExecutorShutdown.LOG.atWarn();
                 logger.setCause(failure);
                 // Shutdown failures are logged at warn level and swallowed, and the callback
                 // yields null.

@@ -54,7 +54,7 @@ public final class CompletionMetadata {
             if (item instanceof CompletionProto) {
                 CompletionProto t = (CompletionProto) item;
                 int kind = t.kindCase;
-                int stageIndex = ProtoEnumHelper.ordinalOf(kind);
+                int stageIndex = CompletionProto.kindCaseOf(kind);
                 if (stageIndex == 0) {
                     throw new NullPointerException();
                 }
@@ -94,7 +94,7 @@ public final class CompletionMetadata {
         if (hasAutocompletion()) {
             CompletionProto t = (CompletionProto) this.autocompletionOpt.b();
             int kind = t.kindCase;
-            int stageIndex = ProtoEnumHelper.ordinalOf(kind);
+            int stageIndex = CompletionProto.kindCaseOf(kind);
             if (stageIndex == 0) {
                 throw new NullPointerException();
             }

@@ -48,8 +48,8 @@ public final class DetailFragment extends HiltInjectedActivityFragment {
         TaskState taskState = initContext().state;
         // A new reducer is obtained and dispatched on every start, after the superclass start
         // completes.
-        TaskUpdateReducer dispatcher = ((TaskUpdateReducerFactory)((EditorDispatcher)taskState.repository).actionProvider).get();
-        ((ActionSink) taskState.repository).dispatch(dispatcher);
+        TaskUpdateReducer dispatcher = ((TaskUpdateReducerFactory)((EditorDispatcher)taskState.repository).initialActionFactory).get();
+        ((EditorDispatcher) taskState.repository).dispatch(dispatcher);
     }
 
     public final TaskViewModel initContext() {

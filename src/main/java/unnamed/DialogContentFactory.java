@@ -26,7 +26,7 @@ public final class DialogContentFactory implements tuc {
                 // composer.s() runs.
                 if (composer.J((intValue & 17) != 16, intValue & 1)) {
                     // Shows the platform's "OK" string.
-                    kju.bo(dat.k(android.R.string.ok, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources.k(android.R.string.ok, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.s();
                 }
@@ -40,7 +40,7 @@ public final class DialogContentFactory implements tuc {
                 if (composer.J((intValue & 17) != 16, intValue & 1)) {
                     // The label text comes from the Context read through composer.f(eno.b). The
                     // getClass call throws if it is null.
-                    String string = ((Context) composer.f(eno.b)).getString(2131952358);
+                    String string = ((Context) composer.f(Locals.LocalContext)).getString(2131952358);
                     string.getClass();
                     LabelText.show(string, null, ThemeValues.labelStyle(composer), 0, composer, 0, 10);
                 } else {
@@ -55,7 +55,7 @@ public final class DialogContentFactory implements tuc {
                 scope.getClass();
                 if (composer.J((intValue & 17) != 16, intValue & 1)) {
                     // Shows the platform's "Cancel" string.
-                    kju.bo(dat.k(android.R.string.cancel, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.text(StringResources.k(android.R.string.cancel, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.s();
                 }
@@ -118,7 +118,7 @@ public final class DialogContentFactory implements tuc {
                         g3 = new SheetEffect(state, scope, null, 3);
                         composer.y(g3);
                     }
-                    byq.e(currentValue, (tub) g3, composer);
+                    EffectHolder.e(currentValue, (tub) g3, composer);
                     ub.p(state, SharedLambdas.defaultContent, null, false, false, false, null, gfn.K(-638509714, new ContentBuilder(scope, 2), composer), composer, 12582968);
                 } else {
                     composer.s();
@@ -129,13 +129,13 @@ public final class DialogContentFactory implements tuc {
                 // Ids 5 and above ignore all three arguments and only return unit.
                 Throwable th = (Throwable) obj;
                 PaginationEmptyType paginationEmptyType = (PaginationEmptyType) obj2;
-                tsl continuation = (tsl) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 return unit;
             }
             default: {
                 Throwable th2 = (Throwable) obj;
                 PaginationErrorResult paginationErrorResult = (PaginationErrorResult) obj2;
-                tsl continuation2 = (tsl) obj3;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
                 return unit;
             }
         }

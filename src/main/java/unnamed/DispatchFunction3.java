@@ -43,54 +43,54 @@ public final class DispatchFunction3 implements Function2 {
             case 1: {
                 Object captured = this.captured;
                 SqlTransaction2 ctx = (SqlTransaction2) switchArg;
-                SessionStoreImpl table = (SessionStoreImpl) captured;
-                SelectStatement keyIndex = table.keyIndex;
+                CachedQueryFactory table = (CachedQueryFactory) captured;
+                SelectStatement keyIndex = table.compiledCount;
                 if (keyIndex == null) {
                     QuerySpecBuilder indexBuilder = new QuerySpecBuilder();
                     Expression[] columns = new Expression[1];
-                    Expression column = columns[0] = SessionTable.keyColumn;
+                    Expression column = columns[0] = TasksSchema.sourceIdColumn;
                     indexBuilder.selectColumns(columns);
                     // Here the key column also serves as the filter, unlike case 0, whose index
                     // has no filter.
-                    indexBuilder.from(SessionTable.table);
+                    indexBuilder.from(TasksSchema.publicKey);
                     FieldArray columnRef = new FieldArray(column);
                     indexBuilder.where(new ArrayContains(columnRef));
                     keyIndex = indexBuilder.build();
-                    table.keyIndex = keyIndex;
+                    table.compiledCount = keyIndex;
                 }
                 return ((PendingClose) ctx.label).fetch(keyIndex, new AggregateReader(1));
             }
             case 2: {
                 Object captured = this.captured;
                 SqlTransaction2 ctx = (SqlTransaction2) switchArg;
-                TaskTable table = (TaskTable) captured;
-                SelectStatement overdueIndex = table.overdueIndex;
+                UserSettingsQueryFactory table = (UserSettingsQueryFactory) captured;
+                SelectStatement overdueIndex = table.userMetadataDirtyCheck;
                 // This is cached in overdueIndex, apart from case 3's unfiltered index on the same
                 // key and table, so the two must keep separate fields.
                 if (overdueIndex == null) {
                     QuerySpecBuilder indexBuilder = new QuerySpecBuilder();
-                    indexBuilder.selectColumns(new Expression[]{TaskColumns.idColumn});
-                    indexBuilder.from(TaskColumns.table);
-                    Expression column = TaskColumns.stateColumn;
+                    indexBuilder.selectColumns(new Expression[]{ClientSyncStateSchema.ID_COLUMN});
+                    indexBuilder.from(ClientSyncStateSchema.KEY);
+                    Expression column = ClientSyncStateSchema.HAS_PENDING_SYNC_DOWN_COLUMN;
                     SqlExpression bool = new LiteralExpression(SqlType.d, Boolean.TRUE);
                     // Only rows whose stateColumn equals TRUE fall under this index.
                     indexBuilder.where(new Comparison(column, bool));
                     overdueIndex = indexBuilder.build();
-                    table.overdueIndex = overdueIndex;
+                    table.userMetadataDirtyCheck = overdueIndex;
                 }
                 return ((PendingClose) ctx.label).fetch(overdueIndex, new AggregateReader(1));
             }
             case 3: {
                 Object captured = this.captured;
                 SqlTransaction2 ctx = (SqlTransaction2) switchArg;
-                TaskTable table = (TaskTable) captured;
-                SelectStatement index = table.index;
+                UserSettingsQueryFactory table = (UserSettingsQueryFactory) captured;
+                SelectStatement index = table.userPrefsDirtyCheck;
                 if (index == null) {
                     QuerySpecBuilder indexBuilder = new QuerySpecBuilder();
-                    indexBuilder.selectColumns(new Expression[]{TaskColumns.idColumn});
-                    indexBuilder.from(TaskColumns.table);
+                    indexBuilder.selectColumns(new Expression[]{ClientSyncStateSchema.ID_COLUMN});
+                    indexBuilder.from(ClientSyncStateSchema.KEY);
                     index = indexBuilder.build();
-                    table.index = index;
+                    table.userPrefsDirtyCheck = index;
                 }
                 return ((PendingClose) ctx.label).fetch(index, new AggregateReader(1));
             }
@@ -103,7 +103,7 @@ public final class DispatchFunction3 implements Function2 {
                     DataModelShard event = (DataModelShard) iterator.next();
                     // Keeps only the events the captured predicate matches; an empty set yields an
                     // empty result.
-                    if (((ActionFunction2) captured).matches(event)) {
+                    if (((DataModelShardFilter) captured).matches(event)) {
                         builder.add(event);
                     }
                 }
@@ -115,7 +115,7 @@ public final class DispatchFunction3 implements Function2 {
                 Iterator iterator = events.unmodifiableIterator();
                 while (iterator.hasNext()) {
                     // Holds one key per event, in iteration order.
-                    keysBuilder.add(TaskHelper.keyOf((DataModelShard) iterator.next()));
+                    keysBuilder.add(ShardKeys.shardKeyPrefix((DataModelShard) iterator.next()));
                 }
 
                 Object captured = this.captured;
@@ -123,35 +123,35 @@ public final class DispatchFunction3 implements Function2 {
                 // it to both ImmutableArray and Filter, so what build() returns must be both.
                 Filter keys = keysBuilder.build();
                 ListBuilder plansBuilder = new ListBuilder(4);
-                AppDatabase db = (AppDatabase) captured;
+                TaskRecurrenceDatabase db = (TaskRecurrenceDatabase) captured;
 
-                AccountStore accountStore = db.getAccountStore();
+                EventDao accountStore = db.getEventDao();
                 // Each Query pairs a store's owner with a scope of one entity class. The trailing
                 // number picks the case the function runs.
-                plansBuilder.add(new FunctionTransactionPromise(((AccountStoreImpl) accountStore).owner, new TransactionScope(true, new Class[]{ListEntry.class}), new BatchFunction(accountStore, keys, 15)));
-                ConfigStore configStore = db.getConfigStore();
-                plansBuilder.add(new FunctionTransactionPromise(((ConfigHolder) configStore).owner, new TransactionScope(true, new Class[]{TaskListEntity.class}), new PairFunction(configStore, keys, 14)));
-                Lookup lookup = db.getLookup();
-                plansBuilder.add(new FunctionTransactionPromise(((TaskTable) lookup).owner, new TransactionScope(true, new Class[]{TaskEntity.class}), new PairFunction(lookup, keys, 16)));
-                Lookup lookup2 = db.getLookup();
-                plansBuilder.add(new FunctionTransactionPromise(((TaskTable) lookup2).owner, new TransactionScope(true, new Class[]{SessionRow.class}), new PairFunction(lookup2, keys, 20)));
-                Lookup lookup3 = db.getLookup();
+                plansBuilder.add(new FunctionTransactionPromise(((TaskListStoreBase) accountStore).store, new TransactionScope(true, new Class[]{MetricName.class}), new RowMapper(accountStore, keys, 14)));
+                MetaDao configStore = db.getMetaDao();
+                plansBuilder.add(new FunctionTransactionPromise(((UserDataStore) configStore).context, new TransactionScope(true, new Class[]{EntryHolder.class}), new QueryFunction(configStore, keys, 13)));
+                UserActionQueries lookup = db.getCounterDao();
+                plansBuilder.add(new FunctionTransactionPromise(((UserSettingsQueryFactory) lookup).protoRegistry, new TransactionScope(true, new Class[]{UserPrefsData.class}), new QueryFunction(lookup, keys, 15)));
+                UserActionQueries lookup2 = db.getCounterDao();
+                plansBuilder.add(new FunctionTransactionPromise(((UserSettingsQueryFactory) lookup2).protoRegistry, new TransactionScope(true, new Class[]{UserMetadataData.class}), new QueryFunction(lookup2, keys, 19)));
+                UserActionQueries lookup3 = db.getCounterDao();
                 // ActionFunction case 1 batch-runs the cached list statement once per key. Case 2,
                 // below, does the same on the task table.
-                plansBuilder.add(new FunctionTransactionPromise(((TaskTable) lookup3).owner, new TransactionScope(true, new Class[]{ListRow.class}), new ActionFunction(lookup3, keys, 1)));
-                Lookup lookup4 = db.getLookup();
-                plansBuilder.add(new FunctionTransactionPromise(((TaskTable) lookup4).owner, new TransactionScope(true, new Class[]{TaskRow.class}), new ActionFunction(lookup4, keys, 2)));
-                SessionStore sessionStore = db.getSessionStore();
-                plansBuilder.add(new FunctionTransactionPromise(((SessionStoreImpl) sessionStore).owner, new TransactionScope(true, new Class[]{SettingsEntity.class}), new PairFunction(sessionStore, keys, 0)));
-                SyncStore syncStore = db.getSyncStore();
-                plansBuilder.add(new FunctionTransactionPromise(((SyncStoreImpl) syncStore).owner, new TransactionScope(true, new Class[]{SyncEntity2.class}), new PairFunction(syncStore, keys, 6)));
-                RecurrenceStore recurrenceStore = db.getRecurrenceStore();
-                plansBuilder.add(new FunctionTransactionPromise(((RecurrenceStoreImpl) recurrenceStore).owner, new TransactionScope(true, new Class[]{TaskRecurrenceRecord.class}), new PairFunction(recurrenceStore, keys, 9)));
+                plansBuilder.add(new FunctionTransactionPromise(((UserSettingsQueryFactory) lookup3).protoRegistry, new TransactionScope(true, new Class[]{UserExperimentalData.class}), new QueryFunction(lookup3, keys, 20)));
+                UserActionQueries lookup4 = db.getCounterDao();
+                plansBuilder.add(new FunctionTransactionPromise(((UserSettingsQueryFactory) lookup4).protoRegistry, new TransactionScope(true, new Class[]{ClientSyncState.class}), new ActionFunction(lookup4, keys, 2)));
+                QueryFactory2 sessionStore = db.getStateDao();
+                plansBuilder.add(new FunctionTransactionPromise(((CachedQueryFactory) sessionStore).database, new TransactionScope(true, new Class[]{RoomInfo.class}), new QueryFunction(sessionStore, keys, 1)));
+                TaskListDataSource syncStore = db.getIndexDao();
+                plansBuilder.add(new FunctionTransactionPromise(((TaskDataSourceImpl) syncStore).connection, new TransactionScope(true, new Class[]{TaskListEntity.class}), new QueryFunction(syncStore, keys, 5)));
+                TaskListDataSource recurrenceStore = db.getRecurrenceDao();
+                plansBuilder.add(new FunctionTransactionPromise(((TaskListDataSourceImpl) recurrenceStore).connection, new TransactionScope(true, new Class[]{TaskEntity.class}), new QueryFunction(recurrenceStore, keys, 8)));
 
                 // Here captured is used as Store, above as AppDatabase, so the object must be
                 // both. Once every plan finishes, case 18 drops their results and yields the
                 // original events.
-                return ((Store) captured).taskBuilder.allOf(plansBuilder.build()).transform(new DispatchFunction3(events, 18));
+                return ((TaskRecurrenceDatabase) captured).invalidationTracker.allOf(plansBuilder.build()).then(new DispatchFunction3(events, 18));
             }
             case 6: {
                 Object captured = this.captured;
@@ -168,7 +168,7 @@ public final class DispatchFunction3 implements Function2 {
             }
             case 8: {
                 // The Query3 store is the builder's target, not captured itself.
-                Object target = ((Store) this.captured).taskBuilder.target;
+                Object target = ((TaskRecurrenceDatabase) this.captured).invalidationTracker.database;
                 ImmutableSet events = (ImmutableSet) switchArg;
 
                 Object sentinel = CompositeTransactionPromise.LOG;
@@ -187,7 +187,7 @@ public final class DispatchFunction3 implements Function2 {
                 return ImmutableList.copyOf(set2);
             }
             case 10: {
-                return ((ListHandlerProvider) this.captured).process((Filter) switchArg);
+                return ((QueryFactory) this.captured).buildQuery((Filter) switchArg);
             }
             case 11: {
                 Void unused = (Void) switchArg;
@@ -198,8 +198,8 @@ public final class DispatchFunction3 implements Function2 {
                 // With no value present, the builder keeps whatever value it held before.
                 if (flags.isPresent()) {
                     Object captured = this.captured;
-                    Object value = ((TaskRow) flags.get()).value;
-                    ((AttributeBuilder) captured).value = value;
+                    Object value = ((EntryHolder) flags.get()).clientSyncState;
+                    ((ValueHolder) captured).value = value;
                 }
                 // Cases that break rather than return make apply return null.
                 break;
@@ -212,7 +212,7 @@ public final class DispatchFunction3 implements Function2 {
                 return ImmutableList.copyOf(set2);
             }
             case 14: {
-                return ((ListHandlerFactory) this.captured).process((Filter) switchArg);
+                return ((ResultCreator) this.captured).createResult((Filter) switchArg);
             }
             case 15: {
                 ImmutableSet events = (ImmutableSet) switchArg;
@@ -226,7 +226,7 @@ public final class DispatchFunction3 implements Function2 {
             }
             case 17: {
                 TaskController controller = (TaskController) switchArg;
-                ((AttributeBuilder) this.captured).value = controller;
+                ((ValueHolder) this.captured).value = controller;
                 break;
             }
             case 18: {
@@ -241,25 +241,25 @@ public final class DispatchFunction3 implements Function2 {
                 // An empty set runs factory case 13 together with an attachment refresh for a null
                 // key; both results are discarded.
                 if (empty) {
-                    TaskActionBuilder builder = ((Store) captured).taskBuilder;
-                    AppDatabase db = (AppDatabase) captured;
-                    ListHandlerFactory factory = db.getListHandlerFactory();
-                    Store owner = ((ListHandlerFactoryImpl) factory).owner;
-                    TransactionScope scope = new TransactionScope(true, new Class[]{ListHandlerEntity.class});
+                    InvalidationTracker builder = ((TaskRecurrenceDatabase) captured).invalidationTracker;
+                    TaskRecurrenceDatabase db = (TaskRecurrenceDatabase) captured;
+                    ResultCreator factory = db.getTaskDao();
+                    SqlDatabase owner = ((TaskQuery) factory).database;
+                    TransactionScope scope = new TransactionScope(true, new Class[]{DocumentRecord.class});
                     QueryDispatcher dispatcher = new QueryDispatcher(factory, 13);
-                    return builder.allOf(ImmutableList.of(new FunctionTransactionPromise(owner, scope, dispatcher), db.getAttachmentRef().refresh(null))).discardResult();
+                    return builder.allOf(ImmutableList.of(new FunctionTransactionPromise(owner, scope, dispatcher), db.getLeaseDao().createQueryByTaskId(null))).discardResult();
                 }
-                AppDatabase db = (AppDatabase) captured;
-                ListHandlerFactory factory = db.getListHandlerFactory();
-                Store owner = ((ListHandlerFactoryImpl) factory).owner;
+                TaskRecurrenceDatabase db = (TaskRecurrenceDatabase) captured;
+                ResultCreator factory = db.getTaskDao();
+                SqlDatabase owner = ((TaskQuery) factory).database;
                 // This scope's flag is false, unlike the write scope passed to transformIf below.
-                TransactionScope scope = new TransactionScope(false, new Class[]{ListHandlerEntity.class});
+                TransactionScope scope = new TransactionScope(false, new Class[]{DocumentRecord.class});
                 QueryDispatcher dispatcher = new QueryDispatcher(factory, 12);
                 // Keeps what the lookup returns minus the given set; e.g. stored {x,y}, given {y},
                 // leaves {x}.
                 TransactionPromise thenBranch = new FunctionTransactionPromise(owner, scope, dispatcher).then(new DispatchFunction3(dataLoader, 13));
-                TransactionScope writeScope = new TransactionScope(true, new Class[]{ListHandlerEntity.class});
-                ListHandlerFactory factory2 = db.getListHandlerFactory();
+                TransactionScope writeScope = new TransactionScope(true, new Class[]{DocumentRecord.class});
+                ResultCreator factory2 = db.getTaskDao();
                 // The remainder goes to a freshly fetched factory under the write scope.
                 return thenBranch.thenWithScope(writeScope, new DispatchFunction3(factory2, 14));
             }

@@ -21,7 +21,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
     public final TaskActions taskActions;
     public final MetricName metricName;
     private final OverlayPresenter markCompletedDeps;
-    private final suz initialActionFactory;
+    public final suz initialActionFactory;
     private final MemberHolder toggleStarDeps;
 
     public EditorDispatcher(Dispatcher2 primaryEnvironment, Dispatcher2 secondaryEnvironment,
@@ -77,7 +77,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                 break;
             }
             case 1:
-                dispatch(((SpamReportActionFactory) reportSpamFactory).b());
+                dispatch(((ReportSpamActionFactory) reportSpamFactory).get());
                 break;
             case 2: {
                 // The payload is read only when actionCase is 3; any other case uses
@@ -93,7 +93,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                 // way.
                 environment.getClass();
                 Object provider = toggleStarDeps.provider;
-                submit(new ToggleAction((suz) provider, environment, starred));
+                submit(new ApplyFlagAction((ServiceRef) provider, environment, starred));
                 break;
             }
             case 3: {
@@ -125,7 +125,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
             case 4: {
                 // Selecting a task list needs only taskListId from the payload.
                 String taskListId = (actionCase == 5 ? (Label2ValueB) action.value : Label2ValueB.DEFAULT_INSTANCE).value;
-                submit(new NameAction(taskListId, 2));
+                submit(new TitleAction(taskListId, 2));
                 // Nothing follows the switch, so break and return end the method the same way.
                 return;
             }
@@ -146,21 +146,21 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                 TaskActions removeAttachmentDeps = this.removeAttachmentDeps;
                 SwitchConsumer callback = new SwitchConsumer(this, 18);
                 // Index 6 is REMOVE_ATTACHMENT_EDITOR_ACTION. The attachmentId from the payload is
-                // null-checked before DateAction receives it.
+                // null-checked before AttachmentPromptAction receives it.
                 Label2ValueD dateData = actionCase == 7 ? (Label2ValueD) action.value : Label2ValueD.DEFAULT_INSTANCE;
                 Object anchorProvider = removeAttachmentDeps.anchorProvider;
                 String attachmentId = dateData.value;
                 SnackbarManager anchor = (SnackbarManager) ((suz) anchorProvider).b();
                 anchor.getClass();
                 Object dataSourceBinding = removeAttachmentDeps.dataSource;
-                CollatorHolder collatorHolder = Collators.sortedHolder();
+                AppContext collatorHolder = Collators.sortedHolder();
                 Settings dataSource = (Settings) ((rvg) dataSourceBinding).a;
                 dataSource.getClass();
                 Object actionProvider = removeAttachmentDeps.actionProvider;
                 Dispatcher2 environment = (Dispatcher2) ((rvg) removeAttachmentDeps.environment).a;
                 environment.getClass();
                 attachmentId.getClass();
-                submit(new DateAction(anchor, collatorHolder, dataSource, (suz) actionProvider, environment, callback,
+                submit(new AttachmentPromptAction(anchor, collatorHolder, dataSource, (ServiceRef) actionProvider, environment, callback,
                         attachmentId));
                 return;
             }
@@ -170,22 +170,22 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                 SnackbarManager anchor = (SnackbarManager) ((suz) removeRecurrenceDeps.anchorProvider).b();
                 anchor.getClass();
                 Object dataSourceBinding = removeRecurrenceDeps.dataSource;
-                CollatorHolder collatorHolder = Collators.sortedHolder();
+                AppContext collatorHolder = Collators.sortedHolder();
                 Settings dataSource = (Settings) ((rvg) dataSourceBinding).a;
                 dataSource.getClass();
                 Dispatcher2 environment = (Dispatcher2) ((rvg) removeRecurrenceDeps.environment).a;
                 environment.getClass();
                 Object actionProvider = removeRecurrenceDeps.actionProvider;
-                submit(new AttachmentAction(anchor, collatorHolder, dataSource, (suz) actionProvider, environment,
+                submit(new SaveDraftAction(anchor, collatorHolder, dataSource, (ServiceRef) actionProvider, environment,
                         callback));
                 return;
             }
             // Neither removal reads the action payload; the factory alone produces the action.
             case 8:
-                submit(((ScheduleRemovalActionFactory) removeScheduleFactory).b());
+                submit(((ResendActionFactory) removeScheduleFactory).get());
                 return;
             case 9:
-                submit(((DeadlineRemovalActionFactory) this.removeDeadlineFactory).b());
+                submit(((SendActionFactory) this.removeDeadlineFactory).get());
                 return;
             default: {
                 String name;
@@ -239,6 +239,6 @@ public final class EditorDispatcher extends EditorDispatcherBase {
      * initialActionFactory must be an InitialActionFactory, or the cast throws ClassCastException.
      */
     public final void dispatchInitialAction() {
-        dispatch(((InitialActionFactory) initialActionFactory).b());
+        dispatch(((TaskUpdateReducerFactory) initialActionFactory).get());
     }
 }

@@ -199,7 +199,7 @@ public final class MultiTask implements Callable {
                 }
                 return account2;
             case 9:
-                return ((Combiner) this.source).combine(Futures.getUnchecked((Future) this.input), Futures.getUnchecked((Future) this.extra));
+                return ((BinaryOperation) this.source).apply(Futures.getUnchecked((Future) this.input), Futures.getUnchecked((Future) this.extra));
             case 10:
                 // getDone is used, so both futures are expected to be complete before this runs.
                 List<TaskListProperties> list3 = (List) Futures.getDone((Future) this.input);
@@ -236,7 +236,7 @@ public final class MultiTask implements Callable {
                 multiListViewModel.loadCompletedTasksCount(currentListId);
                 return tabs;
             case 11:
-                return (OperationBuilder) ((BiFunction2) this.source).apply(this.input, this.extra);
+                return (ActivityHelper2) ((BiFunction2) this.source).apply(this.input, this.extra);
             case 12:
                 return AccountFeatureChecker.hasAccountFeature((Context) this.input, (Account) this.source, (String) this.extra);
             default:

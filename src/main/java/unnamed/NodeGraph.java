@@ -11,7 +11,7 @@ import java.util.List;
 public final class NodeGraph implements Parcelable {
 	public static final Parcelable.Creator<NodeGraph> CREATOR = new ParcelableFactory(1);
 	private final boolean isRoot;
-	private final rho payload;
+	private final ProtoParsers.InternalDontUse payload;
 
 	public NodeGraph(TabModel model) {
 		this.isRoot = model.events.hasPending();
@@ -86,6 +86,6 @@ public final class NodeGraph implements Parcelable {
 
 	public NodeGraph(Parcel p) {
 		this.isRoot = p.readInt() != 0;
-		this.payload = (rho) p.readParcelable(rho.class.getClassLoader());
+		this.payload = (ProtoParsers.InternalDontUse) p.readParcelable(ProtoParsers.InternalDontUse.class.getClassLoader());
 	}
 }

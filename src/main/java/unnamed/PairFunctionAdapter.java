@@ -130,7 +130,7 @@ public final class PairFunctionAdapter implements BiFunction2 {
             }
             default: {
                 Object factoryFn = this.target;
-                AccountTaskCallable supplier = new AccountTaskCallable(factoryFn, input1, input2, 12, (char[]) null);
+                MultiTask supplier = new MultiTask(factoryFn, input1, input2, 11, (byte[]) null);
                 applied = (ActivityHelper2) Result.fromCallable(supplier).recover(new ValueMapper(13));
                 break;
             }

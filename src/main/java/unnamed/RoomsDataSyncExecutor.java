@@ -17,7 +17,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
 
     public static final int STATUS_OK = EnumNumbers.numberOf(2);
 
-    private static final txk baseTime = txk.a();
+    private static final TimeWindow baseTime = TimeWindow.now();
 
     /** Current pending sync request */
     public pwu pendingSync;
@@ -30,9 +30,9 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
     private final oxs accountOpt;
     private final DataModelShard shardKey;
     private final MonotonicClock clock;
-    private final ObjectPair eventLogger;
+    private final TaskScheduleEditor eventLogger;
     private final MonotonicClock timeSource;
-    private final SyncPolicy syncPolicy;
+    private final SyncStatus syncPolicy;
 
     public RoomsDataSyncExecutor(
             java.util.concurrent.Executor executor,
@@ -41,9 +41,9 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
             oxs accountOpt,
             DataModelShard shardKey,
             MonotonicClock clock,
-            ObjectPair eventLogger,
+            TaskScheduleEditor eventLogger,
             MonotonicClock timeSource,
-            SyncPolicy syncPolicy) {
+            SyncStatus syncPolicy) {
         this.executor = executor;
         this.storage = storage;
         this.syncState = syncState;
@@ -144,10 +144,10 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
         {
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    SyncPolicy policy = this.syncPolicy;
-                    int mode = EnumConverters.syncModeForNumber(policy.mode);
+                    SyncStatus policy = this.syncPolicy;
+                    int mode = Logs.forNumber(policy.status);
                     if (mode != 0 && mode == 4) {
-                        int policyState = PolicyStates.forNumber(policy.state);
+                        int policyState = CollectionUtil.modeForNumber(policy.mode);
                         if (policyState != 0 && policyState == 7) {
                             break freshnessCheck;
                         }
@@ -157,7 +157,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
                 SyncWatermarkProto minSyncInterval = loader.listener;
                 // Elapsed time is measured from baseTime, which is taken once when the class is
                 // initialised.
-                if (minSyncInterval != null && clock.currentTimeMillis() - baseTime.a < rim.b(minSyncInterval)) {
+                if (minSyncInterval != null && clock.currentTimeMillis() - baseTime.millis < rim.b(minSyncInterval)) {
                     // Skip the sync unless some entry is not loaded.
                     for (String eid : (pfk<String>) pendingUpdates) {
                         if (!UNAVAILABLE_ENTITY_STATES.contains(loader.getItem(eid).loadState)) {
@@ -223,7 +223,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
         event1.bitField0 |= 4;
         event1.sequence = (int) elapsedTime;
         AppEvent appEvent = (AppEvent) builder.p();
-        ObjectPair metricsLogger = eventLogger;
-        metricsLogger.accept(appEvent);
+        TaskScheduleEditor metricsLogger = eventLogger;
+        metricsLogger.setWindow(appEvent);
     }
 }

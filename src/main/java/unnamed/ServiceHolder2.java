@@ -1043,7 +1043,7 @@ public final class ServiceHolder2 {
     public final Task getRecordValue(AssignmentId key) {
         Object dataSourceRef = this.dataSource;
         TaskScheduleEditor shardHandle = (TaskScheduleEditor) dataSourceRef;
-        ScheduleNode wrapper = shardHandle.getValueFor(key);
+        ComplexProto wrapper = shardHandle.getValueFor(key);
         if (wrapper == null) return null;
 
         int storageMode = wrapper.flags;
@@ -1069,7 +1069,7 @@ public final class ServiceHolder2 {
             AssignmentId taskKey = (AssignmentId) nextKey;
 
             TaskScheduleEditor dataSourceHandle = (TaskScheduleEditor) this.dataSource;
-            ScheduleNode wrapper = dataSourceHandle.getValueFor(taskKey);
+            ComplexProto wrapper = dataSourceHandle.getValueFor(taskKey);
             // Every key listed in the index must have a record in the shard handle; a missing one
             // throws NullPointerException.
             Objects.requireNonNull(wrapper);
@@ -1153,7 +1153,7 @@ public final class ServiceHolder2 {
 
                 // Existing metadata with the lowest flag set is kept
                 if (!generationMap.containsKey(displayName)
-                        || (((Metadata) generationMap.get(displayName)).flags & 1) == 0) {
+                        || (((NestedProto) generationMap.get(displayName)).presenceBits & 1) == 0) {
                     generationMap.put(displayName, nameHolder.getOptions());
                 }
             }
@@ -1161,12 +1161,12 @@ public final class ServiceHolder2 {
     }
 
     public final void putIndexEntry(AssignmentId key, ComponentView taskEntry) {
-        Field messageField = taskEntry.view;
+        NoticeView messageField = taskEntry.view;
         // Only entries with a body are indexed by source id, and removed entries are taken out of
         // that index.
         boolean hasBody = messageField.hasBody();
         if (hasBody) {
-            EntityKey source = messageField.getSource();
+            ViewId source = messageField.getSource();
             boolean isRemoved = isRemoved(taskEntry);
 
             if (isRemoved) {

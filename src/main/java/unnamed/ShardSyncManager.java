@@ -97,7 +97,7 @@ public final class ShardSyncManager {
         // each observer's fragment merged in. Each target is used both as an ObserverEntry and as
         // a ShardState, so it must be both. The state grows as the loop runs, so a later observer
         // is filtered against the fragments of earlier ones.
-        for (ObserverHolder observerHolder : (Set<ObserverHolder>) observers) {
+        for (Relay observerHolder : (Set<Relay>) observers) {
 
             Object target = observerHolder.target;
 
@@ -353,7 +353,7 @@ public final class ShardSyncManager {
 
             ListBuilder tileBuilder = new ListBuilder(4);
 
-            Iterator tileIterator = batch.asProto.updates.iterator();
+            Iterator tileIterator = batch.asProto.options.iterator();
             while (tileIterator.hasNext()) {
                 ProtoBuilder tileUpdate = ((TaskTarget) tileIterator.next()).toBuilder();
                 // Revisions are taken before any update is applied, so updates that are rejected,
@@ -380,7 +380,7 @@ public final class ShardSyncManager {
             UserAction batch = (UserAction) stampedIterator.next();
             ImmutableListBuilder appliedUpdates = new ImmutableListBuilder(4);
 
-            for (TaskTarget update : (Iterable<TaskTarget>) batch.asProto.updates) {
+            for (TaskTarget update : (Iterable<TaskTarget>) batch.asProto.options) {
                 try {
                     // The switch is on the ordinal of UpdateKind, not on update.payloadCase, so
                     // these case labels are ordinals. Checks further down such as "updateCase ==
@@ -519,7 +519,7 @@ public final class ShardSyncManager {
                             versionedProto.version = version;
                             versionedProto.bits |= 1;
                             ScheduleProto updatedPreferences = (ScheduleProto) versioned.build();
-                            PreferencesHolder holder = new PreferencesEntity(updatedPreferences);
+                            PreferencesEntity holder = new PreferencesEntity(updatedPreferences);
                             RecordChange current = store.pendingBundle;
                             ScheduleProto proto = holder.proto;
                             RecordChange next;
@@ -1219,14 +1219,14 @@ public final class ShardSyncManager {
     public final void notifyListeners(WriteContext priorityKey, ChangeSet storeState, boolean forced) {
         // An empty state reaches listeners only when forced; syncState.onNotified runs either way.
         if (!storeState.isEmpty() || forced) {
-            StoreChangeBuilder changeBuilder = StoreChange.builder();
-            changeBuilder.priority = priorityKey;
-            changeBuilder.state = storeState;
-            changeBuilder.setForced(forced);
-            StoreChange change = changeBuilder.build();
+            StoreChangeBuilder changeBuilder = ChangeMetadata.builder();
+            changeBuilder.writeContext = priorityKey;
+            changeBuilder.changeSet = storeState;
+            changeBuilder.setOnStorageLoad(forced);
+            ChangeMetadata change = changeBuilder.build();
             Iterator iterator = listenerSet.iterator();
             while (iterator.hasNext()) {
-                ((DeepLinkHelper) ((ObserverHolder) iterator.next()).target).onStoreChanged(change);
+                ((AndroidHelper) ((Relay) iterator.next()).target).dispatch(change);
             }
         }
         syncState.onNotified(forced);

@@ -153,6 +153,6 @@ public final class SqliteDatabase extends AbstractDatabase
             executor = qqf.INSTANCE;
         }
 
-        return qpk.h(lifecycleComponent.whenStarted(executor), new ChainedTaskFunction(this, mode, label, 13), executor);
+        return qpk.h(lifecycleComponent.whenStarted(executor), new TaskCallback(this, mode, label, 16, null), executor);
     }
 }

@@ -51,7 +51,7 @@ public final class SqliteOnStartCallback implements TransactionCallback
             // executor.
             future = qpk.h(future, new TaskStepFunction(setup, close, 8), executor);
 
-            future = qpk.h(future, new ChainedTaskFunction(setup, close, executor, 10), executor);
+            future = qpk.h(future, new TaskCallback(setup, close, executor, 13, null), executor);
         }
         else
         {

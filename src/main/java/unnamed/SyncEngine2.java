@@ -447,7 +447,7 @@ public final class SyncEngine2 {
      */
     public final MessageBuilder buildRequest(final SyncRequest2 syncRequest) {
         final MessageBuilder identityBuilder = SyncRequestIdentity.DEFAULT_INSTANCE.createBuilder();
-        final String token = syncRequest.account.token;
+        final String token = syncRequest.target.name();
         identityBuilder.ensureMutable();
         final SyncRequestIdentity identity = (SyncRequestIdentity) identityBuilder.instance;
         identity.token_ = token;

@@ -242,13 +242,13 @@ public final class  SyncEventWriter  {
         ProtoLists.addAll(tasks, updated.items);
         TaskScheduleEditor editor = this.eventStore;
         SessionEvent event1 = (SessionEvent) event.p();
-        rfg rootEvent = editor.newRootEvent();
+        MessageBuilder rootEvent = editor.newBuilder();
         rootEvent.s();
         RootEvent root = (RootEvent) rootEvent.b;
         event1.getClass();
         root.sessionEvent = event1;
-        root.rootId |= 2;
-        editor.writeEvent(rootEvent);
+        root.bitField0 |= 2;
+        editor.commit(rootEvent);
     }
 
     private final void fillTimedEvent(SyncRequest2 request,

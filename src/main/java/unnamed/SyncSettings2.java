@@ -29,7 +29,7 @@ public final class SyncSettings2 {
 		return (pem)
 				Collection$_EL.stream(this.entries.entrySet())
 						.map(new KeyMapper(12))
-						.collect(Collectors2.COLLECTOR);
+						.collect(Collectors2.TO_LIST);
 	}
 
 	/**
@@ -156,7 +156,7 @@ public final class SyncSettings2 {
 		taskBuilder.ensureMutable();
 		DefaultProto taskProto = (DefaultProto) taskBuilder.message;
 		DefaultProto defaultTaskProto = DefaultProto.DEFAULT_INSTANCE;
-		ScheduleValue schedule = refreshValue.schedule;
+		ScheduleValue schedule = refreshValue.detail;
 		// Throws NullPointerException on a null schedule before the task proto is touched.
 		schedule.getClass();
 		taskProto.value = schedule;
@@ -164,7 +164,7 @@ public final class SyncSettings2 {
 		((MessageBuilderHolder) taskSettings.holder).markChanged(1);
 
 		TaskEditor viewState = this.viewState;
-		CalendarDate sourceDate = refreshValue.getSourceDate();
+		CalendarDate sourceDate = refreshValue.getMetadata();
 		MessageBuilder viewBuilder = (MessageBuilder) viewState.approvalLawyerProvider;
 		viewBuilder.ensureMutable();
 		RuleField rule = (RuleField) viewBuilder.message;

@@ -243,7 +243,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 Object storeSource = modelFactory.storeSource;
                 Object clockSource = modelFactory.clockSource;
                 Object store = ((LazySource) storeSource).get();
-                SharingClock clock = ((ClockProvider) clockSource).get();
+                SharingClock clock = (SharingClock) ((Scope2) clockSource).get();
                 Optional options = (Optional) ((InstanceHolder) modelFactory.optionsSource).instance;
                 options.getClass();
                 SharingSettings settings = (SharingSettings) ((InstanceHolder) modelFactory.settingsSource).instance;
@@ -1123,7 +1123,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 previousTask = (TaskModel) previousState.task.orElse(null);
             }
             Optional task = newState.task;
-            TaskModel newTask = (TaskModel) task.orElseThrow((java.util.function.Supplier<RuntimeException>) new ErrorFactorySupplier(2));
+            TaskModel newTask = (TaskModel) ((Optional<?>) task).orElseThrow((java.util.function.Supplier<RuntimeException>) new ErrorFactorySupplier(2));
             int status = newTask.getAssignmentState();
             int visible = 0;
             boolean notCompleted = status != 2;
@@ -1423,7 +1423,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public final void updateSubtaskPadding() {
         int childCount = this.subtasksContainer.getChildCount();
         View container = this.subtasksContainer;
-        int defaultDirection = LayoutDirections.DEFAULT;
+        int defaultDirection = View.LAYOUT_DIRECTION_LTR;
         int paddingStart = container.getPaddingStart();
         int offset = 0;
         int hasSubtasks;

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 final class TaskListsLoader extends pjk {
     @Override
     public final qrl load(PendingClose database, Executor executor) {
-        // Selects TaskListId twice from the sharded table. ChainedTaskFunction kind 0 reads the
+        // Selects TaskListId twice from the sharded table. TaskCallback kind 0 reads the
         // rows as a map and fills TaskListIdWithoutShard for each id.
         pir queryBuilder = new pir();
         php taskListIdColumn = TaskListsTable.taskListIdColumn;
@@ -25,7 +25,7 @@ final class TaskListsLoader extends pjk {
         loadQueryBuilder.c = TaskHelper.fieldAccess(taskListIdColumn);
         pjm loadQuery = loadQueryBuilder.e();
 
-        return qpk.h(taskListIdsFuture, new ChainedTaskFunction(database, loadQuery, executor, 0), executor);
+        return qpk.h(taskListIdsFuture, new TaskCallback(executor, database, loadQuery, 0), executor);
     }
 
     public TaskListsLoader() {

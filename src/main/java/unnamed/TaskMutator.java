@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class TaskMutator {
 
-    public static final Logger3 LOGGER = new Logger3(TaskMutator.class, new Factory2(), null);
+    public static final Logger3 LOGGER = new Logger3(TaskMutator.class, new NoopPolicy(), null);
     public static final Logger3 logger = LOGGER;
     public final TaskActions dataStore;
     public final ShardSyncManager syncGate;
@@ -105,14 +105,14 @@ public final class TaskMutator {
 
                     // A failed write is only logged. The status built below neither waits for the
                     // write nor reflects its outcome.
-                    MiscUtil.logOnFailure(this.syncGate.applyUserActions(priority,
+                    FutureLogger.logOnFailure(this.syncGate.applyUserActions(priority,
                                     this.queries.buildMessage(priority, recurringOperations)),
                             LOGGER.atSevere(), "Error updating the data store.");
 
                     // The extra undo data is attached only when withSecondary is set; otherwise
                     // null is passed.
                     result = Results.errorWithUndo(childOperations,
-                            this.withSecondary ? UndoExtras.DEFAULT.of(1) : null);
+                            this.withSecondary ? TaskStrings.DEFAULT_INSTANCE.getTasksCompletedText(1) : null);
                 }
             }
         }
@@ -159,7 +159,7 @@ public final class TaskMutator {
                 }
             }
 
-            MiscUtil.logOnFailure(this.syncGate.applyUserActions(priority,
+            FutureLogger.logOnFailure(this.syncGate.applyUserActions(priority,
                     this.queries.buildMessage(priority, operations)), LOGGER.atSevere(), "Error updating the data store.");
             // Success is returned regardless of the write's outcome; failures are only logged.
             return Results.EMPTY_SUCCESS;
@@ -179,7 +179,7 @@ public final class TaskMutator {
                 ComponentView taskEntry = (ComponentView) task;
 
                 if (taskEntry.view.getMode() != 3) {
-                    ComponentView header = taskEntry.getHeader();
+                    AnchorHolder header = taskEntry.getHeader();
                     if (header != null) {
                         visitor.visit(taskEntry);
                     }
@@ -322,7 +322,7 @@ public final class TaskMutator {
             tasks.add(opBuilder);
         }
 
-        MiscUtil.logOnFailure(this.syncGate.applyUserActions(priority, this.queries.buildMessage(priority, tasks)),
+        FutureLogger.logOnFailure(this.syncGate.applyUserActions(priority, this.queries.buildMessage(priority, tasks)),
                 LOGGER.atSevere(), "Error updating the data store.");
         return Results.EMPTY_SUCCESS;
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 final class TaskRecurrenceIdLoader extends pjk {
     @Override
     public final qrl load(PendingClose database, Executor executor) {
-        // Selects TaskRecurrenceId twice from the sharded table. ChainedTaskFunction kind 3 then
+        // Selects TaskRecurrenceId twice from the sharded table. TaskCallback kind 3 then
         // fills TaskRecurrenceIdWithoutShard for each id.
         pir queryBuilder = new pir();
         php taskRecurrenceIdColumn = TaskRecurrencesTable.taskRecurrenceIdColumn;
@@ -27,7 +27,7 @@ final class TaskRecurrenceIdLoader extends pjk {
 
         return qpk.h(
                 taskRecurrenceIdsFuture,
-                new ChainedTaskFunction(database, loadQuery, executor, 3),
+                new TaskCallback(executor, database, loadQuery, 3),
                 executor
         );
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 final class TaskRecurrencesLoader extends pjk {
     @Override
     public final qrl load(PendingClose pendingClose, Executor useDbExecutor) {
-        // Reads id and TaskRecurrence from the dirty-state stage. ChainedTaskFunction kind 2 then
+        // Reads id and TaskRecurrence from the dirty-state stage. TaskCallback kind 2 then
         // writes each value into EffectiveTaskRecurrence for that id.
         pir queryBuilder = new pir();
         php taskRecurrenceIdCol = TaskRecurrencesTable.taskRecurrenceIdColumn;
@@ -29,7 +29,7 @@ final class TaskRecurrencesLoader extends pjk {
 
         return qpk.h(
                 taskRecurrenceIdsFuture,
-                new ChainedTaskFunction(pendingClose, loadQuery, useDbExecutor, 2),
+                new TaskCallback(useDbExecutor, pendingClose, loadQuery, 2),
                 useDbExecutor
         );
     }

@@ -48,13 +48,13 @@ public final class TaskScheduleEditor {
         RootEvent rootEvent = (RootEvent)(builder.instance);
         // getClass throws NullPointerException on a null rule before anything is changed.
         slotRule.getClass();
-        ProtoList appList = rootEvent.appList;
+        rfu appList = rootEvent.appRecords;
         // The list may be an unmodifiable one, so it is replaced by a mutable copy before adding.
         // The same applies in addTimeRule.
-        if (!appList.isModifiable()) {
-            rootEvent.appList = ProtoMessage.mutableCopy(appList);
+        if (!appList.c()) {
+            rootEvent.appRecords = ProtoMessage.mutableCopy(appList);
         }
-        rootEvent.appList.add(slotRule);
+        rootEvent.appRecords.add(slotRule);
         commit(builder);
     }
 
@@ -91,7 +91,7 @@ public final class TaskScheduleEditor {
         MessageBuilder builder = RootEvent.DEFAULT_INSTANCE.newBuilder();
         builder.ensureMutable();
         RootEvent event = (RootEvent)builder.instance;
-        event.metadata = (Metadata)(((ReleasedObjects)this.cache).releasedObjects);
+        event.header = (EventHeader)(((ReleasedObjects)this.cache).releasedObjects);
         event.bitField0 |= 1;
         return builder;
     }
@@ -284,7 +284,7 @@ public final class TaskScheduleEditor {
                         TaskTextProvider textProvider = (TaskTextProvider) this.dataStore;
                         // Plural day names are used whenever more than one day is selected. For
                         // example, Monday and Wednesday give two plural names joined as "a, b".
-                        dayNames.add(size > 1 ? textProvider.pluralDayName(day) : textProvider.dayName(day));
+                        dayNames.add(size > 1 ? textProvider.describeUndo(day) : textProvider.describeDeletion(day));
                     }
                     String joined = com.google.common.base.Joiner.on(", ").join(dayNames);
                     String text;
@@ -419,7 +419,7 @@ public final class TaskScheduleEditor {
                 if (((schedule.ruleCase == 4 ? (YearlyRule) schedule.rule : YearlyRule.DEFAULT_INSTANCE).bitField0 & 1) != 0) {
                     CalendarDate date = (schedule.ruleCase == 4 ? (YearlyRule) schedule.rule : YearlyRule.DEFAULT_INSTANCE).date;
                     CalendarDate shownDate = date == null ? CalendarDate.DEFAULT_INSTANCE : date;
-                    String dateText = ((TaskTextProvider) this.dataStore).formatDate(shownDate);
+                    String dateText = ((TaskTextProvider) this.dataStore).describeRecurrence(shownDate);
                     builder.append(' ');
                     String yearlyText;
                     try {

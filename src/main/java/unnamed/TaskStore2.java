@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ComparisonChain;
+
 import j$.lang.Iterable$_EL;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
@@ -60,7 +62,7 @@ public final class TaskStore2 {
         }
         AssignmentId parseIdentifier = IdParsers.parseIdentifier(task.taskId);
         ComponentView entry = new ComponentView(task);
-        boolean pinned = TaskHierarchy.isSingleTask(entry) && entry.view.isPinned();
+        boolean pinned = TaskHierarchy.isSingleTask(entry) && entry.isPinned();
         if (pinned) {
             this.changedKeys.add(parseIdentifier);
         } else {
@@ -104,7 +106,7 @@ public final class TaskStore2 {
             AssignmentId identifier = entry.getId();
             // Only tasks present in the record store are indexed, so a missing record leaves
             // pendingIndex untouched.
-            if (((TaskScheduleEditor) index.dataSource).contains(identifier)) {
+            if (((TaskScheduleEditor) index.dataSource).containsKey2(identifier)) {
                 NoticeView view = entry.view;
                 boolean visible = view.getMode() == 2 && view.getVisibility() == VisibilityState.DEFAULT_VISIBLE;
                 // Count before and after the put or remove, so notify only on a real change.
@@ -128,7 +130,7 @@ public final class TaskStore2 {
      * before 2-2-1.
      */
     public static int compareKeys(CalendarDate a, CalendarDate b) {
-        return CompareChain.START.compare(a.year, b.year).compare(a.month, b.month).compare(a.day, b.day).result();
+        return ComparisonChain.start().compare(a.year, b.year).compare(a.month, b.month).compare(a.day, b.day).result();
     }
 
     /**
@@ -187,7 +189,7 @@ public final class TaskStore2 {
                         return FlagConstants.NOT_FLAGGED;
                     }
                     ComponentView entry = new ComponentView(recordValue);
-                    if (!entry.view.isGrouped() || (taskNode3.parent == null && taskNode3.getChildren().isEmpty())) {
+                    if (!entry.view.hasBody() || (taskNode3.parent == null && taskNode3.getChildren().isEmpty())) {
                         // Only one level of nesting is allowed: children may not have children of their own
                         boolean nested = false;
                         Iterator children = taskNode3.getChildren().iterator();
@@ -206,10 +208,10 @@ public final class TaskStore2 {
                 }
                 // With rebuildTree the hierarchy gets a new tree built from the config rather than
                 // the cached instance.
-                TaskTreeBase tree = rebuildTree ? ThemeUtils.createTreeFromConfig(taskTree.toConfig()) : taskTree;
-                FlagInfo flag = taskListRecord.flag;
+                TaskStructure2 tree = rebuildTree ? ThemeUtils.createTreeFromConfig(taskTree.toProto()) : taskTree;
+                FlagHolder flag = taskListRecord.flag;
                 Map unmodifiableMap = DesugarCollections.unmodifiableMap(tasksById);
-                ProtoConfig protoConfig = flag.config;
+                ProtoConfig protoConfig = flag.text;
                 TaskHierarchy taskHierarchy = new TaskHierarchy(protoConfig, tree, unmodifiableMap);
                 return new InvertibleFlag(taskHierarchy, false);
             }
@@ -470,26 +472,26 @@ public final class TaskStore2 {
     }
 
     /**
-     * Scans FUTURE_HIDDEN tasks whose state is not 3. A missing due time counts as DEFAULT_TIME.
+     * Scans FUTURE_HIDDEN tasks whose state is not 3. A missing due time counts as MAX_VALUE.
      * Only a strictly earlier time replaces the current pick, so ties keep the first task. A task
-     * must be earlier than DEFAULT_TIME to be chosen, so tasks without a due time are never
+     * must be earlier than MAX_VALUE to be chosen, so tasks without a due time are never
      * returned.
      */
     public final Optional2 findEarliestHiddenTask(ViewId viewId) {
         List tasks = this.taskIndex.getRecordsFor(viewId);
         int size = ((ListSize) tasks).size;
-        ResizeSpec defaultTime = TimeUtil.DEFAULT_TIME;
+        SyncWatermarkProto defaultTime = TimeUtil.MAX_VALUE;
         ComponentView earliest = null;
-        ResizeSpec earliestTime = defaultTime;
+        SyncWatermarkProto earliestTime = defaultTime;
         for (int i = 0; i < size; i++) {
             ComponentView candidate = (ComponentView) tasks.get(i);
             NoticeView view = candidate.view;
             if (view.getMode() != 3 && VisibilityState.FUTURE_HIDDEN.equals(view.getVisibility())) {
-                ResizeSpec dueTime = candidate.dueTime();
+                SyncWatermarkProto dueTime = candidate.getTimestamp();
                 if (dueTime == null) {
                     dueTime = defaultTime;
                 }
-                int comparison = TimeComparison.compare(dueTime, earliestTime);
+                int comparison = TimeUtil.compare(dueTime, earliestTime);
                 if (comparison < 0) {
                     earliest = candidate;
                 }
@@ -624,9 +626,9 @@ public final class TaskStore2 {
                     }
                 }
                 NoticeView noticeView = entry4.view;
-                if (noticeView.isGrouped()) {
+                if (noticeView.hasBody()) {
                     Object groupIndex = index.executor;
-                    String groupKey = noticeView.group().groupKey();
+                    String groupKey = noticeView.getSource().getId();
                     ((CollectionMultimap) groupIndex).remove(groupKey, assignmentId);
                 }
             }
@@ -648,7 +650,7 @@ public final class TaskStore2 {
                 this.changes.addTaskList(listId2);
                 // pendingIndex size and modCount are adjusted by hand when a whole bucket is
                 // dropped, keeping its total equal to the sum of the buckets.
-                if (!lists.contains(listId2)) {
+                if (!lists.containsKey2(listId2)) {
                     // The list is gone: forget all of its indexed tasks
                     CollectionMultimap pendingTasks = this.pendingIndex;
                     Map byList = pendingTasks.map;
@@ -686,7 +688,7 @@ public final class TaskStore2 {
                 // Tasks whose list no longer exists are skipped, since that list's bucket was
                 // already dropped. A task gone from the index has its id removed from its list's
                 // bucket.
-                if (listId3 == null || lists.contains(listId3)) {
+                if (listId3 == null || lists.containsKey2(listId3)) {
                     Task taskState = index.getRecordValue(id);
                     if (taskState == null) {
                         if (listId3 != null) {
@@ -720,7 +722,7 @@ public final class TaskStore2 {
         }
         int i = 0;
         for (TaskNode3 next : (Collection<TaskNode3>) taskTree.getNodeMap().values()) {
-            if (predicate.matches(getTask(next.id))) {
+            if (predicate.test(getTask(next.id))) {
                 i++;
             }
         }

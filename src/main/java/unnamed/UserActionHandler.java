@@ -224,41 +224,41 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         } else {
                             // Every direct write to the builder's instance is preceded by
                             // ensureMutable; keep that pairing when adding fields.
-                            final MessageBuilder unitasks1 = Theme.DEFAULT.newBuilder();
+                            final MessageBuilder unitasks1 = DriveLink.DEFAULT_INSTANCE.newBuilder();
                             unitasks1.ensureMutable();
-                            final Theme t4 = (Theme) unitasks1.instance;
+                            final DriveLink t4 = (DriveLink) unitasks1.instance;
                             // A null account name or URL throws here, before the launch.
                             str3.getClass();
                             t4.accountName = str3;
 
                             unitasks1.ensureMutable();
-                            ((Theme) unitasks1.instance).documentType = ObjectUtils.toDocumentType(typeInt);
+                            ((DriveLink) unitasks1.instance).editorType = ObjectUtils.toDocumentType(typeInt);
                             final String name3 = immutable3.prefix;
                             unitasks1.ensureMutable();
-                            final Theme unitasks2 = (Theme) unitasks1.instance;
+                            final DriveLink unitasks2 = (DriveLink) unitasks1.instance;
                             name3.getClass();
                             unitasks2.url = name3;
-                            final Theme unitasks3 = (Theme) unitasks1.build();
-                            ((DocumentLauncher) ((SyncClient) syncClient).launcher).launchDocument((Activity) activity, unitasks3);
+                            final DriveLink unitasks3 = (DriveLink) unitasks1.build();
+                            ((LinkOpener) ((SyncClient) syncClient).launcher).openDriveFile((Activity) activity, unitasks3);
                         }
                     } else if (n18 == 3) {
                         // Type 5 sends the account and the URL. Type 6 below sends only the URL.
                         final Object launcher = ((SyncClient) syncClient).launcher;
-                        final MessageBuilder unitasks5 = The.DEFAULT.newBuilder();
+                        final MessageBuilder unitasks5 = ChatLink.DEFAULT_INSTANCE.newBuilder();
 
                         unitasks5.ensureMutable();
-                        final The format8 = (The) unitasks5.instance;
+                        final ChatLink format8 = (ChatLink) unitasks5.instance;
                         str3.getClass();
                         format8.accountName = str3;
 
                         final String name5 = immutable3.prefix;
                         unitasks5.ensureMutable();
-                        final The info7 = (The) unitasks5.instance;
+                        final ChatLink info7 = (ChatLink) unitasks5.instance;
                         name5.getClass();
                         info7.url = name5;
 
-                        final The unitasks6 = (The) unitasks5.build();
-                        ((DocumentLauncher) launcher).launchWithAccount((Activity) activity, unitasks6);
+                        final ChatLink unitasks6 = (ChatLink) unitasks5.build();
+                        ((LinkOpener) launcher).openChatUrl((Activity) activity, unitasks6);
                     } else if (n18 == 4) {
                         final Object launcher = ((SyncClient) syncClient).launcher;
                         final MessageBuilder info6 = Suggestion.DEFAULT.newBuilder();
@@ -284,7 +284,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                 final AttachmentRef m = ((TaskSyncModule) controller).deleteModule;
                 final Object b12 = m.second;
                 final Object a6 = ((ServiceRef) m.first).get();
-                final WorkRequest e10 = ((WorkRequestFactory) b12).create();
+                final WorkRequest e10 = ((EditorControllerProvider) b12).get();
                 final TaskDeletePresenter taskDeletePresenter = (TaskDeletePresenter) a6;
                 final DeleteAction deleteAction = new DeleteAction(taskDeletePresenter, e10, fallback);
 
@@ -318,7 +318,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         break;
                     }
                     case 1: {
-                        final ReportSpamAction reportSpamAction = ((ReportSpamActionFactory) ((TaskSyncModule) controller).reportSpamFactory).create();
+                        final ReportSpamAction reportSpamAction = ((ReportSpamActionFactory) ((TaskSyncModule) controller).reportSpamFactory).get();
                         ((MultiActionTask) controller).submit(reportSpamAction);
                         break;
                     }
@@ -331,7 +331,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         final Dispatcher2 ppm2 = (Dispatcher2) dispatcherValue;
                         ppm2.getClass();
                         final Object serviceRef = toggleStarModule.first;
-                        final ToggleStarAction toggleStarAction = new ToggleStarAction((ServiceRef) serviceRef, ppm2, starred);
+                        final ApplyFlagAction toggleStarAction = new ApplyFlagAction((ServiceRef) serviceRef, ppm2, starred);
                         ((MultiActionTask) controller).execute(toggleStarAction);
                         break;
                     }
@@ -354,7 +354,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
 
                         final Object dispatcherFactory = c12.workRequestFactory;
                         final Object e12 = c12.dispatcherProvider;
-                        final WorkRequest b13 = ((WorkRequestFactory) dispatcherFactory).create();
+                        final WorkRequest b13 = ((EditorControllerProvider) dispatcherFactory).get();
                         final AppContext taskActionLogger = ContextFactory.createForCompletion();
                         final Dispatcher2 ppm2 = (Dispatcher2) ((ProviderHolder) e12).value;
                         ppm2.getClass();
@@ -371,7 +371,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         // When the case is not 5, the list id comes from
                         // SelectTaskListEditorAction.DEFAULT.
                         final String taskListId = (editorCase == 5 ? (Label2ValueB) editorAction.value : Label2ValueB.DEFAULT).value;
-                        final SelectListEditorActionCallback selectListEditorActionCallback = new SelectListEditorActionCallback(taskListId, 2);
+                        final TitleAction selectListEditorActionCallback = new TitleAction(taskListId, 2);
                         ((MultiActionTask) controller).execute(selectListEditorActionCallback);
                         break;
                     }
@@ -405,7 +405,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         final SnackbarManager snackbarManager = (SnackbarManager) ((ServiceRef) dispatcherAdaptorFactories).get();
                         snackbarManager.getClass();
                         final Object dispatcherAdaptors = removeAttachmentModule.fourth;
-                        final LocaleSpec f = ContextFactory.createForRemoval();
+                        final AppContext f = ContextFactory.createForRemoval();
                         final Settings settings = (Settings) ((ProviderHolder) dispatcherAdaptors).value;
                         settings.getClass();
                         final Object e17 = removeAttachmentModule.second;
@@ -413,7 +413,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         ppm4.getClass();
                         // A null attachment id throws before the action is created.
                         attachmentId.getClass();
-                        final RemoveAttachmentAction removeAttachmentAction = new RemoveAttachmentAction(snackbarManager, f, settings, (ServiceRef) e17, ppm4, creator, attachmentId);
+                        final AttachmentPromptAction removeAttachmentAction = new AttachmentPromptAction(snackbarManager, f, settings, (ServiceRef) e17, ppm4, creator, attachmentId);
                         ((MultiActionTask) controller).execute(removeAttachmentAction);
                         break;
                     }
@@ -423,23 +423,23 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         final SnackbarManager c18 = (SnackbarManager) ((ServiceRef) sendActionFactory.third).get();
                         c18.getClass();
                         final Object e19 = sendActionFactory.second;
-                        final LocaleSpec f = ContextFactory.createForRemoval();
+                        final AppContext f = ContextFactory.createForRemoval();
                         final Settings newShortcutAction2 = (Settings) ((ProviderHolder) e19).value;
                         newShortcutAction2.getClass();
                         final Dispatcher2 ppm4 = (Dispatcher2) ((ProviderHolder) sendActionFactory.first).value;
                         ppm4.getClass();
                         final Object dispatcherFactory3 = sendActionFactory.fourth;
-                        final RemoveRecurrenceAction removeRecurrenceAction = new RemoveRecurrenceAction(c18, f, newShortcutAction2, (ServiceRef) dispatcherFactory3, ppm4, mxc2);
+                        final SaveDraftAction removeRecurrenceAction = new SaveDraftAction(c18, f, newShortcutAction2, (ServiceRef) dispatcherFactory3, ppm4, mxc2);
                         ((MultiActionTask) controller).execute(removeRecurrenceAction);
                         break;
                     }
                     case 8: {
-                        final RemoveDateAction removeDateAction = ((ResendActionFactory) ((TaskSyncModule) controller).removeScheduleFactory).create();
+                        final MultiActionCallback removeDateAction = ((ResendActionFactory) ((TaskSyncModule) controller).removeScheduleFactory).get();
                         ((MultiActionTask) controller).execute(removeDateAction);
                         break;
                     }
                     case 9: {
-                        final RemoveDateAction removeDateAction = ((SendActionFactory) ((TaskSyncModule) controller).removeDeadlineFactory).create();
+                        final MultiActionCallback removeDateAction = ((SendActionFactory) ((TaskSyncModule) controller).removeDeadlineFactory).get();
                         ((MultiActionTask) controller).execute(removeDateAction);
                         break;
                     }

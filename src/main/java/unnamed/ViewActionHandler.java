@@ -214,7 +214,7 @@ public final class ViewActionHandler implements syz {
                 String str5 = (String) obj;
                 str5.getClass();
                 Object dispatcher = ((ComponentHost) this.target).dispatcher;
-                TaskActions taskActions = ((EditorDispatcher) dispatcher).listSource;
+                TaskActions taskActions = ((EditorDispatcher) dispatcher).taskActions;
                 pwu future = (pwu) ((Component) taskActions.client).value;
                 future.getClass();
                 EventRecorder eventRecorder = (EventRecorder) ((suz) taskActions.resolver).b();
@@ -233,7 +233,7 @@ public final class ViewActionHandler implements syz {
                 String str6 = (String) obj;
                 str6.getClass();
                 Object dispatcher2 = ((ComponentHost) this.target).dispatcher;
-                MetricName metric = ((EditorDispatcher) dispatcher2).contextSource;
+                MetricName metric = ((EditorDispatcher) dispatcher2).metricName;
                 pwu future2 = (pwu) ((Component) metric.component).value;
                 future2.getClass();
                 EventRecorder eventRecorder2 = (EventRecorder) ((suz) metric.view).b();
