@@ -11,4 +11,18 @@ public final class ColumnLayoutScope {
     public static UiModifier fillRemaining(Object modifier, boolean fill) {
         return ((Modifier) modifier).then(new FillModifier(fill));
     }
+
+    /** ColumnScope.align(modifier, alignment): where the child sits across the column (helper-E4). */
+    public static UiModifier align(Object modifier, AxisAlignment alignment) {
+        return ((Modifier) modifier).then(new AlignElement(alignment));
+    }
+
+    /** The cross-axis alignment element. */
+    public static final class AlignElement implements UiModifier {
+        public final AxisAlignment alignment;
+
+        AlignElement(AxisAlignment alignment) {
+            this.alignment = alignment;
+        }
+    }
 }

@@ -31,4 +31,37 @@ public final class ComposableLambdas {
     public static ComposableBlock remember(int key, Object block, Object composer) {
         return new ComposableBlock(key, true, block);
     }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content) (androidx.compose.animation)
+    // under R8's name bx: the straight-through composer animates nothing, so the content composes
+    // while visible. The content's AnimatedVisibilityScope receiver is not stood in for (null).
+    public static void bx(boolean visible, Object modifier, VisibilityTransition enter, VisibilityTransition exit,
+            Object label, ComposableLambda content, Object composer, int changed, int defaults) {
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
+    }
+
+    // ColumnScope.AnimatedVisibility: the same, inside a column.
+    public static void animatedVisibility(Object columnScope, boolean visible, Object modifier,
+            VisibilityTransition enter, VisibilityTransition exit, Object label, ComposableLambda content,
+            Object composer, int changed) {
+        bx(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    // Modifier.background(color) (androidx.compose.foundation) under the name AppUtilities gives it:
+    // the modifier followed by a background element of that color. Nothing is drawn by the
+    // straight-through composer; the element records the color.
+    public static UiModifier withBackground(Object modifier, long color) {
+        Background element = new Background(color);
+        return modifier == null ? element : ((Modifier) modifier).then(element);
+    }
+
+    public static final class Background implements UiModifier {
+        public final long color;
+
+        Background(long color) {
+            this.color = color;
+        }
+    }
 }

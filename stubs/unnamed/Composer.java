@@ -427,6 +427,11 @@ public interface Composer {
         updateRememberedValue(value);
     }
 
+    /** openGroup under R8's name Y (AppUtilities.dynamicColorScheme's startGroup(-127, ...)). */
+    default void Y(int key, Object objectKey, int kind, Object data) {
+        openGroup(key, objectKey, kind, data);
+    }
+
     default void T(boolean flag) {
         endGroup(flag);
     }

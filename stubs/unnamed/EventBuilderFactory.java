@@ -43,6 +43,22 @@ public final class EventBuilderFactory {
         Log.d(TAG, "impression of element " + element.elementId);
     }
 
+    /**
+     * Rebuilds an element of a saved tree (NodeGraph): built for the id, tracked, and added to the
+     * parent's children when there is a parent (null for the root).
+     */
+    public final TabModel restore(int elementId, TabModel parent) {
+        TabModel element = build(newBuilder(elementId));
+        (element.tracker = new NodeTracker(element)).start();
+        if (parent != null) {
+            if (parent.tracker == null) {
+                (parent.tracker = new NodeTracker(parent)).start();
+            }
+            parent.tracker.addChild(element);
+        }
+        return element;
+    }
+
     public final void removeView(View view) {
         view.setTag(TabModelUtils.tagId, null);
     }

@@ -17,6 +17,12 @@ public final class Locals {
             });
     public static final LocalKey ContentColorLocal = new StaticLocalKey(
             (kotlin.jvm.functions.Function0<Object>) () -> 0xFF000000L << 32);
+    /** LocalInspectionMode (androidx.compose.ui.platform: staticCompositionLocalOf, default false). */
+    public static final LocalKey LocalInspectionMode = new StaticLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    /** LocalLayoutDirection (androidx.compose.ui.platform: staticCompositionLocalOf, default Ltr here). */
+    public static final LocalKey LocalLayoutDirection = new StaticLocalKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> LayoutDir.Ltr);
 
     private Locals() {
     }

@@ -56,4 +56,17 @@ public final class PaddingModifier {
     public static void i(Object modifier, Object composer) {
         spacer(modifier, composer);
     }
+
+    /**
+     * PaddingValues(horizontal, vertical) under its shrunk name (amp.r), Kotlin default mask last: a
+     * set bit 1 leaves vertical at 0 (helper-E4).
+     */
+    public static aoy r(float horizontal, int defaults) {
+        return new apa(horizontal, 0.0f, horizontal, 0.0f);
+    }
+
+    /** Modifier.padding(PaddingValues) under its shrunk name (amp.o) (helper-E4). */
+    public static UiModifier o(Object modifier, aoy padding) {
+        return padding(modifier, padding.start(), padding.top(), padding.end(), padding.bottom());
+    }
 }

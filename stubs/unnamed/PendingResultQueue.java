@@ -11,4 +11,6 @@ public final class PendingResultQueue {
     public final Queue<Runnable> pendingTasks = new ArrayDeque<>();
     public ProtoBundleUtil result;
     public boolean failed;
+    /** The caller's listener of the call, told of the failure (onClose with the failure's Status). */
+    public io.grpc.ClientCall.Listener continuation;
 }

@@ -10,4 +10,28 @@ public final class gfn {
     public static ComposableLambda K(int key, Object block, Object composer) {
         return new ComposableLambda(key, true, block);
     }
+
+    /** rememberTransition(transitionState): the transition that runs the state (helper-E4). */
+    public static acn bn(abu transitionState, Composer composer, int changed) {
+        return new acn(transitionState);
+    }
+
+    /**
+     * Transition.animateValue (createTransitionAnimation): no frame runs under the straight-through
+     * composer, so the animation stands at its target value (helper-E4).
+     */
+    public static cca bQ(acn transition, Object initialValue, Object targetValue, abn spec, bee converter,
+            Composer composer, int changed) {
+        return () -> targetValue;
+    }
+
+    /** Modifier.width(IntrinsicSize.Max) (helper-E4). */
+    public static UiModifier aE(Object modifier) {
+        return LayoutElement.on(modifier, "widthIntrinsicMax");
+    }
+
+    /** Modifier.verticalScroll(state): the straight-through composer does not scroll (helper-E4). */
+    public static UiModifier be(Object modifier, afs state) {
+        return LayoutElement.on(modifier, "verticalScroll");
+    }
 }

@@ -6,4 +6,9 @@ import java.util.List;
 
 public interface rfq<E> extends List<E> {
     boolean c();
+
+    /** getInt of protobuf's IntList (the repeated int fields, e.g. GraphMessage's parent indices). */
+    default int e(int index) {
+        return ((Number) get(index)).intValue();
+    }
 }

@@ -128,7 +128,7 @@ public final class AccountStep implements qpq {
                 // which mht runs on success and kind 18 runs on failure.
                 AppDatabase appDatabase = (AppDatabase) arg;
                 DatabaseHolder databaseHolder = (DatabaseHolder) account;
-                SimpleFutureCollection simpleFutureCollection = databaseHolder.observers;
+                Monitor simpleFutureCollection = databaseHolder.observers;
                 qrl listenableFuture = simpleFutureCollection.b();
                 listenableFuture = ViewUtils.catchAsync(listenableFuture, new AccountStep(appDatabase, 15), new AccountStep(appDatabase, 16), databaseHolder.executor);
                 return ViewUtils.catchAsync(listenableFuture, new mht(account, appDatabase, 20), new AccountStep(account, 18), databaseHolder.executor);

@@ -391,7 +391,7 @@ public final class AccountSyncFunction implements oxk {
                 {
                     qcj logContext = ((Connection) this.secondary).logContext;
                     Throwable error = (Throwable) input;
-                    LogEventBuilder event = new LogEventBuilder(logContext);
+                    ErrorEventBuilder event = new ErrorEventBuilder(logContext);
                     event.setCategory(40);
                     event.setCode(43);
                     event.setThrowable(error);

@@ -576,7 +576,7 @@ public final class AppUtilities {
                 startedComposer.s();
             }
             startedComposer.l();
-            Context context = (Context) startedComposer.f(dbo.b);
+            Context context = (Context) startedComposer.f(Locals.LocalContext);
             ColorScheme colorScheme;
             if (useDarkTheme) {
                 // This is a null check on the value read from startedComposer.f(dbo.b). A value of
@@ -1035,7 +1035,7 @@ public final class AppUtilities {
                 composerImpl.updateRememberedValue(interceptor);
             }
             MutableFlag taskState = ProviderHelper.remember((ThemeSource) interceptor, ProtoMessageRef.DEFAULT_INSTANCE, null, null, composer2, 0, 6);
-            int flagBit = readTaskState(taskState).flags & 1;
+            int flagBit = readTaskState(taskState).b & 1;
             boolean changeEventChanged = (stack2 & 896) == 256;
             if (1 != flagBit) {
                 refresh = false;
@@ -1064,14 +1064,14 @@ public final class AppUtilities {
             // Whenever the body runs, Modifier.EMPTY is used. The caller's modifier is kept only
             // on the skip path and handed to the restart block.
             modifier2 = emptyModifier;
-            TaskSyncEvent presence = readTaskState(taskState).presenceStatus;
+            TaskSyncEvent presence = readTaskState(taskState).c;
             int lastState = EventCodes.forNumber((presence == null ? TaskSyncEvent.DEFAULT_INSTANCE : presence).count_);
             TaskSyncEvent em;
             // Only event type 35 is rewritten. Any other presence status, or DEFAULT when it is
             // null, is shown as stored.
             if (lastState != 0 && lastState == 35) {
                 // Drop the event type and key from the stored event before showing it
-                GeneratedMessage stored = readTaskState(taskState).presenceStatus;
+                GeneratedMessage stored = readTaskState(taskState).c;
                 MessageBuilder builder = (stored == null ? TaskSyncEvent.DEFAULT_INSTANCE : stored).toBuilder();
                 builder.ensureMutable();
                 TaskSyncEvent cleared = (TaskSyncEvent) builder.message;
@@ -1085,7 +1085,7 @@ public final class AppUtilities {
                 keyCleared.key_ = TaskSyncEvent.DEFAULT_INSTANCE.key_;
                 em = (TaskSyncEvent) builder.build();
             } else {
-                em = readTaskState(taskState).presenceStatus;
+                em = readTaskState(taskState).c;
                 if (em == null) {
                     em = TaskSyncEvent.DEFAULT_INSTANCE;
                 }
@@ -1162,7 +1162,7 @@ public final class AppUtilities {
                 showTopBar(appBar, null, composer2, 0);
             }
             composerImpl.endGroup(false);
-            int kind = readRemovalState(taskState).kind;
+            int kind = readRemovalState(taskState).d;
             RemovalStatus status;
             // kind 0, 1 and 2 map to REMOVAL_UNSPECIFIED, UNASSIGNED and DELETED. Every other
             // value becomes UNRECOGNIZED below, so status is never null after that.
@@ -1192,7 +1192,7 @@ public final class AppUtilities {
                 composerImpl.updateRememberedValue(obj);
             }
             EffectHolder.update(status, (ComposeLambda2) obj, composer2);
-            int flagBit = readRemovalState(taskState).flags & 1;
+            int flagBit = readRemovalState(taskState).b & 1;
             boolean changeEventChanged = (57344 & stack2) == 16384;
             if (1 != flagBit) {
                 refresh = false;
@@ -1209,7 +1209,7 @@ public final class AppUtilities {
             // key.
             if (flagBit != 0) {
                 composer2.startReplaceGroup(-1662699715);
-                TaskSyncEvent em = readRemovalState(taskState).presenceStatus;
+                TaskSyncEvent em = readRemovalState(taskState).c;
                 if (em == null) {
                     em = TaskSyncEvent.DEFAULT_INSTANCE;
                 }
@@ -1453,6 +1453,20 @@ public final class AppUtilities {
         return (TextSnapshot) state.getValue();
     }
 
+    // The task and removal sections collect presenter.changes from ProtoMessageRef.DEFAULT_INSTANCE.
+    private static final ProtoMessageRef readTaskState(MutableFlag state) {
+        return (ProtoMessageRef) state.getValue();
+    }
+
+    private static final ProtoMessageRef readRemovalState(MutableFlag state) {
+        return (ProtoMessageRef) state.getValue();
+    }
+
+    // The reminder's text state is seeded from its String field d.
+    private static final String readStateTitle(MutableFlag state) {
+        return (String) state.getValue();
+    }
+
     public static final TaskListProto currentTaskList(MutableFlag state) {
         return (TaskListProto) state.getValue();
     }
@@ -1578,7 +1592,7 @@ public final class AppUtilities {
             long transparent3 = UnitHelper.toLong(0);
             long transparent4 = UnitHelper.toLong(0);
             long transparent5 = UnitHelper.toLong(0);
-            FieldColors colors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, UnitHelper.toLong(0), transparent5, transparent4, 0L, 0L, 0L, null, transparent3, transparent2, transparent1, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            SearchColors colors = SearchColorScheme.create(0L, 0L, 0L, 0L, UnitHelper.toLong(0), transparent5, transparent4, 0L, 0L, 0L, null, transparent3, transparent2, transparent1, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2,
                     2147469199, 4095);
             Modifier focusModifier = ModifierExt.withExtras(modifier, profileExtras);
@@ -1777,7 +1791,7 @@ public final class AppUtilities {
 
             // Outer column filling the screen
             UiModifier modifier3 = ComposableLambdas.withBackground(Sizing.FULL,
-                    ThemeAccess.colors($composer).backgroundColor);
+                    ThemeAccess.colors($composer).background);
             ArrangementSpec top = ArrangementSpec.top;
             AxisAlignment start = Alignment.start;
             MeasurePolicy columnPolicy = MeasureHelper.column(top, start, $composer, 0);
@@ -1810,7 +1824,7 @@ public final class AppUtilities {
             UiModifier modifier4 = ComposableLambdas.withBackground(
                     LayerModifiers.layer(ColumnLayoutScope.fillRemaining(Sizing.fillWidth(modifier2), true), 0.0F, 0.0F,
                             0.0F, 0.0F, 0.0F, CornerShapes.rounded(0.0F, 0.0F, 28.0F, 28.0F), true, 1042431),
-                    ThemeAccess.colors($composer).surfaceColor);
+                    ThemeAccess.colors($composer).surface);
             MeasurePolicy columnPolicy2 = MeasureHelper.column(top, start, $composer, 0);
             int keyHash2 = ErrorUtil.keyHash($composer2.compositeKeyHash);
             CompositionLocalMap localMap2 = $composer2.currentLocalMap();
@@ -1899,7 +1913,7 @@ public final class AppUtilities {
             SetBlock.reconcile($composer, setResolvedDensity);
             SetBlock.update($composer, materializedModifier3, setModifier);
             IconPainter painterResId = DrawableHelper.painter(2131231366, $composer, 0);
-            long tintColor = ThemeAccess.colors($composer).iconTint;
+            long tintColor = ThemeAccess.colors($composer).onSurfaceVariant;
             UiModifier modifier7 = PaddingModifier.padding(modifier2, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             resultModifier = modifier2;
             IconRenderer.render(painterResId, null, Sizing.size(modifier7, 24.0F), tintColor, $composer, 56, 0);

@@ -13,21 +13,21 @@ public final class AssignmentDescriber implements Transform3 {
     }
 
     private static String getPersonToResolveEmail(EventSummary eventSummary) {
-        if ((eventSummary.version & 4) != 0) {
-            return eventSummary.creator;
+        if ((eventSummary.bitField0_ & 4) != 0) {
+            return eventSummary.creator_;
         }
         return null;
     }
 
     private static String getPersonToResolveName(EventSummary eventSummary) {
-        if ((eventSummary.version & 2) != 0) {
-            return eventSummary.summary;
+        if ((eventSummary.bitField0_ & 2) != 0) {
+            return eventSummary.summary_;
         }
         return null;
     }
 
     private final void addTaskLink(MessageBuilder messageBuilder, EventSummary eventSummary) {
-        if (eventSummary.hidden) {
+        if (eventSummary.hidden_) {
             TaskScheduleEditor taskScheduleEditor = this.deps;
             MessageBuilder builder = TaskLinkChip.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder builder2 = ChipTarget.DEFAULT_INSTANCE.createBuilder();
@@ -73,7 +73,7 @@ public final class AssignmentDescriber implements Transform3 {
         String str = null;
         EventSummary eventSummary = (EventSummary) obj;
         MessageBuilder builder = TimeRange2.DEFAULT_INSTANCE.createBuilder();
-        int aT = ProtoEnumHelper.normalizeEnum(eventSummary.durationMinutes);
+        int aT = ProtoEnumHelper.normalizeEnum(eventSummary.durationMinutes_);
         if (aT == 0) {
             aT = 1;
         }
@@ -87,7 +87,7 @@ public final class AssignmentDescriber implements Transform3 {
                 if (personToResolveName != null) {
                     Object obj2 = taskScheduleEditor.dataStore;
                     try {
-                        title = NamedArgFormatter.format(((Resources) ((CollatorHolder) obj2).resources).getString(2131951857), "NAME", personToResolveName);
+                        title = StringFormatter.format(((Resources) ((CollatorHolder) obj2).resources).getString(2131951857), "NAME", personToResolveName);
                     } catch (NoSuchFieldError e) {
                         title = ProtoEnumHelper.errorText(e);
                     }
@@ -143,7 +143,7 @@ public final class AssignmentDescriber implements Transform3 {
                 } else {
                     Object obj2 = taskScheduleEditor2.dataStore;
                     try {
-                        s2 = NamedArgFormatter.format(((Resources) ((CollatorHolder) obj2).resources).getString(R.string.unassigned_participant_name_pattern), "NAME", personToResolveName2);
+                        s2 = StringFormatter.format(((Resources) ((CollatorHolder) obj2).resources).getString(R.string.unassigned_participant_name_pattern), "NAME", personToResolveName2);
                     } catch (NoSuchFieldError e) {
                         s2 = ProtoEnumHelper.errorText(e);
                     }
@@ -159,14 +159,14 @@ public final class AssignmentDescriber implements Transform3 {
                     }
                 }
                 addTaskLink(builder3, eventSummary);
-                if ((eventSummary.version & 128) != 0) {
+                if ((eventSummary.bitField0_ & 128) != 0) {
                     MessageBuilder builder4 = ChipTarget.DEFAULT_INSTANCE.createBuilder();
                     MessageBuilder builder5 = SpaceTarget.DEFAULT_INSTANCE.createBuilder();
-                    ConferenceId conferenceId = eventSummary.conferenceId;
+                    ConferenceId conferenceId = eventSummary.conferenceId_;
                     if (conferenceId == null) {
                         conferenceId = ConferenceId.DEFAULT_INSTANCE;
                     }
-                    String str2 = conferenceId.id;
+                    String str2 = conferenceId.id_;
                     builder5.copyOnWrite();
                     SpaceTarget spaceTarget = (SpaceTarget) builder5.instance;
                     str2.getClass();
@@ -192,9 +192,9 @@ public final class AssignmentDescriber implements Transform3 {
                 break;
         }
         if (taskListMessage2 != null) {
-            if ((eventSummary.version & 2) != 0) {
-                String str3 = eventSummary.summary;
-                int aT2 = ProtoEnumHelper.normalizeEnum(eventSummary.durationMinutes);
+            if ((eventSummary.bitField0_ & 2) != 0) {
+                String str3 = eventSummary.summary_;
+                int aT2 = ProtoEnumHelper.normalizeEnum(eventSummary.durationMinutes_);
                 if (aT2 == 0) {
                     aT2 = 1;
                 }
@@ -202,17 +202,17 @@ public final class AssignmentDescriber implements Transform3 {
                     case 2:
                         Object obj3 = this.context.resources;
                         try {
-                            str = NamedArgFormatter.format(((Resources) obj3).getString(R.string.task_label_pattern_for_event_assignees), "NAME", str3);
+                            str = StringFormatter.format(((Resources) obj3).getString(R.string.task_label_pattern_for_event_assignees), "NAME", str3);
                             break;
                         } catch (NoSuchFieldError e) {
                             str = ProtoEnumHelper.errorText(e);
                             break;
                         }
                     case 3:
-                        if (eventSummary.guestsCanModify) {
+                        if (eventSummary.guestsCanModify_) {
                             Object obj4 = this.context.resources;
                             try {
-                                s = NamedArgFormatter.format(((Resources) obj4).getString(R.string.task_label_pattern_for_event_creator), "NAME", str3);
+                                s = StringFormatter.format(((Resources) obj4).getString(R.string.task_label_pattern_for_event_creator), "NAME", str3);
                             } catch (NoSuchFieldError e) {
                                 s = ProtoEnumHelper.errorText(e);
                             }
@@ -233,14 +233,14 @@ public final class AssignmentDescriber implements Transform3 {
             builder.copyOnWrite();
             TimeRange2 timeRange2 = (TimeRange2) builder.instance;
             taskListMessage2.getClass();
-            timeRange2.range = taskListMessage2;
-            timeRange2.version |= 1;
+            timeRange2.range_ = taskListMessage2;
+            timeRange2.bitField0_ |= 1;
         }
-        if (eventSummary.cancelled) {
+        if (eventSummary.cancelled_) {
             builder.copyOnWrite();
             TimeRange2 timeRange22 = (TimeRange2) builder.instance;
-            timeRange22.version |= 2;
-            timeRange22.allDay = true;
+            timeRange22.bitField0_ |= 2;
+            timeRange22.allDay_ = true;
         }
         return (TimeRange2) builder.build();
     }

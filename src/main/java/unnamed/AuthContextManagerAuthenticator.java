@@ -22,10 +22,10 @@ public final class AuthContextManagerAuthenticator implements RequestAuthenticat
         return tokenFuture.a(Exception.class, new IndexedFunction(new CardActionsAdapter(accountName, accountType, 5), 17), executor);
     }
 
-    public final synchronized AccountData findAccount(String accountName, String accountType) {
+    public final synchronized AuthResult findAccount(String accountName, String accountType) {
         Iterator iterator = accounts.iterator();
         while (iterator.hasNext()) {
-            AccountData candidate = (AccountData) iterator.next();
+            AuthResult candidate = (AuthResult) iterator.next();
             if (Equality.d(candidate.accountName, accountName) && Equality.d(candidate.accountType, accountType)) {
                 return candidate;
             }
@@ -33,7 +33,7 @@ public final class AuthContextManagerAuthenticator implements RequestAuthenticat
         return null;
     }
 
-    public final synchronized void addAccount(AccountData account) {
+    public final synchronized void addAccount(AuthResult account) {
         if (account.state == 2) {
             accounts.add(account);
         }

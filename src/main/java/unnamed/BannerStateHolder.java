@@ -54,22 +54,22 @@ public final class BannerStateHolder {
         ThemeController builderTheme = environment.themeController;
         AccountKey account = source.getAccount();
         environment.viewModelData.appErrorMessages.orNull();
-        AccountStatusSource statusSource = environment.viewModelData.getAccountStatusSource();
+        AccountStatusSource statusSource = environment.viewModelData.getConnectedAccountsHelper();
         ViewModelData data = environment.viewModelData;
-        oxs accountFeatures = data.accountFeatures;
+        oxs accountFeatures = (oxs) data.useWithoutAnAccountFeatureRetriever;
         // The addon card is enabled only when the feature flag is on and the source has an
         // account.
-        boolean addonEnabled = data.getFeatureConfig().isAddonFlagEnabled() && source.getAccount() != null;
-        MenuFeatureConfig featureConfig = (MenuFeatureConfig) environment.viewModelData.featureConfigProvider.b();
+        boolean addonEnabled = data.getFlagResolver().isAddonFlagEnabled() && source.getAccount() != null;
+        MenuFeatureConfig featureConfig = (MenuFeatureConfig) environment.viewModelData.flagResolverLazy.get();
         // Only AccountBannerSource supplies an account id; other sources pass null.
         String accountId = source instanceof AccountBannerSource ? ((AccountBannerSource) source).accountId : null;
         this.builder = new MenuCardsBuilder(builderExtractor, builderTheme, account, statusSource, accountFeatures, addonEnabled, featureConfig, accountId);
         ThemeController presenterTheme = environment.themeController;
         StyleRegistry presenterExtractor = (StyleRegistry) environment.viewModelData.storageCardExtractorLazy.get();
-        environment.viewModelData.statusCodesProvider.b();
+        environment.viewModelData.customClientAccountCapabilitiesLazy.get();
         ActionStacksFlowWrapper flowWrapper = (ActionStacksFlowWrapper) ((oxs) environment.viewModelData.actionStacksFlowWrapperLazy.get()).e();
-        environment.viewModelData.getAccountDataLoader();
-        AccountStatusSource presenterStatusSource = environment.viewModelData.getAccountStatusSource();
+        environment.viewModelData.getCustomAccountBehaviorChecker();
+        AccountStatusSource presenterStatusSource = environment.viewModelData.getConnectedAccountsHelper();
         ((oxs) environment.viewModelData.backupSyncCardExtractorLazy.get()).e();
         this.factory = new SettingsPresenter(presenterTheme, presenterExtractor, this.counter, source, flowWrapper, presenterStatusSource, this.lookup);
         this.extras = kotlin.collections.EmptyList.INSTANCE;
@@ -83,7 +83,7 @@ public final class BannerStateHolder {
      */
     public static void update$default(BannerStateHolder holder, BannerState stateArg, AccountStatuses statusesArg, BannerUiOptions uiOptionsArg, List itemsArg, BannerOptions optionsArg, List extrasArg, int mask) {
         BannerState state = (mask & 1) != 0 ? holder.state : stateArg;
-        AccountStatuses statuses = (mask & 2) != 0 ? holder.environment.viewModelData.getAccountStatusSource().getStatuses() : statusesArg;
+        AccountStatuses statuses = (mask & 2) != 0 ? holder.environment.viewModelData.getConnectedAccountsHelper().getStatuses() : statusesArg;
         BannerUiOptions uiOptions = (mask & 4) != 0 ? (BannerUiOptions) holder.provider.c() : uiOptionsArg;
         List items = (mask & 8) != 0 ? holder.items : itemsArg;
         BannerOptions options = (mask & 0x10) != 0 ? holder.options : optionsArg;
@@ -93,8 +93,8 @@ public final class BannerStateHolder {
         if (kotlin.jvm.internal.Intrinsics.areEqual(state.getId(), holder.source.getId())) {
             ScreenEnvironment environment = holder.environment;
             ViewModelData viewModelData = environment.viewModelData;
-            boolean internalFlag = viewModelData.getFeatureConfig().isInternalFlagEnabled();
-            MenuFeatureConfig syncConfig = viewModelData.getFeatureConfig();
+            boolean internalFlag = viewModelData.getFlagResolver().isInternalFlagEnabled();
+            MenuFeatureConfig syncConfig = viewModelData.getFlagResolver();
             boolean syncPromoEnabled;
             if (syncConfig.isInternalFlagEnabled()) {
                 Object context = syncConfig.primary;
@@ -105,8 +105,8 @@ public final class BannerStateHolder {
             } else {
                 syncPromoEnabled = false;
             }
-            boolean supported = viewModelData.getFeatureConfig().isSupported();
-            MenuFeatureConfig addonConfig = viewModelData.getFeatureConfig();
+            boolean supported = viewModelData.getFlagResolver().isSupported();
+            MenuFeatureConfig addonConfig = viewModelData.getFlagResolver();
             boolean addonPromoEnabled;
             if (addonConfig.isSupported()) {
                 Object context = addonConfig.primary;
@@ -121,12 +121,12 @@ public final class BannerStateHolder {
             } else {
                 addonPromoEnabled = false;
             }
-            boolean autoSyncEnabled = viewModelData.getFeatureConfig().isAutoSyncEnabled();
+            boolean autoSyncEnabled = viewModelData.getFlagResolver().isAutoSyncEnabled();
             MenuAccountEntry selected = state.getSelected();
             MenuAccount selectedInfo = selected != null ? selected.entry : null;
             boolean hasSelected;
             if (selectedInfo != null) {
-                if (selectedInfo.findOverride((FeatureFlags) viewModelData.getFeatureFlags().e()) != null) {
+                if (selectedInfo.findOverride((FeatureFlags) viewModelData.getFeatureDisablement().orNull()) != null) {
                     throw null;
                 }
                 hasSelected = true;
@@ -196,7 +196,7 @@ public final class BannerStateHolder {
                 ThemeController themeController = environment.themeController;
                 StatusCard overrideCard = (StatusCard) cardOverrides.get(entry);
                 MenuAccount info = entry.entry;
-                Object flags = viewModelData.getFeatureFlags().e();
+                Object flags = viewModelData.getFeatureDisablement().orNull();
                 if (info.findOverride((FeatureFlags) flags) != null) {
                     throw null;
                 }
@@ -206,7 +206,7 @@ public final class BannerStateHolder {
                 ((syz) listeners.secondary).a(key);
                 selectedCallback.a(key);
                 AccountRow row = info.buildRow(1, statuses, null, null, supported);
-                boolean badgeEnabled = viewModelData.getFeatureConfig().isConnectionBadgeEnabled();
+                boolean badgeEnabled = viewModelData.getFlagResolver().isConnectionBadgeEnabled();
                 boolean connected = statuses.isAccountConnected(key);
                 // The connection icon appears only when the badge feature is on and the account is
                 // connected.
@@ -242,7 +242,7 @@ public final class BannerStateHolder {
             List allRows = kotlin.collections.CollectionsKt.plus(rows, otherRows);
             boolean isAccountList = state instanceof AccountListState;
             if (isAccountList) {
-                AccountCapabilities capabilities = viewModelData.getAccountCapabilities();
+                AccountCapabilities capabilities = viewModelData.getAccountCapabilitiesRetriever();
                 MenuAccountEntry selectedEntry = ((AccountListState) state).selectedEntry;
                 MenuAccount trackedInfo = selectedEntry != null ? selectedEntry.entry : null;
                 ThemeController themeController = environment.themeController;
@@ -272,7 +272,7 @@ public final class BannerStateHolder {
                         capabilities.capability = null;
                     }
                 }
-                CapabilityState capability = viewModelData.getAccountCapabilities().capability;
+                CapabilityState capability = viewModelData.getAccountCapabilitiesRetriever().capability;
                 if (header != null && capability != null) {
                     // Under the internal flag the capability keeps only its icon and takes fixed
                     // values for the rest.
@@ -282,7 +282,7 @@ public final class BannerStateHolder {
                     }
                     header = AccountHeader.copy(header, SummaryModel.copy(header.summary, null, capability, 3), null, null, 29);
                 }
-                CardAction action = viewModelData.getAccountCapabilities().action;
+                CardAction action = viewModelData.getAccountCapabilitiesRetriever().action;
                 if (action != null) {
                     // The action is attached only when a header exists.
                     header = header != null ? AccountHeader.copy(header, null, null, action, 15) : null;
@@ -461,7 +461,7 @@ public final class BannerStateHolder {
                         // Layout 2 needs both a tooltip and the addon promo flag; everything else
                         // uses layout 1.
                         int layout = shownTooltip != null && addonPromoEnabled ? 2 : 1;
-                        showBadgeHint = hasContent && viewModelData.getFeatureConfig().isConnectionBadgeEnabled() && statuses.isAccountConnected(key);
+                        showBadgeHint = hasContent && viewModelData.getFlagResolver().isConnectionBadgeEnabled() && statuses.isAccountConnected(key);
                         ButtonSlot button;
                         if (hasContent) {
                             ActionButton actionButton;

@@ -7,7 +7,7 @@ public final class BarComponents {
         // The results of the other calls in this block are discarded. The calls themselves run
         // once, when the class is initialized.
         INIT_MARKER = 0;
-        amp.r(4.0F, 2);
+        PaddingModifier.r(4.0F, 2);
         new apa(4.0F, 2.0F, 4.0F, 2.0F);
         ((Boolean) bpu.a.b()).booleanValue();
     }
@@ -59,12 +59,12 @@ public final class BarComponents {
         // The mask keeps bit 0 plus the low bit of each of the nine pairs. The first argument is
         // false only when bit 0 is clear and every pair has its low bit set.
         if (composer.J((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            Modifier rowModifier = amp.o(Sizing.size(Sizing.h(abx.af(bodyRef, null, bqa.a(true, 0L, null, false, 254), bool, null,
+            Modifier rowModifier = PaddingModifier.o(Sizing.size(Sizing.h(abx.af(bodyRef, null, bqa.a(true, 0L, null, false, 254), bool, null,
                     getter)), 112.0F, 48.0F, 280.0F, Float.NaN), closure);
             AxisAlignment alignment = Alignment.n;
             MeasurePolicy measurePolicy = RowAlignment.a(ArrangementSpec.a, alignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = a.W(composerImpl.y);
+            int keyHash = a.W(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.ae();
             Modifier materialized = ModifierBuilder.k(composer, rowModifier);
             ttm factory = cxo.a;
@@ -180,7 +180,7 @@ public final class BarComponents {
             Object targetState = composerImpl.Q();
             if (targetChanged || targetState == Composer.Companion.a) {
                 pf targetReader = new pf(transition, 17);
-                cgm policy = cbx.a;
+                EqualityPolicy policy = EqualityPolicies.c;
                 targetState = new byl(targetReader, null);
                 composerImpl.aa(targetState);
             }
@@ -193,7 +193,7 @@ public final class BarComponents {
             Object targetValue = composerImpl.Q();
             if (targetValueChanged || targetValue == Composer.Companion.a) {
                 ValueBox targetBox = new ValueBox(transition, 0);
-                cgm policy = cbx.a;
+                EqualityPolicy policy = EqualityPolicies.c;
                 targetValue = new byl(targetBox, null);
                 composerImpl.aa(targetValue);
             }
@@ -239,7 +239,7 @@ public final class BarComponents {
             Object alphaTargetState = composerImpl.Q();
             if (alphaTargetChanged || alphaTargetState == Composer.Companion.a) {
                 pf targetReader = new pf(transition, 18);
-                cgm policy = cbx.a;
+                EqualityPolicy policy = EqualityPolicies.c;
                 alphaTargetState = new byl(targetReader, null);
                 composerImpl.aa(alphaTargetState);
             }
@@ -252,14 +252,14 @@ public final class BarComponents {
             Object alphaTargetValue = composerImpl.Q();
             if (alphaTargetValueChanged || alphaTargetValue == Composer.Companion.a) {
                 ValueBox targetBox = new ValueBox(transition, 2);
-                cgm policy = cbx.a;
+                EqualityPolicy policy = EqualityPolicies.c;
                 alphaTargetValue = new byl(targetBox, null);
                 composerImpl.aa(alphaTargetValue);
             }
             cca alpha = gfn.bQ(transition, initialAlphaValue, targetAlphaValue,
                     (abn) alphaSpecProvider.a(((cca) alphaTargetValue).b(), composer, specFlags), alphaConverter,
                     composer, 0);
-            boolean localFlag = (Boolean) composer.f(ddh.a);
+            boolean localFlag = (Boolean) composer.f(Locals.LocalInspectionMode);
             Modifier companion = Modifier.h;
             // The non-short-circuit | runs every E, D and F call on each pass. A pair value of 32
             // under mask 0x70 means sourceSupplier was reported as changed.

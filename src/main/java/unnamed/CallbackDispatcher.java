@@ -150,7 +150,7 @@ public final class CallbackDispatcher implements pwe {
                 // failed is set first, so it is already true when the continuation runs.
                 PendingResultQueue pending = (PendingResultQueue) this.target;
                 pending.failed = true;
-                pending.continuation.b(she.c(throwable), new sfx(0));
+                pending.continuation.onClose(io.grpc.Status.fromThrowable(throwable), new io.grpc.Metadata());
                 return;
             }
         }

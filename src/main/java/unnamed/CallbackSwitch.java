@@ -49,17 +49,17 @@ public final class CallbackSwitch implements AsyncTransform {
                 }
                 case 6: {
                     ChatServiceStub upd = (ChatServiceStub) input;
-                    RpcChannel c = upd.channel;
-                    RpcMethod checkUpdatesMethod = ChatServiceMethods.batchGetSpacesMethod;
+                    io.grpc.Channel c = upd.channel;
+                    io.grpc.MethodDescriptor checkUpdatesMethod = ChatServiceMethods.batchGetSpacesMethod;
                     // The descriptor is built once and cached in a static field; the second check
                     // under the class lock keeps concurrent first calls from building it twice.
                     if (checkUpdatesMethod == null) {
                         synchronized (ChatServiceMethods.class) {
                             checkUpdatesMethod = ChatServiceMethods.batchGetSpacesMethod;
                             if (checkUpdatesMethod == null) {
-                                RpcMethodBuilder builder = RpcMethod.newBuilder();
-                                builder.type = RpcMethodType.UNARY;
-                                builder.fullMethodName = RpcMethod.fullName("google.chat.v1.ChatService", "BatchGetSpaces");
+                                RpcMethodBuilder builder = RpcMethodBuilder.newBuilder();
+                                builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
+                                builder.fullMethodName = io.grpc.MethodDescriptor.generateFullMethodName("google.chat.v1.ChatService", "BatchGetSpaces");
                                 builder.markSampled();
                                 BatchGetSpacesRequest defaultInstance = BatchGetSpacesRequest.defaultInstance;
                                 ProtoExtensionRegistry marshaller = ProtoMarshallers.registry;
@@ -87,14 +87,14 @@ public final class CallbackSwitch implements AsyncTransform {
                 case 8: {
                     // Reports the auth error at most once per account name. The exception is
                     // always rethrown, so the chain stays failed.
-                    AccountAuthHandler ucb = (AccountAuthHandler) this.delegate;
+                    GrpcService ucb = (GrpcService) this.delegate;
                     BackgroundErrorHub retryPolicy = ucb.retryPolicy;
                     UserRecoverableAuthException ex = (UserRecoverableAuthException) input;
                     if (retryPolicy != null) {
                         Account ucbAccount = ucb.account;
                         if (!retryPolicy.hasError(ucbAccount.name)) {
-                            ErrorInfo info = ErrorInfo.fromThrowable(ex);
-                            retryPolicy.reportError(ucbAccount.name, info, true);
+                            ErrorInfo info = ErrorInfo.from(ex);
+                            retryPolicy.setError(ucbAccount.name, info, true);
                         }
                     }
                     throw ex;
@@ -118,14 +118,14 @@ public final class CallbackSwitch implements AsyncTransform {
                         HeaderApplyingStubFactory factory = new HeaderApplyingStubFactory(siloServiceArgs);
                         stubB = (TasksApiStub) stubB.withDecorator(factory);
                     }
-                    RpcMethod syncMethod = TasksApiMethods.syncMethod;
+                    io.grpc.MethodDescriptor syncMethod = TasksApiMethods.syncMethod;
                     if (syncMethod == null) {
                         synchronized (TasksApiMethods.class) {
                             syncMethod = TasksApiMethods.syncMethod;
                             if (syncMethod == null) {
-                                RpcMethodBuilder builder = RpcMethod.newBuilder();
-                                builder.type = RpcMethodType.UNARY;
-                                builder.fullMethodName = RpcMethod.fullName("google.internal.tasks.v1.TasksApiService", "Sync");
+                                RpcMethodBuilder builder = RpcMethodBuilder.newBuilder();
+                                builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
+                                builder.fullMethodName = io.grpc.MethodDescriptor.generateFullMethodName("google.internal.tasks.v1.TasksApiService", "Sync");
                                 builder.markSampled();
                                 SyncRequest defaultInstance = SyncRequest.defaultInstance;
                                 ProtoExtensionRegistry marshaller = ProtoMarshallers.registry;

@@ -104,8 +104,8 @@ public final class CaseDispatcher implements Function3 {
             case 5: {
                 SyncOptions syncOptions = (SyncOptions) input;
                 FrozenMap reasonMap = SyncRequest2.REASON_MAP;
-                FilterBuilder builder = new FilterBuilder(syncOptions);
-                builder.value = this.captured;
+                SyncOptionsBuilder builder = new SyncOptionsBuilder(syncOptions);
+                builder.tickleReceivedTime = (txq) this.captured;
                 return builder.build();
             }
             case 6: {
@@ -130,7 +130,7 @@ public final class CaseDispatcher implements Function3 {
                 // queue refers to the captured SyncRequestQueue itself, which is wrapped and
                 // released together with the input's objects.
                 ValueHolder holder = new ValueHolder(queue);
-                return ReleasedObjects.merge(FrozenList.concat(released, new ReleasedObjects(holder)));
+                return ReleasedObjects.merge(FrozenList.concat(released, ReleasedObjects.fromObject(queue)));
             }
             case 7: {
                 List list = (List) input;
@@ -215,10 +215,10 @@ public final class CaseDispatcher implements Function3 {
                 ImmutableListBuilder listBuilder = new ImmutableListBuilder(4);
                 MessageBuilder structureBuilder = StructureProto.DEFAULT_INSTANCE.createBuilder();
                 for (NodeProvider nodeProvider : (List<NodeProvider>) flaggedResult.getValue()) {
-                    Iterator iterator = ((SmartViewBundle) nodeProvider.getNode()).tasks.items().iterator();
+                    Iterator iterator = ((SmartViewBundle) nodeProvider.getNode()).tasks.values().iterator();
                     while (iterator.hasNext()) {
                         Object state = this.captured;
-                        AssignmentId taskId = ((TextProvider) iterator.next()).requireIdentifier();
+                        AssignmentId taskId = ((ComponentView) iterator.next()).requireIdentifier();
                         TaskModel task = ((TaskRepository) state).getTask(taskId);
                         // Tasks the repository does not return are skipped. A node is added only
                         // together with its task, so items and structure nodes stay one-to-one and

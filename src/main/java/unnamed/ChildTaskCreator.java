@@ -11,13 +11,13 @@ public final class ChildTaskCreator implements TreeNodeVisitor {
     private final int kind;
     public final TaskMutator owner;
     public final List changes;
-    public final TaskOperations template;
+    public final TaskEditor template;
     public final Object childResults;
 
     /**
      * Used for kind 1. childResults must be a List; it receives the counterpart operations.
      */
-    public ChildTaskCreator(TaskMutator state, List list, TaskOperations ops, List childResults, int type) {
+    public ChildTaskCreator(TaskMutator state, List list, TaskEditor ops, List childResults, int type) {
         kind = type;
         owner = state;
         changes = list;
@@ -35,7 +35,7 @@ public final class ChildTaskCreator implements TreeNodeVisitor {
             OperationBuilder opBuilder = store.newOperation();
             AssignmentId taskId = task.getIdentifier();
 
-            TaskOperations templateOps = this.template;
+            TaskEditor templateOps = this.template;
 
             opBuilder.setLabelChange(taskId, templateOps);
 
@@ -48,9 +48,9 @@ public final class ChildTaskCreator implements TreeNodeVisitor {
             // it.
             OperationBuilder undoOp = store.newOperation();
             AssignmentId taskIdForUndo = task.getIdentifier();
-            TaskOperations updateOps = new TaskOperations(null, null);
-            updateOps.setFlag(false);
-            updateOps.setAccount(mutatorState.account);
+            TaskEditor updateOps = new TaskEditor((byte[]) null);
+            updateOps.setIntFlag(false);
+            updateOps.stampChanges(mutatorState.account);
 
             undoOp.setLabelChange(taskIdForUndo, updateOps);
 
@@ -58,15 +58,15 @@ public final class ChildTaskCreator implements TreeNodeVisitor {
             childResults.add(undoOp);
         } else {
             ComponentView task = (ComponentView) value;
-            ComponentView version = task.getHeader();
+            LinkRef version = task.view.getLink();
             // forEachSubtask already skips entries without a header. This check still guards
             // against a null header when handle is called directly.
             if (version != null) {
                 Object filter = this.childResults;
                 // Entries whose wrapped header value matches the filter are left unchanged.
-                if (!DateUtil.wrap(version.getValue()).matches((DateKey) filter)) {
+                if (!ValueCodec.toDateTime(version.getFormat()).isBefore((DateTimeRef) filter)) {
 
-                    TaskOperations templateOps = this.template;
+                    TaskEditor templateOps = this.template;
                     List changes = this.changes;
                     TaskMutator mutatorState = this.owner;
                     TaskOperations store = mutatorState.operations;
@@ -77,7 +77,7 @@ public final class ChildTaskCreator implements TreeNodeVisitor {
 
                     changes.add(opBuilder);
 
-                    OperationBuilder undoOperation = store.findOperation(task.cachedId,
+                    OperationBuilder undoOperation = store.removeOperation(task.status,
                             task.getIdentifier());
                     // The extra operation is added only when one is found for the entry's cached
                     // id.
@@ -90,10 +90,10 @@ public final class ChildTaskCreator implements TreeNodeVisitor {
     }
 
     /**
-     * Used for kind 0. childResults holds the date value, which handle casts to DateKey to use as
+     * Used for kind 0. childResults holds the date value, which handle casts to DateTimeRef to use as
      * the filter.
      */
-    public ChildTaskCreator(TaskMutator store, DateValue taskToAddSubtetask, List operations, TaskOperations template, int type) {
+    public ChildTaskCreator(TaskMutator store, DateTimeRef taskToAddSubtetask, List operations, TaskEditor template, int type) {
         kind = type;
         owner = store;
         this.childResults = taskToAddSubtetask;

@@ -681,7 +681,7 @@ public final class ClientEventWriter {
     delegate = new MapEntryInfo(keyType2, defaultKey2, valueType, defaultValue);
   }
 
-  public final void writeMessageWithLength(Sized message) {
+  public final void writeMessageWithLength(ByteStringData message) {
     // 0xff >>> 1 is 127, so any message of 127 bytes or more takes at least two prefix bytes.
     int maxValueW = 0xff >>> 1;
     int size = message.getSize();

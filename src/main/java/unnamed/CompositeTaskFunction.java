@@ -28,11 +28,11 @@ public final class CompositeTaskFunction implements Transform2 {
                 List list = (List) input;
                 Object obj = this.target;
                 ((ResourceExecutor) obj).pending.clear();
-                return Result.of(obj);
+                return ReleasedObjects.fromObject(obj);
             }
 
             case 1: {
-                return Result.wrap(Filter.combine(this.target, (Result) input));
+                return ReleasedObjects.merge(FrozenList.concat(this.target, (ReleasedObjects) input));
             }
 
             // Each call builds a new TasksClientImpl that uses the TaskController's executor.
@@ -53,45 +53,45 @@ public final class CompositeTaskFunction implements Transform2 {
             // becomes a FileRef. Any ID from getAllIds that is not accounted for is logged and
             // added as failed. Example: IDs {a,b,c}, entries {a}, removed {b}: c becomes failed.
             case 4: {
-                FileDiff fileDiff = (FileDiff) input;
-                ResultBuilder resultBuilder = new ResultBuilder();
+                SyncConfig fileDiff = (SyncConfig) input;
+                ParamBuilder resultBuilder = new ParamBuilder();
 
-                FrozenCollection failedIds = fileDiff.failedIds;
-                resultBuilder.failedIds().addAll(failedIds);
+                FrozenCollection failedIds = fileDiff.secondSpec;
+                resultBuilder.oneBuilder().addAll(failedIds);
 
-                FrozenCollection removedIds = fileDiff.removedIds;
-                resultBuilder.removedIds().addAll(removedIds);
+                FrozenCollection removedIds = fileDiff.firstSpec;
+                resultBuilder.twoBuilder().addAll(removedIds);
 
-                FrozenCollection entries = (FrozenCollection) fileDiff.entries;
+                FrozenCollection entries = (FrozenCollection) fileDiff.outputSpec;
                 Iterator iterator = entries.unmodifiableIterator();
 
                 while (iterator.hasNext()) {
                     FileEntry fileEntry = (FileEntry) iterator.next();
                     // Each entry gets a fresh builder, so no id or name carries over to the next
                     // FileRef.
-                    MessageBuilder prototypeFileProto = FileProto.DEFAULT_INSTANCE.newBuilder();
-                    String entryId = fileEntry.id;
+                    MessageBuilder prototypeFileProto = DriveItemProto.DEFAULT_INSTANCE.newBuilder();
+                    String entryId = fileEntry.fileId;
 
                     prototypeFileProto.ensureMutable();
-                    FileProto fileProto = (FileProto) prototypeFileProto.message;
+                    DriveItemProto fileProto = (DriveItemProto) prototypeFileProto.message;
                     // getClass() rejects a null id with NullPointerException before it is stored.
                     // The same check guards the name below.
                     entryId.getClass();
-                    fileProto.id = entryId;
+                    fileProto.driveId = entryId;
 
-                    String entryName = fileEntry.name;
+                    String entryName = fileEntry.fileName;
                     prototypeFileProto.ensureMutable();
-                    FileProto namedProto = (FileProto) prototypeFileProto.message;
+                    DriveItemProto namedProto = (DriveItemProto) prototypeFileProto.message;
                     entryName.getClass();
-                    namedProto.name = entryName;
+                    namedProto.displayName = entryName;
 
-                    FileProto fileProto2 = (FileProto) prototypeFileProto.build();
-                    FileRef fileRef = new FileRef(fileProto2);
+                    DriveItemProto fileProto2 = (DriveItemProto) prototypeFileProto.build();
+                    DriveItemId fileRef = new DriveItemId(fileProto2);
 
-                    resultBuilder.files().add(fileRef);
+                    resultBuilder.threeBuilder().add(fileRef);
                 }
 
-                FrozenCollection fileIds = ((AssigneePeople) this.target).getAllIds();
+                Set fileIds = ((FrozenMap) this.target).keySet();
                 // getAllIds is copied into a HashSet so removeAll can shrink the copy without
                 // touching the returned collection.
                 Set set = new HashSet<>(fileIds);
@@ -100,7 +100,7 @@ public final class CompositeTaskFunction implements Transform2 {
                 Iterator it = entries.unmodifiableIterator();
 
                 while (it.hasNext()) {
-                    hashSet.add(((FileEntry) it.next()).id);
+                    hashSet.add(((FileEntry) it.next()).fileId);
                 }
 
                 ImmutableSetBuilder hashSet2 = new ImmutableSetBuilder();
@@ -113,45 +113,45 @@ public final class CompositeTaskFunction implements Transform2 {
 
                 while (it2.hasNext()) {
                     String documentId = (String) it2.next();
-                    DocumentSync.logger.atWarning().log("Failed to request file for document ID %s", documentId);
-                    resultBuilder.failedIds().add(documentId);
+                    DriveTitleFetcher.logger.atWarn().log("Failed to request file for document ID %s", documentId);
+                    resultBuilder.oneBuilder().add(documentId);
                 }
 
                 return resultBuilder.build();
             }
 
             case 5: {
-                DatabaseHolder holder = (DatabaseHolder) input;
+                DatabaseProvider holder = (DatabaseProvider) input;
                 Object obj = this.target;
 
-                return new Logger2(holder, obj);
+                return new TaskScheduleEditor(holder, obj);
             }
 
             // Drops the callback reference and returns null.
             case 6: {
                 Void v = (Void) input;
-                ((ObserverState) this.target).callback = null;
+                ((DocumentsDataSyncExecutor) this.target).pendingSync = null;
                 return null;
             }
 
             // Drops the listener reference and returns null.
             case 7: {
                 Void v = (Void) input;
-                ((ListenerState) this.target).listener = null;
+                ((RoomsDataSyncExecutor) this.target).pendingSync = null;
                 return null;
             }
 
             // Copies the source with target set as its owner.
             case 8: {
-                Source source = (Source) input;
-                AssigneePeople assignees = PeopleHolder.ASSIGNEES;
-                SourceBuilder builder = new SourceBuilder(source);
-                builder.owner = this.target;
+                SyncOptions source = (SyncOptions) input;
+                FrozenMap assignees = SyncRequest2.REASON_MAP;
+                SyncOptionsBuilder builder = new SyncOptionsBuilder(source);
+                builder.tickleReceivedTime = (txq) this.target;
                 return builder.build();
             }
 
             case 9: {
-                Result result = (Result) input;
+                ReleasedObjects result = (ReleasedObjects) input;
                 Object target;
 
                 // Drains the queue, moving every pending holder to state 7.
@@ -159,37 +159,37 @@ public final class CompositeTaskFunction implements Transform2 {
                     // The queue is read afresh on each pass. After the loop, target holds the
                     // QueueHolder that gets wrapped below.
                     target = this.target;
-                    Queue queue = ((QueueHolder) target).queue;
+                    Queue queue = ((SyncRequestQueue) target).pendingRequests;
                     if (queue.isEmpty()) {
                         break;
                     }
-                    PeopleHolder peopleHolder = (PeopleHolder) queue.poll();
+                    SyncRequest2 peopleHolder = (SyncRequest2) queue.poll();
                     // A null queue element throws NullPointerException here, and the rest of the
                     // queue stays unprocessed.
                     peopleHolder.getClass();
-                    peopleHolder.setState(7);
+                    peopleHolder.failWithCode(7);
                 }
 
-                SingleItemList single = new SingleItemList(target);
-                return Result.wrap(Filter.combine(result, new Result(single)));
+                ValueHolder single = new ValueHolder(target);
+                return ReleasedObjects.merge(FrozenList.concat(result, ReleasedObjects.fromObject(target)));
             }
 
             case 10: {
                 List list = (List) input;
-                return ((SecondaryExecutorManager) this.target).release(list);
+                return ((SyncEngine2) this.target).mergeCallbacks(list);
             }
 
             // The failure is logged with its cause and not rethrown. Release still runs, with an
             // empty list.
             case 11: {
                 Throwable throwable = (Throwable) input;
-                LogBuilder log = SecondaryExecutorManager.logger.atWarning();
+                LogSink log = SyncEngine2.LOG.atWarn();
                 log.withCause(throwable);
                 log.log("Failed to release secondary sync executors.");
 
                 Object target = this.target;
-                Filter empty = EmptyLists.EMPTY;
-                return ((SecondaryExecutorManager) target).release(empty);
+                FrozenList empty = ListSize.EMPTY;
+                return ((SyncEngine2) target).mergeCallbacks(empty);
             }
 
             // Dispatches two queries in one batch. Task recurrences are filtered on TaskEntity and
@@ -232,7 +232,7 @@ public final class CompositeTaskFunction implements Transform2 {
                 List list2 = (List) input;
 
                 Object owner2 = this.target;
-                return DatabaseHolder.of((Set) owner2);
+                return DatabaseProvider.toShardKeys((Set) owner2);
             }
 
             case 14: {
@@ -296,84 +296,84 @@ public final class CompositeTaskFunction implements Transform2 {
             }
 
             case 16: {
-                ReadResult readResult = (ReadResult) input;
+                EmptyFlaggedList readResult = (EmptyFlaggedList) input;
 
                 // A failed read, an incomplete read and an empty read all give TaskResult.empty().
                 // Only the first two are logged.
-                if (!readResult.isSuccess()) {
-                    ItemProcessor.logger.atSevere().log("Failed result when getting current bundle data for starred view.");
-                    return TaskResult.empty();
+                if (!readResult.isPresent()) {
+                    TaskRepository.LOGGER.atWarn().log("Failed result when getting current bundle data for starred view.");
+                    return TaskStructure.empty();
                 }
 
-                if (!readResult.complete) {
-                    ItemProcessor.logger.atInfo().log("Incomplete read result when getting current bundle data for starred view.");
-                    return TaskResult.empty();
+                if (!readResult.flagged) {
+                    TaskRepository.LOGGER.atInfo().log("Incomplete read result when getting current bundle data for starred view.");
+                    return TaskStructure.empty();
                 }
 
                 if (((List) readResult.getValue()).isEmpty()) {
-                    return TaskResult.empty();
+                    return TaskStructure.empty();
                 }
 
                 ImmutableListBuilder finalDatabaseOperationsBuilder = new ImmutableListBuilder(4);
 
-                MessageBuilder taskListBuilder = TaskListProto.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder taskListBuilder = StructureProto.DEFAULT_INSTANCE.newBuilder();
 
                 Iterator itrator = ((List) readResult.getValue()).iterator();
 
                 while (itrator.hasNext()) {
-                    Read read1 = (Read) itrator.next();
+                    NodeProvider read1 = (NodeProvider) itrator.next();
 
-                    Object obj = read1.getValue();
+                    Object obj = read1.getNode();
 
-                    BundleData bundleData = (BundleData) obj;
+                    SmartViewBundle bundleData = (SmartViewBundle) obj;
 
-                    Iterator iterator = bundleData.items.getItems().iterator();
+                    Iterator iterator = bundleData.tasks.values().iterator();
 
                     while (iterator.hasNext()) {
                         Object obj2 = this.target;
 
-                        RawEntry rawEntry = (RawEntry) iterator.next();
+                        ComponentView rawEntry = (ComponentView) iterator.next();
 
                         // Entries whose task ID has no item are skipped. The item list and the
                         // TaskListProto therefore only ever hold found items, in the same order.
-                        ListItem listItem = ((ItemProcessor) obj2).findItem(rawEntry.getTaskId());
+                        TaskModel listItem = ((TaskRepository) obj2).getTask(rawEntry.requireIdentifier());
                         if (listItem != null) {
                             finalDatabaseOperationsBuilder.add(listItem);
 
-                            MessageBuilder taskBuilder = TaskProto.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder taskBuilder = NodeProto.DEFAULT_INSTANCE.newBuilder();
 
-                            String taskId = listItem.getId().asString();
+                            String taskId = listItem.getParentListKey().name();
 
                             taskBuilder.ensureMutable();
-                            ((TaskProto) taskBuilder.message).name = taskId;
+                            ((NodeProto) taskBuilder.message).id = taskId;
 
-                            TaskProto taskBuilt = (TaskProto) taskBuilder.build();
+                            NodeProto taskBuilt = (NodeProto) taskBuilder.build();
 
                             taskListBuilder.ensureMutable();
-                            TaskListProto tasklist = (TaskListProto) taskListBuilder.message;
+                            StructureProto tasklist = (StructureProto) taskListBuilder.message;
                             taskBuilt.getClass();
 
-                            tasklist.ensureItemsMutable();
-                            tasklist.items.add(taskBuilt);
+                            tasklist.ensureNodesMutable();
+                            tasklist.nodes.add(taskBuilt);
                         }
                     }
                 }
 
-                Filter tasksList = finalDatabaseOperationsBuilder.build();
-                TaskListProto taskListProto = (TaskListProto) taskListBuilder.build();
+                FrozenList tasksList = finalDatabaseOperationsBuilder.build();
+                StructureProto taskListProto = (StructureProto) taskListBuilder.build();
 
-                Index view = ViewUtils.createFromTemplate(taskListProto);
+                TaskStructure2 view = TaskTrees.createTreeFromConfig(taskListProto);
 
                 // i and j move together, so each item is visited exactly once. Items of type 2
                 // count as subtasks. Example: types [1,2,2] give subtaskCount 2.
-                int size = ((EmptyLists) tasksList).size;
+                int size = ((ListSize) tasksList).size;
                 int subtaskCount = 0;
                 int i = 0;
                 int j = 0;
 
                 while (i < size) {
                     Object item = tasksList.get(i);
-                    boolean isSubtask = ((ListItem) item).getType() == 2;
+                    boolean isSubtask = ((TaskModel) item).getAssignmentState() == 2;
 
                     if (isSubtask) {
                         subtaskCount = subtaskCount + 1;
@@ -383,7 +383,7 @@ public final class CompositeTaskFunction implements Transform2 {
                     i = j;
                 }
 
-                TaskResult taskResult = new TaskResult(view, tasksList, false, true, true, subtaskCount);
+                TaskStructure taskResult = new TaskStructure(view, tasksList, false, true, true, subtaskCount);
                 return taskResult;
             }
 
@@ -411,14 +411,14 @@ public final class CompositeTaskFunction implements Transform2 {
 
                 Object state = this.target;
 
-                FutureState futureState = (FutureState) state;
+                SqlTransaction2 futureState = (SqlTransaction2) state;
 
                 // Only a state of 1 may move on to 2.
                 if (futureState.state != 1) {
                     // State 0 ends in a NullPointerException from throw null. Every other state
                     // except 1 throws IllegalStateException carrying the state name.
                     int state1 = futureState.state;
-                    String str = FutureUtils.stateName(state1);
+                    String str = MiscUtil.stateName(state1);
                     if (state1 != 0) {
                         throw new IllegalStateException(str);
                     }
@@ -427,10 +427,10 @@ public final class CompositeTaskFunction implements Transform2 {
 
                 // Moving to state 2 stores the input, resets the tracker, stamps the start time
                 // and zeroes the count. The state itself is written last.
-                futureState.value = input;
-                futureState.tracker.reset();
-                futureState.startTime = System.currentTimeMillis();
-                futureState.count = 0L;
+                futureState.label = input;
+                futureState.database.syncLock();
+                futureState.startedAtMs = System.currentTimeMillis();
+                futureState.blockedAtMs = 0L;
                 futureState.state = 2;
 
                 return futureState;

@@ -44,8 +44,8 @@ public final class ContentLambda implements tub {
                 // When J returns false, the else branch calls s() and emits nothing.
                 if (composer.J((changed & 3) == 2 ? false : flagTrue, changed & 1)) {
                     Object options = this.options;
-                    Modifier paddedModifier = gfn.be(gfn.aE(amp.q((Modifier) this.state, 0.0F, 8.0F)), (afs) options);
-                    MeasurePolicy measurePolicy = ank.a(anc.c, cjj.j, composer, 0);
+                    Modifier paddedModifier = gfn.be(gfn.aE(PaddingModifier.q((Modifier) this.state, 0.0F, 8.0F)), (afs) options);
+                    MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
                     int keyHash = a.W(composer.a());
                     CompositionLocalMap localMap = composer.M();
                     Modifier materialized = ModifierBuilder.k(composer, paddedModifier);
@@ -66,7 +66,7 @@ public final class ContentLambda implements tub {
                     cce.b(composer, keyHash, cxo.f);
                     cce.a(composer, cxo.g);
                     cce.b(composer, materialized, cxo.c);
-                    ((tuc) body).a(ann.a, composer, contentFlags);
+                    ((tuc) body).a(ColumnLayoutScope.INSTANCE, composer, contentFlags);
                     composer.n();
                 } else {
                     composer.s();
@@ -80,9 +80,9 @@ public final class ContentLambda implements tub {
                 int changed = (Integer) second;
                 aoy unusedPadding = bmm.a;
                 if (composer.J((changed & 3) != 2, changed & 1)) {
-                    amx arrangement = anc.f;
+                    ArrangementSpec arrangement = anc.f;
                     Modifier companion = Modifier.h;
-                    MeasurePolicy columnPolicy = ank.a(arrangement, cjj.j, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, Alignment.start, composer, 6);
                     int columnKeyHash = a.W(composer.a());
                     CompositionLocalMap columnLocals = composer.M();
                     Modifier columnModifier = ModifierBuilder.k(composer, companion);
@@ -105,12 +105,12 @@ public final class ContentLambda implements tub {
                     cce.a(composer, initializer);
                     tub modifierSetter = cxo.c;
                     cce.b(composer, columnModifier, modifierSetter);
-                    ann scope = ann.a;
+                    ColumnLayoutScope scope = ColumnLayoutScope.INSTANCE;
                     // These values are read before the inner nodes open and are captured into the
                     // overlay content below.
                     clt layoutLocal = (clt) composer.f(dcu.g);
-                    boolean rtl = composer.f(dcu.k) == dot.Rtl;
-                    Modifier boxModifier = ann.b(companion, false);
+                    boolean rtl = composer.f(Locals.LocalLayoutDirection) == LayoutDir.Rtl;
+                    Modifier boxModifier = ColumnLayoutScope.fillRemaining(companion, false);
                     Alignment topStart = Alignment.a;
                     MeasurePolicy boxPolicy = BoxPolicies.b(topStart, false);
                     int boxKeyHash = a.W(composer.a());
@@ -134,7 +134,7 @@ public final class ContentLambda implements tub {
                     // it close the overlay and then the column, so the number of openings and
                     // closings must stay equal.
                     composer.n();
-                    Modifier overlayModifier = amp.o(ann.a(companion, cjj.l), bmm.a);
+                    Modifier overlayModifier = PaddingModifier.o(ColumnLayoutScope.align(companion, cjj.l), bmm.a);
                     MeasurePolicy overlayPolicy = BoxPolicies.b(topStart, false);
                     int overlayKeyHash = a.W(composer.a());
                     CompositionLocalMap overlayLocals = composer.M();
@@ -225,7 +225,7 @@ public final class ContentLambda implements tub {
                     bmi target = bmi.a_2;
                     Long value = ((bnv) body).d();
                     int count = ((bnv) body).c();
-                    Modifier paddedModifier = amp.o(Modifier.h, jcr.a);
+                    Modifier paddedModifier = PaddingModifier.o(Modifier.h, jcr.a);
                     long color = ((bmf) options).c;
                     target.a(value, count, (bmn) state, paddedModifier, color, composer, 199680);
                 } else {

@@ -108,7 +108,7 @@ public final class DispatchFunction2 implements Function2 {
                 description.getClass();
                 options2.bitField |= 2;
                 options2.description = description;
-                GeneratedMessage buttonDefault = ContentUrl.defaultInstance;
+                GeneratedMessage buttonDefault = ContentUrl.DEFAULT_INSTANCE;
                 MessageBuilder negativeBuilder = buttonDefault.createBuilder();
                 String negativeText = action.confirmationNegativeButtonText;
                 negativeBuilder.copyOnWrite();
@@ -189,7 +189,7 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 12: {
                 return (Filter) Collection$_EL.stream((List) object).filter(new ItemPredicate(17))
-                        .map(new ItemMapper(13)).collect(Collectors2.toList);
+                        .map(new ItemMapper(13)).collect(Collectors2.TO_LIST);
             }
             case 13: {
                 Message message = (Message) object;
@@ -267,7 +267,7 @@ public final class DispatchFunction2 implements Function2 {
                 return TaskHelper.immediate(null);
             }
             case 19: {
-                return (Filter) Collection$_EL.stream((Filter) object).filter(new TodoPredicate(3)).collect(Collectors2.toList);
+                return (Filter) Collection$_EL.stream((Filter) object).filter(new TodoPredicate(3)).collect(Collectors2.TO_LIST);
             }
             default:
                 // Any other selector, including a negative one, treats the argument as a

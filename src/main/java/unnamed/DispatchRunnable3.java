@@ -266,12 +266,12 @@ public final class DispatchRunnable3 implements Runnable {
                     return;
                 }
                 WidgetTaskList widgetTaskList = (WidgetTaskList) second;
-                WidgetTask widgetTask = widgetTaskList.task;
+                WidgetTask widgetTask = widgetTaskList.task_;
                 // Bit 8 is set when the task carries a creator
-                if (((widgetTask == null ? WidgetTask.DEFAULT_INSTANCE : widgetTask).bitField0 & 8) != 0) {
+                if (((widgetTask == null ? WidgetTask.DEFAULT_INSTANCE : widgetTask).bitField0_ & 8) != 0) {
                     ItemHolder itemHolder = (ItemHolder) pendingAction.target;
-                    WidgetTask currentTask = widgetTaskList.task;
-                    UserInfo creator = (currentTask == null ? WidgetTask.DEFAULT_INSTANCE : currentTask).creator;
+                    WidgetTask currentTask = widgetTaskList.task_;
+                    UserInfo creator = (currentTask == null ? WidgetTask.DEFAULT_INSTANCE : currentTask).creator_;
                     String userId = (creator == null ? UserInfo.DEFAULT_INSTANCE : creator).userId;
                     List items = new ArrayList((Collection) itemHolder.items);
                     Optional match = Collection$_EL.stream(items).filter(new PredicateAdapter(userId, 13)).findFirst();

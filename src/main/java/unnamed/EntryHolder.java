@@ -15,4 +15,19 @@ public final class EntryHolder {
         this.clientSyncState = clientSyncState;
         this.hasPendingSyncDown = hasPendingSyncDown;
     }
+
+    // As the Visual Elements element context (NodeGraph.buildGraph's; the VE library is closed): the
+    // factory its root elements are built by, the parent a restored element is put below, the root.
+    public Object owner;
+    public TabModel parent;
+    public TabModel root;
+
+    public void attachParent(TabModel parent) {
+        this.parent = parent;
+    }
+
+    public void setRoot(TabModel root) {
+        this.root = root;
+        root.events.root = true;
+    }
 }

@@ -45,7 +45,7 @@ public final class LambdaHandler implements Transform3 {
                 item.getClass();
                 // The flag is reset before the item is forwarded, so the callback already sees it
                 // as false.
-                AppUtilities.setExpanded((MutableFlag) object, false);
+                AppUtilities.setFlag((MutableFlag) object, false);
                 ((Transform3) firstArg).invoke(item);
                 return unit;
             case 1:
@@ -118,7 +118,7 @@ public final class LambdaHandler implements Transform3 {
                 // holds this key, so unchecking one reminder leaves another's selection intact.
                 if (booleanValue2) {
                     ((MutableFlag) object).set(reminderProto2.key);
-                } else if (CoroutineUtils.isEqual(AppUtilities.readStateName((MutableFlag) object), reminderProto2.key)) {
+                } else if (CoroutineUtils.isEqual((String) ((MutableFlag) object).getValue(), reminderProto2.key)) {
                     ((MutableFlag) object).set(null);
                 }
                 return unit;
@@ -174,7 +174,7 @@ public final class LambdaHandler implements Transform3 {
                 }
                 TimeZoneInfo zoneInfo = new TimeZoneInfo(offset, zoneName, weekendDay, workWeekDay);
                 Object store = eventBuilder.store;
-                Object settings = eventBuilder.settings;
+                Object settings = eventBuilder.logger;
                 NoOpImpl hook = new NoOpImpl();
                 Object provider = eventBuilder.provider;
                 OptionalMapper providerMapper = new OptionalMapper(new LambdaWrapper(object, 5), 6);
@@ -192,8 +192,8 @@ public final class LambdaHandler implements Transform3 {
                     Object value = resolverOptional.get();
                     resolver = Optional.ofNullable(((Transform3) resolverMapper.function).invoke(value));
                 }
-                Object secondDispatcher = eventBuilder.secondDispatcher;
-                Object dispatcher = eventBuilder.dispatcher;
+                Object secondDispatcher = eventBuilder.identity;
+                Object dispatcher = eventBuilder.userInfo;
                 // Every argument is passed through checkSet with its expected type before the
                 // component is constructed.
                 BuilderChecks.checkSet(mappedResult, PendingResult.class);
@@ -202,15 +202,15 @@ public final class LambdaHandler implements Transform3 {
                 BuilderChecks.checkSet(session, Optional.class);
                 BuilderChecks.checkSet(clock, MillisClock.class);
                 BuilderChecks.checkSet(zoneInfo, TimeZoneInfo.class);
-                BuilderChecks.checkSet(store, ComponentStore.class);
-                BuilderChecks.checkSet(settings, ComponentSettings.class);
-                BuilderChecks.checkSet(hook, ComponentHook.class);
+                BuilderChecks.checkSet(store, Settings.class);
+                BuilderChecks.checkSet(settings, EntityStringifier.class);
+                BuilderChecks.checkSet(hook, ActionHandler.class);
                 BuilderChecks.checkSet(provider, Optional.class);
                 BuilderChecks.checkSet(resolver, Optional.class);
                 BuilderChecks.checkSet(firstEmpty, Optional.class);
                 BuilderChecks.checkSet(secondEmpty, Optional.class);
                 BuilderChecks.checkSet(thirdEmpty, Optional.class);
-                obj = new ServiceComponent2(mappedResult, (Dispatcher2) dispatcher, (Dispatcher2) secondDispatcher, session, clock, zoneInfo, (ComponentStore) store, (ComponentSettings) settings, hook, (Optional) provider, (Optional) resolver, firstEmpty, secondEmpty, thirdEmpty);
+                obj = new ServiceComponent2(mappedResult, (Dispatcher2) dispatcher, (Dispatcher2) secondDispatcher, session, clock, zoneInfo, (Settings) store, (EntityStringifier) settings, hook, (Optional) provider, (Optional) resolver, firstEmpty, secondEmpty, thirdEmpty);
                 break;
             }
             case 9:
@@ -222,9 +222,9 @@ public final class LambdaHandler implements Transform3 {
                 Throwable error = (Throwable) entity;
                 // A null throwable means success, and only then is the value source read.
                 if (error == null) {
-                    ((ResultCallback) firstArg).onSuccess(((ValueSource) object).get());
+                    ((FutureCallback) firstArg).onSuccess(((ValueSource) object).get());
                 } else {
-                    ((ResultCallback) firstArg).onFailure(error);
+                    ((FutureCallback) firstArg).onFailure(error);
                 }
                 return unit;
         }

@@ -45,13 +45,13 @@ public final class MultiTask implements Callable {
                 return (Void) FutureUtils.await(((SnapshotProvider) ((LazyValue) ((SnapshotStore) this.extra).holder).value).copy((Uri) this.source, (Uri) this.input));
             case 1:
                 WorkDatabase database = ((WorkManagerState) this.source).database;
-                WorkLookupDao lookupDao = database.G();
+                androidx.work.impl.model.WorkTagDao lookupDao = database.workTagDao();
                 String str = (String) this.input;
                 // The ids are appended to the caller's list in extra as a side effect. Only the
                 // lookup by the same id is returned.
-                List ids = lookupDao.getIds(str);
+                List ids = lookupDao.getTagsForWorkSpecId(str);
                 ((ArrayList) this.extra).addAll(ids);
-                return database.F().findById(str);
+                return database.workSpecDao().getWorkSpec(str);
             case 2:
                 return ((ContactsDatabaseHelper) this.source).queryByThreads((DatabaseHandle) this.input, (String[]) this.extra);
             case 3:
@@ -143,18 +143,18 @@ public final class MultiTask implements Callable {
                 str = (String) this.extra;
                 // Only "com.google" accounts can get a token. Other account types return
                 // unavailable at once.
-                if (!TextMatcher.isEqual(str, "com.google", true)) {
-                    return Cards.unavailable((String) this.input, str);
+                if (!kotlin.text.StringsKt.equals(str, "com.google", true)) {
+                    return AuthResults.createDefault((String) this.input, str);
                 }
                 AuthContextManagerAuthenticator authenticator = (AuthContextManagerAuthenticator) this.source;
                 String accountName = (String) this.input;
-                Object cached = authenticator.getCached(accountName, str);
+                Object cached = authenticator.findAccount(accountName, str);
                 if (cached == null) {
                     ThreadChecks.checkNotMainThread();
-                    TokenClient tokenClient = authenticator.tokenClient;
+                    AuthContextManager tokenClient = authenticator.contextManager;
                     TokenResult tokenResult;
                     if (tokenClient != null) {
-                        tokenResult = tokenClient.requestToken(new AccountName(accountName), ScopeSets.of("https://www.googleapis.com/auth/peopleapi.readonly"));
+                        tokenResult = tokenClient.requestToken(new AccountName(accountName), com.google.common.collect.ImmutableSet.of("https://www.googleapis.com/auth/peopleapi.readonly"));
                     } else {
                         tokenResult = null;
                     }
@@ -162,10 +162,10 @@ public final class MultiTask implements Callable {
                     // missing client or token returns unavailable, which is not cached.
                     if ((tokenResult != null ? tokenResult.token : null) != null) {
                         AuthResult result = new AuthResult(accountName, str, 2, null, null, null, null, null);
-                        authenticator.cache(result);
+                        authenticator.addAccount(result);
                         return result;
                     }
-                    return Cards.unavailable(accountName, str);
+                    return AuthResults.createDefault(accountName, str);
                 }
                 return cached;
             case 8:
@@ -179,14 +179,14 @@ public final class MultiTask implements Callable {
                 String loadedGaiaId;
                 try {
                     loadedGaiaId = GaiaIdLoader.load(((CachingAuthenticator) this.source).context, (String) this.input);
-                } catch (AuthException | IOException e) {
+                } catch (hkl | IOException e) {
                     Log.e("Authenticator", "Account GAIA ID cannot be loaded", e);
                     // A load failure becomes state 3 carrying the exception. It is not cached, so
                     // a later call tries again.
                     return new AuthResult((String) this.input, (String) this.extra, 3, null, null, null, null, e);
                 }
                 if (loadedGaiaId == null) {
-                    return Cards.unavailable((String) this.input, (String) this.extra);
+                    return AuthResults.createDefault((String) this.input, (String) this.extra);
                 }
                 AuthResult account2 = new AuthResult((String) this.input, (String) this.extra, 2, loadedGaiaId, null, null, null, null);
                 // Only state-2 results with a non-empty id are cached. When gaiaId is null,

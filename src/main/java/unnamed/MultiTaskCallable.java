@@ -213,7 +213,7 @@ public final class MultiTaskCallable implements AsyncCallable {
             case 6:
                 {
                     TaskListRepository repo = (TaskListRepository) inputB;
-                    SyncRequestQueue reqQueue = repo.requestQueue;
+                    SyncRequestQueue reqQueue = repo.settingsStore;
 
                     // Checks run in this order: closed queue, then no network, then reuse of a
                     // matching request; only after all three is a new request queued.
@@ -231,7 +231,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                     }
 
                     SyncOptions opts = (SyncOptions) inputA;
-                    SyncRequest2 running = reqQueue.running;
+                    SyncRequest2 running = reqQueue.currentRequest;
 
                     // Reuse a running or queued request for the same options.
                     SyncRequest2 match = null;
@@ -241,7 +241,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                     // in queue order wins. Its existing future is returned, so callers with equal
                     // options share one result.
                     if (running != null) {
-                        boolean same = running.matches(opts);
+                        boolean same = running.isEligible(opts);
                         if (same) {
                             match = running;
                             equalsExisting = true;
@@ -249,10 +249,10 @@ public final class MultiTaskCallable implements AsyncCallable {
                     }
 
                     if (!equalsExisting) {
-                        Iterator iter = reqQueue.pending.iterator();
+                        Iterator iter = reqQueue.pendingRequests.iterator();
                         while (iter.hasNext()) {
                             SyncRequest2 pending = (SyncRequest2) iter.next();
-                            boolean same = pending.matches(opts);
+                            boolean same = pending.isEligible(opts);
                             if (same) {
                                 match = pending;
                                 break;
@@ -261,7 +261,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                     }
 
                     if (match != null) {
-                        PendingFuture existingFuture = match.future;
+                        PendingFuture existingFuture = match.callback;
                         return existingFuture;
                     }
 
@@ -344,12 +344,12 @@ public final class MultiTaskCallable implements AsyncCallable {
                     SessionEvent se = (SessionEvent) bld.message;
                     se.triggerCode = code - 1;
                     // The presence bit is set even when the stored code is 0.
-                    se.presenceBits |= 4;
+                    se.bitField0 |= 4;
 
                     SyncRequest2 req = new SyncRequest2(w, pe, maybeOpts, mapped, backoff, nonce, 1, fut, bld);
 
                     // The request is queued before drain() runs, so drain() can see it.
-                    reqQueue.pending.add(req);
+                    reqQueue.pendingRequests.add(req);
                     reqQueue.drain();
                     PendingFuture h = req.future;
                     return h;

@@ -36,8 +36,8 @@ public final class NodeGraph implements Parcelable {
 				if (source == null) {
 					source = SourceInfo.DEFAULT_INSTANCE;
 				}
-				TokenStore store = TokenStore.fromId(source.d);
-				current = Utils.newTabBuilder((TabOwner) holder.owner, store).build();
+				int store = source.d;
+				current = ((EventBuilderFactory) holder.owner).restore(store, null);
 			} else {
 				TabModel parentNode = (TabModel) nodes.get(parent);
 				SourceInfo source = node.d;
@@ -46,8 +46,8 @@ public final class NodeGraph implements Parcelable {
 				}
 				int reviveId = source.d;
 				holder.attachParent(parentNode);
-				TokenStore store = TokenStore.fromId(reviveId);
-				current = new TabBuilder(store, new ParentRef(parentNode, 2), parentNode.group, null).build();
+				int store = reviveId;
+				current = parentNode.context.restore(store, parentNode);
 			}
 
 			current.data.merge(node);

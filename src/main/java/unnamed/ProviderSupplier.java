@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderSupplier implements ObjectSupplier {
+public final class ProviderSupplier implements ValueSupplier {
     private final int caseId;
 
     public ProviderSupplier(final int i) {

@@ -51,15 +51,15 @@ public final class RunnableTask implements Runnable {
         Object actionObject = this.first;
         ReportSpamAction action = (ReportSpamAction) actionObject;
 
-        FutureUtils.addCallback(action.database.update(taskId, update), new PendingListener(actionObject, 5), new ErrorCallback(4),
-            action.dispatcher);
+        FutureUtils.addCallback(action.labelStore.update(taskId, update), new PendingListener(actionObject, 5), new ErrorCallback(4),
+            action.callbackExecutor);
         break;
       }
 
       case 2: {
         Object target = this.second;
         Debouncer debouncer = (Debouncer) target;
-        Optional executor = debouncer.executor;
+        Optional executor = debouncer.pendingValue;
         Object text = this.first;
 
         // Debounces by 200 ms only when a scheduler exists and the text is not blank; otherwise it
@@ -69,7 +69,7 @@ public final class RunnableTask implements Runnable {
           debouncer.cancelPending();
           int generation = debouncer.generation;
 
-          debouncer.pending = ((ScheduledExecutorService) executor.get()).schedule(
+          debouncer.pendingTask = ((ScheduledExecutorService) executor.get()).schedule(
               new DebounceTask(target, text, generation, 9),
               200L,
               TimeUnit.MILLISECONDS
@@ -88,7 +88,7 @@ public final class RunnableTask implements Runnable {
 
       case 4: {
         Object label = this.first;
-        ((LabelStoreImpl) this.second).load((String) label);
+        ((LabelStoreImpl) this.second).loadLabel((String) label);
         return;
       }
 
@@ -97,8 +97,8 @@ public final class RunnableTask implements Runnable {
         LabelStoreImpl labelStore = (LabelStoreImpl) this.second;
         // Each label is loaded at most once, because add returns false for labels already
         // requested.
-        if (labelStore.requested.add(label)) {
-          labelStore.load((String) label);
+        if (labelStore.pending.add(label)) {
+          labelStore.loadLabel((String) label);
           return;
         }
         break;
@@ -112,13 +112,13 @@ public final class RunnableTask implements Runnable {
 
         FutureUtils.addCallback(
             FutureTransforms.transform(
-                deletePresenter.repository.submit(propagate),
+                deletePresenter.tasksRepository.map(propagate),
                 new TaskStepFunction(presenterObject, target, 0),
                 deletePresenter.backgroundExecutor
             ),
             new PendingListener(target, 9),
             new ErrorCallback(10),
-            deletePresenter.callbackExecutor
+            deletePresenter.mainExecutor
         );
         return;
       }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SearchDispatcher extends BaseDispatcher {
+public final class SearchDispatcher extends EditorDispatcherBase {
     public final Object context;
 
     public SearchDispatcher(Dispatcher2 baseDispatcher, Dispatcher2 wrapperDispatcher, ServiceContext context) {

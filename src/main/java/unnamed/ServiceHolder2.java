@@ -1283,7 +1283,7 @@ public final class ServiceHolder2 {
 
             // The failure future is derived from the Uri through the executor field, which holds
             // the store-factory-backed callback or, without a store factory, the ErrorMapper.
-            PendingFuture failure = FutureTransform.transform(FutureFailure.wrap(uri), (FutureMapper) this.executor, SameThreadExecutor.INSTANCE);
+            PendingFuture failure = FutureTransform.transform(FutureFailure.wrap(uri), (pva) this.executor, SameThreadExecutor.INSTANCE);
 
             Object latestPrimary = this.dataSource;
             DataStoreVariant store = factory.create(config, fileNamePart, (Executor) latestPrimary, (TaskListSource) this.holder);

@@ -29,7 +29,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         ListBuilder listBuilder = new ListBuilder(4);
         for (TaskListProperties entry : (List<TaskListProperties>) this.linkEntries) {
             MessageBuilder createBuilder = LinkInfo.DEFAULT_INSTANCE.newBuilder();
-            String str = entry.key.name();
+            String str = entry.taskListId.name();
             // Every write to a builder's instance is preceded by ensureMutable. Keep that pairing
             // when adding fields.
             createBuilder.ensureMutable();
@@ -140,7 +140,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         Object eventHandler = dependencies.eventHandler;
 
         // toProtoDateTime may return null. In that case groupFilter and bit 0x2000 stay unset.
-        AttachmentInfo protoDateTime = DateConverter.toProtoDateTime(dueTimestamp, (TimeZoneInfo) eventHandler);
+        AttachmentInfo protoDateTime = EdgeTreatment.toProtoDateTime(dueTimestamp, (TimeZoneInfo) eventHandler);
         if (protoDateTime != null) {
             builder.ensureMutable();
             TaskSettings taskSettings11 = (TaskSettings) builder.instance;
@@ -151,7 +151,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         // bit stay unset.
         LinkRef dateBo = task2.getDateBo();
         if (dateBo != null) {
-            MessageBuilder protoBuilder = DateConverter.toProtoBuilder(dateBo);
+            MessageBuilder protoBuilder = EdgeTreatment.toProtoBuilder(dateBo);
             builder.ensureMutable();
             TaskSettings taskSettings12 = (TaskSettings) builder.instance;
             AttachmentInfo attachmentInfo = (AttachmentInfo) protoBuilder.build();
@@ -162,7 +162,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         }
         LinkRef deadlineBo = task2.getDeadlineBo();
         if (deadlineBo != null) {
-            MessageBuilder protoBuilder2 = DateConverter.toProtoBuilder(deadlineBo);
+            MessageBuilder protoBuilder2 = EdgeTreatment.toProtoBuilder(deadlineBo);
             builder.ensureMutable();
             TaskSettings taskSettings13 = (TaskSettings) builder.instance;
             AttachmentInfo attachmentInfo3 = (AttachmentInfo) protoBuilder2.build();
@@ -172,7 +172,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
             taskSettings13.bitField0_ |= 4;
         }
 
-        ValueHolder recurrenceBo = task2.getRecurrenceBo();
+        AttrView recurrenceBo = task2.getRecurrenceBo();
         if (recurrenceBo != null) {
             builder.ensureMutable();
             TaskSettings taskSettings14 = (TaskSettings) builder.instance;

@@ -65,9 +65,9 @@ public final class SyncEngine2 {
         List observerList = this.observers;
         int size = observerList.size();
         for (int i = 0; i < size; i++) {
-            results.add(((SyncObserver) observerList.get(i)).onSync(syncRequest));
+            results.add(((SyncExecutor) observerList.get(i)).requestSync(syncRequest));
         }
-        return MiscUtil.transform(MiscUtil.whenAll(results.build()), new ObserverResultMapper(3), executor);
+        return MiscUtil.transform(MiscUtil.allAsList(results.build()), new ObserverResultMapper(3), executor);
     }
 
     public final boolean isNetworkReady() {

@@ -9,6 +9,13 @@ public final class SyncOptionsBuilder {
     public SyncOptionsBuilder(int unused) {
     }
 
+    /** A builder holding source's values (SyncOptions.toBuilder). */
+    public SyncOptionsBuilder(SyncOptions source) {
+        this.syncTrigger = source.syncTrigger;
+        this.tickleVersion = source.tickleVersion;
+        this.tickleReceivedTime = source.tickleReceivedTime;
+    }
+
     public final SyncOptions build() {
         return new SyncOptions(syncTrigger, tickleVersion, tickleReceivedTime);
     }

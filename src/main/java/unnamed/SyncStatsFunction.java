@@ -72,13 +72,13 @@ public final class SyncStatsFunction implements Function3 {
             indexStats.indexTime = (int) (t4 - t3);
             return (StoreConfig) statsBuilder2.build();
         }
-        DocumentCallback result2 = (DocumentCallback) obj;
-        FrozenList changes = result2.changes;
+        EntityReadResult result2 = (EntityReadResult) obj;
+        FrozenList changes = (FrozenList) result2.entities;
         ShardSyncManager mgr = (ShardSyncManager) owner;
         MonotonicClock timeSource = mgr.scheduler;
         double endTime = timeSource.now();
         int size = changes.size();
-        FrozenList writes = result2.writes;
+        FrozenList writes = (FrozenList) result2.userActionLog;
         // Item count covers changes and writes: 3 changes and 2 writes give 5.
         int total = size + writes.size();
         MessageBuilder statsBuilder2 = this.statsBuilder;
@@ -99,7 +99,7 @@ public final class SyncStatsFunction implements Function3 {
         // stays 0 and no apply or index times are recorded.
         if (!live) {
             FrozenList writesCopy = FrozenList.copyOf(writes);
-            mgr.syncState.reset((ImmutableList) writesCopy, (ClientSyncState) Optional2.ofNullable(result2.syncState).orElse(ClientSyncState.DEFAULT_INSTANCE));
+            mgr.syncState.reset((ImmutableList) writesCopy, (ClientSyncState) Optional2.ofNullable(result2.clientSyncState).orElse(ClientSyncState.DEFAULT_INSTANCE));
             mgr.shardStore.applyChanges(changes, false);
             applyEnd = timeSource.now();
             statsBuilder2.ensureMutable();
@@ -109,7 +109,7 @@ public final class SyncStatsFunction implements Function3 {
         } else {
             applyEnd = 0.0;
         }
-        ClientSyncState syncState = result2.syncState;
+        ClientSyncState syncState = result2.clientSyncState;
         // Checked only when bit 1 of syncState is set. A mismatch throws instead of returning
         // data. flagEnabled is true when the shard has not caught up, and missing info counts as
         // the default instance.

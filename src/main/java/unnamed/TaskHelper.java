@@ -274,7 +274,7 @@ public class TaskHelper {
         return builder;
     }
 
-    public static String getAssigneeName(ListItem listItem) {
+    public static String getAssigneeName(TaskModel listItem) {
         AssigneeProto assignee = listItem.model.current().assignee;
         Person person = null;
         // Bit 2 marks a present person. If the bit is set but the message is null, the default
@@ -309,7 +309,7 @@ public class TaskHelper {
         return str;
     }
 
-    public static String getAssigneeIfAssigned(ListItem listItem, boolean z) {
+    public static String getAssigneeIfAssigned(TaskModel listItem, boolean z) {
         // With z set, the title is returned and other fields are ignored. Without it, a name is
         // only looked up for ASSIGNED_TO_ME items.
         if (z) {
@@ -318,7 +318,7 @@ public class TaskHelper {
                 return null;
             }
             return title;
-        } else if (listItem.assignmentState == AssignmentState.ASSIGNED_TO_ME) {
+        } else if (listItem.assignmentState == 2) {
             return getAssigneeName(listItem);
         } else {
             return null;

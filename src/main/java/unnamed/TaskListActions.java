@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TaskListActions extends BaseAction {
+public final class TaskListActions extends EditorDispatcherBase {
     public final Object writer;
 
     public TaskListActions(TaskExecutor executor, TaskExecutor executor1, ClientEventWriter writer, byte[] bs, byte[] bs1) {

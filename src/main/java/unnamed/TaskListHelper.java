@@ -42,7 +42,7 @@ public class TaskListHelper {
             }
             ListItemBuilder itemBuilder = ListItem2.newBuilder();
             // The row id is "task:" plus the task id, so "42" becomes "task:42".
-            itemBuilder.id = "task:".concat(listItem2.taskId().value());
+            itemBuilder.itemId = "task:".concat(listItem2.taskId().value());
             itemBuilder.setRow(builder.build());
             itemBuilder.setVisible(true);
             immutableListBuilder.add(itemBuilder.build());
@@ -99,7 +99,7 @@ public class TaskListHelper {
     public static boolean isEditable(ListItem2 listItem2) {
         // Non-collapsible items are always editable. Collapsible ones are editable only while
         // expanded.
-        return !listItem2.collapsible || listItem2.expanded;
+        return !listItem2.isExpandable || listItem2.isExpanded;
     }
 
     public static Filter filterByIds(List list, Set set) {
@@ -122,11 +122,11 @@ public class TaskListHelper {
      */
     public static Optional findTaskInTree(List list, String str) {
         for (ListItem2 listItem2 : (List<ListItem2>) list) {
-            if (listItem2.key.equals(str)) {
+            if (listItem2.itemId.equals(str)) {
                 return Optional.of(list);
             }
-            if (listItem2.hasGroup()) {
-                Optional found = findTaskInTree(listItem2.group().children, str);
+            if (listItem2.isGroup()) {
+                Optional found = findTaskInTree(listItem2.getGroup().children, str);
                 if (found.isPresent()) {
                     return found;
                 }
@@ -152,7 +152,7 @@ public class TaskListHelper {
 
     public static boolean isCompletedTask(ListItem2 listItem2) {
         // hasTask is checked first, so taskEntry is never read for entries without a task.
-        return listItem2.hasTask() && listItem2.taskEntry().item.isCompleted();
+        return listItem2.isTask() && listItem2.getTask().taskModel.isCompleted();
     }
 
     public static final ListItem2 buildTaskEntry(String id, String title, boolean z, List list, Optional optional, Optional optional2) {
@@ -166,8 +166,8 @@ public class TaskListHelper {
         optional.isPresent();
         optional2.isPresent();
         ListItemBuilder itemBuilder = ListItem2.newBuilder();
-        itemBuilder.id = id;
-        itemBuilder.setGroup(groupBuilder);
+        itemBuilder.itemId = id;
+        itemBuilder.setGroupFromBuilder(groupBuilder);
         return itemBuilder.build();
     }
 
@@ -200,13 +200,13 @@ public class TaskListHelper {
         if (completedTasks != null) {
             Integer visibleCount = completedTasks.visibleCount;
             if (visibleCount != null) {
-                return takeFirst(taskGroup.children, visibleCount);
+                return takeFirst(taskGroup.itemsList, visibleCount);
             }
         } else if (!taskGroup.showAll && taskGroup.moreToken != null) {
             // Without showAll and with more to fetch, at most the first 30 children are shown.
-            return takeFirst(taskGroup.children, 30);
+            return takeFirst(taskGroup.itemsList, 30);
         }
-        return taskGroup.children;
+        return taskGroup.itemsList;
     }
 
     /**
@@ -218,8 +218,8 @@ public class TaskListHelper {
         while (it.hasNext()) {
             ListItem2 listItem2 = (ListItem2) it.next();
             immutableListBuilder.add(listItem2);
-            if (listItem2.hasGroup() && isEditable(listItem2)) {
-                collectTasks(getVisibleSubtasks(listItem2.group()), immutableListBuilder);
+            if (listItem2.isGroup() && isEditable(listItem2)) {
+                collectTasks(getVisibleSubtasks(listItem2.getGroup()), immutableListBuilder);
             }
         }
     }

@@ -179,7 +179,7 @@ public final class TaskMutator {
                 ComponentView taskEntry = (ComponentView) task;
 
                 if (taskEntry.view.getMode() != 3) {
-                    AnchorHolder header = taskEntry.getHeader();
+                    LinkRef header = taskEntry.view.getLink();
                     if (header != null) {
                         visitor.visit(taskEntry);
                     }
@@ -263,15 +263,15 @@ public final class TaskMutator {
         tasks.add(opBuilder3);
 
         // One operation per link, each targeting the new id, not taskId.
-        List attrs = entry.getPayload();
+        List attrs = entry.reference.links;
         for (int i = 0, n = attrs.size(); i < n; i++) {
 
-            LinkHolder data = (TaskLink) attrs.get(i);
+            Link data = (Link) attrs.get(i);
             OperationBuilder opBuilder = store2.newOperation();
 
             rfg fusionBuilder = LinkUpdate.DEFAULT_INSTANCE.k();
             rfg attrBuilder = LinkInsertion.DEFAULT_INSTANCE.k();
-            Link option = data.link;
+            Link option = data;
             attrBuilder.s();
             LinkInsertion insert = (LinkInsertion) attrBuilder.b;
             // getClass() throws NullPointerException on a null link. The whole update then aborts
@@ -294,15 +294,15 @@ public final class TaskMutator {
         }
 
         // One custom operation per label, keyed on taskId and carrying the label's title.
-        List actions = entry.getLabels();
+        List actions = entry.reference.timeBlocks;
         for (int i = 0, n = actions.size(); i < n; i++) {
 
-            ActionBuilder actionBuilder = (ActionBuilder) actions.get(i);
+            TimeBlock actionBuilder = (TimeBlock) actions.get(i);
             OperationBuilder opBuilder = store2.newOperation();
 
             rfg costacriteriaBuilder = TimeBlockUpdate.DEFAULT_INSTANCE.k();
             rfg blockIdBuilder = TimeBlockId.DEFAULT_INSTANCE.k();
-            String title = actionBuilder.getTitle();
+            String title = actionBuilder.id;
             blockIdBuilder.s();
             TimeBlockId pendingBlockId = (TimeBlockId) blockIdBuilder.b;
             // A null title throws NullPointerException here, so nothing in this call is

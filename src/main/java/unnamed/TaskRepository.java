@@ -225,7 +225,7 @@ public final class TaskRepository {
       }
     }
     ImmutableList tasks = taskBuilder.build();
-    TaskTree hierarchy = ((TaskHierarchy) optionalBundle.getValue()).source;
+    TaskStructure2 hierarchy = ((TaskHierarchy) optionalBundle.getValue()).source;
 
     return new TaskStructure(hierarchy, tasks, false, true, completedTasksCached, count);
   }

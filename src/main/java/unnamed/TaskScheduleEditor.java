@@ -612,14 +612,14 @@ public final class TaskScheduleEditor {
                     AndroidHelper writeFactory = updater.batcher;
                     ImmutableListBuilder pending = new ImmutableListBuilder(4);
                     taskChanges.applyOptions(updater.clock);
-                    TaskAssignee currentUser = updater.assignee;
+                    NameRef currentUser = updater.assignee;
                     // The assigner operation is queued first, and only when there is a current
                     // user and the mode ordinal is 1.
                     if (currentUser != null && updater.accountContext.type.ordinal() == 1) {
                         OperationBuilder assignOperation = operations.newOperation();
                         assignOperation.targetTask(taskKey);
                         MessageBuilder assignerBuilder = ReminderUpdate.DEFAULT_INSTANCE.newBuilder();
-                        Reminder profile = currentUser.profile;
+                        Reminder profile = currentUser.ref;
                         assignerBuilder.ensureMutable();
                         ReminderUpdate assigner = (ReminderUpdate) assignerBuilder.instance;
                         profile.getClass();
@@ -639,7 +639,7 @@ public final class TaskScheduleEditor {
                     updatesOperation.targetTask(taskKey); updatesOperation.setSchedule(taskChanges.viewState.buildUpdate());
                     pending.add(updatesOperation);
                     OperationBuilder descriptionOperation = operations.newOperation();
-                    descriptionOperation.setDetails(taskKey, taskChanges.detailsChange);
+                    descriptionOperation.setStatusChange(taskKey, taskChanges.sortSettings);
                     pending.add(descriptionOperation);
                     // Operations are queued in this order: updates, description, insert, list,
                     // optional assignment, optional due info, added links, removed links,
@@ -648,14 +648,14 @@ public final class TaskScheduleEditor {
                     OperationBuilder listOperation = operations.newOperation();
                     listOperation.setCollection(taskKey, ActionBuilder.fromSource(listId));
                     pending.add(listOperation);
-                    if (taskChanges.hasAssignmentChange()) {
+                    if (taskChanges.hasFilters()) {
                         OperationBuilder assignmentOperation = operations.newOperation();
-                        assignmentOperation.setAssignment(taskKey, taskChanges.assignmentChange(), currentUser);
+                        assignmentOperation.setReminder(taskKey, taskChanges.getFilterSettings(), currentUser);
                         pending.add(assignmentOperation);
                     }
-                    if (taskChanges.hasDueChange()) {
+                    if (taskChanges.hasTaskSettings()) {
                         OperationBuilder dueOperation = operations.newOperation();
-                        dueOperation.setDue(taskKey, taskChanges.dueChange);
+                        dueOperation.setScheduleUpdate(taskKey, taskChanges.taskSettings);
                         pending.add(dueOperation);
                     }
                     LinkChanges links = taskChanges.links;
@@ -706,7 +706,7 @@ public final class TaskScheduleEditor {
                 change.status = listId;
                 // The recurrence writes are appended to list first, ahead of the create operation,
                 // so they come first in the single store write.
-                mutator.writeRecurrence(recurrenceId, change, new ListAppender(list, 2));
+                mutator.collectUpdates(recurrenceId, change, new ConsumerAdapter(list, 2));
                 // The recurrence id is set on updates after writeRecurrence has been given updates
                 // through recurrenceState, and before updates is queued for the task.
                 updates.setPlacement(recurrenceId);
@@ -722,9 +722,9 @@ public final class TaskScheduleEditor {
                 ((TaskIdRef) refBuilder.instance).value = id;
                 recurrenceOperation.setSnapshot(recurrenceId, (TaskIdRef) refBuilder.build());
                 list.add(recurrenceOperation);
-                if (taskChanges.hasDetailsChange()) {
+                if (taskChanges.hasSortOrder()) {
                     OperationBuilder descriptionOperation = operations.newOperation();
-                    descriptionOperation.setDetails(taskKey, taskChanges.detailsChange);
+                    descriptionOperation.setStatusChange(taskKey, taskChanges.sortSettings);
                     list.add(descriptionOperation);
                 }
                 OperationBuilder listOperation = operations.newOperation();
@@ -776,30 +776,30 @@ public final class TaskScheduleEditor {
                             status = new ErrorResult("Must sync before applying any update.");
                         } else {
                             ArrayList list = new ArrayList<>();
-                            TaskRepository repository = mutator.repository;
-                            LookupResult taskLookup = repository.findTask(taskKey);
+                            TaskActions repository = mutator.dataStore;
+                            ValueWithFlag taskLookup = repository.findTasksFor(taskKey);
                             if (!taskLookup.isPresent()) {
                                 String message = ErrorUtil.wrap(taskKey, "Task ", " not found");
                                 status = new ErrorResult(message);
                             } else {
-                                StoredTask storedTask = (StoredTask) taskLookup.get();
-                                DetailHolder timeBlock = storedTask.getTimeBlock();
+                                ComponentView storedTask = (ComponentView) taskLookup.getValue();
+                                DetailHolder timeBlock = storedTask.view.getLink();
                                 if (timeBlock == null) {
                                     String message = ErrorUtil.wrap(taskKey, "Task ", " does not have scheduled time block");
                                     status = new ErrorResult(message);
                                 } else {
-                                    TaskInfo taskInfo = storedTask.info;
-                                    if (!taskInfo.isRecurring()) {
+                                    NoticeView taskInfo = storedTask.view;
+                                    if (!taskInfo.hasBody()) {
                                         String message = ErrorUtil.wrap(taskKey, "Task ", " is not a recurring task");
                                         status = new ErrorResult(message);
                                     } else {
-                                        ViewId recurrenceId = taskInfo.getRecurrenceId();
-                                        LookupResult recurrenceLookup = repository.findRecurrence(recurrenceId);
-                                        if (!recurrenceLookup.isPresent()) {
+                                        ViewId recurrenceId = taskInfo.getSource();
+                                        PairHolder recurrenceLookup = store.shardStore.getBundleRecord(recurrenceId);
+                                        if (recurrenceLookup == null) {
                                             String message = ErrorUtil.wrap(recurrenceId, "Recurrence ", " not found");
                                             status = new ErrorResult(message);
                                         } else {
-                                            AttrView existing = (AttrView) ((Optional2) recurrenceLookup.get()).value;
+                                            AttrView existing = recurrenceLookup.attr;
                                             DateTimeRef blockStart = ValueCodec.toDateTime(timeBlock.getFormat());
                                             // The series end date is the day after the block's
                                             // start, stored as endCase 9. An occurrence starting
@@ -816,11 +816,11 @@ public final class TaskScheduleEditor {
                                             AttrView endedRecurrence = new AttrView(endedSchedule);
                                             ControllerHolder change = new ControllerHolder();
                                             change.attr = endedRecurrence;
-                                            mutator.writeRecurrence(recurrenceId, change, new ListAppender(list, 2));
+                                            mutator.collectUpdates(recurrenceId, change, new ConsumerAdapter(list, 2));
                                             TaskEditor deletion = new TaskEditor((byte[]) null);
                                             deletion.setPosixFlag(true);
                                             deletion.stampChanges(mutator.account);
-                                            mutator.forEachInstance(recurrenceId, new InstanceUpdater(mutator, blockStart, list, deletion, 0));
+                                            mutator.forEachSubtask(recurrenceId, new ChildTaskCreator(mutator, blockStart, list, deletion, 0));
                                             FutureLogger.logOnFailure(store.applyUserActions(comparator, mutator.queries.buildMessage(comparator, list)), TaskMutator.logger.atSevere(),
                                                     "Error updating the data store.");
                                             status = Results.EMPTY_SUCCESS;

@@ -39,7 +39,7 @@ public final class TaskUpdateHandler implements TreeNodeVisitor {
 
                 // This switches on the ordinal, so reordering the visibility enum changes which
                 // case runs. Only ordinals 2 and 3 add operations; every other state adds nothing.
-                switch (entry.data.getVisibility().ordinal()) {
+                switch (entry.view.getVisibility().ordinal()) {
 
                     case 2: {
                         Object context = this.context;
@@ -68,7 +68,7 @@ public final class TaskUpdateHandler implements TreeNodeVisitor {
 
                         if (template.hasTaskSettings()) {
                             OperationBuilder opBuilder = mutator.operations.newOperation();
-                            opBuilder.setRecurrence(entry.getIdentifier(), template.taskSettings);
+                            opBuilder.setScheduleUpdate(entry.getIdentifier(), template.taskSettings);
 
                             List results = this.results;
 
@@ -85,16 +85,16 @@ public final class TaskUpdateHandler implements TreeNodeVisitor {
                         OperationBuilder opBuilder = operations.newOperation();
                         AssignmentId taskId = entry.getIdentifier();
 
-                        TaskOperations template = new SyncSettings2().viewState;
-                        template.setFlag(true);
-                        template.setAccount(mutator.account);
+                        TaskEditor template = new SyncSettings2().viewState;
+                        template.setIntFlag(true);
+                        template.stampChanges(mutator.account);
 
                         opBuilder.setLabelChange(taskId, template);
 
                         results.add(opBuilder);
 
                         // findOperation may return null; that case adds only the label change.
-                        OperationBuilder undoOperation = operations.findOperation(entry.cachedId,
+                        OperationBuilder undoOperation = operations.removeOperation(entry.status,
                                 entry.getIdentifier());
                         if (undoOperation != null) {
                             results.add(undoOperation);
@@ -132,7 +132,7 @@ public final class TaskUpdateHandler implements TreeNodeVisitor {
             scheduleOp.setScheduleMessage(OperationBuilder.buildScheduleMessage(when, mask));
             tmp.add(scheduleOp);
 
-            TaskOperations pending = holder.pending;
+            LinkChanges pending = holder.pending;
 
             List subResults = results;
 
@@ -140,11 +140,11 @@ public final class TaskUpdateHandler implements TreeNodeVisitor {
             // and 13 for the same lists on the source itself.
             DispatchingConsumer consumer = new DispatchingConsumer(mutator, subResults, entry,
                     10);
-            Iterable$_EL.forEach((Iterable) pending.primary, consumer);
+            Iterable$_EL.forEach((Iterable) pending.added, consumer);
 
             DispatchingConsumer secondConsumer = new DispatchingConsumer(mutator, subResults,
                     entry, 11);
-            Iterable$_EL.forEach((Iterable) pending.secondary, secondConsumer);
+            Iterable$_EL.forEach((Iterable) pending.removed, secondConsumer);
 
             return;
         }
@@ -152,7 +152,7 @@ public final class TaskUpdateHandler implements TreeNodeVisitor {
         ComponentView entry = (ComponentView) nodeData;
         // Kind 0 touches only FUTURE_HIDDEN entries. Here store holds the template and context
         // holds the mutator (see the second constructor).
-        if (entry.data.getVisibility() == VisibilityState.FUTURE_HIDDEN) {
+        if (entry.view.getVisibility() == VisibilityState.FUTURE_HIDDEN) {
             Object filter = this.store;
             List results = this.results;
 
@@ -161,7 +161,7 @@ public final class TaskUpdateHandler implements TreeNodeVisitor {
                     .newOperation();
 
             templateTaskOperations.setLabelChange(entry.getIdentifier(),
-                    (TaskOperations) filter);
+                    (TaskEditor) filter);
             results.add(templateTaskOperations);
         }
     }
@@ -170,7 +170,7 @@ public final class TaskUpdateHandler implements TreeNodeVisitor {
      * Used for kind 0. The fields swap roles compared with the other constructor: context gets the
      * mutator and store gets the template.
      */
-    public TaskUpdateHandler(TaskMutator store, List results, TaskOperations pending, int type) {
+    public TaskUpdateHandler(TaskMutator store, List results, TaskEditor pending, int type) {
         kind = type;
 
         this.context = store;

@@ -255,10 +255,10 @@ public final class TaskUpdateReducer implements ExecutorAction {
 
         ImmutableList.Builder removedIds = new ImmutableList.Builder(4);
         // Removals are previous entries whose title is missing now. Each title must resolve
-        // through requireNugById.
+        // through OpaqueId.fromString (the link id).
         for (EventDetails attachment : (Iterable<EventDetails>) c.alias_) {
             if (!currentEntities.contains(attachment.title_)) {
-                removedIds.add(MiscUtil.requireNugById(attachment.title_));
+                removedIds.add(OpaqueId.fromString(attachment.title_));
             }
         }
         ImmutableList removedAttachmentIds = removedIds.build();

@@ -19,7 +19,7 @@ public final class TaskUpdater {
     public static final Logger2 logger = new Logger2(TaskUpdater.class, new NoopPolicy(), null);
     public final ShardSyncManager dataStore;
     public final DataModelShard accountContext;
-    public final TaskAssignee assignee;
+    public final NameRef assignee;
     public final SmartListId taskListId;
     public final MillisClock clock;
     public final TaskOperations mutations;
@@ -35,7 +35,7 @@ public final class TaskUpdater {
         this.accountContext = accountContext;
         // assignee stays null when the transformed source is absent, and isAssignedElsewhere
         // relies on that null check.
-        assignee = (TaskAssignee) assigneeSource.transform(new SwitchingFunction(12)).orNull();
+        assignee = (NameRef) assigneeSource.transform(new SwitchingFunction(12)).orNull();
         this.taskListId = taskListId;
         this.clock = clock;
         this.mutations = mutations;
@@ -49,7 +49,7 @@ public final class TaskUpdater {
     private final boolean isAssignedElsewhere(ComponentView task) {
         // index = kind - 1. Kind 1 compares assignees, kinds 2 and 3 are always elsewhere, and
         // kind 4 never is. Kind 0 and any other value throw.
-        int kind = task.ownershipKind();
+        int kind = task.getLevel();
         int index = kind - 1;
         AssigneeBase taskAssignee = null;
         if (kind == 0) {
@@ -63,10 +63,10 @@ public final class TaskUpdater {
                 throw new RuntimeException(null, null);
             }
         } else {
-            TaskProto proto = task.proto;
-            int detailsCase = proto.detailsCase;
+            Task proto = task.reference;
+            int detailsCase = proto.kindCase;
             if (detailsCase == 13) {
-                taskAssignee = new TaskAssignee(detailsCase == 13 ? (AssigneeProto) proto.details : AssigneeProto.DEFAULT_INSTANCE);
+                taskAssignee = new TaskAssignee(detailsCase == 13 ? (AssigneeProto) proto.kind : AssigneeProto.DEFAULT_INSTANCE);
             }
             TaskAssignee currentAssignee = this.assignee;
             // True only when both assignees exist, both have non-empty ids, and they differ. A
@@ -450,7 +450,7 @@ public final class TaskUpdater {
                 DataModelShard accountContext = this.accountContext;
                 // On the user shard, deleting an owned task assigned to someone else is still
                 // written, but offers no undo.
-                if (DataModelShardType.USER_SHARD.equals(accountContext.type) && task.assignment().owner() != null
+                if (DataModelShardType.USER_SHARD.equals(accountContext.type) && task.getHeader().getAnchor() != null
                         && isAssignedElsewhere(task) && mutation.isPosixSet()) {
                     undoResult = Results.EMPTY_SUCCESS;
                 } else {
@@ -613,16 +613,16 @@ public final class TaskUpdater {
             } else {
                 undoResult = null;
             }
-            if (taskUpdate.hasDetailsChange()) {
+            if (taskUpdate.hasSortOrder()) {
                 TaskOperations mutations = this.mutations;
-                TaskLogger detailsChange = taskUpdate.detailsChange;
+                TaskScheduleEditor detailsChange = taskUpdate.sortSettings;
                 OperationBuilder operation = mutations.newOperation();
-                operation.setDetails(taskId, detailsChange);
+                operation.setStatusChange(taskId, detailsChange);
                 operations.add(operation);
                 // Link operations are added only for tasks with links, when the details change
                 // masks field 1 and bit 2 of the flags is clear. Missing details count as the
                 // default instance.
-                if (task.proto.links.size() > 0 && detailsChange.fieldMask().contains(1)) {
+                if (task.reference.links.size() > 0 && detailsChange.getSnapshot().containsField(1)) {
                     DetailsProto details = detailsChange.proto().details;
                     if (((details == null ? DetailsProto.DEFAULT_INSTANCE : details).flags & 2) == 0) {
                         List linkedItems = task.linkedItems();
@@ -650,8 +650,8 @@ public final class TaskUpdater {
             // Runs for every update. It adds operations from extras only when the details change
             // does not mask field 1.
             addImpliedOperations(operations, taskUpdate, taskId);
-            if (taskUpdate.hasAssignmentChange()) {
-                AssignmentChange assignmentChange = taskUpdate.assignmentChange();
+            if (taskUpdate.hasFilters()) {
+                TaskScheduleEditor assignmentChange = taskUpdate.getFilterSettings();
                 int statusNumber;
                 boolean forceDelete;
                 // Deletion is forced when the mutation's source status number is 3.
@@ -662,27 +662,27 @@ public final class TaskUpdater {
                     forceDelete = false;
                 }
                 TaskOperations mutations = this.mutations;
-                TaskAssignee assignee = this.assignee;
+                NameRef assignee = this.assignee;
                 OperationBuilder operation = mutations.newOperation();
-                operation.setAssignment(taskId, assignmentChange, assignee);
+                operation.setReminder(taskId, assignmentChange, assignee);
                 operations.add(operation);
                 DataModelShard accountContext = this.accountContext;
                 if (DataModelShardType.USER_SHARD.equals(accountContext.type)) {
-                    AssignmentProto assignmentProto = assignmentChange.proto();
-                    FieldMask fieldMask = assignmentChange.fieldMask();
+                    TaskRemindersField assignmentProto = assignmentChange.buildState();
+                    Defaults3 fieldMask = assignmentChange.getSnapshot();
                     // On the user shard, clearing field 1 with its presence bit unset also deletes
                     // the task. This happens when forced or when the task is assigned elsewhere,
                     // and no undo is added for it.
-                    if ((assignmentProto.presenceBits & 1) == 0 && fieldMask.contains(1) && (forceDelete || isAssignedElsewhere(task))) {
+                    if ((assignmentProto.bitField0 & 1) == 0 && fieldMask.containsField(1) && (forceDelete || isAssignedElsewhere(task))) {
                         TaskEditor deletion = new SyncSettings2().viewState;
                         deletion.setPosixFlag(true);
                         addStatusOperations(taskId, task, deletion, operations);
                     }
                 }
             }
-            if (taskUpdate.hasDueChange()) {
+            if (taskUpdate.hasTaskSettings()) {
                 OperationBuilder operation = this.mutations.newOperation();
-                operation.setDue(taskId, taskUpdate.dueChange);
+                operation.setScheduleUpdate(taskId, taskUpdate.taskSettings);
                 operations.add(operation);
             }
             LinkChanges listChanges = taskUpdate.links;
@@ -722,7 +722,7 @@ public final class TaskUpdater {
         mutationOperation.targetTask(taskId); mutationOperation.setSchedule(taskUpdate.viewState.buildUpdate());
         operations.add(mutationOperation);
         OperationBuilder detailsOperation = mutations.newOperation();
-        detailsOperation.setDetails(taskId, taskUpdate.detailsChange);
+        detailsOperation.setStatusChange(taskId, taskUpdate.sortSettings);
         operations.add(detailsOperation);
     }
 
@@ -731,7 +731,7 @@ public final class TaskUpdater {
      * is applied, or else a matching link item leads to an update with details cleared.
      */
     public final void addImpliedOperations(ListBuilder operations, SyncSettings2 taskUpdate, AssignmentId taskId) {
-        if (!taskUpdate.hasDetailsChange() || !taskUpdate.detailsChange.fieldMask().contains(1)) {
+        if (!taskUpdate.hasSortOrder() || !taskUpdate.sortSettings.getSnapshot().containsField(1)) {
             ExtraList extras = taskUpdate.extras;
             TaskDetails details = (TaskDetails) Collection$_EL.stream(extras.items()).map(new MappingFunction(15))
                     .filter(new MatchingPredicate(10)).map(new MappingFunction(16))

@@ -310,9 +310,9 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                 }
                 switch (action - 1) {
                     case 0: {
-                        final ControllerFactoryHolder n = ((TaskSyncModule) controller).unassignModule;
+                        final ClientEventWriter n = ((TaskSyncModule) controller).unassignModule;
                         final Fallback a5 = new Fallback(12);
-                        final TaskDeleteController deleteController = ((TaskDeleteControllerFactory) n.first).create();
+                        final TaskDeleteLauncher deleteController = (TaskDeleteLauncher) ((Scope2) n.delegate).get();
                         final UnassignTaskAction unassignTaskAction = new UnassignTaskAction(deleteController, a5);
                         ((MultiActionTask) controller).execute(unassignTaskAction);
                         break;

@@ -147,10 +147,10 @@ public final class ViewModelData {
         return (ObakeFeatureExtractor) value;
     }
 
-    public final AccountCapabilitiesRetriever getAccountCapabilitiesRetriever() {
+    public final AccountCapabilities getAccountCapabilitiesRetriever() {
         Object value = accountCapabilitiesRetrieverLazy.get();
         value.getClass();
-        return (AccountCapabilitiesRetriever) value;
+        return (AccountCapabilities) value;
     }
 
     /**
@@ -195,6 +195,13 @@ public final class ViewModelData {
         Object value = customClientAccountCapabilitiesLazy.get();
         value.getClass();
         return (OptionalValue) value;
+    }
+
+    /** The connected-accounts helper: the status source the account banner reads. */
+    public final AccountStatusSource getConnectedAccountsHelper() {
+        Object value = connectedAccountsHelperLazy.get();
+        value.getClass();
+        return (AccountStatusSource) value;
     }
 
     public final OptionalValue getFeatureDisablement() {
@@ -262,13 +269,13 @@ public final class ViewModelData {
     }
 
     /**
-     * The flag resolver is typed as TaskSyncer; a resolved value of any other type throws
+     * The flag resolver is typed as MenuFeatureConfig; a resolved value of any other type throws
      * ClassCastException here.
      */
-    public final TaskSyncer getFlagResolver() {
+    public final MenuFeatureConfig getFlagResolver() {
         Object value = flagResolverLazy.get();
         value.getClass();
-        return (TaskSyncer) value;
+        return (MenuFeatureConfig) value;
     }
 
     @Override
