@@ -51,14 +51,21 @@ public final class AccountListModel {
     /**
      * An observer of the model (SelectedAccountController): told of each new selection, and when the
      * accounts are ready (here they are read from the device each time, so this is never called).
+     * Also OneGoogle's AccountsModel.Observer of the app's AccountRegistry (the callers' `Utils`).
      */
     public abstract static class Observer {
         protected Observer(byte[] unused) {
         }
 
-        public abstract void onValueChanged(Object account);
+        public void onValueChanged(Object account) {
+        }
 
-        public abstract void onReady();
+        public void onReady() {
+        }
+
+        /** The available accounts changed (AccountRegistry's setAvailableAccounts). */
+        public void onAccountsChanged(pem accounts) {
+        }
     }
 
     public void addListener(Object listener) {

@@ -26,6 +26,11 @@ public final class ProviderHelper {
         return new MutableFlag(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
     }
 
+    /** collectAsState(initial) under the name AppUtilities.showPageDetails calls it by. */
+    public static MutableFlag resolveState(Object flow, Object initial, Object composer) {
+        return collectState(flow, initial, null, null, composer, 0, 0);
+    }
+
     public static MutableFlag remember(Object flow, Object initial, Object context, Object lifecycle,
             Object composer, int changed, int defaults) {
         return collectState(flow, initial, context, lifecycle, composer, changed, defaults);

@@ -27,6 +27,11 @@ public final class ZonedTimestamp {
         return new ZonedTimestamp(local.toInstant().toEpochMilli(), zone);
     }
 
+    /** Joda's DateTime.toLocalDate(): the date of this instant in its zone. */
+    public DateTimeRef toLocalDate() {
+        return new DateTimeRef(Instant.ofEpochMilli(millis).atZone(zone.zoneId).toLocalDate());
+    }
+
     /** Joda's ISOChronology in one zone: the fields used here. */
     public static final class Chronology {
         private final TimeZoneRef zone;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Watches account list changes until an account named targetId shows up, then selects it.
  */
-public final class AccountLookupCallback extends Utils {
+public final class AccountLookupCallback extends AccountListModel.Observer {
     final ValueSource accountSelector;
     final ContactsDatabaseHelper analytics;
     final String accountName;

@@ -47,7 +47,7 @@ public final class AccountRegistry implements AccountHost, ValueSource {
 
     @SuppressWarnings("unchecked")
     private void notifyListeners() {
-        for (Utils host : (CopyOnWriteArraySet<Utils>) listeners) {
+        for (AccountListModel.Observer host : (CopyOnWriteArraySet<AccountListModel.Observer>) listeners) {
             host.onValueChanged(extractValue(selectedAccount));
         }
     }
@@ -102,7 +102,7 @@ public final class AccountRegistry implements AccountHost, ValueSource {
     public void start() {
         if (!started) {
             started = true;
-            for (Utils listener : (CopyOnWriteArraySet<Utils>) listeners) {
+            for (AccountListModel.Observer listener : (CopyOnWriteArraySet<AccountListModel.Observer>) listeners) {
                 listener.onReady();
             }
         }

@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 public final class AccountSearchViewModel extends fdh {
     public final TaskController repository;
-    private final AccountComponent dataComponent;
+    private final ServiceComponent2 dataComponent;
     public final Account account;
     public final ComponentHost savedStateHandle;
     public final TaskHelper resultsFlow;
@@ -34,9 +34,9 @@ public final class AccountSearchViewModel extends fdh {
         // The account extra is mandatory. Without it, construction fails and no view model exists.
         if (accountArg == null) throw new IllegalArgumentException("Missing account extra");
         this.account = accountArg;
-        this.dataComponent = eventBuilder.forAccount(this.account);
-        Dispatcher2 mainDispatcher = dataComponent.mainDispatcher;
-        Dispatcher2 ioDispatcher = dataComponent.ioDispatcher;
+        this.dataComponent = eventBuilder.getServiceFor(this.account);
+        Dispatcher2 mainDispatcher = dataComponent.primaryDispatcher;
+        Dispatcher2 ioDispatcher = dataComponent.secondaryDispatcher;
         Provider3 workSource = dataComponent.workSourceProvider;
         Provider3 storeProvider = dataComponent.sessionStoreProvider;
         Provider3 taskBackend = dataComponent.taskBackendProvider;
@@ -79,18 +79,18 @@ public final class AccountSearchViewModel extends fdh {
         ViewBinder stringProvider = new ViewBinder(Objects.requireNonNull(LibraryResources.resources));
         SearchResultsController searchLogic = new SearchResultsController(swipeAdapter, taskBundleBuilder, taskContextFactory, tmBackendClient, tmLocalDataSource, tmLabelService, tmPromotionService, timeZoneProvider, focusEventProvider, tmTaskSource1, taskEditNotificationJobProvider, stringProvider);
 
-        ProjectedTaskState source = searchLogic.taskState;
+        ProjectedTaskState source = searchLogic.model;
         String query = (String) savedStateHandle.a("query");
         // A missing query is searched as an empty string rather than skipped.
         if (query == null) {
             query = "";
         }
         // Runs the initial search for the restored query on the debouncer's executor
-        Debouncer dataSource = source.debouncer;
-        dataSource.dispatcher.executor().execute(new RunnableTask(dataSource, query, 3, null));
+        Debouncer dataSource = source.state;
+        dataSource.executor.executor().execute(new RunnableTask(dataSource, query, 3, null));
 
         this.resultsFlow = searchLogic;
-        this.searchStore = dataComponent.createTaskEditor();
+        this.searchStore = dataComponent.taskEditor();
         this.taskRouter = dataComponent.createTaskRouter();
         String queryArg = (String) savedStateHandle.a("query");
         // The query is read again with the same empty default, so queryHolder starts from the same

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AccountSelectionListener3 extends Utils {
+final class AccountSelectionListener3 extends AccountListModel.Observer {
 
   final AccountDiscPresenter presenter;
 
@@ -19,7 +19,7 @@ final class AccountSelectionListener3 extends Utils {
   }
 
   @Override
-  public void onAccountsChanged(ImmutableList accounts) {
+  public void onAccountsChanged(pem accounts) {
     presenter.onDiscShown();
   }
 

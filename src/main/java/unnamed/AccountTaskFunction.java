@@ -242,8 +242,8 @@ public final class AccountTaskFunction implements pva {
                     snapshot.bitField0 |= 1;
                     MetricSnapshot updated = (MetricSnapshot) builder.p();
                     SettingsHolder holder = (SettingsHolder) this.primary;
-                    Object context = holder.context;
-                    return ((ClearcutMetricSnapshotTransmitter) holder.transmitter).a((Context) context, updated);
+                    Object context = holder.secondaryLookup;
+                    return ((ClearcutMetricSnapshotTransmitter) holder.resources).a((Context) context, updated);
                 }
             case 16:
                 {

@@ -445,7 +445,7 @@ public final class AppUtilities {
                 if (kind == 1) {
                     Row entry = kind == 1 ? (Row) section2.children : Row.DEFAULT_INSTANCE;
                     entry.getClass();
-                    int numberCode = SecuritySchemeRef.D(entry.size);
+                    int numberCode = ProtoEnums.encodeEnumValue(entry.size);
                     // A zero code is treated as 1 before iconFor is called. Example: a code of 0
                     // looks up the icon for 1.
                     if (numberCode == 0) {
@@ -1031,10 +1031,10 @@ public final class AppUtilities {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             Object interceptor = composerImpl.rememberedValue();
             if (presenterChanged || interceptor == EmptyMarker.EMPTY) {
-                interceptor = TaskHelper.toFlow((ChangeStream) presenter.changes);
+                interceptor = TaskHelper.toFlow((ChainStep) presenter.configObservable);
                 composerImpl.updateRememberedValue(interceptor);
             }
-            MutableFlag taskState = ProviderHelper.remember((ThemeSource) interceptor, ProtoMessageRef.DEFAULT_INSTANCE, null, null, composer2, 0, 6);
+            MutableFlag taskState = ProviderHelper.remember((ObservableProvider) interceptor, ProtoMessageRef.DEFAULT_INSTANCE, null, null, composer2, 0, 6);
             int flagBit = readTaskState(taskState).b & 1;
             boolean changeEventChanged = (stack2 & 896) == 256;
             if (1 != flagBit) {
@@ -1111,7 +1111,7 @@ public final class AppUtilities {
 
     public static final void renderRemovalState(
             TaskEditor presenter,
-            TopBarState appBar,
+            ValueTriple appBar,
             Callback2 reason,
             Callback2 presence,
             Transform3 changeEvent,
@@ -1149,10 +1149,10 @@ public final class AppUtilities {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             Object interceptor = composerImpl.rememberedValue();
             if (presenterChanged || interceptor == EmptyMarker.EMPTY) {
-                interceptor = TaskHelper.toFlow((ChangeStream) presenter.changes);
+                interceptor = TaskHelper.toFlow((ChainStep) presenter.configObservable);
                 composerImpl.updateRememberedValue(interceptor);
             }
-            MutableFlag taskState = ProviderHelper.remember((ThemeSource) interceptor, ProtoMessageRef.DEFAULT_INSTANCE, null, null, composer2, 0, 6);
+            MutableFlag taskState = ProviderHelper.remember((ObservableProvider) interceptor, ProtoMessageRef.DEFAULT_INSTANCE, null, null, composer2, 0, 6);
             // Both branches open a replace group under their own key, and 152 closes whichever was
             // opened, so each start has one end.
             if (appBar == null) {
@@ -1233,7 +1233,7 @@ public final class AppUtilities {
     public static final void renderRemovalSection(
             TaskEditor presenter,
             Modifier modifier,
-            TopBarState syncEvent,
+            ValueTriple syncEvent,
             Callback2 onClose,
             Callback2 onComplete,
             Callback2 onAssign,
@@ -1689,10 +1689,10 @@ public final class AppUtilities {
             // The stream is rebuilt only when navState compares as changed or nothing is
             // remembered yet. Otherwise the same stream is reused across recompositions.
             if (invalid$iv || it$iv == EmptyMarker.EMPTY) {
-                it$iv = StreamAdapters.asStateStream((ChainStep) navState.first);
+                it$iv = TaskHelper.toFlow((ChainStep) navState.first);
                 $composer2.updateRememberedValue(it$iv);
             }
-            MutableFlag colors = WorkScheduler.resolveState((StateStream) it$iv,
+            MutableFlag colors = ProviderHelper.resolveState((ObservableProvider) it$iv,
                     ((ForwardingValueSource) navState.first).getValue(), $composer);
             // Shifting by 3 moves title's slot into bits 1-3. For example, slot 0 gives (0 ^ 6) =
             // 6 > 4, so title is compared again. Slot 2 gives 4, so it is not compared. Slot 4
@@ -2016,7 +2016,7 @@ public final class AppUtilities {
                     it$iv17 = new StateClearer((Object) pickerState, 5, (boolean[]) null);
                     $composer2.updateRememberedValue(it$iv17);
                 }
-                showDatePicker(datePicker$iv, onDateSelected$iv, (Callback2) it$iv17, null, $composer, 0);
+                showDatePicker(datePicker$iv, onDateSelected$iv, (ttm) it$iv17, null, $composer, 0);
                 $composer2.endGroup(false);
             }
         } else {
@@ -2073,7 +2073,7 @@ public final class AppUtilities {
      * Shows a dialog built from the dialog state collected from navState. When no dialog is
      * present it returns after closing its restart group.
      */
-    public static final void showTopBar(ValueTriple navState, UiModifier modifier, UiComposer outerComposer,
+    public static final void showTopBar(ValueTriple navState, UiModifier modifier, Composer outerComposer,
             int changeFlags) {
         UiComposer $composer = outerComposer.startRestartGroup(622072069);
         // 0x30 marks the modifier slot as fixed without comparing it.
@@ -2090,10 +2090,10 @@ public final class AppUtilities {
             UiComposerImpl $composer2 = (UiComposerImpl) $composer;
             Object it$iv = $composer2.rememberedValue();
             if (invalid$iv || it$iv == EmptyMarker.EMPTY) {
-                it$iv = StreamAdapters.asStateStream((ChainStep) navState.first);
+                it$iv = TaskHelper.toFlow((ChainStep) navState.first);
                 $composer2.updateRememberedValue(it$iv);
             }
-            MutableFlag colors = ProviderHelper.collectState((StateStream) it$iv, ActionResultHolder.DEFAULT, null, null,
+            MutableFlag colors = ProviderHelper.collectState((ObservableProvider) it$iv, ActionResultHolder.DEFAULT, null, null,
                     $composer, 0, 6);
             // No dialog set: nothing to show
             if ((dialogState(colors).presenceBits & 1) == 0) {
@@ -2362,7 +2362,7 @@ public final class AppUtilities {
       // Keep only the options whose type resolves.
       List<Object> taskItems = new ArrayList<>();
       for (Object entry : toolbar.options) {
-        int type = OptionTypes.fromNumber(((OptionItem) entry).typeNumber);
+        int type = ProtoEnums.encodeEnumValue(((EntryMessage) entry).typeNumber);
         // An unresolved type number (0) counts as type 1 before the resolveType check.
         if (type == 0) {
           type = 1;
@@ -2649,7 +2649,7 @@ public final class AppUtilities {
   }
 
   public static final void showItemRow(
-      final OptionItem item,
+      final EntryMessage item,
       final Object collectionId,
       ttm clickCallback,
       ttm trackerCallback,
@@ -3432,6 +3432,12 @@ public final class AppUtilities {
     // The color is chosen for the drawable's current state. If no state matches, it falls back to
     // 0.
     return new PorterDuffColorFilter(tintList.getColorForState(drawable.getState(), 0), tintMode);
+  }
+
+  // The theme's color for attr, or null when the theme does not define it (MaterialColors.getColorOrNull).
+  private static Integer resolveContextColorAttr(final Context context, final int attr) {
+    TypedValue typedValue = ThemeUtils.getThemeValue(context, attr);
+    return typedValue != null ? resolveColor(context, typedValue) : null;
   }
 
   private static int resolveColor(final Context context, final TypedValue typedValue) {
@@ -5142,7 +5148,7 @@ public final class AppUtilities {
 	public static int blendColorAlpha(int color, int alpha) {
 		// The two alphas are multiplied, and integer division truncates the result. A color with
 		// alpha 128 and alpha 128 gives 128*128/255 = 64.
-		return ColorAlpha.withAlpha(color, Color.alpha(color) * alpha / 255);
+		return androidx.core.graphics.ColorUtils.setAlphaComponent(color, Color.alpha(color) * alpha / 255);
 	}
 
 	public static int resolveViewColorAttr(View view, int attr) {

@@ -64,10 +64,10 @@ public final class AutocompleteRewriter implements Rewriter {
     MessageBuilder listBuilder = null;
     if (completion.hasSimpleItems()) {
       Optional2 autocompletionOpt = completion.autocompletionOpt;
-      Autocompletion autocompletion = (Autocompletion) autocompletionOpt.get();
+      CompletionProto autocompletion = (CompletionProto) autocompletionOpt.get();
       List items = (autocompletion.kindCase == 1
-            ? (ResultList) autocompletion.payload
-            : ResultList.DEFAULT).items;
+            ? (ItemList) autocompletion.value
+            : ItemList.DEFAULT_INSTANCE).entries;
       for (int i = 0; i < items.size(); i++) {
         ResultItem item = (ResultItem) items.get(i);
         if (item.hasDetails) {
@@ -87,11 +87,11 @@ public final class AutocompleteRewriter implements Rewriter {
             mutableKey2.bitField |= 2;
             ItemKey updatedKey = (ItemKey) keyBuilder.build();
             if (listBuilder == null) {
-              Autocompletion currentAutocompletion = (Autocompletion) autocompletionOpt.get();
+              CompletionProto currentAutocompletion = (CompletionProto) autocompletionOpt.get();
               listBuilder =
                   (currentAutocompletion.kindCase == 1
-                      ? (ResultList) currentAutocompletion.payload
-                      : ResultList.DEFAULT).toBuilder();
+                      ? (ItemList) currentAutocompletion.value
+                      : ItemList.DEFAULT_INSTANCE).toBuilder();
             }
             MessageBuilder itemBuilder = item.toBuilder();
             MessageBuilder detailsBuilder =
@@ -108,12 +108,12 @@ public final class AutocompleteRewriter implements Rewriter {
             mutableItem.details = updatedDetails;
             mutableItem.bitField |= 1;
             listBuilder.ensureMutable();
-            ResultList mutableList = (ResultList) listBuilder.message;
+            ItemList mutableList = (ItemList) listBuilder.message;
             ResultItem updatedItem = (ResultItem) itemBuilder.build();
             updatedItem.getClass();
             mutableList.ensureMutable();
             // Writes go to the builder's copy of the list, not to the list being iterated.
-            mutableList.items.set(i, updatedItem);
+            mutableList.entries.set(i, updatedItem);
             this.tracer.logWithCode(84);
           }
         }
@@ -122,16 +122,16 @@ public final class AutocompleteRewriter implements Rewriter {
     if (listBuilder != null) {
       CompletionBuilder completionBuilder = new CompletionBuilder(completion);
       MessageBuilder autocompletionBuilder =
-          ((Autocompletion) completion.autocompletionOpt.get()).toBuilder();
+          ((CompletionProto) completion.autocompletionOpt.get()).toBuilder();
       autocompletionBuilder.ensureMutable();
-      Autocompletion mutableAutocompletion = (Autocompletion) autocompletionBuilder.message;
-      ResultList resultList = (ResultList) listBuilder.build();
+      CompletionProto mutableAutocompletion = (CompletionProto) autocompletionBuilder.message;
+      ItemList resultList = (ItemList) listBuilder.build();
       resultList.getClass();
-      mutableAutocompletion.payload = resultList;
+      mutableAutocompletion.value = resultList;
       mutableAutocompletion.kindCase = 1;
-      completionBuilder.setAutocompletion((Autocompletion) autocompletionBuilder.build());
-      Autocompletion builtAutocompletion = completionBuilder.autocompletion;
-      CustomResult customResult = completionBuilder.customResult;
+      completionBuilder.setAutocompletion((CompletionProto) autocompletionBuilder.build());
+      CompletionProto builtAutocompletion = completionBuilder.autocompletion;
+      MetadataRule customResult = completionBuilder.customResult;
       // The builder must hold exactly one of autocompletion or custom result. Since
       // setAutocompletion just ran, this fails only when a custom result is also set.
       boolean exactlyOne = (builtAutocompletion != null ? true : false) ^ (customResult != null);

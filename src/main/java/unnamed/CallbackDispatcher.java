@@ -223,7 +223,7 @@ public final class CallbackDispatcher implements pwe {
                     }
                     builder.h(account);
                 }
-                pem frozen = builder.g();
+                ImmutableList frozen = builder.g();
                 boolean unchanged;
                 synchronized (((AccountRegistry) registry).lock) {
                     unchanged = ovi.y(((AccountRegistry) registry).accounts, frozen);
@@ -311,10 +311,10 @@ public final class CallbackDispatcher implements pwe {
                     ((AccountRegistry) registry).start();
                     CopyOnWriteArraySet listeners = ((AccountRegistry) registry).listeners;
                     if (!listeners.isEmpty()) {
-                        for (Utils listener : (CopyOnWriteArraySet<Utils>) listeners) {
+                        for (AccountListModel.Observer listener : (CopyOnWriteArraySet<AccountListModel.Observer>) listeners) {
                             listener.onAccountsChanged(((AccountRegistry) registry).snapshotAccounts());
                             if (motiveType != 0){
-                                listener.onSelectedAccountChanged(((AccountRegistry) registry).getValue());
+                                listener.onValueChanged(((AccountRegistry) registry).getValue());
                             }
                         }
                     }

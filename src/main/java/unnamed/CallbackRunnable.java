@@ -6,7 +6,14 @@ import android.graphics.Typeface;
 import android.os.StrictMode;
 import android.util.Log;
 
+import androidx.core.provider.FontsContractCompat;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
 import androidx.work.multiprocess.RemoteWorkManagerClient;
 
 import java.lang.reflect.Method;
@@ -90,7 +97,7 @@ public final class CallbackRunnable implements Runnable {
                 return;
             case 2:
                 Object obj3 = this.argument;
-                ((FontCallback) this.receiver).apply((Typeface) obj3);
+                ((FontsContractCompat.FontRequestCallback) this.receiver).onTypefaceRetrieved((Typeface) obj3);
                 return;
             case 3:
                 Object obj4 = this.receiver;
@@ -133,7 +140,7 @@ public final class CallbackRunnable implements Runnable {
                 String str = ForegroundManager.TAG;
                 Iterator it = ((List) this.receiver).iterator();
                 while (it.hasNext()) {
-                    ((Listener) it.next()).onWorkComplete((WorkSpecId) this.argument, false);
+                    ((Listener) it.next()).onWorkComplete((WorkGenerationalId) this.argument, false);
                 }
                 return;
             case 9:
@@ -146,15 +153,15 @@ public final class CallbackRunnable implements Runnable {
                 }
                 int listSize = list.size();
                 for (int i2 = 0; i2 < listSize; i2++) {
-                    ((Observer) list.get(i2)).onWorkComplete((WorkSpecId) this.receiver, false);
+                    ((Observer) list.get(i2)).onWorkComplete((WorkGenerationalId) this.receiver, false);
                 }
                 return;
             case 10:
-                Diagnostics.init();
+                androidx.work.Logger.get();
                 int i3 = Enqueuer.depth;
-                fir workSpec = (fir) this.receiver;
+                WorkSpec workSpec = (WorkSpec) this.receiver;
                 String specId = workSpec.id;
-                fir[] workSpecs = {workSpec};
+                WorkSpec[] workSpecs = {workSpec};
                 ((Enqueuer) this.argument).scheduler.enqueue(workSpecs);
                 return;
             case 11:
@@ -168,16 +175,16 @@ public final class CallbackRunnable implements Runnable {
                 if (!map.containsKey(obj10)) {
                     return;
                 }
-                String workId = ((WorkSpecId) obj10).id;
-                Diagnostics.init();
+                String workId = ((WorkGenerationalId) obj10).getWorkSpecId();
+                androidx.work.Logger.get();
                 WorkDatabase workDatabase = delayTask.database;
-                fir workSpec2 = workDatabase.F().c(workId);
+                WorkSpec workSpec2 = workDatabase.workSpecDao().getWorkSpec(workId);
                 if (workSpec2 != null) {
                     // Rescheduling happens only for RUNNING work that has system id info.
                     // Otherwise the entry is removed below, ending the cycle.
-                    if (workSpec2.state == WorkState.RUNNING) {
-                        WorkSpecId workSpecId = ConcurrentCache.toSpecId(workSpec2);
-                        fie systemIdInfo = workDatabase.C().a(workSpecId);
+                    if (workSpec2.state == WorkInfo.State.RUNNING) {
+                        WorkGenerationalId workSpecId = WorkSpecKt.generationalId(workSpec2);
+                        SystemIdInfo systemIdInfo = workDatabase.systemIdInfoDao().getSystemIdInfo(workSpecId);
                         if (systemIdInfo != null) {
                             int i4 = systemIdInfo.systemId;
                             try {
@@ -185,7 +192,7 @@ public final class CallbackRunnable implements Runnable {
                                 delayTask.schedule(workSpec2, i4, build);
                             } catch (Throwable th2) {
                                 String str2 = "Unable to delay work ".concat(workId);
-                                Diagnostics.init();
+                                androidx.work.Logger.get();
                                 Log.e(DelayTask.TAG, str2, th2);
                             }
                             DelayTask delayTask2 = (DelayTask) this.argument;
@@ -195,7 +202,7 @@ public final class CallbackRunnable implements Runnable {
                                 Map map2 = delayHolder.scheduled;
                                 // Any earlier launch keyed by this runnable is cancelled first, so
                                 // at most one delayed relaunch is pending per runnable.
-                                Cancellable cancellable = (Cancellable) map2.remove(this);
+                                kotlinx.coroutines.Job cancellable = (kotlinx.coroutines.Job) map2.remove(this);
                                 if (cancellable != null) {
                                     cancellable.cancel(null);
                                 }
@@ -225,18 +232,18 @@ public final class CallbackRunnable implements Runnable {
                     }
                 }
                 // Nothing is started unless the spec was found and isEnabled is true.
-                if (obj13 == null || !((fir) obj13).isEnabled()) {
+                if (obj13 == null || !((WorkSpec) obj13).hasConstraints()) {
                     return;
                 }
                 Object obj14 = this.argument;
                 // pendingMap and futureMap are updated under the same lock, so both always hold
                 // the same spec ids.
                 synchronized (((WorkTracker) obj14).lock) {
-                    ((WorkTracker) obj14).pendingMap.put(ConcurrentCache.toSpecId((fir) obj13), obj13);
+                    ((WorkTracker) obj14).pendingMap.put(WorkSpecKt.generationalId((WorkSpec) obj13), obj13);
                     ProxyHolder proxyHolder = ((WorkTracker) obj14).proxy;
                     tde dispatcher = (tde) ((WorkTracker) obj14).scheduler.dispatcher;
-                    Cancellable future = TaskStarter.start(proxyHolder, (fir) obj13, dispatcher, (TaskOwner) obj14);
-                    ((WorkTracker) obj14).futureMap.put(ConcurrentCache.toSpecId((fir) obj13), future);
+                    Cancellable future = TaskStarter.start(proxyHolder, (WorkSpec) obj13, dispatcher, (TaskOwner) obj14);
+                    ((WorkTracker) obj14).futureMap.put(WorkSpecKt.generationalId((WorkSpec) obj13), future);
                 }
                 return;
             case 15:
@@ -247,7 +254,7 @@ public final class CallbackRunnable implements Runnable {
                 Object obj15 = this.argument;
                 // Cancels each name returned by d(), then stores the current wall-clock time under
                 // "last_cancel_all_time_ms".
-                Iterator it3 = ((WorkDatabase) obj15).F().d().iterator();
+                Iterator it3 = ((WorkDatabase) obj15).workSpecDao().getAllUnfinishedWork().iterator();
                 Object obj16;
                 while (true) {
                     obj16 = this.receiver;
@@ -259,8 +266,8 @@ public final class CallbackRunnable implements Runnable {
                 ProxyHolder databaseHolder = new ProxyHolder(obj15);
                 TimeProvider timeProvider = ((fft) obj16).config.timeProvider;
                 long now = System.currentTimeMillis();
-                LongPreference preference = new LongPreference("last_cancel_all_time_ms", now);
-                ((WorkDatabase) databaseHolder.value).A().b(preference);
+                Preference preference = new Preference("last_cancel_all_time_ms", now);
+                ((WorkDatabase) databaseHolder.value).preferenceDao().insertPreference(preference);
                 return;
             case 17:
                 Object obj17 = this.receiver;
@@ -307,14 +314,14 @@ public final class CallbackRunnable implements Runnable {
                 TaskViewTracker taskViewTracker = (TaskViewTracker) obj22;
                 EnumMap enumMap = taskViewTracker.pendingAnimations;
                 PrimesTimer timestamp = (PrimesTimer) enumMap.get(obj21);
-                MessageBuilder builder = TaskPayload.DEFAULT.newBuilder();
+                MessageBuilder builder = TaskDetails.DEFAULT.newBuilder();
                 // The event is recorded only when a timestamp is pending for it, and the entry is
                 // removed afterwards, so each event is recorded at most once.
                 if (timestamp != null) {
                     int ordinal = ((TasksPerfEvent) obj21).ordinal();
                     if (ordinal != 6) {
                         if (ordinal != 8) {
-                            ((ItemBinder) obj22).sink.record(timestamp, EventName.forEnum((Enum) obj21), 1);
+                            ((ItemBinder) obj22).sink.record(timestamp, EventName.fromEnum((Enum) obj21), 1);
                         } else {
                             int i5 = taskViewTracker.completeState;
                             if (i5 == 0) {
@@ -324,10 +331,10 @@ public final class CallbackRunnable implements Runnable {
                                 throw null;
                             }
                             builder.ensureMutable();
-                            TaskPayload taskPayload = (TaskPayload) builder.message;
+                            TaskDetails taskPayload = (TaskDetails) builder.message;
                             taskPayload.count = i5 - 1;
                             taskPayload.flags |= 1;
-                            ((ItemBinder) obj22).sink.update(timestamp, EventName.forEnum((Enum) obj21), TaskViewTracker.buildTaskPayload((TaskPayload) builder.build()));
+                            ((ItemBinder) obj22).sink.update(timestamp, EventName.fromEnum((Enum) obj21), TaskViewTracker.buildTaskPayload((TaskDetails) builder.build()));
                         }
                     } else {
                         int i7 = taskViewTracker.saveState;
@@ -335,12 +342,12 @@ public final class CallbackRunnable implements Runnable {
                             throw null;
                         }
                         builder.ensureMutable();
-                        TaskPayload taskPayload2 = (TaskPayload) builder.message;
+                        TaskDetails taskPayload2 = (TaskDetails) builder.message;
                         // As above, saveState is stored minus one, and flag bit 2 marks the index
                         // as set.
                         taskPayload2.index = i7 - 1;
                         taskPayload2.flags |= 2;
-                        ((ItemBinder) obj22).sink.update(timestamp, EventName.forEnum((Enum) obj21), TaskViewTracker.buildTaskPayload((TaskPayload) builder.build()));
+                        ((ItemBinder) obj22).sink.update(timestamp, EventName.fromEnum((Enum) obj21), TaskViewTracker.buildTaskPayload((TaskDetails) builder.build()));
                     }
                     enumMap.remove(obj21);
                     return;

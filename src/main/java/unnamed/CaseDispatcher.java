@@ -218,7 +218,7 @@ public final class CaseDispatcher implements Function3 {
                     Iterator iterator = ((SmartViewBundle) nodeProvider.getNode()).tasks.values().iterator();
                     while (iterator.hasNext()) {
                         Object state = this.captured;
-                        AssignmentId taskId = ((ComponentView) iterator.next()).requireIdentifier();
+                        AssignmentId taskId = ((ComponentView) iterator.next()).getId();
                         TaskModel task = ((TaskRepository) state).getTask(taskId);
                         // Tasks the repository does not return are skipped. A node is added only
                         // together with its task, so items and structure nodes stay one-to-one and
@@ -399,7 +399,7 @@ public final class CaseDispatcher implements Function3 {
                     retryProto.itemCount = totalD;
                     config = (StoreConfig) configBuilder.build();
                 }
-                TaskScheduleEditor editor = session.searchIndex;
+                TaskScheduleEditor editor = session.searchScheduleEditor;
                 double weight = scorer.weight;
                 statsBuilder.ensureMutable();
                 SyncStatsProto statsWithConfig = (SyncStatsProto) statsBuilder.instance;
@@ -420,7 +420,7 @@ public final class CaseDispatcher implements Function3 {
                 RootEvent rootDefault = RootEvent.DEFAULT_INSTANCE;
                 statsFinal.getClass();
                 rootEvent.batteryInfo = statsFinal;
-                rootEvent.bitField |= 0x20;
+                rootEvent.bitField0 |= 0x20;
                 // The stats event is committed as a side effect, and the callback's result is
                 // shardedData.value.
                 editor.commit(rootBuilder);

@@ -19,7 +19,7 @@ public final class ChangeApplier {
   }
 
   // Records the base version on the target and stamps it with the next version.
-  public static TaskTarget stampVersion(TaskTarget who, SyncVersion reference) {
+  public static TaskTarget stampVersion(TaskTarget who, Timestamp reference) {
     MessageBuilder builder = who.toBuilder();
     long seconds = 0L;
     // With a null reference the base version and bit 1 are left as the input target had them. Only
@@ -38,13 +38,13 @@ public final class ChangeApplier {
       }
     }
 
-    MessageBuilder stamp = SyncVersion.defaultInstance.newBuilder();
+    MessageBuilder stamp = Timestamp.defaultInstance.newBuilder();
     stamp.ensureMutable();
-    ((SyncVersion)stamp.instance).negative = true;
+    ((Timestamp)stamp.instance).negative = true;
     stamp.ensureMutable();
-    ((SyncVersion)stamp.instance).seconds = seconds;
+    ((Timestamp)stamp.instance).seconds = seconds;
 
-    SyncVersion timestamp = (SyncVersion)stamp.build();
+    Timestamp timestamp = (Timestamp)stamp.build();
 
     builder.ensureMutable();
     TaskTarget part = (TaskTarget)builder.instance;
@@ -81,7 +81,7 @@ public final class ChangeApplier {
     // so unmasked fields keep their stored values.
     MessageBuilder builder = (currentConfig == null ? ProtoConfig.defaultInstance : currentConfig).toBuilder();
 
-    SyncVersion reference = EdgeTreatment.getDetailOrDefault(info);
+    Timestamp reference = EdgeTreatment.getDetailOrDefault(info);
 
     TaskTarget versioned = ChangeApplier.stampVersion(what, reference);
 
@@ -263,9 +263,9 @@ public final class ChangeApplier {
 
     // stampVersion always sets the timestamp, so for its output the default fallback is not
     // reached.
-    SyncVersion timestamp = versioned.timestamp;
+    Timestamp timestamp = versioned.timestamp;
     if (timestamp == null) {
-      timestamp = SyncVersion.defaultInstance;
+      timestamp = Timestamp.defaultInstance;
     }
 
     holderBuilder.ensureMutable();
@@ -301,13 +301,13 @@ public final class ChangeApplier {
 
     Config2 pendingConfig = settings.link;
 
-    SyncVersion reference;
+    Timestamp reference;
     // The pending config's timestamp serves as base version only when its presence bit 1 is set.
     // Otherwise the change is stamped with no base and gets a stamp of 0.
     if (pendingConfig != null && (pendingConfig.bits & 1) != 0) {
       reference = pendingConfig.timestamp;
       if (reference == null) {
-        reference = SyncVersion.defaultInstance;
+        reference = Timestamp.defaultInstance;
       }
     }
     else {
@@ -366,9 +366,9 @@ public final class ChangeApplier {
             }
 
             if (hasTimestamp) {
-              SyncVersion newTimestamp = newConfig.timestamp;
+              Timestamp newTimestamp = newConfig.timestamp;
               if (newTimestamp == null) {
-                newTimestamp = SyncVersion.defaultInstance;
+                newTimestamp = Timestamp.defaultInstance;
               }
 
               builder.ensureMutable();
@@ -387,18 +387,18 @@ public final class ChangeApplier {
           else if (!timestampDefaults.isEmpty()) {
             ProtoMessage bundle = ((Config2)builder.instance).timestamp;
             if (bundle == null) {
-              bundle = SyncVersion.defaultInstance;
+              bundle = Timestamp.defaultInstance;
             }
 
             MessageBuilder subBuilder = bundle.toBuilder();
-            SyncVersion newTimestamp = newConfig.timestamp;
+            Timestamp newTimestamp = newConfig.timestamp;
             if (newTimestamp == null) {
-              newTimestamp = SyncVersion.defaultInstance;
+              newTimestamp = Timestamp.defaultInstance;
             }
 
             MiscUtil.mergeSampleFields(newTimestamp, subBuilder, timestampDefaults, options);
 
-            newTimestamp = (SyncVersion)subBuilder.build();
+            newTimestamp = (Timestamp)subBuilder.build();
 
             builder.ensureMutable();
             Config2 part = (Config2)builder.instance;
@@ -1126,7 +1126,7 @@ public final class ChangeApplier {
     // wrote at child 11. Field and presence bit 1 are set together.
     reference = versioned.timestamp;
     if (reference == null) {
-      reference = SyncVersion.defaultInstance;
+      reference = Timestamp.defaultInstance;
     }
 
     versionBuilder.ensureMutable();

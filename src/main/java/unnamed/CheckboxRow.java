@@ -47,15 +47,15 @@ public final class CheckboxRow implements ComposeLambda2 {
             Object rememberedValue = composer2.rememberedValue();
             // The click handler is rebuilt only when a key changed or the slot is still empty;
             // otherwise the cached instance is reused.
-            if (changedAny || rememberedValue == RememberSentinel.EMPTY) {
+            if (changedAny || rememberedValue == Composer.Companion.Empty) {
                 rememberedValue = new CheckboxClickLambda(viewContext, themeSpec, transform3, checkboxItem, 6);
                 composer2.updateRememberedValue(rememberedValue);
             }
             Modifier rowModifier = PaddingModifier.padding(Transforms.clickable(fillWidth, true, null, null, (Callback2) rememberedValue), 16.0f);
-            VerticalAlignment start = Alignments.VERTICAL_CENTER;
-            LayoutPolicy rowPolicy = RowAlignment.measurePolicy(ArrangementSpec.START, start, composer2, 48);
-            int keyHash = KeyHashes.hash(composer2.a());
-            LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
+            AxisAlignment start = Alignment.n;
+            MeasurePolicy rowPolicy = RowAlignment.row(ArrangementSpec.start, start, composer2, 48);
+            int keyHash = ErrorUtil.keyHash(composer2.a());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(composer2, rowModifier);
             Callback2 nodeFactory = ComposeNodeFns.CONSTRUCTOR;
             // Outer node (the row): create it on first insert or reuse it. Then set the measure
@@ -87,11 +87,11 @@ public final class CheckboxRow implements ComposeLambda2 {
             CheckboxLabel checkboxLabel = label == null ? CheckboxLabel.DEFAULT_INSTANCE : label;
             ThemeSpec typography = this.typography;
             AppUtilities.roundCheckbox(checked, this.onToggle, testTag, checkboxLabel.text, false, 0.0f, 0.0f, typography, themeSpec, composer2, 0, 112);
-            PaddingModifier.spacer(new SizeConstraints(16.0f, Float.NaN, 16.0f, Float.NaN, true), composer2);
-            WeightModifier weightModifier = new WeightModifier(true);
-            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementSpec.TOP, Alignments.START, composer2, 0);
-            int keyHash2 = KeyHashes.hash(composer2.a());
-            LocalValueMap localMap2 = composer2.getCurrentCompositionLocalMap();
+            PaddingModifier.spacer(new SizeConstraint(16.0f, Float.NaN, 16.0f, Float.NaN, true), composer2);
+            FillModifier weightModifier = new FillModifier(true);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementSpec.top, Alignment.start, composer2, 0);
+            int keyHash2 = ErrorUtil.keyHash(composer2.a());
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierBuilder.materialize(composer2, weightModifier);
             // Inner node (the column) opens here and must close before the field block below.
             composer2.b();
@@ -109,7 +109,7 @@ public final class CheckboxRow implements ComposeLambda2 {
             StyledText annotatedText = AppUtilities.buildHighlightedText(checkboxItem.title, checkboxItem.titleHighlights, composer2);
             // The title is heaviest when checked and semibold otherwise; the same weight is passed
             // again to richText below.
-            TextStyleSpec titleStyle = TextStyleSpec.copy(Theme.typography(composer2).titleStyle, 0L, 0L, null, null, 0L, checkboxItem.checked ? FontWeights.HEAVIEST : FontWeights.SEMIBOLD, 0, 0L, null, null, 16773119);
+            TextStyle titleStyle = TextStyle.copy(Theme.typography(composer2).titleStyle, 0L, 0L, null, null, 0L, checkboxItem.checked ? TextDecoration.c : TextDecoration.a, 0, 0L, null, null, 16773119);
             long titleColor;
             if (checkboxItem.checked) {
                 // Each branch opens and closes its own replace group with a distinct key, keeping
@@ -128,7 +128,7 @@ public final class CheckboxRow implements ComposeLambda2 {
             if (subtitleChars.length() > 0) {
                 composer2.startReplaceGroup(-1583692687);
                 StyledText annotatedText2 = AppUtilities.buildHighlightedText(checkboxItem.subtitle, checkboxItem.subtitleHighlights, composer2);
-                TextStyleSpec textStyle = Theme.typography(composer2).bodyStyle;
+                TextStyle textStyle = Theme.typography(composer2).bodyStyle;
                 long subtitleColor = Theme.colors(composer2).primaryColor;
                 TextComposables.richText(annotatedText2, PaddingModifier.paddingOf(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer2, 48, 0, 262136);
                 composer2.endReplaceGroup();
@@ -141,7 +141,7 @@ public final class CheckboxRow implements ComposeLambda2 {
             if (descriptionChars.length() > 0) {
                 composer2.startReplaceGroup(-1583323477);
                 String description = checkboxItem.description;
-                TextStyleSpec textStyle2 = Theme.typography(composer2).bodyStyle;
+                TextStyle textStyle2 = Theme.typography(composer2).bodyStyle;
                 long descriptionColor = Theme.colors(composer2).primaryColor;
                 TextComposables.plainText(description, PaddingModifier.paddingOf(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), descriptionColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131064);
                 composer2.endReplaceGroup();
@@ -169,7 +169,7 @@ public final class CheckboxRow implements ComposeLambda2 {
             // fieldDetails uses the default instance.
             if ((checkboxItem.flags & 0x40) != 0) {
                 composer2.startReplaceGroup(683466319);
-                PaddingModifier.spacer(new SizeConstraints(16.0f, Float.NaN, 16.0f, Float.NaN, true), composer2);
+                PaddingModifier.spacer(new SizeConstraint(16.0f, Float.NaN, 16.0f, Float.NaN, true), composer2);
                 String key = checkboxItem.key;
                 FieldDetails fieldDetails = checkboxItem.fieldDetails;
                 if (fieldDetails == null) {

@@ -338,7 +338,7 @@ public final class ClientEventWriter {
   private static final void addLinkEvents(
       List events,
       long appId,
-      LinkInfo linkInfo,
+      LinkEntry linkInfo,
       double value,
       int typeHint) {
     // An empty url adds no events.
@@ -358,7 +358,7 @@ public final class ClientEventWriter {
    * set sorted by Term.ORDER, so events come out in that order with one per distinct term.
    */
   private final void addTextEvents(
-      List events, long appId, TextInfo textInfo, double value, int typeHint) {
+      List events, long appId, TextEntry textInfo, double value, int typeHint) {
     String name;
     if (!textInfo.name.isEmpty()) {
       name = textInfo.name;
@@ -366,9 +366,9 @@ public final class ClientEventWriter {
       name = textInfo.defaultName;
     }
 
-    SortedFrozenSet terms;
+    com.google.common.collect.ImmutableSortedSet terms;
     if (TextChecks.isNullOrEmpty(name)) {
-      terms = EmptySortedFrozenSet.EMPTY;
+      terms = com.google.common.collect.ImmutableSortedSet.of();
     } else {
       Object delegate = this.delegate;
       FrozenSet variants;
@@ -402,12 +402,12 @@ public final class ClientEventWriter {
         }
         variants = variantsBuilder.build();
       }
-      TermOrder order = Term.ORDER;
-      SortedFrozenSetBuilder termsBuilder = new SortedFrozenSetBuilder(order);
+      java.util.Comparator order = Term.ORDER;
+      com.google.common.collect.ImmutableSortedSet.Builder termsBuilder = new com.google.common.collect.ImmutableSortedSet.Builder(order);
       Iterator iterator = variants.iterator();
       while (iterator.hasNext()) {
         String variant = (String) iterator.next();
-        CharClass delimiters = Tokenizer.DELIMITERS;
+        com.google.common.base.CharMatcher delimiters = Tokenizer.DELIMITERS;
         FrozenList tokens;
         if (TextChecks.isNullOrEmpty(variant)) {
           tokens = EmptyFrozenList.EMPTY;
@@ -474,25 +474,25 @@ public final class ClientEventWriter {
       boolean isTestMode) {
 
     MessageBuilder configBuilder = RenderingOptions.DEFAULT.newBuilder();
-    MessageBuilder reminderBuilder = ReminderSettings.DEFAULT.newBuilder();
+    MessageBuilder reminderBuilder = ProtoMessageFlags.DEFAULT_INSTANCE.newBuilder();
     reminderBuilder.ensureMutable();
-    ReminderSettings reminder = (ReminderSettings) reminderBuilder.instance;
-    reminder.kind = ProtoEnums.toNumber(4);
-    reminder.bitField |= 1;
+    ProtoMessageFlags reminder = (ProtoMessageFlags) reminderBuilder.instance;
+    reminder.c = ProtoEnums.toNumber(4);
+    reminder.b |= 1;
     reminderBuilder.ensureMutable();
-    ReminderSettings reminder2 = (ReminderSettings) reminderBuilder.instance;
-    reminder2.bitField |= 2;
-    reminder2.active = true;
-    ReminderSettings reminderSettings = (ReminderSettings) reminderBuilder.build();
+    ProtoMessageFlags reminder2 = (ProtoMessageFlags) reminderBuilder.instance;
+    reminder2.b |= 2;
+    reminder2.d = true;
+    ProtoMessageFlags reminderSettings = (ProtoMessageFlags) reminderBuilder.build();
     configBuilder.ensureMutable();
     RenderingOptions options = (RenderingOptions) configBuilder.instance;
     reminderSettings.getClass();
-    options.reminderSettings = reminderSettings;
-    options.bitField |= 1;
+    options.c = reminderSettings;
+    options.b |= 1;
     configBuilder.ensureMutable();
     RenderingOptions options2 = (RenderingOptions) configBuilder.instance;
-    options2.bitField |= 2;
-    options2.enabled = !isTestMode;
+    options2.b |= 2;
+    options2.d = !isTestMode;
     RenderingOptions config = (RenderingOptions) configBuilder.build();
 
     int index = tabSelectedIndex - 1;
@@ -1062,7 +1062,7 @@ public final class ClientEventWriter {
    * value. A nonzero pathHint forces typeHint 1; otherwise it comes from the entry kind: 3, 4, a
    * detail-based 6, 7, 8 or 5, or 0.
    */
-  public final void addBatchEvents(List events, long appId, Batch batch, int pathHint, Double value) {
+  public final void addBatchEvents(List events, long appId, EntryBatch batch, int pathHint, Double value) {
     for (BatchEntry entry : (Iterable<BatchEntry>) batch.entries) {
       double entryValue;
 
@@ -1073,9 +1073,9 @@ public final class ClientEventWriter {
         if (eventInfo == null) {
           eventInfo = EventInfo.DEFAULT;
         }
-        Details details = eventInfo.details;
+        EntryWeight details = eventInfo.details;
         if (details == null) {
-          details = Details.DEFAULT;
+          details = EntryWeight.DEFAULT;
         }
         entryValue = details.value;
       }
@@ -1124,12 +1124,12 @@ public final class ClientEventWriter {
 
       int linkCase = entry.kindCase;
       if (linkCase == 2) {
-        addLinkEvents(events, appId, linkCase == 2 ? (LinkInfo) entry.payload : LinkInfo.DEFAULT, entryValue, typeHint);
+        addLinkEvents(events, appId, linkCase == 2 ? (LinkEntry) entry.payload : LinkEntry.DEFAULT, entryValue, typeHint);
       }
 
       int textCase = entry.kindCase;
       if (textCase == 3) {
-        addTextEvents(events, appId, textCase == 3 ? (TextInfo) entry.payload : TextInfo.DEFAULT, entryValue, typeHint);
+        addTextEvents(events, appId, textCase == 3 ? (TextEntry) entry.payload : TextEntry.DEFAULT, entryValue, typeHint);
       }
 
       int detailCase = entry.kindCase;
@@ -1144,7 +1144,7 @@ public final class ClientEventWriter {
         String text = "";
         if (detailIndex != 0) {
           if (detailIndex == 1) {
-            MessageBuilder textBuilder = TextInfo.DEFAULT.newBuilder();
+            MessageBuilder textBuilder = TextEntry.DEFAULT.newBuilder();
             Detail textDetail;
             if (entry.kindCase == 4) {
               textDetail = (Detail) entry.payload;
@@ -1157,15 +1157,15 @@ public final class ClientEventWriter {
               text = (String) textDetail.value;
             }
             textBuilder.ensureMutable();
-            TextInfo newText = (TextInfo) textBuilder.instance;
+            TextEntry newText = (TextEntry) textBuilder.instance;
             text.getClass();
             newText.bitField |= 2;
             newText.name = text;
-            addTextEvents(events, appId, (TextInfo) textBuilder.build(), entryValue, typeHint);
+            addTextEvents(events, appId, (TextEntry) textBuilder.build(), entryValue, typeHint);
           }
           continue;
         }
-        MessageBuilder linkBuilder = LinkInfo.DEFAULT.newBuilder();
+        MessageBuilder linkBuilder = LinkEntry.DEFAULT.newBuilder();
         Detail linkDetail;
         if (entry.kindCase == 4) {
           linkDetail = (Detail) entry.payload;
@@ -1178,11 +1178,11 @@ public final class ClientEventWriter {
           text = (String) linkDetail.value;
         }
         linkBuilder.ensureMutable();
-        LinkInfo newLink = (LinkInfo) linkBuilder.instance;
+        LinkEntry newLink = (LinkEntry) linkBuilder.instance;
         text.getClass();
         newLink.bitField |= 1;
         newLink.url = text;
-        addLinkEvents(events, appId, (LinkInfo) linkBuilder.build(), entryValue, typeHint);
+        addLinkEvents(events, appId, (LinkEntry) linkBuilder.build(), entryValue, typeHint);
       }
     }
   }

@@ -11,4 +11,23 @@ public class CollatorHolder {
     public CollatorHolder(Object resources) {
         this.resources = resources;
     }
+
+    // The contacts-autocomplete indexer's spellings of a name (ClientEventWriter.addTextEvents; the holder
+    // then keeps the Locale, see AndroidHelper(Locale)). The library's own rules are not in the sources;
+    // these follow the names and the collator it caches (primary strength: case and accents ignored).
+
+    /** The name without its accents (base letters). */
+    public String baseVariant(String name) {
+        return java.text.Normalizer.normalize(name, java.text.Normalizer.Form.NFD).replaceAll("\\p{Mn}+", "");
+    }
+
+    /** The name case-folded in the holder's locale. */
+    public String foldVariant(String name) {
+        return name.toLowerCase((java.util.Locale) resources);
+    }
+
+    /** The name with everything but letters, digits and spaces dropped. */
+    public static String simplify(String name) {
+        return name.replaceAll("[^\\p{L}\\p{Nd}\\s]+", "");
+    }
 }

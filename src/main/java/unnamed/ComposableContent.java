@@ -7,10 +7,10 @@ package unnamed;
 public final class ComposableContent implements ComposeLambda2 {
     public final SearchFragment screen;
     public final ProfileExtras navigationState;
-    public final ContentPadding scrollState;
+    public final aoy scrollState;
     public final ThemeColors colors;
     
-    public ComposableContent(SearchFragment screen, ProfileExtras navigationState, ContentPadding scrollState, ThemeColors m) {
+    public ComposableContent(SearchFragment screen, ProfileExtras navigationState, aoy scrollState, ThemeColors m) {
         this.screen = screen;
         this.navigationState = navigationState;
         this.scrollState = scrollState;
@@ -101,12 +101,12 @@ public final class ComposableContent implements ComposeLambda2 {
                 CoroutineUtils.throwUninitialized("viewModel");
                 state = null;
             }
-            ContentPadding contentPadding = scrollState;
+            aoy contentPadding = scrollState;
             Modifier listModifier = Sizing.fullWidth(LayoutWeights.weighted(modifier, true));
             CombinedPadding combined = new CombinedPadding(new EmptyPadding(), contentPadding);
             // Empty padding is combined with scrollState and resolved against the current layout
             // direction.
-            DirectionalPadding padding = new DirectionalPadding(combined, (Direction)composer.consume(LocalContext.direction));
+            DirectionalPadding padding = new DirectionalPadding(combined, (LayoutDir)composer.consume(Locals.LocalLayoutDirection));
             boolean c0 = composer.changedInstance(fragment);
             Object contentBinder = composer.rememberedValue();
             if (c0 || (contentBinder == Composer.Companion.Empty)) {

@@ -38,14 +38,14 @@ public final class CompositeFunctionAdapter implements Function {
             ItemProto item = (ItemProto) o;
             saf itemBuilder = item.D();
             // Keep the item's own element when one is set (bit 0x40), else use the default tag.
-            ElementTag element;
+            TimeRange element;
             if ((item.bits & 0x40) != 0) {
                 element = item.element;
                 if (element == null) {
-                    element = ElementTag.DEFAULT_INSTANCE;
+                    element = TimeRange.DEFAULT_INSTANCE;
                 }
             } else {
-                element = EventCodes.elementTag(267988);
+                element = EventCodes.rangeOf(267988);
             }
             Object source = this.source;
             Object target = this.target;
@@ -61,39 +61,39 @@ public final class CompositeFunctionAdapter implements Function {
             itemFields = (ItemProto) itemBuilder.b;
             itemFields.entity = (Entity) source;
             itemFields.bits |= 0x80;
-            saf actionBuilder = ActionProto.DEFAULT_INSTANCE.k();
+            saf actionBuilder = VisualElementAction.DEFAULT_INSTANCE.k();
             saf entityBuilder = Entity.DEFAULT_INSTANCE.k();
-            saf targetBuilder = ActionTarget.DEFAULT_INSTANCE.k();
+            saf targetBuilder = VisualElementTarget.DEFAULT_INSTANCE.k();
             EmptyTarget emptyTarget = EmptyTarget.DEFAULT_INSTANCE;
             targetBuilder.s();
-            ActionTarget targetFields = (ActionTarget) targetBuilder.b;
+            VisualElementTarget targetFields = (VisualElementTarget) targetBuilder.b;
             // The action's entity wraps an ActionTarget holding an EmptyTarget. valueCase 10 and
             // 11 name those members, so each case number must match the value assigned.
             targetFields.value = emptyTarget;
             targetFields.valueCase = 10;
             entityBuilder.s();
             Entity entityFields = (Entity) entityBuilder.b;
-            ActionTarget actionTarget = (ActionTarget) targetBuilder.p();
-            entityFields.value = actionTarget;
-            entityFields.valueCase = 11;
+            VisualElementTarget actionTarget = (VisualElementTarget) targetBuilder.p();
+            entityFields.payload = actionTarget;
+            entityFields.kind = 11;
             Entity entity = (Entity) entityBuilder.p();
             actionBuilder.s();
-            ActionProto actionFields = (ActionProto) actionBuilder.b;
+            VisualElementAction actionFields = (VisualElementAction) actionBuilder.b;
             actionFields.entity = entity;
             actionFields.bits |= 4;
             // In case 1, target must be an ItemResult whose appContext is an AppContext, or this
             // cast throws ClassCastException.
             String accountName = ((AppContext) ((ItemResult) target).appContext).getAccountName();
             actionBuilder.s();
-            actionFields = (ActionProto) actionBuilder.b;
+            actionFields = (VisualElementAction) actionBuilder.b;
             actionFields.bits |= 8;
             actionFields.accountName = accountName;
-            ElementTag actionElement = EventCodes.elementTag(267987);
+            TimeRange actionElement = EventCodes.rangeOf(267987);
             actionBuilder.s();
-            actionFields = (ActionProto) actionBuilder.b;
+            actionFields = (VisualElementAction) actionBuilder.b;
             actionFields.element = actionElement;
             actionFields.bits |= 2;
-            ActionProto action = (ActionProto) actionBuilder.p();
+            VisualElementAction action = (VisualElementAction) actionBuilder.p();
             itemBuilder.s();
             itemFields = (ItemProto) itemBuilder.b;
             itemFields.action = action;
@@ -113,7 +113,7 @@ public final class CompositeFunctionAdapter implements Function {
         ItemProto itemFields = (ItemProto) itemBuilder.b;
         itemFields.bits &= ~8;
         itemFields.type = 0;
-        ElementTag element = EventCodes.elementTag(267988);
+        TimeRange element = EventCodes.rangeOf(267988);
         itemBuilder.s();
         itemFields = (ItemProto) itemBuilder.b;
         itemFields.element = element;
@@ -123,36 +123,36 @@ public final class CompositeFunctionAdapter implements Function {
         Object source = this.source;
         itemFields.entity = (Entity) source;
         itemFields.bits |= 0x80;
-        saf actionBuilder = ActionProto.DEFAULT_INSTANCE.k();
+        saf actionBuilder = VisualElementAction.DEFAULT_INSTANCE.k();
         saf entityBuilder = Entity.DEFAULT_INSTANCE.k();
-        saf targetBuilder = ActionTarget.DEFAULT_INSTANCE.k();
+        saf targetBuilder = VisualElementTarget.DEFAULT_INSTANCE.k();
         EmptyTarget emptyTarget = EmptyTarget.DEFAULT_INSTANCE;
         targetBuilder.s();
-        ActionTarget targetFields = (ActionTarget) targetBuilder.b;
+        VisualElementTarget targetFields = (VisualElementTarget) targetBuilder.b;
         targetFields.value = emptyTarget;
         targetFields.valueCase = 10;
         entityBuilder.s();
         Entity entityFields = (Entity) entityBuilder.b;
-        ActionTarget actionTarget = (ActionTarget) targetBuilder.p();
-        entityFields.value = actionTarget;
-        entityFields.valueCase = 11;
+        VisualElementTarget actionTarget = (VisualElementTarget) targetBuilder.p();
+        entityFields.payload = actionTarget;
+        entityFields.kind = 11;
         Entity entity = (Entity) entityBuilder.p();
         actionBuilder.s();
-        ActionProto actionFields = (ActionProto) actionBuilder.b;
+        VisualElementAction actionFields = (VisualElementAction) actionBuilder.b;
         actionFields.entity = entity;
         actionFields.bits |= 4;
         // In case 0, target must be an ItemMessageConverter.
         String accountName = ((ItemMessageConverter) this.target).account.getAccountName();
         actionBuilder.s();
-        actionFields = (ActionProto) actionBuilder.b;
+        actionFields = (VisualElementAction) actionBuilder.b;
         actionFields.bits |= 8;
         actionFields.accountName = accountName;
-        ElementTag actionElement = EventCodes.elementTag(274433);
+        TimeRange actionElement = EventCodes.rangeOf(274433);
         actionBuilder.s();
-        actionFields = (ActionProto) actionBuilder.b;
+        actionFields = (VisualElementAction) actionBuilder.b;
         actionFields.element = actionElement;
         actionFields.bits |= 2;
-        ActionProto action = (ActionProto) actionBuilder.p();
+        VisualElementAction action = (VisualElementAction) actionBuilder.p();
         itemBuilder.s();
         itemFields = (ItemProto) itemBuilder.b;
         itemFields.action = action;

@@ -336,7 +336,7 @@ public final class CompositeTaskFunction implements Transform2 {
 
                         // Entries whose task ID has no item are skipped. The item list and the
                         // TaskListProto therefore only ever hold found items, in the same order.
-                        TaskModel listItem = ((TaskRepository) obj2).getTask(rawEntry.requireIdentifier());
+                        TaskModel listItem = ((TaskRepository) obj2).getTask(rawEntry.getId());
                         if (listItem != null) {
                             finalDatabaseOperationsBuilder.add(listItem);
 

@@ -17,7 +17,7 @@ public final class Config2 extends rfm implements rgj {
     public boolean active;
     public boolean hidden;
     public boolean pinned;
-    public SyncVersion timestamp;
+    public Timestamp timestamp;
     public ScheduleConfig schedule;
     public ReminderConfig reminder;
     public boolean muted;

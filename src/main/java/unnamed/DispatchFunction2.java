@@ -195,17 +195,17 @@ public final class DispatchFunction2 implements Function2 {
                 Message message = (Message) object;
                 // The id sets bit 1, the text sets bit 2, and the time range sets bit 4 only when
                 // the Optional holds a value.
-                MessageBuilder responseBuilder = SearchResponseMessage.defaultInstance.createBuilder();
+                MessageBuilder responseBuilder = SearchResponseMessage.DEFAULT_INSTANCE.createBuilder();
                 String text = message.text;
                 responseBuilder.copyOnWrite();
                 SearchResponseMessage response1 = (SearchResponseMessage) responseBuilder.instance;
-                response1.bitField |= 2;
-                response1.text = text;
+                response1.b |= 2;
+                response1.d = text;
                 String id = message.id;
                 responseBuilder.copyOnWrite();
                 SearchResponseMessage response2 = (SearchResponseMessage) responseBuilder.instance;
-                response2.bitField |= 1;
-                response2.id = id;
+                response2.b |= 1;
+                response2.c = id;
                 Optional ve = message.ve;
                 ConsumerDispatch appender = new ConsumerDispatch(responseBuilder, 20);
                 if (true == ve.isPresent()) {
@@ -215,8 +215,8 @@ public final class DispatchFunction2 implements Function2 {
                     MessageBuilder targetBuilder = (MessageBuilder) target;
                     targetBuilder.copyOnWrite();
                     SearchResponseMessage response3 = (SearchResponseMessage) targetBuilder.instance;
-                    response3.timeRange = timeRange;
-                    response3.bitField |= 4;
+                    response3.e = timeRange;
+                    response3.b |= 4;
                 }
                 message.actionText.isPresent();
                 message.userAction.isPresent();

@@ -104,8 +104,8 @@ public final class DispatchRunnable3 implements Runnable {
                 // 9 on each side horizontally and 4 on each side vertically. An odd difference
                 // loses one pixel to integer division. A target already larger than the minimum
                 // gets a shrunken rect.
-                int extraWidth = AccountRegistry2.minTouchTargetSize(context) - rect.width();
-                int extraHeight = AccountRegistry2.minTouchTargetSize(context) - rect.height();
+                int extraWidth = AppUtilities.minTouchSizePx(context) - rect.width();
+                int extraHeight = AppUtilities.minTouchSizePx(context) - rect.height();
                 int top = rect.top;
                 int halfHeight = extraHeight / 2;
                 rect.top = top - halfHeight;

@@ -473,12 +473,12 @@ public class EdgeTreatment {
     * Null when task is null or its presence bit is clear. A set bit with a null field gives the
     * default instance.
     */
-   public static SyncVersion getHeaderOrDefault(Task task) {
-      SyncVersion header;
+   public static Timestamp getHeaderOrDefault(Task task) {
+      Timestamp header;
       if(task != null && (task.bitField0 & 1) != 0) {
          header = task.version;
          if(header == null) {
-            header = SyncVersion.defaultInstance;
+            header = Timestamp.DEFAULT_INSTANCE;
          }
       } else {
          header = null;
@@ -491,12 +491,12 @@ public class EdgeTreatment {
     * Null when event is null or its presence bit is clear. A set bit with a null field gives the
     * default instance.
     */
-   public static SyncVersion getDetailOrDefault(EventProto event) {
-      SyncVersion detail;
+   public static Timestamp getDetailOrDefault(EventProto event) {
+      Timestamp detail;
       if(event != null && (event.bits & 1) != 0) {
          detail = event.timestamp;
          if(detail == null) {
-            detail = SyncVersion.defaultInstance;
+            detail = Timestamp.DEFAULT_INSTANCE;
          }
       } else {
          detail = null;

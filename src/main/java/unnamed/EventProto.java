@@ -15,7 +15,7 @@ public final class EventProto extends rfm implements rgj {
     public int completedCount;
     public StructureProto structure;
     /** The version the sync engine stamps on each applied change (presence bit 1; ChangeApplier, ShardSyncManager). */
-    public SyncVersion timestamp;
+    public Timestamp timestamp;
 
     static {
         rfm.I(EventProto.class, DEFAULT_INSTANCE);

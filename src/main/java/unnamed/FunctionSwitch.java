@@ -108,7 +108,7 @@ public final class FunctionSwitch implements Function {
                 return builder.build();
             }
             // An absent value becomes an empty stream rather than a null element.
-            case 11: return Stream.ofNullable(((ValueHolder) arg).value());
+            case 11: return Stream.ofNullable(((ValueHolder) arg).value);
             case 12: return (EntryImpl) (BaseEntry) arg;
             // Cases 13 and 15 pair the event with its converted details or summary. They fall back
             // to the default instance when valueCase is not 3 or 1 respectively.

@@ -44,7 +44,7 @@ public final class LambdaDispatcher implements Transform3 {
                 if (query0.length() > 0) {
                     if (!viewModel.isQueryPresent) {
                         viewModel.isQueryPresent = true;
-                        viewModel.repository.log(355638, 
+                        viewModel.repository.setAccountId(355638, 
                                 viewModel.account);
                     }
                 }
@@ -84,11 +84,11 @@ public final class LambdaDispatcher implements Transform3 {
                                 }
                                 // After storing, the state is updated and a debounce task goes to
                                 // the debouncer's executor. The first matching type returns.
-                                viewModel.queryState.update(query0);
-                                Debouncer task = ((SearchResultsController)viewModel.searchStore).model.debouncer;
+                                viewModel.queryHolder.update(query0);
+                                Debouncer task = ((SearchResultsController)viewModel.resultsFlow).model.state;
                                 Runnable debounceTask = new RunnableTask(
                                         task, query0, 2, null);
-                                task.executor.get().execute(debounceTask);
+                                task.executor.execute(debounceTask);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -133,7 +133,7 @@ public final class LambdaDispatcher implements Transform3 {
                 }
                 Account a = viewModel.account;
                 EditTarget acc = new EditTarget(a, null);
-                ModelLoaderRegistry prsntr = sf.navigator;
+                ModelLoaderRegistry prsntr = sf.presenter;
                 if (prsntr == null) {
                     CoroutineUtils.throwUninitialized("navigator");
                     prsntr = null;

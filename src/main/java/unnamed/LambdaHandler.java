@@ -62,7 +62,7 @@ public final class LambdaHandler implements Transform3 {
                 ItemListScope itemListScope = (ItemListScope) entity;
                 itemListScope.getClass();
                 TaskListProto taskListProto = (TaskListProto) object;
-                List tasks = taskListProto.tasks;
+                List tasks = taskListProto.items;
                 tasks.getClass();
                 itemListScope.items(tasks.size(), new ItemKeyFunction(tasks, 14), new ComposableBlock(802480018, true, new IndexedItemContent(tasks, (Transform3) firstArg)));
                 return unit;

@@ -78,14 +78,14 @@ public final class MiscTaskCallable implements Callable {
                 ((RoomDatabaseManager) this.second).H((Runnable) task);
                 break;
             case 9:
-                Iterator keyIterator = ((AssigneePeople) this.first).keys().itemIterator();
+                Iterator keyIterator = ((AssigneePeople) this.first).keySet().iterator();
                 while (keyIterator.hasNext()) {
                     ConfigKey key = (ConfigKey) keyIterator.next();
                     ((ConfigBuilder) this.second).put(key, (ConfigValue) FutureHelpers.getDone((Future) ((AssigneePeople) this.first).get(key)));
                 }
                 return ((ConfigBuilder) this.second).build();
             case 8:
-                Iterator pendingIterator = ((AssigneePeople) this.first).keys().itemIterator();
+                Iterator pendingIterator = ((AssigneePeople) this.first).keySet().iterator();
                 while (pendingIterator.hasNext()) {
                     ConfigKey pendingKey = (ConfigKey) pendingIterator.next();
                     ((ConfigBuilder) this.second).put(pendingKey, (ConfigValue) FutureHelpers.getDone((Future) ((AssigneePeople) this.first).get(pendingKey)));
@@ -256,7 +256,7 @@ public final class MiscTaskCallable implements Callable {
                 return resultList;
             case 2:
                 Object valuesFuture = this.first;
-                ClassLogger configLogger = LoggerHolder.logger;
+                qer configLogger = LoggerHolder.logger;
                 QueryConfigBuilder configBuilder = new QueryConfigBuilder();
                 QueryConfig queryConfig = (QueryConfig) this.second;
                 configBuilder.configure(queryConfig.options);

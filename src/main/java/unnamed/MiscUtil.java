@@ -1916,7 +1916,7 @@ public final class MiscUtil {
       }
    }
 
-   public static void mergeSampleFields(SyncVersion source, rfg builder, Defaults3 mask, PrefSettings options) {
+   public static void mergeSampleFields(Timestamp source, rfg builder, Defaults3 mask, PrefSettings options) {
       if (options.mergeUnknownFields) {
          throw new IllegalArgumentException("Merging unknown fields is not supported. Please set merge_unknown_fields in XFieldMaskMergeOptions to false");
       } else {
@@ -1924,7 +1924,7 @@ public final class MiscUtil {
          if (field1Mask.l()) {
             boolean flag = source.negative;
             builder.s();
-            ((SyncVersion)builder.b).negative = flag;
+            ((Timestamp)builder.b).negative = flag;
          } else if (!field1Mask.m()) {
             invalidPrimitiveMask();
          }
@@ -1935,7 +1935,7 @@ public final class MiscUtil {
             // involved.
             long number = source.seconds;
             builder.s();
-            ((SyncVersion)builder.b).seconds = number;
+            ((Timestamp)builder.b).seconds = number;
          } else if (!field2Mask.m()) {
             invalidPrimitiveMask();
          }

@@ -342,7 +342,7 @@ public final class MultiTaskCallable implements AsyncCallable {
 
                     bld.ensureMutable();
                     SessionEvent se = (SessionEvent) bld.message;
-                    se.triggerCode = code - 1;
+                    se.kind = code - 1;
                     // The presence bit is set even when the stored code is 0.
                     se.bitField0 |= 4;
 

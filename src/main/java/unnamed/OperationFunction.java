@@ -124,7 +124,7 @@ public final class OperationFunction implements Function3 {
                 TransactionPromise thenWithScope = promise.thenWithScope(new TransactionScope(true,
                         new Class[]{RoomRecord.class}), new DispatchFunction3(syncSession, slotC, 10));
                 return thenWithScope.thenWithScope(new TransactionScope(true,
-                        new Class[]{TaskActions.class}), new DispatchFunction3(syncSession, slotA, 11)).execute();
+                        new Class[]{GlobalMetadataEntity.class}), new DispatchFunction3(syncSession, slotA, 11)).execute();
             }
             // Same chain as case 5 for drive items. It uses RowMapper kind 8, then the slotC step
             // with dispatch 8, then the slotA step with dispatch 12.
@@ -148,7 +148,7 @@ public final class OperationFunction implements Function3 {
                 TransactionPromise thenWithScope = promise.thenWithScope(new TransactionScope(true,
                         new Class[]{DocumentRecord.class}), new DispatchFunction3(syncSession, slotC, 8));
                 return thenWithScope.thenWithScope(new TransactionScope(true,
-                        new Class[]{TaskActions.class}), new DispatchFunction3(syncSession, slotA, 12)).execute();
+                        new Class[]{GlobalMetadataEntity.class}), new DispatchFunction3(syncSession, slotA, 12)).execute();
             }
             // Both lists are required. The refresh and watermark tokens come from the TaskActions
             // held in slotA and may be null.
@@ -156,12 +156,12 @@ public final class OperationFunction implements Function3 {
                 List list = (List) obj;
                 ImmutableList rooms = ImmutableList.copyOf(((ImmutableListBuilder) this.slotB).build());
                 ImmutableList documents = ImmutableList.copyOf(((ImmutableListBuilder) this.slotC).build());
-                TaskActions actions = (TaskActions) ((ValueHolder) this.slotA).value;
-                Object refresh = actions.roomDocumentRefresh;
+                GlobalMetadataEntity actions = (GlobalMetadataEntity) ((ValueHolder) this.slotA).value;
+                Object refresh = actions.lastRoomDataRefreshTimestamp;
                 if (refresh == null) {
                     refresh = null;
                 }
-                Object watermark = actions.blackholeSyncWatermark;
+                Object watermark = actions.lastDocumentDataRefreshTimestamp;
                 if (watermark != null) {
                     watermarkValue = watermark;
                 }
@@ -219,9 +219,9 @@ public final class OperationFunction implements Function3 {
                 // in its own scope.
                 TransactionPromise combined = syncSession.invalidationTracker.allOf(list);
                 TransactionPromise thenWithScope = combined.thenWithScope(new TransactionScope(true,
-                        new Class[]{RoomInfo.class, RoomRecord.class, TaskActions.class}), new ActionFunction2(syncSession, 1));
+                        new Class[]{RoomInfo.class, RoomRecord.class, GlobalMetadataEntity.class}), new ActionFunction2(syncSession, 1));
                 return thenWithScope.thenWithScope(new TransactionScope(true,
-                        new Class[]{RoomInfo.class, DocumentRecord.class, TaskActions.class}), new ActionFunction2(syncSession, 0)).execute();
+                        new Class[]{RoomInfo.class, DocumentRecord.class, GlobalMetadataEntity.class}), new ActionFunction2(syncSession, 0)).execute();
             }
             // Builds a transaction for the SQL in slotC, using the mode in slotA and the database
             // in slotB.

@@ -19,7 +19,7 @@ public final class RecurrenceProto extends rfm implements rgj {
     public RecurrenceRule rule;
     // The recurrence as a shard store keeps and updates it (ShardSyncManager): its version, details,
     // title, links, external task id and whether it is deleted.
-    public SyncVersion version;
+    public Timestamp version;
     public RecurrenceDetails details;
     public String title = "";
     public ProtoList links = EmptyProtoList.INSTANCE;

@@ -19,12 +19,6 @@ public final class RenderingOptions extends sal implements ProtoMessageView {
     /** The search text to highlight in the row. */
     public String n = "";
 
-    // ClientEventWriter's names: its reminder chip settings (presence bit 1), a flag that test mode
-    // turns off (bit 2), and the presence bits.
-    public ReminderSettings reminderSettings;
-    public boolean enabled;
-    public int bitField;
-
     // Whether starring a task skips the confirmation (ToggleTaskStarAction).
     public boolean notifyUser;
 

@@ -10,7 +10,7 @@ public final class ScheduleProto extends rfm implements rgj {
     // As ShardSyncManager merges a preferences update into it by field mask: the version
     // (presence bit 1, mask field 3), then the mode, enabled flag and label (mask fields 100000-100002).
     public int bits;
-    public SyncVersion version;
+    public Timestamp version;
     public int mode;
     public boolean enabled;
     public String label = "";

@@ -10,7 +10,7 @@ public final class SequenceProto extends rfm implements rgj {
     // As ShardSyncManager keeps it: the version (presence bit 1) and the ordered ids an order
     // update (payload case 13) rearranges.
     public int bits;
-    public SyncVersion version;
+    public Timestamp version;
     public ProtoList orderedIds = EmptyProtoList.INSTANCE;
 
     static {

@@ -396,13 +396,13 @@ public final class ShardSyncManager {
                             ScheduleProto stored = value.flags == 1
                                     ? (ScheduleProto) value.payload : ScheduleProto.DEFAULT_INSTANCE;
                             ScheduleProto preferences = new PreferencesEntity(stored).proto;
-                            SyncVersion baseVersion;
+                            Timestamp baseVersion;
                             // The stored version is used as the rebase base only when its presence
                             // bit is set; otherwise rebase gets null.
                             if (preferences != null && (preferences.bits & 1) != 0) {
                                 baseVersion = preferences.version;
                                 if (baseVersion == null) {
-                                    baseVersion = SyncVersion.DEFAULT_INSTANCE;
+                                    baseVersion = Timestamp.DEFAULT_INSTANCE;
                                 }
                             } else {
                                 baseVersion = null;
@@ -449,9 +449,9 @@ public final class ShardSyncManager {
                                 Defaults3 versionMask = mask.child(3);
                                 if (versionMask.isLeaf()) {
                                     if ((source.bits & 1) != 0) {
-                                        SyncVersion sourceVersion = source.version;
+                                        Timestamp sourceVersion = source.version;
                                         if (sourceVersion == null) {
-                                            sourceVersion = SyncVersion.DEFAULT_INSTANCE;
+                                            sourceVersion = Timestamp.DEFAULT_INSTANCE;
                                         }
                                         builder.copyOnWrite();
                                         ScheduleProto target = (ScheduleProto) builder.instance;
@@ -464,17 +464,17 @@ public final class ShardSyncManager {
                                         target.bits &= ~1;
                                     }
                                 } else if (!versionMask.isEmpty()) {
-                                    SyncVersion currentVersion = ((ScheduleProto) builder.instance).version;
+                                    Timestamp currentVersion = ((ScheduleProto) builder.instance).version;
                                     if (currentVersion == null) {
-                                        currentVersion = SyncVersion.DEFAULT_INSTANCE;
+                                        currentVersion = Timestamp.DEFAULT_INSTANCE;
                                     }
                                     ProtoBuilder versionBuilder = currentVersion.toBuilder();
-                                    SyncVersion sourceVersion = source.version;
+                                    Timestamp sourceVersion = source.version;
                                     if (sourceVersion == null) {
-                                        sourceVersion = SyncVersion.DEFAULT_INSTANCE;
+                                        sourceVersion = Timestamp.DEFAULT_INSTANCE;
                                     }
                                     MiscUtil.mergeSampleFields(sourceVersion, versionBuilder, versionMask, options);
-                                    SyncVersion mergedVersion = (SyncVersion) versionBuilder.build();
+                                    Timestamp mergedVersion = (Timestamp) versionBuilder.build();
                                     builder.copyOnWrite();
                                     ScheduleProto target = (ScheduleProto) builder.instance;
                                     target.version = mergedVersion;
@@ -510,9 +510,9 @@ public final class ShardSyncManager {
                             // The version is overwritten with the rebased update's version,
                             // whatever the mask merge did to it.
                             ProtoBuilder versioned = ((ScheduleProto) builder.build()).toBuilder();
-                            SyncVersion version = rebased.timestamp;
+                            Timestamp version = rebased.timestamp;
                             if (version == null) {
-                                version = SyncVersion.DEFAULT_INSTANCE;
+                                version = Timestamp.DEFAULT_INSTANCE;
                             }
                             versioned.copyOnWrite();
                             ScheduleProto versionedProto = (ScheduleProto) versioned.instance;
@@ -547,11 +547,11 @@ public final class ShardSyncManager {
                             SequenceProto stored = value.flags == 5
                                     ? (SequenceProto) value.payload : SequenceProto.DEFAULT_INSTANCE;
                             SequenceProto settings = new ValueWrapper(stored).config;
-                            SyncVersion baseVersion;
+                            Timestamp baseVersion;
                             if (settings != null && (settings.bits & 1) != 0) {
                                 baseVersion = settings.version;
                                 if (baseVersion == null) {
-                                    baseVersion = SyncVersion.DEFAULT_INSTANCE;
+                                    baseVersion = Timestamp.DEFAULT_INSTANCE;
                                 }
                             } else {
                                 baseVersion = null;
@@ -588,9 +588,9 @@ public final class ShardSyncManager {
                                 ProtoCollections.addAll(reordered, target.orderedIds);
                             }
                             ProtoBuilder versioned = ((SequenceProto) builder.build()).toBuilder();
-                            SyncVersion version = rebased.timestamp;
+                            Timestamp version = rebased.timestamp;
                             if (version == null) {
-                                version = SyncVersion.DEFAULT_INSTANCE;
+                                version = Timestamp.DEFAULT_INSTANCE;
                             }
                             versioned.copyOnWrite();
                             SequenceProto versionedProto = (SequenceProto) versioned.instance;
@@ -654,9 +654,9 @@ public final class ShardSyncManager {
                             // TaskUpdates applies it.
                             TaskTarget rebased = ChangeApplier.stampVersion(update, EdgeTreatment.getHeaderOrDefault(task));
                             ProtoBuilder builder = TaskUpdates.apply(task, Collections.singletonList(rebased)).toBuilder();
-                            SyncVersion version = rebased.timestamp;
+                            Timestamp version = rebased.timestamp;
                             if (version == null) {
-                                version = SyncVersion.DEFAULT_INSTANCE;
+                                version = Timestamp.DEFAULT_INSTANCE;
                             }
                             builder.copyOnWrite();
                             Task target = (Task) builder.instance;
@@ -774,9 +774,9 @@ public final class ShardSyncManager {
                             EventProto orderingTarget = (EventProto) builder.instance;
                             orderingTarget.structure = orderingProto;
                             orderingTarget.bits |= 4;
-                            SyncVersion version = rebased.timestamp;
+                            Timestamp version = rebased.timestamp;
                             if (version == null) {
-                                version = SyncVersion.DEFAULT_INSTANCE;
+                                version = Timestamp.DEFAULT_INSTANCE;
                             }
                             builder.copyOnWrite();
                             EventProto versionTarget = (EventProto) builder.instance;
@@ -807,11 +807,11 @@ public final class ShardSyncManager {
                                 store.putBundle(recurrenceEntity);
                             }
                             RecurrenceProto recurrence = recurrenceEntity.range;
-                            SyncVersion baseVersion;
+                            Timestamp baseVersion;
                             if (recurrence != null && (recurrence.bits & 1) != 0) {
                                 baseVersion = recurrence.version;
                                 if (baseVersion == null) {
-                                    baseVersion = SyncVersion.DEFAULT_INSTANCE;
+                                    baseVersion = Timestamp.DEFAULT_INSTANCE;
                                 }
                             } else {
                                 baseVersion = null;
@@ -1141,9 +1141,9 @@ public final class ShardSyncManager {
                             // Deleted or not, the recurrence takes the rebased version and counts
                             // as applied.
                             ProtoBuilder versioned = recurrence.toBuilder();
-                            SyncVersion version = rebased.timestamp;
+                            Timestamp version = rebased.timestamp;
                             if (version == null) {
-                                version = SyncVersion.DEFAULT_INSTANCE;
+                                version = Timestamp.DEFAULT_INSTANCE;
                             }
                             versioned.copyOnWrite();
                             RecurrenceProto versionedProto = (RecurrenceProto) versioned.instance;
@@ -1347,7 +1347,7 @@ public final class ShardSyncManager {
             SyncLogEvent logEvent = (SyncLogEvent) logBuilder.instance;
             logEvent.missingDefaults = event;
             logEvent.bits |= 2;
-            eventLogger.logEvent((SyncLogEvent) logBuilder.build());
+            eventLogger.addTimeRule((SyncLogEvent) logBuilder.build());
         }
     }
 

@@ -198,7 +198,7 @@ public final class SuspendTask extends syc implements szd {
                             failure = e;
                         }
                     }
-                    tdk.A(t());
+                    tdk.A(getContext());
                     result = new NetworkStatusError(failure, (NetworkStatusCode) errorCode);
                 }
                 // A refresh failure is logged, not returned; this case always completes with unit.
@@ -247,7 +247,7 @@ public final class SuspendTask extends syc implements szd {
                         failure = e;
                     }
                 }
-                tdk.A(t());
+                tdk.A(getContext());
                 return new NetworkStatusError(failure, (NetworkStatusCode) errorCode);
             }
             default: {

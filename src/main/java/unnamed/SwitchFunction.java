@@ -355,7 +355,7 @@ public final class SwitchFunction implements java.util.function.Function {
                 // element.
                 if (listItem2.isGroup()) {
                     Stream sth = Stream.of(listItem2);
-                    stream = Stream.concat(sth, TaskListHelper.streamChildren(listItem2.getGroup().children));
+                    stream = Stream.concat(sth, j$.util.Collection$_EL.stream(listItem2.getGroup().itemsList));
                 } else {
                     stream = Stream.of(listItem2);
                 }
@@ -379,45 +379,45 @@ public final class SwitchFunction implements java.util.function.Function {
                 TaskItem item = (TaskItem) arg;
                 // Kind 1 builds a ReminderProto from a task item. Each field marks its presence
                 // bit: key 1, value 2, enabled 4, createdAt 8, modifiedAt 0x10, deletedAt 0x20.
-                MessageBuilder builder = ReminderProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = ContentRef.DEFAULT_INSTANCE.createBuilder();
                 String id = item.taskId;
                 // copyOnWrite comes before every field write so the builder never changes a shared
                 // default instance.
                 builder.copyOnWrite();
-                ReminderProto withKey = (ReminderProto) builder.instance;
+                ContentRef withKey = (ContentRef) builder.instance;
                 withKey.bitField |= 1;
-                withKey.key = id;
+                withKey.titleText = id;
                 String title = item.title;
                 builder.copyOnWrite();
-                ReminderProto withValue = (ReminderProto) builder.instance;
+                ContentRef withValue = (ContentRef) builder.instance;
                 withValue.bitField |= 2;
-                withValue.value = title;
+                withValue.subtitleText = title;
                 boolean complete = item.completed;
                 builder.copyOnWrite();
-                ReminderProto withEnabled = (ReminderProto) builder.instance;
+                ContentRef withEnabled = (ContentRef) builder.instance;
                 withEnabled.bitField |= 4;
-                withEnabled.enabled = complete;
-                TimeRange timeRange = EventCodes.of(49802);
+                withEnabled.expanded = complete;
+                ReminderSettings3 timeRange = ProtoEnums.reminderSettings(49802);
                 builder.copyOnWrite();
-                ReminderProto withCreated = (ReminderProto) builder.instance;
+                ContentRef withCreated = (ContentRef) builder.instance;
                 // getClass() throws NullPointerException on a null value before it can be stored.
                 timeRange.getClass();
-                withCreated.createdAt = timeRange;
+                withCreated.header = timeRange;
                 withCreated.bitField |= 8;
                 // modifiedAt depends on whether the item is completed.
-                TimeRange timeRange2 = EventCodes.of(complete ? 44519 : 44520);
+                ReminderSettings3 timeRange2 = ProtoEnums.reminderSettings(complete ? 44519 : 44520);
                 builder.copyOnWrite();
-                ReminderProto withModified = (ReminderProto) builder.instance;
+                ContentRef withModified = (ContentRef) builder.instance;
                 timeRange2.getClass();
-                withModified.modifiedAt = timeRange2;
+                withModified.body = timeRange2;
                 withModified.bitField |= 0x10;
-                TimeRange timeRange3 = EventCodes.of(49797);
+                ReminderSettings3 timeRange3 = ProtoEnums.reminderSettings(49797);
                 builder.copyOnWrite();
-                ReminderProto withDeleted = (ReminderProto) builder.instance;
+                ContentRef withDeleted = (ContentRef) builder.instance;
                 timeRange3.getClass();
-                withDeleted.deletedAt = timeRange3;
+                withDeleted.footer = timeRange3;
                 withDeleted.bitField |= 0x20;
-                ReminderProto p = (ReminderProto) builder.build();
+                ContentRef p = (ContentRef) builder.build();
                 return p;
             }
             case 0: {

@@ -125,14 +125,14 @@ public final class  SyncEventWriter  {
         event.s();
         SessionEvent sessionEvent = (SessionEvent) event.b;
         sessionEvent.bitField0 |= 32;
-        sessionEvent.sourceCode = responseCode;
+        sessionEvent.reason = responseCode;
         event.s();
         SessionEvent sessionEvent2 = (SessionEvent) event.b;
         sessionEvent2.bitField0 |= 64;
-        sessionEvent2.targetCode = footerCount;
+        sessionEvent2.stage = footerCount;
         if(!items.isEmpty()) {
           double itemAge = clock.currentTimeMillis();
-          SyncWatermarkProto watermark = ((TaskTarget)items.get(0)).timestamp;
+          SyncWatermarkProto watermark = ((TaskTarget)items.get(0)).syncWatermark;
           if(watermark ==null) {
              watermark = SyncWatermarkProto.DEFAULT_INSTANCE;
           }
@@ -141,7 +141,7 @@ public final class  SyncEventWriter  {
           event.s();
           SessionEvent sessionEvent3 = (SessionEvent)event.b;
           sessionEvent3.bitField0 |= 1024;
-          sessionEvent3.countD = (int)itemAge;
+          sessionEvent3.offset = (int)itemAge;
         }
 
         oxs timestamp = owd.a;
@@ -173,7 +173,7 @@ public final class  SyncEventWriter  {
             event.s();
             SessionEvent withHeader = (SessionEvent) event.b;
             header.getClass();
-            withHeader.header = header;
+            withHeader.startTime = header;
             withHeader.bitField0 |= 4096;
         }
 
@@ -182,7 +182,7 @@ public final class  SyncEventWriter  {
             event.s();
             SessionEvent withFooter = (SessionEvent) event.b;
             receivedTime.getClass();
-            withFooter.footer = receivedTime;
+            withFooter.endTime = receivedTime;
             withFooter.bitField0 |= 0x2000;
         }
 
@@ -194,13 +194,13 @@ public final class  SyncEventWriter  {
 
         event.s();
         updated = (SessionEvent) event.b;
-        updated.kind = kind - 1;
+        updated.result = kind - 1;
         updated.bitField0 |= 0x4000;
 
         event.s();
         updated = (SessionEvent) event.b;
         updated.bitField0 |= 8;
-        updated.stopCode = stopCode;
+        updated.status = stopCode;
 
         double elapsedTime = this.clock.elapsedRealtimeMillis();
         double startTime = request.startTimeMs;
@@ -208,7 +208,7 @@ public final class  SyncEventWriter  {
         event.s();
         updated = (SessionEvent) event.b;
         updated.bitField0 |= 512;
-        updated.countC = elapsed;
+        updated.total = elapsed;
 
         TaskEnvelope session = ((SessionEvent) event.p()).taskEnvelope;
 
@@ -275,12 +275,12 @@ public final class  SyncEventWriter  {
         event.s();
         SessionEvent sessionEvent = (SessionEvent) event.b;
         sessionEvent.bitField0 |= 128;
-        sessionEvent.countA = countA;
+        sessionEvent.attempt = countA;
 
         event.s();
         sessionEvent = (SessionEvent) event.b;
         sessionEvent.bitField0 |= 16;
-        sessionEvent.stateCode = stateCode;
+        sessionEvent.source = stateCode;
         ListSettingsMessage entries;
         if(response2.requestCase_ == 1) {
            entries = ((SettingsMessage2) response2.request_).entries;
@@ -312,7 +312,7 @@ public final class  SyncEventWriter  {
             event.s();
             SessionEvent withExtra = (SessionEvent) event.b;
             header.getClass();
-            withExtra.extra = header;
+            withExtra.updateTime = header;
             withExtra.bitField0 |= 32768;
             if (extra != null) {
                long headerTime = rim.b(header);
@@ -326,7 +326,7 @@ public final class  SyncEventWriter  {
                 event.s();
                 withExtra = (SessionEvent) event.b;
                 withExtra.bitField0 |= 256;
-                withExtra.countB = (int) delay;
+                withExtra.count = (int) delay;
             }
         }
 

@@ -38,7 +38,7 @@ public final class Task extends rfm implements rgj {
     public rgr<Task> replies = rgr.a;
     public rgr<Task> mentions = rgr.a;
     /** The version the sync engine stamps on each applied update (presence bit 1; ShardSyncManager). */
-    public SyncVersion version;
+    public Timestamp version;
 
     static {
         rfm.I(Task.class, DEFAULT_INSTANCE);

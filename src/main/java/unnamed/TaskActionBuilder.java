@@ -35,7 +35,7 @@ import java.util.function.BiFunction;
 /**
  * The type of target depends on which constructor ran, and each method casts it to the type it
  * needs: a MessageBuilder over SettingsProto, ActionProto or TaskTarget, SharedPreferences, a
- * List, a CloseableRegistry, a CriteriaContext or a ServiceRef. Calling a method meant for another
+ * List, a CloseableRegistry, a SqlDatabase or a ServiceRef. Calling a method meant for another
  * kind of instance throws ClassCastException.
  */
 public final class TaskActionBuilder {
@@ -69,13 +69,13 @@ public final class TaskActionBuilder {
     /**
      * anyOf, allOf and emptyAnyOf differ only in the code passed (4 or 3) and in their members.
      */
-    public final Criterion anyOf(Collection criteria) {
-        Object tag = CompositeCriterion.DEFAULT_TAG;
-        CriteriaPolicy decision = CriteriaPolicy.DEFAULT;
-        Criterion[] criteriaArray = (Criterion[]) criteria.toArray(new Criterion[0]);
+    public final TransactionPromise anyOf(Collection criteria) {
+        Object tag = CompositeTransactionPromise.LOG;
+        TransactionScope decision = TransactionScope.EMPTY;
+        TransactionPromise[] criteriaArray = (TransactionPromise[]) criteria.toArray(new TransactionPromise[0]);
         criteriaArray.getClass();
-        CriteriaContext context = (CriteriaContext) this.target;
-        return new CompositeCriterion(context, 4, null, decision, criteriaArray);
+        SqlDatabase context = (SqlDatabase) this.target;
+        return new CompositeTransactionPromise(context, 4, null, decision, criteriaArray);
     }
 
     /**
@@ -437,7 +437,7 @@ public final class TaskActionBuilder {
      * an ErrorHolder built with the original exception.
      */
     public final ResultFuture recoverFromIoError(IOException e, Recoverer recoverer) {
-        if (!(e.getCause() instanceof RetryableException)) {
+        if (!(e.getCause() instanceof ProtoParseException)) {
             return FutureFactory.immediateFailedFuture(e);
         }
         return FutureCatcher.catchTyped(recoverer.recover(FutureFactory.immediateFuture(target)), IOException.class, new ErrorHolder(e, 19), ErrorPassthrough.INSTANCE);
@@ -484,24 +484,24 @@ public final class TaskActionBuilder {
         ((List) target).add(range);
     }
 
-    public final Criterion allOf(Collection criteria) {
-        Object tag = CompositeCriterion.DEFAULT_TAG;
-        CriteriaPolicy decision = CriteriaPolicy.DEFAULT;
-        Criterion[] criteriaArray = (Criterion[]) criteria.toArray(new Criterion[0]);
+    public final TransactionPromise allOf(Collection criteria) {
+        Object tag = CompositeTransactionPromise.LOG;
+        TransactionScope decision = TransactionScope.EMPTY;
+        TransactionPromise[] criteriaArray = (TransactionPromise[]) criteria.toArray(new TransactionPromise[0]);
         criteriaArray.getClass();
-        CriteriaContext context = (CriteriaContext) this.target;
-        return new CompositeCriterion(context, 3, null, decision, criteriaArray);
+        SqlDatabase context = (SqlDatabase) this.target;
+        return new CompositeTransactionPromise(context, 3, null, decision, criteriaArray);
     }
 
     /**
      * Same as anyOf with no members.
      */
-    public final Criterion emptyAnyOf() {
-        Object tag = CompositeCriterion.DEFAULT_TAG;
-        CriteriaPolicy decision = CriteriaPolicy.DEFAULT;
-        Criterion[] criteriaArray = new Criterion[0];
-        CriteriaContext context = (CriteriaContext) this.target;
-        return new CompositeCriterion(context, 4, null, decision, criteriaArray);
+    public final TransactionPromise emptyAnyOf() {
+        Object tag = CompositeTransactionPromise.LOG;
+        TransactionScope decision = TransactionScope.EMPTY;
+        TransactionPromise[] criteriaArray = new TransactionPromise[0];
+        SqlDatabase context = (SqlDatabase) this.target;
+        return new CompositeTransactionPromise(context, 4, null, decision, criteriaArray);
     }
 
     /**

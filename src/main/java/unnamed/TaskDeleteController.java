@@ -43,11 +43,11 @@ public final class TaskDeleteController {
             }
             SnackbarManager snackbarManager = this.snackbarManager;
               DialogItemBuilder dialogItemBuilder = DeferrableAction.builder();
-              dialogItemBuilder.setTitle(title);
-              dialogItemBuilder.setMessage(positiveMessage);
-              dialogItemBuilder.setPositiveButton(resources.getString(2131951996));
-              dialogItemBuilder.setNegativeButton(resourceProvider.cancelLabel());
-              dialogItemBuilder.onConfirm = new BoundRunnable(this, taskId, canRestore, onDeleted, 2);
+              dialogItemBuilder.setConfirmationTitle(title);
+              dialogItemBuilder.setConfirmationDescription(positiveMessage);
+              dialogItemBuilder.setConfirmationPositiveButtonText(resources.getString(2131951996));
+              dialogItemBuilder.setConfirmationNegativeButtonText(resourceProvider.cancelLabel());
+              dialogItemBuilder.action = new BoundRunnable(this, taskId, canRestore, onDeleted, 2);
               DeferrableAction deferrableAction = dialogItemBuilder.build();
               snackbarManager.show(deferrableAction);
         } else {

@@ -30,11 +30,11 @@ public final class TaskDeletePresenter {
 
   private final void showSnackbar(Runnable onSnackbarDismissed, String title, String description, String actionText) {
     DialogItemBuilder dialogItemBuilder = DeferrableAction.builder();
-    dialogItemBuilder.setTitle(title);
-    dialogItemBuilder.setMessage(description);
-    dialogItemBuilder.setPositiveButton(actionText);
-    dialogItemBuilder.setNegativeButton(this.context.cancelLabel());
-    dialogItemBuilder.onConfirm = onSnackbarDismissed;
+    dialogItemBuilder.setConfirmationTitle(title);
+    dialogItemBuilder.setConfirmationDescription(description);
+    dialogItemBuilder.setConfirmationPositiveButtonText(actionText);
+    dialogItemBuilder.setConfirmationNegativeButtonText(this.context.cancelLabel());
+    dialogItemBuilder.action = onSnackbarDismissed;
     DeferrableAction deferrableAction = dialogItemBuilder.build();
     this.snackbarManager.show(deferrableAction);
   }

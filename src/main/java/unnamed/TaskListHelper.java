@@ -33,7 +33,7 @@ public class TaskListHelper {
             builder.setOptions(renderingOptions);
             // Nest under the previous unfinished item when nesting is allowed.
             if (nestingEnabled && !listItem2.hasParent() && listItem != null && !listItem2.isDeleted() && !listItem2.isCompleted() && listItem2.canIndent() && listItem.canHaveChildren()) {
-                builder.parentId = listItem.taskId().value();
+                builder.parentId = listItem.getTaskId().value();
             }
             // Completed items never become the nesting candidate. Deleted items that are not
             // completed still can.
@@ -42,8 +42,8 @@ public class TaskListHelper {
             }
             ListItemBuilder itemBuilder = ListItem2.newBuilder();
             // The row id is "task:" plus the task id, so "42" becomes "task:42".
-            itemBuilder.itemId = "task:".concat(listItem2.taskId().value());
-            itemBuilder.setRow(builder.build());
+            itemBuilder.itemId = "task:".concat(listItem2.getTaskId().value());
+            itemBuilder.setTask(builder.build());
             itemBuilder.setVisible(true);
             immutableListBuilder.add(itemBuilder.build());
         }
@@ -85,11 +85,11 @@ public class TaskListHelper {
     }
 
     public static String getTitleText(ListItem listItem) {
-        return ProtoLists.normalize(listItem.title());
+        return ProtoLists.normalize(listItem.getTitle());
     }
 
     public static String getDescriptionText(ListItem listItem) {
-        return ProtoLists.normalize(listItem.description());
+        return ProtoLists.normalize(listItem.getDescription());
     }
 
     public static String getNotesText(ListItem listItem) {

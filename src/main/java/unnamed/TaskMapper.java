@@ -216,11 +216,11 @@ public final class TaskMapper implements Function2 {
 
       case 15:
         Throwable tasksError = (Throwable) result;
-        // Logs the failure and returns MiscUtil.immediate(null) instead of rethrowing.
+        // Logs the failure and returns an immediate null future instead of rethrowing.
         LogSink workDescriptionLog = SubtaskBundle.DESCRIPTOR.newSink();
         workDescriptionLog.setCause(tasksError);
         workDescriptionLog.log("Failed to load todos from the TodosDataService.");
-        return MiscUtil.immediate(null);
+        return pot.m(null);
 
       case 16:
         pem currentJobs = (pem) result;

@@ -107,7 +107,7 @@ public final class TaskRunnable2 implements Runnable {
                         if (previousAccount != null) {
                             // Two present accounts count as the same when their keys are equal,
                             // and then d() is skipped.
-                            if (!disc.q.c(newValue).equals(disc.q.c(previousAccount))) {
+                            if (!disc.q.accountName(newValue).equals(disc.q.accountName(previousAccount))) {
                                 disc.d();
                             }
                             break l2;
@@ -224,7 +224,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 16: {
-                Object value = ((AccountSupplier) this.second).get();
+                Object value = ((AccountSupplier) this.second).getAccount();
                 DiscViewHolder holder = (DiscViewHolder) this.first;
                 // Posts case 5 to the main thread, with the holder's disc as first and the
                 // supplied value as the new account.

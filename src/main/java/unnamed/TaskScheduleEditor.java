@@ -58,7 +58,7 @@ public final class TaskScheduleEditor {
         commit(builder);
     }
 
-    public void addTimeRule(ShardEvent timeRule) {
+    public void addTimeRule(SyncLogEvent timeRule) {
         MessageBuilder builder = newBuilder();
         builder.ensureMutable();
         RootEvent rootEvent = (RootEvent)builder.instance;

@@ -185,7 +185,7 @@ public final class TaskStore2 {
                         userProfile.getClass();
                         shardEvent.profile = userProfile;
                         shardEvent.bits |= 1;
-                        storeSpec.logEvent((SyncLogEvent) messageBuilder2.build());
+                        storeSpec.addTimeRule((SyncLogEvent) messageBuilder2.build());
                         return FlagConstants.NOT_FLAGGED;
                     }
                     ComponentView entry = new ComponentView(recordValue);
@@ -611,7 +611,7 @@ public final class TaskStore2 {
                 ComplexProto record = changedTask.record;
                 Task task5 = record.flags == 3 ? (Task) record.payload : Task.DEFAULT_INSTANCE;
                 ComponentView entry4 = new ComponentView(task5);
-                String clientKey = entry4.clientKey();
+                String clientKey = entry4.getGroupName();
                 if (clientKey != null) {
                     ((CollectionMultimap) index.holder).remove(clientKey, assignmentId);
                 }

@@ -15,8 +15,8 @@ public final class TaskTarget extends rfm implements rgj {
     public String targetEntityId = "";
     public int payloadCase = 0;
     public Object payload;
-    public SyncVersion baseVersion;
-    public SyncVersion timestamp;
+    public Timestamp baseVersion;
+    public Timestamp timestamp;
     public SyncWatermarkProto syncWatermark;
     /** The local revision number ShardSyncManager stamps on a user action before applying it. */
     public long revisionId;

@@ -46,7 +46,7 @@ public final class TaskToProtoMapper implements Function {
         itemFields = (ItemProto) itemBuilder.b;
         itemFields.bits |= 4;
         itemFields.taskId = taskId;
-        ElementTag element = EventCodes.elementTag(265765);
+        TimeRange element = EventCodes.rangeOf(265765);
         itemBuilder.s();
         itemFields = (ItemProto) itemBuilder.b;
         itemFields.element = element;
@@ -75,10 +75,10 @@ public final class TaskToProtoMapper implements Function {
         TaskRefProto taskRef = (TaskRefProto) refBuilder.p();
         entityBuilder.s();
         Entity entityFields = (Entity) entityBuilder.b;
-        entityFields.value = taskRef;
+        entityFields.payload = taskRef;
         // valueCase 5 marks the entity's value as a TaskRefProto; it must match the value
         // assigned.
-        entityFields.valueCase = 5;
+        entityFields.kind = 5;
         Entity entity = (Entity) entityBuilder.p();
         itemBuilder.s();
         itemFields = (ItemProto) itemBuilder.b;
@@ -86,9 +86,9 @@ public final class TaskToProtoMapper implements Function {
         itemFields.bits |= 0x80;
         // With actions disabled the item gets no action and bit 0x100 stays clear.
         if (context.config.actionsEnabled) {
-            saf actionBuilder = ActionProto.DEFAULT_INSTANCE.k();
+            saf actionBuilder = VisualElementAction.DEFAULT_INSTANCE.k();
             saf actionEntityBuilder = entityDefault.k();
-            saf targetBuilder = ActionTarget.DEFAULT_INSTANCE.k();
+            saf targetBuilder = VisualElementTarget.DEFAULT_INSTANCE.k();
             saf parentBuilder = ParentRef.DEFAULT_INSTANCE.k();
             String parentId = summary.parentId;
             parentBuilder.s();
@@ -96,7 +96,7 @@ public final class TaskToProtoMapper implements Function {
             parentFields.bits |= 1;
             parentFields.parentId = parentId;
             targetBuilder.s();
-            ActionTarget targetFields = (ActionTarget) targetBuilder.b;
+            VisualElementTarget targetFields = (VisualElementTarget) targetBuilder.b;
             ParentRef parentRef = (ParentRef) parentBuilder.p();
             targetFields.value = parentRef;
             // valueCase 7 selects the ParentRef inside the target, and valueCase 11 selects the
@@ -104,27 +104,27 @@ public final class TaskToProtoMapper implements Function {
             targetFields.valueCase = 7;
             actionEntityBuilder.s();
             Entity actionEntityFields = (Entity) actionEntityBuilder.b;
-            ActionTarget actionTarget = (ActionTarget) targetBuilder.p();
-            actionEntityFields.value = actionTarget;
-            actionEntityFields.valueCase = 11;
+            VisualElementTarget actionTarget = (VisualElementTarget) targetBuilder.p();
+            actionEntityFields.payload = actionTarget;
+            actionEntityFields.kind = 11;
             Entity actionEntity = (Entity) actionEntityBuilder.p();
             actionBuilder.s();
-            ActionProto actionFields = (ActionProto) actionBuilder.b;
+            VisualElementAction actionFields = (VisualElementAction) actionBuilder.b;
             actionFields.entity = actionEntity;
             actionFields.bits |= 4;
             String accountIdentifier = context.account.getAccountIdentifier();
             actionBuilder.s();
-            actionFields = (ActionProto) actionBuilder.b;
+            actionFields = (VisualElementAction) actionBuilder.b;
             actionFields.bits |= 8;
             // The account identifier is stored in the accountName field here, whereas
             // CompositeFunctionAdapter stores getAccountName().
             actionFields.accountName = accountIdentifier;
-            ElementTag actionElement = EventCodes.elementTag(305261);
+            TimeRange actionElement = EventCodes.rangeOf(305261);
             actionBuilder.s();
-            actionFields = (ActionProto) actionBuilder.b;
+            actionFields = (VisualElementAction) actionBuilder.b;
             actionFields.element = actionElement;
             actionFields.bits |= 2;
-            ActionProto action = (ActionProto) actionBuilder.p();
+            VisualElementAction action = (VisualElementAction) actionBuilder.p();
             itemBuilder.s();
             itemFields = (ItemProto) itemBuilder.b;
             itemFields.action = action;

@@ -51,7 +51,7 @@ public final class TaskUpdater {
         // kind 4 never is. Kind 0 and any other value throw.
         int kind = task.getLevel();
         int index = kind - 1;
-        AssigneeBase taskAssignee = null;
+        NameRef2 taskAssignee = null;
         if (kind == 0) {
             throw null;
         }
@@ -66,13 +66,13 @@ public final class TaskUpdater {
             Task proto = task.reference;
             int detailsCase = proto.kindCase;
             if (detailsCase == 13) {
-                taskAssignee = new TaskAssignee(detailsCase == 13 ? (AssigneeProto) proto.kind : AssigneeProto.DEFAULT_INSTANCE);
+                taskAssignee = new NameRef(detailsCase == 13 ? (Reminder) proto.kind : Reminder.DEFAULT_INSTANCE);
             }
-            TaskAssignee currentAssignee = this.assignee;
+            NameRef currentAssignee = this.assignee;
             // True only when both assignees exist, both have non-empty ids, and they differ. A
             // missing or id-less assignee on either side counts as not elsewhere.
-            if (currentAssignee != null && !currentAssignee.ids().isEmpty() && taskAssignee != null
-                    && !taskAssignee.ids().isEmpty() && !currentAssignee.equals(taskAssignee)) {
+            if (currentAssignee != null && !currentAssignee.getRefName().isEmpty() && taskAssignee != null
+                    && !taskAssignee.getRefName().isEmpty() && !currentAssignee.equals(taskAssignee)) {
                 return true;
             }
         }
@@ -260,7 +260,7 @@ public final class TaskUpdater {
                         OperationBuilder recurrenceMoveBack = mutations.newOperation();
                         recurrenceMoveBack.setTextUpdate(recurrenceId, recurrenceListId);
                         undoOperations.add(recurrenceMoveBack);
-                        List instances = model.recurrenceInstances(recurrenceId);
+                        List instances = model.getTasksForBundle(recurrenceId);
                         Request forwardChange = ActionBuilder.fromSourceAndTarget(recurrenceListId, destinationListId).build();
                         Request backwardChange = ActionBuilder.fromSourceAndTarget(destinationListId, recurrenceListId).build();
                         FlagWrapper destinationList = model.getTaskListRecord(destinationListId);
@@ -268,7 +268,7 @@ public final class TaskUpdater {
                             String message = "Destination task list not found: ".concat(destinationListId.toString());
                             return new ErrorResult(message);
                         }
-                        Iterator iterator = ((IndexedList) instances).listIterator(0);
+                        Iterator iterator = instances.listIterator(0);
                         while (iterator.hasNext()) {
                             AssignmentId instanceId = ((ComponentView) iterator.next()).getId();
                             OperationBuilder instanceMove = mutations.newOperation();
@@ -504,7 +504,7 @@ public final class TaskUpdater {
                                     if (this.showUndoMessages) {
                                         if (mutation.isIntSet()) {
                                             if (isRecurring(current)) {
-                                                OptionalValue latest = model.latestRecurrenceInstance(state.getSource());
+                                                OptionalValue latest = model.findEarliestHiddenTask(state.getSource());
                                                 // With no latest recurrence instance, the generic
                                                 // completed message counts one task.
                                                 if (!latest.isPresent()) {
@@ -522,7 +522,7 @@ public final class TaskUpdater {
                                                             // occurrence's local date. If today is day D in UTC
                                                             // and the occurrence falls on D+1, the short message
                                                             // is used. Otherwise the start date is formatted.
-                                                            if (new LocalDateValue(clock.now(), Chronologies.utc()).plusDays(1)
+                                                            if (new ZonedTimestamp(clock.now(), new TimeZoneRef(java.time.ZoneOffset.UTC)).toLocalDate().plusDays(1)
                                                                     .equals(nextOccurrence.toLocalDate())) {
                                                                 message = TaskStrings.DEFAULT_INSTANCE.resources.getString(2131951942);
                                                             } else {

@@ -14,6 +14,8 @@ public final class Timestamp extends ProtoMessage implements ProtoMessageOrBuild
         registerDefaultInstance(Timestamp.class, defaultInstance);
     }
 
+    public static final Timestamp DEFAULT_INSTANCE = defaultInstance;
+
     public Timestamp(int i) {
         this();
     }

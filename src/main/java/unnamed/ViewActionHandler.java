@@ -52,7 +52,7 @@ public final class ViewActionHandler implements syz {
                 SyncSettingsCard syncSettingsCard2 = (SyncSettingsCard) this.target;
                 // The host component is read from the event holder at click time, not at
                 // construction.
-                HostComponent hostComponent2 = (HostComponent) syncSettingsCard2.hostState.eventHolder.value;
+                AccountMenuModel hostComponent2 = (AccountMenuModel) syncSettingsCard2.hostState.eventHolder.primary;
                 AccountMenuClickListener accountMenuClickListener = hostComponent2.menu.clickListener;
                 AccountInfo accountInfo2 = syncSettingsCard2.account;
                 if (accountInfo2 != null) {
@@ -225,7 +225,7 @@ public final class ViewActionHandler implements syz {
                 eventSource.getClass();
                 ((OptionalResultProvider) taskActions.eventHandler).fetch();
                 CompleteSubtaskAction subtaskAction = new CompleteSubtaskAction(future, eventRecorder, obtainCollator, eventSource, str5);
-                ((ActionQueue) dispatcher).enqueue(subtaskAction);
+                ((EditorDispatcher) dispatcher).dispatch(subtaskAction);
                 return svs.a;
             // Every controlId not listed above, including negatives and values above 19, lands
             // here.
@@ -243,7 +243,7 @@ public final class ViewActionHandler implements syz {
                 EventSource eventSource2 = (EventSource) ((Component) value).value;
                 eventSource2.getClass();
                 CompleteTaskAction taskAction = new CompleteTaskAction(future2, eventRecorder2, obtainCollator2, eventSource2, str6);
-                ((ActionQueue) dispatcher2).enqueue(taskAction);
+                ((EditorDispatcher) dispatcher2).dispatch(taskAction);
                 return svs.a;
         }
         return actionResult;

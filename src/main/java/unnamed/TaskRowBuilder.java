@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Builds a TaskItem2, the row of one task in a task list: the task, its rendering options and the
+ * id of the task it is indented under ("" when it is not indented).
+ */
+public final class TaskRowBuilder {
+    private ListItem item;
+    private RenderingOptions options;
+    public String parentId;
+
+    public TaskRowBuilder(int unused) {
+    }
+
+    public final void setItem(ListItem item) {
+        this.item = item;
+    }
+
+    public final void setOptions(RenderingOptions options) {
+        this.options = options;
+    }
+
+    public final TaskItem2 build() {
+        return new TaskItem2(item, options, parentId);
+    }
+}
