@@ -109,7 +109,7 @@ public final class ServiceHolder2 {
         this.executor = mobstore;
     }
 
-    public ServiceHolder2(AppOptions appOptions, DeviceInfo deviceInfo, TransportClient transportClient, LazyProvider executorScope, LazyProvider generationScope, InstallationsClient installationsClient) {
+    public ServiceHolder2(AppOptions appOptions, FirebaseMetadata deviceInfo, TransportClient transportClient, LazyProvider executorScope, LazyProvider generationScope, InstallationsClient installationsClient) {
         this.config = appOptions;
         this.dataSource = deviceInfo;
         this.primary = transportClient;
@@ -415,8 +415,8 @@ public final class ServiceHolder2 {
         return builder;
     }
 
-    public static final Flow withDefaultExecutor(Flow flow) {
-        ResultMapper v1 = new ResultMapper(0);
+    public static final GmsTask withDefaultExecutor(GmsTask flow) {
+        RpcResponseMapper v1 = new RpcResponseMapper(0);
         return flow.transformOn(TaskDispatchers.DEFAULT, v1);
     }
 
@@ -944,7 +944,7 @@ public final class ServiceHolder2 {
         return new Session(context, clockHolder1, clockHolder2, initializer, (Scope2) networkExecutor, (Scope2) levelProvider, logger, request, scopeStr, sessionMode);
     }
 
-    public final Flow buildRegistrationBundle(String sender, String subtype, Bundle extras) {
+    public final GmsTask buildRegistrationBundle(String sender, String subtype, Bundle extras) {
         // Writes the registration fields into the caller's bundle in place. The argument named
         // sender goes to "appid", and subtype fills both "sender" and "subtype".
         extras.putString("scope", "*");
@@ -953,7 +953,7 @@ public final class ServiceHolder2 {
         extras.putString("appid", sender);
         extras.putString("gmp_app_id", ((AppOptions) this.config).getFirebaseOptions().gmpAppId);
         Object deviceInfoProvider = this.dataSource;
-        DeviceInfo deviceInfo = (DeviceInfo) deviceInfoProvider;
+        FirebaseMetadata deviceInfo = (FirebaseMetadata) deviceInfoProvider;
         int gmsVersion = deviceInfo.getGmsVersion();
         extras.putString("gmsv", Integer.toString(gmsVersion));
         extras.putString("osv", Integer.toString(Build.VERSION.SDK_INT));
@@ -1028,11 +1028,11 @@ public final class ServiceHolder2 {
 
         // Newer services get the message through TaskClient, and the reply is mapped on the
         // transport executor.
-        TaskClient taskClient = TaskClient.get(context);
+        MessengerIpcClient taskClient = MessengerIpcClient.get(context);
         RequestMessage requestMessage = new RequestMessage(taskClient.getContext(), extras);
 
-        Flow flow = taskClient.send(requestMessage);
-        ResultMapper mapper = new ResultMapper(1);
+        GmsTask flow = taskClient.send(requestMessage);
+        RpcResponseMapper mapper = new RpcResponseMapper(1);
         return flow.transformOn(TransportClient.EXECUTOR, mapper);
     }
 
