@@ -14,4 +14,11 @@ public final class ItemList extends rfm implements rgj {
 
     private ItemList() {
     }
+
+    /** protobuf's copy-on-write of the list field: makes entries a list of its own before a change. */
+    public void ensureMutable() {
+        if (!(entries instanceof java.util.ArrayList)) {
+            entries = new java.util.ArrayList(entries);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import androidx.lifecycle.SavedStateHandle;
 
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
@@ -16,21 +17,21 @@ public final class AccountSearchViewModel extends fdh {
     public final TaskController repository;
     private final ServiceComponent2 dataComponent;
     public final Account account;
-    public final ComponentHost savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final TaskHelper resultsFlow;
     public final TaskEditor searchStore;
     public final TaskRouter taskRouter;
-    public final QueryState queryHolder;
-    public final ObservableQuery queryFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow queryHolder;
+    public final kotlinx.coroutines.flow.StateFlow queryFlow;
     public boolean isQueryPresent;
 
-    public AccountSearchViewModel(ComponentHost savedStateHandle, EventBuilder eventBuilder, TaskController repository) {
+    public AccountSearchViewModel(SavedStateHandle savedStateHandle, EventBuilder eventBuilder, TaskController repository) {
         // The getClass() calls fail fast with NullPointerException on a null handle or repository.
         savedStateHandle.getClass();
         repository.getClass();
         this.savedStateHandle = savedStateHandle;
         this.repository = repository;
-        Account accountArg = (Account) savedStateHandle.a("extra_account");
+        Account accountArg = (Account) savedStateHandle.get("extra_account");
         // The account extra is mandatory. Without it, construction fails and no view model exists.
         if (accountArg == null) throw new IllegalArgumentException("Missing account extra");
         this.account = accountArg;
@@ -54,15 +55,15 @@ public final class AccountSearchViewModel extends fdh {
         Provider3 emailExecutorProvider = dataComponent.executorProvider;
         WorkRequest emailExecutorProviderAlt = new WorkRequest(emailExecutorService, emailEventStoreRouter, emailExecutorProvider);
         Settings disposable = dataComponent.settings;
-        LabelStore observableMapHierarchyChanges = (LabelStore) dataComponent.labelStoreProvider.get();
+        LabelStore observableMapHierarchyChanges = (LabelStore) dataComponent.pairSwitch7Provider.get();
         Resolver tmTaskSource = ((LabelProvider) dataComponent.resolverProvider).get();
         TaskRepository dataSourceAggregator = new TaskRepository(mainDispatcher, ioDispatcher, workRequest, tmManager, dbProvider, emailSessionStore, appContext, notificationManager, emailExecutorProviderAlt, disposable, observableMapHierarchyChanges, tmTaskSource);
         Optional tmDatabase = dataComponent.optionalSource;
         Debouncer flowSource = new Debouncer(tmDatabase, mainDispatcher);
         ProjectedTaskState swipeAdapter = new ProjectedTaskState(dataSourceAggregator, flowSource);
-        SectionProvider taskBundleBuilder = ((TaskSectionProvider) dataComponent.sectionProvider).get();
-        SectionProvider taskContextFactory = ((BindingProvider) dataComponent.bindingProvider).get();
-        TaskEditor tmBackendClient = ((EditorProvider) dataComponent.editorProvider).get();
+        ScheduledSource taskBundleBuilder = ((TaskSectionProvider) dataComponent.sectionProvider).get();
+        ScheduledSource taskContextFactory = ((BindingProvider) dataComponent.bindingProvider).get();
+        TaskEditor tmBackendClient = (TaskEditor) dataComponent.pairSwitch10Provider.get();
         ItemFilter tmLocalDataSource = new ItemFilter(new ThrottleFilter(2));
         ItemFilter tmLabelService = new ItemFilter((char[]) null);
         ItemFilter tmPromotionService = new ItemFilter(new FilterRule(20));
@@ -70,17 +71,17 @@ public final class AccountSearchViewModel extends fdh {
         // Sorts by the first key case-insensitively, then by the long key derived from
         // tmAuthenticator, then by the third key as the final tie-break.
         ZoneSorter timeZoneProvider = new ZoneSorter(Comparator$_EL.thenComparing(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new OrderingFunction(2), String.CASE_INSENSITIVE_ORDER), Comparator$_CC.comparingLong(new ZoneSortKeyFunction(tmAuthenticator, 2))), Comparator$_CC.comparing(new OrderingFunction(3))));
-        ReplyListBuilder focusEventProvider = ((TaskBundleProvider) dataComponent.replyListProvider).get();
+        ReplyListBuilder focusEventProvider = ((TaskBundleProvider) dataComponent.stringifierCompositeProvider).get();
         Resolver tmTaskSource1 = ((LabelProvider) dataComponent.resolverProvider).get();
-        TaskListHelper baseTaskEditorProvider = (TaskListHelper) dataComponent.taskListHelperProvider.get();
-        ResourceStore taskEditNotificationJobProvider = (ResourceStore) dataComponent.resourceStoreProvider.get();
+        TaskListHelper baseTaskEditorProvider = (TaskListHelper) dataComponent.zonedClockProvider.get();
+        FilterGroup taskEditNotificationJobProvider = (FilterGroup) dataComponent.resourceStoreProvider.get();
         // Construction throws NullPointerException if TaskHelper.resources is still null at this
         // point.
         ViewBinder stringProvider = new ViewBinder(Objects.requireNonNull(LibraryResources.resources));
         SearchResultsController searchLogic = new SearchResultsController(swipeAdapter, taskBundleBuilder, taskContextFactory, tmBackendClient, tmLocalDataSource, tmLabelService, tmPromotionService, timeZoneProvider, focusEventProvider, tmTaskSource1, taskEditNotificationJobProvider, stringProvider);
 
         ProjectedTaskState source = searchLogic.model;
-        String query = (String) savedStateHandle.a("query");
+        String query = (String) savedStateHandle.get("query");
         // A missing query is searched as an empty string rather than skipped.
         if (query == null) {
             query = "";
@@ -92,13 +93,13 @@ public final class AccountSearchViewModel extends fdh {
         this.resultsFlow = searchLogic;
         this.searchStore = dataComponent.taskEditor();
         this.taskRouter = dataComponent.createTaskRouter();
-        String queryArg = (String) savedStateHandle.a("query");
+        String queryArg = (String) savedStateHandle.get("query");
         // The query is read again with the same empty default, so queryHolder starts from the same
         // text the initial search used.
-        this.queryHolder = ErrorUtil.a(queryArg == null ? "" : queryArg);
+        this.queryHolder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(queryArg == null ? "" : queryArg);
         this.queryFlow = this.queryHolder;
         // This is true only for a non-empty query. e() must return a CharSequence, or the cast
         // fails.
-        this.isQueryPresent = ((CharSequence)((QueryState)this.queryFlow).e()).length() > 0;
+        this.isQueryPresent = ((CharSequence)this.queryFlow.getValue()).length() > 0;
     }
 }

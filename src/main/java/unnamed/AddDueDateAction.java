@@ -119,14 +119,14 @@ public final class AddDueDateAction implements ActionCallback {
             if (scheduleDate.isAfter(localDate2)) {
                 SnackbarManager sink = this.snackbar;
                 ViewBinder viewBinder = this.viewBinder;
-                DeferrableActionBuilder itemBuilder = DeferrableAction.builder();
-                itemBuilder.setTitle(viewBinder.getButtonText());
-                itemBuilder.setDescription(viewBinder.getMessage());
-                itemBuilder.titleVe = EventCodes.ofCode(275044);
-                itemBuilder.setPositiveText(viewBinder.getTitle());
-                itemBuilder.descriptionVe = EventCodes.ofCode(275045);
-                itemBuilder.setNegativeText(this.appContext.getName());
-                itemBuilder.callback = new DialogCallback(this, newTask, 18);
+                DialogItemBuilder itemBuilder = DeferrableAction.builder();
+                itemBuilder.setConfirmationTitle(viewBinder.getButtonText());
+                itemBuilder.setConfirmationDescription(viewBinder.getMessage());
+                itemBuilder.confirmationVe = EventCodes.ofCode(275044);
+                itemBuilder.setConfirmationPositiveButtonText(viewBinder.getTitle());
+                itemBuilder.confirmationPositiveButtonVe = EventCodes.ofCode(275045);
+                itemBuilder.setConfirmationNegativeButtonText(this.appContext.getName());
+                itemBuilder.action = new ConfirmedTaskChange(this, newTask, 18);
                 sink.show(itemBuilder.build());
 
                 // The state is returned unchanged. newTask is held only by the dialog callback.

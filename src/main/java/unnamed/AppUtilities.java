@@ -2107,27 +2107,27 @@ public final class AppUtilities {
             }
             AttachmentOptions attachmentOptions = dialogState(colors).dialog;
             if (attachmentOptions == null) {
-                attachmentOptions = AttachmentOptions.DEFAULT;
+                attachmentOptions = AttachmentOptions.DEFAULT_INSTANCE;
             }
             attachmentOptions.getClass();
             // Bit 8 marks a confirm action and bit 0x10 a dismiss action. A set bit with a null
             // field falls back to ActionSpec.DEFAULT, and a clear bit leaves the action null.
-            int confirmBit = attachmentOptions.presenceBits & 8;
+            int confirmBit = attachmentOptions.bitField & 8;
             ComposeLambda2 messageContent = null;
-            ActionSpec confirmAction;
+            ContentUrl confirmAction;
             if (confirmBit != 0) {
-                confirmAction = attachmentOptions.confirmAction;
+                confirmAction = attachmentOptions.positiveButton;
                 if (confirmAction == null) {
-                    confirmAction = ActionSpec.DEFAULT;
+                    confirmAction = ContentUrl.DEFAULT_INSTANCE;
                 }
             } else {
                 confirmAction = null;
             }
-            ActionSpec dismissAction;
-            if ((attachmentOptions.presenceBits & 0x10) != 0) {
-                dismissAction = attachmentOptions.dismissAction;
+            ContentUrl dismissAction;
+            if ((attachmentOptions.bitField & 0x10) != 0) {
+                dismissAction = attachmentOptions.negativeButton;
                 if (dismissAction == null) {
-                    dismissAction = ActionSpec.DEFAULT;
+                    dismissAction = ContentUrl.DEFAULT_INSTANCE;
                 }
             } else {
                 dismissAction = null;
@@ -2159,7 +2159,7 @@ public final class AppUtilities {
                 $composer2.endGroup(false);
                 titleContent = null;
             }
-            CharSequence messageText = attachmentOptions.message;
+            CharSequence messageText = attachmentOptions.description;
             messageText.getClass();
             if (messageText.length() > 0) {
                 $composer.startReplaceGroup(-633853240);

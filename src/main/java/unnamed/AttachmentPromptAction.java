@@ -51,18 +51,18 @@ public final class AttachmentPromptAction implements ActionCallback {
             // blank name.
             String name = firstOldAttachment.fileName.isEmpty() ? ((Resources) contextHolder.resources).getString(2131951698) : firstOldAttachment.fileName;
 
-            EntryBuilder builder = DeferrableAction.builder();
-            builder.setTitle(contextHolder.defaultTitle());
+            DialogItemBuilder builder = DeferrableAction.builder();
+            builder.setConfirmationTitle(contextHolder.defaultTitle());
             String message;
             try {
                 message = ItemBase.replacePlaceholder(((Resources) contextHolder.resources).getString(2131951853), "FILE_NAME", name);
             } catch (NoSuchFieldError e) {
                 message = ErrorText.describe(e);
             }
-            builder.setMessage(message);
-            builder.dialogElement = EventCodes.of(265774);
-            builder.setConfirmText(((Resources) contextHolder.resources).getString(2131951855));
-            builder.setCancelText(((Resources) contextHolder.resources).getString(2131951852));
+            builder.setConfirmationDescription(message);
+            builder.confirmationVe = EventCodes.of(265774);
+            builder.setConfirmationPositiveButtonText(((Resources) contextHolder.resources).getString(2131951855));
+            builder.setConfirmationNegativeButtonText(((Resources) contextHolder.resources).getString(2131951852));
             builder.action = new DialogAction(this, 19);
             snackbarQueue.enqueue(builder.build());
 

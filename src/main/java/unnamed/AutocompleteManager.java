@@ -65,7 +65,7 @@ public final class AutocompleteManager implements Suggester {
     new SyncMarker();
     this.pendingRequest = new AtomicReference(null);
     initializer.critical();
-    TimeMark timeSource = TimeMark.of(Origin.DEFAULT);
+    TimeMeasure timeSource = TimeMeasure.ofSource(System::currentTimeMillis).start();
 
     Object fetcherValue = ((InstanceProvider) views.loadingView).get();
     // getClass() serves as a null check: a provider that returns null fails here, at construction,

@@ -155,7 +155,7 @@ public final class AutocompleteRewriter implements Rewriter {
     } else {
       ServiceHolder2 tracer = this.tracer;
       AtomicReference currentSession = this.currentSession;
-      TimeMark timeSource = tracer.getTimeSource();
+      TimeMeasure timeSource = tracer.getTimeSource();
       String session = (String) currentSession.get();
       AsyncResult rewritten;
       // An empty session is treated the same as no session.
@@ -170,7 +170,7 @@ public final class AutocompleteRewriter implements Rewriter {
         rewritten =
             TaskUtils2.transformFuture(
                 TaskUtils2.transformFuture(
-                    pendingFuture,
+                    (ListenableFuture) pendingFuture,
                     sessionFunction,
                     executor),
                 new OperationFunction((Object) this, (Object) completion, (Object) context,
@@ -181,7 +181,7 @@ public final class AutocompleteRewriter implements Rewriter {
         PeopleCacheUtils.recordTiming(tracer, 75, timeSource);
         rewritten = FutureUtils.immediate(updated);
       }
-      result = TaskUtils2.catchException(rewritten, Throwable.class,
+      result = TaskUtils2.catchException((ListenableFuture) rewritten, Throwable.class,
           new SessionFunction(this, completion, 15, null), InlineExecutor.INSTANCE);
     }
     return result;

@@ -530,7 +530,7 @@ public final class ClientEventWriter {
 
     } else {
       listId.getClass();
-      SmartListId smartListId = ListIds.parse(listId);
+      SmartListId smartListId = SmartListIds.parseRequiredString(listId);
       TaskSource source = (TaskSource) ((Component) contactListEditor.cache).value;
       source.getClass();
       EventContext eventContext = (EventContext) ((Component) contactListEditor.dataStore).value;

@@ -43,6 +43,18 @@ public final class ContactsDatabaseHelper {
         ((java.util.Collection) secondary).remove(listener);
     }
 
+    /** As the sync event bus: tells each listener of the event (on a copy of the listeners). */
+    public final void publish(SyncEvent event) {
+        for (Object listener : new java.util.ArrayList<Object>((java.util.Collection<?>) secondary)) {
+            ((SyncEventFilter) listener).matches(event);
+        }
+    }
+
+    /** As the sync event bus: the mutations' way of sending an event; the same as publish. */
+    public final void register(SyncEvent event) {
+        publish(event);
+    }
+
     /**
      * Runs a logging task (OneGoogle's selected-account logger hands its events here): posted to the
      * primary executor when the pair holds one, else run here.

@@ -72,7 +72,7 @@ public final class DependencyProvider implements Provider2 {
         switch (caseId) {
             case 0:
                 // primary's held value is read directly instead of through get().
-                return new AccountSearchViewModel((ComponentHost) ((ProviderHolder) primary).value, (EventBuilder) ((EventBuilderSource) secondary).get(), (TaskController) tertiary.get());
+                return new AccountSearchViewModel((androidx.lifecycle.SavedStateHandle) ((ProviderHolder) primary).value, (EventBuilder) ((EventBuilderSource) secondary).get(), (TaskController) tertiary.get());
             case 1:
                 return DatabaseHelper.create((Context) ((ContextSource) tertiary).get(), ((TaskFutureProvider) secondary.get()).resolve(), ((OptionalSource) primary).get());
             case 2: {

@@ -95,7 +95,7 @@ public final class DispatchFunction2 implements Function2 {
                 // title 1, description 2, time range 4, positive button 8, negative button 0x10.
                 // The getClass() calls make a null title, description, button text or id throw
                 // NullPointerException.
-                MessageBuilder optionsBuilder = AttachmentOptions.defaultInstance.createBuilder();
+                MessageBuilder optionsBuilder = AttachmentOptions.DEFAULT_INSTANCE.createBuilder();
                 String title = action.confirmationTitle;
                 optionsBuilder.copyOnWrite();
                 AttachmentOptions options1 = (AttachmentOptions) optionsBuilder.instance;

@@ -197,7 +197,7 @@ public final class DispatchRunnable implements Runnable {
 
       case 7:
         // Detaches this node from every watcher registered with it
-        ManagedDependency node = (ManagedDependency) target;
+        ServiceLifecycle node = (ServiceLifecycle) target;
         node.executorProvider = null;
         ImmutableList watchersSnapshot;
         // The watchers are copied under stopLock and removed after it is released. Watchers added
@@ -207,12 +207,12 @@ public final class DispatchRunnable implements Runnable {
         }
         Iterator watcherIterator = watchersSnapshot.iterator();
         while (watcherIterator.hasNext()) {
-          ((DependencyNode) watcherIterator.next()).removeDependent((DependencyNode) node);
+          ((LifecycleComponent) watcherIterator.next()).removeDependent((LifecycleComponent) node);
         }
         break;
 
       case 6:
-        ManagedDependency stopping = (ManagedDependency) target;
+        ServiceLifecycle stopping = (ServiceLifecycle) target;
         synchronized (stopping.startLock) {
           stopping.stopped = true;
         }
@@ -229,8 +229,8 @@ public final class DispatchRunnable implements Runnable {
             return;
           }
           processing.state = 3;
-          pendingCancel = processing.pending;
-          processing.pending = null;
+          pendingCancel = processing.cancellable;
+          processing.cancellable = null;
         }
         if (pendingCancel != null) {
           pendingCancel.cancel();

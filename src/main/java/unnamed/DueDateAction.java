@@ -97,17 +97,17 @@ public final class DueDateAction implements ActionCallback {
                 if (localDate.isAfter(ConfigUtils.toLocalDate(deadlineDate == null ? CalendarDate.DEFAULT_INSTANCE : deadlineDate))) {
                     DialogPresenter presenter = this.dialogPresenter;
                     Object resourcesObject = this.androidHelper.inner;
-                    DeferrableActionBuilder dialog = ConfirmDialogs.builder();
+                    DialogItemBuilder dialog = DeferrableAction.builder();
                     Resources resources = (Resources) resourcesObject;
-                    dialog.setTitle(resources.getString(2131951821));
-                    dialog.setMessage(resources.getString(2131951820));
-                    dialog.titleVisualElement = ConfigUtils.createTreeFromConfig(275044);
-                    dialog.setPositiveText(resources.getString(2131951819));
-                    dialog.positiveVisualElement = ConfigUtils.createTreeFromConfig(275045);
-                    dialog.setNegativeText(((Resources) this.collatorHolder.resources).getString(2131951670));
+                    dialog.setConfirmationTitle(resources.getString(2131951821));
+                    dialog.setConfirmationDescription(resources.getString(2131951820));
+                    dialog.confirmationVe = EventCodes.ofCode(275044);
+                    dialog.setConfirmationPositiveButtonText(resources.getString(2131951819));
+                    dialog.confirmationPositiveButtonVe = EventCodes.ofCode(275045);
+                    dialog.setConfirmationNegativeButtonText(((Resources) this.collatorHolder.resources).getString(2131951670));
                     // Confirming applies the updated task later; meanwhile the request is returned
                     // unchanged.
-                    dialog.onConfirm = new ActionRunnable(this, updated, 19);
+                    dialog.action = new ActionRunnable(this, updated, 19);
                     presenter.show(dialog.build());
                     return request;
                 }

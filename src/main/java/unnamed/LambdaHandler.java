@@ -92,15 +92,15 @@ public final class LambdaHandler implements Transform3 {
                 ((ProviderHelper) entity).getClass();
                 return new ValuePair(firstArg, object, 2);
             case 5:
-                ChangeEvent event = (ChangeEvent) entity;
+                TextSnapshot event = (TextSnapshot) entity;
                 event.getClass();
-                String str = event.getValue();
+                String str = event.getText();
                 // Compared before the flag is overwritten; the flag always takes the new event,
                 // but the callback fires only when the value text differs from the stored one.
-                boolean sameValue = CoroutineUtils.isEqual(str, AppUtilities.getCurrentEvent((MutableFlag) object).getValue());
+                boolean sameValue = CoroutineUtils.isEqual(str, AppUtilities.currentTextState((MutableFlag) object).getText());
                 ((MutableFlag) object).set(event);
                 if (!sameValue) {
-                    ((Transform3) firstArg).invoke(event.getValue());
+                    ((Transform3) firstArg).invoke(event.getText());
                 }
                 return unit;
             case 6:
@@ -138,7 +138,7 @@ public final class LambdaHandler implements Transform3 {
                 RepositoryRegistry registry = (RepositoryRegistry) config;
                 PendingResult accountResult = FutureTransforms.chain(registry.forAccount(account), new AccountMapper(object, 12), registry.executor);
                 ResultMapper resultMapper = new ResultMapper(7);
-                PendingResult mappedResult = FutureTransforms.map(accountResult, new FunctionAdapter(resultMapper, 17), DirectRunner.INSTANCE);
+                PendingResult mappedResult = FutureTransforms.map(accountResult, new FunctionAdapter(resultMapper, 17), DirectExecutor.INSTANCE);
                 Optional session = Optional.of(eventBuilder.session);
                 ZoneId zoneId = ZoneId.systemDefault();
                 zoneId.getClass();

@@ -53,15 +53,15 @@ public final class MarkCompletedAction implements ExecutorAction {
                 if (!modification.subtasksList.isEmpty() || originalTask != null && originalTask.hasSubtasks) {
                     SnackbarManager snackbarManager = this.eventSink;
                     AppContext settingsProvider = this.settings;
-                    DeferrableActionBuilder builder = DeferrableAction.builder();
-                    builder.setTitle(settingsProvider.getTitleText());
-                    builder.setDescription(settingsProvider.getMessageText());
-                    builder.setPositiveText(settingsProvider.getPositiveText());
-                    builder.setNegativeText(settingsProvider.getNegativeText());
-                    builder.titleVe = EventCodes.ofCode(124825);
-                    builder.descriptionVe = EventCodes.ofCode(124827);
-                    builder.positiveVe = EventCodes.ofCode(124826);
-                    builder.callback = markStatusSuccessRunnable;
+                    DialogItemBuilder builder = DeferrableAction.builder();
+                    builder.setConfirmationTitle(settingsProvider.getTitleText());
+                    builder.setConfirmationDescription(settingsProvider.getMessageText());
+                    builder.setConfirmationPositiveButtonText(settingsProvider.getPositiveText());
+                    builder.setConfirmationNegativeButtonText(settingsProvider.getNegativeText());
+                    builder.confirmationVe = EventCodes.ofCode(124825);
+                    builder.confirmationPositiveButtonVe = EventCodes.ofCode(124827);
+                    builder.confirmationNegativeButtonVe = EventCodes.ofCode(124826);
+                    builder.action = markStatusSuccessRunnable;
                     snackbarManager.show(builder.build());
                     // Returning here skips the execute call below, so the write happens only
                     // through the confirmation callback.

@@ -234,21 +234,21 @@ public final class MiscUtil {
       return new DelegatingStep(delegate);
    }
 
-   public static Deferred failed(Throwable error) {
+   public static ActivityHelper2 failed(Throwable error) {
       return wrapResult(new Result(error));
    }
 
-   public static Deferred completed(Object value) {
+   public static ActivityHelper2 completed(Object value) {
       // The parameter is typed Object, so this always calls Result(Object), even when the
       // argument is a Throwable. Use failed for errors.
       return wrapResult(new Result(value));
    }
 
-   public static Deferred wrapResult(Result outcome) {
-      SharedCallback callback = new SharedCallback(outcome, 4);
-      LambdaStep step = new LambdaStep(callback, 3);
+   public static ActivityHelper2 wrapResult(Result outcome) {
+      ValueConsumer callback = new ValueConsumer(outcome, 4);
+      StepInvoker step = new StepInvoker(callback, 3);
       // The Deferred always receives null as its second argument.
-      return new Deferred(step, null);
+      return new ActivityHelper2(step, null);
    }
 
    public static int offsetCode(int code) {

@@ -38,13 +38,13 @@ public final class OperationFunction implements Function3 {
             // slotA is the metadata, slotB the item whose raw metadata is attached, and slotC the
             // list giving the position. The position is -1 when the item is not in that list.
             case 0: {
-                CompletionItem item = (CompletionItem) obj;
+                ResultItem item = (ResultItem) obj;
                 return SurveyLauncher.createResult(
                         (CompletionMetadata) this.slotA,
                         item,
                         ((List) this.slotC).indexOf(item),
                         SurveyLauncher.lookupSource((CompletionMetadata) this.slotA, item),
-                        ((CompletionMetadata) this.slotA).getRawMetadata((CompletionItem) this.slotB));
+                        ((CompletionMetadata) this.slotA).getMetadata((ResultItem) this.slotB));
             }
             // Opens a session keyed by slotB and returns a proxy in place of the task itself.
             // Callers therefore hold a distinct object, which serves as the map key.
@@ -72,13 +72,13 @@ public final class OperationFunction implements Function3 {
             }
             // Same as case 0, with the same slot meaning.
             case 2: {
-                CompletionItem item = (CompletionItem) obj;
+                ResultItem item = (ResultItem) obj;
                 return SurveyLauncher.createResult(
                         (CompletionMetadata) this.slotA,
                         item,
                         ((List) this.slotC).indexOf(item),
                         SurveyLauncher.lookupSource((CompletionMetadata) this.slotA, item),
-                        ((CompletionMetadata) this.slotA).getRawMetadata((CompletionItem) this.slotB));
+                        ((CompletionMetadata) this.slotA).getMetadata((ResultItem) this.slotB));
             }
             // Null or empty text returns slotC unchanged. Otherwise the rewriter in slotA builds a
             // result from the slotC metadata, the text and the creator in slotB.
@@ -320,7 +320,7 @@ public final class OperationFunction implements Function3 {
     /**
      * Used by cases 0 and 2: the list goes to slotC, the metadata to slotA and the item to slotB.
      */
-    public OperationFunction(List items, CompletionMetadata metadata, CompletionItem item, int caseId) {
+    public OperationFunction(List items, CompletionMetadata metadata, ResultItem item, int caseId) {
         this.caseId = caseId;
         this.slotC = items;
         this.slotA = metadata;

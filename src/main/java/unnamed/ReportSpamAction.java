@@ -34,14 +34,14 @@ public final class ReportSpamAction implements ExecutorAction {
         // does.
         Runnable r = new RunnableTask(this, modification, 1);
         if (settings.confirmationsEnabled) {
-            EntryBuilder builder = DeferrableAction.builder();
-            builder.setTitle(((Resources) contextHolder.resources).getString(2131951867));
-            builder.setMessage(((Resources) contextHolder.resources).getString(2131951866));
-            builder.setConfirmText(((Resources) contextHolder.resources).getString(2131951864));
-            builder.setCancelText(((Resources) contextHolder.resources).getString(2131951865));
-            builder.dialogElement = EventCodes.of(165943);
-            builder.confirmElement = EventCodes.of(165941);
-            builder.secondary = EventCodes.of(165942);
+            DialogItemBuilder builder = DeferrableAction.builder();
+            builder.setConfirmationTitle(((Resources) contextHolder.resources).getString(2131951867));
+            builder.setConfirmationDescription(((Resources) contextHolder.resources).getString(2131951866));
+            builder.setConfirmationPositiveButtonText(((Resources) contextHolder.resources).getString(2131951864));
+            builder.setConfirmationNegativeButtonText(((Resources) contextHolder.resources).getString(2131951865));
+            builder.confirmationVe = EventCodes.of(165943);
+            builder.confirmationPositiveButtonVe = EventCodes.of(165941);
+            builder.confirmationNegativeButtonVe = EventCodes.of(165942);
             builder.action = r;
             snackbarQueue.enqueue(builder.build());
         } else {

@@ -125,7 +125,7 @@ public final class RunnableTask implements Runnable {
 
       case 7:
         ((ValueHolder) this.first).value = null;
-        ((RunOnce) this.second).complete();
+        ((RunOnce) this.second).ensureRun();
         return;
 
       case 8: {
@@ -133,7 +133,7 @@ public final class RunnableTask implements Runnable {
         FutureMarker marker = ExecutorFutures.DEFAULT;
         value.getClass();
         Result result = Result.of(new ValueSupplier(value, 7));
-        ((ResultCallback) this.second).accept(result);
+        ((ResultCallback2) this.second).onResult(result);
         return;
       }
 
@@ -153,11 +153,11 @@ public final class RunnableTask implements Runnable {
         Object component = this.second;
         Object lifecycle = this.first;
         // The component is added under the lock, but attach runs outside it.
-        synchronized (((ServiceLifecycle) lifecycle).lock) {
-          ((ServiceLifecycle) lifecycle).components.add(component);
+        synchronized (((ServiceLifecycle) lifecycle).stopLock) {
+          ((ServiceLifecycle) lifecycle).watchers.add(component);
         }
         LifecycleComponent parent = (LifecycleComponent) lifecycle;
-        ((LifecycleComponent) component).attach(parent);
+        ((LifecycleComponent) component).addDependent(parent);
         return;
       }
 
@@ -168,7 +168,7 @@ public final class RunnableTask implements Runnable {
       }
 
       case 12:
-        if (((TrackedFuture) this.second).isCancelled()) {
+        if (((Future) this.second).isCancelled()) {
           ((Future) this.first).cancel(false);
           return;
         }
@@ -189,7 +189,7 @@ public final class RunnableTask implements Runnable {
         break;
 
       case 15:
-        ((RunOnce) this.second).complete();
+        ((RunOnce) this.second).ensureRun();
         // The empty block waits until any current holder of the lock releases it, after
         // complete().
         synchronized (((LockHolder) this.first).lock) {

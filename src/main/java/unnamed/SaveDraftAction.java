@@ -36,12 +36,12 @@ public final class SaveDraftAction implements ActionCallback {
         Task2 newTask = taskBuilder.build();
 
         if (settings.confirmationsEnabled) {
-            EntryBuilder builder = DeferrableAction.builder();
-            builder.setTitle(((Resources) contextHolder.resources).getString(2131951898));
-            builder.setMessage(((Resources) contextHolder.resources).getString(2131951895));
-            builder.setConfirmText(((Resources) contextHolder.resources).getString(2131951897));
-            builder.setCancelText(((Resources) contextHolder.resources).getString(2131951896));
-            builder.action = new NotificationService(this, newTask, 20);
+            DialogItemBuilder builder = DeferrableAction.builder();
+            builder.setConfirmationTitle(((Resources) contextHolder.resources).getString(2131951898));
+            builder.setConfirmationDescription(((Resources) contextHolder.resources).getString(2131951895));
+            builder.setConfirmationPositiveButtonText(((Resources) contextHolder.resources).getString(2131951897));
+            builder.setConfirmationNegativeButtonText(((Resources) contextHolder.resources).getString(2131951896));
+            builder.action = new ConfirmedTaskChange(this, newTask, 20);
             snackbarQueue.enqueue(builder.build());
 
             // Returned unchanged. The recurrence change is dispatched only if the queued entry's

@@ -76,15 +76,15 @@ public final class ScheduleReminderAction implements ActionCallback {
             SnackbarManager snackbar = this.snackbar;
             AppContext appContext = this.appContext;
             Object resourcesValue = appContext.resources;
-            DeferrableActionBuilder builder = DeferrableAction.builder();
+            DialogItemBuilder builder = DeferrableAction.builder();
             Resources resources = (Resources) resourcesValue;
-            builder.setTitle(resources.getString(2131951717));
-            builder.setDescription(resources.getString(2131951716));
-            builder.titleVe = EventCodes.ofCode(275467);
-            builder.setPositiveText(resources.getString(2131951715));
-            builder.descriptionVe = EventCodes.ofCode(275468);
-            builder.setNegativeText(appContext.getName());
-            builder.callback = new DialogCallback(this, modifiedTask, 17);
+            builder.setConfirmationTitle(resources.getString(2131951717));
+            builder.setConfirmationDescription(resources.getString(2131951716));
+            builder.confirmationVe = EventCodes.ofCode(275467);
+            builder.setConfirmationPositiveButtonText(resources.getString(2131951715));
+            builder.confirmationPositiveButtonVe = EventCodes.ofCode(275468);
+            builder.setConfirmationNegativeButtonText(appContext.getName());
+            builder.action = new ConfirmedTaskChange(this, modifiedTask, 17);
             snackbar.show(builder.build());
             // The modification is returned unchanged. The sending waits for the dialog callback.
             result = modification;

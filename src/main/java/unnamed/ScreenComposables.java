@@ -91,7 +91,7 @@ public final class ScreenComposables {
                 composerImpl.updateRememberedValue(flow);
             }
             // Reads DEFAULT_INSTANCE until the flow first emits.
-            Result actionsUpdateItemJob = ProviderHelper.collectAsState((FlowSource) flow, SearchWrapperMessage.DEFAULT_INSTANCE,
+            MutableFlag actionsUpdateItemJob = ProviderHelper.collectState((FlowSource) flow, SearchWrapperMessage.DEFAULT_INSTANCE,
                     null, null, composerVarStartRestartGroup, 0, 6);
             // Every exit must end the restart group exactly once, including these early returns.
             if ((unwrapState(actionsUpdateItemJob).b & 1) == 0) {
@@ -106,7 +106,7 @@ public final class ScreenComposables {
             if (searchResponseMessage == null) {
                 searchResponseMessage = SearchResponseMessage.DEFAULT_INSTANCE;
             }
-            CharSequence title = searchResponseMessage.title;
+            CharSequence title = searchResponseMessage.d;
             if (title.length() == 0) {
                 RecomposeScope next2 = composerVarStartRestartGroup.endRestartGroup();
                 if (next2 != null) {
@@ -297,7 +297,7 @@ public final class ScreenComposables {
     /**
      * Throws ClassCastException if the state holds anything else.
      */
-    private static final SearchWrapperMessage unwrapState(Result result) {
-        return (SearchWrapperMessage) result.value();
+    private static final SearchWrapperMessage unwrapState(MutableFlag result) {
+        return (SearchWrapperMessage) result.getValue();
     }
 }

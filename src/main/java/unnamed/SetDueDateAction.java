@@ -70,7 +70,7 @@ public final class SetDueDateAction implements ActionCallback {
         DueDateContext context = this.dueDateContext;
         boolean confirmConflicts = existingTask.confirmDeadlineConflicts;
         String negativeText = this.appContext.getName();
-        DialogCallback okConsumer = new DialogCallback(this, newTask, 16);
+        ConfirmedTaskChange okConsumer = new ConfirmedTaskChange(this, newTask, 16);
         // The check needs all of the following: the setting, the task's confirm flag, and a
         // schedule that has a date (bit 1).
         if (((Settings) context.settings).enabled && confirmConflicts && scheduleDateTime != null && (scheduleDateTime.bits & 1) != 0) {
@@ -81,14 +81,14 @@ public final class SetDueDateAction implements ActionCallback {
             if (dueLocalDate.isBefore(EventCodes.toLocalDate(scheduledDate == null ? CalendarDate.defaultInstance : scheduledDate))) {
                 Object snackbar = context.snackbar;
                 ViewBinder viewBinder = (ViewBinder) context.viewBinder;
-                DeferrableActionBuilder builder = DeferrableAction.builder();
-                builder.setTitle(viewBinder.getButtonText());
-                builder.setDescription(viewBinder.getMessage());
-                builder.titleVe = EventCodes.ofCode(275044);
-                builder.setPositiveText(viewBinder.getTitle());
-                builder.descriptionVe = EventCodes.ofCode(275045);
-                builder.setNegativeText(negativeText);
-                builder.callback = okConsumer;
+                DialogItemBuilder builder = DeferrableAction.builder();
+                builder.setConfirmationTitle(viewBinder.getButtonText());
+                builder.setConfirmationDescription(viewBinder.getMessage());
+                builder.confirmationVe = EventCodes.ofCode(275044);
+                builder.setConfirmationPositiveButtonText(viewBinder.getTitle());
+                builder.confirmationPositiveButtonVe = EventCodes.ofCode(275045);
+                builder.setConfirmationNegativeButtonText(negativeText);
+                builder.action = okConsumer;
                 DeferrableAction action = builder.build();
                 ((SnackbarManager) snackbar).show(action);
                 // The state is returned unchanged. newTask is held only by the dialog callback.

@@ -50,7 +50,7 @@ public final class ShardSyncManager {
     public final Set observers = new LinkedHashSet();
     private final SerialExecutor serialExecutor = new SerialExecutor();
     private final OptionalValue shardIdOpt;
-    private final ShardMetrics shardMetrics;
+    private final StoreHandle shardMetrics;
     private final ChangeApplier mutationApplier;
     private final boolean mergeUnknownFields;
     public boolean needsRefresh;
@@ -61,8 +61,8 @@ public final class ShardSyncManager {
             TaskStore2 shardStore,
             OptionalValue clientStateOpt,
             ShardConfig itemSchemas,
-            ProtoUtils protoUtils,
-            ShardMetrics shardMetrics,
+            ThemeUtils protoUtils,
+            StoreHandle shardMetrics,
             Executor clock,
             ChangeApplier mutationApplier,
             MonotonicClock scheduler,
@@ -1296,7 +1296,7 @@ public final class ShardSyncManager {
                 defaultListMissing = false;
             }
             boolean defaultEntityMissing;
-            if (store.findDefaultEntity() == null) {
+            if (store.getPendingTaskList() == null) {
                 defaultEntityMissing = true;
             } else {
                 defaultEntityMissing = false;
@@ -1320,7 +1320,7 @@ public final class ShardSyncManager {
                 }
                 preferencesMissing = true;
             }
-            ShardMetrics metrics = this.shardMetrics;
+            StoreHandle metrics = this.shardMetrics;
             ProtoBuilder eventBuilder = MissingDefaultsEvent.DEFAULT_INSTANCE.createBuilder();
             eventBuilder.copyOnWrite();
             MissingDefaultsEvent triggerTarget = (MissingDefaultsEvent) eventBuilder.instance;
@@ -1340,8 +1340,8 @@ public final class ShardSyncManager {
             preferencesTarget.bits |= 8;
             preferencesTarget.preferencesMissing = preferencesMissing;
             MissingDefaultsEvent event = (MissingDefaultsEvent) eventBuilder.build();
-            logger.atError().log("Shard " + metrics.shardName + " has missing default entities after initial sync.");
-            TaskScheduleEditor eventLogger = metrics.eventLogger;
+            logger.atError().log("Shard " + metrics.syncSpec + " has missing default entities after initial sync.");
+            TaskScheduleEditor eventLogger = metrics.storeSpec;
             ProtoBuilder logBuilder = SyncLogEvent.DEFAULT_INSTANCE.createBuilder();
             logBuilder.copyOnWrite();
             SyncLogEvent logEvent = (SyncLogEvent) logBuilder.instance;

@@ -66,16 +66,16 @@ public final class SwitchFunction4 implements Function {
             case 2:
                 // Kind 0 maps to empty. Kinds 2, 3, 4 and 6 map to an action type, and any other
                 // kind throws.
-                switch (((TaskListMessage) obj).kind) {
+                switch (((StatusRecord) obj).level) {
                     case 0:
                         return Optional.empty();
                     case 2:
-                        return Optional.of(ActionTypeEnum.TYPE_SUGGEST_REPLY);
+                        return Optional.of(AgenticActionType.TYPE_SUGGEST_REPLY);
                     case 3:
                     case 4:
-                        return Optional.of(ActionTypeEnum.TYPE_OTHER_AGENTIC);
+                        return Optional.of(AgenticActionType.TYPE_OTHER_AGENTIC);
                     case 6:
-                        return Optional.of(ActionTypeEnum.TYPE_SCHEDULE_MEETING);
+                        return Optional.of(AgenticActionType.TYPE_SCHEDULE_MEETING);
                     default:
                         throw new NullPointerException();
                 }
@@ -156,7 +156,7 @@ public final class SwitchFunction4 implements Function {
             case 12:
                 return ((ListBuilder) obj).build();
             case 13:
-                return ((SetBuilder) obj).build();
+                return ((pfi) obj).build();
             case 14:
                 MultiValueMap multiValueMap = (ListMultiValueMap) obj;
                 // Throws NullPointerException on a null map.

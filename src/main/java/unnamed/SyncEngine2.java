@@ -127,8 +127,8 @@ public final class SyncEngine2 {
             listSettings.header = watermark;
             listSettings.footer |= 1;
             // An incremental sync for a smart list requests only that list.
-            if (syncRequest.smartListId().isPresent()) {
-                WidgetUpdateRequest item2 = this.entityBuilder.buildFetchRequest((SmartListId) syncRequest.smartListId().get());
+            if (syncRequest.getAccountOptional().isPresent()) {
+                WidgetUpdateRequest item2 = this.entityBuilder.buildFetchRequest((SmartListId) syncRequest.getAccountOptional().get());
                 settingsBuilder.ensureMutable();
                 SettingsMessage2 listSettings2 = (SettingsMessage2) settingsBuilder.instance;
                 item2.getClass();
@@ -249,7 +249,7 @@ public final class SyncEngine2 {
         final boolean hasWatermark = (listSettings.footer & 0x1) != 0x0;
         // A full sync over all lists marks fullSyncDone and clears needsResync; otherwise existing
         // flags are carried over if they were set.
-        if (!hasWatermark && !syncRequest2.smartListId().isPresent()) {
+        if (!hasWatermark && !syncRequest2.getAccountOptional().isPresent()) {
             final MessageBuilder customStringBuilder = ClientSyncFlags.DEFAULT_INSTANCE.createBuilder();
             customStringBuilder.ensureMutable();
             final ClientSyncFlags clientSyncFlags = (ClientSyncFlags) customStringBuilder.instance;
@@ -297,7 +297,7 @@ public final class SyncEngine2 {
             ((ClientSyncState) clientSyncStateBuilder.instance).pageSize_ = pageSize;
         }
         final ClientSyncState clientSyncState = (ClientSyncState) clientSyncStateBuilder.build();
-        SmartListId smartListId = (SmartListId) syncRequest2.smartListId().orNull();
+        SmartListId smartListId = (SmartListId) syncRequest2.getAccountOptional().orNull();
         ListenableFuture future;
         // A mismatched shard yields a failed future, handled by SyncFailureCallback, without
         // touching the store.
@@ -330,8 +330,8 @@ public final class SyncEngine2 {
                 }
             }
             store.setClientState(isStateLoaded ? 4 : 3);
-            final ListenableFuture listenableFuture = store.applyChanges(Optional2.of(clientSyncState), uploads.build(), listBuilder.build(), syncState.appliedActions);
-            future = store.track(ThemeUtils.transform(listenableFuture, new ShardMergeTransformer(store, snapshotChanges, 4), store.highPriority));
+            final ListenableFuture listenableFuture = store.queryEntities(Optional2.of(clientSyncState), uploads.build(), listBuilder.build(), syncState.appliedActions);
+            future = store.runSerially(ThemeUtils.chainFuture(listenableFuture, new ShardMergeTransformer(store, snapshotChanges, 4), store.clock));
         }
         SyncTrigger2 trigger = syncRequest2.reason;
         boolean postOp;

@@ -12,14 +12,14 @@ public final class TaskDeleteLauncher {
       new Logger2(TaskDeleteLauncher.class, new LoggerState(), null);
 
   public final pwu account;
-  private final Notifier notifier;
+  private final SnackbarManager notifier;
   private final CollatorHolder resources;
   public final TaskExecutor executor;
   private final SettingsProto flags;
 
   public TaskDeleteLauncher(
       pwu account,
-      Notifier notifier,
+      SnackbarManager notifier,
       CollatorHolder resources,
       TaskExecutor executor,
       SettingsProto flags) {
@@ -51,15 +51,15 @@ public final class TaskDeleteLauncher {
         description = ((Resources) resources.resources).getString(2131951935);
       }
 
-      Notifier notifier = this.notifier;
+      SnackbarManager notifier = this.notifier;
       CollatorHolder resources = this.resources;
 
-      DeferrableActionBuilder builder = DeferrableAction.createDefault();
+      DialogItemBuilder builder = DeferrableAction.builder();
       Resources androidResources = (Resources) resources.resources;
-      builder.setPositiveButtonText(androidResources.getString(2131951939));
-      builder.setTitle(description);
-      builder.setNegativeButtonText(androidResources.getString(2131951934));
-      builder.setDescription(resources.getDescription());
+      builder.setConfirmationPositiveButtonText(androidResources.getString(2131951939));
+      builder.setConfirmationTitle(description);
+      builder.setConfirmationNegativeButtonText(androidResources.getString(2131951934));
+      builder.setConfirmationDescription(resources.getDescription());
       builder.action = deleteTaskRunnable;
       DeferrableAction snackbarData = builder.build();
       notifier.show(snackbarData);

@@ -52,7 +52,7 @@ public class TaskListHelper {
 
     public static ChainStep mapTasks(ChainStep chainStep, RenderingOptions renderingOptions) {
         final FunctionDispatcher functionDispatcher = new FunctionDispatcher(renderingOptions, 7);
-        return chainStep.map(functionDispatcher);
+        return ViewUtils.mapLater(chainStep, functionDispatcher);
     }
 
     public static BlockingInfo getBlockingInfo(ListItem listItem) {
@@ -85,15 +85,15 @@ public class TaskListHelper {
     }
 
     public static String getTitleText(ListItem listItem) {
-        return ProtoLists.normalize(listItem.getTitle());
+        return com.google.common.base.Strings.nullToEmpty(listItem.getTitle());
     }
 
     public static String getDescriptionText(ListItem listItem) {
-        return ProtoLists.normalize(listItem.getDescription());
+        return com.google.common.base.Strings.nullToEmpty(listItem.getDescription());
     }
 
     public static String getNotesText(ListItem listItem) {
-        return ProtoLists.normalize(listItem.notes());
+        return com.google.common.base.Strings.nullToEmpty(listItem.notes());
     }
 
     public static boolean isEditable(ListItem2 listItem2) {
@@ -126,7 +126,7 @@ public class TaskListHelper {
                 return Optional.of(list);
             }
             if (listItem2.isGroup()) {
-                Optional found = findTaskInTree(listItem2.getGroup().children, str);
+                Optional found = findTaskInTree(listItem2.getGroup().itemsList, str);
                 if (found.isPresent()) {
                     return found;
                 }
@@ -202,7 +202,7 @@ public class TaskListHelper {
             if (visibleCount != null) {
                 return takeFirst(taskGroup.itemsList, visibleCount);
             }
-        } else if (!taskGroup.showAll && taskGroup.moreToken != null) {
+        } else if (!taskGroup.expanded && taskGroup.maxNumItemsCollapseStrategy != null) {
             // Without showAll and with more to fetch, at most the first 30 children are shown.
             return takeFirst(taskGroup.itemsList, 30);
         }

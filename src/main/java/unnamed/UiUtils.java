@@ -79,7 +79,7 @@ public class UiUtils {
      * NullPointerException.
      */
     public static void failUnsupported(Object obj) {
-        ExtensibleMessage message = (ExtensibleMessage) obj;
+        rfj message = (rfj) obj;
         throw null;
     }
 
@@ -91,9 +91,9 @@ public class UiUtils {
      * The reader is only checked for readability. The result is built from the given array, not
      * read from the reader.
      */
-    public static ByteSequence parseFrom(MessageReader reader, byte[] bytes) {
+    public static rew parseFrom(MessageReader reader, byte[] bytes) {
         reader.checkReadable();
-        return new ArrayByteSequence(bytes);
+        return new rem(bytes);
     }
 
     /**
@@ -101,7 +101,7 @@ public class UiUtils {
      * In each slot the low bit value means unchanged and the high one means changed. A zero slot
      * means the state is unknown and is compared here.
      */
-    public static void LabeledSection(long value, LayoutSpec style, Transformer content, UiComposer composer, int changedFlags) {
+    public static void LabeledSection(long value, LayoutSpec style, ComposeLambda2 content, UiComposer composer, int changedFlags) {
         UiComposer group = composer.startRestartable(1266032519);
         int dirty;
         // For style, bit 64 switches the comparison from equals to instance identity.
@@ -145,7 +145,7 @@ public class UiUtils {
             SetBlock.set(group, style, new NodeSetter(17));
             // Shifting right by 6 moves the content slot into the first slot. For example, dirty
             // 256 yields 4, meaning changed.
-            content.transform(group, (dirty >> 6) & 14);
+            content.invoke(group, (dirty >> 6) & 14);
             // There is one close per open. The true call ends the node started above, and the
             // others close the three groups in reverse order.
             impl.closeGroup(true);
@@ -195,7 +195,7 @@ public class UiUtils {
         }
         RestartScope scope = group.endRestartable();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(modifier, content, changedFlags, 5);
+            scope.block = new ComposableRestartLambda(modifier, content, changedFlags, 5);
         }
     }
 
@@ -243,7 +243,7 @@ public class UiUtils {
             // fresh list each time.
             content.invoke(new ListCollector(items));
             ItemsLambda itemsLambda = new ItemsLambda(items, spec, 16, null);
-            Transformer body = new StoredLambda(-1119459778, true, itemsLambda);
+            ComposableLambda body = new ComposableLambda(-1119459778, true, itemsLambda);
             impl.openGroup(-683746039, null, 0, null);
             impl.openGroup(-548224868, null, 0, null);
             if (!(impl.applier instanceof NodeApplier)) {
@@ -262,7 +262,7 @@ public class UiUtils {
             SetBlock.set(group, new LayoutValue(0), new NodeSetter(13));
             SetBlock.set(group, primary, new NodeSetter(14));
             SetBlock.set(group, secondary, new NodeSetter(15));
-            body.transform(group, 0);
+            body.invoke(group, 0);
             impl.closeGroup(true);
             impl.closeGroup(false);
             impl.closeGroup(false);
@@ -301,9 +301,9 @@ public class UiUtils {
             group.endDefaults();
             // The system widget corner radius is an API 31 resource. Below that level no corner
             // modifier is applied.
-            Containers.box(Modifiers.wrap(modifier).then(new TokenModifier(fillColor)).then(FillModifiers.INSTANCE)
+            Containers.box(Modifiers.wrap(modifier).then(new TokenModifier(fillColor)).then(Sizing.FULL)
                     .then(Build.VERSION.SDK_INT >= 31 ? CornerModifiers.fromDimension(android.R.dimen.system_app_widget_background_radius) : UiModifier.EMPTY),
-                    0, LambdaCache.remember(-1375305123, new ContentLambda(strokeAlignment, 3), group), group, 3072, 6);
+                    0, ComposableLambdas.remember(-1375305123, new ContentLambda(strokeAlignment, 3), group), group, 3072, 6);
         } else {
             group.skipToGroupEnd();
         }

@@ -1,5 +1,5 @@
-// Stands in for AndroidX's JobIntentService (androidx.core.app), which is not served to this build,
-// under its own name: the work is done by ie (the same class under its short name): enqueueWork
+// Stands in for AndroidX's JobIntentService (androidx.core.app) under its own name, over the copy
+// that the app carries as ie (the same class under its short name), so both names are one class: enqueueWork
 // starts the service with the work intent, and each work intent goes to onHandleWork, one after
 // another, on the service's background thread.
 package androidx.core.app;
