@@ -14,6 +14,8 @@ public interface Alignment {
     AxisAlignment n = new AxisAlignment(0.0f);
     /** Alignment.Start (one axis, horizontal; helper-E2). */
     AxisAlignment start = new AxisAlignment(-1.0f);
+    /** Alignment.End (one axis, horizontal; DatePickerDialog's button box; helper-E6). */
+    AxisAlignment end = new AxisAlignment(1.0f);
 
     static Alignment of(float horizontal, float vertical) {
         return new Alignment() {

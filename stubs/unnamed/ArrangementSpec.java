@@ -7,6 +7,8 @@ public final class ArrangementSpec {
     public static final ArrangementSpec a = start;
     /** Arrangement.Top (a column's children from the top; helper-E2). */
     public static final ArrangementSpec top = new ArrangementSpec("Top", 0.0f);
+    /** Arrangement.SpaceBetween (DatePickerDialog's column, ContentLambda case 1; helper-E6). */
+    public static final ArrangementSpec spaceBetween = new ArrangementSpec("SpaceBetween", 0.0f);
 
     public final String name;
     public final float spacing;

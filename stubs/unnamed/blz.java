@@ -37,4 +37,9 @@ public final class blz {
         }
         return new ColorScheme(roles);
     }
+
+    /** ColorSchemeKeyTokens.value (MaterialTheme.colorScheme.fromToken, token = ordinal): ThemeHelper.colorOf. */
+    public static long e(int token, Composer composer) {
+        return ThemeHelper.colorOf(token, composer);
+    }
 }

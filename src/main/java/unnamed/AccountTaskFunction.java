@@ -164,7 +164,7 @@ public final class AccountTaskFunction implements pva {
                         // An invalid entry's stream is closed before failing, so it is not left
                         // open.
                         if (!CacheManager.isValid((CacheEntry) this.secondary)) {
-                            IoUtils.closeQuietly((InputStream) optional.b());
+                            com.google.common.io.Closeables.closeQuietly((InputStream) optional.b());
                             return pot.l(new InvalidCacheException());
                         }
                         return pot.m(optional);
@@ -190,7 +190,7 @@ public final class AccountTaskFunction implements pva {
                             Object loaderRef;
                             Object owner = loaderRef = this.primary;
                             pwu load = ((AccountDataSource) ((AccountDataLoader) loaderRef).dataSource).forAccount(account).load();
-                            return TaskUtils2.whenDone(load).then(new AccountLoadFunction(owner, targetName, load, 4),
+                            return FutureUtils.L(load).call(new AccountLoadFunction(owner, targetName, load, 4),
                                     pvp.INSTANCE);
                         }
                     }
@@ -206,7 +206,7 @@ public final class AccountTaskFunction implements pva {
                     while (true) {
                         Object loaderRef = this.primary;
                         if (!iterator.hasNext()) {
-                            return TaskUtils2.whenAllDone(futures).then(
+                            return FutureUtils.whenAllDone(futures).call(
                                     new AccountLoadFunction(loaderRef, accounts, futures, 5, null), pvp.INSTANCE);
                         }
                         Object function = this.secondary;
@@ -266,7 +266,7 @@ public final class AccountTaskFunction implements pva {
                     Context context = ((PhenotypeContext) this.primary).context;
                     builder.h(context);
                     int storageState = StorageContexts.initState;
-                    builder.h(StorageContexts.createDeviceProtectedContext(context));
+                    builder.h(androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context));
                     List contexts;
                     List contextList = contexts = builder.g();
                     int count = ((pir) contexts).d;

@@ -64,7 +64,7 @@ public final class AsyncStep implements AsyncCallable {
       }
       case 3: {
          ShardedDataModel model = (ShardedDataModel) ((DataModelProvider) this.payload).get().get();
-         ProtoList futures = new ProtoList();
+         ImmutableListBuilder futures = new ImmutableListBuilder();
          FrozenSet shards = model.shardsSource.load();
          Iterator iterator = shards.iterator();
          while (iterator.hasNext()) {
@@ -85,7 +85,7 @@ public final class AsyncStep implements AsyncCallable {
          futures.add(resourceManager.predicate.submit(action, filterStep));
          // Case 19 runs on the model's executor, after the combined future over all fetches and
          // the filter action.
-         result = FutureUtils.callAfter(FutureUtils.allAsList(futures.build()), new AsyncStep(model, 19), model.executor);
+         result = FutureUtils.callAfter(FutureUtils.j(futures.build()), new AsyncStep(model, 19), model.executor);
          break;
       }
       case 4: {
@@ -150,7 +150,7 @@ public final class AsyncStep implements AsyncCallable {
                attempt.done = true;
                // An event is logged only when the attempts reach the configured limit. Otherwise
                // the file is just deleted.
-               if (attempts >= ((SyncConfig) ((Scope) presenter.windowOffset).get()).limit) {
+               if (attempts >= ((SyncConfig) ((Scope2) presenter.windowOffset).get()).limit) {
                   Object eventLogger = presenter.anchorLocation;
                   EventBuilder eventBuilder = Event.builder();
                   MessageBuilder eventProtoBuilder = EventProto.DEFAULT_INSTANCE.newBuilder();

@@ -79,9 +79,9 @@ public final class CallbackSwitch implements AsyncTransform {
                     Throwable t = (Throwable) input;
                     // Counts the failure by root-cause class name, then returns it as a failed
                     // future carrying an ErrorCode instead of throwing.
-                    Object[] args = {cache.rootCause(t).getClass().getName()};
+                    Object[] args = {com.google.common.base.Throwables.getRootCause(t).getClass().getName()};
                     ((MetricCounter) ((MemoizedValue) ((TaskStore) cache.store).metrics).value()).incrementBy(1L, args);
-                    ErrorCode error = ErrorCode.fromThrowable(t);
+                    io.grpc.Status error = io.grpc.Status.fromThrowable(t);
                     return FutureUtils.failed(new RequestFailure(error, t));
                 }
                 case 8: {

@@ -10,14 +10,14 @@ import java.util.List;
 public final class CheckboxRow implements ComposeLambda2 {
     public final Modifier modifier;
     public final Transform3 onSelect;
-    public final ThemeSpec colors;
+    public final ElementTracker colors;
     public final CheckboxItem item;
     public final Transform3 onToggle;
-    public final ThemeSpec typography;
+    public final ElementTracker typography;
     public final Callback2 onAction;
     public final List rows;
 
-    public CheckboxRow(Modifier modifier, Transform3 transform3, ThemeSpec themeSpec, CheckboxItem checkboxItem, Transform3 transform32, ThemeSpec themeSpec2, Callback2 callback2, List list) {
+    public CheckboxRow(Modifier modifier, Transform3 transform3, ElementTracker themeSpec, CheckboxItem checkboxItem, Transform3 transform32, ElementTracker themeSpec2, Callback2 callback2, List list) {
         this.modifier = modifier;
         this.onSelect = transform3;
         this.colors = themeSpec;
@@ -36,7 +36,7 @@ public final class CheckboxRow implements ComposeLambda2 {
         // group so the previous output is kept.
         if (composer2.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             CheckboxItem checkboxItem = this.item;
-            ThemeSpec themeSpec = this.colors;
+            ElementTracker themeSpec = this.colors;
             Transform3 transform3 = this.onSelect;
             Modifier modifier = this.modifier;
             ViewContext viewContext = (ViewContext) composer2.consume(ViewContextKeys.VIEW_CONTEXT);
@@ -85,7 +85,7 @@ public final class CheckboxRow implements ComposeLambda2 {
             CheckboxLabel label = checkboxItem.label;
             // A null label falls back to the default instance, so the checkbox always gets text.
             CheckboxLabel checkboxLabel = label == null ? CheckboxLabel.DEFAULT_INSTANCE : label;
-            ThemeSpec typography = this.typography;
+            ElementTracker typography = this.typography;
             AppUtilities.roundCheckbox(checked, this.onToggle, testTag, checkboxLabel.text, false, 0.0f, 0.0f, typography, themeSpec, composer2, 0, 112);
             PaddingModifier.spacer(new SizeConstraint(16.0f, Float.NaN, 16.0f, Float.NaN, true), composer2);
             FillModifier weightModifier = new FillModifier(true);

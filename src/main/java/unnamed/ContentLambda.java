@@ -80,7 +80,7 @@ public final class ContentLambda implements tub {
                 int changed = (Integer) second;
                 aoy unusedPadding = bmm.a;
                 if (composer.J((changed & 3) != 2, changed & 1)) {
-                    ArrangementSpec arrangement = anc.f;
+                    ArrangementSpec arrangement = ArrangementSpec.spaceBetween;
                     Modifier companion = Modifier.h;
                     MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, Alignment.start, composer, 6);
                     int columnKeyHash = a.W(composer.a());
@@ -134,7 +134,7 @@ public final class ContentLambda implements tub {
                     // it close the overlay and then the column, so the number of openings and
                     // closings must stay equal.
                     composer.n();
-                    Modifier overlayModifier = PaddingModifier.o(ColumnLayoutScope.align(companion, cjj.l), bmm.a);
+                    Modifier overlayModifier = PaddingModifier.o(ColumnLayoutScope.align(companion, Alignment.end), bmm.a);
                     MeasurePolicy overlayPolicy = BoxPolicies.b(topStart, false);
                     int overlayKeyHash = a.W(composer.a());
                     CompositionLocalMap overlayLocals = composer.M();

@@ -2,7 +2,7 @@ package unnamed;
 
 // Re-runs renderIndicator with the captured arguments when its scope recomposes.
 public final class DelegatingLambda implements tub {
-    public final cjx modifier;
+    public final Modifier modifier;
     public final abu model;
     public final ttm shape;
     public final afs typography;
@@ -12,7 +12,7 @@ public final class DelegatingLambda implements tub {
     public final tuc content;
     public final int changed;
 
-    public DelegatingLambda(cjx modifier, abu any2, ttm any3, afs any4, cnx any5, long containerColor, float float2,
+    public DelegatingLambda(Modifier modifier, abu any2, ttm any3, afs any4, cnx any5, long containerColor, float float2,
             tuc any6, int changed) {
         this.modifier = modifier;
         this.model = any2;
@@ -27,7 +27,7 @@ public final class DelegatingLambda implements tub {
 
     @Override
     public final Object a(Object executor, Object bits) {
-        bxw composer = (bxw) executor;
+        Composer composer = (Composer) executor;
         // Bit 0 is forced on. Then, within each 3-bit group, a lone upper flag bit is moved down
         // to the lower one, and both bits stay set only when both were set. For example, a group
         // of 0b100 becomes 0b010, 0b110 stays 0b110, and 0b010 stays 0b010.

@@ -63,7 +63,7 @@ public final class MiscTaskCallable implements Callable {
                 ImmutableListBuilder converted = new ImmutableListBuilder(4);
                 // Mutations are converted in order with the default context, and the result list
                 // keeps that order.
-                List mutations = ((Filter) ((AttachmentRef) this.first).items).toList();
+                List mutations = ((Filter) ((AttachmentRef) this.first).items);
                 int mutationCount = mutations.size();
                 for (int i = 0; i < mutationCount; i++) {
                     MutationCall mutationCall = (MutationCall) mutations.get(i);
@@ -191,7 +191,7 @@ public final class MiscTaskCallable implements Callable {
                     try {
                         String path = (String) ((FlagSnapshotWriter) writer).pathSupplier.supply();
                         snapshotFile = new File(path);
-                        FutureHelpers.prepareParent(snapshotFile);
+                        com.google.common.io.Files.createParentDirs(snapshotFile);
                         // The temp file sits in the target's own directory, so the rename stays
                         // within one filesystem.
                         tempFile = File.createTempFile("snapshot", ".pb", snapshotFile.getParentFile());

@@ -32,7 +32,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
     private final MonotonicClock clock;
     private final TaskScheduleEditor eventLogger;
     private final MonotonicClock timeSource;
-    private final SyncStatus syncPolicy;
+    private final SyncPolicy syncPolicy;
 
     public RoomsDataSyncExecutor(
             java.util.concurrent.Executor executor,
@@ -43,7 +43,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
             MonotonicClock clock,
             TaskScheduleEditor eventLogger,
             MonotonicClock timeSource,
-            SyncStatus syncPolicy) {
+            SyncPolicy syncPolicy) {
         this.executor = executor;
         this.storage = storage;
         this.syncState = syncState;
@@ -86,7 +86,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
             detailBuilder.s();
             ErrorDetail detail = (ErrorDetail) detailBuilder.b;
             status.getClass();
-            detail.status = status;
+            detail.cause = status;
             detail.bitField0 |= 1;
             listBuilder.h((ErrorDetail) detailBuilder.p());
         }
@@ -144,10 +144,10 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
         {
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    SyncStatus policy = this.syncPolicy;
-                    int mode = Logs.forNumber(policy.status);
+                    SyncPolicy policy = this.syncPolicy;
+                    int mode = Logs.forNumber(policy.mode);
                     if (mode != 0 && mode == 4) {
-                        int policyState = CollectionUtil.modeForNumber(policy.mode);
+                        int policyState = Logs.forNumber(policy.state);
                         if (policyState != 0 && policyState == 7) {
                             break freshnessCheck;
                         }
@@ -181,7 +181,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
             if (pendingUpdates.isEmpty()) {
                 snapshot = pot.m(TaskDataSnapshot.empty());
             } else {
-                snapshot = ((AccountUtils2) taskOpt.b()).createFooter(pem.o(pendingUpdates));
+                snapshot = ((SpaceBatchFetcher) taskOpt.b()).createFooter(pem.o(pendingUpdates));
             }
 
             // One start time is shared by every step, so reported latency covers the whole chain.

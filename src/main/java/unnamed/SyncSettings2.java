@@ -24,6 +24,10 @@ public final class SyncSettings2 {
 			new TaskEditor();
 	public final EntryHolder syncState =
 			new EntryHolder();
+	/** The links the change adds and removes (TaskScheduleEditor, TaskUpdater, TaskEditSession). */
+	public final LinkChanges links = new LinkChanges();
+	/** The notes the change adds; TaskUpdater writes each one as its own operation. */
+	private final java.util.List notes = new java.util.ArrayList<>();
 
 	public final pem collectEntries() {
 		return (pem)
@@ -90,6 +94,10 @@ public final class SyncSettings2 {
 				}
 			}
 		}
+	}
+
+	public final java.util.List notes() {
+		return this.notes;
 	}
 
 	public final boolean hasFilters() {

@@ -360,17 +360,17 @@ public final class TaskRepository {
         builder.setText(title);
         taskAttachments.add(builder.build());
       } else
-      if (autoValue.getOriginLink() != null) {
-        Preconditions.checkState(autoValue.getOriginLink() != null);
+      if (autoValue.getOptionA() != null) {
+        Preconditions.checkState(autoValue.getOptionA() != null);
         builder = new AttachmentModel.Builder(0);
         builder.setPayload(autoValue);
         builder.setText(TaskResources.DEFAULT_INSTANCE.resources
             .getString(R.string.task_item_label_chat_origin));
         taskAttachments.add(builder.build());
       } else
-      if (autoValue.getPathLink() != null) {
-        Preconditions.checkState(autoValue.getPathLink() != null);
-        PathHolder drive = autoValue.getPathLink();
+      if (autoValue.getOptionD() != null) {
+        Preconditions.checkState(autoValue.getOptionD() != null);
+        PathHolder drive = autoValue.getOptionD();
         String title = drive.getPrefix();
         if (title.isEmpty()) {
           title = TaskResources.DEFAULT_INSTANCE.resources
@@ -381,9 +381,9 @@ public final class TaskRepository {
         builder.setText(title);
         taskAttachments.add(builder.build());
       } else
-      if (autoValue.getLabelLink() != null) {
-        Preconditions.checkState(autoValue.getLabelLink() != null);
-        LabelHolder link = autoValue.getLabelLink();
+      if (autoValue.getOptionE() != null) {
+        Preconditions.checkState(autoValue.getOptionE() != null);
+        LabelHolder link = autoValue.getOptionE();
         String title = link.getDescription();
         if (title.isEmpty()) {
           title = TaskResources.DEFAULT_INSTANCE.resources

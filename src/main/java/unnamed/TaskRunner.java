@@ -99,7 +99,7 @@ public final class TaskRunner implements Callback2 {
           Object flagTarget = this.target;
           Scope2 scope = ActivityScopes.target;
           // Toggles the flag by writing the opposite of its current state.
-          ActivityScopes.setFlag((MutableFlag) flagTarget, !ErrorUtil.isFlagSet((MutableFlag) flagTarget));
+          AppUtilities.setFlag((MutableFlag) flagTarget, !ErrorUtil.d((MutableFlag) flagTarget));
           return Unit.INSTANCE;
         }
       case 10:

@@ -663,7 +663,7 @@ public final class TaskScheduleEditor {
                     Iterable$_EL.forEach((Iterable) links.added, addedCollector);
                     DispatchingConsumer removedCollector = new DispatchingConsumer(updaterObject, pending, taskKey, 7, null);
                     Iterable$_EL.forEach((Iterable) links.removed, removedCollector);
-                    Iterable$_EL.forEach(taskChanges.extras.items(), new DispatchingConsumer(updaterObject, pending, taskKey, 8, null));
+                    Iterable$_EL.forEach(taskChanges.collectEntries(), new DispatchingConsumer(updaterObject, pending, taskKey, 8, null));
                     updater.addImpliedOperations(pending, taskChanges, taskKey);
                     // The write's outcome is only passed to logOnFailure. It never changes the
                     // result built below.
@@ -695,7 +695,7 @@ public final class TaskScheduleEditor {
                 ViewId recurrenceId = OpaqueId.random();
                 List list = new ArrayList<>();
                 UserSettings settings = mutator.userSettings;
-                taskChanges.setRecurrence(RecurrenceConverter.toFields(recurrence, settings.firstDayOfWeek(), settings.timeZone()));
+                taskChanges.setListOrder(RecurrenceConverter.toFields(recurrence, settings.firstDayOfWeek(), settings.timeZone()));
                 TaskEditor updates = taskChanges.viewState;
                 updates.stampChanges(mutator.account);
                 StateController recurrenceState = new StateController();

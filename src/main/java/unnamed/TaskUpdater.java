@@ -691,7 +691,7 @@ public final class TaskUpdater {
             Iterable$_EL.forEach((Iterable) listChanges.added, addedConsumer);
             DispatchingConsumer removedConsumer = new DispatchingConsumer(this, operations, taskId, 5, null);
             Iterable$_EL.forEach((Iterable) listChanges.removed, removedConsumer);
-            Iterable$_EL.forEach(taskUpdate.extras.items(), new DispatchingConsumer(this, operations, taskId, 6, null));
+            Iterable$_EL.forEach(taskUpdate.collectEntries(), new DispatchingConsumer(this, operations, taskId, 6, null));
             List notes = taskUpdate.notes();
             int size = notes.size();
             for (int i = 0; i < size; i++) {
@@ -732,12 +732,12 @@ public final class TaskUpdater {
      */
     public final void addImpliedOperations(ListBuilder operations, SyncSettings2 taskUpdate, AssignmentId taskId) {
         if (!taskUpdate.hasSortOrder() || !taskUpdate.sortSettings.getSnapshot().containsField(1)) {
-            ExtraList extras = taskUpdate.extras;
-            TaskDetails details = (TaskDetails) Collection$_EL.stream(extras.items()).map(new MappingFunction(15))
+            pem extras = taskUpdate.collectEntries();
+            TaskDetails details = (TaskDetails) Collection$_EL.stream(extras).map(new MappingFunction(15))
                     .filter(new MatchingPredicate(10)).map(new MappingFunction(16))
                     .findFirst().orElse(null);
             if (details == null) {
-                Optional link = Collection$_EL.stream(extras.items()).filter(new MatchingPredicate(11)).findFirst();
+                Optional link = Collection$_EL.stream(extras).filter(new MatchingPredicate(11)).findFirst();
                 UpdateCallback callback = new UpdateCallback(this, operations, taskId, 0);
                 if (link.isPresent()) {
                     Object value = link.get();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.net.URL;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -70,7 +73,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambda implements Co
                         kotlinx.coroutines.flow.Flow wrap = ProviderHelper.wrap(new DispatchThunk(stateHolder, 10));
                         BooleanSuspendLambda lambda = new BooleanSuspendLambda(null, 0);
                         this.state = 1;
-                        if (FlowOps.collectFlow(wrap, lambda, this) == suspended) {
+                        if (kotlinx.coroutines.flow.FlowKt.first(wrap, lambda, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -121,32 +124,28 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambda implements Co
                         // UNINITIALIZED collects primary into secondary directly (state 1).
                         // INITIAL drains the channel first (state 2), then collects (state 3). Any
                         // other value merges a condition stream into the channel flow (state 4).
-                        if (initial == Sentinels.UNINITIALIZED) {
+                        if (initial == SharingStarted.Companion.getEagerly()) {
                             this.state = 1;
                             if (((kotlinx.coroutines.flow.Flow) this.primary).collect((kotlinx.coroutines.flow.FlowCollector) this.secondary, this) == suspended) {
                                 return suspended;
                             }
                             break collecting;
                         }
-                        Sentinel sentinel = Sentinels.INITIAL;
+                        SharingStarted sentinel = SharingStarted.Companion.getLazily();
                         if (initial != sentinel) {
-                            ChannelStream openedStream = ((RequestChannel) this.secondary).openFlow();
-                            ConditionStream conditionStream = new ConditionStream((SentinelCondition) initial, null);
-                            int bufferSize = ChannelDefaults.BUFFER_SIZE;
-                            MergedStream mergedStream = new MergedStream(conditionStream, openedStream);
-                            Collector2 collector = new Collector2((SuspendContinuation) null, 2, (char[]) null);
-                            kotlinx.coroutines.flow.Flow wrapped = StreamOps.wrap(StreamOps.wrap(new FlowOperator(mergedStream, collector, 6)));
-                            ChannelSubscription channelSubscription = new ChannelSubscription((kotlinx.coroutines.flow.Flow) this.primary, (RequestChannel) this.secondary, this.tertiary, null, 2);
+                            StateFlow openedStream = ((MutableSharedFlow) this.secondary).getSubscriptionCount();
+                            kotlinx.coroutines.flow.Flow wrapped = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(((SharingStarted) initial).command(openedStream));
+                            ChannelSubscription channelSubscription = new ChannelSubscription((kotlinx.coroutines.flow.Flow) this.primary, (MutableSharedFlow) this.secondary, this.tertiary, null, 2);
                             this.state = 4;
-                            if (CollectUtils.collectWith(wrapped, channelSubscription, this) != suspended) {
+                            if (kotlinx.coroutines.flow.FlowKt.collectLatest(wrapped, channelSubscription, this) != suspended) {
                                 break collecting;
                             }
                             return suspended;
                         }
-                        ChannelStream drainedStream = ((RequestChannel) this.secondary).openFlow();
+                        StateFlow drainedStream = ((MutableSharedFlow) this.secondary).getSubscriptionCount();
                         ChannelDrain channelDrain = new ChannelDrain(null);
                         this.state = 2;
-                        if (FlowOps.collectFlow(drainedStream, channelDrain, this) == suspended) {
+                        if (kotlinx.coroutines.flow.FlowKt.first(drainedStream, channelDrain, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -169,7 +168,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambda implements Co
             case 1:
                 return new ThreadUpdateSuspendLambda((NetworkClient) this.tertiary, (RequestOptions) this.primary, (String) this.quaternary, (RequestBody) this.secondary, continuation, 1);
             default:
-                return new ThreadUpdateSuspendLambda((Sentinel) this.quaternary, (kotlinx.coroutines.flow.Flow) this.primary, (RequestChannel) this.secondary, this.tertiary, continuation, 2);
+                return new ThreadUpdateSuspendLambda((SharingStarted) this.quaternary, (kotlinx.coroutines.flow.Flow) this.primary, (MutableSharedFlow) this.secondary, this.tertiary, continuation, 2);
         }
     }
 
@@ -190,7 +189,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambda implements Co
      * Field roles here: quaternary is the sentinel, primary the flow, secondary the channel,
      * tertiary passed through to the subscription.
      */
-    public ThreadUpdateSuspendLambda(Sentinel sentinel, kotlinx.coroutines.flow.Flow flow, RequestChannel requestChannel, Object obj, Continuation continuation, int i) {
+    public ThreadUpdateSuspendLambda(SharingStarted sentinel, kotlinx.coroutines.flow.Flow flow, MutableSharedFlow requestChannel, Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.quaternary = sentinel;

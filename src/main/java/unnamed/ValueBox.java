@@ -27,7 +27,7 @@ public final class ValueBox implements ttm {
             {
                 boj holder = (boj) this.source;
                 boh spec = holder.a;
-                brs sizes = spec.c;
+                SearchColors sizes = spec.c;
                 boolean expanded = spec.a_2;
                 boolean enabled = spec.b;
                 // The result is wrapped in cne only in cases 1, 5 and 6. The other cases return
@@ -57,7 +57,7 @@ public final class ValueBox implements ttm {
             {
                 bug holder = (bug) this.source;
                 bue layout = holder.a_2;
-                brs sizes = layout.c;
+                SearchColors sizes = layout.c;
                 boolean expanded = layout.a_2;
                 boolean enabled = layout.b;
                 boolean focused = holder.g();

@@ -26,7 +26,7 @@ public final class ViewActionHandler implements syz {
     @Override
     public final Object a(Object obj) {
         int i = this.controlId;
-        ActionResult actionResult = null;
+        DismissBehavior actionResult = null;
         switch (i) {
             case 0:
                 View view = (View) obj;
@@ -35,7 +35,7 @@ public final class ViewActionHandler implements syz {
                 view.getClass();
                 SyncSettingsCard syncSettingsCard = (SyncSettingsCard) this.target;
                 syncSettingsCard.hostState.dispatchClick(view, syncSettingsCard.account);
-                return ActionResult.DISMISS;
+                return DismissBehavior.DISMISS;
             case 1:
                 AccountInfo accountInfo = (AccountInfo) obj;
                 accountInfo.getClass();
@@ -65,7 +65,7 @@ public final class ViewActionHandler implements syz {
                 intent.addFlags(32768);
                 intent.addFlags(524288);
                 view2.getContext().startActivity(intent);
-                return ActionResult.DISMISS;
+                return DismissBehavior.DISMISS;
             case 3:
                 ((View) obj).getClass();
                 SyncSettingsCard syncSettingsCard3 = (SyncSettingsCard) this.target;
@@ -97,15 +97,15 @@ public final class ViewActionHandler implements syz {
                     Filter filter = Filter.INSTANCE;
                     oxs map = filters.a(new Mapper(filter, 14));
                     Intent createIntent = Cards.createIntent(str, syncEvent2, themeController.flowProviderB, map);
-                    ActivityCallback activityCallback = new ActivityCallback(DismissHandler.INSTANCE, ActionResult.DISMISS);
+                    ActivityCallback activityCallback = new ActivityCallback(DismissHandler.INSTANCE, DismissBehavior.DISMISS);
                     ((FilterBuilder) obj2).launch(createIntent, activityCallback, 1);
                 }
                 // Without an account nothing is launched, but the result is still DISMISS.
-                return ActionResult.DISMISS;
+                return DismissBehavior.DISMISS;
             case 4:
                 ((View) obj).getClass();
                 ((ToggleHolder) this.target).toggle.setActive(true);
-                return ActionResult.DISMISS;
+                return DismissBehavior.DISMISS;
             case 5:
                 ((View) obj).getClass();
                 ((ToggleHolder) this.target).toggle.setActive(false);
@@ -122,21 +122,21 @@ public final class ViewActionHandler implements syz {
                 // DISMISS.
                 view4.getClass();
                 ((syz) this.target).a(view4);
-                return ActionResult.DISMISS;
+                return DismissBehavior.DISMISS;
             case 8:
-                TextValue2 textValue2 = (TextValue2) obj;
+                UiText textValue2 = (UiText) obj;
                 textValue2.getClass();
                 Object obj4 = this.target;
                 obj4.getClass();
                 // Case 8 needs a Context as target. Case 9 instead takes the context of the
                 // TextView held in its target.
-                return Resources.buildText(textValue2, (Context) obj4);
+                return textValue2.resolve((Context) obj4);
             case 9:
-                TextValue2 textValue22 = (TextValue2) obj;
+                UiText textValue22 = (UiText) obj;
                 textValue22.getClass();
                 Context context = ((TextView) ((MetricName) this.target).view).getContext();
                 context.getClass();
-                return Resources.buildText(textValue22, context);
+                return textValue22.resolve(context);
             case 10:
                 CardPresenter cardPresenter = (CardPresenter) this.target;
                 // Renders only when the presenter is flagged dirty; the flag is not reset here.
@@ -215,13 +215,13 @@ public final class ViewActionHandler implements syz {
                 str5.getClass();
                 Object dispatcher = ((ComponentHost) this.target).dispatcher;
                 TaskActions taskActions = ((EditorDispatcher) dispatcher).taskActions;
-                pwu future = (pwu) ((Component) taskActions.client).value;
+                DatabaseTask future = (DatabaseTask) ((Component) taskActions.client).value;
                 future.getClass();
                 EventRecorder eventRecorder = (EventRecorder) ((suz) taskActions.resolver).b();
                 eventRecorder.getClass();
                 Object service = taskActions.service;
-                CollatorHolder obtainCollator = ThemeUtils.createCollatorHolder();
-                EventSource eventSource = (EventSource) ((Component) service).value;
+                AppContext obtainCollator = new AppContext(LibraryResources.resources);
+                Dispatcher2 eventSource = (Dispatcher2) ((Component) service).value;
                 eventSource.getClass();
                 ((OptionalResultProvider) taskActions.eventHandler).fetch();
                 CompleteSubtaskAction subtaskAction = new CompleteSubtaskAction(future, eventRecorder, obtainCollator, eventSource, str5);
@@ -234,15 +234,15 @@ public final class ViewActionHandler implements syz {
                 str6.getClass();
                 Object dispatcher2 = ((ComponentHost) this.target).dispatcher;
                 MetricName metric = ((EditorDispatcher) dispatcher2).metricName;
-                pwu future2 = (pwu) ((Component) metric.component).value;
+                DatabaseTask future2 = (DatabaseTask) ((Component) metric.component).value;
                 future2.getClass();
                 EventRecorder eventRecorder2 = (EventRecorder) ((suz) metric.view).b();
                 eventRecorder2.getClass();
                 Object value = metric.value;
-                CollatorHolder obtainCollator2 = ThemeUtils.createCollatorHolder();
-                EventSource eventSource2 = (EventSource) ((Component) value).value;
+                AppContext obtainCollator2 = new AppContext(LibraryResources.resources);
+                Dispatcher2 eventSource2 = (Dispatcher2) ((Component) value).value;
                 eventSource2.getClass();
-                CompleteTaskAction taskAction = new CompleteTaskAction(future2, eventRecorder2, obtainCollator2, eventSource2, str6);
+                DeleteSubtaskAction taskAction = new DeleteSubtaskAction(future2, eventRecorder2, obtainCollator2, eventSource2, str6);
                 ((EditorDispatcher) dispatcher2).dispatch(taskAction);
                 return svs.a;
         }
