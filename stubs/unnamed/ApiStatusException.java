@@ -10,6 +10,12 @@ public class ApiStatusException extends Exception {
         this.statusCode = statusCode;
     }
 
+    /** The code and message of a failed call, keeping that call's exception as the cause. */
+    public ApiStatusException(int statusCode, String message, Throwable cause) {
+        super(message, cause);
+        this.statusCode = statusCode;
+    }
+
     public int statusCode() {
         return statusCode;
     }

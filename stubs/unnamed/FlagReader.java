@@ -17,6 +17,14 @@ public class FlagReader {
         return Boolean.TRUE.equals(flag);
     }
 
+    /**
+     * The name under which a flag package (configPackage) is read for this app, which the flag
+     * classes cache (ConnectionsFlags.appName ...). With no flag service, the package's own name.
+     */
+    public static String readString(Context context, String configPackage) {
+        return configPackage;
+    }
+
     /** A flag read with its default value. */
     public static boolean isEnabled(boolean defaultValue) {
         return defaultValue;

@@ -36,6 +36,11 @@ public class MessageBuilder<M extends ProtoMessage> extends saf<M> {
     public final MessageBuilder<M> addAllRpcStats(Iterable<?> stats) { return addAllTo("errorDetails", stats); }
     // TaskCard.actions.
     public final MessageBuilder<M> addAction(Object action) { return addTo("actions", action); }
+    // AgenticSuggestion.suggestions: the attachments (LocationResult) of an implicit todo.
+    public final MessageBuilder<M> addArtifact(Object artifact) { return addTo("suggestions", artifact); }
+    public final MessageBuilder<M> addArtifactBuilder(rfg<?> artifact) { return addTo("suggestions", artifact.build()); }
+    // ActionList.actions: the implicit todos (AgenticSuggestion) of a list.
+    public final MessageBuilder<M> addSuggestion(rfg<?> suggestion) { return addTo("actions", suggestion.build()); }
 
     // The surveys SDK event builder's setOutcome (SurveyPromptController): the event's outcome code,
     // presence bit 8.

@@ -43,50 +43,50 @@ public final class ActionFunction2 implements Callback3 {
       case 5:
         {
           UndoableAction action = (UndoableAction) param;
-          MessageBuilder builder = UndoTaskProto.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder builder = SearchResponseMessage.DEFAULT_INSTANCE.newBuilder();
           String id = action.id;
           // Every field write calls copyOnWrite and then re-reads builder.instance, because
           // copyOnWrite may replace the instance. A reference held from before would miss the
           // builder's copy.
           builder.copyOnWrite();
-          UndoTaskProto undoTaskProto = (UndoTaskProto) builder.instance;
+          SearchResponseMessage undoTaskProto = (SearchResponseMessage) builder.instance;
           // Presence bits on the task: 1 id, 2 undo message, 4 reminder, 8 details. With no
           // reminder the task ends with 1|2|8 = 11.
-          undoTaskProto.bitField |= 1;
-          undoTaskProto.id = id;
+          undoTaskProto.b |= 1;
+          undoTaskProto.c = id;
           String undoMessage = action.undoMessage;
           builder.copyOnWrite();
-          undoTaskProto = (UndoTaskProto) builder.instance;
-          undoTaskProto.bitField |= 2;
-          undoTaskProto.undoMessage = undoMessage;
-          MessageBuilder undoMessageBuilder = UndoMessageProto.DEFAULT_INSTANCE.newBuilder();
+          undoTaskProto = (SearchResponseMessage) builder.instance;
+          undoTaskProto.b |= 2;
+          undoTaskProto.d = undoMessage;
+          MessageBuilder undoMessageBuilder = SearchRequestMessage.DEFAULT_INSTANCE.newBuilder();
           undoMessageBuilder.copyOnWrite();
-          UndoMessageProto undoMessageProto = (UndoMessageProto) undoMessageBuilder.instance;
-          undoMessageProto.kind = 2;
-          undoMessageProto.id = id;
+          SearchRequestMessage undoMessageProto = (SearchRequestMessage) undoMessageBuilder.instance;
+          undoMessageProto.c = 2;
+          undoMessageProto.d = id;
           String archivedLabel =
               ((Resources) ((AndroidHelper) target).inner).getString(2131951940);
           undoMessageBuilder.copyOnWrite();
-          undoMessageProto = (UndoMessageProto) undoMessageBuilder.instance;
+          undoMessageProto = (SearchRequestMessage) undoMessageBuilder.instance;
           // getClass throws NullPointerException on a null label, so the message is never built
           // with a missing label. The same holds for the reminder and details below.
           archivedLabel.getClass();
-          undoMessageProto.bitField |= 1;
-          undoMessageProto.label = archivedLabel;
-          ReminderSettings3 reminderCopy = ProtoConverters.createCode(346402);
+          undoMessageProto.b |= 1;
+          undoMessageProto.e = archivedLabel;
+          TimeRange reminderCopy = EventCodes.forCode(346402);
           undoMessageBuilder.copyOnWrite();
-          undoMessageProto = (UndoMessageProto) undoMessageBuilder.instance;
+          undoMessageProto = (SearchRequestMessage) undoMessageBuilder.instance;
           reminderCopy.getClass();
-          undoMessageProto.reminder = reminderCopy;
-          undoMessageProto.bitField |= 2;
+          undoMessageProto.f = reminderCopy;
+          undoMessageProto.b |= 2;
           builder.copyOnWrite();
-          UndoTaskProto completedProto = (UndoTaskProto) builder.instance;
-          UndoMessageProto completedMessage =
-              (UndoMessageProto) undoMessageBuilder.build();
+          SearchResponseMessage completedProto = (SearchResponseMessage) builder.instance;
+          SearchRequestMessage completedMessage =
+              (SearchRequestMessage) undoMessageBuilder.build();
           completedMessage.getClass();
-          completedProto.details = completedMessage;
-          completedProto.bitField |= 8;
-          Optional reminderCopyOpt = action.undoVe;
+          completedProto.f = completedMessage;
+          completedProto.b |= 8;
+          Optional reminderCopyOpt = action.ve;
           ConsumerDispatch finishBuilder = new ConsumerDispatch(builder, 20);
           // The reminder and bit 4 are only set when undoVe is present. finishBuilder's target is
           // the same builder being built.
@@ -94,11 +94,11 @@ public final class ActionFunction2 implements Callback3 {
             Object reminder = reminderCopyOpt.get();
             MessageBuilder msgBuilder = (MessageBuilder) finishBuilder.target;
             msgBuilder.copyOnWrite();
-            UndoTaskProto undoTaskWithReminder = (UndoTaskProto) msgBuilder.instance;
-            undoTaskWithReminder.reminder = (ReminderSettings3) reminder;
-            undoTaskWithReminder.bitField |= 4;
+            SearchResponseMessage undoTaskWithReminder = (SearchResponseMessage) msgBuilder.instance;
+            undoTaskWithReminder.e = (TimeRange) reminder;
+            undoTaskWithReminder.b |= 4;
           }
-          return (UndoTaskProto) builder.build();
+          return (SearchResponseMessage) builder.build();
         }
       case 6:
         {
@@ -154,13 +154,13 @@ public final class ActionFunction2 implements Callback3 {
           Stream stream = Collection$_EL.stream((ImmutableList) param);
           ReplyConverter converter = (ReplyConverter) target;
           ImmutableList collected =
-              (ImmutableList) stream.map(new TodoMapper(converter)).collect(Collectors2.LIST_COLLECTOR);
+              (ImmutableList) stream.map(new TodoMapper(converter)).collect(Collectors2.TO_LIST);
           MessageBuilder builder8 = ResponseBatch.DEFAULT_INSTANCE.newBuilder();
           builder8.copyOnWrite();
           ResponseBatch batch = (ResponseBatch) builder8.instance;
           // The responses list must be made mutable before addAll writes into it.
           batch.ensureResponsesMutable();
-          ListAdder.addAll(collected, batch.responses);
+          ProtoCollections.addAll(collected, batch.responses);
           return (ResponseBatch) builder8.build();
         }
       case 13:

@@ -230,7 +230,7 @@ public final class AppDatabase2 extends TaskRecurrenceDatabase {
         Lock lock = ref.lock;
         lock.lock();
 
-        Executor executor = (Executor) ((ExecutorHolder) this.executorHolder).value;
+        Executor executor = (Executor) this.executorHolder.get();
         qpp dispatcher = this.dispatcher;
 
         int TIMEOUT = 30;
@@ -309,6 +309,6 @@ public final class AppDatabase2 extends TaskRecurrenceDatabase {
         // Every call, the first included, chains TaskCallback 4 (it opens the transaction on the host)
         // after the memoized future, using the executor read again from executorHolder.
         return qpk.h(memoized, new TaskCallback(this, filter, 4),
-                (Executor) ((ExecutorHolder) this.executorHolder).value);
+                (Executor) this.executorHolder.get());
     }
 }

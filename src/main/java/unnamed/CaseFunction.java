@@ -36,7 +36,7 @@ public final class CaseFunction implements Function3 {
       case 1:
         Throwable cause = (Throwable) source;
         // Only logs the failure; the result is null.
-        LogSink sink = TaskAssignmentLoader.PARSER.atWarning();
+        LogSink sink = TaskAssignmentLoader.LOGGER.atWarn();
         sink.setCause(cause);
         sink.log("Failed to resolve an assignee or assigner.");
         _return = null;
@@ -111,45 +111,45 @@ public final class CaseFunction implements Function3 {
         // Double-checked lazy caching: the unlocked read is the fast path, and the class lock
         // ensures at most one thread reads the flag while the field is null. If the read returns
         // null, the field stays null and the next call reads again.
-        _return = ConnectionsFlags.connectionsOverride;
+        _return = ConnectionsFlags.appName;
         if (_return != null) {
           break;
         }
         synchronized (ConnectionsFlags.class) {
-          String override = ConnectionsFlags.connectionsOverride;
+          String override = ConnectionsFlags.appName;
           if (override == null) {
             override = FlagReader.readString(context, "com.google.android.libraries.social.connections");
-            ConnectionsFlags.connectionsOverride = override;
+            ConnectionsFlags.appName = override;
           }
           _return = override;
         }
         break;
       case 17:
         context = (Context) source;
-        _return = AuthFlags.authOverride;
+        _return = AuthFlags.appName;
         if (_return != null) {
           break;
         }
         synchronized (AuthFlags.class) {
-          String override = AuthFlags.authOverride;
+          String override = AuthFlags.appName;
           if (override == null) {
             override = FlagReader.readString(context, "com.google.android.gms.auth_account_client");
-            AuthFlags.authOverride = override;
+            AuthFlags.appName = override;
           }
           _return = override;
         }
         break;
       case 18:
         context = (Context) source;
-        _return = ClearcutFlags.clearcutOverride;
+        _return = ClearcutFlags.appName;
         if (_return != null) {
           break;
         }
         synchronized (ClearcutFlags.class) {
-          String override = ClearcutFlags.clearcutOverride;
+          String override = ClearcutFlags.appName;
           if (override == null) {
             override = FlagReader.readString(context, "com.google.android.gms.clearcut_client");
-            ClearcutFlags.clearcutOverride = override;
+            ClearcutFlags.appName = override;
           }
           _return = override;
         }

@@ -79,11 +79,11 @@ public final class ClickHandler implements View.OnClickListener {
                 Account account = multiListFragment.account;
                 SortOrder sortOrder = multiListFragment.viewModel.getSortOrder();
                 DateRuleConfig selectedListId = multiListFragment.viewModel.getSelectedListId();
-                SortOrderDialog sortOrderDialog = new SortOrderDialog();
+                TaskListSortDialogFragment sortOrderDialog = new TaskListSortDialogFragment();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("current_sort_order", sortOrder);
                 bundle.putParcelable("account", account);
-                bundle.putString("task_list_id", TaskGroupIds.toTaskListId(selectedListId));
+                bundle.putString("task_list_id", TaskGroupIds.flatten(selectedListId));
                 sortOrderDialog.aq(bundle);
                 sortOrderDialog.r(multiListFragment.J(), "SortOrderBottomSheetDialogFragment");
             }

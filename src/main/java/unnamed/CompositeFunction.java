@@ -82,10 +82,10 @@ public final class CompositeFunction implements Transform2 {
             }
 
             case 0: {
-                TimeOfDay timeOfDay = (TimeOfDay) input;
+                ProtoTimeOfDay timeOfDay = (ProtoTimeOfDay) input;
                 CalendarDate date = (CalendarDate) this.first;
                 String timeZone = (String) this.second;
-                Object combined = DateTimes.combine(date, timeOfDay, timeZone);
+                Object combined = TimeConversions.toInstant(date, timeOfDay, timeZone);
                 return combined;
             }
 

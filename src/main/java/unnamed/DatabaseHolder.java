@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 public final class DatabaseHolder {
    public static final Logger2 logger;
-   private final FileSource fileProvider;
+   private final ProtoEditor fileProvider;
    public final Monitor observers = new Monitor();
    public final Lock2 mutex = new Lock2();
    public psb databaseRef = pqm.a;
@@ -19,25 +19,25 @@ public final class DatabaseHolder {
       logger = new Logger2(DatabaseHolder.class, new NoopPolicy(), null);
    }
 
-   public DatabaseHolder(FileSource fileProvider, Executor executor) {
+   public DatabaseHolder(ProtoEditor fileProvider, Executor executor) {
       this.fileProvider = fileProvider;
       this.executor = executor;
    }
 
    public static TransactionPromise createPipeline(TaskRecurrenceDatabase database) {
-      SettingsDaoImpl settingsDao = (SettingsDaoImpl)database.settingsDao();
-      SqlDatabase registry = settingsDao.registry;
-      TransactionScope readTables = new TransactionScope(false, new Class[]{SettingsKey.class});
+      CachedQueryFactory settingsDao = (CachedQueryFactory)database.getStateDao();
+      SqlDatabase registry = settingsDao.database;
+      TransactionScope readTables = new TransactionScope(false, new Class[]{RoomInfo.class});
       TransactionPromise pipeline = new FunctionTransactionPromise(registry, readTables, new DispatchFunction3(settingsDao, 1));
-      return pipeline.thenWithScope(new TransactionScope(true, new Class[]{DatabaseTaskKey.class, TaskController.class}), new DispatchFunction3(database, 19));
+      return pipeline.thenWithScope(new TransactionScope(true, new Class[]{DocumentRecord.class, GlobalMetadataEntity.class}), new DispatchFunction3(database, 19));
    }
 
    public static TransactionPromise createCheckedPipeline(TaskRecurrenceDatabase database) {
-      SettingsDaoImpl settingsDao = (SettingsDaoImpl)database.settingsDao();
-      SqlDatabase registry = settingsDao.registry;
-      TransactionScope readTables = new TransactionScope(false, new Class[]{SettingsKey.class});
+      CachedQueryFactory settingsDao = (CachedQueryFactory)database.getStateDao();
+      SqlDatabase registry = settingsDao.database;
+      TransactionScope readTables = new TransactionScope(false, new Class[]{RoomInfo.class});
       TransactionPromise pipeline = new FunctionTransactionPromise(registry, readTables, new QueryDispatcher(settingsDao, 20)).then(new DispatchFunction2(2)).then(new DispatchFunction2(5));
-      return pipeline.thenWithScope(new TransactionScope(true, new Class[]{Logger2.class, TaskController.class}), new FunctionDispatcher(database, 1));
+      return pipeline.thenWithScope(new TransactionScope(true, new Class[]{Logger2.class, GlobalMetadataEntity.class}), new FunctionDispatcher(database, 1));
    }
 
    public static pzu parseShardIds(Set shardIds) {
@@ -46,7 +46,7 @@ public final class DatabaseHolder {
          DataModelShard shard;
          if (!shardId.startsWith("")) {
             String key;
-            if (!shardId.startsWith("") || (key = TaskHelper.shardKeyOf(shardId)) == null) {
+            if (!shardId.startsWith("") || (key = TaskUtils2.extractShardId(shardId)) == null) {
                throw new IllegalArgumentException(String.format("Unknown shard id: %s", shardId));
             }
 
@@ -61,7 +61,7 @@ public final class DatabaseHolder {
       return builder.g();
    }
 
-   public final qrl withDatabase(MessageConverter converter) {
+   public final qrl withDatabase(Transform2 converter) {
       Object instance;
       if (this.databaseRef.g()) {
          FutureUtils.checkState(!this.released, "The database has been released");
@@ -70,9 +70,9 @@ public final class DatabaseHolder {
          synchronized(this.mutex) {
             FutureUtils.checkState(!this.released, "The database has been released");
             if (!this.databaseRef.g()) {
-               FileSource fileProvider = this.fileProvider;
+               ProtoEditor fileProvider = this.fileProvider;
                Executor executor = this.executor;
-               File file = (File)fileProvider.file;
+               File file = (File)fileProvider.builder;
                DatabaseBuilder builder = new DatabaseBuilder(file);
                LogLevel logLevel = LogLevel.VERBOSE;
                builder.logLevel = logLevel;
@@ -86,7 +86,7 @@ public final class DatabaseHolder {
                pyv columns = AppDatabase2.ALL_COLUMNS;
                SchemaDefinition migrations = new SchemaDefinition();
                pyv.o(columns);
-               psb.i(new FutureUtils(0));
+               psb.i(new MiscUtil(0));
                builder.migrations = psb.i(migrations);
                builder.executorFactory = psb.i(executorFunction);
                PlatformType platformType = PlatformType.XPLAT_INTERNAL;
@@ -126,7 +126,7 @@ public final class DatabaseHolder {
                migrations.root = appDatabase;
                TaskQueryFactory sources = appDatabase.getLeaseDao();
                TransactionPromise pipeline = sources.buildQuery();
-               Class[] tables = new Class[]{TaskController.class};
+               Class[] tables = new Class[]{GlobalMetadataEntity.class};
                this.databaseRef = psb.i(qpk.h(pipeline.thenWithScope(new TransactionScope(true, tables), new DispatchFunction5(sources, appDatabase, 10)).then(new QueryDispatcher(appDatabase, 14)).begin(executor), new AccountStep(appDatabase, 14), executor));
             }
 
@@ -137,7 +137,7 @@ public final class DatabaseHolder {
       return this.observers.track(qpk.h((qrl)instance, new AccountStep(converter, 13), this.executor));
    }
 
-   public final qrl run(Filter2 filter) {
+   public final qrl run(DataModelShardFilter filter) {
       return this.withDatabase(new CompositeTaskFunction(filter, 14));
    }
 

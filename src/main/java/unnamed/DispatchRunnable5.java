@@ -47,8 +47,8 @@ public final class DispatchRunnable5 implements Runnable {
           break;
         }
       case 2:
-        ((PendingSlot) this.first).pending = null;
-        ((CompletionSignal) this.second).signal();
+        ((ValueHolder) this.first).value = null;
+        ((RunOnce) this.second).ensureRun();
         break;
       case 3:
         {
@@ -60,12 +60,12 @@ public final class DispatchRunnable5 implements Runnable {
         }
       case 4:
         {
-          ((Disposable) this.second).dispose();
+          ((Cancellable) this.second).cancel();
           Object reference = this.first;
-          Disposable disposed = Disposable.DISPOSED;
-          Disposable previous = (Disposable) ((AtomicReference) reference).getAndSet(disposed);
+          Cancellable disposed = Cancellable.NOOP;
+          Cancellable previous = (Cancellable) ((AtomicReference) reference).getAndSet(disposed);
           if (previous != null) {
-            previous.dispose();
+            previous.cancel();
           }
           break;
         }
@@ -93,7 +93,7 @@ public final class DispatchRunnable5 implements Runnable {
           return;
         }
       case 8:
-        ((CompletionSignal) this.second).signal();
+        ((RunOnce) this.second).ensureRun();
         synchronized (((LockHolder) this.first).lock) {}
         return;
       case 9:

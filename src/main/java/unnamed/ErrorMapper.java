@@ -2,8 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException$ApiNotConnectedException;
-import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException$DeveloperErrorException;
+import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException;
+import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException.DeveloperErrorException;
 
 import j$.util.Optional;
 
@@ -41,8 +41,8 @@ public final class ErrorMapper implements pva {
          case 5:
             return ((SyncEngine) input).refresh();
          case 6: {
-            hbo statusException = (hbo) input;
-            int statusCode = statusException.a();
+            StatusBaseException statusException = (StatusBaseException) input;
+            int statusCode = statusException.getStatusCode();
             // These status codes are treated as success.
             switch (statusCode) {
                case 17:
@@ -88,29 +88,29 @@ public final class ErrorMapper implements pva {
             );
          }
          case 13: {
-            hbo statusException = (hbo) input;
+            StatusBaseException statusException = (StatusBaseException) input;
             // Only status 17 becomes ApiNotConnectedException. Any other code fails the future
             // with the original exception.
-            return statusException.a() == 17
-               ? pot.l(new MdiNotAvailableException$ApiNotConnectedException())
+            return statusException.getStatusCode() == 17
+               ? pot.l(new MdiNotAvailableException.ApiNotConnectedException())
                : pot.l(statusException);
          }
          case 14: {
             IOException ioException = (IOException) input;
-            hbo statusException = (hbo) Cards.findCause(ioException, hbo.class);
+            StatusBaseException statusException = (StatusBaseException) CommonUtils.findCause(ioException, StatusBaseException.class);
             // A status cause with code 10 becomes DeveloperErrorException. No such cause, or any
             // other code, fails the future with the IOException itself.
-            if (statusException != null && statusException.a() == 10) {
-               return pot.l(new MdiNotAvailableException$DeveloperErrorException());
+            if (statusException != null && statusException.getStatusCode() == 10) {
+               return pot.l(new MdiNotAvailableException.DeveloperErrorException());
             } else {
                return pot.l(ioException);
             }
          }
          case 15: {
-            hbo statusException = (hbo) input;
+            StatusBaseException statusException = (StatusBaseException) input;
             // The status code and message are copied into ApiStatusException, and the original is
             // kept as the cause.
-            throw new ApiStatusException(statusException.a(), statusException.getMessage(), statusException);
+            throw new ApiStatusException(statusException.getStatusCode(), statusException.getMessage(), statusException);
          }
          case 16: {
             Throwable throwable = (Throwable) input;

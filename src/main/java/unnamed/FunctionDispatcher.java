@@ -32,7 +32,7 @@ public final class FunctionDispatcher implements Function2 {
             AppDatabase database = (AppDatabase)target;
             TaskStore taskStore = database.taskStore();
             Registry registry = ((TaskStoreImpl)taskStore).registry;
-            ClassSet tables = new ClassSet(true, new Class[]{Logger2.class});
+            TransactionScope tables = new TransactionScope(true, new Class[]{Logger2.class});
             QueryDispatcher query = new QueryDispatcher(taskStore, 18);
             return taskBuilder.combine(pyv.r(new StageBuilder(registry, tables, query), database.sourceProvider().beginWith(null))).build();
          }
@@ -40,10 +40,10 @@ public final class FunctionDispatcher implements Function2 {
          AppDatabase database = (AppDatabase)target;
          TaskStore taskStore = database.taskStore();
          Registry registry = ((TaskStoreImpl)taskStore).registry;
-         ClassSet readTables = new ClassSet(false, new Class[]{Logger2.class});
+         TransactionScope readTables = new TransactionScope(false, new Class[]{Logger2.class});
          QueryDispatcher query = new QueryDispatcher(taskStore, 17);
          Pipeline pipeline = new StageBuilder(registry, readTables, query).then(new DispatchFunction3(collection, 9));
-         ClassSet writeTables = new ClassSet(true, new Class[]{Logger2.class});
+         TransactionScope writeTables = new TransactionScope(true, new Class[]{Logger2.class});
          TaskStore writeStore = database.taskStore();
          return pipeline.thenIn(writeTables, new DispatchFunction3(writeStore, 10));
       }
@@ -64,15 +64,15 @@ public final class FunctionDispatcher implements Function2 {
                saf builder = ((sal)current).D();
                builder.s();
                ProtoMessageMixed named = (ProtoMessageMixed)builder.b;
-               named.bitField |= 2;
-               named.name = name;
+               named.b |= 2;
+               named.d = name;
                if (!message.text4.isEmpty()) {
                   String label = message.text4;
                   builder.s();
                   ProtoMessageMixed labeled = (ProtoMessageMixed)builder.b;
                   label.getClass();
-                  labeled.bitField |= 4;
-                  labeled.label = label;
+                  labeled.b |= 4;
+                  labeled.e = label;
                }
 
                current = (ProtoMessageMixed)builder.p();
@@ -89,7 +89,7 @@ public final class FunctionDispatcher implements Function2 {
          return stream.filter(new TaskFilter(target, 3)).findFirst();
       }
       case 6:
-         return (List)Collection$_EL.stream((List)input).filter(((ItemFilter)this.target).filter.negate()).collect(Collectors2.TO_LIST);
+         return (List)Collection$_EL.stream((List)input).filter(((ItemFilter)this.target).predicate.negate()).collect(Collectors2.TO_LIST);
       case 7:
          return TaskListHelper.buildTaskList((List)input, (RenderingOptions)this.target);
       case 8:
@@ -123,47 +123,47 @@ public final class FunctionDispatcher implements Function2 {
          String id = action.id;
          response.s();
          SearchResponseMessage responseMessage = (SearchResponseMessage)response.b;
-         responseMessage.bitField |= 1;
-         responseMessage.query = id;
+         responseMessage.b |= 1;
+         responseMessage.c = id;
          String undoMessage = action.undoMessage;
          response.s();
          responseMessage = (SearchResponseMessage)response.b;
-         responseMessage.bitField |= 2;
-         responseMessage.title = undoMessage;
+         responseMessage.b |= 2;
+         responseMessage.d = undoMessage;
          saf request = SearchRequestMessage.DEFAULT_INSTANCE.k();
          request.s();
          SearchRequestMessage requestMessage = (SearchRequestMessage)request.b;
-         requestMessage.mode = 2;
-         requestMessage.value = id;
+         requestMessage.c = 2;
+         requestMessage.d = id;
          String label = ((Resources)((ViewBinder)this.target).delegate).getString(2131952003);
          request.s();
          requestMessage = (SearchRequestMessage)request.b;
          label.getClass();
-         requestMessage.bitField |= 1;
-         requestMessage.query = label;
-         EventParams ve = EventCodes.forCode(346402);
+         requestMessage.b |= 1;
+         requestMessage.e = label;
+         TimeRange ve = EventCodes.forCode(346402);
          request.s();
          requestMessage = (SearchRequestMessage)request.b;
          ve.getClass();
-         requestMessage.filters = ve;
-         requestMessage.bitField |= 2;
+         requestMessage.f = ve;
+         requestMessage.b |= 2;
          response.s();
          responseMessage = (SearchResponseMessage)response.b;
          SearchRequestMessage builtRequest = (SearchRequestMessage)request.p();
          builtRequest.getClass();
-         responseMessage.request = builtRequest;
-         responseMessage.bitField |= 8;
+         responseMessage.f = builtRequest;
+         responseMessage.b |= 8;
          Optional actionVe = action.ve;
          ConsumerDispatch appender = new ConsumerDispatch(response, 20);
          if (actionVe.isPresent()) {
             Object value = actionVe.get();
             Object appenderTarget = appender.target;
-            EventParams time = (EventParams)value;
+            TimeRange time = (TimeRange)value;
             saf appenderBuilder = (saf)appenderTarget;
             appenderBuilder.s();
             SearchResponseMessage timed = (SearchResponseMessage)appenderBuilder.b;
-            timed.time = time;
-            timed.bitField |= 4;
+            timed.e = time;
+            timed.b |= 4;
          }
 
          return (SearchResponseMessage)response.p();

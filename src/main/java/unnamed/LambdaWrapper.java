@@ -138,7 +138,7 @@ public final class LambdaWrapper implements Transform3 {
             case 10: {
                 String string = (String) param;
                 string.getClass();
-                boolean blank = Foundation.isBlank(string);
+                boolean blank = kotlin.text.StringsKt.isBlank(string);
                 Object prefix = receiver;
                 // A blank input returns whichever is longer, the input or the prefix; input of
                 // equal length wins. A non-blank input gets the prefix prepended.
@@ -167,9 +167,9 @@ public final class LambdaWrapper implements Transform3 {
                 } catch (Throwable e) {
                     // A failure while copying is recorded as a failure result, which the return
                     // below maps to null.
-                    copy = ResultFactory.createFailure(e);
+                    copy = kotlin.ResultKt.createFailure(e);
                 }
-                return (Throwable) (true == copy instanceof ResultFailure ? null : copy);
+                return (Throwable) (true == copy instanceof kotlin.Result.Failure ? null : copy);
             }
             default:
                 ((Disposable) receiver).dispose();

@@ -10,7 +10,7 @@ public final class MockTodoBuilder implements TodoProvider {
         // date below is relative to construction time and does not move if the object outlives
         // midnight. With clock.now() at 23:30 UTC and an offset of +02:00, the local date is
         // already the next day.
-        LocalDate date = Instant.ofEpochMilli(clock.now()).atZone(timeZone.currentOffset).toLocalDate();
+        LocalDate date = Instant.ofEpochMilli(clock.now()).atZone(timeZone.offset).toLocalDate();
 
         MessageBuilder listBuilder = ActionList.DEFAULT_INSTANCE.createBuilder();
         // Every field write in this file follows a copyOnWrite call on the same builder and reads
@@ -612,7 +612,7 @@ public final class MockTodoBuilder implements TodoProvider {
         // Built only after all ten suggestions are added. Any suggestion added to listBuilder
         // after this line is not in built36.
         ActionList built36 = (ActionList) listBuilder.build();
-        new ActionListHolder(built36);
+        ViewUtils.just(built36);
     }
 
     /**

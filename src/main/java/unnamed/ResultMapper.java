@@ -2,8 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException$ApiNotConnectedException;
-import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException$DeveloperErrorException;
+import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException;
+import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException.DeveloperErrorException;
 
 import j$.util.Optional;
 
@@ -47,10 +47,10 @@ public final class ResultMapper implements qpq {
                 case 5:
                     return ((TaskListApi) data).runSync();
                 case 6: {
-                    hqp exception = (hqp) data;
+                    StatusBaseException exception = (StatusBaseException) data;
                     // Codes 17, 20 and 31003 complete with qrh.a instead of failing. Any other
                     // code rethrows the same hqp.
-                    switch (exception.a()) {
+                    switch (exception.getStatusCode()) {
                         case 17:
                         case 20:
                         case 31003:
@@ -84,18 +84,18 @@ public final class ResultMapper implements qpq {
                 case 12: {
                     byte[] result = (byte[]) data;
                     StateProto initialState = StateProto.DEFAULT_INSTANCE;
-                    rzy registry = rzy.a;
+                    rzy registry = tnz.a;
                     // Parses the bytes as StateProto against the given registry. A parse failure
                     // is thrown and rethrown unchecked.
                     return qif.ah((StateProto) sal.w(initialState, result, registry));
                 }
                 case 13: {
-                    hqp e = (hqp) data;
+                    StatusBaseException e = (StatusBaseException) data;
                     // Only code 17 becomes ApiNotConnectedException. Every other hqp fails the
                     // result unchanged.
-                    switch (e.a()) {
+                    switch (e.getStatusCode()) {
                         case 17:
-                            return qif.ag(new MdiNotAvailableException$ApiNotConnectedException());
+                            return qif.ag(new MdiNotAvailableException.ApiNotConnectedException());
                         default:
                             return qif.ag(e);
                     }
@@ -105,16 +105,16 @@ public final class ResultMapper implements qpq {
                     // Searches the whole cause chain for an hqp. Only code 10 becomes
                     // DeveloperErrorException. No hqp, or any other code, fails with the original
                     // IOException.
-                    hqp googleMediaServiceException = (hqp) Causes.findCause(e, hqp.class);
-                    if (googleMediaServiceException != null && googleMediaServiceException.a() == 10) {
-                        return qif.ag(new MdiNotAvailableException$DeveloperErrorException());
+                    StatusBaseException googleMediaServiceException = (StatusBaseException) CommonUtils.findCause(e, StatusBaseException.class);
+                    if (googleMediaServiceException != null && googleMediaServiceException.getStatusCode() == 10) {
+                        return qif.ag(new MdiNotAvailableException.DeveloperErrorException());
                     }
                     return qif.ag(e);
                 }
                 case 15: {
-                    hqp e = (hqp) data;
+                    StatusBaseException e = (StatusBaseException) data;
                     // Keeps the hqp's code and message and attaches it as the cause.
-                    throw new StatusCodeException(e.a(), e.getMessage(), e);
+                    throw new StatusCodeException(e.getStatusCode(), e.getMessage(), e);
                 }
                 case 16: {
                     Throwable th = (Throwable) data;

@@ -14,9 +14,9 @@ import java.util.List;
 public final class SettingsPresenter implements ConfigListener {
     private final ThemeController host;
     private final StyleRegistry scope;
-    private final Resources resources;
-    private final AccountProvider accountProvider;
-    private final SettingsRepository settingsRepo;
+    private final RequestCounter resources;
+    private final BannerSource accountProvider;
+    private final ActionStacksFlowWrapper settingsRepo;
     private final ConfigStore registry;
     private final oxs dataSource;
     private final CardGroup stateHolder;
@@ -27,8 +27,8 @@ public final class SettingsPresenter implements ConfigListener {
 
 
     public SettingsPresenter(ThemeController host, StyleRegistry scope,
-                             Resources persistence, AccountProvider accountProvider,
-                             SettingsRepository settingsRepo, ConfigStore registry,
+                             RequestCounter persistence, BannerSource accountProvider,
+                             ActionStacksFlowWrapper settingsRepo, ConfigStore registry,
                              oxs dataSource) {
         this.host = host;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class SettingsPresenter implements ConfigListener {
         this.stateHolder = new CardGroup(View.generateViewId());
         this.stateJob = tje.a(stateHolder);
 
-        AccountInfo account = accountProvider.getAccount();
+        AccountKey account = accountProvider.getAccount();
         if (account != null) {
             // Pending dismissal is triggered only when an account exists. The account is fetched
             // again below and may be null there.
@@ -61,13 +61,13 @@ public final class SettingsPresenter implements ConfigListener {
         int accountBlockId = View.generateViewId();
         int configBlockId = View.generateViewId();
         Iterable customCards = host.hostComponent.settings.cardRegistry.getCards();
-        ArrayList accountCards = new ArrayList(spt.aM(customCards));
+        ArrayList accountCards = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(customCards, 10));
         Iterator cardIterator = customCards.iterator();
         if (cardIterator.hasNext()) {
             Cards card = (Cards) cardIterator.next();
             throw null;
         }
-        HostComponent hostComponent = host.hostComponent;
+        AccountMenuModel hostComponent = host.hostComponent;
         if (hostComponent.accountState.getValue() != null) {
             // The card registry refreshes only while accountState holds a value.
             hostComponent.settings.cardRegistry.refresh();
@@ -78,7 +78,7 @@ public final class SettingsPresenter implements ConfigListener {
         if (!pending.isEmpty()) {
             groups.add(pending);
         }
-        Collection groupFlows = new ArrayList(spt.aM(groups));
+        Collection groupFlows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
         Iterator groupIterator = groups.iterator();
         while (groupIterator.hasNext()) {
             groupFlows.add(SettingsCards.createContent((List) groupIterator.next(), null, sourceInfo, accountProvider));
@@ -111,7 +111,7 @@ public final class SettingsPresenter implements ConfigListener {
         pem sortedConfigs = pem.x(new ByGroupComparator(advisorOrder), filteredConfigs);
         sortedConfigs.getClass();
 
-        ArrayList accountAndConfigItems = new ArrayList(spt.aM(sortedConfigs));
+        ArrayList accountAndConfigItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedConfigs, 10));
         Iterator iterator = sortedConfigs.listIterator(0);
         while (iterator.hasNext()) {
             CardConfig config = (CardConfig) iterator.next();
@@ -121,7 +121,7 @@ public final class SettingsPresenter implements ConfigListener {
         // Config cards get configBlockId, while account cards above use accountBlockId.
         flows[1] = new CardListState(accountAndConfigItems, integer, sourceInfo, 1);
 
-        thn[] list = (thn[]) spt.aC(spt.ax(groupFlows, spt.aU(flows))).toArray(new thn[0]);
+        thn[] list = (thn[]) kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.plus(groupFlows, kotlin.collections.CollectionsKt.listOf(flows))).toArray(new thn[0]);
         FlowHolder content = new FlowHolder(list, 2);
         ItemCombiner combiner = new ItemCombiner(this, null);
         // This order must match ItemCombiner.a: lazyCache supplies the item, stateFlow the state

@@ -51,7 +51,7 @@ public final class SwitchRunnable implements Runnable {
                 qer site = MutationRunner.logger;
                 try {
                     qif.aq(future);
-                } catch (ExecutionFailure failure) {
+                } catch (com.google.common.util.concurrent.UncheckedExecutionException failure) {
                     // A failed mutation is logged with its cause and not rethrown, so the runnable
                     // completes normally.
                     ErrorUtil.logWithCause(MutationRunner.logger.c(), "Mutation failed", '\u00e4', failure.getCause());
@@ -81,10 +81,10 @@ public final class SwitchRunnable implements Runnable {
                 dialog.show(host.getSupportFragmentManager(), "ChooseThemeDialogFragment");
                 break;
             case 7:
-                DatabaseHelper database = (DatabaseHelper) target;
+                ProxyHolder database = (ProxyHolder) target;
                 // Saved theme ordinal 0 maps to 1, 1 maps to 2, and 2 maps to -1 from API 29 on or
                 // to 3 below it; any other ordinal throws.
-                int saved = ((DatabaseHelper) qif.aq((Future) database.future)).getTheme().ordinal();
+                int saved = ((NotificationPreferences) qif.aq((Future) database.wrapped)).getTheme().ordinal();
                 int n;
                 if (saved == 0) {
                     n = 1;
@@ -118,17 +118,17 @@ public final class SwitchRunnable implements Runnable {
             case 9:
                 // Below API 26 no listener is registered at all.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    AccountContext context = (AccountContext) target;
+                    AccountsUpdateListener context = (AccountsUpdateListener) target;
                     // target must be both an AccountContext and an OnAccountsUpdateListener. The
                     // true flag also delivers the current accounts right away.
-                    AccountManager.get(context.appContext).addOnAccountsUpdatedListener((OnAccountsUpdateListener) target, null, true);
+                    AccountManager.get(context.context).addOnAccountsUpdatedListener((OnAccountsUpdateListener) target, null, true);
                 }
                 break;
             case 10:
-                AccountSource source = (AccountSource) target;
-                AppLogger logger = AccountSource.logger;
-                ErrorUtil.log(logger.info(), "Configure periodic down sync started", 'È');
-                List accounts = source.accountsProvider.getAccounts();
+                SyncWorkScheduler source = (SyncWorkScheduler) target;
+                Logger3 logger = SyncWorkScheduler.logger;
+                ErrorUtil.log(logger.atInfo(), "Configure periodic down sync started", 'È');
+                List accounts = source.clock.getAccounts();
                 Iterator it = accounts.iterator();
                 while (it.hasNext()) {
                     Account account = (Account)it.next();
@@ -138,7 +138,7 @@ public final class SwitchRunnable implements Runnable {
                     ContentResolver.addPeriodicSync(account, "com.google.android.apps.tasks.sync.provider", Bundle.EMPTY, 43200L);
                     name = account.name;
                 }
-                ErrorUtil.log(logger.info(), "Configure periodic down sync finished", 'É');
+                ErrorUtil.log(logger.atInfo(), "Configure periodic down sync finished", 'É');
                 break;
             case 5:
                 Dispatcher dispatcher = (Dispatcher) target;
@@ -162,7 +162,7 @@ public final class SwitchRunnable implements Runnable {
             case 16:
                 ConfigResolverWrapper wrapper = (ConfigResolverWrapper) target;
                 // target must be both a ConfigResolverWrapper and a ConfigResolver.
-                wrapper.listener.onUpdate((ConfigResolver) target);
+                wrapper.listener.setResolver((ConfigResolver) target);
                 break;
             case 15:
                 SyncGate gate = (SyncGate) target;

@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.Set;
 
 import org.chromium.net.CronetEngine;
-import org.chromium.net.ExperimentalCronetEngine$Builder;
+import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.net.NetworkQualityRttListener;
 import org.chromium.net.NetworkQualityThroughputListener;
 import org.chromium.net.RequestFinishedInfo$Listener;
@@ -130,7 +130,7 @@ public final class SwitchingProvider implements Provider2 {
             Context context = config.context;
             Set options = config.options;
             OptionalRef settingsRef = config.settings;
-            ExperimentalCronetEngine$Builder builder = CronetConfig.newBuilder(context, options, settingsRef);
+            ExperimentalCronetEngine.Builder builder = CronetConfig.newBuilder(context, options, settingsRef);
             // From here on, directory creation, the isDirectory checks and build() run under LAX,
             // so StrictMode does not flag their disk access.
             StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
@@ -200,7 +200,7 @@ public final class SwitchingProvider implements Provider2 {
               // attempt. It is then built under LAX without the cache, and a second failure
               // propagates.
               StrictMode.setThreadPolicy(threadPolicy);
-              ExperimentalCronetEngine$Builder fallbackBuilder = CronetConfig.newBuilder(config.context, config.options, fallbackRef);
+              ExperimentalCronetEngine.Builder fallbackBuilder = CronetConfig.newBuilder(config.context, config.options, fallbackRef);
               StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
               CronetConfig.disableHttpCache(fallbackRef, fallbackBuilder);
               CronetConfig.applySettings(fallbackRef, fallbackBuilder);

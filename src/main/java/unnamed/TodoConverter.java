@@ -32,7 +32,7 @@ public final class TodoConverter implements Function
         builder.copyOnWrite();
         final AgenticSuggestion agenticSuggestion = (AgenticSuggestion)builder.instance;
         ownerId.getClass();
-        agenticSuggestion.bitField |= 0x1;
+        agenticSuggestion.bitField0 |= 0x1;
         agenticSuggestion.threadId = ownerId;
         // Kind number 0 is read as 1. Only numbers 4 and 5 change the priority, to 4 and 5; every
         // other number keeps 3. Example: number 4 gives case 2, so priority 4.
@@ -54,16 +54,16 @@ public final class TodoConverter implements Function
         builder.copyOnWrite();
         final AgenticSuggestion agenticSuggestion2 = (AgenticSuggestion)builder.instance;
         agenticSuggestion2.priority = ObjectUtils.kindFor(priority);
-        agenticSuggestion2.bitField |= 0x8;
+        agenticSuggestion2.bitField0 |= 0x8;
         final String name = sessionRecord.name;
         builder.copyOnWrite();
         final AgenticSuggestion agenticSuggestion3 = (AgenticSuggestion)builder.instance;
         name.getClass();
-        agenticSuggestion3.bitField |= 0x2;
+        agenticSuggestion3.bitField0 |= 0x2;
         agenticSuggestion3.messageId = name;
         final ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);
         final HashSet set = new HashSet();
-        for (final ConfigRecord configRecord : (Iterable<ConfigRecord>)sessionRecord.links) {
+        for (final ConfigRecord configRecord : (Iterable<ConfigRecord>)sessionRecord.tags) {
             final Optional resolved = this.linkResolver.resolve(configRecord);
             // A link that does not resolve is left out of suggestions but still goes through the
             // key pass below.
@@ -126,7 +126,7 @@ public final class TodoConverter implements Function
             // The first link with a given key is kept. Later ones are logged with the owner id and
             // skipped, so order follows first appearance.
             if (!set.add(sourceKey)) {
-                final LogEntry logEntry = ResultResolver.SCHEMA.entry();
+                final LogSink logEntry = ResultResolver.SCHEMA.entry();
                 OwnerRef duplicateOwner = sessionRecord.owner;
                 if (duplicateOwner == null) {
                     duplicateOwner = OwnerRef.DEFAULT_INSTANCE;
@@ -145,7 +145,7 @@ public final class TodoConverter implements Function
         final HashSet set2 = new HashSet();
         // This is a second, independent pass. Links of kind 5 are left out, and a link's own key
         // wins over its resolved name. Empty keys and repeats are skipped.
-        for (final ConfigRecord configRecord2 : (Iterable<ConfigRecord>)sessionRecord.links) {
+        for (final ConfigRecord configRecord2 : (Iterable<ConfigRecord>)sessionRecord.tags) {
             if (ProtoEnum.forNumber(configRecord2.kind) == 5) {
                 continue;
             }
@@ -180,30 +180,30 @@ public final class TodoConverter implements Function
             builder.copyOnWrite();
             final AgenticSuggestion agenticSuggestion6 = (AgenticSuggestion)builder.instance;
             text.getClass();
-            agenticSuggestion6.bitField |= 0x4;
+            agenticSuggestion6.bitField0 |= 0x4;
             agenticSuggestion6.text = text;
         }
         // The due date is copied only when presence bit 0x10 is set on the session. A null value
         // then falls back to the default.
-        if ((sessionRecord.bitField & 0x10) != 0x0) {
+        if ((sessionRecord.version & 0x10) != 0x0) {
             CalendarDate dueDate;
-            if ((dueDate = sessionRecord.dueDate) == null) {
+            if ((dueDate = sessionRecord.date) == null) {
                 dueDate = CalendarDate.DEFAULT_INSTANCE;
             }
             builder.copyOnWrite();
             final AgenticSuggestion agenticSuggestion7 = (AgenticSuggestion)builder.instance;
             dueDate.getClass();
             agenticSuggestion7.thread = dueDate;
-            agenticSuggestion7.bitField |= 0x20;
+            agenticSuggestion7.bitField0 |= 0x20;
         }
         final SettingsRecord settings = sessionRecord.settings;
         // The score is copied only when presence bit 0x2 is set on settings.
         if ((((settings == null) ? SettingsRecord.DEFAULT_INSTANCE : settings).bitField & 0x2) != 0x0) {
             final SettingsRecord settings2 = sessionRecord.settings;
-            final double score = ((settings2 == null) ? SettingsRecord.DEFAULT_INSTANCE : settings2).score;
+            final double score = ((settings2 == null) ? SettingsRecord.DEFAULT_INSTANCE : settings2).weight;
             builder.copyOnWrite();
             final AgenticSuggestion agenticSuggestion8 = (AgenticSuggestion)builder.instance;
-            agenticSuggestion8.bitField |= 0x80;
+            agenticSuggestion8.bitField0 |= 0x80;
             agenticSuggestion8.score = score;
         }
         SettingsRecord settings3 = sessionRecord.settings;
@@ -248,7 +248,7 @@ public final class TodoConverter implements Function
             k.copyOnWrite();
             final ActionMetadata actionMetadata = (ActionMetadata)k.instance;
             actionMetadata.count = agenticActionType.getNumber();
-            actionMetadata.bitField |= 0x4;
+            actionMetadata.bitField0 |= 0x4;
             ofNullable2 = Optional.ofNullable((ActionMetadata)k.build());
         }
         else {
@@ -261,8 +261,8 @@ public final class TodoConverter implements Function
             final ActionMetadata actionMetadata2 = (ActionMetadata)metadata;
             target.copyOnWrite();
             final AgenticSuggestion agenticSuggestion10 = (AgenticSuggestion)target.instance;
-            agenticSuggestion10.action = actionMetadata2;
-            agenticSuggestion10.bitField |= 0x10;
+            agenticSuggestion10.metadata = actionMetadata2;
+            agenticSuggestion10.bitField0 |= 0x10;
         }
         final SettingsRecord settings4 = sessionRecord.settings;
         int categoryNumber = ErrorUtil.kindNumber(((settings4 == null) ? SettingsRecord.DEFAULT_INSTANCE : settings4).category);
@@ -294,7 +294,7 @@ public final class TodoConverter implements Function
             builder.copyOnWrite();
             final AgenticSuggestion agenticSuggestion9 = (AgenticSuggestion)builder.instance;
             agenticSuggestion9.count = ObjectUtils.kindFor(count);
-            agenticSuggestion9.bitField |= 0x40;
+            agenticSuggestion9.bitField0 |= 0x40;
         }
         return (AgenticSuggestion)builder.build();
     }

@@ -81,10 +81,10 @@ public final class ViewBinder {
     }
 
     public ViewBinder(Locale label) {
-        final LocaleSpec spec = new LocaleSpec(label);
+        final CollatorHolder spec = new CollatorHolder(label);
         // One collator per locale is created and cached; later binders for the same locale reuse
         // it.
-        if (CollatorCache.cache.get(label) == null) {
+        if (ConcurrentCache2.cache.get(label) == null) {
             final RuleBasedCollator collator = 
                     (RuleBasedCollator) Collator.getInstance(label);
             // PRIMARY strength compares base letters only, so case and accent differences are
@@ -93,7 +93,7 @@ public final class ViewBinder {
             // Canonical decomposition makes precomposed and decomposed forms of a character
             // compare equal.
             collator.setDecomposition(Collator.CANONICAL_DECOMPOSITION);
-            CollatorCache.cache.put(label, collator);
+            ConcurrentCache2.cache.put(label, collator);
         }
         this.delegate = spec;
     }
@@ -126,13 +126,13 @@ public final class ViewBinder {
     }
 
     public final void logEvent(String eventType) {
-        final String appName = AppContext.current().appName;
-        ((EventSink) this.delegate).accept(EventFactory.of(appName, eventType, null));
+        final String appName = OpaqueId.random().value;
+        ((Emitter) this.delegate).emit(Message.of(appName, eventType, null));
     }
 
-    public final void logEventWith(String eventType, EventParams params) {
-        final String appName = AppContext.current().appName;
-        ((EventSink) this.delegate).accept(EventFactory.of(appName, eventType, params));
+    public final void logEventWith(String eventType, TimeRange params) {
+        final String appName = OpaqueId.random().value;
+        ((Emitter) this.delegate).emit(Message.of(appName, eventType, params));
     }
     
     public final String getTitle() {

@@ -12,12 +12,20 @@ public class MdiNotAvailableException extends Exception {
         public ApiNotConnectedException(Throwable cause) {
             super(cause);
         }
+
+        public ApiNotConnectedException() {
+            super(null);
+        }
     }
 
     /** The app called the service wrongly (status 10). */
     public static final class DeveloperErrorException extends MdiNotAvailableException {
         public DeveloperErrorException(Throwable cause) {
             super(cause);
+        }
+
+        public DeveloperErrorException() {
+            super(null);
         }
     }
 }
