@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Present<T> implements oxs<T> {
-    private final T value;
+    public final T value; // public: callers read Guava Present's reference directly
 
     public Present(T value) {
         this.value = value;

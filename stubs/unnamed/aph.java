@@ -2,7 +2,7 @@
 // (aph.a): the receiver a Row hands its content.
 package unnamed;
 
-public final class aph {
+public final class aph implements apg {
     public static final aph a = new aph();
 
     private aph() {

@@ -43,7 +43,7 @@ public final class CompositeFunction implements Transform2 {
             }
 
             case 4: {
-                ReadOnlyList list = (ReadOnlyList) input;
+                Collection list = (Collection) input;
                 Collection required = (Collection) this.first;
                 return !list.containsAll(required) || !list.containsAll((Collection) this.second)
                         ? false
@@ -65,7 +65,7 @@ public final class CompositeFunction implements Transform2 {
 
                 WorkerComponent workerTask = new WorkerComponent(
                         Objects.requireNonNull((BaseService) ((ServiceRef) serviceRef).get()),
-                        Objects.requireNonNull((ConversationWrapper) ((ServiceRef) conversationRef).get()),
+                        Objects.requireNonNull((ShardSyncManager) ((ServiceRef) conversationRef).get()),
                         Objects.requireNonNull((ViewBinder) ((ServiceRef) binderRef).get()),
                         Objects.requireNonNull((ActivityHelper2) ((ServiceRef) accountRef).get()),
                         Objects.requireNonNull((ViewHost) ((ServiceRef) viewRef).get()),
@@ -73,7 +73,7 @@ public final class CompositeFunction implements Transform2 {
                         (ActivityHelper2) tasksAccount
                 );
 
-                ConversationWrapper eventSource = (ConversationWrapper) ((Provider3) conversationRef).get();
+                ShardSyncManager eventSource = (ShardSyncManager) ((Provider3) conversationRef).get();
                 Logger logger = new Logger(workerTask, null);
                 eventSource.listeners.add(logger);
 

@@ -68,7 +68,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 6:
                 // A priority of 0 leaves the current thread's priority unchanged.
-                int i = ((ThreadConfig) owner).priority;
+                int i = ((PrimesThreadFactory) owner).priority;
                 if (i != 0) {
                     android.os.Process.setThreadPriority(i);
                 }

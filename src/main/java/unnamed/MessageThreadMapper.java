@@ -1235,9 +1235,9 @@ public final class MessageThreadMapper implements Transform3 {
                 // If formatting the plural count throws NoSuchFieldError, the row still gets a
                 // label: the text from ErrorMessages.describe replaces the count.
                 try {
-                    countLabel = PluralFormatter.format(((Resources) strings.resources).getString(2131951737), "COUNT", hidden);
+                    countLabel = StringFormatter.format(((Resources) strings.resources).getString(2131951737), "COUNT", hidden);
                 } catch (NoSuchFieldError error) {
-                    countLabel = ErrorMessages.describe(error);
+                    countLabel = ErrorUtil.describeError(error);
                 }
                 loadMoreBuilder.s();
                 LoadMoreRow withLabel = (LoadMoreRow) loadMoreBuilder.b;

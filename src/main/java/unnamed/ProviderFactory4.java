@@ -69,9 +69,9 @@ public final class ProviderFactory4 implements Provider2 {
                 return new ServiceProxy((ServiceRef) this.source);
             // Any kind outside 0 to 18 takes this branch.
             default:
-                Activity activity = ((ActivityProvider) this.source).get();
+                Activity activity = (Activity) ((rvg) this.source).b();
                 try {
-                    return (FragmentHost) activity;
+                    return (cc) activity;
                 } catch (ClassCastException e) {
                     // A non-FragmentHost activity becomes an IllegalStateException that names the
                     // activity and keeps the cast failure as cause.

@@ -10,11 +10,11 @@ public final class SettingsCards {
      */
     public static final pin advisorOrder = pin.d(ConfigCategory.PRIVACY_ADVISOR, new ConfigCategory[]{ConfigCategory.SETTINGS, ConfigCategory.HELP_AND_FEEDBACK});
 
-    public static final thn createContent(List list, Integer blockId, ContactsDatabaseHelper sourceInfo, AccountProvider accountProvider) {
+    public static final thn createContent(List list, Integer blockId, ContactsDatabaseHelper sourceInfo, BannerSource accountProvider) {
         thn content;
         // For a restricted account the list and blockId are ignored, and an empty group with a
         // fresh id is used instead.
-        if (accountProvider.isRestricted()) {
+        if (accountProvider.getAccount() == null) {
             CardGroup cardGroup = new CardGroup(View.generateViewId());
             content = new FlowHolder(cardGroup, 3);
         } else {

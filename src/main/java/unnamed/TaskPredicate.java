@@ -43,7 +43,7 @@ public final class TaskPredicate implements Predicate {
                 TaskModel taskModel = task.task;
                 // Rejects tasks in assignment state 2 and tasks without a set deadline. This is
                 // the same condition TaskInWindowCollector uses.
-                if (taskModel.getAssignmentState() != 2 && taskModel.getDeadlineBo() != null && taskModel.getDeadlineBo().hasDeadline()) {
+                if (taskModel.getAssignmentState() != 2 && taskModel.getDeadlineBo() != null && taskModel.getDeadlineBo().hasCaption()) {
                     BooleanFlag booleanFlag = FlagsHolder.INSTANCE.flags;
                     // While the flag is on, a task with any extras is rejected.
                     if (!(BooleanFlag.INSTANCE.get(null) && !taskModel.taskBo.getTaskExtras().isEmpty())) {
@@ -53,7 +53,7 @@ public final class TaskPredicate implements Predicate {
                 return result;
             case 1:
                 DateRuleConfig dateRuleConfig = (DateRuleConfig) object;
-                if (dateRuleConfig.type == 2) {
+                if (dateRuleConfig.idCase == 2) {
                     result = true;
                 }
                 return result;
@@ -111,7 +111,7 @@ public final class TaskPredicate implements Predicate {
                 return AttachmentTypes.getAttachmentType(attachment2) != 2;
             case 13:
                 TaskModel task3 = (TaskModel) object;
-                NoticeView noticeView = task3.taskBo.notice;
+                NoticeView noticeView = task3.taskBo.view;
                 return noticeView.getMode() == 1 && noticeView.getVisibility() == VisibilityState.DEFAULT_VISIBLE;
             case 14:
                 TaskModel task4 = (TaskModel) object;
@@ -126,8 +126,8 @@ public final class TaskPredicate implements Predicate {
                 }
                 return (taskMetadata.bitField0 & 2) != 0;
             case 16:
-                TaskListMessage taskListMessage = (TaskListMessage) object;
-                return taskListMessage.archived;
+                StatusRecord taskListMessage = (StatusRecord) object;
+                return taskListMessage.enabled;
             case 17:
                 int number = ProtoEnumHelper.getValueNumber(((ProtoWrapper) object).value);
                 // Only value number 3 matches. Cases 17 and 18 are identical.

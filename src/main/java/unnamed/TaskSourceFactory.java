@@ -5,51 +5,51 @@ package unnamed;
  * Filter2 flag and the function selector: 15, 12 or 11.
  */
 public final class TaskSourceFactory extends SourceProvider {
-    public static final Index defaultCache;
-    public static final Index scopedCache;
+    public static final SqlParam defaultCache;
+    public static final SqlParam scopedCache;
     public TableHandle tableHandle;
-    public ColumnHandle firstColumn;
-    public ColumnHandle secondColumn;
+    public SqlTableWrite firstColumn;
+    public SqlTableWrite secondColumn;
     public SchemaHandle schemaHandle;
-    public final Store listener;
+    public final SqlDatabase listener;
 
-    public TaskSourceFactory(Store storeParam) {
+    public TaskSourceFactory(SqlDatabase storeParam) {
         this.listener = storeParam;
     }
 
     @Override
-    public final SourceQuery createSource() {
+    public final TransactionPromise createSource() {
         Class[] clsArr = {TaskController.class};
-        Filter2 filter2 = new Filter2(false, clsArr);
-        SourceFunction function = new SourceFunction(this, 15);
-        Source source = new Source(this.listener, filter2, function);
+        TransactionScope filter2 = new TransactionScope(false, clsArr);
+        QueryDispatcher function = new QueryDispatcher(this, 15);
+        FunctionTransactionPromise source = new FunctionTransactionPromise(this.listener, filter2, function);
         return source;
     }
 
     @Override
-    public final SourceQuery createSourceForAccount(Timestamp timestamp) {
+    public final TransactionPromise createSourceForAccount(Timestamp timestamp) {
         Class[] classes = {TaskController.class};
         // The timestamp-scoped queries pass true to Filter2; the unscoped query passes false.
-        Filter2 filter = new Filter2(true, classes);
+        TransactionScope filter = new TransactionScope(true, classes);
         TimestampSourceFunction function = new TimestampSourceFunction(this, timestamp, 12);
-        Source source = new Source(listener, filter, function);
+        FunctionTransactionPromise source = new FunctionTransactionPromise(listener, filter, function);
         return source;
     }
 
     @Override
-    public final SourceQuery createSourceForUser(Timestamp timestamp) {
+    public final TransactionPromise createSourceForUser(Timestamp timestamp) {
         Class[] classes = {TaskController.class};
-        Filter2 filter = new Filter2(true, classes);
+        TransactionScope filter = new TransactionScope(true, classes);
         TimestampSourceFunction function = new TimestampSourceFunction(this, timestamp, 11);
-        Source source = new Source(listener, filter, function);
+        FunctionTransactionPromise source = new FunctionTransactionPromise(listener, filter, function);
         return source;
     }
 
     static {
         // Built once at class load. scopedCache converts values through the Timestamp message
         // converter.
-        defaultCache = TaskHelper.createIndex();
+        defaultCache = SqlParams.emptyLiteral();
         Timestamp defaultTimestamp = Timestamp.defaultInstance;
-        scopedCache = new Index(Converters.forMessage(defaultTimestamp), null);
+        scopedCache = new SqlParam(SqlType.protoType(defaultTimestamp), null);
     }
 }

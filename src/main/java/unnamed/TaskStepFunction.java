@@ -50,7 +50,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 int count = list != null ? list.size() : 0;
                 Object second = this.second;
                 Object first = this.first;
-                ListenableFuture nullFuture = ImmediateNull.VALUE;
+                ListenableFuture nullFuture = ImmediateFuture.NULL;
                 ImmediateFuture immediate = new ImmediateFuture(nullFuture);
                 TaskStepFunction step = new TaskStepFunction(first, second, 3);
                 TaskDeletePresenter presenter = (TaskDeletePresenter) first;
@@ -63,7 +63,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 Void v = (Void) value;
                 Object second = this.second;
                 ActionConsumer consumer = new ActionConsumer(second, 0);
-                TaskId taskId = ((TaskDeleteState) second).taskId;
+                TaskId taskId = (TaskId) ((TaskDeleteState) second).taskId;
                 result = ((TaskDeletePresenter) this.first).tasksRepository.consume(taskId, consumer);
                 break;
             }
@@ -153,7 +153,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 Migration migration = (Migration) value;
                 Object first = this.first;
                 SqliteDatabase database = (SqliteDatabase) this.second;
-                return FutureChains.transformFuture(migration.run(new DbTask(database, (Executor) first, migration, 1)), new SchemaMapper(6), DirectExecutor.INSTANCE);
+                return FutureChains.transformFuture(migration.run(new ConnectionTask(database, (Executor) first, migration, 1)), new SchemaMapper(6), DirectExecutor.INSTANCE);
             }
             default: {
                 Object o1 = this.second;

@@ -28,7 +28,7 @@ public final class TriggerFetcher implements com.google.common.util.concurrent.A
         Promotion promotion = (Promotion) optionalValue.get();
         PromotionData promotionData = promotion.promotion;
         promotionData.getClass();
-        Builder stateBuilder = PromotionState.DEFAULT.newBuilder();
+        rfg stateBuilder = PromotionState.DEFAULT.newBuilder();
         stateBuilder.getClass();
         PromotionId promotionId = promotionData.id;
         if (promotionId == null) {
@@ -42,7 +42,7 @@ public final class TriggerFetcher implements com.google.common.util.concurrent.A
         TriggerRequest triggerRequest = this.request;
         SdkComponent sdkComponent = this.component;
         PromotionStateKt.setState(state, stateBuilder);
-        Builder timeBuilder = SyncWatermarkProto.DEFAULT.newBuilder();
+        rfg timeBuilder = SyncWatermarkProto.DEFAULT.newBuilder();
         timeBuilder.getClass();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Milliseconds are truncated to whole seconds: 1700000123456 ms gives 1700000123 s.
@@ -83,7 +83,7 @@ public final class TriggerFetcher implements com.google.common.util.concurrent.A
             }
             elementsFuture = FutureFailure.combineList(map.values()).call(new ResultCallable(map, 11), DirectExecutor.INSTANCE);
         } else {
-            elementsFuture = FutureFailure.immediate(NoEntries.INSTANCE);
+            elementsFuture = FutureFailure.immediate(kotlin.collections.MapsKt.emptyMap());
         }
         OptionalValue accountStream = sdkComponent.accountStream;
         PendingFuture[] futures = new PendingFuture[3];
@@ -94,7 +94,7 @@ public final class TriggerFetcher implements com.google.common.util.concurrent.A
         if ((syncConfig == null ? UiConfig.DEFAULT : syncConfig).contentCase == 2) {
             // Both content cases cast accountStream's value to PresentValue, so it must be
             // present.
-            TaskSyncer syncer = (TaskSyncer) ((Scope2) ((PresentValue) accountStream).value).get();
+            TaskSyncer syncer = (TaskSyncer) ((Scope2) ((Present) accountStream).value).get();
             UiConfig currentConfig = promotionData.ui;
             if (currentConfig == null) {
                 currentConfig = UiConfig.DEFAULT;
@@ -108,7 +108,7 @@ public final class TriggerFetcher implements com.google.common.util.concurrent.A
             uiContent.getClass();
             syncFuture = syncer.sync(uiContent);
         } else if ((syncConfig == null ? UiConfig.DEFAULT : syncConfig).contentCase == 6) {
-            TaskSyncer syncer = (TaskSyncer) ((Scope2) ((PresentValue) accountStream).value).get();
+            TaskSyncer syncer = (TaskSyncer) ((Scope2) ((Present) accountStream).value).get();
             UiConfig currentConfig = promotionData.ui;
             if (currentConfig == null) {
                 currentConfig = UiConfig.DEFAULT;

@@ -1,0 +1,10 @@
+// Stands in for the GrowthKit SDK's trigger result (GrowthKit is an outside SDK): the promotion to show, or null.
+package unnamed;
+
+public final class TriggerResult {
+    public final Object promotion;
+
+    public TriggerResult(Object promotion) {
+        this.promotion = promotion;
+    }
+}
