@@ -3,11 +3,11 @@
 // size, weight, family, tracking and line height (the field the code calls ...Decoration is the
 // line height: TextStyle.copy gets it in lineHeight's place). The app's own table is not in the
 // sources, so the values are Material 3's baseline type scale, in its style order
-// (displayLarge ... labelSmall), on the platform's default family. BaseTokens, LightTokens and
-// DarkTokens hold the same values.
+// (displayLarge ... labelSmall), on the platform's default family. LightTokens and DarkTokens
+// (AltStyles', AltDarkStyles' tables) are this table under their names.
 package unnamed;
 
-public final class BaseTokens {
+public class BaseTokens {
     // Material 3 displayLarge.
     public static final long headlineFontSize = sp(57.0F);
     public static final FontWeight headlineFontWeight = new FontWeight(400);
@@ -113,7 +113,7 @@ public final class BaseTokens {
     public static final long displayLetterSpacing = sp(0.5F);
     public static final long displayDecoration = sp(16.0F);
 
-    private BaseTokens() {
+    BaseTokens() {
     }
 
     /** A packed Compose TextUnit in sp: the unit type in the upper bits, the float's bits below. */
