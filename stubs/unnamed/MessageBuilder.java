@@ -16,6 +16,9 @@ public class MessageBuilder<M extends ProtoMessage> extends saf<M> {
     public final MessageBuilder<M> addMenuItem(Object item) { return addTo("items", item); }
     public final MessageBuilder<M> addMenuItemBuilder(rfg<?> item) { return addTo("items", item.build()); }
     public final MessageBuilder<M> addAllMenuItems(Iterable<?> items) { return addAllTo("items", items); }
+    // CollectionProto.items: the chips/rows of a chip collection (ItemMessageConverter).
+    public final MessageBuilder<M> addComponent(Object item) { return addTo("items", item); }
+    public final MessageBuilder<M> addAllComponents(Iterable<?> items) { return addAllTo("items", items); }
     // EventList.events: the events of a group.
     public final MessageBuilder<M> addEvent(Object event) { return addTo("events", event); }
     public final MessageBuilder<M> addAllEvents(Iterable<?> events) { return addAllTo("events", events); }

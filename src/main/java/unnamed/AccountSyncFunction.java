@@ -57,14 +57,14 @@ public final class AccountSyncFunction implements oxk {
             // group's id becomes the selected group for secondary's account name.
             case 0:
                 {
-                    TaskGroup taskGroup = (TaskGroup) input;
+                    SmartListId taskGroup = (SmartListId) input;
                     result = taskGroup;
                     if (result != null) {
                         Object account = this.secondary;
                         Object syncer = this.primary;
                         String name = ((Account) account).name;
                         ((SortOrderSettings) pot.v(((AccountSyncer) syncer).settingsStore.getSettings(name)))
-                                .setSelectedGroupId(TaskGroupIds.fromTaskGroup(taskGroup));
+                                .setSelectedGroupId(TaskGroupIds.fromTaskGroupIdString(taskGroup));
                     }
                     break;
                 }
@@ -455,14 +455,14 @@ public final class AccountSyncFunction implements oxk {
             // matcher on secondary.
             case 19:
                 {
-                    FilterChain filter = (FilterChain) input;
+                    ReleasedObjects filter = (ReleasedObjects) input;
                     peh builder = new peh(4);
                     builder.j((Iterable) this.primary);
                     builder.h(filter);
                     Object value = this.secondary;
-                    pjn matcher = new pjn(value);
-                    builder.h(new FilterChain(matcher));
-                    return FilterChain.allOf(builder.g());
+                    FrozenSet matcher = FrozenSet.of(value);
+                    builder.h(new ReleasedObjects(matcher));
+                    return ReleasedObjects.merge(builder.g());
                 }
             // Active shards are logged, kept out of the purge, and handed to PurgeCallback. All
             // other shards are left to the delete request.

@@ -219,7 +219,7 @@ public final class DispatchFunction implements prt {
          return null;
       }
       case 9: {
-         sah builder = (sah) ((MetricSnapshot) arg).D();
+         rfi builder = (rfi) ((MetricSnapshot) arg).D();
          builder.s();
          MetricSnapshot instance = (MetricSnapshot) builder.b;
          Object payload = DispatchFunction.this.first;
@@ -257,38 +257,38 @@ public final class DispatchFunction implements prt {
          return BlobCache.wrap(cacheName, (String)arg, (byte[])((ConcurrentMap)((BlobCache) ((DatabaseHelper) this.first).value).entries).get(key));
       }
       case 11:
-         return new UserIdTracker((ServiceRef) arg, (TrackerConfig) this.first, ((TrackerFactory)second).executor, ((TrackerFactory)second).eventLogger);
+         return new Connection((suz) arg, (DisconnectListener) this.first, ((ConnectionManager)second).executor, ((ConnectionManager)second).logContext);
 
       case 12:
-         return new UserIdTracker((ServiceRef) arg, (TrackerConfig) this.first, ((TrackerFactory)second).executor, ((TrackerFactory)second).eventLogger);
+         return new Connection((suz) arg, (DisconnectListener) this.first, ((ConnectionManager)second).executor, ((ConnectionManager)second).logContext);
 
       case 13: {
-         final UserInfo userInfo = (UserInfo)arg;
-         String homeUserId = userInfo.homeUserId;
+         final AuthResult userInfo = (AuthResult)arg;
+         String homeUserId = userInfo.token;
          // A blank home id falls back to the other id. When both are blank, event 73 is logged and
          // null is returned without resetting the tracker.
          if (ppz.g(homeUserId)) {
-            homeUserId = userInfo.fallbackUserId;
+            homeUserId = userInfo.fallbackToken;
          }
-         psn timer = (psn)DispatchFunction.this.first;
-         UserIdTracker tracker = (UserIdTracker)DispatchFunction.this.second;
+         oye timer = (oye)DispatchFunction.this.first;
+         Connection tracker = (Connection)DispatchFunction.this.second;
          if (ppz.g(homeUserId)) {
-            TrackerEvents.logTimed(tracker.eventLogger, 73, timer);
-            tracker.pendingResult.set(null);
+            LoggingHelpers.logResult(tracker.logContext, 73, timer);
+            tracker.pendingRequest.set(null);
             return null;
          }
 
          // The tracker is reset before the new id is stored. The pending result is cleared on both
          // paths.
-         tracker.reset();
-         tracker.userId.set(homeUserId);
-         tracker.pendingResult.set(null);
-         TrackerEvents.logTimed(tracker.eventLogger, 72, timer);
+         tracker.markConnected();
+         tracker.token.set(homeUserId);
+         tracker.pendingRequest.set(null);
+         LoggingHelpers.logResult(tracker.logContext, 72, timer);
 
          return homeUserId;
       }
       case 14: {
-         final EventLogger eventLogger = ((UserIdTracker) this.second).eventLogger;
+         final qcj eventLogger = ((Connection) this.second).logContext;
          final ErrorEventBuilder errorEvent = new ErrorEventBuilder(eventLogger);
          errorEvent.setCategory(40);
          errorEvent.setCode(43);
@@ -347,12 +347,12 @@ public final class DispatchFunction implements prt {
          return formattedDate;
       }
       case 18: {
-         final ShardSelector selector = (ShardSelector)arg;
+         final ReleasedObjects selector = (ReleasedObjects)arg;
          final pyq builder9 = new pyq(4);
          builder9.j((Iterable)this.first);
          builder9.h(selector);
-         builder9.h(new ShardSelector(new qdw(this.second)));
-         final ShardSelector combined = ShardSelector.combine(builder9.g());
+         builder9.h(new ReleasedObjects(FrozenSet.of(this.second)));
+         final ReleasedObjects combined = ReleasedObjects.merge(builder9.g());
          return combined;
       }
       case 19: {

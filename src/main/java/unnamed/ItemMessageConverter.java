@@ -198,7 +198,7 @@ public final class ItemMessageConverter implements Converter {
       // The add-date row shows when canSetRecurrence is true, or when date chips are enabled,
       // OwnerHelper.isOwner is false and there is no recurrence schedule. A true canSetRecurrence
       // also removes the list and assignee chips further down.
-      if (updatedTask.canSetRecurrence || (settings.dateChipsEnabled && !OwnerHelper.isOwner(updatedTask)
+      if (updatedTask.canSetRecurrence || (settings.dateChipsEnabled && !EventBuilder.isOwner(updatedTask)
           && !updatedTask.hasRecurrenceSchedule())) {
         MessageBuilder subtaskDetailsBuilder = SubtaskRowState.DEFAULT_INSTANCE.newBuilder();
         String addDateText = localeSpec.addDateText();
@@ -583,7 +583,7 @@ public final class ItemMessageConverter implements Converter {
     // Recurrence is offered only when editEnabled is on and the task comes from a document or a
     // space. Delete is always added and move is conditional, so actions is never empty.
     ImmutableListBuilder actionsBuilder = new ImmutableListBuilder(4);
-    if (settings.editEnabled && (updatedTask.isFromDocument() || updatedTask.isFromSpace())) {
+    if (settings.editEnabled && (updatedTask.isSharedInDoc || updatedTask.isSharedInChatSpace)) {
       MessageBuilder recurrenceCollectionBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
       recurrenceCollectionBuilder.copyOnWrite();
       CollectionProto recurrenceCollection = (CollectionProto) recurrenceCollectionBuilder.instance;

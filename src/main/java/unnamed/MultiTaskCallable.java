@@ -190,20 +190,20 @@ public final class MultiTaskCallable implements AsyncCallable {
                     opt.channelHolder = new TokenRefreshTask(tokenStore, ah, token, account, tokenKey);
 
                     ChannelHolder task = opt.channelHolder;
-                    TokenInterceptor tc = new TokenInterceptor(task);
+                    ChannelHolder tc = task;
 
-                    ChannelStub intercepted = base.withInterceptor(tc);
+                    ServiceStub intercepted = base.withCallCredentials(tc);
 
-                    CallChannel chan = intercepted.channel;
-                    CallSettings opts = intercepted.callOptions;
+                    tai chan = intercepted.channel;
+                    ChannelHolder opts = intercepted.credentials;
 
                     Duration defaultTimeout = TimeConstants.TIMEOUT;
 
                     // The deadline is fixed 30 seconds from now, when the stub is built; any time
                     // the next step spends before issuing its call counts against it.
-                    CallSettings newOpts = opts.withDeadline(Durations.after(30L, TimeUnit.SECONDS));
+                    long newOpts = System.nanoTime() + TimeUnit.SECONDS.toNanos(30L);
 
-                    ChannelStub withDeadline = intercepted.rebuild(chan, newOpts);
+                    ServiceStub withDeadline = intercepted.build(chan, opts, newOpts);
 
                     AsyncFunction next = (AsyncFunction) inputA;
                     PendingFuture pwuResult = next.a(withDeadline);
@@ -602,7 +602,7 @@ public final class MultiTaskCallable implements AsyncCallable {
 
                         // The scope guard is ended on success and on failure alike.
                         ScopeGuard g = tid.guard;
-                        CallChannel result0;
+                        io.grpc.Channel result0;
                         try
                         {
                             CronetEngine engine = (CronetEngine) ((Scope2) engineSource).get();
@@ -657,15 +657,15 @@ public final class MultiTaskCallable implements AsyncCallable {
                                 builder0.callDuration = expectedCallDuration;
                             }
 
-                            Channel ch1 = builder0.build();
-                            CallOption[] options = new CallOption[1];
+                            io.grpc.Channel ch1 = builder0.build();
+                            io.grpc.ClientInterceptor[] options = new io.grpc.ClientInterceptor[1];
                             OpaqueValue rpc = tid.headers;
                             HeadersOption hstk = new HeadersOption(rpc, 1);
                             // The task's headers are attached to every call on the channel through
                             // an interceptor.
                             options[0] = new InterceptorWrapper(hstk);
 
-                            result0 = InterceptorUtil.intercept(ch1, options);
+                            result0 = io.grpc.ClientInterceptors.intercept(ch1, options);
 
                             boolean isJava = engine.getClass().getName().equals("org.chromium.net.impl.JavaCronetEngine");
                             if (isJava) {

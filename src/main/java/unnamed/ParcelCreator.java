@@ -35,7 +35,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     int end = ParcelCodec.validateObjectHeader(parcel);
     switch (this.kind) {
       case 0: {
-        AccountId accountId = null;
+        GmsAccountId accountId = null;
         AppRestrictionState state = null;
         // Fields may arrive in any order and any may be absent. An absent field keeps the default
         // set above: null for objects and lists, false for flags, 0 for numbers.
@@ -47,7 +47,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 1:
               // A nested object is decoded by its own creator, which reads its own header and
               // limit inside this one.
-              accountId = (AccountId) ParcelCodec.createParcelable(parcel, header, AccountId.CREATOR);
+              accountId = (GmsAccountId) ParcelCodec.createParcelable(parcel, header, GmsAccountId.CREATOR);
               break;
             case 2:
               state = (AppRestrictionState) ParcelCodec.createParcelable(parcel, header, AppRestrictionState.CREATOR);
@@ -165,13 +165,13 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new ErrorDetails(firstFlag, secondFlag);
       }
       case 5: {
-        AccountId accountId = null;
+        GmsAccountId accountId = null;
         String text = null;
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
           switch ((char) header) {
             case 1:
-              accountId = (AccountId) ParcelCodec.createParcelable(parcel, header, AccountId.CREATOR);
+              accountId = (GmsAccountId) ParcelCodec.createParcelable(parcel, header, GmsAccountId.CREATOR);
               break;
             case 2:
               text = ParcelCodec.createString(parcel, header);
@@ -225,7 +225,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 1:
               // Each list element is decoded with the given creator. The list stays null if field
               // 2 or field 1 is absent.
-              accountIds = ParcelCodec.createTypedList(parcel, header, AccountId.CREATOR);
+              accountIds = ParcelCodec.createTypedList(parcel, header, GmsAccountId.CREATOR);
               break;
             case 2:
               wrappers = ParcelCodec.createTypedList(parcel, header, AccountWrapper.CREATOR);
@@ -239,7 +239,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new AccountCollection(accountIds, wrappers);
       }
       case 8: {
-        AccountId accountId = null;
+        GmsAccountId accountId = null;
         String text2 = null;
         ArrayList list3 = null;
         ArrayList list4 = null;
@@ -260,7 +260,7 @@ public final class ParcelCreator implements Parcelable.Creator {
           int header = parcel.readInt();
           switch ((char) header) {
             case 1:
-              accountId = (AccountId) ParcelCodec.createParcelable(parcel, header, AccountId.CREATOR);
+              accountId = (GmsAccountId) ParcelCodec.createParcelable(parcel, header, GmsAccountId.CREATOR);
               break;
             case 2:
               text2 = ParcelCodec.createString(parcel, header);
@@ -354,16 +354,16 @@ public final class ParcelCreator implements Parcelable.Creator {
           }
         }
         ParcelCodec.ensureAtEnd(parcel, end);
-        return new AccountId(first, second, third);
+        return new GmsAccountId(first, second, third);
       }
       case 11: {
-        AccountId accountId = null;
+        GmsAccountId accountId = null;
         ArrayList values = null;
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
           switch ((char) header) {
             case 1:
-              accountId = (AccountId) ParcelCodec.createParcelable(parcel, header, AccountId.CREATOR);
+              accountId = (GmsAccountId) ParcelCodec.createParcelable(parcel, header, GmsAccountId.CREATOR);
               break;
             case 2:
               values = ParcelCodec.createStringList(parcel, header);
@@ -704,7 +704,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 9:
         return new AccountEntry[i];
       case 10:
-        return new AccountId[i];
+        return new GmsAccountId[i];
       case 11:
         return new AccountList[i];
       case 12:

@@ -261,8 +261,8 @@ public final class SuspendTask extends syc implements szd {
                     if (step != 1) {
                         sux.e(o);
                         holder = (BannerStateHolder) this.source;
-                        holder.flagCleared = true;
-                        BannerStateHolder.update(holder, null, null, null, null, null, null, 63);
+                        holder.isActive = true;
+                        BannerStateHolder.update$default(holder, null, null, null, null, null, null, 63);
                         return svs.a;
                     }
                     store = this.savedState;
@@ -314,8 +314,8 @@ public final class SuspendTask extends syc implements szd {
                         return suspended;
                     }
                     holder = (BannerStateHolder) this.source;
-                    holder.flagCleared = true;
-                    BannerStateHolder.update(holder, null, null, null, null, null, null, 63);
+                    holder.isActive = true;
+                    BannerStateHolder.update$default(holder, null, null, null, null, null, null, 63);
                     return svs.a;
                 }
                 return svs.a;

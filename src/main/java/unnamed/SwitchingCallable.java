@@ -100,29 +100,29 @@ public final class SwitchingCallable implements qpq {
                         hashMap.put((TaskAction) it.next(), AppUtilities.createEmptyResult());
                     }
                     Object target = this.target;
-                    Map immutableMap = pzd.i(hashMap);
+                    Map immutableMap = com.google.common.collect.ImmutableMap.copyOf(hashMap);
                     return qif.au(immutableMap.values()).b(new TransformFunction(immutableMap, 5), ((TaskListController) target).executor);
                 }
             case 9:
                 {
                     // Cases 9 and 10 both end by closing storage, on success and on failure alike.
                     // The failure path logs the error first.
-                    StorageResult storageResult = (StorageResult) obj;
-                    return ((StorageCloser) this.target).closeAsync();
+                    ReleasedObjects storageResult = (ReleasedObjects) obj;
+                    return (qrl) ((ResourceHolder) this.target).release();
                 }
             case 10:
                 {
                     Throwable th = (Throwable) obj;
-                    pgb logBuilder = StorageCloser.logger.o();
+                    LogSink logBuilder = ResourceHolder.logger.atWarn();
                     logBuilder.d(th);
                     logBuilder.a("Last storage release failed.");
-                    return ((StorageCloser) this.target).closeAsync();
+                    return (qrl) ((ResourceHolder) this.target).release();
                 }
             case 11:
                 {
                     // Cases 11 and 13 ignore the result and fail with the throwable held in
                     // target.
-                    StorageResult storageResult = (StorageResult) obj;
+                    ReleasedObjects storageResult = (ReleasedObjects) obj;
                     return qif.ag((Throwable) this.target);
                 }
             case 12:
@@ -133,7 +133,7 @@ public final class SwitchingCallable implements qpq {
                 }
             case 13:
                 {
-                    StorageResult storageResult = (StorageResult) obj;
+                    ReleasedObjects storageResult = (ReleasedObjects) obj;
                     return qif.ag((Throwable) this.target);
                 }
             // Passes the value through unchanged after the consumer has seen it.
@@ -152,7 +152,7 @@ public final class SwitchingCallable implements qpq {
             case 16:
                 {
                     ResponseBatch responseBatch = (ResponseBatch) obj;
-                    sgt defaultStatus = SpaceProtos.defaultStatus;
+                    rlu defaultStatus = SpaceProtos.defaultStatus;
                     // Responses and requested ids are paired by position. The loop stops at the
                     // shorter list, so with three responses and two ids the third response is
                     // ignored.
@@ -171,22 +171,22 @@ public final class SwitchingCallable implements qpq {
                         // status code differs from StatusCodes.number(2).
                         if ((spaceResult.bitField0_ & 1) != 0) {
                             int w = StatusCodes.number(2);
-                            sgt statusProto = spaceResult.status_;
+                            rlu statusProto = spaceResult.status_;
                             // An unset status_ falls back to sgt.a, so its fields can be read
                             // without a null check.
                             if (statusProto == null) {
-                                statusProto = sgt.a;
+                                statusProto = rlu.a;
                             }
                             if (w != statusProto.b) {
                                 pgb logBuilder4 = SpaceProtos.logger.p();
-                                sgt statusProto2 = spaceResult.status_;
+                                rlu statusProto2 = spaceResult.status_;
                                 if (statusProto2 == null) {
-                                    statusProto2 = sgt.a;
+                                    statusProto2 = rlu.a;
                                 }
                                 Integer valueOf = statusProto2.b;
-                                sgt statusProto3 = spaceResult.status_;
+                                rlu statusProto3 = spaceResult.status_;
                                 if (statusProto3 == null) {
-                                    statusProto3 = sgt.a;
+                                    statusProto3 = rlu.a;
                                 }
                                 logBuilder4.b("Got the following error for '%s': %s (%s)", str3, valueOf, statusProto3.c);
                                 spacesBuilder.addFailedSpace(str3);
@@ -247,7 +247,7 @@ public final class SwitchingCallable implements qpq {
                 {
                     Throwable th2 = (Throwable) obj;
                     boolean isSpaceException = th2 instanceof SpaceException;
-                    sgt defaultStatus = SpaceProtos.defaultStatus;
+                    rlu defaultStatus = SpaceProtos.defaultStatus;
                     // Only a SpaceException becomes a normal result, carrying its status and every
                     // requested id marked failed. Other throwables propagate unchanged.
                     if (isSpaceException) {
@@ -256,7 +256,7 @@ public final class SwitchingCallable implements qpq {
                         pgb logBuilder = SpaceProtos.logger.p();
                         logBuilder.d(th2);
                         logBuilder.a("batchGetSpaces failed for: ".concat(String.valueOf(String.valueOf(target))));
-                        sgt status = spaceException.status;
+                        rlu status = spaceException.status;
                         SpacesBuilder spacesBuilder = new SpacesBuilder();
                         StatusHolder statusHolder = new StatusHolder(0);
                         statusHolder.setStatus(status);

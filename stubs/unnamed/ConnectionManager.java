@@ -1,0 +1,13 @@
+// Stands in for the GNP auth connection manager (closed SDK): what AccountSyncFunction 12/13 read
+// from it to build a Connection (its executor and log context).
+package unnamed;
+
+public final class ConnectionManager {
+    public final pwx executor;
+    public final qcj logContext;
+
+    public ConnectionManager(pwx executor, qcj logContext) {
+        this.executor = executor;
+        this.logContext = logContext;
+    }
+}

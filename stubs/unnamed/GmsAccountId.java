@@ -1,0 +1,61 @@
+// Stands in for Google Play services' auth account-id parcel (three strings, fields 1-3, written with
+// ParcelCodec). ParcelCreator's kind 10 reads it; it is named apart from the app's own AccountId.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class GmsAccountId extends SafeParcelable {
+    public static final Parcelable.Creator<GmsAccountId> CREATOR = new Parcelable.Creator<GmsAccountId>() {
+        @Override
+        public GmsAccountId createFromParcel(Parcel parcel) {
+            int end = ParcelCodec.validateObjectHeader(parcel);
+            String first = null;
+            String second = null;
+            String third = null;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                switch ((char) header) {
+                    case 1:
+                        first = ParcelCodec.createString(parcel, header);
+                        break;
+                    case 2:
+                        second = ParcelCodec.createString(parcel, header);
+                        break;
+                    case 3:
+                        third = ParcelCodec.createString(parcel, header);
+                        break;
+                    default:
+                        ParcelCodec.skipUnknownField(parcel, header);
+                        break;
+                }
+            }
+            ParcelCodec.ensureAtEnd(parcel, end);
+            return new GmsAccountId(first, second, third);
+        }
+
+        @Override
+        public GmsAccountId[] newArray(int size) {
+            return new GmsAccountId[size];
+        }
+    };
+
+    public final String first;
+    public final String second;
+    public final String third;
+
+    public GmsAccountId(String first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelCodec.beginObjectHeader(parcel, 20293);
+        ParcelCodec.writeString(parcel, 1, first);
+        ParcelCodec.writeString(parcel, 2, second);
+        ParcelCodec.writeString(parcel, 3, third);
+        ParcelCodec.finishObjectHeader(parcel, start);
+    }
+}

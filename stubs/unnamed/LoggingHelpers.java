@@ -1,0 +1,16 @@
+// Stands in for the GNP client's log helpers (closed SDK logging backend): the result code and the
+// stopwatch's elapsed time go to the log.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class LoggingHelpers {
+    private static final ClassLogger logger = ClassLogger.forName("com/google/android/libraries/notifications/LoggingHelpers");
+
+    private LoggingHelpers() {
+    }
+
+    public static void logResult(qcj logContext, int code, oye stopwatch) {
+        logger.atInfo().log("Result code=" + code + " after " + stopwatch.a(TimeUnit.MILLISECONDS) + " ms");
+    }
+}
