@@ -94,8 +94,8 @@ public final class AsyncStep implements AsyncCallable {
          TasksRepository tasksRepository = setupInput.tasksRepository;
          // getDone requires the preference future to be complete already.
          PreferenceHolder preferenceHolder = (PreferenceHolder) Futures.getDone(setupInput.preferenceHolder);
-         Task2 loaded = tasksRepository.getLoadedTasks();
-         Account account = loaded.getAccountRef().account;
+         TaskListApi loaded = tasksRepository.getLoadedTasks();
+         Account account = loaded.getAccountSession().account;
          String name = account.name;
          SharedPreferences.Editor editor = ((SharedPreferences) preferenceHolder.preferences).edit();
          // The selected account is stored for both new and existing accounts before the branches
@@ -104,13 +104,13 @@ public final class AsyncStep implements AsyncCallable {
          editor.apply();
          // A new account dispatches an event, then continues at the final return: it waits for the
          // account load and chains AccountSyncFunction.
-         if (loaded.isNewAccount()) {
+         if (loaded.hasPendingChanges()) {
             AccountEvent event = new AccountEvent(3, account);
             AccountRegistry2.dispatch(new AccountEventTask(input, (Object) event, 5, (byte[]) null));
          }
          // An existing account starts its load without waiting for it and reports (true, false) at
          // once.
-         if (!loaded.isNewAccount()) {
+         if (!loaded.hasPendingChanges()) {
             StartupLogger growthKit = setupInput.growthKit;
             String accountName = account.name;
             // A null or empty account name throws before the startup event is logged.

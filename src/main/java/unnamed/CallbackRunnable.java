@@ -6,8 +6,10 @@ import android.graphics.Typeface;
 import android.os.StrictMode;
 import android.util.Log;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.core.provider.FontsContractCompat;
 import androidx.work.WorkInfo;
+import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.Preference;
 import androidx.work.impl.model.SystemIdInfo;
@@ -35,7 +37,7 @@ public final class CallbackRunnable implements Runnable {
     final Object receiver;
     final Object argument;
 
-    public CallbackRunnable(Factory factory, Typeface typeface, int caseId) {
+    public CallbackRunnable(ResourcesCompat.FontCallback factory, Typeface typeface, int caseId) {
         this.caseId = caseId;
         this.receiver = factory;
         this.argument = typeface;
@@ -102,7 +104,7 @@ public final class CallbackRunnable implements Runnable {
             case 3:
                 Object obj4 = this.receiver;
                 Typeface typeface = (Typeface) this.argument;
-                ((Factory) obj4).onFontLoaded(typeface);
+                ((ResourcesCompat.FontCallback) obj4).onFontRetrieved(typeface);
                 return;
             case 4:
                 ((Dispatch) this.argument).dispatch(this.receiver);
@@ -140,7 +142,7 @@ public final class CallbackRunnable implements Runnable {
                 String str = ForegroundManager.TAG;
                 Iterator it = ((List) this.receiver).iterator();
                 while (it.hasNext()) {
-                    ((Listener) it.next()).onWorkComplete((WorkGenerationalId) this.argument, false);
+                    ((ExecutionListener) it.next()).onExecuted((WorkGenerationalId) this.argument, false);
                 }
                 return;
             case 9:
@@ -153,7 +155,7 @@ public final class CallbackRunnable implements Runnable {
                 }
                 int listSize = list.size();
                 for (int i2 = 0; i2 < listSize; i2++) {
-                    ((Observer) list.get(i2)).onWorkComplete((WorkGenerationalId) this.receiver, false);
+                    ((ExecutionListener) list.get(i2)).onExecuted((WorkGenerationalId) this.receiver, false);
                 }
                 return;
             case 10:

@@ -264,7 +264,7 @@ public final class ComponentGraph {
         this.valueHolder1Provider = ProviderUtils.cached(ValueHolder1.INSTANCE1);
         this.switchingProvider3 = ProviderUtils.cached(new SwitchingProvider3(this.serviceContextProvider, this.valueHolder1Provider, this.accountProvider, this.userRepositoryProvider, 6, (float[]) null));
         this.valueHolder20Provider = ProviderUtils.cached(ValueHolder20.INSTANCE20);
-        IndexedProvider defaultValueProvider = DefaultValueHolder.INSTANCE;
+        SwitchingProvider2 defaultValueProvider = DefaultValueHolder.INSTANCE;
         this.dependencyProvider = new DependencyProvider(this.serviceContextProvider, this.valueHolder20Provider, this.switchingProvider3, this.optionalResultProvider, this.accountProvider, this.settingsProtoProvider, 19, null, null);
         this.optionalProvider2 = Component.of(replyOption);
         this.providerFactory5 = ProviderUtils.cached(new ProviderFactory5(this.settingsProtoProvider, 16));
@@ -280,15 +280,15 @@ public final class ComponentGraph {
         this.schedulerProvider = ProviderUtils.cached(new SwitchProvider(this.settingsProtoProvider, this.providerFactory5, 17, null));
         this.recurrenceProvider = ProviderUtils.cached(new LogFieldProvider(this.schedulerProvider, 11));
         this.taskDataProvider = ProviderUtils.cached(new SwitchProvider(this.dispatcherProvider, this.recurrenceProvider, 8));
-        this.organizerProvider = new OrganizerProvider(this.emailMessageProvider, this.timeZoneInfoProvider);
-        this.taskSourceProvider = new TaskSourceProvider(this.resultProvider, this.taskListProvider, this.compositeOrderProvider, this.taskDataProvider, this.organizerProvider);
+        this.organizerProvider = new TaskScheduleEditorProvider(this.emailMessageProvider, this.timeZoneInfoProvider);
+        this.taskSourceProvider = new ServiceHolderFactory(this.resultProvider, this.taskListProvider, this.compositeOrderProvider, this.taskDataProvider, this.organizerProvider);
         this.dateProvider = new DateProvider(this.emailMessageProvider, this.timeZoneInfoProvider);
         this.deadlineProvider = new DeadlineProvider(this.emailMessageProvider, this.timeZoneInfoProvider);
         this.optionalProvider3 = Component.of(reminderOption);
         this.reminderProvider = new ReminderProvider(this.optionalProvider3, this.emailMessageProvider, this.timeZoneInfoProvider, this.accountProvider);
         this.starProvider = ProviderUtils.cached(new ProviderFactory5(this.providerFactory5, 15));
         Component.of(ignoredOption);
-        IndexedProvider valueHolder18Provider = ValueHolder18.INSTANCE18;
+        SwitchingProvider2 valueHolder18Provider = ValueHolder18.INSTANCE18;
         Component.of(timeSource);
         this.moveProvider = new MoveProvider(this.serviceContextProvider, this.timeZoneInfoProvider, this.optionalResultProvider);
         this.deleteProvider = new DeleteProvider(this.settingsProtoProvider);
@@ -298,7 +298,7 @@ public final class ComponentGraph {
         this.memberProvider = new ThreeDependencyProvider(this.listProvider, this.sharingProvider, this.dependencyProvider, 16, (boolean[]) null);
         this.attachmentProvider = new SwitchingProvider3(this.serviceContextProvider, this.switchingProvider3, this.accountProvider, this.optionalResultProvider, 5, (boolean[]) null);
         this.serializerProvider = new SwitchProvider(this.listProvider, this.attachmentProvider, 7, null);
-        IndexedProvider valueHolder16Provider = ValueHolder16.INSTANCE16;
+        SwitchingProvider2 valueHolder16Provider = ValueHolder16.INSTANCE16;
         this.textProvider = new TextProvider(this.serviceContextProvider, this.switchingProvider3, valueHolder16Provider, this.accountProvider);
         this.flagsProvider = new FlagsProvider(this.serviceBundleProvider, this.textProvider);
         this.scheduleProvider = new SwitchProvider(this.flagsProvider, this.userRepositoryProvider, 2, null);
@@ -373,7 +373,7 @@ public final class ComponentGraph {
         this.factoryCase17Provider = new ProviderFactory5(this.serviceContextProvider, 17);
         this.tripleCase12Provider = new ThreeDependencyProvider(this.accountProvider, this.userRepositoryProvider, this.lookupWrapperProvider, 12, (boolean[]) null);
         this.trailingOptionProvider = Component.of(trailingOption);
-        this.indexedProvider = new IndexedProvider(10);
+        this.indexedProvider = new SwitchingProvider2(10);
     }
 
     public final TaskListSource createBundle() {

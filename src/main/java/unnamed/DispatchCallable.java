@@ -101,7 +101,7 @@ public final class DispatchCallable implements Callable {
 					// the complete new one.
 					try {
 						File dstFile = new File((String) holder.b.ey());
-						pnw.O(dstFile);
+						com.google.common.io.Files.createParentDirs(dstFile);
 						File tempFile = File.createTempFile("snapshot", ".pb", dstFile.getParentFile());
 						// target is set only once the temp file exists, so a failure before that
 						// deletes nothing.
