@@ -1,8 +1,9 @@
 // Stands in for Dagger's DoubleCheck as ViewUtils.createComponent names it (CachingProviders.cached):
 // a thread-safe provider that asks the wrapped Provider3 once and hands out that instance after.
+// It is also the Lazy that ProviderUtils (DoubleCheck under EdgeTreatment's graph's name) hands out.
 package unnamed;
 
-public final class CachingProviders<T> implements Provider3<T> {
+public final class CachingProviders<T> implements Provider3<T>, Lazy<T> {
     private static final Object UNINITIALIZED = new Object();
     private volatile Provider3<T> provider;
     private volatile Object instance = UNINITIALIZED;
