@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambda implements ComposeFunction, ComposeFunction2, ComposeLambda2,
-        ComposeFunction3, ComposeContent, szf {
+        ComposeFunction3, ComposeContent, szf, tub {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -30,6 +30,12 @@ public class ComposableLambda implements ComposeFunction, ComposeFunction2, Comp
 
     @Override
     public final Object apply(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** tub's name for invoke(composer, changed). */
+    @Override
+    public final Object a(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 

@@ -45,6 +45,27 @@ public class MessageBuilder<M extends ProtoMessage> extends saf<M> {
     // ActionList.actions: the implicit todos (AgenticSuggestion) of a list.
     public final MessageBuilder<M> addSuggestion(rfg<?> suggestion) { return addTo("actions", suggestion.build()); }
 
+    // ConfigBundle's four lists as ItemListConverter fills them: the content entries (ContentRef),
+    // the primary and secondary sections (RangeSpec) and the footer toggle entries.
+    public final MessageBuilder<M> addAllEntries(Iterable<?> entries) { return addAllTo("tags", entries); }
+    public final MessageBuilder<M> addAllPrimaryItems(Iterable<?> items) { return addAllTo("primaryList", items); }
+    public final MessageBuilder<M> addAllSecondaryItems(Iterable<?> items) { return addAllTo("secondaryList", items); }
+    public final MessageBuilder<M> addAllFooterItems(Iterable<?> items) { return addAllTo("options", items); }
+
+    // PickerMenu (ItemMessageConverter's list picker): its header (presence bit 2) and its options.
+    public final MessageBuilder<M> setHeader(rfg<?> header) {
+        copyOnWrite();
+        try {
+            instance.getClass().getField("header").set(instance, header.build());
+            Field bits = instance.getClass().getField("bitField0_");
+            bits.setInt(instance, bits.getInt(instance) | 2);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(instance.getClass().getSimpleName() + " has no header", e);
+        }
+        return this;
+    }
+    public final MessageBuilder<M> addAllOptions(Iterable<?> options) { return addAllTo("options", options); }
+
     // The surveys SDK event builder's setOutcome (SurveyPromptController): the event's outcome code,
     // presence bit 8.
     public final MessageBuilder<M> setOutcome(int outcome) {

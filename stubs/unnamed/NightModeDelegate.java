@@ -12,7 +12,22 @@ public class NightModeDelegate {
      */
     public static int defaultNightMode = -100;
 
+    /**
+     * AppCompatDelegate's live activity delegates (weakly held) and the lock they are walked under
+     * when the default night mode changes (setDefaultNightMode).
+     */
+    public static final Object delegatesLock = new Object();
+    public static final java.util.Set<java.lang.ref.WeakReference<NightModeDelegate>> activeDelegates = new java.util.HashSet<>();
+
     private int localNightMode = MODE_NIGHT_FOLLOW_SYSTEM;
+
+    /**
+     * AppCompatDelegate.applyDayNight: re-applies the night mode to this delegate's activity; as
+     * the platform theme is left as it is here, nothing changes and false (not recreated) is returned.
+     */
+    public boolean applyNightMode() {
+        return false;
+    }
 
     public void setLocalNightMode(int mode) {
         localNightMode = mode;

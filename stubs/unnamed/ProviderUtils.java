@@ -15,6 +15,8 @@ public final class ProviderUtils {
         if (provider instanceof CachingProviders) {
             return provider;
         }
-        return (Lazy) CachingProviders.cached(provider::get);
+        // Every Lazy is a Provider3 (Lazy -> InstanceProvider -> Provider3), so the one DoubleCheck
+        // stand-in wraps it as it is: CachingProviders is both, and either name hands it out.
+        return (Lazy) CachingProviders.cached(provider);
     }
 }

@@ -43,6 +43,11 @@ public final class SurveyController {
         running.set(true);
     }
 
+    /** Called once a shown survey is over: later show requests are accepted again. */
+    public static void surveyEnded() {
+        running.set(false);
+    }
+
     public final SurveyServiceStub createStub(SurveyRequestInfo requestInfo, String key) {
         return new SurveyServiceStub(requestInfo, key);
     }

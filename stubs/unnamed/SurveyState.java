@@ -27,4 +27,12 @@ public final class SurveyState {
     public final synchronized SurveyRequest getSurveyData(String sessionId) {
         return requests.get(sessionId);
     }
+
+    /** Forgets a survey once it is over: its data, presentation, callback and context. */
+    public final synchronized void remove(String surveyId) {
+        presentationModes.remove(surveyId);
+        requests.remove(surveyId);
+        callbacks.remove(surveyId);
+        productContexts.remove(surveyId);
+    }
 }

@@ -23,4 +23,8 @@ public class TrackerHost {
     public static Requests with(Context context) {
         return new Requests(context);
     }
+
+    /** Glide.onTrimMemory(level): drops the memory caches; this stand-in keeps none. */
+    public void trimMemory(int level) {
+    }
 }

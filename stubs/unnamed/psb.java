@@ -33,6 +33,18 @@ public final class psb<T> implements java.io.Serializable {
         return value;
     }
 
+    /** transform: absent stays absent; the function must not give null */
+    public <V> psb<V> b(Transform2 function) {
+        if (value == null) {
+            return ABSENT;
+        }
+        Object result = function.apply(value);
+        if (result == null) {
+            throw new NullPointerException("the Function passed to Optional.transform() must not return null.");
+        }
+        return new psb<>((V) result);
+    }
+
     /** orNull */
     public T f() {
         return value;

@@ -26,6 +26,11 @@ public final class usv {
         return date.getDayOfMonth();
     }
 
+    /** getDayOfWeek: 1 (Monday) to 7 (Sunday) */
+    public int d() {
+        return date.getDayOfWeek().getValue();
+    }
+
     /** getMonthOfYear */
     public int e() {
         return date.getMonthValue();

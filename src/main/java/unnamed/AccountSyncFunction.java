@@ -102,7 +102,7 @@ public final class AccountSyncFunction implements oxk {
                     // stored. Removing the key afterwards means each tickle is measured once; 0
                     // counts as no tickle.
                     if (success) {
-                        Object preferences = ((StoreHandle) pot.v((Future) stats.cachedData)).value;
+                        Object preferences = ((PreferencesWrapper) pot.v((Future) stats.cachedData)).value;
                         long tickleTime = ((SharedPreferences) preferences).getLong("chime_tickle_received_time", 0L);
                         if (tickleTime > 0L) {
                             ((PrimesTimers) stats.completion).recordDuration(
@@ -153,9 +153,9 @@ public final class AccountSyncFunction implements oxk {
                 {
                     Void unused = (Void) input;
                     Object model = this.primary;
-                    Account account = ((AccountModel) model).getDataModelKey().account;
+                    Account account = ((TaskListApi) model).getAccountSession().account;
                     Object service = this.secondary;
-                    pwu ready = ((AccountModel) model).whenReady();
+                    pwu ready = (pwu) ((TaskListApi) model).syncNow();
                     AccountCallback callback = new AccountCallback(service, account, 7, null);
                     pot.w(ready, new FutureCallbackAdapter(callback, null), ((AccountSyncService) service).executor);
                     return new AccountSetupResult(true, true);
@@ -170,14 +170,14 @@ public final class AccountSyncFunction implements oxk {
                     boolean completed = FlagLoader.isCompleted(pending);
                     Object loader = this.primary;
                     if (completed) {
-                        FlagSnapshot snapshot;
+                        CacheResult snapshot;
                         try {
                             if (false) {
                                 throw (ExecutionException) null;
                             }
-                            snapshot = (FlagSnapshot) FutureHelper.getDone(pending);
+                            snapshot = (CacheResult) FutureHelper.getDone(pending);
                         } catch (ExecutionException e) {
-                            snapshot = FlagSnapshot.EMPTY;
+                            snapshot = CacheResult.missing;
                         }
                         return ((FlagLoader) loader).combine(source, snapshot);
                     }
@@ -192,7 +192,7 @@ public final class AccountSyncFunction implements oxk {
                                 .q("Failed fetching accounts from storage, not storing accounts");
                         return null;
                     }
-                    for (AccountRecord record : (List<AccountRecord>) storageResult.getValue()) {
+                    for (StoredAccount record : (List<StoredAccount>) storageResult.getValue()) {
                         String accountName = record.accountName;
                         int status = record.registrationStatus;
                         // Only statuses 1, 2 and 3 are processed; every other status is skipped.
@@ -213,7 +213,7 @@ public final class AccountSyncFunction implements oxk {
                             registrar.unregister(accountName);
                             continue;
                         }
-                        AccountRecord inserted;
+                        StoredAccount inserted;
                         try {
                             // If the insert fails, the account is unregistered and the loop moves
                             // to the next record.
@@ -279,13 +279,13 @@ public final class AccountSyncFunction implements oxk {
                     metric.getClass();
                     snapshot.metric = (tpo) metric;
                     snapshot.bitField0 |= 1;
-                    rdw message = (MetricSnapshot) builder.p();
+                    MetricSnapshot message = (MetricSnapshot) builder.p();
                     String[] transmitters = new String[1];
                     SettingsHolder holder = (SettingsHolder) this.secondary;
-                    transmitters[0] = holder.transmitter.getClass().getName();
+                    transmitters[0] = holder.resources.getClass().getName();
                     saa flagHolder = rzz.a.b;
                     TimeoutFlag timeoutFlag = saa.a;
-                    Context context = (Context) holder.context;
+                    Context context = (Context) holder.secondaryLookup;
                     boolean enableTimeout = timeoutFlag.isEnabled(context);
                     Intent intent = new Intent();
                     // The explicit component and package restrict delivery to this app's
@@ -295,7 +295,7 @@ public final class AccountSyncFunction implements oxk {
                     // Carries the transmitter's class name rather than the object, since an Intent
                     // extra holds only serializable data.
                     intent.putExtra("Transmitters", transmitters);
-                    intent.putExtra("MetricSnapshot", message.g());
+                    intent.putExtra("MetricSnapshot", message.toByteArray());
                     intent.putExtra("EnableTimeout", enableTimeout);
                     context.sendBroadcast(intent);
                     return null;
@@ -307,8 +307,8 @@ public final class AccountSyncFunction implements oxk {
                     String key = (String) input;
                     String packageName = ((FlagSource) this.secondary).packageName;
                     oxt cacheKey = new oxt(key, packageName);
-                    return DeviceStateHelper.newFlagEntry(packageName, key,
-                            (byte[]) ((ConcurrentMap) ((DeviceStateHelper) ((StoreHandle) this.primary).value).flagCache)
+                    return BlobCache.wrap(packageName, key,
+                            (byte[]) ((ConcurrentMap) ((BlobCache) ((StoreHandle) this.primary).value).entries)
                                     .get(cacheKey));
                 }
             // A package with no entry starts from DEFAULT_INSTANCE.
@@ -468,24 +468,24 @@ public final class AccountSyncFunction implements oxk {
             // other shards are left to the delete request.
             default:
                 {
-                    ShardStore store = (ShardStore) input;
+                    DatabaseProvider store = (DatabaseProvider) input;
                     pfi activeShards = new pfi();
-                    ActiveShardChecker checker = (ActiveShardChecker) this.primary;
+                    DataModelShardFilter checker = (DataModelShardFilter) this.primary;
                     PurgeRequestBuilder request = new PurgeRequestBuilder(checker);
                     Object purgerRef;
                     Object owner = purgerRef = this.secondary;
-                    ShardPurger purger = (ShardPurger) purgerRef;
-                    Iterator iterator = purger.registry.getShards().shardIterator();
+                    ResourceManager purger = (ResourceManager) purgerRef;
+                    Iterator iterator = purger.cache.getKeys().iterator();
                     while (iterator.hasNext()) {
                         DataModelShard shard = (DataModelShard) iterator.next();
-                        if (checker.isActive(shard)) {
-                            ShardPurger.logger.f().a("Cannot purge active shard: ".concat(String.valueOf(String.valueOf(shard))));
+                        if (checker.matches(shard)) {
+                            ResourceManager.logger.atWarn().a("Cannot purge active shard: ".concat(String.valueOf(String.valueOf(shard))));
                             activeShards.h(shard);
                             request.excludedShards().h(shard);
                         }
                     }
                     pfk active = activeShards.g();
-                    result = puu.g(store.delete(request.build()), new PurgeCallback(owner, active, 1), purger.executor);
+                    result = puu.g(store.executeForAccount(request.build()), new MultiFunction(owner, active, 1), purger.executor);
                     break;
                 }
         }

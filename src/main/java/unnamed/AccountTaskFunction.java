@@ -349,7 +349,7 @@ public final class AccountTaskFunction implements pva {
                     FlowLauncher launcher = (FlowLauncher) input;
                     pki logger = ConnectionManager.logger;
                     Object callback = this.primary;
-                    return launcher.launch((List) this.secondary, (FlowCallback) callback);
+                    return launcher.launch((List) this.secondary, (QueryOptions) callback);
                 }
         }
         return future;

@@ -124,15 +124,15 @@ public final class ActionHandler2 implements Callback3 {
                 return callbackHelper.build();
             default:
                 TaskListViewState taskListViewState2 = (TaskListViewState) obj;
-                PfiBuilder pfiBuilder = new PfiBuilder();
+                ListItemBuilderBase pfiBuilder = new ListItemBuilderBase();
                 pfiBuilder.groupId = "";
                 pfiBuilder.title = "";
                 pfiBuilder.markDirty();
                 pfiBuilder.setExpanded(false);
-                pfiBuilder.filter = null;
+                pfiBuilder.maxNumItemsCollapseStrategy = null;
                 pfiBuilder.groupId = "widget_tasks";
                 pfiBuilder.markDirty();
-                pfiBuilder.filter = new GroupFilter(FilterMode.SHOW_ALL);
+                pfiBuilder.maxNumItemsCollapseStrategy = new MaxItemsCollapseStrategy(ButtonType.SHOW_ALL);
                 if (pfiBuilder.itemsBuilder == null) {
                     if (pfiBuilder.pendingItems == null) {
                         pfiBuilder.itemsBuilder = new ImmutableListBuilder(4);
@@ -144,7 +144,7 @@ public final class ActionHandler2 implements Callback3 {
                 }
                 ((ImmutableListBuilder) pfiBuilder.itemsBuilder).addAll((Iterable) this.payload);
                 TaskGroup group0 = pfiBuilder.build();
-                TreeItemBuilder newBuilder = TreeItem.newBuilder();
+                ListItemBuilder newBuilder = ListItem2.newBuilder();
                 newBuilder.itemId = "widget_tasks";
                 newBuilder.setGroup(group0);
                 pem items = pem.q(newBuilder.build());
@@ -153,18 +153,18 @@ public final class ActionHandler2 implements Callback3 {
                 ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);
                 Iterator listIterator = items.listIterator(0);
                 while (listIterator.hasNext()) {
-                    TreeItem next = (TreeItem) listIterator.next();
+                    ListItem2 next = (ListItem2) listIterator.next();
                     if (next.isGroup()) {
-                        Optional<TreeItem> findNodeByName = mvc.s(taskListViewState2.itemsList, next.itemId);
+                        Optional<ListItem2> findNodeByName = EdgeTreatment.findNodeByName(taskListViewState2.itemsList, next.itemId);
                         if (findNodeByName.isPresent() && findNodeByName.get().isGroup()) {
-                            TreeItemBuilder treeItemBuilder = new TreeItemBuilder(next);
+                            ListItemBuilder treeItemBuilder = new ListItemBuilder(next);
                             if (next.isExpandable) {
-                                treeItemBuilder.setExpanded(findNodeByName.get().expanded);
+                                treeItemBuilder.setExpanded(findNodeByName.get().isExpanded);
                             }
                             TaskGroup group = findNodeByName.get().getGroup();
                             TaskGroup group2 = next.getGroup();
                             if (group.expanded) {
-                                PfiBuilder pfiBuilder2 = new PfiBuilder(group2);
+                                ListItemBuilderBase pfiBuilder2 = new ListItemBuilderBase(group2);
                                 pfiBuilder2.setExpanded(true);
                                 TaskGroup expandedGroup = pfiBuilder2.build();
                                 treeItemBuilder.setGroup(expandedGroup);
@@ -175,9 +175,9 @@ public final class ActionHandler2 implements Callback3 {
                             }
                         }
                     } else {
-                        Optional<TreeItem> findNodeByName2 = mvc.s(taskListViewState2.itemsList, next.itemId);
-                        if (findNodeByName2.isPresent() && findNodeByName2.get().expanded) {
-                            TreeItemBuilder treeItemBuilder2 = new TreeItemBuilder(next);
+                        Optional<ListItem2> findNodeByName2 = EdgeTreatment.findNodeByName(taskListViewState2.itemsList, next.itemId);
+                        if (findNodeByName2.isPresent() && findNodeByName2.get().isExpanded) {
+                            ListItemBuilder treeItemBuilder2 = new ListItemBuilder(next);
                             treeItemBuilder2.setExpanded(true);
                             next = treeItemBuilder2.build();
                         }

@@ -29,11 +29,11 @@ final class ActivityMembersInjector implements InjectorBinder {
         // Each of the three stores below is built from its own get() call on the adapter-args
         // factory rather than one shared result.
         AccountComponentHolder accountComponentHolder = taskAdapterArgs.get();
-        taskListFragment.orderedTaskStore = new ActionBuilder(accountComponentHolder);
+        taskListFragment.orderedTaskStore = new TaskActionBuilder(accountComponentHolder);
         AccountComponentHolder accountComponentHolder2 = taskAdapterArgs.get();
         taskListFragment.taskStoreProvider = new OperationBuilder(accountComponentHolder2, null);
         AccountComponentHolder accountComponentHolder3 = taskAdapterArgs.get();
-        taskListFragment.alternateTaskStore = new ActionBuilder(accountComponentHolder3);
+        taskListFragment.alternateTaskStore = new TaskActionBuilder(accountComponentHolder3);
         // The two adapter factories use different EntryHolder constructors. This one casts the
         // providers to SettingsStore and passes a null byte array to pick its overload.
         taskListFragment.defaultAdapterFactory = new TaskListAdapterFactory((SettingsStore) appComponent.contextProvider, (SettingsStore) argsProvider, (SettingsStore) appComponent.settingsProvider, (byte[]) null);

@@ -50,7 +50,7 @@ public final class ActivityProvider implements rvf
 
             case 6:
                 {
-                    optional2 = ((LogSubject)((ActionBuilder)source).inner).value;
+                    optional2 = ((LogSubject)((TaskActionBuilder)source).target).value;
                     // Throws NullPointerException if value is null.
                     optional2.getClass();
                     break;

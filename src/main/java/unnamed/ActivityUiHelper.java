@@ -17,11 +17,11 @@ public final class ActivityUiHelper {
     * Read in ResolveActivityContent as an AccountRegistry2; a null value sends the message to the
     * dialog path instead.
     */
-   private static final blx LocalActivityContext;
+   private static final LocalKey LocalActivityContext;
 
    static {
       InterceptionRegistry factory = new InterceptionRegistry(4);
-      LocalActivityContext = new bpw(factory);
+      LocalActivityContext = new StaticLocalKey(factory);
    }
 
    /**
@@ -29,32 +29,32 @@ public final class ActivityUiHelper {
     * CacheEvent. A kind-3 event passes its payload to onAction. Every other case, including kind 2
     * with empty text, does nothing.
     */
-   public static final void handleInput(UiEvent $this$handleInput, TaskScheduleEditor cache, syz onAction) {
+   public static final void handleInput(SearchRequestMessage $this$handleInput, TaskScheduleEditor cache, syz onAction) {
       if ($this$handleInput != null) {
-         int kind = $this$handleInput.kind;
+         int kind = $this$handleInput.c;
          String empty = "";
          CharSequence text;
          // The payload is cast to String only for kind 2; any other kind counts as empty text.
          if (kind == 2) {
-            text = (String) $this$handleInput.payload;
+            text = (String) $this$handleInput.d;
          } else {
             text = "";
          }
 
          if (text.length() > 0) {
             Object holder = cache.cache;
-            String action = $this$handleInput.kind == 2 ? (String) $this$handleInput.payload : empty;
+            String action = $this$handleInput.c == 2 ? (String) $this$handleInput.d : empty;
             Object owner = ((CacheHolder) holder).owner;
             // Throws NullPointerException if scope() yields null.
             CacheEvent event = new CacheEvent(Objects.requireNonNull((EventRecorder) ((Scope2) ((ClientEventWriter) owner).delegate).scope()),
                   Objects.requireNonNull(action), 2);
             ((EventWriter) holder).write(event);
          } else {
-            int actionKind = $this$handleInput.kind;
+            int actionKind = $this$handleInput.c;
             if (actionKind == 3) {
                ActionPayload payload;
                if (actionKind == 3) {
-                  payload = (ActionPayload) $this$handleInput.payload;
+                  payload = (ActionPayload) $this$handleInput.d;
                } else {
                   payload = ActionPayload.DEFAULT_INSTANCE;
                }
@@ -71,7 +71,7 @@ public final class ActivityUiHelper {
     * 256 or 128, slot 3 is 2048 or 1024, slot 4 is 16384 or 8192. A slot the caller already filled
     * in $changed is kept as given.
     */
-   public static final void ShowDialogContent(TaskScheduleEditor cache, TextMessage resultMessage, Modifier modifier, int retriesCount, syz onAction, Composer $composer, int $changed) {
+   public static final void ShowDialogContent(TaskScheduleEditor cache, SearchResponseMessage resultMessage, Modifier modifier, int retriesCount, syz onAction, Composer $composer, int $changed) {
       Composer composer = $composer.c(1368778271);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -138,17 +138,20 @@ public final class ActivityUiHelper {
 
          EffectHolder.e(resultMessage, (szd) effect, composer);
          WeakHashMap insetsCache = aof.a;
-         ald firstInsets = dyo.R(composer).d;
-         ald secondInsets = dyo.R(composer).f;
+         WindowInsets firstInsets = InsetsUtils.insets(composer);
+         WindowInsets secondInsets = InsetsUtils.ime(composer);
          // -offset & 0xffffffffL keeps the low 32 bits of the negated value as an unsigned long.
          // For example, 10 becomes 0xFFFFFFF6.
-         int offset = new any(firstInsets, secondInsets).a((daj) composer.f(cqd.e));
+         int offset = new InsetsSum(firstInsets, secondInsets)
+               .measure((ScreenDensity) composer.f(Locals.LocalDensity));
          // Both branches open a group and close it with T(false), so the group structure stays
          // balanced whether or not a result is pending.
          if (viewState.pendingResult() != null) {
             composer.t(855156019);
-            dbq.d(bxb.h, -offset & 0xffffffffL, new dck(false, false, false, true, 1002, 1536),
-                  bqm.n(-1855310729, new DialogBodyLambda(viewState, modifier, 7), composer), composer, 27654);
+            Scaffold.show(Alignment.TOP_START, -offset & 0xffffffffL,
+                  new ScaffoldParams(false, false, false, true, 1002, 1536),
+                  ComposableLambdas.rememberComposableLambda(-1855310729,
+                        new DialogBodyLambda(viewState, modifier, 7), composer), composer, 27654);
             composerImpl.T(false);
          } else {
             composer.t(855847939);
@@ -192,18 +195,19 @@ public final class ActivityUiHelper {
          // The flow is rebuilt only when the cache changes or none is stored yet. The check on the
          // constant 1 always passes.
          if (cacheChanged || flowValue == empty) {
-            Object results = cache.results;
+            Object results = cache.dataStore;
             ovq.g(true, "drop count must be non-negative, but was %s", 1);
-            Object source = ((ResultStore) results).source;
+            Object source = ((TaskActionBuilder) results).target;
             TrackedFlow tracked = FlowOps.track(new ResultSourceFlow((ResultStateSource) source, 0));
             flowValue = FlowOps.toFlow(new SkippingFlow(tracked));
             composerImpl.Y(flowValue);
          }
 
-         // Holds ResultMessage.DEFAULT_INSTANCE until the flow emits.
-         bpt state = boh.h((thn) flowValue, ResultMessage.DEFAULT_INSTANCE, null, null, composer, 0, 6);
+         // Holds SearchWrapperMessage.DEFAULT_INSTANCE until the flow emits.
+         MutableFlag state = ProviderHelper.collectState((thn) flowValue, SearchWrapperMessage.DEFAULT_INSTANCE, null, null,
+               composer, 0, 6);
          // Nothing to show until a result message is present.
-         if ((unwrapState(state).presenceBits & 1) == 0) {
+         if ((unwrapState(state).b & 1) == 0) {
             scope = composer.I();
             if (scope != null) {
                restart = new EarlyExitRestartLambda(cache, defaultModifier, resolvedAction, $changed, 14, null);
@@ -212,11 +216,11 @@ public final class ActivityUiHelper {
             return;
          }
 
-         TextMessage current = unwrapState(state).message;
+         SearchResponseMessage current = unwrapState(state).c;
          // A null message is treated as the default instance, whose empty text takes the early
          // exit below.
-         TextMessage message = current == null ? TextMessage.DEFAULT_INSTANCE : current;
-         CharSequence text = message.text;
+         SearchResponseMessage message = current == null ? SearchResponseMessage.DEFAULT_INSTANCE : current;
+         CharSequence text = message.d;
          if (text.length() == 0) {
             scope = composer.I();
             if (scope != null) {
@@ -228,7 +232,7 @@ public final class ActivityUiHelper {
 
          int actionBits = 0xe000 & $dirty;
          int cacheBits = $dirty & 0xe;
-         Context context = (Context) composer.f(coz.b);
+         Context context = (Context) composer.f(Locals.LocalContext);
          boolean contextChanged = composer.B(context);
          Object activityValue = composerImpl.O();
          // The lookup repeats only when the context changes. It yields null if the chain reaches
@@ -294,7 +298,7 @@ public final class ActivityUiHelper {
       scope.c = restart;
    }
 
-   public static final void ShowActivityContent(TaskScheduleEditor cache, AccountRegistry2 registry, Activity activity, TextMessage resultMessage, syz onAction, Composer $composer, int $changed) {
+   public static final void ShowActivityContent(TaskScheduleEditor cache, AccountRegistry2 registry, Activity activity, SearchResponseMessage resultMessage, syz onAction, Composer $composer, int $changed) {
       Composer composer = $composer.c(2128322503);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -343,7 +347,7 @@ public final class ActivityUiHelper {
 
    }
 
-   private static final ResultMessage unwrapState(bpt state$delegate) {
-      return (ResultMessage) state$delegate.a();
+   private static final SearchWrapperMessage unwrapState(MutableFlag state$delegate) {
+      return (SearchWrapperMessage) state$delegate.getValue();
    }
 }

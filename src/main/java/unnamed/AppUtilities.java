@@ -313,7 +313,7 @@ public final class AppUtilities {
             boolean themeChanged = composer2.F(themeConfig);
             Object cached12 = composerImpl.Q();
             if (themeChanged || cached12 == empty) {
-                cached12 = new ValueCallback(themeConfig, 17);
+                cached12 = new TextFieldCallbacks(themeConfig, 17);
                 composerImpl.aa(cached12);
             }
             Transform3 onDone = (Transform3) cached12;
@@ -333,7 +333,7 @@ public final class AppUtilities {
             boolean textChanged = composer2.D(textState);
             Object cached14 = composerImpl.Q();
             if (textChanged || cached14 == empty) {
-                cached14 = new ValueCallback(textState, 14);
+                cached14 = new TextFieldCallbacks(textState, 14);
                 composerImpl.aa(cached14);
             }
             TextField.ai(summary, (Transform3) cached14, fieldModifier, false, textStyle, boxSpec, slotHandler, true, 0, 0, null, null, null, solidColor, ComposableLambdas.K(255060023, new DecorationContent(textState, 20), composer2), composer2, 102236160, 196608, 15896);
@@ -871,10 +871,10 @@ public final class AppUtilities {
         // The first match follows the order of the list from f(). With no match, ErrorSupplier's
         // exception is thrown rather than null being returned.
         return (T) ((ConcatAdapter) layoutManager).getAdapters().stream()
-                .filter(new ThreadFilter(tClass, 8))
-                .map(new Lambda(tClass, 7))
+                .filter(tClass::isInstance)
+                .map(tClass::cast)
                 .findFirst()
-                .orElseThrow(new ErrorSupplier(tClass, 2));
+                .orElseThrow(() -> new IllegalStateException("No adapter of " + tClass));
     }
 
     /**
@@ -883,13 +883,13 @@ public final class AppUtilities {
     public static psb eventsAtTime(ZonedDateTime date) {
         // The date and time are split into local parts, and the zone is kept only as its id
         // string.
-        final sji date2 = ObjectUtils.fromLocalDate(date.toLocalDate());
-        final sjm timeOfDay = ObjectUtils.fromLocalTime(date.toLocalTime());
+        final CalendarDate date2 = HiltUtils.toProtoDate(date.toLocalDate());
+        final ProtoTimeOfDay timeOfDay = HiltUtils.toProtoTimeOfDay(date.toLocalTime());
         final String id = date.getZone().getId();
 
         return TaskHelper.upgradeVersion(timeOfDay)
                 .b(new CompositeFunction(date2, id, 0))
-                .b(new ItemMapper(0));
+                .b(new InstantMapper(0));
 
     }
 
@@ -897,11 +897,11 @@ public final class AppUtilities {
     /**
      * Empty on Sundays; on other days resolves with the number of days left until the next week.
      */
-    public static psb weekEndEvents(ZonedDateTime date, final sji date2, sjm timeOfDay, String id) {
+    public static psb weekEndEvents(ZonedDateTime date, final CalendarDate date2, ProtoTimeOfDay timeOfDay, String id) {
         // Only the date and zone id are taken from date. date2, timeOfDay and id pass through
         // unchanged to TaskHelper.resolveDocument.
-        final sji date3 = ObjectUtils.fromLocalDate(date.toLocalDate());
-        ObjectUtils.fromLocalTime(date.toLocalTime());
+        final CalendarDate date3 = HiltUtils.toProtoDate(date.toLocalDate());
+        HiltUtils.toProtoTimeOfDay(date.toLocalTime());
         final String id2 = date.getZone().getId();
 
         usv date4 = DateConversions.convert(date3);
@@ -917,14 +917,14 @@ public final class AppUtilities {
             optional = psb.i(TaskHelper.resolveDocument(date3, id2, date2, timeOfDay, id, dayOffset));
         }
         return optional
-                .b(new ItemMapper(1));
+                .b(new InstantMapper(1));
     }
 
     /**
      * From Monday to Thursday resolves with the days left until the weekend of the default
      * locale's region; empty on other days or when the locale has no country.
      */
-    public static psb weekendEvents(ZonedDateTime date, final sji date2, sjm time, String str) {
+    public static psb weekendEvents(ZonedDateTime date, final CalendarDate date2, ProtoTimeOfDay time, String str) {
         // Locale.getDefault() is read on every call. An empty country skips the ICU lookup and
         // returns the empty result.
         final String country = Locale.getDefault().getCountry();
@@ -945,8 +945,8 @@ public final class AppUtilities {
                     // 3, the offset is 3. Nothing clamps the offset, so an onset on or before the
                     // current weekday in the same numbering gives zero or less.
                     int dayOffset = daysUntilWeekend - dayOfWeek.getNumber();
-                    final sji date3 = ObjectUtils.fromLocalDate(date.toLocalDate());
-                    ObjectUtils.fromLocalTime(date.toLocalTime());
+                    final CalendarDate date3 = HiltUtils.toProtoDate(date.toLocalDate());
+                    HiltUtils.toProtoTimeOfDay(date.toLocalTime());
                     final String timeZoneId = date.getZone().getId();
                     return psb.i(sqv.y(TaskHelper.resolveDocument(date3, timeZoneId, date2, time, str, dayOffset)));
                 default:
@@ -1092,8 +1092,8 @@ public final class AppUtilities {
             }
             // A null range falls back to TimeRange.DEFAULT's header.
             TimeRange range = em.range_;
-            SectionRenderer.render(
-                    (range == null ? TimeRange.DEFAULT : range).header,
+            TrackedElement.render(
+                    (range == null ? TimeRange.DEFAULT_INSTANCE : range).endSeconds_,
                     ComposableLambdas.create(566108463, new TaskSyncLambda(em, modifier2, 6, null), composer2),
                     composer2,
                     48);
@@ -1339,10 +1339,10 @@ public final class AppUtilities {
                 spacedLabel.setSpan(badgeSpan, start + separator.length(), length, 0x22);
                 holder.setText(spacedLabel);
                 String quantityString = context.getResources().getQuantityString(2131820544, listCount, count);
-                CharSequence[] parts = {labelData.text, quantityString};
+                CharSequence[] parts = {labelData.title, quantityString};
                 holder.setContentDescription(new StringBuilder().append(parts[0]).append((CharSequence) ", ").append(parts[1])
                         .toString());
-                AccessibilityHelper.setDelegate(holder.view, null);
+                androidx.core.view.ViewCompat.setAccessibilityDelegate(holder.view, null);
             } else {
                 holder.setText(labelText);
             }
@@ -1419,18 +1419,18 @@ public final class AppUtilities {
             calendar.setTimeInMillis(System.currentTimeMillis());
             displayDate = fromCalendar(calendar, false);
         }
-        DatePickerArgs args =
-            new DatePickerArgs(
+        DateTimeData args =
+            new DateTimeData(
                 displayDate,
                 account,
                 isAllDay,
                 repeating
             );
-        DatePickerFragment datePickerFragment = new DatePickerFragment();
+        DateTimePickerFragment datePickerFragment = new DateTimePickerFragment();
         Bundle bundle = new Bundle();
-        args.writeToBundle(bundle);
+        args.saveToBundle(bundle);
         datePickerFragment.setArguments(bundle);
-        datePickerFragment.present(fragment.getChildFragmentManager(), "DatePickerFragment");
+        datePickerFragment.show(fragment.getChildFragmentManager(), "DatePickerFragment");
     }
 
     public static final SheetDialogFragment findAddTaskSheet(FragmentManager manager) {
@@ -1460,6 +1460,11 @@ public final class AppUtilities {
 
     private static final ProtoMessageRef readRemovalState(MutableFlag state) {
         return (ProtoMessageRef) state.getValue();
+    }
+
+    // The dialog state is collected from presenter's flow with ActionResultHolder.DEFAULT.
+    private static final ActionResultHolder dialogState(MutableFlag state) {
+        return (ActionResultHolder) state.getValue();
     }
 
     // The reminder's text state is seeded from its String field d.
@@ -1514,7 +1519,7 @@ public final class AppUtilities {
             Saver saver = SaverDefaults.DEFAULT;
             Object initializer = composerImpl.rememberedValue();
             if (initializer == empty) {
-                initializer = new ValueCallback(5);
+                initializer = new TextFieldCallbacks(5);
                 composerImpl.updateRememberedValue(initializer);
             }
             final MutableFlag focusState = StateHelper.rememberSaveable(inputs, saver, (Callback2) initializer, composer2, 384);
@@ -1857,7 +1862,7 @@ public final class AppUtilities {
                     note = NoteProto.DEFAULT;
                 }
                 note.getClass();
-                ExposedDropdown(note, handler$iv, null, $composer, 0);
+                ItemComposables.ExposedDropdown(note, handler$iv, null, $composer, 0);
                 $composer2.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-245840330);
@@ -1952,7 +1957,7 @@ public final class AppUtilities {
                     attachmentProto = AttachmentProto.DEFAULT;
                 }
                 attachmentProto.getClass();
-                Banner(attachmentProto, handler$iv, null, $composer, 0);
+                ItemComposables.Banner(attachmentProto, handler$iv, null, $composer, 0);
                 $composer2.endGroup(false);
             } else {
                 $composer.startReplaceGroup(385019532);
@@ -2151,7 +2156,7 @@ public final class AppUtilities {
             // An empty title or message passes null, so that part of the dialog is left out.
             if (titleText.length() > 0) {
                 $composer.startReplaceGroup(-633983378);
-                titleContent = ComposableLambdas.rememberLambda(-2065614477, new ContentLambda(attachmentOptions, 9),
+                titleContent = ComposableLambdas.rememberLambda(-2065614477, new DialogTextContent(attachmentOptions, 9),
                         $composer);
                 $composer2.endGroup(false);
             } else {
@@ -2163,7 +2168,7 @@ public final class AppUtilities {
             messageText.getClass();
             if (messageText.length() > 0) {
                 $composer.startReplaceGroup(-633853240);
-                messageContent = ComposableLambdas.rememberLambda(1318832753, new ContentLambda(attachmentOptions, 10),
+                messageContent = ComposableLambdas.rememberLambda(1318832753, new DialogTextContent(attachmentOptions, 10),
                         $composer);
                 $composer2.endGroup(false);
             } else {
@@ -2224,16 +2229,16 @@ public final class AppUtilities {
       tub labelContent = gfn.K(-238507184, new HeaderBlockContent(modifier, taskList), composer2);
       // Tracking needs a tracker, presence bit 2 and a non-zero elementId; otherwise the label is
       // drawn untracked.
-      if (interaction != null && (taskList.presenceBits & 2) != 0) {
-        TaskSyncEvent event = taskList.syncEvent;
-        if ((event == null ? TaskSyncEvent.DEFAULT_INSTANCE : event).elementId != 0) {
+      if (interaction != null && (taskList.flags & 2) != 0) {
+        TimeRange event = taskList.range;
+        if ((event == null ? TimeRange.DEFAULT_INSTANCE : event).endSeconds_ != 0) {
           composer2.v(-1955264166);
-          TaskSyncEvent event2 = taskList.syncEvent;
-          TaskSyncEvent instance = event2 == null ? TaskSyncEvent.DEFAULT_INSTANCE : event2;
+          TimeRange event2 = taskList.range;
+          TimeRange instance = event2 == null ? TimeRange.DEFAULT_INSTANCE : event2;
           // Moves interaction's three slot bits (0x380) up 18 places to 0xE000000, the slot of
           // labelContent in the track call.
           int shifted = dirty << 18 & 0xe000000;
-          interaction.track(instance.elementId, null, null, null, labelContent, composer2, 0xc00000 | shifted);
+          interaction.track(instance.endSeconds_, null, null, null, labelContent, composer2, 0xc00000 | shifted);
           ((ComposerImpl) composer2).V(false);
         } else {
           composer2.v(-1955174018);
@@ -2296,11 +2301,11 @@ public final class AppUtilities {
         tracked = null;
       } else {
         composer2.v(-927176673);
-        TaskSyncEvent event = fieldMessage.syncEvent;
-        TaskSyncEvent instance = event == null ? TaskSyncEvent.DEFAULT_INSTANCE : event;
+        TimeRange event = fieldMessage.syncEvent;
+        TimeRange instance = event == null ? TimeRange.DEFAULT_INSTANCE : event;
         // The interaction slot (0x1C00) shifted 15 places lands on 0xE000000.
         int shifted = dirty << 15 & 0xe000000;
-        interaction.track(instance.elementId, null, null, null, labelContent, composer2, shifted | 0xc00000);
+        interaction.track(instance.endSeconds_, null, null, null, labelContent, composer2, shifted | 0xc00000);
         ((ComposerImpl) composer2).V(false);
         tracked = tqq.a;
       }
@@ -2460,8 +2465,8 @@ public final class AppUtilities {
       restartModifier = defaultModifier;
       tub rowContent = gfn.K(-738189399, rowBody, composer2);
       RowDetails details = row.details;
-      TaskSyncEvent event = (details == null ? RowDetails.DEFAULT_INSTANCE : details).syncEvent;
-      int elementId = (event == null ? TaskSyncEvent.DEFAULT_INSTANCE : event).elementId;
+      TimeRange event = (details == null ? RowDetails.DEFAULT_INSTANCE : details).syncEvent;
+      int elementId = (event == null ? TimeRange.DEFAULT_INSTANCE : event).endSeconds_;
       // The element id falls back to the default instances at both levels; an id of 0 draws the
       // row untracked.
       if (labelContent != null && elementId != 0) {
@@ -2583,9 +2588,9 @@ public final class AppUtilities {
       dirty |= composer2.F(editCallback) ? 256 : 128;
     }
     if (composer2.J((dirty & 147) != 146, dirty & 1)) {
-      final TaskSyncEvent instance = sectionDetails.syncEvent;
+      final TimeRange instance = sectionDetails.bounds;
       TrackedElement.render(
-          (instance == null ? TaskSyncEvent.DEFAULT_INSTANCE : instance).elementId,
+          (instance == null ? TimeRange.DEFAULT_INSTANCE : instance).endSeconds_,
           gfn.K(679857010, new SectionTitleContent(editCallback, editable, sectionDetails, 0), composer2),
           composer2,
           48);
@@ -2703,9 +2708,9 @@ public final class AppUtilities {
         ((ComposerImpl) composer2).V(false);
       }
       final cnx rowStyle = jcx.a(14, composer2);
-      TaskSyncEvent event = item.syncEvent;
+      TimeRange event = item.syncEvent;
       TrackedElement.render(
-          (event == null ? TaskSyncEvent.DEFAULT_INSTANCE : event).elementId,
+          (event == null ? TimeRange.DEFAULT_INSTANCE : event).endSeconds_,
           gfn.K(
               -305793315,
               new ItemRowContent(
@@ -2787,21 +2792,21 @@ public final class AppUtilities {
   }
 
   /** Splits the ordered entries into runs of consecutive entries that share a header key. */
-  public static pyv groupIntoSections(ItemGrouper grouper, pyv items) {
-    List list = grouper.orderedItems(items);
+  public static pyv groupIntoSections(TasksSectionMapper grouper, pyv items) {
+    List list = grouper.sortTasks(items);
     pyq sections = new pyq(4);
     pyq current = new pyq(4);
     int size = list.size();
     SectionHeader previous = null;
     int i = 0;
     while (i < size) {
-      ListEntry entry = (ListEntry) list.get(i);
-      SectionHeader header = grouper.headerFor(entry);
+      TaskModel entry = (TaskModel) list.get(i);
+      SectionHeader header = grouper.createHeader(entry);
       // The first entry opens the first run without a comparison. Header keys are compared with
       // equals, and a change of key closes the current run under the previous header.
-      if (previous != null && !header.key().equals(previous.key())) {
+      if (previous != null && !header.getKey().equals(previous.getKey())) {
         pyv built = current.g();
-        sections.h(new HeaderedSection(previous, built));
+        sections.h(new TasksSection(previous, built));
         current = new pyq(4);
       }
       current.h(entry);
@@ -2811,7 +2816,7 @@ public final class AppUtilities {
     // Flushes the final run, which the loop never closes by itself.
     if (!current.g().isEmpty()) {
       pyv built = current.g();
-      sections.h(new HeaderedSection(previous, built));
+      sections.h(new TasksSection(previous, built));
     }
     return sections.g();
   }
@@ -2845,11 +2850,11 @@ public final class AppUtilities {
   }
 
   public static PrimaryAdapter findPrimaryAdapter(RecyclerView pagerView) {
-    return (PrimaryAdapter) findAdapter(pagerView, PrimaryAdapter.class);
+    return (PrimaryAdapter) findFirstOfType(pagerView, PrimaryAdapter.class);
   }
 
   public static SecondaryAdapter findSecondaryAdapter(RecyclerView pagerView) {
-    return (SecondaryAdapter) findAdapter(pagerView, SecondaryAdapter.class);
+    return (SecondaryAdapter) findFirstOfType(pagerView, SecondaryAdapter.class);
   }
 
     // ---- Moved here from AppUtilities.6.java ----
@@ -3256,12 +3261,12 @@ public final class AppUtilities {
     public static void applyInsetsAsPadding(ViewGroup group) {
         // This lets content draw into the padded area instead of being clipped at it.
         group.setClipToPadding(false);
-        PaddingInsetsListener listener = new PaddingInsetsListener(3);
-        InsetsListeners.set(group, listener);
+        InsetsListener2 listener = new InsetsListener2(3);
+        EdgeToEdgeHelper.setInsetsListener(group, listener);
     }
 
     public static void runBeforeDraw(View view, Runnable runnable) {
-        PreDrawActions.runOnce(view, new RunnableTask(runnable, 10));
+        androidx.core.view.OneShotPreDrawListener.add(view, runnable);
     }
 
     public static boolean isLargeScreen(Context context) {
@@ -3296,10 +3301,10 @@ public final class AppUtilities {
                 int spanEnd = text.getSpanEnd(span);
                 text.removeSpan(span);
                 // The replacement covers exactly the old span's range.
-                text.setSpan(new PlainUrlSpan(span.getURL()), spanStart, spanEnd, 0);
+                text.setSpan(new UnderlinelessUrlSpan(span.getURL()), spanStart, spanEnd, 0);
             }
             // Accessibility links are refreshed only when at least one span was replaced.
-            ViewSupport.refreshAccessibilityLinks(view);
+            androidx.core.view.ViewCompat.enableAccessibleClickableSpanSupport(view);
         }
     }
 
@@ -3478,7 +3483,7 @@ public final class AppUtilities {
         snackbar.hasAction = true;
         actionView.setVisibility(View.VISIBLE);
         actionView.setText(actionLabel);
-        actionView.setOnClickListener(new SnackbarActionClickListener(snackbar, listener, 10));
+        actionView.setOnClickListener(new DispatchClickListener((Object) snackbar, listener, 10));
       } else {
         actionView.setVisibility(View.GONE);
         actionView.setOnClickListener(null);
@@ -3544,7 +3549,7 @@ public final class AppUtilities {
       button.setContentDescription(resources.getString(2131952125));
     } else {
       button.k(getIconRes(z2));
-      button.setContentDescription(resources.getString(getTitleRes(z2)));
+      button.setContentDescription(resources.getString(AccountRegistry2.starTitle(z2)));
     }
     ButtonHelper.refresh(button);
   }
@@ -3676,8 +3681,8 @@ public final class AppUtilities {
     args.putInt("NEGATIVE_BUTTON_CONTENT_DESCRIPTION_RES_ID_KEY", 0);
     args.putCharSequence("NEGATIVE_BUTTON_CONTENT_DESCRIPTION_KEY", null);
     dialogFragment.setArguments(args);
-    Callback confirmCallback = new Callback(dialogFragment, str);
-    dialogFragment.aj.add(confirmCallback);
+    DatePickedListener confirmCallback = new DatePickedListener(dialogFragment, str);
+    dialogFragment.positiveButtonListeners.add(confirmCallback);
     return dialogFragment;
   }
 
@@ -3685,7 +3690,7 @@ public final class AppUtilities {
    * The first match wins: a room id, then a direct message with a user id, then the item content.
    * Null content, or a kind not handled below, returns an empty ShareLinkProto.
    */
-  public static NotificationPayload buildShareLink(ListItem listItem, String str) {
+  public static NotificationPayload buildShareLink(ChatItem listItem, String str) {
     GeneratedMessageLite.Builder shareLinkBuilder =
         NotificationPayload.DEFAULT_INSTANCE.createBuilder();
     String roomId = listItem.getRoomId();
@@ -3893,7 +3898,7 @@ public final class AppUtilities {
     return (NotificationPayload) shareLinkBuilder.build();
   }
 
-  public static TitleProto buildTitleProto(ListItem listItem) {
+  public static TitleProto buildTitleProto(ChatItem listItem) {
     String title;
     // Returns null for a null item and for a null or empty title. getTitle() is called twice.
     if (listItem == null || listItem.getTitle() == null || TextUtils.isEmpty(
@@ -3908,9 +3913,9 @@ public final class AppUtilities {
     return (TitleProto) titleProtoBuilder.build();
   }
 
-  public static final pyv mapSortOrder(SortOrderProto sortOrderProto) {
-    int sortType = sortOrderProto.type;
-    switch (BundleProtoUtil.getOrdinal(sortType)) {
+  public static final pyv mapSortOrder(DateRuleConfig sortOrderProto) {
+    int sortType = sortOrderProto.idCase;
+    switch (ProtoBundleUtil.oneofCaseOf(sortType)) {
       case 0:
         // Ordinal 0 throws a NullPointerException on purpose.
         throw null;
@@ -3922,7 +3927,7 @@ public final class AppUtilities {
         // Only sort type 2 reads the value. A value that maps to 0 is treated as 1, and only 3
         // selects the starred ordering.
         if (sortType == 2) {
-          priorityValue = ProtoEnums.forNumber((Integer) sortOrderProto.value);
+          priorityValue = ProtoEnums.forNumber((Integer) sortOrderProto.id);
           if (priorityValue == 0) {
             priorityValue = 1;
           }
@@ -5091,7 +5096,7 @@ public final class AppUtilities {
 		PaddingInsetsApplier listener = new PaddingInsetsApplier(paddingInsets, initialPadding);
 		// Static read kept; the value itself is unused.
 		int marker = InsetsSupport.marker;
-		ViewUtils.setOnApplyWindowInsetsListener(view, listener);
+		EdgeToEdgeHelper.setInsetsListener(view, listener);
 
 		// Request insets now if attached; otherwise register an attach listener.
 		if (view.isAttachedToWindow()) {
@@ -5124,10 +5129,10 @@ public final class AppUtilities {
 	public static void focusView(View view) {
 		view.requestFocus();
 
-		view.post(new DialogAction(view, 2));
+		view.post(new FocusKeyboardAction(view, 2));
 	}
 
-	public static boolean isInRange(CalendarMonth numberA, MonthRange range) {
+	public static boolean isInRange(Month numberA, CalendarConstraints range) {
 		// Both ends of the range are inclusive.
 		return numberA.compareTo(range.start) >= 0
 			&& numberA.compareTo(range.end) <= 0;

@@ -35,7 +35,7 @@ public final class AsyncStep implements AsyncCallable {
     * throws ClassCastException here.
     */
    @Override
-   public final ListenableFuture call() throws IOException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, AccountSetupException, SqlException {
+   public final ListenableFuture call() throws Exception {
       ListenableFuture result;
       switch (this.caseId) {
       case 0: {
@@ -82,7 +82,7 @@ public final class AsyncStep implements AsyncCallable {
          ResourceHolder holder = resourceManager.holder;
          ResourceAction action = new ResourceAction(holder, 3);
          AccountSyncFunction filterStep = new AccountSyncFunction(resourceManager, filter, 20, null);
-         futures.add(resourceManager.predicate.submit(action, filterStep));
+         futures.add(resourceManager.resourceExecutor.submit(action, filterStep));
          // Case 19 runs on the model's executor, after the combined future over all fetches and
          // the filter action.
          result = FutureUtils.callAfter(FutureUtils.j(futures.build()), new AsyncStep(model, 19), model.executor);
@@ -93,11 +93,11 @@ public final class AsyncStep implements AsyncCallable {
          AccountSetupInput setupInput = (AccountSetupInput) input;
          TasksRepository tasksRepository = setupInput.tasksRepository;
          // getDone requires the preference future to be complete already.
-         PreferenceHolder preferenceHolder = (PreferenceHolder) Futures.getDone(setupInput.preferenceHolder);
+         PreferencesWrapper preferenceHolder = (PreferencesWrapper) Futures.getDone(setupInput.preferenceHolder);
          TaskListApi loaded = tasksRepository.getLoadedTasks();
          Account account = loaded.getAccountSession().account;
          String name = account.name;
-         SharedPreferences.Editor editor = ((SharedPreferences) preferenceHolder.preferences).edit();
+         SharedPreferences.Editor editor = ((SharedPreferences) preferenceHolder.value).edit();
          // The selected account is stored for both new and existing accounts before the branches
          // below.
          editor.putString("latest_selected_account", name);
@@ -111,7 +111,7 @@ public final class AsyncStep implements AsyncCallable {
          // An existing account starts its load without waiting for it and reports (true, false) at
          // once.
          if (!loaded.hasPendingChanges()) {
-            StartupLogger growthKit = setupInput.growthKit;
+            GnpGrowthKitAndChimeImpl growthKit = setupInput.growthKit;
             String accountName = account.name;
             // A null or empty account name throws before the startup event is logged.
             Checks.checkArgument(!TextUtils.isEmpty(accountName), "accountName cannot be null");
@@ -128,7 +128,7 @@ public final class AsyncStep implements AsyncCallable {
          return Futures.submit((Callable) callable, DirectExecutor.INSTANCE);
       }
       case 6:
-         return ((AsyncSupplier) this.payload).get();
+         return (ListenableFuture) ((AsyncSupplier) this.payload).get();
       case 7: {
          OverlayPresenter presenter = (OverlayPresenter) this.payload;
          Optional2 fileOptional = (Optional2) ((ClearcutEventLogger) presenter.layoutParams).getValue();
@@ -215,7 +215,7 @@ public final class AsyncStep implements AsyncCallable {
          FileLoader loader = (FileLoader) self;
          ListenableFuture uriFuture = Futures.wrap(loader.uriFuture);
          ConstantFunction function = new ConstantFunction(self, 18);
-         FileResolver resolver = loader.resolver;
+         ProtoStoreNotifier resolver = loader.resolver;
          return FutureChains.transformAsync(uriFuture, new AccountSyncFunction(resolver, function, 16, null), DirectExecutor.INSTANCE);
       }
       case 14: {

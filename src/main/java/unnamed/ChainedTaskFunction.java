@@ -43,46 +43,46 @@ public final class ChainedTaskFunction implements qpq {
                     // Slot order follows the query built in TaskListsLoader: the written column
                     // first, TaskListId second. Swapping them binds each value to the wrong
                     // column.
-                    piq[] values = new piq[2];
+                    SqlParamValue[] values = new SqlParamValue[2];
                     values[0] = TaskListsSchema.taskListIdWithoutShardColumn.bind(
                             entry.getValue());
                     values[1] = TaskListsSchema.taskListIdColumn.bind(
                             entry.getKey());
-                    insertions.add(((PendingClose) input).l((pjn) database, values));
+                    insertions.add(((PendingClose) input).l((SqlWrite) database, values));
                 }
                 // The obm argument differs per kind and is applied once all writes in the list
                 // have completed.
-                return qpk.g(FutureUtils.k(insertions), new obm(11), (Executor) executor);
+                return qpk.g(MiscUtil.allAsList(insertions), new FieldExtractor(12), (Executor) executor);
             }
             // Kind 1 is kind 0 with ohn values written to EffectiveTaskList.
             case 1: {
-                Map<String, ohn> taskListIds = (Map<String, ohn>) versionObject;
+                Map<String, EventProto> taskListIds = (Map<String, EventProto>) versionObject;
                 List<qrl> insertions = new ArrayList<>();
-                for (Map.Entry<String, ohn> entry : taskListIds.entrySet()) {
-                    piq[] values = new piq[2];
+                for (Map.Entry<String, EventProto> entry : taskListIds.entrySet()) {
+                    SqlParamValue[] values = new SqlParamValue[2];
                     values[0] = TaskListsSchema.effectiveTaskListColumn.bind(
                             entry.getValue());
                     values[1] = TaskListsSchema.taskListIdColumn.bind(
                             entry.getKey());
                     insertions.add(((PendingClose) input).l(
-                                    (pjn) database, values));
+                                    (SqlWrite) database, values));
                 }
-                return qpk.g(FutureUtils.k(insertions), new obm(10), (Executor) executor);
+                return qpk.g(MiscUtil.allAsList(insertions), new FieldExtractor(11), (Executor) executor);
             }
             // Kind 2 follows TaskRecurrencesLoader and writes oie values to
             // EffectiveTaskRecurrence, keyed by TaskRecurrenceId.
             case 2: {
-                Map<String, oie> taskRecurrenceIds = (Map<String, oie>) versionObject;
+                Map<String, RecurrenceProto> taskRecurrenceIds = (Map<String, RecurrenceProto>) versionObject;
                 List<qrl> insertions = new ArrayList<>();
-                for (Map.Entry<String, oie> entry : taskRecurrenceIds.entrySet()) {
-                    piq[] values = new piq[2];
+                for (Map.Entry<String, RecurrenceProto> entry : taskRecurrenceIds.entrySet()) {
+                    SqlParamValue[] values = new SqlParamValue[2];
                     values[0] = TaskRecurrenceTable.effectiveTaskRecurrenceColumn.bind(
                             entry.getValue());
                     values[1] = TaskRecurrenceTable.taskRecurrenceIdColumn.bind(
                             entry.getKey());
-                    insertions.add(((PendingClose) input).l((pjn) database, values));
+                    insertions.add(((PendingClose) input).l((SqlWrite) database, values));
                 }
-                return qpk.g(FutureUtils.k(insertions), new obm(13), (Executor) executor);
+                return qpk.g(MiscUtil.allAsList(insertions), new FieldExtractor(14), (Executor) executor);
             }
             // Kind 3 follows TaskRecurrenceIdLoader. Each recurrence id maps to its id without
             // shard.
@@ -90,41 +90,41 @@ public final class ChainedTaskFunction implements qpq {
                 Map<String, String> taskRecurrenceIds = (Map<String, String>) versionObject;
                 List<qrl> insertions = new ArrayList<>();
                 for (Map.Entry<String, String> entry : taskRecurrenceIds.entrySet()) {
-                    piq[] values = new piq[2];
+                    SqlParamValue[] values = new SqlParamValue[2];
                     values[0] = TaskRecurrenceTable.taskRecurrenceIdWithoutShardColumn.bind(
                             entry.getValue());
                     values[1] = TaskRecurrenceTable.taskRecurrenceIdColumn.bind(
                             entry.getKey());
-                    insertions.add(((PendingClose) input).l((pjn) database, values));
+                    insertions.add(((PendingClose) input).l((SqlWrite) database, values));
                 }
-                return qpk.g(FutureUtils.k(insertions), new obm(14), (Executor) executor);
+                return qpk.g(MiscUtil.allAsList(insertions), new FieldExtractor(15), (Executor) executor);
             }
             // Kinds 4 and 5 have the same shape on the oeq and oeu columns.
             case 4: {
-                Map<String, oiu> senderIds = (Map<String, oiu>) versionObject;
+                Map<String, Config2> senderIds = (Map<String, Config2>) versionObject;
                 List<qrl> insertions = new ArrayList<>();
-                for (Map.Entry<String, oiu> entry : senderIds.entrySet()) {
-                    piq[] values = new piq[2];
-                    values[0] = oeq.e.b(
+                for (Map.Entry<String, Config2> entry : senderIds.entrySet()) {
+                    SqlParamValue[] values = new SqlParamValue[2];
+                    values[0] = UserMetadataProto.effectiveUserMetadataDescriptor.bind(
                             entry.getValue());
-                    values[1] = oeq.b.b(
+                    values[1] = UserMetadataProto.idDescriptor.bind(
                             entry.getKey());
-                    insertions.add(((PendingClose) input).l((pjn) database, values));
+                    insertions.add(((PendingClose) input).l((SqlWrite) database, values));
                 }
-                return qpk.g(FutureUtils.k(insertions), new obm(17), (Executor) executor);
+                return qpk.g(MiscUtil.allAsList(insertions), new FieldExtractor(18), (Executor) executor);
             }
             case 5: {
-                Map<String, oiw> senderIds = (Map<String, oiw>) versionObject;
+                Map<String, Settings4> senderIds = (Map<String, Settings4>) versionObject;
                 List<qrl> insertions = new ArrayList<>();
-                for (Map.Entry<String, oiw> entry : senderIds.entrySet()) {
-                    piq[] values = new piq[2];
-                    values[0] = oeu.e.b(
+                for (Map.Entry<String, Settings4> entry : senderIds.entrySet()) {
+                    SqlParamValue[] values = new SqlParamValue[2];
+                    values[0] = UserPrefsProto.effectiveUserPrefsDescriptor.bind(
                             entry.getValue());
-                    values[1] = oeu.b.b(
+                    values[1] = UserPrefsProto.idDescriptor.bind(
                             entry.getKey());
-                    insertions.add(((PendingClose) input).l((pjn) database, values));
+                    insertions.add(((PendingClose) input).l((SqlWrite) database, values));
                 }
-                return qpk.g(FutureUtils.k(insertions), new obm(19), (Executor) executor);
+                return qpk.g(MiscUtil.allAsList(insertions), new FieldExtractor(20), (Executor) executor);
             }
             // A null list counts as zero items. oxa gets the count plus one; for example, 3
             // descendants pass 4.
@@ -132,30 +132,30 @@ public final class ChainedTaskFunction implements qpq {
                 List descendants = (List) versionObject;
                 int count = descendants != null ? descendants.size() : 0;
                 owz query = new owz(0);
-                oxb runner = (oxb) database;
-                return qpk.g(runner.c.c((olg) input, query),
-                        new oxa(runner, count + 1, (Runnable) executor, (olg) input), runner.a);
+                SyncTaskRunner runner = (SyncTaskRunner) database;
+                return qpk.g(runner.c.c((TaskId) input, query),
+                        new ResultCallback(runner, count + 1, (Runnable) executor, (TaskId) input), runner.backgroundExecutor);
             }
             // In kinds 7 to 9 the executor field holds a Collection<Long>, not an Executor. The
             // Void argument only orders the step after its predecessor.
             case 7: {
                 Void cause = (Void) versionObject;
-                PendingClose.a.d();
-                pjn query = (pjn) database;
+                SqlTransaction.logger.atFine();
+                SqlWrite query = (SqlWrite) database;
                 Collection<Long> collection = (Collection<Long>) executor;
                 return ((PendingClose) input).m(query, collection);
             }
             case 8: {
                 Void v = (Void) versionObject;
-                PendingClose.a.d();
+                SqlTransaction.logger.atFine();
                 ((Collection<Long>) executor).size();
-                return ((PendingClose) database).h((pij) input, (Collection) executor);
+                return ((SqlTransaction) database).insertAll((InsertStatement) input, (Collection) executor);
             }
             case 9: {
                 Void v = (Void) versionObject;
-                PendingClose.a.d();
+                SqlTransaction.logger.atFine();
                 ((Collection<Long>) executor).size();
-                return ((PendingClose) database).f((pic) input, (Collection) executor);
+                return ((SqlTransaction) database).deleteAll((DeleteStatement) input, (Collection) executor);
             }
             case 10: {
                 // The argument is the stored database version. Only migration groups whose version
@@ -168,23 +168,23 @@ public final class ChainedTaskFunction implements qpq {
                     databaseVersion = 0;
                 }
 
-                pil migrations = ((pjz) database).d;
-                List allMigrationGroups = migrations.a();
+                SqlClause migrations = ((SchemaVersionState) database).schemaVersion;
+                List allMigrationGroups = migrations.getItems();
                 pyq builder = new pyq(4);
-                int groupCount = ((qda) allMigrationGroups).d;
+                int groupCount = ((pir) allMigrationGroups).d;
                 for (int i = 0; i < groupCount; i++) {
-                    qye migrationGroup = (qye) allMigrationGroups.get(i);
-                    if (migrationGroup.a > databaseVersion)
-                        builder.j((Iterable) migrationGroup.b);
+                    VersionedStep migrationGroup = (VersionedStep) allMigrationGroups.get(i);
+                    if (migrationGroup.version > databaseVersion)
+                        builder.j((Iterable) migrationGroup.migrations);
                 }
                 pyv migrationSteps = builder.g();
-                pgb logger = pjz.e.n();
-                migrations.b();
+                LogSink logger = SchemaVersionState.logger.atInfo();
+                migrations.run();
                 // The logged schema version is fixed at 10, the same value that kind 12 later
                 // stores.
                 Integer schemaVersion = 10;
-                int stepCount = ((qda) migrationSteps).d;
-                logger.b("The schema version is %s, the database version is %s, and there are %s migrations",
+                int stepCount = ((pir) migrationSteps).d;
+                logger.log("The schema version is %s, the database version is %s, and there are %s migrations",
                         new Object[]{schemaVersion, currentDatabaseVersion, stepCount});
                 // Steps are chained in list order, so each one follows the previous. Kind 11 is
                 // appended after the last step.
@@ -192,7 +192,7 @@ public final class ChainedTaskFunction implements qpq {
                     tmg migrationContext = new tmg(input, executor, (byte[]) null);
                     qrl chainFutures = qif.ah(null);
                     for (int i = 0; i < stepCount; i++) {
-                        pik migrationStep = (pik) migrationSteps.get(i);
+                        Migration migrationStep = (Migration) migrationSteps.get(i);
                         chainFutures = qpk.h(chainFutures, new TaskStepFunction(migrationStep, migrationContext, 7, null), (Executor) executor);
                     }
                     return qpk.h(chainFutures, new ChainedTaskFunction(database, input, executor, 11), (Executor) executor);
@@ -205,11 +205,11 @@ public final class ChainedTaskFunction implements qpq {
                 // kind 9, then kind 12.
                 Void cause = (Void) versionObject;
 
-                pjz schema = ((pjz) database);
-                pil migrations = schema.d;
-                migrations.b();
-                phs contentValueBuilder = new phs(schema.b, true);
-                qrl listenableFuture = ((PendingClose) input).l(contentValueBuilder, new piq[0]);
+                SchemaVersionState schema = ((SchemaVersionState) database);
+                SqlClause migrations = schema.schemaVersion;
+                migrations.run();
+                CreateTableStatement contentValueBuilder = new CreateTableStatement(schema.table, true);
+                qrl listenableFuture = ((PendingClose) input).l(contentValueBuilder, new SqlParamValue[0]);
                 TaskStepFunction function = new TaskStepFunction(database, input, 9);
                 listenableFuture = qpk.h(listenableFuture, function, (Executor) executor);
                 // Here the executor field holds the Integer 10, which kind 12 writes as the
@@ -224,13 +224,13 @@ public final class ChainedTaskFunction implements qpq {
                 // executor field's value into that column. The result is mapped to null.
                 Void v = (Void) versionObject;
                 pii builder = new pii();
-                pjz schema = (pjz) database;
-                php column = schema.c;
+                SchemaVersionState schema = (SchemaVersionState) database;
+                Expression column = schema.versionColumn;
                 builder.c(column);
-                builder.b = schema.b;
-                pij schemaKey = builder.a();
-                piq[] contentValues = new piq[1];
-                contentValues[0] = column.b(executor);
+                builder.b = schema.table;
+                InsertStatement schemaKey = builder.a();
+                SqlParamValue[] contentValues = new SqlParamValue[1];
+                contentValues[0] = column.bind(executor);
                 qrl updateVersionFuture = ((PendingClose) input).l(schemaKey, contentValues);
                 return pmr.a(updateVersionFuture, null);
             }
@@ -247,7 +247,7 @@ public final class ChainedTaskFunction implements qpq {
      * Takes database, executor, input in that order. The fields are the same as in the first
      * constructor.
      */
-    public ChainedTaskFunction(PendingClose database, Collection executor, pjn input, int kind) {
+    public ChainedTaskFunction(PendingClose database, Collection executor, SqlWrite input, int kind) {
         this.kind = kind;
         this.database = database;
         this.executor = executor;
@@ -258,7 +258,7 @@ public final class ChainedTaskFunction implements qpq {
      * Takes input first, then database. A mismatched order swaps roles silently because every
      * field is Object.
      */
-    public ChainedTaskFunction(PendingClose input, pjn database, Object executor, int kind) {
+    public ChainedTaskFunction(PendingClose input, SqlWrite database, Object executor, int kind) {
         this.kind = kind;
         this.input = input;
         this.database = database;

@@ -594,7 +594,7 @@ public final class ClientEventWriter {
     );
     flows[0] = new FlowWrapper(t2);
 
-    delegate = new ActionBuilder(state, emailListFallbackTaskAction, emitter, flows);
+    delegate = new TaskActionBuilder(state, emailListFallbackTaskAction, emitter, flows);
   }
 
   /**

@@ -247,7 +247,7 @@ public final class ComponentGraph {
 
     public final Lazy indexedProvider;
 
-    public ComponentGraph(ServiceContext serviceContext, Repository calendarRepository, Repository userRepository, MillisClock emailMessage, TimeZoneInfo timeZoneInfo, SettingsProto settingsProto, TaskTextProvider taskText, TimeSource timeSource, Optional resultOption, Optional trailingOption, Optional replyOption, Optional reminderOption, Optional ignoredOption) {
+    public ComponentGraph(pwu serviceContext, Repository calendarRepository, Repository userRepository, MillisClock emailMessage, TimeZoneInfo timeZoneInfo, SettingsProto settingsProto, TaskTextProvider taskText, TimeSource timeSource, Optional resultOption, Optional trailingOption, Optional replyOption, Optional reminderOption, Optional ignoredOption) {
         this.calendarRepository = calendarRepository;
         this.userRepository = userRepository;
         this.serviceContextProvider = Component.of(serviceContext);
@@ -276,21 +276,21 @@ public final class ComponentGraph {
         this.componentProvider = new ComponentProvider(this.serviceContextProvider, this.emailMessageProvider);
         this.serviceBundleProvider = new EightDependencyProvider(this.serviceContextProvider, this.valueHolder20Provider, this.switchingProvider3, this.valueHolder1Provider, this.accountProvider, this.userRepositoryProvider, this.settingsProtoProvider, this.componentProvider, 10, (int[][]) null);
         this.compositeOrderProvider = new CompositeOrderProvider(this.timeZoneInfoProvider);
-        this.dispatcherProvider = ProviderUtils.cached(DispatcherHolder.INSTANCE);
+        this.dispatcherProvider = ProviderUtils.cached(SwitchingProviderCache.INSTANCE);
         this.schedulerProvider = ProviderUtils.cached(new SwitchProvider(this.settingsProtoProvider, this.providerFactory5, 17, null));
         this.recurrenceProvider = ProviderUtils.cached(new LogFieldProvider(this.schedulerProvider, 11));
         this.taskDataProvider = ProviderUtils.cached(new SwitchProvider(this.dispatcherProvider, this.recurrenceProvider, 8));
         this.organizerProvider = new TaskScheduleEditorProvider(this.emailMessageProvider, this.timeZoneInfoProvider);
         this.taskSourceProvider = new ServiceHolderFactory(this.resultProvider, this.taskListProvider, this.compositeOrderProvider, this.taskDataProvider, this.organizerProvider);
-        this.dateProvider = new DateProvider(this.emailMessageProvider, this.timeZoneInfoProvider);
-        this.deadlineProvider = new DeadlineProvider(this.emailMessageProvider, this.timeZoneInfoProvider);
+        this.dateProvider = new ThemeUtilsProvider(this.emailMessageProvider, this.timeZoneInfoProvider);
+        this.deadlineProvider = new SessionResultFactoryPair(this.emailMessageProvider, this.timeZoneInfoProvider);
         this.optionalProvider3 = Component.of(reminderOption);
-        this.reminderProvider = new ReminderProvider(this.optionalProvider3, this.emailMessageProvider, this.timeZoneInfoProvider, this.accountProvider);
+        this.reminderProvider = new SessionResultFactory(this.optionalProvider3, this.emailMessageProvider, this.timeZoneInfoProvider, this.accountProvider);
         this.starProvider = ProviderUtils.cached(new ProviderFactory5(this.providerFactory5, 15));
         Component.of(ignoredOption);
         SwitchingProvider2 valueHolder18Provider = ValueHolder18.INSTANCE18;
         Component.of(timeSource);
-        this.moveProvider = new MoveProvider(this.serviceContextProvider, this.timeZoneInfoProvider, this.optionalResultProvider);
+        this.moveProvider = new TaskUpdateReducerFactory(this.serviceContextProvider, this.timeZoneInfoProvider, this.optionalResultProvider);
         this.deleteProvider = new DeleteProvider(this.settingsProtoProvider);
         this.contextProvider = new SwitchingProvider3(this.starProvider, this.timeZoneInfoProvider, this.deleteProvider, this.schedulerProvider, 4, (int[]) null);
         this.listProvider = new TodoSourceProvider(this.moveProvider, this.userRepositoryProvider, this.contextProvider, 2, null);
@@ -300,7 +300,7 @@ public final class ComponentGraph {
         this.serializerProvider = new SwitchProvider(this.listProvider, this.attachmentProvider, 7, null);
         SwitchingProvider2 valueHolder16Provider = ValueHolder16.INSTANCE16;
         this.textProvider = new TextProvider(this.serviceContextProvider, this.switchingProvider3, valueHolder16Provider, this.accountProvider);
-        this.flagsProvider = new FlagsProvider(this.serviceBundleProvider, this.textProvider);
+        this.flagsProvider = new LoggerProviderFactory(this.serviceBundleProvider, this.textProvider);
         this.scheduleProvider = new SwitchProvider(this.flagsProvider, this.userRepositoryProvider, 2, null);
         this.holderProvider = new LogFieldProvider(this.serviceBundleProvider, 1);
         this.taskProvider = new ThreeDependencyProvider(this.taskListProvider, this.valueHolder1Provider, this.accountProvider, 20, (byte[]) null);
@@ -317,7 +317,7 @@ public final class ComponentGraph {
         this.futureProvider = new LogFieldProvider(this.listProvider, 8);
         this.builderProvider = new LogFieldProvider(this.contextProvider, 10);
         this.retryRulesProvider = new RetryRulesProvider(this.timeZoneInfoProvider, this.valueHolder20Provider, valueHolder18Provider, valueHolder16Provider, this.settingsProtoProvider, this.moveProvider, this.userRepositoryProvider);
-        this.retryPolicy = new RetryPolicyProvider(this.emailMessageProvider, this.timeZoneInfoProvider, this.retryRulesProvider);
+        this.retryPolicy = new QuickScheduleMetricNameFactory(this.emailMessageProvider, this.timeZoneInfoProvider, this.retryRulesProvider);
         this.optionalProvider = new FiveDependencyProvider(this.serviceContextProvider, this.valueHolder20Provider, this.timeZoneInfoProvider, this.settingsProtoProvider, this.optionalResultProvider, 16, (int[][][]) null);
         this.rowProvider = new SwitchingProvider3(this.timeZoneInfoProvider, this.moveProvider, this.userRepositoryProvider, this.optionalProvider, 2, (char[]) null);
         this.zoneProvider = new SwitchProvider(this.optionalProvider, this.timeZoneInfoProvider, 4);
@@ -325,12 +325,12 @@ public final class ComponentGraph {
         this.editorProvider = new SwitchProvider(this.serviceContextProvider, this.optionalResultProvider, 16, null);
         this.dialogProvider = new ProviderFactory5(this.editorProvider, 20);
         this.dispatchProvider = new DependencyProvider(this.valueHolder20Provider, this.settingsProtoProvider, this.moveProvider, this.userRepositoryProvider, this.emailMessageProvider, this.timeZoneInfoProvider, 18, (float[][][]) null);
-        this.handlerProvider = new HandlerProvider(this.valueHolder20Provider, valueHolder16Provider, this.settingsProtoProvider, this.moveProvider, this.userRepositoryProvider);
-        this.mapperProvider = new MapperProvider(this.valueHolder20Provider, valueHolder16Provider, this.settingsProtoProvider, this.moveProvider, this.userRepositoryProvider);
-        this.callProvider = new CallProvider(this.moveProvider, this.userRepositoryProvider);
-        this.resolverProvider = new ResolverProvider(this.moveProvider, this.userRepositoryProvider);
+        this.handlerProvider = new RecurrenceTaskActionsFactory(this.valueHolder20Provider, valueHolder16Provider, this.settingsProtoProvider, this.moveProvider, this.userRepositoryProvider);
+        this.mapperProvider = new AttachmentTaskActionsFactory(this.valueHolder20Provider, valueHolder16Provider, this.settingsProtoProvider, this.moveProvider, this.userRepositoryProvider);
+        this.callProvider = new SendActionFactory(this.moveProvider, this.userRepositoryProvider);
+        this.resolverProvider = new ResendActionFactory(this.moveProvider, this.userRepositoryProvider);
         this.lookupProvider = new SwitchingProvider3(this.serviceContextProvider, this.valueHolder20Provider, this.accountProvider, this.settingsProtoProvider, 7, (short[]) null);
-        this.accessProvider = new AccessProvider(this.lookupProvider);
+        this.accessProvider = new UnassignClientEventWriterFactory(this.lookupProvider);
         this.stateProvider = new SwitchProvider(this.accessProvider, this.userRepositoryProvider, 6, null);
         this.boundProvider = new BoundProvider(this.serviceContextProvider, this.valueHolder20Provider, this.valueHolder1Provider, this.settingsProtoProvider, this.accountProvider);
         this.graphProvider = new SwitchProvider(this.boundProvider, this.userRepositoryProvider, 5, null);
@@ -358,13 +358,13 @@ public final class ComponentGraph {
         this.timeZoneRulesProvider = new TimeZoneRulesProvider(this.timeZoneInfoProvider);
         this.timeZoneLabelProvider = new TimeZoneLabelProvider(this.timeZoneInfoProvider);
         this.contextStoreProvider = new ContextStoreProvider(this.serviceContextProvider);
-        this.contextViewProvider = new ContextViewProvider(this.serviceContextProvider);
-        this.contextQueryProvider = new ContextQueryProvider(this.serviceContextProvider, this.switchingProvider3, defaultValueProvider, this.accountProvider, this.optionalResultProvider);
-        this.contextLookupProvider = new ContextLookupProvider(this.serviceContextProvider, this.switchingProvider3, defaultValueProvider, this.accountProvider);
-        this.contextAggregateProvider = new ContextAggregateProvider(this.serviceContextProvider, this.valueHolder20Provider, this.switchingProvider3, this.textProvider, defaultValueProvider, this.accountProvider, this.settingsProtoProvider, this.optionalResultProvider);
+        this.contextViewProvider = new EditorClientEventWriterFactory(this.serviceContextProvider);
+        this.contextQueryProvider = new EditorTaskActionsFactory(this.serviceContextProvider, this.switchingProvider3, defaultValueProvider, this.accountProvider, this.optionalResultProvider);
+        this.contextLookupProvider = new EditorMetricNameFactory(this.serviceContextProvider, this.switchingProvider3, defaultValueProvider, this.accountProvider);
+        this.contextAggregateProvider = new OverlayPresenterFactory(this.serviceContextProvider, this.valueHolder20Provider, this.switchingProvider3, this.textProvider, defaultValueProvider, this.accountProvider, this.settingsProtoProvider, this.optionalResultProvider);
         this.moveTextProvider = new MoveTextProvider(this.moveProvider, this.textProvider);
-        this.moveRepositoryProvider = new MoveRepositoryProvider(this.moveProvider, this.userRepositoryProvider);
-        this.aggregateProvider = new AggregateProvider(this.accountProvider, this.userRepositoryProvider, this.moveProvider, this.flagsProvider, this.retryPolicy, this.handlerProvider, this.mapperProvider, this.callProvider, this.resolverProvider, this.accessProvider, this.boundProvider, this.contextStoreProvider, this.contextViewProvider, this.contextQueryProvider, this.contextLookupProvider, this.contextAggregateProvider, this.moveTextProvider, this.moveRepositoryProvider);
+        this.moveRepositoryProvider = new MemberHolderFactory(this.moveProvider, this.userRepositoryProvider);
+        this.aggregateProvider = new EditorDispatcherProvider(this.accountProvider, this.userRepositoryProvider, this.moveProvider, this.flagsProvider, this.retryPolicy, this.handlerProvider, this.mapperProvider, this.callProvider, this.resolverProvider, this.accessProvider, this.boundProvider, this.contextStoreProvider, this.contextViewProvider, this.contextQueryProvider, this.contextLookupProvider, this.contextAggregateProvider, this.moveTextProvider, this.moveRepositoryProvider);
         this.tripleCase13Provider = new ThreeDependencyProvider(this.taskModelFactory, this.taskTextLoader, this.settingsProtoProvider, 13, (int[]) null);
         this.orderingCase15Provider = new SwitchProvider(this.serviceContextProvider, this.accountProvider, 15, null);
         this.switchingCase0Provider = new SwitchingProvider3(this.starProvider, this.schedulerProvider, this.timeZoneInfoProvider, this.settingsProtoProvider, 0);

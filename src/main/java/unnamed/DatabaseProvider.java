@@ -109,8 +109,8 @@ public final class DatabaseProvider {
           builder.schema = Optional2.of(schemaRoot);
           builder.connectionProvider = Optional2.of(productionConnectionFactory);
           LoggerProvider platformBridge = new LoggerProvider(Platform.XPLAT_INTERNAL, builder);
-          ActionBuilder tasksBridge = new ActionBuilder(builder);
-          ActionBuilder directBridge = new ActionBuilder(builder);
+          TaskActionBuilder tasksBridge = new TaskActionBuilder(builder);
+          TaskActionBuilder directBridge = new TaskActionBuilder(builder);
           Provider constants = Helper.lazyOf(new DefaultInstanceFactory(6));
           Provider dispatchEngine = Helper.lazyOf(new LazyValueSupplier(tasksBridge, 2));
           ProviderPair nodeResolver = new ProviderPair(directBridge, dispatchEngine);

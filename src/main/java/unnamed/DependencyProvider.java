@@ -72,13 +72,13 @@ public final class DependencyProvider implements Provider2 {
         switch (caseId) {
             case 0:
                 // primary's held value is read directly instead of through get().
-                return new AccountSearchViewModel((androidx.lifecycle.SavedStateHandle) ((ProviderHolder) primary).value, (EventBuilder) ((EventBuilderSource) secondary).get(), (TaskController) tertiary.get());
+                return new AccountSearchViewModel((androidx.lifecycle.SavedStateHandle) ((ProviderHolder) primary).value, (EventBuilder) secondary.get(), (TaskController) tertiary.get());
             case 1:
-                return DatabaseHelper.create((Context) ((ContextSource) tertiary).get(), ((TaskFutureProvider) secondary.get()).resolve(), ((OptionalSource) primary).get());
+                return DatabaseHelper.create((Context) ((ContextSource) tertiary).get(), ((TaskFutureProvider) secondary.get()).resolve(), primary.get());
             case 2: {
                 Context context = ((ContextSource) tertiary).get();
                 ActivityHelper activityHelper = (ActivityHelper) primary.get();
-                ((ClientConfigFactory) secondary).get();
+                secondary.get();
                 return new ClientConfig(context);
             }
             case 3:
@@ -99,7 +99,7 @@ public final class DependencyProvider implements Provider2 {
             case 6: {
                 ModelLoaderRegistry pcv = (ModelLoaderRegistry) secondary.get();
                 Object accountValue = ((ProviderHolder) tertiary).value;
-                Executor backgroundExecutor = ((ExecutorSource) primary).get();
+                Executor backgroundExecutor = (Executor) primary.get();
                 Account account = (Account) accountValue;
                 String accountKey;
                 // A failed account-key lookup is rethrown unchecked, so get() still declares no
@@ -132,20 +132,20 @@ public final class DependencyProvider implements Provider2 {
                 return new Reporter2((Context) tertiary.get(), (ConfigProvider) secondary.get(),
                         (LoggerSource) primary.get());
             case 13:
-                return new JobRunner(((WorkRequestProvider) secondary).get(),
+                return new JobRunner(secondary.get(),
                         ((JobProvider) primary).get(), (Context) tertiary.get());
             case 14:
                 return new SyncClient((ClientFactory) secondary.get(), (uia) primary.get(),
                         (ThemeHelper) tertiary.get());
             case 15:
                 return new SessionManager((Context) tertiary.get(), (PrefsSource) primary.get(),
-                        ((SyncClientProvider) secondary).get());
+                        secondary.get());
             case 16:
                 return new SessionRegistry((Context) tertiary.get(), (PrefsSource) primary.get(),
-                        ((BackgroundProvider) secondary).get());
+                        secondary.get());
             case 17:
                 return new FeedImpl((Feed) tertiary.get(), (FeatureFlags) primary.get(),
-                        ((BackgroundProvider) secondary).get());
+                        secondary.get());
             case 18:
                 return new Resolver2((Context) ((ContextSource) tertiary).get(),
                         secondary, ((ExecutorProvider) primary).get());
@@ -155,7 +155,7 @@ public final class DependencyProvider implements Provider2 {
                 return new LoaderImpl(secondary, primary, tertiary);
             default:
                 // Also reached by any unlisted caseId, including negative ones.
-                return new PrefImpl(((PrefSourceProvider) primary).get(), ((BackgroundProvider) tertiary).get(), (Context) ((Provider3) secondary).get());
+                return new PrefImpl(primary.get(), tertiary.get(), (Context) ((Provider3) secondary).get());
         }
     }
 }

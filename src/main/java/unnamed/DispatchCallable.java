@@ -39,7 +39,7 @@ public final class DispatchCallable implements Callable {
 			// Ids 0 to 17 have their own case; any other id falls through to the default branch.
 			switch (taskId) {
 				case 0:
-					return (Void) ResultWaiter.Z(((hsz) ((oyi) ((MobStoreFileStorage) firstArg).fileClient).a).e((Uri) secondArg));
+					return (Void) pot.await(((FileOperations) ((ValueHolder) ((FileBackend) firstArg).operations).value).delete((Uri) secondArg));
 				case 1:
 					LazyFunction lazyFunction = (LazyFunction) firstArg;
 					lhr source = lazyFunction.g;
@@ -47,22 +47,22 @@ public final class DispatchCallable implements Callable {
 					return new AccountRequest((gkh) source.a_2, account);
 				case 2:
 					Object shared = firstArg;
-					plp resultLogger = ResultExtrasLoader.a;
-					ResultParams input = (ResultParams) secondArg;
-					builder = new ResultBuilder();
-					((ResultBuilder) builder).b(input.e);
-					((ResultBuilder) builder).a = input.b;
-					((ResultBuilder) builder).c(input.c);
-					((ResultBuilder) builder).d(input.d);
-					((ResultBuilder) builder).b = input.f;
-					((ResultBuilder) builder).c = input.g;
-					((ResultBuilder) builder).b((Map) pot.u((Future) shared));
-					return ((ResultBuilder) builder).a();
+					qer resultLogger = LoggerHolder.logger;
+					QueryConfig input = (QueryConfig) secondArg;
+					builder = new QueryConfigBuilder();
+					((QueryConfigBuilder) builder).configure(input.options);
+					((QueryConfigBuilder) builder).id = input.id;
+					((QueryConfigBuilder) builder).setKeys(input.keys);
+					((QueryConfigBuilder) builder).setLabels(input.labels);
+					((QueryConfigBuilder) builder).primary = input.primary;
+					((QueryConfigBuilder) builder).secondary = input.secondary;
+					((QueryConfigBuilder) builder).configure((Map) pot.u((Future) shared));
+					return ((QueryConfigBuilder) builder).build();
 				case 3:
 					List shared2 = (List) firstArg;
 					builder = new ArrayList();
 					for(Object obj : shared2)
-					((List)builder).add(new ItemPair((ItemHolder) obj, ((ItemSourceHolder)secondArg).b.a((ItemHolder) obj)));
+					((List)builder).add(new AccountItemDetails((AccountItem) obj, ((AccountDetailsSource)secondArg).loader.load((AccountItem) obj)));
 					return builder;
 				case 4:
 					// Each keys.valueAt(i) is used as an index into tasks, and -1 means skip; keys
@@ -93,21 +93,21 @@ public final class DispatchCallable implements Callable {
 				case 6:
 					return ((ContactsDatabaseHelper) secondArg).aC((FetchRequest) firstArg);
 				case 7:
-					FlagsHolder holder = (FlagsHolder) secondArg;
+					FlagSnapshotWriter holder = (FlagSnapshotWriter) secondArg;
 					File target = null;
 					Exception failure;
 					// The snapshot goes to a temp file in the destination's own directory, is
 					// flushed and synced, then renamed, so a reader sees either the old file or
 					// the complete new one.
 					try {
-						File dstFile = new File((String) holder.b.ey());
+						File dstFile = new File((String) holder.pathSupplier.supply());
 						com.google.common.io.Files.createParentDirs(dstFile);
 						File tempFile = File.createTempFile("snapshot", ".pb", dstFile.getParentFile());
 						// target is set only once the temp file exists, so a failure before that
 						// deletes nothing.
 						target = tempFile;
 						try (FileOutputStream fos = new FileOutputStream(tempFile)) {
-							((rdw) firstArg).f(fos);
+							((SnapshotMessage) firstArg).writeTo(fos);
 							fos.flush();
 							fos.getFD().sync();
 						}
@@ -133,20 +133,20 @@ public final class DispatchCallable implements Callable {
 					}
 					// Failures are logged and swallowed; this case returns null whether or not the
 					// write succeeded.
-					LogSink2.n(Level.WARNING, holder.a.b(), failure, "Failed to update snapshot for %s flags may be stale.", holder.c);
+					LogSink2.n(Level.WARNING, holder.flagConfig.logger(), failure, "Failed to update snapshot for %s flags may be stale.", holder.configName);
 					return null;
 				case 8:
 					AutocompleteManager manager = (AutocompleteManager) secondArg;
-					AccountConfig config;
+					AutocompleteAccount config;
 					if (FeatureGate.b()) {
-						config = (AccountConfig) AutocompleteManager.c(manager.g, new IndexedCallable(firstArg, 8));
-						AutocompleteManager.b(manager.j);
+						config = (AutocompleteAccount) AutocompleteManager.getOrDefault(manager.initialFuture, new IndexedCallable(firstArg, 8));
+						AutocompleteManager.getIfDone(manager.readyFuture);
 					} else {
-						config = (AccountConfig) pot.u(manager.g);
-						oxs unusedOptional = (oxs) pot.u(manager.j);
+						config = (AutocompleteAccount) pot.u(manager.initialFuture);
+						oxs unusedOptional = (oxs) pot.u(manager.readyFuture);
 					}
 					List list = new ArrayList<>();
-					pwx executor = manager.d;
+					pwx executor = manager.executor;
 					QueueHandle r = manager.r;
 					ClientConfig clientConfig = manager.c;
 					QueueHandle q = manager.q;
@@ -157,7 +157,7 @@ public final class DispatchCallable implements Callable {
 					CachingStage cachingStage = new CachingStage();
 					// manager.i is given the same caching stage that may be added to the list
 					// below.
-					manager.i.set(cachingStage);
+					manager.pendingRequest.set(cachingStage);
 					if (Build.VERSION.SDK_INT >= 31) {
 						oxs serviceOptional = manager.o;
 						if (serviceOptional.f()) {
@@ -225,37 +225,37 @@ public final class DispatchCallable implements Callable {
 					pet beforeMap = (pet) firstArg;
 					Iterator keyIterator = beforeMap.f_2().e_3();
 					while (keyIterator.hasNext()) {
-						Key uno = (Key) keyIterator.next();
+						ConfigKey uno = (ConfigKey) keyIterator.next();
 						CompletionMetadata due = (CompletionMetadata) pot.u((Future) beforeMap.get(uno));
-						((ListBuilderHolder)secondArg).d(uno, due);
+						((ConfigBuilder)secondArg).put(uno, due);
 					}
-					ListBuilderHolder listBuilder = (ListBuilderHolder)secondArg;
-					Iterator checkIt = pfk.o(listBuilder.b).e_3();
+					ConfigBuilder listBuilder = (ConfigBuilder)secondArg;
+					Iterator checkIt = pfk.o(listBuilder.entries).e_3();
 					while (checkIt.hasNext()) {
-						Key key = (Key) checkIt.next();
+						ConfigKey key = (ConfigKey) checkIt.next();
 						// Ordinals follow the enum's declaration order, so reordering its
 						// constants changes which keys reach listBuilder.b.
-						switch (key.b.ordinal()) {
+						switch (key.category.ordinal()) {
 							case 3:
 							case 4:
 							case 5:
 							case 6:
-								listBuilder.b(key);
+								listBuilder.remove(key);
 								break;
 							default:
 								break;
 						}
 					}
-					return listBuilder.a();
+					return listBuilder.build();
 				case 10:
 					pet before = (pet) firstArg;
 					Iterator beforeIt = before.f_2().e_3();
 					while (beforeIt.hasNext()) {
-						Key one = (Key) beforeIt.next();
+						ConfigKey one = (ConfigKey) beforeIt.next();
 						CompletionMetadata two = (CompletionMetadata) pot.u((Future) before.get(one));
-						((ListBuilderHolder)secondArg).d(one, two);
+						((ConfigBuilder)secondArg).put(one, two);
 					}
-					return ((ListBuilderHolder)secondArg).a();
+					return ((ConfigBuilder)secondArg).build();
 				case 11:
 					RoomDatabaseManager dbm = (RoomDatabaseManager) secondArg;
 					Runnable runnable = (Runnable) firstArg;
@@ -265,12 +265,12 @@ public final class DispatchCallable implements Callable {
 					((Closeable) firstArg).close();
 					return pot.u((Future) secondArg);
 				case 13:
-					NameKey nameKey = NameKey.a;
+					ConversionContext nameKey = ConversionContext.defaultContext;
 					peh ourListBuilder = new peh(4);
 					List entries = ((pem) ((AttachmentRef) firstArg).items).h();
 					for (int i = 0, n = entries.size(); i < n; i++) {
 						Object add = ((ComponentState2) secondArg).f.value;
-						ourListBuilder.h(((TaskUndoer) add).a(nameKey, (SyncStatus) entries.get(i)));
+						ourListBuilder.h(((MutationConverter) add).convert(nameKey, (MutationCall) entries.get(i)));
 					}
 					pem lsList = ourListBuilder.g();
 					return new AttachmentRef(lsList,null,null);
@@ -296,15 +296,15 @@ public final class DispatchCallable implements Callable {
 					logSink2.b("Successfully closed executor %s", obj2);
 					return null;
 				case 17:
-					EntryOwner ex = (EntryOwner) firstArg;
+					TokenCache ex = (TokenCache) firstArg;
 					// The lookup, d and g run under one lock on ex.d, so other code holding that
 					// lock sees them as one step.
-					synchronized (ex.d) {
-						EntryKey initilizeKey = (EntryKey) secondArg;
-						String id = (String) ex.f(initilizeKey).b;
-						ex.d(id);
-						EntryKey entryKey = (EntryKey) secondArg;
-						return ex.g(entryKey);
+					synchronized (ex.entries) {
+						TokenRequest initilizeKey = (TokenRequest) secondArg;
+						String id = (String) ex.find(initilizeKey).key;
+						ex.remove(id);
+						TokenRequest entryKey = (TokenRequest) secondArg;
+						return ex.fetch(entryKey);
 					}
 				default:
 					return ((FutureProcessor)firstArg).c((pwu) secondArg);

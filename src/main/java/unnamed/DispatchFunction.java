@@ -99,48 +99,48 @@ public final class DispatchFunction implements prt {
          return result;
       }
       case 3: {
-         final AccountSettingsObserver observer = (AccountSettingsObserver)this.first;
+         final NotificationSettingsObserver observer = (NotificationSettingsObserver)this.first;
          final Account acctObject = (Account)this.second;
-         final AccountResponse responseData = (AccountResponse)arg;
+         final UserPreferences responseData = (UserPreferences)arg;
          // Posts only while this account is still observed. Missing settings fall back to the
          // default instance.
-         if (observer.isObserving(acctObject)) {
-            EventSink eventSink = observer.eventSink;
+         if (observer.isCurrentAccount(acctObject)) {
+            EventBus eventSink = observer.eventBus;
             final Account externalAccount = observer.account;
-            AccountSettings responseProps = responseData.settings;
+            NotificationSettings responseProps = responseData.notificationSettings;
 
-            boolean scheduleGroup = (responseProps != null ? responseProps : AccountSettings.defaultInstance).scheduleGroup;
-            boolean createGroup = (responseProps != null ? responseProps : AccountSettings.defaultInstance).createGroup;
-            eventSink.post(new AccountSettingsEvent(externalAccount, scheduleGroup, createGroup));
+            boolean scheduleGroup = (responseProps != null ? responseProps : NotificationSettings.DEFAULT_INSTANCE).notificationsEnabled;
+            boolean createGroup = (responseProps != null ? responseProps : NotificationSettings.DEFAULT_INSTANCE).vibrationEnabled;
+            eventSink.post(new NotificationSettingsChangedEvent(externalAccount, scheduleGroup, createGroup));
          }
 
          return null;
       }
       case 4: {
-         final Account account2 = ((Logger3)this.first).current().account;
-         final qrl future = ((Logger3)first).refresh();
+         final Account account2 = ((TaskListApi)this.first).getAccountSession().account;
+         final pwu future = (pwu) ((TaskListApi)first).syncNow();
          final AccountRefreshTask refreshTask = new AccountRefreshTask(second, account2, 7, null);
          // The refresh result is only logged through the callback. The outcome is returned at
          // once, without waiting for the refresh.
          qif.ar(future, new FutureCallbackAdapter(refreshTask, null), ((AccountSettingsSync)second).executor);
-         return new SyncOutcome(true, true);
+         return new AccountSetupResult(true, true);
       }
       case 5: {
-         final CacheClient client = (CacheClient) arg;
-         qrl listenableFuture = client.fetch((CacheRequest)this.second);
+         final FlagSource client = (FlagSource) arg;
+         pwu listenableFuture = client.load((FlagRequest)this.second);
 
          // An already finished fetch is handled on the same call. A failed one is treated as a
          // missing entry instead of throwing.
-         if (CacheLoader.isResolved(listenableFuture)) {
+         if (FlagLoader.isCompleted(listenableFuture)) {
             CacheResult cached;
             try {
                cached = (CacheResult) FutureHelper.getDone(listenableFuture);
             } catch (ExecutionException e) {
                cached = CacheResult.missing;
             }
-            return ((CacheLoader)first).handle(client, cached);
+            return ((FlagLoader)first).combine(client, cached);
          }
-         return FutureChains.transform(listenableFuture, new CacheResultFunction(first, client, 0), pvp.INSTANCE);
+         return FutureChains.transform(listenableFuture, new FlagLoadCallback(first, client, 0), pvp.INSTANCE);
       }
       case 6: {
          final StorageResult actionResponse = (StorageResult)arg;
@@ -159,27 +159,27 @@ public final class DispatchFunction implements prt {
                   final AccountRegistrar registrar = (AccountRegistrar)this.second;
                   ppt.v(registrar.config.gcmSenderProjectId != null, "GcmSenderProjectId must be set on GnpConfig");
 
-                  boolean available = registrar.accountChecker.isAvailable(name);
+                  boolean available = registrar.availability.isAccountAvailable(name);
                   if (!available) {
                      ((qfu)((qfu)AccountRegistrar.logger.d()).I(385)).q("Registration failed. Provided account is not available on device.");
                      new Exception("Account intended to register is not available on device.");
-                     registrar.onRegistrationFailed(name);
+                     registrar.unregister(name);
                   }
                   else {
                      StoredAccount inserted;
                      try {
-                        inserted = registrar.accountStorage.insert(new NewAccount(name));
+                        inserted = registrar.accountStore.insert(new NewAccount(name));
                      }
                      catch (AccountStorageException e) {
                         ErrorUtil.logWithCause(AccountRegistrar.logger.c(), "Registration failed. Error inserting account.", '\u0180', e);
-                        registrar.onRegistrationFailed(name);
+                        registrar.unregister(name);
                         // A failed insert skips this account but lets the loop go on with the
                         // rest.
                         continue;
                      }
                      // The account is marked registered before the registration request is sent.
-                     registrar.accountStorage.markRegistered(name);
-                     registrar.registrationHandler.register(inserted, (RegistrationReason) DispatchFunction.this.first);
+                     registrar.accountStore.markRegistered(name);
+                     registrar.registrationHandler.register(inserted, (qsy) DispatchFunction.this.first);
                   }
                }
             }
@@ -187,35 +187,35 @@ public final class DispatchFunction implements prt {
          return null;
       }
       case 7: {
-         StartupTracker startupTracker = (StartupTracker) this.second;
+         AppExitCollector startupTracker = (AppExitCollector) this.second;
          saf snapshotBuilder = (saf) this.first;
          final psb featureFlags = (psb) arg;
          // Listeners are notified only when timing details are present. The snapshot is built
          // either way.
          if (featureFlags.g()) {
-            final TimedDetailsProto details = (TimedDetailsProto) featureFlags.c();
-            for (TimingListener listener : (Set<TimingListener>) startupTracker.listeners) {
-               listener.onTimingCollected(details, snapshotBuilder);
+            final ProcessExitRecord details = (ProcessExitRecord) featureFlags.c();
+            for (ExitInfoListener listener : (Set<ExitInfoListener>) startupTracker.listeners) {
+               listener.onExitInfo(details, snapshotBuilder);
             }
          }
 
-         return (ProcessMetric) snapshotBuilder.p();
+         return (tnh) snapshotBuilder.p();
       }
       case 8: {
-         final ProcessMetric metric = (ProcessMetric) ((pyv)first).get(0);
+         final tnh metric = (tnh) ((pyv)first).get(0);
          // Up to three attempts to persist the most recent exit.
          int attempt = 0;
          // The do-while makes at most three commit attempts (attempt 0, 1 and 2) and returns on
          // the first that succeeds. It logs only if all three fail.
          do {
             boolean committed = ((SharedPreferences) ((AppExitStore) second).preferences.get()).edit()
-                  .putString("lastExitProcessName", metric.processName)
-                  .putLong("lastExitTimestamp", metric.timestamp).commit();
+                  .putString("lastExitProcessName", metric.c)
+                  .putLong("lastExitTimestamp", metric.g).commit();
             if (committed) {
                return null;
             }
          } while (++attempt < 3);
-         ErrorUtil.logAtSite(AppExitLogging.logger.d(), "Failed to persist most recent App Exit", '\u01d8');
+         ErrorUtil.logAtSite(AppExitMonitor.logger.d(), "Failed to persist most recent App Exit", '\u01d8');
          return null;
       }
       case 9: {
@@ -227,23 +227,23 @@ public final class DispatchFunction implements prt {
          if (payload == null) {
             throw new NullPointerException();
          }
-         instance.payload = (MetricPayload) payload;
-         instance.presenceBits |= 1;
-         final ryv publishDataPoint = (MetricSnapshot) builder.p();
-         final SnapshotTransmitter createDataTransmitters = (SnapshotTransmitter)this.second;
-         final String[] array = { createDataTransmitters.transmitter.getClass().getName() };
-         TransmitterFlags flags = TransmitterFlagsHolder.instance.flags;
-         final ContextFlag enableTimeoutFlag = TransmitterFlags.enableTimeout;
-         final Context ctx = (Context)createDataTransmitters.context;
+         instance.metric = (tpo) payload;
+         instance.bitField0 |= 1;
+         final MetricSnapshot publishDataPoint = (MetricSnapshot) builder.p();
+         final SettingsHolder createDataTransmitters = (SettingsHolder)this.second;
+         final String[] array = { createDataTransmitters.resources.getClass().getName() };
+         saa flags = rzz.a.b;
+         final TimeoutFlag enableTimeoutFlag = saa.a;
+         final Context ctx = (Context)createDataTransmitters.secondaryLookup;
          {
-            final boolean enableTimeout = enableTimeoutFlag.get(ctx);
+            final boolean enableTimeout = enableTimeoutFlag.isEnabled(ctx);
             final Intent intent = new Intent();
             // The component and package are both set, so the broadcast goes only to
             // LifeboatReceiver inside this app.
             intent.setComponent(new ComponentName(ctx, LifeboatReceiver.class));
             intent.setPackage(ctx.getPackageName());
             intent.putExtra("Transmitters", array);
-            intent.putExtra("MetricSnapshot", publishDataPoint.g());
+            intent.putExtra("MetricSnapshot", publishDataPoint.toByteArray());
             intent.putExtra("EnableTimeout", enableTimeout);
             ctx.sendBroadcast(intent);
          }
@@ -251,8 +251,8 @@ public final class DispatchFunction implements prt {
          return null;
       }
       case 10: {
-         final String cacheName = ((CacheClient) this.second).cacheName;
-         final CacheKey key = new CacheKey((String)arg, cacheName);
+         final String cacheName = ((FlagSource) this.second).packageName;
+         final oxt key = new oxt((String)arg, cacheName);
          // An absent key gives null from the map, which is passed to wrap as it is.
          return BlobCache.wrap(cacheName, (String)arg, (byte[])((ConcurrentMap)((BlobCache) ((DatabaseHelper) this.first).value).entries).get(key));
       }
@@ -306,8 +306,8 @@ public final class DispatchFunction implements prt {
          // Registers both the raw path and the path produced by qjx.a, so a broadcast carrying
          // either form reaches the receiver.
          intentFilter.addDataPath(uri.getPath(), 0);
-         int hashingInit = qjm.a;
-         String encode = qjx.a.b(uri.getPath(), StandardCharsets.UTF_8).toString();
+         int hashingInit = ppd.a;
+         String encode = ppi.a.b(uri.getPath(), StandardCharsets.UTF_8).toString();
          intentFilter.addDataPath(uri.buildUpon().path(encode).build().getPath(), 0);
          intentFilter.addDataAuthority("*", null);
          Runnable runnable = (Runnable) this.first;
@@ -331,9 +331,9 @@ public final class DispatchFunction implements prt {
          String query = (String) arg;
          // A null second becomes the text "null", which then becomes part of the hashed input.
          String prefix = String.valueOf(String.valueOf(this.second));
-         Logger4 logInstance = (Logger4) this.first;
+         pwt logInstance = (pwt) this.first;
          Charset unicodeCharset = StandardCharsets.UTF_8;
-         query = ((com.google.common.hash.HashFunction) logInstance.hashFunction).hashString(prefix.concat(String.valueOf(query)), unicodeCharset).toString();
+         query = ((ppb) logInstance.b).b(prefix.concat(String.valueOf(query)), unicodeCharset).toString();
          String appQuery = query;
          return appQuery;
       }
@@ -356,9 +356,9 @@ public final class DispatchFunction implements prt {
          return combined;
       }
       case 19: {
-         final DatabaseHolder databaseHolder = (DatabaseHolder)arg;
+         final DatabaseProvider databaseHolder = (DatabaseProvider)arg;
          final pzs activeShards = new pzs();
-         final ActiveShardFilter shardFilter = (ActiveShardFilter)this.first;
+         final DataModelShardFilter shardFilter = (DataModelShardFilter)this.first;
          final PurgeRequestBuilder requestBuilder = new PurgeRequestBuilder(shardFilter);
          final Object shardsField = this.second;
          final ClientDependencies dependencies = (ClientDependencies)shardsField;
@@ -367,17 +367,17 @@ public final class DispatchFunction implements prt {
             final DataModelShard shard = (DataModelShard) iterator.next();
             // Active shards cannot be purged. They are added to the request as retained and
             // collected for the purge stats.
-            if (shardFilter.isActive(shard)) {
+            if (shardFilter.matches(shard)) {
                ClientDependencies.logger.warning().log("Cannot purge active shard: ".concat(String.valueOf(String.valueOf(shard))));
                activeShards.h(shard);
-               requestBuilder.retainedShards().h(shard);
+               requestBuilder.excludedShards().h(shard);
             }
          }
 
          final pzu immutableList = activeShards.g();
          // Chains into the default branch once the purge future completes. The active shards
          // become its first, so they are counted without being purged.
-         return qpk.g(databaseHolder.purge(requestBuilder.build()), new DispatchFunction(shardsField, immutableList, 20, null), dependencies.executor);
+         return qpk.g(databaseHolder.executeForAccount(requestBuilder.build()), new DispatchFunction(shardsField, immutableList, 20, null), dependencies.executor);
       }
       default: {
          pzu shards = ((pzu)arg);

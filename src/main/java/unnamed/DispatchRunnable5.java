@@ -72,12 +72,12 @@ public final class DispatchRunnable5 implements Runnable {
       case 5:
         {
           Object parent = this.first;
-          Monitor lock = ((ParentNode) parent).lock;
+          Lock2 lock = ((ServiceLifecycle) parent).stopLock;
           Object child = this.second;
           synchronized (lock) {
-            ((ParentNode) parent).children.add(child);
+            ((ServiceLifecycle) parent).watchers.add(child);
           }
-          ((TreeNode) child).setParent((TreeNode) parent);
+          ((LifecycleComponent) child).addDependent((LifecycleComponent) parent);
           return;
         }
       case 6:
@@ -199,7 +199,7 @@ public final class DispatchRunnable5 implements Runnable {
       case 19:
         {
           DelayedCall call = (DelayedCall) this.second;
-          call.delegate.start(call.listener, (CallHeaders) this.first);
+          call.delegate.start(call.listener, (io.grpc.Metadata) this.first);
           return;
         }
       default:
@@ -212,7 +212,7 @@ public final class DispatchRunnable5 implements Runnable {
                 ((Runnable) task).run();
                 return;
               } catch (Throwable e) {
-                call.listener.onClose(CallStatus.fromThrowable(e), new CallHeaders(0));
+                call.listener.onClose(io.grpc.Status.fromThrowable(e), new io.grpc.Metadata());
                 break;
               }
             }

@@ -77,7 +77,7 @@ public final class DispatchingFunction implements ttx {
             }
             case 2: {
                 ((View) input).getClass();
-                DialogAction element = (DialogAction) this.argument;
+                DialogActionItem element = (DialogActionItem) this.argument;
                 int oc = element.actionCase;
                 // Only actionCase 4 carries a Command. Any other case collapses to 0, so nothing
                 // is handled, but the dialog is still dismissed.
@@ -161,7 +161,7 @@ public final class DispatchingFunction implements ttx {
                 // The handler is fetched from the provider on every click, and its onAction result
                 // becomes the return value.
                 ActionHandler model = (ActionHandler) ((ActionDialog) this.owner).actionHandlerProvider.get();
-                DialogAction element = (DialogAction) this.argument;
+                DialogActionItem element = (DialogActionItem) this.argument;
                 int oc = element.actionCase;
                 if (oc != 6) {
                     oc = 0;
@@ -176,7 +176,7 @@ public final class DispatchingFunction implements ttx {
             case 5: {
                 ((View) input).getClass();
                 ActionHandler model = (ActionHandler) ((ActionDialog) this.owner).actionHandlerProvider.get();
-                DialogAction element = (DialogAction) this.argument;
+                DialogActionItem element = (DialogActionItem) this.argument;
                 int oc = element.actionCase;
                 if (oc != 6) {
                     oc = 0;

@@ -28,7 +28,7 @@ public final class FactoryProvider implements Supplier {
             }
             case 7: {
                 pfh pfh2 = pfh.a;
-                object = new ActionBuilder((char[])null);
+                object = new TaskActionBuilder((short[])null);
                 break;
             }
             case 6: {

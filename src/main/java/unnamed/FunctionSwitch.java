@@ -76,7 +76,7 @@ public final class FunctionSwitch implements Function {
             // Case 2 ignores its argument and always yields both targets, system tray first.
             case 2: return Stream.of(new NotificationTarget[]{NotificationTarget.SYSTEM_TRAY, NotificationTarget.IN_APP});
             case 3: return TaskGroupIds.parse((String) arg);
-            case 4: return DailyNotificationManager.getTaskNotificationId((Task2) arg);
+            case 4: return DailyNotificationManager.taskNotificationId((ListItem) arg);
             case 5: {
                 Map map = (Map) arg;
                 Logger4 unusedLogger = DailyNotificationManager.logger;
@@ -84,7 +84,7 @@ public final class FunctionSwitch implements Function {
                 // task key and account value.
                 return Collection$_EL.stream(map.entrySet());
             }
-            case 6: return (Task2) ((Map.Entry) arg).getKey();
+            case 6: return (ListItem) ((Map.Entry) arg).getKey();
             case 7: return (Account) ((Map.Entry) arg).getValue();
             case 8: {
                 TaskForNotification notificationTask = (TaskForNotification) arg;
@@ -101,10 +101,10 @@ public final class FunctionSwitch implements Function {
                 return notification.key;
             }
             case 10: {
-                EntryBuilder builder = new EntryBuilder(0);
-                builder.setKey((String) arg);
+                FileEntryBuilder builder = new FileEntryBuilder(0);
+                builder.setFileId((String) arg);
                 // Case 10 builds an entry with the given key and an empty value.
-                builder.setValue("");
+                builder.setFileName("");
                 return builder.build();
             }
             // An absent value becomes an empty stream rather than a null element.

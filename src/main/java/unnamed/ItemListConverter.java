@@ -713,7 +713,7 @@ public final class ItemListConverter implements Transform3 {
         Optional toggleEntry;
         // The footer toggle is offered only when the footer is off and the request asks for it.
         // footerItems holds at most this one entry.
-        if (!showFooter && requestBlock.showToggle) {
+        if (!showFooter && requestBlock.hidden) {
             TaskSettings toggleSource = requestBlock.secondarySettings;
             // This reads the same secondary settings with the same default as taskSettings, so
             // refreshing equals the active value written to the bundle.

@@ -12,7 +12,7 @@ import java.util.List;
  * the dismiss flags, extra items and inProgress. Each optional piece is an Optional added only
  * when present, so an absent piece leaves no gap and no presence bit.
  */
-public final class ItemMessageConverter implements Converter {
+public final class ItemMessageConverter implements Converter2 {
   private final Resolver resolver;
   private final Provider provider;
   public final LocaleSpec localeSpec;
@@ -31,7 +31,7 @@ public final class ItemMessageConverter implements Converter {
   }
 
   @Override
-  public ProtoMessageTyped toMessage(Object in) {
+  public Object convert(Object in) {
     // Callers must pass a TaskModification whose modifiedTask is non-null, since it is
     // dereferenced unconditionally. originalTask may be null.
     TaskModification taskModification = (TaskModification) in;
@@ -78,7 +78,7 @@ public final class ItemMessageConverter implements Converter {
     Task2 task = originalTask == null ? updatedTask : originalTask;
 
     if (task.isCompleted && task.completionDateTime != null) {
-      String completedTimeText = resolver.formatCompletionTime(task.completionDateTime);
+      String completedTimeText = resolver.textOf(task.completionDateTime);
       // An empty formatted time skips completionInfo entirely, leaving bit 0x80 clear rather than
       // showing a label with no time.
       if (!completedTimeText.isEmpty()) {
@@ -111,7 +111,7 @@ public final class ItemMessageConverter implements Converter {
     } else if (updatedTask.scheduleDateTime != null) {
       MessageBuilder protoListsBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder refBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
-      ProtoMessageTyped taskKey = attachmentRef.keyFor(updatedTask);
+      ProtoMessageTyped taskKey = attachmentRef.toAttachment(updatedTask);
       refBuilder.copyOnWrite();
       Reference reference = (Reference) refBuilder.instance;
       reference.target = taskKey;
@@ -128,7 +128,7 @@ public final class ItemMessageConverter implements Converter {
 
       // resolveDate may return empty, and then no date chip appears even though a schedule time
       // exists. The add-date row is not used as a fallback.
-      component = resolver.resolveDate(updatedTask.scheduleDateTime, ProtoMessageFlags.DEFAULT_INSTANCE)
+      component = resolver.resolve(updatedTask.scheduleDateTime, ProtoMessageFlags.DEFAULT_INSTANCE)
           .map(dateContext -> {
             MessageBuilder collectionProtoBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
             collectionProtoBuilder.copyOnWrite();
@@ -214,7 +214,7 @@ public final class ItemMessageConverter implements Converter {
 
         MessageBuilder builder = Entity.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder referenceBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
-        ProtoMessageTyped addDateKey = attachmentRef.keyFor(updatedTask);
+        ProtoMessageTyped addDateKey = attachmentRef.toAttachment(updatedTask);
         referenceBuilder.copyOnWrite();
         Reference addDateReference = (Reference) referenceBuilder.instance;
         addDateReference.target = addDateKey;
@@ -257,11 +257,11 @@ public final class ItemMessageConverter implements Converter {
       // Moving between lists is allowed only for a task with no recurrence schedule that
       // OwnerHelper.canChangeList accepts.
       boolean movable = !updatedTask.hasRecurrenceSchedule() && OwnerHelper.canChangeList(updatedTask);
-      ProtoMessageTyped listKey = updatedTask.listKey;
+      ProtoMessageTyped listKey = updatedTask.scheduleDateTime;
       if (listKey != null) {
         // The selection builder is filled here but built inside the map lambda, so it is only
         // built when resolveList returns a row.
-        MessageBuilder selectionBuilder = ListSelections.builderFor(updatedTask);
+        MessageBuilder selectionBuilder = TaskHelper.withReference(updatedTask);
         selectionBuilder.copyOnWrite();
         ReferenceKey selection = (ReferenceKey) selectionBuilder.instance;
         selection.value = listKey;
@@ -270,7 +270,7 @@ public final class ItemMessageConverter implements Converter {
         selection = (ReferenceKey) selectionBuilder.instance;
         selection.bitField0_ |= 4;
         selection.enabled = movable;
-        AssigneeId listAssignee = updatedTask.assignee;
+        ProtoMessageTyped listAssignee = updatedTask.deadline;
         // Without an assignee, bit 2 stays clear, so the selection carries no assignee rather than
         // an empty one.
         if (listAssignee != null) {
@@ -287,7 +287,7 @@ public final class ItemMessageConverter implements Converter {
 
         // An empty result from resolveList yields no list chip. Unlike a null listKey, it does not
         // fall back to the add-to-list row.
-        listComponent = resolver.resolveList(listKey, (ProtoMessageFlags) flagsBuilder.build(), false)
+        listComponent = resolver.resolveWithFlag(listKey, (ProtoMessageFlags) flagsBuilder.build(), false)
             .map(listRow -> {
               MessageBuilder listRowBuilder = ((ProtoMessage) listRow).toBuilder();
               listRowBuilder.copyOnWrite();
@@ -381,7 +381,7 @@ public final class ItemMessageConverter implements Converter {
         addToListRow.visualElement = addToListElement;
         addToListRow.bitField0_ |= 0x40;
         MessageBuilder addToListActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder emptySelectionBuilder = ListSelections.builderFor(updatedTask);
+        MessageBuilder emptySelectionBuilder = TaskHelper.withReference(updatedTask);
         emptySelectionBuilder.copyOnWrite();
         ReferenceKey emptySelection = (ReferenceKey) emptySelectionBuilder.instance;
         emptySelection.bitField0_ |= 4;
@@ -408,7 +408,7 @@ public final class ItemMessageConverter implements Converter {
     }
     listComponent.ifPresent(layoutBuilder::add);
 
-    AssigneeId assignee = updatedTask.assignee;
+    ProtoMessageTyped assignee = updatedTask.deadline;
     Optional assigneeComponent;
     // The assignee chip needs a non-null assignee and canSetRecurrence false.
     // provider.resolveAssignee may still return empty, which drops the chip.
@@ -545,7 +545,7 @@ public final class ItemMessageConverter implements Converter {
     }
     sourceComponent.ifPresent(layoutBuilder::add);
 
-    ImmutableList subtasks = updatedTask.subtasks;
+    List subtasks = updatedTask.chipsList;
     Optional subtaskComponent;
     // Empty subtask and link lists add no collection, so the chips never include an empty
     // collection.
@@ -564,7 +564,7 @@ public final class ItemMessageConverter implements Converter {
     }
     subtaskComponent.ifPresent(layoutBuilder::add);
 
-    ImmutableList links = updatedTask.links;
+    List links = updatedTask.attachmentsList;
     Optional linkComponent;
     if (links.isEmpty()) {
       linkComponent = Optional.empty();
@@ -753,13 +753,13 @@ public final class ItemMessageConverter implements Converter {
     // canDismiss needs detail mode and a task that is not deleted, not recurring, not completed,
     // not shared in a document, not assigned and has no mentions. Any one failing check clears it,
     // and outside detail mode it is always false.
-    boolean canDismiss = taskModification.isDetailMode() && !updatedTask.isDeleted
+    boolean canDismiss = taskModification.hasOriginalTask() && !updatedTask.isDeleted
         && !updatedTask.hasRecurrenceSchedule() && !isCompleted && !sharedInDoc
         && !updatedTask.isAssigned && updatedTask.mentions.isEmpty();
 
     // The completion toggle exists only in detail mode, and its action requests !isCompleted. With
     // isCompleted false it shows the mark-complete text and sends completed = true.
-    if (taskModification.isDetailMode()) {
+    if (taskModification.hasOriginalTask()) {
       MessageBuilder completionToggleBuilder = CompletionToggle.DEFAULT_INSTANCE.newBuilder();
       String completionText;
       if (isCompleted) {
@@ -823,7 +823,7 @@ public final class ItemMessageConverter implements Converter {
       // The menu appears only in detail mode with more than one list. With a single list the
       // picker is still present but disabled and has no menu. With three lists in detail mode the
       // menu gets three options.
-      boolean showMenu = taskModification.isDetailMode() && availableLists.size() > 1;
+      boolean showMenu = taskModification.hasOriginalTask() && availableLists.size() > 1;
       MessageBuilder listPickerBuilder = ListPicker.DEFAULT_INSTANCE.newBuilder();
       listPickerBuilder.copyOnWrite();
       ListPicker picker = (ListPicker) listPickerBuilder.instance;
@@ -897,7 +897,7 @@ public final class ItemMessageConverter implements Converter {
     listState.canDismiss = canDismiss;
 
     // Repeated fields are copied to a mutable list before appending.
-    Iterable extraItems = (Iterable) Collection$_EL.stream(taskModification.extraItems)
+    Iterable extraItems = (Iterable) Collection$_EL.stream(taskModification.subtasksList)
         .map(new ExtraItemMapper(1)).collect(Collectors2.TO_LIST);
     subtaskListStateBuilder.copyOnWrite();
     listState = (SubtaskListState) subtaskListStateBuilder.instance;
@@ -936,7 +936,7 @@ public final class ItemMessageConverter implements Converter {
 
     // inProgress is written last with bit 0x200 always set, so it reads as present even when
     // false.
-    boolean inProgress = taskModification.inProgress;
+    boolean inProgress = taskModification.shouldClose;
     subtaskListStateBuilder.copyOnWrite();
     listState = (SubtaskListState) subtaskListStateBuilder.instance;
     listState.bitField0_ |= 0x200;

@@ -24,7 +24,7 @@ public final class MessageThreadMapper implements Transform3 {
     private final TimeZoneInfo deviceInfo;
     private final DeviceStateHelper pathResolver;
     private final TaskScheduleEditor featureFlags;
-    private final CollatorHolder stringProvider;
+    private final AppContext stringProvider;
     private final SettingsProto configFlags;
     private final ClientEventWriter accessPolicy;
     private final MetricName extraProvider;
@@ -42,7 +42,7 @@ public final class MessageThreadMapper implements Transform3 {
         TimeZoneInfo deviceInfo,
         DeviceStateHelper pathResolver,
         TaskScheduleEditor featureFlags,
-        CollatorHolder stringProvider,
+        AppContext stringProvider,
         SettingsProto configFlags,
         ClientEventWriter accessPolicy,
         MetricName extraProvider
@@ -181,7 +181,7 @@ public final class MessageThreadMapper implements Transform3 {
                 builtLinkAction.getClass();
                 link.action = builtLinkAction;
                 link.bitField |= 4;
-                String text = ((CollatorHolder) ((OverlayPresenter) source).context).attachmentActionLabel();
+                String text = ((AppContext) ((OverlayPresenter) source).context).removeRecurrenceLabel();
                 linkBuilder.s();
                 LinkAction withText = (LinkAction) linkBuilder.b;
                 text.getClass();
@@ -304,9 +304,9 @@ public final class MessageThreadMapper implements Transform3 {
                     link.bitField |= 4;
                     String text;
                     if (nodeState.isCompact_) {
-                        text = ((CollatorHolder) ((OverlayPresenter) source).context).compactFilterLabel();
+                        text = ((AppContext) ((OverlayPresenter) source).context).removeDateInSpaceLabel();
                     } else {
-                        text = ((CollatorHolder) ((OverlayPresenter) source).context).filterLabel();
+                        text = ((AppContext) ((OverlayPresenter) source).context).removeDateLabel();
                     }
                     linkBuilder.s();
                     LinkAction withText = (LinkAction) linkBuilder.b;
@@ -345,8 +345,8 @@ public final class MessageThreadMapper implements Transform3 {
         } else {
             rfm chipDefault = TaskListMessage2.DEFAULT_INSTANCE;
             rfg firstSortBuilder = chipDefault.k();
-            CollatorHolder anchorStrings = (CollatorHolder) presenter.anchorLocation;
-            String firstSortLabel = anchorStrings.firstSortLabel();
+            AppContext anchorStrings = (AppContext) presenter.anchorLocation;
+            String firstSortLabel = anchorStrings.todayLabel();
             firstSortBuilder.s();
             TaskListMessage2 firstSort = (TaskListMessage2) firstSortBuilder.b;
             firstSortLabel.getClass();
@@ -388,7 +388,7 @@ public final class MessageThreadMapper implements Transform3 {
             firstSortWithAction.bitField |= 0x80;
             TaskListMessage2 firstSortChip = (TaskListMessage2) firstSortBuilder.p();
             rfg secondSortBuilder = chipDefault.k();
-            String secondSortLabel = anchorStrings.secondSortLabel();
+            String secondSortLabel = anchorStrings.tomorrowLabel();
             secondSortBuilder.s();
             TaskListMessage2 secondSort = (TaskListMessage2) secondSortBuilder.b;
             secondSortLabel.getClass();
@@ -429,9 +429,9 @@ public final class MessageThreadMapper implements Transform3 {
             rfg allBuilder = chipDefault.k();
             String allLabel;
             if (settings.isCompact_) {
-                allLabel = ((CollatorHolder) presenter.context).compactAllLabel();
+                allLabel = ((AppContext) presenter.context).addDateInSpaceLabel();
             } else {
-                allLabel = ((CollatorHolder) presenter.context).allLabel();
+                allLabel = ((AppContext) presenter.context).addDateLabel();
             }
             allBuilder.s();
             TaskListMessage2 all = (TaskListMessage2) allBuilder.b;
@@ -550,7 +550,7 @@ public final class MessageThreadMapper implements Transform3 {
                     builtLinkAction.getClass();
                     link.action = builtLinkAction;
                     link.bitField |= 4;
-                    String text = ((CollatorHolder) ((OverlayPresenter) source).context).scheduleActionLabel();
+                    String text = ((AppContext) ((OverlayPresenter) source).context).removeDeadlineLabel();
                     linkBuilder.s();
                     LinkAction withText = (LinkAction) linkBuilder.b;
                     text.getClass();
@@ -595,7 +595,7 @@ public final class MessageThreadMapper implements Transform3 {
         menu.visualElement = menuVisual;
         menu.bitField |= 1;
         if ((settings.bitField0_ & 8) != 0) {
-            String title = ((CollatorHolder) presenter.context).attachmentMenuTitle();
+            String title = ((AppContext) presenter.context).editRecurrenceLabel();
             rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
             rfg targetBuilder = AttachmentTarget.DEFAULT_INSTANCE.k();
             AttachmentInfo secondaryFilter = settings.secondaryFilter_;
@@ -615,7 +615,7 @@ public final class MessageThreadMapper implements Transform3 {
             action.kind = 3;
             ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 10, 267248, (Entity) actionBuilder.p()));
         } else if (!OverlayPresenter.isAttachmentType(settings) && (settings.bitField0_ & 0x10) == 0) {
-            String title = ((CollatorHolder) presenter.rect).filterMenuTitle();
+            String title = ((AppContext) presenter.rect).addRecurrenceLabel();
             rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
             AttachmentTarget emptyTarget = AttachmentTarget.DEFAULT_INSTANCE;
             actionBuilder.s();
@@ -625,9 +625,9 @@ public final class MessageThreadMapper implements Transform3 {
             action.kind = 3;
             ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 10, 267247, (Entity) actionBuilder.p()));
         }
-        String nameTargetId = block.id;
+        String nameTargetId = block.label;
         if (settings.promptForName && settings.accountName_.isEmpty()) {
-            String title = ((CollatorHolder) presenter.rect).nameMenuTitle();
+            String title = ((AppContext) presenter.rect).assignLabel();
             rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
             rfg navigationBuilder = ItemPayload.DEFAULT_INSTANCE.k();
             rfg destinationBuilder = CommentRef.DEFAULT_INSTANCE.k();
@@ -650,11 +650,11 @@ public final class MessageThreadMapper implements Transform3 {
             action.kind = 10;
             ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 39, 210631, (Entity) actionBuilder.p()));
         }
-        String editTargetId = block.id;
+        String editTargetId = block.label;
         // Edit takes precedence. The alias entry appears only for a non-editable item with a
         // non-empty nickname, so the two never appear together.
         if (settings.editable) {
-            String title = ((CollatorHolder) presenter.rect).editMenuTitle();
+            String title = ((AppContext) presenter.rect).outdentLabel();
             rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
             rfg navigationBuilder = ItemPayload.DEFAULT_INSTANCE.k();
             rfg destinationBuilder = ContactRef.DEFAULT_INSTANCE.k();
@@ -677,7 +677,7 @@ public final class MessageThreadMapper implements Transform3 {
             action.kind = 10;
             ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 38, 51810, (Entity) actionBuilder.p()));
         } else if (!settings.nickname.isEmpty()) {
-            String title = ((CollatorHolder) presenter.rect).aliasMenuTitle();
+            String title = ((AppContext) presenter.rect).indentLabel();
             rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
             rfg navigationBuilder = ItemPayload.DEFAULT_INSTANCE.k();
             rfg destinationBuilder = NoteRef.DEFAULT_INSTANCE.k();
@@ -708,7 +708,7 @@ public final class MessageThreadMapper implements Transform3 {
         }
         // Up to 25 members; offer invites only while there is room left.
         if (settings.allowInvites && !OverlayPresenter.isAttachmentType(settings) && settings.alias_.size() < 25) {
-            String title = ((CollatorHolder) presenter.rect).inviteMenuTitle();
+            String title = ((AppContext) presenter.rect).addSubtaskLabel();
             rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
             rfg inviteBuilder = Range2.DEFAULT_INSTANCE.k();
             // The count offered is what remains of 25 slots. For example, 18 aliases leave 7, and
@@ -734,10 +734,10 @@ public final class MessageThreadMapper implements Transform3 {
         if (flags.showCounts && (block.bitField & 1) != 0) {
             TaskSettings primary = block.primarySettings;
             if (((primary == null ? TaskSettings.DEFAULT_INSTANCE : primary).bitField0_ & 4) != 0) {
-                String title = ((CollatorHolder) presenter.context).detailsMenuTitle();
+                String title = ((AppContext) presenter.context).shareLabel();
                 rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
                 rfg detailsBuilder = TaskIdRef.DEFAULT_INSTANCE.k();
-                String blockId = block.id;
+                String blockId = block.label;
                 detailsBuilder.s();
                 TaskIdRef details = (TaskIdRef) detailsBuilder.b;
                 blockId.getClass();
@@ -753,7 +753,7 @@ public final class MessageThreadMapper implements Transform3 {
             }
         }
         if ((block.bitField & 1) != 0) {
-            String title = ((CollatorHolder) presenter.context).shareMenuTitle();
+            String title = ((AppContext) presenter.context).linkedDocsLabel();
             rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
             Kind share = Kind.DEFAULT_INSTANCE;
             actionBuilder.s();
@@ -764,7 +764,7 @@ public final class MessageThreadMapper implements Transform3 {
             ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 21, 49887, (Entity) actionBuilder.p()));
         }
         if (flags.showLabels && (block.bitField & 1) != 0 && OverlayPresenter.isPromptable(settings)) {
-            String title = ((CollatorHolder) presenter.context).settingsMenuTitle();
+            String title = ((AppContext) presenter.context).viewSourceLabel();
             rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
             rfg dialogBuilder = Label2.DEFAULT_INSTANCE.k();
             Kind5 dialogKind = Kind5.DEFAULT_INSTANCE;
@@ -822,7 +822,7 @@ public final class MessageThreadMapper implements Transform3 {
                 RankedPair destination = (RankedPair) destinationBuilder.b;
                 destination.rank |= 1;
                 // Option rows point at the entry's itemId. The name, edit, alias, details and
-                // report targets use block.id instead.
+                // report targets use block.label instead.
                 destination.first = itemId;
                 String optionKey = option.c;
                 destinationBuilder.s();
@@ -864,7 +864,7 @@ public final class MessageThreadMapper implements Transform3 {
             }
             rfg createEntryBuilder = Section2.DEFAULT_INSTANCE.k();
             rfg createRowBuilder = MenuRow.DEFAULT_INSTANCE.k();
-            String createLabel = ((CollatorHolder) ((LabelSource) labelSource).strings).createRowLabel();
+            String createLabel = ((AppContext) ((LabelSource) labelSource).strings).newListLabel();
             createRowBuilder.s();
             MenuRow createRow = (MenuRow) createRowBuilder.b;
             createLabel.getClass();
@@ -917,7 +917,7 @@ public final class MessageThreadMapper implements Transform3 {
             }
             rfg reportEntryBuilder = Section2.DEFAULT_INSTANCE.k();
             rfg reportRowBuilder = MenuRow.DEFAULT_INSTANCE.k();
-            String reportLabel = ((CollatorHolder) presenter.context).reportRowLabel();
+            String reportLabel = ((AppContext) presenter.context).linkLabel();
             reportRowBuilder.s();
             MenuRow reportRow = (MenuRow) reportRowBuilder.b;
             reportLabel.getClass();
@@ -925,7 +925,7 @@ public final class MessageThreadMapper implements Transform3 {
             reportRow.title = reportLabel;
             rfg reportActionBuilder = Entity.DEFAULT_INSTANCE.k();
             rfg reportTargetBuilder = ListRef.DEFAULT_INSTANCE.k();
-            String blockId = block.id;
+            String blockId = block.label;
             reportTargetBuilder.s();
             ListRef reportTarget = (ListRef) reportTargetBuilder.b;
             blockId.getClass();
@@ -1169,36 +1169,36 @@ public final class MessageThreadMapper implements Transform3 {
     /**
      * Pinning is allowed only where the options permit it and the message is not a system message.
      */
-    private static boolean canTogglePin(MessageItem item) {
-        return item.options.pinAllowed && !item.message.isSystem();
+    private static boolean canTogglePin(TaskItem2 item) {
+        return item.renderingOptions.expandable && !item.taskModel.taskBo.reference.completed;
     }
 
     /**
      * True only for the sender's own messages when the options mark the item as threaded.
      */
-    private static boolean canReplyInThread(MessageItem item) {
-        return item.message.isFromSelf() && item.options.threaded;
+    private static boolean canReplyInThread(TaskItem2 item) {
+        return !item.taskModel.isChild() && item.renderingOptions.pinnable;
     }
 
     /**
      * Builds a group's rows: its items (capped while paged), followed by an optional load-more
      * row. A collapsed group returns no rows.
      */
-    private final pem buildGroup(ListItem item, Set knownIds, Map anchored, Map childrenByParent) {
-        ItemGroup group = item.group();
+    private final pem buildGroup(ListItem2 item, Set knownIds, Map anchored, Map childrenByParent) {
+        TaskGroup group = item.getGroup();
         peh rows = new peh(4);
         // A collapsed group yields no rows at all, not even a load-more row, and appendItems then
         // adds nothing for it.
-        if (item.collapsible && !item.expanded) {
+        if (item.isExpandable && !item.isExpanded) {
             return rows.g();
         }
         pem children;
         // Paged groups show at most 30 items until expanded.
-        List list = group.showAll ? group.items : group.paging != null ? (children = group.items).subList(0, Math.min(30, ((pir) children).d)) : group.items;
+        List list = group.expanded ? group.itemsList : group.maxNumItemsCollapseStrategy != null ? (children = group.itemsList).subList(0, Math.min(30, ((pir) children).d)) : group.itemsList;
         appendItems(list, rows, knownIds, anchored, childrenByParent);
         int size = list.size();
         rfg loadMoreBuilder = LoadMoreRow.DEFAULT_INSTANCE.k();
-        String groupId = group.id;
+        String groupId = group.groupId;
         loadMoreBuilder.s();
         LoadMoreRow loadMore = (LoadMoreRow) loadMoreBuilder.b;
         loadMore.bitField |= 1;
@@ -1206,7 +1206,7 @@ public final class MessageThreadMapper implements Transform3 {
         // hidden is the number of group items left out of list. With paging set and showAll off, a
         // group of 45 items shows 30 and reports 15 hidden. With showAll, or with no paging,
         // hidden is 0 and no load-more row is added.
-        int hidden = ((pir) group.items).d - size;
+        int hidden = ((pir) group.itemsList).d - size;
         Optional optional;
         if (hidden <= 0) {
             optional = Optional.empty();
@@ -1215,10 +1215,10 @@ public final class MessageThreadMapper implements Transform3 {
             LoadMoreRow withCount = (LoadMoreRow) loadMoreBuilder.b;
             withCount.bitField |= 2;
             withCount.hiddenCount = hidden;
-            Paging paging = group.paging;
+            MaxItemsCollapseStrategy paging = group.maxNumItemsCollapseStrategy;
             // The SHOW_ALL paging mode uses a fixed label and sets showAll. It has no count and no
             // visual element; every other case shows the hidden count.
-            if (paging != null && paging.mode == PagingMode.SHOW_ALL) {
+            if (paging != null && paging.buttonType == ButtonType.SHOW_ALL) {
                 loadMoreBuilder.s();
                 LoadMoreRow showAllRow = (LoadMoreRow) loadMoreBuilder.b;
                 showAllRow.bitField |= 0x10;
@@ -1282,7 +1282,7 @@ public final class MessageThreadMapper implements Transform3 {
      * then decorated.
      */
     private final void appendItems(List list, peh rows, Set knownIds, Map anchored, Map childrenByParent) {
-        for (ListItem item : (List<ListItem>) list) {
+        for (ListItem2 item : (List<ListItem2>) list) {
             if (item.isGroup()) {
                 pem groupRows = buildGroup(item, knownIds, anchored, childrenByParent);
                 if (!groupRows.isEmpty()) {
@@ -1321,23 +1321,23 @@ public final class MessageThreadMapper implements Transform3 {
                         rows.h((TaskTreeNode) lastBuilder.p());
                     }
                 }
-            } else if (item.isMessage() && knownIds.contains(item.message().id())) {
-                String messageId = item.message().id();
+            } else if (item.isTask() && knownIds.contains(item.getTask().getTaskId())) {
+                String messageId = item.getTask().getTaskId();
                 if (anchored.containsKey(messageId)) {
                     MessageEntry entry = (MessageEntry) anchored.get(messageId);
                     entry.getClass();
-                    TaskTreeNode node = buildItem(entry, canReplyInThread(item.message()));
+                    TaskTreeNode node = buildItem(entry, canReplyInThread(item.getTask()));
                     rfg nodeBuilder = node.D();
                     // A depth of 4 marks a ThreadCard payload, as set at the end of buildItem. Any
                     // other depth starts from the default card, so the cast is only made when the
                     // tag matches.
                     rfg cardBuilder = (node.type_case_ == 4 ? (ItemInfo) node.type_ : ItemInfo.DEFAULT_INSTANCE).D();
-                    String sectionId = item.id;
+                    String sectionId = item.itemId;
                     cardBuilder.s();
                     ItemInfo card = (ItemInfo) cardBuilder.b;
                     card.bitField0_ |= 8;
                     card.label = sectionId;
-                    String anchorId = item.message().id();
+                    String anchorId = item.getTask().getTaskId();
                     cardBuilder.s();
                     ItemInfo anchoredCard = (ItemInfo) cardBuilder.b;
                     anchoredCard.bitField0_ |= 0x10;
@@ -1348,7 +1348,7 @@ public final class MessageThreadMapper implements Transform3 {
                     builtCard.getClass();
                     nodeWithCard.type_ = builtCard;
                     nodeWithCard.type_case_ = 4;
-                    boolean threaded = ClientEventWriter.isThreaded(item.message());
+                    boolean threaded = ClientEventWriter.isThreaded(item.getTask());
                     nodeBuilder.s();
                     TaskTreeNode threadedNode = (TaskTreeNode) nodeBuilder.b;
                     threadedNode.bitField0_ |= 0x20;
@@ -1361,9 +1361,9 @@ public final class MessageThreadMapper implements Transform3 {
                 appendChildren(messageId, childrenByParent, rows);
             } else {
                 TaskTreeNode node = MessageThreadMapper.itemConverter.convert(item);
-                if (item.isMessage()) {
-                    MessageItem messageItem = item.message();
-                    ChatMessage message = messageItem.message;
+                if (item.isTask()) {
+                    TaskItem2 messageItem = item.getTask();
+                    ChatMessage message = messageItem.taskModel;
                     // A depth of 2 marks a MessageCard payload. The cast is taken only then;
                     // otherwise the card starts from the default instance.
                     rfm cardSource = node.type_case_ == 2 ? (MessageCard) node.type_ : MessageCard.DEFAULT_INSTANCE;
@@ -1382,13 +1382,13 @@ public final class MessageThreadMapper implements Transform3 {
                         card.bitField |= 0x80;
                         card.selectable = true;
                     }
-                    if (!messageItem.reactionSummary.isEmpty()) {
+                    if (!messageItem.indentParentTaskId.isEmpty()) {
                         cardBuilder.s();
                         MessageCard card = (MessageCard) cardBuilder.b;
                         card.bitField |= 0x10000;
                         card.hasReactions = true;
                     }
-                    MessageOptions options = messageItem.options;
+                    MessageOptions options = messageItem.renderingOptions;
                     // Editing is offered only for the sender's own non-system messages whose
                     // options pass isEditable.
                     if (ClientEventWriter.isEditable(options) && !message.isSystem() && message.isFromSelf()) {
@@ -1425,7 +1425,7 @@ public final class MessageThreadMapper implements Transform3 {
                     if (message.isSystem() && sender != null) {
                         String name = this.pathResolver.displayName(sender);
                         if (!name.isEmpty()) {
-                            String senderLabel = this.stringProvider.senderLabel(name);
+                            String senderLabel = this.stringProvider.formatDueText(name);
                             cardBuilder.s();
                             MessageCard card = (MessageCard) cardBuilder.b;
                             card.bitField |= 0x800;
@@ -1576,7 +1576,7 @@ public final class MessageThreadMapper implements Transform3 {
                         withVisual.bitField |= 0x40;
                         rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
                         rfg threadTargetBuilder = TaskLinkRef.DEFAULT_INSTANCE.k();
-                        String targetId = messageItem.id();
+                        String targetId = messageItem.getTaskId();
                         threadTargetBuilder.s();
                         TaskLinkRef threadTarget = (TaskLinkRef) threadTargetBuilder.b;
                         threadTarget.bitField0_ |= 1;
@@ -1675,7 +1675,7 @@ public final class MessageThreadMapper implements Transform3 {
                     if (flags.selectionMode) {
                         if (eventWriter.isSelectable(messageItem)) {
                             rfg menuBuilder = ProgressState.DEFAULT_INSTANCE.k();
-                            String menuTitle = this.stringProvider.menuTitle();
+                            String menuTitle = this.stringProvider.moreOptionsLabel();
                             menuBuilder.s();
                             ProgressState menu = (ProgressState) menuBuilder.b;
                             menuTitle.getClass();
@@ -1698,8 +1698,8 @@ public final class MessageThreadMapper implements Transform3 {
                             menuSettings = MenuSettings.DEFAULT_INSTANCE;
                         }
                         rfg menuBuilder = ProgressState.DEFAULT_INSTANCE.k();
-                        CollatorHolder menuStrings = this.stringProvider;
-                        String menuTitle = menuStrings.menuTitle();
+                        AppContext menuStrings = this.stringProvider;
+                        String menuTitle = menuStrings.moreOptionsLabel();
                         menuBuilder.s();
                         ProgressState menu = (ProgressState) menuBuilder.b;
                         menuTitle.getClass();
@@ -1714,7 +1714,7 @@ public final class MessageThreadMapper implements Transform3 {
                         if (menuSettings.shareEnabled) {
                             ReminderSettings3 shareVisual = ProtoEnums.reminderSettings(49887);
                             rfg rowBuilder = MenuRow.DEFAULT_INSTANCE.k();
-                            String shareLabel = menuStrings.shareRowLabel();
+                            String shareLabel = menuStrings.linkedDocsMenuLabel();
                             rowBuilder.s();
                             MenuRow row = (MenuRow) rowBuilder.b;
                             shareLabel.getClass();
@@ -1783,7 +1783,7 @@ public final class MessageThreadMapper implements Transform3 {
                     builtCard.getClass();
                     nodeWithCard.type_ = builtCard;
                     nodeWithCard.type_case_ = 2;
-                    String itemId = item.id;
+                    String itemId = item.itemId;
                     List menuItems = new ArrayList<>();
                     // Details is offered only outside selection mode. Copy below is always added,
                     // so every message row has at least one menu item.
@@ -1807,7 +1807,7 @@ public final class MessageThreadMapper implements Transform3 {
                         detailsWithVisual.bitField0_ |= 4;
                         rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
                         rfg detailsTargetBuilder = TaskIdRef.DEFAULT_INSTANCE.k();
-                        String targetId = messageItem.id();
+                        String targetId = messageItem.getTaskId();
                         detailsTargetBuilder.s();
                         TaskIdRef detailsTarget = (TaskIdRef) detailsTargetBuilder.b;
                         detailsTarget.bitField0_ |= 1;
@@ -1832,7 +1832,7 @@ public final class MessageThreadMapper implements Transform3 {
                     TaskDetailsMessage2 copyItem = (TaskDetailsMessage2) copyItemBuilder.b;
                     copyItem.repeat_ = ProtoEnums.toNumber(11);
                     copyItem.bitField0_ |= 1;
-                    CollatorHolder itemStrings = this.stringProvider;
+                    AppContext itemStrings = this.stringProvider;
                     Resources resources = (Resources) itemStrings.resources;
                     String copyLabel = resources.getString(2131951817);
                     copyItemBuilder.s();
@@ -1849,7 +1849,7 @@ public final class MessageThreadMapper implements Transform3 {
                     sal actionDefault = Entity.DEFAULT_INSTANCE;
                     rfg copyActionBuilder = actionDefault.k();
                     rfg copyTargetBuilder = TaskOpenRef.DEFAULT_INSTANCE.k();
-                    String copyTargetId = messageItem.id();
+                    String copyTargetId = messageItem.getTaskId();
                     copyTargetBuilder.s();
                     TaskOpenRef copyTarget = (TaskOpenRef) copyTargetBuilder.b;
                     copyTarget.bitField0_ = 1;
@@ -1875,7 +1875,7 @@ public final class MessageThreadMapper implements Transform3 {
                         TaskDetailsMessage2 translateItem = (TaskDetailsMessage2) translateItemBuilder.b;
                         translateItem.repeat_ = ProtoEnums.toNumber(6);
                         translateItem.bitField0_ |= 1;
-                        String translateLabel = itemStrings.translateLabel();
+                        String translateLabel = itemStrings.openLinkLabel();
                         translateItemBuilder.s();
                         TaskDetailsMessage2 translateWithLabel = (TaskDetailsMessage2) translateItemBuilder.b;
                         translateLabel.getClass();
@@ -2032,12 +2032,12 @@ public final class MessageThreadMapper implements Transform3 {
                     rows.h((TaskTreeNode) nodeBuilder.p());
                     // Child entries keyed by this message follow its row directly, each built as
                     // pending.
-                    appendChildren(messageItem.id(), childrenByParent, rows);
+                    appendChildren(messageItem.getTaskId(), childrenByParent, rows);
                 } else {
                     ProtoMessage baseNode = node;
                     // General messages stand alone, so the single row is marked both first and
                     // last.
-                    if (item.isType(ItemType.GENERAL_MESSAGE)) {
+                    if (item.isItemType(ItemKind.GENERAL_MESSAGE)) {
                         rfg nodeBuilder = baseNode.D();
                         nodeBuilder.s();
                         TaskTreeNode first = (TaskTreeNode) nodeBuilder.b;
@@ -2048,11 +2048,11 @@ public final class MessageThreadMapper implements Transform3 {
                         last.bitField0_ |= 0x10;
                         last.parentVisible_ = true;
                         rows.h((TaskTreeNode) nodeBuilder.p());
-                    } else if (item.isType(ItemType.SUGGESTION)) {
+                    } else if (item.isItemType(ItemKind.SUGGESTION)) {
                         rfg nodeBuilder = baseNode.D();
                         // Suggestions get the reply and dismiss menu items, keyed by the list
                         // item's id.
-                        ((MessageBuilder) nodeBuilder).addAllChildren(suggestionActions(item.id));
+                        ((MessageBuilder) nodeBuilder).addAllChildren(suggestionActions(item.itemId));
                         rows.h((TaskTreeNode) nodeBuilder.p());
                     } else {
                         rows.h(baseNode);
@@ -2089,7 +2089,7 @@ public final class MessageThreadMapper implements Transform3 {
         for (int i = 0; i < size; i++) {
             MessageEntry entry = (MessageEntry) entries.get(i);
             RequestBlock block = entry.block;
-            knownIds.add(block.id);
+            knownIds.add(block.label);
             // Detached entries with a parentId are grouped per parent, in entries order.
             // appendChildren emits them right after the parent message's row.
             if (entry.detached) {
@@ -2108,7 +2108,7 @@ public final class MessageThreadMapper implements Transform3 {
             } else {
                 // Non-detached entries wait until a message with the same id appears in items. A
                 // later entry with a duplicate block id replaces the earlier one.
-                anchored.put(block.id, entry);
+                anchored.put(block.label, entry);
             }
         }
         pem items = state.items;

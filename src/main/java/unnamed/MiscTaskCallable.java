@@ -56,7 +56,7 @@ public final class MiscTaskCallable implements Callable {
             case 14:
                 return ((Function2) this.second).apply(this.first);
             case 13:
-                ClientSession session = (ClientSession) ((TasksClientImpl) this.second).sessionProvider.provide();
+                ClientComponent session = (ClientComponent) ((TasksClientImpl) this.second).accountProvider.component();
                 return ((Callable) this.first).call();
             case 12:
                 ConversionContext context = ConversionContext.defaultContext;
@@ -81,14 +81,14 @@ public final class MiscTaskCallable implements Callable {
                 Iterator keyIterator = ((AssigneePeople) this.first).keySet().iterator();
                 while (keyIterator.hasNext()) {
                     ConfigKey key = (ConfigKey) keyIterator.next();
-                    ((ConfigBuilder) this.second).put(key, (ConfigValue) FutureHelpers.getDone((Future) ((AssigneePeople) this.first).get(key)));
+                    ((ConfigBuilder) this.second).put(key, (CompletionMetadata) FutureHelpers.getDone((Future) ((AssigneePeople) this.first).get(key)));
                 }
                 return ((ConfigBuilder) this.second).build();
             case 8:
                 Iterator pendingIterator = ((AssigneePeople) this.first).keySet().iterator();
                 while (pendingIterator.hasNext()) {
                     ConfigKey pendingKey = (ConfigKey) pendingIterator.next();
-                    ((ConfigBuilder) this.second).put(pendingKey, (ConfigValue) FutureHelpers.getDone((Future) ((AssigneePeople) this.first).get(pendingKey)));
+                    ((ConfigBuilder) this.second).put(pendingKey, (CompletionMetadata) FutureHelpers.getDone((Future) ((AssigneePeople) this.first).get(pendingKey)));
                 }
                 ConfigBuilder builder = (ConfigBuilder) this.second;
                 // The loop walks a copy of the entries, so removing keys from the builder does not
@@ -105,60 +105,60 @@ public final class MiscTaskCallable implements Callable {
                 }
                 return builder.build();
             case 7:
-                AccountIdentity identity;
-                if (ParallelLoading.isEnabled()) {
+                AutocompleteAccount identity;
+                if (FeatureGate.isEnabled()) {
                     // With parallel loading, the identity is awaited with a callback and the flags
                     // are awaited quietly. Otherwise both futures must already be complete.
-                    AccountIdentity loaded = (AccountIdentity) AccountLoadRequest.awaitWith(((AccountLoadRequest) this.second).identityFuture, new LoadCallback(this.first, 11));
-                    AccountLoadRequest.awaitQuietly(((AccountLoadRequest) this.second).flagsFuture);
+                    AutocompleteAccount loaded = (AutocompleteAccount) AutocompleteManager.getOrDefault(((AutocompleteManager) this.second).initialFuture, new IndexedCallable(this.first, 8));
+                    AutocompleteManager.getIfDone(((AutocompleteManager) this.second).readyFuture);
                     identity = loaded;
                 } else {
-                    identity = (AccountIdentity) FutureHelpers.getDone(((AccountLoadRequest) this.second).identityFuture);
-                    FeatureFlags featureFlags = (FeatureFlags) FutureHelpers.getDone(((AccountLoadRequest) this.second).flagsFuture);
+                    identity = (AutocompleteAccount) FutureHelpers.getDone(((AutocompleteManager) this.second).initialFuture);
+                    FeatureFlags featureFlags = (FeatureFlags) FutureHelpers.getDone(((AutocompleteManager) this.second).readyFuture);
                 }
                 ArrayList stepList = new ArrayList();
-                AccountLoadRequest request = (AccountLoadRequest) this.second;
-                TaskExecutor executor = request.executor;
-                StepSource primarySource = request.primarySource;
+                AutocompleteManager request = (AutocompleteManager) this.second;
+                ExecutorService2 executor = request.executor;
+                QueueHandle primarySource = request.primarySource;
                 LoadOptions options = request.options;
-                StepSource secondarySource = request.secondarySource;
+                QueueHandle secondarySource = request.secondarySource;
                 new AtomicReference(null);
                 new AtomicBoolean(false);
                 new AtomicBoolean(false);
-                primarySource.initialize();
-                CachedStep cachedStep = new CachedStep();
-                request.cachedStepRef.set(cachedStep);
+                primarySource.B();
+                CachingStage cachedStep = new CachingStage();
+                request.pendingRequest.set(cachedStep);
                 // Metrics are wired up only on SDK 31 and newer, and only when a sink is present.
                 if (Build.VERSION.SDK_INT >= 31 && request.metricsSink.isPresent()) {
-                    DispatchContext dispatchContext = request.dispatchContext.isPresent() ? (DispatchContext) ((ServiceRef) request.dispatchContext.get()).resolve() : new ExecutorDispatchContext(executor);
-                    MetricsSink sink = (MetricsSink) request.metricsSink.get();
-                    identity.accountType();
-                    identity.accountName();
-                    new MetricsReporter(new MetricsConfig(sink, executor, dispatchContext));
+                    sxm dispatchContext = request.dispatchContext.isPresent() ? (sxm) ((ServiceRef) request.dispatchContext.get()).resolve() : new tej(executor);
+                    lhr sink = (lhr) request.metricsSink.get();
+                    identity.c();
+                    identity.b();
+                    new Connector(new ConnectorArgs(sink, executor, dispatchContext));
                 }
-                FreshStep freshStep = new FreshStep();
-                PrimaryFlags primaryFlags = PrimaryFlagsHolder.instance.flags;
-                AtomicReferenceArray primaryCache = PrimaryFlags.cache;
+                LookupStage freshStep = new LookupStage();
+                ClientFlags primaryFlags = ClientFlagsProvider.a.b;
+                AtomicReferenceArray primaryCache = ClientFlags.b;
                 Object primaryValue = primaryCache.get(1);
                 // Flag-gated: either a single configured step, or the cached and fresh steps in the configured order.
                 choose: {
                     // Both this flag and the gate below default to off when nothing is cached, so
                     // the cached and fresh steps are used by default.
-                    if (((FlagValue) (primaryValue == null ? PrimaryFlags.factory.create(1, "45686941", false) : primaryValue)).isOn(null)) {
-                        SecondaryFlags secondaryFlags = SecondaryFlagsHolder.instance.flags;
-                        AtomicReferenceArray secondaryCache = SecondaryFlags.cache;
+                    if (((FlagValue) (primaryValue == null ? ClientFlags.a.e(1, "45686941", false) : primaryValue)).isOn(null)) {
+                        StageFlags secondaryFlags = StageFlagsProvider.a.b;
+                        AtomicReferenceArray secondaryCache = StageFlags.b;
                         Object gateValue = secondaryCache.get(6);
                         boolean singleStep;
-                        if (((FlagValue) (gateValue == null ? SecondaryFlags.factory.create(6, "45686947", false) : gateValue)).isOn(null)) {
+                        if (((FlagValue) (gateValue == null ? StageFlags.a.e(6, "45686947", false) : gateValue)).isOn(null)) {
                             Object overrideValue = secondaryCache.get(5);
-                            singleStep = ((FlagValue) (overrideValue == null ? SecondaryFlags.factory.create(5, "45686946", false) : overrideValue)).isOn(null);
+                            singleStep = ((FlagValue) (overrideValue == null ? StageFlags.a.e(5, "45686946", false) : overrideValue)).isOn(null);
                         } else {
                             // Without the gate flag, the request options decide whether a single
                             // step is used.
                             singleStep = options.singleStepDefault;
                         }
                         if (singleStep) {
-                            stepList.add(new ConfiguredStep(0));
+                            stepList.add(new FallbackStage(0));
                             break choose;
                         }
                     }
@@ -173,13 +173,13 @@ public final class MiscTaskCallable implements Callable {
                 Object exchangeValue = primaryCache.get(0);
                 // The exchange step is added only when this default-on flag, the account type and
                 // the option all agree.
-                if (((FlagValue) (exchangeValue == null ? PrimaryFlags.factory.create(0, "45686940", true) : exchangeValue)).isOn(null)
-                        && identity.accountType().equals("com.google.android.gm.exchange") && options.exchangeEnabled) {
-                    stepList.add(new ConfiguredStep(0));
+                if (((FlagValue) (exchangeValue == null ? ClientFlags.a.e(0, "45686940", true) : exchangeValue)).isOn(null)
+                        && identity.c().equals("com.google.android.gm.exchange") && options.exchangeEnabled) {
+                    stepList.add(new PipelineStage(0));
                 }
                 // The step built from the secondary source is always last.
-                stepList.add(new ConfiguredStep(secondarySource));
-                return new StepPipeline(stepList, executor);
+                stepList.add(new PipelineStage(secondarySource));
+                return new StagePipeline(stepList, executor);
             case 6:
                 Object message = this.first;
                 Object writer = this.second;
@@ -231,7 +231,7 @@ public final class MiscTaskCallable implements Callable {
                 FlagConfig config = snapshotWriter.flagConfig;
                 // A failed write is logged, not thrown, and the previous snapshot file stays in
                 // place.
-                AccountUiUtils.logWithCause(Level.WARNING, config.logger(), failure, "Failed to update snapshot for %s flags may be stale.", snapshotWriter.configName);
+                config.logger().a(Level.WARNING).withCause(failure).log("Failed to update snapshot for %s flags may be stale.", snapshotWriter.configName);
                 break;
             case 5:
                 return ((SyncClient) this.second).queryAll((StoreConnection) this.first);
@@ -276,7 +276,7 @@ public final class MiscTaskCallable implements Callable {
                 return new AccountTasks(component, account);
             case 0:
                 // Blocks until the delete finishes; the Void result is null.
-                return (Void) ItemBase.await(((FileOperations) ((ValueHolder) ((FileBackend) this.first).operations).value).delete((Uri) this.second));
+                return (Void) pot.await(((FileOperations) ((ValueHolder) ((FileBackend) this.first).operations).value).delete((Uri) this.second));
             default:
                 return ((ResultTransformer) this.first).transform((AsyncResult) this.second);
         }

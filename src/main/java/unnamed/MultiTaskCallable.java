@@ -49,7 +49,7 @@ public final class MultiTaskCallable implements AsyncCallable {
      * Any index without its own case takes the default branch, which builds a transport channel.
      */
     @Override
-    public final PendingFuture a() throws IOException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, SyncException {
+    public final PendingFuture a() throws Exception {
         switch(caseIndex)
         {
             case 0:
@@ -197,7 +197,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                     tai chan = intercepted.channel;
                     ChannelHolder opts = intercepted.credentials;
 
-                    Duration defaultTimeout = TimeConstants.TIMEOUT;
+                    Duration defaultTimeout = Duration.ofSeconds(30L);
 
                     // The deadline is fixed 30 seconds from now, when the stub is built; any time
                     // the next step spends before issuing its call counts against it.
@@ -217,13 +217,13 @@ public final class MultiTaskCallable implements AsyncCallable {
 
                     // Checks run in this order: closed queue, then no network, then reuse of a
                     // matching request; only after all three is a new request queued.
-                    if (reqQueue.closed) {
+                    if (reqQueue.state.stopped) {
                         SyncResult outcome = new SyncResult(7);
                         PendingFuture cancelled = Futures.m(outcome);
                         return cancelled;
                     }
 
-                    boolean connected = reqQueue.netChecker.isConnected();
+                    boolean connected = reqQueue.state.isNetworkReady();
                     if (!connected) {
                         SyncResult offline = new SyncResult(2);
                         PendingFuture offlineFuture = Futures.m(offline);
@@ -265,9 +265,9 @@ public final class MultiTaskCallable implements AsyncCallable {
                         return existingFuture;
                     }
 
-                    OwnerAccount owner = reqQueue.eventSources;
+                    Pair owner = reqQueue.callbackSink;
                     // The backoff delay is read once here and fixed into the new request.
-                    double backoff = reqQueue.backoffTracker.currentDelay();
+                    double backoff = reqQueue.clock.now();
 
                     Object reasonMap = SyncRequest2.REASON_MAP;
 
@@ -280,7 +280,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                     TaskUtils2 pe = (TaskUtils2) comp.value;
                     pe.getClass();
 
-                    OptionalValue maybeOpts = OptionalValue.of(opts);
+                    oxs maybeOpts = oxs.h(opts);
 
                     SyncTrigger trig = opts.syncTrigger;
                     SyncTrigger2 mapped = (SyncTrigger2) SyncRequest2.REASON_MAP.get(trig);
@@ -350,8 +350,8 @@ public final class MultiTaskCallable implements AsyncCallable {
 
                     // The request is queued before drain() runs, so drain() can see it.
                     reqQueue.pendingRequests.add(req);
-                    reqQueue.drain();
-                    PendingFuture h = req.future;
+                    reqQueue.drainQueue();
+                    PendingFuture h = req.callback;
                     return h;
                 }
             case 7:
@@ -367,14 +367,14 @@ public final class MultiTaskCallable implements AsyncCallable {
                     SpaceRouter router = (SpaceRouter) owner.routerProvider.get();
                     SpaceId sid = owner.spaceSource.current;
                     // With no current space, the request goes to the default client.
-                    PendingFuture opt = router.route(sid == null ? Client.forDefault() : Client.forSpace(sid.id), new PageRequest(token));
+                    PendingFuture opt = router.route(sid == null ? DataModelShard.forUser() : DataModelShard.forChatRoster(sid.value), new PageRequest(token));
                     return opt;
                 }
 
             case 8:
                 {
                     String key = (String) inputA;
-                    AccountResetManager owner = (AccountResetManager) inputB;
+                    TaskListsActivityViewModel owner = (TaskListsActivityViewModel) inputB;
                     Account acct = owner.findAccount(key);
                     // The account can disappear between scheduling and running; in that case
                     // nothing is submitted and an empty completed future is returned.
@@ -562,7 +562,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                     String accountName = (String) inputA;
                     AangAuthenticator auth = (AangAuthenticator) inputB;
 
-                    AccountDataStore acctMgr = (AccountDataStore) auth.dataStoreProvider.get();
+                    AccountDataStore acctMgr = (AccountDataStore) auth.authProvider.get();
 
                     AccountRecordBuilder builder = AccountRecord.builder();
 

@@ -325,9 +325,9 @@ public final class OperationBuilder {
         ((TaskTarget) operation.instance).payloadCase = 12;
     }
 
-    public void setCollection(AssignmentId targetId, ActionBuilder op) {
+    public void setCollection(AssignmentId targetId, TaskActionBuilder op) {
         targetTask(targetId);
-        setPayload(op.build());
+        setPayload(op.buildSettings());
     }
 
     public void setTaskOperation(SmartListId syncId, LoggerProvider updateModel) {

@@ -1,12 +1,15 @@
 package unnamed;
 
 /**
- * The menu of the list picker: its visual element (bit 1).
+ * The menu of the list picker: its visual element (bit 1), its header (bit 2: a ControlItem holding
+ * the menu title) and its options (one per available list).
  */
 public final class PickerMenu extends rfm {
     public static final PickerMenu DEFAULT_INSTANCE;
     public int bitField0_;
     public TimeRange visualElement;
+    public ControlItem header;
+    public ProtoList options = EmptyProtoList.INSTANCE;
 
     static {
         PickerMenu instance = new PickerMenu();

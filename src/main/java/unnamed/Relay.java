@@ -37,10 +37,10 @@ public final class Relay implements Wrapper {
     * Same check as pingIfSurveyTracked, for callers holding the relay rather than being it; d.a()
     * runs only when c has an entry for the event's id.
     */
-   public static void pingIfTracked(Relay relay, SurveyEvent event) {
+   public static void pingIfTracked(Relay relay, SurveyUiEvent event) {
       SurveyController controller = (SurveyController)relay.target;
-      if (controller.c.d(event.a) != null) {
-         controller.d.a();
+      if (controller.state.callbacks.get(event.surveyId) != null) {
+         controller.currentRequest.getTrigger();
       }
    }
 
@@ -107,7 +107,7 @@ public final class Relay implements Wrapper {
    }
 
    public final void applyShape(cai shape) {
-      ((SizedCanvas)this.target).b().o(shape);
+      ((DrawParams)this.target).canvas().o(shape);
    }
 
    /**
@@ -462,7 +462,7 @@ public final class Relay implements Wrapper {
    public final Object compileStatement(Object value) {
       CompiledSql sql = (CompiledSql)value;
       SqlEngine.a.e();
-      return ((SqlCompiler)this.target).a().compileStatement(sql.a);
+      return ((SqlCompiler)this.target).a().compileStatement(sql.sql);
    }
 
    public final void onEditTextAttached(TextInputLayout layout) {
@@ -579,74 +579,74 @@ public final class Relay implements Wrapper {
    }
 
    public final void onPromptShown() {
-      SurveyController.b();
+      SurveyController.surveyEnded();
       long now = Instant.now().toEpochMilli();
       SurveyController controller = (SurveyController)this.target;
-      controller.i = now;
-      if (controller.k != null) {
-         controller.d.a();
+      controller.answerTimestamp = now;
+      if (controller.promptCallback != null) {
+         controller.currentRequest.getTrigger();
       }
 
-      String surveyId = controller.d.b();
+      String surveyId = controller.currentRequest.getSurveyId();
       if (surveyId != null) {
-         controller.c.c(surveyId);
+         controller.state.remove(surveyId);
       }
    }
 
-   public final void onPromptClosed(SurveyEvent event) {
-      SurveyUiType uiType = event.b;
+   public final void onPromptClosed(SurveyUiEvent event) {
+      SurveyUiType uiType = event.uiType;
       SurveyUiType embedded = SurveyUiType.EMBEDDED;
       // Embedded prompts neither call b() nor update controller.i.
       if (!uiType.equals(embedded)) {
-         SurveyController.b();
+         SurveyController.surveyEnded();
       }
 
-      String surveyId = event.a;
+      String surveyId = event.surveyId;
       SurveyController controller = (SurveyController)this.target;
-      SurveyState state = controller.c;
-      SurveyPromptController prompt = state.d(surveyId);
-      SurveyRequest request = state.a(surveyId);
+      SurveyState state = controller.state;
+      SurveyPromptController prompt = (SurveyPromptController)state.callbacks.get(surveyId);
+      SurveyRequest request = state.getSurveyData(surveyId);
       if (uiType != embedded) {
-         controller.i = Instant.now().toEpochMilli();
+         controller.answerTimestamp = Instant.now().toEpochMilli();
       }
 
       // request.a() runs only when both prompt and request exist; state.c runs regardless.
       if (prompt != null && request != null) {
-         request.a();
+         request.getTrigger();
       }
 
-      state.c(surveyId);
+      state.remove(surveyId);
    }
 
    public final void onPromptAnswered() {
-      SurveyController.c();
+      SurveyController.resetState();
       SurveyController controller = (SurveyController)this.target;
-      SurveyPromptController prompt = controller.k;
+      SurveyPromptController prompt = (SurveyPromptController)controller.promptCallback;
       if (prompt != null) {
          // Nothing is forwarded when no prompt is set.
-         prompt.b(controller.d.a());
+         prompt.onSurveyPrompted(controller.currentRequest.getTrigger());
       }
    }
 
-   public final void forwardAnswer(SurveyEvent event) {
-      if (!event.b.equals(SurveyUiType.EMBEDDED)) {
-         SurveyController.c();
+   public final void forwardAnswer(SurveyUiEvent event) {
+      if (!event.uiType.equals(SurveyUiType.EMBEDDED)) {
+         SurveyController.resetState();
       }
 
-      String surveyId = event.a;
-      SurveyState state = ((SurveyController)this.target).c;
-      SurveyPromptController prompt = state.d(surveyId);
-      SurveyRequest request = state.a(surveyId);
+      String surveyId = event.surveyId;
+      SurveyState state = ((SurveyController)this.target).state;
+      SurveyPromptController prompt = (SurveyPromptController)state.callbacks.get(surveyId);
+      SurveyRequest request = state.getSurveyData(surveyId);
       // Forwards only when both prompt and request exist for the id.
       if (prompt != null && request != null) {
-         prompt.b(request.a());
+         prompt.onSurveyPrompted(request.getTrigger());
       }
    }
 
-   public final void pingIfSurveyTracked(SurveyEvent event) {
+   public final void pingIfSurveyTracked(SurveyUiEvent event) {
       SurveyController controller = (SurveyController)this.target;
-      if (controller.c.d(event.a) != null) {
-         controller.d.a();
+      if (controller.state.callbacks.get(event.surveyId) != null) {
+         controller.currentRequest.getTrigger();
       }
    }
 

@@ -5,7 +5,7 @@ package unnamed;
  * ResultsStateBuilder, SearchResultsController, PairFunctionAdapter) put on each TaskItem2.
  * It is the same message that TaskRow carries as TaskRenderingOptions; the callers of this name
  * read and write its fields under their own names, kept here as they use them. Presence bits in
- * {@code b}: 1 = c, 2 = d, 0x800 = n.
+ * {@code b}: 1 = c, 2 = d, 4 = labelRange, 8 = menuOptions, 0x800 = n.
  */
 public final class RenderingOptions extends sal implements ProtoMessageView {
     public static final RenderingOptions DEFAULT_INSTANCE;
@@ -33,6 +33,16 @@ public final class RenderingOptions extends sal implements ProtoMessageView {
     public boolean canSetRecurrence;
     public boolean canAddAttachments;
     public boolean checkDeadlineSupport;
+
+    // What ReplyListBuilder reads when it turns a row into its result node: whether the row may
+    // expand its subtasks and start collapsed, whether a top-level row is pinned, whether the
+    // assignee chip is highlighted, and the label range (presence bit 4) and menu options (bit 8).
+    public boolean expandable;
+    public boolean pinnable;
+    public boolean startCollapsed;
+    public boolean highlightAssignee;
+    public TimeRange labelRange;
+    public MenuOptions menuOptions;
 
     static {
         RenderingOptions instance = new RenderingOptions();

@@ -100,7 +100,7 @@ public final class ReplyListBuilder implements Converter2 {
                 nonRequestMap.put(taskId, entry);
             }
         }
-        FixedList sections = state2.items;
+        List sections = state2.itemsList;
         TaskListGroup group = state2.group;
         // Row and section nodes are appended after the request nodes, keeping row order.
         addItems(sections, items, topIds, nonRequestMap, childrenByParentId, state2.assigneePeople);
@@ -126,15 +126,15 @@ public final class ReplyListBuilder implements Converter2 {
     /**
      * Expandable only when the row's options allow it and the task is not completed.
      */
-    private static boolean canExpand(TaskRow task) {
+    private static boolean canExpand(TaskItem2 task) {
         return task.renderingOptions.expandable && !task.taskModel.taskBo.reference.completed;
     }
 
     /**
      * Pinned only when the task is top level and the row is pinnable.
      */
-    private static boolean isPinned(TaskRow task) {
-        return task.taskModel.isTopLevel() && task.renderingOptions.pinnable;
+    private static boolean isPinned(TaskItem2 task) {
+        return !task.taskModel.isChild() && task.renderingOptions.pinnable;
     }
 
     // Case-insensitive, non-overlapping occurrences of the query in the target.
@@ -182,7 +182,7 @@ public final class ReplyListBuilder implements Converter2 {
      * Returns a copy of entry whose modification has assigneePerson replaced. Any earlier value is
      * overwritten, including with null when no assignee id is found or the id is not in the map.
      */
-    private static EditorEntry attachLabel(EditorEntry entry, TaskRow task, Map<String, TickleMessage> lookup) {
+    private static EditorEntry attachLabel(EditorEntry entry, TaskItem2 task, Map<String, TickleMessage> lookup) {
         TaskModification modification = entry.modification;
         Task2 modifiedTask = modification.modifiedTask;
 
@@ -726,7 +726,7 @@ public final class ReplyListBuilder implements Converter2 {
         Stream chipStream = Collection$_EL.stream(modifiedTask.chipsList).map(new SwitchingFunction(eventBuilder, modifiedTask, 2));
         Collector toList = Collectors2.TO_LIST;
         chipEvents.addAllEvents((Iterable) chipStream.collect(toList));
-        FixedList childTasks = modifiedTask.childTasks;
+        List childTasks = modifiedTask.attachmentsList;
         chipEvents.addAllEvents((Iterable) Collection$_EL.stream(childTasks).map(new TaskItemFunction(eventBuilder)).collect(toList));
         // The group is attached only when it holds at least one event, so a task with neither
         // chips nor children gets no empty group.
@@ -888,7 +888,7 @@ public final class ReplyListBuilder implements Converter2 {
         }
 
         // The same hasDocLinks test also gates the view-source item and the list-link row below.
-        if (modification.hasDocLinks()) {
+        if (modification.hasOriginalTask()) {
             String label = ((AppContext) eventBuilder.userInfo).linkedDocsLabel();
             MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
             Kind docKind = Kind.DEFAULT_INSTANCE;
@@ -899,7 +899,7 @@ public final class ReplyListBuilder implements Converter2 {
             menu.addMenuItem(EventBuilder.buildMessage(label, 21, 49887, (Entity) entityBuilder.build()));
         }
 
-        if (eventOptions.sourceLinksEnabled && modification.hasDocLinks() && EventBuilder.isPinned(modifiedTask)) {
+        if (eventOptions.sourceLinksEnabled && modification.hasOriginalTask() && EventBuilder.isPinned(modifiedTask)) {
             String label = ((AppContext) eventBuilder.userInfo).viewSourceLabel();
             MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder labelBuilder = Label2.DEFAULT_INSTANCE.newBuilder();
@@ -1022,7 +1022,7 @@ public final class ReplyListBuilder implements Converter2 {
         }
 
         // The divider follows the same rule as above: only after existing items.
-        if (eventOptions.listLinksEnabled && modification.hasDocLinks()) {
+        if (eventOptions.listLinksEnabled && modification.hasOriginalTask()) {
             if (((Header) menu.instance).items.size() > 0) {
                 MessageBuilder divider = Section2.DEFAULT_INSTANCE.newBuilder();
                 EmptyG dividerValue = EmptyG.DEFAULT_INSTANCE;
@@ -1124,8 +1124,8 @@ public final class ReplyListBuilder implements Converter2 {
      * Builds the collapse or expand toggle. The code, text, range and toggled state all follow
      * canCollapse. Callers pass the row title as taskId, and it ends up in the TagRef payload.
      */
-    private final CalendarEvent buildAction(String taskId, TaskRow tree) {
-        boolean canCollapse = tree.taskModel.canCollapse();
+    private final CalendarEvent buildAction(String taskId, TaskItem2 tree) {
+        boolean canCollapse = tree.taskModel.isPinned();
 
         MessageBuilder item = CalendarEvent.DEFAULT_INSTANCE.newBuilder();
 
@@ -1207,11 +1207,11 @@ public final class ReplyListBuilder implements Converter2 {
         TaskGroup group = section.getGroup();
         ImmutableListBuilder results = new ImmutableListBuilder(4);
 
-        if (group.showHeader) {
+        if (group.showGroupHeader) {
             TaskGroup group2 = section.getGroup();
 
             MessageBuilder bannerItem = SectionBanner.DEFAULT_INSTANCE.newBuilder();
-            String bannerText = group2.headerText;
+            String bannerText = group2.title;
             bannerItem.copyOnWrite();
             ((SectionBanner) bannerItem.instance).bitField0_ |= 1;
             ((SectionBanner) bannerItem.instance).text = bannerText;
@@ -1223,12 +1223,12 @@ public final class ReplyListBuilder implements Converter2 {
                 ((SectionBanner) bannerItem.instance).section = headerKind;
                 ((SectionBanner) bannerItem.instance).sectionCase = 5;
             }
-            boolean collapsible = section.collapsible;
+            boolean collapsible = section.isExpandable;
             // The toggle needs both the section flag and a collapsible group. Its text, range and
             // toggled state follow section.expanded.
             if (collapsible && group2.isCollapsible()) {
                 MessageBuilder toggle = CalendarEvent.DEFAULT_INSTANCE.newBuilder();
-                boolean expanded = section.expanded;
+                boolean expanded = section.isExpanded;
                 AppContext subheaderStrings = this.strings;
                 String subheaderText;
                 if (expanded) {
@@ -1257,7 +1257,7 @@ public final class ReplyListBuilder implements Converter2 {
 
             // The header id is the group title, shared with the load-more id below.
             MessageBuilder resultItem = TaskTreeNode.DEFAULT_INSTANCE.newBuilder();
-            String resultItemId = group2.title;
+            String resultItemId = group2.groupId;
             resultItem.copyOnWrite();
             ((TaskTreeNode) resultItem.instance).bitField0_ |= 1;
             ((TaskTreeNode) resultItem.instance).itemId_ = resultItemId;
@@ -1272,7 +1272,7 @@ public final class ReplyListBuilder implements Converter2 {
                 resultItem.copyOnWrite();
                 ((TaskTreeNode) resultItem.instance).bitField0_ |= 2;
                 ((TaskTreeNode) resultItem.instance).isExpandable_ = true;
-                boolean expandedValue = section.expanded;
+                boolean expandedValue = section.isExpanded;
                 resultItem.copyOnWrite();
                 ((TaskTreeNode) resultItem.instance).bitField0_ |= 4;
                 ((TaskTreeNode) resultItem.instance).isExpanded_ = expandedValue;
@@ -1282,11 +1282,11 @@ public final class ReplyListBuilder implements Converter2 {
 
         // A section without items returns only its header, or an empty list when it has no header.
         // It never gets a load-more node.
-        if (!TaskListHelper.hasItems(section)) {
+        if (!TaskListHelper.isEditable(section)) {
             return results.build();
         }
 
-        List taskItems = TaskListHelper.getItems(group);
+        List taskItems = TaskListHelper.getVisibleSubtasks(group);
         addItems(taskItems, results, topIds, entryMap, childrenByParentId, labelLookup);
 
         // This counts the rows handed to addItems, not the nodes they produce. Entries that
@@ -1294,7 +1294,7 @@ public final class ReplyListBuilder implements Converter2 {
         int taskCount = taskItems.size();
 
         MessageBuilder loadMore = LoadMore.DEFAULT_INSTANCE.newBuilder();
-        String loadMoreGroupId = group.title;
+        String loadMoreGroupId = group.groupId;
         loadMore.copyOnWrite();
         ((LoadMore) loadMore.instance).bitField0_ |= 1;
         ((LoadMore) loadMore.instance).groupId = loadMoreGroupId;
@@ -1307,7 +1307,7 @@ public final class ReplyListBuilder implements Converter2 {
                 // A section with completed tasks shows no load-more node once they are loaded and
                 // every counted row is present. Example: total 30 with 30 rows gives none, while
                 // 25 rows gives the archive label with its fixed range and no count.
-                if (completed.loaded && taskCount >= group.getTotalCount()) {
+                if (completed.loaded && taskCount >= group.getItemsCount()) {
                     loadMoreNode = Optional.empty();
                     break buildLoadMore;
                 }
@@ -1324,7 +1324,7 @@ public final class ReplyListBuilder implements Converter2 {
             } else {
                 // Without completed tasks, the count is the rows still missing. Example: total 12
                 // with 10 rows gives count 2. Zero or a negative result produces no node.
-                int remaining = group.getTotalCount() - taskCount;
+                int remaining = group.getItemsCount() - taskCount;
                 if (remaining <= 0) {
                     loadMoreNode = Optional.empty();
                     break buildLoadMore;
@@ -1332,10 +1332,10 @@ public final class ReplyListBuilder implements Converter2 {
                 loadMore.copyOnWrite();
                 ((LoadMore) loadMore.instance).bitField0_ |= 2;
                 ((LoadMore) loadMore.instance).count = remaining;
-                ButtonType actionButton = group.moreAction;
+                MaxItemsCollapseStrategy actionButton = group.maxNumItemsCollapseStrategy;
                 // SHOW_ALL sets expanded and the expand text, with no range. Any other action
                 // formats the count into the text at the "COUNT" placeholder and sets the range.
-                if (actionButton != null && actionButton.type == ButtonAction.SHOW_ALL) {
+                if (actionButton != null && actionButton.buttonType == ButtonType.SHOW_ALL) {
                     loadMore.copyOnWrite();
                     ((LoadMore) loadMore.instance).bitField0_ |= 0x10;
                     ((LoadMore) loadMore.instance).expanded = true;
@@ -1350,7 +1350,7 @@ public final class ReplyListBuilder implements Converter2 {
                     // If formatting throws NoSuchFieldError, the label becomes
                     // ErrorUtil.describe(e) and the rest of the list is still built.
                     try {
-                        expandText = MessageFormatter.formatCount(((Resources) appContext.resources).getString(2131951767), "COUNT", remaining);
+                        expandText = StringFormatter.format(((Resources) appContext.resources).getString(2131951767), "COUNT", remaining);
                     } catch (NoSuchFieldError e) {
                         expandText = ErrorUtil.describe(e);
                     }
@@ -1459,7 +1459,7 @@ public final class ReplyListBuilder implements Converter2 {
                     MessageBuilder infoBuilder = (node.type_case_ == 4 ? (ItemInfo) node.type_ : ItemInfo.DEFAULT_INSTANCE).toBuilder();
                     // The row title becomes the label and the task id becomes the value, on top of
                     // the fields buildNode set.
-                    String label = tree.title;
+                    String label = tree.itemId;
                     infoBuilder.copyOnWrite();
                     ((ItemInfo) infoBuilder.instance).bitField0_ |= 8;
                     ((ItemInfo) infoBuilder.instance).label = label;
@@ -1489,7 +1489,7 @@ public final class ReplyListBuilder implements Converter2 {
             // RowDetails rebuilt on top of the converted payload.
             TaskTreeNode node = itemConverter.convert(tree);
             if (tree.isTask()) {
-                TaskRow task = tree.getTask();
+                TaskItem2 task = tree.getTask();
                 TaskModel model = task.taskModel;
                 // Any RowDetails from the converter is kept, and only payload case 2 counts.
                 // Otherwise the details start from the default instance.
@@ -1507,7 +1507,7 @@ public final class ReplyListBuilder implements Converter2 {
                     ((RowDetails) details.instance).bitField0_ |= 0x80;
                     ((RowDetails) details.instance).checked = true;
                 }
-                if (!task.notes.isEmpty()) {
+                if (!task.indentParentTaskId.isEmpty()) {
                     details.copyOnWrite();
                     ((RowDetails) details.instance).bitField0_ |= 0x10000;
                     ((RowDetails) details.instance).flagged = true;
@@ -1518,12 +1518,12 @@ public final class ReplyListBuilder implements Converter2 {
                     ((RowDetails) details.instance).unlocked = true;
                 }
 
-                TaskRenderingOptions rendering = task.renderingOptions;
+                RenderingOptions rendering = task.renderingOptions;
                 // Highlighting runs only when bit 0x800 is set. The query is trimmed, so a blank
                 // query yields no matches. Match lists are made mutable before appending, so any
                 // matches from the converter are kept.
-                if ((rendering.bitField0_ & 0x800) != 0) {
-                    String locatorText = rendering.highlightQuery.trim();
+                if ((rendering.b & 0x800) != 0) {
+                    String locatorText = rendering.n.trim();
                     FixedList titleMatches = findMatches(model.getTitle(), locatorText);
                     details.copyOnWrite();
                     RowDetails withTitleMatches = (RowDetails) details.instance;
@@ -1560,7 +1560,7 @@ public final class ReplyListBuilder implements Converter2 {
                 ProtoMessageTyped parent = TaskListHelper.getParentTask(model);
                 if (!model.taskBo.reference.completed && parent != null) {
                     Resolver resolver = this.resolver;
-                    ProtoMessageFlags flags = rendering.flags;
+                    ProtoMessageFlags flags = rendering.c;
                     if (flags == null) {
                         flags = ProtoMessageFlags.DEFAULT_INSTANCE;
                     }
@@ -1579,7 +1579,7 @@ public final class ReplyListBuilder implements Converter2 {
                 if (!model.taskBo.reference.completed && !blocked && child != null) {
                     boolean canExpand = policy.isEditable(task) && options.starringEnabled;
                     Resolver resolver = this.resolver;
-                    ProtoMessageFlags flags = rendering.flags;
+                    ProtoMessageFlags flags = rendering.c;
                     if (flags == null) {
                         flags = ProtoMessageFlags.DEFAULT_INSTANCE;
                     }
@@ -1723,7 +1723,7 @@ public final class ReplyListBuilder implements Converter2 {
                 MessageBuilder labelInfo = LabelInfo.DEFAULT_INSTANCE.newBuilder();
                 // With bit 4 set, the range comes from the rendering options, and a null value
                 // uses the default. Otherwise the range is picked by completion state.
-                if ((rendering.bitField0_ & 4) != 0) {
+                if ((rendering.b & 4) != 0) {
                     TimeRange labelRange = rendering.labelRange;
                     if (labelRange == null) {
                         labelRange = TimeRange.DEFAULT_INSTANCE;
@@ -1761,7 +1761,7 @@ public final class ReplyListBuilder implements Converter2 {
                 // canExpand holds.
                 if (canExpand(task)) {
                     MessageBuilder checkInfo = CheckInfo.DEFAULT_INSTANCE.newBuilder();
-                    boolean checked = model.canCollapse();
+                    boolean checked = model.isPinned();
                     checkInfo.copyOnWrite();
                     ((CheckInfo) checkInfo.instance).bitField0_ |= 1;
                     ((CheckInfo) checkInfo.instance).checked = checked;
@@ -1770,7 +1770,7 @@ public final class ReplyListBuilder implements Converter2 {
                     checkLabel.getClass();
                     ((CheckInfo) checkInfo.instance).bitField0_ |= 2;
                     ((CheckInfo) checkInfo.instance).label = checkLabel;
-                    TimeRange checkRange = EventCodes.rangeOf(model.canCollapse() ? 118328 : 118327);
+                    TimeRange checkRange = EventCodes.rangeOf(model.isPinned() ? 118328 : 118327);
                     checkInfo.copyOnWrite();
                     checkRange.getClass();
                     ((CheckInfo) checkInfo.instance).range = checkRange;
@@ -1783,7 +1783,7 @@ public final class ReplyListBuilder implements Converter2 {
                     details.copyOnWrite();
                     ((RowDetails) details.instance).bitField0_ |= 0x8000;
                     ((RowDetails) details.instance).expandable = true;
-                    CalendarEvent action = buildAction(tree.title, task);
+                    CalendarEvent action = buildAction(tree.itemId, task);
                     details.copyOnWrite();
                     action.getClass();
                     ((RowDetails) details.instance).action = action;
@@ -1811,7 +1811,7 @@ public final class ReplyListBuilder implements Converter2 {
                     } else {
                         subtaskOption = Optional.empty();
                     }
-                } else if ((rendering.bitField0_ & 8) != 0) {
+                } else if ((rendering.b & 8) != 0) {
                     MenuOptions menuOptions = rendering.menuOptions;
                     if (menuOptions == null) {
                         menuOptions = MenuOptions.DEFAULT_INSTANCE;
@@ -1888,7 +1888,7 @@ public final class ReplyListBuilder implements Converter2 {
                 detailsValue.getClass();
                 ((TaskTreeNode) nodeBuilder.instance).type_ = detailsValue;
                 ((TaskTreeNode) nodeBuilder.instance).type_case_ = 2;
-                String itemTitle = tree.title;
+                String itemTitle = tree.itemId;
                 List actions = new ArrayList<>();
                 // Actions are added in this order: share, primary action, open link, add assignee,
                 // collapse toggle.
@@ -2046,7 +2046,7 @@ public final class ReplyListBuilder implements Converter2 {
 
             // A general message is flagged both hasChildren and last, the same as a one-item
             // section.
-            if (tree.isKind(ItemKind.GENERAL_MESSAGE)) {
+            if (tree.isItemType(ItemKind.GENERAL_MESSAGE)) {
                 MessageBuilder messageItem = node.toBuilder();
                 messageItem.copyOnWrite();
                 ((TaskTreeNode) messageItem.instance).bitField0_ |= 8;
@@ -2059,9 +2059,9 @@ public final class ReplyListBuilder implements Converter2 {
             }
 
             // A suggestion gets accept then dismiss actions, both keyed by the row title.
-            if (tree.isKind(ItemKind.SUGGESTION)) {
+            if (tree.isItemType(ItemKind.SUGGESTION)) {
                 MessageBuilder suggestionItem = node.toBuilder();
-                String suggestionId = tree.title;
+                String suggestionId = tree.itemId;
                 Resources resources = (Resources) this.strings.resources;
 
                 MessageBuilder acceptAction = CalendarEvent.DEFAULT_INSTANCE.newBuilder();

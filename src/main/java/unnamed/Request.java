@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A request naming two smart lists, built by ActionBuilder: fromSource fills the second slot with
- * the source list (kind 2); fromSourceAndTarget puts the source in the first slot (kind 1) and the
+ * A request naming two smart lists, built by TaskActionBuilder: ofTitle fills the second slot with
+ * the source list (kind 2); ofNamedAction puts the source in the first slot (kind 1) and the
  * target in the second. Each slot holds a list id and its kind (0 while unset). OperationBuilder
  * carries a Request as an operation payload (case 11) without reading it.
  */

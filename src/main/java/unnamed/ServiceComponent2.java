@@ -156,8 +156,8 @@ public final class ServiceComponent2 {
         this.viewBinderProvider = CachingProviders.cached(ViewBinderSource.INSTANCE);
         this.eventNotifierProvider = CachingProviders.cached(new TripleSwitchingProvider(coreProvider, viewBinderProvider, primaryDispatcherProvider, 20, (byte[]) null));
         this.snackbarManagerProvider = CachingProviders.cached(SnackbarManagerSource.INSTANCE);
-        IndexedProvider primaryIndexed = PrimaryIndexedSource.INSTANCE;
-        this.sixfoldSwitch1Provider = new SixfoldSwitchingProvider(coreProvider, snackbarManagerProvider, eventNotifierProvider, unwrappedOptionalProvider, primaryDispatcherProvider, settingsProvider, 1, null);
+        SwitchingProvider2 primaryIndexed = PrimaryIndexedSource.INSTANCE;
+        this.sixfoldSwitch1Provider = new ComponentFactory3(coreProvider, snackbarManagerProvider, eventNotifierProvider, unwrappedOptionalProvider, primaryDispatcherProvider, settingsProvider, 1, null);
         this.quadSwitchOptionalProvider = ProviderHolder.of(quadSwitchOptional);
         this.singleSwitch12Provider = CachingProviders.cached(new SingleSwitchingProvider(settingsProvider, 12));
         this.settingsDerivedProvider = new SettingsDerivedFactory(singleSwitch12Provider);
@@ -176,7 +176,7 @@ public final class ServiceComponent2 {
         this.optionalOverrideProvider = new OptionalOverrideFactory(factoryOptionalProvider, quadSwitchOptionalProvider, clockProvider, timeZoneInfoProvider, pairSwitch12Provider, primaryDispatcherProvider);
         this.singleSwitch11Provider = CachingProviders.cached(new SingleSwitchingProvider(singleSwitch12Provider, 11));
         ProviderHolder.of(ignoredOptional);
-        IndexedProvider secondaryIndexed = SecondaryIndexedSource.INSTANCE;
+        SwitchingProvider2 secondaryIndexed = SecondaryIndexedSource.INSTANCE;
         ProviderHolder.of(componentDependency);
         this.coreZoneProvider = new CoreZoneFactory(coreProvider, timeZoneInfoProvider, unwrappedOptionalProvider, primaryDispatcherProvider);
         this.settingsWrapperProvider = new StoreProvider(settingsProvider);
@@ -186,7 +186,7 @@ public final class ServiceComponent2 {
         this.compositeWrapperProvider = new CompositeWrapperFactory(compositeProvider, sixfoldWrapperProvider, sixfoldSwitch1Provider);
         this.notifierBackedProvider = new NotifierBackedFactory(coreProvider, eventNotifierProvider, primaryIndexed, primaryDispatcherProvider, unwrappedOptionalProvider);
         this.compositeNotifierProvider = new CompositeNotifierFactory(compositeProvider, notifierBackedProvider);
-        IndexedProvider sharedIndexed = SharedIndexedSource.INSTANCE;
+        SwitchingProvider2 sharedIndexed = SharedIndexedSource.INSTANCE;
         this.notifierIndexedProvider = new NotifierIndexedFactory(coreProvider, eventNotifierProvider, sharedIndexed, primaryDispatcherProvider);
         this.ninefoldNotifierProvider = new NinefoldNotifierFactory(ninefoldSwitch16Provider, notifierIndexedProvider);
         this.pairSwitch0Provider = new SwitchingProvider(ninefoldNotifierProvider, secondaryDispatcherProvider, 0);
@@ -208,7 +208,7 @@ public final class ServiceComponent2 {
         this.unarySwitch3Provider = new UnarySwitchingProvider(quadSwitch8Provider, 3);
         this.snackbarZoneProvider = new SnackbarZoneFactory(timeZoneInfoProvider, snackbarManagerProvider, secondaryIndexed, sharedIndexed, settingsProvider, coreZoneProvider, secondaryDispatcherProvider);
         this.clockedSnackbarProvider = new ClockedSnackbarFactory(clockProvider, timeZoneInfoProvider, snackbarZoneProvider);
-        this.sixfoldSwitch0Provider = new SixfoldSwitchingProvider(coreProvider, snackbarManagerProvider, timeZoneInfoProvider, settingsProvider, unwrappedOptionalProvider, primaryDispatcherProvider, 0);
+        this.sixfoldSwitch0Provider = new ComponentFactory3(coreProvider, snackbarManagerProvider, timeZoneInfoProvider, settingsProvider, unwrappedOptionalProvider, primaryDispatcherProvider, 0);
         this.zoneSixfoldProvider = new ZoneSixfoldFactory(timeZoneInfoProvider, sharedIndexed, coreZoneProvider, secondaryDispatcherProvider, sixfoldSwitch0Provider);
         this.pairSwitch4Provider = new SwitchingProvider(sixfoldSwitch0Provider, timeZoneInfoProvider, 4, null);
         this.pairSwitch3Provider = new SwitchingProvider(coreZoneProvider, viewBinderProvider, 3);
@@ -269,7 +269,7 @@ public final class ServiceComponent2 {
         this.binarySwitch18Provider = new BinarySwitchingProvider(coreProvider, viewBinderProvider, 18);
         this.ninefoldAdapterProvider = new NinefoldAdapterFactory(ninefoldSwitch16Provider, snackbarCoreAdapterProvider);
         this.quadSwitch2Provider = new QuadSwitchingProvider(primaryDispatcherProvider, secondaryDispatcherProvider, snackbarCoreAdapterProvider, ninefoldAdapterProvider, 2, (char[]) null);
-        this.indexed8Provider = new IndexedProvider(8);
+        this.indexed8Provider = new SwitchingProvider2(8);
     }
 
     public final TaskEditor taskEditor() {
@@ -280,7 +280,7 @@ public final class ServiceComponent2 {
         AppContext appContext = new AppContext(provider3);
         Dispatcher2 dispatcher = this.primaryDispatcher;
         Dispatcher2 dispatcher1 = this.secondaryDispatcher;
-        DispatchingWrapper dispatchingWrapper = new DispatchingWrapper(dispatcher, dispatcher1, appContext);
+        SearchDispatcher dispatchingWrapper = new SearchDispatcher(dispatcher, dispatcher1, appContext);
         ViewBinder viewBinder2 = new ViewBinder(Objects.requireNonNull(LibraryResources.resources));
         TaskEditor taskEditor = new TaskEditor(eventNotifier, viewBinder, dispatchingWrapper, viewBinder2);
         return taskEditor;
@@ -292,7 +292,7 @@ public final class ServiceComponent2 {
         TaskRunner taskRunner = new TaskRunner(provider3, null);
         Dispatcher2 dispatcher = this.primaryDispatcher;
         Dispatcher2 dispatcher1 = this.secondaryDispatcher;
-        DispatchingWrapper dispatchingWrapper = new DispatchingWrapper(dispatcher, dispatcher1, taskRunner);
+        SearchDispatcher dispatchingWrapper = new SearchDispatcher(dispatcher, dispatcher1, taskRunner);
         SnackbarPresenter snackbarPresenter = new SnackbarPresenter(snackbarManager, dispatchingWrapper);
         return snackbarPresenter;
     }

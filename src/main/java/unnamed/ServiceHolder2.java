@@ -63,13 +63,13 @@ public final class ServiceHolder2 {
         // dependency chain. Executor and config need generation, primary needs generation and
         // executor, dataSource needs primary, config and generation, and holder needs dataSource.
         this.generation = new ComponentProvider(component, 1);
-        this.executor = MemoizedProvider.wrap(new SingleDependencyFactory((BindingProvider) this.generation, 8));
-        this.primary = MemoizedProvider.wrap(
+        this.executor = CachingProviders.cached(new SingleDependencyFactory((BindingProvider) this.generation, 8));
+        this.primary = CachingProviders.cached(
                 new DualDependencyFactory((BindingProvider) this.generation, (BindingProvider) this.executor, 7));
-        this.config = MemoizedProvider.wrap(new SingleDependencyFactory((BindingProvider) this.generation, 6));
-        this.dataSource = MemoizedProvider.wrap(new TripleDependencyFactory((BindingProvider) this.primary,
+        this.config = CachingProviders.cached(new SingleDependencyFactory((BindingProvider) this.generation, 6));
+        this.dataSource = CachingProviders.cached(new TripleDependencyFactory((BindingProvider) this.primary,
                 (BindingProvider) this.config, (BindingProvider) this.generation, 8));
-        this.holder = MemoizedProvider.wrap(new SingleDependencyFactory((BindingProvider) this.dataSource, 7));
+        this.holder = CachingProviders.cached(new SingleDependencyFactory((BindingProvider) this.dataSource, 7));
     }
 
     public ServiceHolder2(ConfigStore configStore, Executor2 executorService, Random random, Scope2 generationScope, Scope2 primaryScope, Scope2 holderScope) {
@@ -316,14 +316,14 @@ public final class ServiceHolder2 {
     public static final void applyRttListeners(OptionalValue holder, ExperimentalCronetEngine engine, Scope2 rttProvider, Scope2 throughputProvider) {
         if (holder.isPresent() && ((NetConfig) holder.get()).isNetworkQualityEnabled()) {
             Iterator it;
-            Object rttDelegate = ((ScopedProvider) rttProvider).listeners;
+            Object rttDelegate = ((ProviderHolder) rttProvider).value;
             it = ((Set) rttDelegate).iterator();
             while (it.hasNext()) {
                 NetworkQualityRttListener listener = (NetworkQualityRttListener) it.next();
                 engine.addRttListener(listener);
             }
 
-            Object throughputDelegate = ((ScopedProvider) throughputProvider).listeners;
+            Object throughputDelegate = ((ProviderHolder) throughputProvider).value;
             it = ((Set) throughputDelegate).iterator();
             while (it.hasNext()) {
                 NetworkQualityThroughputListener listener = (NetworkQualityThroughputListener) it.next();

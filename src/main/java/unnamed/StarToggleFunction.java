@@ -32,7 +32,7 @@ public final class StarToggleFunction implements Function {
             ListItemBuilder listItemBuilder = new ListItemBuilder(listItem);
             TaskItem2 taskItem = listItem.getTask();
             Consumer consumer = new TaskUpdateConsumer(starred, 3);
-            ListItem model = taskItem.taskModel;
+            TaskModel model = taskItem.taskModel;
             TaskRef taskRef = new TaskRef(TaskRef.DEFAULT_VALUE, model);
             // The update is applied to a TaskRef built from the model, so the input item is only
             // read.

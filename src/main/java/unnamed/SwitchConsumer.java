@@ -24,7 +24,7 @@ public final class SwitchConsumer implements Consumer {
         switch (this.kind) {
             case 0: {
                 ResultListener listener = (ResultListener) itemObj;
-                int defaultMode = RecurrenceEditorDialogFragment.defaultMode;
+                int defaultMode = RecurrenceEditorDialogFragment.DEFAULT_VALUE;
                 listener.onResult(new AttrView((RecurrenceSchedule) this.payload));
                 return;
             }
@@ -100,11 +100,11 @@ public final class SwitchConsumer implements Consumer {
                 NameHolder holder = wrapper.getOptionC();
                 holder.getClass();
                 String name = holder.getDisplayName();
-                NameOptions options = holder.getOptions();
+                NestedProto options = holder.getOptions();
                 Map map = (Map) this.payload;
                 // For a duplicate name the first entry is kept, unless the new options have bit 1
                 // set, in which case the new one replaces it.
-                if (map.containsKey(name) && (options.flags & 1) == 0) {
+                if (map.containsKey(name) && (options.presenceBits & 1) == 0) {
                     return;
                 }
 

@@ -200,11 +200,11 @@ public final class SwitchFunction implements java.util.function.Function {
                 Object thread;
                 if (result != null) {
                     DateFields dates = result.info.details.dates;
-                    thread = DateKind.fromValue(dates.primaryKind);
-                    if (thread == null) thread = DateKind.fromValue(dates.fallbackKind);
-                    if (thread == null) thread = DateKind.STARRED_DATE;
+                    thread = SortOrder2.fromKey(dates.primaryKind);
+                    if (thread == null) thread = SortOrder2.fromKey(dates.fallbackKind);
+                    if (thread == null) thread = SortOrder2.STARRED_DATE;
                 } else {
-                    thread = DateKind.STARRED_DATE;
+                    thread = SortOrder2.STARRED_DATE;
                 }
                 return thread;
             }

@@ -13,52 +13,52 @@ public final class SwitchFunction3 implements Function {
 
   public static final ItemDescriptor toItemDescriptor(TaskSettings settings) {
     MessageBuilder builder = ItemDescriptor.DEFAULT_INSTANCE.createBuilder();
-    if ((settings.bitField & 0x1) != 0) {
-      String title = settings.title;
+    if ((settings.bitField0_ & 0x1) != 0) {
+      String title = settings.title_;
       builder.copyOnWrite();
       ItemDescriptor descriptor = (ItemDescriptor) builder.instance;
       title.getClass();
       descriptor.bitField |= 0x1;
       descriptor.name = title;
     }
-    if ((settings.bitField & 0x2) != 0) {
-      String subtitle = settings.subtitle;
+    if ((settings.bitField0_ & 0x2) != 0) {
+      String subtitle = settings.subtitle_;
       builder.copyOnWrite();
       ItemDescriptor descriptor = (ItemDescriptor) builder.instance;
       subtitle.getClass();
       descriptor.bitField |= 0x2;
       descriptor.path = subtitle;
     }
-    if ((settings.bitField & 0x400) != 0) {
-      boolean refreshing = settings.isRefreshing;
+    if ((settings.bitField0_ & 0x400) != 0) {
+      boolean refreshing = settings.isRefreshing_;
       builder.copyOnWrite();
       ItemDescriptor descriptor = (ItemDescriptor) builder.instance;
       descriptor.bitField |= 0x8;
       descriptor.flagged = refreshing;
     }
-    if ((settings.bitField & 0x20) != 0) {
-      String emptyMessage = settings.emptyMessage;
+    if ((settings.bitField0_ & 0x20) != 0) {
+      String emptyMessage = settings.emptyMessage_;
       builder.copyOnWrite();
       ItemDescriptor descriptor = (ItemDescriptor) builder.instance;
       emptyMessage.getClass();
       descriptor.bitField |= 0x10;
       descriptor.kind = emptyMessage;
     }
-    if (!settings.label.isEmpty()) {
+    if (!settings.label_.isEmpty()) {
       builder.copyOnWrite();
       ItemDescriptor descriptor = (ItemDescriptor) builder.instance;
       descriptor.bitField |= 0x40;
       descriptor.hasLegacy = true;
     }
-    if ((settings.bitField & 0x800000) != 0) {
-      boolean showComplete = settings.showCompleted;
+    if ((settings.bitField0_ & 0x800000) != 0) {
+      boolean showComplete = settings.showCompleted_;
       builder.copyOnWrite();
       ItemDescriptor descriptor = (ItemDescriptor) builder.instance;
       descriptor.bitField |= 0x80;
       descriptor.deprecated = showComplete;
     }
-    if ((settings.bitField & 0x1000) != 0) {
-      boolean showFooter = settings.showFooter;
+    if ((settings.bitField0_ & 0x1000) != 0) {
+      boolean showFooter = settings.showFooter_;
       builder.copyOnWrite();
       ItemDescriptor descriptor = (ItemDescriptor) builder.instance;
       descriptor.bitField |= 0x100;
@@ -148,41 +148,41 @@ public final class SwitchFunction3 implements Function {
         builder.copyOnWrite();
         TaskListScreenState state = (TaskListScreenState) builder.instance;
         listId.getClass();
-        state.bitField |= 0x1;
-        state.title = listId;
+        state.bitField0_ |= 0x1;
+        state.title_ = listId;
         boolean showDivider = model.isAssignedToMe();
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
-        state.bitField |= 0x2;
+        state.bitField0_ |= 0x2;
         state.showDivider = showDivider;
         String title = model.getTitle();
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
         title.getClass();
-        state.bitField |= 0x4;
-        state.subtitle = title;
+        state.bitField0_ |= 0x4;
+        state.subtitle_ = title;
         String taskName = row.getTaskName();
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
-        state.bitField |= 0x8;
-        state.description = taskName;
+        state.bitField0_ |= 0x8;
+        state.description_ = taskName;
         boolean isParent = model.isParent();
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
-        state.bitField |= 0x20;
+        state.bitField0_ |= 0x20;
         state.isRefreshing = isParent;
         ReminderSettings3 id = ProtoEnums.createCode(44521);
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
         id.getClass();
-        state.taskId = id;
-        state.bitField |= 0x100;
-        TaskRecord record = model.taskBo.entity.details;
-        SortOrder4 sortOrder;
-        if ((record.bitField & 0x100) != 0) {
-          sortOrder = record.sortOrder;
+        state.taskId_ = id;
+        state.bitField0_ |= 0x100;
+        RuleField record = model.taskBo.reference.details;
+        NestedSettings sortOrder;
+        if ((record.bitField0 & 0x100) != 0) {
+          sortOrder = record.clearedWithField2;
           if (sortOrder == null) {
-            sortOrder = SortOrder4.DEFAULT_INSTANCE;
+            sortOrder = NestedSettings.DEFAULT_INSTANCE;
           }
         } else {
           sortOrder = null;
@@ -190,31 +190,31 @@ public final class SwitchFunction3 implements Function {
         if (sortOrder != null) {
           builder.copyOnWrite();
           state = (TaskListScreenState) builder.instance;
-          state.sortOrder = sortOrder;
-          state.bitField |= 0x1000;
+          state.sortOrder_ = sortOrder;
+          state.bitField0_ |= 0x1000;
         }
-        SortOrder4 groupSort = null;
-        if ((record.bitField & 0x200) != 0) {
-          groupSort = record.groupSort;
+        NestedSettings groupSort = null;
+        if ((record.bitField0 & 0x200) != 0) {
+          groupSort = record.clearedWithField3;
           if (groupSort == null) {
-            groupSort = SortOrder4.DEFAULT_INSTANCE;
+            groupSort = NestedSettings.DEFAULT_INSTANCE;
           }
         }
         if (groupSort != null) {
           builder.copyOnWrite();
           state = (TaskListScreenState) builder.instance;
-          state.groupSort = groupSort;
-          state.bitField |= 0x2000;
+          state.groupSort_ = groupSort;
+          state.bitField0_ |= 0x2000;
         }
         boolean isPinned = model.isPinned();
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
-        state.bitField |= 0x4000;
+        state.bitField0_ |= 0x4000;
         state.isPinned = isPinned;
         String kindValue = model.getKind().getValue();
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
-        state.bitField |= 0x40000;
+        state.bitField0_ |= 0x40000;
         state.footer = kindValue;
         return (TaskListScreenState) builder.build();
       }

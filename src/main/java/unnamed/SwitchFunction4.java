@@ -52,9 +52,9 @@ public final class SwitchFunction4 implements Function {
                 }
                 if (holder != null) {
                     TaskListSettings taskListSettings = holder.settings.data.listSettings;
-                    result = SortOrder2.fromValue(taskListSettings.primarySort);
+                    result = SortOrder2.fromKey(taskListSettings.primarySort);
                     if (result == null) {
-                        result = SortOrder2.fromValue(taskListSettings.fallbackSort);
+                        result = SortOrder2.fromKey(taskListSettings.fallbackSort);
                         if (result == null) {
                             result = SortOrder2.STARRED_DATE;
                         }
@@ -83,20 +83,20 @@ public final class SwitchFunction4 implements Function {
                 // Yields a stream of zero or one element.
                 return ((Optional) obj).stream();
             case 4:
-                DetailHolder details = ((Task2) obj).details();
+                DetailHolder details = ((TaskModel) obj).getNextRecurrenceDateBo();
                 // True only when details exist and are set.
-                if (details == null || !details.isSet()) {
+                if (details == null || !details.hasLayout()) {
                     return false;
                 }
                 return true;
             case 5:
-                return com.google.common.base.Strings.nullToEmpty(((Task2) obj).title());
+                return com.google.common.base.Strings.nullToEmpty(((TaskModel) obj).getTitle());
             case 6:
-                return ((Task2) obj).status().value();
+                return ((TaskModel) obj).getScopeBo().value();
             case 7:
-                return com.google.common.base.Strings.nullToEmpty(((Task2) obj).title());
+                return com.google.common.base.Strings.nullToEmpty(((TaskModel) obj).getTitle());
             case 8:
-                return ((Task2) obj).status().value();
+                return ((TaskModel) obj).getScopeBo().value();
             case 9:
                 return ((TaskSpecEditContextImpl) obj).value;
             case 10:

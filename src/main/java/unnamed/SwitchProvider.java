@@ -7,8 +7,7 @@ import java.io.File;
 import java.util.Set;
 
 import org.chromium.net.ExperimentalCronetEngine;
-import org.chromium.net.ExperimentalCronetEngine$Builder;
-import org.chromium.net.RequestFinishedInfo$Listener;
+import org.chromium.net.RequestFinishedInfo;
 
 public final class SwitchProvider implements Provider {
     private final int caseId;
@@ -133,16 +132,15 @@ public final class SwitchProvider implements Provider {
             case 18:
                 {
                     Lazy first = this.first;
-                    Context context = ((ContextSupplier) this.second).get();
+                    Context context = ((ContextSupplier) this.second).context();
                     ConfigSource config = (ConfigSource) first.get();
                     Context applicationContext = context.getApplicationContext();
-                    return new ClientHolder(applicationContext);
+                    return new AppContextHolder(applicationContext);
                 }
             case 19:
                 {
                     Object value = ((Component) this.second).value;
-                    ServiceHolderProvider provider = (ServiceHolderProvider) this.first;
-                    ServiceHolder2 services = provider.get();
+                    ServiceHolder2 services = (ServiceHolder2) this.first.get();
                     Set set = (Set) value;
                     ResourceScope scope = TaskUtils2.startTraceRoot("");
                     ExperimentalCronetEngine engine;
@@ -153,11 +151,11 @@ public final class SwitchProvider implements Provider {
                             Object generation = services.generation;
                             Object dataSource = services.dataSource;
                             Optional2 optional = (Optional2) dataSource;
-                            ExperimentalCronetEngine$Builder builder = ServiceHolder2.buildCronetEngine((Context) primary, (Set) generation, optional);
+                            ExperimentalCronetEngine.Builder builder = ServiceHolder2.buildCronetEngine((Context) primary, (Set) generation, optional);
                             StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
                             Object config = services.config;
                             if (((Optional2) dataSource).isPresent()) {
-                                CacheConfig cacheConfig = (CacheConfig) ((Optional2) dataSource).get();
+                                NetConfig cacheConfig = (NetConfig) ((Optional2) dataSource).get();
                                 if(cacheConfig.isEnabled()){
                                     if(cacheConfig.isDiskCache()){
                                         cacheMode = 3;
@@ -200,13 +198,13 @@ public final class SwitchProvider implements Provider {
                             ServiceHolder2.applyNetLogging((Optional2) dataSource, engine);
                         } catch (IllegalStateException e) {
                             Object dataSource = services.dataSource;
-                            if (!((Optional2) dataSource).isPresent() || !((CacheConfig) (((Optional2) dataSource).get())).isFallbackAllowed()) {
+                            if (!((Optional2) dataSource).isPresent() || !((NetConfig) (((Optional2) dataSource).get())).isFallbackAllowed()) {
                                 throw e;
                             }
                             StrictMode.setThreadPolicy(threadPolicy);
                             Object primary = services.primary;
                             Object generation = services.generation;
-                            ExperimentalCronetEngine$Builder builder = ServiceHolder2.buildCronetEngine((Context) primary, (Set) generation, (Optional2) dataSource);
+                            ExperimentalCronetEngine.Builder builder = ServiceHolder2.buildCronetEngine((Context) primary, (Set) generation, (Optional2) dataSource);
                             StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
                             ServiceHolder2.applyHttpCache((Optional2) dataSource, builder);
                             ServiceHolder2.applyNetworkQualityEstimator((Optional2) dataSource, builder);
@@ -227,7 +225,7 @@ public final class SwitchProvider implements Provider {
                         throw e;
                     }
                     scope.close();
-                    for (RequestFinishedInfo$Listener listener : (Set<RequestFinishedInfo$Listener>) set) {
+                    for (RequestFinishedInfo.Listener listener : (Set<RequestFinishedInfo.Listener>) set) {
                         engine.addRequestFinishedListener(listener);
                     }
                     engine.getClass();
@@ -236,7 +234,7 @@ public final class SwitchProvider implements Provider {
             default:
                 {
                     Object value = ((Component) this.second).value;
-                    EngineOptions options = ((EngineOptionsProvider) this.first).get();
+                    EngineOptions options = (EngineOptions) this.first.get();
                     Optional2 optional = (Optional2) value;
                     return new EngineFactory(options, optional);
                 }

@@ -97,17 +97,17 @@ public final class SwitchRunnable implements Runnable {
                 }
                 // If the value is unchanged, return early so the live delegates are not walked
                 // again.
-                if (AppCompatDelegate.b == n) {
+                if (NightModeDelegate.defaultNightMode == n) {
                     return;
                 }
-                AppCompatDelegate.b = n;
-                synchronized (AppCompatDelegate.g) {
-                    for (Iterator it = new SetIterator(AppCompatDelegate.f); it.hasNext(); ) {
+                NightModeDelegate.defaultNightMode = n;
+                synchronized (NightModeDelegate.delegatesLock) {
+                    for (Iterator it = NightModeDelegate.activeDelegates.iterator(); it.hasNext(); ) {
                         // Entries are weak references, and any whose delegate has been collected
                         // are skipped.
-                        AppCompatDelegate delegate = (AppCompatDelegate) ((WeakReference) it.next()).get();
+                        NightModeDelegate delegate = (NightModeDelegate) ((WeakReference) it.next()).get();
                         if (delegate != null) {
-                            delegate.p();
+                            delegate.applyNightMode();
                         }
                     }
                 }

@@ -152,7 +152,7 @@ public final class SwitchingCallable implements qpq {
             case 16:
                 {
                     ResponseBatch responseBatch = (ResponseBatch) obj;
-                    rlu defaultStatus = SpaceProtos.defaultStatus;
+                    rlu defaultStatus = rlu.a;
                     // Responses and requested ids are paired by position. The loop stops at the
                     // shorter list, so with three responses and two ids the third response is
                     // ignored.
@@ -160,7 +160,7 @@ public final class SwitchingCallable implements qpq {
                     Iterator it3 = ((List) this.target).iterator();
                     SpacesBuilder spacesBuilder = new SpacesBuilder();
                     StatusHolder statusHolder = new StatusHolder(0);
-                    statusHolder.setStatus(SpaceProtos.defaultStatus);
+                    statusHolder.setStatus(rlu.a);
                     // The overall status is always the default status, even when individual spaces
                     // fail.
                     spacesBuilder.setStatus(statusHolder.build());
@@ -170,7 +170,7 @@ public final class SwitchingCallable implements qpq {
                         // A response without a status bit counts as failed. So does one whose
                         // status code differs from StatusCodes.number(2).
                         if ((spaceResult.bitField0_ & 1) != 0) {
-                            int w = StatusCodes.number(2);
+                            int w = HiltUtils.enumIndexOne(2);
                             rlu statusProto = spaceResult.status_;
                             // An unset status_ falls back to sgt.a, so its fields can be read
                             // without a null check.
@@ -247,7 +247,7 @@ public final class SwitchingCallable implements qpq {
                 {
                     Throwable th2 = (Throwable) obj;
                     boolean isSpaceException = th2 instanceof SpaceException;
-                    rlu defaultStatus = SpaceProtos.defaultStatus;
+                    rlu defaultStatus = rlu.a;
                     // Only a SpaceException becomes a normal result, carrying its status and every
                     // requested id marked failed. Other throwables propagate unchanged.
                     if (isSpaceException) {

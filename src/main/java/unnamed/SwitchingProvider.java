@@ -12,13 +12,14 @@ import org.chromium.net.CronetEngine;
 import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.net.NetworkQualityRttListener;
 import org.chromium.net.NetworkQualityThroughputListener;
-import org.chromium.net.RequestFinishedInfo$Listener;
+import org.chromium.net.RequestFinishedInfo;
 
 /**
  * One provider class serves many bindings, and kind selects what get() builds. The meaning of
  * first and second depends on the kind and on which constructor was used.
  */
 public final class SwitchingProvider implements Provider2 {
+  private static final Logger2 logger = new Logger2(SwitchingProvider.class, new NoopPolicy(), null);
   private final int kind;
   private final Provider3 first;
   private final Provider3 second;
@@ -108,7 +109,7 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 13: {
         Provider3 dependencySource = this.second;
-        Context context = ((ContextProvider) this.first).context();
+        Context context = ((ContextSupplier) this.first).context();
         StartupDependency dependency = (StartupDependency) dependencySource.get();
         // Keeps the application context rather than the given one, so the holder does not pin a
         // shorter-lived context.
@@ -116,27 +117,27 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 14: {
         Object listenersValue = ((ProviderHolder) this.first).value;
-        CronetConfig config = ((CronetConfigProvider) this.second).get();
+        ServiceHolder2 config = (ServiceHolder2) this.second.get();
         Set requestFinishedListeners = (Set) listenersValue;
         // The trace section is closed exactly once, on both the success path and the throwing
         // path. A close failure is attached as suppressed.
         TraceScope section = ViewUtils.startTrace("CronetConfigurationModule#getCronetEngine");
-        CronetEngine cronetEngine;
+        ExperimentalCronetEngine cronetEngine;
         try {
           // The caller's policy is restored in the finally below, so LAX never leaks past this
           // method.
           StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
           try {
-            Context context = config.context;
-            Set options = config.options;
-            OptionalRef settingsRef = config.settings;
-            ExperimentalCronetEngine.Builder builder = CronetConfig.newBuilder(context, options, settingsRef);
+            Context context = (Context) config.primary;
+            Set options = (Set) config.generation;
+            OptionalValue settingsRef = (OptionalValue) config.dataSource;
+            ExperimentalCronetEngine.Builder builder = ServiceHolder2.buildCronetEngine(context, options, settingsRef);
             // From here on, directory creation, the isDirectory checks and build() run under LAX,
             // so StrictMode does not flag their disk access.
             StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
-            OptionalRef storagePathOnly = config.storagePathOnly;
+            OptionalRef storagePathOnly = (OptionalRef) config.config;
             if (settingsRef.isPresent()) {
-              CronetSettings cronetSettings = (CronetSettings) settingsRef.get();
+              NetConfig cronetSettings = (NetConfig) settingsRef.get();
               // These values follow Cronet's cache modes. 3 caches to disk including HTTP content,
               // 2 uses disk without HTTP content, and 0 disables the cache.
               int cacheMode;
@@ -155,23 +156,23 @@ public final class SwitchingProvider implements Provider2 {
                 // If the directory cannot be created, the HTTP cache is disabled rather than
                 // pointing Cronet at a missing path.
                 if (!cacheFile.isDirectory()) {
-                  CronetConfig.disableHttpCache(settingsRef, builder);
+                  ServiceHolder2.applyHttpCache(settingsRef, builder);
                 } else {
                   builder.setStoragePath(cacheFile.getAbsolutePath());
                   builder.enableHttpCache(cacheMode, cronetSettings.maxCacheSize());
                   diskCacheUsed = 1;
                 }
               } else if (cronetSettings.storageDirectory() == null || !(Boolean) storagePathOnly.or(Boolean.FALSE)) {
-                CronetConfig.disableHttpCache(settingsRef, builder);
+                ServiceHolder2.applyHttpCache(settingsRef, builder);
               } else {
                 // Storage path without an HTTP cache.
                 File cacheFile = new File(context.getCacheDir(), cronetSettings.storageDirectory());
                 cacheFile.mkdirs();
                 if (!cacheFile.isDirectory()) {
-                  CronetConfig.disableHttpCache(settingsRef, builder);
+                  ServiceHolder2.applyHttpCache(settingsRef, builder);
                 } else {
                   builder.setStoragePath(cacheFile.getAbsolutePath());
-                  CronetConfig.disableHttpCache(settingsRef, builder);
+                  ServiceHolder2.applyHttpCache(settingsRef, builder);
                   // This still counts as disk use for the fallback check, even though the HTTP
                   // cache is off.
                   diskCacheUsed = 1;
@@ -179,38 +180,38 @@ public final class SwitchingProvider implements Provider2 {
               }
             }
             // Runs after the cache choices above, in both the normal build and the fallback.
-            CronetConfig.applySettings(settingsRef, builder);
+            ServiceHolder2.applyNetworkQualityEstimator(settingsRef, builder);
             try {
               cronetEngine = builder.build();
             } catch (IllegalStateException e) {
-              OptionalRef fallbackRef = config.settings;
+              OptionalValue fallbackRef = (OptionalValue) config.dataSource;
               if (!fallbackRef.isPresent()) {
                 throw e;
               }
-              CronetSettings fallbackSettings = (CronetSettings) fallbackRef.get();
+              NetConfig fallbackSettings = (NetConfig) fallbackRef.get();
               // A retry happens only when settings exist and either fallbackOnBuildFailure is set,
               // or a directory was used and fallbackWhenDiskCacheFails is set. Otherwise the
               // original exception is rethrown.
               if (!fallbackSettings.fallbackOnBuildFailure() && (diskCacheUsed == 0 || !fallbackSettings.fallbackWhenDiskCacheFails())) {
                 throw e;
               }
-              ((LogBuilder2) ((LogBuilder2) ((LogBuilder2) CronetConfig.logger.atWarning()).withCause(e)).withLogSiteId(661))
+              ((LogBuilder2) ((LogBuilder2) ((LogBuilder2) logger.atWarning()).withCause(e)).withLogSiteId(661))
                   .log("Failed to build CronetEngine with disk cache; falling back to non-disk cache.");
               // The fallback builder is created under the caller's policy, as on the first
               // attempt. It is then built under LAX without the cache, and a second failure
               // propagates.
               StrictMode.setThreadPolicy(threadPolicy);
-              ExperimentalCronetEngine.Builder fallbackBuilder = CronetConfig.newBuilder(config.context, config.options, fallbackRef);
+              ExperimentalCronetEngine.Builder fallbackBuilder = ServiceHolder2.buildCronetEngine((Context) config.primary, (Set) config.generation, fallbackRef);
               StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
-              CronetConfig.disableHttpCache(fallbackRef, fallbackBuilder);
-              CronetConfig.applySettings(fallbackRef, fallbackBuilder);
+              ServiceHolder2.applyHttpCache(fallbackRef, fallbackBuilder);
+              ServiceHolder2.applyNetworkQualityEstimator(fallbackRef, fallbackBuilder);
               cronetEngine = fallbackBuilder.build();
             }
-            OptionalRef builtSettingsRef = config.settings;
-            ListenerSetProvider rttListeners = config.rttListeners;
-            ListenerSetProvider throughputListeners = config.throughputListeners;
+            OptionalValue builtSettingsRef = (OptionalValue) config.dataSource;
+            Scope2 rttListeners = (Scope2) config.executor;
+            Scope2 throughputListeners = (Scope2) config.holder;
             // Network-quality listeners are added only when settings exist and enable them.
-            if (builtSettingsRef.isPresent() && ((CronetSettings) builtSettingsRef.get()).networkQualityListenersEnabled()) {
+            if (builtSettingsRef.isPresent() && ((NetConfig) builtSettingsRef.get()).networkQualityListenersEnabled()) {
               for (NetworkQualityRttListener listener : (Set<NetworkQualityRttListener>) ((ProviderHolder) rttListeners).value) {
                 cronetEngine.addRttListener(listener);
               }
@@ -220,9 +221,7 @@ public final class SwitchingProvider implements Provider2 {
             }
             // Missing settings count as false, so the engine is registered only when the transform
             // yields true.
-            if ((Boolean) builtSettingsRef.transform(new Cardinality(10)).or(Boolean.FALSE)) {
-              EngineRegistry.register(cronetEngine);
-            }
+            ServiceHolder2.applyNetLogging(builtSettingsRef, cronetEngine);
           } finally {
             StrictMode.setThreadPolicy(threadPolicy);
           }
@@ -238,7 +237,7 @@ public final class SwitchingProvider implements Provider2 {
         section.close();
         // Request-finished listeners are added after the StrictMode policy is restored, regardless
         // of settings.
-        for (RequestFinishedInfo$Listener listener : (Set<RequestFinishedInfo$Listener>) requestFinishedListeners) {
+        for (RequestFinishedInfo.Listener listener : (Set<RequestFinishedInfo.Listener>) requestFinishedListeners) {
           cronetEngine.addRequestFinishedListener(listener);
         }
         // getClass() acts as a null check on the engine before it is returned.
@@ -247,7 +246,7 @@ public final class SwitchingProvider implements Provider2 {
       }
       default: {
         Object flagsValue = ((ProviderHolder) this.first).value;
-        ServiceConfig serviceConfig = ((ServiceConfigProvider) this.second).get();
+        ServiceConfig serviceConfig = (ServiceConfig) this.second.get();
         OptionalRef flags = (OptionalRef) flagsValue;
         return new ConfiguredService(serviceConfig, flags);
       }

@@ -31,7 +31,7 @@ public final class SwitchingProvider3 implements rvf {
             case 0: {
                 // TaskActions takes the writer and metric name from the first two providers, then
                 // the time zone and data source from the last two, in that argument order.
-                TaskWriter taskWriter = (TaskWriter) this.firstProvider.b();
+                ProtoEditor taskWriter = (ProtoEditor) this.firstProvider.b();
                 MetricName metricName = (MetricName) secondProvider.b();
                 Object timeZoneInstance = ((rvg) this.thirdProvider).a;
                 rvk fourthProvider = this.fourthProvider;
@@ -67,9 +67,9 @@ public final class SwitchingProvider3 implements rvf {
             case 3:
                 return new VersionUtil(0);
             case 4: {
-                TaskWriter taskWriter = (TaskWriter) this.firstProvider.b();
+                ProtoEditor taskWriter = (ProtoEditor) this.firstProvider.b();
                 TimeZoneInfo timeZone = (TimeZoneInfo) ((rvg) this.fourthProvider).a;
-                ((PrefetchFactory) secondProvider).b();
+                secondProvider.b();
                 MetricName metricName = (MetricName) this.thirdProvider.b();
                 return new VersionUtil(0);
             }
@@ -81,24 +81,24 @@ public final class SwitchingProvider3 implements rvf {
                 // overload changes which argument lands in which slot.
                 Object taskContextInstance = ((rvg) this.fourthProvider).a;
                 rvk thirdProvider = this.thirdProvider;
-                TaskContext taskContext = (TaskContext) taskContextInstance;
-                DeepLinkHelper deepLinkHelper = (DeepLinkHelper) thirdProvider.b();
+                pwu taskContext = (pwu) taskContextInstance;
+                AndroidHelper deepLinkHelper = (AndroidHelper) thirdProvider.b();
                 Object primaryInstance = ((rvg) secondProvider).a;
                 rvk firstProvider = this.firstProvider;
-                Environment primaryEnvironment = (Environment) primaryInstance;
-                Environment secondaryEnvironment = (Environment) ((rvg) firstProvider).a;
+                TaskExecutor primaryEnvironment = (TaskExecutor) primaryInstance;
+                TaskExecutor secondaryEnvironment = (TaskExecutor) ((rvg) firstProvider).a;
                 return new EventRecorder(taskContext, deepLinkHelper, primaryEnvironment, secondaryEnvironment);
             }
             case 7: {
                 Object taskContextInstance = ((rvg) this.thirdProvider).a;
                 rvk firstProvider = this.firstProvider;
-                TaskContext taskContext = (TaskContext) taskContextInstance;
-                Anchor anchor = (Anchor) firstProvider.b();
+                pwu taskContext = (pwu) taskContextInstance;
+                SnackbarManager anchor = (SnackbarManager) firstProvider.b();
                 Object environmentInstance = ((rvg) secondProvider).a;
                 rvk fourthProvider = this.fourthProvider;
-                CollatorHolder collatorHolder = Collators.defaultHolder();
-                Environment environment = (Environment) environmentInstance;
-                TaskDataSource dataSource = (TaskDataSource) ((rvg) fourthProvider).a;
+                CollatorHolder collatorHolder = ThemeUtils.createCollatorHolder();
+                TaskExecutor environment = (TaskExecutor) environmentInstance;
+                SettingsProto dataSource = (SettingsProto) ((rvg) fourthProvider).a;
                 // Case 7 and the default branch assign result and break, while the other cases
                 // return directly; both end b() the same way.
                 result = new TaskDeleteLauncher(taskContext, anchor, collatorHolder, environment, dataSource);
@@ -116,7 +116,7 @@ public final class SwitchingProvider3 implements rvf {
             default: {
                 Storage storage = (Storage) this.firstProvider.b();
                 MillisClock timeSource = (MillisClock) this.fourthProvider.b();
-                ((WarmupFactory) this.thirdProvider).b();
+                this.thirdProvider.b();
                 // secondProvider must be an rvg holding a Set; its a field is read, not its b().
                 Set sources = (Set) ((rvg) secondProvider).a;
                 result = new DeviceStateHelper(storage, timeSource, pem.o(sources));

@@ -34,7 +34,7 @@ import java.util.function.BiFunction;
 
 /**
  * The type of target depends on which constructor ran, and each method casts it to the type it
- * needs: a MessageBuilder over SettingsProto, ActionProto or TaskTarget, SharedPreferences, a
+ * needs: a MessageBuilder over Request, ActionProto or TaskTarget, SharedPreferences, a
  * List, a CloseableRegistry, a SqlDatabase or a ServiceRef. Calling a method meant for another
  * kind of instance throws ClassCastException.
  */
@@ -45,19 +45,19 @@ public final class TaskActionBuilder {
      * initialState.getClass() rejects null up front. Only firstFlow and moreFlows[0] are added, so
      * moreFlows must hold at least one element or this throws ArrayIndexOutOfBoundsException. The
      * flows are folded in order over initialState with FlowMerger. target pairs the transformed
-     * result with handler.start(initialState).
+     * result with handler.apply(initialState).
      */
-    public TaskActionBuilder(Object initialState, FlowHandler handler, ActionFlow firstFlow, ActionFlow... moreFlows) {
-        FlowListBuilder flows = new FlowListBuilder(4);
+    public TaskActionBuilder(Object initialState, Transform3 handler, ActionFlow firstFlow, ActionFlow... moreFlows) {
+        ImmutableListBuilder flows = new ImmutableListBuilder(4);
         initialState.getClass();
         FutureUtils.addTo(firstFlow, flows);
         FutureUtils.addTo(moreFlows[0], flows);
-        FlowList flowList = flows.build();
+        FrozenList flowList = flows.build();
         FutureUtils.checkArgument(!flowList.isEmpty(), "At least one action flow must be added");
         BiFunction function = new FlowMerger();
-        target = StatePair.of(SharedOps.transform(FlowStreams.of(flowList)
+        target = StateIn.stateIn(TaskUtils2.mapOnExecutor(FlowStreams.of(flowList)
                 .fold(initialState, (state, flow) -> function.apply(state, flow)),
-                new FlowDispatch(handler, 9)), handler.start(initialState));
+                new StepFunction(handler, 4)), handler.apply(initialState));
     }
 
     public static TaskActionBuilder ofTitle(SmartListId title) {
@@ -92,7 +92,7 @@ public final class TaskActionBuilder {
      * "account".
      */
     public static final BaseFragment createPicker(HostFragment fragment, AttrView item, boolean createFlag, Account account) {
-        int flags = RecurrencePickerFragment.DEFAULT_FLAGS;
+        int flags = RecurrenceEditorDialogFragment.DEFAULT_VALUE;
         RecurrenceSchedule entity = item.value;
         FutureUtils.checkTrue(1 == (entity.bitField0 & 1));
         RecurrenceEditorDialogFragment fragment2 = new RecurrenceEditorDialogFragment();
@@ -110,7 +110,7 @@ public final class TaskActionBuilder {
      * Bit 2 marks resource as present and bit 1 marks the blob. getClass() on each value throws
      * NullPointerException for null before anything is stored.
      */
-    public static RecurrenceOp buildRecurrenceOp(ResourceRef id, MessageBuilderHolder details) {
+    public static RecurrenceOp buildRecurrenceOp(RuleField id, MessageBuilderHolder details) {
         MessageBuilder builder = RecurrenceOp.DEFAULT_INSTANCE.newBuilder();
         builder.ensureMutable();
         RecurrenceOp op = (RecurrenceOp) builder.message;
@@ -135,19 +135,19 @@ public final class TaskActionBuilder {
         String name = action.getValue();
         MessageBuilder builder2 = (MessageBuilder) object;
         builder2.ensureMutable();
-        SettingsProto settings = (SettingsProto) builder2.message;
-        SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
-        settings.kind = 1;
-        settings.name = name;
+        Request settings = (Request) builder2.message;
+        Request defaultInstance = Request.defaultInstance;
+        settings.firstKind = 1;
+        settings.firstId = name;
         builder.setTitle(title);
         return builder;
     }
 
     /**
-     * Starts a SettingsProto builder; the array argument only selects this overload.
+     * Starts a Request builder; the array argument only selects this overload.
      */
     protected TaskActionBuilder(byte[] unused) {
-        this.target = SettingsProto.DEFAULT_INSTANCE.newBuilder();
+        this.target = Request.defaultInstance.newBuilder();
     }
 
     /**
@@ -192,7 +192,7 @@ public final class TaskActionBuilder {
         return builder;
     }
 
-    private static UpdateOperation toPrefsOperation(PrefsSpec spec) {
+    private static UpdateOperation toPrefsOperation(IdentifiedName spec) {
         MessageBuilder builder = UpdateOperation.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder builder2 = PrefsEntry.DEFAULT_INSTANCE.newBuilder();
         String key = spec.getValue();
@@ -208,10 +208,10 @@ public final class TaskActionBuilder {
         return (UpdateOperation) builder.build();
     }
 
-    private static UpdateOperation toMetadataOperation(Logger2 action) {
+    private static UpdateOperation toMetadataOperation(LoggerProvider action) {
         MessageBuilder builder = UpdateOperation.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder builder2 = MetadataEntry.DEFAULT_INSTANCE.newBuilder();
-        ProtoConfig config = action.getConfig();
+        ProtoConfig config = action.buildConfig();
         builder2.ensureMutable();
         MetadataEntry metadataEntry = (MetadataEntry) builder2.message;
         config.getClass();
@@ -440,7 +440,7 @@ public final class TaskActionBuilder {
         if (!(e.getCause() instanceof ProtoParseException)) {
             return FutureFactory.immediateFailedFuture(e);
         }
-        return FutureCatcher.catchTyped(recoverer.recover(FutureFactory.immediateFuture(target)), IOException.class, new ErrorHolder(e, 19), ErrorPassthrough.INSTANCE);
+        return Futures2.catching(recoverer.recover(FutureFactory.immediateFuture(target)), IOException.class, new ErrorHolder(e, 19), InlineExecutor.INSTANCE);
     }
 
     /**
@@ -479,7 +479,7 @@ public final class TaskActionBuilder {
     /**
      * Empty ranges are rejected before the add.
      */
-    public final void addRange(RangeSpec range) {
+    public final void addRange(com.google.common.collect.Range range) {
         FutureUtils.checkCondition(!range.isEmpty(), "range must not be empty, but was %s", range);
         ((List) target).add(range);
     }
@@ -567,7 +567,7 @@ public final class TaskActionBuilder {
         if (scheduleOptions != null) {
             RecurrenceSchedule recurrence = scheduleOptions.value;
             if (!recurrence.equals(RecurrenceSchedule.DEFAULT_INSTANCE)) {
-                int frequency = RecurrenceCodes.forFrequency(recurrence.ruleCase);
+                int frequency = Logs.frequencyOf(recurrence.ruleCase);
                 if (frequency == 0) {
                     throw null;
                 }
@@ -736,7 +736,7 @@ public final class TaskActionBuilder {
         return resources.getString(2131952699);
     }
 
-    public final void setTaskSettings(TaskId id, SettingsProto settings) {
+    public final void setTaskSettings(TaskId id, Request settings) {
         setTaskTarget(id);
         setSettingsOp(settings);
     }
@@ -746,7 +746,7 @@ public final class TaskActionBuilder {
      * opCode. Each payload setter replaces the previous payload, so one builder holds one
      * operation.
      */
-    public final void setSettingsOp(SettingsProto settings) {
+    public final void setSettingsOp(Request settings) {
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;
         builder.ensureMutable();
@@ -757,10 +757,10 @@ public final class TaskActionBuilder {
         operation.payloadCase = 11;
     }
 
-    public final SettingsProto buildSettings() {
+    public final Request buildSettings() {
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;
-        SettingsProto cast = (SettingsProto) builder.build();
+        Request cast = (Request) builder.build();
         return cast;
     }
 
@@ -769,22 +769,22 @@ public final class TaskActionBuilder {
         String value = title.getValue();
         MessageBuilder builder = (MessageBuilder) object;
         builder.ensureMutable();
-        SettingsProto settings = (SettingsProto) builder.message;
-        SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
-        settings.type = 2;
-        settings.title = value;
+        Request settings = (Request) builder.message;
+        Request defaultInstance = Request.defaultInstance;
+        settings.secondKind = 2;
+        settings.secondId = value;
     }
 
-    public final void setTaskAction(TaskId id, AttachmentRef item) {
+    public final void setTaskAction(TaskId id, LoggerProvider item) {
         setTaskTarget(id);
         MessageBuilder builder = AttachmentOp.DEFAULT_INSTANCE.newBuilder();
-        AttachmentProto attachment = item.toAttachment();
+        DefaultProto attachment = item.buildDefaultProto();
         builder.ensureMutable();
         AttachmentOp attachmentOp = (AttachmentOp) builder.message;
         attachment.getClass();
         attachmentOp.attachment = attachment;
         attachmentOp.bitField |= 2;
-        FieldMaskProto handling = ((MessageBuilderHolder) item.helper).toMask();
+        FieldMaskProto handling = ((MessageBuilderHolder) item.holder).toMask();
         builder.ensureMutable();
         AttachmentOp attachmentOp2 = (AttachmentOp) builder.message;
         handling.getClass();
@@ -874,13 +874,13 @@ public final class TaskActionBuilder {
     public final void setWidgetAction(TaskEditor target) {
         setKind(4);
         MessageBuilder builder = MediaOp.DEFAULT_INSTANCE.newBuilder();
-        MediaProto selection = (MediaProto) ((MessageBuilder) target.builder).build();
+        Config2 selection = (Config2) ((MessageBuilder) target.approvalLawyerProvider).build();
         builder.ensureMutable();
         MediaOp command = (MediaOp) builder.message;
         selection.getClass();
         command.media = selection;
         command.bitField |= 2;
-        FieldMaskProto handling = ((MessageBuilderHolder) target.helper).toMask();
+        FieldMaskProto handling = ((MessageBuilderHolder) target.configObservable).toMask();
         builder.ensureMutable();
         MediaOp command2 = (MediaOp) builder.message;
         handling.getClass();
@@ -902,16 +902,16 @@ public final class TaskActionBuilder {
         setTargetEntity(title);
     }
 
-    public final void setTitleAction(SmartListId title, AttachmentRef value) {
+    public final void setTitleAction(SmartListId title, LoggerProvider value) {
         setTaskTitle(title);
         MessageBuilder builder = RecordOp.DEFAULT_INSTANCE.newBuilder();
-        RecordProto record = value.toRecord();
+        ProtoConfig record = value.buildConfig();
         builder.ensureMutable();
         RecordOp recordOp = (RecordOp) builder.message;
         record.getClass();
         recordOp.record = record;
         recordOp.bitField |= 2;
-        FieldMaskProto handling = ((MessageBuilderHolder) value.helper).toMask();
+        FieldMaskProto handling = ((MessageBuilderHolder) value.holder).toMask();
         builder.ensureMutable();
         RecordOp recordOp2 = (RecordOp) builder.message;
         handling.getClass();
@@ -1020,7 +1020,7 @@ public final class TaskActionBuilder {
 
     public final void setRecurrenceAction(TaskId id, TaskEditor base) {
         setTaskTarget(id);
-        setRecurrenceOp(buildRecurrenceOp(base.getResourceRef(), base.getBlobWrapper()));
+        setRecurrenceOp(buildRecurrenceOp(base.currentTask(), base.changes().toBuilder()));
     }
 
     public final void setRecurrenceOp(RecurrenceOp op) {
@@ -1046,7 +1046,7 @@ public final class TaskActionBuilder {
         operation.payloadCase = 38;
     }
 
-    public final void setPrefsAction(TaskId target, PrefsSpec key) {
+    public final void setPrefsAction(TaskId target, IdentifiedName key) {
         setTaskTarget(target);
         setPreferenceOp(toPrefsOperation(key));
     }
@@ -1062,7 +1062,7 @@ public final class TaskActionBuilder {
         operation.payloadCase = 36;
     }
 
-    public final void setMetadataAction(TaskTarget target, Logger2 action) {
+    public final void setMetadataAction(ViewId target, LoggerProvider action) {
         setTargetFor(target);
         setPreferenceOp37(toMetadataOperation(action));
     }
@@ -1078,20 +1078,20 @@ public final class TaskActionBuilder {
         operation.payloadCase = 37;
     }
 
-    public final void setMetadataUpdate(TaskId id, Logger2 action) {
+    public final void setMetadataUpdate(TaskId id, LoggerProvider action) {
         setTaskTarget(id);
         setPreferenceOp(toMetadataOperation(action));
     }
 
     /**
-     * base must wrap a SettingsProto builder, as made by ofTitle or ofNamedAction.
+     * base must wrap a Request builder, as made by ofTitle or ofNamedAction.
      */
     public final void setSettingsFrom(TaskId id, TaskActionBuilder base) {
         setTaskTarget(id);
         setSettingsOp(base.buildSettings());
     }
 
-    public final void setTargetWithTimer(TaskTarget target, Timer timer) {
+    public final void setTargetWithTimer(ViewId target, Timer timer) {
         setTargetFor(target);
         MessageBuilder builder = DetailsUpdate.DEFAULT_INSTANCE.newBuilder();
         RecurrenceDetails spec = timer.toSpec();
@@ -1117,12 +1117,12 @@ public final class TaskActionBuilder {
         operation.payloadCase = 17;
     }
 
-    public final void setTargetFor(TaskTarget target) {
+    public final void setTargetFor(ViewId target) {
         setKind(8);
         setTargetEntity(target);
     }
 
-    public final void setTargetEntity(EntityRef item) {
+    public final void setTargetEntity(IdentifiedName item) {
         Object object = this.target;
         String value = item.getValue();
         MessageBuilder builder = (MessageBuilder) object;
@@ -1132,7 +1132,7 @@ public final class TaskActionBuilder {
         operation.targetEntityId = value;
     }
 
-    public final void setTargetWithName(TaskTarget target, SmartListId action) {
+    public final void setTargetWithName(ViewId target, SmartListId action) {
         setTargetFor(target);
         MessageBuilder nameBuilder = TitleUpdate.DEFAULT_INSTANCE.newBuilder();
         String name = action.getValue();
@@ -1149,21 +1149,21 @@ public final class TaskActionBuilder {
         operation.payloadCase = 18;
     }
 
-    public final void setTargetWithPrefs(TaskTarget target, PrefsSpec key) {
+    public final void setTargetWithPrefs(ViewId target, IdentifiedName key) {
         setTargetFor(target);
         setPreferenceOp37(toPrefsOperation(key));
     }
 
-    public final void setGroupedUpdate(TaskId id, Logger2 action) {
+    public final void setGroupedUpdate(TaskId id, TaskScheduleEditor action) {
         setTaskTarget(id);
         MessageBuilder builder = DetailOp.DEFAULT_INSTANCE.newBuilder();
-        DetailProto proto = (DetailProto) ((MessageBuilder) action.builder).build();
+        NotesField proto = (NotesField) ((MessageBuilder) action.dataStore).build();
         builder.ensureMutable();
         DetailOp detailOp = (DetailOp) builder.message;
         proto.getClass();
         detailOp.details = proto;
         detailOp.bitField |= 2;
-        FieldMaskProto helper = ((MessageBuilderHolder) action.helper).toMask();
+        FieldMaskProto helper = ((MessageBuilderHolder) action.cache).toMask();
         builder.ensureMutable();
         DetailOp detailOp2 = (DetailOp) builder.message;
         helper.getClass();
@@ -1185,23 +1185,23 @@ public final class TaskActionBuilder {
      * happen, so the reminder and the flag stay in step. The blob is taken from wrapper only after
      * addFlag, so it carries the flag.
      */
-    public final void setOrderedAction(TaskId id, Logger2 action, ReminderHolder helper) {
+    public final void setOrderedAction(TaskId id, TaskScheduleEditor action, NameRef helper) {
         setTaskTarget(id);
-        MessageBuilder builder = action.getSettings().toBuilder();
-        MessageBuilderHolder wrapper = Defaults3.fromFieldMask(((MessageBuilderHolder) action.helper).toMask()).toBuilder();
+        MessageBuilder builder = action.buildState().toBuilder();
+        MessageBuilderHolder wrapper = Defaults3.fromFieldMask(((MessageBuilderHolder) action.cache).toMask()).toBuilder();
         if (helper != null) {
             builder.ensureMutable();
-            SnoozeDetails details = (SnoozeDetails) builder.message;
-            ReminderProto reminder = helper.reminder;
+            TaskRemindersField details = (TaskRemindersField) builder.message;
+            Reminder reminder = helper.ref;
             reminder.getClass();
-            details.reminder = reminder;
-            details.bitField |= 2;
+            details.secondReminder = reminder;
+            details.bitField0 |= 2;
             wrapper.markModified(2);
         }
         MessageBuilder builder2 = SnoozeProto.DEFAULT_INSTANCE.newBuilder();
         builder2.ensureMutable();
         SnoozeProto snoozeProto = (SnoozeProto) builder2.message;
-        SnoozeDetails snoozeDetails = (SnoozeDetails) builder.build();
+        TaskRemindersField snoozeDetails = (TaskRemindersField) builder.build();
         snoozeDetails.getClass();
         snoozeProto.details = snoozeDetails;
         snoozeProto.bitField |= 2;
@@ -1255,7 +1255,7 @@ public final class TaskActionBuilder {
         return new ActivityHelper2(Objects.requireNonNull((DataStore) ((ServiceRef) provider).get()));
     }
 
-    public final void setEventDetails(TaskTarget event, EventDetails details) {
+    public final void setEventDetails(ViewId event, EventDetails details) {
         setTargetFor(event);
         Object object = this.target;
         MessageBuilder builder = (MessageBuilder) object;

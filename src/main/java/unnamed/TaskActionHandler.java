@@ -37,12 +37,12 @@ public final class TaskActionHandler implements ResultConsumer {
                     status = new ErrorResult("Must sync before applying any update.");
                 } else {
                     Object patch = argument;
-                    RequestFactory requestFactory = applier.requestFactory;
+                    AndroidHelper requestFactory = applier.requestFactory;
                     OperationBuilder operation = applier.operationSource.newOperation();
                     operation.setPatch((TaskChange) patch);
                     // A failed apply is only logged. The reported status is success as soon as the
                     // request is handed over.
-                    MiscUtil.logFailure(dataStore.applyUserActions(origin, requestFactory.createRequest(origin, FrozenList.of(operation))),
+                    MiscUtil.logFailure(dataStore.applyUserActions(origin, requestFactory.buildMessage(origin, FrozenList.of(operation))),
                             UpdateApplier.logger.atSevere(), "Error updating the data store.");
                     status = Results.EMPTY_SUCCESS;
                 }
@@ -72,7 +72,7 @@ public final class TaskActionHandler implements ResultConsumer {
                     ComponentView task = (ComponentView) ((List) refs.getValue()).get(0);
                     Object mutator = spaceScope.taskMutator;
                     WriteContext origin = ChangeListenerFactory.localOrigin;
-                    AssignmentId taskId = task.requireIdentifier();
+                    AssignmentId taskId = task.getId();
                     SyncStatus status = ((MutationContext) mutator).completeRecurring(origin, taskId);
                     repository.logSyncOutcome(4, status);
                     SyncOperation operation = SyncOperation.DELETE_RECURRENCE;
@@ -102,7 +102,7 @@ public final class TaskActionHandler implements ResultConsumer {
                 update.controller = controller;
                 repository.logSyncOutcome(7, ((MutationContext) mutator).applyUpdate(origin, (ViewId) recurrenceId, update));
                 SyncOperation operation = SyncOperation.UPDATE_RECURRENCE;
-                String listValue = ((PairHolder) recurrence.getValue()).getListId().value();
+                String listValue = ((PairHolder) recurrence.getValue()).getLowerBound().value();
                 String recurrenceValue = ((ViewId) recurrenceId).value();
                 SyncEvent event = new SyncEvent(repository.mutationContext, 5, operation, listValue, null, recurrenceValue, null);
                 repository.eventSink.publish(event);
@@ -126,7 +126,7 @@ public final class TaskActionHandler implements ResultConsumer {
                 builder.copyOnWrite();
                 ProtoConfig config = (ProtoConfig) builder.instance;
                 ProtoConfig defaultConfig = ProtoConfig.DEFAULT_INSTANCE;
-                config.deleted = true;
+                config.archived = true;
                 ((MessageBuilderHolder) change.holder).addInt(2);
                 repository.applyListChange(spaceScope, (SmartListId) listId, change, 6, SyncOperation.DELETE_LIST, taskIds.build());
                 return;
@@ -167,7 +167,7 @@ public final class TaskActionHandler implements ResultConsumer {
                                 AssignmentId taskId = node.id;
                                 AbsolutePosition position = shardStore.findTaskPosition(taskId, listId);
                                 if (position == null) {
-                                    String message = StringConcat.surround(taskId, "Task ", " has no position.");
+                                    String message = "Task " + taskId + " has no position.";
                                     status = new ErrorResult(message);
                                     // One task without a position aborts the whole update: no
                                     // operations are applied, even those already built.
@@ -214,7 +214,7 @@ public final class TaskActionHandler implements ResultConsumer {
                                 // a parent gets index 2.
                                 int newIndex = newParentCounts.count(newParent);
                                 AbsolutePosition newPosition = new AbsolutePosition(newParent, newIndex);
-                                TaskChange operationFactory = updater.operationFactory;
+                                TaskOperations operationFactory = updater.mutations;
                                 AssignmentId from = oldPosition.parentTaskId;
                                 AssignmentId to = newPosition.parentTaskId;
                                 OperationBuilder move;
@@ -224,7 +224,7 @@ public final class TaskActionHandler implements ResultConsumer {
                                     move = null;
                                 } else {
                                     move = operationFactory.newOperation();
-                                    move.setMove(listId, OperationBuilder.createMove(taskId, from, oldPosition.position, to, newPosition.position));
+                                    move.setDependency(listId, OperationBuilder.createMove(taskId, from, oldPosition.position, to, newPosition.position));
                                 }
                                 if (move != null) {
                                     operations.add(move);
@@ -234,11 +234,11 @@ public final class TaskActionHandler implements ResultConsumer {
                                 // same parent.
                                 newParentCounts.increment(newParent);
                             }
-                            MiscUtil.logFailure(dataStore.applyUserActions(origin, updater.requestFactory.createRequest(origin, operations)),
+                            MiscUtil.logFailure(dataStore.applyUserActions(origin, updater.batcher.buildMessage(origin, operations)),
                                     TaskUpdater.logger.atSevere(), "Error updating the data store.");
                             status = Results.EMPTY_SUCCESS;
                         } else {
-                            String message = StringConcat.surround(listId, "Task list ", " not found");
+                            String message = "Task list " + listId + " not found";
                             status = new ErrorResult(message);
                         }
                     }
@@ -283,7 +283,7 @@ public final class TaskActionHandler implements ResultConsumer {
                         while (iterator.hasNext()) {
                             ComponentView task = (ComponentView) iterator.next();
                             OperationBuilder operation = deleter.operationFactory.newOperation();
-                            operation.setTaskChange(task.requireIdentifier(), deletion);
+                            operation.setTaskChange(task.getId(), deletion);
                             operations.add(operation);
                         }
                         OperationBuilder listOperation = deleter.operationFactory.newOperation();
@@ -293,24 +293,24 @@ public final class TaskActionHandler implements ResultConsumer {
                         if (syncToken == null) {
                             syncToken = SyncToken.DEFAULT_INSTANCE;
                         }
-                        listOperation.setList((SmartListId) listId);
-                        MessageBuilder requestBuilder = ClearCompletedRequest.DEFAULT_INSTANCE.newBuilder();
+                        listOperation.targetList((SmartListId) listId);
+                        MessageBuilder requestBuilder = SyncOp.DEFAULT_INSTANCE.newBuilder();
                         requestBuilder.copyOnWrite();
-                        ClearCompletedRequest request = (ClearCompletedRequest) requestBuilder.instance;
+                        SyncOp request = (SyncOp) requestBuilder.instance;
                         // getClass() throws NullPointerException if the value is null, before the
                         // field is assigned.
                         syncToken.getClass();
                         request.syncToken = syncToken;
                         // Marks syncToken as set in the message's presence bits.
-                        request.bitField0 |= 1;
+                        request.bitField |= 1;
                         requestBuilder.copyOnWrite();
-                        ((ClearCompletedRequest) requestBuilder.instance).deleteAll = true;
+                        ((SyncOp) requestBuilder.instance).deleteAll = true;
                         Object operationBuilderObject = listOperation.builder;
-                        ClearCompletedRequest builtRequest = (ClearCompletedRequest) requestBuilder.build();
+                        SyncOp builtRequest = (SyncOp) requestBuilder.build();
                         MessageBuilder operationBuilder = (MessageBuilder) operationBuilderObject;
                         operationBuilder.copyOnWrite();
-                        OperationMessage operationMessage = (OperationMessage) operationBuilder.instance;
-                        OperationMessage defaultMessage = OperationMessage.DEFAULT_INSTANCE;
+                        TaskTarget operationMessage = (TaskTarget) operationBuilder.instance;
+                        TaskTarget defaultMessage = TaskTarget.DEFAULT_INSTANCE;
                         builtRequest.getClass();
                         operationMessage.payload = builtRequest;
                         // payloadCase is set along with payload; the two must agree.

@@ -5,9 +5,9 @@ import j$.util.Objects;
 public final class TaskItem2 extends ItemBase {
     public final String indentParentTaskId;
     public final RenderingOptions renderingOptions;
-    public final ListItem taskModel;
+    public final TaskModel taskModel;
 
-    public TaskItem2(ListItem taskModel, RenderingOptions renderingOptions, String indentParentTaskId) {
+    public TaskItem2(TaskModel taskModel, RenderingOptions renderingOptions, String indentParentTaskId) {
         super(null);
         this.taskModel = taskModel;
         this.renderingOptions = renderingOptions;
@@ -15,7 +15,7 @@ public final class TaskItem2 extends ItemBase {
     }
 
     public final String getTaskId() {
-        return this.taskModel.getTaskId().asString();
+        return this.taskModel.getTaskId();
     }
 
     public final boolean equals(Object other) {
@@ -31,7 +31,7 @@ public final class TaskItem2 extends ItemBase {
     }
 
     public final String toString() {
-        ListItem listItem = this.taskModel;
+        TaskModel listItem = this.taskModel;
         RenderingOptions renderingOptions = this.renderingOptions;
         String str = this.indentParentTaskId;
         String[] columnNames = "taskModel;renderingOptions;indentParentTaskId".split(";");

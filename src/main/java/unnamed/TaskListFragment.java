@@ -42,9 +42,9 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
   public VisualElements dataProvider;
   public ItemBinder taskListEventLogger;
   public NotificationPermissionHelper completionSignal;
-  public ActionBuilder orderedTaskStore;
+  public TaskActionBuilder orderedTaskStore;
   public OperationBuilder taskStoreProvider;
-  public ActionBuilder alternateTaskStore;
+  public TaskActionBuilder alternateTaskStore;
   public AccountComponentHolder taskStore;
   public LinkOpener sortOrderHelper;
   public GnpGrowthKitAndChime taskListProvider;
@@ -618,9 +618,9 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
             break;
           }
           case 1: {
-            ActionBuilder orderedTaskStore = this.orderedTaskStore;
+            TaskActionBuilder orderedTaskStore = this.orderedTaskStore;
             DateRuleConfig taskGroupId = this.taskGroupId;
-            Object store = orderedTaskStore.inner;
+            Object store = orderedTaskStore.target;
             RowGrouper rowGrouper = new RowGrouper(0);
             LeadingIconTaskAdapter leadingIconTaskAdapter = new LeadingIconTaskAdapter(taskGroupId);
             group = new GroupedTaskListAdapter((AccountComponentHolder) store, rowGrouper, leadingIconTaskAdapter);
@@ -645,7 +645,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
             break;
           }
           case 4: {
-            Object store = this.alternateTaskStore.inner;
+            Object store = this.alternateTaskStore.target;
             RowGrouper rowGrouper = new RowGrouper(2);
             StarStateComparator starStateComparator = new StarStateComparator();
             group = new GroupedTaskListAdapter((AccountComponentHolder) store, rowGrouper, starStateComparator);

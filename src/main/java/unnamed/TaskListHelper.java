@@ -22,8 +22,8 @@ public class TaskListHelper {
         }
         boolean nestingEnabled = RenderingFlags.isNestingEnabled(renderingOptions);
         ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);
-        ListItem listItem = null;
-        for (ListItem listItem2 : (List<ListItem>) list) {
+        TaskModel listItem = null;
+        for (TaskModel listItem2 : (List<TaskModel>) list) {
             TaskRowBuilder builder = new TaskRowBuilder(0);
             // Default options are set before the item and then replaced by the caller's options.
             // parentId stays empty unless nesting applies below.
@@ -33,7 +33,7 @@ public class TaskListHelper {
             builder.setOptions(renderingOptions);
             // Nest under the previous unfinished item when nesting is allowed.
             if (nestingEnabled && !listItem2.hasParent() && listItem != null && !listItem2.isDeleted() && !listItem2.isCompleted() && listItem2.canIndent() && listItem.canHaveChildren()) {
-                builder.parentId = listItem.getTaskId().value();
+                builder.parentId = listItem.getTaskId();
             }
             // Completed items never become the nesting candidate. Deleted items that are not
             // completed still can.
@@ -42,7 +42,7 @@ public class TaskListHelper {
             }
             ListItemBuilder itemBuilder = ListItem2.newBuilder();
             // The row id is "task:" plus the task id, so "42" becomes "task:42".
-            itemBuilder.itemId = "task:".concat(listItem2.getTaskId().value());
+            itemBuilder.itemId = "task:".concat(listItem2.getTaskId());
             itemBuilder.setTask(builder.build());
             itemBuilder.setVisible(true);
             immutableListBuilder.add(itemBuilder.build());
@@ -55,7 +55,7 @@ public class TaskListHelper {
         return ViewUtils.mapLater(chainStep, functionDispatcher);
     }
 
-    public static BlockingInfo getBlockingInfo(ListItem listItem) {
+    public static BlockingInfo getBlockingInfo(TaskModel listItem) {
         BlockingInfoHolder holder = listItem.blockingInfo();
         // A missing holder yields null instead of throwing.
         if (holder == null) {
@@ -64,11 +64,11 @@ public class TaskListHelper {
         return holder.info;
     }
 
-    public static DateInfo getTaskSubject(ListItem listItem, MillisClock timeSource) {
+    public static DateInfo getTaskSubject(TaskModel listItem, MillisClock timeSource) {
         return TaskConversions.resolveDate(listItem.subjectData(), timeSource);
     }
 
-    public static DateInfo getParentTask(ListItem listItem) {
+    public static DateInfo getParentTask(TaskModel listItem) {
         TaskDateTime startDateTime = listItem.startDateTime();
         if (startDateTime == null) {
             return null;
@@ -76,7 +76,7 @@ public class TaskListHelper {
         return (DateInfo) TaskConversions.fromDateTime(startDateTime).orNull();
     }
 
-    public static DateInfo getChildTask(ListItem listItem) {
+    public static DateInfo getChildTask(TaskModel listItem) {
         TaskDateTime endDateTime = listItem.endDateTime();
         if (endDateTime == null) {
             return null;
@@ -84,15 +84,15 @@ public class TaskListHelper {
         return (DateInfo) TaskConversions.fromDateTime(endDateTime).orNull();
     }
 
-    public static String getTitleText(ListItem listItem) {
+    public static String getTitleText(TaskModel listItem) {
         return com.google.common.base.Strings.nullToEmpty(listItem.getTitle());
     }
 
-    public static String getDescriptionText(ListItem listItem) {
+    public static String getDescriptionText(TaskModel listItem) {
         return com.google.common.base.Strings.nullToEmpty(listItem.getDescription());
     }
 
-    public static String getNotesText(ListItem listItem) {
+    public static String getNotesText(TaskModel listItem) {
         return com.google.common.base.Strings.nullToEmpty(listItem.notes());
     }
 

@@ -23,10 +23,10 @@ public final class TaskListScreenState
     public String emptyText_;
     public String description_;
     public String footer;
-    public SortOrder4 sortOrder_;
+    public NestedSettings sortOrder_;
     public TaskSectionInfo section_;
     public RepeatedFieldList children;
-    public SortOrder4 groupSort_;
+    public NestedSettings groupSort_;
 
     static {
         TaskListScreenState instance = new TaskListScreenState();

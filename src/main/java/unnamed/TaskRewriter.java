@@ -34,7 +34,7 @@ public final class TaskRewriter implements Function {
 
         ListItemBuilder listItemBuilder = new ListItemBuilder(item);
         TaskItem2 taskItem = item.getTask();
-        ListItem model = taskItem.taskModel;
+        TaskModel model = taskItem.taskModel;
 
         // newTask is used only as the baseline for the comparisons below and is never stored.
         TaskBuilder taskBuilder = Task2.newBuilder();

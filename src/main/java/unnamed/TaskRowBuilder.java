@@ -5,14 +5,14 @@ package unnamed;
  * id of the task it is indented under ("" when it is not indented).
  */
 public final class TaskRowBuilder {
-    private ListItem item;
+    private TaskModel item;
     private RenderingOptions options;
     public String parentId;
 
     public TaskRowBuilder(int unused) {
     }
 
-    public final void setItem(ListItem item) {
+    public final void setItem(TaskModel item) {
         this.item = item;
     }
 

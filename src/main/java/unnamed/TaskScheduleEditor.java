@@ -646,7 +646,7 @@ public final class TaskScheduleEditor {
                     // attachments, then extras.
                     pending.add(operations.insertAtOperation(listId, taskKey, resolved));
                     OperationBuilder listOperation = operations.newOperation();
-                    listOperation.setCollection(taskKey, ActionBuilder.fromSource(listId));
+                    listOperation.setCollection(taskKey, TaskActionBuilder.ofTitle(listId));
                     pending.add(listOperation);
                     if (taskChanges.hasFilters()) {
                         OperationBuilder assignmentOperation = operations.newOperation();
@@ -728,7 +728,7 @@ public final class TaskScheduleEditor {
                     list.add(descriptionOperation);
                 }
                 OperationBuilder listOperation = operations.newOperation();
-                listOperation.setCollection(taskKey, ActionBuilder.fromSource(listId));
+                listOperation.setCollection(taskKey, TaskActionBuilder.ofTitle(listId));
                 list.add(listOperation);
                 LinkChanges links = taskChanges.links;
                 ChangeRecorder addedAdder = new ChangeRecorder(mutator, list, taskKey, recurrenceId, 1);
@@ -981,6 +981,6 @@ public final class TaskScheduleEditor {
         final Object inner = androidHelper.inner;
         array[0] = TaskUtils2.mapOnExecutor(SharedFlows.shareIn(new FlowWrapper((Flow) inner)), new TaskMapper(9));
         final Flow f2 = MiscUtil.concatAll(f1, array);
-        this.dataStore = new ActionBuilder(ActionDefaults.DEFAULT_INSTANCE, new Counter(0), dateFormatter.defaults, f2.mapWith(new TaskMapper(10)));
+        this.dataStore = new TaskActionBuilder(ActionDefaults.DEFAULT_INSTANCE, new Counter(0), dateFormatter.defaults, f2.mapWith(new TaskMapper(10)));
     }
 }

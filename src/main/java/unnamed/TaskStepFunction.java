@@ -41,7 +41,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 Function function = new Lambda(first, 9);
                 Object second = this.second;
                 TasksClientImpl tasksClientImpl = (TasksClientImpl) tasksClient;
-                ListenableFuture future = tasksClientImpl.runWithInit(() -> tasksClientImpl.applyToTaskList((SmartListId) second, function));
+                PendingFuture future = tasksClientImpl.coreWithInitialization(() -> tasksClientImpl.applyToTaskList((SmartListId) second, function));
                 result = new ImmediateFuture(future);
                 break;
             }
@@ -116,16 +116,16 @@ public final class TaskStepFunction implements AsyncFunction {
                 boolean booleanValue = (Boolean) value;
                 Object first = this.first;
                 if (!booleanValue) {
-                    TableVersion.LOGGER.atWarning().log("Table %s not found. Falling back to no version.", ((TableVersion) first).tableSpec.name);
+                    SchemaVersionState.logger.atWarn().log("Table %s not found. Falling back to no version.", ((SchemaVersionState) first).table.name);
                     return Futures.immediateFuture(0);
                 } else {
                     Object second = this.second;
                     SchemaBuilder builder = new SchemaBuilder();
                     Expression[] columns = new Expression[1];
-                    TableVersion table = (TableVersion) first;
-                    columns[0] = table.column;
+                    SchemaVersionState table = (SchemaVersionState) first;
+                    columns[0] = table.versionColumn;
                     builder.setColumns(columns);
-                    builder.setTableSpec(table.tableSpec);
+                    builder.setTableSpec(table.table);
                     Integer version = 1;
                     Policy policy = Policy.VERSION_POLICY;
                     VersionEntry entry = new VersionEntry(policy, version);
@@ -143,7 +143,7 @@ public final class TaskStepFunction implements AsyncFunction {
             case 9: {
                 Void v = (Void) value;
                 TableBuilder tableBuilder = new TableBuilder(0);
-                tableBuilder.spec = ((TableVersion) this.first).tableSpec;
+                tableBuilder.spec = ((SchemaVersionState) this.first).table;
                 Table table = tableBuilder.build();
                 Object second = this.second;
                 Option[] options = new Option[0];

@@ -261,8 +261,8 @@ public final class TaskUpdater {
                         recurrenceMoveBack.setTextUpdate(recurrenceId, recurrenceListId);
                         undoOperations.add(recurrenceMoveBack);
                         List instances = model.getTasksForBundle(recurrenceId);
-                        Request forwardChange = ActionBuilder.fromSourceAndTarget(recurrenceListId, destinationListId).build();
-                        Request backwardChange = ActionBuilder.fromSourceAndTarget(destinationListId, recurrenceListId).build();
+                        Request forwardChange = TaskActionBuilder.ofNamedAction(recurrenceListId, destinationListId).buildSettings();
+                        Request backwardChange = TaskActionBuilder.ofNamedAction(destinationListId, recurrenceListId).buildSettings();
                         FlagWrapper destinationList = model.getTaskListRecord(destinationListId);
                         if (destinationList == null) {
                             String message = "Destination task list not found: ".concat(destinationListId.toString());
@@ -330,8 +330,8 @@ public final class TaskUpdater {
                     String message = "Destination task list not found; taskListId: ".concat(destinationListId.toString());
                     return new ErrorResult(message);
                 }
-                ActionBuilder forwardChange = ActionBuilder.fromSourceAndTarget(sourceListId, destinationListId);
-                ActionBuilder backwardChange = ActionBuilder.fromSourceAndTarget(destinationListId, sourceListId);
+                TaskActionBuilder forwardChange = TaskActionBuilder.ofNamedAction(sourceListId, destinationListId);
+                TaskActionBuilder backwardChange = TaskActionBuilder.ofNamedAction(destinationListId, sourceListId);
                 TaskOperations mutations = this.mutations;
                 // The requested position is resolved against the destination list, and the same
                 // resolved position is used for both the insert and its undo.

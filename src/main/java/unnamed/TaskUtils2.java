@@ -68,7 +68,7 @@ public class TaskUtils2 {
   }
 
   public static <T> ListenableFuture<T> submitAsyncCallable(
-      AsyncProducer<T> callable, Executor executor) {
+      AsyncCallable<T> callable, Executor executor) {
     return Futures.submitAsync(FutureFunctions.fromAsyncCallable(callable), executor);
   }
 
@@ -88,8 +88,8 @@ public class TaskUtils2 {
     Futures.addCallback(input, FutureFunctions.fromCallback(callback), executor);
   }
 
-  public static <T> FutureFlow<T> asFuture(AsyncProducer<T> producer, Executor executor) {
-    return FutureFlow.fromFuture(submitAsyncCallable(producer, executor));
+  public static <T> oiq<T> asFuture(AsyncCallable<T> producer, Executor executor) {
+    return oiq.fromFuture(submitAsyncCallable(producer, executor));
   }
 
   /**
@@ -208,7 +208,7 @@ public class TaskUtils2 {
   }
 
   public static <O, C> AndroidHelper combineFutures(Iterable<O> toAttach) {
-    return new AndroidHelper(Futures.K(toAttach), null);
+    return new AndroidHelper(Futures.K((Iterable) toAttach), null);
   }
 
   @SafeVarargs

@@ -50,7 +50,7 @@ public final class TodoMapper implements Function {
         int i2 = i != 2 ? i != 3 ? 3 : 5 : 4;
         builder.ensureMutable();
         AgentResponse todoItemProto2 = (AgentResponse) builder.instance;
-        todoItemProto2.status = ObjectUtils.toEnumNumber(i2);
+        todoItemProto2.statusCode = ObjectUtils.toEnumNumber(i2);
         todoItemProto2.bitField |= 16;
         String str2 = taskRootMessage.id;
         builder.ensureMutable();
@@ -64,24 +64,24 @@ public final class TodoMapper implements Function {
             Optional convert = this.resolver.convert(taskMessage);
             // Attachments whose conversion is empty are skipped, and later attachments with an
             // already seen key are skipped too.
-            if (convert.isPresent() && seenKeys.add(((AttachmentProto) convert.get()).key)) {
+            if (convert.isPresent() && seenKeys.add(((SuggestionAction) convert.get()).title)) {
                 listBuilder.add(convert.get());
             }
         }
         FrozenList attachments = listBuilder.build();
         builder.ensureMutable();
         AgentResponse todoItemProto4 = (AgentResponse) builder.instance;
-        todoItemProto4.ensureAttachmentsMutable();
-        ProtoLists.addAll(attachments, todoItemProto4.attachments);
+        todoItemProto4.ensureItemsMutable();
+        ProtoLists.addAll(attachments, todoItemProto4.items);
         ListBuilder listBuilder2 = new ListBuilder(4);
         Set seenMessages = new HashSet<>();
         for (TaskMessage taskMessage2 : (Iterable<TaskMessage>) taskRootMessage.unknownFields) {
             if (taskMessage2.priority == 1) {
                 TaskLinkMessage taskLinkMessage = (TaskLinkMessage) taskMessage2.metadata;
-                ThreadMessageId parse = ThreadMessageId.parse(taskLinkMessage.threadId, taskLinkMessage.messageId);
+                ThreadMessageId parse = ThreadMessageId.parse(taskLinkMessage.url, taskLinkMessage.label);
                 // Links with both ids empty are skipped. A repeated thread and message pair is
                 // logged as a warning and not added again.
-                if (parse.threadId.isEmpty() && parse.messageId.isEmpty()) {
+                if (parse.threadServerPermId.isEmpty() && parse.messageServerPermId.isEmpty()) {
                     continue;
                 }
                 if (!seenMessages.add(parse)) {
@@ -93,26 +93,26 @@ public final class TodoMapper implements Function {
                     entry.log("Todo %s links the same Gmail message more than once.", taskMetadata2.label);
                     continue;
                 }
-                listBuilder2.add(ReplyConverter.buildKey(parse, taskLinkMessage.title));
+                listBuilder2.add(ReplyConverter.buildKey(parse, taskLinkMessage.mimeType));
             }
         }
         FrozenList links = listBuilder2.build();
         builder.ensureMutable();
         AgentResponse todoItemProto5 = (AgentResponse) builder.instance;
-        todoItemProto5.ensureLinksMutable();
-        ProtoLists.addAll(links, todoItemProto5.links);
+        todoItemProto5.ensureActionsMutable();
+        ProtoLists.addAll(links, todoItemProto5.actions);
         ListBuilder listBuilder3 = new ListBuilder(4);
         Set seenIds = new HashSet<>();
         for (TaskMessage taskMessage3 : (Iterable<TaskMessage>) taskRootMessage.unknownFields) {
             // Messages whose case is 5 never contribute a source id.
-            if (Errors.caseOf(taskMessage3.priority) != 5) {
+            if (TaskPayloadCase.fromNumber(taskMessage3.priority) != 5) {
                 String sourceId;
                 if (!taskMessage3.taskId.isEmpty()) {
                     sourceId = taskMessage3.taskId;
                 } else {
                     Optional converted = this.resolver.convert(taskMessage3);
                     if (converted.isPresent()) {
-                        converted = Optional.ofNullable(((AttachmentProto) converted.get()).key);
+                        converted = Optional.ofNullable(((SuggestionAction) converted.get()).title);
                     }
                     // Without an explicit sourceId, the converted attachment key is used; if there
                     // is none, the empty string is skipped below.
@@ -126,12 +126,12 @@ public final class TodoMapper implements Function {
         FrozenList sourceIds = listBuilder3.build();
         builder.ensureMutable();
         AgentResponse todoItemProto6 = (AgentResponse) builder.instance;
-        MutableRepeatedField mutableRepeatedField = todoItemProto6.sourceIds;
+        RepeatedFieldList mutableRepeatedField = todoItemProto6.suggestions;
         // The field is replaced by a mutable copy before elements are appended.
         if (!mutableRepeatedField.isModifiable()) {
-            todoItemProto6.sourceIds = Message2.mutableCopy(mutableRepeatedField);
+            todoItemProto6.suggestions = ProtoMessage.mutableCopy(mutableRepeatedField);
         }
-        ProtoLists.addAll(sourceIds, todoItemProto6.sourceIds);
+        ProtoLists.addAll(sourceIds, todoItemProto6.suggestions);
         // Etag is set, along with bit 4, only when non-empty.
         if (!taskRootMessage.etag.isEmpty()) {
             String str4 = taskRootMessage.etag;
@@ -158,8 +158,8 @@ public final class TodoMapper implements Function {
             taskRecurrenceMessage = TaskRecurrenceMessage.DEFAULT_INSTANCE;
         }
         Optional optional;
-        if ((taskRecurrenceMessage.bitField & 8) != 0) {
-            int actionKind = ProtoEnumHelper.toEnumValue(taskRecurrenceMessage.actionKind);
+        if ((taskRecurrenceMessage.count & 8) != 0) {
+            int actionKind = ProtoEnumHelper.toEnumValue(taskRecurrenceMessage.interval);
             if (actionKind == 0) {
                 actionKind = 1;
             }
@@ -167,38 +167,38 @@ public final class TodoMapper implements Function {
             // 4 to schedule meeting and raw 5 to other agentic; anything else is empty.
             actionKind -= 2;
             optional = actionKind != 1
-                    ? actionKind != 2 ? actionKind != 3 ? Optional.empty() : Optional.of(ActionTypeEnum.TYPE_OTHER_AGENTIC)
-                    : Optional.of(ActionTypeEnum.TYPE_SCHEDULE_MEETING) : Optional.of(ActionTypeEnum.TYPE_SUGGEST_REPLY);
+                    ? actionKind != 2 ? actionKind != 3 ? Optional.empty() : Optional.of(AgenticActionType.TYPE_OTHER_AGENTIC)
+                    : Optional.of(AgenticActionType.TYPE_SCHEDULE_MEETING) : Optional.of(AgenticActionType.TYPE_SUGGEST_REPLY);
         } else {
             optional = Optional.empty();
         }
         // The deferred lookup is consulted only when no action type came from actionKind.
         Optional actionType = optional.or(new DeferredLookup(taskRecurrenceMessage, 2));
         if (actionType.isPresent()) {
-            ActionTypeEnum type = (ActionTypeEnum) actionType.get();
-            MessageBuilder actionBuilder = ActionProto.DEFAULT_INSTANCE.createBuilder();
+            AgenticActionType type = (AgenticActionType) actionType.get();
+            MessageBuilder actionBuilder = ScheduleParams.DEFAULT_INSTANCE.createBuilder();
             actionBuilder.ensureMutable();
-            ActionProto actionProto = (ActionProto) actionBuilder.instance;
-            actionProto.type = type.getNumber();
+            ScheduleParams actionProto = (ScheduleParams) actionBuilder.instance;
+            actionProto.durationMinutes = type.a();
             actionProto.bitField |= 4;
-            actionType = Optional.ofNullable((ActionProto) actionBuilder.build());
+            actionType = Optional.ofNullable((ScheduleParams) actionBuilder.build());
         }
         BuilderHolder builderHolder = new BuilderHolder(builder, 1);
         // The action and bit 32 are written through builderHolder.builder.
         if (actionType.isPresent()) {
             Object value = actionType.get();
             MessageBuilder holderBuilder = builderHolder.builder;
-            ActionProto action = (ActionProto) value;
+            ScheduleParams action = (ScheduleParams) value;
             holderBuilder.ensureMutable();
             AgentResponse todoItemProto9 = (AgentResponse) holderBuilder.instance;
-            todoItemProto9.action = action;
+            todoItemProto9.meetingRequest = action;
             todoItemProto9.bitField |= 32;
         }
         TaskRecurrenceMessage taskRecurrenceMessage2 = taskRootMessage.recurrence;
         if (taskRecurrenceMessage2 == null) {
             taskRecurrenceMessage2 = TaskRecurrenceMessage.DEFAULT_INSTANCE;
         }
-        int originValue = ProtoEnumHelper.toEnumValue(taskRecurrenceMessage2.originKind);
+        int originValue = ProtoEnumHelper.toEnumValue(taskRecurrenceMessage2.startOffset);
         if (originValue == 0) {
             originValue = 1;
         }
@@ -209,7 +209,7 @@ public final class TodoMapper implements Function {
         if (i4 != 2) {
             builder.ensureMutable();
             AgentResponse todoItemProto10 = (AgentResponse) builder.instance;
-            todoItemProto10.origin = ObjectUtils.toEnumNumber(i4);
+            todoItemProto10.typeValue = ObjectUtils.toEnumNumber(i4);
             todoItemProto10.bitField |= 128;
         }
         return (AgentResponse) builder.build();

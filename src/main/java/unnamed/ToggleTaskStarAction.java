@@ -32,7 +32,7 @@ public final class ToggleTaskStarAction implements ExecutorAction {
         ListItem2 item = (ListItem2) TaskListHelper.findTaskInList(items, tag).orElseThrow(new ErrorFactorySupplier(7));
         FutureUtils.checkArgument(item.isTask(), "Item %s is not a task", tag);
         TaskItem2 taskItem = item.getTask();
-        ListItem model = taskItem.taskModel;
+        TaskModel model = taskItem.taskModel;
         TaskId id = model.getId();
         // The new value is the opposite of the model's current star.
         boolean starred2 = !model.isStarred();

@@ -182,7 +182,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                 }
                 immutable3.getClass();
 
-                // In linkTarget, first is the Account, second the SyncClient and third the
+                // In linkTarget, first is the Account, second the UiActions and third the
                 // activity, which is used both as a Context and as an Activity.
                 final AttachmentRef whyAmISeeingThisEditor3 = (AttachmentRef) linkTarget;
                 final String str3 = ((Account) whyAmISeeingThisEditor3.first).name;
@@ -220,7 +220,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         // package together with the account name.
                         if (typeInt == 0) {
                             final Uri uri = Uri.parse(immutable3.prefix);
-                            ((SyncClient) syncClient).openWithPackage((Context) activity, uri, "com.google.android.apps.docs", str3);
+                            ((UiActions) syncClient).openWithPackage((Context) activity, uri, "com.google.android.apps.docs", str3);
                         } else {
                             // Every direct write to the builder's instance is preceded by
                             // ensureMutable; keep that pairing when adding fields.
@@ -239,11 +239,11 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                             name3.getClass();
                             unitasks2.url = name3;
                             final DriveLink unitasks3 = (DriveLink) unitasks1.build();
-                            ((LinkOpener) ((SyncClient) syncClient).launcher).openDriveFile((Activity) activity, unitasks3);
+                            ((LinkOpener) ((UiActions) syncClient).launcher).openDriveFile((Activity) activity, unitasks3);
                         }
                     } else if (n18 == 3) {
                         // Type 5 sends the account and the URL. Type 6 below sends only the URL.
-                        final Object launcher = ((SyncClient) syncClient).launcher;
+                        final Object launcher = ((UiActions) syncClient).launcher;
                         final MessageBuilder unitasks5 = ChatLink.DEFAULT_INSTANCE.newBuilder();
 
                         unitasks5.ensureMutable();
@@ -260,7 +260,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         final ChatLink unitasks6 = (ChatLink) unitasks5.build();
                         ((LinkOpener) launcher).openChatUrl((Activity) activity, unitasks6);
                     } else if (n18 == 4) {
-                        final Object launcher = ((SyncClient) syncClient).launcher;
+                        final Object launcher = ((UiActions) syncClient).launcher;
                         final MessageBuilder info6 = Suggestion.DEFAULT.newBuilder();
                         final String name4 = immutable3.prefix;
                         info6.ensureMutable();
@@ -288,7 +288,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                 final TaskDeletePresenter taskDeletePresenter = (TaskDeletePresenter) a6;
                 final DeleteAction deleteAction = new DeleteAction(taskDeletePresenter, e10, fallback);
 
-                ((MultiActionTask) controller).submit(deleteAction);
+                ((EditorDispatcher) controller).dispatch(deleteAction);
                 return Unit.INSTANCE;
             }
 
@@ -314,12 +314,12 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         final Fallback a5 = new Fallback(12);
                         final TaskDeleteLauncher deleteController = (TaskDeleteLauncher) ((Scope2) n.delegate).get();
                         final UnassignTaskAction unassignTaskAction = new UnassignTaskAction(deleteController, a5);
-                        ((MultiActionTask) controller).execute(unassignTaskAction);
+                        ((EditorDispatcher) controller).dispatch(unassignTaskAction);
                         break;
                     }
                     case 1: {
                         final ReportSpamAction reportSpamAction = ((ReportSpamActionFactory) ((TaskSyncModule) controller).reportSpamFactory).get();
-                        ((MultiActionTask) controller).submit(reportSpamAction);
+                        ((EditorDispatcher) controller).dispatch(reportSpamAction);
                         break;
                     }
                     case 2: {
@@ -332,7 +332,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         ppm2.getClass();
                         final Object serviceRef = toggleStarModule.first;
                         final ApplyFlagAction toggleStarAction = new ApplyFlagAction((ServiceRef) serviceRef, ppm2, starred);
-                        ((MultiActionTask) controller).execute(toggleStarAction);
+                        ((EditorDispatcher) controller).dispatch(toggleStarAction);
                         break;
                     }
                     case 3: {
@@ -355,7 +355,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         final Object dispatcherFactory = c12.workRequestFactory;
                         final Object e12 = c12.dispatcherProvider;
                         final WorkRequest b13 = ((EditorControllerProvider) dispatcherFactory).get();
-                        final AppContext taskActionLogger = ContextFactory.createForCompletion();
+                        final AppContext taskActionLogger = new AppContext(LibraryResources.resources);
                         final Dispatcher2 ppm2 = (Dispatcher2) ((ProviderHolder) e12).value;
                         ppm2.getClass();
                         final Settings schedulerModule = (Settings) ((ProviderHolder) c12.settingsProvider).value;
@@ -364,7 +364,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         flag2.getClass();
 
                         final MarkCompletedAction markActionSuccess = new MarkCompletedAction(tasksModularServiceAdapterForSpec3, applyFlagAction3, eventNotifier, b13, taskActionLogger, ppm2, schedulerModule, flag2);
-                        ((MultiActionTask) controller).submit(markActionSuccess);
+                        ((EditorDispatcher) controller).dispatch(markActionSuccess);
                         break;
                     }
                     case 4: {
@@ -372,7 +372,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         // SelectTaskListEditorAction.DEFAULT.
                         final String taskListId = (editorCase == 5 ? (Label2ValueB) editorAction.value : Label2ValueB.DEFAULT).value;
                         final TitleAction selectListEditorActionCallback = new TitleAction(taskListId, 2);
-                        ((MultiActionTask) controller).execute(selectListEditorActionCallback);
+                        ((EditorDispatcher) controller).dispatch(selectListEditorActionCallback);
                         break;
                     }
                     case 5: {
@@ -393,7 +393,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         // have been fetched.
                         quickScheduleDateEditorAction.getClass();
                         final QuickScheduleAction actionSucceeded = new QuickScheduleAction(clock, timeZoneInfo, quickScheduleHelper, zzCallback, quickScheduleDateEditorAction);
-                        ((MultiActionTask) controller).execute(actionSucceeded);
+                        ((EditorDispatcher) controller).dispatch(actionSucceeded);
                         break;
                     }
                     case 6: {
@@ -405,7 +405,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         final SnackbarManager snackbarManager = (SnackbarManager) ((ServiceRef) dispatcherAdaptorFactories).get();
                         snackbarManager.getClass();
                         final Object dispatcherAdaptors = removeAttachmentModule.fourth;
-                        final AppContext f = ContextFactory.createForRemoval();
+                        final AppContext f = new AppContext(LibraryResources.resources);
                         final Settings settings = (Settings) ((ProviderHolder) dispatcherAdaptors).value;
                         settings.getClass();
                         final Object e17 = removeAttachmentModule.second;
@@ -414,7 +414,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         // A null attachment id throws before the action is created.
                         attachmentId.getClass();
                         final AttachmentPromptAction removeAttachmentAction = new AttachmentPromptAction(snackbarManager, f, settings, (ServiceRef) e17, ppm4, creator, attachmentId);
-                        ((MultiActionTask) controller).execute(removeAttachmentAction);
+                        ((EditorDispatcher) controller).dispatch(removeAttachmentAction);
                         break;
                     }
                     case 7: {
@@ -423,24 +423,24 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         final SnackbarManager c18 = (SnackbarManager) ((ServiceRef) sendActionFactory.third).get();
                         c18.getClass();
                         final Object e19 = sendActionFactory.second;
-                        final AppContext f = ContextFactory.createForRemoval();
+                        final AppContext f = new AppContext(LibraryResources.resources);
                         final Settings newShortcutAction2 = (Settings) ((ProviderHolder) e19).value;
                         newShortcutAction2.getClass();
                         final Dispatcher2 ppm4 = (Dispatcher2) ((ProviderHolder) sendActionFactory.first).value;
                         ppm4.getClass();
                         final Object dispatcherFactory3 = sendActionFactory.fourth;
                         final SaveDraftAction removeRecurrenceAction = new SaveDraftAction(c18, f, newShortcutAction2, (ServiceRef) dispatcherFactory3, ppm4, mxc2);
-                        ((MultiActionTask) controller).execute(removeRecurrenceAction);
+                        ((EditorDispatcher) controller).dispatch(removeRecurrenceAction);
                         break;
                     }
                     case 8: {
                         final MultiActionCallback removeDateAction = ((ResendActionFactory) ((TaskSyncModule) controller).removeScheduleFactory).get();
-                        ((MultiActionTask) controller).execute(removeDateAction);
+                        ((EditorDispatcher) controller).dispatch(removeDateAction);
                         break;
                     }
                     case 9: {
                         final MultiActionCallback removeDateAction = ((SendActionFactory) ((TaskSyncModule) controller).removeDeadlineFactory).get();
-                        ((MultiActionTask) controller).execute(removeDateAction);
+                        ((EditorDispatcher) controller).dispatch(removeDateAction);
                         break;
                     }
                     // Reached for index 10 (ACTION_NOT_SET) and any index above it. Numbers

@@ -39,8 +39,8 @@ public final class ViewActionHandler implements syz {
             case 1:
                 AccountInfo accountInfo = (AccountInfo) obj;
                 accountInfo.getClass();
-                HostComponent hostComponent = (HostComponent) this.target;
-                if (AccountNameUtils.resolve(hostComponent, accountInfo) != null) {
+                AccountMenuModel hostComponent = (AccountMenuModel) this.target;
+                if (TopRightDiscContext.findAccount(hostComponent, accountInfo) != null) {
                     oxs optional = hostComponent.settings.optional;
                 }
                 // Case 1 breaks out instead of returning, so the method returns null
@@ -56,7 +56,7 @@ public final class ViewActionHandler implements syz {
                 AccountMenuClickListener accountMenuClickListener = hostComponent2.menu.clickListener;
                 AccountInfo accountInfo2 = syncSettingsCard2.account;
                 if (accountInfo2 != null) {
-                    AccountNameUtils.resolve(hostComponent2, accountInfo2);
+                    TopRightDiscContext.findAccount(hostComponent2, accountInfo2);
                 }
                 // This action string is the platform's sync settings screen. It is started from
                 // the clicked view's context, so that view must still be attached to a valid
@@ -81,18 +81,18 @@ public final class ViewActionHandler implements syz {
                     }
                     ThemeController themeController = syncSettingsCard3.hostState;
                     str.getClass();
-                    rfg createBuilder = SyncEvent.DEFAULT_INSTANCE.k();
+                    rfg createBuilder = InteractionInfo.DEFAULT_INSTANCE.k();
                     createBuilder.s();
-                    SyncEvent syncEvent = (SyncEvent) createBuilder.b;
-                    // The presence bit is set together with eventCode on the builder's message
+                    InteractionInfo syncEvent = (InteractionInfo) createBuilder.b;
+                    // The presence bit is set together with code on the builder's message
                     // before p() is called.
-                    syncEvent.bitField |= 1;
-                    syncEvent.eventCode = 10825;
-                    rfm message = createBuilder.p();
+                    syncEvent.presenceBits |= 1;
+                    syncEvent.code = 10825;
+                    ProtoMessage message = createBuilder.p();
                     message.getClass();
                     Object obj2 = contactsDatabaseHelper.primary;
                     Object obj3 = contactsDatabaseHelper.secondary;
-                    SyncEvent syncEvent2 = (SyncEvent) message;
+                    InteractionInfo syncEvent2 = (InteractionInfo) message;
                     oxs filters = ((FilterBuilder) obj3).build();
                     Filter filter = Filter.INSTANCE;
                     oxs map = filters.a(new Mapper(filter, 14));

@@ -8,8 +8,14 @@ import android.content.Context;
 public class CronetEngine {
     public final Context context;
 
+    public final java.util.List<RequestFinishedInfo.Listener> requestFinishedListeners = new java.util.ArrayList<>();
+
     protected CronetEngine(Context context) {
         this.context = context;
+    }
+
+    public void addRequestFinishedListener(RequestFinishedInfo.Listener listener) {
+        requestFinishedListeners.add(listener);
     }
 
     public static class Builder {

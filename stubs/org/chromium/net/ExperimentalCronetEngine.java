@@ -35,6 +35,7 @@ public class ExperimentalCronetEngine extends CronetEngine {
         public LibraryLoader libraryLoader;
         public String experimentalOptions;
         public int threadPriority;
+        public String storagePath;
 
         public Builder(Context context) {
             super(context);
@@ -43,6 +44,11 @@ public class ExperimentalCronetEngine extends CronetEngine {
 
         public Builder enableNetworkQualityEstimator(boolean value) {
             networkQualityEstimator = value;
+            return this;
+        }
+
+        public Builder setStoragePath(String path) {
+            storagePath = path;
             return this;
         }
 

@@ -1,0 +1,7 @@
+// Stands in for the state of the Android concurrency library's FutureCallbackRegistry (com.google.
+// common.android.concurrent, closed): whether its owner has been created.
+package unnamed;
+
+public final class CallbackState {
+    public volatile boolean created;
+}

@@ -1,0 +1,15 @@
+// Stands in for Phenotype's (the closed flags SDK's) flag source for one config package: load gives
+// the stored flags (a CacheResult); this stand-in has none stored, so it gives CacheResult.missing.
+package unnamed;
+
+public class FlagSource {
+    public final String packageName;
+
+    public FlagSource(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public pwu load(FlagRequest request) {
+        return pot.immediate(CacheResult.missing);
+    }
+}

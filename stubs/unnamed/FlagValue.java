@@ -1,0 +1,22 @@
+// Stands in for a Phenotype flag (com.google.android.libraries.phenotype, closed) as the People
+// autocomplete code reads it: an id and a default; with no flag service here, m/isOn give the default.
+package unnamed;
+
+public final class FlagValue {
+    public final String id;
+    private final boolean defaultValue;
+
+    public FlagValue(String id, boolean defaultValue) {
+        this.id = id;
+        this.defaultValue = defaultValue;
+    }
+
+    /** The flag's value; the argument (a context) is not needed here. */
+    public boolean m(Object context) {
+        return defaultValue;
+    }
+
+    public boolean isOn(Object context) {
+        return m(context);
+    }
+}

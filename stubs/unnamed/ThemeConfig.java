@@ -1,0 +1,7 @@
+// Stands in for Compose's FocusManager (androidx.compose.ui.focus) as the code names it: clearFocus
+// takes focus away from the focused element (force: even when it would rather keep it).
+package unnamed;
+
+public interface ThemeConfig {
+    void clearFocus(boolean force);
+}
