@@ -5,6 +5,10 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+
 public class ComponentHost {
     public Object a;
     public Object component;
@@ -12,6 +16,24 @@ public class ComponentHost {
     public ComponentHost(Object a, Object component) {
         this.a = a;
         this.component = component;
+    }
+
+    /**
+     * The same merged class as Glide's ModelLoaderRegistry.ModelLoaderCache (the marker arrays only pick the
+     * overload): a is the cache, model class -> entry (an instance whose a is that class's loaders).
+     */
+    public ComponentHost(byte[] marker, char[] marker2) {
+        this.a = new HashMap();
+    }
+
+    /** As Glide's DiskCacheWriteLocker.WriteLockPool: a is the queue of write locks kept for reuse. */
+    public ComponentHost(short[] marker, byte[] marker2, byte[] marker3) {
+        this.a = new ArrayDeque();
+    }
+
+    /** ModelLoaderCache.clear: drops every cached loader list. */
+    public void X() {
+        ((Map) a).clear();
     }
 
     public static Object fromContext(Context context) {

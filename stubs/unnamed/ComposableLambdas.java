@@ -34,11 +34,11 @@ public final class ComposableLambdas {
 
     // AnimatedVisibility(visible, modifier, enter, exit, label, content) (androidx.compose.animation)
     // under R8's name bx: the straight-through composer animates nothing, so the content composes
-    // while visible. The content's AnimatedVisibilityScope receiver is not stood in for (null).
+    // while visible, with the AnimatedVisibilityScope stand-in (ActionScope) as its receiver.
     public static void bx(boolean visible, Object modifier, VisibilityTransition enter, VisibilityTransition exit,
             Object label, ComposableLambda content, Object composer, int changed, int defaults) {
         if (visible) {
-            content.invoke(null, composer, 0);
+            content.invoke(ActionScope.INSTANCE, composer, 0);
         }
     }
 

@@ -13,6 +13,11 @@ public final class CounterMetric {
         count += amount;
     }
 
+    /** Counts amount for the given field values (the series of one combination of the metric's fields). */
+    public synchronized void incrementBy(long amount, Object... fieldValues) {
+        count += amount;
+    }
+
     public synchronized long count() {
         return count;
     }

@@ -108,6 +108,64 @@ public class ParcelCodec {
         finish(parcel, start);
     }
 
+    /** A Long field written only when present, so an absent one reads back as null. */
+    public static void writeLongObject(Parcel parcel, int id, Long value) {
+        if (value == null) {
+            return;
+        }
+        writeLong(parcel, id, value);
+    }
+
+    public static void writeIntArray(Parcel parcel, int id, int[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeIntArray(value);
+        finish(parcel, start);
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeStringArray(value);
+        finish(parcel, start);
+    }
+
+    public static void writeByteArrayArray(Parcel parcel, int id, byte[][] value) {
+        if (value == null) {
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeInt(value.length);
+        for (byte[] element : value) {
+            parcel.writeByteArray(element);
+        }
+        finish(parcel, start);
+    }
+
+    /** Read back by createTypedList. */
+    public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, List<T> value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeTypedList(value, flags);
+        finish(parcel, start);
+    }
+
+    /** Read back by createTypedArray. */
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeTypedArray(value, flags);
+        finish(parcel, start);
+    }
+
     // ---- reading: header is the field header just read with parcel.readInt() ----
 
     public static int readSize(Parcel parcel, int header) {

@@ -18,6 +18,10 @@ public final class TaskStore {
     public final oyf syncCounter = () -> syncs;
     /** Gives the TimingMetric of sync durations (with the sync's success). */
     public final oyf syncTimer = () -> syncDuration;
+    private final CounterMetric chatApiGrpcFailures =
+            new CounterMetric("/client_streamz/tasks_android/chat_api_grpc_failure");
+    /** Gives the CounterMetric of failed Chat API calls, by root cause (StreamzMetricFactory kind 11). */
+    public final oyf chatApiFailureCounter = () -> chatApiGrpcFailures;
 
     public TaskStore(ScheduledExecutorService executor, MetricTransmitter transmitter) {
         this.executor = executor;

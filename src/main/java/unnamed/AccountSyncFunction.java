@@ -157,7 +157,7 @@ public final class AccountSyncFunction implements oxk {
                     Object service = this.secondary;
                     pwu ready = (pwu) ((TaskListApi) model).syncNow();
                     AccountCallback callback = new AccountCallback(service, account, 7, null);
-                    pot.w(ready, new FutureCallbackAdapter(callback, null), ((AccountSyncService) service).executor);
+                    pot.w(ready, new FutureCallbackAdapter(callback, null), ((AccountSetupInput) service).executor);
                     return new AccountSetupResult(true, true);
                 }
             // An already finished load is combined synchronously. A load that failed with

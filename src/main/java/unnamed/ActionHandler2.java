@@ -105,21 +105,21 @@ public final class ActionHandler2 implements Callback3 {
                 RequestBlock requestBlock = (RequestBlock) obj;
                 return ((RequestReducer) this.payload).reduce(requestBlock);
             case 3:
-                MessageBuilder builder3 = ((SelectionState) obj).toBuilder();
+                MessageBuilder builder3 = ((SearchWrapperMessage) obj).toBuilder();
                 builder3.copyOnWrite();
-                SelectionState selectionState = (SelectionState) builder3.instance;
-                Selection selection = (Selection) this.payload;
+                SearchWrapperMessage selectionState = (SearchWrapperMessage) builder3.instance;
+                SearchResponseMessage selection = (SearchResponseMessage) this.payload;
                 selection.getClass();
-                selectionState.selection = selection;
-                selectionState.bitField |= 1;
-                return (SelectionState) builder3.build();
+                selectionState.c = selection;
+                selectionState.b |= 1;
+                return (SearchWrapperMessage) builder3.build();
             case 4:
                 TaskListViewState taskListViewState = (TaskListViewState) obj;
-                CallbackHelper callbackHelper = new CallbackHelper(taskListViewState);
+                TaskListViewStateBuilder callbackHelper = new TaskListViewStateBuilder(taskListViewState);
                 callbackHelper.setLoading(false);
                 Optional optional = (Optional) this.payload;
                 if (optional.isPresent()) {
-                    callbackHelper.selectedId = (String) optional.get();
+                    callbackHelper.title = (String) optional.get();
                 }
                 return callbackHelper.build();
             default:
@@ -148,7 +148,7 @@ public final class ActionHandler2 implements Callback3 {
                 newBuilder.itemId = "widget_tasks";
                 newBuilder.setGroup(group0);
                 pem items = pem.q(newBuilder.build());
-                CallbackHelper callbackHelper2 = new CallbackHelper(taskListViewState2);
+                TaskListViewStateBuilder callbackHelper2 = new TaskListViewStateBuilder(taskListViewState2);
                 Optional empty = Optional.empty();
                 ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);
                 Iterator listIterator = items.listIterator(0);

@@ -18,9 +18,9 @@ public final class AddDueDateAction implements ActionCallback {
     private final Dispatcher2 scheduler;
     public final Consumer onChange;
     private final CalendarDate date;
-    private final TimeOfDay timeOfDay;
+    private final sjm timeOfDay;
 
-    public AddDueDateAction(TimeZoneInfo timeZoneInfo, SnackbarManager snackbar, ViewBinder viewBinder, AppContext appContext, Settings settings, ServiceRef services, Dispatcher2 scheduler, Consumer onChange, CalendarDate date, TimeOfDay timeOfDay) {
+    public AddDueDateAction(TimeZoneInfo timeZoneInfo, SnackbarManager snackbar, ViewBinder viewBinder, AppContext appContext, Settings settings, ServiceRef services, Dispatcher2 scheduler, Consumer onChange, CalendarDate date, sjm timeOfDay) {
         this.timeZoneInfo = timeZoneInfo;
         this.snackbar = snackbar;
         this.viewBinder = viewBinder;
@@ -34,7 +34,7 @@ public final class AddDueDateAction implements ActionCallback {
     }
 
     public final TaskModification reduceWith(TaskModification from, Task2 task) {
-        TaskModificationBuilder modificationBuilder = new TaskModificationBuilder(from);
+        ModificationBuilder modificationBuilder = new ModificationBuilder(from);
         modificationBuilder.modifiedTask = task;
         TaskModification mod = modificationBuilder.build();
         Sender sender = ((SendService) this.services).getSender();
@@ -50,19 +50,19 @@ public final class AddDueDateAction implements ActionCallback {
     public final TaskModification reduceDueDate(TaskModification from) {
         boolean confirmEnabled = this.settings.enabled;
 
-        MessageBuilder dueDateBuilder    = ProtoMessageTyped.defaultInstance.newBuilder();
+        MessageBuilder dueDateBuilder    = ProtoMessageTyped.DEFAULT_INSTANCE.newBuilder();
         dueDateBuilder.ensureMutable();
         ProtoMessageTyped dueDateProto              = (ProtoMessageTyped) dueDateBuilder.message;
-        CalendarDate date         = dueDateProto.date = this.date;
+        CalendarDate date         = dueDateProto.c = this.date;
         // Bit 1 marks the date, bit 4 the zone and bit 2 the time.
-        dueDateProto.bits |= 1;
+        dueDateProto.b |= 1;
         dueDateBuilder.ensureMutable();
         ProtoMessageTyped dueDateProto2              = (ProtoMessageTyped) dueDateBuilder.message;
         String timezone    = this.timeZoneInfo.zoneId;
         // getClass() throws NullPointerException for a null zone id before the zone is stored.
         timezone.getClass();
-        dueDateProto2.bits |= 4;
-        dueDateProto2.zone       = timezone;
+        dueDateProto2.b |= 4;
+        dueDateProto2.e       = timezone;
 
         Task2 task        = from.modifiedTask;
         ProtoMessageTyped scheduleDateTime      = task.scheduleDateTime;
@@ -70,27 +70,27 @@ public final class AddDueDateAction implements ActionCallback {
         // is kept; when true, the constructor's timeOfDay is used.
         if (!task.canSetTime) {
             // Keeps the time of the current schedule, if any.
-            if (scheduleDateTime != null && (scheduleDateTime.bits & 2) != 0) {
-                TimeOfDay time         = scheduleDateTime.time;
+            if (scheduleDateTime != null && (scheduleDateTime.b & 2) != 0) {
+                sjm time         = scheduleDateTime.d;
                 // A set time bit with a null field falls back to the default TimeOfDay.
                 if (time == null) {
-                    time = TimeOfDay.defaultInstance;
+                    time = sjm.a;
                 }
                 dueDateBuilder.ensureMutable();
                 ProtoMessageTyped dueDateProto3		 = (ProtoMessageTyped) dueDateBuilder.message;
                 time.getClass();
-                dueDateProto3.time       = time;
-                dueDateProto3.bits |= 2;
+                dueDateProto3.d       = time;
+                dueDateProto3.b |= 2;
             }
         }
         else {
-            TimeOfDay time         = this.timeOfDay;
+            sjm time         = this.timeOfDay;
             // A null timeOfDay leaves the schedule with a date only and bit 2 clear.
             if (time != null) {
                 dueDateBuilder.ensureMutable();
                 ProtoMessageTyped dueDateProto3		 = (ProtoMessageTyped) dueDateBuilder.message;
-                dueDateProto3.time       = time;
-                dueDateProto3.bits |= 2;
+                dueDateProto3.d       = time;
+                dueDateProto3.b |= 2;
             }
         }
         ProtoMessageTyped due = (ProtoMessageTyped) dueDateBuilder.build();
@@ -107,12 +107,12 @@ public final class AddDueDateAction implements ActionCallback {
 
         // Confirmation needs all of the following: the setting, the confirm flag, and a deadline
         // that has a date (bit 1). Any one missing sends directly.
-        boolean isResolved      = deadline != null && (deadline.bits & 1) != 0;
+        boolean isResolved      = deadline != null && (deadline.b & 1) != 0;
         boolean checkEnabled    = checkResolved && isResolved;
 
         if (checkEnabled) {
             LocalDate scheduleDate      = EventCodes.toLocalDate(date);
-            CalendarDate deadlineDate     = deadline.date;
+            CalendarDate deadlineDate     = deadline.c;
             // A null deadline date is compared as Date2.defaultInstance.
             LocalDate localDate2        = EventCodes.toLocalDate(deadlineDate == null ? CalendarDate.defaultInstance : deadlineDate);
             // Warns when the new scheduled date lies after the deadline.

@@ -138,7 +138,7 @@ public final class AppUtilities {
         }
     }
 
-    public static final void ProfileCard(ReminderProto reminderProto, Transform3 transform3, Callback2 callback2, Callback2 callback22, Modifier modifier, ProfileExtras profileExtras, Transform3 transform32, Composer composer, int i) {
+    public static final void ProfileCard(ContentRef reminderProto, Transform3 transform3, Callback2 callback2, Callback2 callback22, Modifier modifier, ProfileExtras profileExtras, Transform3 transform32, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl;
         // getClass() throws NullPointerException here, so a null transform3, callback2 or
@@ -175,21 +175,21 @@ public final class AppUtilities {
         // 13, 16 and 19. 599186 is the same mask without bit 0, so the comparison is false only
         // when bit 0 is clear and every slot holds 0b010.
         if (composer2.J((599187 & i2) != 599186, i2 & 1)) {
-            boolean textKeyChanged = composer2.D(reminderProto.c);
+            boolean textKeyChanged = composer2.D(reminderProto.titleText);
             composerImpl = (ComposerImpl) composer2;
             Object cached = composerImpl.Q();
             if (textKeyChanged || cached == Composer.Companion.a) {
-                // textState and titleState are both seeded from reminderProto.d, but only the
-                // check on reminderProto.c can rebuild them. If d differs while c is unchanged,
+                // textState and titleState are both seeded from reminderProto.subtitleText, but only the
+                // check on reminderProto.titleText can rebuild them. If d differs while c is unchanged,
                 // the earlier state objects and any text typed into them are kept.
-                cached = new MutableStateImpl<>(reminderProto.d, EqualityPolicies.c);
+                cached = new MutableStateImpl<>(reminderProto.subtitleText, EqualityPolicies.c);
                 composerImpl.aa(cached);
             }
             MutableFlag textState = (MutableFlag) cached;
-            boolean titleKeyChanged = composer2.D(reminderProto.c);
+            boolean titleKeyChanged = composer2.D(reminderProto.titleText);
             Object cached2 = composerImpl.Q();
             if (titleKeyChanged || cached2 == Composer.Companion.a) {
-                cached2 = new MutableStateImpl<>(reminderProto.d, EqualityPolicies.c);
+                cached2 = new MutableStateImpl<>(reminderProto.subtitleText, EqualityPolicies.c);
                 composerImpl.aa(cached2);
             }
             MutableFlag titleState = (MutableFlag) cached2;
@@ -224,36 +224,36 @@ public final class AppUtilities {
                 composerImpl.aa(cached6);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cached6;
-            String reminderKey = reminderProto.c;
-            boolean editingFlag = reminderProto.e;
-            // editingState is rebuilt when either the key or reminderProto.e triggers, so an
+            String reminderKey = reminderProto.titleText;
+            boolean editingFlag = reminderProto.expanded;
+            // editingState is rebuilt when either the key or reminderProto.expanded triggers, so an
             // outside change to e overrides a local toggle.
             boolean editingChanged = composer2.D(reminderKey) | composer2.E(editingFlag);
             Object cached7 = composerImpl.Q();
             if (editingChanged || cached7 == empty) {
-                cached7 = new MutableStateImpl<>(reminderProto.e, EqualityPolicies.c);
+                cached7 = new MutableStateImpl<>(reminderProto.expanded, EqualityPolicies.c);
                 composerImpl.aa(cached7);
             }
             MutableFlag editingState = (MutableFlag) cached7;
-            String reminderText = reminderProto.d;
+            String reminderText = reminderProto.subtitleText;
             boolean resetChanged = composer2.D(textState) | (i2 & 14) == 4 | composer2.D(titleState);
             Object cached8 = composerImpl.Q();
             if (resetChanged || cached8 == empty) {
                 cached8 = new ActionHandler(reminderProto, hasErrorState, textState, titleState, null);
                 composerImpl.aa(cached8);
             }
-            // cached8 is passed with reminderText, which is reminderProto.d. It is rebuilt only
+            // cached8 is passed with reminderText, which is reminderProto.subtitleText. It is rebuilt only
             // when textState, titleState or reminderProto's slot changes.
             EffectHolder.e(reminderText, (ComposeLambda2) cached8, composer2);
             MutableFlag latestCallback = ProviderHelper.g(transform3, composer2);
-            String disposeKey = reminderProto.c;
+            String disposeKey = reminderProto.titleText;
             boolean syncChanged = composer2.D(textState) | composer2.D(titleState) | composer2.D(latestCallback);
             Object cached9 = composerImpl.Q();
             if (syncChanged || cached9 == empty) {
                 cached9 = new TextHandler(confirmDeleteState, textState, titleState, latestCallback, 2);
                 composerImpl.aa(cached9);
             }
-            // Keyed by reminderProto.c, so a new reminder key runs this block again with the
+            // Keyed by reminderProto.titleText, so a new reminder key runs this block again with the
             // current cached9.
             EffectHolder.c(disposeKey, (Transform3) cached9, composer2);
             String titleText = StringResources.k(2131952805, composer2);
@@ -470,7 +470,7 @@ public final class AppUtilities {
                             cached2 = new ClickDispatch(transform3, entry, 4);
                             composerImpl.aa(cached2);
                         }
-                        IconButton.b((Callback2) cached2, null, false, null, null, ComposableLambdas.K(-1272158347, new IconContent(icon, label, 20, null), composer2), composer2, 1572864, 62);
+                        IconButton.b((Callback2) cached2, null, false, null, null, ComposableLambdas.K(-1272158347, new ToolbarIconContent(icon, label, 20, null), composer2), composer2, 1572864, 62);
                         composerImpl.V(false);
                     }
                 } else {
@@ -874,7 +874,7 @@ public final class AppUtilities {
                 .filter(tClass::isInstance)
                 .map(tClass::cast)
                 .findFirst()
-                .orElseThrow(() -> new IllegalStateException("No adapter of " + tClass));
+                .orElseThrow(() -> new IllegalStateException(tClass.getSimpleName() + " not present in ConcatAdapter."));
     }
 
     /**
@@ -1465,6 +1465,11 @@ public final class AppUtilities {
     // The dialog state is collected from presenter's flow with ActionResultHolder.DEFAULT.
     private static final ActionResultHolder dialogState(MutableFlag state) {
         return (ActionResultHolder) state.getValue();
+    }
+
+    // The page state is collected from navState.first, seeded with its current value.
+    private static final TaskPageState pageState(MutableFlag state) {
+        return (TaskPageState) state.getValue();
     }
 
     // The reminder's text state is seeded from its String field d.
@@ -2837,14 +2842,14 @@ public final class AppUtilities {
     }
   }
 
-  public static AdapterSection findSection(RecyclerView pagerView) {
+  public static AbstractTasksAdapter findSection(RecyclerView pagerView) {
     ItemAdapter adapter = pagerView.l;
     // Returns the first adapter that passes the filter. When none does, orElseThrow throws the
     // supplied exception instead of returning null.
-    return (AdapterSection)
+    return (AbstractTasksAdapter)
         Collection$_EL.stream(((ConcatAdapter) adapter).getAdapters())
-            .filter(new StreamPredicate(8))
-            .map(new StreamMapper(9))
+            .filter(AbstractTasksAdapter.class::isInstance)
+            .map(AbstractTasksAdapter.class::cast)
             .findFirst()
             .orElseThrow(new ErrorFactorySupplier(4));
   }

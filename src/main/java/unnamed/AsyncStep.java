@@ -111,15 +111,15 @@ public final class AsyncStep implements AsyncCallable {
          // An existing account starts its load without waiting for it and reports (true, false) at
          // once.
          if (!loaded.hasPendingChanges()) {
-            GnpGrowthKitAndChimeImpl growthKit = setupInput.growthKit;
+            GnpGrowthKitAndChime growthKit = setupInput.growthKit;
             String accountName = account.name;
             // A null or empty account name throws before the startup event is logged.
             Checks.checkArgument(!TextUtils.isEmpty(accountName), "accountName cannot be null");
-            growthKit.logGrowthKitEvent(TaskStatus.APP_STARTED, accountName);
-            setupInput.accountLoader.load(new AccountKey(account, null));
+            growthKit.logEvent(TaskStatus.APP_STARTED, accountName);
+            setupInput.accountLoader.loadAccount(new AccountKey(account, null));
             return Futures.immediate(new AccountSetupResult(true, false));
          }
-         return FutureChains.transformAsync(setupInput.accountLoader.load(new AccountKey(account, null)), new AccountSyncFunction(input, loaded, 4, null), setupInput.executor);
+         return FutureChains.transformAsync(setupInput.accountLoader.loadAccount(new AccountKey(account, null)), new AccountSyncFunction(input, loaded, 4, null), setupInput.executor);
       }
       case 5: {
          Object callable = this.payload;
@@ -213,7 +213,7 @@ public final class AsyncStep implements AsyncCallable {
       case 13: {
          Object self = this.payload;
          FileLoader loader = (FileLoader) self;
-         ListenableFuture uriFuture = Futures.wrap(loader.uriFuture);
+         ListenableFuture uriFuture = Futures.nonCancellationPropagating(loader.uriFuture);
          ConstantFunction function = new ConstantFunction(self, 18);
          ProtoStoreNotifier resolver = loader.resolver;
          return FutureChains.transformAsync(uriFuture, new AccountSyncFunction(resolver, function, 16, null), DirectExecutor.INSTANCE);
@@ -253,7 +253,7 @@ public final class AsyncStep implements AsyncCallable {
          AsyncFunction step = AsyncCallables.wrapFunction(new DownloadStep(self, 14));
          Downloader downloader = (Downloader) self;
          Executor executor = downloader.executor;
-         return Futures.wrap(FutureChains.compose(downloader.future, step, executor));
+         return Futures.nonCancellationPropagating(FutureChains.compose(downloader.future, step, executor));
       }
       case 16: {
          Object self = this.payload;

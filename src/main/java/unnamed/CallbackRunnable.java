@@ -107,7 +107,7 @@ public final class CallbackRunnable implements Runnable {
                 ((ResourcesCompat.FontCallback) obj4).onFontRetrieved(typeface);
                 return;
             case 4:
-                ((Dispatch) this.argument).dispatch(this.receiver);
+                ((androidx.core.util.Consumer) this.argument).accept(this.receiver);
                 return;
             case 5:
                 Object obj5 = this.argument;

@@ -80,9 +80,9 @@ public final class CallbackSwitch implements AsyncTransform {
                     // Counts the failure by root-cause class name, then returns it as a failed
                     // future carrying an ErrorCode instead of throwing.
                     Object[] args = {com.google.common.base.Throwables.getRootCause(t).getClass().getName()};
-                    ((MetricCounter) ((MemoizedValue) ((TaskStore) cache.store).metrics).value()).incrementBy(1L, args);
+                    ((CounterMetric) ((oyf) ((TaskStore) cache.store).chatApiFailureCounter).ey()).incrementBy(1L, args);
                     io.grpc.Status error = io.grpc.Status.fromThrowable(t);
-                    return FutureUtils.failed(new RequestFailure(error, t));
+                    return FutureUtils.failed(new SpaceException(error, t));
                 }
                 case 8: {
                     // Reports the auth error at most once per account name. The exception is

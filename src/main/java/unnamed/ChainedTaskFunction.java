@@ -223,22 +223,22 @@ public final class ChainedTaskFunction implements qpq {
                 // Kind 12 builds a key on the version column and the schema table and writes the
                 // executor field's value into that column. The result is mapped to null.
                 Void v = (Void) versionObject;
-                pii builder = new pii();
+                RecordEditor builder = new RecordEditor();
                 SchemaVersionState schema = (SchemaVersionState) database;
                 Expression column = schema.versionColumn;
-                builder.c(column);
-                builder.b = schema.table;
-                InsertStatement schemaKey = builder.a();
+                builder.setColumns(column);
+                builder.changes = schema.table;
+                InsertStatement schemaKey = builder.build();
                 SqlParamValue[] contentValues = new SqlParamValue[1];
                 contentValues[0] = column.bind(executor);
                 qrl updateVersionFuture = ((PendingClose) input).l(schemaKey, contentValues);
-                return pmr.a(updateVersionFuture, null);
+                return pot.thenReturn(updateVersionFuture, null);
             }
             default: {
                 // Default expects a SqliteDatabase, a pjj and a String.
                 Void v = (Void) versionObject;
-                pjj connectionControl = (pjj) input;
-                return ((SqliteDatabase) database).acquireConnection(connectionControl, (String) executor);
+                AccessMode connectionControl = (AccessMode) input;
+                return ((SqliteDatabase) database).openTransactionNow(connectionControl, (String) executor);
             }
         }
     }

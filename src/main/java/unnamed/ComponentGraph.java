@@ -291,7 +291,7 @@ public final class ComponentGraph {
         SwitchingProvider2 valueHolder18Provider = ValueHolder18.INSTANCE18;
         Component.of(timeSource);
         this.moveProvider = new TaskUpdateReducerFactory(this.serviceContextProvider, this.timeZoneInfoProvider, this.optionalResultProvider);
-        this.deleteProvider = new DeleteProvider(this.settingsProtoProvider);
+        this.deleteProvider = new ClientEventWriterProvider(this.settingsProtoProvider);
         this.contextProvider = new SwitchingProvider3(this.starProvider, this.timeZoneInfoProvider, this.deleteProvider, this.schedulerProvider, 4, (int[]) null);
         this.listProvider = new TodoSourceProvider(this.moveProvider, this.userRepositoryProvider, this.contextProvider, 2, null);
         this.sharingProvider = new LogFieldProvider(this.dependencyProvider, 3);
@@ -317,7 +317,7 @@ public final class ComponentGraph {
         this.futureProvider = new LogFieldProvider(this.listProvider, 8);
         this.builderProvider = new LogFieldProvider(this.contextProvider, 10);
         this.retryRulesProvider = new RetryRulesProvider(this.timeZoneInfoProvider, this.valueHolder20Provider, valueHolder18Provider, valueHolder16Provider, this.settingsProtoProvider, this.moveProvider, this.userRepositoryProvider);
-        this.retryPolicy = new QuickScheduleMetricNameFactory(this.emailMessageProvider, this.timeZoneInfoProvider, this.retryRulesProvider);
+        this.retryPolicy = new MetricNameFactory(this.emailMessageProvider, this.timeZoneInfoProvider, this.retryRulesProvider);
         this.optionalProvider = new FiveDependencyProvider(this.serviceContextProvider, this.valueHolder20Provider, this.timeZoneInfoProvider, this.settingsProtoProvider, this.optionalResultProvider, 16, (int[][][]) null);
         this.rowProvider = new SwitchingProvider3(this.timeZoneInfoProvider, this.moveProvider, this.userRepositoryProvider, this.optionalProvider, 2, (char[]) null);
         this.zoneProvider = new SwitchProvider(this.optionalProvider, this.timeZoneInfoProvider, 4);
@@ -330,7 +330,7 @@ public final class ComponentGraph {
         this.callProvider = new SendActionFactory(this.moveProvider, this.userRepositoryProvider);
         this.resolverProvider = new ResendActionFactory(this.moveProvider, this.userRepositoryProvider);
         this.lookupProvider = new SwitchingProvider3(this.serviceContextProvider, this.valueHolder20Provider, this.accountProvider, this.settingsProtoProvider, 7, (short[]) null);
-        this.accessProvider = new UnassignClientEventWriterFactory(this.lookupProvider);
+        this.accessProvider = new ProtoFactory(this.lookupProvider);
         this.stateProvider = new SwitchProvider(this.accessProvider, this.userRepositoryProvider, 6, null);
         this.boundProvider = new BoundProvider(this.serviceContextProvider, this.valueHolder20Provider, this.valueHolder1Provider, this.settingsProtoProvider, this.accountProvider);
         this.graphProvider = new SwitchProvider(this.boundProvider, this.userRepositoryProvider, 5, null);
@@ -347,18 +347,18 @@ public final class ComponentGraph {
         this.singleCase0Provider = new LogFieldProvider(this.orderingCase9Provider, 0);
         this.tripleCase15Provider = new ThreeDependencyProvider(this.serviceContextProvider, this.switchingProvider3, this.accountProvider, 15, (byte[]) null);
         this.tripleCase14Provider = new ThreeDependencyProvider(this.serviceContextProvider, this.switchingProvider3, this.accountProvider, 14, (byte[]) null);
-        this.repositorySettingsProvider = new RepositorySettingsProvider(this.accountProvider, this.userRepositoryProvider, this.settingsProtoProvider);
+        this.repositorySettingsProvider = new OvaPairProvider(this.accountProvider, this.userRepositoryProvider, this.settingsProtoProvider);
         this.factoryCase18Provider = new ProviderFactory5(this.repositorySettingsProvider, 18);
         this.sharedInstanceProvider = ProviderUtils.cached(SharedInstanceHolder.INSTANCE);
         this.orderingCase14Provider = new SwitchProvider(this.serviceContextProvider, this.accountProvider, 14, null);
-        this.taskTextLoader = new TaskTextLoader(this.taskTextProvider);
+        this.taskTextLoader = new TaskResultFactory(this.taskTextProvider);
         this.taskModelLoader = new TaskModelLoader(this.taskModelFactory, this.taskTextLoader, this.settingsProtoProvider);
         this.eightCase8Provider = new EightDependencyProvider(this.taskModelLoader, this.emailMessageProvider, this.timeZoneInfoProvider, this.taskModelFactory, this.taskTextLoader, this.settingsProtoProvider, this.deleteProvider, this.schedulerProvider, 8, (char[][]) null);
         this.factoryCase19Provider = new ProviderFactory5(this.timeZoneInfoProvider, 19);
         this.timeZoneRulesProvider = new TimeZoneRulesProvider(this.timeZoneInfoProvider);
         this.timeZoneLabelProvider = new TimeZoneLabelProvider(this.timeZoneInfoProvider);
         this.contextStoreProvider = new ContextStoreProvider(this.serviceContextProvider);
-        this.contextViewProvider = new EditorClientEventWriterFactory(this.serviceContextProvider);
+        this.contextViewProvider = new TaskListProvider(this.serviceContextProvider);
         this.contextQueryProvider = new EditorTaskActionsFactory(this.serviceContextProvider, this.switchingProvider3, defaultValueProvider, this.accountProvider, this.optionalResultProvider);
         this.contextLookupProvider = new EditorMetricNameFactory(this.serviceContextProvider, this.switchingProvider3, defaultValueProvider, this.accountProvider);
         this.contextAggregateProvider = new OverlayPresenterFactory(this.serviceContextProvider, this.valueHolder20Provider, this.switchingProvider3, this.textProvider, defaultValueProvider, this.accountProvider, this.settingsProtoProvider, this.optionalResultProvider);

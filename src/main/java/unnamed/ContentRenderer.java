@@ -27,7 +27,7 @@ public final class ContentRenderer implements ComposeContent {
     public final Object invoke(Object density, Object id, Object index) {
         switch (cid) {
             case 0: {
-                final ItemScope ann1 = (ItemScope) density;
+                final ColumnLayoutScope ann1 = (ColumnLayoutScope) density;
                 final UiComposer composer = (UiComposer) id;
                 final int flags = (Integer) index;
                 ann1.getClass();
@@ -124,7 +124,7 @@ public final class ContentRenderer implements ComposeContent {
                 yo1.getClass();
                 if (composer.shouldRun((flags & 0x11) != 16, flags & 1)) {
                     final Object state2 = this.state;
-                    final EmptyModifier n17 = ViewModifier.BASE;
+                    final EmptyModifier n17 = EmptyModifier.INSTANCE;
                     // The two remembered slots are read in a fixed order, state first and then
                     // callback. Reordering them would pair each value with the wrong slot.
                     final boolean d = composer.hasChanged(state2);
@@ -141,7 +141,7 @@ public final class ContentRenderer implements ComposeContent {
                         c17 = new ClickCallback(c16, 16);
                         composer.updateRemembered(c17);
                     }
-                    IconButton.render((Callback2) this.content, ClickableModifier.wrap(cjx1, false, (Transform3) c17), false, null, null, BannerComposables.CONTENT, composer, 1572864, 60);
+                    IconButton.render((Callback2) this.content, ClickableModifier.wrap(cjx1, false, (Transform3) c17), false, null, null, BannerComposables.bannerContent, composer, 1572864, 60);
                 } else {
                     composer.skipToEnd();
                 }

@@ -196,7 +196,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (obj6 == null) {
                         obj6 = FlagCache.factory.create(2, "45686934", 1000L);
                     }
-                    int limit = pot.C(((ConfigValue2) obj6).get(null));
+                    int limit = com.google.common.primitives.Ints.checkedCast(((ConfigValue2) obj6).get(null));
                     ((Integer) DatabaseRunner.execute(((EventStoreImpl) trimStore).database, false, true, new PruneOp(trimStore, limit, 4))).intValue();
                     ((ServiceHolder2) contactsDatabaseHelper.primary).logEvent(67);
                     return;
@@ -205,7 +205,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 18:
                 // Cancellation of the future is passed on to the signal. A completed or running
                 // future is left alone.
-                if (((TrackedFuture) payload).isCancelled()) {
+                if (((Future) payload).isCancelled()) {
                     ((CancellationSignal) ((ContactsDatabaseHelper) owner).secondary).cancel();
                     return;
                 }

@@ -131,7 +131,7 @@ public final class DispatchRunnable3 implements Runnable {
                     return;
                 }
             case 6:
-                position = ((Tab) first).position;
+                position = ((TabEntry) first).position;
                 ((MultiListTabCoordinator) second).tabLayout.m(position, 0.0f, false, true, true);
                 return;
             case 7:
@@ -271,8 +271,8 @@ public final class DispatchRunnable3 implements Runnable {
                 if (((widgetTask == null ? WidgetTask.DEFAULT_INSTANCE : widgetTask).bitField0_ & 8) != 0) {
                     ItemHolder itemHolder = (ItemHolder) pendingAction.target;
                     WidgetTask currentTask = widgetTaskList.task_;
-                    UserInfo creator = (currentTask == null ? WidgetTask.DEFAULT_INSTANCE : currentTask).creator_;
-                    String userId = (creator == null ? UserInfo.DEFAULT_INSTANCE : creator).userId;
+                    PersonInfo creator = (currentTask == null ? WidgetTask.DEFAULT_INSTANCE : currentTask).creator_;
+                    String userId = (creator == null ? PersonInfo.DEFAULT_INSTANCE : creator).userId;
                     List items = new ArrayList((Collection) itemHolder.items);
                     Optional match = Collection$_EL.stream(items).filter(new PredicateAdapter(userId, 13)).findFirst();
                     if (match.isPresent()) {

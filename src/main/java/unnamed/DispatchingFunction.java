@@ -71,7 +71,7 @@ public final class DispatchingFunction implements ttx {
                 // fails.
                 handler.clickLogger.logClick();
                 FeatureFlags secondaryFlags = (FeatureFlags) dependencies.secondaryFlags;
-                LinkOpener.open(view, (FeatureFlags) dependencies.primaryFlags, 504, (LinkConfig) dependencies.linkConfig, feature, "https://myaccount.google.com/termsofservice",
+                PolicyLinkOpener.open(view, (FeatureFlags) dependencies.primaryFlags, 504, (LinkConfig) dependencies.linkConfig, feature, "https://myaccount.google.com/termsofservice",
                         secondaryFlags);
                 return tqq.a;
             }
@@ -270,21 +270,21 @@ public final class DispatchingFunction implements ttx {
                         null, null, result);
             }
             case 14: {
-                ((fhc) ((SyncClient) this.owner).delegate).d((DbConnection) input, this.argument);
+                ((fhc) ((RpcCacheDao) this.owner).insertAdapter).d((DbConnection) input, this.argument);
                 return null;
             }
             case 15: {
                 DbConnection connection = (DbConnection) input;
                 // Cases 15, 16 and 17 are identical.
-                return SyncClient.runQuery(((String) this.owner), (List) this.argument, connection);
+                return RpcCacheDao.runQuery(((String) this.owner), (List) this.argument, connection);
             }
             case 16: {
                 DbConnection connection = (DbConnection) input;
-                return SyncClient.runQuery(((String) this.owner), (List) this.argument, connection);
+                return RpcCacheDao.runQuery(((String) this.owner), (List) this.argument, connection);
             }
             case 17: {
                 DbConnection connection = (DbConnection) input;
-                return SyncClient.runQuery(((String) this.owner), (List) this.argument, connection);
+                return RpcCacheDao.runQuery(((String) this.owner), (List) this.argument, connection);
             }
             case 18: {
                 ((DbConnection) input).getClass();

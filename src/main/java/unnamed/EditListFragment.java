@@ -49,7 +49,7 @@ public final class EditListFragment extends HiltEditListFragmentBase {
         this.account = account;
         // The same list_id argument drives isNewList and the view model's mode.
         SmartListId listKey = IdParsers.parseNonEmptyString(getArguments().getString("list_id"));
-        ProviderFactory4 factoryProvider = new ProviderFactory4(this, listKey, 2);
+        ListViewModelSupplier factoryProvider = new ListViewModelSupplier(this, listKey, 2);
         SmartListId defaultListId = TaskUtils.DEFAULT_LIST_ID;
         ViewModelFactory factory = new ViewModelFactory(factoryProvider, 0);
         this.viewModel = (EditListViewModel) new ModelProvider(this, factory).get(EditListViewModel.class);

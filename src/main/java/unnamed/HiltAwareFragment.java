@@ -96,10 +96,10 @@ class HiltAwareFragment extends AppDialogFragment implements GeneratedComponentM
       taskEditFragment.clearcutLogger = (TaskActions) appComponent.taskActionsProvider.get();
       taskEditFragment.sessionHelper = (SessionHelper) appComponent.sessionHelperProvider.get();
       TaskActions taskActions = new TaskActions(
-          (DependencyProvider) appComponent.contextProvider,
-          (DependencyProvider) appComponent.accountProvider,
-          (DependencyProvider) appComponent.visualElementsProvider,
-          (DependencyProvider) appComponent.interactionLoggerProvider,
+          (Scope2) appComponent.contextProvider,
+          (Scope2) appComponent.accountProvider,
+          (Scope2) appComponent.visualElementsProvider,
+          (Scope2) appComponent.interactionLoggerProvider,
           (char[]) null);
       taskEditFragment.interactionLogger = taskActions;
     }

@@ -125,7 +125,7 @@ public final class ItemListConverter implements Transform3 {
         if ((taskSettings.bitField0_ & 8) != 0) {
             MessageBuilder linkedActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder linkedPayloadBuilder = AttachmentTarget.DEFAULT_INSTANCE.newBuilder();
-            AttachmentInfo filter = taskSettings.filter_;
+            AttachmentInfo filter = taskSettings.secondaryFilter_;
             if (filter == null) {
                 filter = AttachmentInfo.DEFAULT_INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class ItemListConverter implements Transform3 {
             // payload and the kind are written together; keep them together when changing either.
             linkedActionMessage.kind = 3;
             Entity linkedAction = (Entity) linkedActionBuilder.build();
-            AttachmentInfo lookupFilter = taskSettings.filter_;
+            AttachmentInfo lookupFilter = taskSettings.secondaryFilter_;
             // Bit 8 alone does not guarantee a linked section. If findEntry returns an empty
             // Optional, the mapping step below is skipped and no linked section is added.
             linkedSection = this.resolver.findEntry(lookupFilter == null ? AttachmentInfo.DEFAULT_INSTANCE : lookupFilter, ReminderSettings2.DEFAULT_INSTANCE);
@@ -263,7 +263,7 @@ public final class ItemListConverter implements Transform3 {
         // Without one, the else branch always builds a list section from scratch.
         if ((taskSettings.bitField0_ & 4) != 0) {
             MessageBuilder optionsBuilder = TaskActions.buildOptions(taskSettings);
-            AttachmentInfo listSourceInfo = taskSettings.listSource;
+            AttachmentInfo listSourceInfo = taskSettings.filter_;
             if (listSourceInfo == null) {
                 listSourceInfo = AttachmentInfo.DEFAULT_INSTANCE;
             }
@@ -290,12 +290,12 @@ public final class ItemListConverter implements Transform3 {
                 options.bitField |= 2;
             }
             DeviceStateHelper deviceStateHelper = this.resolver;
-            AttachmentInfo lookupSourceKey = taskSettings.listSource;
+            AttachmentInfo lookupSourceKey = taskSettings.filter_;
             AttachmentInfo lookupSource = lookupSourceKey == null ? AttachmentInfo.DEFAULT_INSTANCE : lookupSourceKey;
             MessageBuilder queryBuilder = ReminderSettings2.DEFAULT_INSTANCE.newBuilder();
             queryBuilder.ensureMutable();
             ReminderSettings2 query = (ReminderSettings2) queryBuilder.message;
-            query.repeatCount = EnumNumbers.numberOf(4);
+            query.offsetMinutes_ = EnumNumbers.numberOf(4);
             query.bitField0_ |= 1;
             listSection = deviceStateHelper.findEntryWithQuery(lookupSource, (ReminderSettings2) queryBuilder.build(), false);
             // Turns the resolved entry into a list section; an action button is added unless a schedule is set.
@@ -442,7 +442,7 @@ public final class ItemListConverter implements Transform3 {
         if ((taskSettings.bitField0_ & 0x10) != 0) {
             TaskScheduleEditor taskScheduleEditor = this.sectionProvider;
             RecurrenceSchedule timeRange = taskSettings.timeRange_;
-            scheduleSection = taskScheduleEditor.findScheduleEntry(timeRange == null ? RecurrenceSchedule.DEFAULT_INSTANCE : timeRange);
+            scheduleSection = taskScheduleEditor.describeRecurrence(timeRange == null ? RecurrenceSchedule.DEFAULT_INSTANCE : timeRange);
             // Turns the resolved entry into a schedule section; a locked schedule gets no action button.
             scheduleSection = scheduleSection.map(entry -> {
                 MessageBuilder itemBuilder = ((ProtoMessage) entry).toBuilder();
@@ -655,7 +655,7 @@ public final class ItemListConverter implements Transform3 {
         fixedItem.bitField |= 0x80;
         fixedItemBuilder.ensureMutable();
         fixedItem = (TaskListMessage2) fixedItemBuilder.message;
-        fixedItem.style = HiltUtils.styleFromNumber(3);
+        fixedItem.style = EventCodes.typeCode(3);
         fixedItem.bitField |= 0x10;
         fixedSectionBuilder.addItem((TaskListMessage2) fixedItemBuilder.build());
         secondaryItems.add((RangeSpec) fixedSectionBuilder.build());
@@ -938,26 +938,26 @@ public final class ItemListConverter implements Transform3 {
             attachmentBuilder.ensureMutable();
             attachmentMessage = (Attachment) attachmentBuilder.message;
             attachmentMessage.bitField |= 2;
-            attachmentMessage.required = required;
+            attachmentMessage.visible = required;
             // The summary text receives the matched label and the number of choices. For three
             // choices and no match it is given "" and 3.
             String length = collatorHolder.formatChoiceSummary(selectedLabel, choices.size());
             attachmentBuilder.ensureMutable();
             attachmentMessage = (Attachment) attachmentBuilder.message;
             attachmentMessage.bitField |= 8;
-            attachmentMessage.length = length;
+            attachmentMessage.source = length;
             String mime = collatorHolder.getChoiceDescription();
             attachmentBuilder.ensureMutable();
             attachmentMessage = (Attachment) attachmentBuilder.message;
             mime.getClass();
             attachmentMessage.bitField |= 0x10;
-            attachmentMessage.mime = mime;
+            attachmentMessage.summary = mime;
             if (required) {
                 ProgressState choiceList = this.buildChoiceList(choices, selected);
                 attachmentBuilder.ensureMutable();
                 attachmentMessage = (Attachment) attachmentBuilder.message;
                 choiceList.getClass();
-                attachmentMessage.hint = choiceList;
+                attachmentMessage.icon = choiceList;
                 attachmentMessage.bitField |= 4;
             }
             choiceSummary = Optional.of((Attachment) attachmentBuilder.build());
@@ -1011,7 +1011,7 @@ public final class ItemListConverter implements Transform3 {
         messageBuilder.ensureMutable();
         ProgressState state = (ProgressState) messageBuilder.message;
         header.getClass();
-        state.header = header;
+        state.visualElement = header;
         state.bitField |= 1;
         MessageBuilder headerEntryBuilder = Section2.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder headerBuilder = Caption.DEFAULT_INSTANCE.newBuilder();
@@ -1169,7 +1169,7 @@ public final class ItemListConverter implements Transform3 {
      * list has no items.
      */
     private final Optional buildAttributeList(TaskSettings taskSettings) {
-        if (taskSettings.items.size() == 0) {
+        if (taskSettings.alias_.size() == 0) {
             return Optional.empty();
         }
         MessageBuilder messageBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
@@ -1177,7 +1177,7 @@ public final class ItemListConverter implements Transform3 {
         RangeSpec rangeSpec = (RangeSpec) messageBuilder.message;
         rangeSpec.count = ProtoEnums.toNumber(20);
         rangeSpec.bitField |= 1;
-        for (EventDetails details : (Iterable<EventDetails>) taskSettings.items) {
+        for (EventDetails details : (Iterable<EventDetails>) taskSettings.alias_) {
             MessageBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
             String description = details.description_;
             itemBuilder.ensureMutable();

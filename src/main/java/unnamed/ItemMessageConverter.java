@@ -559,7 +559,7 @@ public final class ItemMessageConverter implements Converter2 {
       subtaskCollection.bitField0_ |= 1;
       // TaskItemMapper produces one row per subtask and is given this converter and modifiedTask.
       subtaskCollectionBuilder.addAllComponents((Iterable) Collection$_EL.stream(subtasks)
-          .map(new TaskItemMapper(this, updatedTask, 3)).collect(Collectors2.TO_LIST));
+          .map(new SwitchingFunction(this, updatedTask, 3)).collect(Collectors2.TO_LIST));
       subtaskComponent = Optional.of((CollectionProto) subtaskCollectionBuilder.build());
     }
     subtaskComponent.ifPresent(layoutBuilder::add);
@@ -645,7 +645,7 @@ public final class ItemMessageConverter implements Converter2 {
     deleteCollectionBuilder.addComponent((SubtaskRowState) deleteRowBuilder.build());
     actionsBuilder.add((CollectionProto) deleteCollectionBuilder.build());
 
-    if (settings.moveEnabled && OwnerHelper.canMove(updatedTask)) {
+    if (settings.moveEnabled && EventBuilder.isPinned(updatedTask)) {
       MessageBuilder moveCollectionBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
       moveCollectionBuilder.copyOnWrite();
       CollectionProto moveCollection = (CollectionProto) moveCollectionBuilder.instance;

@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements Transform3 {
                 UpdateRequest n = (UpdateRequest)p0;
                 // Each getClass() forces a provided dependency to be non-null. The UiKit instance
                 // is fetched only for that check.
-                Resolver resolver = (Resolver)captured;
+                UpdateFlowHandlerFactory resolver = (UpdateFlowHandlerFactory)captured;
                 Object source = resolver.contextSource;
                 Object logger = UpdateFlowHandler.logger;
                 Context outer = ((ApplicationContextHolder)source).context();
@@ -132,7 +132,7 @@ public final class LambdaDispatcher implements Transform3 {
                     viewModel = null;
                 }
                 Account a = viewModel.account;
-                EditTarget acc = new EditTarget(a, null);
+                AccountKey acc = new AccountKey(a, null);
                 ModelLoaderRegistry prsntr = sf.presenter;
                 if (prsntr == null) {
                     CoroutineUtils.throwUninitialized("navigator");
@@ -307,8 +307,8 @@ public final class LambdaDispatcher implements Transform3 {
                 TextContent p = (TextContent)p0;
                 p.getClass();
                 // Only resource-id text is resolved here. Every other TextContent kind throws.
-                if (p instanceof ResourceTextContent) {
-                    int content = ((ResourceTextContent)p).resId;
+                if (p instanceof ResourceIdText) {
+                    int content = ((ResourceIdText)p).resId;
                     ResourceText cap = new ResourceText(content);
                     Object v = ((TextResolver)captured).contextProvider.get();
                     v.getClass();
@@ -323,7 +323,7 @@ public final class LambdaDispatcher implements Transform3 {
                 throw new IllegalArgumentException("Unsupported TextContent implementation.");
             }
             case 15: {
-                AccountEntry entry = (AccountEntry)p0;
+                MenuAccount entry = (MenuAccount)p0;
                 entry.getClass();
                 AccountController controller = (AccountController)captured;
                 if (AccountUiUtils.findItemFromRequest(controller, entry) != null) {
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements Transform3 {
                 AccountMenuItem menuItem = (AccountMenuItem)captured;
                 AccountController viewModel = (AccountController)menuItem.options.controllerRef.controller;
                 AccountState resolvedAccount = viewModel.state.current;
-                AccountEntry task = menuItem.entry;
+                MenuAccount task = menuItem.entry;
                 if (task != null) {
                     AccountUiUtils.findItemFromRequest(viewModel, task);}
                 // Opens the system sync settings from the anchor view's own context, and always
@@ -360,7 +360,7 @@ public final class LambdaDispatcher implements Transform3 {
             case 18: {
                 ((View)p0).getClass();
                 AccountMenuItem menuItem = (AccountMenuItem)captured;
-                AccountEntry task = menuItem.entry;
+                MenuAccount task = menuItem.entry;
                 if (task != null) {
                     ActivityLauncher launcher = menuItem.launcher;
                     String account = menuItem.accountName;
@@ -371,9 +371,9 @@ public final class LambdaDispatcher implements Transform3 {
                         account.getClass();
                     }
 
-                    MenuOptions options = menuItem.options;
+                    MenuItemOptions options = menuItem.options;
                     account.getClass();
-                    SourceMutationBuilder mb = EventProto.DEFAULT_INSTANCE.createBuilder();
+                    rfg mb = EventProto.DEFAULT_INSTANCE.createBuilder();
                     mb.getClass();
                     // copyOnWrite before mutating, so the shared default instance is left
                     // unchanged.

@@ -74,7 +74,7 @@ public final class MessageThreadMapper implements Transform3 {
         } else {
             label = settings.emptyMessage_;
         }
-        rfg builder = SwitchFunction3.buildDescriptor(settings).D();
+        rfg builder = SwitchFunction3.toItemDescriptor(settings).D();
         builder.s();
         ItemDescriptor existingDesc = (ItemDescriptor) builder.b;
         // A bare getClass() throws NullPointerException on null. Here and throughout, each such
@@ -134,8 +134,8 @@ public final class MessageThreadMapper implements Transform3 {
             TaskRequestMapper mapper = new TaskRequestMapper(presenter, attachmentAction, 0);
             if (optional.isPresent()) {
                 Object value = optional.get();
-                Object source = mapper.requestSource;
-                Object extra = mapper.extraPayload;
+                Object source = mapper.secondary;
+                Object extra = mapper.primary;
                 rfg chipBuilder = ((rfm) value).D();
                 TaskListMessage2 chip = (TaskListMessage2) value;
                 ReminderSettings3 reminder;
@@ -247,7 +247,7 @@ public final class MessageThreadMapper implements Transform3 {
             rfg chipSettingsBuilder = ReminderSettings2.DEFAULT_INSTANCE.k();
             chipSettingsBuilder.s();
             ReminderSettings2 chipSettingsMessage = (ReminderSettings2) chipSettingsBuilder.b;
-            chipSettingsMessage.repeatCount = EnumNumbers.numberOf(4);
+            chipSettingsMessage.offsetMinutes_ = EnumNumbers.numberOf(4);
             chipSettingsMessage.bitField0_ |= 1;
             ReminderSettings2 chipSettings = (ReminderSettings2) chipSettingsBuilder.p();
             Optional optional = ((DeviceStateHelper) view).filterChip(filterInfo, chipSettings, false);
@@ -487,8 +487,8 @@ public final class MessageThreadMapper implements Transform3 {
             TaskRequestMapper mapper = new TaskRequestMapper(presenter, settings, 1);
             if (optional.isPresent()) {
                 Object value = optional.get();
-                Object source = mapper.extraPayload;
-                Object state = mapper.requestSource;
+                Object source = mapper.primary;
+                Object state = mapper.secondary;
                 rfg chipBuilder = ((rfm) value).D();
                 ReminderSettings3 reminder = ProtoEnums.reminderSettings(152198);
                 chipBuilder.s();
@@ -900,7 +900,7 @@ public final class MessageThreadMapper implements Transform3 {
             createEntry.children = builtCreateRow;
             createEntry.state = 1;
             rows.h((Section2) createEntryBuilder.p());
-            menuBuilder.U(rows.g());
+            ((MessageBuilder) menuBuilder).addAllMenuItems(rows.g());
         }
         if (flags.showBadges && (block.bitField & 1) != 0) {
             // The create row added under showIcons guarantees entries here, so with both flags set
@@ -1348,7 +1348,7 @@ public final class MessageThreadMapper implements Transform3 {
                     builtCard.getClass();
                     nodeWithCard.type_ = builtCard;
                     nodeWithCard.type_case_ = 4;
-                    boolean threaded = ClientEventWriter.isThreaded(item.getTask());
+                    boolean threaded = ClientEventWriter.isCacheable(item.getTask());
                     nodeBuilder.s();
                     TaskTreeNode threadedNode = (TaskTreeNode) nodeBuilder.b;
                     threadedNode.bitField0_ |= 0x20;
@@ -1369,7 +1369,7 @@ public final class MessageThreadMapper implements Transform3 {
                     rfm cardSource = node.type_case_ == 2 ? (MessageCard) node.type_ : MessageCard.DEFAULT_INSTANCE;
                     ClientEventWriter eventWriter = this.accessPolicy;
                     rfg cardBuilder = cardSource.D();
-                    if (eventWriter.isSelectable(messageItem)) {
+                    if (eventWriter.hasCachedResult(messageItem)) {
                         cardBuilder.s();
                         MessageCard card = (MessageCard) cardBuilder.b;
                         card.bitField |= 0x10;
@@ -1391,7 +1391,7 @@ public final class MessageThreadMapper implements Transform3 {
                     MessageOptions options = messageItem.renderingOptions;
                     // Editing is offered only for the sender's own non-system messages whose
                     // options pass isEditable.
-                    if (ClientEventWriter.isEditable(options) && !message.isSystem() && message.isFromSelf()) {
+                    if (ClientEventWriter.isFullyLoaded(options) && !message.isSystem() && message.isFromSelf()) {
                         cardBuilder.s();
                         MessageCard card = (MessageCard) cardBuilder.b;
                         card.bitField |= 0x20000;
@@ -1463,7 +1463,7 @@ public final class MessageThreadMapper implements Transform3 {
                         // The filter chip is highlighted only when the message is selectable and
                         // selection mode is on. The attachment chip above has no highlight
                         // argument.
-                        boolean highlight = eventWriter.isSelectable(messageItem) && flags.selectionMode;
+                        boolean highlight = eventWriter.hasCachedResult(messageItem) && flags.selectionMode;
                         DeviceStateHelper helper = this.pathResolver;
                         ReminderSettings2 chipSettings = options.chipSettings;
                         if (chipSettings == null) {
@@ -1508,7 +1508,7 @@ public final class MessageThreadMapper implements Transform3 {
                     // The extra action chips are appended after the attachment, filter and
                     // schedule chips and before the link and thread chips. The chips land on the
                     // card in this order.
-                    Stream stream = Collection$_EL.stream(this.extraProvider.actions(message, options.actionFlags, options.actionMode, false)).map(MessageThreadMapper.itemMapper).map(new ChipMapper(selectionMode));
+                    Stream stream = Collection$_EL.stream(this.extraProvider.actions(message, options.actionFlags, options.actionMode, false)).map(MessageThreadMapper.itemMapper).map(new StarToggleFunction(selectionMode, 1));
                     stream.forEach(new ConsumerDispatch(cardBuilder, 17));
                     String linkUrl = MessageTexts.linkUrl(message);
                     // The link chip is shown when options.showLink is set, or when links are
@@ -1673,7 +1673,7 @@ public final class MessageThreadMapper implements Transform3 {
                     // and a non-selectable one gets none. Outside selection mode, the menu from
                     // options bit 8 is attached only when it holds at least one row.
                     if (flags.selectionMode) {
-                        if (eventWriter.isSelectable(messageItem)) {
+                        if (eventWriter.hasCachedResult(messageItem)) {
                             rfg menuBuilder = ProgressState.DEFAULT_INSTANCE.k();
                             String menuTitle = this.stringProvider.moreOptionsLabel();
                             menuBuilder.s();
@@ -1787,7 +1787,7 @@ public final class MessageThreadMapper implements Transform3 {
                     List menuItems = new ArrayList<>();
                     // Details is offered only outside selection mode. Copy below is always added,
                     // so every message row has at least one menu item.
-                    if (eventWriter.isSelectable(messageItem) && !flags.selectionMode) {
+                    if (eventWriter.hasCachedResult(messageItem) && !flags.selectionMode) {
                         rfg detailsItemBuilder = TaskDetailsMessage2.DEFAULT_INSTANCE.k();
                         detailsItemBuilder.s();
                         TaskDetailsMessage2 detailsItem = (TaskDetailsMessage2) detailsItemBuilder.b;
@@ -2017,7 +2017,7 @@ public final class MessageThreadMapper implements Transform3 {
                         menuItems.add((TaskDetailsMessage2) pinItemBuilder.p());
                     }
                     ((MessageBuilder) nodeBuilder).addAllChildren(menuItems);
-                    boolean threaded = ClientEventWriter.isThreaded(messageItem);
+                    boolean threaded = ClientEventWriter.isCacheable(messageItem);
                     nodeBuilder.s();
                     TaskTreeNode threadedNode = (TaskTreeNode) nodeBuilder.b;
                     threadedNode.bitField0_ |= 0x20;

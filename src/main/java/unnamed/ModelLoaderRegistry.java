@@ -362,7 +362,7 @@ public final class ModelLoaderRegistry {
         synchronized (this) {
             Map<String, hof> map = (Map<String, hof>) secondary;
             entry = map.get(safeKey);
-            ProtoEnums.aM(entry, "Argument must not be null");
+            com.google.common.base.Preconditions.checkNotNull(entry, "Argument must not be null");
             if (entry.a_2 <= 0) {
                 throw new IllegalStateException(
                         "Cannot release a lock that is not held, safeKey: " + safeKey
@@ -439,13 +439,13 @@ public final class ModelLoaderRegistry {
         return new gxw((TasksComponent) primary, (gxx) secondary, account, optional);
     }
 
-    public final void showEditFragment(TaskId taskId, TaskAccount account) {
-        ListItemBuilder builder = Args.a();
-        builder.b = account;
-        builder.a = taskId;
-        Args args = builder.h();
-        bz fragment = ((EditTaskFragmentFactory) primary).a(args);
-        ((hny) secondary).d(fragment, "EditTaskFragment");
+    public final void showEditFragment(TaskId taskId, DataModelKey account) {
+        FragmentArgsBuilder builder = FragmentArgs.builder();
+        builder.dataModelKey = account;
+        builder.taskId = taskId;
+        FragmentArgs args = builder.build();
+        ChildFragment fragment = ((AndroidHelper) primary).newFragment(args);
+        ((FragmentPresenter) secondary).showFragment(fragment, "EditTaskFragment");
     }
 
     public ModelLoaderRegistry(Context context, TaskFutureProvider providerHelper) {
@@ -600,7 +600,7 @@ public final class ModelLoaderRegistry {
 
         for (Map.Entry entry : (Set<Map.Entry>) componentMap.entrySet()) {
             if (allResults || ((Boolean) entry.getValue()).booleanValue()) {
-                ((DatabaseHelper) entry.getKey()).p(new hqp(status));
+                ((DatabaseHelper) entry.getKey()).p(new StatusBaseException(status));
             }
         }
     }

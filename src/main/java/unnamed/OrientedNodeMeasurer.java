@@ -25,9 +25,9 @@ final class OrientedNodeMeasurer<T> extends NodeBase implements LayoutHandler {
             int width = placeable.width;
             int height = placeable.height;
             // Width and height are packed into one long, width in the upper 32 bits.
-            ValuePair cached = (ValuePair) this.measureCache.invoke(new SizeBox((long) width << 32 | height & 0xffffffffL), new ConstraintsBox(constraints));
-            AnchorSet preferredValue = (AnchorSet) cached.first;
-            Object measuredSize = cached.second;
+            kotlin.Pair cached = (kotlin.Pair) this.measureCache.invoke(new SizeBox((long) width << 32 | height & 0xffffffffL), new ConstraintsBox(constraints));
+            AnchorSet preferredValue = (AnchorSet) cached.getFirst();
+            Object measuredSize = cached.getSecond();
             // When the chosen value is not an anchor, the first key is used if it is non-null.
             if (!preferredValue.hasAnchor(measuredSize)) {
                 Object override = preferredValue.keyAt(0);

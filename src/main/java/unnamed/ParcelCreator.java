@@ -214,7 +214,7 @@ public final class ParcelCreator implements Parcelable.Creator {
           }
         }
         ParcelCodec.ensureAtEnd(parcel, end);
-        return new AccountRecord(name, firstList, secondList, firstFlag, secondFlag);
+        return new GmsAccountRecord(name, firstList, secondList, firstFlag, secondFlag);
       }
       case 7: {
         ArrayList accountIds = null;
@@ -330,7 +330,7 @@ public final class ParcelCreator implements Parcelable.Creator {
           }
         }
         ParcelCodec.ensureAtEnd(parcel, end);
-        return new AccountEntry(text, events);
+        return new GmsAccountEntry(text, events);
       }
       case 10: {
         String first = null;
@@ -514,7 +514,7 @@ public final class ParcelCreator implements Parcelable.Creator {
           }
         }
         ParcelCodec.ensureAtEnd(parcel, end);
-        return new TokenRecord(bytes, text);
+        return new GmsTokenRecord(bytes, text);
       }
       case 16: {
         ArrayList values = null;
@@ -548,7 +548,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 2:
               // Each element goes through TokenRecord.CREATOR, which is expected to handle the
               // layout of kind 15.
-              records = ParcelCodec.createTypedList(parcel, header, TokenRecord.CREATOR);
+              records = ParcelCodec.createTypedList(parcel, header, GmsTokenRecord.CREATOR);
               break;
             default:
               ParcelCodec.skipUnknownField(parcel, header);
@@ -586,7 +586,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       }
       case 19: {
         ArrayList configs = null;
-        RequestOptions options = null;
+        GmsRequestOptions options = null;
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
           switch ((char) header) {
@@ -596,7 +596,7 @@ public final class ParcelCreator implements Parcelable.Creator {
               configs = ParcelCodec.createTypedList(parcel, header, RequestConfig.CREATOR);
               break;
             case 2:
-              options = (RequestOptions) ParcelCodec.createParcelable(parcel, header, RequestOptions.CREATOR);
+              options = (GmsRequestOptions) ParcelCodec.createParcelable(parcel, header, GmsRequestOptions.CREATOR);
               break;
             default:
               ParcelCodec.skipUnknownField(parcel, header);
@@ -604,11 +604,11 @@ public final class ParcelCreator implements Parcelable.Creator {
           }
         }
         ParcelCodec.ensureAtEnd(parcel, end);
-        return new ContextHolder2(configs, options);
+        return new GmsContextHolder(configs, options);
       }
     }
     // Reached for every kind not handled above, and always builds a RequestConfig.
-    RequestHeader requestHeader = null;
+    GmsRequestHeader requestHeader = null;
     byte[] bytes3 = null;
     int[] ints4 = null;
     String[] strings5 = null;
@@ -616,11 +616,11 @@ public final class ParcelCreator implements Parcelable.Creator {
     byte[][] byteArrays7 = null;
     // This flag defaults to true, not false. An absent field 8 means true.
     boolean flag8 = true;
-    RequestEntry[] entries = null;
+    GmsRequestEntry[] entries = null;
     String[] strings12 = null;
     int number13 = 0;
     RequestSettings settings = null;
-    RequestOptions options = null;
+    GmsRequestOptions options = null;
     byte[] bytes16 = null;
     Long number17 = null;
     while (parcel.dataPosition() < end) {
@@ -628,7 +628,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       switch ((char) header) {
         // This layout starts at id 2 and has no ids 1, 10 or 11. Those ids are skipped if present.
         case 2:
-          requestHeader = (RequestHeader) ParcelCodec.createParcelable(parcel, header, RequestHeader.CREATOR);
+          requestHeader = (GmsRequestHeader) ParcelCodec.createParcelable(parcel, header, GmsRequestHeader.CREATOR);
           break;
         case 3:
           bytes3 = ParcelCodec.createByteArray(parcel, header);
@@ -649,7 +649,7 @@ public final class ParcelCreator implements Parcelable.Creator {
           flag8 = ParcelCodec.readBoolean(parcel, header);
           break;
         case 9:
-          entries = (RequestEntry[]) ParcelCodec.createTypedArray(parcel, header, RequestEntry.CREATOR);
+          entries = (GmsRequestEntry[]) ParcelCodec.createTypedArray(parcel, header, GmsRequestEntry.CREATOR);
           break;
         case 12:
           strings12 = ParcelCodec.createStringArray(parcel, header);
@@ -661,7 +661,7 @@ public final class ParcelCreator implements Parcelable.Creator {
           settings = (RequestSettings) ParcelCodec.createParcelable(parcel, header, RequestSettings.CREATOR);
           break;
         case 15:
-          options = (RequestOptions) ParcelCodec.createParcelable(parcel, header, RequestOptions.CREATOR);
+          options = (GmsRequestOptions) ParcelCodec.createParcelable(parcel, header, GmsRequestOptions.CREATOR);
           break;
         case 16:
           bytes16 = ParcelCodec.createByteArray(parcel, header);
@@ -696,13 +696,13 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 5:
         return new AccountPair[i];
       case 6:
-        return new AccountRecord[i];
+        return new GmsAccountRecord[i];
       case 7:
         return new AccountCollection[i];
       case 8:
         return new SignInRequest[i];
       case 9:
-        return new AccountEntry[i];
+        return new GmsAccountEntry[i];
       case 10:
         return new GmsAccountId[i];
       case 11:
@@ -714,7 +714,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 14:
         return new GoogleSignInAccount[i];
       case 15:
-        return new TokenRecord[i];
+        return new GmsTokenRecord[i];
       case 16:
         return new KeysRequestParcel[i];
       case 17:
@@ -722,7 +722,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 18:
         return new BlockstoreData[i];
       case 19:
-        return new ContextHolder2[i];
+        return new GmsContextHolder[i];
     } 
     // Default matches the RequestConfig fall-through in createFromParcel.
     return new RequestConfig[i];

@@ -20,7 +20,7 @@ import java.util.Set;
  */
 public final class ReplyListBuilder implements Converter2 {
     private static final ItemConverter itemConverter = new ItemConverter();
-    private static final ProtoConverter PROTO_CONVERTER = new ProtoConverter(4);
+    private static final SwitchFunction3 PROTO_CONVERTER = new SwitchFunction3(4);
     private final TimeZoneInfo settings;
     private final EventBuilder helper;
     private final Resolver resolver;
@@ -225,7 +225,7 @@ public final class ReplyListBuilder implements Converter2 {
             taskListId = DefaultFilterKey.INSTANCE.value;
         }
 
-        MessageBuilder task = ProtoConverter.toTaskProto(modifiedTask).toBuilder();
+        MessageBuilder task = SwitchFunction3.toTaskProto(modifiedTask).toBuilder();
         task.copyOnWrite();
         ((TaskCard) task.instance).bitField0_ |= 0x10;
         ((TaskCard) task.instance).taskListId = taskListId;
@@ -255,7 +255,7 @@ public final class ReplyListBuilder implements Converter2 {
         // case adds nothing.
         boolean supportsDeadline = modifiedTask.supportsDeadline;
         if (supportsDeadline) {
-            ProtoMessageTyped recurrenceSchedule = modifiedTask.recurrenceSchedule;
+            RecurrenceSchedule recurrenceSchedule = modifiedTask.recurrenceSchedule;
             if (recurrenceSchedule != null) {
                 MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder referenceBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
@@ -868,11 +868,11 @@ public final class ReplyListBuilder implements Converter2 {
             menu.addMenuItem(EventBuilder.buildMessage(label, 20, 250297, (Entity) entityBuilder.build()));
         }
 
-        Task2 parentTask = modification.parentTask;
+        Task2 parentTask = modification.originalTask;
         Settings eventOptions = (Settings) eventBuilder.config;
         // The share item needs subtasksEnabled, a parent task, and a parent that can have
         // subtasks.
-        if (eventOptions.subtasksEnabled && parentTask != null && parentTask.canHaveSubtasks()) {
+        if (eventOptions.subtasksEnabled && parentTask != null && parentTask.hasScheduleDateTime()) {
             String label = ((AppContext) eventBuilder.userInfo).shareLabel();
             MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder taskRef = TaskIdRef.DEFAULT_INSTANCE.newBuilder();
@@ -1542,7 +1542,7 @@ public final class ReplyListBuilder implements Converter2 {
                     ProtoCollections.addAll(notesMatches, withNotesMatches.notesMatches);
                 }
 
-                ProtoMessageTyped blocking = TaskListHelper.getBlockingInfo(model, this.settings);
+                ProtoMessageTyped blocking = TaskListHelper.getTaskSubject(model, this.settings);
                 // The due text appears only for completed tasks with blocking info and a non-empty
                 // resolved name.
                 if (model.taskBo.reference.completed && blocking != null) {
@@ -1591,7 +1591,7 @@ public final class ReplyListBuilder implements Converter2 {
                     }
                 }
 
-                Owner subject = TaskListHelper.getTaskSubject(model);
+                BlockingInfo subject = TaskListHelper.getBlockingInfo(model);
                 // Recurring tasks get no subject chip. A found event is rebuilt with enabled set.
                 if (!model.taskBo.reference.completed && !blocked && subject != null && !model.isRecurring()) {
                     Optional optionTask = this.lookup.findByOwner(subject);

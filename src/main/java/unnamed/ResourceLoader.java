@@ -67,9 +67,9 @@ public final class ResourceLoader implements pva {
         oxs.h(options);
         MiscUtil util = new MiscUtil(0);
         rvf storageFactory = rvg.a(storage);
-        rvk storageScoped = rve.c(new SingleDependencyFactory(storageFactory, 13));
+        rvk storageScoped = rve.c(new DependencyProvider2(storageFactory, 13));
         rvk noArgScoped = rve.c(NoArgFactory.INSTANCE);
-        rvk storageDerived = rve.c(new SingleDependencyFactory(storageFactory, 12));
+        rvk storageDerived = rve.c(new DependencyProvider2(storageFactory, 12));
         rvf executorFactory = rvg.a(executor);
         rvk constantScoped = rve.c(ConstantFactory.INSTANCE);
         rvk executorScoped = rve.c(new PairFactory(executorFactory, constantScoped, 13));
@@ -107,7 +107,7 @@ public final class ResourceLoader implements pva {
         rvf enabledFactory = rvg.a(enabled);
         rvf priorityFactory = rvg.a(priority);
         rvf capacityFactory = rvg.a(capacity);
-        rvk releaserScoped = rve.c(new SingleDependencyFactory(releaserFactory, 11));
+        rvk releaserScoped = rve.c(new DependencyProvider2(releaserFactory, 11));
         rvk capacityScoped = rve.c(new NineDependencyFactory(executorScoped, coreScoped, primaryAccessor, (rvk) capacityFactory, (rvk) shardFactory, storageScoped, eventLogging, noArgScoped, releaserScoped, 15,
                 (short[][][]) null));
         rvf expiryFactory = rvg.a(expiry);

@@ -138,8 +138,8 @@ public final class SuspendTask extends syc implements szd {
                     final taf flag = new taf(0);
                     final qf instance = (qf) callback;
                     final szd handler = instance.a;
-                    final tgr channel = instance.b;
-                    final thk flow = new thk(channel, true);
+                    final kotlinx.coroutines.channels.Channel channel = instance.b;
+                    final kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel);
                     final ProgressCollector collector = new ProgressCollector(flag, null, 1);
                     final FlowCollectTask task = new FlowCollectTask(flow, collector, 2);
                     this.savedState = flag;

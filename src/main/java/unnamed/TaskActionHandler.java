@@ -42,7 +42,7 @@ public final class TaskActionHandler implements ResultConsumer {
                     operation.setPatch((TaskChange) patch);
                     // A failed apply is only logged. The reported status is success as soon as the
                     // request is handed over.
-                    MiscUtil.logFailure(dataStore.applyUserActions(origin, requestFactory.buildMessage(origin, FrozenList.of(operation))),
+                    FutureLogger.logOnFailure(dataStore.applyUserActions(origin, requestFactory.buildMessage(origin, FrozenList.of(operation))),
                             UpdateApplier.logger.atSevere(), "Error updating the data store.");
                     status = Results.EMPTY_SUCCESS;
                 }
@@ -54,7 +54,7 @@ public final class TaskActionHandler implements ResultConsumer {
                 Object undoToken = argument;
                 Object undoApplier = spaceScope.view;
                 WriteContext origin = ChangeListenerFactory.localOrigin;
-                ((UndoApplier) undoApplier).undo(origin, (UndoToken) undoToken);
+                ((TaskUndoer) undoApplier).undo(origin, (NetResult) undoToken);
                 TdlTasksRepository repository = store;
                 SyncOperation operation = SyncOperation.SYNC_ALL;
                 SyncEvent event = new SyncEvent(repository.mutationContext, 6, operation, null, null, null, null);
@@ -73,7 +73,7 @@ public final class TaskActionHandler implements ResultConsumer {
                     Object mutator = spaceScope.taskMutator;
                     WriteContext origin = ChangeListenerFactory.localOrigin;
                     AssignmentId taskId = task.getId();
-                    SyncStatus status = ((MutationContext) mutator).completeRecurring(origin, taskId);
+                    SyncStatus status = ((TaskMutator) mutator).completeRecurring(origin, taskId);
                     repository.logSyncOutcome(4, status);
                     SyncOperation operation = SyncOperation.DELETE_RECURRENCE;
                     repository.notifyResult(status, operation);
@@ -100,7 +100,7 @@ public final class TaskActionHandler implements ResultConsumer {
                 StateController controller = new StateController();
                 controller.setMode(2);
                 update.controller = controller;
-                repository.logSyncOutcome(7, ((MutationContext) mutator).applyUpdate(origin, (ViewId) recurrenceId, update));
+                repository.logSyncOutcome(7, ((TaskMutator) mutator).applyUpdate(origin, (ViewId) recurrenceId, update));
                 SyncOperation operation = SyncOperation.UPDATE_RECURRENCE;
                 String listValue = ((PairHolder) recurrence.getValue()).getLowerBound().value();
                 String recurrenceValue = ((ViewId) recurrenceId).value();
@@ -116,7 +116,7 @@ public final class TaskActionHandler implements ResultConsumer {
                 // missing list yields an empty list of ids.
                 ImmutableListBuilder taskIds = new ImmutableListBuilder(4);
                 if (item.isPresent()) {
-                    for (AssignmentId taskId : (Set<AssignmentId>) ((TaskHierarchy) item.getValue()).source.asMap().keySet()) {
+                    for (AssignmentId taskId : (Set<AssignmentId>) ((TaskHierarchy) item.getValue()).source.getNodeMap().keySet()) {
                         taskIds.add(taskId.value());
                     }
                 }
@@ -234,7 +234,7 @@ public final class TaskActionHandler implements ResultConsumer {
                                 // same parent.
                                 newParentCounts.increment(newParent);
                             }
-                            MiscUtil.logFailure(dataStore.applyUserActions(origin, updater.batcher.buildMessage(origin, operations)),
+                            FutureLogger.logOnFailure(dataStore.applyUserActions(origin, updater.batcher.buildMessage(origin, operations)),
                                     TaskUpdater.logger.atSevere(), "Error updating the data store.");
                             status = Results.EMPTY_SUCCESS;
                         } else {
@@ -256,14 +256,14 @@ public final class TaskActionHandler implements ResultConsumer {
                 WriteContext origin = ChangeListenerFactory.localOrigin;
                 CompletedTaskDeleter deleter = (CompletedTaskDeleter) spaceScope.completedTaskDeleter;
                 TaskStore2 shardStore = ((ShardSyncManager) deleter.shardHolder.manager).shardStore;
-                ListRegistry taskLists = shardStore.taskLists;
+                TaskScheduleEditor taskLists = shardStore.taskLists;
                 Object listId = argument;
                 List completed;
                 // An unknown list and a list with no completed tasks both give the same error.
-                if (!taskLists.contains((ContainerId) listId)) {
+                if (!taskLists.containsKey2((SmartListId) listId)) {
                     completed = null;
                 } else {
-                    completed = shardStore.getCompletedTasks((SmartListId) listId);
+                    completed = shardStore.getTasksForKey((SmartListId) listId);
                 }
                 SyncStatus status;
                 if (completed == null) {
@@ -316,7 +316,7 @@ public final class TaskActionHandler implements ResultConsumer {
                         // payloadCase is set along with payload; the two must agree.
                         operationMessage.payloadCase = 23;
                         operations.add(listOperation);
-                        MiscUtil.logFailure(dataStore.applyUserActions(origin, deleter.requestFactory.createRequest(origin, operations.build())),
+                        FutureLogger.logOnFailure(dataStore.applyUserActions(origin, deleter.requestFactory.createRequest(origin, operations.build())),
                                 CompletedTaskDeleter.logger.atSevere(), "Error updating the data store.");
                         status = Results.EMPTY_SUCCESS;
                     }
@@ -324,7 +324,7 @@ public final class TaskActionHandler implements ResultConsumer {
                 TdlTasksRepository repository = store;
                 repository.logSyncOutcome(3, status);
                 // The delete-completed event is published even when the status is an error.
-                SyncEvent event = SyncEvent.create(repository.mutationContext, SyncOperation.DELETE_COMPLETED_TASKS, (SmartListId) listId, null);
+                SyncEvent event = SyncEvent.forTaskIds(repository.mutationContext, SyncOperation.DELETE_COMPLETED_TASKS, (SmartListId) listId, null);
                 repository.eventSink.publish(event);
                 return;
             }

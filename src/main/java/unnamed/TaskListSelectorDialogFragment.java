@@ -66,7 +66,7 @@ extends HiltFragmentBase2 {
         String selectedTaskList = this.C().getString("selectedTaskList");
         // Fails at once when the selected list id is missing from the arguments.
         selectedTaskList.getClass();
-        ProviderFactory4 providerFactory4 = new ProviderFactory4(this, account, 1);
+        ListViewModelSupplier providerFactory4 = new ListViewModelSupplier(this, account, 1);
         SmartListId smartListId = TaskUtils.DEFAULT_LIST_ID;
         ViewModelFactory viewModelFactory = new ViewModelFactory(providerFactory4, 0);
         // The view model survives recreation, so the loaded list is kept across configuration

@@ -113,9 +113,9 @@ public final class TaskScheduleEditor {
      * Setting record also sets caseId 2, and the schedule's defaults are stored in holder field 2
      * alongside it.
      */
-    public void setSchedule(ContainerProto2 scheduleBuilder) {
-        RecordProto schedule = (RecordProto)scheduleBuilder.fieldBuilder.build();
-        Defaults3 defaults = scheduleBuilder.holder.getDefaults();
+    public void setSchedule(DocumentMimeBuilder scheduleBuilder) {
+        RecordProto schedule = (RecordProto)scheduleBuilder.builder.build();
+        Defaults3 defaults = scheduleBuilder.fields.getDefaults();
         ((MessageBuilder)this.dataStore).ensureMutable();
         Link reminder = (Link)((MessageBuilder)this.dataStore).instance;
         schedule.getClass();

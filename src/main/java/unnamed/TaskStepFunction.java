@@ -107,10 +107,10 @@ public final class TaskStepFunction implements AsyncFunction {
             }
             case 7: {
                 Void v = (Void) value;
-                TableVersion.INSTANCE.check();
+                SchemaVersionState.tracer.debug();
                 Object second = this.second;
-                TableRequest request = (TableRequest) this.first;
-                return (ListenableFuture) ((TableOp) second).run(request);
+                tmg request = (tmg) this.first;
+                return (ListenableFuture) ((Migration) second).transform((SqlTransaction) request.a, (Executor) request.b);
             }
             case 8: {
                 boolean booleanValue = (Boolean) value;
@@ -120,34 +120,24 @@ public final class TaskStepFunction implements AsyncFunction {
                     return Futures.immediateFuture(0);
                 } else {
                     Object second = this.second;
-                    SchemaBuilder builder = new SchemaBuilder();
+                    QuerySpecBuilder builder = new QuerySpecBuilder();
                     Expression[] columns = new Expression[1];
                     SchemaVersionState table = (SchemaVersionState) first;
                     columns[0] = table.versionColumn;
-                    builder.setColumns(columns);
-                    builder.setTableSpec(table.table);
-                    Integer version = 1;
-                    Policy policy = Policy.VERSION_POLICY;
-                    VersionEntry entry = new VersionEntry(policy, version);
-                    Optional optional = Optional.empty();
-                    FutureUtils.checkState(builder.bitField0 >= 6 ? false : z);
-                    builder.bitField0 = 6;
-                    builder.version = entry;
-                    builder.defaultValue = (DefaultValue) optional.orElse(null);
-                    Schema schema = builder.build();
-                    SchemaCallback schemaCallback = new SchemaCallback(first, 2);
-                    Option[] options = new Option[0];
-                    return ((PendingClose) second).createTable(schema, schemaCallback, options);
+                    builder.selectColumns(columns);
+                    builder.from(table.table);
+                    // The first row holds the version; SingleRowReader 2 reads it (0 when the table is empty).
+                    return ((PendingClose) second).query(builder.build(), new SingleRowReader(first, 2));
                 }
             }
             case 9: {
                 Void v = (Void) value;
-                TableBuilder tableBuilder = new TableBuilder(0);
-                tableBuilder.spec = ((SchemaVersionState) this.first).table;
-                Table table = tableBuilder.build();
+                FilterBuilder tableBuilder = new FilterBuilder(0);
+                tableBuilder.table = ((SchemaVersionState) this.first).table;
+                DeleteStatement table = tableBuilder.build();
                 Object second = this.second;
                 Option[] options = new Option[0];
-                return ((PendingClose) second).drop(table, options);
+                return ((PendingClose) second).run(table);
             }
             case 10: {
                 Migration migration = (Migration) value;

@@ -288,7 +288,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                 final TaskDeletePresenter taskDeletePresenter = (TaskDeletePresenter) a6;
                 final DeleteAction deleteAction = new DeleteAction(taskDeletePresenter, e10, fallback);
 
-                ((EditorDispatcher) controller).dispatch(deleteAction);
+                ((EditorDispatcherBase) controller).dispatch(deleteAction);
                 return Unit.INSTANCE;
             }
 
@@ -314,12 +314,12 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         final Fallback a5 = new Fallback(12);
                         final TaskDeleteLauncher deleteController = (TaskDeleteLauncher) ((Scope2) n.delegate).get();
                         final UnassignTaskAction unassignTaskAction = new UnassignTaskAction(deleteController, a5);
-                        ((EditorDispatcher) controller).dispatch(unassignTaskAction);
+                        ((EditorDispatcherBase) controller).dispatch(unassignTaskAction);
                         break;
                     }
                     case 1: {
                         final ReportSpamAction reportSpamAction = ((ReportSpamActionFactory) ((TaskSyncModule) controller).reportSpamFactory).get();
-                        ((EditorDispatcher) controller).dispatch(reportSpamAction);
+                        ((EditorDispatcherBase) controller).dispatch(reportSpamAction);
                         break;
                     }
                     case 2: {
@@ -332,7 +332,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         ppm2.getClass();
                         final Object serviceRef = toggleStarModule.first;
                         final ApplyFlagAction toggleStarAction = new ApplyFlagAction((ServiceRef) serviceRef, ppm2, starred);
-                        ((EditorDispatcher) controller).dispatch(toggleStarAction);
+                        ((EditorDispatcherBase) controller).dispatch(toggleStarAction);
                         break;
                     }
                     case 3: {
@@ -364,7 +364,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         flag2.getClass();
 
                         final MarkCompletedAction markActionSuccess = new MarkCompletedAction(tasksModularServiceAdapterForSpec3, applyFlagAction3, eventNotifier, b13, taskActionLogger, ppm2, schedulerModule, flag2);
-                        ((EditorDispatcher) controller).dispatch(markActionSuccess);
+                        ((EditorDispatcherBase) controller).dispatch(markActionSuccess);
                         break;
                     }
                     case 4: {
@@ -372,7 +372,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         // SelectTaskListEditorAction.DEFAULT.
                         final String taskListId = (editorCase == 5 ? (Label2ValueB) editorAction.value : Label2ValueB.DEFAULT).value;
                         final TitleAction selectListEditorActionCallback = new TitleAction(taskListId, 2);
-                        ((EditorDispatcher) controller).dispatch(selectListEditorActionCallback);
+                        ((EditorDispatcherBase) controller).dispatch(selectListEditorActionCallback);
                         break;
                     }
                     case 5: {
@@ -393,7 +393,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         // have been fetched.
                         quickScheduleDateEditorAction.getClass();
                         final QuickScheduleAction actionSucceeded = new QuickScheduleAction(clock, timeZoneInfo, quickScheduleHelper, zzCallback, quickScheduleDateEditorAction);
-                        ((EditorDispatcher) controller).dispatch(actionSucceeded);
+                        ((EditorDispatcherBase) controller).dispatch(actionSucceeded);
                         break;
                     }
                     case 6: {
@@ -414,7 +414,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         // A null attachment id throws before the action is created.
                         attachmentId.getClass();
                         final AttachmentPromptAction removeAttachmentAction = new AttachmentPromptAction(snackbarManager, f, settings, (ServiceRef) e17, ppm4, creator, attachmentId);
-                        ((EditorDispatcher) controller).dispatch(removeAttachmentAction);
+                        ((EditorDispatcherBase) controller).dispatch(removeAttachmentAction);
                         break;
                     }
                     case 7: {
@@ -430,17 +430,17 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         ppm4.getClass();
                         final Object dispatcherFactory3 = sendActionFactory.fourth;
                         final SaveDraftAction removeRecurrenceAction = new SaveDraftAction(c18, f, newShortcutAction2, (ServiceRef) dispatcherFactory3, ppm4, mxc2);
-                        ((EditorDispatcher) controller).dispatch(removeRecurrenceAction);
+                        ((EditorDispatcherBase) controller).dispatch(removeRecurrenceAction);
                         break;
                     }
                     case 8: {
                         final MultiActionCallback removeDateAction = ((ResendActionFactory) ((TaskSyncModule) controller).removeScheduleFactory).get();
-                        ((EditorDispatcher) controller).dispatch(removeDateAction);
+                        ((EditorDispatcherBase) controller).dispatch(removeDateAction);
                         break;
                     }
                     case 9: {
                         final MultiActionCallback removeDateAction = ((SendActionFactory) ((TaskSyncModule) controller).removeDeadlineFactory).get();
-                        ((EditorDispatcher) controller).dispatch(removeDateAction);
+                        ((EditorDispatcherBase) controller).dispatch(removeDateAction);
                         break;
                     }
                     // Reached for index 10 (ACTION_NOT_SET) and any index above it. Numbers

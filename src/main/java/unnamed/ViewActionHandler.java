@@ -97,7 +97,7 @@ public final class ViewActionHandler implements syz {
                     Filter filter = Filter.INSTANCE;
                     oxs map = filters.a(new Mapper(filter, 14));
                     Intent createIntent = Cards.createIntent(str, syncEvent2, themeController.flowProviderB, map);
-                    ActivityCallback activityCallback = new ActivityCallback(DismissHandler.INSTANCE, DismissBehavior.DISMISS);
+                    ActivityCallback activityCallback = new ActivityCallback(NoOpOnResult.NO_OP, DismissBehavior.DISMISS);
                     ((FilterBuilder) obj2).launch(createIntent, activityCallback, 1);
                 }
                 // Without an account nothing is launched, but the result is still DISMISS.
