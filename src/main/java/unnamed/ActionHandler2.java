@@ -103,7 +103,7 @@ public final class ActionHandler2 implements Callback3 {
                 return (EventSummary) builder2.build();
             case 2:
                 RequestBlock requestBlock = (RequestBlock) obj;
-                return ((RequestReducer) this.payload).reduce(requestBlock);
+                return ((ActionCallback) this.payload).reduce(requestBlock);
             case 3:
                 MessageBuilder builder3 = ((SearchWrapperMessage) obj).toBuilder();
                 builder3.copyOnWrite();

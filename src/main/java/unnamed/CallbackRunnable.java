@@ -164,10 +164,10 @@ public final class CallbackRunnable implements Runnable {
                 WorkSpec workSpec = (WorkSpec) this.receiver;
                 String specId = workSpec.id;
                 WorkSpec[] workSpecs = {workSpec};
-                ((Enqueuer) this.argument).scheduler.enqueue(workSpecs);
+                ((Enqueuer) this.argument).scheduler.schedule(workSpecs);
                 return;
             case 11:
-                ((fgf) this.receiver).delegate.process((ProxyHolder) this.argument, 3);
+                ((fgf) this.receiver).delegate.stopWork((androidx.work.impl.StartStopToken) this.argument, 3);
                 return;
             case 12:
                 DelayTask delayTask = (DelayTask) this.argument;
@@ -226,7 +226,7 @@ public final class CallbackRunnable implements Runnable {
                 ForegroundManager obj12 = ((WorkTracker) this.argument).holder.manager;
                 Object obj13 = this.receiver;
                 synchronized (obj12.lock) {
-                    TaskStore taskStore = obj12.findStore((String) obj13);
+                    ForegroundManager.RunningWork taskStore = obj12.findStore((String) obj13);
                     if (taskStore != null) {
                         obj13 = taskStore.value;
                     } else {
@@ -242,9 +242,9 @@ public final class CallbackRunnable implements Runnable {
                 // the same spec ids.
                 synchronized (((WorkTracker) obj14).lock) {
                     ((WorkTracker) obj14).pendingMap.put(WorkSpecKt.generationalId((WorkSpec) obj13), obj13);
-                    ProxyHolder proxyHolder = ((WorkTracker) obj14).proxy;
-                    tde dispatcher = (tde) ((WorkTracker) obj14).scheduler.dispatcher;
-                    Cancellable future = TaskStarter.start(proxyHolder, (WorkSpec) obj13, dispatcher, (TaskOwner) obj14);
+                    androidx.work.impl.constraints.WorkConstraintsTracker proxyHolder = ((WorkTracker) obj14).proxy;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((WorkTracker) obj14).scheduler.dispatcher;
+                    kotlinx.coroutines.Job future = androidx.work.impl.constraints.WorkConstraintsTrackerKt.listen(proxyHolder, (WorkSpec) obj13, dispatcher, (androidx.work.impl.constraints.OnConstraintsStateChangedListener) obj14);
                     ((WorkTracker) obj14).futureMap.put(WorkSpecKt.generationalId((WorkSpec) obj13), future);
                 }
                 return;
@@ -266,7 +266,7 @@ public final class CallbackRunnable implements Runnable {
                     ConcurrentCache.cancelByName((fft) obj16, (String) it3.next());
                 }
                 ProxyHolder databaseHolder = new ProxyHolder(obj15);
-                TimeProvider timeProvider = ((fft) obj16).config.timeProvider;
+                androidx.work.Clock timeProvider = ((fft) obj16).config.getClock();
                 long now = System.currentTimeMillis();
                 Preference preference = new Preference("last_cancel_all_time_ms", now);
                 ((WorkDatabase) databaseHolder.value).preferenceDao().insertPreference(preference);

@@ -87,12 +87,12 @@ public final class ClientEventWriter {
       accountConfig.getClass();
       Context applicationContext = ((Context) context).getApplicationContext();
       applicationContext.getClass();
-      ContextProvider contextProvider = ContextProvider.INSTANCE;
+      StoreContextSource contextProvider = StoreContextSource.INSTANCE;
       String accountId = null;
       StoreFactoryHolder factoryHolder = new StoreFactoryHolder(applicationContext, contextProvider, null);
       ScheduledExecutorService service = ((ExecutorSupplier) ExecutorRegistry.SHARED).get();
       service.getClass();
-      kotlinx.coroutines.CoroutineScope scope = Scopes.scopeOf(new ExecutorDispatcher(service));
+      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(service));
       StoreKey key;
       // Anonymous configs ignore the account fields. A non-anonymous config without a usable
       // account id falls back to NoAccountKey rather than failing.
@@ -109,7 +109,7 @@ public final class ClientEventWriter {
         }
         if (accountId != null) {
           AccountId id = new AccountId(accountId);
-          key = new AccountKey(id);
+          key = new StoreAccountKey(id);
         } else {
           key = NoAccountKey.INSTANCE;
         }
@@ -123,9 +123,9 @@ public final class ClientEventWriter {
       String typeName = spec.type.typeName();
       typeName.getClass();
       ProtoStore store =
-          ((StoreBuilder) ((StoreFactory) factory).create(target, typeName, spec.serializer)).build();
+          ((StoreBuilder) ((ProtoStoreFactory) factory).create(target, typeName, spec.serializer)).build();
       kotlinx.coroutines.CoroutineScope storeScope = spec.scope;
-      StoreHandle handle = new StoreHandle(store, storeScope);
+      ProtoStoreHandle handle = new ProtoStoreHandle(store, storeScope);
       result = new OperationBuilder(handle);
     }
     this.delegate = result;
@@ -139,8 +139,8 @@ public final class ClientEventWriter {
     event.getClass();
     ExecContext context = new ExecContext(event);
     Object delegate = this.delegate;
-    StoreHandle handle;
-    ExecTask task = new ExecTask(handle = (StoreHandle) ((OperationBuilder) delegate).builder, context, null, 0);
+    ProtoStoreHandle handle;
+    ExecTask task = new ExecTask(handle = (ProtoStoreHandle) ((OperationBuilder) delegate).builder, context, null, 0);
     Launcher.launch((kotlinx.coroutines.CoroutineScope) handle.scope, task);
   }
 

@@ -5,9 +5,9 @@ import j$.util.Optional;
 // Wires up the providers this graph exposes.
 public final class ComponentGraph {
 
-    public final Repository calendarRepository;
+    public final TaskExecutor calendarRepository;
 
-    public final Repository userRepository;
+    public final TaskExecutor userRepository;
 
     final Lazy serviceContextProvider;
 
@@ -247,7 +247,7 @@ public final class ComponentGraph {
 
     public final Lazy indexedProvider;
 
-    public ComponentGraph(pwu serviceContext, Repository calendarRepository, Repository userRepository, MillisClock emailMessage, TimeZoneInfo timeZoneInfo, SettingsProto settingsProto, TaskTextProvider taskText, TimeSource timeSource, Optional resultOption, Optional trailingOption, Optional replyOption, Optional reminderOption, Optional ignoredOption) {
+    public ComponentGraph(pwu serviceContext, TaskExecutor calendarRepository, TaskExecutor userRepository, MillisClock emailMessage, TimeZoneInfo timeZoneInfo, SettingsProto settingsProto, TaskTextProvider taskText, TimeSource timeSource, Optional resultOption, Optional trailingOption, Optional replyOption, Optional reminderOption, Optional ignoredOption) {
         this.calendarRepository = calendarRepository;
         this.userRepository = userRepository;
         this.serviceContextProvider = Component.of(serviceContext);
@@ -265,7 +265,7 @@ public final class ComponentGraph {
         this.switchingProvider3 = ProviderUtils.cached(new SwitchingProvider3(this.serviceContextProvider, this.valueHolder1Provider, this.accountProvider, this.userRepositoryProvider, 6, (float[]) null));
         this.valueHolder20Provider = ProviderUtils.cached(ValueHolder20.INSTANCE20);
         SwitchingProvider2 defaultValueProvider = DefaultValueHolder.INSTANCE;
-        this.dependencyProvider = new DependencyProvider(this.serviceContextProvider, this.valueHolder20Provider, this.switchingProvider3, this.optionalResultProvider, this.accountProvider, this.settingsProtoProvider, 19, null, null);
+        this.dependencyProvider = new SixDependencyProvider(this.serviceContextProvider, this.valueHolder20Provider, this.switchingProvider3, this.optionalResultProvider, this.accountProvider, this.settingsProtoProvider, 19, null, null);
         this.optionalProvider2 = Component.of(replyOption);
         this.providerFactory5 = ProviderUtils.cached(new ProviderFactory5(this.settingsProtoProvider, 16));
         this.replyConverterProvider = new ReplyConverterProvider(this.providerFactory5);
@@ -324,7 +324,7 @@ public final class ComponentGraph {
         this.sessionSource = new LogFieldProvider(this.moveProvider, 4);
         this.editorProvider = new SwitchProvider(this.serviceContextProvider, this.optionalResultProvider, 16, null);
         this.dialogProvider = new ProviderFactory5(this.editorProvider, 20);
-        this.dispatchProvider = new DependencyProvider(this.valueHolder20Provider, this.settingsProtoProvider, this.moveProvider, this.userRepositoryProvider, this.emailMessageProvider, this.timeZoneInfoProvider, 18, (float[][][]) null);
+        this.dispatchProvider = new SixDependencyProvider(this.valueHolder20Provider, this.settingsProtoProvider, this.moveProvider, this.userRepositoryProvider, this.emailMessageProvider, this.timeZoneInfoProvider, 18, (float[][][]) null);
         this.handlerProvider = new RecurrenceTaskActionsFactory(this.valueHolder20Provider, valueHolder16Provider, this.settingsProtoProvider, this.moveProvider, this.userRepositoryProvider);
         this.mapperProvider = new AttachmentTaskActionsFactory(this.valueHolder20Provider, valueHolder16Provider, this.settingsProtoProvider, this.moveProvider, this.userRepositoryProvider);
         this.callProvider = new SendActionFactory(this.moveProvider, this.userRepositoryProvider);
@@ -352,11 +352,11 @@ public final class ComponentGraph {
         this.sharedInstanceProvider = ProviderUtils.cached(SharedInstanceHolder.INSTANCE);
         this.orderingCase14Provider = new SwitchProvider(this.serviceContextProvider, this.accountProvider, 14, null);
         this.taskTextLoader = new TaskResultFactory(this.taskTextProvider);
-        this.taskModelLoader = new TaskModelLoader(this.taskModelFactory, this.taskTextLoader, this.settingsProtoProvider);
+        this.taskModelLoader = new SubtaskStateProvider(this.taskModelFactory, this.taskTextLoader, this.settingsProtoProvider);
         this.eightCase8Provider = new EightDependencyProvider(this.taskModelLoader, this.emailMessageProvider, this.timeZoneInfoProvider, this.taskModelFactory, this.taskTextLoader, this.settingsProtoProvider, this.deleteProvider, this.schedulerProvider, 8, (char[][]) null);
         this.factoryCase19Provider = new ProviderFactory5(this.timeZoneInfoProvider, 19);
-        this.timeZoneRulesProvider = new TimeZoneRulesProvider(this.timeZoneInfoProvider);
-        this.timeZoneLabelProvider = new TimeZoneLabelProvider(this.timeZoneInfoProvider);
+        this.timeZoneRulesProvider = new TimeOrderProvider(this.timeZoneInfoProvider);
+        this.timeZoneLabelProvider = new OrderingProvider(this.timeZoneInfoProvider);
         this.contextStoreProvider = new ContextStoreProvider(this.serviceContextProvider);
         this.contextViewProvider = new TaskListProvider(this.serviceContextProvider);
         this.contextQueryProvider = new EditorTaskActionsFactory(this.serviceContextProvider, this.switchingProvider3, defaultValueProvider, this.accountProvider, this.optionalResultProvider);
@@ -369,7 +369,7 @@ public final class ComponentGraph {
         this.orderingCase15Provider = new SwitchProvider(this.serviceContextProvider, this.accountProvider, 15, null);
         this.switchingCase0Provider = new SwitchingProvider3(this.starProvider, this.schedulerProvider, this.timeZoneInfoProvider, this.settingsProtoProvider, 0);
         this.orderingCase12Provider = new SwitchProvider(this.serviceContextProvider, this.accountProvider, 12, null);
-        this.lookupWrapperProvider = new LookupWrapperProvider(this.lookupProvider);
+        this.lookupWrapperProvider = new ProtoFactory(this.lookupProvider);
         this.factoryCase17Provider = new ProviderFactory5(this.serviceContextProvider, 17);
         this.tripleCase12Provider = new ThreeDependencyProvider(this.accountProvider, this.userRepositoryProvider, this.lookupWrapperProvider, 12, (boolean[]) null);
         this.trailingOptionProvider = Component.of(trailingOption);
@@ -379,8 +379,8 @@ public final class ComponentGraph {
     public final TaskListSource createBundle() {
         Lazy p = this.valueHolder20Provider;
         ListState listState = (ListState) p.get();
-        AppContext lop1 = new AppContext(p);
-        RepositoryPair repositoryPair = new RepositoryPair(calendarRepository, userRepository, lop1, null);
+        ClientEventWriter lop1 = new ClientEventWriter(p);
+        TaskListActions repositoryPair = new TaskListActions(calendarRepository, userRepository, lop1, null);
         return new TaskListSource(listState, repositoryPair);
     }
 }

@@ -362,7 +362,7 @@ public final class DispatchFunction implements prt {
          final PurgeRequestBuilder requestBuilder = new PurgeRequestBuilder(shardFilter);
          final Object shardsField = this.second;
          final ClientDependencies dependencies = (ClientDependencies)shardsField;
-         final Iterator iterator = dependencies.shardStore.shards().e_3();
+         final Iterator iterator = dependencies.tokenSource.shards().e_3();
          while (iterator.hasNext()) {
             final DataModelShard shard = (DataModelShard) iterator.next();
             // Active shards cannot be purged. They are added to the request as retained and
@@ -381,17 +381,17 @@ public final class DispatchFunction implements prt {
       }
       default: {
          pzu shards = ((pzu)arg);
-         SyncUpdateEventBuilder updateBuilder = SyncUpdateEvent.builder();
-         final ShardStateBuilder stateBuilder = ShardState.newBuilder();
-         stateBuilder.setPurged(true);
-         updateBuilder.state = stateBuilder.build();
-         final SyncUpdateEvent syncUpdateEvent = updateBuilder.build();
+         StoreChangeBuilder updateBuilder = ChangeMetadata.builder();
+         final TaskFilterStateBuilder stateBuilder = TaskFilterState.builder();
+         stateBuilder.setWithDeletedTasks(true);
+         updateBuilder.changeSet = stateBuilder.build();
+         final ChangeMetadata syncUpdateEvent = updateBuilder.build();
          final Iterator shardIterator = shards.e_3();
          while (shardIterator.hasNext()) {
             final DataModelShard shard2 = (DataModelShard) shardIterator.next();
-            ((ClientDependencies)second).shardStates.update(shard2, syncUpdateEvent);
+            ((ClientDependencies)second).clock.update(shard2, syncUpdateEvent);
          }
-         final Logger2 eventLog = ((ClientDependencies)second).eventLog;
+         final Logger2 eventLog = ((ClientDependencies)second).log;
          saf statsMessageBuilder = PurgeStats.defaultInstance.k();
          // The total counts purged and retained shards together. For example, 5 purged and 2
          // active gives shardCount 7 and activeShardCount 2.
@@ -414,7 +414,7 @@ public final class DispatchFunction implements prt {
          event.purgeStats = stats;
          event.presenceBits |= 0x200;
          eventLog.log(eventBuilder);
-         ((ClientDependencies)this.second).shardStore.flush();
+         ((ClientDependencies)this.second).tokenSource.flush();
          final pyl of = (pyl)first;
          final PurgeResult purgeResult = new PurgeResult(shards, of);
          return purgeResult;

@@ -142,12 +142,12 @@ public final class DispatchRunnable implements Runnable {
         break;
 
       case 11:
-        LockedReference reference = (LockedReference) target;
+        LockedRef reference = (LockedRef) target;
         // The reference is cleared while holding its lock, and the lock is released even if the
         // write throws.
         reference.lock.lock();
         try {
-          reference.value = null;
+          reference.currentTask = null;
         } finally {
           reference.lock.unlock();
         }

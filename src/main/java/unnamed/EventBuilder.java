@@ -398,7 +398,7 @@ public final class EventBuilder {
             String id = null;
 
             if(isOwner(task)) {
-                List assignments = task.updates;
+                List assignments = task.chipsList;
                 // size is read through an EmptyLists cast, so updates must be an EmptyLists
                 // instance.
                 int s = ((EmptyLists) assignments).size;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * One of the app's lost Dagger switching providers (R8 merged the generated factories with the
  * same number of dependencies into one class; kind picks the binding), as ServiceComponent2
- * creates it. get() builds a new object for the kinds whose product the code shows; the other
- * kinds' products cannot be worked out from their callers and throw (see /work/notes/s6-N17.txt).
+ * creates it. No kind's product can be worked out from its callers yet, so get() throws, naming the
+ * kind (see /work/notes/s6-N17.txt).
  * The array arguments only pick a constructor overload and are not kept.
  */
 public final class QuadSwitchingProvider implements Provider2 {

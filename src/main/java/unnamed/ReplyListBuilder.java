@@ -18,7 +18,7 @@ import java.util.Set;
  * Converts task list state into a TaskListResult of flat result items. Nesting is expressed
  * through hasChildren and last flags and through child order, not through nested lists.
  */
-public final class ReplyListBuilder implements Converter2 {
+public final class ReplyListBuilder implements Converter2, Transform3 {
     private static final ItemConverter itemConverter = new ItemConverter();
     private static final SwitchFunction3 PROTO_CONVERTER = new SwitchFunction3(4);
     private final TimeZoneInfo settings;
@@ -51,6 +51,12 @@ public final class ReplyListBuilder implements Converter2 {
      * of state.items with sections expanded inline, and children placed right after their parent.
      * The loading and editable flags are always written, even when false.
      */
+    // TaskActionBuilder takes this converter as its Transform3 handler (MessageThreadMapper's twin).
+    @Override
+    public final Object transform(Object state) {
+        return convert(state);
+    }
+
     @Override
     public final TaskListResult convert(Object state) {
         // Any other state type fails here with ClassCastException.

@@ -33,11 +33,11 @@ public final class ResultMapper implements qpq {
                     return ((TaskListApi) data).startSync();
                 }
                 case 2: {
-                    TaskRunner lifecycleFuture = (TaskRunner) data;
+                    DataModelProvider lifecycleFuture = (DataModelProvider) data;
                     return qif.am(new AsyncStep(lifecycleFuture, 3), lifecycleFuture.executor());
                 }
                 case 3: {
-                    TaskRunner lifecycleFuture = (TaskRunner) data;
+                    DataModelProvider lifecycleFuture = (DataModelProvider) data;
                     return qif.al(new SwitchCallable(lifecycleFuture, 7), lifecycleFuture.executor());
                 }
                 case 4: {

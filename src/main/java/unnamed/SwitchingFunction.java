@@ -108,7 +108,7 @@ public final class SwitchingFunction implements Function {
                     taskSyncEvent2.bitField0_ |= 64;
                 }
                 if (EventBuilder.matchesRole(taskUpdate2, (Task2) this.source)) {
-                    String text2 = ((ItemMessageConverter) this.value).labels.toText();
+                    String text2 = ((ItemListConverter) this.value).context.toText();
                     builder2.s();
                     TaskSyncEvent taskSyncEvent3 = (TaskSyncEvent) builder2.b;
                     text2.getClass();

@@ -29,7 +29,7 @@ final class TaskRecurrenceQueryBuilder extends Migration {
             new FunctionTransactionPromise(
                 taskStoreDatabase,
                 new TransactionScope(false, new Class[]{RoomInfo.class}),
-                new ResultMapper(todoStore, 4));
+                new CachedQueryFunction(todoStore, 4));
 
         TransactionPromise tp_1 =
             tp_0.thenWithScope(new TransactionScope(true, new Class[]{RoomInfo.class}),
@@ -75,7 +75,7 @@ final class TaskRecurrenceQueryBuilder extends Migration {
         TransactionPromise tp_9 =
             new FunctionTransactionPromise(taskStoreDatabase,
                 new TransactionScope(false, new Class[]{TaskListEntity.class}),
-                new ResultMapper(todoStore, 1));
+                new CachedQueryFunction(todoStore, 1));
 
         TransactionPromise tp_10 =
             tp_9.thenWithScope(new TransactionScope(true, new Class[]{TaskListEntity.class}),
@@ -104,7 +104,7 @@ final class TaskRecurrenceQueryBuilder extends Migration {
         TransactionPromise tp_15 =
             new FunctionTransactionPromise(taskStoreDatabase,
                 new TransactionScope(false, new Class[]{UserMetadataData.class}),
-                new ResultMapper(todoStore, 0));
+                new CachedQueryFunction(todoStore, 0));
                         
         TransactionPromise tp_16 =
             tp_15.thenWithScope(new TransactionScope(true, new Class[]{UserMetadataData.class}),
@@ -119,7 +119,7 @@ final class TaskRecurrenceQueryBuilder extends Migration {
         TransactionPromise tp_18 =
             new FunctionTransactionPromise(taskStoreDatabase,
                 new TransactionScope(false, new Class[]{UserPrefsData.class}),
-                new ResultMapper(todoStore, 6));
+                new CachedQueryFunction(todoStore, 6));
 
         TransactionPromise tp_19 =
             tp_18.thenWithScope(new TransactionScope(true, new Class[]{UserPrefsData.class}),
@@ -134,7 +134,7 @@ final class TaskRecurrenceQueryBuilder extends Migration {
         TransactionPromise tp_21 =
             new FunctionTransactionPromise(taskStoreDatabase,
                 new TransactionScope(false, new Class[]{UserExperimentalData.class}),
-                new ResultMapper(todoStore, 9));
+                new CachedQueryFunction(todoStore, 9));
 
         TransactionPromise tp_22 =
             tp_21.thenWithScope(new TransactionScope(true, new Class[]{UserExperimentalData.class}),

@@ -223,7 +223,7 @@ public final class ViewActionHandler implements syz {
                 AppContext obtainCollator = new AppContext(LibraryResources.resources);
                 Dispatcher2 eventSource = (Dispatcher2) ((Component) service).value;
                 eventSource.getClass();
-                ((OptionalResultProvider) taskActions.eventHandler).fetch();
+                ((OptionalResultProvider) taskActions.eventHandler).get();
                 CompleteSubtaskAction subtaskAction = new CompleteSubtaskAction(future, eventRecorder, obtainCollator, eventSource, str5);
                 ((EditorDispatcher) dispatcher).dispatch(subtaskAction);
                 return svs.a;

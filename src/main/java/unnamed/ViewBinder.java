@@ -122,7 +122,7 @@ public final class ViewBinder {
 
     public final Future2 submit(Callable worker, Executor executor) {
         final Callable wrapped = Tasks.wrap(worker);
-        return ((TaskRunner) this.delegate).submit(wrapped, executor);
+        return ((FutureCombiner) this.delegate).call(wrapped, executor);
     }
 
     public final void logEvent(String eventType) {

@@ -249,7 +249,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                         current = valueRef.get();
                     } while (!valueRef.compareAndSet(current, updater.invoke(current)));
                 }
-                Launcher.launch((kotlinx.coroutines.CoroutineScope) tracker, null, 0, new SuspendTask((SyncSource) this.source, null, 18, null), 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) tracker, null, 0, new SuspendBlock((SyncSource) this.source, null, 18, null), 3);
                 return Unit2.INSTANCE;
             }
             case 6: {
