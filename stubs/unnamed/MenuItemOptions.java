@@ -1,8 +1,8 @@
 // Stands in for the options of a OneGoogle account-menu item (com.google.android.libraries.onegoogle,
-// closed): what a click on it runs, the controller it belongs to and the extras its intents carry.
+// closed): what a click on it runs, the controller it belongs to and the optional extra its settings
+// intents carry.
 package unnamed;
 
-import android.os.Bundle;
 import android.view.View;
 
 public final class MenuItemOptions {
@@ -18,9 +18,9 @@ public final class MenuItemOptions {
 
     public final ClickHandler clickHandler;
     public final ControllerRef controllerRef = new ControllerRef();
-    public final Bundle extras;
+    public final OptionalValue extras;
 
-    public MenuItemOptions(ClickHandler clickHandler, Bundle extras) {
+    public MenuItemOptions(ClickHandler clickHandler, OptionalValue extras) {
         this.clickHandler = clickHandler;
         this.extras = extras;
     }

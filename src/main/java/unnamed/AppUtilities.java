@@ -1767,7 +1767,7 @@ public final class AppUtilities {
                             || ($changed$iv & 0x8000000) != 0 && $composer.changed(namedNavState));
             Object it$iv8 = $composer2.rememberedValue();
             if (invalid$iv8 || it$iv8 == empty) {
-                it$iv8 = new WorkRequest((TaskSyncModule) navState.third, pickerState, namedNavState);
+                it$iv8 = new WorkRequest((EditorDispatcher) navState.third, pickerState, namedNavState);
                 $composer2.updateRememberedValue(it$iv8);
             }
             WorkRequest sender$iv = (WorkRequest) it$iv8;

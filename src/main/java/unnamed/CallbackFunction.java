@@ -39,11 +39,11 @@ implements oxk {
                 List list = (List)object;
                 Object target = this.target;
                 ((ResourceRegistry)target).entries.clear();
-                return ReleasedObjects.of(target);
+                return ReleasedObjects.fromObject(target);
             }
             case 18: {
                 ReleasedObjects releasedObjects = (ReleasedObjects)object;
-                return ReleasedObjects.combine(pem.r(this.target, releasedObjects));
+                return ReleasedObjects.merge(pem.r(this.target, releasedObjects));
             }
             case 17: {
                 Boolean flag = (Boolean)object;
@@ -54,7 +54,7 @@ implements oxk {
                 return this.target;
             }
             case 15: {
-                return ReleasedObjects.combine(pem.r((ReleasedObjects)object, ReleasedObjects.of(this.target)));
+                return ReleasedObjects.merge(pem.r((ReleasedObjects)object, ReleasedObjects.fromObject(this.target)));
             }
             case 14: {
                 ReleasedObjects releasedObjects = (ReleasedObjects)object;

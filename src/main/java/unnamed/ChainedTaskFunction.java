@@ -40,7 +40,7 @@ public final class ChainedTaskFunction implements qpq {
                 Map<String, String> taskRecurrenceIds = (Map<String, String>) versionObject;
                 List<qrl> insertions = new ArrayList<>();
                 for (Map.Entry<String, String> entry : taskRecurrenceIds.entrySet()) {
-                    // Slot order follows the query built in TaskListsLoader: the written column
+                    // Slot order follows the query built in TaskIdsQueryOperation: the written column
                     // first, TaskListId second. Swapping them binds each value to the wrong
                     // column.
                     SqlParamValue[] values = new SqlParamValue[2];
@@ -69,7 +69,7 @@ public final class ChainedTaskFunction implements qpq {
                 }
                 return qpk.g(MiscUtil.allAsList(insertions), new FieldExtractor(11), (Executor) executor);
             }
-            // Kind 2 follows TaskRecurrencesLoader and writes oie values to
+            // Kind 2 follows TaskListLinksQueryOperation and writes oie values to
             // EffectiveTaskRecurrence, keyed by TaskRecurrenceId.
             case 2: {
                 Map<String, RecurrenceProto> taskRecurrenceIds = (Map<String, RecurrenceProto>) versionObject;
@@ -84,7 +84,7 @@ public final class ChainedTaskFunction implements qpq {
                 }
                 return qpk.g(MiscUtil.allAsList(insertions), new FieldExtractor(14), (Executor) executor);
             }
-            // Kind 3 follows TaskRecurrenceIdLoader. Each recurrence id maps to its id without
+            // Kind 3 follows TaskRecurrenceBackfillMigration. Each recurrence id maps to its id without
             // shard.
             case 3: {
                 Map<String, String> taskRecurrenceIds = (Map<String, String>) versionObject;

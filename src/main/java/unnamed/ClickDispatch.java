@@ -47,7 +47,7 @@ public final class ClickDispatch implements ttm {
                 ((ttx) this.target).a(entity3);
                 return tqq.a;
             case 3:
-                ((TaskSyncModule) ((ActionHost) this.source).tertiary).reset();
+                ((EditorDispatcher) ((ActionHost) this.source).tertiary).reset();
                 ((ttm) this.target).a();
                 return tqq.a;
             case 4:

@@ -48,7 +48,7 @@ public final class DispatchThunk implements ttm {
                 // tertiary is cast to both TaskSyncModule and ActionSink, so it must implement
                 // both. The request is created before it is submitted.
                 Object controller = ((ActionHost) this.target).tertiary;
-                ActionRequest request = ((AddSubtaskActionProvider) ((TaskSyncModule) controller).networkProvider).create();
+                ActionRequest request = ((AddSubtaskActionProvider) ((EditorDispatcher) controller).networkProvider).create();
                 ((ActionSink) controller).submit(request);
                 return tqq.a;
             }

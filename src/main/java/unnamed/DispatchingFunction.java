@@ -213,7 +213,7 @@ public final class DispatchingFunction implements ttx {
                 // The wrapper is case 10 with the same client as owner and the flags as argument.
                 // Given a listener later, it builds a ContentBuilder.
                 DispatchingFunction clickWrapper = new DispatchingFunction(client, flags, 10);
-                ViewBinder binder = (ViewBinder) ((SyncClient) client).delegate;
+                ViewBinder binder = (ViewBinder) ((ActionBindingClient) client).delegate;
                 return new ActionButtonBinding(model, scope, binder, clickWrapper);
             }
             case 9: {
@@ -224,7 +224,7 @@ public final class DispatchingFunction implements ttx {
                 flags.getClass();
                 Object client = this.owner;
                 DispatchingFunction clickWrapper = new DispatchingFunction(client, flags, 10);
-                ViewBinder binder = (ViewBinder) ((SyncClient) client).delegate;
+                ViewBinder binder = (ViewBinder) ((ActionBindingClient) client).delegate;
                 return new ActionRowBinding(model, scope, binder, clickWrapper);
             }
             case 10: {

@@ -9,20 +9,20 @@ public final class EditorDispatcher extends EditorDispatcherBase {
     private static final LoggerProvider LOGGER = new LoggerProvider(EditorDispatcher.class, new LoggerConfig(), null);
     public final suz editorProvider;
     public final LoggerProvider logger;
-    private final MetricName quickScheduleDeps;
-    private final TaskActions removeRecurrenceDeps;
-    private final TaskActions removeAttachmentDeps;
-    private final suz removeDeadlineFactory;
-    private final suz removeScheduleFactory;
-    private final ClientEventWriter unassignDeps;
-    private final suz reportSpamFactory;
+    public final MetricName quickScheduleDeps;
+    public final TaskActions removeRecurrenceDeps;
+    public final TaskActions removeAttachmentDeps;
+    public final suz removeDeadlineFactory;
+    public final suz removeScheduleFactory;
+    public final ClientEventWriter unassignDeps;
+    public final suz reportSpamFactory;
     public final suz sessionProvider;
     public final ClientEventWriter eventWriter;
     public final TaskActions taskActions;
     public final MetricName metricName;
-    private final OverlayPresenter markCompletedDeps;
+    public final OverlayPresenter markCompletedDeps;
     public final suz initialActionFactory;
-    private final MemberHolder toggleStarDeps;
+    public final MemberHolder toggleStarDeps;
 
     public EditorDispatcher(Dispatcher2 primaryEnvironment, Dispatcher2 secondaryEnvironment,
                             suz editorProvider, LoggerProvider logger,

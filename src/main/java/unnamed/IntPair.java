@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class IntPair implements Parcelable {
     public static final IntPair ZERO = new IntPair(0, 0);
-    public static final Parcelable.Creator<IntPair> CREATOR = new ParcelCreator(8);
+    public static final Parcelable.Creator<IntPair> CREATOR = new StateParcelCreator(8);
     private final int first;
     private final int second;
 

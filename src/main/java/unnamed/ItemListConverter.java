@@ -14,12 +14,12 @@ import java.util.List;
  */
 public final class ItemListConverter implements Transform3 {
     public final CollatorHolder context;
-    private final DeviceStateHelper resolver;
+    private final DateChipResolver resolver;
     private final TaskScheduleEditor sectionProvider;
     private final CollatorHolder labels;
     private final SettingsProto flags;
 
-    public ItemListConverter(DeviceStateHelper deviceStateHelper, TaskScheduleEditor taskScheduleEditor, CollatorHolder context, CollatorHolder labels, SettingsProto flags) {
+    public ItemListConverter(DateChipResolver deviceStateHelper, TaskScheduleEditor taskScheduleEditor, CollatorHolder context, CollatorHolder labels, SettingsProto flags) {
         this.resolver = deviceStateHelper;
         this.sectionProvider = taskScheduleEditor;
         this.context = context;
@@ -96,7 +96,7 @@ public final class ItemListConverter implements Transform3 {
         // chosen settings. An empty description from the resolver also suppresses it, so
         // bundle.policy and its 0x80 bit stay unset.
         if (current.showFooter_ && (current.bitField0_ & 0x2000) != 0) {
-            DeviceStateHelper deviceStateHelper = this.resolver;
+            DateChipResolver deviceStateHelper = this.resolver;
             AttachmentInfo groupFilter = current.groupFilter_;
             String description = deviceStateHelper.describe(groupFilter == null ? AttachmentInfo.DEFAULT_INSTANCE : groupFilter);
             if (!description.isEmpty()) {
@@ -289,7 +289,7 @@ public final class ItemListConverter implements Transform3 {
                 options.schedule = timeRange;
                 options.bitField |= 2;
             }
-            DeviceStateHelper deviceStateHelper = this.resolver;
+            DateChipResolver deviceStateHelper = this.resolver;
             AttachmentInfo lookupSourceKey = taskSettings.filter_;
             AttachmentInfo lookupSource = lookupSourceKey == null ? AttachmentInfo.DEFAULT_INSTANCE : lookupSourceKey;
             MessageBuilder queryBuilder = ReminderSettings2.DEFAULT_INSTANCE.newBuilder();

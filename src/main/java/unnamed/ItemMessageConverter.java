@@ -13,14 +13,14 @@ import java.util.List;
  * when present, so an absent piece leaves no gap and no presence bit.
  */
 public final class ItemMessageConverter implements Converter2 {
-  private final Resolver resolver;
+  private final DateChipResolver resolver;
   private final Provider provider;
   public final LocaleSpec localeSpec;
   private final LocaleSpec fallbackLocale;
   public final Settings settings;
   private final AttachmentRef attachmentRef;
 
-  public ItemMessageConverter(Resolver resolver, Provider provider, LocaleSpec localeSpec,
+  public ItemMessageConverter(DateChipResolver resolver, Provider provider, LocaleSpec localeSpec,
       LocaleSpec fallbackLocale, Settings settings, AttachmentRef attachmentRef) {
     this.resolver = resolver;
     this.provider = provider;

@@ -84,7 +84,7 @@ public final class LambdaDispatcher implements Transform3 {
                                 }
                                 // After storing, the state is updated and a debounce task goes to
                                 // the debouncer's executor. The first matching type returns.
-                                viewModel.queryHolder.update(query0);
+                                viewModel.queryHolder.setValue(query0);
                                 Debouncer task = ((SearchResultsController)viewModel.resultsFlow).model.state;
                                 Runnable debounceTask = new RunnableTask(
                                         task, query0, 2, null);
@@ -160,10 +160,10 @@ public final class LambdaDispatcher implements Transform3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((WidgetEvent)p0).getClass();
+                ((GlanceId)p0).getClass();
                 ((BooleanFlag)captured).value = true;
-                StateHolder state = StateFlows.create(WidgetState.INITIAL);
-                return new WidgetStateEntry(state, null, null);
+                kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+                return new StateEntry(state, null, null);
             }
             case 6: {
                 Unit p = (Unit)p0;
@@ -373,21 +373,21 @@ public final class LambdaDispatcher implements Transform3 {
 
                     MenuItemOptions options = menuItem.options;
                     account.getClass();
-                    rfg mb = EventProto.DEFAULT_INSTANCE.createBuilder();
+                    rfg mb = SettingsScreen.DEFAULT_INSTANCE.createBuilder();
                     mb.getClass();
                     // copyOnWrite before mutating, so the shared default instance is left
                     // unchanged.
                     mb.copyOnWrite();
-                    EventProto target = (EventProto)mb.instance;
+                    SettingsScreen target = (SettingsScreen)mb.instance;
                     target.bitField0 |= 1;
-                    target.eventId = 10825;
+                    target.screenId = 10825;
                     ProtoMessage message = mb.build();
                     message.getClass();
 
                     Object rpcClient = launcher.starter;
                     Object connector = launcher.source;
-                    EventProto sourceUnit = (EventProto)message;
-                    FeatureFlags flags = ((IntentLauncher)connector).currentOptions();
+                    SettingsScreen sourceUnit = (SettingsScreen)message;
+                    OptionalValue flags = ((IntentLauncher)connector).currentOptions();
                     FunctionAdapter flagsWrapper = new FunctionAdapter(FlagMapper.INSTANCE, 15);
                     flags = flags.map(flagsWrapper);
                     Intent intent = AccountUiUtils.buildSettingsIntent(account, sourceUnit, options.extras, flags);

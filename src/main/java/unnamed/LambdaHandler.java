@@ -74,18 +74,18 @@ public final class LambdaHandler implements Transform3 {
                 date2.getClass();
                 WorkRequest workRequest = (WorkRequest) firstArg;
                 Object job = workRequest.module;
-                ModuleCallback callback = new ModuleCallback(job, 18);
-                SyncNotifier notifier = ((TaskSyncModule) job).notifier;
+                SwitchConsumer callback = new SwitchConsumer(job, 18);
+                SyncNotifier notifier = ((EditorDispatcher) job).notifier;
                 TimeZoneInfo timeZoneInfo = (TimeZoneInfo) ((InstanceHolder) notifier.executor).instance;
                 timeZoneInfo.getClass();
                 Object options = notifier.options;
-                ActionContext actionContext = ContextFactory.create();
+                AppContext actionContext = new AppContext(LibraryResources.resources);
                 Dispatcher2 dispatcher = (Dispatcher2) ((InstanceHolder) options).instance;
                 dispatcher.getClass();
-                SessionSnapshot sessionSnapshot = (SessionSnapshot) ((ServiceRef) notifier.session).get();
+                DueDateContext sessionSnapshot = (DueDateContext) ((ServiceRef) notifier.session).get();
                 Object context = notifier.context;
                 SetDueDateAction setDateIntent = new SetDueDateAction(timeZoneInfo, actionContext, (ServiceRef) context, dispatcher, sessionSnapshot, callback, date2);
-                ((ActionStore) job).dispatch(setDateIntent);
+                ((EditorDispatcherBase) job).dispatch(setDateIntent);
                 return unit;
             }
             case 4:

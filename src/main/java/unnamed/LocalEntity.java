@@ -6,7 +6,7 @@ public final class LocalEntity {
     public final psb originalValue;
 
     /** Effective value; it may differ from the original value while the entity is dirty. */
-    public final EntityProto effectiveValue;
+    public final ComplexProto effectiveValue;
 
     /** True if the entity is marked dirty. */
     public final boolean hasDirtyState;
@@ -15,10 +15,10 @@ public final class LocalEntity {
     public final int entityType;
 
     /** ID of the entity. */
-    public final EntityId entityId;
+    public final IdentifiedName entityId;
 
-    public LocalEntity(psb originalValue, EntityProto effectiveValue, boolean hasDirtyState, int entityType,
-            EntityId entityId) {
+    public LocalEntity(psb originalValue, ComplexProto effectiveValue, boolean hasDirtyState, int entityType,
+            IdentifiedName entityId) {
         this.originalValue = originalValue;
         if (effectiveValue == null) {
             throw new NullPointerException("Null effectiveValue");
@@ -37,24 +37,24 @@ public final class LocalEntity {
     }
 
     /** Creates a new #LocalEntity with given entity, marked dirty. */
-    public static LocalEntity dirty(EntityProto entity) {
+    public static LocalEntity dirty(ComplexProto entity) {
         return create(pqm.a, entity, true);
     }
 
     /**
      * Creates a new #LocalEntity with given entity, marked dirty and having the given original entity.
      */
-    public static LocalEntity dirtyWith(EntityProto entity, EntityProto original) {
+    public static LocalEntity dirtyWith(ComplexProto entity, ComplexProto original) {
         return create(psb.i(original), entity, true);
     }
 
     /** Creates a new #LocalEntity with given entity, marked clean and having it as original entity. */
-    public static LocalEntity clean(EntityProto entity) {
+    public static LocalEntity clean(ComplexProto entity) {
         return create(psb.i(entity), entity, false);
     }
 
     /** Creates new #LocalEntity with an updated effective value. */
-    public final LocalEntity withValue(EntityProto value) {
+    public final LocalEntity withValue(ComplexProto value) {
         return create(originalValue, value, true);
     }
 
@@ -63,23 +63,23 @@ public final class LocalEntity {
         if (!originalValue.g()) {
             return null;
         }
-        return create(originalValue, (EntityProto) originalValue.c(), false);
+        return create(originalValue, (ComplexProto) originalValue.c(), false);
     }
 
-    private static LocalEntity create(psb originalValue, EntityProto value, boolean isDirty) {
-        int entityType = EventCodes.entityTypeOf(value.kindCase);
-        EntityId entityId = entityIdOf(value);
+    private static LocalEntity create(psb originalValue, ComplexProto value, boolean isDirty) {
+        int entityType = EventCodes.entityTypeOf(value.flags);
+        IdentifiedName entityId = entityIdOf(value);
         LocalEntity result = new LocalEntity(originalValue, value, isDirty, entityType, entityId);
         ppt.H(
-                result.entityType == EventCodes.entityTypeOf(result.effectiveValue.kindCase),
+                result.entityType == EventCodes.entityTypeOf(result.effectiveValue.flags),
                 "Wrapper must return the same type as effective value");
         ppt.H(
                 result.entityId.equals(entityIdOf(result.effectiveValue)),
                 "Wrapper must return the same ID as effective value");
         if (result.originalValue.g() && result.hasDirtyState) {
-            EntityProto original = (EntityProto) result.originalValue.c();
+            ComplexProto original = (ComplexProto) result.originalValue.c();
             ppt.H(
-                    result.entityType == EventCodes.entityTypeOf(original.kindCase),
+                    result.entityType == EventCodes.entityTypeOf(original.flags),
                     "Clean and dirty entities must have the same type");
             ppt.H(
                     result.entityId.equals(entityIdOf(original)),
@@ -88,29 +88,29 @@ public final class LocalEntity {
         return result;
     }
 
-    private static EntityId entityIdOf(EntityProto value) {
-        int kindCase = value.kindCase;
+    private static IdentifiedName entityIdOf(ComplexProto value) {
+        int kindCase = value.flags;
         int type = EventCodes.entityTypeOf(kindCase);
         if (type == 0) {
             throw null;
         }
-        EntityId entityId;
+        IdentifiedName entityId;
         switch (type) {
             case 1:
             case 2:
             case 3:
-                entityId = UserEntityId.INSTANCE;
+                entityId = EmptyId.INSTANCE;
                 break;
             case 4:
-                entityId = IdParsers.getTaskId((kindCase == 3 ? (Task) value.kind : Task.DEFAULT_INSTANCE).id);
+                entityId = IdParsers.getTaskId((kindCase == 3 ? (Task) value.payload : Task.DEFAULT_INSTANCE).taskId);
                 break;
             case 5:
                 entityId = IdParsers.parseRequiredString(
-                        (kindCase == 4 ? (TaskList) value.kind : TaskList.DEFAULT_INSTANCE).id);
+                        (kindCase == 4 ? (EventProto) value.payload : EventProto.DEFAULT_INSTANCE).id);
                 break;
             case 6:
                 entityId = IdParsers.parseStringOrNull(
-                        (kindCase == 6 ? (TaskRecurrence) value.kind : TaskRecurrence.DEFAULT_INSTANCE).id);
+                        (kindCase == 6 ? (RecurrenceProto) value.payload : RecurrenceProto.DEFAULT_INSTANCE).id);
                 break;
             default:
                 throw new IllegalStateException("Unknown entity type");

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ParcelableState implements Parcelable {
 
-    public static final Parcelable.Creator<ParcelableState> CREATOR = new ParcelCreator(9);
+    public static final Parcelable.Creator<ParcelableState> CREATOR = new StateParcelCreator(9);
     public int start;
     public int end;
     public int idCount;

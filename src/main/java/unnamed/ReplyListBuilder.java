@@ -23,18 +23,18 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
     private static final SwitchFunction3 PROTO_CONVERTER = new SwitchFunction3(4);
     private final TimeZoneInfo settings;
     private final EventBuilder helper;
-    private final Resolver resolver;
+    private final DateChipResolver resolver;
     private final Logger2 lookup;
     private final AppContext strings;
     private final Settings options;
-    private final TaskPolicy policy;
+    private final ClientEventWriter policy;
     private final TaskFilter filter;
     private final Logger2 labeler;
 
     /**
      * Stores the collaborators as given. None of them is null-checked here.
      */
-    public ReplyListBuilder(EventBuilder eventBuilder, TimeZoneInfo timeZoneInfo, Resolver resolver, Logger2 logger2, AppContext appContext, Settings settings, TaskPolicy policy, TaskFilter filter, Logger2 logger22) {
+    public ReplyListBuilder(EventBuilder eventBuilder, TimeZoneInfo timeZoneInfo, DateChipResolver resolver, Logger2 logger2, AppContext appContext, Settings settings, ClientEventWriter policy, TaskFilter filter, Logger2 logger22) {
         this.helper = eventBuilder;
         this.settings = timeZoneInfo;
         this.resolver = resolver;
@@ -280,7 +280,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                 ProtoMessageFlags defaultFlags = ProtoMessageFlags.DEFAULT_INSTANCE;
                 // Resolution can come back empty. In that case the recurrence group is skipped
                 // entirely, with no fallback event.
-                Optional resolved = ((Resolver) accountCache).resolve(recurrenceSchedule, defaultFlags);
+                Optional resolved = ((DateChipResolver) accountCache).resolve(recurrenceSchedule, defaultFlags);
                 CompositeFunctionAdapter compositeFunction = new CompositeFunctionAdapter(eventBuilder, source, 1);
 
                 if (resolved.isPresent()) {
@@ -424,7 +424,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
 
                 // The last argument is false here. The row path in addItems passes true only for
                 // editable tasks with starring enabled.
-                Optional resolved = ((Resolver) accountCache).resolveWithFlag(scheduleDateTime, flagsValue, false);
+                Optional resolved = ((DateChipResolver) accountCache).resolveWithFlag(scheduleDateTime, flagsValue, false);
                 ContextFunction compositeFunction = new ContextFunction(eventBuilder, key, modifiedTask, 0);
 
                 if (resolved.isPresent()) {
@@ -1480,7 +1480,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                     ((TaskTreeNode) nodeBuilder.instance).type_case_ = 4;
                     // The selectable flag on the item follows the policy, separate from the
                     // selectable value inside ItemInfo.
-                    boolean selectable = TaskPolicy.isSelectable(tree.getTask());
+                    boolean selectable = ClientEventWriter.isCacheable(tree.getTask());
                     nodeBuilder.copyOnWrite();
                     ((TaskTreeNode) nodeBuilder.instance).bitField0_ |= 0x20;
                     ((TaskTreeNode) nodeBuilder.instance).isNewParticipant_ = selectable;
@@ -1500,9 +1500,9 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                 // Any RowDetails from the converter is kept, and only payload case 2 counts.
                 // Otherwise the details start from the default instance.
                 ProtoMessage currentDetails = node.type_case_ == 2 ? (RowDetails) node.type_ : RowDetails.DEFAULT_INSTANCE;
-                TaskPolicy policy = this.policy;
+                ClientEventWriter policy = this.policy;
                 MessageBuilder details = currentDetails.toBuilder();
-                if (policy.isEditable(task)) {
+                if (policy.hasCachedResult(task)) {
                     details.copyOnWrite();
                     ((RowDetails) details.instance).bitField0_ |= 0x10;
                     ((RowDetails) details.instance).locked = true;
@@ -1518,7 +1518,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                     ((RowDetails) details.instance).bitField0_ |= 0x10000;
                     ((RowDetails) details.instance).flagged = true;
                 }
-                if (TaskPolicy.isStarrable(task)) {
+                if (ClientEventWriter.isStarrable(task)) {
                     details.copyOnWrite();
                     ((RowDetails) details.instance).bitField0_ |= 0x20000;
                     ((RowDetails) details.instance).unlocked = true;
@@ -1565,7 +1565,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                 // items, then assignee or own-assignee placeholder, then attachment.
                 ProtoMessageTyped parent = TaskListHelper.getParentTask(model);
                 if (!model.taskBo.reference.completed && parent != null) {
-                    Resolver resolver = this.resolver;
+                    DateChipResolver resolver = this.resolver;
                     ProtoMessageFlags flags = rendering.c;
                     if (flags == null) {
                         flags = ProtoMessageFlags.DEFAULT_INSTANCE;
@@ -1578,13 +1578,13 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                     }
                 }
 
-                boolean blocked = TaskPolicy.isBlocked(task);
+                boolean blocked = ClientEventWriter.isBlocked(task);
                 ProtoMessageTyped child = TaskListHelper.getChildTask(model);
                 // Blocked or completed tasks get no child chip. The last argument is true only for
                 // editable tasks with starring enabled.
                 if (!model.taskBo.reference.completed && !blocked && child != null) {
-                    boolean canExpand = policy.isEditable(task) && options.starringEnabled;
-                    Resolver resolver = this.resolver;
+                    boolean canExpand = policy.hasCachedResult(task) && options.starringEnabled;
+                    DateChipResolver resolver = this.resolver;
                     ProtoMessageFlags flags = rendering.c;
                     if (flags == null) {
                         flags = ProtoMessageFlags.DEFAULT_INSTANCE;
@@ -1801,7 +1801,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                 // with no items. Otherwise a menu exists only when rendering bit 8 is set and it
                 // gains the linked-docs row.
                 if (options.starringEnabled) {
-                    if (policy.isEditable(task)) {
+                    if (policy.hasCachedResult(task)) {
                         MessageBuilder subtaskHeader = Header.DEFAULT_INSTANCE.newBuilder();
                         String groupLabel = this.strings.moreOptionsLabel();
                         subtaskHeader.copyOnWrite();
@@ -1898,7 +1898,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                 List actions = new ArrayList<>();
                 // Actions are added in this order: share, primary action, open link, add assignee,
                 // collapse toggle.
-                if (policy.isEditable(task) && !options.starringEnabled) {
+                if (policy.hasCachedResult(task) && !options.starringEnabled) {
                     MessageBuilder shareAction = CalendarEvent.DEFAULT_INSTANCE.newBuilder();
                     shareAction.copyOnWrite();
                     ((CalendarEvent) shareAction.instance).endSeconds_ = EventCodes.codeOf(36);
@@ -1931,7 +1931,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                     ((CalendarEvent) shareAction.instance).startSeconds_ |= 8;
                     actions.add((CalendarEvent) shareAction.build());
                 }
-                if (!TaskPolicy.isBlocked(task)) {
+                if (!ClientEventWriter.isBlocked(task)) {
                     MessageBuilder taskAction = CalendarEvent.DEFAULT_INSTANCE.newBuilder();
                     taskAction.copyOnWrite();
                     ((CalendarEvent) taskAction.instance).endSeconds_ = EventCodes.codeOf(11);
@@ -1964,7 +1964,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                     ((CalendarEvent) taskAction.instance).startSeconds_ |= 8;
                     actions.add((CalendarEvent) taskAction.build());
                 }
-                if (TaskPolicy.hasLink(task)) {
+                if (ClientEventWriter.hasLink(task)) {
                     MessageBuilder linkAction = CalendarEvent.DEFAULT_INSTANCE.newBuilder();
                     linkAction.copyOnWrite();
                     ((CalendarEvent) linkAction.instance).endSeconds_ = EventCodes.codeOf(6);
@@ -2035,7 +2035,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                     actions.add(buildAction(itemTitle, task));
                 }
                 nodeBuilder.addAllChildren(actions);
-                boolean selectable = TaskPolicy.isSelectable(task);
+                boolean selectable = ClientEventWriter.isCacheable(task);
                 nodeBuilder.copyOnWrite();
                 ((TaskTreeNode) nodeBuilder.instance).bitField0_ |= 0x20;
                 ((TaskTreeNode) nodeBuilder.instance).isNewParticipant_ = selectable;

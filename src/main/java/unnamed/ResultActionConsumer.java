@@ -70,7 +70,7 @@ public final class ResultActionConsumer implements Consumer {
                 // rethrown, as try-with-resources would do.
                 orx span = TdlTasksRepository.threadGuard.a().a();
                 TdlTasksRepository repository = (TdlTasksRepository) this.target;
-                WipeoutHelper wipeoutHelper = repository.networkClient;
+                AccountRefresher wipeoutHelper = repository.networkClient;
 				DataModelKey modelKey = repository.mutationContext;
 
 				try {
@@ -80,9 +80,9 @@ public final class ResultActionConsumer implements Consumer {
 						Account account = modelKey.account;
 
 						try {
-							WipeoutHelper.deleteRecursively(new File(wipeoutHelper.context.getFilesDir(), wipeoutHelper.store.getFileName(account)));
+							AccountRefresher.deleteRecursively(new File(wipeoutHelper.context.getFilesDir(), wipeoutHelper.store.getFileName(account)));
 						} catch (WipeoutException exception) {
-							Logs.logError(WipeoutHelper.logger.d(), "Unable to do single tdl model wipeout because filename for TDL failed.", '\u00d6', exception);
+							Logs.logError(AccountRefresher.logger.d(), "Unable to do single tdl model wipeout because filename for TDL failed.", '\u00d6', exception);
 						}
 					}
 				} catch (Throwable throwable) {

@@ -99,8 +99,8 @@ public final class ServiceHolder2 {
         this.primary = builder.rawOne;
     }
 
-    public ServiceHolder2(ConfigCache accountData, TodoSource actionSource, ListFilter filter,
-            DeepLinkHelper deepLinkHelper, TaskCache storageHelper, ShardHandle mobstore) {
+    public ServiceHolder2(ContextResult accountData, TodoSource actionSource, ListFilter filter,
+            AndroidHelper deepLinkHelper, CollatorHolder storageHelper, TaskScheduleEditor mobstore) {
         this.generation = accountData;
         this.primary = actionSource;
         this.config = filter;
@@ -128,7 +128,7 @@ public final class ServiceHolder2 {
         this.holder = dataSource;
     }
 
-    public ServiceHolder2(Callable callable, CompletionListener completionListener, Executor executor) {
+    public ServiceHolder2(Callable callable, pwe completionListener, Executor executor) {
         this.config = completionListener;
         // The generation counter starts at 1 and decides which completion may publish a result.
         // Holder keeps the last published value and primary the in-flight future; both start
@@ -284,7 +284,7 @@ public final class ServiceHolder2 {
         // The callable runs on the stored executor. Its outcome reaches CompletionCallback on the
         // completing thread, together with the generation captured above.
         PendingFuture future = TaskUtils2.submitCallable((Callable) this.dataSource, (Executor) this.executor);
-        TaskUtils2.observeFuture(future, new CompletionCallback(this, currentGeneration), SameThreadExecutor.INSTANCE);
+        pot.addCallback(future, new CompletionCallback(this, currentGeneration), SameThreadExecutor.INSTANCE);
 
         ((AtomicReference) this.primary).set(future);
     }

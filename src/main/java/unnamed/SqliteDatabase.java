@@ -49,7 +49,7 @@ public final class SqliteDatabase extends AbstractDatabase
     }
 
     /**
-     * Queues a connection request under the pool lock. DbTask's shutdown drains pendingRequests
+     * Queues a connection request under the pool lock. ConnectionTask's shutdown drains waitQueue
      * under that same lock, so a request is either seen and failed by the drain or rejected here
      * by the shutdown flag.
      */

@@ -37,7 +37,7 @@ public final class TaskBundleProvider implements Provider2 {
     Object settingsValue = ((ProviderHolder) settingsProvider).value;
     Object timeZoneValue = ((ProviderHolder) timeZoneProvider).value;
     TimeZoneInfo timeZoneInfo = (TimeZoneInfo) timeZoneValue;
-    Resolver resolver = ((TaskListStateFactory) stateFactoryProvider).get();
+    DateChipResolver resolver = ((TaskListStateFactory) stateFactoryProvider).get();
     Logger2 logger2 = ((ApiClientFactory) apiClientProvider).get();
     AppContext appContext = new AppContext(LibraryResources.resources);
     Settings settings = (Settings) settingsValue;

@@ -14,12 +14,12 @@ public final class TaskListStateFactory implements Provider2 {
   }
 
     @Override
-    public final Resolver get() {
+    public final DateChipResolver get() {
         MillisClock store = (MillisClock) ((InstanceHolder) this.storeProvider).instance;
         Settings flags = (Settings) ((InstanceHolder) this.flagsProvider).instance;
         TimeZoneInfo user = (TimeZoneInfo) ((InstanceHolder) this.userProvider).instance;
         EntityStringifier account = (EntityStringifier) ((InstanceHolder) this.accountProvider).instance;
-        return new Resolver(store, flags,
-                user, account, ContextFactory.createListContext());
+        return new DateChipResolver(store, flags,
+                user, account, new AppContext(LibraryResources.resources));
     }
 }

@@ -281,7 +281,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
 
                 // The service comes from first via get. second is a factory that yields a new
                 // WorkRequest for each delete.
-                final AttachmentRef m = ((TaskSyncModule) controller).deleteModule;
+                final AttachmentRef m = ((EditorDispatcher) controller).deleteModule;
                 final Object b12 = m.second;
                 final Object a6 = ((ServiceRef) m.first).get();
                 final WorkRequest e10 = ((EditorControllerProvider) b12).get();
@@ -300,7 +300,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                 } else {
                     editorAction = Label2.DEFAULT_INSTANCE;
                 }
-                TaskSyncModule.TRACER.newSection().begin("EditorDispatcherImpl.executeEditorUnitasksAction");
+                EditorDispatcher.TRACER.newSection().begin("EditorDispatcherImpl.executeEditorUnitasksAction");
                 final int editorCase = editorAction.type;
                 // actionNumber gives a one-based index, with 0 for unknown, which throws. An unset
                 // editor action maps to 11 and ends in the IllegalArgumentException below.
@@ -310,7 +310,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                 }
                 switch (action - 1) {
                     case 0: {
-                        final ClientEventWriter n = ((TaskSyncModule) controller).unassignModule;
+                        final ClientEventWriter n = ((EditorDispatcher) controller).unassignDeps;
                         final Fallback a5 = new Fallback(12);
                         final TaskDeleteLauncher deleteController = (TaskDeleteLauncher) ((Scope2) n.delegate).get();
                         final UnassignTaskAction unassignTaskAction = new UnassignTaskAction(deleteController, a5);
@@ -318,14 +318,14 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         break;
                     }
                     case 1: {
-                        final ReportSpamAction reportSpamAction = ((ReportSpamActionFactory) ((TaskSyncModule) controller).reportSpamFactory).get();
+                        final ReportSpamAction reportSpamAction = ((ReportSpamActionFactory) ((EditorDispatcher) controller).reportSpamFactory).get();
                         ((EditorDispatcherBase) controller).dispatch(reportSpamAction);
                         break;
                     }
                     case 2: {
                         // When the case is not 3, DEFAULT's starred value is used.
                         final Flag2 toggleStar = editorCase == 3 ? (Flag2) editorAction.value : Flag2.DEFAULT_INSTANCE;
-                        final AttachmentRef toggleStarModule = ((TaskSyncModule) controller).toggleStarModule;
+                        final AttachmentRef toggleStarModule = ((EditorDispatcher) controller).toggleStarDeps;
                         final Object dispatcherValue = ((ProviderHolder) toggleStarModule.second).value;
                         final boolean starred = toggleStar.enabled;
                         final Dispatcher2 ppm2 = (Dispatcher2) dispatcherValue;
@@ -336,7 +336,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         break;
                     }
                     case 3: {
-                        final ListStore c12 = ((TaskSyncModule) controller).markCompletedModule;
+                        final ListStore c12 = ((EditorDispatcher) controller).markCompletedDeps;
                         final Flag flag2;
                         if (editorCase == 4) {
                             flag2 = (Flag) editorAction.value;
@@ -376,7 +376,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         break;
                     }
                     case 5: {
-                        final AttachmentRef c15 = ((TaskSyncModule) controller).quickScheduleModule;
+                        final AttachmentRef c15 = ((EditorDispatcher) controller).quickScheduleDeps;
                         final SwitchConsumer zzCallback = new SwitchConsumer(controller, 18);
                         final Label2ValueC quickScheduleDateEditorAction;
                         if (editorCase == 6) {
@@ -397,7 +397,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         break;
                     }
                     case 6: {
-                        final MultiActionCallback removeAttachmentModule = ((TaskSyncModule) controller).removeAttachmentModule;
+                        final MultiActionCallback removeAttachmentModule = ((EditorDispatcher) controller).removeAttachmentDeps;
                         final SwitchConsumer creator = new SwitchConsumer(controller, 18);
                         final Label2ValueD removeAttachmentEditorAction = editorCase == 7 ? (Label2ValueD) editorAction.value : Label2ValueD.DEFAULT;
                         final Object dispatcherAdaptorFactories = removeAttachmentModule.third;
@@ -418,7 +418,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         break;
                     }
                     case 7: {
-                        final MultiActionCallback sendActionFactory = ((TaskSyncModule) controller).removeRecurrenceModule;
+                        final MultiActionCallback sendActionFactory = ((EditorDispatcher) controller).removeRecurrenceDeps;
                         final SwitchConsumer mxc2 = new SwitchConsumer(controller, 18);
                         final SnackbarManager c18 = (SnackbarManager) ((ServiceRef) sendActionFactory.third).get();
                         c18.getClass();
@@ -434,12 +434,12 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         break;
                     }
                     case 8: {
-                        final MultiActionCallback removeDateAction = ((ResendActionFactory) ((TaskSyncModule) controller).removeScheduleFactory).get();
+                        final MultiActionCallback removeDateAction = ((ResendActionFactory) ((EditorDispatcher) controller).removeScheduleFactory).get();
                         ((EditorDispatcherBase) controller).dispatch(removeDateAction);
                         break;
                     }
                     case 9: {
-                        final MultiActionCallback removeDateAction = ((SendActionFactory) ((TaskSyncModule) controller).removeDeadlineFactory).get();
+                        final MultiActionCallback removeDateAction = ((SendActionFactory) ((EditorDispatcher) controller).removeDeadlineFactory).get();
                         ((EditorDispatcherBase) controller).dispatch(removeDateAction);
                         break;
                     }

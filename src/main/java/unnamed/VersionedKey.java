@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import j$.util.Objects;
 
 public final class VersionedKey implements Parcelable {
-    public static final Parcelable.Creator<VersionedKey> CREATOR = new ParcelCreator(11);
+    public static final Parcelable.Creator<VersionedKey> CREATOR = new StateParcelCreator(11);
     private final FrozenSet key;
     private final int version;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 
 public final class VersionedKeyList implements Iterable<VersionedKey>, Parcelable {
-    public static final Parcelable.Creator<VersionedKeyList> CREATOR = new ParcelCreator(10);
+    public static final Parcelable.Creator<VersionedKeyList> CREATOR = new StateParcelCreator(10);
     private final pem entries;
 
     public VersionedKeyList(pem entries) {

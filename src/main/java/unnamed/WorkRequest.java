@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The editor's user-action dispatcher (EditorDispatcherImpl): holds the three things
- * UserActionHandler routes each action to. The screen builds one from the TaskSyncModule
+ * UserActionHandler routes each action to. The screen builds one from the EditorDispatcher
  * (controller, which runs the editor actions), the picker's flags (callbacks: first the date,
  * second the ReferenceKey, third the Reference2) and the link target (Account, SyncClient,
  * activity). The class also serves a second use: EditorControllerProvider makes one from three
@@ -11,7 +11,7 @@ package unnamed;
  * written yet (their logic is unknown).
  */
 public final class WorkRequest {
-    /** Runs the editor actions (a TaskSyncModule); LambdaHandler reads it as module. */
+    /** Runs the editor actions (an EditorDispatcher); LambdaHandler reads it as module. */
     public final Object controller;
     public final Object module;
     /** The picker's three MutableFlags. */
