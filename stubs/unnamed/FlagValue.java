@@ -19,4 +19,9 @@ public final class FlagValue {
     public boolean isOn(Object context) {
         return m(context);
     }
+
+    /** The flag's value, boxed (PlatformNetworkImpl reads it so). */
+    public Object value() {
+        return defaultValue;
+    }
 }

@@ -50,44 +50,44 @@ public final class AccountModelProvider implements DependencyFactory {
         Context context = accountModelDependencies.context;
         int connectionState = AppUtils.getNetworkType(context);
         // Each ClientInfo field is written together with its own presence bit in bitField.
-        MessageBuilder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder clientInfoBuilder = EventHeader.DEFAULT_INSTANCE.createBuilder();
         String appVersion = AppUtils.getAppVersion(context);
         // copyOnWrite comes before every write, and the instance is read again after each call
         // because the call may replace it.
         clientInfoBuilder.copyOnWrite();
-        ClientInfo info = (ClientInfo) clientInfoBuilder.instance;
+        EventHeader info = (EventHeader) clientInfoBuilder.instance;
         // This is a null check. A null version throws NullPointerException before any bit is set.
         appVersion.getClass();
         info.bitField |= 8;
         info.appVersion = appVersion;
         clientInfoBuilder.copyOnWrite();
-        info = (ClientInfo) clientInfoBuilder.instance;
+        info = (EventHeader) clientInfoBuilder.instance;
         info.platform = 1;
         info.bitField |= 0x10;
         clientInfoBuilder.copyOnWrite();
-        info = (ClientInfo) clientInfoBuilder.instance;
+        info = (EventHeader) clientInfoBuilder.instance;
         info.connectionState = MutexState.fromCode(connectionState);
         info.bitField |= 0x20;
         clientInfoBuilder.copyOnWrite();
-        info = (ClientInfo) clientInfoBuilder.instance;
+        info = (EventHeader) clientInfoBuilder.instance;
         info.mode = 2;
         info.bitField |= 0x40;
         int platformType = AppUtils.getPlatformType(context);
         clientInfoBuilder.copyOnWrite();
-        info = (ClientInfo) clientInfoBuilder.instance;
+        info = (EventHeader) clientInfoBuilder.instance;
         // The value stored is the platform type minus one. For example, a platform type of 3 is
         // written as 2.
         info.typeValue = platformType - 1;
         info.bitField |= 2;
         String packageName = AppUtils.getPackageName(context);
         clientInfoBuilder.copyOnWrite();
-        info = (ClientInfo) clientInfoBuilder.instance;
+        info = (EventHeader) clientInfoBuilder.instance;
         // This is a null check. A null package name throws NullPointerException before bit 4 is
         // set.
         packageName.getClass();
         info.bitField |= 4;
         info.packageName = packageName;
-        ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.build();
+        EventHeader clientInfo = (EventHeader) clientInfoBuilder.build();
         ReleasedObjects releasedSet = new ReleasedObjects(clientInfo);
 
         AccountModelBuilder builder =

@@ -352,7 +352,7 @@ public final class ActionFunction implements Function2 {
                 if (!empty) {
                     synchronized (lock) {
                         UserMetadataData row = (UserMetadataData) list.get(0);
-                        EntityProto key = ViewUtils.sessionKey(row.effectiveUserMetadata);
+                        ComplexProto key = EdgeTreatment.wrapPayload2(row.effectiveUserMetadata);
                         LocalEntity entry;
                         // An unmodified row gives a plain entry. A modified row is flagged, and
                         // carries the previous key when one exists.
@@ -360,7 +360,7 @@ public final class ActionFunction implements Function2 {
                             entry = LocalEntity.clean(key);
                         } else {
                             Config2 previous = row.originalUserMetadata;
-                            entry = previous != null ? LocalEntity.dirtyWith(key, ViewUtils.sessionKey(previous)) : LocalEntity.dirty(key);
+                            entry = previous != null ? LocalEntity.dirtyWith(key, EdgeTreatment.wrapPayload2(previous)) : LocalEntity.dirty(key);
                         }
                         ((ListBuilder) builder).add(entry);
                     }
@@ -377,13 +377,13 @@ public final class ActionFunction implements Function2 {
                     synchronized (lock) {
                         UserPrefsData entity = (UserPrefsData) list.get(0);
                         // Same rules as case 15, applied to task entities.
-                        EntityProto key = ViewUtils.taskKey(entity.effectiveUserPrefs);
+                        ComplexProto key = EdgeTreatment.wrapPayload1(entity.effectiveUserPrefs);
                         LocalEntity entry;
                         if (!entity.hasDirtyState) {
                             entry = LocalEntity.clean(key);
                         } else {
                             ScheduleProto previous = entity.originalUserPrefs;
-                            entry = previous != null ? LocalEntity.dirtyWith(key, ViewUtils.taskKey(previous)) : LocalEntity.dirty(key);
+                            entry = previous != null ? LocalEntity.dirtyWith(key, EdgeTreatment.wrapPayload1(previous)) : LocalEntity.dirty(key);
                         }
                         ((ListBuilder) builder).add(entry);
                     }
@@ -401,13 +401,13 @@ public final class ActionFunction implements Function2 {
                         UserExperimentalData listRow = (UserExperimentalData) list.get(0);
                         // Same rules as case 15; current and previous are cast to Row2 for the
                         // list key.
-                        EntityProto key = ViewUtils.listKey(listRow.effectiveUserExperimental);
+                        ComplexProto key = EdgeTreatment.wrapPayload5(listRow.effectiveUserExperimental);
                         LocalEntity entry;
                         if (!listRow.hasDirtyState) {
                             entry = LocalEntity.clean(key);
                         } else {
                             Object previous = listRow.originalUserExperimental;
-                            entry = previous != null ? LocalEntity.dirtyWith(key, ViewUtils.listKey((SequenceProto) previous)) : LocalEntity.dirty(key);
+                            entry = previous != null ? LocalEntity.dirtyWith(key, EdgeTreatment.wrapPayload5((SequenceProto) previous)) : LocalEntity.dirty(key);
                         }
                         ((ListBuilder) builder).add(entry);
                     }
@@ -465,7 +465,7 @@ public final class ActionFunction implements Function2 {
                     // Unlike cases 15-17, every row is handled, with no empty check; an empty list
                     // adds nothing, and apply returns null.
                     for (SettingsEntity entity : (List<SettingsEntity>) list) {
-                        EntityProto key = ViewUtils.settingsKey(entity.current);
+                        ComplexProto key = ViewUtils.settingsKey(entity.current);
                         LocalEntity entry;
                         if (!entity.modified) {
                             entry = LocalEntity.clean(key);

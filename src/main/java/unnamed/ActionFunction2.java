@@ -38,7 +38,7 @@ public final class ActionFunction2 implements Callback3 {
       case 4:
         {
           List taskList = (List) param;
-          return TaskUtils2.buildTaskResults(taskList, (ListRenderingOptions) target);
+          return TaskUtils2.buildTaskResults(taskList, (TaskRenderingOptions) target);
         }
       case 5:
         {
@@ -119,10 +119,10 @@ public final class ActionFunction2 implements Callback3 {
         }
       case 9:
         {
-          TaskListModel model = (TaskListModel) param;
+          TaskStructure model = (TaskStructure) param;
           // Every root is visited with an observer that adds into builder5. The collected list is
           // then sorted.
-          ListBuilder builder5 = new ListBuilder(4);
+          ImmutableListBuilder builder5 = new ImmutableListBuilder(4);
           for (TaskNode3 root : (List<TaskNode3>) model.structure.getRoots()) {
             root.accept(new TaskListObserver(model, builder5));
           }
@@ -131,14 +131,14 @@ public final class ActionFunction2 implements Callback3 {
         }
       case 10:
         {
-          Input input = (Input) param;
+          CollatorHolder input = (CollatorHolder) param;
           OperationBuilder builtin = FutureUtils.toOperation(input.getLocale());
           Flow partial = TaskUtils2.mapOnExecutor(builtin.executeOn((Executor) target), new TaskMapper(14));
           // The immediate empty result is placed ahead of the executor-backed locale flow in the
           // concatenation.
           return MiscUtil.distinctOf(
               MiscUtil.concatAll(TaskUtils2.immediateFuture(new ResultFactoryImpl(0)), partial)
-                  .transform(new ListResultTransformer(input, (SubscriptionSpec) target)));
+                  .transform(new ListResultTransformer(input, (TaskExecutor) target)));
         }
       case 11:
         {
@@ -165,35 +165,35 @@ public final class ActionFunction2 implements Callback3 {
         }
       case 13:
         {
-          Input input = (Input) param;
-          return SubscriptionUtils.createSubscription((SubscriptionSpec) target, input);
+          CollatorHolder input = (CollatorHolder) param;
+          return ThemeUtils.createSubscription((TaskExecutor) target, input);
         }
       case 14:
         {
-          Input input = (Input) param;
-          return SubscriptionUtils.createSubscription((SubscriptionSpec) target, input);
+          CollatorHolder input = (CollatorHolder) param;
+          return ThemeUtils.createSubscription((TaskExecutor) target, input);
         }
       case 15:
         // Cases 15 and 17 test created entities. Case 19 tests added entities.
         return ((ChangeSet) param).getCreatedEntities().contains(target);
       case 16:
         {
-          Input input = (Input) param;
-          return SubscriptionUtils.createSubscription((SubscriptionSpec) target, input);
+          CollatorHolder input = (CollatorHolder) param;
+          return ThemeUtils.createSubscription((TaskExecutor) target, input);
         }
       case 17:
         return ((ChangeSet) param).getCreatedEntities().contains(target);
       case 18:
         {
-          Input input = (Input) param;
-          return SubscriptionUtils.createSubscription((SubscriptionSpec) target, input);
+          CollatorHolder input = (CollatorHolder) param;
+          return ThemeUtils.createSubscription((TaskExecutor) target, input);
         }
       case 19:
         return ((ChangeSet) param).getAddedEntities().contains(target);
       default:
         {
-          Input input = (Input) param;
-          return SubscriptionUtils.createSubscription((SubscriptionSpec) target, input);
+          CollatorHolder input = (CollatorHolder) param;
+          return ThemeUtils.createSubscription((TaskExecutor) target, input);
         }
     }
   }

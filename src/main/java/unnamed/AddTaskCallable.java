@@ -41,27 +41,27 @@ public final class AddTaskCallable implements Callable {
         List lists = (List) listsResult;
         Optional selected = (Optional) selectedResult;
         ItemDispatcher environment = this.environment;
-        int origin = environment.origin;
-        Object viewModel = environment.viewModel;
-        TaskData taskData;
+        int origin = environment.index;
+        Object viewModel = environment.owner;
+        EditTaskState taskData;
         if (taskModel == null) {
             Logs.log(EditTaskViewModel.LOGGER.d(), "Task model is null", '\u024e');
-            taskData = ((EditTaskViewModel) viewModel).createMissingTaskData(origin);
+            taskData = ((EditTaskViewModel) viewModel).buildTaskData(origin);
         } else {
             // Editable needs all four at once: not a CHILD, no recurrence model, assignment state
             // 1, and not completed. Any task with a recurrence model is never editable.
-            boolean editable = taskModel.type != TaskType.CHILD && taskModel.recurrenceModel == null
-                    && taskModel.getAssignmentState() == 1 && !taskModel.isCompleted();
-            RecurrenceModel recurrenceModel = taskModel.recurrenceModel;
+            boolean editable = !taskModel.isChild() && taskModel.recurrenceModel == null
+                    && taskModel.getAssignmentState() == 1 && !taskModel.taskBo.reference.completed;
+            TaskRecurrenceModel recurrenceModel = taskModel.recurrenceModel;
             // Recurring needs recurrence type 2 and no parent. A recurrence model of any other
             // type sets neither this nor editable.
-            boolean recurring = recurrenceModel != null && recurrenceModel.getType() == 2 && taskModel.getParent() == null;
+            boolean recurring = recurrenceModel != null && recurrenceModel.getFrequency() == 2 && !taskModel.isChild();
             TaskDataBuilder builder = TaskData.builder();
             builder.origin = origin;
             builder.listId = ((EditTaskViewModel) viewModel).listId;
             builder.setTask(taskModel);
-            builder.recurrenceId = recurrenceModel == null ? null : recurrenceModel.getId();
-            builder.recurrenceName = recurrenceModel == null ? null : recurrenceModel.getName();
+            builder.recurrenceId = recurrenceModel == null ? null : recurrenceModel.getRule();
+            builder.recurrenceName = recurrenceModel == null ? null : recurrenceModel.getRecurrence();
             builder.setRecurring(recurring);
             builder.setEditable(editable);
             builder.setStarred(taskModel.isStarred());
@@ -76,11 +76,11 @@ public final class AddTaskCallable implements Callable {
             taskData = builder.build();
         }
         // Records the load latency only when a task was actually loaded.
-        if (taskData.loadedTask.isPresent()) {
-            Object timer = environment.timer;
-            LatencyTracker latencyTracker = ((EditTaskViewModel) viewModel).latencyTracker;
-            LatencyEvent event = LatencyEvent.of(LatencyEventType.LOAD_SINGLE_TASK);
-            latencyTracker.recordElapsed((TimerHandle) timer, event, 1);
+        if (taskData.task.isPresent()) {
+            Object timer = environment.sink;
+            Primes latencyTracker = ((EditTaskViewModel) viewModel).clock;
+            EventName event = EventName.fromEnum(TaskLoadMode.LOAD_SINGLE_TASK);
+            latencyTracker.recordStatus((PrimesTimer) timer, event, 1);
         }
         return taskData;
     }

@@ -78,7 +78,7 @@ public final class AndroidDateTimeFormatter implements EntityStringifier {
     }
 
     @Override
-    public final String formatMessageId(Weekday day) {
+    public final String formatMessageId(DayOfWeek2 day) {
         day.getClass();
         try {
             return DayOfWeek.of(day.getNumber())
@@ -91,7 +91,7 @@ public final class AndroidDateTimeFormatter implements EntityStringifier {
     }
 
     @Override
-    public final String formatMessageBody(Weekday day) {
+    public final String formatMessageBody(DayOfWeek2 day) {
         day.getClass();
         try {
             return DayOfWeek.of(day.getNumber())
@@ -104,10 +104,10 @@ public final class AndroidDateTimeFormatter implements EntityStringifier {
     }
 
     @Override
-    public final String formatParticipant(TimeOfDay time) {
+    public final String formatParticipant(ProtoTimeOfDay time) {
         time.getClass();
         try {
-            return EventCodes.toLocalTime(time).format(
+            return ObjectUtils.toLocalTime(time).format(
                     DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
                             .withLocale(Locale.getDefault()));
         } catch (IllegalArgumentException e) {

@@ -10,8 +10,8 @@ public final class ApiClientFactory implements Provider2 {
   }
 
     @Override
-    public final Logger2 get() {
+    public final TaskScheduleEditor get() {
         EntityStringifier client = (EntityStringifier) ((InstanceHolder) this.clientProvider).instance;
-        return new Logger2(client, new AppContext(Objects.requireNonNull(LibraryResources.resources)), null);
+        return new TaskScheduleEditor(client, new AppContext(Objects.requireNonNull(LibraryResources.resources)), null);
     }
 }

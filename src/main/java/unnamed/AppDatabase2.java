@@ -43,7 +43,7 @@ public final class AppDatabase2 extends TaskRecurrenceDatabase {
     }
 
     public AppDatabase2(SqliteDatabase hostContext, qpp dispatcher, ServiceRef executorHolder) {
-        TimeoutConfig lockSource = LockedRef.TIMEOUT_CONFIG;
+        DispatcherHolder lockSource = LockedRef.TIMEOUT_CONFIG;
         this.memoizer = new LockedRef();
         this.hostContext = hostContext;
         this.dispatcher = dispatcher;
@@ -259,9 +259,9 @@ public final class AppDatabase2 extends TaskRecurrenceDatabase {
                     ref.lock.unlock();
                 }
 
-                TimeoutConfig lockSource = LockedRef.TIMEOUT_CONFIG;
+                DispatcherHolder lockSource = LockedRef.TIMEOUT_CONFIG;
 
-                Object scheduler = ((SchedulerSupplier) lockSource.schedulerSupplier).get();
+                Object scheduler = lockSource.dispatcher.get();
                 FutureSchedulerPair res = new FutureSchedulerPair(submitted, scheduler, (byte[]) null);
 
                 LogBuilder logBuilder = LockedRef.logger.atWarning();
@@ -272,7 +272,7 @@ public final class AppDatabase2 extends TaskRecurrenceDatabase {
                 if (logBuilder.isEnabled()) {
                     LogMessage msg = new LogMessage(ppt.r("executesOnceAndMemoizes", args));
                     ExecutorRunnable runnable = new ExecutorRunnable(res, logBuilder, msg, 6);
-                    TimeoutOverride override = (TimeoutOverride) TimeoutConfig.currentOverride.get();
+                    TimeoutOverride override = (TimeoutOverride) DispatcherHolder.current.get();
                     Wrapper wrap;
                     // A current TimeoutOverride supplies the handle itself. Only without one is
                     // the scheduler cast to ScheduledExecutorService and the runnable scheduled

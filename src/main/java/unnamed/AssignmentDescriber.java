@@ -29,33 +29,33 @@ public final class AssignmentDescriber implements Transform3 {
     private final void addTaskLink(MessageBuilder messageBuilder, EventSummary eventSummary) {
         if (eventSummary.hidden_) {
             TaskScheduleEditor taskScheduleEditor = this.deps;
-            MessageBuilder builder = TaskLinkChip.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder builder2 = ChipTarget.DEFAULT_INSTANCE.createBuilder();
-            OpenTaskTarget openTaskTarget = OpenTaskTarget.DEFAULT_INSTANCE;
+            MessageBuilder builder = LinkAction.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder2 = Entity.DEFAULT_INSTANCE.createBuilder();
+            PayloadField15 openTaskTarget = PayloadField15.DEFAULT_INSTANCE;
             builder2.copyOnWrite();
-            ChipTarget chipTarget = (ChipTarget) builder2.instance;
+            Entity chipTarget = (Entity) builder2.instance;
             openTaskTarget.getClass();
-            chipTarget.target = openTaskTarget;
-            chipTarget.targetCase = 16;
+            chipTarget.payload = openTaskTarget;
+            chipTarget.kind = 16;
             builder.copyOnWrite();
-            TaskLinkChip taskLinkChip = (TaskLinkChip) builder.instance;
-            ChipTarget chipTarget2 = (ChipTarget) builder2.build();
+            LinkAction taskLinkChip = (LinkAction) builder.instance;
+            Entity chipTarget2 = (Entity) builder2.build();
             chipTarget2.getClass();
-            taskLinkChip.target = chipTarget2;
+            taskLinkChip.action = chipTarget2;
             taskLinkChip.bitField |= 4;
-            String linkLabel = ((CollatorHolder) taskScheduleEditor.cache).getLinkLabel();
+            String linkLabel = ((AppContext) taskScheduleEditor.cache).linkLabel();
             builder.copyOnWrite();
-            TaskLinkChip taskLinkChip2 = (TaskLinkChip) builder.instance;
+            LinkAction taskLinkChip2 = (LinkAction) builder.instance;
             linkLabel.getClass();
             taskLinkChip2.bitField |= 8;
-            taskLinkChip2.label = linkLabel;
-            ReminderSettings3 createCode = mvc.F(93098);
+            taskLinkChip2.text = linkLabel;
+            ReminderSettings3 createCode = ProtoEnums.reminderSettings(93098);
             builder.copyOnWrite();
-            TaskLinkChip taskLinkChip3 = (TaskLinkChip) builder.instance;
+            LinkAction taskLinkChip3 = (LinkAction) builder.instance;
             createCode.getClass();
-            taskLinkChip3.visualElement = createCode;
+            taskLinkChip3.icon = createCode;
             taskLinkChip3.bitField |= 2;
-            TaskLinkChip taskLinkChip4 = (TaskLinkChip) builder.build();
+            LinkAction taskLinkChip4 = (LinkAction) builder.build();
             messageBuilder.copyOnWrite();
             TaskListMessage2 taskListMessage2 = (TaskListMessage2) messageBuilder.instance;
             TaskListMessage2 taskListMessage22 = TaskListMessage2.DEFAULT_INSTANCE;
@@ -66,7 +66,7 @@ public final class AssignmentDescriber implements Transform3 {
     }
 
     @Override // unnamed.Transform3
-    public final ContextKey2 apply(Object obj) {
+    public final TimeRange2 apply(Object obj) {
         TaskListMessage2 taskListMessage2;
         String s;
         String s2;
@@ -101,9 +101,9 @@ public final class AssignmentDescriber implements Transform3 {
                 taskListMessage22.id = title;
                 builder2.copyOnWrite();
                 TaskListMessage2 taskListMessage23 = (TaskListMessage2) builder2.instance;
-                taskListMessage23.order = mvc.C(8);
+                taskListMessage23.order = ProtoEnums.toNumber(8);
                 taskListMessage23.kind |= 8;
-                ReminderSettings3 createCode = mvc.F(122677);
+                ReminderSettings3 createCode = ProtoEnums.reminderSettings(122677);
                 builder2.copyOnWrite();
                 TaskListMessage2 taskListMessage24 = (TaskListMessage2) builder2.instance;
                 createCode.getClass();
@@ -125,9 +125,9 @@ public final class AssignmentDescriber implements Transform3 {
                 MessageBuilder builder3 = TaskListMessage2.DEFAULT_INSTANCE.createBuilder();
                 builder3.copyOnWrite();
                 TaskListMessage2 taskListMessage26 = (TaskListMessage2) builder3.instance;
-                taskListMessage26.order = mvc.C(35);
+                taskListMessage26.order = ProtoEnums.toNumber(35);
                 taskListMessage26.kind |= 8;
-                ReminderSettings3 createCode2 = mvc.F(122677);
+                ReminderSettings3 createCode2 = ProtoEnums.reminderSettings(122677);
                 builder3.copyOnWrite();
                 TaskListMessage2 taskListMessage27 = (TaskListMessage2) builder3.instance;
                 createCode2.getClass();
@@ -160,27 +160,27 @@ public final class AssignmentDescriber implements Transform3 {
                 }
                 addTaskLink(builder3, eventSummary);
                 if ((eventSummary.bitField0_ & 128) != 0) {
-                    MessageBuilder builder4 = ChipTarget.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder builder5 = SpaceTarget.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder4 = Entity.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder5 = LinkTarget.DEFAULT_INSTANCE.createBuilder();
                     ConferenceId conferenceId = eventSummary.conferenceId_;
                     if (conferenceId == null) {
                         conferenceId = ConferenceId.DEFAULT_INSTANCE;
                     }
                     String str2 = conferenceId.id_;
                     builder5.copyOnWrite();
-                    SpaceTarget spaceTarget = (SpaceTarget) builder5.instance;
+                    LinkTarget spaceTarget = (LinkTarget) builder5.instance;
                     str2.getClass();
-                    spaceTarget.bitField |= 1;
-                    spaceTarget.spaceId = str2;
+                    spaceTarget.bitField0_ |= 1;
+                    spaceTarget.url = str2;
                     builder4.copyOnWrite();
-                    ChipTarget chipTarget = (ChipTarget) builder4.instance;
-                    SpaceTarget spaceTarget2 = (SpaceTarget) builder5.build();
+                    Entity chipTarget = (Entity) builder4.instance;
+                    LinkTarget spaceTarget2 = (LinkTarget) builder5.build();
                     spaceTarget2.getClass();
-                    chipTarget.target = spaceTarget2;
-                    chipTarget.targetCase = 15;
+                    chipTarget.payload = spaceTarget2;
+                    chipTarget.kind = 15;
                     builder3.copyOnWrite();
                     TaskListMessage2 taskListMessage211 = (TaskListMessage2) builder3.instance;
-                    ChipTarget chipTarget2 = (ChipTarget) builder4.build();
+                    Entity chipTarget2 = (Entity) builder4.build();
                     chipTarget2.getClass();
                     taskListMessage211.repeat = chipTarget2;
                     taskListMessage211.kind |= 128;

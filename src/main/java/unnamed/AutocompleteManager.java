@@ -27,15 +27,15 @@ public final class AutocompleteManager implements Suggester {
 
   public static final Logger3 TAG = Logger3.forName("com/google/android/libraries/social/populous/android/AutocompleteBase");
 
-  public final Authenticator fetcher;
+  public final RequestAuthenticator fetcher;
   public final RequestExecutor cache;
-  private final ClearcutLogger config;
+  private final LogClientFactory config;
   public final Context context;
   public final AutocompleteRequest request;
   public final ExecutorService2 executor;
-  public final Executor2 scheduler;
-  private final EventSink clock;
-  public final Settings settings;
+  public final qrp scheduler;
+  private final MillisClock clock;
+  public final CacheOptions settings;
   public final Optional2 primaryOptional;
   public final Optional2 secondaryOptional;
   public final Optional2 tertiaryOptional;
@@ -57,10 +57,10 @@ public final class AutocompleteManager implements Suggester {
       Locale locale,
       ExecutorService executorService,
       ScheduledExecutorService scheduledExecutorService,
-      Settings settings,
-      EventSink clock,
+      CacheOptions settings,
+      MillisClock clock,
       List experiments,
-      FixedMap namedFlags) {
+      FrozenMap namedFlags) {
     new SyncMarker();
     new SyncMarker();
     this.pendingRequest = new AtomicReference(null);
@@ -71,7 +71,7 @@ public final class AutocompleteManager implements Suggester {
     // getClass() serves as a null check: a provider that returns null fails here, at construction,
     // instead of at first use.
     fetcherValue.getClass();
-    this.fetcher = (Authenticator) fetcherValue;
+    this.fetcher = (RequestAuthenticator) fetcherValue;
     Object cacheValue = ((InstanceProvider) views.footer).get();
     cacheValue.getClass();
     this.cache = (RequestExecutor) cacheValue;
@@ -90,10 +90,10 @@ public final class AutocompleteManager implements Suggester {
     // Only the application context is kept.
     this.context = context.getApplicationContext();
     this.request = request;
-    this.executor = Executors2.wrap(executorService);
+    this.executor = pwx.of(executorService);
     // The scheduler is left null when no scheduled executor is given.
     if (scheduledExecutorService != null) {
-      this.scheduler = Executors2.wrapScheduled(scheduledExecutorService);
+      this.scheduler = qrp.of(scheduledExecutorService);
     } else {
       this.scheduler = null;
     }
@@ -109,7 +109,7 @@ public final class AutocompleteManager implements Suggester {
       unit.toNanos(pollDelay);
       unit.toNanos(retryDelay);
       synchronized (lock) {
-        FixedList emptyList = ListConstants.EMPTY;
+        FixedList emptyList = FixedList.of();
       }
     }
 
@@ -124,7 +124,7 @@ public final class AutocompleteManager implements Suggester {
     this.tracer =
         PeopleCacheUtils.createCacheClient(this.context, config, clientInfo, serviceConnectionFactory, clock, serviceContext);
 
-    AsyncResult transformAsyncFuture;
+    ListenableFuture transformAsyncFuture;
     // With the gate on, any Throwable from the token fetch goes to Mapper(request, 10), run
     // through InlineExecutor, and initialFuture holds that mapped future.
     if (FeatureGate.isEnabled()) {
@@ -162,7 +162,7 @@ public final class AutocompleteManager implements Suggester {
     }
     new PreferenceHolder(locale);
     AsyncResult dbFuture =
-        ReadyFutures.EMPTY;
+        ImmediateFuture.EMPTY;
     PeopleDatabase db;
     boolean isStub;
     String dbName;
@@ -182,7 +182,7 @@ public final class AutocompleteManager implements Suggester {
         stringBuilder.append("peopleCache_");
         stringBuilder.append(nameBuilder.build().toString());
         stringBuilder.append("_");
-        stringBuilder.append(ParcelUtils.toStatus(settings.mode));
+        stringBuilder.append(ParcelUtils.toStatus(settings.storageMode));
         stringBuilder.append(".db");
         dbName = stringBuilder.toString();
         // When ensureAccount returns false, the name is already tied to a different account, so no
@@ -191,8 +191,8 @@ public final class AutocompleteManager implements Suggester {
             dbName,
             request.getAccountName(),
             request.getAccountType())) {
-          LogHelper.warn(
-              TAG.tag(),
+          LogHelper.log(
+              TAG.atWarning(),
               "Database collision. Using in-memory database.", '\u021e');
           db = ContactsDatabaseHelper.openDatabase(
               this.context,
@@ -334,7 +334,7 @@ public final class AutocompleteManager implements Suggester {
    * getToken is always called. Only a disabled request has its result passed through
    * Mapper(request, 6).
    */
-  private final AsyncResult fetchFromSource(ExecutorService2 executorService, AutocompleteRequest request) {
+  private final ListenableFuture fetchFromSource(ExecutorService2 executorService, AutocompleteRequest request) {
     String accountName = request.accountName;
     String accountType = request.accountType;
     boolean disabled = request.isDisabled();

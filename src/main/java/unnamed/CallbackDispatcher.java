@@ -216,8 +216,8 @@ public final class CallbackDispatcher implements pwe {
                     Object account = null;
                     // A null entry is passed on as null rather than skipped.
                     if (rawAccount != null) {
-                        AccountFieldReader converter = ((AccountRegistry) registry).converter;
-                        account = new AccountInfo(rawAccount, converter.getAccountId(rawAccount), converter.getAccountName(rawAccount),
+                        AccountConverter converter = ((AccountRegistry) registry).idExtractor;
+                        account = new AccountEntry(rawAccount, converter.getAccountId(rawAccount), converter.getAccountName(rawAccount),
                                 converter.getDisplayName(rawAccount), converter.getGivenName(rawAccount), converter.getAvatarUrl(rawAccount),
                                 converter.getAccountType(rawAccount), converter.isEnabled(rawAccount));
                     }
@@ -237,17 +237,17 @@ public final class CallbackDispatcher implements pwe {
                     HashMap map = new HashMap<>();
                     int size = ((pir) frozen).d;
                     for (int index = 0; index < size; index++) {
-                        AccountInfo info = (AccountInfo) frozen.get(index);
-                        map.put(((AccountRegistry) registry).converter.getAccountKey(info.account), info);
+                        AccountEntry info = (AccountEntry) frozen.get(index);
+                        map.put(((AccountRegistry) registry).idExtractor.accountName(info.value), info);
                     }
-                    AccountInfo selected = ((AccountRegistry) registry).selectedAccount;
+                    AccountEntry selected = ((AccountRegistry) registry).selectedAccount;
                     int changeType;
                     // The selection is looked up again by key in the new list. A vanished account
                     // gives change type 4 and a null selection, a changed record gives 5, and an
                     // identical one gives 0. No selection also gives 0.
                     if (selected != null) {
-                        ((AccountRegistry) registry).selectedAccount = (AccountInfo) map.get(((AccountRegistry) registry).converter.getAccountKey(selected.account));
-                        AccountInfo current = ((AccountRegistry) registry).selectedAccount;
+                        ((AccountRegistry) registry).selectedAccount = (AccountEntry) map.get(((AccountRegistry) registry).idExtractor.accountName(selected.value));
+                        AccountEntry current = ((AccountRegistry) registry).selectedAccount;
                         if (current == null) {
                             changeType = 4;
                         }
@@ -261,7 +261,7 @@ public final class CallbackDispatcher implements pwe {
                     else {
                         changeType = 0;
                     }
-                    AccountInfo newAccount;
+                    AccountEntry newAccount;
                     synchronized (((AccountRegistry) registry).lock) {
                         ((AccountRegistry) registry).snapshotAccounts();
                         Map byId = ((AccountRegistry) registry).accountsById;
@@ -275,7 +275,7 @@ public final class CallbackDispatcher implements pwe {
                             Map map1 = new HashMap<>(map);
                             map1.keySet().removeAll(byId.keySet());
                             if (map1.size() == 1) {
-                                newAccount = (AccountInfo) ovi.P(map1.values());
+                                newAccount = (AccountEntry) ovi.P(map1.values());
                             }
                             else {
                                 newAccount = null;

@@ -31,7 +31,7 @@ implements oxk {
         boolean defaultFlag = false;
         switch (n) {
             default: {
-                ClosingHandle closingHandle = (ClosingHandle)object;
+                ResourceHolderImpl closingHandle = (ResourceHolderImpl)object;
                 Object target = this.target;
                 return new ExecutorBoundResource(closingHandle, (Executor)((TaskActions)target).service);
             }
@@ -47,7 +47,7 @@ implements oxk {
             }
             case 17: {
                 Boolean flag = (Boolean)object;
-                return (DatabaseHandle)((ClosingHandle)((ValueHolder)this.target).value).get();
+                return (DatabaseProvider)((ResourceHolderImpl)((ValueHolder)this.target).value).get();
             }
             case 16: {
                 Void unused = (Void)object;
@@ -70,7 +70,7 @@ implements oxk {
                 rfg messageBuilder = DeviceInfo.DEFAULT_INSTANCE.k();
                 messageBuilder.s();
                 DeviceInfo deviceInfo = (DeviceInfo)messageBuilder.b;
-                deviceInfo.type = 1;
+                deviceInfo.height = 1;
                 deviceInfo.width |= 1;
                 // The logged event records the reference count after this acquire, for example 1
                 // on the first acquire.
@@ -85,7 +85,7 @@ implements oxk {
                 deviceInfo2.width |= 2;
                 holder.logEvent(messageBuilder);
                 // The returned handle runs the release action on the holder when it is closed.
-                return new ClosingHandle((DatabaseProvider)((ClosingHandle)holder.resource.b()).get(), new ReleaseAction(target, 1), String.valueOf(ReleasedObjects.class.getName()).concat("#acquire"));
+                return new ResourceHolderImpl((DatabaseProvider)((ResourceHolderImpl)holder.resource.b()).get(), new CaseCleanupCallable(target, 1), String.valueOf(ReleasedObjects.class.getName()).concat("#acquire"));
             }
             case 13: {
                 DatabaseProvider databaseProvider = (DatabaseProvider)object;
@@ -115,7 +115,7 @@ implements oxk {
             }
             case 10: {
                 eoa taskListsCache = ((MultiListViewModel)this.target).taskListsCache;
-                ListsResult listsResult = (ListsResult)object;
+                DeleteCompletedInfo listsResult = (DeleteCompletedInfo)object;
                 taskListsCache.n(listsResult);
                 return listsResult;
             }
@@ -130,7 +130,7 @@ implements oxk {
             case 8: {
                 EditTaskViewModel viewModel = (EditTaskViewModel)this.target;
                 AtomicBoolean isLoading = viewModel.isLoading;
-                SelectionState selectionState = (SelectionState)object;
+                EditTaskState selectionState = (EditTaskState)object;
                 // The error flag is cleared only while the loading flag is set. The new state is
                 // posted in every case.
                 if (isLoading.get()) {
@@ -140,22 +140,22 @@ implements oxk {
                 return null;
             }
             case 7: {
-                Optional optional = Optional.ofNullable(((TaskStructure)object).structure.find((AssignmentId)this.target));
+                Optional optional = Optional.ofNullable(((TaskStructure)object).structure.getNode((AssignmentId)this.target));
                 // Result is the number of children of the found node plus 1. When no node is found
                 // it is 1, and a node with 3 children gives 4.
-                object2 = ((Integer)(true == optional.isPresent() ? Optional.ofNullable(Integer.valueOf(((TaskNode)optional.get()).children().size())) : optional).orElse(0)).intValue() + 1;
+                object2 = ((Integer)(true == optional.isPresent() ? Optional.ofNullable(Integer.valueOf(((TaskNode3)optional.get()).getChildren().size())) : optional).orElse(0)).intValue() + 1;
                 break;
             }
             case 6: {
                 Drawable drawable = (Drawable)object;
                 object2 = drawable;
-                String tag = ChipIcons.TAG;
+                String tag = AttachmentChipAdapter.TAG;
                 ((Chip)this.target).f(drawable);
                 break;
             }
             case 5: {
                 EditListViewModel viewModel = (EditListViewModel)this.target;
-                TaskListController taskListController = viewModel.taskListController;
+                TasksRepository taskListController = viewModel.taskListController;
                 object2 = (TaskListProperties)object;
                 // After the controller is released, nothing more is posted.
                 if (!taskListController.released) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Runs one cleanup action chosen by caseId. target must be a ResourceHolder2 for 0, a
  * ResourceHolder for 1, a pwu for 2, and a SyncRequestQueue for any other value.
  */
-public final class CaseCleanupCallable implements FutureSupplier {
+public final class CaseCleanupCallable implements ReleaseStep {
   private final int caseId;
   public final Object target;
 

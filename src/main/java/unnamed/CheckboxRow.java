@@ -107,7 +107,7 @@ public final class CheckboxRow implements ComposeLambda2 {
             SetBlock.init(composer2, initBlock);
             SetBlock.set(composer2, materialized2, setModifier);
             StyledText annotatedText = AppUtilities.buildHighlightedText(checkboxItem.title, checkboxItem.titleHighlights, composer2);
-            // The title is heaviest when checked and semibold otherwise; the same weight is passed
+            // The title is struck through when checked and plain otherwise; the same decoration is passed
             // again to richText below.
             TextStyle titleStyle = TextStyle.copy(Theme.typography(composer2).titleStyle, 0L, 0L, null, null, 0L, checkboxItem.checked ? TextDecoration.c : TextDecoration.a, 0, 0L, null, null, 16773119);
             long titleColor;
@@ -122,7 +122,7 @@ public final class CheckboxRow implements ComposeLambda2 {
                 titleColor = Theme.colors(composer2).secondaryColor;
                 composer2.endReplaceGroup();
             }
-            TextComposables.richText(annotatedText, null, titleColor, 0L, 0L, checkboxItem.checked ? FontWeights.HEAVIEST : FontWeights.SEMIBOLD, 0L, 0, false, 0, 0, null, null, titleStyle, composer2, 0, 0, 261626);
+            TextComposables.richText(annotatedText, null, titleColor, 0L, 0L, checkboxItem.checked ? TextDecoration.c : TextDecoration.a, 0L, 0, false, 0, 0, null, null, titleStyle, composer2, 0, 0, 261626);
             CharSequence subtitleChars = checkboxItem.subtitle;
             // The subtitle must be non-null; an empty subtitle emits only an empty group.
             if (subtitleChars.length() > 0) {
@@ -143,7 +143,7 @@ public final class CheckboxRow implements ComposeLambda2 {
                 String description = checkboxItem.description;
                 TextStyle textStyle2 = Theme.typography(composer2).bodyStyle;
                 long descriptionColor = Theme.colors(composer2).primaryColor;
-                TextComposables.plainText(description, PaddingModifier.paddingOf(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), descriptionColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131064);
+                TextKt.text(description, PaddingModifier.paddingOf(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), descriptionColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131064);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1583079972);

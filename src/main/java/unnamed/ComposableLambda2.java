@@ -84,7 +84,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
 
                     AccountRegistry2.showFooter(detailFragment.initContext().repository, null, composer, 0);
 
-                    ActivityUiHelper.ResolveActivityContent(detailFragment.initContext().actions, null, 0, null, composer, 0);
+                    ScreenComposables.composeContent(detailFragment.initContext().actions, null, 0, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,10 +95,10 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 Composer composer4 = (Composer) i;
                 if (composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object obj5 = this.receiver;
-                    Color color = Colors.get();
+                    VectorIcon color = Colors.get();
                     String str2 = ((TaskSummary) obj5).title;
                     long j = Theme.current(composer4).timestamp;
-                    IconContent.icon(color, str2, Sizing.size(Modifier.companion, 24.0f), j, composer4, 384, 0);
+                    Icons.Icon(color, str2, Sizing.size(Modifier.companion, 24.0f), j, composer4, 384, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             }
             // Both strings are null-checked first. The future held by the dispatcher's date source
             // must be non-null or requireNonNull throws, and the same repository object is used
-            // both as EditorDispatcher and as ActionSink.
+            // for the date source and for dispatching the ModifySubtaskTitleAction.
             case 8: {
                 String str = (String) i;
                 String str2 = (String) obj2;
@@ -171,8 +171,8 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 str2.getClass();
                 Object repository = ((TaskState) this.receiver).repository;
                 Object future = ((ValueHolder) ((EditorDispatcher) repository).dateSource.delegate).value;
-                FutureAction futureAction = new FutureAction(Objects.requireNonNull((ListenableFuture) future), str, str2);
-                ((ActionSink) repository).dispatch(futureAction);
+                ModifySubtaskTitleAction futureAction = new ModifySubtaskTitleAction(Objects.requireNonNull((AsyncResult) future), str, str2);
+                ((EditorDispatcher) repository).dispatch(futureAction);
                 return Unit2.INSTANCE;
             }
             case 9: {
@@ -291,20 +291,21 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 return null;
             }
             case 11: {
-                // The fold enters the context of each thread-context element not yet recorded in
-                // waitState.state. An element already recorded is removed from the state and its
-                // context is exited. Other elements leave the accumulator unchanged.
+                // kotlinx.coroutines' foldCopies: each copyable thread-context element not in the
+                // leftover context (waitState.element) is copied for the child; one that is there is
+                // removed from it and merged with it. Other elements leave the accumulator unchanged.
                 CoroutineContext accumulatedContext = (CoroutineContext) i;
                 CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
-                if (element2 instanceof ThreadContextElement) {
-                    WaitState waitState = (WaitState) this.receiver;
+                if (element2 instanceof kotlinx.coroutines.CopyableThreadContextElement) {
+                    kotlin.jvm.internal.Ref.ObjectRef waitState = (kotlin.jvm.internal.Ref.ObjectRef) this.receiver;
 
-                    if (((CoroutineContext) waitState.state).get(element2.getKey()) == null) {
-                        return accumulatedContext.plus(((ThreadContextElement) element2).enterContext());
+                    if (((CoroutineContext) waitState.element).get(element2.getKey()) == null) {
+                        return accumulatedContext.plus(((kotlinx.coroutines.CopyableThreadContextElement) element2).copyForChild());
                     }
 
-                    waitState.state = ((CoroutineContext) waitState.state).minusKey(element2.getKey());
-                    return accumulatedContext.plus(((ThreadContextElement) element2).exitContext());
+                    CoroutineContext.Element overwriting = ((CoroutineContext) waitState.element).get(element2.getKey());
+                    waitState.element = ((CoroutineContext) waitState.element).minusKey(element2.getKey());
+                    return accumulatedContext.plus(((kotlinx.coroutines.CopyableThreadContextElement) element2).mergeForChild(overwriting));
                 }
 
                 return accumulatedContext;

@@ -103,7 +103,7 @@ public final class ComposableRestartLambda implements ComposeFunction2 {
                 int changedBits = veId | 1;
                 int notZeroResult = changedBits & 0x12492492;
                 int differentBits = changedBits & 0x24924924;
-                UiUtils.ThemedContent((ThemeSpec) veRef, (ThemedBody) loggingState, composer, changedBits & 0xC9249249 | (notZeroResult | differentBits >> 1) | notZeroResult << 1 & differentBits);
+                UiUtils.ThemedContent((UiModifier) veRef, (UnaryFunction) loggingState, composer, changedBits & 0xC9249249 | (notZeroResult | differentBits >> 1) | notZeroResult << 1 & differentBits);
                 return Unit2.INSTANCE;
             }
             case 6: {
@@ -202,7 +202,7 @@ public final class ComposableRestartLambda implements ComposeFunction2 {
                     Object remembered = composer.rememberedValue();
                     // The binding is rebuilt when either input changed or the slot was never
                     // filled. Otherwise the stored one is reused.
-                    if (inputsChanged || remembered == SlotMarkers.EMPTY) {
+                    if (inputsChanged || remembered == ComposerCompanion.EMPTY) {
                         remembered = new VisualElementBinding(veRef, veState, 9);
                         composer.updateRememberedValue(remembered);
                     }

@@ -51,34 +51,34 @@ public final class CompositeFunction implements Transform2 {
             }
 
             case 1: {
-                BoundComponent event = (BoundComponent) input;
-                ComponentSource payload = (ComponentSource) event.component();
+                ResourceHolderImpl event = (ResourceHolderImpl) input;
+                SyncSession payload = (SyncSession) event.get();
                 payload.getClass();
 
-                ComponentModule context = new ComponentModule(payload);
-                Object serviceRef = context.baseServiceProvider;
-                Object conversationRef = context.conversationProvider;
-                Object binderRef = context.viewBinderProvider;
-                Object accountRef = context.accountProvider;
-                Object viewRef = context.viewHostProvider;
+                SyncSessionScopes context = new SyncSessionScopes(payload);
+                Object serviceRef = context.clockProvider;
+                Object conversationRef = context.shardSyncManagerProvider;
+                Object binderRef = context.nodeLoaderProvider;
+                Object accountRef = context.nodeFactoryProvider;
+                Object viewRef = context.schedulerProvider;
                 Object tasksAccount = ((Transform2) this.second).apply(context);
 
-                WorkerComponent workerTask = new WorkerComponent(
-                        Objects.requireNonNull((BaseService) ((ServiceRef) serviceRef).get()),
+                SmartViewController workerTask = new SmartViewController(
+                        Objects.requireNonNull((java.util.concurrent.Executor) ((ServiceRef) serviceRef).get()),
                         Objects.requireNonNull((ShardSyncManager) ((ServiceRef) conversationRef).get()),
-                        Objects.requireNonNull((ViewBinder) ((ServiceRef) binderRef).get()),
-                        Objects.requireNonNull((ActivityHelper2) ((ServiceRef) accountRef).get()),
-                        Objects.requireNonNull((ViewHost) ((ServiceRef) viewRef).get()),
-                        (FormatType) this.first,
-                        (ActivityHelper2) tasksAccount
+                        Objects.requireNonNull((AndroidHelper) ((ServiceRef) binderRef).get()),
+                        Objects.requireNonNull((AndroidHelper) ((ServiceRef) accountRef).get()),
+                        Objects.requireNonNull((MonotonicClock) ((ServiceRef) viewRef).get()),
+                        (FilterIdentifier) this.first,
+                        (OperationBuilder) tasksAccount
                 );
 
                 ShardSyncManager eventSource = (ShardSyncManager) ((Provider3) conversationRef).get();
-                Logger logger = new Logger(workerTask, null);
-                eventSource.listeners.add(logger);
+                Relay logger = new Relay(workerTask, null);
+                eventSource.observers.add(logger);
 
-                ActivityHelper2 component = (ActivityHelper2) ((Provider3) accountRef).get();
-                return new BoundComponent(workerTask, new ComponentHandle(component, eventSource, logger, event), null);
+                AndroidHelper component = (AndroidHelper) ((Provider3) accountRef).get();
+                return new ResourceHolderImpl(workerTask, new CleanupCallable(component, eventSource, logger, event), null);
             }
 
             case 0: {

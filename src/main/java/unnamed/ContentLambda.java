@@ -108,7 +108,7 @@ public final class ContentLambda implements tub {
                     ColumnLayoutScope scope = ColumnLayoutScope.INSTANCE;
                     // These values are read before the inner nodes open and are captured into the
                     // overlay content below.
-                    clt layoutLocal = (clt) composer.f(dcu.g);
+                    ThemeConfig layoutLocal = (ThemeConfig) composer.f(CompositionLocals.g);
                     boolean rtl = composer.f(Locals.LocalLayoutDirection) == LayoutDir.Rtl;
                     Modifier boxModifier = ColumnLayoutScope.fillRemaining(companion, false);
                     Alignment topStart = Alignment.a;

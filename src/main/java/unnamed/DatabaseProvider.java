@@ -108,7 +108,7 @@ public final class DatabaseProvider {
           Optional2.of(new MiscUtil(0));
           builder.schema = Optional2.of(schemaRoot);
           builder.connectionProvider = Optional2.of(productionConnectionFactory);
-          LoggerProvider platformBridge = new LoggerProvider(Platform.XPLAT_INTERNAL, builder);
+          LoggerProvider platformBridge = new LoggerProvider(PlatformType.XPLAT_INTERNAL, builder);
           TaskActionBuilder tasksBridge = new TaskActionBuilder(builder);
           TaskActionBuilder directBridge = new TaskActionBuilder(builder);
           Provider constants = Helper.lazyOf(new DefaultInstanceFactory(6));
@@ -128,7 +128,7 @@ public final class DatabaseProvider {
           MemoizedProvider factory = new MemoizedProvider(configProvider);
           Provider metricScope = Helper.lazyOf(new ComposedProvider(platform, (Provider) dataExtension, (Provider) dataSource, (Provider) factory, runnerFactory, 17, (boolean[][][]) null));
           Provider vacationRepository = Helper.lazyOf(new ValueProvider(platformBridge, 14));
-          Provider scopeProvider = Helper.lazyOf(Constants2.defaultLimit);
+          Provider scopeProvider = Helper.lazyOf(Constants2.DEFAULT_LIMIT);
           ValueProvider proxyObserverFactoryProvider = new ValueProvider(platformBridge, 17);
           CombinedProvider tasksSystem = new CombinedProvider(homeScheduler, scopeProvider, proxyObserverFactoryProvider);
           Provider taskDao = Helper.lazyOf(new LazyValueSupplier(tasksBridge, 1));
@@ -140,7 +140,7 @@ public final class DatabaseProvider {
           Provider bridge = Helper.lazyOf(new LargeProvider(constants, (Provider) homeScheduler, metricScope, vacationRepository, (Provider) tasksSystem, taskDao, (Provider) newRepository, resolver, reminderDao, retainDao, retainRepository, 7, (byte[][]) null));
           // Every provider above is lazy. This get forces the graph to build the database entry.
           SqliteDatabase eventBridge = (SqliteDatabase) Helper.lazyOf(new LazyValueSupplier(bridge, 0)).get();
-          OpenHelper consumer = new OpenHelper(eventBridge, 1);
+          CallableTask consumer = new CallableTask(eventBridge, 1);
           TaskRecurrenceDatabase appDb = new AppDatabase2(eventBridge, consumer, productionConnectionFactory);
           // The schema root was handed to the builder before appDb existed, so it is filled in
           // here.

@@ -3,17 +3,14 @@ package unnamed;
 import j$.time.Instant;
 import j$.time.LocalDate;
 import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
 import j$.util.Optional;
-
-import java.util.Locale;
 
 /**
  * Turns a task's date-time (a calendar date and an optional time of day) into the text and the
  * chip that the task list and the edit screen show for it: the today/tomorrow label for those two
- * days, else the date, followed by the time when one is set. The chip carries that text and the
- * date icon (as the task list's pick-date chip does); callers add its visual element and action.
+ * days, else the date (the app's formatter, medium style), followed by the time when one is set.
+ * The chip carries that text and the date icon (as the task list's pick-date chip does); callers
+ * add its visual element and action.
  *
  * The first commit names this class Resolver where the date-time message is ProtoMessageTyped and
  * the chip a TaskSyncEvent (ReplyListBuilder, ItemMessageConverter, TaskListStateFactory:
@@ -27,15 +24,14 @@ public final class DateChipResolver {
 
     private final MillisClock clock;
     private final TimeZoneInfo timeZone;
+    private final EntityStringifier formatter;
     private final AppContext strings;
 
-    /**
-     * settings and formatter (the app's EntityStringifier) are what TaskListStateFactory hands
-     * over; the text is formatted here as the formatter's localized medium date, so neither is kept.
-     */
-    public DateChipResolver(MillisClock clock, Settings settings, TimeZoneInfo timeZone, Object formatter, AppContext strings) {
+    /** settings is what TaskListStateFactory hands over too; nothing here reads it. */
+    public DateChipResolver(MillisClock clock, Settings settings, TimeZoneInfo timeZone, EntityStringifier formatter, AppContext strings) {
         this.clock = clock;
         this.timeZone = timeZone;
+        this.formatter = formatter;
         this.strings = strings;
     }
 
@@ -74,7 +70,7 @@ public final class DateChipResolver {
             return "";
         }
         sjm time = dateTime.d;
-        return text(dateTime.c, time == null ? null : LocalTime.of(time.b, time.c, time.d, 0));
+        return text(dateTime.c, time == null ? null : formatter.formatParticipant(HiltUtils.toProtoTimeOfDay(LocalTime.of(time.b, time.c, time.d, 0))));
     }
 
     /** resolve for the AttachmentInfo form of the date-time; the chip is a TaskListMessage2. */
@@ -106,10 +102,10 @@ public final class DateChipResolver {
             return "";
         }
         ProtoTimeOfDay time = dateTime.attachmentId_;
-        return text(dateTime.attachmentData_, time == null ? null : LocalTime.of(time.hours, time.minutes, time.seconds, 0));
+        return text(dateTime.attachmentData_, time == null ? null : formatter.formatParticipant(time));
     }
 
-    private String text(CalendarDate date, LocalTime time) {
+    private String text(CalendarDate date, String timeText) {
         if (date == null) {
             return "";
         }
@@ -126,11 +122,11 @@ public final class DateChipResolver {
         } else if (day.equals(today.plusDays(1))) {
             dayText = strings.tomorrowLabel();
         } else {
-            dayText = day.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault()));
+            dayText = formatter.formatThreadId(date);
         }
-        if (time == null) {
+        if (timeText == null || timeText.isEmpty()) {
             return dayText;
         }
-        return dayText + ", " + time.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault()));
+        return dayText + ", " + timeText;
     }
 }

@@ -5,6 +5,7 @@ public final class DeviceInfo extends rfm implements rgj {
 	public int bitField0;
 	public int width;
 	public int height;
+	public int density;
 	public boolean isTablet;
 	public long timestampMillis;
 

@@ -85,9 +85,9 @@ public final class DialogContentFactory implements tuc {
                 if (composer.J((intValue & 19) != 18, intValue & 1)) {
                     brr initialValue = brr.Settled;
                     composer.v(-485754360);
-                    // The converter is rebuilt only when the value read from dcu.f differs or the
+                    // The converter is rebuilt only when the value read from Locals.LocalDensity (dcu.f) differs or the
                     // slot holds bxv.a.
-                    doi localValue = (doi) composer.f(dcu.f);
+                    ScreenDensity localValue = (ScreenDensity) composer.f(Locals.LocalDensity);
                     boolean localChanged = composer.D(localValue);
                     Object g = composer.g();
                     if (localChanged || g == Composer.Companion.a) {

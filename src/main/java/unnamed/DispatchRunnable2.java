@@ -143,11 +143,11 @@ public final class DispatchRunnable2 implements Runnable {
                     // Any exception is logged and swallowed, so it never propagates out of run().
                     pot.u((Future) obj2);
                 } catch (Exception e) {
-                    Log.w("FlagStore", "Failed to store account on flag read for: " + ((FlagStore) owner).configPackage + " which may lead to stale flags.", e);
+                    Log.w("FlagStore", "Failed to store account on flag read for: " + ((StickyAccountStore) owner).configPackage + " which may lead to stale flags.", e);
                 }
                 return;
             case 14:
-                ((FlagStore) owner).storeAccount((pwu) payload);
+                ((StickyAccountStore) owner).storeAccount((pwu) payload);
                 return;
             case 15:
                 // This only logs. The run has no other effect whether or not the package is
@@ -167,7 +167,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 17:
                 ContactsDatabaseHelper contactsDatabaseHelper = (ContactsDatabaseHelper) owner;
-                StoreProvider storeProvider = (StoreProvider) contactsDatabaseHelper.secondary;
+                EventStoreProvider storeProvider = (EventStoreProvider) contactsDatabaseHelper.secondary;
                 Iterable iterable = (Iterable) payload;
                 EventStore store = storeProvider.store();
                 // Items are copied first. item.getClass() throws on a null element before anything
@@ -178,7 +178,7 @@ public final class DispatchRunnable2 implements Runnable {
                     item.getClass();
                     collection.add(item);
                 }
-                CardActionsAdapter cardActionsAdapter = new CardActionsAdapter(store, collection, 10);
+                InsertOp cardActionsAdapter = new InsertOp(store, collection, 10);
                 // The batch is inserted, then the rows are counted. Pruning happens only when the
                 // count exceeds flag 3 (default 5000), using flag 2 (default 1000) as the limit.
                 DatabaseRunner.execute(((EventStoreImpl) store).database, false, true, cardActionsAdapter);

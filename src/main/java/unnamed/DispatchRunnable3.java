@@ -211,7 +211,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ((MaterialButton) first).j((Drawable) drawable);
                 return;
             case 14:
-                DateHolder dateHolder = (DateHolder) second;
+                DateFormatTextWatcher dateHolder = (DateFormatTextWatcher) second;
                 TextInputLayout textInputLayout = dateHolder.textInputLayout;
                 Context inputContext = textInputLayout.getContext();
                 String header = inputContext.getString(R.string.g_account_dropdown);
@@ -251,8 +251,8 @@ public final class DispatchRunnable3 implements Runnable {
                 // it. "CANCEL" drops the creator's item without running it, and only when bit 8 is
                 // set. Both paths edit a copy and assign the result back to itemHolder.items.
                 if (!actionId.equals("CANCEL")) {
-                    ItemHolder itemHolder = (ItemHolder) pendingAction.target;
-                    List items = new ArrayList((Collection) itemHolder.items);
+                    SnackbarManager itemHolder = (SnackbarManager) pendingAction.target;
+                    List items = new ArrayList((Collection) itemHolder.pending);
                     Optional match = Collection$_EL.stream(items).filter(new PredicateAdapter(actionId, 14)).findFirst();
                     if (match.isPresent()) {
                         DeferrableAction deferrableAction = (DeferrableAction) match.get();
@@ -260,7 +260,7 @@ public final class DispatchRunnable3 implements Runnable {
                         // list.
                         deferrableAction.action.run();
                         items.remove(deferrableAction);
-                        itemHolder.items = pem.o(items);
+                        itemHolder.pending = pem.o(items);
                         return;
                     }
                     return;
@@ -269,15 +269,15 @@ public final class DispatchRunnable3 implements Runnable {
                 WidgetTask widgetTask = widgetTaskList.task_;
                 // Bit 8 is set when the task carries a creator
                 if (((widgetTask == null ? WidgetTask.DEFAULT_INSTANCE : widgetTask).bitField0_ & 8) != 0) {
-                    ItemHolder itemHolder = (ItemHolder) pendingAction.target;
+                    SnackbarManager itemHolder = (SnackbarManager) pendingAction.target;
                     WidgetTask currentTask = widgetTaskList.task_;
                     PersonInfo creator = (currentTask == null ? WidgetTask.DEFAULT_INSTANCE : currentTask).creator_;
-                    String userId = (creator == null ? PersonInfo.DEFAULT_INSTANCE : creator).userId;
-                    List items = new ArrayList((Collection) itemHolder.items);
+                    String userId = (creator == null ? PersonInfo.DEFAULT_INSTANCE : creator).actionId;
+                    List items = new ArrayList((Collection) itemHolder.pending);
                     Optional match = Collection$_EL.stream(items).filter(new PredicateAdapter(userId, 13)).findFirst();
                     if (match.isPresent()) {
                         items.remove((DeferrableAction) match.get());
-                        itemHolder.items = pem.o(items);
+                        itemHolder.pending = pem.o(items);
                         return;
                     }
                 }

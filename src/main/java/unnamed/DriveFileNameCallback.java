@@ -15,16 +15,16 @@ public final class DriveFileNameCallback extends JsonBatchCallback {
   /**
    * Shared across the batch. Each callback adds exactly one entry to titles, retries or failures.
    */
-  final ProtoList titles;
+  final FrozenSetBuilder titles;
 
-  final ProtoList retries;
-  final ProtoList failures;
+  final FrozenSetBuilder retries;
+  final FrozenSetBuilder failures;
 
   public DriveFileNameCallback(
-          ProtoList titles,
+          FrozenSetBuilder titles,
           String fileId,
-          ProtoList retries,
-          ProtoList failures) {
+          FrozenSetBuilder retries,
+          FrozenSetBuilder failures) {
     super();
     this.titles = titles;
     this.fileId = fileId;

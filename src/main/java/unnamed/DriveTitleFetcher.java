@@ -19,7 +19,7 @@ import java.util.Map;
  * Looks up Drive file titles for a map of document ID to ResourceEntry, in batches of at most 100
  * IDs.
  */
-public final class DriveTitleFetcher extends AsyncMapLoader {
+public final class DriveTitleFetcher extends EdgeTreatment {
     public static final LoggerProvider logger = new LoggerProvider(DriveTitleFetcher.class, new LoggerState(), null);
     private final DriveApiService source;
 
@@ -28,37 +28,37 @@ public final class DriveTitleFetcher extends AsyncMapLoader {
     }
 
     @Override
-    public final ChainableFuture createHeader(FrozenMap map) {
+    public final PendingResult createHeader(ImmutableMap map) {
         ChainableFuture result;
         // An empty map returns the default config at once, with no Drive call.
         if (map.isEmpty()) {
             result = FutureFactory.immediateFuture(SyncConfig.createDefault());
-            return new WrappedFuture(result);
+            return new PendingResult(result);
         }
         ImmutableListBuilder resultBuilder = new ImmutableListBuilder(4);
         // Example: 250 IDs make chunks of 100, 100 and 50, each sent as one batch request.
-        for (List list : (Iterable<List>) Partitions.partition(map.entrySet(), 100)) {
+        for (List list : (Iterable<List>) com.google.common.collect.Iterables.partition(map.entrySet(), 100)) {
             FrozenMap chunk = FrozenMap.copyOf(list);
-            TokenStore tokenStore = this.source.driveApi;
+            TokenStore tokenStore = this.source.driveClient;
             ChainableFuture future;
             resolve: {
                 // Without a Drive client, every ID of the chunk is mapped through
                 // FunctionSwitch(10) into one set and no request is made.
                 if (tokenStore == null) {
                     ParamBuilder builder = new ParamBuilder();
-                    builder.addItem((FrozenSet) Collection$_EL.stream(chunk.keys()).map(new FunctionSwitch(10)).collect(SetCollectors.collector));
+                    builder.addItem((FrozenSet) Collection$_EL.stream(chunk.keySet()).map(new FunctionSwitch(10)).collect(Collectors2.TO_IMMUTABLE_SET));
                     future = FutureFactory.immediateFuture(builder.build());
                 } else {
-                    ProtoList titles = new ProtoList();
-                    ProtoList fileIds = new ProtoList();
-                    ProtoList failures = new ProtoList();
-                    NotificationMapBuilder mapBuilder = new NotificationMapBuilder(4);
+                    FrozenSetBuilder titles = new FrozenSetBuilder();
+                    FrozenSetBuilder fileIds = new FrozenSetBuilder();
+                    FrozenSetBuilder failures = new FrozenSetBuilder();
+                    MapBuilder mapBuilder = new MapBuilder(4);
                     try {
-                        Iterator iterator = chunk.entrySet().elementIterator();
+                        Iterator iterator = chunk.entrySet().iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             Object docId = ((Map.Entry) next).getKey();
-                            Drive$Files$Get get = ((Drive) tokenStore.driveService).files().get((String) docId);
+                            Drive$Files$Get get = ((Drive) tokenStore.context).files().get((String) docId);
                             // Asks only for the title field and includes files on shared drives.
                             get.setFields("title");
                             get.setSupportsAllDrives(Boolean.TRUE);
@@ -74,10 +74,10 @@ public final class DriveTitleFetcher extends AsyncMapLoader {
                         }
                         FrozenMap batch = mapBuilder.build(true);
                         Object driveService;
-                        Object client = driveService = tokenStore.driveService;
+                        Object client = driveService = tokenStore.context;
                         HttpRequestInitializer initializer = ((AbstractGoogleClient) driveService).getRequestFactory().getInitializer();
                         BatchRequest request = ((AbstractGoogleClient) client).batch(initializer);
-                        Iterator iter2 = batch.entrySet().elementIterator();
+                        Iterator iter2 = batch.entrySet().iterator();
                         while (iter2.hasNext()) {
                             Map.Entry entry = (Map.Entry) iter2.next();
                             ((Drive$Files$Get) entry.getKey()).queue(request, (JsonBatchCallback) entry.getValue());
@@ -93,18 +93,18 @@ public final class DriveTitleFetcher extends AsyncMapLoader {
                         break resolve;
                     }
                     ParamBuilder builder = new ParamBuilder();
-                    ProtoList compTitles = titles;
+                    FrozenSetBuilder compTitles = titles;
                     builder.addItem(compTitles.build());
                     FrozenSet fileIdSet = fileIds.build();
                     if (builder.rawOne == null) {
-                        builder.rawOne = new ProtoList();
+                        builder.rawOne = new FrozenSetBuilder();
                     }
-                    ((ProtoList) builder.rawOne).addAll(fileIdSet);
+                    ((FrozenSetBuilder) builder.rawOne).addAll(fileIdSet);
                     FrozenSet failureSet = failures.build();
                     if (builder.rawTwo == null) {
-                        builder.rawTwo = new ProtoList();
+                        builder.rawTwo = new FrozenSetBuilder();
                     }
-                    ((ProtoList) builder.rawTwo).addAll(failureSet);
+                    ((FrozenSetBuilder) builder.rawTwo).addAll(failureSet);
                     future = FutureFactory.immediateFuture(builder.build());
                 }
             }
@@ -112,7 +112,7 @@ public final class DriveTitleFetcher extends AsyncMapLoader {
             // chunk.
             resultBuilder.add(FutureChains.transform(future, new CaseDispatcher(chunk, 0), SameThreadExecutor.INSTANCE));
         }
-        return new WrappedFuture(FutureChains.transform(FutureFactory.allAsList(resultBuilder.build()), new DispatchFunction(10), SameThreadExecutor.INSTANCE));
+        return new PendingResult(FutureChains.transform(FutureFactory.allAsList(resultBuilder.build()), new DispatchFunction(10), SameThreadExecutor.INSTANCE));
     }
 
     /**

@@ -5,7 +5,7 @@ public interface EntityStringifier {
     String formatThreadName(CalendarDate thread);
     String formatThreadType(CalendarDate thread);
     String formatThreadState(CalendarDate thread);
-    String formatMessageId(MessageRef message);
-    String formatMessageBody(MessageRef message);
-    String formatParticipant(TimeOfDay participant);
+    String formatMessageId(DayOfWeek2 message);
+    String formatMessageBody(DayOfWeek2 message);
+    String formatParticipant(ProtoTimeOfDay participant);
 }

@@ -33,7 +33,7 @@ public final class EventBuilder {
      * Each getClass() call throws NullPointerException on a null argument before any field is
      * assigned. The session provider is read once here, not on every call.
      */
-    public EventBuilder(Context context, RepositoryRegistry sessionManager, Dispatcher2 executorProvider, Dispatcher2 asyncExecutorProvider, AndroidDateTimeFormatter userIdProvider, Optional appConfig, Settings sessionManager5, Optional sqlLite, SessionProvider contentResolverExecutorSessionProvider) {
+    public EventBuilder(Context context, TasksRepositoryProvider sessionManager, Dispatcher2 executorProvider, Dispatcher2 asyncExecutorProvider, AndroidDateTimeFormatter userIdProvider, Optional appConfig, Settings sessionManager5, Optional sqlLite, Provider3 contentResolverExecutorSessionProvider) {
         context.getClass();
         sessionManager.getClass();
         executorProvider.getClass();
@@ -175,7 +175,7 @@ public final class EventBuilder {
      */
     public final ServiceComponent2 getServiceFor(Account accountId) {
         LambdaHandler sessionProvider = new LambdaHandler(this, accountId, 8);
-        Lambda lambda = new Lambda(sessionProvider, 12);
+        FunctionAdapter lambda = new FunctionAdapter(sessionProvider, 12);
         Object a_account = ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) accountCache, accountId, lambda);
         if (a_account == null) throw new IllegalStateException("Required value was null.");
         else {
@@ -192,7 +192,7 @@ public final class EventBuilder {
         Object sql = ((ServiceRef) provider).get();
         TaskEditor cache = ((EditorProvider) identity).get();
         Object editor = ((ServiceRef) store).get();
-        SectionSource activity = ((TaskSectionProvider) session).get();
+        SharedSource activity = ((TaskSectionProvider) session).get();
         ItemFilter taskValidator = new ItemFilter();
         ItemFilter taskHelperBinder = new ItemFilter((byte[]) null);
         TaskListHelper api = (TaskListHelper) ((ServiceRef) accountCache).get();
@@ -279,7 +279,7 @@ public final class EventBuilder {
 
         // Only an unassigned task with an assign action gets this event. addMentionEvent skips
         // exactly this case.
-        if(task.canAssign && task.hasAssignAction && task.assigneeId.isEmpty()) {
+        if(task.canAssign && task.canAssignPersonalTask && task.assigneeId.isEmpty()) {
             saf event = CalendarEvent.DEFAULT_INSTANCE.k();
 
             event.s();
@@ -568,8 +568,8 @@ public final class EventBuilder {
             String eventMarker = task.assigneeId;
             boolean isNew = !eventMarker.isEmpty();
 
-            if (isNew || !task.hasAssignAction) {
-                boolean isShared = task.isShared;
+            if (isNew || !task.canAssignPersonalTask) {
+                boolean isShared = task.isAssignedPersonalTask;
                 String displayName;
                 if (!isNew) {
                     if (isShared) {
@@ -619,12 +619,12 @@ public final class EventBuilder {
                 event1.range_ = range;
                 event1.version_ |= 64;
 
-                sal source = Entity.DEFAULT_INSTANCE;
+                ProtoMessage source = Entity.DEFAULT_INSTANCE;
                 saf taskManager = source.k();
                 taskManager.s();
 
                 Entity provider = (Entity) taskManager.b;
-                source = (sal) taskSyncEvent.p();
+                source = (ProtoMessage) taskSyncEvent.p();
                 source.getClass();
                 provider.payload = source;
                 provider.kind = 15;
@@ -650,7 +650,7 @@ public final class EventBuilder {
                     if(!isShared) {
                         saf taskListHelper = Details.DEFAULT_INSTANCE.k();
                         saf mainHandler = Entity.DEFAULT_INSTANCE.k();
-                        source = Marker.DEFAULT_INSTANCE;
+                        source = PayloadField15.DEFAULT_INSTANCE;
                         mainHandler.s();
 
                         Entity code = (Entity) mainHandler.b;
@@ -692,10 +692,10 @@ public final class EventBuilder {
 
                     if(((Settings)config).assigneesEnabled) {
                         Logger2 a_reminderProvider = (Logger2) this.provider;
-                        Assignment taskBundle = task.assignment;
+                        AssigneeStatus taskBundle = task.assignmentState;
                         // markerState is the inverse of assignmentLocked.
                         boolean markerState = !task.assignmentLocked;
-                        a_reminderProvider.applyAssignment(eventBuilder, item, TaskHelper.toAssignmentState(taskBundle), markerState);
+                        a_reminderProvider.applyAssignment(eventBuilder, item, TaskHelper.toAssignment(taskBundle), markerState);
                     }
                 }
 

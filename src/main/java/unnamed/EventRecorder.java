@@ -10,7 +10,7 @@ public final class EventRecorder {
       EventRecorder.class, new LoggerState(),
       null);
   public FrozenList events = ListSize.EMPTY;
-  public final EventSink eventQueue = new ReplayPublisher(0);
+  public final ReplayPublisher eventQueue = new ReplayPublisher(0);
   public final ContextHandle context;
   public final AndroidHelper comparator;
   public final ValueHandle firstHandle;

@@ -261,7 +261,7 @@ public final class ItemMessageConverter implements Converter2 {
       if (listKey != null) {
         // The selection builder is filled here but built inside the map lambda, so it is only
         // built when resolveList returns a row.
-        MessageBuilder selectionBuilder = TaskHelper.withReference(updatedTask);
+        MessageBuilder selectionBuilder = TaskHelper.newTaskBuilder(updatedTask);
         selectionBuilder.copyOnWrite();
         ReferenceKey selection = (ReferenceKey) selectionBuilder.instance;
         selection.value = listKey;
@@ -270,7 +270,7 @@ public final class ItemMessageConverter implements Converter2 {
         selection = (ReferenceKey) selectionBuilder.instance;
         selection.bitField0_ |= 4;
         selection.enabled = movable;
-        ProtoMessageTyped listAssignee = updatedTask.deadline;
+        RecurrenceSchedule listAssignee = updatedTask.recurrenceSchedule;
         // Without an assignee, bit 2 stays clear, so the selection carries no assignee rather than
         // an empty one.
         if (listAssignee != null) {
@@ -381,7 +381,7 @@ public final class ItemMessageConverter implements Converter2 {
         addToListRow.visualElement = addToListElement;
         addToListRow.bitField0_ |= 0x40;
         MessageBuilder addToListActionBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder emptySelectionBuilder = TaskHelper.withReference(updatedTask);
+        MessageBuilder emptySelectionBuilder = TaskHelper.newTaskBuilder(updatedTask);
         emptySelectionBuilder.copyOnWrite();
         ReferenceKey emptySelection = (ReferenceKey) emptySelectionBuilder.instance;
         emptySelection.bitField0_ |= 4;
@@ -408,7 +408,7 @@ public final class ItemMessageConverter implements Converter2 {
     }
     listComponent.ifPresent(layoutBuilder::add);
 
-    ProtoMessageTyped assignee = updatedTask.deadline;
+    RecurrenceSchedule assignee = updatedTask.recurrenceSchedule;
     Optional assigneeComponent;
     // The assignee chip needs a non-null assignee and canSetRecurrence false.
     // provider.resolveAssignee may still return empty, which drops the chip.

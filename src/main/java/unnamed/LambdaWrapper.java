@@ -80,7 +80,7 @@ public final class LambdaWrapper implements Transform3 {
                 EventRecorder eventNotifier = (EventRecorder) ((ServiceRef) request.eventRef).get();
                 eventNotifier.getClass();
                 Object provider = request.providerHolder;
-                ContactProvider contactProvider = ContextFactory.create();
+                AppContext contactProvider = new AppContext(LibraryResources.resources);
                 Dispatcher2 dispatcher2 = (Dispatcher2) ((ProviderHolder) provider).value;
                 dispatcher2.getClass();
                 ToggleTaskStarAction action = new ToggleTaskStarAction(databaseTask, eventNotifier, contactProvider, dispatcher2, id);
@@ -104,7 +104,7 @@ public final class LambdaWrapper implements Transform3 {
                 ValueSource valueSource = (ValueSource) param;
                 valueSource.getClass();
                 String accountName = ((Account) receiver).name;
-                return valueSource.getValue();
+                return valueSource.get();
             }
 
             case 6: {

@@ -401,31 +401,31 @@ public final class ListenerDispatcher implements eob {
                 }
             }
             case 11: {
-                SelectionState selectionState = (SelectionState) event;
+                EditTaskState selectionState = (EditTaskState) event;
                 TaskDetailsFragment fragment = (TaskDetailsFragment) this.target;
                 fragment.updateTaskViews(selectionState, false);
                 return;
             }
             case 12: {
-                SelectionState state = (SelectionState) event;
+                EditTaskState state = (EditTaskState) event;
                 if (state != null) {
-                    SelectedList selectedList = state.selectedList;
+                    SelectionDetail selectedList = state.listSelection;
                     if (selectedList != null) {
                         TaskDetailsFragment fragment = (TaskDetailsFragment) this.target;
                         pkf logger = (pkf) ((pkf) TaskDetailsFragment.logger.b()).I(587);
-                        SmartListId listId = selectedList.listId;
+                        SmartListId listId = selectedList.list.taskListId;
                         logger.t("Notifying of selected list %s", listId);
                         ResultActionConsumer consumer = new ResultActionConsumer(listId, 18);
                         FragmentListeners.requireListener(fragment, TaskIdListener.class, consumer);
                         TaskDetailsFragment dfr = (TaskDetailsFragment) fragment;
-                        dfr.viewModel.events.h(dfr.deadlineObserver);
+                        dfr.viewModel.taskLiveData.removeObserver(dfr.deadlineObserver);
                         return;
                     }
                 }
                 return;
             }
             case 13: {
-                SelectionState state = (SelectionState) event;
+                EditTaskState state = (EditTaskState) event;
                 if (state != null) {
                     Optional task = state.task;
                     if(!task.isEmpty()) {
@@ -440,7 +440,7 @@ public final class ListenerDispatcher implements eob {
                         if (deadline != null) {
                             fragment.setDeadline(account, deadline);
                         }
-                        fragment.viewModel.events.h(fragment.reminderObserver);
+                        fragment.viewModel.taskLiveData.removeObserver(fragment.reminderObserver);
                         return;
                     }
                 }

@@ -180,7 +180,7 @@ public final class MappingFunction implements Function {
                 return filterBuilder.build();
             case 11:
                 // A null value gives an empty stream instead of a null element.
-                return Stream.ofNullable(((ValueHolder) obj).getValue());
+                return Stream.ofNullable(((ValueHolder) obj).value);
             case 12:
                 return (ModelItem) (ModelResult) obj;
             case 13:
@@ -204,16 +204,16 @@ public final class MappingFunction implements Function {
                 // start 10:00 with durations of 1h and 3h gives 13:00. With no entries it stays
                 // EPOCH.
                 Instant latest = Instant.EPOCH;
-                scd startTime = recurrenceSet.startTime;
-                Instant start = BundleProtoUtil.toInstant(startTime == null ? scd.a : startTime);
+                SyncWatermarkProto startTime = recurrenceSet.startTime;
+                Instant start = HiltUtils.fromProtoTimestamp(startTime == null ? SyncWatermarkProto.DEFAULT_INSTANCE : startTime);
                 HashSet activeIds = new HashSet();
                 for (RecurrenceEntry recurrenceEntry : (Iterable<RecurrenceEntry>) recurrenceSet.entries) {
-                    rzv duration = recurrenceEntry.duration;
+                    Duration2 duration = recurrenceEntry.duration;
                     // A missing duration falls back to rzv.a rather than failing.
                     if (duration == null) {
-                        duration = rzv.a;
+                        duration = Duration2.DEFAULT_INSTANCE;
                     }
-                    Instant plus = start.plus(BundleProtoUtil.toDuration(duration));
+                    Instant plus = start.plus(HiltUtils.fromProtoDuration(duration));
                     if (true == plus.isAfter(latest)) {
                         latest = plus;
                     }

@@ -46,9 +46,9 @@ public class PeopleCacheUtils
      * found. Example: namespace "a", identifier "b" gives "peopleCache_a_b_" plus the storage-mode
      * status plus ".db".
      */
-    public static String buildDatabaseFileName(CacheOptions info, AccountInfo data)
+    public static String buildDatabaseFileName(CacheOptions info, AutocompleteRequest data)
     {
-        return "peopleCache_" + data.getNamespace() + "_" + data.getIdentifier() + "_" + ParcelUtils.toStatus(info.storageMode) + ".db";
+        return "peopleCache_" + data.getAccountName() + "_" + data.getAccountType() + "_" + ParcelUtils.toStatus(info.storageMode) + ".db";
     }
 
     /**
@@ -549,7 +549,7 @@ public class PeopleCacheUtils
      * origin, resultType and dataSource must be nonzero or this throws NullPointerException.
      * resultType and dataSource are stored minus one.
      */
-    public static void recordEvent(ServiceHolder2 holder, int kind, CacheEvent event)
+    public static void recordEvent(ServiceHolder2 holder, int kind, CacheLogEvent event)
     {
         MessageBuilder oData = CacheEventEntry.DEFAULT_INSTANCE.newBuilder();
         oData.ensureMutable();
@@ -654,7 +654,7 @@ public class PeopleCacheUtils
      * Builds two event streams for the same account: the primary config tagged 9 and the secondary
      * config tagged 8.
      */
-    public static ServiceHolder2 createCacheClient(Context context, EventStoreFactory clearcutLogger, DeviceStateHelper helper, ClearcutEventLogger eventLogger, MillisClock clock, List flags)
+    public static ServiceHolder2 createCacheClient(Context context, LogClientFactory clearcutLogger, DeviceStateHelper helper, ClearcutEventLogger eventLogger, MillisClock clock, List flags)
     {
         String userName = helper.getTitle();
         CacheFlags cacheFlags = CacheFlagsProvider.INSTANCE.flags;
@@ -663,7 +663,7 @@ public class PeopleCacheUtils
 
         MetricsSink eventSink = new MetricsSink(flags, 9, extension1);
         // helper.context must be an AccountInfo or the cast throws ClassCastException.
-        String accountName = ((AccountInfo)helper.context).accountName;
+        String accountName = ((AutocompleteRequest)helper.context).accountName;
         clearcutEvent = clearcutLogger.createEvent(accountName, userName, eventSink);
         String userName2 = helper.getTitle();
         MetricName clearcutEvent2;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 public final class ReleasedObjects extends ValueHolder {
     public final Object releasedObjects;
 
-    public ReleasedObjects(ClientInfo clientInfo) {
+    public ReleasedObjects(EventHeader clientInfo) {
         if (clientInfo == null) {
             throw new NullPointerException("Null clientInfo");
         }

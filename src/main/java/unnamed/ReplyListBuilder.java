@@ -19,12 +19,12 @@ import java.util.Set;
  * through hasChildren and last flags and through child order, not through nested lists.
  */
 public final class ReplyListBuilder implements Converter2, Transform3 {
-    private static final ItemConverter itemConverter = new ItemConverter();
+    private static final TaskTreeItemMapper itemConverter = new TaskTreeItemMapper();
     private static final SwitchFunction3 PROTO_CONVERTER = new SwitchFunction3(4);
     private final TimeZoneInfo settings;
     private final EventBuilder helper;
     private final DateChipResolver resolver;
-    private final Logger2 lookup;
+    private final TaskScheduleEditor lookup;
     private final AppContext strings;
     private final Settings options;
     private final ClientEventWriter policy;
@@ -34,7 +34,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
     /**
      * Stores the collaborators as given. None of them is null-checked here.
      */
-    public ReplyListBuilder(EventBuilder eventBuilder, TimeZoneInfo timeZoneInfo, DateChipResolver resolver, Logger2 logger2, AppContext appContext, Settings settings, ClientEventWriter policy, TaskFilter filter, Logger2 logger22) {
+    public ReplyListBuilder(EventBuilder eventBuilder, TimeZoneInfo timeZoneInfo, DateChipResolver resolver, TaskScheduleEditor logger2, AppContext appContext, Settings settings, ClientEventWriter policy, TaskFilter filter, Logger2 logger22) {
         this.helper = eventBuilder;
         this.settings = timeZoneInfo;
         this.resolver = resolver;
@@ -71,7 +71,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
             ((TaskListResult) result.instance).bitField0_ |= 4;
             ((TaskListResult) result.instance).title = title;
         }
-        String selectedId = state2.selectedId;
+        String selectedId = state2.moveNotAllowedMessage;
         TimeRange range = state2.ve;
         // A null range leaves the field and its presence bit unset.
         if (range != null) {
@@ -107,7 +107,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
             }
         }
         List sections = state2.itemsList;
-        TaskListGroup group = state2.group;
+        Selection group = state2.selection;
         // Row and section nodes are appended after the request nodes, keeping row order.
         addItems(sections, items, topIds, nonRequestMap, childrenByParentId, state2.assigneePeople);
         FixedList finalItems = items.build();
@@ -261,7 +261,8 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
         // case adds nothing.
         boolean supportsDeadline = modifiedTask.supportsDeadline;
         if (supportsDeadline) {
-            RecurrenceSchedule recurrenceSchedule = modifiedTask.recurrenceSchedule;
+            // The date-time under supportsDeadline: Task2.deadline (Task2.recurrenceSchedule is no date-time).
+            ProtoMessageTyped recurrenceSchedule = modifiedTask.deadline;
             if (recurrenceSchedule != null) {
                 MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder referenceBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
@@ -401,14 +402,14 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
             // A scheduled task gets a resolved event carrying removal details. An unscheduled one
             // gets the quick date chips instead.
             if (scheduleDateTime != null) {
-                MessageBuilder key = TaskHelper.withReference(modifiedTask);
+                MessageBuilder key = TaskHelper.newTaskBuilder(modifiedTask);
                 key.copyOnWrite();
                 ReferenceKey defaultKey = ReferenceKey.DEFAULT_INSTANCE;
                 ((ReferenceKey) key.instance).value = scheduleDateTime;
                 ((ReferenceKey) key.instance).bitField0_ |= 1;
                 // The deadline goes into the key before the key is built inside the resolved
                 // branch, so the event's source carries both values.
-                ProtoMessageTyped deadline = modifiedTask.deadline;
+                RecurrenceSchedule deadline = modifiedTask.recurrenceSchedule;
                 if (deadline != null) {
                     key.copyOnWrite();
                     ((ReferenceKey) key.instance).referenceId = deadline;
@@ -611,7 +612,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                 ((TaskSyncEvent) pickDateEvent.instance).range_ = pickDateRange;
                 ((TaskSyncEvent) pickDateEvent.instance).version_ |= 0x40;
                 MessageBuilder pickDateEntity = Entity.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder pickDateKey = TaskHelper.withReference(modifiedTask);
+                MessageBuilder pickDateKey = TaskHelper.newTaskBuilder(modifiedTask);
                 pickDateEntity.copyOnWrite();
                 ReferenceKey pickDateKeyValue = (ReferenceKey) pickDateKey.build();
                 pickDateKeyValue.getClass();
@@ -639,9 +640,9 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
 
         // The deadline group needs a deadline and a task not shared in a doc. An empty lookup
         // appends nothing.
-        ProtoMessageTyped deadline = modifiedTask.deadline;
+        RecurrenceSchedule deadline = modifiedTask.recurrenceSchedule;
         if (deadline != null && !sharedInDoc) {
-            Optional resolved = ((Logger2) eventBuilder.session).findByOwner(deadline);
+            Optional resolved = ((TaskScheduleEditor) eventBuilder.session).describeRecurrence(deadline);
             ContextFunction compositeFunction = new ContextFunction(eventBuilder, deadline, modifiedTask, 1);
             if (resolved.isPresent()) {
                 Object o = resolved.get();
@@ -661,7 +662,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                 MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder referenceBuilder = Reference2.DEFAULT_INSTANCE.newBuilder();
                 referenceBuilder.copyOnWrite();
-                ((Reference2) referenceBuilder.instance).referenceId = (ProtoMessageTyped) second;
+                ((Reference2) referenceBuilder.instance).referenceId = (RecurrenceSchedule) second;
                 ((Reference2) referenceBuilder.instance).bitField0_ |= 1;
                 Reference2 reference = (Reference2) referenceBuilder.build();
                 entityBuilder.copyOnWrite();
@@ -751,7 +752,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
         // that are neither owned nor assigned personal tasks. Both items target the task's
         // attachment.
         if (supportsDeadline) {
-            if (modifiedTask.hasRecurrenceSchedule()) {
+            if (modifiedTask.hasDeadline()) {
                 String label = ((AppContext) eventBuilder.userInfo).editRecurrenceLabel();
                 MessageBuilder entityBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder referenceBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
@@ -1493,7 +1494,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
 
             // Rows not replaced by an entry are converted first. Task rows then get their
             // RowDetails rebuilt on top of the converted payload.
-            TaskTreeNode node = itemConverter.convert(tree);
+            TaskTreeNode node = itemConverter.toProto(tree);
             if (tree.isTask()) {
                 TaskItem2 task = tree.getTask();
                 TaskModel model = task.taskModel;
@@ -1600,7 +1601,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                 BlockingInfo subject = TaskListHelper.getBlockingInfo(model);
                 // Recurring tasks get no subject chip. A found event is rebuilt with enabled set.
                 if (!model.taskBo.reference.completed && !blocked && subject != null && !model.isRecurring()) {
-                    Optional optionTask = this.lookup.findByOwner(subject);
+                    Optional optionTask = this.lookup.describeRecurrence(subject);
                     if (optionTask.isPresent()) {
                         MessageBuilder taskEvent = ((ProtoMessage) optionTask.get()).toBuilder();
                         taskEvent.copyOnWrite();

@@ -87,7 +87,7 @@ public final class SqliteDatabase extends AbstractDatabase
         String name = "SqliteDatabase.onStart";
         qrl connectionRequest = openTransactionNow(AccessMode.WRITEABLE, name);
 
-        TransactionCallback onStart = new SqliteOnStartCallback(this, executor);
+        Startable onStart = new SqliteOnStartCallback(this, executor);
         return runInTransaction(connectionRequest, onStart, executor);
     }
 

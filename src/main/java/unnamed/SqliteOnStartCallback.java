@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * looks the setup's table up in sqlite_master. In every case it ends with CompositeTaskFunction on
  * the given executor.
  */
-public final class SqliteOnStartCallback implements TransactionCallback
+public final class SqliteOnStartCallback implements Startable
 {
     public final SqliteDatabase database;
     public final Executor executor;

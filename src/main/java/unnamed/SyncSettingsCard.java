@@ -12,37 +12,37 @@ import java.util.List;
  * on that account.
  */
 public final class SyncSettingsCard implements ConfigListener {
-    public final AccountInfo account;
+    public final AccountKey account;
     public final String accountName;
     private final int blockId;
     public final int cardId;
     public final TextKey helpLink;
     public final TextKey learnMore;
-    public final svd lazyValue;
+    public final LazyValue lazyValue;
     public final ThemeController hostState;
     private final oxs dataSource;
     public final boolean syncEnabled;
     public final StyleRegistry composer;
     public final ContactsDatabaseHelper sourceInfo;
-    public final Card statusCard;
+    public final ContainerSpec statusCard;
     public final int infoId;
     public final int advisorId;
-    public Card deleteCard;
+    public ContainerSpec deleteCard;
     private int removeId;
     private int syncId;
-    public Card sheet;
-    public Card syncCard;
+    public ContainerSpec sheet;
+    public ContainerSpec syncCard;
 
 
     /**
      * Builds a card with fixed surface and text styling. The caller supplies the text list,
      * surface, ids, link key and i3.
      */
-    public static final Card createCard(List list, Surface surface, int i, int i2, TextKey textKey, int i3) {
-        return new Card(new CardSpec(new CardContainer(surface), new TextElement(list, ColorRole.ON_SURFACE, 2, Integer.valueOf(2), swi.a_2), null, null, null, null, null, i3, 0, 1788), i2, ColorRole.SURFACE_CONTAINER_LOWEST, textKey, null, i, 80);
+    public static final ContainerSpec createCard(List list, ColorSource surface, int i, int i2, TextKey textKey, int i3) {
+        return new ContainerSpec(new CardSpec(new CardContainer(surface), new TextElement(list, ColorRole.ON_SURFACE, 2, Integer.valueOf(2), swi.a_2), null, null, null, null, null, i3, 0, 1788), i2, ColorRole.SURFACE_CONTAINER_LOWEST, textKey, null, i, 80);
     }
 
-    public SyncSettingsCard(StyleRegistry styleRegistry, ThemeController themeController, AccountInfo accountInfo, ConfigStore configStore, oxs optional2, boolean z, ContactsDatabaseHelper contactsDatabaseHelper, String str) {
+    public SyncSettingsCard(StyleRegistry styleRegistry, ThemeController themeController, AccountKey accountInfo, ConfigStore configStore, oxs optional2, boolean z, ContactsDatabaseHelper contactsDatabaseHelper, String str) {
         this.composer = styleRegistry;
         this.hostState = themeController;
         this.account = accountInfo;
@@ -51,14 +51,14 @@ public final class SyncSettingsCard implements ConfigListener {
         this.sourceInfo = contactsDatabaseHelper;
         this.accountName = str;
         this.cardId = View.generateViewId();
-        this.lazyValue = new svk(new Initializer(this, 13));
+        this.lazyValue = new SynchronizedLazyValue(new Initializer(this, 13));
         Object systemService = themeController.context.getSystemService("user");
         // "no_modify_accounts" is the platform's modify-accounts restriction. Under it, or when
         // the service is present and restricts, deleteCard and syncCard stay null and callers must
         // handle that.
         if (systemService == null || !((UserManager) systemService).hasUserRestriction("no_modify_accounts")) {
-            this.deleteCard = Resources.newCard(new TextValue2(R.string.sync_unlink_account), new TextStyle(7, null, null), 90141, this.removeId, styleRegistry.remember(new ViewActionHandler(this, 0)));
-            this.syncCard = Resources.newCard(new TextValue2(R.string.sync_open_account_settings), new TextStyle(9, null, null), 90142, this.syncId, styleRegistry.remember(new ViewActionHandler(this, 2)));
+            this.deleteCard = Resources.newCard(new UiText(R.string.sync_unlink_account), new TextStyle(7, null, null), 90141, this.removeId, styleRegistry.remember(new ViewActionHandler(this, 0)));
+            this.syncCard = Resources.newCard(new UiText(R.string.sync_open_account_settings), new TextStyle(9, null, null), 90142, this.syncId, styleRegistry.remember(new ViewActionHandler(this, 2)));
         }
         // Registration happens inside the constructor, so onConfigChanged can fire against this
         // card as soon as the store calls back.
@@ -66,7 +66,7 @@ public final class SyncSettingsCard implements ConfigListener {
         this.blockId = View.generateViewId();
         this.removeId = View.generateViewId();
         this.syncId = View.generateViewId();
-        Card card = null;
+        ContainerSpec card = null;
         // The status card exists only in compact mode. Its number is null when the optional
         // supplier is absent.
         if (themeController.isCompact) {

@@ -38,7 +38,7 @@ public final class TaskBundleProvider implements Provider2 {
     Object timeZoneValue = ((ProviderHolder) timeZoneProvider).value;
     TimeZoneInfo timeZoneInfo = (TimeZoneInfo) timeZoneValue;
     DateChipResolver resolver = ((TaskListStateFactory) stateFactoryProvider).get();
-    Logger2 logger2 = ((ApiClientFactory) apiClientProvider).get();
+    TaskScheduleEditor logger2 = ((ApiClientFactory) apiClientProvider).get();
     AppContext appContext = new AppContext(LibraryResources.resources);
     Settings settings = (Settings) settingsValue;
     Store store = ((StoreProvider) storeProvider).get();

@@ -164,10 +164,10 @@ public class TaskHelper {
         return shardPrefix(platformUpdateEvent).concat(String.valueOf(str));
     }
 
-    static Job stringSource(String str) {
+    static TaskRecurrenceJob stringSource(String str) {
         // Rejects null up front with NullPointerException, before a job is created.
         str.getClass();
-        return new StringJob(str);
+        return new RoomTaskSourceShard(str);
     }
 
     public static String moveTaskErrorMessage(SmartListId itemKey, int i, String str) {
@@ -288,7 +288,7 @@ public class TaskHelper {
         }
         // Returns a name only when it differs from the item title. Otherwise, or with no person,
         // returns null.
-        if (person != null && !person.displayName().equals(listItem.title())) {
+        if (person != null && !person.displayName().equals(listItem.getTitle())) {
             return person.displayName();
         }
         return null;
@@ -313,7 +313,7 @@ public class TaskHelper {
         // With z set, the title is returned and other fields are ignored. Without it, a name is
         // only looked up for ASSIGNED_TO_ME items.
         if (z) {
-            String title = listItem.title();
+            String title = listItem.getTitle();
             if (title == null || title.isEmpty()) {
                 return null;
             }

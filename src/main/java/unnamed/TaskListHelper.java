@@ -32,12 +32,12 @@ public class TaskListHelper {
             builder.setItem(listItem2);
             builder.setOptions(renderingOptions);
             // Nest under the previous unfinished item when nesting is allowed.
-            if (nestingEnabled && !listItem2.hasParent() && listItem != null && !listItem2.isDeleted() && !listItem2.isCompleted() && listItem2.canIndent() && listItem.canHaveChildren()) {
+            if (nestingEnabled && !listItem2.isChild() && listItem != null && !listItem2.isDeleted() && !listItem2.taskBo.reference.completed && listItem2.canIndent() && listItem.canHaveChildren()) {
                 builder.parentId = listItem.getTaskId();
             }
             // Completed items never become the nesting candidate. Deleted items that are not
             // completed still can.
-            if (true != listItem2.isCompleted()) {
+            if (true != listItem2.taskBo.reference.completed) {
                 listItem = listItem2;
             }
             ListItemBuilder itemBuilder = ListItem2.newBuilder();
@@ -55,7 +55,7 @@ public class TaskListHelper {
         return ViewUtils.mapLater(chainStep, functionDispatcher);
     }
 
-    public static BlockingInfo getBlockingInfo(TaskModel listItem) {
+    public static RecurrenceSchedule getBlockingInfo(TaskModel listItem) {
         BlockingInfoHolder holder = listItem.blockingInfo();
         // A missing holder yields null instead of throwing.
         if (holder == null) {
@@ -64,24 +64,24 @@ public class TaskListHelper {
         return holder.info;
     }
 
-    public static DateInfo getTaskSubject(TaskModel listItem, MillisClock timeSource) {
+    public static ProtoMessageTyped getTaskSubject(TaskModel listItem, TimeZoneInfo timeSource) {
         return TaskConversions.resolveDate(listItem.subjectData(), timeSource);
     }
 
-    public static DateInfo getParentTask(TaskModel listItem) {
+    public static ProtoMessageTyped getParentTask(TaskModel listItem) {
         TaskDateTime startDateTime = listItem.startDateTime();
         if (startDateTime == null) {
             return null;
         }
-        return (DateInfo) TaskConversions.fromDateTime(startDateTime).orNull();
+        return (ProtoMessageTyped) TaskConversions.fromDateTime(startDateTime).orNull();
     }
 
-    public static DateInfo getChildTask(TaskModel listItem) {
+    public static ProtoMessageTyped getChildTask(TaskModel listItem) {
         TaskDateTime endDateTime = listItem.endDateTime();
         if (endDateTime == null) {
             return null;
         }
-        return (DateInfo) TaskConversions.fromDateTime(endDateTime).orNull();
+        return (ProtoMessageTyped) TaskConversions.fromDateTime(endDateTime).orNull();
     }
 
     public static String getTitleText(TaskModel listItem) {
@@ -152,17 +152,17 @@ public class TaskListHelper {
 
     public static boolean isCompletedTask(ListItem2 listItem2) {
         // hasTask is checked first, so taskEntry is never read for entries without a task.
-        return listItem2.isTask() && listItem2.getTask().taskModel.isCompleted();
+        return listItem2.isTask() && listItem2.getTask().taskModel.taskBo.reference.completed;
     }
 
     public static final ListItem2 buildTaskEntry(String id, String title, boolean z, List list, Optional optional, Optional optional2) {
         ListItemBuilderBase groupBuilder = TaskGroup.newBuilder();
-        groupBuilder.id = id;
+        groupBuilder.groupId = id;
         groupBuilder.title = title;
-        groupBuilder.setShowAll(z);
-        groupBuilder.setChildren(list);
+        groupBuilder.setExpanded(z);
+        groupBuilder.setItems(list);
         // The group is never collapsible, and the wrapping item reuses the group's id.
-        groupBuilder.setCollapsible(false);
+        groupBuilder.setShowGroupHeader(false);
         optional.isPresent();
         optional2.isPresent();
         ListItemBuilder itemBuilder = ListItem2.newBuilder();

@@ -40,7 +40,7 @@ public final class TaskRewriter implements Function {
         TaskBuilder taskBuilder = Task2.newBuilder();
         taskBuilder.setTitle(model.getTitle());
         taskBuilder.setDescription(model.getDescription());
-        taskBuilder.taskListId = model.getListRef().getId();
+        taskBuilder.taskListId = model.getListId();
 
         RenderingOptions renderingOptions = taskItem.renderingOptions;
         // Both chip options are read once and passed to buildChips together with the model.
@@ -59,7 +59,7 @@ public final class TaskRewriter implements Function {
         taskBuilder.addAllAttachments(((AttachmentOptions) controller.options).attachments(model.assigneeId));
 
         taskBuilder.setIsStarred(model.isStarred());
-        taskBuilder.setIsCompleted(model.isCompleted());
+        taskBuilder.setIsCompleted(model.taskBo.reference.completed);
         taskBuilder.setCanMoveBetweenLists(renderingOptions.canMoveBetweenLists);
         taskBuilder.setConfirmDeadlineConflicts(renderingOptions.confirmDeadlineConflicts);
         taskBuilder.setShowTaskListSelector(renderingOptions.showTaskListSelector);
@@ -97,7 +97,7 @@ public final class TaskRewriter implements Function {
             taskBuilder.setHasSubtasks(true);
         }
 
-        if (model.isSubtask()) {
+        if (model.isChild()) {
             taskBuilder.setIsSubtask(true);
         }
 

@@ -671,7 +671,7 @@ public final class TaskScheduleEditor {
                     List list = new ArrayList<>();
                     list.add(operations.removeAtOperation(listId, taskKey, resolved));
                     OperationBuilder finalOperation = operations.newOperation();
-                    finalOperation.setUpdates(taskKey, updater.currentUpdates());
+                    finalOperation.setLabelChange(taskKey, updater.newDeletionMutation());
                     list.add(finalOperation);
                     result = Results.errorWithUndo(list, null);
                 }
@@ -694,8 +694,8 @@ public final class TaskScheduleEditor {
                 // with the user's first day of week and time zone before any operation is queued.
                 ViewId recurrenceId = OpaqueId.random();
                 List list = new ArrayList<>();
-                UserSettings settings = mutator.userSettings;
-                taskChanges.setListOrder(RecurrenceConverter.toFields(recurrence, settings.firstDayOfWeek(), settings.timeZone()));
+                TaskDataSource settings = mutator.taskDataSource;
+                taskChanges.setListOrder(VersionUtil.computeOrder(recurrence, settings.getOrderDate(), settings.getCurrentTime()));
                 TaskEditor updates = taskChanges.viewState;
                 updates.stampChanges(mutator.account);
                 StateController recurrenceState = new StateController();
@@ -765,7 +765,7 @@ public final class TaskScheduleEditor {
                             Object mutatorObject = this.cache;
                             WriteContext comparator = taskRecord.sortComparator;
                             AssignmentId taskKey = taskBo.getParentListKey();
-                            status = ((TaskMutator) mutatorObject).applySeriesChange(comparator, taskKey);
+                            status = ((TaskMutator) mutatorObject).completeRecurring(comparator, taskKey);
                         }
                     } else {
                         TaskMutator mutator = (TaskMutator) this.cache;
@@ -975,7 +975,7 @@ public final class TaskScheduleEditor {
     public TaskScheduleEditor(final EventRecorder dataMerger, final AndroidHelper androidHelper, final SettingsCache dateFormatter, final AndroidHelper dateParser) {
         super();
         this.cache = dateFormatter;
-        final EventQueue eventQueue = dataMerger.eventQueue;
+        final ReplayPublisher eventQueue = dataMerger.eventQueue;
         final Flow f1 = TaskUtils2.mapOnExecutor(new FlowWrapper(eventQueue), new ActionFunction2(dateParser, 5));
         final Flow[] array = new Flow[1];
         final Object inner = androidHelper.inner;

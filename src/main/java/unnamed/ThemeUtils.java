@@ -24,7 +24,7 @@ public class ThemeUtils {
      * Merges two sources built from the same future and dispatcher, runs the result on the
      * dispatcher's scope and registers it under SortKey.STARRED_DATE.
      */
-    public ThemeUtils(PendingFuture optional, Dispatcher dispatcher) {
+    public ThemeUtils(PendingFuture optional, TaskExecutor dispatcher) {
         SubscriptionRegistry.register(SharedOps.merge(SharedOps.toSource(Pipelines.of(wrapFuture(optional, dispatcher))), SharedOps.toSource(Pipelines.combine(Pipelines.then(Pipelines.map(Pipelines.of(ExecutorBridge.bind(optional, dispatcher)), new DispatcherFunction(dispatcher, 13)), new IndexedFunction(17)), new FutureDispatcherFunction(optional, dispatcher, 5, null)))).runOn(dispatcher.scope()), SortOrder2.STARRED_DATE);
     }
 
@@ -197,7 +197,7 @@ public class ThemeUtils {
         VersionUtil.INSTANCE.getClass();
     }
 
-    public static BoundStream createSubscription(Dispatcher dispatcher, CollatorHolder collatorHolder) {
+    public static BoundStream createSubscription(TaskExecutor dispatcher, CollatorHolder collatorHolder) {
         return FlowSources.from(collatorHolder.stream()).on(dispatcher);
     }
 
@@ -211,7 +211,7 @@ public class ThemeUtils {
         return new CollatorHolder(Objects.requireNonNull(VersionUtil.INSTANCE));
     }
 
-    public static BoundFuture wrapFuture(PendingFuture optional, Dispatcher dispatcher) {
+    public static BoundFuture wrapFuture(PendingFuture optional, TaskExecutor dispatcher) {
         return ExecutorBridge.bind(new WrappedFuture(FutureChains.transformAsync(optional, new ResultTransformer(4), dispatcher)), dispatcher);
     }
 

@@ -325,18 +325,18 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                     case 2: {
                         // When the case is not 3, DEFAULT's starred value is used.
                         final Flag2 toggleStar = editorCase == 3 ? (Flag2) editorAction.value : Flag2.DEFAULT_INSTANCE;
-                        final AttachmentRef toggleStarModule = ((EditorDispatcher) controller).toggleStarDeps;
-                        final Object dispatcherValue = ((ProviderHolder) toggleStarModule.second).value;
+                        final MemberHolder toggleStarModule = ((EditorDispatcher) controller).toggleStarDeps;
+                        final Object dispatcherValue = ((ProviderHolder) toggleStarModule.environment).value;
                         final boolean starred = toggleStar.enabled;
                         final Dispatcher2 ppm2 = (Dispatcher2) dispatcherValue;
                         ppm2.getClass();
-                        final Object serviceRef = toggleStarModule.first;
+                        final Object serviceRef = toggleStarModule.provider;
                         final ApplyFlagAction toggleStarAction = new ApplyFlagAction((ServiceRef) serviceRef, ppm2, starred);
                         ((EditorDispatcherBase) controller).dispatch(toggleStarAction);
                         break;
                     }
                     case 3: {
-                        final ListStore c12 = ((EditorDispatcher) controller).markCompletedDeps;
+                        final OverlayPresenter c12 = ((EditorDispatcher) controller).markCompletedDeps;
                         final Flag flag2;
                         if (editorCase == 4) {
                             flag2 = (Flag) editorAction.value;
@@ -345,22 +345,22 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         }
                         // Each provided dependency is null-checked here, so a missing one fails
                         // before MarkCompletedAction is built.
-                        final DatabaseTask tasksModularServiceAdapterForSpec3 = (DatabaseTask) ((ServiceRef) c12.databaseTaskProvider).get();
+                        final DatabaseTask tasksModularServiceAdapterForSpec3 = (DatabaseTask) ((ServiceRef) c12.taskContext).get();
                         tasksModularServiceAdapterForSpec3.getClass();
-                        final SnackbarManager applyFlagAction3 = (SnackbarManager) ((ServiceRef) c12.snackbarManagerProvider).get();
+                        final SnackbarManager applyFlagAction3 = (SnackbarManager) ((ServiceRef) c12.anchorProvider).get();
                         applyFlagAction3.getClass();
-                        final EventRecorder eventNotifier = (EventRecorder) ((ServiceRef) c12.eventNotifierProvider).get();
+                        final EventRecorder eventNotifier = (EventRecorder) ((ServiceRef) c12.eventRecorderProvider).get();
                         eventNotifier.getClass();
 
-                        final Object dispatcherFactory = c12.workRequestFactory;
-                        final Object e12 = c12.dispatcherProvider;
+                        final Object dispatcherFactory = c12.metricNameFactory;
+                        final Object e12 = c12.environment;
                         final WorkRequest b13 = ((EditorControllerProvider) dispatcherFactory).get();
                         final AppContext taskActionLogger = new AppContext(LibraryResources.resources);
                         final Dispatcher2 ppm2 = (Dispatcher2) ((ProviderHolder) e12).value;
                         ppm2.getClass();
-                        final Settings schedulerModule = (Settings) ((ProviderHolder) c12.settingsProvider).value;
+                        final Settings schedulerModule = (Settings) ((ProviderHolder) c12.dataSource).value;
                         schedulerModule.getClass();
-                        ((OptionalValueProvider) c12.optionalValueProvider).get();
+                        ((OptionalValueProvider) c12.completionFactory).get();
                         flag2.getClass();
 
                         final MarkCompletedAction markActionSuccess = new MarkCompletedAction(tasksModularServiceAdapterForSpec3, applyFlagAction3, eventNotifier, b13, taskActionLogger, ppm2, schedulerModule, flag2);
@@ -376,7 +376,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         break;
                     }
                     case 5: {
-                        final AttachmentRef c15 = ((EditorDispatcher) controller).quickScheduleDeps;
+                        final MetricName c15 = ((EditorDispatcher) controller).quickScheduleDeps;
                         final SwitchConsumer zzCallback = new SwitchConsumer(controller, 18);
                         final Label2ValueC quickScheduleDateEditorAction;
                         if (editorCase == 6) {
@@ -384,11 +384,11 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         } else {
                             quickScheduleDateEditorAction = Label2ValueC.DEFAULT;
                         }
-                        final MillisClock clock = (MillisClock) ((ProviderHolder) c15.first).value;
+                        final MillisClock clock = (MillisClock) ((ProviderHolder) c15.clock).value;
                         clock.getClass();
-                        final TimeZoneInfo timeZoneInfo = (TimeZoneInfo) ((ProviderHolder) c15.second).value;
+                        final TimeZoneInfo timeZoneInfo = (TimeZoneInfo) ((ProviderHolder) c15.timeZone).value;
                         timeZoneInfo.getClass();
-                        final DeviceStateHelper quickScheduleHelper = ((QuickScheduleHelperFactory) c15.third).create();
+                        final DeviceStateHelper quickScheduleHelper = ((QuickScheduleHelperFactory) c15.deviceStateFactory).create();
                         // The action is null-checked only after the clock, time zone and helper
                         // have been fetched.
                         quickScheduleDateEditorAction.getClass();
@@ -397,19 +397,19 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         break;
                     }
                     case 6: {
-                        final MultiActionCallback removeAttachmentModule = ((EditorDispatcher) controller).removeAttachmentDeps;
+                        final TaskActions removeAttachmentModule = ((EditorDispatcher) controller).removeAttachmentDeps;
                         final SwitchConsumer creator = new SwitchConsumer(controller, 18);
                         final Label2ValueD removeAttachmentEditorAction = editorCase == 7 ? (Label2ValueD) editorAction.value : Label2ValueD.DEFAULT;
-                        final Object dispatcherAdaptorFactories = removeAttachmentModule.third;
+                        final Object dispatcherAdaptorFactories = removeAttachmentModule.anchorProvider;
                         final String attachmentId = removeAttachmentEditorAction.value;
                         final SnackbarManager snackbarManager = (SnackbarManager) ((ServiceRef) dispatcherAdaptorFactories).get();
                         snackbarManager.getClass();
-                        final Object dispatcherAdaptors = removeAttachmentModule.fourth;
+                        final Object dispatcherAdaptors = removeAttachmentModule.dataSource;
                         final AppContext f = new AppContext(LibraryResources.resources);
                         final Settings settings = (Settings) ((ProviderHolder) dispatcherAdaptors).value;
                         settings.getClass();
-                        final Object e17 = removeAttachmentModule.second;
-                        final Dispatcher2 ppm4 = (Dispatcher2) ((ProviderHolder) removeAttachmentModule.first).value;
+                        final Object e17 = removeAttachmentModule.actionProvider;
+                        final Dispatcher2 ppm4 = (Dispatcher2) ((ProviderHolder) removeAttachmentModule.environment).value;
                         ppm4.getClass();
                         // A null attachment id throws before the action is created.
                         attachmentId.getClass();
@@ -418,17 +418,17 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         break;
                     }
                     case 7: {
-                        final MultiActionCallback sendActionFactory = ((EditorDispatcher) controller).removeRecurrenceDeps;
+                        final TaskActions sendActionFactory = ((EditorDispatcher) controller).removeRecurrenceDeps;
                         final SwitchConsumer mxc2 = new SwitchConsumer(controller, 18);
-                        final SnackbarManager c18 = (SnackbarManager) ((ServiceRef) sendActionFactory.third).get();
+                        final SnackbarManager c18 = (SnackbarManager) ((ServiceRef) sendActionFactory.anchorProvider).get();
                         c18.getClass();
-                        final Object e19 = sendActionFactory.second;
+                        final Object e19 = sendActionFactory.dataSource;
                         final AppContext f = new AppContext(LibraryResources.resources);
                         final Settings newShortcutAction2 = (Settings) ((ProviderHolder) e19).value;
                         newShortcutAction2.getClass();
-                        final Dispatcher2 ppm4 = (Dispatcher2) ((ProviderHolder) sendActionFactory.first).value;
+                        final Dispatcher2 ppm4 = (Dispatcher2) ((ProviderHolder) sendActionFactory.environment).value;
                         ppm4.getClass();
-                        final Object dispatcherFactory3 = sendActionFactory.fourth;
+                        final Object dispatcherFactory3 = sendActionFactory.actionProvider;
                         final SaveDraftAction removeRecurrenceAction = new SaveDraftAction(c18, f, newShortcutAction2, (ServiceRef) dispatcherFactory3, ppm4, mxc2);
                         ((EditorDispatcherBase) controller).dispatch(removeRecurrenceAction);
                         break;

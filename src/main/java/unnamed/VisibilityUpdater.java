@@ -15,11 +15,11 @@ import java.util.Set;
 public final class VisibilityUpdater {
     private static final LoggerProvider logger = new LoggerProvider(VisibilityUpdater.class, new LoggerState(), null);
     public final ShardSyncManager store;
-    public final DataSource dataSource;
+    public final TaskOperations dataSource;
     private final Settings config;
     private final AndroidHelper clock;
 
-    public VisibilityUpdater(ShardSyncManager store, DataSource dataSource, Settings config, AndroidHelper clock) {
+    public VisibilityUpdater(ShardSyncManager store, TaskOperations dataSource, Settings config, AndroidHelper clock) {
         this.store = store;
         this.dataSource = dataSource;
         this.config = config;
@@ -75,11 +75,11 @@ public final class VisibilityUpdater {
      * Past due only when pinned and its watermark lies before the limit in the default zone.
      */
     private final boolean isPastDue(ComponentView entry) {
-        return entry.isPinned() && compareWithZone(entry.data.getWatermark(), null) < 0;
+        return entry.isPinned() && compareWithZone(entry.view.getIcon(), null) < 0;
     }
 
     private static boolean hasVisibility(ComponentView entry, VisibilityState visibility) {
-        return entry.data.getVisibility().equals(visibility);
+        return entry.view.getVisibility().equals(visibility);
     }
 
     private final boolean isEarlier(ComponentView entry) {
@@ -99,7 +99,7 @@ public final class VisibilityUpdater {
         if (store2.isInitialized()) {
             VisibilityBuckets buckets = new VisibilityBuckets(this);
             for (PairHolder bundle : (List<PairHolder>) allBundles) {
-                List tasksForBundle = taskStore.getTasksForBundle(bundle.getBundleKey());
+                List tasksForBundle = taskStore.getTasksForBundle(bundle.getUpperBound());
                 OptionalValue absent = owd.a;
                 List sorted = pem.x(new CapacityHint(16), tasksForBundle);
                 OptionalValue optionalValue2 = absent;
@@ -126,7 +126,7 @@ public final class VisibilityUpdater {
                         break;
                     }
                     ComponentView entry = (ComponentView) listIterator.next();
-                    if (entry.data.getVisibility().equals(VisibilityState.DEFAULT_VISIBLE) && !isEarlier(entry)) {
+                    if (entry.view.getVisibility().equals(VisibilityState.DEFAULT_VISIBLE) && !isEarlier(entry)) {
                         optionalValue = OptionalValue.of(entry);
                         break;
                     }
@@ -160,7 +160,7 @@ public final class VisibilityUpdater {
             for (ComponentView entry2 : (Set<ComponentView>) buckets.pastHiddenItems) {
                 // Hidden items without a position are skipped; the rest are sent in position
                 // order.
-                AbsolutePosition findTaskPosition = buckets.updater.store.shardStore.findTaskPosition(entry2.requireIdentifier(), entry2.listId);
+                AbsolutePosition findTaskPosition = buckets.updater.store.shardStore.findTaskPosition(entry2.getId(), entry2.status);
                 if (findTaskPosition != null) {
                     hashMap.put(entry2, findTaskPosition);
                 }
@@ -171,19 +171,19 @@ public final class VisibilityUpdater {
             int size = arrayList.size();
             for (int i3 = 0; i3 < size; i3++) {
                 ComponentView entry3 = (ComponentView) arrayList.get(i3);
-                builder.add(buckets.updater.dataSource.buildPositionUpdate(entry3.listId, entry3.requireIdentifier(), (AbsolutePosition) hashMap.get(entry3)));
+                builder.add(buckets.updater.dataSource.insertAtOperation(entry3.status, entry3.getId(), (AbsolutePosition) hashMap.get(entry3)));
             }
             for (ComponentView entry4 : (Set<ComponentView>) buckets.defaultVisibleItems) {
                 VisibilityUpdater updater = buckets.updater;
                 // Default-visible items lacking a position get one at (null, 0).
-                if (updater.store.shardStore.findTaskPosition(entry4.requireIdentifier(), entry4.listId) == null) {
-                    builder.add(updater.dataSource.buildDefaultPositionUpdate(entry4.listId, entry4.requireIdentifier(), new AbsolutePosition(null, 0)));
+                if (updater.store.shardStore.findTaskPosition(entry4.getId(), entry4.status) == null) {
+                    builder.add(updater.dataSource.insertAtOperation(entry4.status, entry4.getId(), new AbsolutePosition(null, 0)));
                 }
             }
             for (ComponentView entry5 : (Set<ComponentView>) buckets.visibilityByItem.keySet()) {
                 OperationBuilder newOperation = buckets.updater.dataSource.newOperation();
-                AssignmentId requireIdentifier = entry5.requireIdentifier();
-                DataSource viewState = new SyncSettings2().dataSource;
+                AssignmentId requireIdentifier = entry5.getId();
+                TaskEditor viewState = new SyncSettings2().viewState;
                 Map map = buckets.visibilityByItem;
                 // Ordinals 1, 2 and 3 map to states 4, 2 and 3; any other ordinal leaves the state
                 // unset.
@@ -205,7 +205,7 @@ public final class VisibilityUpdater {
             pem build = builder.build();
             // An empty batch is not sent; a failed write is only logged.
             if (!build.isEmpty()) {
-                MiscUtil.logFailure(store2.applyUserActions(context, this.clock.buildMessage(context, build)), logger.atError(), "Error updating the data store.");
+                FutureLogger.logFailure(store2.applyUserActions(context, this.clock.buildMessage(context, build)), logger.atError(), "Error updating the data store.");
             }
         }
     }

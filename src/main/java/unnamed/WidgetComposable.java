@@ -105,7 +105,7 @@ public final class WidgetComposable implements ComposeFunction2 {
             case 7: {
                 Composer composer = (Composer) param;
                 int changed = (Integer) flags;
-                int initialIndex = ActivityUiHelper.INITIAL_INDEX;
+                int initialIndex = ScreenComposables.DEFAULT_FLAGS;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeFunction3 content = MenuDefaults.DEFAULT_CONTENT;
                     Tabs.TabRow((ViewStateHolder) this.first, (TabState) this.second, content, composer, 390);

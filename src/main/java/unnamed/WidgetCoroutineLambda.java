@@ -554,8 +554,8 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                                 // The value is loaded before start and before the first onChanged,
                                 // so the first controller receives the freshly loaded value.
                                 source.current = source.load();
-                                Logs.init();
-                                int level = Versions.LEVEL;
+                                androidx.work.Logger.get();
+                                int level = LogLevelRegistry.MIN_LEVEL;
                                 source.getClass().getSimpleName();
                                 Objects.toString(source.current);
                                 source.start();

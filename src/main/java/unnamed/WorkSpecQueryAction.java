@@ -66,7 +66,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
      * Argument order differs from the other generic constructors. Callers must pass each value in
      * the slot their case reads.
      */
-    public WorkSpecQueryAction(Object extra, ValueHolder source, Object query, int caseId) {
+    public WorkSpecQueryAction(Object extra, MutableFlag source, Object query, int caseId) {
         this.caseId = caseId;
         this.extra = extra;
         this.source = source;
@@ -249,7 +249,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                         current = valueRef.get();
                     } while (!valueRef.compareAndSet(current, updater.invoke(current)));
                 }
-                Launcher.launch((kotlinx.coroutines.CoroutineScope) tracker, null, 0, new SuspendBlock((SyncSource) this.source, null, 18, null), 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) tracker, null, 0, new SuspendBlock((WidgetUpdaterParams) this.source, null, 18, null), 3);
                 return Unit2.INSTANCE;
             }
             case 6: {
@@ -457,8 +457,8 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                 // The holder is updated first. The callback gets true when either the new value or
                 // the query holder is true.
                 boolean checked = value;
-                ((ValueHolder) this.source).set(value);
-                boolean result = !States.isTrue((ValueHolder) this.query) && !checked ? false : true;
+                ((MutableFlag) this.source).set(value);
+                boolean result = !States.isTrue((MutableFlag) this.query) && !checked ? false : true;
                 ((UnaryFunction) this.extra).invoke(result);
                 return Unit2.INSTANCE;
             }
@@ -466,8 +466,8 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                 SemanticsReceiver receiver = (SemanticsReceiver) object;
                 // Blank text falls back to the label in query. For example, text "" gives the
                 // description extra + ", " + query.
-                boolean blank = Strings.isBlank(States.text((ValueHolder) this.source));
-                Object label = !blank ? States.text((ValueHolder) this.source) : this.query;
+                boolean blank = kotlin.text.StringsKt.isBlank(States.text((MutableFlag) this.source));
+                Object label = !blank ? States.text((MutableFlag) this.source) : this.query;
                 SemanticsHelpers.setContentDescription(receiver, (String) this.extra + ", " + (String) label);
                 return Unit2.INSTANCE;
             }
@@ -475,7 +475,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
             // launched.
             default: {
                 ((Boolean) object).booleanValue();
-                ((ValueHolder) this.source).set(Boolean.TRUE);
+                ((MutableFlag) this.source).set(Boolean.TRUE);
                 PendingActionTask task = new PendingActionTask((Action) this.query, null, 11);
                 Launcher.launch((kotlinx.coroutines.CoroutineScope) this.extra, null, 0, task, 3);
                 return Unit2.INSTANCE;

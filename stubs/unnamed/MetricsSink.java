@@ -1,0 +1,18 @@
+// Stands in for the Clearcut logger settings that the People autocomplete library hands to
+// LogClientFactory.createEvent (Play services logging, closed): the log source (a), its source
+// extension (b, sent only when Play services is there) and the experiment ids of the events (c).
+package unnamed;
+
+import java.util.List;
+
+public final class MetricsSink {
+    public final int a;
+    public final Object b;
+    public final List c;
+
+    public MetricsSink(List experimentIds, int logSource, Object sourceExtension) {
+        this.c = experimentIds;
+        this.a = logSource;
+        this.b = sourceExtension;
+    }
+}
