@@ -16,6 +16,8 @@ public interface Alignment {
     AxisAlignment start = new AxisAlignment(-1.0f);
     /** Alignment.End (one axis, horizontal; DatePickerDialog's button box; helper-E6). */
     AxisAlignment end = new AxisAlignment(1.0f);
+    /** Alignment.Top (one axis, vertical; ItemComposables.ItemList; helper-N23). */
+    AxisAlignment top = new AxisAlignment(-1.0f);
 
     static Alignment of(float horizontal, float vertical) {
         return new Alignment() {

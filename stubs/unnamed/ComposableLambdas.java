@@ -64,4 +64,46 @@ public final class ComposableLambdas {
             this.color = color;
         }
     }
+
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+    // horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) (androidx.compose
+    // .foundation.lazy) as ItemComposables.SectionList calls it (helper-N23). The content is a
+    // LazyListScope block; the straight-through composer has no lazy list scope, so it composes no
+    // items: the block is only checked.
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            Object overscrollEffect, Object content, Object composer, int changed, int changed1, int defaults) {
+        content.getClass();
+    }
+
+    // Modifier.verticalScroll(state) (androidx.compose.foundation) as ItemComposables calls it: the
+    // same scroll element gfn.be makes (helper-N23).
+    public static UiModifier verticalScroll(Object modifier, afs state) {
+        return gfn.be(modifier, state);
+    }
+
+    // rememberScrollState() (androidx.compose.foundation) as ItemComposables calls it: a new scroll
+    // state (the straight-through composer remembers nothing between runs; helper-N23).
+    public static afs rememberScrollState(Object composer) {
+        return new afs();
+    }
+
+    // Modifier.border(width, color, shape) in dp (androidx.compose.foundation) as ItemComposables calls
+    // it: a border element in the chain; nothing is drawn by the straight-through composer (helper-N23).
+    public static UiModifier border(Object modifier, float width, long color, cnx shape) {
+        BorderElement element = new BorderElement(width, color, shape);
+        return modifier == null ? element : ((Modifier) modifier).then(element);
+    }
+
+    public static final class BorderElement implements UiModifier {
+        public final float width;
+        public final long color;
+        public final cnx shape;
+
+        BorderElement(float width, long color, cnx shape) {
+            this.width = width;
+            this.color = color;
+            this.shape = shape;
+        }
+    }
 }

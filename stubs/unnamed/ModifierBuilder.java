@@ -14,4 +14,17 @@ public final class ModifierBuilder {
     public static UiModifier k(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /**
+     * Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content) with the
+     * Kotlin default mask last, as ItemComposables.Banner calls it under this name (helper-N23). The
+     * straight-through composer draws no button and delivers no clicks: it composes the content (a
+     * RowScope content lambda) with the row scope.
+     */
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, cnx shape,
+            Object colors, Object elevation, Object border, ComposableLambda content, Object composer, int changed,
+            int defaults) {
+        onClick.getClass();
+        content.invoke(aph.a, composer, 0);
+    }
 }

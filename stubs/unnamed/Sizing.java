@@ -73,4 +73,9 @@ public final class Sizing {
     public static UiModifier h(Object modifier) {
         return fillMaxWidth(modifier);
     }
+
+    /** Modifier.wrapContentHeight() (ItemComposables.Banner; helper-N23). */
+    public static UiModifier wrapContent(Object modifier) {
+        return LayoutElement.on(modifier, "wrapContentHeight");
+    }
 }

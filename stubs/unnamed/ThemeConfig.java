@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ThemeConfig {
     void clearFocus(boolean force);
+
+    /** clearFocus() with Kotlin's default force = false (ItemComposables.ItemList; helper-N23). */
+    default void clearFocus() {
+        clearFocus(false);
+    }
 }

@@ -20,7 +20,7 @@ public final class AccountSearchViewModel extends fdh {
     public final SavedStateHandle savedStateHandle;
     public final TaskHelper resultsFlow;
     public final TaskEditor searchStore;
-    public final TaskRouter taskRouter;
+    public final TaskRunner taskRouter;
     public final kotlinx.coroutines.flow.MutableStateFlow queryHolder;
     public final kotlinx.coroutines.flow.StateFlow queryFlow;
     public boolean isQueryPresent;
@@ -47,7 +47,7 @@ public final class AccountSearchViewModel extends fdh {
         CacheStore dbProvider = ((CacheProvider) dbHelper).get();
         Provider3 editorSource = dataComponent.workSourceProvider;
         TaskEditor emailSessionStore = new TaskEditor((ServiceRef) editorSource, (ServiceRef) dataComponent.cacheStoreProvider, (char[]) null);
-        AppContext appContext = new AppContext(dataComponent.appContextSource);
+        AppContext appContext = new AppContext(dataComponent.eventNotifierProvider);
         Provider3 featureFlags = dataComponent.attachmentProvider;
         AttachmentRef notificationManager = new AttachmentRef(featureFlags, dataComponent.attachmentHelperProvider, null);
         Provider3 emailExecutorService = dataComponent.attachmentProvider;
@@ -58,7 +58,7 @@ public final class AccountSearchViewModel extends fdh {
         LabelStore observableMapHierarchyChanges = (LabelStore) dataComponent.pairSwitch7Provider.get();
         Resolver tmTaskSource = ((LabelProvider) dataComponent.resolverProvider).get();
         TaskRepository dataSourceAggregator = new TaskRepository(mainDispatcher, ioDispatcher, workRequest, tmManager, dbProvider, emailSessionStore, appContext, notificationManager, emailExecutorProviderAlt, disposable, observableMapHierarchyChanges, tmTaskSource);
-        Optional tmDatabase = dataComponent.optionalSource;
+        Optional tmDatabase = dataComponent.optionalBinding;
         Debouncer flowSource = new Debouncer(tmDatabase, mainDispatcher);
         ProjectedTaskState swipeAdapter = new ProjectedTaskState(dataSourceAggregator, flowSource);
         ScheduledSource taskBundleBuilder = ((TaskSectionProvider) dataComponent.sectionProvider).get();
@@ -92,7 +92,7 @@ public final class AccountSearchViewModel extends fdh {
 
         this.resultsFlow = searchLogic;
         this.searchStore = dataComponent.taskEditor();
-        this.taskRouter = dataComponent.createTaskRouter();
+        this.taskRouter = dataComponent.taskRunner();
         String queryArg = (String) savedStateHandle.get("query");
         // The query is read again with the same empty default, so queryHolder starts from the same
         // text the initial search used.

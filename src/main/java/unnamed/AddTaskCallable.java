@@ -64,7 +64,7 @@ public final class AddTaskCallable implements Callable {
             builder.recurrenceName = recurrenceModel == null ? null : recurrenceModel.getRecurrence();
             builder.setRecurring(recurring);
             builder.setEditable(editable);
-            builder.setStarred(taskModel.isStarred());
+            builder.setStarred(taskModel.isPinned());
             builder.setLists(pem.o(lists));
             builder.dueDateInfo = DueDateInfo.from(taskModel.getDueDate());
             // An empty Optional leaves assigneeInfo null.

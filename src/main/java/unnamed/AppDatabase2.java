@@ -273,7 +273,7 @@ public final class AppDatabase2 extends TaskRecurrenceDatabase {
                     LogMessage msg = new LogMessage(ppt.r("executesOnceAndMemoizes", args));
                     ExecutorRunnable runnable = new ExecutorRunnable(res, logBuilder, msg, 6);
                     TimeoutOverride override = (TimeoutOverride) DispatcherHolder.current.get();
-                    Wrapper wrap;
+                    FutureHolder wrap;
                     // A current TimeoutOverride supplies the handle itself. Only without one is
                     // the scheduler cast to ScheduledExecutorService and the runnable scheduled
                     // after TIMEOUT units, for example 30 of LockedRef.TIMEOUT_UNIT.
@@ -281,7 +281,7 @@ public final class AppDatabase2 extends TaskRecurrenceDatabase {
                         wrap = override.createHandle();
                     } else {
                         ScheduledFuture fut = ((ScheduledExecutorService) res.scheduler).schedule(runnable, TIMEOUT, finalUnit);
-                        Wrapper wrapper = new Wrapper(fut, null);
+                        FutureHolder wrapper = new FutureHolder(fut, null);
                         wrap = wrapper;
                     }
 

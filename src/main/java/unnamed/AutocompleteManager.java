@@ -40,14 +40,14 @@ public final class AutocompleteManager implements Suggester {
   public final Optional2 secondaryOptional;
   public final Optional2 tertiaryOptional;
   public final AsyncResult readyFuture;
-  final PeopleDatabase database;
+  final RoomDatabaseManager database;
   public final ContactsDatabaseHelper databaseFactory;
   public final AsyncResult initialFuture;
   public final AtomicReference pendingRequest;
   public final ServiceHolder2 tracer;
   public final ServiceHolder2 lazyValue;
   private final AsyncResult suggestionFuture;
-  private final AsyncResult bootstrapFuture;
+  private final ListenableFuture bootstrapFuture;
 
   public AutocompleteManager(
       Context context,
@@ -140,7 +140,7 @@ public final class AutocompleteManager implements Suggester {
       this.initialFuture = transformAsyncFuture;
     }
     InlineExecutor directExecutor = InlineExecutor.INSTANCE;
-    TaskUtils2.observeFuture(
+    FutureUtils.addCallback(
         transformAsyncFuture,
         new CallbackDispatcher(this, 9),
         directExecutor);
@@ -160,10 +160,10 @@ public final class AutocompleteManager implements Suggester {
               new Mapper(this, 12),
               directExecutor);
     }
-    new PreferenceHolder(locale);
+    new CollatorHolder(locale);
     AsyncResult dbFuture =
         ImmediateFuture.EMPTY;
-    PeopleDatabase db;
+    RoomDatabaseManager db;
     boolean isStub;
     String dbName;
     // A disabled request, or a name collision, gets the database from openDatabase, which the
@@ -225,7 +225,7 @@ public final class AutocompleteManager implements Suggester {
             databaseBuilder.callback = callback;
             databaseBuilder.copyFrom = legacyDatabaseFile;
           }
-          PeopleDatabase roomDatabase =
+          RoomDatabaseManager roomDatabase =
               (RoomDatabaseManager) databaseBuilder.build();
           ((Set) databaseFactory.secondary).add(roomDatabase);
           db = roomDatabase;
@@ -234,7 +234,7 @@ public final class AutocompleteManager implements Suggester {
           // On every other path dbFuture stays ReadyFutures.EMPTY, so the combined futures below
           // do not wait on a load.
           dbFuture = roomDatabase.load(new GroupLoader(roomDatabase, accountName, accountType, 0));
-          TaskUtils2.observeFuture(
+          FutureUtils.addCallback(
               dbFuture,
               new CallbackDispatcher(this, 10),
               directExecutor);
@@ -268,22 +268,22 @@ public final class AutocompleteManager implements Suggester {
     }
     TimeUnit unit = TimeUnit.MINUTES;
     new RefreshPolicy();
-    CharSeparator.on(';');
+    com.google.common.base.Splitter.on(';');
     // Both combined futures wait on the same three inputs. The suggestion step runs on the
     // executor, and the bootstrap step runs inline.
     this.suggestionFuture =
-        TaskUtils2.combineFuturesArray(readyFuture, transformAsyncFuture, dbFuture)
-                .chain(new DispatchCallable(
+        FutureUtils.L(readyFuture, transformAsyncFuture, dbFuture)
+                .call(new DispatchCallable(
                     this, request, 8,
                     null), executor);
-    TaskUtils2.observeFuture(
+    FutureUtils.addCallback(
         suggestionFuture,
         new CallbackDispatcher(this, 11),
         directExecutor);
     SettingsHolder settingsHolder = new SettingsHolder(settings);
     this.bootstrapFuture =
-        TaskUtils2.combineFuturesArray(readyFuture, transformAsyncFuture, dbFuture)
-                .chain(new Initializer(
+        FutureUtils.L(readyFuture, transformAsyncFuture, dbFuture)
+                .call(new Initializer(
                     this,
                     request,
                     views,
@@ -293,12 +293,12 @@ public final class AutocompleteManager implements Suggester {
                     settingsHolder,
                     0),
                     directExecutor);
-    TaskUtils2.observeFuture(
+    FutureUtils.addCallback(
         bootstrapFuture,
         new CallbackDispatcher(this, 12),
         directExecutor);
     // dbName is null whenever a stub database was chosen.
-    executor.execute(new Task(
+    executor.execute(new MarkCompletedRunnable(
             this, experiments, isStub, dbName, 1));
     PeopleCacheUtils.recordCounter(tracer, 2, 0);
     PeopleCacheUtils.recordTiming(tracer, 42, timeSource);
@@ -338,7 +338,7 @@ public final class AutocompleteManager implements Suggester {
     String accountName = request.accountName;
     String accountType = request.accountType;
     boolean disabled = request.isDisabled();
-    Authenticator fetcher = this.fetcher;
+    RequestAuthenticator fetcher = this.fetcher;
     if (!disabled) {
       return fetcher.getToken(accountName, accountType, executorService);
     }
@@ -354,10 +354,10 @@ public final class AutocompleteManager implements Suggester {
             new AccountTaskFunction(originatingFields, options,
                     20,
                     null);
-    AsyncResult bootstrapFuture = this.bootstrapFuture;
+    ListenableFuture bootstrapFuture = this.bootstrapFuture;
     InlineExecutor directExecutor = InlineExecutor.INSTANCE;
     return TaskUtils2.catchException(
-        TaskUtils2.transformAsyncFuture(bootstrapFuture, function, directExecutor),
+        FutureUtils.transformAsync(bootstrapFuture, function, directExecutor),
         Throwable.class,
         new Mapper(originatingFields, 9),
         directExecutor);

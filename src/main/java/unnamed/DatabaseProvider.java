@@ -113,7 +113,7 @@ public final class DatabaseProvider {
           TaskActionBuilder directBridge = new TaskActionBuilder(builder);
           Provider constants = Helper.lazyOf(new DefaultInstanceFactory(6));
           Provider dispatchEngine = Helper.lazyOf(new LazyValueSupplier(tasksBridge, 2));
-          ProviderPair nodeResolver = new ProviderPair(directBridge, dispatchEngine);
+          ProviderHolder nodeResolver = new ProviderHolder(directBridge, dispatchEngine);
           Provider Handlers = Helper.lazyOf(new LazyValueSupplier(nodeResolver, 3));
           Provider platform = Helper.lazyOf(new ValueProvider(platformBridge, 16));
           Provider context = Helper.lazyOf(new ValueProvider(platform, 20));

@@ -69,8 +69,15 @@ public final class EventCodes {
         return forNumber(number);
     }
 
+    /** The entity type of an entity's payload case (LocalEntity's switch: case 3 is a task, 4 a list, 6 a recurrence). */
     public static int entityTypeOf(int number) {
-        return forNumber(number);
+        switch (number) {
+            case 0: return 7;
+            case 3: return 4;
+            case 4: return 5;
+            case 5: return 3;
+            default: return number;
+        }
     }
 
     public static int forEntityType(int number) {

@@ -356,7 +356,7 @@ public final class ItemListConverter implements Transform3 {
                     String actionLabel;
                     // expanded selects between the alternate and the regular label. The fallback
                     // list item below applies the same rule to its title.
-                    if (taskSettings.expanded) {
+                    if (taskSettings.isEnabled_) {
                         actionLabel = this.context.getAlternateListActionLabel();
                     } else {
                         actionLabel = this.context.getListActionLabel();
@@ -392,7 +392,7 @@ public final class ItemListConverter implements Transform3 {
             // plainEmpty, with no list source value and no schedule.
             MessageBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
             String title;
-            if (taskSettings.expanded) {
+            if (taskSettings.isEnabled_) {
                 title = this.context.getAlternateListTitle();
             } else {
                 title = this.context.getListTitle();

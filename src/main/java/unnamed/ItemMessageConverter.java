@@ -106,9 +106,9 @@ public final class ItemMessageConverter implements Converter2 {
     // There are three outcomes. If canSetTime is false there is no date chip at all. A schedule
     // time gives the resolved date row. Otherwise an add-date row appears only under the condition
     // below.
-    if (!updatedTask.canSetTime) {
+    if (!updatedTask.supportsDeadline) {
       component = Optional.empty();
-    } else if (updatedTask.scheduleDateTime != null) {
+    } else if (updatedTask.deadline != null) {
       MessageBuilder protoListsBuilder = Entity.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder refBuilder = Reference.DEFAULT_INSTANCE.newBuilder();
       ProtoMessageTyped taskKey = attachmentRef.toAttachment(updatedTask);
@@ -128,7 +128,7 @@ public final class ItemMessageConverter implements Converter2 {
 
       // resolveDate may return empty, and then no date chip appears even though a schedule time
       // exists. The add-date row is not used as a fallback.
-      component = resolver.resolve(updatedTask.scheduleDateTime, ProtoMessageFlags.DEFAULT_INSTANCE)
+      component = resolver.resolve(updatedTask.deadline, ProtoMessageFlags.DEFAULT_INSTANCE)
           .map(dateContext -> {
             MessageBuilder collectionProtoBuilder = CollectionProto.DEFAULT_INSTANCE.newBuilder();
             collectionProtoBuilder.copyOnWrite();

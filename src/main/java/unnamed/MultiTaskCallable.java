@@ -588,7 +588,7 @@ public final class MultiTaskCallable implements AsyncCallable {
 
             default:
                 {
-                    TaskId tid = (TaskId) inputB;
+                    FrameworkChannelConfig tid = (FrameworkChannelConfig) inputB;
 
                     // The trace span is closed on every path; a close failure during an exception
                     // is attached as suppressed.
@@ -659,7 +659,7 @@ public final class MultiTaskCallable implements AsyncCallable {
 
                             io.grpc.Channel ch1 = builder0.build();
                             io.grpc.ClientInterceptor[] options = new io.grpc.ClientInterceptor[1];
-                            OpaqueValue rpc = tid.headers;
+                            io.grpc.Metadata rpc = tid.headers;
                             HeadersOption hstk = new HeadersOption(rpc, 1);
                             // The task's headers are attached to every call on the channel through
                             // an interceptor.

@@ -1223,7 +1223,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
             ((SectionBanner) bannerItem.instance).bitField0_ |= 1;
             ((SectionBanner) bannerItem.instance).text = bannerText;
             // The header kind is set only for collapsible groups.
-            if (group2.isCollapsible()) {
+            if (group2.hasCompletedTasks()) {
                 HeaderKind headerKind = HeaderKind.DEFAULT_INSTANCE;
                 bannerItem.copyOnWrite();
                 headerKind.getClass();
@@ -1233,7 +1233,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
             boolean collapsible = section.isExpandable;
             // The toggle needs both the section flag and a collapsible group. Its text, range and
             // toggled state follow section.expanded.
-            if (collapsible && group2.isCollapsible()) {
+            if (collapsible && group2.hasCompletedTasks()) {
                 MessageBuilder toggle = CalendarEvent.DEFAULT_INSTANCE.newBuilder();
                 boolean expanded = section.isExpanded;
                 AppContext subheaderStrings = this.strings;
@@ -1598,7 +1598,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                     }
                 }
 
-                BlockingInfo subject = TaskListHelper.getBlockingInfo(model);
+                RecurrenceSchedule subject = TaskListHelper.getBlockingInfo(model);
                 // Recurring tasks get no subject chip. A found event is rebuilt with enabled set.
                 if (!model.taskBo.reference.completed && !blocked && subject != null && !model.isRecurring()) {
                     Optional optionTask = this.lookup.describeRecurrence(subject);

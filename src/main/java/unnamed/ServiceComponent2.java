@@ -289,7 +289,7 @@ public final class ServiceComponent2 {
     public final SnackbarPresenter snackbarPresenter() {
         Provider3 provider3 = this.snackbarManagerProvider;
         SnackbarManager snackbarManager = (SnackbarManager) provider3.get();
-        TaskRunner taskRunner = new TaskRunner(provider3, null);
+        ServiceContext taskRunner = new ServiceContext(provider3, null);
         Dispatcher2 dispatcher = this.primaryDispatcher;
         Dispatcher2 dispatcher1 = this.secondaryDispatcher;
         SearchDispatcher dispatchingWrapper = new SearchDispatcher(dispatcher, dispatcher1, taskRunner);
@@ -297,7 +297,7 @@ public final class ServiceComponent2 {
         return snackbarPresenter;
     }
 
-    public final TaskRunner taskRunner() {
+    public final ServiceContext taskRunner() {
         Provider3 serviceRef1 = this.quadSwitch2Provider;
         Provider3 serviceRef2 = this.dispatchedCoreProvider;
         Provider3 serviceRef3 = this.pairSwitch7Provider;
@@ -305,7 +305,7 @@ public final class ServiceComponent2 {
         Provider3 serviceRef5 = this.settingsProvider;
         char[] overloadMarker = null;
         Resolver resolver = new Resolver((ServiceRef)serviceRef1, (ServiceRef)serviceRef2, (ServiceRef)serviceRef3, (ServiceRef)serviceRef4, (ServiceRef)serviceRef5, overloadMarker);
-        TaskRunner taskRunner = new TaskRunner(resolver, null);
+        ServiceContext taskRunner = new ServiceContext(resolver, null);
         return taskRunner;
     }
 }

@@ -199,7 +199,7 @@ public final class ServiceHolder2 {
      * on every construction and later consulted by the log methods.
      */
     public ServiceHolder2(Context context, TaskListSource generationSource,
-            TaskListSource primarySource, TaskActionHandler holder, MillisClock dataSource, ClearcutEventLogger logger) {
+            TaskListSource primarySource, DeviceStateHelper holder, MillisClock dataSource, ClearcutEventLogger logger) {
         this.generation = generationSource;
         this.config = primarySource;
         this.holder = holder;
@@ -1365,7 +1365,7 @@ public final class ServiceHolder2 {
         MessageBuilder headerBuilder = SyncHeader.DEFAULT.newBuilder();
 
         Object holderObj = this.holder;
-        TaskActionHandler actionHandler = (TaskActionHandler) holderObj;
+        DeviceStateHelper actionHandler = (DeviceStateHelper) holderObj;
         int id = actionHandler.getCount();
 
         // The status lookup tries the direct mapping, then the alternative one, then the shift

@@ -76,9 +76,7 @@ public final class TaskController
 
 	public final void  postCommand(SyncClient command)
 	{
-		Command dispatched = new Command(command, 3);
-		Dispatcher dispatcher = (Dispatcher) ((EventFactory) this.context).dispatcher;
-		dispatcher.dispatch(dispatched);
+		((AnalyticsLogger) this.context).postCommand(command);
 	}
 
 	public final OptionalValue getSortedTaskLists()
@@ -126,7 +124,7 @@ public final class TaskController
 		OptionalValue optionalValue;
 
 		// When disabled, NoValue is wrapped without querying the content.
-		if (((ViewUtils) this.context).isEnabled())
+		if (((ThemeUtils) this.context).isFlagC())
 		{
 			Optional2 optionalItems = ((ShardSyncManager) this.session).shardStore.findEarliestHiddenTask(itemRef);
 			optionalValue = new NullableList(optionalItems);
@@ -181,11 +179,11 @@ public final class TaskController
 	}
 	public final OptionalValue getTaskParent(ViewId itemRef)
 	{
-		return OptionalValues.wrap(((ShardSyncManager) this.session).shardStore.getViewRecord(itemRef));
+		return OptionalValues.wrap(((ShardSyncManager) this.session).shardStore.getBundleRecord(itemRef));
 	}
 	public final OptionalValue getChildTasks(ViewId itemRef)
 	{
-		List list = ((ShardSyncManager) this.session).shardStore.getAssignmentsFor(itemRef);
+		List list = ((ShardSyncManager) this.session).shardStore.getTasksForBundle(itemRef);
 		return new NullableList(list);
 	}
 	public final OptionalValue getRootTasks()
@@ -237,7 +235,7 @@ public final class TaskController
 		TaskStore2 content = ((ShardSyncManager) this.session).shardStore;
 		// The position is looked up only for a key already in the index; otherwise the future
 		// carries null.
-		return OptionalValues.toFuture(!content.taskLists.containsKey2(itemKey) ? null : Integer.valueOf(content.getCompletedTaskCount(itemKey)));
+		return OptionalValues.m(!content.taskLists.containsKey2(itemKey) ? null : Integer.valueOf(content.getCompletedTaskCount(itemKey)));
 	}
 	public final VisualElementBuilder newBuilder(int i)
 	{
@@ -283,7 +281,7 @@ public final class TaskController
 		TabModel result = itemEntry.build(view);
 		return result;
 	}
-	public final void showDialog(HostFragment fragment, Dialog dialog, int n, DialogListener listener)
+	public final void showDialog(bn fragment, Dialog dialog, int n, DialogListener listener)
 	{
 		DialogHolder holder = new DialogHolder(this, n, listener, fragment);
 		// Dialog handling is deferred to a lifecycle observer on the fragment.
@@ -316,7 +314,7 @@ public final class TaskController
 		ViewEvent params = ViewEvent.empty();
 		((EventHandler) this.options).log(params, view);
 	}
-	public final void  showDialogWithDefault(HostFragment fragment, int n)
+	public final void  showDialogWithDefault(bn fragment, int n)
 	{
 		DialogListenerImpl listener = new DialogListenerImpl(1);
 		this.showDialog(fragment, fragment.getDialogInstance(), n, listener);
@@ -351,7 +349,7 @@ public final class TaskController
 				provider.logEvent(view, itemEntry);
 	}
 
-	public TaskController(EventFactory options, SyncClient executor, DialogTracker session, EventFactory context)
+	public TaskController(EventHandler options, EventBuilderFactory executor, DialogComponent session, AnalyticsLogger context)
 	{
 		this.executor = executor;
 		this.options = options;
@@ -367,7 +365,7 @@ public final class TaskController
 		this.session = session;
 	}
 
-	public TaskController(Executor session, Logger2 options, ChangeNotifier context, ChangeTracker executor)
+	public TaskController(Executor session, TaskScheduleEditor options, ResourceHolder context, ResourceExecutor executor)
 	{
 		this.session = session;
 		this.options = options;
@@ -391,7 +389,7 @@ public final class TaskController
 		this.executor = executor;
 	}
 
-	public TaskController(TaskCache options, Executor session, TaskValidator executor, CacheLoader context)
+	public TaskController(ResourceHolderImpl options, Executor session, DataModelShard executor, ReleasedObjects context)
 	{
 		this.options = options;
 		this.session = session;
@@ -399,7 +397,7 @@ public final class TaskController
 		this.context = context;
 	}
 
-	public TaskController(ShardSyncManager session, ViewUtils context, ObjectLoader options, ObjectLoader executor)
+	public TaskController(ShardSyncManager session, ThemeUtils context, ObjectLoader options, ObjectLoader executor)
 	{
 		this.session = session;
 		this.options = options;

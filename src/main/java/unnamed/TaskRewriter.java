@@ -49,8 +49,8 @@ public final class TaskRewriter implements Function {
 
         TaskController controller = resolver.services;
         taskBuilder.addAllChips(((TaskSession) controller.session).buildChips(model, primaryChipOption, secondaryChipOption));
-        taskBuilder.setIsSharedInDoc(model.isSharedInDoc());
-        taskBuilder.setIsSharedInChatSpace(model.isSharedInChatSpace());
+        taskBuilder.setIsSharedInDoc(model.documentModel != null);
+        taskBuilder.setIsSharedInChatSpace(model.chatModel != null);
         taskBuilder.setIsAssignedPersonalTask(model.isAssignedPersonalTask());
 
         AssigneeStatus assignment = TaskHelper.toAssignmentProto(model.assignmentRef);
@@ -58,7 +58,7 @@ public final class TaskRewriter implements Function {
 
         taskBuilder.addAllAttachments(((AttachmentOptions) controller.options).attachments(model.assigneeId));
 
-        taskBuilder.setIsStarred(model.isStarred());
+        taskBuilder.setIsStarred(model.isPinned());
         taskBuilder.setIsCompleted(model.taskBo.reference.completed);
         taskBuilder.setCanMoveBetweenLists(renderingOptions.canMoveBetweenLists);
         taskBuilder.setConfirmDeadlineConflicts(renderingOptions.confirmDeadlineConflicts);

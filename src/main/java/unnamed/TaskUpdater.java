@@ -241,7 +241,7 @@ public final class TaskUpdater {
                 // nothing is written and NO_OP is returned.
                 if (isRecurring(task)) {
                     OptionalValue flag = this.recurringMoveFlag;
-                    if (flag.isPresent() && ((FeatureFlag) flag.get()).isEnabled()) {
+                    if (flag.isPresent() && ((Gate) flag.get()).isEnabled()) {
                         List operations = new ArrayList<>();
                         List undoOperations = new ArrayList<>();
                         // The recurrence and all of its instances move together. Their source is

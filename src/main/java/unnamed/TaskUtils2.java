@@ -346,8 +346,8 @@ public class TaskUtils2 {
    * Builds one expandable tree item per task, in input order, with the id "task:" plus the list
    * key name. A null element throws NullPointerException and stops the whole build.
    */
-  public static List<TreeItem> buildTaskResults(
-      List<TaskModel> taskModels, TaskRenderingOptions renderingOptions) {
+  public static List<ListItem2> buildTaskResults(
+      List<TaskModel> taskModels, RenderingOptions renderingOptions) {
     // Return an empty list if there are no tasks.
     if (taskModels.isEmpty()) {
       return ListSize.EMPTY;
@@ -356,18 +356,18 @@ public class TaskUtils2 {
     // Read once, so every task in the call is treated alike.
     boolean shouldIndent = ClientEventWriter.isFullyLoaded(renderingOptions);
 
-    ImmutableListBuilder<TreeItem> treeItemListBuilder = new ImmutableListBuilder<>(4);
+    ImmutableListBuilder<ListItem2> treeItemListBuilder = new ImmutableListBuilder<>(4);
     TaskModel possibleBackgroundParent = null;
     for (TaskModel taskModel : taskModels) {
-      TaskRow.Builder builder = new TaskRow.Builder(0);
-      builder.setRenderingOptions(TaskRenderingOptions.DEFAULT_INSTANCE);
+      TaskRowBuilder builder = new TaskRowBuilder(0);
+      builder.setOptions(RenderingOptions.DEFAULT_INSTANCE);
       // "" means not indented. The parent id is filled in only when every condition below holds.
-      builder.indentParentTaskId = "";
+      builder.parentId = "";
       if (taskModel == null) {
         throw new NullPointerException("Null taskModel");
       }
-      builder.taskModel = taskModel;
-      builder.setRenderingOptions(renderingOptions);
+      builder.setItem(taskModel);
+      builder.setOptions(renderingOptions);
       // A standalone, movable task that is not assigned to me is indented under the latest
       // non-child task before it, if that task is movable. The first task has no candidate, so it
       // is never indented.
@@ -379,33 +379,32 @@ public class TaskUtils2 {
           && taskModel.isMovable()
           && !possibleBackgroundParent.isChild()
           && possibleBackgroundParent.isMovable()) {
-        builder.indentParentTaskId = possibleBackgroundParent.getParentListKey().name();
+        builder.parentId = possibleBackgroundParent.getParentListKey().name();
       }
       // Only non-child tasks become the candidate, so child tasks in between do not change it. The
       // candidate is updated after the check, so a task never indents under itself.
       if (true != taskModel.isChild()) {
         possibleBackgroundParent = taskModel;
       }
-      TreeItem.Builder b = TreeItem.newBuilder();
+      ListItemBuilder b = ListItem2.newBuilder();
       b.itemId = "task:".concat(taskModel.getParentListKey().name());
-      if (builder.taskModel != null
-          && builder.renderingOptions != null
-          && builder.indentParentTaskId != null) {
-        TaskRow taskRow =
-            new TaskRow(builder.taskModel, builder.renderingOptions, builder.indentParentTaskId);
-        b.setContent(new TreeItemContent(TreeItemType.TASK, taskRow, null));
+      TaskItem2 taskRow = builder.build();
+      if (taskRow.taskModel != null
+          && taskRow.renderingOptions != null
+          && taskRow.indentParentTaskId != null) {
+        b.setItemType(new ItemType(ItemKind.TASK, taskRow, null, null));
         b.setExpandable(true);
         treeItemListBuilder.add(b.build());
         continue;
       }
       StringBuilder missing = new StringBuilder();
-      if (builder.taskModel == null) {
+      if (taskRow.taskModel == null) {
         missing.append(" taskModel");
       }
-      if (builder.renderingOptions == null) {
+      if (taskRow.renderingOptions == null) {
         missing.append(" renderingOptions");
       }
-      if (builder.indentParentTaskId == null) {
+      if (taskRow.indentParentTaskId == null) {
         missing.append(" indentParentTaskId");
       }
       // For example, a null renderingOptions gives "Missing required properties:
