@@ -87,4 +87,9 @@ public final class LifecycleRegistry {
     public final void removeObserver(Object observer) {
         observers.remove(observer);
     }
+
+    /** handleLifecycleEvent: moves to the state the event leads to (ActionRunnable 11's ResumeController; helper-N23). */
+    public final void handleEvent(LifecycleEvent event) {
+        setCurrentState(event.getTargetState());
+    }
 }

@@ -54,6 +54,11 @@ public final class piw<K, V> extends ForwardingMap<K, V>
         return pix.wrap(map.keySet());
     }
 
+    /** ImmutableMap.isPartialView: a wrapped copy is never a view of a larger map. */
+    public boolean isPartialView() {
+        return false;
+    }
+
     @Override
     public pix<Map.Entry<K, V>> entrySet() {
         return pix.wrap(map.entrySet());

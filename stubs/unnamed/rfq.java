@@ -11,4 +11,10 @@ public interface rfq<E> extends List<E> {
     default int e(int index) {
         return ((Number) get(index)).intValue();
     }
+
+    /** addInt of protobuf's IntList (DispatchCallable 4 appends an int to a repeated int field; helper-N23). */
+    @SuppressWarnings("unchecked")
+    default void g(int value) {
+        add((E) Integer.valueOf(value));
+    }
 }

@@ -20,7 +20,7 @@ public final class AccountSearchViewModel extends fdh {
     public final SavedStateHandle savedStateHandle;
     public final TaskHelper resultsFlow;
     public final TaskEditor searchStore;
-    public final TaskRunner taskRouter;
+    public final ServiceContext taskRouter;
     public final kotlinx.coroutines.flow.MutableStateFlow queryHolder;
     public final kotlinx.coroutines.flow.StateFlow queryFlow;
     public boolean isQueryPresent;

@@ -82,16 +82,16 @@ public final class ActionHandler implements UnaryFunction {
             Object fourthLocal = fourthValue;
             Object thirdLocal = thirdValue;
             CardActionPresenter presenter = (CardActionPresenter) firstValue;
-            OptionalValue filterOptions = ((FilterBuilder) presenter.filterSource).getFilters();
-            CardFilter cardFilter = CardFilter.INSTANCE;
+            OptionalValue filterOptions = ((IntentLauncher) presenter.filterSource).currentOptions();
+            FlagMapper cardFilter = FlagMapper.INSTANCE;
             OptionalValue filterOptions2 = filterOptions.map(new MappingFunction(cardFilter, 13));
             OptionalValue context = ((ThemeController) fourthLocal).flowProviderB;
             String cardId = (String) thirdLocal;
             Intent intent = Cards.createIntent(cardId, interaction, context, filterOptions2);
             // The ResultAction ties DISMISS to this card id for when the launched result returns.
             // The click itself returns NO_DISMISS.
-            ResultAction resultAction = new ResultAction(new CardKey(cardId), DismissBehavior.DISMISS);
-            ((FilterBuilder) presenter.launcher).launch(intent, resultAction, 4);
+            LaunchCallback resultAction = new LaunchCallback(new CardKey(cardId), DismissBehavior.DISMISS);
+            ((IntentLauncher) presenter.launcher).launch(intent, resultAction, 4);
             return DismissBehavior.NO_DISMISS;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

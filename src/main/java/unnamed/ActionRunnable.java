@@ -61,7 +61,7 @@ public final class ActionRunnable implements Runnable {
                                 Object fieldValue2 = ActivityRecreator.b.get(target);
                                 if (fieldValue2 != null) {
                                     Application application = target.getApplication();
-                                    LifecycleCallbacks lifecycleCallbacks = new LifecycleCallbacks(target);
+                                    ActivityRecreator.LifecycleCheckCallbacks lifecycleCallbacks = new ActivityRecreator.LifecycleCheckCallbacks(target);
                                     // The callbacks are registered before the recreate so they can
                                     // observe it.
                                     application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
@@ -124,7 +124,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 4:
-                EdgeScroller edgeScroller = (EdgeScroller) target;
+                AutoScroller edgeScroller = (AutoScroller) target;
                 if (!edgeScroller.running) {
                     return;
                 }
@@ -132,14 +132,14 @@ public final class ActionRunnable implements Runnable {
                 // been requested yet.
                 if (edgeScroller.pendingStart) {
                     edgeScroller.pendingStart = false;
-                    ScrollState scrollState = edgeScroller.state;
+                    ClampedScroller scrollState = edgeScroller.state;
                     long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
                     scrollState.startTime = currentAnimationTimeMillis;
                     scrollState.endTime = -1;
                     scrollState.lastTime = currentAnimationTimeMillis;
                     scrollState.velocity = 0.5f;
                 }
-                ScrollState scrollState2 = edgeScroller.state;
+                ClampedScroller scrollState2 = edgeScroller.state;
                 // Stops once endTime plus duration has passed, or when canContinue reports false.
                 // Clearing running ends the frame loop.
                 if ((scrollState2.endTime > 0 && AnimationUtils.currentAnimationTimeMillis() > scrollState2.endTime + scrollState2.duration) || !edgeScroller.canContinue()) {
@@ -179,10 +179,10 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 6:
                 FrameTracker frameTracker = (FrameTracker) ((FrameTracker) target).holder.tracker;
-                Timestamp timestamp = frameTracker.current;
+                FrameTracker.Clock timestamp = frameTracker.current;
                 // Uses the frame time from current while it is active; otherwise it uses the
                 // current animation time.
-                long currentAnimationTimeMillis3 = timestamp instanceof Timestamp ? !timestamp.active ? AnimationUtils.currentAnimationTimeMillis() : timestamp.time : AnimationUtils.currentAnimationTimeMillis();
+                long currentAnimationTimeMillis3 = timestamp instanceof FrameTracker.Clock ? !timestamp.active ? AnimationUtils.currentAnimationTimeMillis() : timestamp.time : AnimationUtils.currentAnimationTimeMillis();
                 long uptimeMillis2 = SystemClock.uptimeMillis();
                 int i = 0;
                 while (true) {
@@ -201,7 +201,7 @@ public final class ActionRunnable implements Runnable {
                             // Once no entries remain on API 33+, the duration-scale listener is
                             // unregistered and its reference cleared.
                             if (arrayList.size() == 0 && Build.VERSION.SDK_INT >= 33) {
-                                ListenerHolder listenerHolder = frameTracker.listenerHolder;
+                                FrameTracker.ScaleListenerHolder listenerHolder = frameTracker.listenerHolder;
                                 ValueAnimator.unregisterDurationScaleChangeListener((ValueAnimator.DurationScaleChangeListener) listenerHolder.listener);
                                 listenerHolder.listener = null;
                             }
@@ -214,9 +214,9 @@ public final class ActionRunnable implements Runnable {
                         }
                         return;
                     }
-                    Entry entry = (Entry) arrayList.get(i);
+                    FrameTracker.Callback entry = (FrameTracker.Callback) arrayList.get(i);
                     if (entry != null) {
-                        xm deadlineMap = frameTracker.deadlines;
+                        CompactMapBase deadlineMap = frameTracker.deadlines;
                         Long l = (Long) deadlineMap.get(entry);
                         // An entry with a deadline runs only after uptime passes it, and the
                         // deadline is then dropped. An entry with no deadline runs every frame.
@@ -241,15 +241,15 @@ public final class ActionRunnable implements Runnable {
                 ((Refresher) target).refresh();
                 return;
             case 10:
-                Presenter presenter = (Presenter) target;
+                PostValueState presenter = (PostValueState) target;
                 Object pending;
                 // The value is swapped for EMPTY under the lock but delivered outside it. A value
                 // set during delivery is then kept for the next run.
                 synchronized (presenter.lock) {
                     pending = presenter.pending;
-                    presenter.pending = Presenter.EMPTY;
+                    presenter.pending = PostValueState.EMPTY;
                 }
-                ((Presenter) this.target).deliver(pending);
+                ((PostValueState) this.target).deliver(pending);
                 return;
             case 11:
                 ResumeController resumeController = (ResumeController) target;
@@ -284,7 +284,7 @@ public final class ActionRunnable implements Runnable {
             case 18:
                 // A null target is ignored.
                 if (target != null) {
-                    ((Cancellable) target).cancel(null);
+                    ((kotlinx.coroutines.Job) target).cancel(null);
                     return;
                 }
                 return;
@@ -315,7 +315,7 @@ public final class ActionRunnable implements Runnable {
                 try {
                     context.startService(intent);
                 } catch (Throwable e) {
-                    Diagnostics.init();
+                    androidx.work.Logger.get();
                     Log.e(ForegroundManager.TAG, "Unable to stop foreground service", e);
                 } finally {
                     // The wake lock is released even if startService throws.

@@ -106,7 +106,7 @@ public final class AsyncStep implements AsyncCallable {
          // account load and chains AccountSyncFunction.
          if (loaded.hasPendingChanges()) {
             AccountEvent event = new AccountEvent(3, account);
-            AccountRegistry2.dispatch(new AccountEventTask(input, (Object) event, 5, (byte[]) null));
+            AccountRegistry2.post(new AccountEventTask(input, (Object) event, 5, (byte[]) null));
          }
          // An existing account starts its load without waiting for it and reports (true, false) at
          // once.

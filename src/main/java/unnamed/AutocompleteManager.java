@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * suggest() only chains onto the bootstrap future, so every query waits for the token, the ready
  * value and the database load.
  */
-public final class AutocompleteManager implements Suggester {
+public final class AutocompleteManager implements Suggester<QueryOptions> {
 
   private static final LogLevelRegistry initializer = new LogLevelRegistry();
 

@@ -265,11 +265,11 @@ public final class CallbackRunnable implements Runnable {
                     }
                     ConcurrentCache.cancelByName((fft) obj16, (String) it3.next());
                 }
-                ProxyHolder databaseHolder = new ProxyHolder(obj15);
+                WorkDatabase databaseHolder = (WorkDatabase) obj15;
                 androidx.work.Clock timeProvider = ((fft) obj16).config.getClock();
                 long now = System.currentTimeMillis();
                 Preference preference = new Preference("last_cancel_all_time_ms", now);
-                ((WorkDatabase) databaseHolder.value).preferenceDao().insertPreference(preference);
+                ((WorkDatabase) databaseHolder).preferenceDao().insertPreference(preference);
                 return;
             case 17:
                 Object obj17 = this.receiver;

@@ -462,7 +462,7 @@ public final class ClientEventWriter {
       ListFilter contactListCollector,
       ListFilter emailListCollector,
       TaskUtils2 contactListFallbackTaskAction,
-      MessageThreadMapper emailListFallbackTaskAction,
+      ReplyListBuilder emailListFallbackTaskAction,
       ListSortingConfig listSortingConfig,
       AndroidHelper testListAction,
       AndroidHelper thinkingListAction,
@@ -601,8 +601,8 @@ public final class ClientEventWriter {
    * Caching requires wrap. Rows assigned to me are never cacheable, and child rows also need
    * dense.
    */
-  public static boolean isCacheable(TaskRow row) {
-    TaskRenderingOptions config = row.renderingOptions;
+  public static boolean isCacheable(TaskItem2 row) {
+    RenderingOptions config = row.renderingOptions;
     boolean z = config.wrap;
     if (!z) return false;
     TaskModel model = row.taskModel;
@@ -612,7 +612,7 @@ public final class ClientEventWriter {
     return true;
   }
 
-  public static boolean isFullyLoaded(TaskRenderingOptions config) {
+  public static boolean isFullyLoaded(RenderingOptions config) {
     if (!config.wrap || !config.dense) {
       return false;
     }
@@ -641,7 +641,7 @@ public final class ClientEventWriter {
   /**
    * True for any row with a deadline, or for every row when alwaysCached is set.
    */
-  public final boolean hasCachedResult(TaskRow taskRow) {
+  public final boolean hasCachedResult(TaskItem2 taskRow) {
     TaskModel taskModel = taskRow.taskModel;
     return taskModel.getDeadlineBo() != null || ((SettingsProto) delegate).alwaysCached;
   }

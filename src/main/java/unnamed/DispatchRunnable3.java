@@ -191,11 +191,11 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 11:
                 Object future = first;
-                xm value;
+                CompactMapBase value;
                 try {
                     // An ExecutionException is rethrown unchecked on this thread, and result is
                     // not set.
-                    value = (xm) pot.u((Future) future);
+                    value = (CompactMapBase) pot.u((Future) future);
                 } catch (ExecutionException e) {
                     throw new RuntimeException(e);
                 }

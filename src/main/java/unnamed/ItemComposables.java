@@ -12,7 +12,7 @@ public final class ItemComposables {
      * Shows the section as a lazy list. onSelect is reached through a handler that is remembered
      * per section and callback.
      */
-    public static final void SectionList(SectionProto section, Modifier modifier, Transform3 onSelect, Composer composer, int changed) {
+    public static final void SectionList(TaskListProto section, Modifier modifier, Transform3 onSelect, Composer composer, int changed) {
         section.getClass();
         Composer group = composer.startRestartGroup(167337854);
         int changedFlag = 1;
@@ -80,8 +80,8 @@ public final class ItemComposables {
         Modifier usedModifier;
         if (group.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             usedModifier = Modifier.EMPTY;
-            Modifier padded = PaddingModifier.padding(ModifierExtras.wrapContent(Sizing.fillMaxWidth(usedModifier)), 16.0F, 12.0F);
-            MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(Alignment.CENTER, false);
+            Modifier padded = PaddingModifier.padding(Sizing.wrapContent(Sizing.fillMaxWidth(usedModifier)), 16.0F, 12.0F);
+            MeasurePolicy measurePolicy = BoxPolicies.b(Alignment.CENTER, false);
             ComposerImpl groupImpl = (ComposerImpl) group;
             int keyHash = ErrorUtil.hashOf(groupImpl.compositeKeyHash);
             CompositionLocalMap locals = groupImpl.currentCompositionLocalMap();
@@ -109,8 +109,8 @@ public final class ItemComposables {
                 groupImpl.updateRememberedValue(remembered);
             }
             Callback2 clickCallback = (Callback2) remembered;
-            CornerShape shape = Shapes.ROUND;
-            PaddingSpec contentPadding = ButtonDefaults.CONTENT_PADDING;
+            cnx shape = Shapes.ROUND;
+            aoy contentPadding = ButtonDefaults.CONTENT_PADDING;
             ModifierBuilder.button(clickCallback, null, false, shape, ButtonDefaults.colors(ThemeAccess.colors(group).primary, ThemeAccess.colors(group).onPrimary, 0L, 0L, group, 12), null, null,
                     ComposableLambdas.composableLambda(-523127953, new AttachmentContent(attachment, 19), group), group, 805306368, 486);
             groupImpl.endGroup(true);
@@ -169,7 +169,7 @@ public final class ItemComposables {
                 // that come after line up the same way whichever branch runs.
                 group.startReplaceGroup(1132325272);
                 // The disabled text and icon use onSurface at 38% alpha.
-                contentColor = ColorUtils.withAlpha(ThemeAccess.colors(group).onSurface, 0.38F);
+                contentColor = cne.h(ThemeAccess.colors(group).onSurface, 0.38F);
                 groupImpl.endGroup(false);
             }
             Modifier padded = PaddingModifier.padding(empty, 20.0F, 0.0F);
@@ -189,9 +189,9 @@ public final class ItemComposables {
                 semanticsBlock = new NoteSelector(note, 8);
                 groupImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = SemanticsModifier.semantics(clickableModifier, false, (Transform3) semanticsBlock);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowAlignment.measurePolicy(ArrangementSpec.ROW_START, centerVertically, group, 48);
+            Modifier rowModifier = ClickableModifier.wrap(clickableModifier, false, (Transform3) semanticsBlock);
+            AxisAlignment centerVertically = Alignment.n;
+            MeasurePolicy rowPolicy = RowAlignment.row(ArrangementSpec.start, centerVertically, group, 48);
             int keyHash = ErrorUtil.hashOf(groupImpl.compositeKeyHash);
             CompositionLocalMap locals = groupImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(group, rowModifier);
@@ -210,26 +210,26 @@ public final class ItemComposables {
             String label = note.label;
             label.getClass();
             TextStyle style = ThemeAccess.typography(group).bodyMedium;
-            WeightModifier weight = new WeightModifier(false);
+            FillModifier weight = new FillModifier(false);
             usedModifier = empty;
             TextKt.text(label, weight, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, group, 0, 0, 131064);
             // The arrow icon is built once and cached.
-            ImageVector arrowIcon = ArrowDropDownIcon.cached;
+            VectorIcon arrowIcon = ArrowDropDownIcon.cached;
             if (arrowIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidColor fill = new SolidColor(-72057594037927936L);
+                ColorBrush fill = new ColorBrush(-72057594037927936L);
                 ArrayList path = new ArrayList<>(32);
                 // The path is the triangle (7,10) → (12,15) → (17,10) on a 24×24 viewport.
-                PathBuilder.moveTo(7.0F, 10.0F, path);
-                PathBuilder.lineToRelative(5.0F, 5.0F, path);
-                PathBuilder.lineToRelative(5.0F, -5.0F, path);
-                PathBuilder.close(path);
+                PathBuilders.moveTo(7.0F, 10.0F, path);
+                PathBuilders.lineToRelative(5.0F, 5.0F, path);
+                PathBuilders.lineToRelative(5.0F, -5.0F, path);
+                PathBuilders.close(path);
                 builder.addPath(path, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
                 ArrowDropDownIcon.cached = builder.build();
                 arrowIcon = ArrowDropDownIcon.cached;
                 arrowIcon.getClass();
             }
-            IconKt.icon(arrowIcon, null, null, contentColor, group, 48, 4);
+            Icons.Icon(arrowIcon, null, null, contentColor, group, 48, 4);
             groupImpl.endGroup(true);
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 group.startReplaceGroup(1133289062);
@@ -257,7 +257,7 @@ public final class ItemComposables {
                     dismissCallback = new DispatchThunk(expandedState, 6);
                     groupImpl.updateRememberedValue(dismissCallback);
                 }
-                TaskComposablesKt.dropdownMenu(header, onItemSelected, (Callback2) dismissCallback, null, group, 384);
+                TaskComposablesKt.TaskList(header, onItemSelected, (Callback2) dismissCallback, null, group, 384);
                 groupImpl.endGroup(false);
             } else {
                 // This empty group keeps the group structure identical to the expanded branch when
@@ -307,8 +307,8 @@ public final class ItemComposables {
                 iconModifier = Sizing.size(empty, 20.0F);
             }
             Modifier rowModifier = PaddingModifier.padding(Sizing.fillMaxWidth(empty), 16.0F, 8.0F);
-            VerticalAlignment verticalAlignment = scrollable != 0 ? Alignment.TOP : Alignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowAlignment.measurePolicy(ArrangementSpec.ROW_START, verticalAlignment, group, 0);
+            AxisAlignment verticalAlignment = scrollable != 0 ? Alignment.top : Alignment.n;
+            MeasurePolicy rowPolicy = RowAlignment.row(ArrangementSpec.start, verticalAlignment, group, 0);
             ComposerImpl groupImpl = (ComposerImpl) group;
             int keyHash = ErrorUtil.hashOf(groupImpl.compositeKeyHash);
             CompositionLocalMap locals = groupImpl.currentCompositionLocalMap();
@@ -320,29 +320,29 @@ public final class ItemComposables {
             } else {
                 group.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            ComposeLambda2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             SetBlock.set(group, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFns.setLocals;
+            ComposeLambda2 setLocals = ComposeNodeFns.setLocals;
             SetBlock.set(group, locals, setLocals);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+            ComposeLambda2 setKeyHash = ComposeNodeFns.setKeyHash;
             SetBlock.set(group, keyHashBoxed, setKeyHash);
             Transform3 applyNode = ComposeNodeFns.applyNode;
             SetBlock.apply(group, applyNode);
-            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            ComposeLambda2 setModifier = ComposeNodeFns.setModifier;
             SetBlock.set(group, materialized, setModifier);
             int iconType = EventCodes.typeOf(collection.type);
             // A type code of 0 is looked up as 1. iconForType may return a resource id (Integer),
             // a vector, or something else; anything else draws no icon.
-            Object icon = iconForType(iconType == 0 ? 1 : iconType);
+            Object icon = AppUtilities.iconFor(iconType == 0 ? 1 : iconType);
             if (icon != null) {
                 if (icon instanceof Integer) {
                     group.startReplaceGroup(1426940101);
-                    IconKt.painterIcon(ResourcePainter.painterResource(((Number) icon).intValue(), group, 0), null, iconModifier, ThemeAccess.colors(group).onSurfaceVariant, group, 56, 0);
+                    IconRenderer.render(DrawableHelper.painter(((Number) icon).intValue(), group, 0), null, iconModifier, ThemeAccess.colors(group).onSurfaceVariant, group, 56, 0);
                     groupImpl.endGroup(false);
-                } else if (icon instanceof ImageVector) {
+                } else if (icon instanceof VectorIcon) {
                     group.startReplaceGroup(1427170679);
-                    IconKt.icon((ImageVector) icon, null, iconModifier, ThemeAccess.colors(group).onSurfaceVariant, group, 48, 0);
+                    Icons.Icon((VectorIcon) icon, null, iconModifier, ThemeAccess.colors(group).onSurfaceVariant, group, 48, 0);
                     groupImpl.endGroup(false);
                 } else {
                     group.startReplaceGroup(1427351533);
@@ -352,14 +352,14 @@ public final class ItemComposables {
                 group.startReplaceGroup(1427351533);
                 groupImpl.endGroup(false);
             }
-            PaddingModifier.spacer(new SpacerSize(16.0F, Float.NaN, 16.0F, Float.NaN, true), group);
+            PaddingModifier.spacer(new SizeConstraint(16.0F, Float.NaN, 16.0F, Float.NaN, true), group);
             group.startReplaceGroup(-785237008);
-            Modifier columnModifier = new WeightModifier(true);
+            Modifier columnModifier = new FillModifier(true);
             if (scrollable != 0) {
                 group.startReplaceGroup(-530364335);
                 Modifier limited = Sizing.heightIn(columnModifier, Float.NaN, 200.0F);
-                View view = (View) group.consume(AndroidLocals.VIEW);
-                FocusManager focusManager = (FocusManager) group.consume(UiLocals.FOCUS_MANAGER);
+                View view = (View) group.consume(Locals.LocalView);
+                ThemeConfig focusManager = (ThemeConfig) group.consume(CompositionLocals.g);
                 boolean keysChanged = group.changed(view) | group.changed(focusManager);
                 Object connection = groupImpl.rememberedValue();
                 // clearFocus runs during composition, but only on first composition or when the
@@ -376,7 +376,7 @@ public final class ItemComposables {
                 groupImpl.endGroup(false);
             }
             groupImpl.endGroup(false);
-            MeasurePolicy columnPolicy = ColumnAlignment.measurePolicy(ArrangementSpec.COLUMN_TOP, Alignment.START, group, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementSpec.top, Alignment.start, group, 0);
             int columnKeyHash = ErrorUtil.hashOf(groupImpl.compositeKeyHash);
             CompositionLocalMap columnLocals = groupImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierBuilder.materialize(group, columnModifier);
@@ -408,7 +408,7 @@ public final class ItemComposables {
                 if (index < 0) {
                     ResultUtils.throwIndexOverflow();
                 }
-                TaskSyncEvent item = (TaskSyncEvent) next;
+                SubtaskRowState item = (SubtaskRowState) next;
                 // An 8 gap is placed between items only, never before the first. An empty list
                 // draws an empty column.
                 if (index > 0) {
@@ -422,7 +422,7 @@ public final class ItemComposables {
                 Callback2 onAction;
                 // Bit 0x100 in fieldBits gates the action. Without it, onAction is null and
                 // ListRow draws no action icon.
-                if ((item.fieldBits & 0x100) != 0) {
+                if ((item.bitField0_ & 0x100) != 0) {
                     group.startReplaceGroup(1091704324);
                     boolean actionChanged = callbackBits == 256 | group.changed(item);
                     Object actionCallback = groupImpl.rememberedValue();
@@ -466,7 +466,7 @@ public final class ItemComposables {
     /**
      * Shows one bordered row with an optional type icon, the title and an optional action icon.
      */
-    public static final void ListRow(TaskSyncEvent event, Callback2 onClick, Callback2 onAction, Composer composer, int changed) {
+    public static final void ListRow(SubtaskRowState event, Callback2 onClick, Callback2 onAction, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(1470618088);
         int dirty;
         if ((changed & 6) == 0) {
@@ -489,8 +489,8 @@ public final class ItemComposables {
             } else {
                 alpha = 0.38F;
             }
-            long contentColor = ColorUtils.withAlpha(ThemeAccess.colors(group).onSurfaceVariant, alpha);
-            long borderColor = ColorUtils.withAlpha(ThemeAccess.colors(group).outline, alpha);
+            long contentColor = cne.h(ThemeAccess.colors(group).onSurfaceVariant, alpha);
+            long borderColor = cne.h(ThemeAccess.colors(group).outline, alpha);
             EmptyModifier empty = Modifier.EMPTY;
             Modifier bordered = ComposableLambdas.border(empty, 1.0F, borderColor, Shapes.rounded(8.0F));
             boolean enabled = !event.disabled;
@@ -501,8 +501,8 @@ public final class ItemComposables {
                 groupImpl.updateRememberedValue(clickCallback);
             }
             Modifier rowModifier = PaddingModifier.padding(Clickables.clickable(bordered, enabled, null, null, (Callback2) clickCallback), 8.0F, 4.0F);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowAlignment.measurePolicy(ArrangementSpec.ROW_START, centerVertically, group, 48);
+            AxisAlignment centerVertically = Alignment.n;
+            MeasurePolicy rowPolicy = RowAlignment.row(ArrangementSpec.start, centerVertically, group, 48);
             int keyHash = ErrorUtil.hashOf(groupImpl.compositeKeyHash);
             CompositionLocalMap locals = groupImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(group, rowModifier);
@@ -527,7 +527,7 @@ public final class ItemComposables {
                 icon = null;
             } else {
                 int resolvedType = EventCodes.typeOf(iconCode);
-                icon = iconForType(resolvedType == 0 ? 1 : resolvedType);
+                icon = AppUtilities.iconFor(resolvedType == 0 ? 1 : resolvedType);
             }
             if (icon == null) {
                 group.startReplaceGroup(-53691398);
@@ -536,32 +536,32 @@ public final class ItemComposables {
                 group.startReplaceGroup(-53691397);
                 if (icon instanceof Integer) {
                     group.startReplaceGroup(-1492533755);
-                    IconKt.painterIcon(ResourcePainter.painterResource(((Number) icon).intValue(), group, 0), null, Sizing.size(empty, 16.0F), contentColor, group, 440, 0);
+                    IconRenderer.render(DrawableHelper.painter(((Number) icon).intValue(), group, 0), null, Sizing.size(empty, 16.0F), contentColor, group, 440, 0);
                     groupImpl.endGroup(false);
-                } else if (icon instanceof ImageVector) {
+                } else if (icon instanceof VectorIcon) {
                     group.startReplaceGroup(-1492307145);
-                    IconKt.icon((ImageVector) icon, null, Sizing.size(empty, 16.0F), contentColor, group, 432, 0);
+                    Icons.Icon((VectorIcon) icon, null, Sizing.size(empty, 16.0F), contentColor, group, 432, 0);
                     groupImpl.endGroup(false);
                 } else {
                     group.startReplaceGroup(-1492131995);
                     groupImpl.endGroup(false);
                 }
-                PaddingModifier.spacer(new SpacerSize(4.0F, Float.NaN, 4.0F, Float.NaN, true), group);
+                PaddingModifier.spacer(new SizeConstraint(4.0F, Float.NaN, 4.0F, Float.NaN, true), group);
                 groupImpl.endGroup(false);
             }
             String title = event.title;
             title.getClass();
             TextStyle style = ThemeAccess.typography(group).bodyMedium;
-            TextKt.text(title, new WeightModifier(false), contentColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, group, 0, 24960, 110584);
+            TextKt.text(title, new FillModifier(false), contentColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, group, 0, 24960, 110584);
             // Both the 0x100 bit and a non-null onAction are needed. The action icon stays
             // clickable even when the event is disabled.
-            if ((event.fieldBits & 0x100) != 0 && onAction != null) {
+            if ((event.bitField0_ & 0x100) != 0 && onAction != null) {
                 group.startReplaceGroup(-52911995);
-                PaddingModifier.spacer(new SpacerSize(4.0F, Float.NaN, 4.0F, Float.NaN, true), group);
-                ImageVector actionIcon = IconsKt.actionIcon();
+                PaddingModifier.spacer(new SizeConstraint(4.0F, Float.NaN, 4.0F, Float.NaN, true), group);
+                VectorIcon actionIcon = IconsKt.actionIcon();
                 Details details = event.details;
                 // A missing details record falls back to the default instance's description.
-                String description = (details == null ? Details.DEFAULT_INSTANCE : details).description;
+                String description = (details == null ? Details.DEFAULT_INSTANCE : details).tag;
                 long tint = ThemeAccess.colors(group).onSurfaceVariant;
                 Modifier actionModifier = Sizing.size(empty, 16.0F);
                 Object actionCallback = groupImpl.rememberedValue();
@@ -569,7 +569,7 @@ public final class ItemComposables {
                     actionCallback = new DispatchThunk(onAction, 4);
                     groupImpl.updateRememberedValue(actionCallback);
                 }
-                IconKt.icon(actionIcon, description, Clickables.clickable(actionModifier, true, null, null, (Callback2) actionCallback), tint, group, 0, 0);
+                Icons.Icon(actionIcon, description, Clickables.clickable(actionModifier, true, null, null, (Callback2) actionCallback), tint, group, 0, 0);
                 groupImpl.endGroup(false);
             } else {
                 group.startReplaceGroup(-52611202);

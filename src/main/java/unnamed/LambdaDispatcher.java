@@ -48,56 +48,15 @@ public final class LambdaDispatcher implements Transform3 {
                                 viewModel.account);
                     }
                 }
-                SavedStateAccessor c = viewModel.savedStateHandle;
-                List types = SavedStateTypes.acceptedTypes;
-                // The query is stored only when one of the accepted types matches it. Otherwise
-                // the code falls through to the exception below.
-                boolean containsAll = types instanceof Collection
-                        && types.isEmpty();
-                if (!containsAll) {
-                    Iterator iterator = types.iterator();
-                    while (iterator.hasNext()) {
-                        if (((Class)iterator.next()).isInstance(query0)) {
-                            WorkRequest work = (WorkRequest)((MemoryCache)c.source).value;
-                            // An existing ValueEntry is overwritten in place, and a missing entry
-                            // gets a new ValueEntry. Other entry kinds throw.
-                            StateEntry existing = work.findEntry("query");
-                            if (existing instanceof FlowEntry) {
-                                throw null;
-                            } else {
-                                existing = work.findEntry("query");
-                                if (existing instanceof ValueEntry) {
-                                    ValueEntry replacement = (ValueEntry)existing;
-                                    replacement.value = query0;
-                                } else {
-                                    if (existing instanceof MutableFlowEntry) {
-                                        throw null;
-                                    }
-                                    if (existing instanceof LiveDataEntry) {
-                                        throw null;
-                                    }
-                                    if (existing == null) {
-                                        String key = "query";
-                                        ValueEntry wrapper = new ValueEntry(query0);
-                                        work.putEntry(key, wrapper);
-                                    }
-                                }
+                viewModel.savedStateHandle.set("query", query0);
                                 // After storing, the state is updated and a debounce task goes to
-                                // the debouncer's executor. The first matching type returns.
+                                // the debouncer's executor.
                                 viewModel.queryHolder.setValue(query0);
                                 Debouncer task = ((SearchResultsController)viewModel.resultsFlow).model.state;
                                 Runnable debounceTask = new RunnableTask(
                                         task, query0, 2, null);
                                 task.executor.execute(debounceTask);
                                 return Unit.INSTANCE;
-                            }
-                        }
-                    }
-                }
-                // Reached only when no accepted type matched the query.
-                Object fail = query0.getClass();
-                String s = "Can't put value with type " + fail + " into saved state";
-                throw new IllegalArgumentException(s);
             }
             case 1: {
                 UpdateRequest n = (UpdateRequest)p0;
@@ -107,8 +66,8 @@ public final class LambdaDispatcher implements Transform3 {
                 Object source = resolver.contextSource;
                 Object logger = UpdateFlowHandler.logger;
                 Context outer = ((ApplicationContextHolder)source).context();
-                UpdateOptions options = ((AppUpdateOptionsFactory)
-                        resolver.optionsFactory).create();
+                AppUpdateOptions options = ((AppUpdateOptionsFactory)
+                        resolver.optionsFactory).get();
                 WorkRequest p = (WorkRequest)((ServiceRef)
                         resolver.requestProvider).get();
                 p.getClass();
@@ -142,20 +101,20 @@ public final class LambdaDispatcher implements Transform3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                MemoryCache cs = (MemoryCache)p0;
+                SemanticsReceiver cs = (SemanticsReceiver)p0;
                 cs.getClass();
                 String s = (String)captured;
-                WorkScheduler.applyName(cs, s);
+                SemanticsHelpers.setContentDescription(cs, s);
                 return Unit.INSTANCE;
             }
             case 4: {
-                MemoryCache cs  = (MemoryCache)p0;
+                SemanticsReceiver cs  = (SemanticsReceiver)p0;
                 cs.getClass();
                 Object cap = captured;
                 // A null captured tag makes this a no-op. Case 3 casts without that check.
                 if (cap != null) {
                     String s = (String)cap;
-                    WorkScheduler.applyTag(cs, s);
+                    SemanticsHelpers.setContentDescription(cs, s);
                 }
                 return Unit.INSTANCE;
             }

@@ -85,7 +85,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                 }
             case 16:
                 {
-                    ReleasedObjects released = ((ReleasedObjects) inputA);
+                    ResourceHolder released = ((ResourceHolder) inputA);
                     PendingFuture pending = released.release();
 
                     ErrorConsumer consum = new ErrorConsumer(1);
@@ -531,8 +531,8 @@ public final class MultiTaskCallable implements AsyncCallable {
                                 PendingFuture failure = Futures.l(e);
                                 result = failure;
                             } else {
-                                ErrorHandler eh = impl.errorHandler;
-                                PendingFuture fail = ((ActionBuilder) secondArg).handle(e, eh);
+                                Recoverer eh = impl.errorHandler;
+                                PendingFuture fail = ((TaskActionBuilder) secondArg).recoverFromIoError(e, eh);
                                 result = fail;
                             }
                         }

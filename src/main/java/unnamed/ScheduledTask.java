@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ScheduledTask extends DispatchedOperation {
-    private final TaskRunner editor;
+    private final pwx editor;
     public final TaskEditor taskEditor;
 
-    public ScheduledTask(Dispatcher2 primaryDispatcher, Dispatcher2 secondaryDispatcher, TaskRunner editor, TaskEditor taskEditor1) {
+    public ScheduledTask(Dispatcher2 primaryDispatcher, Dispatcher2 secondaryDispatcher, pwx editor, TaskEditor taskEditor1) {
         super(primaryDispatcher, secondaryDispatcher);
         this.editor = editor;
         this.taskEditor = taskEditor1;

@@ -277,7 +277,7 @@ public final class ServiceComponent2 {
         EventRecorder eventNotifier = (EventRecorder) provider3.get();
         Provider3 provider32 = this.viewBinderProvider;
         ViewBinder viewBinder = (ViewBinder) provider32.get();
-        AppContext appContext = new AppContext(provider3);
+        RecorderContext appContext = new RecorderContext(provider3);
         Dispatcher2 dispatcher = this.primaryDispatcher;
         Dispatcher2 dispatcher1 = this.secondaryDispatcher;
         SearchDispatcher dispatchingWrapper = new SearchDispatcher(dispatcher, dispatcher1, appContext);

@@ -1485,7 +1485,7 @@ public final class ServiceHolder2 {
         Object executorRef = this.executor;
         ClearcutEventLogger logger = (ClearcutEventLogger) executorRef;
         // The log source id must be a non-null Integer; unboxing null throws NullPointerException.
-        int idValInt = (Integer) logger.getLogSourceId();
+        int idValInt = (Integer) logger.get();
 
         infoBuilder.ensureMutable();
         LogSourceInfo infoMsg = (LogSourceInfo) infoBuilder.message;
@@ -1584,7 +1584,7 @@ public final class ServiceHolder2 {
         boolean hasDuration = duration != null;
         if (hasDuration) {
             // The duration is optional. When given, it is stored in microseconds under bit 4.
-            long microsVal = duration.toUnit(TimeUnit.MICROSECONDS);
+            long microsVal = duration.elapsed(TimeUnit.MICROSECONDS);
             durationsBuilder.ensureMutable();
             durationsMsg = (LatencyEntry) durationsBuilder.message;
             durationsMsg.bitField0 |= 4;

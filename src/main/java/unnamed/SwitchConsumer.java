@@ -125,7 +125,7 @@ public final class SwitchConsumer implements Consumer {
                 TaskScheduleEditor editor = (TaskScheduleEditor) itemObj;
                 // Kinds 13 to 16 each build one operation stamped with the current time against
                 // DEFAULT_LIST_ID and append it, so the payload list must be mutable.
-                final OperationBuilder operationBuilder = OperationBuilder.createFromRequest(TaskEditor.now());
+                final OperationBuilder operationBuilder = OperationBuilder.createFromRequest(AppUpdaterViewModel.now());
                 operationBuilder.setRecordUpdate(TaskEditor.DEFAULT_LIST_ID, editor);
                 TaskTarget operation = operationBuilder.build();
                 ((List) this.payload).add(operation);
@@ -133,7 +133,7 @@ public final class SwitchConsumer implements Consumer {
             }
             case 14: {
                 NamedIdKind namedId = (NamedIdKind) itemObj;
-                final OperationBuilder operationBuilder = OperationBuilder.createFromRequest(TaskEditor.now());
+                final OperationBuilder operationBuilder = OperationBuilder.createFromRequest(AppUpdaterViewModel.now());
                 operationBuilder.setTitleOperation(TaskEditor.DEFAULT_LIST_ID, namedId);
                 TaskTarget operation = operationBuilder.build();
                 ((List) this.payload).add(operation);
@@ -141,7 +141,7 @@ public final class SwitchConsumer implements Consumer {
             }
             case 15: {
                 TimeBlockUpdate update = (TimeBlockUpdate) itemObj;
-                final OperationBuilder operationBuilder = OperationBuilder.createFromRequest(TaskEditor.now());
+                final OperationBuilder operationBuilder = OperationBuilder.createFromRequest(AppUpdaterViewModel.now());
                 operationBuilder.setCustomOperation(TaskEditor.DEFAULT_LIST_ID, update);
                 TaskTarget operation = operationBuilder.build();
                 ((List) this.payload).add(operation);
@@ -149,7 +149,7 @@ public final class SwitchConsumer implements Consumer {
             }
             case 16: {
                 OperationItem operationItem = (OperationItem) itemObj;
-                final OperationBuilder operationBuilder = OperationBuilder.createFromRequest(TaskEditor.now());
+                final OperationBuilder operationBuilder = OperationBuilder.createFromRequest(AppUpdaterViewModel.now());
                 operationBuilder.addItem(TaskEditor.DEFAULT_LIST_ID, operationItem);
                 TaskTarget operation = operationBuilder.build();
                 ((List) this.payload).add(operation);

@@ -101,11 +101,11 @@ public final class SwitchFunction4 implements Function {
                 return ((TaskSpecEditContextImpl) obj).value;
             case 10:
                 String name = (String) obj;
-                TraceSite site = RequestBlockLogger.LOG;
+                LoggerProvider site = SqlDatabase.LOG;
                 // The name is ignored; a new stats object is returned on every call.
                 return new TransactionStats2();
             case 11:
-                List list = (List) ((ActionBuilder) obj).items;
+                List list = (List) ((TaskActionBuilder) obj).target;
                 int size = list.size();
                 ListBuilder listBuilder = new ListBuilder(size);
                 // Sorts the builder's own items list in place.
@@ -148,7 +148,7 @@ public final class SwitchFunction4 implements Function {
                 if (ranges.isEmpty()) {
                     return RangeGroup.EMPTY;
                 }
-                if (((SizedFrozenList) ranges).size == 1 && ((ValueRange) CollectionUtil.getOnlyElement(ranges)).equals(ValueRange.ALL)) {
+                if (((RegularImmutableList) ranges).size == 1 && ((ValueRange) ovi.P(ranges)).equals(ValueRange.ALL)) {
                     return RangeGroup.ALL;
                 }
                 result = new RangeGroup(ranges);
@@ -158,7 +158,7 @@ public final class SwitchFunction4 implements Function {
             case 13:
                 return ((pfi) obj).build();
             case 14:
-                MultiValueMap multiValueMap = (ListMultiValueMap) obj;
+                com.google.common.collect.Multimap multiValueMap = (com.google.common.collect.ListMultimap) obj;
                 // Throws NullPointerException on a null map.
                 multiValueMap.getClass();
                 if (multiValueMap.isEmpty()) {
@@ -184,7 +184,7 @@ public final class SwitchFunction4 implements Function {
                     Object key = entry.getKey();
                     // Keys whose value collection is empty are dropped, and i2 counts the kept
                     // values. For example, {a:[1,2], b:[]} gives one key and a total of 2.
-                    KeysetData values = KeysetData.copyOf((Collection) entry.getValue());
+                    FrozenList values = FrozenList.copyOf((Collection) entry.getValue());
                     if (!values.isEmpty()) {
                         mapBuilder.put(key, values);
                         i2 += values.size();

@@ -29,7 +29,7 @@ public final class TaskActionHandler implements ResultConsumer {
             case 0: {
                 UpdateApplier applier = (UpdateApplier) spaceScope.titleView;
                 ShardSyncManager dataStore = applier.syncState;
-                WriteContext origin = ChangeListenerFactory.localOrigin;
+                WriteContext origin = ChangeListenerFactory.defaultSyncMode;
                 SyncStatus status;
                 // Updates are refused until the data store is initialized, and the error status is
                 // still logged.
@@ -53,7 +53,7 @@ public final class TaskActionHandler implements ResultConsumer {
             case 1: {
                 Object undoToken = argument;
                 Object undoApplier = spaceScope.view;
-                WriteContext origin = ChangeListenerFactory.localOrigin;
+                WriteContext origin = ChangeListenerFactory.defaultSyncMode;
                 ((TaskUndoer) undoApplier).undo(origin, (NetResult) undoToken);
                 TdlTasksRepository repository = store;
                 SyncOperation operation = SyncOperation.SYNC_ALL;
@@ -71,7 +71,7 @@ public final class TaskActionHandler implements ResultConsumer {
                     TdlTasksRepository repository = store;
                     ComponentView task = (ComponentView) ((List) refs.getValue()).get(0);
                     Object mutator = spaceScope.taskMutator;
-                    WriteContext origin = ChangeListenerFactory.localOrigin;
+                    WriteContext origin = ChangeListenerFactory.defaultSyncMode;
                     AssignmentId taskId = task.getId();
                     SyncStatus status = ((TaskMutator) mutator).completeRecurring(origin, taskId);
                     repository.logSyncOutcome(4, status);
@@ -95,7 +95,7 @@ public final class TaskActionHandler implements ResultConsumer {
                 }
                 TdlTasksRepository repository = store;
                 Object mutator = spaceScope.taskMutator;
-                WriteContext origin = ChangeListenerFactory.localOrigin;
+                WriteContext origin = ChangeListenerFactory.defaultSyncMode;
                 ControllerHolder update = new ControllerHolder();
                 StateController controller = new StateController();
                 controller.setMode(2);
@@ -133,13 +133,13 @@ public final class TaskActionHandler implements ResultConsumer {
             }
 
             case 5: {
-                TaskUpdater updater = spaceScope.createSession(ListIds.fromString((String) argument));
+                TaskUpdater updater = spaceScope.createSession(IdParsers.parseNonEmptyString((String) argument));
                 if (updater == null) {
                     Logs.logMessage(TdlTasksRepository.LOGGER.atWarning(), "Could not mutate Task as List does not exist", '\u00e6');
                     return;
                 }
                 ShardSyncManager dataStore = updater.dataStore;
-                WriteContext origin = ChangeListenerFactory.localOrigin;
+                WriteContext origin = ChangeListenerFactory.defaultSyncMode;
                 SyncStatus status;
                 positions: {
                     // Checked before the tree is read, so no operations are built against an
@@ -253,7 +253,7 @@ public final class TaskActionHandler implements ResultConsumer {
             }
 
             default: {
-                WriteContext origin = ChangeListenerFactory.localOrigin;
+                WriteContext origin = ChangeListenerFactory.defaultSyncMode;
                 CompletedTaskDeleter deleter = (CompletedTaskDeleter) spaceScope.completedTaskDeleter;
                 TaskStore2 shardStore = ((ShardSyncManager) deleter.shardHolder.manager).shardStore;
                 TaskScheduleEditor taskLists = shardStore.taskLists;
@@ -287,11 +287,11 @@ public final class TaskActionHandler implements ResultConsumer {
                             operations.add(operation);
                         }
                         OperationBuilder listOperation = deleter.operationFactory.newOperation();
-                        SyncToken syncToken = dataStore.metadata.syncInfo.syncToken;
+                        SyncWatermarkProto syncToken = dataStore.syncState.clientState.syncWatermark_;
                         // A store with no sync token falls back to the default token instead of
                         // null.
                         if (syncToken == null) {
-                            syncToken = SyncToken.DEFAULT_INSTANCE;
+                            syncToken = SyncWatermarkProto.DEFAULT_INSTANCE;
                         }
                         listOperation.targetList((SmartListId) listId);
                         MessageBuilder requestBuilder = SyncOp.DEFAULT_INSTANCE.newBuilder();

@@ -314,7 +314,7 @@ public final class TaskController
 		ViewEvent params = ViewEvent.empty();
 		((EventHandler) this.options).log(params, view);
 	}
-	public final void  showDialogWithDefault(bn fragment, int n)
+	public final void  bindFragment(bn fragment, int n)
 	{
 		DialogListenerImpl listener = new DialogListenerImpl(1);
 		this.showDialog(fragment, fragment.getDialogInstance(), n, listener);

@@ -54,7 +54,7 @@ public class TaskHelper {
     }
 
     public static Subject transformWith(ChainStep chainStep, final Object obj, final BiFunction2 biFunction2) {
-        return EventCodes.toSubject(new StepInvoker(obj, chainStep, biFunction2));
+        return (Subject) ViewUtils.createFromSource(new Producer(obj, chainStep, biFunction2));
     }
 
     public static ChainStep collapseList(Filter filter) {
@@ -64,7 +64,7 @@ public class TaskHelper {
             return (ChainStep) filter.get(0);
         }
         final DispatchFunction4 dispatchFunction4 = new DispatchFunction4(filter, 12);
-        return EventCodes.toChainStep(dispatchFunction4);
+        return new FunctionWrapper(dispatchFunction4);
     }
 
     public static ChainStep combineAll(ChainStep chainStep, ChainStep... chainStepArr) {
@@ -265,7 +265,7 @@ public class TaskHelper {
         MessageBuilder builder = ReferenceKey.DEFAULT_INSTANCE.createBuilder();
         // Only disabled tasks write the field, with presence bit 8. Enabled tasks leave it unset
         // at its default.
-        if (!task2.enabled) {
+        if (!task2.canSetTime) {
             builder.copyOnWrite();
             ReferenceKey referenceKey = (ReferenceKey) builder.instance;
             referenceKey.bitField0_ |= 8;
@@ -294,14 +294,14 @@ public class TaskHelper {
         return null;
     }
 
-    public static String firstNonEmpty(TickleMessage tickleMessage) {
+    public static String nameOf(TickleMessage tickleMessage) {
         String str;
         // preferred wins whenever non-empty. If both are empty the result is null. Both fields are
         // read with isEmpty, so neither may be null.
-        if (!tickleMessage.preferred.isEmpty()) {
-            str = tickleMessage.preferred;
+        if (!tickleMessage.text2.isEmpty()) {
+            str = tickleMessage.text2;
         } else {
-            str = tickleMessage.fallback;
+            str = tickleMessage.text1;
         }
         if (str.isEmpty()) {
             return null;

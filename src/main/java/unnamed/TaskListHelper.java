@@ -32,7 +32,7 @@ public class TaskListHelper {
             builder.setItem(listItem2);
             builder.setOptions(renderingOptions);
             // Nest under the previous unfinished item when nesting is allowed.
-            if (nestingEnabled && !listItem2.isChild() && listItem != null && !listItem2.isDeleted() && !listItem2.taskBo.reference.completed && listItem2.canIndent() && listItem.canHaveChildren()) {
+            if (nestingEnabled && !listItem2.isChild() && listItem != null && !listItem2.taskBo.view.flags.hidden && !listItem2.taskBo.reference.completed && listItem2.canIndent() && listItem.canHaveChildren()) {
                 builder.parentId = listItem.getTaskId();
             }
             // Completed items never become the nesting candidate. Deleted items that are not
@@ -56,20 +56,20 @@ public class TaskListHelper {
     }
 
     public static RecurrenceSchedule getBlockingInfo(TaskModel listItem) {
-        BlockingInfoHolder holder = listItem.blockingInfo();
+        AttrView holder = listItem.getRecurrenceBo();
         // A missing holder yields null instead of throwing.
         if (holder == null) {
             return null;
         }
-        return holder.info;
+        return holder.value;
     }
 
     public static ProtoMessageTyped getTaskSubject(TaskModel listItem, TimeZoneInfo timeSource) {
-        return TaskConversions.resolveDate(listItem.subjectData(), timeSource);
+        return TaskConversions.resolveDate(listItem.getLabelTimestamp(), timeSource);
     }
 
     public static ProtoMessageTyped getParentTask(TaskModel listItem) {
-        TaskDateTime startDateTime = listItem.startDateTime();
+        LinkRef startDateTime = listItem.getDeadlineBo();
         if (startDateTime == null) {
             return null;
         }
@@ -77,7 +77,7 @@ public class TaskListHelper {
     }
 
     public static ProtoMessageTyped getChildTask(TaskModel listItem) {
-        TaskDateTime endDateTime = listItem.endDateTime();
+        LinkRef endDateTime = listItem.getDateBo();
         if (endDateTime == null) {
             return null;
         }
@@ -120,13 +120,13 @@ public class TaskListHelper {
      * before later siblings. On a match it yields the list that directly contains the item, not
      * the item itself.
      */
-    public static Optional findTaskInTree(List list, String str) {
+    public static Optional findSiblings(List list, String str) {
         for (ListItem2 listItem2 : (List<ListItem2>) list) {
             if (listItem2.itemId.equals(str)) {
                 return Optional.of(list);
             }
             if (listItem2.isGroup()) {
-                Optional found = findTaskInTree(listItem2.getGroup().itemsList, str);
+                Optional found = findSiblings(listItem2.getGroup().itemsList, str);
                 if (found.isPresent()) {
                     return found;
                 }
@@ -155,7 +155,7 @@ public class TaskListHelper {
         return listItem2.isTask() && listItem2.getTask().taskModel.taskBo.reference.completed;
     }
 
-    public static final ListItem2 buildTaskEntry(String id, String title, boolean z, List list, Optional optional, Optional optional2) {
+    public static final ListItem2 filterRequest(String id, String title, boolean z, List list, Optional optional, Optional optional2) {
         ListItemBuilderBase groupBuilder = TaskGroup.newBuilder();
         groupBuilder.groupId = id;
         groupBuilder.title = title;

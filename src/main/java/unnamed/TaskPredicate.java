@@ -91,7 +91,7 @@ public final class TaskPredicate implements Predicate {
                 return ((ItemAdapter) object) instanceof AbstractTasksAdapter;
             case 8:
                 AttachmentModel attachment3 = (AttachmentModel) object;
-                int constant = AttachmentConstants.VALUE;
+                int constant = TaskItemViewHolder.DEFAULT_STATE;
                 PayloadWrapper wrapper3 = attachment3.attachment;
                 if (wrapper3.isKindTwo() || wrapper3.getOptionE() != null || wrapper3.getOptionB() != null) {
                     result = true;

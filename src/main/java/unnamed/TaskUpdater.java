@@ -716,7 +716,7 @@ public final class TaskUpdater {
      * Always appends both a mutation and a details operation, in that order, whatever the update
      * holds.
      */
-    public final void addUpdateOperations(ListBuilder operations, AssignmentId taskId, SyncSettings2 taskUpdate) {
+    public final void addUpdates(ListBuilder operations, AssignmentId taskId, SyncSettings2 taskUpdate) {
         TaskOperations mutations = this.mutations;
         OperationBuilder mutationOperation = mutations.newOperation();
         mutationOperation.targetTask(taskId); mutationOperation.setSchedule(taskUpdate.viewState.buildUpdate());
@@ -734,26 +734,26 @@ public final class TaskUpdater {
         if (!taskUpdate.hasSortOrder() || !taskUpdate.sortSettings.getSnapshot().containsField(1)) {
             pem extras = taskUpdate.collectEntries();
             TaskDetails details = (TaskDetails) Collection$_EL.stream(extras).map(new MappingFunction(15))
-                    .filter(new MatchingPredicate(10)).map(new MappingFunction(16))
+                    .filter(new TaskPredicate(10)).map(new MappingFunction(16))
                     .findFirst().orElse(null);
             if (details == null) {
-                Optional link = Collection$_EL.stream(extras).filter(new MatchingPredicate(11)).findFirst();
-                UpdateCallback callback = new UpdateCallback(this, operations, taskId, 0);
+                Optional link = Collection$_EL.stream(extras).filter(new TaskPredicate(11)).findFirst();
+                CallbackConsumer callback = new CallbackConsumer(this, (ImmutableListBuilder) operations, taskId, 0);
                 if (link.isPresent()) {
                     Object value = link.get();
-                    Object updater = callback.updater;
-                    Object callbackOperations = callback.operations;
-                    Object callbackTaskId = callback.taskId;
-                    Link linkProto = (Link) value;
+                    Object updater = callback.third;
+                    Object callbackOperations = callback.second;
+                    Object callbackTaskId = callback.first;
+                    TimeBlockUpdate linkProto = (TimeBlockUpdate) value;
                     SyncSettings2 update = new SyncSettings2();
-                    update.clearDetails();
+                    update.resetSettings();
                     ListBuilder targetOperations = (ListBuilder) callbackOperations;
-                    ((TaskUpdater) updater).addUpdateOperations(targetOperations, (AssignmentId) callbackTaskId, update);
+                    ((TaskUpdater) updater).addUpdates(targetOperations, (AssignmentId) callbackTaskId, update);
                 }
             } else {
                 SyncSettings2 update = new SyncSettings2();
                 update.setDetails(details);
-                addUpdateOperations(operations, taskId, update);
+                addUpdates(operations, taskId, update);
             }
         }
     }

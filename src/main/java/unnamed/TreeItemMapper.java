@@ -6,15 +6,15 @@ import java.util.function.Function;
 
 abstract class TreeItemMapper implements Function {
 
-    public abstract void applyExtras(TreeItem item);
+    public abstract void applyExtras(ListItem2 item);
 
-    public abstract void applyFlags(TreeItem item);
+    public abstract void applyFlags(ListItem2 item);
 
-    public abstract void applyChildren(TreeItem item, MessageBuilder messageBuilder);
+    public abstract void applyChildren(ListItem2 item, MessageBuilder messageBuilder);
 
-    public abstract void applyTitle(TreeItem item, MessageBuilder messageBuilder);
+    public abstract void applyTitle(ListItem2 item, MessageBuilder messageBuilder);
 
-    public final TaskTreeNode toProto(TreeItem item) {
+    public final TaskTreeNode toProto(ListItem2 item) {
         MessageBuilder builder = TaskTreeNode.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         TaskTreeNode node = (TaskTreeNode) builder.instance;
@@ -43,7 +43,7 @@ abstract class TreeItemMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return toProto((TreeItem) obj);
+        return toProto((ListItem2) obj);
     }
 
     public final Function compose(Function function) {

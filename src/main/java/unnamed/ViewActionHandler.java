@@ -37,7 +37,7 @@ public final class ViewActionHandler implements syz {
                 syncSettingsCard.hostState.dispatchClick(view, syncSettingsCard.account);
                 return DismissBehavior.DISMISS;
             case 1:
-                AccountInfo accountInfo = (AccountInfo) obj;
+                AccountKey accountInfo = (AccountKey) obj;
                 accountInfo.getClass();
                 AccountMenuModel hostComponent = (AccountMenuModel) this.target;
                 if (TopRightDiscContext.findAccount(hostComponent, accountInfo) != null) {
@@ -54,7 +54,7 @@ public final class ViewActionHandler implements syz {
                 // construction.
                 AccountMenuModel hostComponent2 = (AccountMenuModel) syncSettingsCard2.hostState.eventHolder.primary;
                 AccountMenuClickListener accountMenuClickListener = hostComponent2.menu.clickListener;
-                AccountInfo accountInfo2 = syncSettingsCard2.account;
+                AccountKey accountInfo2 = syncSettingsCard2.account;
                 if (accountInfo2 != null) {
                     TopRightDiscContext.findAccount(hostComponent2, accountInfo2);
                 }
@@ -69,36 +69,36 @@ public final class ViewActionHandler implements syz {
             case 3:
                 ((View) obj).getClass();
                 SyncSettingsCard syncSettingsCard3 = (SyncSettingsCard) this.target;
-                AccountInfo accountInfo3 = syncSettingsCard3.account;
+                AccountKey accountInfo3 = syncSettingsCard3.account;
                 if (accountInfo3 != null) {
                     ContactsDatabaseHelper contactsDatabaseHelper = syncSettingsCard3.sourceInfo;
                     String str = syncSettingsCard3.accountName;
                     // An explicit accountName wins; otherwise the account's own name is used. If
                     // both are null, the getClass() call throws.
                     if (str == null) {
-                        str = accountInfo3.name;
+                        str = accountInfo3.account.name;
                         str.getClass();
                     }
                     ThemeController themeController = syncSettingsCard3.hostState;
                     str.getClass();
-                    rfg createBuilder = InteractionInfo.DEFAULT_INSTANCE.k();
+                    rfg createBuilder = SettingsScreen.DEFAULT_INSTANCE.k();
                     createBuilder.s();
-                    InteractionInfo syncEvent = (InteractionInfo) createBuilder.b;
-                    // The presence bit is set together with code on the builder's message
+                    SettingsScreen syncEvent = (SettingsScreen) createBuilder.b;
+                    // The presence bit is set together with screenId on the builder's message
                     // before p() is called.
-                    syncEvent.presenceBits |= 1;
-                    syncEvent.code = 10825;
+                    syncEvent.bitField0 |= 1;
+                    syncEvent.screenId = 10825;
                     ProtoMessage message = createBuilder.p();
                     message.getClass();
                     Object obj2 = contactsDatabaseHelper.primary;
                     Object obj3 = contactsDatabaseHelper.secondary;
-                    InteractionInfo syncEvent2 = (InteractionInfo) message;
-                    oxs filters = ((FilterBuilder) obj3).build();
-                    Filter filter = Filter.INSTANCE;
-                    oxs map = filters.a(new Mapper(filter, 14));
-                    Intent createIntent = Cards.createIntent(str, syncEvent2, themeController.flowProviderB, map);
-                    ActivityCallback activityCallback = new ActivityCallback(NoOpOnResult.NO_OP, DismissBehavior.DISMISS);
-                    ((FilterBuilder) obj2).launch(createIntent, activityCallback, 1);
+                    SettingsScreen syncEvent2 = (SettingsScreen) message;
+                    OptionalValue filters = ((IntentLauncher) obj3).currentOptions();
+                    FlagMapper filter = FlagMapper.INSTANCE;
+                    OptionalValue map = filters.map(new Mapper(filter, 14));
+                    Intent createIntent = AccountUiUtils.buildSettingsIntent(str, syncEvent2, themeController.flowProviderB, map);
+                    LaunchCallback activityCallback = new LaunchCallback(NoOpOnResult.NO_OP, DismissBehavior.DISMISS);
+                    ((IntentLauncher) obj2).launch(createIntent, activityCallback, 1);
                 }
                 // Without an account nothing is launched, but the result is still DISMISS.
                 return DismissBehavior.DISMISS;
@@ -149,7 +149,7 @@ public final class ViewActionHandler implements syz {
                 accountCollection.getClass();
                 Iterable iterable = accountCollection.accounts;
                 iterable.getClass();
-                ArrayList arrayList = new ArrayList(spt.aM(iterable));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Object obj5 = this.target;
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -170,12 +170,12 @@ public final class ViewActionHandler implements syz {
                 }
                 return arrayList;
             case 12:
-                cta receiver = (cta) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 receiver.getClass();
                 Object obj6 = this.target;
                 // A null target skips the call entirely, and the result is still svs.a.
                 if (obj6 != null) {
-                    cpt.h(receiver, (String) obj6);
+                    SemanticsHelpers.setContentDescription(receiver, (String) obj6);
                 }
                 return svs.a;
             case 13:
@@ -187,12 +187,12 @@ public final class ViewActionHandler implements syz {
                 ((ComposeView) this.target).setVisibility(true != ((Boolean) obj).booleanValue() ? 8 : 0);
                 return svs.a;
             case 15:
-                cta receiver2 = (cta) obj;
+                SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
                 receiver2.getClass();
                 Attachment attachment = (Attachment) this.target;
                 String str4 = attachment.summary;
                 str4.getClass();
-                cpt.h(receiver2, str4);
+                SemanticsHelpers.setContentDescription(receiver2, str4);
                 cpt.g(receiver2, attachment.source, null);
                 return svs.a;
             case 16:

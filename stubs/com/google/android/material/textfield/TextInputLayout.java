@@ -16,4 +16,11 @@ public class TextInputLayout extends android.widget.LinearLayout {
     public TextInputLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    private CharSequence error;
+
+    /** setError under R8's name (Material's DateFormatTextWatcher, DispatchRunnable3 14; helper-N23): the error shown. */
+    public void m(CharSequence error) {
+        this.error = error;
+    }
 }
