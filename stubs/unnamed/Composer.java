@@ -87,6 +87,11 @@ public interface Composer {
     default void v(int key) {
     }
 
+    /** endReplaceGroup under the name paired with v(key) (DialogContentFactory's sheet state). */
+    default void o() {
+        endReplaceGroup();
+    }
+
     default void t(int key) {
     }
 

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ConnectionManager {
+    /** Its class logger (AccountTaskFunction's flow launcher reads it). */
+    public static final pki logger = pki.i("com/google/android/libraries/notifications/ConnectionManager");
+
     public final pwx executor;
     public final qcj logContext;
 

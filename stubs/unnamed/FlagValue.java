@@ -20,6 +20,16 @@ public final class FlagValue {
         return m(context);
     }
 
+    /**
+     * Records one use of the flag (AccountTaskFunction 16 records the foreground/background flow
+     * start on it); with no flag service here, only the count is kept.
+     */
+    public void record(Object context) {
+        recordCount++;
+    }
+
+    private int recordCount;
+
     /** The flag's value, boxed (PlatformNetworkImpl reads it so). */
     public Object value() {
         return defaultValue;

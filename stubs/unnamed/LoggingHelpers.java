@@ -10,6 +10,11 @@ public final class LoggingHelpers {
     private LoggingHelpers() {
     }
 
+    /** Logs a flow error (AccountTaskFunction 16: an unknown flow id, error details with code 20). */
+    public static void logError(qcj logContext, int level, Object errorDetails) {
+        logger.atWarning().log("Error level=" + level + ": " + errorDetails);
+    }
+
     public static void logResult(qcj logContext, int code, oye stopwatch) {
         logger.atInfo().log("Result code=" + code + " after " + stopwatch.a(TimeUnit.MILLISECONDS) + " ms");
     }

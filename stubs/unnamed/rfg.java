@@ -56,6 +56,60 @@ public class rfg<M extends ProtoMessage> {
     public final M buildPartial() { return build(); }
     public final M p() { return build(); }
 
+    /**
+     * Adds a value to the message's repeated field: the generated addX(value) of a message with one
+     * repeated field, under R8's merged name (AccountSyncFunction 11 adds an account name to
+     * PackageAccounts). The list is copied first, so the message it was copied from keeps its own.
+     */
+    @SuppressWarnings("unchecked")
+    public final rfg<M> C(Object value) {
+        copyOnWrite();
+        java.lang.reflect.Field field = onlyField(java.util.List.class);
+        try {
+            java.util.List<Object> values = new java.util.ArrayList<>((java.util.List<Object>) field.get(instance));
+            values.add(value);
+            field.set(instance, values);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
+    /**
+     * Puts an entry into the message's map field: the generated putX(key, value) of a message with
+     * one map field, under R8's merged name (AccountSyncFunction 11 puts a package's accounts into
+     * PackageAccountsMap). The map is copied first, as C copies the list.
+     */
+    @SuppressWarnings("unchecked")
+    public final rfg<M> D(Object key, Object value) {
+        copyOnWrite();
+        java.lang.reflect.Field field = onlyField(java.util.Map.class);
+        try {
+            java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>((java.util.Map<Object, Object>) field.get(instance));
+            entries.put(key, value);
+            field.set(instance, entries);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
+    private java.lang.reflect.Field onlyField(Class<?> type) {
+        java.lang.reflect.Field found = null;
+        for (java.lang.reflect.Field f : ProtoMessage.fields(instance.getClass())) {
+            if (type.isAssignableFrom(f.getType())) {
+                if (found != null) {
+                    throw new IllegalStateException(instance.getClass().getSimpleName() + " has more than one " + type.getSimpleName() + " field");
+                }
+                found = f;
+            }
+        }
+        if (found == null) {
+            throw new IllegalStateException(instance.getClass().getSimpleName() + " has no " + type.getSimpleName() + " field");
+        }
+        return found;
+    }
+
     /** Puts the builder back to the default instance of its message. */
     public final rfg<M> clear() {
         setInstance(current().getDefaultInstanceForType(), false);

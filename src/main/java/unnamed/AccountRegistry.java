@@ -23,7 +23,7 @@ public final class AccountRegistry implements AccountHost, ValueSource {
     public final Object lock = new Object();
 
     /** Maps an account to its id. */
-    public final AccountIdMapper idExtractor;
+    public final AccountConverter idExtractor;
 
     /** Maps account ids to account entries. Guarded by {@link #lock}. */
     public final Map accountsById = new HashMap<>();
@@ -34,7 +34,7 @@ public final class AccountRegistry implements AccountHost, ValueSource {
     public AccountEntry selectedAccount;
     public LogBackend handler;
 
-    public AccountRegistry(AccountIdMapper idExtractor) {
+    public AccountRegistry(AccountConverter idExtractor) {
         this.idExtractor = idExtractor;
     }
 
@@ -120,7 +120,7 @@ public final class AccountRegistry implements AccountHost, ValueSource {
                 notifyListeners();
             }
         } else {
-            String id = idExtractor.idOf(account);
+            String id = idExtractor.accountName(account);
             AccountEntry newSelected;
             boolean valid;
             synchronized (lock) {

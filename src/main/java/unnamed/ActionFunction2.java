@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * The caseId picks the behaviour, and target's expected type depends on it. Several cases share
  * identical bodies.
  */
-public final class ActionFunction2 implements Callback3 {
+public final class ActionFunction2 implements Function2 {
   private final int caseId;
   public final Object target;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ActionRowWrapper implements ComposeLambda2 {
-    public final TaskEditor presenter;
+    public final TaskScheduleEditor presenter;
     public final Modifier modifier;
     public final Transform3 onAction;
     public final int flags;
 
-    public ActionRowWrapper(TaskEditor presenter, Modifier modifier, Transform3 onAction, int flags) {
+    public ActionRowWrapper(TaskScheduleEditor presenter, Modifier modifier, Transform3 onAction, int flags) {
         this.presenter = presenter;
         this.modifier = modifier;
         this.onAction = onAction;

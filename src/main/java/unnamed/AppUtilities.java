@@ -1388,8 +1388,8 @@ public final class AppUtilities {
         return new ConnectivityChecker(context).isOnline() ? 2 : 3;
     }
 
-    public static int getStateCode(NetworkStatus networkStatus) {
-        return networkStatus.isConnected() ? 2 : 3;
+    public static int getStateCode(ConnectivityChecker networkStatus) {
+        return networkStatus.isOnline() ? 2 : 3;
     }
 
     public static final AccountLogging getAccountSpec(Account account) {
@@ -2268,7 +2268,7 @@ public final class AppUtilities {
 
   public static final void showLabelledField(
       final String itemIdentifier,
-      final LabelledField fieldMessage,
+      final FieldDetails fieldMessage,
       final ttm clickCallback,
       final ElementTracker interaction,
       final ElementTracker dateLabel,
@@ -2435,7 +2435,7 @@ public final class AppUtilities {
   }
 
   public static final void showStatusRow(
-      StatusRowMessage row,
+      ItemListMessage row,
       Modifier modifier,
       boolean checked,
       boolean highlight,
@@ -2469,8 +2469,8 @@ public final class AppUtilities {
           new StatusRowContent(row, statusCallback, iconProvider, checked, defaultModifier, highlight);
       restartModifier = defaultModifier;
       tub rowContent = gfn.K(-738189399, rowBody, composer2);
-      RowDetails details = row.details;
-      TimeRange event = (details == null ? RowDetails.DEFAULT_INSTANCE : details).syncEvent;
+      EntryDetails details = row.details;
+      TimeRange event = (details == null ? EntryDetails.DEFAULT_INSTANCE : details).syncEvent;
       int elementId = (event == null ? TimeRange.DEFAULT_INSTANCE : event).endSeconds_;
       // The element id falls back to the default instances at both levels; an id of 0 draws the
       // row untracked.
@@ -2854,12 +2854,12 @@ public final class AppUtilities {
             .orElseThrow(new ErrorFactorySupplier(4));
   }
 
-  public static PrimaryAdapter findPrimaryAdapter(RecyclerView pagerView) {
-    return (PrimaryAdapter) findFirstOfType(pagerView, PrimaryAdapter.class);
+  public static EmptyStateAdapter findPrimaryAdapter(RecyclerView pagerView) {
+    return (EmptyStateAdapter) findFirstOfType(pagerView, EmptyStateAdapter.class);
   }
 
-  public static SecondaryAdapter findSecondaryAdapter(RecyclerView pagerView) {
-    return (SecondaryAdapter) findFirstOfType(pagerView, SecondaryAdapter.class);
+  public static FooterAdapter findSecondaryAdapter(RecyclerView pagerView) {
+    return (FooterAdapter) findFirstOfType(pagerView, FooterAdapter.class);
   }
 
     // ---- Moved here from AppUtilities.6.java ----
@@ -3461,12 +3461,12 @@ public final class AppUtilities {
     return (ThemeValue) themeColors.get();
   }
 
-  private static final ThemeProvider unwrapProviderValue(MutableFlag themeColors) {
-    return (ThemeProvider) themeColors.get();
+  private static final ProtoMessageRef unwrapProviderValue(MutableFlag themeColors) {
+    return (ProtoMessageRef) themeColors.get();
   }
 
-  private static final ThemeProvider unwrapProviderSupplier(MutableFlag themeColors) {
-    return (ThemeProvider) themeColors.get();
+  private static final ProtoMessageRef unwrapProviderSupplier(MutableFlag themeColors) {
+    return (ProtoMessageRef) themeColors.get();
   }
 
   /**

@@ -356,7 +356,7 @@ public final class CallbackDispatcher implements pwe {
                         latencyLogModuleFactory.setAction(4);
                         latencyLogModuleFactory.setStatus(errorCode);
                         latencyLogModuleFactory.setSource(41);
-                        latencyLogModuleFactory.setPackageCode(PeopleCacheUtils.packageNameToCode(autocomplete.request.packageName));
+                        latencyLogModuleFactory.setPackageCode(PeopleCacheUtils.packageNameToCode(autocomplete.request.accountType));
                         latencyLogModuleFactory.send();
                         return;
                     }
@@ -366,7 +366,7 @@ public final class CallbackDispatcher implements pwe {
                     latencyLogModuleFactory.setAction(4);
                     latencyLogModuleFactory.setStatus(17);
                     latencyLogModuleFactory.setSource(41);
-                    latencyLogModuleFactory.setPackageCode(PeopleCacheUtils.packageNameToCode(autocomplete.request.packageName));
+                    latencyLogModuleFactory.setPackageCode(PeopleCacheUtils.packageNameToCode(autocomplete.request.accountType));
                     latencyLogModuleFactory.send();
                     return;
                 }

@@ -429,20 +429,20 @@ public final class ClientEventWriter {
         terms);
   }
 
-  private static DataFlow chainWithConfig(
-      DataFlow operationComposable,
+  private static Flow chainWithConfig(
+      Flow operationComposable,
       AndroidHelper action,
       RenderingOptions batchSize) {
     return TaskUtils2.map(operationComposable, new DispatchFunction4(action, batchSize, 3, null));
   }
 
-  private static DataFlow chainWithFallback(
-      DataFlow operationComposable,
+  private static Flow chainWithFallback(
+      Flow operationComposable,
       TaskUtils2 fallbackTaskAction,
       AndroidHelper batchSize,
       RenderingOptions defaultItem) {
 
-    DataFlow a =
+    Flow a =
         TaskUtils2.map(
             operationComposable,
             new ActionFunction2(batchSize, 9));
@@ -496,11 +496,11 @@ public final class ClientEventWriter {
     RenderingOptions config = (RenderingOptions) configBuilder.build();
 
     int index = tabSelectedIndex - 1;
-    DataFlow contactsFlow;
-    DataFlow emailsFlow;
+    Flow contactsFlow;
+    Flow emailsFlow;
 
     if (isTestMode) {
-      DataFlow operationComposable =
+      Flow operationComposable =
           TaskUtils2.map(
               TaskUtils2.map(contactListOperationProvider.build(), new ActionFunction2(contactListCollector, 6)),
               new ActionFunction2(emailListCollector, 8));
@@ -562,7 +562,7 @@ public final class ClientEventWriter {
       source2.getClass();
       EventContext eventContext2 = (EventContext) ((Component) emailListEditor.dataStore).value;
       eventContext2.getClass();
-      DataFlow t =
+      Flow t =
           MiscUtil.combine(
               TaskUtils2.fromValue(OperationFactory.createOperation(smartListId, source2, eventContext2)),
               TaskUtils2.compose(
@@ -577,18 +577,16 @@ public final class ClientEventWriter {
     }
 
     TaskListViewStateBuilder builder = new TaskListViewStateBuilder();
-    // Only the last setEnabled call counts, so the state is built enabled, with an empty emailId
-    // marked present by bit 2.
-    builder.setEnabled(false);
-    builder.emailId = "";
-    builder.bitField$ |= 2;
-    builder.setEnabled(true);
+    // Only the last setLoading call counts, so the state is built loading, with an empty title.
+    builder.setLoading(false);
+    builder.title = "";
+    builder.setLoading(true);
     TaskListViewState state = builder.build();
 
     Emitter emitter = emitterHolder.emitter;
 
-    DataFlow[] flows = new DataFlow[1];
-    DataFlow t2 = MiscUtil.combine(
+    Flow[] flows = new Flow[1];
+    Flow t2 = MiscUtil.combine(
         TaskUtils2.map(contactsFlow, new TaskMapper(12)),
         TaskUtils2.map(emailsFlow, new TaskMapper(13))
     );
@@ -617,6 +615,15 @@ public final class ClientEventWriter {
       return false;
     }
     return true;
+  }
+
+  /**
+   * Only a fully loaded row of an open top-level task may be starred (MessageThreadMapper inlines
+   * the same test: isFullyLoaded, not completed, not a child).
+   */
+  public static boolean isStarrable(TaskItem2 row) {
+    TaskModel model = row.taskModel;
+    return isFullyLoaded(row.renderingOptions) && !model.taskBo.reference.completed && !model.isChild();
   }
 
   /**

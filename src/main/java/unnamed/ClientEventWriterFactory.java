@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ClientEventWriterFactory implements Provider {
 
-    private final BindingSource provider;
+    private final Lazy provider;
 
-    public ClientEventWriterFactory(BindingSource provider) {
+    public ClientEventWriterFactory(Lazy provider) {
         this.provider = provider;
     }
 

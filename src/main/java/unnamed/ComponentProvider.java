@@ -11,7 +11,7 @@ public final class ComponentProvider implements DependencyFactory {
 
   @Override
   public final ComponentResult get() {
-    ContextHandle context = (ContextHandle)
+    pwu context = (pwu)
         ((FixedDependency) contextProvider).value;
     MillisClock settings = (MillisClock) ((FixedDependency) settingsProvider).value;
     return new ComponentResult(null);

@@ -81,9 +81,9 @@ public final class CompositeFunctionAdapter implements Function {
             VisualElementAction actionFields = (VisualElementAction) actionBuilder.b;
             actionFields.entity = entity;
             actionFields.bits |= 4;
-            // In case 1, target must be an ItemResult whose appContext is an AppContext, or this
+            // In case 1, target must be an EventBuilder whose userInfo is an AppContext, or this
             // cast throws ClassCastException.
-            String accountName = ((AppContext) ((ItemResult) target).appContext).getAccountName();
+            String accountName = ((AppContext) ((EventBuilder) target).userInfo).removeRecurrenceLabel();
             actionBuilder.s();
             actionFields = (VisualElementAction) actionBuilder.b;
             actionFields.bits |= 8;
@@ -141,8 +141,8 @@ public final class CompositeFunctionAdapter implements Function {
         VisualElementAction actionFields = (VisualElementAction) actionBuilder.b;
         actionFields.entity = entity;
         actionFields.bits |= 4;
-        // In case 0, target must be an ItemMessageConverter.
-        String accountName = ((ItemMessageConverter) this.target).account.getAccountName();
+        // In case 0, target must be an ItemListConverter.
+        String accountName = ((ItemListConverter) this.target).context.getLinkedItemActionLabel();
         actionBuilder.s();
         actionFields = (VisualElementAction) actionBuilder.b;
         actionFields.bits |= 8;

@@ -270,7 +270,7 @@ public final class DispatchRunnable implements Runnable {
           // Entries with an empty Optional are dropped. The constructor's containsKey check then
           // keeps them from being stored again.
           List<Cancellable> subscriptions = new ArrayList<>();
-          for (Iterator<Map.Entry<Operation, Optional<Cancellable>>> entryIterator =
+          for (Iterator<Map.Entry<ChainStep, Optional<Cancellable>>> entryIterator =
                    combiner.entries
                        .entrySet()
                        .iterator();

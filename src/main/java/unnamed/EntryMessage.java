@@ -8,6 +8,8 @@ public final class EntryMessage extends rfm implements rgj {
     public int typeNumber;
     public String label = "";
     public boolean disabled;
+    // The row's visual-element metadata (showItemRow: a TimeRange whose endSeconds_ is the VE id).
+    public TimeRange syncEvent;
 
     static {
         rfm.I(EntryMessage.class, DEFAULT_INSTANCE);

@@ -11,12 +11,12 @@ public final class EventRecorder {
       null);
   public FrozenList events = ListSize.EMPTY;
   public final ReplayPublisher eventQueue = new ReplayPublisher(0);
-  public final ContextHandle context;
+  public final pwu context;
   public final AndroidHelper comparator;
-  public final ValueHandle firstHandle;
-  public final ValueHandle secondHandle;
+  public final TaskExecutor firstHandle;
+  public final TaskExecutor secondHandle;
 
-  public EventRecorder(ContextHandle contextHandle, AndroidHelper processor, ValueHandle lambda, ValueHandle lambda2) {
+  public EventRecorder(pwu contextHandle, AndroidHelper processor, TaskExecutor lambda, TaskExecutor lambda2) {
     context = contextHandle;
     comparator = processor;
     firstHandle = lambda;

@@ -17,7 +17,7 @@ public final class ItemListConverter implements Transform3 {
     private final DateChipResolver resolver;
     private final TaskScheduleEditor sectionProvider;
     private final CollatorHolder labels;
-    private final SettingsProto flags;
+    public final SettingsProto flags;
 
     public ItemListConverter(DateChipResolver deviceStateHelper, TaskScheduleEditor taskScheduleEditor, CollatorHolder context, CollatorHolder labels, SettingsProto flags) {
         this.resolver = deviceStateHelper;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Class forwarding single abstract methods (SAM) conversion. */
-public final class LazyValueSupplier implements InstanceFactory {
+public final class LazyValueSupplier implements rvk {
   /** Selects which of the 6 conversions this instance performs. */
   private final int _case;
 
@@ -19,7 +19,7 @@ public final class LazyValueSupplier implements InstanceFactory {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     int _case = this._case;
     Object _return;
     switch (_case) {

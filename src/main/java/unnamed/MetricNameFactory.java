@@ -5,11 +5,11 @@ package unnamed;
  * values resolved from them.
  */
 public final class MetricNameFactory implements Provider {
-    private final BindingSource firstProvider;
-    private final BindingSource secondProvider;
-    private final BindingSource thirdProvider;
+    private final Lazy firstProvider;
+    private final Lazy secondProvider;
+    private final Lazy thirdProvider;
 
-    public MetricNameFactory(BindingSource firstProvider, BindingSource secondProvider, BindingSource thirdProvider) {
+    public MetricNameFactory(Lazy firstProvider, Lazy secondProvider, Lazy thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;

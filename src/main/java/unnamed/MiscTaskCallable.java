@@ -278,7 +278,7 @@ public final class MiscTaskCallable implements Callable {
                 // Blocks until the delete finishes; the Void result is null.
                 return (Void) pot.await(((FileOperations) ((ValueHolder) ((FileBackend) this.first).operations).value).delete((Uri) this.second));
             default:
-                return ((ResultTransformer) this.first).transform((AsyncResult) this.second);
+                return ((FutureProcessor) this.first).c((pwu) this.second);
         }
         return null;
     }

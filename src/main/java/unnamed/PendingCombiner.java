@@ -12,7 +12,7 @@ public final class PendingCombiner extends SequentialProcessor {
 
   public final Monitor lock2 = new Monitor();
 
-  public final Map<Operation, Optional<Cancellable>> entries = new HashMap<>();
+  public final Map<ChainStep, Optional<Cancellable>> entries = new HashMap<>();
 
   public PendingCombiner(
       Caller context, ResultCallback2 downstream, Filter directSteps) {
@@ -22,14 +22,14 @@ public final class PendingCombiner extends SequentialProcessor {
     ImmutableList steps = ImmutableList.of(directSteps);
     Iterator stepIterator = steps.iterator();
     while (stepIterator.hasNext()) {
-      Operation step = (Operation) stepIterator.next();
+      ChainStep step = (ChainStep) stepIterator.next();
       // Every step is registered before any subscription, so an early completion cannot empty the
       // map while other steps are still missing.
       entries.put(step, Optional.empty());
     }
     Iterator subscribeIterator = steps.iterator();
     while (subscribeIterator.hasNext()) {
-      Operation step = (Operation) subscribeIterator.next();
+      ChainStep step = (ChainStep) subscribeIterator.next();
       ResultHandler handler =
           new ResultHandler(
               this, step, 0);

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  * Picks a date relative to the current time in the account's zone and applies a
  * QuickScheduleReducer for it to the request block.
  */
-public final class QuickScheduleAction implements Action {
+public final class QuickScheduleAction implements ActionCallback {
     private final MillisClock emailMessage;
     private final TimeZoneInfo account;
     private final DeviceStateHelper helper;
@@ -26,7 +26,7 @@ public final class QuickScheduleAction implements Action {
     }
 
     @Override
-    public Object apply(Object input) {
+    public Object reduce(Object input) {
         MillisClock email = emailMessage;
         RequestBlock block = (RequestBlock) input;
         Instant instant = Instant.ofEpochMilli(email.now());

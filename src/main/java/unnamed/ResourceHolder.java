@@ -30,7 +30,7 @@ public final class ResourceHolder {
             rfg logMessageBuilder = DeviceInfo.DEFAULT_INSTANCE.k();
             logMessageBuilder.s();
             DeviceInfo eventInfo = (DeviceInfo) logMessageBuilder.b;
-            eventInfo.eventType = 1;
+            eventInfo.height = 1;
             // Each field set on the builder is paired with a bit in width: 1, 2, 8 and 4 for the
             // four fields written here.
             eventInfo.width |= 1;
@@ -77,7 +77,7 @@ public final class ResourceHolder {
             rfg logMessageBuilder = DeviceInfo.DEFAULT_INSTANCE.k();
             logMessageBuilder.s();
             DeviceInfo eventInfo = (DeviceInfo) logMessageBuilder.b;
-            eventInfo.eventType = 3;
+            eventInfo.height = 3;
             eventInfo.width |= 1;
             logMessageBuilder.s();
             DeviceInfo densityInfo = (DeviceInfo) logMessageBuilder.b;

@@ -10,12 +10,12 @@ public final class ResultProvider implements Provider {
     }
 
     @Override
-    public final FlowResult get() {
+    public final ContextResult get() {
         ListenableFuture listenableFuture = (ListenableFuture) ((InstanceHolder) this.futureProvider).instance;
         TaskExecutor executor = (TaskExecutor) ((InstanceHolder) this.executorProvider).instance;
         // One executor runs the submission, the chained mapping and the FlowResult. Each call
         // builds a new FlowResult from the stored future.
-        return new FlowResult(
+        return new ContextResult(
                 TaskUtils2.mapChained(
                         TaskUtils2.fromObservable(
                                 ExecutorBridge.submitOn(

@@ -23,7 +23,7 @@ public final class ScreenComposables {
      * that carries the text. Mode 3 passes the value, cast to Entity, to that. Any other input
      * does nothing.
      */
-    public static final void handleEvent(SearchRequestMessage searchRequestMessage, TaskEditor editor, Transform3 that) {
+    public static final void handleEvent(SearchRequestMessage searchRequestMessage, TaskScheduleEditor editor, Transform3 that) {
         String strValueOf = "";
         if (searchRequestMessage == null) {
             return;
@@ -32,7 +32,7 @@ public final class ScreenComposables {
         // the dispatch branch is skipped.
         CharSequence query = searchRequestMessage.c == 2 ? (String) searchRequestMessage.d : "";
         if (query.length() > 0) {
-            Object draft = editor.draft;
+            Object draft = editor.cache;
             String text = searchRequestMessage.c == 2 ? (String) searchRequestMessage.d : strValueOf;
             // Here draft is treated as a SearchDispatcher and below as an ActionDispatcher, so it
             // must be both or a cast throws.
@@ -55,7 +55,7 @@ public final class ScreenComposables {
      * the title is empty. It takes the activity path only when both AppUtilities and an Activity
      * are found, and otherwise shows suggestions.
      */
-    public static final void composeContent(TaskEditor editor, Modifier modifier, int flags, Transform3 that,
+    public static final void composeContent(TaskScheduleEditor editor, Modifier modifier, int flags, Transform3 that,
                                             Composer composer, int flags2) {
         Composer composerVarStartRestartGroup = composer.startRestartGroup(-948083199);
         // Bits 1-2 record whether editor changed: 4 for changed, 2 for unchanged. They are
@@ -82,7 +82,7 @@ public final class ScreenComposables {
             // The flow is rebuilt only for a new editor or on first composition, so collectAsState
             // keeps one subscription.
             if (z || flow == ComposerCompanion.EMPTY) {
-                Object changes = editor.changes;
+                Object changes = editor.dataStore;
                 FutureUtils.checkArgument(true, "drop count must be non-negative, but was %s", 1);
                 Object target = ((TaskActionBuilder) changes).target;
                 SourceStream source = SourceFlows.create(new SourceLambda(target, 3));
@@ -176,7 +176,7 @@ public final class ScreenComposables {
      * Each parameter has a 3-bit slot, where the higher value means changed. An effect keyed on
      * the response fills SuggestionsState, and a scaffold shows once it has a result.
      */
-    public static final void composeSuggestions(TaskEditor editor, SearchResponseMessage callback, Modifier modifier,
+    public static final void composeSuggestions(TaskScheduleEditor editor, SearchResponseMessage callback, Modifier modifier,
                                                 Transform3 that, Composer composer, int flags) {
         Composer composerVarStartRestartGroup = composer.startRestartGroup(1368778271);
         int count;
@@ -252,7 +252,7 @@ public final class ScreenComposables {
      * Uses the same slot scheme as composeSuggestions and binds an ActivityEffect keyed on the
      * response.
      */
-    public static final void composeInActivity(TaskEditor editor, AppUtilities appUtilities, Activity activity, SearchResponseMessage searchResponseMessage,
+    public static final void composeInActivity(TaskScheduleEditor editor, AppUtilities appUtilities, Activity activity, SearchResponseMessage searchResponseMessage,
                                                Transform3 that, Composer composer, int flags) {
         Composer composerVar = composer.startRestartGroup(2128322503);
         boolean z = true;

@@ -53,8 +53,8 @@ public final class SpaceBatchFetcher extends BatchLoader {
 			}
 
 			SpacesRequest sRequest = (SpacesRequest) builder.build();
-			ActionFunction successCallback = new ActionFunction(chunk, 16);
-			ActionFunction errorCallback = new ActionFunction(chunk, 17);
+			SwitchingCallable successCallback = new SwitchingCallable(chunk, 16);
+			SwitchingCallable errorCallback = new SwitchingCallable(chunk, 17);
 			requests.add(FutureHelpers.chainFutureTransform(
 				this.service.fetchSpaces(sRequest),
 				successCallback,

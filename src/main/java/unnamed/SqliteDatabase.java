@@ -45,7 +45,7 @@ public final class SqliteDatabase extends AbstractDatabase
 
         // This path does not wait for the start future, which is why onStart can use it.
         qrl future = enqueueConnectionRequest(mode);
-        return qpk.g(future, new TransactionFunction(this, mode, label, 9), qqf.INSTANCE);
+        return qpk.g(future, new OperationFunction(this, mode, label, 9), qqf.INSTANCE);
     }
 
     /**

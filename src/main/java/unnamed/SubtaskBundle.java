@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class SubtaskBundle extends FlowResult implements TodoSource {
+public final class SubtaskBundle extends ContextResult implements TodoSource {
 
     /**
      * Shared descriptor, created once when the class is initialized.

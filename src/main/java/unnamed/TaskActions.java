@@ -171,11 +171,11 @@ public final class TaskActions {
     }
 
     public ValueWithFlag getChildTasks(final ViewId viewId) {
-        return Optionals.of(((ShardSyncManager)this.service).shardStore.getViewRecord(viewId));
+        return Optionals.of(((ShardSyncManager)this.service).shardStore.getBundleRecord(viewId));
     }
 
     public ValueWithFlag getTaskRefs(final ViewId viewId) {
-        final List list = ((ShardSyncManager)this.service).shardStore.getAssignmentsFor(viewId);
+        final List list = ((ShardSyncManager)this.service).shardStore.getTasksForBundle(viewId);
         return new SuccessResult(list);
     }
 

@@ -113,7 +113,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     private AppBarLayout appBarLayout;
     private TextView completedTimeText;
     private View deadlineRow;
-    private TaskChipController taskChipController;
+    private LinkChipController taskChipController;
     private String defaultAssigneeText;
     private MenuItem reportSpamMenuItem;
     private String focusedSubtaskId;
@@ -611,7 +611,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         if (!this.config.dateTimeEnabled) {
             addDateText.setText(2131952775);
         }
-        taskChipController = new TaskChipController(visualElements, visualElementTagger,
+        taskChipController = new LinkChipController(visualElements, visualElementTagger,
                 (Chip) view.findViewById(2131362217));
         this.sharingRow = view.findViewById(2131363416);
         sharingLabel = (TextView) view.findViewById(2131363414);

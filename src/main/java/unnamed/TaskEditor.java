@@ -51,7 +51,7 @@ public final class TaskEditor
      * Needs the ServiceRef and ProviderHolder pair from the two-argument constructors. If either
      * stored value or itemKey is null, requireNonNull throws.
      */
-    public final TaskBinding createBinding(final SmartListId itemKey) {
+    public final TaskBinding forKey(final SmartListId itemKey) {
         return new TaskBinding(Objects.requireNonNull((DatabaseTask)((ServiceRef)this.configObservable).get()), Objects.requireNonNull((Dispatcher2)((ProviderHolder)this.approvalLawyerProvider).value), Objects.requireNonNull(itemKey));
     }
 

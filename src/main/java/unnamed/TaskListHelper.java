@@ -32,7 +32,7 @@ public class TaskListHelper {
             builder.setItem(listItem2);
             builder.setOptions(renderingOptions);
             // Nest under the previous unfinished item when nesting is allowed.
-            if (nestingEnabled && !listItem2.isChild() && listItem != null && !listItem2.taskBo.view.flags.hidden && !listItem2.taskBo.reference.completed && listItem2.canIndent() && listItem.canHaveChildren()) {
+            if (nestingEnabled && !listItem2.isChild() && listItem != null && !listItem2.taskBo.view.isHidden() && !listItem2.taskBo.reference.completed && listItem2.canIndent() && listItem.canHaveChildren()) {
                 builder.parentId = listItem.getTaskId();
             }
             // Completed items never become the nesting candidate. Deleted items that are not

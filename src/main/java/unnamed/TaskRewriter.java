@@ -89,7 +89,7 @@ public final class TaskRewriter implements Function {
         }
 
         // Boolean flags are set only when true, so a false value leaves the builder's own value.
-        if (model.isRecurrenceStopped()) {
+        if (model.isRecurrenceAfterCompletion()) {
             taskBuilder.setIsRecurrenceStopped(true);
         }
 

@@ -10,9 +10,9 @@ import java.util.function.Function;
  * actions.
  */
 public final class TaskToProtoMapper implements Function {
-    public final ItemMessageConverter context;
+    public final ItemListConverter context;
 
-    public TaskToProtoMapper(ItemMessageConverter itemMessageConverter) {
+    public TaskToProtoMapper(ItemListConverter itemMessageConverter) {
         this.context = itemMessageConverter;
     }
 
@@ -67,7 +67,7 @@ public final class TaskToProtoMapper implements Function {
         // A status number of 0 is treated as 1.
         int statusNumber = ErrorUtil.statusNumber(summary.status);
         int status = statusNumber == 0 ? 1 : statusNumber;
-        ItemMessageConverter context = this.context;
+        ItemListConverter context = this.context;
         refBuilder.s();
         refFields = (TaskRefProto) refBuilder.b;
         refFields.status = ProtoEnums.statusOf(status);
@@ -85,7 +85,7 @@ public final class TaskToProtoMapper implements Function {
         itemFields.entity = entity;
         itemFields.bits |= 0x80;
         // With actions disabled the item gets no action and bit 0x100 stays clear.
-        if (context.config.actionsEnabled) {
+        if (context.flags.flagsEnabled) {
             saf actionBuilder = VisualElementAction.DEFAULT_INSTANCE.k();
             saf actionEntityBuilder = entityDefault.k();
             saf targetBuilder = VisualElementTarget.DEFAULT_INSTANCE.k();
@@ -112,7 +112,7 @@ public final class TaskToProtoMapper implements Function {
             VisualElementAction actionFields = (VisualElementAction) actionBuilder.b;
             actionFields.entity = actionEntity;
             actionFields.bits |= 4;
-            String accountIdentifier = context.account.getAccountIdentifier();
+            String accountIdentifier = context.context.getAttachmentActionLabel();
             actionBuilder.s();
             actionFields = (VisualElementAction) actionBuilder.b;
             actionFields.bits |= 8;

@@ -4,11 +4,11 @@ package unnamed;
  * Resolves the future and time zone from their holders on every get and builds a fresh reducer.
  */
 public final class TaskUpdateReducerFactory implements Provider {
-    private final BindingSource futureProvider;
-    private final BindingSource accountProvider;
-    private final BindingSource builderProvider;
+    private final Lazy futureProvider;
+    private final Lazy accountProvider;
+    private final Lazy builderProvider;
 
-    public TaskUpdateReducerFactory(BindingSource futureProvider, BindingSource accountProvider, BindingSource builderProvider) {
+    public TaskUpdateReducerFactory(Lazy futureProvider, Lazy accountProvider, Lazy builderProvider) {
         this.futureProvider = futureProvider;
         this.accountProvider = accountProvider;
         this.builderProvider = builderProvider;

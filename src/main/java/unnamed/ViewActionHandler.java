@@ -104,17 +104,17 @@ public final class ViewActionHandler implements syz {
                 return DismissBehavior.DISMISS;
             case 4:
                 ((View) obj).getClass();
-                ((ToggleHolder) this.target).toggle.setActive(true);
+                ((SyncBanner) this.target).state.setEnabled(true);
                 return DismissBehavior.DISMISS;
             case 5:
                 ((View) obj).getClass();
-                ((ToggleHolder) this.target).toggle.setActive(false);
+                ((SyncBanner) this.target).state.setEnabled(false);
                 // Unlike case 4, turning the toggle off returns svs.a rather than DISMISS.
                 return svs.a;
             case 6:
                 View view3 = (View) obj;
                 view3.getClass();
-                ((ToggleHolder) this.target).toggle.dispatch(view3, null);
+                ((SyncBanner) this.target).state.dispatch(view3, null);
                 return svs.a;
             case 7:
                 View view4 = (View) obj;

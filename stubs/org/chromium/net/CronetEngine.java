@@ -29,6 +29,11 @@ public class CronetEngine {
             return new CronetEngine(context);
         }
 
+        /** The User-Agent Cronet would send: the app's package name and the platform's version. */
+        public String getDefaultUserAgent() {
+            return context.getPackageName() + " (Linux; U; Android " + android.os.Build.VERSION.RELEASE + ") Cronet";
+        }
+
         /** Loads Cronet's native library in place of the default loader. */
         public abstract static class LibraryLoader {
             public abstract void loadLibrary(String libName);

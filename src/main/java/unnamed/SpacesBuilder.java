@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Collects the answer of one BatchGetSpaces chunk (SwitchingCallable 16 and 17): the call's
+ * status, the spaces found and the ids of the spaces that could not be looked up.
+ */
+public final class SpacesBuilder {
+    /** The collected answer. */
+    public static final class Spaces {
+        public final Object status;
+        public final pir<SpaceResultEntry> spaces;
+        public final pir<String> failedSpaces;
+
+        Spaces(Object status, pir<SpaceResultEntry> spaces, pir<String> failedSpaces) {
+            this.status = status;
+            this.spaces = spaces;
+            this.failedSpaces = failedSpaces;
+        }
+    }
+
+    private Object status;
+    private final peh<SpaceResultEntry> spaces = new peh<>();
+    private final peh<String> failedSpaces = new peh<>();
+
+    public void setStatus(Object status) {
+        this.status = status;
+    }
+
+    public peh<SpaceResultEntry> spaces() {
+        return spaces;
+    }
+
+    public peh<String> failedSpaces() {
+        return failedSpaces;
+    }
+
+    public void addFailedSpace(String spaceId) {
+        failedSpaces.h(spaceId);
+    }
+
+    public Spaces build() {
+        return new Spaces(status, spaces.g(), failedSpaces.g());
+    }
+}
