@@ -12,6 +12,11 @@ public final class DateSelection implements Parcelable {
 
     public DateSelection(int kind) {}
 
+    /** isSelectionComplete (short name c): a day is selected. */
+    public boolean c() {
+        return selection != null;
+    }
+
     public Collection<Long> getSelectedItems() {
         ArrayList<Long> items = new ArrayList<>();
         if (selection != null) {

@@ -11,4 +11,10 @@ public final class Icons {
             Object composer, int changed, int defaults) {
         icon.getClass();
     }
+
+    /** Icon(painter, ...): a drawable resource icon (TaskComposablesKt; helper-N30). */
+    public static void Icon(IconPainter painter, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        painter.getClass();
+    }
 }

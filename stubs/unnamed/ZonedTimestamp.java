@@ -16,6 +16,11 @@ public final class ZonedTimestamp {
         this.chronology = new Chronology(zone);
     }
 
+    /** Joda's DateTime.now(): the current instant in the default zone. */
+    public static ZonedTimestamp now() {
+        return new ZonedTimestamp(System.currentTimeMillis(), TimeZoneRef.systemDefault());
+    }
+
     /** The same instant seen in another zone. */
     public ZonedTimestamp inZone(TimeZoneRef other) {
         return new ZonedTimestamp(millis, other);

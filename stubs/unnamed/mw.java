@@ -17,6 +17,8 @@ public class mw {
     public final View itemView;
     public final View a;
     public int c = -1;
+    /** The position before the pending layout (pre-layout position), or -1: g in the code. */
+    public int g = -1;
     public int o = -1;
     public int itemViewType = -1;
     public long itemId = -1;

@@ -46,14 +46,14 @@ public final class ActionHandler implements UnaryFunction {
                 // The death callback is stored in the ref before linkToDeath, so it is reachable
                 // through the ref even if linking throws.
                 DeathCallback deathCallback = new DeathCallback(callback, 1);
-                ((MutableRef) thirdValue).value = deathCallback;
+                ((kotlin.jvm.internal.Ref.ObjectRef) thirdValue).element = deathCallback;
                 ((IBinder) secondValue).linkToDeath(deathCallback, 0);
                 // The service call happens only after linking succeeded, so a binder death during
                 // the call reaches the stored callback.
                 ResultForwarder forwarder = new ResultForwarder(callback);
                 Object fourthLocal = fourthValue;
                 ((ServiceCaller) firstValue).call(fourthLocal, forwarder);
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             ((View) o).getClass();
             // Each nested level falls back to its default instance when null. A card with no
@@ -114,7 +114,7 @@ public final class ActionHandler implements UnaryFunction {
      * Field mapping for the binder path (controlId 1): ref, binder, service caller and the value
      * passed to call.
      */
-    public ActionHandler(MutableRef third, IBinder second, ServiceCaller first, IInterface fourth, int controlId) {
+    public ActionHandler(kotlin.jvm.internal.Ref.ObjectRef third, IBinder second, ServiceCaller first, IInterface fourth, int controlId) {
         this.controlId = controlId;
         this.thirdValue = third;
         this.secondValue = second;

@@ -214,23 +214,23 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             }
         } else {
-            mw holder = (CarouselViewHolder) view.getTag(R.id.rv_tag_carousel_view_holder);
+            mw holder = (RecyclerViewHolder) view.getTag(R.id.rv_tag_carousel_view_holder);
             if (holder != null) {
                 int position = holder.g;
                 // When g is -1, c is used as the position instead.
                 if (position == -1) {
                     position = holder.c;
                 }
-                CarouselAdapter adapter = (CarouselAdapter) this.target;
-                CarouselTileClickListener listener = adapter.tileClickListener;
+                AttachmentChipAdapter adapter = (AttachmentChipAdapter) this.target;
+                ViewBinder2 listener = adapter.binder;
                 // Without a listener the click is only logged.
                 if (listener != null) {
-                    listener.onCarouselTileClick(view, adapter.getItem(position));
+                    listener.bindView(view, adapter.getItem(position));
                 } else {
-                    Log.e(CarouselAdapter.TAG, Logs.concat(position, "onCarouselTileClickListener is null for position "));
+                    Log.e(AttachmentChipAdapter.TAG, Logs.concat(position, "onCarouselTileClickListener is null for position "));
                 }
             } else {
-                Log.e(CarouselAdapter.TAG, "ViewHolder is null for view ".concat(String.valueOf(String.valueOf(view))));
+                Log.e(AttachmentChipAdapter.TAG, "ViewHolder is null for view ".concat(String.valueOf(String.valueOf(view))));
             }
         }
     }

@@ -82,7 +82,7 @@ public final class ContentRenderer implements ComposeContent {
                     final IconResource icon = new IconResource(iconId);
                     final LayoutModifierRoot root = LayoutModifier.ROOT;
                     IconRenderer.draw(icon, null, WorkScheduler.withSize(root, 16.0F), 0, ThemeAccess.tintOf((RightIconSpec) curry), composer, 32816, 8);
-                    final Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+                    final Context context = (Context) composer.consume(Locals.LocalContext);
                     context.getClass();
                     final Number labelRes = snippet.labelRes;
                     String string;

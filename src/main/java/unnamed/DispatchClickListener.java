@@ -147,7 +147,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             // incremented if it throws.
             case 10:
                 ((View.OnClickListener) onClickListenerToDispatchTo).onClick(v);
-                ((ClickCounter) objectToDispatch).increment(1);
+                ((mwo) objectToDispatch).e(1);
                 return;
             default:
                 ((TimePickerFragment) objectToDispatch).onTimeViewClicked((ViewGroup) onClickListenerToDispatchTo, v);

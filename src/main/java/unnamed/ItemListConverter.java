@@ -1185,7 +1185,7 @@ public final class ItemListConverter implements Transform3 {
             description.getClass();
             item.bitField |= 1;
             item.id = description;
-            int iconType = ProtoCodes.mapMimeTypeToIcon(details);
+            int iconType = EdgeTreatment.mapMimeTypeToIcon(details);
             itemBuilder.ensureMutable();
             item = (TaskListMessage2) itemBuilder.message;
             // The mapped icon type is stored in order together with presence bit 8. This is the

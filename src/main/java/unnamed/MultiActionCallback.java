@@ -15,8 +15,8 @@ import java.util.concurrent.Executor;
  */
 public final class MultiActionCallback implements ActionCallback {
     private final int kind;
-    private final Object target;
-    private final Object source;
+    public final Object target;
+    public final Object source;
 
     /**
      * Used when source is a String: the "CANCEL" marker or a token matched against queued entries

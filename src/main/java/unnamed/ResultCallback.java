@@ -21,7 +21,7 @@ public final class ResultCallback implements Transform2 {
         int index = taskIndex;
         AttachmentRef attachmentRef = (AttachmentRef) value;
         store.reportWithRunnable(attachmentRef, appContext.getTaskName(index), appContext.getUserId(), onComplete);
-        EventCodes.requireNonNull(task.getValue());
+        java.util.Objects.requireNonNull(task.getValue());
         return attachmentRef;
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenComposables {
             Object context = ((SearchDispatcher) draft).context;
             // requireNonNull throws if the service reference yields null or the text is null.
             MultiActionCallback multiActionCallback = new MultiActionCallback(
-                    Objects.requireNonNull((EventRecorder) ((ServiceRef) ((AppContext) context).serviceRef).get()),
+                    Objects.requireNonNull((EventRecorder) ((ServiceRef) ((RecorderContext) context).serviceRef).get()),
                     Objects.requireNonNull(text), 3);
             ((ActionDispatcher) draft).dispatch(multiActionCallback);
             return;

@@ -24,7 +24,7 @@ public final class SearchDispatcher extends EditorDispatcherBase {
         ));
     }
 
-    public SearchDispatcher(Dispatcher2 baseDispatcher, Dispatcher2 wrapperDispatcher, LocaleSpec context) {
+    public SearchDispatcher(Dispatcher2 baseDispatcher, Dispatcher2 wrapperDispatcher, RecorderContext context) {
         super(baseDispatcher, wrapperDispatcher);
         this.context = context;
     }

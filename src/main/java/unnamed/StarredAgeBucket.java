@@ -44,7 +44,7 @@ final class StarredAgeBucket implements SectionHeader {
                 dateViewHolder.setTitle(R.string.section_starred_day_greater_than_1_month);
                 break;
         }
-        dateViewHolder.setTitleColor(AccountRegistry2.resolveColorAttribute(dateViewHolder.view.getContext(), R.attr.colorPrimary));
+        dateViewHolder.setTitleColor(AccountRegistry2.resolveColor(dateViewHolder.view.getContext(), R.attr.colorPrimary));
     }
 
     @Override // unnamed.SectionHeader

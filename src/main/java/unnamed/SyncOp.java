@@ -6,6 +6,10 @@ package unnamed;
 public final class SyncOp extends rfm {
     public static final SyncOp DEFAULT_INSTANCE;
     public int bitField;
+    /** The watermark the operation runs from (presence bit 1). */
+    public SyncWatermarkProto syncToken;
+    /** Set when the operation clears the whole list (TaskActionHandler's clear-completed). */
+    public boolean deleteAll;
 
     static {
         SyncOp instance = new SyncOp();

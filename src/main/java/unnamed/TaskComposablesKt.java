@@ -31,7 +31,7 @@ public final class TaskComposablesKt {
             long color = ThemeAccess.getTheme(startRestartGroup).color;
             if (row.visible) {
                 startRestartGroup.startReplaceableGroup(-320704637);
-                IconKt.drawVector(IconsKt.getDefault(), null, null, color, startRestartGroup, 48, 4);
+                Icons.Icon(IconsKt.getDefault(), null, null, color, startRestartGroup, 48, 4);
                 ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
                 // This branch returns early, so it must close the restart group and register its
                 // own RowUpdate. Tag 10 keeps it apart from tag 11 at the common exit.
@@ -47,18 +47,18 @@ public final class TaskComposablesKt {
             composerImpl.endReplaceableGroup(false);
             // A size value of 0 is looked up as 1. TaskList uses the same mapping when it decides
             // whether any row has an icon.
-            int value = ProtoEnum.getValue(row.size);
+            int value = ProtoEnums.encodeEnumValue(row.size);
             Object resolveIcon = AppUtilities.iconFor(value == 0 ? 1 : value);
             if (resolveIcon != null) {
                 // resolveIcon may return a Vector or an Integer resource id. Any other type draws
                 // nothing but opens and closes a group with the same key as the null case.
-                if (resolveIcon instanceof Vector) {
+                if (resolveIcon instanceof VectorIcon) {
                     startRestartGroup.startReplaceableGroup(2067870076);
-                    IconKt.drawVector((Vector) resolveIcon, null, null, color, startRestartGroup, 48, 4);
+                    Icons.Icon((VectorIcon) resolveIcon, null, null, color, startRestartGroup, 48, 4);
                     composerImpl.endReplaceableGroup(false);
                 } else if (resolveIcon instanceof Integer) {
                     startRestartGroup.startReplaceableGroup(2067872622);
-                    IconKt.drawPainter(PainterResources.painterResource(((Number) resolveIcon).intValue(), startRestartGroup, 0), null, null, color, startRestartGroup, 56, 4);
+                    Icons.Icon(DrawableHelper.painter(((Number) resolveIcon).intValue(), startRestartGroup, 0), null, null, color, startRestartGroup, 56, 4);
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     startRestartGroup.startReplaceableGroup(-320366396);
@@ -180,7 +180,7 @@ public final class TaskComposablesKt {
                         Section2 section23 = (Section2) iterator2.next();
                         int state2 = section23.state;
                         if (ErrorUtil.getCaseNumber(state2) == 1) {
-                            int value = ProtoEnum.getValue((state2 == 1 ? (Row) section23.children : Row.DEFAULT_INSTANCE).size);
+                            int value = ProtoEnums.encodeEnumValue((state2 == 1 ? (Row) section23.children : Row.DEFAULT_INSTANCE).size);
                             if (value == 0) {
                                 value = 1;
                             }
@@ -192,19 +192,19 @@ public final class TaskComposablesKt {
                     }
                 }
             }
-            Visibility hidden = Visibility.Hidden;
-            Set visibilities = ResultUtils.setOf(new Visibility[]{hidden, Visibility.Expanded});
+            SheetAnchor hidden = SheetAnchor.Hidden;
+            Set visibilities = ResultUtils.setOf(new SheetAnchor[]{hidden, SheetAnchor.Expanded});
             int defaultMode = ModeDefaults.defaultMode;
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object remembered = composerImpl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The ContentBuilder is created on the first composition and reused on later ones.
             if (remembered == empty) {
                 remembered = new ContentBuilder(15);
                 composerImpl.updateRememberedValue(remembered);
             }
             Transform3 transform32 = (Transform3) remembered;
-            Density density = (Density) startRestartGroup.consume(LocalContext.density);
+            ScreenDensity density = (ScreenDensity) startRestartGroup.consume(LocalContext.density);
             // Each density lambda is rebuilt when the density changes. The constants 56 and 125
             // are also compared, so they act as part of the key.
             boolean changedDensity = startRestartGroup.changed(density) | startRestartGroup.changed(56.0f);

@@ -47,7 +47,7 @@ extends HiltFragmentBase2 {
     @Override
     public final Dialog a(Bundle bundle) {
         Dialog dialog = super.a(bundle);
-        AccountRegistry2.setUpDialog(dialog);
+        AppUtilities.setDialogShowListener(dialog);
         return dialog;
     }
 

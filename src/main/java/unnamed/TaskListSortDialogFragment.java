@@ -32,7 +32,7 @@ public final class TaskListSortDialogFragment extends HiltOptionalFragmentBase {
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        AccountRegistry2.applyDialogStyle(dialog);
+        AppUtilities.setDialogShowListener(dialog);
         return dialog;
     }
 
@@ -41,7 +41,7 @@ public final class TaskListSortDialogFragment extends HiltOptionalFragmentBase {
         Bundle args = getArguments();
         String taskListId = args.getString("task_list_id");
         DateRuleConfig taskListId2 = TaskGroupIds.parse(taskListId);
-        List sortOrders = AccountRegistry2.getSortOrdersFor(taskListId2);
+        List sortOrders = AppUtilities.mapSortOrder(taskListId2);
         // The current order may be absent from the arguments. In that case no row shows the icon
         // (see the null check below).
         SortOrder sortOrder = (SortOrder) getArguments().getSerializable("current_sort_order");

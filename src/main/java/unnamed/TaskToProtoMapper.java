@@ -5,7 +5,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Converts a TaskSummary into an ItemProto with id, type, task id, element tag and a
+ * Converts an attachment EventDetails (ItemListConverter inlines the same) into an ItemProto with id, type, task id, element tag and a
  * task-reference entity. It also adds an action on the parent when the converter's config enables
  * actions.
  */
@@ -27,21 +27,21 @@ public final class TaskToProtoMapper implements Function {
 
     @Override
     public final Object apply(Object o) {
-        TaskSummary summary = (TaskSummary) o;
+        EventDetails summary = (EventDetails) o;
         saf itemBuilder = ItemProto.DEFAULT_INSTANCE.k();
-        String id = summary.id;
+        String id = summary.description_;
         itemBuilder.s();
         ItemProto itemFields = (ItemProto) itemBuilder.b;
         // Presence bits: id 1, task id 4, type 8, element 0x40, entity 0x80, action 0x100. Each
         // field write sets its own bit.
         itemFields.bits |= 1;
         itemFields.id = id;
-        int type = EventCodes.typeOf(summary);
+        int type = EdgeTreatment.mapMimeTypeToIcon(summary);
         itemBuilder.s();
         itemFields = (ItemProto) itemBuilder.b;
         itemFields.type = EventCodes.typeCode(type);
         itemFields.bits |= 8;
-        String taskId = summary.taskId;
+        String taskId = summary.organizer_;
         itemBuilder.s();
         itemFields = (ItemProto) itemBuilder.b;
         itemFields.bits |= 4;
@@ -54,18 +54,18 @@ public final class TaskToProtoMapper implements Function {
         sal entityDefault = Entity.DEFAULT_INSTANCE;
         saf entityBuilder = entityDefault.k();
         saf refBuilder = TaskRefProto.DEFAULT_INSTANCE.k();
-        String refTaskId = summary.taskId;
+        String refTaskId = summary.organizer_;
         refBuilder.s();
         TaskRefProto refFields = (TaskRefProto) refBuilder.b;
         refFields.bits |= 1;
         refFields.taskId = refTaskId;
-        String listId = summary.listId;
+        String listId = summary.location_;
         refBuilder.s();
         refFields = (TaskRefProto) refBuilder.b;
         refFields.bits |= 2;
         refFields.listId = listId;
         // A status number of 0 is treated as 1.
-        int statusNumber = ErrorUtil.statusNumber(summary.status);
+        int statusNumber = ErrorUtil.statusNumber(summary.flags_);
         int status = statusNumber == 0 ? 1 : statusNumber;
         ItemListConverter context = this.context;
         refBuilder.s();
@@ -90,7 +90,7 @@ public final class TaskToProtoMapper implements Function {
             saf actionEntityBuilder = entityDefault.k();
             saf targetBuilder = VisualElementTarget.DEFAULT_INSTANCE.k();
             saf parentBuilder = ParentRef.DEFAULT_INSTANCE.k();
-            String parentId = summary.parentId;
+            String parentId = summary.title_;
             parentBuilder.s();
             ParentRef parentFields = (ParentRef) parentBuilder.b;
             parentFields.bits |= 1;

@@ -416,7 +416,7 @@ public class TaskUtils2 {
   }
 
   public static Flow attachRenderingOptions(
-      Flow<List<TaskModel>> taskModels, TaskRenderingOptions renderingOptions) {
+      Flow<List<TaskModel>> taskModels, RenderingOptions renderingOptions) {
     return taskModels.map(new ActionFunction2(renderingOptions, 4));
   }
 

@@ -14,9 +14,9 @@ public final class TimestampSupplier implements MillisClock {
     // Every caseId returns the same current time, and source is not read.
     int i = this.caseId;
     if (i != 0) {
-      return i != 1 ? TimeHolder.current().millis : TimeHolder.current().millis;
+      return i != 1 ? ZonedTimestamp.now().millis : ZonedTimestamp.now().millis;
     }
-    return TimeHolder.current().millis;
+    return ZonedTimestamp.now().millis;
   }
 
   /**

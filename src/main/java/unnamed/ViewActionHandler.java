@@ -196,16 +196,16 @@ public final class ViewActionHandler implements syz {
                 cpt.g(receiver2, attachment.source, null);
                 return svs.a;
             case 16:
-                bzr valueHolder = (bzr) obj;
+                FocusState valueHolder = (FocusState) obj;
                 valueHolder.getClass();
-                Boolean bool2 = valueHolder.a();
-                ((bnl) this.target).b(bool2);
+                Boolean bool2 = valueHolder.isFocused();
+                ((MutableFlag) this.target).setValue(bool2);
                 return svs.a;
             case 17:
-                bzr valueHolder2 = (bzr) obj;
+                FocusState valueHolder2 = (FocusState) obj;
                 valueHolder2.getClass();
-                Boolean bool3 = valueHolder2.a();
-                ((bnl) this.target).b(bool3);
+                Boolean bool3 = valueHolder2.isFocused();
+                ((MutableFlag) this.target).setValue(bool3);
                 return svs.a;
             case 18:
                 // No null check is made on the request before it is passed on.

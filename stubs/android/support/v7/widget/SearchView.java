@@ -16,4 +16,9 @@ public class SearchView extends android.widget.SearchView {
     public SearchView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** AppCompat's onSubmitQuery (shrunk to h()), the search field's IME action: submits the typed query. */
+    public void h() {
+        setQuery(getQuery(), true);
+    }
 }

@@ -10,6 +10,7 @@ import com.google.protobuf.contrib.android.ProtoParsers;
 import j$.util.Objects;
 import j$.util.Optional;
 
+import unnamed.AccountLogging;
 import unnamed.DriveLink;
 import unnamed.ProtoBundleUtil;
 import unnamed.ChipVe;
@@ -120,7 +121,7 @@ public class TrampolineActivity extends InjectingActivity {
 
         AnalyticsLogger visualElementLogger = this.visualElementLogger;
         LogEventBuilder ve = SyncClient.newEvent(57821);
-        ve.setParent(GnpRegistry.getRootContext());
+        ve.setAccount(AccountLogging.fromDefault());
         visualElementLogger.postCommand(ve.build());
       } else {
         searchIntent.setComponent(new ComponentName(intent.getComponent().getPackageName(),
