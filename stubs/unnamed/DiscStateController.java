@@ -15,4 +15,16 @@ public final class DiscStateController {
     public void setUseAlternateStyle(boolean alternateStyle) {
         this.alternateStyle = alternateStyle;
     }
+
+    /** Whether the disc shows an account (an empty avatar otherwise). */
+    public boolean accountPresent;
+
+    public void setAccountPresent(boolean accountPresent) {
+        this.accountPresent = accountPresent;
+    }
+
+    /** Runs the task after the avatar view's pending work, on the main thread. */
+    public void enqueue(Runnable task) {
+        view.post(task);
+    }
 }

@@ -18,6 +18,11 @@ public class ProfileDataBuilder {
     public String customAvatarUrl;
     /** 1 = consumer, 2 = Workspace, 3 = child, 4 = other; 0 = unknown. */
     public int accountKind;
+    public String email;
+    public String phoneNumber;
+    /** Whether the account is the device's primary (Google One) account. */
+    public boolean primary;
+    public int flags;
 
     public void setAccountName(String accountName) {
         this.accountName = accountName;
@@ -33,5 +38,20 @@ public class ProfileDataBuilder {
 
     public void setWorkspaceState(int workspaceState) {
         this.workspaceState = workspaceState;
+    }
+
+    public void setPrimary(boolean primary) {
+        this.primary = primary;
+    }
+
+    public void setFlags(int flags) {
+        this.flags = flags;
+    }
+
+    public AccountProfile build() {
+        if (accountName == null) {
+            throw new IllegalStateException("Missing required properties: accountName");
+        }
+        return new AccountProfile(this);
     }
 }

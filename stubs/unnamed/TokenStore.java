@@ -13,6 +13,11 @@ public class TokenStore {
         this.context = context;
     }
 
+    /** As OneGoogle's AccountParticleDisc makes it for its decorations (context, alternate style; the style is unused). */
+    public TokenStore(Context context, boolean alternateStyle) {
+        this.context = context;
+    }
+
     /** Over the token source OneGoogle's selected-account store is given; the second argument is unused. */
     public TokenStore(ContextTokenSource source, Object unused) {
         this.context = source.context;

@@ -134,7 +134,7 @@ public final class AccountTaskFunction implements pva {
                                 }
                             }
                         }
-                        consentFuture = client.check(checker.context, ((AccountProvider) checker.accountProvider).getAccount(), true);
+                        consentFuture = client.check(checker.context, ((AccountSupplier) checker.accountProvider).getAccount(), true);
                     }
                     Object owner = this.primary;
                     return puu.h(consentFuture, new ConsentFunction(checkerRef, owner, (Object) state, 7, (short[]) null),
@@ -313,16 +313,16 @@ public final class AccountTaskFunction implements pva {
                         // kept in it only when the request is restricted.
                         if (flow == null) {
                             qcj logContext = controller.logContext;
-                            ErrorDetailsBuilder details = ErrorDetails.builder();
+                            FlowErrorDetails.Builder details = FlowErrorDetails.builder();
                             details.code = 20;
                             details.setAttempt(0);
                             LoggingHelpers.logError(logContext, 4, details.build());
                             pet emptySteps = piw.b;
-                            FlowResultBuilder resultBuilder = FlowResult.builder();
+                            FlowStepsResult.Builder resultBuilder = FlowStepsResult.builder();
                             resultBuilder.setComplete(restricted);
                             resultBuilder.setPendingSteps(restricted ? pfk.o(pending) : pix.a);
                             resultBuilder.setSteps(pem.q(FlowStep.of(14, 21)));
-                            FlowResult flowResult = resultBuilder.build();
+                            FlowStepsResult flowResult = resultBuilder.build();
                             ool outcome = new ool(null, null);
                             outcome.n(emptySteps);
                             outcome.a = flowResult;
@@ -338,7 +338,7 @@ public final class AccountTaskFunction implements pva {
                             ((FlagValue) (flag == null ? ryr.a.c(5, "45687014", 100L) : flag)).record(null);
                         }
                         pem emptyList = pir.a;
-                        new FlowStarter(pending, restricted);
+                        new FlowStepRunner(pending, restricted);
                         throw null;
                     }
                     // Reached when the flow was cancelled or no steps remain.

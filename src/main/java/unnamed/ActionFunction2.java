@@ -38,7 +38,7 @@ public final class ActionFunction2 implements Function2 {
       case 4:
         {
           List taskList = (List) param;
-          return TaskUtils2.buildTaskResults(taskList, (RenderingOptions) target);
+          return TaskUtils2.buildTaskResults(taskList, (TaskRenderingOptions) target);
         }
       case 5:
         {

@@ -21,7 +21,7 @@ public final class ActionRowWrapper implements ComposeLambda2 {
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         Transform3 onAction = this.onAction;
-        TaskEditorViews.actionRow(presenter, modifier, 2, onAction, composer2, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+        ScreenComposables.composeContent(presenter, modifier, 2, onAction, composer2, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AppDatabase extends pkz {
+public abstract class AppDatabase extends SqlDatabase {
     public abstract ListHandlerFactory getAccountsDao();
 
     public abstract SourceProvider getTaskListsDao();

@@ -26,7 +26,7 @@ public final class AppUpdater {
     public final ResultLauncher activityResultLauncher;
     public final ResultLauncher dialogResultLauncher;
 
-    public AppUpdater(cc activity, qz activityResultRegistry, Set set,
+    public AppUpdater(cc activity, ResultRegistry activityResultRegistry, Set set,
                       AppUpdaterConfiguration appUpdatersHelperFactory, ImmediateUpdateBlockedDialogFactory blockedDialogFactory,
                       NotificationIds notificationIds, DeviceStateHelper deviceStateHelper) {
         this.activity = activity;

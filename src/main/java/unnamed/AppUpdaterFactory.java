@@ -30,7 +30,7 @@ public final class AppUpdaterFactory implements rvf {
     @Override
     public final AppUpdater b() {
         cc activity = (cc)activityProvider.b();
-        qz registry = ((ActivityHolderSupplier)argumentsProvider).b();
+        ResultRegistry registry = ((ActivityHolderSupplier)argumentsProvider).get();
         Set set = ((rvm)setProvider).b();
         InjectedDependency dependency = (InjectedDependency)dependencyProvider.b();
         AppUpdaterConfiguration appUpdatersHelperFactory = ((AppUpdateConfigProvider)helperProvider).b();

@@ -50,7 +50,7 @@ public final class AsyncStep implements AsyncCallable {
       case 1: {
          Object anchorLocation = ((SyncEngine) this.payload).dataUpdate.anchorLocation;
          Logger3 logger = TdlTasksRepository.LOGGER;
-         WriteContext origin = ChangeListenerFactory.localOrigin;
+         WriteContext origin = ChangeListenerFactory.defaultSyncMode;
          ((VisibilityUpdater) anchorLocation).applyUpdates(origin);
          // The updates are applied synchronously, so the returned future is already complete with
          // null.

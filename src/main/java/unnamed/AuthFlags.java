@@ -11,8 +11,8 @@ public final class AuthFlags {
     static {
         // Built before AUTH_FLAGS, which is constructed from this single name ANDROID_AUTH.
         // appName starts as null.
-        FlagNameSetBuilder builder = new FlagNameSetBuilder(new ResolverFunction(17));
-        builder.addAll(new SingleFlagName("ANDROID_AUTH"));
+        FlagNameSetBuilder builder = new FlagNameSetBuilder(new CaseFunction(17));
+        builder.addAll(FrozenSet.of("ANDROID_AUTH"));
         authFlagNames = builder.build();
         AUTH_FLAGS = new ContactsDatabaseHelper("com.google.android.gms.auth_account_client", authFlagNames);
         appName = null;

@@ -432,7 +432,7 @@ public final class ClientEventWriter {
   private static Flow chainWithConfig(
       Flow operationComposable,
       AndroidHelper action,
-      RenderingOptions batchSize) {
+      TaskRenderingOptions batchSize) {
     return TaskUtils2.map(operationComposable, new DispatchFunction4(action, batchSize, 3, null));
   }
 
@@ -440,7 +440,7 @@ public final class ClientEventWriter {
       Flow operationComposable,
       TaskUtils2 fallbackTaskAction,
       AndroidHelper batchSize,
-      RenderingOptions defaultItem) {
+      TaskRenderingOptions defaultItem) {
 
     Flow a =
         TaskUtils2.map(
@@ -473,7 +473,7 @@ public final class ClientEventWriter {
       int tabSelectedIndex,
       boolean isTestMode) {
 
-    MessageBuilder configBuilder = RenderingOptions.DEFAULT.newBuilder();
+    MessageBuilder configBuilder = TaskRenderingOptions.DEFAULT.newBuilder();
     MessageBuilder reminderBuilder = ProtoMessageFlags.DEFAULT_INSTANCE.newBuilder();
     reminderBuilder.ensureMutable();
     ProtoMessageFlags reminder = (ProtoMessageFlags) reminderBuilder.instance;
@@ -485,15 +485,15 @@ public final class ClientEventWriter {
     reminder2.d = true;
     ProtoMessageFlags reminderSettings = (ProtoMessageFlags) reminderBuilder.build();
     configBuilder.ensureMutable();
-    RenderingOptions options = (RenderingOptions) configBuilder.instance;
+    TaskRenderingOptions options = (TaskRenderingOptions) configBuilder.instance;
     reminderSettings.getClass();
     options.c = reminderSettings;
     options.b |= 1;
     configBuilder.ensureMutable();
-    RenderingOptions options2 = (RenderingOptions) configBuilder.instance;
+    TaskRenderingOptions options2 = (TaskRenderingOptions) configBuilder.instance;
     options2.b |= 2;
     options2.d = !isTestMode;
-    RenderingOptions config = (RenderingOptions) configBuilder.build();
+    TaskRenderingOptions config = (TaskRenderingOptions) configBuilder.build();
 
     int index = tabSelectedIndex - 1;
     Flow contactsFlow;
@@ -600,7 +600,7 @@ public final class ClientEventWriter {
    * dense.
    */
   public static boolean isCacheable(TaskItem2 row) {
-    RenderingOptions config = row.renderingOptions;
+    TaskRenderingOptions config = row.renderingOptions;
     boolean z = config.wrap;
     if (!z) return false;
     TaskModel model = row.taskModel;
@@ -610,7 +610,7 @@ public final class ClientEventWriter {
     return true;
   }
 
-  public static boolean isFullyLoaded(RenderingOptions config) {
+  public static boolean isFullyLoaded(TaskRenderingOptions config) {
     if (!config.wrap || !config.dense) {
       return false;
     }

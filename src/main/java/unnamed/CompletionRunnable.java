@@ -62,7 +62,7 @@ public final class CompletionRunnable implements Runnable {
         if (kind != 1) {
             Object arg = this.arg;
             boolean flag = this.flag;
-            ((TaskDeleteController) target).deleteTask((TaskId) arg, flag, (Runnable) this.extra);
+            ((TaskDeleteController) target).deleteTask((ItemId) arg, flag, (Runnable) this.extra);
             return;
         }
         java.util.List list = (java.util.List) this.extra;

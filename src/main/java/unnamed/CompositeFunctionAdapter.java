@@ -35,12 +35,12 @@ public final class CompositeFunctionAdapter implements Function {
                 Object target = this.target;
                 return ViewUtils.map(wrapped, new TargetBinder(target, 1));
             }
-            ItemProto item = (ItemProto) o;
+            TaskSyncEvent item = (TaskSyncEvent) o;
             saf itemBuilder = item.D();
             // Keep the item's own element when one is set (bit 0x40), else use the default tag.
             TimeRange element;
-            if ((item.bits & 0x40) != 0) {
-                element = item.element;
+            if ((item.version_ & 0x40) != 0) {
+                element = item.range_;
                 if (element == null) {
                     element = TimeRange.DEFAULT_INSTANCE;
                 }
@@ -52,16 +52,16 @@ public final class CompositeFunctionAdapter implements Function {
             // Every field write is preceded by s() and takes b afresh; keep that pairing when
             // adding fields.
             itemBuilder.s();
-            ItemProto itemFields = (ItemProto) itemBuilder.b;
-            itemFields.element = element;
+            TaskSyncEvent itemFields = (TaskSyncEvent) itemBuilder.b;
+            itemFields.range_ = element;
             // Each field write also sets its presence bit: element 0x40, entity 0x80, action
             // 0x100.
-            itemFields.bits |= 0x40;
+            itemFields.version_ |= 0x40;
             itemBuilder.s();
-            itemFields = (ItemProto) itemBuilder.b;
-            itemFields.entity = (Entity) source;
-            itemFields.bits |= 0x80;
-            saf actionBuilder = VisualElementAction.DEFAULT_INSTANCE.k();
+            itemFields = (TaskSyncEvent) itemBuilder.b;
+            itemFields.source_ = (Entity) source;
+            itemFields.version_ |= 0x80;
+            saf actionBuilder = Details.DEFAULT_INSTANCE.k();
             saf entityBuilder = Entity.DEFAULT_INSTANCE.k();
             saf targetBuilder = VisualElementTarget.DEFAULT_INSTANCE.k();
             EmptyTarget emptyTarget = EmptyTarget.DEFAULT_INSTANCE;
@@ -78,30 +78,30 @@ public final class CompositeFunctionAdapter implements Function {
             entityFields.kind = 11;
             Entity entity = (Entity) entityBuilder.p();
             actionBuilder.s();
-            VisualElementAction actionFields = (VisualElementAction) actionBuilder.b;
-            actionFields.entity = entity;
-            actionFields.bits |= 4;
+            Details actionFields = (Details) actionBuilder.b;
+            actionFields.style = entity;
+            actionFields.width |= 4;
             // In case 1, target must be an EventBuilder whose userInfo is an AppContext, or this
             // cast throws ClassCastException.
             String accountName = ((AppContext) ((EventBuilder) target).userInfo).removeRecurrenceLabel();
             actionBuilder.s();
-            actionFields = (VisualElementAction) actionBuilder.b;
-            actionFields.bits |= 8;
-            actionFields.accountName = accountName;
+            actionFields = (Details) actionBuilder.b;
+            actionFields.width |= 8;
+            actionFields.tag = accountName;
             TimeRange actionElement = EventCodes.rangeOf(267987);
             actionBuilder.s();
-            actionFields = (VisualElementAction) actionBuilder.b;
-            actionFields.element = actionElement;
-            actionFields.bits |= 2;
-            VisualElementAction action = (VisualElementAction) actionBuilder.p();
+            actionFields = (Details) actionBuilder.b;
+            actionFields.bounds = actionElement;
+            actionFields.width |= 2;
+            Details action = (Details) actionBuilder.p();
             itemBuilder.s();
-            itemFields = (ItemProto) itemBuilder.b;
-            itemFields.action = action;
-            itemFields.bits |= 0x100;
-            return ItemResult.of((ItemProto) itemBuilder.p());
+            itemFields = (TaskSyncEvent) itemBuilder.b;
+            itemFields.details_ = action;
+            itemFields.version_ |= 0x100;
+            return EventBuilder.buildRequest((TaskSyncEvent) itemBuilder.p());
         }
         // Case 0 retags the item and returns it as the only element of a batch of type code 10.
-        sal item = (ItemProto) o;
+        TaskSyncEvent item = (TaskSyncEvent) o;
         saf batchBuilder = ItemBatch.DEFAULT_INSTANCE.k();
         batchBuilder.s();
         ItemBatch batchFields = (ItemBatch) batchBuilder.b;
@@ -110,20 +110,20 @@ public final class CompositeFunctionAdapter implements Function {
         saf itemBuilder = item.D();
         // Clear the item's type (bit 8) before re-tagging it.
         itemBuilder.s();
-        ItemProto itemFields = (ItemProto) itemBuilder.b;
-        itemFields.bits &= ~8;
-        itemFields.type = 0;
+        TaskSyncEvent itemFields = (TaskSyncEvent) itemBuilder.b;
+        itemFields.version_ &= ~8;
+        itemFields.count_ = 0;
         TimeRange element = EventCodes.rangeOf(267988);
         itemBuilder.s();
-        itemFields = (ItemProto) itemBuilder.b;
-        itemFields.element = element;
-        itemFields.bits |= 0x40;
+        itemFields = (TaskSyncEvent) itemBuilder.b;
+        itemFields.range_ = element;
+        itemFields.version_ |= 0x40;
         itemBuilder.s();
-        itemFields = (ItemProto) itemBuilder.b;
+        itemFields = (TaskSyncEvent) itemBuilder.b;
         Object source = this.source;
-        itemFields.entity = (Entity) source;
-        itemFields.bits |= 0x80;
-        saf actionBuilder = VisualElementAction.DEFAULT_INSTANCE.k();
+        itemFields.source_ = (Entity) source;
+        itemFields.version_ |= 0x80;
+        saf actionBuilder = Details.DEFAULT_INSTANCE.k();
         saf entityBuilder = Entity.DEFAULT_INSTANCE.k();
         saf targetBuilder = VisualElementTarget.DEFAULT_INSTANCE.k();
         EmptyTarget emptyTarget = EmptyTarget.DEFAULT_INSTANCE;
@@ -138,27 +138,27 @@ public final class CompositeFunctionAdapter implements Function {
         entityFields.kind = 11;
         Entity entity = (Entity) entityBuilder.p();
         actionBuilder.s();
-        VisualElementAction actionFields = (VisualElementAction) actionBuilder.b;
-        actionFields.entity = entity;
-        actionFields.bits |= 4;
+        Details actionFields = (Details) actionBuilder.b;
+        actionFields.style = entity;
+        actionFields.width |= 4;
         // In case 0, target must be an ItemListConverter.
         String accountName = ((ItemListConverter) this.target).context.getLinkedItemActionLabel();
         actionBuilder.s();
-        actionFields = (VisualElementAction) actionBuilder.b;
-        actionFields.bits |= 8;
-        actionFields.accountName = accountName;
+        actionFields = (Details) actionBuilder.b;
+        actionFields.width |= 8;
+        actionFields.tag = accountName;
         TimeRange actionElement = EventCodes.rangeOf(274433);
         actionBuilder.s();
-        actionFields = (VisualElementAction) actionBuilder.b;
-        actionFields.element = actionElement;
-        actionFields.bits |= 2;
-        VisualElementAction action = (VisualElementAction) actionBuilder.p();
+        actionFields = (Details) actionBuilder.b;
+        actionFields.bounds = actionElement;
+        actionFields.width |= 2;
+        Details action = (Details) actionBuilder.p();
         itemBuilder.s();
-        itemFields = (ItemProto) itemBuilder.b;
-        itemFields.action = action;
-        itemFields.bits |= 0x100;
+        itemFields = (TaskSyncEvent) itemBuilder.b;
+        itemFields.details_ = action;
+        itemFields.version_ |= 0x100;
         // The finished item is added with I(), so the batch holds exactly this one item.
-        batchBuilder.I((ItemProto) itemBuilder.p());
+        batchBuilder.I((TaskSyncEvent) itemBuilder.p());
         return (ItemBatch) batchBuilder.p();
     }
 

@@ -14,7 +14,7 @@ public final class ConnectionsFlags {
     static {
         // The name set is built first because CONNECTIONS_FLAGS is constructed from it. appName
         // starts as null.
-        FlagNameSetBuilder builder = new FlagNameSetBuilder(new ResolverFunction(16));
+        FlagNameSetBuilder builder = new FlagNameSetBuilder(new CaseFunction(16));
         builder.addAll(FrozenSet.of("ANDROID_CONTACTS", "ANDROID_CONTACTS_COUNTERS", "ANDROID_CONTACTS_PRIMES"));
         connectionsFlagNames = builder.build();
         CONNECTIONS_FLAGS = new ContactsDatabaseHelper("com.google.android.libraries.social.connections", connectionsFlagNames);

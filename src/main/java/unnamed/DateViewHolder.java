@@ -27,4 +27,9 @@ public final class DateViewHolder extends ItemViewHolder {
     public final void setTitle(int resId) {
         ((TextView) textView).setText(resId);
     }
+
+    /** Colors the header's text with a resolved color (not a resource id). */
+    public final void setTitleColor(int color) {
+        ((TextView) textView).setTextColor(color);
+    }
 }

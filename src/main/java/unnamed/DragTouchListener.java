@@ -26,7 +26,7 @@ public final class DragTouchListener implements View.OnTouchListener {
     ItemTouchCallback callback = helper.j;
     RecyclerView recyclerView = helper.m;
     ItemViewHolder viewHolder = holder;
-    if (callback.hasDragFlag(recyclerView, viewHolder)) {
+    if (callback.hasDragFlags(recyclerView, viewHolder)) {
       ViewParent parent = viewHolder.itemView.getParent();
       RecyclerView recyclerView2 = helper.m;
       // A holder that is not a child of this RecyclerView is only logged, and no drag starts.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EventRecorder {
-  public static final LoggerProvider LOGGER = new LoggerProvider(
+  public static final Logger2 LOGGER = new Logger2(
       EventRecorder.class, new LoggerState(),
       null);
   public FrozenList events = ListSize.EMPTY;

@@ -31,14 +31,14 @@ public final class FailureHandler implements FailureListener2 {
         logger3.logFormat("Failed to update status for subtask %s", ((CompleteSubtaskAction)target).subtaskId);
         break;
       case 3:
-        ErrorLogger logger4 = SubtaskDeleter.logger.error();
+        ErrorLogger logger4 = DeleteSubtaskAction.logger.error();
         logger4.withCause(t);
-        logger4.logFormat("Failed to delete subtask %s", ((SubtaskDeleter)target).subtaskId);
+        logger4.logFormat("Failed to delete subtask %s", ((DeleteSubtaskAction)target).subtaskId);
         break;
       case 4:
-        ErrorLogger logger5 = SubtaskTitleEditor.logger.error();
+        ErrorLogger logger5 = ModifySubtaskTitleAndSaveAction.logger.error();
         logger5.withCause(t);
-        logger5.logFormat("Failed to update title for subtask: %s", ((SubtaskTitleEditor)target).subtask);
+        logger5.logFormat("Failed to update title for subtask: %s", ((ModifySubtaskTitleAndSaveAction)target).subtaskId);
         break;
       case 5:
         ErrorLogger logger6 = EventRecorder.LOGGER.warn();

@@ -36,12 +36,12 @@ public final class FailureLogger implements FailureListener2 {
                 deleteLog.logf("Failed to delete subtask %s", ((DeleteSubtaskAction) this.subject).subtaskId);
                 return;
             case 4:
-                LogBuilder titleLog = UpdateSubtaskTitleAction.logger.error();
+                LogBuilder titleLog = ModifySubtaskTitleAndSaveAction.logger.error();
                 titleLog.withCause(th);
-                titleLog.logf("Failed to update title for subtask: %s", ((UpdateSubtaskTitleAction) this.subject).subtaskId);
+                titleLog.logf("Failed to update title for subtask: %s", ((ModifySubtaskTitleAndSaveAction) this.subject).subtaskId);
                 return;
             case 5:
-                LogBuilder undoLog = EventRecorder.logger.severe();
+                LogBuilder undoLog = EventRecorder.LOGGER.severe();
                 undoLog.withCause(th);
                 undoLog.logf("Failed to undo action %s", this.subject);
                 return;

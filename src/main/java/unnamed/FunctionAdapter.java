@@ -47,7 +47,7 @@ public final class FunctionAdapter implements Function {
                     ListItemBuilder itemBuilder = new ListItemBuilder(item);
                     TaskItem2 task = item.getTask();
                     TaskItemBuilder taskBuilder = new TaskItemBuilder(task);
-                    taskBuilder.setRenderingOptions((RenderingOptions) payload);
+                    taskBuilder.setRenderingOptions((TaskRenderingOptions) payload);
                     itemBuilder.setTask(taskBuilder.build());
                     result = itemBuilder.build();
                 }

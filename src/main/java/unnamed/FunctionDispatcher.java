@@ -91,7 +91,7 @@ public final class FunctionDispatcher implements Function2 {
       case 6:
          return (List)Collection$_EL.stream((List)input).filter(((ItemFilter)this.target).predicate.negate()).collect(Collectors2.TO_LIST);
       case 7:
-         return TaskListHelper.buildTaskList((List)input, (RenderingOptions)this.target);
+         return TaskListHelper.buildTaskList((List)input, (TaskRenderingOptions)this.target);
       case 8:
          return ((ItemFilter)this.target).filterList((List)input);
       case 9:

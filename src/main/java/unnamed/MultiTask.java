@@ -62,7 +62,7 @@ public final class MultiTask implements Callable {
                 return ((QueryRunner) ((ContactsDatabaseHelper) this.source).secondary).query((DatabaseHandle) this.input, threadSelection);
             case 4:
                 str = (String) this.extra;
-                AccountProfileBuilder profileBuilder = AccountProfile.builder();
+                ProfileDataBuilder profileBuilder = AccountProfile.builder();
                 profileBuilder.setAccountName(str);
                 ((AccountMenuController) this.source).applyProfileResult(profileBuilder, (ListenableFuture) this.input);
                 return profileBuilder.build();
@@ -73,7 +73,7 @@ public final class MultiTask implements Callable {
                 // input and extra are parallel lists: entry i of extra supplies the profile for
                 // account i. extra must therefore be at least as long as input.
                 for (int i = 0; i < size; i++) {
-                    AccountProfileBuilder builderClearCopy = AccountProfile.builder();
+                    ProfileDataBuilder builderClearCopy = AccountProfile.builder();
                     builderClearCopy.setAccountName(((Account) immutableList.get(i)).name);
                     ListenableFuture profileFuture = (ListenableFuture) ((List) this.extra).get(i);
                     ((AccountMenuController) this.source).applyProfileResult(builderClearCopy, profileFuture);
@@ -107,7 +107,7 @@ public final class MultiTask implements Callable {
                         if (!addedFromDevice) {
                             AccountUiUtils.registerKey(name, arrayList, hashMap);
                         }
-                        AccountProfileBuilder builderClear = (AccountProfileBuilder) hashMap.get(name);
+                        ProfileDataBuilder builderClear = (ProfileDataBuilder) hashMap.get(name);
                         if (builderClear != null) {
                             builderClear.setPrimary(true);
                         }
@@ -123,20 +123,20 @@ public final class MultiTask implements Callable {
                         if (!addedFromDevice) {
                             AccountUiUtils.registerKey(ownerName, arrayList, hashMap);
                         }
-                        AccountProfileBuilder builderClear2 = (AccountProfileBuilder) hashMap.get(ownerName);
+                        ProfileDataBuilder builderClear2 = (ProfileDataBuilder) hashMap.get(ownerName);
                         if (builderClear2 != null) {
                             builderClear2.displayName = owner.displayName;
                             builderClear2.email = owner.email;
-                            builderClear2.photoUrl = owner.photoUrl;
+                            builderClear2.avatarUrl = owner.avatarUrl;
                             builderClear2.phoneNumber = owner.phoneNumber;
-                            builderClear2.id = owner.id;
+                            builderClear2.accountId = owner.accountId;
                             builderClear2.setFlags(owner.flags);
                         }
                     }
                 }
                 immutableListBuilder = new ImmutableListBuilder(4);
                 for (String key : (List<String>) arrayList) {
-                    immutableListBuilder.add(((AccountProfileBuilder) hashMap.get(key)).build());
+                    immutableListBuilder.add(((ProfileDataBuilder) hashMap.get(key)).build());
                 }
                 return immutableListBuilder.build();
             case 7:
@@ -242,7 +242,7 @@ public final class MultiTask implements Callable {
             default:
                 // Does not run the work here. It returns the future from submitting that work to
                 // the executor.
-                return ((ExecutorProvider) this.source).executor.submit(new DispatchRunnable5(this.extra, this.input, 13));
+                return ((ExecutorProvider) this.source).executor().submit(new DispatchRunnable5(this.extra, this.input, 13));
         }
     }
 
@@ -277,7 +277,7 @@ public final class MultiTask implements Callable {
         this.extra = object3;
     }
 
-    public MultiTask(ListenableFuture input, ListenableFuture extra, Combiner combiner, int kind) {
+    public MultiTask(ListenableFuture input, ListenableFuture extra, BinaryOperation combiner, int kind) {
         this.kind = kind;
         this.input = input;
         this.extra = extra;

@@ -53,11 +53,11 @@ public final class OperationFunction implements Function3 {
                 Object key = this.slotB;
                 // An empty Optional, so the session opens without that extra value.
                 Optional optional = Optional.ofNullable(null);
-                Task2 task = (Task2) repository.openSession((DataModelKey) key, optional).taskProvider.get();
+                TaskListApi task = (TaskListApi) repository.openSession((DataModelKey) key, optional).taskProvider.get();
                 // Hand out a proxy that forwards every call to the real task
-                obj2 = (Task2) Proxy.newProxyInstance(
+                obj2 = (TaskListApi) Proxy.newProxyInstance(
                         task.getClass().getClassLoader(),
-                        new Class[]{Task2.class},
+                        new Class[]{TaskListApi.class},
                         new MethodForwardingHandler(task));
                 TasksRepositoryProvider provider = (TasksRepositoryProvider) this.slotA;
                 Object lock = provider.repositoryLock;
@@ -88,7 +88,7 @@ public final class OperationFunction implements Function3 {
                 obj2 = this.slotC;
                 if (!empty) {
                     AutocompleteRewriter rewriter = (AutocompleteRewriter) this.slotA;
-                    ResultCreator resultCreator = (ResultCreator) this.slotB;
+                    RequestContext resultCreator = (RequestContext) this.slotB;
                     return rewriter.applyCustomResult((CompletionMetadata) obj2, text, resultCreator);
                 }
                 break;

@@ -43,11 +43,11 @@ public final class PairFunctionAdapter implements BiFunction2 {
                 String sectionId = (String) input2;
                 saf optionsBuilder = ((sal) builderTarget).D();
                 optionsBuilder.s();
-                RenderingOptions options = (RenderingOptions) optionsBuilder.b;
+                TaskRenderingOptions options = (TaskRenderingOptions) optionsBuilder.b;
                 sectionId.getClass();
                 options.b |= 0x800;
                 options.n = sectionId;
-                applied = TaskListHelper.buildTaskList(tasks, (RenderingOptions) optionsBuilder.p());
+                applied = TaskListHelper.buildTaskList(tasks, (TaskRenderingOptions) optionsBuilder.p());
                 break;
             }
             case 3: {
@@ -56,11 +56,11 @@ public final class PairFunctionAdapter implements BiFunction2 {
                 String name = (String) input2;
                 saf optionsBuilder2 = ((sal) identity).D();
                 optionsBuilder2.s();
-                RenderingOptions builderOptions = (RenderingOptions) optionsBuilder2.b;
+                TaskRenderingOptions builderOptions = (TaskRenderingOptions) optionsBuilder2.b;
                 name.getClass();
                 builderOptions.b |= 0x800;
                 builderOptions.n = name;
-                RenderingOptions finalOptions = (RenderingOptions) optionsBuilder2.p();
+                TaskRenderingOptions finalOptions = (TaskRenderingOptions) optionsBuilder2.p();
                 applied = (pyv) Collection$_EL.stream(thenItems).map(new FunctionAdapter(finalOptions, 0)).collect(pwo.a);
                 break;
             }

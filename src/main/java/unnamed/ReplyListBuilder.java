@@ -1525,7 +1525,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                     ((RowDetails) details.instance).unlocked = true;
                 }
 
-                RenderingOptions rendering = task.renderingOptions;
+                TaskRenderingOptions rendering = task.renderingOptions;
                 // Highlighting runs only when bit 0x800 is set. The query is trimmed, so a blank
                 // query yields no matches. Match lists are made mutable before appending, so any
                 // matches from the converter are kept.

@@ -29,7 +29,7 @@ public final class ReportSpamAction implements ExecutorAction {
         TaskModification modification = (TaskModification) arg;
 
 
-        logger.tracer().beginSpan("ReportSpamAction.reduce");
+        logger.debug().log("ReportSpamAction.reduce");
         // One runnable serves both paths, so confirming later does exactly what the immediate path
         // does.
         Runnable r = new RunnableTask(this, modification, 1);

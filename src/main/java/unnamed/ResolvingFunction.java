@@ -50,10 +50,10 @@ public final class ResolvingFunction implements Function {
                     return ((Context) this.first).getString(snoozeOption.labelResId);
                 }
                 ZonedDateTime zonedDateTime = (ZonedDateTime) this.second;
-                oxs instantOptional = ComponentState.toInstantOptional(zonedDateTime);
+                psb instantOptional = AppUtilities.eventsAtTime(zonedDateTime);
                 // The instant must be present here, because b() is read right after this check.
-                ovq.p(instantOptional.f());
-                return ((Context) this.first).getString(snoozeOption.labelResId, new Object[]{ComponentState.formatDateTime((Context) this.first, (Instant) instantOptional.b(), zonedDateTime.getZone())});
+                ovq.p(instantOptional.g());
+                return ((Context) this.first).getString(snoozeOption.labelResId, new Object[]{AppUtilities.formatDateRange((Context) this.first, (Instant) instantOptional.c(), zonedDateTime.getZone())});
             case 1:
                 return new ContentLoader((ContentResolver) this.first, (Uri) this.second);
             default:

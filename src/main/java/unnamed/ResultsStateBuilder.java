@@ -11,7 +11,7 @@ public final class ResultsStateBuilder extends TaskHelper {
 
     public ResultsStateBuilder(ListSource listSource, TaskEditor taskEditor, TaskEditor taskEditor2, ScheduledSource tasksObservable, ItemFilter optionsStateHolder, ItemFilter editorStateHolder, TaskListHelper itemsUseCase, ReplyListBuilder actionDispatcher, Resolver presenter, ZoneSorter filterUseCase, ZoneSorter folderUseCase, ZoneSorter groupUseCase, ZoneSorter sortUseCase, AppContext context, String parentTaskId, int navigationMode, boolean isRootView) {
         super(null);
-        saf optionsMsgBuilder = RenderingOptions.DEFAULT_INSTANCE.k();
+        saf optionsMsgBuilder = TaskRenderingOptions.DEFAULT_INSTANCE.k();
         saf flagsBuilder = ProtoMessageFlags.DEFAULT_INSTANCE.k();
         flagsBuilder.s();
         ProtoMessageFlags flagsMsg = (ProtoMessageFlags) flagsBuilder.b;
@@ -23,15 +23,15 @@ public final class ResultsStateBuilder extends TaskHelper {
         flagsMsg2.d = true;
         ProtoMessageFlags updatedFlags = (ProtoMessageFlags) flagsBuilder.p();
         optionsMsgBuilder.s();
-        RenderingOptions optionsMsg = (RenderingOptions) optionsMsgBuilder.b;
+        TaskRenderingOptions optionsMsg = (TaskRenderingOptions) optionsMsgBuilder.b;
         updatedFlags.getClass();
         optionsMsg.c = updatedFlags;
         optionsMsg.b |= 1;
         optionsMsgBuilder.s();
-        RenderingOptions optionsMsg2 = (RenderingOptions) optionsMsgBuilder.b;
+        TaskRenderingOptions optionsMsg2 = (TaskRenderingOptions) optionsMsgBuilder.b;
         optionsMsg2.b |= 2;
         optionsMsg2.d = !isRootView;
-        RenderingOptions renderingOptions = (RenderingOptions) optionsMsgBuilder.p();
+        TaskRenderingOptions renderingOptions = (TaskRenderingOptions) optionsMsgBuilder.p();
         int modeIndex = navigationMode - 1;
         ChainStep filteredTasks;
         ChainStep title;
@@ -85,12 +85,12 @@ public final class ResultsStateBuilder extends TaskHelper {
         this.state = new ForwardingValueSource((ValueSource2) state);
     }
 
-    private static ChainStep applyFilter(ChainStep chain, ZoneSorter filterUseCase, RenderingOptions optionsMsg) {
+    private static ChainStep applyFilter(ChainStep chain, ZoneSorter filterUseCase, TaskRenderingOptions optionsMsg) {
         ChainStep filtered = ViewUtils.mapLater(chain, new PairedFunction(filterUseCase, optionsMsg, 5, null));
         return filtered;
     }
 
-    private static ChainStep applyOrderedFilter(ChainStep chain, TaskListHelper itemsUseCase, ZoneSorter filterUseCase, RenderingOptions optionsMsg) {
+    private static ChainStep applyOrderedFilter(ChainStep chain, TaskListHelper itemsUseCase, ZoneSorter filterUseCase, TaskRenderingOptions optionsMsg) {
         ChainStep filtered = ViewUtils.mapLater(chain, new FunctionDispatcher(filterUseCase, 17));
         ChainStep result = TaskListHelper.mapTasks(filtered, optionsMsg);
         return result;

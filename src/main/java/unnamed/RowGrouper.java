@@ -25,11 +25,11 @@ public final class RowGrouper implements TasksSectionMapper {
     // Every kind takes the same applyMapper path. kind matters only in createHeader and sortTasks.
     switch (kind) {
       case 0:
-        return AccountRegistry2.applyMapper(this, tasks);
+        return AppUtilities.groupIntoSections(this, (pyv) tasks);
       case 1:
-        return AccountRegistry2.applyMapper(this, tasks);
+        return AppUtilities.groupIntoSections(this, (pyv) tasks);
       default:
-        return AccountRegistry2.applyMapper(this, tasks);
+        return AppUtilities.groupIntoSections(this, (pyv) tasks);
     }
   }
 

@@ -15,7 +15,7 @@ public final class SearchResultsController extends TaskHelper {
         this.model = model;
         ChainStep queryChain = Scopes.scoped(ViewUtils.mapLater(ViewUtils.mapLater(listObservable.flow(), new FunctionDispatcher(searchQueryStateHolder, 8)), new FunctionDispatcher(internalSearchStateHolder, 10)));
         ChainStep merged = Combiner.merge(model.getSnapshot(), queryChain, new PairFunctionAdapter(searchUseCase, 0));
-        saf optionsBuilder = RenderingOptions.DEFAULT_INSTANCE.k();
+        saf optionsBuilder = TaskRenderingOptions.DEFAULT_INSTANCE.k();
         saf flagsBuilder = ProtoMessageFlags.DEFAULT_INSTANCE.k();
         flagsBuilder.s();
         ProtoMessageFlags flagsMsg = (ProtoMessageFlags) flagsBuilder.b;
@@ -27,15 +27,15 @@ public final class SearchResultsController extends TaskHelper {
         flagsMsg2.d = true;
         ProtoMessageFlags searchFlags = (ProtoMessageFlags) flagsBuilder.p();
         optionsBuilder.s();
-        RenderingOptions searchOptions = (RenderingOptions) optionsBuilder.b;
+        TaskRenderingOptions searchOptions = (TaskRenderingOptions) optionsBuilder.b;
         searchFlags.getClass();
         searchOptions.c = searchFlags;
         searchOptions.b |= 1;
         optionsBuilder.s();
-        RenderingOptions searchOptions2 = (RenderingOptions) optionsBuilder.b;
+        TaskRenderingOptions searchOptions2 = (TaskRenderingOptions) optionsBuilder.b;
         searchOptions2.b |= 2;
         searchOptions2.d = true;
-        RenderingOptions renderingOptions = (RenderingOptions) optionsBuilder.p();
+        TaskRenderingOptions renderingOptions = (TaskRenderingOptions) optionsBuilder.p();
         ChainStep searchChain = Combiner.merge(Scopes.scoped(ViewUtils.mapLater(merged, new FunctionDispatcher(searchOptionsStateHolder, 11))), model.getSnapshot(), new PairFunctionAdapter(renderingOptions, 2));
         ChainStep taskShownChain = ViewUtils.mapLater(searchChain, new DispatchFunction2(10));
         ChainStep combined = Combiner.merge(model.getSnapshot(), TaskHelper.combineAll(ViewUtils.fromIterable(pir.a), ViewUtils.dispatchOn(tasksObservable.flow(), new FunctionDispatcher(taskEditor, 12))).lazy(), new ArgumentCombiner(1));

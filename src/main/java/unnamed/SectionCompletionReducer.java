@@ -34,7 +34,7 @@ public final class SectionCompletionReducer implements BiFunction2 {
             Optional optional = Optional.empty();
             Filter mapped = (Filter) Collection$_EL.stream(filter).map(new SwitchFunction(4)).collect(Collectors2.TO_FILTER);
             SectionFactory factory = (SectionFactory) this.context;
-            List taskList = TaskListHelper.buildTaskList(factory.itemFilter.apply(list), (RenderingOptions) this.input);
+            List taskList = TaskListHelper.buildTaskList(factory.itemFilter.apply(list), (TaskRenderingOptions) this.input);
             // When both the task list and the filter are empty, no section is produced. A
             // non-empty filter still yields a section.
             if (taskList.isEmpty()) {
@@ -87,7 +87,7 @@ public final class SectionCompletionReducer implements BiFunction2 {
         return result;
     }
 
-    public SectionCompletionReducer(SectionFactory context, RenderingOptions input, int enumValue) {
+    public SectionCompletionReducer(SectionFactory context, TaskRenderingOptions input, int enumValue) {
         this.caseId = enumValue;
         this.context = context;
         this.input = input;

@@ -535,7 +535,7 @@ public final class TaskActionBuilder {
      * The items list is replaced by a mutable copy only when isMutable() is false, before the task
      * is added.
      */
-    public final void addItem(TaskId id, ItemProto task) {
+    public final void addItem(TaskId id, PairProto task) {
         setTaskTarget(id);
         MessageBuilder builder = TaskItems.DEFAULT_INSTANCE.newBuilder();
         builder.ensureMutable();

@@ -4,10 +4,10 @@ import j$.util.Objects;
 
 public final class TaskItem2 extends ItemBase {
     public final String indentParentTaskId;
-    public final RenderingOptions renderingOptions;
+    public final TaskRenderingOptions renderingOptions;
     public final TaskModel taskModel;
 
-    public TaskItem2(TaskModel taskModel, RenderingOptions renderingOptions, String indentParentTaskId) {
+    public TaskItem2(TaskModel taskModel, TaskRenderingOptions renderingOptions, String indentParentTaskId) {
         super(null);
         this.taskModel = taskModel;
         this.renderingOptions = renderingOptions;
@@ -32,7 +32,7 @@ public final class TaskItem2 extends ItemBase {
 
     public final String toString() {
         TaskModel listItem = this.taskModel;
-        RenderingOptions renderingOptions = this.renderingOptions;
+        TaskRenderingOptions renderingOptions = this.renderingOptions;
         String str = this.indentParentTaskId;
         String[] columnNames = "taskModel;renderingOptions;indentParentTaskId".split(";");
         Object[] values = {listItem, renderingOptions, str};

@@ -15,7 +15,7 @@ public class TaskListHelper {
         return i != 0 ? i != 6 ? i != 8 ? i != 9 ? 0 : 2 : 3 : 1 : 4;
     }
 
-    public static List buildTaskList(List list, RenderingOptions renderingOptions) {
+    public static List buildTaskList(List list, TaskRenderingOptions renderingOptions) {
         if (list.isEmpty()) {
             // An empty input returns the shared empty list without building anything.
             return EmptyLists.EMPTY;
@@ -27,7 +27,7 @@ public class TaskListHelper {
             TaskRowBuilder builder = new TaskRowBuilder(0);
             // Default options are set before the item and then replaced by the caller's options.
             // parentId stays empty unless nesting applies below.
-            builder.setOptions(RenderingOptions.DEFAULT);
+            builder.setOptions(TaskRenderingOptions.DEFAULT);
             builder.parentId = "";
             builder.setItem(listItem2);
             builder.setOptions(renderingOptions);
@@ -50,7 +50,7 @@ public class TaskListHelper {
         return immutableListBuilder.build();
     }
 
-    public static ChainStep mapTasks(ChainStep chainStep, RenderingOptions renderingOptions) {
+    public static ChainStep mapTasks(ChainStep chainStep, TaskRenderingOptions renderingOptions) {
         final FunctionDispatcher functionDispatcher = new FunctionDispatcher(renderingOptions, 7);
         return ViewUtils.mapLater(chainStep, functionDispatcher);
     }

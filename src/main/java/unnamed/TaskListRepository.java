@@ -10,10 +10,10 @@ public final class TaskListRepository {
     public final BackgroundErrorHub taskBridge;
     public final AccountStats syncController;
     public final SyncRequestQueue settingsStore;
-    private final TickSource timeSource;
+    private final psu timeSource;
     public static final LogLevelRegistry sharedLock = new LogLevelRegistry();
 
-    public TaskListRepository(Account account, SyncRequestQueue taskListSettingsStore, Executor executor, AccountStats syncController, TickSource timeSource, BackgroundErrorHub taskBridge) {
+    public TaskListRepository(Account account, SyncRequestQueue taskListSettingsStore, Executor executor, AccountStats syncController, psu timeSource, BackgroundErrorHub taskBridge) {
         this.account = account;
         settingsStore = taskListSettingsStore;
         this.executor = executor;
@@ -32,7 +32,7 @@ public final class TaskListRepository {
         sharedLock.info();
         // The timer starts before submission, so the measured time includes queue wait as well as
         // the work.
-        ElapsedTimer startTime = ElapsedTimer.start(timeSource);
+        oye startTime = new oye(timeSource);
         MultiTaskCallable setRanges = new MultiTaskCallable(this, options, 6, null);
         Executor executor = this.executor;
         // The callable and the transform both run on this repository's executor.

@@ -53,7 +53,7 @@ public final class TaskMutation implements ResultConsumer {
         SyncSettings2 spec = mutationSpec;
         int priority = syncPriority;
         
-        SyncStatus syncStatus = updater.updateTask(ChangeListenerFactory.localOrigin, assignKey, spec);
+        SyncStatus syncStatus = updater.updateTask(ChangeListenerFactory.defaultSyncMode, assignKey, spec);
         repo.logSyncOutcome(kind, syncStatus);
         // Runs after the outcome is logged and even when the status is not a success. The payload
         // goes out unchanged.

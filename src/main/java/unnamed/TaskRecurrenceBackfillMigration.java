@@ -29,7 +29,7 @@ final class TaskRecurrenceBackfillMigration extends Migration {
         SqlTableWrite statement = statementBuilder.build();
         // The update runs only after the read future completes, on the executor passed to
         // transform.
-        return FutureChains.transformAsync(querySpecFuture, new UpdateStepFunction(queryRunner, statement, executor, 3), executor);
+        return FutureChains.transformAsync(querySpecFuture, new TaskCallback(queryRunner, statement, executor, 3), executor);
     }
 
     public TaskRecurrenceBackfillMigration() {

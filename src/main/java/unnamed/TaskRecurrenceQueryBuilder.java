@@ -14,7 +14,7 @@ final class TaskRecurrenceQueryBuilder extends Migration {
     @Override
     public final ListenableFuture transform(SqlTransaction queryRunner, Executor executor) { 
         SchemaDefinition schema = this.owner;
-        int schemaVersion = TodoStore.VERSION;
+        int schemaVersion = TodoStore.SCHEMA_VERSION;
         SqlDatabase database = schema.root;
         // owner.root is read when transform runs, not when the step is constructed, so
         // SchemaDefinition.root only has to be set by then.
@@ -59,15 +59,15 @@ final class TaskRecurrenceQueryBuilder extends Migration {
 
         TransactionPromise tp_6 = 
             new FunctionTransactionPromise(taskStoreDatabase,
-                new TransactionScope(false, new Class[]{TaskRecurrenceEntity.class}),
+                new TransactionScope(false, new Class[]{TaskRecurrenceRecord.class}),
                 new ResultMapper2(todoStore, 16));
 
         TransactionPromise tp_7 = 
-            tp_6.thenWithScope(new TransactionScope(true, new Class[]{TaskRecurrenceEntity.class}),
+            tp_6.thenWithScope(new TransactionScope(true, new Class[]{TaskRecurrenceRecord.class}),
                 new ResultMapper2(todoStore, 7));
 
         TransactionPromise taskEventObserver =
-            tp_7.thenWithScope(new TransactionScope(true, new Class[]{TaskRecurrenceEntity.class}),
+            tp_7.thenWithScope(new TransactionScope(true, new Class[]{TaskRecurrenceRecord.class}),
                 new ResultMapper2(todoStore, 8));
 
         eventObservers.add(taskEventObserver);
@@ -148,7 +148,7 @@ final class TaskRecurrenceQueryBuilder extends Migration {
 
         // All eight chain ends are handed over in one call, in the order rooms, tasks, task
         // recurrences, task lists, metrics, user metadata, user prefs and user experimental.
-        TransactionPromise combined = taskStoreDatabase.invalidationTracker.query(eventObservers);
+        TransactionPromise combined = taskStoreDatabase.invalidationTracker.allOf(eventObservers);
         SqlDatabase queryDatabase = combined.database;
         // The commit uses the queryRunner and executor that transform received, and the database
         // taken from the combined promise.

@@ -18,9 +18,39 @@ public final class TaskRenderingOptions
     public EmptyFlagsMessage highlight;
     public ReminderSettings2 timeRange_;
 
+    // The same message as the TaskItem2 side names it (RenderingOptions: TaskItem2, ClientEventWriter,
+    // ReplyListBuilder, TaskRewriter, the list builders), under the names those callers use. Likely
+    // the same fields as above under other names: b = bitField0_, c = timeRange_ (ProtoMessageFlags
+    // = ReminderSettings2), labelRange = taskId_ (TimeRange = ReminderSettings3), menuOptions =
+    // highlight (MenuOptions = EmptyFlagsMessage), n = locale_. Presence bits in b: 1 = c, 2 = d,
+    // 4 = labelRange, 8 = menuOptions, 0x800 = n.
+    public static final TaskRenderingOptions DEFAULT;
+    public int b;
+    public ProtoMessageFlags c;
+    public boolean d;
+    public String n = "";
+    public boolean notifyUser;
+    public boolean primaryChipOption;
+    public boolean secondaryChipOption;
+    public boolean canMoveBetweenLists;
+    public boolean confirmDeadlineConflicts;
+    public boolean showTaskListSelector;
+    public boolean canSetTime;
+    public boolean canReportSpam;
+    public boolean canSetRecurrence;
+    public boolean canAddAttachments;
+    public boolean checkDeadlineSupport;
+    public boolean expandable;
+    public boolean pinnable;
+    public boolean startCollapsed;
+    public boolean highlightAssignee;
+    public TimeRange labelRange;
+    public MenuOptions menuOptions;
+
     static {
         TaskRenderingOptions instance = new TaskRenderingOptions();
         DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
         ProtoMessage.registerDefaultInstance(TaskRenderingOptions.class, instance);
     }
 

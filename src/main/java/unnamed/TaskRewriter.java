@@ -42,7 +42,7 @@ public final class TaskRewriter implements Function {
         taskBuilder.setDescription(model.getDescription());
         taskBuilder.taskListId = model.getListId();
 
-        RenderingOptions renderingOptions = taskItem.renderingOptions;
+        TaskRenderingOptions renderingOptions = taskItem.renderingOptions;
         // Both chip options are read once and passed to buildChips together with the model.
         boolean primaryChipOption = renderingOptions.primaryChipOption;
         boolean secondaryChipOption = renderingOptions.secondaryChipOption;

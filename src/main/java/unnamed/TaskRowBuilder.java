@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TaskRowBuilder {
     private TaskModel item;
-    private RenderingOptions options;
+    private TaskRenderingOptions options;
     public String parentId;
 
     public TaskRowBuilder(int unused) {
@@ -16,7 +16,7 @@ public final class TaskRowBuilder {
         this.item = item;
     }
 
-    public final void setOptions(RenderingOptions options) {
+    public final void setOptions(TaskRenderingOptions options) {
         this.options = options;
     }
 

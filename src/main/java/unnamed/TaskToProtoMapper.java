@@ -28,29 +28,29 @@ public final class TaskToProtoMapper implements Function {
     @Override
     public final Object apply(Object o) {
         EventDetails summary = (EventDetails) o;
-        saf itemBuilder = ItemProto.DEFAULT_INSTANCE.k();
+        saf itemBuilder = TaskSyncEvent.DEFAULT_INSTANCE.k();
         String id = summary.description_;
         itemBuilder.s();
-        ItemProto itemFields = (ItemProto) itemBuilder.b;
+        TaskSyncEvent itemFields = (TaskSyncEvent) itemBuilder.b;
         // Presence bits: id 1, task id 4, type 8, element 0x40, entity 0x80, action 0x100. Each
         // field write sets its own bit.
-        itemFields.bits |= 1;
-        itemFields.id = id;
+        itemFields.version_ |= 1;
+        itemFields.id_ = id;
         int type = EdgeTreatment.mapMimeTypeToIcon(summary);
         itemBuilder.s();
-        itemFields = (ItemProto) itemBuilder.b;
-        itemFields.type = EventCodes.typeCode(type);
-        itemFields.bits |= 8;
+        itemFields = (TaskSyncEvent) itemBuilder.b;
+        itemFields.count_ = EventCodes.typeCode(type);
+        itemFields.version_ |= 8;
         String taskId = summary.organizer_;
         itemBuilder.s();
-        itemFields = (ItemProto) itemBuilder.b;
-        itemFields.bits |= 4;
-        itemFields.taskId = taskId;
+        itemFields = (TaskSyncEvent) itemBuilder.b;
+        itemFields.version_ |= 4;
+        itemFields.label_ = taskId;
         TimeRange element = EventCodes.rangeOf(265765);
         itemBuilder.s();
-        itemFields = (ItemProto) itemBuilder.b;
-        itemFields.element = element;
-        itemFields.bits |= 0x40;
+        itemFields = (TaskSyncEvent) itemBuilder.b;
+        itemFields.range_ = element;
+        itemFields.version_ |= 0x40;
         sal entityDefault = Entity.DEFAULT_INSTANCE;
         saf entityBuilder = entityDefault.k();
         saf refBuilder = TaskRefProto.DEFAULT_INSTANCE.k();
@@ -81,12 +81,12 @@ public final class TaskToProtoMapper implements Function {
         entityFields.kind = 5;
         Entity entity = (Entity) entityBuilder.p();
         itemBuilder.s();
-        itemFields = (ItemProto) itemBuilder.b;
-        itemFields.entity = entity;
-        itemFields.bits |= 0x80;
+        itemFields = (TaskSyncEvent) itemBuilder.b;
+        itemFields.source_ = entity;
+        itemFields.version_ |= 0x80;
         // With actions disabled the item gets no action and bit 0x100 stays clear.
         if (context.flags.flagsEnabled) {
-            saf actionBuilder = VisualElementAction.DEFAULT_INSTANCE.k();
+            saf actionBuilder = Details.DEFAULT_INSTANCE.k();
             saf actionEntityBuilder = entityDefault.k();
             saf targetBuilder = VisualElementTarget.DEFAULT_INSTANCE.k();
             saf parentBuilder = ParentRef.DEFAULT_INSTANCE.k();
@@ -109,27 +109,27 @@ public final class TaskToProtoMapper implements Function {
             actionEntityFields.kind = 11;
             Entity actionEntity = (Entity) actionEntityBuilder.p();
             actionBuilder.s();
-            VisualElementAction actionFields = (VisualElementAction) actionBuilder.b;
-            actionFields.entity = actionEntity;
-            actionFields.bits |= 4;
+            Details actionFields = (Details) actionBuilder.b;
+            actionFields.style = actionEntity;
+            actionFields.width |= 4;
             String accountIdentifier = context.context.getAttachmentActionLabel();
             actionBuilder.s();
-            actionFields = (VisualElementAction) actionBuilder.b;
-            actionFields.bits |= 8;
+            actionFields = (Details) actionBuilder.b;
+            actionFields.width |= 8;
             // The account identifier is stored in the accountName field here, whereas
             // CompositeFunctionAdapter stores getAccountName().
-            actionFields.accountName = accountIdentifier;
+            actionFields.tag = accountIdentifier;
             TimeRange actionElement = EventCodes.rangeOf(305261);
             actionBuilder.s();
-            actionFields = (VisualElementAction) actionBuilder.b;
-            actionFields.element = actionElement;
-            actionFields.bits |= 2;
-            VisualElementAction action = (VisualElementAction) actionBuilder.p();
+            actionFields = (Details) actionBuilder.b;
+            actionFields.bounds = actionElement;
+            actionFields.width |= 2;
+            Details action = (Details) actionBuilder.p();
             itemBuilder.s();
-            itemFields = (ItemProto) itemBuilder.b;
-            itemFields.action = action;
-            itemFields.bits |= 0x100;
+            itemFields = (TaskSyncEvent) itemBuilder.b;
+            itemFields.details_ = action;
+            itemFields.version_ |= 0x100;
         }
-        return (ItemProto) itemBuilder.p();
+        return (TaskSyncEvent) itemBuilder.p();
     }
 }

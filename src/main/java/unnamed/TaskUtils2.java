@@ -347,7 +347,7 @@ public class TaskUtils2 {
    * key name. A null element throws NullPointerException and stops the whole build.
    */
   public static List<ListItem2> buildTaskResults(
-      List<TaskModel> taskModels, RenderingOptions renderingOptions) {
+      List<TaskModel> taskModels, TaskRenderingOptions renderingOptions) {
     // Return an empty list if there are no tasks.
     if (taskModels.isEmpty()) {
       return ListSize.EMPTY;
@@ -360,7 +360,7 @@ public class TaskUtils2 {
     TaskModel possibleBackgroundParent = null;
     for (TaskModel taskModel : taskModels) {
       TaskRowBuilder builder = new TaskRowBuilder(0);
-      builder.setOptions(RenderingOptions.DEFAULT_INSTANCE);
+      builder.setOptions(TaskRenderingOptions.DEFAULT_INSTANCE);
       // "" means not indented. The parent id is filled in only when every condition below holds.
       builder.parentId = "";
       if (taskModel == null) {
@@ -416,7 +416,7 @@ public class TaskUtils2 {
   }
 
   public static Flow attachRenderingOptions(
-      Flow<List<TaskModel>> taskModels, RenderingOptions renderingOptions) {
+      Flow<List<TaskModel>> taskModels, TaskRenderingOptions renderingOptions) {
     return taskModels.map(new ActionFunction2(renderingOptions, 4));
   }
 

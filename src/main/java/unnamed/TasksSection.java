@@ -2,13 +2,13 @@ package unnamed;
 
 public final class TasksSection {
     public final SectionHeader header;
-    public final TaskList tasks;
+    public final pem tasks;
 
     /**
      * tasks must not be null and throws NullPointerException("Null tasks"). header is stored
      * without a check.
      */
-    public TasksSection(SectionHeader header, TaskList tasks) {
+    public TasksSection(SectionHeader header, pem tasks) {
         this.header = header;
         if (tasks == null) {
             throw new NullPointerException("Null tasks");
@@ -22,7 +22,7 @@ public final class TasksSection {
         if (o != this) {
             if (o instanceof TasksSection) {
                 TasksSection tasksSection = (TasksSection) o;
-                if (header.equals(tasksSection.header) && CollectionHelper.elementsEqual(tasks, tasksSection.tasks)) {
+                if (header.equals(tasksSection.header) && ListUtils.elementsEqual(tasks, tasksSection.tasks)) {
                     return z;
                 }
             }
@@ -39,7 +39,7 @@ public final class TasksSection {
 
     @Override
     public final String toString() {
-        TaskList tasks = this.tasks;
+        pem tasks = this.tasks;
         return "TasksSection{header=" + header.toString() + ", tasks=" + tasks + "}";
     }
 

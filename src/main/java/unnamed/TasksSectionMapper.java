@@ -4,9 +4,9 @@ package unnamed;
  * Sorts and filters a task list and builds the section header for a task.
  */
 public interface TasksSectionMapper {
-    TaskList sortTasks(TaskList tasks);
+    pem sortTasks(pem tasks);
 
-    TaskList filterTasks(TaskList tasks);
+    pem filterTasks(pem tasks);
 
     SectionHeader createHeader(TaskModel task);
 }

@@ -34,7 +34,7 @@ public final class TurnTaskIntoRecurrenceMutation implements ResultMapper {
         }
 
         AttrView recurrence = this.recurrence;
-        WriteContext origin = ChangeListenerFactory.localOrigin;
+        WriteContext origin = ChangeListenerFactory.defaultSyncMode;
         assignId = task.requireIdentifier();
         SyncStatus syncStatus = ((TaskMutator)presenter.layoutParams).updateTask(origin, assignId, id, recurrence);
 

@@ -10,11 +10,11 @@ import java.util.concurrent.Executor;
  */
 public final class UncompleteAndCloseEditorAction implements ExecutorAction {
     private static final Logger2 LOGGER = new Logger2(UncompleteAndCloseEditorAction.class, new NoopPolicy(), null);
-    private final ResolverFactory editorFactory;
+    private final WorkRequest editorFactory;
     private final Closer closer;
     private final String tag;
 
-    public UncompleteAndCloseEditorAction(ResolverFactory editorFactory, Closer closer, String tag) {
+    public UncompleteAndCloseEditorAction(WorkRequest editorFactory, Closer closer, String tag) {
         this.editorFactory = editorFactory;
         this.closer = closer;
         this.tag = tag;

@@ -106,7 +106,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
 
                 // Horizontal offsets are mirrored in right-to-left layouts.
                 float direction = 1.0F;
-                if (NodeLookup.requireLayoutNode((DelegatableElement) this.source).layoutDirection == LayoutDir.Rtl && ((OrientedNodeMeasurer) this.source).orientation == DragAxis.Horizontal) {
+                if (NodeLookup.requireLayoutNode((NodeBase) this.source).layoutDirection == LayoutDir.Rtl && ((OrientedNodeMeasurer) this.source).orientation == DragAxis.Horizontal) {
                     direction = -1.0F;
                 }
 

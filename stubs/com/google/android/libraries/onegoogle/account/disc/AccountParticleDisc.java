@@ -37,6 +37,8 @@ public class AccountParticleDisc extends FrameLayout {
     /** Told when the ring changes. */
     public final Object y = new Object();
     private boolean initialized;
+    /** The token store of the decorations (made once the decoration source is set). */
+    public unnamed.TokenStore z;
 
     public AccountParticleDisc(Context context) {
         this(context, null);
@@ -65,5 +67,25 @@ public class AccountParticleDisc extends FrameLayout {
     /** Whether initialize (a()) was called. */
     public final boolean k() {
         return initialized;
+    }
+
+    /** Drops the avatar of the previous account (the account changed). */
+    public final void d() {
+        a.view.setImageDrawable(null);
+    }
+
+    /** Shows the account's avatar; this stand-in loads no image, so it only redraws. */
+    public final void i(Object account) {
+        invalidate();
+    }
+
+    /** Describes the shown account for accessibility: its name, or nothing without an account. */
+    public final void c() {
+        setContentDescription(o == null || q == null ? null : q.accountName(o));
+    }
+
+    /** Redraws the decorations after the current one changed. */
+    public final void j() {
+        invalidate();
     }
 }
