@@ -22,13 +22,13 @@ public final class AccountMenuView {
     /** The menu's stores. */
     public static final class Stores {
         private final JspbDataStore dataStore = new JspbDataStore();
-        private final ContextHolder contextHolder = new ContextHolder();
+        private final ContextValueCache contextHolder = new ContextValueCache();
 
         public JspbDataStore getDataStore() {
             return dataStore;
         }
 
-        public ContextHolder getContextHolder() {
+        public ContextValueCache getContextHolder() {
             return contextHolder;
         }
     }

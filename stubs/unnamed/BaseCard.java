@@ -26,6 +26,15 @@ public abstract class BaseCard {
     public final CardLiveData badgeFlow = new CardLiveData();
     public final StyleSet styleSet = new StyleSet();
     public int elevation;
+    /** The card's model (its data in an observable value); set when the card is made with its model data. */
+    public CardModelHolder model;
+
+    public BaseCard() {
+    }
+
+    public BaseCard(Object modelData) {
+        this.model = new CardModelHolder(modelData);
+    }
 
     /** Whether the card is shown. */
     public abstract Boolean isChecked();

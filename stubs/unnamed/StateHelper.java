@@ -16,4 +16,10 @@ public final class StateHelper {
     public static Object rememberState(Object[] inputs, Callback2 init, Composer composer) {
         return init.invoke();
     }
+
+    /** rememberSaveable(inputs, saver, init) for a state that is no MutableFlag (a sheet state). */
+    public static Object rememberState(Object[] inputs, Saver saver, Callback2 init, Composer composer,
+            int changed) {
+        return init.invoke();
+    }
 }

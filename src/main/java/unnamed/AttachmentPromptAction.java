@@ -55,7 +55,7 @@ public final class AttachmentPromptAction implements ActionCallback {
             builder.setConfirmationTitle(contextHolder.defaultTitle());
             String message;
             try {
-                message = ItemBase.replacePlaceholder(((Resources) contextHolder.resources).getString(2131951853), "FILE_NAME", name);
+                message = StringFormatter.format(((Resources) contextHolder.resources).getString(2131951853), "FILE_NAME", name);
             } catch (NoSuchFieldError e) {
                 message = ErrorText.describe(e);
             }

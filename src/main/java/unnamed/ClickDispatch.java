@@ -23,7 +23,7 @@ public final class ClickDispatch implements ttm {
                 // null.
                 Entity entity = ((TaskSyncEvent) this.source).entity;
                 if (entity == null) {
-                    entity = Entity.defaultInstance;
+                    entity = Entity.DEFAULT_INSTANCE;
                 }
                 ((ttx) this.target).a(entity);
                 return tqq.a;
@@ -31,18 +31,18 @@ public final class ClickDispatch implements ttm {
                 // Both levels default: missing details first, then a missing entity inside them.
                 EventDetails details = ((TaskSyncEvent) this.source).details;
                 if (details == null) {
-                    details = EventDetails.defaultInstance;
+                    details = EventDetails.DEFAULT_INSTANCE;
                 }
                 Entity entity2 = details.entity;
                 if (entity2 == null) {
-                    entity2 = Entity.defaultInstance;
+                    entity2 = Entity.DEFAULT_INSTANCE;
                 }
                 ((ttx) this.target).a(entity2);
                 return tqq.a;
             case 2:
                 Entity entity3 = ((AttachmentProto) this.source).entity;
                 if (entity3 == null) {
-                    entity3 = Entity.defaultInstance;
+                    entity3 = Entity.DEFAULT_INSTANCE;
                 }
                 ((ttx) this.target).a(entity3);
                 return tqq.a;
@@ -53,7 +53,7 @@ public final class ClickDispatch implements ttm {
             case 4:
                 Entity entity4 = ((Row) this.source).entity;
                 if (entity4 == null) {
-                    entity4 = Entity.defaultInstance;
+                    entity4 = Entity.DEFAULT_INSTANCE;
                 }
                 ((ttx) this.target).a(entity4);
                 return tqq.a;

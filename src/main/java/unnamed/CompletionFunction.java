@@ -23,7 +23,7 @@ public final class CompletionFunction implements ComposeFunction3 {
             case 0: {
                 Throwable err = (Throwable) obj;
                 Completed data = (Completed) obj2;
-                Executor3 executor = (Executor3) obj3;
+                kotlin.coroutines.CoroutineContext executor = (kotlin.coroutines.CoroutineContext) obj3;
                 // These calls are null checks only. A wrong argument type fails at the cast above.
                 err.getClass();
                 data.getClass();
@@ -33,7 +33,7 @@ public final class CompletionFunction implements ComposeFunction3 {
             default: {
                 Throwable err = (Throwable) obj;
                 Value data = (Value) obj2;
-                Executor3 executor = (Executor3) obj3;
+                kotlin.coroutines.CoroutineContext executor = (kotlin.coroutines.CoroutineContext) obj3;
                 err.getClass();
                 data.getClass();
                 executor.getClass();

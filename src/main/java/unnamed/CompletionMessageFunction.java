@@ -31,7 +31,7 @@ public final class CompletionMessageFunction implements ValueTransform {
             try {
                 // count fills NUM_TASKS_COMPLETED, so a count of 3 puts 3 in the text. If
                 // NoSuchFieldError is thrown, the error description becomes the message.
-                message = StringFormatting.formatNamedArg(((Resources) holder.resources).getString(2131951853), "NUM_TASKS_COMPLETED", i);
+                message = StringFormatter.format(((Resources) holder.resources).getString(2131951853), "NUM_TASKS_COMPLETED", i);
             } catch (NoSuchFieldError e) {
                 message = Errors.describe(e);
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ConnectivityMonitor {
-    public static final svd instanceSupplier = new svk(new SupplierFactory(0));
+    public static final LazyValue instanceSupplier = new SynchronizedLazyValue((kotlin.jvm.functions.Function0<ConnectivityMonitor>) ConnectivityMonitor::new);
     private Context appContext;
     private final AtomicInteger refCount;
     private final tjd state;

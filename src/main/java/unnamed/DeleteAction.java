@@ -31,7 +31,7 @@ public final class DeleteAction implements ExecutorAction {
         }
         TaskDeletePresenter taskDeletePresenter = this.taskUpdater;
         TaskDeleteStateBuilder builder = TaskDeleteState.newBuilder();
-        builder.taskId = IdParsers.getTaskId(reducedModification.taskId);
+        builder.taskId = ViewUtils.getItemId(reducedModification.taskId);
         builder.setHasSubtasks(task.hasSubtasks);
         builder.setHasRecurrenceSchedule(task.hasRecurrenceSchedule());
         builder.setIsSharedInChatSpace(task.isSharedInChatSpace);

@@ -25,7 +25,7 @@ public final class DispatchFunction4 implements Function2 {
             case 1:
                 {
                     Stream stream = Collection$_EL.stream((Filter) obj);
-                    Filter actions = (Filter) stream.map(new TodoConverter((ResultResolver) this.target)).collect(Collectors2.COLLECTOR);
+                    Filter actions = (Filter) stream.map(new TodoConverter((ResultResolver) this.target)).collect(Collectors2.TO_LIST);
                     MessageBuilder builder = ActionList.DEFAULT_INSTANCE.createBuilder();
                     // Gives the builder a private instance before its action list is mutated
                     // directly.

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class GnpContextInitializer implements ContextInitializer {
     static {
-        LogFactory.create("GnpSdk");
+        plp.i("GnpSdk");
     }
 
     @Override

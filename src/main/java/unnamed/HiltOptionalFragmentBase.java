@@ -27,7 +27,7 @@ class HiltOptionalFragmentBase extends BaseDialogFragment implements ComponentMa
       Object component = this.generatedComponent();
       TaskListSortDialogFragment dialog = (TaskListSortDialogFragment) this;
       AppComponent appComponent = ((SubComponent) component).appComponent;
-      dialog.veLogger = (TaskActions) appComponent.taskActionsProvider.get();
+      dialog.taskAnalytics = (TaskActions) appComponent.taskActionsProvider.get();
       dialog.sortOrderStore = (TaskOrderRepository) appComponent.taskOrderRepositoryProvider.get();
       AccountRegistry2 accountRegistry = (AccountRegistry2) appComponent.accountRegistryProvider.get();
       // optionalSortOrder is always present once injection has run.
@@ -102,6 +102,6 @@ class HiltOptionalFragmentBase extends BaseDialogFragment implements ComponentMa
 
   @Override
   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    return HiltUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return rvw.A(this, super.getDefaultViewModelProviderFactory());
   }
 }

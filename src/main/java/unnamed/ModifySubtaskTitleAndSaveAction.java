@@ -28,7 +28,7 @@ public final class ModifySubtaskTitleAndSaveAction implements ExecutorAction {
         Filter taskState = modification.subtasksList;
         // When no subtask matches, the modification is returned unchanged and nothing is queued.
         if (Collection$_EL.stream(taskState).anyMatch(new ThreadFilter(this, 13))) {
-            Filter updatedSubtasks = (Filter) Collection$_EL.stream(taskState).map(new Lambda(this, 16)).collect(Collectors2.toFilter);
+            Filter updatedSubtasks = (Filter) Collection$_EL.stream(taskState).map(new Lambda(this, 16)).collect(Collectors2.TO_LIST);
 
             DialogCallback refreshAction = new DialogCallback(this, executor, 19, null);
             // The refresh is only queued here. It runs on the executor, separate from the

@@ -64,8 +64,8 @@ public final class PredicateWrapper implements Predicate {
                     DetailHolder dateBo = taskModel.getDeadlineBo();
                     if (dateBo != null && dateBo.hasCaption()) {
                         long millis;
-                        if (dateBo.hasLayout() && dateBo.hasTimestamp()) {
-                            TimestampValue timestamp = dateBo.getFormat();
+                        if (dateBo.hasLayout() && dateBo.hasFormat()) {
+                            SyncWatermarkProto timestamp = dateBo.getFormat();
                             // Example: seconds 5 and nanos 250000000 give 5250 ms. Nanos below one
                             // millisecond are dropped.
                             millis = timestamp.seconds * 1000L + timestamp.nanos / 1000000;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RecordDecoder extends BaseDecoder {
+public final class RecordDecoder extends RowCodec {
     public RecordDecoder(Expression[] columns) {
         super(columns);
     }
 
     @Override
-    public final Object decode(RowReader reader) {
+    public final Object map(ResultCursor reader) {
         // Column 0, the Id, is read and discarded. Indices 1 to 3 follow the order of
         // GlobalMetadataColumns.columns, so reordering that array changes what is decoded.
         reader.getString(0);

@@ -32,7 +32,7 @@ public final class SectionCompletionReducer implements BiFunction2 {
             int size = list.size();
             boolean isEmpty = filter.isEmpty();
             Optional optional = Optional.empty();
-            Filter mapped = (Filter) Collection$_EL.stream(filter).map(new SwitchFunction(4)).collect(Collectors2.TO_FILTER);
+            Filter mapped = (Filter) Collection$_EL.stream(filter).map(new SwitchFunction(4)).collect(Collectors2.TO_LIST);
             SectionFactory factory = (SectionFactory) this.context;
             List taskList = TaskListHelper.buildTaskList(factory.itemFilter.apply(list), (TaskRenderingOptions) this.input);
             // When both the task list and the filter are empty, no section is produced. A
@@ -48,7 +48,7 @@ public final class SectionCompletionReducer implements BiFunction2 {
             // If the resource lookup fails with NoSuchFieldError, the title falls back to the
             // error text.
             try {
-                title = ItemBase.formatNamed(((Resources) resourceHolder.resources).getString(2131951707), "COUNT", size);
+                title = StringFormatter.format(((Resources) resourceHolder.resources).getString(2131951707), "COUNT", size);
             } catch (NoSuchFieldError e) {
                 title = ErrorUtil.errorString(e);
             }

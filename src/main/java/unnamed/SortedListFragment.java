@@ -54,7 +54,7 @@ public final class SortedListFragment extends TaskListAdapter3 {
         // of some top-level task, otherwise it drops out.
         list.clear();
         IndexedFunction titleKey = new IndexedFunction(4);
-        Collator collator = AccountRegistry2.getCollator();
+        Collator collator = AppUtilities.collator();
         // Throws NullPointerException if no collator is returned.
         collator.getClass();
         // List sorting is stable, so titles the collator treats as equal keep their input order.
@@ -66,7 +66,7 @@ public final class SortedListFragment extends TaskListAdapter3 {
             if (hashMap.containsKey(taskModel2.getParentListKey())) {
                 List list2 = (List) hashMap.get(taskModel2.getParentListKey());
                 IndexedFunction childTitleKey = new IndexedFunction(4);
-                Collator childCollator = AccountRegistry2.getCollator();
+                Collator childCollator = AppUtilities.collator();
                 childCollator.getClass();
                 List$_EL.sort(list2, Comparator$_CC.comparing(childTitleKey, new CapturedComparator(childCollator, 3, null)));
                 list.addAll(list2);

@@ -222,20 +222,20 @@ public final class TaskComposablesKt {
             }
             Callback2 callback23 = (Callback2) rememberedDensity2;
             Object[] inputs = {visibilities, transform32, true};
-            ValueHolder valueHolder = new ValueHolder(3);
-            RestoreLambda restoreLambda = new RestoreLambda(visibilities, callback22, transform32, 0);
-            Combiner combiner = new Combiner(valueHolder, restoreLambda, 1);
+            SheetValueLambda valueHolder = new SheetValueLambda(3);
+            WorkSpecQueryAction restoreLambda = new WorkSpecQueryAction(callback22, visibilities, transform32, 1);
+            SheetStateSaver combiner = new SheetStateSaver(valueHolder, restoreLambda, 1);
             // The selection listener is rebuilt when either density lambda, the remembered
             // transform or the constant true changes. Otherwise the stored listener is reused.
             boolean changed = startRestartGroup.changed(callback22) | startRestartGroup.changed(callback23) | startRestartGroup.changed(transform32) | startRestartGroup.changed(true);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new SelectionListener(visibilities, callback22, hidden, transform32, 2);
+                rememberedValue = new SheetStateInit(visibilities, callback22, hidden, transform32, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // (flags >> 6) & 126 moves callback2's slot (bits 7-8) and the next slot down to bits
             // 1-6. This passes them on as TabRow's first two slots.
-            ThemeAccess.TabRow(callback2, modifier2, (TabState) ComposeUtils.rememberState(inputs, combiner, (Callback2) rememberedValue, startRestartGroup, 0), 0.0f, false, null, 0L, 0L, 0L, null, null, ComposableLambdas.composableLambda(-1023019819, new TaskListLambda(header, hasIconRow, hasFlaggedRow, transform3), startRestartGroup), startRestartGroup, (flags >> 6) & 126, 3078);
+            ModalSheets.ModalBottomSheet(callback2, modifier2, (SheetAnchorState) StateHelper.rememberState(inputs, combiner, (Callback2) rememberedValue, startRestartGroup, 0), 0.0f, false, null, 0L, 0L, 0L, null, null, ComposableLambdas.composableLambda(-1023019819, new TaskListLambda(header, hasIconRow, hasFlaggedRow, transform3), startRestartGroup), startRestartGroup, (flags >> 6) & 126, 3078);
             modifier = modifier2;
         } else {
             startRestartGroup.skipToGroupEnd();

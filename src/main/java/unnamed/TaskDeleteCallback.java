@@ -23,7 +23,7 @@ public final class TaskDeleteCallback implements Transform2 {
           Runnable runnable = ((TaskDeleteState) state).onUndo;
           String message;
           try {
-            message = ItemBase.formatMessage(((Resources) appContext.resources).getString(2131951907), "NUM_TASKS_DELETED", i);
+            message = StringFormatter.format(((Resources) appContext.resources).getString(2131951907), "NUM_TASKS_DELETED", i);
           } catch (NoSuchFieldError e) {
             message = ErrorUtil.describeError(e);
           }

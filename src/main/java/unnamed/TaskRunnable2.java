@@ -248,7 +248,7 @@ public final class TaskRunnable2 implements Runnable {
                 Object localContext = this.first;
                 Optional2 refreshContext = appState.refreshContext;
                 if (localContext != null) {
-                    ContextHolder resData = owner.getComponent().getStores().getContextHolder();
+                    ContextValueCache resData = owner.getComponent().getStores().getContextHolder();
                     WeakReference contextRef = resData.contextRef;
                     // An empty weak reference compares as null, so a non-null context never
                     // matches it. The cached value is cleared only for the same context.
@@ -263,18 +263,18 @@ public final class TaskRunnable2 implements Runnable {
             case 19: {
                 // The observer must be added on the main thread.
                 ThreadChecks.checkMainThread();
-                CardModel model = ((CustomActionCard) this.second).model;
+                CardModelHolder model = ((CustomActionCard) this.second).model;
                 Object observer = this.first;
-                ((ObservableValue) model.source).addObserver((ValueObserver) observer);
+                ((ObservableValue) model.source).observeForever((eob) observer);
                 return;
             }
             default: {
                 // Any caseId not listed above lands here and removes the observer on the main
                 // thread.
                 ThreadChecks.checkMainThread();
-                CardModel model = ((CustomActionCard) this.second).model;
+                CardModelHolder model = ((CustomActionCard) this.second).model;
                 Object observer = this.first;
-                ((ObservableValue) model.source).removeObserver((ValueObserver) observer);
+                ((ObservableValue) model.source).removeObserver((eob) observer);
                 return;
             }
         }

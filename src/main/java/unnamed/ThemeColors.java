@@ -43,7 +43,7 @@ public final class ThemeColors {
         context.getTheme().resolveAttribute(android.R.attr.disabledAlpha, outValue, true);
         float disabledAlpha = outValue.getFloat();
         int baseColor = getIntFromAttr(context, colorAttr);
-        return ColorMath.setAlphaComponent(baseColor, Math.round(((float) Color.alpha(baseColor)) * disabledAlpha));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(baseColor, Math.round(((float) Color.alpha(baseColor)) * disabledAlpha));
     }
 
     public static int getIntFromAttr(Context context, int attr) {

@@ -12,7 +12,7 @@ public final class ToggleFlagAction implements ActionCallback {
     }
 
     public final TaskModification applyFlag(TaskModification from) {
-        TaskModificationBuilder modificationBuilder = new TaskModificationBuilder(from);
+        ModificationBuilder modificationBuilder = new ModificationBuilder(from);
         TaskBuilder taskBuilder = new TaskBuilder(from.modifiedTask);
         taskBuilder.setIsStarred(this.starred);
         modificationBuilder.setModifiedTask(taskBuilder);

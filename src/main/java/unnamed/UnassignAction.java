@@ -27,12 +27,12 @@ public final class UnassignAction implements ExecutorAction {
         // Bit 1 marks the primary settings as present, and they take precedence over the
         // secondary. A missing message falls back to the default instance.
         if ((request.bitField & 1) != 0) {
-            settings = request.primary;
+            settings = request.primarySettings;
             if (settings == null) {
                 settings = TaskSettings.DEFAULT_INSTANCE;
             }
         } else {
-            settings = request.secondary;
+            settings = request.secondarySettings;
             if (settings == null) {
                 settings = TaskSettings.DEFAULT_INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class UnassignAction implements ExecutorAction {
         TaskDeleteLauncher touchAction = unassigner;
         Runnable onComplete = this.onComplete;
 
-        touchAction.showDeleteDialog(id, settings.allowEdit, settings.showEmpty, executor, onComplete);
+        touchAction.showDeleteDialog(id, settings.allowEdit_, settings.showEmpty_, executor, onComplete);
 
         // The request is returned unchanged. The dialog, which gets onComplete, is the only
         // effect.
