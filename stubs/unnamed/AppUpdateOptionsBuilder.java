@@ -1,4 +1,4 @@
-// Stands in for the AutoValue builder of the closed in-app update library's options (AppUpdateOptions), as
+// Stands in for the AutoValue builder of the closed in-app update library's options (AppUpdaterConfiguration), as
 // AppUpdateOptionsFactory fills it: the values and the bits of the primitive ones set so far (1 logo, 2 flexible
 // staleness, 4 flexible frequency, 8 immediate staleness, 16 immediate frequency, 32 attempts, 64 triggerUpdate).
 // The factory builds the options itself from these fields.

@@ -2,5 +2,7 @@
 // come from (DrawableColor, ResourceColor).
 package unnamed;
 
-public interface ColorSource {
+public interface ColorSource extends TintableSource {
+    /** Whether the icon is tinted with the card's color. */
+    boolean isTinted();
 }

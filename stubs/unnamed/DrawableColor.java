@@ -11,4 +11,9 @@ public final class DrawableColor implements ColorSource {
         this.drawable = drawable;
         this.tinted = tinted;
     }
+
+    @Override
+    public boolean isTinted() {
+        return tinted;
+    }
 }

@@ -12,6 +12,11 @@ public class ErrorUtil {
     protected ErrorUtil() {
     }
 
+    /** Reads a Boolean state (Compose's `by` delegate of a MutableState<Boolean>, outlined). */
+    public static boolean booleanValue(MutableFlag state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     // ---- logging: (api or logger, message, site[, cause or argument]) ----
 
     /** The log call for what the app passes: a log call itself, or a logger (then at severe level). */

@@ -25,4 +25,8 @@ public interface FixedList<E> extends pem<E> {
     static <E> pir<E> of(E first, E second) {
         return RegularImmutableList.items(first, second);
     }
+
+    static <E> pir<E> of(E first, E second, E third) {
+        return RegularImmutableList.items(first, second, third);
+    }
 }

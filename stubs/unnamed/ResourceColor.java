@@ -10,4 +10,9 @@ public final class ResourceColor implements ColorSource {
         this.resId = resId;
         this.tinted = tinted;
     }
+
+    @Override
+    public boolean isTinted() {
+        return tinted;
+    }
 }

@@ -4,6 +4,10 @@
 // (appLinks, launcher), filled by the graph.
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.view.MenuItem;
 import java.util.HashMap;
 import java.util.Map;
@@ -23,5 +27,23 @@ public final class UiActions {
 
     public final VisualElement elementOf(MenuItem item) {
         return elements.get(item);
+    }
+
+    /**
+     * Opens uri in the app packageName for the account, as the details screen opens Drive files;
+     * when no activity of that app takes it, in any app that views the uri.
+     */
+    public final void openWithPackage(Context context, Uri uri, String packageName, String accountName) {
+        Intent intent = new Intent("android.intent.action.VIEW");
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+        intent.setFlags(268435456);
+        intent.setPackage(packageName);
+        intent.setData(uri);
+        intent.putExtra("accountName", accountName);
+        if (!context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty()) {
+            context.startActivity(intent);
+        } else {
+            TaskUtils.openUri(context, uri);
+        }
     }
 }

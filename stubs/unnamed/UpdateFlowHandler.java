@@ -9,11 +9,11 @@ public final class UpdateFlowHandler {
     public static final Logger logger = new Logger(UpdateFlowHandler.class, null, null);
 
     public final Context context;
-    public final AppUpdateOptions options;
+    public final AppUpdaterConfiguration options;
     public final WorkRequest request;
     public final Scheduler scheduler;
 
-    public UpdateFlowHandler(Context context, AppUpdateOptions options, WorkRequest request, Scheduler scheduler) {
+    public UpdateFlowHandler(Context context, AppUpdaterConfiguration options, WorkRequest request, Scheduler scheduler) {
         this.context = context;
         this.options = options;
         this.request = request;

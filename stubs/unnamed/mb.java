@@ -22,4 +22,30 @@ public class mb {
     }
 
     public void endAnimations() {}
+
+    /** The holders waiting to fade in (DefaultItemAnimator's pending additions, short name e). */
+    public final java.util.ArrayList<ItemViewHolder> e = new java.util.ArrayList<>();
+
+    /** resetAnimation(holder) (short name g): stops what the holder's view was animating. */
+    public void g(ItemViewHolder holder) {
+        holder.a.animate().cancel();
+    }
+
+    /**
+     * animateMove(holder, fromX, fromY, toX, toY) (short name h): the view is already laid out at its
+     * place and moves there at once, so nothing is left pending (false).
+     */
+    public boolean h(ItemViewHolder holder, int fromX, int fromY, int toX, int toY) {
+        holder.a.setTranslationX(0f);
+        holder.a.setTranslationY(0f);
+        return false;
+    }
+
+    /** runPendingAnimations: the pending additions appear at once. */
+    public void runPendingAnimations() {
+        for (ItemViewHolder holder : e) {
+            holder.a.setAlpha(1f);
+        }
+        e.clear();
+    }
 }

@@ -103,4 +103,26 @@ public class me {
     public final void aa(Parcelable state) {
         onRestoreInstanceState(state);
     }
+
+    // The adapter-change callbacks (onItemsAdded y, onItemsRemoved B, onItemsUpdated C, onItemsMoved A
+    // under their short names, the RecyclerView argument dropped): LayoutManager's defaults do nothing;
+    // the list here lays its items out again on requestLayout.
+    public void y(int positionStart, int itemCount) {}
+
+    public void B(int positionStart, int itemCount) {}
+
+    public void C(int positionStart, int itemCount) {}
+
+    public void A(int from, int to) {}
+
+    /** removeAndRecycleView(child, recycler) (short name aU). */
+    public final void aU(View child, ml recycler) {
+        if (recyclerView != null) {
+            recyclerView.removeView(child);
+        }
+        ItemViewHolder holder = RecyclerView.i(child);
+        if (holder != null) {
+            recycler.recycleViewHolder(holder);
+        }
+    }
 }

@@ -46,4 +46,9 @@ public class ml {
     public final void clear() {
         c.clear();
     }
+
+    /** recycleCachedViewAt(index) (short name i): the cached holder at index goes to the pool. */
+    public final void i(int index) {
+        recycleViewHolder(c.get(index));
+    }
 }

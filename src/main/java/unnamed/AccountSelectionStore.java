@@ -16,7 +16,7 @@ public final class AccountSelectionStore implements SelectedAccountStore {
             accountRepository;
     private final kotlinx.coroutines.CoroutineScope
             scope;
-    public final tde
+    public final kotlinx.coroutines.CoroutineDispatcher
             ioDispatcher;
     public final tdn
             accountFlow;
@@ -28,7 +28,7 @@ public final class AccountSelectionStore implements SelectedAccountStore {
         scope = tdk.k(sux.s(new tft(null), new tej(executorService)));
         Executor executor = dhs.c(context);
         executor.getClass();
-        ioDispatcher = tal.M(executor);
+        ioDispatcher = kotlinx.coroutines.ExecutorsKt.from(executor);
 
         // Created once on the store's scope. Each save awaits it for the SharedPreferences it
         // edits.

@@ -290,7 +290,7 @@ public final class AccountTaskFunction implements pva {
                 {
                     Void unused = (Void) input;
                     SnapshotWriter writer = (SnapshotWriter) this.primary;
-                    StoreHandle handle = (StoreHandle) writer.storeSupplier.ey();
+                    FlagSnapshotStore handle = (FlagSnapshotStore) writer.storeSupplier.ey();
                     SnapshotRequest request = (SnapshotRequest) this.secondary;
                     return handle.update(new SnapshotUpdate(writer, request));
                 }

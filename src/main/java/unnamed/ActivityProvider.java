@@ -62,11 +62,11 @@ public final class ActivityProvider implements rvf
                 break;
             }
             case 2: {
-                optional2 = oxs.g(((GnpParams)((rvg)source).a).registrationDataProvider);
+                optional2 = oxs.g(((GnpParams)((rvg)source).a).gnpRegistrationDataProvider);
                 break;
             }
             case 0: {
-                optional2 = oxs.g(((GnpParams)((rvg)source).a).chimeRegistrationDataProvider);
+                optional2 = oxs.g(((GnpParams)((rvg)source).a).gnpChimeRegistrationDataProvider);
 
                 break;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
- * Builds AppUpdateOptions from the AppUpdate flags. It throws IllegalStateException listing every
+ * Builds AppUpdaterConfiguration from the AppUpdate flags. It throws IllegalStateException listing every
  * property still unset if any is missing.
  */
 public final class AppUpdateOptionsFactory implements Provider2 {
@@ -14,7 +14,7 @@ public final class AppUpdateOptionsFactory implements Provider2 {
     }
 
     @Override
-    public final AppUpdateOptions get() {
+    public final AppUpdaterConfiguration get() {
         ComponentHost componentHost = (ComponentHost) this.configProvider.get();
         AppUpdateOptionsBuilder options = new AppUpdateOptionsBuilder();
         // Placeholder values. The staleness days and triggerUpdate are all overwritten further
@@ -85,7 +85,7 @@ public final class AppUpdateOptionsFactory implements Provider2 {
             if (pt != 0) {
                 String hcUrl = options.helpCenterUrl;
                 if (hcUrl != null) {
-                    return new AppUpdateOptions(options.appLogoDrawableRes, pt, options.flexibleMinClientVersionStalenessDays,
+                    return new AppUpdaterConfiguration(options.appLogoDrawableRes, pt, options.flexibleMinClientVersionStalenessDays,
                             options.flexibleMinFrequencyDays, options.immediateMinClientVersionStalenessDays,
                             options.immediateMinFrequencyDays, options.immediateMaxAttemptsBeforeBlocking, hcUrl,
                             options.triggerUpdate);

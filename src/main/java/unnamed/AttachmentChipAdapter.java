@@ -22,7 +22,7 @@ import java.util.List;
 public final class AttachmentChipAdapter extends RecyclerAdapter {
     public static final String TAG;
     public ViewBinder2 binder;
-    private final View.OnClickListener onClickListener = new AttachmentClickListener(this, 3, null);
+    private final View.OnClickListener onClickListener = new ClickHandler(this, 3, null);
     public List items;
     private Context context;
     public EditorCallbacks accountProvider;

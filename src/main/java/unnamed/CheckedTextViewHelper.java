@@ -73,7 +73,7 @@ public final class CheckedTextViewHelper {
         Context context = target.getContext();
         int[] iArr = StyleableArrays.checkedTextView;
         StyledAttributes styledAttributes = StyledAttributes.obtain(context, attrs, iArr, 2130968820, 0);
-        EdgeToEdgeFlags.saveAttributes((View) this.target, ((CheckedTextView) this.target).getContext(), iArr, attrs, (TypedArray) styledAttributes.array, 2130968820, 0);
+        androidx.core.view.ViewCompat.saveAttributeDataForStyleable((View) this.target, ((CheckedTextView) this.target).getContext(), iArr, attrs, (TypedArray) styledAttributes.array, 2130968820, 0);
         try {
             // A failing check mark resource falls back to the alternate attribute.
             checkMark: {

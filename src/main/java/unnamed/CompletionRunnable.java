@@ -31,7 +31,7 @@ public final class CompletionRunnable implements Runnable {
      * Kind 1 constructor. extra is the source list, which is filled in place, and owner is the
      * value that a sync source filters on.
      */
-    public CompletionRunnable(Environment arg, java.util.List extra, boolean flag, String owner, int kind) {
+    public CompletionRunnable(AutocompleteManager arg, java.util.List extra, boolean flag, String owner, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.extra = extra;
@@ -68,51 +68,51 @@ public final class CompletionRunnable implements Runnable {
         java.util.List list = (java.util.List) this.extra;
         if (list.isEmpty()) {
             // Builds the default sources on first use.
-            Environment environment = (Environment) this.arg;
+            AutocompleteManager environment = (AutocompleteManager) this.arg;
             Context context = environment.context;
             // Each getClass() call throws NullPointerException for a missing dependency before any
             // source is added.
             context.getClass();
-            TaskScheduler scheduler = environment.scheduler;
+            BackgroundExecutor scheduler = environment.scheduler;
             scheduler.getClass();
-            CacheStore cacheStore = environment.cacheStore;
+            CacheService cacheStore = environment.cache;
             cacheStore.getClass();
             File cacheDir = context.getCacheDir();
-            SourceOptions cacheSourceOpts = new SourceOptions(1);
-            Filter simpleTaskMatcher = Filter.of(new Rule(1));
-            CacheSource storeSource = new CacheSource(cacheDir, simpleTaskMatcher, cacheSourceOpts, scheduler, cacheStore);
+            FileAgePolicy cacheSourceOpts = new FileAgePolicy(1);
+            FixedList simpleTaskMatcher = FixedList.of(new FileMatcher(1));
+            CacheDirCleaner storeSource = new CacheDirCleaner(cacheDir, simpleTaskMatcher, cacheSourceOpts, scheduler, cacheStore);
             // Whenever an empty list is filled, the cache-dir source comes first.
             list.add(storeSource);
-            FlagStore flagStore = Flags.instance.store;
-            Object filesFlag = FlagStore.cachedValues.get(2);
+            FlagStore flagStore = FlagSource.INSTANCE.store;
+            Object filesFlag = FlagStore.values.get(2);
             // Flag 2 is taken from the cache, or registered with a default of false on first read.
             // The files-dir source is added only while it is true.
-            if (((BooleanFlag) (filesFlag == null ? FlagStore.registry.registerBoolean(2, "45686978", false) : filesFlag)).get(null)) {
+            if (((BooleanFlag) (filesFlag == null ? FlagStore.defaults.booleanFlag(2, "45686978", false) : filesFlag)).get(null)) {
                 File filesDir = context.getFilesDir();
-                SourceOptions options = new SourceOptions(0);
-                Filter matcher = Filter.ofAll(new Rule(0), new Rule(2), new Rule(3));
-                list.add(new CacheSource(filesDir, matcher, options, scheduler, cacheStore));
+                FileAgePolicy options = new FileAgePolicy(0);
+                FixedList matcher = FixedList.of(new FileMatcher(0), new FileMatcher(2), new FileMatcher(3));
+                list.add(new CacheDirCleaner(filesDir, matcher, options, scheduler, cacheStore));
             }
             if (!this.flag) {
                 Object ownerValue = this.owner;
                 // A sync source is added only when flag is false, and owner must then be non-null.
-                ListUtils.requireTrue(ownerValue != null);
-                SyncClient syncClient = environment.syncClient;
-                Filter owners = Filter.of(ownerValue);
-                Matcher matcher = new Matcher(owners, 2);
-                list.add(new SyncSource(context, matcher, scheduler, cacheStore, syncClient));
+                Checks.checkArgument(ownerValue != null);
+                PrefsStore syncClient = environment.prefs;
+                FixedList owners = FixedList.of(ownerValue);
+                KeyFilter matcher = new KeyFilter(owners, 2);
+                list.add(new StorageCleaner(context, matcher, scheduler, cacheStore, syncClient));
             }
         }
         // This runs for every source, including one in a list that was already filled. The flag
         // default of 720 hours equals 30 days.
         for (Object item : list) {
-            Source source = (Source) item;
-            FlagStore flagStore = Flags.instance.store;
-            Object intervalFlag = FlagStore.cachedValues.get(3);
+            CleanerTask source = (CleanerTask) item;
+            FlagStore flagStore = FlagSource.INSTANCE.store;
+            Object intervalFlag = FlagStore.values.get(3);
             if (intervalFlag == null) {
-                intervalFlag = FlagStore.registry.registerLong(3, "45686977", 720L);
+                intervalFlag = FlagStore.defaults.longFlag(3, "45686977", 720L);
             }
-            source.setInterval(((LongFlag) intervalFlag).get(null), TimeUnit.HOURS);
+            source.schedule(((LongFlag) intervalFlag).get(null), TimeUnit.HOURS);
         }
     }
 }

@@ -51,10 +51,10 @@ abstract class DateLabelBase implements SectionHeader {
         // Categories other than 4 share one fixed key each. A category 4 key gets a millis suffix,
         // so each later day gets its own key.
         if (i != 4) {
-            value = AccountRegistry2.categoryKey(i);
+            value = AppUtilities.dueStatusLabel(i);
         } else {
             DetailHolder dateBo = this.date;
-            String prefix = AccountRegistry2.categoryKey(4);
+            String prefix = AppUtilities.dueStatusLabel(4);
             // With no date or no caption the suffix is Long.MAX_VALUE, e.g. prefix followed by
             // 9223372036854775807.
             long time = Long.MAX_VALUE;

@@ -160,7 +160,7 @@ public final class DispatchingFunction implements ttx {
                 ((View) input).getClass();
                 // The handler is fetched from the provider on every click, and its onAction result
                 // becomes the return value.
-                ActionHandler model = (ActionHandler) ((ActionDialog) this.owner).actionHandlerProvider.get();
+                DialogActionHandler model = (DialogActionHandler) ((ActionDialog) this.owner).actionHandlerProvider.get();
                 DialogActionItem element = (DialogActionItem) this.argument;
                 int oc = element.actionCase;
                 if (oc != 6) {
@@ -175,7 +175,7 @@ public final class DispatchingFunction implements ttx {
             }
             case 5: {
                 ((View) input).getClass();
-                ActionHandler model = (ActionHandler) ((ActionDialog) this.owner).actionHandlerProvider.get();
+                DialogActionHandler model = (DialogActionHandler) ((ActionDialog) this.owner).actionHandlerProvider.get();
                 DialogActionItem element = (DialogActionItem) this.argument;
                 int oc = element.actionCase;
                 if (oc != 6) {

@@ -5,7 +5,7 @@ public final class DriveApiService {
     public static final ClassLogger logger = LOG;
     public final TokenStore driveClient;
 
-    public DriveApiService(final ClientProvider clientProvider) {
+    public DriveApiService(final Lazy clientProvider) {
         // The client is resolved once, when the service is built.
         this.driveClient = (TokenStore) clientProvider.get();
     }

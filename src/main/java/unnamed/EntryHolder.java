@@ -16,6 +16,13 @@ public final class EntryHolder {
         this.hasPendingSyncDown = hasPendingSyncDown;
     }
 
+    // The row of a shard's sync state (OperationFunction 8, RequestFunction): its id is the shard's
+    // key prefix, the id RequestFunction reads the row back by (getActionsByDocumentId); no sync down
+    // is pending yet.
+    public EntryHolder(DataModelShard shard, ClientSyncState clientSyncState) {
+        this(ShardKeys.shardKeyPrefix(shard), clientSyncState, false);
+    }
+
     // As the Visual Elements element context (NodeGraph.buildGraph's; the VE library is closed): the
     // factory its root elements are built by, the parent a restored element is put below, the root.
     public Object owner;

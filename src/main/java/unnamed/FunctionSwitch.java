@@ -63,15 +63,15 @@ public final class FunctionSwitch implements Function {
                 // Case 1 stamps the current time into the message, sets presence bit 1 and builds
                 // it.
                 rfg builder = (rfg) arg;
-                ProtoTimestamp now = AppUpdaterViewModel.now();
+                SyncWatermarkProto now = AppUpdaterViewModel.now();
                 builder.s();
-                TimestampedMessage message = (TimestampedMessage) builder.b;
-                TimestampedMessage unusedDefault = TimestampedMessage.defaultInstance;
+                LocalState message = (LocalState) builder.b;
+                LocalState unusedDefault = LocalState.DEFAULT_INSTANCE;
                 // Throws on a null timestamp before the message is touched.
                 now.getClass();
-                message.timestamp = now;
+                message.lastFlexiblePrompt = now;
                 message.presenceBits |= 1;
-                return (TimestampedMessage) builder.p();
+                return (LocalState) builder.p();
             }
             // Case 2 ignores its argument and always yields both targets, system tray first.
             case 2: return Stream.of(new NotificationTarget[]{NotificationTarget.SYSTEM_TRAY, NotificationTarget.IN_APP});
@@ -96,9 +96,9 @@ public final class FunctionSwitch implements Function {
                 return dueDate != null && dueDate.value().isPresent() ? Stream.of(CacheKey.keyFor(notificationTask)) : Collection$_EL.stream(pem.r(CacheKey.keyFor(notificationTask), CacheKey.keyForAccount(task, notificationTask.account.name)));
             }
             case 9: {
-                PlannedNotification notification = (PlannedNotification) arg;
+                PlannedTask notification = (PlannedTask) arg;
                 Logger4 unusedLogger = TimedNotificationScheduler.logger;
-                return notification.key;
+                return notification.scheduledTimeMillis;
             }
             case 10: {
                 FileEntryBuilder builder = new FileEntryBuilder(0);

@@ -2,29 +2,29 @@ package unnamed;
 
 public final class GlobalMetadataColumns {
     public static final Expression idColumn;
-    public static final TableSchema indexAlias;
+    public static final SqlTableDef indexAlias;
     public static final Expression lastDocumentRefreshColumn;
     public static final Expression lastRoomRefreshColumn;
     public static final Expression obfuscatedGaiaIdColumn;
     public static final RecordDecoder decoder;
     static final Expression[] columns;
-    static final Table table;
-    static final TableSchema keyIndex;
+    static final TableBuilder table;
+    static final SqlTableDef keyIndex;
 
-    static final TableSchema primaryIndex;
-    static final TableSchema secondaryIndex;
+    static final SqlTableDef primaryIndex;
+    static final SqlTableDef secondaryIndex;
 
     static {
-        table = new Table("GlobalMetadataTable");
-        idColumn = table.addColumn("Id", Converters.string, new ColumnOptions(Codec.PRIMARY, false));
-        lastRoomRefreshColumn = table.addColumn("LastRoomDataRefreshTimestamp", Converters.forMessage(Timestamp.defaultInstance));
+        table = new TableBuilder("GlobalMetadataTable");
+        idColumn = table.addColumn("Id", SqlType.stringType, new OrderConstraint(SortOrder3.DEFAULT, false));
+        lastRoomRefreshColumn = table.addColumn("LastRoomDataRefreshTimestamp", SqlType.protoType(Timestamp.defaultInstance));
         // keyIndex is taken before the document refresh and id columns are added. The next
         // snapshot's result is discarded.
-        keyIndex = table.snapshot();
-        lastDocumentRefreshColumn = table.addColumn("LastDocumentDataRefreshTimestamp", Converters.forMessage(Timestamp.defaultInstance));
-        table.snapshot();
-        obfuscatedGaiaIdColumn = table.addColumn("ObfuscatedGaiaId", Converters.string);
-        primaryIndex = table.snapshot();
+        keyIndex = table.build();
+        lastDocumentRefreshColumn = table.addColumn("LastDocumentDataRefreshTimestamp", SqlType.protoType(Timestamp.defaultInstance));
+        table.build();
+        obfuscatedGaiaIdColumn = table.addColumn("ObfuscatedGaiaId", SqlType.stringType);
+        primaryIndex = table.build();
         indexAlias = primaryIndex;
         // indexAlias and secondaryIndex are the same object as primaryIndex.
         secondaryIndex = indexAlias;

@@ -32,7 +32,7 @@ public class HiltFragment extends ChildFragment implements ComponentManagerHolde
             this.contextWrapper = new FragmentContextWrapper(originalContext, this);
             // When this flag is true, getContext keeps returning the wrapper even after the base
             // context has gone null.
-            this.contextInitialized = BundleProtoUtil.isGetContextFixDisabled(super.getContext());
+            this.contextInitialized = HiltUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ public class HiltFragment extends ChildFragment implements ComponentManagerHolde
         ContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must reach the same activity through the existing wrapper. Any other
         // activity fails checkState.
-        BundleProtoUtil.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        HiltUtils.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContext();

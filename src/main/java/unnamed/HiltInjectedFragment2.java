@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 /**
  * Dialog fragment base that builds its dependency component lazily and injects fields on attach.
  */
-class HiltInjectedFragment2 extends BaseDialogFragment implements ComponentProvider {
+class HiltInjectedFragment2 extends BaseDialogFragment implements ComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean injected = false;
     private boolean injectionDone;

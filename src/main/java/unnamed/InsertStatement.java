@@ -9,7 +9,7 @@ public final class InsertStatement extends SqlWrite implements ColumnsProvider {
 
   public final FixedList values;
 
-  private final FixedList columns;
+  public final FixedList columns;
 
   /**
    * The table comes from the editor's changes field, orReplace from shared, and the columns from

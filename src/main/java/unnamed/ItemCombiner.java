@@ -39,11 +39,11 @@ final class ItemCombiner extends syc implements szf {
         Object items = this.items;
         // An empty state group is left out of the result.
         if (!pendingState.cards.isEmpty()) {
-            items = spt.ax(spt.V(pendingState), (Iterable) items);
+            items = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(pendingState), (Iterable) items);
         }
         if (pendingItem != null) {
             // A non-null pending item is wrapped as a one-card group under the presenter's cardId.
-            items = spt.ax(spt.V(new CardGroup(spt.V(new CardItem(((CardRenderModel) pendingItem).card)), presenter.cardId)), (Iterable) items);
+            items = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new CardGroup(kotlin.collections.CollectionsKt.listOf(new CardItem(((CardRenderModel) pendingItem).card)), presenter.cardId)), (Iterable) items);
         }
 
         return items;

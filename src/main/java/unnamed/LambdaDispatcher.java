@@ -66,7 +66,7 @@ public final class LambdaDispatcher implements Transform3 {
                 Object source = resolver.contextSource;
                 Object logger = UpdateFlowHandler.logger;
                 Context outer = ((ApplicationContextHolder)source).context();
-                AppUpdateOptions options = ((AppUpdateOptionsFactory)
+                AppUpdaterConfiguration options = ((AppUpdateOptionsFactory)
                         resolver.optionsFactory).get();
                 WorkRequest p = (WorkRequest)((ServiceRef)
                         resolver.requestProvider).get();

@@ -204,7 +204,7 @@ public final class LambdaHandler implements Transform3 {
                 BuilderChecks.checkSet(zoneInfo, TimeZoneInfo.class);
                 BuilderChecks.checkSet(store, Settings.class);
                 BuilderChecks.checkSet(settings, EntityStringifier.class);
-                BuilderChecks.checkSet(hook, ActionHandler.class);
+                BuilderChecks.checkSet(hook, ComponentDependency.class);
                 BuilderChecks.checkSet(provider, Optional.class);
                 BuilderChecks.checkSet(resolver, Optional.class);
                 BuilderChecks.checkSet(firstEmpty, Optional.class);

@@ -5,7 +5,7 @@ public final class ListRequestCodec extends RowCodec {
     public final Object map(final ResultCursor resultCursor) {
         // Column 0 is read as a string and column 1 as ScheduleSettings, in RoomsTableDefs.columns
         // order.
-        return new TaskScheduleEditor(resultCursor.getString(0), (ScheduleSettings) resultCursor.getBlob(1));
+        return new TaskScheduleEditor(resultCursor.getString(0), (RoomProto) resultCursor.getBlob(1));
     }
 
     public ListRequestCodec() {

@@ -16,6 +16,8 @@ public final class LocalState extends rfm {
     public int triggeredVersionCode;
     public SyncWatermarkProto lastFlexiblePrompt;
     public SyncWatermarkProto lastImmediatePrompt;
+    /** Presence bits; bit 1 is set when the flexible prompt's time is stamped (FunctionSwitch case 1). */
+    public int presenceBits;
 
     static {
         rfm.I(LocalState.class, DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members, so it adds nothing beyond what ActionHandler itself provides.
+ * Declares no members, so it adds nothing beyond what ComponentDependency itself provides.
  */
-public final class NoOpImpl implements ActionHandler {
+public final class NoOpImpl implements ComponentDependency {
 }

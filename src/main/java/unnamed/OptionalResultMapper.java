@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class OptionalResultMapper implements ValueMapper {
+public final class OptionalResultMapper implements Function2 {
     public final boolean includeDetails;
 
     public OptionalResultMapper(boolean bl) {
@@ -11,7 +11,7 @@ public final class OptionalResultMapper implements ValueMapper {
 
     // Maps a present task model like ResultMapper4, but unknown states fall back to type 3 instead of throwing.
     @Override
-    public final Object map(Object object) {
+    public final Object apply(Object object) {
         Optional optional = (Optional) object;
         ResultMapper4 resultMapper = new ResultMapper4(this.includeDetails);
         if (optional.isPresent()) {

@@ -18,7 +18,7 @@ public final class PendingCombiner extends SequentialProcessor {
       Caller context, ResultCallback2 downstream, Filter directSteps) {
     // The queue starts with room for one more than the step count, for example 4 for 3 steps.
     super(
-        downstream, context, new ArgumentCombiner(2), ((SizedList) directSteps).size + 1);
+        downstream, context, new ArgumentCombiner(2), ((ListSize) directSteps).size + 1);
     ImmutableList steps = ImmutableList.of(directSteps);
     Iterator stepIterator = steps.iterator();
     while (stepIterator.hasNext()) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Result of purging shards; both shard sets are required to be non-null. */
 public class PurgeResult extends ThrowingEquality {
-  public PurgeResult(ShardSet purgedShards, ShardSet failedToPurgeShards) {
+  public PurgeResult(pzu purgedShards, pzu failedToPurgeShards) {
     if (purgedShards == null) {
       throw new NullPointerException("Null purgedShards");
     }

@@ -8,11 +8,11 @@ public final class RecomposeForwarder implements ComposeLambda2 {
     private final int cid;
     public final Callback2 content;
     public final boolean enabled;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final Object block;
     public final int flags;
 
-    public RecomposeForwarder(final Callback2 content, final boolean enabled, final ViewModifier modifier, final ComposeLambda2 block, final int flags, final int cid) {
+    public RecomposeForwarder(final Callback2 content, final boolean enabled, final Modifier modifier, final ComposeLambda2 block, final int flags, final int cid) {
         this.cid = cid;
         this.content = content;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class RecomposeForwarder implements ComposeLambda2 {
                 final boolean enabled = this.enabled;
                 final Callback2 content = this.content;
                 final Object block = this.block;
-                final ViewModifier modifier = this.modifier;
+                final Modifier modifier = this.modifier;
                 // Recomputes the changed flags for the restarted call.
                 final int changed = flags | 1;
                 // low and high select the two lower bits of each three-bit group. Per group, 01
@@ -48,7 +48,7 @@ public final class RecomposeForwarder implements ComposeLambda2 {
                 ((Integer) o2).intValue();
                 final Callback2 content = this.content;
                 final boolean enabled = this.enabled;
-                final ViewModifier modifier = this.modifier;
+                final Modifier modifier = this.modifier;
                 final Object block = this.block;
                 // Recomputes the changed flags for the restarted call.
                 final int changed = flags | 1;
@@ -66,7 +66,7 @@ public final class RecomposeForwarder implements ComposeLambda2 {
     /**
      * This constructor is used for ErrorBanner's argument order, where block is a Transform3.
      */
-    public RecomposeForwarder(final boolean enabled, final Callback2 content, final Transform3 block, final ViewModifier modifier, final int flags, final int cid) {
+    public RecomposeForwarder(final boolean enabled, final Callback2 content, final Transform3 block, final Modifier modifier, final int flags, final int cid) {
         this.cid = cid;
         this.enabled = enabled;
         this.content = content;

@@ -174,7 +174,7 @@ public final class Relay implements Wrapper {
             if (position >= start && position < end) {
                holder.f(2);
                holder.e(payload);
-               ((ChildLayoutParams)view.getLayoutParams()).e = true;
+               ((ChildLayoutParams)view.getLayoutParams()).visible = true;
             }
          }
       }

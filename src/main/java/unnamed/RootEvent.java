@@ -44,7 +44,7 @@ public final class RootEvent extends rfm implements rgj {
 			}
 			return new RootEvent();
 		}
-		Object[] objArr = {"", "", "", "", AppRecord.class, "", "", "", DeviceInfo.class, "", EventRecord.class, "", "", MemoryUsage.class};
+		Object[] objArr = {"", "", "", "", SlotRule.class, "", "", "", DeviceInfo.class, "", EventRecord.class, "", "", MemoryUsage.class};
 		RootEvent messageLite = DEFAULT_INSTANCE;
 		return new rgs(messageLite, "", objArr);
 	}

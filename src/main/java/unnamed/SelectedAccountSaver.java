@@ -107,7 +107,7 @@ final class SelectedAccountSaver extends syc implements szd {
                 }
             }
             Exception failure = (Exception) svi.a(gaiaId);
-            String str = (String) (gaiaId instanceof svh ? null : gaiaId);
+            String str = (String) (gaiaId instanceof kotlin.Result.Failure ? null : gaiaId);
             if (str != null) {
                 editor.putString("selected_account_obfuscated_gaia_id", str);
             } else {

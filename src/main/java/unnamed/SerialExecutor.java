@@ -59,4 +59,14 @@ public final class SerialExecutor {
     last = result;
     return result;
   }
+
+  /** A future done once every future submitted before it is done (its value is null). */
+  public final pxf<Object> drain() {
+    return submit(pot.m(null));
+  }
+
+  /** True when every future submitted so far is done. */
+  public final synchronized boolean isIdle() {
+    return last.isDone();
+  }
 }

@@ -135,7 +135,7 @@ public final class ServiceComponent2 {
     final Provider3 quadSwitch2Provider;
     final Provider3 indexed8Provider;
 
-    public ServiceComponent2(qrl rootInstance, Dispatcher2 primaryDispatcher, Dispatcher2 secondaryDispatcher, Optional optionalBinding, MillisClock clock, TimeZoneInfo timeZoneInfo, Settings settings, EntityStringifier entityStringifier, ActionHandler componentDependency, Optional optionalSource, Optional switchedOptional, Optional quadSwitchOptional, Optional factoryOptional, Optional ignoredOptional) {
+    public ServiceComponent2(qrl rootInstance, Dispatcher2 primaryDispatcher, Dispatcher2 secondaryDispatcher, Optional optionalBinding, MillisClock clock, TimeZoneInfo timeZoneInfo, Settings settings, EntityStringifier entityStringifier, ComponentDependency componentDependency, Optional optionalSource, Optional switchedOptional, Optional quadSwitchOptional, Optional factoryOptional, Optional ignoredOptional) {
         this.timeZoneInfo = timeZoneInfo;
         this.primaryDispatcher = primaryDispatcher;
         this.secondaryDispatcher = secondaryDispatcher;

@@ -145,7 +145,7 @@ public final class ServiceHolder2 {
      * must not be empty, or checkArgument fails before the executor field is set.
      */
     public ServiceHolder2(Executor executor, TaskListSource taskListSource,
-            ProtoSerializer provider, Map map, StoreFactory storeFactory) {
+            ProtoSerializer provider, Map map, ProtoStorageFactory storeFactory) {
         this.config = new ConcurrentHashMap();
         Objects.requireNonNull(executor);
         this.dataSource = executor;
@@ -158,7 +158,7 @@ public final class ServiceHolder2 {
         if (storeFactory != null) {
             int v2 = Versions.DEFAULT;
             Scheduler scheduler = Schedulers.DEFAULT;
-            ExecutorWrapper v3 = new ExecutorWrapper(storeFactory, scheduler);
+            StorageBinding v3 = new StorageBinding(storeFactory, scheduler);
             binding = new BoundCallback(v3, 9);
         } else {
             binding = new ErrorMapper(17);
@@ -480,7 +480,7 @@ public final class ServiceHolder2 {
         }
     }
 
-    public final Drawable getStatusDrawable(Context context, CardModel data) {
+    public final Drawable getStatusDrawable(Context context, CardIconModel data) {
         boolean isStyled = data instanceof StyledCard;
         if (isStyled) {
             StyledCard styledCard = (StyledCard) data;
@@ -870,9 +870,9 @@ public final class ServiceHolder2 {
                 }
             }
         }
-        boolean isImage = data instanceof ImageSource;
+        boolean isImage = data instanceof CardImageUrl;
         if (isImage) {
-            ImageSource imageSource = (ImageSource) data;
+            CardImageUrl imageSource = (CardImageUrl) data;
             int theme = 2132020042;
             StyledImageView imageView = new StyledImageView(context, null, 0, theme);
             int defaultId = ImageLoader.DEFAULT_ID;
@@ -1248,7 +1248,7 @@ public final class ServiceHolder2 {
      * holder only when their config equals the first one; a differing config throws
      * IllegalArgumentException naming the first field that differs.
      */
-    public final ScopeHolder getOrCreateDataStore(ProtoDataStoreConfig config) {
+    public final ProtoStoreHolder getOrCreateDataStore(ProtoDataStoreConfig config) {
         Object dataStores = this.config;
         ConcurrentMap map = (ConcurrentMap) dataStores;
         Uri uri = config.uri;
@@ -1290,11 +1290,11 @@ public final class ServiceHolder2 {
 
             factory.register();
 
-            ScopeHolder scopeHolder = new ScopeHolder(store, failure);
+            ProtoStoreHolder scopeHolder = new ProtoStoreHolder(store, failure);
             List migrations = config.migrations;
             // A migration runner is attached only for a non-empty list.
             if (!migrations.isEmpty()) {
-                MigrationRunner runner = new MigrationRunner(migrations, (Executor) latestPrimary);
+                ProtoMigrationRunner runner = new ProtoMigrationRunner(migrations, (Executor) latestPrimary);
                 scopeHolder.addMigration(runner);
             }
 
@@ -1308,7 +1308,7 @@ public final class ServiceHolder2 {
             }
         }
 
-        ScopeHolder firstHolder = (ScopeHolder) pair.first;
+        ProtoStoreHolder firstHolder = (ProtoStoreHolder) pair.first;
         ProtoDataStoreConfig existingConfig = (ProtoDataStoreConfig) pair.second;
 
         boolean equalsCheck = config.equals(existingConfig);

@@ -18,7 +18,7 @@ public class SqlCompiler
      * ?, ?". Bind args then run row by row, count × columns of them. Any other statement type is
      * rejected.
      */
-    protected static final CompiledSql compileInsert(SqlStatement query, psb flag)
+    protected static final CompiledSql compileInsert(SqlStatement2 query, psb flag)
     {
         if (flag.g())
         {
@@ -32,36 +32,36 @@ public class SqlCompiler
             InsertStatement insert = (InsertStatement)query;
             int count = (Integer) flag.c();
 
-            builder.append("INSERT");
+            builder.appendSql("INSERT");
 
-            if (insert.orReplace) builder.append(" OR REPLACE");
+            if (insert.orReplace) builder.appendSql(" OR REPLACE");
 
-            builder.append(" INTO ");
+            builder.appendSql(" INTO ");
             builder.appendIdentifier(insert.table.name);
-            builder.append(" (");
+            builder.appendSql(" (");
 
             int size = insert.columns.size();
 
             for (int i = 0; i < size; i++)
             {
-                if (i > 0) builder.append(", ");
+                if (i > 0) builder.appendSql(", ");
 
                 Expression column = (Expression) insert.columns.get(i);
                 builder.appendIdentifier(column.name);
             }
 
-            builder.append(") ");
+            builder.appendSql(") ");
 
-            String columns = new prx(", ").c(Collections.nCopies(size, "?"));
+            String columns = com.google.common.base.Joiner.on(", ").join(Collections.nCopies(size, "?"));
             String statement = "SELECT " + columns;
             List<String> unions = Collections.nCopies(count, statement);
 
-            String values = new prx(" UNION ALL ").c(unions);
+            String values = com.google.common.base.Joiner.on(" UNION ALL ").join(unions);
             builder.appendSql(values);
 
-            return new CompiledSql(builder.buffer.toString());
+            return new CompiledSql(builder.sql.toString());
         }
 
-        return query.toSql();
+        return query.compile();
     }
 }

@@ -31,21 +31,21 @@ public final class StateSyncListener implements Transform3 {
 
     @Override
     public final Object invoke(Object arg) {
-        final SessionState state = (SessionState) arg;
+        final FocusState state = (FocusState) arg;
         state.getClass();
         final MutableFlag gate = this.gate;
         // Read before the overwrite so the active-to-inactive transition can be detected.
         final boolean wasLoggedIn = ErrorUtil.booleanValue(gate);
-        gate.setValue(state.isActive());
+        gate.setValue(state.isFocused());
 
         // Downstream sees true while the session is active or a pending flag is set.
-        final boolean isLoggedIn = state.isActive() || ErrorUtil.booleanValue(this.hasPending);
+        final boolean isLoggedIn = state.isFocused() || ErrorUtil.booleanValue(this.hasPending);
 
         downstream.invoke(isLoggedIn);
 
         // Commits only on an active-to-inactive transition, and only after downstream has been
         // notified.
-        if (wasLoggedIn && !state.isActive()) {
+        if (wasLoggedIn && !state.isFocused()) {
             AppUtilities.commitTitleChange(this.sink, this.counter, this.marker, this.scope);
         }
         return Unit.INSTANCE;

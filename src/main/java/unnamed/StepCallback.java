@@ -68,13 +68,13 @@ public final class StepCallback implements AsyncFunction {
             }
             case 7: {
                 Void v = (Void) o;
-                SqlTableDef primaryKey = RoomsTable.roomPrimaryKey;
+                SqlTableDef primaryKey = RoomsTable.primaryKey;
                 CreateTableStatement createStatement = new CreateTableStatement(primaryKey, true);
                 return ((SqlTransaction) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }
             case 8: {
                 Void v = (Void) o;
-                SqlTableDef primaryKey = DocumentsTable.documentPrimaryKey;
+                SqlTableDef primaryKey = DocumentsTable.primaryKey;
                 CreateTableStatement createStatement = new CreateTableStatement(primaryKey, true);
                 return ((SqlTransaction) this.target).executeWriteWith(createStatement, new SqlParamValue[] { });
             }

@@ -4,5 +4,5 @@ public interface StoreOpener {
     /**
      * Both ids pass unchanged into the store that is built.
      */
-    plc open(String accountId, String senderId);
+    TransactionPromise open(String accountId, String senderId);
 }

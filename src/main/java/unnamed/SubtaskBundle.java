@@ -9,7 +9,7 @@ public final class SubtaskBundle extends ContextResult implements TodoSource {
      */
     public static final LoggerProvider DESCRIPTOR = new LoggerProvider(
         SubtaskBundle.class,
-        new Factory2(),
+        new NoopPolicy(),
         null);
 
     /**
@@ -30,7 +30,7 @@ public final class SubtaskBundle extends ContextResult implements TodoSource {
         return TaskUtils2.mapOnExecutor(
                 SharedFlows.shareIn(
                         TaskUtils2.mapOnExecutor(
-                                TaskUtils2.fromSupplier(new ActionFunction2(source, 11)),
+                                TaskUtils2.lazyFuture(new ActionFunction2(source, 11)),
                                 new TaskMapper(16))),
                 new ActionFunction2(converter, 12));
     }

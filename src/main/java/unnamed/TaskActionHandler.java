@@ -183,7 +183,7 @@ public final class TaskActionHandler implements ResultConsumer {
                                 TaskNode3 newParentNode;
                                 // Nearest ancestor, counted from the root, that is not itself part of the update.
                                 ancestors: {
-                                    if (!updater.isIncluded(node)) {
+                                    if (!updater.isRecurringNode(node)) {
                                         List ancestorList = new ArrayList<>();
                                         for (TaskNode3 ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
                                             ancestorList.add(ancestor);
@@ -194,7 +194,7 @@ public final class TaskActionHandler implements ResultConsumer {
                                         int j = 0;
                                         while (j < size) {
                                             newParentNode = (TaskNode3) ordered.get(j);
-                                            boolean included = updater.isIncluded(newParentNode);
+                                            boolean included = updater.isRecurringNode(newParentNode);
                                             j++;
                                             if (!included) {
                                                 break ancestors;

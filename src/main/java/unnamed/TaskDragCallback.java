@@ -47,7 +47,7 @@ public final class TaskDragCallback extends ItemTouchCallback {
   public final void clearView(RecyclerView recyclerView, ItemViewHolder viewHolder) {
     super.clearView(recyclerView, viewHolder);
     View itemView = ((TaskViewHolder) viewHolder).itemView;
-    int i = ElevationSupport.VERSION;
+    int i = Build.VERSION.SDK_INT;
     itemView.setTranslationZ(0.0f);
     itemView.setBackgroundColor(0);
   }
@@ -72,7 +72,7 @@ public final class TaskDragCallback extends ItemTouchCallback {
       viewHolder2.getClass();
       View view = viewHolder2.itemView;
       float dimension = view.getResources().getDimension(2131167056);
-      int i2 = ElevationSupport.VERSION;
+      int i2 = Build.VERSION.SDK_INT;
       view.setTranslationZ(dimension);
       Context context = view.getContext();
       view.setBackgroundColor(SurfaceColors.getColor(2131165560, context));

@@ -70,7 +70,7 @@ public final class TaskListAdapter2 extends ItemAdapter {
     findViewById.setTag(smartListId.toString());
     view.findViewById(2131363152).setOnTouchListener(new DragTouchListener(this, viewHolder));
     // Posted so the touch area is expanded after layout, when the handle has its final size.
-    view.post(new TouchAreaExpander(view, view.findViewById(2131363152), 4, null));
+    view.post(new DispatchRunnable3(view, view.findViewById(2131363152), 4, null));
     viewHolder.menuButton.setOnClickListener(new MenuClickListener(this, viewHolder, taskListProperties, 7));
   }
 

@@ -8,9 +8,9 @@ public final class TaskRecurrencesEntityType extends phj {
                 cursor.d(0),
                 cursor.d(1),
                 cursor.d(2),
-                (oie) cursor.g(3),
-                (oie) cursor.g(4),
-                (oie) cursor.g(5),
+                (RecurrenceProto) cursor.g(3),
+                (RecurrenceProto) cursor.g(4),
+                (RecurrenceProto) cursor.g(5),
                 cursor.b(6).booleanValue()
         );
     }

@@ -113,7 +113,7 @@ public final class TaskUpdateHandler implements TreeNodeVisitor {
             // A controller without a rule falls back to RuleField.DEFAULT rather than passing null
             // on.
             if (when == null) {
-                when = RuleField.DEFAULT;
+                when = RuleField.DEFAULT_INSTANCE;
             }
 
             List results = this.results;

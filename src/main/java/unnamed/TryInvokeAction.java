@@ -22,7 +22,7 @@ public final class TryInvokeAction implements Subscribable {
                 OperationBuilder flow = step.source;
                 // Runs the step's source through its gate; the handler reports a cancellation to
                 // the listener as a failure.
-                step.gate.submit(flow, cancelCheckHandler);
+                step.gate.startOnce(flow, cancelCheckHandler);
                 result = step.cancelHandle;
                 break;
             }
@@ -30,7 +30,7 @@ public final class TryInvokeAction implements Subscribable {
                 BooleanEmitter consumerObserver = new BooleanEmitter(resultCallback);
                 ResultCompletion completion = (ResultCompletion) this.target;
                 OperationBuilder flow = completion.source;
-                completion.gate.submit(flow, consumerObserver);
+                completion.gate.startOnce(flow, consumerObserver);
                 result = completion.cancelHandle;
                 break;
             }

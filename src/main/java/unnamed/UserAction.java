@@ -35,7 +35,7 @@ public final class UserAction  {
         copy.s();
         ((OptionListMessage) copy.b).options = rgr.a;
 
-        copy.ab(targets);
+        ((OptionListMessage) copy.b).options = ProtoMessage.mutableCopy(((OptionListMessage) copy.b).options); ProtoCollections.addAll(targets, ((OptionListMessage) copy.b).options);
 
         OptionListMessage field = (OptionListMessage) copy.p();
         String id = action.id;

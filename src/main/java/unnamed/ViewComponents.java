@@ -16,9 +16,9 @@ public final class ViewComponents {
     public final Object rootView;
     public final Object viewModel;
 
-    public ViewComponents(Result2 loadingView, Result2 emptyView, Result2 footer, Result2 requiredDependency,
-            Result2 rootView, Optional2 recyclerView, Optional2 listView, Result2 headerContainer,
-            Result2 presenter, Result2 viewModel, Result2 adapter) {
+    public ViewComponents(sny loadingView, sny emptyView, sny footer, sny requiredDependency,
+            sny rootView, Optional2 recyclerView, Optional2 listView, sny headerContainer,
+            sny presenter, sny viewModel, sny adapter) {
         loadingView.getClass();
         emptyView.getClass();
         footer.getClass();
@@ -44,7 +44,7 @@ public final class ViewComponents {
     }
 
     public final LogClientFactory getProvider() {
-        Object obj = ((Result2) emptyView).b();
+        Object obj = ((sny) emptyView).b();
         obj.getClass();
         return (LogClientFactory) obj;
     }

@@ -160,7 +160,7 @@ public final class ViewModelData {
      */
     public final OptionalValue getAppErrorMessagesFlow() {
         IndexedFunction appNameFunction = new IndexedFunction(this, 20);
-        MappingFunction mapper = new MappingFunction(appNameFunction, 12);
+        FunctionAdapter mapper = new FunctionAdapter(appNameFunction, 12);
         return appNameStringRes.map(mapper);
     }
 

@@ -746,4 +746,71 @@ public class RecyclerView extends ViewGroup {
         }
         return direction < 0 ? getScrollX() > 0 : getScrollX() < contentExtent(false) - getWidth();
     }
+
+    // What RecyclerView's adapter-helper and view-info callbacks (Relay) call on the list, under their
+    // short names.
+
+    /**
+     * offsetPositionRecordsForRemove(start, count, applyToPreLayout) (short name O): holders after the
+     * removed range move up by count; holders in it are flagged removed (8) and placed before start.
+     */
+    public final void O(int start, int count, boolean applyToPreLayout) {
+        int end = start + count;
+        int childCount = g.c();
+        for (int index = 0; index < childCount; index++) {
+            ItemViewHolder holder = i(g.f(index));
+            if (holder != null && !holder.A()) {
+                if (holder.c >= end) {
+                    holder.k(-count, applyToPreLayout);
+                    N.f = true;
+                } else if (holder.c >= start) {
+                    holder.f(8);
+                    holder.k(start - 1 - holder.c, applyToPreLayout);
+                    N.f = true;
+                }
+            }
+        }
+        ArrayList<ItemViewHolder> cached = e.c;
+        for (int index = cached.size() - 1; index >= 0; index--) {
+            ItemViewHolder holder = cached.get(index);
+            if (holder != null) {
+                if (holder.c >= end) {
+                    holder.k(-count, applyToPreLayout);
+                } else if (holder.c >= start) {
+                    e.i(index);
+                }
+            }
+        }
+        requestLayout();
+    }
+
+    /** setChildImportantForAccessibilityInternal(holder, state) (short name aq). */
+    public final boolean aq(ItemViewHolder holder, int importantForAccessibility) {
+        holder.a.setImportantForAccessibility(importantForAccessibility);
+        return true;
+    }
+
+    /** dispatchChildDetached(child) (short name A): the adapter hears that the item view left. */
+    public final void A(View child) {
+        ItemViewHolder holder = i(child);
+        if (l != null && holder != null) {
+            l.onViewDetachedFromWindow(holder);
+        }
+    }
+
+    /** postAnimationRunner (short name R): runs the animator's pending animations. */
+    public final void R() {
+        if (D != null) {
+            post(D::runPendingAnimations);
+        }
+    }
+
+    /** addAnimatingView(holder) (short name r): a disappearing item's view stays a child while it goes. */
+    public final void r(ItemViewHolder holder) {
+        View view = holder.a;
+        e.c.remove(holder);
+        if (view.getParent() != this) {
+            addView(view);
+        }
+    }
 }
