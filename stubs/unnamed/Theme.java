@@ -51,6 +51,7 @@ public final class Theme {
         public final TextStyle titleStyle;
         public final TextStyle labelStyle;
         public final TextStyle headerStyle;
+        public final TextStyle title;
 
         TextStyles(Typography typography) {
             body = typography.bodyMedium;
@@ -59,6 +60,7 @@ public final class Theme {
             titleStyle = typography.titleMedium;
             labelStyle = typography.labelLarge;
             headerStyle = typography.titleSmall;
+            title = typography.titleMedium;
         }
     }
 }

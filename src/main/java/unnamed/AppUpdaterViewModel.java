@@ -197,7 +197,7 @@ public final class AppUpdaterViewModel extends eow {
         try {
             pjy logger = AppUpdaterViewModel.logger;
             ((pkf) ((pkf) logger.b()).I(48)).q("Starting flexible update flow...");
-            updateState(new FlexiblePromptStamp());
+            updateState(new FunctionSwitch(1));
             boolean flexibleTriggered = AppUpdateClient.startUpdate(appUpdateInfo, activity, nag.b(0));
             if (flexibleTriggered) {
                 ((pkf) ((pkf) logger.b()).I(51)).q("Flexible update was triggered.");

@@ -239,7 +239,7 @@ public final class AppUtilities {
             boolean resetChanged = composer2.D(textState) | (i2 & 14) == 4 | composer2.D(titleState);
             Object cached8 = composerImpl.Q();
             if (resetChanged || cached8 == empty) {
-                cached8 = new ActionHandler(reminderProto, hasErrorState, textState, titleState, null);
+                cached8 = new ReminderTextSyncEffect(reminderProto, hasErrorState, textState, titleState, null);
                 composerImpl.aa(cached8);
             }
             // cached8 is passed with reminderText, which is reminderProto.subtitleText. It is rebuilt only
@@ -1553,7 +1553,7 @@ public final class AppUtilities {
             TextStyle value;
             if (CoroutineUtils.areEqual(section, TitleSection.instance)) {
                 composer2.startReplaceGroup(1037263658);
-                value = ThemeAccess.typography(composer2).body;
+                value = Theme.typography(composer2).body;
                 composerImpl.endGroup(false);
             } else {
                 if (!CoroutineUtils.areEqual(section, DetailsSection.instance)) {
@@ -1564,7 +1564,7 @@ public final class AppUtilities {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer2.startReplaceGroup(1037266118);
-                value = ThemeAccess.typography(composer2).title;
+                value = Theme.typography(composer2).title;
                 composerImpl.endGroup(false);
             }
             final TextStyle effectiveTextStyle2 = TextStyle.merge(value, ThemeAccess.colors(composer2).onSurface, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);

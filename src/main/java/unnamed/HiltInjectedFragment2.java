@@ -26,7 +26,7 @@ class HiltInjectedFragment2 extends BaseDialogFragment implements ComponentManag
     private void initContextWrapper() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ContextWrapperImpl(context, this);
+            componentContext = new FragmentContextWrapper(context, this);
             injected = HiltUtils.isFragmentContextFixDisabled(super.getContext());
         }
     }
@@ -87,7 +87,7 @@ class HiltInjectedFragment2 extends BaseDialogFragment implements ComponentManag
         // The inflater is cloned onto a wrapper so views inflated here see this fragment's
         // context.
         return inflater.cloneInContext(
-                new ContextWrapperImpl(inflater, this));
+                new FragmentContextWrapper(inflater, this));
     }
 
     @Override

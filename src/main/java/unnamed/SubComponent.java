@@ -15,4 +15,9 @@ public final class SubComponent {
         this.activityComponent = activityComponent;
         this.childComponent = childComponent;
     }
+
+    /** A fragment's app-bar helper (DetailFragment's appBarHelper, HiltInjectedActivityFragment), on the app's context. */
+    public AppBarHelper createDrawerState() {
+        return new AppBarHelper(appComponent.contextProvider.b());
+    }
 }

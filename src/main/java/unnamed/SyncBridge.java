@@ -14,5 +14,5 @@ public interface SyncBridge {
   Set getIds(ChangeSet changeSet);
   pem getCollection(RoomDocumentReadResult readResult);
   SyncWatermarkProto getTimestamp(RoomDocumentReadResult readResult);
-  pwu fetch(ShardRpc rpc, RecordSpec changed, RecordSpec removed, SyncWatermarkProto timestamp);
+  pwu fetch(DatabaseProvider rpc, Collection changed, Collection removed, SyncWatermarkProto timestamp);
 }

@@ -10,18 +10,18 @@ public final class TaskRecurrenceRecord {
     public final RecurrenceProto originalRecurrence;
     public final boolean hasDirtyState;
 
-    public TaskRecurrenceRecord(DataModelShard update, pam statuses) {
-        ogb statusModel = statuses.b;
+    public TaskRecurrenceRecord(DataModelShard update, SerializedClass statuses) {
+        ComplexProto statusModel = statuses.effectiveValue;
         // Only status kind 6 carries a recurrence. Any other kind falls back to oie.a, and the ids
         // below then come from that fallback.
-        this.effectiveRecurrence = statusModel.b == 6 ? (RecurrenceProto) statusModel.c : RecurrenceProto.DEFAULT_INSTANCE;
+        this.effectiveRecurrence = statusModel.flags == 6 ? (RecurrenceProto) statusModel.payload : RecurrenceProto.DEFAULT_INSTANCE;
 
-        this.originalRecurrence = (RecurrenceProto) statuses.a.b(new obm(12)).f();
+        this.originalRecurrence = (RecurrenceProto) statuses.originalValue.transform(new ValueFunction(13)).orNull();
 
-        this.hasDirtyState = statuses.c;
+        this.hasDirtyState = statuses.hasDirtyState;
         // shardId and recurrenceId derive from effectiveRecurrence, so it must be assigned first.
-        this.shardId = TaskHelper.shardKey(update, effectiveRecurrence.id);
-        this.accountId = TaskHelper.shardPrefix(update);
+        this.shardId = ShardKeys.shardKey(update, effectiveRecurrence.id);
+        this.accountId = ShardKeys.shardKeyPrefix(update);
         this.recurrenceId = effectiveRecurrence.id;
         // This constructor always sets the deprecated field to oie.a.
         this.recurrence = RecurrenceProto.DEFAULT_INSTANCE;

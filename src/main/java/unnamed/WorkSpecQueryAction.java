@@ -133,7 +133,7 @@ public final class WorkSpecQueryAction implements UnaryFunction {
             }
             case 1: {
                 SheetAnchor anchor = (SheetAnchor) object;
-                return new SheetAnchorState((Set) this.source, (Action) this.query, anchor, (UnaryFunction) this.extra);
+                return new SheetAnchorState((Set) this.source, (Callback2) this.query, anchor, (Transform3) this.extra);
             }
             case 2: {
                 Cursor2 node = (Cursor2) object;
