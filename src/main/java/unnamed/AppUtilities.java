@@ -1357,17 +1357,17 @@ public final class AppUtilities {
         return new TagPayloadKeyed(Keys.SECONDARY, pagingParams);
     }
 
-    public static FeatureFlags getUsageStats(Context context) {
+    public static psb getUsageStats(Context context) {
         if (Build.VERSION.SDK_INT >= 28) {
             try {
                 // Only attempted on API 28 or later. A SecurityException from the query yields
-                // EmptyFlags.INSTANCE.
-                return FeatureFlags.of((UsageStatsManager) context.getSystemService("usagestats")).filter(new IntLimit(20));
+                // the absent Optional (pqm.a).
+                return psb.h((UsageStatsManager) context.getSystemService("usagestats")).b(new IntLimit(20));
             } catch (SecurityException ignore) {
                 // Usage stats are unavailable; fall through to the empty result.
             }
         }
-        return EmptyFlags.INSTANCE;
+        return pqm.a;
     }
 
     public static TagPayloadKeyed buildWithIndex(int index) {
@@ -1477,6 +1477,20 @@ public final class AppUtilities {
         return (String) state.getValue();
     }
 
+    // ProfileCard's commit of the edited text (on focus loss, StateSyncListener; on dispose,
+    // TextHandler): unless the card's delete was confirmed, a text that differs from the last
+    // committed title becomes the title and goes to the card's latest change callback.
+    public static final void commitTitleChange(MutableFlag confirmDeleteState, MutableFlag textState, MutableFlag titleState, MutableFlag latestCallback) {
+        if (ErrorUtil.booleanValue(confirmDeleteState)) {
+            return;
+        }
+        String text = readStateTitle(textState);
+        if (!text.equals(titleState.getValue())) {
+            titleState.setValue(text);
+            ((Transform3) latestCallback.getValue()).invoke(text);
+        }
+    }
+
     public static final TaskListProto currentTaskList(MutableFlag state) {
         return (TaskListProto) state.getValue();
     }
@@ -1539,8 +1553,8 @@ public final class AppUtilities {
                 composerImpl.updateRememberedValue(editingHolder);
             }
             final MutableFlag editingState = (MutableFlag) editingHolder;
-            InputHost inputHost = (InputHost) composer2.consume(LocalContext.INPUT_HOST);
-            MemoryCache memoryCache = (MemoryCache) composer2.consume(LocalContext.MEMORY_CACHE);
+            ded inputHost = (ded) composer2.consume(LocalContext.INPUT_HOST);
+            SoftwareKeyboardController memoryCache = (SoftwareKeyboardController) composer2.consume(LocalContext.MEMORY_CACHE);
             Unit unit = Unit.INSTANCE;
             boolean changed = composer2.changed(inputHost) | composer2.changed(memoryCache);
             Object obj = composerImpl.rememberedValue();

@@ -247,7 +247,7 @@ public final class ComponentGraph {
 
     public final Lazy indexedProvider;
 
-    public ComponentGraph(pwu serviceContext, TaskExecutor calendarRepository, TaskExecutor userRepository, MillisClock emailMessage, TimeZoneInfo timeZoneInfo, SettingsProto settingsProto, TaskTextProvider taskText, TimeSource timeSource, Optional resultOption, Optional trailingOption, Optional replyOption, Optional reminderOption, Optional ignoredOption) {
+    public ComponentGraph(pwu serviceContext, TaskExecutor calendarRepository, TaskExecutor userRepository, MillisClock emailMessage, TimeZoneInfo timeZoneInfo, SettingsProto settingsProto, TaskTextProvider taskText, ComponentDependency timeSource, Optional resultOption, Optional trailingOption, Optional replyOption, Optional reminderOption, Optional ignoredOption) {
         this.calendarRepository = calendarRepository;
         this.userRepository = userRepository;
         this.serviceContextProvider = Component.of(serviceContext);

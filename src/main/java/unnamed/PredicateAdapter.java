@@ -89,10 +89,10 @@ public final class PredicateAdapter implements Predicate {
             case 9:
                 return ((ItemAdapter) item).getClass().isAssignableFrom((Class) this.operand);
             case 10:
-                return ((EventDetails) item).title.equals(((TitleMatcher) this.operand).title);
+                return ((EventDetails) item).title_.equals(((TitleMatcher) this.operand).title);
             case 11:
                 // Negation of case 10: true when the titles differ.
-                return true ^ ((EventDetails) item).title.equals(((TitleMatcher) this.operand).title);
+                return true ^ ((EventDetails) item).title_.equals(((TitleMatcher) this.operand).title);
             case 12:
                 return ((TaskModel) item).getParentListKey().equals(((CollatorHolder) this.operand).parentListKey);
             case 13:

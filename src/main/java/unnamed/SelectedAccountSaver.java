@@ -57,13 +57,13 @@ final class SelectedAccountSaver extends syc implements szd {
                     // The id is put before any lookup, so it is still committed when the account
                     // lookup fails.
                     editor.putString("selected_account_id", selection.getId());
-                    if (!(selection instanceof SignedInSelection)) {
+                    if (!(selection instanceof ExplicitAccountSelection)) {
                         gaiaId = null;
                         break lookup;
                     }
                     try {
                         TokenStore tokenStore = store.accountRepository;
-                        spt.V(((SignedInSelection) selection).accountName);
+                        spt.V(((ExplicitAccountSelection) selection).accountId);
                         // Locals do not survive suspension, so the editor and selection are parked
                         // in fields and read back when resuming.
                         receiver = editor;
@@ -99,7 +99,7 @@ final class SelectedAccountSaver extends syc implements szd {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!szx.d(((AccountId) candidate).accountName, ((SignedInSelection) accountToFind).accountName));
+                    } while (!szx.d(((AccountId) candidate).accountName, ((ExplicitAccountSelection) accountToFind).accountId));
                     AccountId accountId = (AccountId) candidate;
                     gaiaId = accountId != null ? accountId.obfuscatedGaiaId : null;
                 } catch (Throwable th) {

@@ -70,7 +70,7 @@ public final class SmartViewController extends SyncableSource {
 
     public final oxs filterTasks(pet upstreamMap, ChangeSet state) {
         // Clear-all on an empty upstream gives the same absent result as "no change".
-        if (state.isClearAll()) {
+        if (state.isCleared()) {
             return upstreamMap.isEmpty() ? owd.a : oxs.h(piw.b);
         }
         boolean hasChange = false;
@@ -85,7 +85,7 @@ public final class SmartViewController extends SyncableSource {
                 // Recurring moved tasks are taken from the registry. Non-recurring moved tasks
                 // that exist upstream are dropped but still count as a change.
                 if (computed != null && OperationBuilder.isRecurring(computed)) {
-                    result.e(computed.requireIdentifier(), computed);
+                    result.e(computed.getId(), computed);
                     hasChange = true;
                 } else if (upstreamMap.containsKey(assignmentToken)) {
                     hasChange = true;
@@ -98,7 +98,7 @@ public final class SmartViewController extends SyncableSource {
             Iterator it2 = upstreamMap.d_3().e_3();
             while (it2.hasNext()) {
                 ComponentView task = (ComponentView) it2.next();
-                AssignmentId token = task.requireIdentifier();
+                AssignmentId token = task.getId();
                 // Unmoved tasks keep their upstream values; moved ones were handled above.
                 if (!moved.contains(token)) {
                     result.e(token, task);
@@ -118,7 +118,7 @@ public final class SmartViewController extends SyncableSource {
             pep builder = pet.g(tasksMap.size());
             Iterator iterator = tasksMap.d_3().e_3();
             while (iterator.hasNext()) {
-                AssignmentId token = ((ComponentView) iterator.next()).requireIdentifier();
+                AssignmentId token = ((ComponentView) iterator.next()).getId();
                 builder.e(token, new TaskNode2(token));
             }
             pet nodes = builder.a(true);

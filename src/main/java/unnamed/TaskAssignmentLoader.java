@@ -12,12 +12,12 @@ public final class TaskAssignmentLoader {
         MessageBuilder builder = EventSummary.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         EventSummary eventSummary = (EventSummary) builder.instance;
-        eventSummary.version |= 8;
-        eventSummary.colorId = str;
+        eventSummary.bitField0_ |= 8;
+        eventSummary.colorId_ = str;
         builder.copyOnWrite();
         EventSummary eventSummary2 = (EventSummary) builder.instance;
-        eventSummary2.version |= 256;
-        eventSummary2.hidden = true;
+        eventSummary2.bitField0_ |= 256;
+        eventSummary2.hidden_ = true;
         EventSummary eventSummary3 = (EventSummary) builder.build();
         AssignmentId parseIdentifier = IdParsers.parseIdentifier(str);
         boolean z = true;

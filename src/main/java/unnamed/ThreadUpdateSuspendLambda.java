@@ -19,7 +19,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambda implements Co
     final Object tertiary;
     final Object quaternary;
 
-    public ThreadUpdateSuspendLambda(ProfileExtras profileExtras, MemoryCache memoryCache, MutableFlag mutableFlag, StateHolder stateHolder, Continuation continuation, int i) {
+    public ThreadUpdateSuspendLambda(ProfileExtras profileExtras, SoftwareKeyboardController memoryCache, MutableFlag mutableFlag, ded stateHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.primary = profileExtras;
@@ -83,7 +83,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambda implements Co
                     // last.
                     Object memoryCache = this.secondary;
                     if (memoryCache != null) {
-                        ((MemoryCache) memoryCache).evict();
+                        ((SoftwareKeyboardController) memoryCache).show();
                     }
                     ((MutableFlag) this.tertiary).set(Boolean.FALSE);
                 }
@@ -164,7 +164,7 @@ public final class ThreadUpdateSuspendLambda extends SuspendLambda implements Co
         // matches the case.
         switch (this.caseId) {
             case 0:
-                return new ThreadUpdateSuspendLambda((ProfileExtras) this.primary, (MemoryCache) this.secondary, (MutableFlag) this.tertiary, (StateHolder) this.quaternary, continuation, 0);
+                return new ThreadUpdateSuspendLambda((ProfileExtras) this.primary, (SoftwareKeyboardController) this.secondary, (MutableFlag) this.tertiary, (ded) this.quaternary, continuation, 0);
             case 1:
                 return new ThreadUpdateSuspendLambda((NetworkClient) this.tertiary, (RequestOptions) this.primary, (String) this.quaternary, (RequestBody) this.secondary, continuation, 1);
             default:
