@@ -4,4 +4,9 @@ package unnamed;
 public final class FutureHelper extends pot {
     private FutureHelper() {
     }
+
+    /** A Play services call's result as a future (the stand-in clients answer futures already). */
+    public static <V> pxf<V> toFuture(com.google.common.util.concurrent.ListenableFuture<V> future) {
+        return of(future);
+    }
 }

@@ -15,4 +15,11 @@ public final class MetricsSink {
         this.a = logSource;
         this.b = sourceExtension;
     }
+
+    /**
+     * Logs one event (the smart view's load metric, PopulateSuccessCallback/PopulateFailureCallback).
+     * The Clearcut backend is closed, so the event goes nowhere here.
+     */
+    public void record(Object event) {
+    }
 }

@@ -6,4 +6,9 @@ public final class ViewModelLoader extends epc {
     public ViewModelLoader(ViewModelStoreOwner owner) {
         super(owner);
     }
+
+    /** ViewModelProvider(owner, factory): the owner's view models, made by the given factory. */
+    public ViewModelLoader(ViewModelStoreOwner owner, epa factory) {
+        super(owner, factory);
+    }
 }

@@ -70,7 +70,7 @@ public final class AccountSearchViewModel extends fdh {
         TimeZoneInfo tmAuthenticator = dataComponent.timeZoneInfo;
         // Sorts by the first key case-insensitively, then by the long key derived from
         // tmAuthenticator, then by the third key as the final tie-break.
-        ZoneSorter timeZoneProvider = new ZoneSorter(Comparator$_EL.thenComparing(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new OrderingFunction(2), String.CASE_INSENSITIVE_ORDER), Comparator$_CC.comparingLong(new ZoneSortKeyFunction(tmAuthenticator, 2))), Comparator$_CC.comparing(new OrderingFunction(3))));
+        ZoneSorter timeZoneProvider = new ZoneSorter(Comparator$_EL.thenComparing(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new SwitchFunction4(7), String.CASE_INSENSITIVE_ORDER), Comparator$_CC.comparingLong(new TimeKeyFunction(tmAuthenticator, 2))), Comparator$_CC.comparing(new SwitchFunction4(8))));
         ReplyListBuilder focusEventProvider = ((TaskBundleProvider) dataComponent.stringifierCompositeProvider).get();
         Resolver tmTaskSource1 = ((LabelProvider) dataComponent.resolverProvider).get();
         TaskListHelper baseTaskEditorProvider = (TaskListHelper) dataComponent.zonedClockProvider.get();

@@ -1349,12 +1349,12 @@ public final class AppUtilities {
         }
     }
 
-    public static TagPayload buildPrimaryProvider(PagingParams pagingParams) {
-        return new TagPayload(Keys.PRIMARY, pagingParams);
+    public static ExtensionHolder buildPrimaryProvider(TaskMetadata pagingParams) {
+        return new ExtensionHolder(Keys.PRIMARY, pagingParams);
     }
 
-    public static TagPayloadKeyed buildSecondaryProvider(PagingParams pagingParams) {
-        return new TagPayloadKeyed(Keys.SECONDARY, pagingParams);
+    public static ExtensionHolder buildSecondaryProvider(TaskMetadata pagingParams) {
+        return new ExtensionHolder(Keys.SECONDARY, pagingParams);
     }
 
     public static psb getUsageStats(Context context) {
@@ -1370,17 +1370,17 @@ public final class AppUtilities {
         return pqm.a;
     }
 
-    public static TagPayloadKeyed buildWithIndex(int index) {
-        MessageBuilder builder = PagingParams.DEFAULT.newBuilder();
+    public static ExtensionHolder buildWithIndex(int index) {
+        MessageBuilder builder = TaskMetadata.DEFAULT_INSTANCE.newBuilder();
 
         builder.ensureMutable();
-        PagingParams params = (PagingParams) builder.message;
+        TaskMetadata params = (TaskMetadata) builder.message;
         // sortKey is index - 1, so index 1 gives 0 and index 0 gives -1. Bit 16 of flags is set
         // alongside it.
         params.sortKey = index - 1;
-        params.flags = params.flags | 16;
+        params.presenceBits = params.presenceBits | 16;
 
-        return buildSecondaryProvider((PagingParams) builder.build());
+        return buildSecondaryProvider((TaskMetadata) builder.build());
     }
 
     public static int getConnectivityCode(Context context) {

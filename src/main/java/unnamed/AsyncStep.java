@@ -271,7 +271,7 @@ public final class AsyncStep implements AsyncCallable {
             // A rate-limit error, whether thrown directly or as the cause, skips recovery and
             // fails the future.
             if (!(e instanceof RateLimitException) && !(e.getCause() instanceof RateLimitException)) {
-               return FutureChains.compose(((ActionBuilder) recovery.get()).recoverFromIoError(e, retryCallback), AsyncCallables.wrapFunction(new DownloadStep(self, 13)), downloader.executor);
+               return FutureChains.compose(((TaskActionBuilder) recovery.get()).recoverFromIoError(e, retryCallback), AsyncCallables.wrapFunction(new DownloadStep(self, 13)), downloader.executor);
             }
             return Futures.failed(e);
          }

@@ -77,12 +77,12 @@ public final class DatabaseHolder {
                LogLevel logLevel = LogLevel.VERBOSE;
                builder.logLevel = logLevel;
                if (!logLevel.equals(LogLevel.VERBOSE)) {
-                  Logging.LOG.newEntry().log("All sql statement will be logged at %s level, which may slow down performance.", logLevel);
+                  DatabaseLogs.LOGGER.newEntry().log("All sql statement will be logged at %s level, which may slow down performance.", logLevel);
                }
 
                builder.setVersion(1);
                builder.errorHandler = psb.i(new DefaultDatabaseErrorHandler());
-               ExecutorFunction executorFunction = new ExecutorFunction(executor, 3);
+               ConnectionFactory executorFunction = new ConnectionFactory(executor, 2);
                pyv columns = AppDatabase2.ALL_COLUMNS;
                SchemaDefinition migrations = new SchemaDefinition();
                pyv.o(columns);
@@ -127,7 +127,7 @@ public final class DatabaseHolder {
                TaskQueryFactory sources = appDatabase.getLeaseDao();
                TransactionPromise pipeline = sources.buildQuery();
                Class[] tables = new Class[]{GlobalMetadataEntity.class};
-               this.databaseRef = psb.i(qpk.h(pipeline.thenWithScope(new TransactionScope(true, tables), new DispatchFunction5(sources, appDatabase, 10)).then(new QueryDispatcher(appDatabase, 14)).begin(executor), new AccountStep(appDatabase, 14), executor));
+               this.databaseRef = psb.i(qpk.h(pipeline.thenWithScope(new TransactionScope(true, tables), new RowMapper(sources, appDatabase, 10)).then(new QueryDispatcher(appDatabase, 14)).begin(executor), new AccountStep(appDatabase, 14), executor));
             }
 
             instance = this.databaseRef.c();
@@ -147,6 +147,6 @@ public final class DatabaseHolder {
    }
 
    public final qrl fetch() {
-      return qpk.g(this.withDatabase(new FunctionDispatcher3(5)), new FunctionDispatcher3(4), this.executor);
+      return qpk.g(this.withDatabase(new ResultMapper3(6)), new ResultMapper3(5), this.executor);
    }
 }

@@ -7,12 +7,12 @@ package unnamed;
 public final class DialogButtonContent implements tuc {
     public final ttm dismissAction;
     public final ActionHost sheetState;
-    public final cjx modifier;
+    public final Modifier modifier;
     // Never taken from the constructor argument; always null.
     public final ttm confirmAction;
     public final TaskEditor viewModel;
 
-    public DialogButtonContent(ttm dismissAction, ActionHost sheetState, cjx modifier, ttm confirmAction, TaskEditor viewModel) {
+    public DialogButtonContent(ttm dismissAction, ActionHost sheetState, Modifier modifier, ttm confirmAction, TaskEditor viewModel) {
         this.dismissAction = dismissAction;
         this.sheetState = sheetState;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class DialogButtonContent implements tuc {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         TaskSyncEvent taskSyncEvent = (TaskSyncEvent) obj;
-        bxw composer = (bxw) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         taskSyncEvent.getClass();
         // If bits 1–2 of intValue are both clear, they are set from composer.D on the event: 4
@@ -45,12 +45,12 @@ public final class DialogButtonContent implements tuc {
                 icon = 2131231221;
             }
             // Row layout: fills the width, 48 high, padded horizontally.
-            cjx rowModifier = PaddingModifier.q(Sizing.l(Sizing.h(this.modifier), 48.0f), 20.0f, 0.0f);
-            cjp verticalAlignment = cjj.n;
-            cvf measurePolicy = ape.a(anc.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = PaddingModifier.q(Sizing.l(Sizing.h(this.modifier), 48.0f), 20.0f, 0.0f);
+            AxisAlignment verticalAlignment = Alignment.n;
+            MeasurePolicy measurePolicy = RowAlignment.a(ArrangementSpec.a, verticalAlignment, composer, 48);
             int compositeKeyHash = a.W(composer.a());
-            cgi localMap = composer.M();
-            cjx materializedModifier = tr.k(composer, rowModifier);
+            CompositionLocalMap localMap = composer.M();
+            Modifier materializedModifier = ModifierBuilder.k(composer, rowModifier);
             ttm nodeFactory = cxo.a;
             composer.b();
             composer.x();
@@ -77,7 +77,7 @@ public final class DialogButtonContent implements tuc {
                     composer.v(-1441917915);
                     boolean z = composer.F(taskEditor);
                     Object g = composer.g();
-                    if (z || g == bxv.a) {
+                    if (z || g == Composer.Companion.Empty) {
                         g = new ViewModelCallback(taskEditor, 19);
                         composer.y(g);
                     }

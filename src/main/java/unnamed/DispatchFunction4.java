@@ -31,8 +31,8 @@ public final class DispatchFunction4 implements Function2 {
                     // directly.
                     builder.copyOnWrite();
                     ActionList message = (ActionList) builder.instance;
-                    message.ensureActionsIsMutable();
-                    MessageSupport.addAll(actions, message.actions);
+                    message.ensureItemsMutable();
+                    ProtoCollections.addAll(actions, message.actions);
                     call2 = (ActionList) builder.build();
                     break;
                 }

@@ -33,13 +33,13 @@ public final class FieldExtractor implements Function3 {
           ProtoHolder holder = (ProtoHolder) input;
           result =
               new ProtoHolder(
-                  TaskUtils2.shardKey(RootConstants.rootKey, ((EventProto) holder.startProto).eventKey),
+                  TaskUtils2.shardKey(RootConstants.rootKey, ((EventProto) holder.effectiveProto).id),
                   RootConstants.rootName,
-                  holder.label,
-                  holder.baseProto,
-                  holder.startProto,
-                  holder.pendingProto,
-                  holder.deleted);
+                  holder.idWithoutShard,
+                  holder.proto,
+                  holder.effectiveProto,
+                  holder.originalProto,
+                  holder.hasDirtyState);
           break;
         }
       case 2:
@@ -62,10 +62,10 @@ public final class FieldExtractor implements Function3 {
         break;
       case 4:
         {
-          Object currentValue = ((EntryHolder) input).currentValue;
+          TaskTarget currentValue = ((MetricName) input).operation;
           result =
-              new EntryHolder(
-                  TaskUtils2.shardKey(RootConstants.rootKey, ((TaskTarget) currentValue).taskKey),
+              new MetricName(
+                  TaskUtils2.shardKey(RootConstants.rootKey, ((TaskTarget) currentValue).operationId),
                   RootConstants.rootName,
                   currentValue);
           break;
@@ -73,20 +73,20 @@ public final class FieldExtractor implements Function3 {
       case 5:
         {
           TaskRecordHolder holder = (TaskRecordHolder) input;
-          Task task = holder.task;
+          Task task = holder.effectiveTask;
           result =
               new TaskRecordHolder(
                   TaskUtils2.shardKey(RootConstants.rootKey, task.taskId),
                   RootConstants.rootName,
-                  holder.title,
-                  holder.notes,
-                  holder.listId,
+                  holder.taskIdWithoutShard,
+                  holder.taskListId,
+                  holder.dueDate,
                   holder.completed,
-                  holder.parentId,
-                  holder.baseTask,
+                  holder.taskRecurrenceId,
+                  holder.task,
                   task,
-                  holder.pendingTask,
-                  holder.deleted);
+                  holder.originalTask,
+                  holder.hasDirtyState);
           break;
         }
       case 6:
@@ -94,13 +94,13 @@ public final class FieldExtractor implements Function3 {
           ProtoHolder holder = (ProtoHolder) input;
           result =
               new ProtoHolder(
-                  TaskUtils2.shardKey(RootConstants.rootKey, ((RecurrenceProto) holder.startProto).recurrenceKey),
+                  TaskUtils2.shardKey(RootConstants.rootKey, ((RecurrenceProto) holder.effectiveProto).id),
                   RootConstants.rootName,
-                  holder.label,
-                  holder.baseProto,
-                  holder.startProto,
-                  holder.pendingProto,
-                  holder.deleted);
+                  holder.idWithoutShard,
+                  holder.proto,
+                  holder.effectiveProto,
+                  holder.originalProto,
+                  holder.hasDirtyState);
           break;
         }
       case 7:

@@ -10,15 +10,15 @@ final class ItemActionContent implements ComposeLambda2 {
     final Transform3 onEdit;
     final Transform3 onPin;
     final Transform3 onShare;
-    final ThemeSpec colors;
-    final ThemeSpec typography;
+    final ElementTracker colors;
+    final ElementTracker typography;
     final Transform3 onDelete;
     final Transform3 onDismiss;
 
 
     public ItemActionContent(
              ListEntry item,  Transform3 onOpen,  Transform3 onEdit,  Transform3 onPin,
-             Transform3 onShare,  ThemeSpec colors,  ThemeSpec typography,
+             Transform3 onShare,  ElementTracker colors,  ElementTracker typography,
              Transform3 onDelete,  Transform3 onDismiss
     ) {
         this.item = item;

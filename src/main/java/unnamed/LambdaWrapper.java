@@ -38,8 +38,8 @@ public final class LambdaWrapper implements Transform3 {
                 if (id.startsWith("task_editor:")) {
                     ItemsDispatcher dispatcher = (ItemsDispatcher) receiver;
                     TaskEditor taskEditor = dispatcher.editor;
-                    WorkRequest request = ((TripleProviderFactory) taskEditor.changes).get();
-                    TaskSource source = ((ItemProviderFactory) taskEditor.draft).get();
+                    WorkRequest request = ((EditorControllerProvider) taskEditor.configObservable).get();
+                    TaskSource source = ((ItemProviderFactory) taskEditor.approvalLawyerProvider).get();
 
                     UncompleteAndCloseEditorAction action = new UncompleteAndCloseEditorAction(request, source, id);
                     Object executor = receiver;
@@ -172,7 +172,7 @@ public final class LambdaWrapper implements Transform3 {
                 return (Throwable) (true == copy instanceof kotlin.Result.Failure ? null : copy);
             }
             default:
-                ((Disposable) receiver).dispose();
+                ((tmx) receiver).d();
                 return Unit.INSTANCE;
         }    }
 }

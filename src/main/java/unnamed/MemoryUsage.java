@@ -2,13 +2,13 @@ package unnamed;
 
 public final class MemoryUsage extends rfm implements rgj {
 	public static final MemoryUsage DEFAULT_INSTANCE = new MemoryUsage(0);
-	public int bitField0;
-	public int pressureLevel;
-	public int trimLevel;
-	public long heapUsedBytes;
-	public long heapMaxBytes;
-	public long nativeBytes;
-	public boolean isLowMemory;
+	public int presenceBits;
+	public int sourceKind;
+	public int eventType;
+	public long durationMs;
+	public long baseCount;
+	public long taskCount;
+	public boolean failed;
 
 	static {
 		rfm.I(MemoryUsage.class, DEFAULT_INSTANCE);

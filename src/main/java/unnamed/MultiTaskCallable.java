@@ -379,7 +379,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                     // The account can disappear between scheduling and running; in that case
                     // nothing is submitted and an empty completed future is returned.
                     if (acct == null) {
-                        ProtoEnumHelper.logMessage(AccountResetManager.logger.atWarning(), "Account removed right before reset", '\u0116');
+                        ProtoEnumHelper.logMessage(TaskListsActivityViewModel.logger.atWarning(), "Account removed right before reset", '\u0116');
                         PendingFuture empty = CompletedFuture.EMPTY;
                         return empty;
                     }
@@ -564,12 +564,12 @@ public final class MultiTaskCallable implements AsyncCallable {
 
                     AccountDataStore acctMgr = (AccountDataStore) auth.authProvider.get();
 
-                    AccountRecordBuilder builder = AccountRecord.builder();
+                    AccountsRequestBuilder builder = AccountsRequest.builder();
 
-                    // The saved record carries only the account name.
-                    builder.setAccountName(accountName);
+                    // The request carries only the account type (AangAuthenticator passes it as accountName).
+                    builder.setAccountType(accountName);
 
-                    AccountRecord record = builder.build();
+                    AccountsRequest record = builder.build();
                     PendingFuture result = FutureHelper.toFuture(acctMgr.save(record));
 
                     return result;

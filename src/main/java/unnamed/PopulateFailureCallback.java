@@ -16,7 +16,7 @@ public final class PopulateFailureCallback implements FailureListener2 {
     @Override // unnamed.FailureListener2
     public final void onFailure(Throwable error) {
         // The failure is logged and recorded, never rethrown.
-        SmartViewController.LOGGER.error().withCause(error).log("Failed to populate smart view");
+        SmartViewController.LOGGER.atError().withCause(error).log("Failed to populate smart view");
         SmartViewController controller = this.controller;
         // The state is set before the waiting future is taken. getAndSet(null) ensures that future
         // is completed at most once.

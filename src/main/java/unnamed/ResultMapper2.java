@@ -26,7 +26,7 @@ public final class ResultMapper2 implements Callback3 {
         result =
             new FunctionTransactionPromise(
                 ((TodoStore) this.context).database,
-                new TransactionScope(true, new Class[] {GoalsSchema.class}),
+                new TransactionScope(true, new Class[] {UserPrefsData.class}),
                 new CachedQueryFunction(this.context, 2));
         break;
       case 1:
@@ -38,7 +38,7 @@ public final class ResultMapper2 implements Callback3 {
           result =
               new FunctionTransactionPromise(
                   ((TodoStore) this.context).database,
-                  new TransactionScope(true, new Class[] {GoalsSchema.class}),
+                  new TransactionScope(true, new Class[] {UserPrefsData.class}),
                   new RowMapper(this.context, list, 7));
           break;
         }
@@ -64,7 +64,7 @@ public final class ResultMapper2 implements Callback3 {
         result =
             new FunctionTransactionPromise(
                 ((TodoStore) this.context).database,
-                new TransactionScope(true, new Class[] {RoomSchema.class}),
+                new TransactionScope(true, new Class[] {RoomInfo.class}),
                 new CachedQueryFunction(this.context, 5));
         break;
       case 5:
@@ -73,7 +73,7 @@ public final class ResultMapper2 implements Callback3 {
           result =
               new FunctionTransactionPromise(
                   ((TodoStore) this.context).database,
-                  new TransactionScope(true, new Class[] {MetadataSchema.class}),
+                  new TransactionScope(true, new Class[] {TaskListEntity.class}),
                   new RowMapper(this.context, list, 6));
           break;
         }
@@ -81,7 +81,7 @@ public final class ResultMapper2 implements Callback3 {
         result =
             new FunctionTransactionPromise(
                 ((TodoStore) this.context).database,
-                new TransactionScope(true, new Class[] {MetadataSchema.class}),
+                new TransactionScope(true, new Class[] {TaskListEntity.class}),
                 new CachedQueryFunction(this.context, 3));
         break;
       case 7:
@@ -90,7 +90,7 @@ public final class ResultMapper2 implements Callback3 {
           result =
               new FunctionTransactionPromise(
                   ((TodoStore) this.context).database,
-                  new TransactionScope(true, new Class[] {EventsSchema.class}),
+                  new TransactionScope(true, new Class[] {TaskEntity.class}),
                   new RowMapper(this.context, list, 1));
           break;
         }
@@ -98,7 +98,7 @@ public final class ResultMapper2 implements Callback3 {
         result =
             new FunctionTransactionPromise(
                 ((TodoStore) this.context).database,
-                new TransactionScope(true, new Class[] {EventsSchema.class}),
+                new TransactionScope(true, new Class[] {TaskEntity.class}),
                 new CachedQueryFunction(this.context, 10));
         break;
       case 9:
@@ -107,7 +107,7 @@ public final class ResultMapper2 implements Callback3 {
           result =
               new FunctionTransactionPromise(
                   ((TodoStore) this.context).database,
-                  new TransactionScope(true, new Class[] {TagSchema.class}),
+                  new TransactionScope(true, new Class[] {MetricName.class}),
                   new RowMapper(this.context, list, 5));
           break;
         }
@@ -115,7 +115,7 @@ public final class ResultMapper2 implements Callback3 {
         result =
             new FunctionTransactionPromise(
                 ((TodoStore) this.context).database,
-                new TransactionScope(true, new Class[] {TagSchema.class}),
+                new TransactionScope(true, new Class[] {MetricName.class}),
                 new CachedQueryFunction(this.context, 8));
         break;
       case 11:
@@ -143,7 +143,7 @@ public final class ResultMapper2 implements Callback3 {
           result =
               new FunctionTransactionPromise(
                   ((TodoStore) this.context).database,
-                  new TransactionScope(true, new Class[] {RoomSchema.class}),
+                  new TransactionScope(true, new Class[] {RoomInfo.class}),
                   new RowMapper(this.context, list, 3));
           break;
         }
@@ -153,7 +153,7 @@ public final class ResultMapper2 implements Callback3 {
           result =
               new FunctionTransactionPromise(
                   ((TodoStore) this.context).database,
-                  new TransactionScope(true, new Class[] {UsersSchema.class}),
+                  new TransactionScope(true, new Class[] {UserMetadataData.class}),
                   new RowMapper(this.context, list, 4));
           break;
         }
@@ -163,23 +163,23 @@ public final class ResultMapper2 implements Callback3 {
         result =
             new FunctionTransactionPromise(
                 ((TodoStore) this.context).database,
-                new TransactionScope(true, new Class[] {UsersSchema.class}),
+                new TransactionScope(true, new Class[] {UserMetadataData.class}),
                 new ResultMapper2(this.context, 19));
         break;
       case 16:
         {
           TodoStore todoStore = (TodoStore) this.context;
           SqlTransaction2 input2 = (SqlTransaction2) input;
-          SelectStatement selectStatement = todoStore.documentsIndexRef;
+          SelectStatement selectStatement = todoStore.taskRecurrenceSelect;
           if (selectStatement != null) {
             result = ((SqlTransaction) input2.label).executeRead(selectStatement, new SingleRowReader(TodoStore.taskRowIndex, 1));
           } else {
             QuerySpecBuilder querySpecBuilder = new QuerySpecBuilder();
-            querySpecBuilder.from(TodoStore.taskRowIndex.table);
+            querySpecBuilder.from(TodoStore.taskRowIndex.columns);
             querySpecBuilder.useIndex(TaskRecurrenceTable.primaryIndex);
             querySpecBuilder.where(new Comparison(TaskRecurrenceTable.shardIdColumn, MiscUtil.ofString("backfilled")));
             SelectStatement build = querySpecBuilder.build();
-            todoStore.documentsIndexRef = build;
+            todoStore.taskRecurrenceSelect = build;
             result = ((SqlTransaction) input2.label).executeRead(build, new SingleRowReader(TodoStore.taskRowIndex, 1));
           }
           break;
@@ -190,7 +190,7 @@ public final class ResultMapper2 implements Callback3 {
           SqlTransaction2 input3 = (SqlTransaction2) input;
           // Cached in taskOne. The delete filters ClientSyncStateSchema rows by comparing
           // ID_COLUMN with the string "id".
-          DeleteStatement deleteStatement = todoStore2.taskOne;
+          DeleteStatement deleteStatement = todoStore2.clientSyncStateDelete;
           if (deleteStatement != null) {
             result = ((SqlTransaction) input3.label).executeWriteWith(deleteStatement);
           } else {
@@ -198,7 +198,7 @@ public final class ResultMapper2 implements Callback3 {
             filterBuilder.table = ClientSyncStateSchema.KEY;
             filterBuilder.where(new Comparison(ClientSyncStateSchema.ID_COLUMN, MiscUtil.ofString("id")));
             DeleteStatement build2 = filterBuilder.build();
-            todoStore2.taskOne = build2;
+            todoStore2.clientSyncStateDelete = build2;
             result = ((SqlTransaction) input3.label).executeWriteWith(build2);
           }
           break;
@@ -208,16 +208,16 @@ public final class ResultMapper2 implements Callback3 {
           TodoStore todoStore3 = (TodoStore) this.context;
           SqlTransaction2 input4 = (SqlTransaction2) input;
           // Cached in syncIndexRef. It reads documentIndex through TaskListsSchema.publicKey.
-          SelectStatement selectStatement2 = todoStore3.syncIndexRef;
+          SelectStatement selectStatement2 = todoStore3.taskListsSelect;
           if (selectStatement2 != null) {
             result = ((SqlTransaction) input4.label).executeRead(selectStatement2, new SingleRowReader(TodoStore.documentIndex, 1));
           } else {
             QuerySpecBuilder querySpecBuilder2 = new QuerySpecBuilder();
-            querySpecBuilder2.from(TodoStore.documentIndex.table);
+            querySpecBuilder2.from(TodoStore.documentIndex.columns);
             querySpecBuilder2.useIndex(TaskListsSchema.publicKey);
             querySpecBuilder2.where(new Comparison(TaskListsSchema.shardIdColumn, MiscUtil.ofString("backfilled")));
             SelectStatement build3 = querySpecBuilder2.build();
-            todoStore3.syncIndexRef = build3;
+            todoStore3.taskListsSelect = build3;
             result = ((SqlTransaction) input4.label).executeRead(build3, new SingleRowReader(TodoStore.documentIndex, 1));
           }
           break;
@@ -228,7 +228,7 @@ public final class ResultMapper2 implements Callback3 {
           SqlTransaction2 input5 = (SqlTransaction2) input;
           // Cached in taskSeven. The delete targets userMetadataExtensionAlias rows, filtered on
           // idDescriptor.
-          DeleteStatement deleteStatement2 = todoStore4.taskSeven;
+          DeleteStatement deleteStatement2 = todoStore4.userMetadataDelete;
           if (deleteStatement2 != null) {
             result = ((SqlTransaction) input5.label).executeWriteWith(deleteStatement2);
           } else {
@@ -236,7 +236,7 @@ public final class ResultMapper2 implements Callback3 {
             filterBuilder2.table = UserMetadataProto.userMetadataExtensionAlias;
             filterBuilder2.where(new Comparison(UserMetadataProto.idDescriptor, MiscUtil.ofString("user")));
             DeleteStatement build4 = filterBuilder2.build();
-            todoStore4.taskSeven = build4;
+            todoStore4.userMetadataDelete = build4;
             result = ((SqlTransaction) input5.label).executeWriteWith(build4);
           }
           break;
@@ -247,16 +247,16 @@ public final class ResultMapper2 implements Callback3 {
           SqlTransaction2 input6 = (SqlTransaction2) input;
           // Cached in tasksIndexRef. It reads globalIndex using the same ClientSyncStateSchema key
           // and filter as case 17.
-          SelectStatement selectStatement3 = todoStore5.tasksIndexRef;
+          SelectStatement selectStatement3 = todoStore5.clientSyncStateSelect;
           if (selectStatement3 != null) {
             result = ((SqlTransaction) input6.label).executeRead(selectStatement3, new SingleRowReader(TodoStore.globalIndex, 1));
           } else {
             QuerySpecBuilder querySpecBuilder3 = new QuerySpecBuilder();
-            querySpecBuilder3.from(TodoStore.globalIndex.table);
+            querySpecBuilder3.from(TodoStore.globalIndex.columns);
             querySpecBuilder3.useIndex(ClientSyncStateSchema.KEY);
             querySpecBuilder3.where(new Comparison(ClientSyncStateSchema.ID_COLUMN, MiscUtil.ofString("id")));
             SelectStatement build5 = querySpecBuilder3.build();
-            todoStore5.tasksIndexRef = build5;
+            todoStore5.clientSyncStateSelect = build5;
             result = ((SqlTransaction) input6.label).executeRead(build5, new SingleRowReader(TodoStore.globalIndex, 1));
           }
           break;

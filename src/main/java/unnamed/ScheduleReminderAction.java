@@ -17,9 +17,9 @@ public final class ScheduleReminderAction implements ActionCallback {
     private final MillisClock clock;
     private final TimeZoneInfo zoneInfo;
     public final Consumer onChange;
-    private final Owner owner;
+    private final RecurrenceSchedule owner;
 
-    public ScheduleReminderAction(SnackbarManager snackbar, AppContext appContext, Settings settings, ServiceRef services, Dispatcher2 scheduler, MillisClock clock, TimeZoneInfo zoneInfo, Consumer onChange, Owner owner) {
+    public ScheduleReminderAction(SnackbarManager snackbar, AppContext appContext, Settings settings, ServiceRef services, Dispatcher2 scheduler, MillisClock clock, TimeZoneInfo zoneInfo, Consumer onChange, RecurrenceSchedule owner) {
         this.snackbar = snackbar;
         this.appContext = appContext;
         this.settings = settings;
@@ -36,7 +36,7 @@ public final class ScheduleReminderAction implements ActionCallback {
         TaskModification modification = (TaskModification) obj;
         Task2 task       = modification.modifiedTask;
         TaskBuilder taskBuilder = new TaskBuilder(task);
-        Owner owner     = taskBuilder.recurrenceSchedule = this.owner;
+        RecurrenceSchedule owner     = taskBuilder.recurrenceSchedule = this.owner;
         taskBuilder.deadline            = null;
         taskBuilder.setCanAssign(false);
 
@@ -44,7 +44,7 @@ public final class ScheduleReminderAction implements ActionCallback {
             UpdateOptions managerOptions    = new UpdateOptions(owner);
             MillisClock clock    = this.clock;
             TimeZoneInfo timeZoneInfo = this.zoneInfo;
-            int offsetSeconds       = timeZoneInfo.currentOffset.getTotalSeconds();
+            int offsetSeconds       = timeZoneInfo.offset.getTotalSeconds();
             // A non-empty zone from the options wins. Otherwise the device zone id is used.
             String timeZone         = !managerOptions.getTimeZone().isEmpty() ? managerOptions.getTimeZone() : timeZoneInfo.zoneId;
 
@@ -98,7 +98,7 @@ public final class ScheduleReminderAction implements ActionCallback {
      * Replaces the modified task and returns the sender's result on the scheduler.
      */
     public final TaskModification reduceWith(TaskModification from, Task2 task) {
-        TaskModificationBuilder modificationBuilder = new TaskModificationBuilder(from);
+        ModificationBuilder modificationBuilder = new ModificationBuilder(from);
         modificationBuilder.modifiedTask = task;
         TaskModification mod = modificationBuilder.build();
         Sender sender = ((SendService) this.services).getSender();

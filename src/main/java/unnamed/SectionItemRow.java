@@ -9,22 +9,22 @@ import java.util.List;
 public final class SectionItemRow implements ComposeLambda4 {
     final List items;
     final SectionData section;
-    final ItemInsets insets;
+    final aoy insets;
     final Transform3 onItemClick;
     final Transform3 onItemLongClick;
     final Transform3 onItemSelect;
     final Transform3 onItemMenu;
-    final ThemeSpec colors;
-    final ThemeSpec typography;
+    final ElementTracker colors;
+    final ElementTracker typography;
     final Transform3 onHeaderClick;
     final Transform3 onFooter;
     final ShapeSpec shape;
 
     public SectionItemRow(
              List items,
-             SectionData section,  ItemInsets insets,  Transform3 onItemClick,
+             SectionData section,  aoy insets,  Transform3 onItemClick,
              Transform3 onItemLongClick,  Transform3 onItemSelect,  Transform3 onItemMenu,
-             ThemeSpec colors,  ThemeSpec typography,  Transform3 onHeaderClick,
+             ElementTracker colors,  ElementTracker typography,  Transform3 onHeaderClick,
              Transform3 onFooter,  ShapeSpec shape
     ) {
         this.items = items;
@@ -70,9 +70,9 @@ public final class SectionItemRow implements ComposeLambda4 {
             Transform3 onItemSelect = this.onItemSelect;
             Transform3 onItemMenu = this.onItemMenu;
 
-            ThemeSpec colors = this.colors;
+            ElementTracker colors = this.colors;
 
-            ThemeSpec typography = this.typography;
+            ElementTracker typography = this.typography;
             Transform3 onHeaderClick = this.onHeaderClick;
             Transform3 onFooter = this.onFooter;
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(1025846316, new ItemActionContent(item,onItemClick, onItemLongClick, onItemSelect, onItemMenu,colors, typography, onHeaderClick, onFooter), composer);
@@ -85,7 +85,7 @@ public final class SectionItemRow implements ComposeLambda4 {
             if (item.kind == 10 && section.items.size() == 1) {
                 composer.startReplaceGroup(-269902293);
                 float px = ((ScreenDensity) composer.consume(LocalKeys.DENSITY)).toPx(shape.cornerRadius());
-                ItemInsets insets = this.insets;
+                aoy insets = this.insets;
                 radius = px - insets.top() + 0.0f - insets.bottom() + 0.0f;
                 composer.endReplaceGroup();
             } else {

@@ -7,19 +7,19 @@ import java.util.List;
  */
 public final class SectionList implements Transform3 {
     public final SectionData section;
-    public final ItemInsets insets;
+    public final aoy insets;
     public final Transform3 onItemClick;
     public final Transform3 onItemLongClick;
     public final Transform3 onItemSelect;
     public final Transform3 onItemMenu;
-    public final ThemeSpec colors;
-    public final ThemeSpec typography;
+    public final ElementTracker colors;
+    public final ElementTracker typography;
     public final Transform3 onHeaderClick;
     public final Transform3 onFooter;
     public final ShapeSpec shape;
 
-    public SectionList(SectionData section, ItemInsets insets, Transform3 onItemClick, Transform3 onItemLongClick, Transform3 onItemSelect,
-                       Transform3 onItemMenu, ThemeSpec colors, ThemeSpec typography, Transform3 onHeaderClick, Transform3 onFooter, ShapeSpec shape) {
+    public SectionList(SectionData section, aoy insets, Transform3 onItemClick, Transform3 onItemLongClick, Transform3 onItemSelect,
+                       Transform3 onItemMenu, ElementTracker colors, ElementTracker typography, Transform3 onHeaderClick, Transform3 onFooter, ShapeSpec shape) {
         this.section = section;
         this.insets = insets;
         this.onItemClick = onItemClick;

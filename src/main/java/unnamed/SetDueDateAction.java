@@ -32,7 +32,7 @@ public final class SetDueDateAction implements ActionCallback {
      * on the scheduler.
      */
     public final TaskModification reduceWith(TaskModification from, Task2 task) {
-        TaskModificationBuilder modificationBuilder = new TaskModificationBuilder(from);
+        ModificationBuilder modificationBuilder = new ModificationBuilder(from);
         modificationBuilder.modifiedTask = task;
         TaskModification mod = modificationBuilder.build();
         Sender sender = ((SendService) this.services).getSender();
@@ -44,20 +44,20 @@ public final class SetDueDateAction implements ActionCallback {
     public final Object reduce(Object from) {
         TaskModification from2 = (TaskModification) from;
 
-        MessageBuilder dueDateBuilder = ProtoMessageTyped.defaultInstance.newBuilder();
+        MessageBuilder dueDateBuilder = ProtoMessageTyped.DEFAULT_INSTANCE.newBuilder();
         dueDateBuilder.ensureMutable();
         ProtoMessageTyped dueDateProto = (ProtoMessageTyped) dueDateBuilder.message;
-        CalendarDate dueDate = dueDateProto.date = this.date;
+        CalendarDate dueDate = dueDateProto.c = this.date;
         // Bit 1 marks the date as set and bit 4 the zone. Bit 2, the time, is never set here, so
         // the deadline carries no time.
-        dueDateProto.bits |= 1;
+        dueDateProto.b |= 1;
         dueDateBuilder.ensureMutable();
         ProtoMessageTyped dueDateProto2 = (ProtoMessageTyped) dueDateBuilder.message;
         String timezone = this.timeZoneInfo.zoneId;
         // getClass() throws NullPointerException for a null zone id before the zone is stored.
         timezone.getClass();
-        dueDateProto2.bits |= 4;
-        dueDateProto2.zone = timezone;
+        dueDateProto2.b |= 4;
+        dueDateProto2.e = timezone;
         ProtoMessageTyped deadline = (ProtoMessageTyped) dueDateBuilder.build();
 
         Task2 existingTask = from2.modifiedTask;
@@ -73,10 +73,10 @@ public final class SetDueDateAction implements ActionCallback {
         ConfirmedTaskChange okConsumer = new ConfirmedTaskChange(this, newTask, 16);
         // The check needs all of the following: the setting, the task's confirm flag, and a
         // schedule that has a date (bit 1).
-        if (((Settings) context.settings).enabled && confirmConflicts && scheduleDateTime != null && (scheduleDateTime.bits & 1) != 0) {
+        if (((Settings) context.settings).enabled && confirmConflicts && scheduleDateTime != null && (scheduleDateTime.b & 1) != 0) {
             LocalDate dueLocalDate = EventCodes.toLocalDate(dueDate);
             // A null scheduled date is compared as Date2.defaultInstance.
-            CalendarDate scheduledDate = scheduleDateTime.date;
+            CalendarDate scheduledDate = scheduleDateTime.c;
             // Warns when the new due date lies before the scheduled date.
             if (dueLocalDate.isBefore(EventCodes.toLocalDate(scheduledDate == null ? CalendarDate.defaultInstance : scheduledDate))) {
                 Object snackbar = context.snackbar;

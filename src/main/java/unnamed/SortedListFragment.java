@@ -25,7 +25,7 @@ public final class SortedListFragment extends TaskListAdapter3 {
     @Override
     public final void showTopMessage() {
         // The message is shown only while relay is set.
-        Optional of = Optional.ofNullable(relay);
+        Optional of = Optional.ofNullable(listener);
         if (true == of.isPresent()) {
             ((Relay) of.get()).showMessage(2131952789);
         }

@@ -23,17 +23,17 @@ public final class TaskDetailsComposable implements ComposeFunction3 {
             SizeFormat.Section(SizeFormat.fillWidth(emptyModifier), 0,
                     ComposableLambdas.composableLambda(-940222141, new TaskTitleComposable(task, compact), composer),
                     composer, 3072, 2);
-            CharSequence subtitleText = task.subtitle;
+            CharSequence subtitleText = task.subtitle_;
             // subtitle must be non-null, since length() is called on it. An empty subtitle still
             // opens and closes a group with its own key, so the two branches never share a slot.
             if (subtitleText.length() > 0) {
                 composer.startReplaceableGroup(2094621650);
-                String subtitle = task.subtitle;
+                String subtitle = task.subtitle_;
                 Modifier padded = SizeFormat.padding(emptyModifier, 0.0F, 2.0F);
                 // Empty.INSTANCE means nothing has been stored in this slot yet. The handler is
                 // created on first composition only and reused after that.
                 Object semantics = composer.rememberedValue();
-                if (semantics == Empty.INSTANCE) {
+                if (semantics == Composer.Companion.Empty) {
                     semantics = new ActionHandler(13);
                     composer.updateRememberedValue(semantics);
                 }

@@ -421,13 +421,13 @@ public class TaskHelper {
         return new StatementWrapper(updateStatement);
     }
 
-    public static Filter toColumnExprs(Expression... columnArr) {
-        // Each column is wrapped in a ColumnRef, in the order given.
+    public static Filter toColumnExprs(SqlTableDef... columnArr) {
+        // Each table becomes a CREATE TABLE migration, in the order given (MiscUtil.tableFragments).
         final Filter columns = Filter.ofArray(columnArr);
         ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);
         Iterator listIterator = columns.listIterator(0);
         while (listIterator.hasNext()) {
-            immutableListBuilder.add(new ColumnRef((Expression) listIterator.next()));
+            immutableListBuilder.add(new StatementWrapper(new CreateTableStatement((SqlTableDef) listIterator.next(), false)));
         }
         return immutableListBuilder.build();
     }

@@ -15,6 +15,8 @@ import java.util.concurrent.Executor;
  * accounts of AccountManager).
  */
 public final class TaskListsActivityViewModel extends BaseViewModel {
+    /** The account reset check's log (MultiTaskCallable 8: the account went away before its reset). */
+    public static final ClassLogger logger = Logger.a("unnamed/TaskListsActivityViewModel");
     public final ObservableValue activityState = new ObservableValue();
     public final ObservableValue errors = new ObservableValue();
     /** Where account lookups and the intent's request run. */

@@ -7,6 +7,7 @@ public final class TaskMetadata extends ProtoMessage implements MessageMarker {
     public String label;
     public int presenceBits;
     public String taskId;
+    public int sortKey;
 
     private TaskMetadata() {
         label = "";

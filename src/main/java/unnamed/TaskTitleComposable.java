@@ -17,11 +17,11 @@ public final class TaskTitleComposable implements ComposeFunction3 {
 
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             TaskListScreenState task = this.task;
-            String title = task.title;
+            String title = task.title_;
             ShapeModifier modifier = new ShapeModifier(Shapes.DEFAULT);
             // The click-semantics handler is created once per slot and reused on recomposition.
             Object semantics = composer.rememberedValue();
-            if (semantics == Empty.INSTANCE) {
+            if (semantics == Composer.Companion.Empty) {
                 semantics = new ActionHandler(11);
                 composer.updateRememberedValue(semantics);
             }
@@ -29,10 +29,10 @@ public final class TaskTitleComposable implements ComposeFunction3 {
             boolean compact = this.compact;
             SizeFormat.Text(title, SizeFormat.clipWith(modifier, (ComposeFunction1) semantics), SizeFormat.textStyle(composer),
                     compact ? 1 : 2, composer, 0, 0);
-            TaskSectionInfo section = task.section;
+            TaskSectionInfo section = task.section_;
             // A null section falls back to the default instance, so a missing section reads the
             // default isCollapsed.
-            if ((section == null ? TaskSectionInfo.DEFAULT_INSTANCE : section).isCollapsed) {
+            if ((section == null ? TaskSectionInfo.DEFAULT_INSTANCE : section).isCollapsed_) {
                 composer.startReplaceableGroup(1619156803);
                 SizeFormat.Divider(composer, 0);
                 composer.endReplaceableGroup();

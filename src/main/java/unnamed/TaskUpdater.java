@@ -695,9 +695,9 @@ public final class TaskUpdater {
             List notes = taskUpdate.notes();
             int size = notes.size();
             for (int i = 0; i < size; i++) {
-                NoteProto note = (NoteProto) notes.get(i);
+                PairProto note = (PairProto) notes.get(i);
                 OperationBuilder operation = this.mutations.newOperation();
-                operation.addNote(taskId, note);
+                operation.addItem(taskId, note);
                 operations.add(operation);
             }
             // All operations go out in one batch and one write, after every section has added its

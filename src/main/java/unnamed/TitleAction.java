@@ -30,7 +30,7 @@ public final class TitleAction implements ActionCallback {
         switch (kind) {
             case 0:
                 TaskModification from2 = (TaskModification) from;
-                TaskModificationBuilder newBuilder = new TaskModificationBuilder(from2);
+                ModificationBuilder newBuilder = new ModificationBuilder(from2);
                 TaskBuilder taskBuilder = new TaskBuilder(from2.modifiedTask);
                 // Cases 0 and 1 each replace only one field of the modified task.
                 taskBuilder.setTitle((String) value);
@@ -40,7 +40,7 @@ public final class TitleAction implements ActionCallback {
 
             case 1:
                 TaskModification from3 = (TaskModification) from;
-                TaskModificationBuilder newBuilder2 = new TaskModificationBuilder(from3);
+                ModificationBuilder newBuilder2 = new ModificationBuilder(from3);
                 TaskBuilder newBuilder3 = new TaskBuilder(from3.modifiedTask);
                 newBuilder3.setDescription((String) value);
                 newBuilder2.setModifiedTask(newBuilder3);
@@ -58,14 +58,14 @@ public final class TitleAction implements ActionCallback {
 
                     // Selecting the original list clears the pending move.
                     if (listId.equals(currentListId)) {
-                        TaskModificationBuilder builder = new TaskModificationBuilder(taskModification);
+                        ModificationBuilder builder = new ModificationBuilder(taskModification);
                         builder.setPendingTaskListId("");
                         result = builder.build();
                         break;
                     }
                 }
 
-                TaskModificationBuilder builder2 = new TaskModificationBuilder(taskModification);
+                ModificationBuilder builder2 = new ModificationBuilder(taskModification);
                 builder2.setPendingTaskListId((String) value);
                 result = builder2.build();
                 break;
@@ -117,7 +117,7 @@ public final class TitleAction implements ActionCallback {
                         }
                     }
                 }
-                TaskModificationBuilder modificationBuilder = TaskModification.newBuilder();
+                ModificationBuilder modificationBuilder = TaskModification.newBuilder();
                 modificationBuilder.taskId = accountId;
                 modificationBuilder.modifiedTask = taskBuilder2.build();
                 Filter newTaskState = taskListState.newTaskState;
