@@ -14,4 +14,8 @@ public final class ZoneOffset extends ZoneId {
     public static ZoneOffset ofTotalSeconds(int totalSeconds) {
         return new ZoneOffset(java.time.ZoneOffset.ofTotalSeconds(totalSeconds));
     }
+
+    public int getTotalSeconds() {
+        return offset.getTotalSeconds();
+    }
 }

@@ -52,13 +52,13 @@ public final class CompositePredicate implements Predicate {
             if(r == null || !r.hasDue()) return false;
             long millis;
             if(r.hasTime() && r.hasTimestamp()) {
-                scd ts = r.getTimestamp();
+                SyncWatermarkProto ts = r.getTimestamp();
                 // For example, b = 10 and c = 2,500,000 give 10,002.
-                millis = ts.b * 1000L + ts.c / 1000000;
+                millis = ts.seconds * 1000L + ts.nanos / 1000000;
             } else {
                 // Without both a time and a timestamp, the due date counts from the start of that
                 // day in the zone held by second.
-                millis = EventCodes.toLocalDate(r.getDate()).atStartOfDay(((TimeZoneInfo) this.second).zone).toInstant().toEpochMilli();
+                millis = EventCodes.toLocalDate(r.getDate()).atStartOfDay(((TimeZoneInfo) this.second).offset).toInstant().toEpochMilli();
             }
             // Older than 30 days.
             return ((MillisClock) this.first).now() - millis > 2592000000L;

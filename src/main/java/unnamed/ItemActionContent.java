@@ -43,11 +43,11 @@ final class ItemActionContent implements ComposeLambda2 {
             // another branch's remembered slots.
             if (kind == 2) {
                 composer.startReplaceGroup(-1999616316);
-                CheckboxItem checkboxItem;
+                OptionListMessage checkboxItem;
                 if (item.kind == 2) {
-                    checkboxItem = (CheckboxItem) item.value;
+                    checkboxItem = (OptionListMessage) item.value;
                 } else {
-                    checkboxItem = CheckboxItem.DEFAULT_INSTANCE;
+                    checkboxItem = OptionListMessage.DEFAULT_INSTANCE;
                 }
                 Transform3 onOpen = this.onOpen;
                 // Non-short-circuit | keeps every comparison call running on each pass.
@@ -57,7 +57,7 @@ final class ItemActionContent implements ComposeLambda2 {
                 // Three remembered values are read in a fixed order (open, pin, share); reordering
                 // them would pair cached values with the wrong slots.
                 Object any = composer.rememberedValue();
-                if (changedOpen || any == RememberSentinel.EMPTY) {
+                if (changedOpen || any == EmptyMarker.EMPTY) {
                     any = new ItemOpenEditWrapper(onOpen, item, onEdit, 2);
                     composer.updateRememberedValue(any);
                 }
@@ -65,7 +65,7 @@ final class ItemActionContent implements ComposeLambda2 {
                 Transform3 openAction = (Transform3) any;
                 boolean changedPin = composer.D(onPin) | composer.D(item);
                 Object pinValue = composer.rememberedValue();
-                if (changedPin || pinValue == RememberSentinel.EMPTY) {
+                if (changedPin || pinValue == EmptyMarker.EMPTY) {
                     pinValue = new ItemPinWrapper(onPin, item, 3);
                     composer.updateRememberedValue(pinValue);
                 }
@@ -75,7 +75,7 @@ final class ItemActionContent implements ComposeLambda2 {
                 // rebuild it.
                 boolean changedShare = composer.D(onShare);
                 Object shareValue = composer.rememberedValue();
-                if (changedShare || shareValue == RememberSentinel.EMPTY) {
+                if (changedShare || shareValue == EmptyMarker.EMPTY) {
                     shareValue = new ItemFactory(onShare, 15);
                     composer.updateRememberedValue(shareValue);
                 }
@@ -95,7 +95,7 @@ final class ItemActionContent implements ComposeLambda2 {
                 // The delete callback is rebuilt whenever the handler or the item changes.
                 boolean changed = composer.D(onDelete) | composer.D(item);
                 Object any = composer.rememberedValue();
-                if (changed || any == RememberSentinel.EMPTY) {
+                if (changed || any == EmptyMarker.EMPTY) {
                     any = new ItemPinWrapper(onDelete, item, 4);
                     composer.updateRememberedValue(any);
                 }
