@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class UserActionRowMapper extends RowCodec {
+public final class UserActionRowMapper extends RowMapperBase {
     @Override
-    public final Object map(ResultCursor row) {
+    public final Object mapRow(RowCursor row) {
         // Positions 0, 1 and 2 follow UserActionsTable.columns: id, shard, action.
-        return new UserActionEntity(row.getString(0), row.getString(1), (OptionListMessage) row.getValue(2));
+        return new DatabaseTask(row.getString(0), row.getString(1), (AnalyticsEvent) row.getValue(2));
     }
 
-    public UserActionRowMapper(Expression[] columns) {
+    public UserActionRowMapper(ColumnDef[] columns) {
         super(columns);
     }
 }
