@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * Task whose work is selected by {@code kind}: it runs a callable, builds a table, returns a fixed
  * value or failure, or closes the native database.
  */
-public final class CallableTask implements ThrowingTask {
+public final class CallableTask implements qpp {
 
   public final Object target;
   private final int kind;
@@ -23,7 +23,7 @@ public final class CallableTask implements ThrowingTask {
    * catches it and returns it as a failed future instead.
    */
   @Override
-  public final ResultFuture run() throws TaskException {
+  public final ResultFuture a() throws TaskException {
     try {
       switch (kind) {
         case 0:

@@ -250,7 +250,7 @@ public final class CaseDispatcher implements Function3 {
                 return new TaskStructure(tree, items, false, true, true, matchingCount);
             }
             case 14: {
-                return ((MappingFunction) this.captured).apply(input);
+                return ((java.util.function.Function) this.captured).apply(input);
             }
             case 15: {
                 SettingsMessage settings = (SettingsMessage) input;

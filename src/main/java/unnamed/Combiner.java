@@ -18,7 +18,7 @@ public final class Combiner {
   public static ChainStep merge(ChainStep left, ChainStep right, BiFunction2 combiner) {
     PairFunctionAdapter adapter = new PairFunctionAdapter(combiner, 10);
     PairFunctionAdapter pairAdapter = new PairFunctionAdapter(adapter, 11);
-    List calls = Filter.concat(left.cancel(), right.cancel());
+    List calls = Filter.of(left.cancel(), right.cancel());
     DispatchFunction4 dispatch = new DispatchFunction4(pairAdapter, 17);
     return sequence(calls, dispatch);
   }

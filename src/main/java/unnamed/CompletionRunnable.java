@@ -19,7 +19,7 @@ public final class CompletionRunnable implements Runnable {
     public final boolean flag;
     public final Object extra;
 
-    public CompletionRunnable(Object owner, TaskId arg, boolean flag, Object extra, int kind) {
+    public CompletionRunnable(Object owner, Object arg, boolean flag, Object extra, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;

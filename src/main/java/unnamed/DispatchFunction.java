@@ -415,7 +415,7 @@ public final class DispatchFunction implements prt {
          event.presenceBits |= 0x200;
          eventLog.log(eventBuilder);
          ((ClientDependencies)this.second).tokenSource.flush();
-         final pyl of = (pyl)first;
+         final pzu of = (pzu)first;
          final PurgeResult purgeResult = new PurgeResult(shards, of);
          return purgeResult;
       }

@@ -245,8 +245,8 @@ public final class DispatchRunnable3 implements Runnable {
                     sequencedExecutor.listener.clearLocal();
                 }
             case 17:
-                PendingAction pendingAction = (PendingAction) first;
-                String actionId = (String) pendingAction.actionId;
+                MultiActionCallback pendingAction = (MultiActionCallback) first;
+                String actionId = (String) pendingAction.source;
                 // Any id other than "CANCEL" runs the first item with a matching id and removes
                 // it. "CANCEL" drops the creator's item without running it, and only when bit 8 is
                 // set. Both paths edit a copy and assign the result back to itemHolder.items.

@@ -1948,10 +1948,10 @@ public final class MiscUtil {
     * an otq that receives both executor and that result. The two methods that follow use the same
     * wiring.
     */
-   public static pwu thenApplyAsync(pwu input, oxk function, Executor executor) {
+   public static pwu thenApplyAsync(pwu input, Function3 function, Executor executor) {
       pxf result = new pxf();
       SuccessListener listener = result::p;
-      otm callback = new otm(function, result);
+      otm callback = new otm(function::apply, result);
       pot.w(input, new CallbackWrapper(listener, callback, 0), new otq(executor, result));
       return result;
    }

@@ -34,7 +34,7 @@ public final class ModifySubtaskTitleAndSaveAction implements ExecutorAction {
             // The refresh is only queued here. It runs on the executor, separate from the
             // modification returned below.
             executor.execute(refreshAction);
-            TaskModificationBuilder modificationBuilder = new TaskModificationBuilder(modification);
+            ModificationBuilder modificationBuilder = new ModificationBuilder(modification);
             modificationBuilder.setSubtasksList(updatedSubtasks);
             modification = modificationBuilder.build();
         }

@@ -46,7 +46,7 @@ public final class NoticeView extends FlagHolder2 {
      * PAST_HIDDEN; anything else is UNKNOWN.
      */
     public VisibilityState getVisibility() {
-        int code = TaskKinds.visibilityForNumber(flags.visibility);
+        int code = EnumMapping.aP(flags.visibility);
         if (code == 0) {
             code = 1;
         }

@@ -36,7 +36,7 @@ public final class PendingCombiner extends SequentialProcessor {
       Cancellable subscription =
           step.toFuture()
               .flatMapSingle(new DispatchFunction4(this, 9))
-              .subscribe(handler);
+              .execute(handler);
       synchronized (lock2) {
         // The key is gone if the step already finished during subscribe. It is then not added
         // back.

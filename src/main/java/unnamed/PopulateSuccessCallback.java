@@ -36,8 +36,8 @@ public final class PopulateSuccessCallback implements SuccessListener {
         controller.publish(candidate);
         FilterIdentifier dataSource = controller.dataSource;
         StoreChangeBuilder builder = ChangeMetadata.builder();
-        builder.state = SmartViewController.buildState(dataSource);
-        builder.markUpdated(true);
+        builder.changeSet = SmartViewController.buildState(dataSource);
+        builder.setOnStorageLoad(true);
         builder.writeContext = SmartViewController.SYNC_TASK_FACTORY;
         ChangeMetadata changeReason = builder.build();
         loader.dispatch(changeReason);

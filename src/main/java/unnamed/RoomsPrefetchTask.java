@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Reads every task id and task from the secondary table. The rows then go to
- * ActiveNotificationUpdater with an update statement that writes effectiveTaskColumn, matched by
+ * TaskCallback with an update statement that writes effectiveTaskColumn, matched by
  * task id.
  */
 final class RoomsPrefetchTask extends Migration {
@@ -24,7 +24,7 @@ final class RoomsPrefetchTask extends Migration {
     SqlTableWrite secondary = writeBuilder.build();
 
     return FutureChains.chain(
-        precursor, new ActiveNotificationUpdater((Object) transaction, (Object) secondary, (Object) executor, 19, (int[]) null), executor);
+        precursor, new TaskCallback(transaction, secondary, executor, 21), executor);
   }
 
   public RoomsPrefetchTask() {

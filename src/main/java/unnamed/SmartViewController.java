@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SmartViewController extends SyncableSource {
     private final ShardSyncManager taskRegistry;
-    public static final Section LOGGER = new Section(SmartViewController.class, new Archive(), null);
+    public static final LoggerProvider LOGGER = new LoggerProvider(SmartViewController.class, new LoggerState(), null);
     static final WriteContext SYNC_TASK_FACTORY = new ConstantSupplier(11);
     public final AtomicReference pendingFuture = new AtomicReference(null);
     public final AtomicReference stateRef = new AtomicReference(new EmptyFlaggedList(pir.a, false));

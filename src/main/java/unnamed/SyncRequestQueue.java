@@ -182,6 +182,6 @@ public final class SyncRequestQueue {
         pxf callback = this.currentRequest.callback;
         DrainTask chain = new DrainTask(this, 11, null);
         pwu completion = MiscUtil.runAfterAsync(callback, chain, executor);
-        MiscUtil.logOnFailure(completion, LOGGER.atError(), "Error syncing.");
+        FutureLogger.logOnFailure(completion, LOGGER.atError(), "Error syncing.");
     }
 }

@@ -44,7 +44,7 @@ public final class SyncSuccessCallback implements SuccessListener {
             state.pendingCallback = owd.a;
             // A forced resync replaces this request. No outcome is reported here and secondary
             // data is not fetched.
-            if (state.needsForceSync(request)) {
+            if (state.shouldFetchNextPage(request)) {
                 request = request.withReason(SyncTrigger2.ON_FORCE_SYNC_REQUIRED);
                 state.startSync(request);
             } else {
@@ -68,8 +68,8 @@ public final class SyncSuccessCallback implements SuccessListener {
                 // callback.
                 if (!skipSecondaryData) {
 
-                    SyncEngine2.LOG.info().log("Retrieve secondary data in the background.");
-                    state.fetchEntities(request);
+                    SyncEngine2.LOG.atInfo().log("Retrieve secondary data in the background.");
+                    state.notifyObservers(request);
                 }
             }
         }

@@ -192,6 +192,22 @@ public final class TaskCallback implements pva {
                 // The payload here is the schemaVersion Integer handed over by case 14.
                 SqlParamValue[] values = {versionColumn.bind(this.payload)};
                 return FutureUtil.toVoid(((SqlTransaction) this.owner).executeWrite(insert, values), null);
+            case 21:
+                // RoomsPrefetchTask: the effective task of each task id (Task nulls: FieldExtractor 8, 9).
+                Map<?, ?> hashMap21 = (Map<?, ?>) obj;
+                ArrayList arrayList21 = new ArrayList();
+                for (Map.Entry<?, ?> entry21 : hashMap21.entrySet()) {
+                    arrayList21.add(((SqlTransaction) this.owner).executeWrite((SqlWrite) this.target, new SqlParamValue[]{TasksSchema.effectiveTaskColumn.bind((Task) entry21.getValue()), TasksSchema.taskIdColumn.bind((String) entry21.getKey())}));
+                }
+                return puu.g(MiscUtil.allAsList(arrayList21), new FieldExtractor(8), (Executor) this.payload);
+            case 22:
+                // TaskQueryOperation: the task id without its shard, keyed by task id.
+                Map<?, ?> hashMap22 = (Map<?, ?>) obj;
+                ArrayList arrayList22 = new ArrayList();
+                for (Map.Entry<?, ?> entry22 : hashMap22.entrySet()) {
+                    arrayList22.add(((SqlTransaction) this.owner).executeWrite((SqlWrite) this.target, new SqlParamValue[]{TasksSchema.taskIdWithoutShardColumn.bind((String) entry22.getValue()), TasksSchema.taskIdColumn.bind((String) entry22.getKey())}));
+                }
+                return puu.g(MiscUtil.allAsList(arrayList22), new FieldExtractor(9), (Executor) this.payload);
             default:
                 Void voidR7 = (Void) obj;
                 // Every other caseId lands here. target must be a SqliteDatabase, owner a

@@ -47,7 +47,7 @@ public final class TaskDeleteController {
               dialogItemBuilder.setConfirmationDescription(positiveMessage);
               dialogItemBuilder.setConfirmationPositiveButtonText(resources.getString(2131951996));
               dialogItemBuilder.setConfirmationNegativeButtonText(resourceProvider.cancelLabel());
-              dialogItemBuilder.action = new BoundRunnable(this, taskId, canRestore, onDeleted, 2);
+              dialogItemBuilder.action = new CompletionRunnable(this, taskId, canRestore, onDeleted, 2);
               DeferrableAction deferrableAction = dialogItemBuilder.build();
               snackbarManager.show(deferrableAction);
         } else {

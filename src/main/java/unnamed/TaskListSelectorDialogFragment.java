@@ -78,7 +78,7 @@ extends HiltFragmentBase2 {
             viewModel.listLiveData = new eoa(0);
             Config listLoader = viewModel.listLoader;
             Account viewModelAccount = viewModel.account;
-            MiscUtil.logOnFailure(puu.g(listLoader.load(new AccountKey(viewModelAccount, null), new ErrorMapper(18), viewModel.executor), new CallbackFunction(viewModel, 0), new uv(5)), pvp.INSTANCE, "Unable to read lists for list selector");
+            FutureLogger.logOnFailure(puu.g(listLoader.load(new AccountKey(viewModelAccount, null), new ErrorMapper(18), viewModel.executor), new CallbackFunction(viewModel, 0), new uv(5)), pvp.INSTANCE, "Unable to read lists for list selector");
         }
         viewModel.listLiveData.d(this, new LambdaObserver(this, selectedTaskList, 2));
     }

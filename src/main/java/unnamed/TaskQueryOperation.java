@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Backfill step for the Tasks table in its tertiary shape. It reads every row, and
- * ActiveNotificationUpdater receives the result together with the update built below.
+ * TaskCallback receives the result together with the update built below.
  */
 final class TaskQueryOperation extends Migration {
     @Override
@@ -21,7 +21,7 @@ final class TaskQueryOperation extends Migration {
         writeBuilder.set(TasksSchema.taskIdWithoutShardColumn);
         writeBuilder.where = MiscUtil.fieldOf(TasksSchema.taskIdColumn);
         SqlTableWrite update = writeBuilder.build();
-        return puu.h(execute, new ActiveNotificationUpdater((Object) sqlTransaction, (Object) update, (Object) executor, 20, (int[]) null), executor);
+        return puu.h(execute, new TaskCallback(sqlTransaction, update, executor, 22), executor);
     }
 
     public TaskQueryOperation() {

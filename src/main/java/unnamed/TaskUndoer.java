@@ -32,7 +32,7 @@ public final class TaskUndoer {
             // outcome must hold the List of operations; it is cast without a check.
             Object toDispatch = undoResults.outcome;
 
-            MiscUtil.logOnFailure(this.syncState.defaultPriority(priority,
+            FutureLogger.logOnFailure(this.syncState.defaultPriority(priority,
                             this.queries.prepare(priority, (List) toDispatch)),
                     logger.atSevere(), "Error updating the data store.");
 

@@ -35,13 +35,13 @@ public final class ViewBinder {
     /**
      * Same as bindWithCallback, with a default action run before an old binding is removed.
      */
-    public final void bind(View view, int viewType, TagPayload payload) {
+    public final void bind(View view, int viewType, ExtensionHolder payload) {
         bindWithCallback(view, viewType, payload, new IntRunnable(10));
     }
 
     // The bound view type and payload are kept in two view tags.
     public final void bindWithCallback(
-            View view, int viewType, TagPayload payload, Runnable beforeRemoval) {
+            View view, int viewType, ExtensionHolder payload, Runnable beforeRemoval) {
         final Integer oldViewType = (Integer) view.getTag(2131363507);
         if (oldViewType != null) {
             // Rebuilding is skipped only when both the view type and the payload equal the stored
