@@ -107,7 +107,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 1:
-                ((Action) target).execute();
+                ((Action) target).run();
                 return;
             case 2:
                 View target2 = (View) target;

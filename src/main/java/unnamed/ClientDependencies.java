@@ -11,11 +11,11 @@ public final class ClientDependencies {
     public final Executor executor;
     public final ResourceExecutor resourceExecutor;
     public final SyncConfig syncConfig;
-    public final TokenSource tokenSource;
+    public final ResourceCache2 tokenSource;
     public final PlatformChangeListener clock;
     public final Logger2 log;
 
-    public ClientDependencies(Executor executor, ResourceExecutor resourceExecutor, SyncConfig syncConfig, TokenSource tokenSource, PlatformChangeListener clock, Logger2 log) {
+    public ClientDependencies(Executor executor, ResourceExecutor resourceExecutor, SyncConfig syncConfig, ResourceCache2 tokenSource, PlatformChangeListener clock, Logger2 log) {
         this.executor = executor;
         this.resourceExecutor = resourceExecutor;
         this.syncConfig = syncConfig;

@@ -39,6 +39,6 @@ public final class ClientDependenciesProvider implements Provider2 {
         Object tokenSource = this.tokenSourceProvider.get();
         PlatformChangeListener clock2 = (PlatformChangeListener) clock;
         Logger2 log = (Logger2) logProvider.get();
-        return new ClientDependencies(executor2, resourceExecutor, syncConfig, (TokenSource) tokenSource, clock2, log);
+        return new ClientDependencies(executor2, resourceExecutor, syncConfig, (ResourceCache2) tokenSource, clock2, log);
     }
 }

@@ -362,7 +362,7 @@ public final class DispatchFunction implements prt {
          final PurgeRequestBuilder requestBuilder = new PurgeRequestBuilder(shardFilter);
          final Object shardsField = this.second;
          final ClientDependencies dependencies = (ClientDependencies)shardsField;
-         final Iterator iterator = dependencies.tokenSource.shards().e_3();
+         final Iterator iterator = dependencies.tokenSource.getKeys().e_3();
          while (iterator.hasNext()) {
             final DataModelShard shard = (DataModelShard) iterator.next();
             // Active shards cannot be purged. They are added to the request as retained and
@@ -414,7 +414,7 @@ public final class DispatchFunction implements prt {
          event.purgeStats = stats;
          event.presenceBits |= 0x200;
          eventLog.log(eventBuilder);
-         ((ClientDependencies)this.second).tokenSource.flush();
+         ((ClientDependencies)this.second).tokenSource.reload();
          final pzu of = (pzu)first;
          final PurgeResult purgeResult = new PurgeResult(shards, of);
          return purgeResult;

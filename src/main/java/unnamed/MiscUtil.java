@@ -2008,7 +2008,7 @@ public final class MiscUtil {
       return result;
    }
 
-   public static pwu combineAsync(pwu first, pwu second, Combiner combiner, Executor executor) {
+   public static pwu combineAsync(pwu first, pwu second, java.util.function.BiFunction combiner, Executor executor) {
       // Waits on both futures through allOf, then hands the combined list to combiner via phf on
       // executor.
       return puu.g(allOf(first, second), new phf(combiner, 1), executor);

@@ -7,7 +7,7 @@ public class RecordBuilder {
     public final MessageBuilderHolder fields;
 
     protected RecordBuilder() {
-        this.builder = RecordMessage.defaultInstance.createBuilder();
+        this.builder = RecordProto.defaultInstance.createBuilder();
         Defaults3 defaults = Defaults3.empty;
         this.fields = new MessageBuilderHolder();
     }
@@ -15,8 +15,8 @@ public class RecordBuilder {
     public final void setHostname(String hostname) {
         MessageBuilder builder = this.builder;
         builder.copyOnWrite();
-        RecordMessage instance = (RecordMessage) builder.instance;
-        RecordMessage defaultInstance = RecordMessage.defaultInstance;
+        RecordProto instance = (RecordProto) builder.instance;
+        RecordProto defaultInstance = RecordProto.defaultInstance;
         hostname.getClass();
         instance.titleC = hostname;
         fields.mark(3);

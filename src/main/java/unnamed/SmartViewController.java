@@ -41,7 +41,7 @@ public final class SmartViewController extends SyncableSource {
     }
 
     @Override // unnamed.SyncableSource
-    public final pwu getData() {
+    public final pwu getFuture() {
         return loadData();
     }
 
@@ -50,7 +50,7 @@ public final class SmartViewController extends SyncableSource {
         EmptyFlaggedList state = (EmptyFlaggedList) this.stateRef.get();
         // Once publish has stored a flagged state, or the state has no value, the state is
         // returned at once without waiting.
-        if (!state.hasValue() || state.flagged) {
+        if (!state.isPresent() || state.flagged) {
             return pot.m(state);
         }
         AtomicReference atomicReference = this.pendingFuture;
@@ -59,7 +59,7 @@ public final class SmartViewController extends SyncableSource {
             result = new pxf();
             // Only one pending future is ever installed. A caller that loses the race returns the
             // winner's future.
-            if (!ProtoEnumHelper.compareAndSet(atomicReference, result)) {
+            if (!ProtoEnumHelper.compareAndSetRef(atomicReference, result)) {
                 // Another caller installed its future first; share that one.
                 result = (pxf) atomicReference.get();
                 Objects.requireNonNull(result);

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Derives a CacheState from the two pending lists. It notifies the listener only when the state
  * differs from the last one stored.
  */
-public final class StateUpdater implements PairFunction {
+public final class StateUpdater implements java.util.function.BiFunction {
     public final TaskListener state;
     public final Executor executor;
     public final CacheStateListener listener;
