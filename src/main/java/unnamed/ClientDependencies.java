@@ -12,10 +12,10 @@ public final class ClientDependencies {
     public final ResourceExecutor resourceExecutor;
     public final SyncConfig syncConfig;
     public final ResourceCache2 tokenSource;
-    public final PlatformChangeListener clock;
+    public final CacheSpec clock;
     public final Logger2 log;
 
-    public ClientDependencies(Executor executor, ResourceExecutor resourceExecutor, SyncConfig syncConfig, ResourceCache2 tokenSource, PlatformChangeListener clock, Logger2 log) {
+    public ClientDependencies(Executor executor, ResourceExecutor resourceExecutor, SyncConfig syncConfig, ResourceCache2 tokenSource, CacheSpec clock, Logger2 log) {
         this.executor = executor;
         this.resourceExecutor = resourceExecutor;
         this.syncConfig = syncConfig;

@@ -37,7 +37,7 @@ public final class ClientDependenciesProvider implements Provider2 {
         // The token source is fetched as a plain Object and only cast when the dependencies are
         // built.
         Object tokenSource = this.tokenSourceProvider.get();
-        PlatformChangeListener clock2 = (PlatformChangeListener) clock;
+        CacheSpec clock2 = (CacheSpec) clock;
         Logger2 log = (Logger2) logProvider.get();
         return new ClientDependencies(executor2, resourceExecutor, syncConfig, (ResourceCache2) tokenSource, clock2, log);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deferred flow factory. Each get starts a new accumulator from the initial value.
  */
-public final class DeferredCollect implements Supplier2 {
+public final class DeferredCollect implements ValueSupplier2 {
 
     public final Object value;
     public final Flow source;

@@ -389,7 +389,7 @@ public final class DispatchFunction implements prt {
          final Iterator shardIterator = shards.e_3();
          while (shardIterator.hasNext()) {
             final DataModelShard shard2 = (DataModelShard) shardIterator.next();
-            ((ClientDependencies)second).clock.update(shard2, syncUpdateEvent);
+            ((ClientDependencies)second).clock.record(shard2, syncUpdateEvent);
          }
          final Logger2 eventLog = ((ClientDependencies)second).log;
          saf statsMessageBuilder = PurgeStats.defaultInstance.k();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a fresh flag holder on every get, so collections never share it.
  */
-public final class FlowStarter implements Supplier2 {
+public final class FlowStarter implements ValueSupplier2 {
 
     public final Flow source;
     public final Callback3 transform;

@@ -17,7 +17,7 @@ public final class ReferenceFutureHolder extends SyncableSource {
     }
 
     @Override // unnamed.SyncableSource
-    public final pwu getData() {
+    public final pwu getFuture() {
         // latestResult stays null until something stores a WorkUnit; until then, data is derived
         // from the source future.
         WorkUnit workUnit = (WorkUnit) this.latestResult.get();

@@ -32,14 +32,14 @@ public final class SearchEmptyStateMapper implements ActionCallback {
             ListItemBuilder listItemBuilder = ListItem2.newBuilder();
             listItemBuilder.itemId = "search_empty_state";
             try {
-                str = ItemBase.substitute(((Resources) resources.delegate).getString(2131951803), "QUERY", trimmed);
+                str = StringFormatter.format(((Resources) resources.delegate).getString(2131951803), "QUERY", trimmed);
             } catch (NoSuchFieldError e) {
                 str = ErrorUtil.messageOf(e);
             }
             MessageIllustration illustration = MessageIllustration.GENERAL_MESSAGE_ILLUSTRATION_SEARCH_NO_RESULTS;
             TimeRange tag = EventCodes.forCode(355635);
             GeneralMessage message = new GeneralMessage(str, tag, illustration);
-            listItemBuilder.setContent(new ItemType(ItemKind.GENERAL_MESSAGE, null, null, message));
+            listItemBuilder.setItemType(new ItemType(ItemKind.GENERAL_MESSAGE, null, null, message));
             ListItem2 listItem2 = listItemBuilder.build();
             pyq builder = new pyq(4);
             builder.h(listItem2);

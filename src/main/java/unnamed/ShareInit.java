@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deferred flow factory. Kind 0 starts an offset at 0, and any other kind drops repeated values.
  */
-public final class ShareInit implements Supplier2 {
+public final class ShareInit implements ValueSupplier2 {
     private final int kind;
     public final Flow source;
 

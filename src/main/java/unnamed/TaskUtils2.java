@@ -439,7 +439,7 @@ public class TaskUtils2 {
     return new FlowWrapper2(new FlowAdapter(work, null));
   }
 
-  public static Publisher fromRunnable(Supplier2 why) {
+  public static Publisher fromRunnable(ValueSupplier2 why) {
     return new DeferredFlow(new ValueMapper(why,4));
   }
 
