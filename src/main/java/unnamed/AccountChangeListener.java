@@ -6,7 +6,7 @@ import android.accounts.Account;
  * Turns platform updates into SYNC_ALL events for the account, scoped to a list when the event
  * names one.
  */
-public final class AccountChangeListener implements PlatformChangeListener {
+public final class AccountChangeListener implements CacheSpec {
     public final ChangeListenerFactory changeListenerFactory;
     public final Account account;
 
@@ -16,7 +16,7 @@ public final class AccountChangeListener implements PlatformChangeListener {
     }
 
     @Override // unnamed.PlatformChangeListener
-    public final void onPlatformUpdate(DataModelShard platformUpdateEvent, SyncUpdateEvent syncUpdateEvent) {
+    public final void record(DataModelShard platformUpdateEvent, ChangeMetadata syncUpdateEvent) {
         AccountKey syncAccount;
         Account account = this.account;
         String listId = platformUpdateEvent.chatRosterId;
@@ -31,15 +31,15 @@ public final class AccountChangeListener implements PlatformChangeListener {
         }
         ChangeListenerFactory changeListenerFactory = this.changeListenerFactory;
         ErrorUtil.logAtSite(ChangeListenerFactory.logger.b(), "Received PlatformChangeListener.onUpdate event from sync layer.", '\u00e3');
-        SyncMode syncMode = syncUpdateEvent.syncMode;
-        SyncMode syncMode2 = ChangeListenerFactory.defaultSyncMode;
+        WriteContext syncMode = syncUpdateEvent.writeContext;
+        WriteContext syncMode2 = ChangeListenerFactory.defaultSyncMode;
         // In any non-default mode, only changes not made locally are reported.
-        if (syncMode != syncMode2 && !syncUpdateEvent.isLocalChange) {
+        if (syncMode != syncMode2 && !syncUpdateEvent.onStorageLoad) {
             changeListenerFactory.syncClient.report(new SyncEvent(syncAccount, 4, MutationType.SYNC_ALL, null, null, null, null));
         }
         // In the default mode, an event is reported only when items changed. The two checks
         // exclude each other, so each update yields at most one event.
-        if (syncMode == syncMode2 && !syncUpdateEvent.changes.changedItems().isEmpty()) {
+        if (syncMode == syncMode2 && !syncUpdateEvent.changeSet.isEmpty()) {
             changeListenerFactory.syncClient.report(new SyncEvent(syncAccount, 4, MutationType.SYNC_ALL, null, null, null, null));
         }
     }

@@ -2086,4 +2086,27 @@ public final class MiscUtil {
 
    public MiscUtil(int value) {
    }
+
+   // The SingleFlow operators (ReplayPublisher, DeferredFlow): a SingleFlow carries one value, so
+   // mapping all, the single or the first value is the same value mapping as TaskUtils2.mapValue.
+   public static SingleFlow mapAll(SingleFlow flow, Callback3 mapper) {
+      return (SingleFlow) TaskUtils2.mapValue(flow, mapper).asSingleFlow();
+   }
+
+   public static SingleFlow mapSingle(SingleFlow flow, Callback3 mapper) {
+      return (SingleFlow) TaskUtils2.mapValue(flow, mapper).asSingleFlow();
+   }
+
+   public static SingleFlow mapFirst(SingleFlow flow, Callback3 mapper) {
+      return (SingleFlow) TaskUtils2.mapValue(flow, mapper).asSingleFlow();
+   }
+
+   public static SingleFlow chainSingleWithValue(SingleFlow flow, Object session, BiFunction2 emitFunction) {
+      return (SingleFlow) TaskUtils2.chainWithValue(flow, session, emitFunction).asSingleFlow();
+   }
+
+   // Chains the flow that emitFunction returns for the value, with no session (as chainSerial).
+   public static SingleFlow transformAsync(SingleFlow flow, BiFunction2 emitFunction) {
+      return (SingleFlow) TaskUtils2.chainWithSerialValue(flow, null, emitFunction).asSingleFlow();
+   }
 }

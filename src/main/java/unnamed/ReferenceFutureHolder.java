@@ -13,16 +13,16 @@ public final class ReferenceFutureHolder extends SyncableSource {
         // Starts as an unflagged empty list.
         this.stateRef = new AtomicReference(new EmptyFlaggedList(pir.a, false));
         this.sourceInput = input;
-        MiscUtil.addListener(input, new ResultCallback2(this, 0), new FailureHandler(this, 1), pvp.INSTANCE);
+        MiscUtil.addListener(input, new SuccessHandler(this, 0), new FailureHandler(this, 1), pvp.INSTANCE);
     }
 
     @Override // unnamed.SyncableSource
     public final pwu getFuture() {
         // latestResult stays null until something stores a WorkUnit; until then, data is derived
         // from the source future.
-        WorkUnit workUnit = (WorkUnit) this.latestResult.get();
+        FutureSource workUnit = (FutureSource) this.latestResult.get();
         if (workUnit != null) {
-            return workUnit.getData();
+            return workUnit.getFuture();
         }
         return loadData();
     }

@@ -187,23 +187,23 @@ public class TaskUtils2 {
     return startTrace(name, TraceOptionsDefaults.DEFAULT, /* root= */ false);
   }
 
-  public static <T, U> ObservableFlow mapPublisher(
-      Publisher<T> publisher, Function2<T, U> function) {
+  public static <T, U> OperationBuilder mapPublisher(
+      Publisher<T> publisher, Callback3<T, U> function) {
     return publisher.map(new FunctionWrapper<>(function));
   }
 
-  public static <T, U> ObservableFlow mapCompletable(
+  public static <T, U> OperationBuilder mapCompletable(
       Flow<T> source, Consumer2<T, U> consumer) {
     return source.mapThen(
         new ValueMapper<Consumer2<T, U>>(consumer, 18));
   }
 
-  public static <T, U> ObservableFlow mapObservable(
-      Flow<T> source, Function2<T, U> consumer) {
+  public static <T, U> OperationBuilder mapObservable(
+      Flow<T> source, Callback3<T, U> consumer) {
     return source.serial().mapFlat(new ValueMapper(consumer, 19));
   }
 
-  public static <T> Flow<T> fromObservable(ObservableFlow observable) {
+  public static <T> Flow<T> fromObservable(OperationBuilder observable) {
     return new DeferredFlow(new ValueMapper(observable, 3));
   }
 
@@ -443,11 +443,11 @@ public class TaskUtils2 {
     return new DeferredFlow(new ValueMapper(why,4));
   }
 
-  public static Flow mapValue(Flow work, Function2 how) {
+  public static Flow mapValue(Flow work, Callback3 how) {
     return work.mapFunction(new ValueMapper(how, 17));
   }
 
-  public static Flow mapFlattened(Flow work, Function2 how) {
+  public static Flow mapFlattened(Flow work, Callback3 how) {
     return fromRunnable(new FlowStarter(work, new ValueMapper(how, 19)));
   }
 
@@ -455,7 +455,7 @@ public class TaskUtils2 {
     return flow.mapAsync(new ValueMapper<Function2>(mapper, 17));
   }
 
-  public static Flow mapOptionalValue(Flow tasks, Function2 transform) {
+  public static Flow mapOptionalValue(Flow tasks, Callback3 transform) {
     return tasks.serial().mapOptional(new ValueMapper<Function2>(transform, 19));
   }
 
@@ -466,12 +466,12 @@ public class TaskUtils2 {
   }
 
 
-  public static Flow mapOnExecutor(Flow tasks, Function2 transform) {
+  public static Flow mapOnExecutor(Flow tasks, Callback3 transform) {
     return tasks.mapOn(new ValueMapper<Function2>(transform, 17));
   }
 
 
-  public static Flow mapSequential(Flow tasks, Function2 mapper) {
+  public static Flow mapSequential(Flow tasks, Callback3 mapper) {
     return tasks.serial().mapOptionalSerial(new ValueMapper(mapper, 19));
   }
 
