@@ -4,6 +4,9 @@
 package unnamed;
 
 public class FlagSource {
+    // The People autocomplete library's flag source; its flags are in store (FlagStore.values).
+    public static final FlagSource INSTANCE = new FlagSource(null);
+    public final FlagStore store = new FlagStore();
     public final String packageName;
     public volatile pwu pendingLoad;
 

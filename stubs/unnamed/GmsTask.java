@@ -54,4 +54,10 @@ public final class GmsTask {
             return forException(e);
         }
     }
+
+    /** addOnCompleteListener: the task is already complete, so the listener runs at once. */
+    public GmsTask addOnCompleteListener(GmsCompleteListener listener) {
+        listener.onComplete(this);
+        return this;
+    }
 }

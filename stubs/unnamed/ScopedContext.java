@@ -17,6 +17,13 @@ public class ScopedContext {
         return new ContextScope(previous);
     }
 
+    /** Makes next the thread's context (none when null) and returns the one it replaces. */
+    static ScopedContext swap(ScopedContext next) {
+        ScopedContext previous = CURRENT.get();
+        restore(next);
+        return previous;
+    }
+
     static void restore(ScopedContext previous) {
         if (previous == null) {
             CURRENT.remove();

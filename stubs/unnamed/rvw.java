@@ -30,4 +30,16 @@ public final class rvw {
     public static <T> T A(Object fragment, Object delegateFactory) {
         return (T) delegateFactory;
     }
+
+    /**
+     * The name of a canonical status code kept in its unboxed form (number + 2, 1 for
+     * UNRECOGNIZED), as the generated enum's name: 2 gives "OK", 16 "UNAVAILABLE".
+     */
+    public static String W(int unboxed) {
+        io.grpc.Status.Code[] codes = io.grpc.Status.Code.values();
+        if (unboxed == 1) {
+            return "UNRECOGNIZED";
+        }
+        return unboxed >= 2 && unboxed - 2 < codes.length ? codes[unboxed - 2].name() : "null";
+    }
 }

@@ -9,11 +9,11 @@ import java.util.concurrent.Executor;
 
 public final class AangAuthenticator implements RequestAuthenticator {
     public static final Logger3 LOGGER = Logger3.i("com/google/android/libraries/social/populous/dependencies/authenticator/AangAuthenticator");
-    public final Result2 authProvider;
+    public final javax.inject.Provider authProvider;
     public final Set accounts;
     public final Map inFlightTokens;
 
-    public AangAuthenticator(Result2 authProvider) {
+    public AangAuthenticator(javax.inject.Provider authProvider) {
         authProvider.getClass();
         this.authProvider = authProvider;
         this.accounts = new LinkedHashSet();

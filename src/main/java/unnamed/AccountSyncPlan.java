@@ -51,7 +51,7 @@ public final class AccountSyncPlan implements Function3 {
             .then(new SwitchFunction2(syncKey, 11)));
 
     UserActionQueries profileDao = db.getCounterDao();
-    SqlDatabase profileDb = ((UserActionQueriesImpl) profileDao).protoRegistry;
+    SqlDatabase profileDb = ((UserSettingsQueryFactory) profileDao).protoRegistry;
     TransactionScope profileScope =
         new TransactionScope(false, new Class[] {UserMetadataData.class});
     QueryFunction profileCallDao = new QueryFunction(profileDao, accountId, 14);
@@ -63,7 +63,7 @@ public final class AccountSyncPlan implements Function3 {
     // The profile variables are reused for three tables. Each earlier promise has already been
     // added to the plan, so reassigning them leaves it unchanged.
     profileDao = db.getCounterDao();
-    profileDb = ((UserActionQueriesImpl) profileDao).protoRegistry;
+    profileDb = ((UserSettingsQueryFactory) profileDao).protoRegistry;
     profileScope = new TransactionScope(false, new Class[] {UserPrefsData.class});
     // The prefs read uses a DispatchFunction3 as its query, where the other profile reads use
     // QueryFunction.
@@ -73,7 +73,7 @@ public final class AccountSyncPlan implements Function3 {
     plan.add(profilePromise.then(applyProfilePrefs));
 
     profileDao = db.getCounterDao();
-    profileDb = ((UserActionQueriesImpl) profileDao).protoRegistry;
+    profileDb = ((UserSettingsQueryFactory) profileDao).protoRegistry;
     profileScope = new TransactionScope(false, new Class[] {UserExperimentalData.class});
     profileCallDao = new QueryFunction(profileDao, accountId, 18);
     profilePromise = new FunctionTransactionPromise(profileDb, profileScope, profileCallDao);
@@ -81,8 +81,8 @@ public final class AccountSyncPlan implements Function3 {
     DispatchFunction3 storeExperimental = new DispatchFunction3(emitPrefs, profileSink, 16);
     plan.add(profilePromise.then(storeExperimental));
 
-    TaskDataSource settingsDao = db.getEventDao();
-    SqlDatabase settingsDb = ((TaskDataSourceImpl) settingsDao).database;
+    EventDao settingsDao = db.getEventDao();
+    SqlDatabase settingsDb = ((TaskListStoreBase) settingsDao).store;
     TransactionScope settingsScope = new TransactionScope(false, new Class[] {MetricName.class});
     RowMapper settingsReader = new RowMapper(settingsDao, accountId, 15);
     TransactionPromise settingsOp = new FunctionTransactionPromise(settingsDb, settingsScope, settingsReader)
@@ -90,16 +90,16 @@ public final class AccountSyncPlan implements Function3 {
     plan.add(settingsOp);
 
     MetaDao metaDao = db.getMetaDao();
-    SqlDatabase metaDb = ((MetaDaoImpl) metaDao).context;
-    TransactionScope metaScope = new TransactionScope(false, new Class[] {UserDataRecord.class});
+    SqlDatabase metaDb = ((UserDataStore) metaDao).context;
+    TransactionScope metaScope = new TransactionScope(false, new Class[] {EntryHolder.class});
     QueryFunction metaCallDao = new QueryFunction(metaDao, accountId, 12);
     TransactionPromise metaPromise = new FunctionTransactionPromise(metaDb, metaScope, metaCallDao);
     LoggerLock metaCommit = historySource;
     DispatchFunction3 applyMeta = new DispatchFunction3(metaCommit, historySink, 18);
     plan.add(metaPromise.then(applyMeta));
 
-    UserSyncStateFactory stateDao = db.getStateDao();
-    SqlDatabase stateDb = ((UserSyncStateFactoryImpl) stateDao).database;
+    QueryFactory2 stateDao = db.getStateDao();
+    SqlDatabase stateDb = ((CachedQueryFactory) stateDao).database;
     TransactionScope stateScope = new TransactionScope(false, new Class[] {RoomInfo.class});
     RowMapper stateReader = new RowMapper(stateDao, accountId, 19);
     TransactionPromise statePromise = new FunctionTransactionPromise(stateDb, stateScope, stateReader);
@@ -114,14 +114,14 @@ public final class AccountSyncPlan implements Function3 {
         .then(new DispatchFunction3(profileSource, profileSink, 20));
     plan.add(recurrenceOp);
 
-    TaskIndexDao indexDao = db.getIndexDao();
-    SqlDatabase indexDb = ((TaskIndexDaoImpl) indexDao).connection;
+    TaskListDataSource indexDao = db.getIndexDao();
+    SqlDatabase indexDb = ((TaskDataSourceImpl) indexDao).connection;
     TransactionScope indexScope = new TransactionScope(false, new Class[] {TaskListEntity.class});
     QueryFunction indexCallDao = new QueryFunction(indexDao, accountId, 3);
     TransactionPromise indexOp = new FunctionTransactionPromise(indexDb, indexScope, indexCallDao)
         .then(new DispatchFunction4(profileSource, profileSink, 1));
     plan.add(indexOp);
 
-    return db.combiner.combine(plan).build();
+    return db.invalidationTracker.allOf(plan);
   }
 }

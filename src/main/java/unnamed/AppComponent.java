@@ -81,6 +81,13 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
      * helpProvider, which AccountSelectionListener2 reads lazily), under the name the injector reads.
      */
     public final sqj<AutoSyncHelper> providerInput = sqd.c(AutoSyncHelper::new);
+    /**
+     * The app's object under the name NotificationIds (SingletonProvider kinds 0/5/12/13): no member
+     * of it is read; the main screen's injector hands it on (DeviceStateHelper). One for the app,
+     * under both names the injectors read.
+     */
+    public final sqj<NotificationIds> notificationIds = sqd.c(() -> new NotificationIds(0));
+    public final sqj<NotificationIds> notificationIdsProvider = notificationIds;
     /** The same providers under the names the fragments' and the application's injectors read. */
     public final sqj<PreferenceHolder> preferenceHolderProvider;
     public final sqj<ItemBinder> itemBinderProvider;

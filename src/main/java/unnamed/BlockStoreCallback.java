@@ -11,7 +11,7 @@ import java.util.Map;
  * One listener class for several tasks, picked by caseId. Case 0 loads, 1 launches a view-model
  * routine, 2 logs a store result, and any other value removes from a registry.
  */
-public final class BlockStoreCallback implements CompletionListener {
+public final class BlockStoreCallback implements GmsCompleteListener {
   private final int caseId;
   public final Object target;
   public final Object argument;
@@ -23,7 +23,7 @@ public final class BlockStoreCallback implements CompletionListener {
   }
 
   @Override
-  public final void onComplete(Flow completedTask) {
+  public final void onComplete(GmsTask completedTask) {
     switch (caseId) {
       case 0:
         if (completedTask.isSuccessful()) {
@@ -33,10 +33,10 @@ public final class BlockStoreCallback implements CompletionListener {
           BundleList bundleList = (BundleList) payload;
           // A missing key leaves the selection null, which is still logged as a successful load
           // and delivered.
-          Map<String, TokenRecord> map = DesugarCollections.unmodifiableMap(bundleList.values);
+          Map<String, GmsTokenRecord> map = DesugarCollections.unmodifiableMap(bundleList.values);
 
           if (map.containsKey("OneGoogle.AccountMenu.selected_account_id")) {
-            TokenRecord vals =
+            GmsTokenRecord vals =
                     map.get("OneGoogle.AccountMenu.selected_account_id");
             // Decoded as UTF-8 to match the encoding used in saveSelected.
             String id = new String(vals.value, StandardCharsets.UTF_8);

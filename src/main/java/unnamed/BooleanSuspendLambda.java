@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-argument suspend lambda that returns the boolean it was created with; caseId 0 and 1 behave
  * alike.
  */
-public final class BooleanSuspendLambda extends SuspendLambdaBase implements ComposeLambda2 {
+public final class BooleanSuspendLambda extends SuspendLambda implements ComposeLambda2 {
     boolean value;
     private final int caseId;
 
-    public BooleanSuspendLambda(SuspendContinuation continuation, int caseId) {
+    public BooleanSuspendLambda(Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
     }
@@ -18,11 +20,11 @@ public final class BooleanSuspendLambda extends SuspendLambdaBase implements Com
         Object result;
         int caseId = this.caseId;
         if (caseId != 0) {
-            BooleanSuspendLambda create = (BooleanSuspendLambda) create(Boolean.valueOf(((Boolean) bool).booleanValue()), (SuspendContinuation) continuation);
+            BooleanSuspendLambda create = (BooleanSuspendLambda) create(Boolean.valueOf(((Boolean) bool).booleanValue()), (Continuation) continuation);
             UnitResult unit = UnitResult.INSTANCE;
             result = create.invokeSuspend(unit);
         } else {
-            BooleanSuspendLambda create2 = (BooleanSuspendLambda) create(Boolean.valueOf(((Boolean) bool).booleanValue()), (SuspendContinuation) continuation);
+            BooleanSuspendLambda create2 = (BooleanSuspendLambda) create(Boolean.valueOf(((Boolean) bool).booleanValue()), (Continuation) continuation);
             UnitResult unit2 = UnitResult.INSTANCE;
             result = create2.invokeSuspend(unit2);
         }
@@ -44,7 +46,7 @@ public final class BooleanSuspendLambda extends SuspendLambdaBase implements Com
     }
 
     @Override
-    public final SuspendContinuation create(Object bool, SuspendContinuation continuation) {
+    public final Continuation create(Object bool, Continuation continuation) {
         int caseId = this.caseId;
         BooleanSuspendLambda suspendLambda2;
         // Any non-zero caseId produces an instance with caseId 1.
@@ -58,7 +60,7 @@ public final class BooleanSuspendLambda extends SuspendLambdaBase implements Com
         return suspendLambda2;
     }
 
-    public BooleanSuspendLambda(SuspendContinuation continuation, int caseId, byte[] unused) {
+    public BooleanSuspendLambda(Continuation continuation, int caseId, byte[] unused) {
         super(2, continuation);
         this.caseId = caseId;
     }

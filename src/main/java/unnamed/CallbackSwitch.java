@@ -32,18 +32,18 @@ public final class CallbackSwitch implements AsyncTransform {
             switch (this.caseId) {
                 case 0:
                     // The collector runs on whichever thread completes the load.
-                    return FutureChains.chain(((Task2) input).loadAll(), new ListFutureCollector(this.delegate, 2), SameThreadExecutor.INSTANCE);
+                    return FutureChains.chain(((AssignmentsClient) input).loadAll(), new ListFutureCollector(this.delegate, 2), SameThreadExecutor.INSTANCE);
                 case 1:
                     // Cases 1 and 2 make the same call.
-                    return ((Task2) input).fetch(1, (AssignmentId) this.delegate, true);
+                    return ((AssignmentsClient) input).fetch(1, (AssignmentId) this.delegate, true);
                 case 2:
-                    return ((Task2) input).fetch(1, (AssignmentId) this.delegate, true);
+                    return ((AssignmentsClient) input).fetch(1, (AssignmentId) this.delegate, true);
                 case 3:
                     return ((TaskService) input).lookup((String) this.delegate);
                 case 4:
                     return ((TaskService) input).execute((TaskCommand) this.delegate);
                 case 5: {
-                    TaskService stubA = ((Task2) input).service();
+                    TaskService stubA = ((AssignmentsClient) input).service();
                     // Hands the service from input to the transform held in delegate.
                     return ((AsyncTransform) this.delegate).apply(stubA);
                 }
@@ -251,7 +251,7 @@ public final class CallbackSwitch implements AsyncTransform {
                 }
                 case 19: {
                     IOException ioe = (IOException) input;
-                    Throwable cause = ExceptionUtils.unwrap(ioe);
+                    Throwable cause = com.google.common.base.Throwables.getRootCause(ioe);
                     // Only a FileNotFoundException cause leads to readFromDisk; other IO errors
                     // propagate.
                     if (!(cause instanceof FileNotFoundException)) {

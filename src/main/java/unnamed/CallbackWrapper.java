@@ -25,7 +25,7 @@ public final class CallbackWrapper implements pwe {
             th.getClass();
 
             ScopedContext context = (ScopedContext) this.target;
-            ContextHolder holder = ContextSwitcher.currentHolder();
+            ContextSwitcher holder = ContextSwitcher.currentHolder();
 
             pwe futureCallback = (pwe) this.callback;
 
@@ -56,7 +56,7 @@ public final class CallbackWrapper implements pwe {
 
         if(this.kind!=0){
         ScopedContext context = (ScopedContext) this.target;
-        ContextHolder holder = ContextSwitcher.currentHolder();
+        ContextSwitcher holder = ContextSwitcher.currentHolder();
         pwe futureCallback = (pwe) this.callback;
             ScopedContext previous = ContextSwitcher.swap(holder, context);
         try {

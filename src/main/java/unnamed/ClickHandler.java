@@ -68,7 +68,7 @@ public final class ClickHandler implements View.OnClickListener {
             TextView textView = (TextView) view;
             // Only react to plain clicks, not to the end of a text selection.
             if (textView.getSelectionStart() == -1 && textView.getSelectionEnd() == -1) {
-                ((TaskItemViewHolder) this.target).onTextClicked();
+                ((TaskItemViewHolder) this.target).onDragEnd();
             }
         } else if (i == 2) {
             // Same guard as id 0; this dialog gets the task list id derived from the selected

@@ -73,9 +73,9 @@ public final class CompletionRunnable implements Runnable {
             // Each getClass() call throws NullPointerException for a missing dependency before any
             // source is added.
             context.getClass();
-            BackgroundExecutor scheduler = environment.scheduler;
+            qrp scheduler = environment.scheduler;
             scheduler.getClass();
-            CacheService cacheStore = environment.cache;
+            RequestExecutor cacheStore = environment.cache;
             cacheStore.getClass();
             File cacheDir = context.getCacheDir();
             FileAgePolicy cacheSourceOpts = new FileAgePolicy(1);

@@ -23,7 +23,7 @@ public final class ConsumerAdapter implements TreeNodeVisitor {
         switch(this.caseId) {
             case 0: {
                 TaskScheduleEditor editor = (TaskScheduleEditor)this.target;
-                rfg settingsBuilder = editor.newBuilder();
+                MessageBuilder settingsBuilder = editor.newBuilder();
                 // s() is called on the builder before each access to its b field, in every case
                 // here.
                 settingsBuilder.s();
@@ -36,7 +36,7 @@ public final class ConsumerAdapter implements TreeNodeVisitor {
                     blobModel.installedFonts = rfm.B(installedFontsField);
                 }
 
-                rdv.g(((List)v), blobModel.installedFonts);
+                ProtoCollections.addAll(((List)v), blobModel.installedFonts);
                 // The font list changes here take effect only through commit with this builder.
                 editor.commit(settingsBuilder);
                 return;
@@ -51,7 +51,7 @@ public final class ConsumerAdapter implements TreeNodeVisitor {
             }
             case 3: {
                 TaskScheduleEditor editor = (TaskScheduleEditor)this.target;
-                rfg settingsBuilder = editor.newBuilder();
+                MessageBuilder settingsBuilder = editor.newBuilder();
                 settingsBuilder.s();
                 NativeBlobModel blobModel = (NativeBlobModel)settingsBuilder.b;
                 NativeBlobModel defaultInstance = NativeBlobModel.DEFAULT_INSTANCE;
@@ -60,7 +60,7 @@ public final class ConsumerAdapter implements TreeNodeVisitor {
                     blobModel.enabledFonts = rfm.B(enabledFontsField);
                 }
 
-                rdv.g(((List)v), blobModel.enabledFonts);
+                ProtoCollections.addAll(((List)v), blobModel.enabledFonts);
                 editor.commit(settingsBuilder);
                 return;
             }

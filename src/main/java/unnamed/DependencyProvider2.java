@@ -69,11 +69,11 @@ public final class DependencyProvider2 implements rvf {
                 ptw executorSource2 = (ptw) ((rvg) this.provider).a;
                 return new TimestampSupplier(executorSource2, 0);
             case 14:
-                AndroidHelper androidHelper = ((DataModelInternal) this.provider.b()).changelog;
+                AndroidHelper androidHelper = ((SyncSession) this.provider.b()).changelog;
                 androidHelper.getClass();
                 return androidHelper;
             case 15:
-                MillisClock emailMessage = ((DataModelInternal) this.provider.b()).clientInfo;
+                MillisClock emailMessage = ((SyncSession) this.provider.b()).clientInfo;
                 emailMessage.getClass();
                 return emailMessage;
             case 16:
@@ -81,13 +81,13 @@ public final class DependencyProvider2 implements rvf {
                 taskStore.getClass();
                 return taskStore;
             case 17:
-                DataModelInternal dataModelInternal = (DataModelInternal) ((rvg) this.provider).a;
+                SyncSession dataModelInternal = (SyncSession) ((rvg) this.provider).a;
                 // Throws when the bound value is not a DataModelInternal.
-                ovq.q(dataModelInternal instanceof DataModelInternal, "Expected the bound DataModel to be a DataModelInternal instance");
+                ovq.q(dataModelInternal instanceof SyncSession, "Expected the bound DataModel to be a DataModelInternal instance");
                 dataModelInternal.getClass();
                 return dataModelInternal;
             case 18:
-                TaskActions taskActions = ((DataModelInternal) this.provider.b()).index;
+                TaskActions taskActions = ((SyncSession) this.provider.b()).index;
                 taskActions.getClass();
                 return taskActions;
             case 19:
@@ -96,7 +96,7 @@ public final class DependencyProvider2 implements rvf {
                 return taskActions2;
             // Any selector of 20 or above returns taskSource.
             default:
-                ShardSyncManager shardSyncManager = ((DataModelInternal) this.provider.b()).taskSource;
+                ShardSyncManager shardSyncManager = ((SyncSession) this.provider.b()).taskSource;
                 shardSyncManager.getClass();
                 return shardSyncManager;
         }

@@ -23,7 +23,7 @@ public final class DispatchFunction2 implements Function2 {
             case 0: {
                 // The fallback controller is built even when the flags hold a value. That
                 // three-argument constructor fixes options to "id" and stores the nulls as given.
-                obj = (TaskController) ((FeatureFlags) object).orDefault(new TaskController(null, null, null));
+                obj = (TaskController) ((Optional2) object).or(new TaskController(null, null, null));
                 break;
             }
             case 1: {

@@ -10,6 +10,16 @@ import android.view.View;
 public abstract class ItemBinder {
     protected ItemBinder() {}
 
+    /**
+     * The Primes instance whose timers TaskViewTracker starts and stops (CallbackRunnable reports
+     * the finished ones to it); null for NoPerfTracking.
+     */
+    protected Primes sink;
+
+    protected ItemBinder(Primes sink) {
+        this.sink = sink;
+    }
+
     public abstract void onAddTaskClicked(View view);
 
     public abstract void onSaveViewBound(View view);

@@ -9,7 +9,7 @@ public final class ItemFilter {
     public final Predicate predicate;
 
     public ItemFilter() {
-        this(new DefaultPredicate(19));
+        this(new TaskPredicate(13));
     }
 
     /**
@@ -27,7 +27,7 @@ public final class ItemFilter {
      * The array arguments here and below only select a constructor. They are never read.
      */
     public ItemFilter(byte[] unused) {
-        this(new OrderPredicate(1));
+        this(new TaskPredicate(14));
     }
 
     public ItemFilter(char[] unused) {

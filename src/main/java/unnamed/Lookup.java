@@ -5,15 +5,15 @@ package unnamed;
  */
 public interface Lookup {
 
-    Plan byKey(String key);
+    TransactionPromise byKey(String key);
 
-    Plan byName(String name);
+    TransactionPromise byName(String name);
 
-    Plan byPrefix(String prefix);
+    TransactionPromise byPrefix(String prefix);
 
-    Plan bySuffix(String suffix);
+    TransactionPromise bySuffix(String suffix);
 
-    Plan all();
+    TransactionPromise all();
 
-    Plan byFilter(TaskRow predicate);
+    TransactionPromise byFilter(TaskRow predicate);
 }

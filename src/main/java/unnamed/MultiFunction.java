@@ -58,7 +58,7 @@ public final class MultiFunction implements oxk {
                 // Every existing shard is recorded with a change whose state includes deleted
                 // tasks.
                 sessionIdComponent.setWithDeletedTasks(true);
-                builder2.state = sessionIdComponent.build();
+                builder2.changeSet = sessionIdComponent.build();
                 ChangeMetadata changeReason = builder2.build();
                 Iterator it = existing.e_3();
                 while (it.hasNext()) {
@@ -74,15 +74,15 @@ public final class MultiFunction implements oxk {
                 int totalSize = existing.size() + created.size();
                 builder3.s();
                 TimingInfo timingInfo = (TimingInfo) builder3.b;
-                timingInfo.presenceBits |= 1;
-                timingInfo.totalCount = totalSize;
+                timingInfo.bitField0 |= 1;
+                timingInfo.t1 = totalSize;
                 long remoteTaskCount = created.size();
                 builder3.s();
                 TimingInfo timingInfo2 = (TimingInfo) builder3.b;
-                timingInfo2.presenceBits |= 2;
-                timingInfo2.remoteCount = remoteTaskCount;
+                timingInfo2.bitField0 |= 2;
+                timingInfo2.t2 = remoteTaskCount;
                 TimingInfo timingInfo3 = (TimingInfo) builder3.p();
-                rfg rootEvent = dataStore.newBuilder();
+                MessageBuilder rootEvent = dataStore.newBuilder();
                 rootEvent.s();
                 RootEvent rootEvent2 = (RootEvent) rootEvent.b;
                 RootEvent rootEvent3 = RootEvent.DEFAULT_INSTANCE;
@@ -90,15 +90,15 @@ public final class MultiFunction implements oxk {
                 timingInfo3.getClass();
                 rootEvent2.timingInfo = timingInfo3;
                 // Presence bit 512 marks timingInfo as set on the root event.
-                rootEvent2.presenceBits |= 512;
+                rootEvent2.bitField0 |= 512;
                 dataStore.commit(rootEvent);
                 dataStoreManager.cache.reload();
                 return new SetResult(existing, (FrozenCollection) this.second);
             case 2:
                 ProtoTimeOfDay date = (ProtoTimeOfDay) input;
-                DateValueProto dateValue = (DateValueProto) this.first;
+                CalendarDate dateValue = (CalendarDate) this.first;
                 String locale = (String) this.second;
-                return DateFormatter.format(dateValue, date, locale);
+                return TimeConversions.toInstant(dateValue, date, locale);
             case 3:
                 // The input is ignored; the transaction is finished with code 4.
                 Void ignored = (Void) input;

@@ -15,38 +15,38 @@ public final class OptionalProvider implements Provider2 {
         this.source = source;
     }
 
-    public final FeatureFlags resolveOptional() {
+    public final Optional2 resolveOptional() {
         switch (caseId) {
             case 0:
-                return FeatureFlags.ofNullable(((GnpParams) ((ProviderHolder) source).instance).gnpChimeRegistrationDataProvider);
+                return Optional2.ofNullable(((GnpParams) ((ProviderHolder) source).instance).gnpChimeRegistrationDataProvider);
             case 1:
                 // The result is absent whenever chimeParams is null.
                 if (((GnpParams) ((ProviderHolder) source).instance).chimeParams == null) {
                     return AbsentFeatureFlags.INSTANCE;
                 }
-                return FeatureFlags.ofNullable(null);
+                return Optional2.ofNullable(null);
             case 2:
-                return FeatureFlags.ofNullable(((GnpParams) ((ProviderHolder) source).instance).gnpRegistrationDataProvider);
+                return Optional2.ofNullable(((GnpParams) ((ProviderHolder) source).instance).gnpRegistrationDataProvider);
             case 3: {
                 GnpParams params = (GnpParams) ((ProviderHolder) source).instance;
-                return FeatureFlags.ofNullable(null);
+                return Optional2.ofNullable(null);
             }
             case 4:
                 if (((GnpParams) ((ProviderHolder) source).instance).chimeParams == null) {
                     return AbsentFeatureFlags.INSTANCE;
                 }
-                return FeatureFlags.ofNullable(null);
+                return Optional2.ofNullable(null);
             case 5: {
-                FeatureFlags flags = (FeatureFlags) ((ProviderHolder) source).instance;
+                Optional2 flags = (Optional2) ((ProviderHolder) source).instance;
                 // A present value is wrapped in a FlagsCallback; an absent one stays absent.
                 if (flags.isPresent()) {
                     flags.getClass();
-                    return FeatureFlags.of(new FlagsCallback(flags, 12));
+                    return Optional2.of(new FlagsCallback(flags, 12));
                 }
                 return AbsentFeatureFlags.INSTANCE;
             }
             case 6: {
-                FeatureFlags stateFlags = ((ComponentState) ((ActivityHelper2) source).delegate).stateFlags;
+                Optional2 stateFlags = ((ComponentState) ((ActivityHelper2) source).delegate).stateFlags;
                 // getClass() works as a null check, so a null stateFlags throws
                 // NullPointerException here rather than later.
                 stateFlags.getClass();
@@ -60,7 +60,7 @@ public final class OptionalProvider implements Provider2 {
                     if (activity == null) {
                         return AbsentFeatureFlags.INSTANCE;
                     }
-                    return FeatureFlags.of((FragmentActivity) activity);
+                    return Optional2.of((FragmentActivity) activity);
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Expected activity to be a FragmentActivity: ".concat(String.valueOf(String.valueOf(activity))), e);
                 }

@@ -48,7 +48,7 @@ public final class QueryDispatcher implements Callback3 {
                     compositeBuilder.selectColumns(TodoStore.shardIndex.columns);
                     compositeBuilder.from(UserMetadataProto.userMetadataExtensionAlias);
                     Expression keyColumn = UserMetadataProto.idDescriptor;
-                    ValueExpression value = TaskHelper.ofString("user");
+                    SqlExpression value = TaskHelper.ofString("user");
                     compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
                     state.userMetadataSelect = indexSpec;
@@ -72,7 +72,7 @@ public final class QueryDispatcher implements Callback3 {
                     compositeBuilder.selectColumns(TodoStore.roomIndex.columns);
                     compositeBuilder.from(OperationsSchema.keyIndexRef);
                     Expression keyColumn = OperationsSchema.shardIdColumn;
-                    ValueExpression value = TaskHelper.ofString("backfilled");
+                    SqlExpression value = TaskHelper.ofString("backfilled");
                     compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
                     state.operationsSelect = indexSpec;
@@ -93,7 +93,7 @@ public final class QueryDispatcher implements Callback3 {
                     FilterBuilder singleBuilder = new FilterBuilder(0);
                     singleBuilder.table = UserPrefsProto.userPrefsExtensionAlias;
                     Expression keyColumn = UserPrefsProto.idDescriptor;
-                    ValueExpression value = TaskHelper.ofString("user");
+                    SqlExpression value = TaskHelper.ofString("user");
                     singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
                     state.userPrefsDelete = singleSpec;
@@ -109,7 +109,7 @@ public final class QueryDispatcher implements Callback3 {
                     FilterBuilder singleBuilder = new FilterBuilder(0);
                     singleBuilder.table = TaskListsSchema.publicKey;
                     Expression keyColumn = TaskListsSchema.shardIdColumn;
-                    ValueExpression value = TaskHelper.ofString("backfilled");
+                    SqlExpression value = TaskHelper.ofString("backfilled");
                     singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
                     state.taskListsDelete = singleSpec;
@@ -128,7 +128,7 @@ public final class QueryDispatcher implements Callback3 {
                     compositeBuilder.selectColumns(TodoStore.taskIndex.columns);
                     compositeBuilder.from(TasksSchema.publicKey);
                     Expression keyColumn = TasksSchema.shardIdColumn;
-                    ValueExpression value = TaskHelper.ofString("backfilled");
+                    SqlExpression value = TaskHelper.ofString("backfilled");
                     compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
                     state.tasksSelect = indexSpec;
@@ -146,7 +146,7 @@ public final class QueryDispatcher implements Callback3 {
                     FilterBuilder singleBuilder = new FilterBuilder(0);
                     singleBuilder.table = TasksSchema.publicKey;
                     Expression keyColumn = TasksSchema.shardIdColumn;
-                    ValueExpression value = TaskHelper.ofString("backfilled");
+                    SqlExpression value = TaskHelper.ofString("backfilled");
                     singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
                     state.tasksDelete = singleSpec;
@@ -163,7 +163,7 @@ public final class QueryDispatcher implements Callback3 {
                     compositeBuilder.selectColumns(TodoStore.syncIndex.columns);
                     compositeBuilder.from(UserPrefsProto.userPrefsExtensionAlias);
                     Expression keyColumn = UserPrefsProto.idDescriptor;
-                    ValueExpression value = TaskHelper.ofString("user");
+                    SqlExpression value = TaskHelper.ofString("user");
                     compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
                     state.userPrefsSelect = indexSpec;
@@ -181,7 +181,7 @@ public final class QueryDispatcher implements Callback3 {
                     FilterBuilder singleBuilder = new FilterBuilder(0);
                     singleBuilder.table = UserExperimentalProto.userExperimentalExtension;
                     Expression keyColumn = UserExperimentalProto.idDescriptor;
-                    ValueExpression value = TaskHelper.ofString("user");
+                    SqlExpression value = TaskHelper.ofString("user");
                     singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
                     state.userExperimentalDelete = singleSpec;
@@ -197,7 +197,7 @@ public final class QueryDispatcher implements Callback3 {
                     FilterBuilder singleBuilder = new FilterBuilder(0);
                     singleBuilder.table = OperationsSchema.keyIndexRef;
                     Expression keyColumn = OperationsSchema.shardIdColumn;
-                    ValueExpression value = TaskHelper.ofString("backfilled");
+                    SqlExpression value = TaskHelper.ofString("backfilled");
                     singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
                     state.operationsDelete = singleSpec;
@@ -214,7 +214,7 @@ public final class QueryDispatcher implements Callback3 {
                     compositeBuilder.selectColumns(TodoStore.tagIndex.columns);
                     compositeBuilder.from(UserExperimentalProto.userExperimentalExtension);
                     Expression keyColumn = UserExperimentalProto.idDescriptor;
-                    ValueExpression value = TaskHelper.ofString("user");
+                    SqlExpression value = TaskHelper.ofString("user");
                     compositeBuilder.where(new Comparison(keyColumn, value));
                     indexSpec = compositeBuilder.build();
                     state.userExperimentalSelect = indexSpec;
@@ -232,7 +232,7 @@ public final class QueryDispatcher implements Callback3 {
                     FilterBuilder singleBuilder = new FilterBuilder(0);
                     singleBuilder.table = TaskRecurrenceTable.primaryIndex;
                     Expression keyColumn = TaskRecurrenceTable.shardIdColumn;
-                    ValueExpression value = TaskHelper.ofString("backfilled");
+                    SqlExpression value = TaskHelper.ofString("backfilled");
                     singleBuilder.where(new Comparison(keyColumn, value));
                     singleSpec = singleBuilder.build();
                     state.taskRecurrenceDelete = singleSpec;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * releasedObjects holds a ClientInfo, an FrozenSet or a String, depending on the constructor. The
  * ClientInfo and FrozenSet constructors reject null; the String one does not.
  */
-public final class ReleasedObjects extends ValueHolder {
+public final class ReleasedObjects {
     public final Object releasedObjects;
 
     public ReleasedObjects(EventHeader clientInfo) {
@@ -17,12 +17,12 @@ public final class ReleasedObjects extends ValueHolder {
     }
 
     public static ReleasedObjects fromObject(Object obj) {
-        SingletonAnswerSet singleton = new SingletonAnswerSet(obj);
+        FrozenSet singleton = FrozenSet.of(obj);
         return new ReleasedObjects(singleton);
     }
 
     public static ReleasedObjects empty() {
-        EmptyAnswerSet emptySet = EmptyAnswerSet.INSTANCE;
+        FrozenSet emptySet = ArrayFrozenSet.EMPTY;
         return new ReleasedObjects(emptySet);
     }
 
@@ -31,7 +31,7 @@ public final class ReleasedObjects extends ValueHolder {
      * ImmutableList and each releasedObjects an Iterable, or this throws ClassCastException.
      */
     public static ReleasedObjects merge(Iterable iterable) {
-        ProtoList builder = new ProtoList();
+        FrozenSetBuilder builder = new FrozenSetBuilder();
         Iterator iterator = ((ImmutableList) iterable).listIterator(0);
         while (iterator.hasNext()) {
             builder.addAll((Iterable) ((ReleasedObjects) iterator.next()).releasedObjects);

@@ -27,42 +27,42 @@ public final class ResultCollector implements java.util.function.BiConsumer {
             ComplexProto proto = (ComplexProto) message;
             // A message whose valueCase does not match gets the default instance instead of a cast
             // error. The same holds in every branch.
-            RecurrenceProto recurrence = proto.valueCase == 6 ? (RecurrenceProto) proto.value : RecurrenceProto.DEFAULT_INSTANCE;
-            ShardEntry entry = new ShardEntry(recurrence);
+            RecurrenceProto recurrence = proto.flags == 6 ? (RecurrenceProto) proto.payload : RecurrenceProto.DEFAULT_INSTANCE;
+            PairHolder entry = new PairHolder(recurrence);
             // Entries with status code 3 are skipped.
-            if (entry.status.getStatusCode() != 3) {
+            if (entry.status.getState() != 3) {
               ((List) obj).add(entry);
             }
           } else {
             Object reminderTarget = this.target;
             AssignmentId assignmentId = (AssignmentId) key;
             ComplexProto taskProto = (ComplexProto) message;
-            Task task = taskProto.valueCase == 3 ? (Task) taskProto.value : Task.DEFAULT_INSTANCE;
+            Task task = taskProto.flags == 3 ? (Task) taskProto.payload : Task.DEFAULT_INSTANCE;
             TaskRemindersField reminders = task.reminders;
             if (reminders == null) {
               reminders = TaskRemindersField.DEFAULT_INSTANCE;
             }
-            Reminder reminder = reminders.primaryReminder;
+            Reminder reminder = reminders.firstReminder;
             if (reminder == null) {
               reminder = Reminder.DEFAULT_INSTANCE;
             }
-            String str = reminder.title;
+            String str = reminder.name;
             // An empty primary title adds nothing, even if the secondary title is set.
             if (!str.isEmpty()) {
-              RuleField rule = task.rule;
+              RuleField rule = task.details;
               if (rule == null) {
                 rule = RuleField.DEFAULT_INSTANCE;
               }
               // Titles are added only when the rule is not disabled and the task is neither
               // completed nor archived.
-              if (!rule.disabled && !task.completed && !task.archived) {
+              if (!rule.hidden && !task.completed && !task.archived) {
                 ProtoList titles = (ProtoList) reminderTarget;
                 titles.add(str);
-                Reminder secondaryReminder = reminders.secondaryReminder;
+                Reminder secondaryReminder = reminders.secondReminder;
                 if (secondaryReminder == null) {
                   secondaryReminder = Reminder.DEFAULT_INSTANCE;
                 }
-                String str3 = secondaryReminder.title;
+                String str3 = secondaryReminder.name;
                 // The secondary title follows the primary and is added only when non-empty.
                 if (!str3.isEmpty()) {
                   titles.add(str3);
@@ -75,17 +75,17 @@ public final class ResultCollector implements java.util.function.BiConsumer {
           SmartListId smartListId = (SmartListId) key;
           ComplexProto eventMessage = (ComplexProto) message;
           // Every event is added without filtering.
-          EventProto eventProto = eventMessage.valueCase == 4 ? (EventProto) eventMessage.value : EventProto.DEFAULT_INSTANCE;
+          EventProto eventProto = eventMessage.flags == 4 ? (EventProto) eventMessage.payload : EventProto.DEFAULT_INSTANCE;
           ((List) eventTarget).add(new FlagWrapper(eventProto));
         }
       } else {
         Object flaggedTarget = this.target;
         SmartListId smartListId = (SmartListId) key;
         ComplexProto flaggedMessage = (ComplexProto) message;
-        EventProto flaggedEvent = flaggedMessage.valueCase == 4 ? (EventProto) flaggedMessage.value : EventProto.DEFAULT_INSTANCE;
+        EventProto flaggedEvent = flaggedMessage.flags == 4 ? (EventProto) flaggedMessage.payload : EventProto.DEFAULT_INSTANCE;
         FlagWrapper flagWrapper = new FlagWrapper(flaggedEvent);
         // Only flags with value 1 are kept.
-        if (flagWrapper.flag.getValue() == 1) {
+        if (flagWrapper.flag.getFlagValue() == 1) {
           ((List) flaggedTarget).add(flagWrapper);
         }
       }
@@ -93,10 +93,10 @@ public final class ResultCollector implements java.util.function.BiConsumer {
       Object viewTarget = this.target;
       AssignmentId assignmentId = (AssignmentId) key;
       ComplexProto viewMessage = (ComplexProto) message;
-      Task viewTask = viewMessage.valueCase == 3 ? (Task) viewMessage.value : Task.DEFAULT_INSTANCE;
+      Task viewTask = viewMessage.flags == 3 ? (Task) viewMessage.payload : Task.DEFAULT_INSTANCE;
       ComponentView componentView = new ComponentView(viewTask);
       // Views of kind 3 are skipped.
-      if (componentView.view.getKind() != 3) {
+      if (componentView.view.getMode() != 3) {
         List list = (List) viewTarget;
         list.add(componentView);
       }

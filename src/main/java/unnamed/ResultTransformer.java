@@ -34,7 +34,7 @@ public final class ResultTransformer implements pva {
                 // instead of propagating the error.
                 Throwable e = (Throwable) in;
 
-                ErrorLogger errorLogger = SyncEngine2.LOG.atSevere();
+                LogSink errorLogger = SyncEngine2.LOG.atError();
 
                 errorLogger.withCause(e);
                 errorLogger.log("Failed to sync secondary data.");

@@ -18,7 +18,7 @@ public final class SortedListFragment extends TaskListAdapter3 {
      * Order comes from titles, not from a manual position.
      */
     @Override
-    protected final boolean usesManualOrder() {
+    protected final boolean isSectionEnabled() {
         return false;
     }
 
@@ -32,13 +32,13 @@ public final class SortedListFragment extends TaskListAdapter3 {
     }
 
     @Override
-    public final int getFirstTaskOffset() {
+    public final int getRowCount() {
         return 0;
     }
 
     /** Orders top-level tasks by title, each directly followed by its own title-sorted subtasks. */
     @Override
-    protected final boolean sortTasks(List list, Map map) {
+    protected final boolean needsFullRefresh(List list, Map map) {
         // Tasks whose parent key is not in map are top-level; the rest are grouped under the id
         // that map gives for their parent key.
         List arrayList = new ArrayList<>();

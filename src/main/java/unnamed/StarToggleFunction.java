@@ -51,8 +51,8 @@ public final class StarToggleFunction implements Function {
                 // values set below.
                 builder.clear();
                 TaskSyncEvent taskSyncEvent2 = (TaskSyncEvent) builder.instance;
-                taskSyncEvent2.version |= 0x200;
-                taskSyncEvent2.enabled = true;
+                taskSyncEvent2.version_ |= 0x200;
+                taskSyncEvent2.enabled_ = true;
                 return (TaskSyncEvent) builder.build();
             }
             return taskSyncEvent;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface StringLookup {
-    FutureChain lookup(String key);
+    pob lookup(String key);
 }

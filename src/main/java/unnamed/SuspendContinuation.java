@@ -6,9 +6,9 @@ public final class SuspendContinuation extends ContinuationBase {
     public Object result;
     public int flags;
     public DateRuleConfig frame;
-    final NotificationManager2 owner;
+    final AppWidgetStateDefinition owner;
 
-    public SuspendContinuation(NotificationManager2 notificationManager2, CoroutineContinuation continuation) {
+    public SuspendContinuation(AppWidgetStateDefinition notificationManager2, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = notificationManager2;
     }

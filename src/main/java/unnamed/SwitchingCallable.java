@@ -159,7 +159,7 @@ public final class SwitchingCallable implements qpq {
                     Iterator it2 = responseBatch.responses.iterator();
                     Iterator it3 = ((List) this.target).iterator();
                     SpacesBuilder spacesBuilder = new SpacesBuilder();
-                    StatusHolder statusHolder = new StatusHolder(0);
+                    SpaceStatusBuilder statusHolder = new SpaceStatusBuilder(0);
                     statusHolder.setStatus(rlu.a);
                     // The overall status is always the default status, even when individual spaces
                     // fail.
@@ -258,7 +258,7 @@ public final class SwitchingCallable implements qpq {
                         logBuilder.a("batchGetSpaces failed for: ".concat(String.valueOf(String.valueOf(target))));
                         rlu status = spaceException.status;
                         SpacesBuilder spacesBuilder = new SpacesBuilder();
-                        StatusHolder statusHolder = new StatusHolder(0);
+                        SpaceStatusBuilder statusHolder = new SpaceStatusBuilder(0);
                         statusHolder.setStatus(status);
                         spacesBuilder.setStatus(statusHolder.build());
                         for (Iterator it = ((List) target).iterator(); it.hasNext();) {

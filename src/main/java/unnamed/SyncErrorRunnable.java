@@ -42,35 +42,35 @@ public final class SyncErrorRunnable implements Runnable {
             double pendingMs = engine.clock.nowMillis() - startToFinishMs;
 
             LogSink logSink = SyncEventWriter.logger.info();
-            ErrorType errorType = rpcError.type;
+            FailureType errorType = rpcError.type;
             int endToEndLatencyMs = (int) pendingMs;
             logSink.logFormat("Received sync error; type=%s, latencyMs=%s", errorType, endToEndLatencyMs);
 
             // Ordinal 0 marks a non-RPC error, ordinals 1 and 2 record the RPC status, and any
             // other ordinal records the default info.
             int ordinal = errorType.ordinal();
-            SyncErrorInfo errorInfo;
+            TaskState errorInfo;
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
-                    errorInfo = SyncErrorInfo.DEFAULT_INSTANCE;
+                    errorInfo = TaskState.DEFAULT_INSTANCE;
                 } else {
-                    rfg infoBuilder = SyncErrorInfo.DEFAULT_INSTANCE.k();
+                    rfg infoBuilder = TaskState.DEFAULT_INSTANCE.k();
                     rlu status = rpcError.status;
                     infoBuilder.s();
-                    SyncErrorInfo info = (SyncErrorInfo) infoBuilder.b;
+                    TaskState info = (TaskState) infoBuilder.b;
                     // A null status throws here before the record is written.
                     status.getClass();
-                    info.status = status;
+                    info.updateTime = status;
                     info.bitField0 |= 2;
-                    errorInfo = (SyncErrorInfo) infoBuilder.p();
+                    errorInfo = (TaskState) infoBuilder.p();
                 }
             } else {
-                rfg infoBuilder = SyncErrorInfo.DEFAULT_INSTANCE.k();
+                rfg infoBuilder = TaskState.DEFAULT_INSTANCE.k();
                 infoBuilder.s();
-                SyncErrorInfo info = (SyncErrorInfo) infoBuilder.b;
+                TaskState info = (TaskState) infoBuilder.b;
                 info.bitField0 |= 1;
-                info.nonRpcError = true;
-                errorInfo = (SyncErrorInfo) infoBuilder.p();
+                info.isDone = true;
+                errorInfo = (TaskState) infoBuilder.p();
             }
 
             int attempt = this.attempt;

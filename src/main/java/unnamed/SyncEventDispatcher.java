@@ -40,7 +40,7 @@ public final class SyncEventDispatcher implements SyncEventFilter {
                                 int sameList;
                                 if (listId != null) {
                                     Object obj = this.target;
-                                    if (!Objects.equals(IdParser.parse(listId), ((TaskListController) obj).listId)) {
+                                    if (!Objects.equals(TaskGroupIds.parse(listId), ((TaskListViewModel) obj).taskGroupId)) {
                                         sameList = 0;
                                     } else {
                                         sameList = 1;
@@ -51,12 +51,12 @@ public final class SyncEventDispatcher implements SyncEventFilter {
                                 // Only ADD_TASK passes its task id to reload. Every other
                                 // operation reloads with null.
                                 String taskId = syncEvent.operation == SyncOperation.ADD_TASK ? syncEvent.taskId : null;
-                                TaskListController controller = (TaskListController) this.target;
+                                TaskListViewModel controller = (TaskListViewModel) this.target;
                                 // Account equality uses Objects.equals, so two null accounts match
                                 // here.
-                                if (controller.liveState.d() && sameList != 0
-                                        && Objects.equals(controller.account, syncEvent.account)) {
-                                    controller.reload(2, taskId);
+                                if (controller.loadState.hasObservers() && sameList != 0
+                                        && Objects.equals(controller.dataModelKey, syncEvent.dataModelKey)) {
+                                    controller.requestLoad(2, taskId);
                                     return true;
                                 }
                             } else {
@@ -67,20 +67,20 @@ public final class SyncEventDispatcher implements SyncEventFilter {
                                 if (operation != SyncOperation.ADD_RECURRENCE && operation != SyncOperation.ROLL_RECURRENCE
                                         && operation != SyncOperation.DELETE_RECURRENCE
                                         && operation != SyncOperation.UPDATE_RECURRENCE) {
-                                    ((TaskListModel) this.target).onDataChanged();
+                                    ((MultiListViewModel) this.target).loadTaskLists();
                                     return true;
                                 }
                                 if (operation == SyncOperation.SYNC_ALL || operation == SyncOperation.ADD_LIST
                                         || operation == SyncOperation.DELETE_LIST || operation == SyncOperation.UPDATE_LIST
                                         || operation == SyncOperation.MOVE_TASK_LIST) {
-                                    ((TaskListModel) this.target).onDataChanged();
+                                    ((MultiListViewModel) this.target).loadTaskLists();
                                     return true;
                                 }
                                 if (operation == SyncOperation.COMPLETE_TASK || operation == SyncOperation.UNCOMPLETE_TASK
                                         || operation == SyncOperation.DELETE_TASK
                                         || operation == SyncOperation.DELETE_COMPLETED_TASKS
                                         || operation == SyncOperation.DELETE_RECURRENCE) {
-                                    ((TaskListModel) this.target).onTasksChanged();
+                                    ((MultiListViewModel) this.target).loadTaskLists();
                                     return true;
                                 }
                             }
@@ -91,20 +91,20 @@ public final class SyncEventDispatcher implements SyncEventFilter {
                             if (operation == SyncOperation.SYNC_ALL || operation == SyncOperation.ADD_LIST
                                     || operation == SyncOperation.DELETE_LIST || operation == SyncOperation.UPDATE_LIST
                                     || operation == SyncOperation.MOVE_TASK_LIST) {
-                                ((ListCollectionModel) this.target).reloadLists();
+                                ((TaskListsViewModel) this.target).fetchTaskLists();
                                 return true;
                             }
                         }
                     } else if (syncEvent.source != 5 || syncEvent.operation == SyncOperation.UNCOMPLETE_TASK) {
-                        TaskDetailsController controller = (TaskDetailsController) this.target;
-                        if (controller.liveState.d() && controller.accountScope().account().equals(syncEvent.account)) {
-                            ListKey listKey = controller.currentListKey();
+                        EditTaskViewModel controller = (EditTaskViewModel) this.target;
+                        if (controller.taskLiveData.hasObservers() && controller.handler.equals(syncEvent.dataModelKey)) {
+                            SmartListId listKey = controller.getCurrentTaskId();
                             // Reload when the event or the controller has no list, or the event
                             // matches the current or the last list key.
                             if (syncEvent.listId == null || listKey == null
-                                    || TaskDetailsController.matchesList(syncEvent, listKey)
-                                    || TaskDetailsController.matchesList(syncEvent, controller.lastListKey)) {
-                                controller.reload(2, controller.currentKey);
+                                    || EditTaskViewModel.matchesAccount(syncEvent, listKey)
+                                    || EditTaskViewModel.matchesAccount(syncEvent, controller.accountId)) {
+                                controller.loadTaskData(2, controller.taskId);
                                 return true;
                             }
                         }
@@ -113,7 +113,7 @@ public final class SyncEventDispatcher implements SyncEventFilter {
                     // This branch never returns true.
                     ObservableValue accountState = ((AccountViewModel) this.target).accountState;
                     if (accountState.a() != null && ((AccountState) accountState.a()).status == 5) {
-                        syncEvent.account.androidAccount.name.equals(((AccountState) accountState.a()).account.name);
+                        syncEvent.dataModelKey.account.name.equals(((AccountState) accountState.a()).account.name);
                     }
                 }
             } else {
@@ -138,12 +138,12 @@ public final class SyncEventDispatcher implements SyncEventFilter {
             Logger2 logger2 = TimedNotificationSchedulerService.LOGGER;
             Logs.logAt(logger2.b(), "enqueueWork scheduleBroadcast", '¶');
             // Both enqueues use job id 222 with the same service class.
-            TimedNotificationSchedulerService.b(context,
+            TimedNotificationSchedulerService.enqueueWork(context,
                     TimedNotificationSchedulerService.class, 222, intent);
             Intent intent2 = new Intent(context, TimedNotificationSchedulerService.class);
             intent2.setAction("com.google.android.apps.tasks.features.notification.ACTION_UPDATE_ACTIVE_NOTIFICATIONS");
             Logs.logAt(logger2.b(), "enqueueWork updateActiveNotifications", '¸');
-            TimedNotificationSchedulerService.b(context, TimedNotificationSchedulerService.class, 222, intent2);
+            TimedNotificationSchedulerService.enqueueWork(context, TimedNotificationSchedulerService.class, 222, intent2);
         }
         return handled;
     }

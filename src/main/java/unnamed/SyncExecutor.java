@@ -8,10 +8,10 @@ public interface SyncExecutor {
     /**
      * Releases the executor; later calls fail.
      */
-    pwu startSync();
+    ListenableFuture startSync();
 
     /**
      * Call this to sync data
      */
-    pwu requestSync(final SyncRequest2 request);
+    ListenableFuture requestSync(final SyncRequest2 request);
 }

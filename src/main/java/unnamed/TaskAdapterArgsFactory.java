@@ -42,7 +42,7 @@ public final class TaskAdapterArgsFactory implements Provider {
         InteractionLatencyLogger taskStorage = (InteractionLatencyLogger) taskStorageProvider.get();
         Lazy lazyTaskBinder = this.taskBinderProvider;
         // Settings come from a static call, not from an injected Lazy.
-        Optional settings = AccountRegistry2.getOptionalSettings();
+        Optional settings = AppUtilities.optionalInstance();
         ItemBinder taskBinder = (ItemBinder) lazyTaskBinder.get();
         // optionsProvider is cast as a whole rather than resolved through get, so any other Lazy
         // type throws here.

@@ -28,7 +28,7 @@ public final class TaskDragCallback extends ItemTouchCallback {
   }
 
   @Override
-  public final int getMovementFlags(RecyclerView recyclerView, ItemViewHolder holder) {
+  public final int movementFlags(RecyclerView recyclerView, ItemViewHolder holder) {
     ItemAdapter itemAdapter = recyclerView.l;
     itemAdapter.getClass();
     // Up/down dragging without swipe; nothing to reorder with a single list.
@@ -36,7 +36,7 @@ public final class TaskDragCallback extends ItemTouchCallback {
   }
 
   @Override
-  public final boolean isLongPressDragEnabled() {
+  public final boolean isActive() {
     return !AccessibilityUtils.isAccessibilityEnabled(this.context);
   }
 
@@ -44,8 +44,8 @@ public final class TaskDragCallback extends ItemTouchCallback {
    * Removes the elevation and background set when the drag started.
    */
   @Override
-  public final void clearView(RecyclerView recyclerView, ItemViewHolder viewHolder) {
-    super.clearView(recyclerView, viewHolder);
+  public final void resetView(RecyclerView recyclerView, ItemViewHolder viewHolder) {
+    super.resetView(recyclerView, viewHolder);
     View itemView = ((TaskViewHolder) viewHolder).itemView;
     int i = Build.VERSION.SDK_INT;
     itemView.setTranslationZ(0.0f);
@@ -53,7 +53,7 @@ public final class TaskDragCallback extends ItemTouchCallback {
   }
 
   @Override
-  public final void onSelectedChanged(ItemViewHolder viewHolder, int actionState) {
+  public final void handleSwipe(ItemViewHolder viewHolder, int actionState) {
     int i;
     // Saving only when leaving drag state 2 gives one write per drag instead of one per
     // intermediate move.
@@ -84,11 +84,11 @@ public final class TaskDragCallback extends ItemTouchCallback {
   }
 
   @Override
-  public final void onInteractionStart() {
+  public final void finish() {
   }
 
   @Override
-  public final boolean onMove(ItemViewHolder source, ItemViewHolder target) {
+  public final boolean moveItem(ItemViewHolder source, ItemViewHolder target) {
     int newTaskListIndex = target.getAdapterPosition();
     adapter.moveItem(source.getAdapterPosition(), newTaskListIndex);
     Vibrator it = vibrator;
@@ -106,6 +106,6 @@ public final class TaskDragCallback extends ItemTouchCallback {
   }
 
   @Override
-  public final void onInteractionEnd() {
+  public final void release() {
   }
 }

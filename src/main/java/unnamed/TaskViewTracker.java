@@ -23,7 +23,7 @@ public final class TaskViewTracker extends ItemBinder {
 
     private final void putAnimation(TasksPerfEvent event) {
         // Starting an event again replaces any pending timer for it, discarding the earlier start.
-        pendingAnimations.put(event, perfTimer.start());
+        pendingAnimations.put(event, sink.getCurrentClock());
     }
 
     private final void animateIfPresent(View view,TasksPerfEvent forEnum) {
@@ -40,15 +40,15 @@ public final class TaskViewTracker extends ItemBinder {
         if (existingAnimation != null) {
             // A cancelled timer is stopped and reported before it is removed. With no pending
             // timer, nothing happens.
-            perfTimer.stop(existingAnimation, EventName.forEnum(tasksPerfEvent), 4);
+            sink.recordStatus(existingAnimation, EventName.fromEnum(tasksPerfEvent), 4);
             pendingAnimations.remove(tasksPerfEvent);
         }
     }
 
     @Override
     public final void onAddTaskClicked(View view) {
-        EventName eventName =  EventName.forEnum(TasksScreenEvent.TASKS_ADD_TASK_READY);
-		perfTimer.record(eventName);
+        EventName eventName =  EventName.fromEnum(TasksScreenEvent.TASKS_ADD_TASK_READY);
+		recordEvent(eventName);
         animateIfPresent(view, TasksPerfEvent.TASK_SHOW_TASK_CREATION_DIALOG);
     }
 

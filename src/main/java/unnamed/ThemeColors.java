@@ -49,9 +49,9 @@ public final class ThemeColors {
     public static int getIntFromAttr(Context context, int attr) {
         int[] attrs = singleAttrBuffer;
         attrs[0] = attr;
-        ThemeAttrs ta = ThemeAttrs.obtain(context, null, attrs);
+        TypedArray ta = context.obtainStyledAttributes(null, attrs);
         try {
-            return ta.getInt(0);
+            return ta.getColor(0, 0);
         } finally {
             ta.recycle();
         }
@@ -60,7 +60,7 @@ public final class ThemeColors {
     public static ColorStateList getColorStateListFromAttr(Context context, int attr) {
         int[] attrs = singleAttrBuffer;
         attrs[0] = attr;
-        ThemeAttrs ta = ThemeAttrs.obtain(context, null, attrs);
+        TypedArray ta = context.obtainStyledAttributes(null, attrs);
         try {
             return ta.getColorStateList(0);
         } finally {

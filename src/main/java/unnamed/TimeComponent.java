@@ -13,10 +13,13 @@ public final class TimeComponent implements HiltComponents.FragmentComponentFact
      * a closed SDK: the ParcelReader stand-in), one for each request.
      */
     public final sqj<ParcelReader> notificationProvider = ParcelReader::new;
+    /** The app's NotificationIds object (AppComponent.notificationIds), as the activity's injector reads it. */
+    public final sqj<NotificationIds> notificationIdsProvider;
 
     public TimeComponent(AppComponent appComponent, ActivityComponent activityComponent) {
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
+        this.notificationIdsProvider = appComponent.notificationIds;
     }
 
     @Override

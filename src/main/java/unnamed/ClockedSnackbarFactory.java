@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * One of the app's lost Dagger factories, as ServiceComponent2 (the per-account graph) creates it;
+ * its generated body was lost. Its product can't be worked out from its callers yet (nothing
+ * casts what it provides), so get() throws, naming the factory (see /work/notes/s7-R3.txt).
+ */
+public final class ClockedSnackbarFactory implements Provider2 {
+    private final Provider3 clock;
+    private final Provider3 timeZoneInfo;
+    private final Provider3 snackbarZone;
+
+    public ClockedSnackbarFactory(Provider3 clock, Provider3 timeZoneInfo, Provider3 snackbarZone) {
+        this.clock = clock;
+        this.timeZoneInfo = timeZoneInfo;
+        this.snackbarZone = snackbarZone;
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("ClockedSnackbarFactory: product not known");
+    }
+}

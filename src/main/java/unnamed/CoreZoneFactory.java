@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * One of the app's lost Dagger factories, as ServiceComponent2 (the per-account graph) creates it;
+ * its generated body was lost. Its product can't be worked out from its callers yet (nothing
+ * casts what it provides), so get() throws, naming the factory (see /work/notes/s7-R3.txt).
+ */
+public final class CoreZoneFactory implements Provider2 {
+    private final Provider3 core;
+    private final Provider3 timeZoneInfo;
+    private final Provider3 unwrappedOptional;
+    private final Provider3 primaryDispatcher;
+
+    public CoreZoneFactory(Provider3 core, Provider3 timeZoneInfo, Provider3 unwrappedOptional, Provider3 primaryDispatcher) {
+        this.core = core;
+        this.timeZoneInfo = timeZoneInfo;
+        this.unwrappedOptional = unwrappedOptional;
+        this.primaryDispatcher = primaryDispatcher;
+    }
+
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("CoreZoneFactory: product not known");
+    }
+}
