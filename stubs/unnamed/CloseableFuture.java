@@ -13,7 +13,21 @@ public class CloseableFuture {
     /** The closeables to close together; each is closed at most once. */
     public static final class CloseableList {
         private final List<AutoCloseable> closeables = new ArrayList<>();
+        /** The executor each closeable registered with one is closed on (DeferredCloser.eventuallyClose). */
+        private final java.util.Map<AutoCloseable, java.util.concurrent.Executor> executors = new java.util.IdentityHashMap<>();
         private boolean closed;
+
+        /** DeferredCloser.eventuallyClose: the closeable is closed on executor when the list closes. */
+        public void register(AutoCloseable closeable, java.util.concurrent.Executor executor) {
+            synchronized (this) {
+                if (!closed) {
+                    executors.put(closeable, executor);
+                    closeables.add(closeable);
+                    return;
+                }
+            }
+            executor.execute(() -> closeQuietly(closeable));
+        }
 
         public void add(AutoCloseable closeable) {
             boolean closeNow;
@@ -39,7 +53,12 @@ public class CloseableFuture {
                 closeables.clear();
             }
             for (AutoCloseable closeable : toClose) {
-                closeQuietly(closeable);
+                java.util.concurrent.Executor executor = executors.get(closeable);
+                if (executor != null) {
+                    executor.execute(() -> closeQuietly(closeable));
+                } else {
+                    closeQuietly(closeable);
+                }
             }
         }
 

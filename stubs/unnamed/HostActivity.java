@@ -3,5 +3,8 @@
 package unnamed;
 
 public class HostActivity extends cc {
+    /** ComponentActivity's activityResultRegistry (ActivityHolderSupplier hands it to AppUpdater). */
+    public final ResultRegistry resultRegistry = new ResultRegistry();
+
     public HostActivity() {}
 }

@@ -7,4 +7,14 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ListenerRegistry {
     public final Set<Object> listeners = new CopyOnWriteArraySet<>();
+
+    /** Registers a listener (ViewBinder.register); RunnableTask kind 16 removes it again. */
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
+
+    /** Registers a callback's adapter the same way (ViewBinder's callback constructor). */
+    public void addCallback(Object callback) {
+        listeners.add(callback);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's state helpers (androidx.compose.runtime: rememberUpdatedState, and
+// Stands in for Compose's state helpers (androidx.compose.runtime: rememberUpdatedState, snapshotFlow and
 // collectAsState of a flow) as AppUtilities names them (g / rememberUpdated, remember /
 // collectState). The straight-through composer runs a composition once, so the state holds the
 // value of that run: the latest value given, or the flow's current value (a StateFlow's value,
@@ -34,5 +34,13 @@ public final class ProviderHelper {
     public static MutableFlag remember(Object flow, Object initial, Object context, Object lifecycle,
             Object composer, int changed, int defaults) {
         return collectState(flow, initial, context, lifecycle, composer, changed, defaults);
+    }
+
+    /**
+     * snapshotFlow(block): a cold flow of the block's value. The straight-through composer has no
+     * snapshot changes to follow, so the flow emits the value read when it is collected, once.
+     */
+    public static kotlinx.coroutines.flow.Flow wrap(ttm block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
     }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class TriggerRequest {
-    public final Object event;
+    public final TriggeringEvent event;
     public final String accountName;
     public final long createdAtMs;
 
-    public TriggerRequest(Object event, String accountName, long createdAtMs) {
+    public TriggerRequest(TriggeringEvent event, String accountName, long createdAtMs) {
         this.event = event;
         this.accountName = accountName;
         this.createdAtMs = createdAtMs;

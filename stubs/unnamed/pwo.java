@@ -1,7 +1,8 @@
 // Stands in for Guava's ImmutableList.toImmutableList() collector (a second, relocated copy of com.google.common.collect) under its short name.
+// A desugared (j$) Collector, as its callers collect j$ streams (Collection$_EL.stream).
 package unnamed;
 
-import java.util.stream.Collector;
+import j$.util.stream.Collector;
 
 public final class pwo {
     /** Collects a stream into a pir. */

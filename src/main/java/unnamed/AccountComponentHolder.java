@@ -142,8 +142,8 @@ public final class AccountComponentHolder {
     this.optionalListener = optionalListener;
     this.accountComponents = new ConcurrentHashMap<>();
     // Resources are initialized only once.
-    if (VersionUtil.cachedResources == null) {
-      VersionUtil.initResources(context.getResources());
+    if (LibraryResources.resources == null) {
+      LibraryResources.setResources(context.getResources());
     }
   }
 }

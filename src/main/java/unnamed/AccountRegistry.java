@@ -6,10 +6,10 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * An {@link AccountHost} implementation that holds a set of accounts and notifies its listeners
+ * A {@link SelectedAccountModel} implementation that holds a set of accounts and notifies its listeners
  * when the selected account changes.
  */
-public final class AccountRegistry implements AccountHost, ValueSource {
+public final class AccountRegistry implements SelectedAccountModel {
 
     /**
      * Copy-on-write, so listeners can be added or removed while a notification loop iterates.
@@ -52,7 +52,7 @@ public final class AccountRegistry implements AccountHost, ValueSource {
         }
     }
 
-    // From ValueSource
+    // From SelectedAccountModel
     @Override
     public Object getValue() {
         return extractValue(selectedAccount);
@@ -69,12 +69,12 @@ public final class AccountRegistry implements AccountHost, ValueSource {
     }
 
     @Override
-    public void addListener(Utils listener) {
+    public void addListener(AccountListModel.Observer listener) {
         throw null;
     }
 
     @Override
-    public void removeListener(Utils listener) {
+    public void removeListener(AccountListModel.Observer listener) {
         throw null;
     }
 

@@ -84,7 +84,7 @@ public final class ActionHandler implements UnaryFunction {
             CardActionPresenter presenter = (CardActionPresenter) firstValue;
             OptionalValue filterOptions = ((IntentLauncher) presenter.filterSource).currentOptions();
             FlagMapper cardFilter = FlagMapper.INSTANCE;
-            OptionalValue filterOptions2 = filterOptions.map(new MappingFunction(cardFilter, 13));
+            OptionalValue filterOptions2 = filterOptions.map(new FunctionAdapter(cardFilter, 13));
             OptionalValue context = ((ThemeController) fourthLocal).flowProviderB;
             String cardId = (String) thirdLocal;
             Intent intent = Cards.createIntent(cardId, interaction, context, filterOptions2);

@@ -48,8 +48,8 @@ public final class AsyncStep implements AsyncCallable {
          break;
       }
       case 1: {
-         Object anchorLocation = ((SyncEngine) this.payload).dataUpdate.anchorLocation;
-         Logger3 logger = TdlTasksRepository.LOGGER;
+         Object anchorLocation = ((SyncEngine) this.payload).pendingBatch.emitter;
+         ClassLogger logger = TdlTasksRepository.LOGGER;
          WriteContext origin = ChangeListenerFactory.defaultSyncMode;
          ((VisibilityUpdater) anchorLocation).applyUpdates(origin);
          // The updates are applied synchronously, so the returned future is already complete with

@@ -16,7 +16,7 @@ public final class AttachmentModel {
             NameHolder nameHolder = this.attachment.getOptionC();
             nameHolder.getClass();
             return nameHolder.name.mimeType;
-        } else if (this.attachment.proto.kind == 3) {
+        } else if (this.attachment.status.kindCase == 3) {
             ListHolder listHolder = this.attachment.getOptionF();
             listHolder.getClass();
             return listHolder.items.mimeType;
@@ -26,7 +26,7 @@ public final class AttachmentModel {
     }
 
     public final String getId() {
-        return this.attachment.proto.id;
+        return this.attachment.status.id;
     }
 
     public final boolean equals(Object obj) {

@@ -78,7 +78,7 @@ public final class AttachmentPromptAction implements ActionCallback {
      */
     public final TaskModification filterAttachments(TaskModification modification) {
         Task2 oldTask = modification.modifiedTask;
-        ReadOnlyList filteredAtts = (ReadOnlyList) Collection$_EL.stream(oldTask.attachmentsList).filter(new ActionPredicate(this, 15)).collect(Collectors2.TO_READ_ONLY_LIST);
+        pyv filteredAtts = (pyv) Collection$_EL.stream(oldTask.attachmentsList).filter(new ActionPredicate(this, 15)).collect(Collectors2.TO_LIST);
         ModificationBuilder modificationBuilder = new ModificationBuilder(modification);
         TaskBuilder newTaskBuilder = new TaskBuilder(oldTask);
         // Setting attachmentsList directly is refused once attachmentsListBuilder is in use,
@@ -86,8 +86,8 @@ public final class AttachmentPromptAction implements ActionCallback {
         if (newTaskBuilder.attachmentsListBuilder != null) {
             throw new IllegalStateException("Cannot set attachmentsList after calling attachmentsListBuilder()");
         }
-        newTaskBuilder.attachmentsList = ReadOnlyList.copyOf(filteredAtts);
-        modificationBuilder.setModifiedTaskBuilder(newTaskBuilder);
+        newTaskBuilder.attachmentsList = pyv.n(filteredAtts);
+        modificationBuilder.setModifiedTask(newTaskBuilder);
         TaskModification newModification = modificationBuilder.build();
         return ((SendService) sender).reducer().dispatch(newModification, callbackExecutor);
     }

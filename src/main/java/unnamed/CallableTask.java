@@ -51,7 +51,7 @@ public final class CallableTask implements qpp {
             // The pool size is read under the pool's lock, so the count and the zero test come
             // from one snapshot.
             synchronized (pool.lock) {
-              size2 = pool.available.size();
+              size2 = pool.allConnections.size();
               z = size2 == 0;
             }
             // Closing proceeds only when no pooled connections are available; otherwise it throws

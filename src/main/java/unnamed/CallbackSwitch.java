@@ -45,7 +45,7 @@ public final class CallbackSwitch implements AsyncTransform {
                 case 5: {
                     TaskService stubA = ((AssignmentsClient) input).service();
                     // Hands the service from input to the transform held in delegate.
-                    return ((AsyncTransform) this.delegate).apply(stubA);
+                    return (ResultFuture) ((AsyncTransform) this.delegate).apply(stubA);
                 }
                 case 6: {
                     ChatServiceStub upd = (ChatServiceStub) input;
@@ -225,17 +225,17 @@ public final class CallbackSwitch implements AsyncTransform {
                         PendingEvent instance = (PendingEvent) o;
                         try {
                             Class clazz = instance.event.getClass();
-                            List before = ((EventDispatcher) handler).handlersFor(clazz);
+                            List before = ((AsyncEventDispatcher) handler).handlersFor(clazz);
                             // Handlers for the exact class are added before the AnyEvent handlers.
-                            List after = ((EventDispatcher) handler).handlersFor(AnyEvent.class);
+                            List after = ((AsyncEventDispatcher) handler).handlersFor(AnyEvent.class);
                             List combined = new ArrayList<>(before.size() + after.size());
                             for (Object handlerObj : before) {
-                                EventHandler h = (EventHandler) handlerObj;
-                                combined.add(EventDispatcher.dispatch(instance, h));
+                                EventBusHandler h = (EventBusHandler) handlerObj;
+                                combined.add(AsyncEventDispatcher.dispatch(instance, h));
                             }
                             for (Object handlerObj : after) {
-                                EventHandler h = (EventHandler) handlerObj;
-                                combined.add(EventDispatcher.dispatch(instance, h));
+                                EventBusHandler h = (EventBusHandler) handlerObj;
+                                combined.add(AsyncEventDispatcher.dispatch(instance, h));
                             }
                             futures.add(FutureChains.chain(FutureUtils.collect(combined), new SwitchedFunction(4), SameThreadExecutor.INSTANCE));
                             futures.add(instance.completion);
@@ -247,7 +247,7 @@ public final class CallbackSwitch implements AsyncTransform {
                     }
                     // Continues on the dispatcher's executor once every collected future has
                     // completed.
-                    return FutureUtils.allComplete(futures).call(new TaskCountCollector(4), ((EventDispatcher) handler).executor);
+                    return FutureUtils.allComplete(futures).call(new TaskCountCollector(4), ((AsyncEventDispatcher) handler).executor);
                 }
                 case 19: {
                     IOException ioe = (IOException) input;

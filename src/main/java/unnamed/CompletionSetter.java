@@ -22,10 +22,10 @@ public final class CompletionSetter implements Consumer {
             if (this.completed) {
                 editor.markDone();
             } else {
-                editor.setCompleted(true);
+                editor.setIntFlag(true);
             }
         } else {
-            ((TaskEditor) obj).setCompleted(this.completed);
+            ((TaskEditor) obj).setIntFlag(this.completed);
         }
     }
 

@@ -45,7 +45,7 @@ public final class ComponentFactory3 implements Provider2 {
             DatabaseTask databaseTask = (DatabaseTask) contextProvider.get();
             SnackbarManager snackbarManager = (SnackbarManager) executorProvider.get();
             Object contextValue = ((ProviderHolder) storeProvider).value;
-            ViewBinder viewBinder = ContextFactory.createViewBinder();
+            ViewBinder viewBinder = new ViewBinder(java.util.Objects.requireNonNull(LibraryResources.resources));
             TimeZoneInfo timeZoneInfo = (TimeZoneInfo) contextValue;
             Object flagsValue = ((ProviderHolder) flagsProvider).value;
             Provider3 clientProvider = this.clientProvider;

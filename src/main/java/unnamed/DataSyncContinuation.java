@@ -45,13 +45,13 @@ public final class DataSyncContinuation implements AsyncFunction {
           // A released executor skips the retry. It records stats with flag 4 and fails with the
           // caught exception.
           if (released) {
-            rooms.recordSyncStats(request, startTimeMillis, RoomsDataSyncExecutor.newSyncStatsProto(4));
+            rooms.recordSyncEvent(request, startTimeMillis, RoomsDataSyncExecutor.buildEventProto(4));
             return Futures.immediateFailedFuture(exception);
           }
           Object payload = this.payload;
-          ObjectLoader objectLoader = rooms.objectLoader;
-          FilterBuilder builder = SyncConfig.newBuilder();
-          builder.addAnswers((ImmutableSet) payload);
+          ObjectLoader objectLoader = rooms.syncState;
+          ParamBuilder builder = new ParamBuilder();
+          builder.twoBuilder().addAll((ImmutableSet) payload);
           // The caught exception travels as the next continuation's payload, so it can be rethrown
           // once the retry finishes.
           dataLoadFuture = AbstractTransformFuture.create(objectLoader.syncWithRequest(builder.build()), new DataSyncContinuation(owner, request, startTimeMillis, exception, 2), rooms.executor);
@@ -59,8 +59,8 @@ public final class DataSyncContinuation implements AsyncFunction {
           double startTimeMillis = this.startTimeMillis;
           SyncRequest2 request = this.request;
           Object owner = this.owner;
-          MessageBuilder event = RoomsDataSyncExecutor.newSyncStatsProto(3);
-          ((RoomsDataSyncExecutor) owner).recordSyncStats(request, startTimeMillis, event);
+          rfg event = RoomsDataSyncExecutor.buildEventProto(3);
+          ((RoomsDataSyncExecutor) owner).recordSyncEvent(request, startTimeMillis, event);
           // The retry's result is ignored, and the original failure is returned after stats with
           // flag 3 are recorded.
           dataLoadFuture = Futures.immediateFailedFuture((Throwable) this.payload);
@@ -78,9 +78,9 @@ public final class DataSyncContinuation implements AsyncFunction {
         } else {
           Object payload = this.payload;
           ObjectLoader objectLoader = documents.objectLoader;
-          FilterBuilder builder = SyncConfig.newBuilder();
+          ParamBuilder builder = new ParamBuilder();
           // Only the map's keys are retried.
-          builder.addAnswers(((ImmutableMap) payload).keySet());
+          builder.twoBuilder().addAll(((ImmutableMap) payload).keySet());
           // Case 0 finishes this retry for documents.
           dataLoadFuture = AbstractTransformFuture.create(objectLoader.syncWithRequest(builder.build()), new DataSyncContinuation(owner, request, startTimeMillis, exception, 0), documents.executor);
         }

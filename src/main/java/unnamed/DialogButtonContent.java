@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class DialogButtonContent implements tuc {
     public final ttm dismissAction;
-    public final ActionHost sheetState;
+    public final ValueTriple sheetState;
     public final Modifier modifier;
     // Never taken from the constructor argument; always null.
     public final ttm confirmAction;
     public final TaskEditor viewModel;
 
-    public DialogButtonContent(ttm dismissAction, ActionHost sheetState, Modifier modifier, ttm confirmAction, TaskEditor viewModel) {
+    public DialogButtonContent(ttm dismissAction, ValueTriple sheetState, Modifier modifier, ttm confirmAction, TaskEditor viewModel) {
         this.dismissAction = dismissAction;
         this.sheetState = sheetState;
         this.modifier = modifier;
@@ -37,8 +37,8 @@ public final class DialogButtonContent implements tuc {
             ttm callback2 = this.dismissAction;
             // Nonzero only when bit 256 of bitField0 is set and dismissAction or sheetState is
             // non-null. sheetState only gates here and is never invoked.
-            int i = (taskSyncEvent.bitField0 & 256) != 0 && (callback2 != null || this.sheetState != null) ? 1 : 0;
-            int D = EventCodes.typeOf(taskSyncEvent.type);
+            int i = (taskSyncEvent.version_ & 256) != 0 && (callback2 != null || this.sheetState != null) ? 1 : 0;
+            int D = EventCodes.typeOf(taskSyncEvent.count_);
             // A type code of 0 is looked up as 1.
             Object icon = AppUtilities.iconFor(D == 0 ? 1 : D);
             if (icon == null) {
@@ -65,7 +65,7 @@ public final class DialogButtonContent implements tuc {
             cce.a(composer, cxo.g);
             cce.b(composer, materializedModifier, cxo.c);
             AppUtilities.showIconOrImage(icon, 0.0f, composer, 0, 2);
-            amp.i(new api(16.0f, Float.NaN, 16.0f, Float.NaN, true), composer);
+            PaddingModifier.i(new SizeConstraint(16.0f, Float.NaN, 16.0f, Float.NaN, true), composer);
             if (i != 0) {
                 // Each composer.v is closed by one composer.o. Both inner paths open a second
                 // group, so two o calls follow.
@@ -92,7 +92,7 @@ public final class DialogButtonContent implements tuc {
                 composer.o();
                 callback2 = null;
             }
-            AppUtilities.showItemRow(taskSyncEvent, icon, null, callback2, new aot(false), composer, intValue & 14);
+            AppUtilities.showItemRow(taskSyncEvent, icon, null, callback2, new FillModifier(false), composer, intValue & 14);
             composer.n();
         } else {
             composer.s();

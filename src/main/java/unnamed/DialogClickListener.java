@@ -54,7 +54,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				Collection$_EL.stream(updater.listeners).forEach(new TaskActionConsumer(4));
 				AppUpdaterViewModel viewModel = updater.getUpdateManager();
 				viewModel.dialogEvents.n(null);
-				ScopeHolder runner = viewModel.taskRunner;
+				LocalStateStore runner = viewModel.taskRunner;
 				ListFutureCollector task = new ListFutureCollector(viewModel, 1);
 				pvp executor = pvp.INSTANCE;
 				pot.w(pwn.v(runner.run(task, executor)), new LoggingCallback(0), executor);

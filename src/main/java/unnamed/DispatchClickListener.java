@@ -87,8 +87,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                     TaskTitleRowView row = (TaskTitleRowView) objectToDispatch;
                     FancyCheckboxView fancyCheckboxView = row.checkbox;
                     // The checkbox is set to its end state before the row is removed.
-                    fancyCheckboxView.d(1.0F);
-                    fancyCheckboxView.c(0);
+                    fancyCheckboxView.setProgressImmediately(1.0F);
+                    fancyCheckboxView.startAnimation(0);
                     TaskDetailsFragment f = (TaskDetailsFragment) onClickListenerToDispatchTo;
                     f.saveSubtaskChange(row);
                     f.removeSubtask(row);
@@ -96,11 +96,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                     TaskModel task = row.task;
                     // A task already done only triggers a reload; only an unfinished one sends
                     // update 5 and logs TASK_COMPLETED.
-                    if (AccountRegistry2.isDone(task)) {
+                    if (task.taskBo.reference.completed) {
                         editTaskViewModel.loadTask(task.getParentListKey());
                         return;
                     }
-                    editTaskViewModel.runAndNotify(editTaskViewModel.getSession().createUpdate(5, task.getParentListKey(), true));
+                    editTaskViewModel.runAndNotify(editTaskViewModel.getSession().setFieldFlag(5, (TaskId) task.getParentListKey(), true));
                     f.statusLogger.log(TaskStatus.TASK_COMPLETED, f.arguments.args.account.name);
                     return;
                 }

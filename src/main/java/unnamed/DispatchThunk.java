@@ -34,10 +34,10 @@ public final class DispatchThunk implements ttm {
                 ((ttm) this.target).a();
                 return tqq.a;
             case 5:
-                AppUtilities.setStateFlag((bzt) this.target, true);
+                AppUtilities.setFlag((MutableFlag) this.target, true);
                 return tqq.a;
             case 6:
-                AppUtilities.setStateFlag((bzt) this.target, false);
+                AppUtilities.setFlag((MutableFlag) this.target, false);
                 return tqq.a;
             case 7:
                 ((ttm) this.target).a();
@@ -55,10 +55,10 @@ public final class DispatchThunk implements ttm {
             case 10:
                 return ((ded) this.target).d();
             case 11:
-                AppUtilities.setFlag((bzt) this.target, true);
+                AppUtilities.setFlag((MutableFlag) this.target, true);
                 return tqq.a;
             case 12:
-                AppUtilities.setFlag((bzt) this.target, false);
+                AppUtilities.setFlag((MutableFlag) this.target, false);
                 return tqq.a;
             case 13:
                 ((ttm) this.target).a();

@@ -29,7 +29,7 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
   private final MillisClock timeSource;
   private final TaskScheduleEditor scheduleEditor;
   private final MonotonicClock scheduler;
-  private final SyncStatus syncStatus;
+  private final SyncPolicy syncStatus;
 
   public DocumentsDataSyncExecutor(
       Executor executor,
@@ -39,7 +39,7 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
       MillisClock timeSource,
       TaskScheduleEditor scheduleEditor,
       MonotonicClock scheduler,
-      SyncStatus syncStatus) {
+      SyncPolicy syncStatus) {
     this.executor = executor;
     this.syncManager = syncManager;
     this.objectLoader = objectLoader;
@@ -92,7 +92,7 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
     // Copied once, so the freshness check and the header both use the same entries.
     ImmutableMap currentEntries = ImmutableMap.copyOf((Map) syncManager.shardStore.serializer.bridge);
     // There is nothing to sync when both the store and the loader are empty.
-    if (currentEntries.isEmpty() && this.objectLoader.isEmpty()) {
+    if (currentEntries.isEmpty() && this.objectLoader.isEmpty3()) {
       return ImmediateFuture.NULL;
     }
     Iterable keys = currentEntries.keySet();
@@ -103,20 +103,20 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
       // and the mode is 7. All other reasons go through the freshness check.
       if (reasonCode != 2) {
         if (reasonCode == 3) {
-          SyncStatus status = this.syncStatus;
-          int statusCode = Logs.forNumber(status.status);
+          SyncPolicy status = this.syncStatus;
+          int statusCode = Logs.forNumber(status.mode);
           if (statusCode != 0 && statusCode == 4) {
-            int mode = CollectionUtil.modeForNumber(status.mode);
+            int mode = Logs.forNumber(status.state);
             if (mode != 0 && mode == 7) {
               break forceSync;
             }
           }
         }
         ObjectLoader objectLoader = this.objectLoader;
-        SyncState3 lastSyncTime = objectLoader.lastSyncTime;
+        SyncWatermarkProto lastSyncTime = objectLoader.listener;
         // A null lastSyncTime means no previous sync, so a sync proceeds. Otherwise a sync newer
         // than syncTimeout may let the request be skipped.
-        if (lastSyncTime != null && timeSource.now() - syncTimeout.millis < TimeUtil.timeOf(lastSyncTime)) {
+        if (lastSyncTime != null && timeSource.now() - syncTimeout.millis < TimeUtil.toMillis(lastSyncTime)) {
           // A single not-loaded entry is enough to force a sync. With none, the recent sync
           // stands.
           for (String contextUrl : (Iterable<String>) keys) {
@@ -144,10 +144,10 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
       // pendingSync holds only the load-and-retry part. Later callers get that inner future, not
       // this outer chain with its two extra stages.
       syncDocumentsFuture =
-          MiscUtil.catchingAsync(
+          MiscUtil.thenComposeAsync(
               AbstractTransformFuture.create(
                   this.pendingSync =
-                      MiscUtil.catchingAsync(
+                      MiscUtil.thenComposeAsync(
                           AbstractTransformFuture.create(createAndInitScnFuture, stepCallback, executor),
                           new DataSyncContinuation(this, request, startTimeMillis, currentEntries, 1),
                           executor),
@@ -164,7 +164,7 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
    * scheduleEditor.
    */
   public final void recordSyncStats(SyncRequest2 request, double startTimeMillis, MessageBuilder messageTemplate) {
-    String event = request.target.name;
+    String event = request.target.value;
     messageTemplate.ensureMutable();
     AppEvent named = (AppEvent) messageTemplate.message;
     named.bitField0 |= 1;

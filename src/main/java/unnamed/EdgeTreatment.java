@@ -67,7 +67,7 @@ public class EdgeTreatment {
                return 22;
             }
 
-            String mimeType = details.mimeType;
+            String mimeType = details.title_;
             if(mimeType == null) {
                return 20;
             }

@@ -60,11 +60,11 @@ public final class FunctionAdapter implements Function {
                 result = Optional.ofNullable(((ItemProcessor) input).entryFor((SmartListId) key));
                 break;
             case 4:
-                ItemEntry entry = ((ItemProcessor) input).entryFor((SmartListId) this.payload);
+                TaskListProperties entry = ((ItemProcessor) input).entryFor((SmartListId) this.payload);
                 if (entry != null) {
                     result = entry.sortOrder;
                 } else {
-                    result = DateKind.MANUAL_ORDER;
+                    result = SortOrder2.MANUAL_ORDER;
                 }
                 break;
             case 5:

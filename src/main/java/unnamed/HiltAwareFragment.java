@@ -16,7 +16,7 @@ class HiltAwareFragment extends AppDialogFragment implements GeneratedComponentM
 
   private boolean injectedContext;
 
-  private volatile ComponentHolder componentManager;
+  private volatile ComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -41,11 +41,11 @@ class HiltAwareFragment extends AppDialogFragment implements GeneratedComponentM
    * threads once it is set.
    */
   @Override
-  public final ComponentHolder ep() {
+  public final ComponentManager ep() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentHolder(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }
@@ -71,7 +71,7 @@ class HiltAwareFragment extends AppDialogFragment implements GeneratedComponentM
     ContextWrapper contextWrapper = this.contextWrapper;
     // A fragment reattached to a different activity would keep a wrapper bound to the old
     // activity, so this case is rejected.
-    HiltUtils.checkState(contextWrapper == null || ComponentHolder.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    HiltUtils.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     ep().initialize();
     injectMembers();

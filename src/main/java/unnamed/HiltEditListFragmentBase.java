@@ -20,8 +20,8 @@ class HiltEditListFragmentBase extends AppBarFragment implements rva {
     public HiltEditListFragmentBase() {}
 
     @Override
-    public final ModelFactory getModelFactory() {
-        return HiltUtils.createViewModelComponent(this, super.getModelFactory());
+    public final epa getDefaultViewModelProviderFactory() {
+        return HiltUtils.createViewModelComponent(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

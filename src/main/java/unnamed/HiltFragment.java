@@ -37,8 +37,8 @@ public class HiltFragment extends ChildFragment implements ComponentManagerHolde
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return BundleProtoUtil.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public final epa getDefaultViewModelProviderFactory() {
+        return rvw.A(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

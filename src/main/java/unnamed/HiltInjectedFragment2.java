@@ -32,8 +32,8 @@ class HiltInjectedFragment2 extends BaseDialogFragment implements ComponentManag
     }
 
     @Override
-    public final epa getClockSource() {
-        return HiltUtils.createViewModelComponent(this, super.getClockSource());
+    public final epa getDefaultViewModelProviderFactory() {
+        return HiltUtils.createViewModelComponent(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

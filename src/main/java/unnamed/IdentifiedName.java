@@ -3,7 +3,7 @@ package unnamed;
 public interface IdentifiedName {
     String name();
 
-    // The id's string; callers name it four ways.
+    // The id's string; callers name it five ways.
     default String value() {
         return name();
     }
@@ -17,6 +17,10 @@ public interface IdentifiedName {
     }
 
     default String asString() {
+        return name();
+    }
+
+    default String key() {
         return name();
     }
 }

@@ -19,7 +19,7 @@ public final class IndexedItemContent implements TypefaceHolder {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemRef itemRef = (ItemRef) obj;
         int index = ((Number) obj2).intValue();
-        GroupComposer composer = (GroupComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Compose change bits: when the caller gave no state for the item ref, 4 marks it changed

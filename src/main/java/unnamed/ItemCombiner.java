@@ -43,7 +43,7 @@ final class ItemCombiner extends syc implements szf {
         }
         if (pendingItem != null) {
             // A non-null pending item is wrapped as a one-card group under the presenter's cardId.
-            items = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new CardGroup(kotlin.collections.CollectionsKt.listOf(new CardItem(((CardRenderModel) pendingItem).card)), presenter.cardId)), (Iterable) items);
+            items = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new CardGroup(kotlin.collections.CollectionsKt.listOf(new ContainerCard(((CardRenderModel) pendingItem).card)), presenter.cardId)), (Iterable) items);
         }
 
         return items;

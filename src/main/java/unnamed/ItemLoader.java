@@ -41,7 +41,7 @@ public final class ItemLoader implements EventTrigger {
 
     @Override
     public final PendingFuture trigger(DetailMessage detailMessage, String str) {
-        Builder builder = TriggeringEvent.DEFAULT.newBuilder();
+        MessageBuilder builder = TriggeringEvent.DEFAULT.newBuilder();
         builder.copyOnWrite();
         TriggeringEvent draftEvent = (TriggeringEvent) builder.instance;
         // Throws NullPointerException on a null detailMessage before it is stored.

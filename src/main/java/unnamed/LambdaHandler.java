@@ -136,9 +136,9 @@ public final class LambdaHandler implements Transform3 {
                 Object config = eventBuilder.config;
                 Account account = (Account) object;
                 RepositoryRegistry registry = (RepositoryRegistry) config;
-                PendingResult accountResult = FutureTransforms.chain(registry.forAccount(account), new AccountMapper(object, 12), registry.executor);
+                pxf accountResult = FutureTransforms.chain(registry.forAccount(account), new AccountMapper(object, 12), registry.executor);
                 ResultMapper resultMapper = new ResultMapper(7);
-                PendingResult mappedResult = FutureTransforms.map(accountResult, new FunctionAdapter(resultMapper, 17), DirectExecutor.INSTANCE);
+                pxf mappedResult = FutureTransforms.map(accountResult, new FunctionAdapter(resultMapper, 17), DirectExecutor.INSTANCE);
                 Optional session = Optional.of(eventBuilder.session);
                 ZoneId zoneId = ZoneId.systemDefault();
                 zoneId.getClass();

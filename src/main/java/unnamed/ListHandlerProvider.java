@@ -6,7 +6,7 @@ public final class ListHandlerProvider implements ListHandlerFactory {
     /**
      * A STRING-typed value holding null, shared by all instances.
      */
-    public static final TypedValue idParameter = TaskHelper.nullValue();
+    public static final SqlParam idParameter = TaskHelper.nullValue();
     public StatementHandle primaryStatement;
     public StatementHandle secondaryStatement;
     public QueryHandle queryHandle;

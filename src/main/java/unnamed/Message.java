@@ -8,7 +8,7 @@ import j$.util.Optional;
  */
 public final class Message {
     public final Optional<String> actionText;
-    private final Optional<TimeRange> actionVe;
+    public final Optional<TimeRange> actionVe;
     public final String id;
     public final Optional<Runnable> userAction;
     public final Optional<TimeRange> ve;

@@ -14,4 +14,16 @@ public final class MetricName {
         this.shardId = shardId;
         this.operation = operation;
     }
+
+    /**
+     * Sets the visual element of a confirmation button being built (TaskMapper's deferred-action
+     * dialog): PersonInfo's field after its label, action id and action type, bit 8.
+     */
+    public static void setVisualElement(MessageBuilder button, TimeRange visualElement) {
+        button.ensureMutable();
+        PersonInfo info = (PersonInfo) button.instance;
+        visualElement.getClass();
+        info.visualElement = visualElement;
+        info.bitField |= 8;
+    }
 }

@@ -2053,6 +2053,11 @@ public final class MiscUtil {
       return PromiseUtil.thenReturn(allAsList(futures), null);
    }
 
+   /** Futures.transform (ResourceHolder, SyncEngine2): the function's value once future succeeds, run on executor. */
+   public static pwu transform(pwu future, Object function, Executor executor) {
+      return pot.transform(future, function, executor);
+   }
+
    public static void addListener(pwu future, SuccessListener listener, FailureListener2 callback, Executor executor) {
       pot.w(future, new CallbackWrapper(listener, callback, 0), executor);
    }

@@ -7,10 +7,11 @@ package unnamed;
  */
 public final class ModificationBuilder {
     public pyq availableTaskListsListBuilder;
+    public pyq subtasksBuilder;
     public Task2 originalTask;
     public Task2 modifiedTask;
     public String taskId;
-    private pyv subtasksList;
+    public pyv subtasksList;
     private String pendingTaskListId;
     public pyv availableTaskListsList;
     private boolean shouldClose;
@@ -78,7 +79,7 @@ public final class ModificationBuilder {
      * means both flag bits are set.
      */
     public final TaskModification build() {
-        pyv subtasks = this.subtasksList;
+        pyv subtasks = this.subtasksBuilder != null ? this.subtasksBuilder.g() : this.subtasksList;
         if (subtasks == null) {
             subtasks = pir.a;
         }

@@ -62,7 +62,7 @@ public final class MultiActionCallback implements ActionCallback {
                         Optional match = Collection$_EL.stream(sth).filter(new TaskFilter(id, 4)).findFirst();
                         if (match.isPresent()) {
                             sth.remove((DeferrableAction) match.get());
-                            queue.pending = ReadOnlyList.copyOfList(sth);
+                            queue.pending = com.google.common.collect.ImmutableList.copyOf(sth);
                         }
                     }
                 } else {
@@ -74,7 +74,7 @@ public final class MultiActionCallback implements ActionCallback {
                         // The entry is removed before its action runs, so the action sees a queue
                         // that no longer holds it.
                         sth.remove(first);
-                        queue.pending = ReadOnlyList.copyOfList(sth);
+                        queue.pending = com.google.common.collect.ImmutableList.copyOf(sth);
                         Runnable r = first.action;
                         r.run();
                     }

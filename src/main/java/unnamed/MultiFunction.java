@@ -127,7 +127,7 @@ public final class MultiFunction implements oxk {
                         if (cpsClientId == null) {
                             // A missing id throws after earlier ids have already been appended to
                             // first.
-                            throw new MissingIdException("Missing CPS Id for product id: ".concat(String.valueOf(cpsId)));
+                            throw new MappingException("Missing CPS Id for product id: ".concat(String.valueOf(cpsId)));
                         }
                         ArrayList arrayList = (ArrayList) obj;
                         arrayList.add(cpsClientId);

@@ -36,7 +36,7 @@ public final class OperationBuilder {
         if (!TaskHierarchy.isSingleTask(component)) {
             return false;
         } else {
-            return component.view.isPinned();
+            return component.view.isRequired();
         }
     }
 

@@ -12,6 +12,7 @@ public final class PersonInfo extends rfm implements rgj {
     public String label = "";
     public String actionId = "";
     public int actionType;
+    public TimeRange visualElement;
 
     static {
         rfm.I(PersonInfo.class, DEFAULT_INSTANCE);

@@ -20,7 +20,7 @@ public final class ProviderFactory5 implements Provider {
             case 0:
                 // getClass() serves as a null check here. Cases 0 and 2 to 5 throw on a null
                 // field, while case 1 may return null.
-                obj = ((SyncSession) this.source.get()).searchIndex;
+                obj = ((SyncSession) this.source.get()).index;
                 obj.getClass();
                 break;
             case 1:
@@ -51,7 +51,7 @@ public final class ProviderFactory5 implements Provider {
                 obj = new TaskCache(optional);
                 break;
             case 8:
-                LogBackend logBackend = (LogBackend) ((ScopedProvider) this.source).instance;
+                LogBackend logBackend = (LogBackend) ((InstanceHolder) this.source).instance;
                 obj = new DeepLinkHelper(logBackend);
                 break;
             // Cases 9 and 10 build the same relay wrapper around a null-checked helper.
@@ -91,18 +91,18 @@ public final class ProviderFactory5 implements Provider {
                 obj = new ProtoEditor(writer, null);
                 break;
             case 16:
-                SettingsProto settings = (SettingsProto) ((ScopedProvider) this.source).instance;
+                SettingsProto settings = (SettingsProto) ((InstanceHolder) this.source).instance;
                 obj = new ClientEventWriter(settings);
                 break;
             case 17:
-                return new ProtoUtils(0);
+                return new ThemeUtils(0);
             case 18:
                 ItemState itemState = ((SlotSource) this.source).get();
                 Object first = itemState.first;
                 Object second = itemState.second;
                 return new SlotPair((SlotValue) first, (SlotValue) second);
             case 19:
-                TimeZoneInfo zoneInfo = (TimeZoneInfo) ((ScopedProvider) this.source).instance;
+                TimeZoneInfo zoneInfo = (TimeZoneInfo) ((InstanceHolder) this.source).instance;
                 return new PayloadWrapper(null);
             // Any other caseId, including a negative one, lands here.
             default:

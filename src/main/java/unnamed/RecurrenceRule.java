@@ -5,6 +5,9 @@ public final class RecurrenceRule extends ProtoMessage implements MessageMarker 
     public static final RecurrenceRule DEFAULT_INSTANCE = new RecurrenceRule(0);
     public boolean finished;
     public boolean repeating;
+    // Field 1 (presence bit 1 of bitField), set by RequestBuilder.setKey.
+    public int bitField;
+    public RuleField key;
     static {
         ProtoMessage.registerDefaultInstance(RecurrenceRule.class, DEFAULT_INSTANCE);
     }

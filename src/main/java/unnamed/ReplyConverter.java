@@ -97,7 +97,7 @@ public final class ReplyConverter {
           titleMsg = TaskTitleMessage.DEFAULT_INSTANCE;
         }
         TaskScheduleEditor dueDateEditor = new TaskScheduleEditor();
-        MessageBuilder taskIdBuilder2 = StringProto.DEFAULT_INSTANCE
+        MessageBuilder taskIdBuilder2 = StringProto.defaultInstance
             .createBuilder();
         Defaults3 data2 = Defaults3.DEFAULT;
         MessageBuilderHolder builder = new MessageBuilderHolder();
@@ -105,7 +105,7 @@ public final class ReplyConverter {
         TaskUtils2.setTitle(title, builder, taskIdBuilder2);
         StringProto taskId2 = TaskUtils2.buildMessage(taskIdBuilder2);
         Defaults3 defaults = builder.build();
-        MessageBuilder linkBuilder2 = (MessageBuilder) dueDateEditor.builder;
+        MessageBuilder linkBuilder2 = (MessageBuilder) dueDateEditor.dataStore;
         linkBuilder2.copyOnWrite();
         Link link = (Link) linkBuilder2.instance;
         Link defaultLink = Link.DEFAULT_INSTANCE;
@@ -114,7 +114,7 @@ public final class ReplyConverter {
         link.kindCase = 5;
         ((MessageBuilderHolder) dueDateEditor.cache).put(5, defaults);
         Link link2 = dueDateEditor.build();
-        MessageNameLink messageNameLink = new PayloadWrapper(link2).toMessageLink();
+        MessageNameLink messageNameLink = new PayloadWrapper(link2).getOptionB();
         messageNameLink.getClass();
         String handle2 = backend.formatNfx(messageNameLink);
         if (handle2.isEmpty()) {
@@ -181,12 +181,12 @@ public final class ReplyConverter {
           date.getClass();
           record.dueDate = date;
           record.bitField |= 1;
-          docBuilder.changes.mark(7);
+          docBuilder.fields.mark(7);
         }
         TaskScheduleEditor taskScheduleEditor = new TaskScheduleEditor();
-        taskScheduleEditor.setDocument(docBuilder);
+        taskScheduleEditor.setSchedule(docBuilder);
         Link link3 = taskScheduleEditor.build();
-        String content = new PayloadWrapper(link3).toText();
+        String content = new PayloadWrapper(link3).getDisplayText();
         if (Checks.isNullOrEmpty(content)) {
           return Optional.empty();
         }

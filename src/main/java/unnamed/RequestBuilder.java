@@ -7,7 +7,7 @@ public class RequestBuilder {
     public final MessageBuilderHolder fields;
 
     protected RequestBuilder() {
-        this.builder = RecurrenceRule.defaultInstance.createBuilder();
+        this.builder = RecurrenceRule.DEFAULT_INSTANCE.createBuilder();
         Defaults3 defaults = Defaults3.empty;
         this.fields = new MessageBuilderHolder();
     }
@@ -24,8 +24,8 @@ public class RequestBuilder {
         MessageBuilder builder = this.builder;
         builder.copyOnWrite();
         RecurrenceRule instance = (RecurrenceRule) builder.instance;
-        RecurrenceRule defaultInstance = RecurrenceRule.defaultInstance;
-        instance.enabled = enabled;
+        RecurrenceRule defaultInstance = RecurrenceRule.DEFAULT_INSTANCE;
+        instance.finished = enabled;
         fields.mark(6);
     }
 
@@ -33,8 +33,8 @@ public class RequestBuilder {
         MessageBuilder builder = this.builder;
         builder.copyOnWrite();
         RecurrenceRule instance = (RecurrenceRule) builder.instance;
-        RecurrenceRule defaultInstance = RecurrenceRule.defaultInstance;
-        instance.active = active;
+        RecurrenceRule defaultInstance = RecurrenceRule.DEFAULT_INSTANCE;
+        instance.repeating = active;
         fields.mark(7);
     }
 
@@ -42,7 +42,7 @@ public class RequestBuilder {
         MessageBuilder builder = this.builder;
         builder.copyOnWrite();
         RecurrenceRule instance = (RecurrenceRule) builder.instance;
-        RecurrenceRule defaultInstance = RecurrenceRule.defaultInstance;
+        RecurrenceRule defaultInstance = RecurrenceRule.DEFAULT_INSTANCE;
         key.getClass();
         instance.key = key;
         instance.bitField |= 1;

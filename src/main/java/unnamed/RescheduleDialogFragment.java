@@ -34,7 +34,7 @@ public final class RescheduleDialogFragment extends HiltInjectedDetailFragment {
     // Shows the message only while the activity is still alive.
     public static final void showMessageIfActive(Activity activity) {
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            ComponentState.showMessage(activity, activity.getText(2131952669), 0, null, null);
+            AccountRegistry2.showSnackbar(activity, activity.getText(2131952669), 0, null, null);
         }
     }
 
@@ -48,15 +48,15 @@ public final class RescheduleDialogFragment extends HiltInjectedDetailFragment {
         Account account = (Account) requireArguments.getParcelable("account");
         account.getClass();
         this.account = account;
-        LinkRef linkRef = ComponentState.readLinkRef(requireArguments, "task_scheduled_time");
+        LinkRef linkRef = AccountRegistry2.readScheduledTime(requireArguments, "task_scheduled_time");
         linkRef.getClass();
         this.scheduledTime = linkRef;
         cc hostActivity = I();
         // The current time in the device's zone. It both picks the options and labels LATER_TODAY.
         ZonedDateTime atZone = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault());
-        CalendarDate date = this.scheduledTime.getDate();
-        ProtoTimeOfDay timeOfDay = this.scheduledTime.getTimeOfDay();
-        String timeZone = this.scheduledTime.getTimeZone();
+        CalendarDate date = this.scheduledTime.getMetadata();
+        ProtoTimeOfDay timeOfDay = this.scheduledTime.getLayout();
+        String timeZone = this.scheduledTime.getCaption();
         // The order is an optional LATER_TODAY, TOMORROW, an optional THIS_WEEKEND, an optional
         // NEXT_WEEK, then CUSTOM_SNOOZE, so there are 2 to 5 entries.
         peh immutableListBuilder = new peh(4);
@@ -64,10 +64,10 @@ public final class RescheduleDialogFragment extends HiltInjectedDetailFragment {
             immutableListBuilder.h(SnoozeOption.LATER_TODAY);
         }
         immutableListBuilder.h(SnoozeOption.TOMORROW);
-        if (ComponentState.weekendOf(atZone, date, timeOfDay, timeZone).f()) {
+        if (AppUtilities.weekendEvents(atZone, date, timeOfDay, timeZone).g()) {
             immutableListBuilder.h(SnoozeOption.THIS_WEEKEND);
         }
-        if (ComponentState.nextWeekOf(atZone, date, timeOfDay, timeZone).f()) {
+        if (AppUtilities.weekEndEvents(atZone, date, timeOfDay, timeZone).g()) {
             immutableListBuilder.h(SnoozeOption.NEXT_WEEK);
         }
         immutableListBuilder.h(SnoozeOption.CUSTOM_SNOOZE);

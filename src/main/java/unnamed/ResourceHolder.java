@@ -66,7 +66,7 @@ public final class ResourceHolder {
         // When no resource is held, nothing needs releasing, and the future completes immediately
         // with ReleasedObjects.of(this).
         if (!this.resource.f()) {
-            failedFuture = pot.m(ReleasedObjects.of(this));
+            failedFuture = pot.m(ReleasedObjects.fromObject(this));
         } else {
             Object heldResource = this.resource.b();
             // The resource and the count are cleared before release2() is started, so a second

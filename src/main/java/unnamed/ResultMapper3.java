@@ -99,7 +99,7 @@ public final class ResultMapper3 implements oxk, Transform2, Function3 {
             }
             case 17 : {
                 String s = (String) input;
-                DefaultFilterKey defaultFilterKey = DefaultFilterKeys.DEFAULT;
+                DefaultFilterKey defaultFilterKey = DefaultFilterKey.INSTANCE;
                 // Only the default filter key's value is recognised; any other string yields null.
                 if (defaultFilterKey.value.equals(s)) {
                     return defaultFilterKey;

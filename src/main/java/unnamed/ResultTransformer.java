@@ -26,7 +26,7 @@ public final class ResultTransformer implements pva {
                 newFuture = ((Task2) in).fetch();
                 return newFuture;
             case 2: {
-                newFuture = ((ResourceHolderImpl) in).release();
+                newFuture = (pwu) ((ResourceHolderImpl) in).release();
                 return newFuture;
             }
             case 3: {

@@ -8,6 +8,8 @@ public final class RootEvent extends rfm implements rgj {
 	public AppEvent appEvent;
 	public EventContext context;
 	public TimingInfo timingInfo;
+	// Presence bit 0x20: the sync statistics (CaseDispatcher).
+	public SyncStatsProto batteryInfo;
 	public rfu appRecords;
 	public rfu deviceInfos;
 	public rfu eventRecords;

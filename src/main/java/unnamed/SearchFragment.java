@@ -99,7 +99,7 @@ public final class SearchFragment extends HiltFragment {
             int icBits = (flags >> 6) & 14 | 1572864;
             IconButton.render(onBack, null, false, null, null, Defaults.backoffPolicy, $composer, icBits, 62);
 
-            Modifier boundSearchField = ModifierExt.m(new aot(true), modifier);
+            Modifier boundSearchField = ModifierExt.m(new FillModifier(true), modifier);
             long col2 = ThemeAccess.c($composer).q;
             long col3 = ThemeAccess.c($composer).q;
             long col4 = ThemeAccess.c($composer).a;

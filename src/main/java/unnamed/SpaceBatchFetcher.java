@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public final class SpaceBatchFetcher extends BatchLoader {
 
 	public static final LoggerProvider PARSER = new LoggerProvider(
-        SpaceBatchFetcher.class, new Factory2(), null
+        SpaceBatchFetcher.class, new LoggerState(), null
 	);
 	
 	public static final StatusProto DEFAULT_INSTANCE;
@@ -18,7 +18,7 @@ public final class SpaceBatchFetcher extends BatchLoader {
 	static {
 		// Built once at class load, with the code taken from HiltUtils.toNumber(2).
 		MessageBuilder builder = StatusProto.DEFAULT_INSTANCE.newBuilder();
-		int code = HiltUtils.toNumber(2);
+		int code = HiltUtils.enumIndexOne(2);
 		builder.ensureMutable();
 		((StatusProto) builder.message).code = code;
 		DEFAULT_INSTANCE = (StatusProto) builder.build();
@@ -37,13 +37,13 @@ public final class SpaceBatchFetcher extends BatchLoader {
 		}
 		ImmutableListBuilder requests = new ImmutableListBuilder(4);
 		// Spaces are requested in chunks of at most 1000 names
-		for (List chunk : (Iterable<List>) Partitions.partition(ids, 1000)) {
-			MessageBuilder builder = SpacesRequest.DEFAULT_INSTANCE.newBuilder();
+		for (List chunk : (Iterable<List>) com.google.common.collect.Lists.partition(ids, 1000)) {
+			MessageBuilder builder = BatchGetSpacesRequest.DEFAULT_INSTANCE.newBuilder();
 			for (String id : (List<String>) chunk) {
 				// A null id turns into the text "null" here.
 				String spaceId = String.valueOf(id);
 				builder.ensureMutable();
-				SpacesRequest request = (SpacesRequest) builder.message;
+				BatchGetSpacesRequest request = (BatchGetSpacesRequest) builder.message;
 				RepeatedFieldList names = request.names;
 				// The names list may be unmodifiable, so it is copied before the first add.
 				if (!names.isModifiable()) {
@@ -52,10 +52,10 @@ public final class SpaceBatchFetcher extends BatchLoader {
 				request.names.add("spaces/" + spaceId);
 			}
 
-			SpacesRequest sRequest = (SpacesRequest) builder.build();
+			BatchGetSpacesRequest sRequest = (BatchGetSpacesRequest) builder.build();
 			SwitchingCallable successCallback = new SwitchingCallable(chunk, 16);
 			SwitchingCallable errorCallback = new SwitchingCallable(chunk, 17);
-			requests.add(FutureHelpers.chainFutureTransform(
+			requests.add(ThemeUtils.chainFutureTransform(
 				this.service.fetchSpaces(sRequest),
 				successCallback,
 				errorCallback,

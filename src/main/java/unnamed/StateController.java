@@ -38,15 +38,15 @@ public final class StateController extends RequestBuilder {
         Defaults3 fieldsValue = getUnknownFields();
         if (build().finished && fieldsValue.hasFlag(6)) {
             DateProto dateProto = TimeUtil.toDateProto(email.now());
-            protoBuilder.s();
-            RecurrenceRule rule = (RecurrenceRule) protoBuilder.b;
+            builder.copyOnWrite();
+            RecurrenceRule rule = (RecurrenceRule) builder.instance;
             dateProto.getClass();
             rule.timestamp = dateProto;
             rule.bitField0 |= 4;
             fields.markDirty(8);
         } else if (isEnabled() || fieldsValue.hasFlag(6) && !build().finished || fieldsValue.hasFlag(7) && !build().repeating) {
-            protoBuilder.s();
-            RecurrenceRule rule = (RecurrenceRule) protoBuilder.b;
+            builder.copyOnWrite();
+            RecurrenceRule rule = (RecurrenceRule) builder.instance;
             rule.timestamp = null;
             rule.bitField0 &= ~4;
             fields.markDirty(8);

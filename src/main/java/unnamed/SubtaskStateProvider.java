@@ -19,13 +19,13 @@ public final class SubtaskStateProvider implements Provider {
   public final OverlayPresenter get() {
     // The holder provider must be a ScopedProvider whose instance is a SettingsProto, or the cast
     // below throws.
-    Object holder = ((ScopedProvider) holderProvider).instance;
-    DeviceStateHelper taskRepository = ((TaskModelFactory) taskProvider).get();
-    ScheduleEditorPlaceholder subtaskRepository = ((TaskResultFactory) listProvider).get();
-    TaskCache defaultLabelProvider = ProtoUtils.createDefaultBuilder();
-    TaskCache alternateLabelProvider = ProtoUtils.createSecondaryBuilder();
-    TaskCache idHelper = ProtoUtils.createNewBuilder();
-    DeepLinkHelper subtaskModelFactory = SwitchingProvider2.createTaskSession();
+    Object holder = ((InstanceHolder) holderProvider).instance;
+    DeviceStateHelper taskRepository = ((TaskModelFactory) taskProvider).b();
+    TaskScheduleEditor subtaskRepository = ((TaskResultFactory) listProvider).b();
+    CollatorHolder defaultLabelProvider = ThemeUtils.createDefaultBuilder();
+    CollatorHolder alternateLabelProvider = ThemeUtils.createRecordBuilder();
+    CollatorHolder idHelper = ThemeUtils.createNewBuilder();
+    AndroidHelper subtaskModelFactory = SwitchingProvider2.createTaskSession();
 
     SettingsProto flags = (SettingsProto) holder;
     return new OverlayPresenter(taskRepository, subtaskRepository, defaultLabelProvider, alternateLabelProvider, idHelper, subtaskModelFactory, flags);

@@ -23,9 +23,9 @@ public final class SubtaskUpdateSuccessHandler implements SuccessListener {
     // setLanguageTag runs either way.
     if (!emptyTitle) {
       if (logger3.allValid()) {
-        EventRecorder recorder = subtask.notifier;
-        TaskCache cache = subtask.repository;
-        recorder.report(logger3, cache.getPrimary(), cache.getSecondary());
+        EventRecorder recorder = subtask.syncer;
+        AppContext cache = subtask.account;
+        recorder.report(logger3, cache.getAccountId(), cache.getAccountEmail());
       }
       ThemeUtils.setLanguageTag(subtaskId);
     }

@@ -58,10 +58,10 @@ public final class SwitchingFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.switching_field) {
             case 0:
-                RelativeDate relativeDate = (RelativeDate) obj;
+                SnoozeOption relativeDate = (SnoozeOption) obj;
                 // Only LATER_TODAY with a non-null time gets a formatted time range in its string.
                 // Every other case uses the plain string resource.
-                if (relativeDate.equals(RelativeDate.LATER_TODAY)) {
+                if (relativeDate.equals(SnoozeOption.LATER_TODAY)) {
                     ZonedDateTime zonedDateTime = (ZonedDateTime) this.value;
                     if (zonedDateTime != null) {
                         psb eventsAtTime = AppUtilities.eventsAtTime(zonedDateTime);
@@ -70,10 +70,10 @@ public final class SwitchingFunction implements Function {
                         Object obj2 = eventsAtTime.c();
                         Instant instant = (Instant) obj2;
                         ZoneId zone = zonedDateTime.getZone();
-                        return ((Context) this.source).getString(relativeDate.stringRes, new Object[]{AppUtilities.formatDateRange((Context) this.source, instant, zone)});
+                        return ((Context) this.source).getString(relativeDate.labelResId, new Object[]{AppUtilities.formatDateRange((Context) this.source, instant, zone)});
                     }
                 }
-                return ((Context) this.source).getString(relativeDate.stringRes);
+                return ((Context) this.source).getString(relativeDate.labelResId);
             case 1:
                 Uri uri = (Uri) obj;
                 // The argument is ignored. The stream always opens the Uri stored in value.

@@ -124,8 +124,8 @@ public final class SyncErrorRunnable implements Runnable {
 
                                 // Applied to the current snapshot before any database write is
                                 // chained.
-                                ChangeSet updates = store.applyUpdates(store.shardStore.snapshot());
-                                oxs storedStateOpt = store.clientStateOpt;
+                                ChangeSet updates = store.applyUpdates(store.shardStore.reset());
+                                oxs storedStateOpt = (oxs) store.clientStateOpt;
 
                                 pwu syncResult;
                                 // Without a stored client state, only the in-memory state is
@@ -141,9 +141,9 @@ public final class SyncErrorRunnable implements Runnable {
                                     stored.syncWatermark_ = null;
                                     stored.bitField0_ &= ~1;
                                     ClientSyncState storedState = (ClientSyncState) clientBuilder.p();
-                                    ObjectPair holder = (ObjectPair) storedStateOpt.b();
-                                    Object dataStore = holder.first;
-                                    DataModelShard dataModel = (DataModelShard) holder.second;
+                                    TaskScheduleEditor holder = (TaskScheduleEditor) storedStateOpt.b();
+                                    Object dataStore = holder.cache;
+                                    DataModelShard dataModel = (DataModelShard) holder.dataStore;
                                     String tag = TaskUtils2.shardKeyPrefix(dataModel);
                                     OperationFunction txn = new OperationFunction(tag, dataModel, storedState, 8);
                                     syncResult = ((DatabaseProvider) dataStore).executeWithDatabase(txn);
@@ -152,7 +152,7 @@ public final class SyncErrorRunnable implements Runnable {
                                 ChangeHandler update = new ChangeHandler(store, updates, 3);
                                 // Runs serially with other store work, so the reset cannot
                                 // interleave with other writes.
-                                pwu saved = store.runSerially(ThemeUtils.chainFuture(syncResult, update, store.executor));
+                                pwu saved = store.runSerially(ThemeUtils.chainFuture(syncResult, update, store.clock));
 
                                 ChangeHandler changeHandler2 = new ChangeHandler(engine, request, 5);
                                 MiscUtil.addListener(saved, changeHandler2, new ErrorConsumer(3), engine.executor);

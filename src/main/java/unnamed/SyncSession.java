@@ -91,7 +91,7 @@ public final class SyncSession {
             // Three list and lock pairs, each list sized 4, are collected by the plan in the
             // database call. SyncStepFunction then consumes them on shardRpc's executor.
             AccountSyncPlan plan = new AccountSyncPlan(prefix, taskListener, firstLock, firstList, secondLock, secondList, thirdLock, thirdList);
-            ShardRpc shardRpc = (ShardRpc) obj;
+            DatabaseProvider shardRpc = (DatabaseProvider) obj;
             ListenableFuture accept = FutureChains.chain(shardRpc.executeWithDatabase(plan), new SyncStepFunction(firstList, secondList, thirdList, taskListener, 3), shardRpc.executor);
             // Receives the delay measured at the start, so its stats cover the whole shard step.
             SyncStatsFunction accept2 = new SyncStatsFunction(shardSyncManager, cacheRequest2, newBuilder, 0);

@@ -472,7 +472,7 @@ public final class TaskActionBuilder {
      */
     public final void closeAsync(Object closeableResource, Executor executor) {
         if (closeableResource != null) {
-            ((CloseableRegistry) target).register((AutoCloseable) closeableResource, executor);
+            ((CloseableFuture.CloseableList) target).register((AutoCloseable) closeableResource, executor);
         }
     }
 
@@ -605,7 +605,7 @@ public final class TaskActionBuilder {
                                 Calendar calendar = Calendar.getInstance();
                                 DispatchFunction dispatchFunction = new DispatchFunction(calendar, simpleDateFormat, 17);
                                 builder.append(resources.getQuantityString(2131820582, multiple, count,
-                                        TextUtils.join(", ", new MappedIterable(mapped, dispatchFunction))));
+                                        TextUtils.join(", ", ListUtils.transformAll(mapped, dispatchFunction))));
                             }
                         } else if (scheduleOptions.isMonthly()) {
                             builder.append(resources.getQuantityString(2131820560, multiple, Integer.valueOf(multiple)));

@@ -184,7 +184,7 @@ public final class TaskActions {
     }
 
     public InvertibleFlag getTaskItem(final SmartListId smartListId) {
-        return ((ShardSyncManager)this.service).shardStore.getBundle(smartListId, false);
+        return ((ShardSyncManager)this.service).shardStore.loadBundle(smartListId, false);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class TaskCallbackFunction implements prt {
         TaskId taskId = this.listId;
         // Posts to the cache, records an event for the list id, then returns the input unchanged.
         markCompletedAction.cache.report(attachmentRef, primaryLabel, secondaryLabel);
-        EventCodes.recordEvent(taskId.getValue());
+        ThemeUtils.setLanguageTag(taskId.getValue());
         return attachmentRef;
     }
 }

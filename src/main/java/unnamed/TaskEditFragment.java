@@ -50,7 +50,7 @@ public final class TaskEditFragment extends HiltAwareFragment {
     Activity activity = this.getActivity();
     // Keyboard navigation is applied only outside touch mode.
     if (activity != null && !activity.getWindow().getDecorView().isInTouchMode()) {
-      AccountRegistry2.applyKeyboardNavigation(dialog);
+      AppUtilities.setDialogShowListener(dialog);
     }
     return dialog;
   }

@@ -124,9 +124,9 @@ public final class TaskFilter implements Predicate {
                 // AppContext itself.
                 return ((ListItem) obj).getId().equals(((AppContext) this.value).value);
             case 4:
-                return ((KeyedItem) obj).key.equals(this.value);
+                return ((DeferrableAction) obj).id.equals(this.value);
             case 5:
-                return ((KeyedItem) obj).key.equals(this.value);
+                return ((DeferrableAction) obj).id.equals(this.value);
             case 6:
                 // Membership test: passes when value is one of the target's ids, rather than
                 // comparing a single id.
@@ -137,7 +137,7 @@ public final class TaskFilter implements Predicate {
                 return ((TaskTarget) obj).getSecondaryIds().contains(this.value);
             // Any kind outside 0 to 8, including negative kinds, takes this branch.
             default:
-                return ((KeyedValue) obj).key.equals(this.value);
+                return ((UndoableAction) obj).id.equals(this.value);
         }
         return false;
     }

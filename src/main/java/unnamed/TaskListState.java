@@ -39,7 +39,7 @@ public final class TaskListState extends ItemBase {
         builder.ve = null;
         builder.initBits |= 2;
         builder.moveNotAllowedMessage = "";
-        builder.setAssigneePeople(EmptyValues.EMPTY);
+        builder.setAssigneePeople(new AssigneePeople());
         return builder;
     }
 

@@ -33,7 +33,7 @@ public final class TaskMapper implements Function2 {
       case 2:
         // Maps room shard keys to shard ids.
         Set<String> ids = (Set<String>) result;
-        ProtoList.Builder shardIds = new ProtoList.Builder();
+        ImmutableListBuilder shardIds = new ImmutableListBuilder();
         for (String id : ids) {
           if (id.startsWith("u:")) {
             String safe = String.valueOf(id);
@@ -134,7 +134,7 @@ public final class TaskMapper implements Function2 {
         doActionProto.getClass();
         taskBuilder.creator_ = doActionProto;
         taskBuilder.bitField0_ |= 8;
-        ReminderSettings3 confirmationVe = deferredAction.confirmationVe;
+        TimeRange confirmationVe = deferredAction.confirmationVe;
         // The confirmation element is optional and is set, with its bit, only when it is non-null.
         if (confirmationVe != null) {
           request.ensureMutable();
@@ -150,34 +150,34 @@ public final class TaskMapper implements Function2 {
 
       case 9:
         Message object = (Message) result;
-        MessageBuilder proto = MessageProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder proto = SearchResponseMessage.DEFAULT_INSTANCE.newBuilder();
         String str1 = object.text;
         proto.ensureMutable();
-        MessageProto message = (MessageProto)proto.instance;
-        message.bitField |= 2;
-        message.text = str1;
+        SearchResponseMessage message = (SearchResponseMessage)proto.instance;
+        message.b |= 2;
+        message.d = str1;
         str1 = object.id;
         proto.ensureMutable();
-        message = (MessageProto)proto.instance;
-        message.bitField |= 1;
-        message.id = str1;
-        Optional<ReminderSettings3> actionVe = object.actionVe;
+        message = (SearchResponseMessage)proto.instance;
+        message.b |= 1;
+        message.c = str1;
+        Optional<TimeRange> actionVe = object.actionVe;
         ConsumerDispatch forDetails = new ConsumerDispatch(proto, 20);
         // The visual element and its bit are set only when present.
         if (actionVe.isPresent()) {
-          ReminderSettings3 actionVeProto = actionVe.get();
+          TimeRange actionVeProto = actionVe.get();
           proto = (MessageBuilder) forDetails.target;
           proto.ensureMutable();
-          message = (MessageProto)proto.instance;
-          message.visualElement = actionVeProto;
-          message.bitField |= 4;
+          message = (SearchResponseMessage)proto.instance;
+          message.e = actionVeProto;
+          message.b |= 4;
         }
         object.actionText.isPresent();
         object.userAction.isPresent();
-        return (MessageProto)proto.build();
+        return (SearchResponseMessage)proto.build();
 
       case 10:
-        MessageProto uidataMessageFromProto = (MessageProto) result;
+        SearchResponseMessage uidataMessageFromProto = (SearchResponseMessage) result;
         return new ActionHandler2(uidataMessageFromProto, 3);
 
       case 11:

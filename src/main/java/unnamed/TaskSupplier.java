@@ -24,9 +24,9 @@ public final class TaskSupplier implements ReleaseStep {
                 Object obj2 = this.argument;
                 return ((ResourceCache2) this.source).release((DataModelShard) obj2);
             default:
-                TaskDatabase taskDatabase = (TaskDatabase) this.source;
+                DatabaseProvider taskDatabase = (DatabaseProvider) this.source;
                 // ready is set before the provider's lock is taken.
-                taskDatabase.ready = true;
+                taskDatabase.released = true;
                 Object databaseProvider = this.argument;
                 DatabaseProvider databaseProvider2 = (DatabaseProvider) databaseProvider;
                 LoggerLock loggerLock = databaseProvider2.syncLock;
@@ -35,8 +35,8 @@ public final class TaskSupplier implements ReleaseStep {
                         // If a cleanup future exists, the release is chained on it on the
                         // provider's executor. Otherwise an already-completed empty result is
                         // returned.
-                        if (databaseProvider2.executeWithDatabase.f()) {
-                            pwu cleanupFuture = (pwu) databaseProvider2.executeWithDatabase.b();
+                        if (databaseProvider2.databaseFuture.isPresent()) {
+                            pwu cleanupFuture = (pwu) databaseProvider2.databaseFuture.get();
                             pwu releasedFuture = puu.h(cleanupFuture, new StepCallback(databaseProvider, 17), databaseProvider2.executor);
                             return releasedFuture;
                         }

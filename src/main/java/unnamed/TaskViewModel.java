@@ -9,7 +9,7 @@ import j$.util.Optional;
  * View model for a single task. The handle must supply both "account" and "taskId", or
  * construction throws IllegalArgumentException.
  */
-public final class TaskViewModel extends Task2 {
+public final class TaskViewModel extends eow {
     private final Account account;
     public final String taskId;
     private final ComponentGraph component;
@@ -35,7 +35,7 @@ public final class TaskViewModel extends Task2 {
                 // An empty holderOpt makes orElseThrow throw the exception supplied by
                 // FactoryProvider(3).
                 ComponentGraph component = ((AccountComponentHolder) holderOpt
-                        .orElseThrow(new FactoryProvider(3)))
+                        .orElseThrow((java.util.function.Supplier<IllegalStateException>) new FactoryProvider(3)))
                         .forAccount(account);
                 // Each provider's get() is called once per view model, and the resulting objects
                 // live for as long as it does.

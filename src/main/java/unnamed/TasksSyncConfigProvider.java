@@ -15,42 +15,42 @@ public final class TasksSyncConfigProvider implements ClientMetadataProvider {
   }
 
   @Override
-  public final Optional2 getAccountOverride(AccountContext account) {
+  public final Optional2 getAccountOverride(GnpAccount account) {
     return Absent.a;
   }
 
   @Override
-  public final Optional2 getDeviceOverride(AccountContext account) {
+  public final Optional2 getDeviceOverride(GnpAccount account) {
     return Absent.a;
   }
 
   @Override
-  public final Optional2 getLogSource(AccountContext account) {
+  public final Optional2 getLogSource(GnpAccount account) {
     return Optional2.of(new LogSource(112573462, 6));
   }
 
   @Override
-  public final String getAppName(AccountContext account) {
+  public final String getAppName(GnpAccount account) {
     return "TASKS";
   }
 
   @Override
-  public final ListenableFuture getClientInfo(AccountContext account, ListenableFuture connectivityState) {
+  public final ListenableFuture getClientInfo(GnpAccount account, ListenableFuture connectivityState) {
     MessageBuilder builder = Heartbeat.DEFAULT_INSTANCE.createBuilder();
     Context context = this.context;
     // The build type sets the timeout value and decides whether a retry policy is attached.
-    int buildType = AccountRegistry2.getBuildType(context);
+    int buildType = AppUtilities.getAppVariant(context);
     MessageBuilder builder2 = NetworkRequest.DEFAULT_INSTANCE.createBuilder();
     builder2.copyOnWrite();
     NetworkRequest networkRequest = (NetworkRequest) builder2.instance;
-    networkRequest.timeoutMillis = MutexState.toEnumValue(buildType);
+    networkRequest.method = MutexState.toEnumValue(buildType);
     // Marks the field just written as set in the message's presence bits.
-    networkRequest.method = 16 | networkRequest.method;
+    networkRequest.bitField0 = 16 | networkRequest.bitField0;
     int retryCount = 3;
     // Only build type 3 attaches a retry policy; other build types send the request without one.
     if (buildType == 3) {
       MessageBuilder retryBuilder = RetryPolicy.DEFAULT_INSTANCE.createBuilder();
-      String channel = AccountRegistry2.getReleaseChannel(context);
+      String channel = AppUtilities.getPackageSuffix(context);
       switch (channel) {
         case "fishfood":
           break;
@@ -72,32 +72,32 @@ public final class TasksSyncConfigProvider implements ClientMetadataProvider {
       // The stored value is one less than the channel's count. For example, "release" gives 5 and
       // stores 4, and an unknown channel gives 1 and stores 0.
       retryCount--;
-      retryPolicy.backoffMillis = retryCount;
-      retryPolicy.maxAttempts = 1 | retryPolicy.maxAttempts;
+      retryPolicy.strategy = retryCount;
+      retryPolicy.bitField0 = 1 | retryPolicy.bitField0;
       RetryPolicy retryPolicy3 = (RetryPolicy) retryBuilder.build();
       builder2.copyOnWrite();
       NetworkRequest networkRequest2 = (NetworkRequest) builder2.instance;
       retryPolicy3.getClass();
       networkRequest2.retryPolicy = retryPolicy3;
-      networkRequest2.method = 32 | networkRequest2.method;
+      networkRequest2.bitField0 = 32 | networkRequest2.bitField0;
     }
     NetworkRequest requestSummary = (NetworkRequest) builder2.build();
     builder.copyOnWrite();
     Heartbeat heartbeat = (Heartbeat) builder.instance;
     requestSummary.getClass();
     heartbeat.summary = requestSummary;
-    heartbeat.count = heartbeat.count | 1;
+    heartbeat.bitField0 = heartbeat.bitField0 | 1;
     // Returns an already completed future, so no asynchronous work happens here.
     return Futures.m(builder.build());
   }
 
   @Override
-  public final ListenableFuture getExtraInfo(AccountContext account, ListenableFuture result) {
+  public final ListenableFuture getExtraInfo(GnpAccount account, ListenableFuture result) {
     return Futures.m(null);
   }
 
   @Override
-  public final void onAccountRemoved(AccountContext account) {
+  public final void onAccountRemoved(GnpAccount account) {
   }
 
   @Override

@@ -124,12 +124,12 @@ public final class TitleAction implements ActionCallback {
                 // The subtask builder is created on first use and seeded with any existing
                 // subtasks, so those stay ahead of newTaskState.
                 if (modificationBuilder.subtasksBuilder == null) {
-                    if (modificationBuilder.subtasks == null) {
-                        modificationBuilder.subtasksBuilder = new FilterBuilder(4);
+                    if (modificationBuilder.subtasksList == null) {
+                        modificationBuilder.subtasksBuilder = new pyq(4);
                     } else {
-                        modificationBuilder.subtasksBuilder = new FilterBuilder(4);
-                        modificationBuilder.subtasksBuilder.addAll(modificationBuilder.subtasks);
-                        modificationBuilder.subtasks = null;
+                        modificationBuilder.subtasksBuilder = new pyq(4);
+                        modificationBuilder.subtasksBuilder.addAll(modificationBuilder.subtasksList);
+                        modificationBuilder.subtasksList = null;
                     }
                 }
                 String key = "task_editor:".concat(accountId);
@@ -161,7 +161,7 @@ public final class TitleAction implements ActionCallback {
                 Filter itemsList = invalidate.itemsList;
                 // A missing item throws through the error supplier. A non-expandable item leaves
                 // the state unchanged.
-                ListItem2 property = (ListItem2) TaskListHelper.findTaskInList(itemsList, (String) value).orElseThrow(new ErrorFactorySupplier(6));
+                ListItem2 property = (ListItem2) ((j$.util.Optional<?>) TaskListHelper.findTaskInList(itemsList, (String) value)).orElseThrow((java.util.function.Supplier<RuntimeException>) new ErrorFactorySupplier(6));
                 if (property.isExpandable) {
                     TaskListStateBuilder taskListStateBuilder2 = new TaskListStateBuilder(invalidate);
                     // Groups are mapped by key with one function, and other items with two.

@@ -108,7 +108,7 @@ public final class TodoConverter implements Function
                     break;
                 }
                 case 1: {
-                    sourceKey = "drive:".concat(String.valueOf(((locationCase == 6) ? ((ThreeStringMessage)locationResult.location) : ThreeStringMessage.DEFAULT_INSTANCE).id));
+                    sourceKey = "drive:".concat(String.valueOf(((locationCase == 6) ? ((ThreeStringMessage)locationResult.location) : ThreeStringMessage.DEFAULT_INSTANCE).name));
                     break;
                 }
                 case 2: {
@@ -146,7 +146,7 @@ public final class TodoConverter implements Function
         // This is a second, independent pass. Links of kind 5 are left out, and a link's own key
         // wins over its resolved name. Empty keys and repeats are skipped.
         for (final ConfigRecord configRecord2 : (Iterable<ConfigRecord>)sessionRecord.tags) {
-            if (ProtoEnum.forNumber(configRecord2.kind) == 5) {
+            if (ProtoEnums.forNumber(configRecord2.kind) == 5) {
                 continue;
             }
             String key;

@@ -26,7 +26,7 @@ public final class ViewBinder {
      * becomes the delegate.
      */
     public ViewBinder(Callback callback) {
-        final ObserverRegistry registry = new ObserverRegistry();
+        final ListenerRegistry registry = new ListenerRegistry();
         this.delegate = registry;
         ((ListenerRegistry) this.delegate).addCallback(
                 new CallbackAdapter(callback));
@@ -54,13 +54,13 @@ public final class ViewBinder {
             // Runs only when a previous binding is being replaced, and before that binding's view
             // is removed.
             beforeRemoval.run();
-            ((TaggedViewRenderer) this.delegate).removeView(view);
+            ((TaskController) this.delegate).removeView(view);
         }
         // A null payload builds the view without a listener.
         if (payload == null) {
-            ((TaggedViewRenderer) this.delegate).buildView(view, viewType);
+            ((TaskController) this.delegate).buildView(view, viewType);
         } else {
-            ((TaggedViewRenderer) this.delegate).buildViewWithListener(view, viewType, payload);
+            ((TaskController) this.delegate).buildViewWithListener(view, viewType, payload);
         }
         // Tags are written after building, so the next call compares against this binding.
         view.setTag(2131363507, Integer.valueOf(viewType));
@@ -74,7 +74,7 @@ public final class ViewBinder {
     public final void unbind(View view) {
         final Integer currentViewType = (Integer) view.getTag(2131363507);
         if (currentViewType != null) {
-            ((TaggedViewRenderer) this.delegate).removeView(view);
+            ((TaskController) this.delegate).removeView(view);
             view.setTag(2131363507, null);
             view.setTag(2131363508, null);
         }
@@ -121,7 +121,7 @@ public final class ViewBinder {
     }
 
     public final Future2 submit(Callable worker, Executor executor) {
-        final Callable wrapped = Tasks.wrap(worker);
+        final Callable wrapped = Tasks.wrapCallable(worker);
         return ((FutureCombiner) this.delegate).call(wrapped, executor);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class WidgetTask extends ProtoMessage implements MessageLike {
     public static final WidgetTask DEFAULT_INSTANCE;
     public int bitField0_;
-    public ReminderSettings3 dueTime_;
+    public TimeRange dueTime_;
     public PersonInfo assignee_;
     public PersonInfo creator_;
     public String taskId_ = "";

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A factory of the per-shard resource graph that ResourceLoader builds (Dagger-generated, lost in the
+ * first commit): the constructor keeps its providers in call order and the kind that picks the product.
+ * The array argument only picks the constructor. No kind's product is shown by the code.
+ */
+public final class FiveDependencyFactory implements rvf {
+    private final int kind;
+    private final rvk p0;
+    private final rvk p1;
+    private final rvk p2;
+    private final rvk p3;
+    private final rvk p4;
+
+    public FiveDependencyFactory(rvk p0, rvk p1, rvk p2, rvk p3, rvk p4, int kind, char[][][] marker) {
+        this.kind = kind;
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.p4 = p4;
+    }
+
+    @Override
+    public Object b() {
+        throw new UnsupportedOperationException("FiveDependencyFactory kind " + kind + ": product not known");
+    }
+}

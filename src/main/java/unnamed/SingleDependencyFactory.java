@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A one-provider factory of the graph that ServiceHolder2(AppComponent) builds (Dagger-generated,
+ * lost in the first commit): the constructor keeps its providers in call order and the kind that picks
+ * the product. That constructor has no caller and the code casts no product, so none is known.
+ */
+public final class SingleDependencyFactory implements Provider3 {
+    private final int kind;
+    private final Provider2 p0;
+
+    public SingleDependencyFactory(Provider2 p0, int kind) {
+        this.kind = kind;
+        this.p0 = p0;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("SingleDependencyFactory kind " + kind + ": product not known");
+    }
+}
