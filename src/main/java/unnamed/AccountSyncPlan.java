@@ -57,7 +57,7 @@ public final class AccountSyncPlan implements Function3 {
     QueryFunction profileCallDao = new QueryFunction(profileDao, accountId, 14);
     TransactionPromise profilePromise =
         new FunctionTransactionPromise(profileDb, profileScope, profileCallDao);
-    DispatchFunction3 applyProfile = new DispatchFunction3(profileSource, profileSink, 14);
+    ActionFunction applyProfile = new ActionFunction(profileSource, profileSink, 15);
     plan.add(profilePromise.then(applyProfile));
 
     // The profile variables are reused for three tables. Each earlier promise has already been
@@ -65,11 +65,11 @@ public final class AccountSyncPlan implements Function3 {
     profileDao = db.getCounterDao();
     profileDb = ((UserSettingsQueryFactory) profileDao).protoRegistry;
     profileScope = new TransactionScope(false, new Class[] {UserPrefsData.class});
-    // The prefs read uses a DispatchFunction3 as its query, where the other profile reads use
+    // The prefs read uses an ActionFunction as its query, where the other profile reads use
     // QueryFunction.
-    DispatchFunction3 profileCell = new DispatchFunction3(profileDao, accountId, 2);
+    ActionFunction profileCell = new ActionFunction(profileDao, accountId, 3);
     profilePromise = new FunctionTransactionPromise(profileDb, profileScope, profileCell);
-    DispatchFunction3 applyProfilePrefs = new DispatchFunction3(profileSource, profileSink, 15);
+    ActionFunction applyProfilePrefs = new ActionFunction(profileSource, profileSink, 16);
     plan.add(profilePromise.then(applyProfilePrefs));
 
     profileDao = db.getCounterDao();
@@ -78,7 +78,7 @@ public final class AccountSyncPlan implements Function3 {
     profileCallDao = new QueryFunction(profileDao, accountId, 18);
     profilePromise = new FunctionTransactionPromise(profileDb, profileScope, profileCallDao);
     LoggerLock emitPrefs = profileSource;
-    DispatchFunction3 storeExperimental = new DispatchFunction3(emitPrefs, profileSink, 16);
+    ActionFunction storeExperimental = new ActionFunction(emitPrefs, profileSink, 17);
     plan.add(profilePromise.then(storeExperimental));
 
     EventDao settingsDao = db.getEventDao();
@@ -119,7 +119,7 @@ public final class AccountSyncPlan implements Function3 {
     TransactionScope indexScope = new TransactionScope(false, new Class[] {TaskListEntity.class});
     QueryFunction indexCallDao = new QueryFunction(indexDao, accountId, 3);
     TransactionPromise indexOp = new FunctionTransactionPromise(indexDb, indexScope, indexCallDao)
-        .then(new DispatchFunction4(profileSource, profileSink, 1));
+        .then(new ActionFunction(profileSource, profileSink, 19));
     plan.add(indexOp);
 
     return db.invalidationTracker.allOf(plan);

@@ -103,8 +103,8 @@ public final class CacheSubscriber
             new ActionConsumer(br, 4),
             1024
         );
-        EnableGuard guard =
-            new EnableGuard(
+        EnableGate guard =
+            new EnableGate(
                 new Relay2(new ValueConsumer(drainer, 5), 0));
         Lock2 guardLock = guard.lock;
         Object inner = ((Wrapper) state).inner;

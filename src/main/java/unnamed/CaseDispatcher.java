@@ -298,7 +298,7 @@ public final class CaseDispatcher implements Function3 {
             }
             case 17: {
                 // Requires state 1, stores the input and moves the transaction to state 2.
-                SqlDatabaseConfig config = SqlDatabase.CONFIG;
+                LogLevelRegistry config = SqlDatabase.LOG_REGISTRY;
                 // Rejects a null input with NullPointerException before the transaction is
                 // touched.
                 input.getClass();

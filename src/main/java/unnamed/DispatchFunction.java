@@ -77,7 +77,7 @@ public final class DispatchFunction implements prt {
          final AccountStats recorder = task.syncController;
          ((TimingMetric)((oyf)((TaskStore)recorder.store).syncTimer).ey()).record(elapsedMillis, succeeded);
          if (succeeded) {
-            final Object preferences = ((DatabaseHelper) qif.aq((Future) recorder.cachedData)).value;
+            final Object preferences = ((PreferencesWrapper) qif.aq((Future) recorder.cachedData)).value;
             final long tickleTime = ((SharedPreferences)preferences).getLong("chime_tickle_received_time", 0L);
             if (tickleTime > 0L) {
                ((PrimesTimers)recorder.completion).recordDuration(PrimesTimerKey.CHIME_TICKLE_TO_SYNC_SUCCESS_LATENCY, tickleTime, System.currentTimeMillis());

@@ -16,7 +16,7 @@ public final class FlowWrapper implements Flow, SharedSource {
     @Override // unnamed.Flow
     public final SingleFlow asSingleFlow() {
         // Returns the inner flow's single view, not a wrapper.
-        return this.flow.asSingleFlow();
+        return (SingleFlow) this.flow.asSingleFlow();
     }
 
     @Override // unnamed.Flow

@@ -268,7 +268,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
   }
 
   @Override
-  public final int f() {
+  public final int getActiveTaskCount() {
     return rows.size();
   }
 

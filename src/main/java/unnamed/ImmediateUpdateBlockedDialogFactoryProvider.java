@@ -21,7 +21,7 @@ public final class ImmediateUpdateBlockedDialogFactoryProvider implements rvf {
 
     @Override
     public final ImmediateUpdateBlockedDialogFactory b() {
-        AppUpdaterConfiguration config = ((AppUpdateConfigProvider) this.configProvider).b();
+        AppUpdaterConfiguration config = (AppUpdaterConfiguration) this.configProvider.b();
         cc activity = (cc) this.activityProvider.b();
         DeviceStateHelper params = ((ProvidedUpdateParams) this.paramsProvider).b();
         Set dialogTypes = ((rvm) this.dialogTypesProvider).b();

@@ -16,7 +16,7 @@ public final class SpaceBatchFetcher extends BatchLoader {
 	private final Executor executor;
 
 	static {
-		// Built once at class load, with the code taken from HiltUtils.toNumber(2).
+		// Built once at class load, with the code taken from HiltUtils.enumIndexOne(2).
 		MessageBuilder builder = StatusProto.DEFAULT_INSTANCE.newBuilder();
 		int code = HiltUtils.enumIndexOne(2);
 		builder.ensureMutable();

@@ -63,7 +63,7 @@ public final class SwitchingProvider2 implements Provider {
       case 18:
         return ThemeUtils.createCollatorHolder();
       case 10:
-        return new AssignmentDescriber(ThemeUtils.createCollatorHolder(), DefaultInstanceFactory.create());
+        return new AssignmentDescriber(ThemeUtils.createCollatorHolder(), DefaultInstanceFactory.createDefaultRequest());
       default:
         return new FallbackInstance((byte[]) null);
     }

@@ -345,7 +345,7 @@ public final class TaskEditor
         final ChainStep[] rest = new ChainStep[1];
         final Object value = stepHolder.value;
         rest[0] = ViewUtils.mapLater(Scopes.scoped(new ForwardingFlowable((ChainStep)value)), new DispatchFunction2(13));
-        final ChainStep combined = Chains.combine(first, rest);
+        final ChainStep combined = TaskHelper.combineAll(first, rest);
         this.configObservable = new TaskActionBuilder(DefaultListRequest.INSTANCE, new ListCallbacks(0), host.scope, combined.map(new DispatchFunction2(14)));
     }
 

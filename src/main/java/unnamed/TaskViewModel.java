@@ -35,7 +35,7 @@ public final class TaskViewModel extends eow {
                 // An empty holderOpt makes orElseThrow throw the exception supplied by
                 // FactoryProvider(3).
                 ComponentGraph component = ((AccountComponentHolder) holderOpt
-                        .orElseThrow((java.util.function.Supplier<IllegalStateException>) new FactoryProvider(3)))
+                        .orElseThrow(new FactoryProvider(3)))
                         .forAccount(account);
                 // Each provider's get() is called once per view model, and the resulting objects
                 // live for as long as it does.
