@@ -7,6 +7,8 @@ public class FlagSource {
     // The People autocomplete library's flag source; its flags are in store (FlagStore.values).
     public static final FlagSource INSTANCE = new FlagSource(null);
     public final FlagStore store = new FlagStore();
+    // The long-valued flag ThemeUtils.getMaxSdkFlag reads (another library's flags, no service here).
+    public final FlagValue flags = FlagValue.INSTANCE;
     public final String packageName;
     public volatile pwu pendingLoad;
 

@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class FlagValue {
+    /**
+     * The long flag read through FlagSource.INSTANCE.flags (ThemeUtils.getMaxSdkFlag, which
+     * SyncEngine2 maxes with its own floor); with no flag service its default 0 applies.
+     */
+    public static final FlagValue INSTANCE = new FlagValue("", false);
+
     public final String id;
     private final boolean defaultValue;
 
@@ -34,4 +40,11 @@ public final class FlagValue {
     public Object value() {
         return defaultValue;
     }
+
+    /** The flag as a long; with no flag service here, the long default (0). */
+    public long getLong(Object context) {
+        return longDefault;
+    }
+
+    private long longDefault;
 }

@@ -5,6 +5,14 @@ public final class FutureUtil extends pot {
     private FutureUtil() {
     }
 
+    /**
+     * The future with its value dropped (transform(future, Functions.constant(null), directExecutor()));
+     * the second argument picks the overload and is not read.
+     */
+    public static pxf<Void> toVoid(com.google.common.util.concurrent.ListenableFuture<?> future, Object unused) {
+        return transform(future, com.google.common.base.Functions.constant(null), DirectExecutor.INSTANCE);
+    }
+
     /** whenAllSucceed */
     public static FutureCombiner whenAll(com.google.common.util.concurrent.ListenableFuture<?>... futures) {
         return N(futures);

@@ -8,4 +8,14 @@ public abstract class MetadataValue {
 
     /** The metadata's value. */
     public abstract Object value();
+
+    /** A changeable copy of this metadata (CompletionBuilder marks its flags on it). */
+    public MutableMetadata toMutable() {
+        MutableMetadata copy = new MutableMetadata();
+        Object value = value();
+        if (value instanceof FlagRules) {
+            copy.flagRules = ((FlagRules) value).copy();
+        }
+        return copy;
+    }
 }

@@ -10,6 +10,6 @@ public interface ViewModelComponentEntryPoint {
 
     /** Hilt's DefaultViewModelFactories.InternalFactoryFactory. */
     interface InternalFactories {
-        ViewModelFactory withClockSource(ViewModelFactory delegate);
+        epa withClockSource(epa delegate);
     }
 }

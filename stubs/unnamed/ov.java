@@ -50,4 +50,9 @@ public abstract class ov {
 
     public void m() {
     }
+
+    /** hasDragFlag: whether the item may be dragged at all (a drag direction in the third byte). */
+    public final boolean hasDragFlags(RecyclerView recyclerView, mw viewHolder) {
+        return (c(recyclerView, viewHolder) & 0xFF0000) != 0;
+    }
 }

@@ -31,6 +31,24 @@ public class oz extends ItemDecorationBase implements RecyclerView.OnItemTouchLi
 
     public oz(ov callback) {
         this.callback = callback;
+        this.j = callback;
+    }
+
+    // ItemTouchHelper's members under the names the task editor's drag handle reads
+    // (DragTouchListener, startDrag inlined): j the callback, m the list, e/f the offsets a drag
+    // starts from, i() readies velocity tracking (none is kept here), l(holder, state) = select.
+    public final ov j;
+    public RecyclerView m;
+    public float e;
+    public float f;
+
+    public void i() {
+    }
+
+    public void l(mw holder, int state) {
+        dX = e;
+        dY = f;
+        select(holder, state);
     }
 
     /** attachToRecyclerView */
@@ -44,6 +62,7 @@ public class oz extends ItemDecorationBase implements RecyclerView.OnItemTouchLi
             this.recyclerView.removeOnItemTouchListener(this);
         }
         this.recyclerView = recyclerView;
+        this.m = recyclerView;
         if (recyclerView != null) {
             recyclerView.addItemDecoration(this);
             recyclerView.addOnItemTouchListener(this);

@@ -26,7 +26,7 @@ public final class AccountSelectionStore implements SelectedAccountStore {
         logger = accountSelectionLogger;
         accountRepository = tokenStore;
         scope = tdk.k(sux.s(new tft(null), new tej(executorService)));
-        Executor executor = dhs.c(context);
+        Executor executor = androidx.core.content.ContextCompat.getMainExecutor(context);
         executor.getClass();
         ioDispatcher = kotlinx.coroutines.ExecutorsKt.from(executor);
 

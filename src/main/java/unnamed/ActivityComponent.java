@@ -16,6 +16,23 @@ public final class ActivityComponent {
         this.activity = activity;
     }
 
+    /**
+     * The in-app update prompt's maker (AppUpdaterFactory), which the main screen asks only while
+     * PreferenceHolder.inAppUpdatesEnabled is on: it never is here (Play's in-app update service is
+     * not part of this build), so nothing asks this one.
+     */
+    public final Scope2 surveyFeatureProvider = () -> {
+        throw new IllegalStateException("in-app updates are off in this build");
+    };
+
+    /**
+     * The lists' dialogLauncher: the task editor's fragment factory and this activity's presenter,
+     * which show an edited task over the content (MultiListFragment.onTaskUpdated).
+     */
+    public Repository create() {
+        return new Repository(appComponent.taskEditorFactory.get(), createLaunchConfig());
+    }
+
     /** What puts the main screen's fragments into the activity's content, through its fragment manager. */
     public FragmentPresenter createLaunchConfig() {
         return new FragmentPresenter(((cc) activity).getSupportFragmentManager());

@@ -67,7 +67,7 @@ final class ActivityInjector implements ComponentInjector {
             taskListsActivity.surveyHost = new AccountSyncHelper(routerPreferenceHolder, routerTaskActions);
             taskListsActivity.service = (pwu) appComponent.futureProvider.get();
             taskListsActivity.initializer = appComponent.createInitializer();
-            taskListsActivity.taskListSelectorActions = ((SelectorActionsProvider) appComponent.taskListSelectorProvider).get();
+            taskListsActivity.taskListSelectorActions = ((TaskListSelectorProvider) appComponent.taskListSelectorProvider).b();
             taskListsActivity.helpProvider = sqd.a(appComponent.providerInput);
             ProxyHolder proxyHolder = (ProxyHolder) appComponent.proxyHolder.get();
             NotificationIds providedNotificationIds = (NotificationIds) appComponent.notificationIdsProvider.get();

@@ -106,6 +106,74 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     public final sqj<NotificationPermissionHelper> notificationHelper;
     /** The component the activity-level parts are made over (Dagger's singleton component): this one. */
     public final AppComponent parentComponent = this;
+    /**
+     * The app's visual-element logger: TaskActions in its EventHandler/EventBuilderFactory/
+     * DialogComponent/AnalyticsLogger form (showDialog, showFragmentDialog, logActivityEvent), which
+     * the activity and the dialogs' injectors read under both names. TaskActions builds only with
+     * issue 5's closure, as do all its readers: when it lands, this provider becomes
+     * sqd.c(() -> new TaskActions(new EventHandler(), new EventBuilderFactory(), new DialogComponent(), part.analyticsLogger.get())).
+     */
+    public final sqj<Object> taskActions = notInBuildYet("TaskActions (the visual-element logger)");
+    public final sqj<Object> taskActionsProvider = taskActions;
+    /**
+     * The main screen's Play Store and intents helper (AndroidHelper over the application context:
+     * openStoreListing): AndroidHelper builds only with issue 5's closure; when it lands this provider
+     * becomes sqd.c(() -> new AndroidHelper((Object) part.graph.context)).
+     */
+    public final sqj<Object> androidHelper = notInBuildYet("AndroidHelper (the activity's store-listing helper)");
+    /**
+     * The main screen's intent router (AccountMenuController in its launcher/TaskActions/Resolver/
+     * AndroidHelper form: resolveIntentAction), which builds only with issue 5's closure; when it
+     * lands this provider becomes sqd.c(() -> new AccountMenuController(<addTaskRequest as the
+     * InstanceProvider of the AddTaskState>, taskActions.get(), new Resolver(part.graph.context), androidHelper.get())).
+     */
+    public final sqj<Object> accountMenuController = notInBuildYet("AccountMenuController (the main screen's intent router)");
+    /**
+     * The maker of the main screen's account preferences (TaskListSelectorProvider: its b() is a
+     * TaskActions in the Context/ExecutorProvider3/Optional/ContactsDatabaseHelper form, whose
+     * createConnection loads an account's preferences), which builds only with issue 5's closure
+     * (it lacks OptionalPsdProvider); when it lands this becomes new TaskListSelectorProvider(new
+     * rus(part.graph.context), <the ExecutorProvider3 of the background pool>, <the backup listener's
+     * Optional>, new ListFactoryProvider(<listFactoryProvider>, <the migrations' ValueHolder provider>)).
+     */
+    public final rvk<Object> taskListSelectorProvider = () -> {
+        throw new IllegalStateException("TaskListSelectorProvider is not in the build yet (issue 5)");
+    };
+    /**
+     * The task editor's fragment factory that the lists open an edited task with (AndroidHelper over
+     * the optional account registry: newFragment), as ActivityComponent.create() pairs it with the
+     * activity's presenter; when AndroidHelper lands this provider becomes
+     * () -> new AndroidHelper((Object) j$.util.Optional.of(accountRegistry.get())).
+     */
+    public final sqj<Object> taskEditorFactory = notInBuildYet("AndroidHelper (the task editor's fragment factory)");
+    /**
+     * The sort orders of the accounts' lists (the sort dialog's store), over the accounts' stored
+     * preferences as the list widget reads them: one for the app.
+     */
+    public final sqj<TaskOrderRepository> taskOrderRepositoryProvider;
+    /** The account registry's provider as the list selector's preference loader pairs it (ContactsDatabaseHelper.primary). */
+    public final Provider3<AccountRegistry2> listFactoryProvider;
+    /** The accounts' task repositories (TasksRepositoryProvider) under the name the reschedule dialog's injector reads. */
+    public final sqj<Config> notifierProvider;
+    /**
+     * The app's visual-element and interaction logger (the VisualElements stand-in, as the
+     * recurrence editor and the date-time picker get it), under the names the task editor's
+     * injector reads: one for the app.
+     */
+    public final rvk<VisualElements> visualElementsProvider;
+    public final rvk<VisualElements> interactionLoggerProvider;
+    /**
+     * The device's vibrator for the drag feedback of the task list and the task editor's subtasks
+     * (VibratorSupplier over the system's vibrator service): one for the app, under the names the
+     * task editor's and the task list's injectors read.
+     */
+    public final sqj<VibratorSupplier> sessionHelperProvider;
+    public final sqj<VibratorSupplier> layoutProvider;
+    /** The same providers under the names the task list's, the reschedule screen's and the application's injectors read. */
+    public final rvk<VisualElements> veLoggerProvider;
+    public final sqj<GnpGrowthKitAndChime> growthKitProvider;
+    public final sqj<NotificationPermissionHelper> notificationHelperProvider;
+    public final sqj<Object> androidHelperProvider = androidHelper;
 
     public AppComponent(BackgroundServicesGraph part) {
         this.eventWriter = part.graph.context;
@@ -161,10 +229,33 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         MigrationInfoStore migrations = new MigrationInfoStore();
         this.migrationStore = () -> migrations;
         this.migrationExecutor = () -> new ExecutorProvider3(part.graph.executors.primary());
+        AccountPreferences accountPreferences = name -> AccountPreferencesImpl.forAccount(part.graph.context, name,
+                part.graph.executors.primary(), j$.util.Optional.of(new BackupDataChangedListener(
+                        new android.app.backup.BackupManager(part.graph.context))), new ContactsDatabaseHelper(
+                        (Provider3) () -> registry, (Provider3) () -> new ValueHolder(pet.i(java.util.Map.of()))));
+        this.taskOrderRepositoryProvider = sqd.c(() -> new TaskOrderRepository(accountPreferences));
+        this.listFactoryProvider = () -> registry;
+        this.notifierProvider = part.tasksRepository::get;
+        VisualElements visualElements = new VisualElements();
+        this.visualElementsProvider = () -> visualElements;
+        this.interactionLoggerProvider = visualElementsProvider;
+        this.sessionHelperProvider = sqd.c(() -> new VibratorSupplier(
+                (android.os.Vibrator) part.graph.context.getSystemService(Context.VIBRATOR_SERVICE)));
+        this.layoutProvider = sessionHelperProvider;
+        this.veLoggerProvider = visualElementsProvider;
+        this.growthKitProvider = growthKitAndChime;
+        this.notificationHelperProvider = notificationHelper;
         this.hatsController = sqd.c(() -> new HatsController(part.graph.context,
                 (part.graph.context.getResources().getConfiguration().uiMode
                         & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                         == android.content.res.Configuration.UI_MODE_NIGHT_YES));
+    }
+
+    /** A provider of a product whose class builds only with issue 5's closure (see each field): asking it fails until then. */
+    private static sqj<Object> notInBuildYet(String product) {
+        return () -> {
+            throw new IllegalStateException(product + " is not in the build yet (issue 5)");
+        };
     }
 
     /** The component of an activity: its own, over this one. */

@@ -208,7 +208,7 @@ public final class AppDatabase2 extends TaskRecurrenceDatabase {
 
         // Shutdown is requested only if a start was requested. Otherwise there is nothing to stop.
         if (isStarted) {
-            return hostContext.lifecycle.shutdown(qqf.INSTANCE);
+            return (qrl) hostContext.lifecycle.stop(qqf.INSTANCE);
         } else {
             return qrh.a;
         }

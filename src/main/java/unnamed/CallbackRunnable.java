@@ -323,7 +323,7 @@ public final class CallbackRunnable implements Runnable {
                     int ordinal = ((TasksPerfEvent) obj21).ordinal();
                     if (ordinal != 6) {
                         if (ordinal != 8) {
-                            ((ItemBinder) obj22).sink.record(timestamp, EventName.fromEnum((Enum) obj21), 1);
+                            ((ItemBinder) obj22).sink.recordStatus(timestamp, EventName.fromEnum((Enum) obj21), 1);
                         } else {
                             int i5 = taskViewTracker.completeState;
                             if (i5 == 0) {
@@ -336,7 +336,7 @@ public final class CallbackRunnable implements Runnable {
                             TaskDetails taskPayload = (TaskDetails) builder.message;
                             taskPayload.count = i5 - 1;
                             taskPayload.flags |= 1;
-                            ((ItemBinder) obj22).sink.update(timestamp, EventName.fromEnum((Enum) obj21), TaskViewTracker.buildTaskPayload((TaskDetails) builder.build()));
+                            ((ItemBinder) obj22).sink.recordMetric(timestamp, EventName.fromEnum((Enum) obj21), TaskViewTracker.buildTaskPayload((TaskDetails) builder.build()));
                         }
                     } else {
                         int i7 = taskViewTracker.saveState;
@@ -349,7 +349,7 @@ public final class CallbackRunnable implements Runnable {
                         // as set.
                         taskPayload2.index = i7 - 1;
                         taskPayload2.flags |= 2;
-                        ((ItemBinder) obj22).sink.update(timestamp, EventName.fromEnum((Enum) obj21), TaskViewTracker.buildTaskPayload((TaskDetails) builder.build()));
+                        ((ItemBinder) obj22).sink.recordMetric(timestamp, EventName.fromEnum((Enum) obj21), TaskViewTracker.buildTaskPayload((TaskDetails) builder.build()));
                     }
                     enumMap.remove(obj21);
                     return;

@@ -18,7 +18,7 @@ public final class CaseCleanupCallable implements ReleaseStep {
   @Override
   public final Object call() {
     int i = this.caseId;
-    pwu refCountObjects;
+    PendingFuture refCountObjects;
     if (i != 0) {
       if (i == 1) {
         // One log record is built across the branch. Each field that is set also ORs its presence
@@ -46,14 +46,14 @@ public final class CaseCleanupCallable implements ReleaseStep {
           countInstance.timestampMillis = i3;
           if (i3 > 0) {
             resourceHolder.logEvent(createBuilder);
-            refCountObjects = pot.m(ReleaseStatus.create());
+            refCountObjects = pot.m(ReleasedObjects.empty());
           } else {
             Object obj2 = resourceHolder.resource.get();
             resourceHolder.resource = owd.a;
             resourceHolder.state = Optional2.of(((ResourceHolderImpl) obj2).release());
             // The success and failure functions both get the same builder and run on the holder's
             // executor.
-            refCountObjects = ThemeUtils.chainFutureWithError((pwu) resourceHolder.state.get(), new ReleaseSuccessFn(obj, createBuilder, 1), new ReleaseFailureFn(obj, createBuilder, 1), resourceHolder.executor);
+            refCountObjects = ThemeUtils.chainFutureWithError((pwu) resourceHolder.state.get(), new EventLogCallback(obj, createBuilder, 1), new EventLogFallback(obj, createBuilder, 1), resourceHolder.executor);
           }
         } else {
           createBuilder.ensureMutable();
@@ -95,7 +95,7 @@ public final class CaseCleanupCallable implements ReleaseStep {
             pwu allAsList = MiscUtil.allAsList(listBuilder.build());
             CaseDispatcher transformStep = new CaseDispatcher(syncEngine2, 7);
             CaseDispatcher fallbackStep = new CaseDispatcher(syncEngine2, 8);
-            WorkExecutor executor = syncEngine2.executor;
+            java.util.concurrent.Executor executor = syncEngine2.executor;
             refCountObjects = MiscUtil.thenApplyAsync(FutureChains.transform(allAsList, transformStep, executor), fallbackStep, executor);
           }
           // This step runs on the queue's executor, and it also runs when the engine was already

@@ -424,7 +424,7 @@ public final class CaseDispatcher implements Function3 {
                 // The stats event is committed as a side effect, and the callback's result is
                 // shardedData.value.
                 editor.commit(rootBuilder);
-                return shardedData.value;
+                return shardedData.enabled;
             }
         }
     }

@@ -83,16 +83,16 @@ public final class CaseFunction implements Function3 {
         return new ReadOnlyEntry(entry);
       case 9:
         List list = (List) source;
-        int ignored = ReflectionConstants.VERSION;
+        int ignored = ExceptionCopying.FIELD_COUNT;
         // Cases 9 and 10 test whether a parameter-type list contains String or Throwable.
         return list.contains(String.class);
       case 10:
         list = (List) source;
-        ignored = ReflectionConstants.VERSION;
+        ignored = ExceptionCopying.FIELD_COUNT;
         return list.contains(Throwable.class);
       case 11:
         Constructor<?> constructor = (Constructor<?>) source;
-        int ignored2 = ReflectionConstants.VERSION;
+        int ignored2 = ExceptionCopying.FIELD_COUNT;
         return Arrays.asList(constructor.getParameterTypes());
       case 12:
         ClearcutEventBuilder builder = (ClearcutEventBuilder) source;

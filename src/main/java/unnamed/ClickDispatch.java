@@ -21,7 +21,7 @@ public final class ClickDispatch implements ttm {
             case 0:
                 // A null entity is replaced by Entity.defaultInstance, so target never receives
                 // null.
-                Entity entity = ((TaskSyncEvent) this.source).entity;
+                Entity entity = ((SubtaskRowState) this.source).action;
                 if (entity == null) {
                     entity = Entity.DEFAULT_INSTANCE;
                 }
@@ -29,11 +29,11 @@ public final class ClickDispatch implements ttm {
                 return tqq.a;
             case 1:
                 // Both levels default: missing details first, then a missing entity inside them.
-                EventDetails details = ((TaskSyncEvent) this.source).details;
+                Details details = ((SubtaskRowState) this.source).details;
                 if (details == null) {
-                    details = EventDetails.DEFAULT_INSTANCE;
+                    details = Details.DEFAULT_INSTANCE;
                 }
-                Entity entity2 = details.entity;
+                Entity entity2 = details.style;
                 if (entity2 == null) {
                     entity2 = Entity.DEFAULT_INSTANCE;
                 }
@@ -47,11 +47,11 @@ public final class ClickDispatch implements ttm {
                 ((ttx) this.target).a(entity3);
                 return tqq.a;
             case 3:
-                ((EditorDispatcher) ((ActionHost) this.source).tertiary).reset();
+                ((EditorDispatcher) ((ValueTriple) this.source).third).reset();
                 ((ttm) this.target).a();
                 return tqq.a;
             case 4:
-                Entity entity4 = ((Row) this.source).entity;
+                Entity entity4 = ((Row) this.source).extra;
                 if (entity4 == null) {
                     entity4 = Entity.DEFAULT_INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class ClickDispatch implements ttm {
     /**
      * Takes source first and target second, the reverse of the other constructor.
      */
-    public ClickDispatch(ActionHost actionHost, ttm callback2, int i) {
+    public ClickDispatch(ValueTriple actionHost, ttm callback2, int i) {
         this.$id$ = i;
         this.source = actionHost;
         this.target = callback2;

@@ -75,7 +75,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NewTaskEditor editor = session.newTaskEditor(smartListId);
                 AssignmentId taskId = model.taskId;
                 // The new subtask goes after the existing rows.
-                editor.reminder = new AbsoluteDate(taskId, last);
+                editor.reminder = new AbsolutePosition(taskId, last);
                 TaskListApi session2 = model.getSession();
                 pwu future = session2.createTask(editor);
                 TaskUpdateCallback callback = new TaskUpdateCallback(model, result, 11, null);

@@ -12,6 +12,16 @@ public class CollatorHolder {
         this.resources = resources;
     }
 
+    /** As Optionals.ofInteger's optional count (resources holds its SuccessResult): whether a count is there. */
+    public boolean isPresent() {
+        return ((ValueWithFlag) resources).isPresent();
+    }
+
+    /** The count of Optionals.ofInteger's holder; throws when there is none (check isPresent first). */
+    public int getValue() {
+        return (Integer) ((ValueWithFlag) resources).getValue();
+    }
+
     // The contacts-autocomplete indexer's spellings of a name (ClientEventWriter.addTextEvents; the holder
     // then keeps the Locale, see AndroidHelper(Locale)). The library's own rules are not in the sources;
     // these follow the names and the collator it caches (primary strength: case and accents ignored).

@@ -30,7 +30,7 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
                             ((Context) composer1.consume(Locals.LocalContext)).getString(2131952338),
                             null,
                             0,
-                            ThemeColors.contentColor(ThemeColors.colorsOf(composer1).primary),
+                            ThemeColors.contentColor(ThemeLookup.current(composer1).primary),
                             composer1,
                             32768,
                             12);
@@ -99,7 +99,7 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
                     Icons.Icon(MaterialIcons.filled(),
                             StringResources.stringResource(2131952044, composer4),
                             null,
-                            ThemeAccess.theme(composer4).iconTint,
+                            ThemeAccess.colors(composer4).onSurfaceVariant,
                             composer4,
                             0,
                             4);
@@ -158,7 +158,7 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
                             cachedIcon,
                             StringResources.stringResource(2131952489, composer5),
                             null,
-                            ThemeAccess.theme(composer5).iconTint,
+                            ThemeAccess.colors(composer5).onSurfaceVariant,
                             composer5,
                             0,
                             4);
@@ -177,7 +177,7 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
                             AutoIcons.Default(),
                             str3,
                             null,
-                            ThemeAccess.theme(composer6).accentTint,
+                            ThemeAccess.colors(composer6).primary,
                             composer6,
                             48,
                             4);

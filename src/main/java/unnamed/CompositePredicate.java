@@ -46,27 +46,27 @@ public final class CompositePredicate implements Predicate {
         // Trashed, archived, deleted or completed items never pass, and neither do items without a
         // due reminder.
         case 0: {
-            ListItem item = (ListItem)obj;
-            if(item.isTrashed() || item.isArchived() || item.isDeleted() || item.isCompleted()) return false;
-            Reminder r = item.getReminder();
-            if(r == null || !r.hasDue()) return false;
+            TaskModel item = (TaskModel)obj;
+            if(item.isAssignedToMe() || item.isAssignedToOthers() || item.isParentTask() || item.hasSubtasks()) return false;
+            LinkRef r = item.getDeadlineBo();
+            if(r == null || !r.hasCaption()) return false;
             long millis;
-            if(r.hasTime() && r.hasTimestamp()) {
-                SyncWatermarkProto ts = r.getTimestamp();
+            if(r.hasLayout() && r.hasFormat()) {
+                SyncWatermarkProto ts = r.getFormat();
                 // For example, b = 10 and c = 2,500,000 give 10,002.
                 millis = ts.seconds * 1000L + ts.nanos / 1000000;
             } else {
                 // Without both a time and a timestamp, the due date counts from the start of that
                 // day in the zone held by second.
-                millis = EventCodes.toLocalDate(r.getDate()).atStartOfDay(((TimeZoneInfo) this.second).offset).toInstant().toEpochMilli();
+                millis = EventCodes.toLocalDate(r.getMetadata()).atStartOfDay(((TimeZoneInfo) this.second).offset).toInstant().toEpochMilli();
             }
             // Older than 30 days.
             return ((MillisClock) this.first).now() - millis > 2592000000L;
         }
         case 1: {
-            ListItem item = (ListItem)obj;
+            TaskModel item = (TaskModel)obj;
             // Passes items the matcher rejects.
-            return !((ItemProcessor) this.first).matches(item.data, (FilterBuilder) this.second);
+            return !((TaskRepository) this.first).isVisible(item.taskBo, (TaskFilter) this.second);
         }
         default: {
             AtomicReference keyAtomicReference = (AtomicReference) this.first;

@@ -53,10 +53,10 @@ public final class ConnectionPool {
   private final int maxSize;
 
   /** Used to create the Executor passed to newly created VirtualConnection instances. */
-  private final ValueProvider executorSupplier;
+  private final Provider executorSupplier;
 
   /** Used to create the ConnectionFactory passed to newly created VirtualConnection instances. */
-  private final ValueProvider connectionSupplier;
+  private final Provider connectionSupplier;
 
   /**
    * If true, reader priority is enabled.
@@ -68,8 +68,8 @@ public final class ConnectionPool {
 
   public ConnectionPool(
       int maxSize,
-      ValueProvider executorSupplier,
-      ValueProvider connectionSupplier,
+      Provider executorSupplier,
+      Provider connectionSupplier,
       boolean readerPriority) {
     Checks.checkArgument(maxSize > 0);
     this.maxSize = maxSize;
@@ -126,8 +126,8 @@ public final class ConnectionPool {
                 connName,
                 this,
                 this.lock,
-                ((ConnectionProvider) connectionSupplier).create(),
-                ((ExecutorProvider) executorSupplier).get());
+                (NativeConnection) connectionSupplier.get(),
+                (java.util.concurrent.Executor) executorSupplier.get());
 
         logger.atDebug().logf("Created new connection %s", connection.name);
         Checks.checkState(!allConnections.contains(connection),

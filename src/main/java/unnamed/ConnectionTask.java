@@ -85,9 +85,9 @@ public final class ConnectionTask implements ConnectionFunction {
       Object transaction = this.owner;
       Object sqlWrite = dependency;
       Object sqlTypes = this.argument;
-      ConnectionFactory internalReference = ref.connectionRef;
-      EmptyOption sampleContext = EmptyOption.INSTANCE;
-      SqlTransactionRef ownerRef = ((SqliteTransaction) transaction).transactionRef;
+      NativeConnection internalReference = ref.connectionRef;
+      psb sampleContext = pqm.a;
+      SqlTransaction ownerRef = ((SqliteTransaction) transaction).transactionRef;
       // The statement runs on this connection's native connection, within the transaction's
       // reference.
       _return = SqlHelper.runStatement((NativeConnection) internalReference, (SqlWrite) sqlWrite, sampleContext, (List) sqlTypes, ownerRef);

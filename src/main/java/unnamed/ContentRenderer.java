@@ -16,7 +16,7 @@ public final class ContentRenderer implements ComposeContent {
     public final Object callback;
     public final Object state;
 
-    public ContentRenderer(final SnippetSerializer content, final RightIconSpec callback, final TaskSyncEvent state, final int cid) {
+    public ContentRenderer(final SnippetSerializer content, final ThemeToken callback, final TaskSyncEvent state, final int cid) {
         this.cid = cid;
         this.content = content;
         this.callback = callback;
@@ -81,7 +81,7 @@ public final class ContentRenderer implements ComposeContent {
                     final int iconId = snippet.iconId;
                     final IconResource icon = new IconResource(iconId);
                     final LayoutModifierRoot root = LayoutModifier.ROOT;
-                    IconRenderer.draw(icon, null, WorkScheduler.withSize(root, 16.0F), 0, ThemeAccess.tintOf((RightIconSpec) curry), composer, 32816, 8);
+                    IconRenderer.draw(icon, null, WorkScheduler.withSize(root, 16.0F), 0, ThemeAccess.tintOf((ThemeToken) curry), composer, 32816, 8);
                     final Context context = (Context) composer.consume(Locals.LocalContext);
                     context.getClass();
                     final Number labelRes = snippet.labelRes;
@@ -105,12 +105,12 @@ public final class ContentRenderer implements ComposeContent {
                         composer.updateRemembered(g);
                     }
                     final LayoutModifier p = WorkScheduler.withDescription(ac, (Transform3) g);
-                    final RightIconSpec accent = ThemeAccess.current(composer).accent;
+                    final ThemeToken accent = ThemeLookup.current(composer).accent;
                     final long fontSize = TextUnits.fromSp(12);
                     final TextSize textSize = new TextSize(fontSize);
                     final WeightSpec weight = new WeightSpec(500);
                     final StyleFlag styleFlag = new StyleFlag(4);
-                    WorkScheduler.drawText(c2, p, TextStyleSpec.copy(new TextStyleSpec(accent, textSize, weight, styleFlag, 104), (RightIconSpec) curry, null, null, null, null, 126), 1,
+                    WorkScheduler.drawText(c2, p, TextStyleSpec.copy(new TextStyleSpec(accent, textSize, weight, styleFlag, 104), (ThemeToken) curry, null, null, null, null, 126), 1,
                             composer, 3072, 0);
                 } else {
                     composer.skipToEnd();
@@ -134,11 +134,11 @@ public final class ContentRenderer implements ComposeContent {
                         composer.updateRemembered(o);
                     }
                     final Object c16 = this.callback;
-                    final ViewModifier cjx1 = ModifierExt.withAction(n17, (Transform3) o);
+                    final UiModifier cjx1 = ModifierExt.withTransform(n17, (Transform3) o);
                     final boolean b2 = composer.hasChanged(c16);
                     Object c17 = composer.remembered();
                     if (b2 || c17 == EmptyMarker.EMPTY) {
-                        c17 = new ClickCallback(c16, 16);
+                        c17 = new LambdaDispatcher(c16, 3);
                         composer.updateRemembered(c17);
                     }
                     IconButton.render((Callback2) this.content, ClickableModifier.wrap(cjx1, false, (Transform3) c17), false, null, null, BannerComposables.bannerContent, composer, 1572864, 60);

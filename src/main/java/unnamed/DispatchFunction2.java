@@ -179,7 +179,7 @@ public final class DispatchFunction2 implements Function2 {
                 // An empty list short-circuits to SinkImpl.EMPTY without building a filter
                 // request.
                 if (list.isEmpty()) {
-                    return SinkImpl.EMPTY;
+                    return Filter.of();
                 }
                 return Filter.of(TaskListHelper.filterRequest("section_uncompleted", "", false, list, optional, optional1));
             }
@@ -248,14 +248,14 @@ public final class DispatchFunction2 implements Function2 {
                 // ResultBuilderEmpty(0).
                 if (!taskTarget.isInverted() && taskTarget.primaryIds().isEmpty() && taskTarget.secondaryIds().isEmpty()) {
                     if (taskTarget.taskIds().isEmpty()) {
-                        return new ResultBuilderEmpty(1);
+                        return new SimpleResultBuilder(1);
                     }
                     if (taskTarget.taskIds().size() == 1) {
                         return new ChainedResultBuilder((TaskId) taskTarget.taskIds().iterator().next());
                     }
-                    return new ResultBuilderEmpty(0);
+                    return new SimpleResultBuilder(0);
                 }
-                return new ResultBuilderEmpty(0);
+                return new SimpleResultBuilder(0);
             }
             case 18: {
                 Throwable throwable = (Throwable) object;

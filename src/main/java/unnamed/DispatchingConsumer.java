@@ -73,7 +73,7 @@ public final class DispatchingConsumer implements Consumer {
             }
             case 3: {
                 PayloadWrapper result = (PayloadWrapper) t;
-                boolean linked = result.isLinked();
+                boolean linked = result.getOptionB() != null;
                 // chatId stays null unless the result is linked and option B has a non-empty
                 // source name. A linked result with no option B throws NullPointerException.
                 String chatId = null;

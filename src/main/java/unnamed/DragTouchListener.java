@@ -22,8 +22,8 @@ public final class DragTouchListener implements View.OnTouchListener {
   @Override
   public final boolean onTouch(View view, MotionEvent event) {
     view.performClick();
-    ItemTouchHelper helper = ((TaskEditFragment) adapter.eventHandler.target).itemTouchHelper;
-    ItemTouchCallback callback = helper.j;
+    oz helper = ((TaskEditFragment) adapter.eventHandler.target).itemTouchHelper;
+    ov callback = helper.j;
     RecyclerView recyclerView = helper.m;
     ItemViewHolder viewHolder = holder;
     if (callback.hasDragFlags(recyclerView, viewHolder)) {

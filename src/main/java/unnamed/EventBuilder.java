@@ -192,7 +192,7 @@ public final class EventBuilder {
         Object sql = ((ServiceRef) provider).get();
         TaskEditor cache = ((EditorProvider) identity).get();
         Object editor = ((ServiceRef) store).get();
-        SharedSource activity = ((TaskSectionProvider) session).get();
+        ScheduledSource activity = ((TaskSectionProvider) session).get();
         ItemFilter taskValidator = new ItemFilter();
         ItemFilter taskHelperBinder = new ItemFilter((byte[]) null);
         TaskListHelper api = (TaskListHelper) ((ServiceRef) accountCache).get();

@@ -19,16 +19,16 @@ public final class FilterMapChain implements Function2 {
         AppContext dispatcher = (AppContext) v;
 
         DatabaseTask int5Task = source;
-        Transform builder = int5Task.toPipelineFrom(dispatcher);
+        ChainStep builder = int5Task.toPipelineFrom(dispatcher);
         EmptyOrMatchFilter predicateFilter = new EmptyOrMatchFilter(filter);
-        FilteredSource filtered = ViewUtils.filter(builder, predicateFilter);
+        ChainStep filtered = ViewUtils.filterLater(builder, predicateFilter);
 
         DispatchFunction2 select = new DispatchFunction2(6);
-        DispatchTask mapped = ViewUtils.mapLater(filtered, select);
+        ChainStep mapped = ViewUtils.mapLater(filtered, select);
 
-        DispatchTask trueTask = ViewUtils.just(Boolean.TRUE);
+        ChainStep trueTask = ViewUtils.just(Boolean.TRUE);
 
-        CombinedFuture combined = TaskHelper.combineAll(mapped, trueTask);
+        ChainStep combined = TaskHelper.combineAll(mapped, trueTask);
         ExecutorHandoff handler = new ExecutorHandoff(source, dispatcher, mapper);
         return combined.finallyDo(handler);
     }

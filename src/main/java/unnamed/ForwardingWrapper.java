@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ForwardingWrapper implements HandlerWrapper {
-    public final HandlerWrapper delegate;
+public final class ForwardingWrapper implements SubscriptionSource {
+    public final SubscriptionSource delegate;
 
-    public ForwardingWrapper(HandlerWrapper delegate) {
+    public ForwardingWrapper(SubscriptionSource delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final ActivityHelper2 wrap(AsyncHandler p) {
+    public final ActivityHelper2 subscribe(AsyncHandler p) {
         throw null;
     }
 }

@@ -35,7 +35,7 @@ public class HiltUtils {
      * Looks up the entry point on the fragment itself. The fragment must be a component holder or
      * holder provider, else IllegalStateException is thrown.
      */
-    public static ViewModelFactory createViewModelComponent(BaseFragment fragment, ViewModelFactory clockSource) {
+    public static epa createViewModelComponent(BaseFragment fragment, epa clockSource) {
         return ((ViewModelComponentEntryPoint) getEntryPointFromHolder(fragment, ViewModelComponentEntryPoint.class)).builder().withClockSource(clockSource);
     }
 
@@ -854,7 +854,7 @@ public class HiltUtils {
     /**
      * Same as createViewModelComponent, but goes through getViewModel() on the host's entry point.
      */
-    public static ViewModelFactory createHostViewModelComponent(ComponentHost componentHost, ViewModelFactory clockSource) {
+    public static epa createHostViewModelComponent(ComponentHost componentHost, epa clockSource) {
         return ((ViewModelHolderEntryPoint) getEntryPointFromHolder(componentHost, ViewModelHolderEntryPoint.class)).getViewModel().withClockSource(clockSource);
     }
 

@@ -10,7 +10,7 @@ import java.util.Set;
  * Label cache filled from an optional lookup source. seen records labels whose lookup has already
  * started.
  */
-public final class LabelStoreImpl extends SharedSource implements LabelStore {
+public final class LabelStoreImpl extends ScheduledSource implements LabelStore {
     public static final Logger2 KEY = new Logger2(LabelStoreImpl.class, new NoopPolicy(), null);
     public final Map cache = new ConcurrentHashMap<>();
     public final Dispatcher2 executorProvider;

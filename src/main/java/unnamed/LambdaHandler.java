@@ -69,7 +69,7 @@ public final class LambdaHandler implements Transform3 {
             case 3: {
                 LocalDate localDate = (LocalDate) entity;
                 localDate.getClass();
-                ((CallbackRegistry) object).resetCallback();
+                ((MutableFlag) ((ValueTriple) object).first).set(null);
                 CalendarDate date2 = ObjectUtils.toDate2(localDate);
                 date2.getClass();
                 WorkRequest workRequest = (WorkRequest) firstArg;
@@ -89,7 +89,7 @@ public final class LambdaHandler implements Transform3 {
                 return unit;
             }
             case 4:
-                ((ProviderHelper) entity).getClass();
+                ((EffectHolder.DisposableScope) entity).getClass();
                 return new ValuePair(firstArg, object, 2);
             case 5:
                 TextSnapshot event = (TextSnapshot) entity;

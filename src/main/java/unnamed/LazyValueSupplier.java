@@ -25,7 +25,7 @@ public final class LazyValueSupplier implements rvk {
     switch (_case) {
       case 0:
         // A null instance throws NullPointerException.
-        SqliteDatabase instance = (SqliteDatabase) ((LazyReference) source).get();
+        SqliteDatabase instance = (SqliteDatabase) ((rvk) source).get();
         _return = instance;
         Objects.requireNonNull(_return);
         break;
@@ -39,15 +39,15 @@ public final class LazyValueSupplier implements rvk {
         _return = session.inner;
         break;
       case 3:
-        ValueProvider scope = (ValueProvider) source;
+        ServiceRef scope = (ServiceRef) source;
         _return = new ScopedSupplier(scope);
         break;
       case 4:
-        scope = (ValueProvider) source;
+        scope = (ServiceRef) source;
         _return = new ActivityScope(scope);
         break;
       default:
-        ActivityHolder activityHolder = (ActivityHolder) source;
+        rvg activityHolder = (rvg) source;
         Object activity = activityHolder.get();
         try {
           // The cast is the type check; a mismatch becomes IllegalStateException naming the

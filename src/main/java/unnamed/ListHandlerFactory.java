@@ -6,5 +6,5 @@ import java.util.List;
  * Builds a database task that handles the given list of entries.
  */
 public interface ListHandlerFactory {
-    DatabaseTask createHandler(List list);
+    TransactionPromise createHandler(List list);
 }

@@ -6,24 +6,24 @@ public final class ListHandlerProvider implements ListHandlerFactory {
     /**
      * A STRING-typed value holding null, shared by all instances.
      */
-    public static final SqlParam idParameter = TaskHelper.nullValue();
-    public StatementHandle primaryStatement;
-    public StatementHandle secondaryStatement;
-    public QueryHandle queryHandle;
-    public WriteHandle primaryWrite;
-    public WriteHandle secondaryWrite;
-    public final Bridge bridge;
+    public static final SqlParam idParameter = SqlParams.emptyLiteral();
+    public SelectStatement primaryStatement;
+    public SelectStatement secondaryStatement;
+    public InsertStatement queryHandle;
+    public DeleteStatement primaryWrite;
+    public DeleteStatement secondaryWrite;
+    public final SqlDatabase bridge;
 
-    public ListHandlerProvider(Bridge bridge) {
+    public ListHandlerProvider(SqlDatabase bridge) {
         this.bridge = bridge;
     }
 
     @Override
-    public final DatabaseTask createHandler(List list) {
+    public final TransactionPromise createHandler(List list) {
         Class[] classes = {DocumentRecord.class};
-        TableScope tableScope = new TableScope(true, classes);
+        TransactionScope tableScope = new TransactionScope(true, classes);
         ProviderCall providerCall = new ProviderCall(this, list, 9);
-        Bridge bridge = this.bridge;
-        return new BridgedTask(bridge, tableScope, providerCall);
+        SqlDatabase bridge = this.bridge;
+        return new FunctionTransactionPromise(bridge, tableScope, providerCall);
     }
 }

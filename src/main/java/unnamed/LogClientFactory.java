@@ -7,7 +7,7 @@ import com.google.android.gms.common.GooglePlayServicesMissingManifestValueExcep
 import java.util.List;
 
 public final class LogClientFactory {
-    public static final gyi VERSION_INFO = new gyi(109303191, 4);
+    public static final LogSource VERSION_INFO = new LogSource(109303191, 4);
     public static final ConfigProvider CONFIG_PROVIDER = new ConfigProvider();
     private final Context context;
     private final Gate gate;

@@ -37,9 +37,9 @@ public final class MarkCompletedRunnable implements Runnable {
                 // Each getClass call throws NullPointerException if context, fetcher or cache is
                 // null.
                 context.getClass();
-                BackgroundExecutor fetcher = manager.fetcher;
+                qrp fetcher = manager.scheduler;
                 fetcher.getClass();
-                CacheService cache = manager.cache;
+                RequestExecutor cache = manager.cache;
                 cache.getClass();
                 File cacheDir = context.getCacheDir();
                 FileAgePolicy cachePolicy = new FileAgePolicy(1);

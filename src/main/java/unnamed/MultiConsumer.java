@@ -79,7 +79,7 @@ public final class MultiConsumer implements Consumer {
                 return;
             default:
                 // The default case passes an absent range to clock.update as null.
-                Optional optional = ((UndoableAction) this.first).range;
+                Optional optional = ((UndoableAction) this.first).ve;
                 String str = (String) obj;
                 TimeRange timeRange = (TimeRange) optional.orElse(null);
                 ((EventRecorder) this.second).clock.update(str, timeRange);

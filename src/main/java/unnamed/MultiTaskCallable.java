@@ -55,9 +55,9 @@ public final class MultiTaskCallable implements AsyncCallable {
             case 0:
                 {
                     SyncEngine engine = (SyncEngine) inputA;
-                    TaskListRepository repo = engine.taskLists;
-                    Starter starter = (Starter) inputB;
-                    PendingFuture v1 = starter.start(repo);
+                    TaskSourceProvider repo = engine.syncState;
+                    Transformer starter = (Transformer) inputB;
+                    PendingFuture v1 = starter.transform(repo);
                     return v1;
                 }
             case 17:
@@ -99,14 +99,14 @@ public final class MultiTaskCallable implements AsyncCallable {
             case 1:
                 {
                     SyncEngine engine = (SyncEngine) inputA;
-                    TaskActions actions = engine.taskActions;
+                    TaskController actions = engine.controller;
                     PendingFuture t = (PendingFuture) ((ItemMapper) inputB).apply(actions);
                     return t;
                 }
             case 2:
                 {
                     SyncEngine engine = (SyncEngine) inputA;
-                    TaskActions actions = engine.taskActions;
+                    TaskController actions = engine.controller;
                     PendingFuture r = Futures.m(((ItemMapper) inputB).apply(actions));
                     return r;
                 }
@@ -160,9 +160,9 @@ public final class MultiTaskCallable implements AsyncCallable {
             case 4:
                 {
                     SyncEngine engine = (SyncEngine) inputA;
-                    MutationRunner runner = (MutationRunner) inputB;
+                    BiMapper runner = (BiMapper) inputB;
                     try {
-                        PendingFuture f = Futures.m(runner.run(engine.taskActions, engine.mutationContext));
+                        PendingFuture f = Futures.m(runner.map(engine.controller, engine.pendingBatch));
                         return f;
                     } catch (MutationException e) {
                         ProtoEnumHelper.logWithCause(SyncEngine.logger.atSevere(), "Mutation failed", '\u00da', e);

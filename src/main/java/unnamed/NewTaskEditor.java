@@ -23,6 +23,8 @@ public final class NewTaskEditor {
     public AttrView recurrence;
     public NameRef user;
     public boolean threadChanged;
+    /** Where the new task goes: under a parent task at an index (AddSubtask puts it after the last row). */
+    public AbsolutePosition reminder;
     private final rfg task = Task.DEFAULT_INSTANCE.toBuilder();
     private final EditorListener listener;
     private final EditorOptions options;

@@ -48,7 +48,7 @@ public final class ProviderFactory5 implements Provider {
                 break;
             case 7:
                 Optional2 optional = (Optional2) this.source.get();
-                obj = new TaskCache(optional);
+                obj = new CollatorHolder(optional);
                 break;
             case 8:
                 LogBackend logBackend = (LogBackend) ((InstanceHolder) this.source).instance;
@@ -97,7 +97,7 @@ public final class ProviderFactory5 implements Provider {
             case 17:
                 return new ThemeUtils(0);
             case 18:
-                ItemState itemState = ((SlotSource) this.source).get();
+                OvaPair itemState = (OvaPair) this.source.get();
                 Object first = itemState.first;
                 Object second = itemState.second;
                 return new SlotPair((SlotValue) first, (SlotValue) second);

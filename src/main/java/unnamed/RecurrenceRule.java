@@ -8,6 +8,8 @@ public final class RecurrenceRule extends ProtoMessage implements MessageMarker 
     // Field 1 (presence bit 1 of bitField), set by RequestBuilder.setKey.
     public int bitField;
     public RuleField key;
+    // Field 8 (presence bit 4 of bitField): the completion time StateController.setTimestamp sets.
+    public SyncWatermarkProto timestamp;
     static {
         ProtoMessage.registerDefaultInstance(RecurrenceRule.class, DEFAULT_INSTANCE);
     }

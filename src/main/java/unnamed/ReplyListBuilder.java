@@ -1539,7 +1539,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                         withTitleMatches.titleMatches = ProtoMessage.mutableCopy(titleList);
                     }
                     ProtoCollections.addAll(titleMatches, withTitleMatches.titleMatches);
-                    FixedList notesMatches = findMatches(model.getNotes(), locatorText);
+                    FixedList notesMatches = findMatches(com.google.common.base.Strings.nullToEmpty(model.getDescription()), locatorText);
                     details.copyOnWrite();
                     RowDetails withNotesMatches = (RowDetails) details.instance;
                     ProtoList notesList = withNotesMatches.notesMatches;

@@ -50,14 +50,14 @@ public final class ResultMapper3 implements oxk, Transform2, Function3 {
                 return released;
             }
             case 4 : {
-                return ((SyncDatabase) input).getQueries().countsQuery().execute();
+                return ((TaskRecurrenceDatabase) input).getCounterDao().countsQuery().execute();
             }
             case 5 : {
                 return DatabaseProvider.toShardKeys((pfk) input);
             }
             case 6 : {
-                UserActionQueries queries = ((SyncDatabase) input).getQueries();
-                SqlDatabase database = ((UserSettingsQueryFactory) queries).database;
+                UserActionQueries queries = ((TaskRecurrenceDatabase) input).getCounterDao();
+                SqlDatabase database = ((UserSettingsQueryFactory) queries).protoRegistry;
                 Class[] tables = {EntryHolder.class};
                 TransactionScope scope = new TransactionScope(false, tables);
                 SwitchFunction2 function = new SwitchFunction2(queries, 0);
@@ -68,7 +68,7 @@ public final class ResultMapper3 implements oxk, Transform2, Function3 {
                 return null;
             }
             case 8 : {
-                return ((EntryHolder) input).value;
+                return ((EntryHolder) input).clientSyncState;
             }
             // Maps the optional's content through case 8 and leaves an empty optional empty.
             case 9 : {

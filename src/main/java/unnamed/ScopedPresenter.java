@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class ScopedPresenter extends SharedSource implements TodoProvider {
+public final class ScopedPresenter extends ScheduledSource implements TodoProvider {
     public static final Logger2 KEY = new Logger2(ScopedPresenter.class, new NoopPolicy(), null);
 
     public ScopedPresenter(Optional optional, ResultResolver resolver, Dispatcher2 dispatcher) {

@@ -63,7 +63,7 @@ final class SelectedAccountSaver extends syc implements szd {
                     }
                     try {
                         TokenStore tokenStore = store.accountRepository;
-                        spt.V(((ExplicitAccountSelection) selection).accountId);
+                        kotlin.collections.CollectionsKt.listOf(((ExplicitAccountSelection) selection).accountId);
                         // Locals do not survive suspension, so the editor and selection are parked
                         // in fields and read back when resuming.
                         receiver = editor;

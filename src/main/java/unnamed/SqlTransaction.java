@@ -126,6 +126,24 @@ public final class SqlTransaction implements PendingClose {
         }
     }
 
+    /**
+     * Runs the write (an update, delete or insert) once per parameter set (each a list of
+     * SqlParamValue), under the name TaskCallback gives it; gives the rows changed.
+     */
+    public final pxf executeBatch(SqlWrite statement, Collection parameterSets) {
+        SQLiteStatement compiled = connection.compileStatement(sql(statement));
+        try {
+            int changed = 0;
+            for (Iterator iterator = parameterSets.iterator(); iterator.hasNext(); ) {
+                bind(compiled, (List) iterator.next());
+                changed += compiled.executeUpdateDelete();
+            }
+            return pot.m(changed);
+        } finally {
+            compiled.close();
+        }
+    }
+
     /** deleteBatch under the name QueryFunction gives it. */
     public final pxf bulkDelete(DeleteStatement statement, List parameterSets) {
         return deleteBatch(statement, parameterSets);

@@ -14,7 +14,7 @@ public final class SqliteDatabase extends AbstractDatabase
     private final psb optionalLightExecutor;
     public final ListenerRegistry schemaCache;
 
-    public SqliteDatabase(DatabaseOpener dbOpener, SqlCompiler sqlCompiler, ConnectionPool connectionPool, MillisClock openHelper, Scheduler scheduler, psb optionalExecutor, psb optionalLightExecutor, LifecycleComponent lifecycle, ListenerRegistry schemaCache, psb optionalSupportDb)
+    public SqliteDatabase(SqlDatabaseBuilder dbOpener, SqlCompiler sqlCompiler, ConnectionPool connectionPool, MillisClock openHelper, Scheduler scheduler, psb optionalExecutor, psb optionalLightExecutor, LifecycleComponent lifecycle, ListenerRegistry schemaCache, psb optionalSupportDb)
     {
         super(dbOpener, lifecycle, optionalSupportDb);
         this.sqlCompiler = sqlCompiler;
@@ -55,7 +55,7 @@ public final class SqliteDatabase extends AbstractDatabase
      */
     private final qrl enqueueConnectionRequest(AccessMode mode)
     {
-        ConnectionPool.TRACER.touch();
+        ConnectionPool.tracer.verbose();
 
         ConnectionPool dbPool = this.connectionPool;
 
@@ -82,7 +82,7 @@ public final class SqliteDatabase extends AbstractDatabase
     @Override
     public final qrl onStart(Executor executor)
     {
-        StartupMarker.VALUE.intValue();
+        int startupMarker = StartupMarker.marker;
 
         String name = "SqliteDatabase.onStart";
         qrl connectionRequest = openTransactionNow(AccessMode.WRITEABLE, name);
@@ -153,6 +153,6 @@ public final class SqliteDatabase extends AbstractDatabase
             executor = qqf.INSTANCE;
         }
 
-        return qpk.h(lifecycleComponent.whenStarted(executor), new TaskCallback(this, mode, label, 16, null), executor);
+        return qpk.h(lifecycleComponent.start(executor), new TaskCallback(this, mode, label, 16, null), executor);
     }
 }

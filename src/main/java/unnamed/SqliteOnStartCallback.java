@@ -27,25 +27,25 @@ public final class SqliteOnStartCallback implements Startable
         qrl future;
         if (optional.g())
         {
-            TableSetup setup = (TableSetup) optional.c();
+            SchemaVersionState setup = (SchemaVersionState) optional.c();
 
-            TableSetup.TRACER.mark();
-            setup.initializer.run();
+            SchemaVersionState.tracer.info();
+            setup.schemaVersion.run();
 
-            QueryBuilder query = new QueryBuilder();
-            query.setOptions(new QueryOptions());
+            QuerySpecBuilder query = new QuerySpecBuilder();
+            query.select(new AllColumns());
             query.from(SqliteMasterSchema.projection);
 
             // Both conditions are ANDed, so only a catalog entry of type "table" with exactly the
             // setup table's name matches.
-            SqlPredicate[] conditions =
+            SqlExpression[] conditions =
             {
-                new EqualsPredicate(SqliteMasterSchema.typeColumn, TaskHelper.ofString("table")),
-                new EqualsPredicate(SqliteMasterSchema.nameColumn, TaskHelper.ofString(setup.table.name)),
+                new Comparison(SqliteMasterSchema.typeColumn, TaskHelper.ofString("table")),
+                new Comparison(SqliteMasterSchema.nameColumn, TaskHelper.ofString(setup.table.name)),
             };
 
             query.where(TaskHelper.andPredicate(conditions));
-            future = close.query(query.build(), new QueryResultReader(2));
+            future = close.query(query.build(), new AggregateReader(2));
 
             // The two steps are chained onto the lookup result in this order, both on the given
             // executor.

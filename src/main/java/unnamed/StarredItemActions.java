@@ -21,9 +21,9 @@ public final class StarredItemActions implements LinkActionListener {
                 // silently.
                 TaskItemViewHolder taskItemViewHolder = (TaskItemViewHolder) this.owner;
                 if (taskItemViewHolder.swipeHelper != null) {
-                    TargetRef hostRef = ((AbstractTasksAdapter) taskItemViewHolder.swipeHelper.target).hostRef;
+                    Relay hostRef = ((AbstractTasksAdapter) taskItemViewHolder.swipeHelper.target).listener;
                     if (hostRef != null) {
-                        TasksFragment tasksFragment = (TasksFragment) hostRef.target;
+                        TaskListFragment tasksFragment = (TaskListFragment) hostRef.target;
                         tasksFragment.linkHandler.updateLink(tasksFragment.getHostContext(), tasksFragment.getAccount().name, str);
                     }
                     return;
@@ -31,7 +31,7 @@ public final class StarredItemActions implements LinkActionListener {
                 return;
             default:
                 TaskDetailsFragment taskDetailsFragment = (TaskDetailsFragment) this.owner;
-                taskDetailsFragment.linkHandler.updateLink(taskDetailsFragment.getHostContext(), taskDetailsFragment.arguments.accountContext.account.name, str);
+                taskDetailsFragment.linkHandler.updateLink(taskDetailsFragment.getHostContext(), taskDetailsFragment.taskArguments.dataModelKey.account.name, str);
                 return;
         }
     }
@@ -46,9 +46,9 @@ public final class StarredItemActions implements LinkActionListener {
                     // The task is looked up by the row's bound position. If nothing is found
                     // there, or no host is attached, nothing is removed.
                     TaskModel taskModel = abstractTasksAdapter.getTaskAt(taskItemViewHolder.getBoundPosition());
-                    TargetRef hostRef = abstractTasksAdapter.hostRef;
+                    Relay hostRef = abstractTasksAdapter.listener;
                     if (hostRef != null && taskModel != null) {
-                        TasksFragment tasksFragment = (TasksFragment) hostRef.target;
+                        TaskListFragment tasksFragment = (TaskListFragment) hostRef.target;
                         tasksFragment.linkHandler.removeLink(tasksFragment.getHostContext(), tasksFragment.getAccount().name, taskModel);
                     }
                     return;
@@ -57,8 +57,8 @@ public final class StarredItemActions implements LinkActionListener {
             default:
                 TaskDetailsFragment taskDetailsFragment = (TaskDetailsFragment) this.owner;
                 // Removal is skipped while the details screen has no task loaded.
-                if (!taskDetailsFragment.getTaskOptional().isEmpty()) {
-                    taskDetailsFragment.linkHandler.removeLink(taskDetailsFragment.getHostContext(), taskDetailsFragment.arguments.accountContext.account.name, (TaskModel) taskDetailsFragment.getTaskOptional().get());
+                if (!taskDetailsFragment.getTask().isEmpty()) {
+                    taskDetailsFragment.linkHandler.removeLink(taskDetailsFragment.getHostContext(), taskDetailsFragment.taskArguments.dataModelKey.account.name, (TaskModel) taskDetailsFragment.getTask().get());
                     return;
                 }
                 return;

@@ -37,18 +37,18 @@ public final class StateController extends RequestBuilder {
     public final void setTimestamp(MillisClock email) {
         Defaults3 fieldsValue = getUnknownFields();
         if (build().finished && fieldsValue.hasFlag(6)) {
-            DateProto dateProto = TimeUtil.toDateProto(email.now());
+            SyncWatermarkProto dateProto = TimeUtil.fromMillis(email.now());
             builder.copyOnWrite();
             RecurrenceRule rule = (RecurrenceRule) builder.instance;
             dateProto.getClass();
             rule.timestamp = dateProto;
-            rule.bitField0 |= 4;
+            rule.bitField |= 4;
             fields.markDirty(8);
         } else if (isEnabled() || fieldsValue.hasFlag(6) && !build().finished || fieldsValue.hasFlag(7) && !build().repeating) {
             builder.copyOnWrite();
             RecurrenceRule rule = (RecurrenceRule) builder.instance;
             rule.timestamp = null;
-            rule.bitField0 &= ~4;
+            rule.bitField &= ~4;
             fields.markDirty(8);
         }
     }

@@ -15,7 +15,7 @@ public final class SupplierFactory implements ObservableProvider {
         switch (this.kind) {
             case 0:
                 // The iterator starts at index 0.
-                FilterListIterator iterator = ((Filter) this.target).listIterator(0);
+                java.util.ListIterator iterator = ((Filter) this.target).listIterator(0);
                 dispatchFunction4 = new DispatchFunction4(iterator, 0);
                 return new FunctionWrapper(dispatchFunction4);
             case 1:

@@ -18,11 +18,11 @@ public final class SwitchingProvider2 implements Provider {
   public final Object b() {
     switch (id) {
       case 0:
-        ProtoExtension extension = TelemetryMessage.PRIMARY_EXTENSION;
+        ProtoExtension extension = TelemetryMessage.hostExtension;
         int i = ExtensionFeature.ID;
         return new ExtensionProvider(extension);
       case 1:
-        ProtoExtension extension2 = TelemetryMessage.SECONDARY_EXTENSION;
+        ProtoExtension extension2 = TelemetryMessage.secondaryHostExtension;
         int i2 = ExtensionFeature.ID;
         return new ExtensionProvider(extension2);
       case 3:

@@ -98,8 +98,8 @@ public final class SyncSession {
             Executor clockHolder = shardSyncManager.clock;
             ListenableFuture relay = FutureChains.chain(accept, accept2, clockHolder);
             ObserverHolder observerHolder = new ObserverHolder(shardSyncManager, null);
-            FutureHolder holder = new FutureHolder();
-            CompletionListener listener = holder::complete;
+            SettableFuture holder = new SettableFuture();
+            SuccessListener listener = holder::complete;
             ResultHandler resultHandler = new ResultHandler(observerHolder, holder);
             // Success and failure both complete the FutureHolder. runSerially then queues that
             // holder behind other work on the same manager.

@@ -183,11 +183,11 @@ public final class TaskCallback implements pva {
                 return puu.h(puu.h(l, new SwitchingFunction(obj4, this.owner, 10, null), (Executor) this.payload), new TaskCallback(obj4, this.owner, schemaVersion, 15, null), (Executor) this.payload);
             case 15:
                 Void voidR6 = (Void) obj;
-                InsertBuilder insertBuilder = new InsertBuilder();
+                RecordEditor insertBuilder = new RecordEditor();
                 SchemaVersionState schemaVersionState3 = (SchemaVersionState) this.target;
                 Expression versionColumn = schemaVersionState3.versionColumn;
-                insertBuilder.column(versionColumn);
-                insertBuilder.table = schemaVersionState3.table;
+                insertBuilder.setColumns(versionColumn);
+                insertBuilder.changes = schemaVersionState3.table;
                 InsertStatement insert = insertBuilder.build();
                 // The payload here is the schemaVersion Integer handed over by case 14.
                 SqlParamValue[] values = {versionColumn.bind(this.payload)};

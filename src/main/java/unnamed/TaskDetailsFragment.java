@@ -952,9 +952,9 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     }
 
     @Override
-    public final void onRemoveAttachmentClicked(Attachment attachment) {
-        String key = attachment.key();
-        String title = UiUtils.attachmentTitle(requireHostContext(), attachment);
+    public final void onRemoveAttachmentClicked(AttachmentModel attachment) {
+        String key = attachment.getId();
+        String title = AppUtilities.getDisplayName(requireHostContext(), attachment);
         String name = taskArguments.dataModelKey.account.name;
         Bundle bundle = new Bundle();
         bundle.putString("attachment_key", key);
@@ -1042,7 +1042,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 note.getClass();
                 String noteId = note.noteId();
                 ((ExternalItemLauncher) launcher).openNote(activity, name, noteId);
-            } else if (source.message() != null) {
+            } else if (source.getOptionE() != null) {
                 Object launcher = uiActions.launcher;
                 ProtoBuilder builder = GmailMessageLink.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite is called before each field write on the builder's instance.
@@ -1051,7 +1051,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 // A null account name throws here.
                 name.getClass();
                 message.accountName = name;
-                MessageLink link = source.message();
+                MailLink link = source.getOptionE();
                 link.getClass();
                 String messageId = link.messageId(null);
                 builder.copyOnWrite();

@@ -18,8 +18,8 @@ public final class TaskEditFragment extends HiltAwareFragment {
   public RecyclerView recyclerView;
   public TaskListAdapter2 adapter;
   public TaskListsViewModel viewModel;
-  public SessionHelper sessionHelper;
-  public ItemTouchHelper itemTouchHelper;
+  public VibratorSupplier sessionHelper;
+  public oz itemTouchHelper;
   public TaskActions interactionLogger;
   public TaskActions clearcutLogger;
 

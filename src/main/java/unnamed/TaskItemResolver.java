@@ -63,7 +63,7 @@ public final class TaskItemResolver implements ActionCallback {
         // An empty list id is replaced with the default list id, matching what the default task
         // gets.
         if (task.taskListId.isEmpty()) {
-            builder.taskListId = ListDefaults.DEFAULT.id;
+            builder.taskListId = TaskUtils.DEFAULT_LIST_ID.getId();
         }
 
         if (!task.isStarred) {

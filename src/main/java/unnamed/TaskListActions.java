@@ -12,7 +12,7 @@ public final class TaskListActions extends EditorDispatcherBase {
 
     public final void renameTaskList(String s) {
         Object writer = this.writer;
-        emit(new ListUpdateEvent(Objects.requireNonNull((TaskDeleteLauncher) ((Scope2) ((ClientEventWriter) writer).delegate).get()), Objects.requireNonNull(s), 1));
+        emit(new ExecutorReduceAction(Objects.requireNonNull((TaskDeleteLauncher) ((Scope2) ((ClientEventWriter) writer).delegate).get()), Objects.requireNonNull(s), 1));
     }
 
     public final void delete() {

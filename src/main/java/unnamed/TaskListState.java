@@ -8,9 +8,9 @@ public final class TaskListState extends ItemBase {
     public final boolean loading;
     public final String title;
     public final TimeRange ve;
-    private final NewTaskState newTaskState;
+    private final TaskListHeader newTaskState;
     public final Filter availableTaskLists;
-    public final Selection selection;
+    public final TaskListSelection selection;
     private final boolean isChatSpaceTaskList;
     private final Header overflowMenu;
     public final String moveNotAllowedMessage;

@@ -41,7 +41,7 @@ public final class TaskMapper implements Function2 {
           } else if (id.startsWith("r:")) {
             String roomId = TaskUtils2.extractShardId(id);
             if (roomId != null) {
-              shardIds.add(VersionUtil.parseShardId(roomId));
+              shardIds.add(DataModelShard.forChatRoster(roomId));
               continue;
             }
           }

@@ -157,7 +157,7 @@ public final class TaskRepository {
     if (!optionalBundle.isPresent()) {
       return new TaskStructure(ThemeUtils.createDefaultTree(), RegularImmutableList.EMPTY, false, false, true, 0);
     }
-    if (((TaskHierarchy) optionalBundle.getValue()).owner.deleted) {
+    if (((TaskHierarchy) optionalBundle.getValue()).owner.active) {
       return TaskStructure.empty();
     }
     List activeTasks = new ArrayList();
@@ -458,7 +458,7 @@ public final class TaskRepository {
 
     for (FlagWrapper taskListBo : (List<FlagWrapper>) allTaskListsOptional.getValue()) {
 
-      if (taskListBo.flag.getType() != 2) {
+      if (taskListBo.flag.getFlagValue() != 2) {
         allTaskLists.add(TaskListProperties.fromModel(taskListBo));
       }
     }

@@ -226,8 +226,8 @@ public final class TaskRewriter implements Function {
 
         // The updated ref replaces the task inside a copy of the list item. The input item is only
         // read.
-        TaskItemUpdater taskItemUpdater = new TaskItemUpdater(taskItem);
-        taskItemUpdater.setRef(taskRef.build());
+        TaskRowBuilder taskItemUpdater = new TaskRowBuilder(taskItem);
+        taskItemUpdater.setItem(taskRef.build());
         listItemBuilder.setTask(taskItemUpdater.build());
         return listItemBuilder.build();
     }

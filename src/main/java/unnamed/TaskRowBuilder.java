@@ -12,6 +12,13 @@ public final class TaskRowBuilder {
     public TaskRowBuilder(int unused) {
     }
 
+    /** A builder that starts from an existing row (TaskRewriter swaps the row's task). */
+    public TaskRowBuilder(TaskItem2 source) {
+        this.item = source.taskModel;
+        this.options = source.renderingOptions;
+        this.parentId = source.indentParentTaskId;
+    }
+
     public final void setItem(TaskModel item) {
         this.item = item;
     }

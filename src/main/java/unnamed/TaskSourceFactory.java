@@ -7,10 +7,10 @@ package unnamed;
 public final class TaskSourceFactory extends SourceProvider {
     public static final SqlParam defaultCache;
     public static final SqlParam scopedCache;
-    public TableHandle tableHandle;
+    public InsertStatement tableHandle;
     public SqlTableWrite firstColumn;
     public SqlTableWrite secondColumn;
-    public SchemaHandle schemaHandle;
+    public SelectStatement schemaHandle;
     public final SqlDatabase listener;
 
     public TaskSourceFactory(SqlDatabase storeParam) {

@@ -188,7 +188,7 @@ public class TaskUtils2 {
   }
 
   public static <T, U> OperationBuilder mapPublisher(
-      Publisher<T> publisher, Callback3<T, U> function) {
+      SingleFlow publisher, Callback3<T, U> function) {
     return publisher.map(new FunctionWrapper<>(function));
   }
 
@@ -439,7 +439,7 @@ public class TaskUtils2 {
     return new FlowWrapper2(new FlowAdapter(work, null));
   }
 
-  public static Publisher fromRunnable(ValueSupplier2 why) {
+  public static SingleFlow fromRunnable(ValueSupplier2 why) {
     return new DeferredFlow(new ValueMapper(why,4));
   }
 

@@ -34,8 +34,8 @@ public final class TaskViewModel extends eow {
                 this.taskId = (String) jObj;
                 // An empty holderOpt makes orElseThrow throw the exception supplied by
                 // FactoryProvider(3).
-                ComponentGraph component = ((AccountComponentHolder) holderOpt
-                        .orElseThrow(new FactoryProvider(3)))
+                ComponentGraph component = ((AccountComponentHolder) ((Optional<?>) holderOpt)
+                        .orElseThrow((java.util.function.Supplier<IllegalStateException>) new FactoryProvider(3)))
                         .forAccount(account);
                 // Each provider's get() is called once per view model, and the resulting objects
                 // live for as long as it does.

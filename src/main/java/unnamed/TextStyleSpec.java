@@ -7,9 +7,9 @@ public final class TextStyleSpec {
     public final dor font;
     public final long fontSize;
     public final long lineHeight;
-    public final dot direction;
+    public final LayoutDir direction;
 
-    public TextStyleSpec(dor invoke, long fontSize, long first, dot value) {
+    public TextStyleSpec(dor invoke, long fontSize, long first, LayoutDir value) {
         this.font = invoke;
         this.fontSize = fontSize;
         this.lineHeight = first;

@@ -29,7 +29,7 @@ public final class ToggleTaskStarAction implements ExecutorAction {
         Filter items = state2.itemsList;
         String tag = this.tag;
         // Throws when no item matches tag in itemsList.
-        ListItem2 item = (ListItem2) TaskListHelper.findTaskInList(items, tag).orElseThrow(new ErrorFactorySupplier(7));
+        ListItem2 item = (ListItem2) ((j$.util.Optional<?>) TaskListHelper.findTaskInList(items, tag)).orElseThrow((java.util.function.Supplier<IllegalStateException>) new ErrorFactorySupplier(7));
         FutureUtils.checkArgument(item.isTask(), "Item %s is not a task", tag);
         TaskItem2 taskItem = item.getTask();
         TaskModel model = taskItem.taskModel;

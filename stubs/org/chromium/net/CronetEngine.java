@@ -18,6 +18,10 @@ public class CronetEngine {
         requestFinishedListeners.add(listener);
     }
 
+    /** Stops the engine's net log (Cronet's API); no network stack runs here, so none is ever started. */
+    public void stopNetLog() {
+    }
+
     public static class Builder {
         private final Context context;
 
