@@ -10,4 +10,9 @@ public interface FutureWrapper<V> extends pwu<V> {
     static <V> pxf<V> from(com.google.common.util.concurrent.ListenableFuture<V> future) {
         return pxf.of(future);
     }
+
+    /** FluentFuture.from under the name AsyncTaskRunner gives it. */
+    static <V> pxf<V> of(com.google.common.util.concurrent.ListenableFuture<V> future) {
+        return pxf.of(future);
+    }
 }

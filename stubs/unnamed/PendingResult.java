@@ -5,7 +5,7 @@ package unnamed;
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class PendingResult<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V> {
+public class PendingResult<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V> implements pwu<V> {
   public PendingResult(ListenableFuture<V> delegate) {
     super(delegate);
   }

@@ -8,6 +8,12 @@ public final class ovi {
     private ovi() {
     }
 
+    /** Predicates.and: accepts what both predicates accept (the first asked first). */
+    public static <T> com.google.common.base.Predicate<T> k(com.google.common.base.Predicate<? super T> first,
+            com.google.common.base.Predicate<? super T> second) {
+        return com.google.common.base.Predicates.and(first, second);
+    }
+
     /** Ascii.equalsIgnoreCase */
     public static boolean b(CharSequence first, CharSequence second) {
         return com.google.common.base.Ascii.equalsIgnoreCase(first, second);

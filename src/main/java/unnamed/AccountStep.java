@@ -113,7 +113,7 @@ public final class AccountStep implements qpq {
             case 15: {
                 // Kind 15 discards the list and calls k on the database.
                 List list = (List) arg;
-                return ((AppDatabase) account).k();
+                return (qrl) ((AppDatabase) account).connect();
             }
             case 16: {
                 // Kind 16 logs the error but still calls k, so a failure does not stop the close.
@@ -121,7 +121,7 @@ public final class AccountStep implements qpq {
                 pgb a = DatabaseHolder.logger.o();
                 a.d(th);
                 a.a("Error encountered while closing database");
-                return ((AppDatabase) account).k();
+                return (qrl) ((AppDatabase) account).connect();
             }
             case 17: {
                 // Kind 17 first waits on the observers' futures. Either path then calls k, after

@@ -68,16 +68,16 @@ public final class ActionChain  implements ActionCallback {
                 break;
             case 5:
                 TaskListState modification5 = (TaskListState) from;
-                TaskGroupBuilder groupBuilder = TaskGroup.newBuilder();
+                ListItemBuilderBase groupBuilder = TaskGroup.newBuilder();
                 // The group and its single list item share one id. All items from first are shown,
                 // with no header and no collapsing.
                 groupBuilder.groupId = "widget_tasks";
                 groupBuilder.setShowGroupHeader(false);
-                groupBuilder.collapseStrategy = new CollapseStrategy(CollapseMode.SHOW_ALL);
+                groupBuilder.maxNumItemsCollapseStrategy = new MaxItemsCollapseStrategy(ButtonType.SHOW_ALL);
                 groupBuilder.addAllItems((Iterable) first);
                 TaskGroup group = groupBuilder.build();
 
-                ListItem2Builder newBuilder = ListItem2.newBuilder();
+                ListItemBuilder newBuilder = ListItem2.newBuilder();
                 newBuilder.itemId = "widget_tasks";
                 newBuilder.setGroup(group);
                 Filter items1 = Filter.of(newBuilder.build());

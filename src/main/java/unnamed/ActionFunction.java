@@ -284,7 +284,7 @@ public final class ActionFunction implements Function2 {
             }
             case 9: {
                 Void v = (Void) obj;
-                ListHandlerFactory factory = ((AppDatabase) this.source).getListHandlerFactory();
+                ListHandlerFactory factory = ((AppDatabase) this.source).getAccountsDao();
                 ListBuilder builder = new ListBuilder(4);
 
                 // Each item becomes an entity, in order, and the whole list goes to a single
@@ -293,7 +293,7 @@ public final class ActionFunction implements Function2 {
                 while (iterator.hasNext()) {
                     builder.add(((Accessor) iterator.next()).toEntity());
                 }
-                return factory.process(builder.build());
+                return factory.createHandler(builder.build());
             }
             case 10: {
                 Void v = (Void) obj;
@@ -310,7 +310,7 @@ public final class ActionFunction implements Function2 {
                 while (iterator.hasNext()) {
                     builder.add(((Accessor2) iterator.next()).toEntity());
                 }
-                return provider.process(builder.build());
+                return provider.createHandler(builder.build());
             }
             case 12: {
                 Void v = (Void) obj;
@@ -464,14 +464,14 @@ public final class ActionFunction implements Function2 {
                 synchronized (lock) {
                     // Unlike cases 15-17, every row is handled, with no empty check; an empty list
                     // adds nothing, and apply returns null.
-                    for (SettingsEntity entity : (List<SettingsEntity>) list) {
-                        ComplexProto key = ViewUtils.settingsKey(entity.current);
+                    for (TaskEntity entity : (List<TaskEntity>) list) {
+                        ComplexProto key = EdgeTreatment.wrapPayload6(entity.task);
                         LocalEntity entry;
-                        if (!entity.modified) {
+                        if (!entity.hasDirtyState) {
                             entry = LocalEntity.clean(key);
                         } else {
-                            SettingsId previous = entity.previous;
-                            entry = previous != null ? LocalEntity.dirtyWith(key, ViewUtils.settingsKey(previous)) : LocalEntity.dirty(key);
+                            RecurrenceProto previous = entity.effectiveTask;
+                            entry = previous != null ? LocalEntity.dirtyWith(key, EdgeTreatment.wrapPayload6(previous)) : LocalEntity.dirty(key);
                         }
                         ((ListBuilder) builder).add(entry);
                     }

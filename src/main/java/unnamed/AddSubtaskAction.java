@@ -24,12 +24,12 @@ public final class AddSubtaskAction implements ExecutorAction {
             if (!taskListId.isEmpty()) {
                 SmartListId itemKey = IdParsers.parseNonEmptyString(taskListId);
                 int size = taskModification.subtasksList.size();
-                PlatformUpdateEvent platformUpdateEvent = PlatformUpdateEvent.create();
-                TaskRef taskRef = new TaskRef(TaskRef.DEFAULT_INSTANCE, itemKey, platformUpdateEvent);
+                EditorOptions platformUpdateEvent = EditorOptions.getDefault();
+                NewTaskEditor taskRef = new NewTaskEditor(new EditorListener(3), itemKey, platformUpdateEvent);
                 taskRef.setTitle("");
                 // The new subtask goes after the existing ones: with 3 subtasks its position index
                 // is 3.
-                taskRef.position = new MoveParams(IdParsers.getTaskId(taskId), size);
+                taskRef.reminder = new AbsolutePosition(IdParsers.getTaskId(taskId), size);
                 executor.execute(new DeferredTask(this, itemKey, taskRef, taskId, executor, 1));
             }
         }

@@ -1765,7 +1765,7 @@ public final class AppUtilities {
             boolean invalid$iv6 = navChanged | onBackChanged;
             Object it$iv6 = $composer2.rememberedValue();
             if (invalid$iv6 || it$iv6 == empty) {
-                it$iv6 = new ClickDispatch(navState, onBack, 3);
+                it$iv6 = new ClickDispatch(onBack, navState, 3);
                 $composer2.updateRememberedValue(it$iv6);
             }
             Callback2 caller$iv = (Callback2) it$iv6;

@@ -40,8 +40,8 @@ public final class AsyncTaskRunner implements AsyncFunction {
 
         // allAsList fails as soon as any input fails. The callable runs only after all four have
         // completed.
-        FutureWrapper volumeFuture = FutureWrapper.of(Futures.allAsList(onSuccess, resultFuture, taskFutureRetry, taskFutureRetryEnd)
-                .callAsync(new AddTaskCallable(onSuccess, resultFuture, taskFutureRetry, taskFutureRetryEnd, dispatcher), executor));
+        FutureWrapper volumeFuture = FutureWrapper.of(Futures.allSucceedingOf(onSuccess, resultFuture, taskFutureRetry, taskFutureRetryEnd)
+                .call(new AddTaskCallable((pwu) onSuccess, (pwu) resultFuture, (pwu) taskFutureRetry, (pwu) taskFutureRetryEnd, dispatcher), executor));
 
         // Final result wrapper
         CallbackFunction errorHandler2 = new CallbackFunction(this.context, 8);

@@ -15,7 +15,7 @@ public final class AttachmentModel {
         if (this.attachment.isKindTwo()) {
             NameHolder nameHolder = this.attachment.getOptionC();
             nameHolder.getClass();
-            return nameHolder.name.mimeType;
+            return nameHolder.name.titleA;
         } else if (this.attachment.status.kindCase == 3) {
             ListHolder listHolder = this.attachment.getOptionF();
             listHolder.getClass();

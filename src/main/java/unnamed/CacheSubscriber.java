@@ -62,9 +62,9 @@ public final class CacheSubscriber
             .execute(request);
       }
       case 3: {
-        ScopeProvider current = ExecutorFutures.instance.scopedEnter();
+        ScopedContext current = ExecutorFutures.CONTEXT.current();
         // try-with-resources closes the scope even when c throws.
-        try (ResourceScope ign = current.open()) {
+        try (ContextScope ign = current.open()) {
           ((qrl) source).c(
               new RunnableTask(
                   request, source, 8, null),
@@ -76,7 +76,7 @@ public final class CacheSubscriber
       }
       case 4: {
         return new PendingCombiner(
-            (Caller) source, request, (Filter) state).run();
+            (Caller) source, request, (Filter) state).closeAsync();
       }
       case 5:
         return

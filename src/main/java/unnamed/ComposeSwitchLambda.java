@@ -30,7 +30,7 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
                             ((Context) composer1.consume(Locals.LocalContext)).getString(2131952338),
                             null,
                             0,
-                            ThemeColors.contentColor(ThemeLookup.current(composer1).primary),
+                            ColorFilters.tint(ThemeLookup.current(composer1).primary),
                             composer1,
                             32768,
                             12);
@@ -43,8 +43,8 @@ public final class ComposeSwitchLambda implements ComposeLambda2 {
                 UiComposer composer2 = (UiComposer) p1;
                 int i2 = (Integer) p2;
                 if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-                    WorkScheduler.Text("",
-                            WorkScheduler.width(Layouts.base, 8.0f),
+                    GlanceText.text("",
+                            GlanceModifiers.width(EmptyModifier.INSTANCE, 8.0f),
                             ActivityHelper.textStyle(composer2),
                             0,
                             composer2, 6, 8);

@@ -26,9 +26,9 @@ public final class ComposeSyncPlan implements Function3 {
   public final Object apply(Object param) {
     TaskRecurrenceDatabase sqlDb = (TaskRecurrenceDatabase) param;
     List operations = new ArrayList<>();
-    ShardDao shardDao = sqlDb.getShardDao();
-    SqlDatabase db = ((ShardDaoImpl) shardDao).store;
-    Class[] shardKeyTables = {ShardKey.class};
+    QueryFactory shardDao = sqlDb.getShardDao();
+    SqlDatabase db = ((TaskListQueryFactory) shardDao).store;
+    Class[] shardKeyTables = {RoomRecord.class};
     // Each read's scope names only the table class it queries.
     TransactionScope scope = new TransactionScope(false, shardKeyTables);
     CachedQueryFunction cachedShardQuery = new CachedQueryFunction(shardDao, 18);
@@ -37,9 +37,9 @@ public final class ComposeSyncPlan implements Function3 {
     TransactionPromise opA = shardPromise.then(fetchShardData);
     operations.add(opA);
 
-    TaskQueryFactory taskDao = sqlDb.getTaskDao();
-    db = ((TaskQueryFactoryImpl) taskDao).database;
-    Class[] keyTables = {KeyedEntry.class};
+    ResultCreator taskDao = sqlDb.getTaskDao();
+    db = ((TaskQuery) taskDao).database;
+    Class[] keyTables = {DocumentRecord.class};
     scope = new TransactionScope(false, keyTables);
     CachedQueryFunction cachedKeyQuery = new CachedQueryFunction(taskDao, 11);
     TransactionPromise keyPromise = new FunctionTransactionPromise(db, scope, cachedKeyQuery);
@@ -49,7 +49,7 @@ public final class ComposeSyncPlan implements Function3 {
     TransactionPromise opB = keyPromise.then(loadEntries);
     operations.add(opB);
 
-    LeaseDao leasesDao = sqlDb.getLeaseDao();
+    TaskQueryFactory leasesDao = sqlDb.getLeaseDao();
     TransactionPromise leaseQuery = leasesDao.buildQuery();
     TaskMapper selectExpiredLeases = new TaskMapper(0);
     TransactionPromise expiredLeaseOp = leaseQuery.then(selectExpiredLeases);
@@ -59,6 +59,6 @@ public final class ComposeSyncPlan implements Function3 {
 
     // The operations go to the combiner in the order they were added: shards, then entries, then
     // leases.
-    return sqlDb.combiner.combine(operations).build();
+    return sqlDb.invalidationTracker.allOf(operations);
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigProvider implements gyg {
     @Override
-    public final gyi getConfig() {
+    public final LogSource getConfig() {
         return LogClientFactory.VERSION_INFO;
     }
 }

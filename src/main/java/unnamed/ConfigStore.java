@@ -12,7 +12,7 @@ public interface ConfigStore {
     /**
      * Listeners are registered and removed together with an owner.
      */
-    void registerListener(ListenerOwner owner, ConfigListener listener);
+    void registerListener(AccountKey owner, ConfigListener listener);
 
-    void unregisterListener(ListenerOwner owner, ConfigListener listener);
+    void unregisterListener(AccountKey owner, ConfigListener listener);
 }

@@ -79,9 +79,9 @@ public final class ContentRenderer implements ComposeContent {
                     final Object curry = this.callback;
                     final SnippetSerializer snippet = (SnippetSerializer) this.content;
                     final int iconId = snippet.iconId;
-                    final IconResource icon = new IconResource(iconId);
-                    final LayoutModifierRoot root = LayoutModifier.ROOT;
-                    IconRenderer.draw(icon, null, WorkScheduler.withSize(root, 16.0F), 0, ThemeAccess.tintOf((ThemeToken) curry), composer, 32816, 8);
+                    final ImageResource icon = new ImageResource(iconId);
+                    final EmptyModifier root = EmptyModifier.INSTANCE;
+                    Images.Image(icon, null, GlanceModifiers.size(root, 16.0F), 0, ColorFilters.tint((ThemeToken) curry), composer, 32816, 8);
                     final Context context = (Context) composer.consume(Locals.LocalContext);
                     context.getClass();
                     final Number labelRes = snippet.labelRes;
@@ -96,7 +96,7 @@ public final class ContentRenderer implements ComposeContent {
                     final String c2 = ((TaskSyncEvent) event).text;
                     // A null text throws before anything is drawn.
                     c2.getClass();
-                    final LayoutModifier ac = WorkScheduler.withPadding(root, 4.0F, 0.0F, 0.0F, 0.0F);
+                    final UiModifier ac = GlanceModifiers.padding(root, 4.0F, 0.0F, 0.0F, 0.0F);
                     final boolean d2 = composer.hasChanged(string);
                     Object g = composer.remembered();
                     // The description lambda is rebuilt only when the formatted string changes.
@@ -104,13 +104,13 @@ public final class ContentRenderer implements ComposeContent {
                         g = new LambdaDispatcher(string, 4);
                         composer.updateRemembered(g);
                     }
-                    final LayoutModifier p = WorkScheduler.withDescription(ac, (Transform3) g);
+                    final UiModifier p = GlanceModifiers.semantics(ac, (Transform3) g);
                     final ThemeToken accent = ThemeLookup.current(composer).accent;
                     final long fontSize = TextUnits.fromSp(12);
                     final TextSize textSize = new TextSize(fontSize);
-                    final WeightSpec weight = new WeightSpec(500);
+                    final FontWeight weight = new FontWeight(500);
                     final StyleFlag styleFlag = new StyleFlag(4);
-                    WorkScheduler.drawText(c2, p, TextStyleSpec.copy(new TextStyleSpec(accent, textSize, weight, styleFlag, 104), (ThemeToken) curry, null, null, null, null, 126), 1,
+                    GlanceText.text(c2, p, GlanceTextStyle.copy(new GlanceTextStyle(accent, textSize, weight, styleFlag, 104), (ThemeToken) curry, null, null, null, null, 126), 1,
                             composer, 3072, 0);
                 } else {
                     composer.skipToEnd();

@@ -19,7 +19,7 @@ public final class DatabaseTask {
      * Built from a UserActions row: UserActionId goes into executor, ShardId into pending, and the
      * UserAction value into executorSupplier.
      */
-    public DatabaseTask(String s, String s2, AnalyticsEvent event) {
+    public DatabaseTask(String s, String s2, OptionListMessage event) {
         this.executor = s;
         this.pending = s2;
         this.executorSupplier = event;
@@ -56,7 +56,7 @@ public final class DatabaseTask {
     /**
      * The step runs after the pending future completes, on executorSupplier's executor.
      */
-    public final qrl execute(qpq step) {
+    public final qrl execute(Object step) {
         qrl taskWrapper = qif.ai((qrl) this.pending);
         return qpk.h(taskWrapper, step, ((Dispatcher2) this.executorSupplier).asExecutor());
     }

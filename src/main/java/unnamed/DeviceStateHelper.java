@@ -21,4 +21,25 @@ public final class DeviceStateHelper {
         this.themeProvider = themeProvider;
         this.accountProvider = accountProvider;
     }
+
+    /**
+     * ProvidedUpdateParams' form (the in-app update's parameters): its five providers, kept in the
+     * order given. The arrays only select this overload.
+     */
+    public DeviceStateHelper(suz first, suz second, suz third, suz fourth, suz fifth, byte[] unused, char[] unused2) {
+        this.context = first;
+        this.owner = second;
+        this.preferencesFuture = third;
+        this.themeProvider = fourth;
+        this.accountProvider = fifth;
+    }
+
+    /** TaskModelFactory's form: the clock, settings, time zone, texts and collator, in that order. */
+    public DeviceStateHelper(MillisClock clock, SettingsProto settings, TimeZoneInfo timeZone, TaskTextProvider texts, CollatorHolder collator) {
+        this.context = clock;
+        this.owner = settings;
+        this.preferencesFuture = timeZone;
+        this.themeProvider = texts;
+        this.accountProvider = collator;
+    }
 }

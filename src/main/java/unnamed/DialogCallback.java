@@ -9,8 +9,23 @@ import android.app.Dialog;
 public final class DialogCallback implements DialogConfigurer {
     private final int switching_field;
 
+    /** The dialog fragment whose dialog is configured (the (fragment, kind) form); null otherwise. */
+    public final Object fragment;
+
     public DialogCallback(int i) {
         this.switching_field = i;
+        this.fragment = null;
+    }
+
+    /**
+     * The dialog fragments' form (ConfirmDialogFragment 1, DateRangeDialogFragment 2,
+     * ConfirmDialogFragment3 3): the configurer the Visual Elements logger runs on the fragment's
+     * dialog to tag its buttons. That tagging is closed analytics (see DialogObserver), so these
+     * kinds, like kind 1 of the other form, leave the dialog as built.
+     */
+    public DialogCallback(Object fragment, int i) {
+        this.switching_field = i;
+        this.fragment = fragment;
     }
 
     @Override

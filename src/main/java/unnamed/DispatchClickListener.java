@@ -77,8 +77,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                     TaskDetailsFragment f = (TaskDetailsFragment) onClickListenerToDispatchTo;
                     // The row's change is saved before it is removed, then the task is reloaded
                     // from its parent list key.
-                    f.saveSubtaskChange(row);
-                    f.removeSubtask(row);
+                    f.saveSubtaskTitle(row);
+                    f.removeSubtaskView(row);
                     f.viewModel.loadTask(row.task.getParentListKey());
                     break;
                 }
@@ -90,8 +90,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                     fancyCheckboxView.setProgressImmediately(1.0F);
                     fancyCheckboxView.startAnimation(0);
                     TaskDetailsFragment f = (TaskDetailsFragment) onClickListenerToDispatchTo;
-                    f.saveSubtaskChange(row);
-                    f.removeSubtask(row);
+                    f.saveSubtaskTitle(row);
+                    f.removeSubtaskView(row);
                     EditTaskViewModel editTaskViewModel = f.viewModel;
                     TaskModel task = row.task;
                     // A task already done only triggers a reload; only an unfinished one sends
@@ -101,7 +101,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                         return;
                     }
                     editTaskViewModel.runAndNotify(editTaskViewModel.getSession().setFieldFlag(5, (TaskId) task.getParentListKey(), true));
-                    f.statusLogger.log(TaskStatus.TASK_COMPLETED, f.arguments.args.account.name);
+                    f.statusLogger.logEvent(TaskStatus.TASK_COMPLETED, f.taskArguments.dataModelKey.account.name);
                     return;
                 }
             case 6:

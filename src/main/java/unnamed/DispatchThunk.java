@@ -25,7 +25,7 @@ public final class DispatchThunk implements ttm {
                 ((Runnable) this.target).run();
                 return tqq.a;
             case 2:
-                ((SearchDispatcher) ((ActionHost) this.target).tertiary).dispatchSearch("CANCEL");
+                ((SearchDispatcher) ((ValueTriple) this.target).third).dispatchSearch("CANCEL");
                 return tqq.a;
             case 3:
                 ((ttm) this.target).a();
@@ -47,7 +47,7 @@ public final class DispatchThunk implements ttm {
             case 9: {
                 // tertiary is cast to both TaskSyncModule and ActionSink, so it must implement
                 // both. The request is created before it is submitted.
-                Object controller = ((ActionHost) this.target).tertiary;
+                Object controller = ((ValueTriple) this.target).third;
                 ActionRequest request = ((AddSubtaskActionProvider) ((EditorDispatcher) controller).networkProvider).create();
                 ((ActionSink) controller).submit(request);
                 return tqq.a;

@@ -546,7 +546,7 @@ public class EdgeTreatment {
       Optional result;
       while(true) {
          if(iterator.hasNext()) {
-            TreeItem item = (TreeItem)iterator.next();
+            ListItem2 item = (ListItem2)iterator.next();
             if(!item.itemId.equals(itemId)) {
                if(item.isGroup()) {
                   Optional nested = findNodeByName(item.getGroup().itemsList, itemId);

@@ -115,7 +115,7 @@ public final class ErrorMapper implements pva {
          case 16: {
             Throwable throwable = (Throwable) input;
             int unset = StatusCodes.UNSET;
-            return pot.l(new CodedException(CodedException.errorCodeFor(throwable), throwable));
+            return pot.l(new RequestFailedException(RequestFailedException.errorCodeFor(throwable), throwable));
          }
          case 17: {
             Uri uri = (Uri) input;

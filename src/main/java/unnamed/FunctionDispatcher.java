@@ -28,24 +28,24 @@ public final class FunctionDispatcher implements Function2 {
          boolean empty = collection.isEmpty();
          Object target = this.target;
          if (empty) {
-            TaskActionBuilder taskBuilder = ((Registry)target).taskBuilder;
-            AppDatabase database = (AppDatabase)target;
-            TaskStore taskStore = database.taskStore();
-            Registry registry = ((TaskStoreImpl)taskStore).registry;
-            TransactionScope tables = new TransactionScope(true, new Class[]{Logger2.class});
+            InvalidationTracker taskBuilder = ((TaskRecurrenceDatabase)target).invalidationTracker;
+            TaskRecurrenceDatabase database = (TaskRecurrenceDatabase)target;
+            QueryFactory taskStore = database.getShardDao();
+            SqlDatabase registry = ((TaskListQueryFactory)taskStore).store;
+            TransactionScope tables = new TransactionScope(true, new Class[]{RoomRecord.class});
             QueryDispatcher query = new QueryDispatcher(taskStore, 18);
-            return taskBuilder.combine(pyv.r(new StageBuilder(registry, tables, query), database.sourceProvider().beginWith(null))).build();
+            return taskBuilder.allOf(FrozenList.of(new FunctionTransactionPromise(registry, tables, query), database.getLeaseDao().createQueryByRoomId(null))).discardResult();
          }
 
-         AppDatabase database = (AppDatabase)target;
-         TaskStore taskStore = database.taskStore();
-         Registry registry = ((TaskStoreImpl)taskStore).registry;
-         TransactionScope readTables = new TransactionScope(false, new Class[]{Logger2.class});
+         TaskRecurrenceDatabase database = (TaskRecurrenceDatabase)target;
+         QueryFactory taskStore = database.getShardDao();
+         SqlDatabase registry = ((TaskListQueryFactory)taskStore).store;
+         TransactionScope readTables = new TransactionScope(false, new Class[]{RoomRecord.class});
          QueryDispatcher query = new QueryDispatcher(taskStore, 17);
-         Pipeline pipeline = new StageBuilder(registry, readTables, query).then(new DispatchFunction3(collection, 9));
-         TransactionScope writeTables = new TransactionScope(true, new Class[]{Logger2.class});
-         TaskStore writeStore = database.taskStore();
-         return pipeline.thenIn(writeTables, new DispatchFunction3(writeStore, 10));
+         TransactionPromise pipeline = new FunctionTransactionPromise(registry, readTables, query).then(new DispatchFunction3(collection, 9));
+         TransactionScope writeTables = new TransactionScope(true, new Class[]{RoomRecord.class});
+         QueryFactory writeStore = database.getShardDao();
+         return pipeline.thenWithScope(writeTables, new DispatchFunction3(writeStore, 10));
       }
       case 2:
          return DatabaseHolder.createPipeline((TaskRecurrenceDatabase)this.target);

@@ -32,7 +32,7 @@ class HiltAwareFragment extends AppDialogFragment implements GeneratedComponentM
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public final epa getDefaultViewModelProviderFactory() {
     return HiltUtils.createViewModelComponent(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -94,7 +94,7 @@ class HiltAwareFragment extends AppDialogFragment implements GeneratedComponentM
       AppComponent appComponent = (AppComponent) ((SubComponent) eY()).appComponent;
       TaskEditFragment taskEditFragment = (TaskEditFragment) this;
       taskEditFragment.clearcutLogger = (TaskActions) appComponent.taskActionsProvider.get();
-      taskEditFragment.sessionHelper = (SessionHelper) appComponent.sessionHelperProvider.get();
+      taskEditFragment.sessionHelper = (VibratorSupplier) appComponent.sessionHelperProvider.get();
       TaskActions taskActions = new TaskActions(
           (Scope2) appComponent.contextProvider,
           (Scope2) appComponent.accountProvider,

@@ -99,7 +99,7 @@ class HiltInjectedDetailFragment extends BaseDialogFragment implements rva {
             RescheduleDialogFragment rescheduleDialogFragment = (RescheduleDialogFragment) this;
             AppComponent appComponent = ((SubComponent) generatedComponent()).appComponent;
             rescheduleDialogFragment.eventLogger = (TaskActions) appComponent.taskActionsProvider.b();
-            rescheduleDialogFragment.clock = (SettingsStore) appComponent.settingsProvider.b();
+            rescheduleDialogFragment.clock = (ExecutorProvider3) appComponent.migrationExecutor.b();
             rescheduleDialogFragment.taskClient = (Config) appComponent.notifierProvider.b();
             rescheduleDialogFragment.analytics = (TaskOperationsConfig) appComponent.operationsConfigProvider.b();
             AccountRegistry2 accountRegistry2 = (AccountRegistry2) appComponent.registryProvider.b();

@@ -48,6 +48,18 @@ public final class ListItemBuilderBase {
         this.pendingItems = ImmutableList.copyOf(items);
     }
 
+    /** Adds items after the ones already set. */
+    public final void addAllItems(Iterable items) {
+        if (itemsBuilder == null) {
+            itemsBuilder = new ImmutableListBuilder(4);
+            if (pendingItems != null) {
+                ((ImmutableListBuilder) itemsBuilder).addAll((Iterable) pendingItems);
+                pendingItems = null;
+            }
+        }
+        ((ImmutableListBuilder) itemsBuilder).addAll(items);
+    }
+
     public final TaskGroup build() {
         Filter items;
         if (itemsBuilder != null) {

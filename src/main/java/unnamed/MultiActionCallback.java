@@ -115,13 +115,13 @@ public final class MultiActionCallback implements ActionCallback {
                     new FinishListener(undoable, 8), new FailureCallback(searchToken, 5), eventNotifier.logger);
 
             activeUndos.remove(undoable);
-            eventNotifier.listeners = ReadOnlyList.copyOfList(activeUndos);
+            eventNotifier.listeners = com.google.common.collect.ImmutableList.copyOf(activeUndos);
             Optional<String> successOpt = undoable.undoSuccessMessage;
             MultiConsumer consumer = new MultiConsumer(target, undoable, 3, null);
             if (successOpt.isPresent()) {
                 String msg = (String) successOpt.get();
                 UndoableAction actioncopy = ((UndoableAction) consumer.first);
-                Optional<TimeRange> r = actioncopy.undoElement;
+                Optional<TimeRange> r = actioncopy.ve;
                 EventRecorder comp = ((EventRecorder) consumer.second);
                 // When undoElement is absent, null is passed along with the message.
                 comp.clock.show(msg, (TimeRange) r.orElse(null));

@@ -614,7 +614,7 @@ public final class OperationBuilder {
     }
 
     public Flow executeOn(Executor executor) {
-        return TaskUtils2.withExecutor((Flow) this.builder, executor);
+        return TaskUtils2.executeOn((Flow) this.builder, executor);
     }
 
     public void setAttachment(Attachment attachment) {
@@ -853,7 +853,7 @@ public final class OperationBuilder {
 
                     AccountSyncFunction allWDays = new AccountSyncFunction(calendar, shortFormat, 18);
 
-                    MappedList mappedList = new MappedList(ar, allWDays);
+                    List mappedList = ListUtils.transformAll(ar, allWDays);
                     mSBuilder.append(resources.getQuantityString(2131820582, frequency,
                             count,
                             TextUtils.join(", ", mappedList)));
@@ -980,7 +980,7 @@ public final class OperationBuilder {
 
             if (includeTime) {
 
-                int endType = TaskUtils2.endTypeOf(scheduleMessage.endCase);
+                int endType = TaskUtils2.mapSortMode(scheduleMessage.endCase);
                 int endTypeIndex = endType - 1;
 
                 if (endType == 0) {

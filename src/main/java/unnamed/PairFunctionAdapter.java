@@ -68,7 +68,7 @@ public final class PairFunctionAdapter implements BiFunction2 {
                 Caller resultSink = (Caller) input1;
                 Object arg = input2;
                 // Skips delivery when the check on the previously delivered value holds.
-                try (ResourceScope scope = Scopes.scope.current().open()) {
+                try (ContextScope scope = ContextRunners.CONTEXT.current().open()) {
                     ValueHolder stateHolder = (ValueHolder) this.target;
                     NullableOptional currentStateContainer = (NullableOptional) stateHolder.value;
                     Function2 check = new DispatchFunction4(arg, 11);

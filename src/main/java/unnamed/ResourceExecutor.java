@@ -22,7 +22,7 @@ public final class ResourceExecutor {
         // called.
         if (released) {
             String str = "Invalid call as ResourceExecutor has been released.";
-            PendingFuture future = FutureOps.immediateFailure(new InvalidCallException(str));
+            PendingFuture future = FutureOps.immediateFailure(new SimpleException(str));
             return future;
         }
 

@@ -40,7 +40,7 @@ public final class ResultActionConsumer implements Consumer {
                 AppSearchResult result = (AppSearchResult)obj2;
                 Function mapper = new tf();
 
-				dhc.y(result);
+				androidx.core.util.Preconditions.checkNotNull(result);
 
 				dcu callback = (dcu)this.target;
 
@@ -217,7 +217,7 @@ public final class ResultActionConsumer implements Consumer {
                 break;
             }
             case 16:
-				((ScheduledTimeListener)obj2).setScheduledTime(((DateTimePickerFragment)this.target).dateTimeData.scheduledTime);
+				((ScheduledTimeListener)obj2).setScheduledTime(((DateTimePickerFragment)this.target).dateTimeData.pointInTime);
                 break;
             case 17:
 				((SelectionCallback)obj2).onSelected((AttrView)this.target);

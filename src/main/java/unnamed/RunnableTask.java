@@ -242,10 +242,10 @@ public final class RunnableTask implements Runnable {
         // Stores the callable's value or its Exception. Errors are not caught and propagate.
         try {
           Object value = ((Callable) callable).call();
-          ((SettableResult) future).set(value);
+          ((SettableFuture) future).set(value);
           break;
         } catch (Exception e) {
-          ((SettableResult) future).setException(e);
+          ((SettableFuture) future).setException(e);
           break;
         }
       }

@@ -60,6 +60,6 @@ public final class SaveDraftAction implements ActionCallback {
         ModificationBuilder newModBuilder = new ModificationBuilder(modification);
         newModBuilder.modifiedTask = newTask;
         TaskModification newModification = newModBuilder.build();
-        return ((SendService) sender).reducer().dispatch(newModification, callbackExecutor);
+        return ((SendService) sender).getSender().send(newModification, callbackExecutor);
     }
 }

@@ -70,12 +70,12 @@ public final class SectionCompletionReducer implements BiFunction2 {
             }
             optional.isPresent();
             ListItemBuilder itemBuilder = new ListItemBuilder(section);
-            itemBuilder.setCollapsible(true);
+            itemBuilder.setExpandable(true);
             itemBuilder.setExpanded(true);
             TaskGroup group = section.getGroup();
             ListItemBuilderBase groupBuilder = new ListItemBuilderBase(group);
             groupBuilder.section = builder.build();
-            itemBuilder.setGroup(groupBuilder);
+            itemBuilder.setGroupFromBuilder(groupBuilder);
             // The result is a Filter holding exactly one section item.
             result = Filter.of(itemBuilder.build());
         } else {

@@ -20,7 +20,7 @@ public final class SequencedExecutor implements ExecutorView {
 
   @Override
   public final Executor asExecutor() {
-    return new ExecutorAdapter(this, 6);
+    return this::execute;
   }
 
   @Override

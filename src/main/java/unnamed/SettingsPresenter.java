@@ -87,7 +87,7 @@ public final class SettingsPresenter implements ConfigListener {
         flows[0] = SettingsCards.createContent(accountCards, accountBlockId, sourceInfo, accountProvider);
 
         pem cardConfigs = host.hostComponent.settings.cards;
-        AbstractCollection filteredConfigs = cardConfigs;
+        Collection filteredConfigs = cardConfigs;
 
         // Without an account the privacy advisor card is hidden.
         if (accountProvider.getAccount() == null) {

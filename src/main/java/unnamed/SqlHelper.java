@@ -1,18 +1,25 @@
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
 import java.util.List;
 
 /**
- * Runs the SQLite store's statements on a pooled connection (ConnectionTask 0 is a transaction's
- * write): the statement goes through the transaction's SqlTransaction, which writes it out with
- * SqlBuilder and binds the values of its ? marks in order.
+ * The SQLite store's SQL compiler on Android (SqliteDatabase.sqlCompiler): databaseProvider gives
+ * the app's SQLiteDatabase (null until it was opened; CallableTask 4 closes it at shutdown).
+ * runStatement runs a statement on a pooled connection (ConnectionTask 0 is a transaction's write):
+ * it goes through the transaction's SqlTransaction, which writes it out with SqlBuilder and binds
+ * the values of its ? marks in order.
  */
-public final class SqlHelper {
-  public static final LoggerProvider logger =
-      new LoggerProvider(SqlHelper.class, new LoggerState(), null);
+public final class SqlHelper extends SqlCompiler {
+  public static final Logger2 logger = new Logger2(SqlHelper.class, new LoggerConfig(), null);
   public static final LogLevelRegistry tracer = new LogLevelRegistry();
 
-  private SqlHelper() {}
+  public final Provider<SQLiteDatabase> databaseProvider;
+
+  public SqlHelper(ppt config, Provider<SQLiteDatabase> databaseProvider) {
+    super(config);
+    this.databaseProvider = databaseProvider;
+  }
 
   /**
    * Runs an update or delete once with the given values (SqlParamValue, in the order of the

@@ -37,8 +37,8 @@ public final class StarToggleFunction implements Function {
             // The update is applied to a TaskRef built from the model, so the input item is only
             // read.
             consumer.accept(taskRef);
-            TaskItemUpdater taskItemUpdater = new TaskItemUpdater(taskItem);
-            taskItemUpdater.setRef(taskRef.build());
+            TaskRowBuilder taskItemUpdater = new TaskRowBuilder(taskItem);
+            taskItemUpdater.setItem(taskRef.build());
             listItemBuilder.setTask(taskItemUpdater.build());
             return listItemBuilder.build();
         } else {

@@ -134,7 +134,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
             taskSettings10.sortKey_ = ProtoMessage.mutableCopy(sortKey);
         }
         ProtoCollections.addAll(lists, taskSettings10.sortKey_);
-        builder.setAllAttachments((pem) task2.attachmentModels.stream().filter(new TaskPredicate(12)).map(new SwitchFunction(dependencies.resolver, 12)).collect(Collectors2.TO_LIST));
+        builder.ensureMutable(); TaskSettings attachmentSettings = (TaskSettings) builder.instance; attachmentSettings.alias_ = ProtoMessage.mutableCopy(attachmentSettings.alias_); ProtoCollections.addAll((pem) task2.attachmentModels.stream().filter(new TaskPredicate(12)).map(new SwitchFunction(dependencies.resolver, 12)).collect(Collectors2.TO_LIST), attachmentSettings.alias_);
         long dueTimestamp = task2.getDueTimestamp();
 
         Object eventHandler = dependencies.eventHandler;
@@ -294,7 +294,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         RequestBlock clearedBlock = (RequestBlock) builder2.instance;
         // items is emptied first, so the block ends up holding only the labels built here.
         clearedBlock.items = EmptyList2.EMPTY;
-        builder2.setAllLabels(listBuilder3.build());
+        clearedBlock.items = ProtoMessage.mutableCopy(clearedBlock.items); ProtoCollections.addAll(listBuilder3.build(), clearedBlock.items);
         RequestBlock requestBlock2 = (RequestBlock) builder2.build();
 
         MessageBuilder builder3 = requestBlock2.createBuilder();
@@ -302,7 +302,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         RequestBlock requestBlock13 = (RequestBlock) builder3.instance;
         // entries is emptied in the same way before the links built at the top are set.
         requestBlock13.entries = EmptyList2.EMPTY;
-        builder3.setAllLinks(listBuilder.build());
+        requestBlock13.entries = ProtoMessage.mutableCopy(requestBlock13.entries); ProtoCollections.addAll(listBuilder.build(), requestBlock13.entries);
 
         return (RequestBlock) builder3.build();
     }

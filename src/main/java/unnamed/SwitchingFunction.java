@@ -77,7 +77,7 @@ public final class SwitchingFunction implements Function {
             case 1:
                 Uri uri = (Uri) obj;
                 // The argument is ignored. The stream always opens the Uri stored in value.
-                return new UriStream((ContentResolver) this.source, (Uri) this.value);
+                return new ContentLoader((ContentResolver) this.source, (Uri) this.value);
             case 2:
                 TaskUpdate taskUpdate = (TaskUpdate) obj;
                 saf builder = ProtoConverter.toDetailProto(taskUpdate).D();
@@ -118,8 +118,8 @@ public final class SwitchingFunction implements Function {
                 return (TaskSyncEvent) builder2.p();
             default:
                 Object key = this.source;
-                ItemIndex itemIndex = (ItemIndex) obj;
-                ListItem listItem = itemIndex.findItem((TaskId) key);
+                TaskRepository itemIndex = (TaskRepository) obj;
+                TaskModel listItem = itemIndex.getTask((AssignmentId) key);
                 Object reference = this.value;
                 // If the item is missing, the reference is cleared and null is returned, so
                 // callers must handle a null result.
@@ -127,12 +127,12 @@ public final class SwitchingFunction implements Function {
                     ((AtomicReference) reference).set(null);
                     return null;
                 }
-                SmartListId itemKey = listItem.getKey();
+                SmartListId itemKey = listItem.getKind();
                 ((AtomicReference) reference).set(itemKey);
-                List children = itemIndex.findChildren((TaskId) key);
+                List children = itemIndex.getSubtasks((AssignmentId) key);
                 // Null children are replaced by qda.a before pyv.o is applied.
                 List childList = children == null ? pir.a : children;
-                return new ItemWithChildren(listItem, pyv.o(childList));
+                return new TaskWithSubtasks(listItem, pem.o(childList));
         }
     }
 

@@ -158,7 +158,7 @@ public final class SyncRequestQueue {
                                 // received time.
                                 if (requestAccount.f() && ((SyncOptions) requestAccount.b()).tickleReceivedTime != null) {
                                     SyncWatermarkProto receivedWatermark =
-                                            WatermarkConverter.toWatermark(((SyncOptions) requestAccount.b()).tickleReceivedTime);
+                                            TimeUtil.fromMillis(((SyncOptions) requestAccount.b()).tickleReceivedTime.getMillis());
                                     builder.s();
                                     ClientSyncState newState1 = (ClientSyncState) builder.b;
                                     receivedWatermark.getClass();

@@ -27,8 +27,8 @@ public final class TaskHierarchy implements TaskNode {
     phq transformed;
     // A phm input is rebuilt from its a and b parts, with the transformer applied through ovi.k.
     // Any other map must be non-null.
-    if (taskById instanceof phm) {
-      phm wrapped = (phm) taskById;
+    if (taskById instanceof phq) {
+      phq wrapped = (phq) taskById;
       transformed = new phq<>(wrapped.a, ovi.k(wrapped.b, transformer));
     } else {
       transformed = new phq<>(Objects.requireNonNull(taskById), transformer);
@@ -75,7 +75,7 @@ public final class TaskHierarchy implements TaskNode {
   public static boolean isSingleTask(ComponentView view) {
     boolean result = false;
     NoticeView view2 = view.view;
-    if (!view2.source.deleted) {
+    if (!view2.flags.hidden) {
       int mode = view2.getMode();
       if (mode == 1) {
         result = true;

@@ -44,7 +44,7 @@ public class TaskListHelper {
             // The row id is "task:" plus the task id, so "42" becomes "task:42".
             itemBuilder.itemId = "task:".concat(listItem2.getTaskId());
             itemBuilder.setTask(builder.build());
-            itemBuilder.setVisible(true);
+            itemBuilder.setExpanded(true);
             immutableListBuilder.add(itemBuilder.build());
         }
         return immutableListBuilder.build();

@@ -17,6 +17,9 @@ public class TextInputLayout extends android.widget.LinearLayout {
         super(context, attrs, defStyleAttr);
     }
 
+    /** The attached EditText under R8's name (Relay's end-icon lambda reads it); null until one is added. */
+    public android.widget.EditText c;
+
     private CharSequence error;
 
     /** setError under R8's name (Material's DateFormatTextWatcher, DispatchRunnable3 14; helper-N23): the error shown. */
