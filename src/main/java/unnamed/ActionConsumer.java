@@ -36,7 +36,7 @@ public final class ActionConsumer implements Consumer {
                                     ((Disposer) disposer).dispose();
                                     ((Bridge) target).disposer = null;
                                 }
-                                ((Bridge) target).connected = false;
+                                ((Bridge) target).open = false;
                             }
                         }
                     } else {

@@ -39,7 +39,7 @@ public final class CallableTask implements qpp {
           return ResultFutures.immediate(this.target);
         case 3:
           {
-            Marker2 marker = DatabaseScopes.scope;
+            ScopeMarker marker = Scopes.DEFAULT_MARKER;
             return ResultFutures.failed((Throwable) target);
           }
         case 4:
@@ -61,9 +61,9 @@ public final class CallableTask implements qpp {
             logger.atInfo().log("Closing the native database.");
             SqlCompiler compiler = obj.sqlCompiler;
             try {
-              SQLiteDatabase database = ((AndroidSqlCompiler) compiler).databaseProvider.get();
+              SQLiteDatabase database = ((SqlHelper) compiler).databaseProvider.get();
               if (database != null) {
-                Logger2 logger2 = AndroidSqlCompiler.logger;
+                Logger2 logger2 = SqlHelper.logger;
                 logger2.atInfo().log(
                     "Shutting down Android SQLiteDatabase at %s",
                     TaskHelper.redactPii(database.getPath()));
@@ -73,7 +73,7 @@ public final class CallableTask implements qpp {
               throw new TaskException("Failed to close the SQLiteDatabase", th);
             }
             logger.atInfo().log("Shutdown completed.");
-            return UnitValue.INSTANCE;
+            return ResultFutures.immediate(null);
           }
         default:
           try {

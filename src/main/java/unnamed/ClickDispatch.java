@@ -58,7 +58,7 @@ public final class ClickDispatch implements ttm {
                 ((ttx) this.target).a(entity4);
                 return tqq.a;
             case 5:
-                ((bzt) this.source).a(Boolean.TRUE);
+                ((MutableFlag) this.source).set(Boolean.TRUE);
                 ((ttm) this.target).a();
                 return tqq.a;
             default:

@@ -405,7 +405,7 @@ public final class CompositeTaskFunction implements Transform2 {
             }
 
             case 19: {
-                Marker2 marker = DatabaseConfig.marker;
+                ScopeMarker marker = Scopes.DEFAULT_MARKER;
                 // A null input throws NullPointerException before any state changes.
                 input.getClass();
 

@@ -15,7 +15,7 @@ public final class ConsumerStep implements AsyncTransform {
     public final ListenableFuture apply(Object v) {
         AppContext env = (AppContext) v;
         Object taskGroup = env.service;
-        SyncMode mode = SyncMode.DEFAULT;
+        TaskBuilderOptions mode = TaskRef.DEFAULT_VALUE;
         TasksClientImpl client = (TasksClientImpl) taskGroup;
 
         TaskId entity = handler;

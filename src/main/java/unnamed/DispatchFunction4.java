@@ -88,7 +88,7 @@ public final class DispatchFunction4 implements Function2 {
             case 11:
                 {
                     Object obj2 = this.target;
-                    Marker2 marker2 = Scopes.scope;
+                    ScopeMarker marker2 = Scopes.DEFAULT_MARKER;
                     // Null-safe equality of the argument and target, boxed as a Boolean.
                     return Boolean.valueOf(Objects.equals(obj, obj2));
                 }

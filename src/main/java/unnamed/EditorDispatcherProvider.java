@@ -61,10 +61,10 @@ public final class EditorDispatcherProvider implements rvf {
         // directly; any other rvk fails with ClassCastException.
         Object primaryEnvironmentInstance = ((rvg) this.primaryEnvironmentProvider).a;
         rvk secondaryEnvironmentProvider = this.secondaryEnvironmentProvider;
-        Environment primaryEnvironment = (Environment) primaryEnvironmentInstance;
+        Dispatcher2 primaryEnvironment = (Dispatcher2) primaryEnvironmentInstance;
         Object secondaryEnvironmentInstance = ((rvg) secondaryEnvironmentProvider).a;
         rvk loggerFactory = this.loggerFactory;
-        Environment secondaryEnvironment = (Environment) secondaryEnvironmentInstance;
+        Dispatcher2 secondaryEnvironment = (Dispatcher2) secondaryEnvironmentInstance;
         // These factories are called in this order on every call, before the dispatcher exists. If
         // any of them throws, no dispatcher is returned.
         LoggerProvider logger = ((LoggerProviderFactory) loggerFactory).b();

@@ -46,8 +46,8 @@ public final class FunctionAdapter implements Function {
                     Object payload = this.payload;
                     ListItemBuilder itemBuilder = new ListItemBuilder(item);
                     TaskItem2 task = item.getTask();
-                    TaskItemBuilder taskBuilder = new TaskItemBuilder(task);
-                    taskBuilder.setRenderingOptions((TaskRenderingOptions) payload);
+                    TaskRowBuilder taskBuilder = new TaskRowBuilder(task);
+                    taskBuilder.setOptions((TaskRenderingOptions) payload);
                     itemBuilder.setTask(taskBuilder.build());
                     result = itemBuilder.build();
                 }

@@ -112,9 +112,9 @@ public final class FunctionSwitch implements Function {
             case 12: return (EntryImpl) (BaseEntry) arg;
             // Cases 13 and 15 pair the event with its converted details or summary. They fall back
             // to the default instance when valueCase is not 3 or 1 respectively.
-            case 13: return new EventPair((WrappedEvent) arg, EventConverters.fromDetails(((WrappedEvent) arg).valueCase == 3 ? ((EventDetails) ((WrappedEvent) arg).value) : EventDetails.DEFAULT_INSTANCE));
+            case 13: return new EventPair((RecurrenceProto) arg, EventConverters.fromDetails(((RecurrenceProto) arg).caseNumber == 3 ? ((EventDetails) ((RecurrenceProto) arg).value) : EventDetails.DEFAULT_INSTANCE));
             case 14: return EventConverters.fromSummary((EventSummary) arg);
-            case 15: return new EventPair((WrappedEvent) arg, EventConverters.fromSummary(((WrappedEvent) arg).valueCase == 1 ? ((EventSummary) ((WrappedEvent) arg).value) : EventSummary.DEFAULT_INSTANCE));
+            case 15: return new EventPair((RecurrenceProto) arg, EventConverters.fromSummary(((RecurrenceProto) arg).caseNumber == 1 ? ((EventSummary) ((RecurrenceProto) arg).value) : EventSummary.DEFAULT_INSTANCE));
             case 16: return EventConverters.fromDetails((EventDetails) arg);
             case 17: return ((EventResult) arg).value();
             // Case 18 ignores its argument and always returns the boxed integer 9.

@@ -193,16 +193,16 @@ public final class MiscUtil {
       return mapStep(step, new oje(defaultFunction, 17));
    }
 
-   public static ChainedStep mapStep(Step step, StepFunction function) {
+   public static Subject mapStep(Step step, StepFunction function) {
       // This differs from mapStepSecondary only in the second oky argument, 3 here and 4 there.
       return transformStep(step, new oky(function, 3));
    }
 
-   public static ChainedStep mapStepSecondary(Step step, StepFunction function) {
+   public static Subject mapStepSecondary(Step step, StepFunction function) {
       return transformStep(step, new oky(function, 4));
    }
 
-   public static ChainedStep seedStep(Step step, Object seed, StepTransform transform) {
+   public static Subject seedStep(Step step, Object seed, StepTransform transform) {
       return Steps.r(new SeededStep(seed, step, transform));
    }
 
@@ -221,7 +221,7 @@ public final class MiscUtil {
       return combineSteps(steps.g());
    }
 
-   public static ChainedStep wrapStep(Step step, StepFunction function) {
+   public static Subject wrapStep(Step step, StepFunction function) {
       // Unlike mapStep, this builds the ntg directly, with 8 instead of the 12 that transformStep
       // passes, and oky gets 2.
       oky transform = new oky(function, 2);
@@ -229,7 +229,7 @@ public final class MiscUtil {
       return new DelegatingStep(delegate);
    }
 
-   public static ChainedStep transformStep(Step step, StepTransform transform) {
+   public static Subject transformStep(Step step, StepTransform transform) {
       ntg delegate = new ntg(step, transform, 12);
       return new DelegatingStep(delegate);
    }

@@ -30,27 +30,27 @@ public final class ProviderFactory4 implements Provider2 {
             case 4:
                 return new ContextFactory(0);
             case 5:
-                return ((ConfigValues) ((ConfigWrapper) this.source).values).executor;
+                return ((ConfigValues) ((LoggerProvider) this.source).subject).executor;
             case 6:
-                return ((ConfigValues) ((ConfigWrapper) this.source).values).dispatcher;
+                return ((ConfigValues) ((LoggerProvider) this.source).subject).dispatcher;
             case 7:
                 // loggerSupplier.get() is called on every get, for both the name and the policy
                 // kinds.
-                return ((Logger2) ((ConfigValues) ((ConfigWrapper) this.source).values).loggerSupplier.get()).name;
+                return ((Logger2) ((ConfigValues) ((LoggerProvider) this.source).subject).loggerSupplier.get()).name;
             case 8:
-                return ((Logger2) ((ConfigValues) ((ConfigWrapper) this.source).values).loggerSupplier.get()).policy;
+                return ((Logger2) ((ConfigValues) ((LoggerProvider) this.source).subject).loggerSupplier.get()).policy;
             case 9:
-                return ((ConfigWrapper) this.source).config;
+                return ((LoggerProvider) this.source).holder;
             case 10:
-                Object context = ((ConfigValues) ((ConfigWrapper) this.source).values).context;
+                Object context = ((ConfigValues) ((LoggerProvider) this.source).subject).context;
                 // getClass throws NullPointerException when context is null, so a missing context
                 // fails here and not later at its use.
                 context.getClass();
                 return context;
             case 11:
-                return ((ConfigValues) ((ConfigWrapper) this.source).values).flags;
+                return ((ConfigValues) ((LoggerProvider) this.source).subject).flags;
             case 12:
-                return ((ConfigValues) ((ConfigWrapper) this.source).values).settings;
+                return ((ConfigValues) ((LoggerProvider) this.source).subject).settings;
             case 13:
                 PlatformType platformType = (PlatformType) ((Provider3) this.source).get();
                 return new FutureUtils(0);

@@ -297,7 +297,7 @@ public final class QueryDispatcher implements Callback3 {
                 Object target = this.target;
                 SqlTransaction2 input = (SqlTransaction2) p;
                 TaskSourceFactory factory = (TaskSourceFactory) target;
-                SelectStatement listener = factory.listener;
+                SelectStatement listener = factory.schemaHandle;
                 if (listener == null) {
                     QuerySpecBuilder compositeBuilder = new QuerySpecBuilder();
                     compositeBuilder.selectColumns(GlobalMetadataColumns.decoder.columns);
@@ -309,7 +309,7 @@ public final class QueryDispatcher implements Callback3 {
                     SqlParam cache = TaskSourceFactory.defaultCache;
                     compositeBuilder.where(new Comparison(keyColumn, cache));
                     listener = compositeBuilder.build();
-                    factory.listener = listener;
+                    factory.schemaHandle = listener;
                 }
                 PendingClose pending = (PendingClose) input.label;
                 RecordDecoder decoder = GlobalMetadataColumns.decoder;

@@ -71,7 +71,7 @@ public final class QuickScheduleAction implements ActionCallback {
         Consumer consumer = this.consumer;
 
         Object accountHolder = ((InstanceHolder) helper.timeZoneSource).instance;
-        CalendarDate protoDate = DateProtos.toProtoDate(newDate);
+        CalendarDate protoDate = HiltUtils.toProtoDate(newDate);
         TimeZoneInfo zoneInfo = (TimeZoneInfo) accountHolder;
 
         // getClass calls act as null checks, failing with NullPointerException before the reducer

@@ -461,8 +461,8 @@ public final class Relay implements Wrapper {
 
    public final Object compileStatement(Object value) {
       CompiledSql sql = (CompiledSql)value;
-      SqlEngine.a.e();
-      return ((SqlCompiler)this.target).a().compileStatement(sql.sql);
+      SqlHelper.tracer.verbose();
+      return ((SqlHelper)this.target).databaseProvider.get().compileStatement(sql.sql);
    }
 
    public final void onEditTextAttached(TextInputLayout layout) {

@@ -26,9 +26,9 @@ public class ReplaySubject
    * Created on first use; CacheSubscriber casts it to ReplayValueSubject and feeds it the
    * subscriber count.
    */
-  public final Lazy holder
-      = FutureUtils.lazyOf(
-      new BufferSupplier(19));
+  public final LazyHolder holder
+      = LazyHolders.memoize(
+      new ValueFactory(19));
 
   @Override
   public void accept(Object e) {

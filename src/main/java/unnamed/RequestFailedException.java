@@ -6,13 +6,13 @@ import java.util.concurrent.TimeoutException;
 
 public final class RequestFailedException extends Exception {
     public final int errorCode;
-    public she status = null;
+    public io.grpc.Status status = null;
 
     public RequestFailedException(int errorCode, Throwable cause) {
         super(cause);
         this.errorCode = errorCode;
-        she status = she.c(cause);
-        if (status.o != shb.UNKNOWN) {
+        io.grpc.Status status = io.grpc.Status.fromThrowable(cause);
+        if (status.getCode() != io.grpc.Status.Code.UNKNOWN) {
             this.status = status;
         }
     }
@@ -58,10 +58,10 @@ public final class RequestFailedException extends Exception {
             Throwable cause = throwable.getCause();
             return cause != null ? errorCodeFor(throwable.getCause()) : 9;
         }
-        she status = she.c(throwable);
-        shb statusCode = shb.OK;
+        io.grpc.Status status = io.grpc.Status.fromThrowable(throwable);
+        io.grpc.Status.Code statusCode = io.grpc.Status.Code.OK;
         // Chosen by the ordinal of the status code.
-        switch (status.o.ordinal()) {
+        switch (status.getCode().ordinal()) {
             case 1:
                 return 3;
             case 4:

@@ -88,7 +88,7 @@ public final class ResourceHolder {
             DeviceInfo countInfo = (DeviceInfo) logMessageBuilder.b;
             countInfo.width |= 8;
             countInfo.timestampMillis = refCountValue;
-            failedFuture = ThemeUtils.chainFutureWithError(puu.g(((ResourceHolderImpl) heldResource).release(), new CallbackFunction(this, 15), this.executor), new EventLogCallback(this, logMessageBuilder, 0), new EventLogFallback(this, logMessageBuilder, 0), this.executor);
+            failedFuture = pwn.v(ThemeUtils.chainFutureWithError(puu.g(((ResourceHolderImpl) heldResource).release(), new CallbackFunction(this, 15), this.executor), new EventLogCallback(this, logMessageBuilder, 0), new EventLogFallback(this, logMessageBuilder, 0), this.executor));
         }
         return failedFuture;
     }

@@ -63,7 +63,7 @@ public final class ResultHandler implements ResultCallback2 {
         result.getClass();
         result.consume(
             new RefreshOnFailure(
-                (WidgetStateRepository) owner, (Environment) key));
+                (WidgetStateRepository) owner, (GlanceId) key));
         break;
 
       case 0:

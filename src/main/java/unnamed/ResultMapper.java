@@ -114,12 +114,12 @@ public final class ResultMapper implements qpq {
                 case 15: {
                     StatusBaseException e = (StatusBaseException) data;
                     // Keeps the hqp's code and message and attaches it as the cause.
-                    throw new StatusCodeException(e.getStatusCode(), e.getMessage(), e);
+                    throw new ApiStatusException(e.getStatusCode(), e.getMessage(), e);
                 }
                 case 16: {
                     Throwable th = (Throwable) data;
                     int i = CodedFailures.moduleId;
-                    return qif.ag(new CodedFailure(CodedFailure.codeFor(th), th));
+                    return qif.ag(new RequestFailedException(RequestFailedException.errorCodeFor(th), th));
                 }
                 case 17: {
                     return qif.ah("");

@@ -44,7 +44,7 @@ public final class ResultMapper3 implements oxk, Transform2, Function3 {
                     return ReleasedObjects.empty();
                 }
                 Object pending = pendingSync.b();
-                pjn action = new pjn(pending);
+                FrozenSet action = FrozenSet.of(pending);
                 ReleasedObjects released = new ReleasedObjects(action);
                 handler.pendingSync = owd.a;
                 return released;

@@ -103,7 +103,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
 
         // Set before the release action is built, so requestSync also fails from this point on.
         released = true;
-        pjn action = new pjn(this);
+        FrozenSet action = FrozenSet.of(this);
         return pot.m(new ReleasedObjects(action));
     }
 

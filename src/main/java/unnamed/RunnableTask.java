@@ -30,14 +30,14 @@ public final class RunnableTask implements Runnable {
   public final void run() {
     switch (kind) {
       case 0: {
-        TaskUpdate callback = new TaskUpdate(1);
+        TaskUpdateConsumer callback = new TaskUpdateConsumer(false, 0);
         Object taskId = this.second;
         Object actionObject = this.first;
         MarkTaskAsNotCompletedAction action = (MarkTaskAsNotCompletedAction) actionObject;
 
         // The update result is handled on the action's dispatcher.
         FutureUtils.addCallback(
-            action.database.update((TaskId) taskId, callback),
+            action.database.consume((TaskId) taskId, callback),
             new SuccessCallback(actionObject, taskId, 7, null),
             new ErrorCallback(8),
             action.dispatcher

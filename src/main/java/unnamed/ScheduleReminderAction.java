@@ -52,7 +52,7 @@ public final class ScheduleReminderAction implements ActionCallback {
             // zone shifts the time by the current offset and uses DEFAULT.
             if (Frequencies.zones.contains(timeZone)) {
                 long now        = clock.now();
-                Instant anchor  = new Instant(now);
+                txq anchor  = new txq(now);
                 ScheduledTime scheduled = ContextFactory.compute(managerOptions, anchor, Frequencies.getZoneOffset(timeZone));
 
                 taskBuilder.setScheduleDateTime(EventCodes.toProto(scheduled));
@@ -60,7 +60,7 @@ public final class ScheduleReminderAction implements ActionCallback {
             else {
                 // Shifts the current time into the local zone.
                 long local      = clock.now() + offsetSeconds * 1000L;
-                Instant anchor = new Instant(local);
+                txq anchor = new txq(local);
                 ScheduledTime scheduled = ContextFactory.compute(managerOptions, anchor, Frequencies.DEFAULT);
 
                 taskBuilder.setScheduleDateTime(EventCodes.toProto(scheduled));

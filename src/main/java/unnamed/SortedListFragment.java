@@ -53,22 +53,22 @@ public final class SortedListFragment extends TaskListAdapter3 {
         // list is rebuilt in place; a child is re-added only if its group id equals the parent key
         // of some top-level task, otherwise it drops out.
         list.clear();
-        IndexedFunction titleKey = new IndexedFunction(4);
+        SwitchFunction4 titleKey = new SwitchFunction4(5);
         Collator collator = AppUtilities.collator();
         // Throws NullPointerException if no collator is returned.
         collator.getClass();
         // List sorting is stable, so titles the collator treats as equal keep their input order.
-        List$_EL.sort(arrayList, Comparator$_CC.comparing(titleKey, new CapturedComparator(collator, 3, null)));
+        List$_EL.sort(arrayList, Comparator$_CC.comparing(titleKey, collator));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             TaskModel taskModel2 = (TaskModel) arrayList.get(i);
             list.add(taskModel2);
             if (hashMap.containsKey(taskModel2.getParentListKey())) {
                 List list2 = (List) hashMap.get(taskModel2.getParentListKey());
-                IndexedFunction childTitleKey = new IndexedFunction(4);
+                SwitchFunction4 childTitleKey = new SwitchFunction4(5);
                 Collator childCollator = AppUtilities.collator();
                 childCollator.getClass();
-                List$_EL.sort(list2, Comparator$_CC.comparing(childTitleKey, new CapturedComparator(childCollator, 3, null)));
+                List$_EL.sort(list2, Comparator$_CC.comparing(childTitleKey, childCollator));
                 list.addAll(list2);
             }
         }

@@ -21,7 +21,7 @@ public final class StateIn {
         CancelableSlot outerEntry = new CancelableSlot(state);
         TaskUtils2.forEach(
                 TaskUtils2.mapOnExecutor(
-                        SharedFlows.shareIn(TaskUtils2.mapOnExecutor(((SharedSource) holder.source.get()).shareWith(new TaskMapper(20)), new ConvertFunction(1))),
+                        SharedFlows.shareIn(TaskUtils2.mapOnExecutor(((SharedSource) holder.eventLogger.get()).shareWith(new TaskMapper(20)), new ConvertFunction(1))),
                         new ConvertFunction(0)),
                 new ShareEventHandler(outerEntry, fw, holder, outerEntry, state, outputSignal)).transformWith(new ShareFailureLogger());
         return holder;

@@ -22,7 +22,7 @@ public final class SupplierFactory implements ObservableProvider {
                 DatabaseTask databaseTask = (DatabaseTask) this.target;
                 return ExecutorFutures.fromFuture(ResultFutures.wrap((ResultFuture) databaseTask.pending), (Executor) databaseTask.executor);
             case 2:
-                Marker2 marker2 = Scopes.scope;
+                ScopeMarker marker2 = Scopes.DEFAULT_MARKER;
                 // Each call starts the retry with its own holder set to an empty optional.
                 return ((ChainStep) this.target).toFuture().retryWhen(new PairFunctionAdapter(new ValueHolder(NullableOptional.EMPTY), 4));
             case 3:

@@ -29,7 +29,7 @@ public final class SyncEngine {
         // initStep runs on executor once init completes. The serial executor is then created on
         // the same future.
         this.initFuture = FutureTransforms.transform(init, initStep, executor);
-        final ConsumerWrapper consumer = new ConsumerWrapper(15);
+        final TaskActionConsumer consumer = new TaskActionConsumer(15);
         Futures.addCallback(this.initFuture, new FutureCallbackAdapter(null, consumer), executor);
         this.serialExecutor = new SerialExecutor(this.initFuture, executor);
     }
@@ -44,9 +44,9 @@ public final class SyncEngine {
             return Futures.immediateFailedFuture(new IllegalStateException("Sync engine instance was already shut down"));
         }
         SyncEngine.LOCK.check();
-        final ResultFuture future = new ResultFuture(0);
+        final SettableFuture future = new SettableFuture(0);
         final SerialExecutor serialExecutor = this.serialExecutor;
-        final EnqueueTask runnable = new EnqueueTask(this, future, asyncCallable);
+        final TaskRunnable runnable = new TaskRunnable(this, future, asyncCallable);
         // The running check and the queue add share the executor's lock. Once it is running, tasks
         // are handed to its executor outside the lock.
         synchronized (serialExecutor) {
@@ -64,7 +64,7 @@ public final class SyncEngine {
     }
 
     public final ListenableFuture execute2(final ItemMapper itemMapper) {
-        return this.enqueue(new SyncAction(this, itemMapper, 2));
+        return this.enqueue(new MultiTaskCallable(this, itemMapper, 2));
     }
 
     public final ListenableFuture forEachItem(final ResultVisitor resultVisitor) {
@@ -72,10 +72,10 @@ public final class SyncEngine {
     }
 
     public final ListenableFuture submit(final Transformer transformer) {
-        return this.enqueue(new SyncAction(this, transformer, 0));
+        return this.enqueue(new MultiTaskCallable(this, transformer, 0));
     }
 
     public final ListenableFuture query(final BiMapper biMapper) {
-        return this.enqueue(new SyncAction(this, biMapper, 4));
+        return this.enqueue(new MultiTaskCallable(this, biMapper, 4));
     }
 }

@@ -146,7 +146,7 @@ public final class SyncErrorRunnable implements Runnable {
                                     DataModelShard dataModel = (DataModelShard) holder.dataStore;
                                     String tag = TaskUtils2.shardKeyPrefix(dataModel);
                                     OperationFunction txn = new OperationFunction(tag, dataModel, storedState, 8);
-                                    syncResult = ((DatabaseProvider) dataStore).executeWithDatabase(txn);
+                                    syncResult = pwn.v(((DatabaseProvider) dataStore).executeWithDatabase(txn));
                                 }
 
                                 ChangeHandler update = new ChangeHandler(store, updates, 3);

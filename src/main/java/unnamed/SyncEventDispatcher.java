@@ -111,9 +111,9 @@ public final class SyncEventDispatcher implements SyncEventFilter {
                     }
                 } else {
                     // This branch never returns true.
-                    ObservableValue accountState = ((AccountViewModel) this.target).accountState;
-                    if (accountState.a() != null && ((AccountState) accountState.a()).status == 5) {
-                        syncEvent.dataModelKey.account.name.equals(((AccountState) accountState.a()).account.name);
+                    ObservableValue accountState = ((TaskListsActivityViewModel) this.target).activityState;
+                    if (accountState.a() != null && ((ActivityState) accountState.a()).status == 5) {
+                        syncEvent.dataModelKey.account.name.equals(((ActivityState) accountState.a()).account.name);
                     }
                 }
             } else {

@@ -14,13 +14,13 @@ public final class SyncRequestQueue {
      */
     public SyncRequest2 currentRequest;
     public boolean busy;
-    public final BackgroundExecutor executor;
+    public final java.util.concurrent.Executor executor;
     public final SyncEngine2 state;
     public final MonotonicClock clock;
     public final Pair callbackSink;
     public final Queue pendingRequests;
 
-    public SyncRequestQueue(BackgroundExecutor executor, SyncEngine2 state, MonotonicClock clock, Pair callbackSink) {
+    public SyncRequestQueue(java.util.concurrent.Executor executor, SyncEngine2 state, MonotonicClock clock, Pair callbackSink) {
         this.executor = executor;
         this.state = state;
         this.clock = clock;

@@ -36,7 +36,7 @@ public final class TaskEditor
         final boolean filterEnabled = settings.featureEnabled && settings.featureAvailable;
         final ChainStep mapLater = ViewUtils.mapLater(ViewUtils.dispatchOn(Scopes.scoped(ViewUtils.mapLater(ViewUtils.mapLater(binding.source(), new FunctionDispatcher(localeSpec, 5)), new EnabledFilter(filterEnabled))), new LabelLookupFunction(id, labelStore, 4, null)), new DispatchFunction2(7));
         final Object target = new TaskActionBuilder(builtRequest, handler, task.scope, new ForwardingFlowable(mapLater)).target;
-        this.configObservable = new ForwardingValueSource((ValueSource)target);
+        this.configObservable = new ForwardingValueSource((ValueSource2)target);
     }
 
     /**
@@ -346,7 +346,7 @@ public final class TaskEditor
         final Object value = stepHolder.value;
         rest[0] = ViewUtils.mapLater(Scopes.scoped(new ForwardingFlowable((ChainStep)value)), new DispatchFunction2(13));
         final ChainStep combined = TaskHelper.combineAll(first, rest);
-        this.configObservable = new TaskActionBuilder(DefaultListRequest.INSTANCE, new ListCallbacks(0), host.scope, combined.map(new DispatchFunction2(14)));
+        this.configObservable = new TaskActionBuilder(DefaultListRequest.INSTANCE, new ListCallbacks(0), host.scope, new ForwardingFlowable(ViewUtils.mapLater(combined, new DispatchFunction2(14))));
     }
 
     // The array parameter only tells this constructor's signature apart.

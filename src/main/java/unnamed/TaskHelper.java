@@ -46,11 +46,11 @@ public class TaskHelper {
     }
 
     public static Subject mapAsync(ChainStep chainStep, Function2 function2) {
-        return submitAsync(chainStep, new BiFunction2Adapter(function2, 7));
+        return submitAsync(chainStep, new PairFunctionAdapter(function2, 7));
     }
 
     public static Subject flatMapAsync(ChainStep chainStep, Function2 function2) {
-        return submitAsync(chainStep, new BiFunction2Adapter(function2, 8));
+        return submitAsync(chainStep, new PairFunctionAdapter(function2, 8));
     }
 
     public static Subject transformWith(ChainStep chainStep, final Object obj, final BiFunction2 biFunction2) {
@@ -77,11 +77,11 @@ public class TaskHelper {
     }
 
     public static Subject mapAsyncLight(ChainStep chainStep, final Function2 function2) {
-        return transformAsyncWith(chainStep, new BiFunction2Adapter(function2, 5));
+        return transformAsyncWith(chainStep, new PairFunctionAdapter(function2, 5));
     }
 
     public static Subject mapAsyncHeavy(ChainStep chainStep, final Function2 function2) {
-        return transformAsyncWith(chainStep, new BiFunction2Adapter(function2, 6));
+        return transformAsyncWith(chainStep, new PairFunctionAdapter(function2, 6));
     }
 
     public static Subject mapAsyncNoHandler(ChainStep chainStep, final Function2 function2) {

@@ -6,10 +6,10 @@ import java.util.function.Consumer;
 public final class TaskUpdateCallable implements Callable {
     public final TasksClientImpl client;
     public final TaskId taskId;
-    public final SyncMode update;
+    public final TaskBuilderOptions update;
     public final Consumer listener;
 
-    public TaskUpdateCallable(TasksClientImpl client, TaskId taskId, SyncMode update, Consumer listener) {
+    public TaskUpdateCallable(TasksClientImpl client, TaskId taskId, TaskBuilderOptions update, Consumer listener) {
         this.client = client;
         this.taskId = taskId;
         this.update = update;
@@ -31,7 +31,7 @@ public final class TaskUpdateCallable implements Callable {
 
         if (task != null) {
             Consumer listener = this.listener;
-            SyncMode update = this.update;
+            TaskBuilderOptions update = this.update;
             TaskRef taskRef = new TaskRef(update, task);
             listener.accept(taskRef);
 

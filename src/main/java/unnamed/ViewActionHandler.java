@@ -153,14 +153,14 @@ public final class ViewActionHandler implements syz {
                 Object obj5 = this.target;
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    AccountId accountId = (AccountId) it.next();
-                    String str2 = accountId.name;
+                    GmsAccountId accountId = (GmsAccountId) it.next();
+                    String str2 = accountId.first;
                     str2.getClass();
-                    String str3 = accountId.email;
+                    String str3 = accountId.second;
                     str3.getClass();
                     // Every entry is built with the fixed value 2 and null for its last four
                     // arguments.
-                    arrayList.add(new AccountEntry(str2, str3, 2, accountId.id, null, null, null, null));
+                    arrayList.add(new AccountEntry(str2, str3, 2, accountId.third, null, null, null, null));
                 }
                 AangAuthenticator aangAuthenticator = (AangAuthenticator) obj5;
                 // The addAll runs under the authenticator's own lock. The list returned is the one
