@@ -20,10 +20,10 @@ public final class AangAuthenticator implements RequestAuthenticator {
         this.inFlightTokens = new LinkedHashMap();
     }
 
-    private final synchronized AccountData findAccount(String accountName, String accountType) {
+    private final synchronized AuthResult findAccount(String accountName, String accountType) {
         Iterator iterator = accounts.iterator();
         while (iterator.hasNext()) {
-            AccountData candidate = (AccountData) iterator.next();
+            AuthResult candidate = (AuthResult) iterator.next();
             if (Equality.d(candidate.accountName, accountName) && Equality.d(candidate.accountType, accountType)) {
                 return candidate;
             }
@@ -56,7 +56,7 @@ public final class AangAuthenticator implements RequestAuthenticator {
         if (!Equality.d(accountType, "com.google") && !Equality.d(accountType, "com.google.work")) {
             result = pot.m(Cards.r(accountName, accountType));
         } else {
-            AccountData account = findAccount(accountName, accountType);
+            AuthResult account = findAccount(accountName, accountType);
             if (account != null) {
                 result = pot.m(account);
             } else {

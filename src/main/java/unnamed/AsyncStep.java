@@ -71,7 +71,7 @@ public final class AsyncStep implements AsyncCallable {
             DataModelShard shard = (DataModelShard) iterator.next();
             // One fetch is submitted per loaded shard. With no shards, only the filter action
             // below goes into the list.
-            futures.add(model.fetcher.submit(new ShardFetch(model, shard), new ModelStep(5)));
+            futures.add(model.fetcher.submit(new ShardFetch(model, shard), new ResultMapper(4)));
          }
          ResourceManager resourceManager = model.resourceManager;
          ShardFilterBuilder filterBuilder = DataModelShardFilter.newBuilder();
@@ -288,8 +288,8 @@ public final class AsyncStep implements AsyncCallable {
          model.shardsSource.refresh();
          ResourceHolder holder = model.holder;
          ResourceAction action = new ResourceAction(holder, 1);
-         ModelStep callback = new ModelStep(3);
-         return FutureChains.transformAsync(model.fetcher.submit(action, callback), new ModelStep(4), model.executor);
+         ResultMapper callback = new ResultMapper(2);
+         return FutureChains.transformAsync(model.fetcher.submit(action, callback), new ResultMapper(3), model.executor);
       }
       default: {
          TaskActions actions = (TaskActions) this.payload;

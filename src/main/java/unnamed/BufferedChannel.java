@@ -34,7 +34,7 @@ public final class BufferedChannel {
     }
 
     public final Cancellable2 asFlow() {
-        DrainTask drainTask = new DrainTask(this, 16, null);
+        Runnable drainTask = this::complete;
         return new RunnableCancellable(drainTask);
     }
 

@@ -20,7 +20,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
     public final ClientEventWriter eventWriter;
     public final TaskActions taskActions;
     public final MetricName metricName;
-    public final OverlayPresenter markCompletedDeps;
+    public final MarkCompletedDeps markCompletedDeps;
     public final suz initialActionFactory;
     public final MemberHolder toggleStarDeps;
 
@@ -31,7 +31,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                             suz removeScheduleFactory, ClientEventWriter unassignDeps,
                             suz reportSpamFactory, suz sessionProvider,
                             ClientEventWriter eventWriter, TaskActions taskActions, MetricName metricName,
-                            OverlayPresenter markCompletedDeps, suz initialActionFactory, MemberHolder toggleStarDeps) {
+                            MarkCompletedDeps markCompletedDeps, suz initialActionFactory, MemberHolder toggleStarDeps) {
         super(primaryEnvironment, secondaryEnvironment);
         this.editorProvider = editorProvider;
         this.logger = logger;
@@ -97,7 +97,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                 break;
             }
             case 3: {
-                OverlayPresenter markCompletedDeps = this.markCompletedDeps;
+                MarkCompletedDeps markCompletedDeps = this.markCompletedDeps;
                 Flag reminderData = actionCase == 4 ? (Flag) action.value : Flag.DEFAULT_INSTANCE;
                 // Every dependency is resolved and null-checked in this order before
                 // MarkCompletedAction is built, so a missing binding fails at dispatch time and not

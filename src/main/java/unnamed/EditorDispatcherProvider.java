@@ -75,7 +75,7 @@ public final class EditorDispatcherProvider implements rvf {
         ClientEventWriter eventWriter = ((EditorClientEventWriterFactory) eventWriterFactory).b();
         TaskActions taskActions = ((EditorTaskActionsFactory) taskActionsFactory).b();
         MetricName metricName = ((EditorMetricNameFactory) metricNameFactory).b();
-        OverlayPresenter markCompletedDeps = ((OverlayPresenterFactory) markCompletedDepsFactory).b();
+        MarkCompletedDeps markCompletedDeps = ((OverlayPresenterFactory) markCompletedDepsFactory).b();
         MemberHolder toggleStarDeps = ((MemberHolderFactory) toggleStarDepsFactory).b();
         // These providers are passed through unresolved, and no factory call happens for them
         // here.

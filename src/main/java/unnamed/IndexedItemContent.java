@@ -6,7 +6,7 @@ import java.util.List;
  * Item content for one entry of a lazy list: draws the CollectionProto at the given index, or
  * skips when nothing changed.
  */
-public final class IndexedItemContent implements TypefaceHolder {
+public final class IndexedItemContent implements kotlin.jvm.functions.Function4 {
     final List items;
     final Transform3 itemContent;
 

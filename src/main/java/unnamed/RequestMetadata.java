@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class RequestMetadata {
-    public final AccountData accountData;
+    public final AuthResult accountData;
     private final RequestAuthenticator authenticator;
     private final ClientVersion clientVersion;
     private final ClientConfig clientConfig;
 
-    public RequestMetadata(RequestAuthenticator authenticator, AccountData accountData, ClientVersion clientVersion,
+    public RequestMetadata(RequestAuthenticator authenticator, AuthResult accountData, ClientVersion clientVersion,
             ClientConfig clientConfig) {
         this.authenticator = authenticator;
         this.accountData = accountData;

@@ -33,7 +33,7 @@ public final class SectionCompletionReducer implements BiFunction2 {
             boolean isEmpty = filter.isEmpty();
             Optional optional = Optional.empty();
             Filter mapped = (Filter) Collection$_EL.stream(filter).map(new SwitchFunction(4)).collect(Collectors2.TO_LIST);
-            SectionFactory factory = (SectionFactory) this.context;
+            FilterGroup factory = (FilterGroup) this.context;
             List taskList = TaskListHelper.buildTaskList(factory.itemFilter.apply(list), (TaskRenderingOptions) this.input);
             // When both the task list and the filter are empty, no section is produced. A
             // non-empty filter still yields a section.
@@ -52,7 +52,7 @@ public final class SectionCompletionReducer implements BiFunction2 {
             } catch (NoSuchFieldError e) {
                 title = ErrorUtil.errorString(e);
             }
-            ListItem2 section = SectionFactory.createSection("section_completed", title, true, taskList, Optional.empty(), Optional.empty());
+            ListItem2 section = TaskListHelper.filterRequest("section_completed", title, true, taskList, Optional.empty(), Optional.empty());
             SectionBuilder builder = new SectionBuilder();
             // The defaults set first are overwritten below, so the section ends up with isEmpty,
             // the mapped filter and order 100.
@@ -87,7 +87,7 @@ public final class SectionCompletionReducer implements BiFunction2 {
         return result;
     }
 
-    public SectionCompletionReducer(SectionFactory context, TaskRenderingOptions input, int enumValue) {
+    public SectionCompletionReducer(FilterGroup context, TaskRenderingOptions input, int enumValue) {
         this.caseId = enumValue;
         this.context = context;
         this.input = input;

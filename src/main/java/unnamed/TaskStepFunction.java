@@ -140,7 +140,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 return ((PendingClose) second).run(table);
             }
             case 10: {
-                Migration migration = (Migration) value;
+                VirtualConnection migration = (VirtualConnection) value;
                 Object first = this.first;
                 SqliteDatabase database = (SqliteDatabase) this.second;
                 return FutureChains.transformFuture(migration.run(new ConnectionTask(database, (Executor) first, migration, 1)), new SchemaMapper(6), DirectExecutor.INSTANCE);

@@ -336,7 +336,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         break;
                     }
                     case 3: {
-                        final OverlayPresenter c12 = ((EditorDispatcher) controller).markCompletedDeps;
+                        final MarkCompletedDeps c12 = ((EditorDispatcher) controller).markCompletedDeps;
                         final Flag flag2;
                         if (editorCase == 4) {
                             flag2 = (Flag) editorAction.value;
