@@ -184,6 +184,11 @@ public class ErrorUtil {
         return prefix + value;
     }
 
+    /** prefix + value */
+    public static String concat(String value, String prefix) {
+        return prefix + value;
+    }
+
     /** prefix + value + the closing character */
     public static String concat(byte close, Object value, String prefix) {
         return prefix + value + (char) close;

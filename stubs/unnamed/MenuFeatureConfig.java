@@ -29,4 +29,14 @@ public final class MenuFeatureConfig {
     public boolean isConnectionBadgeEnabled() {
         return false;
     }
+
+    /** Flag C of the account list: the rows' separators follow the groups. Off, as the others. */
+    public boolean isFlagEnabledC() {
+        return false;
+    }
+
+    /** The account list's compact layout (no title, no vertical margins). Off, as the others. */
+    public boolean isCompactLayout() {
+        return false;
+    }
 }

@@ -152,6 +152,15 @@ public final class ProtoEnumHelper extends ErrorUtil {
         emit(api, message, argument);
     }
 
+    /** What the view registry holds for a view (ViewRegistry.entries), or null when nothing is bound to it. */
+    public static Object forView(android.view.View view) {
+        return ViewRegistry.entries.get(view);
+    }
+
+    /** A class-init call whose result the callers drop (the sync jobs' static blocks, with an empty tag). */
+    public static void register(String tag) {
+    }
+
     /** ExecutorService.close(): shuts the executor down and waits for its tasks. */
     public static void closeExecutor(ExecutorService executor) {
         executor.shutdown();

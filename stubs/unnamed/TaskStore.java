@@ -28,6 +28,11 @@ public final class TaskStore {
         this.transmitter = transmitter;
     }
 
+    /** The reporter as OneGoogle makes it (DeferredViewFactory kind 11); the application is unused here. */
+    public TaskStore(ScheduledExecutorService executor, MetricTransmitter transmitter, android.app.Application application) {
+        this(executor, transmitter);
+    }
+
     public synchronized void increment(int amount) {
         count += amount;
     }

@@ -21,10 +21,10 @@ public final class AccountAuthCallback implements AccountManagerCallback {
     public final ContactsDatabaseHelper analytics;
     public final String accountName;
     public final Context context;
-    public final ValueSource accountSelector;
+    public final SelectedAccountModel accountSelector;
     public final AccountConverter idMapper;
 
-    public AccountAuthCallback(ContactsDatabaseHelper ContactsDatabaseHelper, String string, Context context, ValueSource accountSelectionProvider, AccountConverter identityMapper) {
+    public AccountAuthCallback(ContactsDatabaseHelper ContactsDatabaseHelper, String string, Context context, SelectedAccountModel accountSelectionProvider, AccountConverter identityMapper) {
         analytics = ContactsDatabaseHelper;
         accountName = string;
         this.context = context;
@@ -91,7 +91,7 @@ public final class AccountAuthCallback implements AccountManagerCallback {
                         accountMgrCallbackHandler.logAddAccountResult("NO_ACCOUNT_IN_BUNDLE", string);
                     }
                 } else {
-                    ValueSource accountSelector = this.accountSelector;
+                    SelectedAccountModel accountSelector = this.accountSelector;
                     // The handler uses the main looper, so the timeout task runs on the main
                     // thread.
                     Handler handler = new Handler(Looper.getMainLooper());

@@ -5,23 +5,24 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.android.apps.tasks.R
+import android.support.constraint.ConstraintLayout
 import java.util.concurrent.ExecutorService
 
 /** Adapter that creates and binds the account rows. */
 class AccountItemAdapter(
     private val bindings: AccountMenuController,
     private val stateBinder: AccountRowBinder,
-    private val config: ContactsDatabaseHelper,
+    private val config: MenuFeatureConfig,
     service: ExecutorService
 ) : BaseViewHolderAdapter(AccountMenuViews.createDiffConfig(service)) {
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
     val itemView = LayoutInflater.from(parent.context).inflate(R.layout.account_row, parent, false)
     val discContainer = itemView.findViewById<FrameLayout>(R.id.disc_container)
-    val avatarContainer = itemView.findViewById<FrameLayout>(R.id.avatar)
-    val primaryTextView = itemView.findViewById<TextView>(R.id.primary_text)
-    val secondaryTextView = itemView.findViewById<TextView>(R.id.secondary_text)
+    val avatarContainer = itemView.findViewById<FrameLayout>(R.id.avatar)!!
+    val primaryTextView = itemView.findViewById<TextView>(R.id.primary_text)!!
+    val secondaryTextView = itemView.findViewById<TextView>(R.id.secondary_text)!!
     val primaryImageView = itemView.findViewById<ImageView>(R.id.primary_image)
     val secondaryImageView = itemView.findViewById<ImageView>(R.id.secondary_image)
 
@@ -29,7 +30,7 @@ class AccountItemAdapter(
 
     // The resize runs only when isSupported() is false; otherwise the sizes from the layout file
     // stay. It happens once per created holder, not on every bind.
-    if (!(bindings.primaryStore as ContactsDatabaseHelper).isSupported()) {
+    if (!(bindings.primaryStore as MenuFeatureConfig).isSupported()) {
       // Resize the avatar container and adjust the row padding to match it
       val newAvatarSize = itemView.resources.getDimensionPixelSize(R.dimen.bento_avatar_size_12gm)
       // apply changes the existing params in place; assigning them back makes the view pick up the
@@ -73,13 +74,13 @@ class AccountItemAdapter(
     // built lazily on first use and then reused, from kinds 5, 2, 3 and 4.
     return AccountViewHolder(
         itemView as ConstraintLayout,
-        (bindings.contextHolder as ContactsDatabaseHelper).createAvatarView(avatarContainer),
+        (bindings.contextHolder as AvatarViewFactory).createAvatarView(avatarContainer),
         primaryTextView,
         secondaryTextView,
         primaryImageView,
-        TokenStore(primaryImageView, null),
+        ImageViewBinding(primaryImageView, null),
         secondaryImageView,
-        TokenStore(secondaryImageView, null),
+        ImageViewBinding(secondaryImageView, null),
         discContainer,
         SupplierUtils.memoize(DeferredViewFactory(bindings, discContainer, 5, null)),
         firstContainer,

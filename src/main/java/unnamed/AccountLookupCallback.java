@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Watches account list changes until an account named targetId shows up, then selects it.
  */
 public final class AccountLookupCallback extends AccountListModel.Observer {
-    final ValueSource accountSelector;
+    final SelectedAccountModel accountSelector;
     final ContactsDatabaseHelper analytics;
     final String accountName;
     final Handler handler;
@@ -16,7 +16,7 @@ public final class AccountLookupCallback extends AccountListModel.Observer {
     final String targetId;
     public final Runnable timeoutTask;
 
-    public AccountLookupCallback(ValueSource accountSelectionProvider, ContactsDatabaseHelper ContactsDatabaseHelper, String string, Handler handler, AccountConverter identityMapper, String targetId) {
+    public AccountLookupCallback(SelectedAccountModel accountSelectionProvider, ContactsDatabaseHelper ContactsDatabaseHelper, String string, Handler handler, AccountConverter identityMapper, String targetId) {
         super((byte[]) null);
         accountSelector = accountSelectionProvider;
         analytics = ContactsDatabaseHelper;
@@ -45,7 +45,7 @@ public final class AccountLookupCallback extends AccountListModel.Observer {
         }
         Object obj = next;
         if (obj != null) {
-            ValueSource accountSelectionProvider = this.accountSelector;
+            SelectedAccountModel accountSelectionProvider = this.accountSelector;
             ((AccountModel) accountSelectionProvider).selection.select(obj);
 
             // Unregistering and cancelling the timeout after selecting means SUCCESS is logged

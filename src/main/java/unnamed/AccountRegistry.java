@@ -32,7 +32,7 @@ public final class AccountRegistry implements SelectedAccountModel {
     public boolean started;
     /** The currently selected account. Whenever this changes, we notify the listeners. */
     public AccountEntry selectedAccount;
-    public LogBackend handler;
+    public android.util.Pair handler;
 
     public AccountRegistry(AccountConverter idExtractor) {
         this.idExtractor = idExtractor;

@@ -111,7 +111,7 @@ public final class AccountSyncPlan implements Function3 {
     TransactionScope recurrenceScope = new TransactionScope(false, new Class[] {TaskEntity.class});
     QueryFunction recurrenceCallDao = new QueryFunction(recurrenceDao, accountId, 7);
     TransactionPromise recurrenceOp = new FunctionTransactionPromise(recurrenceDb, recurrenceScope, recurrenceCallDao)
-        .then(new DispatchFunction3(profileSource, profileSink, 20));
+        .then(new ActionFunction(profileSource, profileSink, 20));
     plan.add(recurrenceOp);
 
     TaskListDataSource indexDao = db.getIndexDao();

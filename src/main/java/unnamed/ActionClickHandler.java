@@ -272,7 +272,7 @@ public final class ActionClickHandler implements View.OnClickListener
                     if (newFraction == 1.0F) {
                         rowHolder.completionEffect.play();
                         rowHolder.setCheckedFraction(newFraction);
-                        checkbox.c(0);
+                        checkbox.startAnimation(0);
                         rowHolder.feedbackHelper.perform(null, 16);
                     }
                     else if (newFraction == 0.0F) {

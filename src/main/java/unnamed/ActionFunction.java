@@ -451,7 +451,7 @@ public final class ActionFunction implements Function2 {
                             // "u:abc" gives "abc", and "u:" gives an empty id.
                             id = ((String) storageId).substring(2);
                         }
-                        Reporter reporter = Reporter.create(id, (AnalyticsEvent) entity.event);
+                        UserAction reporter = UserAction.create(id, (OptionListMessage) entity.event);
                         ((ListBuilder) builder).add(reporter);
                     }
                 }

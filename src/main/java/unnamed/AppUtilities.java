@@ -1268,7 +1268,7 @@ public final class AppUtilities {
         // 48. The body is skipped only when the value equals 4793474.
         if (composer2.shouldExecute((stack2 & 4793475) == 4793474 ? false : changedFlag, stack2 & 1)) {
             modifier2 = Modifier.EMPTY;
-            ComposableLambda content = ComposableLambdas.create(1335179865, new DialogButtonContent(onComplete, syncEvent, modifier2, null, presenter), composer2);
+            ComposableLambda content = ComposableLambdas.create(1335179865, new DialogButtonContent(onComplete::invoke, syncEvent, modifier2, null, presenter), composer2);
             int shifted = stack2 >> 9;
             // The caller's slots are moved into renderRemovalState's layout. Presenter stays in
             // bits 1–3, and >> 3 moves syncEvent from bits 7–9 to 4–6. After >> 9, onAssign lands
@@ -2349,10 +2349,10 @@ public final class AppUtilities {
 
   public static final void showFilteredItemList(
       OptionListMessage toolbar,
-      ttx resumeAdapter,
+      Transform3 resumeAdapter,
       Modifier modifier,
-      ttm taskClickCallback,
-      ttx headerTracker,
+      Callback2 taskClickCallback,
+      Transform3 headerTracker,
       ElementTracker contentProvider,
       ElementTracker interaction,
       Composer composer,

@@ -89,6 +89,6 @@ public final class AttachmentPromptAction implements ActionCallback {
         newTaskBuilder.attachmentsList = pyv.n(filteredAtts);
         modificationBuilder.setModifiedTask(newTaskBuilder);
         TaskModification newModification = modificationBuilder.build();
-        return ((SendService) sender).reducer().dispatch(newModification, callbackExecutor);
+        return ((SendService) sender).getSender().send(newModification, callbackExecutor);
     }
 }

@@ -20,12 +20,12 @@ public final class CacheMerger implements BiConsumer {
     @Override
     public final void accept(Object obj, Object obj2) {
         String str = (String) obj;
-        RecordEntry recordEntry = (RecordEntry) obj2;
+        NestedProto recordEntry = (NestedProto) obj2;
         ServiceHolder2 cache2 = this.cache;
         ((Storage) cache2.primary).recordSource(str, this.sourceKeys);
         // The source is recorded every time; an entry already held with flag bit 1 set is kept,
         // any other is replaced.
-        if (!((Map) cache2.generation).containsKey(str) || (((RecordEntry) ((Map) cache2.generation).get(str)).flags & 1) == 0) {
+        if (!((Map) cache2.generation).containsKey(str) || (((NestedProto) ((Map) cache2.generation).get(str)).presenceBits & 1) == 0) {
             ((Map) cache2.generation).put(str, recordEntry);
         }
     }

@@ -293,7 +293,7 @@ public final class CallbackDispatcher implements pwe {
                     // selection change.
                     if (newAccount != null) {
                         ((AccountRegistry) registry).selectedAccount = newAccount;
-                        LogBackend pair = ((AccountRegistry) registry).handler;
+                        android.util.Pair pair = ((AccountRegistry) registry).handler;
                         if (pair != null) {
                             ContactsDatabaseHelper helper = (ContactsDatabaseHelper) pair.second;
                             String tag = (String) pair.first;

@@ -11,7 +11,7 @@ import java.util.List;
  * A flow built either from a list of cards or from a single function; {@code caseId}
  * selects how it is collected.
  */
-public final class CardListState implements Flow2 {
+public final class CardListState implements Flow2, kotlinx.coroutines.flow.Flow {
 
     public final Object source;
     private final int caseId;

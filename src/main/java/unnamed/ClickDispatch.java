@@ -48,7 +48,7 @@ public final class ClickDispatch implements ttm {
                 return tqq.a;
             case 3:
                 ((EditorDispatcher) ((ValueTriple) this.source).third).reset();
-                ((ttm) this.target).a();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return tqq.a;
             case 4:
                 Entity entity4 = ((Row) this.source).extra;

@@ -43,6 +43,16 @@ public final class CombineCoordinator extends StepQueue {
                 }
             }
         }
-        setCancelAction(new DrainTask(this, 18, null));
+        // The cancel action cancels the upstream subscriptions still held (a finished source's
+        // entry is gone); they are taken under the lock and cancelled outside it.
+        setCancelAction(() -> {
+            java.util.List subscriptions;
+            synchronized (this.lock2) {
+                subscriptions = new java.util.ArrayList(this.pendingFlows.values());
+            }
+            for (Object subscription : subscriptions) {
+                ((Optional) subscription).ifPresent(s -> ((Cancellable2) s).cancel());
+            }
+        });
     }
 }

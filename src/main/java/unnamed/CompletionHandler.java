@@ -54,7 +54,7 @@ public final class CompletionHandler implements ResultCallback3 {
                 return;
             case 3:
                 outcome.getClass();
-                ResultSink sink = (ResultSink) ((WaitState) this.target).pending;
+                ResultSink sink = (ResultSink) ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element;
                 // Only a pending sink is completed, and always as a failure carrying the outcome's
                 // error.
                 if (sink != null) {
@@ -67,7 +67,7 @@ public final class CompletionHandler implements ResultCallback3 {
         }
     }
 
-    public CompletionHandler(WaitState waitState, int i) {
+    public CompletionHandler(kotlin.jvm.internal.Ref.ObjectRef waitState, int i) {
         this.kind = i;
         this.target = waitState;
     }

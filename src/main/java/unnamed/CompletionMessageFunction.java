@@ -23,11 +23,11 @@ public final class CompletionMessageFunction implements ValueTransform {
     public final Object apply(Object obj) {
         MarkCompletedAction markCompletedAction = this.action;
         boolean z = this.completed;
-        LoggerProvider provider = (LoggerProvider) obj;
+        AttachmentRef provider = (AttachmentRef) obj;
         String message;
         if (z) {
             int i = this.count;
-            CollatorHolder holder = markCompletedAction.collatorHolder;
+            CollatorHolder holder = markCompletedAction.settings;
             try {
                 // count fills NUM_TASKS_COMPLETED, so a count of 3 puts 3 in the text. If
                 // NoSuchFieldError is thrown, the error description becomes the message.
@@ -36,12 +36,12 @@ public final class CompletionMessageFunction implements ValueTransform {
                 message = Errors.describe(e);
             }
         } else {
-            message = markCompletedAction.collatorHolder.completedLabel();
+            message = markCompletedAction.settings.getPrimaryLabel();
         }
         // Completing uses completedLabel as the action label; reopening uses reopenLabel.
-        String label = z ? markCompletedAction.collatorHolder.completedLabel() : markCompletedAction.collatorHolder.reopenLabel();
+        String label = z ? markCompletedAction.settings.getPrimaryLabel() : markCompletedAction.settings.getSecondaryLabel();
         AssignmentId assignmentId = this.taskId;
-        markCompletedAction.messagePresenter.show(provider, message, label);
+        markCompletedAction.cache.report(provider, message, label);
         ThemeUtils.setLanguageTag(assignmentId.name());
         return provider;
     }

@@ -49,16 +49,16 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                 }
                 Object cisValues = service;
                 Object batchMap = subject;
-                ViewModifier modifier = Modifiers.fill(Modifiers.padding((ViewModifier) batchMap, 0.0f, 8.0f));
+                Modifier modifier = Modifiers.fill(Modifiers.padding((Modifier) batchMap, 0.0f, 8.0f));
                 Scroller2 generalPrefsValue = (Scroller2) cisValues;
 
-                ViewModifier modifiers = Factory.withScroll(modifier, generalPrefsValue);
+                Modifier modifiers = Factory.withScroll(modifier, generalPrefsValue);
                 LayoutPolicy cisValue = ColumnPolicies.measurePolicy(Arrangements.COLUMN, Alignments.COLUMN, composer, 0);
                 // The key hash, locals and materialized modifier are read before the node starts,
                 // then written into it below.
                 int compoundKey = ErrorUtil.hashOf(composer.compoundKeyHash());
                 LocalValueMap positionRect = composer.currentLocalMap();
-                ViewModifier decorated = ModifierMaterializer.materialize(composer, modifiers);
+                Modifier decorated = ModifierMaterializer.materialize(composer, modifiers);
                 Action action = NodeUpdaters.CONSTRUCTOR;
                 // The node must be open before any NodeUpdates call. It is created while inserting
                 // and reused otherwise.

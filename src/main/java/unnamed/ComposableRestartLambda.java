@@ -79,7 +79,7 @@ public final class ComposableRestartLambda implements ComposeFunction2 {
                 int changedBits = veId | 1;
                 int notZeroResult = changedBits & 0x12492492;
                 int differentBits = changedBits & 0x24924924;
-                ModifierContainers.container((ViewModifier) veRef, (ComposeFunction2) loggingState, composer, changedBits & 0xC9249249 | (notZeroResult | differentBits >> 1) | notZeroResult << 1 & differentBits);
+                ModifierContainers.container((Modifier) veRef, (ComposeFunction2) loggingState, composer, changedBits & 0xC9249249 | (notZeroResult | differentBits >> 1) | notZeroResult << 1 & differentBits);
                 return Unit2.INSTANCE;
             }
             case 4: {
@@ -248,7 +248,7 @@ public final class ComposableRestartLambda implements ComposeFunction2 {
                 int changedBits = veId | 1;
                 int notZeroResult = changedBits & 0x12492492;
                 int differentBits = changedBits & 0x24924924;
-                AccountRegistry2.showMetric((MetricName) veRef, (ViewModifier) loggingState, composer, changedBits & 0xC9249249 | (notZeroResult | differentBits >> 1) | notZeroResult << 1 & differentBits);
+                AccountRegistry2.showMetric((MetricName) veRef, (Modifier) loggingState, composer, changedBits & 0xC9249249 | (notZeroResult | differentBits >> 1) | notZeroResult << 1 & differentBits);
                 return Unit2.INSTANCE;
             }
             case 16: {
@@ -260,7 +260,7 @@ public final class ComposableRestartLambda implements ComposeFunction2 {
                 int changedBits = veId | 1;
                 int notZeroResult = changedBits & 0x12492492;
                 int differentBits = changedBits & 0x24924924;
-                AccountRegistry2.showMetric((MetricName) veRef, (ViewModifier) loggingState, composer, changedBits & 0xC9249249 | (notZeroResult | differentBits >> 1) | notZeroResult << 1 & differentBits);
+                AccountRegistry2.showMetric((MetricName) veRef, (Modifier) loggingState, composer, changedBits & 0xC9249249 | (notZeroResult | differentBits >> 1) | notZeroResult << 1 & differentBits);
                 return Unit2.INSTANCE;
             }
             // Reached by every switchId not listed above, including negative ones.

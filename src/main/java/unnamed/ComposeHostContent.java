@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.ComposeView;
 public final class ComposeHostContent implements tub {
     public final SyncClient owner;
     public final TaskEditor viewModel;
-    public final ActionHost sheetState;
+    public final ValueTriple sheetState;
     public final Runnable onConfirm;
     public final Runnable onDismiss;
     public final Runnable onCancel;
     public final ComposeView composeView;
 
-    public ComposeHostContent(SyncClient syncClient, TaskEditor taskEditor, ActionHost actionHost, Runnable runnable, Runnable runnable2, Runnable runnable3, ComposeView composeView) {
+    public ComposeHostContent(SyncClient syncClient, TaskEditor taskEditor, ValueTriple actionHost, Runnable runnable, Runnable runnable2, Runnable runnable3, ComposeView composeView) {
         this.owner = syncClient;
         this.viewModel = taskEditor;
         this.sheetState = actionHost;

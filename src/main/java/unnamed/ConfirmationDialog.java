@@ -16,7 +16,7 @@ public final class ConfirmationDialog extends InjectableDialogBase {
         // The dialog handed to showDialog is the same object returned below, so both refer to one
         // instance.
         ec create = builder.b();
-        this.dialogHelper.showDialog(this, create, 214068, new ConfirmCallback(this, 4));
+        this.dialogHelper.showDialog(this, create, 214068, new DialogCallback(this, 4));
         return create;
     }
 }

@@ -30,7 +30,7 @@ public final class CustomActionCard extends BaseCard {
     }
 
     private static CardModelData createModel(CardConfig config) {
-        DrawableState drawableState;
+        CardDrawable drawableState;
 
         CardBuilder cardBuilder = new CardBuilder();
         cardBuilder.setPrimaryResId(105607);

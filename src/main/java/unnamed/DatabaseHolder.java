@@ -93,7 +93,7 @@ public final class DatabaseHolder {
                DatabaseModule module = new DatabaseModule(platformType, builder);
                ActivityHelper2 helper = new ActivityHelper2(builder, null);
                ActivityHelper2 holderHelper = new ActivityHelper2(builder, null);
-               sqj poolProvider = sqd.c(new ThreadPool(3));
+               sqj poolProvider = sqd.c(new DefaultInstanceFactory(6));
                sqj helperProvider = sqd.c(new ProviderFactory4(helper, 16));
                ProviderHolder holder = new ProviderHolder(holderHelper, helperProvider);
                sqj holderProvider = sqd.c(new ProviderFactory4(holder, 17));
@@ -105,7 +105,7 @@ public final class DatabaseHolder {
                Factory moduleFactory = new Factory(module, 0);
                sqj moduleProvider8 = sqd.c(new ProviderFactory4(module, 8));
                Factory2 indexedFactory = new Factory2(moduleProvider8, 0);
-               ThreadPool pool = new ThreadPool(2);
+               DefaultInstanceFactory pool = new DefaultInstanceFactory(5);
                ProviderFilter filteredProvider = new ProviderFilter(holderProvider, pool);
                ProviderWrapper wrappedProvider = new ProviderWrapper(filteredProvider);
                sqj mergedProvider = sqd.c(new ProviderCombiner2(moduleProvider9, (sqj)moduleFactory, (sqj)indexedFactory, (sqj)wrappedProvider, moduleProvider6, 18, (float[][][])null));
@@ -115,7 +115,7 @@ public final class DatabaseHolder {
                ProviderCollector collector = new ProviderCollector(lazyProvider, emptyProvider, moduleFactory10);
                sqj secondHelperProvider = sqd.c(new ProviderFactory4(helper, 14));
                OptionalProvider optionalProvider = new OptionalProvider(helper, 6);
-               sqj idlePoolProvider = sqd.c(new ThreadPool(0));
+               sqj idlePoolProvider = sqd.c(new DefaultInstanceFactory(4));
                sqj moduleProvider5 = sqd.c(new ProviderFactory4(module, 5));
                sqj moduleProvider11 = sqd.c(new ProviderFactory4(module, 11));
                sqj moduleProvider12 = sqd.c(new ProviderFactory4(module, 12));

@@ -11,8 +11,8 @@ import java.util.concurrent.Executor;
  * database is opened and every call throws. eventLock carries every submission.
  */
 public final class DatabaseProvider {
-  public static final LoggerProvider LOGGER =
-      new LoggerProvider(DatabaseProvider.class, new LoggerState(), null);
+  public static final Logger2 LOGGER =
+      new Logger2(DatabaseProvider.class, new LoggerState(), null);
   private final ProtoEditor dbConfig;
   public final Executor executor;
   public final SerialExecutor eventLock = new SerialExecutor();
@@ -115,28 +115,28 @@ public final class DatabaseProvider {
           Provider dispatchEngine = Helper.lazyOf(new LazyValueSupplier(tasksBridge, 2));
           ProviderHolder nodeResolver = new ProviderHolder(directBridge, dispatchEngine);
           Provider Handlers = Helper.lazyOf(new LazyValueSupplier(nodeResolver, 3));
-          Provider platform = Helper.lazyOf(new ValueProvider(platformBridge, 16));
-          Provider context = Helper.lazyOf(new ValueProvider(platform, 20));
-          Provider runnerFactory = Helper.lazyOf(new ValueProvider(platformBridge, 13));
+          Provider platform = Helper.lazyOf(new ProviderFactory4(platformBridge, 9));
+          Provider context = Helper.lazyOf(new ProviderFactory4(platform, 13));
+          Provider runnerFactory = Helper.lazyOf(new ProviderFactory4(platformBridge, 6));
           Provider taskRunner = Helper.lazyOf(new SwitchingProvider3(Handlers, context, runnerFactory, dispatchEngine, 8, (char[][]) null));
           ProviderWrapper homeScheduler = new ProviderWrapper(taskRunner);
           KeyedProvider dataExtension = new KeyedProvider(platformBridge, 0);
-          Provider occurrenceExtension = Helper.lazyOf(new ValueProvider(platformBridge, 15));
+          Provider occurrenceExtension = Helper.lazyOf(new ProviderFactory4(platformBridge, 8));
           ExecutorProvider dataSource = new ExecutorProvider(occurrenceExtension, 0);
           DefaultInstanceFactory versionExtension = new DefaultInstanceFactory(5);
           ProviderBinding configProvider = new ProviderBinding(Handlers, versionExtension);
           MemoizedProvider factory = new MemoizedProvider(configProvider);
           Provider metricScope = Helper.lazyOf(new ComposedProvider(platform, (Provider) dataExtension, (Provider) dataSource, (Provider) factory, runnerFactory, 17, (boolean[][][]) null));
-          Provider vacationRepository = Helper.lazyOf(new ValueProvider(platformBridge, 14));
+          Provider vacationRepository = Helper.lazyOf(new ProviderFactory4(platformBridge, 7));
           Provider scopeProvider = Helper.lazyOf(Constants2.DEFAULT_LIMIT);
-          ValueProvider proxyObserverFactoryProvider = new ValueProvider(platformBridge, 17);
+          ProviderFactory4 proxyObserverFactoryProvider = new ProviderFactory4(platformBridge, 10);
           CombinedProvider tasksSystem = new CombinedProvider(homeScheduler, scopeProvider, proxyObserverFactoryProvider);
           Provider taskDao = Helper.lazyOf(new LazyValueSupplier(tasksBridge, 1));
           ActivityProvider newRepository = new ActivityProvider(tasksBridge, 6);
           Provider resolver = Helper.lazyOf(new DefaultInstanceFactory(4));
-          Provider reminderDao = Helper.lazyOf(new ValueProvider(platformBridge, 12));
-          Provider retainDao = Helper.lazyOf(new ValueProvider(platformBridge, 18));
-          Provider retainRepository = Helper.lazyOf(new ValueProvider(platformBridge, 19));
+          Provider reminderDao = Helper.lazyOf(new ProviderFactory4(platformBridge, 5));
+          Provider retainDao = Helper.lazyOf(new ProviderFactory4(platformBridge, 11));
+          Provider retainRepository = Helper.lazyOf(new ProviderFactory4(platformBridge, 12));
           Provider bridge = Helper.lazyOf(new LargeProvider(constants, (Provider) homeScheduler, metricScope, vacationRepository, (Provider) tasksSystem, taskDao, (Provider) newRepository, resolver, reminderDao, retainDao, retainRepository, 7, (byte[][]) null));
           // Every provider above is lazy. This get forces the graph to build the database entry.
           SqliteDatabase eventBridge = (SqliteDatabase) Helper.lazyOf(new LazyValueSupplier(bridge, 0)).get();

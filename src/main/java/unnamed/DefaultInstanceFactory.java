@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DefaultInstanceFactory implements DependencyFactory {
+public final class DefaultInstanceFactory implements Provider2 {
   private final int switchId;
 
   public DefaultInstanceFactory(int switchId) {

@@ -48,42 +48,42 @@ class DeferredViewFactory : ValueSupplier {
    */
   override fun get(): Any? {
     return when (kind) {
-      0 -> ((owner as ContextLogger).viewFactory as TokenStore).createDisc(input as ViewGroup)
+      0 -> ((owner as BentoFactories).viewFactory as DiscViewFactory).createDisc(input as ViewGroup)
       1 -> ConfiguredClient(input as Context, owner as ClientConfig)
-      2 -> ((owner as AccountMenuController).partFactory as AccountMenuViews)
+      2 -> ((owner as AccountMenuController).secondaryStore as AccountMenuViews)
           .createPart(input as ViewGroup)
-      3 -> ((owner as AccountMenuController).partFactory as AccountMenuViews)
+      3 -> ((owner as AccountMenuController).secondaryStore as AccountMenuViews)
           .createPart(input as ViewGroup)
-      4 -> ((owner as AccountMenuController).partFactory as AccountMenuViews)
+      4 -> ((owner as AccountMenuController).secondaryStore as AccountMenuViews)
           .createPart(input as ViewGroup)
-      5 -> ((owner as AccountMenuController).discFactory as TokenStore)
+      5 -> ((owner as AccountMenuController).lookupStore as DiscViewFactory)
           .createDisc(input as ViewGroup)
       6 -> {
         val parent = input as ViewGroup
         // Inflating with attachment to parent means the findViewById calls below search parent.
         LayoutInflater.from(parent.context).inflate(2131559182, parent)
         val button = parent.findViewById<Button>(2131363039)
-        val buttonContainer = parent.findViewById<TextViewContainer>(2131363040)
+        val buttonContainer = parent.findViewById<TextViewContainer>(2131363040)!!
         val buttonBinding = buttonContainer.a(button)
         val textView = parent.findViewById<TextView>(2131363057)
-        val textContainer = parent.findViewById<TextViewContainer>(2131363058)
+        val textContainer = parent.findViewById<TextViewContainer>(2131363058)!!
         val textBinding = textContainer.a(textView)
         val avatarContainer = parent.findViewById<FrameLayout>(2131363056)
         val avatarDisc =
-            (((owner as BentoFactories).avatarStore as TokenStore).delegate as ContactsDatabaseHelper)
+            (((owner as BentoFactories).avatarStore as DiscViewFactory).delegate as AvatarViewFactory)
                 .createAvatarView(avatarContainer)
-        ValueBundle(avatarDisc, avatarContainer, textBinding, button, buttonBinding)
+        ButtonRowViews(avatarDisc, avatarContainer, textBinding, button, buttonBinding)
       }
       7 -> {
         val parent = input as ViewGroup
         val view = LayoutInflater.from(parent.context).inflate(2131559179, parent)
-        val recyclerView = view.findViewById<RecyclerView>(2131363046)
-        val listConfig = (owner as BentoFactories).listConfig as ContactsDatabaseHelper
-        val adapter = (listConfig.first as ValueProvider).get()
+        val recyclerView = view.findViewById<RecyclerView>(2131363046)!!
+        val listConfig = (owner as BentoFactories).listConfig as kotlin.Pair<*, *>
+        val adapter = (listConfig.first as ValueSupplier).get()
         recyclerView.Y(adapter as RecyclerAdapter)
         (recyclerView.D as? RecyclerItemAnimator)?.reset()
-        val titleView: View = view.findViewById<TextView>(2131363048)
-        if ((listConfig.second as ContactsDatabaseHelper).isCompactLayout()) {
+        val titleView: View = view.findViewById<TextView>(2131363048)!!
+        if ((listConfig.second as MenuFeatureConfig).isCompactLayout()) {
           // Hide the title and drop the list's vertical margins
           titleView.visibility = View.GONE
           val params = recyclerView.layoutParams as ViewGroup.MarginLayoutParams
@@ -91,15 +91,15 @@ class DeferredViewFactory : ValueSupplier {
           params.setMargins(params.leftMargin, 0, params.rightMargin, 0)
           recyclerView.layoutParams = params
         }
-        ContactsDatabaseHelper(Objects.requireNonNull(titleView), adapter, null as ShortArray?)
+        ListCardViews(Objects.requireNonNull(titleView), adapter, null as ShortArray?)
       }
       8 -> {
-        val avatarDisc = ((owner as ContactsDatabaseHelper).first as ContactsDatabaseHelper)
+        val avatarDisc = ((owner as kotlin.Pair<*, *>).first as AvatarViewFactory)
             .createAvatarView(input as ViewGroup)
         (avatarDisc.avatarView as SimpleAvatarView).id = 2131363005
         avatarDisc
       }
-      9 -> ((owner as ContactsDatabaseHelper).second as AccountMenuViews)
+      9 -> ((owner as kotlin.Pair<*, *>).second as AccountMenuViews)
           .createPart(input as ViewGroup)
       10 -> {
         val parent = input as ViewGroup
@@ -113,8 +113,8 @@ class DeferredViewFactory : ValueSupplier {
         )
         params.gravity = Gravity.CENTER
         parent.addView(group, params)
-        val firstGroup = group.findViewById<ViewGroup>(2131363027)
-        val secondGroup = group.findViewById<ViewGroup>(2131363028)
+        val firstGroup = group.findViewById<ViewGroup>(2131363027)!!
+        val secondGroup = group.findViewById<ViewGroup>(2131363028)!!
         val views = owner as AccountMenuViews
         val firstPart = views.createPart(firstGroup)
         val secondPart = views.createPart(secondGroup)
@@ -122,10 +122,10 @@ class DeferredViewFactory : ValueSupplier {
       }
       11 -> {
         val context = input as Context
-        val logger = ContextLogger(context, "STREAMZ_ONEGOOGLE_ANDROID", null as String?)
+        val logger = MetricTransmitter(context, "STREAMZ_ONEGOOGLE_ANDROID", null as String?)
         // application is null when input is a plain Context rather than an Application.
         val application = input as? Application
-        StreamzReporter(owner as ScheduledExecutorService, logger, application)
+        TaskStore(owner as ScheduledExecutorService, logger, application)
       }
       12 -> {
         val config = owner as AccountsModelConfig
@@ -133,7 +133,7 @@ class DeferredViewFactory : ValueSupplier {
         val executor = config.executor
         // A custom loader, if set, replaces the default one.
         val loader = config.customLoader ?: DefaultAccountLoader(config.context, config.executor)
-        val optionsBuilder = OptionsBuilder(null)
+        val optionsBuilder = ClientOptionsBuilder(null)
         optionsBuilder.clientId = 641
         val options = ClientOptions(optionsBuilder)
         val api = ApiDefinitions.API
@@ -156,13 +156,13 @@ class DeferredViewFactory : ValueSupplier {
       }
       13 -> {
         val packageManager = (input as Context).packageManager
-        val defaultType = DeviceType.PHONE_OR_TABLET
+        val defaultType = DeviceType.DEFAULT
         val deviceType =
             if (packageManager.hasSystemFeature("android.hardware.type.watch")) {
-              DeviceType.WATCH
+              DeviceType.WEARABLE
             } else if (packageManager.hasSystemFeature("android.software.leanback")) {
-              DeviceType.LEANBACK
-            } else if ((owner as ValueProvider).get() as Boolean &&
+              DeviceType.TV
+            } else if ((owner as ValueSupplier).get() as Boolean &&
                 packageManager.hasSystemFeature("android.software.xr.api.spatial")) {
               DeviceType.XR
             } else {
@@ -178,11 +178,11 @@ class DeferredViewFactory : ValueSupplier {
         // Locking on owner keeps concurrent calls from racing on the directory and trace file;
         // owner must be non-null.
         synchronized(owner!!) {
-          val processName = ProcessNames.current()
+          val processName = ProcessInfo.current()
           // Example: process "com.example.app" gives "com.example.app.trace".
           val traceFileName = "$processName.trace"
           val filesDir = (input as Context).filesDir
-          val directoryName = StringConcat.concat(processName, "primes_profiling_")
+          val directoryName = ErrorUtil.concat(processName, "primes_profiling_")
           val directory = File(filesDir, directoryName)
           // If the directory neither exists nor can be created, the result is absent.
           if (directory.exists() || directory.mkdir()) {
@@ -197,13 +197,13 @@ class DeferredViewFactory : ValueSupplier {
             } catch (e: RuntimeException) {
               // Deleting a stale trace is best effort
             }
-            return OptionalValues.of(traceFile)
+            return OptionalValues.wrap(traceFile)
           }
           AbsentValue.INSTANCE
         }
       }
       15 -> {
-        val scale = ((owner as LazyValue).get() as ScaleConfig).scale
+        val scale = ((owner as ValueSupplier).get() as ScaleConfig).scale
         (input as ConfigRegistry).withScale(scale)
       }
       16 -> {
@@ -221,7 +221,7 @@ class DeferredViewFactory : ValueSupplier {
         val flagContext = input as FlagContext
         val packageName = flagContext.packageName
         val userName = flagContext.userName
-        val key = StringPair(packageName, userName)
+        val key = kotlin.Pair(packageName, userName)
         // An unknown (package, user) pair passes a null reference to fromReference.
         val references = ((owner as ConfigRegistry).state as ValueBundle).refsByKey
             as ConcurrentMap<Any?, Any?>
@@ -244,7 +244,7 @@ class DeferredViewFactory : ValueSupplier {
         val schema = factory.schema
         val context = factory.context
         val name = owner as String
-        (dependencies.first as ContactsDatabaseHelper)
+        (dependencies.first as ConfigRegistry)
             .openStore(context, name, schema, dependencies.second as Executor)
       }
     }

@@ -19,7 +19,7 @@ public final class DeleteConfirmationDialogFragment extends HiltInjectedDialogFr
         AppDialog dialog = dialogBuilder.create();
         // dialogHelper is set during onAttach, which the fragment lifecycle always runs before
         // onCreateDialog.
-        this.dialogHelper.showDialog(this, dialog, 214068, new DialogListener(this, 4));
+        this.dialogHelper.showDialog(this, dialog, 214068, new DialogCallback(this, 4));
         return dialog;
     }
 }

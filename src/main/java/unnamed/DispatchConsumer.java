@@ -24,12 +24,12 @@ public final class DispatchConsumer implements Consumer {
                 ((EventDraft) value).reset();
                 break;
             case 3:
-                Subscription subscription = (Subscription) value;
+                Cancellable subscription = (Cancellable) value;
                 Checker checker = Preconditions.INSTANCE;
                 subscription.cancel();
                 break;
             case 4:
-                ((Subscription) value).cancel();
+                ((Cancellable) value).cancel();
                 break;
             case 5:
                 ((Cancellable) value).cancel();

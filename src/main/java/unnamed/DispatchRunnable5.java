@@ -99,7 +99,7 @@ public final class DispatchRunnable5 implements Runnable {
       case 9:
         {
           Object entry = this.second;
-          ((Registry) this.first).entries.remove(entry);
+          ((ListenerRegistry) this.first).listeners.remove(entry);
           return;
         }
       case 10:
@@ -230,7 +230,7 @@ public final class DispatchRunnable5 implements Runnable {
     this.first = first;
   }
 
-  public DispatchRunnable5(Registry registry, RegistryEntry entry, int caseId) {
+  public DispatchRunnable5(ListenerRegistry registry, RegistryListener entry, int caseId) {
     this.caseId = caseId;
     second = entry;
     first = registry;

@@ -14,7 +14,7 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
    */
   private static final ImmutableSet notLoadedErrors =
       ImmutableSet.of(LoadState.NOT_LOADED, LoadState.FAILED_TO_LOAD);
-  private static final TimeWindow syncTimeout = TimeWindow.now();
+  private static final ZonedTimestamp syncTimeout = ZonedTimestamp.now();
 
   /** Sync in progress; handed out to later requests until it is cleared. */
   public ListenableFuture pendingSync;

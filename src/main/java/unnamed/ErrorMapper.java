@@ -28,12 +28,12 @@ public final class ErrorMapper implements pva {
          case 1:
             return ((SyncEngine) input).sync();
          case 2: {
-            ExecutorStore store = (ExecutorStore) input;
-            return pot.r(new StoreCallables(store, 3), store.executor());
+            DataModelProvider store = (DataModelProvider) input;
+            return pot.r(new AsyncStep(store, 3), store.executor());
          }
          case 3: {
-            ExecutorStore store = (ExecutorStore) input;
-            return pot.q(new StoreAsyncCallables(store, 7), store.executor());
+            DataModelProvider store = (DataModelProvider) input;
+            return pot.q(new SwitchCallable(store, 7), store.executor());
          }
          case 4:
             ((SyncEngine) input).reset();

@@ -95,9 +95,9 @@ public final class ItemsMapper extends syc implements sze {
                         // A, B] gives [A, B].
                         while (i2 < length) {
                             CardRenderModel targetItem = items[i2];
-                            CardItem cardItem = null;
+                            ContainerCard cardItem = null;
                             if (targetItem != null) {
-                                cardItem = new CardItem(targetItem.card);
+                                cardItem = new ContainerCard(targetItem.card);
                             }
                             if (cardItem != null) {
                                 cards.add(cardItem);

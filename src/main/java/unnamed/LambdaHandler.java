@@ -135,8 +135,8 @@ public final class LambdaHandler implements Transform3 {
                 EventBuilder eventBuilder = (EventBuilder) firstArg;
                 Object config = eventBuilder.config;
                 Account account = (Account) object;
-                RepositoryRegistry registry = (RepositoryRegistry) config;
-                pxf accountResult = FutureTransforms.chain(registry.forAccount(account), new AccountMapper(object, 12), registry.executor);
+                TasksRepositoryProvider registry = (TasksRepositoryProvider) config;
+                pxf accountResult = FutureTransforms.chain(registry.getOrCreateRepository(account), new AccountMapper(object, 12), registry.executorService);
                 ResultMapper resultMapper = new ResultMapper(7);
                 pxf mappedResult = FutureTransforms.map(accountResult, new FunctionAdapter(resultMapper, 17), DirectExecutor.INSTANCE);
                 Optional session = Optional.of(eventBuilder.session);

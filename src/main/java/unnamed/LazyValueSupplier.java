@@ -30,12 +30,12 @@ public final class LazyValueSupplier implements rvk {
         Objects.requireNonNull(_return);
         break;
       case 1:
-        Session session = (Session) ((TaskActionBuilder) source).target;
+        SqlDatabaseBuilder session = (SqlDatabaseBuilder) ((TaskActionBuilder) source).target;
         // CaseFunction(2) builds the SchemaVersionState.
         _return = session.resolver.apply(new CaseFunction(2));
         break;
       case 2:
-        session = (Session) ((TaskActionBuilder) source).target;
+        session = (SqlDatabaseBuilder) ((TaskActionBuilder) source).target;
         _return = session.inner;
         break;
       case 3:

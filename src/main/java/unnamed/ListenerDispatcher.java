@@ -476,7 +476,7 @@ public final class ListenerDispatcher implements eob {
                 TaskModel task = (TaskModel) event;
                 if(task != null) {
                     TaskDetailsFragment fragment = (TaskDetailsFragment)this.target;
-                    fragment.taskStatusLogger.record(TaskStatus.TASK_CREATED, fragment.arguments.accountHolder.account.name);
+                    fragment.taskStatusLogger.record(TaskStatus.TASK_CREATED, fragment.taskArguments.dataModelKey.account.name);
                     fragment.addSubtaskView(task).bind();
                     int width = fragment.scrollView.getWidth();
                     int height = fragment.scrollView.getHeight();
@@ -518,7 +518,7 @@ public final class ListenerDispatcher implements eob {
                 Context appCtx = ctx.getApplicationContext();
                 TaskListAdapter2 adapter = caller.adapter;
                 // Null when the device has no vibrator.
-                Vibrator vibrator = caller.sessionHelper.hasVibrator() ? caller.sessionHelper.getVibrator() : null;
+                Vibrator vibrator = caller.sessionHelper.isAvailable() ? caller.sessionHelper.getVibrator() : null;
                 TaskDragCallback callback = new TaskDragCallback(appCtx, adapter, vibrator);
                 caller.itemTouchHelper = new oz(callback);
                 caller.itemTouchHelper.f(caller.recyclerView);

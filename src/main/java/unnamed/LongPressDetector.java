@@ -27,7 +27,7 @@ final class LongPressDetector extends GestureDetector.SimpleOnGestureListener {
                 ViewHolder viewHolder = helper.recyclerView.getChildViewHolder(child);
                 if (viewHolder != null) {
                     ItemTouchCallback callback = helper.callback;
-                    if (callback.hasDragFlag(helper.recyclerView, viewHolder)) {
+                    if (callback.hasDragFlags(helper.recyclerView, viewHolder)) {
                         int pointerId = event.getPointerId(0);
                         int activePointerId = helper.activePointerId;
                         if (pointerId == activePointerId) {
@@ -38,7 +38,7 @@ final class LongPressDetector extends GestureDetector.SimpleOnGestureListener {
                             helper.initialTouchY = y;
                             helper.dX = 0.0F;
                             helper.dY = 0.0F;
-                            if (callback.isLongPressDragEnabled()) {
+                            if (callback.isActive()) {
                                 helper.select(viewHolder, 2);
                             }
                         }

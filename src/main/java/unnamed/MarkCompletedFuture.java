@@ -42,7 +42,7 @@ public final class MarkCompletedFuture implements AsyncTransform {
             Object action = this.owner;
             CompletionSetter updater = new CompletionSetter(completed, 0);
             MarkCompletedAction mark;
-            result = FutureChains.transform(((CollatorHolder) holder).updateTask((AssignmentId) taskId, updater), new CompletionMessageFunction(mark = (MarkCompletedAction) action, completed, ++count, (AssignmentId) taskId), mark.actionExecutor);
+            result = FutureChains.transform(((CollatorHolder) holder).updateTask((AssignmentId) taskId, updater), new CompletionMessageFunction(mark = (MarkCompletedAction) action, completed, ++count, (AssignmentId) taskId), mark.scheduler);
         }
         return result;
     }

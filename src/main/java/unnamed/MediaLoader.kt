@@ -10,6 +10,7 @@ import java.net.URL
 import java.nio.ByteBuffer
 import java.util.Locale
 import java.util.concurrent.ConcurrentMap
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.min
 import kotlinx.coroutines.withContext
@@ -26,7 +27,7 @@ class MediaLoader(
 
     companion object {
         @JvmField
-        val logger: AccountManager = AccountManager.forTag("GnpSdk")
+        val logger: ClassLogger = Logger.forTag("GnpSdk")
 
         @JvmStatic
         fun calculateInSampleSize(path: String, width: Int, height: Int): Int {

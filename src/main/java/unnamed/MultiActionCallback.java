@@ -39,7 +39,7 @@ public final class MultiActionCallback implements ActionCallback {
                 taskBuilder.scheduleDateTime = null;
                 modificationBuilder.modifiedTask = taskBuilder.build();
                 TaskModification newMod = modificationBuilder.build();
-                return ((SendService) source).reducer().dispatch(newMod, (Executor) target);
+                return ((SendService) source).getSender().send(newMod, (Executor) target);
             }
             case 1: {
                 // "CANCEL" removes the entry referenced by the payload without running it. Any
@@ -91,7 +91,7 @@ public final class MultiActionCallback implements ActionCallback {
                 taskBuilder.deadline = null;
                 modificationBuilder.modifiedTask = taskBuilder.build();
                 TaskModification newMod = modificationBuilder.build();
-                return ((SendService) source).reducer().dispatch(newMod, (Executor) target);
+                return ((SendService) source).getSender().send(newMod, (Executor) target);
             }
         }
 

@@ -61,13 +61,13 @@ class OverlayPresenter {
     }
 
     constructor(
-        view: suz?,
-        windowOffset: suz?,
-        titleView: suz?,
-        rect: suz?,
-        context: suz?,
-        anchorLocation: suz?,
-        layoutParams: suz?
+        view: suz<*>?,
+        windowOffset: suz<*>?,
+        titleView: suz<*>?,
+        rect: suz<*>?,
+        context: suz<*>?,
+        anchorLocation: suz<*>?,
+        layoutParams: suz<*>?
     ) {
         this.view = view
         this.windowOffset = windowOffset
@@ -79,13 +79,13 @@ class OverlayPresenter {
     }
 
     constructor(
-        scope: tmu?,
-        formatter: ItemFormatter?,
+        scope: DeviceStateHelper?,
+        formatter: TaskScheduleEditor?,
         strings: CollatorHolder?,
         labels: CollatorHolder?,
         extraStrings: CollatorHolder?,
-        resourceProvider: ResourceProvider?,
-        settingsSource: TaskSettingsSource?
+        resourceProvider: AndroidHelper?,
+        settingsSource: SettingsProto?
     ) {
         view = scope
         titleView = formatter
@@ -115,12 +115,12 @@ class OverlayPresenter {
     }
 
     constructor(
-        windowOffset: suz,
-        titleView: suz,
+        windowOffset: suz<*>,
+        titleView: suz<*>,
         resolver: ChannelResolver?,
         dispatchContext: CoroutineContext?,
-        optional: oxs,
-        anchorLocation: suz?,
+        optional: oxs<*>,
+        anchorLocation: suz<*>?,
         config: ChannelConfig
     ) {
         this.windowOffset = windowOffset
@@ -134,7 +134,7 @@ class OverlayPresenter {
 
     constructor(
         context: Context,
-        accountIds: rsz,
+        accountIds: rsz<*>,
         tokenProvider: TokenProvider,
         clock: RegistrationClock,
         refreshContext: CoroutineContext?,
@@ -168,12 +168,12 @@ class OverlayPresenter {
     }
 
     constructor(
-        windowOffset: rsz,
-        mappers: rsz,
-        config: oxs,
-        anchorLocation: rsz,
-        lazyDependency: rsz,
-        view: rsz,
+        windowOffset: rsz<*>,
+        mappers: rsz<*>,
+        config: oxs<*>,
+        anchorLocation: rsz<*>,
+        lazyDependency: rsz<*>,
+        view: rsz<*>,
         context: Context?
     ) {
         this.windowOffset = windowOffset
@@ -190,9 +190,9 @@ class OverlayPresenter {
         primaryFactory: ProxyFactory?,
         secondaryFactory: ProxyFactory?,
         executor: Executor?,
-        lazyDependency: rsz?,
+        lazyDependency: rsz<*>?,
         scopeFactory: tmu,
-        anchorLocation: suz?
+        anchorLocation: suz<*>?
     ) {
         titleView = AtomicBoolean(true)
         context = starter
@@ -204,13 +204,13 @@ class OverlayPresenter {
     }
 
     constructor(
-        titleView: suz,
-        context: suz,
-        view: suz,
-        windowOffset: suz,
-        layoutParams: suz,
-        rect: suz,
-        anchorLocation: suz?,
+        titleView: suz<*>,
+        context: suz<*>,
+        view: suz<*>,
+        windowOffset: suz<*>,
+        layoutParams: suz<*>,
+        rect: suz<*>,
+        anchorLocation: suz<*>?,
         marker: ByteArray?
     ) {
         this.titleView = titleView
@@ -244,9 +244,9 @@ class OverlayPresenter {
         source.handler = this
     }
 
-    fun appendMessage(settings: TaskSettings, actionId: String, builder: rfg) {
+    fun appendMessage(settings: TaskSettings, actionId: String, builder: rfg<*>) {
         if (settings.calendarButtonEnabled) {
-            val buttonBuilder = ActionButton.DEFAULT_INSTANCE.k()
+            val buttonBuilder = ActionButton.DEFAULT_INSTANCE.k<rfg<*>>()
             buttonBuilder.s()
             (buttonBuilder.b as ActionButton).apply {
                 type = ProtoConversions.toProtoValue(6)
@@ -264,8 +264,8 @@ class OverlayPresenter {
                 visualElement = buttonElement
                 bitField0 = bitField0 or 4
             }
-            val commandBuilder = Command.DEFAULT_INSTANCE.k()
-            val calendarBuilder = CalendarInfo.DEFAULT_INSTANCE.k()
+            val commandBuilder = Command.DEFAULT_INSTANCE.k<rfg<*>>()
+            val calendarBuilder = CalendarInfo.DEFAULT_INSTANCE.k<rfg<*>>()
             val eventStart = settings.eventStart
             calendarBuilder.s()
             (calendarBuilder.b as CalendarInfo).apply {
@@ -288,7 +288,7 @@ class OverlayPresenter {
             calendarButton.bitField0 = calendarButton.bitField0 or 8
             builder.I(buttonBuilder.p() as ActionButton)
         }
-        val buttonBuilder = ActionButton.DEFAULT_INSTANCE.k()
+        val buttonBuilder = ActionButton.DEFAULT_INSTANCE.k<rfg<*>>()
         buttonBuilder.s()
         (buttonBuilder.b as ActionButton).apply {
             type = ProtoConversions.toProtoValue(34)
@@ -300,9 +300,9 @@ class OverlayPresenter {
             bitField0 = bitField0 or 2
             label = buttonLabel
         }
-        val commandBuilder = Command.DEFAULT_INSTANCE.k()
-        val requestBuilder = ActionRequest.DEFAULT_INSTANCE.k()
-        val sendBuilder = SendAction.DEFAULT_INSTANCE.k()
+        val commandBuilder = Command.DEFAULT_INSTANCE.k<rfg<*>>()
+        val requestBuilder = ActionRequest.DEFAULT_INSTANCE.k<rfg<*>>()
+        val sendBuilder = SendAction.DEFAULT_INSTANCE.k<rfg<*>>()
         sendBuilder.s()
         (sendBuilder.b as SendAction).apply {
             bitField0 = bitField0 or 1
@@ -323,7 +323,7 @@ class OverlayPresenter {
         builder.I(buttonBuilder.p() as ActionButton)
     }
 
-    fun appendActionRow(block: TaskBlock, builder: rfg, actionId: String) {
+    fun appendActionRow(block: TaskBlock, builder: rfg<*>, actionId: String) {
         var settings = block.settings
         if (settings == null) {
             settings = TaskSettings.DEFAULT_INSTANCE
@@ -358,7 +358,7 @@ class OverlayPresenter {
                     null
                 }
             }
-            val entryBuilder = TaskListMessage2.DEFAULT_INSTANCE.k()
+            val entryBuilder = TaskListMessage2.DEFAULT_INSTANCE.k<rfg<*>>()
             val strings = context as CollatorHolder
             val entryTitle = strings.linkedItemTitle()
             entryBuilder.s()
@@ -383,8 +383,8 @@ class OverlayPresenter {
                     bitField0 = bitField0 or 4
                     link = url
                 }
-                val linkCommandBuilder = Command.DEFAULT_INSTANCE.k()
-                val linkBuilder = LinkInfo.DEFAULT_INSTANCE.k()
+                val linkCommandBuilder = Command.DEFAULT_INSTANCE.k<rfg<*>>()
+                val linkBuilder = LinkInfo.DEFAULT_INSTANCE.k<rfg<*>>()
                 linkBuilder.s()
                 (linkBuilder.b as LinkInfo).apply {
                     bitField0 = bitField0 or 1
@@ -408,10 +408,10 @@ class OverlayPresenter {
                     bitField0 = bitField0 or 0x80
                 }
             }
-            val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k()
-            val commandBuilder = Command.DEFAULT_INSTANCE.k()
-            val requestBuilder = ActionRequest.DEFAULT_INSTANCE.k()
-            val linkActionBuilder = LinkAction.DEFAULT_INSTANCE.k()
+            val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k<rfg<*>>()
+            val commandBuilder = Command.DEFAULT_INSTANCE.k<rfg<*>>()
+            val requestBuilder = ActionRequest.DEFAULT_INSTANCE.k<rfg<*>>()
+            val linkActionBuilder = LinkAction.DEFAULT_INSTANCE.k<rfg<*>>()
             linkActionBuilder.s()
             (linkActionBuilder.b as LinkAction).apply {
                 bitField0 = bitField0 or 1
@@ -453,7 +453,7 @@ class OverlayPresenter {
         }
     }
 
-    fun appendStatusRow(settings: TaskSettings, builder: rfg) {
+    fun appendStatusRow(settings: TaskSettings, builder: rfg<*>) {
         if (settings.statusVisible) {
             val empty = settings.statusText.isEmpty()
             val hasStatus = !empty
@@ -467,7 +467,7 @@ class OverlayPresenter {
                 status = StatusInfo.DEFAULT_INSTANCE
             } else {
                 rowTitle = ((context as CollatorHolder).resources as Resources).getString(2131951951)
-                val statusBuilder = StatusInfo.DEFAULT_INSTANCE.k()
+                val statusBuilder = StatusInfo.DEFAULT_INSTANCE.k<rfg<*>>()
                 val statusText = settings.statusText
                 statusBuilder.s()
                 (statusBuilder.b as StatusInfo).apply {
@@ -476,7 +476,7 @@ class OverlayPresenter {
                 }
                 status = statusBuilder.p() as StatusInfo
             }
-            val entryBuilder = TaskListMessage2.DEFAULT_INSTANCE.k()
+            val entryBuilder = TaskListMessage2.DEFAULT_INSTANCE.k<rfg<*>>()
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
                 bitField0 = bitField0 or 1
@@ -506,7 +506,7 @@ class OverlayPresenter {
                 bitField0 = bitField0 or 0x80
             }
             if (!empty) {
-                val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k()
+                val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k<rfg<*>>()
                 val actionCommandBuilder = commandPrototype.k()
                 val statusAction = StatusAction.DEFAULT_INSTANCE
                 actionCommandBuilder.s()
@@ -542,9 +542,9 @@ class OverlayPresenter {
         }
     }
 
-    fun appendAttachments(settings: TaskSettings, builder: rfg) {
+    fun appendAttachments(settings: TaskSettings, builder: rfg<*>) {
         for (attachment in settings.attachments) {
-            val entryBuilder = TaskListMessage2.DEFAULT_INSTANCE.k()
+            val entryBuilder = TaskListMessage2.DEFAULT_INSTANCE.k<rfg<*>>()
             val attachmentTitle = attachment.title
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
@@ -571,7 +571,7 @@ class OverlayPresenter {
             }
             val commandPrototype = Command.DEFAULT_INSTANCE
             val linkCommandBuilder = commandPrototype.k()
-            val linkBuilder = LinkInfo.DEFAULT_INSTANCE.k()
+            val linkBuilder = LinkInfo.DEFAULT_INSTANCE.k<rfg<*>>()
             val linkUrl = attachment.url
             linkBuilder.s()
             (linkBuilder.b as LinkInfo).apply {
@@ -598,10 +598,10 @@ class OverlayPresenter {
                 command = builtLinkCommand
                 bitField0 = bitField0 or 0x80
             }
-            val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k()
+            val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k<rfg<*>>()
             val actionCommandBuilder = commandPrototype.k()
-            val attachmentActionBuilder = AttachmentAction.DEFAULT_INSTANCE.k()
-            val fileBuilder = FileReference.DEFAULT_INSTANCE.k()
+            val attachmentActionBuilder = AttachmentAction.DEFAULT_INSTANCE.k<rfg<*>>()
+            val fileBuilder = FileReference.DEFAULT_INSTANCE.k<rfg<*>>()
             val attachmentFileId = attachment.fileId
             fileBuilder.s()
             (fileBuilder.b as FileReference).apply {
@@ -659,7 +659,7 @@ class OverlayPresenter {
         }
     }
 
-    fun appendEntries(settings: TaskSettings, builder: rfg) {
+    fun appendEntries(settings: TaskSettings, builder: rfg<*>) {
         for (entry in settings.entries) {
             val entryBuilder = EntryConverter.toEntry(entry).D()
             if (matchesEntry(entry, settings)) {
@@ -674,14 +674,14 @@ class OverlayPresenter {
         }
     }
 
-    fun appendHelpRow(builder: rfg) {
-        val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k()
+    fun appendHelpRow(builder: rfg<*>) {
+        val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k<rfg<*>>()
         actionBuilder.s()
         (actionBuilder.b as ActionInfo).apply {
             type = ProtoConversions.toProtoValue(13)
             bitField0 = bitField0 or 1
         }
-        val commandBuilder = Command.DEFAULT_INSTANCE.k()
+        val commandBuilder = Command.DEFAULT_INSTANCE.k<rfg<*>>()
         val helpCommand = HelpCommand.DEFAULT_INSTANCE
         commandBuilder.s()
         val command = commandBuilder.b as Command
@@ -713,13 +713,13 @@ class OverlayPresenter {
             val factory = rect as ComponentNodeFactory
             val store = factory.storeProvider.b() as SessionStore
             val dispatcher = factory.dispatcherProvider.b() as EventDispatcher
-            val optional = factory.optionalProvider.b() as oxs
+            val optional = factory.optionalProvider.b() as oxs<*>
             val loader = factory.loaderProvider.b() as ThreadLoader
             val notificationStore = factory.notificationStoreProvider.b() as NotificationStore
             val resourceProvider = factory.resourceProvider.b() as ResourceProvider
             val enabled = factory.enabledProvider.b() as Boolean
-            val primaryOptional = (factory.primaryOptionalFactory as rvg).a as oxs
-            val secondaryOptional = (factory.secondaryOptionalFactory as rvg).a as oxs
+            val primaryOptional = (factory.primaryOptionalFactory as rvg<*>).a as oxs<*>
+            val secondaryOptional = (factory.secondaryOptionalFactory as rvg<*>).a as oxs<*>
             node = ComponentNode(
                 store,
                 dispatcher,
@@ -741,11 +741,11 @@ class OverlayPresenter {
     fun mapResults(items: List<*>, metadataByModelId: Map<*, *>, exceptions: ThemeController): Map<*, *> {
         val prepared = ArrayList<Any?>()
         for (item in items) {
-            (item as ModelItem).model.configure((layoutParams as oxs).e() as ModelConfig)
+            (item as ModelItem).model.configure((layoutParams as oxs<*>).e() as ModelConfig)
             prepared.add(item)
         }
         return prepared.associateWith {
-            ((rect as rsz).b() as ModelMapper).map((it as ModelItem).model, false, metadataByModelId, exceptions)
+            ((rect as rsz<*>).b() as ModelMapper).map((it as ModelItem).model, false, metadataByModelId, exceptions)
         }
     }
 
@@ -756,8 +756,8 @@ class OverlayPresenter {
     ): NetworkStatus {
         var result: NetworkStatus
         try {
-            val requestBuilder = RegistrationRequest.DEFAULT_INSTANCE.k()
-            val dataBuilder = RegistrationData.DEFAULT_INSTANCE.k()
+            val requestBuilder = RegistrationRequest.DEFAULT_INSTANCE.k<rfg<*>>()
+            val dataBuilder = RegistrationData.DEFAULT_INSTANCE.k<rfg<*>>()
             val packageName = (context as Context).packageName
             RegistrationDsl.setPackageName(packageName, dataBuilder)
             val clock = windowOffset as RegistrationClock
@@ -801,7 +801,7 @@ class OverlayPresenter {
     }
 
     suspend fun loadAccountId(): Any? {
-        return sux.G(((rect as rsz).b() as AccountIdSource).accountId())
+        return sux.G(((rect as rsz<*>).b() as AccountIdSource).accountId())
     }
 
     suspend fun refresh() {
@@ -859,7 +859,7 @@ class OverlayPresenter {
     companion object {
         @JvmStatic
         fun wrapRequest(request: TaskListMessage2): TaskBatchMessage {
-            val builder = TaskBatchMessage.DEFAULT_INSTANCE.k()
+            val builder = TaskBatchMessage.DEFAULT_INSTANCE.k<rfg<*>>()
             builder.T(request)
             return builder.p() as TaskBatchMessage
         }
@@ -907,8 +907,8 @@ class OverlayPresenter {
 
         @JvmStatic
         fun buildItem(id: String, type: Int, visualElementId: Int, command: Command): Item {
-            val itemBuilder = Item.DEFAULT_INSTANCE.k()
-            val infoBuilder = ItemInfo.DEFAULT_INSTANCE.k()
+            val itemBuilder = Item.DEFAULT_INSTANCE.k<rfg<*>>()
+            val infoBuilder = ItemInfo.DEFAULT_INSTANCE.k<rfg<*>>()
             infoBuilder.s()
             (infoBuilder.b as ItemInfo).apply {
                 bitField0 = bitField0 or 1

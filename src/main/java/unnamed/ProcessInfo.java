@@ -16,6 +16,14 @@ public final class ProcessInfo {
 
   private ProcessInfo() {}
 
+  /** This process's name as Android 9+ gives it without a context (the one read before, else null). */
+  public static String current() {
+    if (processName == null && Build.VERSION.SDK_INT >= 28) {
+      processName = Application.getProcessName();
+    }
+    return processName;
+  }
+
   /** This process's name, or null if it can't be read. */
   public static String getProcessName(Context context) {
     String name = processName;

@@ -10,6 +10,6 @@ public final class ProviderSupplier implements ValueSupplier {
     @Override
     public final Object get() {
         int i = this.caseId;
-        return i != 0 ? i != 1 ? ProvidedValue.of(PayloadWrapper.wrapPayload(PayloadConfig.DEFAULT_INSTANCE)) : ProvidedValue.of(PayloadWrapper.wrapPayload2(Config2.DEFAULT_INSTANCE)) : ProvidedValue.of(PayloadWrapper.wrapPayload5(SequenceProto.DEFAULT_INSTANCE));
+        return i != 0 ? i != 1 ? ProvidedValue.of(PayloadWrapper.wrapPayload(PayloadConfig.DEFAULT_INSTANCE)) : ProvidedValue.of(EdgeTreatment.wrapPayload2(Config2.DEFAULT_INSTANCE)) : ProvidedValue.of(EdgeTreatment.wrapPayload5(SequenceProto.DEFAULT_INSTANCE));
     }
 }

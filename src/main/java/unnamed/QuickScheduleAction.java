@@ -88,9 +88,9 @@ public final class QuickScheduleAction implements ActionCallback {
         AppEnvironment environment = (AppEnvironment) ((InstanceHolder) helper.store).instance;
         environment.getClass();
         Object builder = helper.scopeSource;
-        QuickScheduleReducer newReducer = new QuickScheduleReducer(zoneInfo, schedule, androidHelper, collatorHolder, settings, (Scope2) builder, environment, consumer, protoDate);
-        QuickScheduleReducer reducer = newReducer;
+        DueDateAction newReducer = new DueDateAction(zoneInfo, schedule, androidHelper, collatorHolder, settings, (Scope2) builder, environment, consumer, protoDate);
+        DueDateAction reducer = newReducer;
 
-        return reducer.applyTo(block);
+        return reducer.withDueDate(block);
     }
 }

@@ -1690,7 +1690,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                 }
 
                 // One attachment chip is added no matter how many attachments match.
-                if (Collection$_EL.stream(model.attachmentModels).anyMatch(new ItemPredicate(13))) {
+                if (Collection$_EL.stream(model.attachmentModels).anyMatch(new TaskPredicate(8))) {
                     MessageBuilder attachmentEvent = TaskSyncEvent.DEFAULT_INSTANCE.newBuilder();
                     String attachmentLabel = ((Resources) this.strings.resources).getString(2131951697);
                     attachmentEvent.copyOnWrite();

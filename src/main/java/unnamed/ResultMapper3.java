@@ -37,7 +37,7 @@ public final class ResultMapper3 implements oxk, Transform2, Function3 {
             // Fails the request with code 7, then releases any pending sync at most once. Clearing
             // pendingSync makes a repeat call return an empty result.
             case 3 : {
-                SyncFailureHandler handler = (SyncFailureHandler) input;
+                SyncFailureListener handler = (SyncFailureListener) input;
                 handler.request.failWithCode(7);
                 oxs pendingSync = handler.pendingSync;
                 if (!pendingSync.f()) {

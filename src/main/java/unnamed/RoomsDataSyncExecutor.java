@@ -17,7 +17,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
 
     public static final int STATUS_OK = EnumNumbers.numberOf(2);
 
-    private static final TimeWindow baseTime = TimeWindow.now();
+    private static final ZonedTimestamp baseTime = ZonedTimestamp.now();
 
     /** Current pending sync request */
     public pwu pendingSync;

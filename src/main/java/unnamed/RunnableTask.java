@@ -51,7 +51,7 @@ public final class RunnableTask implements Runnable {
         Object actionObject = this.first;
         ReportSpamAction action = (ReportSpamAction) actionObject;
 
-        FutureUtils.addCallback(action.labelStore.update(taskId, update), new PendingListener(actionObject, 5), new ErrorCallback(4),
+        FutureUtils.addCallback(action.labelStore.update(taskId, update), new PendingListener(actionObject, 5), new ErrorConsumer(4),
             action.callbackExecutor);
         break;
       }

@@ -97,7 +97,7 @@ public final class ScreenComposables {
             if ((unwrapState(actionsUpdateItemJob).b & 1) == 0) {
                 RecomposeScope next = composerVarStartRestartGroup.endRestartGroup();
                 if (next != null) {
-                    next.block = new EditorRecompose(editor, companionVar, callback, flags2, 20, null);
+                    next.block = new RestartLambda(editor, companionVar, callback, flags2, 20, null);
                 }
                 return;
             }
@@ -169,7 +169,7 @@ public final class ScreenComposables {
         }
         RecomposeScope scope = composerVarStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecompose(editor, modifierToUse, flags, callback, flags2, 2);
+            scope.block = new FourArgRestart(editor, modifierToUse, flags, callback, flags2, 2);
         }
     }
     /**
@@ -245,7 +245,7 @@ public final class ScreenComposables {
         }
         RecomposeScope scope = composerVarStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuggestionsRecompose(editor, callback, modifier, that, flags, 6);
+            scope.block = new FourArgRestart(editor, callback, modifier, that, flags, 6);
         }
     }
     /**

@@ -928,11 +928,11 @@ public final class ServiceHolder2 {
         // passed through as given.
         Context context = (Context) ((Scope2) this.generation).get();
         Objects.requireNonNull(context);
-        ClockProvider configProvider = (ClockProvider) this.config;
+        Scope2<ClockHolder> configProvider = (Scope2) this.config;
         ClockHolder clockHolder1 = configProvider.get();
 
         Object clockHolder2Ref = this.primary;
-        ClockHolder clockHolder2 = ((ClockProvider) clockHolder2Ref).get();
+        ClockHolder clockHolder2 = ((Scope2<ClockHolder>) clockHolder2Ref).get();
 
         GnpContextInitializer initializer = new GnpContextInitializer();
         Preferences logger = (Preferences) ((Scope2) this.dataSource).get();

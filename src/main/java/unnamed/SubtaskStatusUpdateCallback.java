@@ -29,6 +29,6 @@ public final class SubtaskStatusUpdateCallback implements Consumer2 {
             AppContext appContext = completeSubtaskAction.account;
             eventNotifier.report(attachmentRef, appContext.getAccountId(), appContext.getAccountEmail());
         }
-        EventCodes.recordEvent(completeSubtaskAction.subtaskId);
+        ThemeUtils.setLanguageTag(completeSubtaskAction.subtaskId);
     }
 }

@@ -620,7 +620,7 @@ public final class SurveyPromptController {
     client = object;
   }
 
-  public SurveyPromptController(HostComponent object, ClientComponent object0) {
+  public SurveyPromptController(AccountMenuModel object, ClientComponent object0) {
     host = object;
     client = object0;
   }

@@ -129,7 +129,7 @@ public final class SwitchingCallable implements qpq {
                 {
                     AttachmentRef attachmentRef = (AttachmentRef) obj;
                     // Here target is the executor that the read result is mapped on.
-                    return qpk.g(((Reader) ((Holder) attachmentRef.holder).get()).read(), new ResultMapper(attachmentRef, 20), (Executor) this.target);
+                    return qpk.g(((Reader) ((Provider3) attachmentRef.holder).get()).read(), new ResultMapper(attachmentRef, 20), (Executor) this.target);
                 }
             case 13:
                 {

@@ -82,7 +82,7 @@ public final class SwitchingFunction implements Function {
                 TaskUpdate taskUpdate = (TaskUpdate) obj;
                 saf builder = ProtoConverter.toDetailProto(taskUpdate).D();
                 if (EventBuilder.matchesRole(taskUpdate, (Task2) this.source)) {
-                    String text = ((LocaleSpec) ((EventBuilder) this.value).userInfo).toText();
+                    String text = ((CollatorHolder) ((EventBuilder) this.value).userInfo).toText();
                     builder.s();
                     TaskSyncEvent taskSyncEvent = (TaskSyncEvent) builder.b;
                     text.getClass();

@@ -7,7 +7,7 @@ package unnamed;
 public final class SyncFailureListener implements FailureListener {
 
     public final SyncRequest2 request;
-    public Optional2 pendingSync;
+    public oxs pendingSync;
 
     public SyncFailureListener(final SyncRequest2 syncRequest) {
         this.request = syncRequest;

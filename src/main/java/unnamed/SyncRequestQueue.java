@@ -126,7 +126,7 @@ public final class SyncRequestQueue {
                         }
                         // Set before the state write, so later drainQueue calls return early until
                         // a handler clears it.
-                        state.pendingCallback = oxs.h(new SyncFailureHandler(request));
+                        state.pendingCallback = oxs.h(new SyncFailureListener(request));
                         // Prefers the tickle's watermark and falls back to the tickle timestamp.
                         oxs watermarkOpt = request.getSnapshotOptional().a(new ResultMapper3(2));
                         if (!watermarkOpt.f()) {

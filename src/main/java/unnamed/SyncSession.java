@@ -62,7 +62,7 @@ public final class SyncSession {
         ShardSyncManager shardSyncManager = this.taskSource;
         double cacheRequest2 = shardSyncManager.scheduler.getDelay();
         MessageBuilder newBuilder = StoreConfig.DEFAULT_INSTANCE.newBuilder();
-        OptionalValue optional = shardSyncManager.settings;
+        OptionalValue optional = shardSyncManager.clientStateOpt;
         boolean isPresent = optional.isPresent();
         newBuilder.clear();
         StoreConfig storeConfig = (StoreConfig) newBuilder.instance;

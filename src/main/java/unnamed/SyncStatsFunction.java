@@ -130,7 +130,7 @@ public final class SyncStatsFunction implements Function3 {
             indexStats.indexTime = (int) indexTime;
             mgr.reportMissingDefaults(2);
         }
-        SyncReport report = mgr.loadStoredConfigs(statsBuilder2);
+        StoreInfo report = mgr.loadStoredConfigs(statsBuilder2);
         return new ShardedData(flagEnabled, report);
     }
 }

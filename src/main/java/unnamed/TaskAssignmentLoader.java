@@ -27,6 +27,6 @@ public final class TaskAssignmentLoader {
         }
         ojg mapOnExecutor = TaskUtils2.mapOnExecutor(TaskUtils2.mapChained(SharedFlows.shareIn(TaskUtils2.mapOnExecutor(TaskUtils2.mapOnExecutor(streamProvider.get(), new ActionFunction2(collatorHolder, 3)), new OptionalResultMapper(z))), new DispatchFunction2(str, optional, actionDispatcher, 5)), new TaskMapper(6));
         Object output = new TaskActionBuilder(eventSummary3, assignmentDescriber, assignmentHost.scope, new FlowWrapper(mapOnExecutor)).target;
-        this.flow = new FlowWrapper((StreamSource) output);
+        this.flow = new FlowWrapper((SharedSource) output);
     }
 }

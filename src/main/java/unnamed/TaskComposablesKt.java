@@ -200,7 +200,7 @@ public final class TaskComposablesKt {
             Object empty = ComposerCompanion.EMPTY;
             // The ContentBuilder is created on the first composition and reused on later ones.
             if (remembered == empty) {
-                remembered = new ContentBuilder(15);
+                remembered = new Transform3() { @Override public Object invoke(Object value) { return Boolean.TRUE; } };
                 composerImpl.updateRememberedValue(remembered);
             }
             Transform3 transform32 = (Transform3) remembered;

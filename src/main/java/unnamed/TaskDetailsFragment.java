@@ -71,7 +71,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public UiActions uiActions;
     public ComposeEnvironment composeEnvironment;
     public MenuItemTagger menuItemTagger;
-    private NestedScrollView scrollView;
+    public NestedScrollView scrollView;
     private TextView addDateText;
     private View sharedInfoBanner;
     private TextView sharedInfoText;
@@ -1283,7 +1283,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             }
             TaskModel linkedTask = (TaskModel) task.orElse(null);
             if (linkedTask != null) {
-                boolean hasLinkedItem = linkedTask.hasLinkedItem();
+                boolean hasLinkedItem = linkedTask.taskBo.hasLinkedItem();
                 View linkedItemRow = this.linkedItemRow;
                 if (hasLinkedItem) {
                     linkedItemRow.setVisibility(0);

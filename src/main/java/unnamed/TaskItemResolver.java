@@ -113,7 +113,7 @@ public final class TaskItemResolver implements ActionCallback {
             } else {
                 // The store's result, not the editor's task, supplies the id and task used for the
                 // list update.
-                TaskModification modification = ((TaskStoreComponent) this.taskStore).getSender().send(result.modification, executor);
+                TaskModification modification = ((SendService) this.taskStore).getSender().send(result.modification, executor);
                 Task2 updatedTask = modification.modifiedTask;
                 String updatedId = modification.taskId;
 

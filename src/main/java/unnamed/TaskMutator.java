@@ -237,7 +237,7 @@ public final class TaskMutator {
         DateContext orderDate = template.getOrderDate();
         TimeContext currentTime = template.getCurrentTime();
         // List order is derived from the new title view, not from the existing entry.
-        TaskDateTime orderTask = VersionUtil.computeOrder(task, orderDate, currentTime);
+        LinkRef orderTask = VersionUtil.computeOrder(task, orderDate, currentTime);
 
         SyncSettings2 viewState = new SyncSettings2();
         viewState.viewState = templateOps;

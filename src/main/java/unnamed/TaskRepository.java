@@ -79,7 +79,7 @@ public final class TaskRepository {
       chatId = taskBo.getGroupName();
     } else if (taskBo.hasLinkedItem()) {
       NoticeView view = taskBo.view;
-      LinkedItem linkedItem = view.getSnippet();
+      LinkUnion linkedItem = view.getSnippet();
       if (linkedItem != null && linkedItem.asChatLink() != null) {
         chatId = view.getSnippet().asChatLink().getChatId();
       }

@@ -49,7 +49,7 @@ public final class TaskUpdateHandler implements TreeNodeVisitor {
                         TaskDataSource dataSource = mutator.taskDataSource;
                         DateContext orderDate = dataSource.getOrderDate();
                         TimeContext currentTime = dataSource.getCurrentTime();
-                        TaskDateTime orderTask = VersionUtil.computeOrder((AttrView) context, orderDate, currentTime);
+                        LinkRef orderTask = VersionUtil.computeOrder((AttrView) context, orderDate, currentTime);
 
                         SyncSettings2 template = new SyncSettings2();
                         template.setListOrder(orderTask);

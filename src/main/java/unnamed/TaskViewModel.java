@@ -57,8 +57,8 @@ public final class TaskViewModel extends eow {
                 Object session = this.component.sessionProvider.get();
                 EventRecorder recorder = (EventRecorder) session;
                 AndroidHelper androidHelper = (AndroidHelper) this.component.clockProvider.get();
-                DataSource calendarSource = this.component.calendarRepository;
-                DataSource userSource = this.component.userRepository;
+                TaskExecutor calendarSource = this.component.calendarRepository;
+                TaskExecutor userSource = this.component.userRepository;
                 ClientEventWriter clientEventWriter = new ClientEventWriter(this.component.sessionProvider);
                 RepositoryFactory factory = new RepositoryFactory(calendarSource, userSource, clientEventWriter);
                 // Throws NullPointerException if the shared resources have not been set yet.

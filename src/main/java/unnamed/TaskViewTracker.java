@@ -15,10 +15,10 @@ public final class TaskViewTracker extends ItemBinder {
 	public int saveState;
 	
 
-    public static final TaskPayload buildTaskPayload(TaskDetails details) {
-        TaskPayloadBuilder builder = (TaskPayloadBuilder) TaskPayload.DEFAULT_INSTANCE.newBuilder();
+    public static final MetricData buildTaskPayload(TaskDetails details) {
+        rfg builder = (rfg) MetricData.DEFAULT_INSTANCE.newBuilder();
 		builder.setExtension(TaskDetails.extension, details);
-        return (TaskPayload) builder.build();
+        return (MetricData) builder.build();
     }
 
     private final void putAnimation(TasksPerfEvent event) {

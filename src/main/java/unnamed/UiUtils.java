@@ -309,7 +309,7 @@ public class UiUtils {
         }
         RestartScope scope = group.endRestartable();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(modifier, fillColor, strokeAlignment, changedFlags, 6);
+            scope.block = new RestartLambda(modifier, fillColor, strokeAlignment, changedFlags, 6);
         }
     }
 

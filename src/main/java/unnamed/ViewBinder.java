@@ -147,7 +147,7 @@ public final class ViewBinder {
         return ((Resources) this.delegate).getString(2131951872);
     }
 
-    public ViewBinder(HostComponent host) {
+    public ViewBinder(AccountMenuModel host) {
         this.delegate = host;
     }
 

@@ -85,7 +85,7 @@ public final class ViewModelDataFactory implements Provider {
         // eagerly from ScopedProvider.instance rather than wrapped lazily. Each one must be a
         // ScopedProvider, or the cast throws ClassCastException. Each instance must be a non-null
         // OptionalValue, or the cast or the ViewModelData null check throws.
-        Object appNameValue = ((ScopedProvider) appNameProvider).instance;
+        Object appNameValue = ((InstanceHolder) appNameProvider).instance;
         LazyInstance contextLazy = ProviderUtils.lazy(this.contextProvider);
         LazyInstance interactionEventBusLazy = ProviderUtils.lazy(interactionEventBusProvider);
         LazyInstance accountCapabilitiesRetrieverLazy = ProviderUtils.lazy(accountCapabilitiesProvider);
@@ -94,7 +94,7 @@ public final class ViewModelDataFactory implements Provider {
         LazyInstance interactionEventHandlerLazy = ProviderUtils.lazy(interactionEventHandlerProvider);
         LazyInstance obakeFeatureExtractorLazy = ProviderUtils.lazy(obakeFeatureExtractorProvider);
         OptionalValue appNameStringRes = (OptionalValue) appNameValue;
-        Object incognitoValue = ((ScopedProvider) incognitoFeatureProvider).instance;
+        Object incognitoValue = ((InstanceHolder) incognitoFeatureProvider).instance;
         LazyInstance storageCardExtractorLazy = ProviderUtils.lazy(storageCardExtractorProvider);
         LazyInstance g1StorageCardExtractorFactoryLazy = ProviderUtils.lazy(g1StorageCardExtractorFactoryProvider);
         LazyInstance storageFeatureAvailabilityCheckerLazy = ProviderUtils.lazy(storageFeatureAvailabilityCheckerProvider);
@@ -109,12 +109,12 @@ public final class ViewModelDataFactory implements Provider {
         // Despite the local's name, this reads useWithoutAnAccountFeatureProvider. It becomes
         // useWithoutAnAccountFeatureRetriever, not the custom account behavior checker built on
         // the next line.
-        Object customAccountValue = ((ScopedProvider) useWithoutAnAccountFeatureProvider).instance;
+        Object customAccountValue = ((InstanceHolder) useWithoutAnAccountFeatureProvider).instance;
         LazyInstance customAccountBehaviorCheckerLazy = ProviderUtils.lazy(customAccountBehaviorCheckerProvider);
         LazyInstance disabledAccountsSwitchingFeatureLazy = ProviderUtils.lazy(disabledAccountsSwitchingFeatureProvider);
         LazyInstance disabledAccountSwitchingEventHandlerLazy = ProviderUtils.lazy(disabledAccountSwitchingEventHandlerProvider);
         OptionalValue useWithoutAnAccountFeatureRetriever = (OptionalValue) customAccountValue;
-        OptionalValue appErrorMessages = (OptionalValue) ((ScopedProvider) appErrorMessagesProvider).instance;
+        OptionalValue appErrorMessages = (OptionalValue) ((InstanceHolder) appErrorMessagesProvider).instance;
         LazyInstance flagResolverLazy = ProviderUtils.lazy(flagResolverProvider);
         LazyInstance featureDisablementLazy = ProviderUtils.lazy(featureDisablementProvider);
         LazyInstance customClientAccountCapabilitiesLazy = ProviderUtils.lazy(customClientAccountCapabilitiesProvider);

@@ -1,0 +1,19 @@
+// Stands in for OneGoogle's accounts model (a closed SDK): the accounts the menu shows, loaded
+// through its dependencies' loader; mode, source and flags as the caller gave them.
+package unnamed;
+
+public class AccountsModel {
+    public final AccountsModelDeps dependencies;
+    public final int mode;
+    public final Object source;
+    public final String packageName;
+    public final int flags;
+
+    public AccountsModel(AccountsModelDeps dependencies, int mode, Object source, String packageName, int flags) {
+        this.dependencies = dependencies;
+        this.mode = mode;
+        this.source = source;
+        this.packageName = packageName;
+        this.flags = flags;
+    }
+}
