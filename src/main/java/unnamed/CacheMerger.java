@@ -22,7 +22,7 @@ public final class CacheMerger implements BiConsumer {
         String str = (String) obj;
         NestedProto recordEntry = (NestedProto) obj2;
         ServiceHolder2 cache2 = this.cache;
-        ((Storage) cache2.primary).recordSource(str, this.sourceKeys);
+        ((ShardIndex) cache2.primary).addEntry(str, this.sourceKeys);
         // The source is recorded every time; an entry already held with flag bit 1 set is kept,
         // any other is replaced.
         if (!((Map) cache2.generation).containsKey(str) || (((NestedProto) ((Map) cache2.generation).get(str)).presenceBits & 1) == 0) {

@@ -4,7 +4,7 @@ package unnamed;
  * Runs one click action chosen by id. The two constructors take target and source in opposite
  * order.
  */
-public final class ClickDispatch implements ttm {
+public final class ClickDispatch implements ttm, Callback2 {
     private final int $id$;
     public final Object target;
     public final Object source;
@@ -13,6 +13,15 @@ public final class ClickDispatch implements ttm {
         this.$id$ = i;
         this.target = obj;
         this.source = obj2;
+    }
+
+    /**
+     * Both Function0 stand-ins (ttm, Callback2) run the click: AppUtilities hands the remembered
+     * ClickDispatch on as a Callback2 (its confirm-delete onDismiss).
+     */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
@@ -59,7 +68,7 @@ public final class ClickDispatch implements ttm {
                 return tqq.a;
             case 5:
                 ((MutableFlag) this.source).set(Boolean.TRUE);
-                ((ttm) this.target).a();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return tqq.a;
             default:
                 String str = ((TextHolder) this.source).text;

@@ -43,15 +43,23 @@ public final class CombineCoordinator extends StepQueue {
                 }
             }
         }
-        // The cancel action cancels the upstream subscriptions still held (a finished source's
-        // entry is gone); they are taken under the lock and cancelled outside it.
+        // The cancel action (as PendingCombiner's, DispatchRunnable 2): under lock2, entries whose
+        // subscription is not stored yet are dropped and every stored subscription is cancelled.
         setCancelAction(() -> {
-            java.util.List subscriptions;
             synchronized (this.lock2) {
-                subscriptions = new java.util.ArrayList(this.pendingFlows.values());
-            }
-            for (Object subscription : subscriptions) {
-                ((Optional) subscription).ifPresent(s -> ((Cancellable2) s).cancel());
+                java.util.List subscriptions = new java.util.ArrayList();
+                Iterator entries = this.pendingFlows.entrySet().iterator();
+                while (entries.hasNext()) {
+                    Optional value = (Optional) ((Map.Entry) entries.next()).getValue();
+                    if (value.isPresent()) {
+                        subscriptions.add(value.get());
+                    } else {
+                        entries.remove();
+                    }
+                }
+                for (Object subscription : subscriptions) {
+                    ((Cancellable2) subscription).cancel();
+                }
             }
         });
     }

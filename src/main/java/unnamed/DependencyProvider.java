@@ -84,7 +84,7 @@ public final class DependencyProvider implements Provider2 {
             case 3:
                 return new SearchProcessor((Context) ((ContextSource) tertiary).get(), (qrl) primary.get(), (TaskController) secondary.get());
             case 4:
-                return new WipeoutService((Context) ((ContextSource) primary).get(), (PreferenceStore) secondary.get(), (ConfigStore) tertiary.get());
+                return new AccountRefresher((Context) ((ContextSource) primary).get(), (TokenStore) secondary.get(), (AccountSupplier) tertiary.get());
             case 5: {
                 EventSink callbackManager = (EventSink) primary.get();
                 Executor backgroundExecutor = (Executor) tertiary.get();

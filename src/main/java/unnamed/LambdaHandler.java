@@ -106,19 +106,19 @@ public final class LambdaHandler implements Transform3 {
             case 6:
                 String it = (String) entity;
                 it.getClass();
-                ReminderProto reminderProto = (ReminderProto) object;
-                String key = reminderProto.key;
+                ContentRef reminderProto = (ContentRef) object;
+                String key = reminderProto.titleText;
                 key.getClass();
                 ((ComposeLambda2) firstArg).invoke(key, it);
                 return unit;
             case 7:
                 boolean booleanValue2 = ((Boolean) entity).booleanValue();
-                ReminderProto reminderProto2 = (ReminderProto) firstArg;
+                ContentRef reminderProto2 = (ContentRef) firstArg;
                 // Checked selects this reminder's key. Unchecked clears the flag only if it still
                 // holds this key, so unchecking one reminder leaves another's selection intact.
                 if (booleanValue2) {
-                    ((MutableFlag) object).set(reminderProto2.key);
-                } else if (CoroutineUtils.isEqual((String) ((MutableFlag) object).getValue(), reminderProto2.key)) {
+                    ((MutableFlag) object).set(reminderProto2.titleText);
+                } else if (CoroutineUtils.isEqual((String) ((MutableFlag) object).getValue(), reminderProto2.titleText)) {
                     ((MutableFlag) object).set(null);
                 }
                 return unit;

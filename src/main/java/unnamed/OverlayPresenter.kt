@@ -249,7 +249,7 @@ class OverlayPresenter {
             val buttonBuilder = ActionButton.DEFAULT_INSTANCE.k<rfg<*>>()
             buttonBuilder.s()
             (buttonBuilder.b as ActionButton).apply {
-                type = ProtoConversions.toProtoValue(6)
+                type = ProtoEnums.toNumber(6)
                 bitField0 = bitField0 or 1
             }
             val buttonLabel = (rect as CollatorHolder).calendarButtonLabel()
@@ -258,7 +258,7 @@ class OverlayPresenter {
                 bitField0 = bitField0 or 2
                 label = buttonLabel
             }
-            val buttonElement = ProtoConversions.visualElement(121533)
+            val buttonElement = ProtoEnums.reminderSettings(121533)
             buttonBuilder.s()
             (buttonBuilder.b as ActionButton).apply {
                 visualElement = buttonElement
@@ -291,7 +291,7 @@ class OverlayPresenter {
         val buttonBuilder = ActionButton.DEFAULT_INSTANCE.k<rfg<*>>()
         buttonBuilder.s()
         (buttonBuilder.b as ActionButton).apply {
-            type = ProtoConversions.toProtoValue(34)
+            type = ProtoEnums.toNumber(34)
             bitField0 = bitField0 or 1
         }
         val buttonLabel = ((context as CollatorHolder).resources as Resources).getString(2131951710)
@@ -335,13 +335,13 @@ class OverlayPresenter {
                     // Prefer the entry whose type matches the linked kind, then any entry with a url.
                     for (entry in settings.entries) {
                         if (settings.primaryLinked) {
-                            val entryType = ProtoConversions.fromProtoValue(entry.type)
+                            val entryType = ProtoEnums.forNumber(entry.type)
                             if (entryType != 0 && entryType == 4) {
                                 return@run entry.url
                             }
                         }
                         if (settings.secondaryLinked) {
-                            var entryType = ProtoConversions.fromProtoValue(entry.type)
+                            var entryType = ProtoEnums.forNumber(entry.type)
                             if (entryType == 0) {
                                 entryType = 1
                             }
@@ -363,25 +363,25 @@ class OverlayPresenter {
             val entryTitle = strings.linkedItemTitle()
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
-                bitField0 = bitField0 or 1
-                title = entryTitle
+                bitField = bitField or 1
+                id = entryTitle
             }
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
-                type = ProtoConversions.toProtoValue(8)
-                bitField0 = bitField0 or 8
+                order = ProtoEnums.toNumber(8)
+                bitField = bitField or 8
             }
-            val entryElement = ProtoConversions.visualElement(122677)
+            val entryElement = ProtoEnums.reminderSettings(122677)
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
-                visualElement = entryElement
-                bitField0 = bitField0 or 0x40
+                reminder = entryElement
+                bitField = bitField or 0x40
             }
             if (url != null && !url.isEmpty()) {
                 entryBuilder.s()
                 (entryBuilder.b as TaskListMessage2).apply {
-                    bitField0 = bitField0 or 4
-                    link = url
+                    bitField = bitField or 4
+                    note = url
                 }
                 val linkCommandBuilder = Command.DEFAULT_INSTANCE.k<rfg<*>>()
                 val linkBuilder = LinkInfo.DEFAULT_INSTANCE.k<rfg<*>>()
@@ -404,8 +404,8 @@ class OverlayPresenter {
                 val builtLinkCommand = linkCommandBuilder.p() as Command
                 entryBuilder.s()
                 (entryBuilder.b as TaskListMessage2).apply {
-                    command = builtLinkCommand
-                    bitField0 = bitField0 or 0x80
+                    repeat = builtLinkCommand
+                    bitField = bitField or 0x80
                 }
             }
             val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k<rfg<*>>()
@@ -437,7 +437,7 @@ class OverlayPresenter {
                 bitField0 = bitField0 or 8
                 label = actionLabel
             }
-            val actionElement = ProtoConversions.visualElement(93098)
+            val actionElement = ProtoEnums.reminderSettings(93098)
             actionBuilder.s()
             (actionBuilder.b as ActionInfo).apply {
                 visualElement = actionElement
@@ -446,8 +446,8 @@ class OverlayPresenter {
             val builtAction = actionBuilder.p() as ActionInfo
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
-                action = builtAction
-                bitField0 = bitField0 or 0x100
+                link = builtAction
+                bitField = bitField or 0x100
             }
             builder.J(wrapRequest(entryBuilder.p() as TaskListMessage2))
         }
@@ -479,19 +479,19 @@ class OverlayPresenter {
             val entryBuilder = TaskListMessage2.DEFAULT_INSTANCE.k<rfg<*>>()
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
-                bitField0 = bitField0 or 1
-                title = rowTitle
+                bitField = bitField or 1
+                id = rowTitle
             }
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
-                type = ProtoConversions.toProtoValue(35)
-                bitField0 = bitField0 or 8
+                order = ProtoEnums.toNumber(35)
+                bitField = bitField or 8
             }
-            val entryElement = ProtoConversions.visualElement(if (hasStatus) 122677 else 93097)
+            val entryElement = ProtoEnums.reminderSettings(if (hasStatus) 122677 else 93097)
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
-                visualElement = entryElement
-                bitField0 = bitField0 or 0x40
+                reminder = entryElement
+                bitField = bitField or 0x40
             }
             val commandPrototype = Command.DEFAULT_INSTANCE
             val statusCommandBuilder = commandPrototype.k()
@@ -502,8 +502,8 @@ class OverlayPresenter {
             val builtStatusCommand = statusCommandBuilder.p() as Command
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
-                command = builtStatusCommand
-                bitField0 = bitField0 or 0x80
+                repeat = builtStatusCommand
+                bitField = bitField or 0x80
             }
             if (!empty) {
                 val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k<rfg<*>>()
@@ -525,7 +525,7 @@ class OverlayPresenter {
                     bitField0 = bitField0 or 8
                     label = actionLabel
                 }
-                val actionElement = ProtoConversions.visualElement(93098)
+                val actionElement = ProtoEnums.reminderSettings(93098)
                 actionBuilder.s()
                 (actionBuilder.b as ActionInfo).apply {
                     visualElement = actionElement
@@ -534,8 +534,8 @@ class OverlayPresenter {
                 val builtAction = actionBuilder.p() as ActionInfo
                 entryBuilder.s()
                 (entryBuilder.b as TaskListMessage2).apply {
-                    action = builtAction
-                    bitField0 = bitField0 or 0x100
+                    link = builtAction
+                    bitField = bitField or 0x100
                 }
             }
             builder.J(wrapRequest(entryBuilder.p() as TaskListMessage2))
@@ -548,26 +548,26 @@ class OverlayPresenter {
             val attachmentTitle = attachment.title
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
-                bitField0 = bitField0 or 1
-                title = attachmentTitle
+                bitField = bitField or 1
+                id = attachmentTitle
             }
             val attachmentType = ProtoConversions.attachmentType(attachment)
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
-                type = ProtoConversions.toProtoValue(attachmentType)
-                bitField0 = bitField0 or 8
+                order = ProtoEnums.toNumber(attachmentType)
+                bitField = bitField or 8
             }
             val attachmentUrl = attachment.url
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
-                bitField0 = bitField0 or 4
-                link = attachmentUrl
+                bitField = bitField or 4
+                note = attachmentUrl
             }
-            val entryElement = ProtoConversions.visualElement(265765)
+            val entryElement = ProtoEnums.reminderSettings(265765)
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
-                visualElement = entryElement
-                bitField0 = bitField0 or 0x40
+                reminder = entryElement
+                bitField = bitField or 0x40
             }
             val commandPrototype = Command.DEFAULT_INSTANCE
             val linkCommandBuilder = commandPrototype.k()
@@ -595,8 +595,8 @@ class OverlayPresenter {
             val builtLinkCommand = linkCommandBuilder.p() as Command
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
-                command = builtLinkCommand
-                bitField0 = bitField0 or 0x80
+                repeat = builtLinkCommand
+                bitField = bitField or 0x80
             }
             val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k<rfg<*>>()
             val actionCommandBuilder = commandPrototype.k()
@@ -628,7 +628,7 @@ class OverlayPresenter {
                 bitField0 = bitField0 or 8
                 label = actionLabel
             }
-            val actionElement = ProtoConversions.visualElement(305261)
+            val actionElement = ProtoEnums.reminderSettings(305261)
             actionBuilder.s()
             (actionBuilder.b as ActionInfo).apply {
                 visualElement = actionElement
@@ -637,8 +637,8 @@ class OverlayPresenter {
             val builtAction = actionBuilder.p() as ActionInfo
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
-                action = builtAction
-                bitField0 = bitField0 or 0x100
+                link = builtAction
+                bitField = bitField or 0x100
             }
             val mimeType = attachment.mimeType
             var iconLink = ""
@@ -651,7 +651,7 @@ class OverlayPresenter {
             if (!iconLink.isEmpty()) {
                 entryBuilder.s()
                 (entryBuilder.b as TaskListMessage2).apply {
-                    bitField0 = bitField0 or 0x400
+                    bitField = bitField or 0x400
                     iconUrl = iconLink
                 }
             }
@@ -666,8 +666,8 @@ class OverlayPresenter {
                 val entrySubtitle = (context as CollatorHolder).entrySubtitle()
                 entryBuilder.s()
                 (entryBuilder.b as TaskListMessage2).apply {
-                    bitField0 = bitField0 or 2
-                    subtitle = entrySubtitle
+                    bitField = bitField or 2
+                    title = entrySubtitle
                 }
             }
             builder.T(entryBuilder.p() as TaskListMessage2)
@@ -678,7 +678,7 @@ class OverlayPresenter {
         val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k<rfg<*>>()
         actionBuilder.s()
         (actionBuilder.b as ActionInfo).apply {
-            type = ProtoConversions.toProtoValue(13)
+            type = ProtoEnums.toNumber(13)
             bitField0 = bitField0 or 1
         }
         val commandBuilder = Command.DEFAULT_INSTANCE.k<rfg<*>>()
@@ -706,21 +706,21 @@ class OverlayPresenter {
         batch.bitField0 = batch.bitField0 or 1
     }
 
-    fun createSession(eventKey: EventKey): ComponentNode? {
+    fun createSession(eventKey: SmartListId): TaskUpdater? {
         val session = (anchorLocation as SessionStore).sessions.find(eventKey)
-        val node: ComponentNode?
+        val node: TaskUpdater?
         if (session != null && session.state.code() != 2) {
             val factory = rect as ComponentNodeFactory
-            val store = factory.storeProvider.b() as SessionStore
-            val dispatcher = factory.dispatcherProvider.b() as EventDispatcher
-            val optional = factory.optionalProvider.b() as oxs<*>
-            val loader = factory.loaderProvider.b() as ThreadLoader
-            val notificationStore = factory.notificationStoreProvider.b() as NotificationStore
-            val resourceProvider = factory.resourceProvider.b() as ResourceProvider
+            val store = factory.storeProvider.b() as ShardSyncManager
+            val dispatcher = factory.dispatcherProvider.b() as DataModelShard
+            val optional = factory.optionalProvider.b() as OptionalValue<*>
+            val loader = factory.loaderProvider.b() as MillisClock
+            val notificationStore = factory.notificationStoreProvider.b() as TaskOperations
+            val resourceProvider = factory.resourceProvider.b() as AndroidHelper
             val enabled = factory.enabledProvider.b() as Boolean
-            val primaryOptional = (factory.primaryOptionalFactory as rvg<*>).a as oxs<*>
-            val secondaryOptional = (factory.secondaryOptionalFactory as rvg<*>).a as oxs<*>
-            node = ComponentNode(
+            val primaryOptional = (factory.primaryOptionalFactory as rvg<*>).a as OptionalValue<*>
+            val secondaryOptional = (factory.secondaryOptionalFactory as rvg<*>).a as OptionalValue<*>
+            node = TaskUpdater(
                 store,
                 dispatcher,
                 optional,
@@ -883,14 +883,14 @@ class OverlayPresenter {
         @JvmStatic
         fun matchesEntry(entry: TaskSummaryMessage, settings: TaskSettings): Boolean {
             val entryType = entry.type
-            val decoded = ProtoConversions.fromProtoValue(entryType)
+            val decoded = ProtoEnums.forNumber(entryType)
             val matched = true
             if (decoded != 0 && decoded == 4) {
                 if ((settings.bitField0 and 0x80) == 0 || settings.primaryLinked) {
                     return matched
                 }
             } else {
-                val decodedAgain = ProtoConversions.fromProtoValue(entryType)
+                val decodedAgain = ProtoEnums.forNumber(entryType)
                 if (decodedAgain != 0 && decodedAgain == 7 &&
                     ((settings.bitField0 and 0x100) == 0 || settings.secondaryLinked)
                 ) {
@@ -916,7 +916,7 @@ class OverlayPresenter {
             }
             infoBuilder.s()
             (infoBuilder.b as ItemInfo).apply {
-                this.type = ProtoConversions.toProtoValue(type)
+                this.type = ProtoEnums.toNumber(type)
                 bitField0 = bitField0 or 4
             }
             infoBuilder.s()
@@ -924,7 +924,7 @@ class OverlayPresenter {
                 this.command = command
                 bitField0 = bitField0 or 2
             }
-            val itemElement = ProtoConversions.visualElement(visualElementId)
+            val itemElement = ProtoEnums.reminderSettings(visualElementId)
             infoBuilder.s()
             (infoBuilder.b as ItemInfo).apply {
                 visualElement = itemElement

@@ -28,7 +28,7 @@ public final class RescheduleShowListener implements DialogInterface.OnShowListe
         this.third = options;
     }
 
-    public RescheduleShowListener(ListHost listHost, Activity activity, Runnable runnable, int i) {
+    public RescheduleShowListener(ew listHost, Activity activity, Runnable runnable, int i) {
         this.caseId = i;
         this.third = listHost;
         this.first = activity;

@@ -43,7 +43,23 @@ public class StepQueue {
     }
 
     public final Cancellable2 asCancellable() {
-        return new RunnableCancellable(new DrainTask(this, 19, null));
+        // Closing (as SequentialProcessor.closeAsync, DispatchRunnable 3): once, and not after the
+        // queue finished, a no-op step goes first and the running step is cancelled.
+        return new RunnableCancellable(() -> {
+            Cancellable2 running;
+            synchronized (this.lock) {
+                if (this.cancelled || this.started) {
+                    return;
+                }
+                this.cancelled = true;
+                this.pending.addFirst(new NoOpStep());
+                running = this.current;
+            }
+            if (running != null) {
+                running.cancel();
+            }
+            this.tryDrain();
+        });
     }
 
     /**

@@ -180,7 +180,12 @@ public final class SyncRequestQueue {
         // Uses the callback of the polled request, which a rebuilt request shares. The next drain
         // runs on the executor after that callback completes, and failures are only logged.
         pxf callback = this.currentRequest.callback;
-        DrainTask chain = new DrainTask(this, 11, null);
+        // drainQueue requires a queued request, so the next drain runs only when one is waiting.
+        Runnable chain = () -> {
+            if (!this.pendingRequests.isEmpty()) {
+                drainQueue();
+            }
+        };
         pwu completion = MiscUtil.runAfterAsync(callback, chain, executor);
         FutureLogger.logOnFailure(completion, LOGGER.atError(), "Error syncing.");
     }

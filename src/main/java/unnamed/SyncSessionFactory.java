@@ -74,7 +74,7 @@ public final class SyncSessionFactory implements Provider {
             Provider account = this.accountProvider;
             Provider callback = this.callbackProvider;
             OptionalValue activity = ((ActivityProvider) this.clockProvider).getActivity();
-            ItemLoader itemLoader2 = ((ItemSource) callback).get();
+            ItemLoader itemLoader2 = (ItemLoader) callback.get();
             Session session = (Session) account.get();
             TaskExecutor executor = ((ExecutorHolder) this.clientInfoProvider).executor();
             Provider searchScheduleEditor = this.searchScheduleEditorProvider;

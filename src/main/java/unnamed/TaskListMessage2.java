@@ -26,6 +26,8 @@ public final class TaskListMessage2 extends rfm implements rgj {
     public Object repeat;
     public Object reminder;
     public Object visualElement;
+    /** The icon's URL (bit 0x400), as OverlayPresenter.kt sets it on attachment rows. */
+    public String iconUrl = "";
 
     static {
         rfm.I(TaskListMessage2.class, DEFAULT_INSTANCE);

@@ -59,10 +59,10 @@ public final class TasksClientImpl {
      */
     public final AttachmentRef applyToTaskList(SmartListId taskListKey, Function mapper) {
         ListStore store = this.taskListStore;
-        ListAccessor taskList = store.find(taskListKey);
+        ListAccessor taskList = store.getList(taskListKey);
 
         if (taskList != null) {
-            Object source = store.source;
+            Object source = store.backend;
             return (AttachmentRef) mapper.apply(new Logger2(source, taskList));
         } else {
             throw new IllegalStateException("Task list does not exist");

@@ -33,9 +33,9 @@ public final class ToggleTaskStarAction implements ExecutorAction {
         FutureUtils.checkArgument(item.isTask(), "Item %s is not a task", tag);
         TaskItem2 taskItem = item.getTask();
         TaskModel model = taskItem.taskModel;
-        TaskId id = model.getId();
+        TaskId id = (TaskId) model.taskBo.getId();
         // The new value is the opposite of the model's current star.
-        boolean starred2 = !model.isStarred();
+        boolean starred2 = !model.isPinned();
         boolean skipConfirmation = taskItem.renderingOptions.notifyUser;
         // Uses the executor passed to invoke, not the field of the same name.
         executor.execute(new StarToggleRunnable(this, id, starred2, skipConfirmation));
