@@ -39,6 +39,8 @@ public class MessageBuilder<M extends ProtoMessage> extends saf<M> {
     public final MessageBuilder<M> addAllRpcStats(Iterable<?> stats) { return addAllTo("errorDetails", stats); }
     // TaskCard.actions.
     public final MessageBuilder<M> addAction(Object action) { return addTo("actions", action); }
+    // ItemDescriptor's values (the action buttons OverlayPresenter.appendMessage adds).
+    public final MessageBuilder<M> addValue(Object value) { return addTo("values", value); }
     // AgenticSuggestion.suggestions: the attachments (LocationResult) of an implicit todo.
     public final MessageBuilder<M> addArtifact(Object artifact) { return addTo("suggestions", artifact); }
     public final MessageBuilder<M> addArtifactBuilder(rfg<?> artifact) { return addTo("suggestions", artifact.build()); }

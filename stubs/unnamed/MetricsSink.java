@@ -22,4 +22,8 @@ public final class MetricsSink {
      */
     public void record(Object event) {
     }
+
+    /** Sends what record() batched (CleanupCallable, before the binding is released); nothing is batched here. */
+    public void flush() {
+    }
 }

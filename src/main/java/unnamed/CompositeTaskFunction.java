@@ -37,7 +37,7 @@ public final class CompositeTaskFunction implements Transform2 {
 
             // Each call builds a new TasksClientImpl that uses the TaskController's executor.
             case 2: {
-                ClientFactory clientFactory = (ClientFactory) input;
+                Provider clientFactory = (Provider) input;
                 Object obj = this.target;
                 Object logger = TasksClientImpl.logger;
                 Object executor = ((TaskController) obj).executor;

@@ -135,7 +135,7 @@ public final class DependencyProvider implements Provider2 {
                 return new JobRunner(secondary.get(),
                         ((JobProvider) primary).get(), (Context) tertiary.get());
             case 14:
-                return new SyncClient((ClientFactory) secondary.get(), (uia) primary.get(),
+                return new SyncClient((Provider) secondary.get(), (uia) primary.get(),
                         (ThemeHelper) tertiary.get());
             case 15:
                 return new SessionManager((Context) tertiary.get(), (PrefsSource) primary.get(),

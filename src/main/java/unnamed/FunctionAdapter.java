@@ -53,14 +53,14 @@ public final class FunctionAdapter implements Function {
                 }
                 break;
             case 2:
-                result = ((ItemProcessor) input).withTask(((ChainedResultBuilder) this.payload).source);
+                result = ((TaskRepository) input).getTask((AssignmentId) ((ChainedResultBuilder) this.payload).source);
                 break;
             case 3:
                 Object key = this.payload;
-                result = Optional.ofNullable(((ItemProcessor) input).entryFor((SmartListId) key));
+                result = Optional.ofNullable(((TaskRepository) input).getTaskList((SmartListId) key));
                 break;
             case 4:
-                TaskListProperties entry = ((ItemProcessor) input).entryFor((SmartListId) this.payload);
+                TaskListProperties entry = ((TaskRepository) input).getTaskList((SmartListId) this.payload);
                 if (entry != null) {
                     result = entry.sortOrder;
                 } else {
@@ -68,16 +68,16 @@ public final class FunctionAdapter implements Function {
                 }
                 break;
             case 5:
-                result = ((ItemProcessor) input).entriesFor((SmartListId) this.payload);
+                result = ((TaskRepository) input).getTaskListSnapshot((SmartListId) this.payload);
                 break;
             case 6:
-                result = ((ItemProcessor) input).withoutTask((TaskId) this.payload);
+                result = ((TaskRepository) input).getSubtasks((AssignmentId) this.payload);
                 break;
             case 7:
-                result = ((ItemProcessor) input).withTask(((TaskDeleteState) this.payload).taskId);
+                result = ((TaskRepository) input).getTask((AssignmentId) ((TaskDeleteState) this.payload).taskId);
                 break;
             case 8:
-                result = ((ItemProcessor) input).withoutTask(((TaskDeleteState) this.payload).taskId);
+                result = ((TaskRepository) input).getSubtasks((AssignmentId) ((TaskDeleteState) this.payload).taskId);
                 break;
             default:
                 Object transform = this.payload;

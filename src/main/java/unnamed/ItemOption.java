@@ -8,6 +8,9 @@ public final class ItemOption extends rfm implements rgj {
     public static final ItemOption DEFAULT_INSTANCE = new ItemOption();
     public static final ItemOption defaultInstance = DEFAULT_INSTANCE;
     public rgr tags = rgr.a;
+    /** The help row's action (bit 1), set by OverlayPresenter.appendHelpRow. */
+    public int bitField0;
+    public LinkAction helpAction;
 
     static {
         rfm.I(ItemOption.class, DEFAULT_INSTANCE);

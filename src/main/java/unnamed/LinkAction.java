@@ -10,6 +10,8 @@ public final class LinkAction extends rfm implements rgj {
     public ReminderSettings3 icon;
     public Entity action;
     public String text = "";
+    /** The action's kind (bit 1), as OverlayPresenter.appendHelpRow sets it. */
+    public int type;
 
     static {
         rfm.I(LinkAction.class, DEFAULT_INSTANCE);

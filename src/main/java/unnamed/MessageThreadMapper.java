@@ -2103,7 +2103,7 @@ public final class MessageThreadMapper implements Transform3 {
                 if (parentId.isEmpty()) {
                     rows.h(buildItem(entry, false));
                 } else {
-                    ((List) Map$_EL.computeIfAbsent(childrenByParent, parentId, new FunctionDispatch(19))).add(entry);
+                    ((List) Map$_EL.computeIfAbsent(childrenByParent, parentId, new NewListFunction())).add(entry);
                 }
             } else {
                 // Non-detached entries wait until a message with the same id appears in items. A

@@ -56,7 +56,7 @@ public final class MiscTaskCallable implements Callable {
             case 14:
                 return ((Function2) this.second).apply(this.first);
             case 13:
-                ClientComponent session = (ClientComponent) ((TasksClientImpl) this.second).accountProvider.component();
+                SyncSession session = (SyncSession) ((TasksClientImpl) this.second).accountProvider.get();
                 return ((Callable) this.first).call();
             case 12:
                 ConversionContext context = ConversionContext.defaultContext;

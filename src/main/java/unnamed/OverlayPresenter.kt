@@ -246,81 +246,81 @@ class OverlayPresenter {
 
     fun appendMessage(settings: TaskSettings, actionId: String, builder: rfg<*>) {
         if (settings.calendarButtonEnabled) {
-            val buttonBuilder = ActionButton.DEFAULT_INSTANCE.k<rfg<*>>()
+            val buttonBuilder = CalendarEvent.DEFAULT_INSTANCE.k<rfg<*>>()
             buttonBuilder.s()
-            (buttonBuilder.b as ActionButton).apply {
-                type = ProtoEnums.toNumber(6)
-                bitField0 = bitField0 or 1
+            (buttonBuilder.b as CalendarEvent).apply {
+                endSeconds_ = ProtoEnums.toNumber(6)
+                startSeconds_ = startSeconds_ or 1
             }
             val buttonLabel = (rect as CollatorHolder).calendarButtonLabel()
             buttonBuilder.s()
-            (buttonBuilder.b as ActionButton).apply {
-                bitField0 = bitField0 or 2
-                label = buttonLabel
+            (buttonBuilder.b as CalendarEvent).apply {
+                startSeconds_ = startSeconds_ or 2
+                title_ = buttonLabel
             }
-            val buttonElement = ProtoEnums.reminderSettings(121533)
+            val buttonElement = EventCodes.timeRange(121533)
             buttonBuilder.s()
-            (buttonBuilder.b as ActionButton).apply {
-                visualElement = buttonElement
-                bitField0 = bitField0 or 4
+            (buttonBuilder.b as CalendarEvent).apply {
+                range_ = buttonElement
+                startSeconds_ = startSeconds_ or 4
             }
-            val commandBuilder = Command.DEFAULT_INSTANCE.k<rfg<*>>()
-            val calendarBuilder = CalendarInfo.DEFAULT_INSTANCE.k<rfg<*>>()
+            val commandBuilder = Entity.DEFAULT_INSTANCE.k<rfg<*>>()
+            val calendarBuilder = LinkTarget.DEFAULT_INSTANCE.k<rfg<*>>()
             val eventStart = settings.eventStart
             calendarBuilder.s()
-            (calendarBuilder.b as CalendarInfo).apply {
-                bitField0 = bitField0 or 1
-                start = eventStart
+            (calendarBuilder.b as LinkTarget).apply {
+                bitField0_ = bitField0_ or 1
+                title = eventStart
             }
             val eventEnd = settings.eventEnd
             calendarBuilder.s()
-            (calendarBuilder.b as CalendarInfo).apply {
-                bitField0 = bitField0 or 2
-                end = eventEnd
+            (calendarBuilder.b as LinkTarget).apply {
+                bitField0_ = bitField0_ or 2
+                url = eventEnd
             }
             commandBuilder.s()
-            val calendarCommand = commandBuilder.b as Command
-            calendarCommand.payload = calendarBuilder.p() as CalendarInfo
-            calendarCommand.payloadCase = 20
+            val calendarCommand = commandBuilder.b as Entity
+            calendarCommand.payload = calendarBuilder.p() as LinkTarget
+            calendarCommand.kind = 20
             buttonBuilder.s()
-            val calendarButton = buttonBuilder.b as ActionButton
-            calendarButton.command = commandBuilder.p() as Command
-            calendarButton.bitField0 = calendarButton.bitField0 or 8
-            builder.I(buttonBuilder.p() as ActionButton)
+            val calendarButton = buttonBuilder.b as CalendarEvent
+            calendarButton.source_ = commandBuilder.p() as Entity
+            calendarButton.startSeconds_ = calendarButton.startSeconds_ or 8
+            (builder as MessageBuilder<*>).addValue(buttonBuilder.p() as CalendarEvent)
         }
-        val buttonBuilder = ActionButton.DEFAULT_INSTANCE.k<rfg<*>>()
+        val buttonBuilder = CalendarEvent.DEFAULT_INSTANCE.k<rfg<*>>()
         buttonBuilder.s()
-        (buttonBuilder.b as ActionButton).apply {
-            type = ProtoEnums.toNumber(34)
-            bitField0 = bitField0 or 1
+        (buttonBuilder.b as CalendarEvent).apply {
+            endSeconds_ = ProtoEnums.toNumber(34)
+            startSeconds_ = startSeconds_ or 1
         }
         val buttonLabel = ((context as CollatorHolder).resources as Resources).getString(2131951710)
         buttonBuilder.s()
-        (buttonBuilder.b as ActionButton).apply {
-            bitField0 = bitField0 or 2
-            label = buttonLabel
+        (buttonBuilder.b as CalendarEvent).apply {
+            startSeconds_ = startSeconds_ or 2
+            title_ = buttonLabel
         }
-        val commandBuilder = Command.DEFAULT_INSTANCE.k<rfg<*>>()
-        val requestBuilder = ActionRequest.DEFAULT_INSTANCE.k<rfg<*>>()
-        val sendBuilder = SendAction.DEFAULT_INSTANCE.k<rfg<*>>()
+        val commandBuilder = Entity.DEFAULT_INSTANCE.k<rfg<*>>()
+        val requestBuilder = ItemPayload.DEFAULT_INSTANCE.k<rfg<*>>()
+        val sendBuilder = Label.DEFAULT_INSTANCE.k<rfg<*>>()
         sendBuilder.s()
-        (sendBuilder.b as SendAction).apply {
-            bitField0 = bitField0 or 1
-            this.actionId = actionId
+        (sendBuilder.b as Label).apply {
+            id = id or 1
+            this.text = actionId
         }
         requestBuilder.s()
-        val request = requestBuilder.b as ActionRequest
-        request.payload = sendBuilder.p() as SendAction
-        request.payloadCase = 6
+        val request = requestBuilder.b as ItemPayload
+        request.value = sendBuilder.p() as Label
+        request.valueCase = 6
         commandBuilder.s()
-        val command = commandBuilder.b as Command
-        command.payload = requestBuilder.p() as ActionRequest
-        command.payloadCase = 10
+        val command = commandBuilder.b as Entity
+        command.payload = requestBuilder.p() as ItemPayload
+        command.kind = 10
         buttonBuilder.s()
-        val button = buttonBuilder.b as ActionButton
-        button.command = commandBuilder.p() as Command
-        button.bitField0 = button.bitField0 or 8
-        builder.I(buttonBuilder.p() as ActionButton)
+        val button = buttonBuilder.b as CalendarEvent
+        button.source_ = commandBuilder.p() as Entity
+        button.startSeconds_ = button.startSeconds_ or 8
+        (builder as MessageBuilder<*>).addValue(buttonBuilder.p() as CalendarEvent)
     }
 
     fun appendActionRow(block: TaskBlock, builder: rfg<*>, actionId: String) {
@@ -383,73 +383,73 @@ class OverlayPresenter {
                     bitField = bitField or 4
                     note = url
                 }
-                val linkCommandBuilder = Command.DEFAULT_INSTANCE.k<rfg<*>>()
+                val linkCommandBuilder = Entity.DEFAULT_INSTANCE.k<rfg<*>>()
                 val linkBuilder = LinkInfo.DEFAULT_INSTANCE.k<rfg<*>>()
                 linkBuilder.s()
                 (linkBuilder.b as LinkInfo).apply {
-                    bitField0 = bitField0 or 1
-                    this.url = url
+                    bitField0_ = bitField0_ or 1
+                    this.url_ = url
                 }
                 val authorityNumber = if (settings.primaryLinked) 3 else if (settings.secondaryLinked) 5 else 2
                 linkBuilder.s()
                 (linkBuilder.b as LinkInfo).apply {
                     authority = LinkAuthority.encode(authorityNumber)
-                    bitField0 = bitField0 or 4
+                    bitField0_ = bitField0_ or 4
                 }
                 val linkInfo = linkBuilder.p() as LinkInfo
                 linkCommandBuilder.s()
-                val linkCommand = linkCommandBuilder.b as Command
+                val linkCommand = linkCommandBuilder.b as Entity
                 linkCommand.payload = linkInfo
-                linkCommand.payloadCase = 5
-                val builtLinkCommand = linkCommandBuilder.p() as Command
+                linkCommand.kind = 5
+                val builtLinkCommand = linkCommandBuilder.p() as Entity
                 entryBuilder.s()
                 (entryBuilder.b as TaskListMessage2).apply {
                     repeat = builtLinkCommand
                     bitField = bitField or 0x80
                 }
             }
-            val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k<rfg<*>>()
-            val commandBuilder = Command.DEFAULT_INSTANCE.k<rfg<*>>()
-            val requestBuilder = ActionRequest.DEFAULT_INSTANCE.k<rfg<*>>()
-            val linkActionBuilder = LinkAction.DEFAULT_INSTANCE.k<rfg<*>>()
+            val actionBuilder = LinkAction.DEFAULT_INSTANCE.k<rfg<*>>()
+            val commandBuilder = Entity.DEFAULT_INSTANCE.k<rfg<*>>()
+            val requestBuilder = ItemPayload.DEFAULT_INSTANCE.k<rfg<*>>()
+            val linkActionBuilder = TextPayload.DEFAULT_INSTANCE.k<rfg<*>>()
             linkActionBuilder.s()
-            (linkActionBuilder.b as LinkAction).apply {
-                bitField0 = bitField0 or 1
-                this.actionId = actionId
+            (linkActionBuilder.b as TextPayload).apply {
+                flags = flags or 1
+                this.text = actionId
             }
             requestBuilder.s()
-            val request = requestBuilder.b as ActionRequest
-            request.payload = linkActionBuilder.p() as LinkAction
-            request.payloadCase = 2
+            val request = requestBuilder.b as ItemPayload
+            request.value = linkActionBuilder.p() as TextPayload
+            request.valueCase = 2
             commandBuilder.s()
-            val command = commandBuilder.b as Command
-            command.payload = requestBuilder.p() as ActionRequest
-            command.payloadCase = 10
-            val builtCommand = commandBuilder.p() as Command
+            val command = commandBuilder.b as Entity
+            command.payload = requestBuilder.p() as ItemPayload
+            command.kind = 10
+            val builtCommand = commandBuilder.p() as Entity
             actionBuilder.s()
-            (actionBuilder.b as ActionInfo).apply {
-                this.command = builtCommand
-                bitField0 = bitField0 or 4
+            (actionBuilder.b as LinkAction).apply {
+                this.action = builtCommand
+                bitField = bitField or 4
             }
             val actionLabel = strings.linkActionLabel()
             actionBuilder.s()
-            (actionBuilder.b as ActionInfo).apply {
-                bitField0 = bitField0 or 8
-                label = actionLabel
+            (actionBuilder.b as LinkAction).apply {
+                bitField = bitField or 8
+                text = actionLabel
             }
             val actionElement = ProtoEnums.reminderSettings(93098)
             actionBuilder.s()
-            (actionBuilder.b as ActionInfo).apply {
-                visualElement = actionElement
-                bitField0 = bitField0 or 2
+            (actionBuilder.b as LinkAction).apply {
+                icon = actionElement
+                bitField = bitField or 2
             }
-            val builtAction = actionBuilder.p() as ActionInfo
+            val builtAction = actionBuilder.p() as LinkAction
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
                 link = builtAction
                 bitField = bitField or 0x100
             }
-            builder.J(wrapRequest(entryBuilder.p() as TaskListMessage2))
+            (builder as MessageBuilder<*>).addOption(wrapRequest(entryBuilder.p() as TaskListMessage2))
         }
     }
 
@@ -458,23 +458,23 @@ class OverlayPresenter {
             val empty = settings.statusText.isEmpty()
             val hasStatus = !empty
             val rowTitle: String
-            val status: StatusInfo
+            val status: TextInfo
             if (empty) {
                 if (settings.hideEmptyStatus) {
                     return
                 }
                 rowTitle = ((context as CollatorHolder).resources as Resources).getString(2131951662)
-                status = StatusInfo.DEFAULT_INSTANCE
+                status = TextInfo.DEFAULT_INSTANCE
             } else {
                 rowTitle = ((context as CollatorHolder).resources as Resources).getString(2131951951)
-                val statusBuilder = StatusInfo.DEFAULT_INSTANCE.k<rfg<*>>()
+                val statusBuilder = TextInfo.DEFAULT_INSTANCE.k<rfg<*>>()
                 val statusText = settings.statusText
                 statusBuilder.s()
-                (statusBuilder.b as StatusInfo).apply {
-                    bitField0 = bitField0 or 1
+                (statusBuilder.b as TextInfo).apply {
+                    bitField0_ = bitField0_ or 1
                     text = statusText
                 }
-                status = statusBuilder.p() as StatusInfo
+                status = statusBuilder.p() as TextInfo
             }
             val entryBuilder = TaskListMessage2.DEFAULT_INSTANCE.k<rfg<*>>()
             entryBuilder.s()
@@ -493,52 +493,52 @@ class OverlayPresenter {
                 reminder = entryElement
                 bitField = bitField or 0x40
             }
-            val commandPrototype = Command.DEFAULT_INSTANCE
-            val statusCommandBuilder = commandPrototype.k()
+            val commandPrototype = Entity.DEFAULT_INSTANCE
+            val statusCommandBuilder = commandPrototype.k<rfg<*>>()
             statusCommandBuilder.s()
-            val statusCommand = statusCommandBuilder.b as Command
+            val statusCommand = statusCommandBuilder.b as Entity
             statusCommand.payload = status
-            statusCommand.payloadCase = 15
-            val builtStatusCommand = statusCommandBuilder.p() as Command
+            statusCommand.kind = 15
+            val builtStatusCommand = statusCommandBuilder.p() as Entity
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
                 repeat = builtStatusCommand
                 bitField = bitField or 0x80
             }
             if (!empty) {
-                val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k<rfg<*>>()
-                val actionCommandBuilder = commandPrototype.k()
+                val actionBuilder = LinkAction.DEFAULT_INSTANCE.k<rfg<*>>()
+                val actionCommandBuilder = commandPrototype.k<rfg<*>>()
                 val statusAction = StatusAction.DEFAULT_INSTANCE
                 actionCommandBuilder.s()
-                val actionCommand = actionCommandBuilder.b as Command
+                val actionCommand = actionCommandBuilder.b as Entity
                 actionCommand.payload = statusAction
-                actionCommand.payloadCase = 16
-                val builtActionCommand = actionCommandBuilder.p() as Command
+                actionCommand.kind = 16
+                val builtActionCommand = actionCommandBuilder.p() as Entity
                 actionBuilder.s()
-                (actionBuilder.b as ActionInfo).apply {
-                    command = builtActionCommand
-                    bitField0 = bitField0 or 4
+                (actionBuilder.b as LinkAction).apply {
+                    action = builtActionCommand
+                    bitField = bitField or 4
                 }
                 val actionLabel = (context as CollatorHolder).statusActionLabel()
                 actionBuilder.s()
-                (actionBuilder.b as ActionInfo).apply {
-                    bitField0 = bitField0 or 8
-                    label = actionLabel
+                (actionBuilder.b as LinkAction).apply {
+                    bitField = bitField or 8
+                    text = actionLabel
                 }
                 val actionElement = ProtoEnums.reminderSettings(93098)
                 actionBuilder.s()
-                (actionBuilder.b as ActionInfo).apply {
-                    visualElement = actionElement
-                    bitField0 = bitField0 or 2
+                (actionBuilder.b as LinkAction).apply {
+                    icon = actionElement
+                    bitField = bitField or 2
                 }
-                val builtAction = actionBuilder.p() as ActionInfo
+                val builtAction = actionBuilder.p() as LinkAction
                 entryBuilder.s()
                 (entryBuilder.b as TaskListMessage2).apply {
                     link = builtAction
                     bitField = bitField or 0x100
                 }
             }
-            builder.J(wrapRequest(entryBuilder.p() as TaskListMessage2))
+            (builder as MessageBuilder<*>).addOption(wrapRequest(entryBuilder.p() as TaskListMessage2))
         }
     }
 
@@ -569,14 +569,14 @@ class OverlayPresenter {
                 reminder = entryElement
                 bitField = bitField or 0x40
             }
-            val commandPrototype = Command.DEFAULT_INSTANCE
-            val linkCommandBuilder = commandPrototype.k()
+            val commandPrototype = Entity.DEFAULT_INSTANCE
+            val linkCommandBuilder = commandPrototype.k<rfg<*>>()
             val linkBuilder = LinkInfo.DEFAULT_INSTANCE.k<rfg<*>>()
             val linkUrl = attachment.url
             linkBuilder.s()
             (linkBuilder.b as LinkInfo).apply {
-                bitField0 = bitField0 or 1
-                url = linkUrl
+                bitField0_ = bitField0_ or 1
+                url_ = linkUrl
             }
             var authorityNumber = ProtoEnumHelper.decodeAuthority(attachment.authority)
             if (authorityNumber == 0) {
@@ -585,21 +585,21 @@ class OverlayPresenter {
             linkBuilder.s()
             (linkBuilder.b as LinkInfo).apply {
                 authority = LinkAuthority.encode(authorityNumber)
-                bitField0 = bitField0 or 4
+                bitField0_ = bitField0_ or 4
             }
             val linkInfo = linkBuilder.p() as LinkInfo
             linkCommandBuilder.s()
-            val linkCommand = linkCommandBuilder.b as Command
+            val linkCommand = linkCommandBuilder.b as Entity
             linkCommand.payload = linkInfo
-            linkCommand.payloadCase = 5
-            val builtLinkCommand = linkCommandBuilder.p() as Command
+            linkCommand.kind = 5
+            val builtLinkCommand = linkCommandBuilder.p() as Entity
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
                 repeat = builtLinkCommand
                 bitField = bitField or 0x80
             }
-            val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k<rfg<*>>()
-            val actionCommandBuilder = commandPrototype.k()
+            val actionBuilder = LinkAction.DEFAULT_INSTANCE.k<rfg<*>>()
+            val actionCommandBuilder = commandPrototype.k<rfg<*>>()
             val attachmentActionBuilder = AttachmentAction.DEFAULT_INSTANCE.k<rfg<*>>()
             val fileBuilder = FileReference.DEFAULT_INSTANCE.k<rfg<*>>()
             val attachmentFileId = attachment.fileId
@@ -613,28 +613,28 @@ class OverlayPresenter {
             attachmentAction.payload = fileBuilder.p() as FileReference
             attachmentAction.payloadCase = 7
             actionCommandBuilder.s()
-            val actionCommand = actionCommandBuilder.b as Command
+            val actionCommand = actionCommandBuilder.b as Entity
             actionCommand.payload = attachmentActionBuilder.p() as AttachmentAction
-            actionCommand.payloadCase = 11
-            val builtActionCommand = actionCommandBuilder.p() as Command
+            actionCommand.kind = 11
+            val builtActionCommand = actionCommandBuilder.p() as Entity
             actionBuilder.s()
-            (actionBuilder.b as ActionInfo).apply {
-                command = builtActionCommand
-                bitField0 = bitField0 or 4
+            (actionBuilder.b as LinkAction).apply {
+                action = builtActionCommand
+                bitField = bitField or 4
             }
             val actionLabel = (context as CollatorHolder).attachmentActionLabel()
             actionBuilder.s()
-            (actionBuilder.b as ActionInfo).apply {
-                bitField0 = bitField0 or 8
-                label = actionLabel
+            (actionBuilder.b as LinkAction).apply {
+                bitField = bitField or 8
+                text = actionLabel
             }
             val actionElement = ProtoEnums.reminderSettings(305261)
             actionBuilder.s()
-            (actionBuilder.b as ActionInfo).apply {
-                visualElement = actionElement
-                bitField0 = bitField0 or 2
+            (actionBuilder.b as LinkAction).apply {
+                icon = actionElement
+                bitField = bitField or 2
             }
-            val builtAction = actionBuilder.p() as ActionInfo
+            val builtAction = actionBuilder.p() as LinkAction
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
                 link = builtAction
@@ -655,7 +655,7 @@ class OverlayPresenter {
                     iconUrl = iconLink
                 }
             }
-            builder.T(entryBuilder.p() as TaskListMessage2)
+            (builder as MessageBuilder<*>).addTag(entryBuilder.p() as TaskListMessage2)
         }
     }
 
@@ -670,38 +670,38 @@ class OverlayPresenter {
                     title = entrySubtitle
                 }
             }
-            builder.T(entryBuilder.p() as TaskListMessage2)
+            (builder as MessageBuilder<*>).addTag(entryBuilder.p() as TaskListMessage2)
         }
     }
 
     fun appendHelpRow(builder: rfg<*>) {
-        val actionBuilder = ActionInfo.DEFAULT_INSTANCE.k<rfg<*>>()
+        val actionBuilder = LinkAction.DEFAULT_INSTANCE.k<rfg<*>>()
         actionBuilder.s()
-        (actionBuilder.b as ActionInfo).apply {
+        (actionBuilder.b as LinkAction).apply {
             type = ProtoEnums.toNumber(13)
-            bitField0 = bitField0 or 1
+            bitField = bitField or 1
         }
-        val commandBuilder = Command.DEFAULT_INSTANCE.k<rfg<*>>()
+        val commandBuilder = Entity.DEFAULT_INSTANCE.k<rfg<*>>()
         val helpCommand = HelpCommand.DEFAULT_INSTANCE
         commandBuilder.s()
-        val command = commandBuilder.b as Command
+        val command = commandBuilder.b as Entity
         command.payload = helpCommand
-        command.payloadCase = 4
-        val builtCommand = commandBuilder.p() as Command
+        command.kind = 4
+        val builtCommand = commandBuilder.p() as Entity
         actionBuilder.s()
-        (actionBuilder.b as ActionInfo).apply {
-            this.command = builtCommand
-            bitField0 = bitField0 or 4
+        (actionBuilder.b as LinkAction).apply {
+            this.action = builtCommand
+            bitField = bitField or 4
         }
         val helpLabel = ((context as CollatorHolder).resources as Resources).getString(2131951623)
         actionBuilder.s()
-        (actionBuilder.b as ActionInfo).apply {
-            bitField0 = bitField0 or 8
-            label = helpLabel
+        (actionBuilder.b as LinkAction).apply {
+            bitField = bitField or 8
+            text = helpLabel
         }
-        val helpAction = actionBuilder.p() as ActionInfo
+        val helpAction = actionBuilder.p() as LinkAction
         builder.s()
-        val batch = builder.b as TaskBatchMessage
+        val batch = builder.b as ItemOption
         batch.helpAction = helpAction
         batch.bitField0 = batch.bitField0 or 1
     }
@@ -858,10 +858,10 @@ class OverlayPresenter {
 
     companion object {
         @JvmStatic
-        fun wrapRequest(request: TaskListMessage2): TaskBatchMessage {
-            val builder = TaskBatchMessage.DEFAULT_INSTANCE.k<rfg<*>>()
-            builder.T(request)
-            return builder.p() as TaskBatchMessage
+        fun wrapRequest(request: TaskListMessage2): ItemOption {
+            val builder = ItemOption.DEFAULT_INSTANCE.k<rfg<*>>()
+            (builder as MessageBuilder<*>).addTag(request)
+            return builder.p() as ItemOption
         }
 
         @JvmStatic
@@ -906,7 +906,7 @@ class OverlayPresenter {
         }
 
         @JvmStatic
-        fun buildItem(id: String, type: Int, visualElementId: Int, command: Command): Item {
+        fun buildItem(id: String, type: Int, visualElementId: Int, command: Entity): Item {
             val itemBuilder = Item.DEFAULT_INSTANCE.k<rfg<*>>()
             val infoBuilder = ItemInfo.DEFAULT_INSTANCE.k<rfg<*>>()
             infoBuilder.s()

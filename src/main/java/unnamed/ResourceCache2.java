@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 public final class ResourceCache2 {
     public static final LoggerProvider logger = new LoggerProvider(ResourceCache2.class, new LoggerBackend(), null);
     public final Map entries = new HashMap<>();
-    public final TaskListener loadState = new TaskListener(0);
+    public final ValueHolder loadState = new ValueHolder(null);
     public final ResourceConfig config;
     public final Executor executor;
     public final ResourceExecutor resourceExecutor;
@@ -32,7 +32,7 @@ public final class ResourceCache2 {
         ResourceCache2.refresh(executor, resourceExecutor, holder, listener, this.loadState, true);
     }
 
-    public static void refresh(Executor executor, ResourceExecutor resourceExecutor, ResourceHolder holder, CacheStateListener listener, TaskListener loadState, boolean initialize) {
+    public static void refresh(Executor executor, ResourceExecutor resourceExecutor, ResourceHolder holder, CacheStateListener listener, ValueHolder loadState, boolean initialize) {
         resourceExecutor.execute(new HolderSupplier(holder, 2), new ResourceCallback(loadState, executor, listener, initialize, 0));
     }
 

@@ -26,7 +26,7 @@ public final class ResourceCallback implements oxk {
         this.handler = handler;
     }
 
-    public ResourceCallback(TaskListener owner, Executor payload, CacheStateListener handler, boolean forced, int caseId) {
+    public ResourceCallback(ValueHolder owner, Executor payload, CacheStateListener handler, boolean forced, int caseId) {
         super();
         this.caseId = caseId;
         this.owner = owner;
@@ -53,6 +53,6 @@ public final class ResourceCallback implements oxk {
 
         DatabaseProvider providerPair = (DatabaseProvider)arg9;
         // The same executor runs the combine step and is handed to StateUpdater for notification.
-        return MiscUtil.combineAsync(providerPair.getPendingMutations(), providerPair.getPendingSyncDown(), new StateUpdater(((TaskListener)this.owner), ((Executor)this.payload), ((CacheStateListener)this.handler), this.forced), ((Executor)this.payload));
+        return MiscUtil.combineAsync(providerPair.getPendingMutations(), providerPair.getPendingSyncDown(), new StateUpdater(((ValueHolder)this.owner), ((Executor)this.payload), ((CacheStateListener)this.handler), this.forced), ((Executor)this.payload));
     }
 }

@@ -23,7 +23,7 @@ public final class SortedListFragment extends TaskListAdapter3 {
     }
 
     @Override
-    public final void showTopMessage() {
+    public final void onDetach() {
         // The message is shown only while relay is set.
         Optional of = Optional.ofNullable(listener);
         if (true == of.isPresent()) {
@@ -48,7 +48,7 @@ public final class SortedListFragment extends TaskListAdapter3 {
                 arrayList.add(taskModel);
                 continue;
             }
-            ((List) Map$_EL.computeIfAbsent(hashMap, (AssignmentId) map.get(taskModel.getParentListKey()), new IndexedFunction(3))).add(taskModel);
+            ((List) Map$_EL.computeIfAbsent(hashMap, (AssignmentId) map.get(taskModel.getParentListKey()), new NewListFunction())).add(taskModel);
         }
         // list is rebuilt in place; a child is re-added only if its group id equals the parent key
         // of some top-level task, otherwise it drops out.

@@ -7,12 +7,12 @@ import java.util.concurrent.Executor;
  * differs from the last one stored.
  */
 public final class StateUpdater implements java.util.function.BiFunction {
-    public final TaskListener state;
+    public final ValueHolder state;
     public final Executor executor;
     public final CacheStateListener listener;
     public final boolean notify;
 
-    public StateUpdater(TaskListener state, Executor executor, CacheStateListener listener, boolean notify) {
+    public StateUpdater(ValueHolder state, Executor executor, CacheStateListener listener, boolean notify) {
         super();
         this.state = state;
         this.executor = executor;
@@ -31,7 +31,7 @@ public final class StateUpdater implements java.util.function.BiFunction {
         // An equal state means no notification, so repeated refreshes with unchanged data stay
         // silent.
         if(!state.equals(this.state.value)) {
-            TaskListener v0 = this.state;
+            ValueHolder v0 = this.state;
             boolean v1 = this.notify;
             CacheStateListener v2 = this.listener;
             Executor v3 = this.executor;

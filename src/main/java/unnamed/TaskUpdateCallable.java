@@ -24,10 +24,10 @@ public final class TaskUpdateCallable implements Callable {
     @Override
     public final Object call() {
         TasksClientImpl impl = this.client;
-        ItemProcessor itemProcessor = impl.taskManager;
+        TaskRepository itemProcessor = impl.taskManager;
         TaskId taskId = this.taskId;
 
-        ListItem task = itemProcessor.findItem(taskId);
+        TaskModel task = itemProcessor.getTask((AssignmentId) taskId);
 
         if (task != null) {
             Consumer listener = this.listener;
@@ -36,7 +36,7 @@ public final class TaskUpdateCallable implements Callable {
             listener.accept(taskRef);
 
             Lambda lambda = new Lambda(taskRef, 0xA);
-            AttachmentRef result = impl.applyToTaskList(task.taskList.key, lambda);
+            AttachmentRef result = impl.applyToTaskList(task.taskListPropertiesModel.taskListId, lambda);
             return result;
         } else {
             throw new IllegalStateException("Task does not exist");

@@ -8,26 +8,26 @@ public final class TasksClientImpl {
     public static final ClassLogger logger = ClassLogger.forPath("com/google/apps/tasks/shared/client/android/client/TasksClientImpl");
     private final Object lock;
     private PendingFuture initialization;
-    public final ClientFactory accountProvider;
+    public final Provider accountProvider;
     public final Executor executor;
     public final ListStore taskListStore;
-    public final ItemProcessor taskManager;
+    public final TaskRepository taskManager;
     public final SubscriptionSource networkStream;
 
     /**
      * The fetcher is registered with taskDao and dispatches into the same registry that
      * networkStream exposes.
      */
-    public TasksClientImpl(ClientFactory clientFactory, Executor executor) {
+    public TasksClientImpl(Provider clientFactory, Executor executor) {
         this.lock = new Object();
         this.initialization = null;
         this.accountProvider = clientFactory;
         this.executor = executor;
-        ClientComponent clientComponent = (ClientComponent) clientFactory.component();
+        SyncSession clientComponent = (SyncSession) clientFactory.get();
         Contexts contexts = Contexts.DEFAULT;
-        this.taskListStore = ViewUtils.createComponent(clientComponent, FeatureFlags.of(clientComponent.flagSource), contexts);
-        this.taskManager = new ItemProcessor(clientComponent.statusFilter(), clientComponent.taskComparator());
-        this.taskManager.setConfig(MotionUtils.configFor((ClientComponent) this.accountProvider.component()));
+        this.taskListStore = ViewUtils.createComponent(clientComponent, FeatureFlags.of(clientComponent.remoteSync), contexts);
+        this.taskManager = new TaskRepository(clientComponent.getSearchIndex(), clientComponent.getSettings());
+        this.taskManager.setAccount(MotionUtils.configFor((SyncSession) this.accountProvider.get()));
         ObserverRegistry registry = new ObserverRegistry();
         OptionalTaskFetcher fetcher = new OptionalTaskFetcher(registry);
         clientComponent.taskDao().register(fetcher);
@@ -42,8 +42,8 @@ public final class TasksClientImpl {
         synchronized (this.lock) {
             PendingFuture initialization = this.initialization;
             if (initialization == null) {
-                ClientComponent clientComponent = (ClientComponent) this.accountProvider.component();
-                initialization = Futures2.catching(clientComponent.databaseReady(), Throwable.class, new ItemMapper(7), InlineExecutor.INSTANCE);
+                SyncSession clientComponent = (SyncSession) this.accountProvider.get();
+                initialization = Futures2.catching(clientComponent.performSync(), Throwable.class, new ItemMapper(7), InlineExecutor.INSTANCE);
                 this.initialization = initialization;
             }
             // The initialization result is mapped to null, so the callable gets no database value.
