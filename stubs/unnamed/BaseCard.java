@@ -28,6 +28,9 @@ public abstract class BaseCard {
     public int elevation;
     /** The card's model (its data in an observable value); set when the card is made with its model data. */
     public CardModelHolder model;
+    /** The actions run when the card's primary / secondary part is clicked (a custom action card sets them). */
+    public Object primaryAction;
+    public Object secondaryAction;
 
     public BaseCard() {
     }
@@ -49,5 +52,12 @@ public abstract class BaseCard {
     }
 
     public void update() {
+    }
+
+    /** Tells the card's observers that its data changed: they are handed the model value again. */
+    public void notifyChanged() {
+        if (model != null) {
+            model.source.j(model.source.a());
+        }
     }
 }

@@ -30,6 +30,16 @@ public final class GmsTask {
         return exception;
     }
 
+    /** isSuccessful under its short name (LoggingCallback). */
+    public boolean i() {
+        return isSuccessful();
+    }
+
+    /** getException under its short name (LoggingCallback). */
+    public Exception f() {
+        return getException();
+    }
+
     public Object getResult() {
         if (exception != null) {
             throw new IllegalStateException(exception);

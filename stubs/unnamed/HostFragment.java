@@ -2,6 +2,9 @@
 package unnamed;
 
 public class HostFragment extends BaseFragment {
+    /** The tag the host fragment logs under (its class name). */
+    public static final String TAG = "HostFragment";
+
     public HostFragment() {}
 
     /** OneGoogle's check that the fragment is attached to its activity before its views are set up. */

@@ -50,7 +50,7 @@ public final class ActionConsumer implements Consumer {
                     synchronized(lock) {
                         List subscribers = ((ReplaySubject) target).subscribers;
                         subscribers.remove(drainer);
-                        ((CountObserver) ((ReplaySubject) target).holder.getObserver()).onCount(subscribers.size());
+                        ((ReplayValueSubject) ((ReplaySubject) target).holder.get()).accept(subscribers.size());
                     }
                 }
             } else {

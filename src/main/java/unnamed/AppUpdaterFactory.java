@@ -32,10 +32,10 @@ public final class AppUpdaterFactory implements rvf {
         cc activity = (cc)activityProvider.b();
         ResultRegistry registry = ((ActivityHolderSupplier)argumentsProvider).get();
         Set set = ((rvm)setProvider).b();
-        InjectedDependency dependency = (InjectedDependency)dependencyProvider.b();
-        AppUpdaterConfiguration appUpdatersHelperFactory = ((AppUpdateConfigProvider)helperProvider).b();
+        Object dependency = dependencyProvider.b();
+        AppUpdaterConfiguration appUpdatersHelperFactory = (AppUpdaterConfiguration)helperProvider.b();
         ImmediateUpdateBlockedDialogFactory dialogFactory = ((ImmediateUpdateBlockedDialogFactoryProvider)dialogFactoryProvider).b();
-        NotificationIds notificationIds = ((NotificationIdsProvider)notificationIdsProvider).b();
+        NotificationIds notificationIds = (NotificationIds)notificationIdsProvider.b();
         DeviceStateHelper deviceStateHelper = ((ProvidedUpdateParams)deviceStateProvider).b();
         return new AppUpdater(activity, registry, set, appUpdatersHelperFactory, dialogFactory, notificationIds, deviceStateHelper);
     }

@@ -114,7 +114,7 @@ public final class CheckedTextViewHelper {
     }
 
     public CheckedTextViewHelper() {
-        target = new ValueHolder(Boolean.FALSE, 0);
+        target = new ObservableValue(Boolean.FALSE, 0);
     }
 
     public CheckedTextViewHelper(ScheduledExecutorService executor) {

@@ -48,7 +48,7 @@ public final class CompletionRunnable implements Runnable {
             MarkCompletedAction action = (MarkCompletedAction) target;
             DatabaseTask databaseTask = action.store;
             Object arg2 = this.arg;
-            Lambda fetchTask = new Lambda(arg2, 15);
+            FunctionAdapter fetchTask = new FunctionAdapter(arg2, 6);
             ListenableFuture mapAsync = databaseTask.map(fetchTask);
             boolean flag = this.flag;
             // The transform runs on the executor passed as extra. The same flag goes to both the

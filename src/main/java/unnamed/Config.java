@@ -33,4 +33,9 @@ public interface Config {
     default ListenableFuture runForAccount(DataModelKey key, Object operation, Executor executor) {
         return runWithRepository(key, (AsyncFunction) operation, executor);
     }
+
+    /** TaskListSelectorDialogFragment's name for runWithRepository. */
+    default ListenableFuture load(DataModelKey key, Object operation, Executor executor) {
+        return runWithRepository(key, (AsyncFunction) operation, executor);
+    }
 }

@@ -14,7 +14,7 @@ public final class CustomActionCard extends BaseCard {
         // After this block running is true either way, and isChecked() reports it.
         if (!checkedState.running) {
             checkedState.running = true;
-            Cards.setChecked((MutableValue) checkedState.target, Boolean.TRUE);
+            ((ObservableValue) checkedState.target).j(Boolean.TRUE);
         }
         this.checkedState = checkedState;
 
@@ -92,12 +92,12 @@ public final class CustomActionCard extends BaseCard {
     public final void onAttach(EmbeddedItem activity) {
         // Attach and detach work is posted through Cards.post rather than run inline on the
         // caller.
-        Cards.post(new TaskRunnable2(this, activity, 19, null));
+        Checks.post(new TaskRunnable2(this, activity, 19, null));
     }
 
     @Override
     public final void onDetach(EmbeddedItem activity) {
-        Cards.post(new TaskRunnable2(this, activity, 20, null));
+        Checks.post(new TaskRunnable2(this, activity, 20, null));
     }
 
     @Override

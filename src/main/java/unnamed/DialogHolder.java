@@ -4,7 +4,7 @@ package unnamed;
  * builder is the only field left unset by the constructor; it is assigned afterwards.
  */
 public final class DialogHolder {
-    public DialogHandle builder;
+    public TabModel builder;
     public final int requestCode;
     public final DialogListener listener;
     public final bn fragmentManager;

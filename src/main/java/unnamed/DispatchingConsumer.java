@@ -61,14 +61,14 @@ public final class DispatchingConsumer implements Consumer {
             case 2: {
                 ListenerHolder holder = (ListenerHolder) thirdArg;
                 Object fragment = holder.fragment;
-                boolean enabled = ((RescheduleDialogFragment) fragment).analytics.enabled;
+                boolean enabled = ((RescheduleDialogFragment) fragment).analytics.allowsTime;
 
-                TimeUpdateListener listener = (TimeUpdateListener) t;
+                DateChangeListener listener = (DateChangeListener) t;
                 // When analytics is disabled, the && short-circuits and the captured Boolean is
                 // never unboxed, so null is tolerated. Otherwise a null Boolean throws
                 // NullPointerException. The listener sees true only when both are true.
                 boolean combined = enabled && (Boolean) secondArg;
-                listener.applyTimeUpdate((LinkRef) firstArg, combined);
+                listener.onRescheduleRequested((LinkRef) firstArg, combined);
                 break;
             }
             case 3: {

@@ -52,7 +52,7 @@ public final class EditListFragment extends HiltEditListFragmentBase {
         ListViewModelSupplier factoryProvider = new ListViewModelSupplier(this, listKey, 2);
         SmartListId defaultListId = TaskUtils.DEFAULT_LIST_ID;
         ViewModelFactory factory = new ViewModelFactory(factoryProvider, 0);
-        this.viewModel = (EditListViewModel) new ModelProvider(this, factory).get(EditListViewModel.class);
+        this.viewModel = (EditListViewModel) new ViewModelLoader(this, factory).get(EditListViewModel.class);
         EditListViewModel model = this.viewModel;
         // loadStarted lives on the view model, so a recreated view does not start a second load.
         if (!model.loadStarted) {

@@ -15,7 +15,7 @@ public final class EnableGate implements AsyncHandler {
         TaskTarget target = (TaskTarget) a;
         synchronized (lock) {
             if (!enabled) {
-                return DoneFuture.EMPTY;
+                return ImmediateFuture.EMPTY;
             }
         }
         return delegate.apply(target);

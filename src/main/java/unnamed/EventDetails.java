@@ -8,6 +8,8 @@ public final class EventDetails extends ProtoMessage implements MessageOrBuilder
     public String location_ = "";
     public String organizer_ = "";
     public String title_ = "";
+    // The attachment's MIME type (EdgeTreatment.mapMimeTypeToIcon and OverlayPresenter.kt read it).
+    public String mimeType_ = "";
 
     static {
         EventDetails eventDetails = new EventDetails();

@@ -75,7 +75,7 @@ public final class LoggingCallback implements pwe {
                         return;
                     }
                 } else {
-                    jeb task = (jeb) result;
+                    GmsTask task = (GmsTask) result;
                     // Both outcomes are logged: success at the b level, failure at the c level
                     // with the task's error attached.
                     if (task.i()) {

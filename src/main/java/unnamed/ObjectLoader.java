@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class ObjectLoader {
   public final MonotonicClock sampler;
-  private final WorkExecutor executor;
+  private final java.util.concurrent.Executor executor;
   private final MillisClock clock;
   private final FrozenSet failedToRetrieveBoIds;
   private final Optional2 syncSettings;
@@ -33,7 +33,7 @@ public final class ObjectLoader {
 
   public ObjectLoader(
       Optional2 optional2,
-      WorkExecutor workExecutor,
+      java.util.concurrent.Executor workExecutor,
       MillisClock supplier,
       MonotonicClock scheduledExecutor,
       FrozenSet unavailableBoIds,
@@ -58,7 +58,7 @@ public final class ObjectLoader {
    */
   private final pwu buildUpdate(SyncConfig syncRequest, SyncWatermarkProto watermark) {
     ImmutableSetBuilder idsBuilder = new ImmutableSetBuilder();
-    RecordSpec boIds = syncRequest.outputSpec;
+    FrozenCollection boIds = syncRequest.outputSpec;
     int size = ((List) boIds).size();
     for (int i = 0; i < size; i++) {
         TextProvider bo = (TextProvider) ((List) boIds).get(i);
@@ -192,7 +192,7 @@ public final class ObjectLoader {
       Iterator it = this.failedToRetrieveBoIds.iterator();
       while (it.hasNext()) {
         Object obj = ((Relay) it.next()).target;
-        ((DeepLinkHelper) obj).dispatch(change);
+        ((AndroidHelper) obj).dispatch(change);
       }
     }
   }

@@ -46,10 +46,10 @@ class OverlayPresenter {
         store: SessionStore?,
         controller: SessionUiController?,
         logger: SessionLogger?,
-        scheduler: SessionScheduler?,
+        scheduler: TaskMutator?,
         notifier: SessionNotifier?,
         cache: SessionCache?,
-        factory: ComponentNodeFactory?
+        factory: NineDependencyProvider?
     ) {
         anchorLocation = store
         titleView = controller
@@ -187,8 +187,8 @@ class OverlayPresenter {
 
     constructor(
         starter: StreamStarter?,
-        primaryFactory: ProxyFactory?,
-        secondaryFactory: ProxyFactory?,
+        primaryFactory: ClearcutEventLogger?,
+        secondaryFactory: ClearcutEventLogger?,
         executor: Executor?,
         lazyDependency: rsz<*>?,
         scopeFactory: tmu,
@@ -252,7 +252,7 @@ class OverlayPresenter {
                 endSeconds_ = ProtoEnums.toNumber(6)
                 startSeconds_ = startSeconds_ or 1
             }
-            val buttonLabel = (rect as CollatorHolder).calendarButtonLabel()
+            val buttonLabel = (rect as AppContext).chatSourceLabel()
             buttonBuilder.s()
             (buttonBuilder.b as CalendarEvent).apply {
                 startSeconds_ = startSeconds_ or 2
@@ -323,8 +323,8 @@ class OverlayPresenter {
         (builder as MessageBuilder<*>).addValue(buttonBuilder.p() as CalendarEvent)
     }
 
-    fun appendActionRow(block: TaskBlock, builder: rfg<*>, actionId: String) {
-        var settings = block.settings
+    fun appendActionRow(block: RequestBlock, builder: rfg<*>, actionId: String) {
+        var settings = block.secondarySettings
         if (settings == null) {
             settings = TaskSettings.DEFAULT_INSTANCE
         }
@@ -333,34 +333,34 @@ class OverlayPresenter {
             if (isAttachmentType(settings)) {
                 url = run {
                     // Prefer the entry whose type matches the linked kind, then any entry with a url.
-                    for (entry in settings.entries) {
-                        if (settings.primaryLinked) {
-                            val entryType = ProtoEnums.forNumber(entry.type)
+                    for (entry in (settings.sortKey_ as List<TaskSummaryMessage>)) {
+                        if (settings.showEmpty_) {
+                            val entryType = ProtoEnums.forNumber(entry.order)
                             if (entryType != 0 && entryType == 4) {
-                                return@run entry.url
+                                return@run entry.name
                             }
                         }
-                        if (settings.secondaryLinked) {
-                            var entryType = ProtoEnums.forNumber(entry.type)
+                        if (settings.allowEdit_) {
+                            var entryType = ProtoEnums.forNumber(entry.order)
                             if (entryType == 0) {
                                 entryType = 1
                             }
                             if (entryType == 7) {
-                                return@run entry.url
+                                return@run entry.name
                             }
                         }
                     }
-                    for (entry in settings.entries) {
-                        if (!entry.url.isEmpty()) {
-                            return@run entry.url
+                    for (entry in (settings.sortKey_ as List<TaskSummaryMessage>)) {
+                        if (!entry.name.isEmpty()) {
+                            return@run entry.name
                         }
                     }
                     null
                 }
             }
             val entryBuilder = TaskListMessage2.DEFAULT_INSTANCE.k<rfg<*>>()
-            val strings = context as CollatorHolder
-            val entryTitle = strings.linkedItemTitle()
+            val strings = context as AppContext
+            val entryTitle = strings.assignedToMeLabel()
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
                 bitField = bitField or 1
@@ -384,19 +384,19 @@ class OverlayPresenter {
                     note = url
                 }
                 val linkCommandBuilder = Entity.DEFAULT_INSTANCE.k<rfg<*>>()
-                val linkBuilder = LinkInfo.DEFAULT_INSTANCE.k<rfg<*>>()
+                val linkBuilder = AttachmentPayload.DEFAULT_INSTANCE.k<rfg<*>>()
                 linkBuilder.s()
-                (linkBuilder.b as LinkInfo).apply {
-                    bitField0_ = bitField0_ or 1
-                    this.url_ = url
+                (linkBuilder.b as AttachmentPayload).apply {
+                    bitField = bitField or 1
+                    this.name = url
                 }
-                val authorityNumber = if (settings.primaryLinked) 3 else if (settings.secondaryLinked) 5 else 2
+                val authorityNumber = if (settings.showEmpty_) 3 else if (settings.allowEdit_) 5 else 2
                 linkBuilder.s()
-                (linkBuilder.b as LinkInfo).apply {
-                    authority = LinkAuthority.encode(authorityNumber)
-                    bitField0_ = bitField0_ or 4
+                (linkBuilder.b as AttachmentPayload).apply {
+                    flags = EnumNumbers.numberOf(authorityNumber)
+                    bitField = bitField or 4
                 }
-                val linkInfo = linkBuilder.p() as LinkInfo
+                val linkInfo = linkBuilder.p() as AttachmentPayload
                 linkCommandBuilder.s()
                 val linkCommand = linkCommandBuilder.b as Entity
                 linkCommand.payload = linkInfo
@@ -431,7 +431,7 @@ class OverlayPresenter {
                 this.action = builtCommand
                 bitField = bitField or 4
             }
-            val actionLabel = strings.linkActionLabel()
+            val actionLabel = strings.detailsLabel()
             actionBuilder.s()
             (actionBuilder.b as LinkAction).apply {
                 bitField = bitField or 8
@@ -455,7 +455,7 @@ class OverlayPresenter {
 
     fun appendStatusRow(settings: TaskSettings, builder: rfg<*>) {
         if (settings.statusVisible) {
-            val empty = settings.statusText.isEmpty()
+            val empty = settings.accountName_.isEmpty()
             val hasStatus = !empty
             val rowTitle: String
             val status: TextInfo
@@ -468,7 +468,7 @@ class OverlayPresenter {
             } else {
                 rowTitle = ((context as CollatorHolder).resources as Resources).getString(2131951951)
                 val statusBuilder = TextInfo.DEFAULT_INSTANCE.k<rfg<*>>()
-                val statusText = settings.statusText
+                val statusText = settings.accountName_
                 statusBuilder.s()
                 (statusBuilder.b as TextInfo).apply {
                     bitField0_ = bitField0_ or 1
@@ -508,7 +508,7 @@ class OverlayPresenter {
             if (!empty) {
                 val actionBuilder = LinkAction.DEFAULT_INSTANCE.k<rfg<*>>()
                 val actionCommandBuilder = commandPrototype.k<rfg<*>>()
-                val statusAction = StatusAction.DEFAULT_INSTANCE
+                val statusAction = PayloadField15.DEFAULT_INSTANCE
                 actionCommandBuilder.s()
                 val actionCommand = actionCommandBuilder.b as Entity
                 actionCommand.payload = statusAction
@@ -519,7 +519,7 @@ class OverlayPresenter {
                     action = builtActionCommand
                     bitField = bitField or 4
                 }
-                val actionLabel = (context as CollatorHolder).statusActionLabel()
+                val actionLabel = (context as AppContext).unassignLabel()
                 actionBuilder.s()
                 (actionBuilder.b as LinkAction).apply {
                     bitField = bitField or 8
@@ -543,21 +543,21 @@ class OverlayPresenter {
     }
 
     fun appendAttachments(settings: TaskSettings, builder: rfg<*>) {
-        for (attachment in settings.attachments) {
+        for (attachment in (settings.alias_ as List<EventDetails>)) {
             val entryBuilder = TaskListMessage2.DEFAULT_INSTANCE.k<rfg<*>>()
-            val attachmentTitle = attachment.title
+            val attachmentTitle = attachment.description_
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
                 bitField = bitField or 1
                 id = attachmentTitle
             }
-            val attachmentType = ProtoConversions.attachmentType(attachment)
+            val attachmentType = EdgeTreatment.mapMimeTypeToIcon(attachment)
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
                 order = ProtoEnums.toNumber(attachmentType)
                 bitField = bitField or 8
             }
-            val attachmentUrl = attachment.url
+            val attachmentUrl = attachment.organizer_
             entryBuilder.s()
             (entryBuilder.b as TaskListMessage2).apply {
                 bitField = bitField or 4
@@ -571,23 +571,23 @@ class OverlayPresenter {
             }
             val commandPrototype = Entity.DEFAULT_INSTANCE
             val linkCommandBuilder = commandPrototype.k<rfg<*>>()
-            val linkBuilder = LinkInfo.DEFAULT_INSTANCE.k<rfg<*>>()
-            val linkUrl = attachment.url
+            val linkBuilder = AttachmentPayload.DEFAULT_INSTANCE.k<rfg<*>>()
+            val linkUrl = attachment.organizer_
             linkBuilder.s()
-            (linkBuilder.b as LinkInfo).apply {
-                bitField0_ = bitField0_ or 1
-                url_ = linkUrl
+            (linkBuilder.b as AttachmentPayload).apply {
+                bitField = bitField or 1
+                name = linkUrl
             }
-            var authorityNumber = ProtoEnumHelper.decodeAuthority(attachment.authority)
+            var authorityNumber = ProtoEnumHelper.kindFromNumber(attachment.flags_)
             if (authorityNumber == 0) {
                 authorityNumber = 1
             }
             linkBuilder.s()
-            (linkBuilder.b as LinkInfo).apply {
-                authority = LinkAuthority.encode(authorityNumber)
-                bitField0_ = bitField0_ or 4
+            (linkBuilder.b as AttachmentPayload).apply {
+                flags = EnumNumbers.numberOf(authorityNumber)
+                bitField = bitField or 4
             }
-            val linkInfo = linkBuilder.p() as LinkInfo
+            val linkInfo = linkBuilder.p() as AttachmentPayload
             linkCommandBuilder.s()
             val linkCommand = linkCommandBuilder.b as Entity
             linkCommand.payload = linkInfo
@@ -600,21 +600,21 @@ class OverlayPresenter {
             }
             val actionBuilder = LinkAction.DEFAULT_INSTANCE.k<rfg<*>>()
             val actionCommandBuilder = commandPrototype.k<rfg<*>>()
-            val attachmentActionBuilder = AttachmentAction.DEFAULT_INSTANCE.k<rfg<*>>()
-            val fileBuilder = FileReference.DEFAULT_INSTANCE.k<rfg<*>>()
-            val attachmentFileId = attachment.fileId
+            val attachmentActionBuilder = Label2.DEFAULT_INSTANCE.k<rfg<*>>()
+            val fileBuilder = Label2ValueD.DEFAULT_INSTANCE.k<rfg<*>>()
+            val attachmentFileId = attachment.title_
             fileBuilder.s()
-            (fileBuilder.b as FileReference).apply {
-                bitField0 = bitField0 or 1
-                fileId = attachmentFileId
+            (fileBuilder.b as Label2ValueD).apply {
+                bitField0_ = bitField0_ or 1
+                value = attachmentFileId
             }
             attachmentActionBuilder.s()
-            val attachmentAction = attachmentActionBuilder.b as AttachmentAction
-            attachmentAction.payload = fileBuilder.p() as FileReference
-            attachmentAction.payloadCase = 7
+            val attachmentAction = attachmentActionBuilder.b as Label2
+            attachmentAction.value = fileBuilder.p() as Label2ValueD
+            attachmentAction.type = 7
             actionCommandBuilder.s()
             val actionCommand = actionCommandBuilder.b as Entity
-            actionCommand.payload = attachmentActionBuilder.p() as AttachmentAction
+            actionCommand.payload = attachmentActionBuilder.p() as Label2
             actionCommand.kind = 11
             val builtActionCommand = actionCommandBuilder.p() as Entity
             actionBuilder.s()
@@ -640,7 +640,7 @@ class OverlayPresenter {
                 link = builtAction
                 bitField = bitField or 0x100
             }
-            val mimeType = attachment.mimeType
+            val mimeType = attachment.mimeType_
             var iconLink = ""
             // Gmail and Chat items get no type icon.
             if (mimeType != null && !mimeType.isEmpty() && mimeType != "application/vnd.google-apps.gmail"
@@ -660,8 +660,8 @@ class OverlayPresenter {
     }
 
     fun appendEntries(settings: TaskSettings, builder: rfg<*>) {
-        for (entry in settings.entries) {
-            val entryBuilder = EntryConverter.toEntry(entry).D()
+        for (entry in (settings.sortKey_ as List<TaskSummaryMessage>)) {
+            val entryBuilder = SwitchFunction3.toTaskListMessage(entry).D<rfg<*>>()
             if (matchesEntry(entry, settings)) {
                 val entrySubtitle = (context as CollatorHolder).entrySubtitle()
                 entryBuilder.s()
@@ -682,7 +682,7 @@ class OverlayPresenter {
             bitField = bitField or 1
         }
         val commandBuilder = Entity.DEFAULT_INSTANCE.k<rfg<*>>()
-        val helpCommand = HelpCommand.DEFAULT_INSTANCE
+        val helpCommand = Reference2.DEFAULT_INSTANCE
         commandBuilder.s()
         val command = commandBuilder.b as Entity
         command.payload = helpCommand
@@ -710,7 +710,7 @@ class OverlayPresenter {
         val session = (anchorLocation as SessionStore).sessions.find(eventKey)
         val node: TaskUpdater?
         if (session != null && session.state.code() != 2) {
-            val factory = rect as ComponentNodeFactory
+            val factory = rect as NineDependencyProvider
             val store = factory.storeProvider.b() as ShardSyncManager
             val dispatcher = factory.dispatcherProvider.b() as DataModelShard
             val optional = factory.optionalProvider.b() as OptionalValue<*>
@@ -866,33 +866,33 @@ class OverlayPresenter {
 
         @JvmStatic
         fun showsStatusPlaceholder(settings: TaskSettings): Boolean {
-            return settings.showStatusPlaceholder && !isAttachmentType(settings) && settings.statusText.isEmpty()
+            return settings.showStatusPlaceholder && !isAttachmentType(settings) && settings.accountName_.isEmpty()
         }
 
         @JvmStatic
         fun showsActions(settings: TaskSettings): Boolean {
-            return settings.actionsEnabled && (isAttachmentType(settings) || settings.hasLink)
+            return settings.actionsEnabled && (isAttachmentType(settings) || settings.showFooter_)
         }
 
         @JvmStatic
         fun isAttachmentType(settings: TaskSettings): Boolean {
-            return settings.primaryLinked || settings.secondaryLinked
+            return settings.showEmpty_ || settings.allowEdit_
         }
 
         /** True when the entry's kind is linked, or when the settings leave that link unset. */
         @JvmStatic
         fun matchesEntry(entry: TaskSummaryMessage, settings: TaskSettings): Boolean {
-            val entryType = entry.type
+            val entryType = entry.order
             val decoded = ProtoEnums.forNumber(entryType)
             val matched = true
             if (decoded != 0 && decoded == 4) {
-                if ((settings.bitField0 and 0x80) == 0 || settings.primaryLinked) {
+                if ((settings.bitField0_ and 0x80) == 0 || settings.showEmpty_) {
                     return matched
                 }
             } else {
                 val decodedAgain = ProtoEnums.forNumber(entryType)
                 if (decodedAgain != 0 && decodedAgain == 7 &&
-                    ((settings.bitField0 and 0x100) == 0 || settings.secondaryLinked)
+                    ((settings.bitField0_ and 0x100) == 0 || settings.allowEdit_)
                 ) {
                     return matched
                 }
@@ -902,40 +902,40 @@ class OverlayPresenter {
 
         @JvmStatic
         fun hasLinkedContent(settings: TaskSettings): Boolean {
-            return isAttachmentType(settings) || settings.hasLink
+            return isAttachmentType(settings) || settings.showFooter_
         }
 
         @JvmStatic
-        fun buildItem(id: String, type: Int, visualElementId: Int, command: Entity): Item {
-            val itemBuilder = Item.DEFAULT_INSTANCE.k<rfg<*>>()
-            val infoBuilder = ItemInfo.DEFAULT_INSTANCE.k<rfg<*>>()
+        fun buildItem(id: String, type: Int, visualElementId: Int, command: Entity): Section2 {
+            val itemBuilder = Section2.DEFAULT_INSTANCE.k<rfg<*>>()
+            val infoBuilder = MenuRow.DEFAULT_INSTANCE.k<rfg<*>>()
             infoBuilder.s()
-            (infoBuilder.b as ItemInfo).apply {
-                bitField0 = bitField0 or 1
-                this.id = id
+            (infoBuilder.b as MenuRow).apply {
+                bitField = bitField or 1
+                this.title = id
             }
             infoBuilder.s()
-            (infoBuilder.b as ItemInfo).apply {
-                this.type = ProtoEnums.toNumber(type)
-                bitField0 = bitField0 or 4
+            (infoBuilder.b as MenuRow).apply {
+                this.icon = ProtoEnums.toNumber(type)
+                bitField = bitField or 4
             }
             infoBuilder.s()
-            (infoBuilder.b as ItemInfo).apply {
-                this.command = command
-                bitField0 = bitField0 or 2
+            (infoBuilder.b as MenuRow).apply {
+                this.action = command
+                bitField = bitField or 2
             }
             val itemElement = ProtoEnums.reminderSettings(visualElementId)
             infoBuilder.s()
-            (infoBuilder.b as ItemInfo).apply {
-                visualElement = itemElement
-                bitField0 = bitField0 or 0x20
+            (infoBuilder.b as MenuRow).apply {
+                visual = itemElement
+                bitField = bitField or 0x20
             }
-            val info = infoBuilder.p() as ItemInfo
+            val info = infoBuilder.p() as MenuRow
             itemBuilder.s()
-            val item = itemBuilder.b as Item
-            item.payload = info
-            item.payloadCase = 1
-            return itemBuilder.p() as Item
+            val item = itemBuilder.b as Section2
+            item.children = info
+            item.state = 1
+            return itemBuilder.p() as Section2
         }
     }
 }

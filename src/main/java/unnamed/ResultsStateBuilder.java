@@ -62,9 +62,9 @@ public final class ResultsStateBuilder extends TaskHelper {
             } else {
                 filteredTasks = applyOrderedFilter(flowable, itemsUseCase, filterUseCase, renderingOptions);
             }
-            DatabaseTask dbTaskService = (DatabaseTask) ((ServiceRef) taskEditor2.changes).get();
+            DatabaseTask dbTaskService = (DatabaseTask) ((ServiceRef) taskEditor2.configObservable).get();
             Objects.requireNonNull(dbTaskService);
-            Dispatcher2 dispatcher = (Dispatcher2) ((ProviderHolder) taskEditor2.draft).instance;
+            Dispatcher2 dispatcher = (Dispatcher2) ((ProviderHolder) taskEditor2.approvalLawyerProvider).instance;
             Objects.requireNonNull(dispatcher);
 
             ChainStep taskData = dbTaskService.mapWhere(new TaskFilter(itemKey, 6), new FunctionAdapter(itemKey, 3));

@@ -16,7 +16,7 @@ public final class ScopedPresenter extends ScheduledSource implements TodoProvid
         // through the resolver-bound target.
         if (true == optional.isPresent()) {
             PayloadSource payloadSource = (PayloadSource) optional.get();
-            ChainStep chainStep = Scopes.scoped(ViewUtils.mapLater(TaskHelper.observeOn(ViewUtils.fromCallable(new FunctionDispatcher(payloadSource, 20)), ((Dispatcher2) composite.dispatcher).executor()), new DispatchFunction2(19)));
+            ChainStep chainStep = Scopes.scoped(ViewUtils.mapLater(TaskHelper.runOn(ViewUtils.fromCallable(new FunctionDispatcher(payloadSource, 20)), ((Dispatcher2) composite.source).executor()), new DispatchFunction2(19)));
             Object target = composite.target;
             // If mapLater returns null, the Optional turns empty and the default below applies.
             optional = Optional.ofNullable(ViewUtils.mapLater(chainStep, new ChainFunction(target, 1)));

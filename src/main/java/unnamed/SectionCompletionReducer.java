@@ -6,6 +6,7 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * caseId 0 hands the list to a ResultBuilder. Any other id builds the completed section. The id
@@ -23,7 +24,7 @@ public final class SectionCompletionReducer implements BiFunction2 {
     }
 
     @Override // unnamed.BiFunction2
-    public final Object reduce(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         Object result;
         if (caseId != 0) {
             List list = (List) obj;

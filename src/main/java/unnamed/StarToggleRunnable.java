@@ -21,7 +21,7 @@ public final class StarToggleRunnable implements Runnable {
     public final void run() {
         TaskUpdateConsumer taskUpdateConsumer = new TaskUpdateConsumer(starred, 2);
         ToggleTaskStarAction action = this.owner;
-        ResultFuture space = action.taskRepo.consume(taskRef, taskUpdateConsumer);
+        qrl space = action.taskRepo.consume(taskRef, taskUpdateConsumer);
         // The consumer's wasStarred and isStarred fields are filled from starred and notifyUser,
         // in that order.
         ResultMessageConsumer callback = new ResultMessageConsumer(action, starred, notifyUser);

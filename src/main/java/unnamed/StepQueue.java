@@ -98,7 +98,7 @@ public class StepQueue {
                     this.draining.set(true);
                     return;
                 }
-                Cancellable2 c = token.cancellable();
+                Cancellable2 c = token.getCompletion();
                 this.current = c;
             }
             // Once started is true, each later step is failed with CancelledException instead of

@@ -183,7 +183,7 @@ public final class SwitchFunction implements java.util.function.Function {
                 return r;
             }
             case 17: {
-                return ((ItemProcessor) arg).listEntries();
+                return ((TaskRepository) arg).getTaskLists();
             }
             case 16: {
                 ItemProcessor processor = (ItemProcessor) arg;

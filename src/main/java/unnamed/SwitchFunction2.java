@@ -191,7 +191,7 @@ public final class SwitchFunction2 implements Callback3
                 return null;
             }
             case 16: {
-                StoredEvent event = (StoredEvent) input;
+                TaskActions event = (TaskActions) input;
                 ((ValueHolder) this.target).value = event;
                 return null;
             }

@@ -10,7 +10,7 @@ import java.util.function.Function;
  */
 public final class TaskClientImpl {
   public static final pki logger = pki.i("com/google/apps/tasks/shared/client/android/client/TasksClientImpl");
-  public final ClientComponentProvider clientComponent;
+  public final Provider clientComponent;
   public final Executor executor;
   public final ChangeEvents changeEvents;
   public final OverlayPresenter taskLists;
@@ -18,13 +18,13 @@ public final class TaskClientImpl {
   private final Object lock = new Object();
   private pwu initFuture;
 
-  public TaskClientImpl(ClientComponentProvider clientComponent, Executor executor) {
+  public TaskClientImpl(Provider clientComponent, Executor executor) {
     this.initFuture = null;
     this.clientComponent = clientComponent;
     this.executor = executor;
     SyncSession syncSession = (SyncSession) clientComponent.get();
     owd absent = owd.a;
-    this.taskLists = DependencyGraphs.buildDependencyGraph(syncSession, oxs.h(syncSession.remoteSync), absent);
+    this.taskLists = EdgeTreatment.buildDependencyGraph(syncSession, oxs.h(syncSession.remoteSync), absent);
     this.taskStore = new TaskRepository(syncSession.getSearchIndex(), syncSession.getSettings());
     this.taskStore.setAccount(VersionUtil.getAccount((SyncSession) clientComponent.get()));
     ChangeEventsImpl changeEventsImpl = new ChangeEventsImpl();

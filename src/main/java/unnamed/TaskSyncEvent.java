@@ -2,6 +2,7 @@ package unnamed;
 
 public final class TaskSyncEvent extends BaseMessage implements MessageAccessor {
     public static final TaskSyncEvent DEFAULT_INSTANCE = new TaskSyncEvent();
+    public int bitField0_;
     public int index_;
     public int count_;
     public int version_;

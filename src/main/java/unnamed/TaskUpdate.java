@@ -2,6 +2,7 @@ package unnamed;
 
 public final class TaskUpdate extends BaseMessage implements MessageAccessor {
     public static final TaskUpdate DEFAULT_INSTANCE = new TaskUpdate();
+    public int bitField0_;
     public String title_ = "";
     public String description_ = "";
     public TimeRange range_;

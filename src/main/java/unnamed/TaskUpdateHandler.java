@@ -109,7 +109,7 @@ public final class TaskUpdateHandler implements TreeNodeVisitor {
 
             ControllerHolder holder = (ControllerHolder) this.context;
             RequestBuilder request = holder.getController();
-            RuleField when = request.build().rule;
+            RuleField when = request.build().key;
             // A controller without a rule falls back to RuleField.DEFAULT rather than passing null
             // on.
             if (when == null) {
@@ -125,7 +125,7 @@ public final class TaskUpdateHandler implements TreeNodeVisitor {
             // first for each entry.
             OperationBuilder scheduleOp = mutator.operations.newOperation();
             AssignmentId taskId = entry.getIdentifier();
-            scheduleOp.setTaskTarget(taskId);
+            scheduleOp.targetTask(taskId);
 
             List tmp = results;
 

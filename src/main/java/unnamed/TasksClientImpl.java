@@ -63,7 +63,7 @@ public final class TasksClientImpl {
 
         if (taskList != null) {
             Object source = store.backend;
-            return (AttachmentRef) mapper.apply(new Logger2(source, taskList));
+            return (AttachmentRef) mapper.apply(new TaskScheduleEditor(source, taskList));
         } else {
             throw new IllegalStateException("Task list does not exist");
         }

@@ -8,13 +8,13 @@ import java.util.concurrent.Executor;
  */
 public final class ToggleTaskStarAction implements ExecutorAction {
     public static final Logger2 LOGGER = new Logger2(ToggleTaskStarAction.class, new NoopPolicy(), null);
-    public final TaskListStateOwnerRepo taskRepo;
+    public final DatabaseTask taskRepo;
     public final EventRecorder statusRepo;
     public final AppContext idProvider;
     public final Dispatcher2 executor;
     private final String tag;
 
-    public ToggleTaskStarAction(TaskListStateOwnerRepo taskRepo, EventRecorder statusRepo, AppContext idProvider, Dispatcher2 executor, String tag) {
+    public ToggleTaskStarAction(DatabaseTask taskRepo, EventRecorder statusRepo, AppContext idProvider, Dispatcher2 executor, String tag) {
         this.taskRepo = taskRepo;
         this.statusRepo = statusRepo;
         this.idProvider = idProvider;

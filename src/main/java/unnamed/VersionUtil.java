@@ -9,4 +9,8 @@ public final class VersionUtil {
 
     private VersionUtil() {
     }
+
+    /** The module instances the generated providers make (`new VersionUtil(0)`); nothing reads them. */
+    public VersionUtil(int unused) {
+    }
 }
