@@ -107,7 +107,7 @@ public final class ActionRequestFunction implements Function {
 
       // The help row is appended only when there is no recurrence and isPlainEmpty holds for the
       // state.
-      if ((state.bitField & 0x10) == 0 && OverlayPresenter.isPlainEmpty(state)) {
+      if ((state.bitField & 0x10) == 0 && OverlayPresenter.showsStatusPlaceholder(state)) {
         ((OverlayPresenter) source).appendHelpRow(finalMsgBuilder);
       }
 

@@ -63,7 +63,7 @@ public final class CardListState implements Flow2, kotlinx.coroutines.flow.Flow 
         this.caseId = caseId;
         this.source = function2;
         WidgetCoroutineLambda coroutineLambda = new WidgetCoroutineLambda(this, null, 18);
-        this.flow = new FlowSource(coroutineLambda);
+        this.flow = new FlowWrapper2(coroutineLambda);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class CardListState implements Flow2, kotlinx.coroutines.flow.Flow 
                 result = Unit.INSTANCE;
             }
         } else {
-            result = StateFlow.collectTo((StateFlow) this.flow, flowCollector, continuation);
+            result = ((kotlinx.coroutines.flow.Flow) this.flow).collect(flowCollector, continuation);
             if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = Unit.INSTANCE;
             }

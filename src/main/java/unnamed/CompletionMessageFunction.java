@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class CompletionMessageFunction implements ValueTransform {
+public final class CompletionMessageFunction implements Function2 {
     public final MarkCompletedAction action;
     public final boolean completed;
     public final int count;
@@ -33,7 +33,7 @@ public final class CompletionMessageFunction implements ValueTransform {
                 // NoSuchFieldError is thrown, the error description becomes the message.
                 message = StringFormatter.format(((Resources) holder.resources).getString(2131951853), "NUM_TASKS_COMPLETED", i);
             } catch (NoSuchFieldError e) {
-                message = Errors.describe(e);
+                message = ProtoEnumHelper.messageFor(e);
             }
         } else {
             message = markCompletedAction.settings.getPrimaryLabel();

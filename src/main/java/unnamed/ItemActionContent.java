@@ -99,7 +99,7 @@ final class ItemActionContent implements ComposeLambda2 {
                     any = new ItemPinWrapper(onDelete, item, 4);
                     composer.updateRememberedValue(any);
                 }
-                AppUtilities.showStatusRow(statusItem, null, selected, enabled, (Callback2) any, this.colors, this.typography, composer, 0);
+                AppUtilities.showStatusRow(statusItem, null, selected, enabled, (ttm) any, this.colors, this.typography, composer, 0);
                 composer.endReplaceGroup();
             } else if (kind == 6) {
                 composer.startReplaceGroup(-1998650046);

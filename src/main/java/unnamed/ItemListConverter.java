@@ -216,7 +216,7 @@ public final class ItemListConverter implements Transform3 {
                 sectionBuilder.addItem((TaskListMessage2) itemBuilder.build());
                 return (RangeSpec) sectionBuilder.build();
             });
-        } else if (this.flags.showSecondary && !OverlayPresenter.isPromptable(taskSettings) && (taskSettings.bitField0_ & 0x10) == 0) {
+        } else if (this.flags.showSecondary && !OverlayPresenter.isAttachmentType(taskSettings) && (taskSettings.bitField0_ & 0x10) == 0) {
             MessageBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
             String title = this.context.getLinkedItemTitle();
             itemBuilder.ensureMutable();
@@ -257,7 +257,7 @@ public final class ItemListConverter implements Transform3 {
         linkedSection.ifPresent(sections::add);
         // plainEmpty can only be true when no schedule is set. With bit 0x10 set it is false
         // without calling isPlainEmpty.
-        boolean plainEmpty = (taskSettings.bitField0_ & 0x10) == 0 && OverlayPresenter.isPlainEmpty(taskSettings);
+        boolean plainEmpty = (taskSettings.bitField0_ & 0x10) == 0 && OverlayPresenter.showsStatusPlaceholder(taskSettings);
         Optional listSection;
         // With a list source (bit 4), the list section exists only if the resolver finds an entry.
         // Without one, the else branch always builds a list section from scratch.
@@ -568,7 +568,7 @@ public final class ItemListConverter implements Transform3 {
                 }
                 // When needsSubtitle holds, the subtitle text is written to the item's title field
                 // (bit 2). It overwrites any title set by ActionItemConverter.
-                if (OverlayPresenter.needsSubtitle(actionItem, taskSettings)) {
+                if (OverlayPresenter.matchesEntry(actionItem, taskSettings)) {
                     String itemSubtitle = this.context.getActionItemSubtitle();
                     itemBuilder.ensureMutable();
                     TaskListMessage2 item = (TaskListMessage2) itemBuilder.message;
@@ -661,7 +661,7 @@ public final class ItemListConverter implements Transform3 {
         secondaryItems.add((RangeSpec) fixedSectionBuilder.build());
         // The optional item is the last secondary item and needs both the optionalItemEnabled flag
         // and isOptionalItemVisible.
-        if (settings.optionalItemEnabled && OverlayPresenter.isOptionalItemVisible(taskSettings)) {
+        if (settings.optionalItemEnabled && OverlayPresenter.showsActions(taskSettings)) {
             MessageBuilder sectionBuilder = RangeSpec.DEFAULT_INSTANCE.newBuilder();
             sectionBuilder.ensureMutable();
             RangeSpec section = (RangeSpec) sectionBuilder.message;
@@ -1098,7 +1098,7 @@ public final class ItemListConverter implements Transform3 {
             taskSettings = TaskSettings.DEFAULT_INSTANCE;
         }
         Optional optional;
-        if (OverlayPresenter.isDisplayable(taskSettings)) {
+        if (OverlayPresenter.hasLinkedContent(taskSettings)) {
             // hidden is checked only after isDisplayable holds. Either condition alone yields an
             // empty Optional.
             if (taskSettings.hidden) {

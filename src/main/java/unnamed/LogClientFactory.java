@@ -23,7 +23,7 @@ public final class LogClientFactory {
         List clientLibraries = Notification2.n;
         NotificationBuilder loggerBuilder = new NotificationBuilder(context, tag);
         try {
-            isPlayServicesAvailable = (han.a_3.m(context, 250200000) == 0);
+            isPlayServicesAvailable = (PlayServicesUtil.checkAvailability(context, 250200000) == 0);
         } catch (GooglePlayServicesMissingManifestValueException exception) {
             isPlayServicesAvailable = false;
         }

@@ -330,7 +330,7 @@ public final class MessageThreadMapper implements Transform3 {
                 ((MessageBuilder) batchBuilder).addTag((TaskListMessage2) chipBuilder.p());
                 // The help row follows the filter chip only when there is no schedule and
                 // isPlainEmpty holds. The same rule applies to the sort chips at 436.
-                if ((nodeState.bitField0_ & 0x10) == 0 && OverlayPresenter.isPlainEmpty(nodeState)) {
+                if ((nodeState.bitField0_ & 0x10) == 0 && OverlayPresenter.showsStatusPlaceholder(nodeState)) {
                     ((OverlayPresenter) source).appendHelpRow(batchBuilder);
                 }
                 optional = Optional.ofNullable((ItemOption) batchBuilder.p());
@@ -471,7 +471,7 @@ public final class MessageThreadMapper implements Transform3 {
             ((MessageBuilder) batchBuilder).addTag(firstSortChip);
             ((MessageBuilder) batchBuilder).addTag(secondSortChip);
             ((MessageBuilder) batchBuilder).addTag(allChip);
-            if ((settings.bitField0_ & 0x10) == 0 && OverlayPresenter.isPlainEmpty(settings)) {
+            if ((settings.bitField0_ & 0x10) == 0 && OverlayPresenter.showsStatusPlaceholder(settings)) {
                 presenter.appendHelpRow(batchBuilder);
             }
             ((MessageBuilder) builder).addOption((ItemOption) batchBuilder.p());
@@ -763,7 +763,7 @@ public final class MessageThreadMapper implements Transform3 {
             action.kind = 7;
             ((MessageBuilder) menuBuilder).addMenuItem(OverlayPresenter.buildItem(title, 21, 49887, (Entity) actionBuilder.p()));
         }
-        if (flags.showLabels && (block.bitField & 1) != 0 && OverlayPresenter.isPromptable(settings)) {
+        if (flags.showLabels && (block.bitField & 1) != 0 && OverlayPresenter.isAttachmentType(settings)) {
             String title = ((AppContext) presenter.context).viewSourceLabel();
             rfg actionBuilder = Entity.DEFAULT_INSTANCE.k();
             rfg dialogBuilder = Label2.DEFAULT_INSTANCE.k();

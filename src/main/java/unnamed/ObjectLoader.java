@@ -148,9 +148,9 @@ public final class ObjectLoader {
             // When the flag is enabled, syncSettings must be present.
             DatabaseProvider shardRpc = (DatabaseProvider) this.syncSettings.get();
             ListBuilder listBuilder = new ListBuilder(4);
-            ValueHolder observer = new ValueHolder();
+            LoggerLock observer = new LoggerLock();
             ListBuilder listBuilder2 = new ListBuilder(4);
-            ValueHolder observer2 = new ValueHolder();
+            LoggerLock observer2 = new LoggerLock();
             TaskListener networkCall = new TaskListener(new TaskActions(null,null,null));
             transform = serialize(FutureChains.transform(
                     FutureChains.transform(shardRpc.executeWithDatabase(new ComposeSyncPlan(observer, listBuilder, observer2, listBuilder2, networkCall))

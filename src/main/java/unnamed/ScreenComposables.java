@@ -41,7 +41,7 @@ public final class ScreenComposables {
             MultiActionCallback multiActionCallback = new MultiActionCallback(
                     Objects.requireNonNull((EventRecorder) ((ServiceRef) ((RecorderContext) context).serviceRef).get()),
                     Objects.requireNonNull(text), 3);
-            ((ActionDispatcher) draft).dispatch(multiActionCallback);
+            ((EditorDispatcherBase) draft).dispatch(multiActionCallback);
             return;
         }
         int mode = searchRequestMessage.c;

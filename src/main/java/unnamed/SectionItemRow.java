@@ -6,7 +6,7 @@ import java.util.List;
  * Item content for one lazy list index: a surface whose corners and top gap depend on the item's
  * rounded flags.
  */
-public final class SectionItemRow implements ComposeLambda4 {
+public final class SectionItemRow implements kotlin.jvm.functions.Function4 {
     final List items;
     final SectionData section;
     final aoy insets;
@@ -84,7 +84,7 @@ public final class SectionItemRow implements ComposeLambda4 {
             // radius in px minus the top and bottom insets. For example, 24 − 4 − 4 gives 16.
             if (item.kind == 10 && section.items.size() == 1) {
                 composer.startReplaceGroup(-269902293);
-                float px = ((ScreenDensity) composer.consume(LocalKeys.DENSITY)).toPx(shape.cornerRadius());
+                float px = ((ScreenDensity) composer.consume(Locals.LocalDensity)).toPx(shape.cornerRadius());
                 aoy insets = this.insets;
                 radius = px - insets.top() + 0.0f - insets.bottom() + 0.0f;
                 composer.endReplaceGroup();

@@ -71,7 +71,7 @@ public final class SwitchedFunction implements Function3 {
             case 9:
             case 16: {
                 Exception exception = (Exception) obj;
-                return AbsentValues.ABSENT;
+                return AbsentValue.INSTANCE;
             }
             case 10:
             case 12: {
@@ -110,7 +110,7 @@ public final class SwitchedFunction implements Function3 {
                 Exception exception = (Exception) obj;
                 // A load failure is logged and replaced by NoOwners.INSTANCE rather than
                 // propagated.
-                Log.e(OwnersLoader.TAG, "Failed to load GoogleOwners.", exception);
+                Log.e(OwnersLoader.class.getSimpleName(), "Failed to load GoogleOwners.", exception);
                 return NoOwners.INSTANCE;
             }
             default: {

@@ -25,7 +25,7 @@ public final class TaskAssignmentLoader {
         if (!settingsProto.assignmentsEnabled || !settingsProto.assignmentPickerEnabled) {
             z = false;
         }
-        ojg mapOnExecutor = TaskUtils2.mapOnExecutor(TaskUtils2.mapChained(SharedFlows.shareIn(TaskUtils2.mapOnExecutor(TaskUtils2.mapOnExecutor(streamProvider.get(), new ActionFunction2(collatorHolder, 3)), new OptionalResultMapper(z))), new DispatchFunction2(str, optional, actionDispatcher, 5)), new TaskMapper(6));
+        Flow mapOnExecutor = TaskUtils2.mapOnExecutor(TaskUtils2.mapChained(SharedFlows.shareIn(TaskUtils2.mapOnExecutor(TaskUtils2.mapOnExecutor(streamProvider.get(), new ActionFunction2(collatorHolder, 3)), new OptionalResultMapper(z))), new DispatchFunction2(str, optional, actionDispatcher, 5)), new TaskMapper(6));
         Object output = new TaskActionBuilder(eventSummary3, assignmentDescriber, assignmentHost.scope, new FlowWrapper(mapOnExecutor)).target;
         this.flow = new FlowWrapper((SharedSource) output);
     }
