@@ -6,6 +6,16 @@ public final class ClientEvent extends rfm {
     public static final ClientEvent defaultInstance = new ClientEvent();
     public int presenceBits;
     public PurgeStats purgeStats;
+    // The OneGoogle account menu's log event fields (AccountUiUtils.kt's setClientEvent* helpers).
+    public int bitField0;
+    public EventDetails details;
+    public java.util.List<Object> entries = java.util.Collections.emptyList();
+    public int result;
+    public int type;
+    public int flow;
+    public int component;
+    public String label = "";
+    public long timestamp;
 
     static {
         rfm.I(ClientEvent.class, defaultInstance);

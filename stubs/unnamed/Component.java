@@ -9,6 +9,6 @@ public class Component<T> extends ProviderHolder<T> {
     }
 
     public static Component of(Object instance) {
-        return new Component(instance);
+        return rvg.a(instance);
     }
 }

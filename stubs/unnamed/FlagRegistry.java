@@ -17,5 +17,15 @@ public final class FlagRegistry {
             }
             return (BooleanFlag) flag;
         }
+
+        /** A string flag by number (the GNP channel choice reads one), made once with its default. */
+        public synchronized StringFlag stringFlag(int number, String name, String defaultValue) {
+            Object flag = cache.get(number);
+            if (flag == null) {
+                flag = new StringFlag(name, defaultValue);
+                cache.put(number, flag);
+            }
+            return (StringFlag) flag;
+        }
     }
 }

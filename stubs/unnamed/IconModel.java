@@ -1,7 +1,7 @@
 // Stands in for OneGoogle's banner icon (account-menu banner model, a closed SDK): an icon number, description and tint
 package unnamed;
 
-public final class IconModel {
+public final class IconModel implements ColorSource {
     public final int icon;
     public final Object description;
     public final ColorRole tint;
@@ -10,5 +10,11 @@ public final class IconModel {
         this.icon = icon;
         this.description = description;
         this.tint = tint;
+    }
+
+    /** Tinted when it has a tint role (the account menu's built-in icons as card icons). */
+    @Override
+    public boolean isTinted() {
+        return tint != null;
     }
 }

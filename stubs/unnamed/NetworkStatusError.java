@@ -6,6 +6,11 @@ public final class NetworkStatusError extends NetworkStatusFailure {
         super(exception, failureCode);
     }
 
+    /** A transient failure without an exception of its own: the message becomes one. */
+    public NetworkStatusError(String message, NetworkStatusCode failureCode) {
+        super(message, failureCode);
+    }
+
     @Override
     public String statusName() {
         return "TRANSIENT_FAILURE";

@@ -16,11 +16,11 @@ public final class AccountSyncPlan implements Function3 {
   public final LoggerLock profileSource;
   public final ListBuilder settingsSink;
   public final LoggerLock settingsSource;
-  public final TaskListener syncKey;
+  public final ValueHolder syncKey;
 
   public AccountSyncPlan(
       String accountId,
-      TaskListener syncKey,
+      ValueHolder syncKey,
       LoggerLock profileSource,
       ListBuilder profileSink,
       LoggerLock settingsSource,

@@ -42,6 +42,7 @@ import java.util.concurrent.ThreadFactory
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReferenceArray
 import java.util.logging.Level
+import kotlinx.coroutines.guava.await
 
 class AccountUiUtils {
 
@@ -109,17 +110,17 @@ class AccountUiUtils {
 
         @JvmStatic
         fun buildMenuItem(
-            label: TextSource,
-            icon: IconSource,
+            label: UiText,
+            icon: ColorSource,
             veId: Int,
             viewId: Int,
-            clickSpec: ClickSpec,
-        ): MenuItemSpec {
-            val text = TextSpec(label, ColorRole.ON_SURFACE, 2, 2, 16)
-            val iconSpec = IconSpec(icon)
-            val row = RowSpec(iconSpec, text, null, null, null, null, null, 2, 0, 1788)
+            clickSpec: TextKey,
+        ): ContainerSpec {
+            val text = TextBlock(label, ColorRole.ON_SURFACE, 2, 2, 16)
+            val iconSpec = CardContainer(icon)
+            val row = CardSpec(iconSpec, text, null, null, null, null, null, 2, 0, 1788)
             val background = ColorRole.SURFACE_CONTAINER_LOWEST
-            return MenuItemSpec(row, viewId, background, clickSpec, null, veId, 80)
+            return ContainerSpec(row, viewId, background, clickSpec, null, veId, 80)
         }
 
         /** Returns the only account whose id equals the target's, or null when none or several match. */
@@ -388,7 +389,7 @@ class AccountUiUtils {
             if (value is InlineAction) 0 else if (value is OverflowAction) 1 else -2
 
         @JvmStatic
-        fun setClientEventDetails(details: EventDetails, builder: ProtoBuilder) {
+        fun setClientEventDetails(details: EventDetails, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             val message = builder.instance as ClientEvent
             message.details = details
@@ -396,12 +397,12 @@ class AccountUiUtils {
         }
 
         @JvmStatic
-        fun wrapClientEventEntries(builder: ProtoBuilder) {
-            ProtoDslList(DesugarCollections.unmodifiableList((builder.instance as ClientEvent).entries)!!)
+        fun wrapClientEventEntries(builder: ProtoBuilder<*>) {
+            ProtoListView(DesugarCollections.unmodifiableList((builder.instance as ClientEvent).entries)!!)
         }
 
         @JvmStatic
-        fun setClientEventResult(value: Int, builder: ProtoBuilder) {
+        fun setClientEventResult(value: Int, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             val message = builder.instance as ClientEvent
             message.result = value - 1
@@ -409,7 +410,7 @@ class AccountUiUtils {
         }
 
         @JvmStatic
-        fun setClientEventType(value: Int, builder: ProtoBuilder) {
+        fun setClientEventType(value: Int, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             val message = builder.instance as ClientEvent
             message.type = value - 1
@@ -417,15 +418,15 @@ class AccountUiUtils {
         }
 
         @JvmStatic
-        fun setClientEventFlow(value: Int, builder: ProtoBuilder) {
+        fun setClientEventFlow(value: Int, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             val message = builder.instance as ClientEvent
-            message.flow = EnumNumbers.flowNumber(value)
+            message.flow = EnumNumbers.numberOf(value)
             message.bitField0 = message.bitField0 or 0x10
         }
 
         @JvmStatic
-        fun setClientEventComponent(value: Int, builder: ProtoBuilder) {
+        fun setClientEventComponent(value: Int, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             val message = builder.instance as ClientEvent
             message.component = value - 1
@@ -433,14 +434,14 @@ class AccountUiUtils {
         }
 
         @JvmStatic
-        fun buildEventBatch(builder: ProtoBuilder): EventBatch {
+        fun buildEventBatch(builder: ProtoBuilder<*>): EventBatch {
             val message = builder.build()
             return message as EventBatch
         }
 
         @JvmStatic
-        fun wrapEventBatchEvents(builder: ProtoBuilder) {
-            ProtoDslList(DesugarCollections.unmodifiableList((builder.instance as EventBatch).events)!!)
+        fun wrapEventBatchEvents(builder: ProtoBuilder<*>) {
+            ProtoListView(DesugarCollections.unmodifiableList((builder.instance as EventBatch).events)!!)
         }
 
         @JvmStatic
@@ -482,11 +483,11 @@ class AccountUiUtils {
                         val config = ((cachedConfig
                             ?: FlagStore.registry.protoFlag(5, "45748019", ProtoFlagParser(3), "CAA")) as ProtoFlag)
                             .get() as ExperimentConfig
-                        val mode = ProtoEnumCodes.modeNumber(config.mode)
+                        val mode = EnumNumbers.unboxedCode(config.mode)
                         if (mode == 0 || mode == 1) {
                             return show
                         }
-                        val modeAgain = ProtoEnumCodes.modeNumber(config.mode)
+                        val modeAgain = EnumNumbers.unboxedCode(config.mode)
                         if (modeAgain != 0 && modeAgain == 2) {
                             return show
                         }
@@ -498,69 +499,69 @@ class AccountUiUtils {
         }
 
         @JvmStatic
-        fun buildUiEvent(builder: ProtoBuilder): UiEvent {
+        fun buildUiEvent(builder: ProtoBuilder<*>): UiEvent {
             val message = builder.build()
             return message as UiEvent
         }
 
         @JvmStatic
-        fun setUiEventRequestId(value: String, builder: ProtoBuilder) {
+        fun setUiEventRequestId(value: String, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             (builder.instance as UiEvent).requestId = value
         }
 
         @JvmStatic
-        fun setUiEventSessionId(value: String, builder: ProtoBuilder) {
+        fun setUiEventSessionId(value: String, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             (builder.instance as UiEvent).sessionId = value
         }
 
         @JvmStatic
-        fun setUiEventEnabled(value: Boolean, builder: ProtoBuilder) {
+        fun setUiEventEnabled(value: Boolean, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             (builder.instance as UiEvent).enabled = value
         }
 
         @JvmStatic
-        fun setUiEventSubtitle(value: String?, builder: ProtoBuilder) {
+        fun setUiEventSubtitle(value: String?, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             (builder.instance as UiEvent).subtitle = value
         }
 
         @JvmStatic
-        fun setUiEventAccountId(value: String, builder: ProtoBuilder) {
+        fun setUiEventAccountId(value: String, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             (builder.instance as UiEvent).accountId = value
         }
 
         @JvmStatic
-        fun setUiEventTitle(value: String?, builder: ProtoBuilder) {
+        fun setUiEventTitle(value: String?, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             (builder.instance as UiEvent).title = value
         }
 
         @JvmStatic
-        fun setUiEventCode(value: Int, builder: ProtoBuilder) {
+        fun setUiEventCode(value: Int, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             (builder.instance as UiEvent).code = value
         }
 
         @JvmStatic
-        fun setUiEventTimestamp(value: Long, builder: ProtoBuilder) {
+        fun setUiEventTimestamp(value: Long, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             (builder.instance as UiEvent).timestamp = value
         }
 
         @JvmStatic
-        fun setUiEventCategory(value: Int, builder: ProtoBuilder) {
+        fun setUiEventCategory(value: Int, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
-            (builder.instance as UiEvent).category = EnumNumbers.categoryNumber(value)
+            (builder.instance as UiEvent).category = EnumNumbers.numberOf(value)
         }
 
         @JvmStatic
-        fun setUiEventFlow(value: Int, builder: ProtoBuilder) {
+        fun setUiEventFlow(value: Int, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
-            (builder.instance as UiEvent).flow = EnumNumbers.flowNumber(value)
+            (builder.instance as UiEvent).flow = EnumNumbers.numberOf(value)
         }
 
         @JvmStatic
@@ -602,19 +603,19 @@ class AccountUiUtils {
         @JvmStatic
         suspend fun loadDefaultValue(store: PrimaryStore): Any? {
             val future = FutureHelpers.immediateFuture(AbsentValue.INSTANCE)
-            return (FutureAwaiting.await(future) as OptionalValue<*>).orNull()
+            return (future.await() as OptionalValue<*>).orNull()
         }
 
         @JvmStatic
         suspend fun loadDefaultLabel(store: PrimaryStore): Any? {
             val future = FutureHelpers.immediateFuture(AbsentValue.INSTANCE)
-            return (FutureAwaiting.await(future) as OptionalValue<*>).orNull()
+            return (future.await() as OptionalValue<*>).orNull()
         }
 
         @JvmStatic
         suspend fun loadDefaultState(store: PrimaryStore): Any? {
             val future = FutureHelpers.immediateFuture(AbsentValue.INSTANCE)
-            return (FutureAwaiting.await(future) as OptionalValue<*>).orNull()
+            return (future.await() as OptionalValue<*>).orNull()
         }
 
         @JvmStatic
@@ -702,12 +703,12 @@ class AccountUiUtils {
         }
 
         @JvmStatic
-        fun iconForAction(action: ActionItemProto): IconSpec? {
+        fun iconForAction(action: ActionItemProto): CardContainer? {
             val iconCase = action.iconCase
             var code: Int
             if (iconCase == 15) {
                 if (iconCase == 15) {
-                    code = ProtoEnumCodes.iconNumber(action.icon as Int)
+                    code = EnumNumbers.unboxedCode(action.icon as Int)
                     if (code == 0) {
                         code = 1
                     }
@@ -715,14 +716,14 @@ class AccountUiUtils {
                     code = 1
                 }
             } else {
-                code = ProtoEnumCodes.iconNumber(action.defaultIcon)
+                code = EnumNumbers.unboxedCode(action.defaultIcon)
                 if (code == 0) {
                     code = 1
                 }
             }
             code--
             var iconId = 1
-            val icon: BuiltInIcon? = when (code) {
+            val icon: IconModel? = when (code) {
                 0, 7, 8, 9 -> null
                 else -> {
                     when (code) {
@@ -733,15 +734,15 @@ class AccountUiUtils {
                         6 -> iconId = 23
                         else -> iconId = 11
                     }
-                    BuiltInIcon(iconId, null, null)
+                    IconModel(iconId, null, null)
                 }
             }
-            return if (icon != null) IconSpec(icon) else null
+            return if (icon != null) CardContainer(icon) else null
         }
 
         @JvmStatic
         fun errorForAction(result: ActionResult, details: Optional<Any?>): ErrorSpec? {
-            var status = ProtoEnumCodes.statusNumber(result.status)
+            var status = EnumNumbers.unboxedCode(result.status)
             if (status == 0) {
                 status = 1
             }
@@ -758,17 +759,17 @@ class AccountUiUtils {
                     error = OptionalUnwrapping.orNull(mapped) as ErrorSpec?
                 }
             } else {
-                val icon = BuiltInIcon(2, TextSource(2131952646), null)
+                val icon = IconModel(2, UiText(2131952646), null)
                 error = ErrorSpec(ErrorBanner(BannerContent(icon)), 2)
             }
             return error
         }
 
         @JvmStatic
-        fun progressItem(progress: Float, color: ColorRole, label: TextSource?): ProgressItemSpec {
+        fun progressItem(progress: Float, color: ColorRole, label: UiText?): ProgressItemSpec {
             val value = ProgressSpec((progress * 100.0f).toInt(), color)
             val text = if (label != null) {
-                TextSpec(label, ColorRole.ON_SURFACE_VARIANT, 5, 1, 16)
+                TextBlock(label, ColorRole.ON_SURFACE_VARIANT, 5, 1, 16)
             } else {
                 null
             }
@@ -913,13 +914,13 @@ class AccountUiUtils {
             DiscBinding(controller, scope, label, index)
 
         @JvmStatic
-        fun buildClientEvent(builder: ProtoBuilder): ClientEvent {
+        fun buildClientEvent(builder: ProtoBuilder<*>): ClientEvent {
             val message = builder.build()
             return message as ClientEvent
         }
 
         @JvmStatic
-        fun setClientEventLabel(value: String, builder: ProtoBuilder) {
+        fun setClientEventLabel(value: String, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             val message = builder.instance as ClientEvent
             message.bitField0 = message.bitField0 or 4
@@ -927,7 +928,7 @@ class AccountUiUtils {
         }
 
         @JvmStatic
-        fun setClientEventTimestamp(value: Long, builder: ProtoBuilder) {
+        fun setClientEventTimestamp(value: Long, builder: ProtoBuilder<*>) {
             builder.copyOnWrite()
             val message = builder.instance as ClientEvent
             message.bitField0 = message.bitField0 or 0x20
@@ -937,19 +938,19 @@ class AccountUiUtils {
         @JvmStatic
         suspend fun fetchDefaultValue(store: SecondaryStore): Any? {
             val future = FutureHelpers.immediateFuture(AbsentValue.INSTANCE)
-            return (FutureAwaiting.await(future) as OptionalValue<*>).orNull()
+            return (future.await() as OptionalValue<*>).orNull()
         }
 
         @JvmStatic
         suspend fun fetchDefaultLabel(store: SecondaryStore): Any? {
             val future = FutureHelpers.immediateFuture(AbsentValue.INSTANCE)
-            return (FutureAwaiting.await(future) as OptionalValue<*>).orNull()
+            return (future.await() as OptionalValue<*>).orNull()
         }
 
         @JvmStatic
         suspend fun fetchDefaultState(store: SecondaryStore): Any? {
             val future = FutureHelpers.immediateFuture(AbsentValue.INSTANCE)
-            return (FutureAwaiting.await(future) as OptionalValue<*>).orNull()
+            return (future.await() as OptionalValue<*>).orNull()
         }
 
         @JvmStatic
@@ -980,7 +981,7 @@ class AccountUiUtils {
             requestCode: Int?,
             viewId: Int,
             defaultsMask: Int,
-        ): MenuItemSpec? {
+        ): ContainerSpec? {
             val resolvedViewId = if ((defaultsMask and 0x10) != 0) View.generateViewId() else viewId
             if (Build.VERSION.SDK_INT >= 28) {
                 val crossProfileApps = context.getSystemService(CrossProfileApps::class.java)
@@ -994,11 +995,11 @@ class AccountUiUtils {
                         val clickSpec = clickFactory.create(
                             ProfileSwitchAction(crossProfileApps, handle, switchListener, context, code),
                         )
-                        val text = TextSpec(TextSource(label), ColorRole.ON_SURFACE, 2, 2, 16)
-                        val icon = IconSpec(BuiltInIcon(8, null, null))
-                        val row = RowSpec(icon, text, null, null, null, null, null, 1, 0, 1788)
+                        val text = TextBlock(UiText(label), ColorRole.ON_SURFACE, 2, 2, 16)
+                        val icon = CardContainer(IconModel(8, null, null))
+                        val row = CardSpec(icon, text, null, null, null, null, null, 1, 0, 1788)
                         val background = ColorRole.SURFACE_CONTAINER_LOWEST
-                        return MenuItemSpec(row, resolvedViewId, background, clickSpec, null, 103027, 80)
+                        return ContainerSpec(row, resolvedViewId, background, clickSpec, null, 103027, 80)
                     }
                 }
             }

@@ -12,9 +12,9 @@ public final class ComposeSyncPlan implements Function3 {
   public final LoggerLock leftSource;
   public final ListBuilder rightSink;
   public final LoggerLock rightSource;
-  public final TaskListener sharedKey;
+  public final ValueHolder sharedKey;
 
-  public ComposeSyncPlan(LoggerLock leftSrc, ListBuilder leftDst, LoggerLock rightSrc, ListBuilder rightDst, TaskListener key) {
+  public ComposeSyncPlan(LoggerLock leftSrc, ListBuilder leftDst, LoggerLock rightSrc, ListBuilder rightDst, ValueHolder key) {
     leftSource = leftSrc;
     leftSink = leftDst;
     rightSource = rightSrc;

@@ -90,7 +90,7 @@ public final class DatabaseHolder {
                builder.migrations = psb.i(migrations);
                builder.executorFactory = psb.i(executorFunction);
                PlatformType platformType = PlatformType.XPLAT_INTERNAL;
-               DatabaseModule module = new DatabaseModule(platformType, builder);
+               LoggerProvider module = new LoggerProvider(platformType, builder);
                ActivityHelper2 helper = new ActivityHelper2(builder, null);
                ActivityHelper2 holderHelper = new ActivityHelper2(builder, null);
                sqj poolProvider = sqd.c(new DefaultInstanceFactory(6));

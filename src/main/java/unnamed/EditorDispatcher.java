@@ -9,9 +9,9 @@ public final class EditorDispatcher extends EditorDispatcherBase {
     private static final LoggerProvider LOGGER = new LoggerProvider(EditorDispatcher.class, new LoggerConfig(), null);
     public final suz editorProvider;
     public final LoggerProvider logger;
-    public final MetricName quickScheduleDeps;
-    public final TaskActions removeRecurrenceDeps;
-    public final TaskActions removeAttachmentDeps;
+    public final QuickScheduleDeps quickScheduleDeps;
+    public final RemoveActionDeps removeRecurrenceDeps;
+    public final RemoveActionDeps removeAttachmentDeps;
     public final suz removeDeadlineFactory;
     public final suz removeScheduleFactory;
     public final ClientEventWriter unassignDeps;
@@ -26,8 +26,8 @@ public final class EditorDispatcher extends EditorDispatcherBase {
 
     public EditorDispatcher(Dispatcher2 primaryEnvironment, Dispatcher2 secondaryEnvironment,
                             suz editorProvider, LoggerProvider logger,
-                            MetricName quickScheduleDeps, TaskActions removeRecurrenceDeps,
-                            TaskActions removeAttachmentDeps, suz removeDeadlineFactory,
+                            QuickScheduleDeps quickScheduleDeps, RemoveActionDeps removeRecurrenceDeps,
+                            RemoveActionDeps removeAttachmentDeps, suz removeDeadlineFactory,
                             suz removeScheduleFactory, ClientEventWriter unassignDeps,
                             suz reportSpamFactory, suz sessionProvider,
                             ClientEventWriter eventWriter, TaskActions taskActions, MetricName metricName,
@@ -116,7 +116,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                 environment.getClass();
                 Settings dataSource = (Settings) ((rvg) markCompletedDeps.dataSource).a;
                 dataSource.getClass();
-                ((CompletionFactory) markCompletedDeps.completionFactory).b();
+                ((OptionalValueProvider) markCompletedDeps.completionFactory).get();
                 reminderData.getClass();
                 dispatch(new MarkCompletedAction(taskContext, anchor, eventRecorder, completionMetric, collatorHolder,
                         environment, dataSource, reminderData));
@@ -130,7 +130,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                 return;
             }
             case 5: {
-                MetricName quickScheduleDeps = this.quickScheduleDeps;
+                QuickScheduleDeps quickScheduleDeps = this.quickScheduleDeps;
                 SwitchConsumer callback = new SwitchConsumer(this, 18);
                 Label2ValueC reorderData = actionCase == 6 ? (Label2ValueC) action.value : Label2ValueC.DEFAULT_INSTANCE;
                 MillisClock clock = (MillisClock) ((rvg) quickScheduleDeps.clock).a;
@@ -143,7 +143,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                 return;
             }
             case 6: {
-                TaskActions removeAttachmentDeps = this.removeAttachmentDeps;
+                RemoveActionDeps removeAttachmentDeps = this.removeAttachmentDeps;
                 SwitchConsumer callback = new SwitchConsumer(this, 18);
                 // Index 6 is REMOVE_ATTACHMENT_EDITOR_ACTION. The attachmentId from the payload is
                 // null-checked before AttachmentPromptAction receives it.
@@ -165,7 +165,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                 return;
             }
             case 7: {
-                TaskActions removeRecurrenceDeps = this.removeRecurrenceDeps;
+                RemoveActionDeps removeRecurrenceDeps = this.removeRecurrenceDeps;
                 SwitchConsumer callback = new SwitchConsumer(this, 18);
                 SnackbarManager anchor = (SnackbarManager) ((suz) removeRecurrenceDeps.anchorProvider).b();
                 anchor.getClass();

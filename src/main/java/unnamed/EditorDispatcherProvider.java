@@ -68,9 +68,9 @@ public final class EditorDispatcherProvider implements rvf {
         // These factories are called in this order on every call, before the dispatcher exists. If
         // any of them throws, no dispatcher is returned.
         LoggerProvider logger = ((LoggerProviderFactory) loggerFactory).b();
-        MetricName quickScheduleDeps = ((QuickScheduleMetricNameFactory) quickScheduleDepsFactory).b();
-        TaskActions removeRecurrenceDeps = ((RecurrenceTaskActionsFactory) removeRecurrenceDepsFactory).b();
-        TaskActions removeAttachmentDeps = ((AttachmentTaskActionsFactory) removeAttachmentDepsFactory).b();
+        QuickScheduleDeps quickScheduleDeps = ((QuickScheduleMetricNameFactory) quickScheduleDepsFactory).b();
+        RemoveActionDeps removeRecurrenceDeps = ((RecurrenceTaskActionsFactory) removeRecurrenceDepsFactory).b();
+        RemoveActionDeps removeAttachmentDeps = ((AttachmentTaskActionsFactory) removeAttachmentDepsFactory).b();
         ClientEventWriter unassignDeps = ((UnassignClientEventWriterFactory) unassignDepsFactory).b();
         ClientEventWriter eventWriter = ((EditorClientEventWriterFactory) eventWriterFactory).b();
         TaskActions taskActions = ((EditorTaskActionsFactory) taskActionsFactory).b();

@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentMap
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class MediaLoader(
@@ -68,7 +69,7 @@ class MediaLoader(
         return request
     }
 
-    override suspend fun fetchMedia(url: String, account: String, timeout: Int, width: Int, cacheable: Boolean, persistent: Boolean) = withContext(scope, MediaFetchCoroutine(account, url, timeout, width, cacheable, persistent, this, null))
+    override suspend fun fetchMedia(url: String, account: String, timeout: Int, width: Int, cacheable: Boolean, persistent: Boolean) = withContext(scope, MediaFetchCoroutine(account, url, timeout, width, cacheable, persistent, this, null) as suspend CoroutineScope.() -> Any?)
 
 
     suspend fun getOrCreateRequest(request: MediaRequest): Any {
@@ -80,8 +81,8 @@ class MediaLoader(
     }
 
     suspend fun loadFromCache(request: MediaRequest): NetworkStatus = try {
-        val cachePath = Utils.cacheKey(request)
-        val file = fileCache.getCachedFile(cachePath)
+        val cachePath = Utils.cacheKeyOf(request)
+        val file = fileCache.lookup(cachePath)
         file?.let(::NetworkStatusOk) ?: downloadToCache(request)
     } catch (e: OutOfMemoryError) {
         LogHelper.logError(logger.atError(), "Failed to allocate memory for media.", e)
@@ -116,7 +117,7 @@ class MediaLoader(
             }
             // Any Content-Type value starting with image/svg rejects the download before the body
             // is read. Locale.US keeps lowercasing independent of the device locale.
-            response2.headers[HttpHeaderName.of("Content-Type")]?.forEach { typeHeader ->
+            (response2.headers[HttpHeaderName.of("Content-Type")] as List<String>?)?.forEach { typeHeader ->
                 val mimeType = typeHeader.lowercase(Locale.US)
                 if (mimeType.startsWith("image/svg", false)) {
                     return NetworkStatusError(
@@ -132,9 +133,9 @@ class MediaLoader(
                     NetworkStatusCode.IMAGE_DOWNLOAD_FAILURE
                 )
             }
-            val cachePath = Utils.cacheKey(request)
+            val cachePath = Utils.cacheKeyOf(request)
             val buffer = ByteBuffer.wrap(body)
-            val filePath = fileCache.getPath(cachePath)
+            val filePath = fileCache.pathOf(cachePath)
             // FileNotFoundException must be caught before IOException, its superclass.
             try {
                 IoUtils.writeBuffer(buffer, filePath)
@@ -163,7 +164,7 @@ class MediaLoader(
             }
             // Write failures are only logged, so whether the file exists decides success or
             // failure.
-            val file = File(fileCache.getPath(cachePath)).takeIf { it.exists() }
+            val file = File(fileCache.pathOf(cachePath)).takeIf { it.exists() }
             if (file == null) {
                 NetworkStatusFailure("Failed to save media to cache", NetworkStatusCode.IMAGE_LOADING_FAILURE)
             } else {
@@ -176,7 +177,7 @@ class MediaLoader(
         }
     }
 
-    override suspend fun downloadMedia(url: String, account: String, timeout: Int, width: Int): NetworkStatus = withContext(scope, BitmapDecodeCoroutine(account, url, timeout, width, this, null))
+    override suspend fun downloadMedia(url: String, account: String, timeout: Int, width: Int): NetworkStatus = withContext(scope, BitmapDecodeCoroutine(account, url, timeout, width, this, null) as suspend CoroutineScope.() -> NetworkStatus)
 
 
     override fun displayImage(view: ImageView, url: String, width: Int, height: Int) {

@@ -151,7 +151,7 @@ public final class ObjectLoader {
             LoggerLock observer = new LoggerLock();
             ListBuilder listBuilder2 = new ListBuilder(4);
             LoggerLock observer2 = new LoggerLock();
-            TaskListener networkCall = new TaskListener(new TaskActions(null,null,null));
+            ValueHolder networkCall = new ValueHolder(new TaskActions(null,null,null));
             transform = serialize(FutureChains.transform(
                     FutureChains.transform(shardRpc.executeWithDatabase(new ComposeSyncPlan(observer, listBuilder, observer2, listBuilder2, networkCall))
                             , new OperationFunction(listBuilder, listBuilder2, networkCall, 7,(char[]) null),

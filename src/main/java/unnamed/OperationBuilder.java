@@ -301,7 +301,7 @@ public final class OperationBuilder {
         targetTask(targetId);
 
         MessageBuilder b = AttachmentOp.DEFAULT_INSTANCE.createBuilder();
-        DefaultProto taskSchedule = updateModel.schedule();
+        DefaultProto taskSchedule = updateModel.buildDefaultProto();
 
         b.copyOnWrite();
         taskSchedule.getClass();

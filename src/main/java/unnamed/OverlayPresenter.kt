@@ -237,7 +237,7 @@ class OverlayPresenter {
         synchronized(this) {
             synchronized(recorder) { }
         }
-        titleView = EventSink(null as ByteArray?)
+        titleView = EventHandler()
         view = EventPipeline(firstFilter, secondFilter, fourthFilter, this, this)
         rect = EventScheduler(layoutParams as EventSettings)
         anchorLocation = EventBuffer(null as ByteArray?)
@@ -783,9 +783,9 @@ class OverlayPresenter {
             }
             RegistrationDsl.setData(RegistrationDsl.buildData(dataBuilder), requestBuilder)
             val request = RegistrationDsl.buildRequest(requestBuilder)
-            result = RegistrationDetails(request)
+            result = NetworkStatusOk(request)
         } catch (e: RegistrationTokenException) {
-            result = RegistrationFailure(e, RegistrationError.REGISTRATION_TOKEN_NOT_AVAILABLE)
+            result = NetworkStatusFailure(e, NetworkStatusCode.REGISTRATION_TOKEN_NOT_AVAILABLE)
         }
         return result
     }
@@ -812,9 +812,9 @@ class OverlayPresenter {
     suspend fun resolveChannel(): Any? {
         val accountName = (view as ChannelResolver).accountName()
         if ((accountName as CharSequence).length > 0) {
-            FlagsHolder.INSTANCE.flags
-            val cached = GnpFlags.cache.get(8)
-            val channel = ((cached ?: GnpFlags.registry.resolve(8, "45731329", "")) as FlagValue).value() as String
+            FlagsHolder.INSTANCE.registry
+            val cached = FlagRegistry.cache.get(8)
+            val channel = ((cached ?: FlagRegistry.factory.stringFlag(8, "45731329", "")) as StringFlag).get() as String
             if (channel == "CHIME") {
                 return ChannelType.CHIME
             }
@@ -834,16 +834,16 @@ class OverlayPresenter {
     }
 
     @Synchronized
-    fun dispatchEvent(event: EventType, properties: EventProperties) {
-        (titleView as EventSink).dispatch(properties, event)
+    fun dispatchEvent(event: TabModel, properties: ViewEvent) {
+        (titleView as EventHandler).dispatch(properties, event)
     }
 
     @Synchronized
-    fun dispatchEventWithExtra(event: EventType, properties: EventProperties, extra: EventExtra?) {
+    fun dispatchEventWithExtra(event: TabModel, properties: ViewEvent, extra: EventExtra?) {
         if (extra != null && extra.enabled) {
             (context as EventRecorder).record(properties, extra)
         }
-        (titleView as EventSink).dispatch(properties, event)
+        (titleView as EventHandler).dispatch(properties, event)
     }
 
     fun dismiss() {

@@ -111,7 +111,7 @@ public final class SwitchedFunction implements Function3 {
                 // A load failure is logged and replaced by NoOwners.INSTANCE rather than
                 // propagated.
                 Log.e(OwnersLoader.class.getSimpleName(), "Failed to load GoogleOwners.", exception);
-                return NoOwners.INSTANCE;
+                return kotlin.collections.EmptyList.INSTANCE;
             }
             default: {
                 Collection collection = (FixedList) obj;

@@ -80,7 +80,7 @@ public final class SyncSession {
             TaskScheduleEditor searchScheduleEditor = (TaskScheduleEditor) optional.get();
             Object obj = searchScheduleEditor.cache;
             Object dataStore = searchScheduleEditor.dataStore;
-            TaskListener taskListener = new TaskListener(0);
+            ValueHolder taskListener = new ValueHolder(0);
             String prefix = ShardKeys.shardKeyPrefix((DataModelShard) dataStore);
             ImmutableListBuilder firstList = new ImmutableListBuilder(4);
             LoggerLock firstLock = new LoggerLock();

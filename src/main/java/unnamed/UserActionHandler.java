@@ -376,7 +376,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         break;
                     }
                     case 5: {
-                        final MetricName c15 = ((EditorDispatcher) controller).quickScheduleDeps;
+                        final QuickScheduleDeps c15 = ((EditorDispatcher) controller).quickScheduleDeps;
                         final SwitchConsumer zzCallback = new SwitchConsumer(controller, 18);
                         final Label2ValueC quickScheduleDateEditorAction;
                         if (editorCase == 6) {
@@ -397,7 +397,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         break;
                     }
                     case 6: {
-                        final TaskActions removeAttachmentModule = ((EditorDispatcher) controller).removeAttachmentDeps;
+                        final RemoveActionDeps removeAttachmentModule = ((EditorDispatcher) controller).removeAttachmentDeps;
                         final SwitchConsumer creator = new SwitchConsumer(controller, 18);
                         final Label2ValueD removeAttachmentEditorAction = editorCase == 7 ? (Label2ValueD) editorAction.value : Label2ValueD.DEFAULT;
                         final Object dispatcherAdaptorFactories = removeAttachmentModule.anchorProvider;
@@ -418,7 +418,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         break;
                     }
                     case 7: {
-                        final TaskActions sendActionFactory = ((EditorDispatcher) controller).removeRecurrenceDeps;
+                        final RemoveActionDeps sendActionFactory = ((EditorDispatcher) controller).removeRecurrenceDeps;
                         final SwitchConsumer mxc2 = new SwitchConsumer(controller, 18);
                         final SnackbarManager c18 = (SnackbarManager) ((ServiceRef) sendActionFactory.anchorProvider).get();
                         c18.getClass();

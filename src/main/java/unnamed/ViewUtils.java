@@ -560,7 +560,7 @@ public class ViewUtils {
 	 * shared dependency is created once per call. A provider can only be built after the providers
 	 * it takes, which fixes the order of these lines. Nothing is instantiated until the final get.
 	 */
-	public static StackController createComponent(ComponentModule module, FeatureFlags flags, FeatureFlags flags2) {
+	public static ListStore createComponent(SyncSession module, FeatureFlags flags, FeatureFlags flags2) {
 		module.getClass();
 		Provider2 moduleProvider = ProviderHolder.of(module);
 		Provider3 fiveWrapper = CachingProviders.cached(new OneDepProvider(moduleProvider, 13));
@@ -595,7 +595,7 @@ public class ViewUtils {
 		Provider3 stackController = CachingProviders.cached(
 			new SevenDepProvider(rootProvider, ostDataHolder, setState, undoQueueStartTime, currentTaskManager, undoQueueMode, undoStackState, 12, (float[][]) null));
 		Object stackControllerValue = stackController.get();
-		return (StackController)stackControllerValue;
+		return (ListStore)stackControllerValue;
 	}
 
 	public static FutureResult catchWithExecutorAsync(FutureResult nativeFuture, Class nativeErrorType, AsyncTransform errorTransformer, Executor executor) {

@@ -1,0 +1,35 @@
+// Stands in for the push SDK's (GNP, closed) media helpers: the cache key of a media request and the
+// executor that runs callbacks on the main thread.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.concurrent.Executor;
+
+public final class Utils {
+    private Utils() {
+    }
+
+    /** A file-name-safe key: the hex SHA-256 of the URL and the size asked for. */
+    public static String cacheKeyOf(MediaRequest request) {
+        String source = request.url + "|" + request.width + "x" + request.height;
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(source.getBytes(StandardCharsets.UTF_8));
+            StringBuilder key = new StringBuilder();
+            for (byte b : digest) {
+                key.append(String.format("%02x", b & 0xff));
+            }
+            return key.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Executor callbackExecutor() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        return handler::post;
+    }
+}
