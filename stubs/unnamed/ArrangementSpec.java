@@ -17,4 +17,9 @@ public final class ArrangementSpec {
         this.name = name;
         this.spacing = spacing;
     }
+
+    /** Arrangement.spacedBy(space): the children `spacing` dp apart (CheckboxRow's rows; helper-S6). */
+    public static ArrangementSpec spacedBy(float spacing) {
+        return new ArrangementSpec("SpacedBy", spacing);
+    }
 }

@@ -91,6 +91,11 @@ public class ErrorUtil {
         emit(api, message, cause);
     }
 
+    /** (api, message, cause) with no site, as the push SDK's media decode logs. */
+    public static void logWithCause(Object api, String message, Throwable cause) {
+        emit(api, message, cause);
+    }
+
     public static void logWithException(Object api, String message, char site, Throwable cause) {
         emit(api, message, cause);
     }

@@ -1,14 +1,15 @@
 // Stands in for the push SDK's (GNP, closed) media file cache: downloaded images are files named by
-// their cache key in one directory.
+// their cache key in one directory under the app's cache directory (CacheProviderFactory makes it).
 package unnamed;
 
+import android.content.Context;
 import java.io.File;
 
 public final class FileCache {
     private final File directory;
 
-    public FileCache(File directory) {
-        this.directory = directory;
+    public FileCache(Context context) {
+        this.directory = new File(context.getCacheDir(), "media");
     }
 
     /** The path a key's file has (whether or not it exists). */

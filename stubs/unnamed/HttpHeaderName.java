@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Locale;
 
 public final class HttpHeaderName {
+    /** Content-Encoding (HttpResponseBuilder gunzips the body when it says gzip). */
+    public static final HttpHeaderName contentEncoding = new HttpHeaderName("Content-Encoding");
+
     public final String name;
 
     private HttpHeaderName(String name) {

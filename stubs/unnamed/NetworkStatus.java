@@ -15,6 +15,11 @@ public abstract class NetworkStatus {
         return null;
     }
 
+    /** The cause of a failure; null on success. */
+    public Throwable cause() {
+        return null;
+    }
+
     /** The value of a success; null on failure. */
     public Object result() {
         return null;

@@ -24,6 +24,10 @@ public class NetworkStatusFailure extends NetworkStatus {
         return exception;
     }
 
+    public final Throwable getCause() {
+        return exception;
+    }
+
     @Override
     public final NetworkStatusCode code() {
         return failureCode;

@@ -14,4 +14,12 @@ public class TaskExecutor implements Executor {
     public void execute(Runnable command) {
         executor.execute(command);
     }
+
+    /** Runs the task on the wrapped executor; the future gives its result (MediaLoader.displayImage). */
+    public <V> com.google.common.util.concurrent.ListenableFuture<V> submit(java.util.concurrent.Callable<V> task) {
+        com.google.common.util.concurrent.ListenableFutureTask<V> future =
+                com.google.common.util.concurrent.ListenableFutureTask.create(task);
+        executor.execute(future);
+        return future;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for the push SDK's (GNP, closed) media helpers: the cache key of a media request and the
-// executor that runs callbacks on the main thread.
+// executor that runs callbacks on the main thread (and HttpRequest2's purpose name).
 package unnamed;
 
 import android.os.Handler;
@@ -26,6 +26,11 @@ public final class Utils {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The purpose's name in HttpRequest2.toString (its number: the SDK's names are not in the sources). */
+    public static String purposeName(int purpose) {
+        return String.valueOf(purpose);
     }
 
     public static Executor callbackExecutor() {

@@ -130,7 +130,7 @@ class AccountUiUtils {
             var matched = false
             var bestMatch: Any? = null
             for (candidate in accounts) {
-                if (matcher.idOf(candidate) != target.id) {
+                if (matcher.getAccountId(candidate) != target.id) {
                     continue
                 }
                 if (matched) {
@@ -159,9 +159,9 @@ class AccountUiUtils {
         @JvmStatic
         fun setAccessibilityLabel(view: View, label: String?) {
             if (label == null) {
-                ViewAccessibility.setDelegate(view, null)
+                androidx.core.view.ViewCompat.setAccessibilityDelegate(view, null)
             } else {
-                ViewAccessibility.setDelegate(view, LabelAccessibilityDelegate(label))
+                androidx.core.view.ViewCompat.setAccessibilityDelegate(view, LabelAccessibilityDelegate(label))
             }
         }
 
@@ -222,10 +222,10 @@ class AccountUiUtils {
 
         @JvmStatic
         fun runOnMainThread(runnable: Runnable) {
-            if (MainThread.isMainThread()) {
+            if (ThreadUtil.isMainThread()) {
                 runnable.run()
             } else {
-                MainThread.post(runnable)
+                ThreadUtil.postOnMainThread(runnable)
             }
         }
 
@@ -244,7 +244,7 @@ class AccountUiUtils {
 
         @JvmStatic
         fun tintedDrawable(context: Context, drawableRes: Int, color: Int): Drawable {
-            val drawable = CompatDrawables.getDrawable(context, drawableRes)
+            val drawable = androidx.core.content.ContextCompat.getDrawable(context, drawableRes)!!
             tintDrawableColor(drawable, color)
             return drawable
         }
@@ -262,7 +262,7 @@ class AccountUiUtils {
         @JvmStatic
         fun tintDrawable(drawable: Drawable, tint: ColorStateList) {
             Checks.checkState(
-                MainThread.isMainThread() || drawable.callback == null,
+                ThreadUtil.isMainThread() || drawable.callback == null,
                 "Tinting drawables with callback from background thread might trigger UI code on the background thread.",
             )
             drawable.mutate().setTintList(tint)
@@ -302,15 +302,15 @@ class AccountUiUtils {
             val builder = ThreadFactoryBuilder(null as ByteArray?)
             builder.setNameFormat("OneGoogle #%d")
             builder.setDaemon(false)
-            Checks.checkArgument(true, "Thread priority (%s) must be >= %s", 5, 1)
-            Checks.checkArgument(true, "Thread priority (%s) must be <= %s", 5, 10)
+            Checks.checkArgumentFormat(true, "Thread priority (%s) must be >= %s", 5, 1)
+            Checks.checkArgumentFormat(true, "Thread priority (%s) must be <= %s", 5, 10)
             builder.priority = 5
             builder.threadSetup = ThreadSetup(2)
             return ThreadFactoryBuilder.build(builder)
         }
 
         @JvmStatic
-        fun setOrPostValue(target: ObservableValue<Any?>, value: Any?) {
+        fun setOrPostValue(target: ObservableValue, value: Any?) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 target.setValue(value)
             } else {
@@ -376,7 +376,7 @@ class AccountUiUtils {
         ): Any? {
             val result: Any?
             if (item != null) {
-                converter.checkValid(item)
+                converter.requireValid(item)
                 result = table.get(converter.lookupKeyOf(item)) ?: fallback
             } else {
                 result = null
@@ -477,7 +477,7 @@ class AccountUiUtils {
                 FlagsProvider.INSTANCE.flags
                 val cache = FlagStore.cache
                 val cachedToggle = cache.get(3)
-                if ((cachedToggle ?: FlagStore.registry.booleanFlag(3, "45748018", true) as BooleanFlag).isEnabled(null)) {
+                if ((cachedToggle ?: FlagStore.loader.load(3, "45748018", true) as BooleanFlag).isEnabled(null)) {
                     if (!DeviceInfo.isRestricted(context)) {
                         val cachedConfig = cache.get(5)
                         val config = ((cachedConfig
@@ -905,8 +905,8 @@ class AccountUiUtils {
 
         @JvmStatic
         fun keyFor(converter: AccountConverter, item: Any): AccountKey {
-            converter.checkValid(item)
-            return AccountKey.of(converter.idOf(item))
+            converter.requireValid(item)
+            return AccountKey.of(converter.getAccountId(item))
         }
 
         @JvmStatic
@@ -968,7 +968,7 @@ class AccountUiUtils {
             val icon = chip.findViewById<ImageView>(2131363130)
             val label = chip.findViewById<View>(2131363131) as TextView
             val labelBundle = ViewBundle(label, null)
-            val imageTarget = ImageTarget(icon, null)
+            val imageTarget = ImageViewBinding(icon, null)
             return ViewBundle(labelBundle as Any, icon as Any, imageTarget as Any, null as CharArray?)
         }
 
@@ -1007,19 +1007,19 @@ class AccountUiUtils {
         }
 
         private fun buildItemWithMatcher(primary: Any, matcher: AccountConverter): AccountEntry {
-            val accountName = matcher.accountNameOf(primary)
-            val displayName = matcher.displayNameOf(primary)
-            val givenName = matcher.givenNameOf(primary)
-            val builder = AccountIdProto.DEFAULT.createBuilder()
-            val id = matcher.idOf(primary)
+            val accountName = matcher.getAccountName(primary)
+            val displayName = matcher.getDisplayName(primary)
+            val givenName = matcher.getGivenName(primary)
+            val builder = AccountIdProto.DEFAULT.createBuilder<rfg<*>>()
+            val id = matcher.getAccountId(primary)
             AccountIdProtos.setId(id, builder)
             val accountId = AccountIdProtos.build(builder)
-            matcher.checkValid(primary)
+            matcher.requireValid(primary)
             val lookupKey = matcher.lookupKeyOf(primary)
             val available = matcher.attributesOf(primary).available
             val description = AccountIdentity(accountId, accountName, lookupKey, displayName, givenName, available)
             val active = matcher.isActive(primary)
-            val avatarUrl = matcher.avatarUrlOf(primary)
+            val avatarUrl = matcher.getAvatarUrl(primary)
             val key = matcher.keyOf(primary)
             val state = matcher.attributesOf(primary).state
             val sourceCode = if (state == 0) 3 else state
@@ -1157,7 +1157,7 @@ class AccountUiUtils {
             for (entry in initializers.entries) {
                 val span = Tracer.beginSpan(entry.key as String)
                 try {
-                    ((entry.value as ValueProvider<*>).get() as Initializer).initialize()
+                    ((entry.value as ValueSupplier).get() as Initializer).initialize()
                 } catch (e: Throwable) {
                     try {
                         span.close()
@@ -1209,8 +1209,8 @@ class AccountUiUtils {
             }
 
         @JvmStatic
-        fun resolveProvider(preferred: OptionalValue<Any?>, fallback: ValueProvider<*>): ServiceHandle =
-            (preferred.or(fallback) as ValueProvider<*>).get() as ServiceHandle
+        fun resolveProvider(preferred: OptionalValue<Any?>, fallback: ValueSupplier): ServiceHandle =
+            (preferred.or(fallback) as ValueSupplier).get() as ServiceHandle
 
         @JvmStatic
         fun settingsIntentFor(

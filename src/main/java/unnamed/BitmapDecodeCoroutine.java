@@ -44,13 +44,13 @@ final class BitmapDecodeCoroutine extends SuspendLambda implements ComposeFuncti
         Object result;
         if (label != 0) {
             if (label != 1) {
-                ResultUtil.throwOnFailure(res);
+                kotlin.ResultKt.throwOnFailure(res);
                 return res;
             }
             request = this.request;
-            ResultUtil.throwOnFailure(res);
+            kotlin.ResultKt.throwOnFailure(res);
         } else {
-            ResultUtil.throwOnFailure(res);
+            kotlin.ResultKt.throwOnFailure(res);
             String url = this.url;
             String mediaId = this.mediaId;
             int width = this.width;
@@ -75,8 +75,8 @@ final class BitmapDecodeCoroutine extends SuspendLambda implements ComposeFuncti
         NetworkStatus mediaDownloadResult = (NetworkStatus) res;
 
         // A failed fetch is logged with its cause and returned unchanged. No decode is attempted.
-        if (mediaDownloadResult instanceof NetworkStatusFailedResult) {
-            NetworkStatusFailedResult mediaDownloadResult2 = (NetworkStatusFailedResult) mediaDownloadResult;
+        if (mediaDownloadResult instanceof NetworkStatusFailure) {
+            NetworkStatusFailure mediaDownloadResult2 = (NetworkStatusFailure) mediaDownloadResult;
             result = mediaDownloadResult2;
             Logs.logWithCause(MediaLoader.logger.warnings(), "Failed to download media.", mediaDownloadResult2.getCause());
             return result;

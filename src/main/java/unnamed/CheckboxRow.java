@@ -154,8 +154,8 @@ public final class CheckboxRow implements ComposeLambda2 {
             // padding.
             if (!rows.isEmpty()) {
                 composer2.startReplaceGroup(-1583012733);
-                ArrangementValue spacedBy = ArrangementSpec.spacedBy(8.0f);
-                VerticalAlignment top = Alignments.TOP;
+                ArrangementSpec spacedBy = ArrangementSpec.spacedBy(8.0f);
+                AxisAlignment top = Alignment.top;
                 ComposableLambdas.arrangedColumn(PaddingModifier.paddingOf(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), spacedBy, null, top, 0, 0, ComposableLambdas.composableLambda(-975595602, new RowsLambda(rows, 0), composer2), composer2, 1575990, 52);
                 composer2.endReplaceGroup();
             } else {

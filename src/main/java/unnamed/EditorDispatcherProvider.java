@@ -68,7 +68,7 @@ public final class EditorDispatcherProvider implements rvf {
         // These factories are called in this order on every call, before the dispatcher exists. If
         // any of them throws, no dispatcher is returned.
         LoggerProvider logger = ((LoggerProviderFactory) loggerFactory).b();
-        QuickScheduleDeps quickScheduleDeps = ((QuickScheduleMetricNameFactory) quickScheduleDepsFactory).b();
+        QuickScheduleDeps quickScheduleDeps = ((MetricNameFactory) quickScheduleDepsFactory).get();
         RemoveActionDeps removeRecurrenceDeps = ((RecurrenceTaskActionsFactory) removeRecurrenceDepsFactory).b();
         RemoveActionDeps removeAttachmentDeps = ((AttachmentTaskActionsFactory) removeAttachmentDepsFactory).b();
         ClientEventWriter unassignDeps = ((UnassignClientEventWriterFactory) unassignDepsFactory).b();

@@ -31,7 +31,7 @@ public final class HttpResponseBuilder {
             Map headers = getHeaders();
             byte[] bytes = this.body;
 
-            HeaderKey httpHeaderKey = HeaderKey.contentEncoding;
+            HttpHeaderName httpHeaderKey = HttpHeaderName.contentEncoding;
             if (headers.containsKey(httpHeaderKey)) {
                 List values = (List) headers.get(httpHeaderKey);
                 // Only the first Content-Encoding value is checked; an empty list leaves the body

@@ -41,7 +41,7 @@ final class MediaFetchCoroutine extends SuspendLambda implements ComposeFunction
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         int label = this.state;
-        ResultUtil.throwOnFailure(res);
+        kotlin.ResultKt.throwOnFailure(res);
 
         // Only state 0 starts the fetch. Any later state returns the resumed result as is, after
         // throwOnFailure.

@@ -14,6 +14,8 @@ import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class MediaLoader(
@@ -22,7 +24,7 @@ class MediaLoader(
     private val executor: TaskExecutor,
     private val scope: CoroutineContext,
     val fileCache: FileCache,
-    private val urlBuilder: TokenStore,
+    private val urlBuilder: MediaUrlBuilder,
     dependency: InjectedDependency
 ) : ImageSource {
 
@@ -59,11 +61,11 @@ class MediaLoader(
     }
 
     private val mainExecutor = Utils.callbackExecutor()
-    private val inFlightRequests = TokenStore(null, null)
+    private val inFlightRequests = java.util.concurrent.ConcurrentHashMap<Any, Any>()
 
     fun normalizeRequest(request: MediaRequest): MediaRequest {
         // Drop the requested size when the flag is on, unless the URL is excluded
-        if (Flags.isEnabled() && !TokenStore.isExcludedUrl(request.url)) {
+        if (MediaFlags.isEnabled() && !MediaUrlBuilder.isExcludedUrl(request.url)) {
             return MediaRequest(request.url, request.accountName, -1, -1, request.cacheable, request.persistent)
         }
         return request
@@ -73,11 +75,10 @@ class MediaLoader(
 
 
     suspend fun getOrCreateRequest(request: MediaRequest): Any {
-        val newMutex = IndexedSuspendBlock(this, request, null, 7)
-        return Utils.runLocked(
-            (inFlightRequests.map as ConcurrentMap<Any, Any>).computeIfAbsent(request, SwitchFunction(IndexedFactory(18), 5)) as RequestLock,
-            IndexedSuspendWrapper(newMutex, null, 6, null)
-        )
+        val newMutex = suspend { loadFromCache(request) }
+        return (
+            (inFlightRequests as ConcurrentMap<Any, Any>).computeIfAbsent(request) { Mutex() } as Mutex
+        ).withLock { newMutex() }
     }
 
     suspend fun loadFromCache(request: MediaRequest): NetworkStatus = try {
@@ -98,8 +99,8 @@ class MediaLoader(
         var url: String? = null
         return try {
             url = urlBuilder.buildUrl(request)
-            val url2 = HttpRequest2.newBuilder()
-            url2.requestType = 3
+            val url2 = HttpRequest2.builder()
+            url2.purpose = 3
             url2.setUrl(URL(url))
             // Authentication is tied to the request's cacheable flag.
             addAuthHeaders(
@@ -109,8 +110,8 @@ class MediaLoader(
                 authEnabled = request.cacheable
             )
             val response = httpClient.execute(url2.build())
-            val response2 = Futures3.await(response) as GnpHttpResponse
-            response2.error()?.let {
+            val response2 = response.awaitValue() as GnpHttpResponse
+            response2.getError()?.let {
                 logger.atError().withCause(it)
                     .log("Error downloading media from URL [%s] for account [%s]", url, request.accountName)
                 return NetworkStatusFailure(it, NetworkStatusCode.IMAGE_DOWNLOAD_FAILURE)
@@ -185,7 +186,7 @@ class MediaLoader(
         val request = MediaRequest(url, null, width, height, false, false)
         val loader = CachedBitmapLoader(this, request, url, width, height)
         // The callback runs on mainExecutor, not on the loader's thread.
-        FutureCallbacks.addCallback(executor.submit(loader), IndexedFutureCallback(view, url, 1, null), mainExecutor)
+        com.google.common.util.concurrent.Futures.addCallback(executor.submit(loader), IndexedFutureCallback(view, url, 1, null), mainExecutor)
     }
 
     /**
@@ -195,7 +196,7 @@ class MediaLoader(
 
     override suspend fun initialize(): NetworkStatus = withContext(scope, IndexedSuspendTask(this, null, 5))
 
-    suspend fun addAuthHeaders(requestBuilder: GnpHttpPost, accountName: String?, url: String, authEnabled: Boolean): Unit {
+    suspend fun addAuthHeaders(requestBuilder: HttpRequestBuilder, accountName: String?, url: String, authEnabled: Boolean): Unit {
         // No token is requested without an account, with the flag off, for an empty URL, or for an
         // unsupported URL. Gzip is still requested.
         if (accountName == null || !authEnabled || url.length <= 0 || !AuthUrls.isSupported(url)) {

@@ -11,7 +11,7 @@ final class MediaSourceContinuation extends ContinuationImpl {
     int flags;
     Object result;
     String url;
-    MediaAuthenticator source;
+    Authenticator source;
 
     public MediaSourceContinuation(MediaLoader repository, Continuation frame) {
         super(frame);

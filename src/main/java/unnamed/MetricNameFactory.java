@@ -16,7 +16,7 @@ public final class MetricNameFactory implements Provider {
     }
 
     @Override
-    public MetricName get() {
-        return new MetricName(firstProvider, secondProvider, thirdProvider);
+    public QuickScheduleDeps get() {
+        return new QuickScheduleDeps(firstProvider, secondProvider, thirdProvider);
     }
 }

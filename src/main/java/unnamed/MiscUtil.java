@@ -202,8 +202,8 @@ public final class MiscUtil {
       return transformStep(step, new oky(function, 4));
    }
 
-   public static Subject seedStep(Step step, Object seed, StepTransform transform) {
-      return Steps.r(new SeededStep(seed, step, transform));
+   public static Subject seedStep(ChainStep step, Object seed, BiFunction2 transform) {
+      return (Subject) ViewUtils.createFromSource(new Producer(seed, step, transform));
    }
 
    public static Step combineSteps(pem steps) {
@@ -226,12 +226,12 @@ public final class MiscUtil {
       // passes, and oky gets 2.
       oky transform = new oky(function, 2);
       ntg delegate = new ntg(step, transform, 8);
-      return new DelegatingStep(delegate);
+      return new FunctionWrapper(delegate);
    }
 
-   public static Subject transformStep(Step step, StepTransform transform) {
+   public static Subject transformStep(Step step, BiFunction2 transform) {
       ntg delegate = new ntg(step, transform, 12);
-      return new DelegatingStep(delegate);
+      return new FunctionWrapper(delegate);
    }
 
    public static ActivityHelper2 failed(Throwable error) {

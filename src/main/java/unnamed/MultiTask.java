@@ -42,7 +42,7 @@ public final class MultiTask implements Callable {
         switch (kind) {
             case 0:
                 // Copies the Uri in source to the Uri in input and blocks until the copy finishes.
-                return (Void) FutureUtils.await(((SnapshotProvider) ((LazyValue) ((SnapshotStore) this.extra).holder).value).copy((Uri) this.source, (Uri) this.input));
+                return (Void) FutureUtils.await(((SnapshotProvider) ((LazyValue) ((SnapshotStore) this.extra).holder).getValue()).copy((Uri) this.source, (Uri) this.input));
             case 1:
                 WorkDatabase database = ((WorkManagerState) this.source).database;
                 androidx.work.impl.model.WorkTagDao lookupDao = database.workTagDao();

@@ -53,7 +53,7 @@ public final class ProviderFactory4 implements Provider2 {
                 return ((ConfigValues) ((LoggerProvider) this.source).subject).settings;
             case 13:
                 PlatformType platformType = (PlatformType) ((Provider3) this.source).get();
-                return new FutureUtils(0);
+                return new MiscUtil(0);
             case 14:
                 return ((ConfigValues) ((ActivityHelper2) this.source).delegate).factory.create(new Cardinality(1));
             case 15:

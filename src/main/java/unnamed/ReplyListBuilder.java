@@ -107,7 +107,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
             }
         }
         List sections = state2.itemsList;
-        Selection group = state2.selection;
+        TaskListSelection group = state2.selection;
         // Row and section nodes are appended after the request nodes, keeping row order.
         addItems(sections, items, topIds, nonRequestMap, childrenByParentId, state2.assigneePeople);
         FixedList finalItems = items.build();

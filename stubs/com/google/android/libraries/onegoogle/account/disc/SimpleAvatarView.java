@@ -14,4 +14,16 @@ public class SimpleAvatarView extends ImageView {
     public SimpleAvatarView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Sets the avatar's size in pixels (width and height), as AccountUiUtils.updateAvatarSize calls it. */
+    public void q(int size) {
+        android.view.ViewGroup.LayoutParams params = getLayoutParams();
+        if (params == null) {
+            params = new android.view.ViewGroup.LayoutParams(size, size);
+        } else {
+            params.width = size;
+            params.height = size;
+        }
+        setLayoutParams(params);
+    }
 }
