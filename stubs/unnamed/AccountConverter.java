@@ -36,4 +36,20 @@ public interface AccountConverter {
     default boolean isEnabled(Object account) {
         return true;
     }
+
+    default Object lookupKeyOf(Object account) {
+        return null;
+    }
+
+    default AccountAttributes attributesOf(Object account) {
+        return AccountAttributes.DEFAULT;
+    }
+
+    default boolean isActive(Object account) {
+        return isEnabled(account);
+    }
+
+    default Object keyOf(Object account) {
+        return getAccountId(account);
+    }
 }

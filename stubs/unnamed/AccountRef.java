@@ -2,10 +2,10 @@
 // that the app puts on intents for the screen it opens (IntentExtras.attachAccount).
 package unnamed;
 
-public final class AccountRef {
+public class AccountRef {
     public final String name;
 
-    private AccountRef(String name) {
+    protected AccountRef(String name) {
         this.name = name;
     }
 

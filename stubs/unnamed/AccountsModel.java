@@ -16,4 +16,14 @@ public class AccountsModel {
         this.packageName = packageName;
         this.flags = flags;
     }
+
+    /** The selected account's entry (none until accounts are loaded). */
+    public AccountMenuEntry selected() {
+        return null;
+    }
+
+    /** The entries of the other accounts (none until accounts are loaded). */
+    public java.util.List<AccountMenuEntry> others() {
+        return java.util.Collections.emptyList();
+    }
 }

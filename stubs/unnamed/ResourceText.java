@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class ResourceText {
+public final class ResourceText implements TextSource {
     public final int resId;
     public final List<Object> formatArgs;
 
@@ -16,5 +16,10 @@ public final class ResourceText {
     public ResourceText(int resId, List<Object> formatArgs) {
         this.resId = resId;
         this.formatArgs = formatArgs;
+    }
+
+    @Override
+    public Object getValue() {
+        return this;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.AbstractFuture;
 
 public abstract class pwn<V> extends AbstractFuture<V> implements qrl<V>, ListenableFuture2<V>, ChainableFuture<V>, TaskFuture<V>,
-        BlockingFuture<V>, FutureWrapper<V>, Future2<V> {
+        BlockingFuture<V>, FutureWrapper<V>, Future2<V>, FutureResult<V> {
     protected pwn() {
     }
 

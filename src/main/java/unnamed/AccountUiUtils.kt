@@ -70,7 +70,7 @@ class AccountUiUtils {
 
     fun onValue(value: Any?) {}
 
-    fun onAccountsChanged(accounts: ImmutableItems<*>) {}
+    fun onAccountsChanged(accounts: pem<*>) {}
 
     fun onStart() {}
 
@@ -177,7 +177,7 @@ class AccountUiUtils {
                         context.resources
                         throw NullPointerException()
                     }
-                    if (value is StyledText) {
+                    if (value is SpannedText) {
                         throw NullPointerException()
                     }
                     throw NoWhenBranchMatchedException()
@@ -194,7 +194,7 @@ class AccountUiUtils {
 
         @JvmStatic
         fun toFuture(task: PendingTask, transform: ResultTransform, executor: Executor): FutureResult<*> {
-            val result = SettableResult<Any?>(0)
+            val result = SettableFuture<Any?>(0)
             task.setCallback(ResultForwarder(result, executor, transform), TimeUnit.SECONDS)
             result.addListener(TracePropagation.wrap(CancellationForwarder(result, task)), DirectExecutor.INSTANCE)
             return result
@@ -202,17 +202,17 @@ class AccountUiUtils {
 
         @JvmStatic
         fun releaseIfPossible(result: TaskResult) {
-            if (result is ReleasableResult) {
+            if (result is Releaser) {
                 result.release()
             }
         }
 
         @JvmStatic
-        fun registerKey(key: String, keys: MutableList<String>, entries: MutableMap<String, EntryBuilder>) {
+        fun registerKey(key: String, keys: MutableList<String>, entries: MutableMap<String, ProfileDataBuilder>) {
             if (!entries.containsKey(key)) {
                 keys.add(key)
-                val entry = EntryFactory.newBuilder()
-                entry.setName(key)
+                val entry = AccountProfile.builder()
+                entry.setAccountName(key)
                 entries.put(key, entry)
             }
         }
@@ -371,7 +371,7 @@ class AccountUiUtils {
         fun lookupMapped(
             converter: AccountConverter,
             item: Any?,
-            table: LookupTable<Any?, Any?>,
+            table: Map<Any?, Any?>,
             fallback: Any?,
         ): Any? {
             val result: Any?
@@ -477,7 +477,7 @@ class AccountUiUtils {
                 FlagsProvider.INSTANCE.flags
                 val cache = FlagStore.cache
                 val cachedToggle = cache.get(3)
-                if ((cachedToggle ?: FlagStore.loader.load(3, "45748018", true) as BooleanFlag).isEnabled(null)) {
+                if (((cachedToggle ?: FlagStore.loader.load(3, "45748018", true)) as BooleanFlag).isEnabled(null)) {
                     if (!DeviceInfo.isRestricted(context)) {
                         val cachedConfig = cache.get(5)
                         val config = ((cachedConfig
@@ -904,9 +904,9 @@ class AccountUiUtils {
             }
 
         @JvmStatic
-        fun keyFor(converter: AccountConverter, item: Any): AccountKey {
+        fun keyFor(converter: AccountConverter, item: Any): AccountRef {
             converter.requireValid(item)
-            return AccountKey.of(converter.getAccountId(item))
+            return AccountRef.of(converter.getAccountId(item))
         }
 
         @JvmStatic
@@ -1006,7 +1006,7 @@ class AccountUiUtils {
             return null
         }
 
-        private fun buildItemWithMatcher(primary: Any, matcher: AccountConverter): AccountEntry {
+        private fun buildItemWithMatcher(primary: Any, matcher: AccountConverter): AccountMenuEntry {
             val accountName = matcher.getAccountName(primary)
             val displayName = matcher.getDisplayName(primary)
             val givenName = matcher.getGivenName(primary)
@@ -1023,11 +1023,11 @@ class AccountUiUtils {
             val key = matcher.keyOf(primary)
             val state = matcher.attributesOf(primary).state
             val sourceCode = if (state == 0) 3 else state
-            return AccountEntry(description, active, avatarUrl, key, sourceCode)
+            return AccountMenuEntry(description, active, avatarUrl, key, sourceCode)
         }
 
         private fun collectShapeKeys(source: ShapeAppearance): List<Any> {
-            val cornerSizes = listOf<CornerTreatment>(source.b, source.c, source.d, source.e)
+            val cornerSizes = listOf<CornerStyles.Corner>(source.b, source.c, source.d, source.e)
             val edgeTreatments =
                 listOf<Any>(source.j, source.k, source.l, source.m, source.f, source.g, source.h, source.i)
             return cornerSizes + edgeTreatments.map { it.javaClass }
@@ -1157,7 +1157,7 @@ class AccountUiUtils {
             for (entry in initializers.entries) {
                 val span = Tracer.beginSpan(entry.key as String)
                 try {
-                    ((entry.value as ValueSupplier).get() as Initializer).initialize()
+                    ((entry.value as ValueSupplier).get() as ModuleInitializer).initialize()
                 } catch (e: Throwable) {
                     try {
                         span.close()

@@ -36,6 +36,15 @@ public class CollatorHolder {
         return name.toLowerCase((java.util.Locale) resources);
     }
 
+    /**
+     * The label of a task attachment's open action (the row opens the attached Drive file by its id;
+     * ItemListConverter, TaskToProtoMapper and OverlayPresenter.kt build that action, VE 305261).
+     * resources holds the app's Resources here. The text is read from the row's action: open the file.
+     */
+    public String getAttachmentActionLabel() {
+        return ((android.content.res.Resources) resources).getString(com.google.android.apps.tasks.R.string.task_label_linked_docs_menu);
+    }
+
     /** The name with everything but letters, digits and spaces dropped. */
     public static String simplify(String name) {
         return name.replaceAll("[^\\p{L}\\p{Nd}\\s]+", "");

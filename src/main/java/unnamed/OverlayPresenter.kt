@@ -622,7 +622,7 @@ class OverlayPresenter {
                 action = builtActionCommand
                 bitField = bitField or 4
             }
-            val actionLabel = (context as CollatorHolder).attachmentActionLabel()
+            val actionLabel = (context as CollatorHolder).attachmentActionLabel
             actionBuilder.s()
             (actionBuilder.b as LinkAction).apply {
                 bitField = bitField or 8
