@@ -3,7 +3,7 @@
 // another (see ProviderHolder).
 package unnamed;
 
-public interface Scope2<T> {
+public interface Scope2<T> extends DependencySource<T> {
     T get();
 
     default T getValue() {

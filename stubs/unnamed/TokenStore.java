@@ -38,4 +38,19 @@ public class TokenStore {
         }
         return "oauth2:" + account.type + "/" + account.name + " " + scope;
     }
+
+    /**
+     * OneGoogle's known-accounts read (a suspend call; it completes at once here): the device's
+     * Google accounts as AccountIds, without the obfuscated Gaia id, which only the closed sign-in
+     * service knows.
+     */
+    public Object getAccounts(kotlin.coroutines.Continuation continuation) {
+        java.util.List<AccountId> accounts = new java.util.ArrayList<>();
+        if (context instanceof Context) {
+            for (Account account : new AccountLookup((Context) context).getAccounts()) {
+                accounts.add(new AccountId(account.name));
+            }
+        }
+        return accounts;
+    }
 }

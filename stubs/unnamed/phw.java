@@ -3,6 +3,12 @@
 // library runs it inside the "FlatTableBuilder.build" span, CallableTask kind 1).
 package unnamed;
 
-public interface phw {
+public interface phw extends Startable {
     qrl initialize(PendingClose database);
+
+    /** The storage library runs the initializer as a transaction body (CallableTask kind 1). */
+    @Override
+    default qrl apply(PendingClose transaction) {
+        return initialize(transaction);
+    }
 }

@@ -54,7 +54,7 @@ public final class AangAuthenticator implements RequestAuthenticator {
 
         executor.getClass();
         if (!Equality.d(accountType, "com.google") && !Equality.d(accountType, "com.google.work")) {
-            result = pot.m(Cards.r(accountName, accountType));
+            result = pot.m(AuthResults.createDefault(accountName, accountType));
         } else {
             AuthResult account = findAccount(accountName, accountType);
             if (account != null) {

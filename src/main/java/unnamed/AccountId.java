@@ -6,8 +6,15 @@ package unnamed;
  */
 public final class AccountId {
     public final String accountName;
+    /** The account's obfuscated Gaia id, when the sign-in service gave one (null otherwise). */
+    public final String obfuscatedGaiaId;
 
     public AccountId(String accountName) {
+        this(accountName, null);
+    }
+
+    public AccountId(String accountName, String obfuscatedGaiaId) {
         this.accountName = accountName;
+        this.obfuscatedGaiaId = obfuscatedGaiaId;
     }
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Account menu click handlers; declares nothing beyond ViewClickListener.
  */
-public interface AccountMenuClickListener extends ViewClickListener {}
+public interface AccountMenuClickListener extends java.util.EventListener {}

@@ -21,6 +21,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.browser.customtabs.CustomTabColorSchemeParams
+import androidx.browser.customtabs.CustomTabsIntent
 
 import com.google.android.libraries.onegoogle.account.disc.SimpleAvatarView
 import com.google.android.material.button.MaterialButton
@@ -434,14 +436,14 @@ class AccountUiUtils {
         }
 
         @JvmStatic
-        fun buildEventBatch(builder: ProtoBuilder<*>): EventBatch {
+        fun buildEventBatch(builder: ProtoBuilder<*>): ClientEventBatch {
             val message = builder.build()
-            return message as EventBatch
+            return message as ClientEventBatch
         }
 
         @JvmStatic
         fun wrapEventBatchEvents(builder: ProtoBuilder<*>) {
-            ProtoListView(DesugarCollections.unmodifiableList((builder.instance as EventBatch).events)!!)
+            ProtoListView(DesugarCollections.unmodifiableList((builder.instance as ClientEventBatch).events)!!)
         }
 
         @JvmStatic
@@ -474,7 +476,7 @@ class AccountUiUtils {
                         return show
                     }
                 }
-                FlagsProvider.INSTANCE.flags
+                FlagsHolder.INSTANCE.registry
                 val cache = FlagStore.cache
                 val cachedToggle = cache.get(3)
                 if (((cachedToggle ?: FlagStore.loader.load(3, "45748018", true)) as BooleanFlag).isEnabled(null)) {
@@ -754,9 +756,9 @@ class AccountUiUtils {
                     var mapped = details
                     if (mapped.isPresent) {
                         val value = mapped.get()
-                        mapped = Optional.ofNullable((adapter.function as ValueMapping).map(value))
+                        mapped = Optional.ofNullable((adapter.payload as ValueMapping).map(value))
                     }
-                    error = OptionalUnwrapping.orNull(mapped) as ErrorSpec?
+                    error = mapped.orElse(null) as ErrorSpec?
                 }
             } else {
                 val icon = IconModel(2, UiText(2131952646), null)
@@ -976,7 +978,7 @@ class AccountUiUtils {
         @JvmStatic
         fun profileSwitchItem(
             context: Context,
-            clickFactory: ClickSpecFactory,
+            clickFactory: StyleRegistry,
             listener: ProfileSwitchListener?,
             requestCode: Int?,
             viewId: Int,
@@ -992,7 +994,7 @@ class AccountUiUtils {
                         val switchListener = if ((defaultsMask and 4) != 0) null else listener
                         val handle = targetUserProfiles[0]
                         val label = crossProfileApps.getProfileSwitchingLabel(handle).toString()
-                        val clickSpec = clickFactory.create(
+                        val clickSpec = clickFactory.createTextKey(
                             ProfileSwitchAction(crossProfileApps, handle, switchListener, context, code),
                         )
                         val text = TextBlock(UiText(label), ColorRole.ON_SURFACE, 2, 2, 16)
@@ -1106,8 +1108,8 @@ class AccountUiUtils {
         @JvmStatic
         fun openPrivacyPolicy(context: Context, flags: Int) {
             try {
-                val builder = TabsIntentBuilder()
-                (builder.colorParams as ToolbarColorParams).setToolbarColor(-1118482)
+                val builder = CustomTabsIntent.Builder()
+                builder.setDefaultColorSchemeParams(CustomTabColorSchemeParams.Builder().setToolbarColor(-1118482).build())
                 val tabsIntent = builder.build()
                 (tabsIntent.intent as Intent).addFlags(flags)
                 tabsIntent.launchUrl(context, Uri.parse("https://www.google.com/policies/privacy/"))
@@ -1219,8 +1221,8 @@ class AccountUiUtils {
             second: OptionalValue<*>,
             screen: SettingsScreen,
         ): Intent {
-            val mapper = MediumMapper.INSTANCE
-            val medium = second.transform(IndexedMapper(mapper, 19))
+            val mapper = FlagMapper.INSTANCE
+            val medium = second.map<Any?>(FunctionAdapter(mapper, 19))
             return buildSettingsIntent(identity.accountName, screen, first, medium)
         }
     }

@@ -53,7 +53,7 @@ public final class ActionDispatcher implements syz {
                 return o1;
             case 4:
                 ((View) o).getClass();
-                o = DismissResult.NO_DISMISS;
+                o = DismissBehavior.NO_DISMISS;
                 o1 = o;
                 return o1;
             case 5:

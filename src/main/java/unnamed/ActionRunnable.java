@@ -261,7 +261,7 @@ public final class ActionRunnable implements Runnable {
                 resumeController.drain();
                 return;
             case 12:
-                ((FragmentHost) target).onHostResume();
+                ((FragmentHost) target).executePendingTransactions();
                 return;
             case 13:
                 RecyclerView recyclerView = ((RecyclerHolder) target).recycler;

@@ -15,9 +15,9 @@ public final class BindingProvider implements Provider2
      * the second provider must be a ProviderHolder.
      */
     @Override
-    public final TaskBinding get() {
+    public final ScheduledSource get() {
         final DatabaseTask databaseTask = (DatabaseTask)this.databaseProvider.get();
         final Dispatcher2 dispatcher = (Dispatcher2)((ProviderHolder)this.dispatcherProvider).value;
-        return new TaskBinding(databaseTask.select(new SelectFunction(5), new SwitchFunction(17)), dispatcher);
+        return new ScheduledSource(databaseTask.mapWhere(new PredicateFilter(5), new SwitchFunction(17)), dispatcher);
     }
 }

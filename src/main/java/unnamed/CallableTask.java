@@ -31,9 +31,9 @@ public final class CallableTask implements qpp {
         case 1:
           {
             AccountDatabaseInitializer initializer = new AccountDatabaseInitializer();
-            NoContext context = NoContext.INSTANCE;
-            Tracer tracer = (Tracer) target;
-            return tracer.runInSpan(tracer.startSpan("FlatTableBuilder.build"), initializer, context);
+            qqf context = qqf.INSTANCE;
+            SqliteDatabase tracer = (SqliteDatabase) target;
+            return ResultFutures.wrap(tracer.runInTransaction(tracer.writeTransaction("FlatTableBuilder.build"), initializer, context));
           }
         case 2:
           return ResultFutures.immediate(this.target);

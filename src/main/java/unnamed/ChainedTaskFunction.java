@@ -133,7 +133,7 @@ public final class ChainedTaskFunction implements qpq {
                 int count = descendants != null ? descendants.size() : 0;
                 owz query = new owz(0);
                 SyncTaskRunner runner = (SyncTaskRunner) database;
-                return qpk.g(runner.c.c((TaskId) input, query),
+                return qpk.g(runner.client.consume((TaskId) input, query),
                         new ResultCallback(runner, count + 1, (Runnable) executor, (TaskId) input), runner.backgroundExecutor);
             }
             // In kinds 7 to 9 the executor field holds a Collection<Long>, not an Executor. The

@@ -42,4 +42,29 @@ public final class DeviceStateHelper {
         this.themeProvider = texts;
         this.accountProvider = collator;
     }
+
+    /**
+     * DueDateAction's assisted-factory form (QuickScheduleAction reads it): the providers of the
+     * time zone, the snackbar manager, the settings, the action executor and the reducer source
+     * DueDateAction is built from. Only this form sets these five fields; the five above hold the
+     * same providers in the same order.
+     */
+    public Object timeZoneSource;
+    public Object scheduleSource;
+    public Object settingsSource;
+    public Object store;
+    public Object scopeSource;
+
+    public DeviceStateHelper(InstanceHolder timeZoneSource, Scope2 scheduleSource, InstanceHolder settingsSource, InstanceHolder store, Scope2 scopeSource) {
+        this.context = timeZoneSource;
+        this.owner = scheduleSource;
+        this.preferencesFuture = settingsSource;
+        this.themeProvider = store;
+        this.accountProvider = scopeSource;
+        this.timeZoneSource = timeZoneSource;
+        this.scheduleSource = scheduleSource;
+        this.settingsSource = settingsSource;
+        this.store = store;
+        this.scopeSource = scopeSource;
+    }
 }

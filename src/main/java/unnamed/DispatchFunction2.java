@@ -241,7 +241,7 @@ public final class DispatchFunction2 implements Function2 {
                 return new DispatchFunction3(optional, 5);
             }
             case 17: {
-                TaskTarget taskTarget = (TaskTarget) object;
+                TaskSelection taskTarget = (TaskSelection) object;
                 // Only a non-inverted target with no primary or secondary ids can resolve to a
                 // single task. No task ids gives ResultBuilderEmpty(1) and exactly one id chains
                 // to it. Several ids, inversion, or any primary or secondary id gives

@@ -43,7 +43,7 @@ public final class DispatchThunk implements ttm {
                 ((ttm) this.target).a();
                 return tqq.a;
             case 8:
-                return new cae<>(new dmx((String) this.target, 0L, 6), cbd.c);
+                return new MutableStateImpl<>(new TextSnapshot((String) this.target, 0L), EqualityPolicies.c);
             case 9: {
                 // tertiary is cast to both TaskSyncModule and ActionSink, so it must implement
                 // both. The request is created before it is submitted.

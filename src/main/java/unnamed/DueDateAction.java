@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import j$.time.LocalDate;
 
+import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 /**
@@ -12,16 +13,16 @@ import java.util.function.Consumer;
  */
 public final class DueDateAction implements ActionCallback {
     private final TimeZoneInfo timeZone;
-    private final DialogPresenter dialogPresenter;
+    private final SnackbarManager dialogPresenter;
     private final AndroidHelper androidHelper;
     private final CollatorHolder collatorHolder;
     private final SettingsProto features;
     private final DependencySource reducerSource;
-    private final ExecutorRef actionExecutor;
+    private final Executor actionExecutor;
     public final Consumer callback;
     private final CalendarDate date;
 
-    public DueDateAction(TimeZoneInfo timeZoneInfo, DialogPresenter dialogPresenter, AndroidHelper androidHelper, CollatorHolder collatorHolder, SettingsProto settingsProto, DependencySource reducerSource, ExecutorRef executorRef, Consumer consumer, CalendarDate calendarDate) {
+    public DueDateAction(TimeZoneInfo timeZoneInfo, SnackbarManager dialogPresenter, AndroidHelper androidHelper, CollatorHolder collatorHolder, SettingsProto settingsProto, DependencySource reducerSource, Executor executorRef, Consumer consumer, CalendarDate calendarDate) {
         this.timeZone = timeZoneInfo;
         this.dialogPresenter = dialogPresenter;
         this.androidHelper = androidHelper;
@@ -43,59 +44,59 @@ public final class DueDateAction implements ActionCallback {
         MessageBuilder builder = defaultInfo.newBuilder();
         builder.copyOnWrite();
         AttachmentInfo info = (AttachmentInfo) builder.instance;
-        CalendarDate newDate = info.date = this.date;
+        CalendarDate newDate = info.attachmentData_ = this.date;
         // Presence bits set on the due date: 1 for date, 4 for time zone, 2 for time.
-        info.presenceBits |= 1;
+        info.bitField0_ |= 1;
         builder.copyOnWrite();
         AttachmentInfo zoneInfo = (AttachmentInfo) builder.instance;
         String zoneId = this.timeZone.zoneId;
         // Throws NullPointerException if the zone id is null.
         zoneId.getClass();
-        zoneInfo.presenceBits |= 4;
-        zoneInfo.timeZoneId = zoneId;
-        TaskSettings edited = request.editedTask;
-        AttachmentInfo currentDue = (edited == null ? TaskSettings.DEFAULT_INSTANCE : edited).dueDate;
+        zoneInfo.bitField0_ |= 4;
+        zoneInfo.mimeType_ = zoneId;
+        TaskSettings edited = request.secondarySettings;
+        AttachmentInfo currentDue = (edited == null ? TaskSettings.DEFAULT_INSTANCE : edited).filter_;
         if (currentDue == null) {
             currentDue = defaultInfo;
         }
-        TaskSettings editedAgain = request.editedTask;
+        TaskSettings editedAgain = request.secondarySettings;
         // The old time is carried over only for a task that is not all-day and whose current due
         // date has bit 2 set. Otherwise the new due date holds only the date and zone.
-        if (!(editedAgain == null ? TaskSettings.DEFAULT_INSTANCE : editedAgain).allDay && (currentDue.presenceBits & 2) != 0) {
-            ProtoTimeOfDay time = currentDue.time;
+        if (!(editedAgain == null ? TaskSettings.DEFAULT_INSTANCE : editedAgain).allDay && (currentDue.bitField0_ & 2) != 0) {
+            ProtoTimeOfDay time = currentDue.attachmentId_;
             if (time == null) {
                 time = ProtoTimeOfDay.DEFAULT_INSTANCE;
             }
             builder.copyOnWrite();
             AttachmentInfo timeInfo = (AttachmentInfo) builder.instance;
             time.getClass();
-            timeInfo.time = time;
-            timeInfo.presenceBits |= 2;
+            timeInfo.attachmentId_ = time;
+            timeInfo.bitField0_ |= 2;
         }
         AttachmentInfo newDue = (AttachmentInfo) builder.build();
-        ProtoMessage editedMessage = request.editedTask;
+        ProtoMessage editedMessage = request.secondarySettings;
         MessageBuilder taskBuilder = (editedMessage == null ? TaskSettings.DEFAULT_INSTANCE : editedMessage).toBuilder();
         taskBuilder.copyOnWrite();
         TaskSettings taskSettings = (TaskSettings) taskBuilder.instance;
         newDue.getClass();
-        taskSettings.dueDate = newDue;
-        taskSettings.presenceBits |= 4;
+        taskSettings.filter_ = newDue;
+        taskSettings.bitField0_ |= 4;
         TaskSettings updated = (TaskSettings) taskBuilder.build();
         // The deadline check runs only with confirmations enabled and a deadline on the updated
         // task. A due date strictly after the deadline date opens a dialog. For example, due on
         // the 12th with a deadline on the 10th asks first, while equal dates apply directly.
         if (this.features.confirmationsEnabled && updated.hasDeadline) {
-            TaskSettings editedForDeadline = request.editedTask;
-            AttachmentInfo deadline = (editedForDeadline == null ? TaskSettings.DEFAULT_INSTANCE : editedForDeadline).deadline;
+            TaskSettings editedForDeadline = request.secondarySettings;
+            AttachmentInfo deadline = (editedForDeadline == null ? TaskSettings.DEFAULT_INSTANCE : editedForDeadline).secondaryFilter_;
             if (deadline != null) {
                 // From here defaultInfo holds the edited task's deadline whenever one exists.
                 defaultInfo = deadline;
             }
-            if ((defaultInfo.presenceBits & 1) != 0) {
-                LocalDate localDate = ConfigUtils.toLocalDate(newDate);
-                CalendarDate deadlineDate = defaultInfo.date;
-                if (localDate.isAfter(ConfigUtils.toLocalDate(deadlineDate == null ? CalendarDate.DEFAULT_INSTANCE : deadlineDate))) {
-                    DialogPresenter presenter = this.dialogPresenter;
+            if ((defaultInfo.bitField0_ & 1) != 0) {
+                LocalDate localDate = EventCodes.toLocalDate(newDate);
+                CalendarDate deadlineDate = defaultInfo.attachmentData_;
+                if (localDate.isAfter(EventCodes.toLocalDate(deadlineDate == null ? CalendarDate.DEFAULT_INSTANCE : deadlineDate))) {
+                    SnackbarManager presenter = this.dialogPresenter;
                     Object resourcesObject = this.androidHelper.inner;
                     DialogItemBuilder dialog = DeferrableAction.builder();
                     Resources resources = (Resources) resourcesObject;
@@ -127,8 +128,8 @@ public final class DueDateAction implements ActionCallback {
         toBuilder.copyOnWrite();
         RequestBlock target = (RequestBlock) toBuilder.instance;
         taskSettings.getClass();
-        target.editedTask = taskSettings;
-        target.presenceBits |= 2;
+        target.secondarySettings = taskSettings;
+        target.bitField |= 2;
         RequestBlock built = (RequestBlock) toBuilder.build();
         return ((TaskUpdateReducerFactory) this.reducerSource).get().apply(built, this.actionExecutor);
     }

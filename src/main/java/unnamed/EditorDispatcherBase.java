@@ -41,6 +41,11 @@ public abstract class EditorDispatcherBase {
         submit(action);
     }
 
+    /** SwitchConsumer's name for submit (the editor's and the list's result consumers, kinds 17/18). */
+    public final void collect(ActionCallback action) {
+        submit(action);
+    }
+
     /** TaskListActions' name for dispatch. */
     public final void emit(ExecutorAction action) {
         dispatch(action);

@@ -17,7 +17,7 @@ public final class ExecutorReduceAction implements ExecutorAction {
             case 0: {
                 Object source = this.argument;
                 RequestBlock request = (RequestBlock) obj;
-                RequestBlock updated = ((TaskUpdateReducerFactory) source).get().apply(request, executor);
+                RequestBlock updated = ((TaskUpdateReducerFactory) source).get().reduceAndSchedule(request, executor);
                 return ((TaskListSource) this.target).getSource(true).apply(updated, executor);
             }
             case 1:

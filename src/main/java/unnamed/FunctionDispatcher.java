@@ -191,7 +191,7 @@ public final class FunctionDispatcher implements Function2 {
          return Optional.ofNullable((TickleMessage)((AssigneePeople)input).get(this.target));
       default: {
          Caller caller = (Caller)input;
-         ActivityHelper2 payload = ((PayloadSource)this.target).getPayload().withRequest(caller);
+         ActivityHelper2 payload = ((PayloadSource)this.target).getPayload().dispatch(caller);
          DispatchFunction2 sourceFunction = new DispatchFunction2(18);
          ValueMapper valueMapper = new ValueMapper(12);
          CacheSubscriber subscriber = new CacheSubscriber(payload, valueMapper, 6);

@@ -551,11 +551,11 @@ public final class ItemListConverter implements Transform3 {
             RangeSpec section = (RangeSpec) sectionBuilder.message;
             section.count = ProtoEnums.toNumber(22);
             section.bitField |= 1;
-            for (ActionItem actionItem : (Iterable<ActionItem>) taskSettings.sortKey_) {
-                MessageBuilder itemBuilder = ActionItemConverter.toListItem(actionItem).toBuilder();
+            for (TaskSummaryMessage actionItem : (Iterable<TaskSummaryMessage>) taskSettings.sortKey_) {
+                MessageBuilder itemBuilder = SwitchFunction3.toTaskListMessage(actionItem).toBuilder();
                 // The converted item's reminder element is replaced only when the ActionItem has
                 // bit 8 set. A null element there falls back to the default instance.
-                if ((actionItem.bitField & 8) != 0) {
+                if ((actionItem.status & 8) != 0) {
                     ReminderSettings3 element = actionItem.element;
                     if (element == null) {
                         element = ReminderSettings3.DEFAULT_INSTANCE;

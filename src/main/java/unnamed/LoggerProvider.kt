@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.logging.Logger
 import kotlin.Unit
+import kotlin.Result
 import kotlinx.coroutines.guava.await
 
 class LoggerProvider {

@@ -132,23 +132,23 @@ public final class MappingFunction implements Function {
                 return ((Account) obj).name;
             case 1:
                 saf builder = (saf) obj;
-                scd now = TimestampUtils.now();
+                SyncWatermarkProto now = AppUpdaterViewModel.now();
                 builder.s();
-                ScheduleProto schedule = (ScheduleProto) builder.b;
+                LocalState schedule = (LocalState) builder.b;
                 ScheduleProto defaultInstance = ScheduleProto.DEFAULT_INSTANCE;
                 now.getClass();
                 // Stamps the schedule with the current time and sets presence bit 1.
-                schedule.timestamp = now;
-                schedule.bitField0 |= 1;
-                return (ScheduleProto) builder.p();
+                schedule.lastFlexiblePrompt = now;
+                schedule.presenceBits |= 1;
+                return (LocalState) builder.p();
             case 2:
                 Account account = (Account) obj;
                 // The account is ignored. Every account yields both targets, system tray first.
                 return Stream.of(NotificationTarget.SYSTEM_TRAY, NotificationTarget.IN_APP);
             case 3:
-                return AccountNames.normalize((String) obj);
+                return TaskGroupIds.parse((String) obj);
             case 4:
-                return DailyNotificationManager.describeItem((ListItem) obj);
+                return DailyNotificationManager.taskNotificationId((ListItem) obj);
             case 5:
                 Map map = (Map) obj;
                 qer logger = DailyNotificationManager.logger;
@@ -169,14 +169,14 @@ public final class MappingFunction implements Function {
                         ? Collection$_EL.stream(pyv.r(ActivityHelper.itemKey(itemWithAccount), ActivityHelper.accountItemKey(item, itemWithAccount.account.name)))
                         : Stream.of(ActivityHelper.itemKey(itemWithAccount));
             case 9:
-                ScheduleSnapshot snapshot = (ScheduleSnapshot) obj;
+                PlannedTask snapshot = (PlannedTask) obj;
                 qer snapshotLogger = TimedNotificationScheduler.logger;
-                return snapshot.dueTime;
+                return snapshot.scheduledTimeMillis;
             case 10:
                 String name = (String) obj;
-                ImmutableFilterBuilder filterBuilder = new ImmutableFilterBuilder(0);
-                filterBuilder.setName(name);
-                filterBuilder.setDescription("");
+                FileEntryBuilder filterBuilder = new FileEntryBuilder(0);
+                filterBuilder.setFileId(name);
+                filterBuilder.setFileName("");
                 return filterBuilder.build();
             case 11:
                 // A null value gives an empty stream instead of a null element.
@@ -261,7 +261,7 @@ public final class MappingFunction implements Function {
             case 16:
                 return ((RecurrenceHolder) obj).getRule();
             case 17:
-                UnusedInput unusedInput = (UnusedInput) obj;
+                Object unusedInput = obj;
                 return 9;
             case 18:
                 PendingWork pendingWork = (PendingWork) obj;

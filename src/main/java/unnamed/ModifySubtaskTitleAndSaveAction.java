@@ -25,7 +25,7 @@ public final class ModifySubtaskTitleAndSaveAction implements ExecutorAction {
         TaskModification modification = (TaskModification) tm;
         logger.debug().logWithArgs("ModifySubtaskTitleAndSaveAction.reduce for subtask: %s", this.subtaskTitle);
 
-        Filter taskState = modification.subtasksList;
+        pyv taskState = modification.subtasksList;
         // When no subtask matches, the modification is returned unchanged and nothing is queued.
         if (Collection$_EL.stream(taskState).anyMatch(new ThreadFilter(this, 13))) {
             Filter updatedSubtasks = (Filter) Collection$_EL.stream(taskState).map(new Lambda(this, 16)).collect(Collectors2.TO_LIST);

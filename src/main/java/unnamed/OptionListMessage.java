@@ -7,6 +7,8 @@ public final class OptionListMessage extends ProtoMessage implements ProtoMessag
     public RepeatedFieldList options;
     public int revision;
     public EmptyMessageSeven entry;
+    // The sync request's options (SyncRequestMessage.options_, bit 0x8): SyncEngine2 sends enabled_ = false.
+    public boolean enabled_;
 
     private OptionListMessage() { this.options = EmptyList2.EMPTY; }
 

@@ -47,7 +47,7 @@ class OverlayPresenter {
         controller: SessionUiController?,
         logger: SessionLogger?,
         scheduler: TaskMutator?,
-        notifier: SessionNotifier?,
+        notifier: TaskUndoer?,
         cache: SessionCache?,
         factory: NineDependencyProvider?
     ) {
@@ -135,7 +135,7 @@ class OverlayPresenter {
     constructor(
         context: Context,
         accountIds: rsz<*>,
-        tokenProvider: TokenProvider,
+        tokenProvider: BackupClient,
         clock: RegistrationClock,
         refreshContext: CoroutineContext?,
         requestContext: CoroutineContext?
@@ -766,7 +766,7 @@ class OverlayPresenter {
                 RegistrationDsl.setRegistrationTime(registrationTime, dataBuilder)
             }
             if (getNewTokenInProgress) {
-                RegistrationDsl.setToken((layoutParams as TokenProvider).token(), dataBuilder)
+                RegistrationDsl.setToken((layoutParams as BackupClient).token(), dataBuilder)
             }
             if (synchronousToken != null && synchronousToken.length != 0) {
                 dataBuilder.s()

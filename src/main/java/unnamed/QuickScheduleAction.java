@@ -77,7 +77,7 @@ public final class QuickScheduleAction implements ActionCallback {
         // getClass calls act as null checks, failing with NullPointerException before the reducer
         // is built.
         zoneInfo.getClass();
-        Schedule schedule = (Schedule) ((Scope2) helper.scheduleSource).get();
+        SnackbarManager schedule = (SnackbarManager) ((Scope2) helper.scheduleSource).get();
         schedule.getClass();
 
         Object c = helper.settingsSource;
@@ -85,7 +85,7 @@ public final class QuickScheduleAction implements ActionCallback {
         CollatorHolder collatorHolder = ThemeUtils.createDefaultBuilder();
         SettingsProto settings = (SettingsProto) ((InstanceHolder) c).instance;
         settings.getClass();
-        AppEnvironment environment = (AppEnvironment) ((InstanceHolder) helper.store).instance;
+        java.util.concurrent.Executor environment = (java.util.concurrent.Executor) ((InstanceHolder) helper.store).instance;
         environment.getClass();
         Object builder = helper.scopeSource;
         DueDateAction newReducer = new DueDateAction(zoneInfo, schedule, androidHelper, collatorHolder, settings, (Scope2) builder, environment, consumer, protoDate);

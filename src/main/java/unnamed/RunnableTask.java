@@ -130,7 +130,7 @@ public final class RunnableTask implements Runnable {
 
       case 8: {
         Object value = this.first;
-        FutureMarker marker = ExecutorFutures.DEFAULT;
+        ScopedContext marker = ExecutorFutures.CONTEXT;
         value.getClass();
         Result result = Result.of(new ValueSupplier(value, 7));
         ((ResultCallback2) this.second).onResult(result);
@@ -163,7 +163,7 @@ public final class RunnableTask implements Runnable {
 
       case 11: {
         Object state = this.first;
-        ((StateNotifier) this.second).transition((NotifierState) state, 6);
+        ((EventProcessor) this.second).process((EventRecord) state, 6);
         return;
       }
 
@@ -204,21 +204,21 @@ public final class RunnableTask implements Runnable {
 
       case 17: {
         Object holder = this.second;
-        ValueSource current = ((ProvidedValue) holder).source;
+        Component current = ((ProvidableSlot) holder).value;
         Object value = this.first;
         // A second provide() throws, and the source is replaced only while unset.
-        if (current != ProvidedValue.UNSET) {
+        if (current != ProvidableSlot.UNSET) {
           throw new IllegalStateException("provide() can be called only once.");
         }
         synchronized (holder) {
-          ((ProvidedValue) holder).source = (ValueSource) value;
+          ((ProvidableSlot) holder).value = (Component) value;
         }
         return;
       }
 
       case 18: {
         Object source = this.first;
-        ((ValueConsumer) this.second).provide((ValueSource) source);
+        ((ComponentReceiver) this.second).receive((Component) source);
         return;
       }
 
@@ -236,7 +236,7 @@ public final class RunnableTask implements Runnable {
       }
 
       default: {
-        int counter = CallableTasks.counter;
+        int counter = ExecutorSettings.threadCount;
         Object callable = this.first;
         Object future = this.second;
         // Stores the callable's value or its Exception. Errors are not caught and propagate.

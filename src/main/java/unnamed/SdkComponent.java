@@ -22,7 +22,7 @@ public final class SdkComponent implements ItemSource {
      */
     public final Set suppressionRules;
     public final LazyInstance phenotypeFlags;
-    public final AccountSource clock;
+    public final MillisClock clock;
     /**
      * Promotions whose UI type is absent from this set are discarded.
      */
@@ -31,7 +31,7 @@ public final class SdkComponent implements ItemSource {
     public final LazyInstance clientEvents;
     public final LazyInstance impressionTracker;
     public final LazyInstance accountRegistry;
-    public final PreferenceStore failureLogger;
+    public final PromotionFailureLogger failureLogger;
     /**
      * TriggerFetcher casts its value to PresentValue for content cases 2 and 6.
      */
@@ -45,7 +45,7 @@ public final class SdkComponent implements ItemSource {
     public final LazyInstance eventSource;
     public final LazyInstance triggerSource;
 
-    public SdkComponent(TaskSyncer eventStore, LazyInstance clearcutLogger, LazyInstance triggerCache, OptionalValue triggerStream, TaskSyncer promotionStore, TaskSyncer targetStore, TriggeringConditionChecker triggeringConditions, Set suppressionRules, LazyInstance phenotypeFlags, AccountSource clock, Set uiTypes, Scope2 accountLoader, LazyInstance clientEvents, LazyInstance impressionTracker, LazyInstance accountRegistry, GnpConfig preferences, PreferenceStore failureLogger, OptionalValue accountStream, LazyInstance contextProvider, LazyInstance sdkStates, TaskSyncer clientStore, LazyInstance promotionPhenotype, LazyInstance promotionSource, LazyInstance rankingSource, LazyInstance eventSource, LazyInstance triggerSource, PermissionMapper permissionMapper, LazyInstance auxiliaryProvider, LazyInstance secondaryProvider) {
+    public SdkComponent(TaskSyncer eventStore, LazyInstance clearcutLogger, LazyInstance triggerCache, OptionalValue triggerStream, TaskSyncer promotionStore, TaskSyncer targetStore, TriggeringConditionChecker triggeringConditions, Set suppressionRules, LazyInstance phenotypeFlags, MillisClock clock, Set uiTypes, Scope2 accountLoader, LazyInstance clientEvents, LazyInstance impressionTracker, LazyInstance accountRegistry, GnpConfig preferences, PromotionFailureLogger failureLogger, OptionalValue accountStream, LazyInstance contextProvider, LazyInstance sdkStates, TaskSyncer clientStore, LazyInstance promotionPhenotype, LazyInstance promotionSource, LazyInstance rankingSource, LazyInstance eventSource, LazyInstance triggerSource, PermissionMapper permissionMapper, LazyInstance auxiliaryProvider, LazyInstance secondaryProvider) {
         // Each getClass() throws NullPointerException early on a null argument; triggerStream,
         // triggeringConditions, accountStream and clientStore are not checked.
         eventStore.getClass();

@@ -35,7 +35,7 @@ public final class SectionList implements Transform3 {
 
     @Override
     public final Object invoke(Object listScope) {
-        ListScope lazyListScope = (ListScope) listScope;
+        ItemListScope lazyListScope = (ItemListScope) listScope;
         // getClass() is a null check; it throws NullPointerException when the scope or item list
         // is null.
         lazyListScope.getClass();

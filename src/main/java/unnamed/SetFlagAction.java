@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class SetFlagAction implements ActionCallback {
     private final DependencySource reducerSource;
-    private final ExecutorRef actionExecutor;
+    private final Executor actionExecutor;
     private final boolean flag;
 
-    public SetFlagAction(DependencySource reducerSource, ExecutorRef executorRef, boolean z) {
+    public SetFlagAction(DependencySource reducerSource, Executor executorRef, boolean z) {
         this.reducerSource = reducerSource;
         this.actionExecutor = executorRef;
         this.flag = z;

@@ -18,22 +18,22 @@ public final class SetFlagReducer implements ActionCallback {
      */
     public final RequestBlock withFlag(RequestBlock request) {
         MessageBuilder toBuilder = request.toBuilder();
-        ProtoMessage edited = request.editedTask;
+        ProtoMessage edited = request.secondarySettings;
         ProtoMessage task = edited == null ? TaskSettings.DEFAULT_INSTANCE : edited;
         boolean z = this.flag;
         MessageBuilder toBuilder2 = task.toBuilder();
         toBuilder2.copyOnWrite();
         TaskSettings taskSettings = (TaskSettings) toBuilder2.instance;
-        taskSettings.presenceBits |= 1024;
-        taskSettings.flagged = z;
+        taskSettings.bitField0_ |= 1024;
+        taskSettings.isRefreshing_ = z;
         toBuilder.copyOnWrite();
         // request now names the builder's instance, so the edits below go into the block that
         // build returns.
         request = (RequestBlock) toBuilder.instance;
         TaskSettings updated = (TaskSettings) toBuilder2.build();
         updated.getClass();
-        request.editedTask = updated;
-        request.presenceBits |= 2;
+        request.secondarySettings = updated;
+        request.bitField |= 2;
         return (RequestBlock) toBuilder.build();
     }
 }

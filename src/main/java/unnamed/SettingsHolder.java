@@ -42,8 +42,8 @@ public final class SettingsHolder {
     this.context = ctxt;
     this.useAltLookup = z;
     this.resources = ctxt.getResources();
-    this.primaryLookup = new SuppliedLazyRef(new IndexedSupplier(this, 8));
-    this.secondaryLookup = new SuppliedLazyRef(new IndexedSupplier(this, 9));
+    this.primaryLookup = new LazyHolder(new IndexedSupplier(this, 8));
+    this.secondaryLookup = new LazyHolder(new IndexedSupplier(this, 9));
   }
 
   public SettingsHolder(String resources, Settings4 primaryLookup, Settings4 secondaryLookup, Settings4 context, boolean needsFallback) {
@@ -71,7 +71,7 @@ public final class SettingsHolder {
     return switch (type) {
       case 0, 1 -> null;
       default -> {
-        Snapshot snapshot = useAltLookup ? (Snapshot) ((LazyRef) secondaryLookup).get() : (Snapshot) ((LazyRef) primaryLookup).get();
+        Snapshot snapshot = useAltLookup ? (Snapshot) ((LazyHolder) secondaryLookup).get() : (Snapshot) ((LazyHolder) primaryLookup).get();
         yield Utils.resolveOptional(AbsentValue.INSTANCE, Optional2.of(Utils.makeSnapshot(snapshot.config, snapshot.state, snapshot.flags, snapshot.extras)));
       }
     };

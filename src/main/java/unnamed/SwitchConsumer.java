@@ -148,7 +148,7 @@ public final class SwitchConsumer implements Consumer {
                 return;
             }
             case 16: {
-                OperationItem operationItem = (OperationItem) itemObj;
+                PairProto operationItem = (PairProto) itemObj;
                 final OperationBuilder operationBuilder = OperationBuilder.createFromRequest(AppUpdaterViewModel.now());
                 operationBuilder.addItem(TaskEditor.DEFAULT_LIST_ID, operationItem);
                 TaskTarget operation = operationBuilder.build();
@@ -156,14 +156,14 @@ public final class SwitchConsumer implements Consumer {
                 return;
             }
             case 17: {
-                OutputItem output = (OutputItem) itemObj;
-                OutputCollector collector = (OutputCollector) this.payload;
+                ActionCallback output = (ActionCallback) itemObj;
+                EditorDispatcherBase collector = (EditorDispatcherBase) this.payload;
                 collector.collect(output);
                 return;
             }
             case 18: {
-                OutputItem output = (OutputItem) itemObj;
-                OutputCollector collector = (OutputCollector) this.payload;
+                ActionCallback output = (ActionCallback) itemObj;
+                EditorDispatcherBase collector = (EditorDispatcherBase) this.payload;
                 collector.collect(output);
                 return;
             }

@@ -37,18 +37,18 @@ public final class TaskDeleteCallback implements Transform2 {
         }
         return attachmentRef;
       default:
-        ErrorUtil.logError(TaskListController.logger.atError(), r, "Unable to get tasks data", '\u0273');
+        ErrorUtil.logError(TaskListViewModel.LOG.entry(), r, "Unable to get tasks data", '\u0273');
         int i = taskCount;
-        TaskRequestBuilder taskRequestBuilder = TaskRequests.newBuilder();
-        taskRequestBuilder.count = i;
-        TaskListApi taskListApi = (TaskListApi) owner;
-        taskRequestBuilder.value = taskListApi.value();
-        taskRequestBuilder.settings = ((TaskListController) state).settings;
+        DataHolderBuilder taskRequestBuilder = DataHolder.createDefaultBuilder();
+        taskRequestBuilder.source = i;
+        TasksRepository taskListApi = (TasksRepository) owner;
+        taskRequestBuilder.dataModelKey = taskListApi.account;
+        taskRequestBuilder.taskGroupId = ((TaskListViewModel) state).taskGroupId;
         return taskRequestBuilder.build();
     }
   }
 
-    public TaskDeleteCallback(TaskListController taskListController, int i, TaskListApi taskListApi, int i2) {
+    public TaskDeleteCallback(TaskListViewModel taskListController, int i, TasksRepository taskListApi, int i2) {
         this.caseId = i2;
         this.state = taskListController;
         this.taskCount = i;

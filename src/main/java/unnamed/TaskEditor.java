@@ -168,6 +168,16 @@ public final class TaskEditor
         ((MessageBuilderHolder)this.configObservable).markChanged(14);
     }
 
+    /**
+     * Writes the view's visibility state (field 17), as SyncSettings2.resetViewOrder does inline.
+     */
+    public final void setState(final int n) {
+        final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
+        messageBuilder.copyOnWrite();
+        ((RuleField)messageBuilder.instance).visibility = HiltUtils.enumIndexFour(n);
+        ((MessageBuilderHolder)this.configObservable).markChanged(17);
+    }
+
     public final void setMode(final int n) {
         final MessageBuilder messageBuilder = (MessageBuilder)this.approvalLawyerProvider;
         messageBuilder.copyOnWrite();

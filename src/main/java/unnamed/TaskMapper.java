@@ -217,7 +217,7 @@ public final class TaskMapper implements Function2 {
       case 15:
         Throwable tasksError = (Throwable) result;
         // Logs the failure and returns an immediate null future instead of rethrowing.
-        LogSink workDescriptionLog = SubtaskBundle.DESCRIPTOR.newSink();
+        LogSink workDescriptionLog = SubtaskBundle.DESCRIPTOR.atError();
         workDescriptionLog.setCause(tasksError);
         workDescriptionLog.log("Failed to load todos from the TodosDataService.");
         return pot.m(null);
@@ -234,9 +234,9 @@ public final class TaskMapper implements Function2 {
 
       case 18:
         ChangeSet hasTaskList = (ChangeSet) result;
-        // True when anything was created, when isEmpty2() holds, or when hasComments() holds.
+        // True when anything was created, when isCleared() holds, or when hasComments() holds.
         return (!hasTaskList.getCreatedEntities().isEmpty()
-            || hasTaskList.isEmpty2()
+            || hasTaskList.isCleared()
             || hasTaskList.hasComments());
 
       case 19:

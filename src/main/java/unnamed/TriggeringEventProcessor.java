@@ -97,7 +97,7 @@ public final class TriggeringEventProcessor implements Callable {
             // Each disabled promotion is logged and recorded, then all are removed from the store
             // in one call.
             for (Promotion promotion : (List<Promotion>) disabledList) {
-                ((PreferenceStore) widgetRefresher.failureLogger).logFailure(promotion, "Promotion is disabled by phenotype.");
+                ((PromotionFailureLogger) widgetRefresher.failureLogger).logFailure(promotion, "Promotion is disabled by phenotype.");
                 ((ContextHolder2) ((LazyInstance) widgetRefresher.impressionTracker).get()).recordDisabled(promotion);
             }
             if (!disabledList.isEmpty()) {
@@ -127,7 +127,7 @@ public final class TriggeringEventProcessor implements Callable {
             if (set.contains(uiType)) {
                 supported.add(promotion);
             } else {
-                PreferenceStore preferenceStore = sdkComponent.failureLogger;
+                PromotionFailureLogger preferenceStore = sdkComponent.failureLogger;
                 PromotionData promotionData = promotion.promotion;
                 PromotionId promotionId = promotionData.id;
                 if (promotionId == null) {

@@ -253,12 +253,12 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                 return Unit2.INSTANCE;
             }
             case 6: {
-                EffectScope effectScope = (EffectScope) object;
+                EffectHolder.DisposableScope effectScope = (EffectHolder.DisposableScope) object;
                 // The same ref goes to both the observer and the returned disposable.
                 MutableRef ref = new MutableRef(0);
-                ChangeObserver observer = new ChangeObserver((ObserverTarget) this.query, ref, (UnaryFunction) this.extra);
-                ((ObservableOwner) this.source).registry().addObserver(observer);
-                return new ObserverDisposable((ObservableOwner) this.source, observer, ref);
+                StartStopObserver observer = new StartStopObserver((ObserverTarget) this.query, ref, (UnaryFunction) this.extra);
+                ((enp) this.source).getLifecycle().addObserver(observer);
+                return new ObserverDisposable((enp) this.source, observer, ref);
             }
             case 7: {
                 DbConnection connection = (DbConnection) object;
@@ -410,9 +410,9 @@ public final class WorkSpecQueryAction implements UnaryFunction {
                 // The mapped value is turned into a handler and registered under the key held in
                 // query.
                 Object mapped = maybe.transform(new MappingLambda(this.extra, this.source, 7, null));
-                ActionBinder binder = (ActionBinder) this.source;
-                Object handler = binder.factory.create(mapped);
-                binder.registry.register((ActionKey) this.query, (UnaryFunction) handler);
+                CardPresenter binder = (CardPresenter) this.source;
+                Object handler = binder.actions.apply(mapped);
+                binder.styleRegistry.subscribe((TextKey) this.query, (UnaryFunction) handler);
                 return Unit2.INSTANCE;
             }
             case 13: {

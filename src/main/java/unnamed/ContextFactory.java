@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Makes the small resource helpers that the sync task runner and the view controller take
+ * (ComponentFactory3 calls createAppContext as the first commit has it). The app binds no
+ * override, so OptionalValueProvider hands out the default, kind 0; ProviderFactory4 and
+ * SwitchingProvider hand out the same default.
+ */
+public class ContextFactory {
+    private final int kind;
+
+    public ContextFactory(int kind) {
+        this.kind = kind;
+    }
+
+    public static AppContext createAppContext() {
+        return new AppContext(LibraryResources.resources);
+    }
+}
