@@ -3,11 +3,16 @@
 package unnamed;
 
 public class mb {
-    /** The add, remove, move and change durations under their short names. */
+    /** The add, remove and move durations under their short names. */
     public long a = 120;
     public long b = 120;
     public long c = 250;
-    public long d = 250;
+
+    /**
+     * The holders waiting to be removed (DefaultItemAnimator's pending removals, short name d; it
+     * hides ItemAnimator's change duration of that name, which nothing here read).
+     */
+    public final java.util.ArrayList<ItemViewHolder> d = new java.util.ArrayList<>();
 
     public mb() {}
 
@@ -41,8 +46,9 @@ public class mb {
         return false;
     }
 
-    /** runPendingAnimations: the pending additions appear at once. */
+    /** runPendingAnimations: the pending removals and additions happen at once. */
     public void runPendingAnimations() {
+        d.clear();
         for (ItemViewHolder holder : e) {
             holder.a.setAlpha(1f);
         }

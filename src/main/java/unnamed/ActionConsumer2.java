@@ -28,7 +28,7 @@ public final class ActionConsumer2 implements Consumer2 {
     this.context = environment;
   }
 
-  public ActionConsumer2(Object environment, Object attributes, Ref reference, Ref cachedChannel, Ref cachedState, int kind){
+  public ActionConsumer2(Object environment, Object attributes, kotlin.jvm.internal.Ref.ObjectRef reference, kotlin.jvm.internal.Ref.ObjectRef cachedChannel, kotlin.jvm.internal.Ref.ObjectRef cachedState, int kind){
     this.kind = kind;
     this.context = environment;
     this.event = attributes;
@@ -46,19 +46,19 @@ public final class ActionConsumer2 implements Consumer2 {
         var callback = (ResultCallback2) value;
         Throwable failure;
         synchronized (context) {
-          failure = (Throwable) ((Ref) settings).value;
+          failure = (Throwable) ((kotlin.jvm.internal.Ref.ObjectRef) settings).element;
           if (failure == null) {
-            ((Ref) channel).value = callback;
-            pendingTransformer = ((Ref) state).value;
+            ((kotlin.jvm.internal.Ref.ObjectRef) channel).element = callback;
+            pendingTransformer = ((kotlin.jvm.internal.Ref.ObjectRef) state).element;
           }
         }
         // The callback and the transformer are called after the lock is released.
         if (failure != null) {
           callback.onResult(new Result(failure));
         } else {
-          Transformer3 transformer = (Transformer3) pendingTransformer;
+          kotlinx.coroutines.CancellableContinuation transformer = (kotlinx.coroutines.CancellableContinuation) pendingTransformer;
           if (transformer != null) {
-            transformer.handle(new CompletedWithValue(event), new DialogContentFactory(6));
+            transformer.resume(new CompletedWithValue(event), new DialogContentFactory(6));
           }
         }
         break;

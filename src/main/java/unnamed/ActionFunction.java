@@ -12,6 +12,7 @@ import java.util.List;
  */
 public final class ActionFunction implements Function2 {
     private final int caseId;
+    private boolean placeholderForm;
     public final Object source;
     public final Object target;
 
@@ -23,6 +24,9 @@ public final class ActionFunction implements Function2 {
 
     @Override
     public final Object apply(Object obj) {
+        if (placeholderForm) {
+            throw new UnsupportedOperationException("kind " + caseId + " of the capture form: body not in the first commit");
+        }
         int i = caseId;
         // Only cases 0 and 1 assign this, so every other case that breaks returns null.
         pxf query = null;
@@ -489,5 +493,14 @@ public final class ActionFunction implements Function2 {
         this.caseId = i;
         this.target = taskTable;
         this.source = row;
+    }
+
+    // Placeholder: the 1-capture form of a sibling lambda group whose bodies are not in the
+    // first commit; the method throws for it.
+    public ActionFunction(Object sourceArg, int caseId) {
+        this.caseId = caseId;
+        this.source = sourceArg;
+        this.target = null;
+        this.placeholderForm = true;
     }
 }

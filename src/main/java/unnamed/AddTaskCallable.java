@@ -55,7 +55,7 @@ public final class AddTaskCallable implements Callable {
             TaskRecurrenceModel recurrenceModel = taskModel.recurrenceModel;
             // Recurring needs recurrence type 2 and no parent. A recurrence model of any other
             // type sets neither this nor editable.
-            boolean recurring = recurrenceModel != null && recurrenceModel.getType() == 2 && !taskModel.isChild();
+            boolean recurring = recurrenceModel != null && recurrenceModel.getFrequency() == 2 && !taskModel.isChild();
             TaskDataBuilder builder = TaskData.builder();
             builder.origin = origin;
             builder.listId = ((EditTaskViewModel) viewModel).listId;

@@ -131,7 +131,7 @@ public final class ChainedTaskFunction implements qpq {
             case 6: {
                 List descendants = (List) versionObject;
                 int count = descendants != null ? descendants.size() : 0;
-                owz query = new owz(0);
+                DispatchConsumer query = new DispatchConsumer(2);
                 SyncTaskRunner runner = (SyncTaskRunner) database;
                 return qpk.g(runner.client.consume((TaskId) input, query),
                         new ResultCallback(runner, count + 1, (Runnable) executor, (TaskId) input), runner.backgroundExecutor);
@@ -143,7 +143,7 @@ public final class ChainedTaskFunction implements qpq {
                 SqlTransaction.logger.atFine();
                 SqlWrite query = (SqlWrite) database;
                 Collection<Long> collection = (Collection<Long>) executor;
-                return ((PendingClose) input).m(query, collection);
+                return ((SqlTransaction) input).executeBatch(query, collection);
             }
             case 8: {
                 Void v = (Void) versionObject;

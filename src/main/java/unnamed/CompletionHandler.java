@@ -54,11 +54,11 @@ public final class CompletionHandler implements ResultCallback3 {
                 return;
             case 3:
                 outcome.getClass();
-                ResultSink sink = (ResultSink) ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element;
+                kotlinx.coroutines.CancellableContinuation sink = (kotlinx.coroutines.CancellableContinuation) ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element;
                 // Only a pending sink is completed, and always as a failure carrying the outcome's
                 // error.
                 if (sink != null) {
-                    sink.complete(new Completed(outcome.getFailure()), CompletionFunction.FAILURE);
+                    sink.resume(new Completed(outcome.getFailure()), CompletionFunction.FAILURE);
                 }
                 return;
             default:

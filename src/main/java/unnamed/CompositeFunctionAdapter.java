@@ -158,7 +158,10 @@ public final class CompositeFunctionAdapter implements Function {
         itemFields.details_ = action;
         itemFields.version_ |= 0x100;
         // The finished item is added with I(), so the batch holds exactly this one item.
-        batchBuilder.I((TaskSyncEvent) itemBuilder.p());
+        batchBuilder.s();
+        batchFields = (ItemBatch) batchBuilder.b;
+        batchFields.ensureItemsMutable();
+        batchFields.items.add((TaskSyncEvent) itemBuilder.p());
         return (ItemBatch) batchBuilder.p();
     }
 

@@ -119,23 +119,24 @@ public final class DialogContentFactory implements tuc {
                         composer.y(g3);
                     }
                     EffectHolder.e(currentValue, (tub) g3, composer);
-                    ub.p(state, SharedLambdas.defaultContent, null, false, false, false, null, gfn.K(-638509714, new ContentBuilder(scope, 2), composer), composer, 12582968);
+                    ub.p(state, SharedLambdas.fallbackContent, null, false, false, false, null, gfn.K(-638509714, new ContentBuilder(scope, 2), composer), composer, 12582968);
                 } else {
                     composer.s();
                 }
                 return unit;
             }
             case 5: {
-                // Ids 5 and above ignore all three arguments and only return unit.
+                // Ids 5 and above ignore all three arguments and only return unit. They are the
+                // onCancellation of CancellableContinuation.resume(value, ...) (ResultHandler 2, ActionConsumer2 0).
                 Throwable th = (Throwable) obj;
-                PaginationEmptyType paginationEmptyType = (PaginationEmptyType) obj2;
-                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
+                CompletedWithError paginationEmptyType = (CompletedWithError) obj2;
+                kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) obj3;
                 return unit;
             }
             default: {
                 Throwable th2 = (Throwable) obj;
-                PaginationErrorResult paginationErrorResult = (PaginationErrorResult) obj2;
-                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
+                CompletedWithValue paginationErrorResult = (CompletedWithValue) obj2;
+                kotlin.coroutines.CoroutineContext continuation2 = (kotlin.coroutines.CoroutineContext) obj3;
                 return unit;
             }
         }

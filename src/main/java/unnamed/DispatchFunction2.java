@@ -13,9 +13,16 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class DispatchFunction2 implements Function2 {
     private final int switching_field;
+    public Object first;
+    public Object second;
+    public Object third;
+    private boolean placeholderForm;
 
     @Override
     public final Object apply(Object object) {
+        if (placeholderForm) {
+            throw new UnsupportedOperationException("kind " + switching_field + " of the capture form: body not in the first commit");
+        }
         Object obj = null;
         // Cases that break return obj, so case 3 always yields null and case 15 yields the
         // original empty Optional. The other cases return directly.
@@ -279,5 +286,15 @@ public final class DispatchFunction2 implements Function2 {
 
     public DispatchFunction2(int i) {
         this.switching_field = i;
+    }
+
+    // Placeholder: the 3-capture form of a sibling lambda group whose bodies are not in the
+    // first commit; the method throws for it.
+    public DispatchFunction2(Object firstArg, Object second, Object third, int switching_field) {
+        this.switching_field = switching_field;
+        this.first = firstArg;
+        this.second = second;
+        this.third = third;
+        this.placeholderForm = true;
     }
 }

@@ -13,6 +13,8 @@ import java.util.Set;
  */
 public final class DispatchFunction3 implements Function2 {
     private final int caseId;
+    public Object second;
+    private boolean placeholderForm;
     public final Object captured;
 
     public DispatchFunction3(Object captured, int caseId) {
@@ -22,6 +24,9 @@ public final class DispatchFunction3 implements Function2 {
 
     @Override
     public final Object apply(Object switchArg) {
+        if (placeholderForm) {
+            throw new UnsupportedOperationException("kind " + caseId + " of the capture form: body not in the first commit");
+        }
         switch (caseId) {
             case 0: {
                 Object captured = this.captured;
@@ -269,5 +274,14 @@ public final class DispatchFunction3 implements Function2 {
                 return this.captured;
         }
         return null;
+    }
+
+    // Placeholder: the 2-capture form of a sibling lambda group whose bodies are not in the
+    // first commit; the method throws for it.
+    public DispatchFunction3(Object capturedArg, Object second, int caseId) {
+        this.caseId = caseId;
+        this.captured = capturedArg;
+        this.second = second;
+        this.placeholderForm = true;
     }
 }

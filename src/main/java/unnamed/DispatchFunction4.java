@@ -13,10 +13,15 @@ import java.util.concurrent.Executor;
  */
 public final class DispatchFunction4 implements Function2 {
     private final int kind;
+    public Object second;
+    private boolean placeholderForm;
     public final Object target;
 
     @Override
     public final Object apply(Object obj) {
+        if (placeholderForm) {
+            throw new UnsupportedOperationException("kind " + kind + " of the capture form: body not in the first commit");
+        }
         Object call2;
         switch (this.kind) {
             case 0:
@@ -147,5 +152,23 @@ public final class DispatchFunction4 implements Function2 {
     public DispatchFunction4(Object obj, int i) {
         this.kind = i;
         this.target = obj;
+    }
+
+    // Placeholder: the 2-capture form of a sibling lambda group whose bodies are not in the
+    // first commit; the method throws for it.
+    public DispatchFunction4(Object targetArg, Object second, int kind) {
+        this.kind = kind;
+        this.target = targetArg;
+        this.second = second;
+        this.placeholderForm = true;
+    }
+
+    // Placeholder: the 2-capture form of a sibling lambda group whose bodies are not in the
+    // first commit; the method throws for it.
+    public DispatchFunction4(Object targetArg, Object second, int kind, byte[] marker) {
+        this.kind = kind;
+        this.target = targetArg;
+        this.second = second;
+        this.placeholderForm = true;
     }
 }

@@ -153,7 +153,7 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
                           executor),
                   new CaseDispatcher(this, 3),
                   executor),
-              new CaseHandler(this, 11),
+              new StepCallback(this, 11),
               executor);
     }
     return syncDocumentsFuture;

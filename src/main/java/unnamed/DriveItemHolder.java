@@ -15,4 +15,14 @@ public abstract class DriveItemHolder {
     public final String getLabel() {
         return item.displayName;
     }
+
+    /** The file's Drive id (TaskRepository reads a looked-up document's id and name). */
+    public final String getDocumentId() {
+        return item.driveId;
+    }
+
+    /** The file's display name, under the name TaskRepository reads it by. */
+    public final String getDisplayName() {
+        return item.displayName;
+    }
 }

@@ -112,7 +112,7 @@ public final class DriveTitleFetcher extends EdgeTreatment {
             // chunk.
             resultBuilder.add(FutureChains.transform(future, new CaseDispatcher(chunk, 0), SameThreadExecutor.INSTANCE));
         }
-        return new PendingResult(FutureChains.transform(FutureFactory.allAsList(resultBuilder.build()), new DispatchFunction(10), SameThreadExecutor.INSTANCE));
+        return new PendingResult(FutureChains.transform(FutureFactory.allAsList(resultBuilder.build()), new DispatchFunction1(10), SameThreadExecutor.INSTANCE));
     }
 
     /**

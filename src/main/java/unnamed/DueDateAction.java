@@ -108,7 +108,7 @@ public final class DueDateAction implements ActionCallback {
                     dialog.setConfirmationNegativeButtonText(((Resources) this.collatorHolder.resources).getString(2131951670));
                     // Confirming applies the updated task later; meanwhile the request is returned
                     // unchanged.
-                    dialog.action = new ActionRunnable(this, updated, 19);
+                    dialog.action = new ConfirmedTaskChange(this, updated, 19);
                     presenter.show(dialog.build());
                     return request;
                 }

@@ -6,7 +6,7 @@ package unnamed;
  * action runs.
  */
 public final class EditorDispatcher extends EditorDispatcherBase {
-    private static final LoggerProvider LOGGER = new LoggerProvider(EditorDispatcher.class, new LoggerConfig(), null);
+    static final LoggerProvider LOGGER = new LoggerProvider(EditorDispatcher.class, new LoggerConfig(), null);
     public final suz editorProvider;
     public final LoggerProvider logger;
     public final QuickScheduleDeps quickScheduleDeps;

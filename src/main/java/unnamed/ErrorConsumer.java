@@ -47,7 +47,7 @@ public final class ErrorConsumer implements FailureListener2 {
         return;
       }
       case 7: {
-        LogBuilder logBuilder = TaskMover.LOGGER.error();
+        LogBuilder logBuilder = MoveContext.LOGGER.error();
         logBuilder.withCause(th);
         logBuilder.log("Failed to move task to list");
         return;

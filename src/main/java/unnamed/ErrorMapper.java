@@ -122,9 +122,9 @@ public final class ErrorMapper implements pva {
             return pot.m("");
          }
          case 18:
-            return ((SyncEngine) input).start();
+            return ((TaskListApi) input).fetchTaskLists();
          case 19:
-            return ((SyncEngine) input).start();
+            return ((TaskListApi) input).fetchTaskLists();
          default: {
             LabeledTask task = (LabeledTask) input;
             // A null task, an unlabeled task, or a labeled task with no account all yield an empty

@@ -5,13 +5,13 @@ package unnamed;
 public final class ExecuteFactory implements Function2 {
   public final Object context;
 
-  public final Ref firstRef;
+  public final kotlin.jvm.internal.Ref.ObjectRef firstRef;
 
-  public final Ref secondRef;
+  public final kotlin.jvm.internal.Ref.ObjectRef secondRef;
 
-  public final Ref thirdRef;
+  public final kotlin.jvm.internal.Ref.ObjectRef thirdRef;
 
-  public ExecuteFactory(Object context, Ref firstRef, Ref secondRef, Ref thirdRef){
+  public ExecuteFactory(Object context, kotlin.jvm.internal.Ref.ObjectRef firstRef, kotlin.jvm.internal.Ref.ObjectRef secondRef, kotlin.jvm.internal.Ref.ObjectRef thirdRef){
     this.context = context;
     this.firstRef = firstRef;
     this.secondRef = secondRef;

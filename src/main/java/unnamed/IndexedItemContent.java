@@ -17,7 +17,7 @@ public final class IndexedItemContent implements kotlin.jvm.functions.Function4 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemRef itemRef = (ItemRef) obj;
+        ItemScope itemRef = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -12,6 +12,12 @@ public final class Keys {
     public static final tzy SECONDARY = ProtoMessage.O(NodeMessage.DEFAULT_INSTANCE, TaskMetadata.DEFAULT_INSTANCE,
             TaskMetadata.DEFAULT_INSTANCE, 0, rhm.MESSAGE);
 
+    /**
+     * Read (and dropped) by DetailFragment before it builds its view-model lazy: a class-init read the
+     * shrinker left in place of the view-model key; no value is used.
+     */
+    public static final int VIEW_MODEL = 0;
+
     private Keys() {
     }
 }

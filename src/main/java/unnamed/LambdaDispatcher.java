@@ -326,7 +326,7 @@ public final class LambdaDispatcher implements Transform3 {
                     // Falls back to the entry's account name. getClass() throws if both names are
                     // null.
                     if (account == null) {
-                        account = task.accountName;
+                        account = task.key.account.name;
                         account.getClass();
                     }
 

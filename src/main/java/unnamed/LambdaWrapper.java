@@ -108,9 +108,9 @@ public final class LambdaWrapper implements Transform3 {
             }
 
             case 6: {
-                param = (WorkRequest) param;
+                param = (PeopleLookupClientCache) param;
                 param.getClass();
-                return new CachedAssigneePeopleProvider((WorkRequest) param, (Account) receiver);
+                return new CachedAssigneePeopleProvider((PeopleLookupClientCache) param, (Account) receiver);
             }
             case 7: {
                 // Prints a placeholder when the collection contains itself, avoiding endless

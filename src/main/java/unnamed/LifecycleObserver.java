@@ -76,7 +76,7 @@ public final class LifecycleObserver implements LifecycleObserverBase {
         } else {
           // The observer removes itself before start, so start runs only once.
           lifecycleOwner.lifecycle().removeObserver(this);
-          ((Starter) ((Ref) target).value).start();
+          ((Starter) ((kotlin.jvm.internal.Ref.ObjectRef) target).element).start();
         }
         return;
 

@@ -431,14 +431,14 @@ public final class ListenerDispatcher implements eob {
                     if(!task.isEmpty()) {
                         // Arguments are re-read on every event. A missing "arguments" entry throws
                         // at getClass.
-                        TaskDetailsArguments args = (TaskDetailsArguments)((bz) this.target).C().getParcelable("arguments");
+                        FragmentArgs args = (FragmentArgs)((bz) this.target).C().getParcelable("arguments");
                         args.getClass();
                         TaskDetailsFragment fragment = (TaskDetailsFragment)this.target;
-                        fragment.arguments = args;
-                        Account account = fragment.arguments.accountHolder.account;
-                        Optional3 deadline = ((TaskModel)task.get()).getDeadlineBo();
+                        fragment.taskArguments = args;
+                        Account account = fragment.taskArguments.dataModelKey.account;
+                        LinkRef deadline = ((TaskModel)task.get()).getDeadlineBo();
                         if (deadline != null) {
-                            fragment.setDeadline(account, deadline);
+                            fragment.openDeadlinePicker(account, deadline);
                         }
                         fragment.viewModel.taskLiveData.removeObserver(fragment.reminderObserver);
                         return;

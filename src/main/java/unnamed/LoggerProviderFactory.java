@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggerProviderFactory implements Provider {
+public final class LoggerProviderFactory implements Provider<LoggerProvider> {
     private final Dependency first;
     private final Dependency second;
 

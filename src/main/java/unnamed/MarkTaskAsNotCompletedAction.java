@@ -41,7 +41,7 @@ public final class MarkTaskAsNotCompletedAction implements ExecutorAction {
     // unstripped key, without waiting for it.
     executor.execute(new RunnableTask(this, taskIdReal, 0));
     TaskListStateBuilder builder = new TaskListStateBuilder(state);
-    builder.setItems(TaskListHelper.updateItems(state.itemsList, new SingletonIdSet(key)));
+    builder.setItems(TaskListHelper.updateItems(state.itemsList, ImmutableSet.of(key)));
     return builder.build();
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Builds the editor's star-toggle dependencies (MemberHolder) from the sender's provider and the
  * environment provider; each call gives a new holder.
  */
-public final class MemberHolderFactory implements Provider {
+public final class MemberHolderFactory implements Provider<MemberHolder> {
     private final Lazy provider;
     private final Lazy environment;
 

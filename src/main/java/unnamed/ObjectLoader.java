@@ -19,7 +19,7 @@ public final class ObjectLoader {
   private final MillisClock clock;
   private final FrozenSet failedToRetrieveBoIds;
   private final Optional2 syncSettings;
-  private final TaskCache featureFlags;
+  private final FlagCheck featureFlags;
   /**
    * Every public sync future passes through this serializer.
    */
@@ -38,7 +38,7 @@ public final class ObjectLoader {
       MonotonicClock scheduledExecutor,
       FrozenSet unavailableBoIds,
           SyncBridge bridge,
-          TaskCache featureFlags) {
+          FlagCheck featureFlags) {
     this.syncSettings = optional2;
     this.executor = workExecutor;
     this.clock = supplier;

@@ -14,19 +14,19 @@ public final class ProtoEditor {
         this.builder = random;
     }
 
-    public static int classifyState(MediaItem item) {
+    public static int classifyState(AttachmentModel item) {
         PayloadWrapper payload = item.attachment;
 
-        if (payload.isResolved()) {
+        if (payload.isKindTwo()) {
             return 3;
         }
-        if (payload.getPrimary() != null) {
+        if (payload.getOptionE() != null) {
             return 4;
         }
-        if (payload.getSecondary() != null) {
+        if (payload.getOptionB() != null) {
             return 5;
         }
-        if (payload.getFallback() != null) {
+        if (payload.getOptionA() != null) {
             return 6;
         }
         return 2;

@@ -48,12 +48,12 @@ public final class ResultHandler implements ResultCallback2 {
         break;
 
       case 2:
-        Transformer3 transformer;
+        kotlinx.coroutines.CancellableContinuation transformer;
         synchronized (key) {
-          transformer = (Transformer3) ((Ref) owner).value;
+          transformer = (kotlinx.coroutines.CancellableContinuation) ((kotlin.jvm.internal.Ref.ObjectRef) owner).element;
         }
         if (transformer != null) {
-          transformer.handle(
+          transformer.resume(
               new CompletedWithError(result.getFailure()),
               new DialogContentFactory(5));
         }

@@ -45,7 +45,7 @@ public final class ResultMapper2 implements Callback3 {
       case 2:
         {
           // This case transforms elements with DispatchFunction instead of FieldExtractor.
-          List list = ListUtils.transformAll((List) input, new DispatchFunction(20));
+          List list = ListUtils.transformAll((List) input, new DispatchFunction1(20));
           result =
               new FunctionTransactionPromise(
                   ((TodoStore) this.context).database,

@@ -41,7 +41,7 @@ public final class ScheduleReminderAction implements ActionCallback {
         taskBuilder.setCanAssign(false);
 
         if (!task.hasScheduleDateTime()) {
-            UpdateOptions managerOptions    = new UpdateOptions(owner);
+            AttrView managerOptions    = new AttrView(owner);
             MillisClock clock    = this.clock;
             TimeZoneInfo timeZoneInfo = this.zoneInfo;
             int offsetSeconds       = timeZoneInfo.offset.getTotalSeconds();
@@ -50,10 +50,10 @@ public final class ScheduleReminderAction implements ActionCallback {
 
             // A zone in the known set gets the real current time with its own offset. Any other
             // zone shifts the time by the current offset and uses DEFAULT.
-            if (Frequencies.zones.contains(timeZone)) {
+            if (TimeZoneRef.zones.contains(timeZone)) {
                 long now        = clock.now();
                 txq anchor  = new txq(now);
-                ScheduledTime scheduled = ContextFactory.compute(managerOptions, anchor, Frequencies.getZoneOffset(timeZone));
+                ScheduledTime scheduled = ContextFactory.compute(managerOptions, anchor, TimeZoneRef.getZoneOffset(timeZone));
 
                 taskBuilder.setScheduleDateTime(EventCodes.toProto(scheduled));
             }
@@ -61,7 +61,7 @@ public final class ScheduleReminderAction implements ActionCallback {
                 // Shifts the current time into the local zone.
                 long local      = clock.now() + offsetSeconds * 1000L;
                 txq anchor = new txq(local);
-                ScheduledTime scheduled = ContextFactory.compute(managerOptions, anchor, Frequencies.DEFAULT);
+                ScheduledTime scheduled = ContextFactory.compute(managerOptions, anchor, TimeZoneRef.DEFAULT);
 
                 taskBuilder.setScheduleDateTime(EventCodes.toProto(scheduled));
             }

@@ -4,5 +4,5 @@ package unnamed;
 public interface ScheduleSource {
 
   /** Returns the value stream. */
-  ValueStream get();
+  Flow get();
 }

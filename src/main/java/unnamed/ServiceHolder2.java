@@ -690,7 +690,7 @@ public final class ServiceHolder2 {
                     int defaultSize = Cards.dpToPx(displayMetrics, 24);
 
                     Object profileProvider = this.primary;
-                    OptionalHolder primaryOptional = (OptionalHolder) profileProvider;
+                    InstanceHolder primaryOptional = (InstanceHolder) profileProvider;
                     Object holderValue = primaryOptional.value;
                     TaskSyncer taskSyncer = (TaskSyncer) holderValue;
                     int iconRes5 = taskSyncer.isFlagEnabledF() ? 2131230992 : 2131231001;
@@ -923,7 +923,7 @@ public final class ServiceHolder2 {
         throw ex8;
     }
 
-    public final Session createSession(SessionRequest request, String scopeStr, int sessionMode) {
+    public final GnpSession createSession(SessionRequest request, String scopeStr, int sessionMode) {
         // Context and logger must be non-null. The clocks, the executor and the level provider are
         // passed through as given.
         Context context = (Context) ((Scope2) this.generation).get();
@@ -935,13 +935,13 @@ public final class ServiceHolder2 {
         ClockHolder clockHolder2 = ((Scope2<ClockHolder>) clockHolder2Ref).get();
 
         GnpContextInitializer initializer = new GnpContextInitializer();
-        Preferences logger = (Preferences) ((Scope2) this.dataSource).get();
+        GnpConfig logger = (GnpConfig) ((Scope2) this.dataSource).get();
         Objects.requireNonNull(logger);
 
         Object networkExecutor = this.executor;
         Object levelProvider = this.holder;
 
-        return new Session(context, clockHolder1, clockHolder2, initializer, (Scope2) networkExecutor, (Scope2) levelProvider, logger, request, scopeStr, sessionMode);
+        return new GnpSession(context, clockHolder1, clockHolder2, initializer, (Scope2) networkExecutor, (Scope2) levelProvider, logger, request, scopeStr, sessionMode);
     }
 
     public final GmsTask buildRegistrationBundle(String sender, String subtype, Bundle extras) {

@@ -129,7 +129,7 @@ public final class ShardSyncManager {
 
             // When the filtered state is absent, the output count equals the input count.
             int size = (Integer) observerState
-                    .transform(new DispatchFunction(16)).or(everything);
+                    .transform(new DispatchFunction1(16)).or(everything);
 
             double appSize = clock.now() - hypotenuse;
 

@@ -10,15 +10,15 @@ public final class Subscriptions {
    * The upstream holding initial is returned at once. The chain built here feeds
    * StateChangeHandler, which subscribes to source and cancels it on command.
    */
-  public static ValueSource subscribe(ChainStep source, Object initial) {
-    ObjectSource upstream = new ObjectSource(initial);
+  public static ValueSource2 subscribe(ChainStep source, Object initial) {
+    ReplayValueSubject upstream = new ReplayValueSubject(initial);
     ActionConsumer dispose = new ActionConsumer(initial, 3);
     Boolean first = Boolean.TRUE;
     ValueHolder running = new ValueHolder(first);
     Canceller canceller = new Canceller(running);
     ViewUtils.mapNotNull(
             ViewUtils.mapLater(
-                Scopes.scoped(ViewUtils.mapLater(upstream.asChain().thenApply(new ValueMapper(0)), new ValueMapper(2))),
+                Scopes.scoped(ViewUtils.mapLater(upstream.thenApply(new ValueMapper(0)), new ValueMapper(2))),
                 new ValueMapper(3)),
             new StateChangeHandler(canceller, source, upstream, canceller, running, dispose))
         .subscribe(new ErrorCallback(1));

@@ -17,6 +17,8 @@ import java.util.function.Function;
  */
 public final class SwitchFunction implements java.util.function.Function {
     private final int kind;
+    public Object captured;
+    private boolean placeholderForm;
 
     public SwitchFunction(int kind) {
         this.kind = kind;
@@ -121,6 +123,9 @@ public final class SwitchFunction implements java.util.function.Function {
      */
     @Override
     public final Object apply(Object arg) {
+        if (placeholderForm) {
+            throw new UnsupportedOperationException("kind " + kind + " of the capture form: body not in the first commit");
+        }
         switch (kind) {
             // Kind 19 turns an Optional into a stream of zero or one element, which suits flatMap.
             case 19: {
@@ -190,16 +195,16 @@ public final class SwitchFunction implements java.util.function.Function {
                 // Kind 16 picks a DateKind: primaryKind first, then fallbackKind, and STARRED_DATE
                 // when neither resolves or there is no starred info.
                 OptionalValue info = processor.source.starredInfo();
-                StarredSummary result = null;
+                ListSettings result = null;
                 if (info.isPresent()) {
-                    StarredInfo starredInfo = (StarredInfo) info.get();
+                    ListSettings starredInfo = (ListSettings) info.get();
                     MillisClock clock = processor.clock;
-                    result = new StarredSummary(starredInfo);
+                    result = starredInfo;
                 }
 
                 Object thread;
                 if (result != null) {
-                    DateFields dates = result.info.details.dates;
+                    SortOrderProto dates = result.sortOrders.tag;
                     thread = SortOrder2.fromKey(dates.primaryKind);
                     if (thread == null) thread = SortOrder2.fromKey(dates.fallbackKind);
                     if (thread == null) thread = SortOrder2.STARRED_DATE;
@@ -543,5 +548,13 @@ public final class SwitchFunction implements java.util.function.Function {
         }
 
         return function1;
+    }
+
+    // Placeholder: the 1-capture form of a sibling lambda group whose bodies are not in the
+    // first commit; the method throws for it.
+    public SwitchFunction(Object capturedArg, int kind) {
+        this.kind = kind;
+        this.captured = capturedArg;
+        this.placeholderForm = true;
     }
 }

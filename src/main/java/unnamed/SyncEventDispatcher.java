@@ -121,7 +121,7 @@ public final class SyncEventDispatcher implements SyncEventFilter {
                 // constants changes which operations are skipped.
                 int ordinal = syncEvent.operation.ordinal();
                 if (ordinal != 0 && ordinal != 13) {
-                    DailyNotificationUpdateService.scheduleUpdate(((DailyNotificationSyncer) this.target).context, false, 0L);
+                    DailyNotificationUpdateService.enqueueUpdate(((DailyNotificationManager) this.target).context, false, 0L);
                     return handled;
                 }
             }

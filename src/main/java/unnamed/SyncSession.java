@@ -100,7 +100,7 @@ public final class SyncSession {
             ObserverHolder observerHolder = new ObserverHolder(shardSyncManager, null);
             SettableFuture holder = new SettableFuture();
             SuccessListener listener = holder::complete;
-            ResultHandler resultHandler = new ResultHandler(observerHolder, holder);
+            osy resultHandler = new osy(observerHolder, holder);
             // Success and failure both complete the FutureHolder. runSerially then queues that
             // holder behind other work on the same manager.
             Futures.addCallback(relay, new CallbackWrapper(listener, resultHandler, 0), new ErrorHandler(clockHolder, holder));

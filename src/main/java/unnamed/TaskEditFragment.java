@@ -29,7 +29,7 @@ public final class TaskEditFragment extends HiltAwareFragment {
     // A missing account argument fails here with NullPointerException.
     passedAccount.getClass();
     this.account = passedAccount;
-    ViewModelCreator creator = new ViewModelCreator(this, 8);
+    ViewModelSupplier creator = new ViewModelSupplier(this, 8);
     // Read before the view model is created so the default list id is initialized.
     SmartListId smartListId = TaskUtils.DEFAULT_LIST_ID;
     ViewModelFactory viewModelFactory = new ViewModelFactory(creator, 0);

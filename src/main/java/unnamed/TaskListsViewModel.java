@@ -29,7 +29,7 @@ public final class TaskListsViewModel extends BaseViewModel {
 
   public final void fetchTaskLists() {
     AccountKey accountKey = new AccountKey(account, null);
-    ActionFunction action = new ActionFunction(this, 2);
+    TaskListsLoad action = new TaskListsLoad(this);
     Config repository = this.repository;
     ExecutorProvider3 executors = this.executors;
     Executor executor = executors.getExecutor();

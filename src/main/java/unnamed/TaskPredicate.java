@@ -108,7 +108,7 @@ public final class TaskPredicate implements Predicate {
                 return update.updateCase == 4;
             case 12:
                 AttachmentModel attachment2 = (AttachmentModel) object;
-                return AttachmentTypes.getAttachmentType(attachment2) != 2;
+                return ProtoEditor.classifyState(attachment2) != 2;
             case 13:
                 TaskModel task3 = (TaskModel) object;
                 NoticeView noticeView = task3.taskBo.view;

@@ -113,7 +113,7 @@ public final class TaskRepository {
     DocumentModel documentModel = null;
 
     if (kind != null) {
-      DocumentInfo documentInfo = (DriveItemId) actions.lookupPrimary(kind).value;
+      DriveItemId documentInfo = (DriveItemId) actions.lookupPrimary(kind).value;
       String documentId = documentInfo.getDocumentId();
       if (documentId == null) {
         throw new NullPointerException("Null documentId");
@@ -326,7 +326,7 @@ public final class TaskRepository {
       if (autoValue.getOptionC() != null) {
         NameHolder urlLink = autoValue.getOptionC();
         // The document is looked up by the link's display name.
-        DocumentInfo documentInfo = (DriveItemId) actions.lookupPrimary(
+        DriveItemId documentInfo = (DriveItemId) actions.lookupPrimary(
             urlLink.getDisplayName()).value;
         Preconditions.checkState(autoValue.getOptionC() != null);
         String title = documentInfo.getDisplayName().isEmpty()

@@ -17,18 +17,18 @@ public final class TaskViewModel extends eow {
     public final TaskListSource repository;
     public final TaskScheduleEditor actions;
 
-    public TaskViewModel(WireWriter handle, Optional holderOpt) {
+    public TaskViewModel(androidx.lifecycle.SavedStateHandle handle, Optional holderOpt) {
         super();
         handle.getClass();
 
         // A missing account fails before taskId is read.
-        Account extraAccount = (Account) handle.lookup("account");
+        Account extraAccount = (Account) handle.get("account");
         if (extraAccount == null) {
             throw new IllegalArgumentException("Missing account extra");
         }
         else {
             this.account = extraAccount;
-            Object jObj = handle.lookup("taskId");
+            Object jObj = handle.get("taskId");
             if (jObj != null) {
                 // A taskId stored as anything other than a String throws ClassCastException here.
                 this.taskId = (String) jObj;

@@ -95,7 +95,7 @@ public final class TitleAction implements ActionCallback {
                     throw new IllegalStateException("Property \"taskListId\" has not been set");
                 } else {
                     if (taskListId.isEmpty()) {
-                        taskBuilder2.taskListId = TaskLists.INSTANCE.defaultId;
+                        taskBuilder2.taskListId = DefaultFilterKey.INSTANCE.value;
                     }
                 }
 

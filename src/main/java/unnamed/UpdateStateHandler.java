@@ -143,7 +143,7 @@ public final class UpdateStateHandler implements EmbeddedItem {
           ResultLauncher immediateStarter = updater.dialogResultLauncher;
           immediateStarter.getClass();
           ProtoEnumHelper.logMessage(AppUpdaterViewModel.LOG.atInfo(), "Starting immediate update flow...", '4');
-          viewModel.updateState(new SwitchFunction(viewModel, 0));
+          viewModel.updateState(new ImmediatePromptStamp(viewModel));
           if (!viewModel.startImmediateUpdate(appUpdateInfo, immediateStarter)) {
             return;
           }

@@ -300,7 +300,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                 } else {
                     editorAction = Label2.DEFAULT_INSTANCE;
                 }
-                EditorDispatcher.TRACER.newSection().begin("EditorDispatcherImpl.executeEditorUnitasksAction");
+                EditorDispatcher.LOGGER.atInfo().log("EditorDispatcherImpl.executeEditorUnitasksAction");
                 final int editorCase = editorAction.type;
                 // actionNumber gives a one-based index, with 0 for unknown, which throws. An unset
                 // editor action maps to 11 and ends in the IllegalArgumentException below.

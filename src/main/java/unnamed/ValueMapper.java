@@ -7,16 +7,30 @@ import j$.util.Optional;
  * One function per id; 1 and 14 return the input unchanged. Any id not listed, such as 19, unwraps
  * an Optional and throws if it is empty.
  */
-public final class ValueMapper
+public final class ValueMapper<T>
     implements Function2 {
   public ValueMapper(int tp) {
     this.id = tp;
   }
 
+  // Placeholder: the one-capture form (the Flow library's lambda group, kinds 0-19 over a captured
+  // value) whose bodies are not in the first commit; apply throws for it.
+  public ValueMapper(Object captured, int tp) {
+    this.id = tp;
+    this.captured = captured;
+    this.hasCapture = true;
+  }
+
+  public Object captured;
+  private boolean hasCapture;
+
   private final int id;
 
   @Override
   public final Object apply(Object p0) {
+    if (hasCapture) {
+      throw new UnsupportedOperationException("kind " + id + " with a capture: body not in the first commit");
+    }
     return switch (id) {
       case 0 -> ((Integer) p0).intValue() == 0;
       case 1, 14 -> p0;

@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Lambdas of AppUtilities.ProfileCard (the editable row of a subtask: a round checkbox, the title
+ * field and a delete button under the ErrorBanner), one class for the R8 group, kind picks the body.
+ * <ul>
+ *   <li>16: the delete button's focus callback (ErrorBanner's onFocusChanged, handed the button's
+ *       isFocused): openConfirmState keeps the button's focus, and the row reports itself focused
+ *       while the button or the title field (hasErrorState, set by StateSyncListener) has focus;
+ *       the mirror of StateSyncListener, which does the same for the title field.</li>
+ *   <li>18: the checkbox's onCheckedChange: the row shows the new checked state at once
+ *       (editingState draws the title struck through) and the row's completion callback runs in
+ *       the card's coroutine scope.</li>
+ * </ul>
+ */
+public final class ContentBuilder implements Transform3, Callback {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    /** Kind 16: (onFocusChange, openConfirmState, hasErrorState). */
+    public ContentBuilder(Transform3 onFocusChange, MutableFlag openConfirmState, MutableFlag hasErrorState,
+            int kind, byte[] unused) {
+        this.first = onFocusChange;
+        this.second = openConfirmState;
+        this.third = hasErrorState;
+        this.kind = kind;
+    }
+
+    /** Kind 18: (scope, editingState, onComplete). */
+    public ContentBuilder(CoroutineScope scope, MutableFlag editingState, Callback2 onComplete, int kind,
+            byte[] unused) {
+        this.first = scope;
+        this.second = editingState;
+        this.third = onComplete;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        switch (kind) {
+            case 16: {
+                boolean focused = (Boolean) input;
+                ((MutableFlag) second).setValue(focused);
+                ((Transform3) first).invoke(focused || ErrorUtil.booleanValue((MutableFlag) third));
+                return Unit.INSTANCE;
+            }
+            default: {
+                boolean checked = (Boolean) input;
+                ((MutableFlag) second).setValue(checked);
+                Callback2 onComplete = (Callback2) third;
+                Function2<Object, Object, Object> block = (scope, continuation) -> onComplete.invoke();
+                CoroutineUtils.launch(first, null, 0, block, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public void accept(Object value) {
+        invoke(value);
+    }
+}
