@@ -43,4 +43,29 @@ public class AccountMenuModel {
     public boolean isInteractive() {
         return loader.isLoaded();
     }
+
+    /**
+     * Placeholders (SettingsPresenter reads the manager's settings part: its card registry, whose
+     * cards it lists and refreshes when an account is selected, and its card configs; and the account
+     * state flow). Not in the first commit; nothing sets them.
+     */
+    public Settings settings;
+    public kotlinx.coroutines.flow.StateFlow accountState;
+
+    /** Placeholder: the settings part of the account menu manager. */
+    public static final class Settings {
+        public CardRegistry cardRegistry;
+        public pem cards;
+    }
+
+    /** Placeholder: the registry of custom settings cards. */
+    public static final class CardRegistry {
+        public Iterable getCards() {
+            throw new UnsupportedOperationException("AccountMenuModel.CardRegistry.getCards: not in the first commit");
+        }
+
+        public void refresh() {
+            throw new UnsupportedOperationException("AccountMenuModel.CardRegistry.refresh: not in the first commit");
+        }
+    }
 }

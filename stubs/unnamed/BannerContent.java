@@ -8,4 +8,10 @@ public final class BannerContent {
     public BannerContent(IconModel icon) {
         this.icon = icon;
     }
+
+    // Placeholder (run-time throw): AppUtilities:2085 names another class under this name (a
+    // 1-capture composable lambda, kind 18, over an ActionSpec); not in the first commit.
+    public BannerContent(Object captured, int kind) {
+        throw new UnsupportedOperationException("BannerContent(Object captured, int kind): another class of this name, not in the first commit");
+    }
 }

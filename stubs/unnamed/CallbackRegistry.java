@@ -16,4 +16,14 @@ public final class CallbackRegistry {
         this.registration = registration;
         this.stateSupplier = new LazySupplier(CallbackState::new);
     }
+
+    /**
+     * Placeholder (WidgetCoroutineLambda kind 19): the shared registry its value listener is
+     * registered with, with the executor to call it on. Not in the first commit.
+     */
+    public static final CallbackRegistry shared = new CallbackRegistry(null);
+
+    public void register(Object listener, Object executor) {
+        throw new UnsupportedOperationException("CallbackRegistry.register: not in the first commit");
+    }
 }

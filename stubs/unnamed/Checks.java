@@ -155,4 +155,12 @@ public final class Checks {
     public static FieldFormatter toStringHelper(Object self) {
         return new FieldFormatter(self.getClass().getSimpleName());
     }
+
+    /**
+     * Placeholder (WidgetCoroutineLambda kind 14: whether a feed config's items match its filters);
+     * not in the first commit.
+     */
+    public static boolean matches(Object items, Object filters) {
+        throw new UnsupportedOperationException("Checks.matches: not in the first commit");
+    }
 }

@@ -445,4 +445,9 @@ public interface Composer {
     default boolean B(Object value) {
         return true;
     }
+
+    // ComposableRestartLambda kind 12's name for reading a composition local (= consume).
+    default <T> T readLocal(Object local) {
+        return consume(local);
+    }
 }

@@ -4,4 +4,12 @@
 package unnamed;
 
 public class EventCallback {
+    // Placeholder (run-time throw): DispatchRunnable3:294 names another class under this name (a
+    // 2-capture lambda handed to a Consumer, kind 1); not in the first commit.
+    public EventCallback() {
+    }
+
+    public EventCallback(Object first, Object payload, int kind) {
+        throw new UnsupportedOperationException("EventCallback(Object first, Object payload, int kind): another class of this name, not in the first commit");
+    }
 }

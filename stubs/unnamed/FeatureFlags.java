@@ -26,4 +26,17 @@ public final class FeatureFlags {
     public TimestampRecorder i() {
         return lastRollingTime;
     }
+
+    /**
+     * Placeholders: TaskStepFunction kind 6 reads a FeatureFlags as an optional error reporter
+     * (isEnabled() then get()), CallbackSwitch 14 as GrowthKit's on/off flag. Neither is in the
+     * first commit.
+     */
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("FeatureFlags.isEnabled: not in the first commit");
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException("FeatureFlags.get: not in the first commit");
+    }
 }

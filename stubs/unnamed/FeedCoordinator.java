@@ -7,6 +7,8 @@ public class FeedCoordinator {
     public final AccountTracker tracker;
     public final Dependencies dependencies;
     public final FeedConfig config;
+    /** The signed-in account (null without one); nothing in the tree sets it yet. */
+    public AccountInfo account;
 
     public FeedCoordinator(AccountTracker tracker, Dependencies dependencies, FeedConfig config) {
         this.tracker = tracker;

@@ -27,4 +27,14 @@ public final class FlagSet<E> extends AbstractSet<E> {
     public int size() {
         return size;
     }
+
+    /**
+     * Placeholders (ServiceHolder2.sendEvent: FlagSet.INSTANCE.getValue(null), a Phenotype flag's
+     * value under this name); not in the first commit.
+     */
+    public static final FlagSet INSTANCE = new FlagSet(java.util.Collections.emptyList());
+
+    public long getValue(Object key) {
+        throw new UnsupportedOperationException("FlagSet.getValue: not in the first commit");
+    }
 }

@@ -44,4 +44,17 @@ public final class FutureUtils extends pot {
             throws InterruptedException, ExecutionException, TimeoutException {
         return future.get(timeout, unit);
     }
+
+    /**
+     * Placeholder (TaskStepFunction kind 6's close chain): catching on a lock executor first, then
+     * the handler and the executor; which library call this is is not in the first commit.
+     */
+    public static ListenableFuture catching(java.util.concurrent.Executor lockExecutor, com.google.common.util.concurrent.ListenableFuture future, Object handler, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException("FutureUtils.catching(lockExecutor, ..): not in the first commit");
+    }
+
+    /** Placeholder (TaskStepFunction kind 6): runs a step when the future is done; not in the first commit. */
+    public static ListenableFuture whenDone(com.google.common.util.concurrent.ListenableFuture future, Object step, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException("FutureUtils.whenDone: not in the first commit");
+    }
 }

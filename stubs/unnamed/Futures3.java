@@ -73,4 +73,14 @@ public final class Futures3 {
     public static Object awaitFuture(com.google.common.util.concurrent.ListenableFuture<?> future, Continuation<?> continuation) {
         return kotlinx.coroutines.guava.ListenableFutureKt.await(future, (Continuation) continuation);
     }
+
+    /**
+     * kotlinx-coroutines-guava's CoroutineScope.future(block) (CallbackSwitch 13-16 launch GrowthKit's
+     * suspend blocks this way), handed back as the app's settable future.
+     */
+    public static ResultFuture launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        ResultFuture result = new ResultFuture();
+        result.setFuture(kotlinx.coroutines.guava.ListenableFutureKt.future(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+        return result;
+    }
 }

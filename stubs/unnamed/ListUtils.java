@@ -53,4 +53,9 @@ public final class ListUtils {
     public static <T> T checkNotNull(T reference) {
         return Preconditions.checkNotNull(reference);
     }
+
+    /** Placeholder (SettingsHolder's Primes form memoizes a Context supplier through this name); not in the first commit. */
+    public static Object wrap(Object supplier) {
+        throw new UnsupportedOperationException("ListUtils.wrap: not in the first commit");
+    }
 }

@@ -17,4 +17,12 @@ public final class ListenerRegistry {
     public void addCallback(Object callback) {
         listeners.add(callback);
     }
+
+    /** The shared registry WidgetCoroutineLambda kind 13 registers its channel listener with. */
+    public static final ListenerRegistry shared = new ListenerRegistry();
+
+    /** Registers a listener with the executor it is to be called on (WidgetCoroutineLambda kind 13). */
+    public void register(Object listener, Object executor) {
+        listeners.add(listener);
+    }
 }

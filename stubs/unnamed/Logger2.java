@@ -12,4 +12,23 @@ public class Logger2 extends Logger {
     protected Logger2(String tag) {
         super(tag);
     }
+
+    // Placeholder (run-time throw): SwitchingProvider:100 (case 11) and DelegatingResolver:30 name
+    // another class under this name (two captures; DelegatingResolver calls createTask on it); not
+    // in the first commit.
+    public Logger2(Object first, Object second) {
+        throw new UnsupportedOperationException("Logger2(Object first, Object second): another class of this name, not in the first commit");
+    }
+
+    /**
+     * Placeholder (ReplyListBuilder labels an assignee chip event with the person, the assignment
+     * state and whether to highlight it, through the Logger2 it is given); not in the first commit.
+     */
+    public void labelAssignee(Object event, Object person, Object assignmentState, boolean highlight) {
+        throw new UnsupportedOperationException("Logger2.labelAssignee: not in the first commit");
+    }
+
+    /** Placeholders (ActionFunction kind 14 reads a logged change's id and item through this name); not in the first commit. */
+    public Object id;
+    public Object item;
 }

@@ -22,4 +22,10 @@ public class TaskExecutor implements Executor {
         executor.execute(future);
         return future;
     }
+
+    // Placeholder (run-time throw): ThemeUtils runs its pipeline on this executor's scope; not in the
+    // first commit.
+    public Object scope() {
+        throw new UnsupportedOperationException("TaskExecutor.scope: not in the first commit");
+    }
 }

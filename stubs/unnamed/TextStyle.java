@@ -74,4 +74,11 @@ public final class TextStyle {
         return copy(base, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
     }
+
+    // Placeholder (run-time throw): SyncSettingsCard:60/61 name another class under this name (a
+    // lambda group, kinds 7 and 9, with two null captures, handed to Resources.newCard); not in the
+    // first commit.
+    public TextStyle(int kind, Object first, Object second) {
+        throw new UnsupportedOperationException("TextStyle(int kind, Object first, Object second): another class of this name, not in the first commit");
+    }
 }

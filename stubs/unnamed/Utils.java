@@ -37,4 +37,13 @@ public final class Utils {
         Handler handler = new Handler(Looper.getMainLooper());
         return handler::post;
     }
+
+    /** Placeholders (SettingsHolder.lookup builds a Phenotype snapshot and resolves it); not in the first commit. */
+    public static Object makeSnapshot(Object config, Object state, Object flags, Object extras) {
+        throw new UnsupportedOperationException("Utils.makeSnapshot: not in the first commit");
+    }
+
+    public static LookupResult resolveOptional(Object absent, Object snapshot) {
+        throw new UnsupportedOperationException("Utils.resolveOptional: not in the first commit");
+    }
 }

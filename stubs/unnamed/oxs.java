@@ -5,6 +5,11 @@ public interface oxs<T> extends Optional2<T>, java.io.Serializable {
     /** transform */
     <V> oxs<V> a(Object function);
 
+    /** transform, under Guava's own name (ShardSyncManager's filtered-state size) */
+    default <V> oxs<V> transform(Object function) {
+        return a(function);
+    }
+
     /** get */
     T b();
 

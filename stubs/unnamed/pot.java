@@ -487,4 +487,12 @@ public class pot {
             throw (Error) cause;
         }
     }
+
+    /**
+     * Placeholder (MiscUtil merges a NestedSettings into a builder under a field mask with the
+     * preference options); not in the first commit.
+     */
+    public static void f(Object message, Object builder, Object mask, Object options) {
+        throw new UnsupportedOperationException("pot.f: not in the first commit");
+    }
 }

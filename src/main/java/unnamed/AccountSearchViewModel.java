@@ -42,7 +42,7 @@ public final class AccountSearchViewModel extends fdh {
         Provider3 storeProvider = dataComponent.sessionStoreProvider;
         Provider3 taskBackend = dataComponent.taskBackendProvider;
         WorkRequest workRequest = new WorkRequest((Object) workSource, (Object) storeProvider, (Object) taskBackend, (char[]) null);
-        SessionStore tmManager = ((StoreProviderAlt) dataComponent.sessionStoreProvider).get();
+        Store tmManager = ((StoreProviderAlt) dataComponent.sessionStoreProvider).get();
         Provider3 dbHelper = dataComponent.cacheStoreProvider;
         CacheStore dbProvider = ((CacheProvider) dbHelper).get();
         Provider3 editorSource = dataComponent.workSourceProvider;

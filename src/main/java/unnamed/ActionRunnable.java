@@ -31,6 +31,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ActionRunnable implements Runnable {
     private final int caseId;
+    public Object second;
+    private boolean placeholderForm;
     public final Object target;
 
     public ActionRunnable(Object target, int caseId) {
@@ -40,6 +42,9 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (placeholderForm) {
+            throw new UnsupportedOperationException("kind " + caseId + " of the capture form: body not in the first commit");
+        }
         switch (caseId) {
             case 0: {
                 // Does nothing if the activity is finishing. From API 28 on, it always uses a
@@ -331,5 +336,14 @@ public final class ActionRunnable implements Runnable {
     public ActionRunnable(Object target, int caseId, byte[] tag) {
         this.caseId = caseId;
         this.target = target;
+    }
+
+    // Placeholder: the 2-capture form of a sibling lambda group whose bodies are not in the
+    // first commit; the method throws for it.
+    public ActionRunnable(Object targetArg, Object second, int caseId, byte[] marker) {
+        this.caseId = caseId;
+        this.target = targetArg;
+        this.second = second;
+        this.placeholderForm = true;
     }
 }

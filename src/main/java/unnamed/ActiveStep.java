@@ -4,7 +4,7 @@ package unnamed;
  * Step backed by a single-start guard. Its cancel handle is built on that guard, and failures go
  * straight to the listener.
  */
-public class ActiveStep implements Step {
+public class ActiveStep implements QueuedStep {
 
     final ResultCallback3 listener;
     final OperationBuilder source;

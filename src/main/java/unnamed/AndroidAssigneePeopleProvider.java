@@ -34,14 +34,14 @@ public final class AndroidAssigneePeopleProvider implements StringLookup {
                 return new pob(qif.ah(null));
             }
             DispatchingFunction dispatcher = new DispatchingFunction(query, request, 20, null);
-            TransformFunction successCallback = new TransformFunction(dispatcher, 5);
+            MapComputeFunction successCallback = new MapComputeFunction(dispatcher, 5);
             Executor callbackExecutor = this.executor;
             qrl callbackFuture = qpk.g(lookupFuture, successCallback, callbackExecutor);
             Class<Throwable> errorType = Throwable.class;
             FallbackFunction failureCallback = new FallbackFunction(5);
             // Any Throwable from the lookup or the mapping goes to FallbackFunction(5) on the same
             // executor.
-            qrl recoveredFuture = qor.g(callbackFuture, errorType, new TransformFunction(failureCallback, 6), callbackExecutor);
+            qrl recoveredFuture = qor.g(callbackFuture, errorType, new MapComputeFunction(failureCallback, 6), callbackExecutor);
             return new pob(recoveredFuture);
         } else {
             return new pob(qif.ah(null));

@@ -231,4 +231,18 @@ public class AppContext extends CollatorHolder {
     public final String getTaskName(int count) {
         return getLabelForIndex(count);
     }
+    // The TDL client env: the value DatabaseTask.pending yields, which ConsumerStep, FunctionStep, FilterMapChain
+    // and TaskStepFunction 1 read as an AppContext. service, client and tasksClient each hold the account's
+    // TasksClientImpl. Placeholder: the first commit has no creator of this env (plain fields; s8-E2 notes).
+    public Object service;
+    public Object client;
+    public Object tasksClient;
+
+    /**
+     * Placeholder: runs mapper on the client's TaskRepository (probably
+     * client.coreWithInitialization(new FunctionCallable(client, mapper)); TasksClientImpl is out of the build).
+     */
+    public ListenableFuture execute(java.util.function.Function mapper) {
+        throw new UnsupportedOperationException("AppContext.execute: body not in the first commit");
+    }
 }

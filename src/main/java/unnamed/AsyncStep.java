@@ -20,6 +20,8 @@ public final class AsyncStep implements AsyncCallable {
     * above 19, runs the default branch, which expects a TaskActions payload.
     */
    private final int caseId;
+   public Object second;
+   private boolean placeholderForm;
    public final Object payload;
 
    /**
@@ -36,6 +38,9 @@ public final class AsyncStep implements AsyncCallable {
     */
    @Override
    public final ListenableFuture call() throws Exception {
+      if (placeholderForm) {
+         throw new UnsupportedOperationException("kind " + caseId + " of the capture form: body not in the first commit");
+      }
       ListenableFuture result;
       switch (this.caseId) {
       case 0: {
@@ -308,5 +313,14 @@ public final class AsyncStep implements AsyncCallable {
       super();
       this.caseId = caseId;
       this.payload = payload;
+   }
+
+   // Placeholder: the 2-capture form of a sibling lambda group whose bodies are not in the
+   // first commit; the method throws for it.
+   public AsyncStep(Object payloadArg, Object second, int caseId, byte[] marker) {
+      this.caseId = caseId;
+      this.payload = payloadArg;
+      this.second = second;
+      this.placeholderForm = true;
    }
 }

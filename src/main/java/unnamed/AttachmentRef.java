@@ -85,4 +85,18 @@ public final class AttachmentRef {
     public final String toString() {
         return "AttachmentRef{items=" + items + "}";
     }
+
+    /** Placeholder (ReplyListBuilder: the attachment proto of a modified Task2); not in the first commit. */
+    public ProtoMessageTyped toAttachment(Task2 task) {
+        throw new UnsupportedOperationException("AttachmentRef.toAttachment: not in the first commit");
+    }
+
+    /** Placeholders (ActionFunction kinds 12/13, through AppDatabase.getAttachmentRef()); not in the first commit. */
+    public Object invalidate(RefKey key) {
+        throw new UnsupportedOperationException("AttachmentRef.invalidate: not in the first commit");
+    }
+
+    public Object refresh(RefKey key) {
+        throw new UnsupportedOperationException("AttachmentRef.refresh: not in the first commit");
+    }
 }

@@ -40,4 +40,10 @@ public final class Bounds extends GeneratedMessage implements MessageLite
     
     public Bounds(final int unused) {
     }
+
+    // Placeholder (run-time throw): ItemDispatcher:28 names another class under this name (a rect:
+    // left, top, right, bottom); not in the first commit.
+    public Bounds(int left, int top, int right, int bottom) {
+        throw new UnsupportedOperationException("Bounds(int left, int top, int right, int bottom): another class of this name, not in the first commit");
+    }
 }

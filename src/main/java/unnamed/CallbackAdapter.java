@@ -29,4 +29,10 @@ public final class CallbackAdapter implements FutureCallback {
             onFailure.accept(throwable);
         }
     }
+
+    // Placeholder (run-time throw): ViewBinder:32 names another class under this name (an adapter
+    // of one Callback for ListenerRegistry.addCallback); not in the first commit.
+    public CallbackAdapter(Object callback) {
+        throw new UnsupportedOperationException("CallbackAdapter(Object callback): another class of this name, not in the first commit");
+    }
 }

@@ -281,4 +281,15 @@ public class CardPresenter {
         ActionDispatcher slotCallback3 = new ActionDispatcher(17);
         registry.subscribe(this.slotTrailing, slotCallback3);
     }
+
+    /**
+     * Placeholders (WidgetCoroutineLambda kind 18 reads them; not in the first commit): whether the
+     * presenter is active, its reload step, and its job.
+     */
+    public boolean active;
+    public kotlinx.coroutines.Job job;
+
+    public void reload() {
+        throw new UnsupportedOperationException("CardPresenter.reload: not in the first commit");
+    }
 }

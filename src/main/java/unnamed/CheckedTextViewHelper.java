@@ -49,7 +49,7 @@ public final class CheckedTextViewHelper {
      * The task runs inline only when idle and sync is false. Otherwise it is queued as message 1.
      * The lock keeps inline runs from overlapping. If perform() throws, running stays true.
      */
-    public final void dispatch(DeferredTask listener, boolean sync) {
+    public final void dispatch(RecyclableResource listener, boolean sync) {
         synchronized (this) {
             if (!running && !sync) {
                 running = true;

@@ -49,4 +49,30 @@ public class CollatorHolder {
     public static String simplify(String name) {
         return name.replaceAll("[^\\p{L}\\p{Nd}\\s]+", "");
     }
+
+    /**
+     * Placeholder: the display text SwitchingFunction kinds 2/3 put into a TaskSyncEvent's name when
+     * the role matches (the role text; which field of resources gives it is unknown).
+     */
+    public String toText() {
+        throw new UnsupportedOperationException("CollatorHolder.toText: body not in the first commit");
+    }
+    // The TDL client env seen as a CollatorHolder (MarkCompletedFuture, TaskCallback 7/8): a read query and a
+    // task update by id. Placeholders: the env has no creator in the first commit (s8-E2 notes).
+
+    /** Placeholder: the future of mapper's result over the client's tasks. */
+    public ListenableFuture query(java.util.function.Function mapper) {
+        throw new UnsupportedOperationException("CollatorHolder.query: body not in the first commit");
+    }
+
+    /** Placeholder: applies updater to the task with this id and saves it. */
+    public ListenableFuture updateTask(AssignmentId taskId, java.util.function.Consumer updater) {
+        throw new UnsupportedOperationException("CollatorHolder.updateTask: body not in the first commit");
+    }
+
+    // Placeholder (run-time throw): ThemeUtils.createSubscription reads a stream from this holder;
+    // not in the first commit.
+    public Object stream() {
+        throw new UnsupportedOperationException("CollatorHolder.stream: not in the first commit");
+    }
 }

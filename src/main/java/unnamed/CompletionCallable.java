@@ -12,6 +12,10 @@ public final class CompletionCallable implements Callable {
 
     @Override
     public Object call() {
+        if (kind != 1) {
+            // CallbackSwitch 9's no-capture callable (kind 0): its body is not in the first commit.
+            throw new UnsupportedOperationException("kind " + kind + ": body not in the first commit");
+        }
         return null;
     }
 }

@@ -299,7 +299,7 @@ public final class ComponentGraph {
         this.attachmentProvider = new SwitchingProvider3(this.serviceContextProvider, this.switchingProvider3, this.accountProvider, this.optionalResultProvider, 5, (boolean[]) null);
         this.serializerProvider = new SwitchProvider(this.listProvider, this.attachmentProvider, 7, null);
         SwitchingProvider2 valueHolder16Provider = ValueHolder16.INSTANCE16;
-        this.textProvider = new TextProvider(this.serviceContextProvider, this.switchingProvider3, valueHolder16Provider, this.accountProvider);
+        this.textProvider = new TextProviderFactory(this.serviceContextProvider, this.switchingProvider3, valueHolder16Provider, this.accountProvider);
         this.flagsProvider = new LoggerProviderFactory(this.serviceBundleProvider, this.textProvider);
         this.scheduleProvider = new SwitchProvider(this.flagsProvider, this.userRepositoryProvider, 2, null);
         this.holderProvider = new LogFieldProvider(this.serviceBundleProvider, 1);

@@ -20,4 +20,10 @@ public final class ComponentState {
         context.getTheme().resolveAttribute(attr, value, true);
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
+
+    // Placeholder (run-time throw): ThemeUtils.isEnabledOrDefault tests a state value with this; not
+    // in the first commit.
+    public static boolean isSet(int stateValue) {
+        throw new UnsupportedOperationException("ComponentState.isSet: not in the first commit");
+    }
 }

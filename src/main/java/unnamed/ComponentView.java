@@ -204,4 +204,9 @@ public final class ComponentView extends ReferenceHolder {
     public String toString() {
         return reference.toString();
     }
+
+    /** Placeholder (ServiceHolder2 streams the entry's memento indices); not in the first commit. */
+    public java.util.List getMementoIndices() {
+        throw new UnsupportedOperationException("ComponentView.getMementoIndices: not in the first commit");
+    }
 }

@@ -10,5 +10,8 @@ public enum ConnectivityState {
     ONLINE_WIFI,
     ONLINE_CELLULAR,
     ONLINE,
-    OFFLINE
+    OFFLINE;
+
+    /** Placeholder (ServiceHolder2 logs the state's proto number as a source id; the numbers are not in the first commit). */
+    public int id;
 }

@@ -12,7 +12,7 @@ public final class ConsumerStep implements AsyncTransform {
     }
 
     @Override
-    public final ListenableFuture apply(Object v) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object v) {
         AppContext env = (AppContext) v;
         Object taskGroup = env.service;
         TaskBuilderOptions mode = TaskRef.DEFAULT_VALUE;
@@ -22,7 +22,7 @@ public final class ConsumerStep implements AsyncTransform {
         Consumer result = consumer;
         TaskUpdateCallable callable = new TaskUpdateCallable(client, entity, mode, result);
 
-        ListenableFuture future = client.runWithInit(callable);
-        return new FutureChain(future);
+        PendingFuture future = client.coreWithInitialization(callable);
+        return new pob(future);
     }
 }

@@ -66,4 +66,25 @@ public final class ContactsDatabaseHelper {
             task.run();
         }
     }
+
+    // Placeholders (run-time throws): AutocompleteManager calls the People cache's database factory
+    // under this name (ensureAccount/openDatabase/buildDatabase/buildAndTrack); not in the first commit.
+    public boolean ensureAccount(String databaseName, String accountName, String accountType) {
+        throw new UnsupportedOperationException("ContactsDatabaseHelper.ensureAccount: not in the first commit");
+    }
+
+    public static com.google.android.libraries.social.populous.storage.room.RoomDatabaseManager openDatabase(
+            android.content.Context context, Object tracer, Object executor) {
+        throw new UnsupportedOperationException("ContactsDatabaseHelper.openDatabase: not in the first commit");
+    }
+
+    public static DatabaseBuilder buildDatabase(android.content.Context context, String name, Object tracer,
+            Object executor, boolean copyLegacy) {
+        throw new UnsupportedOperationException("ContactsDatabaseHelper.buildDatabase: not in the first commit");
+    }
+
+    public com.google.android.libraries.social.populous.storage.room.RoomDatabaseManager buildAndTrack(
+            android.content.Context context, String name, Object tracer, Object executor) {
+        throw new UnsupportedOperationException("ContactsDatabaseHelper.buildAndTrack: not in the first commit");
+    }
 }

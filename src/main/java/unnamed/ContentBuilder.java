@@ -40,9 +40,29 @@ public final class ContentBuilder implements Transform3, Callback {
         this.kind = kind;
     }
 
+    /** Kind 17 (AppUtilities:265): (titleText, rightText, textState); its body is not known. */
+    public ContentBuilder(String titleText, String rightText, MutableFlag textState, int kind, int[] unused) {
+        this.first = titleText;
+        this.second = rightText;
+        this.third = textState;
+        this.kind = kind;
+    }
+
+    /** Kind 12 (DispatchingFunction:233): (owner, listener, argument); its body is not known. */
+    public ContentBuilder(Object owner, Object listener, Object argument, int kind, char[] unused) {
+        this.first = owner;
+        this.second = listener;
+        this.third = argument;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object input) {
         switch (kind) {
+            case 12:
+            case 17:
+                // Placeholder: these kinds' bodies are not in the first commit.
+                throw new UnsupportedOperationException("kind " + kind + ": body not in the first commit");
             case 16: {
                 boolean focused = (Boolean) input;
                 ((MutableFlag) second).setValue(focused);

@@ -10,6 +10,8 @@ import java.util.List;
 public final class ContentLambda implements tub {
     // Selects which of the bundled lambda bodies this instance runs.
     private final int caseId;
+    public Object second;
+    private boolean placeholderForm;
     public final Object body;
     public final Object state;
     public final Object options;
@@ -29,6 +31,9 @@ public final class ContentLambda implements tub {
 
     @Override
     public final Object a(Object first, Object second) {
+        if (placeholderForm) {
+            throw new UnsupportedOperationException("kind " + caseId + " of the capture form: body not in the first commit");
+        }
         int caseNumber = caseId;
         Integer contentFlags = 6;
         boolean flagFalse = false;
@@ -311,5 +316,26 @@ public final class ContentLambda implements tub {
         this.options = options;
         this.body = body;
         this.state = state;
+    }
+
+    // Placeholder: the 1-capture form of a sibling lambda group whose bodies are not in the
+    // first commit; the method throws for it.
+    public ContentLambda(Object bodyArg, int caseId) {
+        this.caseId = caseId;
+        this.body = bodyArg;
+        this.state = null;
+        this.options = null;
+        this.placeholderForm = true;
+    }
+
+    // Placeholder: the 2-capture form of a sibling lambda group whose bodies are not in the
+    // first commit; the method throws for it.
+    public ContentLambda(Object bodyArg, Object second, int caseId) {
+        this.caseId = caseId;
+        this.body = bodyArg;
+        this.second = second;
+        this.state = null;
+        this.options = null;
+        this.placeholderForm = true;
     }
 }

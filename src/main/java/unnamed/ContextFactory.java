@@ -16,4 +16,10 @@ public class ContextFactory {
     public static AppContext createAppContext() {
         return new AppContext(LibraryResources.resources);
     }
+
+    // Placeholder (run-time throw): SettingsHolder:32 names another class under this name (Primes'
+    // 1-capture supplier over the Context, kind 12); not in the first commit.
+    public ContextFactory(Object context, int kind) {
+        throw new UnsupportedOperationException("ContextFactory(Object context, int kind): another class of this name, not in the first commit");
+    }
 }

@@ -8,6 +8,7 @@ package unnamed;
 public final class DataModelFunction implements pva {
     private final Object dataModel;
     private final int kind;
+    private boolean placeholderForm;
 
     public DataModelFunction(Object dataModel, int kind) {
         this.dataModel = dataModel;
@@ -16,6 +17,17 @@ public final class DataModelFunction implements pva {
 
     @Override
     public final pwu a(Object syncResult) {
+        if (placeholderForm) {
+            throw new UnsupportedOperationException("kind " + kind + " of the capture form: body not in the first commit");
+        }
         return pot.m(syncResult);
+    }
+
+    // Placeholder: the 0-capture form of a sibling lambda group whose bodies are not in the
+    // first commit; the method throws for it.
+    public DataModelFunction(int kind) {
+        this.kind = kind;
+        this.dataModel = null;
+        this.placeholderForm = true;
     }
 }

@@ -63,8 +63,8 @@ public final class DatabaseTask {
 
     public final ChainStep toPipelineFrom(AppContext profile) {
         TasksClientImpl impl = (TasksClientImpl) profile.client;
-        StreamSource streamSource = new StreamSource(impl.networkStream);
-        Wrapper wrapper = new Wrapper(streamSource, null);
+        ForwardingWrapper streamSource = new ForwardingWrapper(impl.networkStream);
+        AndroidHelper wrapper = new AndroidHelper(streamSource);
         Transform supplier = new Transform(wrapper, 11);
         ChainStep source = ViewUtils.fromCallable(supplier);
         // The executor field must hold an Executor for this cast to succeed.

@@ -38,4 +38,10 @@ public final class DelegatingLambda implements tub {
                 content, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
         return tqq.a;
     }
+
+    // Placeholder (run-time throw): ComposableLambda2:70/78 name another class under this name (a
+    // 1-capture Action over the DetailFragment, kinds 19 and 20); not in the first commit.
+    public DelegatingLambda(Object fragment, int kind) {
+        throw new UnsupportedOperationException("DelegatingLambda(Object fragment, int kind): another class of this name, not in the first commit");
+    }
 }

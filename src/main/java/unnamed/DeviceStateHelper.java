@@ -67,4 +67,30 @@ public final class DeviceStateHelper {
         this.store = store;
         this.scopeSource = scopeSource;
     }
+
+    // Placeholder (run-time throw): TaskViewModel:42 names another class under this name (five
+    // Scope2 providers and a marker; TaskViewModel reads its config); not in the first commit.
+    public DeviceStateHelper(Object taskProvider, Object listProvider, Object sortProvider, Object dataProvider, Object reminderProvider, byte[] marker) {
+        throw new UnsupportedOperationException("DeviceStateHelper(Object taskProvider, Object listProvider, Object sortProvider, Object dataProvider, Object reminderProvider, byte[] marker): another class of this name, not in the first commit");
+    }
+
+    /**
+     * Placeholders (WidgetCoroutineLambda kinds 14 and 19 read them; not in the first commit): the
+     * executor its value listener is registered with, and its device-state source.
+     */
+    public java.util.concurrent.Executor executor;
+    public Object source;
+
+    /** Placeholders (ServiceHolder2.newEventBuilder reads its count and its timestamp config); not in the first commit. */
+    public Object config;
+
+    public int getCount() {
+        throw new UnsupportedOperationException("DeviceStateHelper.getCount: not in the first commit");
+    }
+
+    // Placeholder (run-time throw): AutocompleteManager builds the People cache's client info under
+    // this name; not in the first commit.
+    public static DeviceStateHelper create(Object request, Object settings, Object environment) {
+        throw new UnsupportedOperationException("DeviceStateHelper.create: not in the first commit");
+    }
 }

@@ -33,7 +33,7 @@ public final class DialogContentFactory implements tuc {
                 return unit;
             }
             case 1: {
-                ContentScope scope = (ContentScope) obj;
+                apg scope = (apg) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();

@@ -34,7 +34,7 @@ public final class DispatchFunction2 implements Function2 {
                 break;
             }
             case 1: {
-                StateHolder stateHolder = (StateHolder) object;
+                EnabledState stateHolder = (EnabledState) object;
                 // getClass() makes a null state throw NullPointerException before the field is
                 // read. The result is the negated flag, boxed.
                 stateHolder.getClass();
@@ -196,7 +196,7 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 12: {
                 return (Filter) Collection$_EL.stream((List) object).filter(new ItemPredicate(17))
-                        .map(new ItemMapper(13)).collect(Collectors2.TO_LIST);
+                        .map(new ItemMapperLambda(13)).collect(Collectors2.TO_LIST);
             }
             case 13: {
                 Message message = (Message) object;

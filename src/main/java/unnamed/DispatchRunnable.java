@@ -16,6 +16,10 @@ import java.util.logging.Level;
 
 public final class DispatchRunnable implements Runnable {
   private final int kind;
+  public Object second;
+  public Object third;
+  public Object fourth;
+  private boolean placeholderForm;
   public final Object target;
 
   public DispatchRunnable(Object obj, int kind){this.kind = kind; this.target = obj;}
@@ -26,6 +30,9 @@ public final class DispatchRunnable implements Runnable {
    */
   @Override
   public final void run() {
+    if (placeholderForm) {
+      throw new UnsupportedOperationException("kind " + kind + " of the capture form: body not in the first commit");
+    }
     switch (kind) {
       // Cancels without interrupting a running task.
       case 19:
@@ -301,5 +308,16 @@ public final class DispatchRunnable implements Runnable {
         ((CloseAction) ((Map.Entry) target).getKey()).invoke();
         break;
     }
+  }
+
+  // Placeholder: the 4-capture form of a sibling lambda group whose bodies are not in the
+  // first commit; the method throws for it.
+  public DispatchRunnable(Object targetArg, Object second, Object third, Object fourth, int kind) {
+    this.kind = kind;
+    this.target = targetArg;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+    this.placeholderForm = true;
   }
 }

@@ -73,7 +73,7 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
       return Futures.immediateFailedFuture(new SimpleException("Invalid call as DocumentsDataSyncExecutor has been released."));
     } else {
       released = true;
-      ReleaseCallable callback = new ReleaseCallable(this);
+      FrozenSet callback = FrozenSet.of(this);
       return Futures.immediateFuture(new ReleasedObjects(callback));
     }
   }

@@ -59,7 +59,7 @@ public final class EditListFragment extends HiltEditListFragmentBase {
             model.loadStarted = true;
             // Only edit mode loads the existing list. A failure is logged, not thrown.
             if (model.getMode() == 2) {
-                FutureLogger.logOnFailure(FutureChains.chain(model.taskListController.transform(new ActionFunction(model, 1), model.executor), new CallbackFunction(model, 5), new ValueFunction(5)), pvp.INSTANCE,
+                FutureLogger.logOnFailure(FutureChains.chain(model.taskListController.transform(new TaskFunction(model, 1), model.executor), new CallbackFunction(model, 5), new ValueFunction(5)), pvp.INSTANCE,
                         "Cannot read TaskList in edit-list screen");
             }
         }

@@ -11,7 +11,7 @@ public final class EmptyOrMatchFilter implements Function2 {
 
     @Override
     public final Object apply(Object input) {
-        TaskTarget target = (TaskTarget) input;
+        TaskSelection target = (TaskSelection) input;
         return target.isEmpty() || predicate.test(target);
     }
 }

@@ -37,4 +37,10 @@ public final class EntryHolder {
         this.root = root;
         root.events.root = true;
     }
+
+    // Placeholder (run-time throw): SyncSettings2:26 (the syncState field) names another class
+    // under this name (a no-argument holder); not in the first commit.
+    public EntryHolder() {
+        throw new UnsupportedOperationException("EntryHolder(): another class of this name, not in the first commit");
+    }
 }

@@ -17,4 +17,9 @@ public final class EnumMapping {
     public static int aP(int number) {
         return number >= 0 && number <= 2 ? number + 2 : 0;
     }
+
+    /** Placeholder (MiscUtil: a rule mode's code, like aP for another enum); the table is not in the first commit. */
+    public static int aT(int number) {
+        throw new UnsupportedOperationException("EnumMapping.aT: not in the first commit");
+    }
 }

@@ -835,4 +835,12 @@ public final class EventBuilder {
         this.resolver = queueHandler;
         this.accountCache = eventLogger;
     }
+    // Placeholders (s8-E2): AsyncStep 7 uses this name for the logged Event's builder (Event.builder()).
+    public EventBuilder setProto(EventProto proto) {
+        throw new UnsupportedOperationException("EventBuilder.setProto: body not in the first commit");
+    }
+
+    public Event build() {
+        throw new UnsupportedOperationException("EventBuilder.build: body not in the first commit");
+    }
 }

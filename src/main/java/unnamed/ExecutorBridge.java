@@ -12,4 +12,10 @@ public final class ExecutorBridge {
     public static OperationBuilder submitOn(FutureSource future, Executor executor) {
         return new OperationBuilder(new ParamRunnable(future, executor, 3), null);
     }
+
+    // Placeholder (run-time throw): ThemeUtils binds a future to its dispatcher through this; not in
+    // the first commit.
+    public static BoundFuture bind(Object future, TaskExecutor executor) {
+        throw new UnsupportedOperationException("ExecutorBridge.bind: not in the first commit");
+    }
 }

@@ -25,4 +25,10 @@ public final class ExecutorProvider implements sqe {
   public static qro executorFrom(TaskFutureProvider executors) {
     return Objects.requireNonNull(executors.getBackgroundExecutor());
   }
+
+  // Placeholder (run-time throw): DatabaseProvider:125 names another class under this name (a
+  // 1-capture provider, kind 0, over the occurrence extension); not in the first commit.
+  public ExecutorProvider(Object source, int kind) {
+    throw new UnsupportedOperationException("ExecutorProvider(Object source, int kind): another class of this name, not in the first commit");
+  }
 }

@@ -7,6 +7,7 @@ package unnamed;
 public final class FailureHandler implements FailureListener2 {
 
   private final int kind;
+  private boolean placeholderForm;
   public final Object target;
 
   public FailureHandler(Object target, int kind) {
@@ -16,6 +17,9 @@ public final class FailureHandler implements FailureListener2 {
 
   @Override
   public final void onFailure(Throwable t) {
+    if (placeholderForm) {
+      throw new UnsupportedOperationException("kind " + kind + " of the capture form: body not in the first commit");
+    }
     switch (kind) {
       case 0:
         ErrorLogger logger = AddSubtaskAction.logger.error();
@@ -48,5 +52,13 @@ public final class FailureHandler implements FailureListener2 {
       default:
         ((Runnable)target).run();
       }
+  }
+
+  // Placeholder: the 0-capture form of a sibling lambda group whose bodies are not in the
+  // first commit; the method throws for it.
+  public FailureHandler(int kind) {
+    this.kind = kind;
+    this.target = null;
+    this.placeholderForm = true;
   }
 }

@@ -33,6 +33,16 @@ public final class FiveDependencyProvider implements Provider2 {
         this.kind = kind;
     }
 
+    // The marker form EdgeTreatment uses for this kind.
+    public FiveDependencyProvider(Provider3 p0, Provider3 p1, Provider3 p2, Provider3 p3, Provider3 p4, int kind, byte[][][] marker) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.p4 = p4;
+        this.kind = kind;
+    }
+
     @Override
     public final Object get() {
         throw new UnsupportedOperationException("FiveDependencyProvider kind " + this.kind + ": product not known");

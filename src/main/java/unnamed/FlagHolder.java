@@ -22,4 +22,11 @@ public final class FlagHolder extends TextHolder {
     public int hashCode() {
         return text.hashCode();
     }
+
+    /**
+     * Placeholders (ServiceHolder2.sendEvent reads FlagHolder.DEFAULT.flags, a Phenotype flag
+     * holder under this name; not in the first commit).
+     */
+    public static FlagHolder DEFAULT;
+    public FlagSet flags;
 }

@@ -30,4 +30,15 @@ public interface Flow<T> {
     Flow discardResult();
 
     Flow chainSerial(BiFunction2 emitFunction);
+
+    /**
+     * Maps through an observable (ReplayPublisher and FlowWrapper implement it with
+     * TaskUtils2.mapObservable; their result is an OperationBuilder). Placeholder default: a flow
+     * without its own body throws. The type-variable result lets the OperationBuilder overrides
+     * compile while OperationBuilder is out of the build; it becomes OperationBuilder once that
+     * class is in. (collectInto(Session2) joins it then: Session2 names OperationBuilder too.)
+     */
+    default <R> R mapObservable(Callback3 callback3) {
+        throw new UnsupportedOperationException("mapObservable: not in the first commit for " + getClass().getName());
+    }
 }

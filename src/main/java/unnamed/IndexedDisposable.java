@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Step that records one source finishing in a combine-latest and forwards its outcome.
  */
-public final class IndexedDisposable implements Step {
+public final class IndexedDisposable implements QueuedStep {
     public final CombineLatestState state;
     public final int index;
     private final Result result;

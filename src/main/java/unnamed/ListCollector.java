@@ -24,4 +24,9 @@ public final class ListCollector
         false);
   }
 
+  // Placeholder (run-time throw): UiUtils:244 names another class under this name (a collector
+  // over the items list handed to the content lambda); not in the first commit.
+  public ListCollector(Object items) {
+    throw new UnsupportedOperationException("ListCollector(Object items): another class of this name, not in the first commit");
+  }
 }

@@ -23,4 +23,10 @@ public final class ListEntry {
         this.roundedTop = roundedTop;
         this.roundedBottom = roundedBottom;
     }
+
+    // Placeholder (run-time throw): SwitchFunction's default kind reads another class under this
+    // name (an entry with items()); not in the first commit.
+    public java.util.List items() {
+        throw new UnsupportedOperationException("ListEntry.items: another class of this name, not in the first commit");
+    }
 }

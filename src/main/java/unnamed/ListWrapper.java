@@ -34,4 +34,10 @@ public final class ListWrapper extends rfm implements rgj {
 		ListWrapper messageLite = DEFAULT_INSTANCE;
 		return new rgs(messageLite, "", objArr);
 	}
+
+	// Placeholder (run-time throw): TaskHelper:229 names another class under this name (a wrapper of
+	// an unmodifiable list); not in the first commit.
+	public ListWrapper(Object list) {
+		throw new UnsupportedOperationException("ListWrapper(Object list): another class of this name, not in the first commit");
+	}
 }

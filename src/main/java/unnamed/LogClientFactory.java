@@ -21,7 +21,7 @@ public final class LogClientFactory {
         boolean isPlayServicesAvailable;
 
         List clientLibraries = Notification2.n;
-        NotificationBuilder loggerBuilder = new NotificationBuilder(context, tag);
+        ClearcutLoggerBuilder loggerBuilder = new ClearcutLoggerBuilder(context, tag);
         try {
             isPlayServicesAvailable = (PlayServicesUtil.checkAvailability(context, 250200000) == 0);
         } catch (GooglePlayServicesMissingManifestValueException exception) {
@@ -32,7 +32,7 @@ public final class LogClientFactory {
         loggerBuilder.e = LogClientFactory.CONFIG_PROVIDER;
         Object logSourceExtension = metrics.b;
         if (isPlayServicesAvailable) {
-            loggerBuilder.b(metrics.a, (gye) logSourceExtension);
+            loggerBuilder.b(metrics.a, (LogSamplingConfig) logSourceExtension);
         }
 
         Gate gate = this.gate;

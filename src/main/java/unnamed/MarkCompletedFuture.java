@@ -27,7 +27,7 @@ public final class MarkCompletedFuture implements AsyncTransform {
         if (this.$cid != 0) {
             CollatorHolder holder = (CollatorHolder) obj;
             Object taskId = this.payload;
-            QueryFuture query = holder.query(new SwitchFunction(taskId, 13));
+            ListenableFuture query = holder.query(new SwitchFunction(taskId, 13));
             boolean completed = this.flag;
             Object action = this.subject;
             result = FutureChains.transformAsync(query, new MarkCompletedFuture((MarkCompletedAction) action, completed, holder, (AssignmentId) taskId, 0), (Executor) this.owner);

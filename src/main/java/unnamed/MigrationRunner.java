@@ -10,7 +10,7 @@ public final class MigrationRunner implements SqlMigration {
         // The chain starts from an already completed null future, so the first step can run at
         // once.
         ListenableFuture start = ImmediateFuture.NULL;
-        ActionFunction firstStep = new ActionFunction(queryRunner, 18);
+        MigrationTableStep firstStep = new MigrationTableStep(queryRunner, 18);
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         // The innermost call runs first. The order is ActionFunction 18, tables 6 to 10,
         // ActionFunction 19 and 20, then StepCallback cases 1, 0, 2, 3, 4 and 5. TaskRecurrences
@@ -42,9 +42,9 @@ public final class MigrationRunner implements SqlMigration {
             directExecutor), 
             new StepCallback(queryRunner, 10), 
             directExecutor), 
-            new ActionFunction(queryRunner, 19), 
+            new MigrationTableStep(queryRunner, 19), 
             directExecutor), 
-            new ActionFunction(queryRunner, 20), 
+            new MigrationTableStep(queryRunner, 20), 
             directExecutor), 
             new StepCallback(queryRunner, 1),
             directExecutor), 
@@ -58,5 +58,15 @@ public final class MigrationRunner implements SqlMigration {
             directExecutor), 
             new StepCallback(queryRunner, 5), 
             directExecutor);
+    }
+
+    public MigrationRunner() {
+    }
+
+    // Placeholder (run-time throw): TaskCallback:169 (case 13) names another class under this name
+    // (the (transaction, executor) context that SwitchingFunction 8 hands to each Migration; see
+    // s8-D2); not in the first commit.
+    public MigrationRunner(Object transaction, Object executor) {
+        throw new UnsupportedOperationException("MigrationRunner(Object transaction, Object executor): another class of this name, not in the first commit");
     }
 }

@@ -190,7 +190,7 @@ public final class MiscUtil {
    public static Step wrapDefault(Step step) {
       // This is mapStep with a fixed oje function, so it takes the same transformStep path.
       ojn defaultFunction = new ojn(7);
-      return mapStep(step, new oje(defaultFunction, 17));
+      return mapStep(step, new StepFunction(defaultFunction, 17));
    }
 
    public static Subject mapStep(Step step, StepFunction function) {
@@ -210,7 +210,7 @@ public final class MiscUtil {
       // steps must be a pir at runtime, or the cast throws ClassCastException. When its d is 1,
       // the first element is returned unwrapped, so the caller gets back the very Step it passed
       // in. Otherwise the list goes to Steps.E.
-      return ((pir)steps).d == 1 ? (Step)steps.get(0) : Steps.E(new oje(steps, 10));
+      return ((pir)steps).d == 1 ? (Step)steps.get(0) : Steps.E(new StepFunction(steps, 10));
    }
 
    public static Step concatSteps(Step first, Step... rest) {

@@ -30,7 +30,7 @@ public final class ModifySubtaskTitleAndSaveAction implements ExecutorAction {
         if (Collection$_EL.stream(taskState).anyMatch(new ThreadFilter(this, 13))) {
             Filter updatedSubtasks = (Filter) Collection$_EL.stream(taskState).map(new Lambda(this, 16)).collect(Collectors2.TO_LIST);
 
-            DialogCallback refreshAction = new DialogCallback(this, executor, 19, null);
+            ActionRunnable refreshAction = new ActionRunnable(this, executor, 19, null);
             // The refresh is only queued here. It runs on the executor, separate from the
             // modification returned below.
             executor.execute(refreshAction);

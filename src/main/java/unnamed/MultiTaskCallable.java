@@ -92,7 +92,7 @@ public final class MultiTaskCallable implements AsyncCallable {
                     ResourceExecutor resExec = (ResourceExecutor) inputB;
                     Executor executor = resExec.executor;
 
-                    PendingFuture chained = FutureChains.transform(ThemeUtils.chainFutureOnError(pending, consum, executor), new DispatchFunction(7), executor);
+                    PendingFuture chained = FutureChains.transform(ThemeUtils.chainFutureOnError(pending, consum, executor), new DispatchFunction1(7), executor);
 
                     return chained;
                 }
@@ -144,7 +144,7 @@ public final class MultiTaskCallable implements AsyncCallable {
 
                     Object ownerObj = repo.smartViewService.get();
                     FilterIdentifier fid = FilterIdentifier.STARRED;
-                    DispatchFunction join = new DispatchFunction(19);
+                    DispatchFunction1 join = new DispatchFunction1(19);
                     OwnerAccount owner2 = (OwnerAccount) ownerObj;
                     TaskFutureSource source = (TaskFutureSource) owner2.select(fid, join).result();
                     PendingFuture loaded = source.load();

@@ -11,4 +11,23 @@ public final class OperationFactory implements ResultSupplier {
     public final LongMapper get() {
         return new SequenceIdMapper(this);
     }
+
+    public OperationFactory() {
+    }
+
+    // Placeholder (run-time throw): ClientEventWriter:539/576 name another class under this name (a
+    // builder over a flow and an EventContext, with a SmartListId at 539, whose build() gives the
+    // FlowWrapper); not in the first commit.
+    public OperationFactory(Object source, Object eventContext) {
+        throw new UnsupportedOperationException("OperationFactory(Object source, Object eventContext): another class of this name, not in the first commit");
+    }
+
+    public OperationFactory(Object source, Object eventContext, Object smartListId) {
+        throw new UnsupportedOperationException("OperationFactory(Object source, Object eventContext, Object smartListId): another class of this name, not in the first commit");
+    }
+
+    // The type-variable result stands for the FlowWrapper (out of the build for now).
+    public final <R> R build() {
+        throw new UnsupportedOperationException("OperationFactory.build: not in the first commit");
+    }
 }

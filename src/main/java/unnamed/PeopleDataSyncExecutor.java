@@ -54,7 +54,7 @@ public final class PeopleDataSyncExecutor implements SyncExecutor {
     } else {
       // After this, both startSync and requestSync fail on every call.
       released = true;
-      ReleaseCallable callback = new ReleaseCallable(this);
+      FrozenSet callback = FrozenSet.of(this);
       return Futures.immediateFuture(
           new ReleasedObjects(callback));
     }

@@ -24,4 +24,10 @@ public final class Producer implements ObservableProvider {
     // subscribeOn must be a Subject, or this cast throws ClassCastException.
     return ViewUtils.skipLater(((Subject) this.subscribeOn).filterItems(transform), new DispatchFunction4(initial, 15));
   }
+
+  // Placeholder (run-time throw): TaskHelper:103 names another form of this class (chainStep,
+  // null); its body is not in the first commit.
+  public Producer(Object chainStep, Object marker) {
+    throw new UnsupportedOperationException("Producer(Object chainStep, Object marker): another class of this name, not in the first commit");
+  }
 }

@@ -101,4 +101,10 @@ public final class ProtoEnums {
     public static ReminderSettings3 createCode(int elementId) {
         return reminderSettings(elementId);
     }
+
+    // Placeholder (run-time throw): SwitchingProvider3:66 (case 2) names another class under this
+    // name (new X(null) on every call); not in the first commit.
+    public ProtoEnums(Object unused) {
+        throw new UnsupportedOperationException("ProtoEnums(Object unused): another class of this name, not in the first commit");
+    }
 }

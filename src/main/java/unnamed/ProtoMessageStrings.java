@@ -8,6 +8,9 @@ public final class ProtoMessageStrings extends sal implements sbj {
     public String e = "";
     public String f = "";
     public int g;
+    // Placeholder (plain fields): SwitchFunction cases 0/2 read id and detail; which of c..f they are is not in the first commit.
+    public String id;
+    public String detail;
 
     static {
         ProtoMessageStrings protoMessageStrings = new ProtoMessageStrings();

@@ -32,4 +32,10 @@ public final class Reminder extends rfm implements rgj {
     public final boolean isDismissed() {
         return dismissed;
     }
+
+    // Placeholder (run-time throw): TaskDetailsFragment:1214 names another class under this name (a
+    // model built from a stored ReminderProto); not in the first commit.
+    public Reminder(Object proto) {
+        throw new UnsupportedOperationException("Reminder(Object proto): another class of this name, not in the first commit");
+    }
 }

@@ -9,6 +9,12 @@ package unnamed;
 public final class Repository {
     public final Object androidHelper;
     public final Object store;
+    /**
+     * Placeholders: GrowthKit's Repository, filed under this name, launches its jobs on these
+     * coroutine scopes (CallbackSwitch 13/16); plain fields nothing sets.
+     */
+    public Object ioScope;
+    public Object workScope;
 
     public Repository(Object androidHelper, Object store) {
         this.androidHelper = androidHelper;

@@ -89,4 +89,10 @@ public final class Resolver {
     public final void handleIntent(Intent intent) {
         recordAction(2, new IntentExtras(intent));
     }
+
+    // Placeholder (run-time throw): ServiceComponent2:307 names another class under this name (five
+    // ServiceRefs and a marker, handed to ServiceContext); not in the first commit.
+    public Resolver(Object ref1, Object ref2, Object ref3, Object ref4, Object ref5, char[] marker) {
+        throw new UnsupportedOperationException("Resolver(Object ref1, Object ref2, Object ref3, Object ref4, Object ref5, char[] marker): another class of this name, not in the first commit");
+    }
 }

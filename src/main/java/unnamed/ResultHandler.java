@@ -6,6 +6,7 @@ public final class ResultHandler implements ResultCallback2 {
   private final int kind;
   public final Object owner;
   public final Object key;
+  private boolean placeholderForm;
 
   public ResultHandler(Object o, Object k, int kind){this.kind = kind; this.owner = o; this.key = k;}
 
@@ -15,6 +16,9 @@ public final class ResultHandler implements ResultCallback2 {
    */
   @Override
   public final void onResult(Result result) {
+    if (placeholderForm) {
+      throw new UnsupportedOperationException("kind " + kind + " of the capture form: body not in the first commit");
+    }
     switch (kind) {
       case 4:
         ValueMapper foldMapper = new ValueMapper(15);
@@ -104,4 +108,8 @@ public final class ResultHandler implements ResultCallback2 {
    * The same fields with the first two parameters in the other order. The marker is not used.
    */
   public ResultHandler(Object k, Object o, int kind, byte[] marker){this.kind = kind; this.key = k; this.owner = o;}
+
+  // Placeholder: the 1-capture form (a success setter / failure logger pair) whose bodies are not
+  // in the first commit; onResult throws for it.
+  public ResultHandler(Object o, int kind){this.kind = kind; this.owner = o; this.key = null; this.placeholderForm = true;}
 }

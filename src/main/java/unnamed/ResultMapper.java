@@ -15,6 +15,8 @@ import java.io.IOException;
  */
 public final class ResultMapper implements qpq {
     private final int kind;
+    public Object captured;
+    private boolean placeholderForm;
 
     public ResultMapper(int kind) {
         this.kind = kind;
@@ -22,6 +24,9 @@ public final class ResultMapper implements qpq {
 
     @Override
     public final qrl a(Object obj) {
+        if (placeholderForm) {
+            throw new UnsupportedOperationException("kind " + kind + " of the capture form: body not in the first commit");
+        }
         try {
             final int requestedKind = this.kind;
             final Object data = obj;
@@ -153,5 +158,13 @@ public final class ResultMapper implements qpq {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Placeholder: the 1-capture form of a sibling lambda group whose bodies are not in the
+    // first commit; the method throws for it.
+    public ResultMapper(Object capturedArg, int kind) {
+        this.kind = kind;
+        this.captured = capturedArg;
+        this.placeholderForm = true;
     }
 }

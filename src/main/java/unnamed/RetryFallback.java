@@ -23,4 +23,10 @@ public final class RetryFallback implements AsyncFunction<TransientAuthException
         }
         return service.callWithRetry(function, remainingAttempts - 1);
     }
+
+    // Placeholder (run-time throw): PlatformNetworkImpl:70's form (owner, maxRetries, function,
+    // request, 2): its retry fallback, whose body is not in the first commit.
+    public RetryFallback(Object owner, int remainingAttempts, Object function, Object request, int kind) {
+        throw new UnsupportedOperationException("RetryFallback(Object owner, int remainingAttempts, Object function, Object request, int kind): another class of this name, not in the first commit");
+    }
 }

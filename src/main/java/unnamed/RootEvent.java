@@ -14,6 +14,8 @@ public final class RootEvent extends rfm implements rgj {
 	public rfu deviceInfos;
 	public rfu eventRecords;
 	public rfu memoryUsages;
+	// The sync log records (SyncLogEvent) TaskScheduleEditor.addTimeRule appends (TaskStore2, ShardSyncManager).
+	public rgr sessionList = rgr.a;
 
 	static {
 		rfm.I(RootEvent.class, DEFAULT_INSTANCE);

@@ -11,7 +11,7 @@ public final class ScheduledTask extends DispatchedOperation {
     }
 
     public final void run() {
-        IndexedCallback callable = new IndexedCallback(this, 17);
+        TaskCallable callable = new TaskCallable(this, 17);
         attachFuture(editor.submit(callable));
     }
 }

@@ -44,6 +44,13 @@ public final class SdkComponent implements ItemSource {
     public final LazyInstance rankingSource;
     public final LazyInstance eventSource;
     public final LazyInstance triggerSource;
+    /**
+     * Placeholders (CallbackSwitch 13/14/15 read these lazies: GrowthKit's Repository, its sync helper
+     * and its preferences store); the constructor in the tree does not take them, so they stay unset.
+     */
+    public LazyValue repositoryLazy;
+    public LazyValue helperLazy;
+    public LazyValue storeLazy;
 
     public SdkComponent(TaskSyncer eventStore, LazyInstance clearcutLogger, LazyInstance triggerCache, OptionalValue triggerStream, TaskSyncer promotionStore, TaskSyncer targetStore, TriggeringConditionChecker triggeringConditions, Set suppressionRules, LazyInstance phenotypeFlags, MillisClock clock, Set uiTypes, Scope2 accountLoader, LazyInstance clientEvents, LazyInstance impressionTracker, LazyInstance accountRegistry, GnpConfig preferences, PromotionFailureLogger failureLogger, OptionalValue accountStream, LazyInstance contextProvider, LazyInstance sdkStates, TaskSyncer clientStore, LazyInstance promotionPhenotype, LazyInstance promotionSource, LazyInstance rankingSource, LazyInstance eventSource, LazyInstance triggerSource, PermissionMapper permissionMapper, LazyInstance auxiliaryProvider, LazyInstance secondaryProvider) {
         // Each getClass() throws NullPointerException early on a null argument; triggerStream,

@@ -1544,7 +1544,7 @@ public final class ServiceHolder2 {
         // 8 stays clear.
         boolean hasActive = connectivityMonitor.hasActiveRequests();
         if (hasActive) {
-            SourceId sourceId = connectivityMonitor.getState();
+            ConnectivityState sourceId = connectivityMonitor.getState();
             countersBuilder.ensureMutable();
             counterMsg = (Counters) countersBuilder.message;
             counterMsg.sourceId = sourceId.id;
@@ -1597,7 +1597,7 @@ public final class ServiceHolder2 {
         // As in logWithValue, the source id is added only while requests are active, here under
         // bit 512.
         if (hasActive) {
-            SourceId sourceId = connectivityMonitor.getState();
+            ConnectivityState sourceId = connectivityMonitor.getState();
             durationsBuilder.ensureMutable();
             durationsMsg = (LatencyEntry) durationsBuilder.message;
             durationsMsg.sourceId = sourceId.id;
@@ -1614,5 +1614,12 @@ public final class ServiceHolder2 {
 
         LogEvent built = (LogEvent) eventBuilder.build();
         sendEvent(built);
+    }
+
+    // Placeholder (run-time throw): PeopleCacheUtils:676 names another class under this name (the
+    // people cache's service, built from the context, two metric names, a DeviceStateHelper, a
+    // clock and an event logger); not in the first commit.
+    public ServiceHolder2(android.content.Context context, MetricName clearcutEvent, MetricName clearcutEvent2, Object helper, Object clock, Object eventLogger) {
+        throw new UnsupportedOperationException("ServiceHolder2(android.content.Context context, MetricName clearcutEvent, MetricName clearcutEvent2, Object helper, Object clock, Object eventLogger): another class of this name, not in the first commit");
     }
 }

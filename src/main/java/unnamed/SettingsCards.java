@@ -16,7 +16,7 @@ public final class SettingsCards {
         // fresh id is used instead.
         if (accountProvider.getAccount() == null) {
             CardGroup cardGroup = new CardGroup(View.generateViewId());
-            content = new FlowHolder(cardGroup, 3);
+            content = new SettingsContentFlow(cardGroup, 3);
         } else {
             content = new CardListState(list, blockId, sourceInfo, 1);
             return content;

@@ -71,9 +71,15 @@ public final class SettingsHolder {
     return switch (type) {
       case 0, 1 -> null;
       default -> {
-        Snapshot snapshot = useAltLookup ? (Snapshot) ((LazyHolder) secondaryLookup).get() : (Snapshot) ((LazyHolder) primaryLookup).get();
+        PhenotypeSnapshot snapshot = useAltLookup ? (PhenotypeSnapshot) ((LazyHolder) secondaryLookup).get() : (PhenotypeSnapshot) ((LazyHolder) primaryLookup).get();
         yield Utils.resolveOptional(AbsentValue.INSTANCE, Optional2.of(Utils.makeSnapshot(snapshot.config, snapshot.state, snapshot.flags, snapshot.extras)));
       }
     };
+  }
+
+  // Placeholder (run-time throw): AutocompleteManager:283 names another class under this name
+  // (built from the CacheOptions); not in the first commit.
+  public SettingsHolder(Object settings) {
+    throw new UnsupportedOperationException("SettingsHolder(Object settings): another class of this name, not in the first commit");
   }
 }

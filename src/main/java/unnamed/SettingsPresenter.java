@@ -49,7 +49,7 @@ public final class SettingsPresenter implements ConfigListener {
             host.dismissPending(account);
         }
 
-        this.lazyCache = new FlowHolder(null, 3);
+        this.lazyCache = new SettingsContentFlow(null, 3);
         this.cardId = View.generateViewId();
         registry.registerListener(accountProvider.getAccount(), this);
 
@@ -122,7 +122,7 @@ public final class SettingsPresenter implements ConfigListener {
         flows[1] = new CardListState(accountAndConfigItems, integer, sourceInfo, 1);
 
         thn[] list = (thn[]) kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.plus(groupFlows, kotlin.collections.CollectionsKt.listOf(flows))).toArray(new thn[0]);
-        FlowHolder content = new FlowHolder(list, 2);
+        SettingsContentFlow content = new SettingsContentFlow(list, 2);
         ItemCombiner combiner = new ItemCombiner(this, null);
         // This order must match ItemCombiner.a: lazyCache supplies the item, stateFlow the state
         // group and content the list.

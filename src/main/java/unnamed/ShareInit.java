@@ -29,7 +29,7 @@ public final class ShareInit implements ValueSupplier2 {
                 NullableOptional state = NullableOptional.EMPTY;
                 // Starts EMPTY, so OpFunction kind 0 always sends the first value.
                 Holder2 holder = new Holder2(state);
-                flow = this.source.toSingle().pipe(new OpFunction(holder, 0));
+                flow = ((SingleFlow) this.source.asSingleFlow()).transformAsync(new OpFunction(holder, 0));
             }
         }
         return flow;

@@ -30,7 +30,7 @@ public final class SmartViewController extends SyncableSource {
         // Captured before the load starts, so reported durations include the whole load.
         double startTime = clock.now();
         pwu tasksFuture = pot.m(CollectionUtil.transformAll(((TaskStore2) operationBuilder.builder).getAllTasks(), new ValueSelector(9)));
-        pwu transformed = puu.g(tasksFuture, new DispatchFunction(17), executor);
+        pwu transformed = puu.g(tasksFuture, new DispatchFunction1(17), executor);
         MiscUtil.addListener(transformed, new PopulateSuccessCallback(this, nodeLoader, clock, startTime, nodeFactory), new PopulateFailureCallback(this, clock, startTime, nodeFactory), executor);
     }
 

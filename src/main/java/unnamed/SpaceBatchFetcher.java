@@ -67,7 +67,7 @@ public final class SpaceBatchFetcher extends BatchLoader {
 		pwu colFuture = pot.j(requests.build());
 		pwu snapshotFuture = FutureChains.transform(
 			colFuture,
-			new DispatchFunction(9),
+			new DispatchFunction1(9),
 			this.executor
 		);
 

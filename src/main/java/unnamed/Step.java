@@ -12,4 +12,15 @@ interface Step {
   Cancellable getCompletion();
 
   ActivityHelper2 asFuture();
+
+  // Placeholders: the Flow library's step (ActiveStep, IndexedDisposable, TrueCancellable; StepQueue
+  // calls start) was merged under this name; a step of the other kind has no body for them in the
+  // first commit, so they throw.
+  default OperationBuilder start() {
+    throw new UnsupportedOperationException("start: not in the first commit for " + getClass().getName());
+  }
+
+  default Cancellable2 cancellable() {
+    throw new UnsupportedOperationException("cancellable: not in the first commit for " + getClass().getName());
+  }
 }

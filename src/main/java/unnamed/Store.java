@@ -44,4 +44,13 @@ public final class Store extends NotificationLoggerFactory {
     protected final NotificationLogger create(String accountName) {
         return new AccountMetrics(accountName, new LatencyRecorder());
     }
+
+    public Store() {
+    }
+
+    // Placeholder (run-time throw): StoreProvider:17 (Settings) and StoreProviderAlt:15 (a
+    // provider) name another class under this name (x, null); not in the first commit.
+    public Store(Object source, Object marker) {
+        throw new UnsupportedOperationException("Store(Object source, Object marker): another class of this name, not in the first commit");
+    }
 }

@@ -13,6 +13,7 @@ import java.util.function.Consumer;
 public final class SwitchConsumer implements Consumer {
     public final Object payload;
     private final int kind;
+    private boolean placeholderForm;
 
     public SwitchConsumer(Object payload, int kind) {
         this.kind = kind;
@@ -21,6 +22,9 @@ public final class SwitchConsumer implements Consumer {
 
 
     public final void accept(Object itemObj) {
+        if (placeholderForm) {
+            throw new UnsupportedOperationException("kind " + kind + " of the capture form: body not in the first commit");
+        }
         switch (this.kind) {
             case 0: {
                 ResultListener listener = (ResultListener) itemObj;
@@ -211,5 +215,13 @@ public final class SwitchConsumer implements Consumer {
             }
         }
 
+    }
+
+    // Placeholder: the 0-capture form of a sibling lambda group whose bodies are not in the
+    // first commit; the method throws for it.
+    public SwitchConsumer(int kind) {
+        this.kind = kind;
+        this.payload = null;
+        this.placeholderForm = true;
     }
 }

@@ -216,7 +216,7 @@ public final class SwitchFunction implements java.util.function.Function {
             case 15: {
                 ItemProcessor processor = (ItemProcessor) arg;
                 // A default Filter is built for each call and used only for the exclusion check.
-                Filter filter = Filter.builder().build();
+                Filter filter = Filter.of();
                 // Kind 15 joins raw entries with items by itemKey and with attributes by
                 // attributesKey. It returns null when either the entry list or the item list is
                 // absent.
@@ -281,7 +281,7 @@ public final class SwitchFunction implements java.util.function.Function {
                                             ItemState state = processor.stateFor(rawEntry);
                                             LabelColorSet labelColors = processor.labelColorsFor(rawEntry.labels());
                                             ReadOnlyList filters = processor.filtersFor(rawEntry);
-                                            EntryBuilder dateFlagsBuilder = ListEntry.newBuilder();
+                                            RawEntryBuilder dateFlagsBuilder = RawEntryBuilder.newBuilder();
                                             dateFlagsBuilder.setEntry(rawEntry);
                                             dateFlagsBuilder.secondary = display;
                                             dateFlagsBuilder.setItemEntry(value);
@@ -429,7 +429,7 @@ public final class SwitchFunction implements java.util.function.Function {
                 // Kind 0 wraps an id and detail as a single-record query, using the id as the
                 // query text.
                 ProtoMessageStrings from = (ProtoMessageStrings) arg;
-                Logger2 to = new Logger2();
+                QueryBatch to = new QueryBatch();
                 String queryText = from.id;
                 MessageBuilder builder = (MessageBuilder) to.messageBuilder;
                 builder.copyOnWrite();

@@ -250,4 +250,9 @@ public final class SwitchFunction3 implements Function {
         return Function$_CC.$default$compose(this, before);
     }
   }
+
+  /** Placeholder (ReplyListBuilder: the task proto of a modified Task2); not in the first commit. */
+  public static final ProtoMessage toTaskProto(Task2 task) {
+    throw new UnsupportedOperationException("SwitchFunction3.toTaskProto: not in the first commit");
+  }
 }

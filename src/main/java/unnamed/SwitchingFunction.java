@@ -21,6 +21,7 @@ public final class SwitchingFunction implements Function {
     private final int switching_field;
     public final Object value;
     public final Object source;
+    private boolean placeholderForm;
 
     public SwitchingFunction(Object obj, Object obj2, int i) {
         this.switching_field = i;
@@ -56,6 +57,9 @@ public final class SwitchingFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
+        if (placeholderForm) {
+            throw new UnsupportedOperationException("kind " + switching_field + " of this form: body not in the first commit");
+        }
         switch (this.switching_field) {
             case 0:
                 SnoozeOption relativeDate = (SnoozeOption) obj;
@@ -168,5 +172,23 @@ public final class SwitchingFunction implements Function {
         this.switching_field = i;
         this.value = obj;
         this.source = task;
+    }
+
+    // Placeholder: the no-capture form (TaskUpdater's kind 12) whose body is not in the first
+    // commit; apply throws for it.
+    public SwitchingFunction(int i) {
+        this.switching_field = i;
+        this.source = null;
+        this.value = null;
+        this.placeholderForm = true;
+    }
+
+    // Placeholder: the 2-capture form with a marker (TaskCallback's kind 10) whose body is not in
+    // the first commit; apply throws for it.
+    public SwitchingFunction(Object obj, Object obj2, int i, byte[] marker) {
+        this.switching_field = i;
+        this.source = obj;
+        this.value = obj2;
+        this.placeholderForm = true;
     }
 }

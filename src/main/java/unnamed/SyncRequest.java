@@ -30,4 +30,10 @@ public final class SyncRequest extends SafeParcelable {
         ParcelReader.writeLong(dest, 4, this.timestamp);
         ParcelReader.finishObjectHeader(dest, header);
     }
+
+    // Placeholder (run-time throw): ShardSyncManager:318 names another class under this name (a
+    // shard sync request of seven parts); not in the first commit.
+    public SyncRequest(Object initiator, Object dataModel, Object list1, Object keyPrefix, Object list2, Object empty, Object items) {
+        throw new UnsupportedOperationException("SyncRequest(Object initiator, Object dataModel, Object list1, Object keyPrefix, Object list2, Object empty, Object items): another class of this name, not in the first commit");
+    }
 }

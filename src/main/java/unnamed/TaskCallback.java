@@ -17,6 +17,7 @@ public final class TaskCallback implements pva {
     public final Object payload;
     public final Object owner;
     public final Object target;
+    private boolean placeholderForm;
 
     /**
      * Shape for case 4: owner is the database, target the scope, and payload the transaction
@@ -31,6 +32,9 @@ public final class TaskCallback implements pva {
 
     @Override
     public final pwu a(Object obj) {
+        if (placeholderForm) {
+            throw new UnsupportedOperationException("kind " + caseId + " of the capture form: body not in the first commit");
+        }
         // Case 13 logs this schema version, and case 15 stores it through the chain built in case
         // 14.
         Integer schemaVersion = 10;
@@ -255,5 +259,15 @@ public final class TaskCallback implements pva {
         this.owner = owner;
         this.target = target;
         this.payload = payload;
+    }
+
+    // Placeholder: the 2-capture form (ResourceExecutor's release step, kind 15) whose body is not
+    // in the first commit; a() throws for it.
+    public TaskCallback(final Object target, final Object owner, final int caseId, final byte[] array) {
+        this.caseId = caseId;
+        this.target = target;
+        this.owner = owner;
+        this.payload = null;
+        this.placeholderForm = true;
     }
 }

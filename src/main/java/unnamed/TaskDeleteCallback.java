@@ -7,9 +7,13 @@ public final class TaskDeleteCallback implements Transform2 {
   public final int taskCount;
   private final int caseId;
   public final Object owner;
+  private boolean placeholderForm;
 
   @Override
   public final Object onResult(Object r) {
+    if (placeholderForm) {
+      throw new UnsupportedOperationException("kind " + caseId + " of this form: body not in the first commit");
+    }
     AttachmentRef attachmentRef;
 
     switch (caseId) {
@@ -60,5 +64,16 @@ public final class TaskDeleteCallback implements Transform2 {
         this.owner = taskDeletePresenter;
         this.taskCount = i;
         this.state = taskDeleteState;
+    }
+
+    // Placeholder: TaskCallback 9's (TaskDeleteController, n, TaskDeleteOptions, 0) form, the other
+    // version of the delete classes (case 0 reads TaskDeletePresenter/TaskDeleteState); onResult
+    // throws for it until those versions are joined.
+    public TaskDeleteCallback(Object owner, int i, Object state, int i2) {
+        this.caseId = i2;
+        this.owner = owner;
+        this.taskCount = i;
+        this.state = state;
+        this.placeholderForm = true;
     }
 }

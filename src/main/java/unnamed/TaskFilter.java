@@ -18,6 +18,18 @@ public final class TaskFilter implements Predicate {
     }
 
     /**
+     * The task visibility filter under the same name (TaskFilterBuilder builds it; TaskRepository.isVisible
+     * reads excludeNonActiveTasks). It is no predicate: kind -1 has no test of its own.
+     */
+    public boolean excludeNonActiveTasks;
+
+    public TaskFilter(boolean excludeNonActiveTasks) {
+        this.kind = -1;
+        this.value = null;
+        this.excludeNonActiveTasks = excludeNonActiveTasks;
+    }
+
+    /**
      * Every kind gives the same combinator, so and, negate and or never depend on kind.
      */
     public final Predicate and(Predicate predicate) {
@@ -130,11 +142,11 @@ public final class TaskFilter implements Predicate {
             case 6:
                 // Membership test: passes when value is one of the target's ids, rather than
                 // comparing a single id.
-                return ((TaskTarget) obj).getIds().contains(this.value);
+                return ((TaskSelection) obj).getIds().contains(this.value);
             case 7:
-                return ((TaskTarget) obj).getIds().contains(this.value);
+                return ((TaskSelection) obj).getIds().contains(this.value);
             case 8:
-                return ((TaskTarget) obj).getSecondaryIds().contains(this.value);
+                return ((TaskSelection) obj).getSecondaryIds().contains(this.value);
             // Any kind outside 0 to 8, including negative kinds, takes this branch.
             default:
                 return ((UndoableAction) obj).id.equals(this.value);

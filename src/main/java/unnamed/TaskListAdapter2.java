@@ -71,7 +71,7 @@ public final class TaskListAdapter2 extends ItemAdapter {
     view.findViewById(2131363152).setOnTouchListener(new DragTouchListener(this, viewHolder));
     // Posted so the touch area is expanded after layout, when the handle has its final size.
     view.post(new DispatchRunnable3(view, view.findViewById(2131363152), 4, null));
-    viewHolder.menuButton.setOnClickListener(new MenuClickListener(this, viewHolder, taskListProperties, 7));
+    viewHolder.menuButton.setOnClickListener(new TaskListMenuClickListener(this, viewHolder, taskListProperties, 7));
   }
 
   /**

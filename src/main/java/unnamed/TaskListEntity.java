@@ -44,4 +44,8 @@ public final class TaskListEntity {
         this.title = this.taskList.id;
         this.legacyTaskList = EventProto.DEFAULT_INSTANCE;
     }
+
+    /** Placeholders (ActionFunction kind 19 reads a storage id "u:.." / "r:..:.." and an event); not in the first commit. */
+    public Object storageId;
+    public Object event;
 }

@@ -13,4 +13,9 @@ public final class TaskListSource {
         this.listState = listState;
         this.repositories = repositories;
     }
+
+    /** Placeholder (ServiceHolder2.sendEvent hands a sync log event to a sink of this name); not in the first commit. */
+    public void dispatch(LogEvent event) {
+        throw new UnsupportedOperationException("TaskListSource.dispatch: not in the first commit");
+    }
 }

@@ -143,4 +143,8 @@ public final class TaskListsActivityViewModel extends BaseViewModel {
             return new TaskListsActivityViewModel(this.context, this.accounts, this.backgroundExecutor, this.lightweightExecutor, this.executor, this.repository);
         }
     }
+
+    // Placeholder (plain field): MultiTaskCallable case 8 resets an account on this queue; the
+    // account model queue is not in the first commit.
+    public ModelQueue resetQueue;
 }

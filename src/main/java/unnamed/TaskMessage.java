@@ -5,6 +5,9 @@ public final class TaskMessage extends ProtoMessage implements MessageMarker {
     public static final TaskMessage DEFAULT_INSTANCE = new TaskMessage();
     public Object metadata;
     public int priority;
+    // Placeholder (plain fields): MultiTaskCallable case 12 reads kind and presenceBits; which fields they are is not in the first commit.
+    public int kind;
+    public int presenceBits;
     public String taskId;
     private int bitField0;
 

@@ -98,4 +98,8 @@ public final class TaskRenderingOptions
 
         return result;
     }
+
+    /** Placeholders (ReplyListBuilder passes them to TaskFilter.filterItems); not in the first commit. */
+    public int filterMode;
+    public Object filterExtra;
 }

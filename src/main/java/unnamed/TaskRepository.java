@@ -410,7 +410,7 @@ public final class TaskRepository {
     return (ImmutableList)
         Collection$_EL.stream((List) taskBoOptional.getValue())
             .flatMap(new TaskFlatMapper(this, 10))
-            .filter(new TaskVisibilityFilter(this, taskFilter, 1))
+            .filter(new CompositePredicate(this, taskFilter, 1))
             .collect(Collectors2.TO_LIST);
   }
 
@@ -500,5 +500,11 @@ public final class TaskRepository {
 
   public void setAccount(AccountModel accountModel) {
     this.accountOptional = Optional2.of(accountModel);
+  }
+
+  // Placeholder (run-time throw): AccountSearchViewModel:60 names another class under this name
+  // (the search's data source aggregator over twelve dependencies); not in the first commit.
+  public TaskRepository(Object mainDispatcher, Object ioDispatcher, Object workRequest, Object manager, Object dbProvider, Object sessionStore, Object appContext, Object notificationManager, Object executorProvider, Object settings, Object labelStore, Object taskSource) {
+    throw new UnsupportedOperationException("TaskRepository(Object mainDispatcher, Object ioDispatcher, Object workRequest, Object manager, Object dbProvider, Object sessionStore, Object appContext, Object notificationManager, Object executorProvider, Object settings, Object labelStore, Object taskSource): another class of this name, not in the first commit");
   }
 }

@@ -27,4 +27,10 @@ public final class TaskRunnable implements Runnable {
             outer.q(t);
         }
     }
+
+    // Placeholder (run-time throw): UnassignTaskAction:33's 3-capture Runnable (kind 5, a marker);
+    // its body is not in the first commit.
+    public TaskRunnable(Object first, Object second, Object third, int kind, short[] marker) {
+        throw new UnsupportedOperationException("TaskRunnable(Object first, Object second, Object third, int kind, short[] marker): another class of this name, not in the first commit");
+    }
 }

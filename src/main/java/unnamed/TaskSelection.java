@@ -36,4 +36,18 @@ public final class TaskSelection {
     public final boolean isInverted() {
         return inverted;
     }
+
+    /** The task ids (TaskFilter kinds 6/7 test membership in them). */
+    public final Set getIds() {
+        return taskIds;
+    }
+
+    public final Set getSecondaryIds() {
+        return secondaryIds;
+    }
+
+    /** Selects nothing: no ids of any kind and not inverted (EmptyOrMatchFilter lets these pass). */
+    public final boolean isEmpty() {
+        return !inverted && taskIds.isEmpty() && primaryIds.isEmpty() && secondaryIds.isEmpty();
+    }
 }

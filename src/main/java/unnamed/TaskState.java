@@ -39,4 +39,11 @@ public final class TaskState extends rfm implements rgj {
 
 	public TaskState(int i) {
 	}
+
+	// Placeholder (run-time throw): TaskViewModel:51 names another class under this name (the task
+	// screen's state, built from its dispatcher, converter, actions, repository, task actions and task
+	// id); not in the first commit.
+	public TaskState(Object dispatcher, Object converter, Object actions, Object repository, Object taskActions, Object taskId) {
+		throw new UnsupportedOperationException("TaskState(Object dispatcher, Object converter, Object actions, Object repository, Object taskActions, Object taskId): another class of this name, not in the first commit");
+	}
 }

@@ -79,7 +79,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 return ((ExecutorFactory) this.second).startOn((Executor) first);
             }
             case 6: {
-                PendingClose pendingClose = (PendingClose) value;
+                ClosingStep pendingClose = (ClosingStep) value;
                 CloseContext.INSTANCE.checkState();
                 pendingClose.prepare();
                 Object second = this.second;
@@ -103,7 +103,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 DispatchRunnable dispatchRunnable = new DispatchRunnable(pendingClose, 8);
                 Executor executor = pendingClose.executor;
                 future.addListener(dispatchRunnable, executor);
-                return FutureUtils.whenDone(FutureChains.transformFuture(FutureUtils.catching(pendingClose.lockExecutor, future, new Callback1(0), executor), new Callback2(pendingClose, 1), executor), new Callback2(pendingClose, 0), executor);
+                return FutureUtils.whenDone(FutureChains.transformFuture(FutureUtils.catching(pendingClose.lockExecutor, future, new Callback1(0), executor), new CloseCallback(pendingClose, 1), executor), new CloseCallback(pendingClose, 0), executor);
             }
             case 7: {
                 Void v = (Void) value;

@@ -16,4 +16,13 @@ public interface TaskSyncer {
     public abstract void pause(Account2 account);
     public abstract void resume(Account2 account);
     public abstract ListenableFuture resetAccount(Account2 account);
+
+    /** Placeholder (ServiceHolder2's icon choice reads a flag through this name); not in the first commit. */
+    default boolean isFlagEnabledF() {
+        throw new UnsupportedOperationException("TaskSyncer.isFlagEnabledF: not in the first commit");
+    }
+
+    // Placeholder (plain constant): MultiTaskCallable case 10 reads the file source of another class
+    // under this name; not in the first commit.
+    Object source = null;
 }

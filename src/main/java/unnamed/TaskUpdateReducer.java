@@ -28,6 +28,11 @@ public final class TaskUpdateReducer implements ExecutorAction {
         return reduceAndSchedule((RequestBlock) o, executor);
     }
 
+    /** As DueDateAction, SetFlagAction and ExecutorReduceAction call it through TaskUpdateReducerFactory.get(). */
+    public RequestBlock apply(RequestBlock request, Executor executor) {
+        return reduceAndSchedule(request, executor);
+    }
+
     public RequestBlock reduceAndSchedule(RequestBlock request, Executor executor) {
         // Bit 1 of the request marks primary settings as present. That happens after this reducer
         // has run once for the request. A request without it takes the else branch, which builds

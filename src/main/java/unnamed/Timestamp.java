@@ -37,4 +37,7 @@ public final class Timestamp extends ProtoMessage implements ProtoMessageOrBuild
                 return null;
         }
     }
+
+    /** Placeholder (ServiceHolder2.newEventBuilder reads a millisecond time under this name); not in the first commit. */
+    public long millis;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Step that does nothing on cancel or failure and completes with true at once.
  */
-public final class TrueCancellable implements Step {
+public final class TrueCancellable implements QueuedStep {
     @Override // unnamed.Step
     public final Cancellable2 cancellable() {
         return Cancellable2.NONE;

@@ -72,4 +72,10 @@ public final class ValueMapper<T>
           ((Optional) p0).get();
     };
   }
+
+  // Placeholder (run-time throw): Relay:672 (submitAll) names a no-argument function under this
+  // name; not in the first commit.
+  public ValueMapper() {
+    throw new UnsupportedOperationException("ValueMapper(): another class of this name, not in the first commit");
+  }
 }

@@ -288,7 +288,7 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 int label = this.label;
                 ResultUtils.throwOnFailure(result);
                 if (label == 0) {
-                    StatusHolder holder = (StatusHolder) this.capturedValue;
+                    LaunchStatusHolder holder = (LaunchStatusHolder) this.capturedValue;
                     // The child is launched before the started flag is set and before run, so it
                     // is already in the scope while run is awaited.
                     Launcher.launch(scope, null, 0, new LaunchBlock(holder, null, 14), 3);

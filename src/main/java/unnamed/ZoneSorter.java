@@ -20,4 +20,11 @@ public final class ZoneSorter {
         sorted.sort(this.comparator);
         return RegularImmutableList.copy(sorted);
     }
+
+    // Placeholder (run-time throw): EventBuilder:206 names another class under this name (a
+    // no-capture callback handed to ResultsStateBuilder as onModificationSuccess); not in the first
+    // commit.
+    public ZoneSorter() {
+        throw new UnsupportedOperationException("ZoneSorter(): another class of this name, not in the first commit");
+    }
 }

@@ -9,4 +9,10 @@ public abstract class RoomDatabaseManager extends RoomDatabase {
     public void H(Runnable body) {
         runInTransaction(body);
     }
+
+    // Placeholder (run-time throw): AutocompleteManager loads the cached groups through this; the
+    // closed library's body is not in the first commit.
+    public unnamed.AsyncResult load(Object loader) {
+        throw new UnsupportedOperationException("RoomDatabaseManager.load: not in the first commit");
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Placeholder for a class the first commit lacks: the base of SpaceBatchFetcher (a batch loader
+ * whose createFooter loads one snapshot for a set of ids). Only the member its subclass overrides
+ * is here; DriveTitleFetcher's base (EdgeTreatment) has the same shape over other types.
+ */
+public abstract class BatchLoader {
+    public abstract pwu createFooter(pem ids);
+}

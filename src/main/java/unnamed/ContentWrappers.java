@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Placeholder for a class the first commit lacks: only ComposableRestartLambda names it (kind 1,
+ * a restart lambda no file constructs). Only the called members; the composable body is lost.
+ */
+public final class ContentWrappers {
+    private ContentWrappers() {
+    }
+
+    public static void wrapContent(WrappedContentState value, ComposeFunction2 content, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("ContentWrappers.wrapContent: body not in the first commit");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// what nothing settles throws. AsyncStep 3 reads the ShardedDataModel through get().get().
+public class DataModelProvider {
+    public javax.inject.Provider get() {
+        throw new UnsupportedOperationException("DataModelProvider.get: body not in the first commit");
+    }
+}

@@ -1,0 +1,14 @@
+// Placeholder for a class the first commit lacks (ThemeUtils: the flow/pipeline library its
+// (future, dispatcher) constructor and subscriptions are built with); only the members ThemeUtils
+// uses. Methods whose result nothing settles throw.
+package unnamed;
+
+public class FlowSources {
+    public static FlowSources from(Object stream) {
+        throw new UnsupportedOperationException("FlowSources.from: not in the first commit");
+    }
+
+    public BoundStream on(Object executor) {
+        throw new UnsupportedOperationException("FlowSources.on: not in the first commit");
+    }
+}

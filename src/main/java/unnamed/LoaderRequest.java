@@ -1,0 +1,11 @@
+// Placeholder for a class the first commit lacks (MultiTaskCallable, the task data layer
+// grab-bag); only the members MultiTaskCallable uses. Methods whose result nothing settles throw.
+package unnamed;
+
+public final class LoaderRequest {
+    public final int kind;
+
+    public LoaderRequest(int kind) {
+        this.kind = kind;
+    }
+}

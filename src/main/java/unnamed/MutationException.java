@@ -1,0 +1,9 @@
+// Placeholder for a class the first commit lacks (MultiTaskCallable, the task data layer
+// grab-bag); only the members MultiTaskCallable uses. Methods whose result nothing settles throw.
+package unnamed;
+
+public class MutationException extends RuntimeException {
+    public MutationException(String message) {
+        super(message);
+    }
+}

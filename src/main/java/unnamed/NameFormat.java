@@ -1,0 +1,10 @@
+// Placeholder for a class the first commit lacks (AutocompleteManager, the People autocomplete
+// client); only the members AutocompleteManager uses.
+package unnamed;
+
+public final class NameFormat {
+    public static int DEFAULT;
+
+    private NameFormat() {
+    }
+}

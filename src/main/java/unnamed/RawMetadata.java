@@ -1,0 +1,14 @@
+// Placeholder for a class the first commit lacks (SwitchFunction case 15, the lost entry/item join
+// lambda of a list library); only the members SwitchFunction calls. Methods whose result nothing
+// settles throw.
+package unnamed;
+
+public class RawMetadata {
+    public boolean hasAttributes() {
+        throw new UnsupportedOperationException("RawMetadata.hasAttributes: not in the first commit");
+    }
+
+    public Object attributesKey() {
+        throw new UnsupportedOperationException("RawMetadata.attributesKey: not in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+// Placeholder for a class the first commit lacks (SwitchFunction case 15, the lost entry/item join
+// lambda of a list library); only the members SwitchFunction calls. Methods whose result nothing
+// settles throw.
+package unnamed;
+
+public class ReadOnlyList {
+}

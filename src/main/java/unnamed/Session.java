@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Placeholder for a class the first commit lacks: the SQL session TaskStepFunction's default kind
+ * queries (query(handle) -> the rows' future). The other files that name a Session (AsyncStep's
+ * close(), Transform's process(..), SyncSessionFactory's sync session) may be other classes; only
+ * TaskStepFunction's member is here, and its body is not in the first commit.
+ */
+public class Session {
+    public ListenableFuture query(Object handle) {
+        throw new UnsupportedOperationException("Session.query: body not in the first commit");
+    }
+}

@@ -1,0 +1,13 @@
+// Placeholder for a class the first commit lacks (ThemeUtils: the flow/pipeline library its
+// (future, dispatcher) constructor and subscriptions are built with); only the members ThemeUtils
+// uses. Methods whose result nothing settles throw.
+package unnamed;
+
+public final class SubscriptionRegistry {
+    private SubscriptionRegistry() {
+    }
+
+    public static void register(Object subscription, Object key) {
+        throw new UnsupportedOperationException("SubscriptionRegistry.register: not in the first commit");
+    }
+}

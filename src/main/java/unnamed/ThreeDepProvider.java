@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Placeholder for a class the first commit lacks: one of the lost Dagger switching providers of ViewUtils.createComponent (the
+ * shared client's component; its dependencies are providers, the int selects the binding).
+ * The bodies of its kinds are not in the first commit.
+ */
+public final class ThreeDepProvider<T> implements Provider3<T> {
+    public final Object[] deps;
+    public final int kind;
+
+    public ThreeDepProvider(Object dep1, Object dep2, Object dep3, int kind, char[] unused) {
+        this.deps = new Object[] {dep1, dep2, dep3};
+        this.kind = kind;
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("ThreeDepProvider kind " + kind + ": body not in the first commit");
+    }
+}
