@@ -56,6 +56,8 @@ public class AccountMenuModel {
     public static final class Settings {
         public CardRegistry cardRegistry;
         public pem cards;
+        // Placeholder (plain field): ViewActionHandler reads an optional off the settings part.
+        public oxs optional;
     }
 
     /** Placeholder: the registry of custom settings cards. */
@@ -68,4 +70,8 @@ public class AccountMenuModel {
             throw new UnsupportedOperationException("AccountMenuModel.CardRegistry.refresh: not in the first commit");
         }
     }
+
+    // Placeholder (plain field): ViewActionHandler reads the menu holder off this model; not in the
+    // first commit.
+    public unnamed.AccountMenuHolder menu;
 }

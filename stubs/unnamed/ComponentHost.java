@@ -45,4 +45,8 @@ public class ComponentHost {
         }
         return component;
     }
+
+    // Placeholder (plain field): ViewActionHandler reads a dispatcher off this host; not in the first
+    // commit.
+    public Object dispatcher;
 }

@@ -25,4 +25,8 @@ public class ConfigRegistry {
     public ValueBundle openStore(Context context, String name, Object schema, Executor executor) {
         return new ValueBundle();
     }
+
+    // Placeholder (s8-A3, coordinator note 04:45): the extension key TaskPredicate 2 names (ConfigRegistry.KEY);
+    // which key is not settled: a plain field.
+    public static ConfigKey KEY;
 }

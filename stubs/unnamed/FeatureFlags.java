@@ -39,4 +39,11 @@ public final class FeatureFlags {
     public Object get() {
         throw new UnsupportedOperationException("FeatureFlags.get: not in the first commit");
     }
+
+    // Placeholder (run-time throw): TasksClientImpl wraps its remote sync with of(...); not in the
+    // first commit. (ResourceCallback's static FeatureFlags.isEnabled() clashes with the instance
+    // isEnabled() above: left.)
+    public static <R> R of(Object value) {
+        throw new UnsupportedOperationException("FeatureFlags.of: not in the first commit");
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class FragmentHost extends FragmentHostManager {
     public FragmentHost() {}
+
+    /**
+     * Placeholder (DispatchingFunction reads the fragment a host of this name holds); not in the
+     * first commit, nothing sets it.
+     */
+    public bz fragment;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class FutureOps extends pot {
     private FutureOps() {
     }
+
+    /** Futures.immediateFailedFuture under the name ResourceExecutor gives it. */
+    public static <V> pxf<V> immediateFailure(Throwable throwable) {
+        return immediateFailed(throwable);
+    }
 }

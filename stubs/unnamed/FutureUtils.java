@@ -57,4 +57,9 @@ public final class FutureUtils extends pot {
     public static ListenableFuture whenDone(com.google.common.util.concurrent.ListenableFuture future, Object step, java.util.concurrent.Executor executor) {
         throw new UnsupportedOperationException("FutureUtils.whenDone: not in the first commit");
     }
+
+    /** Placeholder (ServiceLifecycle: the start future of a service, FutureRef); not in the first commit. */
+    public static com.google.common.util.concurrent.ListenableFuture wrap(FutureRef service) {
+        throw new UnsupportedOperationException("FutureUtils.wrap: not in the first commit");
+    }
 }

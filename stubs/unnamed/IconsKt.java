@@ -34,4 +34,9 @@ public final class IconsKt {
         }
         return cached;
     }
+
+    /** Placeholder (TaskComposablesKt's row icon: the default icon); not in the first commit. */
+    public static VectorIcon getDefault() {
+        throw new UnsupportedOperationException("IconsKt.getDefault: not in the first commit");
+    }
 }

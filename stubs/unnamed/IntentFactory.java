@@ -11,4 +11,11 @@ public final class IntentFactory {
     public static WidgetAction wrap(Intent intent) {
         return new WidgetAction(intent);
     }
+
+    // Placeholder (s8-A3, coordinator note 04:45): WorkSpecQueryAction case 10 builds the OneGoogle account menu's
+    // intent under this name (another meaning: a closed SDK's intent factory); not in the first commit, so it throws.
+    public static Intent create(ActivityContext context, com.google.common.base.Optional account,
+            com.google.common.base.Optional current, LinkRequest request) {
+        throw new UnsupportedOperationException("IntentFactory.create: not in the first commit");
+    }
 }

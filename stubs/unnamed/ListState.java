@@ -4,4 +4,10 @@ package unnamed;
 
 public class ListState extends RecyclerState {
     public ListState() {}
+
+    // Placeholder (run-time throw): ActivityHelper2.isSelectable asks whether a raw entry is eligible
+    // through this; not in the first commit.
+    public static boolean isEligible(Object rawEntry) {
+        throw new UnsupportedOperationException("ListState.isEligible: not in the first commit");
+    }
 }

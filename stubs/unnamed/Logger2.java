@@ -31,4 +31,9 @@ public class Logger2 extends Logger {
     /** Placeholders (ActionFunction kind 14 reads a logged change's id and item through this name); not in the first commit. */
     public Object id;
     public Object item;
+    // Placeholder (s8-E2): EventBuilder applies an assignment to the event builder through a Logger2 (another class
+    // under this name); not in the first commit.
+    public void applyAssignment(Object eventBuilder, Object item, AssignmentState state, boolean unlocked) {
+        throw new UnsupportedOperationException("Logger2.applyAssignment: body not in the first commit");
+    }
 }

@@ -27,4 +27,15 @@ public final class ModifierBuilder {
         onClick.getClass();
         content.invoke(aph.a, composer, 0);
     }
+
+    /**
+     * A Material 3 button (onClick, modifier, enabled, shape, colors, elevation, content, with the Kotlin default
+     * mask last) as AppUtilities' status banner calls it under this name (s8-A3): like button(..), the
+     * straight-through composer draws no button and delivers no clicks; it composes the content with the row scope.
+     */
+    public static void clickableButton(Callback2 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, ComposableLambda content, Object composer, int changed, int defaults) {
+        onClick.getClass();
+        content.invoke(aph.a, composer, 0);
+    }
 }

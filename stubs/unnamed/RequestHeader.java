@@ -6,6 +6,10 @@ public final class RequestHeader extends ProtoMessage {
     public int requestType = 0;
     public String accountName = "";
     public ClientInfo clientInfo = null;
+    // Placeholders (CallbackSwitch 11 reads a tasks-API request header under this name: its kind, 1 =
+    // apply to the stub, and the default instance); plain fields.
+    public static final RequestHeader defaultInstance = DEFAULT;
+    public int kind;
 
     static {
         ProtoMessage.registerDefaultInstance(RequestHeader.class, DEFAULT);

@@ -4,6 +4,8 @@
 package unnamed;
 
 public class TabModel {
+    /** Placeholder (SwitchedFunction 7 attaches and starts a delegate on an element): a plain field. */
+    public TabDelegate delegate;
     /** The element id it was built for (set by EventBuilderFactory). */
     public int elementId;
     /** The account set on its builder, or null. */

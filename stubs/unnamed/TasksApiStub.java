@@ -62,4 +62,12 @@ public final class TasksApiStub extends ServiceStub {
     public pxf<SyncResponse> sync(SyncRequest request) {
         return channel.call(SYNC, request);
     }
+
+    /** Placeholder (CallbackSwitch 11's gRPC path): the call options of a real stub; none here. */
+    public io.grpc.CallOptions callOptions;
+
+    /** Placeholder (CallbackSwitch 11): a stub with the decorator applied; not in the first commit. */
+    public TasksApiStub withDecorator(Object decorator) {
+        throw new UnsupportedOperationException("TasksApiStub.withDecorator: not in the first commit");
+    }
 }

@@ -27,4 +27,17 @@ public final class ThemeAccess {
     public static Typography typography(Composer composer) {
         return f(composer);
     }
+
+    /**
+     * Placeholder (TaskComposablesKt reads a theme's color through getTheme(composer).color); not in
+     * the first commit.
+     */
+    public static Theme getTheme(Composer composer) {
+        throw new UnsupportedOperationException("ThemeAccess.getTheme: not in the first commit");
+    }
+
+    /** Placeholder: the theme getTheme gives. */
+    public static final class Theme {
+        public long color;
+    }
 }

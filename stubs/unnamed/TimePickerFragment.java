@@ -113,4 +113,12 @@ public class TimePickerFragment extends BaseDialogFragment {
         }
         super.onDismiss(dialog);
     }
+
+    /**
+     * Placeholder (DispatchClickListener's default kind: a click on the picker's time view); not in
+     * the first commit.
+     */
+    public void onTimeViewClicked(android.view.ViewGroup group, android.view.View view) {
+        throw new UnsupportedOperationException("TimePickerFragment.onTimeViewClicked: not in the first commit");
+    }
 }

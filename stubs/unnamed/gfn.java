@@ -34,4 +34,9 @@ public final class gfn {
     public static UiModifier be(Object modifier, afs state) {
         return LayoutElement.on(modifier, "verticalScroll");
     }
+    // Placeholder (s8-E2): ValueBox 14/15/18/19 look a Modifier node up through gfn.q (another function under this
+    // shrunk class); not in the first commit.
+    public static fdp q(tqb owner) {
+        throw new UnsupportedOperationException("gfn.q: body not in the first commit");
+    }
 }

@@ -46,4 +46,13 @@ public final class kju {
     public static void br(VectorIcon imageVector, String contentDescription, Object modifier, long tint,
             Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * Material 3's DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation,
+     * colors, properties, content) under R8's name bA (s8-A3): the straight-through composer opens no dialog window,
+     * so nothing composes (as bs/br add no node).
+     */
+    public static void bA(ttm onDismissRequest, tub confirmButton, Object modifier, tub dismissButton, Object shape,
+            float tonalElevation, Object colors, Object properties, tub content, Composer composer, int changed) {
+    }
 }

@@ -26,6 +26,12 @@ public class pep<K, V> {
         return this;
     }
 
+    /** orderEntriesByValue (SmartViewController orders its moved entities with a KeyOrdering). */
+    public pep<K, V> d(java.util.Comparator<? super V> valueComparator) {
+        builder.orderEntriesByValue(valueComparator);
+        return this;
+    }
+
     /** build: throwing on a duplicate key, or keeping the last value. */
     public piw<K, V> a(boolean throwIfDuplicateKeys) {
         return piw.wrap(throwIfDuplicateKeys ? builder.buildOrThrow() : builder.buildKeepingLast());

@@ -263,6 +263,11 @@ public class pot {
         return submit(asyncCallable, executor);
     }
 
+    /** submitAsync under its short name (ErrorMapper kind 2 hands it an AsyncStep). */
+    public static <V> pxf<V> r(Object asyncCallable, Executor executor) {
+        return submitAsync(asyncCallable, executor);
+    }
+
     public static <V> pxf<V> callAsync(Object asyncCallable, Executor executor) {
         return submit(asyncCallable, executor);
     }

@@ -3,4 +3,11 @@
 package unnamed;
 
 public abstract class rfm extends ProtoMessage {
+
+    // Placeholder (run-time throw): ErrorMapper case 12 parses a message from bytes with this
+    // (GeneratedMessageLite.parseFrom(defaultInstance, bytes, registry)); ProtoMessage has no byte
+    // parser yet.
+    public static <T> T w(Object defaultInstance, byte[] bytes, Object registry) {
+        throw new UnsupportedOperationException("rfm.w: parsing from bytes is not in the first commit");
+    }
 }

@@ -41,4 +41,9 @@ public class tai {
     public boolean isShutdown() {
         return shutdown;
     }
+
+    /** Placeholder (CallbackSwitch 11 starts a gRPC call on the channel); this stand-in has no gRPC calls. */
+    public io.grpc.ClientCall newCall(io.grpc.MethodDescriptor method, io.grpc.CallOptions options) {
+        throw new UnsupportedOperationException("tai.newCall: not in the first commit");
+    }
 }

@@ -22,6 +22,12 @@ public final class tje {
             public void e(Object value) {
                 flow.setValue(value);
             }
+
+            @Override
+            public Object fE(kotlinx.coroutines.flow.FlowCollector<Object> collector,
+                    kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return flow.collect(collector, continuation);
+            }
         };
     }
 }

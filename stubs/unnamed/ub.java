@@ -12,6 +12,28 @@ public final class ub {
         return modifier == null ? element : ((Modifier) modifier).then(element);
     }
 
+    /**
+     * Modifier.graphicsLayer(...) with plain values under R8's name g (s8-A3: AppUtilities.showTextWithIcon clips
+     * its icon with a shape): a layer element keeping the shape and clip flag (the five floats are the call's
+     * defaults-masked values; the straight-through composer draws nothing).
+     */
+    public static UiModifier g(Object modifier, float v1, float v2, float v3, float v4, float v5, cnx shape,
+            boolean clip, int defaults) {
+        ShapeLayerElement element = new ShapeLayerElement(shape, clip);
+        return modifier == null ? element : ((Modifier) modifier).then(element);
+    }
+
+    /** The graphics layer element with a shape and clip flag. */
+    public static final class ShapeLayerElement implements UiModifier {
+        public final cnx shape;
+        public final boolean clip;
+
+        ShapeLayerElement(cnx shape, boolean clip) {
+            this.shape = shape;
+            this.clip = clip;
+        }
+    }
+
     /** The graphics layer element with its block. */
     public static final class BlockLayerElement implements UiModifier {
         public final ttx block;

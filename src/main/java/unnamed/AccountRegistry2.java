@@ -621,4 +621,55 @@ public class AccountRegistry2 {
         builder.setTaskBo(new ComponentView(proto));
         return builder.build();
     }
+
+    // Placeholders: composables R8 filed under this name that ComposableRestartLambda kinds 13-16
+    // and its default restart; their bodies are not in the first commit.
+    public static void showAction(ActionSource source, Action action, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("AccountRegistry2.showAction: body not in the first commit");
+    }
+
+    public static void showLabel(String label, Object state, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("AccountRegistry2.showLabel: body not in the first commit");
+    }
+
+    public static void showMetric(MetricName metric, Modifier modifier, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("AccountRegistry2.showMetric: body not in the first commit");
+    }
+
+    public static void showMetricEntry(MetricEntry entry, MetricName metric, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("AccountRegistry2.showMetricEntry: body not in the first commit");
+    }
+
+    // Placeholders (run-time throws): ErrorMapper's default kind looks a labeled task's account up
+    // and loads the accounts through these; not in the first commit.
+    public static Object accountFor(Object task) {
+        throw new UnsupportedOperationException("AccountRegistry2.accountFor: not in the first commit");
+    }
+
+    public static pwu loadAccounts() {
+        throw new UnsupportedOperationException("AccountRegistry2.loadAccounts: not in the first commit");
+    }
+
+    // Placeholder (run-time throw): ViewActionHandler resolves a request on a component host with
+    // this; not in the first commit.
+    public static Object resolve(Object host, Object request) {
+        throw new UnsupportedOperationException("AccountRegistry2.resolve: not in the first commit");
+    }
+    // Placeholders (s8-E2): composables ComposableLambda2 0/2/4 call under this name (the details screen's section,
+    // header, footer and content); their bodies are not in the first commit.
+    public static void showSection(boolean expanded, ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AccountRegistry2.showSection: body not in the first commit");
+    }
+
+    public static void showHeader(TaskState state, String title, Action action, Object modifier, Action action2, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AccountRegistry2.showHeader: body not in the first commit");
+    }
+
+    public static void showFooter(TaskListSource source, Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AccountRegistry2.showFooter: body not in the first commit");
+    }
+
+    public static void showContent(Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AccountRegistry2.showContent: body not in the first commit");
+    }
 }

@@ -140,4 +140,9 @@ public final class ActivityHelper {
         IntentExtras.attachAccount(context, intent, AccountRef.of(accountName));
         return intent;
     }
+    // Placeholder (s8-E2): ComposeSwitchLambda 1 styles the widget's spacer text with this (a Glance TextStyle read
+    // from the composition); not in the first commit.
+    public static Object textStyle(UiComposer composer) {
+        throw new UnsupportedOperationException("ActivityHelper.textStyle: body not in the first commit");
+    }
 }

@@ -273,4 +273,9 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     public ProxyHolder createInitializer() {
         return proxyHolder.get();
     }
+
+    // Placeholder: HiltOptionalFragmentBase injects TaskListSortDialogFragment.optionalSortOrder
+    // from this provider (an AccountsListener); the binding is not in the first commit, so the field
+    // stays unset.
+    public sqj<AccountsListener> accountsListenerProvider;
 }

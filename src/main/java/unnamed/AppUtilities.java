@@ -1472,6 +1472,13 @@ public final class AppUtilities {
         return (TaskPageState) state.getValue();
     }
 
+    // Placeholder (s8-A3, coordinator note 04:45): the sheet's Section composable (page state, modifier, handler)
+    // is not in the first commit.
+    private static void Section(TaskPageState pageState, UiModifier modifier, Transform3 handler, UiComposer composer,
+            int changed) {
+        throw new UnsupportedOperationException("AppUtilities.Section: not in the first commit");
+    }
+
     // The reminder's text state is seeded from its String field d.
     private static final String readStateTitle(MutableFlag state) {
         return (String) state.getValue();

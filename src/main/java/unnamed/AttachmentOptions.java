@@ -47,4 +47,10 @@ public final class AttachmentOptions extends GeneratedMessage implements Message
             }
         }
     }
+
+    // Placeholder (run-time throw): TaskRewriter reads an assignee's attachments through this; not in
+    // the first commit.
+    public <R> R attachments(String assigneeId) {
+        throw new UnsupportedOperationException("AttachmentOptions.attachments: not in the first commit");
+    }
 }

@@ -48,6 +48,9 @@ public final class AutocompleteManager implements Suggester<QueryOptions> {
   public final ServiceHolder2 lazyValue;
   private final AsyncResult suggestionFuture;
   private final ListenableFuture bootstrapFuture;
+  // Placeholder (plain field): CompletionRunnable reads the sync client's prefs store off this
+  // manager; not in the first commit.
+  public PrefsStore prefs;
 
   public AutocompleteManager(
       Context context,

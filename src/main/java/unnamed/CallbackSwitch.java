@@ -107,7 +107,7 @@ public final class CallbackSwitch implements AsyncTransform {
                 case 11: {
                     TasksApiStub stubB = (TasksApiStub) input;
                     int resourceId = TasksApiClient.DEFAULT_MODE;
-                    SyncRequest tasksService = (SyncRequest) this.delegate;
+                    TasksSyncRequest tasksService = (TasksSyncRequest) this.delegate;
                     RequestHeader siloServiceArgs = tasksService.header;
                     // A missing header falls back to the default instance; only kind 1 decorates
                     // the stub.
@@ -127,7 +127,7 @@ public final class CallbackSwitch implements AsyncTransform {
                                 builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
                                 builder.fullMethodName = io.grpc.MethodDescriptor.generateFullMethodName("google.internal.tasks.v1.TasksApiService", "Sync");
                                 builder.markSampled();
-                                SyncRequest defaultInstance = SyncRequest.defaultInstance;
+                                TasksSyncRequest defaultInstance = TasksSyncRequest.defaultInstance;
                                 ProtoExtensionRegistry marshaller = ProtoMarshallers.registry;
                                 builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
                                 SyncResponse responseDefaultInstance = SyncResponse.defaultInstance;
@@ -137,7 +137,7 @@ public final class CallbackSwitch implements AsyncTransform {
                             }
                         }
                     }
-                    RpcChannel c = stubB.channel;
+                    tai c = stubB.channel;
                     // delegate, the SyncRequest itself, is sent as the request body.
                     return RpcCalls.unaryCall(c.newCall(syncMethod, stubB.callOptions), this.delegate);
                 }

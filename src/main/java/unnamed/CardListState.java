@@ -11,7 +11,7 @@ import java.util.List;
  * A flow built either from a list of cards or from a single function; {@code caseId}
  * selects how it is collected.
  */
-public final class CardListState implements Flow2, kotlinx.coroutines.flow.Flow {
+public final class CardListState implements Flow2, thn {
 
     public final Object source;
     private final int caseId;
@@ -86,5 +86,11 @@ public final class CardListState implements Flow2, kotlinx.coroutines.flow.Flow 
             }
         }
         return result;
+    }
+
+    /** thn's collect (SettingsCards and SettingsPresenter hold a CardListState as a thn). */
+    @Override
+    public final Object fE(FlowCollector flowCollector, Continuation continuation) {
+        return collect(flowCollector, continuation);
     }
 }

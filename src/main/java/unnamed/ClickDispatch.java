@@ -56,7 +56,7 @@ public final class ClickDispatch implements ttm, Callback2 {
                 ((ttx) this.target).a(entity3);
                 return tqq.a;
             case 3:
-                ((EditorDispatcher) ((ValueTriple) this.source).third).reset();
+                ((EditorDispatcher) ((ValueTriple) this.source).third).dispatchInitialAction();
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return tqq.a;
             case 4:

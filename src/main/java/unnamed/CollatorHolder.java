@@ -75,4 +75,15 @@ public class CollatorHolder {
     public Object stream() {
         throw new UnsupportedOperationException("CollatorHolder.stream: not in the first commit");
     }
+
+    /** Placeholder (AssignmentDescriber: the unassigned assignee's display name); not in the first commit. */
+    public String getUnassignedName() {
+        throw new UnsupportedOperationException("CollatorHolder.getUnassignedName: not in the first commit");
+    }
+
+    // Placeholder (run-time throw): ObservedResultFactory collects through this holder with a
+    // function; not in the first commit.
+    public <R> R collectWith(Object function) {
+        throw new UnsupportedOperationException("CollatorHolder.collectWith: not in the first commit");
+    }
 }

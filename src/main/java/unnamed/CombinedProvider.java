@@ -13,6 +13,15 @@ public final class CombinedProvider implements rvf {
         this.second = second;
     }
 
+    /** DatabaseProvider:133's three-provider form: providers stored, in call order. */
+    public Object[] providers;
+
+    public CombinedProvider(Object first, Object second, Object third) {
+        this.first = null;
+        this.second = null;
+        this.providers = new Object[] {first, second, third};
+    }
+
     @Override
     public Object b() {
         throw new UnsupportedOperationException("CombinedProvider: product not known");

@@ -10,4 +10,8 @@ public final class ComponentHolder {
     public ComponentHolder(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
+
+    // Placeholder (s8-A3, coordinator note 04:45): MultiConsumer case 1 dispatches event 12 on it after storing the
+    // flags; typed as the tree's only dispatch(Object, int) (InteractionLatencyLogger); a plain field nothing fills.
+    public InteractionLatencyLogger dispatcher;
 }

@@ -26,4 +26,8 @@ public final class ComponentState {
     public static boolean isSet(int stateValue) {
         throw new UnsupportedOperationException("ComponentState.isSet: not in the first commit");
     }
+
+    // Placeholder (plain field): OptionalProvider kind 6 reads the state flags of another class under
+    // this name (a delegate); not in the first commit.
+    public Optional2 stateFlags;
 }

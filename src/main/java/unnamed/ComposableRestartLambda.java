@@ -16,6 +16,8 @@ public final class ComposableRestartLambda implements ComposeFunction2 {
      * its error message.
      */
     public final int visualElementId;
+    public Object third;
+    private boolean placeholderForm;
 
     public ComposableRestartLambda(Object receiver, Object content, int visualElementId, int switchId) {
         this.switchId = switchId;
@@ -26,6 +28,9 @@ public final class ComposableRestartLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (placeholderForm) {
+            throw new UnsupportedOperationException("kind " + switchId + " of the capture form: body not in the first commit");
+        }
         // Cases 0 to 5 and 13 pass receiver first and content second. Cases 6 to 11, 14 to 16 and
         // the default pass content first, so the roles of the two fields depend on switchId.
         switch (switchId) {
@@ -287,5 +292,16 @@ public final class ComposableRestartLambda implements ComposeFunction2 {
         this.content = content;
         this.receiver = receiver;
         this.visualElementId = visualElementId;
+    }
+
+    // Placeholder: the 3-capture form (UiUtils:274, kind 7: style, modifier, content, flags) of a
+    // sibling lambda group whose body is not in the first commit; invoke throws for it.
+    public ComposableRestartLambda(Object receiver, Object content, Object third, int visualElementId, int switchId, byte[] marker) {
+        this.switchId = switchId;
+        this.receiver = receiver;
+        this.content = content;
+        this.third = third;
+        this.visualElementId = visualElementId;
+        this.placeholderForm = true;
     }
 }

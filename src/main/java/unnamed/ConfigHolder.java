@@ -15,4 +15,10 @@ public final class ConfigHolder {
     public ConfigHolder(Store owner) {
         this.owner = owner;
     }
+
+    // Placeholder (run-time throw): SwitchingProvider3:114 names another class under this name
+    // (built from Options, a VersionUtil and a flag); not in the first commit.
+    public ConfigHolder(Object options, Object versionUtil, boolean enabled) {
+        throw new UnsupportedOperationException("ConfigHolder(Object options, Object versionUtil, boolean enabled): another class of this name, not in the first commit");
+    }
 }

@@ -38,4 +38,9 @@ public final class ConfigMessage extends ProtoMessage implements rgj {
                 return null;
         }
     }
+
+    // Placeholders (s8-A3, coordinator note 04:45): TaskPredicate 2/3 read a oneof here (kind 14: a ConfigDetails in
+    // payload); plain fields.
+    public int kind;
+    public Object payload;
 }

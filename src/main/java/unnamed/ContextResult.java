@@ -14,4 +14,10 @@ public class ContextResult {
         this.flow = flow;
         this.executor = executor;
     }
+
+    // Placeholder (run-time throw): SwitchProvider case 14 makes an observable of a future on an
+    // executor with this; not in the first commit.
+    public static <R> R create(Object future, Object executor) {
+        throw new UnsupportedOperationException("ContextResult.create: not in the first commit");
+    }
 }

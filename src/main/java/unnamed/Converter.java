@@ -7,4 +7,11 @@ public interface Converter {
     int toPixels(int value);
 
     int toDp(int value);
+    /**
+     * Placeholder (s8-E2): Transform 9 converts its parameter through a Converter (another interface under this
+     * name); not in the first commit.
+     */
+    default Object convert(Object input) {
+        throw new UnsupportedOperationException("Converter.convert: body not in the first commit");
+    }
 }

@@ -6,4 +6,8 @@ public class DataModelProvider {
     public javax.inject.Provider get() {
         throw new UnsupportedOperationException("DataModelProvider.get: body not in the first commit");
     }
+    /** The executor ResultMapper 2/3 run the model's steps on. */
+    public java.util.concurrent.Executor executor() {
+        throw new UnsupportedOperationException("DataModelProvider.executor: body not in the first commit");
+    }
 }

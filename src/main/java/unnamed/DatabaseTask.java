@@ -76,4 +76,8 @@ public final class DatabaseTask {
         this.executor = exSupplier;
         this.executorSupplier = executorSupplier;
     }
+    /** Placeholder (s8-E2): FunctionDispatcher 3 hands a LocaleSpec to the task; what it returns is not in the first commit. */
+    public final Object handle(LocaleSpec spec) {
+        throw new UnsupportedOperationException("DatabaseTask.handle: body not in the first commit");
+    }
 }

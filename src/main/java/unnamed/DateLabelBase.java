@@ -118,6 +118,6 @@ abstract class DateLabelBase implements SectionHeader {
         } else {
             color = 2131102533;
         }
-        viewHolder.setColor(color);
+        viewHolder.setTitleColor(color);
     }
 }

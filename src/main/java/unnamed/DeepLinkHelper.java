@@ -49,4 +49,16 @@ public final class DeepLinkHelper {
         calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
         return calendar;
     }
+
+    // Placeholder (run-time throw): ProviderFactory5 cases 8 and 12 name another class under this
+    // name (a one-field holder that cases 9/10 wrap in a Relay); not in the first commit.
+    public DeepLinkHelper(Object source) {
+        throw new UnsupportedOperationException("DeepLinkHelper(Object source): another class of this name, not in the first commit");
+    }
+
+    // Placeholder (run-time throw): ProviderFactory5 case 11's form of the same holder (clock,
+    // null); not in the first commit.
+    public DeepLinkHelper(Object source, Object marker) {
+        throw new UnsupportedOperationException("DeepLinkHelper(Object source, Object marker): another class of this name, not in the first commit");
+    }
 }

@@ -134,7 +134,7 @@ public final class DispatchFunction4 implements Function2 {
                     Object obj3 = list2.get(0);
                     Object obj4 = list2.get(1);
                     Object obj5 = list2.get(2);
-                    Context2 context2 = ((ForwardingWrapper2) this.target).delegate;
+                    ForwardingTarget context2 = ((ForwardingWrapper2) this.target).delegate;
                     // A failure of the deferred call is recovered through ValueMapper kind 13
                     // rather than propagated.
                     call2 = (ActivityHelper2) Result.fromCallable(new DeferredCall(context2, obj3, obj4, obj5, 2)).recover(new ValueMapper(13));

@@ -42,7 +42,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((CheckedTextViewHelper) owner).running = false;
                 return;
             case 1:
-                ((ScheduledTask) owner).runTask();
+                ((ScheduledTask) owner).run();
                 return;
             case 2:
                 ((CounterMetric) ((MetricsRegistry) ((ClearcutEventLogger) ((ContactsDatabaseHelper) owner).primary).get())

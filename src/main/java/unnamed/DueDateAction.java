@@ -62,7 +62,7 @@ public final class DueDateAction implements ActionCallback {
         TaskSettings editedAgain = request.secondarySettings;
         // The old time is carried over only for a task that is not all-day and whose current due
         // date has bit 2 set. Otherwise the new due date holds only the date and zone.
-        if (!(editedAgain == null ? TaskSettings.DEFAULT_INSTANCE : editedAgain).allDay && (currentDue.bitField0_ & 2) != 0) {
+        if (!(editedAgain == null ? TaskSettings.DEFAULT_INSTANCE : editedAgain).showTimestamps_ && (currentDue.bitField0_ & 2) != 0) {
             ProtoTimeOfDay time = currentDue.attachmentId_;
             if (time == null) {
                 time = ProtoTimeOfDay.DEFAULT_INSTANCE;

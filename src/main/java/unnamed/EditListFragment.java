@@ -187,4 +187,9 @@ public final class EditListFragment extends HiltEditListFragmentBase {
         // Whitespace-only titles keep Done disabled. onDoneClicked trims the same way.
         return TextUtils.getTrimmedLength(titleField.getText().toString()) > 0;
     }
+
+    // Placeholder (run-time throw): onCreate calls it; what it set up is not in the first commit.
+    private void initializeState() {
+        throw new UnsupportedOperationException("EditListFragment.initializeState: not in the first commit");
+    }
 }

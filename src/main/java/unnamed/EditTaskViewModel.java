@@ -166,4 +166,9 @@ public final class EditTaskViewModel extends BaseViewModel {
     builder.setChanged(false);
     return builder.build();
   }
+
+  // Placeholder: ActionClickListener logs the detail screen's complete/reopen (17/24) through the
+  // view model's latency logger (InteractionLatencyLogger's logEvent(null, int)); what sets it is
+  // not in the first commit.
+  public InteractionLatencyLogger eventLogger;
 }

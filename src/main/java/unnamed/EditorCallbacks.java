@@ -5,5 +5,5 @@ package unnamed;
  * adapter is made with the screen as this callback; the chip's click goes to its ViewBinder2).
  */
 public interface EditorCallbacks {
-    void onRemoveAttachmentClicked(Attachment attachment);
+    void onRemoveAttachmentClicked(AttachmentModel attachment);
 }

@@ -843,4 +843,27 @@ public final class EventBuilder {
     public Event build() {
         throw new UnsupportedOperationException("EventBuilder.build: body not in the first commit");
     }
+
+    // Placeholders (s8-A3, coordinator note 04:45): AppUtilities.withItemId rebuilds an event with a new entry
+    // (new EventBuilder(event).setEntry(entry).build()); the source event and the entry are kept.
+    public Event sourceEvent;
+    public RawEntry entry;
+
+    public EventBuilder(Event event) {
+        this.userInfo = null;
+        this.provider = null;
+        this.identity = null;
+        this.store = null;
+        this.session = null;
+        this.config = null;
+        this.logger = null;
+        this.resolver = null;
+        this.accountCache = null;
+        this.sourceEvent = event;
+    }
+
+    public EventBuilder setEntry(RawEntry entry) {
+        this.entry = entry;
+        return this;
+    }
 }

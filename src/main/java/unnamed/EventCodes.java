@@ -105,4 +105,22 @@ public final class EventCodes {
     public static int typeCode(int value) {
         return codeOf(value);
     }
+
+    // Placeholder (run-time throw): BundleProvider:19 names another class under this name (a
+    // provided object built with 0); not in the first commit.
+    public EventCodes(int kind) {
+        throw new UnsupportedOperationException("EventCodes(int kind): another class of this name, not in the first commit");
+    }
+
+    // Placeholder (run-time throw): SwitchingProvider:91 names another class under this name (built
+    // from a DatabaseTask and a Dispatcher2); not in the first commit.
+    public EventCodes(Object model, Object dispatcher) {
+        throw new UnsupportedOperationException("EventCodes(Object model, Object dispatcher): another class of this name, not in the first commit");
+    }
+
+    // Placeholder (run-time throw): TaskRewriter converts a schedule/deadline message with this; not
+    // in the first commit.
+    public static <R> R toProto(Object value) {
+        throw new UnsupportedOperationException("EventCodes.toProto: not in the first commit");
+    }
 }

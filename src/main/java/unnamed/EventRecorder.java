@@ -42,4 +42,22 @@ public final class EventRecorder {
       eventQueue.emit(undoableAction);
     }
   }
+
+  // Placeholders (s8-A3, coordinator note 04:45): MultiActionCallback's default case and MultiConsumer's default
+  // case use this name for the undo manager (its undoable actions, store, executor and snackbar clock: s8-A2);
+  // plain fields; what the clock's show/update do is not in the first commit, so they throw.
+  public java.util.List<UndoableAction> listeners = com.google.common.collect.ImmutableList.of();
+  public DatabaseTask store;
+  public java.util.concurrent.Executor logger;
+  public UndoClock clock;
+
+  public static class UndoClock {
+    public void show(String message, TimeRange range) {
+      throw new UnsupportedOperationException("EventRecorder.UndoClock.show: not in the first commit");
+    }
+
+    public void update(String message, TimeRange range) {
+      throw new UnsupportedOperationException("EventRecorder.UndoClock.update: not in the first commit");
+    }
+  }
 }

@@ -29,4 +29,8 @@ public final class FlagHolder extends TextHolder {
      */
     public static FlagHolder DEFAULT;
     public FlagSet flags;
+
+    // Placeholder (plain field): TaskMapper kind 1 reads a boolean flag off this holder; which field
+    // it is is not in the first commit.
+    public boolean flag;
 }

@@ -41,4 +41,56 @@ public interface Flow<T> {
     default <R> R mapObservable(Callback3 callback3) {
         throw new UnsupportedOperationException("mapObservable: not in the first commit for " + getClass().getName());
     }
+
+    // Placeholders (run-time throws): TaskUtils2's static helpers call the underlying flow primitive
+    // through these names (serial() and the map/chain steps); its bodies are not in the first commit.
+    // The type-variable results (chain/map/mapFlat/mapThen) let the callers assign Flow,
+    // SingleFlow or OperationBuilder; the steps that TaskUtils2 calls on raw Flows return Flow.
+    default Flow<T> serial() {
+        throw new UnsupportedOperationException("serial: not in the first commit for " + getClass().getName());
+    }
+
+    default <R> R chain(Object value, Object function) {
+        throw new UnsupportedOperationException("chain: not in the first commit for " + getClass().getName());
+    }
+
+    default <R> R chainSerial(Object value, Object function) {
+        throw new UnsupportedOperationException("chainSerial: not in the first commit for " + getClass().getName());
+    }
+
+    default <R> R map(Object function) {
+        throw new UnsupportedOperationException("map: not in the first commit for " + getClass().getName());
+    }
+
+    default <R> R mapFlat(Object function) {
+        throw new UnsupportedOperationException("mapFlat: not in the first commit for " + getClass().getName());
+    }
+
+    default <R> R mapThen(Object function) {
+        throw new UnsupportedOperationException("mapThen: not in the first commit for " + getClass().getName());
+    }
+
+    default Flow mapOn(Object function) {
+        throw new UnsupportedOperationException("mapOn: not in the first commit for " + getClass().getName());
+    }
+
+    default Flow mapFunction(Object function) {
+        throw new UnsupportedOperationException("mapFunction: not in the first commit for " + getClass().getName());
+    }
+
+    default Flow mapAsync(Object function) {
+        throw new UnsupportedOperationException("mapAsync: not in the first commit for " + getClass().getName());
+    }
+
+    default Flow mapOptional(Object function) {
+        throw new UnsupportedOperationException("mapOptional: not in the first commit for " + getClass().getName());
+    }
+
+    default Flow mapNested(Object function) {
+        throw new UnsupportedOperationException("mapNested: not in the first commit for " + getClass().getName());
+    }
+
+    default Flow mapOptionalSerial(Object function) {
+        throw new UnsupportedOperationException("mapOptionalSerial: not in the first commit for " + getClass().getName());
+    }
 }

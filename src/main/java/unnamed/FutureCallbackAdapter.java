@@ -33,4 +33,10 @@ public final class FutureCallbackAdapter implements FutureCallback {
             consumer.accept(result);
         }
     }
+
+    // Placeholder (run-time throw): AppDatabase2:296 names another class under this name (a
+    // (PendingListener, FailureLogger, 0) callback pair); not in the first commit.
+    public FutureCallbackAdapter(Object onSuccess, Object onFailure, int kind) {
+        throw new UnsupportedOperationException("FutureCallbackAdapter(Object onSuccess, Object onFailure, int kind): another class of this name, not in the first commit");
+    }
 }

@@ -64,4 +64,16 @@ abstract class GroupMetadata extends GroupMetadataBase {
         + ", provenances=" + provenancesText + ", personLevelPosition=" + personLevelPosition
         + "}";
   }
+
+  /** Placeholder (Group.builder() starts from default metadata); the builder is not in the first commit. */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /** Placeholder: the GroupMetadata builder. */
+  public static final class Builder {
+    public GroupMetadata build() {
+      throw new UnsupportedOperationException("GroupMetadata.Builder.build: not in the first commit");
+    }
+  }
 }

@@ -12,6 +12,12 @@ public final class Initializer implements java.util.concurrent.Callable {
         this.kind = kind;
     }
 
+    /** The one-capture form (SyncSettingsCard:54, kind 13, its lazy value): the capture stored. */
+    public Initializer(Object owner, int kind) {
+        this.captures = new Object[] {owner};
+        this.kind = kind;
+    }
+
     @Override
     public Object call() {
         throw new UnsupportedOperationException("Initializer kind " + kind + ": body not in the first commit");

@@ -13,8 +13,26 @@ public final class LambdaObserver implements eob {
         this.observer = observer;
     }
 
+    // Placeholder (kind 2, TaskListSelectorDialogFragment: the observer that fills the list
+    // selector from the loaded lists for the selected list id): captures stored; its body is not in
+    // the first commit, so a() throws for it.
+    private Object fragment;
+    private String selectedTaskList;
+    private int kind = 3;
+
+    public LambdaObserver(Object fragment, String selectedTaskList, int kind) {
+        this.owner = null;
+        this.observer = null;
+        this.fragment = fragment;
+        this.selectedTaskList = selectedTaskList;
+        this.kind = kind;
+    }
+
     @Override
     public final void a(Object value) {
+        if (this.owner == null) {
+            throw new UnsupportedOperationException("LambdaObserver kind " + kind + ": body not in the first commit");
+        }
         if (this.owner.hasValue) {
             this.owner.hasValue = false;
             this.observer.a(value);

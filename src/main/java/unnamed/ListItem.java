@@ -71,4 +71,8 @@ public final class ListItem {
     public final int hashCode() {
         return Objects.hash(getId(), base.account);
     }
+
+    // Placeholder (s8-A3, coordinator note 04:45): MultiConsumer case 2 reads the task's due date as a CalendarDate
+    // (DateConversions.convert); a plain field, as nothing in the tree fills it.
+    public CalendarDate due;
 }

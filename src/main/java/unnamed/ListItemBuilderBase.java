@@ -12,6 +12,9 @@ public final class ListItemBuilderBase {
     public CompletedTasks completedTasks;
     public Object itemsBuilder;
     public Object pendingItems;
+    // Placeholder (plain field): SectionCompletionReducer sets the completed section's description
+    // here; the first commit's group builder field is not known.
+    public Object section;
     private boolean expanded;
     private boolean showGroupHeader;
 

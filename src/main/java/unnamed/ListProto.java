@@ -5,6 +5,10 @@ public final class ListProto extends rfm
 
   public rfu items =
         rgr.a;
+  // Placeholder (plain fields): AttachmentModel.getMimeType and TaskRepository read the kind-3
+  // attachment's mimeType and title from this message; which fields they are is not in the first commit.
+  public String mimeType;
+  public String title;
   public static final ListProto defaultInstance =
       new ListProto();
 

@@ -10,4 +10,30 @@ package unnamed;
 public final class NotificationIds {
     public NotificationIds(int kind) {
     }
+
+    // Placeholders: composables R8 filed under this name that ComposableRestartLambda kinds 6-11
+    // restart (no file constructs those kinds); their bodies are not in the first commit.
+    public static void showTaskNodes(TaskNodeList nodes, ListWidgetIntents intents, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("NotificationIds.showTaskNodes: body not in the first commit");
+    }
+
+    public static void showTaskNodesWithProvider(TaskNodeList nodes, IntentProvider intents, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("NotificationIds.showTaskNodesWithProvider: body not in the first commit");
+    }
+
+    public static void showProxy(ProxyContent content, ProxyHolder holder, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("NotificationIds.showProxy: body not in the first commit");
+    }
+
+    public static void showTaskDetails(TaskDetailsRequest request, ListWidgetIntents intents, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("NotificationIds.showTaskDetails: body not in the first commit");
+    }
+
+    public static void showTaskList(TaskListScreenState state, ListWidgetIntents intents, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("NotificationIds.showTaskList: body not in the first commit");
+    }
+
+    public static void showTextWithProvider(String text, IntentProvider intents, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("NotificationIds.showTextWithProvider: body not in the first commit");
+    }
 }

@@ -95,4 +95,15 @@ public final class ObjectUtils {
         Preconditions.checkArgument(time.nanos >= 0 && time.nanos <= 999999999, "Invalid nanos: %s.", time.nanos);
         return LocalTime.of(time.hours, time.minutes, time.seconds, time.nanos);
     }
+
+    // Placeholder (run-time throw): SwitchFunction case 7 maps a value through this; not in the
+    // first commit.
+    public static Object transform(Object value) {
+        throw new UnsupportedOperationException("ObjectUtils.transform: not in the first commit");
+    }
+    // Placeholder (s8-E2): ComposeSwitchLambda 5 returns select(p1, p2) (a two-argument lambda body the first commit
+    // lacks).
+    public static Object select(Object first, Object second) {
+        throw new UnsupportedOperationException("ObjectUtils.select: body not in the first commit");
+    }
 }

@@ -108,7 +108,7 @@ public final class OperationFunction implements Function3 {
                 Iterator iterator = ((ImmutableList) this.slotB).listIterator(0);
                 while (iterator.hasNext()) {
                     // The record id doubles as the editor id.
-                    ScheduleRecord record = ((TextValue) iterator.next()).record;
+                    RoomProto record = ((TextValue) iterator.next()).record;
                     String id = record.id;
                     builder.add(new RoomRecord(id, record));
                 }
@@ -134,7 +134,7 @@ public final class OperationFunction implements Function3 {
                 ImmutableListBuilder builder = new ImmutableListBuilder(4);
                 Iterator iterator = ((ImmutableList) this.slotB).listIterator(0);
                 while (iterator.hasNext()) {
-                    DriveItemRecord record = ((DriveItemId) iterator.next()).record;
+                    DocumentProto record = ((DriveItemId) iterator.next()).record;
                     String id = record.id;
                     builder.add(new DocumentRecord(id, record));
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionalTaskFetcher implements Fetcher {
+public final class OptionalTaskFetcher implements ItemFetcher {
     public final ListenerRegistry delegate;
 
     public OptionalTaskFetcher(ListenerRegistry delegate) {

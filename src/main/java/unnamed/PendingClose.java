@@ -68,4 +68,16 @@ public interface PendingClose {
     default pxf executeBatch(DeleteStatement statement, List parameterSets) {
         return deleteBatch(statement, parameterSets);
     }
+
+    /**
+     * Placeholders (AppDatabase2's query(obj)/update(obj) hand their argument on as result() and
+     * count()): which statement each runs is not in the first commit.
+     */
+    default qrl result() {
+        throw new UnsupportedOperationException("PendingClose.result: not in the first commit");
+    }
+
+    default qrl count() {
+        throw new UnsupportedOperationException("PendingClose.count: not in the first commit");
+    }
 }

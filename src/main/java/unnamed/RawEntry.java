@@ -10,4 +10,28 @@ public class RawEntry {
     public Object labels() {
         throw new UnsupportedOperationException("RawEntry.labels: not in the first commit");
     }
+
+    // ActivityHelper2.isSelectable reads the entry's item.
+    public Item item;
+
+    public static class Item {
+        public boolean isSelectable() {
+            throw new UnsupportedOperationException("RawEntry.Item.isSelectable: not in the first commit");
+        }
+    }
+
+    // Placeholders (s8-A3, coordinator note 04:45): AppUtilities.withItemId wraps an event's entry proto in a
+    // RawEntry (Event.entry); a plain field.
+    public EventProto proto;
+
+    public RawEntry() {
+    }
+
+    public RawEntry(EventProto proto) {
+        this.proto = proto;
+    }
+
+    public EventProto getProto() {
+        return proto;
+    }
 }

@@ -21,4 +21,10 @@ public final class RepositoryFactory {
     public final TasksRepository forAccount(DataModelKey account) {
         return create(account);
     }
+
+    // Placeholder (run-time throw): TaskViewModel:63 names another class under this name (two
+    // TaskExecutors and a ClientEventWriter); not in the first commit.
+    public RepositoryFactory(Object calendarSource, Object userSource, Object clientEventWriter) {
+        throw new UnsupportedOperationException("RepositoryFactory(Object calendarSource, Object userSource, Object clientEventWriter): another class of this name, not in the first commit");
+    }
 }

@@ -95,4 +95,13 @@ public final class Resolver {
     public Resolver(Object ref1, Object ref2, Object ref3, Object ref4, Object ref5, char[] marker) {
         throw new UnsupportedOperationException("Resolver(Object ref1, Object ref2, Object ref3, Object ref4, Object ref5, char[] marker): another class of this name, not in the first commit");
     }
+
+    /**
+     * Placeholder (ActionChain kind 5: the widget list's items with their properties updated from
+     * the state; s8-G reads it as ActionHandler2's inlined keep-expansion step); not in the first
+     * commit.
+     */
+    public Filter updateItemProperties(Filter items, TaskListState state, j$.util.Optional extra) {
+        throw new UnsupportedOperationException("Resolver.updateItemProperties: not in the first commit");
+    }
 }

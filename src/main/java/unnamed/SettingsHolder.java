@@ -82,4 +82,10 @@ public final class SettingsHolder {
   public SettingsHolder(Object settings) {
     throw new UnsupportedOperationException("SettingsHolder(Object settings): another class of this name, not in the first commit");
   }
+
+  // Placeholder (run-time throw): StepCallback kinds 19 and default update a setting by id with a
+  // callback through this name; not in the first commit.
+  public <T> T update(Object id, Object callback) {
+    throw new UnsupportedOperationException("SettingsHolder.update: not in the first commit");
+  }
 }

@@ -155,4 +155,13 @@ public final class SqliteDatabase extends AbstractDatabase
 
         return qpk.h(lifecycleComponent.start(executor), new TaskCallback(this, mode, label, 16, null), executor);
     }
+
+    // Placeholder: CaseDispatcher kind 16 dispatches the database-started event to its observers
+    // through this listener; not in the first commit.
+    public EventListener eventListener;
+
+    /** Placeholder: the database-started observers. */
+    public interface EventListener {
+        pwu dispatch(Object event);
+    }
 }

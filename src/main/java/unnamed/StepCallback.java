@@ -142,7 +142,7 @@ public final class StepCallback implements AsyncFunction {
                 Executor executor = databaseProvider.executor;
                 return ThemeUtils.chainFutureTransform(
                     ThemeUtils.chainFutureTransform(drained, onDrained, onDrainFailed, executor),
-                    new ValueCallback(provider, database, 19),
+                    new ValueCallbackLambda(provider, database, 19),
                     new StepCallback(provider, 18),
                     executor);
             }

@@ -21,5 +21,18 @@ public enum SyncOperation {
     UPDATE_LIST,
     UPDATE_TASK,
     UPDATE_RECURRENCE,
-    MOVE_TASK_LIST
+    MOVE_TASK_LIST;
+    // Placeholders (s8-E2): AsyncStep 8/9 cast their payload to this name with another meaning (a scheduled
+    // download job with a one-time start flag, its request and settings providers); plain fields, throwing methods.
+    public final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
+    public javax.inject.Provider config;
+    public javax.inject.Provider settings;
+
+    public boolean isReady() {
+        throw new UnsupportedOperationException("SyncOperation.isReady: body not in the first commit");
+    }
+
+    public ListenableFuture execute(int reason, SyncRequest request, long timeout) {
+        throw new UnsupportedOperationException("SyncOperation.execute: body not in the first commit");
+    }
 }

@@ -103,7 +103,7 @@ public final class SyncSession {
             osy resultHandler = new osy(observerHolder, holder);
             // Success and failure both complete the FutureHolder. runSerially then queues that
             // holder behind other work on the same manager.
-            Futures.addCallback(relay, new CallbackWrapper(listener, resultHandler, 0), new ErrorHandler(clockHolder, holder));
+            Futures.addCallback(relay, new CallbackWrapper(listener, resultHandler, 0), new otq(clockHolder, holder));
             immediateFuture = shardSyncManager.runSerially(holder);
         }
         ObjectLoader cacheRequest3 = this.primaryStream;

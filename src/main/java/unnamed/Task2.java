@@ -276,4 +276,12 @@ public final class Task2 extends ItemBase {
         RecurrenceSchedule recurrenceSchedule = this.recurrenceSchedule;
         return "oog[title=" + title + ", description=" + description + ", scheduleDateTime=" + scheduleDateTime + ", deadline=" + deadline + ", recurrenceSchedule=" + recurrenceSchedule + ", taskListId=" + this.taskListId + ", isRecurrenceStopped=" + this.isRecurrenceStopped + ", chipsList=" + this.chipsList + ", isSharedInDoc=" + this.isSharedInDoc + ", isSharedInChatSpace=" + this.isSharedInChatSpace + ", hasSubtasks=" + this.hasSubtasks + ", attachmentsList=" + this.attachmentsList + ", isStarred=" + this.isStarred + ", isSubtask=" + this.isSubtask + ", isCompleted=" + this.isCompleted + ", completionDateTime=" + this.completionDateTime + ", assigneeId=" + this.assigneeId + ", canAssign=" + this.canAssign + ", sourceGroupId=" + this.sourceGroupId + ", chatMessageName=" + this.chatMessageName + ", showNavigateToChatMessageButton=" + this.showNavigateToChatMessageButton + ", canMoveBetweenLists=" + this.canMoveBetweenLists + ", confirmDeadlineConflicts=" + this.confirmDeadlineConflicts + ", showTaskListSelector=" + this.showTaskListSelector + ", indentParentTaskId=" + this.indentParentTaskId + ", canUnindent=" + this.canUnindent + ", canAddSubtask=" + this.canAddSubtask + ", parentTaskId=" + this.parentTaskId + ", canSetTime=" + this.canSetTime + ", showAssignedToYouChip=" + this.showAssignedToYouChip + ", canReportSpam=" + this.canReportSpam + ", canSetRecurrence=" + this.canSetRecurrence + ", canAddAttachments=" + this.canAddAttachments + ", canAssignPersonalTask=" + this.canAssignPersonalTask + ", showDeadlineInsteadOfScheduledDate=" + this.showDeadlineInsteadOfScheduledDate + ", supportsDeadline=" + this.supportsDeadline + ", isAssignedPersonalTask=" + this.isAssignedPersonalTask + ", assignmentState=" + String.valueOf(this.assignmentState) + "]";
     }
+
+    // Placeholder (run-time throw): ErrorMapper kind 0 runs a sync on another class under this name;
+    // not in the first commit.
+    public pwu runSync() {
+        throw new UnsupportedOperationException("Task2.runSync: not in the first commit");
+    }
+    // Placeholder (s8-E2): EventBuilder passes !assignmentLocked on to Logger2.applyAssignment; a plain field.
+    public boolean assignmentLocked;
 }

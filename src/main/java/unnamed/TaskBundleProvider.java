@@ -42,7 +42,7 @@ public final class TaskBundleProvider implements Provider2 {
     AppContext appContext = new AppContext(LibraryResources.resources);
     Settings settings = (Settings) settingsValue;
     Store store = ((StoreProvider) storeProvider).get();
-    ActionEnvironment environment = (ActionEnvironment) extraProvider.get();
+    TaskFilter environment = (TaskFilter) extraProvider.get();
     Logger2 logger22 = Tag.logger();
     return new ReplyListBuilder(eventBuilder, timeZoneInfo, resolver, logger2, appContext, settings, store, environment, logger22);
   }

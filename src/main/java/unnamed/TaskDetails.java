@@ -38,4 +38,10 @@ public final class TaskDetails extends rfm {
                 return null;
         }
     }
+
+    // Placeholders (s8-A3, coordinator note 04:45): TaskHelper.setTaskName writes a task name (presence bit 1) into a
+    // message under this name (another message: its DEFAULT_INSTANCE is this DEFAULT); plain fields.
+    public static final TaskDetails DEFAULT_INSTANCE = DEFAULT;
+    public int bitField0_;
+    public String name = "";
 }

@@ -383,4 +383,11 @@ public final class TaskEditor
         this.configObservable = configObservable;
         this.approvalLawyerProvider = approvalLawyerProvider;
     }
+    /**
+     * Placeholder (s8-E2): CompletionSetter (id != 0) marks the edited task done through this; which
+     * RuleField flag it sets is not in the first commit.
+     */
+    public void markDone() {
+        throw new UnsupportedOperationException("TaskEditor.markDone: body not in the first commit");
+    }
 }

@@ -10,6 +10,9 @@ public final class TaskFunction implements AsyncFunction {
     private final TaskId taskId;
     private final ListPickerViewModel picker;
     private final int kind;
+    public Object first;
+    public Object second;
+    private boolean placeholderForm;
 
     public TaskFunction(TaskId taskId, int kind) {
         this.taskId = taskId;
@@ -25,6 +28,9 @@ public final class TaskFunction implements AsyncFunction {
 
     @Override
     public ListenableFuture apply(Object tasks) {
+        if (placeholderForm) {
+            throw new UnsupportedOperationException("kind " + kind + " of the capture form: body not in the first commit");
+        }
         if (kind == 0) {
             java.util.List<TaskListProperties> lists = new java.util.ArrayList<>();
             for (java.util.Map.Entry<String, String> list
@@ -37,5 +43,26 @@ public final class TaskFunction implements AsyncFunction {
         }
         ((AccountTaskStore.AccountTasks) tasks).completeTask(taskId.value());
         return ImmediateFuture.NULL;
+    }
+
+    // Placeholder: the 1-capture form (GroupedTaskListAdapter's kind 6 over an AssignmentId) whose
+    // body is not in the first commit; apply throws for it.
+    public TaskFunction(Object first, int kind) {
+        this.taskId = null;
+        this.picker = null;
+        this.kind = kind;
+        this.first = first;
+        this.placeholderForm = true;
+    }
+
+    // Placeholder: the 2-capture form (ResourceExecutor 16, TasksClientImpl 17) whose bodies are
+    // not in the first commit; apply throws for it.
+    public TaskFunction(Object first, Object second, int kind, byte[] marker) {
+        this.taskId = null;
+        this.picker = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.placeholderForm = true;
     }
 }

@@ -103,4 +103,9 @@ public interface TaskListApi {
     public abstract ListenableFuture setRecurrenceNotes(ViewId recurrenceId, String notes);
     /** Names the list whose load the list page's retry asks for next (ClickDispatcher 11). */
     public abstract void setListId(String listId);
+
+    /** Placeholder (EditListFragment creates a list with the given title; its future gives the new list id); not in the first commit. */
+    default ListenableFuture createList(String title) {
+        throw new UnsupportedOperationException("TaskListApi.createList: not in the first commit");
+    }
 }

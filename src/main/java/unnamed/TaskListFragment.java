@@ -768,4 +768,11 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
       }
     }
   }
+
+    // Placeholder (GroupedTaskListAdapter reads the fragment's task sync helper); what sets it is
+    // not in the first commit.
+    public TaskSyncHelper syncHelper;
+    // Placeholder (plain field): StarredItemActions updates/removes a task's link through this; not
+    // in the first commit.
+    public LinkHandler linkHandler;
 }

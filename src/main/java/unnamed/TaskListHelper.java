@@ -233,4 +233,23 @@ public class TaskListHelper {
 
     public TaskListHelper(int value) {
     }
+    // For MarkTaskAsCompletedAction / MarkTaskAsNotCompletedAction (s8-E2): the only (List, Set) -> Filter method here
+    // is filterByIds, so updateItems is read as its other name.
+    public static Filter updateItems(List list, Set set) {
+        return filterByIds(list, set);
+    }
+
+    // Placeholders (s8-E2): ReplyListBuilder reads the task's assignee id and its link's title and url through these;
+    // which TaskModel fields give them is not in the first commit.
+    public static String getAssigneeId(TaskModel model) {
+        throw new UnsupportedOperationException("TaskListHelper.getAssigneeId: body not in the first commit");
+    }
+
+    public static String getLinkTitle(TaskModel model) {
+        throw new UnsupportedOperationException("TaskListHelper.getLinkTitle: body not in the first commit");
+    }
+
+    public static String getLinkUrl(TaskModel model) {
+        throw new UnsupportedOperationException("TaskListHelper.getLinkUrl: body not in the first commit");
+    }
 }

@@ -18,4 +18,10 @@ public final class TaskListSource {
     public void dispatch(LogEvent event) {
         throw new UnsupportedOperationException("TaskListSource.dispatch: not in the first commit");
     }
+
+    // Placeholder (run-time throw): MultiTaskCallable kind 10 opens a file stream from a uri through
+    // another class under this name; not in the first commit.
+    public Object open(Object uri, Object request) {
+        throw new UnsupportedOperationException("TaskListSource.open: not in the first commit");
+    }
 }

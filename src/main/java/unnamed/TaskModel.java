@@ -321,4 +321,31 @@ public final class TaskModel {
     public TaskModel() {
         throw null;
     }
+
+    // Placeholders (plain fields / run-time throws): TaskRewriter reads these; the first commit's
+    // TaskModel has no such members (assignment reference, assignee id, personal-task and deadline
+    // support checks).
+    public AssignmentState assignmentRef;
+    public String assigneeId;
+
+    public final boolean isAssignedPersonalTask() {
+        throw new UnsupportedOperationException("TaskModel.isAssignedPersonalTask: not in the first commit");
+    }
+
+    public final boolean supportsDeadline() {
+        throw new UnsupportedOperationException("TaskModel.supportsDeadline: not in the first commit");
+    }
+    // Placeholders (s8-E2): TaskListHelper nests a task under the previous one when it can be indented and the previous
+    // can have children, and reads its notes text; which fields give these is not in the first commit.
+    public final boolean canIndent() {
+        throw new UnsupportedOperationException("TaskModel.canIndent: body not in the first commit");
+    }
+
+    public final boolean canHaveChildren() {
+        throw new UnsupportedOperationException("TaskModel.canHaveChildren: body not in the first commit");
+    }
+
+    public final String notes() {
+        throw new UnsupportedOperationException("TaskModel.notes: body not in the first commit");
+    }
 }

@@ -43,4 +43,9 @@ public final class TaskProto extends rfm {
                 return null;
         }
     }
+
+    // Placeholders (s8-A3, coordinator note 04:45): ProtoEditor.setPriority / setMode store these (presence bits
+    // 64 / 2048); plain fields.
+    public TaskPriority priority;
+    public TaskMode mode;
 }

@@ -60,4 +60,24 @@ public final class TaskRef {
         builder.setTaskBo(new ComponentView((Task) message.build()));
         return builder.build();
     }
+
+    // Placeholder (run-time throw): TaskRewriter clears the assignee through this; the first commit's
+    // mutator has no assignee setter here.
+    public final void clearAssignee() {
+        throw new UnsupportedOperationException("TaskRef.clearAssignee: not in the first commit");
+    }
+
+    // Placeholders (run-time throws): TaskRewriter writes back the schedule, deadline and assignee
+    // through these; the first commit's mutator setters for them are not known.
+    public final void setScheduleDateTime(Object schedule) {
+        throw new UnsupportedOperationException("TaskRef.setScheduleDateTime: not in the first commit");
+    }
+
+    public final void setDeadline(Object deadline) {
+        throw new UnsupportedOperationException("TaskRef.setDeadline: not in the first commit");
+    }
+
+    public final void setAssignee(Object assignee) {
+        throw new UnsupportedOperationException("TaskRef.setAssignee: not in the first commit");
+    }
 }

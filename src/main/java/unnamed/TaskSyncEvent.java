@@ -40,4 +40,6 @@ public final class TaskSyncEvent extends BaseMessage implements MessageAccessor 
                 return null;
         }
     }
+    // Placeholder (s8-E2): EventBuilder attaches the found source id here (presence bit 4 of version_); a plain field.
+    public String source = "";
 }

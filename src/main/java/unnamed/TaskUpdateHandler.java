@@ -119,7 +119,7 @@ public final class TaskUpdateHandler implements TreeNodeVisitor {
             List results = this.results;
             TaskMutator mutator = (TaskMutator) this.store;
 
-            FieldMask mask = FieldMasks.fieldMask(request.getUnknownFields().getField(1));
+            Defaults3 mask = FieldMasks.withDefaults(request.getUnknownFields().getField(1));
 
             // The schedule operation is added before the pending items, so results always lists it
             // first for each entry.
@@ -129,7 +129,7 @@ public final class TaskUpdateHandler implements TreeNodeVisitor {
 
             List tmp = results;
 
-            scheduleOp.setScheduleMessage(OperationBuilder.buildScheduleMessage(when, mask));
+            scheduleOp.setSchedule(OperationBuilder.buildScheduleMessage(when, mask));
             tmp.add(scheduleOp);
 
             LinkChanges pending = holder.pending;

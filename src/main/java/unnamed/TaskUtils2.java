@@ -436,7 +436,7 @@ public class TaskUtils2 {
   }
 
   public static Flow2 toFlowable(Flow work) {
-    return new FlowWrapper2(new FlowAdapter(work, null));
+    return new FlowWrapper2(new FlowableBlock(work, null));
   }
 
   public static SingleFlow fromRunnable(ValueSupplier2 why) {

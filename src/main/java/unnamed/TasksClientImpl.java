@@ -68,4 +68,10 @@ public final class TasksClientImpl {
             throw new IllegalStateException("Task list does not exist");
         }
     }
+
+    // Placeholder (run-time throw): AccountStep kind 19 runs a callable on the client through a(...)
+    // (a qrl future, not coreWithInitialization's PendingFuture); not in the first commit.
+    public final qrl a(Callable callable) {
+        throw new UnsupportedOperationException("TasksClientImpl.a: not in the first commit");
+    }
 }

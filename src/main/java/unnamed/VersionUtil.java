@@ -13,4 +13,12 @@ public final class VersionUtil {
     /** The module instances the generated providers make (`new VersionUtil(0)`); nothing reads them. */
     public VersionUtil(int unused) {
     }
+
+    /**
+     * Placeholder (TaskMutator, TaskUpdateHandler, TaskScheduleEditor: a task's list order from the
+     * order date and the current time); not in the first commit.
+     */
+    public static LinkRef computeOrder(Object task, DateContext orderDate, TimeContext currentTime) {
+        throw new UnsupportedOperationException("VersionUtil.computeOrder: not in the first commit");
+    }
 }

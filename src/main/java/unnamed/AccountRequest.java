@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.accounts.Account;
+
+// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): DispatchCallable case 1's result
+// (a gkh source and an account). Plain fields; no member is called.
+public final class AccountRequest {
+    public final gkh source;
+    public final Account account;
+
+    public AccountRequest(gkh source, Account account) {
+        this.source = source;
+        this.account = account;
+    }
+}

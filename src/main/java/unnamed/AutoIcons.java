@@ -1,0 +1,13 @@
+package unnamed;
+
+// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// the body throws. ComposeSwitchLambda 6/9 draw AutoIcons.Default() (a Material icon vector under the auto-mirrored
+// icons object).
+public final class AutoIcons {
+    private AutoIcons() {
+    }
+
+    public static VectorIcon Default() {
+        throw new UnsupportedOperationException("AutoIcons.Default: body not in the first commit");
+    }
+}

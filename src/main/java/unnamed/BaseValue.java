@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Placeholder for a class the first commit lacks: the base of TextValue (the rooms-side key value
+ * only DefaultSyncBridge uses, s8-C): it holds the wrapped proto; getValueText() reads the proto's
+ * text, which field is not in the first commit.
+ */
+public abstract class BaseValue {
+    public final ValueMessage proto;
+
+    protected BaseValue(ValueMessage proto) {
+        this.proto = proto;
+    }
+
+    public String getValueText() {
+        throw new UnsupportedOperationException("BaseValue.getValueText: not in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+// Placeholder for a class the first commit lacks (ErrorMapper, a grab-bag of future mappers);
+// only the members ErrorMapper uses. Methods whose result nothing settles throw.
+package unnamed;
+
+public class CachedStateProto {
+    public static CachedStateProto DEFAULT_INSTANCE;
+}

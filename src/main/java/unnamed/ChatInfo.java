@@ -1,0 +1,20 @@
+package unnamed;
+
+// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the chat space TaskRepository looks up for a task
+// (settings.hidden, getChatId, getDisplayName; s8-A2: a TaskListValue). settings is a plain field; the getters are
+// not settled, so they throw.
+public class ChatInfo {
+    public Settings settings = new Settings();
+
+    public static class Settings {
+        public boolean hidden;
+    }
+
+    public String getChatId() {
+        throw new UnsupportedOperationException("ChatInfo.getChatId: not in the first commit");
+    }
+
+    public String getDisplayName() {
+        throw new UnsupportedOperationException("ChatInfo.getDisplayName: not in the first commit");
+    }
+}

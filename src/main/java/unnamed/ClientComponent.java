@@ -1,0 +1,6 @@
+// Placeholder for a class the first commit lacks (SurveyPromptController, the survey prompt
+// grab-bag); only the members SurveyPromptController uses. Methods whose result nothing settles throw.
+package unnamed;
+
+public class ClientComponent {
+}

@@ -1,0 +1,13 @@
+// Placeholder for a class the first commit lacks (SwitchProvider, a Dagger switching provider);
+// only what SwitchProvider uses.
+package unnamed;
+
+public class EngineFactory {
+    public final EngineOptions options;
+    public final Optional2 optional;
+
+    public EngineFactory(EngineOptions options, Optional2 optional) {
+        this.options = options;
+        this.optional = optional;
+    }
+}

@@ -1,0 +1,10 @@
+// Placeholder for a class the first commit lacks (SwitchingProvider2, a Dagger switching provider
+// of the telemetry extensions); only what SwitchingProvider2 uses.
+package unnamed;
+
+public final class ExtensionFeature {
+    public static int ID;
+
+    private ExtensionFeature() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// the body throws. The no-capture predicate group TaskListHelper.filterByIds filters with (kind 14); no case of it
+// is in the first commit.
+public final class IndexedPredicate implements Predicate {
+    public final int kind;
+
+    public IndexedPredicate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object input) {
+        throw new UnsupportedOperationException("IndexedPredicate kind " + kind + ": body not in the first commit");
+    }
+}

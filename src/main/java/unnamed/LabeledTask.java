@@ -1,0 +1,9 @@
+// Placeholder for a class the first commit lacks (ErrorMapper, a grab-bag of future mappers);
+// only the members ErrorMapper uses. Methods whose result nothing settles throw.
+package unnamed;
+
+public class LabeledTask {
+    public Object getLabel() {
+        throw new UnsupportedOperationException("LabeledTask.getLabel: not in the first commit");
+    }
+}

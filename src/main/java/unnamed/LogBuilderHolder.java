@@ -1,0 +1,11 @@
+// Placeholder for a class the first commit lacks (TaskController, a grab-bag of controllers);
+// only the members TaskController uses. Methods whose result nothing settles throw.
+package unnamed;
+
+public final class LogBuilderHolder {
+    public final int kind;
+
+    public LogBuilderHolder(int kind) {
+        this.kind = kind;
+    }
+}

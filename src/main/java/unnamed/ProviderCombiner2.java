@@ -1,0 +1,26 @@
+package unnamed;
+
+// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): a lost Dagger switching provider of DatabaseHolder's storage component (kind 18 over five providers).
+// The captured values are kept; what b() provides is not in the first commit, so it throws.
+public final class ProviderCombiner2 implements sqj<Object> {
+    public final sqj a;
+    public final sqj b;
+    public final sqj c;
+    public final sqj d;
+    public final sqj e;
+    public final int kind;
+
+    public ProviderCombiner2(sqj a, sqj b, sqj c, sqj d, sqj e, int kind, float[][][] unused) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        throw new UnsupportedOperationException("ProviderCombiner2.b: not in the first commit");
+    }
+}

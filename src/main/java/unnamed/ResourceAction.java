@@ -1,0 +1,13 @@
+package unnamed;
+
+// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// plain fields. A kind-numbered action over a ResourceHolder (AsyncStep 3 kind 3, 19 kind 1); bodies unknown.
+public class ResourceAction {
+    public final Object holder;
+    public final int kind;
+
+    public ResourceAction(Object holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// The id MultiConsumer case 2 compares a task state's task id with: the task's own id (ListItem.getId(), s8-A3).
+public final class TaskIds {
+    private TaskIds() {
+    }
+
+    public static String idOf(ListItem task) {
+        return task.getId();
+    }
+}

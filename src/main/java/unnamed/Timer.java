@@ -1,0 +1,10 @@
+package unnamed;
+
+// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// the body throws. The timer TaskActionBuilder.setTargetWithTimer turns into the RecurrenceDetails of a details
+// update. Not java.util.Timer (its users import it by name).
+public class Timer {
+    public RecurrenceDetails toSpec() {
+        throw new UnsupportedOperationException("Timer.toSpec: body not in the first commit");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): CaseFunction case 7 wraps a map entry in it. A plain
+// field; no member is called.
+public final class WrappedEntry {
+    public final Map.Entry<?, ?> entry;
+
+    public WrappedEntry(Map.Entry<?, ?> entry) {
+        this.entry = entry;
+    }
+}

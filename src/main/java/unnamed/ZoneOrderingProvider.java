@@ -1,0 +1,9 @@
+package unnamed;
+
+// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// the body throws. EventBuilder.createSession gets a ZoneSorter (the notes order) from it.
+public class ZoneOrderingProvider {
+    public ZoneSorter get() {
+        throw new UnsupportedOperationException("ZoneOrderingProvider.get: body not in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+// Placeholder (s8-E2, coordinator note 04:45) for a library internal that no served package has under these
+// members: the survey result CallbackRunnable 13 publishes to each SurveyPromptController. A plain field.
+package unnamed;
+
+public class ReportHolder {
+    public Object payload;
+}

@@ -1,0 +1,12 @@
+// Placeholder for a class the first commit lacks: a Compose/Material3 internal that ContentLambda names by
+// its R8 letter name (the date picker and list content of the task editor; s7-N2: not on the classpath).
+// Only the members ContentLambda uses; methods throw, fields are plain.
+// (a padding value; ContentLambda 4 reads a.)
+package unnamed;
+
+public final class jcr {
+    public static aoy a;
+
+    private jcr() {
+    }
+}
