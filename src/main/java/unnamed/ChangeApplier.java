@@ -237,7 +237,7 @@ public final class ChangeApplier {
 
     Defaults3 sortDefaults = rootDefaults.child(5);
     if (sortDefaults.isLeaf()) {
-      int sortNumber = ProtoEnumHelper.enumNumber(newConfig.sortOrder);
+      int sortNumber = ProtoEnumHelper.enumNumber(newConfig.sortOrderNumber);
       // The zero enum number is never stored through a leaf mask; it is mapped to 1 first.
       // Example: incoming number 0 stores 1, incoming 3 stores 3.
       if (sortNumber == 0) {
@@ -245,7 +245,7 @@ public final class ChangeApplier {
       }
 
       builder.ensureMutable();
-      ((ProtoConfig)builder.instance).sortOrder = HiltUtils.enumIndexFour(sortNumber);
+      ((ProtoConfig)builder.instance).sortOrderNumber = HiltUtils.enumIndexFour(sortNumber);
     }
     else if (!sortDefaults.isEmpty()) {
       MiscUtil.invalidPrimitiveMask();

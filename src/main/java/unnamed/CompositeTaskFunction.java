@@ -397,7 +397,7 @@ public final class CompositeTaskFunction implements Transform2 {
 
                 // Returns null at once. Failures of the run are only logged and never reach the
                 // caller.
-                FutureUtils.addFailureLogger(((SqliteDatabase) target).optionalExecutor.run(null),
+                MiscUtil.logFailure(((SqliteDatabase) target).eventListener.dispatch(null),
                         SqliteDatabase.logger.atSevere(),
                         "One or more observes failed while processing database started."
                 );

@@ -1,7 +1,7 @@
 // Placeholder for a class the first commit lacks (TasksClientImpl passes its DEFAULT to
-// ViewUtils.createComponent); a plain field.
+// ViewUtils.createComponent, whose third parameter is a FeatureFlags); a plain field.
 package unnamed;
 
 public class Contexts {
-    public static Contexts DEFAULT;
+    public static FeatureFlags DEFAULT;
 }

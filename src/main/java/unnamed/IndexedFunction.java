@@ -8,4 +8,15 @@ public final class IndexedFunction {
     public IndexedFunction(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * The one-capture form (AangAuthenticator 14/15/16, AuthContextManagerAuthenticator 17,
+     * ViewModelData 20): the capture stored (helper-N2; no body, as above).
+     */
+    public Object captured;
+
+    public IndexedFunction(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
 }

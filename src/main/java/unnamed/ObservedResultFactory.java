@@ -22,6 +22,6 @@ public final class ObservedResultFactory implements ResultFactory {
         return ExecutorBridge.submitOn(
                         collatorFactory.collectWith(new SwitchFunction(this, 14)),
                         executor)
-                .transform(new DispatchFunction4(this, list, 4));
+                .map(new DispatchFunction4(this, list, 4));
     }
 }

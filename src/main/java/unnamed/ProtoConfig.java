@@ -18,6 +18,9 @@ public final class ProtoConfig extends rfm implements rgj {
     public String title = "";
     public SyncWatermarkProto watermark;
     public String color = "";
+    // Field 5 as ChangeApplier merges it: an enum number (the String sortOrder above is the
+    // SortOrder2 key TaskListProperties reads; the two are not reconciled in the first commit).
+    public int sortOrderNumber;
 
     static {
         rfm.I(ProtoConfig.class, DEFAULT_INSTANCE);

@@ -39,7 +39,7 @@ public final class ResourceCallback implements oxk {
     public final Object a(Object arg9) {
         if(this.caseId != 0) {
             NetworkStatus networkStatus = (NetworkStatus)arg9;
-            if(FeatureFlags.isEnabled()) {
+            if(FeatureFlags.b().isEnabled()) {
                 // The account callback runs only when the feature flag is on, the call is not
                 // forced, and a non-null result reports ok. The status is returned unchanged
                 // either way.

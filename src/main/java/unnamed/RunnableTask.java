@@ -132,7 +132,7 @@ public final class RunnableTask implements Runnable {
         Object value = this.first;
         ScopedContext marker = ExecutorFutures.CONTEXT;
         value.getClass();
-        Result result = Result.of(new ValueSupplier(value, 7));
+        Result result = Result.fromCallable(new SwitchCallable(value, 7));
         ((ResultCallback2) this.second).onResult(result);
         return;
       }

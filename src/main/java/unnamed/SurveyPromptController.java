@@ -597,7 +597,7 @@ public final class SurveyPromptController {
 
     if (checker.check(obj)) {
       int size = checker.size();
-      result = new Marker(size);
+      result = new CheckResult(size);
     } else {
       result = NoResult.INSTANCE;
     }

@@ -24,11 +24,11 @@ public final class TasksClientImpl {
         this.accountProvider = clientFactory;
         this.executor = executor;
         SyncSession clientComponent = (SyncSession) clientFactory.get();
-        Contexts contexts = Contexts.DEFAULT;
+        FeatureFlags contexts = Contexts.DEFAULT;
         this.taskListStore = ViewUtils.createComponent(clientComponent, FeatureFlags.of(clientComponent.remoteSync), contexts);
         this.taskManager = new TaskRepository(clientComponent.getSearchIndex(), clientComponent.getSettings());
         this.taskManager.setAccount(MotionUtils.configFor((SyncSession) this.accountProvider.get()));
-        ObserverRegistry registry = new ObserverRegistry();
+        ListenerRegistry registry = new ListenerRegistry();
         OptionalTaskFetcher fetcher = new OptionalTaskFetcher(registry);
         clientComponent.taskDao().register(fetcher);
         this.networkStream = registry;
@@ -43,7 +43,7 @@ public final class TasksClientImpl {
             PendingFuture initialization = this.initialization;
             if (initialization == null) {
                 SyncSession clientComponent = (SyncSession) this.accountProvider.get();
-                initialization = Futures2.catching(clientComponent.performSync(), Throwable.class, new ItemMapper(7), InlineExecutor.INSTANCE);
+                initialization = Futures2.catching(clientComponent.performSync(), Throwable.class, new ItemMapperLambda(7), InlineExecutor.INSTANCE);
                 this.initialization = initialization;
             }
             // The initialization result is mapped to null, so the callable gets no database value.
