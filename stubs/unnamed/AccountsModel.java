@@ -26,4 +26,9 @@ public class AccountsModel {
     public java.util.List<AccountMenuEntry> others() {
         return java.util.Collections.emptyList();
     }
+
+    /** Placeholder (helper-H2): where the model's summary comes from; nothing in the first commit settles it. */
+    public AccountSummary.Source summarySource() {
+        throw new UnsupportedOperationException("AccountsModel.summarySource: not in the first commit");
+    }
 }

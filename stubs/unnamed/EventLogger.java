@@ -28,4 +28,11 @@ public final class EventLogger {
         ErrorUtil.logMessage(logger.atInfo(),
                 event.name + " took " + (System.currentTimeMillis() - token.startMillis) + " ms", '\u0001');
     }
+    /**
+     * Logs a built event (AsyncStep's account event): there is no logging backend here, so the event
+     * is dropped and the returned future is already done.
+     */
+    public final ListenableFuture log(Event event) {
+        return ImmediateFuture.EMPTY;
+    }
 }

@@ -20,6 +20,13 @@ public final class FlagStore {
             Object cached = cache.putIfAbsent(index, flag);
             return cached != null ? (BooleanFlag) cached : flag;
         }
+
+        /** Registers a proto-valued flag by index (its default stays encoded; see ProtoFlag). */
+        public ProtoFlag protoFlag(int index, String name, Object parser, String encodedDefault) {
+            ProtoFlag flag = new ProtoFlag(name, parser, encodedDefault);
+            Object cached = cache.putIfAbsent(index, flag);
+            return cached != null ? (ProtoFlag) cached : flag;
+        }
     }
 
     /** Registers the People autocomplete library's flags by index, with their name and default. */

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class ListenerRegistry {
+public class ListenerRegistry {
     public final Set<Object> listeners = new CopyOnWriteArraySet<>();
 
     /** Registers a listener (ViewBinder.register); RunnableTask kind 16 removes it again. */
@@ -24,5 +24,10 @@ public final class ListenerRegistry {
     /** Registers a listener with the executor it is to be called on (WidgetCoroutineLambda kind 13). */
     public void register(Object listener, Object executor) {
         listeners.add(listener);
+    }
+
+    /** Placeholder (run-time throw): OptionalTaskFetcher dispatches a fetched id into the registry; not in the first commit. */
+    public PendingFuture dispatch(Object value) {
+        throw new UnsupportedOperationException("ListenerRegistry.dispatch: not in the first commit");
     }
 }

@@ -10,4 +10,12 @@ public final class SyncBanner {
     public SyncBanner(View state) {
         this.state = state;
     }
+
+    /**
+     * Placeholder (run-time throw): ViewActionHandler kind 6 hands a clicked view to the banner's
+     * control (the first commit's toggle.dispatch(view, null)); what it does is not in the first commit.
+     */
+    public Object dispatch(View view, Object extra) {
+        throw new UnsupportedOperationException("SyncBanner.dispatch: not in the first commit");
+    }
 }

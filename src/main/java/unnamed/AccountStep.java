@@ -130,8 +130,8 @@ public final class AccountStep implements qpq {
                 DatabaseHolder databaseHolder = (DatabaseHolder) account;
                 Monitor simpleFutureCollection = databaseHolder.observers;
                 qrl listenableFuture = simpleFutureCollection.b();
-                listenableFuture = ViewUtils.catchAsync(listenableFuture, new AccountStep(appDatabase, 15), new AccountStep(appDatabase, 16), databaseHolder.executor);
-                return ViewUtils.catchAsync(listenableFuture, new mht(account, appDatabase, 20), new AccountStep(account, 18), databaseHolder.executor);
+                listenableFuture = (qrl) ViewUtils.catchAsync(listenableFuture, new AccountStep(appDatabase, 15), new AccountStep(appDatabase, 16), databaseHolder.executor);
+                return (qrl) ViewUtils.catchAsync(listenableFuture, new mht(account, appDatabase, 20), new AccountStep(account, 18), databaseHolder.executor);
             }
             case 18: {
                 // Kind 18 warns when observers are still running and then propagates the original

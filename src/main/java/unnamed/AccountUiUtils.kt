@@ -483,7 +483,7 @@ class AccountUiUtils {
                     if (!DeviceInfo.isRestricted(context)) {
                         val cachedConfig = cache.get(5)
                         val config = ((cachedConfig
-                            ?: FlagStore.registry.protoFlag(5, "45748019", ProtoFlagParser(3), "CAA")) as ProtoFlag)
+                            ?: FlagStore.loader.protoFlag(5, "45748019", ProtoFlagParser(3), "CAA")) as ProtoFlag)
                             .get() as ExperimentConfig
                         val mode = EnumNumbers.unboxedCode(config.mode)
                         if (mode == 0 || mode == 1) {

@@ -107,7 +107,7 @@ public final class CacheSubscriber
             new EnableGate(
                 new Relay2(new ValueConsumer(drainer, 5), 0));
         Lock2 guardLock = guard.lock;
-        Object inner = ((Wrapper) state).inner;
+        Object inner = ((AndroidHelper) state).inner;
         SubscriptionSource subscriptionSource = ((ForwardingWrapper) inner).delegate;
         ActivityHelper2 disp;
         // subscribe and the enabled flag change together under guardLock, so code holding that

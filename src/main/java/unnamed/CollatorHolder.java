@@ -86,4 +86,86 @@ public class CollatorHolder {
     public <R> R collectWith(Object function) {
         throw new UnsupportedOperationException("CollatorHolder.collectWith: not in the first commit");
     }
+
+    // Placeholders (run-time throws, s8-F3): ItemListConverter's label strings; which string resource each
+    // reads is not in the first commit.
+    public String formatLabel(String description) {
+        throw new UnsupportedOperationException("CollatorHolder.formatLabel: not in the first commit");
+    }
+
+    public String formatChoiceSummary(String selectedLabel, int count) {
+        throw new UnsupportedOperationException("CollatorHolder.formatChoiceSummary: not in the first commit");
+    }
+
+    public String getLinkedItemActionLabel() {
+        throw new UnsupportedOperationException("CollatorHolder.getLinkedItemActionLabel: not in the first commit");
+    }
+
+    public String getLinkedItemTitle() {
+        throw new UnsupportedOperationException("CollatorHolder.getLinkedItemTitle: not in the first commit");
+    }
+
+    public String getAlternateListActionLabel() {
+        throw new UnsupportedOperationException("CollatorHolder.getAlternateListActionLabel: not in the first commit");
+    }
+
+    public String getListActionLabel() {
+        throw new UnsupportedOperationException("CollatorHolder.getListActionLabel: not in the first commit");
+    }
+
+    public String getAlternateListTitle() {
+        throw new UnsupportedOperationException("CollatorHolder.getAlternateListTitle: not in the first commit");
+    }
+
+    public String getListTitle() {
+        throw new UnsupportedOperationException("CollatorHolder.getListTitle: not in the first commit");
+    }
+
+    public String getScheduleActionLabel() {
+        throw new UnsupportedOperationException("CollatorHolder.getScheduleActionLabel: not in the first commit");
+    }
+
+    public String getActionItemSubtitle() {
+        throw new UnsupportedOperationException("CollatorHolder.getActionItemSubtitle: not in the first commit");
+    }
+
+    public String getExtraItemTitle() {
+        throw new UnsupportedOperationException("CollatorHolder.getExtraItemTitle: not in the first commit");
+    }
+
+    public String getFixedItemTitle() {
+        throw new UnsupportedOperationException("CollatorHolder.getFixedItemTitle: not in the first commit");
+    }
+
+    public String getOptionalItemTitle() {
+        throw new UnsupportedOperationException("CollatorHolder.getOptionalItemTitle: not in the first commit");
+    }
+
+    public String getDisableLabel() {
+        throw new UnsupportedOperationException("CollatorHolder.getDisableLabel: not in the first commit");
+    }
+
+    public String getEnableLabel() {
+        throw new UnsupportedOperationException("CollatorHolder.getEnableLabel: not in the first commit");
+    }
+
+    public String getTurnOffLabel() {
+        throw new UnsupportedOperationException("CollatorHolder.getTurnOffLabel: not in the first commit");
+    }
+
+    public String getTurnOnLabel() {
+        throw new UnsupportedOperationException("CollatorHolder.getTurnOnLabel: not in the first commit");
+    }
+
+    public String getChoiceDescription() {
+        throw new UnsupportedOperationException("CollatorHolder.getChoiceDescription: not in the first commit");
+    }
+
+    public String getStatusItemTitle() {
+        throw new UnsupportedOperationException("CollatorHolder.getStatusItemTitle: not in the first commit");
+    }
+
+    public String getStatusItemActionLabel() {
+        throw new UnsupportedOperationException("CollatorHolder.getStatusItemActionLabel: not in the first commit");
+    }
 }

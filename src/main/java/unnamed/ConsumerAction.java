@@ -35,14 +35,14 @@ public final class ConsumerAction implements ResultCallback3 {
                         }
                     }
                     // All sources finished without error, so the coordinator completes with null.
-                    FailedStep step = new FailedStep(new Result((Object) null));
+                    ResultStep step = new ResultStep(new Result((Object) null));
                     coordinator.enqueue(step, false);
                 } else {
                     // Any failing source completes the coordinator with its error at once, even
                     // while other sources are still running.
                     Throwable e = outcome.getFailure();
                     e.getClass();
-                    FailedStep step = new FailedStep(new Result(e));
+                    ResultStep step = new ResultStep(new Result(e));
                     coordinator.enqueue(step, false);
                 }
                 return;

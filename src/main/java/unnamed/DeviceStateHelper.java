@@ -68,6 +68,12 @@ public final class DeviceStateHelper {
         this.scopeSource = scopeSource;
     }
 
+    // Placeholder (run-time throw): SwitchingProvider3's default kind builds another class under this
+    // name (a Storage, a clock and the set of sources); not in the first commit.
+    public DeviceStateHelper(Storage storage, MillisClock clock, java.util.List sources) {
+        throw new UnsupportedOperationException("DeviceStateHelper(Storage, MillisClock, List): another class of this name, not in the first commit");
+    }
+
     // Placeholder (run-time throw): TaskViewModel:42 names another class under this name (five
     // Scope2 providers and a marker; TaskViewModel reads its config); not in the first commit.
     public DeviceStateHelper(Object taskProvider, Object listProvider, Object sortProvider, Object dataProvider, Object reminderProvider, byte[] marker) {

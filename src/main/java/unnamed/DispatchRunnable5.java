@@ -29,7 +29,7 @@ public final class DispatchRunnable5 implements Runnable {
           Object argument = this.second;
           Object controller;
           DeferredFunction function = new DeferredFunction(controller = this.first, argument, 4, null);
-          TaskDeleteController deleteController = (TaskDeleteController) controller;
+          TaskDeleteRunner deleteController = (TaskDeleteRunner) controller;
           TaskExecutor backgroundExecutor = deleteController.backgroundExecutor;
           FutureCallbacks.addCallback(
               FutureChains.transform(deleteController.account, function, backgroundExecutor),

@@ -26,7 +26,7 @@ public final class ErrorMapper implements pva {
          case 0:
             return ((Task2) input).runSync();
          case 1:
-            return ((SyncEngine) input).sync();
+            return ((DataModelSync) input).startSync();
          case 2: {
             DataModelProvider store = (DataModelProvider) input;
             return pot.r(new AsyncStep(store, 3), store.executor());
@@ -36,10 +36,10 @@ public final class ErrorMapper implements pva {
             return pot.q(new SwitchCallable(store, 7), store.executor());
          }
          case 4:
-            ((SyncEngine) input).reset();
+            ((DataModelSync) input).reset();
             return pwq.a;
          case 5:
-            return ((SyncEngine) input).refresh();
+            return ((DataModelSync) input).runSync();
          case 6: {
             StatusBaseException statusException = (StatusBaseException) input;
             int statusCode = statusException.getStatusCode();

@@ -22,7 +22,7 @@ public final class ExecutorReduceAction implements ExecutorAction {
             }
             case 1:
                 WidgetTaskList taskList = (WidgetTaskList) obj;
-                executor.execute(new ActionRunnable(this, taskList, 17));
+                executor.execute(new ActionRunnable(this, taskList, 17, null));
                 return WidgetTaskList.DEFAULT_INSTANCE;
             default:
                 TaskResult result = (TaskResult) obj;

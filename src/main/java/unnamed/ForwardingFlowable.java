@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * itself.
  */
 public class ForwardingFlowable
-    implements ChainStep {
+    implements ChainStep, ActionFlow {
   public ForwardingFlowable(ChainStep forwardTo) {
     this.delegate = forwardTo;
   }

@@ -75,4 +75,9 @@ public final class ListItem {
     // Placeholder (s8-A3, coordinator note 04:45): MultiConsumer case 2 reads the task's due date as a CalendarDate
     // (DateConversions.convert); a plain field, as nothing in the tree fills it.
     public CalendarDate due;
+    // Placeholder (run-time throw; helper-E3): ResultMapper's default kind reads the item's content
+    // before looking up its source; not in the first commit.
+    public Object getContent() {
+        throw new UnsupportedOperationException("ListItem.getContent: not in the first commit");
+    }
 }

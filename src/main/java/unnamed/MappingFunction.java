@@ -182,23 +182,23 @@ public final class MappingFunction implements Function {
                 // A null value gives an empty stream instead of a null element.
                 return Stream.ofNullable(((ValueHolder) obj).value);
             case 12:
-                return (ModelItem) (ModelResult) obj;
+                return (EntryImpl) (BaseEntry) obj;
             case 13:
                 RecurrenceProto ruleRecurrence = (RecurrenceProto) obj;
                 // If the proto does not hold case 3, the default rule proto is parsed.
                 RecurrenceRule parsedRule = RecurrenceRule.fromProto(ruleRecurrence.caseNumber == 3
-                        ? (RecurrenceRuleProto) ruleRecurrence.value
-                        : RecurrenceRuleProto.DEFAULT_INSTANCE);
-                return new RecurrencePair(ruleRecurrence, parsedRule);
+                        ? (EventDetails) ruleRecurrence.value
+                        : EventDetails.DEFAULT_INSTANCE);
+                return new EventPair(ruleRecurrence, parsedRule);
             case 14:
                 RecurrenceProto setRecurrence = (RecurrenceProto) obj;
-                RecurrenceSetProto recurrenceSet;
+                EventSummary recurrenceSet;
                 // If the proto does not hold case 1, an empty default set is used, so latest stays
                 // EPOCH.
                 if (setRecurrence.caseNumber == 1) {
-                    recurrenceSet = (RecurrenceSetProto) setRecurrence.value;
+                    recurrenceSet = (EventSummary) setRecurrence.value;
                 } else {
-                    recurrenceSet = RecurrenceSetProto.DEFAULT_INSTANCE;
+                    recurrenceSet = EventSummary.DEFAULT_INSTANCE;
                 }
                 // latest ends as the largest start plus duration across all entries, for example
                 // start 10:00 with durations of 1h and 3h gives 13:00. With no entries it stays
@@ -254,24 +254,24 @@ public final class MappingFunction implements Function {
                 // True when at least one id was added and not removed by a later entry.
                 boolean hasActiveIds = !activeIds.isEmpty();
                 RecurrenceRule setRule = new RecurrenceRule(recurrenceSet, hasActiveIds, latest, 1);
-                return new RecurrencePair(setRecurrence, setRule);
+                return new EventPair(setRecurrence, setRule);
             case 15:
-                RecurrenceRuleProto ruleProto = (RecurrenceRuleProto) obj;
+                EventDetails ruleProto = (EventDetails) obj;
                 return RecurrenceRule.fromProto(ruleProto);
             case 16:
-                return ((RecurrenceHolder) obj).getRule();
+                return ((EventResult) obj).value();
             case 17:
                 Object unusedInput = obj;
                 return 9;
             case 18:
-                PendingWork pendingWork = (PendingWork) obj;
-                Placeholder.INSTANCE.k();
-                pendingWork.run();
+                MetricSource pendingWork = (MetricSource) obj;
+                MetricMessage.defaultInstance.createBuilder();
+                pendingWork.key();
                 throw null;
             case 19:
                 Map.Entry mapEntry = (Map.Entry) obj;
-                Placeholder.INSTANCE.k();
-                TaskKey taskKey = (TaskKey) mapEntry.getKey();
+                MetricMessage.defaultInstance.createBuilder();
+                MetricKey taskKey = (MetricKey) mapEntry.getKey();
                 throw null;
             default:
                 // Kinds outside 0 to 19 return the normalized name, or the initial str if

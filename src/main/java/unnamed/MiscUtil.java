@@ -2048,6 +2048,15 @@ public final class MiscUtil {
       return allAsList(pem.p(futures));
    }
 
+   /** allOf over the app's ListenableFuture name (SyncSession.performSync): each is its own future source. */
+   public static pwu allOf(ListenableFuture... futures) {
+      pwu[] sources = new pwu[futures.length];
+      for (int i = 0; i < futures.length; i++) {
+         sources[i] = futures[i].getFuture();
+      }
+      return allOf(sources);
+   }
+
    public static pwu allAsListNullable(Iterable futures) {
       // The list value is replaced by null once all inputs are done.
       return PromiseUtil.thenReturn(allAsList(futures), null);

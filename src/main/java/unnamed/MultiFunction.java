@@ -107,7 +107,7 @@ public final class MultiFunction implements oxk {
             case 4:
                 SourceEvent event = (SourceEvent) input;
                 Object bridge = this.first;
-                return Dispatcher.dispatch(event, (Settings) this.second, (Config) bridge);
+                return SourceDispatcher.dispatch(event, (Settings) this.second, (Config) bridge);
             case 5:
                 pfk addedEntries = (pfk) input;
                 // True only if the input contains every element of both collections. Empty

@@ -230,7 +230,7 @@ public final class OperationFunction implements Function3 {
                 ConnectionDependencies dependencies = sqliteDatabase.dependencies;
                 VirtualConnection connection = (VirtualConnection) obj;
                 // The start time is taken first and handed to the transaction.
-                long startTime = sqliteDatabase.statsRecorder.now();
+                long startTime = sqliteDatabase.openHelper.now();
                 Object configSource = dependencies.configSource;
                 Object defaultState = ConnectionTransaction.DEFAULT_STATE;
                 ConnectionConfig config = ((ConfigSource) configSource).current();

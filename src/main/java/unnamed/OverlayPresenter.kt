@@ -232,7 +232,7 @@ class OverlayPresenter {
     ) {
         windowOffset = source
         layoutParams = EventSettings(config)
-        val recorder = EventRecorder()
+        val recorder = ExtraEventRecorder()
         context = recorder
         synchronized(this) {
             synchronized(recorder) { }
@@ -663,7 +663,7 @@ class OverlayPresenter {
         for (entry in (settings.sortKey_ as List<TaskSummaryMessage>)) {
             val entryBuilder = SwitchFunction3.toTaskListMessage(entry).D<rfg<*>>()
             if (matchesEntry(entry, settings)) {
-                val entrySubtitle = (context as CollatorHolder).entrySubtitle()
+                val entrySubtitle = (context as CollatorHolder).getActionItemSubtitle()
                 entryBuilder.s()
                 (entryBuilder.b as TaskListMessage2).apply {
                     bitField = bitField or 2
@@ -841,7 +841,7 @@ class OverlayPresenter {
     @Synchronized
     fun dispatchEventWithExtra(event: TabModel, properties: ViewEvent, extra: EventExtra?) {
         if (extra != null && extra.enabled) {
-            (context as EventRecorder).record(properties, extra)
+            (context as ExtraEventRecorder).record(properties, extra)
         }
         (titleView as EventHandler).dispatch(properties, event)
     }

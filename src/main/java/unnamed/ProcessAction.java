@@ -15,8 +15,8 @@ public final class ProcessAction implements Subscribable {
     public final Cancellable2 subscribe(ResultCallback3 resultCallback) {
         // function turns the subscriber's callback into a Step, which is queued. Its cancellable
         // is returned so the subscriber can cancel it.
-        Step step = (Step) this.function.apply(resultCallback);
+        QueuedStep step = (QueuedStep) this.function.apply(resultCallback);
         this.queue.enqueue(step, this.deferred);
-        return step.getCompletion();
+        return step.cancellable();
     }
 }

@@ -20,6 +20,22 @@ public final class RecurrenceRule extends ProtoMessage implements MessageMarker 
     public RecurrenceRule(int i) {
     }
 
+    // Placeholders (s8-F3, 04:45 rule): MappingFunction 13-15 build this from a recurrence set and parse it
+    // from EventDetails; neither body is in the first commit.
+    public EventSummary recurrenceSet;
+    public boolean hasActiveIds;
+    public java.time.Instant latest;
+
+    public RecurrenceRule(EventSummary recurrenceSet, boolean hasActiveIds, java.time.Instant latest, int kind) {
+        this.recurrenceSet = recurrenceSet;
+        this.hasActiveIds = hasActiveIds;
+        this.latest = latest;
+    }
+
+    public static RecurrenceRule fromProto(EventDetails details) {
+        throw new UnsupportedOperationException("RecurrenceRule.fromProto: not in the first commit");
+    }
+
     @Override
     protected final Object dynamicMethod(int i, Object o) {
         switch (i - 1) {

@@ -35,7 +35,7 @@ public final class ResultMapper implements qpq {
                     return ((TaskSourceProvider) data).requestSync();
                 }
                 case 1: {
-                    return ((TaskListApi) data).startSync();
+                    return ((DataModelSync) data).startSync();
                 }
                 case 2: {
                     DataModelProvider lifecycleFuture = (DataModelProvider) data;
@@ -46,11 +46,11 @@ public final class ResultMapper implements qpq {
                     return qif.al(new SwitchCallable(lifecycleFuture, 7), lifecycleFuture.executor());
                 }
                 case 4: {
-                    ((TaskListApi) data).reset();
+                    ((DataModelSync) data).reset();
                     return qrh.a;
                 }
                 case 5:
-                    return ((TaskListApi) data).runSync();
+                    return ((DataModelSync) data).runSync();
                 case 6: {
                     StatusBaseException exception = (StatusBaseException) data;
                     // Codes 17, 20 and 31003 complete with qrh.a instead of failing. Any other
@@ -130,9 +130,9 @@ public final class ResultMapper implements qpq {
                     return qif.ah("");
                 }
                 case 18:
-                    return ((TaskListApi) data).fetchLatest();
+                    return ((DataModelSync) data).fetchLatest();
                 case 19:
-                    return ((TaskListApi) data).fetchLatest();
+                    return ((DataModelSync) data).fetchLatest();
                 // Reached for kind 20 and any value above 19 or below 0. A null item, null content
                 // or no source gives an empty Optional, not a failure.
                 default: {

@@ -35,4 +35,17 @@ public final class Settings {
 
     public Settings() {
     }
+    // Placeholders (run-time throws; helper-E3): VisibilityUpdater's zone default, locale and time
+    // limit settings; not in the first commit.
+    public String getDefaultZoneId() {
+        throw new UnsupportedOperationException("Settings.getDefaultZoneId: not in the first commit");
+    }
+
+    public java.util.Locale getLocale() {
+        throw new UnsupportedOperationException("Settings.getLocale: not in the first commit");
+    }
+
+    public TimeLimitConfig getTimeConfig() {
+        throw new UnsupportedOperationException("Settings.getTimeConfig: not in the first commit");
+    }
 }

@@ -1400,4 +1400,14 @@ public final class ShardSyncManager {
         return (ShardSyncEvent) eventBuilder.build();
     }
 
+    // Placeholders (s8-F3, 04:45 rule): members SyncStatsFunction reads that the first commit lacks.
+    public boolean enableCallbackSubscription;
+
+    public final void checkForExistingProject() {
+        throw new UnsupportedOperationException("ShardSyncManager.checkForExistingProject: not in the first commit");
+    }
+
+    public final StoreInfo loadStoredConfigs(MessageBuilder statsBuilder) {
+        throw new UnsupportedOperationException("ShardSyncManager.loadStoredConfigs: not in the first commit");
+    }
 }

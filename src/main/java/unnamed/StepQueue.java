@@ -52,7 +52,7 @@ public class StepQueue {
                     return;
                 }
                 this.cancelled = true;
-                this.pending.addFirst(new NoOpStep());
+                this.pending.addFirst(new TrueCancellable());
                 running = this.current;
             }
             if (running != null) {
@@ -66,7 +66,7 @@ public class StepQueue {
      * The step is added under the lock, but any cancel runs outside it. This lets the running
      * step's cancel callbacks take the lock without deadlocking.
      */
-    final void enqueue(Step token, boolean interrupt) {
+    final void enqueue(QueuedStep token, boolean interrupt) {
         Cancellable2 c;
         synchronized (this.lock) {
             this.pending.addLast(token);
@@ -87,18 +87,18 @@ public class StepQueue {
     }
 
     public final void drain() {
-        Step token;
+        QueuedStep token;
         while (true) {
             synchronized (this.lock) {
                 // When the queue is empty, the claim is released under the lock. A concurrent
                 // enqueue then either sees the flag set or has its step taken by this loop.
-                token = (Step)(this.pending.pollFirst());
+                token = (QueuedStep)(this.pending.pollFirst());
                 if (token == null) {
                     this.current = null;
                     this.draining.set(true);
                     return;
                 }
-                Cancellable2 c = token.getCompletion();
+                Cancellable2 c = token.cancellable();
                 this.current = c;
             }
             // Once started is true, each later step is failed with CancelledException instead of

@@ -135,7 +135,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         }
         ProtoCollections.addAll(lists, taskSettings10.sortKey_);
         builder.ensureMutable(); TaskSettings attachmentSettings = (TaskSettings) builder.instance; attachmentSettings.alias_ = ProtoMessage.mutableCopy(attachmentSettings.alias_); ProtoCollections.addAll((pem) task2.attachmentModels.stream().filter(new TaskPredicate(12)).map(new SwitchFunction(dependencies.resolver, 12)).collect(Collectors2.TO_LIST), attachmentSettings.alias_);
-        long dueTimestamp = task2.getDueTimestamp();
+        long dueTimestamp = TimeUtil.toMillis(task2.getDueTimestamp());
 
         Object eventHandler = dependencies.eventHandler;
 
@@ -269,24 +269,24 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         int size = subtasks.size();
         for (int i3 = 0; i3 < size; i3++) {
             TaskModel task3 = (TaskModel) subtasks.get(i3);
-            MessageBuilder createBuilder2 = Label.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder createBuilder2 = SubtaskLabel.DEFAULT_INSTANCE.newBuilder();
             String name2 = task3.getParentListKey().name();
             createBuilder2.ensureMutable();
-            Label label2 = (Label) createBuilder2.instance;
+            SubtaskLabel label2 = (SubtaskLabel) createBuilder2.instance;
             label2.bitField |= 1;
             label2.first = name2;
             String listId2 = task3.getListId();
             createBuilder2.ensureMutable();
-            Label label3 = (Label) createBuilder2.instance;
+            SubtaskLabel label3 = (SubtaskLabel) createBuilder2.instance;
             listId2.getClass();
             label3.bitField |= 2;
             label3.second = listId2;
             boolean isAssignedToMe2 = task3.isAssignedToMe();
             createBuilder2.ensureMutable();
-            Label label4 = (Label) createBuilder2.instance;
+            SubtaskLabel label4 = (SubtaskLabel) createBuilder2.instance;
             label4.bitField |= 4;
             label4.checked = isAssignedToMe2;
-            listBuilder3.add((Label) createBuilder2.build());
+            listBuilder3.add((SubtaskLabel) createBuilder2.build());
         }
 
         MessageBuilder builder2 = updatedBlock.createBuilder();

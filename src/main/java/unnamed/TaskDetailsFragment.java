@@ -123,6 +123,11 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public EditTaskConfig config;
     public Optional starSupport;
     public Optional chatNavigation;
+    // Read by StarredItemActions (link edits), DispatchClickListener 5 (the GrowthKit status event,
+    // as TaskListFragment.taskListProvider) and ActionClickListener 15-17.
+    public LinkHandler linkHandler;
+    public GnpGrowthKitAndChime statusLogger;
+    public TaskMoveNavigator navigator;
 
     public static LocalDate toLocalDate(LinkRef date) {
         return EventCodes.toLocalDate(date.getMetadata());
@@ -681,7 +686,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         applyTouchFeedback(linkedItemChip);
         linkedItemRow.setOnClickListener(new ActionClickListener(this, 17));
         applyTouchFeedback(linkedItemRow);
-        taskChipController.listener = new ChipClickCallback(this, 1);
+        taskChipController.listener = new StarredItemActions(this, 1);
         FragmentArgs parcelable = (FragmentArgs) requireArgs().getParcelable("arguments");
         parcelable.getClass();
         taskArguments = parcelable;
@@ -1826,5 +1831,36 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public final ViewId getRecurrenceId() {
         EditTaskState taskState = this.taskState;
         return taskState == null ? null : taskState.recurrenceId;
+    }
+    /**
+     * The bottom bar's delete button (ActionClickListener 19): the same checks as the toolbar's
+     * delete item, in the same order.
+     */
+    public final void onDeleteRequested() {
+        ViewId recurrenceId = getRecurrenceId();
+        EditTaskState taskState = this.taskState;
+        int subtaskCount = taskState != null ? taskState.subtasks.size() : 0;
+        if (subtaskCount > 0) {
+            Bundle bundle = new Bundle();
+            bundle.putString("taskId", getTaskId().value());
+            bundle.putInt("subtasksCount", subtaskCount);
+            ConfirmDeleteSubtasksDialog dialog = new ConfirmDeleteSubtasksDialog();
+            dialog.setArguments(bundle);
+            dialog.showDialog(fragmentManager(), "ConfirmDeleteSubtasksDialogFragment");
+        } else if (recurrenceId != null) {
+            new DeleteRecurrenceDialog().show(fragmentManager(), DeleteRecurrenceDialog.TAG);
+        } else if (isAssignedTask()) {
+            showDeleteWarningDialog(2131952797);
+        } else if (isInSharedSpace()) {
+            showDeleteWarningDialog(2131952795);
+        } else {
+            deleteTask();
+        }
+    }
+
+    // Placeholder: ActionClickListener 18 turns scrolling off before completing; how is not in
+    // the first commit.
+    public final void setScrollEnabled(boolean enabled) {
+        throw new UnsupportedOperationException("TaskDetailsFragment.setScrollEnabled: not in the first commit");
     }
 }

@@ -18,18 +18,18 @@ public final class TaskEditor
      */
     public TaskEditor(final ScheduledTask task, final TaskBinding binding, final LabelStore labelStore, final EditorHandler handler, final Settings settings, final String id, final boolean enabled) {
         this.approvalLawyerProvider = task;
-        final MessageBuilder toBuilder = TaskRequest.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder toBuilder = TaskEditRequest.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite runs before every write to instance so that a message already returned by
         // build is not altered. Each field write is paired with its presence bit.
         toBuilder.copyOnWrite();
-        final TaskRequest request = (TaskRequest)toBuilder.instance;
+        final TaskEditRequest request = (TaskEditRequest)toBuilder.instance;
         request.bitField |= 0x8;
         request.taskId = id;
         toBuilder.copyOnWrite();
-        final TaskRequest request2 = (TaskRequest)toBuilder.instance;
+        final TaskEditRequest request2 = (TaskEditRequest)toBuilder.instance;
         request2.bitField |= 0x100;
         request2.enabled = enabled;
-        final TaskRequest builtRequest = (TaskRequest)toBuilder.build();
+        final TaskEditRequest builtRequest = (TaskEditRequest)toBuilder.build();
         final TaskId taskId = IdParsers.getTaskId(id);
         final LocaleSpec localeSpec = new LocaleSpec(taskId);
         // The filter is on only when the feature is both enabled and available.

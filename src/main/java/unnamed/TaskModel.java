@@ -348,4 +348,9 @@ public final class TaskModel {
     public final String notes() {
         throw new UnsupportedOperationException("TaskModel.notes: body not in the first commit");
     }
+    // Placeholder (run-time throw; helper-E3): AddTaskCallable reads the task's last-modified time; not in
+    // the first commit.
+    public Object getLastModified() {
+        throw new UnsupportedOperationException("TaskModel.getLastModified: not in the first commit");
+    }
 }

@@ -37,6 +37,18 @@ public final class TaskSettings extends ProtoMessage implements MessageLike {
     public boolean showAvatars_ = true;
     public boolean showDueDates_ = true;
     public boolean showEmpty_ = true;
+    // Placeholders (s8-F3): fields ItemListConverter reads; their proto bits are not in the first commit.
+    public boolean scheduleLocked;
+    public String defaultChoice = "";
+    public boolean hidden;
+    // Placeholders (s8-H2): fields OverlayPresenter.kt reads; their proto bits are not in the first commit.
+    public boolean calendarButtonEnabled;
+    public String eventStart = "";
+    public String eventEnd = "";
+    public boolean statusVisible;
+    public boolean hideEmptyStatus;
+    public boolean showStatusPlaceholder;
+    public boolean actionsEnabled;
 
     static {
         TaskSettings taskSettings = new TaskSettings();

@@ -617,7 +617,7 @@ public final class TaskStore2 {
                 }
                 if (index.shouldTrack(entry4)) {
                     if (((ThemeUtils) index.config).isFlagA()) {
-                        Iterable$_EL.forEach(ServiceHolder2.buildAttributeMap(entry4).values(), new GroupingBuilder(index, assignmentId, 14));
+                        Iterable$_EL.forEach(ServiceHolder2.buildAttributeMap(entry4).values(), new RecordForwarder(index, assignmentId, 14));
                     } else {
                         NameHolder primaryName = (NameHolder) ServiceHolder2.getPrimaryNode(entry4);
                         if (primaryName != null) {
@@ -773,5 +773,11 @@ public final class TaskStore2 {
      */
     public final List getSortedTasks(SmartListId smartListId) {
         return FrozenList.sortedCopyOf(new EntryComparator(14), getTasksForKey(smartListId));
+    }
+
+    // Placeholder: TaskController.getTaskCount asks the store for a list's count with a
+    // LogBuilderHolder(8); which count that is is not in the first commit.
+    public final Integer count(SmartListId smartListId, LogBuilderHolder holder) {
+        throw new UnsupportedOperationException("TaskStore2.count: not in the first commit");
     }
 }

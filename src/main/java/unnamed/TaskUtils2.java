@@ -189,7 +189,7 @@ public class TaskUtils2 {
 
   public static <T, U> OperationBuilder mapPublisher(
       SingleFlow publisher, Callback3<T, U> function) {
-    return publisher.map(new PublisherMapper<>(function));
+    return (OperationBuilder) publisher.map(new PublisherMapper<>(function));
   }
 
   public static <T, U> OperationBuilder mapCompletable(

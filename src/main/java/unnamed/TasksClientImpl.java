@@ -28,7 +28,7 @@ public final class TasksClientImpl {
         this.taskListStore = ViewUtils.createComponent(clientComponent, FeatureFlags.of(clientComponent.remoteSync), contexts);
         this.taskManager = new TaskRepository(clientComponent.getSearchIndex(), clientComponent.getSettings());
         this.taskManager.setAccount(MotionUtils.configFor((SyncSession) this.accountProvider.get()));
-        ListenerRegistry registry = new ListenerRegistry();
+        ObserverRegistry registry = new ObserverRegistry();
         OptionalTaskFetcher fetcher = new OptionalTaskFetcher(registry);
         clientComponent.taskDao().register(fetcher);
         this.networkStream = registry;

@@ -114,7 +114,7 @@ public final class ViewActionHandler implements syz {
             case 6:
                 View view3 = (View) obj;
                 view3.getClass();
-                ((SyncBanner) this.target).state.dispatch(view3, null);
+                ((SyncBanner) this.target).dispatch(view3, null);
                 return svs.a;
             case 7:
                 View view4 = (View) obj;
@@ -160,7 +160,7 @@ public final class ViewActionHandler implements syz {
                     str3.getClass();
                     // Every entry is built with the fixed value 2 and null for its last four
                     // arguments.
-                    arrayList.add(new AccountEntry(str2, str3, 2, accountId.third, null, null, null, null));
+                    arrayList.add(new AuthResult(str2, str3, 2, accountId.third, null, null, null, null));
                 }
                 AangAuthenticator aangAuthenticator = (AangAuthenticator) obj5;
                 // The addAll runs under the authenticator's own lock. The list returned is the one

@@ -12,7 +12,7 @@ import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public final class ViewBinder {
+public final class ViewBinder implements ClearcutEventLogger {
 
     /**
      * Each constructor stores a different kind of delegate, and each method casts it to the type
@@ -166,5 +166,19 @@ public final class ViewBinder {
 
     public ViewBinder(char[] cs) {
         this.delegate = new ThreadLocal<>();
+    }
+
+    // Placeholder (s8-F3, 04:45 rule): AutocompleteManager builds one as its service-connection supplier
+    // (new ViewBinder(this, 4)); that kind's body is not in the first commit.
+    private int kind;
+
+    public ViewBinder(Object owner, int kind) {
+        this.delegate = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("kind " + kind + ": body not in the first commit");
     }
 }

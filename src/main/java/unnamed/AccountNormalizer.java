@@ -1,0 +1,12 @@
+package unnamed;
+
+// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): MappingFunction's default kind
+// normalizes an account name through it; the rule is not in the first commit. Run-time throw.
+public final class AccountNormalizer {
+    private AccountNormalizer() {
+    }
+
+    public static String normalize(String name, Object options) {
+        throw new UnsupportedOperationException("AccountNormalizer.normalize: not in the first commit");
+    }
+}

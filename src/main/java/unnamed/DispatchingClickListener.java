@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): only the members its caller uses;
+// TaskListSortDialogFragment's sort-order row click (kind 8; see s8-F.txt). Run-time throw.
+public final class DispatchingClickListener implements View.OnClickListener {
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public DispatchingClickListener(Object owner, Object first, Object second, int kind, byte[] unused) {
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException("kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Placeholder for a class the first commit lacks (coordinator note 04:45): the per-subtask message
+// SubtaskProtoMapper builds (first = the parent list key name, bit 1; second = the list id, bit 2;
+// checked = assigned to me, bit 4). The first commit names it Label there, but the tree's Label is
+// another message (id, text). ModifySubtaskTitleAction (set F) reads a message of this shape too.
+public final class SubtaskLabel extends rfm implements rgj {
+    public static final SubtaskLabel DEFAULT_INSTANCE = new SubtaskLabel();
+    public int bitField;
+    public String first;
+    public String second;
+    public boolean checked;
+
+    static {
+        rfm.I(SubtaskLabel.class, DEFAULT_INSTANCE);
+    }
+
+    private SubtaskLabel() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Placeholder for a class the first commit lacks (coordinator note 04:45): the request message TaskEditor's
+// 7-arg constructor builds (task id, presence bit 0x8; enabled flag, bit 0x100). The first commit names it
+// TaskRequest there, but the tree's TaskRequest is the lists pager's AsyncFunction, another class.
+public final class TaskEditRequest extends rfm implements rgj {
+    public static final TaskEditRequest DEFAULT_INSTANCE = new TaskEditRequest();
+    public int bitField;
+    public String taskId;
+    public boolean enabled;
+
+    static {
+        rfm.I(TaskEditRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private TaskEditRequest() {
+    }
+}
