@@ -35,4 +35,9 @@ public final class EventLogger {
     public final ListenableFuture log(Event event) {
         return ImmediateFuture.EMPTY;
     }
+
+    /** Logs an event by id and kind (CompositeFunction kind 2): with no backend here it goes to the log. */
+    public final void logEvent(EventKey id, int kind) {
+        ErrorUtil.logMessage(logger.atInfo(), "event " + id + " kind " + kind, '\u0001');
+    }
 }

@@ -62,4 +62,8 @@ public final class FutureUtils extends pot {
     public static com.google.common.util.concurrent.ListenableFuture wrap(FutureRef service) {
         throw new UnsupportedOperationException("FutureUtils.wrap: not in the first commit");
     }
+    /** Adds element to the list builder (TaskActionBuilder collects its action flows this way). */
+    public static <E> void addTo(E element, ListBuilder<E> builder) {
+        builder.add(element);
+    }
 }

@@ -36,4 +36,8 @@ public class Logger2 extends Logger {
     public void applyAssignment(Object eventBuilder, Object item, AssignmentState state, boolean unlocked) {
         throw new UnsupportedOperationException("Logger2.applyAssignment: body not in the first commit");
     }
+
+    /** Placeholders (plain fields): the name and policy ProviderFactory4 kinds 7/8 hand out. */
+    public Object name;
+    public Object policy;
 }

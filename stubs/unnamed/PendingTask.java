@@ -9,8 +9,4 @@ public abstract class PendingTask {
     public void setCallback(ResultForwarder callback, TimeUnit unit) {
         throw new UnsupportedOperationException("PendingTask.setCallback: not in the first commit");
     }
-
-    public void cancel() {
-        throw new UnsupportedOperationException("PendingTask.cancel: not in the first commit");
-    }
 }

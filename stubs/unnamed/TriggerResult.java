@@ -7,4 +7,9 @@ public final class TriggerResult {
     public TriggerResult(Object promotion) {
         this.promotion = promotion;
     }
+
+    /** Placeholder: SwitchedFunction kind 1 completes a network status's result; not in the first commit. */
+    public final void complete() {
+        throw new UnsupportedOperationException("TriggerResult.complete: not in the first commit");
+    }
 }

@@ -16,6 +16,11 @@ public interface pfk<E> extends Set<E>, FrozenCollection<E> {
         return pix.copy(items);
     }
 
+    /** copyOf (the Iterable overload under its second short name; RoomsDataSyncExecutor) */
+    static <E> pix<E> n(Iterable<? extends E> items) {
+        return pix.copy(items);
+    }
+
     /** of(one) */
     static <E> pix<E> p(E item) {
         return pix.items(item);

@@ -672,4 +672,10 @@ public class AccountRegistry2 {
     public static void showContent(Object content, Composer composer, int changed) {
         throw new UnsupportedOperationException("AccountRegistry2.showContent: body not in the first commit");
     }
+
+    // Placeholder (s8-A3, coordinator note 04:45): TaskViewTracker posts its callback to the view under this name;
+    // whether it runs on the next post or before the next draw is not settled (s7-R6), so it throws.
+    public static void postToView(View view, Runnable runnable) {
+        throw new UnsupportedOperationException("AccountRegistry2.postToView: not in the first commit");
+    }
 }

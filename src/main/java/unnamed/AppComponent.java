@@ -174,6 +174,13 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     public final sqj<GnpGrowthKitAndChime> growthKitProvider;
     public final sqj<NotificationPermissionHelper> notificationHelperProvider;
     public final sqj<Object> androidHelperProvider = androidHelper;
+    /**
+     * The sync event bus (ContactsDatabaseHelper in its bus form: the listeners' collection in
+     * secondary, publish/addListener/removeListener): one for the app, which the lists pager's view
+     * model listens on (MultiListViewModel's taskListsRegistry).
+     */
+    public final ContactsDatabaseHelper syncEventBus =
+            new ContactsDatabaseHelper(null, new java.util.concurrent.CopyOnWriteArrayList<Object>());
 
     public AppComponent(BackgroundServicesGraph part) {
         this.eventWriter = part.graph.context;

@@ -1,21 +1,20 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 // Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): only the members its caller uses;
-// TaskDeleteLauncher's delete-task runnable (kind 13 of a lost no-capture group). Run-time throw.
+// A four-capture Runnable lambda group: kind 13 is TaskDeleteLauncher's delete-task runnable (owner, id,
+// executor, undo runnable) and SyncTaskRunner's sync runnable (owner, task id, two runnables). Run-time throw.
 public final class BoundRunnable implements Runnable {
     public final Object owner;
     public final Object id;
-    public final Executor executor;
-    public final Runnable onDone;
+    public final Object third;
+    public final Object fourth;
     public final int kind;
 
-    public BoundRunnable(Object owner, Object id, Executor executor, Runnable onDone, int kind) {
+    public BoundRunnable(Object owner, Object id, Object third, Object fourth, int kind) {
         this.owner = owner;
         this.id = id;
-        this.executor = executor;
-        this.onDone = onDone;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 

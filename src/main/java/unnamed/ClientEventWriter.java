@@ -653,6 +653,27 @@ public final class ClientEventWriter {
     return taskModel.getDeadlineBo() != null || ((SettingsProto) delegate).alwaysCached;
   }
 
+  // Placeholders: ReplyListBuilder's row policy tests, whose bodies are not in the first commit.
+  public static boolean isBlocked(TaskItem2 row) {
+    throw new UnsupportedOperationException("ClientEventWriter.isBlocked: not in the first commit");
+  }
+
+  public static boolean hasLink(TaskItem2 row) {
+    throw new UnsupportedOperationException("ClientEventWriter.hasLink: not in the first commit");
+  }
+
+  public final boolean showsAssigneeChip(TaskItem2 row) {
+    throw new UnsupportedOperationException("ClientEventWriter.showsAssigneeChip: not in the first commit");
+  }
+
+  public final boolean showsOwnAssignee(TaskModel model) {
+    throw new UnsupportedOperationException("ClientEventWriter.showsOwnAssignee: not in the first commit");
+  }
+
+  public final boolean canAddAssignee(TaskItem2 row) {
+    throw new UnsupportedOperationException("ClientEventWriter.canAddAssignee: not in the first commit");
+  }
+
   public final String formatString(String userId) {
     return MailLink.buildAllMailUrl(userId, ((SettingsProto) delegate).userId);
   }

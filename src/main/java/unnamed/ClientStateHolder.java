@@ -30,4 +30,12 @@ public final class ClientStateHolder {
     public final boolean isInitialized() {
         return (clientState.bitField0_ & 1) != 0;
     }
+
+    /**
+     * Placeholder (SyncRequestQueue's ONLY_IF_NECESSARY test): pending mutations and pending
+     * sync-down; where hasPendingSyncDown is kept is not in the first commit (s8-C).
+     */
+    public final CacheState getCacheState() {
+        throw new UnsupportedOperationException("ClientStateHolder.getCacheState: not in the first commit");
+    }
 }

@@ -80,4 +80,14 @@ public final class DatabaseTask {
     public final Object handle(LocaleSpec spec) {
         throw new UnsupportedOperationException("DatabaseTask.handle: body not in the first commit");
     }
+    // Placeholders (run-time throws; helper-E3, for set G/B): TaskDeleteController deletes an item with a
+    // consumer (probably the ItemId twin of consume), RunnableTask kind 1 updates a task with a
+    // TaskUpdateLambda; neither body is in the first commit.
+    public final qrl delete(ItemId taskId, Consumer consumer) {
+        throw new UnsupportedOperationException("DatabaseTask.delete: not in the first commit");
+    }
+
+    public final qrl update(TaskId taskId, Object update) {
+        throw new UnsupportedOperationException("DatabaseTask.update: not in the first commit");
+    }
 }

@@ -27,7 +27,7 @@ public final class DeleteSubtaskAction implements ExecutorAction {
     public final Object reduce(Object obj, Executor executor) {
         TaskModification taskModification = (TaskModification) obj;
         logger.info().logf("DeleteSubtaskAction.reduce for subtask: %s", this.subtaskId);
-        pyv remainingSubtasks = (pyv) Collection$_EL.stream(taskModification.subtasksList).filter(new MatchPredicate(this, 12)).collect(pwo.a);
+        pyv remainingSubtasks = (pyv) Collection$_EL.stream(taskModification.subtasksList).filter(new ThreadFilter(this, 12)).collect(pwo.a);
         // Scheduled before returning, so it runs even when no subtask was removed.
         executor.execute(new QueuedTask(this, 18));
         ModificationBuilder modificationBuilder = new ModificationBuilder(taskModification);

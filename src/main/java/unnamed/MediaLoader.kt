@@ -194,7 +194,7 @@ class MediaLoader(
      */
     override fun getEmptyResult(): NetworkStatus = NetworkStatusOk(null)
 
-    override suspend fun initialize(): NetworkStatus = withContext(scope, IndexedSuspendTask(this, null, 5))
+    override suspend fun initialize(): NetworkStatus = withContext(scope, IndexedSuspendTask(this, null, 5) as suspend CoroutineScope.() -> NetworkStatus)
 
     suspend fun addAuthHeaders(requestBuilder: HttpRequestBuilder, accountName: String?, url: String, authEnabled: Boolean): Unit {
         // No token is requested without an account, with the flag off, for an empty URL, or for an

@@ -24,9 +24,9 @@ public final class RecurrenceRule extends ProtoMessage implements MessageMarker 
     // from EventDetails; neither body is in the first commit.
     public EventSummary recurrenceSet;
     public boolean hasActiveIds;
-    public java.time.Instant latest;
+    public j$.time.Instant latest;
 
-    public RecurrenceRule(EventSummary recurrenceSet, boolean hasActiveIds, java.time.Instant latest, int kind) {
+    public RecurrenceRule(EventSummary recurrenceSet, boolean hasActiveIds, j$.time.Instant latest, int kind) {
         this.recurrenceSet = recurrenceSet;
         this.hasActiveIds = hasActiveIds;
         this.latest = latest;

@@ -45,18 +45,18 @@ public final class ResourceCache2 {
         // The worker and its loader are created only on the first acquire of a shard. A later
         // acquire with a different userId reuses the existing loader key.
         if(!this.entries.containsKey(dataModelShard)) {
-            this.entries.put(dataModelShard, new SyncWorker(dataModelShard, puu.h(this.holder.acquire(), new ResourceLoader(this, changeListener, dataModelShard, userId), this.executor), this.executor));
+            this.entries.put(dataModelShard, new ShardEntry(dataModelShard, puu.h(this.holder.acquire(), new ResourceLoader(this, changeListener, dataModelShard, userId), this.executor), this.executor));
         }
 
-        SyncWorker syncWorker = (SyncWorker)this.entries.get(dataModelShard);
+        ShardEntry syncWorker = (ShardEntry)this.entries.get(dataModelShard);
         // The count is incremented on every acquire, including the one that created the worker.
         ++syncWorker.refCount;
         rfg logBuilder = syncWorker.newLogBuilder(2);
-        return puu.g(ThemeUtils.chainFutureTransform((pwu) syncWorker.resultFuture, new ChainStep(this, logBuilder, 13, null), new ActiveNotificationUpdater(this, logBuilder, dataModelShard, 17), this.executor), new OperationFunction(this, dataModelShard, userId, 4), this.executor);
+        return puu.g(ThemeUtils.chainFutureTransform((pwu) syncWorker.resultFuture, new CacheLogStep(this, logBuilder, 13, null), new ActiveNotificationUpdater(this, logBuilder, dataModelShard, 17), this.executor), new OperationFunction(this, dataModelShard, userId, 4), this.executor);
     }
 
     public final pwu release(DataModelShard dataModelShard) {
-        SyncWorker v0 = (SyncWorker)this.entries.get(dataModelShard);
+        ShardEntry v0 = (ShardEntry)this.entries.get(dataModelShard);
         // Releasing a shard that was never acquired, or was already fully released, throws
         // NullPointerException here.
         Objects.requireNonNull(v0);
@@ -72,7 +72,7 @@ public final class ResourceCache2 {
         // The entry is removed before the source future settles, so a new acquire for this shard
         // builds a fresh worker.
         Objects.requireNonNull(this.entries.remove(dataModelShard));
-        return puu.h(ThemeUtils.chainFutureOnError((pwu) v0.sourceFuture, new EventLogFallback(this, v3, 3), this.executor), new ChainStep(this, v3, 14, null), this.executor);
+        return puu.h(ThemeUtils.chainFutureOnError((pwu) v0.sourceFuture, new EventLogFallback(this, v3, 3), this.executor), new CacheLogStep(this, v3, 14, null), this.executor);
     }
 
     public final void reload() {

@@ -43,4 +43,12 @@ public final class ResourceExecutor {
 
         return future3;
     }
+
+    /**
+     * Placeholder: ResourceCache2.refresh's call (the holder's supplier, then a function over the
+     * result); its body is not in the first commit (submit takes a Transform2, not this oxk).
+     */
+    public final PendingFuture execute(FutureSupplier futureSupplier, oxk function) {
+        throw new UnsupportedOperationException("ResourceExecutor.execute: not in the first commit");
+    }
 }

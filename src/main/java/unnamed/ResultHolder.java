@@ -8,4 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ResultHolder {
     public final AtomicReference<Object> result = new AtomicReference<>();
+
+    /** Placeholder (plain field): what SwitchedFunction kind 11 reads; not in the first commit. */
+    public Object value;
 }

@@ -40,21 +40,21 @@ public final class SwitchFunction4 implements Function {
                 result = ((TaskListRepository) obj).currentSortOrder();
                 break;
             case 1:
-                NullableHolder holder = null;
-                TaskListRepository repository = (TaskListRepository) obj;
+                ListSettings holder = null;
+                ItemProcessor repository = (ItemProcessor) obj;
                 // Sort order falls back from primarySort to fallbackSort to STARRED_DATE.
                 // STARRED_DATE is also used when no settings load.
-                ValueWithFlag loaded = repository.settingsSource.load();
+                OptionalValue loaded = repository.source.starredInfo();
                 if (loaded.isPresent()) {
                     ListSettings listSettings = (ListSettings) loaded.get();
-                    MillisClock emailMessage = repository.message;
-                    holder = new NullableHolder(listSettings);
+                    MillisClock emailMessage = repository.clock;
+                    holder = listSettings;
                 }
                 if (holder != null) {
-                    TaskListSettings taskListSettings = holder.settings.data.listSettings;
-                    result = SortOrder2.fromKey(taskListSettings.primarySort);
+                    SortOrderProto taskListSettings = holder.sortOrders.tag;
+                    result = SortOrder2.fromKey(taskListSettings.primaryKind);
                     if (result == null) {
-                        result = SortOrder2.fromKey(taskListSettings.fallbackSort);
+                        result = SortOrder2.fromKey(taskListSettings.fallbackKind);
                         if (result == null) {
                             result = SortOrder2.STARRED_DATE;
                         }

@@ -165,12 +165,12 @@ public final class SyncRequestQueue {
                                     newState1.pendingWatermark = receivedWatermark;
                                     newState1.bitField0_ |= 4;
                                 }
-                                update = storage.setClientState((ClientSyncState) builder.p());
+                                update = (pwu) storage.setClientState((ClientSyncState) builder.p());
                             }
                         }
                         MiscUtil.addListener(
                                 update,
-                                new ChangeHandler(state, request, 6),
+                                new RequestErrorHandler(state, request, 6),
                                 new RequestErrorHandler(state, request, 4),
                                 state.executor);
                     }

@@ -13,6 +13,8 @@ public final class SyncSession {
     public final MonotonicClock storage;
     public final TypedValues logger;
     public final MillisClock clock;
+    // Placeholder (helper-E3): CaseDispatcher 20 reads whether this is empty; nothing in the first commit sets it.
+    public java.util.Collection emptyLoq;
     private final SyncRequestQueue callback;
     public final ThemeUtils remoteSync;
     public final CollatorHolder collatorHolder;

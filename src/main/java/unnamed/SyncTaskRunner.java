@@ -25,7 +25,7 @@ public final class SyncTaskRunner {
         boolean enabled = featureFlags.enabled;
         boolean result = true;
         if (enabled && scheduleAsync) {
-            Callback callback = new Callback(this, taskId, runnable1, runnable2, 13);
+            BoundRunnable callback = new BoundRunnable(this, taskId, runnable1, runnable2, 13);
             SnackbarManager snackbarManager = this.executor;
             AppContext appContext = this.settings;
             DialogItemBuilder builder = DeferrableAction.builder();

@@ -124,10 +124,17 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public Optional starSupport;
     public Optional chatNavigation;
     // Read by StarredItemActions (link edits), DispatchClickListener 5 (the GrowthKit status event,
-    // as TaskListFragment.taskListProvider) and ActionClickListener 15-17.
+    // as TaskListFragment.taskListProvider) and ActionClickListener 15-18.
     public LinkHandler linkHandler;
     public GnpGrowthKitAndChime statusLogger;
     public TaskMoveNavigator navigator;
+    public DetailsLifecycleHelper lifecycleHelper;
+    // Placeholders (plain fields): ListenerDispatcher 12-14 (an older form of this screen's
+    // observers, no creator) read them; nothing here sets them.
+    public eob deadlineObserver;
+    public eob reminderObserver;
+    public View subtaskDivider;
+    public View detailsLayout;
 
     public static LocalDate toLocalDate(LinkRef date) {
         return EventCodes.toLocalDate(date.getMetadata());
@@ -1862,5 +1869,22 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     // the first commit.
     public final void setScrollEnabled(boolean enabled) {
         throw new UnsupportedOperationException("TaskDetailsFragment.setScrollEnabled: not in the first commit");
+    }
+
+    /** ListenerDispatcher 11's name for bindState (EditTaskObserver 11 calls bindState(state, false)). */
+    public final void updateTaskViews(EditTaskState state, boolean forceFullBind) {
+        bindState(state, forceFullBind);
+    }
+
+    // Placeholder: ListenerDispatcher 15 (the new subtask's row, after ClickDispatcher's add)
+    // animates the subtask list's padding; how is not in the first commit.
+    public final void animateSubtaskPadding() {
+        throw new UnsupportedOperationException("TaskDetailsFragment.animateSubtaskPadding: not in the first commit");
+    }
+
+    // Placeholder: onActivityCreated enables editing for a task that is not assigned; how is not
+    // in the first commit.
+    public final void enableEditing() {
+        throw new UnsupportedOperationException("TaskDetailsFragment.enableEditing: not in the first commit");
     }
 }

@@ -24,4 +24,18 @@ public final class TaskListSource {
     public Object open(Object uri, Object request) {
         throw new UnsupportedOperationException("TaskListSource.open: not in the first commit");
     }
+    // Placeholder (run-time throw): ExecutorReduceAction kind 0 saves the reduced request through
+    // getSource(true) (a saver taking (RequestBlock, Executor)); not in the first commit.
+    public Saver getSource(boolean enabled) {
+        throw new UnsupportedOperationException("TaskListSource.getSource: not in the first commit");
+    }
+    // Placeholder (run-time throw; helper-E3): SubtaskProtoMapper asks the client for the task's lists
+    // (three flags); not in the first commit.
+    public pem getLists(Object task, boolean first, boolean second, boolean third) {
+        throw new UnsupportedOperationException("TaskListSource.getLists: not in the first commit");
+    }
+    /** What getSource gives: applies a request on an executor (ExecutorReduceAction kind 0). */
+    public interface Saver {
+        Object apply(Object request, java.util.concurrent.Executor executor);
+    }
 }

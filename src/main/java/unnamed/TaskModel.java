@@ -353,4 +353,9 @@ public final class TaskModel {
     public Object getLastModified() {
         throw new UnsupportedOperationException("TaskModel.getLastModified: not in the first commit");
     }
+    // Placeholder (run-time throw; helper-E3): AddTaskCallable reads the task's due date for its
+    // DueDateInfo (the tree's getDueTimestamp gives the proto); not in the first commit.
+    public Object getDueDate() {
+        throw new UnsupportedOperationException("TaskModel.getDueDate: not in the first commit");
+    }
 }
