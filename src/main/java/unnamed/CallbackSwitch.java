@@ -102,7 +102,7 @@ public final class CallbackSwitch implements AsyncTransform {
                 case 9: {
                     // Only completion of the previous step matters; its value is ignored.
                     Void unused = (Void) input;
-                    return ((SyncCoordinator) this.delegate).runner.submit(new CompletionCallable(0));
+                    return pxf.of(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(((SyncCoordinator) this.delegate).runner).submit(new CompletionCallable(0)));
                 }
                 case 11: {
                     TasksApiStub stubB = (TasksApiStub) input;

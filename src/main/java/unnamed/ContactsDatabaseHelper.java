@@ -87,4 +87,19 @@ public final class ContactsDatabaseHelper {
             android.content.Context context, String name, Object tracer, Object executor) {
         throw new UnsupportedOperationException("ContactsDatabaseHelper.buildAndTrack: not in the first commit");
     }
+
+    // Placeholders (s8-F3, 04:45 rule): ResultActionConsumer 6/7 build a "WHERE (account = ?)" clause
+    // through this helper (text + bound item); CallbackDispatcher records the account-selection event.
+    // None of the three bodies is in the first commit.
+    public final void appendText(String text) {
+        throw new UnsupportedOperationException("ContactsDatabaseHelper.appendText: not in the first commit");
+    }
+
+    public final void addItem(Object item) {
+        throw new UnsupportedOperationException("ContactsDatabaseHelper.addItem: not in the first commit");
+    }
+
+    public final void recordEvent(String event, String tag) {
+        throw new UnsupportedOperationException("ContactsDatabaseHelper.recordEvent: not in the first commit");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * kind decides how target is read. 0 and 5 log it directly, 1 resets stateRef, 2 to 4 cast it to
  * the action whose id is logged, and any other value runs it as a Runnable.
  */
-public final class FailureHandler implements FailureListener2 {
+public final class FailureHandler implements FailureListener2, java.util.function.Consumer {
 
   private final int kind;
   private boolean placeholderForm;
@@ -60,5 +60,11 @@ public final class FailureHandler implements FailureListener2 {
     this.kind = kind;
     this.target = null;
     this.placeholderForm = true;
+  }
+
+  /** As the failure consumer of a FutureCallbackAdapter (ClickDispatcher's new-subtask callback): the same as onFailure. */
+  @Override
+  public final void accept(Object failure) {
+    onFailure((Throwable) failure);
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProjectedTaskState extends ProjectionBase {
     public final Debouncer state;
 
-    public ProjectedTaskState(ProjectionSource inputs, Debouncer state) {
+    public ProjectedTaskState(TaskRepository inputs, Debouncer state) {
         super(inputs);
         this.state = state;
     }

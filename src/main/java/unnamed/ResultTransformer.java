@@ -65,7 +65,7 @@ public final class ResultTransformer implements pva {
                 pem memberships = (pem) in;
 
                 String tag = MemberNames.NAME;
-                TaskListener builder = new TaskListener(0);
+                MembershipsBuilder builder = new MembershipsBuilder(0);
                 builder.setMemberships(pir.a);
                 builder.setMemberships(memberships);
 

@@ -284,4 +284,9 @@ public final class Task2 extends ItemBase {
     }
     // Placeholder (s8-E2): EventBuilder passes !assignmentLocked on to Logger2.applyAssignment; a plain field.
     public boolean assignmentLocked;
+
+    /** Placeholder: ResultTransformer kind 1 fetches a task's future; not in the first commit. */
+    public final pwu fetch() {
+        throw new UnsupportedOperationException("Task2.fetch: not in the first commit");
+    }
 }

@@ -26,6 +26,12 @@ public interface Stream<T> {
 
     long count();
 
+    /** reduce(accumulator), handed to java.util.stream (SearchResultsController folds its chains with it). */
+    default Optional<T> reduce(java.util.function.BinaryOperator<T> accumulator) {
+        java.util.stream.Stream<T> stream = StreamFactory.unwrap(this);
+        return Optional.ofNullable(stream.reduce(accumulator).orElse(null));
+    }
+
     <R, A> R collect(Collector<? super T, A, R> collector);
 
     <A> A[] toArray(IntFunction<A[]> generator);
