@@ -71,7 +71,7 @@ public final class ClickDispatch implements ttm, Callback2 {
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return tqq.a;
             default:
-                String str = ((TextHolder) this.source).text;
+                String str = ((TextHolder) this.source).getText();
                 // A null text throws here, before target is called.
                 str.getClass();
                 ((ttx) this.target).a(str);

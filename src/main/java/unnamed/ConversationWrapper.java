@@ -5,4 +5,12 @@ package unnamed;
 
 public class ConversationWrapper {
     public ConversationContent content;
+
+    // Placeholders (s8-A4): RecurrenceDeleteCallback's default case refreshes the conversation with the
+    // default mode for a task target; neither the mode nor refresh's body is in the first commit.
+    public static ConversationMode defaultMode;
+
+    public void refresh(ConversationMode mode, TaskTarget target, boolean flag) {
+        throw new UnsupportedOperationException("ConversationWrapper.refresh: body not in the first commit");
+    }
 }

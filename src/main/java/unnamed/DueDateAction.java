@@ -85,7 +85,7 @@ public final class DueDateAction implements ActionCallback {
         // The deadline check runs only with confirmations enabled and a deadline on the updated
         // task. A due date strictly after the deadline date opens a dialog. For example, due on
         // the 12th with a deadline on the 10th asks first, while equal dates apply directly.
-        if (this.features.confirmationsEnabled && updated.hasDeadline) {
+        if (this.features.confirmationsEnabled && (updated.bitField0_ & 8) != 0) {
             TaskSettings editedForDeadline = request.secondarySettings;
             AttachmentInfo deadline = (editedForDeadline == null ? TaskSettings.DEFAULT_INSTANCE : editedForDeadline).secondaryFilter_;
             if (deadline != null) {

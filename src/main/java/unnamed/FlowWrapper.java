@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Presents any Flow as a SharedSource. Collection and asSingleFlow go straight to the wrapped
  * flow, while the operators receive this wrapper rather than the wrapped flow.
  */
-public final class FlowWrapper implements Flow, SharedSource {
+public final class FlowWrapper implements Flow, SharedSource, ActionFlow {
     private final Flow flow;
 
     public FlowWrapper(Flow flow) {

@@ -6,4 +6,9 @@ package unnamed;
  * null check), so none is written.
  */
 public class TaskDatabase {
+    // Placeholder (s8-A4): CallbackFunction case 12 creates the held resource with create() on the first
+    // acquire (wrapped in an Optional); what it creates is not in the first commit.
+    public Object create() {
+        throw new UnsupportedOperationException("TaskDatabase.create: not in the first commit");
+    }
 }

@@ -20,6 +20,8 @@ public final class TaskSettings extends ProtoMessage implements MessageLike {
     public AttachmentInfo groupFilter_;
     public boolean showPriority_;
     public boolean showProgress_;
+    /** Placeholder (helper-D5, DueDateAction:88): which proto boolean is Task2.confirmDeadlineConflicts is not shown; plain, never set. */
+    public boolean hasDeadline;
     public String title_ = "";
     public String subtitle_ = "";
     public String emptyMessage_ = "";

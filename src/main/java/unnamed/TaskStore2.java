@@ -37,6 +37,8 @@ public final class TaskStore2 {
     public RecordChange pendingTaskList;
     public RecordChange pendingBundle;
     public RecordChange pendingTask;
+    /** Placeholder (helper-D5): the non-task shards' entry store, see ShardSerializer; never set. */
+    public ShardSerializer serializer;
 
     public TaskStore2(StoreHandle backend, ThemeUtils themeUtils) {
         this.backend = backend;

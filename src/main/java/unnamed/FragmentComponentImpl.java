@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Placeholder for a class the first commit lacks: the Hilt fragment component (what a Hilt
+ * fragment's ec()/generatedComponent() returns) of the version these fragment bases were written
+ * against. Only the member the callers read is here, a plain field; nothing in the tree builds one.
+ */
+public class FragmentComponentImpl {
+    public SingletonComponentImpl singletonComponent;
+}
