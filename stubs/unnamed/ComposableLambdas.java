@@ -49,6 +49,15 @@ public final class ComposableLambdas {
         bx(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
+    // A column of children spaced by the arrangement (androidx.compose.foundation.layout, as CheckboxRow
+    // names it for its nested rows): the straight-through composer lays out nothing, so the content
+    // composes once, with no scope receiver.
+    public static void arrangedColumn(Object modifier, ArrangementSpec arrangement, Object horizontalArrangement,
+            AxisAlignment alignment, int maxItems, int maxLines, ComposableLambda content, Object composer,
+            int changed, int defaults) {
+        content.invoke(null, composer, 0);
+    }
+
     // Modifier.background(color) (androidx.compose.foundation) under the name AppUtilities gives it:
     // the modifier followed by a background element of that color. Nothing is drawn by the
     // straight-through composer; the element records the color.

@@ -17,6 +17,22 @@ public final class MetricsSink {
     }
 
     /**
+     * The batching form (s8-B4): ClientEventWriter(TaskScheduleEditor) builds it with 10000 (the
+     * batch limit) and a NonLocalAdapter as the batches' target; the log-settings fields stay unset.
+     * record/flush below batch nothing, as for the settings form.
+     */
+    public int batchLimit;
+    public Object batchTarget;
+
+    public MetricsSink(int batchLimit, Object batchTarget) {
+        this.c = null;
+        this.a = 0;
+        this.b = null;
+        this.batchLimit = batchLimit;
+        this.batchTarget = batchTarget;
+    }
+
+    /**
      * Logs one event (the smart view's load metric, PopulateSuccessCallback/PopulateFailureCallback).
      * The Clearcut backend is closed, so the event goes nowhere here.
      */

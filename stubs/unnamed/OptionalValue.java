@@ -26,4 +26,9 @@ public interface OptionalValue<T> extends OptionalRef<T> {
     static <T> owd<T> absent() {
         return owd.a;
     }
+
+    /** transform (Guava's name; s8 helper-D4 for SyncEngine2/SyncResponseRunnable/TaskUpdater): the same as map. */
+    default <V> OptionalValue<V> transform(Object function) {
+        return map(function);
+    }
 }

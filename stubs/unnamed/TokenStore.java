@@ -53,4 +53,12 @@ public class TokenStore {
         }
         return accounts;
     }
+
+    /**
+     * Placeholder (s8-F4, ResultActionConsumer:83): the single-TDL model's file name for an account;
+     * how it is derived is not in the first commit.
+     */
+    public String getFileName(Account account) throws WipeoutException {
+        throw new UnsupportedOperationException("TokenStore.getFileName: not in the first commit");
+    }
 }

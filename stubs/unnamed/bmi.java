@@ -11,4 +11,10 @@ public final class bmi {
 
     private bmi() {
     }
+
+    // Placeholder (run-time throw; helper-C4, s8): ContentLambda's date-picker headline call
+    // (selected date, display mode, state, modifier, color); the composable is not in the sources.
+    public final void a(Long selectedDate, int displayMode, bmn state, Modifier modifier, long color, Object composer, int changed) {
+        throw new UnsupportedOperationException("bmi.a: not in the sources");
+    }
 }

@@ -21,6 +21,25 @@ public final class bmk implements tub {
         this.caseId = caseId;
     }
 
+    // Case 0 (ContentLambda's overlay content: layout config, options, rtl, state): the captures are
+    // kept; its body is not in the sources (helper-C4, s8).
+    public Object layout;
+    public Object options;
+    public boolean rtl;
+    public Object state;
+
+    public bmk(Object layout, Object options, boolean rtl, Object state, int caseId) {
+        this.colors = null;
+        this.enabled = false;
+        this.rowScope = null;
+        this.text = null;
+        this.layout = layout;
+        this.options = options;
+        this.rtl = rtl;
+        this.state = state;
+        this.caseId = caseId;
+    }
+
     @Override
     public Object a(Object composer, Object changed) {
         if (caseId != 2) {

@@ -22,6 +22,11 @@ public interface pyv<E> extends pem<E> {
         return RegularImmutableList.items(e1, e2);
     }
 
+    /** of(three), under s as SearchResultsController calls it (helper-C4, s8) */
+    static <E> pir<E> s(E e1, E e2, E e3) {
+        return RegularImmutableList.items(e1, e2, e3);
+    }
+
     /** of(four) */
     static <E> pir<E> t(E e1, E e2, E e3, E e4) {
         return RegularImmutableList.items(e1, e2, e3, e4);

@@ -678,4 +678,14 @@ public class AccountRegistry2 {
     public static void postToView(View view, Runnable runnable) {
         throw new UnsupportedOperationException("AccountRegistry2.postToView: not in the first commit");
     }
+
+    /**
+     * Placeholder (helper-D5; LinkOpener:117/174/227/261): the task's source link (Chat, Gmail,
+     * Drive, Keep) for the account. Not AppUtilities.buildShareLink, which builds one from a shared
+     * Chat message; how the first commit reads it off the task is not shown. The type-variable
+     * result (a NotificationPayload) keeps this build class free of out-of-build types.
+     */
+    public static <T> T findLink(Object task, String account) {
+        throw new UnsupportedOperationException("AccountRegistry2.findLink: not in the first commit");
+    }
 }

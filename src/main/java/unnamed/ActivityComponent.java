@@ -63,4 +63,12 @@ public final class ActivityComponent {
         model.accountListModel = new AccountListModel(activity);
         return model;
     }
+
+    /** Placeholder (s8-F4, HiltEditListFragmentBase:66): the activity scope RepositoryFactory is built from. */
+    public Object repositoryScope;
+
+    /** Placeholder (s8-F4, HiltEditListFragmentBase:69): the TokenStore EditListFragment's callback uses; not in the first commit. */
+    public TokenStore createAccountSetup() {
+        throw new UnsupportedOperationException("ActivityComponent.createAccountSetup: not in the first commit");
+    }
 }

@@ -336,6 +336,15 @@ public final class ActivityHelper2 {
         return new ActivityHelper2(wrapped, null);
     }
 
+    /**
+     * Maps each result with function (ChainedResultBuilder, s8-B4): the synchronous map, as
+     * chain (CacheSubscriber 5 folds the result through the function; thenApply's kind 7
+     * forwards into the function's own observable).
+     */
+    public final ActivityHelper2 transform(Function2 function) {
+        return chain(function);
+    }
+
     public ActivityHelper2(Object status) {
         this.delegate = status;
     }

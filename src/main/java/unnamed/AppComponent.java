@@ -285,4 +285,7 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     // from this provider (an AccountsListener); the binding is not in the first commit, so the field
     // stays unset.
     public sqj<AccountsListener> accountsListenerProvider;
+
+    /** Placeholder (s8-F4, HiltEditListFragmentBase:66): the app scope RepositoryFactory is built from. */
+    public Object appScope;
 }

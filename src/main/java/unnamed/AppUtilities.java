@@ -5196,4 +5196,13 @@ public final class AppUtilities {
 			View view, int attr, int defaultColor) {
 		return resolveContextColorOrDefault(view.getContext(), attr, defaultColor);
 	}
+
+	/**
+	 * s8-A4: IndexedItemContent draws each entry of its lazy list through AppUtilities.ItemList; the per-item
+	 * composable of that shape (collection, null modifier slot, onSelect, composer, changed) is
+	 * ItemComposables.ItemList, so this hands on to it.
+	 */
+	public static final void ItemList(CollectionProto collection, Modifier modifier, Transform3 onSelect, Composer composer, int changed) {
+		ItemComposables.ItemList(collection, modifier, onSelect, composer, changed);
+	}
 }

@@ -38,7 +38,7 @@ public final class AttachmentPromptAction implements ActionCallback {
 
         // Only the first matching attachment names the prompt. Later matches are not listed.
         ProtoMessageStrings firstOldAttachment = (ProtoMessageStrings) Collection$_EL.stream(modification.modifiedTask.attachmentsList)
-                .filter(new ActionPredicate(this, 14))
+                .filter(new ThreadFilter(this, 14))
                 .findFirst()
                 .orElse(null);
 
@@ -57,7 +57,7 @@ public final class AttachmentPromptAction implements ActionCallback {
             try {
                 message = StringFormatter.format(((Resources) contextHolder.resources).getString(2131951853), "FILE_NAME", name);
             } catch (NoSuchFieldError e) {
-                message = ErrorText.describe(e);
+                message = ProtoEnumHelper.errorText(e);
             }
             builder.setConfirmationDescription(message);
             builder.confirmationVe = EventCodes.of(265774);
@@ -78,7 +78,7 @@ public final class AttachmentPromptAction implements ActionCallback {
      */
     public final TaskModification filterAttachments(TaskModification modification) {
         Task2 oldTask = modification.modifiedTask;
-        pyv filteredAtts = (pyv) Collection$_EL.stream(oldTask.attachmentsList).filter(new ActionPredicate(this, 15)).collect(Collectors2.TO_LIST);
+        pyv filteredAtts = (pyv) Collection$_EL.stream(oldTask.attachmentsList).filter(new ThreadFilter(this, 15)).collect(Collectors2.TO_LIST);
         ModificationBuilder modificationBuilder = new ModificationBuilder(modification);
         TaskBuilder newTaskBuilder = new TaskBuilder(oldTask);
         // Setting attachmentsList directly is refused once attachmentsListBuilder is in use,

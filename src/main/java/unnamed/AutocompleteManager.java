@@ -52,6 +52,18 @@ public final class AutocompleteManager implements Suggester<QueryOptions> {
   // manager; not in the first commit.
   public PrefsStore prefs;
 
+  /**
+   * Placeholders (s8-B4, plain fields, never set here): the stages' queue handles, the client
+   * options, the metrics sink and its dispatch context that MiscTaskCallable 9 reads (twin
+   * DispatchCallable 8 reads them as R8 letters r/c/q/o/n). Where the constructor fills them is not
+   * in the first commit.
+   */
+  public QueueHandle primarySource;
+  public LoadOptions options;
+  public QueueHandle secondarySource;
+  public oxs metricsSink;
+  public oxs dispatchContext;
+
   public AutocompleteManager(
       Context context,
       Environment env,

@@ -7,6 +7,9 @@ package unnamed;
  */
 public abstract class BaseValue {
     public final ValueMessage proto;
+    // Placeholder (plain field, unset; helper-C4): OperationFunction kind 5 reads the value's room
+    // record here (its id is the editor id); how it relates to proto is not in the first commit.
+    public RoomProto record;
 
     protected BaseValue(ValueMessage proto) {
         this.proto = proto;

@@ -51,4 +51,14 @@ public final class CacheKey {
   public static boolean isOnboardingState(int state) {
     return state >= 1 && state <= 6;
   }
+
+  // Placeholders (run-time throws; helper-C4): the timed-notification keys FunctionSwitch case 8
+  // streams for a task (one per task, one tied to the account name); not in the first commit.
+  public static Object keyFor(TaskForNotification task) {
+    throw new UnsupportedOperationException("CacheKey.keyFor: not in the first commit");
+  }
+
+  public static Object keyForAccount(TaskModel task, String accountName) {
+    throw new UnsupportedOperationException("CacheKey.keyForAccount: not in the first commit");
+  }
 }

@@ -81,11 +81,11 @@ public final class CacheSubscriber
       case 5:
         return
             ((ActivityHelper2)
-                source).execute(new ResultHandler(request, state, 4, null));
+                source).execute(new ResultHandler(request, state, 4, (byte[]) null));
       case 6:
         return
             ((ActivityHelper2)
-                source).execute(new ResultHandler(request, state, 5, null));
+                source).execute(new ResultHandler(request, state, 5, (byte[]) null));
       case 7: {
         AtomicReference<Object> ref = new AtomicReference<>(null);
         return new RunnableCancellable(

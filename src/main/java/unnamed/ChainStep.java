@@ -6,8 +6,14 @@ import java.util.concurrent.Executor;
  * dispatch runs the step against a Caller. The other operators return further steps, and toFuture
  * exposes a ChainSubject.
  */
-public interface ChainStep {
+public interface ChainStep extends ActionFlow {
     ChainStep cancel();
+
+    // Placeholder (run-time throw; helper-C4, s8): SearchResultsController turns the merged chain
+    // into a completion signal beside ViewUtils.discardValues of two others; not in the first commit.
+    default ChainStep asSignal() {
+        throw new UnsupportedOperationException("ChainStep.asSignal: not in the first commit");
+    }
 
     ChainStep catching(Function2 function);
 
@@ -40,4 +46,13 @@ public interface ChainStep {
     ChainStep withValue(Object obj, BiFunction2 biFunction2);
 
     ChainStep withValueAsync(Object obj, BiFunction2 biFunction2);
+
+    /**
+     * Placeholder (s8-A4): TaskHelper.runOn chains a step that moves each value onto an executor
+     * (DispatchFunction4 kind 10: value -> future on the executor); which chain operator this is
+     * (transformAsync, thenCompose, ...) is not in the first commit, so it throws.
+     */
+    default ChainStep andThen(Function2 step) {
+        throw new UnsupportedOperationException("ChainStep.andThen: not in the first commit");
+    }
 }

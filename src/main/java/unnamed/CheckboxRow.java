@@ -51,7 +51,7 @@ public final class CheckboxRow implements ComposeLambda2 {
                 rememberedValue = new CheckboxClickLambda(viewContext, themeSpec, transform3, checkboxItem, 6);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Modifier rowModifier = PaddingModifier.padding(Transforms.clickable(fillWidth, true, null, null, (Callback2) rememberedValue), 16.0f);
+            Modifier rowModifier = PaddingModifier.padding(Clickables.clickable(fillWidth, true, null, null, (Callback2) rememberedValue), 16.0f);
             AxisAlignment start = Alignment.n;
             MeasurePolicy rowPolicy = RowAlignment.row(ArrangementSpec.start, start, composer2, 48);
             int keyHash = ErrorUtil.keyHash(composer2.a());
@@ -86,7 +86,7 @@ public final class CheckboxRow implements ComposeLambda2 {
             // A null label falls back to the default instance, so the checkbox always gets text.
             CheckboxLabel checkboxLabel = label == null ? CheckboxLabel.DEFAULT_INSTANCE : label;
             ElementTracker typography = this.typography;
-            AppUtilities.roundCheckbox(checked, this.onToggle, testTag, checkboxLabel.text, false, 0.0f, 0.0f, typography, themeSpec, composer2, 0, 112);
+            AppUtilities.roundCheckbox(checked, this.onToggle::invoke, testTag, checkboxLabel.text, false, 0.0f, 0.0f, typography, themeSpec, (ComposerApi) composer2, 0, 112);
             PaddingModifier.spacer(new SizeConstraint(16.0f, Float.NaN, 16.0f, Float.NaN, true), composer2);
             FillModifier weightModifier = new FillModifier(true);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementSpec.top, Alignment.start, composer2, 0);
@@ -175,7 +175,7 @@ public final class CheckboxRow implements ComposeLambda2 {
                 if (fieldDetails == null) {
                     fieldDetails = FieldDetails.DEFAULT_INSTANCE;
                 }
-                AppUtilities.showLabelledField(key, fieldDetails, this.onAction, typography, themeSpec, composer2, 0);
+                AppUtilities.showLabelledField(key, fieldDetails, this.onAction::invoke, typography, themeSpec, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(683765190);

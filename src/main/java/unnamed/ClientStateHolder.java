@@ -38,4 +38,9 @@ public final class ClientStateHolder {
     public final CacheState getCacheState() {
         throw new UnsupportedOperationException("ClientStateHolder.getCacheState: not in the first commit");
     }
+
+    /** Placeholder (s8-F4, ShardSyncManager.notifyListeners:1232): what a notification changes here is not in the first commit. */
+    public final void onNotified(boolean forced) {
+        throw new UnsupportedOperationException("ClientStateHolder.onNotified: not in the first commit");
+    }
 }

@@ -31,6 +31,11 @@ public class CollatorHolder {
         return java.text.Normalizer.normalize(name, java.text.Normalizer.Form.NFD).replaceAll("\\p{Mn}+", "");
     }
 
+    /** The holder's locale (ActionFunction2 kind 10 reads it; the holder keeps the Locale then). */
+    public java.util.Locale getLocale() {
+        return (java.util.Locale) resources;
+    }
+
     /** The name case-folded in the holder's locale. */
     public String foldVariant(String name) {
         return name.toLowerCase((java.util.Locale) resources);

@@ -33,7 +33,7 @@ public final class CompleteSubtaskAction implements ExecutorAction {
         String str = this.subtaskId;
         infoLog.logf("CompleteSubtaskAction.reduce for subtask: %s", str);
         List list = taskModification.subtasksList;
-        Optional match = Collection$_EL.stream(list).filter(new MatchPredicate(this, 11)).findFirst();
+        Optional match = Collection$_EL.stream(list).filter(new ThreadFilter(this, 11)).findFirst();
         // If no subtask matches, the modification is returned unchanged and nothing is scheduled.
         if (!match.isEmpty()) {
             // A title of only whitespace counts as empty.

@@ -38,4 +38,9 @@ public interface Config {
     default ListenableFuture load(DataModelKey key, Object operation, Executor executor) {
         return runWithRepository(key, (AsyncFunction) operation, executor);
     }
+
+    /** RescheduleClickListener's name for runWithRepository. */
+    default ListenableFuture submit(DataModelKey key, Object operation, Executor executor) {
+        return runWithRepository(key, (AsyncFunction) operation, executor);
+    }
 }

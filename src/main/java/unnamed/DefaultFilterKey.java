@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultFilterKey extends StringId implements SmartListId {
+public final class DefaultFilterKey extends StringId implements SmartListId, AssignmentId {
 
     public static final DefaultFilterKey INSTANCE = new DefaultFilterKey();
 

@@ -99,4 +99,9 @@ public final class DeviceStateHelper {
     public static DeviceStateHelper create(Object request, Object settings, Object environment) {
         throw new UnsupportedOperationException("DeviceStateHelper.create: not in the first commit");
     }
+    // Placeholder (s8 helper-D4): AccountTaskFunction kind 16 asks whether the helper is enabled
+    // before a flag refresh; the body is not in the first commit.
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("DeviceStateHelper.isEnabled: not in the first commit");
+    }
 }

@@ -73,9 +73,9 @@ public final class EditorDispatcherProvider implements rvf {
         RemoveActionDeps removeAttachmentDeps = ((AttachmentTaskActionsFactory) removeAttachmentDepsFactory).b();
         ClientEventWriter unassignDeps = ((UnassignClientEventWriterFactory) unassignDepsFactory).b();
         ClientEventWriter eventWriter = ((EditorClientEventWriterFactory) eventWriterFactory).b();
-        TaskActions taskActions = ((EditorTaskActionsFactory) taskActionsFactory).b();
-        MetricName metricName = ((EditorMetricNameFactory) metricNameFactory).b();
-        MarkCompletedDeps markCompletedDeps = ((OverlayPresenterFactory) markCompletedDepsFactory).b();
+        TaskActions taskActions = ((EditorTaskActionsFactory<TaskActions>) taskActionsFactory).b();
+        MetricName metricName = ((EditorMetricNameFactory<MetricName>) metricNameFactory).b();
+        MarkCompletedDeps markCompletedDeps = ((OverlayPresenterFactory<MarkCompletedDeps>) markCompletedDepsFactory).b();
         MemberHolder toggleStarDeps = ((MemberHolderFactory) toggleStarDepsFactory).b();
         // These providers are passed through unresolved, and no factory call happens for them
         // here.

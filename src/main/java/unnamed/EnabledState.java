@@ -7,4 +7,9 @@ package unnamed;
  */
 public final class EnabledState {
     public boolean enabled;
+
+    /** The flag as ViewBinder:112 reads it (s8-F4). */
+    public boolean isEnabled() {
+        return enabled;
+    }
 }

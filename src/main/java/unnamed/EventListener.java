@@ -9,7 +9,7 @@ public interface EventListener
 
     void onError(final String message);
 
-    void onEvent(final GnpEvent event);
+    void onEvent(final Event event);
 
     void onUpdate(final qsj update);
 }

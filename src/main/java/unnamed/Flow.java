@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * A chain of asynchronous steps that ends in one value (FlowWrapper and ReplayPublisher implement
  * it): each operation returns the next Flow of the chain.
  */
-public interface Flow<T> {
+public interface Flow<T> extends ActionFlow {
     Flow asSingleFlow();
 
     Flow mapValue(Callback3 callback);
@@ -92,5 +92,13 @@ public interface Flow<T> {
 
     default Flow mapOptionalSerial(Object function) {
         throw new UnsupportedOperationException("mapOptionalSerial: not in the first commit for " + getClass().getName());
+    }
+
+    /**
+     * Placeholder (s8-A4): TaskScheduleEditor maps its concatenated flow with a TaskMapper into the
+     * ActionFlow its TaskActionBuilder folds; which mapping this is is not in the first commit.
+     */
+    default ActionFlow mapWith(Callback3 mapper) {
+        throw new UnsupportedOperationException("Flow.mapWith: not in the first commit");
     }
 }

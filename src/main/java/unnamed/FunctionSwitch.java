@@ -88,7 +88,7 @@ public final class FunctionSwitch implements Function {
             case 7: return (Account) ((Map.Entry) arg).getValue();
             case 8: {
                 TaskForNotification notificationTask = (TaskForNotification) arg;
-                Task2 task = notificationTask.task;
+                TaskModel task = notificationTask.task;
                 DueDate dueDate = task.dueDate;
                 Logger4 unusedLogger = TimedNotificationScheduler.logger;
                 // A task with a present due date yields one key. Otherwise two keys are streamed:

@@ -2,7 +2,7 @@
 // kind kept, no body (ThemeUtils kind 17; other shapes of this name in other files are not written).
 package unnamed;
 
-public final class IndexedFunction {
+public final class IndexedFunction implements com.google.common.base.Function<Object, Object> {
     public final int kind;
 
     public IndexedFunction(int kind) {
@@ -18,5 +18,14 @@ public final class IndexedFunction {
     public IndexedFunction(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
+    }
+
+    /**
+     * The Guava Function the callers hand to oiq.e/oiq.a (AangAuthenticator, AuthContextManager-
+     * Authenticator). Placeholder (s8-B4): the kinds' bodies are not in the first commit.
+     */
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException("kind " + kind + ": body not in the first commit");
     }
 }

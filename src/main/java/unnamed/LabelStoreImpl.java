@@ -20,7 +20,7 @@ public final class LabelStoreImpl extends ScheduledSource implements LabelStore 
     public final Set pending = ConcurrentHashMap.newKeySet();
 
     public LabelStoreImpl(Optional source, Dispatcher2 executorProvider) {
-        this(source, executorProvider, new MutableChainStep(EmptyValues.DEFAULT));
+        this(source, executorProvider, new MutableChainStep(new AssigneePeople()));
     }
 
     // The same scope instance backs the superclass and the scope field.

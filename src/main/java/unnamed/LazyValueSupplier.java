@@ -40,11 +40,11 @@ public final class LazyValueSupplier implements rvk {
         break;
       case 3:
         ServiceRef scope = (ServiceRef) source;
-        _return = new ScopedSupplier(scope);
+        _return = new ServiceBinding(scope);
         break;
       case 4:
         scope = (ServiceRef) source;
-        _return = new ActivityScope(scope);
+        _return = new ServiceProxy(scope);
         break;
       default:
         rvg activityHolder = (rvg) source;

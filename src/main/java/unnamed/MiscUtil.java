@@ -2123,4 +2123,26 @@ public final class MiscUtil {
    public static SingleFlow transformAsync(SingleFlow flow, BiFunction2 emitFunction) {
       return (SingleFlow) TaskUtils2.chainWithSerialValue(flow, null, emitFunction).asSingleFlow();
    }
+
+   /**
+    * An operation that has already completed with value (ReplayPublisher.send): the immediate
+    * future submitted with the direct executor (s8-B4).
+    */
+   public static OperationBuilder immediate(Object value) {
+      return ExecutorBridge.submitOn(pot.m(value), com.google.common.util.concurrent.MoreExecutors.directExecutor());
+   }
+
+   // Placeholders (run-time throws, s8-B4): flow helpers SwitchProvider 14 and ClientEventWriter
+   // call; their bodies are not in the first commit.
+   public static Flow distinctOf(Flow flow) {
+      throw new UnsupportedOperationException("MiscUtil.distinctOf: not in the first commit");
+   }
+
+   public static Flow concatAll(Flow... flows) {
+      throw new UnsupportedOperationException("MiscUtil.concatAll: not in the first commit");
+   }
+
+   public static Flow combine(Flow first, Flow second) {
+      throw new UnsupportedOperationException("MiscUtil.combine: not in the first commit");
+   }
 }

@@ -42,7 +42,7 @@ public final class ProcessingState {
     } else {
       // Runs outside the lock, so the state is read again afterwards, because it may have changed
       // in the meantime.
-      Cancellable subscription = listenable.execute(new ResultHandler(this, callback, 3, null));
+      Cancellable subscription = listenable.execute(new ResultHandler(this, callback, 3, (byte[]) null));
       synchronized (this.lock) {
         // If the state was cancelled meanwhile, the new subscription is cancelled instead of
         // stored.

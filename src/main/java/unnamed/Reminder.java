@@ -38,4 +38,12 @@ public final class Reminder extends rfm implements rgj {
     public Reminder(Object proto) {
         throw new UnsupportedOperationException("Reminder(Object proto): another class of this name, not in the first commit");
     }
+
+    // Placeholders (s8 helper-D4) for the other Reminder TaskDetailsFragment's reminder row reads
+    // (its proto and kind: 1 location, 2/3 fixed strings); not in the first commit.
+    public ReminderProto proto;
+
+    public final int kind() {
+        throw new UnsupportedOperationException("Reminder.kind: not in the first commit");
+    }
 }

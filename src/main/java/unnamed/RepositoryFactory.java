@@ -27,4 +27,8 @@ public final class RepositoryFactory {
     public RepositoryFactory(Object calendarSource, Object userSource, Object clientEventWriter) {
         throw new UnsupportedOperationException("RepositoryFactory(Object calendarSource, Object userSource, Object clientEventWriter): another class of this name, not in the first commit");
     }
+
+    // Placeholder (s8-A4): TaskScheduleEditor (TaskViewModel passes this 3-arg form as its dateFormatter)
+    // reads the default action flow from it; plain field, nothing fills it in the first commit.
+    public ActionFlow defaults;
 }

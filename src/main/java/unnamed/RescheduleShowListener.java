@@ -87,7 +87,7 @@ public final class RescheduleShowListener implements DialogInterface.OnShowListe
                 Activity activity = (Activity) this.first;
                 // The sheet callback is attached before the state is changed, so it sees the
                 // change.
-                behavior.T(SyncWorker.createSheetCallback(activity, true, activity.findViewById(16908290).getHeight()));
+                behavior.T(SheetCallbacks.createSheetCallback(activity, true, activity.findViewById(16908290).getHeight()));
                 behavior.L(3);
                 behavior.v = true;
                 behavior.K(true);

@@ -65,7 +65,7 @@ public final class ResultHandler implements ResultCallback2 {
 
       case 1:
         result.getClass();
-        result.consume(
+        result.onFailure(
             new RefreshOnFailure(
                 (WidgetStateRepository) owner, (GlanceId) key));
         break;
@@ -108,6 +108,10 @@ public final class ResultHandler implements ResultCallback2 {
    * The same fields with the first two parameters in the other order. The marker is not used.
    */
   public ResultHandler(Object k, Object o, int kind, byte[] marker){this.kind = kind; this.key = k; this.owner = o;}
+
+  // Placeholder (helper-D5, RescheduleClickListener:55, kind 6 with the fragment and the activity):
+  // that lambda's body is not in the first commit; kind 6 falls to the default branch.
+  public ResultHandler(Object o, Object k, int kind, char[] marker){this(o, k, kind);}
 
   // Placeholder: the 1-capture form (a success setter / failure logger pair) whose bodies are not
   // in the first commit; onResult throws for it.

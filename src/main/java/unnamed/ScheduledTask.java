@@ -3,6 +3,9 @@ package unnamed;
 public final class ScheduledTask extends DispatchedOperation {
     private final pwx editor;
     public final TaskEditor taskEditor;
+    // Placeholder (plain field, unset; helper-C4): TaskEditor reads the task's action flow here;
+    // what fills it is not in the first commit.
+    public ActionFlow scope;
 
     public ScheduledTask(Dispatcher2 primaryDispatcher, Dispatcher2 secondaryDispatcher, pwx editor, TaskEditor taskEditor1) {
         super(primaryDispatcher, secondaryDispatcher);

@@ -10,6 +10,13 @@ public final class ShardFilterBuilder {
   private final pfi allowedShards = new pfi();
   private final pfi excludedShards = new pfi();
 
+  /**
+   * The AutoValue-style pair for the allowed shards as ShardSyncManager fills them (s8-F4): shards
+   * are held in pendingShards or in shardsBuilder (a pfi); build() adds them to the allowed shards.
+   */
+  public Object shardsBuilder;
+  public Object pendingShards;
+
   public final ShardFilterBuilder setMatchesAll(boolean matchesAll) {
     this.matchesAll = matchesAll;
     initBits |= 1;
@@ -25,6 +32,11 @@ public final class ShardFilterBuilder {
   }
 
   public final DataModelShardFilter build() {
+    if (shardsBuilder != null) {
+      allowedShards.addAll(((pfi) shardsBuilder).build());
+    } else if (pendingShards != null) {
+      allowedShards.addAll((Iterable) pendingShards);
+    }
     return new DataModelShardFilter(matchesAll, allowedTypes.build(), allowedShards.build(), excludedShards.build());
   }
 }

@@ -200,7 +200,7 @@ public final class ShardSyncManager {
             Object cache = upstreamHandle.cache;
             Object dataStore = upstreamHandle.dataStore;
 
-            ClientSyncRequestBuilder requestBuilder = ClientSyncRequest.newBuilder();
+            ShardFilterBuilder requestBuilder = DataModelShardFilter.newBuilder();
             // Shards are held either in pendingShards or in shardsBuilder. The first switch to the
             // builder copies the pending ones over and clears the list, so no shard is lost or
             // held twice.
@@ -217,7 +217,7 @@ public final class ShardSyncManager {
                 }
             }
             ((FrozenSetBuilder) requestBuilder.shardsBuilder).add(dataStore);
-            ClientSyncRequest request = requestBuilder.build();
+            DataModelShardFilter request = requestBuilder.build();
 
             DatabaseProvider provider = (DatabaseProvider) cache;
             // Request failures go through ErrorMapper on the provider's own executor before the
@@ -276,7 +276,7 @@ public final class ShardSyncManager {
 
             // The query carries the new state as initiator, no entity lists, and the actions
             // already applied.
-            future = runSerially(ThemeUtils.chainFuture(queryEntities(
+            future = runSerially((ListenableFuture) ThemeUtils.chainFuture(queryEntities(
                                 optUpstream, empty, empty, syncState.appliedActions),
                             new ResyncTask(this, 1), this.clock));
         }
@@ -1201,7 +1201,7 @@ public final class ShardSyncManager {
 
         // The request gets the absent initiator, the entities changed above and an empty second
         // list. ApplyTask receives the observer-merged state, not the raw store state.
-        return runSerially(ThemeUtils.chainFuture(queryEntities(ShardSyncManager.absentOptional, updated,
+        return runSerially((ListenableFuture) ThemeUtils.chainFuture(queryEntities(ShardSyncManager.absentOptional, updated,
                 RegularImmutableList.EMPTY, syncState.appliedActions),
                 new ApplyTask(this, priorityKey, observedState), this.clock));
     }

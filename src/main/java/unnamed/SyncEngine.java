@@ -18,6 +18,11 @@ public final class SyncEngine {
     public TaskController controller;
     public TaskSourceProvider syncState;
     public Optional lastResult = Optional.empty();
+    // Placeholders (s8-A4; MultiTaskCallable case 3, the starred-tasks loader): the engine's owner account
+    // (checked present, then cast to OwnerAccount) and its TaskActions; plain fields, nothing fills them in
+    // the first commit.
+    public Optional ownerAccount;
+    public TaskActions taskActions;
     public final Optional emptyOptional = Optional.empty();
     public static final ClassLogger DATA_MODEL_LOG = ClassLogger.forName("com/google/android/apps/tasks/taskslib/sync/tdl/DataModelHolder");
     public static final ClassLogger logger = DATA_MODEL_LOG;

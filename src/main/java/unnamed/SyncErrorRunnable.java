@@ -149,12 +149,12 @@ public final class SyncErrorRunnable implements Runnable {
                                     syncResult = pwn.v(((DatabaseProvider) dataStore).executeWithDatabase(txn));
                                 }
 
-                                ChangeHandler update = new ChangeHandler(store, updates, 3);
+                                SyncResetListener update = new SyncResetListener(store, updates, 3);
                                 // Runs serially with other store work, so the reset cannot
                                 // interleave with other writes.
                                 pwu saved = store.runSerially(ThemeUtils.chainFuture(syncResult, update, store.clock));
 
-                                ChangeHandler changeHandler2 = new ChangeHandler(engine, request, 5);
+                                SyncResetListener changeHandler2 = new SyncResetListener(engine, request, 5);
                                 MiscUtil.addListener(saved, changeHandler2, new ErrorConsumer(3), engine.executor);
                             }
                         } else {

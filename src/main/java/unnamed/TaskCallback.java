@@ -115,7 +115,7 @@ public final class TaskCallback implements pva {
                 List listr = (List) obj;
                 // A null list counts as zero, and one is added: three items pass 4, null passes 1.
                 int size = listr != null ? listr.size() : 0;
-                return puu.g(puu.h(new ResolvedFuture(pwq.a), new SwitchingFunction(this.owner, this.target, 3), ((TaskDeleteController) this.payload).chainExecutor), new TaskDeleteCallback((TaskDeleteController) this.payload, size + 1, (TaskDeleteOptions) this.target, 0), ((TaskDeleteController) this.payload).resultExecutor);
+                return puu.g(puu.h(pwn.v(pwq.a), new SwitchingFunction(this.owner, this.target, 3), ((TaskDeleteController) this.payload).chainExecutor), new TaskDeleteCallback((TaskDeleteController) this.payload, size + 1, (TaskDeleteOptions) this.target, 0), ((TaskDeleteController) this.payload).resultExecutor);
             case 10:
                 Void voidR2 = (Void) obj;
                 SqlTransaction.logger.atFine();

@@ -1221,7 +1221,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 TaskProto proto = originTask.data.base.proto;
                 Reminder reminder;
                 // Bit 0x40 marks that the task carries a reminder.
-                if ((proto.fieldBits & 0x40) != 0) {
+                if ((proto.presenceBits & 0x40) != 0) {
                     ReminderProto storedReminder;
                     reminder = new Reminder(
                             (storedReminder = proto.reminder) == null ? ReminderProto.DEFAULT_INSTANCE : storedReminder);

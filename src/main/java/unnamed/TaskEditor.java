@@ -9,6 +9,9 @@ import java.util.Objects;
  */
 public final class TaskEditor
 {
+    // The default list's id (= TaskUtils.DEFAULT_KEY): SwitchConsumer kinds 13-16 stamp operations with it.
+    public static final AssignmentId DEFAULT_LIST_ID = DefaultFilterKey.INSTANCE;
+
     public final Object approvalLawyerProvider;
     public final Object configObservable;
 
@@ -350,7 +353,7 @@ public final class TaskEditor
      */
     public TaskEditor(final ListState listState, final StepHolder stepHolder, final ListHost host, final StepHolder filterHolder) {
         this.approvalLawyerProvider = host;
-        final StreamSource source = listState.source;
+        final ChainStep source = (ChainStep) listState.source;
         final ChainStep first = ViewUtils.mapLater(new ForwardingFlowable(source), new FunctionDispatcher(filterHolder, 13));
         final ChainStep[] rest = new ChainStep[1];
         final Object value = stepHolder.value;

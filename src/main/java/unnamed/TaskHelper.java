@@ -100,7 +100,7 @@ public class TaskHelper {
     }
 
     public static ObservableProvider toFlow(ChainStep chainStep) {
-        return new Wrapper(new Producer(chainStep, null));
+        return new ProducerWrapper(new Producer(chainStep, null));
     }
 
     public static Subject transformAsyncWith(ChainStep chainStep, BiFunction2 biFunction2) {

@@ -92,11 +92,6 @@ public final class TaskItemResolver implements ActionCallback {
         return reduceWithExecutor(state, executor);
     }
 
-    /** The same as reduceWithExecutor, under the name UncompleteAndCloseEditorAction:40 calls. */
-    public final TaskListState reduce(TaskListState state, Executor executor) {
-        return reduceWithExecutor(state, executor);
-    }
-
     public final TaskListState reduceWithExecutor(TaskListState state, Executor executor) {
         Filter items = state.editorItemsList;
         // When the editor holds no entry for tag, the state is returned unchanged.

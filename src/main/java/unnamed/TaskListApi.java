@@ -108,4 +108,14 @@ public interface TaskListApi {
     default ListenableFuture createList(String title) {
         throw new UnsupportedOperationException("TaskListApi.createList: not in the first commit");
     }
+
+    /** Placeholder (s8 helper-D4; TaskDetailsFragment's remove-location-reminder button): not in the first commit. */
+    default ListenableFuture removeLocationReminder(TaskModel task) {
+        throw new UnsupportedOperationException("TaskListApi.removeLocationReminder: not in the first commit");
+    }
+
+    /** Placeholder (s8 helper-D4; TaskDetailsFragment.onTitleSet adds picked linked items): not in the first commit. */
+    default ListenableFuture addLinkedItems(FrozenList items, TaskModel task) {
+        throw new UnsupportedOperationException("TaskListApi.addLinkedItems: not in the first commit");
+    }
 }

@@ -348,6 +348,10 @@ public final class TaskModel {
     public final String notes() {
         throw new UnsupportedOperationException("TaskModel.notes: body not in the first commit");
     }
+    // Placeholder (plain field, unset; helper-C4): FunctionSwitch case 8 (timed notifications) reads
+    // the task's due date here; not in the first commit.
+    public DueDate dueDate;
+
     // Placeholder (run-time throw; helper-E3): AddTaskCallable reads the task's last-modified time; not in
     // the first commit.
     public Object getLastModified() {
@@ -358,4 +362,24 @@ public final class TaskModel {
     public Object getDueDate() {
         throw new UnsupportedOperationException("TaskModel.getDueDate: not in the first commit");
     }
+
+    // Placeholders (s8 helper-D4) for the newer TaskModel shape TaskDetailsFragment reads (shared
+    // tasks, assignee, origin row); the bodies are not in the first commit. accessLevel is a plain
+    // field nothing sets.
+    public int accessLevel;
+
+    public final boolean isShared() {
+        throw new UnsupportedOperationException("TaskModel.isShared: not in the first commit");
+    }
+
+    public final boolean hasAssignee() {
+        throw new UnsupportedOperationException("TaskModel.hasAssignee: not in the first commit");
+    }
+
+    public final boolean hasOrigin() {
+        throw new UnsupportedOperationException("TaskModel.hasOrigin: not in the first commit");
+    }
+
+    // Placeholder (s8 helper-D4): TaskDetailsFragment reads data.base.proto (newer shape); a plain field nothing sets.
+    public TaskModelData data;
 }

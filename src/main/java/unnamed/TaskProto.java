@@ -20,6 +20,9 @@ public final class TaskProto extends rfm {
     public long timestamp;
     public String label = "";
     public rfu tags = rgr.a;
+    // Placeholder (s8 helper-D4): the reminder TaskDetailsFragment reads (presence bit 0x40 there); a plain
+    // field, the schema is not in the first commit.
+    public ReminderProto reminder;
 
     static {
         TaskProto instance = new TaskProto();

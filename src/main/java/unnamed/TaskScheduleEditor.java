@@ -972,7 +972,7 @@ public final class TaskScheduleEditor {
      * The cache is the date formatter. The data store combines the mapped event queue flow with a
      * shared flow from androidHelper, concatenated in that order.
      */
-    public TaskScheduleEditor(final EventRecorder dataMerger, final AndroidHelper androidHelper, final SettingsCache dateFormatter, final AndroidHelper dateParser) {
+    public TaskScheduleEditor(final EventRecorder dataMerger, final AndroidHelper androidHelper, final RepositoryFactory dateFormatter, final AndroidHelper dateParser) {
         super();
         this.cache = dateFormatter;
         final ReplayPublisher eventQueue = dataMerger.eventQueue;
@@ -981,6 +981,6 @@ public final class TaskScheduleEditor {
         final Object inner = androidHelper.inner;
         array[0] = TaskUtils2.mapOnExecutor(SharedFlows.shareIn(new FlowWrapper((Flow) inner)), new TaskMapper(9));
         final Flow f2 = MiscUtil.concatAll(f1, array);
-        this.dataStore = new TaskActionBuilder(ActionDefaults.DEFAULT_INSTANCE, new Counter(0), dateFormatter.defaults, f2.mapWith(new TaskMapper(10)));
+        this.dataStore = new TaskActionBuilder(ActionDefaults.DEFAULT_INSTANCE, new ScheduleActionReducer(0), dateFormatter.defaults, f2.mapWith(new TaskMapper(10)));
     }
 }

@@ -481,6 +481,57 @@ public class TaskUtils2 {
   }
 
   /**
+   * Maps each value of the flow with mapper (ClientEventWriter): the same step as
+   * attachRenderingOptions, which maps a flow with an ActionFunction2 through Flow.map.
+   */
+  public static Flow map(Object flow, Function2 mapper) {
+    return ((Flow<?>) flow).map(mapper);
+  }
+
+  /** A flow of the one value (ClientEventWriter's Optional of the list name): immediateFuture. */
+  public static <T> Flow<T> just(T value) {
+    return immediateFuture(value);
+  }
+
+  /**
+   * The flow of an operation (ClientEventWriter: ExecutorBridge.submitOn's OperationBuilder):
+   * fromObservable.
+   */
+  public static <T> Flow<T> fromValue(Object operation) {
+    return fromObservable((OperationBuilder) operation);
+  }
+
+  /** asFuture for the short-named AsyncCallable (oir, AuthContextManagerAuthenticator). */
+  public static <T> oiq<T> asFuture(puz producer, Executor executor) {
+    return asFuture(
+        new AsyncCallable<T>() {
+          @Override
+          public ListenableFuture<T> call() throws Exception {
+            return (ListenableFuture<T>) producer.a();
+          }
+        },
+        executor);
+  }
+
+  // Placeholders (run-time throws): ClientEventWriter's flow steps whose bodies are not in the
+  // first commit (s8-B4).
+  public static Flow withInitialValue(Flow flow, Object initialValue) {
+    throw new UnsupportedOperationException("TaskUtils2.withInitialValue: not in the first commit");
+  }
+
+  public static Flow step(Object flow, Function2 mapper) {
+    throw new UnsupportedOperationException("TaskUtils2.step: not in the first commit");
+  }
+
+  public static Flow andThen(Object flow, Function2 mapper) {
+    throw new UnsupportedOperationException("TaskUtils2.andThen: not in the first commit");
+  }
+
+  public static Flow compose(Object flow, Function2 mapper) {
+    throw new UnsupportedOperationException("TaskUtils2.compose: not in the first commit");
+  }
+
+  /**
    * Both argument constructors ignore their argument.
    */
   public TaskUtils2(int[] values) {}

@@ -13,6 +13,17 @@ public final class TasksClientImpl {
     public final ListStore taskListStore;
     public final TaskRepository taskManager;
     public final SubscriptionSource networkStream;
+    /**
+     * Placeholder (s8-B4, plain field, never set here): the mutation support whose converter
+     * MiscTaskCallable 12 converts each MutationCall with; where it comes from is not in the first
+     * commit.
+     */
+    public MutationSupport mutationSupport;
+
+    /** Placeholder holder of the mutation converter (MiscTaskCallable 12 casts it). */
+    public static final class MutationSupport {
+        public Object converter;
+    }
 
     /**
      * The fetcher is registered with taskDao and dispatches into the same registry that

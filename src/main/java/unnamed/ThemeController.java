@@ -27,6 +27,12 @@ public final class ThemeController {
     public final CardHelper cardHelper;
     public final ContactsDatabaseHelper appErrorProvider;
     public final ContactsDatabaseHelper eventHolder;
+    // Placeholders (plain fields, unset): read by BannerStateHolder; what fills them is not in the
+    // first commit.
+    public boolean collapseWhenEmpty;
+    public MenuFeatureConfig selectionListeners;
+    public OrgCardState orgCardState;
+    public DisplayInfo displayInfo;
 
     public ThemeController(AccountMenuModel hostComponent) {
         this.hostComponent = hostComponent;

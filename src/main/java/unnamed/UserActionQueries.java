@@ -15,4 +15,12 @@ public interface UserActionQueries {
     TransactionPromise getAllActions();
 
     TransactionPromise getActionsForSyncState(EntryHolder syncState);
+
+    /**
+     * Placeholder (helper-D5): the counter query ResultMapper3 kind 4 runs (no caller makes that
+     * kind); not in the first commit.
+     */
+    default TransactionPromise countsQuery() {
+        throw new UnsupportedOperationException("UserActionQueries.countsQuery: not in the first commit");
+    }
 }

@@ -29,4 +29,35 @@ public final class WorkRequest {
     public WorkRequest(Object controller, Object callbacks, Object linkTarget, char[] unused) {
         this(controller, callbacks, linkTarget);
     }
+
+    /**
+     * Placeholder (helper-D5): the modification runner MarkCompletedAction:73 passes a completed
+     * modification through; its logic is not in the first commit. (The type-variable results let
+     * the callers assign their own types without naming out-of-build classes here.)
+     */
+    public Runner getRunner(boolean flag) {
+        throw new UnsupportedOperationException("WorkRequest.getRunner: not in the first commit");
+    }
+
+    /**
+     * Placeholder (helper-D5): the editor reducer for a tag (UncompleteAndCloseEditorAction:33);
+     * its logic is not in the first commit.
+     */
+    public Reducer resolverFor(String tag) {
+        throw new UnsupportedOperationException("WorkRequest.resolverFor: not in the first commit");
+    }
+
+    /** What getRunner hands out (placeholder, helper-D5). */
+    public interface Runner {
+        <T> T apply(Object modification, java.util.concurrent.Executor executor);
+    }
+
+    /** What resolverFor hands out (placeholder, helper-D5). */
+    public interface Reducer {
+        <T> T reduceWithExecutor(Object state, java.util.concurrent.Executor executor);
+
+        default <T> T reduce(Object state, java.util.concurrent.Executor executor) {
+            return reduceWithExecutor(state, executor);
+        }
+    }
 }

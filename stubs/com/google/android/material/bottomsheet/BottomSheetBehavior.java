@@ -52,4 +52,29 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     public final void setSkipCollapsed(boolean skipCollapsed) {
         v = skipCollapsed;
     }
+
+    // helper-C4 (s8): T(callback) adds a sheet callback (its argument is one: material's
+    // addBottomSheetCallback); the callbacks are only kept, as the state is.
+    private final java.util.ArrayList<BottomSheetCallback> callbacks = new java.util.ArrayList<>();
+
+    public final void T(BottomSheetCallback callback) {
+        if (!callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    // Placeholder (helper-C4): K(boolean) is a material setter by its short name (RescheduleShowListener
+    // calls K(true) after skipCollapsed); which property it sets is not settled, so the value is only kept.
+    public boolean k;
+
+    public final void K(boolean value) {
+        k = value;
+    }
+
+    /** material's BottomSheetBehavior.BottomSheetCallback. */
+    public abstract static class BottomSheetCallback {
+        public abstract void onStateChanged(View bottomSheet, int newState);
+
+        public abstract void onSlide(View bottomSheet, float slideOffset);
+    }
 }

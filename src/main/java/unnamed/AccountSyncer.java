@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+// Placeholder for a class the first commit lacks: the account syncer whose sync manager
+// AccountTaskFunction kinds 0/1 call (refresh on a trigger, sync a data model). The name is merged
+// in the first commit (FetchContinuation/SyncContinuation/AccountSyncFunction read other members
+// of it, not added here). Only the fields AccountTaskFunction reads; nothing in the tree sets them.
+public class AccountSyncer {
+    public AccountSyncManager syncManager;
+    public Executor executor;
+}

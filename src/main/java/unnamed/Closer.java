@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Placeholder for a class the first commit lacks: what UncompleteAndCloseEditorAction closes a
+ * completed task's editor through (resolverFor("task:" + id), then reduce(state, executor)); the
+ * twin CompleteAndCloseEditorAction names it Store.reducerFor. Nothing in the tree builds one.
+ */
+public class Closer {
+
+    public WorkRequest.Reducer resolverFor(String key) {
+        throw new UnsupportedOperationException("Closer.resolverFor: not in the first commit");
+    }
+}
