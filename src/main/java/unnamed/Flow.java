@@ -46,6 +46,12 @@ public interface Flow<T> extends ActionFlow {
     // through these names (serial() and the map/chain steps); its bodies are not in the first commit.
     // The type-variable results (chain/map/mapFlat/mapThen) let the callers assign Flow,
     // SingleFlow or OperationBuilder; the steps that TaskUtils2 calls on raw Flows return Flow.
+    // Placeholder (run-time throw; helper-C4, s8): ActionFunction2 kind 10 transforms the
+    // concatenated locale flow with a BiFunction2 (ListResultTransformer); not in the first commit.
+    default Flow transform(BiFunction2 transformer) {
+        throw new UnsupportedOperationException("transform: not in the first commit for " + getClass().getName());
+    }
+
     default Flow<T> serial() {
         throw new UnsupportedOperationException("serial: not in the first commit for " + getClass().getName());
     }
