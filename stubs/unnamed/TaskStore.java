@@ -40,4 +40,14 @@ public final class TaskStore {
     public synchronized long count() {
         return count;
     }
+
+    /** Placeholder (SyncEngine2's older store API shares this name: its entity lookup); not in the first commit. */
+    public java.util.List lookup(java.util.List refs, boolean create) {
+        throw new UnsupportedOperationException("TaskStore.lookup: not in the first commit");
+    }
+
+    /** Placeholder (SyncEngine2's older store API: the store's snapshot); not in the first commit. */
+    public Object snapshot() {
+        throw new UnsupportedOperationException("TaskStore.snapshot: not in the first commit");
+    }
 }

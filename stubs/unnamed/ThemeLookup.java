@@ -10,6 +10,9 @@ public final class ThemeLookup {
     public final ThemeToken primary;
     public final ThemeToken secondary;
     public final ThemeToken background;
+    // Placeholder (s8-S4): the role ContentRenderer kind 1 reads as `accent`; which Glance color role it is
+    // is not settled, so it is a plain field.
+    public ThemeToken accent;
 
     private ThemeLookup(ColorScheme day, ColorScheme night) {
         primary = new ThemeToken(day.primary, night.primary);

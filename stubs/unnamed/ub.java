@@ -57,4 +57,13 @@ public final class ub {
         public float alpha = 1.0f;
         public Object transformOrigin;
     }
+
+    /**
+     * Placeholder (s8-S1, 04:45 rule) for Material 3's SwipeToDismissBox under R8's name ub.p (DialogContentFactory
+     * case 4): (state, backgroundContent, modifier, three flags, ?, content, composer, changed). Not in the first commit.
+     */
+    public static void p(Object state, Object backgroundContent, Object modifier, boolean flag1, boolean flag2,
+            boolean flag3, Object extra, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ub.p (SwipeToDismissBox): not in the first commit");
+    }
 }

@@ -688,4 +688,9 @@ public class AccountRegistry2 {
     public static <T> T findLink(Object task, String account) {
         throw new UnsupportedOperationException("AccountRegistry2.findLink: not in the first commit");
     }
+
+    /** Placeholder (s8-S3): DispatchRunnable3 kind 10 binds a task to a config; not in the first commit. */
+    public static void bind(Object config, Object task) {
+        throw new UnsupportedOperationException("AccountRegistry2.bind: not in the first commit");
+    }
 }

@@ -129,4 +129,15 @@ public final class ActionDispatcher implements syz {
                 return ProtoEnumHelper.forView((View) o);
         }
     }
+
+    // Placeholders (s8-S3, coordinator note 04:45): LambdaWrapper 1-4 cast ItemsDispatcher's receiver
+    // to this name to run an action; another class of this name (the action runner), not in the
+    // first commit.
+    public final void execute(Object action) {
+        throw new UnsupportedOperationException("ActionDispatcher.execute: another class of this name, not in the first commit");
+    }
+
+    public final void executeWithCallback(PendingAction action) {
+        throw new UnsupportedOperationException("ActionDispatcher.executeWithCallback: another class of this name, not in the first commit");
+    }
 }

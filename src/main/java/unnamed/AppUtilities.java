@@ -4045,6 +4045,11 @@ public final class AppUtilities {
     return 1;
   }
 
+  /** Placeholder (s8-S3): the action key of a list item (SwitchingCallable kind 8); not in the first commit. */
+  public static final TaskAction toTaskAction(ListItem item) {
+    throw new UnsupportedOperationException("AppUtilities.toTaskAction: not in the first commit");
+  }
+
   public static final ListenableFuture createEmptyResult() {
     // The returned future is already complete and holds an empty Optional.
     return Futures.immediateFuture(Optional.empty());

@@ -209,4 +209,9 @@ public final class ComponentView extends ReferenceHolder {
     public java.util.List getMementoIndices() {
         throw new UnsupportedOperationException("ComponentView.getMementoIndices: not in the first commit");
     }
+
+    /** Placeholder (TaskUpdater: the task's linked items, read as a List); not in the first commit. */
+    public java.util.List linkedItems() {
+        throw new UnsupportedOperationException("ComponentView.linkedItems: not in the first commit");
+    }
 }

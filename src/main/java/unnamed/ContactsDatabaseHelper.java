@@ -102,4 +102,9 @@ public final class ContactsDatabaseHelper {
     public final void recordEvent(String event, String tag) {
         throw new UnsupportedOperationException("ContactsDatabaseHelper.recordEvent: not in the first commit");
     }
+
+    /** Placeholder (s8-S3): DispatchCallable kind 6's fetch; not in the first commit. */
+    public final Object aC(FetchRequest request) {
+        throw new UnsupportedOperationException("ContactsDatabaseHelper.aC: not in the first commit");
+    }
 }

@@ -56,6 +56,14 @@ public final class ContentBuilder implements Transform3, Callback {
         this.kind = kind;
     }
 
+    /** Kind 2 (DialogContentFactory:122, the swipe sheet's content): (scope); placeholder, its body is not known. */
+    public ContentBuilder(Object scope, int kind) {
+        this.first = scope;
+        this.second = null;
+        this.third = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object input) {
         switch (kind) {

@@ -90,4 +90,10 @@ public final class DatabaseHelper {
     public final TaskListRef getTaskList(String taskListId) {
         return new TaskListRef(taskListId);
     }
+
+    // Placeholder (s8-S1, 04:45 rule) for ModelLoaderRegistry:603 (a GMS trySetException under a merged name):
+    // not in the first commit.
+    public boolean p(Exception exception) {
+        throw new UnsupportedOperationException("DatabaseHelper.p: not in the first commit");
+    }
 }

@@ -63,10 +63,10 @@ public final class DependencyProvider2 implements rvf {
                 // Returns the shared releasedObjects field, not a copy.
                 return ((ReleasedObjects) ((rvg) this.provider).a).releasedObjects;
             case 12:
-                ptw executorSource = (ptw) ((rvg) this.provider).a;
+                TimeHolder executorSource = (TimeHolder) ((rvg) this.provider).a;
                 return new ExecutorTaskRunner(executorSource);
             case 13:
-                ptw executorSource2 = (ptw) ((rvg) this.provider).a;
+                TimeHolder executorSource2 = (TimeHolder) ((rvg) this.provider).a;
                 return new TimestampSupplier(executorSource2, 0);
             case 14:
                 AndroidHelper androidHelper = ((SyncSession) this.provider.b()).changelog;

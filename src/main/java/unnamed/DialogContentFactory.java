@@ -99,7 +99,7 @@ public final class DialogContentFactory implements tuc {
                     Object[] inputs = new Object[0];
                     bnw saveLambda = new bnw(4);
                     bqw restoreLambda = new bqw(converter, 4);
-                    dhy saver = new dhy(saveLambda, restoreLambda, 1);
+                    chi saver = cct.p(saveLambda, restoreLambda);
                     // The state factory is rebuilt when the ordinal of Settled or the converter
                     // differs.
                     boolean changed = composer.B(initialValue.ordinal()) | composer.D(converter);

@@ -147,9 +147,9 @@ public final class DispatchCallable implements Callable {
 					}
 					List list = new ArrayList<>();
 					pwx executor = manager.executor;
-					QueueHandle r = manager.r;
-					ClientConfig clientConfig = manager.c;
-					QueueHandle q = manager.q;
+					QueueHandle r = manager.primarySource;
+					LoadOptions clientConfig = manager.options;
+					QueueHandle q = manager.secondarySource;
 					new AtomicReference<>(null);
 					new AtomicBoolean(false);
 					new AtomicBoolean(false);
@@ -159,9 +159,9 @@ public final class DispatchCallable implements Callable {
 					// below.
 					manager.pendingRequest.set(cachingStage);
 					if (Build.VERSION.SDK_INT >= 31) {
-						oxs serviceOptional = manager.o;
+						oxs serviceOptional = manager.metricsSink;
 						if (serviceOptional.f()) {
-							oxs dispatcherOptional = manager.n;
+							oxs dispatcherOptional = manager.dispatchContext;
 							sxm dispatcher;
 							if (dispatcherOptional.f()) {
 								dispatcher = (sxm) ((suz) dispatcherOptional.b()).b();
@@ -192,7 +192,7 @@ public final class DispatchCallable implements Callable {
 							Object fallbackFlag = stageFlagCache.get(6);
 							useFallback = ((FlagValue) (fallbackFlag == null ? StageFlags.a.e(6, "45686946", false) : fallbackFlag)).m(null);
 						} else {
-							useFallback = clientConfig.i;
+							useFallback = clientConfig.singleStepDefault;
 						}
 						if (useFallback) {
 							list.add(new FallbackStage(0));
@@ -202,7 +202,7 @@ public final class DispatchCallable implements Callable {
 					// The fallback stage takes the place of both the lookup and caching stages;
 					// clientConfig.m puts lookup first.
 					if (!addedFallback) {
-						if (clientConfig.m) {
+						if (clientConfig.freshFirst) {
 							list.add(lookupStage);
 							list.add(cachingStage);
 						} else {
@@ -215,7 +215,7 @@ public final class DispatchCallable implements Callable {
 					// true).
 					Object exchangeFlag = clientFlagCache.get(0);
 					if (((FlagValue) (exchangeFlag == null ? ClientFlags.a.e(0, "45686940", true) : exchangeFlag)).m(null)
-							&& config.c().equals("com.google.android.gm.exchange") && clientConfig.l) {
+							&& config.c().equals("com.google.android.gm.exchange") && clientConfig.exchangeEnabled) {
 						list.add(new PipelineStage(0));
 					}
 					// The stage built from q is always last.

@@ -287,7 +287,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // The transform runs on the first executor, but the listeners run on the
                 // pipeline's own executor. The default branch uses the first executor for both.
                 MiscUtil.addListener(FutureChains.transform(((Pipeline) pipeline).future, new StepCallback(pipeline, 19), (Executor) first),
-                        new ResultCallback2(pipeline, 3), new FailureHandler(pipeline, 3), ((Pipeline) pipeline).executor);
+                        new SuccessHandler(pipeline, 3), new FailureHandler(pipeline, 3), ((Pipeline) pipeline).executor);
                 return;
             case 19:
                 Object payload = second;
@@ -296,7 +296,7 @@ public final class DispatchRunnable3 implements Runnable {
             default:
                 Object holder = second;
                 MiscUtil.addListener(FutureChains.transform(((ListenableHolder) holder).future, new StepCallback(holder, 20), (Executor) first),
-                        new ResultCallback2(holder, 4), new FailureHandler(holder, 4), (Executor) first);
+                        new SuccessHandler(holder, 4), new FailureHandler(holder, 4), (Executor) first);
                 return;
         }
     }

@@ -53,4 +53,14 @@ public final class DocumentMimeBuilder extends RecordBuilder {
     object.count = docType.getNumber();
     builderHolder.markChanged(1);
   }
+
+  /** Placeholder (s8-S3): ReplyConverter's title; which record field it sets is not in the first commit. */
+  public final void setTitle(String title) {
+    throw new UnsupportedOperationException("DocumentMimeBuilder.setTitle: not in the first commit");
+  }
+
+  /** Placeholder (s8-S3): ReplyConverter's notes; which record field it sets is not in the first commit. */
+  public final void setNotes(String notes) {
+    throw new UnsupportedOperationException("DocumentMimeBuilder.setNotes: not in the first commit");
+  }
 }

@@ -91,10 +91,10 @@ public class HiltFragment extends ChildFragment implements ComponentManagerHolde
             FragmentComponentImpl componentImpl = (FragmentComponentImpl) component;
             unsafeCasted.navigator = componentImpl.activityComponent.navigator();
             TasksComponent tasksComponent = componentImpl.tasksComponent;
-            unsafeCasted.contentBinder = (ContentBinder) tasksComponent.contentBinderProvider.get();
-            unsafeCasted.composeVisualElements = 
+            unsafeCasted.contentBinder = (TaskController) tasksComponent.contentBinderProvider.get();
+            unsafeCasted.accountStore = 
                     tasksComponent.createTaskSearchComponent();
-            unsafeCasted.interactionLogger = 
+            unsafeCasted.settingsStore = 
                     ((LoggerProvider) tasksComponent.interactionLoggerProvider).get();
         }
     }

@@ -80,4 +80,21 @@ public final class ListItem {
     public Object getContent() {
         throw new UnsupportedOperationException("ListItem.getContent: not in the first commit");
     }
+
+    // Placeholders for PredicateFilter cases 0-2 (members the first commit lacks).
+    public boolean isHidden() {
+        throw new UnsupportedOperationException("ListItem.isHidden: not in the first commit");
+    }
+
+    public boolean isListItemPart() {
+        throw new UnsupportedOperationException("ListItem.isListItemPart: not in the first commit");
+    }
+
+    public int getType() {
+        throw new UnsupportedOperationException("ListItem.getType: not in the first commit");
+    }
+
+    public VisibilityState getTopLevelSection() {
+        throw new UnsupportedOperationException("ListItem.getTopLevelSection: not in the first commit");
+    }
 }

@@ -42,7 +42,7 @@ public final class MultiTask implements Callable {
         switch (kind) {
             case 0:
                 // Copies the Uri in source to the Uri in input and blocks until the copy finishes.
-                return (Void) FutureUtils.await(((SnapshotProvider) ((LazyValue) ((SnapshotStore) this.extra).holder).getValue()).copy((Uri) this.source, (Uri) this.input));
+                return (Void) pot.await(((FileOperations) ((ValueHolder) ((FileBackend) this.extra).operations).value).move((Uri) this.source, (Uri) this.input));
             case 1:
                 WorkDatabase database = ((WorkManagerState) this.source).database;
                 androidx.work.impl.model.WorkTagDao lookupDao = database.workTagDao();
@@ -249,7 +249,7 @@ public final class MultiTask implements Callable {
     /**
      * The store goes to extra, the first Uri to source and the second Uri to input.
      */
-    public MultiTask(SnapshotStore store, Uri uri, Uri uri2, int i) {
+    public MultiTask(FileBackend store, Uri uri, Uri uri2, int i) {
         this.kind = i;
         this.extra = store;
         this.source = uri;

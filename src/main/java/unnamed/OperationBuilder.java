@@ -1053,4 +1053,9 @@ public final class OperationBuilder {
         // Constructing without arguments always throws NullPointerException.
         throw null;
     }
+
+    /** Placeholder (TaskUpdater: a link operation on a task); not in the first commit. */
+    public void addLink(AssignmentId taskId, Link link) {
+        throw new UnsupportedOperationException("OperationBuilder.addLink: not in the first commit");
+    }
 }

@@ -143,7 +143,7 @@ public final class PredicateFilter implements Predicate {
                 ListItem task = (ListItem) obj;
                 // Case 2 rejects only items of type 3 whose top-level section is not
                 // DEFAULT_VISIBLE. Every other item passes.
-                if (task.getType() == 3 && task.getTopLevelSection() != Visibility.DEFAULT_VISIBLE) {
+                if (task.getType() == 3 && task.getTopLevelSection() != VisibilityState.DEFAULT_VISIBLE) {
                     return false;
                 }
                 return matched;

@@ -104,4 +104,10 @@ public final class Resolver {
     public Filter updateItemProperties(Filter items, TaskListState state, j$.util.Optional extra) {
         throw new UnsupportedOperationException("Resolver.updateItemProperties: not in the first commit");
     }
+
+    // Placeholder (s8-S1, 04:45 rule) for ModelLoaderRegistry.postFetchTask/postLoad (another class under this
+    // name posts a runnable): not in the first commit.
+    public void I(Runnable task) {
+        throw new UnsupportedOperationException("Resolver.I: not in the first commit");
+    }
 }

@@ -25,6 +25,8 @@ public final class RuleField extends rfm implements rgj {
     public boolean hidden;
     public SyncWatermarkProto endDate;
     public int visibility;
+    /** Placeholder (TaskUpdater: the status number of the current task's source); not in the first commit. */
+    public int source;
     public ContainerProto snippet;
     public String identifier = "";
     // Fields 11, 14, 15 (bit 0x20), 16, 18 (bit 0x40) and 20 (bit 0x80), under MiscUtil's names.

@@ -134,6 +134,20 @@ public final class ServiceComponent2 {
     final Provider3 ninefoldAdapterProvider;
     final Provider3 quadSwitch2Provider;
     final Provider3 indexed8Provider;
+    // Placeholders: AccountSearchViewModel reads these providers from this component; the first
+    // commit does not show which bindings fill them, so they stay null until that is known.
+    public Provider3 workSourceProvider;
+    public Provider3 sessionStoreProvider;
+    public Provider3 taskBackendProvider;
+    public Provider3 cacheStoreProvider;
+    public Provider3 attachmentProvider;
+    public Provider3 attachmentHelperProvider;
+    public Provider3 eventStoreProvider;
+    public Provider3 executorProvider;
+    public Provider3 resolverProvider;
+    public Provider3 sectionProvider;
+    public Provider3 bindingProvider;
+    public Provider3 resourceStoreProvider;
 
     public ServiceComponent2(qrl rootInstance, Dispatcher2 primaryDispatcher, Dispatcher2 secondaryDispatcher, Optional optionalBinding, MillisClock clock, TimeZoneInfo timeZoneInfo, Settings settings, EntityStringifier entityStringifier, ComponentDependency componentDependency, Optional optionalSource, Optional switchedOptional, Optional quadSwitchOptional, Optional factoryOptional, Optional ignoredOptional) {
         this.timeZoneInfo = timeZoneInfo;

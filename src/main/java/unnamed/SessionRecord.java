@@ -10,6 +10,8 @@ public final class SessionRecord extends sal implements sbj {
    public String name = "";
    public String label = "";
    public sat tags = sbr.a;
+   // Placeholder field for PredicateFilter case 3 (not in the first commit).
+   public RecordOptions options;
 
    static {
       sal.I(SessionRecord.class, DEFAULT_INSTANCE);

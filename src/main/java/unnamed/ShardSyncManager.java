@@ -1410,4 +1410,23 @@ public final class ShardSyncManager {
     public final StoreInfo loadStoredConfigs(MessageBuilder statsBuilder) {
         throw new UnsupportedOperationException("ShardSyncManager.loadStoredConfigs: not in the first commit");
     }
+
+    // Placeholders for SyncEngine2's older store API (its sync start); not in the first commit.
+    /** Placeholder: the store SyncEngine2 looks entities up in (TaskStore here is the metrics stand-in's name). */
+    public TaskStore taskStore;
+
+    /** Placeholder (SyncEngine2: whether the client state was loaded from storage); not in the first commit. */
+    public final boolean isStateLoaded() {
+        throw new UnsupportedOperationException("ShardSyncManager.isStateLoaded: not in the first commit");
+    }
+
+    /** Placeholder (SyncEngine2: the changes captured from the store's snapshot); not in the first commit. */
+    public final ChangeSnapshot captureChanges(Object snapshot) {
+        throw new UnsupportedOperationException("ShardSyncManager.captureChanges: not in the first commit");
+    }
+
+    /** Placeholder (SyncEngine2: client state 4 when loaded, 3 otherwise); not in the first commit. */
+    public final ListenableFuture setClientState(int clientState) {
+        throw new UnsupportedOperationException("ShardSyncManager.setClientState(int): not in the first commit");
+    }
 }

@@ -331,7 +331,7 @@ public final class SyncEngine2 {
             }
             store.setClientState(isStateLoaded ? 4 : 3);
             final ListenableFuture listenableFuture = store.queryEntities(Optional2.of(clientSyncState), uploads.build(), listBuilder.build(), syncState.appliedActions);
-            future = store.runSerially(ThemeUtils.chainFuture(listenableFuture, new ShardMergeTransformer(store, snapshotChanges, 4), store.clock));
+            future = store.runSerially((ListenableFuture) ThemeUtils.chainFuture(listenableFuture, new ShardMergeTransformer(store, snapshotChanges, 4), store.clock));
         }
         SyncTrigger2 trigger = syncRequest2.reason;
         boolean postOp;
@@ -363,7 +363,7 @@ public final class SyncEngine2 {
         }
         final int nextFetchIndex = fetchIndex;
         // Both callbacks run on the executor and receive the old fetch index plus one.
-        MiscUtil.addListener(future, new SyncSuccessCallback(this, syncRequest2, entities, requestId, nextFetchIndex, syncRequestMessage, syncResponseMessage, postOp), new SyncFailureCallback(this, syncRequest2, requestId, entities, nextFetchIndex, syncRequestMessage, syncResponseMessage), this.executor);
+        MiscUtil.addListener((pwu) future, new SyncSuccessCallback(this, syncRequest2, entities, requestId, nextFetchIndex, syncRequestMessage, syncResponseMessage, postOp), new SyncFailureCallback(this, syncRequest2, requestId, entities, nextFetchIndex, syncRequestMessage, syncResponseMessage), this.executor);
     }
 
     /**

@@ -196,4 +196,9 @@ public final class SyncSettings2 {
 
 		return taskScheduleEditor;
 	}
+
+	/** Placeholder (TaskUpdater.addImpliedOperations: an update carrying task details); not in the first commit. */
+	public final void setDetails(TaskDetails details) {
+		throw new UnsupportedOperationException("SyncSettings2.setDetails: not in the first commit");
+	}
 }

@@ -1839,6 +1839,16 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         EditTaskState taskState = this.taskState;
         return taskState == null ? null : taskState.recurrenceId;
     }
+    /** Placeholder (s8-S3): DispatchRunnable3 kind 5's test; not in the first commit. */
+    public final boolean isTaskCompleted() {
+        throw new UnsupportedOperationException("TaskDetailsFragment.isTaskCompleted: not in the first commit");
+    }
+
+    /** Placeholder (s8-S3): DispatchRunnable3 kind 5's test; not in the first commit. */
+    public final boolean isTaskCompletedSubtask() {
+        throw new UnsupportedOperationException("TaskDetailsFragment.isTaskCompletedSubtask: not in the first commit");
+    }
+
     /**
      * The bottom bar's delete button (ActionClickListener 19): the same checks as the toolbar's
      * delete item, in the same order.

@@ -30,4 +30,14 @@ public interface TaskFutureProvider {
     default qrp getScheduledExecutor() {
         return (qrp) secondary();
     }
+
+    // Placeholders (s8-S1, 04:45 rule): ModelLoaderRegistry's two constructors call b() and c(); which executor
+    // they are is not settled.
+    default Object b() {
+        throw new UnsupportedOperationException("TaskFutureProvider.b: not in the first commit");
+    }
+
+    default Object c() {
+        throw new UnsupportedOperationException("TaskFutureProvider.c: not in the first commit");
+    }
 }

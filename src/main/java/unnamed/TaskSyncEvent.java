@@ -42,4 +42,6 @@ public final class TaskSyncEvent extends BaseMessage implements MessageAccessor 
     }
     // Placeholder (s8-E2): EventBuilder attaches the found source id here (presence bit 4 of version_); a plain field.
     public String source = "";
+    // Placeholder (s8-S4): ContentRenderer kind 1 reads the event text here; which field it is is not settled; a plain field.
+    public String text = "";
 }

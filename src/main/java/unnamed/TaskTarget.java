@@ -27,4 +27,17 @@ public final class TaskTarget extends rfm implements rgj {
 
     private TaskTarget() {
     }
+
+    // Placeholders for PredicateFilter cases 4/5 (members the first commit lacks).
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException("TaskTarget.isEmpty: not in the first commit");
+    }
+
+    public String getPayload() {
+        throw new UnsupportedOperationException("TaskTarget.getPayload: not in the first commit");
+    }
+
+    public boolean hasLocationDetail() {
+        throw new UnsupportedOperationException("TaskTarget.hasLocationDetail: not in the first commit");
+    }
 }

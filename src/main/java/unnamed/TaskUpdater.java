@@ -631,14 +631,14 @@ public final class TaskUpdater {
                             TaskListChange item = (TaskListChange) linkedItems.get(i);
                             OperationBuilder linkOperation = mutations.newOperation();
                             ProtoBuilder linkBuilder = Link.DEFAULT_INSTANCE.newBuilder();
-                            ProtoBuilder targetBuilder = LinkTargetProto.DEFAULT_INSTANCE.newBuilder();
+                            ProtoBuilder targetBuilder = MailLinkProto.DEFAULT_INSTANCE.newBuilder();
                             String value = item.value();
                             targetBuilder.copyOnWrite();
-                            LinkTargetProto target = (LinkTargetProto) targetBuilder.instance;
+                            MailLinkProto target = (MailLinkProto) targetBuilder.instance;
                             target.value = value;
                             linkBuilder.copyOnWrite();
                             Link link = (Link) linkBuilder.instance;
-                            LinkTargetProto builtTarget = (LinkTargetProto) targetBuilder.build();
+                            MailLinkProto builtTarget = (MailLinkProto) targetBuilder.build();
                             link.kind = builtTarget;
                             link.kindCase = 4;
                             linkOperation.addLink(taskId, (Link) linkBuilder.build());

@@ -21,4 +21,13 @@ public final class VersionUtil {
     public static LinkRef computeOrder(Object task, DateContext orderDate, TimeContext currentTime) {
         throw new UnsupportedOperationException("VersionUtil.computeOrder: not in the first commit");
     }
+
+    /**
+     * Placeholder (SyncEngine2.resolveSyncPolicy: the sync policy built when the shard stores none,
+     * from the data model shard, the sync config and the strict-consistency flag); not in the
+     * first commit.
+     */
+    public static SyncPolicyMessage defaultPolicy(DataModelShard shard, SyncConfig config, boolean strictConsistency) {
+        throw new UnsupportedOperationException("VersionUtil.defaultPolicy: not in the first commit");
+    }
 }

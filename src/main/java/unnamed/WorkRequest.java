@@ -18,6 +18,11 @@ public final class WorkRequest {
     public final Object callbacks;
     /** Account, SyncClient and the activity that opens links. */
     public final Object linkTarget;
+    // Placeholders (s8-S3, plain fields, never set here): the star toggle's database, event and
+    // dispatcher holders LambdaWrapper 3 reads; where they are filled is not in the first commit.
+    public Object databaseRef;
+    public Object eventRef;
+    public Object providerHolder;
 
     public WorkRequest(Object controller, Object callbacks, Object linkTarget) {
         this.controller = controller;

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Placeholder (s8-S1, 04:45 rule) for a class the first commit lacks: the Compose text call of
+// DialogContentFactory case 1 (ChipContentLambda calls the same shape NotificationIds.showText).
+public final class LabelText {
+    private LabelText() {
+    }
+
+    public static void show(String text, Object modifier, Object style, int flags, Object composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("LabelText.show: not in the first commit");
+    }
+}

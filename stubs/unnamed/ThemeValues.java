@@ -1,0 +1,12 @@
+package unnamed;
+
+// Placeholder (s8-S1, 04:45 rule) for a class the first commit lacks: the theme's label text style read in
+// DialogContentFactory case 1 (ChipContentLambda calls the same shape NotificationIds.textStyle).
+public final class ThemeValues {
+    private ThemeValues() {
+    }
+
+    public static Object labelStyle(Object composer) {
+        throw new UnsupportedOperationException("ThemeValues.labelStyle: not in the first commit");
+    }
+}
