@@ -1,7 +1,9 @@
 // Placeholder for a class the first commit lacks: an R8 lambda group of the xplat observable library
 // (StateChangeHandler: kind 18 = the scan/multicast step over (source, multicast) handed to
 // ChainStep.transformCall; Producer: kind 20 = the per-subscription step over (callback, holder) handed
-// to Subject.filterItems). The captures are kept; no kind's body is in the first commit, so apply throws.
+// to Subject.filterItems; PairFunctionAdapter case 7: kind 19 over (caller, context); ResultsStateBuilder:
+// kind 5 over (filter use case, options)). The captures are kept; no kind's body is in the first commit,
+// so apply throws.
 package unnamed;
 
 public final class BoundCall implements Function2 {

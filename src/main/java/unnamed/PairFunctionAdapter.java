@@ -105,7 +105,7 @@ public final class PairFunctionAdapter implements BiFunction2 {
                 Caller caller3 = (Caller) input1;
                 Object context3 = input2;
                 ActivityHelper2 task4 = (ActivityHelper2) ((Function2) this.target).apply(context3);
-                applied = task4.thenApply(new PairedFunction(caller3, context3, 19));
+                applied = task4.thenApply(new BoundCall(caller3, context3, 19));
                 break;
             }
             case 8: {

@@ -86,7 +86,7 @@ public final class ResultsStateBuilder extends TaskHelper {
     }
 
     private static ChainStep applyFilter(ChainStep chain, ZoneSorter filterUseCase, TaskRenderingOptions optionsMsg) {
-        ChainStep filtered = ViewUtils.mapLater(chain, new PairedFunction(filterUseCase, optionsMsg, 5, null));
+        ChainStep filtered = ViewUtils.mapLater(chain, new BoundCall(filterUseCase, optionsMsg, 5, null));
         return filtered;
     }
 
