@@ -17,4 +17,13 @@ public final class AccountLogging {
     public static AccountLogging fromDefault() {
         return new AccountLogging(null);
     }
+
+    /**
+     * The event account of an Android account, as the first commit's AccountRegistry2.toAccountName
+     * (TaskActions.logActivityEvent / buildAccountEvent) gives it: the device's own reference when no
+     * account is selected yet, as ExternalLaunchAction picks fromDefault for a link without one.
+     */
+    public static AccountLogging forAccount(android.accounts.Account account) {
+        return account == null ? fromDefault() : forAccountName(account.name);
+    }
 }

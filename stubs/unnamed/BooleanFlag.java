@@ -5,6 +5,13 @@ package unnamed;
 import android.content.Context;
 
 public final class BooleanFlag {
+    /**
+     * Placeholder (s9-C1): the flag TaskPredicate 0 reads as BooleanFlag.INSTANCE (tasks with extras are
+     * left out of deadline notifications while it is on); its name and default are not in the first
+     * commit, so it holds false.
+     */
+    public static final BooleanFlag INSTANCE = new BooleanFlag("", false);
+
     public final String name;
     public boolean value;
 

@@ -13,4 +13,9 @@ public interface DrawCanvas {
     void scale(float sx, float sy);
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    /** Placeholder (s9-G1): Relay.applyShape's call with a cai (a Compose graphics object); not in the first commit. */
+    default void o(cai shape) {
+        throw new UnsupportedOperationException("DrawCanvas.o: not in the first commit");
+    }
 }

@@ -5,4 +5,15 @@ package unnamed;
 
 public class FragmentStackManager extends FragmentRegistry {
     public FragmentStackManager() {}
+
+    // Placeholders (run-time throws; helper-A1, s9): RescheduleClickListener calls G().K().L() on the
+    // parent fragment manager after a snooze; which FragmentManager members R8 named K and L is not
+    // in the first commit.
+    public final FragmentStackManager K() {
+        throw new UnsupportedOperationException("FragmentStackManager.K: not in the first commit");
+    }
+
+    public final void L() {
+        throw new UnsupportedOperationException("FragmentStackManager.L: not in the first commit");
+    }
 }

@@ -66,4 +66,12 @@ public final class FutureUtils extends pot {
     public static <E> void addTo(E element, ListBuilder<E> builder) {
         builder.add(element);
     }
+
+    /**
+     * Placeholder (s9 helper-E1; ActionFunction2 kind 10 makes an OperationBuilder of the holder's
+     * Locale): not in the first commit. The type-variable result lets the caller name OperationBuilder.
+     */
+    public static <R> R toOperation(Object value) {
+        throw new UnsupportedOperationException("FutureUtils.toOperation: not in the first commit");
+    }
 }

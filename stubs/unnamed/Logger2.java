@@ -20,6 +20,12 @@ public class Logger2 extends Logger {
         throw new UnsupportedOperationException("Logger2(Object first, Object second): another class of this name, not in the first commit");
     }
 
+    // Placeholder (run-time throw, s9-B1): DelegatingResolver:30's createTask on that other class (the new task's
+    // id from a TaskDraft); the constructor above already throws, so this is never reached.
+    public TaskId createTask(TaskDraft draft) {
+        throw new UnsupportedOperationException("Logger2.createTask: not in the first commit");
+    }
+
     /**
      * Placeholder (ReplyListBuilder labels an assignee chip event with the person, the assignment
      * state and whether to highlight it, through the Logger2 it is given); not in the first commit.
@@ -40,4 +46,17 @@ public class Logger2 extends Logger {
     /** Placeholders (plain fields): the name and policy ProviderFactory4 kinds 7/8 hand out. */
     public Object name;
     public Object policy;
+
+    /**
+     * Placeholders (run-time throws): DispatchFunction's default case (the shard purge) uses the
+     * sync client's event log (ClientDependencies.log) to build a ClientEvent and log it; that log
+     * is not in the first commit.
+     */
+    public saf newClientEvent() {
+        throw new UnsupportedOperationException("Logger2.newClientEvent: the sync client's event log is not in the first commit");
+    }
+
+    public void log(saf eventBuilder) {
+        throw new UnsupportedOperationException("Logger2.log(saf): the sync client's event log is not in the first commit");
+    }
 }

@@ -67,6 +67,8 @@ public class MessageBuilder<M extends ProtoMessage> extends saf<M> {
         return this;
     }
     public final MessageBuilder<M> addAllOptions(Iterable<?> options) { return addAllTo("options", options); }
+    // RequestBlock.items: the subtasks (SubtaskLabel) ModifySubtaskTitleAction puts back.
+    public final MessageBuilder<M> addAll(Iterable<?> items) { return addAllTo(itemsField(), items); }
 
     // The surveys SDK event builder's setOutcome (SurveyPromptController): the event's outcome code,
     // presence bit 8.

@@ -23,4 +23,9 @@ public final class SyncClient {
     public String toString() {
         return "event " + elementId;
     }
+
+    /** Placeholder (s9 helper-E1; MiscTaskCallable case 5, a store query under this name): not in the first commit. */
+    public Object queryAll(StoreConnection connection) {
+        throw new UnsupportedOperationException("SyncClient.queryAll: not in the first commit");
+    }
 }

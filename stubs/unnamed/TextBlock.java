@@ -24,4 +24,9 @@ public final class TextBlock {
     public TextBlock(UiText text, ColorRole color, int style, Integer maxLines, int defaultsMask) {
         this(text, color, style, maxLines, Collections.emptyList());
     }
+
+    /** As SyncSettingsCard.createCard makes it: the lines, and the card library's value swi.a_2 (not kept). */
+    public TextBlock(List lines, ColorRole color, int style, Integer maxLines, swi overflow) {
+        this(null, color, style, maxLines, lines);
+    }
 }

@@ -34,6 +34,60 @@ public class oz extends ItemDecorationBase implements RecyclerView.OnItemTouchLi
         this.j = callback;
     }
 
+    /**
+     * The same helper driven by the first commit's ItemTouchHelper.Callback under its readable
+     * names (ItemTouchCallback, whose holders are ItemViewHolders), as the task editor's subtask
+     * list hands it a TaskDragCallback.
+     */
+    public oz(ItemTouchCallback callback) {
+        this(new ov() {
+            @Override
+            public int c(RecyclerView recyclerView, mw viewHolder) {
+                return callback.movementFlags(recyclerView, (ItemViewHolder) viewHolder);
+            }
+
+            @Override
+            public void d(RecyclerView recyclerView, mw viewHolder) {
+                callback.resetView(recyclerView, (ItemViewHolder) viewHolder);
+            }
+
+            @Override
+            public void e(Canvas canvas, RecyclerView recyclerView, mw viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+                callback.drawChild(canvas, recyclerView, (ItemViewHolder) viewHolder, dX, dY, actionState, isCurrentlyActive);
+            }
+
+            @Override
+            public void f(mw viewHolder, int actionState) {
+                callback.handleSwipe((ItemViewHolder) viewHolder, actionState);
+            }
+
+            @Override
+            public boolean h() {
+                return callback.isActive();
+            }
+
+            @Override
+            public boolean i(mw target) {
+                return callback.acceptsHolder((ItemViewHolder) target);
+            }
+
+            @Override
+            public void k() {
+                callback.finish();
+            }
+
+            @Override
+            public boolean l(mw viewHolder, mw target) {
+                return callback.moveItem((ItemViewHolder) viewHolder, (ItemViewHolder) target);
+            }
+
+            @Override
+            public void m() {
+                callback.release();
+            }
+        });
+    }
+
     // ItemTouchHelper's members under the names the task editor's drag handle reads
     // (DragTouchListener, startDrag inlined): j the callback, m the list, e/f the offsets a drag
     // starts from, i() readies velocity tracking (none is kept here), l(holder, state) = select.

@@ -17,6 +17,11 @@ public interface pyv<E> extends pem<E> {
         return RegularImmutableList.items(e1);
     }
 
+    /** of(two), under r as MappingFunction case 8 calls it (helper-E1, s9) */
+    static <E> pir<E> r(E e1, E e2) {
+        return RegularImmutableList.items(e1, e2);
+    }
+
     /** of(two) */
     static <E> pir<E> s(E e1, E e2) {
         return RegularImmutableList.items(e1, e2);

@@ -693,4 +693,13 @@ public class AccountRegistry2 {
     public static void bind(Object config, Object task) {
         throw new UnsupportedOperationException("AccountRegistry2.bind: not in the first commit");
     }
+
+    /**
+     * Placeholder (s9-A1): ComposableLambda2 kind 7 reads the policy title (ConfigBundle.policy, bit 0x80,
+     * as ItemListConverter sets it) of the account screen's state; how the state gives its bundle is not
+     * in the first commit.
+     */
+    public static ConfigBundle toTaskTitleInfo(Object state) {
+        throw new UnsupportedOperationException("AccountRegistry2.toTaskTitleInfo: not in the first commit");
+    }
 }

@@ -63,7 +63,7 @@ public final class AccountSyncFunction implements oxk {
                         Object account = this.secondary;
                         Object syncer = this.primary;
                         String name = ((Account) account).name;
-                        ((SortOrderSettings) pot.v(((AccountSyncer) syncer).settingsStore.getSettings(name)))
+                        ((SortOrderSettings) pot.v(((AccountSyncer) syncer).settingsStore.createConnection(name)))
                                 .setSelectedGroupId(TaskGroupIds.fromTaskGroupIdString(taskGroup));
                     }
                     break;
@@ -76,8 +76,8 @@ public final class AccountSyncFunction implements oxk {
                     result = (Void) input;
                     Object syncer = this.secondary;
                     String name = account.name;
-                    ((CounterMetric) ((oyf) ((TaskStore) ((AccountSyncer) syncer).metricsRegistry.forAccount(name)
-                            .taskStore).syncCounter).ey()).increment(1L);
+                    ((CounterMetric) ((oyf) ((TaskStore) ((AccountSyncer) syncer).metricsRegistry.createCounter(name)
+                            .store).syncCounter).ey()).increment(1L);
                     break;
                 }
             // The stopwatch must be stopped before elapsed time is read, so the recorded duration
@@ -156,7 +156,7 @@ public final class AccountSyncFunction implements oxk {
                     Account account = ((TaskListApi) model).getAccountSession().account;
                     Object service = this.secondary;
                     pwu ready = (pwu) ((TaskListApi) model).syncNow();
-                    AccountCallback callback = new AccountCallback(service, account, 7, null);
+                    AccountRefreshTask callback = new AccountRefreshTask(service, account, 7, null);
                     pot.w(ready, new FutureCallbackAdapter(callback, null), ((AccountSetupInput) service).executor);
                     return new AccountSetupResult(true, true);
                 }
@@ -308,7 +308,7 @@ public final class AccountSyncFunction implements oxk {
                     String packageName = ((FlagSource) this.secondary).packageName;
                     oxt cacheKey = new oxt(key, packageName);
                     return BlobCache.wrap(packageName, key,
-                            (byte[]) ((ConcurrentMap) ((BlobCache) ((StoreHandle) this.primary).value).entries)
+                            (byte[]) ((ConcurrentMap) ((BlobCache) ((ValueHolder) this.primary).value).entries)
                                     .get(cacheKey));
                 }
             // A package with no entry starts from DEFAULT_INSTANCE.

@@ -73,7 +73,7 @@ public final class AccountTaskFunction implements pva {
                     AccountSyncService service = (AccountSyncService) this.secondary;
                     Account account = (Account) accountRef;
                     AccountSyncTask task = new AccountSyncTask(service, account);
-                    service.schedule(new SyncJob(task));
+                    service.schedule(new AccountSyncJob(task));
                 }
                 future = pwq.a;
                 break;
@@ -218,7 +218,7 @@ public final class AccountTaskFunction implements pva {
             case 13:
                 {
                     AccountEvent event = (AccountEvent) input;
-                    AccountRepository repository = (AccountRepository) this.primary;
+                    AccountTokenRepository repository = (AccountTokenRepository) this.primary;
                     repository.handle(event);
                     // The event is handled before the token is requested.
                     return repository.tokenProvider.getToken((String) this.secondary);
@@ -226,7 +226,7 @@ public final class AccountTaskFunction implements pva {
             case 14:
                 {
                     AccountEvent event = (AccountEvent) input;
-                    AccountRepository repository = (AccountRepository) this.primary;
+                    AccountTokenRepository repository = (AccountTokenRepository) this.primary;
                     repository.handle(event);
                     TokenProvider provider = repository.tokenProvider;
                     return (pwu) ((oxk) this.secondary).a(provider);

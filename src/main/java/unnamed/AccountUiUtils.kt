@@ -125,6 +125,14 @@ class AccountUiUtils {
             return ContainerSpec(row, viewId, background, clickSpec, null, veId, 80)
         }
 
+        /**
+         * Placeholder (s9 helper-E1; DispatchingFunction 0/1 and LambdaDispatcher look up the
+         * account item a click or request names): not in the first commit.
+         */
+        @JvmStatic
+        fun findItemFromRequest(items: Any?, request: Any?): Any? =
+            throw UnsupportedOperationException("AccountUiUtils.findItemFromRequest: not in the first commit")
+
         /** Returns the only account whose id equals the target's, or null when none or several match. */
         @JvmStatic
         fun findMatchingItem(items: AccountsSource, matcher: AccountConverter, target: AccountIdProto): Any? {

@@ -143,7 +143,7 @@ public final class ActionFunction2 implements Function2 {
       case 11:
         {
           Session2 session = (Session2) param;
-          OperationBuilder executed = ((ScheduleSource) target).get().execute(session);
+          OperationBuilder executed = (OperationBuilder) ((ScheduleSource) target).get().collectInto(session);
           TaskMapper map = new TaskMapper(15);
           ConvertFunction promised = new ConvertFunction(9);
           ParamRunnable opPromised = new ParamRunnable(executed, promised, 6);

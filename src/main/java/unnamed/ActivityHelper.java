@@ -145,4 +145,14 @@ public final class ActivityHelper {
     public static Object textStyle(UiComposer composer) {
         throw new UnsupportedOperationException("ActivityHelper.textStyle: body not in the first commit");
     }
+
+    // Placeholders (s9 helper-E1; MappingFunction case 8, the notification keys of a task, visible or
+    // hidden): not in the first commit.
+    public static Object itemKey(ItemWithAccount itemWithAccount) {
+        throw new UnsupportedOperationException("ActivityHelper.itemKey: body not in the first commit");
+    }
+
+    public static Object accountItemKey(ListItem item, String accountName) {
+        throw new UnsupportedOperationException("ActivityHelper.accountItemKey: body not in the first commit");
+    }
 }

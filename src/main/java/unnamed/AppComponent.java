@@ -14,6 +14,10 @@ import java.util.List;
  */
 public final class AppComponent implements HiltComponents.ActivityComponentFactory {
     public final android.content.Context eventWriter;
+    // Placeholder (s9-B1, plain field): the tasks component the fragment/dialog injectors read
+    // (InjectableDialogBase, InjectableListFragment, InjectableFragment, InjectableScreenFragment);
+    // nothing in the first commit builds it, so it stays null.
+    public TasksComponent tasksComponent;
     public final sqj<TaskSyncer> schedulerProvider;
     /** The application context. */
     public final rvk<Context> contextProvider;
@@ -181,6 +185,11 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
      */
     public final ContactsDatabaseHelper syncEventBus =
             new ContactsDatabaseHelper(null, new java.util.concurrent.CopyOnWriteArrayList<Object>());
+    /**
+     * The task list's first-showing state (SingletonProvider case 6): one for the app; the task
+     * list fragment's optionalEventSink relays it and its adapter's first row bind reads it.
+     */
+    public final sqj<SessionTracker> sessionTrackerProvider = sqd.c(SessionTracker::new);
 
     public AppComponent(BackgroundServicesGraph part) {
         this.eventWriter = part.graph.context;

@@ -2355,7 +2355,7 @@ public final class AppUtilities {
   }
 
   public static final void showFilteredItemList(
-      OptionListMessage toolbar,
+      CheckboxItem toolbar,
       Transform3 resumeAdapter,
       Modifier modifier,
       Callback2 taskClickCallback,
@@ -2393,7 +2393,7 @@ public final class AppUtilities {
       // Keep only the options whose type resolves.
       List<Object> taskItems = new ArrayList<>();
       for (Object entry : toolbar.options) {
-        int type = ProtoEnums.encodeEnumValue(((EntryMessage) entry).typeNumber);
+        int type = ProtoEnums.encodeEnumValue(((TaskSyncEvent) entry).count_);
         // An unresolved type number (0) counts as type 1 before the resolveType check.
         if (type == 0) {
           type = 1;
@@ -2680,7 +2680,7 @@ public final class AppUtilities {
   }
 
   public static final void showItemRow(
-      final EntryMessage item,
+      final TaskSyncEvent item,
       final Object collectionId,
       ttm clickCallback,
       ttm trackerCallback,
@@ -2708,9 +2708,9 @@ public final class AppUtilities {
       dirty |= composer2.D(modifier) ? 16384 : 8192;
     }
     if (composer2.J((dirty & 9363) != 9362, dirty & 1)) {
-      final boolean disabled = item.disabled;
+      final boolean disabled = item.flag_;
       final boolean enabled = !disabled;
-      final CharSequence label = item.label;
+      final CharSequence label = item.label_;
       // An empty label sets hasLabel to false.
       if (label.length() <= 0) {
         hasLabel = false;
@@ -2734,7 +2734,7 @@ public final class AppUtilities {
         ((ComposerImpl) composer2).V(false);
       }
       final cnx rowStyle = jcx.a(14, composer2);
-      TimeRange event = item.syncEvent;
+      TimeRange event = item.range_;
       TrackedElement.render(
           (event == null ? TimeRange.DEFAULT_INSTANCE : event).endSeconds_,
           gfn.K(
@@ -2760,6 +2760,12 @@ public final class AppUtilities {
     if (scopeUpdate != null) {
       scopeUpdate.c = new SectionContent(item, collectionId, null, trackerCallback, modifier, changed, 7);
     }
+  }
+
+  // Placeholder (s9-C1): ItemActionContent kind 6 renders an IconAction item here; its composable is not
+  // in the first commit.
+  public static final void RenderIconAction(IconAction iconAction, Transform3 onDismiss, Modifier modifier, Composer composer, int changed) {
+    throw new UnsupportedOperationException("AppUtilities.RenderIconAction: not in the first commit");
   }
 
   public static final void showTextWithIcon(

@@ -151,7 +151,7 @@ public final class AttachmentChipAdapter extends RecyclerAdapter {
                         "Failed to load attachment icon");
             }
             chip.setText(AppUtilities.getDisplayName(this.context, attachment));
-            chip.j(new ChipClickListener(this, attachment, 6, null));
+            chip.j(new DispatchClickListener(this, attachment, 6, null));
             String chipText = chip.getText().toString();
 
             Resources chipRes = chip.getResources();

@@ -43,6 +43,17 @@ public final class CallbackConsumer implements Consumer {
         this.third = sortOrder;
     }
 
+    /**
+     * Placeholder (s9 helper-E1): PlatformNetworkImpl.requestWithCallback's `new CallbackConsumer(callback, 1)`,
+     * a kind of a lost lambda group; kind 1 here is another group's body (not in the first commit).
+     */
+    public CallbackConsumer(Object callback, int classId) {
+        this.classId = classId;
+        this.first = callback;
+        this.second = null;
+        this.third = null;
+    }
+
     public final Consumer andThen(Consumer consumer) {
         if (this.classId != 0) {
             return Consumer$_CC.$default$andThen(this, consumer);

@@ -43,6 +43,16 @@ public final class CallbackRunnable implements Runnable {
         this.argument = typeface;
     }
 
+    /**
+     * Placeholder (s9 helper-E1): PlatformNetworkImpl.requestWithCallback's `new CallbackRunnable(callback, 14)`,
+     * a kind of a lost lambda group; case 14 here is another group's body (not in the first commit).
+     */
+    public CallbackRunnable(Object argument, int caseId) {
+        this.caseId = caseId;
+        this.argument = argument;
+        this.receiver = null;
+    }
+
     public CallbackRunnable(Object argument, Object receiver, int caseId) {
         this.caseId = caseId;
         this.argument = argument;

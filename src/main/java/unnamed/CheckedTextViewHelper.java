@@ -42,7 +42,7 @@ public final class CheckedTextViewHelper {
             return;
         }
         running = scrolled;
-        ((TaskListener) target).post(new ScrollState(scrolled));
+        ((EventBus) target).post(new ScrollState(scrolled));
     }
 
     /**

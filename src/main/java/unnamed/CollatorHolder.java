@@ -71,7 +71,7 @@ public class CollatorHolder {
     }
 
     /** Placeholder: applies updater to the task with this id and saves it. */
-    public ListenableFuture updateTask(AssignmentId taskId, java.util.function.Consumer updater) {
+    public pwu updateTask(AssignmentId taskId, java.util.function.Consumer updater) {
         throw new UnsupportedOperationException("CollatorHolder.updateTask: body not in the first commit");
     }
 
@@ -108,6 +108,12 @@ public class CollatorHolder {
 
     public String getLinkedItemTitle() {
         throw new UnsupportedOperationException("CollatorHolder.getLinkedItemTitle: not in the first commit");
+    }
+
+    // Placeholder (run-time throw, s9-B1): TaskDeleteLauncher's confirmation description; which string it
+    // reads is not in the first commit.
+    public String getDescription() {
+        throw new UnsupportedOperationException("CollatorHolder.getDescription: not in the first commit");
     }
 
     public String getAlternateListActionLabel() {

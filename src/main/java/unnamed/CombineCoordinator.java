@@ -32,7 +32,7 @@ public final class CombineCoordinator extends StepQueue {
         while (iterator.hasNext()) {
             Flow flow2 = (Flow) iterator.next();
             ConsumerAction eventHandler = new ConsumerAction(this, flow2, 0);
-            Cancellable2 subscription = flow2.asSingleFlow().mapPublisher(new ValueMapper(this, 7)).transform(eventHandler);
+            Cancellable2 subscription = ((SingleFlow) flow2.asSingleFlow()).mapPublisher(new ValueMapper(this, 7)).transform(eventHandler);
             LoggerLock lock = this.lock2;
             synchronized (lock) {
                 Map pendingFlows = this.pendingFlows;

@@ -13,7 +13,7 @@ public final class CombineOps {
         OpFunction u = new OpFunction(op, 6);
         OpFunction r = new OpFunction(u, 7);
         // The first flow's result is discarded, and the second is passed as a list.
-        ImmutableSeq flows = ImmutableSeq.of(TaskUtils2.discardResult(a), b.asList());
+        ImmutableList flows = ImmutableList.of(TaskUtils2.discardResult(a), b.asList());
         ValueMapper combinerBuilder = new ValueMapper(r, 14);
         DispatchFunction4 dispatcher = new DispatchFunction4(flows, combinerBuilder, 20, null);
         // Deferred, so the combination is built again for each collection.

@@ -18,7 +18,7 @@ public final class CompletionHandler implements ResultCallback3 {
             case 0:
                 StepQueue stepQueue = (StepQueue) this.target;
                 // Upstream completion is queued as a step rather than delivered directly.
-                FailedStep failedStep = new FailedStep(outcome);
+                ResultStep failedStep = new ResultStep(outcome);
                 stepQueue.enqueue(failedStep, false);
                 return;
             case 1:

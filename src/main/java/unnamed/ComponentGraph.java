@@ -247,6 +247,12 @@ public final class ComponentGraph {
 
     public final Lazy indexedProvider;
 
+    // Placeholders (plain fields): TaskViewModel hands the providers of the task screen's
+    // TaskScheduleEditor and Repository to DeviceStateHelper under these names; nothing in this
+    // graph settles which providers they are (three give a TaskScheduleEditor, none a Repository).
+    public Lazy sortProvider;
+    public Lazy dataProvider;
+
     public ComponentGraph(pwu serviceContext, TaskExecutor calendarRepository, TaskExecutor userRepository, MillisClock emailMessage, TimeZoneInfo timeZoneInfo, SettingsProto settingsProto, TaskTextProvider taskText, ComponentDependency timeSource, Optional resultOption, Optional trailingOption, Optional replyOption, Optional reminderOption, Optional ignoredOption) {
         this.calendarRepository = calendarRepository;
         this.userRepository = userRepository;

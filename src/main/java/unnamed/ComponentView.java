@@ -214,4 +214,9 @@ public final class ComponentView extends ReferenceHolder {
     public java.util.List linkedItems() {
         throw new UnsupportedOperationException("ComponentView.linkedItems: not in the first commit");
     }
+
+    /** Placeholder (TaskPredicate 0: the task's extras, tested for isEmpty()); not in the first commit. */
+    public java.util.List getTaskExtras() {
+        throw new UnsupportedOperationException("ComponentView.getTaskExtras: not in the first commit");
+    }
 }

@@ -145,7 +145,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 if (composer11.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // A missing info falls back to the default instance, so title is read from a
                     // non-null object.
-                    TaskTitleInfo optsOrDefault = AccountRegistry2.toTaskTitleInfo((Holder) this.receiver).info;
+                    TaskTitleInfo optsOrDefault = AccountRegistry2.toTaskTitleInfo(this.receiver).policy;
                     if (optsOrDefault == null) {
                         optsOrDefault = TaskTitleInfo.DEFAULT_INSTANCE;
                     }
@@ -170,7 +170,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 str.getClass();
                 str2.getClass();
                 Object repository = ((TaskState) this.receiver).repository;
-                Object future = ((ValueHolder) ((EditorDispatcher) repository).dateSource.delegate).value;
+                Object future = ((ValueHolder) ((EditorDispatcher) repository).eventWriter.delegate).value;
                 ModifySubtaskTitleAction futureAction = new ModifySubtaskTitleAction(Objects.requireNonNull((AsyncResult) future), str, str2);
                 ((EditorDispatcher) repository).dispatch(futureAction);
                 return Unit2.INSTANCE;

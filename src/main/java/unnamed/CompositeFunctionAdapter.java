@@ -28,12 +28,12 @@ public final class CompositeFunctionAdapter implements Function {
         int i = caseId;
         if (i != 0) {
             if (i != 1) {
-                ItemSnapshot snapshot = (ItemSnapshot) o;
+                PayloadSource snapshot = (PayloadSource) o;
                 // For this case source must be a Dispatcher2, whose state is combined with a
                 // deferred load of the snapshot. Target is then bound onto the mapped result.
-                WrappedResult wrapped = Results.wrap(ViewUtils.map(TaskHelper.combine(ViewUtils.defer(new ItemLoader(snapshot, 20)), ((Dispatcher2) this.source).getState()), new ResultTransform(19)));
+                ChainStep wrapped = Scopes.scoped(ViewUtils.map(TaskHelper.runOn(ViewUtils.fromCallable(new FunctionDispatcher(snapshot, 20)), ((Dispatcher2) this.source).executor()), new DispatchFunction2(19)));
                 Object target = this.target;
-                return ViewUtils.map(wrapped, new TargetBinder(target, 1));
+                return ViewUtils.map(wrapped, new ChainFunction(target, 1));
             }
             TaskSyncEvent item = (TaskSyncEvent) o;
             saf itemBuilder = item.D();

@@ -70,10 +70,10 @@ public final class CompositePredicate implements Predicate {
         }
         default: {
             AtomicReference keyAtomicReference = (AtomicReference) this.first;
-            TaskTarget target = (TaskTarget)obj;
+            TaskSelection target = (TaskSelection)obj;
             SmartListId key = (SmartListId)keyAtomicReference.get();
             // A set key is tried first. With no key, or no hit, the ids must contain second.
-            if(key != null && target.getKeys().contains(key)) return true;
+            if(key != null && target.primaryIds().contains(key)) return true;
             return target.getIds().contains(second);
         }
         }

@@ -107,4 +107,23 @@ public final class ContactsDatabaseHelper {
     public final Object aC(FetchRequest request) {
         throw new UnsupportedOperationException("ContactsDatabaseHelper.aC: not in the first commit");
     }
+
+    // Placeholders (run-time throws; helper-A1, s9, 04:45 rule): MultiTask kinds 2/3 (the thread
+    // store merged into the grab-bag) use this pair as the store and as a SQL selection builder;
+    // the bodies are not in the first commit.
+    public final ImmutableList queryByThreads(DatabaseHandle database, String[] threadIds) {
+        throw new UnsupportedOperationException("ContactsDatabaseHelper.queryByThreads: not in the first commit");
+    }
+
+    public final void appendColumn(String column) {
+        throw new UnsupportedOperationException("ContactsDatabaseHelper.appendColumn: not in the first commit");
+    }
+
+    public final void appendClause(String clause, long argument) {
+        throw new UnsupportedOperationException("ContactsDatabaseHelper.appendClause: not in the first commit");
+    }
+
+    public final Object build() {
+        throw new UnsupportedOperationException("ContactsDatabaseHelper.build: not in the first commit");
+    }
 }

@@ -96,4 +96,8 @@ public final class DatabaseHelper {
     public boolean p(Exception exception) {
         throw new UnsupportedOperationException("DatabaseHelper.p: not in the first commit");
     }
+
+    // Placeholder (plain field): DispatchFunction case 10 reads the blob cache that another class
+    // of this name holds (twin: StoreHandle.value); not in the first commit.
+    public Object value;
 }

@@ -40,6 +40,16 @@ public final class DatabaseHolder {
       return pipeline.thenWithScope(new TransactionScope(true, new Class[]{Logger2.class, GlobalMetadataEntity.class}), new FunctionDispatcher(database, 1));
    }
 
+   // Placeholders (s9-D1): DispatchFunction3 6/7 start the list / task trash plans on the database and then yield the
+   // events; they may be createPipeline/createCheckedPipeline under other names (s7-R16), which is which is not settled.
+   public static TransactionPromise listTrash(AppDatabase database) {
+      throw new UnsupportedOperationException("DatabaseHolder.listTrash: not in the first commit");
+   }
+
+   public static TransactionPromise taskTrash(AppDatabase database) {
+      throw new UnsupportedOperationException("DatabaseHolder.taskTrash: not in the first commit");
+   }
+
    public static pzu parseShardIds(Set shardIds) {
       pzs builder = new pzs();
       for (String shardId : (Set<String>)shardIds) {
@@ -148,5 +158,11 @@ public final class DatabaseHolder {
 
    public final qrl fetch() {
       return qpk.g(this.withDatabase(new ResultMapper3(6)), new ResultMapper3(5), this.executor);
+   }
+
+   // Placeholder (run-time throw): DispatchFunction2 kind 4 (CompositeTaskFunction 14's step after
+   // the counter DAO's getAllActions) turns the entries into its result; not in the first commit.
+   public static Object fromEntries(EntryCollection entries) {
+      throw new UnsupportedOperationException("DatabaseHolder.fromEntries: not in the first commit");
    }
 }

@@ -120,13 +120,13 @@ public final class DatabaseProvider {
           Provider runnerFactory = Helper.lazyOf(new ProviderFactory4(platformBridge, 6));
           Provider taskRunner = Helper.lazyOf(new SwitchingProvider3(Handlers, context, runnerFactory, dispatchEngine, 8, (char[][]) null));
           ProviderWrapper homeScheduler = new ProviderWrapper(taskRunner);
-          KeyedProvider dataExtension = new KeyedProvider(platformBridge, 0);
+          Factory dataExtension = new Factory(platformBridge, 0);
           Provider occurrenceExtension = Helper.lazyOf(new ProviderFactory4(platformBridge, 8));
           ExecutorProvider dataSource = new ExecutorProvider(occurrenceExtension, 0);
           DefaultInstanceFactory versionExtension = new DefaultInstanceFactory(5);
-          ProviderBinding configProvider = new ProviderBinding(Handlers, versionExtension);
-          MemoizedProvider factory = new MemoizedProvider(configProvider);
-          Provider metricScope = Helper.lazyOf(new ComposedProvider(platform, (Provider) dataExtension, (Provider) dataSource, (Provider) factory, runnerFactory, 17, (boolean[][][]) null));
+          ProviderFilter configProvider = new ProviderFilter(Handlers, versionExtension);
+          ProviderWrapper factory = new ProviderWrapper(configProvider);
+          Provider metricScope = Helper.lazyOf(new ProviderCombiner2(platform, (Provider) dataExtension, (Provider) dataSource, (Provider) factory, runnerFactory, 17, (boolean[][][]) null));
           Provider vacationRepository = Helper.lazyOf(new ProviderFactory4(platformBridge, 7));
           Provider scopeProvider = Helper.lazyOf(Constants2.DEFAULT_LIMIT);
           ProviderFactory4 proxyObserverFactoryProvider = new ProviderFactory4(platformBridge, 10);
@@ -137,7 +137,7 @@ public final class DatabaseProvider {
           Provider reminderDao = Helper.lazyOf(new ProviderFactory4(platformBridge, 5));
           Provider retainDao = Helper.lazyOf(new ProviderFactory4(platformBridge, 11));
           Provider retainRepository = Helper.lazyOf(new ProviderFactory4(platformBridge, 12));
-          Provider bridge = Helper.lazyOf(new LargeProvider(constants, (Provider) homeScheduler, metricScope, vacationRepository, (Provider) tasksSystem, taskDao, (Provider) newRepository, resolver, reminderDao, retainDao, retainRepository, 7, (byte[][]) null));
+          Provider bridge = Helper.lazyOf(new ProviderSet(constants, (Provider) homeScheduler, metricScope, vacationRepository, (Provider) tasksSystem, taskDao, (Provider) newRepository, resolver, reminderDao, retainDao, retainRepository, 7, (byte[][]) null));
           // Every provider above is lazy. This get forces the graph to build the database entry.
           SqliteDatabase eventBridge = (SqliteDatabase) Helper.lazyOf(new LazyValueSupplier(bridge, 0)).get();
           CallableTask consumer = new CallableTask(eventBridge, 1);

@@ -90,4 +90,9 @@ public final class DatabaseTask {
     public final qrl update(TaskId taskId, Object update) {
         throw new UnsupportedOperationException("DatabaseTask.update: not in the first commit");
     }
+
+    /** Placeholder (s9-D1): MultiActionCallback submits the undo's call to the undo manager's store here. */
+    public final qrl submit(java.util.concurrent.Callable call) {
+        throw new UnsupportedOperationException("DatabaseTask.submit: not in the first commit");
+    }
 }

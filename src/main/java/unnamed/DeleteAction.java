@@ -22,7 +22,7 @@ public final class DeleteAction implements ExecutorAction {
     public final Object reduce(Object obj, Executor executor) {
         TaskModification taskModification = (TaskModification) obj;
         logger.info().log("DeleteAction.reduce");
-        TaskModification reducedModification = this.resolver.withFlag(false).process(taskModification, executor);
+        TaskModification reducedModification = this.resolver.getRunner(false).apply(taskModification, executor);
         Task2 task = reducedModification.originalTask;
         // With no original task, a default Task2 supplies the flags, so the delete state is still
         // built.

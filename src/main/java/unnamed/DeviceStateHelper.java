@@ -74,6 +74,12 @@ public final class DeviceStateHelper {
         throw new UnsupportedOperationException("DeviceStateHelper(Storage, MillisClock, List): another class of this name, not in the first commit");
     }
 
+    // Placeholder (run-time throw; helper-A1, s9): TaskActions' uncalled constructor wraps a
+    // DeviceStateSource in a third form of this class (reading owner and context); not in the first commit.
+    public DeviceStateHelper(DeviceStateSource source) {
+        throw new UnsupportedOperationException("DeviceStateHelper(DeviceStateSource): another class of this name, not in the first commit");
+    }
+
     // Placeholder (run-time throw): TaskViewModel:42 names another class under this name (five
     // Scope2 providers and a marker; TaskViewModel reads its config); not in the first commit.
     public DeviceStateHelper(Object taskProvider, Object listProvider, Object sortProvider, Object dataProvider, Object reminderProvider, byte[] marker) {
@@ -92,6 +98,12 @@ public final class DeviceStateHelper {
 
     public int getCount() {
         throw new UnsupportedOperationException("DeviceStateHelper.getCount: not in the first commit");
+    }
+
+    // Placeholder (run-time throw, s9-B1): PeopleCacheUtils.createCacheClient reads the client info's
+    // name (the user name of both cache event streams); not in the first commit.
+    public String getTitle() {
+        throw new UnsupportedOperationException("DeviceStateHelper.getTitle: not in the first commit");
     }
 
     // Placeholder (run-time throw): AutocompleteManager builds the People cache's client info under

@@ -15,8 +15,21 @@ public final class DialogAction implements Runnable {
         this.kind = kind;
     }
 
+    // Added (s9-G1, placeholder): kind 19 over one capture (AttachmentPromptAction's confirmed
+    // prompt); its body is not in the first commit, so run() throws for it.
+    public Object target;
+
+    public DialogAction(Object target, int kind) {
+        this.cancellables = null;
+        this.target = target;
+        this.kind = kind;
+    }
+
     @Override
     public final void run() {
+        if (this.cancellables == null) {
+            throw new UnsupportedOperationException("kind " + kind + ": body not in the first commit");
+        }
         for (Object cancellable : this.cancellables) {
             ((Cancellable) cancellable).cancel();
         }

@@ -47,14 +47,14 @@ public final class DispatchFunction implements prt {
          final SmartListId itemKey = (SmartListId)arg;
          // A null key is passed through without being stored.
          if (itemKey != null) {
-            ((ItemStore) qif.aq(((AccountDataManager)this.first).itemStores.forAccount(((Account)this.second).name)))
-                  .put(StoreEntry.of(itemKey));
+            ((SortOrderSettings) qif.aq(((AccountSyncer)this.first).settingsStore.getSettings(((Account)this.second).name)))
+                  .setSelectedGroupId(TaskGroupIds.fromTaskGroupIdString(itemKey));
          }
          return itemKey;
       }
       case 1: {
          final Account account = ((Account2) first).account;
-         ((CounterMetric)((oyf)((TaskStore)((AccountDataManager)second).accountMetrics.forAccount(account.name).metrics).syncCounter).ey()).increment(1L);
+         ((CounterMetric)((oyf)((TaskStore)((AccountSyncer)second).metricsRegistry.forAccount(account.name).taskStore).syncCounter).ey()).increment(1L);
          // Passes its input through unchanged. It only counts one more sync for the account.
          return arg;
       }
@@ -122,7 +122,7 @@ public final class DispatchFunction implements prt {
          final AccountRefreshTask refreshTask = new AccountRefreshTask(second, account2, 7, null);
          // The refresh result is only logged through the callback. The outcome is returned at
          // once, without waiting for the refresh.
-         qif.ar(future, new FutureCallbackAdapter(refreshTask, null), ((AccountSettingsSync)second).executor);
+         qif.ar(future, new FutureCallbackAdapter(refreshTask, null), ((AccountSetupInput)second).executor);
          return new AccountSetupResult(true, true);
       }
       case 5: {
@@ -406,7 +406,7 @@ public final class DispatchFunction implements prt {
          activeTarget.presenceBits |= 0x2;
          activeTarget.activeShardCount = size;
          PurgeStats stats = (PurgeStats)statsMessageBuilder.p();
-         saf eventBuilder = eventLog.newEvent();
+         saf eventBuilder = eventLog.newClientEvent();
          eventBuilder.s();
          ClientEvent event = (ClientEvent)eventBuilder.b;
          ClientEvent unused = ClientEvent.defaultInstance;

@@ -162,14 +162,14 @@ public final class DispatchFunction3 implements Function2 {
                 Object captured = this.captured;
                 ImmutableSet events = (ImmutableSet) switchArg;
                 // Case 11 replaces the trash plan's result with the events.
-                return DatabaseHolder.listTrash((AppDatabase) captured).transform(new DispatchFunction3(events, 11));
+                return DatabaseHolder.listTrash((AppDatabase) captured).then(new DispatchFunction3(events, 11));
             }
             case 7: {
                 Object captured = this.captured;
                 ImmutableSet events = (ImmutableSet) switchArg;
                 // 20 has no case of its own and falls to default, which, like case 11, ignores the
                 // Void argument and returns the events.
-                return DatabaseHolder.taskTrash((AppDatabase) captured).transform(new DispatchFunction3(events, 20));
+                return DatabaseHolder.taskTrash((AppDatabase) captured).then(new DispatchFunction3(events, 20));
             }
             case 8: {
                 // The Query3 store is the builder's target, not captured itself.

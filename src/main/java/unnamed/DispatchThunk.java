@@ -48,8 +48,8 @@ public final class DispatchThunk implements ttm {
                 // tertiary is cast to both TaskSyncModule and ActionSink, so it must implement
                 // both. The request is created before it is submitted.
                 Object controller = ((ValueTriple) this.target).third;
-                ActionRequest request = ((AddSubtaskActionProvider) ((EditorDispatcher) controller).networkProvider).create();
-                ((ActionSink) controller).submit(request);
+                AddSubtaskAction request = ((AddSubtaskActionProvider) ((EditorDispatcher) controller).editorProvider).b();
+                ((EditorDispatcher) controller).dispatch(request);
                 return tqq.a;
             }
             case 10:

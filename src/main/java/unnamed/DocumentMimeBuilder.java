@@ -63,4 +63,9 @@ public final class DocumentMimeBuilder extends RecordBuilder {
   public final void setNotes(String notes) {
     throw new UnsupportedOperationException("DocumentMimeBuilder.setNotes: not in the first commit");
   }
+
+  /** Placeholder (s9-G1): TaskUpdateReducer's attachment location; which record field it sets is not in the first commit. */
+  public final void setLocation(String location) {
+    throw new UnsupportedOperationException("DocumentMimeBuilder.setLocation: not in the first commit");
+  }
 }

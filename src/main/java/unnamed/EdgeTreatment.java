@@ -515,23 +515,23 @@ public class EdgeTreatment {
       Lazy binding17 = ProviderUtils.cached(new DependencyProvider2(sessionProvider, 17));
       Lazy binding20 = ProviderUtils.cached(new DependencyProvider2(binding17, 20));
       Lazy binding15 = ProviderUtils.cached(new DependencyProvider2(binding17, 15));
-      Lazy combined15 = ProviderUtils.cached(new TwoDependencyProvider(binding20, binding15, 15));
+      Lazy combined15 = ProviderUtils.cached(new TwoDepProvider(binding20, binding15, 15));
       Lazy factory11 = ProviderUtils.cached(new ProviderFactory5(binding15, 11));
       Lazy triple11 = ProviderUtils.cached(new ThreeDependencyProvider(binding20, combined15, factory11, 11, (int[])null));
       Lazy binding18 = ProviderUtils.cached(new DependencyProvider2(binding17, 18));
       Lazy binding19 = ProviderUtils.cached(new DependencyProvider2(binding18, 19));
       Lazy combined13 = ProviderUtils.cached(new FiveDependencyProvider(binding19, binding20, combined15, factory11, binding15, 13, (byte[][][])null));
       Lazy factory5 = ProviderUtils.cached(new ProviderFactory5(binding17, 5));
-      Lazy combined19 = ProviderUtils.cached(new FourDependencyProvider(binding20, combined15, factory5, factory11, 19, (char[][])null));
+      Lazy combined19 = ProviderUtils.cached(new FourDepProvider(binding20, combined15, factory5, factory11, 19, (char[][])null));
       Lazy factory1 = ProviderUtils.cached(new ProviderFactory5(binding17, 1));
       Lazy combined5 = ProviderUtils.cached(new EightDependencyProvider(binding18, binding20, binding15, factory5, combined15, factory11, combined19, factory1, 5, (boolean[])null));
-      Lazy combined14 = ProviderUtils.cached(new TwoDependencyProvider(binding20, factory11, 14, null));
+      Lazy combined14 = ProviderUtils.cached(new TwoDepProvider(binding20, factory11, 14, null));
       Lazy factory3 = ProviderUtils.cached(new ProviderFactory5(binding17, 3));
       Lazy factory6 = ProviderUtils.cached(new ProviderFactory5(binding17, 6));
       Provider secondOptionProvider = Component.of(secondOption);
       Provider firstOptionProvider = Component.of(firstOption);
       NineDependencyProvider dependencies = new NineDependencyProvider(binding20, factory3, factory6, binding15, combined15, factory11, factory1, secondOptionProvider, firstOptionProvider);
-      Lazy presenter = ProviderUtils.cached(new SevenDependencyProvider(binding20, triple11, combined13, combined5, combined14, combined19, (Lazy)dependencies, 13, (byte[][][])null));
+      Lazy presenter = ProviderUtils.cached(new SevenDepProvider(binding20, triple11, combined13, combined5, combined14, combined19, (Lazy)dependencies, 13, (byte[][][])null));
       Object result = presenter.get();
       return (OverlayPresenter)result;
    }

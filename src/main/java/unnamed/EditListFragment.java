@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.google.android.apps.tasks.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -59,7 +60,7 @@ public final class EditListFragment extends HiltEditListFragmentBase {
             model.loadStarted = true;
             // Only edit mode loads the existing list. A failure is logged, not thrown.
             if (model.getMode() == 2) {
-                FutureLogger.logOnFailure(FutureChains.chain(model.taskListController.transform(new TaskFunction(model, 1), model.executor), new CallbackFunction(model, 5), new ValueFunction(5)), pvp.INSTANCE,
+                FutureLogger.logOnFailure(FutureChains.chain(model.taskListController.transform(new TaskFunction(model, 1), model.executor), new CallbackFunction(model, 5), new uv(5)), pvp.INSTANCE,
                         "Cannot read TaskList in edit-list screen");
             }
         }
@@ -148,10 +149,10 @@ public final class EditListFragment extends HiltEditListFragmentBase {
             } else {
                 EditListViewModel model2 = this.viewModel;
                 ovq.e(model2.getMode() == 2, "Can only update the title in edit mode.");
-                Task2 shell = model2.taskListController.getLoadedTasks();
+                TaskListApi shell = model2.taskListController.getLoadedTasks();
                 SmartListId id = model2.listId;
                 id.getClass();
-                shell.renameList(id, title);
+                shell.renameTask(id, title);
                 TaskListProperties properties2 = this.taskList;
                 properties2.getClass();
                 // savedTitle again holds the list id.

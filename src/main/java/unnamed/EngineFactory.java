@@ -10,4 +10,14 @@ public class EngineFactory {
         this.options = options;
         this.optional = optional;
     }
+
+    // Added (s9-G1): SwitchingProvider's default kind (the same binding) passes the flags as an
+    // OptionalRef (Guava's Optional under another name).
+    public OptionalRef flags;
+
+    public EngineFactory(EngineOptions options, OptionalRef flags) {
+        this.options = options;
+        this.optional = null;
+        this.flags = flags;
+    }
 }

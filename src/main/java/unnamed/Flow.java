@@ -107,4 +107,27 @@ public interface Flow<T> extends ActionFlow {
     default ActionFlow mapWith(Callback3 mapper) {
         throw new UnsupportedOperationException("Flow.mapWith: not in the first commit");
     }
+
+    /**
+     * Collects this flow into a receiving session (Session2; ReplayPublisher and FlowWrapper implement
+     * it, returning an OperationBuilder). Object-typed and with a type-variable result so that Flow
+     * names no out-of-build class; a flow without its own body throws (placeholder, s9-C1).
+     */
+    default <R> R collectInto(Object session) {
+        throw new UnsupportedOperationException("collectInto: not in the first commit for " + getClass().getName());
+    }
+
+    /** Placeholder (s9 helper-E1; CombineOps.mergeWith combines a flow as a list): not in the first commit. */
+    default Flow asList() {
+        throw new UnsupportedOperationException("Flow.asList: not in the first commit for " + getClass().getName());
+    }
+
+    /**
+     * Placeholder (s9-B1; ShareEventHandler starts a collection of the shared source into a
+     * collector and folds the returned operation): not in the first commit. The type-variable result
+     * lets the caller take it as the OperationBuilder it is while OperationBuilder is out of the build.
+     */
+    default <R> R collect(Function2 collector) {
+        throw new UnsupportedOperationException("Flow.collect: not in the first commit for " + getClass().getName());
+    }
 }

@@ -77,9 +77,9 @@ public final class FlowWrapper implements Flow, SharedSource, ActionFlow {
     }
 
     @Override // unnamed.Flow
-    public final OperationBuilder collectInto(Session2 session) {
+    public final OperationBuilder collectInto(Object session) {
         // Collection bypasses the wrapper; the session receives the inner flow's values directly.
-        return this.flow.collectInto(session);
+        return (OperationBuilder) this.flow.collectInto(session);
     }
 
     @Override // unnamed.Flow

@@ -56,7 +56,7 @@ public final class LambdaHandler implements Transform3 {
                     i2 = 8;
                 }
                 ((ComposeView) object).setVisibility(i2);
-                ((RenderController) ((Wrapper) firstArg).value).refresh();
+                ((RenderController) ((ValueHolder) firstArg).value).refresh();
                 return unit;
             case 2:
                 ItemListScope itemListScope = (ItemListScope) entity;

@@ -25,6 +25,14 @@ public final class LinkChipController {
     }
 
     /**
+     * Placeholder (s9 helper-E1): TaskDetailsFragment names the roles (VisualElements, VisualElementTagger, Chip);
+     * its VisualElements binds the chip's elements; no TaskActions is passed, so dataModel stays null.
+     */
+    public LinkChipController(VisualElements visualElements, VisualElementTagger tagger, Chip chip) {
+        this(null, visualElements, chip);
+    }
+
+    /**
      * Refreshes the chip from the task. Visibility 8 is View.GONE and 0 is View.VISIBLE.
      */
     public final void bind(TaskModel task) {

@@ -17,6 +17,8 @@ public final class ListItem {
     }
 
     public final ListInfo listInfo;
+    /** Placeholder (s9 helper-E1; MappingFunction case 8, TaskLoader): a plain field, not in the first commit. */
+    public ItemAttributes attributes;
     private final ItemWithAccount base;
 
     public ListItem(ItemWithAccount base) {

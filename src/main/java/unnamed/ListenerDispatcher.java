@@ -457,11 +457,11 @@ public final class ListenerDispatcher implements eob {
                 fragment.detailsLayout.setVisibility(v2);
 
                 if (isEmpty) {
-                    if (fragment.chatMenuItem != null) {
-                        fragment.menuHelper.hide(fragment.chatMenuItem);
+                    if (fragment.chatLinkMenuItem != null) {
+                        fragment.menuItemTagger.clear(fragment.chatLinkMenuItem);
                     }
                     if (fragment.starMenuItem != null) {
-                        fragment.menuHelper.hide(fragment.starMenuItem);
+                        fragment.menuItemTagger.clear(fragment.starMenuItem);
                     }
                     fragment.toolbar.f().clear();
                     return;
@@ -476,8 +476,8 @@ public final class ListenerDispatcher implements eob {
                 TaskModel task = (TaskModel) event;
                 if(task != null) {
                     TaskDetailsFragment fragment = (TaskDetailsFragment)this.target;
-                    fragment.taskStatusLogger.record(TaskStatus.TASK_CREATED, fragment.taskArguments.dataModelKey.account.name);
-                    fragment.addSubtaskView(task).bind();
+                    fragment.statusLogger.sendEvent(TaskStatus.TASK_CREATED, fragment.taskArguments.dataModelKey.account.name);
+                    fragment.addSubtaskView(task).focusTitle();
                     int width = fragment.scrollView.getWidth();
                     int height = fragment.scrollView.getHeight();
                     Rect viewportRect = new Rect(0, 0, width, height);

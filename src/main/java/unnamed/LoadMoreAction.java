@@ -26,7 +26,7 @@ public final class LoadMoreAction implements ActionCallback {
       Filter filter = TaskListHelper.loadMore(
           taskListState.itemsList,
           substring,
-          new Wrapper(this, 19)
+          new LoadMoreWrapper(this, 19)
       );
 
       TaskListStateBuilder builder = new TaskListStateBuilder(taskListState);

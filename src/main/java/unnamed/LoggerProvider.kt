@@ -169,6 +169,13 @@ class LoggerProvider {
         (holder as MessageBuilderHolder).markModified(1)
     }
 
+    /**
+     * Placeholder (s9-D1): HiltFragment injects SearchFragment's settingsStore from the tasks component's
+     * interaction-logger provider through get(); that provider's body is not in the first commit.
+     */
+    fun get(): PreferenceStore =
+        throw UnsupportedOperationException("LoggerProvider.get: not in the first commit")
+
     companion object {
         /**
          * Wraps the single status in a FixedList as subject, with o as holder.

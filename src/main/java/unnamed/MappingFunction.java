@@ -160,7 +160,7 @@ public final class MappingFunction implements Function {
                 return (Account) ((Map.Entry) obj).getValue();
             case 8:
                 ItemWithAccount itemWithAccount = (ItemWithAccount) obj;
-                ListItem item = itemWithAccount.item;
+                ListItem item = new ListItem(itemWithAccount);
                 ItemAttributes attributes = item.attributes;
                 qer schedulerLogger = TimedNotificationScheduler.logger;
                 // A null attributes counts as visible. Visible items yield both the item key and

@@ -17,6 +17,9 @@ public final class MarkCompletedAction implements ExecutorAction {
     public final Dispatcher2 scheduler;
     private final Settings tracker;
     private final Flag prefs;
+    // Placeholder (s9-G1): MarkCompletedRunnable kind 1 (no caller builds it) chains on the action's
+    // future of the task database (CollatorHolder); a plain field, not in the first commit.
+    public com.google.common.util.concurrent.ListenableFuture dataFuture;
 
     public MarkCompletedAction(DatabaseTask store, SnackbarManager eventSink, EventRecorder cache, WorkRequest workRequest, AppContext settings, Dispatcher2 scheduler, Settings tracker, Flag prefs) {
         this.store = store;

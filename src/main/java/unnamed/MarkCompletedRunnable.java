@@ -86,7 +86,7 @@ public final class MarkCompletedRunnable implements Runnable {
             // Fetches the data and then updates the task. Success is only passed to
             // SuccessLogger(0); failure logs the completed value. Both callbacks run on
             // actionExecutor.
-            Failure.addCallback(FutureChains.transformAsync(mark.dataFuture, transform, executor), new SuccessLogger(0), new MarkCompletedFailureListener(z2), mark.scheduler);
+            FutureUtils.addCallback(FutureChains.transformAsync(mark.dataFuture, transform, executor), new SuccessLogger(0), new MarkCompletedFailureListener(z2), mark.scheduler);
         }
     }
 

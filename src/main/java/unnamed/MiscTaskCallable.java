@@ -270,7 +270,7 @@ public final class MiscTaskCallable implements Callable {
                 configBuilder.configure((Map) FutureHelpers.getDone((Future) valuesFuture));
                 return configBuilder.build();
             case 1:
-                GroupProvider groupProvider = ((RepositoryRegistry) this.first).groupProvider;
+                GroupProvider groupProvider = ((TasksRepositoryProvider) this.first).groupProvider;
                 Account account = (Account) this.second;
                 TasksComponent component = (TasksComponent) groupProvider.component;
                 return new AccountTasks(component, account);

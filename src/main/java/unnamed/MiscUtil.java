@@ -187,7 +187,7 @@ public final class MiscUtil {
       return value.contains("@") ? "<Redacted,PII>" : value;
    }
 
-   public static Step wrapDefault(Step step) {
+   public static Subject wrapDefault(Step step) {
       // This is mapStep with a fixed oje function, so it takes the same transformStep path.
       ojn defaultFunction = new ojn(7);
       return mapStep(step, new StepFunction(defaultFunction, 17));

@@ -19,32 +19,32 @@ public final class ModifySubtaskTitleAction implements ExecutorAction {
     public final Object reduce(Object obj, Executor executor) {
         RequestBlock request = (RequestBlock) obj;
         LOGGER.atDebug().logFormat("ModifySubtaskTitleAndSaveAction.reduce for subtask: %s", this.subtaskId);
-        Label match = null;
+        SubtaskLabel match = null;
         // Finds the first subtask with the id. No match or an identical title returns the request
         // unchanged and queues nothing.
-        for (Label next : (Iterable<Label>) request.subtasks) {
-            if (next.id.equals(this.subtaskId)) {
+        for (SubtaskLabel next : (Iterable<SubtaskLabel>) request.items) {
+            if (next.first.equals(this.subtaskId)) {
                 match = next;
                 break;
             }
         }
         if (match != null) {
-            String str = match.title;
+            String str = match.second;
             String str2 = this.title;
             if (!str.equals(str2)) {
                 // Rebuilds the whole list. Every subtask with the id is renamed, with presence bit
                 // 2 and the new title.
                 FixedListBuilder updatedSubtasks = new FixedListBuilder(4);
-                Iterator it = request.subtasks.iterator();
+                Iterator it = request.items.iterator();
                 while (it.hasNext()) {
-                    Label subtask = (Label) it.next();
-                    if (subtask.id.equals(this.subtaskId)) {
+                    SubtaskLabel subtask = (SubtaskLabel) it.next();
+                    if (subtask.first.equals(this.subtaskId)) {
                         MessageBuilder toBuilder = subtask.toBuilder();
                         toBuilder.copyOnWrite();
-                        Label renamed = (Label) toBuilder.instance;
-                        renamed.presenceBits |= 2;
-                        renamed.title = str2;
-                        updatedSubtasks.add((Label) toBuilder.build());
+                        SubtaskLabel renamed = (SubtaskLabel) toBuilder.instance;
+                        renamed.bitField |= 2;
+                        renamed.second = str2;
+                        updatedSubtasks.add((SubtaskLabel) toBuilder.build());
                     } else {
                         updatedSubtasks.add(subtask);
                     }
@@ -53,7 +53,7 @@ public final class ModifySubtaskTitleAction implements ExecutorAction {
                 executor.execute(new ActionRunnable(this, executor, 20, null));
                 MessageBuilder toBuilder2 = request.toBuilder();
                 toBuilder2.copyOnWrite();
-                ((RequestBlock) toBuilder2.instance).subtasks = EmptyProtoList.INSTANCE;
+                ((RequestBlock) toBuilder2.instance).items = EmptyProtoList.INSTANCE;
                 toBuilder2.addAll(updatedSubtasks.build());
                 request = (RequestBlock) toBuilder2.build();
             }

@@ -43,7 +43,7 @@ public final class MultiConsumer implements Consumer {
             case 1:
                 // Case 1 parses obj into flags, stores them, and only then dispatches code 12.
                 FeatureFlags of = FeatureFlags.of((String) obj);
-                ((FlagsHolder) this.second).flags = of;
+                ((FeatureFlagsHolder) this.second).flags = of;
                 ((ComponentHolder) this.first).dispatcher.dispatch(null, 12);
                 return;
             case 2:

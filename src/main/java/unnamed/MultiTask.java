@@ -64,7 +64,7 @@ public final class MultiTask implements Callable {
                 str = (String) this.extra;
                 ProfileDataBuilder profileBuilder = AccountProfile.builder();
                 profileBuilder.setAccountName(str);
-                ((AccountMenuController) this.source).applyProfileResult(profileBuilder, (ListenableFuture) this.input);
+                ((AccountMenuController) this.source).applyPeopleResponse(profileBuilder, (PendingResult) this.input);
                 return profileBuilder.build();
             case 5:
                 List immutableList = (List) this.input;
@@ -76,7 +76,7 @@ public final class MultiTask implements Callable {
                     ProfileDataBuilder builderClearCopy = AccountProfile.builder();
                     builderClearCopy.setAccountName(((Account) immutableList.get(i)).name);
                     ListenableFuture profileFuture = (ListenableFuture) ((List) this.extra).get(i);
-                    ((AccountMenuController) this.source).applyProfileResult(builderClearCopy, profileFuture);
+                    ((AccountMenuController) this.source).applyPeopleResponse(builderClearCopy, (PendingResult) profileFuture);
                     immutableListBuilder.add(builderClearCopy.build());
                 }
                 return immutableListBuilder.build();

@@ -12,6 +12,22 @@ sealed interface MutexState {
             is ResultValue -> 0
             is SuspendWrapper -> 1
         }
+
+        /**
+         * Placeholder (run-time throw): TasksSyncConfigProvider turns the app variant into the
+         * heartbeat request's enum value through this name; that mapping is not in the first commit.
+         */
+        @JvmStatic
+        fun toEnumValue(value: Int): Int =
+            throw UnsupportedOperationException("MutexState.toEnumValue: not in the first commit")
+
+        /**
+         * Placeholder (run-time throw; helper-A1, s9): CaseFunction kind 6 makes a value of a collection
+         * through this name (no caller of kind 6 in the tree); what it makes is not in the first commit.
+         */
+        @JvmStatic
+        fun of(values: Collection<*>): Any =
+            throw UnsupportedOperationException("MutexState.of: not in the first commit")
     }
 }
 

@@ -277,7 +277,7 @@ public final class OperationBuilder {
         b.copyOnWrite();
 
         rule.getClass();
-        ((DetailsUpdate) b.instance).details = rule;
+        ((DetailsUpdate) b.instance).details = (RecurrenceDetails) (Object) rule;
         ((DetailsUpdate) b.instance).bitField |= 2;
 
         FieldMaskProto mask = op.fields.toMask();

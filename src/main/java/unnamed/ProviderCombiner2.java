@@ -2,12 +2,12 @@ package unnamed;
 
 // Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): a lost Dagger switching provider of DatabaseHolder's storage component (kind 18 over five providers).
 // The captured values are kept; what b() provides is not in the first commit, so it throws.
-public final class ProviderCombiner2 implements sqj<Object> {
-    public final sqj a;
-    public final sqj b;
-    public final sqj c;
-    public final sqj d;
-    public final sqj e;
+public final class ProviderCombiner2 implements sqj<Object>, Provider<Object> {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
     public final int kind;
 
     public ProviderCombiner2(sqj a, sqj b, sqj c, sqj d, sqj e, int kind, float[][][] unused) {
@@ -19,8 +19,24 @@ public final class ProviderCombiner2 implements sqj<Object> {
         this.kind = kind;
     }
 
+    // DatabaseProvider's ComposedProvider (kind 17): the same placeholder over Providers. Added s9-B1.
+    public ProviderCombiner2(Provider a, Provider b, Provider c, Provider d, Provider e, int kind, boolean[][][] unused) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.kind = kind;
+    }
+
     @Override
     public Object b() {
         throw new UnsupportedOperationException("ProviderCombiner2.b: not in the first commit");
+    }
+
+    // Provider and sqj both give get(); it hands on to b() (added s9-B1 so Helper.lazyOf takes it).
+    @Override
+    public Object get() {
+        return b();
     }
 }

@@ -118,7 +118,7 @@ public class ReplayPublisher implements Emitter, SingleFlow, Session2 {
     }
 
     @Override
-    public final OperationBuilder collectInto(Session2 session) {
+    public final OperationBuilder collectInto(Object session) {
         ParamRunnable paramRunnable;
         paramRunnable = new ParamRunnable(this, session, 0);
         return new OperationBuilder(paramRunnable, null);
@@ -179,6 +179,6 @@ public class ReplayPublisher implements Emitter, SingleFlow, Session2 {
     @Override
     public final OperationBuilder emitAll(Flow flow) {
         // Collects the given flow into this publisher, so each of its values is emitted here.
-        return flow.collectInto(this);
+        return (OperationBuilder) flow.collectInto(this);
     }
 }

@@ -28,13 +28,13 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
     private final AppContext strings;
     private final Settings options;
     private final ClientEventWriter policy;
-    private final TaskFilter filter;
+    private final ActionEnvironment filter;
     private final Logger2 labeler;
 
     /**
      * Stores the collaborators as given. None of them is null-checked here.
      */
-    public ReplyListBuilder(EventBuilder eventBuilder, TimeZoneInfo timeZoneInfo, DateChipResolver resolver, TaskScheduleEditor logger2, AppContext appContext, Settings settings, ClientEventWriter policy, TaskFilter filter, Logger2 logger22) {
+    public ReplyListBuilder(EventBuilder eventBuilder, TimeZoneInfo timeZoneInfo, DateChipResolver resolver, TaskScheduleEditor logger2, AppContext appContext, Settings settings, ClientEventWriter policy, ActionEnvironment filter, Logger2 logger22) {
         this.helper = eventBuilder;
         this.settings = timeZoneInfo;
         this.resolver = resolver;

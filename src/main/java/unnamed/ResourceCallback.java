@@ -51,7 +51,7 @@ public final class ResourceCallback implements oxk {
             return networkStatus;
         }
 
-        DatabaseProvider providerPair = (DatabaseProvider)arg9;
+        PendingWorkPair providerPair = (PendingWorkPair)arg9;
         // The same executor runs the combine step and is handed to StateUpdater for notification.
         return MiscUtil.combineAsync(providerPair.getPendingMutations(), providerPair.getPendingSyncDown(), new StateUpdater(((ValueHolder)this.owner), ((Executor)this.payload), ((CacheStateListener)this.handler), this.forced), ((Executor)this.payload));
     }

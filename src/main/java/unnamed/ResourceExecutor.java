@@ -51,4 +51,15 @@ public final class ResourceExecutor {
     public final PendingFuture execute(FutureSupplier futureSupplier, oxk function) {
         throw new UnsupportedOperationException("ResourceExecutor.execute: not in the first commit");
     }
+
+    // Added (s9-G1): AsyncStep case 3 hands a Guava-style function (oxk, AccountSyncFunction's purge
+    // kind) to submit; it goes through the same submit.
+    public final PendingFuture submit(FutureSupplier futureSupplier, final oxk function) {
+        return submit(futureSupplier, new Transform2() {
+            @Override
+            public Object apply(Object input) {
+                return function.a(input);
+            }
+        });
+    }
 }

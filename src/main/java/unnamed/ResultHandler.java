@@ -116,4 +116,9 @@ public final class ResultHandler implements ResultCallback2 {
   // Placeholder: the 1-capture form (a success setter / failure logger pair) whose bodies are not
   // in the first commit; onResult throws for it.
   public ResultHandler(Object o, int kind){this.kind = kind; this.owner = o; this.key = null; this.placeholderForm = true;}
+
+  // Placeholder (s9-C1): WorkSpecQueryAction:400 hands the account menu's activity starter a 2-capture
+  // result handler (no callbacks, the dismiss behaviour); its body is not in the first commit, so
+  // onResult throws for it.
+  public ResultHandler(ResultCallbacks callbacks, DismissBehavior behavior){this.kind = -1; this.owner = callbacks; this.key = behavior; this.placeholderForm = true;}
 }

@@ -97,7 +97,7 @@ public final class SearchFragment extends HiltFragment {
             // Moves onBack's bits into IconButton's first-parameter slot: 256 >> 6 = 4 (changed)
             // and 128 >> 6 = 2 (unchanged).
             int icBits = (flags >> 6) & 14 | 1572864;
-            IconButton.render(onBack, null, false, null, null, Defaults.backoffPolicy, $composer, icBits, 62);
+            IconButton.render(onBack, null, false, null, null, SheetComposables.primarySheet, $composer, icBits, 62);
 
             Modifier boundSearchField = ModifierExt.m(new FillModifier(true), modifier);
             long col2 = ThemeAccess.c($composer).q;

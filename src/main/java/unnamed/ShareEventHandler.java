@@ -46,7 +46,7 @@ public final class ShareEventHandler implements Consumer2 {
                 CancelableSlot otherSlot = this.otherSlot;
                 Holder2 control = this.state;
                 // Starts a new collection of source into the emitter.
-                Cancellable2 handle = flow.collect(new DispatchFunction4(emitter, otherSlot, 17)).transformWith(new ForwardCallback(control, 2));
+                Cancellable2 handle = ((OperationBuilder) flow.collect(new DispatchFunction4(emitter, otherSlot, 17))).transformWith(new ForwardCallback(control, 2));
                 boolean closed;
                 synchronized (entry.lock) {
                     closed = entry.closed;

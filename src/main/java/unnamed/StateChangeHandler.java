@@ -50,7 +50,7 @@ public final class StateChangeHandler implements Consumer2 {
 
       ValueHolder provider = this.provider;
       Canceller multicast = this.multicast;
-      Cancellable subscription = this.transform.transformCall(new BoundCall(source, multicast, 18)).subscribe(new HolderUpdater(provider, 2));
+      Cancellable subscription = this.transform.transformCall(new BoundCall(source, multicast, 18)).execute(new HolderUpdater(provider, 2));
       boolean cancelled;
       // A cancel() during subscribe sets cancelled. The new subscription is then not stored and is
       // cancelled here, so no live subscription is left unreferenced.

@@ -19,7 +19,7 @@ public final class StateIn {
         // The same flag and slot are shared by the handler and the slot.
         Holder2 state = new Holder2(localBoolean);
         CancelableSlot outerEntry = new CancelableSlot(state);
-        TaskUtils2.forEach(
+        TaskUtils2.mapCompletable(
                 TaskUtils2.mapOnExecutor(
                         SharedFlows.shareIn(TaskUtils2.mapOnExecutor(((SharedSource) holder.eventLogger.get()).shareWith(new TaskMapper(20)), new ConvertFunction(1))),
                         new ConvertFunction(0)),

@@ -43,4 +43,12 @@ public final class StateUpdater implements java.util.function.BiFunction {
 
         return null;
     }
+
+    // Placeholders: ResultActionConsumer's default case (no caller builds it) calls update(1,
+    // currentValue) on another class of this name; not in the first commit.
+    public Object currentValue;
+
+    public void update(int kind, Object value) {
+        throw new UnsupportedOperationException("StateUpdater.update: another class of this name, not in the first commit");
+    }
 }

@@ -140,7 +140,7 @@ public final class StepCallback implements AsyncFunction {
                 StepCallback onDrained = new StepCallback(database, 15);
                 StepCallback onDrainFailed = new StepCallback(database, 16);
                 Executor executor = databaseProvider.executor;
-                return ThemeUtils.chainFutureTransform(
+                return (ListenableFuture) ThemeUtils.chainFutureTransform(
                     ThemeUtils.chainFutureTransform(drained, onDrained, onDrainFailed, executor),
                     new ValueCallbackLambda(provider, database, 19),
                     new StepCallback(provider, 18),

@@ -41,7 +41,7 @@ public final class SubtaskRunnable implements Runnable {
         CompleteSubtaskAction subtask = (CompleteSubtaskAction)argument;
         // The store is chained through the title function on the executor. Failures go to
         // FailureHandler kind 2, which logs the subtask id.
-        Errors.addListener(FutureTransform.chain(subtask.store, new SubtaskTitleFunction(subtask, flag), (Executor)owner), new SubtaskUpdateSuccessHandler(subtask, locked), new FailureHandler(argument, 2), subtask.listener);
+        MiscUtil.addListener(FutureTransform.chain((qrl) subtask.store.pending, new SubtaskTitleFunction(subtask, flag), (Executor)owner), new SubtaskUpdateSuccessHandler(subtask, locked), new FailureHandler(argument, 2), subtask.updater);
         break;
       case 1:
         ((CacheStateListener)owner).onCacheStateChanged((CacheState)argument, flag);

@@ -65,7 +65,7 @@ public final class SwitchingProvider implements Provider2 {
         Provider3 timeZoneSource = this.first;
         MillisClock clock = (MillisClock) clockValue;
         TimeZoneInfo timeZoneInfo = (TimeZoneInfo) ((ProviderHolder) timeZoneSource).value;
-        result = new PredicateHolder(new CompositePredicate(clock, timeZoneInfo, 0));
+        result = new ListFilter(new CompositePredicate(clock, timeZoneInfo, 0));
         break;
       }
       case 7: {
@@ -110,7 +110,7 @@ public final class SwitchingProvider implements Provider2 {
       case 13: {
         Provider3 dependencySource = this.second;
         Context context = ((ContextSupplier) this.first).context();
-        StartupDependency dependency = (StartupDependency) dependencySource.get();
+        ConfigSource dependency = (ConfigSource) dependencySource.get();
         // Keeps the application context rather than the given one, so the holder does not pin a
         // shorter-lived context.
         return new AppContextHolder(context.getApplicationContext());
@@ -246,9 +246,9 @@ public final class SwitchingProvider implements Provider2 {
       }
       default: {
         Object flagsValue = ((ProviderHolder) this.first).value;
-        ServiceConfig serviceConfig = (ServiceConfig) this.second.get();
+        EngineOptions serviceConfig = (EngineOptions) this.second.get();
         OptionalRef flags = (OptionalRef) flagsValue;
-        return new ConfiguredService(serviceConfig, flags);
+        return new EngineFactory(serviceConfig, flags);
       }
     }
     return result;

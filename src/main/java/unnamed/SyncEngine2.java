@@ -488,4 +488,12 @@ public final class SyncEngine2 {
 
         return requestBuilder;
     }
+
+    /**
+     * Placeholder (s9 helper-E1; SyncRequestQueue and SyncSuccessCallback ask whether a request
+     * needs a full resync first): not in the first commit.
+     */
+    public final boolean needsForceSync(SyncRequest2 request) {
+        throw new UnsupportedOperationException("SyncEngine2.needsForceSync: not in the first commit");
+    }
 }

@@ -152,7 +152,7 @@ public final class SyncErrorRunnable implements Runnable {
                                 SyncResetListener update = new SyncResetListener(store, updates, 3);
                                 // Runs serially with other store work, so the reset cannot
                                 // interleave with other writes.
-                                pwu saved = store.runSerially(ThemeUtils.chainFuture(syncResult, update, store.clock));
+                                pwu saved = (pwu) store.runSerially((ListenableFuture) ThemeUtils.chainFuture(syncResult, update, store.clock));
 
                                 SyncResetListener changeHandler2 = new SyncResetListener(engine, request, 5);
                                 MiscUtil.addListener(saved, changeHandler2, new ErrorConsumer(3), engine.executor);

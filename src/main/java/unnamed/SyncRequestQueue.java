@@ -63,7 +63,7 @@ public final class SyncRequestQueue {
                 request.failWithCode(7);
             } else {
                 ShardSyncManager storage = state.store;
-                if (!storage.loadedFromStorage) {
+                if (!storage.isStateLoaded()) {
                     SyncEngine2.LOG.atError().log("Sync attempt before loading from storage");
                     request.failWithCode(6);
                 } else if (state.needsForceSync(request)) {

@@ -76,7 +76,7 @@ public final class SyncSession {
         // Without settings, the shard step finishes at once with ShardedData(false, ...) and
         // touches no database.
         if (!optional.isPresent()) {
-            StoreInfo storeInfo = shardSyncManager.buildStoreInfo(newBuilder);
+            StoreInfo storeInfo = shardSyncManager.loadStoredConfigs(newBuilder);
             immediateFuture = Futures.immediateFuture(new ShardedData(false, storeInfo));
         } else {
             TaskScheduleEditor searchScheduleEditor = (TaskScheduleEditor) optional.get();

@@ -39,7 +39,7 @@ public final class SyncSettingsCard implements ConfigListener {
      * surface, ids, link key and i3.
      */
     public static final ContainerSpec createCard(List list, ColorSource surface, int i, int i2, TextKey textKey, int i3) {
-        return new ContainerSpec(new CardSpec(new CardContainer(surface), new TextElement(list, ColorRole.ON_SURFACE, 2, Integer.valueOf(2), swi.a_2), null, null, null, null, null, i3, 0, 1788), i2, ColorRole.SURFACE_CONTAINER_LOWEST, textKey, null, i, 80);
+        return new ContainerSpec(new CardSpec(new CardContainer(surface), new TextBlock(list, ColorRole.ON_SURFACE, 2, Integer.valueOf(2), swi.a_2), null, null, null, null, null, i3, 0, 1788), i2, ColorRole.SURFACE_CONTAINER_LOWEST, textKey, null, i, 80);
     }
 
     public SyncSettingsCard(StyleRegistry styleRegistry, ThemeController themeController, AccountKey accountInfo, ConfigStore configStore, oxs optional2, boolean z, ContactsDatabaseHelper contactsDatabaseHelper, String str) {
@@ -71,7 +71,7 @@ public final class SyncSettingsCard implements ConfigListener {
         // supplier is absent.
         if (themeController.isCompact) {
             Object obj = optional2.e();
-            Integer num = obj != null ? Integer.valueOf(((IntSupplier) obj).getValue()) : null;
+            Integer num = obj != null ? Integer.valueOf(((IntValueSource) obj).getValue()) : null;
             int i = this.blockId;
             Context context = themeController.context;
             card = Resources.newStatusCard(context, styleRegistry, null, num, i, 100);

@@ -207,8 +207,8 @@ public final class TaskActions {
     }
 
     public CollatorHolder getDetails(final SmartListId smartListId) {
-        final ReadOptions readOptions = new ReadOptions(8);
-        return Optionals.ofInteger(((ShardSyncManager)this.service).shardStore.getTaskCount(smartListId, readOptions));
+        final LogBuilderHolder readOptions = new LogBuilderHolder(8);
+        return Optionals.ofInteger(((ShardSyncManager)this.service).shardStore.count(smartListId, readOptions));
     }
 
     /**

@@ -42,8 +42,8 @@ public final class TaskBundleProvider implements Provider2 {
     AppContext appContext = new AppContext(LibraryResources.resources);
     Settings settings = (Settings) settingsValue;
     Store store = ((StoreProvider) storeProvider).get();
-    TaskFilter environment = (TaskFilter) extraProvider.get();
+    ActionEnvironment environment = (ActionEnvironment) extraProvider.get();
     Logger2 logger22 = Tag.logger();
-    return new ReplyListBuilder(eventBuilder, timeZoneInfo, resolver, logger2, appContext, settings, store, environment, logger22);
+    return new ReplyListBuilder(eventBuilder, timeZoneInfo, resolver, logger2, appContext, settings, (ClientEventWriter) (Object) store, environment, logger22);
   }
 }

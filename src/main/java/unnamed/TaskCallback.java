@@ -102,7 +102,7 @@ public final class TaskCallback implements pva {
                 return puu.g(MiscUtil.allAsList(arrayList6), new FieldExtractor(20), (Executor) this.payload);
             case 7:
                 CollatorHolder collatorHolder = (CollatorHolder) obj;
-                return collatorHolder.update((AssignmentId) this.owner, new CallbackBinding(this.payload, this.target, 15, null));
+                return collatorHolder.updateTask((AssignmentId) this.owner, new CallbackBinding(this.payload, this.target, 15, null));
             case 8:
                 TaskModel taskModel = (TaskModel) obj;
                 // A missing task fails the future with IllegalStateException instead of continuing
@@ -110,12 +110,12 @@ public final class TaskCallback implements pva {
                 if (taskModel == null) {
                     return pot.l(new IllegalStateException("Task not found in TDL"));
                 }
-                return puu.h(((CollatorHolder) this.owner).query(new ChatCallbackHolder(this.target, 19)), new TaskCallback(this.payload, this.owner, this.target, 9), ((TaskDeleteController) this.payload).chainExecutor);
+                return puu.h(((CollatorHolder) this.owner).query(new ChatCallbackHolder(this.target, 19)), new TaskCallback(this.payload, this.owner, this.target, 9), ((TaskDeletePresenter) this.payload).mainExecutor);
             case 9:
                 List listr = (List) obj;
                 // A null list counts as zero, and one is added: three items pass 4, null passes 1.
                 int size = listr != null ? listr.size() : 0;
-                return puu.g(puu.h(pwn.v(pwq.a), new SwitchingFunction(this.owner, this.target, 3), ((TaskDeleteController) this.payload).chainExecutor), new TaskDeleteCallback((TaskDeleteController) this.payload, size + 1, (TaskDeleteOptions) this.target, 0), ((TaskDeleteController) this.payload).resultExecutor);
+                return puu.g(puu.h(pwn.v(pwq.a), new SwitchingFunction(this.owner, this.target, 3), ((TaskDeletePresenter) this.payload).mainExecutor), new TaskDeleteCallback((TaskDeletePresenter) this.payload, size + 1, (TaskDeleteOptions) this.target, 0), ((TaskDeletePresenter) this.payload).backgroundExecutor);
             case 10:
                 Void voidR2 = (Void) obj;
                 SqlTransaction.logger.atFine();

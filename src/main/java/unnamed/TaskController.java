@@ -228,7 +228,7 @@ public final class TaskController
 	public final Future2 getTaskCount(SmartListId itemKey)
 	{
 		LogBuilderHolder holder = new LogBuilderHolder(8);
-		return OptionalValues.toFuture(((ShardSyncManager) this.session).shardStore.count(itemKey, holder));
+		return OptionalValues.m(((ShardSyncManager) this.session).shardStore.count(itemKey, holder));
 	}
 	public final Future2 getTaskPosition(SmartListId itemKey)
 	{

@@ -321,14 +321,14 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 // the list and the task lookup in that list both finish. Otherwise the task is
                 // deleted directly.
                 if (selectedListId != null && !Objects.equals(selectedListId, listId)) {
-                    PendingResult tasks = repository.getTasks(TaskQueries.inList(listId));
+                    ResultFuture tasks = repository.getTasks(TaskQueries.inList(listId));
                     MapStep mapStep = new MapStep(taskId, 7);
                     InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
-                    PendingResult mapped = FutureChains.map(tasks, mapStep, inlineExecutor);
-                    PendingResult list = repository.getList(listId);
+                    ResultFuture mapped = FutureChains.map(tasks, mapStep, inlineExecutor);
+                    ResultFuture list = repository.getList(listId);
                     CombineFunction combine = new CombineFunction();
                     Executor executor = viewModel.executor;
-                    FutureLogger.logOnFailure(FutureChains.chain(UiUtils.whenBothDone(list, mapped, combine, executor),
+                    FutureLogger.logOnFailure(FutureChains.chain(AppUtilities.combine(list, mapped, combine, executor),
                             new AsyncStep(repository, taskId, 5, null), executor), inlineExecutor,
                             "Task delete failed");
                 } else {

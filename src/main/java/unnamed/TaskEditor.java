@@ -363,6 +363,19 @@ public final class TaskEditor
     }
 
     // The array parameter only tells this constructor's signature apart.
+    // Placeholder (fields stored): ServiceComponent2.taskEditor() builds the search screen's store
+    // (AccountSearchViewModel.searchStore) under this name from the account's EventRecorder, two
+    // ViewBinders and the SearchDispatcher; its body is not in the first commit.
+    public Object viewBinder;
+    public Object resultBinder;
+
+    public TaskEditor(final EventRecorder recorder, final ViewBinder viewBinder, final SearchDispatcher dispatcher, final ViewBinder resultBinder) {
+        this.approvalLawyerProvider = recorder;
+        this.configObservable = dispatcher;
+        this.viewBinder = viewBinder;
+        this.resultBinder = resultBinder;
+    }
+
     public TaskEditor(final byte[] bs) {
         // Editor for a single TaskRecord, starting from the default record with no recorded
         // changes.

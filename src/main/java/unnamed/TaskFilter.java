@@ -134,7 +134,7 @@ public final class TaskFilter implements Predicate {
             case 3:
                 // Compares the item id against the value field of an AppContext, not against the
                 // AppContext itself.
-                return ((ListItem) obj).getId().equals(((AppContext) this.value).value);
+                return ((ListItem) obj).getId().equals(((AppContext) this.value).resources);
             case 4:
                 return ((DeferrableAction) obj).id.equals(this.value);
             case 5:

@@ -224,7 +224,7 @@ public class TaskHelper {
     }
 
     public static void freezeTaskList(MessageBuilder messageBuilder) {
-        List unmodifiableList = DesugarCollections.unmodifiableList(((TaskList) messageBuilder.instance).items);
+        List unmodifiableList = DesugarCollections.unmodifiableList(((TaskListProto) messageBuilder.instance).items);
         Objects.requireNonNull(unmodifiableList);
         new ListWrapper(unmodifiableList);
     }
@@ -276,7 +276,7 @@ public class TaskHelper {
 
     public static String getAssigneeName(TaskModel listItem) {
         AssigneeProto assignee = listItem.model.current().assignee;
-        Person person = null;
+        ProtoPerson person = null;
         // Bit 2 marks a present person. If the bit is set but the message is null, the default
         // instance is used.
         if ((assignee.bitField0_ & 2) != 0) {

@@ -118,4 +118,12 @@ public interface TaskListApi {
     default ListenableFuture addLinkedItems(FrozenList items, TaskModel task) {
         throw new UnsupportedOperationException("TaskListApi.addLinkedItems: not in the first commit");
     }
+    /** Placeholder (s9 helper-E1; TaskDetailsFragment.deleteTask, a task in another list): not in the first commit. */
+    default ResultFuture getTasks(Object query) {
+        throw new UnsupportedOperationException("TaskListApi.getTasks: not in the first commit");
+    }
+    /** Placeholder (s9 helper-E1; TaskDetailsFragment.deleteTask, a task in another list): not in the first commit. */
+    default ResultFuture getList(SmartListId listId) {
+        throw new UnsupportedOperationException("TaskListApi.getList: not in the first commit");
+    }
 }

@@ -252,4 +252,10 @@ public class TaskListHelper {
     public static String getLinkUrl(TaskModel model) {
         throw new UnsupportedOperationException("TaskListHelper.getLinkUrl: body not in the first commit");
     }
+
+    // Placeholder (s9 helper-E1; LoadMoreAction, a "load_more:" key): the list with more items shown
+    // after the given id; not in the first commit.
+    public static Filter loadMore(Filter items, String taskId, Object step) {
+        throw new UnsupportedOperationException("TaskListHelper.loadMore: body not in the first commit");
+    }
 }

@@ -8,7 +8,7 @@ public final class TaskListState extends ItemBase {
     public final boolean loading;
     public final String title;
     public final TimeRange ve;
-    private final TaskListHeader newTaskState;
+    public final Filter newTaskState;
     public final Filter availableTaskLists;
     public final TaskListSelection selection;
     private final boolean isChatSpaceTaskList;

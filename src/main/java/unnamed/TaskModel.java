@@ -382,4 +382,7 @@ public final class TaskModel {
 
     // Placeholder (s8 helper-D4): TaskDetailsFragment reads data.base.proto (newer shape); a plain field nothing sets.
     public TaskModelData data;
+
+    // Placeholder (s9-D1): TaskHelper.getAssigneeName reads model.current().assignee; a plain field nothing sets.
+    public TaskProtoModel model;
 }

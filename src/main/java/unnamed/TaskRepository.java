@@ -516,4 +516,10 @@ public final class TaskRepository {
   public void setOwner(OwnerAccount owner) {
     throw new UnsupportedOperationException("TaskRepository.setOwner: body not in the first commit");
   }
+
+  // Placeholder (s9-G1): AsyncTaskRunner asks its repository for one task as a future (FutureWrapper.of);
+  // not in the first commit.
+  public com.google.common.util.concurrent.ListenableFuture fetch(AssignmentId taskId) {
+    throw new UnsupportedOperationException("TaskRepository.fetch: body not in the first commit");
+  }
 }

@@ -39,6 +39,8 @@ public final class TaskStore2 {
     public RecordChange pendingTask;
     /** Placeholder (helper-D5): the non-task shards' entry store, see ShardSerializer; never set. */
     public ShardSerializer serializer;
+    /** Placeholder (s9-C1): the shard cache RoomsDataSyncExecutor reads its entry index from; never set. */
+    public ShardCache cache;
 
     public TaskStore2(StoreHandle backend, ThemeUtils themeUtils) {
         this.backend = backend;

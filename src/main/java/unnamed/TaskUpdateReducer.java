@@ -288,7 +288,7 @@ public final class TaskUpdateReducer implements ExecutorAction {
                 Link entry = (Link) entryBuilder.instance;
                 entry.id = title;
                 ((MessageBuilderHolder) builder0.cache).markChanged(1);
-                ContainerProto2 refBadge = new ContainerProto2();
+                DocumentMimeBuilder refBadge = new DocumentMimeBuilder();
                 refBadge.setTitle(attachment.title_);
                 refBadge.setLocation(attachment.location_);
                 builder0.setSchedule(refBadge);

@@ -54,12 +54,12 @@ public final class TaskViewModel extends eow {
 
                 // this.component must be assigned above, because the session and clock providers
                 // are read from the field.
-                Object session = this.component.sessionProvider.get();
+                Object session = this.component.switchingProvider3.get();
                 EventRecorder recorder = (EventRecorder) session;
-                AndroidHelper androidHelper = (AndroidHelper) this.component.clockProvider.get();
+                AndroidHelper androidHelper = (AndroidHelper) this.component.valueHolder1Provider.get();
                 TaskExecutor calendarSource = this.component.calendarRepository;
                 TaskExecutor userSource = this.component.userRepository;
-                ClientEventWriter clientEventWriter = new ClientEventWriter(this.component.sessionProvider);
+                ClientEventWriter clientEventWriter = new ClientEventWriter(this.component.switchingProvider3);
                 RepositoryFactory factory = new RepositoryFactory(calendarSource, userSource, clientEventWriter);
                 // Throws NullPointerException if the shared resources have not been set yet.
                 Resources resources = LibraryResources.resources; resources.getClass();

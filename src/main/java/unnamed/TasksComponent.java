@@ -9,6 +9,7 @@ package unnamed;
 public class TasksComponent {
     public rvk contentBinderProvider;
     public Object interactionLoggerProvider;
+    public rvk taskControllerProvider;
 
     public PreferenceStore createTaskSearchComponent() {
         throw new UnsupportedOperationException(

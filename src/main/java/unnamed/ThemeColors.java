@@ -79,4 +79,12 @@ public final class ThemeColors {
             array.recycle();
         }
     }
+
+    /**
+     * Placeholder (run-time throw): SearchFragment.unwrapName reads the search query's state under
+     * this name (ComposableContent hands it over as a ThemeColors); not in the first commit.
+     */
+    public Object get() {
+        throw new UnsupportedOperationException("ThemeColors.get: the search query's state is not in the first commit");
+    }
 }

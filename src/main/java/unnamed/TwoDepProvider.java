@@ -5,7 +5,7 @@ package unnamed;
  * shared client's component; its dependencies are providers, the int selects the binding).
  * The bodies of its kinds are not in the first commit.
  */
-public final class TwoDepProvider<T> implements Provider3<T> {
+public final class TwoDepProvider<T> implements Provider2<T> {
     public final Object[] deps;
     public final int kind;
 

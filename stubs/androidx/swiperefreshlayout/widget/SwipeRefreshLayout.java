@@ -59,6 +59,11 @@ public class SwipeRefreshLayout extends FrameLayout {
         }
     }
 
+    /** Placeholder (s9-D1): ActionRunnable kind 15 runs c() on the layout; which of the layout's runnables it is, is not in the first commit. */
+    public final void c() {
+        throw new UnsupportedOperationException("SwipeRefreshLayout.c(): not in the first commit");
+    }
+
     /** Starts a refresh as a pull does: shows the spinner and tells the listener. */
     public final void pullToRefresh() {
         setRefreshing(true, true);
