@@ -702,4 +702,10 @@ public class AccountRegistry2 {
     public static ConfigBundle toTaskTitleInfo(Object state) {
         throw new UnsupportedOperationException("AccountRegistry2.toTaskTitleInfo: not in the first commit");
     }
+
+    // Placeholder (run-time throw, s9-X3): ExternalLaunchAction's launch event details for a source product
+    // number (1 unknown .. 6 Gemini); which message it builds is not in the first commit.
+    public static Object getSourceType(int source) {
+        throw new UnsupportedOperationException("AccountRegistry2.getSourceType: not in the first commit");
+    }
 }

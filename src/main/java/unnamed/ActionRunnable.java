@@ -237,10 +237,10 @@ public final class ActionRunnable implements Runnable {
                     i++;
                 }
             case 7:
-                ((Factory) ((ViewStateHolder) target).primary).create();
+                ((Factory) ((ContactsDatabaseHelper) target).primary).create();
                 return;
             case 8:
-                ((Factory) ((ViewStateHolder) target).primary).destroy();
+                ((Factory) ((ContactsDatabaseHelper) target).primary).destroy();
                 return;
             case 9:
                 ((Refresher) target).refresh();

@@ -6,7 +6,7 @@ package unnamed;
  * calls; what it returns is not in the first commit, so it throws.
  */
 public class ActivityComponentImpl {
-    public Object navigator() {
+    public ModelLoaderRegistry navigator() {
         throw new UnsupportedOperationException("ActivityComponentImpl.navigator: not in the first commit");
     }
 }

@@ -2768,6 +2768,22 @@ public final class AppUtilities {
     throw new UnsupportedOperationException("AppUtilities.RenderIconAction: not in the first commit");
   }
 
+  // Placeholder (s9-X1): CheckboxRow's title/subtitle text with the item's highlight ranges; the builder is not in
+  // the first commit. StyledText (stand-in) keeps only the text, so the highlights are not applied.
+  public static final StyledText buildHighlightedText(String text, List highlights, Composer composer) {
+    return new StyledText(text);
+  }
+
+  // Placeholders (s9-X1): ResultMapper's default kind looks up a list item's source and loads it; not in the
+  // first commit.
+  public static final Object findSource(ListItem item) {
+    throw new UnsupportedOperationException("AppUtilities.findSource: not in the first commit");
+  }
+
+  public static final qrl loadSourceAsync() {
+    throw new UnsupportedOperationException("AppUtilities.loadSourceAsync: not in the first commit");
+  }
+
   public static final void showTextWithIcon(
       final String title,
       final Object source,

@@ -193,7 +193,7 @@ public final class AsyncStep implements AsyncCallable {
       case 9: {
          SyncOperation operation = (SyncOperation) this.payload;
          if (operation.isReady()) {
-            OverlayPresenter presenter = operation.presenter;
+            OverlayPresenter presenter = (OverlayPresenter) operation.presenter;
             // The flag is cleared as it is read, so one set flag schedules case 7 only once.
             if (!((AtomicBoolean) presenter.titleView).getAndSet(false)) {
                ListenableFuture unused = ImmediateFuture.EMPTY;

@@ -32,6 +32,17 @@ public final class BannerStateHolder {
     private boolean scopeLaunched;
     public List extras;
     private final RequestCounter counter;
+    // Placeholder (s9-X1): WidgetCoroutineLambda kind 12 collects the banner model's state flow (a StateFlow);
+    // the model is not in the first commit and nothing sets the field.
+    public Model model;
+
+    public static final class Model {
+        public State state;
+    }
+
+    public static final class State {
+        public Object flow;
+    }
 
     /**
      * The header factory and the settings presenter share the same lookup, and the card builder

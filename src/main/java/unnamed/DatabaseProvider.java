@@ -19,6 +19,22 @@ public final class DatabaseProvider {
   public Optional2 databaseFuture = Absent.INSTANCE;
   public boolean released;
   public final LoggerLock syncLock = new LoggerLock();
+  // Placeholder (plain field; its initialize() throws): ResourceLoader:140 initializes it before the
+  // per-shard holder is handed on; what it is and what initialize() runs are not in the first commit.
+  public Database database;
+
+  // Placeholder (run-time throw): ShardSyncManager:321 sends a shard's SyncRequest through the
+  // provider; the body is not in the first commit.
+  public ListenableFuture sync(SyncRequest request) {
+    throw new UnsupportedOperationException("DatabaseProvider.sync: not in the first commit");
+  }
+
+  /** Placeholder for the type of {@link #database} (ResourceLoader:140); not in the first commit. */
+  public static class Database {
+    public pwu initialize() {
+      throw new UnsupportedOperationException("DatabaseProvider.database.initialize: not in the first commit");
+    }
+  }
 
   public DatabaseProvider(ProtoEditor builder, Executor executor) {
     this.dbConfig = builder;

@@ -47,14 +47,14 @@ public final class DispatchFunction implements prt {
          final SmartListId itemKey = (SmartListId)arg;
          // A null key is passed through without being stored.
          if (itemKey != null) {
-            ((SortOrderSettings) qif.aq(((AccountSyncer)this.first).settingsStore.getSettings(((Account)this.second).name)))
+            ((SortOrderSettings) qif.aq(((AccountSyncer)this.first).settingsStore.createConnection(((Account)this.second).name)))
                   .setSelectedGroupId(TaskGroupIds.fromTaskGroupIdString(itemKey));
          }
          return itemKey;
       }
       case 1: {
          final Account account = ((Account2) first).account;
-         ((CounterMetric)((oyf)((TaskStore)((AccountSyncer)second).metricsRegistry.forAccount(account.name).taskStore).syncCounter).ey()).increment(1L);
+         ((CounterMetric)((oyf)((TaskStore)((AccountSyncer)second).metricsRegistry.createCounter(account.name).store).syncCounter).ey()).increment(1L);
          // Passes its input through unchanged. It only counts one more sync for the account.
          return arg;
       }

@@ -111,7 +111,7 @@ public final class DispatchRunnable implements Runnable {
           // Subscribing happens outside both locks, so a release to zero may mark the token done
           // in the meantime.
           Cancellable subscription =
-              TaskHelper.transform((ValueSource) acquired.source, new ValueMapper(10)).observe(new ResultSink(0));
+              ViewUtils.observeOnLater((ValueSource2) acquired.source, new ValueMapper(10)).execute(new ResultSink(0));
           boolean alreadyDone;
           synchronized (acquiredToken.lock) {
             alreadyDone = acquiredToken.done;

@@ -205,7 +205,7 @@ public final class EventBuilder {
         ZoneSorter zoneValidator = new ZoneSorter((byte[]) null);
         ZoneSorter onModificationSuccess = new ZoneSorter();
         AppContext tasks = new AppContext(LibraryResources.resources);
-        return new ResultsStateBuilder((TaskRepository) sql, cache, (TaskEditor) editor, activity, taskValidator, taskHelperBinder, api, mainHandler, token, nodeVisitor, notes, zoneValidator, onModificationSuccess, tasks, key, type, value);
+        return new ResultsStateBuilder((ListSource) sql, cache, (TaskEditor) editor, activity, taskValidator, taskHelperBinder, api, mainHandler, token, nodeVisitor, notes, zoneValidator, onModificationSuccess, tasks, key, type, value);
     }
 
     /**

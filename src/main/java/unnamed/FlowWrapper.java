@@ -13,6 +13,17 @@ public final class FlowWrapper implements Flow, SharedSource, ActionFlow {
         this.flow = flow;
     }
 
+    // Placeholder (plain fields): ActionDispatcher kind 5 builds kind 3 over a FlowMapper, a kotlinx
+    // flow operator whose code is not in the first commit; it wraps no Flow, so using it as one fails.
+    public Object source;
+    public int kind;
+
+    public FlowWrapper(Object source, int kind) {
+        this.flow = null;
+        this.source = source;
+        this.kind = kind;
+    }
+
     @Override // unnamed.Flow
     public final SingleFlow asSingleFlow() {
         // Returns the inner flow's single view, not a wrapper.

@@ -8,6 +8,19 @@ public final class FragmentArgsBuilder {
     public DataModelKey dataModelKey;
     public AssignmentId taskId;
 
+    // Placeholders (s9-X3, 04:45 rule): the two flags ExternalLaunchAction/NotificationAccountAction set; which
+    // FragmentArgs field each one is (openDatePickerOnLoad/focusNotesOnLoad?) is not settled, so build() leaves them.
+    public boolean skipExisting;
+    public boolean skipHiding;
+
+    public void setSkipExisting(boolean skipExisting) {
+        this.skipExisting = skipExisting;
+    }
+
+    public void setSkipHiding(boolean skipHiding) {
+        this.skipHiding = skipHiding;
+    }
+
     public FragmentArgs build() {
         return new FragmentArgs(dataModelKey, taskId);
     }

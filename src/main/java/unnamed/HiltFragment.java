@@ -89,7 +89,7 @@ public class HiltFragment extends ChildFragment implements ComponentManagerHolde
             // ClassCastException here.
             SearchFragment unsafeCasted = (SearchFragment) this;
             FragmentComponentImpl componentImpl = (FragmentComponentImpl) component;
-            unsafeCasted.navigator = componentImpl.activityComponent.navigator();
+            unsafeCasted.presenter = componentImpl.activityComponent.navigator();
             TasksComponent tasksComponent = componentImpl.tasksComponent;
             unsafeCasted.contentBinder = (TaskController) tasksComponent.contentBinderProvider.get();
             unsafeCasted.accountStore = 

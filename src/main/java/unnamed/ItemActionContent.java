@@ -43,11 +43,11 @@ final class ItemActionContent implements ComposeLambda2 {
             // another branch's remembered slots.
             if (kind == 2) {
                 composer.startReplaceGroup(-1999616316);
-                OptionListMessage checkboxItem;
+                CheckboxItem checkboxItem;
                 if (item.kind == 2) {
-                    checkboxItem = (OptionListMessage) item.value;
+                    checkboxItem = (CheckboxItem) item.value;
                 } else {
-                    checkboxItem = OptionListMessage.DEFAULT_INSTANCE;
+                    checkboxItem = CheckboxItem.DEFAULT_INSTANCE;
                 }
                 Transform3 onOpen = this.onOpen;
                 // Non-short-circuit | keeps every comparison call running on each pass.

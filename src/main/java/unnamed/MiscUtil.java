@@ -2142,6 +2142,14 @@ public final class MiscUtil {
       throw new UnsupportedOperationException("MiscUtil.concatAll: not in the first commit");
    }
 
+   /** concatAll of first and then rest (TaskScheduleEditor's constructor passes them apart). */
+   public static Flow concatAll(Flow first, Flow[] rest) {
+      Flow[] flows = new Flow[rest.length + 1];
+      flows[0] = first;
+      System.arraycopy(rest, 0, flows, 1, rest.length);
+      return concatAll(flows);
+   }
+
    public static Flow combine(Flow first, Flow second) {
       throw new UnsupportedOperationException("MiscUtil.combine: not in the first commit");
    }

@@ -68,6 +68,11 @@ public final class NotificationPermissionHelper {
                         .getBoolean("notification_permission_rationale_dismissed", false);
     }
 
+    /** The rationale is done with: shouldShowRationalePrompt is false from now on (as NotificationHelper's). */
+    public final void dismissRationale() {
+        com.google.common.util.concurrent.Futures.getUnchecked(output).setRationaleDismissed(true);
+    }
+
     /** Opens the system page that allows this app's exact alarms. */
     public final void enable(Activity activity) {
         activity.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM",

@@ -18,6 +18,10 @@ class OwnersLoader(
 
   val lazyOwners = SupplierUtils.memoize(InitProducer(this, 7))
 
+  // Placeholder (s9-X1): the owners source WidgetCoroutineLambda kind 16 registers its collector on; it is not in
+  // the first commit and nothing sets it.
+  @JvmField var source: ListenerRegistry? = null
+
   /**
    * Cold flow: every collection reloads the owners and emits exactly one list.
    */

@@ -9,4 +9,9 @@ public abstract class ProjectionBase {
     protected ProjectionBase(Object inputs) {
         this.inputs = inputs;
     }
+
+    /** Placeholder (s9-C1): SearchResultsController:60 folds the model's update stream into its state; not in the first commit. */
+    public ChainStep getUpdates() {
+        throw new UnsupportedOperationException("ProjectionBase.getUpdates: not in the first commit");
+    }
 }

@@ -231,7 +231,7 @@ public final class ShardSyncManager {
         }
 
         // UpdateTask receives skipFailed and the state produced by the observers above.
-        ListenableFuture indexData1 = ThemeUtils.chainFuture(httpFuture,
+        ListenableFuture indexData1 = (ListenableFuture) ThemeUtils.chainFuture(httpFuture,
                 new UpdateTask(this, skipFailed, storeState), clock);
 
         return runSerially(indexData1);

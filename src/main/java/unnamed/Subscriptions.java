@@ -21,7 +21,7 @@ public final class Subscriptions {
                 Scopes.scoped(ViewUtils.mapLater(upstream.thenApply(new ValueMapper(0)), new ValueMapper(2))),
                 new ValueMapper(3)),
             new StateChangeHandler(canceller, source, upstream, canceller, running, dispose))
-        .subscribe(new ErrorCallback(1));
+        .scheduleInput(new ValueConsumer(running, 2));
     return upstream;
   }
 }

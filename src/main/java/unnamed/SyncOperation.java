@@ -27,6 +27,9 @@ public enum SyncOperation {
     public final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
     public javax.inject.Provider config;
     public javax.inject.Provider settings;
+    // Placeholder (plain field, s9-X2): AsyncStep 9 reads the job's overlay presenter (an OverlayPresenter,
+    // Kotlin, not in the build: Object here, AsyncStep casts).
+    public Object presenter;
 
     public boolean isReady() {
         throw new UnsupportedOperationException("SyncOperation.isReady: body not in the first commit");

@@ -45,6 +45,22 @@ public final class SyncSession {
         this.searchScheduleEditor = taskScheduleEditor;
     }
 
+    // Placeholder (plain holder): TasksClientImpl:44 registers its update fetcher with the session's
+    // task store, which is not in the first commit; the fetcher is only kept.
+    private final FetcherRegistry fetcherRegistry = new FetcherRegistry();
+
+    public final FetcherRegistry taskDao() {
+        return this.fetcherRegistry;
+    }
+
+    public static final class FetcherRegistry {
+        public ItemFetcher fetcher;
+
+        public void register(ItemFetcher fetcher) {
+            this.fetcher = fetcher;
+        }
+    }
+
     public final DataModelShard getAccount() {
         return this.account;
     }

@@ -39,7 +39,7 @@ public final class TaskActions {
     public void logActivityEvent(final Activity activity, final int n, final Account account) {
         final VisualElementBuilder builder = ((EventBuilderFactory)this.client).newBuilder(n);
         int sessionCount = 1;
-        builder.setAccount(AccountLogging.forAccountName(account.name));
+        builder.setAccount(AccountLogging.forAccount(account));
         // Android reports portrait as 1 and landscape as 2. These map to 2 and 3, anything else
         // maps to 1, and one is subtracted on write, giving sessionCount 1 for portrait, 2 for
         // landscape and 0 otherwise.
@@ -266,7 +266,7 @@ public final class TaskActions {
 
     public TabModel buildAccountEvent(final View view, final int n, final Account account) {
         final VisualElementBuilder newEventBuilder = this.newEventBuilder(n);
-        newEventBuilder.setAccount(AccountLogging.forAccountName(account.name));
+        newEventBuilder.setAccount(AccountLogging.forAccount(account));
         final tzy default_INSTANCE = ExtensionDescriptor.extension;
         final MessageBuilder builder = ExtensionMessage.DEFAULT_INSTANCE.newBuilder();
         builder.ensureMutable();

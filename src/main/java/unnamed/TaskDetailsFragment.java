@@ -135,6 +135,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public eob reminderObserver;
     public View subtaskDivider;
     public View detailsLayout;
+    // Placeholder (s9-X1): ClickDispatcher's add-subtask click navigates with it; nothing sets it.
+    public Object subtaskRequest;
 
     public static LocalDate toLocalDate(LinkRef date) {
         return EventCodes.toLocalDate(date.getMetadata());

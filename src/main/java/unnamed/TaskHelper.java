@@ -13,6 +13,17 @@ import java.util.concurrent.Executor;
 
 public class TaskHelper {
     public static Resources resources;
+    // Placeholder (plain field): AsyncStep kind 5 reads it only to force this class's init (the
+    // twin SwitchTask kind 5 reads Ids.value); what it holds is not in the first commit.
+    public static int mode;
+
+    /**
+     * The future's result mapped by the function on the completing thread (AsyncStep kind 10:
+     * PromiseUtil's thenReturn with a ConstantFunction, Guava's Futures.transform).
+     */
+    public static ListenableFuture apply(Object future, ConstantFunction function) {
+        return FutureChains.transform((com.google.common.util.concurrent.ListenableFuture) future, function, DirectExecutor.INSTANCE);
+    }
 
     public static SqlExpression ofBoolean(Boolean z) {
         return new LiteralExpression(SqlType.booleanType, z);

@@ -22,6 +22,12 @@ public final class TaskListRepository {
         this.taskBridge = taskBridge;
     }
 
+    // Placeholder (run-time throw): SwitchFunction4 kind 0 reads the repository's sort order
+    // (ResultTransformer kind 5 hands it to TaskCache.load); the body is not in the first commit.
+    public final Object currentSortOrder() {
+        throw new UnsupportedOperationException("TaskListRepository.currentSortOrder: not in the first commit");
+    }
+
     public final ChainableFuture fetchTaskList(SyncTrigger trigger) {
         sharedLock.info();
         // The options carry only the trigger; every other setting keeps its default.

@@ -144,6 +144,17 @@ public final class TaskScheduleEditor {
         return ((MessageBuilderHolder)this.cache).getDefaults();
     }
 
+    // Placeholder (s9-G1, for TaskUpdater:626): the sort-settings change's message, whose field 1
+    // is a DetailsProto; which message class it is is not in the first commit.
+    public DetailsMessage proto() {
+        throw new UnsupportedOperationException("TaskScheduleEditor.proto: not in the first commit");
+    }
+
+    /** Placeholder (s9-G1): the message proto() gives; only the field TaskUpdater reads. */
+    public static final class DetailsMessage {
+        public DetailsProto details;
+    }
+
     /**
      * Clearing bit 0 with -2, which is ~1, leaves the other flags as they are. For example, 0b101
      * becomes 0b100. Field 1 of the holder is cleared too.

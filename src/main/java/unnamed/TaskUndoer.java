@@ -9,14 +9,14 @@ public final class TaskUndoer {
     private static final Logger3 logger = new Logger3(TaskUndoer.class,
             new Factory2(), null);
     private final ShardSyncManager syncState;
-    private final DeepLinkHelper queries;
+    private final AndroidHelper queries;
 
-    public TaskUndoer(ShardSyncManager syncState, DeepLinkHelper queries) {
+    public TaskUndoer(ShardSyncManager syncState, AndroidHelper queries) {
         this.syncState = syncState;
         this.queries = queries;
     }
 
-    public final SyncStatus undo(WriteContext priority, NetResult mutationResult) {
+    public final SyncStatus undo(WriteContext priority, SyncStatus mutationResult) {
         SyncStatus result;
         // The result's own state is checked before the sync state, so an unsynced result gets this
         // message even before initialization.
@@ -27,13 +27,13 @@ public final class TaskUndoer {
             result = new ErrorResult("Must sync before applying any update.");
         } else {
 
-            NetFields undoResults = mutationResult.getSyncToken();
+            CollatorHolder undoResults = mutationResult.getSyncToken();
 
             // outcome must hold the List of operations; it is cast without a check.
-            Object toDispatch = undoResults.outcome;
+            Object toDispatch = undoResults.resources;
 
-            FutureLogger.logOnFailure(this.syncState.defaultPriority(priority,
-                            this.queries.prepare(priority, (List) toDispatch)),
+            FutureLogger.logOnFailure(this.syncState.applyUserActions(priority,
+                            this.queries.buildMessage(priority, (List) toDispatch)),
                     logger.atSevere(), "Error updating the data store.");
 
             // Returned without waiting for the write; a failure is only logged.

@@ -38,7 +38,9 @@ public class AppStart {
     Shadows.shadowOf(AccountManager.get(app)).addAccount(account);
     System.out.println("START: account " + account.name + " (" + account.type + ")");
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setPackage(app.getPackageName());
+        .setPackage(app.getPackageName())
+        // A launcher's start carries its package as the referrer (Activity.getReferrer); Robolectric sets none.
+        .putExtra(Intent.EXTRA_REFERRER, android.net.Uri.parse("android-app://com.android.launcher3"));
     ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
     String name = info != null ? info.activityInfo.name : null;
     System.out.println("START: launcher activity " + name);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Placeholder for a class the first commit lacks: the ViewUtils subclass ViewUtils.createForType
+ * gives for type other than 1. Its own members are not in the first commit.
+ */
+public class DefaultVariant extends ViewUtils {
+}
