@@ -80,6 +80,8 @@ final class ActivityInjector implements ComponentInjector {
             taskListsActivity.flagsHolder = (PreferenceHolder) appComponent.preferenceHolder.get();
             taskListsActivity.surveyFeatureProvider = activityComponent.surveyFeatureProvider;
             taskListsActivity.activityComponents = activityComponent.createSelectionModel();
+            // The activity's fragment injector (HiltUtils.inject: the lists' pages find it through the activity).
+            taskListsActivity.injector = TasksAppGraph.get(taskListsActivity.getApplicationContext()).injector;
         }
     }
 }

@@ -113,43 +113,33 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     /**
      * The app's visual-element logger: TaskActions in its EventHandler/EventBuilderFactory/
      * DialogComponent/AnalyticsLogger form (showDialog, showFragmentDialog, logActivityEvent), which
-     * the activity and the dialogs' injectors read under both names. TaskActions builds only with
-     * issue 5's closure, as do all its readers: when it lands, this provider becomes
-     * sqd.c(() -> new TaskActions(new EventHandler(), new EventBuilderFactory(), new DialogComponent(), part.analyticsLogger.get())).
+     * the activity and the dialogs' injectors read under both names: one for the app.
      */
-    public final sqj<Object> taskActions = notInBuildYet("TaskActions (the visual-element logger)");
-    public final sqj<Object> taskActionsProvider = taskActions;
+    public final sqj<Object> taskActions;
+    public final sqj<Object> taskActionsProvider;
     /**
      * The main screen's Play Store and intents helper (AndroidHelper over the application context:
-     * openStoreListing): AndroidHelper builds only with issue 5's closure; when it lands this provider
-     * becomes sqd.c(() -> new AndroidHelper((Object) part.graph.context)).
+     * openStoreListing): one for the app.
      */
-    public final sqj<Object> androidHelper = notInBuildYet("AndroidHelper (the activity's store-listing helper)");
+    public final sqj<Object> androidHelper;
     /**
      * The main screen's intent router (AccountMenuController in its launcher/TaskActions/Resolver/
-     * AndroidHelper form: resolveIntentAction), which builds only with issue 5's closure; when it
-     * lands this provider becomes sqd.c(() -> new AccountMenuController(<addTaskRequest as the
-     * InstanceProvider of the AddTaskState>, taskActions.get(), new Resolver(part.graph.context), androidHelper.get())).
+     * AndroidHelper form: resolveIntentAction): one for the app.
      */
-    public final sqj<Object> accountMenuController = notInBuildYet("AccountMenuController (the main screen's intent router)");
+    public final sqj<Object> accountMenuController;
     /**
      * The maker of the main screen's account preferences (TaskListSelectorProvider: its b() is a
      * TaskActions in the Context/ExecutorProvider3/Optional/ContactsDatabaseHelper form, whose
-     * createConnection loads an account's preferences), which builds only with issue 5's closure
-     * (it lacks OptionalPsdProvider); when it lands this becomes new TaskListSelectorProvider(new
-     * rus(part.graph.context), <the ExecutorProvider3 of the background pool>, <the backup listener's
-     * Optional>, new ListFactoryProvider(<listFactoryProvider>, <the migrations' ValueHolder provider>)).
+     * createConnection loads an account's preferences). ActivityInjector casts the field itself to
+     * TaskListSelectorProvider, so it is the factory, not a provider of it.
      */
-    public final rvk<Object> taskListSelectorProvider = () -> {
-        throw new IllegalStateException("TaskListSelectorProvider is not in the build yet (issue 5)");
-    };
+    public final rvk<Object> taskListSelectorProvider;
     /**
      * The task editor's fragment factory that the lists open an edited task with (AndroidHelper over
      * the optional account registry: newFragment), as ActivityComponent.create() pairs it with the
-     * activity's presenter; when AndroidHelper lands this provider becomes
-     * () -> new AndroidHelper((Object) j$.util.Optional.of(accountRegistry.get())).
+     * activity's presenter.
      */
-    public final sqj<Object> taskEditorFactory = notInBuildYet("AndroidHelper (the task editor's fragment factory)");
+    public final sqj<Object> taskEditorFactory;
     /**
      * The sort orders of the accounts' lists (the sort dialog's store), over the accounts' stored
      * preferences as the list widget reads them: one for the app.
@@ -177,7 +167,7 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     public final rvk<VisualElements> veLoggerProvider;
     public final sqj<GnpGrowthKitAndChime> growthKitProvider;
     public final sqj<NotificationPermissionHelper> notificationHelperProvider;
-    public final sqj<Object> androidHelperProvider = androidHelper;
+    public final sqj<Object> androidHelperProvider;
     /**
      * The sync event bus (ContactsDatabaseHelper in its bus form: the listeners' collection in
      * secondary, publish/addListener/removeListener): one for the app, which the lists pager's view
@@ -265,13 +255,23 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
                 (part.graph.context.getResources().getConfiguration().uiMode
                         & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                         == android.content.res.Configuration.UI_MODE_NIGHT_YES));
-    }
-
-    /** A provider of a product whose class builds only with issue 5's closure (see each field): asking it fails until then. */
-    private static sqj<Object> notInBuildYet(String product) {
-        return () -> {
-            throw new IllegalStateException(product + " is not in the build yet (issue 5)");
-        };
+        // TaskActions in its visual-element logger form, one for the app.
+        this.taskActions = sqd.c(() -> new TaskActions(new EventHandler(), new EventBuilderFactory(), new DialogComponent(), part.analyticsLogger.get()));
+        this.taskActionsProvider = taskActions;
+        // AndroidHelper over the app context (openStoreListing reads it as the Context).
+        this.androidHelper = sqd.c(() -> new AndroidHelper((Object) part.graph.context));
+        this.androidHelperProvider = androidHelper;
+        // The intent router (resolveIntentAction reads the launcher provider, TaskActions, Resolver and AndroidHelper).
+        this.accountMenuController = sqd.c(() -> new AccountMenuController(InstanceProvider.of(addTaskRequest.get()),
+                (TaskActions) taskActions.get(), new Resolver(part.graph.context), (AndroidHelper) androidHelper.get()));
+        // The editor's fragment factory: AndroidHelper.newFragment reads it as the Optional account registry.
+        this.taskEditorFactory = () -> new AndroidHelper((Object) j$.util.Optional.of(registry));
+        // TaskListSelectorProvider.b() reads its inputs as rus, the ExecutorProvider3 provider, the backup
+        // listener's OptionalPsdProvider and the ListFactoryProvider of the accounts' preferences (its two
+        // providers are read as suz there and as Provider3 by AccountPreferencesLoader: ProviderHolder is both).
+        this.taskListSelectorProvider = new TaskListSelectorProvider(new rus(part.graph.context), migrationExecutor,
+                new OptionalPsdProvider(() -> new BackupDataChangedListener(new android.app.backup.BackupManager(part.graph.context))),
+                new ListFactoryProvider(ProviderHolder.of(registry), ProviderHolder.of(new ValueHolder(pet.i(java.util.Map.of())))));
     }
 
     /** The component of an activity: its own, over this one. */

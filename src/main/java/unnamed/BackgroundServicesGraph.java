@@ -45,6 +45,8 @@ public final class BackgroundServicesGraph {
    * for the sync, a Config for the screens).
    */
   public final Supplier<TasksRepositoryProvider> tasksRepository;
+  /** The repeat rules of recurring tasks (the roll-over's store): one for the app. */
+  public final Supplier<RecurrenceTasks> recurrenceTasks;
   /** The app's syncer (UpSyncScheduler): syncs and schedules the up-sync worker. */
   public final Supplier<TaskSyncer> taskSyncer;
   /** The application's component that services, activities and fragments reach: one for the app. */
@@ -55,6 +57,7 @@ public final class BackgroundServicesGraph {
 
   private BackgroundServicesGraph(TasksAppGraph graph) {
     this.graph = graph;
+    this.recurrenceTasks = Suppliers.memoize(() -> new RecurrenceTasks(graph.context));
     this.foregroundServiceController =
         Suppliers.memoize(
             () -> new ForegroundServiceController(graph.context, InternalForegroundService.class));
@@ -87,7 +90,8 @@ public final class BackgroundServicesGraph {
                                   graph.context, ((AccountKey) key).account, new TokenStore(graph.context),
                                   channelProvider.get(), graph.executors.primary(), null,
                                   System::currentTimeMillis, backgroundErrorHub.get(), host),
-                              graph.executors.primary())),
+                              graph.executors.primary()),
+                          recurrenceTasks.get().forAccount(((AccountKey) key).account)),
                   new ExecutorProvider(() -> graph.executors),
                   // The wipeout's helper; its account supplier is not used by the wipeout.
                   new AccountRefresher(graph.context, new TokenStore(graph.context), null));

@@ -19,9 +19,9 @@ public final class DatabaseProvider {
   public Optional2 databaseFuture = Absent.INSTANCE;
   public boolean released;
   public final LoggerLock syncLock = new LoggerLock();
-  // Placeholder (plain field; its initialize() throws): ResourceLoader:140 initializes it before the
+  // Placeholder (its initialize() throws): ResourceLoader:140 initializes it before the
   // per-shard holder is handed on; what it is and what initialize() runs are not in the first commit.
-  public Database database;
+  public Database database = new Database();
 
   // Placeholder (run-time throw): ShardSyncManager:321 sends a shard's SyncRequest through the
   // provider; the body is not in the first commit.

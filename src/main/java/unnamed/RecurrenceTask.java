@@ -42,6 +42,24 @@ public final class RecurrenceTask {
         });
     }
 
+    /**
+     * Stores a task's repeat rule (a task made recurring, or its rule changed): its current
+     * instance is the rule's start day, not done, the first.
+     */
+    public final ListenableFuture<Void> put(String taskId, RecurrenceSchedule schedule) {
+        return executor.submit(() -> {
+            ContentValues values = new ContentValues();
+            values.put("account", account.name);
+            values.put("task_id", taskId);
+            values.put("schedule", schedule.toByteArray());
+            CalendarDate start = schedule.startDate;
+            values.put("instance_date", (start == null ? LocalDate.now() : toLocalDate(start)).toString());
+            database.prepare();
+            database.open().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+            return null;
+        });
+    }
+
     /** Rolls every done instance whose day is over to its next date; the value is how many rolled. */
     public final ListenableFuture<Integer> q() {
         return executor.submit(() -> {

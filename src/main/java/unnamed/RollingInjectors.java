@@ -15,12 +15,11 @@ public final class RollingInjectors {
     }
 
     public static void bind(InjectorDispatcher dispatcher, Context context, boolean verbose) {
-        RecurrenceTasks recurrenceTasks = new RecurrenceTasks(context);
         dispatcher.bind(RollingManager.class, instance -> ((RollingManager) instance).verbose = verbose);
         dispatcher.bind(RollingManagerService.class, instance -> {
             RollingManagerService service = (RollingManagerService) instance;
             service.verbose = verbose;
-            service.scheduler = recurrenceTasks;
+            service.scheduler = BackgroundServicesGraph.get(context).recurrenceTasks.get();
         });
         VisualElements visualElements = new VisualElements();
         dispatcher.bind(RecurrenceEditorDialogFragment.class,

@@ -22,11 +22,18 @@ public final class TDLTasksApi implements TaskListApi {
     private final AccountKey accountKey;
     private final AccountTaskStore store;
     private final TDLSyncSource syncSource;
+    /** The account's repeat rules (the roll-over's store); null: none kept. */
+    private final RecurrenceTask recurrences;
 
     public TDLTasksApi(AccountKey accountKey, AccountTaskStore store, TDLSyncSource syncSource) {
+        this(accountKey, store, syncSource, null);
+    }
+
+    public TDLTasksApi(AccountKey accountKey, AccountTaskStore store, TDLSyncSource syncSource, RecurrenceTask recurrences) {
         this.accountKey = accountKey;
         this.store = store;
         this.syncSource = syncSource;
+        this.recurrences = recurrences;
     }
 
     @Override
@@ -261,7 +268,8 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public ListenableFuture setFieldOption(TaskId taskId, AttrView updateOptions) {
-        throw new UnsupportedOperationException("TaskListApi.setFieldOption is not in the build yet");
+        // The task details' repeat rule: the task becomes its rule's first instance.
+        return pot.q((Callable<Object>) () -> pot.m(recurrences.put(taskId.value(), updateOptions.value).get()), WRITES);
     }
 
     @Override
@@ -438,6 +446,10 @@ public final class TDLTasksApi implements TaskListApi {
         }
         Task task = editor.build();
         tasks.putTask(taskListId, task);
+        // The add-task sheet's repeat rule (populateTask) is kept with the roll-over's rules.
+        if (editor.recurrence != null && recurrences != null) {
+            recurrences.put(task.taskId, editor.recurrence.value);
+        }
         return pot.m(task);
     }
 

@@ -27,7 +27,7 @@ import java.util.Objects;
  * Shows one task group's tasks for one account in a RecyclerView. The adapter stack is reused
  * while the sort order and group stay the same and an adapter exists; otherwise it is rebuilt.
  */
-public class TaskListFragment extends InjectingTaskListFragment implements TaskListCallback {
+public class TaskListFragment extends ChildFragment implements TaskListCallback {
 
   public static final pki LOGGER = pki.i("com/google/android/libraries/tasks/components/tasklist/api/TaskListFragment");
 

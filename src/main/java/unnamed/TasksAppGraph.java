@@ -50,6 +50,7 @@ public final class TasksAppGraph {
     BackgroundServicesGraph.bind(this);
     WidgetGraph.bind(this);
     AddTaskGraph.bind(this);
+    MultiListGraph.bind(this);
     RollingInjectors.bind(injector, context, false);
     this.applicationInjector = new TasksApplicationInjector(this);
     injector.bind(com.google.android.apps.tasks.common.TasksApplication.class, applicationInjector);

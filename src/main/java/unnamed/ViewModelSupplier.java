@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The view model a screen asks ViewModelFactory (kind 0) for, picked by kind: 3 is
- * TaskListsActivity's own, made by the activity's injected factory (the target).
+ * TaskListsActivity's own, made by the activity's injected factory (the target); 9 the lists
+ * pager's and 10 a task list page's, made over the app's graph (the target is the fragment).
  */
 public final class ViewModelSupplier implements oyf {
     private final Object target;
@@ -18,9 +19,25 @@ public final class ViewModelSupplier implements oyf {
         switch (this.kind) {
             case 3:
                 return ((TaskListsActivityViewModel.Factory) this.target).get();
+            case 9: {
+                // The lists pager's view model: the account's repositories (Config), the app's sync event
+                // bus, and the account preferences' TaskActions (it only calls createConnection: the
+                // list order store), as TaskListSelectorProvider makes it.
+                MultiListFragment fragment = (MultiListFragment) this.target;
+                AppComponent app = BackgroundServicesGraph.get(fragment.requireContext()).appComponent.get();
+                return new MultiListViewModel(fragment.account, app.notifierProvider.get(), app.migrationExecutor.b(), app.syncEventBus, new SmartViewTabs(), ((TaskListSelectorProvider) app.taskListSelectorProvider).b(), fragment.requireContext().getApplicationContext());
+            }
+            case 10: {
+                // TaskListFragment's view model: the account's repository handle and sync through the
+                // app's repositories (Config), the app's sync event bus, its own load chain, the app's
+                // list order, and Primes' default no-op instance (Primes is not initialized here).
+                TaskListFragment fragment = (TaskListFragment) this.target;
+                AppComponent app = BackgroundServicesGraph.get(fragment.requireContext()).appComponent.get();
+                Config repositories = app.notifierProvider.get();
+                ExecutorProvider3 executors = app.migrationExecutor.b();
+                return new TaskListViewModel(new RepositoryFactory(repositories, executors), new TaskListSync(repositories, executors.getExecutor()), app.syncEventBus, executors, new ChainedDataLoader(), app.taskOrderRepositoryProvider.get(), Primes.getInstance(), fragment.dataModelKey, fragment.taskGroupId);
+            }
             default:
-                // Kinds 9 (MultiListFragment) and 10 (TaskListFragment) build their view models
-                // from the graph's providers, which the fragments don't hold yet.
                 throw new IllegalStateException("No view model for kind " + this.kind);
         }
     }

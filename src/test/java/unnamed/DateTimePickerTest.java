@@ -1,84 +1,92 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
+import android.app.Application;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.os.Bundle;
-import android.widget.CalendarView;
+import android.content.Intent;
+import android.os.Looper;
 import com.google.android.apps.tasks.R;
-import java.lang.reflect.Field;
+import com.google.android.apps.tasks.features.widgetlarge.AddTaskActivity;
+import java.util.Calendar;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 
-/** J15: the date-time picker hands the chosen date and time to the screen that opened it. */
+/** J15: the add-task sheet's date button opens the date-time picker; the task is saved with its date and time. */
 @RunWith(RobolectricTestRunner.class)
 public class DateTimePickerTest {
+  static final Account ACCOUNT = new Account("a@example.com", "com.google");
+  static final String LIST = "home-list-00000001";
+  static AccountTaskStore store;
 
-  /** The screen that opened the picker (the task's details do), told the chosen value. */
-  public static class Caller extends ChildFragment implements ScheduledTimeListener {
-    LinkRef scheduled;
-
-    @Override
-    public void setScheduledTime(LinkRef scheduledTime) {
-      scheduled = scheduledTime;
+  static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
     }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The widget's add button opens the sheet (AddTaskActivity, through the app's graph), titled. */
+  static AddTaskBottomSheetDialogFragment openSheet(String title) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    TasksAppGraph graph = TasksAppGraph.create(app);
+    shadowOf(android.accounts.AccountManager.get(app)).addAccount(ACCOUNT);
+    store = ((NotificationGraph) graph.component).taskStore;
+    store.forAccount(ACCOUNT).putTaskList(LIST, "Home");
+    DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
+    prefs.setAccountName(7, ACCOUNT.name);
+    prefs.setTaskListId(7, new TaskListId(LIST));
+    AddTaskActivity activity = Robolectric.buildActivity(AddTaskActivity.class,
+        new Intent().setClassName(app, AddTaskActivity.class.getName()).putExtra("appWidgetId", 7)).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    AddTaskBottomSheetDialogFragment sheet = (AddTaskBottomSheetDialogFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment");
+    waitFor(() -> sheet.viewModel.taskHandle.isLoaded());
+    sheet.titleEditText.setText(title);
+    return sheet;
+  }
+
+  /** Saves the sheet; the stored task. */
+  static Task save(AddTaskBottomSheetDialogFragment sheet) throws Exception {
+    sheet.saveButton.performClick();
+    waitFor(() -> !store.forAccount(ACCOUNT).getTasks(LIST).isEmpty());
+    List<ItemWithAccount> tasks = store.forAccount(ACCOUNT).getTasks(LIST);
+    assertEquals(1, tasks.size());
+    return tasks.get(0).item;
   }
 
   @Test
-  public void setsTheTasksDateAndTime() throws Exception {
-    cc activity = Robolectric.buildActivity(cc.class).setup().get();
-    Caller caller = new Caller();
-    activity.getSupportFragmentManager().beginTransaction().add(caller, "details").commitNow();
-    Bundle args = new Bundle();
-    args.putParcelable("account", new Account("a@example.com", "com.google"));
-    DateTimePickerFragment picker = new DateTimePickerFragment();
-    picker.setArguments(args);
-    picker.show(caller.getChildFragmentManager(), "DateTimePicker");
-    ShadowLooper.idleMainLooper();
+  public void theSheetSavesTheTaskWithThePickedDateAndTime() throws Exception {
+    AddTaskBottomSheetDialogFragment sheet = openSheet("Dentist");
+    sheet.moreOptionsButton.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    DateTimePickerFragment picker =
+        (DateTimePickerFragment) sheet.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
 
-    // A day picked on the calendar.
-    CalendarView calendar = picker.getDialog().findViewById(R.id.date_picker);
-    dateChangeListener(calendar).onSelectedDayChange(calendar, 2031, 2, 14);
-    // The time row opens the time picker; its OK sets 9:30.
+    // A day picked on the calendar; the time row opens the time picker, whose OK sets 9:30.
+    new CalendarDateChangeListener(picker).onSelectedDayChange(null, 2031, 2, 14);
     picker.getDialog().findViewById(R.id.date_layout).performClick();
-    ShadowLooper.idleMainLooper();
+    shadowOf(Looper.getMainLooper()).idle();
     TimePickerFragment timePicker =
-        caller.getChildFragmentManager().findFragmentByTag("MaterialTimePickerFragment");
+        sheet.getChildFragmentManager().findFragmentByTag("MaterialTimePickerFragment");
     TimePickerDialog timeDialog = (TimePickerDialog) timePicker.getDialog();
     timeDialog.updateTime(9, 30);
     timeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    ShadowLooper.idleMainLooper();
+    shadowOf(Looper.getMainLooper()).idle();
     picker.getDialog().findViewById(R.id.date_time_done_button).performClick();
-    ShadowLooper.idleMainLooper();
+    shadowOf(Looper.getMainLooper()).idle();
 
-    LinkRef chosen = caller.scheduled;
-    assertEquals(2031, chosen.getMetadata().year);
-    assertEquals(3, chosen.getMetadata().month);
-    assertEquals(14, chosen.getMetadata().day);
-    assertTrue(chosen.hasLayout());
-    assertEquals(9, chosen.getLayout().hours);
-    assertEquals(30, chosen.getLayout().minutes);
-  }
-
-  /** The listener the picker set on its calendar (CalendarView has no getter). */
-  private static CalendarView.OnDateChangeListener dateChangeListener(CalendarView view) throws Exception {
-    Field delegateField = CalendarView.class.getDeclaredField("mDelegate");
-    delegateField.setAccessible(true);
-    Object delegate = delegateField.get(view);
-    for (Class<?> c = delegate.getClass(); c != null; c = c.getSuperclass()) {
-      for (Field field : c.getDeclaredFields()) {
-        if (field.getType() == CalendarView.OnDateChangeListener.class) {
-          field.setAccessible(true);
-          return (CalendarView.OnDateChangeListener) field.get(delegate);
-        }
-      }
-    }
-    throw new AssertionError("no date change listener");
+    Calendar expected = Calendar.getInstance();
+    expected.clear();
+    expected.set(2031, Calendar.MARCH, 14, 9, 30);
+    assertEquals(expected.getTimeInMillis() / 1000, save(sheet).due.seconds);
   }
 }

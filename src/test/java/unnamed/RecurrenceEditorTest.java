@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.accounts.Account;
-import android.os.Bundle;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.EditText;
 import com.google.android.apps.tasks.R;
@@ -14,50 +14,32 @@ import java.util.Arrays;
 import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J16: the recurrence editor saves the rule the form shows to its caller; weekly needs a day. */
+/** J16: the add-task sheet's date picker opens the recurrence editor; its rule is the saved task's. */
 @RunWith(RobolectricTestRunner.class)
 public class RecurrenceEditorTest {
-
-  /** The screen that opened the editor (the task's details do), told the saved rule. */
-  public static class Caller extends ChildFragment implements ResultListener {
-    AttrView saved;
-
-    @Override
-    public void onResult(AttrView attrView) {
-      saved = attrView;
-    }
-  }
-
-  private Caller caller;
+  private AddTaskBottomSheetDialogFragment sheet;
   private RecurrenceEditorDialogFragment editor;
+  private Calendar monday;
 
-  /** A daily rule starting on a Monday, opened as the task's details open it. */
-  private void open() {
-    cc activity = Robolectric.buildActivity(cc.class).setup().get();
-    caller = new Caller();
-    activity.getSupportFragmentManager().beginTransaction().add(caller, "details").commitNow();
-    Calendar monday = Calendar.getInstance();
-    monday.add(Calendar.DAY_OF_MONTH, 7 + Calendar.MONDAY - monday.get(Calendar.DAY_OF_WEEK));
-    MessageBuilder builder = RecurrenceSchedule.DEFAULT_INSTANCE.toBuilder();
-    builder.copyOnWrite();
-    RecurrenceSchedule daily = (RecurrenceSchedule) builder.instance;
-    daily.interval = 1;
-    daily.ruleCase = 1;
-    daily.rule = DailyRule.DEFAULT_INSTANCE;
-    daily.startDate = AccountRegistry2.calendarToDate(monday);
-    daily.bitField0 |= 1;
-    Bundle args = new Bundle();
-    ProtoBundleUtil.putMessage(args, "schedule", builder.build());
-    args.putBoolean("in create mode", false);
-    args.putParcelable("account", new Account("a@example.com", "com.google"));
-    editor = new RecurrenceEditorDialogFragment();
-    editor.setArguments(args);
-    editor.show(caller.getChildFragmentManager(), "RecurrencePickerFragment");
+  /** The sheet's date button, a Monday on the calendar, then the picker's repeat row. */
+  private void open() throws Exception {
+    sheet = DateTimePickerTest.openSheet("Gym");
+    sheet.moreOptionsButton.performClick();
     ShadowLooper.idleMainLooper();
+    DateTimePickerFragment picker =
+        (DateTimePickerFragment) sheet.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
+    monday = Calendar.getInstance();
+    monday.add(Calendar.DAY_OF_MONTH, 7 + Calendar.MONDAY - monday.get(Calendar.DAY_OF_WEEK));
+    new CalendarDateChangeListener(picker).onSelectedDayChange(null, monday.get(Calendar.YEAR),
+        monday.get(Calendar.MONTH), monday.get(Calendar.DAY_OF_MONTH));
+    picker.getDialog().findViewById(R.id.time_layout).performClick();
+    ShadowLooper.idleMainLooper();
+    editor = (RecurrenceEditorDialogFragment)
+        sheet.getChildFragmentManager().findFragmentByTag("RecurrencePickerFragment");
   }
 
   private View view(int id) {
@@ -79,7 +61,7 @@ public class RecurrenceEditorTest {
   }
 
   @Test
-  public void savesEveryTwoWeeksOnMondayWednesdayFridayForFiveTimes() {
+  public void savesEveryTwoWeeksOnMondayWednesdayFridayForFiveTimes() throws Exception {
     open();
     ((EditText) view(R.id.recurrence_editor_interval)).setText("2");
     chooseFrequency(RepeatInterval.WEEKLY);
@@ -91,24 +73,39 @@ public class RecurrenceEditorTest {
     org.robolectric.Shadows.shadowOf(saveButton()).checkedPerformClick();
     ShadowLooper.idleMainLooper();
 
-    RecurrenceSchedule saved = caller.saved.value;
+    RecurrenceSchedule saved = sheet.scheduledDay.value;
     assertEquals(2, saved.interval);
     assertEquals(2, saved.ruleCase);
     assertEquals(Arrays.asList(DayOfWeek2.MONDAY, DayOfWeek2.WEDNESDAY, DayOfWeek2.FRIDAY),
         sorted((WeeklyRule) saved.rule));
     assertEquals(10, saved.endCase);
     assertEquals(5, saved.end);
-    assertNull(caller.getChildFragmentManager().findFragmentByTag("RecurrencePickerFragment"));
+    assertNull(sheet.getChildFragmentManager().findFragmentByTag("RecurrencePickerFragment"));
+    assertEquals(android.view.View.VISIBLE, sheet.dateChip.getVisibility());
+    // The task is saved on the rule's first day.
+    Task task = DateTimePickerTest.save(sheet);
+    Calendar due = Calendar.getInstance();
+    due.setTimeInMillis(task.due.seconds * 1000);
+    assertEquals(monday.get(Calendar.DAY_OF_YEAR), due.get(Calendar.DAY_OF_YEAR));
+    // The rule is kept with the roll-over's rules, its first instance on that Monday.
+    java.io.File file = RuntimeEnvironment.getApplication().getDatabasePath("recurrences.db");
+    DateTimePickerTest.waitFor(file::exists);
+    SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, 0);
+    String[] id = {task.taskId};
+    DateTimePickerTest.waitFor(() -> DatabaseUtils.queryNumEntries(db, RecurrenceTask.TABLE, "task_id = ?", id) > 0);
+    assertEquals(java.time.LocalDate.of(monday.get(Calendar.YEAR), monday.get(Calendar.MONTH) + 1,
+        monday.get(Calendar.DAY_OF_MONTH)).toString(), DatabaseUtils.stringForQuery(db,
+        "SELECT instance_date FROM " + RecurrenceTask.TABLE + " WHERE task_id = ?", id));
   }
 
   @Test
-  public void weeklyWithNoDayCannotBeSaved() {
+  public void weeklyWithNoDayCannotBeSaved() throws Exception {
     open();
     chooseFrequency(RepeatInterval.WEEKLY);
     day(Calendar.MONDAY).performClick();
     ShadowLooper.idleMainLooper();
     assertFalse(saveButton().isEnabled());
-    assertNull(caller.saved);
+    assertNull(sheet.scheduledDay);
   }
 
   private static java.util.List<DayOfWeek2> sorted(WeeklyRule rule) {
