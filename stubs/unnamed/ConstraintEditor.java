@@ -64,7 +64,7 @@ public class ConstraintEditor {
     public void applyTo(ConstraintLayout layout) {
         for (Map.Entry<Integer, Constraint> entry : constraints.entrySet()) {
             View child = layout.findViewById(entry.getKey());
-            if (child == null) {
+            if (child == null || child.getParent() != layout) {
                 continue;
             }
             Constraint constraint = entry.getValue();
