@@ -49,8 +49,9 @@ public final class AccountListModel {
     }
 
     /**
-     * An observer of the model (SelectedAccountController): told of each new selection, and when the
-     * accounts are ready (here they are read from the device each time, so this is never called).
+     * An observer of the model (SelectedAccountController, the activity's AccountsModelObserver): told of
+     * each new selection, and when the accounts are ready (here they are read from the device each time,
+     * so the model is ready from the start: an observer hears onReady as it is added).
      * Also OneGoogle's AccountsModel.Observer of the app's AccountRegistry (the callers' `Utils`).
      */
     public abstract static class Observer {
@@ -70,6 +71,9 @@ public final class AccountListModel {
 
     public void addListener(Object listener) {
         listeners.add(listener);
+        if (listener instanceof Observer) {
+            ((Observer) listener).onReady();
+        }
     }
 
     public void removeListener(Object listener) {

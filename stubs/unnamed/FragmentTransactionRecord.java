@@ -17,6 +17,8 @@ public class FragmentTransactionRecord implements TransitionOp {
         final int cmd;
         final bz fragment;
         final ArrayList<bz> replaced = new ArrayList<>();
+        /** A replace by a fragment already in the manager keeps it (androidx: the op only removes the others). */
+        boolean alreadyAdded;
 
         Op(int cmd, bz fragment) {
             this.cmd = cmd;
@@ -159,7 +161,10 @@ public class FragmentTransactionRecord implements TransitionOp {
                             manager.removeFragment(old);
                         }
                     }
-                    manager.addFragment(f);
+                    op.alreadyAdded = manager.added.contains(f);
+                    if (!op.alreadyAdded) {
+                        manager.addFragment(f);
+                    }
                     break;
                 case OP_REMOVE:
                     manager.removeFragment(f);
@@ -183,7 +188,9 @@ public class FragmentTransactionRecord implements TransitionOp {
                     manager.removeFragment(f);
                     break;
                 case OP_REPLACE:
-                    manager.removeFragment(f);
+                    if (!op.alreadyAdded) {
+                        manager.removeFragment(f);
+                    }
                     for (bz old : op.replaced) {
                         manager.addFragment(old);
                     }

@@ -145,7 +145,7 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                             taskListSelectorDialogFragment.eR();
                         }
                         TaskActions taskActions = this.activity.taskActions;
-                        Object eventLoggerPrimaryCommon = ((ContactsDatabaseHelper) taskActions.client).primary;
+                        Object eventLoggerPrimaryCommon = taskActions.client;
                         StrictModeHelper.enable();
                         int tagId = TabModelUtils.tagId;
                         TabModel tabModel = TabModelUtils.fromView(this.activity.findViewById(android.R.id.content));

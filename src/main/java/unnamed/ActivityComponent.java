@@ -57,8 +57,10 @@ public final class ActivityComponent {
         // The device's accounts are read when asked for, so they count as loaded from the start.
         AccountsLoader loader = new AccountsLoader();
         loader.setLoaded();
+        // The disc config: the account menu's setup only requires one (AccountMenuController's
+        // OptionalValue.of); what OneGoogle's holds is not in the first commit (placeholder).
         AccountMenuModel model = new AccountMenuModel(AccountMenuFeatures.newBuilder().build(), loader,
-                new AccountsObservable(), converter, null, null);
+                new AccountsObservable(), converter, null, new DiscConfig() { });
         model.executor = (java.util.concurrent.ExecutorService) appComponent.backgroundExecutor.get();
         model.accountListModel = new AccountListModel(activity);
         return model;

@@ -59,7 +59,7 @@ public final class TaskTitleRowView extends RelativeLayout {
 
     public final void focusTitle() {
         this.titleInput.requestFocus();
-        SoftKeyboard.setKeyboardVisible(this.titleInput, true);
+        AndroidHelper.setKeyboardVisible(this.titleInput, true);
     }
 
     public final void bindTask(TaskModel taskModel) {

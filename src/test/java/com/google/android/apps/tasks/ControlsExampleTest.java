@@ -8,7 +8,9 @@ import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.text.style.URLSpan;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -20,6 +22,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.libraries.onegoogle.account.disc.RingView;
 import com.google.android.libraries.tasks.base.listselector.ListSelectorView;
 import com.google.android.libraries.tasks.base.ui.view.FancyCheckboxView;
+import com.google.android.libraries.tasks.base.ui.view.LinksAwareEditText;
+import com.google.android.libraries.tasks.base.ui.view.SavedSelectionAutoCompleteTextView;
 import com.google.android.libraries.tasks.base.ui.view.TasksChipGroup;
 import j$.util.Optional;
 import org.junit.Test;
@@ -56,6 +60,16 @@ public class ControlsExampleTest {
         SmartListIds.parseRequiredString("~default"), "My Tasks", false, SortOrder2.MANUAL_ORDER)));
     assertEquals("My Tasks", listSelector.getText().toString());
     System.out.println("list selector: " + listSelector.getText());
+
+    LinksAwareEditText notes = root.findViewById(R.id.example_notes);
+    notes.setText("Agenda: https://example.com/agenda");
+    assertEquals(1, notes.getText().getSpans(0, notes.length(), URLSpan.class).length);
+    SavedSelectionAutoCompleteTextView units = root.findViewById(R.id.example_units);
+    units.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1,
+        new String[] {"Day", "Week"}));
+    units.setSelectedPosition(1);
+    assertEquals("Week", units.getSelectedItem());
+    System.out.println("notes: a link found; units: " + units.getText());
 
     // 150 + 150 (shrunk to the rest of the row) on row 1; 100 wraps to row 2, 8dp lower.
     ViewGroup chips = (TasksChipGroup) root.findViewById(R.id.example_chips);

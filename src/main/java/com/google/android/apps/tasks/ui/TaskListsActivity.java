@@ -764,6 +764,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       lifecycle.addObserver(selectedAccountController);
       lifecycle.addObserver(this.undoActivityPresenter);
       this.loadingState = this.activityComponents.accountListModel;
+      this.loadingState.addListener(new unnamed.AccountsModelObserver(this));
       FragmentStackManager fm = this.getSupportFragmentManager();
       this.fragmentNavigator = new MultiListHolder(fm);
       ListenerHolder fragmentListenerHolder1 = this.listenerHolder;
