@@ -77,7 +77,8 @@ public class ConstraintEditor {
                 int[] anchor = constraint.anchors.get(side);
                 if (anchor != null) {
                     rule(params, side, anchor);
-                } else if (!touched && kept != null) {
+                } else if (!touched && kept != null
+                        && !(side <= 2 && constraint.anchors.containsKey(side + 5))) {
                     keepRules(params, side, kept);
                 }
             }
@@ -132,6 +133,9 @@ public class ConstraintEditor {
     private static void keepRules(RelativeLayout.LayoutParams params, int side, int[] rules) {
         int[] verbs;
         switch (side) {
+            // A laid-out child's start/end rules are held resolved, as left/right ones.
+            case 1: verbs = new int[] {RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.RIGHT_OF, RelativeLayout.ALIGN_LEFT}; break;
+            case 2: verbs = new int[] {RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.LEFT_OF, RelativeLayout.ALIGN_RIGHT}; break;
             case 3: verbs = new int[] {RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.BELOW, RelativeLayout.ALIGN_TOP}; break;
             case 4: verbs = new int[] {RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.ABOVE, RelativeLayout.ALIGN_BOTTOM}; break;
             case 6: verbs = new int[] {RelativeLayout.ALIGN_PARENT_START, RelativeLayout.END_OF, RelativeLayout.ALIGN_START}; break;

@@ -1,6 +1,7 @@
 // Stands in for androidx.recyclerview.widget.RecyclerView.ViewHolder (short name mw): one item view
 // and where it stands in the adapter. Short names the code uses: a the item view, c the position,
-// o the pending accessibility state, b() the adapter position, f(flags) addFlags, e(payload)
+// o the pending accessibility state, b() the adapter position (as androidx's
+// getAdapterPosition: the position in the adapter that bound it), f(flags) addFlags, e(payload)
 // addChangePayload, k(offset, b) offsetPosition, n(b) setIsRecyclable, v() isRemoved, A()
 // shouldIgnore. ItemViewHolder extends it and is the name the app's holders extend.
 package unnamed;
@@ -54,7 +55,7 @@ public class mw {
     }
 
     public final int b() {
-        return getAdapterPosition();
+        return getBindingAdapterPosition();
     }
 
     public final int getBoundPosition() {

@@ -126,7 +126,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
     /**
      * Type 1 is the spacer, type 2 the header, and anything else a task row.
      */
-    public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         ItemViewHolder result;
         if (viewType != 1) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Shows the add-task sheet (AddTaskBottomSheetDialogFragment) with its parameters, under the tag
  * AccountRegistry2.findActivityFragment finds it by: AppUtilities.showAddTaskSheet (and
  * MultiListFragment's AccountRegistry2.putAddTaskParams) under its own class, as AppUtilities does
- * not build yet.
+ * not build yet. Shown at once (showNow): the callers look the sheet up right after.
  */
 public final class AddTaskSheets {
     private AddTaskSheets() {
@@ -18,6 +18,6 @@ public final class AddTaskSheets {
         // The sheet reads its parameters under the key "arguments" (getArgs).
         bundle.putParcelable("arguments", params);
         sheet.setArguments(bundle);
-        sheet.show(manager, "AddTaskBottomSheetDialogFragment");
+        sheet.showNow(manager, "AddTaskBottomSheetDialogFragment");
     }
 }

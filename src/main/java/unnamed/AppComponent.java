@@ -72,7 +72,7 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     public final sqj<ListenerHolder> listenerHolder;
     /** The theme store (the device preferences' chosen theme): one for the app. */
     public final sqj<ProxyHolder> proxyHolder;
-    /** The event logger as the main screen's injector names it (the one widgetAccountResolver gives). */
+    /** The main screen's Streamz counters (createCounter), as the main screen's injector names it. */
     public final sqj<WidgetAccountResolver> accountResolver;
     /**
      * The Keep reminders migration's store (a stand-in: no Keep service here) and the background
@@ -228,7 +228,10 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         this.launcher = sqd.c(TaskLauncher::new);
         this.listenerHolder = sqd.c(ListenerHolder::new);
         this.proxyHolder = sqd.c(() -> new ProxyHolder(part.graph.context, (char[]) null));
-        this.accountResolver = this.widgetAccountResolver;
+        // The main screen's Streamz counters (TaskListsActivity.onChanged: createCounter), the
+        // counters form ListWidgetGlanceGraph also makes; the widget sessions form is the undo's.
+        this.accountResolver = sqd.c(() -> new WidgetAccountResolver(part.graph.context, new ExecutorProvider3(part.graph.executors.secondary()),
+                new PendingResult<>(com.google.common.util.concurrent.Futures.immediateFuture(null)), ((NotificationGraph) part.graph.component).timers));
         this.preferenceHolderProvider = this.preferenceHolder;
         this.itemBinderProvider = this.itemBinder;
         this.proxyHolderProvider = this.proxyHolder;

@@ -57,7 +57,6 @@ public final class BackgroundServicesGraph {
 
   private BackgroundServicesGraph(TasksAppGraph graph) {
     this.graph = graph;
-    this.recurrenceTasks = Suppliers.memoize(() -> new RecurrenceTasks(graph.context));
     this.foregroundServiceController =
         Suppliers.memoize(
             () -> new ForegroundServiceController(graph.context, InternalForegroundService.class));
@@ -65,6 +64,7 @@ public final class BackgroundServicesGraph {
     this.analyticsLogger = Suppliers.memoize(AnalyticsLogger::new);
     // The same store as the reminders' and the widget worker's, so the sync uploads what they change.
     this.taskStore = Suppliers.memoize(() -> ((NotificationGraph) graph.component).taskStore);
+    this.recurrenceTasks = Suppliers.memoize(() -> new RecurrenceTasks(graph.context, taskStore.get()));
     this.addToTasksHandler =
         Suppliers.memoize(() -> new AddToTasksHandler(accountLookup.get(), taskStore.get()));
     this.channelProvider =

@@ -315,17 +315,17 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
   }
 
   @Override
-  public final int c(int position) {
+  public final int getItemViewType(int position) {
     // Section headers use view type 3.
     if ((position < 0) || (rows.size() <= position) ||
       ((TaskSectionRow) rows.get(position)).isTask()) {
-      return super.c(position);
+      return super.getItemViewType(position);
     }
     return 3;
   }
 
   @Override
-  public final mw e(ViewGroup parent, int viewType) {
+  public final ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     if (viewType == 3) {
       return new DateViewHolder(
           LayoutInflater.from(parent.getContext()).inflate(
@@ -336,17 +336,17 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
   }
 
   @Override
-  public final long d(int position) {
+  public final long getItemId(int position) {
     if (position < rows.size() && position >= 0) {
       TaskSectionRow row = (TaskSectionRow) rows.get(position);
       if (row.isTask()) {
-        return super.d(position);
+        return super.getItemId(position);
       } else {
         // Header keys must differ between sections, or their ids collide.
         return ((SectionHeader) row.header).getKey().hashCode();
       }
     }
-    return super.d(position);
+    return super.getItemId(position);
   }
 
   @Override

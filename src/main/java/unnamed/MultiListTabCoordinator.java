@@ -18,7 +18,7 @@ public final class MultiListTabCoordinator {
 
   final void persistTabState(TabEntry tab) {
     // Only visible tab views are logged; 0 is View.VISIBLE.
-    if (tab.customView.getVisibility() == 0) {
+    if (tab.view.getVisibility() == 0) {
       MultiListFragment multiList = presenter;
       multiList.veLogger.dispatchEvent(ViewEvent.create(), this.listTabController.getViewHolder(tab));
     }

@@ -6,8 +6,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +17,9 @@ import java.util.List;
  * One account's recurring tasks: each row is a task's repeat rule and its current instance (date,
  * done, how many instances so far). A done instance rolls to the rule's next date once its day is
  * over. Work runs in order on the account's executor, so s() queued after q() sees the roll.
+ * As the first commit has it (its RecurrenceTask is also the account's task store, read by
+ * TimedNotificationScheduler), an instance is done when its stored task is completed, and a roll
+ * moves the stored task to the next date, not done.
  */
 public final class RecurrenceTask {
     public static final String TABLE = "recurring_tasks";
@@ -26,11 +31,50 @@ public final class RecurrenceTask {
     private final Account account;
     private final Database database;
     private final ListeningExecutorService executor;
+    /** The account's tasks (the account's task store). */
+    private final AccountTaskStore.AccountTasks tasks;
 
-    RecurrenceTask(Account account, Database database, ListeningExecutorService executor) {
+    RecurrenceTask(Account account, Database database, ListeningExecutorService executor, AccountTaskStore.AccountTasks tasks) {
         this.account = account;
         this.database = database;
         this.executor = executor;
+        this.tasks = tasks;
+    }
+
+    /** Whether the instance is done: marked so in its row, or its stored task is completed. */
+    private boolean isDone(String taskId, int completed) {
+        Task task = tasks.getTask(taskId);
+        return completed == 1 || (task != null && task.completed);
+    }
+
+    /**
+     * The stored task of a rolled instance: not completed, its date (schedule) and due instant
+     * (at the same time of day) on the next instance's day.
+     */
+    private void rollStoredTask(String taskId, CalendarDate next) {
+        Task task = tasks.getTask(taskId);
+        if (task == null) {
+            return;
+        }
+        rfg builder = task.toBuilder();
+        builder.copyOnWrite();
+        Task rolled = (Task) builder.instance;
+        rolled.completed = false;
+        if (rolled.schedule != null && rolled.schedule.value != null) {
+            rfg schedule = rolled.schedule.toBuilder();
+            schedule.copyOnWrite();
+            ((DefaultProto) schedule.instance).value = new LinkRef(rolled.schedule.value).withSource(next).detail;
+            rolled.schedule = (DefaultProto) schedule.build();
+        }
+        if (rolled.due != null) {
+            Instant due = ZonedDateTime.ofInstant(Instant.ofEpochSecond(rolled.due.seconds, rolled.due.nanos),
+                    ZoneId.systemDefault()).with(toLocalDate(next)).toInstant();
+            rfg dueBuilder = rolled.due.toBuilder();
+            dueBuilder.copyOnWrite();
+            ((SyncWatermarkProto) dueBuilder.instance).seconds = due.getEpochSecond();
+            rolled.due = (SyncWatermarkProto) dueBuilder.build();
+        }
+        tasks.putTask((String) rolled.source, (Task) builder.build());
     }
 
     /** Opens the store (creating it the first time). */
@@ -66,11 +110,13 @@ public final class RecurrenceTask {
             SQLiteDatabase db = database.open();
             String today = LocalDate.now().toString();
             List<Object[]> due = new ArrayList<>();
-            try (Cursor rows = db.query(TABLE, new String[] {"task_id", "schedule", "instance_date", "occurrence"},
-                    "account = ? AND completed = 1 AND instance_date < ?", new String[] {account.name, today},
+            try (Cursor rows = db.query(TABLE, new String[] {"task_id", "schedule", "instance_date", "occurrence", "completed"},
+                    "account = ? AND instance_date < ?", new String[] {account.name, today},
                     null, null, null)) {
                 while (rows.moveToNext()) {
-                    due.add(new Object[] {rows.getString(0), rows.getBlob(1), rows.getString(2), rows.getInt(3)});
+                    if (isDone(rows.getString(0), rows.getInt(4))) {
+                        due.add(new Object[] {rows.getString(0), rows.getBlob(1), rows.getString(2), rows.getInt(3)});
+                    }
                 }
             }
             int rolled = 0;
@@ -87,6 +133,7 @@ public final class RecurrenceTask {
                 values.put("completed", 0);
                 values.put("occurrence", occurrence + 1);
                 db.update(TABLE, values, "account = ? AND task_id = ?", new String[] {account.name, (String) row[0]});
+                rollStoredTask((String) row[0], next);
                 rolled++;
             }
             return rolled;
@@ -100,14 +147,16 @@ public final class RecurrenceTask {
     public final ListenableFuture<Long> s() {
         return executor.submit(() -> {
             SQLiteDatabase db = database.open();
-            try (Cursor rows = db.query(TABLE, new String[] {"MIN(instance_date)"},
-                    "account = ? AND completed = 1 AND instance_date >= ?",
-                    new String[] {account.name, LocalDate.now().toString()}, null, null, null)) {
-                if (!rows.moveToFirst() || rows.isNull(0)) {
-                    return -1L;
+            try (Cursor rows = db.query(TABLE, new String[] {"instance_date", "task_id", "completed"},
+                    "account = ? AND instance_date >= ?",
+                    new String[] {account.name, LocalDate.now().toString()}, null, null, "instance_date")) {
+                while (rows.moveToNext()) {
+                    if (isDone(rows.getString(1), rows.getInt(2))) {
+                        return LocalDate.parse(rows.getString(0)).plusDays(1)
+                                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                    }
                 }
-                return LocalDate.parse(rows.getString(0)).plusDays(1)
-                        .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                return -1L;
             }
         });
     }

@@ -15,8 +15,11 @@ import java.util.concurrent.Executors;
 public final class RecurrenceTasks {
     private final Database database;
     private final Map<String, RecurrenceTask> byAccount = new ConcurrentHashMap<>();
+    /** The accounts' task stores, whose tasks the rules repeat. */
+    private final AccountTaskStore taskStore;
 
-    public RecurrenceTasks(Context context) {
+    public RecurrenceTasks(Context context, AccountTaskStore taskStore) {
+        this.taskStore = taskStore;
         this.database = new Database(context.getApplicationContext(), "recurrences.db", 1,
                 Collections.singletonList(RecurrenceTask.CREATE_TABLE));
     }
@@ -31,6 +34,7 @@ public final class RecurrenceTasks {
 
     public final RecurrenceTask b(Account account) {
         return byAccount.computeIfAbsent(account.name, name -> new RecurrenceTask(account, database,
-                MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor())));
+                MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()),
+                taskStore.forAccount(account)));
     }
 }

@@ -445,6 +445,13 @@ public final class TDLTasksApi implements TaskListApi {
             taskListId = tasks.getTaskLists().keySet().iterator().next();
         }
         Task task = editor.build();
+        // A subtask's place (AddSubtaskAction: under its parent) names its parent, Task.idText.
+        if (editor.reminder != null && editor.reminder.parentTaskId != null) {
+            rfg child = task.toBuilder();
+            child.copyOnWrite();
+            ((Task) child.instance).idText = editor.reminder.parentTaskId.asString();
+            task = (Task) child.build();
+        }
         tasks.putTask(taskListId, task);
         // The add-task sheet's repeat rule (populateTask) is kept with the roll-over's rules.
         if (editor.recurrence != null && recurrences != null) {

@@ -124,7 +124,7 @@ public final class TabsUpdateObserver implements EmbeddedItem {
       (element.tracker = new NodeTracker(element)).start();
       ((Map) entries).put(tab, element);
       parentModel.tracker.addChild(element);
-      tab.customView.setOnLongClickListener(new ReorderLongClickListener(observer, 1));
+      tab.view.setOnLongClickListener(new ReorderLongClickListener(observer, 1));
     }
 
     // The add-list tab is always added last; the loops that skip the final tab rely on this.

@@ -40,7 +40,14 @@ public class ViewPager2 extends FrameLayout {
 
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        d = new RecyclerView(context);
+        // The pages fill the pager (the real ViewPager2 requires match_parent pages; a page frame made
+        // without layout params gets them here).
+        d = new RecyclerView(context) {
+            @Override
+            protected unnamed.ChildLayoutParams generateDefaultLayoutParams() {
+                return new unnamed.ChildLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+            }
+        };
         d.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL));
         addView(d, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         i = new PageAccessibilityProvider(this);

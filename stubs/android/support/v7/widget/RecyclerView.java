@@ -575,7 +575,12 @@ public class RecyclerView extends ViewGroup {
                 childHeightSpec = lp.height >= 0 ? MeasureSpec.makeMeasureSpec(lp.height, MeasureSpec.EXACTLY)
                         : lp.height == ViewGroup.LayoutParams.MATCH_PARENT && avail > 0 ? MeasureSpec.makeMeasureSpec(avail, MeasureSpec.EXACTLY)
                         : MeasureSpec.makeMeasureSpec(avail, avail > 0 ? MeasureSpec.AT_MOST : MeasureSpec.UNSPECIFIED);
-                childWidthSpec = lp.width >= 0 ? MeasureSpec.makeMeasureSpec(lp.width, MeasureSpec.EXACTLY) : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+                // As RecyclerView's getChildMeasureSpec: a match_parent child takes the list's width
+                // even across the scrolling direction (a ViewPager2 page).
+                int availW = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? 0 : Math.max(0, width - padH - marginH);
+                childWidthSpec = lp.width >= 0 ? MeasureSpec.makeMeasureSpec(lp.width, MeasureSpec.EXACTLY)
+                        : lp.width == ViewGroup.LayoutParams.MATCH_PARENT && availW > 0 ? MeasureSpec.makeMeasureSpec(availW, MeasureSpec.EXACTLY)
+                        : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
                 child.measure(childWidthSpec, childHeightSpec);
                 used += child.getMeasuredWidth() + marginH;
                 across = Math.max(across, child.getMeasuredHeight() + marginV);

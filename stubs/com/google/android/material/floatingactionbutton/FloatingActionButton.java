@@ -46,4 +46,11 @@ public class FloatingActionButton extends ImageButton {
     public void setUseCompatPadding(boolean useCompatPadding) {
         compatPadding = useCompatPadding;
     }
+
+    /** As the real button: its size is the normal FAB size (56dp), whatever its layout params ask. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = Math.round(56 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
+    }
 }
