@@ -108,7 +108,7 @@ abstract class DateLabelBase implements SectionHeader {
             viewHolder.setTitle(getTitleResId());
             state = category;
         }
-        int color = AccountRegistry2.resolveColor(viewHolder.view.getContext(), 2130968921);
+        int color = AccountRegistry2.resolveColor(viewHolder.view.getContext(), com.google.android.apps.tasks.R.attr.colorOnSurface);
         // After the decrement, category 1 and category 2 each get a fixed value. Everything else
         // keeps the theme attribute color.
         if (--state != 0) {

@@ -370,7 +370,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             struckThrough = false;
         }
         // Chooses between two theme color attributes depending on strike-through.
-        int attrId = struckThrough ? 2130968925 : 2130968921;
+        int attrId = struckThrough ? R.attr.colorOnSurfaceVariant : R.attr.colorOnSurface;
         titleView.setTextColor(AccountRegistry2.resolveColor(titleView.getContext(), attrId));
         FancyCheckboxView view = checkbox;
         view.setProgressImmediately(assignmentState == 2 ? 1.0f : 0.0f);
@@ -436,7 +436,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         TextView dateView = this.dateView;
                         dateView.setVisibility(View.VISIBLE);
                         dateView.setText(nextDateText);
-                        int textColor = AccountRegistry2.resolveColor(dateView.getContext(), 2130968925);
+                        int textColor = AccountRegistry2.resolveColor(dateView.getContext(), R.attr.colorOnSurfaceVariant);
                         dateView.setTextColor(textColor);
                         // Two calls are needed because each call replaces only one side: a
                         // calendar icon at the end and an alarm icon at the start.

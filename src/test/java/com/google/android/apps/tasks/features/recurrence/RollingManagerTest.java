@@ -1,6 +1,7 @@
 package com.google.android.apps.tasks.features.recurrence;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,18 +24,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.AccountRegistry2;
+import unnamed.AccountTaskStore;
+import unnamed.AttrView;
+import unnamed.BackgroundServicesGraph;
 import unnamed.Database;
+import unnamed.LinkRef;
+import unnamed.NewTaskEditor;
+import unnamed.OpaqueId;
 import unnamed.ProtoMessage;
 import unnamed.RecurrenceSchedule;
 import unnamed.RecurrenceTask;
+import unnamed.Task;
+import unnamed.TaskListApi;
 import unnamed.WeeklyRule;
+import unnamed.pot;
 import unnamed.rfg;
 
 /** J41: a date change rolls each done recurring instance and sets one alarm at the next roll. */
 @RunWith(RobolectricTestRunner.class)
 public class RollingManagerTest {
 
-  private static byte[] weeklyOn(LocalDate day) {
+  private static RecurrenceSchedule weekly(LocalDate day) {
     rfg rule = WeeklyRule.DEFAULT_INSTANCE.toBuilder();
     rule.copyOnWrite();
     WeeklyRule weekly = (WeeklyRule) rule.instance;
@@ -46,7 +57,12 @@ public class RollingManagerTest {
     s.interval = 1;
     s.ruleCase = 2;
     s.rule = rule.build();
-    return ((ProtoMessage) schedule.build()).toByteArray();
+    s.startDate = AccountRegistry2.calendarFromDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+    return (RecurrenceSchedule) schedule.build();
+  }
+
+  private static byte[] weeklyOn(LocalDate day) {
+    return ((ProtoMessage) weekly(day)).toByteArray();
   }
 
   private static void insert(SQLiteDatabase db, String account, String task, LocalDate date, LocalDate instance, boolean done) {
@@ -74,6 +90,18 @@ public class RollingManagerTest {
     insert(db, "a@example.com", "t2", today.minusDays(2), today.minusDays(2), false);
     // Done today: rolls once today is over, so the alarm is set for midnight.
     insert(db, "b@example.com", "t3", today, today, true);
+    // A weekly task made 4 days ago through the account's task API, then completed there: the
+    // roll brings the stored task back, not done, on its next date.
+    Account a = new Account("a@example.com", "com.google");
+    AccountTaskStore.AccountTasks stored = BackgroundServicesGraph.get(context).taskStore.get().forAccount(a);
+    stored.putTaskList("list-1", "My Tasks");
+    TaskListApi api = (TaskListApi) BackgroundServicesGraph.get(context).tasksRepository.get().getOrCreateRepository(a).get();
+    NewTaskEditor editor = api.newTaskEditor(new OpaqueId("list-1"));
+    editor.setTitle("Water the plants");
+    editor.recurrence = new AttrView(weekly(today.minusDays(4)));
+    editor.setReminder(LinkRef.create(editor.recurrence.value.startDate, ZoneId.systemDefault().getId()));
+    String made = ((Task) pot.v(api.createTask(editor))).taskId;
+    pot.v(api.setFieldFlag(5, new OpaqueId(made), true));
 
     context.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED).setPackage(context.getPackageName()));
     shadowOf(Looper.getMainLooper()).idle();
@@ -97,7 +125,7 @@ public class RollingManagerTest {
     assertEquals(1, rolls.size());
     assertEquals(today.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), rolls.get(0).getTriggerAtMs());
 
-    try (Cursor rows = db.rawQuery("SELECT task_id, instance_date, completed FROM " + RecurrenceTask.TABLE + " ORDER BY task_id", null)) {
+    try (Cursor rows = db.rawQuery("SELECT task_id, instance_date, completed FROM " + RecurrenceTask.TABLE + " WHERE task_id LIKE 't_' ORDER BY task_id", null)) {
       rows.moveToNext();
       assertEquals(today.plusDays(3).toString(), rows.getString(1));
       assertEquals(0, rows.getInt(2));
@@ -107,5 +135,8 @@ public class RollingManagerTest {
       assertEquals(today.toString(), rows.getString(1));
       assertEquals(1, rows.getInt(2));
     }
+    Task back = stored.getTask(made);
+    assertFalse(back.completed);
+    assertEquals(today.plusDays(3).atStartOfDay(ZoneId.systemDefault()).toEpochSecond(), back.due.seconds);
   }
 }
