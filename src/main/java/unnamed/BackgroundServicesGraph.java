@@ -91,7 +91,8 @@ public final class BackgroundServicesGraph {
                                   channelProvider.get(), graph.executors.primary(), null,
                                   System::currentTimeMillis, backgroundErrorHub.get(), host),
                               graph.executors.primary()),
-                          recurrenceTasks.get().forAccount(((AccountKey) key).account)),
+                          recurrenceTasks.get().forAccount(((AccountKey) key).account),
+                          appComponent.get().syncEventBus),
                   new ExecutorProvider(() -> graph.executors),
                   // The wipeout's helper; its account supplier is not used by the wipeout.
                   new AccountRefresher(graph.context, new TokenStore(graph.context), null));

@@ -55,13 +55,6 @@ public class CollatorHolder {
         return name.replaceAll("[^\\p{L}\\p{Nd}\\s]+", "");
     }
 
-    /**
-     * Placeholder: the display text SwitchingFunction kinds 2/3 put into a TaskSyncEvent's name when
-     * the role matches (the role text; which field of resources gives it is unknown).
-     */
-    public String toText() {
-        throw new UnsupportedOperationException("CollatorHolder.toText: body not in the first commit");
-    }
     // The TDL client env seen as a CollatorHolder (MarkCompletedFuture, TaskCallback 7/8): a read query and a
     // task update by id. Placeholders: the env has no creator in the first commit (s8-E2 notes).
 
@@ -136,6 +129,10 @@ public class CollatorHolder {
         throw new UnsupportedOperationException("CollatorHolder.getScheduleActionLabel: not in the first commit");
     }
 
+    /**
+     * Placeholder: the chip's title when its role matches where the task is shared (one text for
+     * ItemListConverter, SwitchingFunction kinds 2/3 and OverlayPresenter.kt's entrySubtitle).
+     */
     public String getActionItemSubtitle() {
         throw new UnsupportedOperationException("CollatorHolder.getActionItemSubtitle: not in the first commit");
     }

@@ -6,13 +6,19 @@ import j$.util.Optional;
  * Runs one action chosen by id. Most ids return unit, ids 15 and 16 return TRUE, and unknown ids
  * return target itself.
  */
-public final class DispatchThunk implements ttm {
+public final class DispatchThunk implements ttm, Callback2 {
     private final int $id$;
     public final Object target;
 
     public DispatchThunk(Object obj, int id) {
         this.$id$ = id;
         this.target = obj;
+    }
+
+    /** Both Function0 stand-ins (ttm, Callback2) run it: ItemComposables hands it on as a Callback2. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

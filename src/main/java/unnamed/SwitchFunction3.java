@@ -141,7 +141,7 @@ public final class SwitchFunction3 implements Function {
         }
       }
       case 2: {
-        TaskRow row = (TaskRow) t;
+        TaskItem2 row = (TaskItem2) t;
         MessageBuilder builder = TaskListScreenState.DEFAULT_INSTANCE.createBuilder();
         TaskModel model = row.taskModel;
         String listId = model.getListId();
@@ -161,7 +161,7 @@ public final class SwitchFunction3 implements Function {
         title.getClass();
         state.bitField0_ |= 0x4;
         state.subtitle_ = title;
-        String taskName = row.getTaskName();
+        String taskName = row.taskModel.taskBo.getKind();
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
         state.bitField0_ |= 0x8;

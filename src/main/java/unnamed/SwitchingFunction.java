@@ -86,7 +86,7 @@ public final class SwitchingFunction implements Function {
                 TaskUpdate taskUpdate = (TaskUpdate) obj;
                 saf builder = ProtoConverter.toDetailProto(taskUpdate).D();
                 if (EventBuilder.matchesRole(taskUpdate, (Task2) this.source)) {
-                    String text = ((CollatorHolder) ((EventBuilder) this.value).userInfo).toText();
+                    String text = ((CollatorHolder) ((EventBuilder) this.value).userInfo).getActionItemSubtitle();
                     builder.s();
                     TaskSyncEvent taskSyncEvent = (TaskSyncEvent) builder.b;
                     text.getClass();
@@ -112,7 +112,7 @@ public final class SwitchingFunction implements Function {
                     taskSyncEvent2.bitField0_ |= 64;
                 }
                 if (EventBuilder.matchesRole(taskUpdate2, (Task2) this.source)) {
-                    String text2 = ((ItemListConverter) this.value).context.toText();
+                    String text2 = ((ItemListConverter) this.value).context.getActionItemSubtitle();
                     builder2.s();
                     TaskSyncEvent taskSyncEvent3 = (TaskSyncEvent) builder2.b;
                     text2.getClass();

@@ -30,10 +30,22 @@ public final class TDLTasksApi implements TaskListApi {
     }
 
     public TDLTasksApi(AccountKey accountKey, AccountTaskStore store, TDLSyncSource syncSource, RecurrenceTask recurrences) {
+        this(accountKey, store, syncSource, recurrences, null);
+    }
+
+    /**
+     * The app's sync event bus (AppComponent.syncEventBus), told of the tasks added here as the
+     * first commit's task mutation tells it (TaskMutation: SyncEvent.forTask); null: none.
+     */
+    private final ContactsDatabaseHelper events;
+
+    public TDLTasksApi(AccountKey accountKey, AccountTaskStore store, TDLSyncSource syncSource, RecurrenceTask recurrences,
+            ContactsDatabaseHelper events) {
         this.accountKey = accountKey;
         this.store = store;
         this.syncSource = syncSource;
         this.recurrences = recurrences;
+        this.events = events;
     }
 
     @Override
@@ -456,6 +468,10 @@ public final class TDLTasksApi implements TaskListApi {
         // The add-task sheet's repeat rule (populateTask) is kept with the roll-over's rules.
         if (editor.recurrence != null && recurrences != null) {
             recurrences.put(task.taskId, editor.recurrence.value);
+        }
+        // The list's screen reloads on it (TaskListSyncListener: ADD_TASK names the new task).
+        if (events != null) {
+            events.publish(SyncEvent.forTask(accountKey, 5, SyncOperation.ADD_TASK, taskListId, IdParsers.getTaskId(task.taskId)));
         }
         return pot.m(task);
     }

@@ -100,7 +100,7 @@ public final class TaskListAdapter extends BaseAdapter {
             }
 
             // The listener gets the entry index, not the row position.
-            view.setOnClickListener(new ListPickerClickListener(this, position));
+            view.setOnClickListener(new ClickListener(this, position, 1));
 
             RadioButton radio = view.findViewById(2131362871);
             radio.setChecked(position == this.selectedIndex);

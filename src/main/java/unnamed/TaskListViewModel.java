@@ -35,7 +35,7 @@ public final class TaskListViewModel extends eow {
         this.taskGroupId = taskGroupId;
         this.dataModel = repositoryFactory.create(dataModelKey);
         Account account = dataModelKey.account;
-        syz ownerFunction = new CapturedFunction((Object) taskOrderRepository, (Object) taskGroupId, (Object) account, 13, (short[]) null);
+        syz ownerFunction = new WorkSpecQueryAction((Object) taskOrderRepository, (Object) taskGroupId, (Object) account, 13, (short[]) null);
         enx taskOrderData = taskOrderRepository.orderState;
         enz enzVar;
         if (taskOrderData.l()) {

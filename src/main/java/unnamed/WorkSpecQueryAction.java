@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Holds several small callbacks in one class; {@code caseId} selects which one {@link #invoke} runs.
  */
-public final class WorkSpecQueryAction implements UnaryFunction {
+public final class WorkSpecQueryAction implements syz {
     /**
      * caseId fixes which branch invoke runs and how the three fields are read. The same field
      * holds a different type in each branch, so a constructor must be paired with the caseId whose
@@ -84,6 +84,12 @@ public final class WorkSpecQueryAction implements UnaryFunction {
      * The argument type depends on caseId. A mismatch fails with ClassCastException at the first
      * cast.
      */
+    /** As a syz (TaskListViewModel's kind 13 is called through a()): runs invoke. */
+    @Override
+    public final Object a(Object object) {
+        return invoke(object);
+    }
+
     @Override
     public final Object invoke(Object object) {
         switch (caseId) {

@@ -12,6 +12,7 @@ import unnamed.AccountRef;
 import unnamed.ActivityHelper;
 import unnamed.AnalyticsLogger;
 import unnamed.AppContextHolder;
+import unnamed.AppUtilities;
 import unnamed.ClassLogger;
 import unnamed.CompletedFuture;
 import unnamed.ConstraintSpec;
@@ -62,7 +63,7 @@ public class ListWidgetTrampolineActivity extends InjectingListWidgetTrampolineA
             TaskMetadata metadata = (TaskMetadata) builder.instance;
             metadata.presenceBits |= 0x200;
             metadata.taskId = taskIdValue;
-            event.setDetails((TaskMetadata) builder.build());
+            event.setDetails(AppUtilities.buildSecondaryProvider((TaskMetadata) builder.build()));
         }
         eventLogger.postCommand(event.build());
     }
