@@ -10,6 +10,7 @@ import j$.time.Duration;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -100,7 +101,19 @@ public final class AccountTaskStore {
 
         /** The tasks of one list. */
         public List<ItemWithAccount> getTasks(String taskListId) {
-            return read(TasksSchema.taskListIdColumn, taskListId);
+            List<ItemWithAccount> items = read(TasksSchema.taskListIdColumn, taskListId);
+            List<String> ids;
+            synchronized (this) {
+                ids = order.get(taskListId);
+            }
+            if (ids != null) {
+                // In the list's order (place); List.sort is stable.
+                items.sort(Comparator.comparingInt(item -> {
+                    int i = ids.indexOf(item.item.taskId);
+                    return i < 0 ? ids.size() : i;
+                }));
+            }
+            return items;
         }
 
         public List<ItemWithAccount> getTasks() {
@@ -131,7 +144,53 @@ public final class AccountTaskStore {
             Task original = existing.isEmpty() ? null : ((RoomInfo) existing.get(0)).typeInfo;
             RoomInfo info = new RoomInfo(USER_SHARD, new SerializedClass(value((Task) listed.build()),
                     original == null ? Optional.absent() : Optional.of(value(original)), true));
-            pot.getUnchecked((pxf) new RowMapper(queries, pem.q(info), 20).apply(store()));
+            if (existing.isEmpty()) {
+                pot.getUnchecked((pxf) new RowMapper(queries, pem.q(info), 20).apply(store()));
+                return;
+            }
+            // An edit updates the row in place (RowMapper's insert replaces it: a new row, at the
+            // end), so the task keeps its place; the columns after ShardId and TaskIdWithoutShard.
+            Object[] values = {info.defaultValue, info.converter, info.nullable, info.columnType, info.legacyInfo,
+                    info.fieldInfo, info.typeInfo, info.isRequired, info.foreignKey, info.enumName};
+            UpdateBuilder update = new UpdateBuilder((char[]) null);
+            update.table = TasksSchema.publicKey;
+            SqlParamValue[] params = new SqlParamValue[values.length + 1];
+            for (int i = 0; i < values.length; i++) {
+                update.set(TasksSchema.allColumns[i + 3]);
+                params[i] = TasksSchema.allColumns[i + 3].bind(values[i]);
+            }
+            update.where = new Comparison(TasksSchema.taskIdColumn, TasksSchema.taskIdColumn.param);
+            params[values.length] = TasksSchema.taskIdColumn.bind(info.name);
+            transaction().executeWriteWith(update.build(), params);
+        }
+
+        /**
+         * Each list's "My order": its task ids, a task before the tasks after it among its
+         * siblings (the tasks of the same parent, Task.idText; "" the top level). Kept in memory,
+         * as the lists are; rows it does not name come after, in the order they were stored.
+         */
+        private final Map<String, List<String>> order = new HashMap<>();
+
+        /**
+         * Puts the task at index among the list's open tasks (not completed, cleared or deleted:
+         * the rows of "My order") whose parent is parentId; past the last one, after it.
+         */
+        public synchronized void place(String taskListId, String taskId, String parentId, int index) {
+            List<String> ids = new ArrayList<>();
+            List<String> siblings = new ArrayList<>();
+            for (ItemWithAccount item : getTasks(taskListId)) {
+                if (!item.item.taskId.equals(taskId)) {
+                    ids.add(item.item.taskId);
+                    if (item.item.idText.equals(parentId) && !item.item.completed && !item.item.archived
+                            && !TaskModelEditor.isDeleted(item.item)) {
+                        siblings.add(item.item.taskId);
+                    }
+                }
+            }
+            int at = index < siblings.size() ? ids.indexOf(siblings.get(Math.max(index, 0)))
+                    : siblings.isEmpty() ? 0 : ids.indexOf(siblings.get(siblings.size() - 1)) + 1;
+            ids.add(at, taskId);
+            order.put(taskListId, ids);
         }
 
         /** The task as a synced value (ComplexProto, case 3). */

@@ -203,8 +203,15 @@ public final class TDLTasksApi implements TaskListApi {
 
     private pxf setCompleted(TaskId taskId, boolean completed) {
         String id = taskId.value();
-        return store.applyToAccount((AccountKey) accountKey, tasks -> pot.m(
+        pxf write = store.applyToAccount((AccountKey) accountKey, tasks -> pot.m(
                 ((AccountTaskStore.AccountTasks) tasks).setCompleted(id, completed)), WRITES);
+        // The list's screen redraws on it (TaskListSyncListener), so it is told after the caller's
+        // callbacks on the write (the view model's own reload, which the list does not draw).
+        if (events != null) {
+            write.addListener(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> events.publish(new SyncEvent(
+                    accountKey, 5, completed ? SyncOperation.COMPLETE_TASK : SyncOperation.UNCOMPLETE_TASK, null, id, null, null))), new uv(5));
+        }
+        return write;
     }
 
     /**
