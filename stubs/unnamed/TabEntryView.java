@@ -1,8 +1,12 @@
 // Stands in for com.google.android.material.tabs.TabLayout.TabView: the view of one tab, its icon
-// above its text; a click selects the tab.
+// above its text; a click selects the tab. As the material TabView by default (Widget.Design.TabLayout):
+// 12dp padding at its sides, and a 2dp indicator of the theme's accent colour under the selected tab.
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,11 +18,17 @@ public class TabEntryView extends LinearLayout {
     public final TextView textView;
     public final ImageView iconView;
     private View customView;
+    private final Paint indicator = new Paint();
 
     public TabEntryView(Context context) {
         super(context);
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
+        float dp = context.getResources().getDisplayMetrics().density;
+        setPadding(Math.round(12 * dp), 0, Math.round(12 * dp), 0);
+        TypedValue accent = new TypedValue();
+        indicator.setColor(context.getTheme().resolveAttribute(android.R.attr.colorAccent, accent, true) ? accent.data : 0xff1a73e8);
+        setWillNotDraw(false);
         iconView = new ImageView(context);
         textView = new TextView(context);
         textView.setGravity(Gravity.CENTER);
@@ -31,6 +41,14 @@ public class TabEntryView extends LinearLayout {
                 tab.select();
             }
         });
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (isSelected()) {
+            canvas.drawRect(0, getHeight() - 2 * getResources().getDisplayMetrics().density, getWidth(), getHeight(), indicator);
+        }
     }
 
     public final TabEntry getTab() {

@@ -187,8 +187,9 @@ public final class AccountTaskStore {
                     }
                 }
             }
+            // With no siblings: right after its parent (the top: none).
             int at = index < siblings.size() ? ids.indexOf(siblings.get(Math.max(index, 0)))
-                    : siblings.isEmpty() ? 0 : ids.indexOf(siblings.get(siblings.size() - 1)) + 1;
+                    : siblings.isEmpty() ? ids.indexOf(parentId) + 1 : ids.indexOf(siblings.get(siblings.size() - 1)) + 1;
             ids.add(at, taskId);
             order.put(taskListId, ids);
         }

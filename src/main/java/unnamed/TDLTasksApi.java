@@ -312,9 +312,28 @@ public final class TDLTasksApi implements TaskListApi {
         return pot.m(store.forAccount(accountKey.account).getTasks());
     }
 
+    /**
+     * Moves the task under parentId (null: the top level; Task.idText) to index among its new
+     * siblings in its list's order (AccountTasks.place), off the caller's thread; the future's
+     * value is whether the account has the task.
+     */
     @Override
     public pwu moveTask(AssignmentId taskId, int index, String parentId) {
-        throw new UnsupportedOperationException("TaskListApi.moveTask is not in the build yet");
+        String id = taskId.getId();
+        String parent = parentId == null ? "" : parentId;
+        return store.applyToAccount((AccountKey) accountKey, tasks -> {
+            for (ItemWithAccount item : ((AccountTaskStore.AccountTasks) tasks).getTasks()) {
+                if (item.item.taskId.equals(id)) {
+                    rfg builder = item.item.toBuilder();
+                    builder.copyOnWrite();
+                    ((Task) builder.instance).idText = parent;
+                    ((AccountTaskStore.AccountTasks) tasks).putTask(item.getTaskListId(), (Task) builder.build());
+                    ((AccountTaskStore.AccountTasks) tasks).place(item.getTaskListId(), id, parent, index);
+                    return pot.m(true);
+                }
+            }
+            return pot.m(false);
+        }, WRITES);
     }
 
     @Override
@@ -472,6 +491,8 @@ public final class TDLTasksApi implements TaskListApi {
             task = (Task) child.build();
         }
         tasks.putTask(taskListId, task);
+        // Its place in "My order": the editor's, else the top of the list (TaskUpdater's default).
+        tasks.place(taskListId, task.taskId, task.idText, editor.reminder == null ? 0 : editor.reminder.position);
         // The add-task sheet's repeat rule (populateTask) is kept with the roll-over's rules.
         if (editor.recurrence != null && recurrences != null) {
             recurrences.put(task.taskId, editor.recurrence.value);

@@ -67,14 +67,15 @@ public class AppStart {
     // The device's Google account, as Android's AccountManager holds it.
     Account account = new Account("tasks.user@example.com", "com.google");
     Shadows.shadowOf(AccountManager.get(app)).addAccount(account);
-    // Its lists and tasks, put in the app's own store (AccountTaskStore) as a sync stores them.
+    // Its lists and tasks, put in the app's own store (AccountTaskStore) as a sync stores them:
+    // the account's default list under its local key "~default" (DefaultFilterKey, TaskGroupIds.DEFAULT).
     AccountTaskStore.AccountTasks store =
         ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
-    store.putTaskList("shop-list-00000001", "Shopping");
+    store.putTaskList("~default", "Shopping");
     store.putTaskList("home-list-00000001", "Home");
-    store.putTask("shop-list-00000001", task("milk-task-0000001", "Milk", false));
-    store.putTask("shop-list-00000001", task("brea-task-0000001", "Bread", false));
-    store.putTask("shop-list-00000001", task("eggs-task-0000001", "Eggs", true));
+    store.putTask("~default", task("milk-task-0000001", "Milk", false));
+    store.putTask("~default", task("brea-task-0000001", "Bread", false));
+    store.putTask("~default", task("eggs-task-0000001", "Eggs", true));
     store.putTask("home-list-00000001", task("rent-task-0000001", "Pay rent", false));
     System.out.println("START: account " + account.name + " (" + account.type + "), store: "
         + store.getTaskLists().size() + " lists, " + store.getTasks().size() + " tasks");
