@@ -40,4 +40,9 @@ public final class EventLogger {
     public final void logEvent(EventKey id, int kind) {
         ErrorUtil.logMessage(logger.atInfo(), "event " + id + " kind " + kind, '\u0001');
     }
+
+    /** Logs a OneGoogle click event for an account (PolicyFooterView.logClick): with no backend here it goes to the log. */
+    public final void log(Object account, Object event) {
+        ErrorUtil.logMessage(logger.atInfo(), "click " + event + " for " + account, '\u0001');
+    }
 }

@@ -39,6 +39,33 @@ public final class AccountTaskStore {
         AccountTasks(Account account, Database database) {
             this.account = account;
             this.database = database;
+            // Each list's order as its TaskLists row keeps it (place).
+            for (Object row : taskListRows(TaskListsSchema.shardIdColumn, ShardKeys.shardKeyPrefix(USER_SHARD))) {
+                TaskListEntity list = (TaskListEntity) row;
+                if (list.taskList != null && list.taskList.structure != null) {
+                    List<String> ids = new ArrayList<>();
+                    flatten(list.taskList.structure.nodes, ids);
+                    order.put(list.title, ids);
+                }
+            }
+        }
+
+        /** The TaskLists rows (TaskListEntity: EffectiveTaskList is its taskList) whose column key holds value. */
+        private List taskListRows(Expression key, String value) {
+            QuerySpecBuilder builder = new QuerySpecBuilder();
+            builder.selectColumns(TaskListsSchema.taskListSerializer.columns);
+            builder.from(TaskListsSchema.publicKey);
+            builder.where(new Comparison(key, key.param));
+            return (List) pot.getUnchecked(transaction().query(builder.build(),
+                    new SingleRowReader(TaskListsSchema.taskListSerializer, 1), key.bind(value)));
+        }
+
+        /** The task ids of a list's structure, each before its subtasks. */
+        private static void flatten(List nodes, List<String> ids) {
+            for (Object node : nodes) {
+                ids.add(((NodeProto) node).id);
+                flatten(((NodeProto) node).children, ids);
+            }
         }
 
         private SqlTransaction transaction() {
@@ -178,7 +205,9 @@ public final class AccountTaskStore {
         public synchronized void place(String taskListId, String taskId, String parentId, int index) {
             List<String> ids = new ArrayList<>();
             List<String> siblings = new ArrayList<>();
+            Map<String, Task> tasks = new HashMap<>();
             for (ItemWithAccount item : getTasks(taskListId)) {
+                tasks.put(item.item.taskId, item.item);
                 if (!item.item.taskId.equals(taskId)) {
                     ids.add(item.item.taskId);
                     if (item.item.idText.equals(parentId) && !item.item.completed && !item.item.archived
@@ -192,6 +221,46 @@ public final class AccountTaskStore {
                     : siblings.isEmpty() ? ids.indexOf(parentId) + 1 : ids.indexOf(siblings.get(siblings.size() - 1)) + 1;
             ids.add(at, taskId);
             order.put(taskListId, ids);
+            // Kept in the list's TaskLists row as the first commit's store keeps it: the structure
+            // (top-level nodes, each with its subtasks) of the EffectiveTaskList message.
+            rfg structure = StructureProto.DEFAULT_INSTANCE.toBuilder();
+            structure.copyOnWrite();
+            ((StructureProto) structure.instance).nodes = nodes(ids, tasks, "");
+            String key = ShardKeys.shardKey(USER_SHARD, taskListId);
+            List rows = taskListRows(TaskListsSchema.taskListIdColumn, key);
+            rfg list = (rows.isEmpty() || ((TaskListEntity) rows.get(0)).taskList == null ? EventProto.DEFAULT_INSTANCE
+                    : ((TaskListEntity) rows.get(0)).taskList).toBuilder();
+            list.copyOnWrite();
+            ((EventProto) list.instance).id = taskListId;
+            ((EventProto) list.instance).structure = (StructureProto) structure.build();
+            RecordEditor editor = new RecordEditor();
+            editor.share();
+            editor.changes = TaskListsSchema.publicKey;
+            editor.setColumns(TaskListsSchema.allColumns);
+            Object[] values = {key, ShardKeys.shardKeyPrefix(USER_SHARD), taskListId, EventProto.DEFAULT_INSTANCE,
+                    list.build(), rows.isEmpty() ? null : ((TaskListEntity) rows.get(0)).effectiveTaskList, true};
+            List<SqlParamValue> row = new ArrayList<>();
+            for (int i = 0; i < values.length; i++) {
+                row.add(TaskListsSchema.allColumns[i].bind(values[i]));
+            }
+            transaction().insert(editor.build(), row);
+        }
+
+        /** The nodes of the tasks of ids whose parent (Task.idText) is parentId, in ids' order. */
+        private static rfu nodes(List<String> ids, Map<String, Task> tasks, String parentId) {
+            rfu nodes = rfm.B(rgr.a);
+            for (String id : ids) {
+                Task task = tasks.get(id);
+                if (task != null && task.idText.equals(parentId)) {
+                    rfg node = NodeProto.defaultInstance.toBuilder();
+                    node.copyOnWrite();
+                    ((NodeProto) node.instance).id = id;
+                    ((NodeProto) node.instance).completed = task.completed;
+                    ((NodeProto) node.instance).children = nodes(ids, tasks, id);
+                    nodes.add(node.build());
+                }
+            }
+            return nodes;
         }
 
         /** The task as a synced value (ComplexProto, case 3). */

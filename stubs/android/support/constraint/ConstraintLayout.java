@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 public class ConstraintLayout extends android.widget.FrameLayout {
+    /** The constraint set to apply at the next layout (ConstraintLayout's mConstraintSet, renamed c). */
+    public Object c;
+
     public ConstraintLayout(Context context) {
         super(context);
     }

@@ -20,6 +20,7 @@ import com.google.android.apps.tasks.ui.taskslist.TaskItemFrameLayout;
 import com.google.android.libraries.material.featurehighlight.TextContentView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.libraries.onegoogle.account.disc.RingView;
+import com.google.android.libraries.onegoogle.account.policyfooter.PolicyFooterView;
 import com.google.android.libraries.tasks.base.listselector.ListSelectorView;
 import com.google.android.libraries.tasks.base.ui.view.FancyCheckboxView;
 import com.google.android.libraries.tasks.base.ui.view.LinksAwareEditText;
@@ -116,6 +117,11 @@ public class ControlsExampleTest {
     assertTrue(highlight.isTitleVisible());
     assertFalse(highlight.isBodyVisible());
     assertEquals("Lists", highlight.getTitleText().toString());
+
+    PolicyFooterView footer = root.findViewById(R.id.example_policy_footer);
+    for (View button : new View[] {footer.firstButton, footer.secondButton, footer.thirdButton}) {
+      assertTrue(button.getVisibility() == View.VISIBLE && button.getWidth() > 0);
+    }
 
     // The snackbar container sits above the 100dp anchor plus 16dp; with the anchor gone, at 0.
     View snackbar = root.findViewById(R.id.example_snackbar_container);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import unnamed.AccountProvider;
 import unnamed.ClickLogEvent;
-import unnamed.ColorStateLists;
+import unnamed.MaterialResourceUtils;
 import unnamed.ConstraintLayoutParams;
 import unnamed.ConstraintSetBuilder;
 import unnamed.ConstraintState;
@@ -28,7 +28,7 @@ import unnamed.FirstLinkClickListener;
 import unnamed.LayoutStep;
 import unnamed.LinkHandler;
 import unnamed.MessageBuilder;
-import unnamed.MessageType;
+import unnamed.GeneratedMessageLite;
 import unnamed.PolicyFooterStyleables;
 import unnamed.SecondLinkClickListener;
 
@@ -45,7 +45,7 @@ public final class PolicyFooterView extends ConstraintLayout {
     public final ArrayList pendingLayouts = new ArrayList();
     public final int iconSpacing;
     public LayoutStep currentLayout;
-    public AccountProvider accountProvider;
+    public javax.inject.Provider accountProvider;
     public EventLogger eventLogger;
     public ClickLogEvent logConfig;
     public LinkHandler firstLinkHandler;
@@ -89,7 +89,7 @@ public final class PolicyFooterView extends ConstraintLayout {
         // style. The color at index 0 is applied to all three buttons.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, PolicyFooterStyleables.attrs, R.attr.policyFooterViewStyle, R.style.PolicyFooter);
         try {
-            ColorStateList colorStateList = ColorStateLists.getColorStateList(context, obtainStyledAttributes, 0);
+            ColorStateList colorStateList = MaterialResourceUtils.getColorStateList(context, obtainStyledAttributes, 0);
             this.firstButton.b(colorStateList);
             this.secondButton.b(colorStateList);
             this.thirdButton.b(colorStateList);
@@ -107,8 +107,8 @@ public final class PolicyFooterView extends ConstraintLayout {
     public final void logClick(int eventType) {
         EventLogger logger = this.eventLogger;
         Object account = this.accountProvider.get();
-        MessageType messageType = this.logConfig;
-        MessageBuilder builder = (MessageBuilder) messageType.b(5);
+        GeneratedMessageLite messageType = this.logConfig;
+        ClickLogEvent.Builder builder = (ClickLogEvent.Builder) messageType.b(5);
         builder.a(messageType);
         if (builder.b) {
             builder.b();
