@@ -255,7 +255,6 @@ public final class AccountTaskStore {
                     rfg node = NodeProto.defaultInstance.toBuilder();
                     node.copyOnWrite();
                     ((NodeProto) node.instance).id = id;
-                    ((NodeProto) node.instance).completed = task.completed;
                     ((NodeProto) node.instance).children = nodes(ids, tasks, id);
                     nodes.add(node.build());
                 }
