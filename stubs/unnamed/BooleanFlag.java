@@ -8,7 +8,7 @@ public final class BooleanFlag {
     /**
      * Placeholder (s9-C1): the flag TaskPredicate 0 reads as BooleanFlag.INSTANCE (tasks with extras are
      * left out of deadline notifications while it is on); its name and default are not in the first
-     * commit, so it holds false.
+     * commit, so reading it throws (the false it holds is no default).
      */
     public static final BooleanFlag INSTANCE = new BooleanFlag("", false);
 
@@ -22,6 +22,9 @@ public final class BooleanFlag {
 
     /** The flag's value; the context (or null) would pick the flag store. */
     public boolean get(Object context) {
+        if (this == INSTANCE) {
+            throw new UnsupportedOperationException("BooleanFlag.INSTANCE: its name and default are not in the first commit");
+        }
         return value;
     }
 

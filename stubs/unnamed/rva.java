@@ -2,7 +2,7 @@
 // generatedComponent(). Implementers write eY or generatedComponent; each hands on to the other.
 package unnamed;
 
-public interface rva {
+public interface rva extends ComponentHolderProvider {
     default Object eY() {
         return generatedComponent();
     }

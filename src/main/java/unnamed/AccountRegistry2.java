@@ -516,7 +516,7 @@ public class AccountRegistry2 {
     /**
      * The first adapter of the type among the adapters of the list's ConcatAdapter (the task
      * list's footer, section header, empty state and tasks); throws when there is none. A copy of
-     * AppUtilities.findFirstOfType until AppUtilities builds.
+     * AppUtilities.findFirstOfType (AppUtilities builds now).
      */
     public static <T> T findFirstOfType(android.support.v7.widget.RecyclerView recyclerView, Class<T> type) {
         for (ItemAdapter adapter : ((ConcatAdapter) recyclerView.l).getAdapters()) {

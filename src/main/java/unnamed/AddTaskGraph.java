@@ -14,7 +14,7 @@ public final class AddTaskGraph {
     }
 
     /**
-     * The sheet's perf tracker (TaskViewTracker reports to Primes, which is not in the build): the
+     * The sheet's perf tracker (TaskViewTracker reports to Primes, which is not initialized here): the
      * hooks record nothing.
      */
     static final class NoPerfTracking extends ItemBinder {

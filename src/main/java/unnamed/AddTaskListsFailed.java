@@ -5,9 +5,9 @@ import j$.util.Optional;
 import java.util.function.Consumer;
 
 /**
- * ResultActionConsumer's case 13 under its own class (ResultActionConsumer, a merged class, does
- * not build yet): the add-task sheet's task lists failed to load. Point AddTaskViewModel back at it
- * once it builds.
+ * ResultActionConsumer's case 13 under its own class (ResultActionConsumer, a merged class, did
+ * not build then): the add-task sheet's task lists failed to load. It builds now: AddTaskViewModel may
+ * point back at it.
  */
 public final class AddTaskListsFailed implements Consumer {
     private final AddTaskViewModel target;

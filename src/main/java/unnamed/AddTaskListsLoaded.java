@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * ResultActionConsumer's case 12 under its own class (ResultActionConsumer, a merged class, does
- * not build yet): the add-task sheet's task lists arrived. Point AddTaskViewModel back at it once it
- * builds.
+ * ResultActionConsumer's case 12 under its own class (ResultActionConsumer, a merged class, did
+ * not build then): the add-task sheet's task lists arrived. It builds now: AddTaskViewModel may point back at
+ * it.
  */
 public final class AddTaskListsLoaded implements Consumer {
     private final AddTaskViewModel target;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * ResultActionConsumer's case 15 under its own class (ResultActionConsumer, a merged class, does
- * not build yet): the add-task sheet's save failed. Point the sheet back at it once it builds.
+ * ResultActionConsumer's case 15 under its own class (ResultActionConsumer, a merged class, did
+ * not build then): the add-task sheet's save failed. It builds now: the sheet may point back at it.
  */
 public final class AddTaskSaveFailed implements Consumer {
     private final AddTaskViewModel target;

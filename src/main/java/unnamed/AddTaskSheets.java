@@ -5,8 +5,8 @@ import android.os.Bundle;
 /**
  * Shows the add-task sheet (AddTaskBottomSheetDialogFragment) with its parameters, under the tag
  * AccountRegistry2.findActivityFragment finds it by: AppUtilities.showAddTaskSheet (and
- * MultiListFragment's AccountRegistry2.putAddTaskParams) under its own class, as AppUtilities does
- * not build yet. Shown at once (showNow): the callers look the sheet up right after.
+ * MultiListFragment's AccountRegistry2.putAddTaskParams) under its own class, as AppUtilities did
+ * not build then. Shown at once (showNow): the callers look the sheet up right after.
  */
 public final class AddTaskSheets {
     private AddTaskSheets() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * ProviderFactory4's three-argument kind 0 under its own class (that lambda group does not build
- * yet): the add-task sheet's view model for the list, over the sheet's account and repository
+ * ProviderFactory4's three-argument kind 0 under its own class (that lambda group did not build
+ * then): the add-task sheet's view model for the list, over the sheet's account and repository
  * factory, with its work on the app's executor. ViewModelFactory kind 0 asks it (ey()).
  */
 public final class AddTaskViewModelSupplier implements oyf {

@@ -65,7 +65,7 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
      */
     public final rvk<TaskOperationsConfig> settingsProvider;
     public final rvk<TaskOperationsConfig> operationsConfigProvider;
-    /** The main screen's perf tracker: Primes (TaskViewTracker's backend) is not in the build, so one that records nothing. */
+    /** The main screen's perf tracker: Primes (TaskViewTracker's backend) is not initialized here, so one that records nothing. */
     public final sqj<ItemBinder> itemBinder;
     /** The main screen's event logger and fragment tracker (outside libraries: stand-ins): one for the app. */
     public final sqj<TaskLauncher> launcher;

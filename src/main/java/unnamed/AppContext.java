@@ -240,7 +240,7 @@ public class AppContext extends CollatorHolder {
 
     /**
      * Placeholder: runs mapper on the client's TaskRepository (probably
-     * client.coreWithInitialization(new FunctionCallable(client, mapper)); TasksClientImpl is out of the build).
+     * client.coreWithInitialization(new FunctionCallable(client, mapper)); TasksClientImpl was out of the build then).
      */
     public ListenableFuture execute(java.util.function.Function mapper) {
         throw new UnsupportedOperationException("AppContext.execute: body not in the first commit");

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 /**
  * The build channel, read from the last dot-separated part of the app's version name (the same
- * reading as AppUtilities.getBuildChannel; AppUtilities itself stays out of the build).
+ * reading as AppUtilities.getBuildChannel; AppUtilities was out of the build then).
  */
 public final class BuildChannel {
   private BuildChannel() {}

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * The button handlers of the small confirmation dialogs: the cases of DialogClickListener (the
  * decompiler's merge of many dialogs' click lambdas) that only dismiss the dialog or tell the
  * dialog's listener, under the same case numbers. DialogClickListener keeps the cases that reach
- * into the update flow, the theme store and the dialog loggers, which don't build yet.
+ * into the update flow, the theme store and the dialog loggers, which did not build then.
  */
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
     private final int caseId;

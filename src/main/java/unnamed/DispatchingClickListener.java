@@ -19,6 +19,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 8) { // the sort dialog's row: store the list's order (TaskOrderRepository), close the dialog
+            TaskListSortDialogFragment dialog = (TaskListSortDialogFragment) owner;
+            dialog.sortOrderStore.setOrder((android.accounts.Account) dialog.getArguments().getParcelable("account"), (DateRuleConfig) second, (SortOrder) first);
+            dialog.dismiss();
+            return;
+        }
         throw new UnsupportedOperationException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The number of a proto enum value that the code keeps as an int (its unboxed form, value + 2;
  * 1 stands for UNRECOGNIZED): HiltUtils.enumIndexOne..Four and unboxEnumValueOrUnknown under their
- * own class, since HiltUtils (a grab-bag) does not build yet. Point callers back once it builds.
+ * own class, since HiltUtils (a grab-bag) did not build then. It builds now: callers may point back.
  */
 public final class EnumNumbers {
     private EnumNumbers() {}

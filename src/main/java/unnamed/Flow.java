@@ -34,9 +34,9 @@ public interface Flow<T> extends ActionFlow {
     /**
      * Maps through an observable (ReplayPublisher and FlowWrapper implement it with
      * TaskUtils2.mapObservable; their result is an OperationBuilder). Placeholder default: a flow
-     * without its own body throws. The type-variable result lets the OperationBuilder overrides
-     * compile while OperationBuilder is out of the build; it becomes OperationBuilder once that
-     * class is in. (collectInto(Session2) joins it then: Session2 names OperationBuilder too.)
+     * without its own body throws. The type-variable result let the OperationBuilder overrides
+     * compile while OperationBuilder was out of the build; it can become OperationBuilder now that
+     * the class is in. (collectInto(Session2) joins it then: Session2 names OperationBuilder too.)
      */
     default <R> R mapObservable(Callback3 callback3) {
         throw new UnsupportedOperationException("mapObservable: not in the first commit for " + getClass().getName());
@@ -125,7 +125,7 @@ public interface Flow<T> extends ActionFlow {
     /**
      * Placeholder (s9-B1; ShareEventHandler starts a collection of the shared source into a
      * collector and folds the returned operation): not in the first commit. The type-variable result
-     * lets the caller take it as the OperationBuilder it is while OperationBuilder is out of the build.
+     * lets the caller take it as the OperationBuilder it is (typed so while OperationBuilder was out of the build).
      */
     default <R> R collect(Function2 collector) {
         throw new UnsupportedOperationException("Flow.collect: not in the first commit for " + getClass().getName());

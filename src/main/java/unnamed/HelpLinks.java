@@ -13,7 +13,7 @@ import java.util.Locale;
 /**
  * The help-link text of the delete dialogs: AppUtilities.htmlWithLanguage and
  * AppUtilities.makeLinksClickable under their own class, since AppUtilities (a grab-bag of Compose
- * code) does not build yet. Point the dialogs back at AppUtilities once it builds.
+ * code) did not build then. AppUtilities builds now: the dialogs may point back at it.
  */
 public final class HelpLinks {
     private HelpLinks() {}

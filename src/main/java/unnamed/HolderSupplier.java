@@ -5,7 +5,7 @@ package unnamed;
  * ResourceCache2.refresh hands to ResourceExecutor.execute. Its body is not in the first commit.
  */
 public final class HolderSupplier implements FutureSupplier {
-    public final Object holder; // the ResourceHolder (typed Object: ResourceHolder is out of the build)
+    public final Object holder; // the ResourceHolder (typed Object: ResourceHolder was out of the build then)
     private final int kind;
 
     public HolderSupplier(Object holder, int kind) {

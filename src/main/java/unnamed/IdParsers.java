@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The id parsers of ThemeUtils (and ViewUtils' task-id parsers) under their own class: ThemeUtils
- * (a grab-bag that does not build yet) parses ids through ViewUtils.requireById / findFirstNonNull
+ * (a grab-bag that did not build then) parses ids through ViewUtils.requireById / findFirstNonNull
  * over ResultMapper3 cases 13 to 20, which come down to OpaqueId.fromString and the default list's
- * key. Callers that only need the parsers use this class; point them back at ThemeUtils once it
- * builds.
+ * key. Callers that only need the parsers use this class; ThemeUtils builds now: they may point back at
+ * it.
  */
 public final class IdParsers {
     private IdParsers() {}

@@ -4,8 +4,8 @@ import android.content.res.Resources;
 
 /**
  * The app's Resources, kept for the task library's static strings: TaskHelper.resources and
- * TaskHelper.setResources under their own class, since TaskHelper (a grab-bag) does not build
- * yet. The first EventBuilder sets it. Point callers back at TaskHelper once it builds.
+ * TaskHelper.setResources under their own class, since TaskHelper (a grab-bag) did not build
+ * then. The first EventBuilder sets it. TaskHelper builds now: callers may point back at it.
  */
 public final class LibraryResources {
     public static Resources resources;

@@ -16,7 +16,7 @@ public final class LinkChanges {
     public final List added = new ArrayList();
     public final List removed = new ArrayList();
 
-    /** A TaskScheduleEditor building a Link (typed Object: the editor is not in the build yet). */
+    /** A TaskScheduleEditor building a Link (typed Object: the editor was not in the build then). */
     public void acceptEditor(Object linkEditor) {
         added.add(linkEditor);
     }

@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * Shows the widget's list picker once the account's lists are loaded: case 2 of ListenerDispatcher
- * (the picker's observer there), which does not build yet (it needs the main screen). Point the
- * picker back at ListenerDispatcher once it builds. The smart-view tabs that case 2 puts first
+ * (the picker's observer there), which did not build then (it needs the main screen). It builds
+ * now: the picker may point back at ListenerDispatcher. The smart-view tabs that case 2 puts first
  * come from a converter the picker activity does not have here, so only the user's lists are
  * offered.
  */

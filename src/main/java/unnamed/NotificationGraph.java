@@ -23,7 +23,8 @@ import java.util.concurrent.Executors;
 public final class NotificationGraph extends ServiceComponentImpl
         implements TimedNotificationSchedulerComponent, TimedNotificationHandlerComponent,
         TimedNotificationServiceComponent, ReceiverComponent, InjectingWorkService.Injector,
-        HiltComponents.ServiceComponentFactory, HiltComponents.ActivityComponentFactory, WidgetDataSource {
+        HiltComponents.ServiceComponentFactory, HiltComponents.ActivityComponentFactory, WidgetDataSource,
+        ComponentHolder2, FragmentContextFlags {
     /** The Glance list widget's part (WidgetGraph.bind sets it): the entry point its state definition looks up. */
     public ListWidgetGlanceGraph listWidget;
 
@@ -167,5 +168,11 @@ public final class NotificationGraph extends ServiceComponentImpl
     @Override
     public Object activityComponent(android.app.Activity activity) {
         return BackgroundServicesGraph.get(activity).appComponent.get().activityComponent(activity);
+    }
+
+    /** Hilt fragments' entry point (HiltUtils.isFragmentContextFixDisabled): no @DisableFragmentGetContextFix bound. */
+    @Override
+    public java.util.Set getFlags() {
+        return new FlagSet(java.util.Collections.emptyList());
     }
 }

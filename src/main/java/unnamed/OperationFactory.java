@@ -26,7 +26,7 @@ public final class OperationFactory implements ResultSupplier {
         throw new UnsupportedOperationException("OperationFactory(Object source, Object eventContext, Object smartListId): another class of this name, not in the first commit");
     }
 
-    // The type-variable result stands for the FlowWrapper (out of the build for now).
+    // The type-variable result stands for the FlowWrapper (typed so while FlowWrapper was out of the build).
     public final <R> R build() {
         throw new UnsupportedOperationException("OperationFactory.build: not in the first commit");
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Enum and oneof-case helpers of the app's protos that the build merged under one name; the first
  * commit has the same class as EdgeTreatment (decodeEnumValue = toNumber, normalizeLevel =
- * editorActionCase, createCode = reminderSettings), which does not build yet. An enum value is
+ * editorActionCase, createCode = reminderSettings), which did not build then. An enum value is
  * written as its number: the value as the code holds it is number + 2, 1 standing for UNRECOGNIZED
  * (EnumNumbers.numberOf; the icons of the rows run to 44 = number 42, the last one
  * EdgeTreatment.encodeEnumValue knows). Numbers are read back with ErrorUtil.forNumber, as the

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds each visited NodeProto to the builder it holds: to a StructureProto's top-level nodes, or
  * to a NodeProto's children (ConsumerAdapter cases 4 and 5, the two TaskTree's proto writer uses;
- * ConsumerAdapter does not build yet). Point TaskTree back at ConsumerAdapter when it does.
+ * ConsumerAdapter did not build then). It builds now: TaskTree may point back at it.
  */
 final class ProtoNodeAppender implements TreeNodeVisitor {
     private final rfg builder;

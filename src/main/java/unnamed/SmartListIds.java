@@ -5,7 +5,7 @@ import java.util.function.Function;
 /**
  * Parses the id of a task list: the default list's key ("~default") or an opaque list id. This is
  * ThemeUtils.parseRequiredString (ViewUtils.requireById over ResultMapper3 cases 16 to 18) under
- * the name AddTaskParams gives it; the parser is IdParsers' (ThemeUtils doesn't build yet).
+ * the name AddTaskParams gives it; the parser is IdParsers' (ThemeUtils did not build then).
  */
 public final class SmartListIds {
     private SmartListIds() {

@@ -6,8 +6,8 @@ import android.view.inputmethod.InputMethodManager;
 
 /**
  * Shows or hides the soft keyboard for a view: AndroidHelper.setKeyboardVisible (the same as
- * ActivityHelper2.toggleSoftInput) under its own class, as those hubs do not build yet. Point
- * TaskTitleRowView back at AndroidHelper once it builds.
+ * ActivityHelper2.toggleSoftInput) under its own class, as those hubs did not build then.
+ * TaskTitleRowView now calls AndroidHelper.setKeyboardVisible.
  */
 public final class SoftKeyboard {
     private SoftKeyboard() {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The store's statement parameters: the parameter part of the MiscUtil grab-bag (emptyLiteral =
- * textColumnType), for the store classes that only need this part. Point callers back at MiscUtil
- * once it builds.
+ * textColumnType), for the store classes that only need this part. MiscUtil builds now: callers
+ * may point back at it.
  */
 public final class SqlParams {
     private SqlParams() {}

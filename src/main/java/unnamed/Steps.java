@@ -8,7 +8,7 @@ final class Steps {
     private Steps() {
     }
 
-    /** Gives a Step (typed by the caller: Step is out of the build). */
+    /** Gives a Step (typed by the caller: Step was out of the build). */
     static <T> T E(Object steps) {
         throw new UnsupportedOperationException("Steps.E: not in the first commit");
     }

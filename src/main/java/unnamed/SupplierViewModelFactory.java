@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * ViewModelFactory's kind 0 under its own class (ViewModelFactory, a merged class, does not build
- * yet): the view model is what the supplier (oyf) gives. The add-task sheet uses it.
+ * ViewModelFactory's kind 0 under its own class (ViewModelFactory, a merged class, did not build
+ * then): the view model is what the supplier (oyf) gives. The add-task sheet uses it.
  */
 public final class SupplierViewModelFactory implements epa {
     private final oyf supplier;

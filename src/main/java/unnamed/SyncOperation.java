@@ -28,7 +28,7 @@ public enum SyncOperation {
     public javax.inject.Provider config;
     public javax.inject.Provider settings;
     // Placeholder (plain field, s9-X2): AsyncStep 9 reads the job's overlay presenter (an OverlayPresenter,
-    // Kotlin, not in the build: Object here, AsyncStep casts).
+    // Kotlin; Object here, AsyncStep casts).
     public Object presenter;
 
     public boolean isReady() {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The numbers of the Task proto's kind oneof and visibility enum as the task's views read them:
- * the task-kind part of the TaskUtils2 grab-bag (mapFilterMode), which does not build yet.
- * Point ComponentView and TaskModel back at TaskUtils2 once it builds.
+ * the task-kind part of the TaskUtils2 grab-bag (mapFilterMode), which did not build then.
+ * TaskUtils2 builds now: ComponentView and TaskModel may point back at it.
  */
 public final class TaskKinds {
     private TaskKinds() {

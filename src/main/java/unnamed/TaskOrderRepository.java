@@ -40,4 +40,9 @@ public final class TaskOrderRepository {
         ValueHolder holder = new ValueHolder(key);
         return optional.isPresent() ? Optional.ofNullable(((SortOrderSettings) optional.get()).getSortOrder((DateRuleConfig) holder.value)) : optional;
     }
+
+    /** Stores a list's order: CallbackConsumer kind 1 on the account's preferences (then orderState). */
+    public final void setOrder(Account account, DateRuleConfig key, SortOrder order) {
+        new CallbackConsumer(this, key, order, 1).accept(pot.v(this.preferences.createConnection(account.name)));
+    }
 }

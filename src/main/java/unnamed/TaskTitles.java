@@ -6,7 +6,7 @@ import com.google.android.apps.tasks.R;
 /**
  * A task's title as labels and announcements give it: TaskUtils.getTaskTitle(Context, TaskModel),
  * the rule of TaskUtils.getTitleOrDefault for the task model, under its own class as TaskUtils
- * does not build yet. The title is TaskModel.getListId() (what the title row and the list rows
+ * did not build then. The title is TaskModel.getListId() (what the title row and the list rows
  * show); an empty one gives the untitled label.
  */
 public final class TaskTitles {

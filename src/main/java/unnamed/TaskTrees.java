@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The task-tree part of ThemeUtils (createDefaultTree, createTreeFromConfig, buildTreeStructure,
- * indexOfNode) under the name CaseDispatcher gives it; ThemeUtils does not build yet, so the tree
- * classes use this one. Point them back at ThemeUtils once it builds.
+ * indexOfNode) under the name CaseDispatcher gives it; ThemeUtils did not build then, so the tree
+ * classes use this one. ThemeUtils builds now: they may point back at it.
  */
 public final class TaskTrees {
     private TaskTrees() {

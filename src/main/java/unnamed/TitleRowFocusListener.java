@@ -6,8 +6,8 @@ import com.google.android.apps.tasks.R;
 
 /**
  * The focus listeners of a TaskTitleRowView's title (FocusDispatcher case 2) and clear button
- * (case 3). FocusDispatcher's other cases belong to the task details screen, which does not build
- * yet; point TaskTitleRowView back at FocusDispatcher(row, 2/3) when it does.
+ * (case 3). FocusDispatcher's other cases belong to the task details screen; FocusDispatcher does not
+ * build yet; point TaskTitleRowView back at FocusDispatcher(row, 2/3) when it does.
  */
 final class TitleRowFocusListener implements View.OnFocusChangeListener {
     private final TaskTitleRowView row;

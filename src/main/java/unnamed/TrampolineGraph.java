@@ -6,7 +6,7 @@ import com.google.android.apps.tasks.common.TrampolineActivity;
  * The part of the application's graph that the intent trampoline (TrampolineActivity: shares,
  * reminders made in other apps, the new-task launcher shortcut, notification links) uses: binds the
  * injector that fills its fields before its onCreate runs (InjectingActivity). TasksAppGraph calls
- * bind(this) beside AddTaskGraph.bind once the trampoline builds.
+ * bind(this) beside AddTaskGraph.bind.
  */
 public final class TrampolineGraph {
     private TrampolineGraph() {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The names of a store transaction's states (SqlTransaction2.state): the state-name part of the
- * MiscUtil grab-bag, for the transaction classes that only need this part. Point callers back at
- * MiscUtil once it builds.
+ * MiscUtil grab-bag, for the transaction classes that only need this part. MiscUtil builds now:
+ * callers may point back at it.
  */
 public final class TransactionStates {
     private TransactionStates() {}

@@ -6,7 +6,7 @@ import com.google.common.base.Function;
  * Takes one proto out of a synced value (ComplexProto's oneof), or its default instance when the
  * value holds another case. kind: 7 Task (case 3), 10 EventProto (case 4), 13 RecurrenceProto
  * (case 6), 16 SequenceProto (case 5), 17 Config2 (case 2), 19 ScheduleProto (case 1). The kinds
- * are FieldExtractor's (the same function under another name; FieldExtractor is out of the build).
+ * are FieldExtractor's (the same function under another name; FieldExtractor was out of the build then).
  */
 public final class ValueFunction implements Function<ComplexProto, Object> {
     private final int kind;
