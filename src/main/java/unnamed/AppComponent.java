@@ -294,9 +294,9 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     }
 
     // Placeholder: HiltOptionalFragmentBase injects TaskListSortDialogFragment.optionalSortOrder
-    // from this provider (an AccountsListener); the binding is not in the first commit, so the field
-    // stays unset.
-    public sqj<AccountsListener> accountsListenerProvider;
+    // from this provider (an AccountsListener); the binding is not in the first commit, so it gives a
+    // member-less one (the dialog never reads it; unset, the dialog's injection threw).
+    public sqj<AccountsListener> accountsListenerProvider = AccountsListener::new;
 
     /** Placeholder (s8-F4, HiltEditListFragmentBase:66): the app scope RepositoryFactory is built from. */
     public Object appScope;

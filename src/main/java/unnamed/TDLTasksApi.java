@@ -50,7 +50,7 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public ListenableFuture applyOptions(MutationCall mutationCall) {
-        throw new UnsupportedOperationException("TaskListApi.applyOptions is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.applyOptions is not in the first commit");
     }
 
     @Override
@@ -81,62 +81,62 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public ListenableFuture deleteField(TaskId taskId) {
-        throw new UnsupportedOperationException("TaskListApi.deleteField is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.deleteField is not in the first commit");
     }
 
     @Override
     public ListenableFuture deleteItem(TaskRef taskRef) {
-        throw new UnsupportedOperationException("TaskListApi.deleteItem is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.deleteItem is not in the first commit");
     }
 
     @Override
     public ListenableFuture deleteTaskList(TaskListId taskListId) {
-        throw new UnsupportedOperationException("TaskListApi.deleteTaskList is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.deleteTaskList is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchById(String id) {
-        throw new UnsupportedOperationException("TaskListApi.fetchById is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchById is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchCurrentUser() {
-        throw new UnsupportedOperationException("TaskListApi.fetchCurrentUser is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchCurrentUser is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchField(TaskId taskId) {
-        throw new UnsupportedOperationException("TaskListApi.fetchField is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchField is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchFieldOptions(TaskId taskId) {
-        throw new UnsupportedOperationException("TaskListApi.fetchFieldOptions is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchFieldOptions is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchItem(TaskRef taskRef) {
-        throw new UnsupportedOperationException("TaskListApi.fetchItem is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchItem is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchList(ListItem listItem) {
-        throw new UnsupportedOperationException("TaskListApi.fetchList is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchList is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchListByIds(List ids, ListItem listItem) {
-        throw new UnsupportedOperationException("TaskListApi.fetchListByIds is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchListByIds is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchTask(SmartListId itemKey) {
-        throw new UnsupportedOperationException("TaskListApi.fetchTask is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchTask is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchTaskList(TaskListId taskListId) {
-        throw new UnsupportedOperationException("TaskListApi.fetchTaskList is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchTaskList is not in the first commit");
     }
 
     /**
@@ -293,7 +293,7 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public ListenableFuture setFieldRaw(TaskId taskId, int position, String rawValue) {
-        throw new UnsupportedOperationException("TaskListApi.setFieldRaw is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.setFieldRaw is not in the first commit");
     }
 
     @Override
@@ -304,7 +304,7 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public void updateTaskList(TaskListId taskListId) {
-        throw new UnsupportedOperationException("TaskListApi.updateTaskList is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.updateTaskList is not in the first commit");
     }
 
     @Override
@@ -338,72 +338,72 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public void clearCache() {
-        throw new UnsupportedOperationException("TaskListApi.clearCache is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.clearCache is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchRoot() {
-        throw new UnsupportedOperationException("TaskListApi.fetchRoot is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchRoot is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchInRange(Duration startTime, Duration endTime) {
-        throw new UnsupportedOperationException("TaskListApi.fetchInRange is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchInRange is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchChangedInRange(Duration startTime, Duration endTime) {
-        throw new UnsupportedOperationException("TaskListApi.fetchChangedInRange is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchChangedInRange is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchByQuery(QueryRequest queryRequest) {
-        throw new UnsupportedOperationException("TaskListApi.fetchByQuery is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchByQuery is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchTaskHistory(SmartListId itemKey) {
-        throw new UnsupportedOperationException("TaskListApi.fetchTaskHistory is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchTaskHistory is not in the first commit");
     }
 
     @Override
     public TaskRef getTaskState(SmartListId itemKey) {
-        throw new UnsupportedOperationException("TaskListApi.getTaskState is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.getTaskState is not in the first commit");
     }
 
     @Override
     public ListenableFuture queryByName(ListItem listItem, String name) {
-        throw new UnsupportedOperationException("TaskListApi.queryByName is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.queryByName is not in the first commit");
     }
 
     @Override
     public void refreshAll() {
-        throw new UnsupportedOperationException("TaskListApi.refreshAll is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.refreshAll is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchByRequest(QueryRequest queryRequest) {
-        throw new UnsupportedOperationException("TaskListApi.fetchByRequest is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchByRequest is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchTaskDetails(SmartListId itemKey) {
-        throw new UnsupportedOperationException("TaskListApi.fetchTaskDetails is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchTaskDetails is not in the first commit");
     }
 
     @Override
     public ListenableFuture moveField(TaskId taskId, SmartListId itemKey, boolean z) {
-        throw new UnsupportedOperationException("TaskListApi.moveField is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.moveField is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchTaskAttachments(SmartListId itemKey) {
-        throw new UnsupportedOperationException("TaskListApi.fetchTaskAttachments is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchTaskAttachments is not in the first commit");
     }
 
     @Override
     public ListenableFuture fetchPage(QueryRequest queryRequest) {
-        throw new UnsupportedOperationException("TaskListApi.fetchPage is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.fetchPage is not in the first commit");
     }
 
     @Override
@@ -414,22 +414,22 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public ListenableFuture renameTaskList(TaskListId taskListId, String name) {
-        throw new UnsupportedOperationException("TaskListApi.renameTaskList is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.renameTaskList is not in the first commit");
     }
 
     @Override
     public ListenableFuture resetField(TaskId taskId) {
-        throw new UnsupportedOperationException("TaskListApi.resetField is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.resetField is not in the first commit");
     }
 
     @Override
     public void setListId(String listId) {
-        throw new UnsupportedOperationException("TaskListApi.setListId is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.setListId is not in the first commit");
     }
 
     @Override
     public void removeList(String name) {
-        throw new UnsupportedOperationException("TaskListApi.removeList is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.removeList is not in the first commit");
     }
 
     @Override
@@ -442,22 +442,22 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public void renameTask(SmartListId itemKey, String name) {
-        throw new UnsupportedOperationException("TaskListApi.renameTask is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.renameTask is not in the first commit");
     }
 
     @Override
     public ListenableFuture setFieldValueOf(TaskId taskId, LinkRef dateTime) {
-        throw new UnsupportedOperationException("TaskListApi.setFieldValueOf is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.setFieldValueOf is not in the first commit");
     }
 
     @Override
     public ListenableFuture setTaskPosition(SmartListId itemKey, int position) {
-        throw new UnsupportedOperationException("TaskListApi.setTaskPosition is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.setTaskPosition is not in the first commit");
     }
 
     @Override
     public ListenableFuture setListFieldOption(ViewId taskListId, AttrView updateOptions, TaskId taskId) {
-        throw new UnsupportedOperationException("TaskListApi.setListFieldOption is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.setListFieldOption is not in the first commit");
     }
 
     @Override
@@ -524,7 +524,7 @@ public final class TDLTasksApi implements TaskListApi {
     /** A shared task's spam report goes to the server, which the local store has no part of. */
     @Override
     public ListenableFuture reportSpam(AssignmentId taskId) {
-        throw new UnsupportedOperationException("TaskListApi.reportSpam is not in the build yet");
+        throw new UnsupportedOperationException("TaskListApi.reportSpam is not in the first commit");
     }
 
     /** The stored Task has no repeat rule yet (NewTaskEditor keeps it aside): nothing to remove. */

@@ -51,6 +51,7 @@ public final class TasksAppGraph {
     WidgetGraph.bind(this);
     AddTaskGraph.bind(this);
     MultiListGraph.bind(this);
+    TaskDetailsGraph.bind(this);
     RollingInjectors.bind(injector, context, false);
     this.applicationInjector = new TasksApplicationInjector(this);
     injector.bind(com.google.android.apps.tasks.common.TasksApplication.class, applicationInjector);

@@ -28,11 +28,14 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountTaskStore;
 import unnamed.AddTaskBottomSheetDialogFragment;
 import unnamed.BackgroundServicesGraph;
+import unnamed.GroupedTaskListAdapter;
 import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
 import unnamed.NotificationPreferences;
+import unnamed.SortOrder;
 import unnamed.Task;
 import unnamed.TaskListFragment;
+import unnamed.TaskListSortDialogFragment;
 import unnamed.TaskModel;
 import unnamed.TaskModelEditor;
 import unnamed.TaskTitles;
@@ -47,7 +50,7 @@ public class TaskListsActivityTest {
   private static final String SHOP = "shop-list-00000001";
 
   private final Application app = RuntimeEnvironment.getApplication();
-  private final Account account = new Account("a@example.com", "com.google");
+  private Account account = new Account("a@example.com", "com.google");
   private AccountTaskStore.AccountTasks tasks;
 
   private static Task task(String id, String title, boolean completed, String parentId) {
@@ -229,5 +232,40 @@ public class TaskListsActivityTest {
     assertTrue(tasks.getTask("brea-task-0000001").completed);
     assertEquals(List.of("Milk", "Oat milk", "Apples"), rows(shopping));
     assertTrue(completedTitles(shopping).contains("Bread"));
+  }
+
+  @Test
+  public void choosingDateInTheSortDialogRegroupsTheListByDate() throws Exception {
+    // AccountPreferencesImpl caches an account's preferences for the process (a static map): another
+    // account keeps the order stored here out of the other tests.
+    account = new Account("sorter@example.com", "com.google");
+    MultiListFragment pager = launchToPager();
+    TaskListFragment shopping = page(pager, "Shopping");
+    pager.onTaskSelected(shopping.taskGroupId); // the dialog sorts the selected list (ClickHandler:81-85)
+    waitFor(() -> false);
+    // The page header's sort icon (SectionHeaderAdapter:57 -> ClickHandler case 2) opens the dialog.
+    shopping.recyclerView.findViewById(R.id.action_icon).performClick();
+    waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("SortOrderBottomSheetDialogFragment") != null);
+    TaskListSortDialogFragment dialog = (TaskListSortDialogFragment)
+        pager.getChildFragmentManager().findFragmentByTag("SortOrderBottomSheetDialogFragment");
+    ViewGroup options = dialog.getView().findViewById(R.id.sort_order_options);
+    // One row per order, in AppUtilities.mapSortOrder's order; "Date" is BY_DUE_DATE's row
+    // (TaskListSortDialogFragment:63-64). Its click stores the list's order and the page re-sorts:
+    // TaskOrderRepository.orderState -> TaskListViewModel:39-47 -> TaskListFragment.applySortOrder,
+    // ordinal 1 = GroupedTaskListAdapter with RowGrouper(0), sections by date (TaskListFragment:623-630).
+    View date = null;
+    for (int i = 0; i < options.getChildCount(); i++) {
+      if ("Date".contentEquals(((unnamed.ChipView) options.getChildAt(i)).titleView.getText())) {
+        date = options.getChildAt(i);
+      }
+    }
+    assertNotNull(date);
+    date.performClick();
+    waitFor(() -> shopping.taskListAdapter instanceof GroupedTaskListAdapter);
+    assertEquals(SortOrder.BY_DUE_DATE, shopping.sortOrder);
+    assertTrue(shopping.taskListAdapter instanceof GroupedTaskListAdapter);
+    assertEquals(SortOrder.BY_DUE_DATE, dialog.sortOrderStore.getOrderSetting(account, shopping.taskGroupId).get());
+    // No task has a date: one "no date" section with every open task (RowGrouper.sortTasks case 0).
+    assertEquals(List.of("Milk", "Oat milk", "Bread", "Apples"), rows(shopping));
   }
 }

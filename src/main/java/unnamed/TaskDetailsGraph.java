@@ -1,0 +1,54 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * The part of the application's graph that the task details screen (TaskDetailsFragment, opened by
+ * a tap on a task row: MultiListFragment.onTaskUpdated -> AndroidHelper.newFragment) uses: binds the
+ * injector that fills its injected fields on the first attach (InjectingTaskDetailsFragment), each
+ * from what its code implies. TasksAppGraph calls bind(this) beside MultiListGraph.bind.
+ */
+public final class TaskDetailsGraph {
+    private TaskDetailsGraph() {
+    }
+
+    /** Binds the details screen's injector into the application's graph. */
+    public static void bind(TasksAppGraph graph) {
+        graph.injector.bind(TaskDetailsFragment.class, instance -> {
+            TaskDetailsFragment fragment = (TaskDetailsFragment) instance;
+            AppComponent app = BackgroundServicesGraph.get(graph.context).appComponent.get();
+            // attachToAppBar (onCreateView): the app bar follows the scroll view.
+            fragment.appBarHelper = new AppBarHelper(graph.context);
+            // The view model's factory (ViewModelCreator 3 -> screenHelper.create): it saves through the
+            // app's task repositories, as the add-task sheet does (AddTaskGraph), and listens to the
+            // app's sync event bus; Primes is not initialized here (its no-op instance).
+            ExecutorProvider3 executors = new ExecutorProvider3(graph.executors.primary());
+            fragment.screenHelper = new ScreenHelper(
+                    new RepositoryFactory(BackgroundServicesGraph.get(graph.context).tasksRepository.get(), executors),
+                    app.syncEventBus, executors, app.widgetAccountResolver.get(), Primes.getInstance(), Optional.empty());
+            // VE logging (closed): the stand-ins.
+            VisualElements visualElements = new VisualElements();
+            fragment.eventLogger = new DetailsEventLogger();
+            fragment.visualElements = visualElements;
+            fragment.visualElementTagger = new VisualElementTagger(visualElements);
+            fragment.uiActions = new UiActions();
+            fragment.featureConfig = FeatureConfig.DEFAULT_INSTANCE;
+            // Dates with a time and repeat rules, as the add-task sheet offers them; no assignees or
+            // sharing (server-side).
+            fragment.config = new EditTaskConfig(true, true, false, 0);
+            fragment.recurrenceFormatter = Optional.of(new RecurrencePickerManager());
+            // Starring is on (updateStarIcon reads it unchecked), as the sheet's reminderFeature.
+            fragment.starSupport = Optional.of(Boolean.TRUE);
+            fragment.chatNavigation = Optional.empty();
+            fragment.reminderFormatter = new ReminderFormatter(graph.context.getResources());
+            fragment.itemLauncher = new LinkOpener((AndroidHelper) app.androidHelperProvider.get());
+            fragment.statusLogger = app.growthKitProvider.get();
+            // Placeholders for classes the first commit lacks (their methods throw, see their files):
+            // the move/copy navigator, the lifecycle helper ActionClickListener 18 resets, the link handler.
+            fragment.navigator = new TaskMoveNavigator();
+            fragment.lifecycleHelper = new DetailsLifecycleHelper();
+            fragment.linkHandler = new LinkHandler();
+            // composeEnvironment: read only with a sharing model (sharing is off): left unset.
+        });
+    }
+}
