@@ -565,7 +565,7 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
         attachToAppBar(view, appBarLayout);
         bottomAppBar = (BottomAppBar) view.findViewById(2131362234);
         int dimensionPixelSize = resources().getDimensionPixelSize(2131165455);
-        int color = resources().getColor(ComponentState.resolveAttribute(requireHostContext(), 2130968964));
+        int color = resources().getColor(ComponentState.resolveAttribute(requireHostContext(), com.google.android.apps.tasks.R.attr.editTaskBarColor));
         bottomAppBar.setBackground(new RoundedBarBackground(dimensionPixelSize, color));
         (completeButton = (Button) bottomAppBar.findViewById(2131362236))
                 .setOnClickListener(new ActionClickListener(this, 18));
@@ -583,8 +583,8 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
         shapeBuilder.setBottomRightCorner(CornerStyles.of(0));
         shapeBuilder.setBottomRightSize(dimension);
         background.setShape(new ShapeModel(shapeBuilder));
-        int toolbarColor = AccountRegistry2.resolveColor(requireHostActivity(), 2130968962);
-        int appBarColor = AccountRegistry2.resolveColor(requireHostActivity(), 2130968964);
+        int toolbarColor = AccountRegistry2.resolveColor(requireHostActivity(), com.google.android.apps.tasks.R.attr.editTaskToolbarColor);
+        int appBarColor = AccountRegistry2.resolveColor(requireHostActivity(), com.google.android.apps.tasks.R.attr.editTaskBarColor);
         appBarLayout.setBackgroundColor(appBarColor);
         background.setFillColor(ColorStateList.valueOf(toolbarColor));
         titleEditText = (EditText) view.findViewById(2131362241);
