@@ -50,6 +50,7 @@ public final class TasksAppGraph {
     BackgroundServicesGraph.bind(this);
     WidgetGraph.bind(this);
     AddTaskGraph.bind(this);
+    TrampolineGraph.bind(this);
     MultiListGraph.bind(this);
     TaskDetailsGraph.bind(this);
     RollingInjectors.bind(injector, context, false);

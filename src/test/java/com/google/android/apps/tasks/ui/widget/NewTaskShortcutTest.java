@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import com.google.android.apps.tasks.common.TrampolineActivity;
+import com.google.android.apps.tasks.ui.TaskListsActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,12 @@ public class NewTaskShortcutTest {
     Intent target = result.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
     assertEquals("com.google.android.apps.tasks.common.TrampolineActivity", target.getComponent().getClassName());
     assertNotNull(result.getParcelableExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE));
+    // The launcher starts the registered trampoline, which opens the main screen with the new-task action.
+    assertNotNull(app.getPackageManager().resolveActivity(target, 0));
+    Activity trampoline = Robolectric.buildActivity(TrampolineActivity.class, target).setup().get();
+    Intent next = shadowOf(trampoline).getNextStartedActivity();
+    assertEquals(TaskListsActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(target.getAction(), next.getAction());
   }
 
   @Test
