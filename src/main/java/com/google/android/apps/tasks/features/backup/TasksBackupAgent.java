@@ -97,9 +97,9 @@ public class TasksBackupAgent extends PrefsBackupAgentBase {
     @Override
     public final void onRestore(BackupDataInput input, int appVersionCode, ParcelFileDescriptor newState) throws IOException {
         // The base restore runs first, so the refresh below sees the restored preferences. The
-        // logged count is 0 when input is null.
+        // logged count is that of the restored preference entries (the input's entities are read).
         super.onRestore(input, appVersionCode, newState);
-        ((LogBuilder2) ((LogBuilder2) logger.atInfo()).withSiteId(83)).log("Restoring %s entities.", input != null ? input.getDataSize() : 0);
+        ((LogBuilder2) ((LogBuilder2) logger.atInfo()).withSiteId(83)).log("Restoring %s entities.", getSharedPreferences(BACKUP_PREFS, MODE_PRIVATE).getAll().size());
         ((DataRefresher) ((LazyValue) ((AccountScope) analyticsLogger.getAccountScope(null).value).dataRefresher).get()).refresh(1L);
     }
 }

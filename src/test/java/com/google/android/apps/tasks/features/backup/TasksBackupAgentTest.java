@@ -14,11 +14,14 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.os.ParcelFileDescriptor;
 import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.BackupDataEntity;
+import org.robolectric.shadows.BackupDataInputBuilder;
 import org.robolectric.shadows.BackupDataOutputFactory;
 import unnamed.AccountScope;
 import unnamed.BackgroundServicesGraph;
@@ -49,7 +52,10 @@ public class TasksBackupAgentTest {
 
     device.edit().clear().commit();
     account.edit().clear().commit();
-    agent.onRestore(null, 1, newState);
+    // The backup manager hands the helper's entity (the gathered preference file) to onRestore.
+    byte[] gathered = Files.readAllBytes(new File(app.getDataDir(), "shared_prefs/persistent_backup_agent_helper.xml").toPath());
+    agent.onRestore(BackupDataInputBuilder.newBuilder().addEntity(BackupDataEntity.create(
+        "persistent_backup_agent_helper_prefs:persistent_backup_agent_helper", gathered)).build(), 1, newState);
 
     assertTrue(device.getBoolean("onboarding_dismissed", false));
     assertFalse(device.contains("unrelated"));

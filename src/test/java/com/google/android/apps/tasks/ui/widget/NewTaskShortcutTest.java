@@ -2,23 +2,36 @@ package com.google.android.apps.tasks.ui.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.os.Looper;
 import com.google.android.apps.tasks.common.TrampolineActivity;
 import com.google.android.apps.tasks.ui.TaskListsActivity;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AddTaskBottomSheetDialogFragment;
+import unnamed.BackgroundServicesGraph;
+import unnamed.NotificationGraph;
+import unnamed.NotificationPreferences;
+import unnamed.TasksAppGraph;
+import unnamed.bz;
+import unnamed.pot;
 
 /** The launcher's "new task" shortcut: its result (J35) and its relabelling on a new locale (J36). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +57,24 @@ public class NewTaskShortcutTest {
     Intent next = shadowOf(trampoline).getNextStartedActivity();
     assertEquals(TaskListsActivity.class.getName(), next.getComponent().getClassName());
     assertEquals(target.getAction(), next.getAction());
+
+    // The main screen, on an account with a list and onboarding done, opens with the add-task sheet up.
+    Account account = new Account("a@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account)
+        .putTaskList("shop-list-00000001", "Shopping");
+    app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+        .edit().putBoolean("onboarding_dismissed", true).commit();
+    ((NotificationPreferences) pot.getResult(
+        BackgroundServicesGraph.get(app).appComponent.get().futureProvider.get())).dismissed = true;
+    TaskListsActivity main = Robolectric.buildActivity(TaskListsActivity.class, next).setup().get();
+    Object[] sheet = new Object[1];
+    for (int i = 0; i < 300 && sheet[0] == null; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      bz pager = main.getSupportFragmentManager().findFragmentByTag("multiListFragmentTag");
+      sheet[0] = pager == null ? null : pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment");
+    }
+    assertTrue(sheet[0] instanceof AddTaskBottomSheetDialogFragment);
   }
 
   @Test
