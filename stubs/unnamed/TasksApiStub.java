@@ -1,7 +1,7 @@
 // Stands in for the generated gRPC client stub of the task service (TDL's tasks API, generated from
 // its protos, which this build lacks) with the messages of its Sync method: a sync request carries
 // the account's local changes and the server version the client has seen; the answer carries the
-// account's tasks changed on the server since then and the new version.
+// account's tasks changed on the server since then, its task lists and the new version.
 // Like gRPC's generated stubs it is an AbstractStub (ServiceStub): GrpcService gives it credentials
 // and a deadline.
 package unnamed;
@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 public final class TasksApiStub extends ServiceStub {
     public static final String SYNC = "tasks.TasksApi/Sync";
@@ -39,10 +40,13 @@ public final class TasksApiStub extends ServiceStub {
     public static final class SyncResponse {
         public final long version;
         public final List<TaskEntry> changed;
+        /** The account's task lists, id to title. */
+        public final Map<String, String> lists;
 
-        public SyncResponse(long version, List<TaskEntry> changed) {
+        public SyncResponse(long version, List<TaskEntry> changed, Map<String, String> lists) {
             this.version = version;
             this.changed = Collections.unmodifiableList(new ArrayList<>(changed));
+            this.lists = lists;
         }
     }
 

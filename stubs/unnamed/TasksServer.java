@@ -2,7 +2,7 @@
 // server, started for a host name, that the app's channels (tai) to that host reach. It keeps each
 // account's task lists and tasks in memory, each task with the server version at which it last
 // changed, and answers the Sync method (TasksApiStub): it stores the changes a client sends and
-// answers with the account's tasks changed since the version the client has seen.
+// answers with the account's tasks changed since the version the client has seen, and its lists.
 package unnamed;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public final class TasksServer {
                 changed.add(data.tasks.get(entry.getKey()));
             }
         }
-        return new TasksApiStub.SyncResponse(data.version, changed);
+        return new TasksApiStub.SyncResponse(data.version, changed, new LinkedHashMap<>(data.lists));
     }
 
     /** Makes a task list on the server side (as another client of the account would); its id. */

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * each fetch sends the account's local changes (the tasks of the account's store that are not the
  * ones last synced) with the server version last seen, as a call of the account's TDL gRPC service
  * (GrpcService: the account's token, a deadline, a retry with a fresh token, auth errors to the
- * BackgroundErrorHub), and stores the tasks the server answers with. A failed call leaves the
+ * BackgroundErrorHub), and stores the lists the store lacks and the tasks the server answers with. A failed call leaves the
  * changes pending for the next sync and fails the future with the server's status.
  */
 public final class TDLSyncSource implements TaskSourceProvider {
@@ -80,6 +80,11 @@ public final class TDLSyncSource implements TaskSourceProvider {
      */
     private synchronized TasksApiStub.SyncResponse apply(List<TasksApiStub.TaskEntry> sent, TasksApiStub.SyncResponse response) {
         AccountTaskStore.AccountTasks tasks = store.forAccount(account);
+        response.lists.forEach((id, title) -> {
+            if (!tasks.getTaskLists().containsKey(id)) {
+                tasks.putTaskList(id, title);
+            }
+        });
         for (TasksApiStub.TaskEntry entry : sent) {
             synced.put(entry.task.taskId, entry.task);
         }
