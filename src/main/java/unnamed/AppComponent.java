@@ -275,6 +275,15 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         this.taskListSelectorProvider = new TaskListSelectorProvider(new rus(part.graph.context), migrationExecutor,
                 new OptionalPsdProvider(() -> new BackupDataChangedListener(new android.app.backup.BackupManager(part.graph.context))),
                 new ListFactoryProvider(ProviderHolder.of(registry), ProviderHolder.of(new ValueHolder(pet.i(java.util.Map.of())))));
+        // A change made on this device (not by a sync, source 4) schedules the account's up-sync
+        // (UpSyncScheduler.syncForAccount: the expedited up-sync work).
+        syncEventBus.addListener((SyncEventFilter) event -> {
+            if (event.source != 4) {
+                FutureCallbacks.logWarning(Futures.submit(() -> { part.taskSyncer.get().syncForAccount(event.dataModelKey.account); },
+                        DirectExecutor.INSTANCE), "Unable to schedule up-sync work");
+            }
+            return event.source != 4;
+        });
     }
 
     /** The component of an activity: its own, over this one. */

@@ -1,10 +1,7 @@
 package unnamed;
 
-import com.google.android.apps.tasks.notification.timednotification.TimedNotificationSchedulerService;
-
 /**
- * Listens for changes of the notification settings. Kind 1: the daily digest alarm is set again;
- * kind 0: the timed reminders are checked again.
+ * Listens for changes of the notification settings. Kind 1: the daily digest alarm is set again.
  */
 public final class NotificationRunnable implements Runnable {
   private final Object owner;
@@ -18,11 +15,6 @@ public final class NotificationRunnable implements Runnable {
   @Override
   public final void run() {
     switch (kind) {
-      case 0: {
-        TimedNotificationHolder holder = (TimedNotificationHolder) owner;
-        TimedNotificationSchedulerService.enqueueMissingNotificationCheck(holder.context);
-        return;
-      }
       case 1: {
         DailyNotificationManager manager = (DailyNotificationManager) owner;
         manager.scheduleDailyNotifications(manager.context);

@@ -130,7 +130,7 @@ public final class SyncEventDispatcher implements SyncEventFilter {
             ((LogRecord) ((LogRecord) TimedNotificationDeps.logger.b()).I(153))
                     .t("TimedNotification received syncEvent: %s", syncEvent.operation);
             Object obj = this.target;
-            Context context = ((TimedNotificationDeps) obj).context;
+            Context context = ((TimedNotificationHolder) obj).context;
 
             Logger3 logger3 = TimedNotificationSchedulerService.LOGGER;
             Intent intent = new Intent(context, TimedNotificationSchedulerService.class);

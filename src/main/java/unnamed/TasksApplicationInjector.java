@@ -39,7 +39,7 @@ public final class TasksApplicationInjector implements AndroidInjector {
     NotificationGraph notifications = (NotificationGraph) graph.component;
     app.notificationHelper = notifications.dailyNotificationManager;
     app.notificationScheduler =
-        new TimedNotificationHolder(graph.context, notifications.notificationMetrics);
+        new TimedNotificationHolder(graph.context, BackgroundServicesGraph.get(graph.context).appComponent.get().syncEventBus);
     AppWidgetRefresher widgets = new AppWidgetRefresher(graph.context);
     app.accountsWidgetUpdater =
         new AccountsUpdateListener(graph.context, new ExecutorProvider3(graph.executors.primary()),

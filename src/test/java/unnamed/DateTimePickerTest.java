@@ -22,11 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 /** J15: the add-task sheet's date button opens the date-time picker; the task is saved with its date and time. */
 @RunWith(RobolectricTestRunner.class)
 public class DateTimePickerTest {
-  static final Account ACCOUNT = new Account("a@example.com", "com.google");
+  public static final Account ACCOUNT = new Account("a@example.com", "com.google");
   static final String LIST = "home-list-00000001";
   static AccountTaskStore store;
 
-  static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+  public static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
@@ -35,7 +35,7 @@ public class DateTimePickerTest {
   }
 
   /** The widget's add button opens the sheet (AddTaskActivity, through the app's graph), titled. */
-  static AddTaskBottomSheetDialogFragment openSheet(String title) throws Exception {
+  public static AddTaskBottomSheetDialogFragment openSheet(String title) throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     TasksAppGraph graph = TasksAppGraph.create(app);
     shadowOf(android.accounts.AccountManager.get(app)).addAccount(ACCOUNT);
@@ -55,7 +55,7 @@ public class DateTimePickerTest {
   }
 
   /** Saves the sheet; the stored task. */
-  static Task save(AddTaskBottomSheetDialogFragment sheet) throws Exception {
+  public static Task save(AddTaskBottomSheetDialogFragment sheet) throws Exception {
     sheet.saveButton.performClick();
     waitFor(() -> !store.forAccount(ACCOUNT).getTasks(LIST).isEmpty());
     List<ItemWithAccount> tasks = store.forAccount(ACCOUNT).getTasks(LIST);
@@ -63,26 +63,31 @@ public class DateTimePickerTest {
     return tasks.get(0).item;
   }
 
-  @Test
-  public void theSheetSavesTheTaskWithThePickedDateAndTime() throws Exception {
-    AddTaskBottomSheetDialogFragment sheet = openSheet("Dentist");
+  /** The sheet's date button, a day on the calendar, the time picker's OK at that time, then done. */
+  public static void pickDateTime(AddTaskBottomSheetDialogFragment sheet, int year, int month, int day, int hour, int minute) {
     sheet.moreOptionsButton.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     DateTimePickerFragment picker =
         (DateTimePickerFragment) sheet.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
 
-    // A day picked on the calendar; the time row opens the time picker, whose OK sets 9:30.
-    new CalendarDateChangeListener(picker).onSelectedDayChange(null, 2031, 2, 14);
+    // A day picked on the calendar; the time row opens the time picker, whose OK sets the time.
+    new CalendarDateChangeListener(picker).onSelectedDayChange(null, year, month, day);
     picker.getDialog().findViewById(R.id.date_layout).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     TimePickerFragment timePicker =
         sheet.getChildFragmentManager().findFragmentByTag("MaterialTimePickerFragment");
     TimePickerDialog timeDialog = (TimePickerDialog) timePicker.getDialog();
-    timeDialog.updateTime(9, 30);
+    timeDialog.updateTime(hour, minute);
     timeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     picker.getDialog().findViewById(R.id.date_time_done_button).performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void theSheetSavesTheTaskWithThePickedDateAndTime() throws Exception {
+    AddTaskBottomSheetDialogFragment sheet = openSheet("Dentist");
+    pickDateTime(sheet, 2031, 2, 14, 9, 30);
 
     Calendar expected = Calendar.getInstance();
     expected.clear();

@@ -86,6 +86,7 @@ import unnamed.SyncCoordinator;
 import unnamed.TaskActionConsumer;
 import unnamed.TasksAppGraph;
 import unnamed.ThreadUtil;
+import unnamed.SyncEventDispatcher;
 import unnamed.TimedNotificationHolder;
 import unnamed.WidgetUpdaterParams;
 import unnamed.WorkConfigurationProvider;
@@ -401,7 +402,7 @@ public final class TasksApplication extends InjectingApplication
       schedulerContext.getSystemService(NotificationManager.class)
           .createNotificationChannel(channel);
     }
-    notificationScheduler.settings.addListener(new NotificationRunnable(notificationScheduler, 0));
+    notificationScheduler.settings.addListener(new SyncEventDispatcher(notificationScheduler, 0));
 
     AccountsUpdateListener accountsWidgetUpdater = this.accountsWidgetUpdater;
     // The listener is set up on the executor, and a failure there is only logged.

@@ -1,10 +1,7 @@
 package com.google.android.apps.tasks.sync;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Application;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -13,44 +10,46 @@ import androidx.work.WorkerFactory;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import java.util.List;
+import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AddTaskBottomSheetDialogFragment;
 import unnamed.BackgroundServicesGraph;
-import unnamed.NotificationGraph;
+import unnamed.DateTimePickerTest;
 import unnamed.Task;
 import unnamed.TasksAppGraph;
 import unnamed.TasksServer;
-import unnamed.rfg;
 
 /**
- * J43: the up-sync work, scheduled by the app's syncer and made by the app's worker factory, asks
- * for a retry while the server can't be reached, and uploads the account's local task once it can.
+ * J43: a task saved in the add-task sheet schedules the up-sync work (through the app's sync event
+ * bus and syncer); made by the app's worker factory, it asks for a retry while the server can't be
+ * reached, and uploads the task once it can.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpSyncWorkerTest {
 
   @Test
-  public void retriesWithoutServerThenUploads() throws Exception {
+  public void aSavedTaskIsUploadedByTheUpSyncItScheduled() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    TasksAppGraph graph = TasksAppGraph.create(app);
+    AddTaskBottomSheetDialogFragment sheet = DateTimePickerTest.openSheet("Buy milk");
     WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
-        .setWorkerFactory((WorkerFactory) graph.workerFactory).setExecutor(new SynchronousExecutor()).build());
-    Account account = new Account("a@example.com", "com.google");
-    shadowOf(AccountManager.get(app)).addAccount(account);
-    rfg task = Task.DEFAULT_INSTANCE.toBuilder();
-    task.copyOnWrite();
-    ((Task) task.instance).taskId = "local-task-1";
-    ((Task) task.instance).title = "Buy milk";
-    ((NotificationGraph) graph.component).taskStore.forAccount(account).putTask("list-a", (Task) task.build());
+        .setWorkerFactory((WorkerFactory) TasksAppGraph.get(app).workerFactory).setExecutor(new SynchronousExecutor()).build());
+    DateTimePickerTest.save(sheet);
+    DateTimePickerTest.waitFor(() -> !upSyncs(app).isEmpty()); // the store's write publishes the change
 
-    assertEquals(WorkInfo.State.ENQUEUED, runUpSync(app, account));
+    List<WorkInfo> scheduled = upSyncs(app);
+    assertEquals(1, scheduled.size());
+    UUID work = scheduled.get(0).getId();
+    WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(work);
+    assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfoById(work).get().getState());
 
     TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
     try {
-      assertEquals(WorkInfo.State.SUCCEEDED, runUpSync(app, account));
-      List<Task> onServer = server.tasks(account.name);
+      WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(work); // the retry, rescheduled
+      assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfoById(work).get().getState());
+      List<Task> onServer = server.tasks(DateTimePickerTest.ACCOUNT.name);
       assertEquals(1, onServer.size());
       assertEquals("Buy milk", onServer.get(0).title);
     } finally {
@@ -58,12 +57,11 @@ public class UpSyncWorkerTest {
     }
   }
 
-  /** Schedules the up-sync as the app does (its syncer) and lets it run: the state of the work. */
-  private static WorkInfo.State runUpSync(Application app, Account account) throws Exception {
-    BackgroundServicesGraph.get(app).taskSyncer.get().syncForAccount(account).get();
-    WorkInfo work = WorkManager.getInstance(app).getWorkInfosByTag("tag up sync").get().stream()
-        .filter(info -> !info.getState().isFinished()).findFirst().get();
-    WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(work.getId());
-    return WorkManager.getInstance(app).getWorkInfoById(work.getId()).get().getState();
+  private static List<WorkInfo> upSyncs(Application app) {
+    try {
+      return WorkManager.getInstance(app).getWorkInfosByTag("tag up sync").get();
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
   }
 }

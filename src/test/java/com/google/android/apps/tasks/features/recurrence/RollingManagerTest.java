@@ -103,6 +103,7 @@ public class RollingManagerTest {
     String made = ((Task) pot.v(api.createTask(editor))).taskId;
     pot.v(api.setFieldFlag(5, new OpaqueId(made), true));
 
+    shadowOf((Application) context).clearStartedServices(); // the reminders' work the task's changes queued
     context.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED).setPackage(context.getPackageName()));
     shadowOf(Looper.getMainLooper()).idle();
     Intent work = shadowOf((Application) context).getNextStartedService();

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AccountTaskStore;
+import unnamed.AddTaskBottomSheetDialogFragment;
+import unnamed.DateTimePickerTest;
 import unnamed.NotificationGraph;
 import unnamed.NotificationInfo;
 import unnamed.PlannedTask;
@@ -31,7 +34,10 @@ import unnamed.Task;
 import unnamed.rfg;
 import unnamed.rva;
 
-/** J37 and J38: reminders of stored tasks get one alarm at the earliest time; the alarm posts them. */
+/**
+ * J37 and J38: reminders of stored tasks get one alarm at the earliest time, a task saved with a
+ * time gets it at once; the alarm posts them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TimedNotificationTest {
 
@@ -90,8 +96,13 @@ public class TimedNotificationTest {
 
   /** Sends the scheduler its broadcast and runs the work it enqueues. */
   static ShadowAlarmManager.ScheduledAlarm reschedule(String action) throws InterruptedException {
+    new TimedNotificationScheduler().onReceive(RuntimeEnvironment.getApplication(), new Intent(action));
+    return runScheduler();
+  }
+
+  /** Runs the scheduler's work that was enqueued last, as the system does; the reminder alarm it sets. */
+  static ShadowAlarmManager.ScheduledAlarm runScheduler() throws InterruptedException {
     Context context = RuntimeEnvironment.getApplication();
-    new TimedNotificationScheduler().onReceive(context, new Intent(action));
     Intent work = shadowOf((Application) context).getNextStartedService();
     assertEquals(TimedNotificationSchedulerService.class.getName(), work.getComponent().getClassName());
     Robolectric.buildService(TimedNotificationSchedulerService.class, work).create().startCommand(0, 1);
@@ -143,10 +154,16 @@ public class TimedNotificationTest {
   }
 
   @Test
-  public void firedAlarmPostsTheReminderAndAsksForTheNextAlarm() throws Exception {
-    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(A);
-    putTask(A, "call-task-0000001", "Call the bank", System.currentTimeMillis() + 3_600_123L, false);
-    ShadowAlarmManager.ScheduledAlarm alarm = reschedule(Intent.ACTION_TIMEZONE_CHANGED);
+  public void aTimedTaskSavedInTheSheetGetsItsAlarmAtOnceWhichPostsTheReminder() throws Exception {
+    AddTaskBottomSheetDialogFragment sheet = DateTimePickerTest.openSheet("Call the bank");
+    DateTimePickerTest.pickDateTime(sheet, 2031, 2, 14, 9, 30);
+    DateTimePickerTest.save(sheet);
+    // The save's sync event enqueued the scheduler's work.
+    ShadowAlarmManager.ScheduledAlarm alarm = runScheduler();
+    Calendar due = Calendar.getInstance();
+    due.clear();
+    due.set(2031, Calendar.MARCH, 14, 9, 30);
+    assertEquals(due.getTimeInMillis(), alarm.getTriggerAtMs());
 
     shadowOf(alarms()).fireAlarm(alarm);
     shadowOf(Looper.getMainLooper()).idle();
