@@ -3,5 +3,8 @@ package unnamed;
 
 /** Receives the push service's events (a push arrived, a notification was tapped). */
 public interface ChimeEventHandler {
+  /** The event of a push message; its payload is the message's data (a Bundle). */
+  String PUSH_RECEIVED = "push_received";
+
   void onEvent(String event, Object payload);
 }

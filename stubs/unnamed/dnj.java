@@ -1,13 +1,11 @@
 // Stands in for the push SDK's (GNP/Chime) component of the application: k() gives the handlers of
 // its entry points by key. The push service is outside the app; the handlers registered here stand
-// in for the SDK's own: they keep the intents they were handed, in the order they came.
+// in for the SDK's own: the "gcm" one hands a push message's data to the event handler that the app
+// registered (GnpRegistry), as the SDK does; the others do nothing.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -19,7 +17,7 @@ public final class dnj {
 
   private dnj() {
     for (String key : new String[] {"gcm", "localechanged", "restart", "timezonechanged", "accountchanged"}) {
-      handlers.put(key, new Handler());
+      handlers.put(key, new Handler(key));
     }
   }
 
@@ -38,13 +36,20 @@ public final class dnj {
     return handlers;
   }
 
-  /** The SDK's handler of one entry point: keeps the intents it was handed. */
+  /** The SDK's handler of one entry point. */
   public static final class Handler implements ReceiverHandler {
-    public final List<Intent> handled = Collections.synchronizedList(new ArrayList<>());
+    private final String key;
+
+    Handler(String key) {
+      this.key = key;
+    }
 
     @Override
     public void b(Context context, Intent intent) {
-      handled.add(intent);
+      RegistryConfig registered = GnpRegistry.registered();
+      if (key.equals("gcm") && registered != null && registered.eventHandler != null) {
+        registered.eventHandler.onEvent(ChimeEventHandler.PUSH_RECEIVED, intent.getExtras());
+      }
     }
   }
 }

@@ -51,8 +51,8 @@ public final class TasksApplicationInjector implements AndroidInjector {
 
   /**
    * The push (GNP/Chime) start: GnpGrowthKitAndChime with the GNP parameters initializeTasks reads
-   * (GnpParams). The interceptor's future and account, and the push event
-   * handler, are the push SDK's: nothing in the stand-in service uses them.
+   * (GnpParams). The interceptor's future and account are the push SDK's: nothing in the stand-in
+   * service uses them. The push event handler is the app's (PushEventHandler).
    */
   private GnpGrowthKitAndChime gnpGrowthKitAndChime() {
     android.content.Context context = graph.context;
@@ -68,6 +68,7 @@ public final class TasksApplicationInjector implements AndroidInjector {
     params.chimeHelper = chimeHelper;
     starter.params = params;
     starter.dependencies = new AppDependencies(context, graph);
+    starter.eventHandler = new PushEventHandler(context);
     return starter;
   }
 

@@ -1,20 +1,22 @@
 package com.google.android.apps.tasks.features.gnp.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.ContentResolver;
+import android.content.Intent;
+import android.os.Looper;
 import androidx.work.Configuration;
-import androidx.work.Data;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,8 +30,10 @@ import unnamed.TasksAppGraph;
 import unnamed.TasksServer;
 
 /**
- * J44: the push worker, made by the app's worker factory, runs the watermark sync of the account
- * the push names (the server's new task reaches the local store), and none where sync is off.
+ * J44, J47: a push (the GCM broadcast) that names an account and a watermark reaches the app's
+ * push handler, which enqueues the push worker; made by the app's worker factory, it runs the
+ * watermark sync of the account (the server's new task reaches the local store), and none where
+ * sync is off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHandlerWorkerTest {
@@ -48,22 +52,28 @@ public class NotificationHandlerWorkerTest {
       String listId = server.createTaskList(account.name, "Home");
       Task first = server.createTask(account.name, listId, "Call mum");
       ContentResolver.setSyncAutomatically(account, SyncCoordinator.AUTHORITY, false);
-      assertEquals(WorkInfo.State.SUCCEEDED, runPush(app, account));
+      push(app, account, "1", 1);
       assertEquals(null, local.getTask(first.taskId));
 
       ContentResolver.setSyncAutomatically(account, SyncCoordinator.AUTHORITY, true);
-      assertEquals(WorkInfo.State.SUCCEEDED, runPush(app, account));
+      push(app, account, "2", 2);
       assertEquals("Call mum", local.getTask(first.taskId).title);
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
   }
 
-  private static WorkInfo.State runPush(Application app, Account account) throws Exception {
-    OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(NotificationHandlerWorker.class)
-        .setInputData(new Data.Builder().putString("account", account.name).putString("watermark", "1").build())
-        .build();
-    WorkManager.getInstance(app).enqueue(request).getResult().get();
-    return WorkManager.getInstance(app).getWorkInfoById(request.getId()).get().getState();
+  /** Sends the push; waits until the account's watermark syncs (this many) have all succeeded. */
+  private static void push(Application app, Account account, String watermark, int syncs) throws Exception {
+    app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
+        .putExtra("account", account.name).putExtra("watermark", watermark));
+    List<WorkInfo> works = List.of();
+    for (int i = 0; i < 200 && (works.size() < syncs || !works.stream().allMatch(w -> w.getState().isFinished())); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+      works = WorkManager.getInstance(app).getWorkInfosForUniqueWork("watermark-sync:" + account.name).get();
+    }
+    assertEquals(syncs, works.size());
+    assertTrue(works.stream().allMatch(w -> w.getState() == WorkInfo.State.SUCCEEDED));
   }
 }
