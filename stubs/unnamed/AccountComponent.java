@@ -16,7 +16,7 @@ public final class AccountComponent {
         lastDelayMillis.set(delayMillis);
     }
 
-    // Placeholder (run-time throw; helper-C4, s8): CallbackSwitch kind 12 queries the account's
+    // Placeholder (run-time throw): CallbackSwitch kind 12 queries the account's
     // repository through the component; not in the first commit.
     public AccountQuerySource repository() {
         throw new UnsupportedOperationException("AccountComponent.repository: not in the first commit");

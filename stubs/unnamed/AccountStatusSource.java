@@ -29,7 +29,7 @@ public final class AccountStatusSource implements ConfigStore {
         }
     }
 
-    // Placeholders (run-time throws; helper-A1, s9): no caller reads or writes the status config.
+    // Placeholders (run-time throws): no caller reads or writes the status config.
     @Override
     public ConfigSnapshot current() {
         throw new UnsupportedOperationException("AccountStatusSource.current: not in the first commit");

@@ -27,7 +27,7 @@ public class AccountsModel {
         return java.util.Collections.emptyList();
     }
 
-    /** Placeholder (helper-H2): where the model's summary comes from; nothing in the first commit settles it. */
+    /** Placeholder: where the model's summary comes from; nothing in the first commit settles it. */
     public AccountSummary.Source summarySource() {
         throw new UnsupportedOperationException("AccountsModel.summarySource: not in the first commit");
     }

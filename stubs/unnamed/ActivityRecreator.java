@@ -3,7 +3,7 @@
 // when it recreates an activity on old releases. d takes (token, saveState, reason), e (token, saveState); each
 // is null where the platform lacks it. ActionRunnable 0 (its recreate) reads the rest under R8's letters:
 // g = the main-thread handler, a() = needsRelaunchCall (API 26/27), f = ActivityThread.requestRelaunchActivity,
-// c = Activity.mMainThread, b = Activity.mToken (helper-N23); LifecycleCheckCallbacks is its callbacks class.
+// c = Activity.mMainThread, b = Activity.mToken; LifecycleCheckCallbacks is its callbacks class.
 package unnamed;
 
 import android.app.Activity;

@@ -12,11 +12,11 @@ public interface Alignment {
     Alignment e = of(0.0f, 0.0f);
     Alignment CENTER = e;
     AxisAlignment n = new AxisAlignment(0.0f);
-    /** Alignment.Start (one axis, horizontal; helper-E2). */
+    /** Alignment.Start (one axis, horizontal). */
     AxisAlignment start = new AxisAlignment(-1.0f);
-    /** Alignment.End (one axis, horizontal; DatePickerDialog's button box; helper-E6). */
+    /** Alignment.End (one axis, horizontal; DatePickerDialog's button box). */
     AxisAlignment end = new AxisAlignment(1.0f);
-    /** Alignment.Top (one axis, vertical; ItemComposables.ItemList; helper-N23). */
+    /** Alignment.Top (one axis, vertical; ItemComposables.ItemList). */
     AxisAlignment top = new AxisAlignment(-1.0f);
 
     static Alignment of(float horizontal, float vertical) {

@@ -5,9 +5,9 @@ package unnamed;
 public final class ArrangementSpec {
     public static final ArrangementSpec start = new ArrangementSpec("Start", 0.0f);
     public static final ArrangementSpec a = start;
-    /** Arrangement.Top (a column's children from the top; helper-E2). */
+    /** Arrangement.Top (a column's children from the top). */
     public static final ArrangementSpec top = new ArrangementSpec("Top", 0.0f);
-    /** Arrangement.SpaceBetween (DatePickerDialog's column, ContentLambda case 1; helper-E6). */
+    /** Arrangement.SpaceBetween (DatePickerDialog's column, ContentLambda case 1). */
     public static final ArrangementSpec spaceBetween = new ArrangementSpec("SpaceBetween", 0.0f);
 
     public final String name;
@@ -18,7 +18,7 @@ public final class ArrangementSpec {
         this.spacing = spacing;
     }
 
-    /** Arrangement.spacedBy(space): the children `spacing` dp apart (CheckboxRow's rows; helper-S6). */
+    /** Arrangement.spacedBy(space): the children `spacing` dp apart (CheckboxRow's rows). */
     public static ArrangementSpec spacedBy(float spacing) {
         return new ArrangementSpec("SpacedBy", spacing);
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 public final class BooleanFlag {
     /**
-     * Placeholder (s9-C1): the flag TaskPredicate 0 reads as BooleanFlag.INSTANCE (tasks with extras are
+     * Placeholder: the flag TaskPredicate 0 reads as BooleanFlag.INSTANCE (tasks with extras are
      * left out of deadline notifications while it is on); its name and default are not in the first
      * commit, so reading it throws (the false it holds is no default).
      */

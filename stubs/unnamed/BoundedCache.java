@@ -1,6 +1,6 @@
 // Stands in for android.util.LruCache as the code names it (BoundedCache): a cache bounded at a
 // number of entries that drops the least recently used one; with a loader (AndroidHelper's and
-// ActivityHelper2's 100-entry caches, s5-H2: their Mapper/LruCache) a missing key is loaded
+// ActivityHelper2's 100-entry caches: their Mapper/LruCache) a missing key is loaded
 // through it, as LruCache.create does.
 package unnamed;
 

@@ -9,7 +9,7 @@ public final class CacheEntry {
         this.contents = contents;
     }
 
-    // Placeholder (run-time throw, s9-B1): PeopleCacheUtils.parseFromBytes parses a stored entry; the
+    // Placeholder (run-time throw): PeopleCacheUtils.parseFromBytes parses a stored entry; the
     // entry's wire layout is not in the first commit.
     public static CacheEntry parseFrom(byte[] data) {
         throw new UnsupportedOperationException("CacheEntry.parseFrom: not in the first commit");

@@ -12,7 +12,7 @@ public final class CallbackHolder {
         return callback;
     }
 
-    // Placeholder (s8-A3, coordinator note 04:45): DispatchCallable case 5 calls a(null) on the done value of each
+    // Placeholder: DispatchCallable case 5 calls a(null) on the done value of each
     // call (another meaning under this name); not in the first commit, so it throws.
     public void a(Object value) {
         throw new UnsupportedOperationException("CallbackHolder.a: not in the first commit");

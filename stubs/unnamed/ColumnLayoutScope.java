@@ -12,7 +12,7 @@ public final class ColumnLayoutScope {
         return ((Modifier) modifier).then(new FillModifier(fill));
     }
 
-    /** ColumnScope.align(modifier, alignment): where the child sits across the column (helper-E4). */
+    /** ColumnScope.align(modifier, alignment): where the child sits across the column. */
     public static UiModifier align(Object modifier, AxisAlignment alignment) {
         return ((Modifier) modifier).then(new AlignElement(alignment));
     }

@@ -76,7 +76,7 @@ public final class ComposableLambdas {
 
     // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
     // horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) (androidx.compose
-    // .foundation.lazy) as ItemComposables.SectionList calls it (helper-N23). The content is a
+    // .foundation.lazy) as ItemComposables.SectionList calls it. The content is a
     // LazyListScope block; the straight-through composer has no lazy list scope, so it composes no
     // items: the block is only checked.
     public static void lazyList(Object modifier, Object state, Object contentPadding, Object reverseLayout,
@@ -86,19 +86,19 @@ public final class ComposableLambdas {
     }
 
     // Modifier.verticalScroll(state) (androidx.compose.foundation) as ItemComposables calls it: the
-    // same scroll element gfn.be makes (helper-N23).
+    // same scroll element gfn.be makes.
     public static UiModifier verticalScroll(Object modifier, afs state) {
         return gfn.be(modifier, state);
     }
 
     // rememberScrollState() (androidx.compose.foundation) as ItemComposables calls it: a new scroll
-    // state (the straight-through composer remembers nothing between runs; helper-N23).
+    // state (the straight-through composer remembers nothing between runs).
     public static afs rememberScrollState(Object composer) {
         return new afs();
     }
 
     // Modifier.border(width, color, shape) in dp (androidx.compose.foundation) as ItemComposables calls
-    // it: a border element in the chain; nothing is drawn by the straight-through composer (helper-N23).
+    // it: a border element in the chain; nothing is drawn by the straight-through composer.
     public static UiModifier border(Object modifier, float width, long color, cnx shape) {
         BorderElement element = new BorderElement(width, color, shape);
         return modifier == null ? element : ((Modifier) modifier).then(element);

@@ -26,7 +26,7 @@ public class ConfigRegistry {
         return new ValueBundle();
     }
 
-    // Placeholder (s8-A3, coordinator note 04:45): the extension key TaskPredicate 2 names (ConfigRegistry.KEY);
+    // Placeholder: the extension key TaskPredicate 2 names (ConfigRegistry.KEY);
     // which key is not settled: a plain field.
     public static ConfigKey KEY;
 }

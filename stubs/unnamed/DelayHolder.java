@@ -1,4 +1,4 @@
-// Placeholder (s8-E2, coordinator note 04:45) for a library internal that no served package has under these
+// Placeholder for a library internal that no served package has under these
 // members: the coroutine launcher DelayTask.executor holds (CallbackRunnable 12 keeps one delayed relaunch per
 // runnable in scheduled, under lock). Plain fields.
 package unnamed;

@@ -1,4 +1,4 @@
-// Placeholder (s8-E2, coordinator note 04:45) for a library internal that no served package has under these
+// Placeholder for a library internal that no served package has under these
 // members: the WorkManager job keep-alive CallbackRunnable 12 runs (newer than the served work-runtime). Only the
 // members CallbackRunnable uses; plain fields, what nothing settles throws.
 package unnamed;

@@ -1,4 +1,4 @@
-// Placeholder (s8-E2, coordinator note 04:45) for a library internal that no served package has under these
+// Placeholder for a library internal that no served package has under these
 // members: the suspend block CallbackRunnable 12 launches (wait delayMs, then run the runnable again). Fields
 // stored; the body throws.
 package unnamed;

@@ -211,7 +211,7 @@ public class ErrorUtil {
 
     /**
      * Kotlin's string template of SafeCollector's "emission from another coroutine" message, shrunk to
-     * one helper: prefix, the emitting job, middle, the collecting job, suffix (helper-E2).
+     * one helper: prefix, the emitting job, middle, the collecting job, suffix.
      */
     public static String concatMessage(Object collectJob, Object emitJob, String prefix, String middle, String suffix) {
         return prefix + emitJob + middle + collectJob + suffix;

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class EventSource {
     public final int number;
-    /** Placeholder (s8-H2): OverlayPresenter.kt's event-logging ctor sets itself here; a plain field. */
+    /** Placeholder: OverlayPresenter.kt's event-logging ctor sets itself here; a plain field. */
     public Object handler;
 
     public EventSource(int number) {

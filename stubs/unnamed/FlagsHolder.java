@@ -5,7 +5,7 @@ package unnamed;
 public final class FlagsHolder {
     public static final FlagsHolder INSTANCE = new FlagsHolder();
     public final FlagRegistry registry = new FlagRegistry();
-    /** Placeholder (s9-C1): the generated flags object TaskPredicate 0 reads (and drops); nothing sets it. */
+    /** Placeholder: the generated flags object TaskPredicate 0 reads (and drops); nothing sets it. */
     public BooleanFlag flags;
 
     private FlagsHolder() {

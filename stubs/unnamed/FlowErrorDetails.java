@@ -1,6 +1,6 @@
 // Stands in for a closed Google library's step-flow controller (GrowthKit/GNP-like; AccountTaskFunction case 19 runs it:
 // no caller of the app constructs that kind): the details of an error it logs (a code and an attempt number).
-// AccountTaskFunction's first-commit name ErrorDetails is gms.auth.aang's class (helper-L6).
+// AccountTaskFunction's first-commit name ErrorDetails is gms.auth.aang's class.
 package unnamed;
 
 public final class FlowErrorDetails {

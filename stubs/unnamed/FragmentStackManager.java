@@ -6,7 +6,7 @@ package unnamed;
 public class FragmentStackManager extends FragmentRegistry {
     public FragmentStackManager() {}
 
-    // Placeholders (run-time throws; helper-A1, s9): RescheduleClickListener calls G().K().L() on the
+    // Placeholders (run-time throws): RescheduleClickListener calls G().K().L() on the
     // parent fragment manager after a snooze; which FragmentManager members R8 named K and L is not
     // in the first commit.
     public final FragmentStackManager K() {

@@ -1,4 +1,4 @@
-// Placeholder (s8-E2, coordinator note 04:45) for a library internal that no served package has under these
+// Placeholder for a library internal that no served package has under these
 // members: the transition CallbackRunnable 6 commits when ready or defers to its receiver, then marks state 3.
 // A plain field; what nothing settles throws.
 package unnamed;

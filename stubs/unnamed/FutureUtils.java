@@ -68,7 +68,7 @@ public final class FutureUtils extends pot {
     }
 
     /**
-     * Placeholder (s9 helper-E1; ActionFunction2 kind 10 makes an OperationBuilder of the holder's
+     * Placeholder (ActionFunction2 kind 10 makes an OperationBuilder of the holder's
      * Locale): not in the first commit. The type-variable result lets the caller name OperationBuilder.
      */
     public static <R> R toOperation(Object value) {

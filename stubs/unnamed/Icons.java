@@ -12,7 +12,7 @@ public final class Icons {
         icon.getClass();
     }
 
-    /** Icon(painter, ...): a drawable resource icon (TaskComposablesKt; helper-N30). */
+    /** Icon(painter, ...): a drawable resource icon (TaskComposablesKt). */
     public static void Icon(IconPainter painter, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
         painter.getClass();

@@ -12,7 +12,7 @@ public final class IntentFactory {
         return new WidgetAction(intent);
     }
 
-    // Placeholder (s8-A3, coordinator note 04:45): WorkSpecQueryAction case 10 builds the OneGoogle account menu's
+    // Placeholder: WorkSpecQueryAction case 10 builds the OneGoogle account menu's
     // intent under this name (another meaning: a closed SDK's intent factory); not in the first commit, so it throws.
     public static Intent create(ActivityContext context, com.google.common.base.Optional account,
             com.google.common.base.Optional current, LinkRequest request) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for a class the first commit lacks: the Compose text call of
+// Placeholder for a class the first commit lacks: the Compose text call of
 // DialogContentFactory case 1 (ChipContentLambda calls the same shape NotificationIds.showText).
 public final class LabelText {
     private LabelText() {

@@ -88,7 +88,7 @@ public final class LifecycleRegistry {
         observers.remove(observer);
     }
 
-    /** handleLifecycleEvent: moves to the state the event leads to (ActionRunnable 11's ResumeController; helper-N23). */
+    /** handleLifecycleEvent: moves to the state the event leads to (ActionRunnable 11's ResumeController). */
     public final void handleEvent(LifecycleEvent event) {
         setCurrentState(event.getTargetState());
     }

@@ -5,7 +5,7 @@ package unnamed;
 public class ListState extends RecyclerState {
     public ListState() {}
 
-    // Placeholder (plain field, unset; helper-E4, s8): TaskEditor's 4-argument constructor reads the list's source
+    // Placeholder (plain field, unset): TaskEditor's 4-argument constructor reads the list's source
     // stream here (a ChainStep); which ListState sets it is not in the first commit.
     public Object source;
 

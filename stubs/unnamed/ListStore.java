@@ -25,7 +25,7 @@ public final class ListStore {
     public ListAccessor getList(SmartListId listKey) {
         return lists.computeIfAbsent(listKey, opener);
     }
-    // Placeholder (s8-E2): AsyncStep 1 reads SyncEngine.pendingBatch.emitter as a VisibilityUpdater; a plain field
+    // Placeholder: AsyncStep 1 reads SyncEngine.pendingBatch.emitter as a VisibilityUpdater; a plain field
     // (nothing in the first commit sets it).
     public Object emitter;
 }

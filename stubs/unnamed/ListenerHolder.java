@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ListenerHolder {
     public final Object callbacks = new Object();
-    // Placeholder (s9-G1): DispatchingConsumer kind 2 (no caller builds it) reads a holder's fragment
+    // Placeholder: DispatchingConsumer kind 2 (no caller builds it) reads a holder's fragment
     // (a RescheduleDialogFragment) under this name; a plain field, not in the first commit.
     public Object fragment;
 }

@@ -24,7 +24,7 @@ public final class Locals {
     public static final LocalKey LocalLayoutDirection = new StaticLocalKey(
             (kotlin.jvm.functions.Function0<Object>) () -> LayoutDir.Ltr);
 
-    /** LocalView (androidx.compose.ui.platform: staticCompositionLocalOf, no default; ItemComposables; helper-N23). */
+    /** LocalView (androidx.compose.ui.platform: staticCompositionLocalOf, no default; ItemComposables). */
     public static final LocalKey LocalView = new StaticLocalKey(
             (kotlin.jvm.functions.Function0<Object>) () -> {
                 throw new IllegalStateException("CompositionLocal LocalView not present");

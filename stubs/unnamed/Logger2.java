@@ -20,7 +20,7 @@ public class Logger2 extends Logger {
         throw new UnsupportedOperationException("Logger2(Object first, Object second): another class of this name, not in the first commit");
     }
 
-    // Placeholder (run-time throw, s9-B1): DelegatingResolver:30's createTask on that other class (the new task's
+    // Placeholder (run-time throw): DelegatingResolver:30's createTask on that other class (the new task's
     // id from a TaskDraft); the constructor above already throws, so this is never reached.
     public TaskId createTask(TaskDraft draft) {
         throw new UnsupportedOperationException("Logger2.createTask: not in the first commit");
@@ -37,7 +37,7 @@ public class Logger2 extends Logger {
     /** Placeholders (ActionFunction kind 14 reads a logged change's id and item through this name); not in the first commit. */
     public Object id;
     public Object item;
-    // Placeholder (s8-E2): EventBuilder applies an assignment to the event builder through a Logger2 (another class
+    // Placeholder: EventBuilder applies an assignment to the event builder through a Logger2 (another class
     // under this name); not in the first commit.
     public void applyAssignment(Object eventBuilder, Object item, AssignmentState state, boolean unlocked) {
         throw new UnsupportedOperationException("Logger2.applyAssignment: body not in the first commit");

@@ -17,7 +17,7 @@ public final class MetricsSink {
     }
 
     /**
-     * The batching form (s8-B4): ClientEventWriter(TaskScheduleEditor) builds it with 10000 (the
+     * The batching form: ClientEventWriter(TaskScheduleEditor) builds it with 10000 (the
      * batch limit) and a NonLocalAdapter as the batches' target; the log-settings fields stay unset.
      * record/flush below batch nothing, as for the settings form.
      */

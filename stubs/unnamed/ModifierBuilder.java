@@ -17,7 +17,7 @@ public final class ModifierBuilder {
 
     /**
      * Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content) with the
-     * Kotlin default mask last, as ItemComposables.Banner calls it under this name (helper-N23). The
+     * Kotlin default mask last, as ItemComposables.Banner calls it under this name. The
      * straight-through composer draws no button and delivers no clicks: it composes the content (a
      * RowScope content lambda) with the row scope.
      */
@@ -30,7 +30,7 @@ public final class ModifierBuilder {
 
     /**
      * A Material 3 button (onClick, modifier, enabled, shape, colors, elevation, content, with the Kotlin default
-     * mask last) as AppUtilities' status banner calls it under this name (s8-A3): like button(..), the
+     * mask last) as AppUtilities' status banner calls it under this name: like button(..), the
      * straight-through composer draws no button and delivers no clicks; it composes the content with the row scope.
      */
     public static void clickableButton(Callback2 onClick, Object modifier, boolean enabled, Object shape,

@@ -27,7 +27,7 @@ public interface OptionalValue<T> extends OptionalRef<T> {
         return owd.a;
     }
 
-    /** transform (Guava's name; s8 helper-D4 for SyncEngine2/SyncResponseRunnable/TaskUpdater): the same as map. */
+    /** transform (Guava's name; for SyncEngine2/SyncResponseRunnable/TaskUpdater): the same as map. */
     default <V> OptionalValue<V> transform(Object function) {
         return map(function);
     }

@@ -59,13 +59,13 @@ public final class PaddingModifier {
 
     /**
      * PaddingValues(horizontal, vertical) under its shrunk name (amp.r), Kotlin default mask last: a
-     * set bit 1 leaves vertical at 0 (helper-E4).
+     * set bit 1 leaves vertical at 0.
      */
     public static aoy r(float horizontal, int defaults) {
         return new apa(horizontal, 0.0f, horizontal, 0.0f);
     }
 
-    /** Modifier.padding(PaddingValues) under its shrunk name (amp.o) (helper-E4). */
+    /** Modifier.padding(PaddingValues) under its shrunk name (amp.o). */
     public static UiModifier o(Object modifier, aoy padding) {
         return padding(modifier, padding.start(), padding.top(), padding.end(), padding.bottom());
     }

@@ -1,4 +1,4 @@
-// Placeholder (s8-E2, coordinator note 04:45) for a library internal that no served package has under these
+// Placeholder for a library internal that no served package has under these
 // members: the survey result CallbackRunnable 13 publishes to each SurveyPromptController. A plain field.
 package unnamed;
 

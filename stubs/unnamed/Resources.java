@@ -1,4 +1,4 @@
-// Placeholder for a class the first commit lacks (04:45 rule): the OneGoogle account menu's card
+// Placeholder for a class the first commit lacks: the OneGoogle account menu's card
 // helpers (closed SDK) that SyncSettingsCard calls as Resources.newCard/newStatusCard (an action card
 // with its text, text style, visual element id, view id and click key; the compact status card).
 // What the cards hold is not in the first commit. (Files that mean android's Resources import it.)

@@ -1,4 +1,4 @@
-// Placeholder (s8-E2, coordinator note 04:45) for a OneGoogle account-selection internal the first commit lacks:
+// Placeholder for a OneGoogle account-selection internal the first commit lacks:
 // only the members BlockStoreCallback 1 uses; fields stored, the body throws. The suspend block launched after a
 // successful Block Store read (saves the selection through the callback).
 package unnamed;

@@ -1,4 +1,4 @@
-// Placeholder (s8-E2, coordinator note 04:45) for a OneGoogle account-selection internal the first commit lacks:
+// Placeholder for a OneGoogle account-selection internal the first commit lacks:
 // only the members BlockStoreCallback 1 uses; a plain field. The view model whose coroutine scope the Block Store
 // selection routines are launched in.
 package unnamed;

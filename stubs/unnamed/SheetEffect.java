@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for a class the first commit lacks: the effect block that DialogContentFactory
+// Placeholder for a class the first commit lacks: the effect block that DialogContentFactory
 // case 4 runs when the swipe state's value changes (state, scope, continuation, kind 3). Invoking it throws.
 public final class SheetEffect implements tub {
     public final Object state;

@@ -74,7 +74,7 @@ public final class Sizing {
         return fillMaxWidth(modifier);
     }
 
-    /** Modifier.wrapContentHeight() (ItemComposables.Banner; helper-N23). */
+    /** Modifier.wrapContentHeight() (ItemComposables.Banner). */
     public static UiModifier wrapContent(Object modifier) {
         return LayoutElement.on(modifier, "wrapContentHeight");
     }

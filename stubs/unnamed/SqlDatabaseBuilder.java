@@ -14,7 +14,7 @@ public final class SqlDatabaseBuilder {
     public Optional2 schema = Absent.INSTANCE;
     public Optional2 connectionProvider = Absent.INSTANCE;
     /**
-     * Placeholders (helper-D5; LazyValueSupplier kinds 1 and 2, DatabaseProvider's database graph):
+     * Placeholders (LazyValueSupplier kinds 1 and 2, DatabaseProvider's database graph):
      * what the first commit's builder holds under these names is not shown. Plain, never set.
      */
     public java.util.function.Function resolver;

@@ -1,5 +1,5 @@
 // Stands in for the surveys SDK's controller singleton (a closed SDK): the session being asked for,
-// the session store, and the stubs to the survey service; and (helper-E1, for the SDK's own show
+// the session store, and the stubs to the survey service; and (for the SDK's own show
 // code in SurveyPromptController) the state of the survey being shown, its error report and its
 // event log (whose backend is not part of this build).
 package unnamed;
@@ -37,7 +37,7 @@ public final class SurveyController {
     /**
      * Called once a show request has passed its checks, just before the survey is shown: marks a
      * survey as showing (running), so later requests are refused until it ends (a reading of the
-     * SDK's shrunk call; helper-E2).
+     * SDK's shrunk call).
      */
     public static void resetState() {
         running.set(true);

@@ -11,7 +11,7 @@ public final class SurveyRequest {
     /** Why the backend sent no survey, and its errors; none here. */
     public String noSurveyReason = "";
     public FrozenList backendErrors = FrozenList.of();
-    /** The survey's payload (its questions and configs) and session as fetched; none here (helper-E2). */
+    /** The survey's payload (its questions and configs) and session as fetched; none here. */
     public SurveyPayload payload;
     public SurveySession session = SurveySession.DEFAULT_INSTANCE;
 

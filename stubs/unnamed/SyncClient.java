@@ -24,7 +24,7 @@ public final class SyncClient {
         return "event " + elementId;
     }
 
-    /** Placeholder (s9 helper-E1; MiscTaskCallable case 5, a store query under this name): not in the first commit. */
+    /** Placeholder (MiscTaskCallable case 5, a store query under this name): not in the first commit. */
     public Object queryAll(StoreConnection connection) {
         throw new UnsupportedOperationException("SyncClient.queryAll: not in the first commit");
     }

@@ -1,6 +1,6 @@
 // Stands in for Compose's TextFieldValue (androidx.compose.ui.text.input) as the code names it: the
 // text of a text field and its selection (a packed TextRange: start in the upper 32 bits, end in
-// the lower; see SelectionBounds), and its composition (the IME's composing range, or null; helper-A2).
+// the lower; see SelectionBounds), and its composition (the IME's composing range, or null).
 // SAVER is TextFieldValue.Saver, withText its copy(text, selection, composition).
 package unnamed;
 

@@ -5,7 +5,7 @@ package unnamed;
 public interface ThemeConfig {
     void clearFocus(boolean force);
 
-    /** clearFocus() with Kotlin's default force = false (ItemComposables.ItemList; helper-N23). */
+    /** clearFocus() with Kotlin's default force = false (ItemComposables.ItemList). */
     default void clearFocus() {
         clearFocus(false);
     }

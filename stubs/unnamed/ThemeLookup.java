@@ -10,7 +10,7 @@ public final class ThemeLookup {
     public final ThemeToken primary;
     public final ThemeToken secondary;
     public final ThemeToken background;
-    // Placeholder (s8-S4): the role ContentRenderer kind 1 reads as `accent`; which Glance color role it is
+    // Placeholder: the role ContentRenderer kind 1 reads as `accent`; which Glance color role it is
     // is not settled, so it is a plain field.
     public ThemeToken accent;
 

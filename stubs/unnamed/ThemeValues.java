@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for a class the first commit lacks: the theme's label text style read in
+// Placeholder for a class the first commit lacks: the theme's label text style read in
 // DialogContentFactory case 1 (ChipContentLambda calls the same shape NotificationIds.textStyle).
 public final class ThemeValues {
     private ThemeValues() {

@@ -39,7 +39,7 @@ public final class TimeUtil {
     public static j$.time.Instant toInstant(SyncWatermarkProto timestamp) {
         return j$.time.Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos);
     }
-    // Placeholder (run-time throw; helper-E3): VisibilityUpdater turns a watermark into a date rule for
+    // Placeholder (run-time throw): VisibilityUpdater turns a watermark into a date rule for
     // ZonedDate; not in the first commit.
     public static Object toDateRule(SyncWatermarkProto timestamp) {
         throw new UnsupportedOperationException("TimeUtil.toDateRule: not in the first commit");

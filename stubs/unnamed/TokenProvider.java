@@ -7,7 +7,7 @@ import java.util.Set;
 public interface TokenProvider {
     TokenResult getToken(AccountKey account, Set scopes);
 
-    /** Placeholder (s9-C1): the token future of an account name AccountTaskFunction kind 13 asks for; not in the first commit. */
+    /** Placeholder: the token future of an account name AccountTaskFunction kind 13 asks for; not in the first commit. */
     default pwu getToken(String accountName) {
         throw new UnsupportedOperationException("TokenProvider.getToken(String): not in the first commit");
     }

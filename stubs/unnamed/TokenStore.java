@@ -55,7 +55,7 @@ public class TokenStore {
     }
 
     /**
-     * Placeholder (s8-F4, ResultActionConsumer:83): the single-TDL model's file name for an account;
+     * Placeholder (ResultActionConsumer:83): the single-TDL model's file name for an account;
      * how it is derived is not in the first commit.
      */
     public String getFileName(Account account) throws WipeoutException {

@@ -19,7 +19,7 @@ public final class abx {
 
     /**
      * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) under its
-     * shrunk name (abx.af) (helper-E4): a click element in the chain that keeps what it was made with;
+     * shrunk name (abx.af): a click element in the chain that keeps what it was made with;
      * performClick runs onClick while enabled.
      */
     public static UiModifier af(Object modifier, Object interactionSource, Object indication, boolean enabled,

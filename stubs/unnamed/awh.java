@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-A3, coordinator note 04:45) for a Compose shape under R8's name awh (a), as
+// Placeholder for a Compose shape under R8's name awh (a), as
 // AppUtilities.showTextWithIcon clips its icon with it (ub.g). Which shape is not settled: a plain field (null).
 public final class awh {
     public static cnx a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-A3, coordinator note 04:45) for Material 3's DatePickerStateImpl under R8's name blg, as
+// Placeholder for Material 3's DatePickerStateImpl under R8's name blg, as
 // AppUtilities.showDatePicker uses it: d = the selectable-dates state, whose a(value) sets it. Nothing in the tree
 // builds one (dpf, its initializer, is a lost body).
 public final class blg {

@@ -1,5 +1,5 @@
 // Placeholder for a class the first commit lacks: a Compose/Material3 internal that ContentLambda names by
-// its R8 letter name (the date picker and list content of the task editor; s7-N2: not on the classpath).
+// its R8 letter name (the date picker and list content of the task editor; not on the classpath).
 // Only the members ContentLambda uses; methods throw, fields are plain.
 // (an effect lambda group over a del; ContentLambda 3 makes kinds 16 and 17.)
 package unnamed;

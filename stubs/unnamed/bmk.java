@@ -22,7 +22,7 @@ public final class bmk implements tub {
     }
 
     // Case 0 (ContentLambda's overlay content: layout config, options, rtl, state): the captures are
-    // kept; its body is not in the sources (helper-C4, s8).
+    // kept; its body is not in the sources.
     public Object layout;
     public Object options;
     public boolean rtl;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-A3, coordinator note 04:45) for Material 3 code under R8's name bnw: the lost Saver save lambda of the Material 3 DatePicker state (kind 0, no capture).
+// Placeholder for Material 3 code under R8's name bnw: the lost Saver save lambda of the Material 3 DatePicker state (kind 0, no capture).
 // The fields keep the captured values; invoking it throws (its body is lost).
 public final class bnw implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for Material 3 lambdas under R8's name bqw (DialogContentFactory case 4: kind 2,
+// Placeholder for Material 3 lambdas under R8's name bqw (DialogContentFactory case 4: kind 2,
 // the positional threshold from the density; kind 4, the state saver's restore). The field keeps the captured value;
 // invoking it throws (its body is not in the first commit).
 public final class bqw implements ttx {

@@ -1,4 +1,4 @@
-// Placeholder (s8-E2, coordinator note 04:45) for a Compose/Material3 internal under its shrunk name that no served
+// Placeholder for a Compose/Material3 internal under its shrunk name that no served
 // package has under this name: only the members ValueBox uses; plain fields. The colour spec bug holds (ValueBox 5/6): the colours, expanded and enabled.
 package unnamed;
 

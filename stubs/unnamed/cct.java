@@ -19,13 +19,13 @@ public final class cct {
     public static void D(chx snapshot, chx previous, ttx readObserver) {
     }
 
-    /** Saver(save, restore) (androidx.compose.runtime.saveable) under R8's name p (s8-A3). */
+    /** Saver(save, restore) (androidx.compose.runtime.saveable) under R8's name p. */
     public static chi p(Object save, Object restore) {
         return new chi(save, restore);
     }
 
     /**
-     * rememberSaveable(inputs, saver, init) under R8's name l (s8-A3): the straight-through composer remembers and
+     * rememberSaveable(inputs, saver, init) under R8's name l: the straight-through composer remembers and
      * saves nothing, so each call gives init's value.
      */
     public static Object l(Object[] inputs, chi saver, ttm init, Composer composer, int changed) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-A3, coordinator note 04:45) for the list-item colors under R8's name cuc (cub.a's type, as
+// Placeholder for the list-item colors under R8's name cuc (cub.a's type, as
 // AppUtilities.showTextWithIcon passes it to gjp.b). No member is called.
 public final class cuc {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for an R8-merged holder under the name dpe (ModelLoaderRegistry(String, ttx),
+// Placeholder for an R8-merged holder under the name dpe (ModelLoaderRegistry(String, ttx),
 // kind 13). The fields keep the captures; no member is called.
 public final class dpe {
     public final ttx provider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-A3, coordinator note 04:45) for Material 3 code under R8's name dpf: the lost rememberSaveable initializer of the Material 3 DatePicker state (kind 1: selected millis, displayed millis, year range, selectable dates, locale).
+// Placeholder for Material 3 code under R8's name dpf: the lost rememberSaveable initializer of the Material 3 DatePicker state (kind 1: selected millis, displayed millis, year range, selectable dates, locale).
 // The fields keep the captured values; invoking it throws (its body is lost).
 public final class dpf implements ttm {
     public final Object selectedMillis;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for an R8-merged runnable under the name dtk (ModelLoaderRegistry.scheduleCleanup
+// Placeholder for an R8-merged runnable under the name dtk (ModelLoaderRegistry.scheduleCleanup
 // kind 8, scheduleRefresh kind 7). Running it throws (its body is not in the first commit).
 public final class dtk implements Runnable {
     public final Object owner;

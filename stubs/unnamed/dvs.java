@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for Material 3's SwipeToDismissBoxState under R8's name dvs (DialogContentFactory
+// Placeholder for Material 3's SwipeToDismissBoxState under R8's name dvs (DialogContentFactory
 // case 4 reads its current value through m()).
 public class dvs {
     public brr m() {

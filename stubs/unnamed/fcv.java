@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-A3, coordinator note 04:45) for a list-item slot under R8's name fcv, as gjp.a wraps a composable
+// Placeholder for a list-item slot under R8's name fcv, as gjp.a wraps a composable
 // content in it (AppUtilities.showTextWithIcon's leading content). A plain holder of the content.
 public final class fcv {
     public final ComposableLambda content;

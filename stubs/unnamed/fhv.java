@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for an R8-merged runnable under the name fhv (ModelLoaderRegistry.postFetchTask,
+// Placeholder for an R8-merged runnable under the name fhv (ModelLoaderRegistry.postFetchTask,
 // kind 5). The fields keep the captures; running it throws (its body is not in the first commit).
 public final class fhv implements Runnable {
     public final Object owner;

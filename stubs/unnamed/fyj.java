@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for an R8-merged runnable under the name fyj (ModelLoaderRegistry.postLoad:
+// Placeholder for an R8-merged runnable under the name fyj (ModelLoaderRegistry.postLoad:
 // pool, host, flag, request id). Running it throws (its body is not in the first commit).
 public final class fyj implements Runnable {
     public final ftf pool;

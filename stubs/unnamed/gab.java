@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for code under R8's name gab that the first commit lacks (a work-scheduling
+// Placeholder for code under R8's name gab that the first commit lacks (a work-scheduling
 // facade got from a Context: c enqueues jobs under a key, b looks a key up; both give a qrl future).
 public final class gab {
     private gab() {

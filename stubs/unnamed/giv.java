@@ -1,4 +1,4 @@
-// Placeholder (s8-E2, coordinator note 04:45) for a library internal that no served package has under these
+// Placeholder for a library internal that no served package has under these
 // short name: the request coordinator CallbackRunnable 19 finishes (pending requests by key, the active one,
 // a state enum whose ordinal 2 is running). Plain fields; what nothing settles throws.
 package unnamed;

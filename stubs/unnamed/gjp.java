@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-A3, coordinator note 04:45) for a list-item composable under R8's name gjp, as
+// Placeholder for a list-item composable under R8's name gjp, as
 // AppUtilities.showTextWithIcon calls it: a(content) wraps a slot content (fcv, a plain holder); b(title, .., modifier,
 // .., colors, elevation, leading, trailing, .., composer, changed) composes the item. Which library composable b is
 // (and how it lays its slots out) is not settled by the tree, so b throws.

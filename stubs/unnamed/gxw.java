@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for code under R8's name gxw that the first commit lacks (the session
+// Placeholder for code under R8's name gxw that the first commit lacks (the session
 // ModelLoaderRegistry.createSession makes: component, gxx, account, optional). The fields keep the arguments.
 public class gxw {
     public final Object component;

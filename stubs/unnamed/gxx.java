@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for code under R8's name gxx that the first commit lacks (the second argument of gxw, as ModelLoaderRegistry.createSession casts it; no member is called).
+// Placeholder for code under R8's name gxx that the first commit lacks (the second argument of gxw, as ModelLoaderRegistry.createSession casts it; no member is called).
 public class gxx {
 }

@@ -1,5 +1,5 @@
 // Stands in for an obfuscated closed-SDK class (gzo) under its short name, as CallbackDispatcher 3 uses it
-// (s8-F4): a shared WeakHashMap cache b keyed by the hash code of the instance's c, first result kept.
+//: a shared WeakHashMap cache b keyed by the hash code of the instance's c, first result kept.
 // Nobody in the tree builds kind 3; plain fields only.
 package unnamed;
 

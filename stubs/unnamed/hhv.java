@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for code under R8's name hhv that the first commit lacks (the owner ModelLoaderRegistry(hhv, TaskFutureProvider) keeps; no member is called).
+// Placeholder for code under R8's name hhv that the first commit lacks (the owner ModelLoaderRegistry(hhv, TaskFutureProvider) keeps; no member is called).
 public class hhv {
 }

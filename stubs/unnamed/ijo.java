@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for code under R8's name ijo that the first commit lacks (the gate
+// Placeholder for code under R8's name ijo that the first commit lacks (the gate
 // ModelLoaderRegistry.submitLookupWithContext/lookupTask test on a Context).
 public final class ijo {
     private ijo() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-A3, coordinator note 04:45) for Material 3 code under R8's name jcx: a(token, composer) gives the
+// Placeholder for Material 3 code under R8's name jcx: a(token, composer) gives the
 // theme's shape for a shape token (AppUtilities' item row style, token 14). Which shape token 14 names is not
 // settled by the tree, so a throws.
 public final class jcx {

@@ -49,7 +49,7 @@ public final class kju {
 
     /**
      * Material 3's DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation,
-     * colors, properties, content) under R8's name bA (s8-A3): the straight-through composer opens no dialog window,
+     * colors, properties, content) under R8's name bA: the straight-through composer opens no dialog window,
      * so nothing composes (as bs/br add no node).
      */
     public static void bA(ttm onDismissRequest, tub confirmButton, Object modifier, tub dismissButton, Object shape,

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-A3, coordinator note 04:45) for a library helper under R8's name oin, as ProtoEditor wraps its
+// Placeholder for a library helper under R8's name oin, as ProtoEditor wraps its
 // TaskCall with oin.d before a TaskClient handler runs it. Which wrapper it is, is not settled, so d throws.
 public final class oin {
     private oin() {

@@ -1,6 +1,6 @@
 // Stands in for the TikTok tracer's span (closed SDK) under its short name: ResultActionConsumer 3 opens
 // one through TdlTasksRepository.threadGuard.a().a() around the single-TDL wipeout and closes it on every
-// path. Nothing is traced here (s8-F4).
+// path. Nothing is traced here.
 package unnamed;
 
 public final class orx implements AutoCloseable {

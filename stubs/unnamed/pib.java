@@ -1,5 +1,5 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for code under R8's name pib that the first commit lacks (the task ModelLoaderRegistry.postFetchTask hands on; no member is called).
+// Placeholder for code under R8's name pib that the first commit lacks (the task ModelLoaderRegistry.postFetchTask hands on; no member is called).
 public class pib {
 }

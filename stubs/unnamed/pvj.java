@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-A3, coordinator note 04:45) for a library future class under R8's name pvj, as ProtoEditor's
+// Placeholder for a library future class under R8's name pvj, as ProtoEditor's
 // queries get one from TaskClient.Handler.b and take e() (a pwu) from it. Which class it is, is not settled, so e()
 // throws.
 public class pvj {

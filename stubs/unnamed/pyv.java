@@ -17,7 +17,7 @@ public interface pyv<E> extends pem<E> {
         return RegularImmutableList.items(e1);
     }
 
-    /** of(two), under r as MappingFunction case 8 calls it (helper-E1, s9) */
+    /** of(two), under r as MappingFunction case 8 calls it */
     static <E> pir<E> r(E e1, E e2) {
         return RegularImmutableList.items(e1, e2);
     }
@@ -27,7 +27,7 @@ public interface pyv<E> extends pem<E> {
         return RegularImmutableList.items(e1, e2);
     }
 
-    /** of(three), under s as SearchResultsController calls it (helper-C4, s8) */
+    /** of(three), under s as SearchResultsController calls it */
     static <E> pir<E> s(E e1, E e2, E e3) {
         return RegularImmutableList.items(e1, e2, e3);
     }

@@ -1,4 +1,4 @@
-// Placeholder (s8-E2, coordinator note 04:45) for a library internal that no served package has under these
+// Placeholder for a library internal that no served package has under these
 // short name: a request giv keeps pending (CallbackRunnable 19 compares it with giv.active). No members are called.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-S1, 04:45 rule) for a lambda under R8's name ql (DialogContentFactory case 4, kind 7: makes the
+// Placeholder for a lambda under R8's name ql (DialogContentFactory case 4, kind 7: makes the
 // swipe state from the initial value and the threshold). Invoking it throws (its body is not in the first commit).
 public final class ql implements ttm {
     public final Object first;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder (s8-A3, coordinator note 04:45) for Material 3 code under R8's name qn: the lost Saver restore lambda of the Material 3 DatePicker state (kind 5: selectable dates, locale).
+// Placeholder for Material 3 code under R8's name qn: the lost Saver restore lambda of the Material 3 DatePicker state (kind 5: selectable dates, locale).
 // The fields keep the captured values; invoking it throws (its body is lost).
 public final class qn implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object selectableDates;

@@ -12,7 +12,7 @@ public interface rfq<E> extends List<E> {
         return ((Number) get(index)).intValue();
     }
 
-    /** addInt of protobuf's IntList (DispatchCallable 4 appends an int to a repeated int field; helper-N23). */
+    /** addInt of protobuf's IntList (DispatchCallable 4 appends an int to a repeated int field). */
     @SuppressWarnings("unchecked")
     default void g(int value) {
         add((E) Integer.valueOf(value));

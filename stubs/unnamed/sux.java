@@ -22,7 +22,7 @@ public final class sux {
         return context.plus(other);
     }
 
-    /** Placeholder (s8-H2): OverlayPresenter.kt loadAccountId wraps the account id with it; which library function it is
+    /** Placeholder: OverlayPresenter.kt loadAccountId wraps the account id with it; which library function it is
      * is not settled. */
     public static Object G(Object value) {
         throw new UnsupportedOperationException("sux.G: not in the first commit");

@@ -1,4 +1,4 @@
-// Placeholder (s8-E2, coordinator note 04:45) for a library function class under its shrunk name that no served
+// Placeholder for a library function class under its shrunk name that no served
 // package has under this name: DispatchThunk 17 converts a java Optional to the app's OptionalValue through tuq.d
 // (kotlin's Optional adapters); the body is not in the first commit.
 package unnamed;

@@ -13,7 +13,7 @@ public final class ub {
     }
 
     /**
-     * Modifier.graphicsLayer(...) with plain values under R8's name g (s8-A3: AppUtilities.showTextWithIcon clips
+     * Modifier.graphicsLayer(...) with plain values under R8's name g (AppUtilities.showTextWithIcon clips
      * its icon with a shape): a layer element keeping the shape and clip flag (the five floats are the call's
      * defaults-masked values; the straight-through composer draws nothing).
      */
@@ -59,7 +59,7 @@ public final class ub {
     }
 
     /**
-     * Placeholder (s8-S1, 04:45 rule) for Material 3's SwipeToDismissBox under R8's name ub.p (DialogContentFactory
+     * Placeholder for Material 3's SwipeToDismissBox under R8's name ub.p (DialogContentFactory
      * case 4): (state, backgroundContent, modifier, three flags, ?, content, composer, changed). Not in the first commit.
      */
     public static void p(Object state, Object backgroundContent, Object modifier, boolean flag1, boolean flag2,

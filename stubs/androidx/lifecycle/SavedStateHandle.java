@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate, not served):
 // the key-value state a ViewModel is created with (the fragment's arguments); get(key), and set(key, value)
-// (helper-N23: SearchFragment's query handler, LambdaDispatcher 0) for the types a saved state accepts.
+// (SearchFragment's query handler, LambdaDispatcher 0) for the types a saved state accepts.
 package androidx.lifecycle;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // what nothing settles throws. The Runnable AsyncStep 4 posts on AccountRegistry2 for a new account's event.
 public class AccountEventTask implements Runnable {
     public final Object input;

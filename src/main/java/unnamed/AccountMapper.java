@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): LambdaHandler case 5's lost function (kind 12 over
+// Placeholder for a class the first commit lacks: LambdaHandler case 5's lost function (kind 12 over
 // the account) chained on the account's repository. Its body is not in the first commit, so apply throws.
 public final class AccountMapper implements Function2<Object, Object> {
     public final Object account;

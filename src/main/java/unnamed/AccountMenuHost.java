@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the OneGoogle account menu host WorkSpecQueryAction
+// Placeholder for a class the first commit lacks: the OneGoogle account menu host WorkSpecQueryAction
 // case 10 reads (settings.isEnabled(), accountSource.current(), activityStarter.start(intent, handler, code)).
 // The fields are plain; what the closed SDK's members do is not in the first commit, so they throw.
 public class AccountMenuHost {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): MappingFunction's default kind
+// Placeholder for a class the first commit lacks: MappingFunction's default kind
 // normalizes an account name through it; the rule is not in the first commit. Run-time throw.
 public final class AccountNormalizer {
     private AccountNormalizer() {

@@ -655,7 +655,7 @@ public class AccountRegistry2 {
     public static Object resolve(Object host, Object request) {
         throw new UnsupportedOperationException("AccountRegistry2.resolve: not in the first commit");
     }
-    // Placeholders (s8-E2): composables ComposableLambda2 0/2/4 call under this name (the details screen's section,
+    // Placeholders: composables ComposableLambda2 0/2/4 call under this name (the details screen's section,
     // header, footer and content); their bodies are not in the first commit.
     public static void showSection(boolean expanded, ComposableLambda content, Composer composer, int changed) {
         throw new UnsupportedOperationException("AccountRegistry2.showSection: body not in the first commit");
@@ -673,14 +673,14 @@ public class AccountRegistry2 {
         throw new UnsupportedOperationException("AccountRegistry2.showContent: body not in the first commit");
     }
 
-    // Placeholder (s8-A3, coordinator note 04:45): TaskViewTracker posts its callback to the view under this name;
-    // whether it runs on the next post or before the next draw is not settled (s7-R6), so it throws.
+    // Placeholder: TaskViewTracker posts its callback to the view under this name;
+    // whether it runs on the next post or before the next draw is not settled, so it throws.
     public static void postToView(View view, Runnable runnable) {
         throw new UnsupportedOperationException("AccountRegistry2.postToView: not in the first commit");
     }
 
     /**
-     * Placeholder (helper-D5; LinkOpener:117/174/227/261): the task's source link (Chat, Gmail,
+     * Placeholder (LinkOpener:117/174/227/261): the task's source link (Chat, Gmail,
      * Drive, Keep) for the account. Not AppUtilities.buildShareLink, which builds one from a shared
      * Chat message; how the first commit reads it off the task is not shown. The type-variable
      * result (a NotificationPayload) keeps this build class free of out-of-build types.
@@ -689,13 +689,13 @@ public class AccountRegistry2 {
         throw new UnsupportedOperationException("AccountRegistry2.findLink: not in the first commit");
     }
 
-    /** Placeholder (s8-S3): DispatchRunnable3 kind 10 binds a task to a config; not in the first commit. */
+    /** Placeholder: DispatchRunnable3 kind 10 binds a task to a config; not in the first commit. */
     public static void bind(Object config, Object task) {
         throw new UnsupportedOperationException("AccountRegistry2.bind: not in the first commit");
     }
 
     /**
-     * Placeholder (s9-A1): ComposableLambda2 kind 7 reads the policy title (ConfigBundle.policy, bit 0x80,
+     * Placeholder: ComposableLambda2 kind 7 reads the policy title (ConfigBundle.policy, bit 0x80,
      * as ItemListConverter sets it) of the account screen's state; how the state gives its bundle is not
      * in the first commit.
      */
@@ -703,7 +703,7 @@ public class AccountRegistry2 {
         throw new UnsupportedOperationException("AccountRegistry2.toTaskTitleInfo: not in the first commit");
     }
 
-    // Placeholder (run-time throw, s9-X3): ExternalLaunchAction's launch event details for a source product
+    // Placeholder (run-time throw): ExternalLaunchAction's launch event details for a source product
     // number (1 unknown .. 6 Gemini); which message it builds is not in the first commit.
     public static Object getSourceType(int source) {
         throw new UnsupportedOperationException("AccountRegistry2.getSourceType: not in the first commit");

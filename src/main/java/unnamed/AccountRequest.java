@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): DispatchCallable case 1's result
+// Placeholder for a class the first commit lacks: DispatchCallable case 1's result
 // (a gkh source and an account). Plain fields; no member is called.
 public final class AccountRequest {
     public final gkh source;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public class AccountSyncer {
     public AccountSyncManager syncManager;
     public Executor executor;
-    // Placeholders (helper-A1, s9, 04:45 rule): plain fields AccountSyncFunction kinds 0/1 read (the
+    // Placeholders: plain fields AccountSyncFunction kinds 0/1 read (the
     // accounts' sort settings, as MultiListViewModel reads them; the per-account Streamz counters,
     // as TaskListsActivity reads them). Nothing sets them.
     public AccountPreferences settingsStore;

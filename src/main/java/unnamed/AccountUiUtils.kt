@@ -126,7 +126,7 @@ class AccountUiUtils {
         }
 
         /**
-         * Placeholder (s9 helper-E1; DispatchingFunction 0/1 and LambdaDispatcher look up the
+         * Placeholder (DispatchingFunction 0/1 and LambdaDispatcher look up the
          * account item a click or request names): not in the first commit.
          */
         @JvmStatic

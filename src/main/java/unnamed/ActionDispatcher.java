@@ -130,7 +130,7 @@ public final class ActionDispatcher implements syz {
         }
     }
 
-    // Placeholders (s8-S3, coordinator note 04:45): LambdaWrapper 1-4 cast ItemsDispatcher's receiver
+    // Placeholders: LambdaWrapper 1-4 cast ItemsDispatcher's receiver
     // to this name to run an action; another class of this name (the action runner), not in the
     // first commit.
     public final void execute(Object action) {

@@ -47,7 +47,7 @@ public final class ActionPayload extends ProtoMessage
     return obj2;
   }
 
-  // Placeholder (s8-A3, coordinator note 04:45): MultiActionCallback 1 reads the snackbar reference (bit 8); a
+  // Placeholder: MultiActionCallback 1 reads the snackbar reference (bit 8); a
   // plain field.
   public SnackbarRef snackbarRef;
 }

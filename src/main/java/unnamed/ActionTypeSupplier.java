@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 import java.util.function.Supplier;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): TodoConverter's fallback for the agentic
+// Placeholder for a class the first commit lacks: TodoConverter's fallback for the agentic
 // action type (kind 3, over its settings). The body is not in the first commit: get throws.
 public final class ActionTypeSupplier implements Supplier<Optional> {
     public final Object settings;

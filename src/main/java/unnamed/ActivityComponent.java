@@ -66,10 +66,10 @@ public final class ActivityComponent {
         return model;
     }
 
-    /** Placeholder (s8-F4, HiltEditListFragmentBase:66): the activity scope RepositoryFactory is built from. */
+    /** Placeholder (HiltEditListFragmentBase:66): the activity scope RepositoryFactory is built from. */
     public Object repositoryScope;
 
-    /** Placeholder (s8-F4, HiltEditListFragmentBase:69): the TokenStore EditListFragment's callback uses; not in the first commit. */
+    /** Placeholder (HiltEditListFragmentBase:69): the TokenStore EditListFragment's callback uses; not in the first commit. */
     public TokenStore createAccountSetup() {
         throw new UnsupportedOperationException("ActivityComponent.createAccountSetup: not in the first commit");
     }

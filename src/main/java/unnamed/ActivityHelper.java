@@ -140,13 +140,13 @@ public final class ActivityHelper {
         IntentExtras.attachAccount(context, intent, AccountRef.of(accountName));
         return intent;
     }
-    // Placeholder (s8-E2): ComposeSwitchLambda 1 styles the widget's spacer text with this (a Glance TextStyle read
+    // Placeholder: ComposeSwitchLambda 1 styles the widget's spacer text with this (a Glance TextStyle read
     // from the composition); not in the first commit.
     public static Object textStyle(UiComposer composer) {
         throw new UnsupportedOperationException("ActivityHelper.textStyle: body not in the first commit");
     }
 
-    // Placeholders (s9 helper-E1; MappingFunction case 8, the notification keys of a task, visible or
+    // Placeholders (MappingFunction case 8, the notification keys of a task, visible or
     // hidden): not in the first commit.
     public static Object itemKey(ItemWithAccount itemWithAccount) {
         throw new UnsupportedOperationException("ActivityHelper.itemKey: body not in the first commit");

@@ -337,7 +337,7 @@ public final class ActivityHelper2 {
     }
 
     /**
-     * Maps each result with function (ChainedResultBuilder, s8-B4): the synchronous map, as
+     * Maps each result with function (ChainedResultBuilder): the synchronous map, as
      * chain (CacheSubscriber 5 folds the result through the function; thenApply's kind 7
      * forwards into the function's own observable).
      */

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class AppComponent implements HiltComponents.ActivityComponentFactory {
     public final android.content.Context eventWriter;
-    // Placeholder (s9-B1, plain field): the tasks component the fragment/dialog injectors read
+    // Placeholder (plain field): the tasks component the fragment/dialog injectors read
     // (InjectableDialogBase, InjectableListFragment, InjectableFragment, InjectableScreenFragment);
     // nothing in the first commit builds it, so it stays null.
     public TasksComponent tasksComponent;
@@ -298,6 +298,6 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     // member-less one (the dialog never reads it; unset, the dialog's injection threw).
     public sqj<AccountsListener> accountsListenerProvider = AccountsListener::new;
 
-    /** Placeholder (s8-F4, HiltEditListFragmentBase:66): the app scope RepositoryFactory is built from. */
+    /** Placeholder (HiltEditListFragmentBase:66): the app scope RepositoryFactory is built from. */
     public Object appScope;
 }

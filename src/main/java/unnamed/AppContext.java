@@ -233,7 +233,7 @@ public class AppContext extends CollatorHolder {
     }
     // The TDL client env: the value DatabaseTask.pending yields, which ConsumerStep, FunctionStep, FilterMapChain
     // and TaskStepFunction 1 read as an AppContext. service, client and tasksClient each hold the account's
-    // TasksClientImpl. Placeholder: the first commit has no creator of this env (plain fields; s8-E2 notes).
+    // TasksClientImpl. Placeholder: the first commit has no creator of this env (plain fields).
     public Object service;
     public Object client;
     public Object tasksClient;

@@ -1472,7 +1472,7 @@ public final class AppUtilities {
         return (TaskPageState) state.getValue();
     }
 
-    // Placeholder (s8-A3, coordinator note 04:45): the sheet's Section composable (page state, modifier, handler)
+    // Placeholder: the sheet's Section composable (page state, modifier, handler)
     // is not in the first commit.
     private static void Section(TaskPageState pageState, UiModifier modifier, Transform3 handler, UiComposer composer,
             int changed) {
@@ -2762,19 +2762,19 @@ public final class AppUtilities {
     }
   }
 
-  // Placeholder (s9-C1): ItemActionContent kind 6 renders an IconAction item here; its composable is not
+  // Placeholder: ItemActionContent kind 6 renders an IconAction item here; its composable is not
   // in the first commit.
   public static final void RenderIconAction(IconAction iconAction, Transform3 onDismiss, Modifier modifier, Composer composer, int changed) {
     throw new UnsupportedOperationException("AppUtilities.RenderIconAction: not in the first commit");
   }
 
-  // Placeholder (s9-X1): CheckboxRow's title/subtitle text with the item's highlight ranges; the builder is not in
+  // Placeholder: CheckboxRow's title/subtitle text with the item's highlight ranges; the builder is not in
   // the first commit. StyledText (stand-in) keeps only the text, so the highlights are not applied.
   public static final StyledText buildHighlightedText(String text, List highlights, Composer composer) {
     return new StyledText(text);
   }
 
-  // Placeholders (s9-X1): ResultMapper's default kind looks up a list item's source and loads it; not in the
+  // Placeholders: ResultMapper's default kind looks up a list item's source and loads it; not in the
   // first commit.
   public static final Object findSource(ListItem item) {
     throw new UnsupportedOperationException("AppUtilities.findSource: not in the first commit");
@@ -4067,7 +4067,7 @@ public final class AppUtilities {
     return 1;
   }
 
-  /** Placeholder (s8-S3): the action key of a list item (SwitchingCallable kind 8); not in the first commit. */
+  /** Placeholder: the action key of a list item (SwitchingCallable kind 8); not in the first commit. */
   public static final TaskAction toTaskAction(ListItem item) {
     throw new UnsupportedOperationException("AppUtilities.toTaskAction: not in the first commit");
   }
@@ -5225,7 +5225,7 @@ public final class AppUtilities {
 	}
 
 	/**
-	 * s8-A4: IndexedItemContent draws each entry of its lazy list through AppUtilities.ItemList; the per-item
+	 * IndexedItemContent draws each entry of its lazy list through AppUtilities.ItemList; the per-item
 	 * composable of that shape (collection, null modifier slot, onSelect, composer, changed) is
 	 * ItemComposables.ItemList, so this hands on to it.
 	 */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F4, 04:45 rule): the step ShardSyncManager chains after
+// Placeholder for a class the first commit lacks: the step ShardSyncManager chains after
 // querying the entities it updated (priority key, observer-merged state). Fields stored; body not in the first commit.
 public final class ApplyTask implements SuccessListener {
     public final Object manager;

@@ -5,7 +5,7 @@ public final class Attachment extends ProtoMessage implements MessageLike {
     public ProgressState icon;
     public boolean visible;
     public String caption;
-    // Placeholders (helper-E3): OperationBuilder.setAttachment reads the media builder and its field-mask
+    // Placeholders: OperationBuilder.setAttachment reads the media builder and its field-mask
     // holder here (an editor's fields, not the proto's); nothing in the first commit sets them.
     public Object messageBuilder;
     public Object maskBuilder;

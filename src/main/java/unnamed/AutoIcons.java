@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // the body throws. ComposeSwitchLambda 6/9 draw AutoIcons.Default() (a Material icon vector under the auto-mirrored
 // icons object).
 public final class AutoIcons {

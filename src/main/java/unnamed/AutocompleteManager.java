@@ -53,7 +53,7 @@ public final class AutocompleteManager implements Suggester<QueryOptions> {
   public PrefsStore prefs;
 
   /**
-   * Placeholders (s8-B4, plain fields, never set here): the stages' queue handles, the client
+   * Placeholders (plain fields, never set here): the stages' queue handles, the client
    * options, the metrics sink and its dispatch context that MiscTaskCallable 9 reads (twin
    * DispatchCallable 8 reads them as R8 letters r/c/q/o/n). Where the constructor fills them is not
    * in the first commit.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): AppUtilities' lost banner onClick lambda (kind 20: nav state, status message).
+// Placeholder for a class the first commit lacks: AppUtilities' lost banner onClick lambda (kind 20: nav state, status message).
 // The fields keep the captured values; invoking it throws (its body is lost).
 public final class BannerClick implements Callback2 {
     public final Object navState;

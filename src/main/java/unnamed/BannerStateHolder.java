@@ -32,7 +32,7 @@ public final class BannerStateHolder {
     private boolean scopeLaunched;
     public List extras;
     private final RequestCounter counter;
-    // Placeholder (s9-X1): WidgetCoroutineLambda kind 12 collects the banner model's state flow (a StateFlow);
+    // Placeholder: WidgetCoroutineLambda kind 12 collects the banner model's state flow (a StateFlow);
     // the model is not in the first commit and nothing sets the field.
     public Model model;
 

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Placeholder for a class the first commit lacks: the base of TextValue (the rooms-side key value
- * only DefaultSyncBridge uses, s8-C): it holds the wrapped proto; getValueText() reads the proto's
+ * only DefaultSyncBridge uses): it holds the wrapped proto; getValueText() reads the proto's
  * text, which field is not in the first commit.
  */
 public abstract class BaseValue {
     public final ValueMessage proto;
-    // Placeholder (plain field, unset; helper-C4): OperationFunction kind 5 reads the value's room
+    // Placeholder (plain field, unset): OperationFunction kind 5 reads the value's room
     // record here (its id is the editor id); how it relates to proto is not in the first commit.
     public RoomProto record;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // fields stored, the body throws. The 3-capture callable group OpFunction's default kind runs through
 // Result.fromCallable (kind 11 over the payload and both inputs); no case of it is in the first commit.
 public final class BiDispatchCallable implements Callable {

@@ -4,7 +4,7 @@ package unnamed;
  * One of the app's lost Dagger switching providers (R8 merged the generated factories with the
  * same number of dependencies into one class; kind picks the binding), as ServiceComponent2
  * creates it. No kind's product can be worked out from its callers yet, so get() throws, naming the
- * kind (see /work/notes/s6-N17.txt).
+ * kind.
  * The array arguments only pick a constructor overload and are not kept.
  */
 public final class BinarySwitchingProvider implements Provider2 {

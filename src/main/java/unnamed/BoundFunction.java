@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // fields stored, the body throws. The 2-capture function ChainedResultBuilder transforms the mapped task result
 // with (kind 7 over the builder and its list); no case of it is in the first commit.
 public final class BoundFunction implements Function2 {

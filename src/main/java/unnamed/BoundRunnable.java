@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): only the members its caller uses;
+// Placeholder for a class the first commit lacks: only the members its caller uses;
 // A four-capture Runnable lambda group: kind 13 is TaskDeleteLauncher's delete-task runnable (owner, id,
 // executor, undo runnable) and SyncTaskRunner's sync runnable (owner, task id, two runnables). Run-time throw.
 public final class BoundRunnable implements Runnable {

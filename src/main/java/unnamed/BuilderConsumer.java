@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): TodoConverter keeps the builder it writes the
+// Placeholder for a class the first commit lacks: TodoConverter keeps the builder it writes the
 // action metadata into (kind 1); only .builder is read.
 public final class BuilderConsumer {
     public final MessageBuilder builder;

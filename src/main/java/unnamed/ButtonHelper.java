@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.material.button.MaterialButton;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the step AppUtilities.updateButtonIcon
+// Placeholder for a class the first commit lacks: the step AppUtilities.updateButtonIcon
 // ends with after it set the star button's icon and content description. What it does is not in the first commit,
 // so refresh throws.
 public final class ButtonHelper {

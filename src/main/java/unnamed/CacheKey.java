@@ -52,7 +52,7 @@ public final class CacheKey {
     return state >= 1 && state <= 6;
   }
 
-  // Placeholders (run-time throws; helper-C4): the timed-notification keys FunctionSwitch case 8
+  // Placeholders (run-time throws): the timed-notification keys FunctionSwitch case 8
   // streams for a task (one per task, one tied to the account name); not in the first commit.
   public static Object keyFor(TaskForNotification task) {
     throw new UnsupportedOperationException("CacheKey.keyFor: not in the first commit");

@@ -44,7 +44,7 @@ public final class CallbackConsumer implements Consumer {
     }
 
     /**
-     * Placeholder (s9 helper-E1): PlatformNetworkImpl.requestWithCallback's `new CallbackConsumer(callback, 1)`,
+     * Placeholder: PlatformNetworkImpl.requestWithCallback's `new CallbackConsumer(callback, 1)`,
      * a kind of a lost lambda group; kind 1 here is another group's body (not in the first commit).
      */
     public CallbackConsumer(Object callback, int classId) {

@@ -44,7 +44,7 @@ public final class CallbackRunnable implements Runnable {
     }
 
     /**
-     * Placeholder (s9 helper-E1): PlatformNetworkImpl.requestWithCallback's `new CallbackRunnable(callback, 14)`,
+     * Placeholder: PlatformNetworkImpl.requestWithCallback's `new CallbackRunnable(callback, 14)`,
      * a kind of a lost lambda group; case 14 here is another group's body (not in the first commit).
      */
     public CallbackRunnable(Object argument, int caseId) {

@@ -86,7 +86,7 @@ public final class CallbackWrapper implements pwe {
         this.target=failureListener2;
     }
 
-    // Placeholder (s8-A3, coordinator note 04:45): AppUtilities.registerCallback's kind 7 (listener, source, extra),
+    // Placeholder: AppUtilities.registerCallback's kind 7 (listener, source, extra),
     // another R8 group under this name; its body is not in the first commit.
     public CallbackWrapper(Object listener, Object source, int i, Object extra) {
         this.kind = i;

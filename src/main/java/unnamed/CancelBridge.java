@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // fields stored, the body throws. The 1-capture Runnable group ActiveStep's cancel handle runs (kind 1 over its
 // single-start guard); no case of it is in the first commit.
 public final class CancelBridge implements Runnable {

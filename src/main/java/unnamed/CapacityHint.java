@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): the kind is stored, the body
+// Placeholder for a class the first commit lacks: the kind is stored, the body
 // throws. The no-capture comparator group VisibilityUpdater sorts a bundle's tasks with (kind 16, through
 // pem.x = sortedCopyOf); no case of it is in the first commit.
 public final class CapacityHint implements Comparator {

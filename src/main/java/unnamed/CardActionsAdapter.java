@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * without actions, as the card's content function), the Populous authenticators' kinds 3/4/5
  * (accountName, accountType), AccountComponentHolder's kind 20; ClickHandler2 and
  * AccountInfoScreen read it as the account screen's view model (its controller). No kind's body is
- * in the first commit (s7-L1), so apply throws; controller is a plain field.
+ * in the first commit, so apply throws; controller is a plain field.
  */
 public final class CardActionsAdapter implements Function2 {
     public final Object first;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public interface ChainStep extends ActionFlow {
     ChainStep cancel();
 
-    // Placeholder (run-time throw; helper-C4, s8): SearchResultsController turns the merged chain
+    // Placeholder (run-time throw): SearchResultsController turns the merged chain
     // into a completion signal beside ViewUtils.discardValues of two others; not in the first commit.
     default ChainStep asSignal() {
         throw new UnsupportedOperationException("ChainStep.asSignal: not in the first commit");
@@ -48,7 +48,7 @@ public interface ChainStep extends ActionFlow {
     ChainStep withValueAsync(Object obj, BiFunction2 biFunction2);
 
     /**
-     * Placeholder (s8-A4): TaskHelper.runOn chains a step that moves each value onto an executor
+     * Placeholder: TaskHelper.runOn chains a step that moves each value onto an executor
      * (DispatchFunction4 kind 10: value -> future on the executor); which chain operator this is
      * (transformAsync, thenCompose, ...) is not in the first commit, so it throws.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // fields stored, the body throws. The 3-capture function group DeferredStart hands to FunctionWrapper (kind 4 over
 // its ChainStep source, a ValueHolder(true) and the provider); no case of it is in the first commit.
 public final class ChainTask implements Function2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the chat space TaskRepository looks up for a task
-// (settings.hidden, getChatId, getDisplayName; s8-A2: a TaskListValue). settings is a plain field; the getters are
+// Placeholder for a class the first commit lacks: the chat space TaskRepository looks up for a task
+// (settings.hidden, getChatId, getDisplayName; a TaskListValue). settings is a plain field; the getters are
 // not settled, so they throw.
 public class ChatInfo {
     public Settings settings = new Settings();

@@ -21,6 +21,6 @@ public final class CheckboxItem {
     public boolean checked;
     public CheckboxLabel label;
     public FieldDetails fieldDetails;
-    /** The nested option rows (TaskSyncEvent) AppUtilities.showFilteredItemList filters (s9-C1; AppUtilities.5 names this message OptionListMessage). */
+    /** The nested option rows (TaskSyncEvent) AppUtilities.showFilteredItemList filters (AppUtilities.5 names this message OptionListMessage). */
     public List options = java.util.Collections.emptyList();
 }

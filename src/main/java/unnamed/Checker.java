@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // no members are called. The type of Preconditions.INSTANCE that DispatchConsumer 3 reads and drops.
 public final class Checker {
 }

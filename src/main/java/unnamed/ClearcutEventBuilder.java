@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the Clearcut log event builder CaseFunction case 12
+// Placeholder for a class the first commit lacks: the Clearcut log event builder CaseFunction case 12
 // builds (a closed logging SDK). What build gives is not in the first commit, so it throws.
 public class ClearcutEventBuilder {
     public Object build() {

@@ -33,13 +33,13 @@ public final class ClientStateHolder {
 
     /**
      * Placeholder (SyncRequestQueue's ONLY_IF_NECESSARY test): pending mutations and pending
-     * sync-down; where hasPendingSyncDown is kept is not in the first commit (s8-C).
+     * sync-down; where hasPendingSyncDown is kept is not in the first commit.
      */
     public final CacheState getCacheState() {
         throw new UnsupportedOperationException("ClientStateHolder.getCacheState: not in the first commit");
     }
 
-    /** Placeholder (s8-F4, ShardSyncManager.notifyListeners:1232): what a notification changes here is not in the first commit. */
+    /** Placeholder (ShardSyncManager.notifyListeners:1232): what a notification changes here is not in the first commit. */
     public final void onNotified(boolean forced) {
         throw new UnsupportedOperationException("ClientStateHolder.onNotified: not in the first commit");
     }

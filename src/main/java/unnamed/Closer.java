@@ -4,7 +4,7 @@ package unnamed;
  * Placeholder for a class the first commit lacks: what UncompleteAndCloseEditorAction closes a
  * completed task's editor through (resolverFor("task:" + id), then reduce(state, executor)); the
  * twin CompleteAndCloseEditorAction names it Store.reducerFor. Nothing in the tree builds one.
- * TaskSource is another name of it (s6-N31; LambdaWrapper kind 1 passes the editor's TaskSource).
+ * TaskSource is another name of it (LambdaWrapper kind 1 passes the editor's TaskSource).
  */
 public interface Closer {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // a plain field. ResultMapper 16 reads moduleId and drops it (a static read kept from the first commit).
 public final class CodedFailures {
     public static int moduleId;

@@ -56,7 +56,7 @@ public class CollatorHolder {
     }
 
     // The TDL client env seen as a CollatorHolder (MarkCompletedFuture, TaskCallback 7/8): a read query and a
-    // task update by id. Placeholders: the env has no creator in the first commit (s8-E2 notes).
+    // task update by id. Placeholders: the env has no creator in the first commit.
 
     /** Placeholder: the future of mapper's result over the client's tasks. */
     public ListenableFuture query(java.util.function.Function mapper) {
@@ -85,7 +85,7 @@ public class CollatorHolder {
         throw new UnsupportedOperationException("CollatorHolder.collectWith: not in the first commit");
     }
 
-    // Placeholders (run-time throws, s8-F3): ItemListConverter's label strings; which string resource each
+    // Placeholders (run-time throws): ItemListConverter's label strings; which string resource each
     // reads is not in the first commit.
     public String formatLabel(String description) {
         throw new UnsupportedOperationException("CollatorHolder.formatLabel: not in the first commit");
@@ -103,7 +103,7 @@ public class CollatorHolder {
         throw new UnsupportedOperationException("CollatorHolder.getLinkedItemTitle: not in the first commit");
     }
 
-    // Placeholder (run-time throw, s9-B1): TaskDeleteLauncher's confirmation description; which string it
+    // Placeholder (run-time throw): TaskDeleteLauncher's confirmation description; which string it
     // reads is not in the first commit.
     public String getDescription() {
         throw new UnsupportedOperationException("CollatorHolder.getDescription: not in the first commit");

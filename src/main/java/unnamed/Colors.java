@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // the body throws. ComposableLambda2 3 draws the icon Colors.get() gives before the task summary's title.
 public final class Colors {
     private Colors() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
- * Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): a three-capture Callable lambda
+ * Placeholder for a class the first commit lacks: a three-capture Callable lambda
  * group run when its futures all succeed (SwitchingCallable 3, kind 11: TaskListTabs is that kind's body,
  * split out, for the multi-list view model; this caller's target is another type). No body here.
  */

@@ -11,7 +11,7 @@ public final class ComponentHolder {
         this.appComponent = appComponent;
     }
 
-    // Placeholder (s8-A3, coordinator note 04:45): MultiConsumer case 1 dispatches event 12 on it after storing the
+    // Placeholder: MultiConsumer case 1 dispatches event 12 on it after storing the
     // flags; typed as the tree's only dispatch(Object, int) (InteractionLatencyLogger); a plain field nothing fills.
     public InteractionLatencyLogger dispatcher;
 }

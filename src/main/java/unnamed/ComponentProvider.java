@@ -9,7 +9,7 @@ public final class ComponentProvider implements DependencyFactory {
     settingsProvider = l2;
   }
 
-  // Placeholder (s9-D1): ServiceHolder2(AppComponent) makes its generation binding as (component, 1), a switching
+  // Placeholder: ServiceHolder2(AppComponent) makes its generation binding as (component, 1), a switching
   // provider over the app component whose body is not in the first commit.
   public ComponentProvider(AppComponent component, int kind) {
     throw new UnsupportedOperationException("ComponentProvider(AppComponent, " + kind + "): not in the first commit");

@@ -36,7 +36,7 @@ public final class Config2 extends rfm implements rgj {
 
     private Config2() {
     }
-    // Placeholders (s8-E2): ListSettings reads a list settings message under this name (another meaning): its timing
+    // Placeholders: ListSettings reads a list settings message under this name (another meaning): its timing
     // and sort order sub-messages; plain fields (nothing in the first commit fills them).
     public TimingProto timing;
     public SortOrderProto sortOrder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the details message a
+// Placeholder for a class the first commit lacks: the details message a
 // ConfigMessage of kind 14 carries (TaskPredicate 2/3): kind 3 holds a ConfigValue in value. Plain fields.
 public final class ConfigDetails {
     public static final ConfigDetails DEFAULT_INSTANCE = new ConfigDetails();

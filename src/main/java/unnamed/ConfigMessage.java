@@ -39,7 +39,7 @@ public final class ConfigMessage extends ProtoMessage implements rgj {
         }
     }
 
-    // Placeholders (s8-A3, coordinator note 04:45): TaskPredicate 2/3 read a oneof here (kind 14: a ConfigDetails in
+    // Placeholders: TaskPredicate 2/3 read a oneof here (kind 14: a ConfigDetails in
     // payload); plain fields.
     public int kind;
     public Object payload;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ConfigSource {
-    // Placeholder (run-time throw; helper-E3): OperationFunction kind 9 reads the current connection
+    // Placeholder (run-time throw): OperationFunction kind 9 reads the current connection
     // config; not in the first commit.
     public ConnectionConfig current() {
         throw new UnsupportedOperationException("ConfigSource.current: not in the first commit");

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the config value TaskPredicate
+// Placeholder for a class the first commit lacks: the config value TaskPredicate
 // 2/3 read from a ConfigDetails (enabled; values) with its default instance, and the value SharedConfig /
 // ConfigValueProvider / the switch factories hand around (new ConfigValue(12): a lost R8 kind, kept). Plain fields.
 public final class ConfigValue {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Placeholder for a class the first commit lacks: the database configuration ProviderFactory4 kinds
- * 5-8, 10-12, 14 and 16 read (s8-C: likely the xplat SqlDatabaseBuilder, whose stand-in has other
+ * 5-8, 10-12, 14 and 16 read (likely the xplat SqlDatabaseBuilder, whose stand-in has other
  * fields, so no sure pairing). Plain fields; nothing in the tree sets them.
  */
 public final class ConfigValues {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): the confirmation dialog
+// Placeholder for a class the first commit lacks: the confirmation dialog
 // ViewBinder.createDialog builds (context, texts, host). Plain fields; nothing else is known.
 public class ConfirmDialog {
     public final Context context;

@@ -1,4 +1,4 @@
-// Placeholder for a class the first commit lacks (s8-S3, coordinator note 04:45): the holder whose
+// Placeholder for a class the first commit lacks: the holder whose
 // consumer DispatchRunnable3 kind 19 hands an event callback to. Plain field; where it is set is not
 // in the first commit.
 package unnamed;

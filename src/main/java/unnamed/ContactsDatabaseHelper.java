@@ -88,7 +88,7 @@ public final class ContactsDatabaseHelper {
         throw new UnsupportedOperationException("ContactsDatabaseHelper.buildAndTrack: not in the first commit");
     }
 
-    // Placeholders (s8-F3, 04:45 rule): ResultActionConsumer 6/7 build a "WHERE (account = ?)" clause
+    // Placeholders: ResultActionConsumer 6/7 build a "WHERE (account = ?)" clause
     // through this helper (text + bound item); CallbackDispatcher records the account-selection event.
     // None of the three bodies is in the first commit.
     public final void appendText(String text) {
@@ -103,12 +103,12 @@ public final class ContactsDatabaseHelper {
         throw new UnsupportedOperationException("ContactsDatabaseHelper.recordEvent: not in the first commit");
     }
 
-    /** Placeholder (s8-S3): DispatchCallable kind 6's fetch; not in the first commit. */
+    /** Placeholder: DispatchCallable kind 6's fetch; not in the first commit. */
     public final Object aC(FetchRequest request) {
         throw new UnsupportedOperationException("ContactsDatabaseHelper.aC: not in the first commit");
     }
 
-    // Placeholders (run-time throws; helper-A1, s9, 04:45 rule): MultiTask kinds 2/3 (the thread
+    // Placeholders (run-time throws): MultiTask kinds 2/3 (the thread
     // store merged into the grab-bag) use this pair as the store and as a SQL selection builder;
     // the bodies are not in the first commit.
     public final ImmutableList queryByThreads(DatabaseHandle database, String[] threadIds) {

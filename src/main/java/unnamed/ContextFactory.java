@@ -23,7 +23,7 @@ public class ContextFactory {
         throw new UnsupportedOperationException("ContextFactory(Object context, int kind): another class of this name, not in the first commit");
     }
 
-    // Placeholder (run-time throw, s9-C1): ScheduleReminderAction:56/64 asks for the recurrence's first
+    // Placeholder (run-time throw): ScheduleReminderAction:56/64 asks for the recurrence's first
     // occurrence from the anchor in the zone under this name; no recurrence engine in the first commit.
     public static ScheduledTime compute(AttrView recurrence, txq anchor, TimeZoneRef zone) {
         throw new UnsupportedOperationException("ContextFactory.compute: not in the first commit");

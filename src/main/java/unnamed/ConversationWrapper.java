@@ -6,7 +6,7 @@ package unnamed;
 public class ConversationWrapper {
     public ConversationContent content;
 
-    // Placeholders (s8-A4): RecurrenceDeleteCallback's default case refreshes the conversation with the
+    // Placeholders: RecurrenceDeleteCallback's default case refreshes the conversation with the
     // default mode for a task target; neither the mode nor refresh's body is in the first commit.
     public static ConversationMode defaultMode;
 

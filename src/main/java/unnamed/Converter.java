@@ -8,7 +8,7 @@ public interface Converter {
 
     int toDp(int value);
     /**
-     * Placeholder (s8-E2): Transform 9 converts its parameter through a Converter (another interface under this
+     * Placeholder: Transform 9 converts its parameter through a Converter (another interface under this
      * name); not in the first commit.
      */
     default Object convert(Object input) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): the counter ViewBinder(byte[],
+// Placeholder for a class the first commit lacks: the counter ViewBinder(byte[],
 // byte[]) starts at 0. getValue reads the plain field; isReady's rule is not in the first commit.
 public class CounterState implements CountState {
     public int value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the focus-search node WorkSpecQueryAction case 2
+// Placeholder for a class the first commit lacks: the focus-search node WorkSpecQueryAction case 2
 // compares with its target and the FocusTree's root (RpcCacheQuery also asks one withValue). What withValue gives is
 // not settled, so it throws.
 public class Cursor2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // what nothing settles throws. AsyncStep 3 reads the ShardedDataModel through get().get().
 public class DataModelProvider {
     public javax.inject.Provider get() {

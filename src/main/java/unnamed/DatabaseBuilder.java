@@ -20,7 +20,7 @@ public class DatabaseBuilder {
         throw new UnsupportedOperationException("DatabaseBuilder.build: not in the first commit");
     }
 
-    // Placeholders (s8-A3, coordinator note 04:45): DatabaseHolder.withDatabase sets the builder's log level,
+    // Placeholders: DatabaseHolder.withDatabase sets the builder's log level,
     // version, error handler, migrations and executor factory; plain fields (what build() does with them is not known).
     public LogLevel logLevel;
     public int version;

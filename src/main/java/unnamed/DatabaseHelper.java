@@ -91,7 +91,7 @@ public final class DatabaseHelper {
         return new TaskListRef(taskListId);
     }
 
-    // Placeholder (s8-S1, 04:45 rule) for ModelLoaderRegistry:603 (a GMS trySetException under a merged name):
+    // Placeholder for ModelLoaderRegistry:603 (a GMS trySetException under a merged name):
     // not in the first commit.
     public boolean p(Exception exception) {
         throw new UnsupportedOperationException("DatabaseHelper.p: not in the first commit");

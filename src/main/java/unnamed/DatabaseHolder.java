@@ -40,8 +40,8 @@ public final class DatabaseHolder {
       return pipeline.thenWithScope(new TransactionScope(true, new Class[]{Logger2.class, GlobalMetadataEntity.class}), new FunctionDispatcher(database, 1));
    }
 
-   // Placeholders (s9-D1): DispatchFunction3 6/7 start the list / task trash plans on the database and then yield the
-   // events; they may be createPipeline/createCheckedPipeline under other names (s7-R16), which is which is not settled.
+   // Placeholders: DispatchFunction3 6/7 start the list / task trash plans on the database and then yield the
+   // events; they may be createPipeline/createCheckedPipeline under other names, which is which is not settled.
    public static TransactionPromise listTrash(AppDatabase database) {
       throw new UnsupportedOperationException("DatabaseHolder.listTrash: not in the first commit");
    }

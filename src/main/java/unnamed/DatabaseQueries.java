@@ -1,6 +1,6 @@
 // Placeholder for a class the first commit lacks: the two transaction pipelines SwitchFunction2 cases
 // 5/6 start on a TaskRecurrenceDatabase before handing back the shard set. They look like
-// DatabaseHolder.createPipeline/createCheckedPipeline (s7-R16), but which is which is not in the first
+// DatabaseHolder.createPipeline/createCheckedPipeline, but which is which is not in the first
 // commit, so both throw.
 package unnamed;
 

@@ -76,11 +76,11 @@ public final class DatabaseTask {
         this.executor = exSupplier;
         this.executorSupplier = executorSupplier;
     }
-    /** Placeholder (s8-E2): FunctionDispatcher 3 hands a LocaleSpec to the task; what it returns is not in the first commit. */
+    /** Placeholder: FunctionDispatcher 3 hands a LocaleSpec to the task; what it returns is not in the first commit. */
     public final Object handle(LocaleSpec spec) {
         throw new UnsupportedOperationException("DatabaseTask.handle: body not in the first commit");
     }
-    // Placeholders (run-time throws; helper-E3, for set G/B): TaskDeleteController deletes an item with a
+    // Placeholders (run-time throws, for set G/B): TaskDeleteController deletes an item with a
     // consumer (probably the ItemId twin of consume), RunnableTask kind 1 updates a task with a
     // TaskUpdateLambda; neither body is in the first commit.
     public final qrl delete(ItemId taskId, Consumer consumer) {
@@ -91,7 +91,7 @@ public final class DatabaseTask {
         throw new UnsupportedOperationException("DatabaseTask.update: not in the first commit");
     }
 
-    /** Placeholder (s9-D1): MultiActionCallback submits the undo's call to the undo manager's store here. */
+    /** Placeholder: MultiActionCallback submits the undo's call to the undo manager's store here. */
     public final qrl submit(java.util.concurrent.Callable call) {
         throw new UnsupportedOperationException("DatabaseTask.submit: not in the first commit");
     }

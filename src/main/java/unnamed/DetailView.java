@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the callback source
+// Placeholder for a class the first commit lacks: the callback source
 // AppUtilities.registerCallback hands a listener to (wrapped as CallbackWrapper kind 7). Nothing in the tree
 // settles what it is, so addListener throws.
 public class DetailView {

@@ -43,7 +43,7 @@ public final class DeviceInfo extends rfm implements rgj {
 	public DeviceInfo(int i) {
 	}
 
-	/** Placeholder (helper-H2): AccountUiUtils.kt's device check before the account menu's card; not in the first commit. */
+	/** Placeholder: AccountUiUtils.kt's device check before the account menu's card; not in the first commit. */
 	public static boolean isRestricted(android.content.Context context) {
 		throw new UnsupportedOperationException("DeviceInfo.isRestricted: not in the first commit");
 	}

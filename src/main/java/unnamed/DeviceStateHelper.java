@@ -74,7 +74,7 @@ public final class DeviceStateHelper {
         throw new UnsupportedOperationException("DeviceStateHelper(Storage, MillisClock, List): another class of this name, not in the first commit");
     }
 
-    // Placeholder (run-time throw; helper-A1, s9): TaskActions' uncalled constructor wraps a
+    // Placeholder (run-time throw): TaskActions' uncalled constructor wraps a
     // DeviceStateSource in a third form of this class (reading owner and context); not in the first commit.
     public DeviceStateHelper(DeviceStateSource source) {
         throw new UnsupportedOperationException("DeviceStateHelper(DeviceStateSource): another class of this name, not in the first commit");
@@ -100,7 +100,7 @@ public final class DeviceStateHelper {
         throw new UnsupportedOperationException("DeviceStateHelper.getCount: not in the first commit");
     }
 
-    // Placeholder (run-time throw, s9-B1): PeopleCacheUtils.createCacheClient reads the client info's
+    // Placeholder (run-time throw): PeopleCacheUtils.createCacheClient reads the client info's
     // name (the user name of both cache event streams); not in the first commit.
     public String getTitle() {
         throw new UnsupportedOperationException("DeviceStateHelper.getTitle: not in the first commit");
@@ -111,7 +111,7 @@ public final class DeviceStateHelper {
     public static DeviceStateHelper create(Object request, Object settings, Object environment) {
         throw new UnsupportedOperationException("DeviceStateHelper.create: not in the first commit");
     }
-    // Placeholder (s8 helper-D4): AccountTaskFunction kind 16 asks whether the helper is enabled
+    // Placeholder: AccountTaskFunction kind 16 asks whether the helper is enabled
     // before a flag refresh; the body is not in the first commit.
     public boolean isEnabled() {
         throw new UnsupportedOperationException("DeviceStateHelper.isEnabled: not in the first commit");

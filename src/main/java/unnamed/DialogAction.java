@@ -15,7 +15,7 @@ public final class DialogAction implements Runnable {
         this.kind = kind;
     }
 
-    // Added (s9-G1, placeholder): kind 19 over one capture (AttachmentPromptAction's confirmed
+    // Added (placeholder): kind 19 over one capture (AttachmentPromptAction's confirmed
     // prompt); its body is not in the first commit, so run() throws for it.
     public Object target;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // fields stored, the body throws. The 2-capture function group SupplierFactory 3 hands to FunctionWrapper (kind 16
 // over its target and a fresh ValueHolder(0)); no case of it is in the first commit.
 public final class DispatchPair implements Function2 {

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): only the members its caller uses;
-// TaskListSortDialogFragment's sort-order row click (kind 8; see s8-F.txt). Run-time throw.
+// Placeholder for a class the first commit lacks: only the members its caller uses;
+// TaskListSortDialogFragment's sort-order row click (kind 8). Run-time throw.
 public final class DispatchingClickListener implements View.OnClickListener {
     public final Object owner;
     public final Object first;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): what UserActionHandler case 4 opens a suggestion's URL
+// Placeholder for a class the first commit lacks: what UserActionHandler case 4 opens a suggestion's URL
 // with (launchUrl). Not in the first commit, so it throws.
 public class DocumentLauncher {
     public void launchUrl(Activity activity, Object suggestion) {

@@ -54,17 +54,17 @@ public final class DocumentMimeBuilder extends RecordBuilder {
     builderHolder.markChanged(1);
   }
 
-  /** Placeholder (s8-S3): ReplyConverter's title; which record field it sets is not in the first commit. */
+  /** Placeholder: ReplyConverter's title; which record field it sets is not in the first commit. */
   public final void setTitle(String title) {
     throw new UnsupportedOperationException("DocumentMimeBuilder.setTitle: not in the first commit");
   }
 
-  /** Placeholder (s8-S3): ReplyConverter's notes; which record field it sets is not in the first commit. */
+  /** Placeholder: ReplyConverter's notes; which record field it sets is not in the first commit. */
   public final void setNotes(String notes) {
     throw new UnsupportedOperationException("DocumentMimeBuilder.setNotes: not in the first commit");
   }
 
-  /** Placeholder (s9-G1): TaskUpdateReducer's attachment location; which record field it sets is not in the first commit. */
+  /** Placeholder: TaskUpdateReducer's attachment location; which record field it sets is not in the first commit. */
   public final void setLocation(String location) {
     throw new UnsupportedOperationException("DocumentMimeBuilder.setLocation: not in the first commit");
   }

@@ -13,7 +13,7 @@ public final class DocumentProto extends rfm implements rgj {
 
     private DocumentProto() {
     }
-    // Placeholder (s8-E2): OperationFunction 6 keys each document record by its id (DocumentRecord(id, record)); a plain
+    // Placeholder: OperationFunction 6 keys each document record by its id (DocumentRecord(id, record)); a plain
     // field.
     public String id = "";
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the listener
+// Placeholder for a class the first commit lacks: the listener
 // AppUtilities.withFlag hands a new EventDraft (kind 0, no capture). Its body is not in the first commit; no member
 // is called.
 public final class DraftListener {

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): fields stored, the body throws.
+// Placeholder for a class the first commit lacks: fields stored, the body throws.
 // What is left of the R8 Runnable group DrainTask once its other kinds were restored as lambdas at their call sites
-// (s7-N3): kind 12 (UnassignTaskAction's onTaskUndeleted) and kind 14 (ExecutorReduceAction's default kind); their
+//: kind 12 (UnassignTaskAction's onTaskUndeleted) and kind 14 (ExecutorReduceAction's default kind); their
 // bodies are not in the first commit.
 public final class DrainTask implements Runnable {
     public final Object target;

@@ -45,6 +45,6 @@ public final class DriveItemId extends DriveItemHolder implements TextProvider {
 
     return result;
   }
-    // Placeholder (s8-E2): OperationFunction 6 reads the document record each drive item id carries; a plain field.
+    // Placeholder: OperationFunction 6 reads the document record each drive item id carries; a plain field.
     public DocumentProto record;
 }

@@ -1,4 +1,4 @@
-// Placeholder for a class the first commit lacks (s8-S3, coordinator note 04:45): the due-date
+// Placeholder for a class the first commit lacks: the due-date
 // message ReplyConverter builds from a task's details and stores as the Drive record's dueDate.
 // Only the members ReplyConverter uses; its schema is not in the first commit.
 package unnamed;

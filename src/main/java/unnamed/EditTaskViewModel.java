@@ -17,7 +17,7 @@ public final class EditTaskViewModel extends BaseViewModel {
   public SmartListId accountId;
   public final AssignmentId taskId;
   public SharingModel sharingModel;
-  // Placeholder (helper-E3): the list id AddTaskCallable puts on the task data; nothing in the first commit sets it.
+  // Placeholder: the list id AddTaskCallable puts on the task data; nothing in the first commit sets it.
   public Object listId;
   public MenuItemTagger sharingTagger;
   public final ObservableValue taskLiveData = new DistinctLiveData();

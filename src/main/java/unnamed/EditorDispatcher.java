@@ -242,11 +242,11 @@ public final class EditorDispatcher extends EditorDispatcherBase {
         dispatch(((TaskUpdateReducerFactory) initialActionFactory).get());
     }
 
-    // Placeholder (s8-A3, coordinator note 04:45): LambdaHandler case 3 reads the due-date dependencies here; a plain
+    // Placeholder: LambdaHandler case 3 reads the due-date dependencies here; a plain
     // field nothing fills yet.
     public SyncNotifier notifier;
 
-    // Placeholder (s8-A3, coordinator note 04:45): UserActionHandler case 5 reads the delete module (service ref and
+    // Placeholder: UserActionHandler case 5 reads the delete module (service ref and
     // WorkRequest factory) here; a plain field nothing fills yet.
     public AttachmentRef deleteModule;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // the body throws. The state handler the 7-argument TaskEditor hands to TaskActionBuilder (a Transform3).
 public class EditorHandler implements Transform3 {
     @Override

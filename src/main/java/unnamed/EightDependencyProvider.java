@@ -4,7 +4,7 @@ package unnamed;
  * One of the app's lost Dagger switching providers (R8 merged the generated factories with the
  * same number of dependencies into one class; kind picks the binding), as ComponentGraph creates
  * it. get() builds a new object for the kinds whose product the code shows; the other kinds'
- * products cannot be worked out from their callers and throw (see /work/notes/s6-N17.txt). The
+ * products cannot be worked out from their callers and throw. The
  * array arguments only pick a constructor overload and are not kept.
  * Kind 8: the message-thread mapper over the overlay presenter, time zone, task model, schedule
  * editor, settings, client event writer and metric name, with its label source read from the
@@ -74,7 +74,7 @@ public final class EightDependencyProvider implements Provider2 {
     public final Object get() {
         switch (this.kind) {
             case 8:
-                // MessageThreadMapper is the out-of-build copy of ReplyListBuilder (s9-X3): the built copy, its
+                // MessageThreadMapper is the out-of-build copy of ReplyListBuilder: the built copy, its
                 // ninth argument as TaskBundleProvider gives it.
                 return new ReplyListBuilder((EventBuilder) p0.get(), (TimeZoneInfo) p2.get(), (DateChipResolver) p3.get(),
                         (TaskScheduleEditor) p4.get(), new AppContext(LibraryResources.resources), (Settings) p5.get(),

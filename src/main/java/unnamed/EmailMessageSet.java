@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): TaskRepository's clock (observers, a MillisClock;
+// Placeholder for a class the first commit lacks: TaskRepository's clock (observers, a MillisClock;
 // a lost R8 lambda, kind 0). Its body is not in the first commit, so now() throws.
 public final class EmailMessageSet implements MillisClock {
     public final int kind;

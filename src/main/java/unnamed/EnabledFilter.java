@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // a field stored, the body throws. The step the 7-argument TaskEditor maps its binding through (on only when the
 // feature is enabled and available).
 public final class EnabledFilter implements Function2 {

@@ -8,7 +8,7 @@ package unnamed;
 public final class EnabledState {
     public boolean enabled;
 
-    /** The flag as ViewBinder:112 reads it (s8-F4). */
+    /** The flag as ViewBinder:112 reads it. */
     public boolean isEnabled() {
         return enabled;
     }

@@ -11,7 +11,7 @@ public class EngineFactory {
         this.optional = optional;
     }
 
-    // Added (s9-G1): SwitchingProvider's default kind (the same binding) passes the flags as an
+    // Added: SwitchingProvider's default kind (the same binding) passes the flags as an
     // OptionalRef (Guava's Optional under another name).
     public OptionalRef flags;
 

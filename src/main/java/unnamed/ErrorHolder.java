@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // fields stored, the body throws. The fallback TaskActionBuilder.recoverFromIoError hands to Futures2.catching for an
 // IOException during recovery (kind 19 over the original exception); no case of it is in the first commit.
 public final class ErrorHolder implements Function {

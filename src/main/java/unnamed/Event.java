@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // what nothing settles throws. The logged event AsyncStep 7 builds (EventBuilder.setProto(..).build()).
 public class Event {
     // Typed by the caller (AsyncStep 7 assigns it to an EventBuilder), so Event itself names no out-of-build class.
@@ -8,7 +8,7 @@ public class Event {
         throw new UnsupportedOperationException("Event.builder: body not in the first commit");
     }
 
-    // Placeholders (s8-A3, coordinator note 04:45): AppUtilities' event-draft helpers (withItemId, isEmptyEvent,
+    // Placeholders: AppUtilities' event-draft helpers (withItemId, isEmptyEvent,
     // dueMillis, isEmptyDraft) read the event's entry (a plain field) and its fields; what those give is not settled
     // by the tree, so the getters throw.
     public RawEntry entry;

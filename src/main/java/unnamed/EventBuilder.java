@@ -835,7 +835,7 @@ public final class EventBuilder {
         this.resolver = queueHandler;
         this.accountCache = eventLogger;
     }
-    // Placeholders (s8-E2): AsyncStep 7 uses this name for the logged Event's builder (Event.builder()).
+    // Placeholders: AsyncStep 7 uses this name for the logged Event's builder (Event.builder()).
     public EventBuilder setProto(EventProto proto) {
         throw new UnsupportedOperationException("EventBuilder.setProto: body not in the first commit");
     }
@@ -844,7 +844,7 @@ public final class EventBuilder {
         throw new UnsupportedOperationException("EventBuilder.build: body not in the first commit");
     }
 
-    // Placeholders (s8-A3, coordinator note 04:45): AppUtilities.withItemId rebuilds an event with a new entry
+    // Placeholders: AppUtilities.withItemId rebuilds an event with a new entry
     // (new EventBuilder(event).setEntry(entry).build()); the source event and the entry are kept.
     public Event sourceEvent;
     public RawEntry entry;

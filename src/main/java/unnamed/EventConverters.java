@@ -4,7 +4,7 @@ package unnamed;
  * Placeholder for a class the first commit lacks: FunctionSwitch 13-16's converters of a recurrence's
  * details and summary protos (MappingFunction 13/14 show what they do in the first commit: a
  * RecurrenceRule from the rule proto; from the set proto the latest start + duration and the active
- * ids; s8-C). Not written out here: the protos the twin names are missing too, so these throw.
+ * ids). Not written out here: the protos the twin names are missing too, so these throw.
  */
 public final class EventConverters {
     private EventConverters() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // a plain field, what nothing settles throws. The task draft a TDL task consumer edits: DispatchConsumer 0/1 set
 // its flag (AppUtilities calls the same setFlagged), DispatchConsumer 2 resets it for a delete, ActionConsumer
 // clears it and sets the recurrence delete mode. AppUtilities' members (new EventDraft(listener, event),
@@ -20,7 +20,7 @@ public class EventDraft {
         throw new UnsupportedOperationException("EventDraft.clear: body not in the first commit");
     }
 
-    // Placeholders (s8-A3, coordinator note 04:45): AppUtilities' members. setFlagged is the setFlag above (the
+    // Placeholders: AppUtilities' members. setFlagged is the setFlag above (the
     // same flag, DispatchConsumer 0/1); original/current are plain fields (current.fields: the draft's current
     // field values, read with Event's getters); what isFlagged/build/getSchedule give is not settled: they throw.
     public Event original;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Placeholder for a class the first commit lacks: FunctionSwitch 13/15 pair a RecurrenceProto with
- * its converted rule (its first-commit twin MappingFunction calls it RecurrencePair, s8-C). Plain
+ * its converted rule (its first-commit twin MappingFunction calls it RecurrencePair). Plain
  * fields.
  */
 public final class EventPair {

@@ -23,11 +23,11 @@ public final class EventProto extends rfm implements rgj {
 
     private EventProto() {
     }
-    // Placeholders (s8-E2): AsyncStep 7 fills a logged event's status (presence bit 0x1000000) through this name
+    // Placeholders: AsyncStep 7 fills a logged event's status (presence bit 0x1000000) through this name
     // (another proto under the same name); plain fields.
     public StatusProto status;
     public int bitField0_;
-    // Placeholders (s8-A3): AppUtilities' event entry reads/writes the item id and the reminder set through this
+    // Placeholders: AppUtilities' event entry reads/writes the item id and the reminder set through this
     // name; plain fields.
     public String itemId = "";
     public ReminderSet reminderSet;

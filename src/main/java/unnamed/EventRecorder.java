@@ -43,8 +43,8 @@ public final class EventRecorder {
     }
   }
 
-  // Placeholders (s8-A3, coordinator note 04:45): MultiActionCallback's default case and MultiConsumer's default
-  // case use this name for the undo manager (its undoable actions, store, executor and snackbar clock: s8-A2);
+  // Placeholders: MultiActionCallback's default case and MultiConsumer's default
+  // case use this name for the undo manager (its undoable actions, store, executor and snackbar clock);
   // plain fields; what the clock's show/update do is not in the first commit, so they throw.
   public java.util.List<UndoableAction> listeners = com.google.common.collect.ImmutableList.of();
   public DatabaseTask store;

@@ -13,7 +13,7 @@ public final class EventSummary extends ProtoMessage implements MessageOrBuilder
     public boolean hidden_;
     public boolean recurring_;
     public String summary_ = "";
-    // Placeholders (s8-F3): the recurrence-set reading MappingFunction 14 does (start time and its
+    // Placeholders: the recurrence-set reading MappingFunction 14 does (start time and its
     // RecurrenceEntry list); their proto fields are not in the first commit.
     public SyncWatermarkProto startTime;
     public java.util.List entries = java.util.Collections.emptyList();

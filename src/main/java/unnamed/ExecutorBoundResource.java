@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): what CallbackFunction's default case makes of a
+// Placeholder for a class the first commit lacks: what CallbackFunction's default case makes of a
 // closing handle and the service executor. Plain fields; no member is called.
 public final class ExecutorBoundResource {
     public final Object closingHandle;

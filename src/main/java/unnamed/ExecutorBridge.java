@@ -19,7 +19,7 @@ public final class ExecutorBridge {
         throw new UnsupportedOperationException("ExecutorBridge.bind: not in the first commit");
     }
 
-    // Placeholder (run-time throw, s8-B4): ClientEventWriter:571 submits the email list's task
+    // Placeholder (run-time throw): ClientEventWriter:571 submits the email list's task
     // source on its event context (TaskSource is no FutureSource, EventContext no Executor); not in
     // the first commit.
     public static OperationBuilder submitOn(TaskSource source, EventContext eventContext) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): a lost Dagger factory of
+// Placeholder for a class the first commit lacks: a lost Dagger factory of
 // DatabaseHolder's storage component (kind 0 over the LoggerProvider module); ActionRunnable also calls create() /
 // destroy() on a Factory it holds. The captured values are kept; the bodies are not in the first commit, so they throw.
 public final class Factory implements sqj<Object>, Provider<Object> {
@@ -28,7 +28,7 @@ public final class Factory implements sqj<Object>, Provider<Object> {
         throw new UnsupportedOperationException("Factory.destroy: not in the first commit");
     }
 
-    // Provider and sqj both give get(); it hands on to b() (added s9-B1 so DatabaseProvider's graph can hand it on as a Provider).
+    // Provider and sqj both give get(); it hands on to b() (so DatabaseProvider's graph can hand it on as a Provider).
     @Override
     public Object get() {
         return b();

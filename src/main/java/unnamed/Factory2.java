@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): a lost Dagger factory (DatabaseHolder kind 0 over a module provider; TaskUndoer/MutationContext make one with no argument).
+// Placeholder for a class the first commit lacks: a lost Dagger factory (DatabaseHolder kind 0 over a module provider; TaskUndoer/MutationContext make one with no argument).
 // The captured values are kept; what b() provides is not in the first commit, so it throws.
 public final class Factory2 implements sqj<Object> {
     public sqj source;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): lost no-capture R8 lambdas under one name
+// Placeholder for a class the first commit lacks: lost no-capture R8 lambdas under one name
 // (UserActionHandler 11: DeleteAction's onComplete Runnable, 12: UnassignTaskAction's Consumer; SyncTaskRunner 14/15).
 // Their bodies are not in the first commit, so run/accept throw.
 public final class Fallback implements Runnable, Consumer<Object> {

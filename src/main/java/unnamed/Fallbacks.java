@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): SwitchingCallable's fallback space
+ * Placeholder for a class the first commit lacks: SwitchingCallable's fallback space
  * name for an unexpected space type (Fallbacks.DEFAULT.displayName()). Which string it gives is not in the
  * first commit.
  */

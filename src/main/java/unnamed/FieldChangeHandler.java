@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): AppUtilities' lost onValueChange lambdas of the task sheet (kind 10: details field, kind 11: title field, over the nav state).
+// Placeholder for a class the first commit lacks: AppUtilities' lost onValueChange lambdas of the task sheet (kind 10: details field, kind 11: title field, over the nav state).
 // The fields keep the captured values; invoking it throws (its body is lost).
 public final class FieldChangeHandler implements Transform3 {
     public final Object navState;

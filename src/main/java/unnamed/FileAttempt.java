@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // plain fields. A download attempt of a named file (AsyncStep 7 reads its count, deletes the file, resets it).
 public class FileAttempt {
     public final File file;

@@ -20,7 +20,7 @@ public final class FilterGroup {
         this.resourceHolder = resourceHolder;
     }
 
-    // Placeholder (s8, helper-B3): SectionCompletionReducer reads settings.showAll to drop the
+    // Placeholder: SectionCompletionReducer reads settings.showAll to drop the
     // completed section's limit of 10; where the setting comes from is not in the first commit
     // (a plain field, false until something sets it).
     public final SectionSettings settings = new SectionSettings();

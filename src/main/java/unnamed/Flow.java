@@ -46,7 +46,7 @@ public interface Flow<T> extends ActionFlow {
     // through these names (serial() and the map/chain steps); its bodies are not in the first commit.
     // The type-variable results (chain/map/mapFlat/mapThen) let the callers assign Flow,
     // SingleFlow or OperationBuilder; the steps that TaskUtils2 calls on raw Flows return Flow.
-    // Placeholder (run-time throw; helper-C4, s8): ActionFunction2 kind 10 transforms the
+    // Placeholder (run-time throw): ActionFunction2 kind 10 transforms the
     // concatenated locale flow with a BiFunction2 (ListResultTransformer); not in the first commit.
     default Flow transform(BiFunction2 transformer) {
         throw new UnsupportedOperationException("transform: not in the first commit for " + getClass().getName());
@@ -101,7 +101,7 @@ public interface Flow<T> extends ActionFlow {
     }
 
     /**
-     * Placeholder (s8-A4): TaskScheduleEditor maps its concatenated flow with a TaskMapper into the
+     * Placeholder: TaskScheduleEditor maps its concatenated flow with a TaskMapper into the
      * ActionFlow its TaskActionBuilder folds; which mapping this is is not in the first commit.
      */
     default ActionFlow mapWith(Callback3 mapper) {
@@ -111,19 +111,19 @@ public interface Flow<T> extends ActionFlow {
     /**
      * Collects this flow into a receiving session (Session2; ReplayPublisher and FlowWrapper implement
      * it, returning an OperationBuilder). Object-typed and with a type-variable result so that Flow
-     * names no out-of-build class; a flow without its own body throws (placeholder, s9-C1).
+     * names no out-of-build class; a flow without its own body throws (placeholder).
      */
     default <R> R collectInto(Object session) {
         throw new UnsupportedOperationException("collectInto: not in the first commit for " + getClass().getName());
     }
 
-    /** Placeholder (s9 helper-E1; CombineOps.mergeWith combines a flow as a list): not in the first commit. */
+    /** Placeholder (CombineOps.mergeWith combines a flow as a list): not in the first commit. */
     default Flow asList() {
         throw new UnsupportedOperationException("Flow.asList: not in the first commit for " + getClass().getName());
     }
 
     /**
-     * Placeholder (s9-B1; ShareEventHandler starts a collection of the shared source into a
+     * Placeholder (ShareEventHandler starts a collection of the shared source into a
      * collector and folds the returned operation): not in the first commit. The type-variable result
      * lets the caller take it as the OperationBuilder it is (typed so while OperationBuilder was out of the build).
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): SyncEngine.flush's lost ItemMapper lambda (kind 1).
+// Placeholder for a class the first commit lacks: SyncEngine.flush's lost ItemMapper lambda (kind 1).
 // Its body is not in the first commit, so apply throws.
 public final class FlushMapper implements ItemMapper {
     public final int kind;

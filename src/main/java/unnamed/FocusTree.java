@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the focus tree WorkSpecQueryAction case 2 reads the
+// Placeholder for a class the first commit lacks: the focus tree WorkSpecQueryAction case 2 reads the
 // root node of (a focus search must not land there). A plain field.
 public class FocusTree {
     public Object root;

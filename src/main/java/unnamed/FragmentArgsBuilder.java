@@ -8,7 +8,7 @@ public final class FragmentArgsBuilder {
     public DataModelKey dataModelKey;
     public AssignmentId taskId;
 
-    // Placeholders (s9-X3, 04:45 rule): the two flags ExternalLaunchAction/NotificationAccountAction set; which
+    // Placeholders: the two flags ExternalLaunchAction/NotificationAccountAction set; which
     // FragmentArgs field each one is (openDatePickerOnLoad/focusNotesOnLoad?) is not settled, so build() leaves them.
     public boolean skipExisting;
     public boolean skipHiding;

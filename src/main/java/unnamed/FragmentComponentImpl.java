@@ -7,7 +7,7 @@ package unnamed;
  */
 public class FragmentComponentImpl {
     public SingletonComponentImpl singletonComponent;
-    // Added (helper-S4): plain fields HiltFragment.inject reads; placeholders like the class.
+    // Added: plain fields HiltFragment.inject reads; placeholders like the class.
     public ActivityComponentImpl activityComponent;
     public TasksComponent tasksComponent;
 }

@@ -41,7 +41,7 @@ public final class FutureCallbacks {
         logWithLevel(listenableFuture, Level.SEVERE, executor, message, args);
     }
 
-    // Added (s8, helper-B3): DispatchRunnable5 kind 0 attaches a success and a failure handler
+    // Added: DispatchRunnable5 kind 0 attaches a success and a failure handler
     // through FutureCallbacks; the work is Guava's Futures.addCallback (pot).
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture future, Object onSuccess, Object onFailure, Executor executor) {
         pot.addCallback(future, onSuccess, onFailure, executor);

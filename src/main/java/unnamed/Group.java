@@ -128,7 +128,7 @@ public abstract class Group implements Parcelable, GroupEntry {
     }
 
 
-    // Placeholder (run-time throw; helper-E3): FunctionDispatcher registers a SnapshotListener on the
+    // Placeholder (run-time throw): FunctionDispatcher registers a SnapshotListener on the
     // group; the listener registry is not in the first commit.
     public void addListener(SnapshotListener listener) {
         throw new UnsupportedOperationException("Group.addListener: not in the first commit");

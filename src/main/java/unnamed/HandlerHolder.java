@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the holder of the Handler LambdaHandler case 9
+// Placeholder for a class the first commit lacks: the holder of the Handler LambdaHandler case 9
 // removes a pending runnable from. A plain field.
 public class HandlerHolder {
     public Handler handler;

@@ -11,7 +11,7 @@ public final class IndexedFunction implements com.google.common.base.Function<Ob
 
     /**
      * The one-capture form (AangAuthenticator 14/15/16, AuthContextManagerAuthenticator 17,
-     * ViewModelData 20): the capture stored (helper-N2; no body, as above).
+     * ViewModelData 20): the capture stored (no body, as above).
      */
     public Object captured;
 
@@ -22,7 +22,7 @@ public final class IndexedFunction implements com.google.common.base.Function<Ob
 
     /**
      * The Guava Function the callers hand to oiq.e/oiq.a (AangAuthenticator, AuthContextManager-
-     * Authenticator). Placeholder (s8-B4): the kinds' bodies are not in the first commit.
+     * Authenticator). Placeholder: the kinds' bodies are not in the first commit.
      */
     @Override
     public Object apply(Object input) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // the body throws. The no-capture predicate group TaskListHelper.filterByIds filters with (kind 14); no case of it
 // is in the first commit.
 public final class IndexedPredicate implements Predicate {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): SyncEngine's lost init step (kind 1 over the engine,
+// Placeholder for a class the first commit lacks: SyncEngine's lost init step (kind 1 over the engine,
 // resolver, transform and optional) run once the init future completes. Its body is not in the first commit, so
 // apply throws.
 public final class InitStep implements Function2<Object, Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): only the members its caller uses;
+// Placeholder for a class the first commit lacks: only the members its caller uses;
 // ViewBinder.bind's default before-removal action (kind 10). Run-time throw.
 public final class IntRunnable implements Runnable {
     public final int kind;

@@ -8,7 +8,7 @@ public class ItemAttributes {
         throw new UnsupportedOperationException("ItemAttributes.key: not in the first commit");
     }
 
-    /** Placeholder (s9 helper-E1; MappingFunction case 8 asks getDisplay().isHidden()): not in the first commit. */
+    /** Placeholder (MappingFunction case 8 asks getDisplay().isHidden()): not in the first commit. */
     public FlagHolder2 getDisplay() {
         throw new UnsupportedOperationException("ItemAttributes.getDisplay: not in the first commit");
     }

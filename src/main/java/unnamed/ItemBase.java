@@ -11,7 +11,7 @@ public abstract class ItemBase {
     protected ItemBase() {
     }
 
-    // Placeholder (s8-S1, 04:45 rule) for ModelLoaderRegistry.decodeBuffer (Glide's header-parser orientation
+    // Placeholder for ModelLoaderRegistry.decodeBuffer (Glide's header-parser orientation
     // lookup under a merged name): not in the first commit.
     public static int D(java.util.List parsers, java.nio.ByteBuffer buffer, gnt arrayPool) {
         throw new UnsupportedOperationException("ItemBase.D: not in the first commit");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): LambdaHandler case 2's lost item-key lambda (kind
+// Placeholder for a class the first commit lacks: LambdaHandler case 2's lost item-key lambda (kind
 // 14 over the list's tasks) for a lazy list's items. Its body is not in the first commit, so invoke throws.
 public final class ItemKeyFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final java.util.List<?> items;

@@ -1,4 +1,4 @@
-// Placeholder for a class the first commit lacks (s8-S3, coordinator note 04:45): the provider in
+// Placeholder for a class the first commit lacks: the provider in
 // TaskEditor.approvalLawyerProvider that LambdaWrapper kind 1 gets the editor's task source from.
 // get's body is not in the first commit.
 package unnamed;

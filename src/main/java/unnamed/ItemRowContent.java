@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): AppUtilities' lost item row content lambda (ten captures: scope, enabled, modifier, row style, container color, hasLabel, tracker callback, item, collection id, content color).
+// Placeholder for a class the first commit lacks: AppUtilities' lost item row content lambda (ten captures: scope, enabled, modifier, row style, container color, hasLabel, tracker callback, item, collection id, content color).
 // The fields keep the captured values; invoking it throws (its body is lost).
 public final class ItemRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): the task-list item dispatcher
+ * Placeholder for a class the first commit lacks: the task-list item dispatcher
  * (ItemsDispatcherImpl, its log lines say) whose methods LambdaWrapper kinds 1-4 are. Only the members
  * those kinds read; nothing in the tree creates one, so the fields stay plain and wrap throws.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // fields stored, the body throws. The mapper TaskListHelper.mapTasksBy maps each task with (a key and two functions).
 public final class KeyedMapper implements Function {
     public final String key;

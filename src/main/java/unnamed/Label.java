@@ -5,7 +5,7 @@ public final class Label extends GeneratedMessage implements MessageLite
     public static final Label DEFAULT_INSTANCE;
     public int id;
     public String text;
-    // Placeholders (s8-F3): the second Label message's fields ItemListConverter reads (not in the first commit).
+    // Placeholders: the second Label message's fields ItemListConverter reads (not in the first commit).
     public String first = "";
     public String second = "";
     public boolean checked;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // fields stored, the body throws. The 2-capture function group the 7-argument TaskEditor dispatches on (kind 4 over
 // the task id and the LabelStore); no case of it is in the first commit.
 public final class LabelLookupFunction implements Function2 {

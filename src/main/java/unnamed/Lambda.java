@@ -6,7 +6,7 @@ import java.util.function.Function;
  * Placeholder for a class the first commit lacks: a one-capture Function lambda group (kinds 9
  * and 10: mappers over TasksClientImpl.applyToTaskList's list accessor, TaskStepFunction 1 and
  * TaskUpdateCallable; 16: ModifySubtaskTitleAndSaveAction's rename step; 20: FunctionDispatcher).
- * No kind's body is in the tree (s7-L1), so apply throws.
+ * No kind's body is in the tree, so apply throws.
  */
 public final class Lambda implements Function {
     public final Object capture;

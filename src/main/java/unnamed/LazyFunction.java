@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): DispatchCallable case 1 reads its
+// Placeholder for a class the first commit lacks: DispatchCallable case 1 reads its
 // source g (an lhr whose a_2 is a gkh) to build an AccountRequest. A plain field.
 public class LazyFunction {
     public lhr g;

@@ -25,7 +25,7 @@ public final class LinkChipController {
     }
 
     /**
-     * Placeholder (s9 helper-E1): TaskDetailsFragment names the roles (VisualElements, VisualElementTagger, Chip);
+     * Placeholder: TaskDetailsFragment names the roles (VisualElements, VisualElementTagger, Chip);
      * its VisualElements binds the chip's elements; no TaskActions is passed, so dataModel stays null.
      */
     public LinkChipController(VisualElements visualElements, VisualElementTagger tagger, Chip chip) {

@@ -32,7 +32,7 @@ public final class LinkInfo extends ProtoMessage implements MessageOrBuilder {
                 return null;
         }
     }
-    // Placeholder (run-time throw; helper-E3): AddTaskCallable derives the task's link info; not in the first commit.
+    // Placeholder (run-time throw): AddTaskCallable derives the task's link info; not in the first commit.
     public static LinkInfo from(TaskModel taskModel) {
         throw new UnsupportedOperationException("LinkInfo.from: not in the first commit");
     }

@@ -80,7 +80,7 @@ public final class LinkRef extends DetailHolder {
         super(proto);
     }
 
-    // Placeholder (s8-A3, coordinator note 04:45): AppUtilities.isEmptyEvent/isEmptyDraft ask whether a due date /
+    // Placeholder: AppUtilities.isEmptyEvent/isEmptyDraft ask whether a due date /
     // schedule is enabled; which field says so is not settled by the tree.
     public boolean isEnabled() {
         throw new UnsupportedOperationException("LinkRef.isEnabled: not in the first commit");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F4, 04:45 rule): the list callback
+// Placeholder for a class the first commit lacks: the list callback
 // HiltEditListFragmentBase:71 builds around the activity's TokenStore for EditListFragment.listener.
 public class ListCallbackImpl implements ListCallback {
     public final TokenStore tokenStore;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ListHost {
     public Adapter adapter;
-    // The action flow TaskEditor's 4-arg constructor hands to TaskActionBuilder (helper-E3); nothing sets it.
+    // The action flow TaskEditor's 4-arg constructor hands to TaskActionBuilder; nothing sets it.
     public ActionFlow scope;
 
     /** The adapter the items go to (ItemListAdapter's setItems shape). */

@@ -17,7 +17,7 @@ public final class ListItem {
     }
 
     public final ListInfo listInfo;
-    /** Placeholder (s9 helper-E1; MappingFunction case 8, TaskLoader): a plain field, not in the first commit. */
+    /** Placeholder (MappingFunction case 8, TaskLoader): a plain field, not in the first commit. */
     public ItemAttributes attributes;
     private final ItemWithAccount base;
 
@@ -74,10 +74,10 @@ public final class ListItem {
         return Objects.hash(getId(), base.account);
     }
 
-    // Placeholder (s8-A3, coordinator note 04:45): MultiConsumer case 2 reads the task's due date as a CalendarDate
+    // Placeholder: MultiConsumer case 2 reads the task's due date as a CalendarDate
     // (DateConversions.convert); a plain field, as nothing in the tree fills it.
     public CalendarDate due;
-    // Placeholder (run-time throw; helper-E3): ResultMapper's default kind reads the item's content
+    // Placeholder (run-time throw): ResultMapper's default kind reads the item's content
     // before looking up its source; not in the first commit.
     public Object getContent() {
         throw new UnsupportedOperationException("ListItem.getContent: not in the first commit");

@@ -1,4 +1,4 @@
-// Placeholder for a class the first commit lacks (s8-S3, coordinator note 04:45): the snapshot of a
+// Placeholder for a class the first commit lacks: the snapshot of a
 // list's items SwitchingCallable kind 8 maps to actions. getItems' body is not in the first commit.
 package unnamed;
 

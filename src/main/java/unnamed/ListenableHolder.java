@@ -1,4 +1,4 @@
-// Placeholder for a class the first commit lacks (s8-S3, coordinator note 04:45): the holder whose
+// Placeholder for a class the first commit lacks: the holder whose
 // future DispatchRunnable3's default kind chains a step onto. Plain field; where it is set is not in
 // the first commit.
 package unnamed;

@@ -1,4 +1,4 @@
-// Placeholder for a class the first commit lacks (s8-B4, coordinator note 04:45): the autocomplete
+// Placeholder for a class the first commit lacks: the autocomplete
 // load options AutocompleteManager holds (MiscTaskCallable 9 / its twin DispatchCallable 8 read them
 // as options.singleStepDefault/freshFirst/exchangeEnabled = R8 letters i/m/l). Plain fields; where
 // they are set is not in the first commit (unset: cached step first, no single step, no exchange).

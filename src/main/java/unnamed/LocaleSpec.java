@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // a plain field. The key TaskEditor builds from the edited task's id and hands to FunctionDispatcher 5; FunctionDispatcher
 // 3 passes one to DatabaseTask.handle.
 public class LocaleSpec {

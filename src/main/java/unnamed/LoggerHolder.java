@@ -6,7 +6,7 @@ public final class LoggerHolder {
     private LoggerHolder() {
     }
 
-    // Placeholder (s9-X1): DispatchRunnable2 kinds 8/9 log an event name at level 5/6 through a Primes client's
+    // Placeholder: DispatchRunnable2 kinds 8/9 log an event name at level 5/6 through a Primes client's
     // logger held here; the client and its logger are not in the first commit (nothing sets the field).
     public Client client;
 

@@ -170,7 +170,7 @@ class LoggerProvider {
     }
 
     /**
-     * Placeholder (s9-D1): HiltFragment injects SearchFragment's settingsStore from the tasks component's
+     * Placeholder: HiltFragment injects SearchFragment's settingsStore from the tasks component's
      * interaction-logger provider through get(); that provider's body is not in the first commit.
      */
     fun get(): PreferenceStore =

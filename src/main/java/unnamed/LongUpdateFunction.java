@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): WorkSpecQueryAction case 5's lost update function
+// Placeholder for a class the first commit lacks: WorkSpecQueryAction case 5's lost update function
 // (kind 1 over the new timestamp) that TimestampTracker.valueRef is moved on with. Its body is not in the first
 // commit, so invoke throws.
 public final class LongUpdateFunction implements UnaryFunction {

@@ -17,7 +17,7 @@ public interface Lookup {
 
     TransactionPromise byFilter(TaskRow predicate);
 
-    // Placeholder (s9-G1): Relay.lookup reads a.e(key) (an int list) on its Lookup target, another
+    // Placeholder: Relay.lookup reads a.e(key) (an int list) on its Lookup target, another
     // class under this name; an interface holds no instance field, so this constant is null. Not in
     // the first commit.
     rfq a = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): only the members its caller uses;
+// Placeholder for a class the first commit lacks: only the members its caller uses;
 // ResultFactoryImpl case 0's CollatorHolder.collectWith function (kind 20). Run-time throw.
 public final class LookupFunction implements Function2 {
     public final int kind;

@@ -90,7 +90,7 @@ public final class MailLink extends LabelHolder {
     return this.label.hashCode();
   }
 
-  // Placeholder (s8 helper-D4): the message id TaskDetailsFragment puts into a GmailMessageLink; not in
+  // Placeholder: the message id TaskDetailsFragment puts into a GmailMessageLink; not in
   // the first commit.
   public final String messageId(Object account) {
     throw new UnsupportedOperationException("MailLink.messageId: not in the first commit");

@@ -12,7 +12,7 @@ public final class MailLinkProto extends rfm implements rgj {
     public String primaryId = "";
     public String secondaryId = "";
     public String fallbackId = "";
-    // Placeholder (s9-D1): TaskUpdater sets the link target's value from TaskListChange.value(); which field it is, is not in the first commit.
+    // Placeholder: TaskUpdater sets the link target's value from TaskListChange.value(); which field it is, is not in the first commit.
     public String value = "";
 
     static {

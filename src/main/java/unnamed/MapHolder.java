@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the holder Relay reads its
+// Placeholder for a class the first commit lacks: the holder Relay reads its
 // registered-preferences map from (a, a ConcurrentMap) and DispatchRunnable3 sets a result on. Plain fields.
 public class MapHolder {
     public Object a;

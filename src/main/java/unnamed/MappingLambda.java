@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): WorkSpecQueryAction case 12's lost mapping lambda
+// Placeholder for a class the first commit lacks: WorkSpecQueryAction case 12's lost mapping lambda
 // (kind 7 over the case's extra and source) that Optional.transform applies. Its body is not in the first commit, so
 // apply throws.
 public final class MappingLambda implements com.google.common.base.Function<Object, Object> {

@@ -17,7 +17,7 @@ public final class MarkCompletedAction implements ExecutorAction {
     public final Dispatcher2 scheduler;
     private final Settings tracker;
     private final Flag prefs;
-    // Placeholder (s9-G1): MarkCompletedRunnable kind 1 (no caller builds it) chains on the action's
+    // Placeholder: MarkCompletedRunnable kind 1 (no caller builds it) chains on the action's
     // future of the task database (CollatorHolder); a plain field, not in the first commit.
     public com.google.common.util.concurrent.ListenableFuture dataFuture;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): SyncEngine's static LOCK, checked by enqueue before
-// a task is queued (s8-A: body lost). What check() checks is not in the first commit, so it throws: every
+// Placeholder for a class the first commit lacks: SyncEngine's static LOCK, checked by enqueue before
+// a task is queued (body lost). What check() checks is not in the first commit, so it throws: every
 // SyncEngine.enqueue throws until it is known.
 public final class Marker2 {
     public void check() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Placeholder for a class the first commit lacks (s8-F4, 04:45 rule): reorders a sequence's ids by an
+// Placeholder for a class the first commit lacks: reorders a sequence's ids by an
 // OrderUpdate's order (ShardSyncManager, payload case 13).
 public final class MergeSupport {
     private MergeSupport() {}

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): the snackbar action of the Keep
+// Placeholder for a class the first commit lacks: the snackbar action of the Keep
 // migration prompt (ListenerDispatcher, kind 0). The body is not in the first commit.
 public final class MigrationAction implements View.OnClickListener {
     public final Object caller;

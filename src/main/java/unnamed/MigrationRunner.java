@@ -64,8 +64,7 @@ public final class MigrationRunner implements SqlMigration {
     }
 
     // Placeholder (run-time throw): TaskCallback:169 (case 13) names another class under this name
-    // (the (transaction, executor) context that SwitchingFunction 8 hands to each Migration; see
-    // s8-D2); not in the first commit.
+    // (the (transaction, executor) context that SwitchingFunction 8 hands to each Migration); not in the first commit.
     public MigrationRunner(Object transaction, Object executor) {
         throw new UnsupportedOperationException("MigrationRunner(Object transaction, Object executor): another class of this name, not in the first commit");
     }

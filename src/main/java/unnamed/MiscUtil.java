@@ -2126,13 +2126,13 @@ public final class MiscUtil {
 
    /**
     * An operation that has already completed with value (ReplayPublisher.send): the immediate
-    * future submitted with the direct executor (s8-B4).
+    * future submitted with the direct executor.
     */
    public static OperationBuilder immediate(Object value) {
       return ExecutorBridge.submitOn(pot.m(value), com.google.common.util.concurrent.MoreExecutors.directExecutor());
    }
 
-   // Placeholders (run-time throws, s8-B4): flow helpers SwitchProvider 14 and ClientEventWriter
+   // Placeholders (run-time throws): flow helpers SwitchProvider 14 and ClientEventWriter
    // call; their bodies are not in the first commit.
    public static Flow distinctOf(Flow flow) {
       throw new UnsupportedOperationException("MiscUtil.distinctOf: not in the first commit");

@@ -22,7 +22,7 @@ sealed interface MutexState {
             throw UnsupportedOperationException("MutexState.toEnumValue: not in the first commit")
 
         /**
-         * Placeholder (run-time throw; helper-A1, s9): CaseFunction kind 6 makes a value of a collection
+         * Placeholder (run-time throw): CaseFunction kind 6 makes a value of a collection
          * through this name (no caller of kind 6 in the tree); what it makes is not in the first commit.
          */
         @JvmStatic

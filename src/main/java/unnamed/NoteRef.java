@@ -17,7 +17,7 @@ public final class NoteRef extends rfm implements rgj {
     private NoteRef() {
     }
 
-    // Placeholder (s8 helper-D4): the note id TaskDetailsFragment hands to openNote; not in the first commit.
+    // Placeholder: the note id TaskDetailsFragment hands to openNote; not in the first commit.
     public String noteId() {
         throw new UnsupportedOperationException("NoteRef.noteId: not in the first commit");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): the payload SwitchConsumer 19 reads
+// Placeholder for a class the first commit lacks: the payload SwitchConsumer 19 reads
 // the note text from. Plain field.
 public class NoteSource {
     public String note;

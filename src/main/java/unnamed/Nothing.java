@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the provider of an absent value
+// Placeholder for a class the first commit lacks: the provider of an absent value
 // DatabaseHolder's storage component binds (Nothing.INSTANCE); what it provides is not settled, so b() throws.
 public final class Nothing implements sqj<Object> {
     public static final Nothing INSTANCE = new Nothing();

@@ -101,7 +101,7 @@ public final class ObjectUtils {
     public static Object transform(Object value) {
         throw new UnsupportedOperationException("ObjectUtils.transform: not in the first commit");
     }
-    // Placeholder (s8-E2): ComposeSwitchLambda 5 returns select(p1, p2) (a two-argument lambda body the first commit
+    // Placeholder: ComposeSwitchLambda 5 returns select(p1, p2) (a two-argument lambda body the first commit
     // lacks).
     public static Object select(Object first, Object second) {
         throw new UnsupportedOperationException("ObjectUtils.select: body not in the first commit");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): fields stored, the body throws.
+// Placeholder for a class the first commit lacks: fields stored, the body throws.
 // The failure fallback SyncSession hands to osy (MiscUtil.thenComposeAsync inlined: on a failed shard step it gives
 // the future to complete the holder with) over the ShardSyncManager; its body is not in the first commit.
 public final class ObserverHolder implements pva {

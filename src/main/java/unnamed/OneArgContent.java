@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): AppUtilities' lost one-capture content lambdas (kind 7: the leading icon of showTextWithIcon; kind 8: the DatePickerDialog dismiss button).
+// Placeholder for a class the first commit lacks: AppUtilities' lost one-capture content lambdas (kind 7: the leading icon of showTextWithIcon; kind 8: the DatePickerDialog dismiss button).
 // The fields keep the captured values; invoking it throws (its body is lost).
 public final class OneArgContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

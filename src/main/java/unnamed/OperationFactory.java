@@ -31,7 +31,7 @@ public final class OperationFactory implements ResultSupplier {
         throw new UnsupportedOperationException("OperationFactory.build: not in the first commit");
     }
 
-    // Placeholder (run-time throw, s8-B4): ClientEventWriter:567's operation over the list, its
+    // Placeholder (run-time throw): ClientEventWriter:567's operation over the list, its
     // source and event context (the other class of this name); not in the first commit.
     public static Object createOperation(Object smartListId, Object source, Object eventContext) {
         throw new UnsupportedOperationException("OperationFactory.createOperation: not in the first commit");

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): TaskHelper's lost chain-step
+// Placeholder for a class the first commit lacks: TaskHelper's lost chain-step
 // lambdas that a FunctionWrapper runs (kind 9: transformAsyncWith (chain step, async function), 12: mapAsyncNoHandler
 // (function, chain step), 13: submitAsync (chain step, async function)). Which ChainStep operator each applies is not
-// settled (s8-A2), so apply throws; the captures are kept.
+// settled, so apply throws; the captures are kept.
 public final class Owner implements Function2<Object, Object> {
     public final Object first;
     public final Object second;

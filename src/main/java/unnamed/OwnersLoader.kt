@@ -18,7 +18,7 @@ class OwnersLoader(
 
   val lazyOwners = SupplierUtils.memoize(InitProducer(this, 7))
 
-  // Placeholder (s9-X1): the owners source WidgetCoroutineLambda kind 16 registers its collector on; it is not in
+  // Placeholder: the owners source WidgetCoroutineLambda kind 16 registers its collector on; it is not in
   // the first commit and nothing sets it.
   @JvmField var source: ListenerRegistry? = null
 

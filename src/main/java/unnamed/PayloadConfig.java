@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F4, 04:45 rule): the payload message
+// Placeholder for a class the first commit lacks: the payload message
 // ProviderSupplier (kind 2 and up) wraps through PayloadWrapper.wrapPayload; only its default
 // instance is read.
 public final class PayloadConfig {

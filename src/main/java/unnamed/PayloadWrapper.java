@@ -80,12 +80,12 @@ public final class PayloadWrapper extends StatusHolder2 {
         return status.hashCode();
     }
 
-    // Placeholder (s8 helper-D4): the linked note TaskDetailsFragment opens; not in the first commit.
+    // Placeholder: the linked note TaskDetailsFragment opens; not in the first commit.
     public NoteRef note() {
         throw new UnsupportedOperationException("PayloadWrapper.note: not in the first commit");
     }
 
-    /** Placeholder (s8-F4, ProviderSupplier:13): which ComplexProto case wraps a PayloadConfig is not in the first commit. */
+    /** Placeholder (ProviderSupplier:13): which ComplexProto case wraps a PayloadConfig is not in the first commit. */
     public static ComplexProto wrapPayload(PayloadConfig payload) {
         throw new UnsupportedOperationException("PayloadWrapper.wrapPayload: not in the first commit");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): the runnable the task-details
+// Placeholder for a class the first commit lacks: the runnable the task-details
 // listeners post to the main thread (ListenerDispatcher kinds 9/11), the action ItemsDispatcher.wrap
 // returns (LambdaWrapper) and DispatchRunnable4 invokes. The bodies are not in the first commit.
 public class PendingAction implements Runnable {

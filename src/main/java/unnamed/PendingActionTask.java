@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): WorkSpecQueryAction's default case launches it
+// Placeholder for a class the first commit lacks: WorkSpecQueryAction's default case launches it
 // (kind 11 over an Action) as a coroutine block. Its body is not in the first commit, so invoking it throws.
 public final class PendingActionTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Action action;

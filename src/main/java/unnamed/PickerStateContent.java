@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): AppUtilities' lost DatePickerDialog content lambda (kind 17: the DatePicker over the picker state).
+// Placeholder for a class the first commit lacks: AppUtilities' lost DatePickerDialog content lambda (kind 17: the DatePicker over the picker state).
 // The fields keep the captured values; invoking it throws (its body is lost).
 public final class PickerStateContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Placeholder for a class the first commit lacks (s8-S3, coordinator note 04:45): the holder
+// Placeholder for a class the first commit lacks: the holder
 // DispatchRunnable3 kind 18 chains a step onto (its future) and whose executor runs the listeners.
 // Plain fields; where they are set is not in the first commit.
 package unnamed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): plain fields, only those
+// Placeholder for a class the first commit lacks: plain fields, only those
 // PredicateAdapter 1 reads (the planned notification whose id it matches).
 public class PlannedNotification {
     public long notificationId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): Relay.postError's lost UI-thread runnable (kind 10
+// Placeholder for a class the first commit lacks: Relay.postError's lost UI-thread runnable (kind 10
 // over the activity, the error and the message). Its body is not in the first commit, so run throws.
 public final class PostErrorRunnable implements Runnable {
     public final Object target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // DispatchConsumer 3 reads INSTANCE (a Kotlin object's instance) and drops it. Not Guava's or androidx's
 // Preconditions (their callers import those by name).
 public final class Preconditions {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // plain fields. The result message OperationFunction's default kind builds: whether every request entry ended in state 2 (presence bit 1).
 public final class ProcessingResult extends rfm implements rgj {
     public static final ProcessingResult DEFAULT_INSTANCE = new ProcessingResult();

@@ -10,7 +10,7 @@ public abstract class ProjectionBase {
         this.inputs = inputs;
     }
 
-    /** Placeholder (s9-C1): SearchResultsController:60 folds the model's update stream into its state; not in the first commit. */
+    /** Placeholder: SearchResultsController:60 folds the model's update stream into its state; not in the first commit. */
     public ChainStep getUpdates() {
         throw new UnsupportedOperationException("ProjectionBase.getUpdates: not in the first commit");
     }

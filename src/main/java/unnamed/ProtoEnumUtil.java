@@ -12,7 +12,7 @@ public final class ProtoEnumUtil {
         this.kind = kind;
     }
 
-    /** Placeholder (s8-F4, ShardSyncManager:1051): LinkUpdate operation case -> operation number; table not in the first commit. */
+    /** Placeholder (ShardSyncManager:1051): LinkUpdate operation case -> operation number; table not in the first commit. */
     public static int linkOperation(int operationCase) {
         throw new UnsupportedOperationException("ProtoEnumUtil.linkOperation: not in the first commit");
     }

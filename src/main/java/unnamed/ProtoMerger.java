@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F4, 04:45 rule): merges a TaskTemplate into a builder under
+// Placeholder for a class the first commit lacks: merges a TaskTemplate into a builder under
 // a field mask (ShardSyncManager; the MiscUtil.merge*Fields family for this message).
 public final class ProtoMerger {
     private ProtoMerger() {}

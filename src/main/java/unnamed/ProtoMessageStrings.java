@@ -11,7 +11,7 @@ public final class ProtoMessageStrings extends sal implements sbj {
     // Placeholder (plain fields): SwitchFunction cases 0/2 read id and detail; which of c..f they are is not in the first commit.
     public String id;
     public String detail;
-    // Placeholder (s9-G1): AttachmentPromptAction reads the attachment's file name (which of the
+    // Placeholder: AttachmentPromptAction reads the attachment's file name (which of the
     // obfuscated fields it is is not settled); a plain field, not in the first commit.
     public String fileName;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F4, 04:45 rule): ProviderSupplier's default
+// Placeholder for a class the first commit lacks: ProviderSupplier's default
 // queue entry for a wrapped payload (ChangeApplier:294 stores it as a RecordChange). The entry's kind
 // and key for each payload are not in the first commit.
 public final class ProvidedValue {

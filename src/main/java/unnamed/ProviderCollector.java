@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): a lost Dagger provider of DatabaseHolder's storage component (a lazy provider, an empty one and a module factory).
+// Placeholder for a class the first commit lacks: a lost Dagger provider of DatabaseHolder's storage component (a lazy provider, an empty one and a module factory).
 // The captured values are kept; what b() provides is not in the first commit, so it throws.
 public final class ProviderCollector implements sqj<Object> {
     public final ProviderLazy lazy;

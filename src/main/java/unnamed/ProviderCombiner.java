@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): a lost Dagger switching provider of DatabaseHolder's storage component (kind 10 over four providers).
+// Placeholder for a class the first commit lacks: a lost Dagger switching provider of DatabaseHolder's storage component (kind 10 over four providers).
 // The captured values are kept; what b() provides is not in the first commit, so it throws.
 public final class ProviderCombiner implements sqj<Object> {
     public final sqj a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): a lost Dagger switching provider of DatabaseHolder's storage component (kind 18 over five providers).
+// Placeholder for a class the first commit lacks: a lost Dagger switching provider of DatabaseHolder's storage component (kind 18 over five providers).
 // The captured values are kept; what b() provides is not in the first commit, so it throws.
 public final class ProviderCombiner2 implements sqj<Object>, Provider<Object> {
     public final Object a;
@@ -19,7 +19,7 @@ public final class ProviderCombiner2 implements sqj<Object>, Provider<Object> {
         this.kind = kind;
     }
 
-    // DatabaseProvider's ComposedProvider (kind 17): the same placeholder over Providers. Added s9-B1.
+    // DatabaseProvider's ComposedProvider (kind 17): the same placeholder over Providers.
     public ProviderCombiner2(Provider a, Provider b, Provider c, Provider d, Provider e, int kind, boolean[][][] unused) {
         this.a = a;
         this.b = b;
@@ -34,7 +34,7 @@ public final class ProviderCombiner2 implements sqj<Object>, Provider<Object> {
         throw new UnsupportedOperationException("ProviderCombiner2.b: not in the first commit");
     }
 
-    // Provider and sqj both give get(); it hands on to b() (added s9-B1 so Helper.lazyOf takes it).
+    // Provider and sqj both give get(); it hands on to b() (so Helper.lazyOf takes it).
     @Override
     public Object get() {
         return b();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): a lost Dagger provider of DatabaseHolder's storage component (a provider and an instance pool).
+// Placeholder for a class the first commit lacks: a lost Dagger provider of DatabaseHolder's storage component (a provider and an instance pool).
 // The captured values are kept; what b() provides is not in the first commit, so it throws.
 public final class ProviderFilter implements sqj<Object> {
     public final sqj source;
@@ -13,7 +13,7 @@ public final class ProviderFilter implements sqj<Object> {
         this.pool = pool;
     }
 
-    // DatabaseProvider's configProvider (over Handlers, a Provider). Added s9-B1.
+    // DatabaseProvider's configProvider (over Handlers, a Provider).
     public ProviderFilter(Provider provider, Object pool) {
         this.source = null;
         this.provider = provider;

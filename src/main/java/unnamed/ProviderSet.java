@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): a lost Dagger switching provider of DatabaseHolder's storage component (kind 9 over eleven providers).
+// Placeholder for a class the first commit lacks: a lost Dagger switching provider of DatabaseHolder's storage component (kind 9 over eleven providers).
 // The captured values are kept; what b() provides is not in the first commit, so it throws.
 public final class ProviderSet implements sqj<Object>, Provider<Object> {
     public final Object a;
@@ -31,7 +31,7 @@ public final class ProviderSet implements sqj<Object>, Provider<Object> {
         this.kind = kind;
     }
 
-    // DatabaseProvider's LargeProvider (kind 7, builds the SqliteDatabase): the same placeholder over Providers. Added s9-B1.
+    // DatabaseProvider's LargeProvider (kind 7, builds the SqliteDatabase): the same placeholder over Providers.
     public ProviderSet(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, int kind, byte[][] unused) {
         this.a = a;
         this.b = b;
@@ -52,7 +52,7 @@ public final class ProviderSet implements sqj<Object>, Provider<Object> {
         throw new UnsupportedOperationException("ProviderSet.b: not in the first commit");
     }
 
-    // Provider and sqj both give get(); it hands on to b() (added s9-B1 so Helper.lazyOf takes it).
+    // Provider and sqj both give get(); it hands on to b() (so Helper.lazyOf takes it).
     @Override
     public Object get() {
         return b();

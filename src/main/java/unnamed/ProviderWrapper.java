@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): a lost Dagger provider of DatabaseHolder's storage component (wrapping a ProviderFilter).
+// Placeholder for a class the first commit lacks: a lost Dagger provider of DatabaseHolder's storage component (wrapping a ProviderFilter).
 // The captured values are kept; what b() provides is not in the first commit, so it throws.
 public final class ProviderWrapper implements sqj<Object>, Provider<Object> {
     public final ProviderFilter source;
@@ -11,7 +11,7 @@ public final class ProviderWrapper implements sqj<Object>, Provider<Object> {
         this.provider = null;
     }
 
-    // DatabaseProvider's homeScheduler (over taskRunner; DatabaseHolder's twin is ProviderLazy). Added s9-B1.
+    // DatabaseProvider's homeScheduler (over taskRunner; DatabaseHolder's twin is ProviderLazy).
     public ProviderWrapper(Provider provider) {
         this.source = null;
         this.provider = provider;
@@ -22,7 +22,7 @@ public final class ProviderWrapper implements sqj<Object>, Provider<Object> {
         throw new UnsupportedOperationException("ProviderWrapper.b: not in the first commit");
     }
 
-    // Provider and sqj both give get(); it hands on to b() (added s9-B1 so DatabaseProvider's graph can hand it on as a Provider).
+    // Provider and sqj both give get(); it hands on to b() (so DatabaseProvider's graph can hand it on as a Provider).
     @Override
     public Object get() {
         return b();

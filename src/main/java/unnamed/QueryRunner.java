@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (04:45 rule): the thread store's query runner that
+// Placeholder for a class the first commit lacks: the thread store's query runner that
 // MultiTask kind 3 takes from the store's second value and runs a thread-id selection with.
 public final class QueryRunner {
     public final ImmutableList query(DatabaseHandle database, ImmutableList selection) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): only the members its caller uses;
+// Placeholder for a class the first commit lacks: only the members its caller uses;
 // DeleteSubtaskAction's executor task (kind 18). Run-time throw.
 public final class QueuedTask implements Runnable {
     public final Object owner;

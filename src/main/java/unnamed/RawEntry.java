@@ -20,7 +20,7 @@ public class RawEntry {
         }
     }
 
-    // Placeholders (s8-A3, coordinator note 04:45): AppUtilities.withItemId wraps an event's entry proto in a
+    // Placeholders: AppUtilities.withItemId wraps an event's entry proto in a
     // RawEntry (Event.entry); a plain field.
     public EventProto proto;
 

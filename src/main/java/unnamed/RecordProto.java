@@ -12,7 +12,7 @@ public final class RecordProto extends rfm
   public NestedProto nested;
   public int count;
   public Object extra;
-  // Placeholders (s8-S3, plain fields): the due date and presence bits ReplyConverter writes; not in
+  // Placeholders (plain fields): the due date and presence bits ReplyConverter writes; not in
   // this message's schema in the first commit.
   public DueDateProto dueDate;
   public int bitField;

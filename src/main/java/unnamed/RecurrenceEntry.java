@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): one entry of the recurrence set
+// Placeholder for a class the first commit lacks: one entry of the recurrence set
 // MappingFunction 14 walks (duration, type 0/3/4/5, id). Plain fields.
 public class RecurrenceEntry {
     public Duration2 duration;

@@ -20,7 +20,7 @@ public final class RecurrenceRule extends ProtoMessage implements MessageMarker 
     public RecurrenceRule(int i) {
     }
 
-    // Placeholders (s8-F3, 04:45 rule): MappingFunction 13-15 build this from a recurrence set and parse it
+    // Placeholders: MappingFunction 13-15 build this from a recurrence set and parse it
     // from EventDetails; neither body is in the first commit.
     public EventSummary recurrenceSet;
     public boolean hasActiveIds;

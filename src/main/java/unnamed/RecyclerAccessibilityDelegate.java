@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // the RecyclerView accessibility delegate TaskEditFragment installs on its list (the second argument, null there,
 // is not read). It keeps ListAccessibilityDelegate's behaviour; what the first commit's subclass adds is unknown.
 public class RecyclerAccessibilityDelegate extends ListAccessibilityDelegate {

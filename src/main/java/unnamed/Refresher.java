@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): what ActionRunnable (refresh()) and DispatchRunnable4
+// Placeholder for a class the first commit lacks: what ActionRunnable (refresh()) and DispatchRunnable4
 // (Refresher.refresh(r)) refresh. What a refresh does is not in the first commit, so it throws.
 public class Refresher {
     public void refresh() {

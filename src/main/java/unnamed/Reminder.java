@@ -39,7 +39,7 @@ public final class Reminder extends rfm implements rgj {
         throw new UnsupportedOperationException("Reminder(Object proto): another class of this name, not in the first commit");
     }
 
-    // Placeholders (s8 helper-D4) for the other Reminder TaskDetailsFragment's reminder row reads
+    // Placeholders for the other Reminder TaskDetailsFragment's reminder row reads
     // (its proto and kind: 1 location, 2/3 fixed strings); not in the first commit.
     public ReminderProto proto;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): what LambdaHandler case 1 refreshes after it showed or
+// Placeholder for a class the first commit lacks: what LambdaHandler case 1 refreshes after it showed or
 // hid a ComposeView. What refresh does is not in the first commit, so it throws.
 public class RenderController {
     public void refresh() {

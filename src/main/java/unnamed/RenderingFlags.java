@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // the body throws. TaskListHelper.buildTaskList asks whether the rendering options nest subtasks under their parent.
 public final class RenderingFlags {
     private RenderingFlags() {

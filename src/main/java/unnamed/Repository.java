@@ -20,7 +20,7 @@ public final class Repository {
         this.androidHelper = androidHelper;
         this.store = store;
     }
-    // Placeholder (run-time throw; helper-E3): OperationFunction kind 1 opens a data-model session for a
+    // Placeholder (run-time throw): OperationFunction kind 1 opens a data-model session for a
     // key; not in the first commit.
     public DataModelSession openSession(DataModelKey key, j$.util.Optional extra) {
         throw new UnsupportedOperationException("Repository.openSession: not in the first commit");

@@ -28,7 +28,7 @@ public final class RepositoryFactory {
         throw new UnsupportedOperationException("RepositoryFactory(Object calendarSource, Object userSource, Object clientEventWriter): another class of this name, not in the first commit");
     }
 
-    // Placeholder (s8-A4): TaskScheduleEditor (TaskViewModel passes this 3-arg form as its dateFormatter)
+    // Placeholder: TaskScheduleEditor (TaskViewModel passes this 3-arg form as its dateFormatter)
     // reads the default action flow from it; plain field, nothing fills it in the first commit.
     public ActionFlow defaults;
 }

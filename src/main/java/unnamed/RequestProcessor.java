@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // the body throws. Processes the request entries (OperationFunction's default kind).
 public class RequestProcessor {
     public void process(List entries, RequestContext context, ProcessingConfig config, ProcessingMode mode) {

@@ -98,14 +98,14 @@ public final class Resolver {
 
     /**
      * Placeholder (ActionChain kind 5: the widget list's items with their properties updated from
-     * the state; s8-G reads it as ActionHandler2's inlined keep-expansion step); not in the first
+     * the state; it reads as ActionHandler2's inlined keep-expansion step); not in the first
      * commit.
      */
     public Filter updateItemProperties(Filter items, TaskListState state, j$.util.Optional extra) {
         throw new UnsupportedOperationException("Resolver.updateItemProperties: not in the first commit");
     }
 
-    // Placeholder (s8-S1, 04:45 rule) for ModelLoaderRegistry.postFetchTask/postLoad (another class under this
+    // Placeholder for ModelLoaderRegistry.postFetchTask/postLoad (another class under this
     // name posts a runnable): not in the first commit.
     public void I(Runnable task) {
         throw new UnsupportedOperationException("Resolver.I: not in the first commit");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // plain fields. A kind-numbered action over a ResourceHolder (AsyncStep 3 kind 3, 19 kind 1); bodies unknown.
 public class ResourceAction implements FutureSupplier {
     public final Object holder;

@@ -52,7 +52,7 @@ public final class ResourceExecutor {
         throw new UnsupportedOperationException("ResourceExecutor.execute: not in the first commit");
     }
 
-    // Added (s9-G1): AsyncStep case 3 hands a Guava-style function (oxk, AccountSyncFunction's purge
+    // Added: AsyncStep case 3 hands a Guava-style function (oxk, AccountSyncFunction's purge
     // kind) to submit; it goes through the same submit.
     public final PendingFuture submit(FutureSupplier futureSupplier, final oxk function) {
         return submit(futureSupplier, new Transform2() {

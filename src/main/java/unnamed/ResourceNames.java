@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): only the members its caller uses;
+// Placeholder for a class the first commit lacks: only the members its caller uses;
 // LambdaWrapper case 9 (resource id -> its name). Run-time throw.
 public class ResourceNames {
     public String nameOf(int resourceId) {

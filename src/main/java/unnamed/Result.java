@@ -90,7 +90,7 @@ public final class Result {
   public Result(Object input) {
     this.value = input;
   }
-  // Placeholder (s8-E2): OpFunction's default kind turns the outcome into an OperationBuilder through
+  // Placeholder: OpFunction's default kind turns the outcome into an OperationBuilder through
   // mapTo(ConvertFunction); not in the first commit.
   public final Object mapTo(Object converter) {
     throw new UnsupportedOperationException("Result.mapTo: body not in the first commit");

@@ -109,7 +109,7 @@ public final class ResultHandler implements ResultCallback2 {
    */
   public ResultHandler(Object k, Object o, int kind, byte[] marker){this.kind = kind; this.key = k; this.owner = o;}
 
-  // Placeholder (helper-D5, RescheduleClickListener:55, kind 6 with the fragment and the activity):
+  // Placeholder (RescheduleClickListener:55, kind 6 with the fragment and the activity):
   // that lambda's body is not in the first commit; kind 6 falls to the default branch.
   public ResultHandler(Object o, Object k, int kind, char[] marker){this(o, k, kind);}
 
@@ -117,7 +117,7 @@ public final class ResultHandler implements ResultCallback2 {
   // in the first commit; onResult throws for it.
   public ResultHandler(Object o, int kind){this.kind = kind; this.owner = o; this.key = null; this.placeholderForm = true;}
 
-  // Placeholder (s9-C1): WorkSpecQueryAction:400 hands the account menu's activity starter a 2-capture
+  // Placeholder: WorkSpecQueryAction:400 hands the account menu's activity starter a 2-capture
   // result handler (no callbacks, the dismiss behaviour); its body is not in the first commit, so
   // onResult throws for it.
   public ResultHandler(ResultCallbacks callbacks, DismissBehavior behavior){this.kind = -1; this.owner = callbacks; this.key = behavior; this.placeholderForm = true;}

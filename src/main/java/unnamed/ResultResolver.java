@@ -4,10 +4,10 @@
 package unnamed;
 
 public class ResultResolver {
-    /** The class logger TodoConverter logs a duplicate link with (s8-F4; ResultResolver.SCHEMA.entry()). */
+    /** The class logger TodoConverter logs a duplicate link with (ResultResolver.SCHEMA.entry()). */
     public static final Logger SCHEMA = new Logger(ResultResolver.class, null, null);
 
-    /** Placeholder (s8-F4, TodoConverter:67/157): a todo's link record -> its suggestion; not in the first commit. */
+    /** Placeholder (TodoConverter:67/157): a todo's link record -> its suggestion; not in the first commit. */
     public j$.util.Optional resolve(ConfigRecord record) {
         throw new UnsupportedOperationException("ResultResolver.resolve: not in the first commit");
     }

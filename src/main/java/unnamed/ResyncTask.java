@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F4, 04:45 rule): the step ShardSyncManager chains after the
+// Placeholder for a class the first commit lacks: the step ShardSyncManager chains after the
 // resync query (kind 1). Fields stored; its body is not in the first commit.
 public final class ResyncTask implements SuccessListener {
     public final Object manager;

@@ -38,7 +38,7 @@ public final class RetryPolicy extends rfm implements rgj {
 
 	public RetryPolicy(int i) {
 	}
-	// Placeholder (s8-E2): AsyncStep 14 runs its fallback call through the loader's retry policy under this
+	// Placeholder: AsyncStep 14 runs its fallback call through the loader's retry policy under this
 	// name (another meaning than this proto); the retry rule is not in the first commit.
 	public ListenableFuture retry(AsyncCallable call, java.util.concurrent.Executor executor) {
 		throw new UnsupportedOperationException("RetryPolicy.retry: body not in the first commit");

@@ -13,6 +13,6 @@ public final class RoomProto extends rfm implements rgj {
 
     private RoomProto() {
     }
-    // Placeholder (s8-E2): OperationFunction 5 keys each room record by its id (RoomRecord(id, record)); a plain field.
+    // Placeholder: OperationFunction 5 keys each room record by its id (RoomRecord(id, record)); a plain field.
     public String id = "";
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Placeholder for a class the first commit lacks: the rooms branch's step result that
  * SyncStepCallback reads (the RPC results, then the three specs it turns into the load request,
  * as the documents branch reads them off its header). Plain fields; nothing in the tree builds one
- * (s7-S2 saw TaskDataSnapshot as a candidate, without a field mapping).
+ * (TaskDataSnapshot is a candidate, without a field mapping).
  */
 public final class RoomSyncResult {
     public List rpcResults;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): AppUtilities' lost round checkbox content lambda (modifier, indicator size, label, checked, enabled, content tracker, onCheckedChange, size, animated border color).
+// Placeholder for a class the first commit lacks: AppUtilities' lost round checkbox content lambda (modifier, indicator size, label, checked, enabled, content tracker, onCheckedChange, size, animated border color).
 // The fields keep the captured values; invoking it throws (its body is lost).
 public final class RoundCheckboxContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // fields stored, the body throws. The Runnable TaskUpdateReducer.reduceAndSchedule posts after applyChanges (the
 // reducer, the filter key, the filled controller, the executor, the first id; kind 0); its body is not in the first
 // commit.

@@ -3,7 +3,7 @@ package unnamed;
 public final class ScheduledTask extends DispatchedOperation {
     private final pwx editor;
     public final TaskEditor taskEditor;
-    // Placeholder (plain field, unset; helper-C4): TaskEditor reads the task's action flow here;
+    // Placeholder (plain field, unset): TaskEditor reads the task's action flow here;
     // what fills it is not in the first commit.
     public ActionFlow scope;
 

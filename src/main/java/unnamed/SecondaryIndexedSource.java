@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): one of ServiceComponent2's lost indexed provider
+// Placeholder for a class the first commit lacks: one of ServiceComponent2's lost indexed provider
 // sources (a SwitchingProvider2 under a lost id). Which id is not settled: a plain field (null).
 public final class SecondaryIndexedSource {
     public static SwitchingProvider2 INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): AppUtilities' lost section title content lambda (kind 0: edit callback, editable, section details).
+// Placeholder for a class the first commit lacks: AppUtilities' lost section title content lambda (kind 0: edit callback, editable, section details).
 // The fields keep the captured values; invoking it throws (its body is lost).
 public final class SectionTitleContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

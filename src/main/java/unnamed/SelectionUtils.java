@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (04:45 rule): MultiTask kind 3 narrows a built SQL
+// Placeholder for a class the first commit lacks: MultiTask kind 3 narrows a built SQL
 // selection to the rows whose column is one of the given values.
 public final class SelectionUtils {
     private SelectionUtils() {

@@ -457,7 +457,7 @@ public final class ServiceHolder2 {
      * its completion moves the counter to 2 and stores the value; any later completion carrying 1
      * finds 2 and is dropped. Clearing primary records that no call is in flight.
      */
-    // Placeholder (s9-X1): DispatchRunnable2 kind 17 logs event 67 here after pruning the event store; not in
+    // Placeholder: DispatchRunnable2 kind 17 logs event 67 here after pruning the event store; not in
     // the first commit.
     public final void logEvent(int eventCode) {
         throw new UnsupportedOperationException("ServiceHolder2.logEvent: not in the first commit");

@@ -10,7 +10,7 @@ public class Session {
     public ListenableFuture query(Object handle) {
         throw new UnsupportedOperationException("Session.query: body not in the first commit");
     }
-    // Placeholders (run-time throws; helper-E3): AsyncStep kind 12 closes the session, Transform kind 8
+    // Placeholders (run-time throws): AsyncStep kind 12 closes the session, Transform kind 8
     // runs session.process(session, param); neither body is in the first commit.
     public ListenableFuture close() {
         throw new UnsupportedOperationException("Session.close: body not in the first commit");

@@ -35,7 +35,7 @@ public final class Settings {
 
     public Settings() {
     }
-    // Placeholders (run-time throws; helper-E3): VisibilityUpdater's zone default, locale and time
+    // Placeholders (run-time throws): VisibilityUpdater's zone default, locale and time
     // limit settings; not in the first commit.
     public String getDefaultZoneId() {
         throw new UnsupportedOperationException("Settings.getDefaultZoneId: not in the first commit");

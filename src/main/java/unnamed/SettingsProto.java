@@ -75,7 +75,7 @@ public final class SettingsProto extends rfm implements ProtoMessageView {
         }
     }
 
-    // Placeholder (s8-A3, coordinator note 04:45): ProtoEditor.setKindInfo stores the kind-info value (kind 1); a
+    // Placeholder: ProtoEditor.setKindInfo stores the kind-info value (kind 1); a
     // plain field.
     public KindInfoProto kindInfo;
 }

@@ -7,7 +7,7 @@ public final class SettingsRecord extends sal implements sbj {
    public int bitField;
    public int flags;
    public sat items = sbr.a;
-   /** Placeholders (s8-F4, TodoConverter:217/268): enum numbers read by ErrorUtil.kindNumber; not in this message's schema in the first commit. */
+   /** Placeholders (TodoConverter:217/268): enum numbers read by ErrorUtil.kindNumber; not in this message's schema in the first commit. */
    public int actionKind;
    public int category;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Placeholder for a class the first commit lacks: one of the lost Dagger switching providers of ViewUtils.createComponent (the
  * shared client's component; its dependencies are providers, the int selects the binding).
- * Kind 12 builds the ListStore (s7-X1), from which of the seven is not settled.
+ * Kind 12 builds the ListStore, from which of the seven is not settled.
  * The bodies of its kinds are not in the first commit.
  */
 public final class SevenDepProvider<T> implements Provider2<T> {

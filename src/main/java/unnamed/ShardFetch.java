@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // plain fields. The per-shard fetch task AsyncStep 3 submits to the model's fetcher.
 public class ShardFetch {
     public final ShardedDataModel model;

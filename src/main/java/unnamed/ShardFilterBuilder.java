@@ -11,7 +11,7 @@ public final class ShardFilterBuilder {
   private final pfi excludedShards = new pfi();
 
   /**
-   * The AutoValue-style pair for the allowed shards as ShardSyncManager fills them (s8-F4): shards
+   * The AutoValue-style pair for the allowed shards as ShardSyncManager fills them: shards
    * are held in pendingShards or in shardsBuilder (a pfi); build() adds them to the allowed shards.
    */
   public Object shardsBuilder;

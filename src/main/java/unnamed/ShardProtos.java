@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F4, 04:45 rule): the shard proto helpers ShardSyncManager
+// Placeholder for a class the first commit lacks: the shard proto helpers ShardSyncManager
 // calls (a new task's origin from the client; the expected data model of a shard).
 public final class ShardProtos {
     private ShardProtos() {}

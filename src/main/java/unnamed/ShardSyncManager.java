@@ -1400,7 +1400,7 @@ public final class ShardSyncManager {
         return (ShardSyncEvent) eventBuilder.build();
     }
 
-    // Placeholders (s8-F3, 04:45 rule): members SyncStatsFunction reads that the first commit lacks.
+    // Placeholders: members SyncStatsFunction reads that the first commit lacks.
     public boolean enableCallbackSubscription;
 
     public final void checkForExistingProject() {

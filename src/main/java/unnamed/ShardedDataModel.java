@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // what nothing settles throws. The sharded MDD data model that AsyncStep 3, 19 and its default kind run on.
 public class ShardedDataModel {
     public Shards shardsSource;

@@ -6,7 +6,7 @@ package unnamed;
 public interface SharedSource extends Flow {
 
     /**
-     * Placeholder (helper-D5, StateIn:24): the shared source mapped through a
+     * Placeholder (StateIn:24): the shared source mapped through a
      * function; not in the first commit.
      */
     default Flow shareWith(Function2 mapper) {

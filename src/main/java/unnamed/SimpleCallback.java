@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): EditorDispatcher's lost no-capture onComplete Runnable
+// Placeholder for a class the first commit lacks: EditorDispatcher's lost no-capture onComplete Runnable
 // (kind 11) for an UnassignAction (UserActionHandler's version is Fallback 11/12). Its body is not in the first
 // commit, so run throws.
 public final class SimpleCallback implements Runnable {

@@ -4,7 +4,7 @@ package unnamed;
  * One of the app's lost Dagger switching providers (R8 merged the generated factories with the
  * same number of dependencies into one class; kind picks the binding), as ComponentGraph creates
  * it. No kind's product can be worked out from its callers yet, so get() throws, naming the kind
- * (see /work/notes/s6-N17.txt). The
+ *. The
  * array arguments only pick a constructor overload and are not kept.
  */
 public final class SixDependencyProvider implements Provider2 {

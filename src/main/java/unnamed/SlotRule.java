@@ -8,7 +8,7 @@ public final class SlotRule extends rfm implements rgj {
     public static final SlotRule DEFAULT_INSTANCE = new SlotRule();
     public int fieldBits;
     public StatusValue statusValue;
-    // Field 2 (presence bit 2 of fieldBits), set by SwitchConsumer 9 (s8-F3).
+    // Field 2 (presence bit 2 of fieldBits), set by SwitchConsumer 9.
     public Slot slot;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): what ServiceComponent2.snackbarPresenter() builds
+// Placeholder for a class the first commit lacks: what ServiceComponent2.snackbarPresenter() builds
 // from the snackbar manager and its dispatching wrapper. Plain fields; no member is called.
 public final class SnackbarPresenter {
     public final Object snackbarManager;

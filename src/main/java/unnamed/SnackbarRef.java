@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the snackbar reference an
+// Placeholder for a class the first commit lacks: the snackbar reference an
 // ActionPayload carries (presence bit 8), as MultiActionCallback 1 reads its id to drop a queued snackbar. Plain
 // fields.
 public final class SnackbarRef {

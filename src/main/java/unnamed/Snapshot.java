@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // plain fields, what nothing settles throws. The input FunctionDispatcher 9 tests for emptiness and 17 walks the
 // groups of (a People autocomplete result snapshot).
 public class Snapshot {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // fields stored. The listener FunctionDispatcher 17 adds to each group of a Snapshot, collecting into the builder.
 public class SnapshotListener {
     public final Snapshot snapshot;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): TaskRepository's static key comparator lambda
+// Placeholder for a class the first commit lacks: TaskRepository's static key comparator lambda
 // (kind 18) for Comparator.comparing. Its body is not in the first commit, so compare throws.
 public final class SortKeyComparator implements Comparator<Object> {
     public final int kind;

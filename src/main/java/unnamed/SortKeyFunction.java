@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): TaskRepository's static sort-key lambda (kind 17)
+// Placeholder for a class the first commit lacks: TaskRepository's static sort-key lambda (kind 17)
 // for Comparator.comparing. Its body is not in the first commit, so apply throws.
 public final class SortKeyFunction implements java.util.function.Function<Object, Object> {
     public final int kind;

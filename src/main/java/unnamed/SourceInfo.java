@@ -11,7 +11,7 @@ public final class SourceInfo extends rfm implements rgj {
 
     private SourceInfo() {
     }
-    // Placeholder (run-time throw; helper-E3): AddTaskCallable derives the task's source info; not in the first commit.
+    // Placeholder (run-time throw): AddTaskCallable derives the task's source info; not in the first commit.
     public static SourceInfo from(TaskModel taskModel) {
         throw new UnsupportedOperationException("SourceInfo.from: not in the first commit");
     }

@@ -10,7 +10,7 @@ public abstract class SourceProvider {
 
     public abstract TransactionPromise createSourceForUser(Timestamp timestamp);
 
-    // Placeholder (s9-G1): ActionDispatcher kind 5 calls get() on its SourceProvider input (another
+    // Placeholder: ActionDispatcher kind 5 calls get() on its SourceProvider input (another
     // class under this name); not in the first commit.
     public Object get() {
         throw new UnsupportedOperationException("SourceProvider.get: not in the first commit");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): ResultActionConsumer 7 escapes the
+ * Placeholder for a class the first commit lacks: ResultActionConsumer 7 escapes the
  * account name with it before binding (case 6 uses SqlHelpers.quote). The rule is not in the first commit.
  */
 public final class SqlEscaper {

@@ -13,7 +13,7 @@ public final class SqliteDatabase extends AbstractDatabase
     public final psb optionalExecutor;
     private final psb optionalLightExecutor;
     public final ListenerRegistry schemaCache;
-    // Placeholder (helper-E3): OperationFunction kind 9 reads the connection dependencies; nothing sets them.
+    // Placeholder: OperationFunction kind 9 reads the connection dependencies; nothing sets them.
     public ConnectionDependencies dependencies;
 
     public SqliteDatabase(SqlDatabaseBuilder dbOpener, SqlCompiler sqlCompiler, ConnectionPool connectionPool, MillisClock openHelper, Scheduler scheduler, psb optionalExecutor, psb optionalLightExecutor, LifecycleComponent lifecycle, ListenerRegistry schemaCache, psb optionalSupportDb)

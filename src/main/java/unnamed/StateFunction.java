@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): the function CallbackDispatcher maps
+ * Placeholder for a class the first commit lacks: the function CallbackDispatcher maps
  * NewAccountSelector's pending request with (kind 1: "is a new-account request pending"). The body is not
  * in the first commit: apply throws.
  */

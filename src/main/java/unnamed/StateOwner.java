@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the owner SubtaskRunnable's default case tells that
+// Placeholder for a class the first commit lacks: the owner SubtaskRunnable's default case tells that
 // a subtask changed (listener.notifyChanged(argument, flag)). listener is a plain field; what notifyChanged does is
 // not in the first commit, so it throws.
 public class StateOwner {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): AppUtilities' lost status row content lambda (row, status callback, icon provider, checked, modifier, highlight).
+// Placeholder for a class the first commit lacks: AppUtilities' lost status row content lambda (row, status callback, icon provider, checked, modifier, highlight).
 // The fields keep the captured values; invoking it throws (its body is lost).
 public final class StatusRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

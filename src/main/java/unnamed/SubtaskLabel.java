@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (coordinator note 04:45): the per-subtask message
+// Placeholder for a class the first commit lacks: the per-subtask message
 // SubtaskProtoMapper builds (first = the parent list key name, bit 1; second = the list id, bit 2;
 // checked = assigned to me, bit 4). The first commit names it Label there, but the tree's Label is
 // another message (id, text). ModifySubtaskTitleAction (set F) reads a message of this shape too.

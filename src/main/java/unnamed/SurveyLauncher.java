@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // the bodies throw. OperationFunction 0/2 build an autocomplete result for an item (its position in the list, its
 // source and its raw metadata) through these.
 public final class SurveyLauncher {

@@ -50,7 +50,7 @@ public final class SurveyPromptController {
 
   }
 
-  // Placeholder (s9-X1): DispatchRunnable2's default kind tells a survey fetcher's listener of a fetch error;
+  // Placeholder: DispatchRunnable2's default kind tells a survey fetcher's listener of a fetch error;
   // the listener's callback is not in the first commit.
   public static final void notifyError(Object listener, FetchErrorCode error) {
     throw new UnsupportedOperationException("SurveyPromptController.notifyError: not in the first commit");

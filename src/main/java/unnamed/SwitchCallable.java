@@ -2,8 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-// Placeholder for a class the first commit lacks (claimed and first written by helper-B2 in s8; helper-E2 overwrote
-// that file by mistake and wrote it again in the same shape; coordinator note 04:45): fields stored, the body throws.
+// Placeholder for a class the first commit lacks: fields stored, the body throws.
 // The 1-capture callable ResultMapper 3 / ErrorMapper 3 run on the data model's executor (kind 7); no case of it is in
 // the first commit.
 public final class SwitchCallable implements Callable {

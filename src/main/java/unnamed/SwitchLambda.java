@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): a no-capture lambda group whose
+ * Placeholder for a class the first commit lacks: a no-capture lambda group whose
  * shared instances ConstantFunctions (7), FunctionHolderEight..Ten (8-10) and ExecutorHolder (14)
  * create at class init. Nothing in the tree reads them through these holders, so no member is known.
- * (s9, helper-A1: SqliteDatabase and ActionChain run work on ExecutorHolder's executor, so the group
+ * (SqliteDatabase and ActionChain run work on ExecutorHolder's executor, so the group
  * is an Executor; no kind's body is in the first commit.)
  */
 public final class SwitchLambda implements java.util.concurrent.Executor {

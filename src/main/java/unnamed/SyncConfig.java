@@ -51,7 +51,7 @@ public final class SyncConfig extends ConfigBase {
         this.secondSpec = secondSpec;
         this.firstSpec = firstSpec;
     }
-    // Placeholders (s8-E2): AsyncStep 7/8 read these from the settings they cast to SyncConfig (another
+    // Placeholders: AsyncStep 7/8 read these from the settings they cast to SyncConfig (another
     // meaning: the attempt limit and the job timeout); plain fields.
     public int limit;
     public long timeout;

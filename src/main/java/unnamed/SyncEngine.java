@@ -18,7 +18,7 @@ public final class SyncEngine {
     public TaskController controller;
     public TaskSourceProvider syncState;
     public Optional lastResult = Optional.empty();
-    // Placeholders (s8-A4; MultiTaskCallable case 3, the starred-tasks loader): the engine's owner account
+    // Placeholders (MultiTaskCallable case 3, the starred-tasks loader): the engine's owner account
     // (checked present, then cast to OwnerAccount) and its TaskActions; plain fields, nothing fills them in
     // the first commit.
     public Optional ownerAccount;

@@ -490,7 +490,7 @@ public final class SyncEngine2 {
     }
 
     /**
-     * Placeholder (s9 helper-E1; SyncRequestQueue and SyncSuccessCallback ask whether a request
+     * Placeholder (SyncRequestQueue and SyncSuccessCallback ask whether a request
      * needs a full resync first): not in the first commit.
      */
     public final boolean needsForceSync(SyncRequest2 request) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the editor's due-date dependencies LambdaHandler
+// Placeholder for a class the first commit lacks: the editor's due-date dependencies LambdaHandler
 // case 3 reads from an EditorDispatcher (executor and options: InstanceHolders; session and context: ServiceRefs).
 // Plain fields.
 public class SyncNotifier {

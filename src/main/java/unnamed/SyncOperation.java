@@ -22,12 +22,12 @@ public enum SyncOperation {
     UPDATE_TASK,
     UPDATE_RECURRENCE,
     MOVE_TASK_LIST;
-    // Placeholders (s8-E2): AsyncStep 8/9 cast their payload to this name with another meaning (a scheduled
+    // Placeholders: AsyncStep 8/9 cast their payload to this name with another meaning (a scheduled
     // download job with a one-time start flag, its request and settings providers); plain fields, throwing methods.
     public final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
     public javax.inject.Provider config;
     public javax.inject.Provider settings;
-    // Placeholder (plain field, s9-X2): AsyncStep 9 reads the job's overlay presenter (an OverlayPresenter,
+    // Placeholder (plain field): AsyncStep 9 reads the job's overlay presenter (an OverlayPresenter,
     // Kotlin; Object here, AsyncStep casts).
     public Object presenter;
 

@@ -13,7 +13,7 @@ public final class SyncSession {
     public final MonotonicClock storage;
     public final TypedValues logger;
     public final MillisClock clock;
-    // Placeholder (helper-E3): CaseDispatcher 20 reads whether this is empty; nothing in the first commit sets it.
+    // Placeholder: CaseDispatcher 20 reads whether this is empty; nothing in the first commit sets it.
     public java.util.Collection emptyLoq;
     private final SyncRequestQueue callback;
     public final ThemeUtils remoteSync;

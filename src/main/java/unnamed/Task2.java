@@ -282,7 +282,7 @@ public final class Task2 extends ItemBase {
     public pwu runSync() {
         throw new UnsupportedOperationException("Task2.runSync: not in the first commit");
     }
-    // Placeholder (s8-E2): EventBuilder passes !assignmentLocked on to Logger2.applyAssignment; a plain field.
+    // Placeholder: EventBuilder passes !assignmentLocked on to Logger2.applyAssignment; a plain field.
     public boolean assignmentLocked;
 
     /** Placeholder: ResultTransformer kind 1 fetches a task's future; not in the first commit. */

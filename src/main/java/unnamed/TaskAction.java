@@ -1,4 +1,4 @@
-// Placeholder for a class the first commit lacks (s8-S3, coordinator note 04:45): the action key
+// Placeholder for a class the first commit lacks: the action key
 // SwitchingCallable kind 8 gives an empty result each (AppUtilities.toTaskAction makes it). No members
 // are used; what it holds is not in the first commit.
 package unnamed;

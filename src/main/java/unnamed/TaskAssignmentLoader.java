@@ -6,7 +6,7 @@ public final class TaskAssignmentLoader {
     public static final LoggerProvider LOGGER = new LoggerProvider(TaskAssignmentLoader.class, new LoggerState(), null);
     public final FlowWrapper flow;
     public final AssignmentHost host;
-    /** Placeholder (s9 helper-E1; DispatchRunnable3 kind 5 reloads it): a plain field, not in the first commit. */
+    /** Placeholder (DispatchRunnable3 kind 5 reloads it): a plain field, not in the first commit. */
     public ReloadableAccount account;
 
     public TaskAssignmentLoader(AssignmentHost assignmentHost, StreamProvider streamProvider, Optional optional, ActionDispatcher actionDispatcher, AssignmentDescriber assignmentDescriber, SettingsProto settingsProto, String str) {

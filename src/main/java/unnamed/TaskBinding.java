@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // fields stored, the body throws. The per-list binding TaskEditor.forKey builds (the DatabaseTask, its executor
 // supplier, the list key); the 7-argument TaskEditor maps its source().
 public class TaskBinding {
@@ -18,7 +18,7 @@ public class TaskBinding {
         throw new UnsupportedOperationException("TaskBinding.source: body not in the first commit");
     }
 
-    // Placeholder (s9-G1): ResultsStateBuilder reads the binding's tasks as a flow(); not in the first commit.
+    // Placeholder: ResultsStateBuilder reads the binding's tasks as a flow(); not in the first commit.
     public ForwardingFlowable flow() {
         throw new UnsupportedOperationException("TaskBinding.flow: body not in the first commit");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): ProtoEditor's lost call lambda
+// Placeholder for a class the first commit lacks: ProtoEditor's lost call lambda
 // (kind 0: one row of a SingleQuery, 1: a stream over a ContactsDatabaseHelper, 2: all rows of a MultiQuery) that
 // its TaskClient's handler runs. The captures are kept; the body is not in the first commit.
 public final class TaskCall {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the client ProtoEditor's query
+// Placeholder for a class the first commit lacks: the client ProtoEditor's query
 // methods run a TaskCall on (getHandler().b(call, executor) gives a pvj). What the handler is, is not in the first
 // commit, so getHandler throws.
 public class TaskClient {

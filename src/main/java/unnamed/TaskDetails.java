@@ -39,7 +39,7 @@ public final class TaskDetails extends rfm {
         }
     }
 
-    // Placeholders (s8-A3, coordinator note 04:45): TaskHelper.setTaskName writes a task name (presence bit 1) into a
+    // Placeholders: TaskHelper.setTaskName writes a task name (presence bit 1) into a
     // message under this name (another message: its DEFAULT_INSTANCE is this DEFAULT); plain fields.
     public static final TaskDetails DEFAULT_INSTANCE = DEFAULT;
     public int bitField0_;

@@ -135,7 +135,7 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
     public eob reminderObserver;
     public View subtaskDivider;
     public View detailsLayout;
-    // Placeholder (s9-X1): ClickDispatcher's add-subtask click navigates with it; nothing sets it.
+    // Placeholder: ClickDispatcher's add-subtask click navigates with it; nothing sets it.
     public Object subtaskRequest;
 
     public static LocalDate toLocalDate(LinkRef date) {
@@ -1841,12 +1841,12 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
         EditTaskState taskState = this.taskState;
         return taskState == null ? null : taskState.recurrenceId;
     }
-    /** Placeholder (s8-S3): DispatchRunnable3 kind 5's test; not in the first commit. */
+    /** Placeholder: DispatchRunnable3 kind 5's test; not in the first commit. */
     public final boolean isTaskCompleted() {
         throw new UnsupportedOperationException("TaskDetailsFragment.isTaskCompleted: not in the first commit");
     }
 
-    /** Placeholder (s8-S3): DispatchRunnable3 kind 5's test; not in the first commit. */
+    /** Placeholder: DispatchRunnable3 kind 5's test; not in the first commit. */
     public final boolean isTaskCompletedSubtask() {
         throw new UnsupportedOperationException("TaskDetailsFragment.isTaskCompletedSubtask: not in the first commit");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (coordinator note 04:45): the request message TaskEditor's
+// Placeholder for a class the first commit lacks: the request message TaskEditor's
 // 7-arg constructor builds (task id, presence bit 0x8; enabled flag, bit 0x100). The first commit names it
 // TaskRequest there, but the tree's TaskRequest is the lists pager's AsyncFunction, another class.
 public final class TaskEditRequest extends rfm implements rgj {

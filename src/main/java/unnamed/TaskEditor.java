@@ -400,7 +400,7 @@ public final class TaskEditor
         this.approvalLawyerProvider = approvalLawyerProvider;
     }
     /**
-     * Placeholder (s8-E2): CompletionSetter (id != 0) marks the edited task done through this; which
+     * Placeholder: CompletionSetter (id != 0) marks the edited task done through this; which
      * RuleField flag it sets is not in the first commit.
      */
     public void markDone() {

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.stream.Stream;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): TaskRepository.filterTasks' lost flatMap lambda
-// (kind 10 over the repository; the list's element type is unknown, s8-A2). Its body is not in the first commit, so
+// Placeholder for a class the first commit lacks: TaskRepository.filterTasks' lost flatMap lambda
+// (kind 10 over the repository; the list's element type is unknown). Its body is not in the first commit, so
 // apply throws.
 public final class TaskFlatMapper implements java.util.function.Function<Object, Stream<Object>> {
     public final Object repository;

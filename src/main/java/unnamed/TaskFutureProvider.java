@@ -31,7 +31,7 @@ public interface TaskFutureProvider {
         return (qrp) secondary();
     }
 
-    // Placeholders (s8-S1, 04:45 rule): ModelLoaderRegistry's two constructors call b() and c(); which executor
+    // Placeholders: ModelLoaderRegistry's two constructors call b() and c(); which executor
     // they are is not settled.
     default Object b() {
         throw new UnsupportedOperationException("TaskFutureProvider.b: not in the first commit");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The id MultiConsumer case 2 compares a task state's task id with: the task's own id (ListItem.getId(), s8-A3).
+// The id MultiConsumer case 2 compares a task state's task id with: the task's own id (ListItem.getId()).
 public final class TaskIds {
     private TaskIds() {
     }

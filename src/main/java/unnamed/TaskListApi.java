@@ -109,20 +109,20 @@ public interface TaskListApi {
         throw new UnsupportedOperationException("TaskListApi.createList: not in the first commit");
     }
 
-    /** Placeholder (s8 helper-D4; TaskDetailsFragment's remove-location-reminder button): not in the first commit. */
+    /** Placeholder (TaskDetailsFragment's remove-location-reminder button): not in the first commit. */
     default ListenableFuture removeLocationReminder(TaskModel task) {
         throw new UnsupportedOperationException("TaskListApi.removeLocationReminder: not in the first commit");
     }
 
-    /** Placeholder (s8 helper-D4; TaskDetailsFragment.onTitleSet adds picked linked items): not in the first commit. */
+    /** Placeholder (TaskDetailsFragment.onTitleSet adds picked linked items): not in the first commit. */
     default ListenableFuture addLinkedItems(FrozenList items, TaskModel task) {
         throw new UnsupportedOperationException("TaskListApi.addLinkedItems: not in the first commit");
     }
-    /** Placeholder (s9 helper-E1; TaskDetailsFragment.deleteTask, a task in another list): not in the first commit. */
+    /** Placeholder (TaskDetailsFragment.deleteTask, a task in another list): not in the first commit. */
     default ResultFuture getTasks(Object query) {
         throw new UnsupportedOperationException("TaskListApi.getTasks: not in the first commit");
     }
-    /** Placeholder (s9 helper-E1; TaskDetailsFragment.deleteTask, a task in another list): not in the first commit. */
+    /** Placeholder (TaskDetailsFragment.deleteTask, a task in another list): not in the first commit. */
     default ResultFuture getList(SmartListId listId) {
         throw new UnsupportedOperationException("TaskListApi.getList: not in the first commit");
     }

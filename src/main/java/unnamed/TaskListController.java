@@ -1,4 +1,4 @@
-// Placeholder for a class the first commit lacks (s8-S3, coordinator note 04:45): the list controller
+// Placeholder for a class the first commit lacks: the list controller
 // SwitchingCallable kinds 7/8 notify and run on. Plain field; notifyChanged's body is not in the first
 // commit.
 package unnamed;

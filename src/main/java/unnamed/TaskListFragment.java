@@ -59,7 +59,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
    * items to scroll to.
    */
   public int pendingScrollPosition;
-  // Placeholder (s8-S3, plain field): the task id SwitchingCallable kind 0 fetches field options
+  // Placeholder (plain field): the task id SwitchingCallable kind 0 fetches field options
   // for; where it is set is not in the first commit.
   public TaskId taskId;
   private View rootView;

@@ -233,13 +233,13 @@ public class TaskListHelper {
 
     public TaskListHelper(int value) {
     }
-    // For MarkTaskAsCompletedAction / MarkTaskAsNotCompletedAction (s8-E2): the only (List, Set) -> Filter method here
+    // For MarkTaskAsCompletedAction / MarkTaskAsNotCompletedAction: the only (List, Set) -> Filter method here
     // is filterByIds, so updateItems is read as its other name.
     public static Filter updateItems(List list, Set set) {
         return filterByIds(list, set);
     }
 
-    // Placeholders (s8-E2): ReplyListBuilder reads the task's assignee id and its link's title and url through these;
+    // Placeholders: ReplyListBuilder reads the task's assignee id and its link's title and url through these;
     // which TaskModel fields give them is not in the first commit.
     public static String getAssigneeId(TaskModel model) {
         throw new UnsupportedOperationException("TaskListHelper.getAssigneeId: body not in the first commit");
@@ -253,7 +253,7 @@ public class TaskListHelper {
         throw new UnsupportedOperationException("TaskListHelper.getLinkUrl: body not in the first commit");
     }
 
-    // Placeholder (s9 helper-E1; LoadMoreAction, a "load_more:" key): the list with more items shown
+    // Placeholder (LoadMoreAction, a "load_more:" key): the list with more items shown
     // after the given id; not in the first commit.
     public static Filter loadMore(Filter items, String taskId, Object step) {
         throw new UnsupportedOperationException("TaskListHelper.loadMore: body not in the first commit");

@@ -29,7 +29,7 @@ public final class TaskListSource {
     public Saver getSource(boolean enabled) {
         throw new UnsupportedOperationException("TaskListSource.getSource: not in the first commit");
     }
-    // Placeholder (run-time throw; helper-E3): SubtaskProtoMapper asks the client for the task's lists
+    // Placeholder (run-time throw): SubtaskProtoMapper asks the client for the task's lists
     // (three flags); not in the first commit.
     public pem getLists(Object task, boolean first, boolean second, boolean third) {
         throw new UnsupportedOperationException("TaskListSource.getLists: not in the first commit");

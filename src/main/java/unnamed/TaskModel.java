@@ -335,7 +335,7 @@ public final class TaskModel {
     public final boolean supportsDeadline() {
         throw new UnsupportedOperationException("TaskModel.supportsDeadline: not in the first commit");
     }
-    // Placeholders (s8-E2): TaskListHelper nests a task under the previous one when it can be indented and the previous
+    // Placeholders: TaskListHelper nests a task under the previous one when it can be indented and the previous
     // can have children, and reads its notes text; which fields give these is not in the first commit.
     public final boolean canIndent() {
         throw new UnsupportedOperationException("TaskModel.canIndent: body not in the first commit");
@@ -348,22 +348,22 @@ public final class TaskModel {
     public final String notes() {
         throw new UnsupportedOperationException("TaskModel.notes: body not in the first commit");
     }
-    // Placeholder (plain field, unset; helper-C4): FunctionSwitch case 8 (timed notifications) reads
+    // Placeholder (plain field, unset): FunctionSwitch case 8 (timed notifications) reads
     // the task's due date here; not in the first commit.
     public DueDate dueDate;
 
-    // Placeholder (run-time throw; helper-E3): AddTaskCallable reads the task's last-modified time; not in
+    // Placeholder (run-time throw): AddTaskCallable reads the task's last-modified time; not in
     // the first commit.
     public Object getLastModified() {
         throw new UnsupportedOperationException("TaskModel.getLastModified: not in the first commit");
     }
-    // Placeholder (run-time throw; helper-E3): AddTaskCallable reads the task's due date for its
+    // Placeholder (run-time throw): AddTaskCallable reads the task's due date for its
     // DueDateInfo (the tree's getDueTimestamp gives the proto); not in the first commit.
     public Object getDueDate() {
         throw new UnsupportedOperationException("TaskModel.getDueDate: not in the first commit");
     }
 
-    // Placeholders (s8 helper-D4) for the newer TaskModel shape TaskDetailsFragment reads (shared
+    // Placeholders for the newer TaskModel shape TaskDetailsFragment reads (shared
     // tasks, assignee, origin row); the bodies are not in the first commit. accessLevel is a plain
     // field nothing sets.
     public int accessLevel;
@@ -380,9 +380,9 @@ public final class TaskModel {
         throw new UnsupportedOperationException("TaskModel.hasOrigin: not in the first commit");
     }
 
-    // Placeholder (s8 helper-D4): TaskDetailsFragment reads data.base.proto (newer shape); a plain field nothing sets.
+    // Placeholder: TaskDetailsFragment reads data.base.proto (newer shape); a plain field nothing sets.
     public TaskModelData data;
 
-    // Placeholder (s9-D1): TaskHelper.getAssigneeName reads model.current().assignee; a plain field nothing sets.
+    // Placeholder: TaskHelper.getAssigneeName reads model.current().assignee; a plain field nothing sets.
     public TaskProtoModel model;
 }

@@ -18,7 +18,7 @@ public class TaskMoveNavigator {
         throw new UnsupportedOperationException("TaskMoveNavigator.addTo: not in the first commit");
     }
 
-    // Placeholder (s9-C1): ClickDispatcher's add-subtask click navigates with the fragment's
+    // Placeholder: ClickDispatcher's add-subtask click navigates with the fragment's
     // subtaskRequest first; not in the first commit.
     public void navigate(Object request) {
         throw new UnsupportedOperationException("TaskMoveNavigator.navigate: not in the first commit");

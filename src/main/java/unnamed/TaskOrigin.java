@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F4, 04:45 rule): the origin message stored in Task.kind
+// Placeholder for a class the first commit lacks: the origin message stored in Task.kind
 // (kindCase 14) when ShardSyncManager creates a missing task. No members are read.
 public final class TaskOrigin {
 }

@@ -20,7 +20,7 @@ public final class TaskProto extends rfm {
     public long timestamp;
     public String label = "";
     public rfu tags = rgr.a;
-    // Placeholder (s8 helper-D4): the reminder TaskDetailsFragment reads (presence bit 0x40 there); a plain
+    // Placeholder: the reminder TaskDetailsFragment reads (presence bit 0x40 there); a plain
     // field, the schema is not in the first commit.
     public ReminderProto reminder;
 
@@ -47,7 +47,7 @@ public final class TaskProto extends rfm {
         }
     }
 
-    // Placeholders (s8-A3, coordinator note 04:45): ProtoEditor.setPriority / setMode store these (presence bits
+    // Placeholders: ProtoEditor.setPriority / setMode store these (presence bits
     // 64 / 2048); plain fields.
     public TaskPriority priority;
     public TaskMode mode;

@@ -508,7 +508,7 @@ public final class TaskRepository {
     throw new UnsupportedOperationException("TaskRepository(Object mainDispatcher, Object ioDispatcher, Object workRequest, Object manager, Object dbProvider, Object sessionStore, Object appContext, Object notificationManager, Object executorProvider, Object settings, Object labelStore, Object taskSource): another class of this name, not in the first commit");
   }
 
-  // Placeholders (s8-A4; MultiTaskCallable case 3, the starred-tasks loader): the repository is given the
+  // Placeholders (MultiTaskCallable case 3, the starred-tasks loader): the repository is given the
   // owner account, then its smart view service (an Optional whose value is cast to OwnerAccount) selects the
   // starred filter. Neither the setter's body nor what fills the field is in the first commit.
   public j$.util.Optional smartViewService;
@@ -517,7 +517,7 @@ public final class TaskRepository {
     throw new UnsupportedOperationException("TaskRepository.setOwner: body not in the first commit");
   }
 
-  // Placeholder (s9-G1): AsyncTaskRunner asks its repository for one task as a future (FutureWrapper.of);
+  // Placeholder: AsyncTaskRunner asks its repository for one task as a future (FutureWrapper.of);
   // not in the first commit.
   public com.google.common.util.concurrent.ListenableFuture fetch(AssignmentId taskId) {
     throw new UnsupportedOperationException("TaskRepository.fetch: body not in the first commit");

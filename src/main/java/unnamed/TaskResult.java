@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // plain fields. The result message TaskListHelper builds (details in the oneof case 2); ExecutorReduceAction passes
 // one through. TaskLoader/CompositeTaskFunction use the name for another value (builder(), empty()): not added.
 public final class TaskResult extends rfm implements rgj {

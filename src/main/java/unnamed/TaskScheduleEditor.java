@@ -144,13 +144,13 @@ public final class TaskScheduleEditor {
         return ((MessageBuilderHolder)this.cache).getDefaults();
     }
 
-    // Placeholder (s9-G1, for TaskUpdater:626): the sort-settings change's message, whose field 1
+    // Placeholder (for TaskUpdater:626): the sort-settings change's message, whose field 1
     // is a DetailsProto; which message class it is is not in the first commit.
     public DetailsMessage proto() {
         throw new UnsupportedOperationException("TaskScheduleEditor.proto: not in the first commit");
     }
 
-    /** Placeholder (s9-G1): the message proto() gives; only the field TaskUpdater reads. */
+    /** Placeholder: the message proto() gives; only the field TaskUpdater reads. */
     public static final class DetailsMessage {
         public DetailsProto details;
     }

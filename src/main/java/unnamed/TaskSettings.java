@@ -20,7 +20,7 @@ public final class TaskSettings extends ProtoMessage implements MessageLike {
     public AttachmentInfo groupFilter_;
     public boolean showPriority_;
     public boolean showProgress_;
-    /** Placeholder (helper-D5, DueDateAction:88): which proto boolean is Task2.confirmDeadlineConflicts is not shown; plain, never set. */
+    /** Placeholder (DueDateAction:88): which proto boolean is Task2.confirmDeadlineConflicts is not shown; plain, never set. */
     public boolean hasDeadline;
     public String title_ = "";
     public String subtitle_ = "";
@@ -39,11 +39,11 @@ public final class TaskSettings extends ProtoMessage implements MessageLike {
     public boolean showAvatars_ = true;
     public boolean showDueDates_ = true;
     public boolean showEmpty_ = true;
-    // Placeholders (s8-F3): fields ItemListConverter reads; their proto bits are not in the first commit.
+    // Placeholders: fields ItemListConverter reads; their proto bits are not in the first commit.
     public boolean scheduleLocked;
     public String defaultChoice = "";
     public boolean hidden;
-    // Placeholders (s8-H2): fields OverlayPresenter.kt reads; their proto bits are not in the first commit.
+    // Placeholders: fields OverlayPresenter.kt reads; their proto bits are not in the first commit.
     public boolean calendarButtonEnabled;
     public String eventStart = "";
     public String eventEnd = "";

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F4, 04:45 rule): the edit context SwitchFunction4
+// Placeholder for a class the first commit lacks: the edit context SwitchFunction4
 // case 9 reads the value of. Plain field.
 public class TaskSpecEditContextImpl {
     public Object value;

@@ -47,9 +47,9 @@ public final class TaskState extends rfm implements rgj {
 		throw new UnsupportedOperationException("TaskState(Object dispatcher, Object converter, Object actions, Object repository, Object taskActions, Object taskId): another class of this name, not in the first commit");
 	}
 
-	// Placeholder (s8-A3, coordinator note 04:45): MultiConsumer case 2 reads the state's task id; a plain field.
+	// Placeholder: MultiConsumer case 2 reads the state's task id; a plain field.
 	public String taskId = "";
-	// Placeholder (s8-E2): ComposableLambda2 reads the details screen state's repository (the other class under this
+	// Placeholder: ComposableLambda2 reads the details screen state's repository (the other class under this
 	// name, see the 6-argument constructor above); a plain field.
 	public Object repository;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): MultiConsumer case 2 copies a
+// Placeholder for a class the first commit lacks: MultiConsumer case 2 copies a
 // TaskState, sets its due value and builds it again. The state and due are plain fields; how build() lays the due
 // into a TaskState is not settled (TaskState has no due field), so it throws.
 public final class TaskStateBuilder {

@@ -5,7 +5,7 @@ package unnamed;
 public class TaskStateHolder {
     public static qer logger;
 
-    // Placeholders (s8-A3, coordinator note 04:45): MultiConsumer case 2 keeps the current and the result state here
+    // Placeholders: MultiConsumer case 2 keeps the current and the result state here
     // (plain fields); requireCurrent gives current, which must be set.
     public TaskState current;
     public TaskState result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the reducer MultiConsumer case 2
+// Placeholder for a class the first commit lacks: the reducer MultiConsumer case 2
 // folds a TaskChange into a TaskState with (applyBase first, then apply; config is a FeatureConfig). Its rules are
 // not in the first commit, so both throw; config is a plain field.
 public final class TaskStateReducer {

@@ -37,9 +37,9 @@ public final class TaskStore2 {
     public RecordChange pendingTaskList;
     public RecordChange pendingBundle;
     public RecordChange pendingTask;
-    /** Placeholder (helper-D5): the non-task shards' entry store, see ShardSerializer; never set. */
+    /** Placeholder: the non-task shards' entry store, see ShardSerializer; never set. */
     public ShardSerializer serializer;
-    /** Placeholder (s9-C1): the shard cache RoomsDataSyncExecutor reads its entry index from; never set. */
+    /** Placeholder: the shard cache RoomsDataSyncExecutor reads its entry index from; never set. */
     public ShardCache cache;
 
     public TaskStore2(StoreHandle backend, ThemeUtils themeUtils) {

@@ -40,8 +40,8 @@ public final class TaskSyncEvent extends BaseMessage implements MessageAccessor 
                 return null;
         }
     }
-    // Placeholder (s8-E2): EventBuilder attaches the found source id here (presence bit 4 of version_); a plain field.
+    // Placeholder: EventBuilder attaches the found source id here (presence bit 4 of version_); a plain field.
     public String source = "";
-    // Placeholder (s8-S4): ContentRenderer kind 1 reads the event text here; which field it is is not settled; a plain field.
+    // Placeholder: ContentRenderer kind 1 reads the event text here; which field it is is not settled; a plain field.
     public String text = "";
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): AppUtilities' lost sync-event row content lambda (kind 6).
+// Placeholder for a class the first commit lacks: AppUtilities' lost sync-event row content lambda (kind 6).
 // The fields keep the captured values; invoking it throws (its body is lost).
 public final class TaskSyncLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

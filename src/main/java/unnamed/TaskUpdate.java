@@ -33,7 +33,7 @@ public final class TaskUpdate extends BaseMessage implements MessageAccessor {
                 return null;
         }
     }
-    // Placeholder (s8-E2): EventBuilder reads each assignment update's source name (the doc / chat space it came from)
+    // Placeholder: EventBuilder reads each assignment update's source name (the doc / chat space it came from)
     // under this name; a plain field.
     public String sourceName = "";
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Placeholder for a class the first commit lacks (s8-F4, 04:45 rule): applies task updates (TaskTarget) to a
+// Placeholder for a class the first commit lacks: applies task updates (TaskTarget) to a
 // Task and returns the updated Task (ShardSyncManager).
 public final class TaskUpdates {
     private TaskUpdates() {}

@@ -514,7 +514,7 @@ public class TaskUtils2 {
   }
 
   // Placeholders (run-time throws): ClientEventWriter's flow steps whose bodies are not in the
-  // first commit (s8-B4).
+  // first commit.
   public static Flow withInitialValue(Flow flow, Object initialValue) {
     throw new UnsupportedOperationException("TaskUtils2.withInitialValue: not in the first commit");
   }

@@ -14,7 +14,7 @@ public final class TasksClientImpl {
     public final TaskRepository taskManager;
     public final SubscriptionSource networkStream;
     /**
-     * Placeholder (s8-B4, plain field, never set here): the mutation support whose converter
+     * Placeholder (plain field, never set here): the mutation support whose converter
      * MiscTaskCallable 12 converts each MutationCall with; where it comes from is not in the first
      * commit.
      */

@@ -23,7 +23,7 @@ public final class TasksRepositoryProvider implements Config, TaskListLoader {
     private final Context context;
     public final java.util.function.Function preferenceHolder;
     private boolean callbacksRegistered;
-    /** Placeholder (s9 helper-E1; MiscTaskCallable case 1, the first commit's creation step): a plain field, not in the first commit. */
+    /** Placeholder (MiscTaskCallable case 1, the first commit's creation step): a plain field, not in the first commit. */
     public GroupProvider groupProvider;
 
     /**

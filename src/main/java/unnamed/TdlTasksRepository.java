@@ -24,7 +24,7 @@ public final class TdlTasksRepository {
     public final CompletionTimer timeSource;
     /** Deletes the account's TDL files on wipeout (the WipeoutService helper). */
     public final AccountRefresher networkClient;
-    /** The tracer ResultActionConsumer 3 opens a span with (s8-F4; a stand-in, nothing is traced). */
+    /** The tracer ResultActionConsumer 3 opens a span with (a stand-in, nothing is traced). */
     public static final orx.Guard threadGuard = new orx.Guard();
     private final BiConsumer<SyncStatus, Object> resultSink;
 
@@ -58,7 +58,7 @@ public final class TdlTasksRepository {
     }
 
     /**
-     * Placeholder (run-time throw, s8-B4): MultiTaskCallable 3 (the starred-tasks loader) takes the
+     * Placeholder (run-time throw): MultiTaskCallable 3 (the starred-tasks loader) takes the
      * account's TaskRepository over the engine's TaskActions from here; not in the first commit.
      */
     public TaskRepository repositoryFor(TaskActions actions) {
@@ -66,7 +66,7 @@ public final class TdlTasksRepository {
     }
 
     /**
-     * Placeholder (run-time throw, s9-C1): AccountTaskFunction 2 retries the TDL initialization once
+     * Placeholder (run-time throw): AccountTaskFunction 2 retries the TDL initialization once
      * with the OverlayPresenter it holds; not in the first commit.
      */
     public pwu initializeTdl(Object presenter) {

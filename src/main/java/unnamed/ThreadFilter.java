@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Predicate;
 
 /**
- * Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): a one-capture Predicate lambda
+ * Placeholder for a class the first commit lacks: a one-capture Predicate lambda
  * group (kind 7: AccountTaskCallable's "is the selection still listed"; kind 13:
  * ModifySubtaskTitleAndSaveAction's "does a subtask have the id"). No kind's body is in the tree.
  */

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // the body throws. The timer TaskActionBuilder.setTargetWithTimer turns into the RecurrenceDetails of a details
 // update. Not java.util.Timer (its users import it by name).
 public class Timer {
-    // Plain field (helper-E3): the field-mask holder TaskActionBuilder:1103 reads (toMask()); nothing sets it.
+    // Plain field: the field-mask holder TaskActionBuilder:1103 reads (toMask()); nothing sets it.
     public MessageBuilderHolder helper;
 
     public RecurrenceDetails toSpec() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the tracker WorkSpecQueryAction case 5 moves
+// Placeholder for a class the first commit lacks: the tracker WorkSpecQueryAction case 5 moves
 // forward with a later timestamp (valueRef, updated by compare-and-set). valueRef is a plain field; what latest()
 // reads from it is not settled, so it throws.
 public class TimestampTracker {

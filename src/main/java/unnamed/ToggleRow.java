@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // the body throws. The composable row with a toggle that RecomposeForwarder re-invokes on restart (content,
 // enabled, modifier, trailing block, composer, changed flags).
 public final class ToggleRow {

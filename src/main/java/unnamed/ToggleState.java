@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): a published value with an enabled
+// Placeholder for a class the first commit lacks: a published value with an enabled
 // and an active flag (ListenerDispatcher 6 sets enabled and republishes; SwitchingSupplier 3/4 clear
 // active). Plain fields; publish's body is not in the first commit.
 public class ToggleState {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
- * Placeholder for a class the first commit lacks (s8-F3, 04:45 rule): a lambda group used as a future
+ * Placeholder for a class the first commit lacks: a lambda group used as a future
  * transform (ListSelectorDialogFragment kind 4, SwitchTask kind 8) and as a combiner callable
  * (SwitchingCallable kind 5). No kind's body is in the tree: apply and call throw.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // fields stored, the body throws. The GrowthKit trigger job ItemLoader.scheduleTrigger submits (the loader, whether
 // the request is replayed, the account, the request, the event and the item source).
 public final class TriggerTask implements AsyncCallable {

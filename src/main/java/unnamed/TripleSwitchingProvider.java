@@ -4,7 +4,7 @@ package unnamed;
  * One of the app's lost Dagger switching providers (R8 merged the generated factories with the
  * same number of dependencies into one class; kind picks the binding), as ServiceComponent2
  * creates it. get() builds a new object for the kinds whose product the code shows; the other
- * kinds' products cannot be worked out from their callers and throw (see /work/notes/s6-N17.txt).
+ * kinds' products cannot be worked out from their callers and throw.
  * The array arguments only pick a constructor overload and are not kept.
  * Kind 11: the account's task store (DatabaseTask) over its data future and its two dispatchers.
  */

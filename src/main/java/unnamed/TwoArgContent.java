@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): AppUtilities' lost DatePickerDialog confirm button lambda (kind 16: picker state, onDateSelected).
+// Placeholder for a class the first commit lacks: AppUtilities' lost DatePickerDialog confirm button lambda (kind 16: picker state, onDateSelected).
 // The fields keep the captured values; invoking it throws (its body is lost).
 public final class TwoArgContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Placeholder for a class the first commit lacks (s8-S3, coordinator note 04:45): the plain
+// Placeholder for a class the first commit lacks: the plain
 // "mark task as not completed" action ItemsDispatcher's action factory makes (LambdaWrapper 1).
 // No members are used; what it does is not in the first commit.
 package unnamed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s9-X3, 04:45 rule): the step ShardSyncManager.startSync chains
+// Placeholder for a class the first commit lacks: the step ShardSyncManager.startSync chains
 // after the shard request (skipFailed, observer-merged state). Fields stored; its body is not in the first commit.
 public final class UpdateTask implements SuccessListener {
     public final Object manager;

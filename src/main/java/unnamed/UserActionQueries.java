@@ -17,7 +17,7 @@ public interface UserActionQueries {
     TransactionPromise getActionsForSyncState(EntryHolder syncState);
 
     /**
-     * Placeholder (helper-D5): the counter query ResultMapper3 kind 4 runs (no caller makes that
+     * Placeholder: the counter query ResultMapper3 kind 4 runs (no caller makes that
      * kind); not in the first commit.
      */
     default TransactionPromise countsQuery() {

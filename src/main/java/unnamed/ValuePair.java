@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): a pair of values (first, second), as
+// Placeholder for a class the first commit lacks: a pair of values (first, second), as
 // TriggeringEventProcessor and SuspendCallWrapper read it; LambdaHandler case 4 returns one with a kind (2: its
 // disposable effect result, body lost). Plain fields.
 public final class ValuePair {

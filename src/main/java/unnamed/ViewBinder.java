@@ -168,7 +168,7 @@ public final class ViewBinder implements ClearcutEventLogger {
         this.delegate = new ThreadLocal<>();
     }
 
-    // Placeholder (s8-F3, 04:45 rule): AutocompleteManager builds one as its service-connection supplier
+    // Placeholder: AutocompleteManager builds one as its service-connection supplier
     // (new ViewBinder(this, 4)); that kind's body is not in the first commit.
     private int kind;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): the activity lifecycle callbacks TaskViewTracker
+// Placeholder for a class the first commit lacks: the activity lifecycle callbacks TaskViewTracker
 // registers on the Application (over the tracker). Their bodies are not in the first commit, so each callback
 // throws: once a TaskViewTracker is built, any activity lifecycle event throws until the bodies are known.
 public final class ViewLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-E2, coordinator note 04:45): only the members its callers use;
+// Placeholder for a class the first commit lacks: only the members its callers use;
 // fields stored, the body throws. The remembered no-argument callback DialogButtonContent builds over the
 // TaskEditor (kind 19); no case of it is in the first commit.
 public final class ViewModelCallback implements ttm {

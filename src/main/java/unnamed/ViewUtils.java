@@ -698,7 +698,7 @@ public class ViewUtils {
 		return header;
 	}
 
-	// Placeholders (run-time throws, s8-B4): SwitchFunction 3 and Scopes.scoped call these; their
+	// Placeholders (run-time throws): SwitchFunction 3 and Scopes.scoped call these; their
 	// bodies are not in the first commit.
 	public static Object getOldById(String id) {
 		throw new UnsupportedOperationException("ViewUtils.getOldById: not in the first commit");

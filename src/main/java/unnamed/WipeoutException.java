@@ -1,6 +1,6 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F4, 04:45 rule): the failure of working out the
+// Placeholder for a class the first commit lacks: the failure of working out the
 // TDL model's file name for an account (TokenStore.getFileName; ResultActionConsumer 3 logs it and goes on).
 public class WipeoutException extends Exception {
     public WipeoutException(String message) {

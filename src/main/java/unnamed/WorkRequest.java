@@ -18,7 +18,7 @@ public final class WorkRequest {
     public final Object callbacks;
     /** Account, SyncClient and the activity that opens links. */
     public final Object linkTarget;
-    // Placeholders (s8-S3, plain fields, never set here): the star toggle's database, event and
+    // Placeholders (plain fields, never set here): the star toggle's database, event and
     // dispatcher holders LambdaWrapper 3 reads; where they are filled is not in the first commit.
     public Object databaseRef;
     public Object eventRef;
@@ -36,7 +36,7 @@ public final class WorkRequest {
     }
 
     /**
-     * Placeholder (helper-D5): the modification runner MarkCompletedAction:73 passes a completed
+     * Placeholder: the modification runner MarkCompletedAction:73 passes a completed
      * modification through; its logic is not in the first commit. (The type-variable results let
      * the callers assign their own types without naming out-of-build classes here.)
      */
@@ -45,19 +45,19 @@ public final class WorkRequest {
     }
 
     /**
-     * Placeholder (helper-D5): the editor reducer for a tag (UncompleteAndCloseEditorAction:33);
+     * Placeholder: the editor reducer for a tag (UncompleteAndCloseEditorAction:33);
      * its logic is not in the first commit.
      */
     public Reducer resolverFor(String tag) {
         throw new UnsupportedOperationException("WorkRequest.resolverFor: not in the first commit");
     }
 
-    /** What getRunner hands out (placeholder, helper-D5). */
+    /** What getRunner hands out (placeholder). */
     public interface Runner {
         <T> T apply(Object modification, java.util.concurrent.Executor executor);
     }
 
-    /** What resolverFor hands out (placeholder, helper-D5). */
+    /** What resolverFor hands out (placeholder). */
     public interface Reducer {
         <T> T reduceWithExecutor(Object state, java.util.concurrent.Executor executor);
 

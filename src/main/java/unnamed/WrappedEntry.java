@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-// Placeholder for a class the first commit lacks (s8-A3, coordinator note 04:45): CaseFunction case 7 wraps a map entry in it. A plain
+// Placeholder for a class the first commit lacks: CaseFunction case 7 wraps a map entry in it. A plain
 // field; no member is called.
 public final class WrappedEntry {
     public final Map.Entry<?, ?> entry;

@@ -27,7 +27,7 @@ public final class ZoneSorter {
     public ZoneSorter() {
         throw new UnsupportedOperationException("ZoneSorter(): another class of this name, not in the first commit");
     }
-    // Placeholder (s8-E2): EventBuilder:205 builds another class under this name with new ZoneSorter((byte[]) null)
+    // Placeholder: EventBuilder:205 builds another class under this name with new ZoneSorter((byte[]) null)
     // (the zone validator handed to ResultsStateBuilder); not in the first commit.
     public ZoneSorter(byte[] unused) {
         throw new UnsupportedOperationException("ZoneSorter(byte[]): another class of this name, not in the first commit");

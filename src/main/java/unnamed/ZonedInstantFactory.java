@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One of the app's lost Dagger factories, as ServiceComponent2 (the per-account graph) creates it;
  * its generated body was lost. Its product can't be worked out from its callers yet (nothing
- * casts what it provides), so get() throws, naming the factory (see /work/notes/s7-R3.txt).
+ * casts what it provides), so get() throws, naming the factory.
  */
 public final class ZonedInstantFactory implements Provider2 {
     private final Provider3 clock;

@@ -59,7 +59,7 @@ public class SwipeRefreshLayout extends FrameLayout {
         }
     }
 
-    /** Placeholder (s9-D1): ActionRunnable kind 15 runs c() on the layout; which of the layout's runnables it is, is not in the first commit. */
+    /** Placeholder: ActionRunnable kind 15 runs c() on the layout; which of the layout's runnables it is, is not in the first commit. */
     public final void c() {
         throw new UnsupportedOperationException("SwipeRefreshLayout.c(): not in the first commit");
     }

@@ -53,7 +53,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         v = skipCollapsed;
     }
 
-    // helper-C4 (s8): T(callback) adds a sheet callback (its argument is one: material's
+    // T(callback) adds a sheet callback (its argument is one: material's
     // addBottomSheetCallback); the callbacks are only kept, as the state is.
     private final java.util.ArrayList<BottomSheetCallback> callbacks = new java.util.ArrayList<>();
 
@@ -63,7 +63,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         }
     }
 
-    // Placeholder (helper-C4): K(boolean) is a material setter by its short name (RescheduleShowListener
+    // Placeholder: K(boolean) is a material setter by its short name (RescheduleShowListener
     // calls K(true) after skipCollapsed); which property it sets is not settled, so the value is only kept.
     public boolean k;
 

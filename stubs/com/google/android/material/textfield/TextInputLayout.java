@@ -22,7 +22,7 @@ public class TextInputLayout extends android.widget.LinearLayout {
 
     private CharSequence error;
 
-    /** setError under R8's name (Material's DateFormatTextWatcher, DispatchRunnable3 14; helper-N23): the error shown. */
+    /** setError under R8's name (Material's DateFormatTextWatcher, DispatchRunnable3 14): the error shown. */
     public void m(CharSequence error) {
         this.error = error;
     }

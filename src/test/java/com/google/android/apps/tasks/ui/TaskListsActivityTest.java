@@ -228,7 +228,8 @@ public class TaskListsActivityTest {
     // TaskItemViewHolder:131 -> ClickDispatcher case 14 -> AbstractTasksAdapter.onTaskCheckChanged
     // (:251-345): out of the open rows into completedTasks, and setFieldFlag(5, id, true) to the store.
     breadRow.findViewById(R.id.task_checkbox).performClick();
-    waitFor(() -> tasks.getTask("brea-task-0000001").completed && !rows(shopping).contains("Bread"));
+    waitFor(() -> tasks.getTask("brea-task-0000001").completed && !rows(shopping).contains("Bread")
+        && completedTitles(shopping).contains("Bread"));
     assertTrue(tasks.getTask("brea-task-0000001").completed);
     assertEquals(List.of("Milk", "Oat milk", "Apples"), rows(shopping));
     assertTrue(completedTitles(shopping).contains("Bread"));
