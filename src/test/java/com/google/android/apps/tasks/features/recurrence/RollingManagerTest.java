@@ -103,10 +103,12 @@ public class RollingManagerTest {
     String made = ((Task) pot.v(api.createTask(editor))).taskId;
     pot.v(api.setFieldFlag(5, new OpaqueId(made), true));
 
-    shadowOf((Application) context).clearStartedServices(); // the reminders' work the task's changes queued
     context.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED).setPackage(context.getPackageName()));
     shadowOf(Looper.getMainLooper()).idle();
-    Intent work = shadowOf((Application) context).getNextStartedService();
+    Intent work; // the roll-over's service (the task's changes queue the reminders' work too)
+    do {
+      work = shadowOf((Application) context).getNextStartedService();
+    } while (work != null && !RollingManagerService.class.getName().equals(work.getComponent().getClassName()));
     assertNotNull(work);
     Robolectric.buildService(RollingManagerService.class, work).create().startCommand(0, 1);
 
