@@ -1,6 +1,6 @@
 // Stands in for Play Core's AppUpdateManager (a closed SDK) as the in-app update code reaches into
 // it: the app's context, the update service client, the install-state listeners, and starting an
-// update flow. The stand-in's store never offers an update, so no flow is ever started.
+// update flow (the store's update screen of the answer, launched for a result).
 package unnamed;
 
 import android.content.Context;
@@ -27,10 +27,14 @@ public final class AppUpdateClient {
     }
 
     /**
-     * startUpdateFlowForResult: false when the info allows no update of the options' type (always
-     * here), as Play Core answers then.
+     * startUpdateFlowForResult: false when the info allows no update of the options' type, as Play
+     * Core answers then; else the store's update screen is launched for a result.
      */
     public static boolean startUpdate(nae appUpdateInfo, ResultLauncher launcher, nag options) {
-        return appUpdateInfo.isUpdateTypeAllowed(options.appUpdateType);
+        if (!appUpdateInfo.isUpdateTypeAllowed(options.appUpdateType)) {
+            return false;
+        }
+        launcher.launch(appUpdateInfo.updateIntent(options.appUpdateType).getIntentSender());
+        return true;
     }
 }

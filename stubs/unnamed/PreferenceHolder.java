@@ -19,8 +19,11 @@ public class PreferenceHolder {
         this.component = component;
     }
 
-    /** In-app updates (TaskListsActivity starts its AppUpdater when the supplier gives true). */
-    public final ClearcutEventLogger inAppUpdatesEnabled = () -> Boolean.FALSE;
+    /**
+     * In-app updates (TaskListsActivity starts its AppUpdater when the supplier gives true); off
+     * unless a test's own call sets another supplier.
+     */
+    public ClearcutEventLogger inAppUpdatesEnabled = () -> Boolean.FALSE;
 
     /** Whether back from a task opened from outside leaves the app ("exitAppOnBack"). */
     public static boolean isExitOnBackEnabled() {

@@ -1,5 +1,6 @@
 // Stands in for the surveys SDK's gRPC stub to the survey service (a closed server). No survey
-// service answers here: the startup-config calls are recorded and answered with no survey.
+// service answers here: the startup-config calls are recorded and answered with no survey, unless a
+// test's own call sets answer (the id of a survey the service then offers).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +9,8 @@ import java.util.List;
 public final class SurveyServiceStub {
     /** Every startup-config request sent, in order (for the tests). */
     public static final List<StartupConfigRequest> SENT = new ArrayList<>();
+    /** The id of the survey the service offers; null (no survey) unless a test sets one. */
+    public static String answer;
 
     public final SurveyRequestInfo requestInfo;
     public final String key;
@@ -21,6 +24,10 @@ public final class SurveyServiceStub {
         synchronized (SENT) {
             SENT.add(request);
         }
-        callback.onNoSurvey();
+        if (answer == null) {
+            callback.onNoSurvey();
+        } else {
+            callback.onSurvey(answer);
+        }
     }
 }

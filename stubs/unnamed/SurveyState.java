@@ -20,11 +20,19 @@ public final class SurveyState {
         requests.put(sessionId, survey);
     }
 
+    /** How the survey of a session is shown (the show code keeps it under the survey's id). */
     public final synchronized SurveyUiType getUiType(String sessionId) {
-        return presentationModes.get(sessionId);
+        SurveyRequest survey = getSurveyData(sessionId);
+        return presentationModes.get(survey == null ? sessionId : survey.getSurveyId());
     }
 
+    /** The survey data of a session (the show code keeps it under the survey's id). */
     public final synchronized SurveyRequest getSurveyData(String sessionId) {
+        for (SurveyRequest survey : requests.values()) {
+            if (survey.getSessionId().equals(sessionId)) {
+                return survey;
+            }
+        }
         return requests.get(sessionId);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for Play Core's request of the app's update info (short name nah), run on the update
-// service's connection: the answer is "no update" (nae.NO_UPDATE).
+// service's connection: the answer is nae.answer ("no update" unless a test sets one).
 package unnamed;
 
 public final class nah implements Runnable {
@@ -15,6 +15,6 @@ public final class nah implements Runnable {
 
     @Override
     public final void run() {
-        source.setResult(nae.NO_UPDATE);
+        source.setResult(nae.answer);
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 
 public interface pkf extends LogApi {
     /**
-     * Placeholder (AppUpdaterViewModel logs the update-dialog trigger time, the last attempt's
-     * seconds and three counters through it; its message is not in the first commit).
+     * A five-argument log call (AppUpdaterViewModel logs the update-dialog trigger time, the last
+     * attempt's seconds and three counters through it). Its message is not in the first commit, so
+     * the values are logged as they are.
      */
     default void F(Object first, Object second, Object third, Object fourth, Object fifth) {
-        throw new UnsupportedOperationException("pkf.F: not in the first commit");
+        log("%s %s %s %s %s", first, second, third, fourth, fifth);
     }
 }

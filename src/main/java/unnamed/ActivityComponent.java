@@ -14,16 +14,33 @@ public final class ActivityComponent {
     public ActivityComponent(AppComponent appComponent, Activity activity) {
         this.appComponent = appComponent;
         this.activity = activity;
+        this.surveyFeatureProvider = appUpdaterFactory();
     }
 
     /**
-     * The in-app update prompt's maker (AppUpdaterFactory), which the main screen asks only while
-     * PreferenceHolder.inAppUpdatesEnabled is on: it never is here (Play's in-app update service is
-     * not part of this build), so nothing asks this one.
+     * The in-app update prompt's maker (AppUpdaterFactory), which the main screen asks while
+     * PreferenceHolder.inAppUpdatesEnabled is on.
      */
-    public final Scope2 surveyFeatureProvider = () -> {
-        throw new IllegalStateException("in-app updates are off in this build");
-    };
+    public final Scope2 surveyFeatureProvider;
+
+    /**
+     * AppUpdaterFactory with its providers: the activity and its result registry, no update
+     * listeners, the options from the AppUpdate flags (AppUpdateOptionsFactory), the blocked-update
+     * dialog's factory and the view model's parameters (ProvidedUpdateParams: the app context, the
+     * options, Play's update manager and the local state store; the fifth's use is not in the first
+     * commit).
+     */
+    private AppUpdaterFactory appUpdaterFactory() {
+        rvk activityProvider = () -> activity;
+        rvk options = () -> new AppUpdateOptionsFactory(() -> null).get();
+        rvk context = () -> activity.getApplicationContext();
+        rvk updateManager = () -> new AppUpdateClient(activity.getApplicationContext());
+        rvk localState = () -> new LocalStateStore(activity.getApplicationContext());
+        ProvidedUpdateParams params = new ProvidedUpdateParams(context, options, updateManager, localState, () -> null);
+        return new AppUpdaterFactory(activityProvider, new ActivityHolderSupplier(InstanceProvider.of(activity)), rvm.a,
+                () -> null, options, new ImmediateUpdateBlockedDialogFactoryProvider(options, activityProvider, params, rvm.a),
+                appComponent.notificationIds::get, params);
+    }
 
     /**
      * The lists' dialogLauncher: the task editor's fragment factory and this activity's presenter,

@@ -44,8 +44,8 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     public final sqj<java.util.concurrent.Executor> lightweightExecutor;
     public final sqj<java.util.concurrent.Executor> mainExecutor;
     /**
-     * The in-app update recommendation the main screen may show: Play's in-app update service is
-     * not part of this build, so there is never one (a future done with null).
+     * The in-app update recommendation the main screen may show: the answer of the update service's
+     * stand-in (UpdateRecommendationChecker), none unless a test sets one.
      */
     public final FutureSource updateRecommendations;
     /**
@@ -207,7 +207,7 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         this.backgroundExecutor = () -> part.graph.executors.primary();
         this.lightweightExecutor = () -> part.graph.executors.primary();
         this.mainExecutor = () -> part.graph.context.getMainExecutor();
-        this.updateRecommendations = () -> pwq.a;
+        this.updateRecommendations = () -> pot.m(UpdateRecommendationChecker.answer);
         pxf<NotificationPreferences> devicePreferences = pxf.create();
         devicePreferences.p(new NotificationPreferences(part.graph.context.getSharedPreferences(
                 part.graph.context.getPackageName() + "_preferences", Context.MODE_PRIVATE)));

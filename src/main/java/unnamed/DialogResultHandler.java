@@ -1,10 +1,14 @@
-// Placeholder for a lambda class the first commit lacks: AppUpdater's second activity-result
-// callback (`new DialogResultHandler(updater, listeners, 1)`, for the update dialog's intent
-// sender; ActivityResultHandler is the first). Its body is not in the first commit; accept throws.
 package unnamed;
 
 import java.util.Set;
 
+/**
+ * AppUpdater's second activity-result callback (`new DialogResultHandler(updater, listeners, 1)`):
+ * the result of the immediate update flow, the twin of ActivityResultHandler (the flexible one). A
+ * flow left without updating hands the stored local state to CallbackDispatcher case 0 ("a state for
+ * immediate flow cancellation"), which posts the warning or blocked dialog when that state asks for
+ * one (AppUpdaterViewModel.maybePostUpdateDialog).
+ */
 public final class DialogResultHandler implements java.util.function.Consumer {
     public final Object owner;
     public final Set listeners;
@@ -18,6 +22,11 @@ public final class DialogResultHandler implements java.util.function.Consumer {
 
     @Override
     public final void accept(Object result) {
-        throw new UnsupportedOperationException("DialogResultHandler kind " + kind + ": body not in the first commit");
+        int resultCode = ((android.app.Instrumentation.ActivityResult) result).getResultCode();
+        if (resultCode == -1) {
+            return;
+        }
+        AppUpdaterViewModel viewModel = ((AppUpdater) owner).getUpdateManager();
+        pot.w(viewModel.getLoadFuture(), new CallbackDispatcher(viewModel, 0), pvp.INSTANCE);
     }
 }

@@ -61,7 +61,7 @@ class HiltDialogFragment extends BaseDialogFragment implements spz {
     protected final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((ConfirmDialogFragment) this).dialogHelper = (TaskActions) ((FragmentComponentImpl) this.ec()).singletonComponent.dialogHelperProvider.b();
+            ((ConfirmDialogFragment) this).dialogHelper = (TaskActions) ((SubComponent) this.ec()).appComponent.taskActionsProvider.b();
         }
     }
 

@@ -50,10 +50,13 @@ public final class SurveyPromptController {
 
   }
 
-  // Placeholder: DispatchRunnable2's default kind tells a survey fetcher's listener of a fetch error;
-  // the listener's callback is not in the first commit.
+  /**
+   * A failed survey request, told to its listener: this class in the role the main screen builds it
+   * in for a request (client the HatsController, host the SurveyParams), which reports it for the
+   * request's trigger.
+   */
   public static final void notifyError(Object listener, FetchErrorCode error) {
-    throw new UnsupportedOperationException("SurveyPromptController.notifyError: not in the first commit");
+    reportFetchFailure(((SurveyParams) ((SurveyPromptController) listener).host).surveyType.triggerId, error);
   }
 
   public SurveyPromptController(Context context) {

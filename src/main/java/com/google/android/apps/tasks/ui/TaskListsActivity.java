@@ -147,7 +147,7 @@ import unnamed.SurveyController;
 import unnamed.SurveyEvent;
 import unnamed.SurveyExecutors;
 import unnamed.SurveyParams;
-import unnamed.SurveyPromptCallback;
+import unnamed.SurveyPromptController;
 import unnamed.SurveyRequest;
 import unnamed.SurveyRequestInfo;
 import unnamed.SurveyRequestKey;
@@ -469,7 +469,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
                throw new IllegalArgumentException("Trigger ID cannot be null or empty.");
             }
 
-            SurveyPromptCallback promptController = new SurveyPromptCallback(hats, activitySurveyRequest);
+            SurveyPromptController promptController = new SurveyPromptController(hats, activitySurveyRequest);
             boolean isDarkModeEnabled = hats.darkMode;
             Account account = activitySurveyRequest.account;
             SurveyRequestInfo requestInfo = new SurveyRequestInfo(context, triggerId, promptController, account, isDarkModeEnabled);
