@@ -1,12 +1,16 @@
 // Stands in for the People autocomplete SDK's Autocompletion message (protobuf-lite, closed library):
 // a oneof (kindCase 1 = a person's field list, 2 = a group's member lists, 3 = a field set; value
-// holds the case's message). The survey pages (QuestionPagerAdapter) only take its DEFAULT_INSTANCE.
+// holds the case's message). The surveys SDK's completion message goes by the same name: the
+// completion page's title (HTML), its privacy link's URL and text (SurveyIntroFragment).
 package unnamed;
 
 public final class CompletionProto extends rfm implements rgj {
     public static final CompletionProto DEFAULT_INSTANCE = new CompletionProto();
     public int kindCase;
     public Object value;
+    public String titleHtml = "";
+    public Object link;
+    public String linkText = "";
 
     static {
         rfm.I(CompletionProto.class, DEFAULT_INSTANCE);

@@ -106,17 +106,17 @@ public final class SurveyIntroFragment extends SurveyPage {
     public final void refresh() {
         // The page is always marked shown and ready. Without a link URL, it may show the
         // completion, and it always finishes the survey.
-        host().onPageShown();
-        host().setPageReady(true, this);
-        if (TextUtils.isEmpty(SurveyUtils.linkUrl(this.completion.link)) && host() != null) {
+        pageHost().onPageShown();
+        pageHost().setPageReady(true, this);
+        if (TextUtils.isEmpty(SurveyUtils.linkUrl(this.completion.link)) && pageHost() != null) {
             AccountRegistry2 registry = ComponentHolder.registry;
             Context context = ComponentHolder.appContext;
             CompletionFlagSupplier flagSupplier = CompletionFlagSupplier.INSTANCE;
             CompletionFlag flag = flagSupplier.flag;
             if (ComponentHolder.isFlagEnabled(CompletionFlag.INSTANCE.isEnabled(context))) {
-                host().showCompletion();
+                pageHost().showCompletion();
             }
-            host().finishSurvey();
+            pageHost().finishSurvey();
         }
     }
 }
