@@ -10,7 +10,7 @@ public class SingletonComponentImpl {
     public final sqj<AccountTaskStore> taskStoreProvider;
     public final sqj<TaskFutureProvider> executorProvider;
     public final sqj<AnalyticsLogger> analyticsLoggerProvider;
-    /** Placeholder (HiltDialogFragment:64, TaskListsActivityInjector:35/72): plain, never set. */
+    /** Placeholder (TaskListsActivityInjector:35/72): plain, never set. */
     public sqj dialogHelperProvider;
 
     public SingletonComponentImpl(sqj<Resolver> resolverProvider,
