@@ -1,7 +1,8 @@
 // Stands in for the surveys SDK's prompt (com.google.android.libraries.surveys.internal.view
 // .PromptDialogFragment, a closed SDK) that SurveyPromptController.showSurvey places over the
 // activity: a plain card naming the survey. Once shown it tells the survey's callback (the app's
-// SurveyPromptController, kept by the SDK under the survey's id) that the survey was prompted.
+// SurveyPromptController, kept by the SDK under the survey's id) that the survey was prompted; once
+// removed, the survey is over.
 package com.google.android.libraries.surveys.internal.view;
 
 import android.os.Bundle;
@@ -27,5 +28,10 @@ public class PromptDialogFragment extends ChildFragment {
         SurveyRequest survey = SurveyController.INSTANCE.currentRequest;
         Object callback = SurveyController.INSTANCE.state.callbacks.get(survey.getSurveyId());
         ((SurveyPromptController) callback).onSurveyPrompted(survey.getTrigger());
+    }
+
+    @Override
+    public void onDestroy() {
+        SurveyController.surveyEnded();
     }
 }

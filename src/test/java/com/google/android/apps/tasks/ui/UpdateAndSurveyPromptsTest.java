@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AppComponent;
 import unnamed.AppUpdateFlags;
@@ -33,8 +35,9 @@ import unnamed.ChildFragment;
 import unnamed.ConfirmDialogFragment;
 import unnamed.RecommendationType;
 import unnamed.UpdateRecommendationChecker;
-import unnamed.HatsController;
+import unnamed.FragmentStackManager;
 import unnamed.SurveyController;
+import unnamed.SurveyLogging;
 import unnamed.SurveyServiceStub;
 import unnamed.BackgroundServicesGraph;
 import unnamed.LongFlag;
@@ -46,6 +49,7 @@ import unnamed.pot;
 /** J20 (in-app update) and J25 (in-app survey) on the main screen, from the launcher intent. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAndSurveyPromptsTest {
+  private static final String PROMPT = "com.google.android.libraries.surveys.internal.PromptDialogFragment";
   private final Application app = RuntimeEnvironment.getApplication();
 
   @After
@@ -126,23 +130,34 @@ public class UpdateAndSurveyPromptsTest {
     assertNull(started("test.STORE_UPDATE_SCREEN"));
     assertNull(ShadowDialog.getLatestDialog());
     assertNull(activity.getSupportFragmentManager()
-        .findFragmentByTag("com.google.android.libraries.surveys.internal.PromptDialogFragment"));
+        .findFragmentByTag(PROMPT));
   }
 
   @Test
-  public void anOfferedSurveyIsShownOverTheMainScreenAndRecorded() throws Exception {
+  public void anOfferedSurveyIsShownOverTheMainScreenAndDismissedWhenTheListsLeave() throws Exception {
     seed();
     SurveyServiceStub.answer = "survey-1";
-    TaskListsActivity activity = launch();
+    ActivityController<TaskListsActivity> controller = Robolectric.buildActivity(TaskListsActivity.class,
+        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName(app, TaskListsActivity.class.getName())).setup();
+    idle();
+    FragmentStackManager fragments = controller.get().getSupportFragmentManager();
     // The survey service's answer reaches SurveyPromptController.showSurvey, which places the
     // survey's prompt over the activity's content.
-    ChildFragment prompt = activity.getSupportFragmentManager()
-        .findFragmentByTag("com.google.android.libraries.surveys.internal.PromptDialogFragment");
+    ChildFragment prompt = fragments.findFragmentByTag(PROMPT);
     assertNotNull(prompt);
     assertEquals("Survey: tasks_baseline_survey", ((TextView) prompt.view).getText().toString());
     // Prompted: the app records the survey (onSurveyPrompted), so the main screen asks no more.
-    HatsController hats = component().hatsController.get();
-    assertEquals(1, hats.shownSurveys.size());
+    assertEquals(1, component().hatsController.get().shownSurveys.size());
+    // The user turns the app's notifications off and comes back: the notification page replaces the
+    // lists, and the main screen dismisses the survey (TaskListsActivity.dismissSurvey), logging it.
+    controller.pause().stop();
+    shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+    controller.restart().start().resume();
+    idle();
+    assertNotNull(fragments.findFragmentByTag("welcomeFragmentTag"));
+    assertNull(fragments.findFragmentByTag(PROMPT));
+    assertEquals(5, SurveyLogging.LOGGED.get(SurveyLogging.LOGGED.size() - 1).eventCase); // a DismissEvent
   }
 
   @Test
