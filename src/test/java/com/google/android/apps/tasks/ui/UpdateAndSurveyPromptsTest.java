@@ -8,19 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
-import org.robolectric.shadows.ShadowToast;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,22 +27,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.AppComponent;
 import unnamed.AppUpdateFlags;
+import unnamed.BackgroundServicesGraph;
 import unnamed.ChildFragment;
 import unnamed.ConfirmDialogFragment;
-import unnamed.RecommendationType;
-import unnamed.UpdateRecommendationChecker;
 import unnamed.FragmentStackManager;
+import unnamed.LongFlag;
+import unnamed.nae;
+import unnamed.NotificationPreferences;
+import unnamed.pot;
+import unnamed.PreferenceHolder;
+import unnamed.RecommendationType;
 import unnamed.SurveyController;
 import unnamed.SurveyLogging;
 import unnamed.SurveyServiceStub;
-import unnamed.BackgroundServicesGraph;
-import unnamed.LongFlag;
-import unnamed.NotificationPreferences;
-import unnamed.PreferenceHolder;
-import unnamed.nae;
-import unnamed.pot;
+import unnamed.UpdateRecommendationChecker;
 
 /** J20 (in-app update) and J25 (in-app survey) on the main screen, from the launcher intent. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +118,21 @@ public class UpdateAndSurveyPromptsTest {
     // Left without updating (the stand-in's answer): the stored state records no triggered version,
     // so no warning or blocked dialog follows (AppUpdaterViewModel.maybePostUpdateDialog).
     assertNull(ShadowDialog.getLatestDialog());
+  }
+
+  @Test
+  public void aFlexibleUpdateIsOfferedAgainOnlyAfterItsFrequencyLimit() throws Exception {
+    seed();
+    ((PreferenceHolder) component().preferenceHolder.get()).inAppUpdatesEnabled = () -> Boolean.TRUE;
+    AppUpdateFlags.cache.set(1, new LongFlag("AppUpdate__flexible_min_client_version_staleness_days", 2L));
+    nae.answer = new nae(2, 2, 5, PendingIntent.getActivity(app, 0,
+        new Intent("test.STORE_FLEXIBLE_UPDATE_SCREEN"), PendingIntent.FLAG_IMMUTABLE), null);
+    launch();
+    assertNotNull(started("test.STORE_FLEXIBLE_UPDATE_SCREEN"));
+    // The prompt's time is stored (FunctionSwitch 1, LocalStateStore); within the flexible
+    // frequency limit (AppUpdate__flexible_min_frequency_days, 7 by default) the next launch asks nothing.
+    launch();
+    assertNull(started("test.STORE_FLEXIBLE_UPDATE_SCREEN"));
   }
 
   @Test
