@@ -27,9 +27,18 @@ public final class AdapterWrapper {
         this.viewTypeMapper = viewTypeStorage.mapperFor(this);
         this.idMapper = idMapper;
         this.count = adapter.getItemCount();
-        adapter.registerObserver(() -> {
-            count = adapter.getItemCount();
-            state.notifier.notifyDataSetChanged();
+        adapter.registerObserver(new lx.Observer() {
+            @Override
+            public void onChanged() {
+                count = adapter.getItemCount();
+                state.notifier.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onMoved(int from, int to) {
+                int start = state.getWrapperGlobalStart(AdapterWrapper.this);
+                state.notifier.notifyItemMoved(start + from, start + to);
+            }
         });
     }
 }

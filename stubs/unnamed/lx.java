@@ -14,6 +14,11 @@ public abstract class lx {
     /** Told of every change to the adapter's items. */
     public interface Observer {
         void onChanged();
+
+        /** An item moved: as androidx's, the list keeps its view holders (by default: onChanged). */
+        default void onMoved(int from, int to) {
+            onChanged();
+        }
     }
 
     public boolean hasStableIds;
@@ -192,10 +197,12 @@ public abstract class lx {
     }
 
     public final void notifyItemMoved(int from, int to) {
-        changed();
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onMoved(from, to);
+        }
     }
 
     public final void s(int from, int to) {
-        changed();
+        notifyItemMoved(from, to);
     }
 }

@@ -3,8 +3,8 @@
 // directions (c's third byte) takes it (f(holder, 2)); it then follows the finger (e, drawn with
 // the list), and when its middle passes over another item that may take it (i), l moves it there.
 // Letting go gives it back its place (d) and ends the drag (f(null, 0)). f(RecyclerView) is
-// attachToRecyclerView. The list re-makes its item views when its adapter changes, so after a
-// move the dragged holder is looked up again at its new position.
+// attachToRecyclerView. After a move the dragged holder is looked up again at its new position in
+// the list (the list keeps its holders on a move, so it is the same one).
 package unnamed;
 
 import android.graphics.Canvas;
@@ -249,7 +249,7 @@ public class oz extends ItemDecorationBase implements RecyclerView.OnItemTouchLi
             if ((!down && !up) || target == null || !callback.i(target)) {
                 return;
             }
-            int targetPosition = target.b();
+            int targetPosition = target.getAbsoluteAdapterPosition();
             int targetTop = child.getTop();
             int targetLeft = child.getLeft();
             if (callback.l(selected, target)) {

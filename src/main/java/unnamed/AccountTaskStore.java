@@ -47,6 +47,10 @@ public final class AccountTaskStore {
                     flatten(list.taskList.structure.nodes, ids);
                     order.put(list.title, ids);
                 }
+                // The lists, in their rows' order, each with its title (writeList).
+                if (list.taskList != null && list.taskList.config != null) {
+                    taskLists.put(list.title, list.taskList.config.text);
+                }
             }
         }
 
@@ -111,14 +115,87 @@ public final class AccountTaskStore {
         }
 
         /**
-         * The account's lists, id to title. They stay in memory: the task list message the
-         * TaskLists table holds (EventProto) carries no title yet.
+         * The account's lists, id to title, in their order: each list is a row of the TaskLists
+         * table, its title the text of its list message's config (as TaskListProperties.fromModel
+         * reads it), and the rows are written in the lists' order (writeLists).
          */
         private final Map<String, String> taskLists = new LinkedHashMap<>();
 
-        /** Stores a list of the account, its id and title; the first one stored is the default. */
+        /** Stores a list of the account, its id and title (a new one last); the first is the default. */
         public synchronized void putTaskList(String taskListId, String title) {
             taskLists.put(taskListId, title);
+            writeLists();
+        }
+
+        /** Deletes the list, its row and its tasks' rows. */
+        public synchronized void deleteTaskList(String taskListId) {
+            taskLists.remove(taskListId);
+            order.remove(taskListId);
+            FilterBuilder tasks = new FilterBuilder(0);
+            tasks.table = TasksSchema.publicKey;
+            tasks.where(new Comparison(TasksSchema.taskListIdColumn, TasksSchema.taskListIdColumn.param));
+            transaction().delete(tasks.build(), TasksSchema.taskListIdColumn.bind(taskListId));
+            FilterBuilder list = new FilterBuilder(0);
+            list.table = TaskListsSchema.publicKey;
+            list.where(new Comparison(TaskListsSchema.taskListIdColumn, TaskListsSchema.taskListIdColumn.param));
+            transaction().delete(list.build(), TaskListsSchema.taskListIdColumn.bind(ShardKeys.shardKey(USER_SHARD, taskListId)));
+        }
+
+        /** Moves the list to position among the lists. */
+        public synchronized void moveTaskList(String taskListId, int position) {
+            List<String> ids = new ArrayList<>(taskLists.keySet());
+            if (!ids.remove(taskListId)) {
+                return;
+            }
+            ids.add(Math.max(0, Math.min(position, ids.size())), taskListId);
+            Map<String, String> moved = new LinkedHashMap<>();
+            for (String id : ids) {
+                moved.put(id, taskLists.get(id));
+            }
+            taskLists.clear();
+            taskLists.putAll(moved);
+            writeLists();
+        }
+
+        /** Writes every list's row again in the lists' order (a row written anew goes last). */
+        private void writeLists() {
+            for (String id : new ArrayList<>(taskLists.keySet())) {
+                writeList(id, null);
+            }
+        }
+
+        /**
+         * Writes the list's TaskLists row: its list message (EventProto) keeps what the row had,
+         * with the list's title (config text) and, when given, its task structure.
+         */
+        private void writeList(String taskListId, StructureProto structure) {
+            String key = ShardKeys.shardKey(USER_SHARD, taskListId);
+            List rows = taskListRows(TaskListsSchema.taskListIdColumn, key);
+            rfg list = (rows.isEmpty() || ((TaskListEntity) rows.get(0)).taskList == null ? EventProto.DEFAULT_INSTANCE
+                    : ((TaskListEntity) rows.get(0)).taskList).toBuilder();
+            list.copyOnWrite();
+            ((EventProto) list.instance).id = taskListId;
+            if (structure != null) {
+                ((EventProto) list.instance).structure = structure;
+            }
+            if (taskLists.containsKey(taskListId)) {
+                ProtoConfig config = ((EventProto) list.instance).config;
+                rfg titled = (config == null ? ProtoConfig.DEFAULT_INSTANCE : config).toBuilder();
+                titled.copyOnWrite();
+                ((ProtoConfig) titled.instance).text = taskLists.get(taskListId);
+                ((EventProto) list.instance).config = (ProtoConfig) titled.build();
+            }
+            RecordEditor editor = new RecordEditor();
+            editor.share();
+            editor.changes = TaskListsSchema.publicKey;
+            editor.setColumns(TaskListsSchema.allColumns);
+            Object[] values = {key, ShardKeys.shardKeyPrefix(USER_SHARD), taskListId, EventProto.DEFAULT_INSTANCE,
+                    list.build(), rows.isEmpty() ? null : ((TaskListEntity) rows.get(0)).effectiveTaskList, true};
+            List<SqlParamValue> row = new ArrayList<>();
+            for (int i = 0; i < values.length; i++) {
+                row.add(TaskListsSchema.allColumns[i].bind(values[i]));
+            }
+            transaction().insert(editor.build(), row);
         }
 
         /** The account's lists, id to title, in the order they were stored. */
@@ -193,8 +270,8 @@ public final class AccountTaskStore {
 
         /**
          * Each list's "My order": its task ids, a task before the tasks after it among its
-         * siblings (the tasks of the same parent, Task.idText; "" the top level). Kept in memory,
-         * as the lists are; rows it does not name come after, in the order they were stored.
+         * siblings (the tasks of the same parent, Task.idText; "" the top level). Kept in the list's
+         * row (place); rows it does not name come after, in the order they were stored.
          */
         private final Map<String, List<String>> order = new HashMap<>();
 
@@ -226,24 +303,8 @@ public final class AccountTaskStore {
             rfg structure = StructureProto.DEFAULT_INSTANCE.toBuilder();
             structure.copyOnWrite();
             ((StructureProto) structure.instance).nodes = nodes(ids, tasks, "");
-            String key = ShardKeys.shardKey(USER_SHARD, taskListId);
-            List rows = taskListRows(TaskListsSchema.taskListIdColumn, key);
-            rfg list = (rows.isEmpty() || ((TaskListEntity) rows.get(0)).taskList == null ? EventProto.DEFAULT_INSTANCE
-                    : ((TaskListEntity) rows.get(0)).taskList).toBuilder();
-            list.copyOnWrite();
-            ((EventProto) list.instance).id = taskListId;
-            ((EventProto) list.instance).structure = (StructureProto) structure.build();
-            RecordEditor editor = new RecordEditor();
-            editor.share();
-            editor.changes = TaskListsSchema.publicKey;
-            editor.setColumns(TaskListsSchema.allColumns);
-            Object[] values = {key, ShardKeys.shardKeyPrefix(USER_SHARD), taskListId, EventProto.DEFAULT_INSTANCE,
-                    list.build(), rows.isEmpty() ? null : ((TaskListEntity) rows.get(0)).effectiveTaskList, true};
-            List<SqlParamValue> row = new ArrayList<>();
-            for (int i = 0; i < values.length; i++) {
-                row.add(TaskListsSchema.allColumns[i].bind(values[i]));
-            }
-            transaction().insert(editor.build(), row);
+            writeList(taskListId, (StructureProto) structure.build());
+            writeLists();
         }
 
         /** The nodes of the tasks of ids whose parent (Task.idText) is parentId, in ids' order. */

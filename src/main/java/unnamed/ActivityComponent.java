@@ -66,11 +66,8 @@ public final class ActivityComponent {
         return model;
     }
 
-    /** Placeholder (s8-F4, HiltEditListFragmentBase:66): the activity scope RepositoryFactory is built from. */
-    public Object repositoryScope;
-
-    /** Placeholder (s8-F4, HiltEditListFragmentBase:69): the TokenStore EditListFragment's callback uses; not in the first commit. */
+    /** What EditListFragment's list callback (ListCallbackImpl) reaches the activity through. */
     public TokenStore createAccountSetup() {
-        throw new UnsupportedOperationException("ActivityComponent.createAccountSetup: not in the first commit");
+        return new TokenStore(activity);
     }
 }

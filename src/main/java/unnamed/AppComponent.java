@@ -297,7 +297,4 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     // from this provider (an AccountsListener); the binding is not in the first commit, so it gives a
     // member-less one (the dialog never reads it; unset, the dialog's injection threw).
     public sqj<AccountsListener> accountsListenerProvider = AccountsListener::new;
-
-    /** Placeholder (s8-F4, HiltEditListFragmentBase:66): the app scope RepositoryFactory is built from. */
-    public Object appScope;
 }

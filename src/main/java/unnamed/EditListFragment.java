@@ -35,6 +35,7 @@ public final class EditListFragment extends HiltEditListFragmentBase {
         this.appBarLayout = (AppBarLayout) view.findViewById(R.id.main_toolbar_layout);
         MaterialToolbar materialToolbar = (MaterialToolbar) view.findViewById(2131362221);
         this.toolbar = materialToolbar;
+        materialToolbar.m(R.menu.edit_list_menu);
         // The title and the logged event both depend on whether the list is new.
         int titleRes = true != isNewList() ? 2131952273 : 2131952269;
         materialToolbar.t(materialToolbar.getContext().getText(titleRes));
@@ -189,8 +190,8 @@ public final class EditListFragment extends HiltEditListFragmentBase {
         return TextUtils.getTrimmedLength(titleField.getText().toString()) > 0;
     }
 
-    // Placeholder (run-time throw): onCreate calls it; what it set up is not in the first commit.
+    // onCreate calls it: the screen's state is kept by its view model (EditListViewModel), made in
+    // onCreateView, so there is nothing more to set up here.
     private void initializeState() {
-        throw new UnsupportedOperationException("EditListFragment.initializeState: not in the first commit");
     }
 }

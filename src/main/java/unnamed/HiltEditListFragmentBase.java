@@ -63,7 +63,7 @@ class HiltEditListFragmentBase extends AppBarFragment implements rva {
             fragment.appBarHelper = subComponent.createDrawerState();
             ActivityComponent activityComponent = subComponent.activityComponent;
             // Each injection builds a new RepositoryFactory from the activity and app scopes.
-            fragment.repository = new RepositoryFactory((ScopeProvider) activityComponent.repositoryScope, (ScopeProvider) appComponent.appScope, (byte[]) null);
+            fragment.repository = new RepositoryFactory(appComponent.notifierProvider.get(), appComponent.migrationExecutor.b());
             fragment.visualElements = (TaskActions) appComponent.taskActions.get();
             PreferenceHolder preferenceHolder2 = (PreferenceHolder) appComponent.preferenceHolder.get();
             TokenStore tokenStore = activityComponent.createAccountSetup();

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks (s8-F4, 04:45 rule): the list callback
-// HiltEditListFragmentBase:71 builds around the activity's TokenStore for EditListFragment.listener.
+// The list callback HiltEditListFragmentBase:71 builds around the activity's TokenStore for
+// EditListFragment.listener: a list created hands on to the activity's lists pager, which selects it.
 public class ListCallbackImpl implements ListCallback {
     public final TokenStore tokenStore;
 
@@ -11,6 +11,9 @@ public class ListCallbackImpl implements ListCallback {
 
     @Override
     public void onSelected(SmartListId smartListId) {
-        throw new UnsupportedOperationException("ListCallbackImpl.onSelected: not in the first commit");
+        Object pager = ((cc) tokenStore.context).getSupportFragmentManager().findFragmentByTag("multiListFragmentTag");
+        if (pager instanceof ListCallback) {
+            ((ListCallback) pager).onSelected(smartListId);
+        }
     }
 }

@@ -22,7 +22,7 @@ public final class MultiListViewModel extends BaseViewModel {
     public final LiveValue selectedListIdHolder;
     public final ValueTrackingLiveData taskListsCache;
     private final ContactsDatabaseHelper taskListsRegistry;
-    private final TaskActions visualElements;
+    final TaskActions visualElements;
     public final Config config;
     public final ExecutorProvider3 executorProvider;
 

@@ -131,7 +131,9 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public ListenableFuture fetchTask(SmartListId itemKey) {
-        throw new UnsupportedOperationException("TaskListApi.fetchTask is not in the first commit");
+        // Deletes the list with its tasks (the list options' delete, ListMutation kind 5).
+        String listId = itemKey.value();
+        return listChange(tasks -> tasks.deleteTaskList(listId), SyncOperation.DELETE_LIST, listId);
     }
 
     @Override
@@ -437,12 +439,14 @@ public final class TDLTasksApi implements TaskListApi {
         // The list menu's "delete completed tasks" (ListMutation kind 4): the list's completed
         // tasks are cleared in the store, off the caller's thread; the caller does not wait.
         String listId = itemKey.value();
-        WRITES.execute(() -> store.forAccount(accountKey.account).archiveCompleted(listId));
+        listChange(tasks -> tasks.archiveCompleted(listId), SyncOperation.DELETE_COMPLETED_TASKS, listId);
     }
 
     @Override
     public void renameTask(SmartListId itemKey, String name) {
-        throw new UnsupportedOperationException("TaskListApi.renameTask is not in the first commit");
+        // The list's new title (the edit-list screen's rename).
+        String listId = itemKey.value();
+        listChange(tasks -> tasks.putTaskList(listId, name), SyncOperation.UPDATE_LIST, listId);
     }
 
     @Override
@@ -452,7 +456,33 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public ListenableFuture setTaskPosition(SmartListId itemKey, int position) {
-        throw new UnsupportedOperationException("TaskListApi.setTaskPosition is not in the first commit");
+        // Moves the list among the lists (the reorder-lists screen's drop).
+        String listId = itemKey.value();
+        return listChange(tasks -> tasks.moveTaskList(listId, position), SyncOperation.MOVE_TASK_LIST, listId);
+    }
+
+    /** A new list with the title, last; the future gives its id (the edit-list screen's create). */
+    @Override
+    public ListenableFuture createList(String title) {
+        OpaqueId listId = OpaqueId.random();
+        pxf write = listChange(tasks -> tasks.putTaskList(listId.value(), title), SyncOperation.ADD_LIST, listId.value());
+        return pot.transform(write, (com.google.common.base.Function<Object, Object>) done -> listId, DirectExecutor.INSTANCE);
+    }
+
+    /**
+     * Changes the account's lists in the store, off the caller's thread, then tells the app's sync
+     * event bus (the tabs and the list's page reload on it), as setCompleted does.
+     */
+    private pxf listChange(java.util.function.Consumer<AccountTaskStore.AccountTasks> change, SyncOperation operation, String listId) {
+        pxf write = store.applyToAccount((AccountKey) accountKey, tasks -> {
+            change.accept((AccountTaskStore.AccountTasks) tasks);
+            return pot.m(true);
+        }, WRITES);
+        if (events != null) {
+            write.addListener(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> events.publish(new SyncEvent(
+                    accountKey, 5, operation, listId, null, null, null))), new uv(5));
+        }
+        return write;
     }
 
     @Override

@@ -26,8 +26,27 @@ public final class TaskFunction implements AsyncFunction {
         this.kind = kind;
     }
 
+    /** The edit-list screen's load: the list of model.listId (its TaskListProperties; null: none). */
+    public TaskFunction(EditListViewModel model, int kind) {
+        this.taskId = null;
+        this.picker = null;
+        this.kind = kind;
+        this.first = model;
+    }
+
     @Override
     public ListenableFuture apply(Object tasks) {
+        if (first instanceof EditListViewModel) {
+            SmartListId listId = ((EditListViewModel) first).listId;
+            return pot.transform(((TaskListApi) tasks).fetchTaskLists(), (com.google.common.base.Function<Object, Object>) lists -> {
+                for (TaskListProperties list : (java.util.List<TaskListProperties>) lists) {
+                    if (list.taskListId.equals(listId)) {
+                        return list;
+                    }
+                }
+                return null;
+            }, DirectExecutor.INSTANCE);
+        }
         if (placeholderForm) {
             throw new UnsupportedOperationException("kind " + kind + " of the capture form: body not in the first commit");
         }

@@ -59,6 +59,14 @@ public final class TaskListTabs implements Callable {
             immutableListBuilder.add(new TabModel2(listGroup, taskListProperties.title, Optional.empty(), Optional.empty(), 122400, taskCount));
         }
         pem tabs = immutableListBuilder.build();
+        // A fresh start (no stored selection among the tabs) stores the first list as the
+        // account's selected group, through the first commit's AccountSyncFunction case 0.
+        DateRuleConfig stored = viewModel.getCurrentListId();
+        if (!list3.isEmpty() && !Collection$_EL.stream(tabs).anyMatch(tab -> ((TabModel2) tab).taskGroupId.equals(stored))) {
+            AccountSyncer syncer = new AccountSyncer();
+            syncer.settingsStore = viewModel.visualElements::createConnection;
+            new AccountSyncFunction(syncer, viewModel.account, 0).a(list3.get(0).taskListId);
+        }
         viewModel.selectedListIdHolder.setValue(tabs);
         DateRuleConfig currentListId = viewModel.getCurrentListId();
         // If the current list is not among the new tabs, the default list is used for the

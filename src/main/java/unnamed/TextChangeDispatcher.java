@@ -4,9 +4,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Placeholder for a class the first commit lacks: the title field's TextWatcher EditListFragment
- * installs (a one-capture lambda group over the fragment, kind 3). The bodies are not in the first
- * commit: only afterTextChanged throws, so typing reaches it once per change.
+ * The title field's TextWatcher EditListFragment installs (a one-capture lambda group over the
+ * fragment, kind 3): each change of the title sets the Done button (blank keeps it off).
  */
 public final class TextChangeDispatcher implements TextWatcher {
     public final Object owner;
@@ -27,6 +26,6 @@ public final class TextChangeDispatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        throw new UnsupportedOperationException("TextChangeDispatcher kind " + kind + ": body not in the first commit");
+        ((EditListFragment) owner).updateDoneButton();
     }
 }

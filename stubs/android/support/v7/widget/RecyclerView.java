@@ -2,7 +2,7 @@
 // imports, on the platform's ViewGroup: it makes a view holder for every item of its adapter and
 // stacks the item views in its layout manager's orientation, with its item decorations' insets; it
 // scrolls by scrollTo within its content. It makes the views again whenever the adapter reports a
-// change. Short names the code uses: l the adapter, m the layout manager, e the recycler, g the
+// change, but for a move, which keeps them and their holders. Short names the code uses: l the adapter, m the layout manager, e the recycler, g the
 // child list, N the state, D the item animator, o the item decorations; Y setAdapter, ap
 // swapAdapter, aa setLayoutManager, ay addItemDecoration, Z setItemAnimator, X the accessibility
 // delegate, S setHasFixedSize, au/aw add/removeOnScrollListener, W scrollToPosition, as
@@ -83,7 +83,17 @@ public class RecyclerView extends ViewGroup {
     private final List<OnItemTouchListener> itemTouchListeners = new ArrayList<>();
     /** The listener that took over the current gesture, or null. */
     private OnItemTouchListener activeItemTouchListener;
-    private final lx.Observer observer = this::onAdapterChanged;
+    private final lx.Observer observer = new lx.Observer() {
+        @Override
+        public void onChanged() {
+            onAdapterChanged();
+        }
+
+        @Override
+        public void onMoved(int from, int to) {
+            onItemMoved(from, to);
+        }
+    };
     private ListAccessibilityDelegate accessibilityDelegate;
     private boolean hasFixedSize;
     private boolean rebuilding;
@@ -439,6 +449,25 @@ public class RecyclerView extends ViewGroup {
         } finally {
             rebuilding = false;
         }
+    }
+
+    /** An item moved: its view (and holder) moves with it, the others between shift by one. */
+    private void onItemMoved(int from, int to) {
+        if (rebuilding || from < 0 || to < 0 || from >= getChildCount() || to >= getChildCount()) {
+            onAdapterChanged();
+            return;
+        }
+        View moved = getChildAt(from);
+        detachViewFromParent(from);
+        attachViewToParent(moved, to, moved.getLayoutParams());
+        for (int index = Math.min(from, to); index <= Math.max(from, to); index++) {
+            ItemViewHolder holder = i(getChildAt(index));
+            if (holder != null) {
+                holder.c = index;
+            }
+        }
+        requestLayout();
+        invalidate();
     }
 
     private void clearViews() {

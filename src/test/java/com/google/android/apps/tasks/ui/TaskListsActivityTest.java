@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountTaskStore;
 import unnamed.AddTaskBottomSheetDialogFragment;
 import unnamed.BackgroundServicesGraph;
+import unnamed.EditListFragment;
 import unnamed.GroupedTaskListAdapter;
 import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
@@ -176,6 +177,108 @@ public class TaskListsActivityTest {
         .getBoolean("onboarding_dismissed", false));
   }
 
+  /** The tab with this title (TabsUpdateObserver builds one per list). */
+  private static unnamed.TabEntry tab(MultiListFragment pager, String title) {
+    for (int i = 0; i < pager.tabLayout.getTabCount(); i++) {
+      if (pager.tabLayout.getTabAt(i).text != null && title.contentEquals(pager.tabLayout.getTabAt(i).text)) {
+        return pager.tabLayout.getTabAt(i);
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void aFreshStartSelectsTheFirstListAndATabTapShowsItsList() throws Exception {
+    account = new Account("tabs@example.com", "com.google");
+    MultiListFragment pager = launchToPager();
+    // No stored selection: the tabs' load stores the first list (AccountSyncFunction case 0), so
+    // the tabs keep their listener (TabsUpdateObserver:154-158).
+    TaskListFragment shopping = page(pager, "Shopping");
+    assertEquals(shopping.taskGroupId, pager.viewModel.getSelectedListId());
+    tab(pager, "Home").view.performClick(); // MultiListTabListener.onTabSelected
+    TaskListFragment home = page(pager, "Home");
+    assertEquals(home.taskGroupId, pager.viewModel.getSelectedListId());
+    assertEquals(1, ((unnamed.TaskViewPager) pager.viewPagerHolder.target).getCurrentItem());
+    assertEquals(List.of("Pay rent"), rows(home));
+  }
+
+  private static EditListFragment editList(TaskListsActivity activity) throws InterruptedException {
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") != null);
+    EditListFragment edit = (EditListFragment) activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment");
+    waitFor(() -> edit.getView() != null);
+    return edit;
+  }
+
+  private static View done(EditListFragment edit) {
+    return ((android.widget.Toolbar) edit.getView().findViewById(R.id.edit_list_toolbar)).getMenu()
+        .findItem(R.id.edit_list_done).getActionView();
+  }
+
+  @Test
+  public void theAddListTabCreatesAListThatIsKept() throws Exception {
+    MultiListFragment pager = launchToPager();
+    page(pager, "Shopping");
+    TaskListsActivity activity = (TaskListsActivity) pager.requireActivity();
+    pager.tabLayout.getTabAt(pager.tabLayout.getTabCount() - 1).view.performClick(); // the add-list tab
+    EditListFragment edit = editList(activity);
+    // A blank title keeps Done off (TextChangeDispatcher kind 3 -> updateDoneButton).
+    edit.getTitleField().setText("  ");
+    assertFalse(done(edit).isEnabled());
+    edit.getTitleField().setText("Groceries");
+    assertTrue(done(edit).isEnabled());
+    done(edit).performClick(); // onDoneClicked: createList, then the pager selects the new list
+    waitFor(() -> tab(pager, "Groceries") != null);
+    assertNotNull(tab(pager, "Groceries"));
+    assertTrue(tasks.getTaskLists().containsValue("Groceries"));
+    // Kept in the account's store file: a store opened again has it, last.
+    List<String> titles = new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values());
+    assertEquals(List.of("Shopping", "Home", "Groceries"), titles);
+  }
+
+  /** The page header's options button (SectionHeaderAdapter -> ClickHandler case 0) opens the list options. */
+  private static View listOption(MultiListFragment pager, TaskListFragment page, int option) throws InterruptedException {
+    page.recyclerView.findViewById(R.id.action_button).performClick();
+    waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("BottomSheetMenuDialogFragment") != null);
+    return ((unnamed.CompletedTasksDialog) pager.getChildFragmentManager()
+        .findFragmentByTag("BottomSheetMenuDialogFragment")).getView().findViewById(option);
+  }
+
+  private static android.app.AlertDialog dialog(MultiListFragment pager, String tag) throws InterruptedException {
+    waitFor(() -> pager.getChildFragmentManager().findFragmentByTag(tag) != null);
+    return (android.app.AlertDialog) ((unnamed.ChildDialogFragment) pager.getChildFragmentManager().findFragmentByTag(tag)).getDialog();
+  }
+
+  @Test
+  public void theListOptionsRenameTheList() throws Exception {
+    MultiListFragment pager = launchToPager();
+    TaskListsActivity activity = (TaskListsActivity) pager.requireActivity();
+    listOption(pager, page(pager, "Shopping"), R.id.rename_list).performClick(); // ClickDispatcher case 3
+    EditListFragment edit = editList(activity);
+    // The list's title is read by its id (TaskFunction over the account's lists) into the field.
+    waitFor(() -> "Shopping".contentEquals(edit.getTitleField().getText()));
+    assertEquals("Shopping", edit.getTitleField().getText().toString());
+    edit.getTitleField().setText("Food");
+    done(edit).performClick(); // TDLTasksApi.renameTask
+    waitFor(() -> tab(pager, "Food") != null);
+    assertEquals("Food", pager.tabLayout.getTabAt(0).getText().toString());
+    assertEquals(List.of("Food", "Home"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
+  }
+
+  @Test
+  public void theListOptionsDeleteTheCompletedTasks() throws Exception {
+    MultiListFragment pager = launchToPager();
+    TaskListFragment shopping = page(pager, "Shopping");
+    listOption(pager, shopping, R.id.delete_completed_tasks).performClick();
+    android.app.AlertDialog confirm = dialog(pager, "ConfirmDeleteCompletedTasksDialogFragment");
+    assertEquals("Delete all completed tasks?", shadowOf(confirm).getTitle().toString());
+    confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    // The store clears them (archived) and the page reloads on the event: no completed section.
+    waitFor(() -> shopping.taskListAdapter.completedTasks.isEmpty());
+    assertEquals(List.of(), completedTitles(shopping));
+    assertTrue(tasks.getTask("eggs-task-0000001").archived);
+    assertEquals(List.of("Milk", "Oat milk", "Bread", "Apples"), rows(shopping));
+  }
+
   @Test
   public void aListShowsItsTasksInStoredOrderSubtasksUnderTheirParent() throws Exception {
     TaskListFragment shopping = page(launchToPager(), "Shopping");
@@ -214,6 +317,39 @@ public class TaskListsActivityTest {
   }
 
   @Test
+  public void backWithATypedTitleAsksToDiscardIt() throws Exception {
+    MultiListFragment pager = launchToPager();
+    TaskListFragment shopping = page(pager, "Shopping");
+    pager.getView().findViewById(R.id.multi_list_fab).performClick();
+    waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
+    AddTaskBottomSheetDialogFragment sheet = (AddTaskBottomSheetDialogFragment)
+        pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment");
+    waitFor(() -> sheet.viewModel.taskHandle.isLoaded());
+    sheet.titleEditText.setText("Butter");
+    // Back with a title: AddTaskDialog.cancel shows ConfirmDialogFragment2 instead of closing.
+    sheet.getDialog().onBackPressed();
+    waitFor(() -> sheet.getChildFragmentManager().findFragmentByTag("mbp") != null);
+    android.app.AlertDialog confirm = (android.app.AlertDialog) ((unnamed.ChildDialogFragment)
+        sheet.getChildFragmentManager().findFragmentByTag("mbp")).getDialog();
+    assertEquals("Discard task?", shadowOf(confirm).getTitle().toString());
+    // "Keep editing" (EventAction 5 -> onConfirm) leaves the sheet and its title.
+    confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> false);
+    assertTrue(sheet.isAdded());
+    assertEquals("Butter", sheet.titleEditText.getText().toString());
+    // Cancel (EventAction 4 -> onCancel) closes the sheet; nothing is saved.
+    sheet.getDialog().onBackPressed();
+    waitFor(() -> sheet.getChildFragmentManager().findFragmentByTag("mbp") != null);
+    ((android.app.AlertDialog) ((unnamed.ChildDialogFragment)
+        sheet.getChildFragmentManager().findFragmentByTag("mbp")).getDialog())
+        .getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+    waitFor(() -> !sheet.isAdded());
+    assertFalse(sheet.isAdded());
+    assertFalse(rows(shopping).contains("Butter"));
+    assertFalse(tasks.getTasks(SHOP).stream().anyMatch(t -> t.item.title.equals("Butter")));
+  }
+
+  @Test
   public void tappingACheckboxCompletesTheTask() throws Exception {
     TaskListFragment shopping = page(launchToPager(), "Shopping");
     View breadRow = null;
@@ -241,8 +377,6 @@ public class TaskListsActivityTest {
     account = new Account("sorter@example.com", "com.google");
     MultiListFragment pager = launchToPager();
     TaskListFragment shopping = page(pager, "Shopping");
-    pager.onTaskSelected(shopping.taskGroupId); // the dialog sorts the selected list (ClickHandler:81-85)
-    waitFor(() -> false);
     // The page header's sort icon (SectionHeaderAdapter:57 -> ClickHandler case 2) opens the dialog.
     shopping.recyclerView.findViewById(R.id.action_icon).performClick();
     waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("SortOrderBottomSheetDialogFragment") != null);
