@@ -89,6 +89,19 @@ public class cs {
                 return (T) fragment;
             }
         }
+        // As androidx's, also the fragments the back stack keeps (removed by a transaction there).
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            for (FragmentTransactionRecord.Op op : backStack.get(i).ops) {
+                for (bz fragment : op.replaced) {
+                    if (tag.equals(fragment.tag)) {
+                        return (T) fragment;
+                    }
+                }
+                if (op.cmd == FragmentTransactionRecord.OP_REMOVE && tag.equals(op.fragment.tag)) {
+                    return (T) op.fragment;
+                }
+            }
+        }
         return null;
     }
 

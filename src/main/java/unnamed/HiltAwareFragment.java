@@ -95,13 +95,9 @@ class HiltAwareFragment extends AppDialogFragment implements GeneratedComponentM
       TaskEditFragment taskEditFragment = (TaskEditFragment) this;
       taskEditFragment.clearcutLogger = (TaskActions) appComponent.taskActionsProvider.get();
       taskEditFragment.sessionHelper = (VibratorSupplier) appComponent.sessionHelperProvider.get();
-      TaskActions taskActions = new TaskActions(
-          (Scope2) appComponent.contextProvider,
-          (Scope2) appComponent.accountProvider,
-          (Scope2) appComponent.visualElementsProvider,
-          (Scope2) appComponent.interactionLoggerProvider,
-          (char[]) null);
-      taskEditFragment.interactionLogger = taskActions;
+      // The rows log through the app's visual-element logger (TaskActions in that form: the
+      // adapter's buildEventWithHandler, removeView and logAccountEvent read it so).
+      taskEditFragment.interactionLogger = (TaskActions) appComponent.taskActionsProvider.get();
     }
   }
 

@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
  * Makes the lists pager's tabs once the account's lists and tasks are read (the first commit's
  * MultiTask case 10, reached through CombinedFuturesCallable kind 11; split out for
  * TaskListTabsLoad): the smart views' tabs first, then one tab per list with its count of tasks not
- * completed. The tabs go to the view model's selectedListIdHolder, and the completed count is loaded
+ * completed. The tabs go to the view model's selectedListIdHolder (posted), and the completed count is loaded
  * for the current list (the default list when the current one has no tab).
  */
 public final class TaskListTabs implements Callable {
@@ -67,7 +67,8 @@ public final class TaskListTabs implements Callable {
             syncer.settingsStore = viewModel.visualElements::createConnection;
             new AccountSyncFunction(syncer, viewModel.account, 0).a(list3.get(0).taskListId);
         }
-        viewModel.selectedListIdHolder.setValue(tabs);
+        // Read on the executor: the tabs reach their observers (the pager's tabs) on the main thread.
+        viewModel.selectedListIdHolder.postValue(tabs);
         DateRuleConfig currentListId = viewModel.getCurrentListId();
         // If the current list is not among the new tabs, the default list is used for the
         // completed-task count.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The view model a screen asks ViewModelFactory (kind 0) for, picked by kind: 3 is
- * TaskListsActivity's own, made by the activity's injected factory (the target); 9 the lists
+ * TaskListsActivity's own, made by the activity's injected factory (the target); 8 the reorder-lists dialog's, 9 the lists
  * pager's and 10 a task list page's, made over the app's graph (the target is the fragment).
  */
 public final class ViewModelSupplier implements oyf {
@@ -19,6 +19,13 @@ public final class ViewModelSupplier implements oyf {
         switch (this.kind) {
             case 3:
                 return ((TaskListsActivityViewModel.Factory) this.target).get();
+            case 8: {
+                // The reorder-lists dialog's view model: the account's lists through the app's
+                // repositories (Config), reloaded on the app's sync events.
+                TaskEditFragment fragment = (TaskEditFragment) this.target;
+                AppComponent app = BackgroundServicesGraph.get(fragment.requireContext()).appComponent.get();
+                return new TaskListsViewModel(fragment.account, app.notifierProvider.get(), app.migrationExecutor.b(), app.syncEventBus);
+            }
             case 9: {
                 // The lists pager's view model: the account's repositories (Config), the app's sync event
                 // bus, and the account preferences' TaskActions (it only calls createConnection: the

@@ -215,7 +215,7 @@ public class TaskListsActivityTest {
   }
 
   @Test
-  public void theAddListTabCreatesAListThatIsKept() throws Exception {
+  public void theAddListTabCreatesAListThatIsSelectedAndKept() throws Exception {
     MultiListFragment pager = launchToPager();
     page(pager, "Shopping");
     TaskListsActivity activity = (TaskListsActivity) pager.requireActivity();
@@ -227,8 +227,8 @@ public class TaskListsActivityTest {
     edit.getTitleField().setText("Groceries");
     assertTrue(done(edit).isEnabled());
     done(edit).performClick(); // onDoneClicked: createList, then the pager selects the new list
-    waitFor(() -> tab(pager, "Groceries") != null);
-    assertNotNull(tab(pager, "Groceries"));
+    waitFor(() -> tab(pager, "Groceries") != null && tab(pager, "Groceries").isSelected());
+    assertTrue(tab(pager, "Groceries").isSelected());
     assertTrue(tasks.getTaskLists().containsValue("Groceries"));
     // Kept in the account's store file: a store opened again has it, last.
     List<String> titles = new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values());
@@ -277,6 +277,28 @@ public class TaskListsActivityTest {
     assertEquals(List.of(), completedTitles(shopping));
     assertTrue(tasks.getTask("eggs-task-0000001").archived);
     assertEquals(List.of("Milk", "Oat milk", "Bread", "Apples"), rows(shopping));
+  }
+
+  @Test
+  public void theListOptionsDeleteAListOnceConfirmed() throws Exception {
+    MultiListFragment pager = launchToPager();
+    page(pager, "Shopping");
+    tab(pager, "Home").view.performClick();
+    TaskListFragment home = page(pager, "Home");
+    // Cancel keeps the list.
+    listOption(pager, home, R.id.delete_list).performClick();
+    dialog(pager, "mgc").getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+    waitFor(() -> false);
+    assertNotNull(tab(pager, "Home"));
+    assertTrue(tasks.getTaskLists().containsValue("Home"));
+    // Delete (DeleteTaskDialogFragment2 -> deleteList -> ListMutation kind 5) removes it with its task.
+    listOption(pager, home, R.id.delete_list).performClick();
+    dialog(pager, "mgc").getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> tab(pager, "Home") == null);
+    assertEquals(null, tab(pager, "Home"));
+    assertEquals(2, pager.tabLayout.getTabCount());
+    assertEquals(List.of("Shopping"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
+    assertEquals(null, tasks.getTask("rent-task-0000001"));
   }
 
   @Test
@@ -369,6 +391,86 @@ public class TaskListsActivityTest {
     assertTrue(tasks.getTask("brea-task-0000001").completed);
     assertEquals(List.of("Milk", "Oat milk", "Apples"), rows(shopping));
     assertTrue(completedTitles(shopping).contains("Bread"));
+  }
+
+  private static View row(TaskListFragment page, String title) {
+    for (int i = 0; i < page.recyclerView.getChildCount(); i++) {
+      View row = page.recyclerView.getChildAt(i);
+      if (row.findViewById(R.id.task_checkbox) != null
+          && title.contentEquals(((TextView) row.findViewById(R.id.title)).getText())) {
+        return row;
+      }
+    }
+    return null;
+  }
+
+  private static void touch(ViewGroup list, long downTime, int action, float x, float y) {
+    list.dispatchTouchEvent(android.view.MotionEvent.obtain(downTime, android.os.SystemClock.uptimeMillis(), action, x, y, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+  }
+
+  @Test
+  public void aTaskDraggedToTheTopOfMyOrderStaysThere() throws Exception {
+    TaskListFragment shopping = page(launchToPager(), "Shopping");
+    ViewGroup list = shopping.recyclerView;
+    View apples = row(shopping, "Apples");
+    View milk = row(shopping, "Milk");
+    float x = apples.getLeft() + apples.getWidth() / 2f;
+    float from = apples.getTop() + apples.getHeight() / 2f;
+    float to = milk.getTop() + milk.getHeight() / 2f;
+    // A long press takes the row (the list's ItemTouchHelper, TaskReorderCallback); it follows the
+    // finger up over Bread and Milk, and the drop moves it in the store (TDLTasksApi.moveTask).
+    long down = android.os.SystemClock.uptimeMillis();
+    touch(list, down, android.view.MotionEvent.ACTION_DOWN, x, from);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(
+        android.view.ViewConfiguration.getLongPressTimeout() + 200));
+    for (float y = from; y > to; y -= 4) {
+      touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, y);
+    }
+    touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, to);
+    touch(list, down, android.view.MotionEvent.ACTION_UP, x, to);
+    waitFor(() -> "Apples".equals(tasks.getTasks(SHOP).get(0).item.title));
+    assertEquals("Apples", rows(shopping).get(0));
+    List<String> stored = new ArrayList<>();
+    for (unnamed.ItemWithAccount item : new AccountTaskStore(app).forAccount(account).getTasks(SHOP)) {
+      stored.add(item.item.title);
+    }
+    assertEquals("Apples", stored.get(0));
+  }
+
+  @Test
+  public void theListsAreReorderedByDragAndKeepTheirOrder() throws Exception {
+    MultiListFragment pager = launchToPager();
+    TaskListsActivity activity = (TaskListsActivity) pager.requireActivity();
+    page(pager, "Shopping");
+    // A long press on a tab (ReorderLongClickListener kind 1) opens the reorder-lists dialog.
+    tab(pager, "Home").view.performLongClick();
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ListsReorderingFragment") != null);
+    unnamed.TaskEditFragment reorder = (unnamed.TaskEditFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("ListsReorderingFragment");
+    waitFor(() -> reorder.recyclerView != null && reorder.recyclerView.getChildCount() == 2
+        && reorder.recyclerView.getChildAt(1).getHeight() > 0);
+    ViewGroup list = reorder.recyclerView;
+    View shopping = list.getChildAt(0);
+    View home = list.getChildAt(1);
+    assertEquals("Home", ((TextView) home.findViewById(R.id.list_reorder_title)).getText().toString());
+    // Home's handle takes its row at once (DragTouchListener); dragged over Shopping and let go,
+    // the move is saved (TaskDragCallback -> TaskListMove -> TDLTasksApi.setTaskPosition).
+    View handle = home.findViewById(R.id.list_reorder_drag_handle);
+    float x = handle.getLeft() + handle.getWidth() / 2f;
+    float from = home.getTop() + home.getHeight() / 2f;
+    float to = shopping.getTop() + shopping.getHeight() / 2f;
+    long down = android.os.SystemClock.uptimeMillis();
+    touch(list, down, android.view.MotionEvent.ACTION_DOWN, x, from);
+    for (float y = from; y > to; y -= 4) {
+      touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, y);
+    }
+    touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, to);
+    touch(list, down, android.view.MotionEvent.ACTION_UP, x, to);
+    waitFor(() -> "Home".equals(new ArrayList<>(tasks.getTaskLists().values()).get(0))
+        && "Home".contentEquals(pager.tabLayout.getTabAt(0).getText()));
+    assertEquals(List.of("Home", "Shopping"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
+    assertEquals("Home", pager.tabLayout.getTabAt(0).getText().toString());
   }
 
   @Test
