@@ -9,9 +9,9 @@ import java.util.concurrent.Executor;
 public class AccountSyncer {
     public AccountSyncManager syncManager;
     public Executor executor;
-    // Placeholders: plain fields AccountSyncFunction kinds 0/1 read (the
-    // accounts' sort settings, as MultiListViewModel reads them; the per-account Streamz counters,
-    // as TaskListsActivity reads them). Nothing sets them.
+    // Plain fields AccountSyncFunction kinds 0/1 read: the accounts' sort settings, as
+    // MultiListViewModel reads them (TaskListTabs sets it to store a first selection); the
+    // per-account Streamz counters, as TaskListsActivity reads them (nothing sets them).
     public AccountPreferences settingsStore;
     public WidgetAccountResolver metricsRegistry;
 }

@@ -4,7 +4,8 @@ package unnamed;
  * Applied to one account's tasks (an AccountTaskStore.AccountTasks); its result is nothing (a Void
  * future). Kind 0: gives the account's lists (TaskListProperties, in stored order) to the widget's
  * list picker (ListPickerViewModel.taskLists). Kind 1: marks one task of the account completed in
- * the store (a task completed from the list widget).
+ * the store (a task completed from the list widget). Over an EditListViewModel it is applied to the
+ * account's TaskListApi instead: the edit-list screen's load of its list.
  */
 public final class TaskFunction implements AsyncFunction {
     private final TaskId taskId;
