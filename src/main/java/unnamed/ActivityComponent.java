@@ -83,11 +83,8 @@ public final class ActivityComponent {
         return model;
     }
 
-    /** Placeholder (HiltEditListFragmentBase:66): the activity scope RepositoryFactory is built from. */
-    public Object repositoryScope;
-
-    /** Placeholder (HiltEditListFragmentBase:69): the TokenStore EditListFragment's callback uses; not in the first commit. */
+    /** What EditListFragment's list callback (ListCallbackImpl) reaches the activity through. */
     public TokenStore createAccountSetup() {
-        throw new UnsupportedOperationException("ActivityComponent.createAccountSetup: not in the first commit");
+        return new TokenStore(activity);
     }
 }
