@@ -1,6 +1,7 @@
 package com.google.android.apps.tasks.features.widgetlarge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -10,11 +11,15 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AccountPickerDialogFragment;
+import unnamed.AppDialog;
 import unnamed.DatabaseHelper;
 import unnamed.TaskListIds;
 
@@ -37,5 +42,28 @@ public class ListWidgetConfigureTest {
     DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
     assertEquals("a@example.com", prefs.getAccountName(7));
     assertEquals(TaskListIds.DEFAULT_LIST, prefs.getTaskListId(7));
+  }
+
+  @Test
+  public void withTwoAccountsThePickerOffersBothAndKeepsTheOneChosen() {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("b@example.com", "com.google"));
+    Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+        .setClassName(app, ListWidgetConfigureActivity.class.getName())
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 8);
+    ListWidgetConfigureActivity activity =
+        Robolectric.buildActivity(ListWidgetConfigureActivity.class, configure).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    AccountPickerDialogFragment picker = (AccountPickerDialogFragment)
+        activity.getSupportFragmentManager().findFragmentByTag(AccountPickerDialogFragment.TAG);
+
+    ListView rows = ((AppDialog) picker.getDialog()).c();
+    assertEquals(2, rows.getAdapter().getCount());
+    assertEquals("b@example.com", rows.getAdapter().getItem(1));
+    rows.performItemClick(null, 1, 1);
+
+    assertEquals("b@example.com", new DatabaseHelper(app, (short[]) null).getAccountName(8));
+    assertTrue(activity.isFinishing());
   }
 }
