@@ -1,8 +1,6 @@
-// Stands in for OneGoogle's handler of a click on the disc: it would open the account menu dialog (a
-// closed library); here the click is logged.
+// Stands in for OneGoogle's handler of a click on the disc: it opens the account menu dialog (the
+// AccountMenuDialogFragment stand-in) in the host fragment's child manager.
 package unnamed;
-
-import android.util.Log;
 
 public final class MenuClickHandler {
     private final FragmentStackManager childManager;
@@ -21,6 +19,6 @@ public final class MenuClickHandler {
     }
 
     public void open() {
-        Log.i("AccountMenu", "account menu opened");
+        new AccountMenuDialogFragment(manager).show(childManager, AccountMenuDialogFragment.TAG);
     }
 }

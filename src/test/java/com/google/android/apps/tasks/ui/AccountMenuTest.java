@@ -1,0 +1,126 @@
+package com.google.android.apps.tasks.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.tasks.R;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AccountMenuDialogFragment;
+import unnamed.AccountTaskStore;
+import unnamed.BackgroundServicesGraph;
+import unnamed.MultiListFragment;
+import unnamed.NotificationGraph;
+import unnamed.NotificationPreferences;
+import unnamed.TasksAppGraph;
+import unnamed.pot;
+
+/** J23, J26, J22, J50, J52: the account menu of the toolbar's disc, with two device accounts. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountMenuTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final Account first = new Account("a@example.com", "com.google");
+  private final Account second = new Account("b@example.com", "com.google");
+  private TaskListsActivity activity;
+
+  private void seed(Account account, String listTitle) {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks tasks =
+        ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    tasks.putTaskList(listTitle.toLowerCase() + "-list-00000001", listTitle);
+  }
+
+  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+      Thread.sleep(10);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private MultiListFragment pager() {
+    return (MultiListFragment) activity.getSupportFragmentManager().findFragmentByTag("multiListFragmentTag");
+  }
+
+  private String firstTab() {
+    MultiListFragment pager = pager();
+    return pager == null || pager.tabLayout == null || pager.tabLayout.getTabCount() < 2
+        ? null : pager.tabLayout.getTabAt(0).getText().toString();
+  }
+
+  /** Two accounts with a list each; onboarding done; the launcher intent; the first account's lists. */
+  private void launch() throws InterruptedException {
+    seed(first, "Shopping");
+    seed(second, "Work");
+    app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+        .edit().putBoolean("onboarding_dismissed", true).commit();
+    ((NotificationPreferences) pot.getResult(
+        BackgroundServicesGraph.get(app).appComponent.get().futureProvider.get())).dismissed = true;
+    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setClassName(app, TaskListsActivity.class.getName())
+        .putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.android.launcher3"));
+    activity = Robolectric.buildActivity(TaskListsActivity.class, launcher).setup().get();
+    waitFor(() -> "Shopping".equals(firstTab()));
+    assertEquals("Shopping", firstTab());
+  }
+
+  /** Taps the toolbar's disc; the menu the library would show. */
+  private AccountMenuDialogFragment openMenu() throws InterruptedException {
+    pager().getView().findViewById(R.id.og_selected_account_disc).performClick();
+    waitFor(() -> pager().getChildFragmentManager().findFragmentByTag(AccountMenuDialogFragment.TAG) != null);
+    AccountMenuDialogFragment menu = (AccountMenuDialogFragment)
+        pager().getChildFragmentManager().findFragmentByTag(AccountMenuDialogFragment.TAG);
+    assertNotNull(menu);
+    return menu;
+  }
+
+  private static View find(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static View row(View text) {
+    View view = text;
+    while (!view.hasOnClickListeners()) {
+      view = (View) view.getParent();
+    }
+    return view;
+  }
+
+  @Test
+  public void theDiscOpensTheMenuWithBothAccountsAndTappingTheOtherShowsItsLists() throws Exception {
+    launch();
+    View menu = openMenu().getDialog().getWindow().getDecorView();
+    assertNotNull(find(menu, first.name));
+    View other = find(menu, second.name);
+    assertNotNull(other);
+    row(other).performClick();
+    waitFor(() -> "Work".equals(firstTab()));
+    assertEquals("Work", firstTab());
+  }
+}
