@@ -39,4 +39,12 @@ public final class EventHandler {
         logged.add(new Logged(event, element));
         Log.d(TAG, event + " on element " + element.elementId);
     }
+
+    // Placeholders (a plain field and a throwing method): SwitchRunnable's default kind reads a
+    // presenter's state and refreshes it under this name; not in the first commit.
+    public kotlinx.coroutines.flow.StateFlow stateSource;
+
+    public final void refresh(Object state, boolean force) {
+        throw new UnsupportedOperationException("EventHandler.refresh: not in the first commit");
+    }
 }

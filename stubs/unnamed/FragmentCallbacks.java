@@ -1,9 +1,10 @@
-// Stands in for the click handlers of the account menu's common actions on a fragment (kind 16 =
-// settings, 17 = help and feedback); this build has neither screen, so the click is only logged.
+// Stands in for the click handlers of the account menu's common actions on a fragment: kind 16
+// (Settings) shows the settings screen (WelcomeFragmentComponent) over the main screen's content,
+// kind 17 (Help & feedback) runs the activity's help (HelpAction).
 package unnamed;
 
-import android.util.Log;
 import android.view.View;
+import com.google.android.apps.tasks.ui.TaskListsActivity;
 
 public final class FragmentCallbacks implements View.OnClickListener {
     private final HostFragment fragment;
@@ -16,6 +17,11 @@ public final class FragmentCallbacks implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Log.i("AccountMenu", (kind == 16 ? "settings" : "help") + " chosen on " + fragment.getClass().getSimpleName());
+        Object activity = fragment.getHostActivity();
+        if (kind == 16) {
+            ((TaskListsActivity) activity).fragmentTransactor.showFragment(new WelcomeFragmentComponent(), "settingsFragmentTag");
+        } else {
+            ((HelpAction) activity).run();
+        }
     }
 }

@@ -13,4 +13,9 @@ public enum LifecycleState {
     public final boolean isAtLeast(LifecycleState state) {
         return compareTo(state) >= 0;
     }
+
+    /** isAtLeast under its short name. */
+    public final boolean a(LifecycleState state) {
+        return isAtLeast(state);
+    }
 }

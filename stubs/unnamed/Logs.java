@@ -20,4 +20,9 @@ public final class Logs extends ErrorUtil {
     public static Object lookupValue(Composer composer, Integer changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** log, as the settings click names it. */
+    public static void logAt(Object api, String message, char site) {
+        log(api, message, site);
+    }
 }

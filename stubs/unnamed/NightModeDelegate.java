@@ -1,36 +1,69 @@
-// Stands in for androidx.appcompat.app.AppCompatDelegate (an activity's getDelegate()): holds the
-// night mode the activity asked for (-1 follow the system, 1 no, 2 yes). Appcompat is not served
-// here; the platform theme is left as it is.
+// Stands in for androidx.appcompat.app.AppCompatDelegate (an activity's getDelegate()): the night mode
+// the activity asked for (-100 unspecified, -1 follow the system, 1 no, 2 yes, 3 auto battery) or else
+// the app's default night mode, applied to the activity's configuration (its uiMode) when the activity
+// is created and when the default changes. AppCompat would also recreate the activity; here the views
+// already shown keep their look, what is inflated after the change reads the new configuration.
 package unnamed;
 
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import java.lang.ref.WeakReference;
+
 public class NightModeDelegate {
+    public static final int MODE_NIGHT_UNSPECIFIED = -100;
     public static final int MODE_NIGHT_FOLLOW_SYSTEM = -1;
 
     /**
      * AppCompatDelegate.setDefaultNightMode's value (-100 unspecified, -1 follow the system, 1 no,
      * 2 yes, 3 auto battery): the app's theme store sets it at the main screen's start.
      */
-    public static int defaultNightMode = -100;
+    public static int defaultNightMode = MODE_NIGHT_UNSPECIFIED;
 
     /**
      * AppCompatDelegate's live activity delegates (weakly held) and the lock they are walked under
      * when the default night mode changes (setDefaultNightMode).
      */
     public static final Object delegatesLock = new Object();
-    public static final java.util.Set<java.lang.ref.WeakReference<NightModeDelegate>> activeDelegates = new java.util.HashSet<>();
+    public static final java.util.Set<WeakReference<NightModeDelegate>> activeDelegates = new java.util.HashSet<>();
 
-    private int localNightMode = MODE_NIGHT_FOLLOW_SYSTEM;
+    private final Activity activity;
+    private int localNightMode = MODE_NIGHT_UNSPECIFIED;
+
+    public NightModeDelegate(Activity activity) {
+        this.activity = activity;
+        synchronized (delegatesLock) {
+            activeDelegates.add(new WeakReference<>(this));
+        }
+    }
 
     /**
-     * AppCompatDelegate.applyDayNight: re-applies the night mode to this delegate's activity; as
-     * the platform theme is left as it is here, nothing changes and false (not recreated) is returned.
+     * AppCompatDelegate.applyDayNight: puts the night mode in force (the local one, else the
+     * default) into the activity's configuration; true when it changed.
      */
     public boolean applyNightMode() {
-        return false;
+        int mode = localNightMode != MODE_NIGHT_UNSPECIFIED ? localNightMode : defaultNightMode;
+        if (mode == MODE_NIGHT_UNSPECIFIED) {
+            return false;
+        }
+        int night = mode == 2 ? Configuration.UI_MODE_NIGHT_YES : mode == 1 ? Configuration.UI_MODE_NIGHT_NO
+                : Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        Resources resources = activity.getResources();
+        Configuration current = resources.getConfiguration();
+        if ((current.uiMode & Configuration.UI_MODE_NIGHT_MASK) == night) {
+            return false;
+        }
+        Configuration changed = new Configuration(current);
+        changed.uiMode = (current.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
+        resources.updateConfiguration(changed, resources.getDisplayMetrics());
+        return true;
     }
 
     public void setLocalNightMode(int mode) {
-        localNightMode = mode;
+        if (localNightMode != mode) {
+            localNightMode = mode;
+            applyNightMode();
+        }
     }
 
     public int getLocalNightMode() {

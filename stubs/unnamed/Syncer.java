@@ -26,4 +26,9 @@ public interface Syncer {
     static Object awaitThirdResult(Syncer syncer, tsh continuation) {
         return syncer.sync(continuation);
     }
+
+    /** Placeholder: SwitchRunnable kind 14 calls a sync without a continuation; not in the first commit. */
+    default Object sync() {
+        throw new UnsupportedOperationException("Syncer.sync(): not in the first commit");
+    }
 }

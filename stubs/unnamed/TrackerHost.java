@@ -24,6 +24,16 @@ public class TrackerHost {
         return new Requests(context);
     }
 
+    /**
+     * Placeholder (plain field): Glide's request manager retriever, whose lifecycles
+     * StartedActivityTracker reads; nothing sets it.
+     */
+    public Retriever retriever;
+
+    public static final class Retriever {
+        public fcy lifecycleRetriever;
+    }
+
     /** Glide.onTrimMemory(level): drops the memory caches; this stand-in keeps none. */
     public void trimMemory(int level) {
     }

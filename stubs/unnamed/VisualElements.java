@@ -113,4 +113,14 @@ public final class VisualElements {
     public final void logClick(View view) {
         logTap(view);
     }
+
+    /** The element of a settings row, by the row's key. */
+    public final Object elementForKey(String key) {
+        return key;
+    }
+
+    /** An interaction (InteractionTypes) on an element, kept with the events. */
+    public final void logInteraction(Object interaction, Object element) {
+        events.add(element);
+    }
 }

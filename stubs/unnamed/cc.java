@@ -74,7 +74,7 @@ public class cc extends FragmentActivity implements ItemCallbacks, ViewModelStor
     /** The activity's AppCompatDelegate (NightModeDelegate), made once. */
     public NightModeDelegate getDelegate() {
         if (delegate == null) {
-            delegate = new NightModeDelegate();
+            delegate = new NightModeDelegate(this);
         }
         return delegate;
     }
@@ -97,6 +97,8 @@ public class cc extends FragmentActivity implements ItemCallbacks, ViewModelStor
             listener.run();
         }
         super.onCreate(savedInstanceState);
+        // As AppCompat does, the delegate is made with the activity and applies the night mode.
+        getDelegate().applyNightMode();
         lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
         fragments.dispatchState(cs.CREATED);
     }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public class fcy {
+    /** Placeholder (plain field): the lifecycles StartedActivityTracker reads; nothing sets it. */
+    public Object a;
+
     public static boolean L() {
         throw new UnsupportedOperationException("fcy.L(): not in the first commit");
     }

@@ -20,4 +20,8 @@ public class Preference {
     public void E(int summaryResId) {
         this.summary = context.getString(summaryResId);
     }
+
+    public CharSequence getSummary() {
+        return summary;
+    }
 }

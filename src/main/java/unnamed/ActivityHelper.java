@@ -155,4 +155,9 @@ public final class ActivityHelper {
     public static Object accountItemKey(ListItem item, String accountName) {
         throw new UnsupportedOperationException("ActivityHelper.accountItemKey: body not in the first commit");
     }
+
+    // Placeholder: SwitchRunnable kind 8 hands it an activity; not in the first commit.
+    public static void applyTo(android.app.Activity activity) {
+        throw new UnsupportedOperationException("ActivityHelper.applyTo: not in the first commit");
+    }
 }

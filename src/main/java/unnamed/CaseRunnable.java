@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The default callbacks of a TaskDeleteState (16: onDeleted, 17: onUndo) that
- * TaskDeleteState.newBuilder puts in before a caller sets its own: they do nothing. Kind 12 is
- * EventRecorder.report's onUndone, an event reported without an undo action.
+ * TaskDeleteState.newBuilder puts in before a caller sets its own: they do nothing.
  */
 public final class CaseRunnable implements Runnable {
     private final int kind;

@@ -46,7 +46,7 @@ public final class DelegatingAuthManager implements Runnable, AuthManager {
   @Override
   public final void run() {
     // Posts this instance with code 14, then hands the notifier to pot.v.
-    AccountRegistry2.post(new AuthManagerReady(this));
+    AccountRegistry2.post(new TaskRunnable3(this, 14, null));
     pot.v(this.refreshNotifier);
   }
 

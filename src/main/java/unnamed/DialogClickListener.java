@@ -83,7 +83,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 						break;
 				}
 
-				pot.N((pwu) themeHolder.wrapped).d(new ThemeSaveRunnable(themeHolder, themeMode), new uv(5));
+				pot.N((pwu) themeHolder.wrapped).d(new SwitchRunnable(themeHolder, themeMode, 1), new uv(5));
 				dialog.dismiss();
 			}
 			break;

@@ -25,7 +25,7 @@ public final class EventRecorder {
 
   public final void report(AttachmentRef logger, String action,
       String clientEventData) {
-    reportWithRunnable(logger, action, clientEventData, new CaseRunnable(12));
+    reportWithRunnable(logger, action, clientEventData, new SwitchRunnable(12));
   }
 
   public final void reportWithRunnable(final AttachmentRef logger,

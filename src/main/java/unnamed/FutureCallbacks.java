@@ -46,4 +46,9 @@ public final class FutureCallbacks {
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture future, Object onSuccess, Object onFailure, Executor executor) {
         pot.addCallback(future, onSuccess, onFailure, executor);
     }
+
+    /** What SwitchRunnable kind 12 calls: logWarningOn in another form. */
+    public static void logOnFailure(ListenableFuture future, Executor executor, String message) {
+        logWarningOn(future, executor, message);
+    }
 }

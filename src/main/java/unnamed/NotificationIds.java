@@ -36,4 +36,9 @@ public final class NotificationIds {
     public static void showTextWithProvider(String text, IntentProvider intents, ComposerHandle composer, int changed) {
         throw new UnsupportedOperationException("NotificationIds.showTextWithProvider: body not in the first commit");
     }
+
+    // Placeholder: TaskRunnable3 kind 6 hands it an activity; not in the first commit.
+    public static void handleActivity(android.app.Activity activity) {
+        throw new UnsupportedOperationException("NotificationIds.handleActivity: not in the first commit");
+    }
 }

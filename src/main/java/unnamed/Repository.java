@@ -25,4 +25,9 @@ public final class Repository {
     public DataModelSession openSession(DataModelKey key, j$.util.Optional extra) {
         throw new UnsupportedOperationException("Repository.openSession: not in the first commit");
     }
+
+    // Placeholders (plain fields): the messengers TaskRunnable3 kind 19 sends through; not in the
+    // first commit.
+    public Object messenger;
+    public Object compatMessenger;
 }

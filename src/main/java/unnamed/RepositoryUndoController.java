@@ -76,7 +76,7 @@ public final class RepositoryUndoController {
 
             for (UndoActivityPresenter listener : (List<UndoActivityPresenter>) listeners) {
                 // Listeners are updated on their own activity's UI thread.
-                listener.activity.runOnUiThread(new UndoBarHider(listener));
+                listener.activity.runOnUiThread(new TaskRunnable3(listener, 13, null));
             }
 
             pendingUndo = null;
@@ -169,7 +169,7 @@ public final class RepositoryUndoController {
             // Auto-hide is scheduled only when accessibility is off. Otherwise the button stays
             // until it is dismissed.
             if (!AccessibilityUtils.isAccessibilityEnabled(context)) {
-                Runnable hideTask = this::hide;
+                TaskRunnable3 hideTask = new TaskRunnable3(this, 12, null);
                 Duration timeout;
                 if (AccessibilityUtils.isAccessibilityEnabled(context)) {
                     timeout = Duration.ofSeconds(10L);

@@ -33,7 +33,7 @@ public final class SettingsClickListener implements ClickListener2 {
                 // anything else broadcasts.
                 switch (this.action - 1) {
                     case 0:
-                        taskListsActivity.backgroundRunner.run(new DeferredRunnable(taskListsActivity, 15, null), new CallbackAction(5));
+                        taskListsActivity.service.c(new TaskRunnable3(taskListsActivity, 15, null), new uv(5));
                         break;
                     case 1:
                         taskListsActivity.activityLauncher.launch(taskListsActivity);

@@ -29,13 +29,56 @@ public final class SwitchRunnable implements Runnable {
     private final int kind;
 
     public final Object target;
+    /** The second value of the kinds that hold two (1, 8, 13); captures counts the values held. */
+    private Object second;
+    private int captures = 1;
+
     public SwitchRunnable(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
+    public SwitchRunnable(Object target, Object second, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.second = second;
+        this.captures = 2;
+    }
+
+    public SwitchRunnable(Object target, Object second, int kind, byte[] unused) {
+        this(target, second, kind);
+    }
+
+    public SwitchRunnable(int kind) {
+        this.kind = kind;
+        this.target = null;
+        this.captures = 0;
+    }
+
     @Override
     public final void run() {
+        if (captures == 0) {
+            // Kind 12: EventRecorder.report's onUndone, for an event that has nothing to undo.
+            return;
+        }
+        if (captures == 2) {
+            switch (kind) {
+                case 1:
+                    // The theme dialog's choice (DialogClickListener case 3), once the device
+                    // preferences have loaded: stored by ordinal, then applied at once (kind 7).
+                    ProxyHolder themeHolder = (ProxyHolder) target;
+                    ((NotificationPreferences) qif.aq((Future) themeHolder.wrapped)).preferences.edit()
+                            .putInt("darkmode_settings", ((ThemeMode) second).ordinal()).apply();
+                    new SwitchRunnable(themeHolder, 7).run();
+                    return;
+                case 13:
+                    // Help's fallback when Play services can't show it: the help URL's view intent.
+                    ((GoogleHelpLauncher) target).activity.startActivity((android.content.Intent) second);
+                    return;
+                default:
+                    throw new UnsupportedOperationException("SwitchRunnable kind " + kind + " of two values: not in the first commit");
+            }
+        }
         switch (kind) {
             case 0:
                 // Clears startPending only while it is set and nothing is started; in every other
@@ -72,7 +115,7 @@ public final class SwitchRunnable implements Runnable {
                 // databaseFuture is read here.
                 TaskListsActivity activity = (TaskListsActivity) host;
                 ThemeMode theme = ((NotificationPreferences) qif.aq(activity.service)).getTheme();
-                ThemeChooserDialogFragment dialog = new ThemeChooserDialogFragment();
+                ThemeDialogFragment dialog = new ThemeDialogFragment();
                 Bundle bundle = new Bundle();
                 // The stored theme goes into the dialog arguments under "currentTheme", so it
                 // survives the dialog being recreated.

@@ -289,4 +289,9 @@ public final class Task2 extends ItemBase {
     public final pwu fetch() {
         throw new UnsupportedOperationException("Task2.fetch: not in the first commit");
     }
+
+    // Placeholder: TaskRunnable3 kind 11 shuts a dangling repository down; not in the first commit.
+    public void shutdown() {
+        throw new UnsupportedOperationException("Task2.shutdown: not in the first commit");
+    }
 }

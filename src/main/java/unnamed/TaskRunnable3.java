@@ -78,7 +78,7 @@ public final class TaskRunnable3 implements Runnable {
                     }
                 }
             case 4:
-                ((TasksApplication) target).initializeServices();
+                ((TasksApplication) target).initializeTasks();
                 return;
             case 5: {
                 // Blocks until the preference future completes. Ordinal 0 maps to mode 1, ordinal
@@ -171,7 +171,7 @@ public final class TaskRunnable3 implements Runnable {
                     Map map = ((TasksRepositoryProvider) o4).repositoriesByAccount;
                     FrozenSet current = FrozenSet.copyOf(map.values());
                     Map map2 = ((TasksRepositoryProvider) o4).repositoryUsers;
-                    Set stale = MutexState.difference(map2.keySet(), current).immutableCopy();
+                    Set stale = qif.o(map2.keySet(), current).f();
                     // With nothing stale, nothing is logged or shut down.
                     if (stale.isEmpty()) {
                         map.size();
@@ -199,6 +199,18 @@ public final class TaskRunnable3 implements Runnable {
             case 11:
                 ((Task2) target).shutdown();
                 return;
+            case 12:
+                ((RepositoryUndoController) target).hide();
+                return;
+            case 13: {
+                UndoActivityPresenter presenter = (UndoActivityPresenter) target;
+                // The undo bar is dismissed only while the activity is still alive.
+                if (presenter.isActivityAlive()) {
+                    presenter.accountKey.dismissSnackbar();
+                    return;
+                }
+                return;
+            }
             case 14: {
                 Object o5 = target;
                 ((DelegatingAuthManager) o5).listener.onAuthManagerReady((AuthManager) o5);
@@ -238,7 +250,7 @@ public final class TaskRunnable3 implements Runnable {
             case 19: {
                 Object o6 = target;
                 while (true) {
-                    PendingRequest request;
+                    MessengerRequest request;
                     // Drains the queue only while state is 2. Each request moves to inFlight and
                     // gets a kind-8 task scheduled 30 seconds later, all under the connection's
                     // lock. The send happens after the lock is released.
@@ -251,7 +263,7 @@ public final class TaskRunnable3 implements Runnable {
                             ((MessengerConnection) o6).onQueueEmpty();
                             return;
                         }
-                        request = (PendingRequest) queue.poll();
+                        request = (MessengerRequest) queue.poll();
                         ((MessengerConnection) o6).inFlight.put(request.requestId, request);
                         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) ((MessengerConnection) o6).binder.executor;
                         scheduledExecutorService.schedule(new SwitchRunnable(o6, request, 8), 30, TimeUnit.SECONDS);

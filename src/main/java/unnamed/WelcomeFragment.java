@@ -258,7 +258,7 @@ public final class WelcomeFragment extends InjectingWelcomeFragment {
             }
             Context context2 = view.getContext();
             // Fading out hands the final visibility change to the end action.
-            ViewPropertyAnimator target2 = view.animate().alpha(0.0f).withEndAction(new DeferredRunnable(view, 17, null));
+            ViewPropertyAnimator target2 = view.animate().alpha(0.0f).withEndAction(new TaskRunnable3(view, 17, null));
             ViewMotion.animateEmphasizedExit(context2, target2);
             target2.start();
         }

@@ -5,6 +5,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class SearchView extends android.widget.SearchView {
+    /**
+     * AppCompat's search field (mSearchSrcTextView, short name b). The platform SearchView keeps its
+     * own field, so nothing sets this one.
+     */
+    public SearchView$SearchAutoComplete b;
+
     public SearchView(Context context) {
         super(context);
     }

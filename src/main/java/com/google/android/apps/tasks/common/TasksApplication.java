@@ -80,6 +80,7 @@ import unnamed.StartupInitializer;
 import unnamed.StartupMarker;
 import unnamed.StartupRunnable;
 import unnamed.SuspendBlock;
+import unnamed.SwitchRunnable;
 import unnamed.sny;
 import unnamed.TaskFutureProvider;
 import unnamed.SyncCoordinator;
@@ -248,7 +249,7 @@ public final class TasksApplication extends InjectingApplication
       ErrorUtil.logMessage(logger.atInfo(),
           "User is locked (Direct Boot). Deferring initializations.", 'I');
       DirectBoot.runWhenUnlocked(
-          this, this::initializeTasks, executorProvider.get());
+          this, new SwitchRunnable(this, 6), executorProvider.get());
     }
 
     // Initialize EmojiCompat with the downloadable emoji font.
@@ -407,8 +408,7 @@ public final class TasksApplication extends InjectingApplication
     // The listener is set up on the executor, and a failure there is only logged.
     FutureCallbacks.logWarningOn(
         Futures.submit(
-            () -> AccountManager.get(accountsWidgetUpdater.context)
-                .addOnAccountsUpdatedListener(accountsWidgetUpdater, null, true),
+            new SwitchRunnable(accountsWidgetUpdater, 9),
             accountsWidgetUpdater.accountsHelper.get()),
         DirectExecutor.INSTANCE,
         "Unable to initialize accounts-updated listener for widget");

@@ -105,7 +105,6 @@ import unnamed.HelpLauncherClient;
 import unnamed.HelpTheme;
 import unnamed.HierarchyChangeListener;
 import unnamed.StartupConfigRequest;
-import unnamed.IndexedRunnable;
 import unnamed.IndexedTask;
 import unnamed.InjectableActivity2;
 import unnamed.InlineExecutor;
@@ -156,7 +155,9 @@ import unnamed.SurveyState;
 import unnamed.SurveyTrigger;
 import unnamed.SurveyType;
 import unnamed.SurveyUiType;
-import unnamed.HelpUrlOpener;
+import unnamed.SettingsLauncher;
+import unnamed.SwitchRunnable;
+import unnamed.TaskRunnable3;
 import unnamed.TaskActionConsumer;
 import unnamed.TaskActions;
 import unnamed.TaskListsActivityViewModel;
@@ -204,6 +205,8 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    public DeviceStateHelper deviceStateHelper;
    public TaskOperationsConfig settingsProvider;
    public TaskLauncher taskLauncher;
+   // Placeholder (plain field): SettingsClickListener action 2's launcher; not in the first commit.
+   public SettingsLauncher activityLauncher;
    public final BackCallback backPressedCallback;
    public CoordinatorLayout rootLayout;
 
@@ -557,7 +560,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       // is shown.
       if (this.rootLayout.getVisibility() != 0) {
          Context context = this.rootLayout.getContext();
-         ViewPropertyAnimator animator = this.rootLayout.animate().alpha(1.0F).setStartDelay(50L).withStartAction(new IndexedRunnable(this, 16, null));
+         ViewPropertyAnimator animator = this.rootLayout.animate().alpha(1.0F).setStartDelay(50L).withStartAction(new TaskRunnable3(this, 16, null));
          ViewMotion.animateEmphasizedEnter(context, animator);
          animator.start();
       }
@@ -692,7 +695,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
          // activity can view the URL, it also falls through to the dialog.
          if (result != 7) {
             if (!((Activity)host).getPackageManager().queryIntentActivities(viewIntent, 0).isEmpty()) {
-               (new android.os.Handler(Looper.getMainLooper())).post(new HelpUrlOpener(helpLauncher, viewIntent));
+               (new android.os.Handler(Looper.getMainLooper())).post(new SwitchRunnable((Object)helpLauncher, (Object)viewIntent, 13, (byte[])null));
                return;
             }
          } else {

@@ -9,6 +9,7 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountMenuDialogFragment;
+import unnamed.AppDialog;
+import unnamed.ThemeDialogFragment;
 import unnamed.AccountTaskStore;
 import unnamed.BackgroundServicesGraph;
 import unnamed.MultiListFragment;
@@ -89,6 +92,15 @@ public class AccountMenuTest {
     return menu;
   }
 
+  /** Taps a row of the open menu. */
+  private void tapInMenu(String text) throws InterruptedException {
+    AccountMenuDialogFragment menu = openMenu();
+    View item = find(menu.getDialog().getWindow().getDecorView(), text);
+    assertNotNull(text, item);
+    row(item).performClick();
+    waitFor(() -> false);
+  }
+
   private static View find(View view, String text) {
     if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
       return view;
@@ -122,5 +134,36 @@ public class AccountMenuTest {
     row(other).performClick();
     waitFor(() -> "Work".equals(firstTab()));
     assertEquals("Work", firstTab());
+  }
+
+  @Test
+  public void settingsOpensTheScreenWhoseThemeRowTurnsTheActivityDarkAtOnce() throws Exception {
+    launch();
+    tapInMenu("Settings");
+    View settings = activity.getSupportFragmentManager().findFragmentByTag("settingsFragmentTag").getView();
+    assertNotNull(find(settings, "System default"));
+    row(find(settings, "Theme")).performClick();
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ChooseThemeDialogFragment") != null);
+    ThemeDialogFragment chooser = (ThemeDialogFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("ChooseThemeDialogFragment");
+    android.widget.ListView options = ((AppDialog) chooser.getDialog()).c();
+    assertEquals("Dark", options.getAdapter().getItem(1));
+    options.performItemClick(null, 1, 1);
+    waitFor(() -> false);
+
+    assertEquals(1, app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+        .getInt("darkmode_settings", -1));
+    assertEquals(Configuration.UI_MODE_NIGHT_YES,
+        activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+    assertNotNull(find(settings, "Dark"));
+  }
+
+  @Test
+  public void helpRunsTheActivitysHelp() throws Exception {
+    launch();
+    tapInMenu("Help & feedback");
+    Intent help = shadowOf(activity).getNextStartedActivity();
+    assertNotNull(help);
+    assertEquals("com.google.android.gms.googlehelp.HELP", help.getAction());
   }
 }
