@@ -1,5 +1,6 @@
 // Stands in for Glance's provideContent (androidx.glance.appwidget) as the widget's code calls it: the
-// content is composed once, here by running it; its result (the composed tree, if any) is returned.
+// block gives the widget's composable content, which is returned for the widget's receiver to compose
+// (WidgetProviderBase, GlanceComposer).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

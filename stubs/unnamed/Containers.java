@@ -1,6 +1,6 @@
 // Stands in for Glance's Box (androidx.glance.layout) as UiUtils names it: box(modifier, contentAlignment,
-// content, composer, changed, defaults). The straight-through composer emits no node: the content composes
-// in place.
+// content, composer, changed, defaults): the box adds its element to the widget's composition
+// (GlanceComposer) and its content composes inside it.
 package unnamed;
 
 public final class Containers {
@@ -8,6 +8,7 @@ public final class Containers {
     }
 
     public static void box(Object modifier, int contentAlignment, ComposableLambda content, Object composer, int changed, int defaults) {
-        content.invoke(composer, (changed >> 6) & 14);
+        GlanceComposer.emit(composer, com.google.android.apps.tasks.R.layout.glance_box, modifier,
+                () -> content.invoke(composer, (changed >> 6) & 14));
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Glance's modifier functions (androidx.glance.layout / androidx.glance.semantics) as the widget
-// code calls them: GlanceModifier.size(dp), width(dp), padding(start, top, end, bottom) in dp, and
-// semantics { properties }. Each adds an element to the chain (the tree's Glance modifiers are UiModifier, see
-// Modifiers); the straight-through composer lays out nothing and builds no semantics tree.
+// code calls them: GlanceModifier.size(dp), width(dp), height(dp), fillMaxWidth, padding in dp, clickable(action)
+// and semantics { properties }. Each adds an element to the chain (the tree's Glance modifiers are UiModifier, see
+// Modifiers); the composition (GlanceComposer) keeps only the click, and lays out nothing.
 package unnamed;
 
 public final class GlanceModifiers {
@@ -36,11 +36,37 @@ public final class GlanceModifiers {
 
     /** A semantics element: the block that sets the properties (such as the content description). */
     public static final class SemanticsElement implements UiModifier {
-        public final Transform3 properties;
+        public final Object properties;
 
-        SemanticsElement(Transform3 properties) {
+        SemanticsElement(Object properties) {
             this.properties = properties;
         }
+    }
+
+    /** A click element: the action a tap on the element runs (GlanceModifier.clickable(action)). */
+    public static final class ClickElement implements UiModifier {
+        public final WidgetAction action;
+
+        ClickElement(WidgetAction action) {
+            this.action = action;
+        }
+    }
+
+    public static UiModifier clickable(Object modifier, WidgetAction action) {
+        return ((Modifier) modifier).then(new ClickElement(action));
+    }
+
+    public static UiModifier height(Object modifier, float height) {
+        return ((Modifier) modifier).then(new SizeElement(-1.0F, height));
+    }
+
+    /** fillMaxWidth: the width of the parent (-2). */
+    public static UiModifier fillMaxWidth(Object modifier) {
+        return ((Modifier) modifier).then(new SizeElement(-2.0F, -1.0F));
+    }
+
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     public static UiModifier size(Object modifier, float size) {
@@ -55,7 +81,7 @@ public final class GlanceModifiers {
         return ((Modifier) modifier).then(new PaddingElement(start, top, end, bottom));
     }
 
-    public static UiModifier semantics(Object modifier, Transform3 properties) {
+    public static UiModifier semantics(Object modifier, Object properties) {
         return ((Modifier) modifier).then(new SemanticsElement(properties));
     }
 }

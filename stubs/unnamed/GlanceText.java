@@ -1,5 +1,5 @@
 // Stands in for Glance's Text composable (androidx.glance.text TextKt.Text(text, modifier, style, maxLines)) as
-// the widget code calls it. The straight-through composer lays out and draws nothing, so the text adds no node.
+// the widget code calls it: the text adds its element to the widget's composition (GlanceComposer).
 package unnamed;
 
 public final class GlanceText {
@@ -8,6 +8,8 @@ public final class GlanceText {
 
     public static void text(String text, Object modifier, Object style, int maxLines, Object composer, int changed,
             int defaults) {
-        text.getClass();
+        GlanceComposer.Node node = GlanceComposer.emit(composer, com.google.android.apps.tasks.R.layout.glance_text, modifier, null);
+        node.text = text;
+        node.maxLines = maxLines;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Glance's RowScope (androidx.glance.layout) as ContentRenderer names it (HeaderScope): the receiver
-// of a Row's content. The straight-through composer lays nothing out, so it has no members here.
+// of a Row's content (also the widget's rows', Layouts.Row). It has no members here.
 package unnamed;
 
 public interface HeaderScope {

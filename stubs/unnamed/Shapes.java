@@ -8,6 +8,9 @@ public final class Shapes {
     /** CircleShape: RoundedCornerShape(50 percent). */
     public static final Rounded ROUND = new Rounded(50.0f, true);
 
+    /** Glance's Dimension.Expand, as the widget's rows name it (new ShapeModifier(DEFAULT) = defaultWeight()). */
+    public static final Object DEFAULT = new Object();
+
     private Shapes() {
     }
 

@@ -10,6 +10,8 @@ public final class ThemeLookup {
     public final ThemeToken primary;
     public final ThemeToken secondary;
     public final ThemeToken background;
+    /** onSurface: the widget's text. */
+    public final ThemeToken textColor;
     // Placeholder (s8-S4): the role ContentRenderer kind 1 reads as `accent`; which Glance color role it is
     // is not settled, so it is a plain field.
     public ThemeToken accent;
@@ -18,6 +20,7 @@ public final class ThemeLookup {
         primary = new ThemeToken(day.primary, night.primary);
         secondary = new ThemeToken(day.secondary, night.secondary);
         background = new ThemeToken(day.background, night.background);
+        textColor = new ThemeToken(day.onSurface, night.onSurface);
     }
 
     public static ThemeLookup current(Composer composer) {

@@ -2,8 +2,8 @@
 // provider extends it: getStateDelegate = getGlanceAppWidget (the widget's StateDefinition, itself
 // the GlanceAppWidget stand-in), isFlagEnabled = whether the Glance widget is on. Glance is not a
 // dependency, so this receiver does Glance's part itself: an update runs the widget's
-// updateWidgetState (provideGlance) for each id on a coroutine and hands a RemoteViews result to
-// AppWidgetManager (on the main thread); deleted widgets go to deleteWidgetState (onDelete); a locale change updates
+// updateWidgetState (provideGlance) for each id on a coroutine, composes the content it provides into
+// RemoteViews (GlanceComposer) and hands them to AppWidgetManager (on the main thread); deleted widgets go to deleteWidgetState (onDelete); a locale change updates
 // every widget of this provider, as Glance's receiver does.
 package unnamed
 
@@ -36,7 +36,9 @@ abstract class WidgetProviderBase : AppWidgetProvider() {
         val appContext = context.applicationContext ?: context
         for (appWidgetId in appWidgetIds) {
             coroutineScope.launch {
-                val content = delegate.updateWidgetState(appContext, AppWidgetId(appWidgetId))
+                val provided = delegate.updateWidgetState(appContext, AppWidgetId(appWidgetId))
+                // Composable content is composed here into RemoteViews (GlanceComposer).
+                val content = if (provided is ComposeFunction2) GlanceComposer.render(appContext, provided) else provided
                 if (content is RemoteViews) {
                     // Handed over on the main thread, where the app's views are applied.
                     Handler(Looper.getMainLooper()).post { appWidgetManager.updateAppWidget(appWidgetId, content) }

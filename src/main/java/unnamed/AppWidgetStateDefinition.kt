@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.google.android.apps.tasks.R
+import com.google.android.apps.tasks.features.widgetlarge.ListWidgetConfigureActivity
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -52,7 +57,7 @@ class AppWidgetStateDefinition : StateDefinition() {
     override suspend fun getWidgetState(context: Context): Any? {
         val entryPoint = getEntryPoint(context)
         return ComposeRunner.runComposable {
-            WidgetPreviewComposable(context, entryPoint, 1)
+            WidgetComposable(context, entryPoint, 1)
         }
     }
 
@@ -85,3 +90,25 @@ class AppWidgetStateDefinition : StateDefinition() {
         }
     }
 }
+
+/**
+ * The widget's content for its state (composed by the widget's receiver): a widget's tasks show the
+ * list's screen (SizeFormat.TaskItems, as WidgetComposable case 0 shows the preview's); a widget whose
+ * account is gone shows the prompt to choose one, whose tap configures the widget again; nothing
+ * while loading.
+ */
+fun content(stateFlow: StateFlow<Any?>, entryPoint: WidgetDataSource): ComposeFunction2 =
+    ComposableLambda(0, false, { composer: Any?, _: Any? ->
+        val state = stateFlow.value
+        if (state is Items) {
+            SizeFormat.TaskItems(state, entryPoint.getTasks(), composer as Composer, 0)
+        } else if (state is WidgetConfig2) {
+            val context = (composer as Composer).consume<Context>(Locals.LocalContext)
+            val configure = Intent(context, ListWidgetConfigureActivity::class.java)
+                .putExtra("appWidgetId", state.appWidgetId).putExtra("listwidget.reconfig", true)
+            configure.data = Uri.parse(configure.toUri(Intent.URI_INTENT_SCHEME))
+            GlanceText.text(context.getString(R.string.list_widget_error_account),
+                GlanceModifiers.clickable(Modifier.EMPTY, IntentFactory.wrap(configure)), null, 0, composer, 0, 0)
+        }
+        Unit2.INSTANCE
+    })

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultCallback implements Transform2 {
+public final class ResultCallback implements Transform2, Executor3 {
     public final SyncTaskRunner owner;
     public final int taskIndex;
     public final Runnable onComplete;

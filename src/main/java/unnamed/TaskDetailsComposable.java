@@ -34,13 +34,13 @@ public final class TaskDetailsComposable implements ComposeFunction3 {
                 // created on first composition only and reused after that.
                 Object semantics = composer.rememberedValue();
                 if (semantics == Composer.Companion.Empty) {
-                    semantics = new ActionHandler(13);
+                    semantics = new TaskTextSemantics(13);
                     composer.updateRememberedValue(semantics);
                 }
 
                 Modifier clipped = SizeFormat.clipWith(padded, (ComposeFunction1) semantics);
                 SizeFormat.Text(subtitle, clipped,
-                        new TextStyleSpec(Theme.currentTheme(composer).textColor, new TextSize(Units.sp(14)), null, new TextAlign(4), 108),
+                        new GlanceTextStyle(ThemeLookup.current(composer).textColor, new TextSize(TextUnits.fromSp(14)), null, new StyleFlag(4), 108),
                         1, composer, 3072, 0);
                 composer.endReplaceableGroup();
             } else {

@@ -23,6 +23,8 @@ public final class TaskListScreenState
     public String emptyText_;
     public String description_;
     public String footer;
+    /** The task's id (the list widget's row reads it for the task's actions). */
+    public String taskId = "";
     public NestedSettings sortOrder_;
     public TaskSectionInfo section_;
     public RepeatedFieldList children;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The Kotlin proto DSL helpers of the widget's task messages, as the widget preview calls them
- * (WidgetPreviewComposable): a task's title, a tree node's task, building the messages, the
+ * (WidgetComposable case 0): a task's title, a tree node's task, building the messages, the
  * unmodifiable view of a node list's items, and an enum value by its number.
  */
 public final class TaskProtoDsl {

@@ -14,7 +14,7 @@ public final class TaskRowComposable implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object param, Object composerParam, Object flags) {
-        RowContentScope scope = (RowContentScope) param;
+        HeaderScope scope = (HeaderScope) param;
         Composer composer = (Composer) composerParam;
         int changed = (Integer) flags;
         // When the caller left scope stability unset (bits 1–2 clear), it is computed here: 4 if

@@ -6,7 +6,7 @@ public final class TaskTitleComposable implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object param, Object composerParam, Object flags) {
-        RowContentScope scope = (RowContentScope) param;
+        HeaderScope scope = (HeaderScope) param;
         Composer composer = (Composer) composerParam;
         int changed = (Integer) flags;
         // Same stability rule as the task row: 4 if the scope changed, 2 if not, and bit 8 selects
@@ -22,7 +22,7 @@ public final class TaskTitleComposable implements ComposeFunction3 {
             // The click-semantics handler is created once per slot and reused on recomposition.
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.Empty) {
-                semantics = new ActionHandler(11);
+                semantics = new TaskTextSemantics(11);
                 composer.updateRememberedValue(semantics);
             }
 

@@ -1,6 +1,7 @@
 package com.google.android.apps.tasks.features.widgetlarge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -12,18 +13,21 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ListView;
-import android.widget.RemoteViewsService;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.work.Configuration;
+import androidx.work.WorkerFactory;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import com.google.android.apps.tasks.R;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 import unnamed.AccountTaskStore;
 import unnamed.DatabaseHelper;
 import unnamed.NotificationGraph;
@@ -33,74 +37,101 @@ import unnamed.TasksAppGraph;
 import unnamed.rfg;
 
 /**
- * J28: the Glance list widget's provider, reached through its manifest registration, draws the
- * widget's list and its tasks (rows of the service its list's adapter names) on an update and moves
- * the widget's settings to its new id on a restore.
+ * J28: the Glance list widget's provider, reached through its manifest registration, composes the
+ * widget's list (the first commit's row composables) into the widget's views on an update: the
+ * list's title, a row per open task, the add button; a row's check completes its task; an empty
+ * list shows its text. A restore moves the widget's settings to its new id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListWidgetProviderTest {
-  private static Task task(String id, String title) {
+  private static Task task(String id, String title, boolean completed) {
     rfg builder = Task.DEFAULT_INSTANCE.toBuilder();
     builder.copyOnWrite();
     ((Task) builder.instance).taskId = id;
     ((Task) builder.instance).title = title;
+    ((Task) builder.instance).completed = completed;
     return (Task) builder.build();
   }
 
+  private static void collect(View view, List<View> views) {
+    views.add(view);
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), views);
+      }
+    }
+  }
+
+  /** The texts and image descriptions the widget shows, in order, once its update has landed. */
+  private static List<View> shown(Application app, int id) throws InterruptedException {
+    List<View> views = new ArrayList<>();
+    for (int i = 0; i < 100 && views.isEmpty(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+      if (widget != null && widget.findViewById(R.id.glance_root) != null) {
+        collect(widget, views);
+        views.removeIf(v -> !(v instanceof TextView || v instanceof ImageView));
+      } else {
+        Thread.sleep(50);
+      }
+    }
+    return views;
+  }
+
+  private static String label(View view) {
+    return view instanceof TextView ? ((TextView) view).getText().toString() : "[" + view.getContentDescription() + "]";
+  }
+
   @Test
-  public void updateDrawsTheWidgetsListAndTasksAndRestoreMovesItsSettings() throws Exception {
+  public void updateComposesTheWidgetsListWhoseButtonsWorkAndRestoreMovesItsSettings() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     TasksAppGraph graph = TasksAppGraph.create(app);
+    WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
+        .setWorkerFactory((WorkerFactory) graph.workerFactory).setExecutor(new SynchronousExecutor()).build());
     Account account = new Account("a@example.com", "com.google");
     shadowOf(AccountManager.get(app)).addAccount(account);
     AccountTaskStore.AccountTasks stored = ((NotificationGraph) graph.component).taskStore.forAccount(account);
     stored.putTaskList("home-list-00000001", "Home");
     stored.putTaskList("shop-list-00000001", "Shopping");
-    stored.putTask("shop-list-00000001", task("milk-task-0000001", "Milk"));
-    stored.putTask("shop-list-00000001", task("eggs-task-0000001", "Eggs"));
-    stored.putTask("home-list-00000001", task("rent-task-0000001", "Pay rent"));
+    stored.putTask("shop-list-00000001", task("milk-task-0000001", "Milk", false));
+    stored.putTask("shop-list-00000001", task("eggs-task-0000001", "Eggs", false));
+    stored.putTask("shop-list-00000001", task("salt-task-0000001", "Salt", true));
+    stored.putTask("home-list-00000001", task("rent-task-0000001", "Pay rent", true));
     DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
     prefs.setAccountName(5, account.name);
     prefs.setTaskListId(5, TaskListIds.fromString("shop-list-00000001"));
+    prefs.setAccountName(6, account.name);
+    prefs.setTaskListId(6, TaskListIds.fromString("home-list-00000001"));
     ComponentName provider = new ComponentName(app, ListWidgetProvider.class);
     AppWidgetProviderInfo info = new AppWidgetProviderInfo();
     info.initialLayout = R.layout.list_widget;
     info.provider = provider;
-    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(5, info);
-    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(7, info);
+    for (int id : new int[] {5, 6, 7}) {
+      shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, info);
+    }
 
     app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {5}));
-    String title = null;
-    for (int i = 0; i < 100 && title == null; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(5);
-      TextView text = widget == null ? null : (TextView) widget.findViewById(R.id.list_widget_title);
-      if (text != null && text.getText().length() > 0) {
-        title = text.getText().toString();
-      } else {
-        Thread.sleep(50);
-      }
-    }
-    assertEquals("Shopping", title);
-    // The rows: bind the service the list's adapter names, as the platform does (it calls
-    // onDataSetChanged on the first bind; Robolectric's adapter does not).
-    ListView list = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(5).findViewById(R.id.list_widget_list);
-    Intent rowsIntent = ReflectionHelpers.callInstanceMethod(list.getAdapter(), "getRemoteViewsServiceIntent");
-    assertEquals(ListWidgetRemoteViewsService.class.getName(),
-        app.getPackageManager().resolveService(rowsIntent, 0).serviceInfo.name);
-    RemoteViewsService.RemoteViewsFactory rows = Robolectric.buildService(ListWidgetRemoteViewsService.class, rowsIntent)
-        .create().get().onGetViewFactory(rowsIntent);
-    rows.onCreate();
-    rows.onDataSetChanged();
-    assertEquals(2, rows.getCount());
-    String[] shown = new String[2];
-    for (int i = 0; i < 2; i++) {
-      View row = rows.getViewAt(i).apply(app, new FrameLayout(app));
-      shown[i] = ((TextView) row.findViewById(R.id.list_widget_row_title)).getText().toString();
-    }
-    Arrays.sort(shown);
-    assertEquals("[Eggs, Milk]", Arrays.toString(shown));
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {5, 6}));
+    List<View> widget = shown(app, 5);
+    List<String> labels = new ArrayList<>();
+    widget.forEach(v -> labels.add(label(v)));
+    // The header (title, add button), then per open task its check and its title.
+    assertEquals("[Shopping, [Add a task], [Mark complete], Milk, [Mark complete], Eggs]", labels.toString());
+    List<String> empty = new ArrayList<>();
+    shown(app, 6).forEach(v -> empty.add(label(v)));
+    assertEquals("[Home, [Add a task], No tasks]", empty.toString());
+
+    // Eggs' check, as the launcher sends its intent: the task is completed in the store.
+    widget.get(4).performClick();
+    Intent check = shadowOf(app).getNextStartedActivity();
+    Robolectric.buildActivity(ListWidgetTrampolineActivity.class, check).setup();
+    assertTrue(stored.getTask("eggs-task-0000001").completed);
+    assertTrue(!stored.getTask("milk-task-0000001").completed);
+    // The add button opens the add-task screen on the widget's account and list.
+    widget.get(1).performClick();
+    Intent add = shadowOf(app).getNextStartedActivity();
+    assertEquals(AddTaskActivity.class.getName(), add.getComponent().getClassName());
+    assertEquals(5, add.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
 
     app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_RESTORED).setComponent(provider)
         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OLD_IDS, new int[] {5})
