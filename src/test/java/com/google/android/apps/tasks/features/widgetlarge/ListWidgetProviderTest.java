@@ -139,5 +139,7 @@ public class ListWidgetProviderTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(account.name, prefs.getAccountName(7));
     assertEquals("shop-list-00000001", prefs.getStoredTaskListId(7).id);
+    // The provider's base updates the restored widget too; its update lands before the test ends.
+    shown(app, 7);
   }
 }
