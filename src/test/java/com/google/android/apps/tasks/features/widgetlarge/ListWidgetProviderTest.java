@@ -40,7 +40,8 @@ import unnamed.rfg;
  * J28: the Glance list widget's provider, reached through its manifest registration, composes the
  * widget's list (the first commit's row composables) into the widget's views on an update: the
  * list's title, a row per open task, the add button; a row's check completes its task; an empty
- * list shows its text. A restore moves the widget's settings to its new id.
+ * list shows its text. A restore moves the widget's settings to its new id. A widget without an
+ * account asks for one, and its tap opens the widget's configuration again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListWidgetProviderTest {
@@ -141,5 +142,25 @@ public class ListWidgetProviderTest {
     assertEquals("shop-list-00000001", prefs.getStoredTaskListId(7).id);
     // The provider's base updates the restored widget too; its update lands before the test ends.
     shown(app, 7);
+  }
+
+  @Test
+  public void aWidgetWithoutAnAccountAsksForOneAndItsTapConfiguresTheWidget() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    TasksAppGraph.create(app);
+    ComponentName provider = new ComponentName(app, ListWidgetProvider.class);
+    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+    info.provider = provider;
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(8, info);
+
+    app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {8}));
+    View prompt = shown(app, 8).get(0);
+    assertEquals("Choose an account for this widget.", label(prompt));
+    prompt.performClick();
+    Intent configure = shadowOf(app).getNextStartedActivity();
+    assertEquals(ListWidgetConfigureActivity.class.getName(), configure.getComponent().getClassName());
+    assertEquals(8, configure.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+    assertTrue(configure.getBooleanExtra("listwidget.reconfig", false));
   }
 }
