@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountTaskStore;
 import unnamed.AddTaskBottomSheetDialogFragment;
 import unnamed.BackgroundServicesGraph;
+import unnamed.EditListFragment;
 import unnamed.GroupedTaskListAdapter;
 import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
@@ -176,6 +177,130 @@ public class TaskListsActivityTest {
         .getBoolean("onboarding_dismissed", false));
   }
 
+  /** The tab with this title (TabsUpdateObserver builds one per list). */
+  private static unnamed.TabEntry tab(MultiListFragment pager, String title) {
+    for (int i = 0; i < pager.tabLayout.getTabCount(); i++) {
+      if (pager.tabLayout.getTabAt(i).text != null && title.contentEquals(pager.tabLayout.getTabAt(i).text)) {
+        return pager.tabLayout.getTabAt(i);
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void aFreshStartSelectsTheFirstListAndATabTapShowsItsList() throws Exception {
+    account = new Account("tabs@example.com", "com.google");
+    MultiListFragment pager = launchToPager();
+    // No stored selection: the tabs' load stores the first list (AccountSyncFunction case 0), so
+    // the tabs keep their listener (TabsUpdateObserver:154-158).
+    TaskListFragment shopping = page(pager, "Shopping");
+    assertEquals(shopping.taskGroupId, pager.viewModel.getSelectedListId());
+    tab(pager, "Home").view.performClick(); // MultiListTabListener.onTabSelected
+    TaskListFragment home = page(pager, "Home");
+    assertEquals(home.taskGroupId, pager.viewModel.getSelectedListId());
+    assertEquals(1, ((unnamed.TaskViewPager) pager.viewPagerHolder.target).getCurrentItem());
+    assertEquals(List.of("Pay rent"), rows(home));
+  }
+
+  private static EditListFragment editList(TaskListsActivity activity) throws InterruptedException {
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") != null);
+    EditListFragment edit = (EditListFragment) activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment");
+    waitFor(() -> edit.getView() != null);
+    return edit;
+  }
+
+  private static View done(EditListFragment edit) {
+    return ((android.widget.Toolbar) edit.getView().findViewById(R.id.edit_list_toolbar)).getMenu()
+        .findItem(R.id.edit_list_done).getActionView();
+  }
+
+  @Test
+  public void theAddListTabCreatesAListThatIsSelectedAndKept() throws Exception {
+    MultiListFragment pager = launchToPager();
+    page(pager, "Shopping");
+    TaskListsActivity activity = (TaskListsActivity) pager.requireActivity();
+    pager.tabLayout.getTabAt(pager.tabLayout.getTabCount() - 1).view.performClick(); // the add-list tab
+    EditListFragment edit = editList(activity);
+    // A blank title keeps Done off (TextChangeDispatcher kind 3 -> updateDoneButton).
+    edit.getTitleField().setText("  ");
+    assertFalse(done(edit).isEnabled());
+    edit.getTitleField().setText("Groceries");
+    assertTrue(done(edit).isEnabled());
+    done(edit).performClick(); // onDoneClicked: createList, then the pager selects the new list
+    waitFor(() -> tab(pager, "Groceries") != null && tab(pager, "Groceries").isSelected());
+    assertTrue(tab(pager, "Groceries").isSelected());
+    assertTrue(tasks.getTaskLists().containsValue("Groceries"));
+    // Kept in the account's store file: a store opened again has it, last.
+    List<String> titles = new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values());
+    assertEquals(List.of("Shopping", "Home", "Groceries"), titles);
+  }
+
+  /** The page header's options button (SectionHeaderAdapter -> ClickHandler case 0) opens the list options. */
+  private static View listOption(MultiListFragment pager, TaskListFragment page, int option) throws InterruptedException {
+    page.recyclerView.findViewById(R.id.action_button).performClick();
+    waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("BottomSheetMenuDialogFragment") != null);
+    return ((unnamed.CompletedTasksDialog) pager.getChildFragmentManager()
+        .findFragmentByTag("BottomSheetMenuDialogFragment")).getView().findViewById(option);
+  }
+
+  private static android.app.AlertDialog dialog(MultiListFragment pager, String tag) throws InterruptedException {
+    waitFor(() -> pager.getChildFragmentManager().findFragmentByTag(tag) != null);
+    return (android.app.AlertDialog) ((unnamed.ChildDialogFragment) pager.getChildFragmentManager().findFragmentByTag(tag)).getDialog();
+  }
+
+  @Test
+  public void theListOptionsRenameTheList() throws Exception {
+    MultiListFragment pager = launchToPager();
+    TaskListsActivity activity = (TaskListsActivity) pager.requireActivity();
+    listOption(pager, page(pager, "Shopping"), R.id.rename_list).performClick(); // ClickDispatcher case 3
+    EditListFragment edit = editList(activity);
+    // The list's title is read by its id (TaskFunction over the account's lists) into the field.
+    waitFor(() -> "Shopping".contentEquals(edit.getTitleField().getText()));
+    assertEquals("Shopping", edit.getTitleField().getText().toString());
+    edit.getTitleField().setText("Food");
+    done(edit).performClick(); // TDLTasksApi.renameTask
+    waitFor(() -> tab(pager, "Food") != null);
+    assertEquals("Food", pager.tabLayout.getTabAt(0).getText().toString());
+    assertEquals(List.of("Food", "Home"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
+  }
+
+  @Test
+  public void theListOptionsDeleteTheCompletedTasks() throws Exception {
+    MultiListFragment pager = launchToPager();
+    TaskListFragment shopping = page(pager, "Shopping");
+    listOption(pager, shopping, R.id.delete_completed_tasks).performClick();
+    android.app.AlertDialog confirm = dialog(pager, "ConfirmDeleteCompletedTasksDialogFragment");
+    assertEquals("Delete all completed tasks?", shadowOf(confirm).getTitle().toString());
+    confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    // The store clears them (archived) and the page reloads on the event: no completed section.
+    waitFor(() -> shopping.taskListAdapter.completedTasks.isEmpty());
+    assertEquals(List.of(), completedTitles(shopping));
+    assertTrue(tasks.getTask("eggs-task-0000001").archived);
+    assertEquals(List.of("Milk", "Oat milk", "Bread", "Apples"), rows(shopping));
+  }
+
+  @Test
+  public void theListOptionsDeleteAListOnceConfirmed() throws Exception {
+    MultiListFragment pager = launchToPager();
+    page(pager, "Shopping");
+    tab(pager, "Home").view.performClick();
+    TaskListFragment home = page(pager, "Home");
+    // Cancel keeps the list.
+    listOption(pager, home, R.id.delete_list).performClick();
+    dialog(pager, "mgc").getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+    waitFor(() -> false);
+    assertNotNull(tab(pager, "Home"));
+    assertTrue(tasks.getTaskLists().containsValue("Home"));
+    // Delete (DeleteTaskDialogFragment2 -> deleteList -> ListMutation kind 5) removes it with its task.
+    listOption(pager, home, R.id.delete_list).performClick();
+    dialog(pager, "mgc").getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> tab(pager, "Home") == null);
+    assertEquals(null, tab(pager, "Home"));
+    assertEquals(2, pager.tabLayout.getTabCount());
+    assertEquals(List.of("Shopping"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
+    assertEquals(null, tasks.getTask("rent-task-0000001"));
+  }
+
   @Test
   public void aListShowsItsTasksInStoredOrderSubtasksUnderTheirParent() throws Exception {
     TaskListFragment shopping = page(launchToPager(), "Shopping");
@@ -214,6 +339,39 @@ public class TaskListsActivityTest {
   }
 
   @Test
+  public void backWithATypedTitleAsksToDiscardIt() throws Exception {
+    MultiListFragment pager = launchToPager();
+    TaskListFragment shopping = page(pager, "Shopping");
+    pager.getView().findViewById(R.id.multi_list_fab).performClick();
+    waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
+    AddTaskBottomSheetDialogFragment sheet = (AddTaskBottomSheetDialogFragment)
+        pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment");
+    waitFor(() -> sheet.viewModel.taskHandle.isLoaded());
+    sheet.titleEditText.setText("Butter");
+    // Back with a title: AddTaskDialog.cancel shows ConfirmDialogFragment2 instead of closing.
+    sheet.getDialog().onBackPressed();
+    waitFor(() -> sheet.getChildFragmentManager().findFragmentByTag("mbp") != null);
+    android.app.AlertDialog confirm = (android.app.AlertDialog) ((unnamed.ChildDialogFragment)
+        sheet.getChildFragmentManager().findFragmentByTag("mbp")).getDialog();
+    assertEquals("Discard task?", shadowOf(confirm).getTitle().toString());
+    // "Keep editing" (EventAction 5 -> onConfirm) leaves the sheet and its title.
+    confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> false);
+    assertTrue(sheet.isAdded());
+    assertEquals("Butter", sheet.titleEditText.getText().toString());
+    // Cancel (EventAction 4 -> onCancel) closes the sheet; nothing is saved.
+    sheet.getDialog().onBackPressed();
+    waitFor(() -> sheet.getChildFragmentManager().findFragmentByTag("mbp") != null);
+    ((android.app.AlertDialog) ((unnamed.ChildDialogFragment)
+        sheet.getChildFragmentManager().findFragmentByTag("mbp")).getDialog())
+        .getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+    waitFor(() -> !sheet.isAdded());
+    assertFalse(sheet.isAdded());
+    assertFalse(rows(shopping).contains("Butter"));
+    assertFalse(tasks.getTasks(SHOP).stream().anyMatch(t -> t.item.title.equals("Butter")));
+  }
+
+  @Test
   public void tappingACheckboxCompletesTheTask() throws Exception {
     TaskListFragment shopping = page(launchToPager(), "Shopping");
     View breadRow = null;
@@ -235,6 +393,86 @@ public class TaskListsActivityTest {
     assertTrue(completedTitles(shopping).contains("Bread"));
   }
 
+  private static View row(TaskListFragment page, String title) {
+    for (int i = 0; i < page.recyclerView.getChildCount(); i++) {
+      View row = page.recyclerView.getChildAt(i);
+      if (row.findViewById(R.id.task_checkbox) != null
+          && title.contentEquals(((TextView) row.findViewById(R.id.title)).getText())) {
+        return row;
+      }
+    }
+    return null;
+  }
+
+  private static void touch(ViewGroup list, long downTime, int action, float x, float y) {
+    list.dispatchTouchEvent(android.view.MotionEvent.obtain(downTime, android.os.SystemClock.uptimeMillis(), action, x, y, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+  }
+
+  @Test
+  public void aTaskDraggedToTheTopOfMyOrderStaysThere() throws Exception {
+    TaskListFragment shopping = page(launchToPager(), "Shopping");
+    ViewGroup list = shopping.recyclerView;
+    View apples = row(shopping, "Apples");
+    View milk = row(shopping, "Milk");
+    float x = apples.getLeft() + apples.getWidth() / 2f;
+    float from = apples.getTop() + apples.getHeight() / 2f;
+    float to = milk.getTop() + milk.getHeight() / 2f;
+    // A long press takes the row (the list's ItemTouchHelper, TaskReorderCallback); it follows the
+    // finger up over Bread and Milk, and the drop moves it in the store (TDLTasksApi.moveTask).
+    long down = android.os.SystemClock.uptimeMillis();
+    touch(list, down, android.view.MotionEvent.ACTION_DOWN, x, from);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(
+        android.view.ViewConfiguration.getLongPressTimeout() + 200));
+    for (float y = from; y > to; y -= 4) {
+      touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, y);
+    }
+    touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, to);
+    touch(list, down, android.view.MotionEvent.ACTION_UP, x, to);
+    waitFor(() -> "Apples".equals(tasks.getTasks(SHOP).get(0).item.title));
+    assertEquals("Apples", rows(shopping).get(0));
+    List<String> stored = new ArrayList<>();
+    for (unnamed.ItemWithAccount item : new AccountTaskStore(app).forAccount(account).getTasks(SHOP)) {
+      stored.add(item.item.title);
+    }
+    assertEquals("Apples", stored.get(0));
+  }
+
+  @Test
+  public void theListsAreReorderedByDragAndKeepTheirOrder() throws Exception {
+    MultiListFragment pager = launchToPager();
+    TaskListsActivity activity = (TaskListsActivity) pager.requireActivity();
+    page(pager, "Shopping");
+    // A long press on a tab (ReorderLongClickListener kind 1) opens the reorder-lists dialog.
+    tab(pager, "Home").view.performLongClick();
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ListsReorderingFragment") != null);
+    unnamed.TaskEditFragment reorder = (unnamed.TaskEditFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("ListsReorderingFragment");
+    waitFor(() -> reorder.recyclerView != null && reorder.recyclerView.getChildCount() == 2
+        && reorder.recyclerView.getChildAt(1).getHeight() > 0);
+    ViewGroup list = reorder.recyclerView;
+    View shopping = list.getChildAt(0);
+    View home = list.getChildAt(1);
+    assertEquals("Home", ((TextView) home.findViewById(R.id.list_reorder_title)).getText().toString());
+    // Home's handle takes its row at once (DragTouchListener); dragged over Shopping and let go,
+    // the move is saved (TaskDragCallback -> TaskListMove -> TDLTasksApi.setTaskPosition).
+    View handle = home.findViewById(R.id.list_reorder_drag_handle);
+    float x = handle.getLeft() + handle.getWidth() / 2f;
+    float from = home.getTop() + home.getHeight() / 2f;
+    float to = shopping.getTop() + shopping.getHeight() / 2f;
+    long down = android.os.SystemClock.uptimeMillis();
+    touch(list, down, android.view.MotionEvent.ACTION_DOWN, x, from);
+    for (float y = from; y > to; y -= 4) {
+      touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, y);
+    }
+    touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, to);
+    touch(list, down, android.view.MotionEvent.ACTION_UP, x, to);
+    waitFor(() -> "Home".equals(new ArrayList<>(tasks.getTaskLists().values()).get(0))
+        && "Home".contentEquals(pager.tabLayout.getTabAt(0).getText()));
+    assertEquals(List.of("Home", "Shopping"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
+    assertEquals("Home", pager.tabLayout.getTabAt(0).getText().toString());
+  }
+
   @Test
   public void choosingDateInTheSortDialogRegroupsTheListByDate() throws Exception {
     // AccountPreferencesImpl caches an account's preferences for the process (a static map): another
@@ -242,8 +480,6 @@ public class TaskListsActivityTest {
     account = new Account("sorter@example.com", "com.google");
     MultiListFragment pager = launchToPager();
     TaskListFragment shopping = page(pager, "Shopping");
-    pager.onTaskSelected(shopping.taskGroupId); // the dialog sorts the selected list (ClickHandler:81-85)
-    waitFor(() -> false);
     // The page header's sort icon (SectionHeaderAdapter:57 -> ClickHandler case 2) opens the dialog.
     shopping.recyclerView.findViewById(R.id.action_icon).performClick();
     waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("SortOrderBottomSheetDialogFragment") != null);
