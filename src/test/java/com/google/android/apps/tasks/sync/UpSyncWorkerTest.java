@@ -48,12 +48,21 @@ public class UpSyncWorkerTest {
     TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
     try {
       WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(work); // the retry, rescheduled
-      assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfoById(work).get().getState());
+      DateTimePickerTest.waitFor(() -> state(app, work).isFinished());
+      assertEquals(WorkInfo.State.SUCCEEDED, state(app, work));
       List<Task> onServer = server.tasks(DateTimePickerTest.ACCOUNT.name);
       assertEquals(1, onServer.size());
       assertEquals("Buy milk", onServer.get(0).title);
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
+  private static WorkInfo.State state(Application app, UUID work) {
+    try {
+      return WorkManager.getInstance(app).getWorkInfoById(work).get().getState();
+    } catch (Exception e) {
+      throw new AssertionError(e);
     }
   }
 
