@@ -32,7 +32,8 @@ public final class DailyNotificationManager {
     public final Context context;
     public final LazyValue notifierProvider;
     public final Store settings;
-    public final Object accountStore;
+    /** The app's sync event bus (TasksApplicationInjector hands it on): the start adds the digest's listener. */
+    public ContactsDatabaseHelper accountStore;
     public final PrimesTimers clock;
     public final ClockHelper timeProvider;
     public final NotificationFactory notificationFactory;
@@ -40,7 +41,7 @@ public final class DailyNotificationManager {
     public final DatabaseHelper taskStore;
 
     public DailyNotificationManager(Context context, LazyValue notifierProvider, Store settings,
-            Object accountStore, PrimesTimers clock, ClockHelper timeProvider,
+            ContactsDatabaseHelper accountStore, PrimesTimers clock, ClockHelper timeProvider,
             NotificationFactory notificationFactory, Resolver dismissHandler, DatabaseHelper taskStore) {
         this.context = context;
         this.notifierProvider = notifierProvider;

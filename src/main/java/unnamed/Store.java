@@ -1,23 +1,11 @@
 package unnamed;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The notification metrics of each account, by account name. */
 public final class Store extends NotificationLoggerFactory {
     private final Map<String, DelayMetricBuilder> dailyDelays = new HashMap<>();
-    /**
-     * What the application start adds (TasksApplication.initializeTasks): the daily digest and the
-     * timed reminders each re-check their notifications when the notification data changes.
-     */
-    private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
-
-    public final void addListener(Runnable listener) {
-        listeners.add(listener);
-    }
-
     /** Where the channel provider reports the errors of building channels (one for the app). */
     private final MetricsReporter reporter = new MetricsReporter();
 

@@ -38,6 +38,7 @@ public final class TasksApplicationInjector implements AndroidInjector {
     app.executorProvider = graph.executors;
     NotificationGraph notifications = (NotificationGraph) graph.component;
     app.notificationHelper = notifications.dailyNotificationManager;
+    app.notificationHelper.accountStore = BackgroundServicesGraph.get(graph.context).appComponent.get().syncEventBus;
     app.notificationScheduler =
         new TimedNotificationHolder(graph.context, BackgroundServicesGraph.get(graph.context).appComponent.get().syncEventBus);
     AppWidgetRefresher widgets = new AppWidgetRefresher(graph.context);

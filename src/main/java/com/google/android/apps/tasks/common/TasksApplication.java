@@ -66,7 +66,6 @@ import unnamed.LifecycleHookSet;
 import unnamed.ListenableFuture;
 import unnamed.LogSite;
 import unnamed.MapBuilder;
-import unnamed.NotificationRunnable;
 import unnamed.ParamMap;
 import unnamed.PrimesActivityListener;
 import unnamed.PrimesHolder;
@@ -385,7 +384,7 @@ public final class TasksApplication extends InjectingApplication
       notificationHelper.createNotificationChannel2(DailyNotificationChannel.OVERDUE);
       notificationHelper.createNotificationChannel2(DailyNotificationChannel.DUE_AND_DEADLINE);
     }
-    notificationHelper.settings.addListener(new NotificationRunnable(notificationHelper, 1));
+    notificationHelper.accountStore.addListener(new SyncEventDispatcher(notificationHelper, 1));
 
     TimedNotificationHolder notificationScheduler = this.notificationScheduler;
     TimedNotificationScheduler scheduler = new TimedNotificationScheduler();

@@ -1,6 +1,7 @@
 package com.google.android.apps.tasks.notification.dailynotification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -11,13 +12,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 import com.google.android.apps.tasks.notification.timednotification.TimedNotificationTest;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AddTaskBottomSheetDialogFragment;
+import unnamed.DateTimePickerTest;
 
-/** J39: the daily alarm posts the overdue and due-today digests; with nothing due they go away. */
+/**
+ * J39: the daily alarm posts the overdue and due-today digests; with nothing due they go away; a
+ * saved task queues the digest's update.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DailyNotificationTest {
 
@@ -65,5 +74,23 @@ public class DailyNotificationTest {
       TimedNotificationTest.graph().taskStore.forAccount(account).completeTask(id);
     }
     assertEquals(0, dailyAlarm(0).length);
+  }
+
+  @Test
+  public void aTaskSavedDueTodayInTheSheetQueuesTheDigestUpdate() throws Exception {
+    AddTaskBottomSheetDialogFragment sheet = DateTimePickerTest.openSheet("Pay the rent");
+    Calendar today = Calendar.getInstance();
+    DateTimePickerTest.pickDateTime(sheet, today.get(Calendar.YEAR), today.get(Calendar.MONTH),
+        today.get(Calendar.DAY_OF_MONTH), 23, 59);
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).clearStartedServices();
+    DateTimePickerTest.save(sheet);
+    // The save's sync event, with no date broadcast, queues the digest's update.
+    List<String> started = new ArrayList<>();
+    DateTimePickerTest.waitFor(() -> {
+      shadowOf(app).getAllStartedServices().forEach(w -> started.add(w.getComponent().getClassName()));
+      return started.contains(DailyNotificationUpdateService.class.getName());
+    });
+    assertTrue(started.toString(), started.contains(DailyNotificationUpdateService.class.getName()));
   }
 }

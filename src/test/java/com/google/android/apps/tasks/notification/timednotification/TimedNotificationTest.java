@@ -103,8 +103,10 @@ public class TimedNotificationTest {
   /** Runs the scheduler's work that was enqueued last, as the system does; the reminder alarm it sets. */
   static ShadowAlarmManager.ScheduledAlarm runScheduler() throws InterruptedException {
     Context context = RuntimeEnvironment.getApplication();
-    Intent work = shadowOf((Application) context).getNextStartedService();
-    assertEquals(TimedNotificationSchedulerService.class.getName(), work.getComponent().getClassName());
+    Intent work; // the scheduler's work (a saved task queues the digest's update too)
+    do {
+      work = shadowOf((Application) context).getNextStartedService();
+    } while (!TimedNotificationSchedulerService.class.getName().equals(work.getComponent().getClassName()));
     Robolectric.buildService(TimedNotificationSchedulerService.class, work).create().startCommand(0, 1);
     ShadowAlarmManager.ScheduledAlarm alarm = null;
     for (int i = 0; i < 100 && alarm == null; i++) {
