@@ -19,6 +19,11 @@ public class PreferenceHolder {
         this.component = component;
     }
 
+    /** As SingletonProvider case 2 makes it, with no graph behind it. */
+    public PreferenceHolder(char[] unused) {
+        this.component = null;
+    }
+
     /**
      * In-app updates (TaskListsActivity starts its AppUpdater when the supplier gives true); off
      * unless a test's own call sets another supplier.

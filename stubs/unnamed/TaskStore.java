@@ -8,6 +8,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TaskStore {
     public final ScheduledExecutorService executor;
     public final MetricTransmitter transmitter;
+    /** The registry StreamzMetricFactory makes its metrics in; none here, as nothing built asks. */
+    public Object statRegistry;
     private final TimingMetric latency = new TimingMetric("/client_streamz/tasks_android/first_list_latency_ms");
     /** Gives the latency TimingMetric. */
     public final ClearcutEventLogger latencyTimer = () -> latency;

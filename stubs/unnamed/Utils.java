@@ -46,4 +46,8 @@ public final class Utils {
     public static LookupResult resolveOptional(Object absent, Object snapshot) {
         throw new UnsupportedOperationException("Utils.resolveOptional: not in the first commit");
     }
+
+    public static Object runWithContexts(Executor3 background, Executor3 io, Object block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Utils.runWithContexts: not in the first commit");
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  */
 public final class ConfigHolder {
     public static final SqlParam SETTINGS = SqlParams.emptyLiteral();
+    // Placeholder: the shared config SingletonProvider case 16 hands out; where it is set is not
+    // in the first commit, and nothing built asks for that case.
+    public static Config config;
     public final Store owner;
     public DeleteStatement primaryIndex;
     public DeleteStatement secondaryIndex;
