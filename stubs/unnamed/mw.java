@@ -40,7 +40,7 @@ public class mw {
     }
 
     public final int getAdapterPosition() {
-        return ownerRecyclerView == null ? -1 : c;
+        return getBindingAdapterPosition();
     }
 
     public final int getBindingAdapterPosition() {
@@ -51,7 +51,7 @@ public class mw {
     }
 
     public final int getAbsoluteAdapterPosition() {
-        return getAdapterPosition();
+        return ownerRecyclerView == null ? -1 : c;
     }
 
     public final int b() {

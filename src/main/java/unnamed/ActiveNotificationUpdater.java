@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Placeholder for a class the first commit lacks: a three-capture lambda group used as a future
- * step (AsyncTaskRunner kind 16, ChainedFunction kinds 0/1, ResourceTaskRunner kind 4,
- * RescheduleClickListener kind 15, ResourceCache2 kind 17; the arrays only select an overload). No
- * body of any kind is in the first commit.
+ * A three-capture lambda group used as a future step: kind 16 picks the task the details screen
+ * loads (AsyncTaskRunner). Placeholder for the other kinds (ChainedFunction kinds 0/1, ResourceTaskRunner kind 4,
+ * RescheduleClickListener kind 15, ResourceCache2 kind 17; the arrays only select an overload),
+ * whose bodies are not in the first commit.
  */
 public final class ActiveNotificationUpdater
         implements com.google.common.base.Function<Object, Object>, java.util.function.Function<Object, Object> {
@@ -30,6 +30,21 @@ public final class ActiveNotificationUpdater
 
     @Override
     public Object apply(Object input) {
+        if (kind == 16) {
+            // The details load (AsyncTaskRunner): the fetched list's task of the id (third) with
+            // its subtasks on its data; null when the task is not there.
+            if (input == null) {
+                return null;
+            }
+            TaskStructure structure = (TaskStructure) input;
+            for (Object model : structure.getAllTasks()) {
+                if (((TaskModel) model).getParentListKey().equals(third)) {
+                    ((TaskModel) model).data.subtasks = (FrozenList) structure.getUnassignedTasksIn((AssignmentId) third);
+                    return model;
+                }
+            }
+            return null;
+        }
         throw new UnsupportedOperationException("ActiveNotificationUpdater kind " + kind + ": body not in the first commit");
     }
 }

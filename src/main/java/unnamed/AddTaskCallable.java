@@ -37,7 +37,7 @@ public final class AddTaskCallable implements Callable {
         Object listsResult = pot.v(listsProvider);
         Object selectedResult = pot.v(selectedProvider);
         TaskModel taskModel = (TaskModel) taskResult;
-        TaskListData taskList = (TaskListData) taskListResult;
+        TaskListProperties taskList = (TaskListProperties) taskListResult;
         List lists = (List) listsResult;
         Optional selected = (Optional) selectedResult;
         ItemDispatcher environment = this.environment;

@@ -22,9 +22,9 @@ public final class AsyncTaskRunner implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object repository) {
-        TaskRepository taskRepository = (TaskRepository) repository;
+        TaskListApi taskRepository = (TaskListApi) repository;
         AssignmentId request = this.request;
-        ListenableFuture taskFuture = FutureWrapper.of(taskRepository.fetch(request));
+        ListenableFuture taskFuture = FutureWrapper.of(taskRepository.fetchField((TaskId) request));
         ActiveNotificationUpdater errorHandler = new ActiveNotificationUpdater(context, taskRepository, request, 16, (int[]) null);
 
         final EditTaskViewModel context = this.context;

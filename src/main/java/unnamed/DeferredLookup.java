@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 /**
  * The result depends on kind. Kind 0 gives an exception naming the class. Kind 1 gives whether the
- * task data has items. Any other kind gives the findFirst Optional from the recurrence rule.
+ * task data has lists to choose from. Any other kind gives the findFirst Optional from the recurrence rule.
  */
 public final class DeferredLookup implements Supplier {
     private final int kind;
@@ -34,7 +34,7 @@ public final class DeferredLookup implements Supplier {
                 EditTaskState selectionState = ((TaskDetailsFragment) object2).taskState;
                 // Missing task data counts the same as an empty item list: false.
                 if (selectionState != null) {
-                    if (!selectionState.subtasks.isEmpty()) {
+                    if (!selectionState.lists.isEmpty()) {
                         object = bl;
                     } else {
                         object = false;

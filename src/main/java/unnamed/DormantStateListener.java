@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Placeholder for a class the first commit lacks: the fallback AsyncTaskRunner catches any failure
- * of its pipeline with (kind 2, over the view model and the timeout). Its body is not in the first
- * commit.
+ * The fallback AsyncTaskRunner catches any failure of the details load with (kind 2, over the view
+ * model and what asked for the load): the failure is logged and the screen gets the state of a
+ * task that could not be loaded.
  */
 public final class DormantStateListener
         implements com.google.common.base.Function<Object, Object>, java.util.function.Function<Object, Object> {
@@ -19,6 +19,9 @@ public final class DormantStateListener
 
     @Override
     public Object apply(Object input) {
-        throw new UnsupportedOperationException("DormantStateListener kind " + kind + ": body not in the first commit");
+        EditTaskViewModel viewModel = (EditTaskViewModel) first;
+        Logs.log(EditTaskViewModel.LOGGER.d(), "Unable to load task data for edit task screen", '\u024e');
+        viewModel.taskLiveData.n(viewModel.buildTaskData((Integer) second));
+        return null;
     }
 }

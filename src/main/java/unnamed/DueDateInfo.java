@@ -1,10 +1,14 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks: the due date info AddTaskCallable derives from the
-// task's due date; from(..) is not in the first commit.
+/** The due date info AddTaskCallable derives from the task's due date (its scheduled date, or null). */
 public final class DueDateInfo {
+    public final Object dueDate;
+
+    private DueDateInfo(Object dueDate) {
+        this.dueDate = dueDate;
+    }
 
     public static DueDateInfo from(Object dueDate) {
-        throw new UnsupportedOperationException("DueDateInfo.from: not in the first commit");
+        return new DueDateInfo(dueDate);
     }
 }

@@ -36,7 +36,7 @@ public final class DueDateLabels {
 
     public static int dueDateColor(Context context, java.util.Calendar calendar) {
         java.util.Calendar boundary = DeepLinkHelper.currentDayStart();
-        int colorRes = resolveAttrResId(context, 2130968925);
+        int colorRes = resolveAttrResId(context, com.google.android.apps.tasks.R.attr.colorOnSurfaceVariant);
         // This is checked before the boundary is moved: anything before the start of today gets
         // the fixed color.
         if (calendar.before(boundary)) {
@@ -46,7 +46,7 @@ public final class DueDateLabels {
             // rest of today. Later dates keep the default attribute color.
             boundary.add(java.util.Calendar.DAY_OF_MONTH, 1);
             if (calendar.before(boundary)) {
-                colorRes = resolveAttrResId(context, 2130968936);
+                colorRes = resolveAttrResId(context, com.google.android.apps.tasks.R.attr.colorPrimary);
             }
         }
         return context.getColor(colorRes);

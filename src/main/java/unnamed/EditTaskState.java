@@ -33,9 +33,14 @@ public final class EditTaskState {
         this.subtasksEnabled = subtasksEnabled;
     }
 
+    /** The account's lists the task can move to (the list selector's choice). */
+    public FrozenList lists = (FrozenList) FrozenList.of();
+
     public final EditTaskState withTask(TaskModel task) {
-        return new EditTaskState(Optional.ofNullable(task), subtasks, changeSource, recurrenceId, recurrence,
+        EditTaskState state = new EditTaskState(Optional.ofNullable(task), subtasks, changeSource, recurrenceId, recurrence,
                 recurrenceLocked, listSelection, assignee, subtasksEnabled);
+        state.lists = lists;
+        return state;
     }
 
     /** The task's scheduled date and time; null with no task or no date. */

@@ -1,9 +1,7 @@
-// Placeholder for a class the first commit lacks (ErrorMapper, a grab-bag of future mappers);
-// only the members ErrorMapper uses. Methods whose result nothing settles throw.
+// A task with a label (ErrorMapper's default step reads it; TaskModel is one): the label names the
+// account a task is assigned from.
 package unnamed;
 
-public class LabeledTask {
-    public Object getLabel() {
-        throw new UnsupportedOperationException("LabeledTask.getLabel: not in the first commit");
-    }
+public abstract class LabeledTask {
+    public abstract Object getLabel();
 }

@@ -32,8 +32,8 @@ public final class LinkInfo extends ProtoMessage implements MessageOrBuilder {
                 return null;
         }
     }
-    // Placeholder (run-time throw; helper-E3): AddTaskCallable derives the task's link info; not in the first commit.
+    /** The task's link (AddTaskCallable): the stored tasks keep none, so no label and no url. */
     public static LinkInfo from(TaskModel taskModel) {
-        throw new UnsupportedOperationException("LinkInfo.from: not in the first commit");
+        return DEFAULT_INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ public final class SourceInfo extends rfm implements rgj {
 
     private SourceInfo() {
     }
-    // Placeholder (run-time throw; helper-E3): AddTaskCallable derives the task's source info; not in the first commit.
+    /** The task's source (AddTaskCallable): the stored tasks come from no other store, so the empty one. */
     public static SourceInfo from(TaskModel taskModel) {
-        throw new UnsupportedOperationException("SourceInfo.from: not in the first commit");
+        return DEFAULT_INSTANCE;
     }
 }

@@ -104,9 +104,21 @@ public final class TDLTasksApi implements TaskListApi {
         throw new UnsupportedOperationException("TaskListApi.fetchCurrentUser is not in the first commit");
     }
 
+    /**
+     * The task's list as a TaskStructure (readTaskList: the task with its subtasks), read from the
+     * account's store off the caller's thread; null when the account has no such task.
+     */
     @Override
     public ListenableFuture fetchField(TaskId taskId) {
-        throw new UnsupportedOperationException("TaskListApi.fetchField is not in the first commit");
+        String id = taskId.value();
+        return pot.q((Callable<Object>) () -> {
+            for (ItemWithAccount item : store.forAccount(accountKey.account).getTasks()) {
+                if (item.item.taskId.equals(id)) {
+                    return pot.m(readTaskList(item.getTaskListId()));
+                }
+            }
+            return pot.m(null);
+        }, WRITES);
     }
 
     @Override
@@ -141,31 +153,26 @@ public final class TDLTasksApi implements TaskListApi {
 
     /**
      * Sets the task's scheduled date (null clears it; index is where it was set, 5 = the task
-     * details): the schedule that ComponentView reads the task's date from, and the due instant
-     * (bit 8) the reminders read, as NewTaskEditor.setReminder writes it. The future's value is
-     * whether the account has the task.
+     * details): the date TaskModel.getDateBo reads (TaskModelEditor.putDate; the date sort groups
+     * by it), and the due instant (bit 8) the reminders read, as NewTaskEditor.setReminder writes
+     * it. The future's value is whether the account has the task.
      */
     @Override
     public ListenableFuture setFieldAttachment(int index, TaskId taskId, LinkRef dateTime) {
         return updateTask(taskId, task -> {
+            TaskModelEditor.putDate(task, dateTime);
             if (dateTime == null) {
-                task.schedule = null;
                 task.due = null;
-                task.bitField0 &= ~(0x20 | 8);
+                task.bitField0 &= ~8;
                 return;
             }
-            rfg schedule = DefaultProto.DEFAULT_INSTANCE.toBuilder();
-            schedule.copyOnWrite();
-            ((DefaultProto) schedule.instance).value = dateTime.detail;
-            ((DefaultProto) schedule.instance).bitField0 |= 1;
-            task.schedule = (DefaultProto) schedule.build();
             long millis = AccountRegistry2.toCalendar(dateTime).getTimeInMillis();
             rfg due = SyncWatermarkProto.DEFAULT_INSTANCE.toBuilder();
             due.copyOnWrite();
             ((SyncWatermarkProto) due.instance).seconds = Math.floorDiv(millis, 1000L);
             ((SyncWatermarkProto) due.instance).nanos = (int) Math.floorMod(millis, 1000L) * 1000000;
             task.due = (SyncWatermarkProto) due.build();
-            task.bitField0 |= 0x20 | 8;
+            task.bitField0 |= 8;
         });
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks: the builder AddTaskCallable fills (fields and setters
-// as it calls them). build() throws: how these fields make an EditTaskState is not in the first commit.
+// The builder of the details screen's state that AddTaskCallable fills (fields and setters as it
+// calls them); build() makes the EditTaskState the screen binds.
 public final class TaskDataBuilder {
     public int origin;
     public Object listId;
@@ -39,7 +39,18 @@ public final class TaskDataBuilder {
         this.lists = lists;
     }
 
+    /**
+     * The state the details screen binds: the task with its subtasks (TaskModel.data), what made
+     * it (origin), its repeat rule (locked unless editable), the list it shows in among the
+     * account's lists (no assignee: AssigneeInfo names none); subtasks can be added to a task that is no subtask.
+     */
     public EditTaskState build() {
-        throw new UnsupportedOperationException("TaskDataBuilder.build: not in the first commit");
+        java.util.List all = (java.util.List) lists;
+        EditTaskState state = new EditTaskState(j$.util.Optional.of(task), task.data.subtasks, origin,
+                (ViewId) recurrenceId, (AttrView) recurrenceName, !editable,
+                taskList == null ? null : new SelectionDetail((TaskListProperties) taskList, all.size()),
+                null, !task.isChild());
+        state.lists = (FrozenList) lists;
+        return state;
     }
 }

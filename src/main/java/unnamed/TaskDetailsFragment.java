@@ -491,7 +491,7 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
         starMenuItem.setTitle(AccountRegistry2.starTitle(starred));
         Drawable icon = this.starMenuItem.getIcon();
         icon.getClass();
-        int colorAttr = true != starred ? 2130968925 : 2130968936;
+        int colorAttr = true != starred ? com.google.android.apps.tasks.R.attr.colorOnSurfaceVariant : com.google.android.apps.tasks.R.attr.colorPrimary;
         icon.setTint(resources().getColor(ComponentState.resolveAttribute(requireHostContext(), colorAttr)));
     }
 
@@ -1894,9 +1894,10 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
         throw new UnsupportedOperationException("TaskDetailsFragment.animateSubtaskPadding: not in the first commit");
     }
 
-    // Placeholder: onActivityCreated enables editing for a task that is not assigned; how is not
-    // in the first commit.
+    /** onActivityCreated, for a task that is not assigned: its title, notes and subtasks can be edited. */
     public final void enableEditing() {
-        throw new UnsupportedOperationException("TaskDetailsFragment.enableEditing: not in the first commit");
+        titleEditText.setEnabled(true);
+        notesEditText.setEnabled(true);
+        TaskUtils.setEnabledRecursive(subtasksSection, true);
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Placeholder for a class the first commit lacks: a two-capture future-step lambda group of
- * AsyncTaskRunner (kinds 7 and 8; the last argument only selects the overload). No body of any kind
- * is in the first commit.
+ * A two-capture future-step lambda group of AsyncTaskRunner, the details screen's load (the last
+ * constructor argument only selects the overload). Kind 7 (the view model, the list chosen on the
+ * screen or null): the list the loaded task shows as its list, the chosen one while a move to it
+ * is pending, else the task's own. Kind 8 (the task API, the task's id): the account's lists the
+ * task can move to.
  */
 public final class TaskLookup
         implements com.google.common.base.Function<Object, Object>, java.util.function.Function<Object, Object> {
@@ -19,6 +23,20 @@ public final class TaskLookup
 
     @Override
     public Object apply(Object input) {
-        throw new UnsupportedOperationException("TaskLookup kind " + kind + ": body not in the first commit");
+        if (kind == 8) {
+            return pot.getUnchecked(((TaskListApi) first).fetchTaskLists());
+        }
+        TaskModel task = (TaskModel) input;
+        if (task == null) {
+            return null;
+        }
+        if (second != null) {
+            for (Object list : (List) pot.getUnchecked(((EditTaskViewModel) first).getSession().fetchTaskLists())) {
+                if (((TaskListProperties) list).taskListId.asString().equals(((SmartListId) second).asString())) {
+                    return list;
+                }
+            }
+        }
+        return task.taskListPropertiesModel;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * next-instance data. Those four optional references may be null, and equals, hashCode and
  * toString all handle that.
  */
-public final class TaskModel {
+public final class TaskModel extends LabeledTask {
     public final ComponentView taskBo;
     public final NestingType hierarchy;
     public final TaskListProperties taskListPropertiesModel;
@@ -352,15 +352,14 @@ public final class TaskModel {
     // the task's due date here; not in the first commit.
     public DueDate dueDate;
 
-    // Placeholder (run-time throw; helper-E3): AddTaskCallable reads the task's last-modified time; not in
-    // the first commit.
+    /** The task's last change (AddTaskCallable): the stored Task keeps none, so null. */
     public Object getLastModified() {
-        throw new UnsupportedOperationException("TaskModel.getLastModified: not in the first commit");
+        return null;
     }
-    // Placeholder (run-time throw; helper-E3): AddTaskCallable reads the task's due date for its
-    // DueDateInfo (the tree's getDueTimestamp gives the proto); not in the first commit.
+
+    /** The task's due date (AddTaskCallable's DueDateInfo): its scheduled date and time, or null. */
     public Object getDueDate() {
-        throw new UnsupportedOperationException("TaskModel.getDueDate: not in the first commit");
+        return getDateBo();
     }
 
     // Placeholders (s8 helper-D4) for the newer TaskModel shape TaskDetailsFragment reads (shared
@@ -372,16 +371,18 @@ public final class TaskModel {
         throw new UnsupportedOperationException("TaskModel.isShared: not in the first commit");
     }
 
+    /** Whether the task names an assignee (its model's current assignee; tasks without a model: none). */
     public final boolean hasAssignee() {
-        throw new UnsupportedOperationException("TaskModel.hasAssignee: not in the first commit");
+        return model != null && model.current().assignee != null;
     }
 
+    /** Whether the task came from another item (its snippet's link) that is not its linked item. */
     public final boolean hasOrigin() {
-        throw new UnsupportedOperationException("TaskModel.hasOrigin: not in the first commit");
+        return taskBo.view.getSnippet() != null && !taskBo.hasLinkedItem();
     }
 
-    // Placeholder (s8 helper-D4): TaskDetailsFragment reads data.base.proto (newer shape); a plain field nothing sets.
-    public TaskModelData data;
+    /** The task's data in the details screen's shape: its reminder proto and, once loaded there, its subtasks. */
+    public TaskModelData data = new TaskModelData();
 
     // Placeholder (s9-D1): TaskHelper.getAssigneeName reads model.current().assignee; a plain field nothing sets.
     public TaskProtoModel model;

@@ -1,7 +1,9 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks: the base record of TaskModel's newer shape
-// (TaskDetailsFragment reads originTask.data.base.proto). A plain field nothing sets.
+/**
+ * The base record of TaskModel's data (TaskDetailsFragment reads originTask.data.base.proto): the
+ * stored tasks carry no location reminder, so its proto is the empty one.
+ */
 public class TaskModelBase {
-    public TaskProto proto;
+    public TaskProto proto = TaskProto.DEFAULT_INSTANCE;
 }

@@ -70,6 +70,21 @@ public final class TaskModelEditor {
         task.details = (RuleField) details.build();
     }
 
+    /**
+     * The task's date (null clears it): its properties' scheduled date and time (RuleField.link,
+     * bit 2), which TaskModel.getDateBo reads.
+     */
+    public static void putDate(Task task, LinkRef dateTime) {
+        rfg details = details(task);
+        ((RuleField) details.instance).link = dateTime == null ? null : (ScheduleValue) dateTime.detail;
+        if (dateTime == null) {
+            ((RuleField) details.instance).bitField0 &= ~2;
+        } else {
+            ((RuleField) details.instance).bitField0 |= 2;
+        }
+        task.details = (RuleField) details.build();
+    }
+
     public static boolean isDeleted(Task task) {
         return task.details != null && task.details.hidden;
     }

@@ -2,14 +2,15 @@ package unnamed;
 
 import android.view.View;
 
-// Placeholder for a class the first commit lacks: the touch feedback TaskDetailsFragment applies to
-// each clickable row (applyTouchFeedback). TouchFeedbackListener(0), the press-state touch listener
-// SurveyIntroFragment sets, is a candidate body but nothing settles it. Not in the first commit.
+// The touch feedback TaskDetailsFragment gives each clickable row (applyTouchFeedback): the theme's
+// pressed-state ripple (selectableItemBackground) drawn over the row, so its own background stays.
 public final class TouchFeedback {
     private TouchFeedback() {
     }
 
     public static void apply(View view) {
-        throw new UnsupportedOperationException("TouchFeedback.apply: not in the first commit");
+        android.util.TypedValue value = new android.util.TypedValue();
+        view.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true);
+        view.setForeground(view.getContext().getDrawable(value.resourceId));
     }
 }

@@ -374,7 +374,7 @@ public class RecyclerView extends ViewGroup {
 
     public final int getChildAdapterPosition(View child) {
         ItemViewHolder holder = i(child);
-        return holder == null ? NO_POSITION : holder.getAdapterPosition();
+        return holder == null ? NO_POSITION : holder.getAbsoluteAdapterPosition();
     }
 
     public final int c(View child) {

@@ -53,7 +53,7 @@ public class TaskListsActivityTest {
   private Account account = new Account("a@example.com", "com.google");
   private AccountTaskStore.AccountTasks tasks;
 
-  private static Task task(String id, String title, boolean completed, String parentId) {
+  static Task task(String id, String title, boolean completed, String parentId) {
     rfg builder = Task.DEFAULT_INSTANCE.toBuilder();
     builder.copyOnWrite();
     ((Task) builder.instance).taskId = id;
@@ -78,14 +78,14 @@ public class TaskListsActivityTest {
   }
 
   /** Onboarding done, as WelcomeFragment.finishOnboarding (WelcomeFragment:224-229) records it. */
-  private void welcomeSeen() {
+  void welcomeSeen() {
     app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
         .edit().putBoolean("onboarding_dismissed", true).commit();
     ((NotificationPreferences) pot.getResult(
         BackgroundServicesGraph.get(app).appComponent.get().futureProvider.get())).dismissed = true;
   }
 
-  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+  static void waitFor(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); // runs animations' frames too
       Thread.sleep(10);
@@ -94,14 +94,14 @@ public class TaskListsActivityTest {
   }
 
   /** The launcher intent, as AppStart gives it, opens TaskListsActivity. */
-  private TaskListsActivity launch() {
+  TaskListsActivity launch() {
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setClassName(app, TaskListsActivity.class.getName())
         .putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.android.launcher3"));
     return Robolectric.buildActivity(TaskListsActivity.class, launcher).setup().get();
   }
 
-  private static MultiListFragment pager(TaskListsActivity activity) {
+  static MultiListFragment pager(TaskListsActivity activity) {
     return (MultiListFragment) activity.getSupportFragmentManager().findFragmentByTag("multiListFragmentTag");
   }
 
@@ -114,7 +114,7 @@ public class TaskListsActivityTest {
     return pager(activity);
   }
 
-  private static TaskListFragment page(MultiListFragment pager, String title) throws InterruptedException {
+  static TaskListFragment page(MultiListFragment pager, String title) throws InterruptedException {
     TaskListFragment[] found = new TaskListFragment[1];
     waitFor(() -> {
       for (Object f : pager.getChildFragmentManager().getFragments()) {
@@ -130,7 +130,7 @@ public class TaskListsActivityTest {
   }
 
   /** The titles of the task rows the page shows (rows with a checkbox), top to bottom. */
-  private static List<String> rows(TaskListFragment page) {
+  static List<String> rows(TaskListFragment page) {
     List<String> titles = new ArrayList<>();
     ViewGroup list = page.recyclerView;
     for (int i = 0; i < list.getChildCount(); i++) {

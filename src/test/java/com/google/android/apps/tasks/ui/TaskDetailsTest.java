@@ -1,0 +1,112 @@
+package com.google.android.apps.tasks.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.tasks.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AccountKey;
+import unnamed.AccountRegistry2;
+import unnamed.AccountTaskStore;
+import unnamed.IdParsers;
+import unnamed.LinkRef;
+import unnamed.NotificationGraph;
+import unnamed.TDLTasksApi;
+import unnamed.TaskDetailsFragment;
+import unnamed.TaskListFragment;
+import unnamed.TaskModelEditor;
+import unnamed.TaskTitleRowView;
+import unnamed.TasksAppGraph;
+import unnamed.pot;
+
+/** J06: the task details screen, opened from a task row of the main screen (launcher intent). */
+@RunWith(RobolectricTestRunner.class)
+public class TaskDetailsTest {
+  private static final String SHOP = "shop-list-00000001";
+  private static final String HOME = "home-list-00000001";
+
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final Account account = new Account("d@example.com", "com.google");
+  private final TaskListsActivityTest main = new TaskListsActivityTest();
+  private AccountTaskStore.AccountTasks tasks;
+  private TaskListsActivity activity;
+  private TaskListFragment shopping;
+
+  /** Milk (notes, a date, the subtask Oat milk), Bread and Apples in Shopping; Pay rent in Home. */
+  private void launchOnShopping() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore store = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore;
+    tasks = store.forAccount(account);
+    tasks.putTaskList(SHOP, "Shopping");
+    tasks.putTaskList(HOME, "Home");
+    unnamed.Task milk = TaskListsActivityTest.task("milk-task-0000001", "Milk", false, "");
+    TaskModelEditor.putNotes(milk, "Two litres");
+    tasks.putTask(SHOP, milk);
+    tasks.putTask(SHOP, TaskListsActivityTest.task("brea-task-0000001", "Bread", false, ""));
+    tasks.putTask(SHOP, TaskListsActivityTest.task("appl-task-0000001", "Apples", false, ""));
+    tasks.putTask(SHOP, TaskListsActivityTest.task("oatm-task-0000001", "Oat milk", false, "milk-task-0000001"));
+    tasks.putTask(HOME, TaskListsActivityTest.task("rent-task-0000001", "Pay rent", false, ""));
+    pot.getUnchecked(new TDLTasksApi(new AccountKey(account, null), store, null).setFieldAttachment(5,
+        IdParsers.getTaskId("milk-task-0000001"), LinkRef.create(AccountRegistry2.calendarFromDate(2026, 11, 24), "UTC")));
+    main.welcomeSeen();
+    activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
+        && TaskListsActivityTest.pager(activity).tabLayout != null && TaskListsActivityTest.pager(activity).tabLayout.getTabCount() > 1);
+    shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Shopping");
+  }
+
+  private static View row(TaskListFragment page, String title) {
+    for (int i = 0; i < page.recyclerView.getChildCount(); i++) {
+      View row = page.recyclerView.getChildAt(i);
+      if (row.findViewById(R.id.task_checkbox) != null && title.contentEquals(((TextView) row.findViewById(R.id.title)).getText())) {
+        return row;
+      }
+    }
+    return null;
+  }
+
+  /** Taps the task's row and waits for its details to show. */
+  private TaskDetailsFragment open(String title) throws Exception {
+    row(shopping, title).performClick();
+    TaskDetailsFragment[] details = new TaskDetailsFragment[1];
+    TaskListsActivityTest.waitFor(() -> (details[0] = (TaskDetailsFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag("EditTaskFragment")) != null && details[0].taskState != null && details[0].getView() != null);
+    assertNotNull(details[0]);
+    return details[0];
+  }
+
+  private static List<String> subtasks(TaskDetailsFragment details) {
+    List<String> titles = new ArrayList<>();
+    ViewGroup container = details.subtasksContainer;
+    for (int i = 0; i < container.getChildCount(); i++) {
+      if (container.getChildAt(i) instanceof TaskTitleRowView) {
+        titles.add(((TaskTitleRowView) container.getChildAt(i)).titleInput.getText().toString());
+      }
+    }
+    return titles;
+  }
+
+  @Test
+  public void aTappedRowOpensItsTaskWithTitleNotesDateAndSubtasks() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Milk");
+    assertEquals("Milk", details.titleEditText.getText().toString());
+    assertEquals("Two litres", details.notesEditText.getText().toString());
+    ViewGroup dates = details.getView().findViewById(R.id.edit_task_date_chip_group);
+    assertTrue(((TextView) dates.getChildAt(0)).getText().toString(), ((TextView) dates.getChildAt(0)).getText().toString().contains("24"));
+    assertEquals(List.of("Oat milk"), subtasks(details));
+  }
+}
