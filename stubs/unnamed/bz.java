@@ -495,12 +495,16 @@ public class bz implements ItemCallbacks, ViewModelStoreOwner {
         return getParentFragmentManager();
     }
 
+    /**
+     * The short names the code shows its dialogs on (fragmentManager(), getFragmentManager()) are
+     * the library's child manager: the dialogs' answers look for this fragment among their parents.
+     */
     public final FragmentStackManager getFragmentManager() {
-        return fragmentManager;
+        return getChildFragmentManager();
     }
 
     public final FragmentStackManager fragmentManager() {
-        return fragmentManager;
+        return getChildFragmentManager();
     }
 
     public final FragmentStackManager hostManager() {

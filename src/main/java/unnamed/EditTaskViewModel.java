@@ -169,8 +169,7 @@ public final class EditTaskViewModel extends BaseViewModel {
     return builder.build();
   }
 
-  // Placeholder: ActionClickListener logs the detail screen's complete/reopen (17/24) through the
-  // view model's latency logger (InteractionLatencyLogger's logEvent(null, int)); what sets it is
-  // not in the first commit.
+  // ActionClickListener logs the detail screen's complete/reopen (17/24) through the view model's
+  // latency logger (InteractionLatencyLogger's logEvent(null, int)); ScreenHelper.create sets it.
   public InteractionLatencyLogger eventLogger;
 }

@@ -49,6 +49,14 @@ public abstract class ItemBinder {
         lastEvent = event;
     }
 
+    /**
+     * The task details screen completed its task and closes (ActionClickListener 18): the list
+     * shows the task done without a row's mark-complete, so no such timing is pending.
+     */
+    public final void reset() {
+        cancelMarkComplete();
+    }
+
     /** A task row was bound (AbstractTasksAdapter): a pending save or completion shows in it. */
     public final void bindView(View view) {
         onSaveViewBound(view);

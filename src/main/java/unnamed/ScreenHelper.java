@@ -26,8 +26,13 @@ public final class ScreenHelper {
         this.sharingFactory = sharingFactory;
     }
 
+    /** The app's interaction latency logger, which the view model logs the screen's complete/reopen to. */
+    public InteractionLatencyLogger latencyLogger;
+
     public EditTaskViewModel create(SmartListId listId, AssignmentId taskId, DataModelKey account) {
-        return new EditTaskViewModel(listId, taskId, repositoryFactory, eventBus, executorProvider, flags, clock,
-                sharingFactory, account);
+        EditTaskViewModel viewModel = new EditTaskViewModel(listId, taskId, repositoryFactory, eventBus, executorProvider,
+                flags, clock, sharingFactory, account);
+        viewModel.eventLogger = latencyLogger;
+        return viewModel;
     }
 }

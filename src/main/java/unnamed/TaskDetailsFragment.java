@@ -128,7 +128,7 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
     public LinkHandler linkHandler;
     public GnpGrowthKitAndChime statusLogger;
     public TaskMoveNavigator navigator;
-    public DetailsLifecycleHelper lifecycleHelper;
+    public ItemBinder lifecycleHelper;
     // Placeholders (plain fields): ListenerDispatcher 12-14 (an older form of this screen's
     // observers, no creator) read them; nothing here sets them.
     public eob deadlineObserver;
@@ -1877,10 +1877,10 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
         }
     }
 
-    // Placeholder: ActionClickListener 18 turns scrolling off before completing; how is not in
-    // the first commit.
+    /** ActionClickListener 18 turns scrolling off before completing: the content stops taking scrolls. */
     public final void setScrollEnabled(boolean enabled) {
-        throw new UnsupportedOperationException("TaskDetailsFragment.setScrollEnabled: not in the first commit");
+        scrollView.setNestedScrollingEnabled(enabled);
+        scrollView.setOnTouchListener(enabled ? null : (view, event) -> true);
     }
 
     /** ListenerDispatcher 11's name for bindState (EditTaskObserver 11 calls bindState(state, false)). */

@@ -26,6 +26,7 @@ public final class TaskDetailsGraph {
             fragment.screenHelper = new ScreenHelper(
                     new RepositoryFactory(BackgroundServicesGraph.get(graph.context).tasksRepository.get(), executors),
                     app.syncEventBus, executors, app.widgetAccountResolver.get(), Primes.getInstance(), Optional.empty());
+            fragment.screenHelper.latencyLogger = app.latencyLogger.get();
             // VE logging (closed): the stand-ins.
             VisualElements visualElements = new VisualElements();
             fragment.eventLogger = new DetailsEventLogger();
@@ -44,9 +45,10 @@ public final class TaskDetailsGraph {
             fragment.itemLauncher = new LinkOpener((AndroidHelper) app.androidHelperProvider.get());
             fragment.statusLogger = app.growthKitProvider.get();
             // Placeholders for classes the first commit lacks (their methods throw, see their files):
-            // the move/copy navigator, the lifecycle helper ActionClickListener 18 resets, the link handler.
+            // the move/copy navigator, the link handler.
             fragment.navigator = new TaskMoveNavigator();
-            fragment.lifecycleHelper = new DetailsLifecycleHelper();
+            // The app's perf tracker, as the screen's first-commit injector gives it (HiltRescheduleFragmentBase).
+            fragment.lifecycleHelper = app.itemBinder.get();
             fragment.linkHandler = new LinkHandler();
             // composeEnvironment: read only with a sharing model (sharing is off): left unset.
         });

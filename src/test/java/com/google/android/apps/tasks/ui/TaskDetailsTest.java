@@ -109,4 +109,39 @@ public class TaskDetailsTest {
     assertTrue(((TextView) dates.getChildAt(0)).getText().toString(), ((TextView) dates.getChildAt(0)).getText().toString().contains("24"));
     assertEquals(List.of("Oat milk"), subtasks(details));
   }
+
+  private boolean closed() {
+    return activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") == null;
+  }
+
+  @Test
+  public void titleNotesAndStarAreSavedAndTheListShowsTheNewTitle() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Bread");
+    details.titleEditText.setText("Rye bread");
+    details.notesEditText.setText("  Sliced ");
+    // The toolbar's star (onToolbarItemClicked) is stored at once.
+    details.toolbar.getMenu().performIdentifierAction(R.id.edit_task_star, 0);
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("brea-task-0000001").pinned);
+    // Back: the screen saves its edits as it goes (onPause: saveAndRelease), notes trimmed.
+    activity.onBackPressed();
+    TaskListsActivityTest.waitFor(() -> closed() && TaskListsActivityTest.rows(shopping).contains("Rye bread"));
+    unnamed.Task stored = tasks.getTask("brea-task-0000001");
+    assertEquals("Rye bread", stored.title);
+    assertEquals("Sliced", stored.notes.text);
+    assertTrue(stored.pinned);
+    assertEquals(List.of("Milk", "Oat milk", "Rye bread", "Apples"), TaskListsActivityTest.rows(shopping));
+  }
+
+  @Test
+  public void completeClosesTheScreenWithTheTaskCompleted() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Bread");
+    details.getView().findViewById(R.id.edit_task_complete_button).performClick(); // ActionClickListener 18
+    TaskListsActivityTest.waitFor(() -> closed() && tasks.getTask("brea-task-0000001").completed
+        && !TaskListsActivityTest.rows(shopping).contains("Bread"));
+    assertTrue(closed());
+    assertTrue(tasks.getTask("brea-task-0000001").completed);
+    assertEquals(List.of("Milk", "Oat milk", "Apples"), TaskListsActivityTest.rows(shopping));
+  }
 }
