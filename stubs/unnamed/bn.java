@@ -149,7 +149,7 @@ public class bn extends ChildFragment implements DialogInterface.OnCancelListene
                 onDismiss(e);
             }
         }
-        FragmentStackManager manager = getFragmentManager();
+        FragmentStackManager manager = fragmentManager;
         if (manager != null) {
             FragmentTransactionRecord transaction = manager.beginTransaction().remove(this);
             if (allowStateLoss) {

@@ -268,6 +268,16 @@ public class cs {
     final void removeFragment(bz fragment) {
         added.remove(fragment);
         fragment.removing = true;
+        if (fragment.exitTransition != null || fragment.enterTransition != null) {
+            // As the library runs a leaving fragment's transition: it stops now and keeps its view
+            // and host until the transition has run (here, the next turn of the main looper).
+            moveToState(fragment, VIEW_CREATED);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                moveToState(fragment, INITIALIZING);
+                fragment.added = false;
+            });
+            return;
+        }
         moveToState(fragment, INITIALIZING);
         fragment.added = false;
     }

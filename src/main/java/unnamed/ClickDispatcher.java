@@ -60,7 +60,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
 
                 TaskDetailsFragment discard = (TaskDetailsFragment) target;
-                discard.navigator.navigate(discard.subtaskRequest);
+                discard.visualElements.logTap(discard.addSubtaskButton);
                 EditTaskViewModel model = discard.viewModel;
                 int childCount = discard.subtasksContainer.getChildCount();
                 // Index of the last existing row: 3 child rows give 2, and an empty container

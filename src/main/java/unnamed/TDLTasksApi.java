@@ -303,10 +303,26 @@ public final class TDLTasksApi implements TaskListApi {
         throw new UnsupportedOperationException("TaskListApi.setFieldRaw is not in the first commit");
     }
 
+    /**
+     * Deletes the task (value is null there) with its subtasks: each is marked deleted, a local
+     * change; lists leave them out. The future's value is whether the account has the task.
+     */
     @Override
     public ListenableFuture setFieldValue(int index, TaskId taskId, Object value) {
-        // Deletes the task (value is null there): marked deleted, a local change; lists leave it out.
-        return updateTask(taskId, TaskModelEditor::putDeleted);
+        String id = taskId.value();
+        return store.applyToAccount((AccountKey) accountKey, tasks -> {
+            boolean found = false;
+            for (ItemWithAccount item : ((AccountTaskStore.AccountTasks) tasks).getTasks()) {
+                if (item.item.taskId.equals(id) || item.item.idText.equals(id)) {
+                    found |= item.item.taskId.equals(id);
+                    rfg builder = item.item.toBuilder();
+                    builder.copyOnWrite();
+                    TaskModelEditor.putDeleted((Task) builder.instance);
+                    ((AccountTaskStore.AccountTasks) tasks).putTask(item.getTaskListId(), (Task) builder.build());
+                }
+            }
+            return pot.m(found);
+        }, WRITES);
     }
 
     @Override
@@ -452,9 +468,26 @@ public final class TDLTasksApi implements TaskListApi {
         throw new UnsupportedOperationException("TaskListApi.renameTask is not in the first commit");
     }
 
+    /**
+     * Sets the task's deadline (null clears it): the schedule that TaskModel.getDeadlineBo reads
+     * (ComponentView.getSecondaryAction), presence bit 0x20. The future's value is whether the
+     * account has the task.
+     */
     @Override
     public ListenableFuture setFieldValueOf(TaskId taskId, LinkRef dateTime) {
-        throw new UnsupportedOperationException("TaskListApi.setFieldValueOf is not in the first commit");
+        return updateTask(taskId, task -> {
+            if (dateTime == null) {
+                task.schedule = null;
+                task.bitField0 &= ~0x20;
+                return;
+            }
+            rfg schedule = DefaultProto.DEFAULT_INSTANCE.toBuilder();
+            schedule.copyOnWrite();
+            ((DefaultProto) schedule.instance).value = dateTime.detail;
+            ((DefaultProto) schedule.instance).bitField0 |= 1;
+            task.schedule = (DefaultProto) schedule.build();
+            task.bitField0 |= 0x20;
+        });
     }
 
     @Override

@@ -135,8 +135,6 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
     public eob reminderObserver;
     public View subtaskDivider;
     public View detailsLayout;
-    // Placeholder (s9-X1): ClickDispatcher's add-subtask click navigates with it; nothing sets it.
-    public Object subtaskRequest;
 
     public static LocalDate toLocalDate(LinkRef date) {
         return EventCodes.toLocalDate(date.getMetadata());
@@ -1888,10 +1886,9 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
         bindState(state, forceFullBind);
     }
 
-    // Placeholder: ListenerDispatcher 15 (the new subtask's row, after ClickDispatcher's add)
-    // animates the subtask list's padding; how is not in the first commit.
+    /** ListenerDispatcher 15, after the new subtask's row is added: the list's padding and add row follow. */
     public final void animateSubtaskPadding() {
-        throw new UnsupportedOperationException("TaskDetailsFragment.animateSubtaskPadding: not in the first commit");
+        updateSubtaskPadding();
     }
 
     /** onActivityCreated, for a task that is not assigned: its title, notes and subtasks can be edited. */

@@ -17,10 +17,4 @@ public class TaskMoveNavigator {
     public void addTo(Context context, String accountName, TaskModel task) {
         throw new UnsupportedOperationException("TaskMoveNavigator.addTo: not in the first commit");
     }
-
-    // Placeholder (s9-C1): ClickDispatcher's add-subtask click navigates with the fragment's
-    // subtaskRequest first; not in the first commit.
-    public void navigate(Object request) {
-        throw new UnsupportedOperationException("TaskMoveNavigator.navigate: not in the first commit");
-    }
 }

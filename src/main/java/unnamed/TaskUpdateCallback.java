@@ -3,9 +3,9 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Placeholder for a class the first commit lacks: ClickDispatcher's success callback on the new
- * subtask's creation (`new TaskUpdateCallback(model, result, 11, null)`, a two-capture lambda group
- * whose kind 11 body is lost).
+ * ClickDispatcher's success callback on the new subtask's creation (`new TaskUpdateCallback(model,
+ * result, 11, null)`, a two-capture lambda group): the created task, as a subtask of the screen's
+ * task in its list, goes to the result that ListenerDispatcher 15 turns into a focused row.
  */
 public final class TaskUpdateCallback implements Consumer {
     public final Object first;
@@ -20,6 +20,11 @@ public final class TaskUpdateCallback implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        throw new UnsupportedOperationException("TaskUpdateCallback kind " + kind + ": body not in the first commit");
+        EditTaskState state = (EditTaskState) ((EditTaskViewModel) first).taskLiveData.getValue();
+        TaskModelBuilder builder = TaskModel.createBuilder();
+        builder.setTaskBo(new ComponentView((Task) value));
+        builder.hierarchy = NestingType.CHILD;
+        builder.setTaskListPropertiesModel(((TaskModel) state.task.get()).taskListPropertiesModel);
+        ((eoa) second).n(builder.build());
     }
 }

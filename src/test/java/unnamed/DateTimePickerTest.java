@@ -75,8 +75,8 @@ public class DateTimePickerTest {
     new CalendarDateChangeListener(picker).onSelectedDayChange(null, 2031, 2, 14);
     picker.getDialog().findViewById(R.id.date_layout).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    TimePickerFragment timePicker =
-        sheet.getChildFragmentManager().findFragmentByTag("MaterialTimePickerFragment");
+    TimePickerFragment timePicker = // on the picker's own (child) manager, as ActionClickListener:65 shows it
+        picker.getChildFragmentManager().findFragmentByTag("MaterialTimePickerFragment");
     TimePickerDialog timeDialog = (TimePickerDialog) timePicker.getDialog();
     timeDialog.updateTime(9, 30);
     timeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -144,4 +144,63 @@ public class TaskDetailsTest {
     assertTrue(tasks.getTask("brea-task-0000001").completed);
     assertEquals(List.of("Milk", "Oat milk", "Apples"), TaskListsActivityTest.rows(shopping));
   }
+
+  @Test
+  public void anAddedSubtaskGetsItsTitleUnderItsParent() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Bread");
+    // The add row (ClickDispatcher 1): a new subtask of Bread, its row focused.
+    details.getView().findViewById(R.id.edit_task_add_subtask).performClick();
+    TaskListsActivityTest.waitFor(() -> details.subtasksContainer.getChildAt(0) instanceof TaskTitleRowView);
+    ((TaskTitleRowView) details.subtasksContainer.getChildAt(0)).titleInput.setText("Sourdough");
+    activity.onBackPressed();
+    TaskListsActivityTest.waitFor(() -> closed() && TaskListsActivityTest.rows(shopping).contains("Sourdough"));
+    List<String> children = new ArrayList<>();
+    for (unnamed.ItemWithAccount item : tasks.getTasks(SHOP)) {
+      if (item.item.idText.equals("brea-task-0000001")) {
+        children.add(item.item.title);
+      }
+    }
+    assertEquals(List.of("Sourdough"), children);
+    assertEquals(List.of("Milk", "Oat milk", "Bread", "Sourdough", "Apples"), TaskListsActivityTest.rows(shopping));
+  }
+
+  @Test
+  public void aDeadlinePickedIsStoredAndShown() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Bread");
+    details.getView().findViewById(R.id.edit_task_add_deadline).performClick(); // ActionClickListener 10
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("EditTaskFragment") != null);
+    android.app.DatePickerDialog picker = (android.app.DatePickerDialog)
+        ((unnamed.MaterialDatePicker) details.getChildFragmentManager().findFragmentByTag("EditTaskFragment")).getDialog();
+    picker.updateDate(2026, 11, 30);
+    picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("brea-task-0000001").schedule != null);
+    assertEquals(30, tasks.getTask("brea-task-0000001").schedule.value.date.day);
+    assertTrue(details.deadlineChip.getText().toString(), details.deadlineChip.getText().toString().contains("30"));
+  }
+
+  @Test
+  public void aTaskWithSubtasksIsDeletedWithThemOnlyOnceConfirmed() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Milk");
+    // Delete asks first (ConfirmDeleteSubtasksDialog); cancel keeps the task and its subtask.
+    details.toolbar.getMenu().performIdentifierAction(R.id.edit_task_delete, 0);
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("ConfirmDeleteSubtasksDialogFragment") != null);
+    android.app.AlertDialog confirm = (android.app.AlertDialog) ((unnamed.bn) details.getChildFragmentManager()
+        .findFragmentByTag("ConfirmDeleteSubtasksDialogFragment")).getDialog();
+    confirm.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+    TaskListsActivityTest.waitFor(() -> false);
+    assertTrue(!closed() && !unnamed.TaskModelEditor.isDeleted(tasks.getTask("milk-task-0000001")));
+    // Confirmed: the task and its subtask are deleted and the screen closes.
+    details.toolbar.getMenu().performIdentifierAction(R.id.edit_task_delete, 0);
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("ConfirmDeleteSubtasksDialogFragment") != null);
+    confirm = (android.app.AlertDialog) ((unnamed.bn) details.getChildFragmentManager()
+        .findFragmentByTag("ConfirmDeleteSubtasksDialogFragment")).getDialog();
+    confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    TaskListsActivityTest.waitFor(() -> closed() && !TaskListsActivityTest.rows(shopping).contains("Oat milk"));
+    assertTrue(unnamed.TaskModelEditor.isDeleted(tasks.getTask("milk-task-0000001")));
+    assertTrue(unnamed.TaskModelEditor.isDeleted(tasks.getTask("oatm-task-0000001")));
+    assertEquals(List.of("Bread", "Apples"), TaskListsActivityTest.rows(shopping));
+  }
 }
