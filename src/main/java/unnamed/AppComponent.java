@@ -145,8 +145,8 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
      * preferences as the list widget reads them: one for the app.
      */
     public final sqj<TaskOrderRepository> taskOrderRepositoryProvider;
-    /** The account registry's provider as the list selector's preference loader pairs it (ContactsDatabaseHelper.primary). */
-    public final Provider3<AccountRegistry2> listFactoryProvider;
+    /** The accounts' task repositories (TasksRepositoryProvider), the list selector's list loader (ContactsDatabaseHelper.primary). */
+    public final Provider3<Config> listFactoryProvider;
     /** The accounts' task repositories (TasksRepositoryProvider) under the name the reschedule dialog's injector reads. */
     public final sqj<Config> notifierProvider;
     /**
@@ -243,7 +243,7 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
                         new android.app.backup.BackupManager(part.graph.context))), new ContactsDatabaseHelper(
                         (Provider3) () -> registry, (Provider3) () -> new ValueHolder(pet.i(java.util.Map.of()))));
         this.taskOrderRepositoryProvider = sqd.c(() -> new TaskOrderRepository(accountPreferences));
-        this.listFactoryProvider = () -> registry;
+        this.listFactoryProvider = part.tasksRepository::get;
         this.notifierProvider = part.tasksRepository::get;
         VisualElements visualElements = new VisualElements();
         this.visualElementsProvider = () -> visualElements;

@@ -34,9 +34,10 @@ public interface Config {
         return runWithRepository(key, (AsyncFunction) operation, executor);
     }
 
-    /** TaskListSelectorDialogFragment's name for runWithRepository. */
+    /** TaskListSelectorDialogFragment's name for runWithRepository; its step is a plain async function (pva). */
     default ListenableFuture load(DataModelKey key, Object operation, Executor executor) {
-        return runWithRepository(key, (AsyncFunction) operation, executor);
+        return runWithRepository(key, operation instanceof AsyncFunction ? (AsyncFunction) operation
+                : input -> (ListenableFuture) ((pva) operation).a(input), executor);
     }
 
     /** RescheduleClickListener's name for runWithRepository. */

@@ -13,9 +13,9 @@ public final class LambdaObserver implements eob {
         this.observer = observer;
     }
 
-    // Placeholder (kind 2, TaskListSelectorDialogFragment: the observer that fills the list
-    // selector from the loaded lists for the selected list id): captures stored; its body is not in
-    // the first commit, so a() throws for it.
+    // Kind 2, TaskListSelectorDialogFragment's observer of the loaded lists: a row per list, the
+    // selected one marked; a tapped row's list goes to the host (ResultActionConsumer 10) and the
+    // dialog closes.
     private Object fragment;
     private String selectedTaskList;
     private int kind = 3;
@@ -31,7 +31,20 @@ public final class LambdaObserver implements eob {
     @Override
     public final void a(Object value) {
         if (this.owner == null) {
-            throw new UnsupportedOperationException("LambdaObserver kind " + kind + ": body not in the first commit");
+            TaskListSelectorDialogFragment dialog = (TaskListSelectorDialogFragment) fragment;
+            dialog.listContainer.removeAllViews();
+            for (Object item : (java.util.List) value) {
+                TaskListProperties list = (TaskListProperties) item;
+                ChipView row = new ChipView(dialog.listContainer.getContext());
+                row.titleView.setText(list.title);
+                row.setIconShown(list.taskListId.asString().equals(selectedTaskList));
+                row.setOnClickListener(view -> {
+                    FragmentListeners.requireListener(dialog, OnTaskListSelectedListener.class, new ResultActionConsumer(list, 10));
+                    dialog.dismiss();
+                });
+                dialog.listContainer.addView(row);
+            }
+            return;
         }
         if (this.owner.hasValue) {
             this.owner.hasValue = false;

@@ -24,7 +24,7 @@ public final class ListViewModelSupplier implements oyf {
         switch (this.kind) {
             case 1: {
                 TaskListSelectorDialogFragment f = (TaskListSelectorDialogFragment) this.fragment;
-                Config listLoader = (Config) ((Scope2) f.listFactory.primary).get();
+                Config listLoader = (Config) ((Provider3) f.listFactory.primary).get();
                 return new TaskListSelectorViewModel((android.accounts.Account) this.argument, listLoader, executor(f));
             }
             case 2: {

@@ -414,9 +414,35 @@ public final class TDLTasksApi implements TaskListApi {
         throw new UnsupportedOperationException("TaskListApi.fetchTaskDetails is not in the first commit");
     }
 
+    /**
+     * Moves the task with its subtasks to another list (itemKey), at the top of its open tasks
+     * there, as a local change, off the caller's thread; the lists' screens are told (MOVE_TASK).
+     * The future's value is whether the account has the task.
+     */
     @Override
     public ListenableFuture moveField(TaskId taskId, SmartListId itemKey, boolean z) {
-        throw new UnsupportedOperationException("TaskListApi.moveField is not in the first commit");
+        String id = taskId.value();
+        String listId = itemKey.asString();
+        pxf move = store.applyToAccount((AccountKey) accountKey, tasks -> {
+            AccountTaskStore.AccountTasks account = (AccountTaskStore.AccountTasks) tasks;
+            boolean found = false;
+            for (ItemWithAccount item : account.getTasks()) {
+                if (item.item.taskId.equals(id) || item.item.idText.equals(id)) {
+                    found |= item.item.taskId.equals(id);
+                    account.putTask(listId, item.item);
+                }
+            }
+            if (found) {
+                account.place(listId, id, "", 0);
+            }
+            return pot.m(found);
+        }, WRITES);
+        if (events != null) {
+            // No list named: both lists' screens reload.
+            move.addListener(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> events.publish(
+                    new SyncEvent(accountKey, 5, SyncOperation.MOVE_TASK, null, id, null, null))), new uv(5));
+        }
+        return move;
     }
 
     @Override

@@ -203,4 +203,33 @@ public class TaskDetailsTest {
     assertTrue(unnamed.TaskModelEditor.isDeleted(tasks.getTask("oatm-task-0000001")));
     assertEquals(List.of("Bread", "Apples"), TaskListsActivityTest.rows(shopping));
   }
+
+  @Test
+  public void theTaskMovesToTheListChosenInTheSelector() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Bread");
+    View selector = details.getView().findViewById(R.id.edit_task_list_selector);
+    assertTrue(selector.isEnabled()); // two lists to choose from (DeferredLookup 1)
+    selector.performClick(); // ActionClickListener 13
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("TaskListSelectorBottomSheetDialogFragment") != null
+        && ((unnamed.TaskListSelectorDialogFragment) details.getChildFragmentManager()
+            .findFragmentByTag("TaskListSelectorBottomSheetDialogFragment")).listContainer.getChildCount() == 2);
+    ViewGroup lists = ((unnamed.TaskListSelectorDialogFragment) details.getChildFragmentManager()
+        .findFragmentByTag("TaskListSelectorBottomSheetDialogFragment")).listContainer;
+    assertEquals("Home", ((unnamed.ChipView) lists.getChildAt(1)).titleView.getText().toString());
+    lists.getChildAt(1).performClick();
+    // The move is made as the screen goes (onPause: saveAndRelease -> moveField).
+    activity.onBackPressed();
+    TaskListsActivityTest.waitFor(() -> closed() && !TaskListsActivityTest.rows(shopping).contains("Bread"));
+    assertTrue(tasks.getTasks(HOME).stream().anyMatch(t -> t.item.taskId.equals("brea-task-0000001")));
+    assertEquals(List.of("Milk", "Oat milk", "Apples"), TaskListsActivityTest.rows(shopping));
+    // The Home list, as its page reads it (TDLTasksApi.getTaskStructure): Bread on top.
+    unnamed.TaskStructure home = (unnamed.TaskStructure) pot.getUnchecked(new TDLTasksApi(new AccountKey(account, null),
+        ((NotificationGraph) TasksAppGraph.get(app).component).taskStore, null).getTaskStructure(unnamed.TaskGroupIds.fromString(HOME)));
+    List<String> homeTitles = new ArrayList<>();
+    for (Object task : home.getAllTasks()) {
+      homeTitles.add(unnamed.TaskTitles.getTaskTitle(app, (unnamed.TaskModel) task));
+    }
+    assertEquals(List.of("Bread", "Pay rent"), homeTitles);
+  }
 }
