@@ -41,9 +41,14 @@ public final class FutureCallbacks {
         logWithLevel(listenableFuture, Level.SEVERE, executor, message, args);
     }
 
-    // Added (s8, helper-B3): DispatchRunnable5 kind 0 attaches a success and a failure handler
+    // Added: DispatchRunnable5 kind 0 attaches a success and a failure handler
     // through FutureCallbacks; the work is Guava's Futures.addCallback (pot).
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture future, Object onSuccess, Object onFailure, Executor executor) {
         pot.addCallback(future, onSuccess, onFailure, executor);
+    }
+
+    /** What SwitchRunnable kind 12 calls: logWarningOn in another form. */
+    public static void logOnFailure(ListenableFuture future, Executor executor, String message) {
+        logWarningOn(future, executor, message);
     }
 }

@@ -335,7 +335,7 @@ public final class TaskModel extends LabeledTask {
     public final boolean supportsDeadline() {
         throw new UnsupportedOperationException("TaskModel.supportsDeadline: not in the first commit");
     }
-    // Placeholders (s8-E2): TaskListHelper nests a task under the previous one when it can be indented and the previous
+    // Placeholders: TaskListHelper nests a task under the previous one when it can be indented and the previous
     // can have children, and reads its notes text; which fields give these is not in the first commit.
     public final boolean canIndent() {
         throw new UnsupportedOperationException("TaskModel.canIndent: body not in the first commit");
@@ -348,7 +348,7 @@ public final class TaskModel extends LabeledTask {
     public final String notes() {
         throw new UnsupportedOperationException("TaskModel.notes: body not in the first commit");
     }
-    // Placeholder (plain field, unset; helper-C4): FunctionSwitch case 8 (timed notifications) reads
+    // Placeholder (plain field, unset): FunctionSwitch case 8 (timed notifications) reads
     // the task's due date here; not in the first commit.
     public DueDate dueDate;
 
@@ -362,7 +362,7 @@ public final class TaskModel extends LabeledTask {
         return getDateBo();
     }
 
-    // Placeholders (s8 helper-D4) for the newer TaskModel shape TaskDetailsFragment reads (shared
+    // Placeholders for the newer TaskModel shape TaskDetailsFragment reads (shared
     // tasks, assignee, origin row); the bodies are not in the first commit. accessLevel is a plain
     // field nothing sets.
     public int accessLevel;
@@ -384,6 +384,6 @@ public final class TaskModel extends LabeledTask {
     /** The task's data in the details screen's shape: its reminder proto and, once loaded there, its subtasks. */
     public TaskModelData data = new TaskModelData();
 
-    // Placeholder (s9-D1): TaskHelper.getAssigneeName reads model.current().assignee; a plain field nothing sets.
+    // Placeholder: TaskHelper.getAssigneeName reads model.current().assignee; a plain field nothing sets.
     public TaskProtoModel model;
 }
