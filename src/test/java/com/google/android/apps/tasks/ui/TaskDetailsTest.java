@@ -181,6 +181,26 @@ public class TaskDetailsTest {
   }
 
   @Test
+  public void aDeadlineBeforeTheDateIsStoredOnlyOnceConfirmed() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Milk"); // dated December 24
+    details.getView().findViewById(R.id.edit_task_add_deadline).performClick();
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("EditTaskFragment") != null);
+    android.app.DatePickerDialog picker = (android.app.DatePickerDialog)
+        ((unnamed.MaterialDatePicker) details.getChildFragmentManager().findFragmentByTag("EditTaskFragment")).getDialog();
+    picker.updateDate(2026, 11, 20);
+    picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    // onDateSet: a deadline before the date asks first (DateRangeDialogFragment); its OK stores it.
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("DeadlineBeforeDateWarningDialogFragment") != null);
+    assertEquals(null, tasks.getTask("milk-task-0000001").schedule);
+    ((android.app.AlertDialog) ((unnamed.bn) details.getChildFragmentManager()
+        .findFragmentByTag("DeadlineBeforeDateWarningDialogFragment")).getDialog())
+        .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("milk-task-0000001").schedule != null);
+    assertEquals(20, tasks.getTask("milk-task-0000001").schedule.value.date.day);
+  }
+
+  @Test
   public void aTaskWithSubtasksIsDeletedWithThemOnlyOnceConfirmed() throws Exception {
     launchOnShopping();
     TaskDetailsFragment details = open("Milk");
