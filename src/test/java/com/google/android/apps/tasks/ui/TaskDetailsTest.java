@@ -243,13 +243,9 @@ public class TaskDetailsTest {
     TaskListsActivityTest.waitFor(() -> closed() && !TaskListsActivityTest.rows(shopping).contains("Bread"));
     assertTrue(tasks.getTasks(HOME).stream().anyMatch(t -> t.item.taskId.equals("brea-task-0000001")));
     assertEquals(List.of("Milk", "Oat milk", "Apples"), TaskListsActivityTest.rows(shopping));
-    // The Home list, as its page reads it (TDLTasksApi.getTaskStructure): Bread on top.
-    unnamed.TaskStructure home = (unnamed.TaskStructure) pot.getUnchecked(new TDLTasksApi(new AccountKey(account, null),
-        ((NotificationGraph) TasksAppGraph.get(app).component).taskStore, null).getTaskStructure(unnamed.TaskGroupIds.fromString(HOME)));
-    List<String> homeTitles = new ArrayList<>();
-    for (Object task : home.getAllTasks()) {
-      homeTitles.add(unnamed.TaskTitles.getTaskTitle(app, (unnamed.TaskModel) task));
-    }
-    assertEquals(List.of("Bread", "Pay rent"), homeTitles);
+    TaskListsActivityTest.pager(activity).tabLayout.getTabAt(1).view.performClick(); // the Home tab
+    TaskListFragment home = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Home");
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.rows(home).contains("Bread"));
+    assertEquals(List.of("Bread", "Pay rent"), TaskListsActivityTest.rows(home));
   }
 }
