@@ -152,7 +152,7 @@ public final class AndroidHelper {
             bundle.putString("taskId", taskId);
             rescheduleFragment.setArguments(bundle);
         } else {
-            TaskDetailsFragment detailFragment = new TaskDetailsFragment();
+            TaskDetailsFragment detailFragment = new TaskRescheduleFragment();
             rescheduleFragment = detailFragment;
             Bundle bundle = new Bundle();
             bundle.putParcelable("arguments", fragmentArgs);

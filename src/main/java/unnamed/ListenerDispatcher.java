@@ -438,7 +438,7 @@ public final class ListenerDispatcher implements eob {
                         Account account = fragment.taskArguments.dataModelKey.account;
                         LinkRef deadline = ((TaskModel)task.get()).getDeadlineBo();
                         if (deadline != null) {
-                            fragment.openDeadlinePicker(account, deadline);
+                            fragment.showRescheduleDialog(account, deadline);
                         }
                         fragment.viewModel.taskLiveData.removeObserver(fragment.reminderObserver);
                         return;

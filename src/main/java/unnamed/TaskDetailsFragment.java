@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements DateChangeListener, DateSelectionListener,
+public class TaskDetailsFragment extends AppBarFragment implements DateChangeListener, DateSelectionListener,
         ActionCallback2, DateSetListener, TitleListener, ViewBinder2, EditorCallbacks, DeadlineUpdateCallback,
         SelectionCallback, ResultListener, SecondaryActionCallback, ScheduledTimeListener, Refreshable,
         DeleteConfirmationListener, ReportSpamListener, OnTaskListSelectedListener, Dismissible, DialogActionListener {
@@ -1597,7 +1597,7 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
         }
     }
 
-    public void openDeadlinePicker(Account account, LinkRef deadline) {
+    public void showRescheduleDialog(Account account, LinkRef deadline) {
         throw null;
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 import j$.util.Optional;
 
 /**
- * The part of the application's graph that the task details screen (TaskDetailsFragment, opened by
- * a tap on a task row: MultiListFragment.onTaskUpdated -> AndroidHelper.newFragment) uses: binds the
+ * The part of the application's graph that the task details screen (TaskDetailsFragment, made as
+ * its concrete TaskRescheduleFragment by AndroidHelper.newFragment on a tap on a task row:
+ * MultiListFragment.onTaskUpdated) uses: binds the
  * injector that fills its injected fields on the first attach (InjectingTaskDetailsFragment), each
  * from what its code implies. TasksAppGraph calls bind(this) beside MultiListGraph.bind.
  */
@@ -14,7 +15,7 @@ public final class TaskDetailsGraph {
 
     /** Binds the details screen's injector into the application's graph. */
     public static void bind(TasksAppGraph graph) {
-        graph.injector.bind(TaskDetailsFragment.class, instance -> {
+        graph.injector.bind(TaskRescheduleFragment.class, instance -> {
             TaskDetailsFragment fragment = (TaskDetailsFragment) instance;
             AppComponent app = BackgroundServicesGraph.get(graph.context).appComponent.get();
             // attachToAppBar (onCreateView): the app bar follows the scroll view.

@@ -3,12 +3,12 @@ package unnamed;
 import android.accounts.Account;
 import android.os.Bundle;
 
-public final class TaskRescheduleFragment extends HiltRescheduleFragmentBase {
+public final class TaskRescheduleFragment extends InjectingTaskDetailsFragment {
     @Override
     public final void showRescheduleDialog(Account account, LinkRef originalTime) {
         // Task id, account and original time go into the arguments, which the fragment manager
         // keeps if the dialog is recreated.
-        AssignmentId listId = getListId();
+        AssignmentId listId = getTaskId();
         Bundle bundle = new Bundle();
         RescheduleDialogFragment rescheduleDialogFragment = new RescheduleDialogFragment();
         bundle.putString("taskId", listId.getId());
