@@ -2,7 +2,7 @@
 // Implementers write get or b; each hands on to the other.
 package unnamed;
 
-public interface Provider<T> extends Lazy<T> {
+public interface Provider<T> extends Lazy<T>, suz<T> {
     @Override
     default T get() {
         return b();

@@ -50,4 +50,8 @@ public final class Utils {
     public static Object runWithContexts(Executor3 background, Executor3 io, Object block, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("Utils.runWithContexts: not in the first commit");
     }
+
+    public static Object ba(sxm dispatcher, Object block, sxi continuation) {
+        throw new UnsupportedOperationException("Utils.ba: not in the first commit");
+    }
 }

@@ -247,4 +247,10 @@ public final class SwitchProvider implements Provider {
         this.second = second;
         this.first = first;
     }
+
+    // Placeholder (run-time throw): the flex time the sync jobs (OneoffSyncJob, PeriodicSyncJob)
+    // read from a flag under this name; not in the first commit, and nothing built makes a job.
+    public static Long fetchFlagValue() {
+        throw new UnsupportedOperationException("SwitchProvider.fetchFlagValue: not in the first commit");
+    }
 }
