@@ -17,7 +17,7 @@ public class ParcelCodec {
 
     // ---- writing ----
 
-    private static void writeHeader(Parcel parcel, int id, int size) {
+    protected static void writeHeader(Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {
             parcel.writeInt(0xFFFF0000 | id);
             parcel.writeInt(size);

@@ -2,8 +2,7 @@
 // renamed name: the SafeParcelWriter calls of the auth parcels (inherited from ParcelCodec),
 // PlatformVersion's Nougat check, the feedback library's default session id, and, as an object,
 // Api.ApiOptions.NoOptions (`new ParcelReader(null)`) and the base of Api.AbstractClientBuilder
-// (AuthClientFactory extends it; its createClient waits on the client types BaseGmsClient,
-// ClientSettings, ConnectionCallbacks).
+// (AuthClientFactory extends it and overrides createClient).
 package unnamed;
 
 import android.os.Build;
@@ -22,5 +21,10 @@ public class ParcelReader extends ParcelCodec {
     /** A feedback session id: the current time in milliseconds. */
     public static String newSessionId() {
         return String.valueOf(System.currentTimeMillis());
+    }
+
+    /** Api.AbstractClientBuilder.buildClient, as AuthClientFactory overrides it. */
+    public ServiceClient createClient(android.content.Context context, android.os.Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, ConnectionFailedListener listener) {
+        throw new UnsupportedOperationException("Play services clients are not available here");
     }
 }

@@ -20,6 +20,12 @@ public final class Repository {
         this.androidHelper = androidHelper;
         this.store = store;
     }
+
+    // Placeholder (run-time throw): Play services' Api (a name, its client builder), filed under
+    // this name by AuthApi.API; not in the first commit.
+    public Repository(String name, Object clientBuilder, char[] unused) {
+        throw new UnsupportedOperationException("Repository(String, Object, char[]): not in the first commit");
+    }
     // Placeholder (run-time throw): OperationFunction kind 1 opens a data-model session for a
     // key; not in the first commit.
     public DataModelSession openSession(DataModelKey key, j$.util.Optional extra) {
