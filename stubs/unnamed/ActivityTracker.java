@@ -8,6 +8,8 @@ import java.lang.ref.WeakReference;
 public final class ActivityTracker {
     public boolean released;
     public Activity pendingActivity;
+    /** The started activities, as LifecycleAwareExecutor reads them. */
+    public final ActivityCounter counter = new ActivityCounter();
     private WeakReference<Activity> lastActivity = new WeakReference<>(null);
 
     public synchronized void handleActivity(Activity activity) {

@@ -40,14 +40,14 @@ final class TintResources {
     public static final ColorStateList createCheckedTint(Context context, int color) {
         // colors[i] pairs with states[i], so both arrays must stay the same length and order.
         int[] colors = new int[4];
-        int background = ThemeColors.getThemeAttrColor(context, 2130968888);
-        colors[0] = ThemeColors.getDisabledThemeAttrColor(context, 2130968883);
-        colors[1] = ColorBlend.composite(background, color);
-        colors[2] = ColorBlend.composite(background, color);
+        int background = ThemeColors.getIntFromAttr(context, 2130968888);
+        colors[0] = ThemeColors.getDisabledColor(context, 2130968883);
+        colors[1] = androidx.core.graphics.ColorUtils.compositeColors(background, color);
+        colors[2] = androidx.core.graphics.ColorUtils.compositeColors(background, color);
         colors[3] = color;
         // ColorStateList picks the first matching state set, so disabled wins over pressed and
         // focused. EMPTY_STATES must stay last as the fallback that uses the plain color.
-        int[][] states = {ThemeColors.DISABLED_STATES, ThemeColors.PRESSED_STATES, ThemeColors.FOCUSED_STATES, ThemeColors.EMPTY_STATES};
+        int[][] states = {ThemeColors.disabledStateSet, ThemeColors.pressedStateSet, ThemeColors.focusedStateSet, ThemeColors.emptyStateSet};
         return new ColorStateList(states, colors);
     }
 
@@ -57,12 +57,12 @@ final class TintResources {
         Drawable mutate = drawable.mutate();
         // A null mode falls back to the default mode instead of being passed on.
         if (tintMode == null) {
-            tintMode = TintFilters.DEFAULT_MODE;
+            tintMode = DrawableManager.DEFAULT_MODE;
         }
-        mutate.setColorFilter(TintFilters.createColorFilter(tint, tintMode));
+        mutate.setColorFilter(DrawableManager.createColorFilter(tint, tintMode));
     }
 
-    public static final LayerDrawable createProgressDrawable(DrawableProvider provider, Context context, int id) {
+    public static final LayerDrawable createProgressDrawable(DrawableManager provider, Context context, int id) {
         // Both layers are square, size by size pixels, taken from the given dimension id.
         int size = context.getResources().getDimensionPixelSize(id);
         Drawable drawable = provider.getDrawable(context, 2131230856);
