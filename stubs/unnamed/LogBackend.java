@@ -14,6 +14,13 @@ public final class LogBackend {
         this.tag = Logger.tagOf(logger.getName());
     }
 
+    /** The policy PeopleDataSyncExecutor hands its Logger (which takes none); it logs nothing itself. */
+    public LogBackend() {
+        this.config = null;
+        this.logger = null;
+        this.tag = null;
+    }
+
     public boolean isLoggable(LogLevel level) {
         return level.priority >= config.minPriority;
     }

@@ -15,4 +15,8 @@ public final class MetricsRegistry {
     public final Supplier<CounterMetric> analyticsCounter = () -> analytics;
     public final Supplier<CounterMetric> workCounter = () -> work;
     public final Supplier<CounterMetric> unboundFlowCrashCounter = () -> unboundFlowCrash;
+    private final TimingMetric count = new TimingMetric("countTiming");
+    private final TimingMetric metric = new TimingMetric("metricTiming");
+    public final Supplier<TimingMetric> countTiming = () -> count;
+    public final Supplier<TimingMetric> metricTiming = () -> metric;
 }

@@ -11,9 +11,13 @@ public abstract class PageChangeCallback extends ItemAdapter {
         return 0;
     }
 
-    public abstract ItemViewHolder createHolder(ViewGroup parent, int viewType);
+    public ItemViewHolder createHolder(ViewGroup parent, int viewType) {
+        throw new UnsupportedOperationException("PageChangeCallback.createHolder: a page callback has no pages");
+    }
 
-    public abstract void bindHolder(ItemViewHolder holder, int position);
+    public void bindHolder(ItemViewHolder holder, int position) {
+        throw new UnsupportedOperationException("PageChangeCallback.bindHolder: a page callback has no pages");
+    }
 
     public void recycleHolder(ItemViewHolder holder) {}
 

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class ProtoMessage implements ProtoParser, rgi {
+public abstract class ProtoMessage implements ProtoParser, rgi, sbi {
     // The message runtime's operations, as the message classes number them (ordinal + 1).
     static final int NEW_MUTABLE_INSTANCE = 4;
     static final int NEW_BUILDER = 5;

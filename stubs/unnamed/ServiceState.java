@@ -17,4 +17,9 @@ public final class ServiceState {
         this.tertiaryIdSource = tertiaryIdSource;
         this.optionalIdSource = optionalIdSource;
     }
+
+    // Placeholder: the suspend call ResumeContinuation resumes. Nothing calls it.
+    public Object run(Object continuation) {
+        throw new UnsupportedOperationException("ServiceState.run: not in the first commit");
+    }
 }

@@ -28,4 +28,19 @@ public final class SyncClient {
     public Object queryAll(StoreConnection connection) {
         throw new UnsupportedOperationException("SyncClient.queryAll: not in the first commit");
     }
+
+    /** Placeholder: the suspend call SyncClientContinuation resumes. Nothing calls it. */
+    public Object execute(Object a, Object b, Object c, Object d, Object e, Object continuation) {
+        throw new UnsupportedOperationException("SyncClient.execute: not in the first commit");
+    }
+
+    /** Placeholder: MapPresenterSupplier's client over two providers (another class under this name). */
+    SyncClient(tpx first, tpx second, byte[] unused, char[] unused2) {
+        throw new UnsupportedOperationException("SyncClient(tpx, tpx): not in the first commit");
+    }
+
+    /** Placeholder: NavigationSyncClientFactory's client (another class under this name). */
+    SyncClient(NavigationManager navigation, FeatureFlags flags) {
+        throw new UnsupportedOperationException("SyncClient(NavigationManager, FeatureFlags): not in the first commit");
+    }
 }

@@ -27,4 +27,9 @@ public final class TimingMetric {
     public synchronized long sum() {
         return sum;
     }
+
+    // A value with its metric fields (MetricRunnable, MetricCountRunnable); the fields are not kept.
+    public void record(double value, Object... fields) {
+        record((long) value);
+    }
 }

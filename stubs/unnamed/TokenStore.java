@@ -61,4 +61,9 @@ public class TokenStore {
     public String getFileName(Account account) throws WipeoutException {
         throw new UnsupportedOperationException("TokenStore.getFileName: not in the first commit");
     }
+
+    // Placeholder: the suspend call ResumeContinuation2 resumes. Nothing calls it.
+    public Object retrieveTokens(Object continuation) {
+        throw new UnsupportedOperationException("TokenStore.retrieveTokens: not in the first commit");
+    }
 }

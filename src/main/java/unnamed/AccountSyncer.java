@@ -14,4 +14,13 @@ public class AccountSyncer {
     // as TaskListsActivity reads them). Nothing sets them.
     public AccountPreferences settingsStore;
     public WidgetAccountResolver metricsRegistry;
+
+    // Placeholders: the suspend calls ProcessContinuation and SyncContinuation resume. Nothing calls them.
+    public Object process(Object a, Object b, Object c, int d, Object e, Object continuation) {
+        throw new UnsupportedOperationException("AccountSyncer.process: not in the first commit");
+    }
+
+    public Object sync(Object a, Object b, Object c, Object continuation) {
+        throw new UnsupportedOperationException("AccountSyncer.sync: not in the first commit");
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
  */
 public abstract class BatchLoader {
     public abstract pwu createFooter(pem ids);
+
+    // Placeholder: the suspend call ProcessBatchContinuation resumes. Nothing calls it.
+    public Object processBatch(Object continuation) {
+        throw new UnsupportedOperationException("BatchLoader.processBatch: not in the first commit");
+    }
 }

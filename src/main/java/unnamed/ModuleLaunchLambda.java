@@ -32,7 +32,7 @@ final class ModuleLaunchLambda extends SuspendBlock implements ComposeFunction2 
   @Override
   public final Object invokeSuspend(Object result) {
     kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) scope;
-    Object outcome = SuspendSignals.COROUTINE_SUSPENDED;
+    Object outcome = sxp.COROUTINE_SUSPENDED;
     int state = label;
     // A failure carried by the resumed result is rethrown before the label is checked.
     ResultUtils.throwOnFailure(result);

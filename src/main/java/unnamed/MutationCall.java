@@ -5,4 +5,8 @@ package unnamed;
  * Its members come with the callers that build one (MutateTaskMutation, MiscTaskCallable).
  */
 public final class MutationCall {
+    // Placeholder: the description ModelException gives as its message; nothing here holds one.
+    public String getDescription() {
+        throw new UnsupportedOperationException("MutationCall.getDescription: not in the first commit");
+    }
 }

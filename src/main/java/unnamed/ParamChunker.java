@@ -82,7 +82,7 @@ final class ParamChunker
 
                     for (Object object : collection)
                     {
-                        chunkItems.add(((BoundValue)object).value);
+                        chunkItems.add(((SqlParamValue)object).value);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 final class PutTagsContinuation extends ContinuationImpl {
     Mutex lock;

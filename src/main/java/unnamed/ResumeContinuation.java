@@ -9,8 +9,8 @@ extends sxy
 	final ServiceState owner;
 
 	public ResumeContinuation(ServiceState source, sxi dst) {
-        owner = source;
-		super(dst);
+        super(dst);
+		owner = source;
 	}
 
 	@Override

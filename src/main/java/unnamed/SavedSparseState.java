@@ -7,7 +7,7 @@ import android.util.SparseArray;
 /**
  * Saved state that carries a SparseArray of Parcelables keyed by int.
  */
-public final class SavedSparseState extends SavedStateBase {
+public final class SavedSparseState extends android.view.AbsSavedState {
     /**
      * Each instance is built by SavedStateCreator(4); the argument must select the constructor
      * below, or unparcelling builds the wrong type.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.AbsSavedState;
 
 /**
  * isIconified is written after the superclass state and must be read back in the same order.

@@ -30,7 +30,7 @@ final class ServiceBindingContinuation extends ResumableBase {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws IllegalAccessException, InstantiationException, InvocationTargetException {
+  public final Object invokeSuspend(Object result) {
     this.request = result;
     // The sign bit of resumeState marks a resumption; bindModules is re-entered with null for its
     // first two arguments.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resumes SyncClient.execute, passing only this object, with all other arguments null.
  */
-public final class SyncClientContinuation extends tsx {
+public final class SyncClientContinuation extends sxy {
     public Object stateA;
     public Object input;
     public int labelBits;

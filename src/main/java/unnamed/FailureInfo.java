@@ -1,0 +1,5 @@
+// Placeholder for a class the first commit lacks: the sync failures ProcessContinuation keeps; a type only.
+package unnamed;
+
+public class FailureInfo {
+}
