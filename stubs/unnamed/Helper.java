@@ -11,4 +11,10 @@ public final class Helper {
         rvk cached = rve.c(provider);
         return cached::b;
     }
+
+    /** DoubleCheck.lazy as ViewComponentsFactory names it: the binding, asked once, as a Lazy. */
+    public static sny a(rvk provider) {
+        rsz lazy = rve.a(provider);
+        return lazy::b;
+    }
 }

@@ -708,4 +708,9 @@ public class AccountRegistry2 {
     public static Object getSourceType(int source) {
         throw new UnsupportedOperationException("AccountRegistry2.getSourceType: not in the first commit");
     }
+
+    // Placeholder: a task's due time in milliseconds, as the timed-notification collectors read it.
+    public static long getDueMillis(TaskModel task) {
+        throw new UnsupportedOperationException("AccountRegistry2.getDueMillis: not in the first commit");
+    }
 }

@@ -85,4 +85,9 @@ public final class LinkRef extends DetailHolder {
     public boolean isEnabled() {
         throw new UnsupportedOperationException("LinkRef.isEnabled: not in the first commit");
     }
+
+    // Placeholder: whether the deadline is set, as TaskInWindowCollector reads it.
+    public boolean hasDeadline() {
+        throw new UnsupportedOperationException("LinkRef.hasDeadline: not in the first commit");
+    }
 }

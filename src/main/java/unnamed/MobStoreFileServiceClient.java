@@ -6,7 +6,7 @@ import android.os.IInterface;
 /**
  * Proxy over the remote binder; its descriptor must match the one in MobStoreFileClient.
  */
-public final class MobStoreFileServiceClient extends gha implements IInterface {
+public final class MobStoreFileServiceClient extends AidlProxy implements IInterface {
     public MobStoreFileServiceClient(IBinder remote) {
         super(remote, "com.google.android.gms.mobstore.IMobStoreFileService");
     }

@@ -8,4 +8,10 @@ public final class MutationRunner {
 
     private MutationRunner() {
     }
+
+    // Placeholder: the list mutation TaskMutationApplier applies. Nothing calls it.
+    public void mutateList(ListStore listStore, SmartListId itemKey, AttachmentRef attachmentRef, int code,
+            MutationType mutationType, Object unused) {
+        throw new UnsupportedOperationException("MutationRunner.mutateList: not in the first commit");
+    }
 }

@@ -32,6 +32,6 @@ public final class NotificationBatchLoader implements pva {
         NotificationDependencies dependencies = this.dependencies;
         // Matching tasks arrive only by side effect in taskList. The collector itself returns
         // pwq.a.
-        return dependencies.taskRepository.execute(new AccountKey(this.account, null), new TaskInWindowCollector(taskList, startMillis, endMillis), dependencies.executor);
+        return (pwu) dependencies.taskRepository.execute(new AccountKey(this.account, null), new TaskInWindowCollector(taskList, startMillis, endMillis), dependencies.executor);
     }
 }

@@ -28,6 +28,6 @@ public final class NotificationScheduleCallback implements pva {
         Void unused = (Void) obj;
         Logger3 logger3 = TimedNotificationScheduler.LOGGER;
         NotificationDependencies dependencies = this.dependencies;
-        return dependencies.taskRepository.execute(new AccountKey(this.account, null), new NotificationTaskCollector(this.taskList, this.cutoffMillis), dependencies.executor);
+        return (pwu) dependencies.taskRepository.execute(new AccountKey(this.account, null), new NotificationTaskCollector(this.taskList, this.cutoffMillis), dependencies.executor);
     }
 }

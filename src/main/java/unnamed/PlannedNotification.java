@@ -4,4 +4,6 @@ package unnamed;
 // PredicateAdapter 1 reads (the planned notification whose id it matches).
 public class PlannedNotification {
     public long notificationId;
+    // When it is planned for, as TimestampAfterPredicate reads it; nothing sets it.
+    public long timestampMillis;
 }

@@ -17,7 +17,7 @@ public final class RankComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         DateHolder dateHolder = (FlagWrapper) obj;
         DateHolder dateHolder2 = (FlagWrapper) obj2;
-        EventKey startDate = dateHolder.getStartDate();
+        SmartListId startDate = dateHolder.getStartDate();
         Map map = this.rankByKey;
         // A start date absent from the map ranks map.size(), after every mapped key. For example,
         // with map {a: 0, b: 1}, an unknown key ranks 2.

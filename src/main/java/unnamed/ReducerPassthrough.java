@@ -7,7 +7,7 @@ public final class ReducerPassthrough implements ActionCallback {
     @Override
     public final Object invoke(Object state) {
         TaskListState state2 = (TaskListState) state;
-        AvailableTaskLists lists = state2.availableTaskLists;
+        Filter lists = state2.availableTaskLists;
         return state2;
     }
 }

@@ -110,4 +110,16 @@ public final class Resolver {
     public void I(Runnable task) {
         throw new UnsupportedOperationException("Resolver.I: not in the first commit");
     }
+
+    // Placeholder: TaskFactoryB builds another class under this name from five bindings; not in the
+    // first commit.
+    public Resolver(ServiceRef ref1, ServiceRef ref2, ServiceRef ref3, ServiceRef ref4, ServiceRef ref5) {
+        throw new UnsupportedOperationException("Resolver(five ServiceRefs): another class of this name, not in the first commit");
+    }
+
+    // Placeholder: SearchEmptyStateMapper hands the search results (or its empty-state item) to
+    // another class under this name to render; not in the first commit.
+    public Object render(Object items, java.util.List options, TaskListState state) {
+        throw new UnsupportedOperationException("Resolver.render: not in the first commit");
+    }
 }

@@ -6,4 +6,13 @@ public class ResolverFactory {
     public Resolver get() {
         throw new UnsupportedOperationException("ResolverFactory.get: body not in the first commit");
     }
+
+    public ResolverFactory() {
+    }
+
+    // Placeholder: TripleProviderFactory builds another class under this name from three bindings; not
+    // in the first commit.
+    public ResolverFactory(ServiceRef first, ServiceRef second, ServiceRef third, byte[] unused) {
+        throw new UnsupportedOperationException("ResolverFactory(three bindings): another class of this name, not in the first commit");
+    }
 }

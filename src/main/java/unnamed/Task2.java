@@ -289,4 +289,22 @@ public final class Task2 extends ItemBase {
     public final pwu fetch() {
         throw new UnsupportedOperationException("Task2.fetch: not in the first commit");
     }
+
+    // Placeholders: the task repository's calls that TaskInWindowCollector and NotificationTaskCollector
+    // make on the transaction they are handed under this name. Nothing calls them.
+    public AccountKey getAccountKey() {
+        throw new UnsupportedOperationException("Task2.getAccountKey: not in the first commit");
+    }
+
+    public pwu getTaskListIds() {
+        throw new UnsupportedOperationException("Task2.getTaskListIds: not in the first commit");
+    }
+
+    public pwu getTaskStructure(DateRuleConfig taskGroupId) {
+        throw new UnsupportedOperationException("Task2.getTaskStructure: not in the first commit");
+    }
+
+    public pwu getTaskById(ViewId taskId) {
+        throw new UnsupportedOperationException("Task2.getTaskById: not in the first commit");
+    }
 }

@@ -465,4 +465,10 @@ public final class TaskController
 		this.options = options;
 		this.executor = executor;
 	}
+
+    // Placeholder: TaskSessionProvider builds another class under this name from four providers; not
+    // in the first commit.
+    public TaskController(tpx a, tpx b, tpx d, tpx e, char[] unused) {
+        throw new UnsupportedOperationException("TaskController(four providers): another class of this name, not in the first commit");
+    }
 }

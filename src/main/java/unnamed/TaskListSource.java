@@ -38,4 +38,10 @@ public final class TaskListSource {
     public interface Saver {
         Object apply(Object request, java.util.concurrent.Executor executor);
     }
+
+    // Placeholder: TaskListSourceFactory builds another class under this name from three bindings; not
+    // in the first commit.
+    public TaskListSource(Object first, Object second, Object fourth, Object unused, Object unused2) {
+        throw new UnsupportedOperationException("TaskListSource(three bindings): another class of this name, not in the first commit");
+    }
 }

@@ -52,4 +52,10 @@ public final class TaskState extends rfm implements rgj {
 	// Placeholder (s8-E2): ComposableLambda2 reads the details screen state's repository (the other class under this
 	// name, see the 6-argument constructor above); a plain field.
 	public Object repository;
+
+    // Placeholder: TaskManagerFactory builds another class under this name from five bindings; not in
+    // the first commit.
+    public TaskState(DependencySource a, DependencySource b, DependencySource e, DependencySource f, DependencySource g) {
+        throw new UnsupportedOperationException("TaskState(five bindings): another class of this name, not in the first commit");
+    }
 }

@@ -19,6 +19,6 @@ public final class WriteCallback implements SuccessListener {
     @Override
     public final void onSuccess(Object obj) {
         Void none = (Void) obj;
-        this.storage.notifyObservers(this.key, this.callbackState, false);
+        this.storage.notifyListeners(this.key, this.callbackState, false);
     }
 }
