@@ -10,6 +10,9 @@ import java.util.List;
 /** The Google accounts on the device, as the notification parts look them up. */
 public class AccountLookup {
     static final String ACCOUNT_TYPE = "com.google";
+    // Placeholder: the lookup TestAccountHolder hands its test account (another class under this
+    // name); nothing sets it.
+    public static Object instance;
     private final Context context;
 
     public AccountLookup(Context context) {

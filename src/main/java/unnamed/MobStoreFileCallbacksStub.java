@@ -8,13 +8,13 @@ import com.google.android.gms.common.api.Status;
 /**
  * Binder stub for file callbacks; the descriptor passed to super must match the remote side's.
  */
-public class MobStoreFileCallbacksStub extends ghb implements IInterface {
+public class MobStoreFileCallbacksStub extends AidlStub implements IInterface {
     public MobStoreFileCallbacksStub() {
         super("com.google.android.gms.mobstore.IMobStoreFileCallbacks");
     }
 
     @Override
-    protected final boolean A(int code, Parcel in, Parcel out) {
+    protected final boolean dispatchTransaction(int code, Parcel in, Parcel out) {
         // Arguments are read in the order the caller wrote them; changing that order misreads the
         // parcel. Unknown codes return false.
         switch (code) {

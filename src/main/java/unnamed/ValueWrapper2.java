@@ -17,7 +17,7 @@ public class ValueWrapper2 implements Cloneable {
         // Equality and hashCode depend only on value.
         if (obj instanceof ValueWrapper2) {
             ValueWrapper2 other = (ValueWrapper2) obj;
-            if (Utils2.equal(this.value, other.value)) {
+            if (Equality.equal(this.value, other.value)) {
                 return true;
             }
         }
