@@ -25,7 +25,7 @@ public final class EventRecorder {
 
   public final void report(AttachmentRef logger, String action,
       String clientEventData) {
-    reportWithRunnable(logger, action, clientEventData, new CaseRunnable(12));
+    reportWithRunnable(logger, action, clientEventData, new SwitchRunnable(12));
   }
 
   public final void reportWithRunnable(final AttachmentRef logger,
@@ -43,8 +43,8 @@ public final class EventRecorder {
     }
   }
 
-  // Placeholders (s8-A3, coordinator note 04:45): MultiActionCallback's default case and MultiConsumer's default
-  // case use this name for the undo manager (its undoable actions, store, executor and snackbar clock: s8-A2);
+  // Placeholders: MultiActionCallback's default case and MultiConsumer's default
+  // case use this name for the undo manager (its undoable actions, store, executor and snackbar clock);
   // plain fields; what the clock's show/update do is not in the first commit, so they throw.
   public java.util.List<UndoableAction> listeners = com.google.common.collect.ImmutableList.of();
   public DatabaseTask store;

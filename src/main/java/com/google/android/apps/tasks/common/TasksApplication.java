@@ -80,12 +80,14 @@ import unnamed.StartupInitializer;
 import unnamed.StartupMarker;
 import unnamed.StartupRunnable;
 import unnamed.SuspendBlock;
+import unnamed.SwitchRunnable;
 import unnamed.sny;
 import unnamed.TaskFutureProvider;
 import unnamed.SyncCoordinator;
 import unnamed.TaskActionConsumer;
 import unnamed.TasksAppGraph;
 import unnamed.ThreadUtil;
+import unnamed.SyncEventDispatcher;
 import unnamed.TimedNotificationHolder;
 import unnamed.WidgetUpdaterParams;
 import unnamed.WorkConfigurationProvider;
@@ -248,7 +250,7 @@ public final class TasksApplication extends InjectingApplication
       ErrorUtil.logMessage(logger.atInfo(),
           "User is locked (Direct Boot). Deferring initializations.", 'I');
       DirectBoot.runWhenUnlocked(
-          this, this::initializeTasks, executorProvider.get());
+          this, new SwitchRunnable(this, 6), executorProvider.get());
     }
 
     // Initialize EmojiCompat with the downloadable emoji font.
@@ -401,14 +403,13 @@ public final class TasksApplication extends InjectingApplication
       schedulerContext.getSystemService(NotificationManager.class)
           .createNotificationChannel(channel);
     }
-    notificationScheduler.settings.addListener(new NotificationRunnable(notificationScheduler, 0));
+    notificationScheduler.settings.addListener(new SyncEventDispatcher(notificationScheduler, 0));
 
     AccountsUpdateListener accountsWidgetUpdater = this.accountsWidgetUpdater;
     // The listener is set up on the executor, and a failure there is only logged.
     FutureCallbacks.logWarningOn(
         Futures.submit(
-            () -> AccountManager.get(accountsWidgetUpdater.context)
-                .addOnAccountsUpdatedListener(accountsWidgetUpdater, null, true),
+            new SwitchRunnable(accountsWidgetUpdater, 9),
             accountsWidgetUpdater.accountsHelper.get()),
         DirectExecutor.INSTANCE,
         "Unable to initialize accounts-updated listener for widget");
