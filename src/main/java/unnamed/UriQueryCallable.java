@@ -22,6 +22,6 @@ public final class UriQueryCallable implements Callable {
      */
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        return ((OpenResult) ItemBase.await(((FileOperations) ((ValueHolder) this.owner.operations).value).open(this.uri, this.flags))).file;
+        return ((ParcelFileDescriptorParcelable) FutureUtils.await(((FileOperations) ((ValueHolder) this.owner.operations).value).open(this.uri, this.flags))).fileDescriptor;
     }
 }
