@@ -713,4 +713,17 @@ public class AccountRegistry2 {
     public static long getDueMillis(TaskModel task) {
         throw new UnsupportedOperationException("AccountRegistry2.getDueMillis: not in the first commit");
     }
+
+    // Placeholder: ValueValidator kind 5 checks a number against an enum under this name (0 when
+    // unknown); that enum is not in the first commit.
+    public static int fromNumber(int value) {
+        throw new UnsupportedOperationException("AccountRegistry2.fromNumber: not in the first commit");
+    }
+
+    // Placeholder: the assignee row composable SettingsContentLambda restarts; its body is not in
+    // the first commit.
+    public static void assigneeRow(TaskAssignmentLoader state, Modifier modifier, MetricName name, Object unused,
+            Action primary, Action secondary, Function2 onValueChange, AssigneeRowStyle style, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AccountRegistry2.assigneeRow: not in the first commit");
+    }
 }

@@ -28,6 +28,14 @@ sealed interface MutexState {
         @JvmStatic
         fun of(values: Collection<*>): Any =
             throw UnsupportedOperationException("MutexState.of: not in the first commit")
+
+        /**
+         * Placeholder (run-time throw): ValueValidator kind 19 checks a number against an enum
+         * under this name (0 when unknown); that enum is not in the first commit.
+         */
+        @JvmStatic
+        fun fromNumber(value: Int): Int =
+            throw UnsupportedOperationException("MutexState.fromNumber: not in the first commit")
     }
 }
 
