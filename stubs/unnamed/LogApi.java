@@ -104,6 +104,16 @@ public interface LogApi {
         z("%s %s", first, second);
     }
 
+    /** log(message, long, long, Object) (PrimesTimersImpl) */
+    default void x(String message, long first, long second, Object third) {
+        z(message, first, second, third);
+    }
+
+    /** log of an object and a long (PrimesTimersImpl: an event and its duration) */
+    default void E(Object first, long second) {
+        z("%s %s", first, second);
+    }
+
     /** log under the name SurveyPromptController gives it (the level is the call's own). */
     default void warning(String message, Object... args) {
         log(message, args);
