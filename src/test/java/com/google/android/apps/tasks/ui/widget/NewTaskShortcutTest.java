@@ -38,7 +38,7 @@ import unnamed.pot;
 public class NewTaskShortcutTest {
 
   @Test
-  public void createShortcutReturnsTheNewTaskShortcut() {
+  public void createShortcutReturnsTheNewTaskShortcut() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Intent create = new Intent(Intent.ACTION_CREATE_SHORTCUT).setPackage(app.getPackageName());
     ResolveInfo info = app.getPackageManager().resolveActivity(create, 0);
@@ -73,6 +73,7 @@ public class NewTaskShortcutTest {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
       bz pager = main.getSupportFragmentManager().findFragmentByTag("multiListFragmentTag");
       sheet[0] = pager == null ? null : pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment");
+      Thread.sleep(10); // the account's lists load off the main thread
     }
     assertTrue(sheet[0] instanceof AddTaskBottomSheetDialogFragment);
   }
