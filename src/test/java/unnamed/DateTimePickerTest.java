@@ -74,8 +74,8 @@ public class DateTimePickerTest {
     new CalendarDateChangeListener(picker).onSelectedDayChange(null, year, month, day);
     picker.getDialog().findViewById(R.id.date_layout).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    TimePickerFragment timePicker =
-        sheet.getChildFragmentManager().findFragmentByTag("MaterialTimePickerFragment");
+    TimePickerFragment timePicker = // on the picker's own (child) manager, as ActionClickListener:65 shows it
+        picker.getChildFragmentManager().findFragmentByTag("MaterialTimePickerFragment");
     TimePickerDialog timeDialog = (TimePickerDialog) timePicker.getDialog();
     timeDialog.updateTime(hour, minute);
     timeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
