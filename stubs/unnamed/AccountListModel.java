@@ -1,6 +1,8 @@
 // Stands in for OneGoogle's AccountsModel (sign-in library): the accounts the account menu offers and
 // the selected one. The accounts are the device's AccountManager "com.google" accounts (as AccountId,
-// by name); the first one is selected until the code selects another.
+// by name); the first one is selected until the code selects another. AccountsModelUpdater pushes the
+// device's accounts in as they change: observers hear of them, and a selected account that left the
+// device gives way to the first one left.
 package unnamed;
 
 import android.accounts.Account;
@@ -10,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class AccountListModel {
+public final class AccountListModel implements eex {
     private final Context context;
     private final List<Object> listeners = new CopyOnWriteArrayList<>();
     private Object selected;
@@ -37,6 +39,23 @@ public final class AccountListModel {
             return accounts.isEmpty() ? null : accounts.get(0);
         }
         return selected;
+    }
+
+    /** The accounts last pushed in (setAvailableAccounts), null until then. */
+    private List<?> available;
+
+    @Override
+    public void setAvailableAccounts(List<?> accounts) {
+        Object shown = selected != null ? selected : available == null || available.isEmpty() ? null : available.get(0);
+        available = accounts;
+        for (Object listener : listeners) {
+            if (listener instanceof Observer) {
+                ((Observer) listener).onAccountsChanged(new pir<>(com.google.common.collect.ImmutableList.copyOf(accounts)));
+            }
+        }
+        if (shown != null && accounts.stream().noneMatch(a -> ((AccountId) a).accountName.equals(((AccountId) shown).accountName))) {
+            setSelected(accounts.isEmpty() ? null : accounts.get(0));
+        }
     }
 
     public void setSelected(Object account) {

@@ -63,6 +63,9 @@ public final class ActivityComponent {
                 new AccountsObservable(), converter, null, new DiscConfig() { });
         model.executor = (java.util.concurrent.ExecutorService) appComponent.backgroundExecutor.get();
         model.accountListModel = new AccountListModel(activity);
+        // The model follows the device's accounts while the activity is started.
+        ((cc) activity).getLifecycle().addObserver(new com.google.android.libraries.onegoogle.accountmanagement.AccountsModelUpdater(
+                model.accountListModel, new kao(model.accountListModel, null), new AccountsService(activity)));
         return model;
     }
 

@@ -65,6 +65,11 @@ public final class AccountsModelUpdater implements ake {
     unregisterListener();
   }
 
+  /** GmsheadAccountsModelUpdater's start: listens to the device's accounts, as onStart does. */
+  public final void start(unnamed.LifecycleHost lifecycleOwner) {
+    accountManager.e(modelListener);
+  }
+
   public final void unregisterListener() {
     accountManager.f(modelListener);
   }

@@ -166,4 +166,12 @@ public class AccountMenuTest {
     assertNotNull(help);
     assertEquals("com.google.android.gms.googlehelp.HELP", help.getAction());
   }
+
+  @Test
+  public void removingTheShownAccountFromTheDeviceTakesTheScreenToTheOther() throws Exception {
+    launch();
+    AccountManager.get(app).removeAccountExplicitly(first);
+    waitFor(() -> "Work".equals(firstTab()));
+    assertEquals("Work", firstTab());
+  }
 }

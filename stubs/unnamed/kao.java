@@ -1,0 +1,23 @@
+// Stands in for the OneGoogle account library's listener (kao): made on an AccountsModelUpdater, it
+// refreshes the updater's model when the device's accounts change; made on an accounts source, it
+// only holds it.
+package unnamed;
+
+import android.accounts.Account;
+import android.accounts.OnAccountsUpdateListener;
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelUpdater;
+
+public class kao implements OnAccountsUpdateListener {
+    public final Object target;
+
+    public kao(Object target, Object unused) {
+        this.target = target;
+    }
+
+    @Override
+    public void onAccountsUpdated(Account[] accounts) {
+        if (target instanceof AccountsModelUpdater) {
+            ((AccountsModelUpdater) target).refreshAccounts();
+        }
+    }
+}
