@@ -11,9 +11,9 @@ import android.view.Window;
  * Reacts only to CLOSE_SYSTEM_DIALOGS. Other actions do nothing.
  */
 public final class CloseDialogsReceiver extends BroadcastReceiver {
-    final HostFragment owner;
+    final bn owner;
 
-    public CloseDialogsReceiver(HostFragment hostFragment) {
+    public CloseDialogsReceiver(bn hostFragment) {
         super();
         owner = hostFragment;
     }
@@ -24,7 +24,7 @@ public final class CloseDialogsReceiver extends BroadcastReceiver {
         intent.getClass();
         if (tal.n(intent.getAction(),
                 "android.intent.action.CLOSE_SYSTEM_DIALOGS", false)) {
-            HostFragment host = this.owner;
+            bn host = this.owner;
             Dialog dialog = host.e;
             if (dialog != null) {
                 Window window = dialog.getWindow();

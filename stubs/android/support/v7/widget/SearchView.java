@@ -27,4 +27,12 @@ public class SearchView extends android.widget.SearchView {
     public void h() {
         setQuery(getQuery(), true);
     }
+
+    /**
+     * AppCompat's dropdown anchor (k), search edit frame (c) and whether the query is refined (l),
+     * which LayoutChangeHandler kind 1 reads. The platform SearchView keeps its own; nothing sets these.
+     */
+    public android.view.View k;
+    public android.view.View c;
+    public boolean l;
 }

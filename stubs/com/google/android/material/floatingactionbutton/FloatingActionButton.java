@@ -53,4 +53,20 @@ public class FloatingActionButton extends ImageButton {
         int size = Math.round(56 * getResources().getDisplayMetrics().density);
         setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
     }
+
+    /** getMeasuredContentRect (short name e): the button's content bounds within the view. */
+    public void e(android.graphics.Rect rect) {
+        rect.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
+    }
+
+    /** The button's impl (short name c), whose shape model (l) BottomAppBar's behavior reads. */
+    public Impl c() {
+        return impl;
+    }
+
+    private final Impl impl = new Impl();
+
+    public static final class Impl {
+        public unnamed.mvl l = new unnamed.mvl();
+    }
 }

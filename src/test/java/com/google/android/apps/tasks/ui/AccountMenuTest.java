@@ -1,7 +1,10 @@
 package com.google.android.apps.tasks.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -173,5 +176,16 @@ public class AccountMenuTest {
     AccountManager.get(app).removeAccountExplicitly(first);
     waitFor(() -> "Work".equals(firstTab()));
     assertEquals("Work", firstTab());
+  }
+
+  @Test
+  public void closingTheSystemDialogsClosesTheOpenMenu() throws Exception {
+    launch();
+    android.app.Dialog menu = openMenu().getDialog();
+    assertTrue(menu.isShowing());
+    app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+    waitFor(() -> pager().getChildFragmentManager().findFragmentByTag(AccountMenuDialogFragment.TAG) == null);
+    assertFalse(menu.isShowing());
+    assertNull(pager().getChildFragmentManager().findFragmentByTag(AccountMenuDialogFragment.TAG));
   }
 }
