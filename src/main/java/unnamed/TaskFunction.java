@@ -4,7 +4,8 @@ package unnamed;
  * Applied to one account's tasks (an AccountTaskStore.AccountTasks); its result is nothing (a Void
  * future). Kind 0: gives the account's lists (TaskListProperties, in stored order) to the widget's
  * list picker (ListPickerViewModel.taskLists). Kind 1: marks one task of the account completed in
- * the store (a task completed from the list widget).
+ * the store (a task completed from the list widget). Over an EditListViewModel it is applied to the
+ * account's TaskListApi instead: the edit-list screen's load of its list.
  */
 public final class TaskFunction implements AsyncFunction {
     private final TaskId taskId;
@@ -26,8 +27,27 @@ public final class TaskFunction implements AsyncFunction {
         this.kind = kind;
     }
 
+    /** The edit-list screen's load: the list of model.listId (its TaskListProperties; null: none). */
+    public TaskFunction(EditListViewModel model, int kind) {
+        this.taskId = null;
+        this.picker = null;
+        this.kind = kind;
+        this.first = model;
+    }
+
     @Override
     public ListenableFuture apply(Object tasks) {
+        if (first instanceof EditListViewModel) {
+            SmartListId listId = ((EditListViewModel) first).listId;
+            return pot.transform(((TaskListApi) tasks).fetchTaskLists(), (com.google.common.base.Function<Object, Object>) lists -> {
+                for (TaskListProperties list : (java.util.List<TaskListProperties>) lists) {
+                    if (list.taskListId.equals(listId)) {
+                        return list;
+                    }
+                }
+                return null;
+            }, DirectExecutor.INSTANCE);
+        }
         if (placeholderForm) {
             throw new UnsupportedOperationException("kind " + kind + " of the capture form: body not in the first commit");
         }
