@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.google.android.apps.tasks.notification.dailynotification.DailyNotificationUpdateService;
 import unnamed.AccountMenuDialogFragment;
 import unnamed.AppDialog;
 import unnamed.ThemeDialogFragment;
@@ -159,6 +160,19 @@ public class AccountMenuTest {
     assertEquals(Configuration.UI_MODE_NIGHT_YES,
         activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
     assertNotNull(find(settings, "Dark"));
+  }
+
+  @Test
+  public void theSettingsNotificationsRowRefreshesTheDailyDigest() throws Exception {
+    launch();
+    tapInMenu("Settings");
+    View settings = activity.getSupportFragmentManager().findFragmentByTag("settingsFragmentTag").getView();
+    while (shadowOf(app).getNextStartedService() != null) { } // the launch's own services
+    row(find(settings, "Notifications")).performClick();
+    waitFor(() -> false);
+    Intent update = shadowOf(app).getNextStartedService();
+    assertNotNull(update);
+    assertEquals(DailyNotificationUpdateService.class.getName(), update.getComponent().getClassName());
   }
 
   @Test
