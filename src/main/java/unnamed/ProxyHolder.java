@@ -37,25 +37,9 @@ public final class ProxyHolder {
 
     /**
      * At the main screen's start (TaskListsActivity.onCreate, as its initializer): applies the stored
-     * theme as the app's default night mode, as TaskRunnable3 kind 5 maps it: light -> 1 (no), dark
-     * -> 2 (yes), the system default -> -1 (follow the system; 3, the battery saver's, below API 29).
+     * theme as the app's default night mode (TaskRunnable3 kind 5).
      */
     public void initialize() {
-        ThemeMode theme = ((NotificationPreferences) pot.getUnchecked((java.util.concurrent.Future) wrapped)).getTheme();
-        int mode;
-        switch (theme.ordinal()) {
-            case 0:
-                mode = 1;
-                break;
-            case 1:
-                mode = 2;
-                break;
-            case 2:
-                mode = Build.VERSION.SDK_INT >= 29 ? -1 : 3;
-                break;
-            default:
-                throw new RuntimeException(null, null);
-        }
-        NightModeDelegate.defaultNightMode = mode;
+        new TaskRunnable3(this, 5).run();
     }
 }
