@@ -104,9 +104,21 @@ public final class TDLTasksApi implements TaskListApi {
         throw new UnsupportedOperationException("TaskListApi.fetchCurrentUser is not in the first commit");
     }
 
+    /**
+     * The task's list as a TaskStructure (readTaskList: the task with its subtasks), read from the
+     * account's store off the caller's thread; null when the account has no such task.
+     */
     @Override
     public ListenableFuture fetchField(TaskId taskId) {
-        throw new UnsupportedOperationException("TaskListApi.fetchField is not in the first commit");
+        String id = taskId.value();
+        return pot.q((Callable<Object>) () -> {
+            for (ItemWithAccount item : store.forAccount(accountKey.account).getTasks()) {
+                if (item.item.taskId.equals(id)) {
+                    return pot.m(readTaskList(item.getTaskListId()));
+                }
+            }
+            return pot.m(null);
+        }, WRITES);
     }
 
     @Override
@@ -143,31 +155,26 @@ public final class TDLTasksApi implements TaskListApi {
 
     /**
      * Sets the task's scheduled date (null clears it; index is where it was set, 5 = the task
-     * details): the schedule that ComponentView reads the task's date from, and the due instant
-     * (bit 8) the reminders read, as NewTaskEditor.setReminder writes it. The future's value is
-     * whether the account has the task.
+     * details): the date TaskModel.getDateBo reads (TaskModelEditor.putDate; the date sort groups
+     * by it), and the due instant (bit 8) the reminders read, as NewTaskEditor.setReminder writes
+     * it. The future's value is whether the account has the task.
      */
     @Override
     public ListenableFuture setFieldAttachment(int index, TaskId taskId, LinkRef dateTime) {
         return updateTask(taskId, task -> {
+            TaskModelEditor.putDate(task, dateTime);
             if (dateTime == null) {
-                task.schedule = null;
                 task.due = null;
-                task.bitField0 &= ~(0x20 | 8);
+                task.bitField0 &= ~8;
                 return;
             }
-            rfg schedule = DefaultProto.DEFAULT_INSTANCE.toBuilder();
-            schedule.copyOnWrite();
-            ((DefaultProto) schedule.instance).value = dateTime.detail;
-            ((DefaultProto) schedule.instance).bitField0 |= 1;
-            task.schedule = (DefaultProto) schedule.build();
             long millis = AccountRegistry2.toCalendar(dateTime).getTimeInMillis();
             rfg due = SyncWatermarkProto.DEFAULT_INSTANCE.toBuilder();
             due.copyOnWrite();
             ((SyncWatermarkProto) due.instance).seconds = Math.floorDiv(millis, 1000L);
             ((SyncWatermarkProto) due.instance).nanos = (int) Math.floorMod(millis, 1000L) * 1000000;
             task.due = (SyncWatermarkProto) due.build();
-            task.bitField0 |= 0x20 | 8;
+            task.bitField0 |= 8;
         });
     }
 
@@ -298,10 +305,26 @@ public final class TDLTasksApi implements TaskListApi {
         throw new UnsupportedOperationException("TaskListApi.setFieldRaw is not in the first commit");
     }
 
+    /**
+     * Deletes the task (value is null there) with its subtasks: each is marked deleted, a local
+     * change; lists leave them out. The future's value is whether the account has the task.
+     */
     @Override
     public ListenableFuture setFieldValue(int index, TaskId taskId, Object value) {
-        // Deletes the task (value is null there): marked deleted, a local change; lists leave it out.
-        return updateTask(taskId, TaskModelEditor::putDeleted);
+        String id = taskId.value();
+        return store.applyToAccount((AccountKey) accountKey, tasks -> {
+            boolean found = false;
+            for (ItemWithAccount item : ((AccountTaskStore.AccountTasks) tasks).getTasks()) {
+                if (item.item.taskId.equals(id) || item.item.idText.equals(id)) {
+                    found |= item.item.taskId.equals(id);
+                    rfg builder = item.item.toBuilder();
+                    builder.copyOnWrite();
+                    TaskModelEditor.putDeleted((Task) builder.instance);
+                    ((AccountTaskStore.AccountTasks) tasks).putTask(item.getTaskListId(), (Task) builder.build());
+                }
+            }
+            return pot.m(found);
+        }, WRITES);
     }
 
     @Override
@@ -393,9 +416,35 @@ public final class TDLTasksApi implements TaskListApi {
         throw new UnsupportedOperationException("TaskListApi.fetchTaskDetails is not in the first commit");
     }
 
+    /**
+     * Moves the task with its subtasks to another list (itemKey), at the top of its open tasks
+     * there, as a local change, off the caller's thread; the lists' screens are told (MOVE_TASK).
+     * The future's value is whether the account has the task.
+     */
     @Override
     public ListenableFuture moveField(TaskId taskId, SmartListId itemKey, boolean z) {
-        throw new UnsupportedOperationException("TaskListApi.moveField is not in the first commit");
+        String id = taskId.value();
+        String listId = itemKey.asString();
+        pxf move = store.applyToAccount((AccountKey) accountKey, tasks -> {
+            AccountTaskStore.AccountTasks account = (AccountTaskStore.AccountTasks) tasks;
+            boolean found = false;
+            for (ItemWithAccount item : account.getTasks()) {
+                if (item.item.taskId.equals(id) || item.item.idText.equals(id)) {
+                    found |= item.item.taskId.equals(id);
+                    account.putTask(listId, item.item);
+                }
+            }
+            if (found) {
+                account.place(listId, id, "", 0);
+            }
+            return pot.m(found);
+        }, WRITES);
+        if (events != null) {
+            // No list named: both lists' screens reload.
+            move.addListener(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> events.publish(
+                    new SyncEvent(accountKey, 5, SyncOperation.MOVE_TASK, null, id, null, null))), new uv(5));
+        }
+        return move;
     }
 
     @Override
@@ -449,9 +498,26 @@ public final class TDLTasksApi implements TaskListApi {
         listChange(tasks -> tasks.putTaskList(listId, name), SyncOperation.UPDATE_LIST, listId);
     }
 
+    /**
+     * Sets the task's deadline (null clears it): the schedule that TaskModel.getDeadlineBo reads
+     * (ComponentView.getSecondaryAction), presence bit 0x20. The future's value is whether the
+     * account has the task.
+     */
     @Override
     public ListenableFuture setFieldValueOf(TaskId taskId, LinkRef dateTime) {
-        throw new UnsupportedOperationException("TaskListApi.setFieldValueOf is not in the first commit");
+        return updateTask(taskId, task -> {
+            if (dateTime == null) {
+                task.schedule = null;
+                task.bitField0 &= ~0x20;
+                return;
+            }
+            rfg schedule = DefaultProto.DEFAULT_INSTANCE.toBuilder();
+            schedule.copyOnWrite();
+            ((DefaultProto) schedule.instance).value = dateTime.detail;
+            ((DefaultProto) schedule.instance).bitField0 |= 1;
+            task.schedule = (DefaultProto) schedule.build();
+            task.bitField0 |= 0x20;
+        });
     }
 
     @Override

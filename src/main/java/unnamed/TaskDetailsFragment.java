@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements DateChangeListener, DateSelectionListener,
+public class TaskDetailsFragment extends AppBarFragment implements DateChangeListener, DateSelectionListener,
         ActionCallback2, DateSetListener, TitleListener, ViewBinder2, EditorCallbacks, DeadlineUpdateCallback,
         SelectionCallback, ResultListener, SecondaryActionCallback, ScheduledTimeListener, Refreshable,
         DeleteConfirmationListener, ReportSpamListener, OnTaskListSelectedListener, Dismissible, DialogActionListener {
@@ -128,15 +128,13 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
     public LinkHandler linkHandler;
     public GnpGrowthKitAndChime statusLogger;
     public TaskMoveNavigator navigator;
-    public DetailsLifecycleHelper lifecycleHelper;
+    public ItemBinder lifecycleHelper;
     // Placeholders (plain fields): ListenerDispatcher 12-14 (an older form of this screen's
     // observers, no creator) read them; nothing here sets them.
     public eob deadlineObserver;
     public eob reminderObserver;
     public View subtaskDivider;
     public View detailsLayout;
-    // Placeholder: ClickDispatcher's add-subtask click navigates with it; nothing sets it.
-    public Object subtaskRequest;
 
     public static LocalDate toLocalDate(LinkRef date) {
         return EventCodes.toLocalDate(date.getMetadata());
@@ -491,7 +489,7 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
         starMenuItem.setTitle(AccountRegistry2.starTitle(starred));
         Drawable icon = this.starMenuItem.getIcon();
         icon.getClass();
-        int colorAttr = true != starred ? 2130968925 : 2130968936;
+        int colorAttr = true != starred ? com.google.android.apps.tasks.R.attr.colorOnSurfaceVariant : com.google.android.apps.tasks.R.attr.colorPrimary;
         icon.setTint(resources().getColor(ComponentState.resolveAttribute(requireHostContext(), colorAttr)));
     }
 
@@ -1599,7 +1597,7 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
         }
     }
 
-    public void openDeadlinePicker(Account account, LinkRef deadline) {
+    public void showRescheduleDialog(Account account, LinkRef deadline) {
         throw null;
     }
 
@@ -1877,10 +1875,10 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
         }
     }
 
-    // Placeholder: ActionClickListener 18 turns scrolling off before completing; how is not in
-    // the first commit.
+    /** ActionClickListener 18 turns scrolling off before completing: the content stops taking scrolls. */
     public final void setScrollEnabled(boolean enabled) {
-        throw new UnsupportedOperationException("TaskDetailsFragment.setScrollEnabled: not in the first commit");
+        scrollView.setNestedScrollingEnabled(enabled);
+        scrollView.setOnTouchListener(enabled ? null : (view, event) -> true);
     }
 
     /** ListenerDispatcher 11's name for bindState (EditTaskObserver 11 calls bindState(state, false)). */
@@ -1888,15 +1886,15 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
         bindState(state, forceFullBind);
     }
 
-    // Placeholder: ListenerDispatcher 15 (the new subtask's row, after ClickDispatcher's add)
-    // animates the subtask list's padding; how is not in the first commit.
+    /** ListenerDispatcher 15, after the new subtask's row is added: the list's padding and add row follow. */
     public final void animateSubtaskPadding() {
-        throw new UnsupportedOperationException("TaskDetailsFragment.animateSubtaskPadding: not in the first commit");
+        updateSubtaskPadding();
     }
 
-    // Placeholder: onActivityCreated enables editing for a task that is not assigned; how is not
-    // in the first commit.
+    /** onActivityCreated, for a task that is not assigned: its title, notes and subtasks can be edited. */
     public final void enableEditing() {
-        throw new UnsupportedOperationException("TaskDetailsFragment.enableEditing: not in the first commit");
+        titleEditText.setEnabled(true);
+        notesEditText.setEnabled(true);
+        TaskUtils.setEnabledRecursive(subtasksSection, true);
     }
 }
