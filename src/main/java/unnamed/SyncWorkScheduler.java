@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.accounts.Account;
 import android.app.Notification;
-import android.content.ContentResolver;
 import android.content.Context;
-import android.os.Bundle;
 import com.google.android.apps.tasks.R;
 
 public final class SyncWorkScheduler {
@@ -47,17 +44,5 @@ public final class SyncWorkScheduler {
     static String uniqueSyncWorkName(String accountName, boolean expedited) {
         int hash = accountName.hashCode();
         return new StringBuilder(true != expedited ? "up-sync" : "up-sync-expedited").append(hash).toString();
-    }
-
-    /**
-     * Asks Android's sync manager to sync each account every 12 hours (43200 seconds); a periodic
-     * sync already there for the same account, authority and extras only gets its period updated.
-     */
-    public final void setupPeriodicSyncs() {
-        ErrorUtil.log(logger.atInfo(), "Configure periodic down sync started", '\u00c8');
-        for (Object account : clock.getAccounts()) {
-            ContentResolver.addPeriodicSync((Account) account, "com.google.android.apps.tasks.sync.provider", Bundle.EMPTY, 43200L);
-        }
-        ErrorUtil.log(logger.atInfo(), "Configure periodic down sync finished", '\u00c9');
     }
 }

@@ -95,7 +95,7 @@ public final class UpSyncScheduler implements TaskSyncer {
     public final void clearSync() {
         // Runs on clientSupplier's executor. A failure is only logged, never reported to the
         // caller.
-        qrl setup = qif.ak(this.taskNames::setupPeriodicSyncs, this.clientSupplier.getExecutor());
+        qrl setup = qif.ak(new SwitchRunnable(this.taskNames, 10), this.clientSupplier.getExecutor());
         FutureCallbacks.logWarning(setup, "Unable to setup periodic syncs");
     }
 
