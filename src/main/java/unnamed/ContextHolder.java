@@ -3,6 +3,15 @@
 package unnamed;
 
 public class ContextHolder {
+    // Placeholders: the suspending calls ClassLoadingContinuation and DispatchContinuation resume; nothing calls them.
+    public Object loadModuleClass(Object a, Object continuation) {
+        throw new UnsupportedOperationException("ContextHolder.loadModuleClass: not in the first commit");
+    }
+
+    public Object dispatchModules(Object continuation) {
+        throw new UnsupportedOperationException("ContextHolder.dispatchModules: not in the first commit");
+    }
+
     public Object scheduleModules(Object a, Object b, Object continuation) {
         throw new UnsupportedOperationException("ContextHolder.scheduleModules: not in the first commit");
     }

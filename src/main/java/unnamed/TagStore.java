@@ -3,6 +3,20 @@
 package unnamed;
 
 public class TagStore {
+    // Placeholders: the suspending calls ListSchemaContinuation, ListTagsContinuation and
+    // GetDocumentContinuation resume; nothing calls them.
+    public Object listSchemas(Object continuation) {
+        throw new UnsupportedOperationException("TagStore.listSchemas: not in the first commit");
+    }
+
+    public Object listTags(Object continuation) {
+        throw new UnsupportedOperationException("TagStore.listTags: not in the first commit");
+    }
+
+    public Object fetchDocument(Object a, Object b, Object c, Object d, Object continuation) {
+        throw new UnsupportedOperationException("TagStore.fetchDocument: not in the first commit");
+    }
+
     public Object putTags(Object continuation) {
         throw new UnsupportedOperationException("TagStore.putTags: not in the first commit");
     }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class TokenManager {
+    // Placeholder: the suspending call CompleteContinuation resumes; nothing calls it.
+    public Object complete(Object continuation) {
+        throw new UnsupportedOperationException("TokenManager.complete: not in the first commit");
+    }
+
     public Object refresh(Object a, Object b, Object c, Object continuation) {
         throw new UnsupportedOperationException("TokenManager.refresh: not in the first commit");
     }
