@@ -103,10 +103,16 @@ public class TimedNotificationTest {
   /** Runs the scheduler's work that was enqueued last, as the system does; the reminder alarm it sets. */
   static ShadowAlarmManager.ScheduledAlarm runScheduler() throws InterruptedException {
     Context context = RuntimeEnvironment.getApplication();
-    Intent work; // the scheduler's work (a saved task queues the digest's update too)
-    do {
-      work = shadowOf((Application) context).getNextStartedService();
-    } while (!TimedNotificationSchedulerService.class.getName().equals(work.getComponent().getClassName()));
+    Intent work = null; // the scheduler's work (a saved task queues the digest's update too)
+    for (int i = 0; i < 300 && work == null; i++) {
+      Intent next = shadowOf((Application) context).getNextStartedService();
+      if (next == null) { // the change's event reaches the bus off the main thread
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(10);
+      } else if (TimedNotificationSchedulerService.class.getName().equals(next.getComponent().getClassName())) {
+        work = next;
+      }
+    }
     Robolectric.buildService(TimedNotificationSchedulerService.class, work).create().startCommand(0, 1);
     ShadowAlarmManager.ScheduledAlarm alarm = null;
     for (int i = 0; i < 100 && alarm == null; i++) {
