@@ -1,7 +1,10 @@
 package com.google.android.apps.tasks.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.google.android.apps.tasks.notification.dailynotification.DailyNotificationUpdateService;
 import unnamed.AccountMenuDialogFragment;
 import unnamed.AppDialog;
 import unnamed.ThemeDialogFragment;
@@ -159,11 +163,43 @@ public class AccountMenuTest {
   }
 
   @Test
+  public void theSettingsNotificationsRowRefreshesTheDailyDigest() throws Exception {
+    launch();
+    tapInMenu("Settings");
+    View settings = activity.getSupportFragmentManager().findFragmentByTag("settingsFragmentTag").getView();
+    while (shadowOf(app).getNextStartedService() != null) { } // the launch's own services
+    row(find(settings, "Notifications")).performClick();
+    waitFor(() -> false);
+    Intent update = shadowOf(app).getNextStartedService();
+    assertNotNull(update);
+    assertEquals(DailyNotificationUpdateService.class.getName(), update.getComponent().getClassName());
+  }
+
+  @Test
   public void helpRunsTheActivitysHelp() throws Exception {
     launch();
     tapInMenu("Help & feedback");
     Intent help = shadowOf(activity).getNextStartedActivity();
     assertNotNull(help);
     assertEquals("com.google.android.gms.googlehelp.HELP", help.getAction());
+  }
+
+  @Test
+  public void removingTheShownAccountFromTheDeviceTakesTheScreenToTheOther() throws Exception {
+    launch();
+    AccountManager.get(app).removeAccountExplicitly(first);
+    waitFor(() -> "Work".equals(firstTab()));
+    assertEquals("Work", firstTab());
+  }
+
+  @Test
+  public void closingTheSystemDialogsClosesTheOpenMenu() throws Exception {
+    launch();
+    android.app.Dialog menu = openMenu().getDialog();
+    assertTrue(menu.isShowing());
+    app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+    waitFor(() -> pager().getChildFragmentManager().findFragmentByTag(AccountMenuDialogFragment.TAG) == null);
+    assertFalse(menu.isShowing());
+    assertNull(pager().getChildFragmentManager().findFragmentByTag(AccountMenuDialogFragment.TAG));
   }
 }
