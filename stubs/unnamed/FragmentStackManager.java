@@ -6,14 +6,14 @@ package unnamed;
 public class FragmentStackManager extends FragmentRegistry {
     public FragmentStackManager() {}
 
-    // Placeholders (run-time throws): RescheduleClickListener calls G().K().L() on the
-    // parent fragment manager after a snooze; which FragmentManager members R8 named K and L is not
-    // in the first commit.
+    // RescheduleClickListener's G().K().L() after a snooze, on the manager of the dialog and of the
+    // screen under it: the screen closes, as setScheduledTime pops it after the custom pick. Which
+    // FragmentManager members R8 named K and L is not in the first commit: the manager, its pop.
     public final FragmentStackManager K() {
-        throw new UnsupportedOperationException("FragmentStackManager.K: not in the first commit");
+        return this;
     }
 
     public final void L() {
-        throw new UnsupportedOperationException("FragmentStackManager.L: not in the first commit");
+        popBackStack();
     }
 }

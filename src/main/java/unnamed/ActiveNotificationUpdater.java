@@ -1,9 +1,14 @@
 package unnamed;
 
+import j$.time.Instant;
+import j$.time.ZoneId;
+import j$.time.ZonedDateTime;
+import java.util.Calendar;
+
 /**
  * A three-capture lambda group used as a future step: kind 16 picks the task the details screen
- * loads (AsyncTaskRunner). Placeholder for the other kinds (ChainedFunction kinds 0/1, ResourceTaskRunner kind 4,
- * RescheduleClickListener kind 15, ResourceCache2 kind 17; the arrays only select an overload),
+ * loads (AsyncTaskRunner); kind 15 is the snooze (RescheduleClickListener). Placeholder for the other kinds
+ * (ChainedFunction kinds 0/1, ResourceTaskRunner kind 4, ResourceCache2 kind 17; the arrays only select an overload),
  * whose bodies are not in the first commit.
  */
 public final class ActiveNotificationUpdater
@@ -44,6 +49,35 @@ public final class ActiveNotificationUpdater
                 }
             }
             return null;
+        }
+        if (kind == 15) {
+            // The dialog's (first) date and time of the task (second), moved as the option (third)
+            // says, stored through the account's task API (input); with a time when it had one.
+            LinkRef time = ((RescheduleDialogFragment) first).scheduledTime;
+            ZonedDateTime now = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault());
+            Object when;
+            switch ((SnoozeOption) third) {
+                case LATER_TODAY:
+                    when = AppUtilities.eventsAtTime(now).c();
+                    break;
+                case TOMORROW:
+                    when = TaskHelper.resolveDocument(HiltUtils.toProtoDate(now.toLocalDate()), now.getZone().getId(),
+                            time.getMetadata(), time.getLayout(), time.getCaption(), 1);
+                    break;
+                case THIS_WEEKEND:
+                    when = AppUtilities.weekendEvents(now, time.getMetadata(), time.getLayout(), time.getCaption()).c();
+                    break;
+                case NEXT_WEEK:
+                    when = AppUtilities.weekEndEvents(now, time.getMetadata(), time.getLayout(), time.getCaption()).c();
+                    break;
+                default:
+                    throw new IllegalArgumentException("'Custom' is not an option for instant rescheduling.");
+            }
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(when instanceof Instant ? ((Instant) when).toEpochMilli()
+                    : ((SyncWatermarkProto) when).seconds * 1000);
+            return ((TaskListApi) input).setFieldAttachment(5, (TaskId) second, AccountRegistry2.scheduledTimeFromCalendar(
+                    calendar, time.hasLayout() || third == SnoozeOption.LATER_TODAY));
         }
         throw new UnsupportedOperationException("ActiveNotificationUpdater kind " + kind + ": body not in the first commit");
     }

@@ -40,8 +40,11 @@ public interface Config {
                 : input -> (ListenableFuture) ((pva) operation).a(input), executor);
     }
 
-    /** RescheduleClickListener's name for runWithRepository. */
+    /**
+     * RescheduleClickListener's name for runWithRepository; its steps are plain functions of the
+     * repository that give its future (ActiveNotificationUpdater 15, ActionFunction 0).
+     */
     default ListenableFuture submit(DataModelKey key, Object operation, Executor executor) {
-        return runWithRepository(key, (AsyncFunction) operation, executor);
+        return runWithRepository(key, input -> (ListenableFuture) pot.apply(operation, input), executor);
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-/** The link of a task that was made from another app's item (e.g. a mail): where it points. */
-public final class DateLink extends ProtoMessageBase implements TaskLink {
-    public static final DateLink DEFAULT_INSTANCE = new DateLink();
-    public String url = "";
-
-    static {
-        registerDefaultInstance(DateLink.class, DEFAULT_INSTANCE);
-    }
-
-    private DateLink() {
-    }
+/**
+ * The link of a task made from another app's item, under the name the reminders give it: the
+ * message NotificationPayload (its linkCase says which kind of link it holds).
+ */
+public interface DateLink extends TaskLink {
+    DateLink DEFAULT_INSTANCE = NotificationPayload.DEFAULT_INSTANCE;
 }

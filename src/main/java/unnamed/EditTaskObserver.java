@@ -5,8 +5,7 @@ import j$.util.Optional;
 /**
  * Observers of the task details screen's view model (ListenerDispatcher's TaskDetailsFragment
  * cases): 11 binds each new state; 12 opens the date picker once the task has loaded (the
- * open-date-picker-on-load request), 13 focuses the notes once the task has loaded (the
- * focus-notes-on-load request): both then stop observing; 14 (errorLiveData) clears the menu on an
+ * open-date-picker-on-load request), then stops observing; 14 (errorLiveData) clears the menu on an
  * error and sets it up again when it is empty.
  */
 public final class EditTaskObserver implements eob {
@@ -31,14 +30,6 @@ public final class EditTaskObserver implements eob {
                     AccountRegistry2.showDatePicker(f, f.scheduledDate, f.taskArguments.dataModelKey.account,
                             state.recurrence != null, f.config.dateTimeEnabled);
                     f.viewModel.taskLiveData.removeObserver(f.datePickerObserver);
-                }
-                return;
-            }
-            case 13: {
-                EditTaskState state = (EditTaskState) value;
-                if (state != null && !((Optional) state.task).isEmpty()) {
-                    f.notesEditText.requestFocus();
-                    f.viewModel.taskLiveData.removeObserver(f.notesFocusObserver);
                 }
                 return;
             }

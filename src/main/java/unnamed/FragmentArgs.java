@@ -15,7 +15,7 @@ public final class FragmentArgs implements Parcelable {
             String taskId = in.readString();
             FragmentArgs args = new FragmentArgs(key, taskId == null ? null : IdParsers.parseIdentifier(taskId));
             args.openDatePickerOnLoad = in.readInt() != 0;
-            args.focusNotesOnLoad = in.readInt() != 0;
+            args.rescheduleOnLoad = in.readInt() != 0;
             return args;
         }
 
@@ -29,8 +29,11 @@ public final class FragmentArgs implements Parcelable {
     public final AssignmentId taskRef;
     /** The screen opens its date picker once the task is loaded (first start only). */
     public boolean openDatePickerOnLoad;
-    /** The screen focuses the notes field once the task is loaded (first start only). */
-    public boolean focusNotesOnLoad;
+    /**
+     * The screen shows the reschedule dialog once the task is loaded (first start only): a reminder's
+     * reschedule action (NotificationAccountAction).
+     */
+    public boolean rescheduleOnLoad;
 
     public FragmentArgs(DataModelKey dataModelKey, AssignmentId taskRef) {
         this.dataModelKey = dataModelKey;
@@ -51,6 +54,6 @@ public final class FragmentArgs implements Parcelable {
         dest.writeParcelable(dataModelKey, flags);
         dest.writeString(taskRef == null ? null : taskRef.value());
         dest.writeInt(openDatePickerOnLoad ? 1 : 0);
-        dest.writeInt(focusNotesOnLoad ? 1 : 0);
+        dest.writeInt(rescheduleOnLoad ? 1 : 0);
     }
 }

@@ -8,8 +8,8 @@ public final class FragmentArgsBuilder {
     public DataModelKey dataModelKey;
     public AssignmentId taskId;
 
-    // Placeholders: the two flags ExternalLaunchAction/NotificationAccountAction set; which
-    // FragmentArgs field each one is (openDatePickerOnLoad/focusNotesOnLoad?) is not settled, so build() leaves them.
+    // The flags ExternalLaunchAction/NotificationAccountAction set. skipHiding is the reminder's
+    // reschedule request (FragmentArgs.rescheduleOnLoad); which field skipExisting is, is not settled.
     public boolean skipExisting;
     public boolean skipHiding;
 
@@ -22,6 +22,8 @@ public final class FragmentArgsBuilder {
     }
 
     public FragmentArgs build() {
-        return new FragmentArgs(dataModelKey, taskId);
+        FragmentArgs args = new FragmentArgs(dataModelKey, taskId);
+        args.rescheduleOnLoad = skipHiding;
+        return args;
     }
 }

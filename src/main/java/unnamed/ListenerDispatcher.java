@@ -436,7 +436,8 @@ public final class ListenerDispatcher implements eob {
                         TaskDetailsFragment fragment = (TaskDetailsFragment)this.target;
                         fragment.taskArguments = args;
                         Account account = fragment.taskArguments.dataModelKey.account;
-                        LinkRef deadline = ((TaskModel)task.get()).getDeadlineBo();
+                        // The reminder's date and time (the task's date), which the dialog moves.
+                        LinkRef deadline = ((TaskModel)task.get()).getDateBo();
                         if (deadline != null) {
                             fragment.showRescheduleDialog(account, deadline);
                         }

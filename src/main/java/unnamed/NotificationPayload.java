@@ -9,7 +9,7 @@ package unnamed;
  * which makes this message from a task under other names (ShareLinkProto with TaskLinkProto,
  * ThreadLinkProto, ItemLinkProto, RoomLinkProto, NoteLinkProto, SpaceLinkProto).
  */
-public final class NotificationPayload extends rfm implements rgj, TaskLink {
+public final class NotificationPayload extends rfm implements rgj, DateLink {
     public static final NotificationPayload DEFAULT_INSTANCE = new NotificationPayload();
     public int linkCase = 0;
     public Object link;

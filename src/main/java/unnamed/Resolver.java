@@ -43,7 +43,7 @@ public final class Resolver {
         }
         bundle.putString("channel_id", channelId);
         bundle.putString("account_name", accountName);
-        bundle.putBoolean("has_link", link != null && !link.url.isEmpty());
+        bundle.putBoolean("has_link", link != null && ((NotificationPayload) link).linkCase != 0);
         bundle.putInt("source", source);
         bundle.putInt("element_type", elementType);
         bundle.putBoolean("is_deadline", isDeadline);

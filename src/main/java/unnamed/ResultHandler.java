@@ -109,9 +109,17 @@ public final class ResultHandler implements ResultCallback2 {
    */
   public ResultHandler(Object k, Object o, int kind, byte[] marker){this.kind = kind; this.key = k; this.owner = o;}
 
-  // Placeholder (RescheduleClickListener:55, kind 6 with the fragment and the activity):
-  // that lambda's body is not in the first commit; kind 6 falls to the default branch.
+  /** RescheduleClickListener's future callback (kind 6: the dialog and its activity). */
   public ResultHandler(Object o, Object k, int kind, char[] marker){this(o, k, kind);}
+
+  /** The snooze is stored: its message shows on the activity. */
+  public final void onSuccess(Object result) {
+    RescheduleDialogFragment.showMessageIfActive((android.app.Activity) key);
+  }
+
+  public final void onFailure(Throwable failure) {
+    ((pkf) ((pkf) RescheduleDialogFragment.logger.d()).h(failure)).q("Failed to reschedule the task");
+  }
 
   // Placeholder: the 1-capture form (a success setter / failure logger pair) whose bodies are not
   // in the first commit; onResult throws for it.

@@ -744,16 +744,16 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         // Saved-state keys read here must match those written in onSaveInstanceState.
         rescheduledFromCustomNotification = bundle != null
                 && bundle.getBoolean("task rescheduled from custom notification option");
-        // The open-date-picker and focus-notes requests apply only on a fresh start, so they don't
+        // The open-date-picker and reschedule requests apply only on a fresh start, so they don't
         // replay after recreation.
         if (bundle == null) {
             if (taskArguments.openDatePickerOnLoad) {
                 datePickerObserver = new EditTaskObserver(this, 12);
                 this.viewModel.taskLiveData.observe(viewOwner(), datePickerObserver);
             }
-            if (taskArguments.focusNotesOnLoad) {
-                notesFocusObserver = new EditTaskObserver(this, 13);
-                this.viewModel.taskLiveData.observe(viewOwner(), notesFocusObserver);
+            if (taskArguments.rescheduleOnLoad) {
+                reminderObserver = new ListenerDispatcher(this, 13);
+                this.viewModel.taskLiveData.observe(viewOwner(), reminderObserver);
             }
         }
         viewOwner().lifecycle().addObserver(new ViewLifecycleObserver(view, new Relay(this, null)));

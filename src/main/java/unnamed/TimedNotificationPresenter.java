@@ -21,7 +21,7 @@ public final class TimedNotificationPresenter {
     private static final qer LOGGER = qer.i("com/google/android/apps/tasks/notification/timednotification/TimedNotificationPresenter");
     private final Context context;
     private final dvm tagStore;
-    private final NotificationFactory notificationFactory;
+    private final ModelLoaderRegistry notificationFactory;
     private final Resolver bundleFactory;
     private final PrimesTimers alarmScheduler;
     private final Store notificationManager;
@@ -30,7 +30,7 @@ public final class TimedNotificationPresenter {
     public TimedNotificationPresenter(Context context, DatabaseHelper serviceFactory, Resolver bundleFactory, PrimesTimers alarmScheduler, Store notificationManager, DatabaseHelper taskConverter) {
         this.context = context;
         this.tagStore = new dvm(context);
-        this.notificationFactory = new NotificationFactory(context, serviceFactory);
+        this.notificationFactory = new ModelLoaderRegistry((Object) context, (Object) serviceFactory, (short[]) null);
         this.bundleFactory = bundleFactory;
         this.alarmScheduler = alarmScheduler;
         this.notificationManager = notificationManager;
@@ -98,7 +98,7 @@ public final class TimedNotificationPresenter {
         // tasks get distinct codes unless the hash collides.
         PendingIntent dismissIntent = PendingIntents.getService(appContext, Objects.hash(accountName, taskId), intent);
 
-        NotificationFactory factory = this.notificationFactory;
+        ModelLoaderRegistry factory = this.notificationFactory;
         NotificationDataBuilder builder = NotificationData.builder();
         builder.setChannelId(channelId);
         builder.setTitle(data.title);

@@ -8,14 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.notification.timednotification.TimedNotificationTest;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountKey;
@@ -247,5 +255,38 @@ public class TaskDetailsTest {
     TaskListFragment home = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Home");
     TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.rows(home).contains("Bread"));
     assertEquals(List.of("Bread", "Pay rent"), TaskListsActivityTest.rows(home));
+  }
+
+  @Test
+  public void aRemindersRescheduleActionStoresTomorrowChosenInTheDialog() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore store = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore;
+    store.forAccount(account).putTaskList(SHOP, "Shopping");
+    store.forAccount(account).putTask(SHOP, TaskListsActivityTest.task("call-task-0000001", "Call the bank", false, ""));
+    java.util.Calendar at = java.util.Calendar.getInstance();
+    at.add(java.util.Calendar.HOUR_OF_DAY, 2);
+    pot.getUnchecked(new TDLTasksApi(new AccountKey(account, null), store, null).setFieldAttachment(5,
+        IdParsers.getTaskId("call-task-0000001"), AccountRegistry2.scheduledTimeFromCalendar(at, true)));
+    main.welcomeSeen();
+    // The reminder's alarm posts it; its reschedule action opens the app on the task with the dialog.
+    shadowOf(TimedNotificationTest.alarms()).fireAlarm(TimedNotificationTest.reschedule(Intent.ACTION_BOOT_COMPLETED));
+    shadowOf(Looper.getMainLooper()).idle();
+    Notification reminder = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+        .getAllNotifications().get(0);
+    activity = Robolectric.buildActivity(TaskListsActivity.class,
+        shadowOf(reminder.actions[1].actionIntent).getSavedIntent()).setup().get();
+    TaskListsActivityTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("RescheduleDialogFragment") != null);
+    ListView options = ((unnamed.ec) ((unnamed.bn) activity.getSupportFragmentManager()
+        .findFragmentByTag("RescheduleDialogFragment")).getDialog()).c();
+    int tomorrow = 0;
+    while (!"Tomorrow".equals(options.getAdapter().getItem(tomorrow).toString())) {
+      tomorrow++;
+    }
+    options.performItemClick(null, tomorrow, tomorrow);
+    java.time.LocalDate next = java.time.LocalDate.now().plusDays(1);
+    tasks = store.forAccount(account);
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("call-task-0000001").details.link.date.day == next.getDayOfMonth());
+    unnamed.CalendarDate date = tasks.getTask("call-task-0000001").details.link.date;
+    assertEquals(List.of(next.getYear(), next.getMonthValue(), next.getDayOfMonth()), List.of(date.year, date.month, date.day));
   }
 }

@@ -72,7 +72,7 @@ public class TimedNotificationTest {
         .forAccount(account).putTask("list-" + account.name, (Task) task.build());
   }
 
-  static AlarmManager alarms() {
+  public static AlarmManager alarms() {
     return (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
   }
 
@@ -95,7 +95,7 @@ public class TimedNotificationTest {
   }
 
   /** Sends the scheduler its broadcast and runs the work it enqueues. */
-  static ShadowAlarmManager.ScheduledAlarm reschedule(String action) throws InterruptedException {
+  public static ShadowAlarmManager.ScheduledAlarm reschedule(String action) throws InterruptedException {
     new TimedNotificationScheduler().onReceive(RuntimeEnvironment.getApplication(), new Intent(action));
     return runScheduler();
   }
