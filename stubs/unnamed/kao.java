@@ -20,4 +20,10 @@ public class kao implements OnAccountsUpdateListener {
             ((AccountsModelUpdater) target).refreshAccounts();
         }
     }
+
+    // Placeholder: ViewVisibleHeightListener hands the visible height to another class under this
+    // name (x = accept); nothing makes one, and its body is not in the first commit.
+    public void x(int value) {
+        throw new UnsupportedOperationException("kao.x: another class of this name, not in the first commit");
+    }
 }

@@ -290,6 +290,24 @@ public final class Task2 extends ItemBase {
         throw new UnsupportedOperationException("Task2.fetch: not in the first commit");
     }
 
+    // Placeholders: the task repository's calls that TaskInWindowCollector and NotificationTaskCollector
+    // make on the transaction they are handed under this name. Nothing calls them.
+    public AccountKey getAccountKey() {
+        throw new UnsupportedOperationException("Task2.getAccountKey: not in the first commit");
+    }
+
+    public pwu getTaskListIds() {
+        throw new UnsupportedOperationException("Task2.getTaskListIds: not in the first commit");
+    }
+
+    public pwu getTaskStructure(DateRuleConfig taskGroupId) {
+        throw new UnsupportedOperationException("Task2.getTaskStructure: not in the first commit");
+    }
+
+    public pwu getTaskById(ViewId taskId) {
+        throw new UnsupportedOperationException("Task2.getTaskById: not in the first commit");
+    }
+
     // Placeholder: TaskRunnable3 kind 11 shuts a dangling repository down; not in the first commit.
     public void shutdown() {
         throw new UnsupportedOperationException("Task2.shutdown: not in the first commit");
