@@ -92,7 +92,13 @@ public class RecurrenceEditorTest {
     DateTimePickerTest.waitFor(file::exists);
     SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, 0);
     String[] id = {task.taskId};
-    DateTimePickerTest.waitFor(() -> DatabaseUtils.queryNumEntries(db, RecurrenceTask.TABLE, "task_id = ?", id) > 0);
+    DateTimePickerTest.waitFor(() -> {
+      try {
+        return DatabaseUtils.queryNumEntries(db, RecurrenceTask.TABLE, "task_id = ?", id) > 0;
+      } catch (android.database.sqlite.SQLiteException tableNotMadeYet) { // the file is made before its tables
+        return false;
+      }
+    });
     assertEquals(java.time.LocalDate.of(monday.get(Calendar.YEAR), monday.get(Calendar.MONTH) + 1,
         monday.get(Calendar.DAY_OF_MONTH)).toString(), DatabaseUtils.stringForQuery(db,
         "SELECT instance_date FROM " + RecurrenceTask.TABLE + " WHERE task_id = ?", id));

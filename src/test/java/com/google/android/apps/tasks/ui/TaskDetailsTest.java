@@ -147,7 +147,7 @@ public class TaskDetailsTest {
     TaskDetailsFragment details = open("Bread");
     details.getView().findViewById(R.id.edit_task_complete_button).performClick(); // ActionClickListener 18
     TaskListsActivityTest.waitFor(() -> closed() && tasks.getTask("brea-task-0000001").completed
-        && !TaskListsActivityTest.rows(shopping).contains("Bread"));
+        && TaskListsActivityTest.rows(shopping).equals(List.of("Milk", "Oat milk", "Apples")));
     assertTrue(closed());
     assertTrue(tasks.getTask("brea-task-0000001").completed);
     assertEquals(List.of("Milk", "Oat milk", "Apples"), TaskListsActivityTest.rows(shopping));
