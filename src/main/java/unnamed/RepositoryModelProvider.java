@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** Provides an AppContextHelper for the supplied context. */
 public final class RepositoryModelProvider implements DependencyFactory {
-  public RepositoryModelProvider(DependencyProvider contextProvider) {
+  public RepositoryModelProvider(Provider3 contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -17,5 +17,5 @@ public final class RepositoryModelProvider implements DependencyFactory {
         applicationContext);
   }
 
-  private final DependencyProvider contextProvider;
+  private final Provider3 contextProvider;
 }
