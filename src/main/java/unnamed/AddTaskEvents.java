@@ -4,5 +4,5 @@ package unnamed;
  * Holds one shared ComponentFactory instance as the event key.
  */
 public final class AddTaskEvents {
-  public static final ComponentFactory eventKey = new ComponentFactory(19);
+  public static final IdSwitchingProvider eventKey = new IdSwitchingProvider(19);
 }

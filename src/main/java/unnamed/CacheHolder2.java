@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class CacheHolder2 {
-    public static final ComponentFactory CACHE = new ComponentFactory(
+    public static final IdSwitchingProvider CACHE = new IdSwitchingProvider(
             15);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Shared factory whose selector 2 yields a new GnpContextInitializer on each get().
  */
 public final class ComponentFactories {
-    public static final ComponentFactory factory = new ComponentFactory(2);
+    public static final IdSwitchingProvider factory = new IdSwitchingProvider(2);
 }
