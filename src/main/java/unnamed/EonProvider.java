@@ -12,7 +12,7 @@ public final class EonProvider implements rvf
      * Each call builds a new WireWriter, and the second argument is always null.
      */
     @Override
-    public final WireWriter b() {
-        return new WireWriter(this.provider, null);
+    public final EonWireWriter b() {
+        return new EonWireWriter(this.provider, null);
     }
 }
