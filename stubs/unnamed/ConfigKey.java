@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class ConfigKey {
+    // Placeholder: ConfigKeyHolder13 to 15 build another class under this name by number; nothing
+    // reads them; not in the first commit.
+    public ConfigKey(int id) {
+        throw new UnsupportedOperationException("ConfigKey(int): another class of this name, not in the first commit");
+    }
+
     public final Enum<?> category;
 
     public ConfigKey(Enum<?> category) {

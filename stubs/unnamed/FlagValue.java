@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class FlagValue {
+    // Placeholder: FlagHolderTwo and FlagHolderThree build another class under this name by number;
+    // nothing reads them; not in the first commit.
+    public FlagValue(int id) {
+        throw new UnsupportedOperationException("FlagValue(int): another class of this name, not in the first commit");
+    }
+
     /**
      * The long flag read through FlagSource.INSTANCE.flags (ThemeUtils.getMaxSdkFlag, which
      * SyncEngine2 maxes with its own floor); with no flag service its default 0 applies.

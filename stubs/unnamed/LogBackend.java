@@ -4,6 +4,12 @@
 package unnamed;
 
 public final class LogBackend {
+    // Placeholder: EventForwarder hands store changes to a backend under this name; nothing builds an
+    // EventForwarder; not in the first commit.
+    public void record(StoreChange change) {
+        throw new UnsupportedOperationException("LogBackend.record: not in the first commit");
+    }
+
     final LogConfigs config;
     final java.util.logging.Logger logger;
     final String tag;

@@ -9,6 +9,12 @@ package unnamed;
 import android.os.Build;
 
 public class ParcelReader extends ParcelCodec {
+    // Placeholder: AuthCallbacksAdapter hands a sign-in result on through this name; nothing builds
+    // that adapter; not in the first commit.
+    public static void notifyResult(com.google.android.gms.common.api.Status status, String token, PreferenceHolder callback) {
+        throw new UnsupportedOperationException("ParcelReader.notifyResult: not in the first commit");
+    }
+
     public ParcelReader() {
     }
 

@@ -4,6 +4,24 @@
 package unnamed;
 
 public final class SyncClient {
+    // Placeholder: the suspending collects that CollectFirstContinuation to CollectFourthContinuation
+    // resume (a sync client under this name); nothing starts them; not in the first commit.
+    public Object collectFirst(Object request, Object continuation) {
+        throw new UnsupportedOperationException("SyncClient.collectFirst: not in the first commit");
+    }
+
+    public Object collectSecond(Object request, Object continuation) {
+        throw new UnsupportedOperationException("SyncClient.collectSecond: not in the first commit");
+    }
+
+    public Object collectThird(Object request, Object continuation) {
+        throw new UnsupportedOperationException("SyncClient.collectThird: not in the first commit");
+    }
+
+    public Object collectFourth(Object request, long from, long to, Object filter, Object continuation) {
+        throw new UnsupportedOperationException("SyncClient.collectFourth: not in the first commit");
+    }
+
     public final int elementId;
     public final Object account;
     public final Object details;

@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class Tag {
+    // Placeholder: Constants builds another class under this name by number; nothing reads it; not
+    // in the first commit.
+    public Tag(int id) {
+        throw new UnsupportedOperationException("Tag(int): another class of this name, not in the first commit");
+    }
+
     private Tag() {
     }
 

@@ -10,6 +10,11 @@ import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.Executor;
 
 public final class Utils {
+    // Placeholder: DelegatedGaia.isDelegated asks it; nothing calls that; not in the first commit.
+    public static boolean isDelegatedAccount(Object account) {
+        throw new UnsupportedOperationException("Utils.isDelegatedAccount: not in the first commit");
+    }
+
     private Utils() {
     }
 

@@ -31,6 +31,12 @@ import java.util.TimeZone;
  * the snackbar callbacks, which override onSnackbarDismissed.
  */
 public class AccountRegistry2 {
+    // Placeholder: ChipFullComposable composes a chip through this name; nothing builds it; not in
+    // the first commit.
+    public static void chip(boolean visible, Function2 onDismiss, Modifier modifier, String text, boolean enabled, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AccountRegistry2.chip: not in the first commit");
+    }
+
     private static Handler mainHandler;
 
     public AccountRegistry2(Object unused) {

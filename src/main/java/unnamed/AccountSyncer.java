@@ -7,6 +7,12 @@ import java.util.concurrent.Executor;
 // in the first commit (FetchContinuation/SyncContinuation/AccountSyncFunction read other members
 // of it, not added here). Only the fields AccountTaskFunction reads; nothing in the tree sets them.
 public class AccountSyncer {
+    // Placeholder: the suspending fetch FetchContinuation resumes (an account syncer under this name);
+    // nothing starts it; not in the first commit.
+    public Object fetch(Object account, Object request, Object fetched, Object continuation) {
+        throw new UnsupportedOperationException("AccountSyncer.fetch: not in the first commit");
+    }
+
     public AccountSyncManager syncManager;
     public Executor executor;
     // Placeholders (helper-A1, s9, 04:45 rule): plain fields AccountSyncFunction kinds 0/1 read (the

@@ -18,6 +18,12 @@ import j$.util.Objects;
  * notification to take away).
  */
 public final class ActivityHelper {
+    // Placeholder: EmptyResultFactory builds another class under this name; nothing calls that
+    // factory; not in the first commit.
+    public ActivityHelper(int unused) {
+        throw new UnsupportedOperationException("ActivityHelper(int): another class of this name, not in the first commit");
+    }
+
     public static final String EXTRA_ACCOUNT = "notification_action_account";
     public static final String EXTRA_TASK_ID = "notification_action_task_id";
     public static final String EXTRA_TASK_LIST_ID = "notification_action_task_list_id";

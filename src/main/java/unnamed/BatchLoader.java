@@ -6,5 +6,11 @@ package unnamed;
  * is here; DriveTitleFetcher's base (EdgeTreatment) has the same shape over other types.
  */
 public abstract class BatchLoader {
+    // Placeholder: the suspending step FinishBatchContinuation resumes; nothing starts it; not in the
+    // first commit.
+    public Object finishBatch(Object continuation) {
+        throw new UnsupportedOperationException("BatchLoader.finishBatch: not in the first commit");
+    }
+
     public abstract pwu createFooter(pem ids);
 }

@@ -18,7 +18,7 @@ final class ClassLoadingContinuation extends ResumableBase {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+  public final Object invokeSuspend(Object result) {
     this.input = result;
     // The sign bit marks the state as resumed before re-entry. The null argument is not read from
     // here.

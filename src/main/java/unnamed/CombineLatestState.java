@@ -5,6 +5,12 @@ import java.util.BitSet;
 import java.util.Collections;
 
 public final class CombineLatestState extends StepQueue {
+    // Placeholder: IndexedCombineAction combines the latest values through this; the combiner is not
+    // in the first commit.
+    public OperationBuilder combine(java.util.ArrayList values) {
+        throw new UnsupportedOperationException("CombineLatestState.combine: not in the first commit");
+    }
+
     public int remaining;
     public final BitSet received;
     public final ArrayList values;

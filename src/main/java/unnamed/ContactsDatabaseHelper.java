@@ -6,6 +6,17 @@ package unnamed;
  * array arguments of the constructors only pick the form and are not kept.
  */
 public final class ContactsDatabaseHelper {
+    // Placeholders: AuthSampleRateFlag makes a double flag through this name, and AccountAuthCallback
+    // and AccountLookupCallback log the add-account result to it; nothing calls them; not in the
+    // first commit.
+    public final Object createDoubleValue(String name, double defaultValue) {
+        throw new UnsupportedOperationException("ContactsDatabaseHelper.createDoubleValue: not in the first commit");
+    }
+
+    public final void logAddAccountResult(String result, String accountName) {
+        throw new UnsupportedOperationException("ContactsDatabaseHelper.logAddAccountResult: not in the first commit");
+    }
+
     public final Object primary;
     public final Object secondary;
 

@@ -5,7 +5,7 @@ public final class DefaultLambdas {
 
     static {
         // Wraps case 0 of ComposeSwitchLambda, the image body, under a fixed key.
-        defaultLambda = new ComposableLambdaHolder(
+        defaultLambda = new ComposableLambda(
                 -921900843,
                 false,
                 new ComposeSwitchLambda(0));

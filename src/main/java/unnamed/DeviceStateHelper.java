@@ -80,6 +80,12 @@ public final class DeviceStateHelper {
         throw new UnsupportedOperationException("DeviceStateHelper(DeviceStateSource): another class of this name, not in the first commit");
     }
 
+    // Placeholder: ChannelSetProvider builds another class under this name over five providers; nothing
+    // asks that provider; not in the first commit.
+    public DeviceStateHelper(Object first, Object second, Object third, Object fourth, Object fifth, short[] marker) {
+        throw new UnsupportedOperationException("DeviceStateHelper(5 providers, short[]): another class of this name, not in the first commit");
+    }
+
     // Placeholder (run-time throw): TaskViewModel:42 names another class under this name (five
     // Scope2 providers and a marker; TaskViewModel reads its config); not in the first commit.
     public DeviceStateHelper(Object taskProvider, Object listProvider, Object sortProvider, Object dataProvider, Object reminderProvider, byte[] marker) {

@@ -6,10 +6,10 @@ public final class DismissTaskMapper implements Callback3 {
         MessageBuilder builder = ((EventSummary) obj).toBuilder();
         builder.copyOnWrite();
         EventSummary eventSummary = (EventSummary) builder.instance;
-        int i = eventSummary.version | 512;
-        eventSummary.version = i;
-        eventSummary.cancelled = true;
-        eventSummary.version = i | 512;
+        int i = eventSummary.bitField0_ | 512;
+        eventSummary.bitField0_ = i;
+        eventSummary.cancelled_ = true;
+        eventSummary.bitField0_ = i | 512;
         return (EventSummary) builder.build();
     }
 }

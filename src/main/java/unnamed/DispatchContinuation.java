@@ -17,7 +17,7 @@ final class DispatchContinuation extends ResumableBase {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+  public final Object invokeSuspend(Object result) {
     this.input = result;
     // The sign bit marks a resumption before re-entering dispatchModules.
     this.state |= Integer.MIN_VALUE;

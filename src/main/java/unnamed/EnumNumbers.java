@@ -6,6 +6,11 @@ package unnamed;
  * own class, since HiltUtils (a grab-bag) did not build then. It builds now: callers may point back.
  */
 public final class EnumNumbers {
+    /** An UNRECOGNIZED value has no wire number (ActionType.number). */
+    public static int unrecognized() {
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+
     private EnumNumbers() {}
 
     /** For example 5 gives 3; UNRECOGNIZED (1) has no number and throws. */

@@ -4,6 +4,16 @@ import java.util.Objects;
 
 /** Provides background executors. */
 public final class ExecutorProvider implements sqe {
+  // Placeholders: LazyExecutor creates and releases its executor through a provider under this
+  // name; nothing builds a LazyExecutor; not in the first commit.
+  public Object a() {
+    throw new UnsupportedOperationException("ExecutorProvider.a: not in the first commit");
+  }
+
+  public void b(java.util.concurrent.Executor executor) {
+    throw new UnsupportedOperationException("ExecutorProvider.b(Executor): not in the first commit");
+  }
+
 
   private final sqj executorsProvider;
 

@@ -22,7 +22,7 @@ public final class FlushCallback implements SuccessListener {
         Void none = (Void) obj;
         if (this.flushAfter) {
             ChangeSet changeSet = this.callbackState;
-            this.storage.notifyObservers(ShardSyncManager.highPriority, changeSet, false);
+            this.storage.notifyListeners(ShardSyncManager.highPriority, changeSet, false);
         }
     }
 }

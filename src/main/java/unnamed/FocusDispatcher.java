@@ -21,7 +21,7 @@ public final class FocusDispatcher implements View.OnFocusChangeListener {
             case 0: {
                 TaskDetailsFragment fragment = (TaskDetailsFragment) target;
                 if (!hasFocus) {
-                    fragment.saveTitleChange();
+                    fragment.saveNotes();
                     break;
                 } else {
                     break;
@@ -29,12 +29,11 @@ public final class FocusDispatcher implements View.OnFocusChangeListener {
             }
             case 1: {
                 TaskDetailsFragment fragment = (TaskDetailsFragment) target;
-                // The post happens on every focus change; the description is saved only on focus
-                // loss.
-                fragment.titleEditText.post(new PostRunnable(target, 13));
+                // The post happens on every focus change; the title is saved only on focus loss.
+                fragment.titleEditText.post(new DeferredAction(target, 13));
 
                 if (!hasFocus) {
-                    fragment.saveDescriptionChange();
+                    fragment.saveTitle();
                     break;
                 } else {
                     break;
@@ -91,7 +90,7 @@ public final class FocusDispatcher implements View.OnFocusChangeListener {
                 if (hasFocus$) {
                     break;
                 } else {
-                    AccountRegistry2.hideKeyboard(view);
+                    AppUtilities.hideKeyboard(view);
                     break;
                 }
             }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 
 final class GetDocumentContinuation extends ContinuationImpl {

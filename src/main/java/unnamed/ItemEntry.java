@@ -4,6 +4,11 @@
 package unnamed;
 
 public class ItemEntry {
+    // Placeholder: ItemListAdapter shows an entry's two texts (an address and its type); nothing
+    // builds that adapter.
+    public Object first;
+    public Object second;
+
     public Object key;
 
     public static ItemEntry from(RawItem item) {

@@ -99,4 +99,17 @@ public final class ListItem {
     public VisibilityState getTopLevelSection() {
         throw new UnsupportedOperationException("ListItem.getTopLevelSection: not in the first commit");
     }
+
+    // Placeholder: TimeExtractor's kinds 0, 4 and 5 read these; nothing builds those kinds.
+    public final boolean hasDueTime() {
+        return base.hasDueTime();
+    }
+
+    public final SyncWatermarkProto getDueTime() {
+        throw new UnsupportedOperationException("ListItem.getDueTime: not in the first commit");
+    }
+
+    public final Long getSortOrder() {
+        throw new UnsupportedOperationException("ListItem.getSortOrder: not in the first commit");
+    }
 }

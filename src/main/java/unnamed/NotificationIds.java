@@ -8,6 +8,16 @@ package unnamed;
  * belong to other classes and are not here.
  */
 public final class NotificationIds {
+    // Placeholder: ChipLambda (id 1) composes a record item through this name; nothing builds that lambda.
+    public static void recordItem(NotificationRecord record, int key, String text, Composer composer, int changed) {
+        throw new UnsupportedOperationException("NotificationIds.recordItem: not in the first commit");
+    }
+
+    // Placeholder: ChipRowLambda (id 1) composes a chip list item through this name; nothing builds that lambda.
+    public static void listItem(int index, ChipListState state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("NotificationIds.listItem: not in the first commit");
+    }
+
     public NotificationIds(int kind) {
     }
 

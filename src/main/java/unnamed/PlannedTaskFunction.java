@@ -4,14 +4,12 @@ import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.function.Function;
-import java.util.function.ToLongFunction;
 
 /**
  * TimedNotificationScheduler's mapping steps, by kind: 8 turns a stored task (ItemWithAccount)
- * into the stream of its planned reminders; 9 gives a planned reminder's time (a Long), and 1 reads
- * that Long as a long; 3 ends the chain over the accounts with the list the steps filled.
+ * into the stream of its planned reminders; 9 gives a planned reminder's time (a Long); 3 ends the chain over the accounts with the list the steps filled.
  */
-public final class PlannedTaskFunction implements Function, ToLongFunction {
+public final class PlannedTaskFunction implements Function {
     private final int kind;
     private final List collected;
 
@@ -36,10 +34,5 @@ public final class PlannedTaskFunction implements Function, ToLongFunction {
             default:
                 throw new IllegalStateException("PlannedTaskFunction kind " + kind);
         }
-    }
-
-    @Override
-    public long applyAsLong(Object obj) {
-        return (Long) obj;
     }
 }

@@ -237,7 +237,7 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
         // parseClampedInt also applies.
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
         editText.addTextChangedListener(new NumberFormatTextWatcher(1000, new TextChangeWatcher(this)));
-        occurrenceCountEdit.setOnFocusChangeListener(new RecurrenceEditorListeners(this, 4));
+        occurrenceCountEdit.setOnFocusChangeListener(new FocusDispatcher(this, 4));
         updateOccurrenceSummary();
         View view = rootView;
         // Set before the watcher is attached and before setupFrequencyDropdown reads it to choose

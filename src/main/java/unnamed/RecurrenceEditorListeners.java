@@ -16,11 +16,11 @@ import java.util.Calendar;
 
 /**
  * The recurrence editor's listeners, taken out of the merged dispatchers it used: clicks are
- * ClickDispatcher's kinds 4 to 10, the focus change FocusDispatcher's kind 4, item clicks
+ * ClickDispatcher's kinds 4 to 10, item clicks
  * ItemClickRouter's kinds 0 and 2, and TIME_SET (DispatchClickListener's kind 7) the time
  * picker's positive button.
  */
-public final class RecurrenceEditorListeners implements View.OnClickListener, View.OnFocusChangeListener, AdapterView.OnItemClickListener {
+public final class RecurrenceEditorListeners implements View.OnClickListener, AdapterView.OnItemClickListener {
     /** The time picker's positive button: its hour and minute become the start time. */
     public static final int TIME_SET = 11;
 
@@ -112,14 +112,6 @@ public final class RecurrenceEditorListeners implements View.OnClickListener, Vi
             }
             default:
                 throw new IllegalArgumentException("Unknown click kind " + kind);
-        }
-    }
-
-    @Override
-    public final void onFocusChange(View view, boolean hasFocus) {
-        // Gaining focus selects the occurrence-count option; losing focus leaves it as is.
-        if (kind == 4 && hasFocus) {
-            ((RecurrenceEditorDialogFragment) target).occurrenceCountRadio.setChecked(true);
         }
     }
 

@@ -4,6 +4,11 @@ package unnamed;
  * Flow variant that adds the single-value mapping operations below and mapPublisher.
  */
 public interface SingleFlow extends Flow {
+    // Placeholder: DeferredCollect collects the flow with a combiner; nothing calls it; not in the first commit.
+    default SingleFlow invokeWith(Object combiner) {
+        throw new UnsupportedOperationException("SingleFlow.invokeWith: not in the first commit");
+    }
+
     SingleFlow mapAll(Callback3 callback);
 
     SingleFlow mapSingle(Callback3 callback);

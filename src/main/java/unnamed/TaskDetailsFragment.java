@@ -660,9 +660,9 @@ public class TaskDetailsFragment extends InjectingTaskDetailsFragment implements
         locationReminderChip.h(string(2131952644));
         visualElements.bind(locationReminderRow, 210738);
         visualElements.bind(locationReminderDivider, 212993);
-        titleEditText.setOnFocusChangeListener(new FieldFocusListener(this, 1));
+        titleEditText.setOnFocusChangeListener(new FocusDispatcher(this, 1));
         SingleLineInputFilter.install(titleEditText);
-        notesEditText.setOnFocusChangeListener(new FieldFocusListener(this, 0));
+        notesEditText.setOnFocusChangeListener(new FocusDispatcher(this, 0));
         notesEditText.relay = new FragmentRelay(this);
         notesRow.setOnClickListener(new ActionClickListener(this, 7));
         applyTouchFeedback(notesRow);

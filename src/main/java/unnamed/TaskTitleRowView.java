@@ -43,8 +43,8 @@ public final class TaskTitleRowView extends RelativeLayout {
         SingleLineInputFilter.install(this.titleInput);
         // Both views report focus changes, so updateClearButton sees focus move from the text to
         // the button.
-        this.titleInput.setOnFocusChangeListener(new TitleRowFocusListener(this, true));
-        this.clearButton.setOnFocusChangeListener(new TitleRowFocusListener(this, false));
+        this.titleInput.setOnFocusChangeListener(new FocusDispatcher(this, 2));
+        this.clearButton.setOnFocusChangeListener(new FocusDispatcher(this, 3));
         setClipChildren(false);
         setClipToPadding(false);
         setAccessibilityDelegate(new CheckboxAccessibilityDelegate(this));

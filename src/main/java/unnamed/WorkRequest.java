@@ -11,6 +11,16 @@ package unnamed;
  * written yet (their logic is unknown).
  */
 public final class WorkRequest {
+    // Placeholders: ChainedSessionAction runs a modification through a reducer under this name;
+    // nothing builds that action; not in the first commit.
+    public WorkRequest withFlag(boolean flag) {
+        throw new UnsupportedOperationException("WorkRequest.withFlag: not in the first commit");
+    }
+
+    public TaskModification process(TaskModification modification, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException("WorkRequest.process: not in the first commit");
+    }
+
     /** Runs the editor actions (an EditorDispatcher); LambdaHandler reads it as module. */
     public final Object controller;
     public final Object module;

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class ZoneSorter {
     private final Comparator comparator;
+    // Placeholder: TimeExtractor's kinds 4 and 5 read it; nothing builds those kinds; not in the first commit.
+    public static final Comparator DEFAULT_ORDER = null;
 
     public ZoneSorter(Comparator comparator) {
         this.comparator = comparator;

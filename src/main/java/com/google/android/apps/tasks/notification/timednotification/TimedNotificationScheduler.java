@@ -41,6 +41,7 @@ import unnamed.NullFutures;
 import unnamed.PendingIntents;
 import unnamed.PlannedTask;
 import unnamed.PlannedTaskFunction;
+import unnamed.TimeExtractor;
 import unnamed.ProtoCollections;
 import unnamed.ProtoList;
 import unnamed.ProtoMessageBase;
@@ -136,7 +137,7 @@ public class TimedNotificationScheduler extends TimedNotificationSchedulerBase {
           Collection$_EL
               .stream(allPlannedTasks)
               .map(new PlannedTaskFunction(9))
-              .min(Comparator$_CC.comparingLong(new PlannedTaskFunction(1)));
+              .min(Comparator$_CC.comparingLong(new TimeExtractor(1)));
 
       if (earliestTask.isEmpty()) {
         notificationInfo = NotificationInfo.DEFAULT_INSTANCE;

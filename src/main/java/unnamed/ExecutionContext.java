@@ -1,0 +1,5 @@
+package unnamed;
+
+// Placeholder for a class the first commit lacks: a part the push SDK's GnpComponent hands out; nothing implements GnpComponent.
+public interface ExecutionContext {
+}
