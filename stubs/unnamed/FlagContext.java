@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FlagContext {
+    // Placeholder: AsyncTaskCallable (case 2) reads the context's flags; nothing fills it.
+    public Object flags;
+
     public final String packageName;
     public final String userName;
 

@@ -8,6 +8,12 @@ package unnamed;
 import android.content.Context;
 
 public class FlagReader {
+    // Placeholder: AsyncTaskCallable (case 2) reads a flag through this; nothing builds that case; not
+    // in the first commit.
+    public Object read(FlagKey key) {
+        throw new UnsupportedOperationException("FlagReader.read: not in the first commit");
+    }
+
     public static final FlagReader instance = new FlagReader();
     /** The context the surveys SDK was set up with; none here. */
     public static volatile Context appContext;

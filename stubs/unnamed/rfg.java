@@ -5,6 +5,12 @@
 package unnamed;
 
 public class rfg<M extends ProtoMessage> {
+    // Placeholder: AsyncTaskCallable (case 1) adds a repeated field's entries with it; not in the
+    // first commit.
+    public final rfg<M> B(Iterable values) {
+        throw new UnsupportedOperationException("rfg.B: not in the first commit");
+    }
+
     // Typed Object: the callers cast them to the message class they build.
     public Object instance;
     public Object message;

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class rfi<M extends ProtoMessage> extends ProtoBuilder<M> {
+    // Placeholder: AsyncTaskCallable (case 1) sets an extension with it; not in the first commit.
+    public final rfi<M> ba(Object extension, Object value) {
+        throw new UnsupportedOperationException("rfi.ba: not in the first commit");
+    }
+
     public rfi(M defaultInstance) {
         super(defaultInstance);
     }

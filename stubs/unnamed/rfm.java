@@ -3,6 +3,12 @@
 package unnamed;
 
 public abstract class rfm extends ProtoMessage {
+    // Placeholder: AsyncTaskCallable (case 1) copies a repeated field to change it; not in the first
+    // commit.
+    public static rfq z(rfq list) {
+        throw new UnsupportedOperationException("rfm.z: not in the first commit");
+    }
+
 
     // Placeholder (run-time throw): ErrorMapper case 12 parses a message from bytes with this
     // (GeneratedMessageLite.parseFrom(defaultInstance, bytes, registry)); ProtoMessage has no byte

@@ -271,7 +271,7 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         this.taskEditorFactory = () -> new AndroidHelper((Object) j$.util.Optional.of(registry));
         // TaskListSelectorProvider.b() reads its inputs as rus, the ExecutorProvider3 provider, the backup
         // listener's OptionalPsdProvider and the ListFactoryProvider of the accounts' preferences (its two
-        // providers are read as suz there and as Provider3 by AccountPreferencesLoader: ProviderHolder is both).
+        // providers are read as suz there and as Provider3 by AsyncTaskCallable (case 0): ProviderHolder is both).
         this.taskListSelectorProvider = new TaskListSelectorProvider(new rus(part.graph.context), migrationExecutor,
                 new OptionalPsdProvider(() -> new BackupDataChangedListener(new android.app.backup.BackupManager(part.graph.context))),
                 new ListFactoryProvider(ProviderHolder.of(registry), ProviderHolder.of(new ValueHolder(pet.i(java.util.Map.of())))));

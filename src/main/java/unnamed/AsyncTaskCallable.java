@@ -59,10 +59,29 @@ public final class AsyncTaskCallable
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         Object result;
 
         switch (selector) {
+            case 0:
+                int mode = AccountPreferencesImpl.NO_FLAGS;
+                SharedPreferences sharedPreferences = ((Context)first)
+                        .getApplicationContext()
+                        .getSharedPreferences((String)second, 0);
+                ConsumerDispatch syncListener = new ConsumerDispatch(
+                        sharedPreferences, 6);
+                Optional optional = (Optional)third;
+                optional.isPresent();
+                ((BackupDataChangedListener)optional.get())
+                        .registerAccountPrefListener((SharedPreferences) syncListener.target);
+                sharedPreferences.getClass();
+                ContactsDatabaseHelper dbHelper = (ContactsDatabaseHelper) fourth;
+                ValueHolder delegate =
+                        (ValueHolder) ((Provider3) dbHelper.secondary).get();
+                delegate.getClass();
+                ((AccountRegistry2) ((Provider3) dbHelper.primary).get()).getClass();
+                result = new AccountPreferencesImpl(sharedPreferences, delegate);
+                break;
             case 1:
                 rfg builder = ShareDetails.DEFAULT_INSTANCE.k();
                 builder.s();

@@ -31,7 +31,7 @@ public final class ItemClickRouter implements AdapterView.OnItemClickListener {
                 final SavedSelectionAutoCompleteTextView dropdown = fragment.weekdayDropdown;
                 // The shown text is replaced by the selection's short form before the summaries
                 // refresh.
-                final DisplayLabel selection = (DisplayLabel) dropdown.getSelection();
+                final DisplayLabel selection = (DisplayLabel) dropdown.getSelectedItem();
                 dropdown.setText(selection.shortText);
                 fragment.updateEndSummary();
                 fragment.updateWeekdayTextColors();

@@ -272,7 +272,7 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
         }
         DropDownAdapter monthDayAdapter = new DropDownAdapter(requireContext(), displayItems);
         monthDayDropdown.setAdapter(monthDayAdapter);
-        monthDayDropdown.setOnItemClickListener(new RecurrenceEditorListeners(this, 2));
+        monthDayDropdown.setOnItemClickListener(new ItemClickRouter(this, 2));
         // Entries 0..30 are days 1..31, and a final "last" entry follows at position 31.
         List monthlyDaysOfMonth = new ArrayList();
         for (int i = 0; i < 31; i++) {
@@ -281,7 +281,7 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
         monthlyDaysOfMonth.add(getResources().getString(R.string.recurrence_day_of_month_last_label));
         DropDownAdapter dayOfMonthAdapter = new DropDownAdapter(requireContext(), monthlyDaysOfMonth);
         dayOfMonthDropdown.setAdapter(dayOfMonthAdapter);
-        dayOfMonthDropdown.setOnItemClickListener(new RecurrenceEditorListeners(this, 2));
+        dayOfMonthDropdown.setOnItemClickListener(new ItemClickRouter(this, 2));
         Calendar cal2 = getTodayCalendar();
         // Rewinds to the locale's first day of this week. Wednesday (4) with Sunday first (1)
         // moves back 3 days.
@@ -296,11 +296,11 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
         }
         SuggestionAdapter weekdayAdapter = new SuggestionAdapter(this, requireContext(), daysOfWeek);
         weekdayDropdown.setAdapter(weekdayAdapter);
-        weekdayDropdown.setOnItemClickListener(new RecurrenceEditorListeners(this, 0));
+        weekdayDropdown.setOnItemClickListener(new ItemClickRouter(this, 0));
         // Positions 0..3 mean weeks 1..4; later positions mean the last week.
         DropDownAdapter weekOfMonthAdapter = new DropDownAdapter(requireContext(), Arrays.asList(getResources().getStringArray(R.array.ordinal_options)));
         weekOfMonthDropdown.setAdapter(weekOfMonthAdapter);
-        weekOfMonthDropdown.setOnItemClickListener(new RecurrenceEditorListeners(this, 2));
+        weekOfMonthDropdown.setOnItemClickListener(new ItemClickRouter(this, 2));
         View view2 = rootView;
         intervalEdit.setText(String.valueOf(schedule.interval));
         intervalEdit.setSelection(intervalEdit.getText().length());

@@ -3,10 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateFormat;
 import android.view.View;
-import android.widget.AdapterView;
 
 import com.google.android.apps.tasks.R;
-import com.google.android.libraries.tasks.base.ui.view.SavedSelectionAutoCompleteTextView;
 
 import j$.time.Instant;
 import j$.time.LocalDate;
@@ -16,11 +14,10 @@ import java.util.Calendar;
 
 /**
  * The recurrence editor's listeners, taken out of the merged dispatchers it used: clicks are
- * ClickDispatcher's kinds 4 to 10, item clicks
- * ItemClickRouter's kinds 0 and 2, and TIME_SET (DispatchClickListener's kind 7) the time
+ * ClickDispatcher's kinds 4 to 10, and TIME_SET (DispatchClickListener's kind 7) the time
  * picker's positive button.
  */
-public final class RecurrenceEditorListeners implements View.OnClickListener, AdapterView.OnItemClickListener {
+public final class RecurrenceEditorListeners implements View.OnClickListener {
     /** The time picker's positive button: its hour and minute become the start time. */
     public static final int TIME_SET = 11;
 
@@ -113,20 +110,6 @@ public final class RecurrenceEditorListeners implements View.OnClickListener, Ad
             default:
                 throw new IllegalArgumentException("Unknown click kind " + kind);
         }
-    }
-
-    @Override
-    public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        RecurrenceEditorDialogFragment fragment = (RecurrenceEditorDialogFragment) target;
-        if (kind == 0) {
-            // The shown text is replaced by the selection's short form before the summaries
-            // refresh.
-            SavedSelectionAutoCompleteTextView dropdown = fragment.weekdayDropdown;
-            DisplayLabel selection = (DisplayLabel) dropdown.getSelectedItem();
-            dropdown.setText(selection.shortText);
-        }
-        fragment.updateEndSummary();
-        fragment.updateWeekdayTextColors();
     }
 
     private static LocalDate toLocalDate(CalendarDate date) {

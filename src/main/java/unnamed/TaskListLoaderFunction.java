@@ -36,7 +36,7 @@ public final class TaskListLoaderFunction implements Function {
         // Each call starts a fresh asynchronous load for the given account string on the stored
         // executor. The context, optional and list factory are the same for every call made
         // through this instance.
-        return pot.submit(new AccountPreferencesLoader(context, string, optional, contactsDatabaseHelper), this.executor);
+        return pot.submit(new AsyncTaskCallable(context, string, optional, contactsDatabaseHelper, 0), this.executor);
     }
 
     public final Function compose(Function function) {
