@@ -2,6 +2,12 @@
 package unnamed;
 
 public class FragmentHost extends FragmentHostManager {
+    // Placeholder: BackInvokedAdapter kind 1 hands a back gesture to a host under this name; nothing
+    // registers that kind; not in the first commit.
+    public void dispatchBack() {
+        throw new UnsupportedOperationException("FragmentHost.dispatchBack: not in the first commit");
+    }
+
     public FragmentHost() {}
 
     /**

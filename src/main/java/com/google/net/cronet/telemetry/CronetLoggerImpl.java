@@ -20,14 +20,12 @@ public class CronetLoggerImpl extends TelemetryLogger {
    * @param samplesPerSecond The number of samples per second; must be positive.
    */
   public CronetLoggerImpl(int samplesPerSecond) {
-    // Zero and negative rates are rejected before the superclass constructor runs, so no base
-    // logger is ever built for them.
+    super(null);
+    // Zero and negative rates are rejected.
     if (samplesPerSecond <= 0) {
       throw new IllegalArgumentException(
           "Expect sample rate to be > 0 sample(s) per second");
     }
-
-    super(null);
     new AtomicInteger();
   }
 }
