@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class AppComponent implements HiltComponents.ActivityComponentFactory {
     public final android.content.Context eventWriter;
-    // Placeholder (s9-B1, plain field): the tasks component the fragment/dialog injectors read
+    // Placeholder (plain field): the tasks component the fragment/dialog injectors read
     // (InjectableDialogBase, InjectableListFragment, InjectableFragment, InjectableScreenFragment);
     // nothing in the first commit builds it, so it stays null.
     public TasksComponent tasksComponent;
@@ -44,8 +44,8 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     public final sqj<java.util.concurrent.Executor> lightweightExecutor;
     public final sqj<java.util.concurrent.Executor> mainExecutor;
     /**
-     * The in-app update recommendation the main screen may show: Play's in-app update service is
-     * not part of this build, so there is never one (a future done with null).
+     * The in-app update recommendation the main screen may show: the answer of the update service's
+     * stand-in (UpdateRecommendationChecker), none unless a test sets one.
      */
     public final FutureSource updateRecommendations;
     /**
@@ -207,7 +207,7 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         this.backgroundExecutor = () -> part.graph.executors.primary();
         this.lightweightExecutor = () -> part.graph.executors.primary();
         this.mainExecutor = () -> part.graph.context.getMainExecutor();
-        this.updateRecommendations = () -> pwq.a;
+        this.updateRecommendations = () -> pot.m(UpdateRecommendationChecker.answer);
         pxf<NotificationPreferences> devicePreferences = pxf.create();
         devicePreferences.p(new NotificationPreferences(part.graph.context.getSharedPreferences(
                 part.graph.context.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
@@ -275,6 +275,15 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         this.taskListSelectorProvider = new TaskListSelectorProvider(new rus(part.graph.context), migrationExecutor,
                 new OptionalPsdProvider(() -> new BackupDataChangedListener(new android.app.backup.BackupManager(part.graph.context))),
                 new ListFactoryProvider(ProviderHolder.of(registry), ProviderHolder.of(new ValueHolder(pet.i(java.util.Map.of())))));
+        // A change made on this device (not by a sync, source 4) schedules the account's up-sync
+        // (UpSyncScheduler.syncForAccount: the expedited up-sync work).
+        syncEventBus.addListener((SyncEventFilter) event -> {
+            if (event.source != 4) {
+                FutureCallbacks.logWarning(Futures.submit(() -> { part.taskSyncer.get().syncForAccount(event.dataModelKey.account); },
+                        DirectExecutor.INSTANCE), "Unable to schedule up-sync work");
+            }
+            return event.source != 4;
+        });
     }
 
     /** The component of an activity: its own, over this one. */
@@ -297,7 +306,4 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
     // from this provider (an AccountsListener); the binding is not in the first commit, so it gives a
     // member-less one (the dialog never reads it; unset, the dialog's injection threw).
     public sqj<AccountsListener> accountsListenerProvider = AccountsListener::new;
-
-    /** Placeholder (s8-F4, HiltEditListFragmentBase:66): the app scope RepositoryFactory is built from. */
-    public Object appScope;
 }
