@@ -20,24 +20,24 @@ public final class IntFieldExtractor implements ToIntFunction {
             case 0:
                 dateRuleConfig = ((SmartViewTab) obj).group;
                 // Gives group.c only when group.b is 2, and 0 otherwise.
-                return dateRuleConfig.b == 2 ? ((Integer) dateRuleConfig.c).intValue() : 0;
+                return dateRuleConfig.idCase == 2 ? ((Integer) dateRuleConfig.id).intValue() : 0;
             case 1:
                 return ((Integer) obj).intValue();
             case 2:
-                return ((CalendarDate) obj).b;
+                return ((CalendarDate) obj).year;
             case 3:
-                return ((CalendarDate) obj).c;
+                return ((CalendarDate) obj).month;
             case 4:
-                return ((CalendarDate) obj).d;
+                return ((CalendarDate) obj).day;
             case 5:
-                return ((ProtoTimeOfDay) obj).b;
+                return ((ProtoTimeOfDay) obj).hours;
             case 6:
-                return ((ProtoTimeOfDay) obj).c;
+                return ((ProtoTimeOfDay) obj).minutes;
             case 7:
-                return ((ProtoTimeOfDay) obj).d;
+                return ((ProtoTimeOfDay) obj).seconds;
             // Every selector above 7 reads ProtoTimeOfDay.e.
             default:
-                return ((ProtoTimeOfDay) obj).e;
+                return ((ProtoTimeOfDay) obj).nanos;
         }
     }
 }
