@@ -23,4 +23,21 @@ public final class LayoutHelpers {
             }
         };
     }
+
+    // Placeholders: ContentMeasurePolicy's intrinsic sizes; not in the first commit.
+    public static int maxIntrinsicWidth(LayoutPolicy policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("LayoutHelpers.maxIntrinsicWidth: not in the first commit");
+    }
+
+    public static int minIntrinsicWidth(LayoutPolicy policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("LayoutHelpers.minIntrinsicWidth: not in the first commit");
+    }
+
+    public static int maxIntrinsicHeight(LayoutPolicy policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException("LayoutHelpers.maxIntrinsicHeight: not in the first commit");
+    }
+
+    public static int minIntrinsicHeight(LayoutPolicy policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException("LayoutHelpers.minIntrinsicHeight: not in the first commit");
+    }
 }

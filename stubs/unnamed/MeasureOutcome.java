@@ -2,7 +2,7 @@
 // took and the block that places its children (see IntrinsicScope).
 package unnamed;
 
-public interface MeasureOutcome {
+public interface MeasureOutcome extends LayoutResult {
     int getWidth();
 
     int getHeight();

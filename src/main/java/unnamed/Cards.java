@@ -11,6 +11,12 @@ import android.util.TypedValue;
  * color or a color list, the theme's selectable background, and dp to pixels.
  */
 public final class Cards {
+    // Placeholder: ConfigValueProvider takes an optional value or its default through this name;
+    // nothing asks that provider; not in the first commit.
+    public static Object orElseGet(Object optional, Object defaultSupplier) {
+        throw new UnsupportedOperationException("Cards.orElseGet: not in the first commit");
+    }
+
     private Cards() {
     }
 

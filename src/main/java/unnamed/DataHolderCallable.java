@@ -24,13 +24,13 @@ public final class DataHolderCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         TaskListViewModel taskListViewModel = this.viewModel;
         DateRuleConfig dateRuleConfig = taskListViewModel.taskGroupId;
         // A load event is recorded only for groups of kind 1.
-        if (dateRuleConfig.kind == 1) {
+        if (dateRuleConfig.idCase == 1) {
             PrimesTimer clockTimestamp = this.timestamp;
-            taskListViewModel.taskSyncer.record(clockTimestamp, EventName.forEnum(TaskLoadMode.LOAD_ALL_TASKS_FROM_LIST), 1);
+            taskListViewModel.taskSyncer.recordStatus(clockTimestamp, EventName.fromEnum(TaskLoadMode.LOAD_ALL_TASKS_FROM_LIST), 1);
         }
         pwu assignees = this.assigneesFuture;
         pwu tasks = this.tasksFuture;

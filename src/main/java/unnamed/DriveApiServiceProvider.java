@@ -12,7 +12,7 @@ public final class DriveApiServiceProvider implements Provider2 {
     @Override
     public final DriveApiService get() {
         final ComponentHost component = (ComponentHost) this.accountProvider.get();
-        final ClientProvider clientProvider = ProviderUtils.of(this.contextProvider);
+        final Lazy clientProvider = ProviderUtils.lazy(this.contextProvider);
         // Every get() returns a new service, so a new client is resolved each time.
         return new DriveApiService(clientProvider);
     }

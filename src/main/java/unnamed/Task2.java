@@ -8,6 +8,12 @@ import j$.util.Objects;
  * fields.
  */
 public final class Task2 extends ItemBase {
+    // Placeholder: DataHolderCallable reads the data model key of the task data under this name;
+    // nothing builds that callable; not in the first commit.
+    public DataModelKey getDataModelKey() {
+        throw new UnsupportedOperationException("Task2.getDataModelKey: not in the first commit");
+    }
+
     public final boolean canAddAttachments;
     public final boolean canAddSubtask;
     public final boolean canAssign;
