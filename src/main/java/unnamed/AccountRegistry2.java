@@ -292,7 +292,7 @@ public class AccountRegistry2 {
     /** The time picker's OK sets the editor's start time. */
     public static void attachListener(TimePickerFragment timePicker, RecurrenceEditorDialogFragment editor) {
         timePicker.addOnPositiveButtonClickListener(
-                new RecurrenceEditorListeners(editor, timePicker, RecurrenceEditorListeners.TIME_SET));
+                new DispatchClickListener(timePicker, editor, 7));
     }
 
     /** A time picker restored with the editor's child fragments gets its listener again. */

@@ -199,7 +199,7 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
         occurrenceCountEdit = rootView.findViewById(R.id.number_of_occurrences_value);
         occurrenceSummaryText = rootView.findViewById(R.id.number_of_occurrences_summary);
         toolbar = rootView.findViewById(R.id.toolbar);
-        toolbar.q(new RecurrenceEditorListeners(this, 8));
+        toolbar.q(new ClickDispatcher(this, 8));
         toolbar.m(R.menu.recurrence_editor_menu);
         saveMenuItem = toolbar.f().findItem(R.id.menu_save);
         saveMenuItem.setActionView(R.layout.save_actionview_layout);
@@ -207,13 +207,13 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
         actionView.getClass();
         // A custom action view takes its own clicks, so the save listener is set on the view
         // directly.
-        actionView.setOnClickListener(new RecurrenceEditorListeners(this, 9));
+        actionView.setOnClickListener(new ClickDispatcher(this, 9));
         visualElements.bind(actionView, 141426);
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this, 4));
-        summaryText.setOnClickListener(new RecurrenceEditorListeners(this, 4));
-        summaryContainer.setOnClickListener(new RecurrenceEditorListeners(this, 5));
-        startDateText.setOnClickListener(new RecurrenceEditorListeners(this, 6));
-        endDateText.setOnClickListener(new RecurrenceEditorListeners(this, 7));
+        summaryText.setOnClickListener(new ClickDispatcher(this, 4));
+        summaryContainer.setOnClickListener(new ClickDispatcher(this, 5));
+        startDateText.setOnClickListener(new ClickDispatcher(this, 6));
+        endDateText.setOnClickListener(new ClickDispatcher(this, 7));
         // A missing argument means create mode. Edit mode hides visibility_button and changes the
         // end summary wording.
         isCreateMode = requireArguments().getBoolean("in create mode", true);
@@ -223,7 +223,7 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
         visualElements.bind(neverEndRadio, 141437);
         visualElements.bind(untilDateRadio, 141438);
         visualElements.bind(occurrenceCountRadio, 141440);
-        RecurrenceEditorListeners clickDispatcher = new RecurrenceEditorListeners(this, 10);
+        ClickDispatcher clickDispatcher = new ClickDispatcher(this, 10);
         neverEndRadio.setOnClickListener(clickDispatcher);
         untilDateRadio.setOnClickListener(clickDispatcher);
         occurrenceCountRadio.setOnClickListener(clickDispatcher);
