@@ -3,8 +3,9 @@ package unnamed;
 import j$.util.Optional;
 
 /**
- * The part of the application's graph that the task details screen (TaskDetailsFragment, opened by
- * a tap on a task row: MultiListFragment.onTaskUpdated -> AndroidHelper.newFragment) uses: binds the
+ * The part of the application's graph that the task details screen (TaskDetailsFragment, made as
+ * its concrete TaskRescheduleFragment by AndroidHelper.newFragment on a tap on a task row:
+ * MultiListFragment.onTaskUpdated) uses: binds the
  * injector that fills its injected fields on the first attach (InjectingTaskDetailsFragment), each
  * from what its code implies. TasksAppGraph calls bind(this) beside MultiListGraph.bind.
  */
@@ -14,7 +15,7 @@ public final class TaskDetailsGraph {
 
     /** Binds the details screen's injector into the application's graph. */
     public static void bind(TasksAppGraph graph) {
-        graph.injector.bind(TaskDetailsFragment.class, instance -> {
+        graph.injector.bind(TaskRescheduleFragment.class, instance -> {
             TaskDetailsFragment fragment = (TaskDetailsFragment) instance;
             AppComponent app = BackgroundServicesGraph.get(graph.context).appComponent.get();
             // attachToAppBar (onCreateView): the app bar follows the scroll view.
@@ -26,6 +27,7 @@ public final class TaskDetailsGraph {
             fragment.screenHelper = new ScreenHelper(
                     new RepositoryFactory(BackgroundServicesGraph.get(graph.context).tasksRepository.get(), executors),
                     app.syncEventBus, executors, app.widgetAccountResolver.get(), Primes.getInstance(), Optional.empty());
+            fragment.screenHelper.latencyLogger = app.latencyLogger.get();
             // VE logging (closed): the stand-ins.
             VisualElements visualElements = new VisualElements();
             fragment.eventLogger = new DetailsEventLogger();
@@ -44,9 +46,10 @@ public final class TaskDetailsGraph {
             fragment.itemLauncher = new LinkOpener((AndroidHelper) app.androidHelperProvider.get());
             fragment.statusLogger = app.growthKitProvider.get();
             // Placeholders for classes the first commit lacks (their methods throw, see their files):
-            // the move/copy navigator, the lifecycle helper ActionClickListener 18 resets, the link handler.
+            // the move/copy navigator, the link handler.
             fragment.navigator = new TaskMoveNavigator();
-            fragment.lifecycleHelper = new DetailsLifecycleHelper();
+            // The app's perf tracker, as the screen's first-commit injector gives it (HiltRescheduleFragmentBase).
+            fragment.lifecycleHelper = app.itemBinder.get();
             fragment.linkHandler = new LinkHandler();
             // composeEnvironment: read only with a sharing model (sharing is off): left unset.
         });

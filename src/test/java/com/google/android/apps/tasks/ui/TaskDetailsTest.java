@@ -1,0 +1,251 @@
+package com.google.android.apps.tasks.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.tasks.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AccountKey;
+import unnamed.AccountRegistry2;
+import unnamed.AccountTaskStore;
+import unnamed.IdParsers;
+import unnamed.LinkRef;
+import unnamed.NotificationGraph;
+import unnamed.TDLTasksApi;
+import unnamed.TaskDetailsFragment;
+import unnamed.TaskListFragment;
+import unnamed.TaskModelEditor;
+import unnamed.TaskTitleRowView;
+import unnamed.TasksAppGraph;
+import unnamed.pot;
+
+/** J06: the task details screen, opened from a task row of the main screen (launcher intent). */
+@RunWith(RobolectricTestRunner.class)
+public class TaskDetailsTest {
+  private static final String SHOP = "shop-list-00000001";
+  private static final String HOME = "home-list-00000001";
+
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final Account account = new Account("d@example.com", "com.google");
+  private final TaskListsActivityTest main = new TaskListsActivityTest();
+  private AccountTaskStore.AccountTasks tasks;
+  private TaskListsActivity activity;
+  private TaskListFragment shopping;
+
+  /** Milk (notes, a date, the subtask Oat milk), Bread and Apples in Shopping; Pay rent in Home. */
+  private void launchOnShopping() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore store = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore;
+    tasks = store.forAccount(account);
+    tasks.putTaskList(SHOP, "Shopping");
+    tasks.putTaskList(HOME, "Home");
+    unnamed.Task milk = TaskListsActivityTest.task("milk-task-0000001", "Milk", false, "");
+    TaskModelEditor.putNotes(milk, "Two litres");
+    tasks.putTask(SHOP, milk);
+    tasks.putTask(SHOP, TaskListsActivityTest.task("brea-task-0000001", "Bread", false, ""));
+    tasks.putTask(SHOP, TaskListsActivityTest.task("appl-task-0000001", "Apples", false, ""));
+    tasks.putTask(SHOP, TaskListsActivityTest.task("oatm-task-0000001", "Oat milk", false, "milk-task-0000001"));
+    tasks.putTask(HOME, TaskListsActivityTest.task("rent-task-0000001", "Pay rent", false, ""));
+    pot.getUnchecked(new TDLTasksApi(new AccountKey(account, null), store, null).setFieldAttachment(5,
+        IdParsers.getTaskId("milk-task-0000001"), LinkRef.create(AccountRegistry2.calendarFromDate(2026, 11, 24), "UTC")));
+    main.welcomeSeen();
+    activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
+        && TaskListsActivityTest.pager(activity).tabLayout != null && TaskListsActivityTest.pager(activity).tabLayout.getTabCount() > 1);
+    shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Shopping");
+  }
+
+  private static View row(TaskListFragment page, String title) {
+    for (int i = 0; i < page.recyclerView.getChildCount(); i++) {
+      View row = page.recyclerView.getChildAt(i);
+      if (row.findViewById(R.id.task_checkbox) != null && title.contentEquals(((TextView) row.findViewById(R.id.title)).getText())) {
+        return row;
+      }
+    }
+    return null;
+  }
+
+  /** Taps the task's row and waits for its details to show. */
+  private TaskDetailsFragment open(String title) throws Exception {
+    row(shopping, title).performClick();
+    TaskDetailsFragment[] details = new TaskDetailsFragment[1];
+    TaskListsActivityTest.waitFor(() -> (details[0] = (TaskDetailsFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag("EditTaskFragment")) != null && details[0].taskState != null && details[0].getView() != null);
+    assertNotNull(details[0]);
+    return details[0];
+  }
+
+  private static List<String> subtasks(TaskDetailsFragment details) {
+    List<String> titles = new ArrayList<>();
+    ViewGroup container = details.subtasksContainer;
+    for (int i = 0; i < container.getChildCount(); i++) {
+      if (container.getChildAt(i) instanceof TaskTitleRowView) {
+        titles.add(((TaskTitleRowView) container.getChildAt(i)).titleInput.getText().toString());
+      }
+    }
+    return titles;
+  }
+
+  @Test
+  public void aTappedRowOpensItsTaskWithTitleNotesDateAndSubtasks() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Milk");
+    assertEquals("Milk", details.titleEditText.getText().toString());
+    assertEquals("Two litres", details.notesEditText.getText().toString());
+    ViewGroup dates = details.getView().findViewById(R.id.edit_task_date_chip_group);
+    assertTrue(((TextView) dates.getChildAt(0)).getText().toString(), ((TextView) dates.getChildAt(0)).getText().toString().contains("24"));
+    assertEquals(List.of("Oat milk"), subtasks(details));
+  }
+
+  private boolean closed() {
+    return activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") == null;
+  }
+
+  @Test
+  public void titleNotesAndStarAreSavedAndTheListShowsTheNewTitle() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Bread");
+    details.titleEditText.setText("Rye bread");
+    details.notesEditText.setText("  Sliced ");
+    // The toolbar's star (onToolbarItemClicked) is stored at once.
+    details.toolbar.getMenu().performIdentifierAction(R.id.edit_task_star, 0);
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("brea-task-0000001").pinned);
+    // Back: the screen saves its edits as it goes (onPause: saveAndRelease), notes trimmed.
+    activity.onBackPressed();
+    TaskListsActivityTest.waitFor(() -> closed() && TaskListsActivityTest.rows(shopping).contains("Rye bread"));
+    unnamed.Task stored = tasks.getTask("brea-task-0000001");
+    assertEquals("Rye bread", stored.title);
+    assertEquals("Sliced", stored.notes.text);
+    assertTrue(stored.pinned);
+    assertEquals(List.of("Milk", "Oat milk", "Rye bread", "Apples"), TaskListsActivityTest.rows(shopping));
+  }
+
+  @Test
+  public void completeClosesTheScreenWithTheTaskCompleted() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Bread");
+    details.getView().findViewById(R.id.edit_task_complete_button).performClick(); // ActionClickListener 18
+    TaskListsActivityTest.waitFor(() -> closed() && tasks.getTask("brea-task-0000001").completed
+        && !TaskListsActivityTest.rows(shopping).contains("Bread"));
+    assertTrue(closed());
+    assertTrue(tasks.getTask("brea-task-0000001").completed);
+    assertEquals(List.of("Milk", "Oat milk", "Apples"), TaskListsActivityTest.rows(shopping));
+  }
+
+  @Test
+  public void anAddedSubtaskGetsItsTitleUnderItsParent() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Bread");
+    // The add row (ClickDispatcher 1): a new subtask of Bread, its row focused.
+    details.getView().findViewById(R.id.edit_task_add_subtask).performClick();
+    TaskListsActivityTest.waitFor(() -> details.subtasksContainer.getChildAt(0) instanceof TaskTitleRowView);
+    ((TaskTitleRowView) details.subtasksContainer.getChildAt(0)).titleInput.setText("Sourdough");
+    activity.onBackPressed();
+    TaskListsActivityTest.waitFor(() -> closed() && TaskListsActivityTest.rows(shopping).contains("Sourdough"));
+    List<String> children = new ArrayList<>();
+    for (unnamed.ItemWithAccount item : tasks.getTasks(SHOP)) {
+      if (item.item.idText.equals("brea-task-0000001")) {
+        children.add(item.item.title);
+      }
+    }
+    assertEquals(List.of("Sourdough"), children);
+    assertEquals(List.of("Milk", "Oat milk", "Bread", "Sourdough", "Apples"), TaskListsActivityTest.rows(shopping));
+  }
+
+  @Test
+  public void aDeadlinePickedIsStoredAndShown() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Bread");
+    details.getView().findViewById(R.id.edit_task_add_deadline).performClick(); // ActionClickListener 10
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("EditTaskFragment") != null);
+    android.app.DatePickerDialog picker = (android.app.DatePickerDialog)
+        ((unnamed.MaterialDatePicker) details.getChildFragmentManager().findFragmentByTag("EditTaskFragment")).getDialog();
+    picker.updateDate(2026, 11, 30);
+    picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("brea-task-0000001").schedule != null);
+    assertEquals(30, tasks.getTask("brea-task-0000001").schedule.value.date.day);
+    assertTrue(details.deadlineChip.getText().toString(), details.deadlineChip.getText().toString().contains("30"));
+  }
+
+  @Test
+  public void aDeadlineBeforeTheDateIsStoredOnlyOnceConfirmed() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Milk"); // dated December 24
+    details.getView().findViewById(R.id.edit_task_add_deadline).performClick();
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("EditTaskFragment") != null);
+    android.app.DatePickerDialog picker = (android.app.DatePickerDialog)
+        ((unnamed.MaterialDatePicker) details.getChildFragmentManager().findFragmentByTag("EditTaskFragment")).getDialog();
+    picker.updateDate(2026, 11, 20);
+    picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    // onDateSet: a deadline before the date asks first (DateRangeDialogFragment); its OK stores it.
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("DeadlineBeforeDateWarningDialogFragment") != null);
+    assertEquals(null, tasks.getTask("milk-task-0000001").schedule);
+    ((android.app.AlertDialog) ((unnamed.bn) details.getChildFragmentManager()
+        .findFragmentByTag("DeadlineBeforeDateWarningDialogFragment")).getDialog())
+        .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("milk-task-0000001").schedule != null);
+    assertEquals(20, tasks.getTask("milk-task-0000001").schedule.value.date.day);
+  }
+
+  @Test
+  public void aTaskWithSubtasksIsDeletedWithThemOnlyOnceConfirmed() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Milk");
+    // Delete asks first (ConfirmDeleteSubtasksDialog); cancel keeps the task and its subtask.
+    details.toolbar.getMenu().performIdentifierAction(R.id.edit_task_delete, 0);
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("ConfirmDeleteSubtasksDialogFragment") != null);
+    android.app.AlertDialog confirm = (android.app.AlertDialog) ((unnamed.bn) details.getChildFragmentManager()
+        .findFragmentByTag("ConfirmDeleteSubtasksDialogFragment")).getDialog();
+    confirm.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+    TaskListsActivityTest.waitFor(() -> false);
+    assertTrue(!closed() && !unnamed.TaskModelEditor.isDeleted(tasks.getTask("milk-task-0000001")));
+    // Confirmed: the task and its subtask are deleted and the screen closes.
+    details.toolbar.getMenu().performIdentifierAction(R.id.edit_task_delete, 0);
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("ConfirmDeleteSubtasksDialogFragment") != null);
+    confirm = (android.app.AlertDialog) ((unnamed.bn) details.getChildFragmentManager()
+        .findFragmentByTag("ConfirmDeleteSubtasksDialogFragment")).getDialog();
+    confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    TaskListsActivityTest.waitFor(() -> closed() && !TaskListsActivityTest.rows(shopping).contains("Oat milk"));
+    assertTrue(unnamed.TaskModelEditor.isDeleted(tasks.getTask("milk-task-0000001")));
+    assertTrue(unnamed.TaskModelEditor.isDeleted(tasks.getTask("oatm-task-0000001")));
+    assertEquals(List.of("Bread", "Apples"), TaskListsActivityTest.rows(shopping));
+  }
+
+  @Test
+  public void theTaskMovesToTheListChosenInTheSelector() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Bread");
+    View selector = details.getView().findViewById(R.id.edit_task_list_selector);
+    assertTrue(selector.isEnabled()); // two lists to choose from (DeferredLookup 1)
+    selector.performClick(); // ActionClickListener 13
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("TaskListSelectorBottomSheetDialogFragment") != null
+        && ((unnamed.TaskListSelectorDialogFragment) details.getChildFragmentManager()
+            .findFragmentByTag("TaskListSelectorBottomSheetDialogFragment")).listContainer.getChildCount() == 2);
+    ViewGroup lists = ((unnamed.TaskListSelectorDialogFragment) details.getChildFragmentManager()
+        .findFragmentByTag("TaskListSelectorBottomSheetDialogFragment")).listContainer;
+    assertEquals("Home", ((unnamed.ChipView) lists.getChildAt(1)).titleView.getText().toString());
+    lists.getChildAt(1).performClick();
+    // The move is made as the screen goes (onPause: saveAndRelease -> moveField).
+    activity.onBackPressed();
+    TaskListsActivityTest.waitFor(() -> closed() && !TaskListsActivityTest.rows(shopping).contains("Bread"));
+    assertTrue(tasks.getTasks(HOME).stream().anyMatch(t -> t.item.taskId.equals("brea-task-0000001")));
+    assertEquals(List.of("Milk", "Oat milk", "Apples"), TaskListsActivityTest.rows(shopping));
+    TaskListsActivityTest.pager(activity).tabLayout.getTabAt(1).view.performClick(); // the Home tab
+    TaskListFragment home = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Home");
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.rows(home).contains("Bread"));
+    assertEquals(List.of("Bread", "Pay rent"), TaskListsActivityTest.rows(home));
+  }
+}
