@@ -43,4 +43,10 @@ public final class SupplierFactory implements ObservableProvider {
         this.kind = i;
         this.target = obj;
     }
+
+    // Placeholder: ChipComposables builds another class under this name by kind (2, 3); nothing
+    // composes ChipComposables; not in the first commit.
+    public SupplierFactory(int kind) {
+        throw new UnsupportedOperationException("SupplierFactory(int): another class of this name, not in the first commit");
+    }
 }
