@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambda implements ComposeFunction, ComposeFunction2, ComposeLambda2,
-        ComposeFunction3, ComposeContent, szf, tub {
+        ComposeFunction3, ComposeContent, szf, tub, tuc {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -42,6 +42,12 @@ public class ComposableLambda implements ComposeFunction, ComposeFunction2, Comp
     @Override
     public final Object invoke(Object first, Object composer, Object changed) {
         return ((Function3) block).invoke(first, composer, changed);
+    }
+
+    /** tuc's name for invoke(first, composer, changed) (DialogComposables keeps its buttons as tuc). */
+    @Override
+    public final Object a(Object first, Object composer, Object changed) {
+        return invoke(first, composer, changed);
     }
 
     @Override
