@@ -285,4 +285,10 @@ public final class CompletionMetadata {
         }
         return detected;
     }
+
+    // Placeholder: ItemComparator reads an item's raw metadata through this; nothing builds that
+    // comparator; not in the first commit.
+    public final j$.util.Optional getRawMetadata(CompletionItem item) {
+        throw new UnsupportedOperationException("CompletionMetadata.getRawMetadata: not in the first commit");
+    }
 }

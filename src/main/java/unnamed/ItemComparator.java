@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 import java.util.Comparator;
 
 final class ItemComparator implements Comparator {
