@@ -307,13 +307,13 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
                         } else {
                             model.saveState.setValue(SaveState.SAVING);
                             ready = FutureChains.transformAsync(syncFuture, new DataModelFunction(dataModel, 20), model.dispatchers.getExecutor());
-                            AddTaskSaved onReady = new AddTaskSaved(model);
+                            ResultActionConsumer onReady = new ResultActionConsumer(model, 14);
                             FutureUtils.addCallback(ready, new CallbackAdapter(onReady, null), new DirectExecutor(5));
                         }
                         pwu saveFuture = FutureChains.transformAsync(ready, new EditorFunction(dataModel, newTask, 4, null), model.dispatchers.getExecutor());
                         // Tracking lets the repository follow the pending save.
                         repository.trackFuture(saveFuture);
-                        AddTaskSaveFailed onSaved = new AddTaskSaveFailed(model);
+                        ResultActionConsumer onSaved = new ResultActionConsumer(model, 15);
                         FutureUtils.addCallback(saveFuture, new CallbackAdapter(null, onSaved), new DirectExecutor(5));
                     }
                     // Tell the user when a web clip URL is longer than what gets stored.

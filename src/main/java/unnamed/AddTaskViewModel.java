@@ -27,8 +27,8 @@ public final class AddTaskViewModel extends BaseViewModel {
   public final void loadTask() {
       TaskListsFetch errorMapper = new TaskListsFetch();
       pwu pendingFuture = this.taskHandle.transform(errorMapper, this.dispatchers.getExecutor());
-      AddTaskListsLoaded onLoaded = new AddTaskListsLoaded(this);
-      AddTaskListsFailed onFailed = new AddTaskListsFailed(this);
+      ResultActionConsumer onLoaded = new ResultActionConsumer(this, 12);
+      ResultActionConsumer onFailed = new ResultActionConsumer(this, 13);
       FutureUtils.addCallback(pendingFuture, new CallbackAdapter(onLoaded, onFailed), new DirectExecutor(5));
   }
 

@@ -14,7 +14,7 @@ public final class ChainedDataLoader {
         if (previousCallback == null) {
             this.pendingCallback = callback;
         } else {
-            this.pendingCallback = new RunnableChain(previousCallback, callback);
+            this.pendingCallback = new DispatchRunnable3(previousCallback, callback, 8, null);
         }
         // cancel(false) does not interrupt a running step; the new step is still chained onto this
         // same future.

@@ -23,8 +23,8 @@ public final class ConfirmDialogFragment2 extends BaseDialogFragment implements 
         dialogBuilder.t(2131952197);
         dialogBuilder.m(2131952196);
         // Ids 7 and 8 pick the cancel and confirm click handling in DialogClickListener.
-        dialogBuilder.o(android.R.string.cancel, new DialogButtonListener(this, 7));
-        dialogBuilder.q(2131952195, new DialogButtonListener(this, 8));
+        dialogBuilder.o(android.R.string.cancel, new DialogClickListener(this, 7));
+        dialogBuilder.q(2131952195, new DialogClickListener(this, 8));
         o(false);
         return dialogBuilder.b();
     }

@@ -18,7 +18,7 @@ public final class ConfirmDialogFragment3 extends HiltInjectedPagerFragment {
         mqs builder = new mqs(A(), 0);
         builder.t(2131952746);
         builder.m(2131952745);
-        builder.o(2131952741, new DialogButtonListener(this, 14));
+        builder.o(2131952741, new DialogClickListener(this, 14));
 
         // The confirm listener receives that same AttrView.
         builder.q(2131952744, new ConfirmClickListener(this, attr, 2));

@@ -22,8 +22,8 @@ public final class ConfirmLinkDialog extends BaseDialogFragment {
         this.rawString = string2;
         DialogBuilder dialogBuilder = new DialogBuilder(I(), 0);
         dialogBuilder.u(this.rawString);
-        dialogBuilder.q(2131952817, new ConfirmLinkClickListener(this, true));
-        dialogBuilder.o(2131952816, new ConfirmLinkClickListener(this, false));
+        dialogBuilder.q(2131952817, new DialogClickListener(this, 5));
+        dialogBuilder.o(2131952816, new DialogClickListener(this, 6));
         return dialogBuilder.b();
     }
 }

@@ -13,8 +13,8 @@ public final class ConfirmationDialogFragment extends BaseDialogFragment
         builder.setMessage(2131952279);
         // Both buttons use DialogClickHandler. Ids 15 and 16 select the negative and positive
         // actions.
-        builder.setNegativeButton(17039360, new DialogButtonListener(this, 15));
-        builder.setPositiveButton(2131952280, new DialogButtonListener(this, 16));
+        builder.setNegativeButton(17039360, new DialogClickListener(this, 15));
+        builder.setPositiveButton(2131952280, new DialogClickListener(this, 16));
         return (Dialog)builder.create();
     }
 }

@@ -53,7 +53,7 @@ public final class DateRangeDialogFragment extends HiltInjectedListFragment {
         String formattedScheduled = scheduled.format(formatter);
         String message = A().getString(2131952740, formattedDeadline, formattedScheduled);
         builder.n(message);
-        builder.o(2131952741, new DialogButtonListener(this, 13));
+        builder.o(2131952741, new DialogClickListener(this, 13));
 
         // The positive action gets both holders and the mode, not the formatted strings.
         builder.q(2131952742, new RescheduleClickListener(this, deadlineHolder, scheduledHolder, updateMode, 1));

@@ -134,7 +134,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
         this.eventLogger.buildEvent(button, 220643);
         updateDateDisplay();
         View dateLayout = rootView.findViewById(R.id.date_layout);
-        dateLayout.setOnClickListener(new DateTimePickerListeners(this, 1));
+        dateLayout.setOnClickListener(new ActionClickListener(this, 1));
         AccountRegistry2.expandTouchArea(dateLayout);
         CalendarView calendarView = this.calendarView;
         if (calendarView != null) {
@@ -144,7 +144,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
         // The time row appears only when recurrence is allowed.
         timeLayout.setVisibility(true != this.dateTimeData.allowRecurrence ? 8 : 0);
         if (this.dateTimeData.allowRecurrence) {
-            timeLayout.setOnClickListener(new DateTimePickerListeners(this, 2));
+            timeLayout.setOnClickListener(new ActionClickListener(this, 2));
         }
         if (this.dateTimeData.allowRecurrence) {
             rootView.findViewById(2131363190).setVisibility(0);
@@ -180,10 +180,10 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
         }
         // The chip opens the same action as the date row, since both use ActionClickListener mode
         // 1.
-        this.dateChip.setOnClickListener(new DateTimePickerListeners(this, 1));
+        this.dateChip.setOnClickListener(new ActionClickListener(this, 1));
         Chip chip = this.dateChip;
         chip.i(true);
-        chip.j(new DateTimePickerListeners(this, 0));
+        chip.j(new ActionClickListener(this, 0));
         // A time picker restored by the child fragment manager comes back without a listener, so
         // one is attached again here.
         ChildFragment fragment = getChildFragmentManager().findFragmentByTag("MaterialTimePickerFragment");
@@ -194,8 +194,8 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
         if (Build.VERSION.SDK_INT >= 33) {
             setupNotificationPermissionViews(rootView);
         }
-        rootView.findViewById(R.id.remove_date_button).setOnClickListener(new DateTimePickerListeners(this, 3));
-        button.setOnClickListener(new DateTimePickerListeners(this, 4));
+        rootView.findViewById(R.id.remove_date_button).setOnClickListener(new ActionClickListener(this, 3));
+        button.setOnClickListener(new ActionClickListener(this, 4));
         // Throws when no recurrence manager was injected.
         this.recurrenceManager.isPresent();
         this.recurrenceManager.get();
@@ -230,7 +230,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
      * The time picker reports back through DispatchClickListener mode 3.
      */
     public final void setTimePickerListener(TimePickerFragment timePicker) {
-        DateTimePickerListeners listener = new DateTimePickerListeners(this, timePicker, 13);
+        DispatchClickListener listener = new DispatchClickListener(timePicker, this, 3);
         timePicker.addOnPositiveButtonClickListener(listener);
     }
 
@@ -288,7 +288,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
                 mainTextView.setText(getResources().getString(R.string.alarm_permission_message, appName));
                 subTextView.setText(R.string.permission_button);
                 interactionLogger.logView(subTextView, 183790);
-                DateTimePickerListeners rationaleClickListener = new DateTimePickerListeners(this, subTextView, 11);
+                DispatchClickListener rationaleClickListener = new DispatchClickListener(this, subTextView, 1);
                 mainTextView.setOnClickListener(rationaleClickListener);
                 subTextView.setOnClickListener(rationaleClickListener);
                 mainTextView.setVisibility(0);
@@ -301,13 +301,13 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
                 if (NotificationPermissionHelper.shouldShowNotificationRationale(requireActivity())) {
                     interactionLogger.logView(subTextView2, 159928);
                     subTextView2.setText(R.string.give_permission_button);
-                    DateTimePickerListeners rationaleClickListener2 = new DateTimePickerListeners(this, subTextView2, 10);
+                    DispatchClickListener rationaleClickListener2 = new DispatchClickListener(this, subTextView2, 0);
                     mainTextView2.setOnClickListener(rationaleClickListener2);
                     subTextView2.setOnClickListener(rationaleClickListener2);
                 } else {
                     interactionLogger.logView(subTextView2, 159929);
                     subTextView2.setText(R.string.permission_button);
-                    DateTimePickerListeners permissionRequestListener = new DateTimePickerListeners(this, subTextView2, 12);
+                    DispatchClickListener permissionRequestListener = new DispatchClickListener(this, subTextView2, 2);
                     mainTextView2.setOnClickListener(permissionRequestListener);
                     subTextView2.setOnClickListener(permissionRequestListener);
                 }
@@ -344,7 +344,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
                 editor.apply();
             }
         }
-        FragmentListeners.requireListener(this, ScheduledTimeListener.class, new DateTimePickerListeners(this, 16));
+        FragmentListeners.requireListener(this, ScheduledTimeListener.class, new ResultActionConsumer(this, 16));
         dismissInternal(false, false);
     }
 

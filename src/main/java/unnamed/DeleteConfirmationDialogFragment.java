@@ -14,7 +14,7 @@ public final class DeleteConfirmationDialogFragment extends HiltInjectedDialogFr
         DialogBuilder dialogBuilder = new DialogBuilder(getActivity(), 0);
         dialogBuilder.setTitle(2131952647);
         dialogBuilder.setMessage(2131952645);
-        dialogBuilder.setNegativeButton(17039360, new DialogButtonListener(this, 17));
+        dialogBuilder.setNegativeButton(17039360, new DialogClickListener(this, 17));
         dialogBuilder.setPositiveButton(2131952646, new DialogClickListener(this, 18));
         AppDialog dialog = dialogBuilder.create();
         // dialogHelper is set during onAttach, which the fragment lifecycle always runs before

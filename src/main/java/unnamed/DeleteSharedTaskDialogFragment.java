@@ -19,7 +19,7 @@ public final class DeleteSharedTaskDialogFragment extends BaseDialogFragment {
         dialogBuilder.t(R.string.delete_shared_task_dialog_title);
         dialogBuilder.n(HelpLinks.htmlWithLanguage(A(), requireArguments.getInt("message_res_id"), "https://support.google.com/tasks/answer/11549608?p=delete_shared_tasks&hl=%s"));
         dialogBuilder.o(17039360, new NoopClickListener(0));
-        dialogBuilder.q((int) R.string.delete_button_label, new DialogButtonListener(this, 19));
+        dialogBuilder.q((int) R.string.delete_button_label, new DialogClickListener(this, 19));
         o(true);
         return dialogBuilder.b();
     }

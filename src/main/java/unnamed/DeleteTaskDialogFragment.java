@@ -19,7 +19,7 @@ public final class DeleteTaskDialogFragment extends BaseDialogFragment {
         dialogBuilder.n(HelpLinks.htmlWithLanguage(A(), requireArguments.getInt("message_res_id"), "https://support.google.com/tasks/answer/11549608?p=delete_shared_tasks&hl=%s"));
         // No listener is given, so this button only closes the dialog.
         dialogBuilder.o(17039360, null);
-        dialogBuilder.q(2131952854, new DialogButtonListener(this, 20));
+        dialogBuilder.q(2131952854, new DialogClickListener(this, 20));
         o(true);
         return dialogBuilder.b();
     }

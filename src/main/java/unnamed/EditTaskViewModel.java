@@ -51,7 +51,7 @@ public final class EditTaskViewModel extends BaseViewModel {
     this.clock = clock;
     this.optionalDelegate = optionalDelegate;
     this.handler = handler;
-    this.accountListener = new EditTaskSyncListener(this);
+    this.accountListener = new SyncEventDispatcher(this, 3);
     eventBus.addListener(accountListener);
 
     // Loading starts in the constructor with action 2, so data is requested as soon as the view

@@ -119,8 +119,8 @@ public final class MultiListFragment extends InjectingMultiListFragment implemen
         // These observers are bound to the view lifecycle, so they stop with the view and are
         // registered again by the next onCreateView.
         LiveDataUtils.asLiveData(this.viewModel.selectedListIdHolder).observe(this.getViewLifecycleOwner(), new TabsUpdateObserver(this));
-        this.viewModel.taskListsCache.observe(this.getViewLifecycleOwner(), new MultiListDeleteObserver(this, 17));
-        this.viewModel.completedCountCache.observe(this.getViewLifecycleOwner(), new MultiListDeleteObserver(this, 18));
+        this.viewModel.taskListsCache.observe(this.getViewLifecycleOwner(), new ListenerDispatcher(this, 17));
+        this.viewModel.completedCountCache.observe(this.getViewLifecycleOwner(), new ListenerDispatcher(this, 18));
 
         Toolbar toolbar = (Toolbar) createView.findViewById(2131362945);
         TextView titleTextView = (TextView) toolbar.findViewById(2131362946);

@@ -27,7 +27,7 @@ public final class MultiListViewModel extends BaseViewModel {
     public final ExecutorProvider3 executorProvider;
 
     public MultiListViewModel(Account account, Config config, ExecutorProvider3 executorProvider, ContactsDatabaseHelper taskListsRegistry, SmartViewTabs listOrderStore, TaskActions taskAnalytics, Context context) {
-        this.listChangeListener = new MultiListSyncListener(this);
+        this.listChangeListener = new SyncEventDispatcher(this, 5);
         this.account = account;
         this.config = config;
         this.executorProvider = executorProvider;

@@ -23,7 +23,7 @@ public final class SharedTasksDeleteDialog extends BaseDialogFragment {
     dialogBuilder.setTitle(2131952183);
     dialogBuilder.setMessage(string);
     dialogBuilder.setNegativeButton(android.R.string.cancel, null);
-    dialogBuilder.setPositiveButton(2131952182, new DeleteClickListener(this));
+    dialogBuilder.setPositiveButton(2131952182, new DialogClickListener2(this, 0));
     this.setCancelable(true);
     return dialogBuilder.create();
   }

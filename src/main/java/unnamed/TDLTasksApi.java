@@ -214,7 +214,7 @@ public final class TDLTasksApi implements TaskListApi {
         String id = taskId.value();
         pxf write = store.applyToAccount((AccountKey) accountKey, tasks -> pot.m(
                 ((AccountTaskStore.AccountTasks) tasks).setCompleted(id, completed)), WRITES);
-        // The list's screen redraws on it (TaskListSyncListener), so it is told after the caller's
+        // The list's screen redraws on it (SyncEventDispatcher kind 6), so it is told after the caller's
         // callbacks on the write (the view model's own reload, which the list does not draw).
         if (events != null) {
             write.addListener(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> events.publish(new SyncEvent(
@@ -593,7 +593,7 @@ public final class TDLTasksApi implements TaskListApi {
         if (editor.recurrence != null && recurrences != null) {
             recurrences.put(task.taskId, editor.recurrence.value);
         }
-        // The list's screen reloads on it (TaskListSyncListener: ADD_TASK names the new task).
+        // The list's screen reloads on it (SyncEventDispatcher kind 6: ADD_TASK names the new task).
         if (events != null) {
             events.publish(SyncEvent.forTask(accountKey, 5, SyncOperation.ADD_TASK, taskListId, IdParsers.getTaskId(task.taskId)));
         }

@@ -661,7 +661,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         titleEditText.setOnFocusChangeListener(new FieldFocusListener(this, 1));
         SingleLineInputFilter.install(titleEditText);
         notesEditText.setOnFocusChangeListener(new FieldFocusListener(this, 0));
-        notesEditText.relay = new FragmentRelay(this);
+        notesEditText.relay = new Relay(this);
         notesRow.setOnClickListener(new ActionClickListener(this, 7));
         applyTouchFeedback(notesRow);
         dateRow.setOnClickListener(new ActionClickListener(this, 8));

@@ -715,7 +715,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         }
         // Builds the row's spoken description. Several parts read the completion and date views
         // set earlier, so this must stay after them.
-        StringBuilder stringBuilder = new StringBuilder(TaskTitles.getTaskTitle(context, task));
+        StringBuilder stringBuilder = new StringBuilder(TaskUtils.getTaskTitle(context, task));
         LinkRef linkRef2 = task.getDeadlineBo();
         // Deadline and start date are spoken only for assignment state 1.
         if (linkRef2 != null && linkRef2.hasCaption() && task.getAssignmentState() == 1) {

@@ -182,7 +182,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
     }
 
     this.recyclerView.X(new TaskListAccessibilityDelegate(this.recyclerView, new Relay(this, null)));
-    this.viewModel.syncState.d(this.R(), new TaskListStateObserver(this, 20));
+    this.viewModel.syncState.d(this.R(), new ListenerDispatcher(this, 20));
     this.viewModel.mutations.d(this.R(), new ObjectCallback(this, 1));
     DataModelKey dataModelKey = this.dataModelKey;
     dataModelKey.getClass();
@@ -732,7 +732,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
       Object completionSignal = this.completionSignal.extra;
       LoadStateObserver loadStateObserver = new LoadStateObserver(this, loadState, 4);
       ((enx) completionSignal).d(this, loadStateObserver);
-      this.viewModel.ownerLiveData.d(this, new TaskListStateObserver(this, 19));
+      this.viewModel.ownerLiveData.d(this, new ListenerDispatcher(this, 19));
     }
   }
 

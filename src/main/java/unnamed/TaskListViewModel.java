@@ -46,7 +46,7 @@ public final class TaskListViewModel extends eow {
         enq enqVar = new enq(enzVar, ownerFunction, 4);
         enzVar.m(taskOrderData, new TransformationsObserver((syz) enqVar));
         this.ownerLiveData = enzVar;
-        this.lifecycleObserver = new TaskListSyncListener(this);
+        this.lifecycleObserver = new SyncEventDispatcher(this, 6);
         lifecycle.addListener(this.lifecycleObserver);
         // An empty holder with source 2 is loaded first, through the same loader as every later
         // request.
@@ -69,7 +69,7 @@ public final class TaskListViewModel extends eow {
     }
 
     public final void observeTasks(pwu future) {
-        TaskListLoadConsumer switchConsumer = new TaskListLoadConsumer(this, 8);
+        SwitchConsumer switchConsumer = new SwitchConsumer(this, 8);
         FilteredConsumer filteredConsumer = new FilteredConsumer(this.dataModel, switchConsumer);
         pot.w(future, new CallbackAdapter(filteredConsumer, null), new uv(5));
     }
@@ -90,8 +90,8 @@ public final class TaskListViewModel extends eow {
     public final void submitLoad(pwu future) {
         SyncState pending = new SyncState(true, false);
         this.syncState.j(pending);
-        TaskListLoadConsumer switchConsumer = new TaskListLoadConsumer(this, 4);
-        TaskListLoadConsumer switchConsumer2 = new TaskListLoadConsumer(this, 7);
+        SwitchConsumer switchConsumer = new SwitchConsumer(this, 4);
+        SwitchConsumer switchConsumer2 = new SwitchConsumer(this, 7);
         pot.w(future, new CallbackAdapter(switchConsumer, switchConsumer2), pvp.INSTANCE);
     }
 
@@ -113,7 +113,7 @@ public final class TaskListViewModel extends eow {
             dispatchDataHolder(buildDataHolder(i));
         } else {
             // A callback is attached only when str is non-null.
-            this.dataLoader.load(this.loadState, new TaskLoadStep(this, i, 1), this.dataModel, str != null ? new AddedTaskCheck(this, str) : null);
+            this.dataLoader.load(this.loadState, new TaskLoadStep(this, i, 1), this.dataModel, str != null ? new DispatchRunnable3(this, str, 9, null) : null);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class TaskTitleRowView extends RelativeLayout {
     }
 
     public final void updateContentDescription(TaskModel taskModel) {
-        String taskTitle = TaskTitles.getTaskTitle(getContext(), taskModel);
+        String taskTitle = TaskUtils.getTaskTitle(getContext(), taskModel);
         setContentDescription(getResources().getString(R.string.task_title_template) + ", " + taskTitle);
     }
 }

@@ -58,6 +58,12 @@ public final class TaskUtils {
         return title.isEmpty() ? context.getString(R.string.untitled_task_label) : title;
     }
 
+    /** A task model's title as labels and announcements give it; an empty one gives the untitled label. */
+    public static String getTaskTitle(Context context, TaskModel task) {
+        String title = task.getListId();
+        return title.isEmpty() ? context.getString(R.string.untitled_task_label) : title;
+    }
+
     public static void openUri(Context context, Uri uri) {
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), which lets the start work from a

@@ -39,7 +39,7 @@ import unnamed.TaskListFragment;
 import unnamed.TaskListSortDialogFragment;
 import unnamed.TaskModel;
 import unnamed.TaskModelEditor;
-import unnamed.TaskTitles;
+import unnamed.TaskUtils;
 import unnamed.TasksAppGraph;
 import unnamed.WelcomeFragment;
 import unnamed.pot;
@@ -146,7 +146,7 @@ public class TaskListsActivityTest {
   private List<String> completedTitles(TaskListFragment page) {
     List<String> titles = new ArrayList<>();
     for (Object t : page.taskListAdapter.completedTasks) {
-      titles.add(TaskTitles.getTaskTitle(app, (TaskModel) t));
+      titles.add(TaskUtils.getTaskTitle(app, (TaskModel) t));
     }
     return titles;
   }

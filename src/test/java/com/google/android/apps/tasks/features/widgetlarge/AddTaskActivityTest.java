@@ -65,7 +65,7 @@ public class AddTaskActivityTest {
     assertEquals(1, tasks.size());
     assertEquals("Buy milk", tasks.get(0).item.title);
     // The list screen's rows read the title through TaskListApi.getTaskStructure / TaskModel.
-    assertEquals("Buy milk", unnamed.TaskTitles.getTaskTitle(app, (unnamed.TaskModel) ((unnamed.TaskStructure) unnamed.pot.v(new unnamed.TDLTasksApi(new unnamed.AccountKey(account, null), store, null).getTaskStructure(unnamed.TaskGroupIds.fromString("home-list-00000001")))).getAllTasks().get(0)));
+    assertEquals("Buy milk", unnamed.TaskUtils.getTaskTitle(app, (unnamed.TaskModel) ((unnamed.TaskStructure) unnamed.pot.v(new unnamed.TDLTasksApi(new unnamed.AccountKey(account, null), store, null).getTaskStructure(unnamed.TaskGroupIds.fromString("home-list-00000001")))).getAllTasks().get(0)));
     // Saved: the sheet closes and, opened from the widget, finishes the activity.
     assertTrue(activity.isFinishing());
   }

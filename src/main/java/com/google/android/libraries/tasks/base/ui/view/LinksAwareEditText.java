@@ -14,14 +14,14 @@ import unnamed.BaseEditText;
 import unnamed.BaseFragment;
 import unnamed.ConfirmLinkDialog;
 import unnamed.LinkUtils;
-import unnamed.FragmentRelay;
+import unnamed.Relay;
 
 /**
  * Edit text that detects links and, on a tap inside one, shows a confirmation dialog instead of
  * following it.
  */
 public class LinksAwareEditText extends BaseEditText {
-    public FragmentRelay relay;
+    public Relay relay;
 
     public LinksAwareEditText(Context context) {
         super(context);
@@ -80,7 +80,7 @@ public class LinksAwareEditText extends BaseEditText {
             int spanEnd = text.getSpanEnd(span);
             // Bounds are strict, so a cursor at a link's first or last edge opens nothing.
             if (selectionStart > spanStart && selectionStart < spanEnd) {
-                FragmentRelay relay = this.relay;
+                Relay relay = this.relay;
                 String url = span.getURL();
                 String rawString = text.subSequence(spanStart, spanEnd).toString();
                 Object fragment = relay.target;

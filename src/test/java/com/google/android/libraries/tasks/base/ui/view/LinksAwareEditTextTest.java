@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.BaseFragment;
 import unnamed.ConfirmLinkDialog;
-import unnamed.FragmentRelay;
+import unnamed.Relay;
 import unnamed.cc;
 
 /** Links in the text are found; a tap inside one asks first, and only then opens it. */
@@ -34,7 +34,7 @@ public class LinksAwareEditTextTest {
     assertEquals(1, urls.length);
     assertEquals("https://example.com", urls[0].getURL());
 
-    notes.relay = new FragmentRelay(host);
+    notes.relay = new Relay(host);
     notes.setSelection(10);
     long now = SystemClock.uptimeMillis();
     notes.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
