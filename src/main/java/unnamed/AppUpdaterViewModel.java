@@ -115,7 +115,7 @@ public final class AppUpdaterViewModel extends eow {
         sgm collected = pot.N(updateInfo, loadFuture);
         UpdateCallable combiner = new UpdateCallable(updateInfo, loadFuture, forcePrompt);
         pvp executor = pvp.INSTANCE;
-        pot.w(collected.b(combiner, executor), new UpdateStateCallback(this), executor);
+        pot.w(collected.b(combiner, executor), new CallbackDispatcher(this, 1), executor);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class AppUpdaterViewModel extends eow {
         Function adapter = transform;
         LocalStateStore taskRunner = this.taskRunner;
         pvp executor = pvp.INSTANCE;
-        pot.w(pwn.v(taskRunner.run(adapter, executor)), new LocalStateUpdateCallback(), executor);
+        pot.w(pwn.v(taskRunner.run(adapter, executor)), new LoggingCallback(1), executor);
     }
 
     /**

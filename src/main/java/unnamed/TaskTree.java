@@ -96,7 +96,7 @@ public final class TaskTree implements TaskStructure2, TaskTreeModel {
             builder.getClass();
             // Children are converted first and handed to a ConsumerAdapter over this node's
             // builder before build(), so each NodeProto holds its subtree.
-            appendProtoNodes(children, new ProtoNodeAppender(builder, false));
+            appendProtoNodes(children, new ConsumerAdapter(builder, 5));
             visitor.visit((NodeProto) builder.build());
         }
     }
@@ -133,7 +133,7 @@ public final class TaskTree implements TaskStructure2, TaskTreeModel {
     public final StructureProto toProto() {
         MessageBuilder builder = StructureProto.defaultInstance.toBuilder();
         builder.getClass();
-        ProtoNodeAppender adapter = new ProtoNodeAppender(builder, true);
+        ConsumerAdapter adapter = new ConsumerAdapter(builder, 4);
         appendProtoNodes(roots, adapter);
         return (StructureProto) builder.build();
     }

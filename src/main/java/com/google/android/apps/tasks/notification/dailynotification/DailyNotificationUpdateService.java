@@ -37,7 +37,7 @@ import unnamed.InjectingWorkService;
 import unnamed.Duration2;
 import unnamed.ListItem;
 import unnamed.LogBuilder2;
-import unnamed.DailyTaskFunction;
+import unnamed.MappingFunction;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationData;
 import unnamed.NotificationDataBuilder;
@@ -385,9 +385,9 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
         // notification.
         activeNotificationIds2 = (Set<Integer>) Collection$_EL.stream(((Map) Collection$_EL.stream(
                 notificationManager.collectNotifiableTasks(maxDuration, maxDuration2, accountNames2).valueCollection())
-                .flatMap(new DailyTaskFunction(5))
-                .collect(Collectors2.toImmutableMap(new DailyTaskFunction(6), new DailyTaskFunction(7)))).keySet())
-            .map(new DailyTaskFunction(4))
+                .flatMap(new MappingFunction(5))
+                .collect(Collectors2.toImmutableMap(new MappingFunction(6), new MappingFunction(7)))).keySet())
+            .map(new MappingFunction(4))
             .collect(Collectors2.TO_IMMUTABLE_SET);
       } catch (RuntimeException e) {
         ((LogBuilder2) ((LogBuilder2) ((LogBuilder2) DailyNotificationManager.logger.warning()).withCause(e)).atLine(140)).log("Encountered issue during daily notification update.");
