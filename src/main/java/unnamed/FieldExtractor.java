@@ -5,7 +5,7 @@ package unnamed;
  * RootConstants.rootName. Keyed records also get a shard key derived from rootKey and the record's
  * own key. All other fields pass through unchanged.
  */
-public final class FieldExtractor implements Function3 {
+public final class FieldExtractor implements Function3, com.google.common.base.Function {
   private final int caseId;
 
   public FieldExtractor(int caseId) {
@@ -144,7 +144,7 @@ public final class FieldExtractor implements Function3 {
         result = null;
         break;
       case 19:
-        result = ((ComplexProto) input).flags == 1 ? (Settings4) ((ComplexProto) input).payload : Settings4.defaultInstance;
+        result = ((ComplexProto) input).flags == 1 ? (ScheduleProto) ((ComplexProto) input).payload : ScheduleProto.defaultInstance;
         break;
       default:
         result = null;

@@ -62,7 +62,7 @@ public abstract class GrpcService {
             AsyncFunction function, int remainingAttempts) {
         // The function runs on this service's executor. The catch handlers below run on whichever
         // thread completes the future.
-        FutureWrapper call = FutureWrapper.wrap(Futures.submitAsync(new GrpcAuthCall(this, function), executor));
+        FutureWrapper call = FutureWrapper.wrap(Futures.submitAsync(new MultiTaskCallable(this, function, 5, null), executor));
         Class<TransientAuthException> exceptionType = TransientAuthException.class;
         RetryFallback retry = new RetryFallback(this, remainingAttempts, function, 1);
         // The inner catch is applied first, so a UserRecoverableAuthException from the call or
@@ -71,6 +71,6 @@ public abstract class GrpcService {
 
         // Transient auth failures are retried first; user-recoverable auth errors are handled after.
         return Futures2.catching(Futures2.catching(call, exceptionType, retry, directExecutor),
-                UserRecoverableAuthException.class, new AuthErrorReporter(this), directExecutor);
+                UserRecoverableAuthException.class, new CallbackSwitch(this, 8), directExecutor);
     }
 }

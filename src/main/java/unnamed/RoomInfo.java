@@ -37,7 +37,7 @@ public final class RoomInfo {
     public RoomInfo(DataModelShard containingDataModel, SerializedClass fieldDef) {
         // fieldInfo falls back to Task.defaultInstance unless flags is 3, so it is never null.
         this.fieldInfo = (fieldDef.effectiveValue.flags == 3) ? ((Task) fieldDef.effectiveValue.payload) : Task.defaultInstance;
-        Optional extracted = fieldDef.originalValue.transform(new ValueFunction(7));
+        Optional extracted = fieldDef.originalValue.transform(new FieldExtractor(7));
         this.typeInfo = (Task) extracted.orNull();
         this.isRequired = fieldDef.hasDirtyState;
         this.name = ShardKeys.shardKey(containingDataModel, this.fieldInfo.taskId);

@@ -37,7 +37,7 @@ public final class TaskEntity {
             recurrenceProto = RecurrenceProto.DEFAULT_INSTANCE;
         }
         this.task = recurrenceProto;
-        this.effectiveTask = (RecurrenceProto) optional2.originalValue.transform(new ValueFunction(13)).orNull();
+        this.effectiveTask = (RecurrenceProto) optional2.originalValue.transform(new FieldExtractor(13)).orNull();
         this.hasDirtyState = optional2.hasDirtyState;
         this.taskId = ShardKeys.shardKey(dataModelShard, this.task.id);
         this.accountId = ShardKeys.shardKeyPrefix(dataModelShard);

@@ -37,7 +37,7 @@ public final class TaskListEntity {
             eventProto = EventProto.DEFAULT_INSTANCE;
         }
         this.taskList = eventProto;
-        this.effectiveTaskList = (EventProto) optional2.originalValue.transform(new ValueFunction(10)).orNull();
+        this.effectiveTaskList = (EventProto) optional2.originalValue.transform(new FieldExtractor(10)).orNull();
         this.hasDirtyState = optional2.hasDirtyState;
         this.taskListId = ShardKeys.shardKey(dataModelShard, this.taskList.id);
         this.accountId = ShardKeys.shardKeyPrefix(dataModelShard);

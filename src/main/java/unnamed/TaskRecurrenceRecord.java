@@ -16,7 +16,7 @@ public final class TaskRecurrenceRecord {
         // below then come from that fallback.
         this.effectiveRecurrence = statusModel.flags == 6 ? (RecurrenceProto) statusModel.payload : RecurrenceProto.DEFAULT_INSTANCE;
 
-        this.originalRecurrence = (RecurrenceProto) statuses.originalValue.transform(new ValueFunction(13)).orNull();
+        this.originalRecurrence = (RecurrenceProto) statuses.originalValue.transform(new FieldExtractor(13)).orNull();
 
         this.hasDirtyState = statuses.hasDirtyState;
         // shardId and recurrenceId derive from effectiveRecurrence, so it must be assigned first.

@@ -18,7 +18,7 @@ public final class UserExperimentalData {
         effectiveValue.flags == 5 ? (SequenceProto) effectiveValue.payload : SequenceProto.defaultInstance;
     // This can be null when the original value is absent, unlike the effective value.
     originalUserExperimental =
-        (SequenceProto) row.originalValue.transform(new ValueFunction(16)).orNull();
+        (SequenceProto) row.originalValue.transform(new FieldExtractor(16)).orNull();
     hasDirtyState = row.hasDirtyState;
   }
 

@@ -19,7 +19,7 @@ public final class UserMetadataData {
     effectiveUserMetadata =
         effectiveValue.flags == 2 ? (Config2) effectiveValue.payload : Config2.defaultInstance;
     // This can be null when the original value is absent.
-    originalUserMetadata = (Config2) row.originalValue.transform(new ValueFunction(17)).orNull();
+    originalUserMetadata = (Config2) row.originalValue.transform(new FieldExtractor(17)).orNull();
     hasDirtyState = row.hasDirtyState;
     // The deprecated field only gets a stored value through the five-argument constructor.
     this.userMetadata = Config2.defaultInstance;

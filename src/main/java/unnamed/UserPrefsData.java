@@ -19,7 +19,7 @@ public final class UserPrefsData {
     effectiveUserPrefs =
         effectiveValue.flags == 1 ? (ScheduleProto) effectiveValue.payload : ScheduleProto.defaultInstance;
     // This can be null when the original value is absent.
-    originalUserPrefs = (ScheduleProto) row.originalValue.transform(new ValueFunction(19)).orNull();
+    originalUserPrefs = (ScheduleProto) row.originalValue.transform(new FieldExtractor(19)).orNull();
     hasDirtyState = row.hasDirtyState;
     // The deprecated field only gets a stored value through the five-argument constructor.
     this.userPrefs = ScheduleProto.defaultInstance;

@@ -240,7 +240,7 @@ public class TaskDetailsTest {
     lists.getChildAt(1).performClick();
     // The move is made as the screen goes (onPause: saveAndRelease -> moveField).
     activity.onBackPressed();
-    TaskListsActivityTest.waitFor(() -> closed() && !TaskListsActivityTest.rows(shopping).contains("Bread"));
+    TaskListsActivityTest.waitFor(() -> closed() && TaskListsActivityTest.rows(shopping).equals(List.of("Milk", "Oat milk", "Apples")));
     assertTrue(tasks.getTasks(HOME).stream().anyMatch(t -> t.item.taskId.equals("brea-task-0000001")));
     assertEquals(List.of("Milk", "Oat milk", "Apples"), TaskListsActivityTest.rows(shopping));
     TaskListsActivityTest.pager(activity).tabLayout.getTabAt(1).view.performClick(); // the Home tab
