@@ -142,8 +142,8 @@ public final class AccountComponentHolder {
     this.optionalListener = optionalListener;
     this.accountComponents = new ConcurrentHashMap<>();
     // Resources are initialized only once.
-    if (LibraryResources.resources == null) {
-      LibraryResources.setResources(context.getResources());
+    if (TaskHelper.resources == null) {
+      TaskHelper.setResources(context.getResources());
     }
   }
 }

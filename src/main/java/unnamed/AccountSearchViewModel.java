@@ -77,7 +77,7 @@ public final class AccountSearchViewModel extends fdh {
         FilterGroup taskEditNotificationJobProvider = (FilterGroup) dataComponent.resourceStoreProvider.get();
         // Construction throws NullPointerException if TaskHelper.resources is still null at this
         // point.
-        ViewBinder stringProvider = new ViewBinder(Objects.requireNonNull(LibraryResources.resources));
+        ViewBinder stringProvider = new ViewBinder(Objects.requireNonNull(TaskHelper.resources));
         SearchResultsController searchLogic = new SearchResultsController(swipeAdapter, taskBundleBuilder, taskContextFactory, tmBackendClient, tmLocalDataSource, tmLabelService, tmPromotionService, timeZoneProvider, focusEventProvider, tmTaskSource1, taskEditNotificationJobProvider, stringProvider);
 
         ProjectedTaskState source = searchLogic.model;

@@ -12,7 +12,7 @@ public final class ActionInitProvider implements Provider2 {
    */
   @Override
   public final TaskListHelper get() {
-    new AppContext(LibraryResources.resources);
+    new AppContext(TaskHelper.resources);
     ((ActionSetProvider) actionSetProvider).get();
     return new TaskListHelper(0);
   }

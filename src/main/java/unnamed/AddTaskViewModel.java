@@ -25,7 +25,7 @@ public final class AddTaskViewModel extends BaseViewModel {
   }
 
   public final void loadTask() {
-      TaskListsFetch errorMapper = new TaskListsFetch();
+      ErrorMapper errorMapper = new ErrorMapper(19);
       pwu pendingFuture = this.taskHandle.transform(errorMapper, this.dispatchers.getExecutor());
       ResultActionConsumer onLoaded = new ResultActionConsumer(this, 12);
       ResultActionConsumer onFailed = new ResultActionConsumer(this, 13);

@@ -12,6 +12,6 @@ public final class ApiClientFactory implements Provider2 {
     @Override
     public final TaskScheduleEditor get() {
         EntityStringifier client = (EntityStringifier) ((InstanceHolder) this.clientProvider).instance;
-        return new TaskScheduleEditor(client, new AppContext(Objects.requireNonNull(LibraryResources.resources)), null);
+        return new TaskScheduleEditor(client, new AppContext(Objects.requireNonNull(TaskHelper.resources)), null);
     }
 }

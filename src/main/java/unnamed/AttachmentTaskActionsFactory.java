@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the editor's remove-attachment dependencies (EditorDispatcher.removeAttachmentDeps, for AttachmentPromptAction)
  * from the snackbar anchor's provider, the resources provider (the action builds its AppContext
- * from LibraryResources itself, so it is not kept), the settings provider, the sender service's
+ * from TaskHelper.resources itself, so it is not kept), the settings provider, the sender service's
  * provider and the environment provider; each call gives a new holder.
  */
 public final class AttachmentTaskActionsFactory implements Provider<RemoveActionDeps> {

@@ -4,7 +4,7 @@ package unnamed;
  * Holds a database and the statements that QueryFunction builds on first use and caches here.
  */
 public final class CachedQueryFactory extends QueryFactory2 {
-    public static final SqlParam tableKey = SqlParams.emptyLiteral();
+    public static final SqlParam tableKey = MiscUtil.emptyLiteral();
     public SelectStatement compiledCount;
     public SelectStatement compiledList;
     public SelectStatement compiledOne;

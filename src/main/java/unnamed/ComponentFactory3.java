@@ -34,7 +34,7 @@ public final class ComponentFactory3 implements Provider2 {
             SnackbarManager snackbarManager = (SnackbarManager) executorProvider.get();
             EventRecorder store = (EventRecorder) storeProvider.get();
             Provider3 clientProvider = this.clientProvider;
-            AppContext appContext = new AppContext(LibraryResources.resources);
+            AppContext appContext = new AppContext(TaskHelper.resources);
             ((OptionalValueProvider) clientProvider).get();
             Object dispatcherValue = ((ProviderHolder) taskProvider).value;
             Provider3 flagsProviderLocal = this.flagsProvider;
@@ -45,7 +45,7 @@ public final class ComponentFactory3 implements Provider2 {
             DatabaseTask databaseTask = (DatabaseTask) contextProvider.get();
             SnackbarManager snackbarManager = (SnackbarManager) executorProvider.get();
             Object contextValue = ((ProviderHolder) storeProvider).value;
-            ViewBinder viewBinder = new ViewBinder(java.util.Objects.requireNonNull(LibraryResources.resources));
+            ViewBinder viewBinder = new ViewBinder(java.util.Objects.requireNonNull(TaskHelper.resources));
             TimeZoneInfo timeZoneInfo = (TimeZoneInfo) contextValue;
             Object flagsValue = ((ProviderHolder) flagsProvider).value;
             Provider3 clientProvider = this.clientProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the owning store plus statements and indexes, each null until first built.
  */
 public final class ConfigHolder {
-    public static final SqlParam SETTINGS = SqlParams.emptyLiteral();
+    public static final SqlParam SETTINGS = MiscUtil.emptyLiteral();
     public final Store owner;
     public DeleteStatement primaryIndex;
     public DeleteStatement secondaryIndex;

@@ -14,7 +14,7 @@ public class ContextFactory {
     }
 
     public static AppContext createAppContext() {
-        return new AppContext(LibraryResources.resources);
+        return new AppContext(TaskHelper.resources);
     }
 
     // Placeholder (run-time throw): SettingsHolder:32 names another class under this name (Primes'

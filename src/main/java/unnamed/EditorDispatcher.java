@@ -111,7 +111,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                 Object metricNameFactory = markCompletedDeps.metricNameFactory;
                 Object environmentBinding = markCompletedDeps.environment;
                 WorkRequest completionMetric = ((EditorControllerProvider) metricNameFactory).get();
-                AppContext collatorHolder = new AppContext(LibraryResources.resources);
+                AppContext collatorHolder = new AppContext(TaskHelper.resources);
                 Dispatcher2 environment = (Dispatcher2) ((rvg) environmentBinding).a;
                 environment.getClass();
                 Settings dataSource = (Settings) ((rvg) markCompletedDeps.dataSource).a;
@@ -153,7 +153,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                 SnackbarManager anchor = (SnackbarManager) ((suz) anchorProvider).b();
                 anchor.getClass();
                 Object dataSourceBinding = removeAttachmentDeps.dataSource;
-                AppContext collatorHolder = new AppContext(LibraryResources.resources);
+                AppContext collatorHolder = new AppContext(TaskHelper.resources);
                 Settings dataSource = (Settings) ((rvg) dataSourceBinding).a;
                 dataSource.getClass();
                 Object actionProvider = removeAttachmentDeps.actionProvider;
@@ -170,7 +170,7 @@ public final class EditorDispatcher extends EditorDispatcherBase {
                 SnackbarManager anchor = (SnackbarManager) ((suz) removeRecurrenceDeps.anchorProvider).b();
                 anchor.getClass();
                 Object dataSourceBinding = removeRecurrenceDeps.dataSource;
-                AppContext collatorHolder = new AppContext(LibraryResources.resources);
+                AppContext collatorHolder = new AppContext(TaskHelper.resources);
                 Settings dataSource = (Settings) ((rvg) dataSourceBinding).a;
                 dataSource.getClass();
                 Dispatcher2 environment = (Dispatcher2) ((rvg) removeRecurrenceDeps.environment).a;

@@ -77,7 +77,7 @@ public final class EightDependencyProvider implements Provider2 {
                 // MessageThreadMapper is the out-of-build copy of ReplyListBuilder: the built copy, its
                 // ninth argument as TaskBundleProvider gives it.
                 return new ReplyListBuilder((EventBuilder) p0.get(), (TimeZoneInfo) p2.get(), (DateChipResolver) p3.get(),
-                        (TaskScheduleEditor) p4.get(), new AppContext(LibraryResources.resources), (Settings) p5.get(),
+                        (TaskScheduleEditor) p4.get(), new AppContext(TaskHelper.resources), (Settings) p5.get(),
                         (ClientEventWriter) p6.get(), (ActionEnvironment) p7.get(), Tag.logger());
             default:
                 throw new UnsupportedOperationException("EightDependencyProvider kind " + this.kind + ": product not known");

@@ -56,10 +56,10 @@ public final class EventBuilder {
         // request.
         this.accountCache = new ConcurrentHashMap();
 
-        // Only an instance that finds LibraryResources.resources null sets it. Later instances leave the
+        // Only an instance that finds TaskHelper.resources null sets it. Later instances leave the
         // stored Resources as they are.
-        if(LibraryResources.resources == null) {
-            LibraryResources.setResources(context.getResources());
+        if(TaskHelper.resources == null) {
+            TaskHelper.setResources(context.getResources());
         }
     }
 
@@ -204,7 +204,7 @@ public final class EventBuilder {
         ZoneSorter notes = ((ZoneOrderingProvider) userInfo).get();
         ZoneSorter zoneValidator = new ZoneSorter((byte[]) null);
         ZoneSorter onModificationSuccess = new ZoneSorter();
-        AppContext tasks = new AppContext(LibraryResources.resources);
+        AppContext tasks = new AppContext(TaskHelper.resources);
         return new ResultsStateBuilder((ListSource) sql, cache, (TaskEditor) editor, activity, taskValidator, taskHelperBinder, api, mainHandler, token, nodeVisitor, notes, zoneValidator, onModificationSuccess, tasks, key, type, value);
     }
 

@@ -79,7 +79,7 @@ public final class LambdaHandler implements Transform3 {
                 TimeZoneInfo timeZoneInfo = (TimeZoneInfo) ((InstanceHolder) notifier.executor).instance;
                 timeZoneInfo.getClass();
                 Object options = notifier.options;
-                AppContext actionContext = new AppContext(LibraryResources.resources);
+                AppContext actionContext = new AppContext(TaskHelper.resources);
                 Dispatcher2 dispatcher = (Dispatcher2) ((InstanceHolder) options).instance;
                 dispatcher.getClass();
                 DueDateContext sessionSnapshot = (DueDateContext) ((ServiceRef) notifier.session).get();

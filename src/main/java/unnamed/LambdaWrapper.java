@@ -80,7 +80,7 @@ public final class LambdaWrapper implements Transform3 {
                 EventRecorder eventNotifier = (EventRecorder) ((ServiceRef) request.eventRef).get();
                 eventNotifier.getClass();
                 Object provider = request.providerHolder;
-                AppContext contactProvider = new AppContext(LibraryResources.resources);
+                AppContext contactProvider = new AppContext(TaskHelper.resources);
                 Dispatcher2 dispatcher2 = (Dispatcher2) ((ProviderHolder) provider).value;
                 dispatcher2.getClass();
                 ToggleTaskStarAction action = new ToggleTaskStarAction(databaseTask, eventNotifier, contactProvider, dispatcher2, id);

@@ -6,7 +6,7 @@ public final class ListHandlerProvider implements ListHandlerFactory {
     /**
      * A STRING-typed value holding null, shared by all instances.
      */
-    public static final SqlParam idParameter = SqlParams.emptyLiteral();
+    public static final SqlParam idParameter = MiscUtil.emptyLiteral();
     public SelectStatement primaryStatement;
     public SelectStatement secondaryStatement;
     public InsertStatement queryHandle;

@@ -41,7 +41,7 @@ public final class NinefoldSwitchingProvider implements Provider2 {
         switch (this.kind) {
             case 16:
                 return new TaskDeletePresenter((DatabaseTask) p0.get(), (SnackbarManager) p1.get(), (EventRecorder) p2.get(),
-                        (ViewBinder) p3.get(), new AppContext(LibraryResources.resources), new AppContext(LibraryResources.resources),
+                        (ViewBinder) p3.get(), new AppContext(TaskHelper.resources), new AppContext(TaskHelper.resources),
                         (Dispatcher2) p4.get(), (Dispatcher2) p5.get(), (Settings) p6.get(), (TaskDeleteController) p8.get());
             default:
                 throw new UnsupportedOperationException("NinefoldSwitchingProvider kind " + this.kind + ": product not known");

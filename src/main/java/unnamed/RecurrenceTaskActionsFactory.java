@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the editor's remove-recurrence dependencies (EditorDispatcher.removeRecurrenceDeps, for SaveDraftAction)
  * from the snackbar anchor's provider, the resources provider (the action builds its AppContext
- * from LibraryResources itself, so it is not kept), the settings provider, the sender service's
+ * from TaskHelper.resources itself, so it is not kept), the settings provider, the sender service's
  * provider and the environment provider; each call gives a new holder.
  */
 public final class RecurrenceTaskActionsFactory implements Provider<RemoveActionDeps> {

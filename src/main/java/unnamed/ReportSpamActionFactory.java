@@ -28,7 +28,7 @@ public final class ReportSpamActionFactory implements Provider2 {
         // ContextFactory on each call.
         Object settingsInstance = ((ProviderHolder) contextProvider).instance;
         Provider3 provider3 = executorProvider;
-        AppContext actionContext = new AppContext(LibraryResources.resources);
+        AppContext actionContext = new AppContext(TaskHelper.resources);
         Settings settings = (Settings) settingsInstance;
         Dispatcher2 callbackExecutor = (Dispatcher2) ((ProviderHolder) provider3).instance;
         return new ReportSpamAction(labelStore, queue, preferences, actionContext, settings, callbackExecutor);

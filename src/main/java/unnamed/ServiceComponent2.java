@@ -295,7 +295,7 @@ public final class ServiceComponent2 {
         Dispatcher2 dispatcher = this.primaryDispatcher;
         Dispatcher2 dispatcher1 = this.secondaryDispatcher;
         SearchDispatcher dispatchingWrapper = new SearchDispatcher(dispatcher, dispatcher1, appContext);
-        ViewBinder viewBinder2 = new ViewBinder(Objects.requireNonNull(LibraryResources.resources));
+        ViewBinder viewBinder2 = new ViewBinder(Objects.requireNonNull(TaskHelper.resources));
         TaskEditor taskEditor = new TaskEditor(eventNotifier, viewBinder, dispatchingWrapper, viewBinder2);
         return taskEditor;
     }

@@ -10,7 +10,7 @@ public final class SettingsStrings {
         this.resources = r;
     }
 
-    public static final SettingsStrings DEFAULT_INSTANCE = new SettingsStrings(Objects.requireNonNull(LibraryResources.resources));
+    public static final SettingsStrings DEFAULT_INSTANCE = new SettingsStrings(Objects.requireNonNull(TaskHelper.resources));
     private final Resources resources;
 
     public final String getTitle() {

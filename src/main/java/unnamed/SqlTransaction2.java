@@ -74,7 +74,7 @@ public final class SqlTransaction2 { public final String name;
         s.append(' ');
         s.append(this.name);
         s.append(' ');
-        s.append(TransactionStates.stateName(this.state));
+        s.append(MiscUtil.stateName(this.state));
         s.append(" requested: ");
         s.append(new Date(this.requestedAtMs));
         // Wait time is shown only once started, and processing time only once running.

@@ -102,7 +102,7 @@ public final class SwitchingProvider implements Provider2 {
       case 12: {
         Object settingsValue = ((ProviderHolder) this.first).value;
         Provider3 storeSource = this.second;
-        AppContext appContext = new AppContext(LibraryResources.resources);
+        AppContext appContext = new AppContext(TaskHelper.resources);
         Settings settings = (Settings) settingsValue;
         Store store = (Store) storeSource.get();
         return new ActionEnvironment(appContext, settings, store);

@@ -39,7 +39,7 @@ public final class TaskBundleProvider implements Provider2 {
     TimeZoneInfo timeZoneInfo = (TimeZoneInfo) timeZoneValue;
     DateChipResolver resolver = ((TaskListStateFactory) stateFactoryProvider).get();
     TaskScheduleEditor logger2 = ((ApiClientFactory) apiClientProvider).get();
-    AppContext appContext = new AppContext(LibraryResources.resources);
+    AppContext appContext = new AppContext(TaskHelper.resources);
     Settings settings = (Settings) settingsValue;
     Store store = ((StoreProvider) storeProvider).get();
     ActionEnvironment environment = (ActionEnvironment) extraProvider.get();

@@ -22,8 +22,8 @@ public final class TaskDeleteControllerFactory implements Provider2 {
         ViewBinder ui = (ViewBinder) this.uiProvider.get();
         Object executor = ((InstanceHolder) this.executorProvider).instance;
         Provider3 flagsProvider = this.flagsProvider;
-        AppContext resourceProvider = new AppContext(LibraryResources.resources);
-        AppContext contextProvider = new AppContext(LibraryResources.resources);
+        AppContext resourceProvider = new AppContext(TaskHelper.resources);
+        AppContext contextProvider = new AppContext(TaskHelper.resources);
         Settings flags = (Settings) ((InstanceHolder) flagsProvider).instance;
         return new TaskDeleteController(repository, snackbarManager, ui,
                 resourceProvider, contextProvider, (Dispatcher2) executor, flags);

@@ -4,7 +4,7 @@ package unnamed;
  * Every fetch runs in its own transaction on the shared connection held here.
  */
 public final class TaskListDataSourceImpl implements TaskListDataSource {
-    public static final SqlParam cachedValue = SqlParams.emptyLiteral();
+    public static final SqlParam cachedValue = MiscUtil.emptyLiteral();
     public final SqlDatabase connection;
     public DeleteStatement firstOperation;
     public DeleteStatement secondOperation;

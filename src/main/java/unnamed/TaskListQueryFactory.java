@@ -21,6 +21,6 @@ public final class TaskListQueryFactory implements QueryFactory {
     }
 
     static {
-        roomIdParam = SqlParams.emptyLiteral();
+        roomIdParam = MiscUtil.emptyLiteral();
     }
 }

@@ -20,6 +20,6 @@ public final class TaskListStateFactory implements Provider2 {
         TimeZoneInfo user = (TimeZoneInfo) ((InstanceHolder) this.userProvider).instance;
         EntityStringifier account = (EntityStringifier) ((InstanceHolder) this.accountProvider).instance;
         return new DateChipResolver(store, flags,
-                user, account, new AppContext(LibraryResources.resources));
+                user, account, new AppContext(TaskHelper.resources));
     }
 }

@@ -18,6 +18,6 @@ public final class TaskListStoreBase implements EventDao {
     }
 
     static {
-        shardIdParam = SqlParams.emptyLiteral();
+        shardIdParam = MiscUtil.emptyLiteral();
     }
 }

@@ -13,7 +13,7 @@ public final class TaskQuery implements ResultCreator {
   /**
    * Static, so one value is shared by every TaskQuery.
    */
-  public static final SqlParam sharedDescriptor = SqlParams.emptyLiteral();
+  public static final SqlParam sharedDescriptor = MiscUtil.emptyLiteral();
 
   public TaskQuery(SqlDatabase database) {
     this.database = database;

@@ -11,6 +11,6 @@ public final class TaskResources {
     }
 
     public final Resources resources;
-    public static final TaskResources DEFAULT_INSTANCE = new TaskResources(Objects.requireNonNull(LibraryResources.resources));
+    public static final TaskResources DEFAULT_INSTANCE = new TaskResources(Objects.requireNonNull(TaskHelper.resources));
 
 }

@@ -48,7 +48,7 @@ public final class TaskSourceFactory extends SourceProvider {
     static {
         // Built once at class load. scopedCache converts values through the Timestamp message
         // converter.
-        defaultCache = SqlParams.emptyLiteral();
+        defaultCache = MiscUtil.emptyLiteral();
         Timestamp defaultTimestamp = Timestamp.defaultInstance;
         scopedCache = new SqlParam(SqlType.protoType(defaultTimestamp), null);
     }

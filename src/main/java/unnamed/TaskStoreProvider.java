@@ -33,7 +33,7 @@ public final class TaskStoreProvider extends TaskQueryFactory {
     }
 
     static {
-        idParam = SqlParams.emptyLiteral();
+        idParam = MiscUtil.emptyLiteral();
         // Typed as the watermark proto so the watermark can be bound to the proto columns.
         taskIdKey = new SqlParam(SqlType.protoType(SyncWatermarkProto.DEFAULT_INSTANCE), null);
     }

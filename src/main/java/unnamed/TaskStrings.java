@@ -11,7 +11,7 @@ public final class TaskStrings {
     }
 
     public final Resources resources;
-    public static final TaskStrings DEFAULT_INSTANCE = new TaskStrings(Objects.requireNonNull(LibraryResources.resources));
+    public static final TaskStrings DEFAULT_INSTANCE = new TaskStrings(Objects.requireNonNull(TaskHelper.resources));
 
     public final String getTasksMovedText(int count, String title) {
         try {

@@ -62,7 +62,7 @@ public final class TaskViewModel extends eow {
                 ClientEventWriter clientEventWriter = new ClientEventWriter(this.component.switchingProvider3);
                 RepositoryFactory factory = new RepositoryFactory(calendarSource, userSource, clientEventWriter);
                 // Throws NullPointerException if the shared resources have not been set yet.
-                Resources resources = LibraryResources.resources; resources.getClass();
+                Resources resources = TaskHelper.resources; resources.getClass();
                 AndroidHelper helper = new AndroidHelper(resources, null);
 
                 this.actions = new TaskScheduleEditor(recorder, androidHelper, factory, helper);

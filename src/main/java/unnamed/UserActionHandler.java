@@ -355,7 +355,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         final Object dispatcherFactory = c12.metricNameFactory;
                         final Object e12 = c12.environment;
                         final WorkRequest b13 = ((EditorControllerProvider) dispatcherFactory).get();
-                        final AppContext taskActionLogger = new AppContext(LibraryResources.resources);
+                        final AppContext taskActionLogger = new AppContext(TaskHelper.resources);
                         final Dispatcher2 ppm2 = (Dispatcher2) ((ProviderHolder) e12).value;
                         ppm2.getClass();
                         final Settings schedulerModule = (Settings) ((ProviderHolder) c12.dataSource).value;
@@ -405,7 +405,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         final SnackbarManager snackbarManager = (SnackbarManager) ((ServiceRef) dispatcherAdaptorFactories).get();
                         snackbarManager.getClass();
                         final Object dispatcherAdaptors = removeAttachmentModule.dataSource;
-                        final AppContext f = new AppContext(LibraryResources.resources);
+                        final AppContext f = new AppContext(TaskHelper.resources);
                         final Settings settings = (Settings) ((ProviderHolder) dispatcherAdaptors).value;
                         settings.getClass();
                         final Object e17 = removeAttachmentModule.actionProvider;
@@ -423,7 +423,7 @@ public final class UserActionHandler extends BoundFunctionReference implements T
                         final SnackbarManager c18 = (SnackbarManager) ((ServiceRef) sendActionFactory.anchorProvider).get();
                         c18.getClass();
                         final Object e19 = sendActionFactory.dataSource;
-                        final AppContext f = new AppContext(LibraryResources.resources);
+                        final AppContext f = new AppContext(TaskHelper.resources);
                         final Settings newShortcutAction2 = (Settings) ((ProviderHolder) e19).value;
                         newShortcutAction2.getClass();
                         final Dispatcher2 ppm4 = (Dispatcher2) ((ProviderHolder) sendActionFactory.environment).value;

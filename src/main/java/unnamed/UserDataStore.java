@@ -18,7 +18,7 @@ public final class UserDataStore implements MetaDao {
 
     static {
         // DEFAULT_OPTIONS is the single empty literal returned by MiscUtil.emptyLiteral().
-        SqlParam param = SqlParams.emptyLiteral();
+        SqlParam param = MiscUtil.emptyLiteral();
         DEFAULT_OPTIONS = param;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * protoRegistry and wraps a function object that holds this factory and the method's own argument.
  */
 public final class UserSettingsQueryFactory implements UserActionQueries {
-  public static final SqlParam DEFAULT_REGISTRY = SqlParams.emptyLiteral();
+  public static final SqlParam DEFAULT_REGISTRY = MiscUtil.emptyLiteral();
 
   public DeleteStatement userExperimentalSubscription;
   public DeleteStatement userMetadataSubscription;

@@ -220,7 +220,7 @@ public final class ViewActionHandler implements syz {
                 EventRecorder eventRecorder = (EventRecorder) ((suz) taskActions.resolver).b();
                 eventRecorder.getClass();
                 Object service = taskActions.service;
-                AppContext obtainCollator = new AppContext(LibraryResources.resources);
+                AppContext obtainCollator = new AppContext(TaskHelper.resources);
                 Dispatcher2 eventSource = (Dispatcher2) ((Component) service).value;
                 eventSource.getClass();
                 ((OptionalResultProvider) taskActions.eventHandler).get();
@@ -239,7 +239,7 @@ public final class ViewActionHandler implements syz {
                 EventRecorder eventRecorder2 = (EventRecorder) ((suz) metric.view).b();
                 eventRecorder2.getClass();
                 Object value = metric.value;
-                AppContext obtainCollator2 = new AppContext(LibraryResources.resources);
+                AppContext obtainCollator2 = new AppContext(TaskHelper.resources);
                 Dispatcher2 eventSource2 = (Dispatcher2) ((Component) value).value;
                 eventSource2.getClass();
                 DeleteSubtaskAction taskAction = new DeleteSubtaskAction(future2, eventRecorder2, obtainCollator2, eventSource2, str6);

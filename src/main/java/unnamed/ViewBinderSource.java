@@ -13,6 +13,6 @@ public final class ViewBinderSource implements Provider3<ViewBinder> {
 
     @Override
     public ViewBinder get() {
-        return new ViewBinder(java.util.Objects.requireNonNull(LibraryResources.resources));
+        return new ViewBinder(java.util.Objects.requireNonNull(TaskHelper.resources));
     }
 }
