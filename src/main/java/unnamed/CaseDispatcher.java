@@ -239,7 +239,7 @@ public final class CaseDispatcher implements Function3 {
                     }
                 }
                 FrozenList items = listBuilder.build();
-                TaskStructure2 tree = TaskTrees.createTreeFromConfig((StructureProto) structureBuilder.build());
+                TaskStructure2 tree = ThemeUtils.createTreeFromConfig((StructureProto) structureBuilder.build());
                 int count = ((ListSize) items).size;
                 int matchingCount = 0;
                 // Counts tasks whose assignment state is 2. Example: states [2, 0, 2] give a

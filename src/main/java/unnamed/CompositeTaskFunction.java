@@ -362,7 +362,7 @@ public final class CompositeTaskFunction implements Transform2 {
                 FrozenList tasksList = finalDatabaseOperationsBuilder.build();
                 StructureProto taskListProto = (StructureProto) taskListBuilder.build();
 
-                TaskStructure2 view = TaskTrees.createTreeFromConfig(taskListProto);
+                TaskStructure2 view = ThemeUtils.createTreeFromConfig(taskListProto);
 
                 // i and j move together, so each item is visited exactly once. Items of type 2
                 // count as subtasks. Example: types [1,2,2] give subtaskCount 2.

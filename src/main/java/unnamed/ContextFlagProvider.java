@@ -23,7 +23,7 @@ public final class ContextFlagProvider implements qpq {
     // The flag is 1 only when the build channel equals 5, and 0 otherwise.
     return qif.ah(
             new Present(
-                    new StartupFlag(BuildChannel.getBuildChannel(this.context)
+                    new StartupFlag(AppUtilities.getBuildChannel(this.context)
                             == 5 ? 1 : 0)));
   }
 }

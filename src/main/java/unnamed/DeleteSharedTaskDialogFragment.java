@@ -17,7 +17,7 @@ public final class DeleteSharedTaskDialogFragment extends BaseDialogFragment {
         DialogBuilder dialogBuilder = new DialogBuilder(A(), 0);
         Bundle requireArguments = C();
         dialogBuilder.t(R.string.delete_shared_task_dialog_title);
-        dialogBuilder.n(HelpLinks.htmlWithLanguage(A(), requireArguments.getInt("message_res_id"), "https://support.google.com/tasks/answer/11549608?p=delete_shared_tasks&hl=%s"));
+        dialogBuilder.n(AppUtilities.htmlWithLanguage(A(), requireArguments.getInt("message_res_id"), "https://support.google.com/tasks/answer/11549608?p=delete_shared_tasks&hl=%s"));
         dialogBuilder.o(17039360, new NoopClickListener(0));
         dialogBuilder.q((int) R.string.delete_button_label, new DialogClickListener(this, 19));
         o(true);
@@ -28,6 +28,6 @@ public final class DeleteSharedTaskDialogFragment extends BaseDialogFragment {
     public final void eV() {
         super.eV();
         // Runs after super so that the dialog's views already exist.
-        HelpLinks.makeLinksClickable((TextView) en().findViewById(16908299));
+        AppUtilities.makeLinksClickable((TextView) en().findViewById(16908299));
     }
 }

@@ -16,7 +16,7 @@ public final class DeleteTaskDialogFragment extends BaseDialogFragment {
         DialogBuilder dialogBuilder = new DialogBuilder(A(), 0);
         Bundle requireArguments = C();
         dialogBuilder.t(R.string.delete_task_dialog_title);
-        dialogBuilder.n(HelpLinks.htmlWithLanguage(A(), requireArguments.getInt("message_res_id"), "https://support.google.com/tasks/answer/11549608?p=delete_shared_tasks&hl=%s"));
+        dialogBuilder.n(AppUtilities.htmlWithLanguage(A(), requireArguments.getInt("message_res_id"), "https://support.google.com/tasks/answer/11549608?p=delete_shared_tasks&hl=%s"));
         // No listener is given, so this button only closes the dialog.
         dialogBuilder.o(17039360, null);
         dialogBuilder.q(2131952854, new DialogClickListener(this, 20));
@@ -28,6 +28,6 @@ public final class DeleteTaskDialogFragment extends BaseDialogFragment {
     public final void eV() {
         super.eV();
         // Runs after super so that the dialog's views already exist.
-        HelpLinks.makeLinksClickable((TextView) en().findViewById(16908299));
+        AppUtilities.makeLinksClickable((TextView) en().findViewById(16908299));
     }
 }

@@ -25,7 +25,7 @@ public final class DeleteTaskDialogFragment2 extends BaseDialogFragment {
     // If any task is shared, the message is replaced by a shared-task notice that contains a link.
     if (sharedTaskCount > 0) {
       dialogMessage2 =
-          HelpLinks.htmlWithLanguage(
+          AppUtilities.htmlWithLanguage(
               requireActivity(),
               R.string.delete_task_confirm_dialog_message_shared_notice,
               "https://support.google.com/tasks/answer/11549608?p=delete_shared_tasks&hl=%s");
@@ -47,6 +47,6 @@ public final class DeleteTaskDialogFragment2 extends BaseDialogFragment {
     super.onStart();
     Dialog dialog = getDialog();
     TextView textView = (TextView) dialog.findViewById(android.R.id.message);
-    HelpLinks.makeLinksClickable(textView);
+    AppUtilities.makeLinksClickable(textView);
   }
 }

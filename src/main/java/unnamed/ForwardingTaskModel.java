@@ -51,6 +51,6 @@ public final class ForwardingTaskModel implements TaskStructure2 {
     @Override
     public final ChannelInfo getChannelInfo(AssignmentId taskId) {
         // Passes this wrapper, not model, to the index lookup.
-        return TaskTrees.indexOfNode(this, taskId);
+        return ThemeUtils.indexOfNode(this, taskId);
     }
 }

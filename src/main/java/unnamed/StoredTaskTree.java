@@ -28,7 +28,7 @@ public final class StoredTaskTree implements TaskStructure2 {
     /** The node's index among its siblings; null when the structure has no such node. */
     @Override
     public final ChannelInfo getChannelInfo(AssignmentId id) {
-        return TaskTrees.indexOfNode(this, id);
+        return ThemeUtils.indexOfNode(this, id);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class TaskStructure {
      * An inactive structure over the default tree, with both exclusion flags set and depth 0.
      */
     public static TaskStructure empty() {
-        return new TaskStructure(TaskTrees.createDefaultTree(), pir.a, false, true, true, 0);
+        return new TaskStructure(ThemeUtils.createDefaultTree(), pir.a, false, true, true, 0);
     }
 
     /** All tasks in this structure that are not assigned. */

@@ -112,7 +112,7 @@ public final class TaskTree implements TaskStructure2, TaskTreeModel {
 
     @Override
     public final ChannelInfo getChannelInfo(AssignmentId id) {
-        return TaskTrees.indexOfNode(this, id);
+        return ThemeUtils.indexOfNode(this, id);
     }
 
     @Override
