@@ -25,10 +25,10 @@ public final class AddTaskViewModel extends BaseViewModel {
   }
 
   public final void loadTask() {
-      TaskListsFetch errorMapper = new TaskListsFetch();
+      ErrorMapper errorMapper = new ErrorMapper(19);
       pwu pendingFuture = this.taskHandle.transform(errorMapper, this.dispatchers.getExecutor());
-      AddTaskListsLoaded onLoaded = new AddTaskListsLoaded(this);
-      AddTaskListsFailed onFailed = new AddTaskListsFailed(this);
+      ResultActionConsumer onLoaded = new ResultActionConsumer(this, 12);
+      ResultActionConsumer onFailed = new ResultActionConsumer(this, 13);
       FutureUtils.addCallback(pendingFuture, new CallbackAdapter(onLoaded, onFailed), new DirectExecutor(5));
   }
 
