@@ -23,4 +23,10 @@ public final class hhl {
     public static void H(Parcel parcel, int id, Parcelable value, int flags) {
         ParcelCodec.writeParcelable(parcel, id, value, flags);
     }
+
+    // Placeholder: FileOpenCallback, FileReadCallback and FileWriteCallback hand a file call's result
+    // on with it; nothing builds them; not in the first commit.
+    public static void aM(com.google.android.gms.common.api.Status status, Object result, lhr consumer, hbp metadata) {
+        throw new UnsupportedOperationException("hhl.aM: not in the first commit");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the owning store plus statements and indexes, each null until first built.
  */
 public final class ConfigHolder {
-    public static final SqlParam SETTINGS = SqlParams.emptyLiteral();
+    public static final SqlParam SETTINGS = MiscUtil.emptyLiteral();
     // Placeholder: the shared config SingletonProvider case 16 hands out; where it is set is not
     // in the first commit, and nothing built asks for that case.
     public static Config config;

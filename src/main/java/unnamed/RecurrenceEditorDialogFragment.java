@@ -199,7 +199,7 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
         occurrenceCountEdit = rootView.findViewById(R.id.number_of_occurrences_value);
         occurrenceSummaryText = rootView.findViewById(R.id.number_of_occurrences_summary);
         toolbar = rootView.findViewById(R.id.toolbar);
-        toolbar.q(new RecurrenceEditorListeners(this, 8));
+        toolbar.q(new ClickDispatcher(this, 8));
         toolbar.m(R.menu.recurrence_editor_menu);
         saveMenuItem = toolbar.f().findItem(R.id.menu_save);
         saveMenuItem.setActionView(R.layout.save_actionview_layout);
@@ -207,13 +207,13 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
         actionView.getClass();
         // A custom action view takes its own clicks, so the save listener is set on the view
         // directly.
-        actionView.setOnClickListener(new RecurrenceEditorListeners(this, 9));
+        actionView.setOnClickListener(new ClickDispatcher(this, 9));
         visualElements.bind(actionView, 141426);
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this, 4));
-        summaryText.setOnClickListener(new RecurrenceEditorListeners(this, 4));
-        summaryContainer.setOnClickListener(new RecurrenceEditorListeners(this, 5));
-        startDateText.setOnClickListener(new RecurrenceEditorListeners(this, 6));
-        endDateText.setOnClickListener(new RecurrenceEditorListeners(this, 7));
+        summaryText.setOnClickListener(new ClickDispatcher(this, 4));
+        summaryContainer.setOnClickListener(new ClickDispatcher(this, 5));
+        startDateText.setOnClickListener(new ClickDispatcher(this, 6));
+        endDateText.setOnClickListener(new ClickDispatcher(this, 7));
         // A missing argument means create mode. Edit mode hides visibility_button and changes the
         // end summary wording.
         isCreateMode = requireArguments().getBoolean("in create mode", true);
@@ -223,7 +223,7 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
         visualElements.bind(neverEndRadio, 141437);
         visualElements.bind(untilDateRadio, 141438);
         visualElements.bind(occurrenceCountRadio, 141440);
-        RecurrenceEditorListeners clickDispatcher = new RecurrenceEditorListeners(this, 10);
+        ClickDispatcher clickDispatcher = new ClickDispatcher(this, 10);
         neverEndRadio.setOnClickListener(clickDispatcher);
         untilDateRadio.setOnClickListener(clickDispatcher);
         occurrenceCountRadio.setOnClickListener(clickDispatcher);
@@ -237,7 +237,7 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
         // parseClampedInt also applies.
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
         editText.addTextChangedListener(new NumberFormatTextWatcher(1000, new TextChangeWatcher(this)));
-        occurrenceCountEdit.setOnFocusChangeListener(new RecurrenceEditorListeners(this, 4));
+        occurrenceCountEdit.setOnFocusChangeListener(new FocusDispatcher(this, 4));
         updateOccurrenceSummary();
         View view = rootView;
         // Set before the watcher is attached and before setupFrequencyDropdown reads it to choose
@@ -272,7 +272,7 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
         }
         DropDownAdapter monthDayAdapter = new DropDownAdapter(requireContext(), displayItems);
         monthDayDropdown.setAdapter(monthDayAdapter);
-        monthDayDropdown.setOnItemClickListener(new RecurrenceEditorListeners(this, 2));
+        monthDayDropdown.setOnItemClickListener(new ItemClickRouter(this, 2));
         // Entries 0..30 are days 1..31, and a final "last" entry follows at position 31.
         List monthlyDaysOfMonth = new ArrayList();
         for (int i = 0; i < 31; i++) {
@@ -281,7 +281,7 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
         monthlyDaysOfMonth.add(getResources().getString(R.string.recurrence_day_of_month_last_label));
         DropDownAdapter dayOfMonthAdapter = new DropDownAdapter(requireContext(), monthlyDaysOfMonth);
         dayOfMonthDropdown.setAdapter(dayOfMonthAdapter);
-        dayOfMonthDropdown.setOnItemClickListener(new RecurrenceEditorListeners(this, 2));
+        dayOfMonthDropdown.setOnItemClickListener(new ItemClickRouter(this, 2));
         Calendar cal2 = getTodayCalendar();
         // Rewinds to the locale's first day of this week. Wednesday (4) with Sunday first (1)
         // moves back 3 days.
@@ -296,11 +296,11 @@ public final class RecurrenceEditorDialogFragment extends InjectingRecurrenceEdi
         }
         SuggestionAdapter weekdayAdapter = new SuggestionAdapter(this, requireContext(), daysOfWeek);
         weekdayDropdown.setAdapter(weekdayAdapter);
-        weekdayDropdown.setOnItemClickListener(new RecurrenceEditorListeners(this, 0));
+        weekdayDropdown.setOnItemClickListener(new ItemClickRouter(this, 0));
         // Positions 0..3 mean weeks 1..4; later positions mean the last week.
         DropDownAdapter weekOfMonthAdapter = new DropDownAdapter(requireContext(), Arrays.asList(getResources().getStringArray(R.array.ordinal_options)));
         weekOfMonthDropdown.setAdapter(weekOfMonthAdapter);
-        weekOfMonthDropdown.setOnItemClickListener(new RecurrenceEditorListeners(this, 2));
+        weekOfMonthDropdown.setOnItemClickListener(new ItemClickRouter(this, 2));
         View view2 = rootView;
         intervalEdit.setText(String.valueOf(schedule.interval));
         intervalEdit.setSelection(intervalEdit.getText().length());

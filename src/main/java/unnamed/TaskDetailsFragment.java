@@ -658,10 +658,10 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         locationReminderChip.h(string(2131952644));
         visualElements.bind(locationReminderRow, 210738);
         visualElements.bind(locationReminderDivider, 212993);
-        titleEditText.setOnFocusChangeListener(new FieldFocusListener(this, 1));
+        titleEditText.setOnFocusChangeListener(new FocusDispatcher(this, 1));
         SingleLineInputFilter.install(titleEditText);
-        notesEditText.setOnFocusChangeListener(new FieldFocusListener(this, 0));
-        notesEditText.relay = new FragmentRelay(this);
+        notesEditText.setOnFocusChangeListener(new FocusDispatcher(this, 0));
+        notesEditText.relay = new Relay(this);
         notesRow.setOnClickListener(new ActionClickListener(this, 7));
         applyTouchFeedback(notesRow);
         dateRow.setOnClickListener(new ActionClickListener(this, 8));
