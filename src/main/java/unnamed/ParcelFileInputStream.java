@@ -14,7 +14,7 @@ import java.nio.channels.FileChannel;
  * Wraps the descriptor's file descriptor and owns the descriptor, which is closed together with
  * the stream.
  */
-final class ParcelFileInputStream extends FileInputStream implements InputStreamRetargetInterface, ChannelSource {
+final class ParcelFileInputStream extends FileInputStream implements InputStreamRetargetInterface, FileChannelSource {
     private final ParcelFileDescriptor descriptor;
 
     public ParcelFileInputStream(ParcelFileDescriptor descriptor) {

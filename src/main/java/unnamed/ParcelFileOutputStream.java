@@ -10,7 +10,7 @@ import java.nio.channels.FileChannel;
  * Wraps the descriptor's file descriptor and owns the descriptor, which is closed together with
  * the stream.
  */
-final class ParcelFileOutputStream extends FileOutputStream implements SyncableStream, ChannelSource {
+final class ParcelFileOutputStream extends FileOutputStream implements SyncableStream, FileChannelSource {
     private final ParcelFileDescriptor descriptor;
 
     public ParcelFileOutputStream(ParcelFileDescriptor descriptor) {
