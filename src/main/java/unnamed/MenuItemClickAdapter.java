@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.MenuItem;
 
-public final class MenuItemClickAdapter implements oe {
+public final class MenuItemClickAdapter implements ToolbarMenuClickListener {
     /**
      * Must agree with the constructor used. Kind 0 casts the target to bz and any other kind to
      * fb, so a mismatch throws ClassCastException on click.
