@@ -6,10 +6,10 @@ import android.support.v7.widget.RecyclerView;
  * Notifies the owner once each time scrolling with actual movement comes to rest.
  */
 final class ScrollStateListener extends nb {
-  final mh owner;
+  final SnapHelper owner;
   boolean scrolling = false;
 
-  public ScrollStateListener(mh owner) {
+  public ScrollStateListener(SnapHelper owner) {
     this.owner = owner;
   }
 
@@ -26,7 +26,7 @@ final class ScrollStateListener extends nb {
     // Once scrolling has stopped after some movement, notify the owner.
     if (newState == RecyclerView.SCROLL_STATE_IDLE && scrolling) {
       scrolling = false;
-      owner.f();
+      owner.snapToTargetExistingView();
     }
   }
 }

@@ -10,16 +10,16 @@ import android.widget.Scroller;
  * distance, while this class handles attaching and the initial snap.
  */
 public abstract class SnapHelper {
-    private final RecyclerScrollListener scrollListener;
+    private final nb scrollListener;
     public RecyclerView recyclerView;
 
     public SnapHelper() {
         this.scrollListener = new ScrollStateListener(this);
     }
 
-    public abstract int[] calculateDistanceToFinalSnap(ListLayoutManager layoutManager, View targetView);
+    public abstract int[] calculateDistanceToFinalSnap(me layoutManager, View targetView);
 
-    public SnapScroller createSmoothScroller(ListLayoutManager layoutManager) {
+    public SnapScroller createSmoothScroller(me layoutManager) {
         throw null;
     }
 
@@ -69,7 +69,7 @@ public abstract class SnapHelper {
         }
     }
 
-    public abstract int findTargetSnapPosition(ListLayoutManager layoutManager, int velocityX, int velocityY);
+    public abstract int findTargetSnapPosition(me layoutManager, int velocityX, int velocityY);
 
-    public abstract View findSnapView(ListLayoutManager layoutManager);
+    public abstract View findSnapView(me layoutManager);
 }
