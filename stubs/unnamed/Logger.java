@@ -107,6 +107,11 @@ public class Logger {
         return at(Log.WARN);
     }
 
+    /** the warning level, under the name the repository's mutations use */
+    public LogCall forProblems() {
+        return atWarning();
+    }
+
     public LogCall atInfo() {
         return at(Log.INFO);
     }

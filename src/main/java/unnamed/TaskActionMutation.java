@@ -4,7 +4,7 @@ package unnamed;
  * Passes a list-level action straight to applyListChange with kind 21. No task lookup or session
  * check happens here.
  */
-public final class TaskActionMutation implements ResultConsumer {
+public final class TaskActionMutation implements TaskStoreMutation {
     public final TdlTasksRepository repository;
     public final SmartListId list;
     public final LoggerProvider details;

@@ -5,7 +5,7 @@ package unnamed;
  * outcome under mutationKind. It passes payload on with the result and queues an event at
  * syncPriority.
  */
-public final class TaskMutation implements ResultConsumer {
+public final class TaskMutation implements TaskStoreMutation {
     public final TdlTasksRepository repository;
     public final AssignmentId taskId;
     public final int syncPriority;
@@ -35,7 +35,7 @@ public final class TaskMutation implements ResultConsumer {
 
         TdlTasksRepository repo = repository;
         SyncOperation act = action;
-        SmartListId listId = task.listId;
+        SmartListId listId = task.status;
 
         TaskUpdater updater = presenter.createSession(listId);
         if (updater == null) {

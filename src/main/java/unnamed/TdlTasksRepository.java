@@ -72,4 +72,12 @@ public final class TdlTasksRepository {
     public pwu initializeTdl(Object presenter) {
         throw new UnsupportedOperationException("TdlTasksRepository.initializeTdl: not in the first commit");
     }
+
+    /**
+     * Placeholder (run-time throw): TaskActionMutation applies a list-level action of a kind
+     * through the presenter's session on the list; not in the first commit.
+     */
+    public void applyListChange(OverlayPresenter presenter, SmartListId list, LoggerProvider details, int kind, SyncOperation action, Object payload) {
+        throw new UnsupportedOperationException("TdlTasksRepository.applyListChange: not in the first commit");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * returns the task as read afterwards. Returns null if the task is unreadable, has no status, or
  * its list has no session.
  */
-public final class TurnTaskIntoRecurrenceMutation implements ResultMapper {
+public final class TurnTaskIntoRecurrenceMutation implements TaskStoreQuery {
     public final TdlTasksRepository repository;
     public final AssignmentId taskId;
     public final AttrView recurrence;
@@ -24,7 +24,7 @@ public final class TurnTaskIntoRecurrenceMutation implements ResultMapper {
             ((LogRecord) ((LogRecord) TdlTasksRepository.LOGGER.forProblems()).atLogSite(240)).log("turnTaskIntoRecurrenceInstance aborted for task '%s' because the task couldn't be read or has no list id.", taskId);
             return null;
         }
-        SmartListId id = task.listId;
+        SmartListId id = task.status;
         TaskUpdater updater = presenter.createSession(id);
         // The update below goes through the presenter's layoutParams rather than this updater. A
         // null session still aborts before any change is made.
@@ -35,7 +35,7 @@ public final class TurnTaskIntoRecurrenceMutation implements ResultMapper {
 
         AttrView recurrence = this.recurrence;
         WriteContext origin = ChangeListenerFactory.defaultSyncMode;
-        assignId = task.requireIdentifier();
+        assignId = task.getId();
         SyncStatus syncStatus = ((TaskMutator)presenter.layoutParams).updateTask(origin, assignId, id, recurrence);
 
         repository.logSyncOutcome(11, syncStatus);
@@ -51,6 +51,6 @@ public final class TurnTaskIntoRecurrenceMutation implements ResultMapper {
         
         // Reads the task again through a new repository, so the caller gets the state after the
         // update rather than the earlier view.
-        return new TaskRepository(actions, null).getTask(task.requireIdentifier());
+        return new TaskRepository(actions, null).getTask(task.getId());
     }
 }
