@@ -16,7 +16,7 @@ public final class SessionCursor implements StoreSession {
     public final ListenableFuture nextPage() {
         // Each page is mapped on the executor before the returned future completes. close goes
         // straight to the backend.
-        ListenableFuture transform = FutureChains.transform(this.cursor.nextPage(), new FunctionWrapper(new ResultMapper(3), 6), this.executor);
+        ListenableFuture transform = FutureChains.transform(this.cursor.nextPage(), new KindFunctionWrapper(new ResultMapper(3), 6), this.executor);
         return transform;
     }
 
