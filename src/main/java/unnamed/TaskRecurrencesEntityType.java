@@ -3,7 +3,7 @@ package unnamed;
 // Reads TaskRecurrences rows into records.
 public final class TaskRecurrencesEntityType extends phj {
     @Override
-    public final Object read(piw cursor) {
+    public final Object read(EntityCursor cursor) {
         return new TaskRecurrenceRecord(
                 cursor.d(0),
                 cursor.d(1),
