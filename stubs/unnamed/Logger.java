@@ -107,6 +107,14 @@ public class Logger {
         return at(Log.WARN);
     }
 
+    public LogCall warnings() {
+        return at(Log.WARN);
+    }
+
+    public LogCall errors() {
+        return at(Log.ERROR);
+    }
+
     public LogCall atInfo() {
         return at(Log.INFO);
     }

@@ -97,7 +97,7 @@ final class BitmapDecodeCoroutine extends SuspendLambda implements ComposeFuncti
             FileCache fileCache = repository.fileCache;
 
             if (fileCache.lookup(key) == null) {
-                LogSite logSite = (LogSite) MediaLoader.logger.errors();
+                LogCall logSite = MediaLoader.logger.errors();
                 String message = "Error loading media. File not found in cache ";
                 logSite.log("Error loading media. File not found in cache %s", key);
                 // A missing cache entry, a null decode and any exception all become
@@ -111,7 +111,7 @@ final class BitmapDecodeCoroutine extends SuspendLambda implements ComposeFuncti
                 Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
 
                 if (bitmap == null) {
-                    ((LogSite) MediaLoader.logger.errors()).log("Error loading media from file: %s", key);
+                    MediaLoader.logger.errors().log("Error loading media from file: %s", key);
                     result = new NetworkStatusFailure(Logs.concatMessage(key, "Error loading media from file: "), NetworkStatusCode.IMAGE_LOADING_FAILURE);
                 } else {
                     result = new NetworkStatusOk(bitmap);

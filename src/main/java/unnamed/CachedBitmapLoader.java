@@ -48,7 +48,7 @@ public final class CachedBitmapLoader implements Callable {
             }
         } else {
             String mediaId2 = this.mediaId;
-            ((LogSite) MediaLoader.logger.warnings()).log("Couldn't find media %s in cache", mediaId2);
+            MediaLoader.logger.warnings().log("Couldn't find media %s in cache", mediaId2);
             bitmap = null;
         }
 

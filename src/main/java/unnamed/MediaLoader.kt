@@ -23,7 +23,7 @@ class MediaLoader(
     private val authenticator: Authenticator,
     private val executor: TaskExecutor,
     private val scope: CoroutineContext,
-    val fileCache: FileCache,
+    @JvmField val fileCache: FileCache,
     private val urlBuilder: MediaUrlBuilder,
     dependency: InjectedDependency
 ) : ImageSource {

@@ -10,7 +10,7 @@ final class MediaRepositoryContinuation extends ContinuationImpl {
     int flags;
     Object result;
     String url;
-    MediaAuthenticator source;
+    Authenticator source;
 
     public MediaRepositoryContinuation(MediaLoader repository, Continuation frame) {
         super(frame);
