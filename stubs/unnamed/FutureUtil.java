@@ -5,6 +5,11 @@ public final class FutureUtil extends pot {
     private FutureUtil() {
     }
 
+    /** immediateFuture, as a PendingResult. */
+    public static <V> PendingResult<V> completed(V value) {
+        return new PendingResult<>(immediateFuture(value));
+    }
+
     /**
      * The future with its value dropped (transform(future, Functions.constant(null), directExecutor()));
      * the second argument picks the overload and is not read.

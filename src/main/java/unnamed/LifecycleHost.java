@@ -12,6 +12,10 @@ import android.os.Bundle;
 public interface LifecycleHost {
     Activity getHostActivity();
 
+    default LifecycleRegistry getLifecycle() {
+        throw new UnsupportedOperationException("LifecycleHost.getLifecycle: not in the first commit");
+    }
+
     void addCallback(LifecycleCallback callback);
 
     LifecycleCallback getCallback(Class type);

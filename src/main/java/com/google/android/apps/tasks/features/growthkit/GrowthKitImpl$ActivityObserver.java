@@ -2,15 +2,15 @@ package com.google.android.apps.tasks.features.growthkit;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.ActivityState;
+import unnamed.GrowthKitActivityState;
 import unnamed.ActivityStateProvider;
-import unnamed.AppEntryPoints;
+import unnamed.dvi;
 import unnamed.FutureUtil;
 import unnamed.HostActivity;
 import unnamed.LifecycleCallbacks;
 import unnamed.LifecycleHost;
 import unnamed.LifecycleState;
-import unnamed.ObserverRegistry;
+import unnamed.ceu;
 import unnamed.PendingResult;
 import unnamed.PersonTokens;
 import unnamed.TokenSet;
@@ -33,15 +33,15 @@ public class GrowthKitImpl$ActivityObserver implements ActivityStateProvider,Lif
     @Override
     public final void onPause() {
         // Clearing here means the registry holds this observer only between onStart and onPause.
-        AppEntryPoints.get(this.activity.getApplicationContext()).observerRegistry().clear();
+        dvi.a(this.activity.getApplicationContext()).f().G();
     }
 
     @Override
     public final void onStart(LifecycleHost lifecycleOwner) {
-        ObserverRegistry handler = AppEntryPoints.get(this.activity.getApplicationContext()).observerRegistry();
+        ceu handler = dvi.a(this.activity.getApplicationContext()).f();
         // Clearing first leaves this observer as the only one held.
-        handler.clear();
-        AtomicReference ref = (AtomicReference) handler.current;
+        handler.G();
+        AtomicReference ref = (AtomicReference) handler.a;
         ref.set(this);
 
     }
@@ -70,15 +70,15 @@ public class GrowthKitImpl$ActivityObserver implements ActivityStateProvider,Lif
     }
 
     @Override
-    public final ActivityState getState() {
+    public final GrowthKitActivityState getState() {
         // This cast requires the host activity to also be a LifecycleHost; otherwise it throws
         // ClassCastException.
         LifecycleHost of = (LifecycleHost)this.activity;
         LifecycleState lifeCycleObj = LifecycleState.RESUMED;
         // RESUMED or later gives (true, 1); any earlier state gives (false, 2).
         return (of.getLifecycle().state.isAtLeast(lifeCycleObj) )
-                ? new ActivityState(true, 1)
-                : new ActivityState(false, 2);
+                ? new GrowthKitActivityState(true, 1)
+                : new GrowthKitActivityState(false, 2);
     }
 
 }
