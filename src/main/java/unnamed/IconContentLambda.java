@@ -19,7 +19,7 @@ public final class IconContentLambda implements ComposeFunction {
                 Composer o = (Composer) obj;
                 int i = (Integer) obj2;
                 if (o.shouldRun((i & 3) != 2, i & 1)) {
-                    IconComposables.icon(DefaultIcons.primaryIcon(), null, null, ThemeAccess.colors(o).iconTint, o, 48, 4);
+                    Icons.Icon(AutoIcons.Default(), null, null, ThemeAccess.colors(o).primary, o, 48, 4);
                 } else {
                     o.skipGroup();
                 }
@@ -28,13 +28,13 @@ public final class IconContentLambda implements ComposeFunction {
                 Composer o2 = (Composer) obj;
                 int i2 = (Integer) obj2;
                 if (o2.shouldRun((i2 & 3) != 2, i2 & 1)) {
-                    VectorIcon MoreVert = MoreVertIcon.cached;
+                    VectorIcon MoreVert = PathBuilders.moreVertIcon;
                     // The icon is built on first use and cached in a static field, so later
                     // compositions reuse it.
                     if (MoreVert == null) {
                         // Three closed subpaths are drawn in a 24 by 24 viewport.
-                        VectorIconBuilder FilledMoreVert = new VectorIconBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidFill SolidColor2 = new SolidFill(-72057594037927936L);
+                        VectorBuilder FilledMoreVert = new VectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ColorBrush SolidColor2 = new ColorBrush(-72057594037927936L);
                         ArrayList PathData = new ArrayList<>(32);
                         PathCommands.moveTo(12.0f, 8.0f, PathData);
                         PathCommands.curveToRelative(1.1f, 2.0f, -0.9f, 2.0f, -2.0f, PathData);
@@ -55,11 +55,11 @@ public final class IconContentLambda implements ComposeFunction {
                         PathCommands.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f, PathData);
                         PathCommands.close(PathData);
                         FilledMoreVert.addPath(PathData, 0, "", SolidColor2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                        MoreVertIcon.cached = FilledMoreVert.build();
-                        MoreVert = MoreVertIcon.cached;
+                        PathBuilders.moreVertIcon = FilledMoreVert.build();
+                        MoreVert = PathBuilders.moreVertIcon;
                         MoreVert.getClass();
                     }
-                    IconComposables.icon(MoreVert, StringResources.get(2131952426, o2), null, ThemeAccess.colors(o2).mutedIconTint, o2, 0, 4);
+                    Icons.Icon(MoreVert, StringResources.get(2131952426, o2), null, ThemeAccess.colors(o2).onSurfaceVariant, o2, 0, 4);
                 } else {
                     o2.skipGroup();
                 }
