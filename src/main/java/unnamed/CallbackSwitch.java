@@ -104,6 +104,11 @@ public final class CallbackSwitch implements AsyncTransform {
                     Void unused = (Void) input;
                     return pxf.of(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(((SyncCoordinator) this.delegate).runner).submit(new CompletionCallable(0)));
                 }
+                case 10: {
+                    TaskListApi taskApi = (TaskListApi) input;
+                    SyncStatus syncStatus = (SyncStatus) ((DeviceStateHelper) this.delegate).context;
+                    return taskApi.applySync(syncStatus);
+                }
                 case 11: {
                     TasksApiStub stubB = (TasksApiStub) input;
                     int resourceId = TasksApiClient.DEFAULT_MODE;

@@ -7,7 +7,7 @@ import java.util.function.Function;
 
 /**
  * TimedNotificationScheduler's mapping steps, by kind: 8 turns a stored task (ItemWithAccount)
- * into the stream of its planned reminders; 9 gives a planned reminder's time (a Long); 3 ends the chain over the accounts with the list the steps filled.
+ * into the stream of its planned reminders; 3 ends the chain over the accounts with the list the steps filled.
  */
 public final class PlannedTaskFunction implements Function {
     private final int kind;
@@ -27,8 +27,6 @@ public final class PlannedTaskFunction implements Function {
         switch (kind) {
             case 8:
                 return Stream.of(PlannedTask.of((ItemWithAccount) obj));
-            case 9:
-                return ((PlannedTask) obj).scheduledTimeMillis;
             case 3:
                 return collected;
             default:

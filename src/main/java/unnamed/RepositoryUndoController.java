@@ -39,7 +39,7 @@ public final class RepositoryUndoController {
     final Context appContext;
 
     private final List listeners = new ArrayList();
-    private PendingUndo pendingUndo;
+    private DeviceStateHelper pendingUndo;
     private ListenableFuture pendingRelease;
     private ScheduledFuture pendingTask;
 
@@ -101,7 +101,7 @@ public final class RepositoryUndoController {
         // The auto-hide timeout is cancelled even when no undo is pending.
         cancelScheduledTask();
 
-        PendingUndo undo = pendingUndo;
+        DeviceStateHelper undo = pendingUndo;
         if (undo != null) {
             // The undo runs through the stored key on the undo's own executor. Failures are only
             // logged.
@@ -109,7 +109,7 @@ public final class RepositoryUndoController {
                     ((Config) undo.store)
                             .runWithRepository(
                                     (DataModelKey) undo.config,
-                                    undo,
+                                    new CallbackSwitch(undo, 10)::apply,
                                     (Executor) undo.executor),
                     DirectExecutor.INSTANCE,
                     "Cannot undo");
@@ -138,7 +138,7 @@ public final class RepositoryUndoController {
      * automatically after a timeout.
      */
 
-    public final void show(PendingUndo undo) {
+    public final void show(DeviceStateHelper undo) {
         synchronized (this) {
             List<UndoActivityPresenter> currentListeners = listeners;
             // With no listeners, nothing is shown and any earlier pending undo is kept as it is.

@@ -126,4 +126,8 @@ public interface TaskListApi {
     default ResultFuture getList(SmartListId listId) {
         throw new UnsupportedOperationException("TaskListApi.getList: not in the first commit");
     }
+    /** Placeholder (CallbackSwitch case 10: the undo bar applies a change's undo); not in the first commit. */
+    default ResultFuture applySync(SyncStatus change) {
+        throw new UnsupportedOperationException("TaskListApi.applySync: not in the first commit");
+    }
 }

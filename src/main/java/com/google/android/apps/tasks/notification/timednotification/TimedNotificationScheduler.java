@@ -35,6 +35,7 @@ import unnamed.FutureTimeFilter;
 import unnamed.FutureTransforms;
 import unnamed.InlineExecutor;
 import unnamed.LogStatement;
+import unnamed.MappingFunction;
 import unnamed.MessageBuilder;
 import unnamed.NotificationInfo;
 import unnamed.NullFutures;
@@ -136,7 +137,7 @@ public class TimedNotificationScheduler extends TimedNotificationSchedulerBase {
       Optional earliestTask =
           Collection$_EL
               .stream(allPlannedTasks)
-              .map(new PlannedTaskFunction(9))
+              .map(new MappingFunction(9))
               .min(Comparator$_CC.comparingLong(new TimeExtractor(1)));
 
       if (earliestTask.isEmpty()) {
