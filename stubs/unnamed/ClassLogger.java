@@ -9,4 +9,9 @@ public class ClassLogger extends pki implements LogSite, AppLogger, SdkLogger {
     public ClassLogger(Class<?> owner, Object policy, Object flags) {
         super(owner, policy, flags);
     }
+
+    /** The call for a problem worth a warning (CompositeOperation). */
+    public LogCall forProblems() {
+        return atWarning();
+    }
 }

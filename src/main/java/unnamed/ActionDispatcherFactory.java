@@ -11,9 +11,9 @@ public final class ActionDispatcherFactory implements Provider {
 
     @Override
     public final ExecutorReduceAction get() {
-        // second must be a TaskListSourceHolder. The dispatcher always gets id 0, the
+        // second must be a TaskListSourceFactory. The dispatcher always gets id 0, the
         // update-then-save path.
-        TaskListSource taskListSource = ((TaskListSourceHolder) this.second).get();
+        TaskListSource taskListSource = ((TaskListSourceFactory) this.second).get();
         return new ExecutorReduceAction(this.first, taskListSource, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CheckableSavedState extends ParcelableState {
+public final class CheckableSavedState extends android.view.AbsSavedState {
     public static final Parcelable.Creator<CheckableSavedState> CREATOR = new SavedStateCreator(4);
 
     public boolean checked;

@@ -5,7 +5,7 @@ import android.support.v7.widget.SwitchCompat;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-public final class CompatSwitchListener extends Factory {
+public final class CompatSwitchListener extends EmojiInitCallback {
     private final Reference compatRef;
 
     public CompatSwitchListener(SwitchCompat n) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeOperation implements ResultMapper {
+public final class CompositeOperation implements TaskStoreMapper {
     private final int kind; // 0 edits a task through its list, any other value delegates to a consumer
     public final Object operand;
 
@@ -15,7 +15,7 @@ public final class CompositeOperation implements ResultMapper {
         // always returns null.
         if (this.kind != 0) {
             Logger4 ignored = SyncEngine.logger;
-            ResultConsumer mapper = (ResultConsumer) operand;
+            TaskStoreConsumer mapper = (TaskStoreConsumer) operand;
             mapper.accept(actions, presenter);
             return null;
         }
@@ -28,7 +28,7 @@ public final class CompositeOperation implements ResultMapper {
         TaskUpdater updater = presenter.createSession(editor.taskListId);
         
         if (updater == null) {
-            ProtoEnumHelper.logWithSite(TdlTasksRepository.LOGGER.forProblems(), "Could not mutate Task as List does not exist", '\u00f2');
+            ErrorUtil.logWithSite(TdlTasksRepository.LOGGER.forProblems(), "Could not mutate Task as List does not exist", '\u00f2');
             return null;
         }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Every case, including unknown case numbers, returns SyncSnapshot.empty(). caseNumber never
  * changes the result.
  */
-public final class DefaultProvider implements Snapshot {
+public final class DefaultProvider implements SyncSnapshotFactory {
     private final int caseNumber;
 
     public DefaultProvider(int caseNumber) {

@@ -34,7 +34,7 @@ public final class ExecutorReduceAction implements ExecutorAction {
     /**
      * Used for case 0; reduce casts the argument to TaskUpdateReducerFactory.
      */
-    public ExecutorReduceAction(DependencySource source, TaskListSource taskListSource, int i) {
+    public ExecutorReduceAction(Object source, TaskListSource taskListSource, int i) {
         this.$cid = i;
         this.argument = source;
         this.target = taskListSource;

@@ -5,9 +5,9 @@ package unnamed;
  * GnpClientProvider does.
  */
 public final class GnpClientFactory implements Provider3 {
-    final GnpComponent component;
+    final GnpCacheComponent component;
 
-    public GnpClientFactory(GnpComponent component) {
+    public GnpClientFactory(GnpCacheComponent component) {
         this.component = component;
     }
 

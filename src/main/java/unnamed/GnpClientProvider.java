@@ -4,9 +4,9 @@ package unnamed;
  * Each get call builds a new MemoryCache over the component's cacheOptional.
  */
 public final class GnpClientProvider implements Provider3 {
-    final GnpComponent component;
+    final GnpCacheComponent component;
 
-    public GnpClientProvider(GnpComponent component) {
+    public GnpClientProvider(GnpCacheComponent component) {
         this.component = component;
     }
 

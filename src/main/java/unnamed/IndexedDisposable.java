@@ -27,6 +27,6 @@ public final class IndexedDisposable implements QueuedStep {
     public final OperationBuilder start() {
         // Decremented once per finished source; it starts at the source count.
         this.state.pendingCount--;
-        return MiscUtil.wrapResult(this.result.map(new ValueMapper(this, 5)));
+        return FlowResults.wrapResult(this.result.map(new ValueMapper(this, 5)));
     }
 }

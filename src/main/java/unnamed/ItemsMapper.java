@@ -70,8 +70,8 @@ public final class ItemsMapper extends syc implements sze {
                                 }
                                 CardRenderModel modelHolder = items[i4];
                                 if (modelHolder != null) {
-                                    Card card = modelHolder.card;
-                                    number = Integer.valueOf(card.styleId);
+                                    ContainerSpec card = modelHolder.card;
+                                    number = Integer.valueOf(card.viewId);
                                 } else {
                                     number = null;
                                 }

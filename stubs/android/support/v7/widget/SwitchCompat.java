@@ -24,4 +24,9 @@ public class SwitchCompat extends android.widget.Switch {
         mThumbPosition = position;
         invalidate();
     }
+
+    /** Lays the on/off text out again once emoji support is ready (CompatSwitchListener). */
+    public void c() {
+        requestLayout();
+    }
 }
