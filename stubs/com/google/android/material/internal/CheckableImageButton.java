@@ -5,7 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class CheckableImageButton extends android.widget.ImageButton implements android.widget.Checkable {
-    private boolean checked;
+    /** Whether it is checked (a) and whether it can be checked (b), as Material names them. */
+    public boolean a;
+    public boolean b = true;
 
     public CheckableImageButton(Context context) {
         super(context);
@@ -21,19 +23,19 @@ public class CheckableImageButton extends android.widget.ImageButton implements 
 
     @Override
     public void setChecked(boolean checked) {
-        if (this.checked != checked) {
-            this.checked = checked;
+        if (this.a != checked) {
+            this.a = checked;
             refreshDrawableState();
         }
     }
 
     @Override
     public boolean isChecked() {
-        return checked;
+        return a;
     }
 
     @Override
     public void toggle() {
-        setChecked(!checked);
+        setChecked(!a);
     }
 }
