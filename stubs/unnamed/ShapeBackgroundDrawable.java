@@ -54,4 +54,13 @@ public class ShapeBackgroundDrawable extends GradientDrawable {
     public void setFillColor(ColorStateList color) {
         setColor(color);
     }
+
+    /** The corner sizes a spring animates one by one (ButtonCornerAnimator), and who hears of a change. */
+    public static int sharedState;
+    public float[] cornerSizes;
+    public ButtonCornerListener cornerListener;
+
+    public float getCornerSize() {
+        return getCornerRadius();
+    }
 }

@@ -34,7 +34,7 @@ final class ButtonCornerAnimator extends FloatValueProperty {
             // Listener updates and invalidation happen only when the value actually changes.
             if (fArr[i2] != f) {
                 fArr[i2] = f;
-                Wrapper wrapper = drawable.cornerListener;
+                ButtonCornerListener wrapper = drawable.cornerListener;
                 if (wrapper != null) {
                     // The button value is 11% of the corner size, truncated. For example, 20 gives
                     // 2.2, so 2.

@@ -135,4 +135,11 @@ public class MaterialButton extends Button implements Checkable {
     public final void l(ColorStateList tint) {
         setIconTint(tint);
     }
+
+    /** The value the button derives from its corner size (ButtonCornerAnimator); r() lays it out again. */
+    public int h;
+
+    public final void r() {
+        requestLayout();
+    }
 }
