@@ -107,9 +107,12 @@ public class Logger {
         return at(Log.WARN);
     }
 
-    /** the warning level, under the name the repository's mutations use */
-    public LogCall forProblems() {
-        return atWarning();
+    public LogCall warnings() {
+        return at(Log.WARN);
+    }
+
+    public LogCall errors() {
+        return at(Log.ERROR);
     }
 
     public LogCall atInfo() {

@@ -5,7 +5,7 @@ package unnamed;
  * outcome under mutationKind. It passes payload on with the result and queues an event at
  * syncPriority.
  */
-public final class TaskMutation implements TaskStoreMutation {
+public final class TaskMutation implements TaskStoreConsumer {
     public final TdlTasksRepository repository;
     public final AssignmentId taskId;
     public final int syncPriority;

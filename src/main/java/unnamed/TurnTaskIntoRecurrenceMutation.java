@@ -5,7 +5,7 @@ package unnamed;
  * returns the task as read afterwards. Returns null if the task is unreadable, has no status, or
  * its list has no session.
  */
-public final class TurnTaskIntoRecurrenceMutation implements TaskStoreQuery {
+public final class TurnTaskIntoRecurrenceMutation implements TaskStoreMapper {
     public final TdlTasksRepository repository;
     public final AssignmentId taskId;
     public final AttrView recurrence;
