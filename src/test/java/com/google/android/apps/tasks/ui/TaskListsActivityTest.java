@@ -233,6 +233,14 @@ public class TaskListsActivityTest {
     // Kept in the account's store file: a store opened again has it, last.
     List<String> titles = new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values());
     assertEquals(List.of("Shopping", "Home", "Groceries"), titles);
+    assertTrue(relaunchedHasTab("Groceries"));
+  }
+
+  /** The activity launched again shows the list's tab with its title. */
+  private boolean relaunchedHasTab(String title) throws InterruptedException {
+    TaskListsActivity again = launch();
+    waitFor(() -> pager(again) != null && pager(again).tabLayout != null && tab(pager(again), title) != null);
+    return pager(again) != null && tab(pager(again), title) != null;
   }
 
   /** The page header's options button (SectionHeaderAdapter -> ClickHandler case 0) opens the list options. */
@@ -262,6 +270,7 @@ public class TaskListsActivityTest {
     waitFor(() -> tab(pager, "Food") != null);
     assertEquals("Food", pager.tabLayout.getTabAt(0).getText().toString());
     assertEquals(List.of("Food", "Home"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
+    assertTrue(relaunchedHasTab("Food"));
   }
 
   @Test
