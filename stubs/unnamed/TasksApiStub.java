@@ -1,6 +1,6 @@
 // Stands in for the generated gRPC client stub of the task service (TDL's tasks API, generated from
 // its protos, which this build lacks) with the messages of its Sync method: a sync request carries
-// the account's local changes and the server version the client has seen; the answer carries the
+// the account's local changes (tasks and lists) and the server version the client has seen; the answer carries the
 // account's tasks changed on the server since then, its task lists and the new version.
 // Like gRPC's generated stubs it is an AbstractStub (ServiceStub): GrpcService gives it credentials
 // and a deadline.
@@ -29,11 +29,14 @@ public final class TasksApiStub extends ServiceStub {
         public final String account;
         public final long sinceVersion;
         public final List<TaskEntry> changes;
+        /** The task lists made or renamed, id to title, and deleted (title null). */
+        public final Map<String, String> lists;
 
-        public SyncRequest(String account, long sinceVersion, List<TaskEntry> changes) {
+        public SyncRequest(String account, long sinceVersion, List<TaskEntry> changes, Map<String, String> lists) {
             this.account = account;
             this.sinceVersion = sinceVersion;
             this.changes = Collections.unmodifiableList(new ArrayList<>(changes));
+            this.lists = lists;
         }
     }
 

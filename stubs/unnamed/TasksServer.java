@@ -1,8 +1,9 @@
 // Stands in for the task server (the TDL tasks service the app reaches over gRPC): an in-process
 // server, started for a host name, that the app's channels (tai) to that host reach. It keeps each
 // account's task lists and tasks in memory, each task with the server version at which it last
-// changed, and answers the Sync method (TasksApiStub): it stores the changes a client sends and
-// answers with the account's tasks changed since the version the client has seen, and its lists.
+// changed, and answers the Sync method (TasksApiStub): it stores the changes a client sends (tasks,
+// and lists made, renamed or deleted) and answers with the account's tasks changed since the version
+// the client has seen, and its lists.
 package unnamed;
 
 import java.util.ArrayList;
@@ -80,6 +81,14 @@ public final class TasksServer {
                         "INVALID_ARGUMENT: a task needs an id and a list");
             }
         }
+        for (Map.Entry<String, String> list : request.lists.entrySet()) {
+            if (list.getValue() != null) {
+                data.lists.put(list.getKey(), list.getValue());
+            } else if (data.lists.remove(list.getKey()) != null) {
+                data.tasks.values().removeIf(entry -> entry.taskListId.equals(list.getKey()));
+                data.versions.keySet().retainAll(data.tasks.keySet());
+            }
+        }
         for (TasksApiStub.TaskEntry change : request.changes) {
             data.put(change.taskListId, change.task);
         }
@@ -123,5 +132,24 @@ public final class TasksServer {
     /** The account's task list ids and titles. */
     public synchronized Map<String, String> taskLists(String accountName) {
         return new LinkedHashMap<>(account(accountName).lists);
+    }
+
+    /** Renames a task list on the server side (as another client of the account would). */
+    public synchronized void renameTaskList(String accountName, String taskListId, String title) {
+        account(accountName).lists.put(taskListId, title);
+    }
+
+    /** Renames a task on the server side (as another client of the account would, with the editor's title). */
+    public synchronized void renameTask(String accountName, String taskId, String title) {
+        TasksApiStub.TaskEntry entry = account(accountName).tasks.get(taskId);
+        rfg builder = entry.task.toBuilder();
+        builder.copyOnWrite();
+        TaskModelEditor.putTitle((Task) builder.instance, title);
+        account(accountName).put(entry.taskListId, (Task) builder.build());
+    }
+
+    /** The account's server version (raised by each task stored). */
+    public synchronized long version(String accountName) {
+        return account(accountName).version;
     }
 }

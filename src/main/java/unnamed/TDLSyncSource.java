@@ -4,16 +4,18 @@ import android.accounts.Account;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
  * The sync of one account with the task server (TDL's sync, as TaskListApi.getSyncSource gives it):
- * each fetch sends the account's local changes (the tasks of the account's store that are not the
- * ones last synced) with the server version last seen, as a call of the account's TDL gRPC service
- * (GrpcService: the account's token, a deadline, a retry with a fresh token, auth errors to the
- * BackgroundErrorHub), and stores the lists the store lacks and the tasks the server answers with. A failed call leaves the
+ * each fetch sends the account's local changes (the tasks and the lists, made, renamed or deleted, of
+ * the account's store that differ from the ones last synced) with the server version last seen, as a
+ * call of the account's TDL gRPC service (GrpcService: the account's token, a deadline, a retry with a
+ * fresh token, auth errors to the BackgroundErrorHub), and stores the lists and the tasks the server
+ * answers with. A failed call leaves the
  * changes pending for the next sync and fails the future with the server's status.
  */
 public final class TDLSyncSource implements TaskSourceProvider {
@@ -25,6 +27,8 @@ public final class TDLSyncSource implements TaskSourceProvider {
     private final Executor executor;
     /** Each task as last sent to or received from the server, by task id. */
     private final Map<String, Task> synced = new HashMap<>();
+    /** Each list's title as last sent to or received from the server, by list id. */
+    private final Map<String, String> syncedLists = new HashMap<>();
     private long syncedVersion;
 
     public TDLSyncSource(Account account, AccountTaskStore store, GrpcService service, Executor executor) {
@@ -52,37 +56,60 @@ public final class TDLSyncSource implements TaskSourceProvider {
 
     /** Whether the account's store has tasks that the server has not been sent. */
     public synchronized boolean hasPendingChanges() {
-        return !localChanges().isEmpty();
+        return !localChanges().isEmpty() || !localListChanges().isEmpty();
     }
 
     private List<TasksApiStub.TaskEntry> localChanges() {
         List<TasksApiStub.TaskEntry> changes = new ArrayList<>();
         for (ItemWithAccount item : store.forAccount(account).getTasks()) {
-            if (synced.get(item.item.taskId) != item.item) {
+            if (!item.item.equals(synced.get(item.item.taskId))) {
                 changes.add(new TasksApiStub.TaskEntry(item.taskListId, item.item));
             }
         }
         return changes;
     }
 
+    /** The lists made or renamed since the last sync, id to title, and the ones deleted (title null). */
+    private Map<String, String> localListChanges() {
+        Map<String, String> lists = store.forAccount(account).getTaskLists();
+        Map<String, String> changes = new LinkedHashMap<>();
+        lists.forEach((id, title) -> {
+            if (!title.equals(syncedLists.get(id))) {
+                changes.put(id, title);
+            }
+        });
+        syncedLists.keySet().forEach(id -> {
+            if (!lists.containsKey(id)) {
+                changes.put(id, null);
+            }
+        });
+        return changes;
+    }
+
     /** Sends the local changes; the future has the server's answer once it is stored. */
     public synchronized pxf<TasksApiStub.SyncResponse> sync() {
         List<TasksApiStub.TaskEntry> changes = localChanges();
-        TasksApiStub.SyncRequest request = new TasksApiStub.SyncRequest(account.name, syncedVersion, changes);
+        Map<String, String> listChanges = localListChanges();
+        TasksApiStub.SyncRequest request = new TasksApiStub.SyncRequest(account.name, syncedVersion, changes, listChanges);
         ErrorUtil.log(logger.atInfo(), "Sync started", 'S');
         ListenableFuture call = service.callWithRetry(stub -> ((TasksApiStub) stub).sync(request), 1);
-        return pot.transform(call, (java.util.function.Function<TasksApiStub.SyncResponse, TasksApiStub.SyncResponse>) response -> apply(changes, response), executor);
+        return pot.transform(call, (java.util.function.Function<TasksApiStub.SyncResponse, TasksApiStub.SyncResponse>) response -> apply(changes, listChanges, response), executor);
     }
 
     /**
-     * The sent changes count as synced; a task the server answers with replaces the stored one
-     * unless that was changed locally since the last sync (it is sent with the next one).
+     * The sent changes count as synced; a list or task the server answers with replaces the stored
+     * one unless that was changed locally since the last sync (it is sent with the next one).
      */
-    private synchronized TasksApiStub.SyncResponse apply(List<TasksApiStub.TaskEntry> sent, TasksApiStub.SyncResponse response) {
+    private synchronized TasksApiStub.SyncResponse apply(List<TasksApiStub.TaskEntry> sent, Map<String, String> sentLists,
+            TasksApiStub.SyncResponse response) {
         AccountTaskStore.AccountTasks tasks = store.forAccount(account);
+        syncedLists.putAll(sentLists);
+        syncedLists.values().removeIf(java.util.Objects::isNull);
         response.lists.forEach((id, title) -> {
-            if (!tasks.getTaskLists().containsKey(id)) {
+            String local = tasks.getTaskLists().get(id);
+            if (!title.equals(local) && (local == null ? !syncedLists.containsKey(id) : local.equals(syncedLists.get(id)))) {
                 tasks.putTaskList(id, title);
+                syncedLists.put(id, title);
             }
         });
         for (TasksApiStub.TaskEntry entry : sent) {
@@ -90,9 +117,10 @@ public final class TDLSyncSource implements TaskSourceProvider {
         }
         for (TasksApiStub.TaskEntry entry : response.changed) {
             Task local = tasks.getTask(entry.task.taskId);
-            if (local == null || local == synced.get(entry.task.taskId)) {
+            if (local == null || local.equals(synced.get(entry.task.taskId))) {
                 tasks.putTask(entry.taskListId, entry.task);
-                synced.put(entry.task.taskId, entry.task);
+                // As the store keeps it (in its list), so that it compares equal when read again.
+                synced.put(entry.task.taskId, tasks.getTask(entry.task.taskId));
             }
         }
         syncedVersion = Math.max(syncedVersion, response.version);

@@ -1,5 +1,9 @@
 package com.google.android.apps.tasks.sync;
 
+import static com.google.android.apps.tasks.ui.TaskListsActivityTest.page;
+import static com.google.android.apps.tasks.ui.TaskListsActivityTest.pager;
+import static com.google.android.apps.tasks.ui.TaskListsActivityTest.rows;
+import static com.google.android.apps.tasks.ui.TaskListsActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +19,7 @@ import android.content.SyncResult;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.content.res.XmlResourceParser;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
@@ -22,6 +27,11 @@ import androidx.work.Configuration;
 import androidx.work.WorkerFactory;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
+import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.ui.TaskListsActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +41,7 @@ import org.robolectric.shadows.ShadowBinder;
 import org.xmlpull.v1.XmlPullParser;
 import unnamed.AccountTaskStore;
 import unnamed.BackgroundServicesGraph;
+import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
 import unnamed.Task;
 import unnamed.TasksAppGraph;
@@ -40,7 +51,8 @@ import unnamed.rfg;
 /**
  * J42: a sync that the system's sync framework runs for an account (the sync adapter service the
  * manifest registers for the provider's authority, started through its binder) brings a list and
- * a task made on the server into the local store and takes the local task to the server.
+ * a task made on the server into the local store and takes the local task to the server; a task
+ * renamed on the server comes down and stays renamed, and the lists go both ways with their titles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncServiceTest {
@@ -65,24 +77,7 @@ public class SyncServiceTest {
       local.putTaskList("local-list-1", "Mine");
       local.putTask("local-list-1", (Task) task.build());
 
-      // As the framework does: the service answering android.content.SyncAdapter, its metadata's
-      // authority, and startSync, called as the system, on the adapter it binds.
-      Intent bind = new Intent("android.content.SyncAdapter").setPackage(app.getPackageName());
-      ServiceInfo info = app.getPackageManager().resolveService(bind, PackageManager.GET_META_DATA).serviceInfo;
-      XmlResourceParser xml = info.loadXmlMetaData(app.getPackageManager(), "android.content.SyncAdapter");
-      while (xml.next() != XmlPullParser.START_TAG) {}
-      String authority = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "contentAuthority");
-      Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class), bind).create().get();
-      SyncResult[] finished = new SyncResult[1];
-      ShadowBinder.setCallingUid(Process.SYSTEM_UID);
-      ISyncAdapter.Stub.asInterface(service.onBind(bind)).startSync(new ISyncContext.Stub() {
-        @Override public void sendHeartbeat() {}
-        @Override public void onFinished(SyncResult result) { finished[0] = result; }
-      }, authority, account, new Bundle());
-      for (int i = 0; i < 500 && finished[0] == null; i++) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(10);
-      }
+      SyncResult[] finished = {sync(app, account)};
 
       assertFalse(finished[0].databaseError);
       assertEquals(1, finished[0].stats.numUpdates);
@@ -90,6 +85,98 @@ public class SyncServiceTest {
       assertEquals("Call mum", local.getTasks(listId).get(0).item.title);
       assertEquals(2, server.tasks(account.name).size());
       assertEquals("Water plants", server.tasks(account.name).get(1).title);
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
+  /**
+   * Runs a sync of the account as the framework does: the service answering
+   * android.content.SyncAdapter, its metadata's authority, and startSync, called as the system, on
+   * the adapter it binds; the sync's result.
+   */
+  static SyncResult sync(Application app, Account account) throws Exception {
+    Intent bind = new Intent("android.content.SyncAdapter").setPackage(app.getPackageName());
+    ServiceInfo info = app.getPackageManager().resolveService(bind, PackageManager.GET_META_DATA).serviceInfo;
+    XmlResourceParser xml = info.loadXmlMetaData(app.getPackageManager(), "android.content.SyncAdapter");
+    while (xml.next() != XmlPullParser.START_TAG) {}
+    String authority = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "contentAuthority");
+    Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class), bind).create().get();
+    SyncResult[] finished = new SyncResult[1];
+    ShadowBinder.setCallingUid(Process.SYSTEM_UID);
+    ISyncAdapter.Stub.asInterface(service.onBind(bind)).startSync(new ISyncContext.Stub() {
+      @Override public void sendHeartbeat() {}
+      @Override public void onFinished(SyncResult result) { finished[0] = result; }
+    }, authority, account, new Bundle());
+    for (int i = 0; i < 500 && finished[0] == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    return finished[0];
+  }
+
+  /** The main screen from the launcher intent, past the welcome screen ("Get started"), with its tabs. */
+  static MultiListFragment mainScreen(Application app) throws Exception {
+    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setClassName(app, TaskListsActivity.class.getName())
+        .putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.android.launcher3"));
+    TaskListsActivity activity = Robolectric.buildActivity(TaskListsActivity.class, launcher).setup().get();
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag") != null);
+    activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag").getView()
+        .findViewById(R.id.welcome_panel_first).performClick();
+    waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null && pager(activity).tabLayout.getTabCount() > 1);
+    return pager(activity);
+  }
+
+  @Test
+  public void aTaskRenamedOnTheServerComesDownAndStaysThere() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("gardener@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String listId = server.createTaskList(account.name, "Garden");
+      String taskId = server.createTask(account.name, listId, "Mow lawn").taskId;
+      sync(app, account);
+      server.renameTask(account.name, taskId, "Prune roses");
+      assertEquals(1, sync(app, account).stats.numUpdates);
+      AccountTaskStore.AccountTasks local = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+      assertEquals("Prune roses", local.getTask(taskId).title);
+      assertEquals("Prune roses", server.tasks(account.name).get(0).title);
+      // Nothing changed: no task goes up, the server's version stays.
+      long version = server.version(account.name);
+      sync(app, account);
+      assertEquals(version, server.version(account.name));
+      assertEquals(List.of("Prune roses"), rows(page(mainScreen(app), "Garden")));
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
+  @Test
+  public void listsMadeRenamedOrEmptyGoUpAndAServerRenameComesDown() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("reader@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String work = server.createTaskList(account.name, "Work");
+      AccountTaskStore.AccountTasks local = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+      local.putTaskList("trips-list-1", "Trips");
+      local.putTaskList("spare-list-1", "Spare");
+      sync(app, account);
+      local.putTaskList("books-list-1", "Books"); // made, empty
+      local.putTaskList("trips-list-1", "Holidays"); // renamed
+      local.deleteTaskList("spare-list-1");
+      server.renameTaskList(account.name, work, "Office");
+      sync(app, account);
+      assertEquals(Map.of(work, "Office", "trips-list-1", "Holidays", "books-list-1", "Books"), server.taskLists(account.name));
+      MultiListFragment pager = mainScreen(app);
+      List<String> tabs = new ArrayList<>();
+      for (int i = 0; i < pager.tabLayout.getTabCount() - 1; i++) {
+        tabs.add(pager.tabLayout.getTabAt(i).getText().toString());
+      }
+      assertEquals(List.of("Holidays", "Office", "Books"), tabs);
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }

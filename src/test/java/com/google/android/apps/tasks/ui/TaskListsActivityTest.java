@@ -86,7 +86,7 @@ public class TaskListsActivityTest {
         BackgroundServicesGraph.get(app).appComponent.get().futureProvider.get())).dismissed = true;
   }
 
-  static void waitFor(BooleanSupplier done) throws InterruptedException {
+  public static void waitFor(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); // runs animations' frames too
       Thread.sleep(10);
@@ -102,7 +102,7 @@ public class TaskListsActivityTest {
     return Robolectric.buildActivity(TaskListsActivity.class, launcher).setup().get();
   }
 
-  static MultiListFragment pager(TaskListsActivity activity) {
+  public static MultiListFragment pager(TaskListsActivity activity) {
     return (MultiListFragment) activity.getSupportFragmentManager().findFragmentByTag("multiListFragmentTag");
   }
 
@@ -115,7 +115,7 @@ public class TaskListsActivityTest {
     return pager(activity);
   }
 
-  static TaskListFragment page(MultiListFragment pager, String title) throws InterruptedException {
+  public static TaskListFragment page(MultiListFragment pager, String title) throws InterruptedException {
     TaskListFragment[] found = new TaskListFragment[1];
     waitFor(() -> {
       for (Object f : pager.getChildFragmentManager().getFragments()) {
@@ -131,7 +131,7 @@ public class TaskListsActivityTest {
   }
 
   /** The titles of the task rows the page shows (rows with a checkbox), top to bottom. */
-  static List<String> rows(TaskListFragment page) {
+  public static List<String> rows(TaskListFragment page) {
     List<String> titles = new ArrayList<>();
     ViewGroup list = page.recyclerView;
     for (int i = 0; i < list.getChildCount(); i++) {
