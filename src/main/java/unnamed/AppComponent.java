@@ -210,7 +210,7 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         this.updateRecommendations = () -> pot.m(UpdateRecommendationChecker.answer);
         pxf<NotificationPreferences> devicePreferences = pxf.create();
         devicePreferences.p(new NotificationPreferences(part.graph.context.getSharedPreferences(
-                part.graph.context.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
+                "device-prefs", Context.MODE_PRIVATE)));
         this.futureProvider = () -> devicePreferences;
         this.growthKitAndChime = () -> part.graph.applicationInjector.growthKitAndChime.get();
         InteractionLatencyLogger latency = new InteractionLatencyLogger();

@@ -15,7 +15,7 @@ public final class ProxyHolder {
     /** The char[] only selects this overload. */
     public ProxyHolder(Context context, char[] unused) {
         this.wrapped = pot.m(new NotificationPreferences(context.getSharedPreferences(
-                context.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
+                "device-prefs", Context.MODE_PRIVATE)));
     }
 
     /**

@@ -26,7 +26,7 @@ public final class RollingInjectors {
                 instance -> ((RecurrenceEditorDialogFragment) instance).visualElements = visualElements);
         NotificationPermissionHelper notificationHelper = new NotificationPermissionHelper(context,
                 java.util.concurrent.CompletableFuture.completedFuture(new NotificationPreferences(
-                        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE))));
+                        context.getSharedPreferences("device-prefs", Context.MODE_PRIVATE))));
         dispatcher.bind(DateTimePickerFragment.class, instance -> {
             DateTimePickerFragment picker = (DateTimePickerFragment) instance;
             picker.recurrenceManager = j$.util.Optional.of(new RecurrencePickerManager());

@@ -74,7 +74,7 @@ public class AccountMenuTest {
   private void launch() throws InterruptedException {
     seed(first, "Shopping");
     seed(second, "Work");
-    app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+    app.getSharedPreferences("device-prefs", Context.MODE_PRIVATE)
         .edit().putBoolean("onboarding_dismissed", true).commit();
     ((NotificationPreferences) pot.getResult(
         BackgroundServicesGraph.get(app).appComponent.get().futureProvider.get())).dismissed = true;
@@ -105,7 +105,7 @@ public class AccountMenuTest {
     waitFor(() -> false);
   }
 
-  private static View find(View view, String text) {
+  public static View find(View view, String text) {
     if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
       return view;
     }
@@ -120,7 +120,7 @@ public class AccountMenuTest {
     return null;
   }
 
-  private static View row(View text) {
+  public static View row(View text) {
     View view = text;
     while (!view.hasOnClickListeners()) {
       view = (View) view.getParent();
@@ -155,7 +155,7 @@ public class AccountMenuTest {
     options.performItemClick(null, 1, 1);
     waitFor(() -> false);
 
-    assertEquals(1, app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+    assertEquals(1, app.getSharedPreferences("device-prefs", Context.MODE_PRIVATE)
         .getInt("darkmode_settings", -1));
     assertEquals(Configuration.UI_MODE_NIGHT_YES,
         activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);

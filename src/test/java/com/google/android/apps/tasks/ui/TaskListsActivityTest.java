@@ -80,13 +80,13 @@ public class TaskListsActivityTest {
 
   /** Onboarding done, as WelcomeFragment.finishOnboarding (WelcomeFragment:224-229) records it. */
   void welcomeSeen() {
-    app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+    app.getSharedPreferences("device-prefs", Context.MODE_PRIVATE)
         .edit().putBoolean("onboarding_dismissed", true).commit();
     ((NotificationPreferences) pot.getResult(
         BackgroundServicesGraph.get(app).appComponent.get().futureProvider.get())).dismissed = true;
   }
 
-  static void waitFor(BooleanSupplier done) throws InterruptedException {
+  public static void waitFor(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); // runs animations' frames too
       Thread.sleep(10);
@@ -102,7 +102,7 @@ public class TaskListsActivityTest {
     return Robolectric.buildActivity(TaskListsActivity.class, launcher).setup().get();
   }
 
-  static MultiListFragment pager(TaskListsActivity activity) {
+  public static MultiListFragment pager(TaskListsActivity activity) {
     return (MultiListFragment) activity.getSupportFragmentManager().findFragmentByTag("multiListFragmentTag");
   }
 
@@ -173,7 +173,7 @@ public class TaskListsActivityTest {
     assertEquals("Shopping", pager.tabLayout.getTabAt(0).getText().toString());
     assertEquals("Home", pager.tabLayout.getTabAt(1).getText().toString());
     assertEquals(R.id.add_list_tab_id, pager.tabLayout.getTabAt(2).getId());
-    assertTrue(app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+    assertTrue(app.getSharedPreferences("device-prefs", Context.MODE_PRIVATE)
         .getBoolean("onboarding_dismissed", false));
   }
 

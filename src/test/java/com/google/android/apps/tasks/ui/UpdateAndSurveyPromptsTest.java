@@ -69,7 +69,7 @@ public class UpdateAndSurveyPromptsTest {
   /** An account on the device, onboarding done (as WelcomeFragment.finishOnboarding records it). */
   private void seed() {
     shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
-    app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+    app.getSharedPreferences("device-prefs", Context.MODE_PRIVATE)
         .edit().putBoolean("onboarding_dismissed", true).commit();
     ((NotificationPreferences) pot.getResult(component().futureProvider.get())).dismissed = true;
   }

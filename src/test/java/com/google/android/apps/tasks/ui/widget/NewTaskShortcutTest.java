@@ -63,7 +63,7 @@ public class NewTaskShortcutTest {
     shadowOf(AccountManager.get(app)).addAccount(account);
     ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account)
         .putTaskList("shop-list-00000001", "Shopping");
-    app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+    app.getSharedPreferences("device-prefs", Context.MODE_PRIVATE)
         .edit().putBoolean("onboarding_dismissed", true).commit();
     ((NotificationPreferences) pot.getResult(
         BackgroundServicesGraph.get(app).appComponent.get().futureProvider.get())).dismissed = true;
