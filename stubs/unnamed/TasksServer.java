@@ -105,7 +105,7 @@ public final class TasksServer {
         builder.copyOnWrite();
         Task task = (Task) builder.instance;
         task.taskId = UUID.randomUUID().toString();
-        task.title = title;
+        TaskModelEditor.putTitle(task, title);
         Task built = (Task) builder.build();
         account(accountName).put(taskListId, built);
         return built;

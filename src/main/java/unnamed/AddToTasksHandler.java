@@ -43,7 +43,7 @@ public final class AddToTasksHandler {
     Task task = (Task) builder.instance;
     task.taskId = UUID.randomUUID().toString();
     String title = intent.getStringExtra(EXTRA_TITLE);
-    task.title = title == null ? "" : title;
+    TaskModelEditor.putTitle(task, title == null ? "" : title);
     Task built = (Task) builder.build();
     taskStore.forAccount(account).putTask(taskListId, built);
     return built;

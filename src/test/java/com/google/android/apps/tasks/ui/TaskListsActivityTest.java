@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.addtotasks.AddToTasksBroadcastReceiver;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -241,6 +242,23 @@ public class TaskListsActivityTest {
     TaskListsActivity again = launch();
     waitFor(() -> pager(again) != null && pager(again).tabLayout != null && tab(pager(again), title) != null);
     return pager(again) != null && tab(pager(again), title) != null;
+  }
+
+  @Test
+  public void addToTasksItemsShowWithTheirTitlesInTheRows() throws Exception {
+    account = new Account("mail@example.com", "com.google");
+    page(launchToPager(), "Shopping"); // the tabs' load keeps the selected list
+    int before = tasks.getTasks(SHOP).size();
+    for (String title : List.of("Call the plumber", "Renew passport")) {
+      app.sendBroadcast(new Intent().setClassName(app, AddToTasksBroadcastReceiver.class.getName())
+          .putExtra("account_name", account.name).putExtra("title", title));
+    }
+    waitFor(() -> tasks.getTasks(SHOP).size() == before + 2);
+    TaskListsActivity again = launch();
+    waitFor(() -> pager(again) != null && pager(again).tabLayout != null && pager(again).tabLayout.getTabCount() > 1);
+    TaskListFragment shopping = page(pager(again), "Shopping");
+    waitFor(() -> rows(shopping).containsAll(List.of("Call the plumber", "Renew passport")));
+    assertTrue(rows(shopping).containsAll(List.of("Call the plumber", "Renew passport")));
   }
 
   /** The page header's options button (SectionHeaderAdapter -> ClickHandler case 0) opens the list options. */
