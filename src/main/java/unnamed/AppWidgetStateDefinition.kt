@@ -43,6 +43,9 @@ class AppWidgetStateDefinition : StateDefinition() {
             (repository.scopeProvider.scope as kotlinx.coroutines.CoroutineScope).launch {
                 repository.refreshWidgetState(glanceId, isInitialSubscription = true)
             }
+        } else {
+            // A later update subscribes again, so it draws the widget's current account, list and tasks.
+            repository.refreshWidgetState(glanceId, isInitialSubscription = true)
         }
 
         val stateFlow = (entry.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).asStateFlow()

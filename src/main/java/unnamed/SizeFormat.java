@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The list widget's composables, under the one name the widget's code gives them: its screen
  * (TaskItems: the list's title, which opens the list in the app, the add button, then a row per task
- * of the list, or the empty text), the row's mark-complete button, the card of a task's items, an
+ * of the list, which opens the task, or the empty text), the row's mark-complete button, the card of a task's items, an
  * item's line and the divider; and the Glance layout and modifier calls the rows make under this name,
  * which hand on to Glance (stand-ins in stubs/: Layouts, GlanceText, Images, GlanceModifiers).
  */
@@ -35,7 +35,8 @@ public final class SizeFormat {
             // Type case 1: a task.
             if (node.type_case_ == 1) {
                 TaskListScreenState task = (TaskListScreenState) node.type_;
-                Layouts.Row(GlanceModifiers.fillMaxWidth(Modifier.EMPTY), 0,
+                Layouts.Row(GlanceModifiers.clickable(GlanceModifiers.fillMaxWidth(Modifier.EMPTY),
+                        intents.getTaskIntent(task.taskId, "com.google.android.apps.tasks.widget.ACTION_OPEN_TASK")), 0,
                         new TaskRowComposable(intents, task, task.children, false), composer, 0, 0);
             }
         }

@@ -14,7 +14,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 import androidx.work.Configuration;
 import androidx.work.WorkerFactory;
@@ -23,16 +25,20 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import com.google.android.apps.tasks.R;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountTaskStore;
+import unnamed.AddTaskBottomSheetDialogFragment;
 import unnamed.DatabaseHelper;
+import unnamed.FragmentStackManager;
 import unnamed.NotificationGraph;
 import unnamed.Task;
 import unnamed.TaskListIds;
+import unnamed.TaskListPickerDialogFragment;
 import unnamed.TasksAppGraph;
 import unnamed.rfg;
 
@@ -77,6 +83,28 @@ public class ListWidgetProviderTest {
       }
     }
     return views;
+  }
+
+  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  /** The widget's labels once one of them is text (its update landed). */
+  private static String labels(Application app, int id, String text) throws InterruptedException {
+    List<String> labels = new ArrayList<>();
+    waitFor(() -> {
+      labels.clear();
+      try {
+        shown(app, id).forEach(v -> labels.add(label(v)));
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+      return labels.contains(text);
+    });
+    return labels.toString();
   }
 
   private static String label(View view) {
@@ -162,5 +190,71 @@ public class ListWidgetProviderTest {
     assertEquals(ListWidgetConfigureActivity.class.getName(), configure.getComponent().getClassName());
     assertEquals(8, configure.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
     assertTrue(configure.getBooleanExtra("listwidget.reconfig", false));
+  }
+
+  @Test
+  public void eachUpdateDrawsTheWidgetsCurrentListAndTasksAndARowOpensItsTask() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    TasksAppGraph graph = TasksAppGraph.create(app);
+    Account account = new Account("kim@example.org", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks stored = ((NotificationGraph) graph.component).taskStore.forAccount(account);
+    stored.putTaskList("~default", "Garden");
+    stored.putTaskList("book-list-00000001", "Books");
+    stored.putTask("~default", task("rose-task-0000001", "Prune roses", false));
+    stored.putTask("book-list-00000001", task("dune-task-0000001", "Read Dune", false));
+    ComponentName provider = new ComponentName(app, ListWidgetProvider.class);
+    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+    info.provider = provider;
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(11, info);
+    Intent widget = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 11);
+    Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {11});
+
+    // Configured: the account's default list; then the list picker's second row.
+    Robolectric.buildActivity(ListWidgetConfigureActivity.class,
+        new Intent(widget).setClassName(app, ListWidgetConfigureActivity.class.getName())).setup();
+    assertEquals("[Garden, [Add a task], [Mark complete], Prune roses]", labels(app, 11, "Prune roses"));
+    ListWidgetListPickerActivity picker = Robolectric.buildActivity(ListWidgetListPickerActivity.class,
+        new Intent(widget).setClassName(app, ListWidgetListPickerActivity.class.getName())).setup().get();
+    FragmentStackManager fragments = picker.getSupportFragmentManager();
+    waitFor(() -> fragments.findFragmentByTag(TaskListPickerDialogFragment.TAG) != null);
+    List<View> views = new ArrayList<>();
+    collect(((TaskListPickerDialogFragment) fragments.findFragmentByTag(TaskListPickerDialogFragment.TAG))
+        .getDialog().getWindow().getDecorView(), views);
+    views.removeIf(v -> !(v instanceof ListView));
+    ((ListView) views.get(0)).getAdapter().getView(1, null, new FrameLayout(picker)).performClick();
+    assertEquals("[Books, [Add a task], [Mark complete], Read Dune]", labels(app, 11, "Books"));
+
+    // A row's tap (on its title, which the row takes) opens its task through the trampoline.
+    List<View> books = shown(app, 11);
+    View row = books.get(3);
+    while (!row.hasOnClickListeners()) {
+      row = (View) row.getParent();
+    }
+    row.performClick();
+    Intent open = shadowOf(app).getNextStartedActivity();
+    assertEquals(ListWidgetTrampolineActivity.class.getName(), open.getComponent().getClassName());
+    assertEquals("com.google.android.apps.tasks.widget.ACTION_OPEN_TASK", open.getAction());
+    assertEquals("dune-task-0000001", open.getStringExtra("com.google.android.apps.tasks.extra.task_id"));
+
+    // A task added from the widget's + shows on the next update.
+    books.get(1).performClick();
+    AddTaskActivity add = Robolectric.buildActivity(AddTaskActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    AddTaskBottomSheetDialogFragment sheet = (AddTaskBottomSheetDialogFragment)
+        add.getSupportFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment");
+    waitFor(() -> sheet.viewModel.taskHandle.isLoaded());
+    sheet.titleEditText.setText("Return Emma");
+    sheet.saveButton.performClick();
+    waitFor(() -> stored.getTasks("book-list-00000001").size() == 2);
+    app.sendBroadcast(update);
+    assertEquals("[Books, [Add a task], [Mark complete], Return Emma, [Mark complete], Read Dune]",
+        labels(app, 11, "Return Emma"));
+
+    // The account removed from the device: the next update asks for one.
+    AccountManager.get(app).removeAccountExplicitly(account);
+    app.sendBroadcast(update);
+    assertEquals("[Choose an account for this widget.]", labels(app, 11, "Choose an account for this widget."));
   }
 }
