@@ -1,5 +1,5 @@
 // Stands in for androidx.work's Configuration.Builder as the app names it (fields written
-// directly); WorkManager itself is not served to this build.
+// directly); the Configuration built hands them on to the served WorkManager.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -10,7 +10,7 @@ public final class ConfigurationBuilder {
   public int minJobSchedulerId;
   public int maxJobSchedulerId = Integer.MAX_VALUE;
   public Object workerFactory;
-  /** Told when WorkManager fails to initialize or to schedule. */
+  /** Told when WorkManager fails to initialize. */
   public Object callback;
   String processName;
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.work.WorkManager.isInitialized() as the app names it (whether the app's
-// WorkManager can be had).
+// WorkManager can be had: initialized, or initialized on the first ask by WorkManagerAccessor).
 package unnamed;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ public final class WorkAvailability {
   private WorkAvailability() {}
 
   public static boolean isAvailable(Context context) {
-    return WorkManager.isInitialized();
+    return WorkManager.isInitialized()
+        || context.getApplicationContext() instanceof WorkConfigurationProvider;
   }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import com.google.android.apps.tasks.features.widgetlarge.ListWidgetTrampolineActivity$CompleteTaskWorker;
@@ -30,7 +29,7 @@ public final class AppWorkerFactory extends WorkerFactory {
       Context appContext, String workerClassName, WorkerParameters workerParameters) {
     if (workerClassName.equals(LongLivedWorker.class.getName())) {
       return new LongLivedWorker(
-          appContext, workerParameters, new WorkScheduler(WorkManager.getInstance(graph.context)));
+          appContext, workerParameters, WorkManagerAccessor.getInstance(graph.context));
     }
     if (workerClassName.equals(ListWidgetTrampolineActivity$CompleteTaskWorker.class.getName())) {
       AccountLookup accounts = new AccountLookup(graph.context);

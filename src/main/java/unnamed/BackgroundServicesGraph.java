@@ -2,7 +2,6 @@ package unnamed;
 
 import android.accounts.Account;
 import android.content.Context;
-import androidx.work.WorkManager;
 import com.google.android.apps.tasks.addtotasks.AddToTasksBroadcastReceiver;
 import com.google.android.apps.tasks.addtotasks.InternalForegroundService;
 import com.google.common.base.Supplier;
@@ -102,7 +101,7 @@ public final class BackgroundServicesGraph {
             () ->
                 new UpSyncScheduler(
                     new SyncWorkScheduler(
-                        new WorkScheduler(WorkManager.getInstance(graph.context)),
+                        WorkManagerAccessor.getInstance(graph.context),
                         new AccountProvider() {
                           @Override
                           public List getAccounts() {

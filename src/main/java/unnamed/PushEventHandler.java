@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkManager;
 import com.google.android.apps.tasks.features.gnp.common.NotificationHandlerWorker;
 
 /**
@@ -32,6 +31,6 @@ public final class PushEventHandler implements ChimeEventHandler {
             .putString("watermark", data.getString("watermark")).build())
         .build();
     // One sync per account at a time; a later tickle runs after the one before it.
-    WorkManager.getInstance(context).enqueueUniqueWork("watermark-sync:" + account, ExistingWorkPolicy.APPEND_OR_REPLACE, request);
+    WorkManagerAccessor.getInstance(context).workManager.enqueueUniqueWork("watermark-sync:" + account, ExistingWorkPolicy.APPEND_OR_REPLACE, request);
   }
 }
