@@ -709,12 +709,6 @@ public class AccountRegistry2 {
         throw new UnsupportedOperationException("AccountRegistry2.toTaskTitleInfo: not in the first commit");
     }
 
-    // Placeholder (run-time throw): ExternalLaunchAction's launch event details for a source product
-    // number (1 unknown .. 6 Gemini); which message it builds is not in the first commit.
-    public static Object getSourceType(int source) {
-        throw new UnsupportedOperationException("AccountRegistry2.getSourceType: not in the first commit");
-    }
-
     // Placeholder: a task's due time in milliseconds, as the timed-notification collectors read it.
     public static long getDueMillis(TaskModel task) {
         throw new UnsupportedOperationException("AccountRegistry2.getDueMillis: not in the first commit");

@@ -131,13 +131,13 @@ public final class ActivityHelper {
     }
 
     /**
-     * Opens one task on the app's main screen (the string resource names that activity): the
-     * account, the task's list (task_group_id) and the task id go with it. The action is this
-     * build's: the code gives only the list's ACTION_VIEW_TASK_LIST.
+     * Opens one task on the app's main screen (the string resource names that activity): a VIEW
+     * of the task's link (LinkToTask: account, list and task), which the main screen's intent
+     * resolver opens as the task's details; the list (task_group_id) and the task id go with it.
      */
     public static Intent createOpenTaskIntent(Context context, String accountName, String taskListId,
             TaskId taskId) {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
+        Intent intent = new Intent(Intent.ACTION_VIEW, new LinkToTask(accountName, taskListId, taskId, 1).toUri());
         intent.setComponent(new android.content.ComponentName(context.getPackageName(),
                 context.getString(R.string.main_activity_class)));
         intent.putExtra("com.google.android.apps.tasks.extra.task_group_id", taskListId);

@@ -95,7 +95,7 @@ public final class ExternalLaunchAction extends SignedInAccountAction {
                 source = 1;
             }
         }
-        logEventBuilder.setDetails(AccountRegistry2.getSourceType(source));
+        logEventBuilder.setDetails(AppUtilities.buildWithIndex(source));
         SyncClient contactsDatabaseHelper = logEventBuilder.build();
         this.eventLogger.registerListener(contactsDatabaseHelper);
         AndroidHelper fragmentFactory = this.fragmentFactory;

@@ -341,6 +341,11 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
    public final void showState(ActivityConfig config, boolean showWelcome, boolean force) {
       // A null config throws NullPointerException here, before any fragment changes.
       config.getClass();
+      // A list the request names (a widget's header: OpenTaskGroupAction) becomes the account's
+      // selected list before the pager reads the selection.
+      if (config.selectedGroupId != null) {
+         new unnamed.ResultActionConsumer(config, 5).accept(unnamed.pot.v(this.taskListSelectorActions.createConnection(this.account.name)));
+      }
       ChildFragment contentFragment = this.getSupportFragmentManager().findFragmentById(2131362282);
       ChildFragment newContentFragment2 = contentFragment;
       boolean hasAccount;

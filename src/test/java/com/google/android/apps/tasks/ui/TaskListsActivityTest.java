@@ -54,7 +54,7 @@ public class TaskListsActivityTest {
   private Account account = new Account("a@example.com", "com.google");
   private AccountTaskStore.AccountTasks tasks;
 
-  static Task task(String id, String title, boolean completed, String parentId) {
+  public static Task task(String id, String title, boolean completed, String parentId) {
     rfg builder = Task.DEFAULT_INSTANCE.toBuilder();
     builder.copyOnWrite();
     ((Task) builder.instance).taskId = id;
@@ -79,14 +79,14 @@ public class TaskListsActivityTest {
   }
 
   /** Onboarding done, as WelcomeFragment.finishOnboarding (WelcomeFragment:224-229) records it. */
-  void welcomeSeen() {
+  public void welcomeSeen() {
     app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
         .edit().putBoolean("onboarding_dismissed", true).commit();
     ((NotificationPreferences) pot.getResult(
         BackgroundServicesGraph.get(app).appComponent.get().futureProvider.get())).dismissed = true;
   }
 
-  static void waitFor(BooleanSupplier done) throws InterruptedException {
+  public static void waitFor(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); // runs animations' frames too
       Thread.sleep(10);
@@ -95,14 +95,14 @@ public class TaskListsActivityTest {
   }
 
   /** The launcher intent, as AppStart gives it, opens TaskListsActivity. */
-  TaskListsActivity launch() {
+  public TaskListsActivity launch() {
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setClassName(app, TaskListsActivity.class.getName())
         .putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.android.launcher3"));
     return Robolectric.buildActivity(TaskListsActivity.class, launcher).setup().get();
   }
 
-  static MultiListFragment pager(TaskListsActivity activity) {
+  public static MultiListFragment pager(TaskListsActivity activity) {
     return (MultiListFragment) activity.getSupportFragmentManager().findFragmentByTag("multiListFragmentTag");
   }
 
@@ -115,7 +115,7 @@ public class TaskListsActivityTest {
     return pager(activity);
   }
 
-  static TaskListFragment page(MultiListFragment pager, String title) throws InterruptedException {
+  public static TaskListFragment page(MultiListFragment pager, String title) throws InterruptedException {
     TaskListFragment[] found = new TaskListFragment[1];
     waitFor(() -> {
       for (Object f : pager.getChildFragmentManager().getFragments()) {
@@ -131,7 +131,7 @@ public class TaskListsActivityTest {
   }
 
   /** The titles of the task rows the page shows (rows with a checkbox), top to bottom. */
-  static List<String> rows(TaskListFragment page) {
+  public static List<String> rows(TaskListFragment page) {
     List<String> titles = new ArrayList<>();
     ViewGroup list = page.recyclerView;
     for (int i = 0; i < list.getChildCount(); i++) {

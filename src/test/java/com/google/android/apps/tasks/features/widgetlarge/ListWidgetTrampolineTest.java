@@ -1,10 +1,12 @@
 package com.google.android.apps.tasks.features.widgetlarge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -12,6 +14,9 @@ import androidx.work.Configuration;
 import androidx.work.WorkerFactory;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
+import com.google.android.apps.tasks.ui.TaskListsActivity;
+import com.google.android.apps.tasks.ui.TaskListsActivityTest;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,32 +24,81 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountTaskStore;
 import unnamed.NotificationGraph;
+import unnamed.MultiListFragment;
 import unnamed.Task;
+import unnamed.TaskDetailsFragment;
+import unnamed.TaskListFragment;
 import unnamed.TasksAppGraph;
 import unnamed.rfg;
 
-/** J33: a widget click, through ListWidgetTrampolineActivity, opens the list or completes the task. */
+/** J33: a widget click, through ListWidgetTrampolineActivity, opens the list or the task on the main screen, or completes the task. */
 @RunWith(RobolectricTestRunner.class)
 public class ListWidgetTrampolineTest {
 
-  private static Intent click(Application app, String action) {
+  private final TaskListsActivityTest main = new TaskListsActivityTest();
+
+  /** A click on the widget, as its views fill in the trampoline's intent. */
+  private static Intent click(Application app, String action, String account, String list, String task) {
     return new Intent(action).setClassName(app, ListWidgetTrampolineActivity.class.getName())
-        .putExtra("com.google.android.apps.tasks.extra.account", "a@example.com")
-        .putExtra("com.google.android.apps.tasks.extra.task_list_id", "list-a")
-        .putExtra("com.google.android.apps.tasks.extra.task_id", "rent-task-0000001");
+        .putExtra("com.google.android.apps.tasks.extra.account", account)
+        .putExtra("com.google.android.apps.tasks.extra.task_list_id", list)
+        .putExtra("com.google.android.apps.tasks.extra.task_id", task);
+  }
+
+  /** Garden then Errands for garden@example.com, as a returning user (onboarding done) has them. */
+  private AccountTaskStore.AccountTasks seedGarden(Application app) {
+    Account account = new Account("garden@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks tasks = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    tasks.putTaskList("gard-list-00000001", "Garden");
+    tasks.putTaskList("errd-list-00000001", "Errands");
+    tasks.putTask("gard-list-00000001", TaskListsActivityTest.task("rose-task-0000001", "Prune the roses", false, ""));
+    tasks.putTask("errd-list-00000001", TaskListsActivityTest.task("parc-task-0000001", "Post the parcel", false, ""));
+    main.welcomeSeen();
+    return tasks;
+  }
+
+  /** The widget's click through the trampoline, and the main screen it starts. */
+  private static TaskListsActivity tap(Application app, Intent click) {
+    Activity trampoline = Robolectric.buildActivity(ListWidgetTrampolineActivity.class, click).setup().get();
+    assertTrue(trampoline.isFinishing());
+    Intent opened = shadowOf(app).getNextStartedActivity();
+    return Robolectric.buildActivity(TaskListsActivity.class, opened).setup().get();
   }
 
   @Test
-  public void viewListOpensTheMainScreenOnTheList() {
+  public void aHeaderTapShowsThatListsTabAndRows() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    Activity activity = Robolectric.buildActivity(ListWidgetTrampolineActivity.class,
-        click(app, "com.google.android.apps.tasks.widget.ACTION_VIEW_TASK_LIST")).setup().get();
+    seedGarden(app);
+    TaskListsActivity first = main.launch(); // the first list, Garden, is selected and stored
+    assertEquals(List.of("Prune the roses"), TaskListsActivityTest.rows(TaskListsActivityTest.page(waitForPager(first), "Garden")));
 
-    Intent opened = shadowOf(app).getNextStartedActivity();
-    assertEquals("com.google.android.apps.tasks.ui.TaskListsActivity", opened.getComponent().getClassName());
-    assertEquals("com.google.android.apps.tasks.ACTION_VIEW_TASK_LIST", opened.getAction());
-    assertEquals("list-a", opened.getStringExtra("com.google.android.apps.tasks.extra.task_group_id"));
-    assertTrue(activity.isFinishing());
+    TaskListsActivity activity = tap(app, click(app, "com.google.android.apps.tasks.widget.ACTION_VIEW_TASK_LIST",
+        "garden@example.com", "errd-list-00000001", null));
+    MultiListFragment pager = waitForPager(activity);
+    TaskListFragment errands = TaskListsActivityTest.page(pager, "Errands");
+    assertEquals("Errands", pager.tabLayout.getTabAt(pager.tabLayout.getSelectedTabPosition()).getText().toString());
+    assertEquals(errands.taskGroupId, pager.viewModel.getSelectedListId());
+    assertEquals(List.of("Post the parcel"), TaskListsActivityTest.rows(errands));
+  }
+
+  @Test
+  public void aRowTapOpensTheTasksDetails() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    seedGarden(app);
+    TaskListsActivity activity = tap(app, click(app, "com.google.android.apps.tasks.widget.ACTION_OPEN_TASK",
+        "garden@example.com", "errd-list-00000001", "parc-task-0000001"));
+    TaskDetailsFragment[] details = new TaskDetailsFragment[1];
+    TaskListsActivityTest.waitFor(() -> (details[0] = (TaskDetailsFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag("EditTaskFragment")) != null && details[0].getView() != null);
+    assertNotNull(details[0]);
+    assertEquals("Post the parcel", details[0].titleEditText.getText().toString());
+  }
+
+  private static MultiListFragment waitForPager(TaskListsActivity activity) throws InterruptedException {
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
+        && TaskListsActivityTest.pager(activity).tabLayout != null && TaskListsActivityTest.pager(activity).tabLayout.getTabCount() > 1);
+    return TaskListsActivityTest.pager(activity);
   }
 
   @Test
@@ -63,7 +117,8 @@ public class ListWidgetTrampolineTest {
     store.forAccount(account).putTask("list-a", (Task) task.build());
 
     Activity activity = Robolectric.buildActivity(ListWidgetTrampolineActivity.class,
-        click(app, "com.google.android.apps.tasks.widget.ACTION_MARK_COMPLETE")).setup().get();
+        click(app, "com.google.android.apps.tasks.widget.ACTION_MARK_COMPLETE",
+        "a@example.com", "list-a", "rent-task-0000001")).setup().get();
 
     assertTrue(store.forAccount(account).getTask("rent-task-0000001").completed);
     assertTrue(activity.isFinishing());
