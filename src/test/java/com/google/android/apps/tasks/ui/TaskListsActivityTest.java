@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.addtotasks.AddToTasksBroadcastReceiver;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -80,7 +81,7 @@ public class TaskListsActivityTest {
 
   /** Onboarding done, as WelcomeFragment.finishOnboarding (WelcomeFragment:224-229) records it. */
   public void welcomeSeen() {
-    app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+    app.getSharedPreferences("device-prefs", Context.MODE_PRIVATE)
         .edit().putBoolean("onboarding_dismissed", true).commit();
     ((NotificationPreferences) pot.getResult(
         BackgroundServicesGraph.get(app).appComponent.get().futureProvider.get())).dismissed = true;
@@ -173,7 +174,7 @@ public class TaskListsActivityTest {
     assertEquals("Shopping", pager.tabLayout.getTabAt(0).getText().toString());
     assertEquals("Home", pager.tabLayout.getTabAt(1).getText().toString());
     assertEquals(R.id.add_list_tab_id, pager.tabLayout.getTabAt(2).getId());
-    assertTrue(app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+    assertTrue(app.getSharedPreferences("device-prefs", Context.MODE_PRIVATE)
         .getBoolean("onboarding_dismissed", false));
   }
 
@@ -241,6 +242,23 @@ public class TaskListsActivityTest {
     TaskListsActivity again = launch();
     waitFor(() -> pager(again) != null && pager(again).tabLayout != null && tab(pager(again), title) != null);
     return pager(again) != null && tab(pager(again), title) != null;
+  }
+
+  @Test
+  public void addToTasksItemsShowWithTheirTitlesInTheRows() throws Exception {
+    account = new Account("mail@example.com", "com.google");
+    page(launchToPager(), "Shopping"); // the tabs' load keeps the selected list
+    int before = tasks.getTasks(SHOP).size();
+    for (String title : List.of("Call the plumber", "Renew passport")) {
+      app.sendBroadcast(new Intent().setClassName(app, AddToTasksBroadcastReceiver.class.getName())
+          .putExtra("account_name", account.name).putExtra("title", title));
+    }
+    waitFor(() -> tasks.getTasks(SHOP).size() == before + 2);
+    TaskListsActivity again = launch();
+    waitFor(() -> pager(again) != null && pager(again).tabLayout != null && pager(again).tabLayout.getTabCount() > 1);
+    TaskListFragment shopping = page(pager(again), "Shopping");
+    waitFor(() -> rows(shopping).containsAll(List.of("Call the plumber", "Renew passport")));
+    assertTrue(rows(shopping).containsAll(List.of("Call the plumber", "Renew passport")));
   }
 
   /** The page header's options button (SectionHeaderAdapter -> ClickHandler case 0) opens the list options. */
