@@ -70,7 +70,7 @@ public class ListWidgetProviderTest {
   }
 
   /** The texts and image descriptions the widget shows, in order, once its update has landed. */
-  private static List<View> shown(Application app, int id) throws InterruptedException {
+  static List<View> shown(Application app, int id) throws InterruptedException {
     List<View> views = new ArrayList<>();
     for (int i = 0; i < 100 && views.isEmpty(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
@@ -93,7 +93,7 @@ public class ListWidgetProviderTest {
   }
 
   /** The widget's labels once one of them is text (its update landed). */
-  private static String labels(Application app, int id, String text) throws InterruptedException {
+  static String labels(Application app, int id, String text) throws InterruptedException {
     List<String> labels = new ArrayList<>();
     waitFor(() -> {
       labels.clear();
@@ -107,7 +107,7 @@ public class ListWidgetProviderTest {
     return labels.toString();
   }
 
-  private static String label(View view) {
+  static String label(View view) {
     return view instanceof TextView ? ((TextView) view).getText().toString() : "[" + view.getContentDescription() + "]";
   }
 

@@ -9,7 +9,11 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
 import androidx.work.Configuration;
 import androidx.work.WorkerFactory;
 import androidx.work.testing.SynchronousExecutor;
@@ -82,17 +86,37 @@ public class ListWidgetTrampolineTest {
     assertEquals(List.of("Post the parcel"), TaskListsActivityTest.rows(errands));
   }
 
-  @Test
-  public void aRowTapOpensTheTasksDetails() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    seedGarden(app);
-    TaskListsActivity activity = tap(app, click(app, "com.google.android.apps.tasks.widget.ACTION_OPEN_TASK",
-        "garden@example.com", "errd-list-00000001", "parc-task-0000001"));
+  /** The details the main screen shows once they are up: the task's title. */
+  private static String details(TaskListsActivity activity) throws InterruptedException {
     TaskDetailsFragment[] details = new TaskDetailsFragment[1];
     TaskListsActivityTest.waitFor(() -> (details[0] = (TaskDetailsFragment) activity.getSupportFragmentManager()
         .findFragmentByTag("EditTaskFragment")) != null && details[0].getView() != null);
     assertNotNull(details[0]);
-    assertEquals("Post the parcel", details[0].titleEditText.getText().toString());
+    return details[0].titleEditText.getText().toString();
+  }
+
+  @Test
+  public void aRowTapOnEitherWidgetOpensTheTasksDetails() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    seedGarden(app);
+    // The legacy widget's row: its fill-in intent on the trampoline's template.
+    assertEquals("Post the parcel", details(tap(app, click(app, "com.google.android.apps.tasks.widget.ACTION_OPEN_TASK",
+        "garden@example.com", "errd-list-00000001", "parc-task-0000001"))));
+
+    // The Glance widget, configured on the account's default list: a tap on its row.
+    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+    info.provider = new ComponentName(app, ListWidgetProvider.class);
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(12, info);
+    Robolectric.buildActivity(ListWidgetConfigureActivity.class, new Intent()
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 12).setClassName(app, ListWidgetConfigureActivity.class.getName())).setup();
+    ListWidgetProviderTest.labels(app, 12, "Prune the roses");
+    View row = ListWidgetProviderTest.shown(app, 12).stream()
+        .filter(v -> "Prune the roses".equals(ListWidgetProviderTest.label(v))).findFirst().get();
+    while (!row.hasOnClickListeners()) {
+      row = (View) row.getParent();
+    }
+    row.performClick();
+    assertEquals("Prune the roses", details(tap(app, shadowOf(app).getNextStartedActivity())));
   }
 
   private static MultiListFragment waitForPager(TaskListsActivity activity) throws InterruptedException {
