@@ -406,14 +406,14 @@ public class AccountRegistry2 {
 
     /**
      * Opens the date and time picker (DateTimePickerFragment, tag "DatePickerFragment") in the
-     * fragment's child manager, at the date value (the picker's own start when null); its choice
+     * fragment's child manager, at the date value (today when null); its choice
      * comes back to the fragment as a ScheduledTimeListener.
      */
     public static void showDatePicker(bz fragment, LinkRef dateTime, android.accounts.Account account,
             boolean allowRecurrence, boolean allowTime) {
         DateTimePickerFragment picker = new DateTimePickerFragment();
         Bundle arguments = new Bundle();
-        new DateTimeData(dateTime == null ? new LinkRef(ScheduleValue.EMPTY) : dateTime, account,
+        new DateTimeData(dateTime == null ? scheduledTimeFromCalendar(Calendar.getInstance(), false) : dateTime, account,
                 allowRecurrence, allowTime).saveToBundle(arguments);
         picker.setArguments(arguments);
         picker.show(fragment.getChildFragmentManager(), "DatePickerFragment");

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.format.DateUtils;
 import android.util.TypedValue;
+import com.google.android.apps.tasks.R;
 
 /**
  * The task row's date texts and due-date colors (relative day, elapsed time, date with or without
@@ -20,11 +21,11 @@ public final class DueDateLabels {
         // strings, optionally with the time, and two days or more fall back to a full date.
         return days < 0L ? formatElapsedTime(context, days)
                 : days == 0L
-                ? includeTime ? context.getResources().getString(2131952816, formatSingleDate(date.getTimeInMillis(), context))
-                : context.getResources().getString(2131952815)
+                ? includeTime ? context.getResources().getString(R.string.relative_date_today_at_time, formatSingleDate(date.getTimeInMillis(), context))
+                : context.getResources().getString(R.string.relative_date_today)
                 : days == 1L
-                ? includeTime ? context.getResources().getString(2131952818, formatSingleDate(date.getTimeInMillis(), context))
-                : context.getString(2131952817) : formatDateOnly(date.getTimeInMillis(), includeTime, context);
+                ? includeTime ? context.getResources().getString(R.string.relative_date_tomorrow_at_time, formatSingleDate(date.getTimeInMillis(), context))
+                : context.getString(R.string.relative_date_tomorrow) : formatDateOnly(date.getTimeInMillis(), includeTime, context);
     }
 
     public static String formatSingleDate(long millis, Context context) {

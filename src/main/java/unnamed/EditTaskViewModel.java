@@ -73,14 +73,15 @@ public final class EditTaskViewModel extends BaseViewModel {
   }
 
   /**
-   * Returns null until task data has been published, or when that data has no detail.
+   * The list the task is in (the selection shows a list chosen and not yet moved to). Returns null
+   * until task data has been published, or when that data has no detail.
    */
   public final SmartListId getCurrentTaskId() {
     EditTaskState taskData = (EditTaskState) taskLiveData.getValue();
     if (taskData != null) {
       SelectionDetail detail = taskData.listSelection;
       if (detail != null) {
-        return detail.list.taskListId;
+        return taskData.task.isPresent() ? ((TaskModel) taskData.task.get()).getKind() : detail.list.taskListId;
       }
     }
     return null;

@@ -192,11 +192,13 @@ public final class TDLTasksApi implements TaskListApi {
 
     /**
      * Changes the stored task (AccountTasks.putTask: a local change, in its list), off the
-     * caller's thread; the future's value is whether the account has the task.
+     * caller's thread, then tells the app's sync event bus (UPDATE_TASK: the timed reminders and
+     * the lists' screens), as setCompleted does; the future's value is whether the account has the
+     * task.
      */
     private pxf updateTask(TaskId taskId, java.util.function.Consumer<Task> change) {
         String id = taskId.value();
-        return store.applyToAccount((AccountKey) accountKey, tasks -> {
+        pxf write = store.applyToAccount((AccountKey) accountKey, tasks -> {
             for (ItemWithAccount item : ((AccountTaskStore.AccountTasks) tasks).getTasks()) {
                 if (item.item.taskId.equals(id)) {
                     rfg builder = item.item.toBuilder();
@@ -208,6 +210,11 @@ public final class TDLTasksApi implements TaskListApi {
             }
             return pot.m(false);
         }, WRITES);
+        if (events != null) {
+            write.addListener(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> events.publish(new SyncEvent(
+                    accountKey, 5, SyncOperation.UPDATE_TASK, null, id, null, null))), new uv(5));
+        }
+        return write;
     }
 
     private pxf setCompleted(TaskId taskId, boolean completed) {

@@ -67,9 +67,12 @@ public class DateTimePickerTest {
   public static void pickDateTime(AddTaskBottomSheetDialogFragment sheet, int year, int month, int day, int hour, int minute) {
     sheet.moreOptionsButton.performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    DateTimePickerFragment picker =
-        (DateTimePickerFragment) sheet.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
+    pickDateTime((DateTimePickerFragment) sheet.getChildFragmentManager().findFragmentByTag("DatePickerFragment"),
+        year, month, day, hour, minute);
+  }
 
+  /** A day picked on the picker's calendar, the time picker's OK at that time, then done. */
+  public static void pickDateTime(DateTimePickerFragment picker, int year, int month, int day, int hour, int minute) {
     // A day picked on the calendar; the time row opens the time picker, whose OK sets the time.
     new CalendarDateChangeListener(picker).onSelectedDayChange(null, year, month, day);
     picker.getDialog().findViewById(R.id.date_layout).performClick();

@@ -15,11 +15,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CalendarView;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
 import com.google.android.apps.tasks.notification.timednotification.TimedNotificationTest;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountKey;
 import unnamed.AccountRegistry2;
 import unnamed.AccountTaskStore;
+import unnamed.DateTimePickerFragment;
+import unnamed.DateTimePickerTest;
 import unnamed.IdParsers;
 import unnamed.LinkRef;
 import unnamed.NotificationGraph;
@@ -76,7 +80,7 @@ public class TaskDetailsTest {
     shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Shopping");
   }
 
-  private static View row(TaskListFragment page, String title) {
+  static View row(TaskListFragment page, String title) {
     for (int i = 0; i < page.recyclerView.getChildCount(); i++) {
       View row = page.recyclerView.getChildAt(i);
       if (row.findViewById(R.id.task_checkbox) != null && title.contentEquals(((TextView) row.findViewById(R.id.title)).getText())) {
@@ -235,7 +239,7 @@ public class TaskDetailsTest {
   @Test
   public void theTaskMovesToTheListChosenInTheSelector() throws Exception {
     launchOnShopping();
-    TaskDetailsFragment details = open("Bread");
+    TaskDetailsFragment details = open("Milk");
     View selector = details.getView().findViewById(R.id.edit_task_list_selector);
     assertTrue(selector.isEnabled()); // two lists to choose from (DeferredLookup 1)
     selector.performClick(); // ActionClickListener 13
@@ -246,15 +250,44 @@ public class TaskDetailsTest {
         .findFragmentByTag("TaskListSelectorBottomSheetDialogFragment")).listContainer;
     assertEquals("Home", ((unnamed.ChipView) lists.getChildAt(1)).titleView.getText().toString());
     lists.getChildAt(1).performClick();
-    // The move is made as the screen goes (onPause: saveAndRelease -> moveField).
+    // The screen reloads showing the chosen list; the move is made as the screen goes (onPause:
+    // saveAndRelease -> moveField), with the subtask.
+    TaskListsActivityTest.waitFor(() -> details.taskState.listSelection.list.taskListId.asString().equals(HOME));
     activity.onBackPressed();
-    TaskListsActivityTest.waitFor(() -> closed() && TaskListsActivityTest.rows(shopping).equals(List.of("Milk", "Oat milk", "Apples")));
-    assertTrue(tasks.getTasks(HOME).stream().anyMatch(t -> t.item.taskId.equals("brea-task-0000001")));
-    assertEquals(List.of("Milk", "Oat milk", "Apples"), TaskListsActivityTest.rows(shopping));
+    TaskListsActivityTest.waitFor(() -> closed() && TaskListsActivityTest.rows(shopping).equals(List.of("Bread", "Apples")));
+    assertEquals(List.of("Bread", "Apples"), TaskListsActivityTest.rows(shopping));
+    assertTrue(tasks.getTasks(HOME).stream().anyMatch(t -> t.item.taskId.equals("oatm-task-0000001")));
     TaskListsActivityTest.pager(activity).tabLayout.getTabAt(1).view.performClick(); // the Home tab
     TaskListFragment home = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Home");
-    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.rows(home).contains("Bread"));
-    assertEquals(List.of("Bread", "Pay rent"), TaskListsActivityTest.rows(home));
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.rows(home).contains("Oat milk"));
+    assertEquals(List.of("Milk", "Oat milk", "Pay rent"), TaskListsActivityTest.rows(home));
+  }
+
+  @Test
+  public void anUndatedTasksPickerOpensOnTodayAndATimeSetThereGetsItsReminderAtOnce() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account).putTaskList(HOME, "Garden");
+    ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account)
+        .putTask(HOME, TaskListsActivityTest.task("rose-task-0000001", "Water the roses", false, ""));
+    main.welcomeSeen();
+    activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null);
+    shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Garden");
+    TaskDetailsFragment details = open("Water the roses");
+    details.getView().findViewById(R.id.edit_task_date_row).performClick(); // ActionClickListener 8
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("DatePickerFragment") != null);
+    DateTimePickerFragment picker = (DateTimePickerFragment) details.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
+    Calendar shown = Calendar.getInstance();
+    shown.setTimeInMillis(((CalendarView) picker.getDialog().findViewById(R.id.date_picker)).getDate());
+    Calendar at = Calendar.getInstance();
+    assertEquals(List.of(at.get(Calendar.YEAR), at.get(Calendar.MONTH)), List.of(shown.get(Calendar.YEAR), shown.get(Calendar.MONTH)));
+    // A time two hours on, set in the details: the save's sync event sets its reminder alarm.
+    at.add(Calendar.HOUR_OF_DAY, 2);
+    at.set(Calendar.SECOND, 0);
+    at.set(Calendar.MILLISECOND, 0);
+    DateTimePickerTest.pickDateTime(picker, at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH),
+        at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE));
+    assertEquals(at.getTimeInMillis(), TimedNotificationTest.runScheduler().getTriggerAtMs());
   }
 
   @Test

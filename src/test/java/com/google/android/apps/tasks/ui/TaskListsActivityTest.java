@@ -321,6 +321,30 @@ public class TaskListsActivityTest {
   }
 
   @Test
+  public void rowsOfTasksDatedTodayAndTomorrowReadAndAnnounceTodayAndTomorrow() throws Exception {
+    seed();
+    tasks.putTask(SHOP, task("soap-task-0000001", "Soap", false, ""));
+    unnamed.TDLTasksApi api = new unnamed.TDLTasksApi(new unnamed.AccountKey(account, null),
+        ((NotificationGraph) TasksAppGraph.get(app).component).taskStore, null);
+    java.util.Calendar day = java.util.Calendar.getInstance();
+    pot.getUnchecked(api.setFieldAttachment(5, unnamed.IdParsers.getTaskId("brea-task-0000001"),
+        unnamed.AccountRegistry2.scheduledTimeFromCalendar(day, false)));
+    day.add(java.util.Calendar.DAY_OF_MONTH, 1);
+    pot.getUnchecked(api.setFieldAttachment(5, unnamed.IdParsers.getTaskId("soap-task-0000001"),
+        unnamed.AccountRegistry2.scheduledTimeFromCalendar(day, false)));
+    welcomeSeen();
+    TaskListsActivity activity = launch();
+    waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null && pager(activity).tabLayout.getTabCount() > 1);
+    TaskListFragment shopping = page(pager(activity), "Shopping");
+    View bread = TaskDetailsTest.row(shopping, "Bread");
+    View soap = TaskDetailsTest.row(shopping, "Soap");
+    assertEquals("Today", ((TextView) bread.findViewById(R.id.relative_date)).getText().toString());
+    assertTrue(bread.getContentDescription().toString(), bread.getContentDescription().toString().endsWith("Starts Today"));
+    assertEquals("Tomorrow", ((TextView) soap.findViewById(R.id.relative_date)).getText().toString());
+    assertTrue(soap.getContentDescription().toString(), soap.getContentDescription().toString().endsWith("Starts Tomorrow"));
+  }
+
+  @Test
   public void theAddTaskSheetRefusesAnEmptyTitleAndAddsATitledTask() throws Exception {
     MultiListFragment pager = launchToPager();
     TaskListFragment shopping = page(pager, "Shopping");

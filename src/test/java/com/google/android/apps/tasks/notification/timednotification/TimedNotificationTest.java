@@ -101,7 +101,7 @@ public class TimedNotificationTest {
   }
 
   /** Runs the scheduler's work that was enqueued last, as the system does; the reminder alarm it sets. */
-  static ShadowAlarmManager.ScheduledAlarm runScheduler() throws InterruptedException {
+  public static ShadowAlarmManager.ScheduledAlarm runScheduler() throws InterruptedException {
     Context context = RuntimeEnvironment.getApplication();
     Intent work = null; // the scheduler's work (a saved task queues the digest's update too)
     for (int i = 0; i < 300 && work == null; i++) {
