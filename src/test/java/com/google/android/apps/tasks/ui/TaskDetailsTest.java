@@ -118,6 +118,18 @@ public class TaskDetailsTest {
     assertEquals(List.of("Oat milk"), subtasks(details));
   }
 
+  @Test
+  public void theAddRowsOfAnUndatedTaskReadTheirWords() throws Exception {
+    launchOnShopping();
+    View view = open("Apples").getView();
+    for (int[] row : new int[][] {{R.id.edit_task_add_date, R.string.edit_task_add_date_time},
+        {R.id.edit_task_add_deadline, R.string.edit_task_add_deadline}, {R.id.edit_task_add_subtask_text, R.string.edit_task_add_subtasks}}) {
+      TextView text = view.findViewById(row[0]);
+      assertTrue(text.isShown() && text.getWidth() > 0);
+      assertEquals(app.getString(row[1]), text.getText().toString());
+    }
+  }
+
   private boolean closed() {
     return activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") == null;
   }
