@@ -39,6 +39,18 @@ public final class AdapterWrapper {
                 int start = state.getWrapperGlobalStart(AdapterWrapper.this);
                 state.notifier.notifyItemMoved(start + from, start + to);
             }
+
+            @Override
+            public void onRemoved(int start, int removed) {
+                count = adapter.getItemCount();
+                state.notifier.notifyItemRangeRemoved(state.getWrapperGlobalStart(AdapterWrapper.this) + start, removed);
+            }
+
+            @Override
+            public void onInserted(int start, int inserted) {
+                count = adapter.getItemCount();
+                state.notifier.notifyItemRangeInserted(state.getWrapperGlobalStart(AdapterWrapper.this) + start, inserted);
+            }
         });
     }
 }

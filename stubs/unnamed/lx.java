@@ -1,5 +1,6 @@
 // Stands in for androidx.recyclerview.widget.RecyclerView.Adapter (short name lx): makes and binds
-// the item views of a RecyclerView and tells it of changes. Short names the code calls: x(b)
+// the item views of a RecyclerView and tells it of changes (a move, a removal or an insertion as
+// such, so the list keeps the other items' holders, as androidx's). Short names the code calls: x(b)
 // setHasStableIds, p() notifyDataSetChanged, q(i) notifyItemChanged, r(i) notifyItemInserted, w(i)
 // notifyItemRemoved, s(a, b) notifyItemMoved, u(i, n) notifyItemRangeInserted, v(i, n)
 // notifyItemRangeRemoved. ItemAdapter extends it and is the name the app's adapters extend.
@@ -17,6 +18,16 @@ public abstract class lx {
 
         /** An item moved: as androidx's, the list keeps its view holders (by default: onChanged). */
         default void onMoved(int from, int to) {
+            onChanged();
+        }
+
+        /** Items removed: as androidx's, the list keeps the other items' holders (by default: onChanged). */
+        default void onRemoved(int start, int count) {
+            onChanged();
+        }
+
+        /** Items inserted: as androidx's, the list keeps the other items' holders (by default: onChanged). */
+        default void onInserted(int start, int count) {
             onChanged();
         }
     }
@@ -136,6 +147,18 @@ public abstract class lx {
         }
     }
 
+    private void removed(int start, int count) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onRemoved(start, count);
+        }
+    }
+
+    private void inserted(int start, int count) {
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onInserted(start, count);
+        }
+    }
+
     public final void notifyDataSetChanged() {
         changed();
     }
@@ -165,35 +188,35 @@ public abstract class lx {
     }
 
     public final void notifyItemInserted(int position) {
-        changed();
+        inserted(position, 1);
     }
 
     public final void r(int position) {
-        changed();
+        inserted(position, 1);
     }
 
     public final void notifyItemRangeInserted(int start, int count) {
-        changed();
+        inserted(start, count);
     }
 
     public final void u(int start, int count) {
-        changed();
+        inserted(start, count);
     }
 
     public final void notifyItemRemoved(int position) {
-        changed();
+        removed(position, 1);
     }
 
     public final void w(int position) {
-        changed();
+        removed(position, 1);
     }
 
     public final void notifyItemRangeRemoved(int start, int count) {
-        changed();
+        removed(start, count);
     }
 
     public final void v(int start, int count) {
-        changed();
+        removed(start, count);
     }
 
     public final void notifyItemMoved(int from, int to) {

@@ -2,7 +2,7 @@
 // imports, on the platform's ViewGroup: it makes a view holder for every item of its adapter and
 // stacks the item views in its layout manager's orientation, with its item decorations' insets; it
 // scrolls by scrollTo within its content. It makes the views again whenever the adapter reports a
-// change, but for a move, which keeps them and their holders. Short names the code uses: l the adapter, m the layout manager, e the recycler, g the
+// change, but for a move, a removal or an insertion, which keep the other items' views and holders. Short names the code uses: l the adapter, m the layout manager, e the recycler, g the
 // child list, N the state, D the item animator, o the item decorations; Y setAdapter, ap
 // swapAdapter, aa setLayoutManager, ay addItemDecoration, Z setItemAnimator, X the accessibility
 // delegate, S setHasFixedSize, au/aw add/removeOnScrollListener, W scrollToPosition, as
@@ -92,6 +92,16 @@ public class RecyclerView extends ViewGroup {
         @Override
         public void onMoved(int from, int to) {
             onItemMoved(from, to);
+        }
+
+        @Override
+        public void onRemoved(int start, int count) {
+            onItemRangeRemoved(start, count);
+        }
+
+        @Override
+        public void onInserted(int start, int count) {
+            onItemRangeInserted(start, count);
         }
     };
     private ListAccessibilityDelegate accessibilityDelegate;
@@ -470,18 +480,69 @@ public class RecyclerView extends ViewGroup {
         invalidate();
     }
 
+    /** Items removed: their views go; the other items keep their views and holders, and move up. */
+    private void onItemRangeRemoved(int start, int count) {
+        if (rebuilding || l == null || start < 0 || start + count > getChildCount()
+                || getChildCount() - count != l.getItemCount()) {
+            onAdapterChanged();
+            return;
+        }
+        for (int index = start + count - 1; index >= start; index--) {
+            removeItemView(index);
+        }
+        placeFrom(start);
+    }
+
+    /** Items inserted: views are made for them; the other items keep their views and holders. */
+    private void onItemRangeInserted(int start, int count) {
+        if (rebuilding || l == null || start < 0 || start > getChildCount()
+                || getChildCount() + count != l.getItemCount()) {
+            onAdapterChanged();
+            return;
+        }
+        for (int index = start; index < getChildCount(); index++) {
+            ItemViewHolder holder = i(getChildAt(index));
+            if (holder != null) {
+                holder.c = index + count;
+            }
+        }
+        N.f = true;
+        for (int position = start; position < start + count; position++) {
+            addItemView(l, position);
+        }
+        N.f = false;
+        placeFrom(start);
+    }
+
+    /** The holders from index on take their view's index as their position. */
+    private void placeFrom(int start) {
+        for (int index = start; index < getChildCount(); index++) {
+            ItemViewHolder holder = i(getChildAt(index));
+            if (holder != null) {
+                holder.c = index;
+            }
+        }
+        N.itemCount = l.getItemCount();
+        requestLayout();
+        invalidate();
+    }
+
+    private void removeItemView(int index) {
+        View child = getChildAt(index);
+        ItemViewHolder holder = i(child);
+        removeViewAt(index);
+        if (holder != null) {
+            if (l != null) {
+                l.onViewDetachedFromWindow(holder);
+            }
+            e.recycleViewHolder(holder);
+            holder.ownerRecyclerView = null;
+        }
+    }
+
     private void clearViews() {
         for (int index = getChildCount() - 1; index >= 0; index--) {
-            View child = getChildAt(index);
-            ItemViewHolder holder = i(child);
-            removeViewAt(index);
-            if (holder != null) {
-                if (l != null) {
-                    l.onViewDetachedFromWindow(holder);
-                }
-                e.recycleViewHolder(holder);
-                holder.ownerRecyclerView = null;
-            }
+            removeItemView(index);
         }
     }
 
@@ -492,39 +553,44 @@ public class RecyclerView extends ViewGroup {
         N.itemCount = count;
         N.f = true;
         for (int position = 0; position < count; position++) {
-            int viewType = adapter.getItemViewType(position);
-            ItemViewHolder holder = adapter.onCreateViewHolder(this, viewType);
-            holder.itemViewType = viewType;
-            holder.c = position;
-            holder.itemId = adapter.hasStableIds() ? adapter.getItemId(position) : -1;
-            holder.bindingAdapter = adapter;
-            holder.ownerRecyclerView = this;
-            ViewGroup.LayoutParams current = holder.itemView.getLayoutParams();
-            ChildLayoutParams params;
-            if (current instanceof ChildLayoutParams) {
-                params = (ChildLayoutParams) current;
-            } else if (current instanceof ViewGroup.MarginLayoutParams) {
-                params = new ChildLayoutParams((ViewGroup.MarginLayoutParams) current);
-            } else if (current != null) {
-                params = new ChildLayoutParams(current);
-            } else {
-                params = generateDefaultLayoutParams();
-            }
-            params.layoutState = holder;
-            holder.itemView.setLayoutParams(params);
-            adapter.onBindViewHolder(holder, position, new ArrayList<>());
-            if (holder.itemView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) holder.itemView.getParent()).removeView(holder.itemView);
-            }
-            addView(holder.itemView);
-            if (holder.itemView.getAccessibilityDelegate() == null) {
-                holder.itemView.setAccessibilityDelegate(itemAccessibility);
-            }
-            adapter.onViewAttachedToWindow(holder);
+            addItemView(adapter, position);
         }
         N.f = false;
         requestLayout();
         invalidate();
+    }
+
+    /** Makes, binds and adds the view of the item at position, at that index. */
+    private void addItemView(ItemAdapter adapter, int position) {
+        int viewType = adapter.getItemViewType(position);
+        ItemViewHolder holder = adapter.onCreateViewHolder(this, viewType);
+        holder.itemViewType = viewType;
+        holder.c = position;
+        holder.itemId = adapter.hasStableIds() ? adapter.getItemId(position) : -1;
+        holder.bindingAdapter = adapter;
+        holder.ownerRecyclerView = this;
+        ViewGroup.LayoutParams current = holder.itemView.getLayoutParams();
+        ChildLayoutParams params;
+        if (current instanceof ChildLayoutParams) {
+            params = (ChildLayoutParams) current;
+        } else if (current instanceof ViewGroup.MarginLayoutParams) {
+            params = new ChildLayoutParams((ViewGroup.MarginLayoutParams) current);
+        } else if (current != null) {
+            params = new ChildLayoutParams(current);
+        } else {
+            params = generateDefaultLayoutParams();
+        }
+        params.layoutState = holder;
+        holder.itemView.setLayoutParams(params);
+        adapter.onBindViewHolder(holder, position, new ArrayList<>());
+        if (holder.itemView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) holder.itemView.getParent()).removeView(holder.itemView);
+        }
+        addView(holder.itemView, position);
+        if (holder.itemView.getAccessibilityDelegate() == null) {
+            holder.itemView.setAccessibilityDelegate(itemAccessibility);
+        }
+        adapter.onViewAttachedToWindow(holder);
     }
 
     private boolean isVertical() {
