@@ -439,23 +439,9 @@ public class TaskListsActivityTest {
   @Test
   public void aTaskDraggedToTheTopOfMyOrderStaysThere() throws Exception {
     TaskListFragment shopping = page(launchToPager(), "Shopping");
-    ViewGroup list = shopping.recyclerView;
-    View apples = row(shopping, "Apples");
-    View milk = row(shopping, "Milk");
-    float x = apples.getLeft() + apples.getWidth() / 2f;
-    float from = apples.getTop() + apples.getHeight() / 2f;
-    float to = milk.getTop() + milk.getHeight() / 2f;
     // A long press takes the row (the list's ItemTouchHelper, TaskReorderCallback); it follows the
     // finger up over Bread and Milk, and the drop moves it in the store (TDLTasksApi.moveTask).
-    long down = android.os.SystemClock.uptimeMillis();
-    touch(list, down, android.view.MotionEvent.ACTION_DOWN, x, from);
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(
-        android.view.ViewConfiguration.getLongPressTimeout() + 200));
-    for (float y = from; y > to; y -= 4) {
-      touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, y);
-    }
-    touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, to);
-    touch(list, down, android.view.MotionEvent.ACTION_UP, x, to);
+    longPressDrag(shopping, row(shopping, "Apples"), row(shopping, "Milk"));
     waitFor(() -> "Apples".equals(tasks.getTasks(SHOP).get(0).item.title));
     assertEquals("Apples", rows(shopping).get(0));
     List<String> stored = new ArrayList<>();
@@ -466,18 +452,74 @@ public class TaskListsActivityTest {
   }
 
   @Test
-  public void theListsAreReorderedByDragAndKeepTheirOrder() throws Exception {
-    MultiListFragment pager = launchToPager();
+  public void aTaskWithASubtaskDraggedAboveAnotherKeepsItsSubtask() throws Exception {
+    seed();
+    tasks.putTask(SHOP, task("peas-task-0000001", "Peas", false, ""));
+    tasks.putTask(SHOP, task("mint-task-0000001", "Mint", false, "peas-task-0000001"));
+    welcomeSeen();
+    TaskListsActivity activity = launch();
+    waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null);
+    TaskListFragment shopping = page(pager(activity), "Shopping");
+    // The long press folds Peas' subtask away (collapseGroup, a range removal) and keeps the row.
+    longPressDrag(shopping, row(shopping, "Peas"), row(shopping, "Bread"));
+    waitFor(() -> rows(shopping).equals(List.of("Milk", "Oat milk", "Peas", "Mint", "Bread", "Apples")));
+    assertEquals(List.of("Milk", "Oat milk", "Peas", "Mint", "Bread", "Apples"), rows(shopping));
+    List<String> stored = new ArrayList<>();
+    for (unnamed.ItemWithAccount item : new AccountTaskStore(app).forAccount(account).getTasks(SHOP)) {
+      stored.add(item.item.title);
+    }
+    assertTrue(stored.toString(), stored.indexOf("Peas") < stored.indexOf("Bread"));
+    assertEquals("peas-task-0000001", tasks.getTask("mint-task-0000001").idText);
+  }
+
+  /** A long press on row, dragged to the middle of target and let go. */
+  private static void longPressDrag(TaskListFragment page, View row, View target) {
+    ViewGroup list = page.recyclerView;
+    float x = row.getLeft() + row.getWidth() / 2f;
+    float from = row.getTop() + row.getHeight() / 2f;
+    float to = target.getTop() + target.getHeight() / 2f;
+    long down = android.os.SystemClock.uptimeMillis();
+    touch(list, down, android.view.MotionEvent.ACTION_DOWN, x, from);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(
+        android.view.ViewConfiguration.getLongPressTimeout() + 200));
+    for (float y = from; y > to; y -= 4) {
+      touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, y);
+    }
+    touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, to);
+    touch(list, down, android.view.MotionEvent.ACTION_UP, x, to);
+  }
+
+  /** A long press on a tab (ReorderLongClickListener kind 1) opens the reorder-lists dialog. */
+  private static unnamed.TaskEditFragment reorderDialog(MultiListFragment pager) throws InterruptedException {
     TaskListsActivity activity = (TaskListsActivity) pager.requireActivity();
     page(pager, "Shopping");
-    // A long press on a tab (ReorderLongClickListener kind 1) opens the reorder-lists dialog.
     tab(pager, "Home").view.performLongClick();
     waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ListsReorderingFragment") != null);
     unnamed.TaskEditFragment reorder = (unnamed.TaskEditFragment)
         activity.getSupportFragmentManager().findFragmentByTag("ListsReorderingFragment");
     waitFor(() -> reorder.recyclerView != null && reorder.recyclerView.getChildCount() == 2
         && reorder.recyclerView.getChildAt(1).getHeight() > 0);
-    ViewGroup list = reorder.recyclerView;
+    return reorder;
+  }
+
+  @Test
+  public void theReorderDialogsMoreOpensItsListsOptionsThatDeleteIt() throws Exception {
+    MultiListFragment pager = launchToPager();
+    // Home's MORE (TaskListMenuClickListener): the pager selects Home and shows its options.
+    reorderDialog(pager).recyclerView.getChildAt(1).findViewById(R.id.list_reorder_menu).performClick();
+    waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("BottomSheetMenuDialogFragment") != null);
+    ((unnamed.CompletedTasksDialog) pager.getChildFragmentManager().findFragmentByTag("BottomSheetMenuDialogFragment"))
+        .getView().findViewById(R.id.delete_list).performClick();
+    dialog(pager, "mgc").getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> tab(pager, "Home") == null);
+    assertEquals(null, tab(pager, "Home"));
+    assertEquals(List.of("Shopping"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
+  }
+
+  @Test
+  public void theListsAreReorderedByDragAndKeepTheirOrder() throws Exception {
+    MultiListFragment pager = launchToPager();
+    ViewGroup list = reorderDialog(pager).recyclerView;
     View shopping = list.getChildAt(0);
     View home = list.getChildAt(1);
     assertEquals("Home", ((TextView) home.findViewById(R.id.list_reorder_title)).getText().toString());
@@ -531,5 +573,12 @@ public class TaskListsActivityTest {
     assertEquals(SortOrder.BY_DUE_DATE, dialog.sortOrderStore.getOrderSetting(account, shopping.taskGroupId).get());
     // No task has a date: one "no date" section with every open task (RowGrouper.sortTasks case 0).
     assertEquals(List.of("Milk", "Oat milk", "Bread", "Apples"), rows(shopping));
+    List<String> headers = new ArrayList<>();
+    for (int i = 0; i < shopping.recyclerView.getChildCount(); i++) {
+      if (shopping.recyclerView.getChildAt(i) instanceof TextView) {
+        headers.add(((TextView) shopping.recyclerView.getChildAt(i)).getText().toString());
+      }
+    }
+    assertEquals(List.of("No date"), headers); // StarredTimeSection's no-date title
   }
 }
