@@ -406,14 +406,14 @@ public class AccountRegistry2 {
 
     /**
      * Opens the date and time picker (DateTimePickerFragment, tag "DatePickerFragment") in the
-     * fragment's child manager, at the date value (the picker's own start when null); its choice
+     * fragment's child manager, at the date value (today when null); its choice
      * comes back to the fragment as a ScheduledTimeListener.
      */
     public static void showDatePicker(bz fragment, LinkRef dateTime, android.accounts.Account account,
             boolean allowRecurrence, boolean allowTime) {
         DateTimePickerFragment picker = new DateTimePickerFragment();
         Bundle arguments = new Bundle();
-        new DateTimeData(dateTime == null ? new LinkRef(ScheduleValue.EMPTY) : dateTime, account,
+        new DateTimeData(dateTime == null ? scheduledTimeFromCalendar(Calendar.getInstance(), false) : dateTime, account,
                 allowRecurrence, allowTime).saveToBundle(arguments);
         picker.setArguments(arguments);
         picker.show(fragment.getChildFragmentManager(), "DatePickerFragment");
@@ -707,12 +707,6 @@ public class AccountRegistry2 {
      */
     public static ConfigBundle toTaskTitleInfo(Object state) {
         throw new UnsupportedOperationException("AccountRegistry2.toTaskTitleInfo: not in the first commit");
-    }
-
-    // Placeholder (run-time throw): ExternalLaunchAction's launch event details for a source product
-    // number (1 unknown .. 6 Gemini); which message it builds is not in the first commit.
-    public static Object getSourceType(int source) {
-        throw new UnsupportedOperationException("AccountRegistry2.getSourceType: not in the first commit");
     }
 
     // Placeholder: a task's due time in milliseconds, as the timed-notification collectors read it.

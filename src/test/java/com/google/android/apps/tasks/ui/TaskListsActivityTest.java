@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.addtotasks.AddToTasksBroadcastReceiver;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -54,7 +55,7 @@ public class TaskListsActivityTest {
   private Account account = new Account("a@example.com", "com.google");
   private AccountTaskStore.AccountTasks tasks;
 
-  static Task task(String id, String title, boolean completed, String parentId) {
+  public static Task task(String id, String title, boolean completed, String parentId) {
     rfg builder = Task.DEFAULT_INSTANCE.toBuilder();
     builder.copyOnWrite();
     ((Task) builder.instance).taskId = id;
@@ -79,14 +80,14 @@ public class TaskListsActivityTest {
   }
 
   /** Onboarding done, as WelcomeFragment.finishOnboarding (WelcomeFragment:224-229) records it. */
-  void welcomeSeen() {
-    app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+  public void welcomeSeen() {
+    app.getSharedPreferences("device-prefs", Context.MODE_PRIVATE)
         .edit().putBoolean("onboarding_dismissed", true).commit();
     ((NotificationPreferences) pot.getResult(
         BackgroundServicesGraph.get(app).appComponent.get().futureProvider.get())).dismissed = true;
   }
 
-  static void waitFor(BooleanSupplier done) throws InterruptedException {
+  public static void waitFor(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); // runs animations' frames too
       Thread.sleep(10);
@@ -95,14 +96,14 @@ public class TaskListsActivityTest {
   }
 
   /** The launcher intent, as AppStart gives it, opens TaskListsActivity. */
-  TaskListsActivity launch() {
+  public TaskListsActivity launch() {
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setClassName(app, TaskListsActivity.class.getName())
         .putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.android.launcher3"));
     return Robolectric.buildActivity(TaskListsActivity.class, launcher).setup().get();
   }
 
-  static MultiListFragment pager(TaskListsActivity activity) {
+  public static MultiListFragment pager(TaskListsActivity activity) {
     return (MultiListFragment) activity.getSupportFragmentManager().findFragmentByTag("multiListFragmentTag");
   }
 
@@ -115,7 +116,7 @@ public class TaskListsActivityTest {
     return pager(activity);
   }
 
-  static TaskListFragment page(MultiListFragment pager, String title) throws InterruptedException {
+  public static TaskListFragment page(MultiListFragment pager, String title) throws InterruptedException {
     TaskListFragment[] found = new TaskListFragment[1];
     waitFor(() -> {
       for (Object f : pager.getChildFragmentManager().getFragments()) {
@@ -131,7 +132,7 @@ public class TaskListsActivityTest {
   }
 
   /** The titles of the task rows the page shows (rows with a checkbox), top to bottom. */
-  static List<String> rows(TaskListFragment page) {
+  public static List<String> rows(TaskListFragment page) {
     List<String> titles = new ArrayList<>();
     ViewGroup list = page.recyclerView;
     for (int i = 0; i < list.getChildCount(); i++) {
@@ -173,7 +174,7 @@ public class TaskListsActivityTest {
     assertEquals("Shopping", pager.tabLayout.getTabAt(0).getText().toString());
     assertEquals("Home", pager.tabLayout.getTabAt(1).getText().toString());
     assertEquals(R.id.add_list_tab_id, pager.tabLayout.getTabAt(2).getId());
-    assertTrue(app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+    assertTrue(app.getSharedPreferences("device-prefs", Context.MODE_PRIVATE)
         .getBoolean("onboarding_dismissed", false));
   }
 
@@ -241,6 +242,23 @@ public class TaskListsActivityTest {
     TaskListsActivity again = launch();
     waitFor(() -> pager(again) != null && pager(again).tabLayout != null && tab(pager(again), title) != null);
     return pager(again) != null && tab(pager(again), title) != null;
+  }
+
+  @Test
+  public void addToTasksItemsShowWithTheirTitlesInTheRows() throws Exception {
+    account = new Account("mail@example.com", "com.google");
+    page(launchToPager(), "Shopping"); // the tabs' load keeps the selected list
+    int before = tasks.getTasks(SHOP).size();
+    for (String title : List.of("Call the plumber", "Renew passport")) {
+      app.sendBroadcast(new Intent().setClassName(app, AddToTasksBroadcastReceiver.class.getName())
+          .putExtra("account_name", account.name).putExtra("title", title));
+    }
+    waitFor(() -> tasks.getTasks(SHOP).size() == before + 2);
+    TaskListsActivity again = launch();
+    waitFor(() -> pager(again) != null && pager(again).tabLayout != null && pager(again).tabLayout.getTabCount() > 1);
+    TaskListFragment shopping = page(pager(again), "Shopping");
+    waitFor(() -> rows(shopping).containsAll(List.of("Call the plumber", "Renew passport")));
+    assertTrue(rows(shopping).containsAll(List.of("Call the plumber", "Renew passport")));
   }
 
   /** The page header's options button (SectionHeaderAdapter -> ClickHandler case 0) opens the list options. */
@@ -318,6 +336,30 @@ public class TaskListsActivityTest {
     // no title sort. Completed tasks leave the list for the completed section (TaskListFragment:514-524).
     assertEquals(List.of("Milk", "Oat milk", "Bread", "Apples"), rows(shopping));
     assertEquals(List.of("Eggs"), completedTitles(shopping));
+  }
+
+  @Test
+  public void rowsOfTasksDatedTodayAndTomorrowReadAndAnnounceTodayAndTomorrow() throws Exception {
+    seed();
+    tasks.putTask(SHOP, task("soap-task-0000001", "Soap", false, ""));
+    unnamed.TDLTasksApi api = new unnamed.TDLTasksApi(new unnamed.AccountKey(account, null),
+        ((NotificationGraph) TasksAppGraph.get(app).component).taskStore, null);
+    java.util.Calendar day = java.util.Calendar.getInstance();
+    pot.getUnchecked(api.setFieldAttachment(5, unnamed.IdParsers.getTaskId("brea-task-0000001"),
+        unnamed.AccountRegistry2.scheduledTimeFromCalendar(day, false)));
+    day.add(java.util.Calendar.DAY_OF_MONTH, 1);
+    pot.getUnchecked(api.setFieldAttachment(5, unnamed.IdParsers.getTaskId("soap-task-0000001"),
+        unnamed.AccountRegistry2.scheduledTimeFromCalendar(day, false)));
+    welcomeSeen();
+    TaskListsActivity activity = launch();
+    waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null && pager(activity).tabLayout.getTabCount() > 1);
+    TaskListFragment shopping = page(pager(activity), "Shopping");
+    View bread = TaskDetailsTest.row(shopping, "Bread");
+    View soap = TaskDetailsTest.row(shopping, "Soap");
+    assertEquals("Today", ((TextView) bread.findViewById(R.id.relative_date)).getText().toString());
+    assertTrue(bread.getContentDescription().toString(), bread.getContentDescription().toString().endsWith("Starts Today"));
+    assertEquals("Tomorrow", ((TextView) soap.findViewById(R.id.relative_date)).getText().toString());
+    assertTrue(soap.getContentDescription().toString(), soap.getContentDescription().toString().endsWith("Starts Tomorrow"));
   }
 
   @Test
@@ -421,23 +463,9 @@ public class TaskListsActivityTest {
   @Test
   public void aTaskDraggedToTheTopOfMyOrderStaysThere() throws Exception {
     TaskListFragment shopping = page(launchToPager(), "Shopping");
-    ViewGroup list = shopping.recyclerView;
-    View apples = row(shopping, "Apples");
-    View milk = row(shopping, "Milk");
-    float x = apples.getLeft() + apples.getWidth() / 2f;
-    float from = apples.getTop() + apples.getHeight() / 2f;
-    float to = milk.getTop() + milk.getHeight() / 2f;
     // A long press takes the row (the list's ItemTouchHelper, TaskReorderCallback); it follows the
     // finger up over Bread and Milk, and the drop moves it in the store (TDLTasksApi.moveTask).
-    long down = android.os.SystemClock.uptimeMillis();
-    touch(list, down, android.view.MotionEvent.ACTION_DOWN, x, from);
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(
-        android.view.ViewConfiguration.getLongPressTimeout() + 200));
-    for (float y = from; y > to; y -= 4) {
-      touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, y);
-    }
-    touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, to);
-    touch(list, down, android.view.MotionEvent.ACTION_UP, x, to);
+    longPressDrag(shopping, row(shopping, "Apples"), row(shopping, "Milk"));
     waitFor(() -> "Apples".equals(tasks.getTasks(SHOP).get(0).item.title));
     assertEquals("Apples", rows(shopping).get(0));
     List<String> stored = new ArrayList<>();
@@ -448,18 +476,74 @@ public class TaskListsActivityTest {
   }
 
   @Test
-  public void theListsAreReorderedByDragAndKeepTheirOrder() throws Exception {
-    MultiListFragment pager = launchToPager();
+  public void aTaskWithASubtaskDraggedAboveAnotherKeepsItsSubtask() throws Exception {
+    seed();
+    tasks.putTask(SHOP, task("peas-task-0000001", "Peas", false, ""));
+    tasks.putTask(SHOP, task("mint-task-0000001", "Mint", false, "peas-task-0000001"));
+    welcomeSeen();
+    TaskListsActivity activity = launch();
+    waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null);
+    TaskListFragment shopping = page(pager(activity), "Shopping");
+    // The long press folds Peas' subtask away (collapseGroup, a range removal) and keeps the row.
+    longPressDrag(shopping, row(shopping, "Peas"), row(shopping, "Bread"));
+    waitFor(() -> rows(shopping).equals(List.of("Milk", "Oat milk", "Peas", "Mint", "Bread", "Apples")));
+    assertEquals(List.of("Milk", "Oat milk", "Peas", "Mint", "Bread", "Apples"), rows(shopping));
+    List<String> stored = new ArrayList<>();
+    for (unnamed.ItemWithAccount item : new AccountTaskStore(app).forAccount(account).getTasks(SHOP)) {
+      stored.add(item.item.title);
+    }
+    assertTrue(stored.toString(), stored.indexOf("Peas") < stored.indexOf("Bread"));
+    assertEquals("peas-task-0000001", tasks.getTask("mint-task-0000001").idText);
+  }
+
+  /** A long press on row, dragged to the middle of target and let go. */
+  private static void longPressDrag(TaskListFragment page, View row, View target) {
+    ViewGroup list = page.recyclerView;
+    float x = row.getLeft() + row.getWidth() / 2f;
+    float from = row.getTop() + row.getHeight() / 2f;
+    float to = target.getTop() + target.getHeight() / 2f;
+    long down = android.os.SystemClock.uptimeMillis();
+    touch(list, down, android.view.MotionEvent.ACTION_DOWN, x, from);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(
+        android.view.ViewConfiguration.getLongPressTimeout() + 200));
+    for (float y = from; y > to; y -= 4) {
+      touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, y);
+    }
+    touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, to);
+    touch(list, down, android.view.MotionEvent.ACTION_UP, x, to);
+  }
+
+  /** A long press on a tab (ReorderLongClickListener kind 1) opens the reorder-lists dialog. */
+  private static unnamed.TaskEditFragment reorderDialog(MultiListFragment pager) throws InterruptedException {
     TaskListsActivity activity = (TaskListsActivity) pager.requireActivity();
     page(pager, "Shopping");
-    // A long press on a tab (ReorderLongClickListener kind 1) opens the reorder-lists dialog.
     tab(pager, "Home").view.performLongClick();
     waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ListsReorderingFragment") != null);
     unnamed.TaskEditFragment reorder = (unnamed.TaskEditFragment)
         activity.getSupportFragmentManager().findFragmentByTag("ListsReorderingFragment");
     waitFor(() -> reorder.recyclerView != null && reorder.recyclerView.getChildCount() == 2
         && reorder.recyclerView.getChildAt(1).getHeight() > 0);
-    ViewGroup list = reorder.recyclerView;
+    return reorder;
+  }
+
+  @Test
+  public void theReorderDialogsMoreOpensItsListsOptionsThatDeleteIt() throws Exception {
+    MultiListFragment pager = launchToPager();
+    // Home's MORE (TaskListMenuClickListener): the pager selects Home and shows its options.
+    reorderDialog(pager).recyclerView.getChildAt(1).findViewById(R.id.list_reorder_menu).performClick();
+    waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("BottomSheetMenuDialogFragment") != null);
+    ((unnamed.CompletedTasksDialog) pager.getChildFragmentManager().findFragmentByTag("BottomSheetMenuDialogFragment"))
+        .getView().findViewById(R.id.delete_list).performClick();
+    dialog(pager, "mgc").getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> tab(pager, "Home") == null);
+    assertEquals(null, tab(pager, "Home"));
+    assertEquals(List.of("Shopping"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
+  }
+
+  @Test
+  public void theListsAreReorderedByDragAndKeepTheirOrder() throws Exception {
+    MultiListFragment pager = launchToPager();
+    ViewGroup list = reorderDialog(pager).recyclerView;
     View shopping = list.getChildAt(0);
     View home = list.getChildAt(1);
     assertEquals("Home", ((TextView) home.findViewById(R.id.list_reorder_title)).getText().toString());
@@ -513,5 +597,12 @@ public class TaskListsActivityTest {
     assertEquals(SortOrder.BY_DUE_DATE, dialog.sortOrderStore.getOrderSetting(account, shopping.taskGroupId).get());
     // No task has a date: one "no date" section with every open task (RowGrouper.sortTasks case 0).
     assertEquals(List.of("Milk", "Oat milk", "Bread", "Apples"), rows(shopping));
+    List<String> headers = new ArrayList<>();
+    for (int i = 0; i < shopping.recyclerView.getChildCount(); i++) {
+      if (shopping.recyclerView.getChildAt(i) instanceof TextView) {
+        headers.add(((TextView) shopping.recyclerView.getChildAt(i)).getText().toString());
+      }
+    }
+    assertEquals(List.of("No date"), headers); // StarredTimeSection's no-date title
   }
 }
