@@ -26,6 +26,7 @@ import com.google.android.apps.tasks.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -94,6 +95,11 @@ public class ListWidgetProviderTest {
 
   /** The widget's labels once one of them is text (its update landed). */
   static String labels(Application app, int id, String text) throws InterruptedException {
+    return labels(app, id, l -> l.contains(text));
+  }
+
+  /** The widget's labels once they satisfy done. */
+  static String labels(Application app, int id, Predicate<List<String>> done) throws InterruptedException {
     List<String> labels = new ArrayList<>();
     waitFor(() -> {
       labels.clear();
@@ -102,7 +108,7 @@ public class ListWidgetProviderTest {
       } catch (InterruptedException e) {
         throw new AssertionError(e);
       }
-      return labels.contains(text);
+      return done.test(labels);
     });
     return labels.toString();
   }
@@ -238,7 +244,7 @@ public class ListWidgetProviderTest {
     assertEquals("com.google.android.apps.tasks.widget.ACTION_OPEN_TASK", open.getAction());
     assertEquals("dune-task-0000001", open.getStringExtra("com.google.android.apps.tasks.extra.task_id"));
 
-    // A task added from the widget's + shows on the next update.
+    // A task added from the widget's +, then one completed from its check, show so on the next update.
     books.get(1).performClick();
     AddTaskActivity add = Robolectric.buildActivity(AddTaskActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
@@ -251,6 +257,12 @@ public class ListWidgetProviderTest {
     app.sendBroadcast(update);
     assertEquals("[Books, [Add a task], [Mark complete], Return Emma, [Mark complete], Read Dune]",
         labels(app, 11, "Return Emma"));
+    shown(app, 11).get(4).performClick();
+    Robolectric.buildActivity(ListWidgetTrampolineActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    waitFor(() -> stored.getTask("dune-task-0000001").completed);
+    app.sendBroadcast(update);
+    assertEquals("[Books, [Add a task], [Mark complete], Return Emma]",
+        labels(app, 11, l -> !l.contains("Read Dune")));
 
     // The account removed from the device: the next update asks for one.
     AccountManager.get(app).removeAccountExplicitly(account);
