@@ -18,10 +18,6 @@ import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
-import androidx.work.Configuration;
-import androidx.work.WorkerFactory;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,8 +45,6 @@ public class SyncServiceTest {
   public void aSystemSyncExchangesListsAndTasksWithServer() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     TasksAppGraph graph = TasksAppGraph.create(app);
-    WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
-        .setWorkerFactory((WorkerFactory) graph.workerFactory).setExecutor(new SynchronousExecutor()).build());
     Account account = new Account("a@example.com", "com.google");
     shadowOf(AccountManager.get(app)).addAccount(account);
     TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());

@@ -16,10 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.work.Configuration;
-import androidx.work.WorkerFactory;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 import com.google.android.apps.tasks.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountTaskStore;
 import unnamed.DatabaseHelper;
+import unnamed.DateTimePickerTest;
 import unnamed.NotificationGraph;
 import unnamed.Task;
 import unnamed.TaskListIds;
@@ -87,8 +84,6 @@ public class ListWidgetProviderTest {
   public void updateComposesTheWidgetsListWhoseButtonsWorkAndRestoreMovesItsSettings() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     TasksAppGraph graph = TasksAppGraph.create(app);
-    WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
-        .setWorkerFactory((WorkerFactory) graph.workerFactory).setExecutor(new SynchronousExecutor()).build());
     Account account = new Account("a@example.com", "com.google");
     shadowOf(AccountManager.get(app)).addAccount(account);
     AccountTaskStore.AccountTasks stored = ((NotificationGraph) graph.component).taskStore.forAccount(account);
@@ -126,6 +121,7 @@ public class ListWidgetProviderTest {
     widget.get(4).performClick();
     Intent check = shadowOf(app).getNextStartedActivity();
     Robolectric.buildActivity(ListWidgetTrampolineActivity.class, check).setup();
+    DateTimePickerTest.waitFor(() -> stored.getTask("eggs-task-0000001").completed); // CompleteTaskWorker's run
     assertTrue(stored.getTask("eggs-task-0000001").completed);
     assertTrue(!stored.getTask("milk-task-0000001").completed);
     // The add button opens the add-task screen on the widget's account and list.

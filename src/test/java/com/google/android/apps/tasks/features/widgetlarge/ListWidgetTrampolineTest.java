@@ -8,16 +8,13 @@ import android.accounts.Account;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import androidx.work.Configuration;
-import androidx.work.WorkerFactory;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountTaskStore;
+import unnamed.DateTimePickerTest;
 import unnamed.NotificationGraph;
 import unnamed.Task;
 import unnamed.TasksAppGraph;
@@ -48,11 +45,9 @@ public class ListWidgetTrampolineTest {
   }
 
   @Test
-  public void markCompleteCompletesTheTaskInTheStore() {
+  public void markCompleteCompletesTheTaskInTheStore() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     TasksAppGraph graph = TasksAppGraph.create(app);
-    WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
-        .setWorkerFactory((WorkerFactory) graph.workerFactory).setExecutor(new SynchronousExecutor()).build());
     Account account = new Account("a@example.com", "com.google");
     shadowOf(android.accounts.AccountManager.get(app)).addAccount(account);
     rfg task = Task.DEFAULT_INSTANCE.toBuilder();
@@ -65,7 +60,8 @@ public class ListWidgetTrampolineTest {
     Activity activity = Robolectric.buildActivity(ListWidgetTrampolineActivity.class,
         click(app, "com.google.android.apps.tasks.widget.ACTION_MARK_COMPLETE")).setup().get();
 
-    assertTrue(store.forAccount(account).getTask("rent-task-0000001").completed);
     assertTrue(activity.isFinishing());
+    DateTimePickerTest.waitFor(() -> store.forAccount(account).getTask("rent-task-0000001").completed);
+    assertTrue(store.forAccount(account).getTask("rent-task-0000001").completed);
   }
 }

@@ -9,35 +9,57 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
-import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.WorkerFactory;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 import com.google.android.apps.tasks.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import unnamed.AccountTaskStore;
 import unnamed.DatabaseHelper;
+import unnamed.DateTimePickerTest;
 import unnamed.NotificationGraph;
 import unnamed.Task;
 import unnamed.TaskListIds;
 import unnamed.TasksAppGraph;
+import unnamed.WorkManagerAccessor;
 import unnamed.rfg;
 
-/** J29: the legacy list widget's update work builds its header, and its views service the rows. */
+/**
+ * J29: the legacy list widget's update work, run by the WorkManager the app's own configuration
+ * starts, builds its header, and its views service the rows.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ListWidgetUpdateTest.AnyThreadAppWidgetManager.class)
 public class ListWidgetUpdateTest {
+
+  /**
+   * AppWidgetManager takes an update from any thread, as on a device; Robolectric's applies the views
+   * on the caller's thread, which needs a looper, so here they are applied on the main thread.
+   */
+  @Implements(AppWidgetManager.class)
+  public static class AnyThreadAppWidgetManager extends ShadowAppWidgetManager {
+    @Implementation
+    @Override
+    protected void updateAppWidget(int appWidgetId, RemoteViews views) {
+      new Handler(Looper.getMainLooper()).post(() -> super.updateAppWidget(appWidgetId, views));
+    }
+  }
 
   private static Task task(String id, String title, boolean completed) {
     rfg builder = Task.DEFAULT_INSTANCE.toBuilder();
@@ -48,12 +70,18 @@ public class ListWidgetUpdateTest {
     return (Task) builder.build();
   }
 
+  private static WorkInfo.State state(WorkManager work, OneTimeWorkRequest request) {
+    try {
+      return work.getWorkInfoById(request.getId()).get().getState();
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+  }
+
   @Test
   public void updateShowsTheListTitleAndItsOpenTasks() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     TasksAppGraph graph = TasksAppGraph.create(app);
-    WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
-        .setWorkerFactory((WorkerFactory) graph.workerFactory).setExecutor(new SynchronousExecutor()).build());
     Account account = new Account("a@example.com", "com.google");
     shadowOf(AccountManager.get(app)).addAccount(account);
     AccountTaskStore.AccountTasks tasks = ((NotificationGraph) graph.component).taskStore.forAccount(account);
@@ -71,9 +99,11 @@ public class ListWidgetUpdateTest {
 
     OneTimeWorkRequest update = new OneTimeWorkRequest.Builder(ListWidgetProviderOld$UpdateAppWidgetWorker.class)
         .setInputData(new Data.Builder().putInt("widget_id", 5).build()).build();
-    WorkManager.getInstance(app).enqueue(update).getResult().get();
+    WorkManager work = WorkManagerAccessor.getInstance(app).workManager;
+    work.enqueue(update).getResult().get();
+    DateTimePickerTest.waitFor(() -> state(work, update).isFinished());
 
-    assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfoById(update.getId()).get().getState());
+    assertEquals(WorkInfo.State.SUCCEEDED, state(work, update));
     View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(5);
     assertEquals("Shopping", ((TextView) widget.findViewById(R.id.list_widget_title)).getText().toString());
     assertEquals(View.VISIBLE, widget.findViewById(R.id.list_widget_header).getVisibility());

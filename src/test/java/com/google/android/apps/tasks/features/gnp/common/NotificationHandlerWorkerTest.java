@@ -10,12 +10,7 @@ import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.os.Looper;
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
-import androidx.work.WorkerFactory;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +23,13 @@ import unnamed.SyncCoordinator;
 import unnamed.Task;
 import unnamed.TasksAppGraph;
 import unnamed.TasksServer;
+import unnamed.WorkManagerAccessor;
 
 /**
  * J44, J47: a push (the GCM broadcast) that names an account and a watermark reaches the app's
- * push handler, which enqueues the push worker; made by the app's worker factory, it runs the
- * watermark sync of the account (the server's new task reaches the local store), and none where
- * sync is off.
+ * push handler, which enqueues the push worker on the WorkManager the app's own configuration
+ * starts; made by the app's worker factory, it runs the watermark sync of the account (the
+ * server's new task reaches the local store), and none where sync is off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHandlerWorkerTest {
@@ -42,8 +38,6 @@ public class NotificationHandlerWorkerTest {
   public void pushRunsWatermarkSyncUnlessSyncIsOff() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     TasksAppGraph graph = TasksAppGraph.create(app);
-    WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
-        .setWorkerFactory((WorkerFactory) graph.workerFactory).setExecutor(new SynchronousExecutor()).build());
     Account account = new Account("a@example.com", "com.google");
     shadowOf(AccountManager.get(app)).addAccount(account);
     AccountTaskStore.AccountTasks local = ((NotificationGraph) graph.component).taskStore.forAccount(account);
@@ -71,7 +65,7 @@ public class NotificationHandlerWorkerTest {
     for (int i = 0; i < 200 && (works.size() < syncs || !works.stream().allMatch(w -> w.getState().isFinished())); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
-      works = WorkManager.getInstance(app).getWorkInfosForUniqueWork("watermark-sync:" + account.name).get();
+      works = WorkManagerAccessor.getInstance(app).workManager.getWorkInfosForUniqueWork("watermark-sync:" + account.name).get();
     }
     assertEquals(syncs, works.size());
     assertTrue(works.stream().allMatch(w -> w.getState() == WorkInfo.State.SUCCEEDED));
