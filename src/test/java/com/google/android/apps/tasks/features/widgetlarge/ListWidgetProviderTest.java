@@ -148,7 +148,7 @@ public class ListWidgetProviderTest {
     widget.get(4).performClick();
     Intent check = shadowOf(app).getNextStartedActivity();
     Robolectric.buildActivity(ListWidgetTrampolineActivity.class, check).setup();
-X
+    waitFor(() -> stored.getTask("eggs-task-0000001").completed); // CompleteTaskWorker's run
     assertTrue(stored.getTask("eggs-task-0000001").completed);
     assertTrue(!stored.getTask("milk-task-0000001").completed);
     // The add button opens the add-task screen on the widget's account and list.
