@@ -14,10 +14,6 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
-import androidx.work.Configuration;
-import androidx.work.WorkerFactory;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 import com.google.android.apps.tasks.ui.TaskListsActivity;
 import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.util.List;
@@ -27,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountTaskStore;
+import unnamed.DateTimePickerTest;
 import unnamed.NotificationGraph;
 import unnamed.MultiListFragment;
 import unnamed.Task;
@@ -126,11 +123,9 @@ public class ListWidgetTrampolineTest {
   }
 
   @Test
-  public void markCompleteCompletesTheTaskInTheStore() {
+  public void markCompleteCompletesTheTaskInTheStore() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     TasksAppGraph graph = TasksAppGraph.create(app);
-    WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
-        .setWorkerFactory((WorkerFactory) graph.workerFactory).setExecutor(new SynchronousExecutor()).build());
     Account account = new Account("a@example.com", "com.google");
     shadowOf(android.accounts.AccountManager.get(app)).addAccount(account);
     rfg task = Task.DEFAULT_INSTANCE.toBuilder();
@@ -144,7 +139,8 @@ public class ListWidgetTrampolineTest {
         click(app, "com.google.android.apps.tasks.widget.ACTION_MARK_COMPLETE",
         "a@example.com", "list-a", "rent-task-0000001")).setup().get();
 
-    assertTrue(store.forAccount(account).getTask("rent-task-0000001").completed);
     assertTrue(activity.isFinishing());
+    DateTimePickerTest.waitFor(() -> store.forAccount(account).getTask("rent-task-0000001").completed);
+    assertTrue(store.forAccount(account).getTask("rent-task-0000001").completed);
   }
 }
