@@ -1,56 +1,86 @@
 package com.google.android.apps.tasks.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import androidx.work.WorkInfo;
+import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.ui.TaskListsActivity;
+import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.AddTaskBottomSheetDialogFragment;
 import unnamed.BackgroundServicesGraph;
-import unnamed.DateTimePickerTest;
+import unnamed.MultiListFragment;
+import unnamed.NotificationGraph;
 import unnamed.Task;
+import unnamed.TasksAppGraph;
 import unnamed.TasksServer;
+import unnamed.WelcomeFragment;
 import unnamed.WorkManagerAccessor;
 
 /**
- * J43: a task saved in the add-task sheet schedules the up-sync work (through the app's sync event
- * bus and syncer) on the WorkManager that the app's own configuration starts; made by the app's
- * worker factory, it runs once the device is online and uploads the task.
+ * J43: a task added on the main screen schedules the up-sync work (through the app's sync event bus
+ * and syncer) on the WorkManager that the app's own configuration starts; made by the app's worker
+ * factory, it runs once the device is online and uploads the task.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpSyncWorkerTest {
 
   @Test
-  public void aSavedTaskIsUploadedByTheUpSyncItScheduled() throws Exception {
+  public void aTaskAddedOnTheMainScreenIsUploadedByTheUpSyncItScheduled() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
     NetworkCapabilities online = ShadowNetworkCapabilities.newInstance(); // the work needs a validated network
     shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+    Account account = new Account("b@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account)
+        .putTaskList("gard-list-00000001", "Garden");
     TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
     try {
-      AddTaskBottomSheetDialogFragment sheet = DateTimePickerTest.openSheet("Buy milk");
-      DateTimePickerTest.save(sheet);
-      DateTimePickerTest.waitFor(() -> !upSyncs(app).isEmpty() && upSyncs(app).get(0).getState().isFinished());
+      TaskListsActivity activity = new TaskListsActivityTest().launch();
+      TaskListsActivityTest.waitFor(() -> welcome(activity) != null);
+      welcome(activity).getView().findViewById(R.id.welcome_panel_first).performClick(); // Get started
+      TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
+          && TaskListsActivityTest.pager(activity).getView() != null);
+      MultiListFragment pager = TaskListsActivityTest.pager(activity);
+      pager.getView().findViewById(R.id.multi_list_fab).performClick();
+      TaskListsActivityTest.waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
+      AddTaskBottomSheetDialogFragment sheet = (AddTaskBottomSheetDialogFragment)
+          pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment");
+      TaskListsActivityTest.waitFor(() -> sheet.viewModel.taskHandle.isLoaded());
+      sheet.titleEditText.setText("Water the roses");
+      sheet.saveButton.performClick();
+      TaskListsActivityTest.waitFor(() -> !upSyncs(app).isEmpty() && upSyncs(app).get(0).getState().isFinished());
 
       List<WorkInfo> ran = upSyncs(app);
       assertEquals(1, ran.size());
       assertEquals(WorkInfo.State.SUCCEEDED, ran.get(0).getState());
-      List<Task> onServer = server.tasks(DateTimePickerTest.ACCOUNT.name);
+      List<Task> onServer = server.tasks(account.name);
       assertEquals(1, onServer.size());
-      assertEquals("Buy milk", onServer.get(0).title);
+      assertEquals("Water the roses", onServer.get(0).title);
+      assertFalse(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("Unable to schedule up-sync work")));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
+  }
+
+  private static WelcomeFragment welcome(TaskListsActivity activity) {
+    return (WelcomeFragment) activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag");
   }
 
   private static List<WorkInfo> upSyncs(Application app) {
