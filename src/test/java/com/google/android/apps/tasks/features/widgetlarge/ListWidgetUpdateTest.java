@@ -1,6 +1,8 @@
 package com.google.android.apps.tasks.features.widgetlarge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -8,6 +10,7 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,11 +19,9 @@ import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
-import androidx.work.Data;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 import com.google.android.apps.tasks.R;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,8 +42,9 @@ import unnamed.WorkManagerAccessor;
 import unnamed.rfg;
 
 /**
- * J29: the legacy list widget's update work, run by the WorkManager the app's own configuration
- * starts, builds its header, and its views service the rows.
+ * J29: an update of a legacy list widget (APPWIDGET_UPDATE to its manifest provider) runs its update
+ * work on the WorkManager the app's own configuration starts, which builds its header; its views
+ * service the rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ListWidgetUpdateTest.AnyThreadAppWidgetManager.class)
@@ -70,9 +72,10 @@ public class ListWidgetUpdateTest {
     return (Task) builder.build();
   }
 
-  private static WorkInfo.State state(WorkManager work, OneTimeWorkRequest request) {
+  private static List<WorkInfo> updates(Application app) {
     try {
-      return work.getWorkInfoById(request.getId()).get().getState();
+      return WorkManagerAccessor.getInstance(app).workManager
+          .getWorkInfosByTag(ListWidgetProviderOld$UpdateAppWidgetWorker.class.getName()).get();
     } catch (Exception e) {
       throw new AssertionError(e);
     }
@@ -93,17 +96,18 @@ public class ListWidgetUpdateTest {
     DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
     prefs.setAccountName(5, account.name);
     prefs.setTaskListId(5, TaskListIds.fromString("shop-list-00000001"));
+    ComponentName provider = new ComponentName(app, ListWidgetProviderOld.class);
     AppWidgetProviderInfo info = new AppWidgetProviderInfo();
     info.initialLayout = R.layout.list_widget;
+    info.provider = provider;
     shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(5, info);
 
-    OneTimeWorkRequest update = new OneTimeWorkRequest.Builder(ListWidgetProviderOld$UpdateAppWidgetWorker.class)
-        .setInputData(new Data.Builder().putInt("widget_id", 5).build()).build();
-    WorkManager work = WorkManagerAccessor.getInstance(app).workManager;
-    work.enqueue(update).getResult().get();
-    DateTimePickerTest.waitFor(() -> state(work, update).isFinished());
-
-    assertEquals(WorkInfo.State.SUCCEEDED, state(work, update));
+    app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {5}));
+    // The app's own widget refreshes (AppWidgetRefresher) may update it again: each run succeeds.
+    DateTimePickerTest.waitFor(() -> !updates(app).isEmpty() && updates(app).stream().allMatch(w -> w.getState().isFinished()));
+    assertFalse(updates(app).isEmpty());
+    assertTrue(updates(app).stream().allMatch(w -> w.getState() == WorkInfo.State.SUCCEEDED));
     View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(5);
     assertEquals("Shopping", ((TextView) widget.findViewById(R.id.list_widget_title)).getText().toString());
     assertEquals(View.VISIBLE, widget.findViewById(R.id.list_widget_header).getVisibility());

@@ -1,0 +1,22 @@
+package com.google.android.apps.tasks.features.widgetlarge;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+
+import unnamed.WorkManagerAccessor;
+
+/** The legacy (RemoteViews) list widget: an update runs the update work for each of its widgets. */
+public class ListWidgetProviderOld extends AppWidgetProvider {
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        for (int appWidgetId : appWidgetIds) {
+            WorkManagerAccessor.getInstance(context).workManager.enqueue(
+                    new OneTimeWorkRequest.Builder(ListWidgetProviderOld$UpdateAppWidgetWorker.class)
+                            .setInputData(new Data.Builder().putInt("widget_id", appWidgetId).build()).build());
+        }
+    }
+}
