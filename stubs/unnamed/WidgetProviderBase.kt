@@ -2,7 +2,7 @@
 // provider extends it: getStateDelegate = getGlanceAppWidget (the widget's StateDefinition, itself
 // the GlanceAppWidget stand-in), isFlagEnabled = whether the Glance widget is on. Glance is not a
 // dependency, so this receiver does Glance's part itself: an update runs the widget's
-// updateWidgetState (provideGlance) for each id on a coroutine, composes the content it provides into
+// updateWidgetState (provideGlance) for each id on a coroutine, one update at a time, composes the content it provides into
 // RemoteViews (GlanceComposer) and hands them to AppWidgetManager (on the main thread); deleted widgets go to deleteWidgetState (onDelete); a locale change updates
 // every widget of this provider, as Glance's receiver does.
 package unnamed
@@ -16,9 +16,13 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.RemoteViews
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 abstract class WidgetProviderBase : AppWidgetProvider() {
     abstract fun getStateDelegate(): StateDefinition
@@ -35,13 +39,19 @@ abstract class WidgetProviderBase : AppWidgetProvider() {
         val delegate = getStateDelegate()
         val appContext = context.applicationContext ?: context
         for (appWidgetId in appWidgetIds) {
-            coroutineScope.launch {
-                val provided = delegate.updateWidgetState(appContext, AppWidgetId(appWidgetId))
-                // Composable content is composed here into RemoteViews (GlanceComposer).
-                val content = if (provided is ComposeFunction2) GlanceComposer.render(appContext, provided) else provided
-                if (content is RemoteViews) {
-                    // Handed over on the main thread, where the app's views are applied.
-                    Handler(Looper.getMainLooper()).post { appWidgetManager.updateAppWidget(appWidgetId, content) }
+            // One update at a time, in the order asked, as Glance's session runs a widget's updates:
+            // a later update's picture is never replaced by an earlier one's.
+            coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                updates(appContext).withLock {
+                    withContext(coroutineScope.coroutineContext) {
+                        val provided = delegate.updateWidgetState(appContext, AppWidgetId(appWidgetId))
+                        // Composable content is composed here into RemoteViews (GlanceComposer).
+                        val content = if (provided is ComposeFunction2) GlanceComposer.render(appContext, provided) else provided
+                        if (content is RemoteViews) {
+                            // Handed over on the main thread, where the app's views are applied.
+                            Handler(Looper.getMainLooper()).post { appWidgetManager.updateAppWidget(appWidgetId, content) }
+                        }
+                    }
                 }
             }
         }
@@ -61,5 +71,13 @@ abstract class WidgetProviderBase : AppWidgetProvider() {
             return
         }
         super.onReceive(context, intent)
+    }
+
+    private companion object {
+        /** The application's widget updates, one at a time. */
+        private val mutexes = java.util.WeakHashMap<Context, Mutex>()
+
+        @Synchronized
+        fun updates(context: Context): Mutex = mutexes.getOrPut(context) { Mutex() }
     }
 }

@@ -83,7 +83,7 @@ public class ListWidgetProviderTest {
   }
 
   private static void waitFor(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+    for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
