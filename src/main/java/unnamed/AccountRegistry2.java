@@ -427,7 +427,7 @@ public class AccountRegistry2 {
             boolean starred) {
         boolean filled = forced || starred;
         button.k(filled ? R.drawable.quantum_ic_star_grey600_24 : R.drawable.quantum_ic_star_border_grey600_24);
-        button.setContentDescription(button.getResources().getString(forced ? R.string.task_view_status_pinned
+        button.setContentDescription(button.getResources().getString(forced ? R.string.star_forced_description
                 : starred ? R.string.unpin_accessibility_string : R.string.pin_accessibility_string));
     }
 

@@ -15,7 +15,7 @@ public final class DeleteRecurrenceDialog extends BaseDialogFragment {
     @Override
     public final Dialog a(Bundle savedInstanceState) {
         DialogBuilder builder = new DialogBuilder(this.A(), 0);
-        builder.setTitle(R.string.delete_task_confirm_dialog_title);
+        builder.setTitle(R.string.delete_recurrence_dialog_title);
         builder.setNegativeButton(android.R.string.cancel, null);
         builder.setPositiveButton(R.string.delete_button_label, (dialog, which) -> FragmentListeners.requireListener(
                 this, ActionCallback2.class, listener -> ((ActionCallback2) listener).onDeleteRecurrenceConfirmed()));

@@ -120,12 +120,12 @@ public final class DueDateLabels {
     // The thresholds are in days: under 7 counts days, under 365 counts whole weeks, and anything
     // else counts whole years. Each count is truncated before the int cast.
     if (now < 7L) {
-      return resources.getQuantityString(2131820575, (int) now, (int) now);
+      return resources.getQuantityString(R.plurals.relative_date_in_days, (int) now, (int) now);
     } else if (now < 365L) {
       long weeks2 = now / 7L;
-      return resources.getQuantityString(2131820576, (int) weeks2, (int) weeks2);
+      return resources.getQuantityString(R.plurals.relative_date_in_weeks, (int) weeks2, (int) weeks2);
     }
     long years2 = now / 365L;
-    return resources.getQuantityString(2131820577, (int) years2, (int) years2);
+    return resources.getQuantityString(R.plurals.relative_date_in_years, (int) years2, (int) years2);
   }
 }

@@ -27,13 +27,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountTaskStore;
+import unnamed.AccountRegistry2;
 import unnamed.AddTaskBottomSheetDialogFragment;
 import unnamed.BackgroundServicesGraph;
+import unnamed.DefaultProto;
 import unnamed.EditListFragment;
 import unnamed.GroupedTaskListAdapter;
 import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
 import unnamed.NotificationPreferences;
+import unnamed.ScheduleValue;
 import unnamed.SortOrder;
 import unnamed.Task;
 import unnamed.TaskListFragment;
@@ -444,6 +447,56 @@ public class TaskListsActivityTest {
     assertTrue(completedTitles(shopping).contains("Bread"));
   }
 
+  /**
+   * An open task dated (its schedule, which TaskModel.getDeadlineBo reads) or with a deadline (its
+   * properties' date, getDateBo) days from today, as a sync stores it.
+   */
+  private static Task dated(String id, String title, int days, boolean deadline) {
+    java.util.Calendar day = java.util.Calendar.getInstance();
+    day.add(java.util.Calendar.DAY_OF_MONTH, days);
+    ScheduleValue value = (ScheduleValue) AccountRegistry2.scheduledTimeFromCalendar(day, false).detail;
+    Task task = task(id, title, false, "");
+    if (deadline) {
+      task.details.link = value;
+      task.details.bitField0 |= 2;
+    } else {
+      rfg schedule = DefaultProto.DEFAULT_INSTANCE.toBuilder();
+      schedule.copyOnWrite();
+      ((DefaultProto) schedule.instance).value = value;
+      ((DefaultProto) schedule.instance).bitField0 |= 1;
+      task.schedule = (DefaultProto) schedule.build();
+      task.bitField0 |= 0x20;
+    }
+    return task;
+  }
+
+  /** The account with one list, Trips, of these tasks, launched past the welcome screen to that list's page. */
+  private TaskListFragment launchTrips(Task... trips) throws InterruptedException {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    tasks = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    tasks.putTaskList("trip-list-00000001", "Trips");
+    for (Task trip : trips) {
+      tasks.putTask("trip-list-00000001", trip);
+    }
+    welcomeSeen();
+    TaskListsActivity activity = launch();
+    waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null && pager(activity).tabLayout.getTabCount() > 1);
+    return page(pager(activity), "Trips");
+  }
+
+  @Test
+  public void aTaskDatedInThePastShowsAsOverdue() throws Exception {
+    TaskListFragment trips = launchTrips(dated("visa-task-0000001", "Apply for visa", -2, false),
+        task("maps-task-0000001", "Download maps", false, ""));
+    // DueDateLabels.formatRelativeDay -> formatElapsedTime, in the overdue color (dueDateColor).
+    View visa = row(trips, "Apply for visa");
+    TextView date = visa.findViewById(R.id.date_first_overdue);
+    assertEquals("2 days ago", date.getText().toString());
+    assertEquals(app.getColor(R.color.edit_task_date_overdue), date.getCurrentTextColor());
+    assertTrue(visa.getContentDescription().toString(), visa.getContentDescription().toString().endsWith("Scheduled 2 days ago"));
+    assertTrue(rows(trips).contains("Download maps"));
+  }
+
   private static View row(TaskListFragment page, String title) {
     for (int i = 0; i < page.recyclerView.getChildCount(); i++) {
       View row = page.recyclerView.getChildAt(i);
@@ -604,5 +657,36 @@ public class TaskListsActivityTest {
       }
     }
     assertEquals(List.of("No date"), headers); // StarredTimeSection's no-date title
+  }
+
+  @Test
+  public void theDeadlineSortGroupsTheTasksUnderTheirDeadlinesHeaders() throws Exception {
+    account = new Account("deadlines@example.com", "com.google"); // its own stored order (see above)
+    TaskListFragment trips = launchTrips(task("sunc-task-0000001", "Buy sunscreen", false, ""),
+        dated("pass-task-0000001", "Renew passport", 3, true), dated("pack-task-0000001", "Pack bags", 1, true),
+        dated("tick-task-0000001", "Print tickets", 0, true), dated("hote-task-0000001", "Book hotel", -2, true));
+    // The sort icon's dialog, its "Deadline" row: ordinal 3, RowGrouper(1), RelativeDateLabel headers.
+    trips.recyclerView.findViewById(R.id.action_icon).performClick();
+    waitFor(() -> trips.getParentFragment().getChildFragmentManager().findFragmentByTag("SortOrderBottomSheetDialogFragment") != null);
+    ViewGroup options = ((TaskListSortDialogFragment) trips.getParentFragment().getChildFragmentManager()
+        .findFragmentByTag("SortOrderBottomSheetDialogFragment")).getView().findViewById(R.id.sort_order_options);
+    for (int i = 0; i < options.getChildCount(); i++) {
+      if ("Deadline".contentEquals(((unnamed.ChipView) options.getChildAt(i)).titleView.getText())) {
+        options.getChildAt(i).performClick();
+      }
+    }
+    waitFor(() -> trips.taskListAdapter instanceof GroupedTaskListAdapter);
+    assertEquals(SortOrder.BY_DEADLINE, trips.sortOrder);
+    List<String> headers = new ArrayList<>();
+    for (int i = 0; i < trips.recyclerView.getChildCount(); i++) {
+      if (trips.recyclerView.getChildAt(i) instanceof TextView) {
+        headers.add(((TextView) trips.recyclerView.getChildAt(i)).getText().toString());
+      }
+    }
+    java.util.Calendar inThreeDays = java.util.Calendar.getInstance();
+    inThreeDays.add(java.util.Calendar.DAY_OF_MONTH, 3);
+    assertEquals(List.of("Overdue", "Due today", "Due tomorrow",
+        "Due " + AccountRegistry2.formatTimestamp(inThreeDays.getTimeInMillis(), false, app), "No deadline"), headers);
+    assertEquals(List.of("Book hotel", "Print tickets", "Pack bags", "Renew passport", "Buy sunscreen"), rows(trips));
   }
 }
