@@ -139,6 +139,14 @@ public final class TasksServer {
         account(accountName).lists.put(taskListId, title);
     }
 
+    /** Deletes a task list, with its tasks, on the server side (as another client of the account would). */
+    public synchronized void deleteTaskList(String accountName, String taskListId) {
+        AccountData data = account(accountName);
+        data.lists.remove(taskListId);
+        data.tasks.values().removeIf(entry -> entry.taskListId.equals(taskListId));
+        data.versions.keySet().retainAll(data.tasks.keySet());
+    }
+
     /** Renames a task on the server side (as another client of the account would, with the editor's title). */
     public synchronized void renameTask(String accountName, String taskId, String title) {
         TasksApiStub.TaskEntry entry = account(accountName).tasks.get(taskId);

@@ -48,7 +48,7 @@ public final class AccountTaskStore {
                     order.put(list.title, ids);
                 }
                 // The lists, in their rows' order, each with its title (writeList).
-                if (list.taskList != null && list.taskList.config != null) {
+                if (list.taskList != null && list.taskList.config != null && !list.taskList.config.archived) {
                     taskLists.put(list.title, list.taskList.config.text);
                 }
             }
@@ -123,18 +123,39 @@ public final class AccountTaskStore {
 
         /** Stores a list of the account, its id and title (a new one last); the first is the default. */
         public synchronized void putTaskList(String taskListId, String title) {
+            putTaskList(taskListId, title, false);
+        }
+
+        /**
+         * Stores a list; synced: as the server has it (a sync's write), so its row's original list
+         * (OriginalTaskList) is the one written and it is not dirty.
+         */
+        public synchronized void putTaskList(String taskListId, String title, boolean synced) {
             taskLists.put(taskListId, title);
-            writeLists();
+            writeLists(synced ? taskListId : null);
         }
 
         /** Deletes the list, its row and its tasks' rows. */
         public synchronized void deleteTaskList(String taskListId) {
+            deleteTaskList(taskListId, false);
+        }
+
+        /**
+         * Deletes the list and its tasks' rows; its row too when synced (the server has none), or
+         * when the server never had it. A list deleted here that the server has keeps its row,
+         * marked deleted as the first commit marks it (its config archived), for the next sync.
+         */
+        public synchronized void deleteTaskList(String taskListId, boolean synced) {
             taskLists.remove(taskListId);
             order.remove(taskListId);
             FilterBuilder tasks = new FilterBuilder(0);
             tasks.table = TasksSchema.publicKey;
             tasks.where(new Comparison(TasksSchema.taskListIdColumn, TasksSchema.taskListIdColumn.param));
             transaction().delete(tasks.build(), TasksSchema.taskListIdColumn.bind(taskListId));
+            if (!synced && getSyncedTaskLists().containsKey(taskListId)) {
+                writeList(taskListId, null, false);
+                return;
+            }
             FilterBuilder list = new FilterBuilder(0);
             list.table = TaskListsSchema.publicKey;
             list.where(new Comparison(TaskListsSchema.taskListIdColumn, TaskListsSchema.taskListIdColumn.param));
@@ -154,21 +175,27 @@ public final class AccountTaskStore {
             }
             taskLists.clear();
             taskLists.putAll(moved);
-            writeLists();
+            writeLists(null);
         }
 
-        /** Writes every list's row again in the lists' order (a row written anew goes last). */
-        private void writeLists() {
+        /**
+         * Writes every list's row again in the lists' order (a row written anew goes last); the
+         * one of syncedId as synced.
+         */
+        private void writeLists(String syncedId) {
             for (String id : new ArrayList<>(taskLists.keySet())) {
-                writeList(id, null);
+                writeList(id, null, id.equals(syncedId));
             }
         }
 
         /**
          * Writes the list's TaskLists row: its list message (EventProto) keeps what the row had,
-         * with the list's title (config text) and, when given, its task structure.
+         * with the list's title (config text), or marked deleted (config archived, as the first
+         * commit deletes a list) once it is no list of the account, and, when given, its task
+         * structure. The row keeps its original list (the one last synced) and is dirty, unless
+         * synced: then the original is the one written.
          */
-        private void writeList(String taskListId, StructureProto structure) {
+        private void writeList(String taskListId, StructureProto structure, boolean synced) {
             String key = ShardKeys.shardKey(USER_SHARD, taskListId);
             List rows = taskListRows(TaskListsSchema.taskListIdColumn, key);
             rfg list = (rows.isEmpty() || ((TaskListEntity) rows.get(0)).taskList == null ? EventProto.DEFAULT_INSTANCE
@@ -178,19 +205,23 @@ public final class AccountTaskStore {
             if (structure != null) {
                 ((EventProto) list.instance).structure = structure;
             }
-            if (taskLists.containsKey(taskListId)) {
-                ProtoConfig config = ((EventProto) list.instance).config;
+            ProtoConfig config = ((EventProto) list.instance).config;
+            if (taskLists.containsKey(taskListId) || config != null) {
                 rfg titled = (config == null ? ProtoConfig.DEFAULT_INSTANCE : config).toBuilder();
                 titled.copyOnWrite();
-                ((ProtoConfig) titled.instance).text = taskLists.get(taskListId);
+                if (taskLists.containsKey(taskListId)) {
+                    ((ProtoConfig) titled.instance).text = taskLists.get(taskListId);
+                } else {
+                    ((ProtoConfig) titled.instance).archived = true;
+                }
                 ((EventProto) list.instance).config = (ProtoConfig) titled.build();
             }
             RecordEditor editor = new RecordEditor();
             editor.share();
             editor.changes = TaskListsSchema.publicKey;
             editor.setColumns(TaskListsSchema.allColumns);
-            Object[] values = {key, ShardKeys.shardKeyPrefix(USER_SHARD), taskListId, EventProto.DEFAULT_INSTANCE,
-                    list.build(), rows.isEmpty() ? null : ((TaskListEntity) rows.get(0)).effectiveTaskList, true};
+            Object[] values = {key, ShardKeys.shardKeyPrefix(USER_SHARD), taskListId, EventProto.DEFAULT_INSTANCE, list.build(),
+                    synced ? list.build() : rows.isEmpty() ? null : ((TaskListEntity) rows.get(0)).effectiveTaskList, !synced};
             List<SqlParamValue> row = new ArrayList<>();
             for (int i = 0; i < values.length; i++) {
                 row.add(TaskListsSchema.allColumns[i].bind(values[i]));
@@ -201,6 +232,21 @@ public final class AccountTaskStore {
         /** The account's lists, id to title, in the order they were stored. */
         public synchronized Map<String, String> getTaskLists() {
             return new LinkedHashMap<>(taskLists);
+        }
+
+        /**
+         * The lists as last synced, id to title: each row's original list (OriginalTaskList, as
+         * TaskListEntity reads it), deleted ones here too.
+         */
+        public synchronized Map<String, String> getSyncedTaskLists() {
+            Map<String, String> lists = new LinkedHashMap<>();
+            for (Object row : taskListRows(TaskListsSchema.shardIdColumn, ShardKeys.shardKeyPrefix(USER_SHARD))) {
+                EventProto original = ((TaskListEntity) row).effectiveTaskList;
+                if (original != null && original.config != null) {
+                    lists.put(original.id, original.config.text);
+                }
+            }
+            return lists;
         }
 
         /** The tasks of one list. */
@@ -230,6 +276,48 @@ public final class AccountTaskStore {
             return items.isEmpty() ? null : items.get(0).item;
         }
 
+        /** The task as last synced (its row's OriginalTask), or null: none, or not synced yet. */
+        public Task getSyncedTask(String taskId) {
+            List existing = rows(TasksSchema.taskIdColumn, ShardKeys.shardKey(USER_SHARD, taskId));
+            return existing.isEmpty() ? null : ((RoomInfo) existing.get(0)).typeInfo;
+        }
+
+        /** The tasks changed here since they were last synced: dirty rows whose EffectiveTask is not their OriginalTask. */
+        public List<ItemWithAccount> getChangedTasks() {
+            List<ItemWithAccount> items = new ArrayList<>();
+            for (Object row : rows(TasksSchema.shardIdColumn, ShardKeys.shardKeyPrefix(USER_SHARD))) {
+                RoomInfo info = (RoomInfo) row;
+                if (info.isRequired && !info.fieldInfo.equals(info.typeInfo)) {
+                    items.add(new ItemWithAccount(info.fieldInfo, info.defaultValue, account));
+                }
+            }
+            return items;
+        }
+
+        /**
+         * The server version that the account's last sync reached (0 before the first): kept as
+         * the sync engine keeps the server's watermark, in the ClientSyncState row of the user
+         * shard (UserSettingsFunction cases 3 and 4).
+         */
+        public long getSyncedVersion() {
+            OptionalValue state = (OptionalValue) pot.getUnchecked((pxf) new UserSettingsFunction(null,
+                    ShardKeys.shardKeyPrefix(USER_SHARD), 4).call(store()));
+            return state.isPresent() && ((ClientSyncState) state.get()).syncWatermark_ != null
+                    ? ((ClientSyncState) state.get()).syncWatermark_.seconds : 0;
+        }
+
+        public void putSyncedVersion(long version) {
+            rfg watermark = SyncWatermarkProto.DEFAULT_INSTANCE.toBuilder();
+            watermark.copyOnWrite();
+            ((SyncWatermarkProto) watermark.instance).seconds = version;
+            rfg state = ClientSyncState.DEFAULT_INSTANCE.toBuilder();
+            state.copyOnWrite();
+            ((ClientSyncState) state.instance).syncWatermark_ = (SyncWatermarkProto) watermark.build();
+            ((ClientSyncState) state.instance).bitField0_ |= 1;
+            pot.getUnchecked((pxf) new UserSettingsFunction(null,
+                    new EntryHolder(USER_SHARD, (ClientSyncState) state.build()), 3).call(store()));
+        }
+
         /**
          * Writes the task's row (replacing the row of the same id) as a local change, the way the
          * first commit writes a synced task: the row is the RoomInfo of the task's value
@@ -240,14 +328,22 @@ public final class AccountTaskStore {
          * RowMapper's default case, in TasksSchema.allColumns order.
          */
         public void putTask(String taskListId, Task task) {
+            putTask(taskListId, task, false);
+        }
+
+        /**
+         * Writes the task's row; synced: as the server has it (a sync's write), so the row's
+         * original value is the task written and it is not dirty (LocalEntity.clean).
+         */
+        public void putTask(String taskListId, Task task, boolean synced) {
             rfg listed = task.toBuilder();
             listed.copyOnWrite();
             ((Task) listed.instance).sourceCase = 4;
             ((Task) listed.instance).source = taskListId;
             List existing = rows(TasksSchema.taskIdColumn, ShardKeys.shardKey(USER_SHARD, task.taskId));
-            Task original = existing.isEmpty() ? null : ((RoomInfo) existing.get(0)).typeInfo;
+            Task original = synced ? (Task) listed.build() : existing.isEmpty() ? null : ((RoomInfo) existing.get(0)).typeInfo;
             RoomInfo info = new RoomInfo(USER_SHARD, new SerializedClass(value((Task) listed.build()),
-                    original == null ? Optional.absent() : Optional.of(value(original)), true));
+                    original == null ? Optional.absent() : Optional.of(value(original)), !synced));
             if (existing.isEmpty()) {
                 pot.getUnchecked((pxf) new RowMapper(queries, pem.q(info), 20).apply(store()));
                 return;
@@ -303,8 +399,8 @@ public final class AccountTaskStore {
             rfg structure = StructureProto.DEFAULT_INSTANCE.toBuilder();
             structure.copyOnWrite();
             ((StructureProto) structure.instance).nodes = nodes(ids, tasks, "");
-            writeList(taskListId, (StructureProto) structure.build());
-            writeLists();
+            writeList(taskListId, (StructureProto) structure.build(), false);
+            writeLists(null);
         }
 
         /** The nodes of the tasks of ids whose parent (Task.idText) is parentId, in ids' order. */

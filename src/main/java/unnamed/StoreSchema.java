@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The CREATE TABLE statements of the app's store: the tables that StepCallback cases 0 to 10
- * create, written out by SqlBuilder.
+ * create, and the sync state's (ClientSyncState, of AppDatabase2's tables), written out by SqlBuilder.
  */
 public final class StoreSchema {
   private StoreSchema() {}
@@ -17,7 +17,7 @@ public final class StoreSchema {
       UserMetadataProto.userMetadataExtensionAlias, UserPrefsProto.userPrefsExtensionAlias,
       UserExperimentalProto.userExperimentalExtension, GlobalMetadataTable.primaryKey,
       RoomsTable.primaryKey, DocumentsTable.primaryKey, GlobalMetadataSchema.keyIndexRef,
-      OperationsSchema.keyIndexRef,
+      OperationsSchema.keyIndexRef, ClientSyncStateSchema.KEY,
     };
     List<String> statements = new ArrayList<>();
     for (SqlTableDef table : tables) {

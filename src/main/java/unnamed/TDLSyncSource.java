@@ -3,7 +3,6 @@ package unnamed;
 import android.accounts.Account;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,11 +24,6 @@ public final class TDLSyncSource implements TaskSourceProvider {
     private final AccountTaskStore store;
     private final GrpcService service;
     private final Executor executor;
-    /** Each task as last sent to or received from the server, by task id. */
-    private final Map<String, Task> synced = new HashMap<>();
-    /** Each list's title as last sent to or received from the server, by list id. */
-    private final Map<String, String> syncedLists = new HashMap<>();
-    private long syncedVersion;
 
     public TDLSyncSource(Account account, AccountTaskStore store, GrpcService service, Executor executor) {
         this.account = account;
@@ -61,10 +55,8 @@ public final class TDLSyncSource implements TaskSourceProvider {
 
     private List<TasksApiStub.TaskEntry> localChanges() {
         List<TasksApiStub.TaskEntry> changes = new ArrayList<>();
-        for (ItemWithAccount item : store.forAccount(account).getTasks()) {
-            if (!item.item.equals(synced.get(item.item.taskId))) {
-                changes.add(new TasksApiStub.TaskEntry(item.taskListId, item.item));
-            }
+        for (ItemWithAccount item : store.forAccount(account).getChangedTasks()) {
+            changes.add(new TasksApiStub.TaskEntry(item.taskListId, item.item));
         }
         return changes;
     }
@@ -72,6 +64,7 @@ public final class TDLSyncSource implements TaskSourceProvider {
     /** The lists made or renamed since the last sync, id to title, and the ones deleted (title null). */
     private Map<String, String> localListChanges() {
         Map<String, String> lists = store.forAccount(account).getTaskLists();
+        Map<String, String> syncedLists = store.forAccount(account).getSyncedTaskLists();
         Map<String, String> changes = new LinkedHashMap<>();
         lists.forEach((id, title) -> {
             if (!title.equals(syncedLists.get(id))) {
@@ -90,7 +83,7 @@ public final class TDLSyncSource implements TaskSourceProvider {
     public synchronized pxf<TasksApiStub.SyncResponse> sync() {
         List<TasksApiStub.TaskEntry> changes = localChanges();
         Map<String, String> listChanges = localListChanges();
-        TasksApiStub.SyncRequest request = new TasksApiStub.SyncRequest(account.name, syncedVersion, changes, listChanges);
+        TasksApiStub.SyncRequest request = new TasksApiStub.SyncRequest(account.name, store.forAccount(account).getSyncedVersion(), changes, listChanges);
         ErrorUtil.log(logger.atInfo(), "Sync started", 'S');
         ListenableFuture call = service.callWithRetry(stub -> ((TasksApiStub) stub).sync(request), 1);
         return pot.transform(call, (java.util.function.Function<TasksApiStub.SyncResponse, TasksApiStub.SyncResponse>) response -> apply(changes, listChanges, response), executor);
@@ -98,32 +91,44 @@ public final class TDLSyncSource implements TaskSourceProvider {
 
     /**
      * The sent changes count as synced; a list or task the server answers with replaces the stored
-     * one unless that was changed locally since the last sync (it is sent with the next one).
+     * one unless that was changed locally since the last sync (it is sent with the next one), and a
+     * list the server no longer has goes unless so changed. What was synced, and the server's
+     * version, are kept in the store (AccountTaskStore: the rows' original values, the sync state).
      */
     private synchronized TasksApiStub.SyncResponse apply(List<TasksApiStub.TaskEntry> sent, Map<String, String> sentLists,
             TasksApiStub.SyncResponse response) {
         AccountTaskStore.AccountTasks tasks = store.forAccount(account);
-        syncedLists.putAll(sentLists);
-        syncedLists.values().removeIf(java.util.Objects::isNull);
+        sentLists.forEach((id, title) -> {
+            if (title == null) {
+                tasks.deleteTaskList(id, true);
+            } else if (title.equals(tasks.getTaskLists().get(id))) {
+                tasks.putTaskList(id, title, true);
+            }
+        });
+        Map<String, String> syncedLists = tasks.getSyncedTaskLists();
         response.lists.forEach((id, title) -> {
             String local = tasks.getTaskLists().get(id);
             if (!title.equals(local) && (local == null ? !syncedLists.containsKey(id) : local.equals(syncedLists.get(id)))) {
-                tasks.putTaskList(id, title);
-                syncedLists.put(id, title);
+                tasks.putTaskList(id, title, true);
+            }
+        });
+        syncedLists.forEach((id, title) -> {
+            if (!response.lists.containsKey(id) && title.equals(tasks.getTaskLists().get(id))) {
+                tasks.deleteTaskList(id, true);
             }
         });
         for (TasksApiStub.TaskEntry entry : sent) {
-            synced.put(entry.task.taskId, entry.task);
+            if (entry.task.equals(tasks.getTask(entry.task.taskId))) {
+                tasks.putTask(entry.taskListId, entry.task, true);
+            }
         }
         for (TasksApiStub.TaskEntry entry : response.changed) {
             Task local = tasks.getTask(entry.task.taskId);
-            if (local == null || local.equals(synced.get(entry.task.taskId))) {
-                tasks.putTask(entry.taskListId, entry.task);
-                // As the store keeps it (in its list), so that it compares equal when read again.
-                synced.put(entry.task.taskId, tasks.getTask(entry.task.taskId));
+            if (local == null || local.equals(tasks.getSyncedTask(entry.task.taskId))) {
+                tasks.putTask(entry.taskListId, entry.task, true);
             }
         }
-        syncedVersion = Math.max(syncedVersion, response.version);
+        tasks.putSyncedVersion(Math.max(tasks.getSyncedVersion(), response.version));
         ErrorUtil.log(logger.atInfo(), "Sync finished", 'T');
         return response;
     }

@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.app.Service;
+import android.content.Context;
 import android.content.ISyncAdapter;
 import android.content.ISyncContext;
 import android.content.Intent;
@@ -34,12 +36,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBinder;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.xmlpull.v1.XmlPullParser;
 import unnamed.AccountTaskStore;
 import unnamed.BackgroundServicesGraph;
 import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
 import unnamed.Task;
+import unnamed.TaskModelEditor;
 import unnamed.TasksAppGraph;
 import unnamed.TasksServer;
 import unnamed.rfg;
@@ -48,7 +53,8 @@ import unnamed.rfg;
  * J42: a sync that the system's sync framework runs for an account (the sync adapter service the
  * manifest registers for the provider's authority, started through its binder) brings a list and
  * a task made on the server into the local store and takes the local task to the server; a task
- * renamed on the server comes down and stays renamed, and the lists go both ways with their titles.
+ * renamed on the server comes down and stays renamed, and the lists go both ways with their titles
+ * (one deleted on the server goes too); what was synced outlasts the app's process.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncServiceTest {
@@ -165,12 +171,81 @@ public class SyncServiceTest {
       server.renameTaskList(account.name, work, "Office");
       sync(app, account);
       assertEquals(Map.of(work, "Office", "trips-list-1", "Holidays", "books-list-1", "Books"), server.taskLists(account.name));
-      MultiListFragment pager = mainScreen(app);
-      List<String> tabs = new ArrayList<>();
-      for (int i = 0; i < pager.tabLayout.getTabCount() - 1; i++) {
-        tabs.add(pager.tabLayout.getTabAt(i).getText().toString());
-      }
-      assertEquals(List.of("Holidays", "Office", "Books"), tabs);
+      assertEquals(List.of("Holidays", "Office", "Books"), tabs(mainScreen(app)));
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
+  /** The pager's list tabs' titles (the last tab is the + tab). */
+  static List<String> tabs(MultiListFragment pager) {
+    List<String> tabs = new ArrayList<>();
+    for (int i = 0; i < pager.tabLayout.getTabCount() - 1; i++) {
+      tabs.add(pager.tabLayout.getTabAt(i).getText().toString());
+    }
+    return tabs;
+  }
+
+  @Test
+  public void aListDeletedOnTheServerLeavesTheTabsAtTheNextSync() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("walker@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      server.createTaskList(account.name, "Hikes");
+      String errands = server.createTaskList(account.name, "Errands");
+      server.createTask(account.name, errands, "Post parcel");
+      sync(app, account);
+      server.deleteTaskList(account.name, errands);
+      sync(app, account);
+      assertEquals(List.of("Hikes"), tabs(mainScreen(app)));
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
+  /**
+   * The app's process started afresh, as Android starts it between syncs (LoadedApk.makeApplication's
+   * steps): the manifest's application made anew over the app's context (the same files and device),
+   * the application of every context from then on, and created.
+   */
+  static Application newProcess(Application app) throws Exception {
+    Context context = app.getBaseContext();
+    Application fresh = Instrumentation.newApplication(app.getClass(), context);
+    ReflectionHelpers.callInstanceMethod(context, "setOuterContext", ClassParameter.from(Context.class, fresh));
+    ReflectionHelpers.setField(ReflectionHelpers.getField(context, "mPackageInfo"), "mApplication", fresh);
+    ReflectionHelpers.setField(RuntimeEnvironment.getActivityThread(), "mInitialApplication", fresh);
+    RuntimeEnvironment.setApplicationSupplier(() -> fresh);
+    new Instrumentation().callApplicationOnCreate(fresh);
+    return fresh;
+  }
+
+  @Test
+  public void aSyncInANewProcessSendsOnlyWhatChangedSinceTheLastOne() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("baker@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String bakery = server.createTaskList(account.name, "Bakery");
+      String flour = server.createTask(account.name, bakery, "Buy flour").taskId;
+      String yeast = server.createTask(account.name, bakery, "Buy yeast").taskId;
+      sync(app, account);
+      app = newProcess(app);
+      server.renameTask(account.name, flour, "Buy rye flour");
+      AccountTaskStore.AccountTasks local = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+      rfg edit = local.getTask(yeast).toBuilder();
+      edit.copyOnWrite();
+      TaskModelEditor.putTitle((Task) edit.instance, "Buy fresh yeast");
+      local.putTask(bakery, (Task) edit.build());
+      sync(app, account);
+      assertEquals(List.of("Buy rye flour", "Buy fresh yeast"), server.tasks(account.name).stream().map(task -> task.title).toList());
+      app = newProcess(app);
+      long version = server.version(account.name);
+      sync(app, account);
+      assertEquals(version, server.version(account.name));
+      assertEquals(List.of("Buy rye flour", "Buy fresh yeast"), rows(page(mainScreen(app), "Bakery")));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
