@@ -2,7 +2,8 @@
 // create and invokeSuspend as Kotlin's compiler writes them (some write create with a Resumable).
 // The app's own merged suspend lambda also stands under this name, made with (captured,
 // completion, kind): kinds 17 and 18 are the widget jobs that TasksApplication.initializeTasks
-// launches (17 redraws every widget, 18 publishes the widget previews, API 35 and later).
+// launches (17 redraws every widget, then again on each change the app's sync event bus tells
+// of; 18 publishes the widget previews, API 35 and later).
 package unnamed;
 
 import kotlin.Unit;
@@ -52,9 +53,17 @@ public class SuspendBlock extends SuspendLambda implements Function2<Object, Obj
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
-            case 17:
-                ((WidgetUpdaterParams) captured).refresher.refreshAll();
+            case 17: {
+                WidgetUpdaterParams params = (WidgetUpdaterParams) captured;
+                params.refresher.refreshAll();
+                if (params.events != null) {
+                    params.events.addListener((SyncEventFilter) event -> {
+                        params.refresher.refreshAll();
+                        return true;
+                    });
+                }
                 return Unit.INSTANCE;
+            }
             case 18:
                 ((WidgetUpdaterParams) captured).refresher.publishPreviews();
                 return Unit.INSTANCE;

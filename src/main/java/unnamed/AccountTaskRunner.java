@@ -9,14 +9,29 @@ import java.util.concurrent.Executor;
  */
 public final class AccountTaskRunner {
     private final AccountTaskStore store;
+    /**
+     * The app's sync event bus: the runner of the widget's CompleteTaskWorker tells it after each
+     * run that a task was completed, as TDLTasksApi tells it of a completion; null: none.
+     */
+    private final ContactsDatabaseHelper events;
 
     public AccountTaskRunner(AccountTaskStore store) {
+        this(store, null);
+    }
+
+    public AccountTaskRunner(AccountTaskStore store, ContactsDatabaseHelper events) {
         this.store = store;
+        this.events = events;
     }
 
     public TaskFuture withAccountData(AccountKey key, AsyncFunction function, Executor executor) {
         AccountDataFuture<Object> future = new AccountDataFuture<>();
-        future.eh(store.applyToAccount(key, function, executor));
+        pxf write = store.applyToAccount(key, function, executor);
+        future.eh(write);
+        if (events != null) {
+            write.addListener(() -> events.publish(new SyncEvent(key, 2, SyncOperation.COMPLETE_TASK, null, null, null, null)),
+                    new uv(5));
+        }
         return future;
     }
 

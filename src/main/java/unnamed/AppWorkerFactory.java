@@ -34,7 +34,8 @@ public final class AppWorkerFactory extends WorkerFactory {
     if (workerClassName.equals(ListWidgetTrampolineActivity$CompleteTaskWorker.class.getName())) {
       AccountLookup accounts = new AccountLookup(graph.context);
       return new ListWidgetTrampolineActivity$CompleteTaskWorker(appContext, workerParameters,
-          new AccountTaskRunner(((NotificationGraph) graph.component).taskStore), graph.executors,
+          new AccountTaskRunner(((NotificationGraph) graph.component).taskStore,
+              BackgroundServicesGraph.get(graph.context).appComponent.get().syncEventBus), graph.executors,
           workRecorder,
           accounts::getAccount);
     }

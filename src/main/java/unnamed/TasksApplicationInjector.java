@@ -44,7 +44,8 @@ public final class TasksApplicationInjector implements AndroidInjector {
     AppWidgetRefresher widgets = new AppWidgetRefresher(graph.context);
     app.accountsWidgetUpdater =
         new AccountsUpdateListener(graph.context, new ExecutorProvider3(graph.executors.primary()),
-            new WidgetUpdaterParams(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(graph.executors.primary())), widgets),
+            new WidgetUpdaterParams(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(graph.executors.primary())), widgets,
+                BackgroundServicesGraph.get(graph.context).appComponent.get().syncEventBus),
             widgets);
     app.appStarter = growthKitAndChime.get();
     app.backgroundExecutor = devicePreferencesLoad();

@@ -18,10 +18,17 @@ public final class WidgetUpdaterParams {
   public final ScopeHolder widgetRefresher;
   /** What the app-wide widget jobs (SuspendBlock kinds 17 and 18) run. */
   public final AppWidgetRefresher refresher;
+  /** The app's sync event bus, on whose changes kind 17 redraws the widgets; null: none. */
+  public final ContactsDatabaseHelper events;
 
   public WidgetUpdaterParams(Object scope, AppWidgetRefresher refresher) {
+    this(scope, refresher, null);
+  }
+
+  public WidgetUpdaterParams(Object scope, AppWidgetRefresher refresher, ContactsDatabaseHelper events) {
     this.scopeHolder = new ScopeHolder(scope);
     this.widgetRefresher = this.scopeHolder;
     this.refresher = refresher;
+    this.events = events;
   }
 }

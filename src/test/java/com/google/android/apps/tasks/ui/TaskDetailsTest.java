@@ -80,7 +80,7 @@ public class TaskDetailsTest {
     shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Shopping");
   }
 
-  static View row(TaskListFragment page, String title) {
+  public static View row(TaskListFragment page, String title) {
     for (int i = 0; i < page.recyclerView.getChildCount(); i++) {
       View row = page.recyclerView.getChildAt(i);
       if (row.findViewById(R.id.task_checkbox) != null && title.contentEquals(((TextView) row.findViewById(R.id.title)).getText())) {

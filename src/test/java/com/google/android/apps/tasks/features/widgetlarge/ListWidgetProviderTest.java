@@ -19,6 +19,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.ui.TaskDetailsTest;
+import com.google.android.apps.tasks.ui.TaskListsActivity;
+import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -34,6 +37,8 @@ import unnamed.DatabaseHelper;
 import unnamed.FragmentStackManager;
 import unnamed.NotificationGraph;
 import unnamed.Task;
+import unnamed.TaskDetailsFragment;
+import unnamed.TaskListFragment;
 import unnamed.TaskListIds;
 import unnamed.TaskListPickerDialogFragment;
 import unnamed.TasksAppGraph;
@@ -239,7 +244,8 @@ public class ListWidgetProviderTest {
     assertEquals("com.google.android.apps.tasks.widget.ACTION_OPEN_TASK", open.getAction());
     assertEquals("dune-task-0000001", open.getStringExtra("com.google.android.apps.tasks.extra.task_id"));
 
-    // A task added from the widget's +, then one completed from its check, show so on the next update.
+    // A task added from the widget's +, then one completed from its check, show so with no update
+    // asked: the app redraws its widgets on each change its sync event bus tells of.
     books.get(1).performClick();
     AddTaskActivity add = Robolectric.buildActivity(AddTaskActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
@@ -248,14 +254,10 @@ public class ListWidgetProviderTest {
     waitFor(() -> sheet.viewModel.taskHandle.isLoaded());
     sheet.titleEditText.setText("Return Emma");
     sheet.saveButton.performClick();
-    waitFor(() -> stored.getTasks("book-list-00000001").size() == 2);
-    app.sendBroadcast(update);
     assertEquals("[Books, [Add a task], [Mark complete], Return Emma, [Mark complete], Read Dune]",
         labels(app, 11, "Return Emma"));
     shown(app, 11).get(4).performClick();
     Robolectric.buildActivity(ListWidgetTrampolineActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-    waitFor(() -> stored.getTask("dune-task-0000001").completed);
-    app.sendBroadcast(update);
     assertEquals("[Books, [Add a task], [Mark complete], Return Emma]",
         labels(app, 11, l -> !l.contains("Read Dune")));
 
@@ -263,5 +265,37 @@ public class ListWidgetProviderTest {
     AccountManager.get(app).removeAccountExplicitly(account);
     app.sendBroadcast(update);
     assertEquals("[Choose an account for this widget.]", labels(app, 11, "Choose an account for this widget."));
+  }
+
+  @Test
+  public void aTaskRenamedInItsDetailsShowsOnTheWidgetWithNoUpdateAsked() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("lee@example.net", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks stored = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    stored.putTaskList("camp-list-00000001", "Camping");
+    stored.putTaskList("errd-list-00000001", "Errands");
+    stored.putTask("camp-list-00000001", TaskListsActivityTest.task("tent-task-0000001", "Tent", false, ""));
+    DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
+    prefs.setAccountName(14, account.name);
+    prefs.setTaskListId(14, TaskListIds.fromString("camp-list-00000001"));
+    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+    info.provider = new ComponentName(app, ListWidgetProvider.class);
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(14, info);
+
+    // The main screen: the task's row opens its details, where its title is changed; back saves it.
+    TaskListsActivityTest main = new TaskListsActivityTest();
+    main.welcomeSeen();
+    TaskListsActivity activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
+        && TaskListsActivityTest.pager(activity).tabLayout != null && TaskListsActivityTest.pager(activity).tabLayout.getTabCount() > 1);
+    TaskListFragment camping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Camping");
+    TaskDetailsTest.row(camping, "Tent").performClick();
+    TaskDetailsFragment[] details = new TaskDetailsFragment[1];
+    TaskListsActivityTest.waitFor(() -> (details[0] = (TaskDetailsFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag("EditTaskFragment")) != null && details[0].taskState != null && details[0].getView() != null);
+    details[0].titleEditText.setText("Tent pegs");
+    activity.onBackPressed();
+    assertEquals("[Camping, [Add a task], [Mark complete], Tent pegs]", labels(app, 14, "Tent pegs"));
   }
 }

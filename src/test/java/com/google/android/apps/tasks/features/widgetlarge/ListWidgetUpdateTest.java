@@ -44,7 +44,7 @@ import unnamed.rfg;
 /**
  * J29: an update of a legacy list widget (APPWIDGET_UPDATE to its manifest provider) runs its update
  * work on the WorkManager the app's own configuration starts, which builds its header; its views
- * service the rows.
+ * service the rows; the update starts the keep-alive work (LongLivedWorker).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ListWidgetUpdateTest.AnyThreadAppWidgetManager.class)
@@ -111,6 +111,10 @@ public class ListWidgetUpdateTest {
     View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(5);
     assertEquals("Shopping", ((TextView) widget.findViewById(R.id.list_widget_title)).getText().toString());
     assertEquals(View.VISIBLE, widget.findViewById(R.id.list_widget_header).getVisibility());
+    // The keep-alive work is pending, once, however many updates ran.
+    List<WorkInfo> keepAlive = WorkManagerAccessor.getInstance(app).workManager.getWorkInfosForUniqueWork("LongLivedWorker").get();
+    assertEquals(1, keepAlive.size());
+    assertEquals(WorkInfo.State.ENQUEUED, keepAlive.get(0).getState());
 
     ListWidgetRemoteViewsService service = Robolectric.setupService(ListWidgetRemoteViewsService.class);
     RemoteViewsService.RemoteViewsFactory rows =
