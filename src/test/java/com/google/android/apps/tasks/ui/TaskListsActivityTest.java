@@ -542,9 +542,13 @@ public class TaskListsActivityTest {
     waitFor(() -> rows(shopping).equals(List.of("Milk", "Oat milk", "Peas", "Mint", "Bread", "Apples")));
     assertEquals(List.of("Milk", "Oat milk", "Peas", "Mint", "Bread", "Apples"), rows(shopping));
     List<String> stored = new ArrayList<>();
-    for (unnamed.ItemWithAccount item : new AccountTaskStore(app).forAccount(account).getTasks(SHOP)) {
-      stored.add(item.item.title);
-    }
+    waitFor(() -> {  // the move is written in the background
+      stored.clear();
+      for (unnamed.ItemWithAccount item : new AccountTaskStore(app).forAccount(account).getTasks(SHOP)) {
+        stored.add(item.item.title);
+      }
+      return stored.indexOf("Peas") < stored.indexOf("Bread");
+    });
     assertTrue(stored.toString(), stored.indexOf("Peas") < stored.indexOf("Bread"));
     assertEquals("peas-task-0000001", tasks.getTask("mint-task-0000001").idText);
   }
