@@ -45,7 +45,7 @@ public final class EditTaskState {
 
     /** The task's scheduled date and time; null with no task or no date. */
     public final LinkRef scheduledDate() {
-        return task.isPresent() ? ((TaskModel) task.get()).getDateBo() : null;
+        return task.isPresent() ? ((TaskModel) task.get()).getDeadlineBo() : null;
     }
 
     /** A task of a shared space (stored assignment state 3: shown with the space's label). */

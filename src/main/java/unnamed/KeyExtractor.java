@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 /**
  * The date a grouped task list sorts by, matching the section header of the grouping
- * (RowGrouper): 5 the task's date (RelativeDateLabel), 6 its deadline (StarredTimeSection).
+ * (RowGrouper): 5 the task's deadline (RelativeDateLabel), 6 its scheduled date (StarredTimeSection).
  * Either may be null; TimestampExtractor 2/3 order a null after every date.
  */
 public final class KeyExtractor implements Function {

@@ -437,7 +437,7 @@ public final class ListenerDispatcher implements eob {
                         fragment.taskArguments = args;
                         Account account = fragment.taskArguments.dataModelKey.account;
                         // The reminder's date and time (the task's date), which the dialog moves.
-                        LinkRef deadline = ((TaskModel)task.get()).getDateBo();
+                        LinkRef deadline = ((TaskModel)task.get()).getDeadlineBo();
                         if (deadline != null) {
                             fragment.showRescheduleDialog(account, deadline);
                         }

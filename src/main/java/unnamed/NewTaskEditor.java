@@ -7,7 +7,7 @@ import java.util.List;
  * A new task as the add-task sheet fills it (TaskEditor's new-task case, under its own class:
  * TaskEditor merges several editors): the Task message the store keeps, for the list it goes to.
  * TaskListApi.newTaskEditor makes one for a list and TaskListApi.createTask writes it. The title, the
- * notes (presence bit 0x80), the star (pinned) and the date (the due instant, bit 8) go into the
+ * notes (presence bit 0x80), the star (pinned) and the date (schedule, due instant) go into the
  * Task (both its copies: TaskModelEditor.put*); the links, chat thread, assignee and repeat rule
  * have no field in the stored Task yet and stay here.
  */
@@ -50,7 +50,7 @@ public final class NewTaskEditor {
         TaskModelEditor.putStarred((Task) task.instance, starred);
     }
 
-    /** The date (and time) of the task, as its due instant. */
+    /** The scheduled date (and time) of the task, as its schedule and its due instant. */
     public void setReminder(LinkRef dateTime) {
         long millis = AccountRegistry2.toCalendar(dateTime).getTimeInMillis();
         rfg due = SyncWatermarkProto.DEFAULT_INSTANCE.toBuilder();
@@ -58,6 +58,7 @@ public final class NewTaskEditor {
         ((SyncWatermarkProto) due.instance).seconds = Math.floorDiv(millis, 1000L);
         ((SyncWatermarkProto) due.instance).nanos = (int) Math.floorMod(millis, 1000L) * 1000000;
         task.copyOnWrite();
+        TaskModelEditor.putDate((Task) task.instance, dateTime);
         ((Task) task.instance).due = (SyncWatermarkProto) due.build();
         ((Task) task.instance).bitField0 |= 8;
     }

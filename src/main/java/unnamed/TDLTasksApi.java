@@ -155,9 +155,9 @@ public final class TDLTasksApi implements TaskListApi {
 
     /**
      * Sets the task's scheduled date (null clears it; index is where it was set, 5 = the task
-     * details): the date TaskModel.getDateBo reads (TaskModelEditor.putDate; the date sort groups
-     * by it), and the due instant (bit 8) the reminders read, as NewTaskEditor.setReminder writes
-     * it. The future's value is whether the account has the task.
+     * details): the schedule TaskModel.getDeadlineBo reads (TaskModelEditor.putDate; the date sort
+     * groups by it), and the due instant (bit 8) the reminders read, as NewTaskEditor.setReminder
+     * writes them. The future's value is whether the account has the task.
      */
     @Override
     public ListenableFuture setFieldAttachment(int index, TaskId taskId, LinkRef dateTime) {
@@ -506,25 +506,12 @@ public final class TDLTasksApi implements TaskListApi {
     }
 
     /**
-     * Sets the task's deadline (null clears it): the schedule that TaskModel.getDeadlineBo reads
-     * (ComponentView.getSecondaryAction), presence bit 0x20. The future's value is whether the
-     * account has the task.
+     * Sets the task's deadline (null clears it): its properties' link that TaskModel.getDateBo
+     * reads (TaskModelEditor.putDeadline). The future's value is whether the account has the task.
      */
     @Override
     public ListenableFuture setFieldValueOf(TaskId taskId, LinkRef dateTime) {
-        return updateTask(taskId, task -> {
-            if (dateTime == null) {
-                task.schedule = null;
-                task.bitField0 &= ~0x20;
-                return;
-            }
-            rfg schedule = DefaultProto.DEFAULT_INSTANCE.toBuilder();
-            schedule.copyOnWrite();
-            ((DefaultProto) schedule.instance).value = dateTime.detail;
-            ((DefaultProto) schedule.instance).bitField0 |= 1;
-            task.schedule = (DefaultProto) schedule.build();
-            task.bitField0 |= 0x20;
-        });
+        return updateTask(taskId, task -> TaskModelEditor.putDeadline(task, dateTime));
     }
 
     @Override

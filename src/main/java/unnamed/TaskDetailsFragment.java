@@ -1189,7 +1189,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             updateSharingViews(newState);
             updateRecurrence(newState);
             LinkRef deadline = (LinkRef) (true != task.isPresent() ? task
-                    : Optional.ofNullable(((TaskModel) task.get()).getDeadlineBo())).orElse(null);
+                    : Optional.ofNullable(((TaskModel) task.get()).getDateBo())).orElse(null);
             TaskModel deadlineTask = (TaskModel) task.orElse(null);
             boolean deadlineHidden;
             if (deadlineTask != null) {
@@ -1827,7 +1827,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             state = ((EditTaskState) state.get()).task;
             state.getClass();
         }
-        return (LinkRef) (true == state.isPresent() ? Optional.ofNullable(((TaskModel) state.get()).getDeadlineBo())
+        return (LinkRef) (true == state.isPresent() ? Optional.ofNullable(((TaskModel) state.get()).getDateBo())
                 : state).orElse(null);
     }
 

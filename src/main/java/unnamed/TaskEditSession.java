@@ -50,9 +50,9 @@ public final class TaskEditSession {
         return state.getId();
     }
 
-    /** The task's date (its properties' link, field 19), as TaskModel.getDateBo reads it. */
+    /** The task's scheduled date (its schedule), as TaskModel.getDeadlineBo reads it. */
     public LinkRef getDate() {
-        return state.view.getLink();
+        return state.getSecondaryAction();
     }
 
     public void setTitle(String title) {
@@ -82,8 +82,8 @@ public final class TaskEditSession {
         state = new ComponentView((Task) task.build());
     }
 
-    /** Sets (or with null clears) the task's date: the properties' link, presence bit 2. */
-    public void setReminder(LinkRef date) {
+    /** Sets (or with null clears) the task's deadline: the properties' link, presence bit 2. */
+    public void setDueDate(LinkRef date) {
         rfg rule = ruleBuilder();
         putDate((RuleField) rule.instance, date);
         markRule(19);
@@ -98,10 +98,10 @@ public final class TaskEditSession {
     }
 
     /**
-     * Sets (or with null clears) the task's deadline: its schedule (Task.schedule, bit 0x20), the
-     * date ComponentView.getSecondaryAction and TaskModel.getDeadlineBo read.
+     * Sets (or with null clears) the task's scheduled date: its schedule (Task.schedule, bit 0x20),
+     * the date ComponentView.getSecondaryAction and TaskModel.getDeadlineBo read.
      */
-    public void setDueDate(LinkRef date) {
+    public void setReminder(LinkRef date) {
         if (date == null) {
             changes.resetSettings();
         } else {

@@ -359,7 +359,7 @@ public final class TaskModel extends LabeledTask {
 
     /** The task's due date (AddTaskCallable's DueDateInfo): its scheduled date and time, or null. */
     public Object getDueDate() {
-        return getDateBo();
+        return getDeadlineBo();
     }
 
     // Placeholders for the newer TaskModel shape TaskDetailsFragment reads (shared

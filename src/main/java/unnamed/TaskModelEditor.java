@@ -71,10 +71,28 @@ public final class TaskModelEditor {
     }
 
     /**
-     * The task's date (null clears it): its properties' scheduled date and time (RuleField.link,
-     * bit 2), which TaskModel.getDateBo reads.
+     * The task's scheduled date and time (null clears it): its schedule (Task.schedule, bit 0x20),
+     * which TaskModel.getDeadlineBo reads (ComponentView.getSecondaryAction).
      */
     public static void putDate(Task task, LinkRef dateTime) {
+        if (dateTime == null) {
+            task.schedule = null;
+            task.bitField0 &= ~0x20;
+            return;
+        }
+        rfg schedule = DefaultProto.DEFAULT_INSTANCE.toBuilder();
+        schedule.copyOnWrite();
+        ((DefaultProto) schedule.instance).value = dateTime.detail;
+        ((DefaultProto) schedule.instance).bitField0 |= 1;
+        task.schedule = (DefaultProto) schedule.build();
+        task.bitField0 |= 0x20;
+    }
+
+    /**
+     * The task's deadline (null clears it): its properties' link (RuleField.link, bit 2), which
+     * TaskModel.getDateBo reads.
+     */
+    public static void putDeadline(Task task, LinkRef dateTime) {
         rfg details = details(task);
         ((RuleField) details.instance).link = dateTime == null ? null : (ScheduleValue) dateTime.detail;
         if (dateTime == null) {

@@ -95,6 +95,8 @@ public class DateTimePickerTest {
     Calendar expected = Calendar.getInstance();
     expected.clear();
     expected.set(2031, Calendar.MARCH, 14, 9, 30);
-    assertEquals(expected.getTimeInMillis() / 1000, save(sheet).due.seconds);
+    Task saved = save(sheet);
+    assertEquals(expected.getTimeInMillis() / 1000, saved.due.seconds);
+    assertEquals(14, saved.schedule.value.date.day); // the scheduled date, where the rows and the Date sort read it
   }
 }

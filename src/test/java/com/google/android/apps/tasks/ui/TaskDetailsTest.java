@@ -199,8 +199,8 @@ public class TaskDetailsTest {
         ((unnamed.MaterialDatePicker) details.getChildFragmentManager().findFragmentByTag("EditTaskFragment")).getDialog();
     picker.updateDate(2026, 11, 30);
     picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-    TaskListsActivityTest.waitFor(() -> tasks.getTask("brea-task-0000001").schedule != null);
-    assertEquals(30, tasks.getTask("brea-task-0000001").schedule.value.date.day);
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("brea-task-0000001").details.link != null);
+    assertEquals(30, tasks.getTask("brea-task-0000001").details.link.date.day);
     assertTrue(details.deadlineChip.getText().toString(), details.deadlineChip.getText().toString().contains("30"));
   }
 
@@ -216,12 +216,77 @@ public class TaskDetailsTest {
     picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
     // onDateSet: a deadline before the date asks first (DateRangeDialogFragment); its OK stores it.
     TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("DeadlineBeforeDateWarningDialogFragment") != null);
-    assertEquals(null, tasks.getTask("milk-task-0000001").schedule);
+    assertEquals(null, tasks.getTask("milk-task-0000001").details.link);
     ((android.app.AlertDialog) ((unnamed.bn) details.getChildFragmentManager()
         .findFragmentByTag("DeadlineBeforeDateWarningDialogFragment")).getDialog())
         .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-    TaskListsActivityTest.waitFor(() -> tasks.getTask("milk-task-0000001").schedule != null);
-    assertEquals(20, tasks.getTask("milk-task-0000001").schedule.value.date.day);
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("milk-task-0000001").details.link != null);
+    assertEquals(20, tasks.getTask("milk-task-0000001").details.link.date.day);
+  }
+
+  @Test
+  public void aDateWithTimeAndADeadlineSetInTheDetailsShowOnTheRowsAndTheDateSortGroupsByTheDate() throws Exception {
+    Account own = new Account("e@example.com", "com.google"); // its own sort order (AccountPreferencesImpl caches per process)
+    shadowOf(AccountManager.get(app)).addAccount(own);
+    tasks = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(own);
+    tasks.putTaskList("errs-list-00000001", "Errands");
+    tasks.putTask("errs-list-00000001", TaskListsActivityTest.task("pass-task-0000001", "Renew passport", false, ""));
+    tasks.putTask("errs-list-00000001", TaskListsActivityTest.task("taxe-task-0000001", "File taxes", false, ""));
+    main.welcomeSeen();
+    activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null);
+    shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Errands");
+    // "Add date/time": tomorrow at 09:30.
+    TaskDetailsFragment details = open("Renew passport");
+    details.getView().findViewById(R.id.edit_task_date_row).performClick();
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("DatePickerFragment") != null);
+    java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+    DateTimePickerTest.pickDateTime((DateTimePickerFragment) details.getChildFragmentManager().findFragmentByTag("DatePickerFragment"),
+        tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth(), 9, 30);
+    activity.onBackPressed();
+    TaskListsActivityTest.waitFor(this::closed);
+    shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Errands");
+    // "Add deadline": in three days.
+    TaskDetailsFragment taxes = open("File taxes");
+    taxes.getView().findViewById(R.id.edit_task_add_deadline).performClick();
+    TaskListsActivityTest.waitFor(() -> taxes.getChildFragmentManager().findFragmentByTag("EditTaskFragment") != null);
+    android.app.DatePickerDialog picker = (android.app.DatePickerDialog)
+        ((unnamed.MaterialDatePicker) taxes.getChildFragmentManager().findFragmentByTag("EditTaskFragment")).getDialog();
+    java.time.LocalDate due = java.time.LocalDate.now().plusDays(3);
+    picker.updateDate(due.getYear(), due.getMonthValue() - 1, due.getDayOfMonth());
+    picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    TaskListsActivityTest.waitFor(() -> taxes.deadlineChip.isShown());
+    activity.onBackPressed();
+    TaskListsActivityTest.waitFor(this::closed);
+    shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Errands");
+    // The date with its time and the alarm icon in the date slot; the deadline in its own place.
+    View passport = row(shopping, "Renew passport");
+    View taxesRow = row(shopping, "File taxes");
+    TextView date = passport.findViewById(R.id.date_first_overdue);
+    assertTrue(date.getText().toString(), date.isShown() && date.getText().toString().contains("9:30"));
+    assertNotNull(date.getCompoundDrawablesRelative()[0]); // the alarm icon
+    assertTrue(!passport.findViewById(R.id.relative_date).isShown() && !taxesRow.findViewById(R.id.date_first_overdue).isShown());
+    assertTrue(taxesRow.findViewById(R.id.relative_date).isShown());
+    // The "Date" sort: the dated task under tomorrow's header, the one with only a deadline under no date.
+    shopping.recyclerView.findViewById(R.id.action_icon).performClick();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity).getChildFragmentManager().findFragmentByTag("SortOrderBottomSheetDialogFragment") != null);
+    ViewGroup options = ((unnamed.TaskListSortDialogFragment) TaskListsActivityTest.pager(activity).getChildFragmentManager()
+        .findFragmentByTag("SortOrderBottomSheetDialogFragment")).getView().findViewById(R.id.sort_order_options);
+    for (int i = 0; i < options.getChildCount(); i++) {
+      if ("Date".contentEquals(((unnamed.ChipView) options.getChildAt(i)).titleView.getText())) {
+        options.getChildAt(i).performClick();
+      }
+    }
+    TaskListsActivityTest.waitFor(() -> shopping.taskListAdapter instanceof unnamed.GroupedTaskListAdapter);
+    List<String> shown = new ArrayList<>();
+    for (int i = 0; i < shopping.recyclerView.getChildCount(); i++) {
+      View child = shopping.recyclerView.getChildAt(i);
+      if (child instanceof TextView || child.findViewById(R.id.task_checkbox) != null) {
+        shown.add(((TextView) (child instanceof TextView ? child : child.findViewById(R.id.title))).getText().toString());
+      }
+    }
+    assertEquals(List.of(app.getString(R.string.section_starred_day_month_year), "Renew passport",
+        app.getString(R.string.section_starred_no_date), "File taxes"), shown);
   }
 
   @Test
@@ -293,6 +358,7 @@ public class TaskDetailsTest {
     shown.setTimeInMillis(((CalendarView) picker.getDialog().findViewById(R.id.date_picker)).getDate());
     Calendar at = Calendar.getInstance();
     assertEquals(List.of(at.get(Calendar.YEAR), at.get(Calendar.MONTH)), List.of(shown.get(Calendar.YEAR), shown.get(Calendar.MONTH)));
+    assertTrue(!picker.getDialog().findViewById(R.id.date_text_chip).isShown()); // no time yet
     // A time two hours on, set in the details: the save's sync event sets its reminder alarm.
     at.add(Calendar.HOUR_OF_DAY, 2);
     at.set(Calendar.SECOND, 0);
@@ -330,8 +396,8 @@ public class TaskDetailsTest {
     options.performItemClick(null, tomorrow, tomorrow);
     java.time.LocalDate next = java.time.LocalDate.now().plusDays(1);
     tasks = store.forAccount(account);
-    TaskListsActivityTest.waitFor(() -> tasks.getTask("call-task-0000001").details.link.date.day == next.getDayOfMonth());
-    unnamed.CalendarDate date = tasks.getTask("call-task-0000001").details.link.date;
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("call-task-0000001").schedule.value.date.day == next.getDayOfMonth());
+    unnamed.CalendarDate date = tasks.getTask("call-task-0000001").schedule.value.date;
     assertEquals(List.of(next.getYear(), next.getMonthValue(), next.getDayOfMonth()), List.of(date.year, date.month, date.day));
   }
 }

@@ -356,10 +356,11 @@ public class TaskListsActivityTest {
     TaskListFragment shopping = page(pager(activity), "Shopping");
     View bread = TaskDetailsTest.row(shopping, "Bread");
     View soap = TaskDetailsTest.row(shopping, "Soap");
-    assertEquals("Today", ((TextView) bread.findViewById(R.id.relative_date)).getText().toString());
-    assertTrue(bread.getContentDescription().toString(), bread.getContentDescription().toString().endsWith("Starts Today"));
-    assertEquals("Tomorrow", ((TextView) soap.findViewById(R.id.relative_date)).getText().toString());
-    assertTrue(soap.getContentDescription().toString(), soap.getContentDescription().toString().endsWith("Starts Tomorrow"));
+    String label = app.getString(R.string.task_view_status_pinned); // spoken before the date
+    assertEquals("Today", ((TextView) bread.findViewById(R.id.date_first_overdue)).getText().toString());
+    assertTrue(bread.getContentDescription().toString(), bread.getContentDescription().toString().endsWith(label + " Today"));
+    assertEquals("Tomorrow", ((TextView) soap.findViewById(R.id.date_first_overdue)).getText().toString());
+    assertTrue(soap.getContentDescription().toString(), soap.getContentDescription().toString().endsWith(label + " Tomorrow"));
   }
 
   @Test
