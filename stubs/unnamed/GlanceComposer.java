@@ -9,6 +9,8 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.RemoteViews;
 import com.google.android.apps.tasks.R;
 import java.util.ArrayList;
@@ -31,11 +33,13 @@ public final class GlanceComposer extends ComposerImpl {
     }
 
     private final Context context;
+    private final int appWidgetId;
     private Node current;
     private int requestCode;
 
-    private GlanceComposer(Context context, Node root) {
+    private GlanceComposer(Context context, int appWidgetId, Node root) {
         this.context = context;
+        this.appWidgetId = appWidgetId;
         this.current = root;
     }
 
@@ -79,9 +83,9 @@ public final class GlanceComposer extends ComposerImpl {
         return null;
     }
 
-    /** Composes the widget's content and gives the RemoteViews of what it showed. */
-    public static RemoteViews render(Context context, ComposeFunction2 content) {
-        GlanceComposer composer = new GlanceComposer(context, new Node(R.layout.glance_column));
+    /** Composes the content of widget appWidgetId and gives the RemoteViews of what it showed. */
+    public static RemoteViews render(Context context, int appWidgetId, ComposeFunction2 content) {
+        GlanceComposer composer = new GlanceComposer(context, appWidgetId, new Node(R.layout.glance_column));
         Node root = composer.current;
         content.invoke(composer, 0);
         return composer.toRemoteViews(root);
@@ -102,9 +106,12 @@ public final class GlanceComposer extends ComposerImpl {
             views.setContentDescription(R.id.glance_root, node.description);
         }
         if (node.click != null) {
-            // One request code per element, so that intents differing only in extras stay apart.
+            // One request code per element, so that intents differing only in extras stay apart; as
+            // Glance's action uri does, the widget's id in the data keeps two widgets' elements apart.
+            Intent intent = node.click.intent.getData() != null ? node.click.intent
+                    : new Intent(node.click.intent).setData(Uri.parse("glance-action://widget/" + appWidgetId));
             views.setOnClickPendingIntent(R.id.glance_root, PendingIntent.getActivity(context, requestCode++,
-                    node.click.intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+                    intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         }
         // A host reapplies an update onto the views it shows, so a group's children replace the old ones.
         if (node.layout != R.layout.glance_text && node.layout != R.layout.glance_image) {

@@ -2,7 +2,7 @@
 // provider extends it: getStateDelegate = getGlanceAppWidget (the widget's StateDefinition, itself
 // the GlanceAppWidget stand-in), isFlagEnabled = whether the Glance widget is on. Glance is not a
 // dependency, so this receiver does Glance's part itself: an update runs the widget's
-// updateWidgetState (provideGlance) for each id on a coroutine, one update at a time, composes the content it provides into
+// updateWidgetState (provideGlance) for each id of its own on a coroutine, one update at a time, composes the content it provides into
 // RemoteViews (GlanceComposer) and hands them to AppWidgetManager (on the main thread); deleted widgets go to deleteWidgetState (onDelete); a locale change updates
 // every widget of this provider, as Glance's receiver does.
 package unnamed
@@ -38,7 +38,13 @@ abstract class WidgetProviderBase : AppWidgetProvider() {
         }
         val delegate = getStateDelegate()
         val appContext = context.applicationContext ?: context
+        val self = ComponentName(context, javaClass)
         for (appWidgetId in appWidgetIds) {
+            // Only its own widgets: the host (Robolectric) also hands this receiver the update
+            // broadcasts meant for the legacy provider, whose widgets it would draw over.
+            if (appWidgetManager.getAppWidgetInfo(appWidgetId)?.provider != self) {
+                continue
+            }
             // One update at a time, in the order asked, as Glance's session runs a widget's updates:
             // a later update's picture is never replaced by an earlier one's.
             coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
@@ -46,7 +52,7 @@ abstract class WidgetProviderBase : AppWidgetProvider() {
                     withContext(coroutineScope.coroutineContext) {
                         val provided = delegate.updateWidgetState(appContext, AppWidgetId(appWidgetId))
                         // Composable content is composed here into RemoteViews (GlanceComposer).
-                        val content = if (provided is ComposeFunction2) GlanceComposer.render(appContext, provided) else provided
+                        val content = if (provided is ComposeFunction2) GlanceComposer.render(appContext, appWidgetId, provided) else provided
                         if (content is RemoteViews) {
                             // Handed over on the main thread, where the app's views are applied.
                             Handler(Looper.getMainLooper()).post { appWidgetManager.updateAppWidget(appWidgetId, content) }

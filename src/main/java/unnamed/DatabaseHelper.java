@@ -76,14 +76,16 @@ public final class DatabaseHelper {
         getPreferences(appWidgetId).edit().clear().apply();
     }
 
-    /** Asks the list widgets' provider to redraw all its widgets. */
+    /** Asks both list widget providers (Glance and legacy) to redraw all their widgets. */
     public final void updateWidgets() {
-        ComponentName provider = new ComponentName(context.getPackageName(),
-                "com.google.android.apps.tasks.features.widgetlarge.ListWidgetProvider");
-        int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(provider);
-        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider);
-        intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
-        context.sendBroadcast(intent);
+        for (String name : new String[] {"ListWidgetProvider", "ListWidgetProviderOld"}) {
+            ComponentName provider = new ComponentName(context.getPackageName(),
+                    "com.google.android.apps.tasks.features.widgetlarge." + name);
+            int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(provider);
+            Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider);
+            intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+            context.sendBroadcast(intent);
+        }
     }
 
     /** The task list with this id. */

@@ -30,7 +30,7 @@ import unnamed.TasksAppGraph;
 @RunWith(RobolectricTestRunner.class)
 public class ListWidgetListPickerTest {
 
-  private static ListView findList(View view) {
+  static ListView findList(View view) {
     if (view instanceof ListView) {
       return (ListView) view;
     }

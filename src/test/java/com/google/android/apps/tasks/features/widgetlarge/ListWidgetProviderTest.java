@@ -82,7 +82,7 @@ public class ListWidgetProviderTest {
     return views;
   }
 
-  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+  static void waitFor(BooleanSupplier done) throws InterruptedException {
     for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
