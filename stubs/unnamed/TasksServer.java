@@ -1,9 +1,10 @@
 // Stands in for the task server (the TDL tasks service the app reaches over gRPC): an in-process
 // server, started for a host name, that the app's channels (tai) to that host reach. It keeps each
 // account's task lists and tasks in memory, each task with the server version at which it last
-// changed, and answers the Sync method (TasksApiStub): it stores the changes a client sends (tasks,
-// and lists made, renamed or deleted) and answers with the account's tasks changed since the version
-// the client has seen, and its lists.
+// changed (an account starts with its default list, titled, under the id the app keeps it by), and
+// answers the Sync method (TasksApiStub): it stores the changes a client sends (tasks, and lists
+// made, renamed or deleted) and answers with the account's tasks changed since the version the
+// client has seen, and its lists.
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,6 +26,11 @@ public final class TasksServer {
         final Map<String, TasksApiStub.TaskEntry> tasks = new LinkedHashMap<>();
         final Map<String, Long> versions = new LinkedHashMap<>();
         long version;
+
+        AccountData() {
+            // The default list that a task server makes with each account (the app's TaskGroupIds.DEFAULT).
+            lists.put("~default", "My Tasks");
+        }
 
         void put(String taskListId, Task task) {
             lists.putIfAbsent(taskListId, "");

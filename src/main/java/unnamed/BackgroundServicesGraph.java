@@ -65,7 +65,7 @@ public final class BackgroundServicesGraph {
     this.taskStore = Suppliers.memoize(() -> ((NotificationGraph) graph.component).taskStore);
     this.recurrenceTasks = Suppliers.memoize(() -> new RecurrenceTasks(graph.context, taskStore.get()));
     this.addToTasksHandler =
-        Suppliers.memoize(() -> new AddToTasksHandler(accountLookup.get(), taskStore.get()));
+        Suppliers.memoize(() -> new AddToTasksHandler(accountLookup.get(), taskStore.get(), appComponent.get().syncEventBus));
     this.channelProvider =
         Suppliers.memoize(
             () -> new ChannelProvider(graph.context, ((NotificationGraph) graph.component).notificationMetrics));
@@ -89,7 +89,7 @@ public final class BackgroundServicesGraph {
                                   graph.context, ((AccountKey) key).account, new TokenStore(graph.context),
                                   channelProvider.get(), graph.executors.primary(), null,
                                   System::currentTimeMillis, backgroundErrorHub.get(), host),
-                              graph.executors.primary()),
+                              graph.executors.primary(), appComponent.get().syncEventBus),
                           recurrenceTasks.get().forAccount(((AccountKey) key).account),
                           appComponent.get().syncEventBus),
                   new ExecutorProvider(() -> graph.executors),

@@ -30,8 +30,11 @@ public final class TDLSyncSource implements TaskSourceProvider {
     /** Each list's title as last sent to or received from the server, by list id. */
     private final Map<String, String> syncedLists = new HashMap<>();
     private long syncedVersion;
+    /** The app's sync event bus (AppComponent.syncEventBus), told of what a sync stored; null: none. */
+    private final ContactsDatabaseHelper events;
 
-    public TDLSyncSource(Account account, AccountTaskStore store, GrpcService service, Executor executor) {
+    public TDLSyncSource(Account account, AccountTaskStore store, GrpcService service, Executor executor, ContactsDatabaseHelper events) {
+        this.events = events;
         this.account = account;
         this.store = store;
         this.service = service;
@@ -124,6 +127,11 @@ public final class TDLSyncSource implements TaskSourceProvider {
             }
         }
         syncedVersion = Math.max(syncedVersion, response.version);
+        // The open screens reload on it (as a platform sync's SYNC_ALL, source 4: no up-sync follows).
+        if (events != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> events.publish(new SyncEvent(
+                    new AccountKey(account, null), 4, SyncOperation.SYNC_ALL, null, null, null, null)));
+        }
         ErrorUtil.log(logger.atInfo(), "Sync finished", 'T');
         return response;
     }

@@ -6,6 +6,7 @@ import static com.google.android.apps.tasks.ui.TaskListsActivityTest.rows;
 import static com.google.android.apps.tasks.ui.TaskListsActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -24,6 +25,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.addtotasks.AddToTasksBroadcastReceiver;
 import com.google.android.apps.tasks.ui.TaskListsActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +42,7 @@ import unnamed.BackgroundServicesGraph;
 import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
 import unnamed.Task;
+import unnamed.TaskListFragment;
 import unnamed.TasksAppGraph;
 import unnamed.TasksServer;
 import unnamed.rfg;
@@ -89,7 +92,7 @@ public class SyncServiceTest {
    * android.content.SyncAdapter, its metadata's authority, and startSync, called as the system, on
    * the adapter it binds; the sync's result.
    */
-  static SyncResult sync(Application app, Account account) throws Exception {
+  public static SyncResult sync(Application app, Account account) throws Exception {
     Intent bind = new Intent("android.content.SyncAdapter").setPackage(app.getPackageName());
     ServiceInfo info = app.getPackageManager().resolveService(bind, PackageManager.GET_META_DATA).serviceInfo;
     XmlResourceParser xml = info.loadXmlMetaData(app.getPackageManager(), "android.content.SyncAdapter");
@@ -141,7 +144,9 @@ public class SyncServiceTest {
       long version = server.version(account.name);
       sync(app, account);
       assertEquals(version, server.version(account.name));
-      assertEquals(List.of("Prune roses"), rows(page(mainScreen(app), "Garden")));
+      MultiListFragment pager = mainScreen(app);
+      pager.tabLayout.getTabAt(1).view.performClick(); // Garden, after the account's default list
+      assertEquals(List.of("Prune roses"), rows(page(pager, "Garden")));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
@@ -164,13 +169,37 @@ public class SyncServiceTest {
       local.deleteTaskList("spare-list-1");
       server.renameTaskList(account.name, work, "Office");
       sync(app, account);
-      assertEquals(Map.of(work, "Office", "trips-list-1", "Holidays", "books-list-1", "Books"), server.taskLists(account.name));
+      assertEquals(Map.of("~default", "My Tasks", work, "Office", "trips-list-1", "Holidays", "books-list-1", "Books"),
+          server.taskLists(account.name));
       MultiListFragment pager = mainScreen(app);
       List<String> tabs = new ArrayList<>();
       for (int i = 0; i < pager.tabLayout.getTabCount() - 1; i++) {
         tabs.add(pager.tabLayout.getTabAt(i).getText().toString());
       }
-      assertEquals(List.of("Holidays", "Office", "Books"), tabs);
+      assertEquals(List.of("Holidays", "My Tasks", "Office", "Books"), tabs);
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
+  @Test
+  public void theOpenMainScreenShowsWhatASyncOrAnAddToTasksStores() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("baker@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String taskId = server.createTask(account.name, "~default", "Buy flour").taskId;
+      sync(app, account);
+      TaskListFragment mine = page(mainScreen(app), "My Tasks");
+      server.renameTask(account.name, taskId, "Buy rye flour");
+      sync(app, account);
+      waitFor(() -> rows(mine).equals(List.of("Buy rye flour")));
+      assertEquals(List.of("Buy rye flour"), rows(mine));
+      app.sendBroadcast(new Intent().setClassName(app, AddToTasksBroadcastReceiver.class.getName())
+          .putExtra("account_name", account.name).putExtra("title", "Book the oven service"));
+      waitFor(() -> rows(mine).size() == 2);
+      assertTrue(rows(mine).contains("Book the oven service"));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }

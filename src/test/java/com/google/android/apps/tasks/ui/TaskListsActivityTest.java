@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
 import com.google.android.apps.tasks.addtotasks.AddToTasksBroadcastReceiver;
+import com.google.android.apps.tasks.sync.SyncServiceTest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -42,6 +43,7 @@ import unnamed.TaskModel;
 import unnamed.TaskModelEditor;
 import unnamed.TaskUtils;
 import unnamed.TasksAppGraph;
+import unnamed.TasksServer;
 import unnamed.WelcomeFragment;
 import unnamed.pot;
 import unnamed.rfg;
@@ -604,5 +606,66 @@ public class TaskListsActivityTest {
       }
     }
     assertEquals(List.of("No date"), headers); // StarredTimeSection's no-date title
+  }
+
+  private static int shownPage(MultiListFragment pager) {
+    return ((unnamed.TaskViewPager) pager.viewPagerHolder.target).getCurrentItem();
+  }
+
+  /** A new account, nothing on the phone or the server: the first sync brings its titled default list to the open pager. */
+  @Test
+  public void aNewAccountsFirstSyncBringsItsDefaultList() throws Exception {
+    account = new Account("newcomer@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      TaskListsActivity activity = launch();
+      waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag") != null);
+      activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag").getView()
+          .findViewById(R.id.welcome_panel_first).performClick(); // Get started
+      waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null);
+      MultiListFragment pager = pager(activity);
+      SyncServiceTest.sync(app, account);
+      waitFor(() -> pager.tabLayout.getTabCount() == 2);
+      assertEquals("My Tasks", pager.tabLayout.getTabAt(0).getText().toString());
+      assertEquals(R.id.add_list_tab_id, pager.tabLayout.getTabAt(1).getId());
+      // A task added with the add button shows in it and goes up with the next sync.
+      pager.getView().findViewById(R.id.multi_list_fab).performClick();
+      waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
+      AddTaskBottomSheetDialogFragment sheet = (AddTaskBottomSheetDialogFragment)
+          pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment");
+      waitFor(() -> sheet.viewModel.taskHandle.isLoaded());
+      sheet.titleEditText.setText("Post the letters");
+      sheet.saveButton.performClick();
+      assertEquals(List.of("Post the letters"), rows(page(pager, "My Tasks")));
+      SyncServiceTest.sync(app, account);
+      assertEquals("Post the letters", server.tasks(account.name).get(0).title);
+      // Two lists made; the last, selected and empty, deleted: the default list is selected, a tap switches pages.
+      for (String title : List.of("Books", "Errands")) {
+        pager.tabLayout.getTabAt(pager.tabLayout.getTabCount() - 1).view.performClick(); // the add-list tab
+        EditListFragment edit = editList(activity);
+        edit.getTitleField().setText(title);
+        done(edit).performClick();
+        waitFor(() -> tab(pager, title) != null && tab(pager, title).isSelected() && !edit.isAdded());
+      }
+      TaskListFragment[] errands = new TaskListFragment[1];
+      waitFor(() -> {
+        for (Object f : pager.getChildFragmentManager().getFragments()) {
+          if (f instanceof TaskListFragment && "Errands".equals(((TaskListFragment) f).getArguments().getString("taskListTitle"))) {
+            errands[0] = (TaskListFragment) f;
+          }
+        }
+        return errands[0] != null && errands[0].recyclerView != null && errands[0].recyclerView.findViewById(R.id.action_button) != null;
+      });
+      listOption(pager, errands[0], R.id.delete_list).performClick(); // empty: deleted with no confirmation
+      waitFor(() -> tab(pager, "Errands") == null);
+      assertTrue(tab(pager, "My Tasks").isSelected());
+      assertEquals(0, shownPage(pager));
+      tab(pager, "Books").view.performClick();
+      waitFor(() -> shownPage(pager) == 1);
+      assertEquals(1, shownPage(pager));
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
   }
 }
