@@ -6,6 +6,7 @@ import static com.google.android.apps.tasks.ui.TaskListsActivityTest.rows;
 import static com.google.android.apps.tasks.ui.TaskListsActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -26,6 +27,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.addtotasks.AddToTasksBroadcastReceiver;
 import com.google.android.apps.tasks.ui.TaskListsActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +47,7 @@ import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
 import unnamed.Task;
 import unnamed.TaskModelEditor;
+import unnamed.TaskListFragment;
 import unnamed.TasksAppGraph;
 import unnamed.TasksServer;
 import unnamed.rfg;
@@ -95,7 +98,7 @@ public class SyncServiceTest {
    * android.content.SyncAdapter, its metadata's authority, and startSync, called as the system, on
    * the adapter it binds; the sync's result.
    */
-  static SyncResult sync(Application app, Account account) throws Exception {
+  public static SyncResult sync(Application app, Account account) throws Exception {
     Intent bind = new Intent("android.content.SyncAdapter").setPackage(app.getPackageName());
     ServiceInfo info = app.getPackageManager().resolveService(bind, PackageManager.GET_META_DATA).serviceInfo;
     XmlResourceParser xml = info.loadXmlMetaData(app.getPackageManager(), "android.content.SyncAdapter");
@@ -147,7 +150,9 @@ public class SyncServiceTest {
       long version = server.version(account.name);
       sync(app, account);
       assertEquals(version, server.version(account.name));
-      assertEquals(List.of("Prune roses"), rows(page(mainScreen(app), "Garden")));
+      MultiListFragment pager = mainScreen(app);
+      pager.tabLayout.getTabAt(1).view.performClick(); // Garden, after the account's default list
+      assertEquals(List.of("Prune roses"), rows(page(pager, "Garden")));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
@@ -170,8 +175,9 @@ public class SyncServiceTest {
       local.deleteTaskList("spare-list-1");
       server.renameTaskList(account.name, work, "Office");
       sync(app, account);
-      assertEquals(Map.of(work, "Office", "trips-list-1", "Holidays", "books-list-1", "Books"), server.taskLists(account.name));
-      assertEquals(List.of("Holidays", "Office", "Books"), tabs(mainScreen(app)));
+      assertEquals(Map.of("~default", "My Tasks", work, "Office", "trips-list-1", "Holidays", "books-list-1", "Books"),
+          server.taskLists(account.name));
+      assertEquals(List.of("Holidays", "My Tasks", "Office", "Books"), tabs(mainScreen(app)));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
@@ -199,7 +205,7 @@ public class SyncServiceTest {
       sync(app, account);
       server.deleteTaskList(account.name, errands);
       sync(app, account);
-      assertEquals(List.of("Hikes"), tabs(mainScreen(app)));
+      assertEquals(List.of("My Tasks", "Hikes"), tabs(mainScreen(app)));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
@@ -245,7 +251,32 @@ public class SyncServiceTest {
       long version = server.version(account.name);
       sync(app, account);
       assertEquals(version, server.version(account.name));
-      assertEquals(List.of("Buy rye flour", "Buy fresh yeast"), rows(page(mainScreen(app), "Bakery")));
+      MultiListFragment pager = mainScreen(app);
+      pager.tabLayout.getTabAt(1).view.performClick(); // Bakery, after the account's default list
+      assertEquals(List.of("Buy rye flour", "Buy fresh yeast"), rows(page(pager, "Bakery")));
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
+  @Test
+  public void theOpenMainScreenShowsWhatASyncOrAnAddToTasksStores() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("miller@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String taskId = server.createTask(account.name, "~default", "Buy flour").taskId;
+      sync(app, account);
+      TaskListFragment mine = page(mainScreen(app), "My Tasks");
+      server.renameTask(account.name, taskId, "Buy rye flour");
+      sync(app, account);
+      waitFor(() -> rows(mine).equals(List.of("Buy rye flour")));
+      assertEquals(List.of("Buy rye flour"), rows(mine));
+      app.sendBroadcast(new Intent().setClassName(app, AddToTasksBroadcastReceiver.class.getName())
+          .putExtra("account_name", account.name).putExtra("title", "Book the oven service"));
+      waitFor(() -> rows(mine).size() == 2);
+      assertTrue(rows(mine).contains("Book the oven service"));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
