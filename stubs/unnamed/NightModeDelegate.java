@@ -1,8 +1,9 @@
 // Stands in for androidx.appcompat.app.AppCompatDelegate (an activity's getDelegate()): the night mode
 // the activity asked for (-100 unspecified, -1 follow the system, 1 no, 2 yes, 3 auto battery) or else
 // the app's default night mode, applied to the activity's configuration (its uiMode) when the activity
-// is created and when the default changes. AppCompat would also recreate the activity; here the views
-// already shown keep their look, what is inflated after the change reads the new configuration.
+// is created and when the default changes. A change once the activity has started recreates it, as
+// AppCompat does, so that its window and views are made again in the new mode; a change while it is
+// being created (its views not made yet) is applied in place.
 package unnamed;
 
 import android.app.Activity;
@@ -29,10 +30,15 @@ public class NightModeDelegate {
 
     private final Activity activity;
     private int localNightMode = MODE_NIGHT_UNSPECIFIED;
+    /** Set once the activity has started; later changes recreate it. */
+    boolean started;
 
     public NightModeDelegate(Activity activity) {
         this.activity = activity;
         synchronized (delegatesLock) {
+            // A process runs one application: the delegates of an earlier one's activities (a host
+            // that runs several in one process) are dropped.
+            activeDelegates.removeIf(d -> d.get() == null || d.get().activity.getApplication() != activity.getApplication());
             activeDelegates.add(new WeakReference<>(this));
         }
     }
@@ -56,6 +62,9 @@ public class NightModeDelegate {
         Configuration changed = new Configuration(current);
         changed.uiMode = (current.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
         resources.updateConfiguration(changed, resources.getDisplayMetrics());
+        if (started && !activity.isDestroyed()) {
+            activity.recreate();
+        }
         return true;
     }
 

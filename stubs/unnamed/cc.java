@@ -112,6 +112,7 @@ public class cc extends FragmentActivity implements ItemCallbacks, ViewModelStor
     @Override
     protected void onStart() {
         super.onStart();
+        getDelegate().started = true;
         fragments.stateSaved = false;
         fragments.dispatchState(cs.VIEW_CREATED);
         fragments.executePendingTransactions();

@@ -49,7 +49,7 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
      */
     public final FutureSource updateRecommendations;
     /**
-     * The device preferences (NotificationPreferences over the app's default SharedPreferences), as
+     * The device preferences (NotificationPreferences over the preferences file device-prefs), as
      * the future the main screen reads them through (TaskListsActivity.service, getFlags()).
      */
     public final sqj<pwu> futureProvider;

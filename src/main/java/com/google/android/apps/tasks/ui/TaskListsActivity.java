@@ -391,6 +391,8 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       // an existing add-task sheet is expanded, and a new add-task view is requested only when
       // none is found.
       if (hasAccount && config.secondaryFragmentType - 1 == 0) {
+         // The pager replaced above is committed, not yet attached: attach it before looking it up.
+         this.getSupportFragmentManager().executePendingTransactions();
          if (this.getEditFragmentState() != null && this.getEditFragmentState().idCase == 2) {
             contentFragment = this.getSupportFragmentManager().findFragmentById(2131362282);
             if (contentFragment instanceof MultiListFragment) {

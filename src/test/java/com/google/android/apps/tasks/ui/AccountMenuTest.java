@@ -1,5 +1,6 @@
 package com.google.android.apps.tasks.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,6 +14,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -44,6 +46,7 @@ public class AccountMenuTest {
   private final Account first = new Account("a@example.com", "com.google");
   private final Account second = new Account("b@example.com", "com.google");
   private TaskListsActivity activity;
+  private org.robolectric.android.controller.ActivityController<TaskListsActivity> controller;
 
   private void seed(Account account, String listTitle) {
     shadowOf(AccountManager.get(app)).addAccount(account);
@@ -78,10 +81,16 @@ public class AccountMenuTest {
         .edit().putBoolean("onboarding_dismissed", true).commit();
     ((NotificationPreferences) pot.getResult(
         BackgroundServicesGraph.get(app).appComponent.get().futureProvider.get())).dismissed = true;
+    open();
+  }
+
+  /** The launcher intent: the main screen on the first account's lists. */
+  private void open() throws InterruptedException {
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setClassName(app, TaskListsActivity.class.getName())
         .putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.android.launcher3"));
-    activity = Robolectric.buildActivity(TaskListsActivity.class, launcher).setup().get();
+    controller = Robolectric.buildActivity(TaskListsActivity.class, launcher).setup();
+    activity = controller.get();
     waitFor(() -> "Shopping".equals(firstTab()));
     assertEquals("Shopping", firstTab());
   }
@@ -160,6 +169,35 @@ public class AccountMenuTest {
     assertEquals(Configuration.UI_MODE_NIGHT_YES,
         activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
     assertNotNull(find(settings, "Dark"));
+  }
+
+  /** The color of the row's title and the window's background of the main screen, dark or not. */
+  private boolean[] darkRowAndWindow() throws InterruptedException {
+    waitFor(() -> find(activity.getWindow().getDecorView(), "Repot the cactus") != null);
+    TextView title = (TextView) find(activity.getWindow().getDecorView(), "Repot the cactus");
+    assertNotNull(title);
+    int window = ((android.graphics.drawable.ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor();
+    return new boolean[] {Color.luminance(title.getCurrentTextColor()) > 0.5f, Color.luminance(window) < 0.5f};
+  }
+
+  @Test
+  public void darkChosenInSettingsDrawsTheMainScreenDarkAlsoAfterARelaunch() throws Exception {
+    ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(first)
+        .putTask("shopping-list-00000001", TaskListsActivityTest.task("cact-task-0000001", "Repot the cactus", false, ""));
+    launch();
+    assertArrayEquals(new boolean[] {false, false}, darkRowAndWindow()); // System default, a light system
+    tapInMenu("Settings");
+    row(find(activity.getSupportFragmentManager().findFragmentByTag("settingsFragmentTag").getView(), "Theme")).performClick();
+    waitFor(() -> false);
+    ThemeDialogFragment chooser = (ThemeDialogFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("ChooseThemeDialogFragment");
+    ((AppDialog) chooser.getDialog()).c().performItemClick(null, 1, 1);
+    waitFor(() -> controller.get() != activity); // the activity is made again in the dark theme
+    activity = controller.get();
+    assertArrayEquals(new boolean[] {true, true}, darkRowAndWindow());
+    controller.pause().stop().destroy();
+    open();
+    assertArrayEquals(new boolean[] {true, true}, darkRowAndWindow());
   }
 
   @Test
