@@ -113,10 +113,10 @@ abstract class DateLabelBase implements SectionHeader {
         // keeps the theme attribute color.
         if (--state != 0) {
             if (state == 1) {
-                color = 2131102531;
+                color = viewHolder.view.getContext().getColor(2131102531);
             }
         } else {
-            color = 2131102533;
+            color = viewHolder.view.getContext().getColor(2131102533);
         }
         viewHolder.setTitleColor(color);
     }

@@ -689,6 +689,9 @@ public class TaskListsActivityTest {
     for (int i = 0; i < trips.recyclerView.getChildCount(); i++) {
       if (trips.recyclerView.getChildAt(i) instanceof TextView) {
         headers.add(((TextView) trips.recyclerView.getChildAt(i)).getText().toString());
+        if (headers.size() == 1) { // the past's header in its color
+          assertEquals(app.getColor(R.color.date_header_past), ((TextView) trips.recyclerView.getChildAt(i)).getCurrentTextColor());
+        }
       }
     }
     java.util.Calendar inThreeDays = java.util.Calendar.getInstance();
