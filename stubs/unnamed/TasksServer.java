@@ -3,8 +3,8 @@
 // account's task lists and tasks in memory, each task with the server version at which it last
 // changed (an account starts with its default list, titled, under the id the app keeps it by), and
 // answers the Sync method (TasksApiStub): it stores the changes a client sends (tasks, and lists
-// made, renamed or deleted) and answers with the account's tasks changed since the version the
-// client has seen, and its lists.
+// made, renamed or deleted; a task of a list it no longer has is dropped) and answers with the
+// account's tasks changed since the version the client has seen, and its lists.
 package unnamed;
 
 import java.util.ArrayList;
@@ -96,7 +96,9 @@ public final class TasksServer {
             }
         }
         for (TasksApiStub.TaskEntry change : request.changes) {
-            data.put(change.taskListId, change.task);
+            if (data.lists.containsKey(change.taskListId)) { // a task of a list deleted meanwhile goes with it
+                data.put(change.taskListId, change.task);
+            }
         }
         List<TasksApiStub.TaskEntry> changed = new ArrayList<>();
         for (Map.Entry<String, Long> entry : data.versions.entrySet()) {

@@ -201,9 +201,14 @@ public class SyncServiceTest {
     try {
       server.createTaskList(account.name, "Hikes");
       String errands = server.createTaskList(account.name, "Errands");
-      server.createTask(account.name, errands, "Post parcel");
+      String parcel = server.createTask(account.name, errands, "Post parcel").taskId;
       sync(app, account);
       server.deleteTaskList(account.name, errands);
+      AccountTaskStore.AccountTasks local = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+      rfg edit = local.getTask(parcel).toBuilder(); // edited here meanwhile: it goes with its list
+      edit.copyOnWrite();
+      TaskModelEditor.putTitle((Task) edit.instance, "Post the parcel");
+      local.putTask(errands, (Task) edit.build());
       sync(app, account);
       assertEquals(List.of("My Tasks", "Hikes"), tabs(mainScreen(app)));
     } finally {
