@@ -3,7 +3,8 @@
 // the app's default night mode, applied to the activity's configuration (its uiMode) when the activity
 // is created and when the default changes. A change once the activity has started recreates it, as
 // AppCompat does, so that its window and views are made again in the new mode; a change while it is
-// being created (its views not made yet) is applied in place.
+// being created (its views not made yet) is applied in place. A destroyed activity's delegate leaves
+// the live ones (onDestroy), as in AppCompat.
 package unnamed;
 
 import android.app.Activity;
@@ -66,6 +67,13 @@ public class NightModeDelegate {
             activity.recreate();
         }
         return true;
+    }
+
+    /** AppCompatDelegate.onDestroy: a destroyed activity's delegate leaves the live ones. */
+    public void onDestroy() {
+        synchronized (delegatesLock) {
+            activeDelegates.removeIf(d -> d.get() == this);
+        }
     }
 
     public void setLocalNightMode(int mode) {

@@ -148,6 +148,7 @@ public class cc extends FragmentActivity implements ItemCallbacks, ViewModelStor
     protected void onDestroy() {
         fragments.dispatchState(cs.INITIALIZING);
         lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
+        getDelegate().onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }

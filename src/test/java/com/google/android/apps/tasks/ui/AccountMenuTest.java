@@ -171,33 +171,52 @@ public class AccountMenuTest {
     assertNotNull(find(settings, "Dark"));
   }
 
-  /** The color of the row's title and the window's background of the main screen, dark or not. */
-  private boolean[] darkRowAndWindow() throws InterruptedException {
+  /**
+   * The color of the row's title, the window's background of the main screen, and the add-task
+   * sheet's own background (opaque, like the window), dark or not.
+   */
+  private boolean[] darkRowWindowAndSheet() throws InterruptedException {
     waitFor(() -> find(activity.getWindow().getDecorView(), "Repot the cactus") != null);
     TextView title = (TextView) find(activity.getWindow().getDecorView(), "Repot the cactus");
     assertNotNull(title);
     int window = ((android.graphics.drawable.ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor();
-    return new boolean[] {Color.luminance(title.getCurrentTextColor()) > 0.5f, Color.luminance(window) < 0.5f};
+    pager().getView().findViewById(R.id.multi_list_fab).performClick();
+    waitFor(() -> pager().getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
+    android.app.Dialog sheet = ((unnamed.AddTaskBottomSheetDialogFragment)
+        pager().getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment")).getDialog();
+    int surface = ((android.graphics.drawable.ColorDrawable) sheet.getWindow().getDecorView().getBackground()).getColor();
+    sheet.onBackPressed(); // nothing typed: it closes
+    waitFor(() -> pager().getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") == null);
+    return new boolean[] {Color.luminance(title.getCurrentTextColor()) > 0.5f, Color.luminance(window) < 0.5f,
+        Color.alpha(surface) == 255 && Color.luminance(surface) < 0.5f};
   }
 
-  @Test
-  public void darkChosenInSettingsDrawsTheMainScreenDarkAlsoAfterARelaunch() throws Exception {
-    ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(first)
-        .putTask("shopping-list-00000001", TaskListsActivityTest.task("cact-task-0000001", "Repot the cactus", false, ""));
-    launch();
-    assertArrayEquals(new boolean[] {false, false}, darkRowAndWindow()); // System default, a light system
+  /** Settings, its Theme row, then the chooser's option; the activity is made again in that theme. */
+  private void chooseTheme(int option) throws InterruptedException {
     tapInMenu("Settings");
     row(find(activity.getSupportFragmentManager().findFragmentByTag("settingsFragmentTag").getView(), "Theme")).performClick();
     waitFor(() -> false);
     ThemeDialogFragment chooser = (ThemeDialogFragment)
         activity.getSupportFragmentManager().findFragmentByTag("ChooseThemeDialogFragment");
-    ((AppDialog) chooser.getDialog()).c().performItemClick(null, 1, 1);
-    waitFor(() -> controller.get() != activity); // the activity is made again in the dark theme
+    TaskListsActivity before = activity;
+    ((AppDialog) chooser.getDialog()).c().performItemClick(null, option, option);
+    waitFor(() -> controller.get() != before);
     activity = controller.get();
-    assertArrayEquals(new boolean[] {true, true}, darkRowAndWindow());
+  }
+
+  @Test
+  public void darkChosenInSettingsDrawsTheMainScreenDarkAlsoAfterARelaunchAndLightDrawsItLightAgain() throws Exception {
+    ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(first)
+        .putTask("shopping-list-00000001", TaskListsActivityTest.task("cact-task-0000001", "Repot the cactus", false, ""));
+    launch();
+    assertArrayEquals(new boolean[] {false, false, false}, darkRowWindowAndSheet()); // System default, a light system
+    chooseTheme(1); // Dark
+    assertArrayEquals(new boolean[] {true, true, true}, darkRowWindowAndSheet());
     controller.pause().stop().destroy();
     open();
-    assertArrayEquals(new boolean[] {true, true}, darkRowAndWindow());
+    assertArrayEquals(new boolean[] {true, true, true}, darkRowWindowAndSheet());
+    chooseTheme(0); // Light
+    assertArrayEquals(new boolean[] {false, false, false}, darkRowWindowAndSheet());
   }
 
   @Test
