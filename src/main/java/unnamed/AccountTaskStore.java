@@ -9,6 +9,7 @@ import j$.time.Duration;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -452,9 +453,26 @@ public final class AccountTaskStore {
             return pot.m(items.build());
         }
 
-        /** The tasks whose deadline falls in the range; the stored tasks carry no deadlines. */
+        /**
+         * The uncompleted tasks whose deadline (the properties' link, TaskModel.getDateBo; a date
+         * alone ends with its day) falls from before now by at most sinceNow up to before now plus
+         * untilFromNow (a pir of ListItem).
+         */
         public pxf getDailyNotifiableDeadlines(Duration sinceNow, Duration untilFromNow) {
-            return pot.m(new ListBuilder(4).build());
+            long now = System.currentTimeMillis();
+            ListBuilder items = new ListBuilder(4);
+            for (ItemWithAccount item : getTasks()) {
+                LinkRef deadline = new ComponentView(item.item).view.getLink();
+                if (item.item.completed || deadline == null) {
+                    continue;
+                }
+                Calendar end = AccountRegistry2.toCalendar(deadline);
+                end.add(Calendar.DATE, deadline.hasLayout() ? 0 : 1);
+                if (end.getTimeInMillis() >= now - sinceNow.toMillis() && end.getTimeInMillis() < now + untilFromNow.toMillis()) {
+                    items.add(new ListItem(item));
+                }
+            }
+            return pot.m(items.build());
         }
 
         /**

@@ -86,8 +86,8 @@ public final class LinkRef extends DetailHolder {
         throw new UnsupportedOperationException("LinkRef.isEnabled: not in the first commit");
     }
 
-    // Placeholder: whether the deadline is set, as TaskInWindowCollector reads it.
+    // Whether the time of day is set (bit 2): a timed reminder's condition, as TaskInWindowCollector reads it.
     public boolean hasDeadline() {
-        throw new UnsupportedOperationException("LinkRef.hasDeadline: not in the first commit");
+        return hasLayout();
     }
 }

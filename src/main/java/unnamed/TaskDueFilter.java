@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Predicate;
 
 /**
- * Kind 0: the stored tasks that can get a timed reminder: not completed and with a due instant
- * (TimedNotificationScheduler).
+ * Kind 0: the stored tasks that can get a timed reminder: not completed, with a due instant and a
+ * scheduled date with its time set, as TaskInWindowCollector asks (TimedNotificationScheduler).
  */
 public final class TaskDueFilter implements Predicate {
     private final int kind;
@@ -16,6 +16,7 @@ public final class TaskDueFilter implements Predicate {
     @Override
     public boolean test(Object obj) {
         ItemWithAccount item = (ItemWithAccount) obj;
-        return !item.item.completed && item.hasDueTime();
+        LinkRef date = new ComponentView(item.item).getSecondaryAction();
+        return !item.item.completed && item.hasDueTime() && date != null && date.hasDeadline();
     }
 }

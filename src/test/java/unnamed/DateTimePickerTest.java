@@ -71,6 +71,16 @@ public class DateTimePickerTest {
         year, month, day, hour, minute);
   }
 
+  /** The sheet's date button, a day on the calendar, then done: a date with no time. */
+  public static void pickDate(AddTaskBottomSheetDialogFragment sheet, int year, int month, int day) {
+    sheet.moreOptionsButton.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    DateTimePickerFragment picker = (DateTimePickerFragment) sheet.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
+    new CalendarDateChangeListener(picker).onSelectedDayChange(null, year, month, day);
+    picker.getDialog().findViewById(R.id.date_time_done_button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   /** A day picked on the picker's calendar, the time picker's OK at that time, then done. */
   public static void pickDateTime(DateTimePickerFragment picker, int year, int month, int day, int hour, int minute) {
     // A day picked on the calendar; the time row opens the time picker, whose OK sets the time.

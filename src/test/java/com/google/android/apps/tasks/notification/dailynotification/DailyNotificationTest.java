@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 import com.google.android.apps.tasks.notification.timednotification.TimedNotificationTest;
+import com.google.android.apps.tasks.ui.TaskListsActivityTest;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -20,8 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AccountRegistry2;
 import unnamed.AddTaskBottomSheetDialogFragment;
 import unnamed.DateTimePickerTest;
+import unnamed.LinkRef;
+import unnamed.Task;
+import unnamed.TaskModelEditor;
 
 /**
  * J39: the daily alarm posts the overdue and due-today digests; with nothing due they go away; a
@@ -31,8 +38,9 @@ import unnamed.DateTimePickerTest;
 public class DailyNotificationTest {
 
   /** Sends the receiver the daily alarm's intent and runs the update it enqueues. */
-  private static StatusBarNotification[] dailyAlarm(int expected) throws InterruptedException {
+  public static StatusBarNotification[] dailyAlarm(int expected) throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).clearStartedServices(); // the updates that saves queued before
     new DailyNotificationReceiver().onReceive(app, new Intent(app, DailyNotificationReceiver.class)
         .setAction("com.google.android.apps.tasks.NOTIFICATIONS")
         .putExtra("scheduled_time", System.currentTimeMillis() - 5_000L));
@@ -74,6 +82,24 @@ public class DailyNotificationTest {
       TimedNotificationTest.graph().taskStore.forAccount(account).completeTask(id);
     }
     assertEquals(0, dailyAlarm(0).length);
+  }
+
+  /** Tasks with a deadline today, as a sync stores them: the open one has its deadline notification. */
+  @Test
+  public void aDeadlineTodayIsInTheDigestsDeadlineNotificationUnlessCompleted() throws Exception {
+    Account account = new Account("c@example.com", "com.google");
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
+    LinkRef today = LinkRef.create(AccountRegistry2.calendarToDate(Calendar.getInstance()), ZoneId.systemDefault().getId());
+    Task form = TaskListsActivityTest.task("form-task-0000001", "Submit the tax form", false, "");
+    Task paid = TaskListsActivityTest.task("paid-task-0000001", "Pay the invoice", true, "");
+    TaskModelEditor.putDeadline(form, today);
+    TaskModelEditor.putDeadline(paid, today);
+    TimedNotificationTest.graph().taskStore.forAccount(account).putTask("bill-list-00000001", form);
+    TimedNotificationTest.graph().taskStore.forAccount(account).putTask("bill-list-00000001", paid);
+
+    StatusBarNotification[] shown = dailyAlarm(1);
+    assertEquals(1, shown.length);
+    assertEquals("Deadline today: Submit the tax form", shown[0].getNotification().extras.getString(Notification.EXTRA_TITLE));
   }
 
   @Test

@@ -2,6 +2,7 @@ package com.google.android.apps.tasks.notification.timednotification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -13,6 +14,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import com.google.android.apps.tasks.notification.dailynotification.DailyNotificationTest;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -22,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.AccountRegistry2;
 import unnamed.AccountTaskStore;
 import unnamed.AddTaskBottomSheetDialogFragment;
 import unnamed.DateTimePickerTest;
@@ -31,6 +36,7 @@ import unnamed.PlannedTask;
 import unnamed.ProtoMessageBase;
 import unnamed.SyncWatermarkProto;
 import unnamed.Task;
+import unnamed.TaskModelEditor;
 import unnamed.rfg;
 import unnamed.rva;
 
@@ -50,8 +56,9 @@ public class TimedNotificationTest {
   static final Account B = new Account("b@example.com", "com.google");
 
   /**
-   * Stores a task of the account, due at the given time (0: no due time): a row of the Tasks table
-   * in the account's store, written through a store of its own, so the parts read it from there.
+   * Stores a task of the account, due at the given time (0: no due time), dated that day at that
+   * time: a row of the Tasks table in the account's store, written through a store of its own, so
+   * the parts read it from there.
    */
   public static void putTask(Account account, String id, String title, long dueMillis, boolean done) {
     rfg due = SyncWatermarkProto.DEFAULT_INSTANCE.toBuilder();
@@ -65,6 +72,9 @@ public class TimedNotificationTest {
     t.title = title;
     t.completed = done;
     if (dueMillis != 0) {
+      Calendar at = Calendar.getInstance();
+      at.setTimeInMillis(dueMillis);
+      TaskModelEditor.putDate(t, AccountRegistry2.scheduledTimeFromCalendar(at, true));
       t.due = (SyncWatermarkProto) due.build();
       t.bitField0 |= 8;
     }
@@ -185,5 +195,18 @@ public class TimedNotificationTest {
     assertEquals("time_tag", shadowOf(manager).getActiveNotifications()[0].getTag());
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
     assertEquals(TimedNotificationSchedulerService.class.getName(), next.getComponent().getClassName());
+  }
+
+  @Test
+  public void aTaskDatedWithNoTimeInTheSheetGetsNoReminderButIsInTheDaysDigest() throws Exception {
+    AddTaskBottomSheetDialogFragment sheet = DateTimePickerTest.openSheet("Pick up the parcel");
+    LocalDate tomorrow = LocalDate.now().plusDays(1);
+    DateTimePickerTest.pickDate(sheet, tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
+    DateTimePickerTest.save(sheet);
+    assertNull(runScheduler());
+
+    StatusBarNotification[] shown = DailyNotificationTest.dailyAlarm(1);
+    assertEquals(1, shown.length);
+    assertEquals("Pick up the parcel", shown[0].getNotification().extras.getString(Notification.EXTRA_TITLE));
   }
 }
