@@ -3,14 +3,16 @@
 // account's task lists and tasks in memory, each task with the server version at which it last
 // changed (an account starts with its default list, titled, under the id the app keeps it by), and
 // answers the Sync method (TasksApiStub): it stores the changes a client sends (tasks, and lists
-// made, renamed or deleted; a task of a list it no longer has is dropped) and answers with the
-// account's tasks changed since the version the client has seen, and its lists.
+// made, renamed or deleted; a task of a list it no longer has, or a rename of one deleted, is dropped)
+// and answers with the account's tasks changed since the version the client has seen, and its lists.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -25,6 +27,7 @@ public final class TasksServer {
         final Map<String, String> lists = new LinkedHashMap<>();
         final Map<String, TasksApiStub.TaskEntry> tasks = new LinkedHashMap<>();
         final Map<String, Long> versions = new LinkedHashMap<>();
+        final Set<String> deletedLists = new HashSet<>();
         long version;
 
         AccountData() {
@@ -88,9 +91,10 @@ public final class TasksServer {
             }
         }
         for (Map.Entry<String, String> list : request.lists.entrySet()) {
-            if (list.getValue() != null) {
+            if (list.getValue() != null && !data.deletedLists.contains(list.getKey())) { // a deleted list stays deleted
                 data.lists.put(list.getKey(), list.getValue());
             } else if (data.lists.remove(list.getKey()) != null) {
+                data.deletedLists.add(list.getKey());
                 data.tasks.values().removeIf(entry -> entry.taskListId.equals(list.getKey()));
                 data.versions.keySet().retainAll(data.tasks.keySet());
             }
@@ -151,6 +155,7 @@ public final class TasksServer {
     public synchronized void deleteTaskList(String accountName, String taskListId) {
         AccountData data = account(accountName);
         data.lists.remove(taskListId);
+        data.deletedLists.add(taskListId);
         data.tasks.values().removeIf(entry -> entry.taskListId.equals(taskListId));
         data.versions.keySet().retainAll(data.tasks.keySet());
     }

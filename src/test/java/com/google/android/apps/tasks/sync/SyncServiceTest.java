@@ -1,8 +1,12 @@
 package com.google.android.apps.tasks.sync;
 
+import static com.google.android.apps.tasks.ui.TaskListsActivityTest.done;
+import static com.google.android.apps.tasks.ui.TaskListsActivityTest.editList;
+import static com.google.android.apps.tasks.ui.TaskListsActivityTest.listOption;
 import static com.google.android.apps.tasks.ui.TaskListsActivityTest.page;
 import static com.google.android.apps.tasks.ui.TaskListsActivityTest.pager;
 import static com.google.android.apps.tasks.ui.TaskListsActivityTest.rows;
+import static com.google.android.apps.tasks.ui.TaskListsActivityTest.tab;
 import static com.google.android.apps.tasks.ui.TaskListsActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,6 +47,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.xmlpull.v1.XmlPullParser;
 import unnamed.AccountTaskStore;
 import unnamed.BackgroundServicesGraph;
+import unnamed.EditListFragment;
 import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
 import unnamed.Task;
@@ -211,6 +216,39 @@ public class SyncServiceTest {
       local.putTask(errands, (Task) edit.build());
       sync(app, account);
       assertEquals(List.of("My Tasks", "Hikes"), tabs(mainScreen(app)));
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
+  @Test
+  public void aListRenamedHereButDeletedOnTheServerGoesWithItsTasks() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("knitter@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String knitting = server.createTaskList(account.name, "Knitting");
+      server.createTask(account.name, knitting, "Cast on the scarf");
+      sync(app, account);
+      MultiListFragment pager = mainScreen(app);
+      tab(pager, "Knitting").view.performClick();
+      listOption(pager, page(pager, "Knitting"), R.id.rename_list).performClick();
+      EditListFragment edit = editList((TaskListsActivity) pager.requireActivity());
+      waitFor(() -> "Knitting".contentEquals(edit.getTitleField().getText()));
+      edit.getTitleField().setText("Knitting patterns");
+      done(edit).performClick();
+      waitFor(() -> tab(pager, "Knitting patterns") != null);
+      server.deleteTaskList(account.name, knitting);
+      sync(app, account);
+      AccountTaskStore.AccountTasks local = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+      assertEquals(server.taskLists(account.name), local.getTaskLists());
+      assertEquals(List.of(), local.getTasks(knitting));
+      assertEquals(List.of(), server.tasks(account.name));
+      sync(app, account); // nothing left to send
+      assertEquals(Map.of("~default", "My Tasks"), server.taskLists(account.name));
+      waitFor(() -> tabs(pager).equals(List.of("My Tasks")));
+      assertEquals(List.of("My Tasks"), tabs(pager));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }

@@ -185,7 +185,7 @@ public class TaskListsActivityTest {
   }
 
   /** The tab with this title (TabsUpdateObserver builds one per list). */
-  private static unnamed.TabEntry tab(MultiListFragment pager, String title) {
+  public static unnamed.TabEntry tab(MultiListFragment pager, String title) {
     for (int i = 0; i < pager.tabLayout.getTabCount(); i++) {
       if (pager.tabLayout.getTabAt(i).text != null && title.contentEquals(pager.tabLayout.getTabAt(i).text)) {
         return pager.tabLayout.getTabAt(i);
@@ -209,14 +209,14 @@ public class TaskListsActivityTest {
     assertEquals(List.of("Pay rent"), rows(home));
   }
 
-  private static EditListFragment editList(TaskListsActivity activity) throws InterruptedException {
+  public static EditListFragment editList(TaskListsActivity activity) throws InterruptedException {
     waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") != null);
     EditListFragment edit = (EditListFragment) activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment");
     waitFor(() -> edit.getView() != null);
     return edit;
   }
 
-  private static View done(EditListFragment edit) {
+  public static View done(EditListFragment edit) {
     return ((android.widget.Toolbar) edit.getView().findViewById(R.id.edit_list_toolbar)).getMenu()
         .findItem(R.id.edit_list_done).getActionView();
   }
@@ -268,7 +268,7 @@ public class TaskListsActivityTest {
   }
 
   /** The page header's options button (SectionHeaderAdapter -> ClickHandler case 0) opens the list options. */
-  private static View listOption(MultiListFragment pager, TaskListFragment page, int option) throws InterruptedException {
+  public static View listOption(MultiListFragment pager, TaskListFragment page, int option) throws InterruptedException {
     page.recyclerView.findViewById(R.id.action_button).performClick();
     waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("BottomSheetMenuDialogFragment") != null);
     return ((unnamed.CompletedTasksDialog) pager.getChildFragmentManager()
