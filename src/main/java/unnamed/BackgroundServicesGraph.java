@@ -63,7 +63,7 @@ public final class BackgroundServicesGraph {
     this.analyticsLogger = Suppliers.memoize(AnalyticsLogger::new);
     // The same store as the reminders' and the widget worker's, so the sync uploads what they change.
     this.taskStore = Suppliers.memoize(() -> ((NotificationGraph) graph.component).taskStore);
-    this.recurrenceTasks = Suppliers.memoize(() -> new RecurrenceTasks(graph.context, taskStore.get()));
+    this.recurrenceTasks = Suppliers.memoize(() -> new RecurrenceTasks(graph.context, taskStore.get(), appComponent.get().syncEventBus));
     this.addToTasksHandler =
         Suppliers.memoize(() -> new AddToTasksHandler(accountLookup.get(), taskStore.get(), appComponent.get().syncEventBus));
     this.channelProvider =

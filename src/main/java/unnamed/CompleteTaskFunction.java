@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Kind 2: marks one task of an account completed in the store (the "Mark completed" action of a
- * task notification). Its result is nothing (a Void future).
+ * Kind 2: marks one task of an account completed through the account's task API (the "Mark
+ * completed" action of a task notification), which tells the app's sync event bus. Its result is
+ * nothing (a Void future).
  */
 public final class CompleteTaskFunction implements AsyncFunction {
     private final TaskId taskId;
@@ -14,8 +15,7 @@ public final class CompleteTaskFunction implements AsyncFunction {
     }
 
     @Override
-    public ListenableFuture apply(Object tasks) {
-        ((AccountTaskStore.AccountTasks) tasks).completeTask(taskId.value());
-        return ImmediateFuture.NULL;
+    public ListenableFuture apply(Object api) {
+        return pot.thenReturn(((TaskListApi) api).setFieldFlag(5, taskId, true), null);
     }
 }

@@ -55,7 +55,7 @@ public abstract class NotificationActionServiceBase extends IntentService implem
             SingletonComponentImpl component = ((ServiceComponentImpl) injector).singletonComponent;
             service.actionHandler = (Resolver) component.resolverProvider.get();
             service.accountLookup = (AccountLookup) component.accountLookupProvider.get();
-            service.taskStore = (AccountTaskStore) component.taskStoreProvider.get();
+            service.taskStore = (TaskListLoader) component.taskStoreProvider.get();
             service.executor = (TaskFutureProvider) component.executorProvider.get();
             service.analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
         }

@@ -63,7 +63,7 @@ public final class NotificationGraph extends ServiceComponentImpl
         super(new SingletonComponentImpl(
                 () -> resolver,
                 () -> new AccountLookup(context),
-                () -> taskStore,
+                () -> BackgroundServicesGraph.get(context).tasksRepository.get(),
                 () -> executorProvider(executor),
                 () -> analyticsLogger));
         this.context = context;

@@ -33,12 +33,16 @@ public final class RecurrenceTask {
     private final ListeningExecutorService executor;
     /** The account's tasks (the account's task store). */
     private final AccountTaskStore.AccountTasks tasks;
+    /** The app's sync event bus, told of a roll as TDLTasksApi tells it of its changes. */
+    private final ContactsDatabaseHelper events;
 
-    RecurrenceTask(Account account, Database database, ListeningExecutorService executor, AccountTaskStore.AccountTasks tasks) {
+    RecurrenceTask(Account account, Database database, ListeningExecutorService executor, AccountTaskStore.AccountTasks tasks,
+            ContactsDatabaseHelper events) {
         this.account = account;
         this.database = database;
         this.executor = executor;
         this.tasks = tasks;
+        this.events = events;
     }
 
     /** Whether the instance is done: marked so in its row, or its stored task is completed. */
@@ -135,6 +139,11 @@ public final class RecurrenceTask {
                 db.update(TABLE, values, "account = ? AND task_id = ?", new String[] {account.name, (String) row[0]});
                 rollStoredTask((String) row[0], next);
                 rolled++;
+            }
+            // The open lists, the widgets and the reminders follow the bus (source 3: the roll-over).
+            if (rolled > 0) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> events.publish(new SyncEvent(
+                        new AccountKey(account, null), 3, SyncOperation.ROLL_RECURRENCE, null, null, null, null)));
             }
             return rolled;
         });

@@ -17,9 +17,12 @@ public final class RecurrenceTasks {
     private final Map<String, RecurrenceTask> byAccount = new ConcurrentHashMap<>();
     /** The accounts' task stores, whose tasks the rules repeat. */
     private final AccountTaskStore taskStore;
+    /** The app's sync event bus, which each account's roll tells. */
+    private final ContactsDatabaseHelper events;
 
-    public RecurrenceTasks(Context context, AccountTaskStore taskStore) {
+    public RecurrenceTasks(Context context, AccountTaskStore taskStore, ContactsDatabaseHelper events) {
         this.taskStore = taskStore;
+        this.events = events;
         this.database = new Database(context.getApplicationContext(), "recurrences.db", 1,
                 Collections.singletonList(RecurrenceTask.CREATE_TABLE));
     }
@@ -35,6 +38,6 @@ public final class RecurrenceTasks {
     public final RecurrenceTask b(Account account) {
         return byAccount.computeIfAbsent(account.name, name -> new RecurrenceTask(account, database,
                 MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()),
-                taskStore.forAccount(account)));
+                taskStore.forAccount(account), events));
     }
 }

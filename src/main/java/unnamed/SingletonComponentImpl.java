@@ -7,7 +7,7 @@ package unnamed;
 public class SingletonComponentImpl {
     public final sqj<Resolver> resolverProvider;
     public final sqj<AccountLookup> accountLookupProvider;
-    public final sqj<AccountTaskStore> taskStoreProvider;
+    public final sqj<TaskListLoader> taskStoreProvider;
     public final sqj<TaskFutureProvider> executorProvider;
     public final sqj<AnalyticsLogger> analyticsLoggerProvider;
     /** Placeholder (TaskListsActivityInjector:35/72): plain, never set. */
@@ -15,7 +15,7 @@ public class SingletonComponentImpl {
 
     public SingletonComponentImpl(sqj<Resolver> resolverProvider,
             sqj<AccountLookup> accountLookupProvider,
-            sqj<AccountTaskStore> taskStoreProvider,
+            sqj<TaskListLoader> taskStoreProvider,
             sqj<TaskFutureProvider> executorProvider,
             sqj<AnalyticsLogger> analyticsLoggerProvider) {
         this.resolverProvider = resolverProvider;

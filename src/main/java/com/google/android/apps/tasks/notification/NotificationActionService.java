@@ -20,9 +20,9 @@ import unnamed.NotificationCancelCallback;
 import unnamed.Resolver;
 import unnamed.ResultFuture;
 import unnamed.AccountKey;
-import unnamed.AccountTaskStore;
 import unnamed.TaskFutureProvider;
 import unnamed.TaskId;
+import unnamed.TaskListLoader;
 
 /**
  * Handles the actions attached to task notifications: dismissing a notification and marking its
@@ -33,7 +33,7 @@ public class NotificationActionService extends NotificationActionServiceBase {
   private static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/tasks/notification/NotificationActionService");
   public Resolver actionHandler;
   public AccountLookup accountLookup;
-  public AccountTaskStore taskStore;
+  public TaskListLoader taskStore;
   public TaskFutureProvider executor;
   public AnalyticsLogger analyticsLogger;
 
@@ -95,7 +95,7 @@ public class NotificationActionService extends NotificationActionServiceBase {
                 // completion to the parsed task id. The notification cancel callback then runs on
                 // the same executor.
                 future = FutureChains.transform(
-                    taskStore.applyToAccount(new AccountKey(account, null), new CompleteTaskFunction(homeAction, 2), executor.getExecutor()),
+                    taskStore.loadWithExecutor(new AccountKey(account, null), new CompleteTaskFunction(homeAction, 2), executor.getExecutor()),
                     new NotificationCancelCallback(this, bundle), executor.getExecutor());
               }
             }

@@ -20,7 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.google.android.apps.tasks.ui.TaskListsActivity;
+import com.google.android.apps.tasks.ui.TaskListsActivityTest;
+import java.util.List;
+import unnamed.AccountTaskStore;
 import unnamed.PlannedTask;
+import unnamed.TaskListFragment;
+import unnamed.TaskModel;
+import unnamed.TaskUtils;
 import unnamed.rfg;
 import unnamed.pqm;
 
@@ -28,14 +35,14 @@ import unnamed.pqm;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActionServiceTest {
 
-  private static Notification post(Context app, String taskId) {
+  private static Notification post(Context app, String taskId, String title) {
     rfg builder = PlannedTask.DEFAULT_INSTANCE.toBuilder();
     builder.copyOnWrite();
     PlannedTask planned = (PlannedTask) builder.instance;
     planned.taskId = taskId;
     planned.listId = "list-a@example.com";
     planned.accountName = "a@example.com";
-    planned.title = "Pay rent";
+    planned.title = title;
     planned.scheduledTimeMillis = System.currentTimeMillis();
     TimedNotificationTest.graph().presenter.postNotification((PlannedTask) builder.build(), -1L, pqm.a, false, 2);
     NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -63,8 +70,8 @@ public class NotificationActionServiceTest {
     shadowOf(AccountManager.get(app)).addAccount(account);
     TimedNotificationTest.putTask(account, "rent-task-0000001", "Pay rent", System.currentTimeMillis(), false);
     TimedNotificationTest.putTask(account, "walk-task-0000001", "Walk", System.currentTimeMillis(), false);
-    Notification rent = post(app, "rent-task-0000001");
-    Notification walk = post(app, "walk-task-0000001");
+    Notification rent = post(app, "rent-task-0000001", "Pay rent");
+    Notification walk = post(app, "walk-task-0000001", "Walk");
     NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
     handle(shadowOf(rent.actions[0].actionIntent).getSavedIntent());
@@ -73,5 +80,29 @@ public class NotificationActionServiceTest {
     assertTrue(completedInStore(app, "rent-task-0000001"));
     assertFalse(completedInStore(app, "walk-task-0000001"));
     assertEquals(0, shadowOf(manager).getActiveNotifications().length);
+  }
+
+  @Test
+  public void markCompletedMovesTheRowUnderCompletedOnTheOpenMainScreen() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    Account account = new Account("a@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks tasks = TimedNotificationTest.graph().taskStore.forAccount(account);
+    tasks.putTaskList("list-a@example.com", "Garage");
+    tasks.putTask("list-a@example.com", TaskListsActivityTest.task("dril-task-0000001", "Return the drill", false, ""));
+    tasks.putTask("list-a@example.com", TaskListsActivityTest.task("oilc-task-0000001", "Change the oil", false, ""));
+    TaskListsActivityTest screen = new TaskListsActivityTest();
+    screen.welcomeSeen();
+    TaskListsActivity activity = screen.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
+        && TaskListsActivityTest.pager(activity).tabLayout != null);
+    TaskListFragment garage = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Garage");
+    assertEquals(List.of("Return the drill", "Change the oil"), TaskListsActivityTest.rows(garage));
+
+    handle(shadowOf(post(app, "dril-task-0000001", "Return the drill").actions[0].actionIntent).getSavedIntent());
+    // The open list reloads on the completion's sync event: the row goes under "Completed".
+    TaskListsActivityTest.waitFor(() -> garage.taskListAdapter.completedTasks.size() == 1);
+    assertEquals(List.of("Change the oil"), TaskListsActivityTest.rows(garage));
+    assertEquals("Return the drill", TaskUtils.getTaskTitle(app, (TaskModel) garage.taskListAdapter.completedTasks.get(0)));
   }
 }

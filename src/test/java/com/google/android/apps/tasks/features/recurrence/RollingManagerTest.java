@@ -15,9 +15,16 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.notification.timednotification.TimedNotificationSchedulerService;
+import com.google.android.apps.tasks.notification.timednotification.TimedNotificationTest;
+import com.google.android.apps.tasks.ui.TaskDetailsTest;
+import com.google.android.apps.tasks.ui.TaskListsActivity;
+import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +36,7 @@ import unnamed.AccountTaskStore;
 import unnamed.AttrView;
 import unnamed.BackgroundServicesGraph;
 import unnamed.Database;
+import unnamed.HiltUtils;
 import unnamed.LinkRef;
 import unnamed.NewTaskEditor;
 import unnamed.OpaqueId;
@@ -37,6 +45,7 @@ import unnamed.RecurrenceSchedule;
 import unnamed.RecurrenceTask;
 import unnamed.Task;
 import unnamed.TaskListApi;
+import unnamed.TaskListFragment;
 import unnamed.WeeklyRule;
 import unnamed.pot;
 import unnamed.rfg;
@@ -141,5 +150,46 @@ public class RollingManagerTest {
     Task back = stored.getTask(made);
     assertFalse(back.completed);
     assertEquals(today.plusDays(3).atStartOfDay(ZoneId.systemDefault()).toEpochSecond(), back.due.seconds);
+  }
+
+  /** The day's roll reaches the open list (the next instance, open again) and the reminders (its alarm). */
+  @Test
+  public void aRollShowsTheNextInstanceOnTheOpenListAndSetsItsReminder() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("ines@example.org", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    BackgroundServicesGraph.get(app).taskStore.get().forAccount(account).putTaskList("plnt-list-00000001", "Plants");
+    // Yesterday's instance of a weekly task at 07:30, as the add-task sheet saves one.
+    LocalDate yesterday = LocalDate.now().minusDays(1);
+    TaskListApi api = (TaskListApi) BackgroundServicesGraph.get(app).tasksRepository.get().getOrCreateRepository(account).get();
+    NewTaskEditor editor = api.newTaskEditor(new OpaqueId("plnt-list-00000001"));
+    editor.setTitle("Mist the orchid");
+    editor.recurrence = new AttrView(weekly(yesterday));
+    editor.setReminder(LinkRef.create(editor.recurrence.value.startDate, ZoneId.systemDefault().getId())
+        .withRange(HiltUtils.toProtoTimeOfDay(j$.time.LocalTime.of(7, 30))));
+    pot.v(api.createTask(editor));
+    TaskListsActivityTest main = new TaskListsActivityTest();
+    main.welcomeSeen();
+    TaskListsActivity activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
+        && TaskListsActivityTest.pager(activity).tabLayout != null);
+    TaskListFragment plants = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Plants");
+    TaskDetailsTest.row(plants, "Mist the orchid").findViewById(R.id.task_checkbox).performClick();
+    Intent[] started = new Intent[1]; // the completion's event has reached the reminders' scheduler
+    TaskListsActivityTest.waitFor(() -> (started[0] = shadowOf(app).getNextStartedService()) != null
+        && TimedNotificationSchedulerService.class.getName().equals(started[0].getComponent().getClassName()));
+    assertEquals(List.of(), TaskListsActivityTest.rows(plants));
+
+    app.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED).setPackage(app.getPackageName()));
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent roll = null; // the roll-over's work; the reminders' own check of the new day is taken as run before it
+    for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+      roll = RollingManagerService.class.getName().equals(next.getComponent().getClassName()) ? next : roll;
+    }
+    Robolectric.buildService(RollingManagerService.class, roll).create().startCommand(0, 1);
+    TaskListsActivityTest.waitFor(() -> !TaskListsActivityTest.rows(plants).isEmpty());
+    assertEquals(List.of("Mist the orchid"), TaskListsActivityTest.rows(plants));
+    assertEquals(yesterday.plusWeeks(1).atTime(7, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+        TimedNotificationTest.runScheduler().getTriggerAtMs());
   }
 }
