@@ -150,7 +150,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         LinkRef deadline = f.scheduledDate;
                         Account account = f.taskArguments.dataModelKey.account;
                         boolean allowTime = f.config.dateTimeEnabled;
-                        AccountRegistry2.showDatePicker(f, deadline, account, taskData.recurrence != null, allowTime);
+                        AccountRegistry2.showDatePicker(f, deadline, account, taskData.recurrenceAllowed, allowTime);
                         // Cleared on every picker opening, whatever the user then picks.
                         f.rescheduledFromCustomNotification = false;
                         return;

@@ -90,7 +90,7 @@ public final class BackgroundServicesGraph {
                                   channelProvider.get(), graph.executors.primary(), null,
                                   System::currentTimeMillis, backgroundErrorHub.get(), host),
                               graph.executors.primary(), appComponent.get().syncEventBus),
-                          recurrenceTasks.get().forAccount(((AccountKey) key).account),
+                          recurrenceTasks.get(),
                           appComponent.get().syncEventBus),
                   new ExecutorProvider(() -> graph.executors),
                   // The wipeout's helper; its account supplier is not used by the wipeout.

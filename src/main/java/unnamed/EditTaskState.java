@@ -35,11 +35,14 @@ public final class EditTaskState {
 
     /** The account's lists the task can move to (the list selector's choice). */
     public FrozenList lists = (FrozenList) FrozenList.of();
+    /** Whether the task can be made to repeat (no rule yet, no subtask, not assigned or completed). */
+    public boolean recurrenceAllowed;
 
     public final EditTaskState withTask(TaskModel task) {
         EditTaskState state = new EditTaskState(Optional.ofNullable(task), subtasks, changeSource, recurrenceId, recurrence,
                 recurrenceLocked, listSelection, assignee, subtasksEnabled);
         state.lists = lists;
+        state.recurrenceAllowed = recurrenceAllowed;
         return state;
     }
 

@@ -17,7 +17,8 @@ public final class RecurrencePickerManager {
     public static final String TAG = "RecurrencePickerFragment";
 
     /**
-     * Opens the editor beside frag (in frag's own manager), as its sibling. The rule must have its
+     * Opens the editor on frag's child manager, where frag and its hosts find it again
+     * (findPickerFragment) and its answer finds them among its parents. The rule must have its
      * start date (bit 1), or the check fails before any fragment is made.
      */
     public static BaseDialogFragment showRecurrencePicker(bz frag, AttrView recurrence, boolean isNewInstance, Account account) {
@@ -32,7 +33,7 @@ public final class RecurrencePickerManager {
         bundle.putParcelable("account", account);
         dialogFragment.setArguments(bundle);
         // The tag must match the one findPickerFragment looks up.
-        dialogFragment.show(frag.getParentFragmentManager(), TAG);
+        dialogFragment.show(frag.getChildFragmentManager(), TAG);
         return dialogFragment;
     }
 

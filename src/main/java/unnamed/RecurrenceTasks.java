@@ -2,6 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 import android.content.Context;
+import android.database.Cursor;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Collections;
 import java.util.Map;
@@ -36,5 +37,20 @@ public final class RecurrenceTasks {
         return byAccount.computeIfAbsent(account.name, name -> new RecurrenceTask(account, database,
                 MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()),
                 taskStore.forAccount(account)));
+    }
+
+    /** The rule kept for the account's task (RecurrenceTask.put), or null when it has none. */
+    public final RecurrenceSchedule rule(Account account, String taskId) {
+        database.prepare();
+        try (Cursor row = database.open().query(RecurrenceTask.TABLE, new String[] {"schedule"},
+                "account = ? AND task_id = ?", new String[] {account.name, taskId}, null, null, null)) {
+            return row.moveToNext() ? ProtoMessage.parseFrom(RecurrenceSchedule.DEFAULT_INSTANCE, row.getBlob(0)) : null;
+        }
+    }
+
+    /** Drops the rule of the account's task: it rolls no more. */
+    public final void remove(Account account, String taskId) {
+        database.prepare();
+        database.open().delete(RecurrenceTask.TABLE, "account = ? AND task_id = ?", new String[] {account.name, taskId});
     }
 }

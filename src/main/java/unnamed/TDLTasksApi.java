@@ -22,14 +22,14 @@ public final class TDLTasksApi implements TaskListApi {
     private final AccountKey accountKey;
     private final AccountTaskStore store;
     private final TDLSyncSource syncSource;
-    /** The account's repeat rules (the roll-over's store); null: none kept. */
-    private final RecurrenceTask recurrences;
+    /** The repeat rules (the roll-over's store, read and written for this account); null: none kept. */
+    private final RecurrenceTasks recurrences;
 
     public TDLTasksApi(AccountKey accountKey, AccountTaskStore store, TDLSyncSource syncSource) {
         this(accountKey, store, syncSource, null);
     }
 
-    public TDLTasksApi(AccountKey accountKey, AccountTaskStore store, TDLSyncSource syncSource, RecurrenceTask recurrences) {
+    public TDLTasksApi(AccountKey accountKey, AccountTaskStore store, TDLSyncSource syncSource, RecurrenceTasks recurrences) {
         this(accountKey, store, syncSource, recurrences, null);
     }
 
@@ -39,7 +39,7 @@ public final class TDLTasksApi implements TaskListApi {
      */
     private final ContactsDatabaseHelper events;
 
-    public TDLTasksApi(AccountKey accountKey, AccountTaskStore store, TDLSyncSource syncSource, RecurrenceTask recurrences,
+    public TDLTasksApi(AccountKey accountKey, AccountTaskStore store, TDLSyncSource syncSource, RecurrenceTasks recurrences,
             ContactsDatabaseHelper events) {
         this.accountKey = accountKey;
         this.store = store;
@@ -286,13 +286,40 @@ public final class TDLTasksApi implements TaskListApi {
         return new TaskStructure(tree, pem.o(models), false, true, true, 0);
     }
 
-    private static TaskModel taskModel(Task task, NestingType nesting, TaskListProperties list) {
+    private TaskModel taskModel(Task task, NestingType nesting, TaskListProperties list) {
         TaskModelBuilder builder = TaskModel.createBuilder();
         builder.setTaskBo(new ComponentView(task));
         builder.hierarchy = nesting;
         builder.setTaskListPropertiesModel(list);
+        builder.recurrenceModel = recurrenceModel(task, list);
         TaskModel model = builder.build();
         return task.completed ? AccountRegistry2.markCompletion(model, true) : model;
+    }
+
+    /**
+     * The task's repeat rule as TaskRepository.toTask gives it (a TaskRecurrenceModel of the stored
+     * recurrence): for a task whose properties name its recurrence (RuleField.identifier, the id of
+     * its first instance, under which the rule is kept), that rule, repeating (frequency 2); null
+     * for a task without one.
+     */
+    private TaskRecurrenceModel recurrenceModel(Task task, TaskListProperties list) {
+        String id = task.details == null ? "" : task.details.identifier;
+        RecurrenceSchedule schedule = id.isEmpty() || recurrences == null ? null : recurrences.rule(accountKey.account, id);
+        if (schedule == null) {
+            return null;
+        }
+        rfg rule = RecurrenceRule.DEFAULT_INSTANCE.createBuilder();
+        rule.copyOnWrite();
+        ((RecurrenceRule) rule.instance).repeating = true;
+        rfg recurrence = RecurrenceProto.DEFAULT_INSTANCE.createBuilder();
+        recurrence.copyOnWrite();
+        ((RecurrenceProto) recurrence.instance).id = id;
+        ((RecurrenceProto) recurrence.instance).lowerBound = list.taskListId.value();
+        ((RecurrenceProto) recurrence.instance).schedule = schedule;
+        ((RecurrenceProto) recurrence.instance).rule = (RecurrenceRule) rule.build();
+        TaskRecurrenceModelBuilder model = new TaskRecurrenceModelBuilder(0);
+        model.setRecurrenceBo(new PairHolder((RecurrenceProto) recurrence.build()));
+        return model.build();
     }
 
     @Override
@@ -303,8 +330,14 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public ListenableFuture setFieldOption(TaskId taskId, AttrView updateOptions) {
-        // The task details' repeat rule: the task becomes its rule's first instance.
-        return pot.q((Callable<Object>) () -> pot.m(recurrences.put(taskId.value(), updateOptions.value).get()), WRITES);
+        // The task details' repeat rule: the task becomes its rule's first instance, its properties
+        // naming the recurrence by the task's id (the rule's key), dated at the rule's start as the
+        // add-task sheet saves it.
+        updateTask(taskId, task -> {
+            pot.getUnchecked(recurrences.forAccount(accountKey.account).put(taskId.value(), updateOptions.value));
+            TaskModelEditor.putRecurrence(task, taskId.value());
+        });
+        return setFieldAttachment(5, taskId, AccountRegistry2.toLinkRef(updateOptions));
     }
 
     @Override
@@ -547,7 +580,11 @@ public final class TDLTasksApi implements TaskListApi {
 
     @Override
     public ListenableFuture setListFieldOption(ViewId taskListId, AttrView updateOptions, TaskId taskId) {
-        throw new UnsupportedOperationException("TaskListApi.setListFieldOption is not in the first commit");
+        // The recurrence's new rule (the details' recurrence editor), kept under its id; the task
+        // moves to its start, as setFieldOption dates it.
+        pot.q((Callable<Object>) () -> pot.m(recurrences.forAccount(accountKey.account).put(taskListId.value(),
+                updateOptions.value).get()), WRITES);
+        return setFieldAttachment(5, taskId, AccountRegistry2.toLinkRef(updateOptions));
     }
 
     @Override
@@ -580,13 +617,18 @@ public final class TDLTasksApi implements TaskListApi {
             ((Task) child.instance).idText = editor.reminder.parentTaskId.asString();
             task = (Task) child.build();
         }
+        // The add-task sheet's repeat rule (populateTask) is kept with the roll-over's rules, the
+        // task its first instance (as setFieldOption makes it).
+        if (editor.recurrence != null && recurrences != null) {
+            pot.getUnchecked(recurrences.forAccount(accountKey.account).put(task.taskId, editor.recurrence.value));
+            rfg repeating = task.toBuilder();
+            repeating.copyOnWrite();
+            TaskModelEditor.putRecurrence((Task) repeating.instance, task.taskId);
+            task = (Task) repeating.build();
+        }
         tasks.putTask(taskListId, task);
         // Its place in "My order": the editor's, else the top of the list (TaskUpdater's default).
         tasks.place(taskListId, task.taskId, task.idText, editor.reminder == null ? 0 : editor.reminder.position);
-        // The add-task sheet's repeat rule (populateTask) is kept with the roll-over's rules.
-        if (editor.recurrence != null && recurrences != null) {
-            recurrences.put(task.taskId, editor.recurrence.value);
-        }
         // The list's screen reloads on it (SyncEventDispatcher kind 6: ADD_TASK names the new task).
         if (events != null) {
             events.publish(SyncEvent.forTask(accountKey, 5, SyncOperation.ADD_TASK, taskListId, IdParsers.getTaskId(task.taskId)));
@@ -617,37 +659,45 @@ public final class TDLTasksApi implements TaskListApi {
         throw new UnsupportedOperationException("TaskListApi.reportSpam is not in the first commit");
     }
 
-    /** The stored Task has no repeat rule yet (NewTaskEditor keeps it aside): nothing to remove. */
+    /** Deletes the recurrence: its tasks are marked deleted (as setFieldValue does), its rule dropped. */
     @Override
     public ListenableFuture deleteRecurrence(ViewId recurrenceId) {
-        return pot.m(false);
+        return recurrenceChange(recurrenceId, SyncOperation.DELETE_RECURRENCE, task -> {
+            TaskModelEditor.putDeleted(task);
+            recurrences.remove(accountKey.account, task.taskId);
+        });
     }
 
-    /** The stored Task has no repeat rule to end (no later instances are made from the store). */
+    /** Ends the recurrence now: its tasks stay as plain tasks (naming no recurrence), its rule dropped. */
     @Override
     public ListenableFuture endRecurrence(ViewId recurrenceId) {
-        return pot.m(false);
+        return recurrenceChange(recurrenceId, SyncOperation.UPDATE_RECURRENCE, task -> {
+            TaskModelEditor.putRecurrence(task, "");
+            recurrences.remove(accountKey.account, task.taskId);
+        });
+    }
+
+    /** The notes of every stored task of the recurrence, as setNotes writes them. */
+    @Override
+    public ListenableFuture setRecurrenceNotes(ViewId recurrenceId, String notes) {
+        return recurrenceChange(recurrenceId, SyncOperation.UPDATE_RECURRENCE, task -> TaskModelEditor.putNotes(task, notes));
     }
 
     /**
-     * The notes of every stored task of the recurrence (its id in the task's properties,
-     * RuleField.identifier), as setNotes writes them; the future's value is how many.
+     * Changes every stored task of the recurrence (its id in the task's properties,
+     * RuleField.identifier), as a local change, then tells the app's sync event bus (listChange).
      */
-    @Override
-    public ListenableFuture setRecurrenceNotes(ViewId recurrenceId, String notes) {
+    private pxf recurrenceChange(ViewId recurrenceId, SyncOperation operation, java.util.function.Consumer<Task> change) {
         String id = recurrenceId.value();
-        return store.applyToAccount((AccountKey) accountKey, tasks -> {
-            int changed = 0;
-            for (ItemWithAccount item : ((AccountTaskStore.AccountTasks) tasks).getTasks()) {
+        return listChange(tasks -> {
+            for (ItemWithAccount item : tasks.getTasks()) {
                 if (item.item.details != null && id.equals(item.item.details.identifier)) {
                     rfg builder = item.item.toBuilder();
                     builder.copyOnWrite();
-                    TaskModelEditor.putNotes((Task) builder.instance, notes);
-                    ((AccountTaskStore.AccountTasks) tasks).putTask(item.getTaskListId(), (Task) builder.build());
-                    changed++;
+                    change.accept((Task) builder.instance);
+                    tasks.putTask(item.getTaskListId(), (Task) builder.build());
                 }
             }
-            return pot.m(changed);
-        }, WRITES);
+        }, operation, null);
     }
 }

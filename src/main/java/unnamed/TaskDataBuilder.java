@@ -41,16 +41,18 @@ public final class TaskDataBuilder {
 
     /**
      * The state the details screen binds: the task with its subtasks (TaskModel.data), what made
-     * it (origin), its repeat rule (locked unless editable), the list it shows in among the
-     * account's lists (no assignee: AssigneeInfo names none); subtasks can be added to a task that is no subtask.
+     * it (origin), its repeat rule (locked unless recurring), the list it shows in among the
+     * account's lists (no assignee: AssigneeInfo names none); subtasks can be added to a task that is no subtask;
+     * an editable task can be made to repeat.
      */
     public EditTaskState build() {
         java.util.List all = (java.util.List) lists;
         EditTaskState state = new EditTaskState(j$.util.Optional.of(task), task.data.subtasks, origin,
-                (ViewId) recurrenceId, (AttrView) recurrenceName, !editable,
+                (ViewId) recurrenceId, (AttrView) recurrenceName, !recurring,
                 taskList == null ? null : new SelectionDetail((TaskListProperties) taskList, all.size()),
                 null, !task.isChild());
         state.lists = (FrozenList) lists;
+        state.recurrenceAllowed = editable;
         return state;
     }
 }

@@ -103,6 +103,16 @@ public final class TaskModelEditor {
         task.details = (RuleField) details.build();
     }
 
+    /**
+     * The recurrence the task is an instance of ("" for none): its properties' identifier, which
+     * TaskModel.isRecurring reads.
+     */
+    public static void putRecurrence(Task task, String recurrenceId) {
+        rfg details = details(task);
+        ((RuleField) details.instance).identifier = recurrenceId;
+        task.details = (RuleField) details.build();
+    }
+
     public static boolean isDeleted(Task task) {
         return task.details != null && task.details.hidden;
     }

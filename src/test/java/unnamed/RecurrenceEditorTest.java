@@ -39,7 +39,7 @@ public class RecurrenceEditorTest {
     picker.getDialog().findViewById(R.id.time_layout).performClick();
     ShadowLooper.idleMainLooper();
     editor = (RecurrenceEditorDialogFragment)
-        sheet.getChildFragmentManager().findFragmentByTag("RecurrencePickerFragment");
+        picker.getChildFragmentManager().findFragmentByTag("RecurrencePickerFragment");
   }
 
   private View view(int id) {
@@ -80,7 +80,7 @@ public class RecurrenceEditorTest {
         sorted((WeeklyRule) saved.rule));
     assertEquals(10, saved.endCase);
     assertEquals(5, saved.end);
-    assertNull(sheet.getChildFragmentManager().findFragmentByTag("RecurrencePickerFragment"));
+    assertNull(sheet.getChildFragmentManager().findFragmentByTag("DatePickerFragment")); // the picker and its editor are gone
     assertEquals(android.view.View.VISIBLE, sheet.dateChip.getVisibility());
     // The task is saved on the rule's first day.
     Task task = DateTimePickerTest.save(sheet);

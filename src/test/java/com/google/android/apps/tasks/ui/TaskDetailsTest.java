@@ -35,6 +35,7 @@ import unnamed.DateTimePickerFragment;
 import unnamed.DateTimePickerTest;
 import unnamed.IdParsers;
 import unnamed.LinkRef;
+import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
 import unnamed.TDLTasksApi;
 import unnamed.TaskDetailsFragment;
@@ -338,6 +339,110 @@ public class TaskDetailsTest {
     TaskListFragment home = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Home");
     TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.rows(home).contains("Oat milk"));
     assertEquals(List.of("Milk", "Oat milk", "Pay rent"), TaskListsActivityTest.rows(home));
+  }
+
+  /** The recurrence editor opened on the fragment (RecurrencePickerManager: on its child manager). */
+  private static unnamed.RecurrenceEditorDialogFragment editor(unnamed.bz opener) throws Exception {
+    TaskListsActivityTest.waitFor(() -> opener.getChildFragmentManager().findFragmentByTag("RecurrencePickerFragment") != null);
+    return (unnamed.RecurrenceEditorDialogFragment) opener.getChildFragmentManager().findFragmentByTag("RecurrencePickerFragment");
+  }
+
+  private static void save(unnamed.RecurrenceEditorDialogFragment editor) {
+    shadowOf(((com.google.android.material.appbar.MaterialToolbar) editor.rootView.findViewById(R.id.toolbar))
+        .getMenu().findItem(R.id.menu_save).getActionView()).checkedPerformClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static void confirm(unnamed.bz host, String tag) throws Exception {
+    TaskListsActivityTest.waitFor(() -> host.getChildFragmentManager().findFragmentByTag(tag) != null);
+    ((android.app.AlertDialog) ((unnamed.bn) host.getChildFragmentManager().findFragmentByTag(tag)).getDialog())
+        .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+  }
+
+  @Test
+  public void aWeeklyTaskFromTheSheetShowsItsRepeatOnItsRowAndInItsDetailsWhereItIsChangedAndStopped() throws Exception {
+    launchOnShopping();
+    MultiListFragment pager = TaskListsActivityTest.pager(activity);
+    pager.getView().findViewById(R.id.multi_list_fab).performClick();
+    TaskListsActivityTest.waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
+    unnamed.AddTaskBottomSheetDialogFragment sheet = (unnamed.AddTaskBottomSheetDialogFragment)
+        pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment");
+    TaskListsActivityTest.waitFor(() -> sheet.viewModel.taskHandle.isLoaded());
+    sheet.titleEditText.setText("Descale the kettle");
+    // The sheet's date picker: tomorrow, then Repeat, weekly.
+    sheet.moreOptionsButton.performClick();
+    TaskListsActivityTest.waitFor(() -> sheet.getChildFragmentManager().findFragmentByTag("DatePickerFragment") != null);
+    DateTimePickerFragment picker = (DateTimePickerFragment) sheet.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
+    java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+    new unnamed.CalendarDateChangeListener(picker).onSelectedDayChange(null, tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
+    picker.getDialog().findViewById(R.id.time_layout).performClick();
+    unnamed.RecurrenceEditorDialogFragment weekly = editor(picker);
+    weekly.frequencyDropdown.getOnItemClickListener().onItemClick(null, null, unnamed.RepeatInterval.WEEKLY.ordinal(), 0);
+    save(weekly);
+    sheet.saveButton.performClick();
+    TaskListsActivityTest.waitFor(() -> row(shopping, "Descale the kettle") != null);
+    // The row: the date with the repeat mark at its end (date_tap_target), spoken "Repeats".
+    View row = row(shopping, "Descale the kettle");
+    TextView date = row.findViewById(R.id.date_tap_target);
+    assertTrue(date.isShown() && date.getCompoundDrawablesRelative()[2] != null);
+    assertTrue(row.getContentDescription().toString(), row.getContentDescription().toString().endsWith(", " + app.getString(R.string.task_view_recurrence)));
+    // The details: the recurrence row; its editor's every 2 weeks is stored and shown.
+    TaskDetailsFragment details = open("Descale the kettle");
+    TextView chip = details.getView().findViewById(R.id.edit_task_recurrence_chip);
+    assertEquals("Repeats every 1 week", chip.getText().toString());
+    details.getView().findViewById(R.id.edit_task_recurrence_row).performClick(); // ActionClickListener 14
+    unnamed.RecurrenceEditorDialogFragment change = editor(details);
+    ((android.widget.EditText) change.rootView.findViewById(R.id.recurrence_editor_interval)).setText("2");
+    save(change);
+    TaskListsActivityTest.waitFor(() -> chip.getText().toString().equals("Repeats every 2 weeks"));
+    assertEquals("Repeats every 2 weeks", chip.getText().toString()); // the screen reloads the stored rule
+    // Stop repeating (the chip's close, confirmed): a plain task.
+    ((com.google.android.material.chip.Chip) chip).performCloseIconClick();
+    confirm(details, "EndRecurrenceNowDialogFragment");
+    TaskListsActivityTest.waitFor(() -> !details.getView().findViewById(R.id.edit_task_recurrence_row).isShown());
+    activity.onBackPressed();
+    TaskListsActivityTest.waitFor(this::closed);
+    assertTrue(!row(shopping, "Descale the kettle").getContentDescription().toString().contains(app.getString(R.string.task_view_recurrence)));
+  }
+
+  @Test
+  public void theDatePickersRepeatMakesATaskRepeatDroppingItsDeadlineOnceConfirmedAndItsDeleteAsksFirst() throws Exception {
+    launchOnShopping();
+    TaskDetailsFragment details = open("Bread");
+    details.getView().findViewById(R.id.edit_task_add_deadline).performClick();
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("EditTaskFragment") != null);
+    java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+    android.app.DatePickerDialog deadline = (android.app.DatePickerDialog)
+        ((unnamed.MaterialDatePicker) details.getChildFragmentManager().findFragmentByTag("EditTaskFragment")).getDialog();
+    deadline.updateDate(tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
+    deadline.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    TaskListsActivityTest.waitFor(() -> details.deadlineChip.isShown());
+    // The date picker offers Repeat (ActionClickListener 8); monthly warns of the deadline first.
+    details.getView().findViewById(R.id.edit_task_date_row).performClick();
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("DatePickerFragment") != null);
+    DateTimePickerFragment picker = (DateTimePickerFragment) details.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
+    new unnamed.CalendarDateChangeListener(picker).onSelectedDayChange(null, tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
+    assertTrue(picker.getDialog().findViewById(R.id.time_layout).isShown());
+    picker.getDialog().findViewById(R.id.time_layout).performClick();
+    unnamed.RecurrenceEditorDialogFragment monthly = editor(picker);
+    monthly.frequencyDropdown.getOnItemClickListener().onItemClick(null, null, unnamed.RepeatInterval.MONTHLY.ordinal(), 0);
+    save(monthly);
+    confirm(details, "DeadlineRecurrenceWarningDialogFragment");
+    View recurrence = details.getView().findViewById(R.id.edit_task_recurrence_row);
+    TaskListsActivityTest.waitFor(() -> recurrence.isShown() && tasks.getTask("brea-task-0000001").details.link == null);
+    assertEquals("Repeats every 1 month", ((TextView) details.getView().findViewById(R.id.edit_task_recurrence_chip)).getText().toString());
+    assertEquals(null, tasks.getTask("brea-task-0000001").details.link); // the deadline is gone
+    assertEquals(tomorrow.getDayOfMonth(), tasks.getTask("brea-task-0000001").schedule.value.date.day); // the first instance's day
+    // The row repeats; its delete asks DeleteRecurrenceDialog, then the task goes.
+    activity.onBackPressed();
+    TaskListsActivityTest.waitFor(this::closed);
+    assertTrue(row(shopping, "Bread").getContentDescription().toString().endsWith(", " + app.getString(R.string.task_view_recurrence)));
+    TaskDetailsFragment again = open("Bread");
+    again.toolbar.getMenu().performIdentifierAction(R.id.edit_task_delete, 0);
+    confirm(again, "DeleteRecurrenceDialogFragment");
+    TaskListsActivityTest.waitFor(() -> closed() && !TaskListsActivityTest.rows(shopping).contains("Bread"));
+    assertEquals(List.of("Milk", "Oat milk", "Apples"), TaskListsActivityTest.rows(shopping));
+    assertTrue(unnamed.TaskModelEditor.isDeleted(tasks.getTask("brea-task-0000001")));
   }
 
   @Test
