@@ -1,12 +1,12 @@
-// Stands in for androidx.viewpager.widget.ViewPager on the platform's FrameLayout: it shows one page
-// (a fragment of its FragmentPageAdapter) at a time, the current item, and tells its page change
-// listeners when that changes. SwipeViewPager extends it (currentPage, setCurrentPage,
-// addPageListener, setPagerAdapter are the names used there).
+// Stands in for androidx.viewpager.widget.ViewPager on the platform's FrameLayout: it lays its pages
+// (fragments of its FragmentPageAdapter) side by side, a page's width apart, the current item in view
+// whatever the pages' own visibility, and tells its page change listeners when that changes.
+// SwipeViewPager extends it (currentPage, setCurrentPage, addPageListener, setPagerAdapter are the
+// names used there).
 package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,13 @@ public class TaskViewPager extends FrameLayout {
         populate();
     }
 
-    /** Makes the current page if needed and shows it, hiding the other pages. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        populate();
+    }
+
+    /** Makes the current page if needed and puts it in view, the other pages beside it, out of view. */
     final void populate() {
         if (adapter == null || !isAttachedToWindow()) {
             return;
@@ -118,11 +124,13 @@ public class TaskViewPager extends FrameLayout {
         if (currentItem >= count) {
             setItem(Math.max(0, count - 1));
         }
-        bz current = count == 0 ? null : adapter.instantiateItem(this, currentItem);
+        if (count > 0) {
+            adapter.instantiateItem(this, currentItem);
+        }
         for (int i = 0; i < count; i++) {
             bz page = adapter.pageAt(i);
             if (page != null && page.view != null) {
-                page.view.setVisibility(page == current ? View.VISIBLE : View.GONE);
+                page.view.setTranslationX((i - currentItem) * getWidth());
             }
         }
     }

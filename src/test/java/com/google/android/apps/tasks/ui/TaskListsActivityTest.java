@@ -452,6 +452,33 @@ public class TaskListsActivityTest {
   }
 
   /**
+   * A completion with Home's page made too: every page sets its root visible on a change
+   * (TaskListFragment.updateViewState), yet Shopping's stays in view and a finger on its row opens it.
+   */
+  @Test
+  public void afterAChangeWithSeveralPagesMadeAFingerOnARowOpensTheSelectedListsTask() throws Exception {
+    MultiListFragment pager = launchToPager();
+    TaskListsActivity activity = (TaskListsActivity) pager.requireActivity();
+    TaskListFragment shopping = page(pager, "Shopping");
+    tab(pager, "Home").view.performClick();
+    page(pager, "Home");
+    tab(pager, "Shopping").view.performClick();
+    row(shopping, "Bread").findViewById(R.id.task_checkbox).performClick();
+    waitFor(() -> !rows(shopping).contains("Bread") && completedTitles(shopping).contains("Bread"));
+    View milk = row(shopping, "Milk");
+    int[] at = new int[2];
+    milk.getLocationInWindow(at);
+    float x = at[0] + milk.getWidth() / 2f, y = at[1] + milk.getHeight() / 2f;
+    long down = android.os.SystemClock.uptimeMillis();
+    touch((ViewGroup) milk.getRootView(), down, android.view.MotionEvent.ACTION_DOWN, x, y);
+    touch((ViewGroup) milk.getRootView(), down, android.view.MotionEvent.ACTION_UP, x, y);
+    unnamed.TaskDetailsFragment[] details = new unnamed.TaskDetailsFragment[1];
+    waitFor(() -> (details[0] = (unnamed.TaskDetailsFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag("EditTaskFragment")) != null && details[0].taskState != null);
+    assertEquals("Milk", details[0].titleEditText.getText().toString());
+  }
+
+  /**
    * An open task dated (its schedule, which TaskModel.getDeadlineBo reads) or with a deadline (its
    * properties' date, getDateBo) days from today, as a sync stores it.
    */
